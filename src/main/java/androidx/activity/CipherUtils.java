@@ -1,0 +1,27 @@
+package androidx.activity;
+
+import q1.e$a_2$a;
+
+public final class CipherUtils {
+
+    public static String concatThree(String p0, String p1, String p2) {
+        return p0 + p1 + p2;
+    }
+
+    /**
+     * M0 must run with p0 before y runs with p2 and setter.
+     */
+    public static void applyTwoSteps(int p0, l0.k_2 composer, int p2, e$a_2$a setter) {
+        composer.M0(p0);
+        composer.y(p2, setter);
+    }
+
+    /**
+     * 1 gives "GCM" and 2 gives "CBC"; any other value gives the string "null".
+     */
+    public static String cipherModeName(int value) {
+        if (value == 1) return "GCM";
+        if (value == 2) return "CBC";
+        return "null";
+    }
+}

@@ -1,0 +1,20 @@
+package app.analytics;
+
+import app.compile.CompilationRequest;
+
+import app.market2.AnalyticsEvent;
+
+/**
+ * One method per tracked screen or action, each sending fixed screen and event names.
+ */
+public interface AnalyticsTracker {
+    void trackSelectionScreen(CompilationRequest compilationType);
+
+    void trackAboutInstrument(String tickerId);
+
+    void trackTickersChapter();
+
+    void trackFavouritesEdit();
+
+    void trackEvent(AnalyticsEvent event);
+}

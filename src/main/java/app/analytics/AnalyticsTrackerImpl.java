@@ -1,0 +1,83 @@
+package app.analytics;
+
+import dm0.g_2;
+
+import p5.c_2;
+
+import pm0.j_2;
+
+import app.analytics2.EventTracker;
+import app.compile.CompilationRequest;
+import app.market2.AnalyticsEvent;
+
+/**
+ * Maps each call to a category and action pair and passes it to the injected EventTracker.
+ */
+public final class AnalyticsTrackerImpl implements AnalyticsTracker{
+
+    public final EventTracker analytics;
+
+    public AnalyticsTrackerImpl(EventTracker analytics) {
+        this.analytics = analytics;
+    }
+
+    @Override
+    public final void trackSelectionScreen(CompilationRequest compilationType) {
+        j_2.h("compilationType", compilationType);
+
+        String screen;
+        // The switch keys on the ordinal, so reordering CompilationRequest constants changes which
+        // screen name is sent. Any ordinal outside 0 to 6 throws instead of tracking.
+        switch (compilationType.ordinal()) {
+            case 5:
+                screen = "bonds_ofz_selection";
+                break;
+            case 6:
+                screen = "bonds_corp_selection";
+                break;
+            case 3:
+                screen = "currency_selection";
+                break;
+            case 4:
+                screen = "imoex_selection";
+                break;
+            case 1:
+                screen = "grow_leaders_selection";
+                break;
+            case 2:
+                screen = "blue_chips_selection";
+                break;
+            case 0:
+                screen = "fall_leaders_selection";
+                break;
+            default:
+                throw new c_2();
+        }
+        analytics.track(screen, "selection_screen_view");
+    }
+
+    @Override
+    public final void trackAboutInstrument(String tickerId) {
+        analytics.track("main_screen_about_instrument",
+                "about_instrument_screen_view",
+                new g_2("tickerId", tickerId));
+    }
+
+    @Override
+    public final void trackTickersChapter() {
+        analytics.track("tickers_chapter", "main_ticker_screen_view");
+    }
+
+    @Override
+    public final void trackFavouritesEdit() {
+        analytics.track("favourites", "edit_button_click");
+    }
+
+    @Override
+    public final void trackEvent(AnalyticsEvent event) {
+        // A null label is sent as an empty string, so the eventLabel parameter is always present.
+        analytics.track(event.eventCategory,
+                event.eventAction,
+                new g_2("eventLabel", event.eventLabel == null ? "" : event.eventLabel));
+    }
+}

@@ -1,0 +1,17 @@
+package app.analytics2;
+
+import app.tracking.EventTrackerImpl;
+
+import kotlin.Pair;
+
+public interface EventTracker {
+
+    public interface Factory {
+        EventTrackerImpl.Builder create(ResultListener resultListener);
+    }
+
+    /**
+     * Records an event, with any number of key-value pairs attached.
+     */
+    void track(String str, String str2, Pair<String, String>... pairs);
+}

@@ -1,0 +1,29 @@
+package app.archive;
+
+import base.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+import jvm.Lambda;
+
+import app.goals.deleting.GoalListEvent;
+
+/**
+ * Sends ToggleDeletingMode, the same event as ReturnAction. CancelButtonContent makes it the click
+ * of the text label.
+ */
+public final class ConfirmAction extends Lambda implements Function0 {
+    public final Function1<GoalListEvent, Unit> onAction;
+
+    @Override
+    public final Object invoke() {
+        onAction.invoke(GoalListEvent.ToggleDeletingMode.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    public ConfirmAction(Function1<? super GoalListEvent, Unit> function1) {
+        super(0);
+        this.onAction = (Function1<GoalListEvent, Unit>) function1;
+    }
+}

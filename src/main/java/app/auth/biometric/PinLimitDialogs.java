@@ -1,0 +1,13 @@
+package app.auth.biometric;
+
+import compose.lambda.ComposableLambdaFactory;
+import compose.lambda.ComposableLambdaHolder;
+
+public final class PinLimitDialogs {
+
+    /**
+     * A single holder created once and passed by PinLimitDismissButton as the dialog content.
+     */
+    public static ComposableLambdaHolder pinLimitContent =
+            ComposableLambdaFactory.composableLambdaInstance(1907404787, PinLimitDialogContent.INSTANCE, false);
+}

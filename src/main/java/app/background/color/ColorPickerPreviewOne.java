@@ -1,0 +1,27 @@
+package app.background.color;
+
+import dm0.u_2;
+
+import om0.p_2;
+
+import pm0.l_2;
+
+/**
+ * This re-invokes BackgroundColorScreen.PreviewOne, passing flags with the lowest bit set.
+ */
+public final class ColorPickerPreviewOne extends l_2 implements p_2 {
+    public final int flags;
+
+    public ColorPickerPreviewOne(int flags) {
+        this.flags = flags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        l0.j_2 composer = (l0.j_2) obj;
+        ((Number) obj2).intValue();
+        BackgroundColorScreen.PreviewOne(composer, n8.a_2.a0(this.flags | 1));
+        return u_2.a;
+    }
+}

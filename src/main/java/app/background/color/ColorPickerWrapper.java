@@ -1,0 +1,32 @@
+package app.background.color;
+
+import dm0.u_2;
+
+import om0.p_2;
+
+import pm0.l_2;
+
+/**
+ * This re-invokes BackgroundColorScreen.TabHeaders with the captured modifier, flags with the
+ * lowest bit set, and defaults unchanged.
+ */
+public final class ColorPickerWrapper extends l_2 implements p_2 {
+    public final androidx.compose.ui.e modifier;
+    public final int flags;
+    public final int defaults;
+
+    public ColorPickerWrapper(androidx.compose.ui.e modifier, int flags, int defaults) {
+        this.modifier = modifier;
+        this.flags = flags;
+        this.defaults = defaults;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        l0.j_2 composer = (l0.j_2) obj;
+        ((Number) obj2).intValue();
+        BackgroundColorScreen.TabHeaders(this.modifier, composer, n8.a_2.a0(this.flags | 1), this.defaults);
+        return u_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.bonds.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import cyvotia.ScreenIntent;
+
+public final class CloseClickAction extends Lambda implements Function0 {
+   public final Function1<ScreenIntent, Unit> onAction;
+
+   public CloseClickAction(Function1<? super ScreenIntent, Unit> onAction) {
+      super(0);
+      this.onAction = (Function1<ScreenIntent, Unit>) onAction;
+   }
+
+   @Override
+   public final Object invoke() {
+      this.onAction.invoke(ScreenIntent.Cancel.INSTANCE);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,37 @@
+package app.calculator.ui;
+
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.ui.focus.FocusState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Focus callback for the duration field. The bring-into-view work is launched in the composition's
+ * coroutine scope rather than run inside the callback.
+ */
+public final class FocusGainedAction extends Lambda implements Function1 {
+    public final CoroutineScope scope;
+    public final BringIntoViewRequester scrollState;
+
+    public FocusGainedAction(BringIntoViewRequester bringIntoViewRequester, CoroutineScope coroutineScope) {
+        super(1);
+        this.scope = coroutineScope;
+        this.scrollState = bringIntoViewRequester;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FocusState focusState = (FocusState) obj;
+        Intrinsics.h("it", focusState);
+        if (focusState.f()) {
+            // Brings the requester's target into view once the field is focused.
+            an0.h_2.f(this.scope, null, 0, new BringIntoViewTask(this.scrollState, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

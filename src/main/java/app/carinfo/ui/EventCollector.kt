@@ -1,0 +1,20 @@
+package app.carinfo.ui
+
+import form.document.SaveStatus
+import kotlinx.coroutines.flow.FlowCollector
+
+class EventCollector(
+    private val onSaved: () -> Unit,
+    private val onSaving: () -> Unit,
+) : FlowCollector<SaveStatus> {
+
+    /**
+     * Each save status maps to exactly one callback.
+     */
+    override suspend fun emit(value: SaveStatus) {
+        when (value) {
+            SaveStatus.Saved -> onSaved()
+            SaveStatus.Saving -> onSaving()
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.carinsurance.enteremail
+
+import app.log.Logger2
+import promo.code.PromoCodeEffect
+
+class ContinueButtonContinuation(
+    private val viewModel: EnterEmailViewModel,
+    private val email: String,
+) {
+    suspend operator fun invoke() {
+        try {
+            viewModel.isLoading = true
+            viewModel.navigator.saveEmail(email)
+            // Only an active code is validated. If it is active but null, an empty string is sent.
+            val promoCode = if (viewModel.state?.isPromoCodeActive == true) viewModel.state?.promoCode ?: "" else null
+            if (promoCode != null) {
+                viewModel.navigator.validatePromoCode(promoCode)
+            }
+            viewModel.send(PromoCodeEffect.Close)
+        } catch (decline: Exception) {
+            Logger2("EnterEmailViewModel").error("handleContinueButtonClicked error", decline)
+        } finally {
+            // Clears loading on both success and failure.
+            viewModel.isLoading = false
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.carinsurance.enteremail
+
+import app.validation.EmailValidator
+import promo.code.EmailEntering
+
+class TryRestoreDataContinuation(
+    private val viewModel: EnterEmailViewModel,
+) {
+    suspend fun invoke() {
+        val email = viewModel.getPromoCode()
+        val isActive = viewModel.resourceProvider.getBoolean("SHOW_PROMO_CODE_FIELD")
+        val isValid = EmailValidator.isValid(viewModel.getPromoCode())
+        // Emits a first state at once, before the suspending form lookup.
+        viewModel.tryEmitState(
+            EmailEntering(
+                email = email,
+                isPromoCodeEnabled = isActive,
+                isContinueButtonActive = isValid
+            )
+        )
+
+        // This state fully replaces the first one. Fields not passed take the EmailEntering
+        // defaults.
+        viewModel.navigator.getApplicationForm().let { application ->
+            val email = application.email.orEmpty()
+            val promoCode = application.promoCode
+            val promoCodeDescription = promoCode?.let { viewModel.navigator.getPromoCodeDescription(it) }
+            // No promo code, or no description, means inactive.
+            val isPromoActive = promoCodeDescription?.isActive ?: false
+            val isEmailEnabled = viewModel.resourceProvider.getBoolean("SHOW_PROMO_CODE_FIELD")
+            // A missing email becomes empty, so Continue stays disabled.
+            val isContinueButtonActive = EmailValidator.isValid(email)
+            viewModel.tryEmitState(
+                EmailEntering(
+                    promoCode = promoCode,
+                    promoCodeDescription = promoCodeDescription,
+                    email = email,
+                    isPromoCodeActive = isPromoActive,
+                    isPromoCodeEnabled = isEmailEnabled,
+                    isContinueButtonActive = isContinueButtonActive
+                )
+            )
+
+        }
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.colorsettings
+
+import color.SimpleColor
+
+internal suspend fun ChangeBackgroundSettingsViewModel.applySelectedColor(color: SimpleColor) {
+    // Colours missing from colorMap skip selection but still await the value.
+    colorMap[color]?.let { colorUseCase.select(it) }
+    settingsRepository.waitForValue(color)
+}

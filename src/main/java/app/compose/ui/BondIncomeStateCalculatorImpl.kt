@@ -1,0 +1,112 @@
+package app.compose.ui
+
+import app.bond.purchase.IncomeState
+import app.bond.purchase.PurchaseState
+import app.bonds.domain.BondsRemoteSource
+import app.result2.Either
+
+class BondIncomeStateCalculatorImpl(
+    private val incomeService: BondsRemoteSource,
+    private val stateMapper: OrderValidator
+) : BondOrderSource {
+    /**
+     * Maps the validator verdict to UI flags. Every failing verdict clears income and blocks
+     * ordering, and EMPTY also resets count to null.
+     */
+    override suspend fun calculateOnCountChanged(state: PurchaseState.Content, count: Int?): PurchaseState.Content {
+        return when (stateMapper.check(state.minCount, state.maxCount, count)) {
+            CountValidation.EMPTY -> state.copy(
+                count = null,
+                income = IncomeState.Unavailable,
+                isMinCountErrorShown = false,
+                isMaxCountErrorShown = false,
+                canPlaceOrder = false
+            )
+            // INVALID keeps the entered count and raises isCountErrorShown rather than the min or
+            // max flags.
+            CountValidation.INVALID -> state.copy(
+                count = count,
+                income = IncomeState.Unavailable,
+                isMinCountErrorShown = false,
+                isMaxCountErrorShown = false,
+                isCountErrorShown = true,
+                canPlaceOrder = false
+            )
+            CountValidation.TOO_LOW -> state.copy(
+                count = count,
+                income = IncomeState.Unavailable,
+                isMinCountErrorShown = true,
+                isMaxCountErrorShown = false,
+                canPlaceOrder = false
+            )
+            CountValidation.TOO_HIGH -> state.copy(
+                count = count,
+                income = IncomeState.Unavailable,
+                isMinCountErrorShown = false,
+                isMaxCountErrorShown = true,
+                canPlaceOrder = false
+            )
+            else -> state.copy(
+                count = count,
+                isMinCountErrorShown = false,
+                isMaxCountErrorShown = false,
+                canPlaceOrder = true
+            )
+        }
+    }
+
+    /**
+     * A Left response yields Loading, not an error state. Right maps the response's amount to
+     * count and its income to amount.
+     */
+    override suspend fun calculateIncomeState(id: String, count: Int, term: Int?): IncomeState {
+        val incomeResponse = incomeService.placeSellOrder(id, count, term)
+        return when (incomeResponse) {
+            is Either.Left -> IncomeState.Loading
+            is Either.Right -> IncomeState.Content(
+                count = incomeResponse.value.amount,
+                amount = incomeResponse.value.income,
+                minRate = incomeResponse.value.minCouponRate,
+                maxRate = incomeResponse.value.maxCouponRate
+            )
+        }
+    }
+
+    /**
+     * Re-checks the stored count against the bounds when the term changes. The passing branch
+     * keeps the current income untouched.
+     */
+    override fun applyAmount(state: PurchaseState.Content, term: Int?): PurchaseState.Content {
+        val count = state.count
+        return when {
+            count == null -> state.copy(
+                income = IncomeState.Unavailable,
+                term = term,
+                canPlaceOrder = false
+            )
+            // Example: with minCount 10 and count 5, the min error shows and ordering is blocked.
+            count < state.minCount -> state.copy(
+                income = IncomeState.Unavailable,
+                term = term,
+                isMinCountErrorShown = true,
+                isMaxCountErrorShown = false,
+                canPlaceOrder = false
+            )
+            // A null maxCount means no upper bound, so the null check must come before the
+            // comparison.
+            state.maxCount != null && count > state.maxCount -> state.copy(
+                income = IncomeState.Unavailable,
+                term = term,
+                isMinCountErrorShown = false,
+                isMaxCountErrorShown = true,
+                canPlaceOrder = false
+            )
+            else -> state.copy(
+                term = term,
+                isMinCountErrorShown = false,
+                isMaxCountErrorShown = false,
+                canPlaceOrder = true
+            )
+        }
+    }
+}

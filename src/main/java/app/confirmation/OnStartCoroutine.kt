@@ -1,0 +1,40 @@
+package app.confirmation
+
+import confirmation.ConfirmationContent
+
+internal class OnStartCoroutine(
+    private val viewModel: SelectConfirmationTypeViewModel
+) {
+
+    suspend fun run() {
+        // The router is started before options are fetched, on both branches.
+        viewModel.router.onStart()
+        // The flag chooses the V2 panel, whose options are mapped and sorted. Otherwise the raw
+        // list goes to Content.
+        if (viewModel.analytics.isEnabled("ALFA_ID_AUTH")) {
+            val data = try {
+                viewModel.confirmationTypeUseCase()
+            } catch (e: Exception) {
+                // On any exception the state becomes Loading and no content state is emitted.
+                viewModel.tryEmitState(ConfirmationContent.Loading)
+                return
+            }
+
+            val preparedData = viewModel.stateMapper(data)
+
+            viewModel.tryEmitState(
+                ConfirmationContent.ContentV2(
+                    confirmationTypes = preparedData.sortedWith(ConfirmationTypeComparator())
+                )
+            )
+        } else {
+            val data = try {
+                viewModel.confirmationTypeUseCase()
+            } catch (e: Exception) {
+                viewModel.tryEmitState(ConfirmationContent.Loading)
+                return
+            }
+            viewModel.tryEmitState(ConfirmationContent.Content(confirmationTypes = data))
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.credit.ui
+
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+
+internal suspend fun BringIntoViewRequester.bringContactPersonTextFieldIntoView() {
+    // A null rect brings the requester's whole bounds into view.
+    bringIntoView(rect = null)
+}

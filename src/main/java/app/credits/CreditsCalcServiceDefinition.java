@@ -1,0 +1,35 @@
+package app.credits;
+
+import kotlin.jvm.functions.Function2;
+
+import app.credits.api.CreditsApiImpl;
+import app.http.client.HttpClient;
+import app.settings.api.KeyChecker;
+import app.state3.BaseUrlProvider;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Factory for CreditsApiImpl.
+ */
+public final class CreditsCalcServiceDefinition extends Lambda implements Function2 {
+    public static final CreditsCalcServiceDefinition INSTANCE = new CreditsCalcServiceDefinition();
+
+    public CreditsCalcServiceDefinition() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope2 = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.h("$this$factory", scope2);
+        Intrinsics.h("it", parametersHolder);
+        // The constructor takes the HTTP client, the base-URL provider and the KeyChecker, in that
+        // order. TrackerDefinition's CompanySearchApiImpl takes the first two the other way round.
+        return new CreditsApiImpl((HttpClient) scope2.b(null, Reflection.a(HttpClient.class), null), (BaseUrlProvider) scope2.b(null, Reflection.a(BaseUrlProvider.class), null), (KeyChecker) scope2.b(null, Reflection.a(KeyChecker.class), null));
+    }
+}

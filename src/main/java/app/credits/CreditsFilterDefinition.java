@@ -1,0 +1,30 @@
+package app.credits;
+
+import kotlin.jvm.functions.Function2;
+
+import app.loan.calculator.AnnuityCalculator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Factory with no dependencies. The parameters are checked but never used.
+ */
+public final class CreditsFilterDefinition extends Lambda implements Function2 {
+    public static final CreditsFilterDefinition INSTANCE = new CreditsFilterDefinition();
+
+    public CreditsFilterDefinition() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope2 = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.h("$this$factory", scope2);
+        Intrinsics.h("it", parametersHolder);
+        // Each call builds a new AnnuityCalculator; nothing is cached here.
+        return new AnnuityCalculator();
+    }
+}

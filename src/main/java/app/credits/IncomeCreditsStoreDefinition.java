@@ -1,0 +1,34 @@
+package app.credits;
+
+import kotlin.jvm.functions.Function2;
+
+import app.validation.ValidationRuleSource;
+import app.validation.FormValidator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
+
+/**
+ * Factory for a FormValidator over the "income" rule source.
+ */
+public final class IncomeCreditsStoreDefinition extends Lambda implements Function2 {
+    public static final IncomeCreditsStoreDefinition INSTANCE = new IncomeCreditsStoreDefinition();
+
+    public IncomeCreditsStoreDefinition() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope2 = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.h("$this$factory", scope2);
+        Intrinsics.h("it", parametersHolder);
+        // This must keep the same qualifier as IncomeCreditsDefinition, so that both validators
+        // check one set of rules.
+        return new FormValidator<>((ValidationRuleSource) scope2.b(null, Reflection.a(ValidationRuleSource.class), new StringQualifier("income")));
+    }
+}

@@ -1,0 +1,25 @@
+package app.credits;
+
+import app.validation.FormValidator;
+import app.validation.ValidationRuleSource;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
+
+public final class PersonalInfoFactory extends Lambda implements Function2<Scope, ParametersHolder, FormValidator<?>> {
+    public static final PersonalInfoFactory INSTANCE = new PersonalInfoFactory();
+
+    public PersonalInfoFactory() {
+        super(2);
+    }
+
+    @Override
+    public final FormValidator<?> invoke(Scope scope, ParametersHolder parametersHolder) {
+        // The "personal" qualifier must match the ValidationRuleSource registration exactly;
+        // another name resolves a different rule set or fails resolution.
+        return new FormValidator<>((ValidationRuleSource) scope.get(null, Reflection.getOrCreateKotlinClass(ValidationRuleSource.class), new StringQualifier("personal")));
+    }
+}

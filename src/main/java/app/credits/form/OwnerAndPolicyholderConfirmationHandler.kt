@@ -1,0 +1,12 @@
+package app.credits.form
+
+class OwnerAndPolicyholderConfirmationHandler(
+    private val viewModel: OwnerAndPolicyholderViewModel,
+) {
+    /**
+     * Confirmation only re-fetches the policy and emits no state itself.
+     */
+    suspend fun handle() {
+        viewModel.refreshPolicy()
+    }
+}

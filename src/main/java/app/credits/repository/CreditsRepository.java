@@ -1,0 +1,21 @@
+package app.credits.repository;
+
+import app.policy.PolicyNumberType;
+
+import navigation.routes.ComposableRouteRegistrar;
+
+/**
+ * Credit-value formatting, plus composable route registration inherited from
+ * ComposableRouteRegistrar.
+ */
+public interface CreditsRepository extends ComposableRouteRegistrar {
+    String formatAmount(String amount, boolean withSuffix);
+
+    String formatRate(String rate);
+
+    String getCurrency();
+
+    String getTermLabel(PolicyNumberType policyNumberType);
+
+    String formatDate(String dateStr);
+}

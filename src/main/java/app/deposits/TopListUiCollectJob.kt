@@ -1,0 +1,29 @@
+package app.deposits
+
+import java.math.BigDecimal
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * Forwards top-list events from the view model to the screen callbacks.
+ */
+internal class TopListUiCollectJob(
+    private val viewModel: DepositTopListViewModel,
+    private val onDepositClick: (String, BigDecimal?, Int?) -> Unit,
+    private val onRetry: () -> Unit
+) {
+    suspend fun run() {
+        // collectLatest drops unfinished handling of an earlier event when a new one arrives. The
+        // callbacks here don't suspend.
+        viewModel.eventFlow.collectLatest { event ->
+            when (event) {
+                is TopListEvent.Click -> onDepositClick(
+                    event.depositId,
+                    event.amount,
+                    event.months
+                )
+
+                TopListEvent.Retry -> onRetry()
+            }
+        }
+    }
+}

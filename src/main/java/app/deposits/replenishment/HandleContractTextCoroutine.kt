@@ -1,0 +1,30 @@
+package app.deposits.replenishment
+
+import app.deposit.state2.NavigationEffect
+import app.order.AgreementType
+import app.order.DownloadState
+
+suspend fun handleContractTextCoroutine(viewModel: ReplenishmentViewModel) {
+    try {
+        // Without a contract number no request is made and no effect is sent.
+        val contractNumber = viewModel.contractNumber ?: return
+        val downloadState = viewModel.creditApi.createOffer(contractNumber, AgreementType.Consent)
+        when (downloadState) {
+            DownloadState.Failed -> {
+                viewModel.sendEffect(NavigationEffect.Close)
+            }
+
+            is DownloadState.Success -> {
+                viewModel.sendEffect(NavigationEffect.OpenDocument(downloadState.downloadUrl))
+            }
+
+            DownloadState.Idle -> {
+                viewModel.sendEffect(NavigationEffect.Back)
+            }
+        }
+    } catch (e: Exception) {
+        // Any exception ends as Back, the same effect as Idle, and is then reported.
+        viewModel.sendEffect(NavigationEffect.Back)
+        viewModel.errorReporter.report(e)
+    }
+}

@@ -1,0 +1,11 @@
+package app.deposits2;
+
+import app.strings.StringResources;
+import org.koin.core.module.Module;
+
+public final class DepositsModule {
+    /**
+     * Built once, when the class is first loaded, with DepositsModuleConfig.INSTANCE as the body.
+     */
+    public static final Module module = StringResources.buildModule(DepositsModuleConfig.INSTANCE, false);
+}

@@ -1,0 +1,31 @@
+package app.di12;
+
+import appconfig.ConfigSource;
+import appconfig.DefaultConfigSource;
+import appconfig.FlaggedConfigSource;
+
+public final class ConfigResolverFactory extends pm0.l_2 implements om0.p_2 {
+    public static final ConfigResolverFactory INSTANCE = new ConfigResolverFactory();
+
+    public ConfigResolverFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        bp0.a_2 scope2 = (bp0.a_2) o;
+        yo0.a_2 parametersHolder = (yo0.a_2) o1;
+        pm0.j_2.h("$this$factory", scope2);
+        pm0.j_2.h("it", parametersHolder);
+        // The flag is true only when em0.v_2.L0 yields a Boolean true. True selects
+        // FlaggedConfigSource, otherwise DefaultConfigSource. The result is cast to ConfigSource,
+        // so both must implement it.
+        boolean zBooleanValue = false;
+        Object objFirstOrNull = em0.v_2.L0(parametersHolder.a);
+        Boolean bool = objFirstOrNull instanceof Boolean ? (Boolean) objFirstOrNull : null;
+        if (bool != null) {
+            zBooleanValue = bool.booleanValue();
+        }
+        return (ConfigSource) (zBooleanValue ? scope2.b(null, pm0.b0_2.a(FlaggedConfigSource.class), null) : scope2.b(null, pm0.b0_2.a(DefaultConfigSource.class), null));
+    }
+}

@@ -1,0 +1,34 @@
+package app.di2;
+
+import app.credits.repository.CreditsRepository;
+import org.koin.core.scope.Scope;
+import deeplink.handlers.CarInsuranceDeeplinkHandler;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import details.DetailsService;
+
+/**
+ * Builds a CarInsuranceDeeplinkHandler from a CreditsRepository and a DetailsService.
+ */
+public final class DeviceDefinition extends Lambda implements Function2 {
+
+    public static final DeviceDefinition INSTANCE = new DeviceDefinition();
+
+    public DeviceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope definitionContext = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.h("$this$factory", definitionContext);
+        Intrinsics.h("it", parametersHolder);
+        // CreditsRepository is evaluated before DetailsService, and their positions must match the
+        // constructor. Either failed cast aborts construction.
+        return new CarInsuranceDeeplinkHandler((CreditsRepository) definitionContext.b(null, Reflection.getOrCreateKotlinClass(CreditsRepository.class), null), (DetailsService) definitionContext.b(null, Reflection.getOrCreateKotlinClass(DetailsService.class), null));
+    }
+}

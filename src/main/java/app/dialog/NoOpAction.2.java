@@ -1,0 +1,21 @@
+package app.dialog;
+
+import dm0.u_2;
+import om0.a_2;
+import pm0.l_2;
+
+/**
+ * Default onDismiss for ConfirmDialog; invoke only returns u_2.a.
+ */
+public final class NoOpAction extends l_2 implements a_2 {
+    public static final NoOpAction Instance = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return u_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.dialog;
+
+import androidx.compose.runtime.Composer;
+
+import l0.e0_2$b;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Empty card slot: both the skipping path and the normal path return Unit without emitting
+ * anything, so callers can pass it as content.
+ */
+public final class PlaceholderContentCard extends Lambda implements Function2 {
+    public static final PlaceholderContentCard INSTANCE = new PlaceholderContentCard();
+
+    public PlaceholderContentCard() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object value, Object flags) {
+        Composer composer = (Composer)value;
+        int callFlags = ((Number)flags).intValue();
+        if ((callFlags & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        e0_2$b composerMarker = l0.e0_2.a_5;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,98 @@
+package app.donut.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.button2.ButtonStyle
+import app.button2.TextButton
+import app.dialog.ConfirmDialog
+import app.replenishment.content
+import com.ralsavik.finuslugi.R
+import feature.sum.BankListNavigation
+import feature.sum.Navigation
+import feature.sum.SumAction
+import feature.sum.SumContentState
+import org.koin.androidx.compose.koinViewModel
+import java.math.BigDecimal
+
+@Composable
+fun WalletReplenishmentScreen(
+    modifier: Modifier = Modifier,
+    decimal: BigDecimal? = null,
+    viewModel: ReplenishmentViewModel = koinViewModel(),
+    onNavigateToBankList: (BigDecimal) -> Unit,
+    onNavigateToQRAndRequisites: (BigDecimal) -> Unit,
+    onNavigateBack: () -> Unit
+) {
+    // Loading is shown until the state flow first emits.
+    val state by viewModel.state.collectAsState(SumContentState.Loading)
+    // Close draws nothing, so no dialog appears before the first navigation value.
+    val navigation by viewModel.navigationState.collectAsState(Navigation.Close)
+
+    content(modifier, state,
+        onStartAction = {
+            viewModel.onEvent(SumAction.Start)
+        },
+        onRetry = {
+            viewModel.onEvent(SumAction.Retry)
+        },
+        onInputSumValueChange = {
+            viewModel.onEvent(SumAction.InputSumValueChange(it))
+        },
+        onContinue = {
+            viewModel.onEvent(SumAction.Continue)
+        },
+        onClickBankListItem = {
+            viewModel.onEvent(SumAction.Confirm)
+        }
+    )
+
+    when(navigation) {
+        Navigation.Back -> {
+            // Back does not navigate; it shows the fee dialog, and both dismissing it and the
+            // Close button send Clear.
+            ConfirmDialog(
+                title = stringResource(id = R.string.fee_info_dialog_title),
+                text = stringResource(id = R.string.fee_info_dialog_text),
+                closeAction = {
+                    viewModel.onEvent(SumAction.Clear)
+                },
+                content = {
+                    TextButton(
+                        style = ButtonStyle.OUTLINED,
+                        text = stringResource(id = R.string.close),
+                        onClick = {
+                            viewModel.onEvent(SumAction.Clear)
+                        }
+                    )
+                }
+            )
+        }
+        Navigation.Close -> { }
+    }
+
+    // The constant key runs this block once while the screen stays in composition. Started is sent
+    // before collecting, and collect suspends until the screen leaves, so callbacks fire only
+    // while it is shown.
+    LaunchedEffect(true) {
+        viewModel.onEvent(SumAction.Started(decimal))
+
+        viewModel.actionFlow.collect {
+            when(it) {
+                // Start leaves the screen instead of opening another one.
+                BankListNavigation.Start -> {
+                    onNavigateBack()
+                }
+                is BankListNavigation.NavigateToQrAndRequisites -> {
+                    onNavigateToQRAndRequisites(it.sum)
+                }
+                is BankListNavigation.NavigateToBankList -> {
+                    onNavigateToBankList(it.sum)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.downloadpolicy
+
+import app.policy.state.PolicyLoadAction
+import app.policy.state.PolicyViewEvent
+import app.validation3.UrlValidator
+import mvi.BaseViewModel
+import carinsurance.domain.BuyPolicyApi
+
+class DownloadPolicyViewModel(
+    private val downloadService: BuyPolicyApi
+) : BaseViewModel<PolicyLoadAction, PolicyViewEvent, Unit>() {
+
+    /**
+     * Never throws to the caller. An invalid URL and any exception both end as PolicyLoadFailed.
+     */
+    suspend fun loadDownloadLink(policyId: String) {
+        try {
+            val pdfUrl = downloadService.getPdfUrl(policyId)
+            if (UrlValidator.isValid(pdfUrl)) {
+                sendAction(PolicyViewEvent.PolicyIsOpened(pdfUrl))
+            } else {
+                sendAction(PolicyViewEvent.PolicyLoadFailed)
+            }
+        } catch (e: Exception) {
+            sendAction(PolicyViewEvent.PolicyLoadFailed)
+        }
+    }
+}

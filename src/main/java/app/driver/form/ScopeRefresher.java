@@ -1,0 +1,30 @@
+package app.driver.form;
+
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.focus.FocusManager;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Same keyboard action as the other focus handlers, bound to its own FocusManager. The cast
+ * receiver is checked but not otherwise used.
+ */
+public final class ScopeRefresher extends Lambda implements Function1 {
+    public final /* synthetic */ FocusManager $scope;
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Intrinsics.h("$this$$receiver", (KeyboardActionScope) obj);
+        // FocusDirection.Down
+        this.$scope.i(6);
+        return Unit.INSTANCE;
+    }
+
+    public ScopeRefresher(FocusManager scopeHolder) {
+        super(1);
+        this.$scope = scopeHolder;
+    }
+}

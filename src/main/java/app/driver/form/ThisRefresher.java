@@ -1,0 +1,30 @@
+package app.driver.form;
+
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.focus.FocusManager;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Keyboard action handler for the captured FocusManager. It returns Unit, and the receiver matters
+ * only for its cast.
+ */
+public final class ThisRefresher extends Lambda implements Function1 {
+    public final /* synthetic */ FocusManager $scope;
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Intrinsics.h("$this$$receiver", (KeyboardActionScope) obj);
+        // FocusDirection.Down
+        this.$scope.i(6);
+        return Unit.INSTANCE;
+    }
+
+    public ThisRefresher(FocusManager scopeHolder) {
+        super(1);
+        this.$scope = scopeHolder;
+    }
+}

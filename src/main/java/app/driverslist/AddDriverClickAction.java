@@ -1,0 +1,34 @@
+package app.driverslist;
+
+import app.driver.DriverEvent;
+import app.driver.DriverScreenState;
+
+import dm0.Unit;
+
+import om0.Function0;
+
+import pm0.Lambda;
+
+/**
+ * Sends DriverPlateClick for the state's driverId, or nothing when it is null; the state must be
+ * DriverScreenState.Content or the cast throws.
+ */
+public final class AddDriverClickAction extends Lambda implements Function0 {
+    public final DriverScreenState state;
+    public final DriversListViewModel viewModel;
+
+    public AddDriverClickAction(DriversListViewModel viewModel, DriverScreenState state) {
+        super(0);
+        this.state = state;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        String str = ((DriverScreenState.Content) this.state).driverId;
+        if (str != null) {
+            this.viewModel.handleEvent(new DriverEvent.DriverPlateClick(str));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.driverslist;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Default for an omitted onDriverClick. The String cast throws on other argument types; otherwise
+ * it does nothing.
+ */
+public final class NoOpStringAction extends Lambda implements Function1 {
+    public static final NoOpStringAction INSTANCE = new NoOpStringAction();
+
+    @Override
+    public final Object invoke(Object value) {
+        Intrinsics.h("it", (String) value);
+        return Unit.INSTANCE;
+    }
+
+    public NoOpStringAction() {
+        super(1);
+    }
+}

@@ -1,0 +1,24 @@
+package app.driverslist;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Default for an omitted onDriverActionsClick. The String cast throws on other argument types;
+ * otherwise it does nothing.
+ */
+public final class NoOpStringAction2 extends Lambda implements Function1 {
+    public static final NoOpStringAction2 INSTANCE = new NoOpStringAction2();
+
+    @Override
+    public final Object invoke(Object value) {
+        Intrinsics.h("it", (String) value);
+        return Unit.INSTANCE;
+    }
+
+    public NoOpStringAction2() {
+        super(1);
+    }
+}

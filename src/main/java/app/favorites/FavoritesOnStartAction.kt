@@ -1,0 +1,13 @@
+package app.favorites
+
+import app.favorites.model.FavoritesScreenState
+
+internal class FavoritesOnStartAction(
+    private val viewModel: FavoritesScreenViewModel,
+) {
+    suspend operator fun invoke() {
+        // Any previous state is replaced with Error before favorites are loaded again.
+        viewModel.reduce { FavoritesScreenState.Error }
+        viewModel.loadFavorites(true)
+    }
+}

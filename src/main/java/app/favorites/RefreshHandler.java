@@ -1,0 +1,25 @@
+package app.favorites;
+
+import app.tickers.events.TickerListEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+/**
+ * Dispatches Refresh; RetryLoadHandler sends the identical event, so both paths reload the same
+ * way.
+ */
+public final class RefreshHandler extends Lambda implements Function0 {
+    public final FavoritesScreenViewModel store;
+
+    public RefreshHandler(FavoritesScreenViewModel store) {
+        super(0);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke() {
+        store.dispatchEvent(TickerListEvent.Refresh.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.galmelor.onboarding;
+
+import dm0.Unit;
+
+import om0.Function0;
+
+import pm0.Lambda;
+
+/**
+ * Does nothing; passed to WelcomeScaffold as one of its actions.
+ */
+public final class NoOpAction extends Lambda implements Function0<Unit> {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.galmelor.price;
+
+import dm0.u_2;
+
+import pm0.l_2;
+
+// Default callback that does nothing
+public final class NoOpAction3 extends l_2 implements om0.a_2 {
+    /**
+     * Default for onClickManualPrice when bit 0x100 of defaults is set. Invoking it does nothing.
+     */
+    public static final NoOpAction3 INSTANCE = new NoOpAction3();
+
+    public NoOpAction3() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return u_2.a;
+    }
+}

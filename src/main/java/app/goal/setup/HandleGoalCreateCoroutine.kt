@@ -1,0 +1,17 @@
+package app.goal.setup
+
+import app.log.Logger2
+
+suspend fun SetupViewModel.handleGoalCreate(content: ScreenState.Content) {
+    try {
+        val goalId = notifier.createGoal(
+            content.targetAmount,
+            content.targetDate
+        )
+        sendAction(SetupAction.NavEffect.NavigateToSuccess(goalId))
+    } catch (e: Exception) {
+        Logger2(this).logException(e)
+        // Any failure creating the goal is logged and the screen goes back instead of to success.
+        sendAction(action = SetupAction.NavEffect.Back)
+    }
+}

@@ -1,0 +1,28 @@
+package app.goals;
+
+import app.analytics2.EventTracker;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import repository.GoalSummaryAnalytics;
+
+/**
+ * Builds GoalSummaryAnalytics from EventTracker, a new one per invoke. It mirrors
+ * GoalHistoryFactory and GoalSettingsFactory.
+ */
+public final class GoalSummaryFactory extends Lambda implements Function2 {
+    public static final GoalSummaryFactory INSTANCE = new GoalSummaryFactory();
+
+    public GoalSummaryFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        bp0.a_2 scope2 = (bp0.a_2) obj;
+        yo0.a_2 it = (yo0.a_2) obj2;
+        pm0.j_2.h("$this$factory", scope2);
+        pm0.j_2.h("it", it);
+        return new GoalSummaryAnalytics((EventTracker) scope2.b(null, Reflection.getOrCreateKotlinClass(EventTracker.class), null));
+    }
+}

@@ -1,0 +1,28 @@
+package app.goals;
+
+import core.navigation.DeeplinkRouter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Opens the goals list link, the same as GoalsListOpener, GoalsListNavigator and GoalsListRouter.
+ * Change all four together.
+ */
+public final class GoalsHomeOpener extends Lambda implements Function0 {
+    public final GoalsNavGraph goals;
+    public final e5.p0_2 router;
+
+    public GoalsHomeOpener(e5.p0_2 navController2, GoalsNavGraph goalsNavGraph) {
+        super(0);
+        this.router = navController2;
+        this.goals = goalsNavGraph;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.goals.getClass();
+        DeeplinkRouter.open(this.router, "moneyapp://goals/list");
+        return Unit.INSTANCE;
+    }
+}

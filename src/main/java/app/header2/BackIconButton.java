@@ -1,0 +1,41 @@
+package app.header2;
+
+import dm0.Unit;
+
+import ui.material.button.x1_2;
+
+import compose.runtime.Composer;
+import compose.runtime.e0_2;
+import l0.e0_2$b;
+
+import om0.Function2;
+
+import pm0.Lambda;
+
+public final class BackIconButton extends Lambda implements Function2 {
+    public final long iconColor;
+    public final int changedFlags;
+
+    public BackIconButton(long iconColor, int changedFlags) {
+        super(2);
+        this.iconColor = iconColor;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        // Skipped only when changed & 11 is 2 and composer.s() is true.
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.s()) {
+            e0_2$b compositionLocalKey = e0_2.a_5;
+            // changedFlags >> 6 moves its 0x70000 bits to 0x1c00, the fourth 3-bit slot, where
+            // iconColor is passed; 0x10000 becomes 0x400. 8 is always set.
+            x1_2.a(u1.c_2.a(com.ralsavik.finuslugi.R.drawable.ic_arrow_back, composer),
+                    a1.c_2.F(com.ralsavik.finuslugi.R.string.back_button_content_description, composer), null, this.iconColor,
+                    composer, ((this.changedFlags >> 6) & 0x1c00) | 8, 4);
+        } else {
+            composer.x();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.home.banners;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Wraps a Function0. Each invoke calls it once and returns Unit.
+ */
+public final class ActionRelay extends Lambda implements Function0 {
+
+    public final Function0<Unit> action;
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public ActionRelay(Function0<Unit> action) {
+        super(0);
+        this.action = action;
+    }
+}

@@ -1,0 +1,28 @@
+package app.identification.status
+
+import bank.ResultStatus
+import bank.BankProvider
+import form.event.FormEvent
+
+internal suspend fun IdentificationStatusScreenViewModel.createOrder(orderRequest: BankProvider) {
+    tryEmitState(FormEvent.FormValidated)
+    try {
+        if (repository.isLinked(orderRequest)) {
+            navigator.onSuccess()
+            tryEmitState(FormEvent.FormDismissed)
+        } else {
+            navigator.onFailure()
+            tryEmitState(FormEvent.FormSaved)
+        }
+    } catch (exception: Exception) {
+        errorHandler.handle(exception)
+        navigator.onFailure()
+        // A null exception message is reported as an empty string. Errors end in FormSaved, the
+        // same state as an unlinked result.
+        router.reportResult(
+            ResultStatus.ERROR,
+            exception.message ?: ""
+        )
+        tryEmitState(FormEvent.FormSaved)
+    }
+}

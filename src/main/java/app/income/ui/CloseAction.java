@@ -1,0 +1,25 @@
+package app.income.ui;
+
+import income.IncomeScreenEvent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class CloseAction extends Lambda implements Function0 {
+    public final IncomeViewModel2 viewModel;
+
+    public CloseAction(IncomeViewModel2 vm) {
+        this.viewModel = vm;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call sends one Back event to the view model and returns Unit.
+        this.viewModel.handleEvent(IncomeScreenEvent.Back.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+
+}

@@ -1,0 +1,25 @@
+package app.income.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import portfolio2.PortfolioScreenViewItem;
+
+/**
+ * Handed to BankItemView.BankItem for deposit rows; it ignores the PortfolioScreenViewItem it gets
+ * and returns Unit.
+ */
+public final class NoOpPaymentAction extends Lambda implements Function1<PortfolioScreenViewItem, Unit> {
+	public static final NoOpPaymentAction INSTANCE = new NoOpPaymentAction();
+
+	public NoOpPaymentAction() {
+		super(1);
+	}
+
+	@Override
+	public final Unit invoke(PortfolioScreenViewItem it) {
+		Intrinsics.h("it", it);
+		return Unit.INSTANCE;
+	}
+}

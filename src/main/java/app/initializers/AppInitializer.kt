@@ -1,0 +1,62 @@
+package app.initializers
+
+import analytics.AnalyticsModule
+import app.config.SessionSource
+import app.settings.api.KeyChecker
+import app.settings.api.Refresher
+import data.repository.RepositoryHub
+import data.sync.SyncFetcher
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import notifications2.NotificationReceiver
+import search.ui.SearchController
+import session.SessionStatus
+
+internal class AppInitializer(
+    ioDispatcher: CoroutineDispatcher,
+    val isProduction: Boolean,
+    val remoteConfig: KeyChecker,
+    val settingsStore: Refresher,
+    val preloader: SessionSource,
+    val authManager: AnalyticsModule,
+    val deviceIdProvider: SearchController,
+    val eventSource: RepositoryHub,
+    val dispatchers: SyncFetcher,
+    val remoteDebugger: SessionStatus,
+    val router: NotificationReceiver,
+) {
+
+    /**
+     * SupervisorJob keeps one failed child from cancelling the other launched coroutines or the
+     * scope.
+     */
+    private val scope = CoroutineScope(SupervisorJob() + ioDispatcher)
+
+    /**
+     * Запускает инициализацию.
+     */
+    @Suppress("MagicNumber")
+    fun init(block: suspend () -> Unit) {
+        // Three independent coroutines. The collectors start alongside initialization, not after
+        // it, and their order is not guaranteed.
+        scope.launch { InitCoroutine.run(scope = this, initializer = this@AppInitializer, block = block) }
+        scope.launch { InitCollectDeviceIdsCoroutine.run(initializer = this@AppInitializer) }
+        scope.launch { InitCollectEventsCoroutine.run(initializer = this@AppInitializer) }
+    }
+
+    @Suppress("EmptyFunctionBlock")
+    internal suspend fun collectEvents() {
+        // The empty body only keeps the flow collected. This call never returns while the flow
+        // stays open.
+        eventSource.getStateFlow().collect {
+        }
+    }
+
+    @Suppress("EmptyFunctionBlock")
+    internal suspend fun collectDeviceIds() {
+        deviceIdProvider.getQuery().collect {
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.initializers;
+
+import hm0.Continuation;
+
+import im0.CoroutineSingletons;
+
+import coroutine.ContinuationImpl;
+
+import coroutine.DebugMetadata;
+
+@DebugMetadata(c = "com.ralsavik.finuslugi.initializers.AppInitializer", f = "AppInitializer.kt", l = 108, m = "subscribeCustomerIdToAnalytics")
+public final class CustomerIdSubscribeContinuation extends ContinuationImpl {
+
+    public Object result;
+
+    public int label;
+
+    public final AppInitializer appInitializer;
+
+
+    public CustomerIdSubscribeContinuation(AppInitializer appInitializer, Continuation<? super CustomerIdSubscribeContinuation> continuation) {
+        super((Continuation) continuation);
+        this.appInitializer = appInitializer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The result is stored and the sign bit of label set before this same object is passed
+        // back in.
+        this.label |= Integer.MIN_VALUE;
+
+        AppInitializer.subscribeCustomerIdToAnalytics(this.appInitializer, this);
+        // Always reports suspension, whatever the re-entered call returns.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

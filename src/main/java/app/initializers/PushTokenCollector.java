@@ -1,0 +1,48 @@
+package app.initializers;
+
+import dm0.Unit;
+
+import flow.FlowCollector;
+
+import hm0.Continuation;
+
+import im0.CoroutineSingletons;
+
+public final class PushTokenCollector implements FlowCollector {
+
+    public final AppInitializer appInitializer;
+
+
+    public PushTokenCollector(AppInitializer appInitializer) {
+        this.appInitializer = appInitializer;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+
+
+        String str;
+
+
+        str = (String) obj;
+
+        Object result;
+
+        if (str != null) {
+
+
+            result = this.appInitializer.dispatchers.sendPushToken(str, continuation);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+
+
+                return result;
+            }
+
+        }
+
+
+        result = Unit.a;
+
+        return result;
+    }
+}

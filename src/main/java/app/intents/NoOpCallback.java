@@ -1,0 +1,21 @@
+package app.intents;
+
+import dm0.u_2;
+
+import om0.a_2;
+
+/**
+ * Shared zero-argument callback whose invoke does nothing beyond returning u_2.a.
+ */
+public final class NoOpCallback extends pm0.l_2 implements a_2 {
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    @Override
+    public final Object invoke() {
+        return u_2.a;
+    }
+
+    public NoOpCallback() {
+        super(0);
+    }
+}

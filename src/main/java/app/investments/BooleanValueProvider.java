@@ -1,0 +1,19 @@
+package app.investments;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class BooleanValueProvider extends Lambda implements Function0 {
+    public final /* synthetic */ boolean $value;
+
+    public BooleanValueProvider(boolean z) {
+        super(0);
+        this.$value = z;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Returns a9.u0_2.i applied to the boolean fixed at construction.
+        return a9.u0_2.i(this.$value);
+    }
+}

@@ -1,0 +1,19 @@
+package app.investments;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Bound reference to popBackStack()Z; the Boolean result is dropped and Unit returned.
+ */
+public final class PopBackStackSecondAction extends pm0.a_2 implements Function0 {
+    public PopBackStackSecondAction(e5.p0_2 navController) {
+        super(0, navController, e5.p0_2.class, "popBackStack", "popBackStack()Z", 8);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((e5.p0_2) this.a).t();
+        return Unit.INSTANCE;
+    }
+}

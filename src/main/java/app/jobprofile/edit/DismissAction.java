@@ -1,0 +1,25 @@
+package app.jobprofile.edit;
+
+import deposit.details.FieldEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Sends FieldEvent.Dismiss, which the ViewModel acts on only when store.hasError() is true.
+ */
+public final class DismissAction extends Lambda implements Function0 {
+    public final Function1<FieldEvent, Unit> callback;
+
+    public DismissAction(Function1<? super FieldEvent, Unit> function1) {
+        super(0);
+        this.callback = (Function1<FieldEvent, Unit>) function1;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        this.callback.invoke(FieldEvent.Dismiss.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.jobprofile.edit
+
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+
+@Composable
+private fun EmployerInfoContent315Effect(submitAction: BringIntoViewRequester) {
+    // Keyed on the requester: scrolls once per instance, not on each recomposition.
+    LaunchedEffect(submitAction) {
+        submitAction.bringIntoView()
+    }
+}

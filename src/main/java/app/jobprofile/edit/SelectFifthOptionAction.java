@@ -1,0 +1,29 @@
+package app.jobprofile.edit;
+
+import deposit.details.FieldEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * state.m(false) runs before PickerOpened(5) is sent. The branch taken depends on
+ * GoalTypeMapper.map(5), not on 5 itself.
+ */
+public final class SelectFifthOptionAction extends Lambda implements Function0 {
+    public final z0.i_2 state;
+    public final Function1<FieldEvent, Unit> callback;
+
+    public SelectFifthOptionAction(z0.i_2 bool, Function1<? super FieldEvent, Unit> function1) {
+        super(0);
+        this.state = bool;
+        this.callback = (Function1<FieldEvent, Unit>) function1;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        this.state.m(false);
+        this.callback.invoke(new FieldEvent.PickerOpened(5));
+        return Unit.INSTANCE;
+    }
+}

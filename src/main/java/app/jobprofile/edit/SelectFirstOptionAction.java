@@ -1,0 +1,26 @@
+package app.jobprofile.edit;
+
+import deposit.details.FieldEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Sends PickerOpened(1). The picker shown depends on GoalTypeMapper.map(1), not on the number
+ * itself.
+ */
+public final class SelectFirstOptionAction extends Lambda implements Function0 {
+    public final Function1<FieldEvent, Unit> callback;
+
+    public SelectFirstOptionAction(Function1<? super FieldEvent, Unit> function1) {
+        super(0);
+        this.callback = (Function1<FieldEvent, Unit>) function1;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        this.callback.invoke(new FieldEvent.PickerOpened(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.loans;
+
+import om0.Function1;
+
+import pm0.Lambda;
+
+/**
+ * Returns null for any argument; it behaves the same as NullLambda.
+ */
+public final class NoOpLambda extends Lambda implements Function1 {
+    public static final NoOpLambda instance = new NoOpLambda();
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+
+    public NoOpLambda() {
+        super(1);
+    }
+}

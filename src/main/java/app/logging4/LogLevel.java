@@ -1,0 +1,12 @@
+package app.logging4;
+
+/**
+ * Declaration order is the severity order. Logger2 compares ordinals, so keep this order.
+ */
+public enum LogLevel {
+    DEBUG,
+    INFO,
+    WARNING,
+    ERROR,
+    NONE
+}

@@ -1,0 +1,21 @@
+package app.loyalty.ui;
+
+import x.b0_2;
+
+/**
+ * Span callback for the header item. It returns span 2 for any scope.
+ */
+public final class FullSpanItem extends pm0.l_2 implements om0.l_2 {
+    public static final FullSpanItem INSTANCE = new FullSpanItem();
+
+    public FullSpanItem() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        b0_2 lazyGridItemSpanScope = (b0_2) obj;
+        pm0.j_2.h("$this$item", lazyGridItemSpanScope);
+        return new x.c_2(2);
+    }
+}

@@ -1,0 +1,7 @@
+package app.main.viewmodel
+
+internal class MainViewModelInit(private val viewModel: MainViewModel) {
+    suspend fun run() {
+        viewModel.scheduleDelayedRefresh()
+    }
+}

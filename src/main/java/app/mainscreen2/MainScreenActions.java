@@ -1,0 +1,10 @@
+package app.mainscreen2;
+
+import app.mainstate.StoryAction;
+
+/**
+ * Single entry point through which every screen callback sends a StoryAction.
+ */
+public interface MainScreenActions {
+    void onAction(StoryAction action);
+}

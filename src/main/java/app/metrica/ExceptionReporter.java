@@ -1,0 +1,5 @@
+package app.metrica;
+
+public interface ExceptionReporter {
+    void reportException(String str, Throwable th);
+}

@@ -1,0 +1,68 @@
+package app.midania
+
+import app.bond.UserBond
+import bondmodel.OrderDirection
+import bondmodel.CyvoTiaData
+import mvi.ViewState
+
+internal class HandleStartEventCoroutine(
+    private val viewModel: MidaNiaViewModel,
+    private val bondId: String,
+) {
+    private var midaNia: UserBond? = null
+
+    /**
+     * Sets isin before the state guard, so it is updated even when the load below is skipped.
+     */
+    suspend fun run() {
+        viewModel.isin = bondId
+
+        // Loads only from Empty or null; any other state returns, so repeated start events neither
+        // reload nor track again.
+        when (viewModel.contentState) {
+            is ViewState.Empty, null -> Unit
+            else -> return
+        }
+
+        viewModel.analytics.trackBondOpened(this.bondId)
+
+        try {
+            midaNia = viewModel.bondDataSource.getBondOffers(bondId)
+            // A null offer throws here and is handled by the catch below, like any failed request.
+            val registrationNum = midaNia!!.registrationNum
+            val layout = viewModel.bondDataSource.getMidaNia(registrationNum)
+            val couponsSchedule = layout.data
+                .firstOrNull { info -> info.layoutKey == "bondCouponsScheduleInfo" }?.custom?.items?.firstOrNull()
+                ?.description.orEmpty()
+            val emissionDocumentLink = layout.data
+                .firstOrNull { info -> info.layoutKey == "bondEmissionDocumentLink" }?.custom?.items?.firstOrNull()?.url
+
+            // Buy and Sell are always offered; the download action only when a document link
+            // exists.
+            val actions =
+                listOfNotNull(
+                    OrderDirection.Buy,
+                    OrderDirection.Sell,
+                    emissionDocumentLink?.let { OrderDirection.DownloadEmissionDocuments },
+                )
+            viewModel.tryEmitState(
+                ViewState.Content(
+                    CyvoTiaData(
+                        viewModel.navigator.resolveTitle(bond = requireNotNull(midaNia)),
+                        viewModel.navigator.resolveSubtitle(bond = requireNotNull(midaNia)),
+                        actions,
+                        productCount = midaNia!!.productCount,
+                        emission = couponsSchedule,
+                        couponsSchedule = midaNia!!.couponsSchedule,
+                        emissionDocumentLink = emissionDocumentLink,
+                    ),
+                ),
+            )
+        } catch (e: Exception) {
+            // After a failure the state stays Loading, which the guard above treats as already
+            // started.
+            viewModel.tryEmitState(ViewState.Loading)
+            viewModel.effects.emit(e)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.network2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Identical to RequestTimeoutConfig: all three timeouts set to 180000 ms (3 minutes). Change both
+ * together.
+ */
+public final class RequestTimeoutSettings extends Lambda implements Function1 {
+    public static final RequestTimeoutSettings INSTANCE = new RequestTimeoutSettings();
+
+    public RequestTimeoutSettings() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        kk0.m0_2.b_2 timeoutConfig = (kk0.m0_2.b_2) obj;
+        Intrinsics.h("$this$install", timeoutConfig);
+        Long timeout = 180000L;
+        timeoutConfig.f(timeout);
+        timeoutConfig.e(timeout);
+        timeoutConfig.g(timeout);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.notification.messaging;
+
+import app.deposit4.BannerLocation;
+
+import offers.PersonalOfferReactionRequest;
+
+/**
+ * Both methods follow the coroutine shape: a continuation argument and an Object result.
+ */
+public interface ActionHandler {
+    Object handleEvent(PersonalOfferReactionRequest arg1, HandleEventContinuation arg2);
+
+    Object processAction(BannerLocation arg1, ProcessActionContinuation arg2) throws Exception;
+}

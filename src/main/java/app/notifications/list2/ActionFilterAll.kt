@@ -1,0 +1,8 @@
+package app.notifications.list2
+
+/**
+ * Accepts every action, so no action is hidden from a row.
+ */
+internal object ActionFilterAll : (NotificationAction) -> Boolean {
+    override fun invoke(action: NotificationAction): Boolean = true
+}

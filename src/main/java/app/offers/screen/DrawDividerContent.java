@@ -1,0 +1,36 @@
+package app.offers.screen;
+
+import androidx.compose.ui.Modifier;
+
+import dm0.Unit;
+
+import compose.runtime.Composer;
+
+import om0.Function2;
+
+import pm0.Lambda;
+
+public final class DrawDividerContent extends Lambda implements Function2 {
+    public final Modifier $modifier;
+    public final int $$changed;
+    public final int $$default;
+
+    public DrawDividerContent(Modifier modifier, int changed, int defaults) {
+        super(2);
+        this.$modifier = modifier;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    /**
+     * Calls drawDivider again with the captured arguments. The low bit of $$changed is set first,
+     * and changedArg is cast but ignored.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        OneClickOffersKt.drawDivider(this.$modifier, composer, n8.a_2.a0(this.$$changed | 1), this.$$default);
+        return Unit.INSTANCE;
+    }
+}

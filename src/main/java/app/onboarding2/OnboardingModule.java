@@ -1,0 +1,8 @@
+package app.onboarding2;
+
+public final class OnboardingModule {
+    /**
+     * Module instance is built once, when this class is first loaded.
+     */
+    public static final di.registry.Module module = a1.c_2.v(OnboardingModuleBody.INSTANCE, false);
+}

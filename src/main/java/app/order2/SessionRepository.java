@@ -1,0 +1,31 @@
+package app.order2;
+
+import kotlin.coroutines.Continuation;
+
+import meeting.MeetingException;
+import meeting.MeetingOrder;
+
+/**
+ * Continuation-taking methods follow the coroutine convention: they return the result or a
+ * suspension marker, and the value arrives through the continuation.
+ */
+public interface SessionRepository {
+    void clear();
+
+    Object getSession(Continuation<? super MeetingOrder> continuation) throws Exception;
+
+    Object hasPendingAction(Continuation<? super Boolean> continuation) throws Exception;
+
+    Object isAuthorized(Continuation<? super Boolean> continuation) throws Exception;
+
+    Object isLoggedIn(Continuation<? super Boolean> continuation) throws Exception;
+
+    Object loadAccount(String str, Continuation<? super MeetingOrder> continuation) throws Exception, MeetingException;
+
+    /**
+     * The continuation comes before the boolean, unlike the other methods.
+     */
+    Object refreshToken(Continuation continuation, boolean z) throws Exception;
+
+    void saveSession(MeetingOrder meetingOrder);
+}

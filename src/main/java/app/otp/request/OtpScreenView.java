@@ -1,0 +1,21 @@
+package app.otp.request;
+
+import flow.ScreenState;
+
+/**
+ * Contract the OTP screen exposes: loading indicator, error text, button state and whether a code
+ * is entered.
+ */
+public interface OtpScreenView {
+    void showLoading();
+
+    void hideLoading();
+
+    ScreenState getState();
+
+    void showError(String errorMessage);
+
+    void setButtonEnabled(boolean enabled);
+
+    boolean isCodeEntered();
+}

@@ -1,0 +1,14 @@
+package app.pages;
+
+import com.ralsavik.core.cocos.data.model.SkeletonRootResponse;
+
+import net.gardanex.ApiException;
+
+import hm0.Continuation;
+
+public interface SkeletonRepository {
+    /**
+     * Suspends until the skeleton for the given string is loaded; may throw ApiException.
+     */
+    Object getSkeleton(String str, Continuation<? super SkeletonRootResponse> continuation) throws ApiException;
+}

@@ -1,0 +1,80 @@
+package app.payment2
+
+import app.purchase.ContentState
+import app.purchase.FlowEvent
+import app.purchase.PurchaseAction
+import app.restriction.RestrictionException
+import app.restriction.RestrictionReason
+import java.math.BigDecimal
+
+class HandleGetBondsPrice(
+  private val viewModel: PaymentViewModel,
+  private val isin: String,
+  private val quantity: Int,
+) {
+
+  suspend operator fun invoke() {
+    try {
+      viewModel.tryEmitState(ContentState.Loading)
+
+      val bondPrice = viewModel.paymentApi.requestOrderPreview(isin, quantity, viewModel.pendingCode)
+      val maxCountValue = bondPrice.maxCount
+      // Sold out means min and max are both 0. We leave before pendingCode or any state is
+      // touched.
+      val isSoldOutBonds = maxCountValue != null && bondPrice.minCount == maxCountValue && maxCountValue == 0
+      if (isSoldOutBonds) {
+        viewModel.sendAction(FlowEvent.NavigateTo(PurchaseAction.Back))
+        return
+      }
+
+      viewModel.hasError = bondPrice.contractSigned
+      // The pending code is taken only from the first preview. Later previews keep the one already
+      // held.
+      if (viewModel.pendingCode == null)
+        viewModel.pendingCode = bondPrice.pendingCode
+
+      viewModel.sendAction(FlowEvent.UpdateDraftData(viewModel.pendingCode, bondPrice.count))
+
+      val bondsPrice = BigDecimal(bondPrice.price)
+      val walletBalance = BigDecimal(bondPrice.walletBalance)
+
+      val bondsCount = BigDecimal.valueOf(bondPrice.count.toLong())
+      val payAmount = bondsCount.multiply(bondsPrice)
+
+      // Limit checks use the requested quantity, while the pay amount uses the server's count.
+      // Example: count 3 at price 100.50 gives 301.50. With a balance of 300, the amount error
+      // shows and Continue is disabled.
+      val isMinCountErrorShown = quantity < bondPrice.minCount
+      val isMaxCountErrorShown = maxCountValue != null && quantity > maxCountValue
+      val isAmountInputErrorVisible = payAmount > walletBalance
+
+      viewModel.walletRepository.refresh()
+
+      val isContinueButtonEnabled = !isMinCountErrorShown &&
+                                      !isAmountInputErrorVisible &&
+                                      !isMaxCountErrorShown
+      val newState = ContentState.Content(
+        replenishmentId = bondPrice.id,
+        bondsCount = bondPrice.count,
+        bondsPrice = bondsPrice,
+        contractSigned = bondPrice.contractSigned,
+        walletBalance = walletBalance,
+        maxCount = maxCountValue,
+        minCount = bondPrice.minCount,
+        payAmount = payAmount,
+        isAmountInputErrorVisible = isAmountInputErrorVisible,
+        isMinCountErrorVisible = isMinCountErrorShown,
+        isMaxCountErrorVisible = isMaxCountErrorShown,
+        isContinueButtonEnabled = isContinueButtonEnabled
+      )
+      viewModel.tryEmitState(newState)
+    }
+    catch (e: RestrictionException) {
+      val reason = e.reason ?: RestrictionReason.FORBIDDEN
+      viewModel.sendAction(FlowEvent.NavigateTo(PurchaseAction.Loaded(reason)))
+    }
+    catch (e: Exception) {
+      viewModel.tryEmitState(ContentState.Failure(e))
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package app.physical;
+
+import analytics.PhysicalAnalytics;
+import credits.CreditsFormatter;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import meetingappointed.MeetingAppointedViewModel;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import profile.ProfileRoutes;
+
+/**
+ * Builds MeetingAppointedViewModel. Arguments follow constructor order: CreditsFormatter,
+ * ProfileRoutes, PhysicalAnalytics.
+ */
+public final class PhysicalHistoryViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, MeetingAppointedViewModel> {
+
+    public static final PhysicalHistoryViewModelFactory INSTANCE = new PhysicalHistoryViewModelFactory();
+
+    public PhysicalHistoryViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public MeetingAppointedViewModel invoke(Scope $this$viewModel, ParametersHolder it) {
+        Intrinsics.h("$this$viewModel", $this$viewModel);
+        Intrinsics.h("it", it);
+        // Of these three, only PhysicalAnalytics is registered in BrileVoModule,
+        // through PhysicalDataFactory.
+        return new MeetingAppointedViewModel((CreditsFormatter) $this$viewModel.b(null, Reflection.getOrCreateKotlinClass(CreditsFormatter.class), null), (ProfileRoutes) $this$viewModel.b(null, Reflection.getOrCreateKotlinClass(ProfileRoutes.class), null), (PhysicalAnalytics) $this$viewModel.b(null, Reflection.getOrCreateKotlinClass(PhysicalAnalytics.class), null));
+    }
+}

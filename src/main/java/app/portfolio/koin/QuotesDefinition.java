@@ -1,0 +1,22 @@
+package app.portfolio.koin;
+
+import portfolio.mainscreen.DiagramHelperImpl;
+import resources.ResourceProvider;
+
+public final class QuotesDefinition extends pm0.l_2 implements om0.p_2 {
+    public static final QuotesDefinition INSTANCE = new QuotesDefinition();
+
+    public QuotesDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object params) {
+        bp0.a_2 scope2 = (bp0.a_2) receiver;
+        yo0.a_2 parametersHolder = (yo0.a_2) params;
+        pm0.j_2.h("$this$factory", scope2);
+        pm0.j_2.h("it", parametersHolder);
+        // Bound as PortfolioStateMapper; builds a new helper per call over the ResourceProvider.
+        return new DiagramHelperImpl((ResourceProvider) scope2.b(null, pm0.b0_2.a(ResourceProvider.class), null));
+    }
+}

@@ -1,0 +1,23 @@
+package app.portfolio.ui;
+
+import functions.Function0;
+import lang.Lambda;
+import stdlib.Unit;
+
+/**
+ * Wraps a callback as a lambda. The callback's result is discarded and Unit is returned.
+ */
+public final class InvokeCallbackAction extends Lambda implements Function0 {
+    public final Function0<Unit> callback;
+
+    @Override
+    public final Object invoke() {
+        callback.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public InvokeCallbackAction(Function0<Unit> callback) {
+        super(0);
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,10 @@
+package app.prefs;
+
+import om0.Function1;
+
+public interface PrefsObserver {
+    /**
+     * The listener comes first and the flag second.
+     */
+    void onChanged(Function1 listener, boolean enabled);
+}

@@ -1,0 +1,35 @@
+package app.push
+
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import app.log.Logger2
+
+class FirebaseTokenReader(
+    private val ioDispatcher: CoroutineDispatcher
+) : TokenProvider {
+
+    private val logger = Logger2("FirebaseMessagingWrapperImpl")
+
+    override suspend fun fetchToken(): String =
+        withContext(ioDispatcher) {
+            // Only the first emitted token is returned.
+            channelFlow<String> {
+                try {
+                    // Bind channelFlow receiver as the listener
+                    val callback = FcmTokenCallback(this@FirebaseTokenReader, this@channelFlow)
+                    FirebaseMessaging.getInstance().token.addOnCompleteListener(callback)
+                } catch (e: Exception) {
+                    // Registration failures are only logged, not rethrown.
+                    logger.logException(e)
+                }
+
+                // Keeps the flow open until the callback delivers a token; first() then cancels
+                // it.
+                this.awaitClose(NoOpCallback)
+            }.first()
+        }
+}

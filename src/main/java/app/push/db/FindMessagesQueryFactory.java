@@ -1,0 +1,25 @@
+package app.push.db;
+
+import org.jetbrains.annotations.NotNull;
+import pm0.l_2;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Returns the listener list reached through queries.database, not a list of its own.
+ */
+public final class FindMessagesQueryFactory extends l_2 implements om0.a_2<CopyOnWriteArrayList<?>> {
+
+    @NotNull public final PushMessageQueries queries;
+
+    public FindMessagesQueryFactory(@NotNull final PushMessageQueries queries) {
+        super(0);
+
+        this.queries = queries;
+    }
+
+    @Override
+    @NotNull public final CopyOnWriteArrayList<?> invoke() {
+        return queries.database.queries.listeners;
+    }
+}

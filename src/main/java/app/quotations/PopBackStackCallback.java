@@ -1,0 +1,21 @@
+package app.quotations;
+
+import dm0.u_2;
+
+import e5.p0_2;
+
+/**
+ * The Boolean from popBackStack is dropped, so callers always get Unit.
+ */
+public final class PopBackStackCallback extends pm0.a_2 implements om0.a_2 {
+
+    public PopBackStackCallback(p0_2 navController) {
+        super(0, navController, p0_2.class, "popBackStack", "popBackStack()Z", 8);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((p0_2) this.a).t();
+        return u_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.routes;
+
+import pm0.l_2;
+
+/**
+ * Returns null for any argument. Shared through INSTANCE.
+ */
+public final class NullKeyLambda extends l_2 implements om0.l_2 {
+    public static final NullKeyLambda INSTANCE = new NullKeyLambda();
+
+    public NullKeyLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

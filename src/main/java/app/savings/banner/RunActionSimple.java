@@ -1,0 +1,25 @@
+package app.savings.banner;
+
+import dm0.u_2;
+
+import om0.a_2;
+
+import pm0.l_2;
+
+/**
+ * Same forwarding as RunAction: runs the wrapped action and ignores its result.
+ */
+public final class RunActionSimple extends l_2 implements a_2 {
+    public final a_2<u_2> $action;
+
+    public RunActionSimple(a_2<u_2> action) {
+        super(0);
+        this.$action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$action.invoke();
+        return u_2.a;
+    }
+}

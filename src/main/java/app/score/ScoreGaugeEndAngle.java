@@ -1,0 +1,21 @@
+package app.score;
+
+import om0.Function0;
+
+import pm0.Lambda;
+
+/**
+ * A fixed 270 degree sweep for the inner track. Stateless, so callers can mark it static.
+ */
+public final class ScoreGaugeEndAngle extends Lambda implements Function0 {
+    public static final ScoreGaugeEndAngle INSTANCE = new ScoreGaugeEndAngle();
+
+    public ScoreGaugeEndAngle() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Float.valueOf(270.0f);
+    }
+}

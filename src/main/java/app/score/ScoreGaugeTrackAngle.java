@@ -1,0 +1,22 @@
+package app.score;
+
+import om0.Function0;
+
+import pm0.Lambda;
+
+/**
+ * A fixed 270 degree sweep for the unknown-score inner track. Stateless, so callers can mark it
+ * static.
+ */
+public final class ScoreGaugeTrackAngle extends Lambda implements Function0 {
+    public static final ScoreGaugeTrackAngle INSTANCE = new ScoreGaugeTrackAngle();
+
+    public ScoreGaugeTrackAngle() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Float.valueOf(270.0f);
+    }
+}

@@ -1,0 +1,26 @@
+package app.screens;
+
+import app.navigation.NavController;
+import app.navigation.NavController2;
+import base.Unit;
+import functions.Function0;
+import lambdas.Lambda;
+
+public final class OpenDepositsLink2 extends Lambda implements Function0 {
+   public final NavController2 navController;
+   public final FinSummaryNavigator viewModel;
+
+   public OpenDepositsLink2(NavController2 navController2, FinSummaryNavigator finSummaryNavigator) {
+      super(0);
+      this.viewModel = finSummaryNavigator;
+      this.navController = navController2;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Notifies incomeSettings that deposits opened, then navigates to the fixed deposits link.
+      this.viewModel.incomeSettings.onDepositsOpen();
+      NavController.navigate(this.navController, "exampleapp://deposits", null, 6);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,26 @@
+package app.screens;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Declares year as an Int, so the body reads it with getInt, matching the decimal value
+ * formatRange writes.
+ */
+public final class YearArg extends Lambda implements Function1 {
+    public static final YearArg instance = new YearArg();
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+        builder.setType(NavType.IntType);
+        return Unit.INSTANCE;
+    }
+
+    public YearArg() {
+        super(1);
+    }
+}

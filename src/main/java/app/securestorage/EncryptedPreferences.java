@@ -1,0 +1,89 @@
+package app.securestorage;
+
+import android.util.Base64;
+import app.core.ScreenDeeplinkL;
+import app.crypto.KeystoreCipher;
+import app.prefs.PrefsEditor;
+import app.prefs.PrefsStore;
+import app.storage.PreferenceStore;
+import dm0.j_2;
+import dm0.u_2;
+import pm0.l_2;
+import resources.StringResources;
+import text.StringUtils;
+
+/**
+ * Stores values encrypted under the "<name>_ks" key alias. One IV per instance is kept under
+ * "<name>_iv" and shared by every value it writes.
+ */
+public final class EncryptedPreferences implements PreferenceStore {
+    public final String ivAlias;
+    // IV generated once per instance; it is written next to every stored value.
+    public final j_2 ivBytes;
+    public final String keyAlias;
+    public final PrefsStore storage;
+
+    public EncryptedPreferences(String str, PrefsStore prefsStore) {
+        pm0.j_2.h("storage", prefsStore);
+        this.storage = prefsStore;
+        // For example, the name "pin" gives "pin_iv" here and "pin_ks" below.
+        this.ivAlias = StringUtils.concat(str, "_iv");
+        this.keyAlias = StringUtils.concat(str, "_ks");
+        this.ivBytes = StringResources.lazy(RandomIvFactory.INSTANCE);
+    }
+
+    @Override
+    public synchronized void setString(String str, String str2, boolean z) {
+        pm0.j_2.h("value", str2);
+        // The IV is created on first use and reused for every later write by this instance.
+        final String strEncrypt = KeystoreCipher.encrypt(this.keyAlias, str2, (byte[]) this.ivBytes.getValue());
+        final String storageKey = ScreenDeeplinkL.toStorageKey(str);
+        final class SaveEncryptedValue extends l_2 implements om0.l_2 {
+            SaveEncryptedValue() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                PrefsEditor prefsEditor2 = (PrefsEditor) obj;
+                pm0.j_2.h("it", prefsEditor2);
+                String str3 = EncryptedPreferences.this.ivAlias;
+                // The IV is saved as Base64 with NO_WRAP (flag 2), which must match the decode in
+                // getString.
+                String strEncodeToString = Base64.encodeToString((byte[]) EncryptedPreferences.this.ivBytes.getValue(), 2);
+                pm0.j_2.g("encodeToString(iv, Base64.NO_WRAP)", strEncodeToString);
+                prefsEditor2.putString(str3, strEncodeToString);
+                prefsEditor2.putString(storageKey, strEncrypt);
+                return u_2.a;
+            }
+        }
+        this.storage.getObserver().edit(new SaveEncryptedValue(), z);
+    }
+
+    @Override
+    public synchronized void remove(String str, boolean z) {
+        this.storage.getObserver().edit(new RemoveKeyAction(ScreenDeeplinkL.toStorageKey(str)), z);
+    }
+
+    @Override
+    public synchronized String getString(String str) {
+        // Any exception while reading or decrypting yields null, the same as a missing key.
+        try {
+            String storageKey = ScreenDeeplinkL.toStorageKey(str);
+            String string = this.storage.getReader().getString(storageKey, null);
+            if (string == null) {
+                return null;
+            }
+            String string2 = this.storage.getReader().getString(this.ivAlias, null);
+            if (string2 != null) {
+                byte[] bArrDecode = Base64.decode(string2, 2);
+                pm0.j_2.g("decode(ivString, Base64.NO_WRAP)", bArrDecode);
+                return KeystoreCipher.decrypt(this.keyAlias, string, bArrDecode);
+            }
+            // A value with no stored IV cannot be decrypted and is reported as absent.
+            return null;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.solleria;
+
+import app.events.BusinessEvent;
+
+import coroutine.c_2;
+
+/**
+ * Suspending send: the result may be the suspension marker instead of a finished value.
+ */
+public interface BusinessEventHandler {
+    Object send(BusinessEvent businessEvent, c_2 continuation) throws Exception;
+}

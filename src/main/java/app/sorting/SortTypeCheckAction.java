@@ -1,0 +1,31 @@
+package app.sorting;
+
+import app.column.ColumnKind;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Fires the callback with the kind fixed at construction; the selector's counterpart to
+ * SortTypeClickAction.
+ */
+public final class SortTypeCheckAction extends Lambda implements Function0 {
+    public final ColumnKind sortingType;
+    public final Function1<ColumnKind, Unit> onSortTypeSelected;
+
+    public SortTypeCheckAction(Function1<? super ColumnKind, Unit> onSortTypeSelected, ColumnKind sortingType) {
+        super(0);
+        this.onSortTypeSelected = (Function1<ColumnKind, Unit>) onSortTypeSelected;
+        this.sortingType = sortingType;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Same callback and kind as SortTypeClickAction, so selector tap and row tap select
+        // identically.
+        this.onSortTypeSelected.invoke(this.sortingType);
+        return Unit.INSTANCE;
+    }
+}

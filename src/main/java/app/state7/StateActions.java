@@ -1,0 +1,33 @@
+package app.state7;
+
+import app.wallet.model.PaymentMethod;
+
+import java.math.BigDecimal;
+
+import navigation.routes.ComposableRouteRegistrar;
+
+public interface StateActions extends ComposableRouteRegistrar {
+
+    String localize(String key);
+
+    void refresh();
+
+    /**
+     * Only bit 0 of i is read. For example, i = 1 calls computeTotal(null, null), and i = 0 passes
+     * paymentMethod through.
+     */
+    final class Defaults {
+        // Bit 0 of the mask replaces the payment method with null; the amount is always null.
+        public static String computeTotal(StateActions actions, PaymentMethod paymentMethod, int i) {
+            return actions.computeTotal((i & 1) != 0 ? null : paymentMethod, null);
+        }
+    }
+
+    String computeTotal(PaymentMethod paymentMethod, BigDecimal amount);
+
+    String formatAmount(BigDecimal value);
+
+    void retry();
+
+    void dismiss();
+}

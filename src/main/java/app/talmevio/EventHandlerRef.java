@@ -1,0 +1,28 @@
+package app.talmevio;
+
+import app.ticker.search.TickerScreenEvent;
+
+import dm0.u_2;
+
+import pm0.i_2;
+import pm0.j_2;
+
+import om0.l_2;
+
+/**
+ * Forwards each value to TalmeVioViewModel.onEvent; anything that is not a TickerScreenEvent
+ * fails the cast before the call.
+ */
+public final class EventHandlerRef extends i_2 implements l_2 {
+   @Override
+   public final Object invoke(Object value) {
+      TickerScreenEvent event = (TickerScreenEvent)value;
+      j_2.h("p0", event);
+      ((TalmeVioViewModel)this.b).onEvent(event);
+      return u_2.a;
+   }
+
+   public EventHandlerRef(TalmeVioViewModel viewModel) {
+      super(1, viewModel, TalmeVioViewModel.class, "onEvent", "onEvent(Lcom/ralsavik/finuslugi/feature/quotations/impl/presentation/talmevio/model/TalmeVioEvent;)V", 0);
+   }
+}

@@ -1,0 +1,11 @@
+package app.tracker.di;
+
+import common.StringResources;
+import org.koin.core.module.Module;
+
+public final class TrackerModule {
+    /**
+     * Built once, when this class is first loaded, from TrackerModuleInit.
+     */
+    public static final Module module = StringResources.createModule(TrackerModuleInit.INSTANCE, false);
+}

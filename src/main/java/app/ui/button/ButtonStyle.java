@@ -1,0 +1,9 @@
+package app.ui.button;
+
+/**
+ * StyledButton branches on ordinal, so declaration order matters.
+ */
+public enum ButtonStyle {
+    CLASSIC,
+    OUTLINED
+}

@@ -1,0 +1,22 @@
+package app.ui.orders;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared do-nothing handler that renderSection uses when onDetailsClick is defaulted.
+ */
+public final class NoOpClickCallback extends Lambda implements Function0<Unit> {
+
+    public static final NoOpClickCallback INSTANCE = new NoOpClickCallback();
+
+    public NoOpClickCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

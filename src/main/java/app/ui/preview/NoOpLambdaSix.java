@@ -1,0 +1,21 @@
+package app.ui.preview;
+
+import dm0.Unit;
+import om0.Function0;
+import pm0.Lambda;
+
+/**
+ * Default onTertiaryAction for MarketPriceContent; invoking it only returns Unit.
+ */
+public final class NoOpLambdaSix extends Lambda implements Function0 {
+    public static final NoOpLambdaSix INSTANCE = new NoOpLambdaSix();
+
+    public NoOpLambdaSix() {
+        super(0);
+    }
+
+    @Override // om0.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

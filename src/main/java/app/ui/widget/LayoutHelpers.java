@@ -1,0 +1,157 @@
+package app.ui.widget;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.ServiceConfigurationError;
+
+public final class LayoutHelpers {
+
+    /**
+     * Same lookup as DepositEnumUtils.getAndRemember, but the result goes to M0 of an l0.k_2.
+     */
+    public static Object getAndRememberInComposer(Class cls, bp0.a_2 scope, om0.a_2 parameters, zo0.a_2 qualifier, l0.k_2 composer) {
+        Object obj = scope.b(parameters, pm0.b0_2.a(cls), qualifier);
+        composer.M0(obj);
+        return obj;
+    }
+
+    public static String appendRecyclerViewLabel(RecyclerView recyclerView, StringBuilder sb) {
+        sb.append(recyclerView.y());
+        return sb.toString();
+    }
+
+    /**
+     * Example: concat("row ", 2, " of ", 5) gives "row 2 of 5".
+     */
+    public static String concat(String str, int i, String str2, int i2) {
+        return str + i + str2 + i2;
+    }
+
+    /**
+     * A null num is appended as the text "null".
+     */
+    public static String appendWithChar(StringBuilder sb, Integer num, char suffix) {
+        sb.append(num);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /**
+     * changed is only unboxed, so a null Number throws before either check runs.
+     */
+    public static void checkScopeAndEntry(Number changed, String scopeName, p.o_2 scope, String entryName, e5.h_2 entry) {
+        changed.intValue();
+        pm0.j_2.h(scopeName, scope);
+        pm0.j_2.h(entryName, entry);
+    }
+
+    /**
+     * Returns true for 1 and 2 and false for 3 and 4. Other values throw NullPointerException.
+     */
+    public static boolean isOneOrTwo(int i) {
+        switch (i) {
+            case 1:
+                return true;
+            case 2:
+                return true;
+            case 3:
+                return false;
+            case 4:
+                return false;
+            default:
+                throw null;
+        }
+    }
+
+    /**
+     * Returns true for 1 and 3 and false for 2 and 4. Other values throw NullPointerException.
+     */
+    public static boolean isOddOrdinal(int i) {
+        switch (i) {
+            case 1:
+                return true;
+            case 2:
+                return false;
+            case 3:
+                return true;
+            case 4:
+                return false;
+            default:
+                throw null;
+        }
+    }
+
+    /**
+     * Returns 1..4 unchanged and throws NullPointerException otherwise, so it acts as a range
+     * check.
+     */
+    public static int checkOrdinal(int i) {
+        switch (i) {
+            case 1:
+                return 1;
+            case 2:
+                return 2;
+            case 3:
+                return 3;
+            case 4:
+                return 4;
+            default:
+                throw null;
+        }
+    }
+
+    // Fixed list of service implementations; any failure is reported as a ServiceConfigurationError
+    public static Iterator loadServices() {
+        try {
+            // Arrays.asList gives a fixed-size list, so remove() on this iterator throws
+            // UnsupportedOperationException.
+            return Arrays.asList(new an0.e0_2[]{new bn0.b_2()}).iterator();
+        } catch (Throwable th2) {
+            throw new ServiceConfigurationError(th2.getMessage(), th2);
+        }
+    }
+
+    /**
+     * Unknown codes give the text "null".
+     */
+    public static String statusToString(int i) {
+        switch (i) {
+            case 1:
+                return "ACTIVE";
+            case 2:
+                return "CLOSED";
+            default:
+                return "null";
+        }
+    }
+
+    public static String endReasonToString(int i) {
+        switch (i) {
+            case 1:
+                return "BoundReached";
+            case 2:
+                return "Finished";
+            default:
+                return "null";
+        }
+    }
+
+    public static String layoutStateToString(int i) {
+        switch (i) {
+            case 1:
+                return "Measuring";
+            case 2:
+                return "LookaheadMeasuring";
+            case 3:
+                return "LayingOut";
+            case 4:
+                return "LookaheadLayingOut";
+            case 5:
+                return "Idle";
+            default:
+                return "null";
+        }
+    }
+}

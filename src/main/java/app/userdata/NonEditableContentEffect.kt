@@ -1,0 +1,30 @@
+package app.userdata
+
+import app.userdata.model.ActionState
+import app.userdata.model.ScreenState
+import com.ralsavik.finuslugi.R
+import popup.message.PopupListener
+
+class NonEditableContentEffect(
+    private val viewModel: NonEditableViewModel,
+    private val screen: PopupListener,
+    private val isEnabled: () -> Boolean,
+    private val onSuccess: () -> Unit,
+    private val onError: () -> Unit,
+    private val onCancel: () -> Unit,
+){
+
+    suspend fun execute(){
+        // The retry is sent before collecting, so only states from this point on are handled.
+        viewModel.onEvent(ActionState.RetryAction)
+        viewModel.screenStates.collect { c -> when(c){
+            ScreenState.LoadingState -> screen.onStatusChanged(R.string.common_error_text, null)
+            // EmptyState calls onSuccess only while isEnabled returns false; otherwise it is
+            // ignored.
+            ScreenState.EmptyState -> if(!isEnabled()) onSuccess()
+            ScreenState.ContentLoadedState -> onError()
+            ScreenState.ErrorState -> onCancel()
+        } }
+    }
+
+}

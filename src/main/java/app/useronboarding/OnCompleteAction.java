@@ -1,0 +1,26 @@
+package app.useronboarding;
+
+import app.flow2.Action;
+import dm0.Unit;
+import om0.Function0;
+import om0.Function1;
+import pm0.Lambda;
+
+/**
+ * The main-screen button sends Action.Cancel. The outlined buttons send Dismiss or Refresh
+ * instead.
+ */
+public final class OnCompleteAction extends Lambda implements Function0 {
+    public final Function1<Action, Unit> onResult;
+
+    public OnCompleteAction(Function1<? super Action, Unit> function1) {
+        super(0);
+        this.onResult = (Function1<Action, Unit>) function1;
+    }
+
+    @Override // om0.Function0
+    public final Object invoke() {
+        this.onResult.invoke(Action.Cancel.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

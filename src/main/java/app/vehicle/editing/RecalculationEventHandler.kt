@@ -1,0 +1,70 @@
+package app.vehicle.editing
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.event.PriceEvent
+import app.event.ShareEvent
+import app.intents.shareText
+import com.ralsavik.finuslugi.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import popup.message.PopupListener
+import popup.message.PopupMessageType
+
+/**
+ * Maps each ShareEvent to a popup type, a message and, for some events, a follow-up PriceEvent.
+ */
+class RecalculationEventHandler(
+    private val onDone: () -> Unit,
+    private val snackbar: PopupListener,
+    private val viewModel: VehicleDetailsViewModel,
+    private val context: Context,
+    private val scope: CoroutineScope,
+    private val valueState: MutableState<PopupMessageType>
+) : FlowCollector<ShareEvent> {
+
+    override suspend fun emit(value: ShareEvent) {
+        when (value) {
+            ShareEvent.ShareFailed -> onDone()
+            is ShareEvent.SharePolicy ->
+                value.policyUrl?.let {
+                    context.shareText(it, exceptionHandler = ExceptionReporter(scope))
+                }
+            // ShareCompleted and ShareOpened show the same recalculation error. Only
+            // ShareCompleted also sends PriceUpdated.
+            ShareEvent.ShareCompleted -> {
+                // The popup type is set before the message is raised in every branch.
+                valueState.value = PopupMessageType.ERROR
+
+                snackbar.onStatusChanged(R.string.vehicle_recalculation_error, null)
+
+                viewModel.sendEvent(PriceEvent.PriceUpdated)
+            }
+            ShareEvent.ShareDismissed -> {
+                valueState.value = PopupMessageType.SUCCESS
+
+                snackbar.onStatusChanged(R.string.vehicle_recalculation_success, null)
+
+                viewModel.sendEvent(PriceEvent.PriceReset)
+            }
+            ShareEvent.ShareOpened -> {
+                valueState.value = PopupMessageType.ERROR
+
+                snackbar.onStatusChanged(R.string.vehicle_recalculation_error, null)
+            }
+            ShareEvent.ShareClosed -> {
+                valueState.value = PopupMessageType.SUCCESS
+
+                snackbar.onStatusChanged(R.string.vehicle_update_success, null)
+
+                viewModel.sendEvent(PriceEvent.PriceStarted)
+            }
+            // A generic error with no follow-up event.
+            ShareEvent.ShareStarted -> {
+                valueState.value = PopupMessageType.ERROR
+
+                snackbar.onStatusChanged(R.string.common_error_text, null)
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.vehicle.editing
+
+import app.event.ContentState
+import app.result2.Either
+
+class VehicleStartAction(
+    private val viewModel: VehicleDetailsViewModel,
+    private val vehicleId: String
+) : PlainAction {
+
+    override suspend operator fun invoke() {
+        // EmptyContent is emitted before the request. A failure then switches to LoadingContent.
+        viewModel.tryEmitState(ContentState.EmptyContent)
+
+        when (val result = viewModel.sessionService.verifyOtp(vehicleId)) {
+            is Either.Left -> viewModel.tryEmitState(ContentState.LoadingContent)
+            is Either.Right -> {
+                val vehicle = result.value
+
+                // The result cache is reset only after a successful fetch.
+                viewModel.resultCache.reset()
+
+                // Without an optimal price, the state is 6 while calculating and 8 otherwise. With
+                // one, it is 2 while calculating and 1 otherwise.
+                val updateState =
+                    when {
+                        vehicle.optimalMarketPrice == null ->
+                            if (vehicle.isCalculating) {
+                                6
+                            } else {
+                                8
+                            }
+
+                        vehicle.isCalculating -> 2
+                        else -> 1
+                    }
+
+                val optimalMarketPrice = vehicle.optimalMarketPrice?.toIntOrNull()
+                // Each bound falls back to its manual counterpart, then 0. A value like "1000.5"
+                // is not an Int, so it also falls back.
+                val minMarketPrice =
+                    vehicle.minMarketPrice?.toIntOrNull() ?: vehicle.minManualPrice.toIntOrNull() ?: 0
+                val maxMarketPrice =
+                    vehicle.maxMarketPrice?.toIntOrNull() ?: vehicle.maxManualPrice.toIntOrNull() ?: 0
+
+                // Manual bounds that are not integers become 0.
+                val minManualPrice = vehicle.minManualPrice.toIntOrNull() ?: 0
+                val maxManualPrice = vehicle.maxManualPrice.toIntOrNull() ?: 0
+
+                // The manual price falls back to the optimal price, then 0. For example,
+                // manualPrice null and optimal "1200000" give 1200000.
+                val manualPrice =
+                    vehicle.manualPrice?.toIntOrNull()
+                        ?: optimalMarketPrice
+                        ?: 0
+
+                // A null vehicleId becomes an empty string.
+                viewModel.tryEmitState(
+                    ContentState.Content(
+                        vehicleId = vehicle.vehicleId.orEmpty(),
+                        brandLogoUrl = vehicle.brandLogoUrl,
+                        brand = vehicle.brand,
+                        model = vehicle.model,
+                        vehicleImageUrl = vehicle.vehicleImageUrl,
+                        marketPriceDate = vehicle.marketPriceDate,
+                        updateState = updateState,
+                        optimalMarketPrice = optimalMarketPrice,
+                        minMarketPrice = minMarketPrice,
+                        maxMarketPrice = maxMarketPrice,
+                        manualPrice = manualPrice,
+                        minManualPrice = minManualPrice,
+                        maxManualPrice = maxManualPrice,
+                        policy = vehicle.policy
+                    )
+                )
+            }
+        }
+    }
+}

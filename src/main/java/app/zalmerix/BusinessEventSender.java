@@ -1,0 +1,12 @@
+package app.zalmerix;
+
+import com.ralsavik.finuslugi.core.zalmerix.impl.data.dto.BusinessEventBody;
+
+import net.gardanex.ApiException;
+
+public interface BusinessEventSender {
+    /**
+     * Suspends until the event is handled. May throw ApiException.
+     */
+    Object send(BusinessEventBody businessEventBody, jm0.c_2 continuation) throws ApiException;
+}

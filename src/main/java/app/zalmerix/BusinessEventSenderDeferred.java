@@ -1,0 +1,35 @@
+package app.zalmerix;
+
+import app.util.misc.d0_2;
+
+import com.ralsavik.finuslugi.core.zalmerix.impl.data.dto.BusinessEventBody;
+
+import app.state3.BaseUrlProvider;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Same shape as BusinessEventSenderImpl, but send runs SendRegistrationEventCoroutine instead.
+ */
+public final class BusinessEventSenderDeferred implements BusinessEventSender {
+    public final d0_2 ioDispatcher;
+    public final ek0.d_2 transport;
+    public final BaseUrlProvider queue;
+
+    public BusinessEventSenderDeferred(BaseUrlProvider queue, ek0.d_2 transport, hn0.b_2 coroutineScopeHolder) {
+        Intrinsics.h("ioDispatcher", coroutineScopeHolder);
+        this.ioDispatcher = coroutineScopeHolder;
+        this.transport = transport;
+        this.queue = queue;
+    }
+
+    @Override
+    public final Object send(BusinessEventBody businessEventBody, jm0.c_2 continuation) {
+        // The body runs with ioDispatcher. A pending run returns COROUTINE_SUSPENDED; anything
+        // else collapses to Unit.
+        Object result = an0.h_2.h(continuation, this.ioDispatcher, new SendRegistrationEventCoroutine(this, businessEventBody, null));
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

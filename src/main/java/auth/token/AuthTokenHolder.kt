@@ -1,0 +1,36 @@
+package auth.token
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
+
+class AuthTokenHolder<T>(
+  private val loadTokens: suspend () -> T?,
+) {
+  @Volatile private var initialized = 0
+  @Volatile private var cachedBearerTokens: T? = null
+
+  /**
+   * Resetting the flag makes the next loadToken call run loadTokens again.
+   */
+  fun clear() {
+    cachedBearerTokens = null
+    initialized = 0
+  }
+
+  // Only the first caller runs loadTokens; later callers get the cached value.
+  suspend fun loadToken(): T? {
+    if (!initializedUpdater.compareAndSet(this, 0, 1)) {
+      return cachedBearerTokens
+    }
+    return loadTokens().also { cachedBearerTokens = it }
+  }
+
+  suspend fun loadTokenWith(block: suspend () -> T?): T? =
+    block().also { cachedBearerTokens = it }
+
+  companion object {
+    /**
+     * The updater finds the field by name, so "initialized" must stay a volatile Int.
+     */
+    private val initializedUpdater = AtomicIntegerFieldUpdater.newUpdater(AuthTokenHolder::class.java, "initialized")
+  }
+}

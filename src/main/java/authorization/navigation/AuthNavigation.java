@@ -1,0 +1,21 @@
+package authorization.navigation;
+
+import java.util.Date;
+
+import navigation.routes.ComposableRouteRegistrar;
+
+/**
+ * The contract for the authorization destination: its route, deep link, date check and logout
+ * start.
+ */
+public interface AuthNavigation extends ComposableRouteRegistrar {
+    String getDeepLink();
+
+    String getRoute();
+
+    boolean isDateAllowed(Date date);
+
+    boolean isEnabled();
+
+    void navigateToLogout(String str);
+}

@@ -1,0 +1,9 @@
+package bank;
+
+/**
+ * Status passed as the first argument of BankCallback.reportResult.
+ */
+public enum ResultStatus {
+    SUCCESS,
+    ERROR
+}

@@ -1,0 +1,21 @@
+package belladex
+
+import app.core.Sc2
+import app.deposit4.BannerLocation
+import app.deposit4.PersonalOfferReactionQuery
+
+class PolicySelectedReactionCoroutine(private val viewModelParam: UserPoliciesViewModel) {
+    suspend operator fun invoke() {
+        // Falls back to MAIN and campaign 0 when Sc2 has no values.
+        val bannerLocation = Sc2.bannerLocation ?: BannerLocation.MAIN
+        val campaignId = Sc2.campaignId ?: 0
+        viewModelParam.errorLogger.handle(
+            PersonalOfferReactionQuery(
+                location = bannerLocation,
+                campaignId = campaignId,
+                targetScreen = 4,
+                screen = Sc2.screen
+            )
+        )
+    }
+}

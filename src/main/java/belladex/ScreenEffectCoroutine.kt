@@ -1,0 +1,26 @@
+package belladex
+
+import e5.k_2
+import ui.material.button.j3_2
+import galmelor.state2.OffersAction
+import popup.message.PopupListener
+
+/**
+ * Эффект экрана при получении команды от [UserPoliciesViewModel.navEvents].
+ * Обрабатывает [GalmelorNavEvent] и приводит состояние экрана в подходящий вид
+ */
+class ScreenEffectCoroutine(
+    private val viewModelParam: UserPoliciesViewModel,
+    private val scaffoldState: j3_2,
+    private val navController: k_2,
+    private val snackbar: PopupListener,
+) {
+    /**
+     * Back is sent before collecting, so it runs even if navEvents never emits; collect then
+     * suspends this call for as long as the flow emits.
+     */
+    suspend operator fun invoke() {
+        viewModelParam.onAction(OffersAction.Back)
+        viewModelParam.navEvents.collect(ScreenEffectCollector(scaffoldState, navController, snackbar))
+    }
+}

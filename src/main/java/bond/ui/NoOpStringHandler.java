@@ -1,0 +1,15 @@
+package bond.ui;
+
+public final class NoOpStringHandler extends pm0.l_2 implements om0.l_2 {
+   public static final NoOpStringHandler INSTANCE = new NoOpStringHandler();
+
+   @Override
+   public final Object invoke(Object value) {
+      pm0.j_2.h("it", (String)value);
+      return dm0.u_2.a;
+   }
+
+   public NoOpStringHandler() {
+      super(1);
+   }
+}

@@ -1,0 +1,58 @@
+package bonds.finalscreen
+
+import androidx.lifecycle.viewModelScope
+import app.lifecycle.ActivityHandler
+import app.navigation4.Destination
+import app.navigation4.NavEvent
+import app.routing.Router
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import mvi.BaseViewModel
+
+class FinalScreenViewModel(
+    private val inAppReviewManager: ActivityHandler,
+    private val router: Router
+) : BaseViewModel<NavEvent, Unit, Destination>() {
+    fun onEvent(event: NavEvent) {
+        when (event) {
+            NavEvent.Forward -> {
+                router.back()
+                // Exactly one follow-up action is sent: Idle after the delay when a review can be
+                // shown, otherwise Done immediately.
+                if (!showInAppReviewDialogIfNeeded()) {
+                    sendAction(Destination.Done)
+                }
+            }
+
+            NavEvent.Back -> {
+                router.back()
+                if (!showInAppReviewDialogIfNeeded()) {
+                    sendAction(Destination.Done)
+                }
+            }
+
+            NavEvent.Close -> {
+                router.close()
+                viewModelScope.launch {
+                    HandleStartCoroutine(this@FinalScreenViewModel)
+                }
+            }
+        }
+    }
+
+    /**
+     * Returns true only when Idle is scheduled, so callers must not also send Done. Idle is sent
+     * after 1000 ms and is dropped if viewModelScope is cancelled first.
+     */
+    fun showInAppReviewDialogIfNeeded(): Boolean {
+        return if (inAppReviewManager.canShow()) {
+            viewModelScope.launch {
+                delay(1_000)
+                sendAction(Destination.Idle)
+            }
+            true
+        } else {
+            false
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package bonds.registration.screen;
+
+import dm0.u_2;
+import pm0.l_2;
+
+public final class DismissEventSender extends l_2 implements om0.a_2 {
+
+    public final om0.l_2<Event, u_2> onEvent;
+
+    public DismissEventSender(om0.l_2<? super Event, u_2> onEvent) {
+        super(0);
+        // The cast only narrows the callback's input type; only Event values are ever passed.
+        this.onEvent = (om0.l_2<Event, u_2>) onEvent;
+    }
+
+    /**
+     * Sends Dismiss on every call; the callback's result is ignored.
+     */
+    @Override
+    public final Object invoke() {
+        this.onEvent.invoke(Event.Dismiss.INSTANCE);
+        return u_2.a;
+    }
+}

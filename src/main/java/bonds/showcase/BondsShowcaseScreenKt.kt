@@ -1,0 +1,223 @@
+package bonds.showcase
+
+import android.content.Context
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.LocalOverscrollConfiguration
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Button
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import com.ralsavik.finuslugi.R
+import contract.BondsShowcaseEffect
+import contract.BondsShowcaseEvent
+import contract.BondsShowcaseState
+import header.ShowcaseHeader
+import links.openLink
+import org.koin.androidx.compose.koinViewModel
+import sheet.BondsShowcaseBottomSheet
+import theme.AccentColor
+import theme.AppTheme
+import theme.BackgroundColor
+import theme.TextPrimaryColor
+import theme.TextSecondaryColor
+import topbar.TopAppBarWithTitle
+import ui.rememberBottomSheetState
+import ui.spacing
+
+/**
+ * Column with the titled top bar above content. onClick is the bar's navigation icon action.
+ */
+@Composable
+fun BondsShowcaseScaffold(
+    modifier: Modifier = Modifier,
+    onClick: () -> Unit = {},
+    content: @Composable () -> Unit,
+) {
+    Column(
+        modifier = modifier.background(BackgroundColor).fillMaxSize(),
+    ) {
+        TopAppBarWithTitle(
+            title = stringResource(R.string.bond_showcase_title),
+            navigationIcon = onClick,
+        )
+        content()
+    }
+}
+
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun BondsShowcaseScreen(
+    navController: NavController,
+    modifier: Modifier = Modifier,
+    viewModel: BondsShowcaseViewModel = koinViewModel(),
+) {
+    // Shows Loading until uiState emits for the first time.
+    val state by viewModel.uiState.collectAsState(initial = BondsShowcaseState.Loading)
+    val sheetState = rememberBottomSheetState()
+    // collectAsState() with no initial value needs a StateFlow, so its current value is used at
+    // once. That value may be null.
+    val pages = viewModel.pages.collectAsState().value
+    val context = LocalContext.current
+
+    BondsShowcaseScaffold(
+        modifier = modifier,
+        onClick = { viewModel.onEvent(BondsShowcaseEvent.BackClick) },
+    ) {
+        // Overscroll effect is disabled for the showcase content
+        CompositionLocalProvider(LocalOverscrollConfiguration provides null) {
+            BondsShowcaseContent(
+                state = state,
+                viewModel = viewModel,
+                modifier = modifier,
+            )
+        }
+    }
+
+    // Keyed on a constant, so this runs once while the screen stays composed and is not restarted
+    // by recomposition. ScreenOpened is sent before effect collection starts, and collection lasts
+    // until the screen leaves composition.
+    LaunchedEffect(true) {
+        viewModel.onEvent(BondsShowcaseEvent.ScreenOpened)
+
+        viewModel.effects.collect { effect ->
+            when (effect) {
+                BondsShowcaseEffect.NavigateBack -> navController.t()
+                is BondsShowcaseEffect.Navigate -> navController.navigate(effect.route)
+                BondsShowcaseEffect.HideSheet -> sheetState.b()
+                BondsShowcaseEffect.ShowSheet -> sheetState.d()
+                is BondsShowcaseEffect.OpenLink -> context.openLink(effect.url, LinkErrorCallback(this))
+            }
+        }
+    }
+
+    // The sheet is composed only when pages is neither null nor empty. Until then, ShowSheet and
+    // HideSheet effects act on a state that no sheet is using.
+    if (!pages.isNullOrEmpty()) {
+        BondsShowcaseBottomSheet(
+            state = sheetState,
+            pages = pages,
+            onDismiss = { viewModel.onEvent(BondsShowcaseEvent.SheetDismissed) },
+            onRetry = { viewModel.onEvent(BondsShowcaseEvent.SheetDismissed) },
+            onNavigate = navController::navigate,
+            onPageClick = { viewModel.onEvent(BondsShowcaseEvent.PageClick(it)) },
+        )
+    }
+}
+
+/**
+ * Every user action leaves through onClick as an event. The header back arrow sends BackClick and
+ * the button sends ScreenOpened.
+ */
+@Composable
+fun EmptyShowcaseContent(
+    modifier: Modifier = Modifier,
+    onClick: (BondsShowcaseEvent) -> Unit,
+) {
+    Box(
+        modifier = modifier.fillMaxSize(),
+    ) {
+        ShowcaseHeader(
+            modifier = Modifier
+                .align(Alignment.TopCenter)
+                .padding(start = spacing().medium, end = spacing().medium, bottom = spacing().medium),
+            onClick = { onClick(BondsShowcaseEvent.BackClick) },
+        )
+        Spacer(modifier = Modifier.height(16.dp))
+        Column(
+            modifier = Modifier.align(Alignment.Center),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(
+                text = stringResource(R.string.bond_showcase_empty_title),
+                color = TextPrimaryColor,
+                textAlign = TextAlign.Center,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+                style = AppTheme.typography.title,
+            )
+            Text(
+                text = stringResource(R.string.bond_showcase_empty_desc),
+                modifier = Modifier.padding(horizontal = spacing().large, vertical = spacing().medium),
+                color = TextSecondaryColor,
+                textAlign = TextAlign.Center,
+                style = AppTheme.typography.body,
+            )
+            Icon(
+                painter = painterResource(R.drawable.img_cat_error),
+                contentDescription = "bonds showcase empty",
+                modifier = Modifier.width(250.dp),
+                tint = Color.Unspecified,
+            )
+        }
+        Button(
+            onClick = { onClick(BondsShowcaseEvent.ScreenOpened) },
+            modifier = Modifier
+                .align(Alignment.BottomCenter)
+                .heightIn(min = spacing().extraLarge)
+                .fillMaxWidth()
+                .padding(horizontal = spacing().medium, vertical = spacing().extraLarge),
+            shape = RoundedCornerShape(18.dp),
+            colors = ButtonDefaults.buttonColors(backgroundColor = AccentColor),
+        ) {
+            Text(text = stringResource(R.string.bond_showcase_retry))
+        }
+    }
+}
+
+/**
+ * Static error block with no retry action. It fills the width and centres its children
+ * horizontally.
+ */
+@Composable
+fun LoadingErrorContent() {
+    Column(
+        modifier = Modifier.fillMaxWidth(),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Image(
+            painter = painterResource(R.drawable.img_error_status),
+            contentDescription = "",
+            modifier = Modifier.size(140.dp),
+            contentScale = ContentScale.None,
+        )
+        Spacer(modifier = Modifier.height(16.dp))
+        Text(
+            text = stringResource(R.string.bond_loading_error_message),
+            modifier = Modifier.padding(horizontal = 24.dp),
+            color = TextSecondaryColor,
+            textAlign = TextAlign.Center,
+            style = AppTheme.typography.subtitle,
+        )
+    }
+}

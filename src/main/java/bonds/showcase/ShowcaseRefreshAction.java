@@ -1,0 +1,27 @@
+package bonds.showcase;
+
+import app.ui.state3.BondsShowcaseEvent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Despite the name, each call sends BondsShowcaseEvent.Cancel to the callback given at
+ * construction.
+ */
+public final class ShowcaseRefreshAction extends Lambda implements Function0 {
+    public final Function1<BondsShowcaseEvent, Unit> onEvent;
+
+    public ShowcaseRefreshAction(Function1<? super BondsShowcaseEvent, Unit> onEvent) {
+        super(0);
+        this.onEvent = (Function1<BondsShowcaseEvent, Unit>) onEvent;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onEvent.invoke(BondsShowcaseEvent.Cancel.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

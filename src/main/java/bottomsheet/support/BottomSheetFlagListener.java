@@ -1,0 +1,18 @@
+package bottomsheet.support;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import app.sheet.BottomSheetCallbacks;
+
+/**
+ * Pairs a sheet behavior with a boolean fixed at construction; both fields are final.
+ */
+public final class BottomSheetFlagListener implements BottomSheetCallbacks.StateChangeCallback {
+    public final BottomSheetBehavior behavior;
+    public final boolean flag;
+
+    public BottomSheetFlagListener(BottomSheetBehavior behavior, boolean flag) {
+        this.behavior = behavior;
+        this.flag = flag;
+    }
+}

@@ -1,0 +1,24 @@
+package carinsurance.dashboard
+
+// обёртка, в которой происходит загрузка
+internal class LoadPoliciesLambda(private val viewModel: UserPoliciesDashboardViewModel) {
+
+    // в invoke есть типа функция которая дает возможность вызывать экземпляр класса так, как будто бы это я вызвал функцию
+    suspend operator fun invoke() {
+        // Loading is set first so each retry shows the spinner. Any Exception is logged and ends
+        // in Error, so the screen never stays stuck on Loading.
+        try {
+            // типа начинаем грузиться
+            viewModel.updateState(PoliciesState.Loading)
+            // нашли
+            val policies = viewModel.repository.fetchCredits()
+            // оповестили
+            viewModel.updateState(PoliciesState.Content(policies))
+        } catch (e: Exception) {
+            // логирование
+            viewModel.actionDispatcher.logError(e)
+            // в ошибку
+            viewModel.updateState(PoliciesState.Error)
+        }
+    }
+}

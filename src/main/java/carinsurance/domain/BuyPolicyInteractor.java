@@ -1,0 +1,139 @@
+package carinsurance.domain;
+
+import address.Address;
+
+import app.carinfo.ui.SaveFieldsContinuation;
+
+import app.credits.form.RefreshPolicyContinuation;
+
+import app.insurance3.BuyPolicyApplicationForm;
+
+import app.insurance3.DraftState;
+
+import app.insurance3.Driver2;
+
+import app.insurance3.PointType;
+
+import app.insurance3.PolicyTime;
+
+import app.insurance3.SuggestionSearchState;
+
+import app.insurance3.Vehicle2;
+
+import app.scripttype.ScriptType;
+
+import carinsurance.payment.result.HandlePaymentResultContinuation;
+
+import hm0.Continuation;
+
+import customer.Customer;
+
+import flow.Flow;
+
+import functions.Function1;
+
+import belladex.TrySendTransitionContinuation;
+
+import lang.Unit;
+
+import promo.code.PromoCodeDescription;
+
+import java.io.Serializable;
+
+import java.util.Date;
+
+/**
+ * Suspending operations take a Continuation and return Object: either the result or
+ * COROUTINE_SUSPENDED, as PolicyStateHolderImpl.sendOutcome shows. Callers must pass that marker
+ * up unchanged.
+ */
+public interface BuyPolicyInteractor {
+    Object setRegistrationNumber(String value, Continuation<? super Unit> continuation) throws Exception;
+
+    Object addDriver(Driver2 driver, Continuation<? super Unit> continuation) throws Exception, IllegalArgumentException;
+
+    Object loadDraftState(Continuation<? super DraftState> continuation) throws Exception;
+
+    Object applyPromoCode(String code, Continuation<? super Unit> continuation) throws IllegalArgumentException, Exception;
+
+    Object saveOwner(Customer owner, Continuation<? super Unit> continuation) throws Exception, IllegalArgumentException;
+
+    BuyPolicyApplicationForm getForm();
+
+    Boolean getVehicleFlag();
+
+    ScriptType getScriptType();
+
+    Object hasDraft(Continuation<? super Boolean> continuation);
+
+    Object findVehicle(String query, boolean refresh, Continuation<? super Vehicle2> continuation) throws Exception;
+
+    Object saveFields(String first, String second, String third, SaveFieldsContinuation continuation) throws Exception;
+
+    Object loadPolicyTime(Continuation<? super PolicyTime> continuation);
+
+    Object setEmail(String email, Continuation<? super Unit> continuation) throws Exception;
+
+    Object saveVehicle(Vehicle2 vehicle, boolean refresh, Continuation<? super Unit> continuation) throws Exception;
+
+    Object removeDriver(Driver2 driver, Continuation<? super Unit> continuation);
+
+    Object trySendTransition(PointType pointType, String value, Date date, TrySendTransitionContinuation continuation) throws Exception;
+
+    Object getPromoCode(String code, Continuation<? super PromoCodeDescription> continuation) throws Exception;
+
+    Object setPhone(String phone, Continuation<? super Unit> continuation) throws Exception;
+
+    Object setVin(String vin, Continuation<? super Unit> continuation) throws Exception;
+
+    void clearDraft();
+
+    Object loadPaymentUrl(String value, Continuation<? super String> continuation) throws Exception;
+
+    void clearCache();
+
+    void reset();
+
+    Object setBodyNumber(String bodyNumber, Continuation<? super Unit> continuation) throws Exception;
+
+    Object refreshPolicy(RefreshPolicyContinuation continuation) throws Exception;
+
+    void setScriptType(ScriptType scriptType);
+
+    Object saveInsurer(Customer insurer, boolean sameAsOwner, Continuation<? super Unit> continuation) throws Exception, IllegalArgumentException;
+
+    Object handlePaymentResult(HandlePaymentResultContinuation continuation) throws Exception;
+
+    /**
+     * Returns Serializable and takes a raw Continuation. LoadDriversContinuation re-enters this
+     * method when it resumes.
+     */
+    Serializable loadDrivers(Continuation continuation);
+
+    /**
+     * onQuery receives the query text. The call resolves to a Flow of search states rather than a
+     * single answer.
+     */
+    Object searchSuggestions(long delay, Function1<? super String, Unit> onQuery, Continuation<? super Flow<SuggestionSearchState>> continuation) throws Exception;
+
+    Object loadPhone(Continuation<? super String> continuation);
+
+    /**
+     * Integer is boxed, so the type allows a null count.
+     */
+    Object setDriversCount(Integer count, Continuation<? super Unit> continuation) throws Exception;
+
+    Object setChassisNumber(String chassisNumber, Continuation<? super Unit> continuation);
+
+    /**
+     * The Continuation comes before the flag here, unlike the other methods.
+     * SetMultiDriveContinuation resumes through this method with false.
+     */
+    Object setVehicleFlag(Continuation continuation, boolean value);
+
+    boolean isAddressValid(Address address);
+
+    Object setDiagnosticCardNumber(String cardNumber, Continuation<? super Unit> continuation) throws Exception;
+
+    Object savePolicyTime(PolicyTime policyTime, Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,21 @@
+package carinsurance.domain;
+
+import app.policy.CarInsurancePolicy;
+
+import app.policy.PolicyNumberType;
+
+import hm0.Continuation;
+
+public interface DriverChecker {
+    /**
+     * The validity checks run synchronously for each policy type. findPolicy and checkPolicy
+     * suspend and may throw.
+     */
+    boolean isSerialValid(String serial, PolicyNumberType policyType);
+
+    boolean isPolicyNumberValid(String policyNumber, PolicyNumberType policyType);
+
+    Object findPolicy(String serial, PolicyNumberType policyType, Continuation<? super CarInsurancePolicy> continuation) throws Exception;
+
+    Object checkPolicy(CarInsurancePolicy policy, Continuation<? super Boolean> continuation) throws Exception;
+}

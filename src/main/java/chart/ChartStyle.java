@@ -1,0 +1,9 @@
+package chart;
+
+/**
+ * Each constant names one way the chart draws its data.
+ */
+public enum ChartStyle {
+    CANDLES,
+    LINES
+}

@@ -1,0 +1,18 @@
+package chatcontract;
+
+/**
+ * Implementations supply the title, subtitle, button text and avatar URL, and handle onClose.
+ */
+public interface ChatCallbacks {
+
+    String getAvatarUrl();
+
+    String getButtonText();
+
+    void onClose();
+
+    String getSubtitle();
+
+    String getTitle();
+
+}

@@ -1,0 +1,93 @@
+package com.ralsavik.finuslugi
+
+import android.app.ActivityManager
+import android.app.Application
+import android.content.Context
+import android.os.Build
+import android.os.Process
+import app.bundlesize.BundleSizeLogger
+import app.initializers.AppInitializer
+import kotlinx.coroutines.Dispatchers
+import app.log.LogDelegate
+import app.log.Logger2
+import logging.DepositCloseResultViewModel
+import logging.DragDropState
+import logging.JournalApi
+import notify.LifecycleLogger
+import notify.checkIfToKillRoot
+import org.koin.core.context.GlobalContext
+import reporting.ReportStoreHolder
+import reports.DefaultReportStore
+import app.settings.api.KeyChecker
+import startup.Bootstrap
+
+class MoexApp : Application() {
+    override fun onCreate() {
+        val pid = Process.myPid()
+        val am = getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+        // Throws if this process's own pid is missing from the running-process list, so onCreate
+        // stops here.
+        val processInfo = am.runningAppProcesses.firstOrNull { pi -> pi.pid == pid }
+            ?: throw IllegalStateException("Current process is not running")
+        // Инициализация выполняется только в основном процессе приложения
+        if (packageName == processInfo.processName) {
+            Bootstrap.init()
+
+            // Логгеры. Отчёты подключаются всегда, остальные - только не в production
+            val logDelegates = mutableListOf<LogDelegate>()
+
+            if (!productionMode) {
+                logDelegates += JournalApi()
+            }
+
+            logDelegates += DepositCloseResultViewModel(reportStore())
+            if (!productionMode) {
+                logDelegates += DragDropState()
+            }
+            // Copies into a new read-only list in the order collected, with the report delegate
+            // always present.
+            Logger2.DEFAULT_DELEGATES = listOf(*logDelegates.toTypedArray())
+            // Runs after the delegate above has received the same store instance.
+            reportStore().onComplete()
+            // The lifecycle logger is also registered on API 28 even in production.
+            if (!productionMode || Build.VERSION.SDK_INT == Build.VERSION_CODES.P) {
+                registerActivityLifecycleCallbacks(BundleSizeLogger(LifecycleLogger(Logger2(this))))
+            }
+
+            // Each get() resolves from Koin's global context, which must already be started or it
+            // throws.
+            val appInitializer = AppInitializer(
+                ioDispatcher = Dispatchers.IO,
+                isProduction = productionMode,
+                keyChecker = GlobalContext.get().get(),
+                refresher = GlobalContext.get().get(),
+                sessionSource = GlobalContext.get().get(),
+                analytics = GlobalContext.get().get(),
+                searchController = GlobalContext.get().get(),
+                repositoryHub = GlobalContext.get().get(),
+                syncFetcher = GlobalContext.get().get(),
+                sessionStatus = GlobalContext.get().get(),
+                notificationReceiver = GlobalContext.get().get()
+            )
+            // The root check is skipped unless the "CHECK_ROOT_DEVICE" key is enabled. It is
+            // registered before startInit.
+            appInitializer.initKillAppIfRoot {
+                if (GlobalContext.get().get<KeyChecker>().isEnabled("CHECK_ROOT_DEVICE")) {
+                    checkIfToKillRoot(this)
+                }
+            }
+            appInitializer.startInit()
+        }
+        super.onCreate()
+    }
+
+    // Общее хранилище отчётов, создаётся при первом обращении
+    private fun reportStore() = synchronized(ReportStoreHolder) {
+        // The lock ensures concurrent callers share one store and never create two.
+        val store = ReportStoreHolder.instance ?: DefaultReportStore()
+        ReportStoreHolder.instance = store
+        store
+    }
+
+    private val productionMode: Boolean = true
+}

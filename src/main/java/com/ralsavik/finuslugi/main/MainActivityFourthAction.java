@@ -1,0 +1,28 @@
+package com.ralsavik.finuslugi.main;
+
+import dm0.u_2;
+
+import app.events2.Effect;
+
+import om0.a_2;
+
+import pm0.l_2;
+
+/**
+ * Takes no arguments and sends Effect.Noop to the view model, the same event as
+ * MainActivitySecondAction.
+ */
+public final class MainActivityFourthAction extends l_2 implements a_2 {
+    public final MainActivity activity;
+
+    public MainActivityFourthAction(MainActivity mainActivity) {
+        super(0);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.activity.getViewModel().onEvent(Effect.Noop.INSTANCE);
+        return u_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package com.ralsavik.finuslugi.main;
+
+import dm0.u_2;
+
+import app.events2.Effect;
+
+import om0.a_2;
+
+import pm0.l_2;
+
+/**
+ * Takes no arguments and sends Effect.Back to the activity's view model for back handling.
+ */
+public final class MainActivityThirdAction extends l_2 implements a_2 {
+    public final MainActivity activity;
+
+    public MainActivityThirdAction(MainActivity mainActivity) {
+        super(0);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.activity.getViewModel().onEvent(Effect.Back.INSTANCE);
+        return u_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package credits;
+
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument callback. purposeRoute is read at call time, so the current field value is used.
+ */
+public final class NavigateToCreditDetailsAction extends Lambda implements Function0 {
+    public final NavController $navController;
+    public final CreditsNavGraph $navigator;
+
+    public NavigateToCreditDetailsAction(NavController navController, CreditsNavGraph creditsNavGraph) {
+        super(0);
+        this.$navController = navController;
+        this.$navigator = creditsNavGraph;
+    }
+
+    @Override
+    public final Object invoke() {
+        e5.k_2.r(this.$navController, this.$navigator.purposeRoute, null, 6);
+        return Unit.INSTANCE;
+    }
+}

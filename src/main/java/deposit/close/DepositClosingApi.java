@@ -1,0 +1,21 @@
+package deposit.close;
+
+import deposit.WithdrawalMethod;
+
+import hm0.Continuation;
+
+public interface DepositClosingApi {
+    /**
+     * Takes four positional strings and the withdrawal method; fetchPenaltyAmount completes with a
+     * Double.
+     */
+    Object closeDeposit(
+            String first,
+            String second,
+            String third,
+            String fourth,
+            WithdrawalMethod withdrawalMethod,
+            Continuation continuation);
+
+    Object fetchPenaltyAmount(Continuation<? super Double> continuation);
+}

@@ -1,0 +1,16 @@
+package deposit.close;
+
+import dm0.Unit;
+
+import hm0.Continuation;
+
+/**
+ * Each method takes a Continuation and completes with Unit, in suspend-function form.
+ */
+public interface DepositClosingRepository {
+    Object cancelDepositClosing(Continuation<? super Unit> continuation);
+
+    Object confirmCode(String code, Continuation<? super Unit> continuation);
+
+    Object confirmDepositClosing(Continuation<? super Unit> continuation);
+}

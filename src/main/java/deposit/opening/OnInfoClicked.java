@@ -1,0 +1,28 @@
+package deposit.opening;
+
+import app.deposit.calc.RateMatrixAction;
+
+import dm0.Unit;
+
+import om0.Function0;
+
+import pm0.Lambda;
+
+/**
+ * Click callback that forwards RateMatrixAction.Refresh to the view model. It keeps no state of
+ * its own.
+ */
+public final class OnInfoClicked extends Lambda implements Function0 {
+    public final DepositOpeningViewModel viewModel;
+
+    public OnInfoClicked(DepositOpeningViewModel depositOpeningViewModel) {
+        super(0);
+        this.viewModel = depositOpeningViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.onAction(RateMatrixAction.Refresh.INSTANCE);
+        return Unit.a;
+    }
+}

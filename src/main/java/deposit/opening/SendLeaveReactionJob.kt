@@ -1,0 +1,19 @@
+package deposit.opening
+
+import app.deposit4.PersonalOfferReactionQuery
+import app.deposit4.BannerLocation
+import app.core.ComposeUtils
+
+internal suspend fun DepositOpeningViewModel.sendLeaveReactionJob() {
+    // A missing location or offer id falls back to MAIN and 0.
+    depositOfferHandler.handle(
+        PersonalOfferReactionQuery(
+            location = ComposeUtils.location ?: BannerLocation.MAIN,
+            id = ComposeUtils.offerId ?: 0,
+            status = 3,
+            variantId = ComposeUtils.variantId
+        )
+    )
+    // The variant is cleared after sending, so a later reaction does not reuse it.
+    ComposeUtils.variantId = null
+}

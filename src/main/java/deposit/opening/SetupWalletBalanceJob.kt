@@ -1,0 +1,7 @@
+package deposit.opening
+
+internal suspend fun DepositOpeningViewModel.setupWalletBalanceJob() {
+    val content = requestWalletBalance()
+    // A null balance leaves the previous wallet balance in state.
+    if (content != null) updateState { it.copy(walletBalance = content.toDouble()) }
+}

@@ -1,0 +1,20 @@
+package deposits.confirmation;
+
+/**
+ * Forwards its Boolean to the wrapped callback. A null or non-Boolean argument throws before the
+ * callback runs.
+ */
+public final class BooleanCallbackInvoker extends pm0.l_2 implements om0.l_2 {
+    public final om0.l_2<Boolean, dm0.u_2> callback;
+
+    public BooleanCallbackInvoker(om0.l_2<? super Boolean, dm0.u_2> function1) {
+        super(1);
+        this.callback = (om0.l_2<Boolean, dm0.u_2>) function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        this.callback.invoke(Boolean.valueOf(((Boolean) obj).booleanValue()));
+        return dm0.u_2.a;
+    }
+}

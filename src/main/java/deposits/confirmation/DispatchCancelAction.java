@@ -1,0 +1,21 @@
+package deposits.confirmation;
+
+import model.ConfirmationEvent;
+
+/**
+ * Each call sends ConfirmationEvent.Close to the view model; it takes no arguments.
+ */
+public final class DispatchCancelAction extends pm0.l_2 implements om0.a_2 {
+    public final DepositConfirmationViewModel viewModel;
+
+    public DispatchCancelAction(DepositConfirmationViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.onEvent(ConfirmationEvent.Close.INSTANCE);
+        return dm0.u_2.a;
+    }
+}

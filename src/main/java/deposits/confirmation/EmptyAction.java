@@ -1,0 +1,17 @@
+package deposits.confirmation;
+
+/**
+ * No-argument callback that does nothing; reuse the shared INSTANCE.
+ */
+public final class EmptyAction extends pm0.l_2 implements om0.a_2 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return dm0.u_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package deposits.confirmation
+
+import app.confirmation.ConfirmationEffect
+import app.confirmation.ConfirmationState
+import deposit.details2.DetailsResult
+import com.ralsavik.finuslugi.R
+
+class StartEventJob(
+    private val viewModel: DepositConfirmationViewModel,
+    private val applicationId: String
+) {
+
+    suspend fun run() {
+        try {
+            // Stored before anything else, so later clicks and the Failed navigation see this id
+            // even if the steps below return early or throw.
+            viewModel.depositId = applicationId
+            viewModel.tracker.trackOpen(applicationId)
+            // A screen already showing Summary or Renewal is not reloaded, but the open is still
+            // tracked.
+            if (viewModel.releaseIntercepted() is ConfirmationState.Summary ||
+                viewModel.releaseIntercepted() is ConfirmationState.Renewal) return
+            val result = viewModel.confirmationService.fetchOffer(applicationId)
+            if (result is DetailsResult.Success) {
+                val confirmationState = viewModel.requestConfirmation(applicationId)
+                viewModel.confirmationStateHolder.update(confirmationState)
+                val newState = if (viewModel.dataMapper.isEnabled("DEPOSIT_RENEWAL")) {
+                    // Copied so the prolongation row can be added without changing
+                    // result.conditions. An existing row with the same key is replaced.
+                    val conditions = result.conditions.toMutableMap()
+                    val key = viewModel.resources.getString(R.string.deposits_confirmation_prolongation_condition)
+                    val autoRenewal = result.details.autoRenewal
+                    val valueStr = if (autoRenewal) viewModel.resources.getString(R.string.yes_ru) else viewModel.resources.getString(R.string.no_ru)
+                    conditions.put(key, valueStr)
+                    ConfirmationState.Renewal(
+                        conditions = conditions,
+                        alertActive = false,
+                        originalState = viewModel.confirmationStateHolder.getState(),
+                        isAutoRenewal = result.details.autoRenewal,
+                        rate = result.details.rate,
+                        term = result.details.term
+                    )
+                } else {
+                    ConfirmationState.Summary(
+                        result.conditions,
+                        false,
+                        viewModel.confirmationStateHolder.getState()
+                    )
+                }
+                viewModel.setState(newState)
+            } else if (result == DetailsResult.Failed) {
+                val navTarget = viewModel.router.toDeposit(null, viewModel.depositId)
+                viewModel.sendEffect(ConfirmationEffect.Navigate(navTarget))
+            } else if (result == DetailsResult.Loading) {
+                viewModel.setState(ConfirmationState.Error)
+            }
+        } catch (e: Exception) {
+            // Any exception, including one from requestConfirmation, ends in Error without being
+            // reported.
+            viewModel.setState(ConfirmationState.Error)
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package deposits.result
+
+import android.util.Base64
+import app.log.Logger2
+import app.navigation8.ScreenState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+import modules.ModuleType
+
+class HandleStartEventCoroutine(
+    private val viewModel: DepositListViewModel,
+    private val parameter: String?,
+    private val scope: CoroutineScope
+) {
+    suspend fun run() {
+        if (viewModel.featureToggles.isEnabled("LOCAL_NOTIFICATION_SCHEDULE"))
+            viewModel.depositTimeProvider.schedule(moduleType = ModuleType.DEPOSITS)
+        if (parameter.isNullOrEmpty()) {
+            viewModel.analytics.trackFailure(viewModel.analyticsEvent)
+            viewModel.tryEmitState(ScreenState.Loading)
+        } else
+            try {
+                // Flag 10 is URL_SAFE | NO_WRAP. The payload must be a JSON object whose values
+                // are all strings; anything else throws into the catch below.
+                val decodedFindEstimateRequest = Base64.decode(parameter, 10).toString(Charsets.UTF_8)
+                val dictionary = Json.decodeFromString(MapSerializer(String.serializer(), String.serializer()), decodedFindEstimateRequest)
+                viewModel.analytics.trackSuccess(viewModel.analyticsEvent)
+                viewModel.tryEmitState(ScreenState.Success(dictionary, promoCode = viewModel.promoCodeStateProvider.promoCodeState()))
+            } catch (e: Exception) {
+                viewModel.analytics.trackFailure(viewModel.analyticsEvent)
+                viewModel.tryEmitState(ScreenState.Loading)
+                Logger2(scope).logException(e)
+            }
+    }
+}

@@ -1,0 +1,10 @@
+package di;
+
+import org.koin.core.module.Module;
+
+public final class ShowcaseModule {
+    /**
+     * The module is built once, from ShowcaseModuleDefinition, when this class is loaded.
+     */
+    public static final Module showcaseModule = a1.c_2.v(ShowcaseModuleDefinition.INSTANCE, false);
+}

@@ -1,0 +1,27 @@
+package drarinex.presentation;
+
+import app.ui.event.BondsScreenEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Wraps the received String in BondDraftClose. A non-String argument fails the cast before the
+ * event is sent.
+ */
+public final class CodeInputAction extends Lambda implements Function1 {
+    public final OrdersListViewModel viewModel;
+
+    public CodeInputAction(OrdersListViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        pm0.j_2.h("it", it);
+        viewModel.handleEvent(new BondsScreenEvent.BondDraftClose(it));
+        return Unit.INSTANCE;
+    }
+}

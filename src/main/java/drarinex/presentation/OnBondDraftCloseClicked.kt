@@ -1,0 +1,21 @@
+package drarinex.presentation
+
+import com.ralsavik.finuslugi.R
+import log.Logger
+
+class OnBondDraftCloseClicked(
+    private val viewModel: OrdersListViewModel,
+    private val orderId: String,
+) {
+    suspend operator fun invoke() {
+        // A failed close or reload is logged and shown as a generic error instead of being
+        // rethrown.
+        try {
+            viewModel.repository.closeBondDraft(orderId)
+            viewModel.loadOrders()
+        } catch (e: Exception) {
+            Logger(viewModel).logException(e)
+            viewModel.featureFlags.showMessage(R.string.common_error_text, null)
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package drarinex.presentation
+
+import bonds.BondOrder
+import bonds.BondOrderMessage
+import net.gardanex.ApiException
+import app.ui.event.BondsUiState
+import app.ui.event.NavigationEffect
+
+class OnBondSellOrderCancelConfirmed(
+    private val viewModel: OrdersListViewModel,
+    private val orderId: String,
+    private val loadedState: BondsUiState.LoadedContent,
+) {
+    suspend operator fun invoke() {
+        // Clears the shown content before the request, so the order name below is read from the
+        // captured loadedState.
+        viewModel.tryEmitState(BondsUiState.BondsEmpty)
+        
+        val isSuccessful = try {
+            viewModel.repository.cancelBondSellOrder(orderId)
+        } catch (e: ApiException) {
+            viewModel.sendAction(
+                NavigationEffect.NavigateTo(
+                    viewModel.textProvider.formatWith(BondOrderMessage.SELL_CANCEL_REQUEST_FAIL)
+                ),
+            )
+            return
+        }
+        
+        val resultMessage = if (isSuccessful) {
+            val orderName = loadedState.data.orders
+                .filterIsInstance<BondOrder>()
+                .firstOrNull { it.id == orderId } ?: return
+            
+            viewModel.textProvider.formatPadded(
+                orderName.name,
+                orderName.lots,
+                orderName.amount.toString(),
+            )
+        } else {
+            // A false result is reported as the cancellation window having expired.
+            viewModel.textProvider.formatWith(BondOrderMessage.SELL_CANCEL_REQUEST_TIME_EXPIRED)
+        }
+        
+        viewModel.sendAction(NavigationEffect.NavigateTo(resultMessage))
+    }
+}

@@ -1,0 +1,26 @@
+package drarinex.presentation
+
+import com.ralsavik.finuslugi.R
+import deposit.UserDeposit
+import log.Logger
+
+class OnDeleteDepositOrderClicked(
+    private val viewModel: OrdersListViewModel,
+    private val deposit: UserDeposit,
+) {
+    suspend operator fun invoke() {
+        // Cleared up front, whatever the outcome of the deletion.
+        viewModel.clearValue()
+
+        try {
+            viewModel.repository.deleteDepositOrder(deposit.depositId)
+            viewModel.loadOrders()
+        } catch (e: Exception) {
+            Logger(viewModel).logException(e)
+            viewModel.featureFlags.showMessage(R.string.common_error_text, null)
+        } finally {
+            // Runs on success and on failure, so the orders section always ends collapsed.
+            viewModel.setOrdersSectionExpansion(false)
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package drarinex.presentation
+
+import androidx.lifecycle.viewModelScope
+import customer.AuthCheckResult
+import deposit.DepositState
+import deposit.UserDeposit
+import app.ui.event.BondsUiState
+import app.ui.event.NavigationEffect
+import app.ui.event.OrderAction
+import kotlinx.coroutines.launch
+import log.Logger
+
+class OnDepositCardClicked(
+    private val viewModel: OrdersListViewModel,
+    private val orderId: String,
+) {
+    suspend operator fun invoke() {
+        // Does nothing unless content is loaded and holds a deposit with this id.
+        val position = viewModel.getCurrentState() as? BondsUiState.LoadedContent ?: return
+        val deposit = position.data.orders
+            .filterIsInstance<UserDeposit>()
+            .find { it.depositId == orderId }
+            ?: return
+
+        val destination = when (deposit.state) {
+            DepositState.OPENED, DepositState.TRANSFERRED -> {
+                // Only Labeled and OpenDeposit produce a destination; the other outcomes leave
+                // navigation untouched.
+                when (val step = viewModel.resources.resolveAccess()) {
+                    is AuthCheckResult.Labeled -> viewModel.preferences.formatLabel(step.title, step.subtitle, step.value)
+                    AuthCheckResult.OpenDeposit -> viewModel.tracker.openDeposit(orderId, false)
+                    AuthCheckResult.NotAuthorized -> {
+                        Logger(viewModel).debug("Show deposit order for non auth user")
+                        null
+                    }
+                    AuthCheckResult.Pending -> {
+                        null
+                    }
+                    AuthCheckResult.Unavailable -> {
+                        null
+                    }
+                }
+            }
+            DepositState.CLOSED -> {
+                // Launched separately so this handler does not wait for the update; a closed
+                // deposit never navigates.
+                viewModel.viewModelScope.launch {
+                    viewModel.updateValue(OrderAction.OrderDismissed)
+                }
+                null
+            }
+            // Cancelled deposits route to the deposits screen and are tracked as a click.
+            DepositState.CANCELLED -> {
+                viewModel.tracker.trackDepositsClick()
+                "app://deposits"
+            }
+            else -> null
+        }
+        destination?.let {
+            viewModel.sendAction(NavigationEffect.NavigateTo(it))
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package drarinex.presentation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart callback for BondOrdersScreen. The captured modifier and navController are passed back
+ * unchanged.
+ */
+public final class ScreenContentUpdate extends Lambda implements Function2 {
+    public final androidx.compose.ui.e modifier;
+    public final e5.k_2 navController;
+    public final int changed;
+    public final int defaults;
+
+    public ScreenContentUpdate(int changed, int defaults, androidx.compose.ui.e modifier, e5.k_2 navController) {
+        super(2);
+        this.modifier = modifier;
+        this.navController = navController;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        l0.j_2 composer = (l0.j_2) obj;
+        ((Number) obj2).intValue();
+        // The ignored second argument aside, changed gets bit 0 set first: 8 becomes 9.
+        BondOrdersScreenKt.BondOrdersScreen(n8.a_2.a0(changed | 1), defaults, composer, modifier, navController);
+        return Unit.INSTANCE;
+    }
+}

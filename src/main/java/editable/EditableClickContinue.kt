@@ -1,0 +1,119 @@
+package editable
+
+import customer.Customer
+import app.log.Logger2
+import carinsurance.form.FieldValue
+import carinsurance.form.FormState
+import carinsurance.form.ScreenAction
+
+@Suppress("ReturnCount")
+internal suspend fun EditableClickContinue(viewModel: EditableViewModel) {
+    val state = viewModel.state
+    // Outside the EnterFields state, or with invalid fields, the click does nothing and sends no
+    // action.
+    if (state !is FormState.EnterFields) return
+
+    val fields = state.fields
+    val isValid = viewModel.isValid(fields)
+    if (!isValid) return
+
+    // The fields must contain an Email entry, because this cast throws before the try block
+    // otherwise.
+    val emailInputValue = fields.firstOrNull { it is FieldValue.Email } as FieldValue.Email
+
+    try {
+        val requiredVerifyEmail = viewModel.draftStore.verifyCode(emailInputValue.value)
+        if (requiredVerifyEmail) {
+            // Replaces the e-mail field with a fresh one holding the same value
+            val newEmailInputValue = FieldValue.Email(value = emailInputValue.value)
+            val editedFields = fields.map {
+                when (it) {
+                    is FieldValue.Email -> newEmailInputValue
+                    else -> it
+                }
+            }
+            // The continue button flag is set to null before NavigateBack is sent, and the
+            // customer is not saved on this path.
+            val newState = state.copy(fields = editedFields, isContinueButtonActive = null)
+            viewModel.tryEmitState(newState)
+            viewModel.sendAction(ScreenAction.NavigateBack)
+            return
+        }
+    } catch (e: Exception) {
+        // On a failed check the customer is not saved, and the user stays on the form with an
+        // error message.
+        Logger2(viewModel).log(e)
+        viewModel.sendAction(ScreenAction.NavigateNext)
+        return
+    }
+
+    val isAddressSame = state.isAddressSame
+    val isResidencyConfirmed = state.isResidencyConfirmed
+
+    // Collects the entered fields into the customer data
+    var customer = Customer()
+    // Fields are applied in list order. residentialAddress can be set by LivingAddress,
+    // RegistrationAddress or IsAddressSame, and the last one processed wins. Snils and gender keep
+    // the first non-null value.
+    fields.forEach { field ->
+        when (field) {
+            is FieldValue.BirthPlaceAddress -> {
+                customer = customer.copy(birthPlace = field.value)
+            }
+
+            is FieldValue.Snils -> if (customer.snils == null) {
+                customer = customer.copy(snils = field.value.trim())
+            }
+
+            is FieldValue.LivingAddress -> {
+                if (isAddressSame.not()) {
+                    customer = customer.copy(residentialAddress = field.value)
+                }
+            }
+
+            is FieldValue.RegistrationAddress -> {
+                val registrationAddress = field.value
+                customer = customer.copy(registrationAddress = registrationAddress)
+
+                if (isAddressSame) {
+                    customer = customer.copy(residentialAddress = registrationAddress)
+                }
+            }
+
+            is FieldValue.GenderItem -> if (customer.gender == null) {
+                customer = customer.copy(gender = field.type)
+            }
+
+            is FieldValue.Email -> {
+                customer = customer.copy(primaryEmail = field.value.trim())
+            }
+
+            is FieldValue.Codeword -> {
+                customer = customer.copy(codeWord = field.value.trim())
+            }
+
+            is FieldValue.IsAddressSame -> {
+                // This uses the field's own flag and the first address fields found, not
+                // state.isAddressSame.
+                val registrationAddress = fields.filterIsInstance<FieldValue.RegistrationAddress>()
+                    .firstOrNull()?.value
+                val livingAddress = fields.filterIsInstance<FieldValue.LivingAddress>()
+                    .firstOrNull()?.value
+
+                val residentialAddress = if (field.value) {
+                    registrationAddress
+                } else {
+                    livingAddress
+                }
+
+                customer = customer.copy(residentialAddress = residentialAddress)
+            }
+
+            else -> Unit
+        }
+    }
+
+    // The customer is handed to draftStore before navigating to the FATCA step.
+    viewModel.draftStore.setListener(customer)
+    viewModel.sendAction(ScreenAction.NavigateToFatca(isResidencyConfirmed = isResidencyConfirmed))
+}

@@ -1,0 +1,53 @@
+package enterphone
+
+import esia.EsiaResult
+import auth3.AuthState
+import logging.Logger
+import app.auth5.AuthNavigationEvent
+import model.PhoneNumberChangeState
+
+/**
+ * Check phone started auth
+ * @param phone phone input on EnterPhoneScreen
+ * */
+suspend fun EnterPhoneViewModel.ContinueButtonClickJob(phone: String) {
+    // The success path returns early, so the GoBack action and Verified state after the catch run
+    // only when an exception was thrown.
+    try {
+        // The entry state is emitted before startAuth suspends, so the UI reflects the pending
+        // request.
+        tryEmitState(PhoneNumberChangeState.PhoneNumberEntry(phone))
+        val authState = repository.startAuth(phone)
+        when (authState) {
+            AuthState.Loading -> {
+                analytics.submitCode(result = EsiaResult.ESIA_REQUIRED, errorCode = "")
+            }
+
+            is AuthState.Error -> {
+                analytics.submitCode(result = EsiaResult.SUCCESS, errorCode = "")
+            }
+
+            AuthState.Idle -> {
+                analytics.submitCode(result = EsiaResult.ERROR, errorCode = "TechSupportRequired")
+            }
+
+            else -> Unit
+        }
+        sendAction(
+            action = when (authState) {
+                AuthState.Loading -> AuthNavigationEvent.GoToSignIn
+                is AuthState.Error -> AuthNavigationEvent.GoToOtp(authState.message, phone)
+                AuthState.Idle -> AuthNavigationEvent.GoToSignUp
+            }
+        )
+        tryEmitState(PhoneNumberChangeState.PhoneNumberConfirmed(phone))
+        return
+    } catch (e: Exception) {
+        Logger(this@ContinueButtonClickJob).logException(e)
+        // If the exception has no message, a fixed error code is reported instead.
+        analytics.submitCode(result = EsiaResult.ERROR, errorCode = e.message ?: "startAuth exception")
+    }
+
+    sendAction(action = AuthNavigationEvent.GoBack)
+    tryEmitState(PhoneNumberChangeState.PhoneNumberVerified(phone))
+}

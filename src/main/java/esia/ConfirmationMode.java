@@ -1,0 +1,10 @@
+package esia;
+
+/**
+ * Passed to startSigning, next to the operation result and payload.
+ */
+public enum ConfirmationMode {
+    AUTO,
+    MANUAL;
+
+}

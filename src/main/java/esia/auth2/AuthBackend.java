@@ -1,0 +1,28 @@
+package esia.auth2;
+
+import flow.h1_2;
+
+import app.esia.presentation.GetLaunchMethodContinuation;
+import auth2.AuthMode;
+
+/**
+ * Бэкенд авторизации, которому контроллер передает вызовы.
+ */
+public interface AuthBackend {
+
+    h1_2 getResultFlow();
+
+    Object authorize(String url, GetLaunchMethodContinuation continuation) throws Exception;
+
+    void setEnabled(AuthMode method, boolean enabled);
+
+    void openMethod(AuthMode method, String description, String url);
+
+    void clearSession();
+
+    void onCloseAuth(AuthMode method);
+
+    void onFailure(AuthMode method, String message);
+
+    void exchangeCode(AuthMode method, String code, String state, String url);
+}

@@ -1,0 +1,70 @@
+package ev
+
+import androidx.compose.ui.platform.UriHandler
+import app.restriction.RestrictionReason
+import com.ralsavik.finuslugi.R
+import formstate.FormAction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import popup.message.PopupListener
+
+class FamilyScreenEventLauncher(
+    private val viewModel: ScenarioViewModel,
+    private val onFirstEvent: () -> Unit,
+    private val onSecondEvent: () -> Unit,
+    private val onThirdEvent: () -> Unit,
+    private val messageSender: PopupListener,
+    private val uriHandler: UriHandler,
+    private val onError: (RestrictionReason) -> Unit
+) {
+
+    /**
+     * Suspends for as long as the dispatcher keeps emitting, and each action is handled fully
+     * before the next one is taken.
+     */
+    suspend fun launch(scope: CoroutineScope) = viewModel.dispatcher.collect(
+        collector = FamilyScreenEventHandler(
+            onFirstEvent = onFirstEvent,
+            onSecondEvent = onSecondEvent,
+            onThirdEvent = onThirdEvent,
+            messageSender = messageSender,
+            uriHandler = uriHandler,
+            onError = onError
+        )
+    )
+
+    class FamilyScreenEventHandler(
+        private val onFirstEvent: () -> Unit,
+        private val onSecondEvent: () -> Unit,
+        private val onThirdEvent: () -> Unit,
+        private val messageSender: PopupListener,
+        private val uriHandler: UriHandler,
+        private val onError: (RestrictionReason) -> Unit
+    ) : FlowCollector<FormAction> {
+        // The pairings do not follow the numbers in the names: Third runs onFirstEvent, Fifth runs
+        // onSecondEvent and Fourth runs onThirdEvent.
+        override suspend fun emit(value: FormAction) {
+            when (value) {
+                FormAction.FormActionThird -> onFirstEvent()
+
+                FormAction.FormActionFifth -> onSecondEvent()
+
+                FormAction.FormActionFourth -> onThirdEvent()
+
+                // AgreementDownloader sends FormActionFirst on Idle or on any exception, and
+                // FormActionSecond on Loading. Both only show popup text.
+                FormAction.FormActionFirst ->
+                    messageSender.onStatusChanged(R.string.common_error_text, null)
+
+                FormAction.FormActionSecond ->
+                    messageSender.onStatusChanged(R.string.document_not_found_text, null)
+
+                is FormAction.OpenDocument -> uriHandler.openUri(value.url)
+
+                is FormAction.FormActionSeventh -> onError(value.errorState)
+
+            }
+        }
+
+    }
+}

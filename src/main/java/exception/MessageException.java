@@ -1,0 +1,13 @@
+package exception;
+
+import pm0.Intrinsics;
+
+/**
+ * Final subclass with no added state; getMessage returns the given string.
+ */
+public final class MessageException extends BaseMessageException {
+    public MessageException(String str) {
+        Intrinsics.h("message", str);
+        super(str);
+    }
+}

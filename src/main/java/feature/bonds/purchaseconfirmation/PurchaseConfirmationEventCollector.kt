@@ -1,0 +1,42 @@
+package feature.bonds.purchaseconfirmation
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Turns each view model NavigationAction into a screen callback. The scope is handed to
+ * OpenUrlCallback for URL opening.
+ */
+public class PurchaseConfirmationEventCollector(
+    private val onNavigateToActiveOrderError : () -> Unit,
+    private val onNavigateToPriceChangedError: () -> Unit,
+    private val onNavigateToFinalScreen: (
+        description: String,
+        regNumber: String,
+        rate: String,
+        totalSumOfInvestment: String
+    ) -> Unit,
+    private val context: Context,
+    private val onNavigateToBondsSoldOutError: (errorType : PurchaseErrorType) -> Unit,
+    private val scope : CoroutineScope
+    ) : FlowCollector<NavigationAction>{
+    /**
+     * Runs on the collecting coroutine. Back goes to the active-order error, Cancel to
+     * price-changed, and Reload to sold-out.
+     */
+    override suspend fun emit(value: NavigationAction) {
+        when(value){
+            is NavigationAction.Back -> onNavigateToActiveOrderError()
+            is NavigationAction.Cancel -> onNavigateToPriceChangedError()
+            is NavigationAction.NavigateToFinalScreen -> onNavigateToFinalScreen(
+                value.description,
+                value.regNumber,
+                value.rate,
+                value.sum
+            )
+            is NavigationAction.OpenUrl -> openUrl(context, value.url, OpenUrlCallback(scope))
+            is NavigationAction.Reload -> onNavigateToBondsSoldOutError(PurchaseErrorType.BONDS_SOLD_OUT)
+        }
+    }
+}

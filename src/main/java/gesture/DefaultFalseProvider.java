@@ -1,0 +1,20 @@
+package gesture;
+
+import pm0.Lambda;
+import om0.Function0;
+
+/**
+ * Stateless singleton whose invoke always returns Boolean.FALSE, so INSTANCE can be reused.
+ */
+public final class DefaultFalseProvider extends Lambda implements Function0 {
+    public static final DefaultFalseProvider INSTANCE = new DefaultFalseProvider();
+
+    public DefaultFalseProvider() {
+        super(0);
+    }
+
+    @Override // om0.Function0
+    public final Object invoke() {
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,27 @@
+package image;
+
+import app.graphics.d_2;
+import app.graphics.h0_2;
+
+/**
+ * Empty and Loading carry no data, and each exposes one shared instance. Only Success holds a
+ * painter.
+ */
+public abstract class PainterState {
+
+    public static final class Empty extends PainterState {
+        public static final Empty instance = new Empty();
+    }
+
+    public static final class Loading extends PainterState {
+        public static final Loading instance = new Loading();
+    }
+
+    public static final class Success extends PainterState {
+        public final h0_2 painter;
+
+        public Success(final d_2 painter) {
+            this.painter = painter;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package journal.mainscreen;
+
+import journal.model.ChipItem;
+import journal.model.ChipsAction;
+
+/**
+ * Click handler with no arguments that sends ChipsAction.SelectItem for its item to the view
+ * model.
+ */
+public final class ChipClickAction extends pm0.l_2 implements om0.a_2 {
+    public final JournalMainScreenViewModel callback;
+    public final ChipItem item;
+
+    public ChipClickAction(JournalMainScreenViewModel callback, ChipItem item) {
+        super(0);
+        this.callback = callback;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.onEvent(new ChipsAction.SelectItem(this.item));
+        return dm0.u_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package journal.mainscreen;
+
+import journal.model.ChipsAction;
+
+/**
+ * Handler with no arguments that always sends the shared ChipsAction.Dismiss instance to the view
+ * model.
+ */
+public final class ChipDismissAction extends pm0.l_2 implements om0.a_2 {
+    public final JournalMainScreenViewModel callback;
+
+    public ChipDismissAction(JournalMainScreenViewModel callback) {
+        super(0);
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.onEvent(ChipsAction.Dismiss.INSTANCE);
+        return dm0.u_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package keyvaluestorage
+
+import android.content.SharedPreferences
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+internal class ObserveValueFlow(
+    private val preferences: SharedPreferences,
+    private val key: String,
+    private val defaultProvider: () -> Any,
+){
+
+    /**
+     * The listener is registered only while the producer is open.
+     */
+    suspend fun observe(scope: ProducerScope<Any>) {
+        val listener = KeyChangeListener(key, scope, defaultProvider)
+        preferences.registerOnSharedPreferenceChangeListener(listener)
+        // Unregistering on close stops change callbacks after collection ends.
+        scope.awaitClose {
+            preferences.unregisterOnSharedPreferenceChangeListener(listener)
+        }
+    }
+
+}

@@ -1,0 +1,43 @@
+package loyalty
+
+import amounts.AmountSource
+import app.log.Logger2
+import app.prefs2.createWrapper
+import preferences.DepositsLocalSource
+import java.math.BigDecimal
+
+internal class LoyaltyPublicInteractorImpl(
+    private val remote: LoyaltyRemoteSource,
+
+    prefs: DepositsLocalSource,
+) : AmountSource {
+
+    private val onboardingPrefs = prefs.createWrapper(
+        key = "loyalty_onboarding_shown",
+        defaultValue = false,
+    )
+    private var onboardingShown by onboardingPrefs
+
+    override suspend fun fetchAmount(): BigDecimal? {
+        // A failed remote call is logged and reported as null, so callers get no amount rather
+        // than an exception.
+        return try {
+            remote.fetchAmount()
+        } catch (e: Exception) {
+            Logger2(this).logException(e)
+            null
+        }
+    }
+
+    /**
+     * Once set, the stored flag stays true, so hasAmount returns false until the preference is
+     * cleared.
+     */
+    override fun reset() {
+        onboardingShown = true
+    }
+
+    override fun hasAmount(): Boolean {
+        return !onboardingShown
+    }
+}

@@ -1,0 +1,23 @@
+package miredex
+
+import app.toggles.ToggleScreenState
+import kotlinx.coroutines.withContext
+
+internal class StartEventCoroutine(
+    private val viewModel: FeatureTogglesViewModel
+) {
+
+    suspend fun run() {
+        val settingsMap = viewModel.toggleStore.fetchSettings()
+        // Mapped toggles are kept on the view model, where later searches filter them.
+        viewModel.toggles = withContext(viewModel.scope, FeatureTogglesMappingLambda(viewModel, settingsMap = settingsMap))
+        val toggles = viewModel.toggles
+        val enabled = viewModel.toggleStore.isEnabled()
+        val newState = ToggleScreenState.Content(
+            toggles = toggles,
+            searchingText = "",
+            doNotUseRemoteConfig = enabled
+        )
+        viewModel.tryEmitState(newState)
+    }
+}

@@ -1,0 +1,27 @@
+package miredex.viewmodel;
+
+import app.navigation2.WalletNavigator;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class WalletHomeFactory extends Lambda implements Function2<Scope, ParametersHolder, WalletNavigator> {
+    public static final WalletHomeFactory INSTANCE = new WalletHomeFactory();
+
+    /**
+     * Serves StateActions as a factory: every consumer gets a fresh WalletNavigator, so navigator
+     * instances are not shared between them.
+     */
+    @Override
+    public final WalletNavigator invoke(Scope factory, ParametersHolder it) {
+        Intrinsics.h("$this$factory", factory);
+        Intrinsics.h("it", it);
+        return new WalletNavigator();
+    }
+
+    public WalletHomeFactory() {
+        super(2);
+    }
+}

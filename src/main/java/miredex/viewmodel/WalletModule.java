@@ -1,0 +1,10 @@
+package miredex.viewmodel;
+
+import org.koin.core.module.Module;
+
+public final class WalletModule {
+    /**
+     * Its definitions are the ones WalletModuleConfig.invoke adds.
+     */
+    public static final Module walletModule = a1.c_2.v(WalletModuleConfig.INSTANCE, false);
+}

@@ -1,0 +1,31 @@
+package miredex.viewmodel;
+
+import app.loader.ItemLoader;
+import app.loader.ItemLoaderImpl;
+import app.payment.PaymentGateway;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class WalletStateFactory extends Lambda implements Function2<Scope, ParametersHolder, ItemLoader> {
+    public static final WalletStateFactory INSTANCE = new WalletStateFactory();
+
+    /**
+     * Serves ItemLoader as a factory, so each resolution builds a new ItemLoaderImpl. Its
+     * PaymentGateway is also a factory, so gateways are not shared between loaders.
+     */
+    @Override
+    public final ItemLoader invoke(Scope factory, ParametersHolder it) {
+        Intrinsics.h("$this$factory", factory);
+        Intrinsics.h("it", it);
+        ItemLoaderImpl impl = new ItemLoaderImpl((PaymentGateway) factory.b(null, Reflection.getOrCreateKotlinClass(PaymentGateway.class), null));
+        return impl;
+    }
+
+    public WalletStateFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,22 @@
+package mvi;
+
+import app.core.i0_2;
+
+import flow.r1_2;
+
+/**
+ * Adds a nullable value holder that starts at null. clearValue puts it back to that initial null.
+ */
+public abstract class StatefulViewModel<E, S, A, D> extends BaseViewModel<E, S, A> {
+    public final r1_2 valueState = i0_2.a(null);
+    public final r1_2 valueFlow = this.valueState;
+
+    public final void clearValue() {
+        this.valueState.setValue(null);
+    }
+
+    public final void updateValue(Object d) {
+
+        this.valueState.setValue(d);
+    }
+}

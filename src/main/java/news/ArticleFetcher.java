@@ -1,0 +1,13 @@
+package news;
+
+import java.io.Serializable;
+
+import kotlin.coroutines.Continuation;
+
+public interface ArticleFetcher {
+    /**
+     * LoadNewsContinuation calls this with itself as the continuation and returns whatever comes
+     * back.
+     */
+    Serializable fetch(Continuation continuation) throws Exception;
+}

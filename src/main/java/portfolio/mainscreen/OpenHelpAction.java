@@ -1,0 +1,26 @@
+package portfolio.mainscreen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import portfolio2.PortfolioAction;
+
+/**
+ * Parameterless callback bound to one view model. Each call sends PortfolioAction.Help to it and
+ * returns Unit.
+ */
+public final class OpenHelpAction extends Lambda implements Function0 {
+    public final PortfolioScreenViewModel viewModel;
+
+    public OpenHelpAction(PortfolioScreenViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        PortfolioScreenViewModel viewModel = this.viewModel;
+        viewModel.onAction(PortfolioAction.Help.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

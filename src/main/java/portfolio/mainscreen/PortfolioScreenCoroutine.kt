@@ -1,0 +1,11 @@
+package portfolio.mainscreen
+
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import kotlinx.coroutines.CoroutineScope
+
+// Effect of the portfolio screen that scrolls the requester's content into view.
+internal fun portfolioScreenCoroutine(
+    requester: BringIntoViewRequester
+): suspend CoroutineScope.() -> Unit = {
+    requester.bringIntoView(null)
+}

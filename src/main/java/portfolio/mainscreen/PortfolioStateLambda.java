@@ -1,0 +1,25 @@
+package portfolio.mainscreen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import portfolio.mainscreen.model.PortfolioAction;
+
+/**
+ * Click callback that sends PortfolioClick to the view model on every call and returns
+ * Unit.INSTANCE.
+ */
+public final class PortfolioStateLambda extends Lambda implements Function0 {
+    public final PortfolioScreenViewModel $viewModel;
+
+    @Override
+    public final Object invoke() {
+        this.$viewModel.handleAction(PortfolioAction.PortfolioClick.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    public PortfolioStateLambda(PortfolioScreenViewModel portfolioScreenViewModel) {
+        this.$viewModel = portfolioScreenViewModel;
+        super(0);
+    }
+}

@@ -1,0 +1,117 @@
+package presentation.sentoffers
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.offers.model.DialogState
+import app.offers.model.OffersAction
+import app.offers.model.OffersState
+import app.solvozo.BackButton
+import app.status3.StatusScreen
+import app.ui.button.ConfirmationDialog
+import com.ralsavik.finuslugi.R
+import org.koin.androidx.compose.koinViewModel
+import presentation.sentoffers.content.SentOffersContent
+
+/**
+ * Chooses the view from offersState. Dialogs can only appear while the state is Content.
+ */
+@Composable
+fun SolvoZoScreen(
+    modifier: Modifier = Modifier,
+    viewModel: SolvoZoViewModel = koinViewModel(),
+    onNavigateBack: () -> Unit,
+) {
+    val state by viewModel.offersState.collectAsState()
+    val dialogState by viewModel.effectState.collectAsState()
+    val context = LocalContext.current
+
+    // Copied into a local so the Content branch can smart-cast it. States not listed here render
+    // nothing.
+    when (val currentState = state) {
+        is OffersState.Content -> {
+
+            SentOffersContent(
+                modifier = modifier,
+                state = currentState,
+                onClickItem = { item ->
+                    viewModel.dispatchEvent(OffersAction.OfferClick(item))
+                },
+                onClickDocuments = {
+                    viewModel.dispatchEvent(OffersAction.Refresh)
+                },
+                onClickExpandArchiveOffers = {
+                    viewModel.dispatchEvent(OffersAction.Reload)
+                },
+                isArchiveVisible = currentState.isArchiveOffersExpanded,
+                onClickArchivedOffersExpand = {
+                    viewModel.dispatchEvent(OffersAction.ChangeArchivedOffersListVisibility(it))
+                }
+            )
+
+            // Confirmation and Leaving show the same dialog with the same actions. Null or any
+            // other dialog state shows no dialog.
+            when (dialogState) {
+                DialogState.Confirmation -> {
+                    ConfirmationDialog(
+                        header = stringResource(R.string.proceed_to_website_dialog_title),
+                        confirmText = stringResource(R.string.proceed_to_website_dialog_button),
+                        dismissText = stringResource(R.string.cancel),
+                        onConfirm = {
+                            viewModel.dispatchEvent(OffersAction.Dismiss)
+                        },
+                        onDismiss = {
+                            viewModel.dispatchEvent(OffersAction.Back)
+                        },
+                    )
+                }
+
+                DialogState.Leaving -> {
+                    ConfirmationDialog(
+                        header = stringResource(R.string.proceed_to_website_dialog_title),
+                        confirmText = stringResource(R.string.proceed_to_website_dialog_button),
+                        dismissText = stringResource(R.string.cancel),
+                        onConfirm = {
+                            viewModel.dispatchEvent(OffersAction.Dismiss)
+                        },
+                        onDismiss = {
+                            viewModel.dispatchEvent(OffersAction.Back)
+                        },
+                    )
+                }
+
+                null -> {}
+
+                else -> {}
+            }
+        }
+
+        OffersState.Loading -> {
+            StatusScreen(
+                modifier = modifier,
+                onRefresh = { viewModel.dispatchEvent(OffersAction.Refresh) },
+            )
+        }
+
+        OffersState.Error -> BackButton(
+            modifier = modifier,
+            onErrorReturn = { viewModel.dispatchEvent(OffersAction.Refresh) },
+        )
+
+        else -> {}
+    }
+
+    // The constant key runs this once while the screen stays composed. The collector gets this
+    // effect's scope, so its work stops when the screen leaves.
+    LaunchedEffect(true) {
+        viewModel.effects.collect(SolvoZoEffectCollector(onNavigateBack, context, this))
+    }
+    // The initial load is triggered only here, once on entry.
+    LaunchedEffect(true) {
+        viewModel.dispatchEvent(OffersAction.Submit)
+    }
+}

@@ -1,0 +1,23 @@
+package purchase;
+
+import compose.runtime.j_2;
+import compose.runtime.k_2;
+import compose.runtime.z2_2;
+
+public final class ComposeUtils {
+    public static androidx.compose.ui.e composedModifier(int changed, s0.a_2 content, z2_2 updater, j_2 composer, int key, androidx.compose.ui.e.a_2 modifier) {
+        content.T(updater, composer, changed);
+        composer.e(key);
+        return androidx.compose.foundation.layout.f_2.h(modifier);
+    }
+
+    public static z2_2 rememberState(k_2 first, k_2 second) {
+        z2_2.b(first);
+        return new z2_2<>(second);
+    }
+
+    public static final String typeName(int type) {
+        // Only type 1 has a name; every other value prints as the string "null".
+        return type != 1 ? "null" : "PROMOCODE";
+    }
+}

@@ -1,0 +1,6 @@
+package regex;
+
+/** Matches any character (dot metacharacter). */
+public final class RegexDot extends RegexNode
+{
+}

@@ -1,0 +1,6 @@
+package regex;
+
+/** Empty expression node. */
+public final class RegexEmpty extends RegexNode
+{
+}

@@ -1,0 +1,9 @@
+package residency;
+
+/**
+ * Ordinals follow declaration order, so reordering changes their ordinal values.
+ */
+public enum ResidencyType {
+    CITIZENSHIP,
+    RESIDENCE
+}

@@ -1,0 +1,15 @@
+package sorting;
+
+import app.ui.resource.ResourceProvider;
+
+public final class ItemHolder {
+
+    public final ResourceProvider resourceProvider;
+
+    /**
+     * The argument is stored as resourceProvider without a null check.
+     */
+    public ItemHolder(ResourceProvider onAttachedLifecycleObserver) {
+        this.resourceProvider = onAttachedLifecycleObserver;
+    }
+}

@@ -1,0 +1,5 @@
+package stacktrace;
+
+import java.nio.ByteBuffer;
+
+/* Applies each filter to the original trace until the result fits, then falls back to trimming head and tail. */ public final class CompositeStackTraceFilter implements StackTraceFilter { public final Object trimmer; public int maxDepth; public Object filters; public CompositeStackTraceFilter() { this.trimmer = ByteBuffer.allocate(4); } @Override public final StackTraceElement[] filter(StackTraceElement[] stackTrace) { if (stackTrace.length <= maxDepth) { return stackTrace; } final StackTraceFilter[] allFilters = (StackTraceFilter[]) this.filters; StackTraceElement[] filtered = stackTrace; for (int index = 0, length = allFilters.length; index < length; index++) { final StackTraceFilter filter = allFilters[index]; if (filtered.length <= maxDepth) { break; } filtered = filter.filter(stackTrace); } return (filtered.length > maxDepth ? ((HeadTailStackTraceFilter) trimmer).filter(filtered) : filtered); } public CompositeStackTraceFilter(StackTraceFilter[] filters) { super(); this.maxDepth = 1024; this.filters = filters; this.trimmer = new HeadTailStackTraceFilter(); } }

@@ -1,0 +1,3 @@
+package stacktrace;
+
+/* Keeps the first and last frames of an overlong trace, dropping the middle. */ public final class HeadTailStackTraceFilter implements StackTraceFilter { public final int maxDepth; @Override public final StackTraceElement[] filter(StackTraceElement[] stackTrace) { if (stackTrace.length <= maxDepth) { return stackTrace; } final int tailDepth = maxDepth / 2; final int headDepth = maxDepth - tailDepth; final StackTraceElement[] newStackTrace = new StackTraceElement[maxDepth]; System.arraycopy(stackTrace, 0, newStackTrace, 0, headDepth); System.arraycopy(stackTrace, (stackTrace.length - tailDepth), newStackTrace, headDepth, tailDepth); return newStackTrace; } public HeadTailStackTraceFilter() { super(); this.maxDepth = 1024; } }

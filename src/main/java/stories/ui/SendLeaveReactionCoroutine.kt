@@ -1,0 +1,30 @@
+package stories.ui
+
+import app.core.WidgetUtils.cachedWidgetId
+import app.core.WidgetUtils.sessionHandle
+import app.deposit4.BannerLocation
+import app.deposit4.PersonalOfferReactionQuery
+import app.story2.StoryViewState
+
+class SendLeaveReactionCoroutine(
+    private val viewModel: StoryPresenter,
+) {
+
+    suspend fun invokeSuspend() {
+        // Only send the reaction while story content is shown
+        if (viewModel.currentState() !is StoryViewState.StoryViewContent) {
+            return
+        }
+
+        if (viewModel.isAsync) {
+            // Without a cached location or widget id, the reaction falls back to STORIES and
+            // widget id 0.
+            val liveRegion = sessionHandle ?: BannerLocation.STORIES
+            val reaction = PersonalOfferReactionQuery(
+                bannerLocation = liveRegion,
+                widgetId = cachedWidgetId ?: 0,
+            )
+            viewModel.settings.handle(reaction)
+        }
+    }
+}

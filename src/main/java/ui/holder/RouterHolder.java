@@ -1,0 +1,10 @@
+package ui.holder;
+
+import navigation.Router;
+
+/**
+ * Implementers supply a Router, and a Store through StoreHolder.
+ */
+public interface RouterHolder extends StoreHolder {
+    Router getRouter();
+}

@@ -1,0 +1,16 @@
+package ui.preview
+
+import androidx.navigation.NavController
+import app.ui.state4.DetailsEffect
+import kotlinx.coroutines.flow.FlowCollector
+
+class DetailsEffectCollector(
+    private val navController: NavController,
+) : FlowCollector<DetailsEffect> {
+    override suspend fun emit(value: DetailsEffect) {
+        // Only Idle pops the back stack; other effects are ignored here.
+        if (value == DetailsEffect.Idle) {
+            navController.popBackStack()
+        }
+    }
+}

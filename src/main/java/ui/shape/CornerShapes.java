@@ -1,0 +1,29 @@
+package ui.shape;
+
+public final class CornerShapes {
+    public static final CornerShape ofPercent(int percent) {
+        // All four corners share one instance, which is fine because its only field is final.
+        PercentCornerSize cornerSize = CornerSizes.percent(percent);
+        return new CornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
+    }
+
+    public static final CornerShape ofDp(float size) {
+        DpCornerSize cornerSize = new DpCornerSize(size);
+        return new CornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
+    }
+
+    /**
+     * The corner order topStart, topEnd, bottomEnd, bottomStart goes straight through to
+     * CornerShape.
+     */
+    public static final CornerShape ofDps(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new CornerShape(new DpCornerSize(topStart), new DpCornerSize(topEnd), new DpCornerSize(bottomEnd), new DpCornerSize(bottomStart));
+    }
+
+    public static CornerShape ofTop(float topStart, float topEnd) {
+        // The bottom corners are 0 dp, so only the top is rounded.
+        return ofDps(topStart, topEnd, 0, 0);
+    }
+
+    public static final CornerShape defaultShape = ofPercent(50);
+}

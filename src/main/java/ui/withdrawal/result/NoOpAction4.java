@@ -1,0 +1,21 @@
+package ui.withdrawal.result;
+
+import dm0.u_2;
+
+import pm0.l_2;
+
+/**
+ * Does nothing; passed as a callback to ErrorState in SpinnerPreview.
+ */
+public final class NoOpAction4 extends l_2 implements om0.a_2 {
+    public static final NoOpAction4 Instance = new NoOpAction4();
+
+    public NoOpAction4() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return u_2.a;
+    }
+}

@@ -1,0 +1,202 @@
+package ui.withdrawal.result
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import animation.RawAnimation
+import button.PrimaryButton
+import com.ralsavik.finuslugi.R
+import app.ui.theme.ColorPalette
+import designsystem.LocalDimensions
+import designsystem.LocalTypography
+import app.card.screens.InfoPanel
+import ui.navigation.ResultState
+import ui.navigation.ScreenState
+import org.koin.androidx.compose.koinViewModel
+import app.backdrop.MessageScreen
+import theme.currentDimensions
+import topbar.AppTopBar
+
+/**
+ * Failure layout: only a top bar and a retry button, with an empty body.
+ */
+@Composable
+fun ErrorState(
+    modifier: Modifier,
+    onRetry: () -> Unit,
+    onNavigateBack: () -> Unit,
+) {
+    Scaffold(
+        modifier = modifier,
+        topBar = {
+            AppTopBar(onBackClick = onNavigateBack)
+        },
+        bottomBar = {
+            PrimaryButton(
+                text = stringResource(R.string.wallet_withdrawal_result_try_again),
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(
+                        start = LocalDimensions.current.large,
+                        top = LocalDimensions.current.large,
+                        end = LocalDimensions.current.large,
+                        bottom = LocalDimensions.current.huge,
+                    ),
+                onClick = onRetry,
+            )
+        },
+        content = {},
+    )
+}
+
+/**
+ * Success layout; the texts describe the withdrawal as still in progress, and state.details fills
+ * the info panel.
+ */
+@Composable
+fun ResultContent(
+    state: ResultState.SuccessState,
+    modifier: Modifier,
+    onDone: () -> Unit,
+    onNavigateBack: () -> Unit,
+) {
+    Scaffold(
+        modifier = modifier,
+        topBar = {
+            AppTopBar(onBackClick = onNavigateBack)
+        },
+        bottomBar = {
+            PrimaryButton(
+                text = stringResource(R.string.to_main_screen),
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(
+                        start = LocalDimensions.current.large,
+                        top = LocalDimensions.current.large,
+                        end = LocalDimensions.current.large,
+                        bottom = LocalDimensions.current.huge,
+                    ),
+                onClick = onDone,
+            )
+        },
+    ) { paddingValues ->
+        Box(
+            modifier = Modifier.fillMaxSize(),
+            contentAlignment = Alignment.Center,
+        ) {
+            // Scroll comes before padding, so the padding sits inside the scrollable area. The
+            // bottom inset adds the Scaffold's bottom padding, so the last item can scroll clear
+            // of the button bar.
+            Column(
+                modifier = Modifier
+                    .verticalScroll(rememberScrollState())
+                    .padding(
+                        start = currentDimensions().large,
+                        end = currentDimensions().large,
+                        bottom = paddingValues.calculateBottomPadding() + currentDimensions().large,
+                    )
+            ) {
+                RawAnimation(
+                    modifier = Modifier
+                        .size(170.dp)
+                        .align(Alignment.CenterHorizontally),
+                    animationRes = R.raw.anim_success,
+                )
+                Text(
+                    text = stringResource(R.string.wallet_withdrawal_result_in_progress),
+                    modifier = Modifier
+                        .padding(top = currentDimensions().extraLarge)
+                        .align(Alignment.CenterHorizontally),
+                    color = ColorPalette.textPrimary,
+                    textAlign = TextAlign.Center,
+                    style = LocalTypography.current.title,
+                )
+                Text(
+                    text = stringResource(R.string.wallet_withdrawal_result_in_progress_description),
+                    modifier = Modifier
+                        .padding(
+                            start = currentDimensions().medium,
+                            top = currentDimensions().small,
+                            end = currentDimensions().medium,
+                        )
+                        .align(Alignment.CenterHorizontally),
+                    color = ColorPalette.textSecondary,
+                    textAlign = TextAlign.Center,
+                    style = LocalTypography.current.body,
+                )
+                InfoPanel(
+                    modifier = Modifier.padding(
+                        top = currentDimensions().huge,
+                        bottom = currentDimensions().large,
+                    ),
+                    details = state.details,
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun WithdrawalResultScreen(
+    navController: NavController,
+    modifier: Modifier = Modifier,
+    viewModel: WithdrawalResultViewModel = koinViewModel(),
+) {
+    // Starts as ProgressState until the flow emits, so the first frame shows the progress screen.
+    val state = viewModel.stateFlow.collectAsState(initial = ResultState.ProgressState).value
+    // Any other ResultState renders nothing.
+    when (state) {
+        ResultState.ProgressState -> {
+            // Each state installs its own BackHandler, so system back goes through the view model
+            // instead of popping the back stack.
+            BackHandler { viewModel.onEvent(ScreenState.LoadingState) }
+            MessageScreen(onBackClick = { viewModel.onEvent(ScreenState.LoadingState) })
+        }
+        is ResultState.SuccessState -> {
+            BackHandler { viewModel.onEvent(ScreenState.LoadingState) }
+            ResultContent(
+                state = state,
+                modifier = modifier,
+                onDone = { viewModel.onEvent(ScreenState.EmptyState) },
+                onNavigateBack = { viewModel.onEvent(ScreenState.LoadingState) },
+            )
+        }
+        ResultState.FailureState -> {
+            // Here system back sends IdleState, the same event as the retry button, while the
+            // top-bar back sends LoadingState.
+            BackHandler { viewModel.onEvent(ScreenState.IdleState) }
+            ErrorState(
+                modifier = modifier,
+                onRetry = { viewModel.onEvent(ScreenState.IdleState) },
+                onNavigateBack = { viewModel.onEvent(ScreenState.LoadingState) },
+            )
+        }
+        else -> {}
+    }
+
+    // Reports that the screen was opened, then handles the view model's navigation actions.
+    LaunchedEffect(true) {
+        // Keyed on a constant, this runs once each time the screen enters composition, not on
+        // recomposition. collect suspends for as long as the screen stays composed and is
+        // cancelled when it leaves, so nothing placed after it would run.
+        viewModel.onEvent(ScreenState.OpenedState)
+        viewModel.actionFlow.collect(WithdrawalEventCollector(navController))
+    }
+}

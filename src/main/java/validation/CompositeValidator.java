@@ -1,0 +1,34 @@
+package validation;
+
+import java.util.List;
+
+public final class CompositeValidator implements Validator {
+	
+	public final java.util.List<Validator> validators;
+	
+	public CompositeValidator(final java.util.List<? extends Validator> validators) {
+		this.validators = (List<Validator>) validators;
+	}
+	
+	@Override
+	public int getErrorMessageId() {
+		// Returns the message of the first failing validator in list order, or 0 when none fails.
+		for (final Validator validator : validators) {
+			if (!validator.isValid()) {
+				return validator.getErrorMessageId();
+			}
+		}
+		return 0;
+	}
+	
+	@Override
+	public boolean isValid() {
+		// Passes as soon as any one validator passes. An empty list fails.
+		for (final Validator validator : validators) {
+			if (validator.isValid()) {
+				return true;
+			}
+		}
+		return false;
+	}
+}

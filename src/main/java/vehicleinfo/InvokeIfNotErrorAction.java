@@ -1,0 +1,24 @@
+package vehicleinfo;
+
+import app.vehicle.FormState;
+
+public final class InvokeIfNotErrorAction extends pm0.l_2 implements om0.a_2 {
+    public final FormState.EnterFieldsState $state;
+    public final om0.a_2<dm0.u_2> $onClick;
+
+    public InvokeIfNotErrorAction(FormState.EnterFieldsState enterFieldsState, om0.a_2<dm0.u_2> function0) {
+        super(0);
+        this.$state = enterFieldsState;
+        this.$onClick = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Forwards the click only while isCarInfoFieldEnabled is false, the same test as
+        // InvokeIfValidAction.
+        if (!this.$state.isCarInfoFieldEnabled) {
+            this.$onClick.invoke();
+        }
+        return dm0.u_2.a;
+    }
+}

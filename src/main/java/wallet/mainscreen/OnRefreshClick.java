@@ -1,0 +1,25 @@
+package wallet.mainscreen;
+
+import app.ui.state.UiEvent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click handler that sends UiEvent.ClearSearch to the view model and returns Unit.
+ */
+public final class OnRefreshClick extends Lambda implements Function0 {
+    public final WalletMainScreenViewModel events;
+
+    @Override
+    public final Object invoke() {
+        events.onEvent(UiEvent.ClearSearch.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    public OnRefreshClick(WalletMainScreenViewModel events) {
+        super(0);
+        this.events = events;
+    }
+}

@@ -1,0 +1,13 @@
+package widget;
+
+import com.ralsavik.finuslugi.feature.quotationswidget.domain.model.WidgetData;
+import hm0.Continuation;
+
+/**
+ * Two widget data sources; WidgetDataSelector picks one per load by authorization.
+ */
+public interface WidgetDataRepository {
+    Object loadCompilations(Continuation<? super WidgetData> continuation) throws Exception;
+
+    Object loadFavorites(Continuation<? super WidgetData> continuation) throws Exception;
+}
