@@ -4,7 +4,7 @@ import a1.Offset;
 import pm0.Intrinsics;
 import pm0.Lambda;
 import om0.Function1;
-import v1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import dm0.Unit;
 import compose.runtime.q3_2;
 

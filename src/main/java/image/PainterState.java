@@ -1,7 +1,6 @@
 package image;
 
-import app.graphics.d_2;
-import app.graphics.h0_2;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Empty and Loading carry no data, and each exposes one shared instance. Only Success holds a
@@ -18,9 +17,9 @@ public abstract class PainterState {
     }
 
     public static final class Success extends PainterState {
-        public final h0_2 painter;
+        public final ImageBitmap painter;
 
-        public Success(final d_2 painter) {
+        public Success(final ImageBitmap painter) {
             this.painter = painter;
         }
     }

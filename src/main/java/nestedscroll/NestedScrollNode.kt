@@ -4,9 +4,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.modifier.ModifierLocalModifierNode
-import androidx.compose.ui.modifier.SingleLocalMap
+import androidx.compose.ui.modifier.modifierLocalMapOf as SingleLocalMap
 import androidx.compose.ui.unit.Velocity
-import androidx.fragment.app.t_2
+import androidx.compose.ui.modifier.ModifierLocalMap as t_2
 import kotlinx.coroutines.CoroutineScope
 
 /**

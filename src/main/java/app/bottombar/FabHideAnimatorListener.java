@@ -3,7 +3,7 @@ package app.bottombar;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import com.google.android.material.bottomappbar.BottomAppBar;
+import material.shrunk.BottomAppBar;
 
 public final class FabHideAnimatorListener extends AnimatorListenerAdapter {
   public final BottomAppBar bottomAppBar;

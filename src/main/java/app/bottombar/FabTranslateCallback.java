@@ -1,7 +1,7 @@
 package app.bottombar;
 
-import com.google.android.material.bottomappbar.BottomAppBar;
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import material.shrunk.BottomAppBar;
+import material.shrunk.FloatingActionButton;
 
 /**
  * Callback run with the FAB. The offset is given to the bar's v to get the FAB's horizontal

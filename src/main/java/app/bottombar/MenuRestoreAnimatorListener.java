@@ -5,7 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 
 import androidx.appcompat.widget.ActionMenuView;
 
-import com.google.android.material.bottomappbar.BottomAppBar;
+import material.shrunk.BottomAppBar;
 
 public final class MenuRestoreAnimatorListener extends AnimatorListenerAdapter {
   public final boolean animateIn;

@@ -3,7 +3,7 @@ package app.bottombar;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import com.google.android.material.bottomappbar.BottomAppBar;
+import material.shrunk.BottomAppBar;
 
 /**
  * Overrides only animation start. End and cancel keep the adapter's empty defaults.

@@ -21,7 +21,7 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
     public final void getOutline(View view, Outline outline) {
         // The drawable is read on every call, so a drawable set after this provider was created is
         // still used.
-        ChipDrawable chipDrawable = chip.chipDrawable;
+        ChipDrawable chipDrawable = (ChipDrawable) chip.getChipDrawable();
         if (chipDrawable != null) {
             chipDrawable.getOutline(outline);
         } else {

@@ -16,7 +16,7 @@ import java.util.List;
  * Lookups behave as in the parent, except requests for h0_2, which are answered from owner
  * instead.
  */
-public final class ScopeRegistry extends yo0.a_2 {
+public class ScopeRegistry extends yo0.a_2 {
     public final b5.a_2 owner;
 
     public ScopeRegistry(om0.a_2 function0, b5.c_2 dragDropState) {

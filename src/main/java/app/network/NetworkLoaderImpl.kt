@@ -8,7 +8,7 @@ import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class NetworkLoaderImpl : ExternalServiceModule {
+class NetworkLoaderImpl : NetworkLoader {
 
     override suspend fun loadBitmapByUrl(url: String): Bitmap {
 

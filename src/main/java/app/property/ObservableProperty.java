@@ -1,6 +1,6 @@
 package app.property;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.reflect.KProperty;
 
 /**

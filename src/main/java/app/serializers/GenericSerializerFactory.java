@@ -2,7 +2,7 @@ package app.serializers;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 

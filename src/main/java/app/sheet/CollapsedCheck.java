@@ -1,6 +1,6 @@
 package app.sheet;
 
-import ui.material.button.k3_2;
+import androidx.compose.material.ModalBottomSheetValue;
 
 import om0.Function1;
 
@@ -18,8 +18,8 @@ public final class CollapsedCheck extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Throws on a null value or a value of another type. Every sheet state except HalfExpanded
         // yields true.
-        k3_2 sheetValue = (k3_2) obj;
+        ModalBottomSheetValue sheetValue = (ModalBottomSheetValue) obj;
         Intrinsics.checkNotNullParameter("it", sheetValue);
-        return Boolean.valueOf(sheetValue != k3_2.HalfExpanded);
+        return Boolean.valueOf(sheetValue != ModalBottomSheetValue.HalfExpanded);
     }
 }

@@ -6,7 +6,7 @@ import app.core.ViewModelStoreHelper;
 
 import app.ui.widget.RoundingHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 /**
  * Offset = (space - size) / 2 * (1 + bias). For example, space 100, size 40 and bias 0.5 give 30 *

@@ -3,7 +3,7 @@ package app.ui.behavior;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
+import material.shrunk.HideBottomViewOnScrollBehavior;
 
 /**
  * Resets the behavior's animator field once its animation has ended.

@@ -2,7 +2,7 @@ package app.ui.behavior;
 
 import android.view.View;
 
-import com.google.android.material.behavior.SwipeDismissBehavior;
+import material.shrunk.SwipeDismissBehavior;
 
 import java.util.WeakHashMap;
 

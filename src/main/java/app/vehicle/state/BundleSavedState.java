@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.customview.view.AbsSavedState;
+import customview.view.AbsSavedState;
 
 import o.h_2;
 

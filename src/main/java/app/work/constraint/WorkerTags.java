@@ -2,7 +2,7 @@ package app.work.constraint;
 
 import androidx.work.Logger;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 public final class WorkerTags {
     public static final String TAG;

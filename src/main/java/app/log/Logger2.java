@@ -1,0 +1,42 @@
+package app.log;
+
+/**
+ * The app's logger as most of the code names it: a Logger tagged with the simple class name of its owner
+ * (or with a given tag). Every call goes to an app.log.Logger built the same way, so both names log alike
+ * through Logger.DEFAULT_DELEGATES.
+ */
+public final class Logger2 {
+    private final Logger logger;
+
+    public Logger2(Object owner) {
+        this.logger = owner instanceof String ? new Logger((String) owner) : new Logger(owner);
+    }
+
+    public Logger2(String tag) {
+        this.logger = new Logger(tag);
+    }
+
+    public void verbose(String message) {
+        logger.verbose(message);
+    }
+
+    public void debug(String message) {
+        logger.debug(message);
+    }
+
+    public void info(String message) {
+        logger.info(message);
+    }
+
+    public void warning(String message) {
+        logger.warning(message);
+    }
+
+    public void error(String message, Exception e) {
+        logger.error(message, e);
+    }
+
+    public void logException(Exception e) {
+        logger.logException(e);
+    }
+}

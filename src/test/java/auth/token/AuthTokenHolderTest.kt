@@ -1,0 +1,34 @@
+package auth.token
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class AuthTokenHolderTest {
+
+    @Test
+    fun onlyTheFirstLoadRunsTheLoader() = runBlocking {
+        var calls = 0
+        val holder = AuthTokenHolder { calls++; "token$calls" }
+        assertEquals("token1", holder.loadToken())
+        assertEquals("token1", holder.loadToken())
+        assertEquals(1, calls)
+    }
+
+    @Test
+    fun clearMakesTheNextLoadRunTheLoaderAgain() = runBlocking {
+        var calls = 0
+        val holder = AuthTokenHolder { calls++; "token$calls" }
+        holder.loadToken()
+        holder.clear()
+        assertEquals("token2", holder.loadToken())
+    }
+
+    @Test
+    fun loadTokenWithReplacesTheCachedValue() = runBlocking {
+        val holder = AuthTokenHolder { "initial" }
+        holder.loadToken()
+        assertEquals("refreshed", holder.loadTokenWith { "refreshed" })
+        assertEquals("refreshed", holder.loadToken())
+    }
+}

@@ -1,0 +1,27 @@
+package a1;
+
+/** Made-up name for the same merged class as {@link c_2}, with some of its functions under readable names. */
+public final class StringResources extends c_2 {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return F(id, composer);
+    }
+
+    public static String getString(int id, Object composer) {
+        return F(id, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, Object composer) {
+        return G(id, formatArgs, composer);
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        K(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        K(seen, goldenMask, descriptor);
+    }
+}

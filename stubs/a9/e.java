@@ -1,0 +1,25 @@
+package a9;
+
+import java.util.List;
+
+/**
+ * A class the shrinker merged several libraries' top-level functions into (kotlin collections, reflection).
+ * Members so far: K getLastIndex(list), I javaClass of a KClass, O filterNotNull(array). Other members go here
+ * on request.
+ */
+public class e {
+    protected e() {
+    }
+
+    public static int K(List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static Class<?> I(pm0.e kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    public static <T> List<T> O(T[] array) {
+        return kotlin.collections.ArraysKt.filterNotNull(array);
+    }
+}

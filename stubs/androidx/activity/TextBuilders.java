@@ -1,0 +1,5 @@
+// Stand-in for a shrinker-outlined StringBuilder helper filed under androidx.activity (not an activity class).
+package androidx.activity;
+
+public class TextBuilders extends StringBuilders {
+}

@@ -1,0 +1,59 @@
+// Stand-in for a shrinker-outlined helper class filed under androidx.activity (not a class of the activity
+// library): StringBuilder starts, the names of some of the app's enums that R8 unboxed to ints (1-based;
+// 0 stands for null), and a string resource read in its own group (composer members: see the end).
+package androidx.activity;
+
+public class g_2 {
+    /** new StringBuilder(prefix). */
+    public static StringBuilder c(String prefix) {
+        return new StringBuilder(prefix);
+    }
+
+    public static String nameOf(String[] names, int value) {
+        if (value == 0) {
+            return "null";
+        }
+        if (value > 0 && value <= names.length && names[value - 1] != null) {
+            return names[value - 1];
+        }
+        return "VALUE_" + value;
+    }
+
+    /**
+     * Car insurance (galmelor) purchase-flow destinations; the names are the route suffixes after
+     * "galmelor/buy/". The ones that the code navigates to by literal route are filled in from those
+     * routes (EDIT_BRAND takes ?b=, EDIT_MODEL ?b=&m=, ENTER_POLICY_PARAMS ?fpo=, EDIT_DRIVER /{dId},
+     * SUMMARY is the summary screen); the others keep a neutral name.
+     */
+    static final String[] GALMELOR_DESTINATIONS = {
+            null, null, null, "EDIT_BRAND", "EDIT_MODEL", "ENTER_POLICY_PARAMS", null, null, null,
+            "EDIT_DRIVER", null, null, null, "SUMMARY", null, null, null, null};
+
+    public static String e(int destination) {
+        return nameOf(GALMELOR_DESTINATIONS, destination);
+    }
+
+    /** Name of a wallet operation purpose. */
+    public static String f(int purpose) {
+        return nameOf(new String[0], purpose);
+    }
+
+    /** Name of a bank search status (Idle, Loading, Success, Error in declaration order). */
+    public static String g(int searchState) {
+        return nameOf(new String[]{"Idle", "Loading", "Success", "Error"}, searchState);
+    }
+
+    /** Name of a summary navigation destination. */
+    public static String h(int destination) {
+        return nameOf(new String[0], destination);
+    }
+
+    /** startReplaceableGroup(key); stringResource(id); endReplaceableGroup(). */
+    public static String b(Object composer, int key, int id, Object sameComposer, boolean unused) {
+        androidx.compose.runtime.Composer c = compose.runtime.Composers.real(composer);
+        c.startReplaceableGroup(key);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, c, 0);
+        c.endReplaceableGroup();
+        return text;
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for a shrinker-outlined helper class filed under androidx.appcompat.widget (not an appcompat
+// class): toString steps and names/valueOf of enums that R8 unboxed to ints (composer member: see the end).
+package androidx.appcompat.widget;
+
+public class d0_2 {
+    /** message + value. */
+    public static String e(String message, int value) {
+        return message + value;
+    }
+
+    /** sb.append(value).append(end).toString(). */
+    public static String f(StringBuilder sb, Object value, char end) {
+        return androidx.activity.f_2.b(sb, value, end);
+    }
+
+    /** Name of a credits dashboard type. */
+    public static String l(int type) {
+        return androidx.activity.g_2.nameOf(new String[0], type);
+    }
+
+    /** Name of a withdrawal form state. */
+    public static String m(int state) {
+        return androidx.activity.g_2.nameOf(new String[0], state);
+    }
+
+    /** Name of an interest accrual basis. */
+    public static String n(int basis) {
+        return androidx.activity.g_2.nameOf(new String[0], basis);
+    }
+
+    /** valueOf(name) of an interest accrual basis; an unknown name throws IllegalArgumentException. */
+    public static int o(String name) {
+        return j0_2.f(name);
+    }
+
+    /** A new MutableInteractionSource, remembered in the current slot (the remember { } of an unset slot). */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource h(Object composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source =
+                androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        compose.runtime.Composers.real(composer).updateRememberedValue(source);
+        return source;
+    }
+}

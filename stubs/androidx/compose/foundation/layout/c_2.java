@@ -1,0 +1,22 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+/** Shrunk name of BoxScopeInstance; hands every call on to the real one. */
+public class c_2 implements v.g1_2 {
+    public static final c_2 a = new c_2();
+
+    protected c_2() {
+    }
+
+    @Override
+    public Modifier align(Modifier m, Alignment alignment) {
+        return BoxScopeInstance.INSTANCE.align(compose.ui.Modifier.unwrap(m), alignment);
+    }
+
+    @Override
+    public Modifier matchParentSize(Modifier m) {
+        return BoxScopeInstance.INSTANCE.matchParentSize(compose.ui.Modifier.unwrap(m));
+    }
+}

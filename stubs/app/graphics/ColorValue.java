@@ -1,0 +1,80 @@
+package app.graphics;
+
+/**
+ * Made-up name for {@link androidx.compose.ui.graphics.Color}: a boxed colour ({@link #value}) and static helpers
+ * over packed colour longs, each handed on to the real Color.
+ */
+public final class ColorValue {
+    public static final int stable = 0;
+    public static final long Unspecified = v_2.h;
+    public static final long UNSPECIFIED = v_2.h;
+    public static final long unspecified = v_2.h;
+    public static final long unset = v_2.h;
+    public static final long TRANSPARENT = v_2.g;
+
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    /** The packed value of a real boxed Color or of this type. */
+    public static long valueOf(Object boxed) {
+        if (boxed instanceof ColorValue) {
+            return ((ColorValue) boxed).value;
+        }
+        return v_2.unbox(boxed);
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return v_2.b(color, alpha);
+    }
+
+    public static long copy(long color, float alpha) {
+        return v_2.b(color, alpha);
+    }
+
+    /** Color.toString. */
+    public static String formatColor(long color) {
+        return v_2.i(color);
+    }
+
+    public static String asString(long color) {
+        return v_2.i(color);
+    }
+
+    public static String describe(long color) {
+        return v_2.i(color);
+    }
+
+    public static float red(long color) {
+        return v_2.red(color);
+    }
+
+    public static float green(long color) {
+        return v_2.green(color);
+    }
+
+    public static float blue(long color) {
+        return v_2.blue(color);
+    }
+
+    public static float alpha(long color) {
+        return v_2.alpha(color);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ColorValue && ((ColorValue) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return v_2.i(value);
+    }
+}

@@ -1,0 +1,107 @@
+@file:Suppress("ClassName")
+
+package app.graphics
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.toArgb
+
+/**
+ * Shrunk name of [Color] (an inline class: the shrunk code holds colours as longs). Presets in the library's
+ * order: b Black, c DarkGray, d Gray, e LightGray, f White, g Transparent, h Unspecified; i the stability marker.
+ */
+object v_2 {
+    @JvmField val b = Color.Black.value.toLong()
+    @JvmField val c = Color.DarkGray.value.toLong()
+    @JvmField val d = Color.Gray.value.toLong()
+    @JvmField val e = Color.LightGray.value.toLong()
+    @JvmField val f = Color.White.value.toLong()
+    @JvmField val g = Color.Transparent.value.toLong()
+    @JvmField val h = Color.Unspecified.value.toLong()
+    @JvmField val i = 0
+
+    internal fun color(value: Long) = Color(value.toULong())
+
+    /** The packed value of a real boxed Color. */
+    @JvmStatic
+    fun unbox(boxed: Any): Long = (boxed as Color).value.toLong()
+
+    @JvmStatic fun red(color: Long) = color(color).red
+    @JvmStatic fun green(color: Long) = color(color).green
+    @JvmStatic fun blue(color: Long) = color(color).blue
+    @JvmStatic fun alpha(color: Long) = color(color).alpha
+
+    /** copy(alpha = alpha). */
+    @JvmStatic
+    fun b(color: Long, alpha: Float): Long = color(color).copy(alpha = alpha).value.toLong()
+
+    /** toString. */
+    @JvmStatic
+    fun i(color: Long): String = color(color).toString()
+}
+
+/** Shrunk name of [SolidColor]; [a] is the real brush. */
+class y0_2(@JvmField val value: Long) {
+    @JvmField
+    val a = SolidColor(Color(value.toULong()))
+
+    override fun equals(other: Any?) = other is y0_2 && other.value == value
+    override fun hashCode() = value.hashCode()
+    override fun toString() = a.toString()
+}
+
+/** StrokeCap: a toString. */
+object z0_2 {
+    @JvmStatic
+    fun a(cap: Int): String = when (cap) {
+        0 -> StrokeCap.Butt.toString()
+        1 -> StrokeCap.Round.toString()
+        2 -> StrokeCap.Square.toString()
+        else -> "Unknown"
+    }
+}
+
+/** StrokeJoin: a toString. */
+object a1_2 {
+    @JvmStatic
+    fun a(join: Int): String = when (join) {
+        0 -> StrokeJoin.Miter.toString()
+        1 -> StrokeJoin.Round.toString()
+        2 -> StrokeJoin.Bevel.toString()
+        else -> "Unknown"
+    }
+}
+
+/** ColorKt: b Color(argb int), d Color(argb long), i toArgb. */
+object x_2 {
+    @JvmStatic
+    fun b(argb: Int): Long = Color(argb).value.toLong()
+
+    @JvmStatic
+    fun d(argb: Long): Long = Color(argb).value.toLong()
+
+    @JvmStatic
+    fun i(color: Long): Int = Color(color.toULong()).toArgb()
+}
+
+/** Colour helpers under the made-up name the code gives them. */
+object ColorConversions {
+    /** Color(argb int) as a packed colour. */
+    @JvmStatic
+    fun toColor(argb: Int): Long = Color(argb).value.toLong()
+
+    /** Color(argb long) as a packed colour. */
+    @JvmStatic
+    fun toColor(argb: Long): Long = Color(argb).value.toLong()
+
+    @JvmStatic
+    fun fromArgb(argb: Int): Long = toColor(argb)
+
+    @JvmStatic
+    fun argb(red: Int, green: Int, blue: Int, alpha: Int): Long = Color(red, green, blue, alpha).value.toLong()
+
+    @JvmStatic
+    fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+}

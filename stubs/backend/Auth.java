@@ -1,0 +1,280 @@
+package backend;
+
+import backend.BackendServer.Call;
+import backend.BackendServer.HttpError;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Base64;
+import java.util.HexFormat;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Sign-in as the app's IdpApiImpl drives it (OpenID Connect token endpoint, client "mobileapp"):
+ * a password grant with the phone as username answers 401 mfa_required with an mfa_token and
+ * sends a 4-digit code; the same grant with binding_code, binding_channel=otp and the mfa_token as
+ * Bearer gives the tokens; refresh_token grants rotate them; logout ends the session. Access
+ * tokens are HS256 JWTs with the claims UserRepositoryImpl reads (customer_id, given_name,
+ * family_name, session_state); every protected endpoint checks signature, expiry and session.
+ */
+final class Auth {
+    static final Duration ACCESS_TTL = Duration.ofMinutes(5);
+    static final Duration REFRESH_TTL = Duration.ofMinutes(30);
+    static final String CLIENT_ID = "mobileapp";
+
+    private final BackendServer server;
+    private final SecureRandom random = new SecureRandom();
+    private final byte[] key = new byte[32];
+    final Codes codes;
+    /** Sessions by id; a session lives from sign-in to logout or refresh-token expiry. */
+    private final Map<String, Session> sessions = new LinkedHashMap<>();
+    /** Devices registered by the sign-in page's deviceinfo call, by session id of the caller. */
+    final Map<String, JsonObject> devices = new LinkedHashMap<>();
+
+    private static final class Session {
+        final String id;
+        final Store.Customer customer;
+        String refreshToken;
+        Instant refreshExpires;
+        boolean ended;
+
+        Session(String id, Store.Customer customer) {
+            this.id = id;
+            this.customer = customer;
+        }
+    }
+
+    Auth(BackendServer server) {
+        this.server = server;
+        this.codes = new Codes(server, random);
+        random.nextBytes(key);
+    }
+
+    void register(BackendServer s) {
+        s.route("POST", "/protocol/openid-connect/token", false, this::token);
+        s.route("POST", "/protocol/openid-connect/logout", false, this::logout);
+        s.route("GET", "/protocol/openid-connect/userinfo", true, c -> claims(c.customer, null));
+        s.route("POST", "/broker/esia/endpoint/deviceinfo", false, c -> {
+            devices.put(c.bearer == null ? "anonymous" : c.bearer, c.body());
+            return null;
+        });
+    }
+
+    // ---- token endpoint -------------------------------------------------------------------
+
+    private Object token(Call c) {
+        Map<String, String> f = c.form;
+        if (!CLIENT_ID.equals(f.get("client_id"))) throw oauth(401, "invalid_client", "Unknown client");
+        String grant = f.getOrDefault("grant_type", "");
+        switch (grant) {
+            case "password":
+                return f.containsKey("binding_code") ? verifyCode(c) : startSignIn(f);
+            case "refresh_token":
+                return refresh(f.get("refresh_token"));
+            default:
+                throw oauth(400, "unsupported_grant_type", "Grant " + grant + " is not supported here");
+        }
+    }
+
+    /** Step 1: phone in, one-time code out (by "SMS"), 401 mfa_required with the mfa_token. */
+    private Object startSignIn(Map<String, String> f) {
+        String phone = f.getOrDefault("username", "");
+        if (!phone.matches("\\+7\\d{10}")) throw oauth(400, "invalid_request", "username must be +7 and 10 digits");
+        if (f.getOrDefault("device_id", "").isBlank()) throw oauth(400, "invalid_request", "device_id is required");
+        String mfaToken = codes.issue(phone, "sign-in", Duration.ofMinutes(5));
+        JsonObject body = Json.obj("error", "mfa_required", "error_description", "Code sent by SMS",
+                "mfa_token", mfaToken);
+        throw new HttpError(401, body);
+    }
+
+    /** Step 2: the mfa_token as Bearer plus binding_code; a right code opens a session. */
+    private Object verifyCode(Call c) {
+        if (!"otp".equals(c.form.get("binding_channel"))) throw oauth(400, "invalid_request", "binding_channel must be otp");
+        if (c.bearer == null) throw oauth(400, "invalid_request", "mfa_token is missing");
+        Codes.Pending p = codes.check(c.bearer, "sign-in", c.form.get("binding_code"));
+        Session session = new Session(newToken(16), server.store.customerByPhone(p.phone));
+        sessions.put(session.id, session);
+        return tokens(session);
+    }
+
+    private Object refresh(String refreshToken) {
+        Session s = sessions.values().stream()
+                .filter(x -> !x.ended && x.refreshToken.equals(refreshToken)).findFirst().orElse(null);
+        if (s == null) throw oauth(400, "invalid_grant", "Refresh token is unknown or used");
+        if (server.now().isAfter(s.refreshExpires)) {
+            s.ended = true;
+            throw oauth(400, "invalid_grant", "Session expired");
+        }
+        return tokens(s);
+    }
+
+    private Object logout(Call c) {
+        String refreshToken = c.form.get("refresh_token");
+        Session s = sessions.values().stream()
+                .filter(x -> !x.ended && x.refreshToken.equals(refreshToken)).findFirst().orElse(null);
+        if (s == null && c.bearer != null) s = sessionOf(c.bearer);
+        if (s == null) throw oauth(400, "invalid_grant", "No such session");
+        s.ended = true;
+        return null;
+    }
+
+    /** Issues a fresh access/refresh pair; the previous refresh token stops working. */
+    private JsonObject tokens(Session s) {
+        s.refreshToken = newToken(32);
+        s.refreshExpires = server.now().plus(REFRESH_TTL);
+        String access = jwt(claims(s.customer, s.id));
+        JsonObject idClaims = claims(s.customer, s.id);
+        idClaims.addProperty("typ", "ID");
+        return Json.obj("access_token", access, "expires_in", ACCESS_TTL.toSeconds(),
+                "refresh_expires_in", REFRESH_TTL.toSeconds(), "refresh_token", s.refreshToken,
+                "token_type", "Bearer", "not-before-policy", 0, "session_state", s.id,
+                "scope", "openid email profile offline_access", "id_token", jwt(idClaims));
+    }
+
+    private JsonObject claims(Store.Customer customer, String sessionId) {
+        long now = server.now().getEpochSecond();
+        return Json.obj("sub", customer.id, "customer_id", customer.id, "phone_number", customer.phone,
+                "given_name", customer.firstName, "family_name", customer.lastName,
+                "session_state", sessionId, "azp", CLIENT_ID, "iat", now, "exp", now + ACCESS_TTL.toSeconds());
+    }
+
+    // ---- checking tokens ------------------------------------------------------------------
+
+    /** The signed-in customer for an access token, or 401. */
+    Store.Customer customerFor(String accessToken) {
+        if (accessToken == null) throw new HttpError(401, "unauthorized", "Bearer token required");
+        Session s = sessionOf(accessToken);
+        if (s == null) throw new HttpError(401, "invalid_token", "Token is invalid, expired or signed out");
+        return s.customer;
+    }
+
+    private Session sessionOf(String accessToken) {
+        String[] parts = accessToken.split("\\.");
+        if (parts.length != 3) return null;
+        byte[] expected = sign(parts[0] + "." + parts[1]);
+        byte[] given;
+        try {
+            given = Base64.getUrlDecoder().decode(parts[2]);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+        if (!MessageDigest.isEqual(expected, given)) return null;
+        JsonObject claims = JsonParser.parseString(
+                new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8)).getAsJsonObject();
+        if (claims.get("exp").getAsLong() <= server.now().getEpochSecond()) return null;
+        Session s = sessions.get(Json.str(claims, "session_state"));
+        return s == null || s.ended ? null : s;
+    }
+
+    private String jwt(JsonObject claims) {
+        Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
+        String head = b64.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8));
+        String body = b64.encodeToString(claims.toString().getBytes(StandardCharsets.UTF_8));
+        return head + "." + body + "." + b64.encodeToString(sign(head + "." + body));
+    }
+
+    private byte[] sign(String data) {
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(key, "HmacSHA256"));
+            return mac.doFinal(data.getBytes(StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private String newToken(int bytes) {
+        byte[] b = new byte[bytes];
+        random.nextBytes(b);
+        return HexFormat.of().formatHex(b);
+    }
+
+    private static HttpError oauth(int status, String error, String description) {
+        return new HttpError(status, Json.obj("error", error, "error_description", description));
+    }
+
+    /**
+     * One-time codes: 4 random digits sent "by SMS" (logged, and kept for tests), with an expiry
+     * and three attempts. Each code has an id the client sends back with it (mfa_token,
+     * notificationId, ...).
+     */
+    static final class Codes {
+        static final int ATTEMPTS = 3;
+        private final BackendServer server;
+        private final SecureRandom random;
+        private final Map<String, Pending> pending = new LinkedHashMap<>();
+        private final Map<String, String> lastByPhone = new LinkedHashMap<>();
+
+        static final class Pending {
+            final String id;
+            final String phone;
+            final String purpose;
+            final String code;
+            final Instant expires;
+            int attemptsLeft = ATTEMPTS;
+
+            Pending(String id, String phone, String purpose, String code, Instant expires) {
+                this.id = id;
+                this.phone = phone;
+                this.purpose = purpose;
+                this.code = code;
+                this.expires = expires;
+            }
+        }
+
+        Codes(BackendServer server, SecureRandom random) {
+            this.server = server;
+            this.random = random;
+        }
+
+        synchronized String issue(String phone, String purpose, Duration ttl) {
+            byte[] b = new byte[16];
+            random.nextBytes(b);
+            String id = HexFormat.of().formatHex(b);
+            String code = String.format("%04d", random.nextInt(10_000));
+            pending.put(id, new Pending(id, phone, purpose, code, server.now().plus(ttl)));
+            lastByPhone.put(phone, code);
+            System.err.println("[backend sms] to " + phone + ": code " + code + " (" + purpose + ")");
+            return id;
+        }
+
+        synchronized String last(String phone) {
+            return lastByPhone.get(phone);
+        }
+
+        /** Id of the newest pending code for this phone and purpose, for calls that send no id. */
+        synchronized String lastIdFor(String phone, String purpose) {
+            String found = null;
+            for (Pending p : pending.values()) {
+                if (p.phone.equals(phone) && p.purpose.equals(purpose)) found = p.id;
+            }
+            return found;
+        }
+
+        /** Uses up the code when right; a wrong one costs an attempt, the last attempt ends it. */
+        synchronized Pending check(String id, String purpose, String code) {
+            Pending p = pending.get(id);
+            if (p == null || !p.purpose.equals(purpose)) {
+                throw new HttpError(400, Json.obj("error", "invalid_grant", "error_description", "Unknown or used code"));
+            }
+            if (server.now().isAfter(p.expires)) {
+                pending.remove(id);
+                throw new HttpError(400, Json.obj("error", "expired_code", "error_description", "Code expired"));
+            }
+            if (!p.code.equals(code)) {
+                p.attemptsLeft--;
+                if (p.attemptsLeft <= 0) pending.remove(id);
+                throw new HttpError(400, Json.obj("error", "invalid_grant", "error_description", "Wrong code",
+                        "attempts_left", p.attemptsLeft));
+            }
+            pending.remove(id);
+            return p;
+        }
+    }
+}

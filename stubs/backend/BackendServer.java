@@ -1,0 +1,243 @@
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Stand-in for the app's own backend (its API host and its OpenID Connect sign-in host), which
+ * can't be had here. A plain JDK HTTP server on 127.0.0.1 that serves the paths the app's Ktor
+ * API classes call, with the JSON shapes their DTOs define, working on the made-up records of
+ * {@link SeedData}: sign-in by phone and one-time code, sessions and tokens, deposits, credits,
+ * bonds, quotations, goals, car insurance policies, wallet, notifications and the profile.
+ *
+ * <p>Start: {@code java -cp <classes+gson> backend.BackendServer [port]} or, in a test or in the
+ * app's JVM, {@link #start(int)}; both publish the base URL in the system property
+ * {@value #BASE_URL_PROPERTY}, which is the setting the app reads its host from.
+ */
+public final class BackendServer {
+    /** System property holding the base URL that the app should use for its backend. */
+    public static final String BASE_URL_PROPERTY = "finuslugi.backend.url";
+
+
+    private final HttpServer http;
+    private final List<Route> routes = new ArrayList<>();
+    private volatile Duration clockOffset = Duration.ZERO;
+    final Auth auth;
+    final Store store;
+
+    private BackendServer(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.setExecutor(Executors.newFixedThreadPool(4, r -> {
+            Thread t = new Thread(r, "backend-http");
+            t.setDaemon(true);
+            return t;
+        }));
+        store = new Store(this);
+        auth = new Auth(this);
+        auth.register(this);
+        new Products(this).register(this);
+        http.createContext("/", this::dispatch);
+    }
+
+    /** Starts a server on 127.0.0.1 (port 0 picks a free one) and publishes its base URL. */
+    public static BackendServer start(int port) {
+        try {
+            BackendServer server = new BackendServer(port);
+            server.http.start();
+            System.setProperty(BASE_URL_PROPERTY, server.baseUrl());
+            return server;
+        } catch (IOException e) {
+            throw new IllegalStateException("backend: cannot listen on port " + port, e);
+        }
+    }
+
+    public void stop() {
+        http.stop(0);
+        if (baseUrl().equals(System.getProperty(BASE_URL_PROPERTY))) {
+            System.clearProperty(BASE_URL_PROPERTY);
+        }
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    /** The last one-time code sent to this phone (+7XXXXXXXXXX), as an SMS gateway log shows it. */
+    public String lastCode(String phone) {
+        return auth.codes.last(phone);
+    }
+
+    /** Moves this server's clock forward, so tests can let codes and tokens expire. */
+    public void advanceClock(Duration by) {
+        clockOffset = clockOffset.plus(by);
+    }
+
+    Instant now() {
+        return Instant.now().plus(clockOffset);
+    }
+
+    public static void main(String[] args) throws InterruptedException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("backend.port", 0);
+        BackendServer server = start(port);
+        System.out.println("backend listening on " + server.baseUrl());
+        System.out.println(BASE_URL_PROPERTY + "=" + server.baseUrl());
+        Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
+        Thread.currentThread().join();
+    }
+
+    // ---- routing -------------------------------------------------------------------------
+
+    interface Handler {
+        Object handle(Call call) throws Exception;
+    }
+
+    private record Route(String method, Pattern path, boolean signedIn, Handler handler) {}
+
+    /** Adds a route; {id} in the path matches one path segment, read with call.param(i). */
+    void route(String method, String path, boolean signedIn, Handler handler) {
+        String regex = path.replaceAll("\\{[a-zA-Z]+}", "([^/]+)");
+        routes.add(new Route(method, Pattern.compile(regex + "/?"), signedIn, handler));
+    }
+
+    /** An error answer: HTTP status plus an {"error": code, "message": text} body. */
+    static final class HttpError extends RuntimeException {
+        final int status;
+        final JsonObject body;
+
+        HttpError(int status, String code, String message) {
+            super(message);
+            this.status = status;
+            this.body = Json.obj("error", code, "message", message);
+        }
+
+        HttpError(int status, JsonObject body) {
+            super(body.toString());
+            this.status = status;
+            this.body = body;
+        }
+    }
+
+    /** One request as the handlers see it. */
+    static final class Call {
+        final String method;
+        final Map<String, String> query;
+        final Map<String, String> form = new LinkedHashMap<>();
+        final String bearer;
+        final String rawBody;
+        final List<String> params = new ArrayList<>();
+        Store.Customer customer;
+        private JsonElement json;
+
+        Call(HttpExchange ex) throws IOException {
+            method = ex.getRequestMethod();
+            query = parseForm(ex.getRequestURI().getRawQuery());
+            try (InputStream in = ex.getRequestBody()) {
+                rawBody = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+            String type = ex.getRequestHeaders().getFirst("Content-Type");
+            if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+                form.putAll(parseForm(rawBody));
+            }
+            String authorization = ex.getRequestHeaders().getFirst("Authorization");
+            bearer = authorization != null && authorization.regionMatches(true, 0, "Bearer ", 0, 7)
+                    ? authorization.substring(7).trim() : null;
+        }
+
+        String param(int i) {
+            return params.get(i);
+        }
+
+        JsonObject body() {
+            if (json == null) {
+                try {
+                    json = rawBody.isBlank() ? new JsonObject() : JsonParser.parseString(rawBody);
+                } catch (RuntimeException e) {
+                    throw new HttpError(400, "bad_json", "Body is not JSON");
+                }
+            }
+            if (!json.isJsonObject()) throw new HttpError(400, "bad_json", "Body must be a JSON object");
+            return json.getAsJsonObject();
+        }
+
+        private static Map<String, String> parseForm(String raw) {
+            Map<String, String> out = new LinkedHashMap<>();
+            if (raw == null || raw.isEmpty()) return out;
+            for (String pair : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                String k = eq < 0 ? pair : pair.substring(0, eq);
+                String v = eq < 0 ? "" : pair.substring(eq + 1);
+                out.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+            }
+            return out;
+        }
+    }
+
+    private void dispatch(HttpExchange ex) throws IOException {
+        int status = 200;
+        Object result;
+        try {
+            Call call = new Call(ex);
+            String path = ex.getRequestURI().getPath();
+            Route found = null;
+            Matcher m = null;
+            boolean pathKnown = false;
+            for (Route r : routes) {
+                m = r.path.matcher(path);
+                if (m.matches()) {
+                    pathKnown = true;
+                    if (r.method.equals(call.method)) {
+                        found = r;
+                        break;
+                    }
+                }
+            }
+            if (found == null) {
+                throw pathKnown ? new HttpError(405, "method_not_allowed", call.method + " " + path)
+                        : new HttpError(404, "not_found", "No endpoint " + path);
+            }
+            for (int i = 1; i <= m.groupCount(); i++) {
+                call.params.add(URLDecoder.decode(m.group(i), StandardCharsets.UTF_8));
+            }
+            if (found.signedIn) {
+                call.customer = auth.customerFor(call.bearer);
+            }
+            synchronized (store) {
+                result = found.handler.handle(call);
+            }
+            if (result == null) status = 204;
+        } catch (HttpError e) {
+            status = e.status;
+            result = e.body;
+            if (e.status == 401) {
+                ex.getResponseHeaders().add("WWW-Authenticate", "Bearer realm=\"backend\", error=\"invalid_token\"");
+            }
+        } catch (Exception e) {
+            status = 500;
+            result = Json.obj("error", "internal", "message", String.valueOf(e));
+            e.printStackTrace();
+        }
+        byte[] bytes = status == 204 ? new byte[0] : Json.of(result).toString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, status == 204 ? -1 : bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}

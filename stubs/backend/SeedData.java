@@ -1,0 +1,76 @@
+package backend;
+
+/**
+ * The made-up records the stand-in backend starts with. Everything here is invented for tests:
+ * bank names, products, rates, people and numbers belong to no real institution or person.
+ * Amounts are roubles, deposit terms are days, bond prices are percent of the nominal.
+ */
+final class SeedData {
+    private SeedData() {}
+
+    static final String JSON = """
+    {
+      "banks": [
+        {"id": 1, "name": "Bank Severny", "bik": "044500001", "nspk": "100000000001", "logo": "/static/banks/1.png", "popularity": 3},
+        {"id": 2, "name": "Bank Yuzhny", "bik": "044500002", "nspk": "100000000002", "logo": "/static/banks/2.png", "popularity": 1},
+        {"id": 3, "name": "Bank Vostochny", "bik": "044500003", "nspk": "100000000003", "logo": "/static/banks/3.png", "popularity": 2},
+        {"id": 4, "name": "Bank Zapadny", "bik": "044500004", "nspk": "100000000004", "logo": "/static/banks/4.png", "popularity": 4}
+      ],
+      "deposits": [
+        {"id": 101, "productId": 5101, "title": "Nadyozhny", "bankId": 1, "amountFrom": 10000, "amountTo": 5000000,
+         "refill": false, "partialWithdrawal": false, "capitalization": false,
+         "rates": [{"from": 91, "to": 180, "rate": 14.5}, {"from": 181, "to": 365, "rate": 15.2}, {"from": 366, "to": 730, "rate": 13.0}]},
+        {"id": 102, "productId": 5102, "title": "Popolnyaemy", "bankId": 1, "amountFrom": 1000, "amountTo": 3000000,
+         "refill": true, "partialWithdrawal": false, "capitalization": true,
+         "rates": [{"from": 31, "to": 180, "rate": 12.0}, {"from": 181, "to": 365, "rate": 13.1}]},
+        {"id": 103, "productId": 5103, "title": "Gibky", "bankId": 2, "amountFrom": 5000, "amountTo": 2000000,
+         "refill": true, "partialWithdrawal": true, "capitalization": true,
+         "rates": [{"from": 31, "to": 365, "rate": 11.0}, {"from": 366, "to": 1095, "rate": 10.0}]},
+        {"id": 104, "productId": 5104, "title": "Maksimum", "bankId": 3, "amountFrom": 100000, "amountTo": 10000000,
+         "refill": false, "partialWithdrawal": false, "capitalization": false,
+         "rates": [{"from": 181, "to": 365, "rate": 16.0}, {"from": 366, "to": 730, "rate": 14.0}]},
+        {"id": 105, "productId": 5105, "title": "Start", "bankId": 4, "amountFrom": 1000, "amountTo": 500000,
+         "refill": true, "partialWithdrawal": true, "capitalization": false,
+         "rates": [{"from": 91, "to": 365, "rate": 9.5}]}
+      ],
+      "bonds": [
+        {"productId": "RU000A0001", "name": "OFZ-demo 26001", "type": "FEDERAL", "price": 98.40, "nominal": 1000, "couponRate": 7.5,
+         "couponsPerYear": 2, "redemptionDate": "2028-06-15", "placementEndDate": "2024-06-15", "minCount": 1, "maxCount": 1000},
+        {"productId": "RU000A0002", "name": "Severny Finance 001P", "type": "CORPORATE", "price": 101.10, "nominal": 1000, "couponRate": 14.0,
+         "couponsPerYear": 4, "redemptionDate": "2027-03-01", "placementEndDate": "2025-03-01", "minCount": 1, "maxCount": 500},
+        {"productId": "RU000A0003", "name": "Gorod-demo 2030", "type": "MUNICIPAL", "price": 95.00, "nominal": 1000, "couponRate": 9.0,
+         "couponsPerYear": 2, "redemptionDate": "2030-11-20", "placementEndDate": "2025-11-20", "minCount": 5, "maxCount": 300}
+      ],
+      "tickers": [
+        {"id": "DEMA", "name": "Demo Energy", "type": "STOCK", "price": 251.3, "popularity": 9},
+        {"id": "DEMB", "name": "Demo Bank", "type": "STOCK", "price": 312.8, "popularity": 10},
+        {"id": "DEMC", "name": "Demo Metals", "type": "STOCK", "price": 14.6, "popularity": 4},
+        {"id": "RU000A0001", "name": "OFZ-demo 26001", "type": "BOND", "price": 98.4, "popularity": 6},
+        {"id": "USDDEMO", "name": "Dollar (demo)", "type": "CURRENCY", "price": 90.1, "popularity": 8},
+        {"id": "GLDDEMO", "name": "Gold (demo)", "type": "METAL", "price": 7600.0, "popularity": 5}
+      ],
+      "microLoans": [
+        {"id": 1, "title": "Zaym Bystro", "amountTo": 30000, "periodTo": 30, "rateFrom": 0.8, "type": "PDL", "legalEntity": "OOO MFK Demo-1"},
+        {"id": 2, "title": "Zaym Plus", "amountTo": 100000, "periodTo": 180, "rateFrom": 0.5, "type": "INSTALLMENT", "legalEntity": "OOO MFK Demo-2"}
+      ],
+      "policies": [
+        {"policyId": "P-1001", "serial": "XXX", "number": "0000001001", "type": "OSAGO", "plate": "A001AA77", "brand": "Lada", "model": "Vesta",
+         "vin": "XTA00000000000001", "from": "2025-01-10", "to": "2026-01-09", "company": "Strakhovaya Demo"},
+        {"policyId": "P-1002", "serial": "XXX", "number": "0000001002", "type": "OSAGO", "plate": "B002BB99", "brand": "Kia", "model": "Rio",
+         "vin": "Z9400000000000002", "from": "2024-08-01", "to": "2025-07-31", "company": "Strakhovaya Demo"}
+      ],
+      "customers": [
+        {"phone": "+79001234567", "id": "c-0001", "firstName": "Ivan", "lastName": "Demidov", "middleName": "Petrovich",
+         "birthDay": "1990-05-17", "email": "ivan.demidov@example.test", "walletBalance": 25000.0,
+         "walletOperations": [
+           {"amount": 30000.0, "movement": "IN", "date": "2025-01-15T10:00:00Z", "purpose": "Top-up by SBP", "status": "COMPLETED"},
+           {"amount": 5000.0, "movement": "OUT", "date": "2025-01-20T12:30:00Z", "purpose": "Withdrawal to card", "status": "COMPLETED"}
+         ],
+         "contracts": [
+           {"productId": 5101, "amount": 150000, "term": 365, "rate": 15.2, "startDate": "2025-02-01"}
+         ],
+         "policies": ["P-1001"]}
+      ]
+    }
+    """;
+}

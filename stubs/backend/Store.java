@@ -1,0 +1,237 @@
+package backend;
+
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** The data the backend holds: the catalogue from {@link SeedData} and each customer's state. */
+final class Store {
+    final List<JsonObject> banks = new ArrayList<>();
+    final List<JsonObject> deposits = new ArrayList<>();
+    final List<JsonObject> bonds = new ArrayList<>();
+    final List<JsonObject> tickers = new ArrayList<>();
+    final List<JsonObject> microLoans = new ArrayList<>();
+    final List<JsonObject> policies = new ArrayList<>();
+    /** Push subscriptions by device address. */
+    final Map<String, JsonObject> subscriptions = new LinkedHashMap<>();
+    final Map<String, Customer> customersByPhone = new LinkedHashMap<>();
+    private final AtomicInteger ids = new AtomicInteger(1000);
+    private final BackendServer server;
+
+    Store(BackendServer server) {
+        this.server = server;
+        JsonObject seed = JsonParser.parseString(SeedData.JSON).getAsJsonObject();
+        fill(banks, seed, "banks");
+        fill(deposits, seed, "deposits");
+        fill(bonds, seed, "bonds");
+        fill(tickers, seed, "tickers");
+        fill(microLoans, seed, "microLoans");
+        fill(policies, seed, "policies");
+        for (JsonElement e : seed.getAsJsonArray("customers")) {
+            JsonObject c = e.getAsJsonObject();
+            Customer customer = new Customer(Json.str(c, "id"), Json.str(c, "phone"));
+            customer.firstName = Json.str(c, "firstName");
+            customer.lastName = Json.str(c, "lastName");
+            customer.middleName = Json.str(c, "middleName");
+            customer.birthDay = Json.str(c, "birthDay");
+            customer.email = Json.str(c, "email");
+            customer.walletBalance = Json.num(c, "walletBalance");
+            for (JsonElement op : c.getAsJsonArray("walletOperations")) {
+                JsonObject o = op.getAsJsonObject();
+                customer.addOperation(Json.num(o, "amount"), Json.str(o, "movement"), Json.str(o, "date"),
+                        Json.str(o, "purpose"), Json.str(o, "status"));
+            }
+            for (JsonElement ct : c.getAsJsonArray("contracts")) {
+                JsonObject o = ct.getAsJsonObject();
+                JsonObject product = depositByProductId(o.get("productId").getAsLong());
+                customer.contracts.add(new Contract(nextId("ctr"), product, Json.num(o, "amount"),
+                        o.get("term").getAsInt(), Json.num(o, "rate"), LocalDate.parse(Json.str(o, "startDate"))));
+            }
+            c.getAsJsonArray("policies").forEach(p -> customer.policies.add(p.getAsString()));
+            customersByPhone.put(customer.phone, customer);
+        }
+    }
+
+    private static void fill(List<JsonObject> into, JsonObject seed, String key) {
+        seed.getAsJsonArray(key).forEach(e -> into.add(e.getAsJsonObject()));
+    }
+
+    String nextId(String prefix) {
+        return prefix + "-" + ids.incrementAndGet();
+    }
+
+    /** The customer with this phone; a phone seen for the first time registers a new one. */
+    Customer customerByPhone(String phone) {
+        return customersByPhone.computeIfAbsent(phone, p -> new Customer(nextId("c"), p));
+    }
+
+    Customer customerById(String id) {
+        return customersByPhone.values().stream().filter(c -> c.id.equals(id)).findFirst().orElse(null);
+    }
+
+    JsonObject bank(int id) {
+        return banks.stream().filter(b -> b.get("id").getAsInt() == id).findFirst()
+                .orElseThrow(() -> new BackendServer.HttpError(404, "not_found", "No bank " + id));
+    }
+
+    JsonObject depositByProductId(long productId) {
+        return deposits.stream().filter(d -> d.get("productId").getAsLong() == productId).findFirst().orElse(null);
+    }
+
+    /** Deposit product by its showcase id or product id. */
+    JsonObject deposit(String id) {
+        return deposits.stream()
+                .filter(d -> d.get("id").getAsString().equals(id) || d.get("productId").getAsString().equals(id))
+                .findFirst().orElseThrow(() -> new BackendServer.HttpError(404, "not_found", "No deposit " + id));
+    }
+
+    JsonObject bond(String productId) {
+        return bonds.stream().filter(b -> Json.str(b, "productId").equals(productId)).findFirst()
+                .orElseThrow(() -> new BackendServer.HttpError(404, "not_found", "No bond " + productId));
+    }
+
+    /** Rate of a deposit product for a term in days, or null when no tier covers the term. */
+    static Double rateFor(JsonObject deposit, int termDays) {
+        for (JsonElement e : deposit.getAsJsonArray("rates")) {
+            JsonObject tier = e.getAsJsonObject();
+            if (termDays >= tier.get("from").getAsInt() && termDays <= tier.get("to").getAsInt()) {
+                return tier.get("rate").getAsDouble();
+            }
+        }
+        return null;
+    }
+
+    static double maxRate(JsonObject deposit) {
+        double max = 0;
+        for (JsonElement e : deposit.getAsJsonArray("rates")) max = Math.max(max, e.getAsJsonObject().get("rate").getAsDouble());
+        return max;
+    }
+
+    static double minRate(JsonObject deposit) {
+        double min = Double.MAX_VALUE;
+        for (JsonElement e : deposit.getAsJsonArray("rates")) min = Math.min(min, e.getAsJsonObject().get("rate").getAsDouble());
+        return min;
+    }
+
+    static int termFrom(JsonObject deposit) {
+        JsonArray rates = deposit.getAsJsonArray("rates");
+        return rates.get(0).getAsJsonObject().get("from").getAsInt();
+    }
+
+    static int termTo(JsonObject deposit) {
+        JsonArray rates = deposit.getAsJsonArray("rates");
+        return rates.get(rates.size() - 1).getAsJsonObject().get("to").getAsInt();
+    }
+
+    /** A person who signed in at least once, with everything they own or started. */
+    final class Customer {
+        final String id;
+        final String phone;
+        String firstName = "";
+        String lastName = "";
+        String middleName;
+        String birthDay;
+        String email;
+        final String walletContractId;
+        double walletBalance;
+        final List<JsonObject> operations = new ArrayList<>();
+        final List<Contract> contracts = new ArrayList<>();
+        final Map<String, Order> orders = new LinkedHashMap<>();
+        final Map<String, JsonObject> goals = new LinkedHashMap<>();
+        final Map<String, Set<String>> goalContracts = new LinkedHashMap<>();
+        JsonObject creditBid;
+        final List<JsonObject> creditApplications = new ArrayList<>();
+        final Set<String> policies = new LinkedHashSet<>();
+        final List<JsonObject> favorites = new ArrayList<>();
+        final List<JsonObject> withdrawalTemplates = new ArrayList<>();
+        String referralCode;
+
+        Customer(String id, String phone) {
+            this.id = id;
+            this.phone = phone;
+            this.walletContractId = "w-" + id;
+        }
+
+        void addOperation(double amount, String movement, String date, String purpose, String status) {
+            operations.add(0, Json.obj("customerId", id, "contractId", walletContractId, "operationDate", date,
+                    "productName", "Wallet", "purpose", purpose, "amount", amount, "movement", movement,
+                    "currency", "RUB", "description", purpose, "status", status));
+        }
+
+        Contract contract(String contractId) {
+            return contracts.stream().filter(c -> c.id.equals(contractId)).findFirst()
+                    .orElseThrow(() -> new BackendServer.HttpError(404, "not_found", "No deposit contract " + contractId));
+        }
+
+        Order order(String orderId) {
+            Order o = orders.get(orderId);
+            if (o == null) throw new BackendServer.HttpError(404, "not_found", "No deposit order " + orderId);
+            return o;
+        }
+    }
+
+    /** An opened deposit. */
+    static final class Contract {
+        final String id;
+        final JsonObject product;
+        final double amount;
+        final int termDays;
+        final double rate;
+        final LocalDate startDate;
+        String customTitle;
+        String state = "ACTIVE";
+
+        Contract(String id, JsonObject product, double amount, int termDays, double rate, LocalDate startDate) {
+            this.id = id;
+            this.product = product;
+            this.amount = amount;
+            this.termDays = termDays;
+            this.rate = rate;
+            this.startDate = startDate;
+        }
+
+        LocalDate endDate() {
+            return startDate.plusDays(termDays);
+        }
+
+        double income() {
+            return Calc.depositIncome(amount, rate, termDays, product.get("capitalization").getAsBoolean()
+                    ? "MONTH" : "END_OF_TERM", true);
+        }
+    }
+
+    /** A deposit application: DRAFT until confirmed by a one-time code, then OPENED. */
+    static final class Order {
+        final String id;
+        final String orderKey;
+        final JsonObject product;
+        JsonObject params;
+        String state = "DRAFT";
+        String contractId;
+        final String createdAt;
+
+        Order(String id, String orderKey, JsonObject product, JsonObject params, String createdAt) {
+            this.id = id;
+            this.orderKey = orderKey;
+            this.product = product;
+            this.params = params;
+            this.createdAt = createdAt;
+        }
+
+        double amount() {
+            return Json.num(params, "amount");
+        }
+
+        int termDays() {
+            int value = Json.num(params, "durationValue").intValue();
+            String type = Json.str(params, "durationType");
+            return "MONTH".equals(type) ? value * 30 : "YEAR".equals(type) ? value * 365 : value;
+        }
+    }
+}

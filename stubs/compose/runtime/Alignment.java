@@ -1,0 +1,26 @@
+package compose.runtime;
+
+/** A made-up name for the group marker of ComposerKt (see e0_2): only its marker types and values. */
+public final class Alignment {
+    private Alignment() {
+    }
+
+    public interface CompositionLocalKey extends e0_2.b {
+    }
+
+    public static final class Value implements CompositionLocalKey {
+        Value() {
+        }
+    }
+
+    public static final Value key = new Value();
+    public static final Value a_5 = new Value();
+    public static final Value defaultKey = new Value();
+    public static final Value compositionLocalKey = new Value();
+    public static final Value a_3 = new Value();
+    public static final Value DefaultKey = new Value();
+    public static final Value LocalKey = new Value();
+    public static final Value DEFAULT_KEY = new Value();
+    public static final Value DEFAULT = new Value();
+    public static final Value KEY = new Value();
+}

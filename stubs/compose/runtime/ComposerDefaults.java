@@ -1,0 +1,21 @@
+package compose.runtime;
+
+/** A made-up name for the group marker of ComposerKt (see e0_2): only its marker types and values. */
+public final class ComposerDefaults {
+    private ComposerDefaults() {
+    }
+
+    public interface Key extends e0_2.b {
+    }
+
+    public interface Marker extends e0_2.b {
+    }
+
+    public static final class Value implements Key, Marker {
+        Value() {
+        }
+    }
+
+    public static final Value KEY = new Value();
+    public static final Value MARKER = new Value();
+}

@@ -1,0 +1,20 @@
+package compose.runtime;
+
+/** A made-up name for the group marker of ComposerKt (see e0_2): only its marker types and values. */
+public final class ComposerMarkers {
+    private ComposerMarkers() {
+    }
+
+    public interface Marker extends e0_2.b {
+    }
+
+    public static final class Value implements Marker {
+        Value() {
+        }
+    }
+
+    public static final Value MARKER = new Value();
+    public static final Value marker = new Value();
+    public static final Value defaultKey = new Value();
+    public static final Value DEFAULT = new Value();
+}

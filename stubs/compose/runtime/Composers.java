@@ -1,0 +1,77 @@
+package compose.runtime;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Bridge between the real Compose runtime and the decompiled composables, which reach the runtime through
+ * renamed types (l0.j_2, l0.k_2, compose.runtime.Composer, ...). The renamed composer {@link ComposerImpl}
+ * holds the real Composer and hands each call on; it also is a real Composer, so it may be passed where
+ * the real runtime or a Kotlin composable expects one.
+ */
+public final class Composers {
+    private Composers() {
+    }
+
+    /** The real composer behind any renamed composer (or the argument itself when it is already real). */
+    public static Composer real(Object composer) {
+        if (composer instanceof l0.k_2) {
+            return ((l0.k_2) composer).real;
+        }
+        return (Composer) composer;
+    }
+
+    /** The renamed composer that the decompiled code takes, for a real (or already renamed) composer. */
+    public static ComposerImpl wrap(Object composer) {
+        if (composer == null || composer instanceof ComposerImpl) {
+            return (ComposerImpl) composer;
+        }
+        return new ComposerImpl((Composer) composer);
+    }
+
+    /** Turns an argument that decompiled code hands to a real lambda into what the real lambda expects. */
+    public static Object toReal(Object arg) {
+        if (arg instanceof l0.k_2) {
+            return ((l0.k_2) arg).real;
+        }
+        if (arg instanceof SkippableUpdater) {
+            return boxUpdater(real(((SkippableUpdater<?>) arg).composer));
+        }
+        if (arg instanceof z2_2) {
+            return boxUpdater(real(((z2_2<?>) arg).composer));
+        }
+        return arg;
+    }
+
+    private static java.lang.reflect.Method boxImpl;
+
+    /** The real SkippableUpdater (an inline class, boxed) around a real composer. */
+    public static Object boxUpdater(Composer composer) {
+        try {
+            if (boxImpl == null) {
+                boxImpl = androidx.compose.runtime.SkippableUpdater.class.getMethod("box-impl", Composer.class);
+            }
+            return boxImpl.invoke(null, composer);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Turns an argument that the real runtime hands to a decompiled lambda into what the decompiled code casts it to. */
+    public static Object toRenamed(Object arg) {
+        if (arg instanceof Composer && !(arg instanceof ComposerImpl)) {
+            return new ComposerImpl((Composer) arg);
+        }
+        return arg;
+    }
+
+    /**
+     * Wraps a decompiled (composable) lambda so that the real runtime may call it: composer arguments reach
+     * it as the renamed composer. Lambdas without a composer argument pass through unchanged in effect.
+     */
+    public static Object block(Object decompiled) {
+        if (decompiled == null || decompiled instanceof ComposableBlock || decompiled instanceof s0.b_2) {
+            return decompiled;
+        }
+        return new ComposableBlock(decompiled);
+    }
+}

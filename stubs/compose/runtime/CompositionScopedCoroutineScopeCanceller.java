@@ -1,0 +1,8 @@
+package compose.runtime;
+
+/** CompositionScopedCoroutineScopeCanceller as rewritten files name it (see l0.n0_2). */
+public class CompositionScopedCoroutineScopeCanceller extends l0.n0_2 {
+    public CompositionScopedCoroutineScopeCanceller(kotlinx.coroutines.CoroutineScope scope) {
+        super(scope);
+    }
+}

@@ -1,0 +1,5 @@
+package compose.runtime;
+
+/** EffectsKt as the decompiled code names it (see x0_2). */
+public class EffectsKt extends x0_2 {
+}

@@ -1,0 +1,17 @@
+package compose.runtime;
+
+/** A made-up name for the group marker of ComposerKt (see e0_2): only its marker types and values. */
+public final class GroupMarkers {
+    private GroupMarkers() {
+    }
+
+    public interface Marker extends e0_2.b {
+    }
+
+    public static final class Value implements Marker {
+        Value() {
+        }
+    }
+
+    public static final Value DEFAULT = new Value();
+}

@@ -1,0 +1,5 @@
+package compose.runtime;
+
+/** ScopeUpdateScope / RecomposeScope under another name (see l0.l2_2, RestartScopeImpl). */
+public interface ScopeUpdateScope extends l2_2 {
+}

@@ -1,0 +1,29 @@
+// Stand-in for a shrinker-outlined hashCode step filed under e5 (not a navigation class) under several names:
+// (acc + (value == null ? 0 : value.hashCode())) * factor.
+package e5;
+
+public class HashCombiner {
+    public static int combine(String value, int acc, int factor) {
+        return i0_2.b(value, acc, factor);
+    }
+
+    public static int combineString(String value, int acc, int factor) {
+        return i0_2.b(value, acc, factor);
+    }
+
+    public static int combineStringHash(String value, int acc, int factor) {
+        return i0_2.b(value, acc, factor);
+    }
+
+    public static int b(String value, int acc, int factor) {
+        return i0_2.b(value, acc, factor);
+    }
+
+    public static int accumulate(String value, int acc, int factor) {
+        return i0_2.b(value, acc, factor);
+    }
+
+    public static int hashString(String value, int acc, int factor) {
+        return i0_2.b(value, acc, factor);
+    }
+}

@@ -1,0 +1,17 @@
+package em0;
+
+import java.util.List;
+
+/** kotlin.collections.ArraysKt (renamed facade): j0 = toList, d0 = indexOf. */
+public class o_2 {
+    protected o_2() {
+    }
+
+    public static <T> List<T> j0(T[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
+
+    public static <T> int d0(T[] array, T element) {
+        return kotlin.collections.ArraysKt.indexOf(array, element);
+    }
+}

@@ -1,0 +1,5 @@
+package em0;
+
+/** Placeholder (kotlin helper): class name only so imports resolve; members still to be mapped (see /tmp/claims/requests.txt). */
+public class w_2 {
+}

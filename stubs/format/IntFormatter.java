@@ -1,0 +1,17 @@
+package format;
+
+/**
+ * Stands in for the shrinker's outlined tail of a data-class toString (an int last field). Only the members
+ * the code calls; others on request (/tmp/claims/requests.txt, owner appB).
+ */
+public class IntFormatter {
+    protected IntFormatter() {
+    }
+
+    /** Appends the last int value and the closing char, then builds the string. */
+    public static String appendInt(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/** kotlin.jvm.functions.Function0 under another name. */
+public interface Func0<R> extends om0.Function0<R> {
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/** kotlin.jvm.functions.Function4 under another name. */
+public interface Function4<P1, P2, P3, P4, R> extends om0.Function4<P1, P2, P3, P4, R> {
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/** kotlin.jvm.functions.Function7 under another name. */
+public interface Function7<P1, P2, P3, P4, P5, P6, P7, R> extends om0.Function7<P1, P2, P3, P4, P5, P6, P7, R> {
+}

@@ -1,0 +1,13 @@
+// Made-up name for the shrinker-outlined hashCode steps (see e5.HashCombiner, which does the work):
+// (acc + hash(value)) * factor.
+package hashing;
+
+public class HashCombiner extends e5.HashCombiner {
+    public static int combineHash(String value, int acc, int factor) {
+        return e5.i0_2.b(value, acc, factor);
+    }
+
+    public static int combineFloat(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+}

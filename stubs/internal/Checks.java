@@ -1,0 +1,7 @@
+package internal;
+
+/** kotlin.jvm.internal.Intrinsics under another name; see pm0.Intrinsics. */
+public class Checks extends pm0.Intrinsics {
+    protected Checks() {
+    }
+}

@@ -1,0 +1,5 @@
+package io.channels;
+
+/** Placeholder (kotlin helper): class name only so imports resolve; members still to be mapped (see /tmp/claims/requests.txt). */
+public class ChannelBase {
+}

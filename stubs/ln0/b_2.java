@@ -1,0 +1,37 @@
+package ln0;
+
+/**
+ * kotlinx.serialization.KSerializer (renamed): a = getDescriptor, b = serialize, d = deserialize.
+ * Implementers give either the letter members (decompiled serializers) or the real ones; each pair
+ * defaults to the other, so instances pass into the real kotlinx Json and the letter calls still work.
+ */
+public interface b_2<T> extends kotlinx.serialization.KSerializer<T> {
+    default nn0.e a() {
+        return nn0.e.of(getDescriptor());
+    }
+
+    @SuppressWarnings("unchecked")
+    default void b(on0.e encoder, Object value) {
+        serialize((kotlinx.serialization.encoding.Encoder) encoder, (T) value);
+    }
+
+    default Object d(on0.d_2 decoder) {
+        return deserialize((kotlinx.serialization.encoding.Decoder) decoder);
+    }
+
+    @Override
+    default kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+        return a();
+    }
+
+    @Override
+    default void serialize(kotlinx.serialization.encoding.Encoder encoder, T value) {
+        b(on0.e.of(encoder), value);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default T deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return (T) d(on0.d_2.of(decoder));
+    }
+}

@@ -1,0 +1,24 @@
+package n8;
+
+/**
+ * A class the shrinker merged several libraries' top-level functions into. Members here: a0 / updateChangedFlags
+ * (androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags), which every restart block calls; G isInstantApp
+ * (Play services InstantApps). Other owners' members (k, a, D, q, j) go here on request.
+ */
+public class a_2 {
+    protected a_2() {
+    }
+
+    public static int a0(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return a0(flags);
+    }
+
+    /** Play services InstantApps.isInstantApp(context): the platform's own answer (API 26+), else false. */
+    public static boolean G(android.content.Context context) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && context.getPackageManager().isInstantApp();
+    }
+}

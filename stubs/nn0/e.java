@@ -1,0 +1,18 @@
+package nn0;
+
+/**
+ * kotlinx.serialization.descriptors.SerialDescriptor (renamed). Letters hand on to the real members:
+ * c = isNullable.
+ */
+public interface e extends kotlinx.serialization.descriptors.SerialDescriptor {
+    static SerialDescriptor of(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        if (descriptor == null || descriptor instanceof SerialDescriptor) {
+            return (SerialDescriptor) descriptor;
+        }
+        return new DescriptorAdapter(descriptor);
+    }
+
+    default boolean c() {
+        return isNullable();
+    }
+}

@@ -1,0 +1,19 @@
+package o1;
+
+import androidx.compose.ui.layout.Placeable;
+
+/**
+ * Shrunk name of {@link Placeable}: the shrunk code reads its size as fields (a width, b height), so this holds
+ * the real placeable and copies its size.
+ */
+public class s0_2 {
+    public final Placeable real;
+    public int a;
+    public int b;
+
+    public s0_2(Placeable real) {
+        this.real = real;
+        this.a = real.getWidth();
+        this.b = real.getHeight();
+    }
+}

@@ -1,0 +1,25 @@
+package o1;
+
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+
+import compose.ui.ComposeBridge;
+
+/** Shrunk name of LayoutKt: c materializerOf(modifier), a Layout(content, modifier, policy). */
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static s0.a_2 c(Modifier modifier) {
+        return s0.b_2.of(LayoutKt.modifierMaterializerOf(compose.ui.Modifier.unwrap(modifier)));
+    }
+
+    /** Layout(modifier, content, measurePolicy) with the decompiled content lambda. */
+    public static void a(Modifier modifier, Object content, MeasurePolicy policy, Object composer, int changed, int defaults) {
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> block =
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) compose.runtime.Composers.block(content);
+        LayoutKt.Layout(block, compose.ui.Modifier.unwrap(modifier), policy, ComposeBridge.real(composer), 0, defaults);
+    }
+}

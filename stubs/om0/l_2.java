@@ -1,0 +1,5 @@
+package om0;
+
+/** kotlin.jvm.functions.Function1 under another name. */
+public interface l_2<P1, R> extends om0.Function1<P1, R> {
+}

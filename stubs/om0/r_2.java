@@ -1,0 +1,5 @@
+package om0;
+
+/** kotlin.jvm.functions.Function4 under another name. */
+public interface r_2<P1, P2, P3, P4, R> extends om0.Function4<P1, P2, P3, P4, R> {
+}

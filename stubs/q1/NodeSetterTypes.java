@@ -1,0 +1,24 @@
+package q1;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The member types that the shrunk code reads as {@code q1.e.a_2.a/d/f} (ComposeUiNode setters); inherited by
+ * {@link e.a_2} so that they do not collide with the top-level {@code q1.e$a_2$X} classes of the same binary name.
+ */
+public interface NodeSetterTypes {
+    /** SetCompositeKeyHash. */
+    interface a extends Function2<ComposeUiNode, Integer, Unit> {
+    }
+
+    /** SetMeasurePolicy. */
+    interface d extends Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, Unit> {
+    }
+
+    /** SetResolvedCompositionLocals. */
+    interface f extends Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> {
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Koin's Koin (org.koin.core.Koin). The served Koin is final, so this holds one (real) and hands on
+// to it: a (and koin) is itself, c the logger, d the root scope; c(modules, allowOverride) loads modules. Every
+// name the shrunk code gives the Koin (a_2, KoinApp, KoinApplication) is a supertype of this one.
+package qo0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Koin extends KoinApp {
+    public final org.koin.core.Koin real;
+    public app.logging4.Logger c;
+    public final bp0.Scope d;
+
+    private static volatile Koin last;
+
+    public Koin(org.koin.core.Koin real) {
+        this.real = real;
+        setKoin(this);
+        this.c = new ko0.AndroidLogger(app.logging4.Level.NONE);
+        this.d = new bp0.Scope(real.getScopeRegistry().getRootScope(), this);
+        last = this;
+    }
+
+    /** The view of a served Koin (the same one each time for the same Koin). */
+    public static Koin of(org.koin.core.Koin real) {
+        Koin k = last;
+        return k != null && k.real == real ? k : new Koin(real);
+    }
+
+    /** loadModules(modules, allowOverride). */
+    public final void c(List<? extends di.registry.Module> modules, boolean allowOverride) {
+        List<org.koin.core.module.Module> reals = new ArrayList<>();
+        for (di.registry.Module m : modules) {
+            reals.add(m.real);
+        }
+        real.loadModules(reals, allowOverride, false);
+    }
+}

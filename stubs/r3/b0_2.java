@@ -1,0 +1,17 @@
+// Stand-in for androidx.core.view.ViewCompat under its shrunk name: a is the table of view animators, e.d(view)
+// the layout direction (a static of the API 17 helper); the served ViewCompat does the work.
+package r3;
+
+import android.view.View;
+
+import java.util.WeakHashMap;
+
+public final class b0_2 {
+    public static final WeakHashMap<View, c1_2> a = new WeakHashMap<>();
+
+    public static final class e {
+        public static int d(View view) {
+            return androidx.core.view.ViewCompat.getLayoutDirection(view);
+        }
+    }
+}

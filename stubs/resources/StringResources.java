@@ -1,0 +1,19 @@
+package resources;
+
+/**
+ * A made-up name that the tree gives to several library facades. Only the kotlinx.serialization part is here so far
+ * (kotlinx.serialization.internal.PluginExceptionsKt); the other members (stringResource, module, ...) are to be added
+ * by whoever needs them, each handing on to its real library.
+ */
+public class StringResources {
+    protected StringResources() {
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the context that routing.Router.Factory.create receives (a made-up library name).
+package routing;
+
+public class RouteContext {
+}

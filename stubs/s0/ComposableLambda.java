@@ -1,0 +1,5 @@
+package s0;
+
+/** ComposableLambda under another name (see s0.a_2, s0.b_2). */
+public interface ComposableLambda extends a_2 {
+}

@@ -1,0 +1,62 @@
+package ym0;
+
+import java.util.List;
+
+/**
+ * kotlin.text.StringsKt (renamed facade, second part). H = contains, h0/f0 = split, Q/N = indexOf,
+ * Z = removePrefix, a0 = removeSuffix, r0 = trim, M = lastIndex, m0 = substringAfter, I = contains(char),
+ * o0 = substringAfterLast('.') (the secid of a group.board.secid ticker id).
+ * The shrunk forms put some arguments first (the prefix in Z/a0, the start index in N/f0).
+ */
+public class w_2 extends q_2 {
+    protected w_2() {
+    }
+
+    public static boolean H(CharSequence s, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(s, other, ignoreCase);
+    }
+
+    public static List<String> h0(CharSequence s, String[] delimiters) {
+        return kotlin.text.StringsKt.split(s, delimiters, false, 0);
+    }
+
+    public static List<String> f0(int limit, CharSequence s, boolean ignoreCase, char[] delimiters) {
+        return kotlin.text.StringsKt.split(s, delimiters, ignoreCase, limit);
+    }
+
+    public static int Q(CharSequence s, String other, int startIndex, boolean ignoreCase, int defaultsMask) {
+        return kotlin.text.StringsKt.indexOf(s, other, startIndex, ignoreCase);
+    }
+
+    public static int N(int startIndex, CharSequence s, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOf(s, other, startIndex, ignoreCase);
+    }
+
+    public static String Z(String prefix, String s) {
+        return kotlin.text.StringsKt.removePrefix(s, prefix);
+    }
+
+    public static String a0(String suffix, String s) {
+        return kotlin.text.StringsKt.removeSuffix(s, suffix);
+    }
+
+    public static CharSequence r0(CharSequence s) {
+        return kotlin.text.StringsKt.trim(s);
+    }
+
+    public static int M(CharSequence s) {
+        return kotlin.text.StringsKt.getLastIndex(s);
+    }
+
+    public static String m0(String s, String delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfter(s, delimiter, missing);
+    }
+
+    public static boolean I(CharSequence s, char c) {
+        return kotlin.text.StringsKt.contains(s, c, false);
+    }
+
+    public static String o0(String s) {
+        return kotlin.text.StringsKt.substringAfterLast(s, '.', s);
+    }
+}
