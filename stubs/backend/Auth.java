@@ -1,5 +1,8 @@
 package backend;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import backend.BackendServer.Call;
 import backend.BackendServer.HttpError;
 

@@ -1,5 +1,9 @@
 package backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import backend.BackendServer.Call;
 import backend.BackendServer.HttpError;
 import backend.Store.Contract;

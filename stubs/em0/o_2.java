@@ -2,7 +2,7 @@ package em0;
 
 import java.util.List;
 
-/** kotlin.collections.ArraysKt (renamed facade): j0 = toList, d0 = indexOf. */
+/** kotlin.collections.ArraysKt (renamed facade): j0 = toList, d0 = indexOf, k0 = toMutableList. */
 public class o_2 {
     protected o_2() {
     }
@@ -13,5 +13,10 @@ public class o_2 {
 
     public static <T> int d0(T[] array, T element) {
         return kotlin.collections.ArraysKt.indexOf(array, element);
+    }
+
+    /** toMutableList (as the ArrayList that it is). */
+    public static <T> java.util.ArrayList<T> k0(T[] array) {
+        return new java.util.ArrayList<>(kotlin.collections.ArraysKt.toMutableList(array));
     }
 }

@@ -2,7 +2,7 @@ package format;
 
 /**
  * Stands in for the shrinker's outlined tail of a data-class toString (an int last field). Only the members
- * the code calls; others on request (/tmp/claims/requests.txt, owner appB).
+ * the code calls; others on request (/tmp/claims/requests.txt, owner p02-kotlin).
  */
 public class IntFormatter {
     protected IntFormatter() {
@@ -13,5 +13,10 @@ public class IntFormatter {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    /** The same tail under another name: appends the int and the closing char, then builds the string. */
+    public static String format(StringBuilder builder, int value, char end) {
+        return appendInt(builder, value, end);
     }
 }

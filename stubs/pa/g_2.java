@@ -5,5 +5,5 @@ package pa;
 import java.util.List;
 
 public interface g_2 {
-    List<c_2<?>> c(com.google.firebase.components.ComponentRegistrar registrar);
+    List<c_2<?>> c(ComponentRegistrar registrar);
 }

@@ -13,4 +13,40 @@ public final class ArithmeticChecks {
     public static <T> Class<T> toJavaClass(kotlin.reflect.KClass<T> kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
+
+    /** CollectionsKt.listOf(vararg): a fixed-size list over the array. */
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    // The root-detection constants of the RootBeer library (com.scottyab.rootbeer.Const), merged into this class by the
+    // shrinker and read by app/root.
+
+    /** Const.suPaths: directories searched for su and other binaries. */
+    public static final String[] binaryPaths = {"/data/local/", "/data/local/bin/", "/data/local/xbin/", "/sbin/",
+            "/su/bin/", "/system/bin/", "/system/bin/.ext/", "/system/bin/failsafe/", "/system/sd/xbin/",
+            "/system/usr/we-need-root/", "/system/xbin/", "/cache/", "/data/", "/dev/"};
+
+    /** Const.knownRootAppsPackages: root management apps. */
+    public static final String[] rootManagementPackages = {"com.noshufou.android.su", "com.noshufou.android.su.elite",
+            "eu.chainfire.supersu", "com.koushikdutta.superuser", "com.thirdparty.superuser", "com.yellowes.su",
+            "com.topjohnwu.magisk", "com.kingroot.kinguser", "com.kingo.root", "com.smedialink.oneclickroot",
+            "com.zhiqupk.root.global", "com.alephzain.framaroot"};
+
+    /** Const.knownDangerousAppsPackages: apps that need root to patch or manage other apps. */
+    public static final String[] rootPathPackages = {"com.koushikdutta.rommanager", "com.koushikdutta.rommanager.license",
+            "com.dimonvideo.luckypatcher", "com.chelpus.lackypatch", "com.ramdroid.appquarantine",
+            "com.ramdroid.appquarantinepro", "com.android.vending.billing.InAppBillingService.COIN",
+            "com.chelpus.luckypatcher"};
+
+    /** Const.knownRootCloakingPackages: apps that hide root. */
+    public static final String[] suPathPackages = {"com.devadvance.rootcloak", "com.devadvance.rootcloakplus",
+            "de.robv.android.xposed.installer", "com.saurik.substrate", "com.zachspong.temprootremovejb",
+            "com.amphoras.hidemyroot", "com.amphoras.hidemyrootadfree", "com.formyjune.hidemyroot",
+            "com.formyjune.hidemyrootpro", "com.devadvance.rootcloak2"};
+
+    /** Const.pathsThatShouldNotBeWritable: mount points that must stay read-only. */
+    public static final String[] mountPaths = {"/system", "/system/bin", "/system/sbin", "/system/xbin", "/vendor/bin",
+            "/sbin", "/etc"};
 }

@@ -56,12 +56,12 @@ public final class MaterialRadioButton extends v_2 {
                         R.attr.radioButtonStyle,
                         R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
         // A tint is applied here only when the attribute at index 0 is actually set.
-        if (obtainStyledAttributes.hasValue(0)) {
+        if (obtainStyledAttributes.hasValue(R.styleable.MaterialRadioButton_buttonTint)) {
             b_2.c(
                     this,
-                    c_2.a(newContext, obtainStyledAttributes, 0));
+                    c_2.a(newContext, obtainStyledAttributes, R.styleable.MaterialRadioButton_buttonTint));
         }
-        this.useMaterialThemeColors = obtainStyledAttributes.getBoolean(1, false);
+        this.useMaterialThemeColors = obtainStyledAttributes.getBoolean(R.styleable.MaterialRadioButton_useMaterialThemeColors, false);
         // Recycle only after every read; the TypedArray must not be touched afterwards.
         obtainStyledAttributes.recycle();
     }

@@ -11,7 +11,7 @@ public final class ExecutorQueue {
     public final Executor executor;
     public final om0.a_2<dm0.u_2> onFinished;
 
-    public ExecutorQueue(ComponentActivity.e executor, c_2 onFinished) {
+    public ExecutorQueue(Executor executor, om0.a_2<dm0.u_2> onFinished) {
         this.executor = executor;
         this.onFinished = onFinished;
         this.lock = new Object();

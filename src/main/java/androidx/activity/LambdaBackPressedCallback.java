@@ -4,7 +4,7 @@ public final class LambdaBackPressedCallback extends OnBackPressedCallback {
 
     public final om0.l_2<OnBackPressedCallback, dm0.u_2> onBackPressed;
 
-    public LambdaBackPressedCallback(_b onBackPressed, boolean enabled) {
+    public LambdaBackPressedCallback(om0.l_2<OnBackPressedCallback, dm0.u_2> onBackPressed, boolean enabled) {
         super(enabled);
         this.onBackPressed = onBackPressed;
     }

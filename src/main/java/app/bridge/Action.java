@@ -16,7 +16,6 @@ public abstract class Action {
 
       public OpenLink(String link) {
          Intrinsics.h("link", link);
-         super();
          this.link = link;
       }
    }
@@ -32,7 +31,6 @@ public abstract class Action {
       public Submit(String type, String response) {
          Intrinsics.h("type", type);
          Intrinsics.h("response", response);
-         super();
          this.type = type;
          this.response = response;
       }

@@ -13,7 +13,6 @@ public abstract class Request {
 
       public DataRequest(String type) {
          Intrinsics.h("type", type);
-         super();
          this.type = type;
       }
 
@@ -66,7 +65,6 @@ public abstract class Request {
 
       public Navigate(String link) {
          Intrinsics.h("link", link);
-         super();
          this.link = link;
       }
    }

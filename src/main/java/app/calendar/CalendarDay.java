@@ -118,7 +118,7 @@ public final class CalendarDay implements Comparable<CalendarDay> {
             }
             CalendarDay calendarDay = null;
             if (allValid) {
-                Iterable parts = w_2.f0(0, value, false, new char[0]);
+                Iterable parts = w_2.f0(0, value, false, new char[]{'-'});
                 List<Integer> numbers = new ArrayList<>(q_2.u0(parts, 10));
                 Iterator partIterator = parts.iterator();
                 while (partIterator.hasNext()) {
@@ -160,7 +160,7 @@ public final class CalendarDay implements Comparable<CalendarDay> {
                     }
                 }
                 if (firstInvalid == null) {
-                    Iterable parts = w_2.f0(0, value, false, new char[0]);
+                    Iterable parts = w_2.f0(0, value, false, new char[]{'.'});
                     List<Integer> numbers = new ArrayList<>(q_2.u0(parts, 10));
                     Iterator partIterator = parts.iterator();
                     while (partIterator.hasNext()) {

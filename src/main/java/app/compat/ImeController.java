@@ -7,7 +7,6 @@ import android.view.WindowInsetsController;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.activity.l_2;
-import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -19,7 +18,7 @@ public final class ImeController {
    
     public final BaseImeController controller;
 
-    public ImeController(AndroidComposeView view) {
+    public ImeController(View view) {
         if (Build.VERSION.SDK_INT >= 30) {
             this.controller = new WindowInsetsImeController(view);
             return;
@@ -33,7 +32,7 @@ public final class ImeController {
     public static class BaseImeController extends ImeControllerBase {
         public final View hostView;
 
-        public BaseImeController(AndroidComposeView hostView) {
+        public BaseImeController(View hostView) {
             this.hostView = hostView;
         }
 
@@ -82,7 +81,7 @@ public final class ImeController {
        
         public View composeView;
 
-        public WindowInsetsImeController(AndroidComposeView composeView) {
+        public WindowInsetsImeController(View composeView) {
             super(composeView);
             this.composeView = composeView;
         }

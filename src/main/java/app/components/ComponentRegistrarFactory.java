@@ -1,7 +1,7 @@
 package app.components;
 
-import com.google.firebase.abt.component.AbtRegistrar;
-import com.google.firebase.concurrent.ExecutorsRegistrar;
+import firebase.AbtRegistrar;
+import firebase.ExecutorsRegistrar;
 
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;

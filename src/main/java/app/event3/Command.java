@@ -24,7 +24,6 @@ public abstract class Command {
         public Fail(RestrictionReason restrictionReason) {
             // Rejects a null reason before the field is set.
             Intrinsics.checkNotNullParameter("reason", restrictionReason);
-            super();
             this.reason = restrictionReason;
         }
     }

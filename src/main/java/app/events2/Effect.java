@@ -4,9 +4,9 @@ import androidx.activity.ActivityEnumNames;
 
 import java.net.URI;
 
-import navigation.NavOptions;
+import androidx.navigation.NavOptions;
 import navigation.NavigationRequest;
-import navigation.Navigator;
+import androidx.navigation.Navigator;
 
 import runtime.Intrinsics;
 

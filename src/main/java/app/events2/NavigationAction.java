@@ -6,9 +6,9 @@ import app.graphics.ColorValue;
 
 import lang.ColorComparison;
 
-import navigation.NavOptions;
+import androidx.navigation.NavOptions;
 import navigation.NavigationRequest;
-import navigation.Navigator;
+import androidx.navigation.Navigator;
 
 import navigation2.MainTab;
 

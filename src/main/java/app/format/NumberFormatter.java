@@ -4,7 +4,7 @@ import collections.CollectionOps;
 
 import java.text.DecimalFormat;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import runtime.Intrinsics;
 

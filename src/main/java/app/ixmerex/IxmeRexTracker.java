@@ -1,6 +1,6 @@
 package app.ixmerex;
 
-import text.HtmlReplacement;
+import kotlin.Pair;
 
 import runtime.Intrinsics;
 
@@ -22,6 +22,6 @@ public final class IxmeRexTracker implements ProductClickTracker {
     public final void trackProductClick(String productId) {
         Intrinsics.checkNotNull("productId", productId);
         EventTracker tracker = this.analytics;
-        tracker.track("bond_mob", "ixmerex_click", new HtmlReplacement<>("eventLabel", productId));
+        tracker.track("bond_mob", "ixmerex_click", new Pair<>("eventLabel", productId));
     }
 }

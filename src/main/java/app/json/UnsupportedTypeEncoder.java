@@ -1,8 +1,8 @@
 package app.json;
 
-import app.descriptor.EncodingException;
-import app.descriptor.ObjectEncoder;
-import app.descriptor.ObjectEncoderContext;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Fallback that always throws, naming the runtime class that had no encoder.

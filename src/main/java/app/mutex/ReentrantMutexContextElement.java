@@ -2,11 +2,11 @@ package app.mutex;
 
 import androidx.activity.g_2;
 
-import hm0.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import jn0.Mutex;
 
-import om0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pm0.Intrinsics;
 

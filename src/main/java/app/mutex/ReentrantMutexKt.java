@@ -3,7 +3,7 @@ package app.mutex;
 import app.util.misc.BuildersKt;
 
 import hm0.Continuation;
-import hm0.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import om0.Function1;
 

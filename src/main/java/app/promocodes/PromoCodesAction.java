@@ -4,7 +4,7 @@ import androidx.activity.g_2;
 
 import checkout.state.LabelUtils;
 
-import kotlininternal.Intrinsics;
+import pm0.Intrinsics;
 
 /**
  * User actions in the promo code dialog. Apply, Cancel and Clear are singletons compared by

@@ -4,7 +4,7 @@ import androidx.activity.g_2;
 
 import app.button2.ButtonState;
 
-import kotlininternal.Intrinsics;
+import pm0.Intrinsics;
 
 /**
  * Immutable UI state of the promo code dialog. The no-argument constructor gives an empty, enabled

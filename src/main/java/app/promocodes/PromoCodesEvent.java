@@ -6,7 +6,7 @@ import app.restriction.RestrictionReason;
 
 import checkout.state.LabelUtils;
 
-import kotlininternal.Intrinsics;
+import pm0.Intrinsics;
 
 /**
  * One-off events of the promo code dialog. Dismiss is a singleton, OpenInBrowser compares by url,

@@ -2,12 +2,13 @@ package app.remoteconfig
 
 import app.config.SessionSource
 import app.log.Logger
-import com.google.firebase.analytics.ktx.analytics
-import com.google.firebase.ktx.Firebase
+import com.google.firebase.analytics.analytics
+import com.google.firebase.Firebase
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig.VALUE_SOURCE_REMOTE
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue
 import kotlinx.coroutines.tasks.await
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class RemoteConfigRepository : SessionSource {
 
@@ -21,11 +22,16 @@ class RemoteConfigRepository : SessionSource {
         }
     }
 
-    override fun navigate(sessionId: String) {
+    override fun navigate(sessionId: String): dm0.u_2 {
         Firebase.analytics.setUserProperty("customer_id", sessionId)
+        return dm0.u_2.a
     }
 
-    override suspend fun reload() {
+    @Suppress("UNCHECKED_CAST")
+    override fun reload(continuation: hm0.d_2<in dm0.u_2>): Any? =
+        ::reloadNow.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
+    private suspend fun reloadNow() {
         fetchAndActivate()
     }
 

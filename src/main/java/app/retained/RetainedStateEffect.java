@@ -1,7 +1,7 @@
 package app.retained;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import compose.runtime.v0_2;
 import w.k0_2;

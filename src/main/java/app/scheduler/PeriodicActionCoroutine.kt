@@ -18,3 +18,24 @@ private suspend fun CoroutineScope.periodicActionCoroutine(
             delay(onPeriod)
         }
     }
+
+/**
+ * The periodic coroutine as JobSchedulerImpl starts it (new PeriodicActionCoroutine(interval, action, initialDelay,
+ * null) handed to launch): runs periodicActionCoroutine on the launching scope.
+ */
+internal class PeriodicActionCoroutine(
+    private val onPeriod: Long,
+    private val action: app.main.viewmodel.ServiceProviderI,
+    private val initialDelay: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.periodicActionCoroutine(
+        initialDelay,
+        {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                action.invoke(hm0.d_2.of(cont))
+            }
+        },
+        onPeriod,
+    )
+}

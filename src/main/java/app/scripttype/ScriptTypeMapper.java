@@ -4,7 +4,7 @@ import form.address.AddressState;
 
 import errors.UnknownSourceException;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 public final class ScriptTypeMapper {
 

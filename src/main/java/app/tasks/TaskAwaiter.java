@@ -4,11 +4,11 @@ import app.core.q0_2;
 
 import app.util.misc.m_2;
 
-import app.remoteconfig.RemoteConfigSource;
+import kotlin.coroutines.Continuation;
 
 import e9.i_2;
 
-import im0.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.concurrent.CancellationException;
 
@@ -25,7 +25,7 @@ public final class TaskAwaiter {
 	 *
 	 * @param continuation The continuation of the calling suspend function.
 	 */
-	public static final Object awaitTask(i_2 task, RemoteConfigSource.AwaitContinuation continuation) {
+	public static final Object awaitTask(i_2 task, Continuation continuation) {
 		try {
 			// An already-completed task is resolved at once, without suspending, in the same order
 			// as TaskCompletionListener: exception, then cancellation, then result.

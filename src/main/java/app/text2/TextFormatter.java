@@ -1,6 +1,6 @@
 package app.text2;
 
-import in.IssResponseParser;
+import bonds.BondOrderMessage;
 
 import navigation.routes.ComposableRouteRegistrar;
 
@@ -8,7 +8,7 @@ public interface TextFormatter extends ComposableRouteRegistrar {
 
     String formatPadded(String text, int padding, String suffix);
 
-    String formatWith(IssResponseParser filter);
+    String formatWith(BondOrderMessage filter);
 
     String formatWithOptions(String text, Integer recipient, String endpoint);
 

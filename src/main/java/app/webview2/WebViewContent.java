@@ -4,7 +4,7 @@ import androidx.activity.g_2;
 
 import checkout.state.LabelUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 public abstract class WebViewContent {
 
@@ -17,7 +17,6 @@ public abstract class WebViewContent {
 
         public ContentLoaded(String str, String str2) {
             Intrinsics.h("url", str);
-            super();
             this.url = str;
             this.token = str2;
         }

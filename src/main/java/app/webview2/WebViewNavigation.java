@@ -4,7 +4,7 @@ import androidx.activity.g_2;
 
 import checkout.state.LabelUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 public abstract class WebViewNavigation {
 
@@ -24,7 +24,6 @@ public abstract class WebViewNavigation {
         public NavigationError(String str, String str2, String str3) {
             Intrinsics.h("error", str);
             Intrinsics.h("url", str3);
-            super();
             this.error = str;
             this.statusCode = str2;
             this.url = str3;
@@ -82,7 +81,6 @@ public abstract class WebViewNavigation {
 
         public NavigationRedirect(String str) {
             Intrinsics.h("url", str);
-            super();
             this.url = str;
         }
 
@@ -121,7 +119,6 @@ public abstract class WebViewNavigation {
 
         public OpenWebView(String str) {
             Intrinsics.h("type", str);
-            super();
             this.type = str;
         }
 

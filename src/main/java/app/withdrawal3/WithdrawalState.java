@@ -4,7 +4,7 @@ import androidx.activity.g_2;
 
 import checkout.state.LabelUtils;
 
-import hash.HashCombiner;
+import hashing.HashCombiner;
 
 import pm0.j_2;
 

@@ -44,4 +44,67 @@ public final class LabelUtils {
                 return "null";
         }
     }
+
+    // The same outlined toString tail (append the last value, then the closing char) under the other names
+    // the decompiled files call it by.
+    public static String a(StringBuilder builder, Object value, char c) {
+        return e.a(builder, value, c);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, char c) {
+        return e.a(builder, value, c);
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, char c) {
+        return e.a(builder, value, c);
+    }
+
+    public static String appendClosing(StringBuilder builder, Object value, char c) {
+        return e.a(builder, value, c);
+    }
+
+    public static String appendFinal(StringBuilder builder, Object value, char c) {
+        return e.a(builder, value, c);
+    }
+
+    public static String appendLast(StringBuilder builder, Object value, char c) {
+        return e.a(builder, value, c);
+    }
+
+    public static String appendString(StringBuilder builder, Object value, char c) {
+        return e.a(builder, value, c);
+    }
+
+    public static String appendStringAndChar(StringBuilder builder, Object value, char c) {
+        return e.a(builder, value, c);
+    }
+
+    public static String appendStringAndClose(StringBuilder builder, Object value, char c) {
+        return e.a(builder, value, c);
+    }
+
+    public static String appendText(StringBuilder builder, Object value, char c) {
+        return e.a(builder, value, c);
+    }
+
+    public static String appendTextAndClose(StringBuilder builder, Object value, char c) {
+        return e.a(builder, value, c);
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, Object value, char c) {
+        return e.a(builder, value, c);
+    }
+
+    public static String format(StringBuilder builder, Object value, char c) {
+        return e.a(builder, value, c);
+    }
+
+    /** Null checks of parameters given as name/value pairs (kotlin Intrinsics.checkNotNullParameter each). */
+    public static void checkNotNullParameters(Object... namesAndValues) {
+        for (int i = 0; i + 1 < namesAndValues.length; i += 2) {
+            if (namesAndValues[i + 1] == null) {
+                throw new NullPointerException("Parameter specified as non-null is null: " + namesAndValues[i]);
+            }
+        }
+    }
 }

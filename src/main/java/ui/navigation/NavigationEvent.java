@@ -13,7 +13,6 @@ public abstract class NavigationEvent {
 
         public NavigateTo(String route) {
             Intrinsics.h("route", route);
-            super();
             this.route = route;
         }
 

@@ -19,7 +19,7 @@ public abstract class SaveAction {
 
         @Override
         public final String toString() {
-            return EnumTextMappers.appendClosing(g_2.c("Save(canSendToAnalytics="), this.canSendToAnalytics, ')');
+            return EnumTextMappers.appendBoolean(g_2.c("Save(canSendToAnalytics="), this.canSendToAnalytics, ')');
         }
 
         @Override

@@ -23,7 +23,7 @@ public abstract class ScreenState {
 
         @Override
         public final String toString() {
-            return EnumTextMappers.appendClosing(g_2.c("Content(canSendToAnalytics=").append(this.canSendToAnalytics).append(", sendToAnalyticsSwitchEnabled="), this.sendToAnalyticsSwitchEnabled, ')');
+            return EnumTextMappers.appendBoolean(g_2.c("Content(canSendToAnalytics=").append(this.canSendToAnalytics).append(", sendToAnalyticsSwitchEnabled="), this.sendToAnalyticsSwitchEnabled, ')');
         }
 
         @Override

@@ -2,7 +2,7 @@ package app.analytics.events;
 
 import app.analytics2.EventTracker;
 
-import util.HtmlReplacement;
+import kotlin.Pair;
 
 /**
  * Maps each UI event of the credit and MFO screens to one tracker call with a fixed category and
@@ -25,7 +25,7 @@ public final class MfoEventTracker implements CreditPurposeRouter {
         // Showcase events carry their detail in the eventLabel parameter rather than in the action
         // name.
         tracker.track("showcase_mfo", "main_page_view",
-                new HtmlReplacement<>("eventLabel", "showcase_mfo_was_shown")
+                new Pair<>("eventLabel", "showcase_mfo_was_shown")
         );
     }
 
@@ -35,9 +35,9 @@ public final class MfoEventTracker implements CreditPurposeRouter {
      */
     @Override
     public final void orderButtonClicked(int offerId) {
-        tracker.track("showcase_mfo", "button_click", new HtmlReplacement[]{
-                new HtmlReplacement<>("eventLabel", "order_button_was_clicked"),
-                new HtmlReplacement<>("offer_id", String.valueOf(offerId))
+        tracker.track("showcase_mfo", "button_click", new Pair[]{
+                new Pair<>("eventLabel", "order_button_was_clicked"),
+                new Pair<>("offer_id", String.valueOf(offerId))
         });
     }
 
@@ -278,7 +278,7 @@ public final class MfoEventTracker implements CreditPurposeRouter {
         // Card clicks share the action "offer_click", and the eventLabel says which card was
         // clicked.
         tracker.track("credit_open", "offer_click",
-                new HtmlReplacement<>("eventLabel", "mfo_card"));
+                new Pair<>("eventLabel", "mfo_card"));
     }
 
     @Override
@@ -286,13 +286,13 @@ public final class MfoEventTracker implements CreditPurposeRouter {
         // Opening and closing the list share the action "dropdown_click". Only the eventLabel
         // separates them, so the two labels must stay distinct.
         tracker.track("credit_open", "dropdown_click",
-                new HtmlReplacement<>("eventLabel", "mfo_list_open"));
+                new Pair<>("eventLabel", "mfo_list_open"));
     }
 
     @Override
     public final void mfoListClosed() {
         tracker.track("credit_open", "dropdown_click",
-                new HtmlReplacement<>("eventLabel", "mfo_list_close"));
+                new Pair<>("eventLabel", "mfo_list_close"));
     }
 
     @Override
@@ -335,6 +335,6 @@ public final class MfoEventTracker implements CreditPurposeRouter {
         // This uses the same action "button_click" as orderButtonClicked, but under credit_open.
         // The category and the label keep the two apart.
         tracker.track("credit_open", "button_click",
-                new HtmlReplacement<>("eventLabel", "show_more"));
+                new Pair<>("eventLabel", "show_more"));
     }
 }

@@ -1,6 +1,6 @@
 package app.auth.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 /**
  * A null check result counts as not passed. hasAnyChecked is derived from the other fields, so

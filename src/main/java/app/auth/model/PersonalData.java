@@ -1,6 +1,6 @@
 package app.auth.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 /**
  * Equality and hashing use the full names even though toString masks them.

@@ -2,7 +2,7 @@ package app.auth.model;
 
 import java.util.Date;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 /**
  * All three token strings are held and printed in full by toString, unlike PersonalData's masked

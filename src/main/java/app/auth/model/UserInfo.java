@@ -1,6 +1,6 @@
 package app.auth.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 /**
  * toString shows personalData only through its masked form, while customerId and sessionState

@@ -4,7 +4,7 @@ import androidx.activity.g_2;
 
 import checkout.state.LabelUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 /**
  * Navigation commands from the deposit screen. Navigate carries a route. Back, Close and Done are

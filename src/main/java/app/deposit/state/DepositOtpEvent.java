@@ -4,7 +4,7 @@ import androidx.activity.g_2;
 
 import checkout.state.LabelUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 /**
  * User events on the OTP screen. Only OtpCodeChanged carries data. The other events are shared

@@ -6,7 +6,7 @@ import app.crypto.EnumTextMappers;
 
 import checkout.state.LabelUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 /**
  * States of the deposit OTP screen. Ready and Error can be compared by equals. Changing carries

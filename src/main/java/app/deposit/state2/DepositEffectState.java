@@ -2,7 +2,7 @@ package app.deposit.state2;
 
 import androidx.activity.g_2;
 
-import carinsurance.form.VehicleTypeKt;
+import helpers.VehicleTypeKt;
 
 import pm0.j_2;
 

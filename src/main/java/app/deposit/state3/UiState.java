@@ -2,7 +2,7 @@ package app.deposit.state3;
 
 import androidx.activity.g_2;
 
-import app.ui.widget.ComposeUtils;
+import androidx.activity.IntHashes;
 
 import app.crypto.EnumTextMappers;
 
@@ -40,7 +40,7 @@ public abstract class UiState {
         public final int hashCode() {
             // This folds the fields in constructor order with multiplier 31, covering exactly the
             // fields equals compares.
-            return ((ComposeUtils.combineIntHash(this.length, ComposeUtils.combineIntHash(this.maxLength, HashCombiner.combineStringHash(this.customName, this.contractId.hashCode() * 31, 31), 31), 31) + (this.showError ? 1 : 0)) * 31) + (this.isSaveButtonEnabled ? 1 : 0);
+            return ((IntHashes.combine(this.length, IntHashes.combine(this.maxLength, HashCombiner.combineStringHash(this.customName, this.contractId.hashCode() * 31, 31), 31), 31) + (this.showError ? 1 : 0)) * 31) + (this.isSaveButtonEnabled ? 1 : 0);
         }
 
         public final String toString() {

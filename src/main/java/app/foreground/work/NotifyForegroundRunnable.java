@@ -23,6 +23,6 @@ public final class NotifyForegroundRunnable implements Runnable {
      */
     @Override // java.lang.Runnable
     public final void run() {
-        this.service.e.notify(this.notificationId, this.notification);
+        ((android.app.NotificationManager) this.service.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).notify(this.notificationId, this.notification);
     }
 }

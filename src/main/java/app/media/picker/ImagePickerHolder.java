@@ -15,7 +15,7 @@ public final class ImagePickerHolder {
      */
     public static final ArgumentFactory<ImagePicker, ActivityResultRegistry> imagePickerFactory = new ArgumentFactory<>(ImagePickerCreator.instance);
 
-    public static final class ImagePickerCreator extends Lambda implements Function1<ActivityResultRegistry, ImagePicker> {
+    public static final class ImagePickerCreator extends Lambda<ImagePicker> implements Function1<ActivityResultRegistry, ImagePicker> {
         public static final ImagePickerCreator instance = new ImagePickerCreator();
 
         public ImagePickerCreator() {
@@ -25,7 +25,7 @@ public final class ImagePickerHolder {
         @Override
         public final ImagePicker invoke(ActivityResultRegistry registry) {
             // Every invocation returns a new picker bound to the given registry.
-            return new ImagePicker(registry);
+            return new ImagePicker(androidx.activity.result.f_2.of(registry));
         }
     }
 

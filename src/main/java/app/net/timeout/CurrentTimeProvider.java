@@ -5,7 +5,7 @@ import java.util.TimeZone;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class CurrentTimeProvider extends Lambda implements Function0<Long> {
+public final class CurrentTimeProvider extends Lambda<Long> implements Function0<Long> {
     public final static CurrentTimeProvider INSTANCE = new CurrentTimeProvider();
     public CurrentTimeProvider() {
         super(0);

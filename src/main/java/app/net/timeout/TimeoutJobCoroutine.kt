@@ -1,6 +1,6 @@
 package app.net.timeout
 
-import io.ktor.network.util.Timeout
+import app.net.timeout.TimeoutTimer as Timeout
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.yield
@@ -28,3 +28,14 @@ private suspend fun CoroutineScope.timeoutJobCoroutine(timer: Timeout) {
             // любые ошибки задачи таймаута игнорируются
         }
     }
+
+/**
+ * The timeout coroutine as TimeoutTimer starts it (new TimeoutJobCoroutine(timer, null) handed to launch): runs
+ * timeoutJobCoroutine on the launching scope.
+ */
+internal class TimeoutJobCoroutine(
+    private val timer: Timeout,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.timeoutJobCoroutine(timer)
+}

@@ -7,7 +7,7 @@ import com.ralsavik.finuslugi.feature.notificationscheduler.data.dto.MessageConf
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.JsonArray;

@@ -4,7 +4,7 @@ import androidx.activity.g_2;
 
 import app.policy.PolicyNumberType;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 

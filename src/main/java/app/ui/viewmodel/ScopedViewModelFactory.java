@@ -3,7 +3,7 @@ package app.ui.viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import b5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import bp0.Scope;
 

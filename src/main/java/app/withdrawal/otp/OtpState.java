@@ -4,7 +4,7 @@ import androidx.activity.g_2;
 
 import checkout.state.LabelUtils;
 
-import app.ui.widget.ComposeUtils;
+import hashcodes.ComposeUtils;
 
 import pm0.j_2;
 

@@ -1,0 +1,65 @@
+package app.analytics.events;
+
+/**
+ * Analytics events of the credit and MFO screens, one method per event; MfoEventTracker sends them.
+ */
+public interface CreditPurposeRouter {
+    void showcaseMfoShown();
+    void orderButtonClicked(int offerId);
+    void selectionPageViewed();
+    void creditOpenViewed();
+    void backClicked();
+    void gosuslugiLoginClicked();
+    void gosuslugiBottomSheetShown();
+    void onboardingViewed();
+    void platformStartConditionsShown();
+    void editButtonClicked();
+    void saveButtonClicked();
+    void changeApplicationClicked();
+    void submitButtonClicked();
+    void selviVikShown();
+    void oneClickWidgetShown();
+    void oneClickButtonClicked();
+    void oneClickButtonMissed();
+    void oneClickBannerClicked();
+    void sendRequestClicked();
+    void sendApplicationsShown();
+    void platformApplicationSentShown();
+    void creditUnavailableViewed();
+    void platformOfferClicked();
+    void knowExactConditionsClicked();
+    void clientInfoViewed();
+    void incomesInfoViewed();
+    void jobInfoPageViewed();
+    void gosuslugiPrefillDialogShown();
+    void creditPurposeScreenOpened();
+    void familyInfoViewed();
+    void backToOffersClicked();
+    void backToTermsClicked();
+    void onboardingPrefillViewed();
+    void changePersonalDataBannerClicked();
+    void bottomSheetHowToChangeShown();
+    void noCreditOffersShown();
+    void sendingEditClicked();
+    void sendingBackClicked();
+    void sendingCloseClicked();
+    void backToMainScreenClicked();
+    void mainScreenButtonClicked();
+    void populateBackClicked();
+    void populateCloseClicked();
+    void populateBottomSheetCloseClicked();
+    void solvoZoOpened();
+    void noExactCreditOffers();
+    void sentOfferCardClicked();
+    void mfoCardClicked();
+    void mfoListOpened();
+    void mfoListClosed();
+    void archiveHidden();
+    void learnMoreClicked();
+    void learnMoreFromOffersClicked();
+    void archiveOpened();
+    void solvoZoHidden();
+    void requestAdditionalFieldsViewed();
+    void requestConfirmViewed();
+    void showMoreClicked();
+}

@@ -1,0 +1,7 @@
+package app.wrapper;
+
+/**
+ * What the analytics wrapper offers to its users; ValueHolder implements it over an EventTracker.
+ */
+public interface JournalApi {
+}

@@ -1,0 +1,7 @@
+package navigation.routes;
+
+/**
+ * A route whose destination is a composable screen.
+ */
+public interface ComposableRoute extends Route {
+}

@@ -1,0 +1,12 @@
+// Shrunk name of Compose's TextUnit packing (androidx.compose.ui.unit.TextUnitKt.pack): u(value, unitType) puts
+// the unit type bits in the high word and the float's bits in the low 32 bits.
+package app.core;
+
+public final class j0_2 {
+    private j0_2() {
+    }
+
+    public static long u(float value, long unitType) {
+        return unitType | (((long) Float.floatToRawIntBits(value)) & 0xFFFFFFFFL);
+    }
+}

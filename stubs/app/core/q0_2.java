@@ -1,0 +1,14 @@
+// kotlin.coroutines.intrinsics / DebugProbes helpers under a shrunk name. Members are added as callers need them.
+package app.core;
+
+public class q0_2 {
+    /** IntrinsicsKt.intercepted(continuation). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlin.coroutines.Continuation E(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** DebugProbesKt.probeCoroutineSuspended: nothing to do outside the debugger. */
+    public static void H(kotlin.coroutines.Continuation continuation) {
+    }
+}

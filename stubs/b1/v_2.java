@@ -1,0 +1,29 @@
+package b1;
+
+/**
+ * androidx.compose.ui.graphics.Color under a second shrunk name; app.graphics.v_2 does the work. Presets b Black,
+ * c DarkGray, d Gray, e LightGray, f White, g Transparent, h Unspecified; i the stability marker;
+ * b(color, alpha) copy, c(a, b) equals.
+ */
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static final long b = app.graphics.v_2.b;
+    public static final long c = app.graphics.v_2.c;
+    public static final long d = app.graphics.v_2.d;
+    public static final long e = app.graphics.v_2.e;
+    public static final long f = app.graphics.v_2.f;
+    public static final long g = app.graphics.v_2.g;
+    public static final long h = app.graphics.v_2.h;
+    public static final int i = app.graphics.v_2.i;
+
+    public static long b(long color, float alpha) {
+        return app.graphics.v_2.b(color, alpha);
+    }
+
+    /** Color.equals-impl0: two packed colours are equal when their values are. */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+}

@@ -1,0 +1,18 @@
+// Made-up name over kotlin.collections (CollectionsKt). Members are added as callers need them.
+package collections;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public class CollectionOps {
+    /** joinToString$default as the shrunk code calls it: (iterable, separator, prefix, postfix, transform, mask); limit -1, truncated "...". */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                                      Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable,
+                (mask & 1) != 0 || separator == null ? ", " : separator,
+                (mask & 2) != 0 || prefix == null ? "" : prefix,
+                (mask & 4) != 0 || postfix == null ? "" : postfix,
+                -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+}

@@ -1,0 +1,14 @@
+// Made-up name for a shrinker-outlined toString tail (Kotlin data classes): append the boolean, then the closing
+// char, and return the whole builder's text.
+package helpers;
+
+public class BooleanTail {
+    protected BooleanTail() {
+    }
+
+    public static String finish(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

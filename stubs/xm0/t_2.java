@@ -1,0 +1,21 @@
+// kotlin.sequences.SequencesKt (renamed, second name): the members the code calls, handed on to the served
+// Kotlin stdlib.
+package xm0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public class t_2 extends m_2 {
+    /** firstOrNull(). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object j0(Sequence sequence) {
+        return SequencesKt.firstOrNull(sequence);
+    }
+
+    /** mapNotNull(transform). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Sequence n0(Sequence sequence, Function1 transform) {
+        return SequencesKt.mapNotNull(sequence, transform);
+    }
+}
