@@ -22,4 +22,12 @@ public class e {
     public static <T> List<T> O(T[] array) {
         return kotlin.collections.ArraysKt.filterNotNull(array);
     }
+
+    /** ResultKt.throwOnFailure: throws the exception of a failed kotlin Result (boxed or as the renamed dm0.Result.Failure). */
+    public static void f0(Object result) {
+        if (result instanceof dm0.Result.Failure) {
+            result = kotlin.ResultKt.createFailure(((dm0.Result.Failure) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

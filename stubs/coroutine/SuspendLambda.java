@@ -13,8 +13,18 @@ public abstract class SuspendLambda extends i_2 {
         super(arity);
     }
 
-    public Continuation<dm0.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) super.j(value, completion);
+    /**
+     * create under the real name. Subclasses override this or {@link #j(Object, Continuation)} (the shrunk name, typed
+     * with hm0.Continuation); the real create path reaches both. The return type is raw so that overrides may return
+     * Continuation of dm0.Unit, base.Unit or kotlin.Unit.
+     */
+    public Continuation create(Object value, Continuation<?> completion) {
+        return j(value, completion);
+    }
+
+    /** create under its shrunk name, typed with hm0.Continuation; see {@link #create}. */
+    public Continuation j(Object value, Continuation<?> completion) {
+        return (Continuation) super.j(value, (hm0.d_2<?>) completion);
     }
 
     @Override

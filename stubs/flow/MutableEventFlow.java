@@ -1,5 +1,11 @@
 package flow;
 
-/** Placeholder (kotlin helper): class name only so imports resolve; members still to be mapped (see /tmp/claims/requests.txt). */
-public class MutableEventFlow {
+/**
+ * kotlinx.coroutines.flow.MutableSharedFlow under a made-up name (what app.core.SharedFlowFactory.create makes): a
+ * flow.MutableSharedFlow over the served flow.
+ */
+public class MutableEventFlow<T> extends FlowAdapters.MutableShared<T> {
+    public MutableEventFlow(kotlinx.coroutines.flow.MutableSharedFlow<T> real) {
+        super(real);
+    }
 }

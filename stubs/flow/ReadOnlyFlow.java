@@ -1,5 +1,9 @@
 package flow;
 
-/** Placeholder (kotlin helper): class name only so imports resolve; members still to be mapped (see /tmp/claims/requests.txt). */
-public class ReadOnlyFlow {
+/** kotlinx ReadonlySharedFlow under a made-up name: new ReadOnlyFlow(flow) = flow.asSharedFlow(). */
+public class ReadOnlyFlow<T> extends FlowAdapters.Shared<T> {
+    @SuppressWarnings("unchecked")
+    public ReadOnlyFlow(MutableEventFlow<T> flow) {
+        super(kotlinx.coroutines.flow.FlowKt.asSharedFlow((kotlinx.coroutines.flow.MutableSharedFlow<T>) flow.delegate));
+    }
 }

@@ -21,4 +21,9 @@ public class a_2 {
     public static boolean G(android.content.Context context) {
         return android.os.Build.VERSION.SDK_INT >= 26 && context.getPackageManager().isInstantApp();
     }
+
+    /** Ktor ContentTypesKt.charset(contentType): the charset parameter of the content type, null when none. */
+    public static java.nio.charset.Charset j(xk0.e contentType) {
+        return io.ktor.http.ContentTypesKt.charset(contentType.real);
+    }
 }

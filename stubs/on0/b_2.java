@@ -44,4 +44,9 @@ public interface b_2 extends kotlinx.serialization.encoding.CompositeDecoder {
     default boolean m(SerialDescriptor descriptor, int index) {
         return decodeBooleanElement(descriptor, index);
     }
+
+    /** decodeSerializableElement. */
+    default Object S(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+        return decodeSerializableElement(descriptor, index, deserializer, previous);
+    }
 }

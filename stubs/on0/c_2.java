@@ -40,4 +40,9 @@ public interface c_2 extends kotlinx.serialization.encoding.CompositeEncoder {
     default void n(SerialDescriptor descriptor, int index, boolean value) {
         encodeBooleanElement(descriptor, index, value);
     }
+
+    /** encodeSerializableElement. */
+    default void E(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
 }

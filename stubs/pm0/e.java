@@ -139,4 +139,9 @@ public class e implements wm0.c_2, kotlin.jvm.internal.ClassBasedDeclarationCont
     public int hashCode() {
         return delegate.hashCode();
     }
+
+    /** KClass.simpleName under its shrunk name. */
+    public String d() {
+        return getSimpleName();
+    }
 }

@@ -3,8 +3,8 @@ package serialization;
 import java.util.List;
 
 /** kotlinx.serialization.builtins.BuiltinSerializersKt under another package: b/getNullable = nullable; see mn0.a_2. */
-public final class BuiltinSerializersKt {
-    private BuiltinSerializersKt() {
+public class BuiltinSerializersKt {
+    protected BuiltinSerializersKt() {
     }
 
     public static <T> ln0.KSerializer<T> b(kotlinx.serialization.KSerializer<T> serializer) {

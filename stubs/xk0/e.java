@@ -5,9 +5,29 @@ package xk0;
  */
 public class e {
     public final io.ktor.http.ContentType real;
+    /** b parameters, c content type, d subtype (added by p03-c for ktor/client/json). */
+    public final java.util.List<io.ktor.http.HeaderValueParam> b;
+    public final String c;
+    public final String d;
 
     public e(io.ktor.http.ContentType real) {
         this.real = real;
+        this.b = real.getParameters();
+        this.c = real.getContentType();
+        this.d = real.getContentSubtype();
+    }
+
+    /** match(pattern). */
+    public boolean b(e pattern) {
+        return real.match(pattern.real);
+    }
+
+    /** ContentType.Application: a = Json. */
+    public static final class a_2 {
+        public static final e a = new e(io.ktor.http.ContentType.Application.INSTANCE.getJson());
+
+        private a_2() {
+        }
     }
 
     public e(String contentType, String contentSubtype) {

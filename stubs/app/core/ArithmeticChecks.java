@@ -14,6 +14,11 @@ public final class ArithmeticChecks {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 
+    /** ResultKt.createFailure: the failed-result value of a Result, as the decompiled code tests it (dm0.Result.Failure). */
+    public static Object toFailure(Throwable exception) {
+        return new dm0.Result.Failure(exception);
+    }
+
     /** CollectionsKt.listOf(vararg): a fixed-size list over the array. */
     @SafeVarargs
     public static <T> java.util.List<T> listOf(T... elements) {

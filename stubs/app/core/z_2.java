@@ -1,5 +1,6 @@
 // Shrunk name of Compose's packed-float helper as ui.unit.Velocity calls it: j(x, y) packs two floats into a long
 // (x in the high 32 bits, y in the low 32 bits), like androidx.compose.ui.unit.Velocity(x, y) / packFloats.
+// s(owner, composer) is Koin's defaultExtras(owner): the owner's default view-model creation extras, or empty ones.
 package app.core;
 
 public final class z_2 {
@@ -8,5 +9,12 @@ public final class z_2 {
 
     public static long j(float x, float y) {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xFFFFFFFFL);
+    }
+
+    public static b5.CreationExtras s(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return b5.a_2.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
+        }
+        return b5.a_2.of(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ import app.analytics2.EventTracker;
 import app.portfolio.WalletStatus;
 
 import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import p5.c_2;
 

@@ -19,4 +19,14 @@ public final class BillingConnectionListener implements BillingClientStateListen
     this.uiExecutor = uiExecutor;
     this.owner = owner;
   }
+
+  // The connection only serves the analytics library's purchase-history check; no purchase is
+  // ever made, so a finished or lost connection needs no further work here.
+  @Override
+  public final void onBillingSetupFinished(com.android.billingclient.api.BillingResult result) {
+  }
+
+  @Override
+  public final void onBillingServiceDisconnected() {
+  }
 }

@@ -27,7 +27,7 @@ public final class BiometricStatusImpl implements BiometricStatus {
 
             @Override
             public final Object invoke() {
-                return new BiometricManager(new BiometricManager.DefaultInjector(BiometricStatusImpl.this.context));
+                return BiometricManager.from(BiometricStatusImpl.this.context);
             }
         }
         this.biometricManager = StringResources.lazy(new BiometricManagerProvider());

@@ -8,7 +8,7 @@ import di.provider.Factory;
 public final class ElapsedRealtimeFactory implements Factory {
 
     @Override
-    public final Object create() {
+    public final Object a() {
         return new ElapsedRealtimeClock();
     }
 

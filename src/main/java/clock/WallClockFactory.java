@@ -8,7 +8,7 @@ import di.provider.Factory;
 public final class WallClockFactory implements Factory {
 
     @Override
-    public final Object create() {
+    public final Object a() {
         return new WallClock();
     }
 

@@ -2,7 +2,7 @@ package download;
 
 import androidx.activity.g_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import checkout.state.LabelUtils;
 

@@ -12,8 +12,8 @@ public class BaseMessageException extends MalformedInputException {
     public final String message;
 
     public BaseMessageException(String str) {
-        Intrinsics.h("message", str);
         super(0);
+        Intrinsics.h("message", str);
         this.message = str;
     }
 

@@ -7,7 +7,7 @@ import pm0.Intrinsics;
  */
 public final class MessageException extends BaseMessageException {
     public MessageException(String str) {
-        Intrinsics.h("message", str);
         super(str);
+        Intrinsics.h("message", str);
     }
 }

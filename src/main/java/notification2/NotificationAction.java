@@ -4,7 +4,7 @@ import androidx.activity.g_2;
 
 import checkout.state.e;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 public final class NotificationAction {
     public final String title;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.serialization.json.JsonBuilder;
+import qn0.JsonBuilder;
 
 /**
  * Builder for DefaultJson. It sets the same four flags as JsonStrictConfig.

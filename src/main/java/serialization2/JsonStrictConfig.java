@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.serialization.json.JsonBuilder;
+import qn0.JsonBuilder;
 
 /**
  * Builder for the static instance that is built and dropped. Its flags match JsonLenientConfig.

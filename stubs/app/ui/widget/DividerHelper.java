@@ -15,4 +15,27 @@ public final class DividerHelper {
     public static int combineObjectHash(Object value, int acc, int factor) {
         return combineRef(value, acc, factor);
     }
+
+    /** Null check of a parameter holding an enum that the shrinker turned into an int (0 stands for null). p03-a */
+    public static void checkParameter(String name, int value) {
+        if (value == 0) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
+        }
+    }
+
+    /** Same check as checkParameter(String, int), under the other name the tree calls it by. p03-a */
+    public static void checkStatus(String name, int value) {
+        checkParameter(name, value);
+    }
+
+    /** Name of a search state (search.state2.VelvoFenScreenState; 1 is the initial state, 0 gives "null"). p03-a */
+    public static String nameOf(int value) {
+        switch (value) {
+            case 1: return "NONE";
+            case 2: return "DEBOUNCE";
+            case 3: return "FINISHED";
+            case 4: return "ERROR";
+            default: return "null";
+        }
+    }
 }

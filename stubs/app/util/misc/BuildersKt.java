@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineStart;
  * the continuation as hm0.d_2.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class BuildersKt {
-    private BuildersKt() {
+public class BuildersKt {
+    protected BuildersKt() {
     }
 
     public static ActiveJob f(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start,

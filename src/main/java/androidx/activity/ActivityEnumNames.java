@@ -17,6 +17,15 @@ public final class ActivityEnumNames {
         return new StringBuilder().append(s);
     }
 
+    public static StringBuilder newBuilder(String s) {
+        return newStringBuilder(s);
+    }
+
+    /** Linear interpolation from a towards b by weight, offset by a2: (b - a) * weight + a2. */
+    public static float mapLinear(float b, float a, float weight, float a2) {
+        return scaleOffset(b, a, weight, a2);
+    }
+
     /**
      * Shifts value by origin, scales it, then adds offset: value 5, origin 2, scale 3, offset 1
      * gives (5 - 2) * 3 + 1 = 10.

@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import notify.TextCallback;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Intrinsics;
 

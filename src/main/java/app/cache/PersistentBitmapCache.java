@@ -8,13 +8,13 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.Log;
 
-import dm0.Unit;
+import kotlin.Unit;
 
-import hm0.Continuation;
+import kotlin.coroutines.Continuation;
 
 import hn0.b_2;
 
-import im0.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -63,7 +63,7 @@ public final class PersistentBitmapCache implements BitmapCache {
         return new File(filesDir, fileName);
     }
 
-    public final Boolean isWithinSizeLimit(Bitmap bitmap) {
+    public final boolean isWithinSizeLimit(Bitmap bitmap) {
         // The limit is on pixel count, not bytes: 400 × 400 = 160,000 passes, but 401 × 400 does
         // not.
         return Boolean.valueOf(bitmap.getWidth() * bitmap.getHeight() <= 160000);
@@ -75,7 +75,7 @@ public final class PersistentBitmapCache implements BitmapCache {
         if (h == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return h;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final Object exists(String fileName, Continuation<? super Boolean> continuation) {

@@ -3,7 +3,7 @@ package app.calc;
 import androidx.activity.g_2;
 import app.crypto.EnumTextMappers;
 import app.mapping.EnumMappers;
-import app.ui.widget.LayoutHelpers;
+import strings.IntFormatter;
 
 import java.math.BigDecimal;
 
@@ -23,13 +23,12 @@ public abstract class ValueChange {
 
         public SumValueChange(BigDecimal newSum) {
             j_2.h("newSum", newSum);
-            super();
             this.newSum = newSum;
         }
 
         @Override
         public final String toString() {
-            return EnumMappers.appendObjectAndChar(g_2.c("SumValueChange(newSum="), newSum, ')');
+            return EnumMappers.appendDecimal(g_2.c("SumValueChange(newSum="), newSum, ')');
         }
 
         @Override
@@ -65,7 +64,6 @@ public abstract class ValueChange {
 
         public TermValueChange(Term newTerm) {
             j_2.h("newTerm", newTerm);
-            super();
             this.newTerm = newTerm;
         }
 
@@ -129,7 +127,6 @@ public abstract class ValueChange {
         public final boolean selected;
 
         public ReplenishmentValueChange(boolean selected) {
-            super();
             this.selected = selected;
         }
 
@@ -166,7 +163,6 @@ public abstract class ValueChange {
         public final boolean selected;
 
         public WithdrawalValueChange(boolean selected) {
-            super();
             this.selected = selected;
         }
 
@@ -206,7 +202,6 @@ public abstract class ValueChange {
         public final Integer duration;
 
         public StartValueChange(Double amount, Integer duration) {
-            super();
             this.amount = amount;
             this.duration = duration;
         }
@@ -244,7 +239,7 @@ public abstract class ValueChange {
 
         @Override
         public final String toString() {
-            return LayoutHelpers.appendIntegerAndChar(g_2.c("Start(amount=").append(amount).append(", duration="), duration, ')');
+            return IntFormatter.appendLast(g_2.c("Start(amount=").append(amount).append(", duration="), duration, ')');
         }
 
     }

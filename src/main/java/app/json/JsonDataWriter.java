@@ -3,12 +3,12 @@ package app.json;
 import android.util.Base64;
 import android.util.JsonWriter;
 
-import com.google.firebase.encoders.EncodingException;
-import com.google.firebase.encoders.FieldDescriptor;
-import com.google.firebase.encoders.ObjectEncoder;
-import com.google.firebase.encoders.ObjectEncoderContext;
-import com.google.firebase.encoders.ValueEncoder;
-import com.google.firebase.encoders.ValueEncoderContext;
+import app.descriptor.EncodingException;
+import app.descriptor.FieldDescriptor;
+import app.descriptor.ObjectEncoder;
+import app.descriptor.ObjectEncoderContext;
+import app.descriptor.ValueEncoder;
+import app.descriptor.ValueEncoderContext;
 
 import java.io.IOException;
 import java.io.Writer;

@@ -1,9 +1,9 @@
 package app.json;
 
-import com.google.firebase.encoders.config.Configurator;
-import com.google.firebase.encoders.ObjectEncoder;
-import com.google.firebase.encoders.ValueEncoder;
-import com.google.firebase.encoders.ValueEncoderContext;
+import app.config.Configurator;
+import app.descriptor.ObjectEncoder;
+import app.descriptor.ValueEncoder;
+import app.descriptor.ValueEncoderContext;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;

@@ -1,8 +1,8 @@
 package app.json;
 
-import com.google.firebase.encoders.EncodingException;
-import com.google.firebase.encoders.ObjectEncoder;
-import com.google.firebase.encoders.ObjectEncoderContext;
+import app.descriptor.EncodingException;
+import app.descriptor.ObjectEncoder;
+import app.descriptor.ObjectEncoderContext;
 
 /**
  * Fallback that always throws, naming the runtime class that had no encoder.

@@ -35,7 +35,7 @@ public final class ViewModelExtras {
             extras.set(i0_2.b, viewModelStoreOwner);
             // The owner must also be a SavedStateOwner. Otherwise the cast fails, the failure is
             // caught above, and the method returns null.
-            extras.set(i0_2.a, (SavedStateOwner) viewModelStoreOwner);
+            extras.set(i0_2.a, (androidx.savedstate.SavedStateRegistryOwner) viewModelStoreOwner);
             objFailure = extras;
         } catch (Throwable th2) {
             objFailure = ArithmeticChecks.toFailure(th2);

@@ -4,7 +4,7 @@ import app.shape.SheetBackgroundDrawable;
 
 import android.animation.ValueAnimator;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import app.sheet.BottomSheetBehavior;
 
 /**
  * Redraws the sheet background drawable as a float animator advances.

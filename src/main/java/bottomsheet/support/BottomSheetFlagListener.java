@@ -1,6 +1,6 @@
 package bottomsheet.support;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import app.sheet.BottomSheetBehavior;
 
 import app.sheet.BottomSheetCallbacks;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import accessibility.ViewFilter;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import app.sheet.BottomSheetBehavior;
 
 /**
  * Each call forwards the stored state to the behavior and reports a match, so this filter never

@@ -9,7 +9,7 @@ public final class StateHolderImpl implements StateHolder {
 
     public StateHolderImpl(SyncFetcher syncFetcher) {
         // getFlow is called once here, and getState returns this same reference every time.
-        state = syncFetcher.getFlow();
+        state = syncFetcher.flow();
     }
 
     @Override

@@ -3,7 +3,7 @@ package core.stomp;
 import hm0.h_2;
 
 public final class StompConnectionConfig {
-    public h_2 coroutineContext;
+    public hm0.f_2 coroutineContext;
     public long heartBeatInterval;
     public HeartBeat heartBeat;
     public HeartBeatTolerance heartBeatTolerance;

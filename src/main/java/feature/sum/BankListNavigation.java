@@ -29,7 +29,7 @@ public abstract class BankListNavigation {
 
         public String toString() {
             StringBuilder sb = g_2.c("NavigateToBankList(sum=");
-            return EnumMappers.appendValueAndChar(sb, this.sum, ')');
+            return EnumMappers.appendDecimal(sb, this.sum, ')');
         }
 
         public boolean equals(Object obj) {
@@ -60,7 +60,7 @@ public abstract class BankListNavigation {
         public String toString() {
             // The printed label spells QR in capitals, unlike the class name.
             StringBuilder sb = g_2.c("NavigateToQRAndRequisites(sum=");
-            return EnumMappers.appendValueAndChar(sb, this.sum, ')');
+            return EnumMappers.appendDecimal(sb, this.sum, ')');
         }
 
         public boolean equals(Object obj) {

@@ -44,7 +44,7 @@ public abstract class SumAction {
 
         public String toString() {
             StringBuilder sb = g_2.c("InputSumValueChange(sum=");
-            return EnumMappers.appendValueAndChar(sb, this.sum, ')');
+            return EnumMappers.appendDecimal(sb, this.sum, ')');
         }
 
         public boolean equals(Object obj) {
@@ -83,7 +83,7 @@ public abstract class SumAction {
         public String toString() {
             // The printed label is Start, not Started.
             StringBuilder sb = g_2.c("Start(initialSum=");
-            return EnumMappers.appendValueAndChar(sb, this.initialSum, ')');
+            return EnumMappers.appendDecimal(sb, this.initialSum, ')');
         }
 
         public Started() {

@@ -3,9 +3,9 @@ package json.adapters;
 import java.io.IOException;
 
 import com.google.gson.Gson;
-import app.json2.TypeAdapter;
+import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
-import typetoken.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 

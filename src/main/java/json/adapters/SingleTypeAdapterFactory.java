@@ -1,9 +1,9 @@
 package json.adapters;
 
 import com.google.gson.Gson;
-import app.json2.TypeAdapter;
+import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
-import typetoken.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Gson factory that hands out one adapter for exactly two raw types and returns null for every

@@ -36,7 +36,7 @@ public abstract class PermissionEvent {
         }
 
         public final String toString() {
-            return EnumTextMappers.appendAndBuild(g_2.c("Start(shouldShowRequestPermissionRationale="), this.shouldShowRequestPermissionRationale, ')');
+            return EnumTextMappers.appendBoolean(g_2.c("Start(shouldShowRequestPermissionRationale="), this.shouldShowRequestPermissionRationale, ')');
         }
 
         public final boolean equals(Object obj) {
@@ -75,7 +75,7 @@ public abstract class PermissionEvent {
         }
 
         public final String toString() {
-            return EnumTextMappers.appendAndBuild(g_2.c("ClosePermissionRequest(result="), this.result, ')');
+            return EnumTextMappers.appendBoolean(g_2.c("ClosePermissionRequest(result="), this.result, ')');
         }
 
         public final boolean equals(Object obj) {

@@ -4,7 +4,7 @@ import androidx.activity.ActivityEnumNames;
 
 import hash.HashCombiner;
 
-import input.method.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import runtime.Intrinsics;
 

@@ -17,7 +17,7 @@ public final class AnalyticsConsent implements ToggleState {
         // Writes only when the requested value differs from the current one, so a repeated call
         // makes no store edit.
         if (expanded == isValid() ? false : true) {
-            this.storage.getObserver().edit(new SetConsentAction(expanded), false);
+            this.storage.getObserver().onChanged(new SetConsentAction(expanded), false);
         }
     }
 

@@ -42,9 +42,9 @@ public final class ExitDialogHost extends pm0.l_2 implements p_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.j_2 composer = (l0.j_2) obj;
+        compose.runtime.Composer composer = (compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        FullScreenDialogKt.FullScreenDialogWithModifier(this.modifier, this.title, this.message, this.confirmText, this.cancelText, this.showCancel, this.onConfirm, this.onDismiss, composer, CloseUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        FullScreenDialogKt.FullScreenDialogWithModifier(compose.ui.Modifier.wrap(this.modifier), this.title, this.message, this.confirmText, this.cancelText, this.showCancel, this.onConfirm, this.onDismiss, composer, CloseUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return u_2.a;
     }
 }

@@ -5,10 +5,10 @@ import dm0.Unit;
 import compose.runtime.Composer;
 import compose.runtime.e0_2;
 
-import animation.size.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import om0.Function0;
 import om0.Function3;
@@ -20,7 +20,7 @@ import pm0.Lambda;
  * This is the content shown inside d0_2.h. It forwards the dialog's arguments to
  * FullScreenDialogWithModifier, using f_2.f(Modifier.a_2.c) as the modifier.
  */
-public final class FullScreenDialogContent extends Lambda implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
+public final class FullScreenDialogContent extends Lambda<Unit> implements om0.q_2<AnimatedVisibilityScope, Composer, Integer, Unit> {
     public final boolean $cancelable;
     public final String $cancelButtonText;
     public final int $changed;

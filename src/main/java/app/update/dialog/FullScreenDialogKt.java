@@ -4,7 +4,7 @@ import app.core.y_2;
 
 import app.util.misc.CoroutineScope;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import app.backdrop.ButtonPanel;
 
@@ -398,14 +398,14 @@ public final class FullScreenDialogKt {
             e0_2.b composerKey = e0_2.a_5;
             // (dirty & 14) passes the modifier slot through unchanged. 1797504 puts 3 into slots 2
             // to 6, and defaults 2 marks the null second argument.
-            ButtonPanel.showPanel(modifier, null, b_2.b(composerImpl, -1428322484, new ActionButtons(currentConfirmText, currentOnConfirm, dirty, currentCancelable, currentCancelText, currentOnDismiss)), b_2.b(composerImpl, -317650012, new OptionalButton(currentCancelable, currentOnDismiss)), v.e.e_3, w0.a_2.a_3.n, b_2.b(composerImpl, -1554946505, new AppUpdateScreen(currentTitle, dirty, currentText)), composerImpl, (dirty & 14) | 1797504, 2);
+            ButtonPanel.showPanel(modifier, null, b_2.b(composerImpl, -1428322484, new ActionButtons(currentConfirmText, (om0.a_2) currentOnConfirm, dirty, currentCancelable, currentCancelText, (om0.a_2) currentOnDismiss)), b_2.b(composerImpl, -317650012, new OptionalButton(currentCancelable, (om0.a_2) currentOnDismiss)), v.e.e_3, w0.a_2.a_3.n, b_2.b(composerImpl, -1554946505, new AppUpdateScreen(currentTitle, dirty, currentText)), composerImpl, (dirty & 14) | 1797504, 2);
         } else {
             composerImpl.x();
         }
         l2_2 scope = composerImpl.a0();
         if (scope != null) {
             // The restart reuses the resolved values with the original changed and defaults.
-            scope.b(new FullScreenDialogWithModifierRestart(modifier, currentTitle, currentText, currentConfirmText, currentCancelText, currentCancelable, currentOnDismiss, currentOnConfirm, changed, defaults));
+            scope.b(new ExitDialogHost(modifier, currentTitle, currentText, currentConfirmText, currentCancelText, currentCancelable, (om0.a_2) currentOnDismiss, (om0.a_2) currentOnConfirm, changed, defaults));
         }
     }
 }

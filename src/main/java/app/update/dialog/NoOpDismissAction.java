@@ -9,7 +9,7 @@ import pm0.Lambda;
 /**
  * This is the default onDismiss for FullScreenDialog. Invoking it only returns Unit.
  */
-public final class NoOpDismissAction extends Lambda implements Function0 {
+public final class NoOpDismissAction extends Lambda implements om0.a_2 {
 
     public static final NoOpDismissAction INSTANCE = new NoOpDismissAction();
 

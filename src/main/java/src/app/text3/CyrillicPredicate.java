@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Checks only the base CYRILLIC block (U+0400 to U+04FF); supplement and extended blocks do not
  * match.
  */
-public final class CyrillicPredicate extends Lambda implements Function1<Character, Boolean> {
+public final class CyrillicPredicate extends Lambda<Boolean> implements Function1<Character, Boolean> {
     public static final CyrillicPredicate instance = new CyrillicPredicate();
 
     public CyrillicPredicate() {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Character.isDigit accepts any Unicode decimal digit, not only '0' to '9'.
  */
-public final class DigitPredicate extends Lambda implements Function1<Character, Boolean> {
+public final class DigitPredicate extends Lambda<Boolean> implements Function1<Character, Boolean> {
     public static final DigitPredicate instance = new DigitPredicate();
 
     public DigitPredicate() {

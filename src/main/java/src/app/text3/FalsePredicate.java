@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Never matches, so adding it as a rule contributes no accepted chars.
  */
-public final class FalsePredicate extends Lambda implements Function1<Character, Boolean> {
+public final class FalsePredicate extends Lambda<Boolean> implements Function1<Character, Boolean> {
     public static final FalsePredicate instance = new FalsePredicate();
 
     public FalsePredicate() {

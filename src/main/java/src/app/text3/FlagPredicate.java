@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * With $allowDigits false this never matches; otherwise it defers to
  * ComparableUtil.isLetterOrDigit.
  */
-public final class FlagPredicate extends Lambda implements Function1<Character, Boolean> {
+public final class FlagPredicate extends Lambda<Boolean> implements Function1<Character, Boolean> {
     public final boolean $allowDigits;
 
     public FlagPredicate(boolean z) {

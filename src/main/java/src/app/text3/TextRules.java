@@ -45,7 +45,7 @@ public final class TextRules {
      * z2 is set, and whatever function1 accepts.
      */
     public static final boolean matchesRules(String str, boolean z, boolean z2, Function1<? super Character, Boolean> function1) {
-        final class DigitsRule extends Lambda implements Function1<Character, Boolean> {
+        final class DigitsRule extends Lambda<Boolean> implements Function1<Character, Boolean> {
             DigitsRule() {
                 super(1);
             }
@@ -55,7 +55,7 @@ public final class TextRules {
                 return Boolean.valueOf(z ? ComparableUtil.isLetterOrDigit(c.charValue()) : false);
             }
         }
-        final class DashRule extends Lambda implements Function1<Character, Boolean> {
+        final class DashRule extends Lambda<Boolean> implements Function1<Character, Boolean> {
             DashRule() {
                 super(1);
             }
@@ -73,7 +73,7 @@ public final class TextRules {
      * Otherwise true if any listed ASCII punctuation char occurs.
      */
     public static final boolean isSafeText(String str, boolean z) {
-        final class DigitsRule extends Lambda implements Function1<Character, Boolean> {
+        final class DigitsRule extends Lambda<Boolean> implements Function1<Character, Boolean> {
             DigitsRule() {
                 super(1);
             }

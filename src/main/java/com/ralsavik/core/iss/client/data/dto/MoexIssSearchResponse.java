@@ -49,7 +49,7 @@ public final class MoexIssSearchResponse {
             n1_2 desc = Serializer.descriptor;
             on0.c_2 output = encoder.b(desc);
             Companion companion = MoexIssSearchResponse.Companion;
-            output.E(desc, 0, MoexSecurities.Serializer.INSTANCE, response.securities);
+            output.E(desc, 0, MoexSecurities.MoexSecuritiesSerializer.INSTANCE, response.securities);
             output.d(desc);
         }
 
@@ -69,7 +69,7 @@ public final class MoexIssSearchResponse {
                     if (index != 0) {
                         throw new s_2(index);
                     }
-                    securities = input.S(desc, 0, MoexSecurities.Serializer.INSTANCE, securities);
+                    securities = input.S(desc, 0, MoexSecurities.MoexSecuritiesSerializer.INSTANCE, securities);
                     seen |= 1;
                     continue;
                 }
@@ -89,7 +89,7 @@ public final class MoexIssSearchResponse {
 
         @Override
         public final ln0.b_2<?>[] e() {
-            return new ln0.b_2[]{MoexSecurities.Serializer.INSTANCE};
+            return new ln0.b_2[]{MoexSecurities.MoexSecuritiesSerializer.INSTANCE};
         }
     }
 

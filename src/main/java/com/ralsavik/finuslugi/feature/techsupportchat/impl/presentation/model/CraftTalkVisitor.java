@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -183,7 +183,7 @@ public final class CraftTalkVisitor {
     public final String toString() {
         // Builds a Json instance with JsonSettings on every call. The output holds the non-null
         // fields and always the hash.
-        return JsonKt.Json(JsonSettings.INSTANCE).encodeToString(Companion.serializer(), this);
+        return JsonKt.Json(kotlinx.serialization.json.Json.Default, JsonSettings.INSTANCE).encodeToString(Companion.serializer(), this);
     }
 
     public static final class Companion {
@@ -246,7 +246,7 @@ public final class CraftTalkVisitor {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, craftTalkVisitor.uuid);
             }
             // hash is written unconditionally as a non-null string.
-            beginStructure.encodeStringElement(7, craftTalkVisitor.hash, pluginGeneratedSerialDescriptor);
+            beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 7, craftTalkVisitor.hash);
             beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         }
 
@@ -329,6 +329,6 @@ public final class CraftTalkVisitor {
         }
 
         @Override
-        public final void typeParametersSerializers() {}
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0]; }
     }
 }

@@ -2,7 +2,7 @@ package com.ralsavik.finuslugi.feature.techsupportchat.impl.presentation.model;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.serialization.json.JsonBuilder;
@@ -25,7 +25,7 @@ public final class JsonSettings extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         JsonBuilder jsonBuilder = (JsonBuilder) obj;
         Intrinsics.checkNotNullParameter("$this$Json", jsonBuilder);
-        jsonBuilder.ignoreUnknownKeys = true;
+        jsonBuilder.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }
 }

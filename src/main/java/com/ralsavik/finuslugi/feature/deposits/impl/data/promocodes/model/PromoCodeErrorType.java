@@ -2,8 +2,8 @@ package com.ralsavik.finuslugi.feature.deposits.impl.data.promocodes.model;
 
 import kotlin.Lazy;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import ln0.KSerializer;
+import ln0.Serializable;
 
 import support.StringResources;
 

@@ -1,0 +1,10 @@
+package app.interactor;
+
+import app.content.AnalyticsParams;
+
+/**
+ * Sends an analytics event described by its category, action and optional label.
+ */
+public interface AnalyticsInteractor {
+    void trackEvent(AnalyticsParams analyticsParams);
+}

@@ -1,0 +1,6 @@
+package miretor.analytics;
+
+/** Analytics of the profile screen's MireTor entry (implemented by MireTorClickHandler). */
+public interface MireTorListener {
+    void onMireTorClick();
+}

@@ -1,0 +1,14 @@
+// Shrinker-outlined toString tail of Kotlin data classes (renamed): g appends the (nullable) Integer,
+// then the closing char, and returns the whole builder's text.
+package app.ui.widget;
+
+public class n0_2 {
+    protected n0_2() {
+    }
+
+    public static String g(StringBuilder builder, Integer value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines.CoroutineScope under a made-up package (the receiver type of decompiled suspend lambdas).
+package app.util.misc;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,14 @@
+package app.util.misc;
+
+/**
+ * kotlinx.coroutines.BuildersKt (with JobKt) under another shrunk name: b() = SupervisorJob(), f = launch$default,
+ * h = withContext (continuation, context, block); see BuildersKt.
+ */
+public class h_2 extends BuildersKt {
+    protected h_2() {
+    }
+
+    public static kotlin.coroutines.CoroutineContext b() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+}

@@ -1,0 +1,14 @@
+// Made-up name for a shrinker-outlined toString tail (Kotlin data classes): append the int, then the closing
+// char, and return the whole builder's text.
+package arrangement;
+
+public final class IntFormatter {
+    private IntFormatter() {
+    }
+
+    public static String format(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

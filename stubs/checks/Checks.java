@@ -1,0 +1,11 @@
+package checks;
+
+/** kotlin.jvm.internal.Intrinsics under another made-up name: areEqual hands on to the real one. */
+public class Checks {
+    protected Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

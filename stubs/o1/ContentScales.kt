@@ -1,0 +1,9 @@
+// Stand-ins for the classes of ContentScale's companion scales (see o1.f_2), under their shrunk names: each hands
+// on to the real scale. Kotlin, because ContentScale's method has a mangled name that Java can't override.
+package o1
+
+import androidx.compose.ui.layout.ContentScale
+
+class `f_2$a_2$e`(scale: ContentScale) : ContentScale by scale
+
+class `f_2$a_2$f`(scale: ContentScale) : ContentScale by scale

@@ -1,0 +1,19 @@
+package o1;
+
+import androidx.compose.ui.layout.ContentScale;
+
+// Stand-in for Compose's ContentScale under its shrunk name. Its companion's scales are the real ones, in the
+// companion's declaration order: a Crop, b Fit (locals named "fit" in the tree), c FillHeight, d FillWidth, e Inside.
+public interface f_2 extends ContentScale {
+
+    final class a_2 {
+        public static final ContentScale a = ContentScale.Companion.getCrop();
+        public static final f_2$a_2$e b = new f_2$a_2$e(ContentScale.Companion.getFit());
+        public static final ContentScale c = ContentScale.Companion.getFillHeight();
+        public static final ContentScale d = ContentScale.Companion.getFillWidth();
+        public static final f_2$a_2$f e = new f_2$a_2$f(ContentScale.Companion.getInside());
+
+        private a_2() {
+        }
+    }
+}

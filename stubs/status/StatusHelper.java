@@ -1,0 +1,13 @@
+// Made-up name under which the tree calls shrinker-outlined hashCode steps (and, in goal/model, enum names);
+// only the members that built code calls are here.
+package status;
+
+public class StatusHelper {
+    protected StatusHelper() {
+    }
+
+    /** hashCode step of a long: (acc + Long.hashCode(value)) * factor. */
+    public static int combineLong(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+}

@@ -1,0 +1,29 @@
+package support;
+
+/**
+ * Made-up name for kotlinx.serialization facades (PluginExceptionsKt, EnumsKt) under the package that
+ * the notifications DTOs import; the missing-field members come from resources.StringResources.
+ */
+public class StringResources extends resources.StringResources {
+    protected StringResources() {
+    }
+
+    public static void throwMissingField(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static <T extends Enum<T>> kotlinx.serialization.KSerializer<T> createEnumSerializer(String serialName, T[] values) {
+        return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values);
+    }
+
+    /** EnumsKt.createMarkedEnumSerializer (enum serializer with serial names); added by p03-a. */
+    public static <T extends Enum<T>> kotlinx.serialization.KSerializer<T> createEnumDescriptor(String serialName, T[] values, String[] names, java.lang.annotation.Annotation[][] entryAnnotations) {
+        return kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
+    }
+
+    /** kotlin.LazyKt.lazy(mode, initializer); mode is the 1-based LazyThreadSafetyMode (2 = PUBLICATION). Added by p03-a. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.Lazy lazy(int mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode - 1], initializer);
+    }
+}

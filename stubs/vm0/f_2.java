@@ -1,0 +1,5 @@
+package vm0;
+
+/** kotlin.ranges.ClosedRange under its shrunk name: the real interface. */
+public interface f_2<T extends Comparable<T>> extends kotlin.ranges.ClosedRange<T> {
+}
