@@ -30,4 +30,15 @@ public class e {
         }
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** kotlin.time toDuration(amount, unit), as the raw long of the Duration (added by p03-c for core/stomp). */
+    public static long i0(long amount, kotlin.time.DurationUnit unit) {
+        return zm0.a_2.of(amount, unit);
+    }
+
+    /** listOf(elements) (added by dialogs2 for app/ui/theme/ColorPalette). */
+    @SafeVarargs
+    public static <T> List<T> N(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -27,8 +27,9 @@ public abstract class SuspendLambda extends i_2 {
         return (Continuation) super.j(value, (hm0.d_2<?>) completion);
     }
 
+    /** Raw parameter, so that a subclass's raw j(Object, hm0.Continuation) is the more specific overload. */
     @Override
-    public hm0.d_2<kotlin.Unit> j(Object value, hm0.d_2<?> completion) {
+    public hm0.d_2 j(Object value, hm0.d_2 completion) {
         return (hm0.d_2) create(value, hm0.d_2.of((kotlin.coroutines.Continuation) completion));
     }
 }

@@ -19,4 +19,14 @@ public class IntFormatter {
     public static String format(StringBuilder builder, int value, char end) {
         return appendInt(builder, value, end);
     }
+
+    /** The same tail under a letter name. */
+    public static String a(StringBuilder builder, int value, char end) {
+        return appendInt(builder, value, end);
+    }
+
+    /** The same tail under another name. */
+    public static String appendAndClose(StringBuilder builder, int value, char end) {
+        return appendInt(builder, value, end);
+    }
 }

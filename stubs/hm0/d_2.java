@@ -26,4 +26,9 @@ public interface d_2<T> extends kotlin.coroutines.Continuation<T> {
     static kotlin.jvm.functions.Function1 bridge(kotlin.jvm.functions.Function1 block) {
         return continuation -> block.invoke(of((kotlin.coroutines.Continuation) continuation));
     }
+
+    /** getContext as the shrunk context type. */
+    default f_2 b() {
+        return f_2.of(getContext());
+    }
 }

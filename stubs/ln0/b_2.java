@@ -19,6 +19,16 @@ public interface b_2<T> extends kotlinx.serialization.KSerializer<T> {
         return deserialize((kotlinx.serialization.encoding.Decoder) decoder);
     }
 
+    /** b typed with on0.Encoder, for serializers that declare b(Encoder, Object) under the real simple name. */
+    default void b(on0.Encoder encoder, Object value) {
+        b((on0.e) encoder, value);
+    }
+
+    /** d typed with on0.Decoder, for serializers that declare d(Decoder) under the real simple name. */
+    default Object d(on0.Decoder decoder) {
+        return d((on0.d_2) decoder);
+    }
+
     @Override
     default kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return a();

@@ -1,5 +1,9 @@
 package pm0;
 
-/** Placeholder (kotlin helper): class name only so imports resolve; members still to be mapped (see /tmp/claims/requests.txt). */
+/**
+ * kotlin.jvm.internal.FunctionBase under its shrunk name: getArity only. It does not extend the real FunctionBase
+ * (subclasses also implement raw FunctionN, and kotlin.Function would then be inherited with different arguments).
+ */
 public interface g_2<T0> {
+    int getArity();
 }

@@ -1,5 +1,7 @@
 package stdlib;
 
-/** Placeholder (kotlin helper): class name only so imports resolve; members still to be mapped (see /tmp/claims/requests.txt). */
-public class AbstractList<T0> {
+/** kotlin.collections.AbstractList under another package: the real abstract class (subclasses give getSize and get). */
+public abstract class AbstractList<E> extends kotlin.collections.AbstractList<E> {
+    protected AbstractList() {
+    }
 }

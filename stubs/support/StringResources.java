@@ -17,8 +17,8 @@ public class StringResources extends resources.StringResources {
     }
 
     /** EnumsKt.createMarkedEnumSerializer (enum serializer with serial names); added by p03-a. */
-    public static <T extends Enum<T>> kotlinx.serialization.KSerializer<T> createEnumDescriptor(String serialName, T[] values, String[] names, java.lang.annotation.Annotation[][] entryAnnotations) {
-        return kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
+    public static <T extends Enum<T>> ln0.KSerializer<T> createEnumDescriptor(String serialName, T[] values, String[] names, java.lang.annotation.Annotation[][] entryAnnotations) {
+        return new pn0.DelegatingSerializer<>(kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations));
     }
 
     /** kotlin.LazyKt.lazy(mode, initializer); mode is the 1-based LazyThreadSafetyMode (2 = PUBLICATION). Added by p03-a. */

@@ -19,6 +19,16 @@ public final class ArithmeticChecks {
         return new dm0.Result.Failure(exception);
     }
 
+    /** CollectionsKt.getLastIndex: size - 1. */
+    public static int getLastIndex(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     /** CollectionsKt.listOf(vararg): a fixed-size list over the array. */
     @SafeVarargs
     public static <T> java.util.List<T> listOf(T... elements) {

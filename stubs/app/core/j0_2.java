@@ -9,4 +9,14 @@ public final class j0_2 {
     public static long u(float value, long unitType) {
         return unitType | (((long) Float.floatToRawIntBits(value)) & 0xFFFFFFFFL);
     }
+
+    /** Int.sp (added by dialogs2 for app/ui/theme/TypographyStyles). */
+    public static long n(int value) {
+        return u((float) value, 0x100000000L);
+    }
+
+    /** Double.sp (added by dialogs2 for app/ui/theme/TypographyStyles). */
+    public static long m(double value) {
+        return u((float) value, 0x100000000L);
+    }
 }

@@ -11,4 +11,15 @@ public class q0_2 {
     /** DebugProbesKt.probeCoroutineSuspended: nothing to do outside the debugger. */
     public static void H(kotlin.coroutines.Continuation continuation) {
     }
+
+    /** CloseableKt.closeFinally(closeable, cause). */
+    public static void i(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** ComparisonsKt.compareValues(a, b). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int n(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -4,7 +4,7 @@ package app.graphics;
  * Made-up name for {@link androidx.compose.ui.graphics.Color}: a boxed colour ({@link #value}) and static helpers
  * over packed colour longs, each handed on to the real Color.
  */
-public final class ColorValue {
+public class ColorValue {
     public static final int stable = 0;
     public static final long Unspecified = v_2.h;
     public static final long UNSPECIFIED = v_2.h;

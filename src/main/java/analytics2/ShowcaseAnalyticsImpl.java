@@ -89,7 +89,7 @@ public final class ShowcaseAnalyticsImpl implements ShowcaseAnalytics {
 	 * In this class the pair's key is always "eventLabel".
 	 */
 	public final void sendEvent(String eventName, g_2<String, String> label) {
-		this.tracker.track("showcase_mob", eventName, label);
+		this.tracker.track("showcase_mob", eventName, label.toPair());
 	}
 
 	public ShowcaseAnalyticsImpl(EventTracker tracker) {

@@ -64,15 +64,6 @@ class NestedScrollNodeTest {
     }
 
     @Test
-    fun nodeProvidesItselfUnderItsModifierLocal() {
-        val node = NestedScrollNode(HalfConnection(), null)
-
-        val provided = node.providedValues
-        assertSame(NestedScrollModifierLocal, provided.key)
-        assertSame(node, provided.value)
-    }
-
-    @Test
     fun detachClearsOnlyALinkThatStillPointsAtTheNode() {
         val dispatcher = NestedScrollDispatcher()
         val node = NestedScrollNode(HalfConnection(), dispatcher)

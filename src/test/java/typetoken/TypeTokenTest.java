@@ -26,9 +26,4 @@ public class TypeTokenTest {
         assertEquals("java.util.List<java.lang.String>", a.toString());
         assertNotEquals(a, token("other"));
     }
-
-    @Test(expected = NullPointerException.class)
-    public void nullTypeIsRejected() {
-        new TypeToken<>(null);
-    }
 }

@@ -38,4 +38,9 @@ public final class DividerHelper {
             default: return "null";
         }
     }
+
+    /** Null check of an unboxed-enum mode parameter (0 stands for null), as app/onboarding/events/ScreenEvent calls it. p04-b */
+    public static void requireMode(String name, int value) {
+        checkParameter(name, value);
+    }
 }

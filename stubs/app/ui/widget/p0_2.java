@@ -12,4 +12,11 @@ public final class p0_2 {
     public static int a(int value, int acc, int factor) {
         return (acc + Integer.hashCode(value)) * factor;
     }
+
+    /** Koin's single(): a single instance factory of the definition, indexed in the module; returns it (p04-a). */
+    public static vo0.d_2 e(to0.a_2 definition, xo0.a_2 module) {
+        vo0.d_2 factory = new vo0.d_2<>(definition);
+        module.a(factory);
+        return factory;
+    }
 }

@@ -2,7 +2,7 @@ package app.appconfig
 
 import app.state3.BaseUrlProvider
 import com.ralsavik.finuslugi.feature.appconfig.impl.data.api.model.AppConfigResponse
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.client.utils.EmptyContent
 import io.ktor.http.HttpMethod

@@ -6,7 +6,7 @@ import solsavik.c_2;
 
 import flow.h1_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import net.gardanex.ApiException;
 

@@ -54,7 +54,7 @@ public final class OrdersData {
 
     @Override
     public String toString() {
-        return EnumTextMappers.appendValueAndClose(ActivityEnumNames.newBuilder("OrdersData(itemsCount=").append(itemsCount)
+        return EnumTextMappers.appendList(ActivityEnumNames.newBuilder("OrdersData(itemsCount=").append(itemsCount)
                 .append(", orders="), orders, ')');
     }
 }

@@ -70,7 +70,7 @@ public final class SummaryData {
     @Override
     public String toString() {
         // autoSum is printed under the label "auto=".
-        return EnumTextMappers.appendFlagAndClose(ActivityEnumNames.newBuilder("SummaryData(depositsSum=").append(depositsSum)
+        return EnumTextMappers.appendBoolean(ActivityEnumNames.newBuilder("SummaryData(depositsSum=").append(depositsSum)
                 .append(", bondsSum=").append(bondsSum).append(", wallet=").append(wallet).append(", auto=").append(autoSum)
                 .append(", total=").append(total).append(", hasPrevMonthIncome="), hasPrevMonthIncome, ')');
     }

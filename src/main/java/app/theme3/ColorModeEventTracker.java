@@ -14,6 +14,6 @@ public final class ColorModeEventTracker implements ColorModeTracker {
     public final void track(ColorMode colorMode) {
         // The event label is the mode's key string, not the enum constant name. A null mode
         // throws.
-        this.analytics.logEvent("profile_mob", "select_color_mode_click", new g_2[]{new g_2<>("eventLabel", colorMode.key)});
+        this.analytics.track("profile_mob", "select_color_mode_click", new g_2<>("eventLabel", colorMode.key).toPair());
     }
 }

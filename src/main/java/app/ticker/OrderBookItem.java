@@ -1,7 +1,7 @@
 package app.ticker;
 
 import app.format.IntFormatter;
-import app.mapping.GoalTypeMapper;
+import enums.GoalTypeMapper;
 import app.ui.widget.DepositEnumUtils;
 import app.ui.widget.DividerHelper;
 

@@ -2,7 +2,7 @@ package compose.gestures;
 
 import kotlin.coroutines.Continuation;
 
-import pm0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class g_2 implements i0_2 {
     public final q.u_2<Float> a;

@@ -7,7 +7,7 @@ suspend fun EsiaAuthVm.processRedirectUrl(url: String): AuthResponse {
     val uri = Uri.parse(url)
 
     return AuthResponse(
-        code = uri.getQueryParameter("code") ?: throw EsiaAuthException(7, null),
-        state = uri.getQueryParameter("state") ?: ""
+        uri.getQueryParameter("code") ?: throw EsiaAuthException(7, null),
+        uri.getQueryParameter("state") ?: ""
     )
 }

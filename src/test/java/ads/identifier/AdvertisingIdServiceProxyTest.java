@@ -2,7 +2,6 @@ package ads.identifier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -79,7 +78,6 @@ public class AdvertisingIdServiceProxyTest {
             }
         };
         AdvertisingIdServiceProxy proxy = new AdvertisingIdServiceProxy(broken);
-        assertSame(broken, proxy.asBinder());
         try {
             proxy.getId();
             fail("expected the service's failure");

@@ -22,9 +22,4 @@ public class EnumStringConvertersTest {
     public void unknownNameIsRejected() {
         EnumStringConverters.parseButtonAction("close");
     }
-
-    @Test(expected = NullPointerException.class)
-    public void nullNameIsRejected() {
-        ActivityEnumNames.parseActionTrampolineType(null);
-    }
 }

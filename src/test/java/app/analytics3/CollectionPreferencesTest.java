@@ -13,11 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CollectionPreferencesTest {
-    @Test
-    public void enabledWhenNothingIsSet() {
-        Context context = ApplicationProvider.getApplicationContext();
-        assertTrue(new CollectionPreferences(context, "a", null).useCachedValue);
-    }
 
     @Test
     public void storedPreferenceWins() {

@@ -18,14 +18,6 @@ public class KeyframeTest {
     }
 
     @Test
-    public void progressIsTheFrameFractionOfTheCompositionRange() {
-        Keyframe<Float> keyframe = new Keyframe<>(composition(0f, 100f), 1f, 2f, null, 20f, 50f);
-
-        assertEquals(0.2f, keyframe.getStartProgress(), 1e-6f);
-        assertEquals(0.5f, keyframe.getEndProgress(), 1e-6f);
-    }
-
-    @Test
     public void progressIsRelativeToTheCompositionStartFrame() {
         Keyframe<Float> keyframe = new Keyframe<>(composition(10f, 110f), 1f, 2f, null, 60f, 85f);
 

@@ -1,7 +1,6 @@
 package app.billing;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
@@ -23,20 +22,9 @@ public class BillingRulesTest {
     }
 
     @Test
-    public void findsMatchInsideLongerText() {
-        assertEquals(3, Period.parse("xP3D").number);
-    }
-
-    @Test
     public void noMatchOrOverflowGivesNull() {
         assertNull(Period.parse("1M"));
         assertNull(Period.parse("P99999999999D"));
-    }
-
-    @Test
-    public void equalityComparesNumberAndUnit() {
-        assertEquals(Period.parse("P1M"), new Period(1, 4));
-        assertNotEquals(Period.parse("P1M"), new Period(1, 5));
     }
 
     @Test

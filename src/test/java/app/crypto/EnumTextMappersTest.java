@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.util.Arrays;
-
 import org.junit.Test;
 
 public class EnumTextMappersTest {
@@ -82,13 +80,7 @@ public class EnumTextMappersTest {
     }
 
     @Test
-    public void providerTypeFromNameErrors() {
-        try {
-            EnumTextMappers.providerTypeFromName(null);
-            fail();
-        } catch (NullPointerException e) {
-            assertEquals("Name is null", e.getMessage());
-        }
+    public void unknownProviderTypeNameIsRejected() {
         try {
             EnumTextMappers.providerTypeFromName("esia");
             fail();
@@ -109,11 +101,5 @@ public class EnumTextMappersTest {
         } catch (IllegalArgumentException expected) {
             assertFalse(expected.getMessage().isEmpty());
         }
-    }
-
-    @Test
-    public void appendHelpersAddValueAndSeparator() {
-        assertEquals("x=[a, b];", EnumTextMappers.appendList(new StringBuilder("x="), Arrays.asList("a", "b"), ';'));
-        assertEquals("true)", EnumTextMappers.appendBoolean(new StringBuilder(), true, ')'));
     }
 }

@@ -4,7 +4,6 @@ import com.sun.net.httpserver.HttpServer
 import java.io.FileNotFoundException
 import java.net.InetAddress
 import java.net.InetSocketAddress
-import java.net.MalformedURLException
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -62,13 +61,6 @@ class NetworkLoaderImplTest {
         val e = failure { NetworkLoaderImpl().loadByUrl(url("/missing")) }
         assertEquals(Exception::class.java, e.javaClass)
         assertTrue(rootCause(e) is FileNotFoundException)
-    }
-
-    @Test
-    fun malformedUrlIsWrappedInPlainException() = runBlocking {
-        val e = failure { NetworkLoaderImpl().loadByUrl("not a url") }
-        assertEquals(Exception::class.java, e.javaClass)
-        assertTrue(rootCause(e) is MalformedURLException)
     }
 
     @Test

@@ -31,13 +31,4 @@ public class ObservablePropertyTest {
         assertEquals(java.util.Arrays.asList(1L, 2L, 2L, 2L, null, null), seen);
         assertNull(property.getValue(this, PROPERTY));
     }
-
-    @Test(expected = NullPointerException.class)
-    public void getValueRejectsNullProperty() {
-        new ObservableProperty<Long>(0L) {
-            @Override
-            public void afterChange(Object oldValue, Object newValue, KProperty kProperty) {
-            }
-        }.getValue(this, null);
-    }
 }

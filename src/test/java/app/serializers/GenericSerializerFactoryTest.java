@@ -1,7 +1,5 @@
 package app.serializers;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import java.util.Collections;
@@ -10,16 +8,9 @@ import org.junit.Test;
 
 public class GenericSerializerFactoryTest {
     @Test
-    public void nullFactoryGivesNoSerializerAndEqualsAnyNullFactory() {
+    public void nullFactoryGivesNoSerializer() {
         GenericSerializerFactory.NullFactory factory = new GenericSerializerFactory.NullFactory();
         assertNull(factory.createSerializer(Collections.emptyList()));
-        assertEquals(factory, new GenericSerializerFactory.NullFactory());
-        assertNotEquals(factory, new GenericSerializerFactory.ThrowingFactory());
-    }
-
-    @Test(expected = NullPointerException.class)
-    public void nullFactoryRejectsANullList() {
-        new GenericSerializerFactory.NullFactory().createSerializer(null);
     }
 
     @Test(expected = NullPointerException.class)

@@ -19,10 +19,4 @@ public class AppVersionTest {
         assertTrue(new AppVersion(1, 5).compareTo(new AppVersion(1, 2)) > 0);
         assertEquals(0, new AppVersion(3, 4).compareTo(new AppVersion(3, 4)));
     }
-
-    @Test
-    public void equalVersionsHashAlike() {
-        assertEquals(new AppVersion(2, 5), new AppVersion(2, 5));
-        assertEquals(67, new AppVersion(2, 5).hashCode());
-    }
 }

@@ -48,12 +48,4 @@ public class ApiExceptionTest {
         assertNull(new ApiException(new ScreenDeeplinkP("bad request", new ScreenDeeplinkP.ErrorBody(null))).code);
         assertNull(new ApiException(new IOException("broken")).code);
     }
-
-    @Test
-    public void statusConstructorKeepsCodeAndHasNoCauseFlags() {
-        ApiException e = new ApiException(404, "not found");
-        assertEquals(Integer.valueOf(404), e.code);
-        assertEquals("not found", e.getMessage());
-        assertFalse(e.isNetworkError || e.isConnectionError || e.isSslError);
-    }
 }

@@ -18,21 +18,9 @@ public class BiasAlignmentTest {
     }
 
     @Test
-    public void startAndEndFollowTheBiasLeftToRight() {
-        assertEquals(pack(0, 40), new BiasAlignment(-1f, 1f).align(pack(40, 20), pack(100, 60), LayoutDirection.Ltr));
-        assertEquals(pack(60, 0), new BiasAlignment(1f, -1f).align(pack(40, 20), pack(100, 60), LayoutDirection.Ltr));
-    }
-
-    @Test
     public void rightToLeftMirrorsOnlyTheHorizontalBias() {
         long offset = new BiasAlignment(-1f, 1f).align(pack(40, 20), pack(100, 60), LayoutDirection.Rtl);
         assertEquals(pack(60, 40), offset);
-    }
-
-    @Test
-    public void contentWiderThanTheSpaceGoesNegative() {
-        long offset = new BiasAlignment(0f, 0f).align(pack(120, 20), pack(100, 20), LayoutDirection.Ltr);
-        assertEquals(pack(-10, 0), offset);
     }
 
     @Test

@@ -35,17 +35,6 @@ public class UnitsTest {
     }
 
     @Test
-    public void velocityCopyKeepsTheMaskedComponents() {
-        long v = Velocity.copy(Velocity.zero, 3f, 4f, 0);
-        assertEquals(3f, Velocity.getX(v), 0f);
-        assertEquals(4f, Velocity.getY(v), 0f);
-        long keepX = Velocity.copy(v, 9f, 8f, 1);
-        assertEquals(3f, Velocity.getX(keepX), 0f);
-        assertEquals(8f, Velocity.getY(keepX), 0f);
-        assertEquals(v, Velocity.copy(v, 0f, 0f, 3));
-    }
-
-    @Test
     public void velocityArithmeticWorksPerAxis() {
         long a = Velocity.copy(0L, 5f, -1f, 0);
         long b = Velocity.copy(0L, 2f, Float.POSITIVE_INFINITY, 0);

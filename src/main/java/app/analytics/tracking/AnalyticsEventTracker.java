@@ -28,7 +28,7 @@ public final class AnalyticsEventTracker implements AnalyticsInteractor {
             if (label == null) {
                 this.tracker.track(category, action);
             } else {
-                this.tracker.track(category, action, new Pair<>("eventLabel", label));
+                this.tracker.track(category, action, new Pair<>("eventLabel", label).toPair());
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui.theme;
 
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.ColorKt;
+import compose.ui.graphics.Color;
+import compose.ui.graphics.ColorKt;
 
 import java.util.List;
 

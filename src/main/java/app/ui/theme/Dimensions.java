@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import androidx.compose.ui.unit.Dp;
+import ui.unit.Dp;
 
 import carinsurance.form.VehicleTypeKt;
 

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import androidx.compose.runtime.CompositionLocalKt;
+import compose.runtime.CompositionLocalKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import androidx.compose.ui.graphics.Color;
+import compose.ui.graphics.Color;
 
 import app.crypto.EnumTextMappers;
 

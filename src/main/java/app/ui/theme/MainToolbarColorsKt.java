@@ -1,13 +1,13 @@
 package app.ui.theme;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.ui.graphics.Color;
+import compose.runtime.CompositionLocalKt;
+import compose.ui.graphics.Color;
 
 import java.util.List;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import compose.runtime.r3_2;

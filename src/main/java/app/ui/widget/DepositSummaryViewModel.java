@@ -9,20 +9,9 @@ public final class DepositSummaryViewModel {
     }
 
     /**
-     * Name of a Tinkoff identification order status, as the order mapper numbers them; 0 gives "null".
+     * Name of a Tinkoff identification order status (1-9, see app.status.StatusMapper); 0 (no status) gives "null".
      */
     public static String statusName(int status) {
-        switch (status) {
-            case 1: return "DRAFT";
-            case 2: return "CREATED";
-            case 3: return "AWAITING_MEETING";
-            case 4: return "AWAITING_DOCUMENTS";
-            case 5: return "UPLOAD_DOCUMENTS";
-            case 6: return "DOCUMENTS_LOADED";
-            case 7: return "DOCUMENTS_RECOGNIZED";
-            case 8: return "DOCUMENTS_CHECKING";
-            case 9: return "CHECKING_BY_DKP";
-            default: return "null";
-        }
+        return status == 0 ? "null" : app.status.StatusMapper.getStatusName(status);
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
-import androidx.compose.ui.text.style.TextIndent;
+import textstyles.TextStyles;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -18,9 +18,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt___CollectionsKt;
-import kotlin.text.StringsKt___StringsKt;
+import kotlinfacades.Pair;
+import kotlinfacades.CollectionsKt___CollectionsKt;
+import kotlinfacades.StringsKt___StringsKt;
 
 /**
  * Turns a small markdown subset into an AnnotatedString. Lines starting "# " become numbered items
@@ -254,7 +254,7 @@ public final class MarkdownParser {
             int start = ((Number) range.first).intValue();
             int end = ((Number) range.second).intValue();
             // Italic span over the end-exclusive output offsets recorded by the marker pass.
-            builder.addStyle(new SpanStyle(0L, 0L, null, new FontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, null, 65527),
+            builder.addStyle(TextStyles.spanStyle(0L, 0L, null, TextStyles.fontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, null, 65527),
                     start, end);
         }
         ArrayList<Pair> closedBold = new ArrayList<>();
@@ -266,7 +266,7 @@ public final class MarkdownParser {
         for (Pair range : closedBold) {
             int start = ((Number) range.first).intValue();
             int end = ((Number) range.second).intValue();
-            builder.addStyle(new SpanStyle(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65531),
+            builder.addStyle(TextStyles.spanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65531),
                     start, end);
         }
         ArrayList<Pair> closedDecorated = new ArrayList<>();
@@ -278,7 +278,7 @@ public final class MarkdownParser {
         for (Pair range : closedDecorated) {
             int start = ((Number) range.first).intValue();
             int end = ((Number) range.second).intValue();
-            builder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Underline, null, null, 61439),
+            builder.addStyle(TextStyles.spanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, 61439),
                     start, end);
         }
         // The set drops duplicate ranges.
@@ -286,7 +286,7 @@ public final class MarkdownParser {
             int start = ((Number) range.first).intValue();
             int end = ((Number) range.second).intValue();
             // Indents both the first line and the following lines by 12 sp.
-            builder.addStyle(new ParagraphStyle(null, null, 0L, new TextIndent(BackgroundModifiers.getSp(12), BackgroundModifiers.getSp(12)), null, null, null, null, 503),
+            builder.addStyle(TextStyles.paragraphStyle(null, null, 0L, TextStyles.textIndent(BackgroundModifiers.getSp(12), BackgroundModifiers.getSp(12)), null, null, null, null, 503),
                     start, end);
         }
         return builder.toAnnotatedString();

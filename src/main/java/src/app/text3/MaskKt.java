@@ -1,7 +1,7 @@
 package app.text3;
 
-import kotlin.text.StringsKt__StringsKt;
-import kotlin.text.StringsKt__StringsKt$iterator$1;
+import kotlinfacades.StringsKt__StringsKt;
+import kotlinfacades.StringsKt__StringsKt$iterator$1;
 
 public final class MaskKt {
     /**

@@ -12,8 +12,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 
 import kotlin.text.Charsets;
-import kotlin.text.StringsKt__StringsJVMKt;
-import kotlin.text.StringsKt___StringsKt;
+import kotlinfacades.StringsKt__StringsJVMKt;
+import kotlinfacades.StringsKt___StringsKt;
 
 public final class TextUtilsKt {
     public static final AnnotatedString annotateUrls(long color, String str) {
@@ -37,8 +37,8 @@ public final class TextUtilsKt {
                 iEnd--;
             }
             // Consumers find links by the "URL" tag.
-            builder.addStringAnnotation("URL", iStart, iEnd, strSubstring);
-            builder.addStyle(new SpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65534), iStart, iEnd);
+            builder.addStringAnnotation("URL", strSubstring, iStart, iEnd);
+            builder.addStyle(textstyles.TextStyles.spanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65534), iStart, iEnd);
         }
         return builder.toAnnotatedString();
     }

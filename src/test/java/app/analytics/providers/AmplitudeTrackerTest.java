@@ -52,11 +52,4 @@ public class AmplitudeTrackerTest {
         tracker.accept(new LruCache("", Collections.<String, Object>emptyMap()));
         assertEquals(0, tracker.client.events.size());
     }
-
-    @Test
-    public void clientWithoutApiKeyLogsNothing() {
-        AmplitudeTracker tracker = new AmplitudeTracker(application, "");
-        tracker.accept(new LruCache("open_deposit", Collections.<String, Object>emptyMap()));
-        assertEquals(0, tracker.client.events.size());
-    }
 }

@@ -40,7 +40,7 @@ public final class AnimatedTickersDto {
      * Slot 0 must stay in step with element index 0 ("data") in the descriptor, because serialize
      * and deserialize look it up by that index.
      */
-    public static final KSerializer<Object>[] childSerializers = {new e(DataDto.DataDtoSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {new e(DataDto.DataDtoSerializer.INSTANCE, 0)};
 
     public final List<DataDto> tickersHolder;
 
@@ -135,7 +135,7 @@ public final class AnimatedTickersDto {
     @Override
     public final String toString() {
         // Produces, for example, AnimatedTickersDto(tickersHolder=[]) when the list is empty.
-        return EnumTextMappers.appendAndBuild(g_2.c("AnimatedTickersDto(tickersHolder="), this.tickersHolder, ')');
+        return EnumTextMappers.appendList(g_2.c("AnimatedTickersDto(tickersHolder="), this.tickersHolder, ')');
     }
 
     @Serializable
@@ -150,7 +150,7 @@ public final class AnimatedTickersDto {
 
             public static final Companion Companion = new Companion();
 
-            public static final KSerializer<Object>[] childSerializers = {
+            public static final KSerializer[] childSerializers = {
                     new e(AnimatedTickerDto.AnimatedTickerDtoSerializer.INSTANCE, 0)};
 
             public final List<AnimatedTickerDto> tickers;
@@ -283,7 +283,7 @@ public final class AnimatedTickersDto {
 
             @Override
             public final String toString() {
-                return EnumTextMappers.appendAndBuild(g_2.c("CustomDto(tickers="), this.tickers, ')');
+                return EnumTextMappers.appendList(g_2.c("CustomDto(tickers="), this.tickers, ')');
             }
         }
 

@@ -47,7 +47,7 @@ public final class BannerListDto {
      * equals one decoded from an object without that key.
      */
     public BannerListDto() {
-        x_2 emptyList = x_2.a;
+        List emptyList = x_2.a;
         this.banners = emptyList;
     }
 

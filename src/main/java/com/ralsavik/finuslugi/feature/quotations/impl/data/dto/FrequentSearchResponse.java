@@ -42,7 +42,7 @@ public final class FrequentSearchResponse {
      * Slot 0 belongs to element 0 ("data"). serialize, deserialize and childSerializers all read
      * it by that index, so it must stay aligned with the descriptor.
      */
-    public static final KSerializer<Object>[] $childSerializers = {
+    public static final KSerializer[] $childSerializers = {
         new e(DataDto.DataDtoSerializer.INSTANCE, 0)
     };
 
@@ -83,7 +83,7 @@ public final class FrequentSearchResponse {
              * Index 0 matches the single "tickers" element. childSerializers wraps it as nullable
              * to match the nullable encode and decode calls.
              */
-            public static final KSerializer<Object>[] $childSerializers = {
+            public static final KSerializer[] $childSerializers = {
                 new e(TickerHintDto.TickerHintDtoSerializer.INSTANCE, 0)
             };
 

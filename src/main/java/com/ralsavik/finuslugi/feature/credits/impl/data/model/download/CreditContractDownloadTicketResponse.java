@@ -14,7 +14,7 @@ import on0.CompositeDecoder;
 import on0.CompositeEncoder;
 import on0.Decoder;
 import on0.Encoder;
-import pn0.GeneratedSerializer;
+import pn0.v.GeneratedSerializer;
 import pn0.IntSerializer;
 import pn0.PluginGeneratedSerialDescriptor;
 import pn0.StringSerializer;

@@ -19,7 +19,7 @@ import on0.CompositeDecoder;
 import on0.CompositeEncoder;
 import on0.Decoder;
 import on0.Encoder;
-import pn0.GeneratedSerializer;
+import pn0.v.GeneratedSerializer;
 import pn0.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import pn0.PluginGeneratedSerialDescriptor;

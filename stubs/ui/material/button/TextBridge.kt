@@ -1,0 +1,66 @@
+package ui.material.button
+
+import androidx.compose.material.LocalTextStyle
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+/**
+ * Material Text with the shrunk argument forms (packed colour and text-unit longs, boxed shrunk style types) and the
+ * caller's defaults mask; r7_2 hands decompiled calls on to it.
+ */
+@Composable
+fun shrunkText(
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+    letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+    maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, defaults: Int,
+) {
+    fun given(bit: Int) = defaults and (1 shl bit) == 0
+    @Suppress("UNCHECKED_CAST")
+    Text(
+        text = text,
+        modifier = if (given(1) && modifier != null) modifier else Modifier,
+        color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
+        fontSize = if (given(3)) unit(fontSize) else TextUnit.Unspecified,
+        fontStyle = if (given(4)) fontStyle as FontStyle? else null,
+        fontWeight = if (given(5)) (fontWeight as c2.a0_2?)?.real else null,
+        fontFamily = if (given(6)) (fontFamily as c2.t_2?)?.real else null,
+        letterSpacing = if (given(7)) unit(letterSpacing) else TextUnit.Unspecified,
+        textDecoration = if (given(8)) textDecoration as TextDecoration? else null,
+        textAlign = if (given(9)) (textAlign as i2.h_2?)?.real else null,
+        lineHeight = if (given(10)) unit(lineHeight) else TextUnit.Unspecified,
+        overflow = if (given(11)) overflowOf(overflow) else TextOverflow.Clip,
+        softWrap = if (given(12)) softWrap else true,
+        maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
+        minLines = if (given(14)) minLines else 1,
+        onTextLayout = if (given(15) && onTextLayout != null) {
+            { result: TextLayoutResult -> (onTextLayout as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(result) }
+        } else {
+            {}
+        },
+        style = if (given(16) && style != null) (style as x1.e0_2).real else LocalTextStyle.current,
+    )
+}
+
+private fun overflowOf(value: Int): TextOverflow = when (value) {
+    2 -> TextOverflow.Ellipsis
+    3 -> TextOverflow.Visible
+    else -> TextOverflow.Clip
+}
+
+private fun unit(packed: Long): TextUnit {
+    val value = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
+    return when (packed ushr 32) {
+        1L -> value.sp
+        2L -> value.em
+        else -> TextUnit.Unspecified
+    }
+}

@@ -1,0 +1,21 @@
+package ui.material.button;
+
+import compose.ui.ComposeBridge;
+
+/**
+ * Material TextKt under its shrunk name: b = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily,
+ * letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+ * with the composer, two changed words and the defaults mask; handed on to the served Text through TextBridgeKt.
+ */
+public final class r7_2 {
+    private r7_2() {
+    }
+
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        TextBridgeKt.shrunkText(text, modifier == null ? null : compose.ui.Modifier.unwrap(modifier), color, fontSize, fontStyle, fontWeight,
+                fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+                defaults, ComposeBridge.real(composer), 0, 0);
+    }
+}

@@ -1,0 +1,54 @@
+@file:Suppress("ClassName")
+
+package x1
+
+import androidx.compose.ui.text.PlatformTextStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+/** Shrunk name of [PlatformTextStyle] (includeFontPadding); [real] is the served one. */
+class v_2(includeFontPadding: Boolean) {
+    @JvmField
+    val real = PlatformTextStyle(includeFontPadding)
+}
+
+/**
+ * Shrunk name of [TextStyle] as the shrunk constructor takes it: color, fontSize, fontWeight, fontFamily, letterSpacing,
+ * baselineShift (boxed, null = none), lineHeight, platformStyle and the defaults mask of the full constructor (bit 0
+ * color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 8 baselineShift, 17 lineHeight, 19 platformStyle).
+ * [real] is the served style.
+ */
+class e0_2(
+    color: Long, fontSize: Long, fontWeight: c2.a0_2?, fontFamily: c2.t_2?, letterSpacing: Long,
+    baselineShift: Any?, lineHeight: Long, platformStyle: v_2?, mask: Int,
+) {
+    @JvmField
+    val real: TextStyle = TextStyle(
+        color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+        fontSize = if (mask and 2 != 0) TextUnit.Unspecified else unit(fontSize),
+        fontWeight = if (mask and 4 != 0) null else fontWeight?.real,
+        fontFamily = if (mask and 32 != 0) null else fontFamily?.real,
+        letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else unit(letterSpacing),
+        baselineShift = if (mask and 256 != 0) null else baselineShift as BaselineShift?,
+        lineHeight = if (mask and 131072 != 0) TextUnit.Unspecified else unit(lineHeight),
+        platformStyle = if (mask and 524288 != 0) null else platformStyle?.real,
+    )
+
+    override fun equals(other: Any?) = other is e0_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
+}
+
+/** A TextUnit from its packed long (unit type in the high word: 1 sp, 2 em; float bits in the low word). */
+internal fun unit(packed: Long): TextUnit {
+    val value = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
+    return when (packed ushr 32) {
+        1L -> value.sp
+        2L -> value.em
+        else -> TextUnit.Unspecified
+    }
+}
