@@ -10,4 +10,9 @@ public final class GoalTypeMapper {
     public static int ordinal(int value) {
         return enumutil.GoalTypeMapper.ordinalOf(value);
     }
+
+    /** hashCode() of an unboxed enum value (R8 gives it the ordinal); 0 (null) throws NullPointerException. Added by p03-c. */
+    public static int hashOf(int value) {
+        return enumutil.GoalTypeMapper.ordinalOf(value);
+    }
 }

@@ -26,4 +26,9 @@ public class a_2 {
     public static java.nio.charset.Charset j(xk0.e contentType) {
         return io.ktor.http.ContentTypesKt.charset(contentType.real);
     }
+
+    /** InteractionSource.collectIsFocusedAsState (Compose foundation), as a renamed state (added by p01-finish). */
+    public static l0.t1_2 k(androidx.compose.foundation.interaction.InteractionSource source, Object composer, int changed) {
+        return compose.runtime.StateAdapter.of(androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(source, compose.runtime.Composers.real(composer), changed));
+    }
 }

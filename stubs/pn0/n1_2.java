@@ -9,4 +9,9 @@ public class n1_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDe
     public final void l(String name, boolean isOptional) {
         addElement(name, isOptional);
     }
+
+    /** pushAnnotation: an annotation of the element added last (e.g. JsonNames). p06-b */
+    public final void m(java.lang.annotation.Annotation annotation) {
+        pushAnnotation(annotation);
+    }
 }

@@ -9,6 +9,14 @@ import java.util.WeakHashMap;
 public final class b0_2 {
     public static final WeakHashMap<View, c1_2> a = new WeakHashMap<>();
 
+    /** ViewCompat.Api23Impl: a(view) is getRootWindowInsets. */
+    public static final class j_2 {
+        public static k1_2 a(View view) {
+            androidx.core.view.WindowInsetsCompat insets = androidx.core.view.ViewCompat.getRootWindowInsets(view);
+            return insets == null ? null : new k1_2(insets);
+        }
+    }
+
     public static final class e {
         public static int d(View view) {
             return androidx.core.view.ViewCompat.getLayoutDirection(view);

@@ -7,4 +7,15 @@ public class ComparableUtil {
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** kotlin.text.CharsKt.isLetterOrDigit. */
+    public static boolean isLetterOrDigit(char c) {
+        return Character.isLetterOrDigit(c);
+    }
+
+    /** kotlin.collections.SetsKt.setOf(elements): a read-only set in insertion order. */
+    @SafeVarargs
+    public static <T> java.util.Set<T> setOf(T... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }

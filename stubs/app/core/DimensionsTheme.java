@@ -8,6 +8,11 @@ public abstract class DimensionsTheme {
     protected DimensionsTheme() {
     }
 
+    /** Play services' PlatformVersion/thread check under this name: whether the caller runs on the main looper (added by p01-finish). */
+    public static boolean isMainThread() {
+        return android.os.Looper.getMainLooper() == android.os.Looper.myLooper();
+    }
+
     /** Draws the corner of the given radius, scaled by factor; the plain corner draws nothing. */
     public void addSegment(float radius, float factor, PathSink pathSink) {
     }

@@ -5,4 +5,10 @@ public class v0_2 {
     public static kotlinx.coroutines.CoroutineScope v(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** io.ktor.http.URLParserKt.takeFrom(builder, url) under this shrunk name (added by p01-finish). */
+    public static xk0.l0_2 G(xk0.l0_2 builder, String url) {
+        io.ktor.http.URLParserKt.takeFrom(builder.builder, url);
+        return builder;
+    }
 }

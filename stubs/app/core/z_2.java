@@ -17,4 +17,9 @@ public final class z_2 {
         }
         return b5.a_2.of(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
+
+    /** Compose's polyFitLeastSquares(x, y, sampleCount, degree 2, coefficients); throws IllegalArgumentException when no fit exists. */
+    public static void I(float[] x, float[] y, int sampleCount, float[] coefficients) {
+        androidx.compose.ui.input.pointer.util.VelocityTrackerKt.polyFitLeastSquares(x, y, sampleCount, 2, coefficients);
+    }
 }

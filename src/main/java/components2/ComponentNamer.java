@@ -1,6 +1,6 @@
 package components2;
 
-import com.google.firebase.components.ComponentRegistrar;
+import pa.ComponentRegistrar;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package cookies
 
 import app.core.v0_2
-import app.http.client.d_2
+import io.ktor.client.HttpClient as d_2
 import kk0.v_2
 import cookies.h_2
 import xk0.g_2

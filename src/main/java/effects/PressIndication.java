@@ -21,7 +21,7 @@ public final class PressIndication implements q0_2 {
         composer.e(-1692965168);
         composer.e(-492369756);
         Object rememberedValue = composer.f();
-        l0.j_2.a_2.a composerEmptySlot = l0.j_2.a_2.a;
+        Object composerEmptySlot = l0.j_2.a_2.a;
         // The flag starts false and is created only while the slot is empty, so later calls reuse
         // the same state object.
         if (rememberedValue == composerEmptySlot) {

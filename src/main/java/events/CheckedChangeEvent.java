@@ -202,7 +202,7 @@ public abstract class CheckedChangeEvent {
 
     @Override
     public final String toString() {
-      return EnumMappers.appendValue(g_2.c("SumInput(newValue="), this.newValue, ')');
+      return EnumMappers.appendDecimal(g_2.c("SumInput(newValue="), this.newValue, ')');
     }
 
     @Override

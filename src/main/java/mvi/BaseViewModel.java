@@ -41,6 +41,11 @@ public abstract class BaseViewModel<E, S, A> extends ViewModel {
         return emit == a_2.COROUTINE_SUSPENDED ? emit : u_2.a;
     }
 
+    /** Subclasses override onEvent or handleEvent (both names are used in the tree); onEvent hands on to handleEvent. */
+    public void onEvent(E event) { handleEvent(event); }
+
+    public void handleEvent(E event) { }
+
     public final S releaseIntercepted() {
         return (S) v_2.L0(this.stateFlow.c());
     }

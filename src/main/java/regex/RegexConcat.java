@@ -27,7 +27,7 @@ public final class RegexConcat extends RegexNode implements RegexCompound
          // built.
          if (child instanceof RegexConcat)
          {
-            s_2.w0(((RegexCompound) child).getChildren(), children);
+            s_2.w0(children, ((RegexCompound) child).getChildren());
             continue;
          }
          children.add(child);

@@ -26,7 +26,7 @@ public final class RegexUnion extends RegexNode implements RegexCompound
          // own constructor.
          if (child instanceof RegexUnion)
          {
-            s_2.w0(((RegexCompound) child).getChildren(), children);
+            s_2.w0(children, ((RegexCompound) child).getChildren());
             continue;
          }
          children.add(child);

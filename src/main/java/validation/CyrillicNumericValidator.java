@@ -33,7 +33,7 @@ public final class CyrillicNumericValidator implements Validator{
      * Shared, stateless predicate. The boxed invoke unboxes its argument, so a null Character
      * throws.
      */
-    public static final class CommaOrDigitPredicate extends Lambda implements Function1<Character, Boolean> {
+    public static final class CommaOrDigitPredicate extends Lambda<Boolean> implements Function1<Character, Boolean> {
         public static final CommaOrDigitPredicate instance = new CommaOrDigitPredicate();
 
         public CommaOrDigitPredicate() {

@@ -25,7 +25,7 @@ public final class StringFormatValidator implements Validator {
 	@Override
 	public boolean isValid() {
 		if (value != null) {
-			return TextRules.matchesLength(value, true, 4);
+			return TextRules.matchesRules$default(value, true, 4);
 		} else {
 			return allowEmpty;
 		}

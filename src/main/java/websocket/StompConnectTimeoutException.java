@@ -1,6 +1,6 @@
 package websocket;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 /**
  * Thrown when connecting at STOMP protocol level timed out.

@@ -1,6 +1,6 @@
 package websocket;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 /**
  * A generic STOMP-level exception.

@@ -2,7 +2,7 @@ package websocket;
 
 import androidx.appcompat.widget.j0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 /**
  * An exception thrown on WebSocket protocol client error while trying to connect via WebSocket protocol.

@@ -12,7 +12,7 @@ import om0.Function1;
 /**
  * Removes every timer key. Afterwards hasTimerState is false and the attempt count reads 0.
  */
-public final class ClearAllTimerKeys extends Lambda implements Function1<PrefsEditor, Unit> {
+public final class ClearAllTimerKeys extends Lambda<Unit> implements Function1<PrefsEditor, Unit> {
     public static final ClearAllTimerKeys INSTANCE = new ClearAllTimerKeys();
 
     public ClearAllTimerKeys() {

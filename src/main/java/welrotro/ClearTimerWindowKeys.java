@@ -13,7 +13,7 @@ import om0.Function1;
  * Removes start time and interval but keeps PROTECTION_TIMER_ATTEMPTS, so the attempt count
  * outlives a stopped timer.
  */
-public final class ClearTimerWindowKeys extends Lambda implements Function1<PrefsEditor, Unit> {
+public final class ClearTimerWindowKeys extends Lambda<Unit> implements Function1<PrefsEditor, Unit> {
     public static final ClearTimerWindowKeys INSTANCE = new ClearTimerWindowKeys();
 
     public ClearTimerWindowKeys() {

@@ -14,7 +14,7 @@ import om0.Function1;
 /**
  * In this editor the value precedes the key in putLong and putInt.
  */
-public final class StartTimerWriter extends Lambda implements Function1<PrefsEditor, Unit> {
+public final class StartTimerWriter extends Lambda<Unit> implements Function1<PrefsEditor, Unit> {
     public final long $intervalMillis;
     public final int $maxAttempts;
 

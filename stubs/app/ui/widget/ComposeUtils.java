@@ -12,4 +12,9 @@ public class ComposeUtils {
     public static int combineIntHash(int value, int acc, int factor) {
         return (acc + Integer.hashCode(value)) * factor;
     }
+
+    /** The same int hashCode step under the name that events.SumScreenState calls. */
+    public static int combineHash(int value, int acc, int factor) {
+        return combineIntHash(value, acc, factor);
+    }
 }

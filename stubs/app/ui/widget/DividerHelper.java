@@ -43,4 +43,14 @@ public final class DividerHelper {
     public static void requireMode(String name, int value) {
         checkParameter(name, value);
     }
+
+    /** Null check of an unboxed-enum parameter (0 stands for null), as app/wallet/model/WalletOperation calls it. p06-b */
+    public static void checkIntDef(String name, int value) {
+        checkParameter(name, value);
+    }
+
+    /** Null check of an unboxed-enum state parameter (0 stands for null), as app/withdrawal4/WithdrawalForm calls it. p06-b */
+    public static void requireState(String name, int value) {
+        checkParameter(name, value);
+    }
 }

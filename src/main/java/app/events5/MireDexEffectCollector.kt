@@ -10,8 +10,8 @@ class MireDexEffectCollector(
     override suspend fun emit(value: Phase) {
         when (value) {
             // Idle calls t() twice and Active once; every other phase is ignored.
-            Phase.Idle -> { navController.t(); navController.t() }
-            Phase.Active -> { navController.t() }
+            Phase.Idle.INSTANCE -> { navController.t(); navController.t() }
+            Phase.Active.INSTANCE -> { navController.t() }
                     else -> Unit
         }
     }

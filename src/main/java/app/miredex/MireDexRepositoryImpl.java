@@ -4,7 +4,7 @@ import app.environment.Environment;
 import app.prefs.PrefsStore;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import om0.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import lazyinit.SafeLazy;
@@ -76,7 +76,7 @@ public final class MireDexRepositoryImpl implements MireDexRepository {
         lazy.getClass();
         pm0.j_2.h("property", property);
         Object value = lazy.value;
-        SafeLazy.Uninitialized uninitialized = SafeLazy.Uninitialized.instance;
+        SafeLazy.Uninitialized uninitialized = SafeLazy.Uninitialized.INSTANCE;
         // double-checked initialisation of the delegated value
         if (pm0.j_2.c(value, uninitialized)) {
             synchronized (lazy) {
@@ -108,6 +108,6 @@ public final class MireDexRepositoryImpl implements MireDexRepository {
             lazy.value = urlType;
             Unit unit = Unit.INSTANCE;
         }
-        this.storage.getObserver().edit(new SaveUrlTypeLambda(urlType), false);
+        this.storage.getObserver().onChanged(new SaveUrlTypeLambda(urlType), false);
     }
 }

@@ -4,7 +4,7 @@ import app.environment.Environment;
 import app.prefs.PrefsEditor;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import om0.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import pm0.j_2;

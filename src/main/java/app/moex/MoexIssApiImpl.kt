@@ -1,7 +1,7 @@
 package app.moex
 
 import com.ralsavik.core.iss.client.data.dto.MoexIssSearchResponse
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.http.encodeURLParameter
 
@@ -9,13 +9,13 @@ class MoexIssApiImpl(private val httpClient: HttpClient) : SearchApi {
 
     private val baseUrl = "https://iss.ralsavik.com/iss"
 
-    override suspend fun getTickerPrice(ticker: String): String {
+    override suspend fun fetchSuggestion(ticker: String): String {
         // The argument is requested as the complete URL
         val response = httpClient.get<String>(ticker)
         return response
     }
 
-    override suspend fun searchInstruments(
+    override suspend fun searchSecurities(
         query: String,
         start: Int,
         limit: Int,

@@ -7,4 +7,7 @@ public interface PrefsObserver {
      * The listener comes first and the flag second.
      */
     void onChanged(Function1 listener, boolean enabled);
+
+    /** The form the callers use (17 of them); same as onChanged. */
+    default void edit(Function1 listener, boolean enabled) { onChanged(listener, enabled); }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.activity.g_2;
 
-import app.crypto.EnumTextMappers;
+import checkout.state.LabelUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +72,7 @@ public final class PushNotificationDto implements Parcelable {
         builder.append(", localAction=");
         builder.append(localAction);
         builder.append(", actions=");
-        return EnumTextMappers.appendClosing(builder, actions, ')');
+        return LabelUtils.appendClosing(builder, actions, ')');
     }
 
     // Bits set in defaults make the matching argument fall back to its default; localAction is always null.

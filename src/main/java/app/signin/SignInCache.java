@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import google.signin.GoogleSignInAccount;
 
 import h8.l_2;
 

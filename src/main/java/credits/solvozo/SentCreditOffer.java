@@ -16,7 +16,7 @@ import java.math.BigDecimal;
 
 import jl0.h_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 /**
  * Value type for a sent credit offer. equals, hashCode, toString and copy all cover the same 14

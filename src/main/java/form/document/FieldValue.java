@@ -4,7 +4,7 @@ import app.insurance3.PointType;
 
 import java.util.Date;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 /**
  * Value held by one form field: a dated document or a vehicle identity number.

@@ -1,7 +1,7 @@
 package miredex.hosts;
 
 import data.storage.SessionHolder;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import mvi.BaseViewModel;
 import tax.selection.TypeAction;
 import tax.selection.TypeSelection;

@@ -1,6 +1,6 @@
 package ui.keyboard;
 
-import androidx.compose.ui.focus.g_2;
+import androidx.compose.ui.focus.FocusManager;
 
 import app.log.Logger2;
 
@@ -11,13 +11,13 @@ public final class FocusUtils {
      * Only IllegalStateException is caught; any other exception from focusManager.a still
      * propagates.
      */
-    public static final void clearFocusSafely(g_2 focusManager) {
+    public static final void clearFocusSafely(FocusManager focusManager) {
         j_2.h("<this>", focusManager);
         try {
-            focusManager.a();
+            focusManager.clearFocus(false);
         } catch (IllegalStateException e) {
             // Log the failure instead of crashing.
-            new Logger2(g_2.b_4).logException(e);
+            new Logger2("FocusUtils").logException(e);
         }
     }
 }

@@ -9,7 +9,7 @@ import carinsurance.domain.ScreenTracker;
 
 import mvi.BaseViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 public final class CreditsEventHandler extends BaseViewModel<CreditsEffect, Unit, CreditsState> {
     public CreditsEventHandler(ScreenTracker screenTracker) {

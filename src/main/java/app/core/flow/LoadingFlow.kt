@@ -24,7 +24,7 @@ internal class LoadingFlowImpl<T>(
     private val timeoutMillis: Long = 5000L,
     private val timestampProvider: TimeSource = SystemTimeSource(),
     private val onError: ((Exception) -> Unit)? = null,
-): SharedFlow<T> {
+): LoadingFlow<T> {
 
     @Volatile
     private var lastLoadedTime: Long = -1L

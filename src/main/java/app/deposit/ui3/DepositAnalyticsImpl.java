@@ -4,7 +4,7 @@ import app.analytics2.EventTracker;
 
 import kotlin.Pair;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 /**
  * Sends every deposit screen event under the "deposit_details" category, with the deposit id as

@@ -26,10 +26,10 @@ public final class DepositRepositoryImpl implements DepositRepository {
     }
 
     @Override
-    public final Object updateDepositStatus(String depositId, Continuation<? super Unit> continuation) throws Exception {
+    public final Object updateDepositStatus(String depositId, hm0.d_2<? super dm0.u_2> continuation) throws Exception {
         // The session string is read again on every call and not cached here.
         String session = sessionProvider.getSubtitle();
-        Object objRefreshDeposit = dataSource.refreshDeposit(depositId, session, continuation);
+        Object objRefreshDeposit = dataSource.refreshDeposit(depositId, session, (Continuation) continuation);
         // The suspension marker is passed through so the caller suspends. Otherwise the refresh
         // result is dropped and Unit is returned.
         return objRefreshDeposit == CoroutineSingletons.COROUTINE_SUSPENDED ? objRefreshDeposit : Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class DepositRepositoryImpl implements DepositRepository {
     }
 
     @Override
-    public final Object fetchDepositDetails(String depositId, Continuation<? super DepositDetails> continuation) throws Exception {
+    public final Object fetchDepositDetails(String depositId, hm0.d_2<? super DepositDetails> continuation) throws Exception {
         // Details come from loadStatus, not from fetchDeposit.
         return dataSource.loadStatus(depositId, continuation);
     }
@@ -52,7 +52,7 @@ public final class DepositRepositoryImpl implements DepositRepository {
     }
 
     @Override
-    public final Object loadDeposits(Continuation<Object> continuation) {
+    public final Object loadDeposits(hm0.d_2<Object> continuation) {
         // Returns the sessionKey flow at once without suspending. The continuation is not used.
         return this.dataSource.sessionKey();
     }

@@ -27,7 +27,6 @@ public abstract class GoalEvent {
        */
       public GoalNameChanged(String text) {
          Intrinsics.checkNotNullParameter("text", text);
-         super();
          this.text = text;
       }
 
@@ -119,7 +118,6 @@ public abstract class GoalEvent {
        */
       public SelectedEmojiChanged(String emoji) {
          Intrinsics.checkNotNullParameter("emoji", emoji);
-         super();
          this.emoji = emoji;
       }
 

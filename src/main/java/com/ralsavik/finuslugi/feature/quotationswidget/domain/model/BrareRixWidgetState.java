@@ -29,7 +29,7 @@ public final class BrareRixWidgetState {
      * serializer; the other slots are null. Banner values are encoded by constant name, so
      * renaming a constant stops older encoded states from decoding.
      */
-    public static final KSerializer<Object>[] childSerializers = {null, (KSerializer) EnumsKt.createSimpleEnumSerializer("com.ralsavik.finuslugi.feature.quotationswidget.domain.model.BrareRixWidgetState.HeaderBanner", HeaderBanner.values()), null};
+    public static final KSerializer[] childSerializers = {null, (KSerializer) EnumsKt.createSimpleEnumSerializer("com.ralsavik.finuslugi.feature.quotationswidget.domain.model.BrareRixWidgetState.HeaderBanner", HeaderBanner.values()), null};
     public static final Companion Companion = new Companion();
     public final HeaderBanner banner;
     public final boolean isManuallyRefreshing;

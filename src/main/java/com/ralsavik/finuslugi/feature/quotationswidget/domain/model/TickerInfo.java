@@ -33,7 +33,7 @@ public final class TickerInfo {
      * here, not the Java class name, and it is part of the descriptor, so changing it changes the
      * schema.
      */
-    public static final KSerializer<Object>[] childSerializers = {null, (KSerializer) EnumsKt.createSimpleEnumSerializer("com.ralsavik.core.iss.client.domain.model.TickerType", InstrumentType.values()), null, null, null};
+    public static final KSerializer[] childSerializers = {null, (KSerializer) EnumsKt.createSimpleEnumSerializer("com.ralsavik.core.iss.client.domain.model.TickerType", InstrumentType.values()), null, null, null};
     public static final Companion Companion = new Companion();
     public final String secId;
     public final String tickerId;
@@ -57,7 +57,7 @@ public final class TickerInfo {
          * Only the shift slot (index 4) holds a prebuilt enum serializer; the string slots are
          * null.
          */
-        public static final KSerializer<Object>[] childSerializers = {null, null, null, null, (KSerializer) EnumsKt.createSimpleEnumSerializer("com.ralsavik.core.iss.client.domain.model.Shift", ChangeShift.values())};
+        public static final KSerializer[] childSerializers = {null, null, null, null, (KSerializer) EnumsKt.createSimpleEnumSerializer("com.ralsavik.core.iss.client.domain.model.Shift", ChangeShift.values())};
         public static final Companion Companion = new Companion();
         public final String change;
         public final String currency;

@@ -29,7 +29,7 @@ public final class WidgetData {
      * The list serializer wraps TickerInfo's serializer, so each ticker follows TickerInfo's
      * required and optional rules.
      */
-    public static final KSerializer<Object>[] childSerializers = {new ArrayListSerializer(TickerInfo.TickerInfoSerializer.INSTANCE), null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(TickerInfo.TickerInfoSerializer.INSTANCE), null};
     public static final Companion Companion = new Companion();
     public final Long loadDateTimeMillis;
     public final List<TickerInfo> tickers;

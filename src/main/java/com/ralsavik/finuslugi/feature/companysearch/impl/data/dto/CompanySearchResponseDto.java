@@ -33,7 +33,7 @@ public final class CompanySearchResponseDto {
      * Index 0 holds the suggestions serializer shared by serialize, deserialize and
      * childSerializers.
      */
-    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{new e(CompanySearchResponseItem.$serializer.INSTANCE, 0)};
+    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{new e(CompanySearchResponseItem.CompanySearchResponseItemSerializer.INSTANCE, 0)};
     public final List<CompanySearchResponseItem> suggestions;
 
     // Used by the serializer; the suggestions field is required

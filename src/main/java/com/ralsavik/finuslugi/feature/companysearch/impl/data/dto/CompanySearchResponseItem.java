@@ -2,20 +2,20 @@ package com.ralsavik.finuslugi.feature.companysearch.impl.data.dto;
 
 import androidx.activity.g_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import ln0.KSerializer;
+import ln0.Serializable;
+import ln0.UnknownFieldException;
+import serialization.BuiltinSerializersKt;
+import nn0.SerialDescriptor;
+import on0.CompositeDecoder;
+import on0.CompositeEncoder;
+import on0.Decoder;
+import on0.Encoder;
+import pn0.v.GeneratedSerializer;
+import pn0.PluginGeneratedSerialDescriptor;
+import pn0.StringSerializer;
 
 import support.StringResources;
 
@@ -139,7 +139,7 @@ public final class CompanySearchResponseItem {
          */
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(CompanyAddressDto.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CompanyNameDto.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CompanyOpfDto.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(CompanyStateDto.CompanyStateDtoSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(CompanyAddressDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CompanyNameDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CompanyOpfDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(CompanyStateDto.CompanyStateDtoSerializer.INSTANCE)};
         }
 
         @Override
@@ -176,7 +176,7 @@ public final class CompanySearchResponseItem {
                         decoding = false;
                         break;
                     case 0:
-                        address = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, CompanyAddressDto.Serializer.INSTANCE, address);
+                        address = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, CompanyAddressDto.$serializer.INSTANCE, address);
                         mask |= 1;
                         break;
                     case 1:
@@ -188,7 +188,7 @@ public final class CompanySearchResponseItem {
                         mask |= 4;
                         break;
                     case 3:
-                        name = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, CompanyNameDto.Serializer.INSTANCE, name);
+                        name = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, CompanyNameDto.$serializer.INSTANCE, name);
                         mask |= 8;
                         break;
                     case 4:
@@ -196,7 +196,7 @@ public final class CompanySearchResponseItem {
                         mask |= 16;
                         break;
                     case 5:
-                        opf = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, CompanyOpfDto.Serializer.INSTANCE, opf);
+                        opf = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, CompanyOpfDto.$serializer.INSTANCE, opf);
                         mask |= 32;
                         break;
                     case 6:
@@ -225,7 +225,7 @@ public final class CompanySearchResponseItem {
             // left out, so an all-null item encodes as an empty object and decodes back to an
             // equal item.
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || companySearchResponseItem.address != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, CompanyAddressDto.Serializer.INSTANCE, companySearchResponseItem.address);
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, CompanyAddressDto.$serializer.INSTANCE, companySearchResponseItem.address);
             }
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || companySearchResponseItem.inn != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, companySearchResponseItem.inn);
@@ -234,13 +234,13 @@ public final class CompanySearchResponseItem {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, companySearchResponseItem.kpp);
             }
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || companySearchResponseItem.name != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, CompanyNameDto.Serializer.INSTANCE, companySearchResponseItem.name);
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, CompanyNameDto.$serializer.INSTANCE, companySearchResponseItem.name);
             }
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || companySearchResponseItem.ogrn != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, companySearchResponseItem.ogrn);
             }
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || companySearchResponseItem.opf != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, CompanyOpfDto.Serializer.INSTANCE, companySearchResponseItem.opf);
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, CompanyOpfDto.$serializer.INSTANCE, companySearchResponseItem.opf);
             }
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || companySearchResponseItem.state != null) {
                 CompanyStateDto.CompanyStateDtoSerializer companyStateDtoSerializer = CompanyStateDto.CompanyStateDtoSerializer.INSTANCE;

@@ -2,28 +2,28 @@ package com.ralsavik.finuslugi.feature.deposits.profitability.data.model;
 
 import androidx.activity.StringBuilderFactory;
 
-import builtins.BuiltinSerializersKt;
+import serialization.BuiltinSerializersKt;
 
-import descriptors.SerialDescriptor;
+import nn0.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import on0.CompositeDecoder;
+import on0.CompositeEncoder;
+import on0.Decoder;
+import on0.Encoder;
 
-import internal.BooleanSerializer;
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import pn0.BooleanSerializer;
+import pn0.DoubleSerializer;
+import pn0.v.GeneratedSerializer;
+import pn0.IntSerializer;
+import pn0.LongSerializer;
+import pn0.PluginGeneratedSerialDescriptor;
+import pn0.StringSerializer;
 
-import jvm.Intrinsics;
+import pm0.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import ln0.KSerializer;
+import ln0.Serializable;
+import ln0.UnknownFieldException;
 
 import support.SerializationSupport;
 
@@ -390,10 +390,10 @@ public final class ProfitabilityDepositResponse {
                 output.encodeNullableSerializableElement(desc, 15, BooleanSerializer.INSTANCE, response.maximumRateOnShowcase);
             }
             if ((output.shouldEncodeElementDefault(desc, 16) || response.income != null ? 1 : 0) != 0) {
-                output.encodeNullableSerializableElement(desc, 16, ProfitabilityDepositIncomeResponse.ProfitabilityDepositIncomeResponseSerializer.INSTANCE, response.income);
+                output.encodeNullableSerializableElement(desc, 16, ProfitabilityDepositIncomeResponse.ProfitabilityDepositIncomeResponseSerializer.instance, response.income);
             }
             if ((output.shouldEncodeElementDefault(desc, 17) || response.tag != null ? 1 : i) != 0) {
-                output.encodeNullableSerializableElement(desc, 17, DepositTagItemDto.DepositTagItemDtoSerializer.INSTANCE, response.tag);
+                output.encodeNullableSerializableElement(desc, 17, DepositTagItemDto.DepositTagItemDtoSerializer.instance, response.tag);
             }
             // Closes the structure opened by beginStructure above. The two must stay paired.
             output.endStructure(desc);
@@ -501,11 +501,11 @@ public final class ProfitabilityDepositResponse {
                         seen |= 32768;
                         break;
                     case 16:
-                        income = input.decodeNullableSerializableElement(desc, 16, ProfitabilityDepositIncomeResponse.ProfitabilityDepositIncomeResponseSerializer.INSTANCE, income);
+                        income = input.decodeNullableSerializableElement(desc, 16, ProfitabilityDepositIncomeResponse.ProfitabilityDepositIncomeResponseSerializer.instance, income);
                         seen |= 65536;
                         break;
                     case 17:
-                        tag = input.decodeNullableSerializableElement(desc, 17, DepositTagItemDto.DepositTagItemDtoSerializer.INSTANCE, tag);
+                        tag = input.decodeNullableSerializableElement(desc, 17, DepositTagItemDto.DepositTagItemDtoSerializer.instance, tag);
                         seen |= 131072;
                         break;
                     // Any index outside 0 to 17 ends decoding with UnknownFieldException.
@@ -556,8 +556,8 @@ public final class ProfitabilityDepositResponse {
             serializers[13] = BuiltinSerializersKt.getNullable(booleanSerializer);
             serializers[14] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[15] = BuiltinSerializersKt.getNullable(booleanSerializer);
-            serializers[16] = BuiltinSerializersKt.getNullable(ProfitabilityDepositIncomeResponse.ProfitabilityDepositIncomeResponseSerializer.INSTANCE);
-            serializers[17] = BuiltinSerializersKt.getNullable(DepositTagItemDto.DepositTagItemDtoSerializer.INSTANCE);
+            serializers[16] = BuiltinSerializersKt.getNullable(ProfitabilityDepositIncomeResponse.ProfitabilityDepositIncomeResponseSerializer.instance);
+            serializers[17] = BuiltinSerializersKt.getNullable(DepositTagItemDto.DepositTagItemDtoSerializer.instance);
             return serializers;
         }
     }

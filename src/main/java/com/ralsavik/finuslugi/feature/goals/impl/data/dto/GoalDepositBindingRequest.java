@@ -4,26 +4,26 @@ import a1.c_2;
 
 import androidx.activity.g_2;
 
-import descriptors.SerialDescriptor;
+import nn0.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import on0.CompositeDecoder;
+import on0.CompositeEncoder;
+import on0.Decoder;
+import on0.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import pn0.GeneratedSerializer;
+import pn0.PluginGeneratedSerialDescriptor;
+import pn0.StringSerializer;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import pm0.Intrinsics;
 
 import pn0.e;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import ln0.KSerializer;
+import ln0.Serializable;
+import ln0.UnknownFieldException;
 
 import strings.StringBuilderUtils;
 

@@ -2,13 +2,13 @@ package com.ralsavik.finuslugi.feature.passportissuingsearch.impl.data.dto;
 
 import androidx.activity.g_2;
 
-import app.crypto.EnumTextMappers;
+import checkout.state.LabelUtils;
 
 import errors.StringResources;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -103,7 +103,8 @@ public final class CalvoTixSearchResponseDto {
         }
 
         @Override
-        public final void typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer<?>[0];
         }
     }
 
@@ -127,7 +128,7 @@ public final class CalvoTixSearchResponseDto {
     }
 
     public final String toString() {
-        return EnumTextMappers.appendLast(g_2.c("CalvoTixSearchResponseDto(suggestions="), this.suggestions, ')');
+        return LabelUtils.appendLast(g_2.c("CalvoTixSearchResponseDto(suggestions="), this.suggestions, ')');
     }
 
     public final boolean equals(Object obj) {

@@ -6,7 +6,7 @@ import checkout.state.LabelUtils;
 
 import errors.StringResources;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -112,7 +112,8 @@ public final class CalvoTixSearchResponseItem {
         }
 
         @Override
-        public final void typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer<?>[0];
         }
     }
 

@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -117,7 +117,7 @@ public final class ActiveOrderResponse {
             }
 
             @Override
-            public final void typeParametersSerializers() {}
+            public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0]; }
         }
 
         public IdentificationTypeDetailsDto() {
@@ -247,7 +247,7 @@ public final class ActiveOrderResponse {
         }
 
         @Override
-        public final void typeParametersSerializers() {}
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0]; }
     }
 
     /**

@@ -4,27 +4,27 @@ import common.StringResources;
 
 import androidx.activity.g_2;
 
-import app.crypto.EnumTextMappers;
+import checkout.state.LabelUtils;
 
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.UnknownFieldException;
+import ln0.KSerializer;
+import ln0.Serializable;
+import ln0.UnknownFieldException;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import on0.CompositeDecoder;
+import on0.CompositeEncoder;
+import on0.Decoder;
+import on0.Encoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import pn0.GeneratedSerializer;
+import pn0.PluginGeneratedSerialDescriptor;
 
 import pn0.e;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import nn0.SerialDescriptor;
 
 /**
  * Wire model wrapping the required "countries" list of CountryEntry values.
@@ -120,7 +120,7 @@ public final class CountryResponse {
     }
 
     public final String toString() {
-        return EnumTextMappers.appendAndBuild(g_2.c("CountryResponse(countries="), this.countries, ')');
+        return LabelUtils.appendAndBuild(g_2.c("CountryResponse(countries="), this.countries, ')');
     }
 
     public final boolean equals(Object obj) {

@@ -32,7 +32,7 @@ public final class BondDataBlocksDto {
      * Indexed by field position. Slot 0 stays null because page is encoded with PageDto.Serializer
      * directly; slot 1 holds the list serializer for DataDto elements.
      */
-    public static final b_2<Object>[] childSerializers = {null, new e(DataDto.Serializer.INSTANCE, 0)};
+    public static final b_2[] childSerializers = {null, new e(DataDto.Serializer.INSTANCE, 0)};
 
     public final PageDto page;
     public final List<DataDto> data;

@@ -31,7 +31,7 @@ public final class CustomDto {
      * Slot 0 is the ItemDto list serializer. The encoder, decoder and e() all read it from here,
      * so all three agree.
      */
-    public static final b_2<Object>[] childSerializers = {new e(ItemDto.Serializer.INSTANCE, 0)};
+    public static final b_2[] childSerializers = {new e(ItemDto.Serializer.INSTANCE, 0)};
 
     public final List<ItemDto> items;
 

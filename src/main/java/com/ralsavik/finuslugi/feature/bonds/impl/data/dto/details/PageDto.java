@@ -47,7 +47,7 @@ public final class PageDto {
      * other fields use the string and boolean serializers directly, so their slots stay null. A
      * slot's position must equal its field index.
      */
-    public static final KSerializer<Object>[] $childSerializers = {null, null, null, null, new e(LayoutDto.Serializer.INSTANCE, 0), null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, new e(LayoutDto.Serializer.INSTANCE, 0), null};
 
     public static final Companion Companion = new Companion();
 

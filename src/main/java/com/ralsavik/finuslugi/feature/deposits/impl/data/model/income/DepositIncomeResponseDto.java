@@ -5,15 +5,15 @@ import common.StringResources;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Encoder;
+import on0.CompositeDecoder;
+import on0.Decoder;
+import on0.CompositeEncoder;
+import on0.Encoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import pn0.GeneratedSerializer;
+import pn0.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -9,26 +9,26 @@ import checkout.state.LabelUtils;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 
-import serialization.Serializable;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import ln0.Serializable;
+import ln0.KSerializer;
+import ln0.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import encoding.CompositeEncoder;
-import encoding.Encoder;
+import on0.CompositeDecoder;
+import on0.Decoder;
+import on0.CompositeEncoder;
+import on0.Encoder;
 
-import jvm.Intrinsics;
+import pm0.Intrinsics;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import pn0.GeneratedSerializer;
+import pn0.PluginGeneratedSerialDescriptor;
+import pn0.StringSerializer;
 
-import descriptors.SerialDescriptor;
+import nn0.SerialDescriptor;
 
-import json.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 
-import builtins.BuiltinSerializersKt;
+import serialization.BuiltinSerializersKt;
 
 @Serializable
 public final class WalletOperationBankResponse {

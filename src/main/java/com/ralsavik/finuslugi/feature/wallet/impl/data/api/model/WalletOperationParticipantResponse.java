@@ -9,25 +9,25 @@ import checkout.state.LabelUtils;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 
-import serialization.Serializable;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import ln0.Serializable;
+import ln0.KSerializer;
+import ln0.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import encoding.CompositeEncoder;
-import encoding.Encoder;
+import on0.CompositeDecoder;
+import on0.Decoder;
+import on0.CompositeEncoder;
+import on0.Encoder;
 
-import jvm.Intrinsics;
+import pm0.Intrinsics;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import pn0.GeneratedSerializer;
+import pn0.PluginGeneratedSerialDescriptor;
 
-import descriptors.SerialDescriptor;
+import nn0.SerialDescriptor;
 
-import json.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 
-import builtins.BuiltinSerializersKt;
+import serialization.BuiltinSerializersKt;
 
 @Serializable
 public final class WalletOperationParticipantResponse {
@@ -148,11 +148,11 @@ public final class WalletOperationParticipantResponse {
             KSerializer<?>[] kSerializerArr = new KSerializer[3];
             // Each nested object is wrapped as nullable, so a JSON null leaves the field null
             // instead of failing. The array position must equal the descriptor index.
-            kSerializerArr[0] = BuiltinSerializersKt.getNullable(WalletOperationSubjectResponse.WalletOperationSubjectResponseSerializer.instance);
+            kSerializerArr[0] = BuiltinSerializersKt.getNullable(WalletOperationSubjectResponse.WalletOperationSubjectResponseSerializer.INSTANCE);
             // The bank member is decoded through the bank serializer, so its optional-key and
             // unknown-index rules apply inside this object too.
             kSerializerArr[1] = BuiltinSerializersKt.getNullable(WalletOperationBankResponse.BankResponseSerializer.instance);
-            kSerializerArr[2] = BuiltinSerializersKt.getNullable(WalletOperationAccountResponse.WalletOperationAccountResponseSerializer.instance);
+            kSerializerArr[2] = BuiltinSerializersKt.getNullable(WalletOperationAccountResponse.WalletOperationAccountResponseSerializer.INSTANCE);
             return kSerializerArr;
         }
 
@@ -188,7 +188,7 @@ public final class WalletOperationParticipantResponse {
                     case 0:
                         // The earlier value is passed back in, so a repeated key keeps the later
                         // occurrence, and the bit is simply set again.
-                        walletOperationSubjectResponse = compositeDecoder.decodeNullableSerializableElement(desc, 0, WalletOperationSubjectResponse.WalletOperationSubjectResponseSerializer.instance, walletOperationSubjectResponse);
+                        walletOperationSubjectResponse = compositeDecoder.decodeNullableSerializableElement(desc, 0, WalletOperationSubjectResponse.WalletOperationSubjectResponseSerializer.INSTANCE, walletOperationSubjectResponse);
                         seen |= 1;
                         break;
                     case 1:
@@ -196,7 +196,7 @@ public final class WalletOperationParticipantResponse {
                         seen |= 2;
                         break;
                     case 2:
-                        walletOperationAccountResponse = compositeDecoder.decodeNullableSerializableElement(desc, 2, WalletOperationAccountResponse.WalletOperationAccountResponseSerializer.instance, walletOperationAccountResponse);
+                        walletOperationAccountResponse = compositeDecoder.decodeNullableSerializableElement(desc, 2, WalletOperationAccountResponse.WalletOperationAccountResponseSerializer.INSTANCE, walletOperationAccountResponse);
                         seen |= 4;
                         break;
                     default:
@@ -219,13 +219,13 @@ public final class WalletOperationParticipantResponse {
             // A null member is omitted unless the format requests defaults. A participant with all
             // three members null therefore encodes as {} and decodes back equal.
             if (output.shouldEncodeElementDefault(desc, 0) || value.subject != null) {
-                output.encodeNullableSerializableElement(desc, 0, WalletOperationSubjectResponse.WalletOperationSubjectResponseSerializer.instance, value.subject);
+                output.encodeNullableSerializableElement(desc, 0, WalletOperationSubjectResponse.WalletOperationSubjectResponseSerializer.INSTANCE, value.subject);
             }
             if (output.shouldEncodeElementDefault(desc, 1) || value.bank != null) {
                 output.encodeNullableSerializableElement(desc, 1, WalletOperationBankResponse.BankResponseSerializer.instance, value.bank);
             }
             if (output.shouldEncodeElementDefault(desc, 2) || value.account != null) {
-                output.encodeNullableSerializableElement(desc, 2, WalletOperationAccountResponse.WalletOperationAccountResponseSerializer.instance, value.account);
+                output.encodeNullableSerializableElement(desc, 2, WalletOperationAccountResponse.WalletOperationAccountResponseSerializer.INSTANCE, value.account);
             }
             output.endStructure(desc);
         }

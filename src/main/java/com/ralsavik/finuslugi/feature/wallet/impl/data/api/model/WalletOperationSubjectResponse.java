@@ -27,7 +27,7 @@ import pn0.GeneratedSerializer;
 import pn0.PluginGeneratedSerialDescriptor;
 import pn0.StringSerializer;
 
-import qn0.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 
 /**
  * Wire model of an operation subject. id, inn and fullName may each be missing, and a missing key

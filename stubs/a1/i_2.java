@@ -1,0 +1,13 @@
+package a1;
+
+/** androidx.compose.ui.geometry.Size (shrunk name) on its packed long: d is getMinDimension. */
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static float d(long packedSize) {
+        float width = Float.intBitsToFloat((int) (packedSize >> 32));
+        float height = Float.intBitsToFloat((int) (packedSize & 0xFFFFFFFFL));
+        return Math.min(Math.abs(width), Math.abs(height));
+    }
+}

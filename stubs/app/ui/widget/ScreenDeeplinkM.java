@@ -1,0 +1,14 @@
+// Made-up name of a shrinker-outlined StringBuilder helper (data-class toString tails).
+package app.ui.widget;
+
+public final class ScreenDeeplinkM {
+    private ScreenDeeplinkM() {
+    }
+
+    /** Appends an int and a closing char, then returns the built string. */
+    public static String appendIntegerAndChar(StringBuilder builder, int value, char c) {
+        builder.append(value);
+        builder.append(c);
+        return builder.toString();
+    }
+}

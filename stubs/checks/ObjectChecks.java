@@ -1,0 +1,11 @@
+// kotlin.jvm.internal.Intrinsics under a made-up name: areEqual hands on to the real one.
+package checks;
+
+public final class ObjectChecks {
+    private ObjectChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

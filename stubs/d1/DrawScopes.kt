@@ -1,0 +1,40 @@
+@file:Suppress("ClassName")
+
+package d1
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+
+/** androidx.compose.ui.graphics.drawscope.ContentDrawScope (renamed): holds the real one. m1 drawContent, g size (packed). */
+class c_2(@JvmField val real: ContentDrawScope) {
+    fun m1() = real.drawContent()
+
+    fun g(): Long = packFloats(real.size.width, real.size.height)
+}
+
+/** DrawScope's top-level helpers under a shrunk name. */
+object e {
+    /**
+     * drawRect$default: colour, top left and size packed as longs; [mask] marks the arguments left at their
+     * defaults (bit 1 top left, bit 3 alpha; style, colour filter and blend mode are always the defaults here).
+     */
+    @JvmStatic
+    fun L(scope: c_2, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) {
+        val offset = if (mask and 2 != 0) Offset.Zero else Offset(unpackFirst(topLeft), unpackSecond(topLeft))
+        scope.real.drawRect(
+            color = Color(color.toULong()),
+            topLeft = offset,
+            size = Size(unpackFirst(size), unpackSecond(size)),
+            alpha = if (mask and 8 != 0) 1f else alpha,
+        )
+    }
+}
+
+private fun packFloats(first: Float, second: Float): Long =
+    (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)
+
+private fun unpackFirst(value: Long): Float = Float.fromBits((value shr 32).toInt())
+
+private fun unpackSecond(value: Long): Float = Float.fromBits(value.toInt())

@@ -1,0 +1,7 @@
+package errors;
+
+/** Made-up name for kotlinx.serialization.internal.PluginExceptionsKt (see resources.StringResources). */
+public class StringResources extends resources.StringResources {
+    protected StringResources() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for R8's helper of enums that it unboxed to ints (1-based; 0 stands for null), under another
+// made-up name; see enumutil.GoalTypeMapper.
+package goals;
+
+public final class GoalTypeMapper {
+    private GoalTypeMapper() {
+    }
+
+    /** hashCode() of an unboxed enum value (R8 gives it the ordinal); 0 (null) throws NullPointerException. */
+    public static int hashCodeOf(int value) {
+        return enumutil.GoalTypeMapper.ordinalOf(value);
+    }
+
+    /** Same as hashCodeOf, under the other name the tree calls it by (app/withdrawal4/WithdrawalForm). p06-b */
+    public static int hash(int value) {
+        return hashCodeOf(value);
+    }
+}

@@ -1,0 +1,7 @@
+package serialization;
+
+/** Made-up name for kotlinx.serialization's PluginExceptionsKt under the package that DTOs of part 06 import; see support.StringResources. */
+public class StringResources extends support.StringResources {
+    protected StringResources() {
+    }
+}

@@ -1,0 +1,15 @@
+// Made-up name of a shrinker-outlined StringBuilder helper (data-class toString tails).
+// Only the members that built code calls are here; others may add theirs (claims.txt: strings.StringBuilderUtils).
+package strings;
+
+public final class StringBuilderUtils {
+    private StringBuilderUtils() {
+    }
+
+    /** Appends a value and a closing char, then returns the built string. */
+    public static String appendValue(StringBuilder builder, Object value, char c) {
+        builder.append(value);
+        builder.append(c);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,13 @@
+// Made-up name of kotlinx.serialization's internal plugin helpers (PluginExceptionsKt) as the decompiled serializers call them.
+// Only the members that built code calls are here; others may add theirs (claims.txt: support.SerializationSupport).
+package support;
+
+public final class SerializationSupport {
+    private SerializationSupport() {
+    }
+
+    /** kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException. */
+    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,18 @@
+// Made-up name under which the tree calls kotlin.text string helpers (StringsKt) that the shrinker outlined.
+// Only the members that built code calls are here; others may add theirs (claims.txt: text.StringOps).
+package text;
+
+public final class StringOps {
+    private StringOps() {
+    }
+
+    /** The MOEX security id of a ticker id "group.board.secid": the part after the last dot (substringAfterLast). */
+    public static String defaultSecId(String tickerId) {
+        return kotlin.text.StringsKt.substringAfterLast(tickerId, '.', tickerId);
+    }
+
+    /** The ticker code shown for a ticker id: the part after the last dot, as defaultSecId. */
+    public static String normalize(String tickerId) {
+        return defaultSecId(tickerId);
+    }
+}
