@@ -57,6 +57,7 @@ public final class BackendServer {
         auth = new Auth(this);
         auth.register(this);
         new Products(this).register(this);
+        new Loyalty(this).register(this);
         http.createContext("/", this::dispatch);
     }
 

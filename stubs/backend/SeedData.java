@@ -53,6 +53,10 @@ final class SeedData {
         {"id": 1, "title": "Zaym Bystro", "amountTo": 30000, "periodTo": 30, "rateFrom": 0.8, "type": "PDL", "legalEntity": "OOO MFK Demo-1"},
         {"id": 2, "title": "Zaym Plus", "amountTo": 100000, "periodTo": 180, "rateFrom": 0.5, "type": "INSTALLMENT", "legalEntity": "OOO MFK Demo-2"}
       ],
+      "loyaltyProducts": [
+        {"id": "LP-1", "type": "PROMOCODE", "title": "Coffee voucher", "description": "One cup at a partner cafe", "price": "150", "logo": "/static/loyalty/1.png"},
+        {"id": "LP-2", "type": "PROMOCODE", "title": "Cinema ticket", "description": "One ticket, any session", "price": "400", "logo": "/static/loyalty/2.png"}
+      ],
       "policies": [
         {"policyId": "P-1001", "serial": "XXX", "number": "0000001001", "type": "OSAGO", "plate": "A001AA77", "brand": "Lada", "model": "Vesta",
          "vin": "XTA00000000000001", "from": "2025-01-10", "to": "2026-01-09", "company": "Strakhovaya Demo"},

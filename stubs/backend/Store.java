@@ -23,6 +23,7 @@ final class Store {
     final List<JsonObject> tickers = new ArrayList<>();
     final List<JsonObject> microLoans = new ArrayList<>();
     final List<JsonObject> policies = new ArrayList<>();
+    final List<JsonObject> loyaltyProducts = new ArrayList<>();
     /** Push subscriptions by device address. */
     final Map<String, JsonObject> subscriptions = new LinkedHashMap<>();
     final Map<String, Customer> customersByPhone = new LinkedHashMap<>();
@@ -38,6 +39,7 @@ final class Store {
         fill(tickers, seed, "tickers");
         fill(microLoans, seed, "microLoans");
         fill(policies, seed, "policies");
+        fill(loyaltyProducts, seed, "loyaltyProducts");
         for (JsonElement e : seed.getAsJsonArray("customers")) {
             JsonObject c = e.getAsJsonObject();
             Customer customer = new Customer(Json.str(c, "id"), Json.str(c, "phone"));
@@ -148,6 +150,8 @@ final class Store {
         final List<JsonObject> operations = new ArrayList<>();
         final List<Contract> contracts = new ArrayList<>();
         final Map<String, Order> orders = new LinkedHashMap<>();
+        /** Loyalty store items bought, each with its promocode. */
+        final List<JsonObject> loyaltyPurchases = new ArrayList<>();
         final Map<String, JsonObject> goals = new LinkedHashMap<>();
         final Map<String, Set<String>> goalContracts = new LinkedHashMap<>();
         JsonObject creditBid;

@@ -15,4 +15,9 @@ public final class GoalTypeMapper {
     public static int hash(int value) {
         return hashCodeOf(value);
     }
+
+    /** ordinal() of an unboxed enum value, under the name app/credits/dashboard/TaltaRenState calls. p07-b */
+    public static int ordinal(int value) {
+        return hashCodeOf(value);
+    }
 }

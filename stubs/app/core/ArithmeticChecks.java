@@ -6,6 +6,11 @@ package app.core;
  * others are added on request (/tmp/claims/requests.txt, owner appB).
  */
 public final class ArithmeticChecks {
+
+    /** kotlin.ranges coerceIn(float, min, max). */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
     private ArithmeticChecks() {
     }
 

@@ -42,7 +42,7 @@ public interface PortfolioTotal {
 
         @Override
         public final String toString() {
-            return EnumMappers.appendValueAndClose(g_2.c("Content(deposit=").append(this.deposit).append(", bond="), this.bond, ')');
+            return EnumMappers.appendDecimal(g_2.c("Content(deposit=").append(this.deposit).append(", bond="), this.bond, ')');
         }
 
         @Override

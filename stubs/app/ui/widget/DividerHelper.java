@@ -53,4 +53,9 @@ public final class DividerHelper {
     public static void requireState(String name, int value) {
         checkParameter(name, value);
     }
+
+    /** Same check as checkParameter(String, int), under the name app/credits/dashboard/TaltaRenState calls. p07-b */
+    public static void checkNotNull(String name, int value) {
+        checkParameter(name, value);
+    }
 }

@@ -11,4 +11,9 @@ public final class ScreenDeeplinkM {
         builder.append(c);
         return builder.toString();
     }
+
+    /** Same as appendIntegerAndChar (name used by meeting.MeetingDate). */
+    public static String appendWithSuffix(StringBuilder builder, int value, char c) {
+        return appendIntegerAndChar(builder, value, c);
+    }
 }

@@ -9,7 +9,7 @@ import pm0.l_2;
 /**
  * Binds one ContentField to the callback, so a click reports which field was copied.
  */
-public final class CopyClickAction extends l_2 implements om0.a_2<u_2> {
+public final class CopyClickAction extends l_2<u_2> implements om0.a_2<u_2> {
     public final ContentField $item;
     public final om0.l_2<ContentField, u_2> $onCopyClick;
 

@@ -6,7 +6,7 @@ import om0.a_2;
 
 import pm0.l_2;
 
-public final class ForwardingAction extends l_2 implements a_2<u_2> {
+public final class ForwardingAction extends l_2<u_2> implements a_2<u_2> {
     public final a_2<u_2> callback;
 
     public ForwardingAction(a_2<u_2> function0) {

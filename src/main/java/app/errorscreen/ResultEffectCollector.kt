@@ -15,10 +15,10 @@ class ResultEffectCollector(
 ) : FlowCollector<ScreenState> {
     override suspend fun emit(value: ScreenState) {
         when (value) {
-            ScreenState.Idle -> onExitFromScenario()
-            ScreenState.Loading -> onNavigateBackToConfirmation()
-            ScreenState.Empty -> onNavigateBackToOffers()
-            ScreenState.Failure -> onNavigateToInAppReview()
+            ScreenState.Idle.INSTANCE -> onExitFromScenario()
+            ScreenState.Loading.INSTANCE -> onNavigateBackToConfirmation()
+            ScreenState.Empty.INSTANCE -> onNavigateBackToOffers()
+            ScreenState.Failure.INSTANCE -> onNavigateToInAppReview()
         }
     }
 }

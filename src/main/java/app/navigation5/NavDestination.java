@@ -4,7 +4,7 @@ import androidx.activity.g_2;
 
 import checkout.state.LabelUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 /**
  * Destinations a navigation event can target. Home and back have no fields and exist as single

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /* Default click handler that ignores the bond id. */
-public final class EmptyStringHandler extends Lambda implements Function1<String, Unit> {
+public final class EmptyStringHandler extends Lambda<Unit> implements Function1<String, Unit> {
 
     /**
      * One shared instance is enough because the handler holds no state.

@@ -5,4 +5,7 @@ package app.state3
  */
 interface BaseUrlProvider {
     val baseUrl: String
+
+    /** The API classes read the address in this form. */
+    fun baseUrl(): String = baseUrl
 }

@@ -4,7 +4,7 @@ import checkout.state.LabelUtils;
 
 import deposit.WithdrawalMethod;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 /**
  * Inputs to the deposit close screen. Subclasses with data define value equality, while Dismiss

@@ -1,6 +1,6 @@
 package deposit.close2;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 /**
  * Back has no fields and no equals, so its one shared instance is compared by identity.

@@ -6,7 +6,7 @@ import internal.AdaptedFunctionReference;
 
 import kotlin.Unit;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 /**
  * Callback that pops the controller's back stack; popBackStack's Boolean result is dropped and

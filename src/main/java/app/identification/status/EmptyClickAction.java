@@ -8,7 +8,7 @@ import pm0.Lambda;
 /**
  * Shared no-op primary click handler, used when LoginResultContent defaults onPrimaryClick.
  */
-public final class EmptyClickAction extends Lambda implements Function0<Unit> {
+public final class EmptyClickAction extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyClickAction INSTANCE = new EmptyClickAction();
 
     public EmptyClickAction() {

@@ -9,7 +9,7 @@ import pm0.Lambda;
  * Shared no-op secondary click handler, used when LoginResultContent defaults onSecondaryClick;
  * returns Unit.
  */
-public final class EmptySecondaryAction extends Lambda implements Function0<Unit> {
+public final class EmptySecondaryAction extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptySecondaryAction INSTANCE = new EmptySecondaryAction();
 
     public EmptySecondaryAction() {

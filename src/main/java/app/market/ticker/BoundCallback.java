@@ -11,7 +11,7 @@ import app.ticker.InstrumentType;
  * A zero-argument action that passes the stored InstrumentType to the one-argument callback each
  * time it is invoked.
  */
-public final class BoundCallback extends Lambda implements Function0<Unit> {
+public final class BoundCallback extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<InstrumentType, Unit> callback;
     public final InstrumentType value;
 

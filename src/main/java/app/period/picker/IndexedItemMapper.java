@@ -11,9 +11,9 @@ public final class IndexedItemMapper extends pm0.l_2 implements om0.l_2 {
     public final List items;
 
     public IndexedItemMapper(List list, EmptyKeyMapper emptyKeyMapper) {
+        super(1);
         this.mapper = emptyKeyMapper;
         this.items = list;
-        super(1);
     }
 
     @Override

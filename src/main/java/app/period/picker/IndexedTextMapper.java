@@ -11,9 +11,9 @@ public final class IndexedTextMapper extends pm0.l_2 implements om0.l_2 {
     public final List items;
 
     public IndexedTextMapper(List list, EmptyItemMapper emptyItemMapper) {
+        super(1);
         this.mapper = emptyItemMapper;
         this.items = list;
-        super(1);
     }
 
     @Override

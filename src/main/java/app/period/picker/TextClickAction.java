@@ -10,9 +10,9 @@ public final class TextClickAction extends pm0.l_2 implements om0.a_2 {
     public final String text;
 
     public TextClickAction(String text, om0.l_2 onSelect) {
+        super(0);
         this.onSelect = onSelect;
         this.text = text;
-        super(0);
     }
 
     @Override
