@@ -17,7 +17,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class k_2 extends androidx.navigation.NavHostController {
+public class k_2 extends navigation.NavHostController {
     /** NavController.OnDestinationChangedListener: a(controller, destination, arguments). */
     public interface b_2 {
         void a(k_2 controller, j0_2 destination, Bundle arguments);
