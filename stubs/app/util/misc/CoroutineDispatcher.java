@@ -20,35 +20,6 @@ public abstract class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDi
     }
 
     static hm0.CoroutineContext view(kotlin.coroutines.CoroutineContext real) {
-        if (real instanceof hm0.CoroutineContext) return (hm0.CoroutineContext) real;
-        return new ContextView(real);
-    }
-
-    static final class ContextView implements hm0.CoroutineContext {
-        final kotlin.coroutines.CoroutineContext real;
-
-        ContextView(kotlin.coroutines.CoroutineContext real) {
-            this.real = real;
-        }
-
-        @Override
-        public <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
-            return real.get(key);
-        }
-
-        @Override
-        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) {
-            return real.fold(initial, operation);
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
-            return real.plus(context);
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
-            return real.minusKey(key);
-        }
+        return hm0.f_2.of(real);
     }
 }

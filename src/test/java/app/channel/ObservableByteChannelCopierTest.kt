@@ -18,22 +18,28 @@ import org.robolectric.RobolectricTestRunner
 // Robolectric: coroutines may initialise kotlin.random.Random, which reads android.os.Build.
 @RunWith(RobolectricTestRunner::class)
 class ObservableByteChannelCopierTest {
+    // The writer reports progress on its own thread: a test joins it before reading the progress list.
+    private fun copyJob(source: ByteReadChannel, length: Long?, progress: MutableList<Pair<Long, Long>>) =
+        GlobalScope.writer { ObservableByteChannelCopier(length, source) { c, l -> progress += c to l }.copy(this) }
+
     private fun copy(source: ByteReadChannel, length: Long?, progress: MutableList<Pair<Long, Long>>) =
-        GlobalScope.writer { ObservableByteChannelCopier(length, source) { c, l -> progress += c to l }.copy(this) }.channel
+        copyJob(source, length, progress).channel
 
     @Test
     fun copiesTheBodyAndReportsTheRunningTotalWithTheKnownLength() = runBlocking {
         val progress = mutableListOf<Pair<Long, Long>>()
-        val out = copy(ByteReadChannel(byteArrayOf(1, 2, 3)), 3L, progress)
-        assertArrayEquals(byteArrayOf(1, 2, 3), out.readRemaining().readBytes())
+        val job = copyJob(ByteReadChannel(byteArrayOf(1, 2, 3)), 3L, progress)
+        assertArrayEquals(byteArrayOf(1, 2, 3), job.channel.readRemaining().readBytes())
+        job.join()
         assertEquals(3L to 3L, progress.last())
     }
 
     @Test
     fun anEmptyBodyOfUnknownLengthReportsOnceWithMinusOne() = runBlocking {
         val progress = mutableListOf<Pair<Long, Long>>()
-        val out = copy(ByteReadChannel(ByteArray(0)), null, progress)
-        assertEquals(0, out.readRemaining().readBytes().size)
+        val job = copyJob(ByteReadChannel(ByteArray(0)), null, progress)
+        assertEquals(0, job.channel.readRemaining().readBytes().size)
+        job.join()
         assertEquals(listOf(0L to -1L), progress)
     }
 
