@@ -23,4 +23,26 @@ public class c_2 {
     public static void K(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** kotlin.LazyKt.lazy(mode, initializer), the mode as LazyThreadSafetyMode ordinal plus one (done by p04). */
+    public static <T> dm0.e<T> s(int mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return dm0.e.of(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode - 1], initializer));
+    }
+
+    /** kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer (see support.StringResources; done by p04). */
+    public static <T extends Enum<T>> ln0.KSerializer<T> g(String serialName, T[] values, String[] names, java.lang.annotation.Annotation[][] entryAnnotations) {
+        return support.StringResources.createEnumDescriptor(serialName, values, names, entryAnnotations);
+    }
+
+    /** Koin's module(createdAtStart, declaration) (org.koin.dsl): a new module on which the declaration runs. */
+    public static xo0.a_2 v(kotlin.jvm.functions.Function1 declaration, boolean createdAtStart) {
+        xo0.a_2 module = new xo0.a_2(createdAtStart);
+        declaration.invoke(module);
+        return module;
+    }
+
+    /** Koin's indexKey(type, qualifier, scopeQualifier) (see to0.a_2.indexKey; done by p04). */
+    public static String p(kotlin.reflect.KClass type, org.koin.core.qualifier.Qualifier qualifier, org.koin.core.qualifier.Qualifier scopeQualifier) {
+        return to0.a_2.indexKey(type, qualifier, scopeQualifier);
+    }
 }

@@ -41,4 +41,19 @@ public class e {
     public static <T> List<T> N(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** first to second (TuplesKt.to) as the renamed Pair. */
+    public static <A, B> dm0.g_2<A, B> g0(A first, B second) {
+        return new dm0.g_2<>(first, second);
+    }
+
+    /** listOf(element) (kotlin.collections). */
+    public static <T> java.util.List<T> M(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** RangesKt.until(from, to): the int range [from, to) (p08, customer/DocumentSerialNumber). */
+    public static kotlin.ranges.IntRange l0(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
 }

@@ -5,8 +5,10 @@ package b1;
  * c DarkGray, d Gray, e LightGray, f White, g Transparent, h Unspecified; i the stability marker;
  * b(color, alpha) copy, c(a, b) equals.
  */
-public final class v_2 {
-    private v_2() {
+public final class v_2 extends app.graphics.v_2 {
+    /** A boxed colour (the decompiled code boxes packed colours as new v_2(value); a is the value). */
+    public v_2(long value) {
+        super(value);
     }
 
     public static final long b = app.graphics.v_2.b;
@@ -18,9 +20,7 @@ public final class v_2 {
     public static final long h = app.graphics.v_2.h;
     public static final int i = app.graphics.v_2.i;
 
-    public static long b(long color, float alpha) {
-        return app.graphics.v_2.b(color, alpha);
-    }
+    // b(color, alpha) (copy) is app.graphics.v_2's, inherited.
 
     /** Color.equals-impl0: two packed colours are equal when their values are. */
     public static boolean c(long a, long b) {

@@ -1,6 +1,8 @@
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -38,6 +40,8 @@ import java.util.regex.Pattern;
 public final class BackendServer {
     /** System property holding the base URL that the app should use for its backend. */
     public static final String BASE_URL_PROPERTY = "finuslugi.backend.url";
+    /** System property holding the base URL of the exchange information server (served here under /iss). */
+    public static final String ISS_URL_PROPERTY = "finuslugi.iss.url";
 
 
     private final HttpServer http;
@@ -45,6 +49,7 @@ public final class BackendServer {
     private volatile Duration clockOffset = Duration.ZERO;
     final Auth auth;
     final Store store;
+    final Notifications notifications;
 
     private BackendServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -58,6 +63,12 @@ public final class BackendServer {
         auth.register(this);
         new Products(this).register(this);
         new Loyalty(this).register(this);
+        new Iss(this).register(this);
+        route("GET", "/static/{dir}/{file}", false, c -> Images.png(c.param(0) + "/" + c.param(1)));
+        new Quotations(this).register(this);
+        new Identification(this).register(this);
+        notifications = new Notifications(this);
+        notifications.register(this);
         http.createContext("/", this::dispatch);
     }
 
@@ -67,6 +78,7 @@ public final class BackendServer {
             BackendServer server = new BackendServer(port);
             server.http.start();
             System.setProperty(BASE_URL_PROPERTY, server.baseUrl());
+            System.setProperty(ISS_URL_PROPERTY, server.baseUrl() + "/iss");
             return server;
         } catch (IOException e) {
             throw new IllegalStateException("backend: cannot listen on port " + port, e);
@@ -77,6 +89,7 @@ public final class BackendServer {
         http.stop(0);
         if (baseUrl().equals(System.getProperty(BASE_URL_PROPERTY))) {
             System.clearProperty(BASE_URL_PROPERTY);
+            System.clearProperty(ISS_URL_PROPERTY);
         }
     }
 
@@ -103,6 +116,7 @@ public final class BackendServer {
         BackendServer server = start(port);
         System.out.println("backend listening on " + server.baseUrl());
         System.out.println(BASE_URL_PROPERTY + "=" + server.baseUrl());
+        System.out.println(ISS_URL_PROPERTY + "=" + server.baseUrl() + "/iss");
         Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
         Thread.currentThread().join();
     }
@@ -194,6 +208,22 @@ public final class BackendServer {
         }
     }
 
+    /** A non-JSON answer (the images under /static). */
+    record Raw(String contentType, byte[] bytes) {}
+
+    /** Links to this server's own files ("/static/...") go out as absolute URLs, as a CDN's would. */
+    private JsonElement absolute(JsonElement e) {
+        if (e.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> m : e.getAsJsonObject().entrySet()) m.setValue(absolute(m.getValue()));
+        } else if (e.isJsonArray()) {
+            JsonArray a = e.getAsJsonArray();
+            for (int i = 0; i < a.size(); i++) a.set(i, absolute(a.get(i)));
+        } else if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString() && e.getAsString().startsWith("/static/")) {
+            return new JsonPrimitive(baseUrl() + e.getAsString());
+        }
+        return e;
+    }
+
     private void dispatch(HttpExchange ex) throws IOException {
         int status = 200;
         Object result;
@@ -225,6 +255,8 @@ public final class BackendServer {
             }
             synchronized (store) {
                 result = found.handler.handle(call);
+                // A copy, so that the held records keep their own links.
+                if (result != null && !(result instanceof Raw)) result = absolute(Json.of(result).deepCopy());
             }
             if (result == null) status = 204;
         } catch (HttpError e) {
@@ -238,8 +270,14 @@ public final class BackendServer {
             result = Json.obj("error", "internal", "message", String.valueOf(e));
             e.printStackTrace();
         }
-        byte[] bytes = status == 204 ? new byte[0] : Json.of(result).toString().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes;
+        if (result instanceof Raw raw) {
+            bytes = raw.bytes();
+            ex.getResponseHeaders().add("Content-Type", raw.contentType());
+        } else {
+            bytes = status == 204 ? new byte[0] : Json.of(result).toString().getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        }
         ex.sendResponseHeaders(status, status == 204 ? -1 : bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);

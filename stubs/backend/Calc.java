@@ -1,7 +1,18 @@
 package backend;
 
-/** The sums the backend computes: deposit income and bond income. */
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.util.Set;
+
+/** The sums the backend computes: deposit income, bond income, and the bank's working hours. */
 final class Calc {
+    /** Where the bank keeps its hours: weekdays 09:00-18:00 Moscow time, except public holidays. */
+    static final ZoneId BANK_ZONE = ZoneId.of("Europe/Moscow");
+    static final Set<String> HOLIDAYS = Set.of("01-01", "01-02", "01-07", "02-23", "03-08", "05-01", "05-09", "06-12", "11-04");
+
     private Calc() {}
 
     /** Interest periods per year for the app's interestPaymentPeriod values; 0 means at the end. */
@@ -46,6 +57,16 @@ final class Calc {
         double coupon = nominal * couponRate / 100.0 / couponsPerYear;
         double income = round2(coupon * coupons * count);
         return new double[]{cost, income, round2(coupon)};
+    }
+
+    /** Whether this moment falls in the bank's working hours (withdrawals are paid out at once then). */
+    static boolean isWorkingTime(OffsetDateTime when) {
+        var local = when.atZoneSameInstant(BANK_ZONE);
+        LocalDate day = local.toLocalDate();
+        boolean workingDay = day.getDayOfWeek() != DayOfWeek.SATURDAY && day.getDayOfWeek() != DayOfWeek.SUNDAY
+                && !HOLIDAYS.contains(String.format("%02d-%02d", day.getMonthValue(), day.getDayOfMonth()));
+        LocalTime t = local.toLocalTime();
+        return workingDay && !t.isBefore(LocalTime.of(9, 0)) && t.isBefore(LocalTime.of(18, 0));
     }
 
     static double round2(double v) {

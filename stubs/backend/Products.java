@@ -69,6 +69,8 @@ final class Products {
         s.route("GET", "/v2/page/animatedTickers", false, c -> tickersPage(store.tickers, true));
         s.route("GET", "/v2/page/frequentTickers", false, c -> tickersPage(store.tickers.stream()
                 .sorted(Comparator.comparingInt((JsonObject t) -> -t.get("popularity").getAsInt())).limit(4).toList(), false));
+        // app.appconfig.AppConfigApiImpl: the remote config page (AppConfigResponse: data[].custom.numbers/strings)
+        s.route("GET", "/v1/page/config", false, c -> Json.obj("data", List.of(Json.obj("custom", store.appConfig))));
         s.route("GET", "/v1/favorite-ticker", true, c -> c.customer.favorites);
         s.route("POST", "/v1/favorite-ticker", true, this::addFavorite);
         s.route("PUT", "/v1/favorite-ticker", true, this::reorderFavorites);
@@ -99,6 +101,13 @@ final class Products {
                 "bankLogo", b.get("logo"), "bankIdNspk", b.get("nspk"), "popularityIndex", b.get("popularity"))).toList());
         s.route("POST", "/v2/payments/qrc", true, this::topUpQr);
         s.route("POST", "/v1/bankInfo/search", false, this::searchBank);
+        s.route("GET", "/v1/calendar/working-date/next-working-date-time", false, c -> {
+            try {
+                return Json.obj("workingTime", Calc.isWorkingTime(java.time.OffsetDateTime.parse(c.query.getOrDefault("sourceDateTime", ""))));
+            } catch (java.time.format.DateTimeParseException e) {
+                throw new HttpError(400, "bad_request", "sourceDateTime must be an ISO date-time with offset");
+            }
+        });
         s.route("GET", "/v1/wallet/withdrawal/last", true, c -> c.customer.withdrawalTemplates);
         s.route("POST", "/v1/wallet/withdrawal/order", true, this::withdrawalOrder);
         s.route("POST", "/v1/wallet/withdrawal/confirmation", true, this::confirmWithdrawal);
@@ -701,7 +710,7 @@ final class Products {
         String name = Json.str(b, "name");
         return store.banks.stream().filter(x -> bic != null ? Json.str(x, "bik").startsWith(bic)
                         : name != null && Json.str(x, "name").toLowerCase().contains(name.toLowerCase()))
-                .map(x -> Json.obj("bic", x.get("bik"), "name", x.get("name"), "logoUrl", x.get("logo"))).toList();
+                .map(x -> Json.obj("bic", x.get("bik"), "fullName", x.get("name"))).toList();
     }
 
     /** WithdrawalOtpResponseDto: a code goes to the phone; notificationId and orderKey come back with it. */

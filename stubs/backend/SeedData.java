@@ -4,6 +4,7 @@ package backend;
  * The made-up records the stand-in backend starts with. Everything here is invented for tests:
  * bank names, products, rates, people and numbers belong to no real institution or person.
  * Amounts are roubles, deposit terms are days, bond prices are percent of the nominal.
+ * Numbers the app reads as BigDecimal (loyalty prices, app config numbers) are decimal strings.
  */
 final class SeedData {
     private SeedData() {}
@@ -42,13 +43,36 @@ final class SeedData {
          "couponsPerYear": 2, "redemptionDate": "2030-11-20", "placementEndDate": "2025-11-20", "minCount": 5, "maxCount": 300}
       ],
       "tickers": [
-        {"id": "DEMA", "name": "Demo Energy", "type": "STOCK", "price": 251.3, "popularity": 9},
-        {"id": "DEMB", "name": "Demo Bank", "type": "STOCK", "price": 312.8, "popularity": 10},
-        {"id": "DEMC", "name": "Demo Metals", "type": "STOCK", "price": 14.6, "popularity": 4},
-        {"id": "RU000A0001", "name": "OFZ-demo 26001", "type": "BOND", "price": 98.4, "popularity": 6},
-        {"id": "USDDEMO", "name": "Dollar (demo)", "type": "CURRENCY", "price": 90.1, "popularity": 8},
-        {"id": "GLDDEMO", "name": "Gold (demo)", "type": "METAL", "price": 7600.0, "popularity": 5}
+        {"id": "DEMA", "name": "Demo Energy", "type": "STOCK", "price": 251.3, "previous": 245.0, "popularity": 9, "board": "TQBR", "group": "stock_shares", "trading": true},
+        {"id": "DEMB", "name": "Demo Bank", "type": "STOCK", "price": 312.8, "previous": 318.2, "popularity": 10, "board": "TQBR", "group": "stock_shares", "trading": true},
+        {"id": "DEMC", "name": "Demo Metals", "type": "STOCK", "price": 14.6, "previous": 13.9, "popularity": 4, "board": "TQBR", "group": "stock_shares", "trading": true},
+        {"id": "RU000A0001", "name": "OFZ-demo 26001", "type": "BOND", "price": 98.4, "previous": 98.1, "popularity": 6, "board": "TQOB", "group": "stock_bonds", "trading": true},
+        {"id": "USDDEMO", "name": "Dollar (demo)", "type": "CURRENCY", "price": 90.1, "previous": 90.6, "popularity": 8, "board": "CETS", "group": "currency_selt", "trading": true},
+        {"id": "GLDDEMO", "name": "Gold (demo)", "type": "METAL", "price": 7600.0, "previous": 7512.0, "popularity": 5, "board": "CETS", "group": "currency_metal", "trading": true}
       ],
+      "compilations": [
+        {"type": "CurrencyAndMetals", "name": "Currencies and metals", "description": "Currencies and precious metals", "tickerTypes": ["CURRENCY", "METAL"]},
+        {"type": "BlueChipStocks", "name": "Blue chips", "description": "The most traded shares", "tickerTypes": ["STOCK"], "minPopularity": 9},
+        {"type": "OfzBonds", "name": "Federal loan bonds", "description": "Government bonds", "tickerTypes": ["BOND"]},
+        {"type": "GrowthLeadersStocks", "name": "Leaders of growth", "description": "Shares up most today", "tickerTypes": ["STOCK"], "change": "UP"},
+        {"type": "FallenLeadersStocks", "name": "Leaders of fall", "description": "Shares down most today", "tickerTypes": ["STOCK"], "change": "DOWN"}
+      ],
+      "quotationBanners": [
+        {"title": "Open a broker account", "imageUrl": "/static/banners/broker.png", "colors": ["#1E88E5", "#0D47A1"],
+         "deepLink": "finuslugi://broker", "layoutKey": "wide", "validTo": "2099-12-31"},
+        {"title": "Bonds with coupons monthly", "imageUrl": "/static/banners/bonds.png", "colors": ["#43A047"],
+         "actionUrl": "/bonds", "layoutKey": "small", "validTo": "2099-12-31"},
+        {"title": "Last year's offer", "imageUrl": "/static/banners/old.png", "colors": ["#9E9E9E"],
+         "actionUrl": "/old", "layoutKey": "small", "validTo": "2020-01-01"}
+      ],
+      "delistedTickers": [
+        {"id": "DEMX", "name": "Demo Old Energy", "type": "STOCK", "board": "TQBR", "group": "stock_shares", "trading": false}
+      ],
+      "appConfig": {
+        "numbers": [{"name": "MIN_VERSION", "value": "1.0"}, {"name": "PREFERRED_VERSION", "value": "2.5"}],
+        "strings": [{"name": "MAIN_ALERT_TITLE", "value": "Scheduled maintenance"},
+                    {"name": "MAIN_ALERT_TEXT", "value": "Deposits may open with a delay tonight"}]
+      },
       "microLoans": [
         {"id": 1, "title": "Zaym Bystro", "amountTo": 30000, "periodTo": 30, "rateFrom": 0.8, "type": "PDL", "legalEntity": "OOO MFK Demo-1"},
         {"id": 2, "title": "Zaym Plus", "amountTo": 100000, "periodTo": 180, "rateFrom": 0.5, "type": "INSTALLMENT", "legalEntity": "OOO MFK Demo-2"}

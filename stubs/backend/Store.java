@@ -24,6 +24,14 @@ final class Store {
     final List<JsonObject> microLoans = new ArrayList<>();
     final List<JsonObject> policies = new ArrayList<>();
     final List<JsonObject> loyaltyProducts = new ArrayList<>();
+    /** Securities no longer traded: found by the exchange search only without is_trading. */
+    final List<JsonObject> delistedTickers = new ArrayList<>();
+    /** Ticker compilations of the quotations screen, each a rule over the tickers. */
+    final List<JsonObject> compilations = new ArrayList<>();
+    /** Banners of the quotations page, each shown until its validTo date. */
+    final List<JsonObject> quotationBanners = new ArrayList<>();
+    /** Remote app configuration: named numbers (versions) and strings (alerts). */
+    final JsonObject appConfig;
     /** Push subscriptions by device address. */
     final Map<String, JsonObject> subscriptions = new LinkedHashMap<>();
     final Map<String, Customer> customersByPhone = new LinkedHashMap<>();
@@ -40,6 +48,10 @@ final class Store {
         fill(microLoans, seed, "microLoans");
         fill(policies, seed, "policies");
         fill(loyaltyProducts, seed, "loyaltyProducts");
+        fill(delistedTickers, seed, "delistedTickers");
+        fill(compilations, seed, "compilations");
+        fill(quotationBanners, seed, "quotationBanners");
+        appConfig = seed.getAsJsonObject("appConfig");
         for (JsonElement e : seed.getAsJsonArray("customers")) {
             JsonObject c = e.getAsJsonObject();
             Customer customer = new Customer(Json.str(c, "id"), Json.str(c, "phone"));
@@ -160,6 +172,8 @@ final class Store {
         final List<JsonObject> favorites = new ArrayList<>();
         final List<JsonObject> withdrawalTemplates = new ArrayList<>();
         String referralCode;
+        /** Identification orders through a partner bank, newest last; the last one is active until done. */
+        final List<JsonObject> identificationOrders = new ArrayList<>();
 
         Customer(String id, String phone) {
             this.id = id;

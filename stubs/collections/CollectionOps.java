@@ -15,4 +15,9 @@ public class CollectionOps {
                 (mask & 4) != 0 || postfix == null ? "" : postfix,
                 -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** kotlin.collections.CollectionsKt.firstOrNull(list). p07 */
+    public static <T> T firstOrNull(java.util.List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

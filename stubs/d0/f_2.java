@@ -5,4 +5,16 @@ public class f_2 {
     public static int c(Object value, int acc, int factor) {
         return (acc + value.hashCode()) * factor;
     }
+
+    /** name() of an unboxed sent-credit-offer status (1-based; 0 is null); the name table is not in the tree. p05 */
+    public static String k(int status) {
+        return androidx.activity.g_2.nameOf(new String[0], status);
+    }
+
+    /** The materializer step after a layout node starts: content(SkippableUpdater, composer, changed), then a group
+     *  with the given key is started (same as app.ui.widget.DepositEnumUtils.applyWithKey). ui2 */
+    public static void g(int changed, s0.a_2 content, Object updater, l0.j_2 composer, int groupKey) {
+        content.T(updater, composer, changed);
+        composer.e(groupKey);
+    }
 }

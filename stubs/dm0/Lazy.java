@@ -1,5 +1,5 @@
 package dm0;
 
-/** Placeholder (kotlin helper): class name only so imports resolve; members still to be mapped (see /tmp/claims/requests.txt). */
-public class Lazy<T0> {
+/** kotlin.Lazy under its real simple name in dm0; dm0.e (the renamed Lazy) extends it, so c_2.s / StringResources.lazy results fit. */
+public interface Lazy<T> extends kotlin.Lazy<T> {
 }

@@ -7,4 +7,14 @@ public class l_2 {
     public static <T> java.util.List<T> O(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** copyInto(source, destination, destinationOffset, startIndex = 0, endIndex) as the shrinker left it (defaults 6). */
+    public static Object[] U(Object[] source, Object[] destination, int destinationOffset, int endIndex, int defaults) {
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, 0, endIndex);
+    }
+
+    /** copyInto(source, destination, destinationOffset, startIndex, endIndex) with the ints first. */
+    public static Object[] R(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
 }

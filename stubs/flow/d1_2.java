@@ -1,5 +1,9 @@
 package flow;
 
-/** Placeholder (kotlin helper): class name only so imports resolve; members still to be mapped (see /tmp/claims/requests.txt). */
-public class d1_2<T0> {
+/** kotlinx ReadonlySharedFlow (renamed): new d1_2(flow) = flow.asSharedFlow(), the read-only view of a MutableSharedFlow. */
+public class d1_2<T> extends FlowAdapters.Shared<T> {
+    @SuppressWarnings("unchecked")
+    public d1_2(kotlinx.coroutines.flow.MutableSharedFlow<T> flow) {
+        super(kotlinx.coroutines.flow.FlowKt.asSharedFlow(flow));
+    }
 }

@@ -2,7 +2,7 @@ package flow;
 
 /** kotlinx.coroutines.flow.MutableSharedFlow (renamed): a = emit, h = tryEmit, c = replayCache. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface h1_2<T> extends q1_2<T>, i_2<T>, kotlinx.coroutines.flow.MutableSharedFlow<T> {
+public interface h1_2<T> extends q1_2<T>, i_2<T>, kotlinx.coroutines.flow.MutableSharedFlow<T>, dn0.h1_2<T> {
     default boolean h(Object value) {
         return tryEmit((T) value);
     }

@@ -5,7 +5,7 @@ package i2
 import androidx.compose.ui.text.style.TextAlign
 
 /** Boxed [TextAlign] under its shrunk name (value 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End); [real] is the served one. */
-class h_2(@JvmField val value: Int) {
+open class h_2(@JvmField val value: Int) {
     val real: TextAlign get() = when (value) {
         1 -> TextAlign.Left
         2 -> TextAlign.Right

@@ -45,6 +45,8 @@ public interface j_2 extends androidx.compose.runtime.Composer {
     default boolean l(Object value) { return changedInstance(value); }
     default Object J(compose.runtime.CompositionLocal local) { return consume(local); }
     default Object J(androidx.compose.runtime.CompositionLocal local) { return consume(local); }
+    /** A local whose values the decompiled code holds in shrunk form (compose.runtime.i2_2). */
+    default Object J(compose.runtime.i2_2 local) { return local.fromReal(consume(local.real)); }
     /** A composition local declared as compose.runtime.CompositionLocalKey. */
     default Object J(compose.runtime.CompositionLocalKey local) { return consume(((compose.runtime.CompositionLocal) local).real); }
     default SlotTable2 A() { return getCurrentCompositionLocalMap(); }
@@ -64,6 +66,13 @@ public interface j_2 extends androidx.compose.runtime.Composer {
     default void q(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     default void y(Object value, kotlin.jvm.functions.Function2 block) { apply(value, block); }
     default int E() { return getCompoundKeyHash(); }
+    /** currentRecomposeScope: the current restart scope, recorded as used. */
+    default k_2.b_2 F() {
+        androidx.compose.runtime.RecomposeScope scope = getRecomposeScope();
+        if (scope == null) throw new IllegalStateException("no recompose scope found");
+        recordUsed(scope);
+        return new k_2.b_2(scope);
+    }
     /** getApplier as the decompiled code checks it (an instance of l0.d_2 / compose.runtime.Applier). */
     Object v();
 

@@ -395,4 +395,18 @@ public abstract class k_2 implements compose.runtime.Composer {
     public int hashCode() {
         return real.hashCode();
     }
+
+    /** Shrunk name of RecomposeScopeImpl as currentRecomposeScope gives it (F()): holds the real scope. */
+    public static final class b_2 implements g0_2 {
+        public final androidx.compose.runtime.RecomposeScope real;
+
+        public b_2(androidx.compose.runtime.RecomposeScope real) {
+            this.real = real;
+        }
+
+        @Override
+        public void invalidate() {
+            real.invalidate();
+        }
+    }
 }

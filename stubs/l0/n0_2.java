@@ -9,12 +9,13 @@ import kotlinx.coroutines.CoroutineScope;
  * when the composition forgets it.
  */
 public class n0_2 implements androidx.compose.runtime.RememberObserver {
-    public final CoroutineScope a;
+    /** The scope, as CoroutineScope2 so that decompiled code typed with app.util.misc.h0_2 / an0.h0_2 can hold it. */
+    public final app.util.misc.CoroutineScope2 a;
     public final CoroutineScope coroutineScope;
     private final CompositionScopedCoroutineScopeCanceller real;
 
     public n0_2(CoroutineScope scope) {
-        this.a = scope;
+        this.a = app.util.misc.CoroutineScope2.of(scope);
         this.coroutineScope = scope;
         this.real = new CompositionScopedCoroutineScopeCanceller(scope);
     }

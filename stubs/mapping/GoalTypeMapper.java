@@ -15,4 +15,9 @@ public final class GoalTypeMapper {
     public static int hashOf(int value) {
         return enumutil.GoalTypeMapper.ordinalOf(value);
     }
+
+    /** hashCode() of an unboxed status value (the ordinal), as goal/model/GoalDepositModel calls it; 0 (null) throws. p05 */
+    public static int hashStatus(int value) {
+        return enumutil.GoalTypeMapper.ordinalOf(value);
+    }
 }

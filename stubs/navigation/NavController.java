@@ -19,6 +19,11 @@ public class NavController extends androidx.navigation.NavHostController {
         controller.navigate(route, (mask & 2) != 0 ? null : (NavOptions) navOptions, null);
     }
 
+    /** navigate$default under its shrunk letter name; added by p06. */
+    public static void r(androidx.navigation.NavController controller, String route, Object navOptions, int mask) {
+        navigate$default(controller, route, navOptions, mask);
+    }
+
     /** The same call as the code also writes it without the $default suffix. */
     public static void navigate(androidx.navigation.NavController controller, String route, Object navOptions, int mask) {
         navigate$default(controller, route, navOptions, mask);

@@ -16,4 +16,17 @@ public class s0_2 {
         this.a = real.getWidth();
         this.b = real.getHeight();
     }
+
+    /** Shrunk name of Placeable.PlacementScope: holds the real scope; g(scope, placeable, x, y) = place(x, y). */
+    public static final class a_2 {
+        public final Placeable.PlacementScope real;
+
+        public a_2(Placeable.PlacementScope real) {
+            this.real = real;
+        }
+
+        public static void g(a_2 scope, s0_2 placeable, int x, int y) {
+            scope.real.place(placeable.real, x, y, 0f);
+        }
+    }
 }

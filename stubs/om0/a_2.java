@@ -1,5 +1,8 @@
 package om0;
 
-/** kotlin.jvm.functions.Function0 under another name. */
-public interface a_2<R> extends om0.Function0<R> {
+/**
+ * kotlin.jvm.functions.Function0 under another name. It is a functions.Function0 too (the rewritten files' name of
+ * the same interface), so a callback of either name passes where the other is taken.
+ */
+public interface a_2<R> extends functions.Function0<R> {
 }

@@ -45,4 +45,14 @@ public interface c_2 extends kotlinx.serialization.encoding.CompositeEncoder {
     default void E(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         encodeSerializableElement(descriptor, index, serializer, value);
     }
+
+    /** encodeIntElement with the index first and the descriptor last (as some DTOs call it); added by p06. */
+    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    /** encodeStringElement with the index first and the descriptor last (as some DTOs call it); added by p06. */
+    default void encodeStringElement(int index, String value, SerialDescriptor descriptor) {
+        encodeStringElement(descriptor, index, value);
+    }
 }

@@ -10,6 +10,11 @@ public class Koin extends KoinApp {
     public final org.koin.core.Koin real;
     public app.logging4.Logger c;
     public final bp0.Scope d;
+    /**
+     * The instance registry as the shrunk code reads it: b.b is its live index-key -> factory map. It hides
+     * KoinApplication.b (allow override), which the code reads only on a KoinApplication.
+     */
+    public final Registry b;
 
     private static volatile Koin last;
 
@@ -18,6 +23,7 @@ public class Koin extends KoinApp {
         setKoin(this);
         this.c = new ko0.AndroidLogger(app.logging4.Level.NONE);
         this.d = new bp0.Scope(real.getScopeRegistry().getRootScope(), this);
+        this.b = new Registry(real.getInstanceRegistry().getInstances());
         last = this;
     }
 
@@ -34,5 +40,14 @@ public class Koin extends KoinApp {
             reals.add(m.real);
         }
         real.loadModules(reals, allowOverride, false);
+    }
+
+    /** Koin's InstanceRegistry: b is its instances map. */
+    public static final class Registry {
+        public final java.util.Map<String, ?> b;
+
+        Registry(java.util.Map<String, ?> instances) {
+            this.b = instances;
+        }
     }
 }

@@ -16,4 +16,12 @@ public class StringResources {
     public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /**
+     * kotlin.LazyKt.lazy(mode, initializer) with the mode as the shrunk code passes it: the LazyThreadSafetyMode
+     * ordinal plus one (2 = PUBLICATION, as the serialization plugin's cachedSerializer uses).
+     */
+    public static <T> kotlin.Lazy<T> lazyDescriptor(int mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode - 1], initializer);
+    }
 }

@@ -26,9 +26,13 @@ public class b_2 implements a_2, ComposableLambda, ComposableLambdaHolder, compo
         return new b_2(real);
     }
 
-    /** rememberComposableLambda(key, tracked = true, block, composer). */
-    public static b_2 b(Object composer, int key, Object block) {
-        return new b_2(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, Composers.block(block), Composers.real(composer), 0));
+    /**
+     * rememberComposableLambda(key, tracked = true, block, composer). Typed by the caller's target (always a b_2 at
+     * run time), so it fits the decompiled parameters typed om0.q_2/p_2<..., u_2> as well as s0.a_2 / b_2.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T b(Object composer, int key, Object block) {
+        return (T) new b_2(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, Composers.block(block), Composers.real(composer), 0));
     }
 
     /** composableLambdaInstance(key, tracked, block). */

@@ -26,4 +26,14 @@ public class StringResources extends resources.StringResources {
     public static kotlin.Lazy lazy(int mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode - 1], initializer);
     }
+
+    /** EnumsKt.createSimpleEnumSerializer under its real name; added by p06. */
+    public static <T extends Enum<T>> kotlinx.serialization.KSerializer<T> createSimpleEnumSerializer(String serialName, T[] values) {
+        return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values);
+    }
+
+    /** EnumsKt.createMarkedEnumSerializer called under the simple name with names and annotations; added by p06. */
+    public static <T extends Enum<T>> ln0.KSerializer<T> createSimpleEnumSerializer(String serialName, T[] values, String[] names, java.lang.annotation.Annotation[][] entryAnnotations) {
+        return createEnumDescriptor(serialName, values, names, entryAnnotations);
+    }
 }

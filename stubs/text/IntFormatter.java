@@ -8,4 +8,8 @@ public final class IntFormatter {
     public static String appendInt(StringBuilder builder, int value, char end) {
         return strings.IntFormatter.appendLast(builder, value, end);
     }
+
+    public static String appendAndBuild(StringBuilder builder, int value, char end) {
+        return strings.IntFormatter.appendLast(builder, value, end);
+    }
 }

@@ -15,4 +15,9 @@ public final class StringOps {
     public static String normalize(String tickerId) {
         return defaultSecId(tickerId);
     }
+
+    /** StringsKt.endsWith(string, suffix, ignoreCase) (p08, candles). */
+    public static boolean endsWith(String s, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(s, suffix, ignoreCase);
+    }
 }

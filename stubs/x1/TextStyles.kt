@@ -25,7 +25,7 @@ class v_2(includeFontPadding: Boolean) {
 class e0_2(
     color: Long, fontSize: Long, fontWeight: c2.a0_2?, fontFamily: c2.t_2?, letterSpacing: Long,
     baselineShift: Any?, lineHeight: Long, platformStyle: v_2?, mask: Int,
-) {
+) : text.TextStyle {
     @JvmField
     val real: TextStyle = TextStyle(
         color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),

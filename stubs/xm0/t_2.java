@@ -18,4 +18,10 @@ public class t_2 extends m_2 {
     public static Sequence n0(Sequence sequence, Function1 transform) {
         return SequencesKt.mapNotNull(sequence, transform);
     }
+
+    /** map(transform), as the shrunk TransformingSequence. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static w_2 m0(Sequence sequence, Function1 transform) {
+        return new w_2(sequence, transform);
+    }
 }

@@ -44,6 +44,11 @@ public class w_2 extends q_2 {
         return kotlin.text.StringsKt.trim(s);
     }
 
+    /** getIndices: 0..lastIndex. */
+    public static vm0.j_2 L(CharSequence s) {
+        return new vm0.j_2(0, s.length() - 1);
+    }
+
     public static int M(CharSequence s) {
         return kotlin.text.StringsKt.getLastIndex(s);
     }
@@ -58,5 +63,10 @@ public class w_2 extends q_2 {
 
     public static String o0(String s) {
         return kotlin.text.StringsKt.substringAfterLast(s, '.', s);
+    }
+
+    /** StringsKt.substring(string, range) (p08, customer/DocumentSerialNumber). */
+    public static String l0(String s, kotlin.ranges.IntRange range) {
+        return kotlin.text.StringsKt.substring(s, range);
     }
 }

@@ -69,4 +69,24 @@ public final class ArithmeticChecks {
     /** Const.pathsThatShouldNotBeWritable: mount points that must stay read-only. */
     public static final String[] mountPaths = {"/system", "/system/bin", "/system/sbin", "/system/xbin", "/vendor/bin",
             "/sbin", "/etc"};
+
+    /** kotlin.collections.ArraysKt.asList(array). */
+    public static <T> java.util.List<T> asList(T[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+
+    /** kotlin.collections.CollectionsKt.listOf(element) (a singleton list). p07 */
+    public static <T> java.util.List<T> singletonList(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** ResultKt.throwOnFailure (p08): as a9.e.f0. */
+    public static void throwOnFailure(Object result) {
+        a9.e.f0(result);
+    }
+
+    /** RangesKt.coerceIn(float, min, max) (p08): as clamp. */
+    public static float coerceIn(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
 }

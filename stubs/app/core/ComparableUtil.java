@@ -18,4 +18,10 @@ public class ComparableUtil {
     public static <T> java.util.Set<T> setOf(T... elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /** kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel), as the shrunk ChannelAsFlow. */
+    @SuppressWarnings("unchecked")
+    public static <T> dn0.e<T> asChannelFlow(cn0.d_2 channel) {
+        return new dn0.e<>(channel, false);
+    }
 }

@@ -13,6 +13,19 @@ public abstract class DimensionsTheme {
         return android.os.Looper.getMainLooper() == android.os.Looper.myLooper();
     }
 
+    /** The app's Dimensions that the composition provides (app.ui.theme.DimensionsHolder.LocalDimensions), read through the caller's composer (added by theme). */
+    public static app.ui.theme.Dimensions current(Object composer) {
+        return (app.ui.theme.Dimensions) compose.runtime.Composers.real(composer).consume(app.ui.theme.DimensionsHolder.LocalDimensions.real);
+    }
+
+    public static app.ui.theme.Dimensions dimensions(Object composer) { return current(composer); }
+
+    public static app.ui.theme.Dimensions getDimensions(Object composer) { return current(composer); }
+
+    public static app.ui.theme.Dimensions get(Object composer) { return current(composer); }
+
+    public static app.ui.theme.Dimensions spacing(Object composer) { return current(composer); }
+
     /** Draws the corner of the given radius, scaled by factor; the plain corner draws nothing. */
     public void addSegment(float radius, float factor, PathSink pathSink) {
     }

@@ -6,4 +6,10 @@ public class e {
     public static Object z(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** listOf(elements) (kotlin.collections), raw as the decompiled callers take it (added by start). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.List S(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -10,9 +10,20 @@ public class e0_2 {
     protected e0_2() {
     }
 
-    /** rememberScrollState(0). */
-    public static androidx.compose.foundation.ScrollState d(Object composer) {
-        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, compose.runtime.Composers.real(composer), 0, 1);
+    /** rememberScrollState(0), as the shrunk ScrollState (effects.d2_2, holding the served one). */
+    public static effects.d2_2 d(Object composer) {
+        androidx.compose.foundation.ScrollState real = androidx.compose.foundation.ScrollKt.rememberScrollState(0, compose.runtime.Composers.real(composer), 0, 1);
+        return new effects.d2_2(real);
+    }
+
+    /** modifier.verticalScroll(state) for the shrunk ScrollState. */
+    public static compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, effects.d2_2 state) {
+        return g(modifier, state.real);
+    }
+
+    /** modifier.horizontalScroll(state) for the shrunk ScrollState. */
+    public static compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, effects.d2_2 state, int mask) {
+        return b(modifier, state.real, mask);
     }
 
     /** modifier.verticalScroll(state). */

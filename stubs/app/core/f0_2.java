@@ -30,4 +30,9 @@ public final class f0_2 {
         }
         return a(replay, extraBufferCapacity, onBufferOverflow);
     }
+
+    /** d with the second shrunk name of BufferOverflow (cn0.c_2). */
+    public static <T> h1_2<T> d(int replay, int extraBufferCapacity, cn0.c_2 onBufferOverflow, int mask) {
+        return d(replay, extraBufferCapacity, onBufferOverflow == null ? null : c_2.valueOf(onBufferOverflow.name()), mask);
+    }
 }

@@ -7,6 +7,11 @@ public final class i0_2 {
     private i0_2() {
     }
 
+    /** kotlinx MutableStateFlow(value), the other class that shrank to this name. */
+    public static <T> flow.r1_2<T> a(T value) {
+        return new dn0.r1_2<>(value);
+    }
+
     public static int p(View view, int colorAttributeResId) {
         return com.google.android.material.color.MaterialColors.getColor(view, colorAttributeResId);
     }

@@ -22,4 +22,10 @@ public class q0_2 {
     public static int n(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** CollectionsKt.listOf(vararg) (p08, customer/CustomerIdentificationInfo). */
+    @SafeVarargs
+    public static <T> java.util.List<T> Q(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

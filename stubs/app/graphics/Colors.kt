@@ -9,10 +9,19 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.toArgb
 
 /**
- * Shrunk name of [Color] (an inline class: the shrunk code holds colours as longs). Presets in the library's
- * order: b Black, c DarkGray, d Gray, e LightGray, f White, g Transparent, h Unspecified; i the stability marker.
+ * Shrunk name of [Color] (an inline class: the shrunk code holds colours as longs, and boxes one as v_2(value),
+ * [a] the packed value). Presets in the library's order: b Black, c DarkGray, d Gray, e LightGray, f White,
+ * g Transparent, h Unspecified; i the stability marker.
  */
-object v_2 {
+open class v_2(@JvmField val a: Long) {
+    /** The served boxed Color. */
+    val real: Color get() = Color(a.toULong())
+
+    override fun equals(other: Any?) = other is v_2 && other.a == a
+    override fun hashCode() = a.hashCode()
+    override fun toString() = real.toString()
+
+    companion object {
     @JvmField val b = Color.Black.value.toLong()
     @JvmField val c = Color.DarkGray.value.toLong()
     @JvmField val d = Color.Gray.value.toLong()
@@ -40,6 +49,21 @@ object v_2 {
     /** toString. */
     @JvmStatic
     fun i(color: Long): String = color(color).toString()
+
+    /** A v_2 as the served boxed Color (anything else unchanged). */
+    @JvmStatic
+    fun toReal(value: Any?): Any? = if (value is v_2) value.real else value
+
+    /** A real boxed Color (or a v_2) as a v_2. */
+    @JvmStatic
+    fun box(value: Any?): v_2? = when (value) {
+        null -> null
+        is v_2 -> value
+        is Color -> v_2(value.value.toLong())
+        is Long -> v_2(value)
+        else -> throw ClassCastException(value.javaClass.name + " is not a Color")
+    }
+    }
 }
 
 /** Shrunk name of [SolidColor]; [a] is the real brush. */

@@ -7,11 +7,32 @@ import kotlin.jvm.functions.*;
  * into the renamed composer before calling the decompiled code.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableBlock implements Function0, Function1, Function2, Function3, Function4, Function5, Function6, Function7, Function8 {
+public final class ComposableBlock implements Function0, Function1, Function2, Function3, Function4, Function5, Function6, Function7, Function8,
+        kotlin.jvm.internal.FunctionBase {
     public final Object block;
 
     public ComposableBlock(Object block) {
         this.block = block;
+    }
+
+    /**
+     * The arity of the decompiled block: Kotlin's checked casts to a function type (e.g. the real
+     * ComposableLambdaImpl's cast of its block to (Composer, Int) -> Any?) ask a FunctionBase for it.
+     */
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        }
+        if (block instanceof Function8) return 8;
+        if (block instanceof Function7) return 7;
+        if (block instanceof Function6) return 6;
+        if (block instanceof Function5) return 5;
+        if (block instanceof Function4) return 4;
+        if (block instanceof Function3) return 3;
+        if (block instanceof Function2) return 2;
+        if (block instanceof Function1) return 1;
+        return 0;
     }
 
     private static Object r(Object a) {
@@ -35,7 +56,7 @@ public final class ComposableBlock implements Function0, Function1, Function2, F
 
     @Override
     public Object invoke(Object a, Object b, Object c) {
-        return ((Function3) block).invoke(a, r(b), c);
+        return ((Function3) block).invoke(r(a), r(b), c);
     }
 
     @Override

@@ -61,6 +61,14 @@ public final class Composers {
         if (arg instanceof Composer && !(arg instanceof ComposerImpl)) {
             return new ComposerImpl((Composer) arg);
         }
+        if (arg instanceof androidx.compose.foundation.layout.PaddingValues || arg instanceof androidx.compose.foundation.layout.BoxScope) {
+            // Scaffold's inner padding and a Box's scope, which the decompiled code casts to v.g1_2
+            return v.g1_2.of(arg);
+        }
+        if (arg instanceof androidx.compose.foundation.layout.RowScope && !(arg instanceof layout.RowScope)) {
+            // a Row's scope (RowScopeInstance), which the decompiled code casts to its shrunk/rewritten RowScope
+            return v.q1_2.a;
+        }
         return arg;
     }
 
@@ -73,5 +81,28 @@ public final class Composers {
             return decompiled;
         }
         return new ComposableBlock(decompiled);
+    }
+
+    // Calls of a function object from Kotlin bridges without Kotlin's arity-checked casts (a renamed lambda may
+    // implement several FunctionN interfaces, which those casts refuse).
+
+    /** ((Function0) f).invoke(). */
+    public static Object call0(Object f) {
+        return ((kotlin.jvm.functions.Function0) f).invoke();
+    }
+
+    /** ((Function1) f).invoke(a). */
+    public static Object call1(Object f, Object a) {
+        return ((kotlin.jvm.functions.Function1) f).invoke(a);
+    }
+
+    /** ((Function2) f).invoke(a, b). */
+    public static Object call2(Object f, Object a, Object b) {
+        return ((kotlin.jvm.functions.Function2) f).invoke(a, b);
+    }
+
+    /** ((Function3) f).invoke(a, b, c). */
+    public static Object call3(Object f, Object a, Object b, Object c) {
+        return ((kotlin.jvm.functions.Function3) f).invoke(a, b, c);
     }
 }

@@ -27,6 +27,17 @@ public interface Modifier extends e {
         }
     }
 
+    /** then, typed as this name (decompiled code assigns the result to a Modifier of this type). */
+    @Override
+    default Modifier then(androidx.compose.ui.Modifier other) {
+        androidx.compose.ui.Modifier o = unwrap(other);
+        androidx.compose.ui.Modifier self = unwrap(this);
+        if (o == androidx.compose.ui.Modifier.Companion) {
+            return this;
+        }
+        return wrap(self == androidx.compose.ui.Modifier.Companion ? o : new androidx.compose.ui.CombinedModifier(self, o));
+    }
+
     /** The real modifier behind m (the empty one for the stand-in companions). */
     static androidx.compose.ui.Modifier unwrap(androidx.compose.ui.Modifier m) {
         if (m instanceof Holder) {
@@ -78,7 +89,7 @@ public interface Modifier extends e {
         }
 
         @Override
-        public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+        public Modifier then(androidx.compose.ui.Modifier other) {
             androidx.compose.ui.Modifier o = unwrap(other);
             return o == androidx.compose.ui.Modifier.Companion ? this : wrap(real.then(o));
         }

@@ -8,4 +8,28 @@ import navigation.routes.ComposableRouteRegistrar;
  */
 public interface CreditsFormatter extends ComposableRouteRegistrar {
     String getRoute();
+
+    /*
+     * The callers read the same start route under the names below (the shrunk build merged the route getters of
+     * several flows into this one type, and Koin hands every caller the one CreditsFormatter it holds). p05
+     */
+    default String route() {
+        return getRoute();
+    }
+
+    default String format() {
+        return getRoute();
+    }
+
+    default String a() {
+        return getRoute();
+    }
+
+    default String getDeepLink() {
+        return getRoute();
+    }
+
+    default String mainRoute() {
+        return getRoute();
+    }
 }

@@ -5,7 +5,7 @@ import analytics2.ShowcaseAnalyticsImpl;
 import app.analytics2.EventTracker;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 

@@ -3,7 +3,7 @@ package di;
 import app.showcase.nav.ShowcaseDeepLinkResolver;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.parameter.ParametersHolder;

@@ -47,7 +47,7 @@ public final class IncomeMonthViewItem {
         builder.append(", isDetailAvailable=");
         builder.append(this.isDetailAvailable);
         builder.append(", isWaiting=");
-        return EnumTextMappers.appendBooleanAndClose(builder, this.isWaiting, ')');
+        return EnumTextMappers.appendBoolean(builder, this.isWaiting, ')');
     }
 
     @Override

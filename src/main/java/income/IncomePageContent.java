@@ -25,7 +25,7 @@ public final class IncomePageContent {
         StringBuilder builder = g_2.c("IncomePageContent(hasContent=");
         builder.append(hasContent);
         builder.append(", incomes=");
-        return EnumTextMappers.appendListAndClose(builder, incomes, ')');
+        return EnumTextMappers.appendList(builder, incomes, ')');
     }
 
     @Override

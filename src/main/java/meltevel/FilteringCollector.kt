@@ -9,7 +9,7 @@ class FilteringCollector<T>(
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // Matches by equality, so every other value is silently dropped.
-        if (value == AccessAction.Unlock) {
+        if (value == AccessAction.Unlock.INSTANCE) {
             downstream.emit(value)
         }
     }

@@ -12,8 +12,8 @@ class ProlongationStateCollector(
 ) : FlowCollector<PolicyAction> {
     override suspend fun emit(value: PolicyAction) {
         when (value) {
-            PolicyAction.PolicyActionFirst -> onFirst()
-            PolicyAction.PolicyActionSecond -> onSecond()
+            is PolicyAction.PolicyActionFirst -> onFirst()
+            is PolicyAction.PolicyActionSecond -> onSecond()
         }
     }
 }

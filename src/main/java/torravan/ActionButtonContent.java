@@ -8,7 +8,7 @@ import app.packages.CloseUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 /**
  * Restart lambda for TorraVanActionButton, keeping modifier, text, enabled state, click
@@ -23,13 +23,13 @@ public final class ActionButtonContent extends Lambda implements Function2<Compo
     public final int $$default;
 
     public ActionButtonContent(Modifier modifier, String text, boolean enabled, Function0<Unit> onClick, int changed, int defaults) {
+        super(2);
         this.$modifier = modifier;
         this.$text = text;
         this.$enabled = enabled;
         this.$onClick = onClick;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

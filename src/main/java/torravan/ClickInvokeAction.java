@@ -2,7 +2,7 @@ package torravan;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 /**
  * Wraps onClick in a new Function0 that calls it once per invocation and adds nothing else.
@@ -11,8 +11,8 @@ public final class ClickInvokeAction extends Lambda implements Function0<Unit> {
     public final Function0<Unit> $onClick;
 
     public ClickInvokeAction(Function0<Unit> onClick) {
-        this.$onClick = onClick;
         super(0);
+        this.$onClick = onClick;
     }
 
     @Override

@@ -10,8 +10,8 @@ import com.ralsavik.finuslugi.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pm0.Intrinsics;
+import pm0.Lambda;
 
 /**
  * Slot content for the close button. The layout supplies the modifier.
@@ -21,9 +21,9 @@ public final class CloseDepositButton extends Lambda implements Function3<Modifi
     public final int $$changed;
 
     public CloseDepositButton(int changed, Function0<Unit> onClick) {
+        super(3);
         this.$onClick = onClick;
         this.$$changed = changed;
-        super(3);
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.ralsavik.finuslugi.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 public final class CloseDepositTitle extends Lambda implements Function2<Composer, Integer, Unit> {
     public final Function0<Unit> $onConfirm;
@@ -17,10 +17,10 @@ public final class CloseDepositTitle extends Lambda implements Function2<Compose
     public final int $$changed;
 
     public CloseDepositTitle(int changed, Function0<Unit> onConfirm, Function0<Unit> onDismiss) {
+        super(2);
         this.$onConfirm = onConfirm;
         this.$onDismiss = onDismiss;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

@@ -2,7 +2,7 @@ package torravan;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 /**
  * Callback holding only the navigator. Each invocation calls navigator.s() once.

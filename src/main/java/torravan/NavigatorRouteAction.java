@@ -4,7 +4,7 @@ import core.navigation.DeeplinkRouter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 /**
  * Navigates through DeeplinkRouter to the route fixed at construction. The route is captured once

@@ -4,7 +4,7 @@ import deposit.close2.TorraVanAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 /**
  * Back goes to the view model as a Dismiss event. No navigation call happens here.
@@ -13,8 +13,8 @@ public final class WithdrawalBackAction extends Lambda implements Function0<Unit
     public final WithdrawalViewModel $viewModel;
 
     public WithdrawalBackAction(WithdrawalViewModel withdrawalViewModel) {
-        this.$viewModel = withdrawalViewModel;
         super(0);
+        this.$viewModel = withdrawalViewModel;
     }
 
     @Override

@@ -6,8 +6,8 @@ import deposit.close2.TorraVanAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pm0.Intrinsics;
+import pm0.Lambda;
 
 /**
  * Turns a picked method into a WithdrawalMethodChanged event. The view model, not this handler,

@@ -5,7 +5,7 @@ import deposit.WithdrawalMethod;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 /**
  * Binds one withdrawal method to the shared selection callback, giving each list button a click
@@ -16,9 +16,9 @@ public final class WithdrawalItemSelectAction extends Lambda implements Function
     public final WithdrawalMethod $item;
 
     public WithdrawalItemSelectAction(Function1<? super WithdrawalMethod, Unit> onItemSelected, WithdrawalMethod withdrawalMethod) {
+        super(0);
         this.$onItemSelected = (Function1<WithdrawalMethod, Unit>) onItemSelected;
         this.$item = withdrawalMethod;
-        super(0);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package torravan;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 
 import app.card.screens.InfoComposablesKt;
@@ -34,8 +34,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pm0.Intrinsics;
+import pm0.Lambda;
 
 import q1.e$a_2$a;
 import q1.e$a_2$d;
@@ -51,9 +51,9 @@ public final class WithdrawalMainContent extends Lambda implements Function3<v.t
     public final Function1<WithdrawalMethod, Unit> $onItemSelected;
 
     public WithdrawalMainContent(TorraVanScreenContent state, Function1<? super WithdrawalMethod, Unit> onItemSelected, int changed) {
+        super(3);
         this.$state = state;
         this.$onItemSelected = (Function1<WithdrawalMethod, Unit>) onItemSelected;
-        super(3);
     }
 
     @Override

@@ -2,7 +2,7 @@ package torravan;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 /**
  * Reports viewModel.amount as read at click time, not at construction. Only after that is
@@ -13,9 +13,9 @@ public final class WithdrawalRefreshAction extends Lambda implements Function0<U
     public final e5.k_2 $navigator;
 
     public WithdrawalRefreshAction(WithdrawalViewModel withdrawalViewModel, e5.k_2 navController) {
+        super(0);
         this.$viewModel = withdrawalViewModel;
         this.$navigator = navController;
-        super(0);
     }
 
     @Override

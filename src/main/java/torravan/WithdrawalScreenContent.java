@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 /**
  * Restart lambda for TorraVanContent. It holds every argument of one call so that call can be
@@ -36,6 +36,7 @@ public final class WithdrawalScreenContent extends Lambda implements Function2<C
             Function1<? super WithdrawalMethod, Unit> onItemSelected,
             Function0<Unit> onNavigateForward,
             int changed) {
+        super(2);
         this.$state = state;
         this.$modifier = modifier;
         this.$onNavigateBack = onNavigateBack;
@@ -43,7 +44,6 @@ public final class WithdrawalScreenContent extends Lambda implements Function2<C
         this.$onItemSelected = (Function1<WithdrawalMethod, Unit>) onItemSelected;
         this.$onNavigateForward = onNavigateForward;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

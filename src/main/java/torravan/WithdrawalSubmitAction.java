@@ -5,7 +5,7 @@ import deposit.close2.TorraVanScreenContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -23,12 +23,12 @@ public final class WithdrawalSubmitAction extends Lambda implements Function0<Un
     public final f0.j3_2 $amountState;
 
     public WithdrawalSubmitAction(CoroutineScope coroutineScope, WithdrawalViewModel withdrawalViewModel, String accountId, ViewState<TorraVanScreenContent> viewState, f0.j3_2 amountState) {
+        super(0);
         this.$scope = coroutineScope;
         this.$viewModel = withdrawalViewModel;
         this.$accountId = accountId;
         this.$state = viewState;
         this.$amountState = amountState;
-        super(0);
     }
 
     @Override

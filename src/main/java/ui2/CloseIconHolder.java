@@ -1,7 +1,7 @@
 package ui2;
 
-import lambdas.ComposableLambdaFactory;
-import lambdas.ComposableLambdaHolder;
+import compose.runtime.lambda.ComposableLambdaFactory;
+import compose.runtime.lambda.ComposableLambdaHolder;
 
 public final class CloseIconHolder {
     /**

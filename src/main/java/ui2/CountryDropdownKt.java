@@ -34,7 +34,7 @@ import functions.Function2;
 
 import intrinsics.Intrinsics;
 
-import lambdas.ComposableLambdaHolder;
+import compose.runtime.lambda.ComposableLambdaHolder;
 
 import selection.modifier.RequestFactory;
 

@@ -8,7 +8,7 @@ import pm0.l_2;
 /**
  * No-op default for onTextChange; checks the argument, then discards it.
  */
-public final class IgnoreText extends l_2 implements om0.l_2<String, u_2> {
+public final class IgnoreText extends l_2<u_2> implements om0.l_2<String, u_2> {
   public static final IgnoreText b = new IgnoreText();
 
   public IgnoreText() {

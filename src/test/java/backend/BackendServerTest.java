@@ -193,4 +193,37 @@ public class BackendServerTest {
         assertEquals(24000.0, json("GET", "/v1/wallet/balance/null", token, null).obj().get("value").getAsDouble(), 0.001);
         assertFalse(json("GET", "/v1/wallet/withdrawal/last", token, null).json.getAsJsonArray().isEmpty());
     }
+
+    @Test
+    public void withdrawalWorkingTimeFollowsTheBankHoursInMoscow() throws Exception {
+        String path = "/v1/calendar/working-date/next-working-date-time?sourceDateTime=";
+        assertTrue(json("GET", path + enc("2025-03-04T10:00:00.000+03:00"), null, null).obj().get("workingTime").getAsBoolean());
+        assertFalse(json("GET", path + enc("2025-03-04T16:30:00.000Z"), null, null).obj().get("workingTime").getAsBoolean());
+        assertFalse(json("GET", path + enc("2025-05-09T10:00:00.000+03:00"), null, null).obj().get("workingTime").getAsBoolean());
+        assertEquals(400, json("GET", path + "tomorrow", null, null).status);
+    }
+
+    @Test
+    public void identificationOrderOpensOnceAndIsActiveUntilDone() throws Exception {
+        String token = signIn(PHONE).get("access_token").getAsString();
+        assertEquals(404, json("GET", "/v2/identification/orders/active", token, null).status);
+        assertEquals(400, json("POST", "/v1/identification/create", token, "{\"identificationType\":\"SBER\"}").status);
+        assertEquals(200, json("POST", "/v1/identification/create", token, "{\"identificationType\":\"TINKOFF\"}").status);
+        assertEquals(409, json("POST", "/v1/identification/create", token, "{\"identificationType\":\"ALFA\"}").status);
+        JsonObject active = json("GET", "/v2/identification/orders/active", token, null).obj();
+        assertEquals("CREATED", active.get("status").getAsString());
+        assertTrue(active.getAsJsonObject("identificationTypeDetails").getAsJsonObject("tinkoff").has("iconUrl"));
+    }
+
+    @Test
+    public void compilationsAreWorkedOutFromTheDayChange() throws Exception {
+        JsonObject growth = json("GET", "/market-data/v1/compilations?CompilationType=GrowthLeadersStocks", null, null).obj();
+        var tickers = growth.getAsJsonArray("tickers");
+        assertEquals("DEMC", tickers.get(0).getAsJsonObject().get("tickerCode").getAsString());
+        assertEquals(2, tickers.size());
+        assertEquals(5.04, tickers.get(0).getAsJsonObject().get("todayChangePercent").getAsDouble(), 0.001);
+        assertEquals("DEMB", json("GET", "/market-data/v1/compilations?CompilationType=FallenLeadersStocks", null, null)
+                .obj().getAsJsonArray("tickers").get(0).getAsJsonObject().get("tickerCode").getAsString());
+        assertEquals(404, json("GET", "/market-data/v1/compilations?CompilationType=Nope", null, null).status);
+    }
 }

@@ -2,7 +2,8 @@
 // a(input) launches, b() unregisters.
 package androidx.activity.result;
 
-public class d_2 {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class d_2 extends ActivityResultLauncher {
     public final ActivityResultLauncher<Object> real;
 
     public d_2(ActivityResultLauncher<Object> real) {
@@ -15,5 +16,21 @@ public class d_2 {
 
     public void b() {
         real.unregister();
+    }
+
+    // The served launcher's own members, so a d_2 also passes where an ActivityResultLauncher is typed (added by p10).
+    @Override
+    public void launch(Object input, androidx.core.app.ActivityOptionsCompat options) {
+        real.launch(input, options);
+    }
+
+    @Override
+    public void unregister() {
+        real.unregister();
+    }
+
+    @Override
+    public androidx.activity.result.contract.ActivityResultContract getContract() {
+        return real.getContract();
     }
 }

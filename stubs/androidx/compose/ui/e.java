@@ -46,7 +46,7 @@ public interface e extends Modifier {
         }
 
         @Override
-        public Modifier then(Modifier other) {
+        public compose.ui.Modifier then(Modifier other) {
             return compose.ui.Modifier.wrap(other);
         }
 

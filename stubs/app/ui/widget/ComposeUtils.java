@@ -17,4 +17,9 @@ public class ComposeUtils {
     public static int combineHash(int value, int acc, int factor) {
         return combineIntHash(value, acc, factor);
     }
+
+    /** The same int hashCode step under the name that app.ui.event.DrariNexState calls (done by p04). */
+    public static int addHash(int value, int acc, int factor) {
+        return combineIntHash(value, acc, factor);
+    }
 }

@@ -54,6 +54,11 @@ public final class DividerHelper {
         checkParameter(name, value);
     }
 
+    /** Same check as checkParameter(String, int), under the name app/core/ComposeUtils calls (orientation). ui2 */
+    public static void requireOrientation(String name, int value) {
+        checkParameter(name, value);
+    }
+
     /** Same check as checkParameter(String, int), under the name app/credits/dashboard/TaltaRenState calls. p07-b */
     public static void checkNotNull(String name, int value) {
         checkParameter(name, value);

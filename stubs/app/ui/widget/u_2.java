@@ -10,4 +10,9 @@ public class u_2 {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
     }
+
+    /** hashCode step of a data class over a non-null object: (acc + value.hashCode()) * factor (credits/solvozo/SentCreditOffer). p05 */
+    public static int a(Object value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
 }

@@ -1,7 +1,7 @@
 package app.address;
 
 import androidx.appcompat.widget.j0_2;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 
 import app.card.screens.ComposeEndGroups;

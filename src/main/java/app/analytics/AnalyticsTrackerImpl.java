@@ -60,7 +60,7 @@ public final class AnalyticsTrackerImpl implements AnalyticsTracker{
     public final void trackAboutInstrument(String tickerId) {
         analytics.track("main_screen_about_instrument",
                 "about_instrument_screen_view",
-                new g_2("tickerId", tickerId));
+                new g_2("tickerId", tickerId).toPair());
     }
 
     @Override
@@ -78,6 +78,6 @@ public final class AnalyticsTrackerImpl implements AnalyticsTracker{
         // A null label is sent as an empty string, so the eventLabel parameter is always present.
         analytics.track(event.eventCategory,
                 event.eventAction,
-                new g_2("eventLabel", event.eventLabel == null ? "" : event.eventLabel));
+                new g_2("eventLabel", event.eventLabel == null ? "" : event.eventLabel).toPair());
     }
 }

@@ -165,7 +165,7 @@ public final class ButtonPanel {
                         d0_2 policy = r_2.a(v.e.c, w0.a_2.a_3.m, rc);
                         rc.e(-1323940314);
                         int compoundHash = y_2.q(rc);
-                        e2_2 localMap = app.widgets.A();
+                        e2_2 localMap = rc.A();
                         q1.e.m0.getClass();
                         e$a factory = q1.e.a_2.b_4;
                         s0.a_2 block = s_2.c(panelMod);
@@ -175,9 +175,9 @@ public final class ButtonPanel {
                         }
                         rc.r();
                         if (rc.m()) {
-                            app.widgets.L(factory);
+                            rc.L(factory);
                         } else {
-                            app.widgets.B();
+                            rc.B();
                         }
                         o0_2.g(rc, policy, q1.e.a_2.f_4);
                         o0_2.g(rc, localMap, q1.e.a_2.e_3);
@@ -189,14 +189,14 @@ public final class ButtonPanel {
                         r3_2 dimensionsLocal = DimensionsHolder.LocalDimensions;
                         // The ColorPalette.divider piece, sized with space32, is emitted before
                         // the button, so it comes first in the column.
-                        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.i(base, ((Dimensions) app.widgets.J(dimensionsLocal)).space32)), b1.q_2.a_2.e(ColorPalette.divider, 0.0F, 14), null, 6), rc, 0);
-                        androidx.compose.ui.e padded = androidx.compose.foundation.layout.e.j(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.h(base), ColorPalette.background), ((Dimensions) app.widgets.J(dimensionsLocal)).space16, 0.0F, ((Dimensions) app.widgets.J(dimensionsLocal)).space16, ((Dimensions) app.widgets.J(dimensionsLocal)).space32, 2);
+                        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.i(base, ((Dimensions) rc.J(dimensionsLocal)).space32)), b1.q_2.a_2.e(ColorPalette.divider, 0.0F, 14), null, 6), rc, 0);
+                        androidx.compose.ui.e padded = androidx.compose.foundation.layout.e.j(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.h(base), ColorPalette.background), ((Dimensions) rc.J(dimensionsLocal)).space16, 0.0F, ((Dimensions) rc.J(dimensionsLocal)).space16, ((Dimensions) rc.J(dimensionsLocal)).space32, 2);
                         // Moves mainButton's slot from bits 7-9 to 4-6, as in MainButtonLayout.
                         btn.T(padded, rc, Integer.valueOf((flags >> 3) & 112));
-                        app.widgets.H();
-                        app.widgets.I();
-                        app.widgets.H();
-                        app.widgets.H();
+                        rc.H();
+                        rc.I();
+                        rc.H();
+                        rc.H();
                     }
                     return u_2.a;
                 }
@@ -216,7 +216,7 @@ public final class ButtonPanel {
                     pm0.j_2.h("it", padding);
                     // padding is only compared when the caller left slot 0 at 0; a filled slot is
                     // kept.
-                    int sf = (scopeFlags & 14) == 0 ? (app.widgets.K(padding) ? 4 : 2) | scopeFlags : scopeFlags;
+                    int sf = (scopeFlags & 14) == 0 ? (rc.K(padding) ? 4 : 2) | scopeFlags : scopeFlags;
                     // 91 = 1|2|8|16|64 covers bit 0 and slots 0-1; 18 means both slots hold 2 and
                     // bit 0 is clear.
                     if ((sf & 91) == 18 && rc.s()) {
@@ -239,7 +239,7 @@ public final class ButtonPanel {
                         d0_2 policy = r_2.a(spread, end, rc);
                         rc.e(-1323940314);
                         int compoundHash = y_2.q(rc);
-                        e2_2 localMap = app.widgets.A();
+                        e2_2 localMap = rc.A();
                         q1.e.m0.getClass();
                         e$a factory = q1.e.a_2.b_4;
                         s0.a_2 block = s_2.c(panelMod);
@@ -252,9 +252,9 @@ public final class ButtonPanel {
                         }
                         rc.r();
                         if (rc.m()) {
-                            app.widgets.L(factory);
+                            rc.L(factory);
                         } else {
-                            app.widgets.B();
+                            rc.B();
                         }
                         o0_2.g(rc, policy, q1.e.a_2.f_4);
                         o0_2.g(rc, localMap, q1.e.a_2.e_3);
@@ -266,10 +266,10 @@ public final class ButtonPanel {
                         // Slot 0 always ends up 6. panelContent's slot moves from bits 19-21 to
                         // 4-6: 1048576 >> 15 = 32.
                         tabs.T(v.u_2.a, rc, Integer.valueOf((((mask >> 6) & 112) | 6) & 14 | ((flags >> 15) & 112)));
-                        app.widgets.H();
-                        app.widgets.I();
-                        app.widgets.H();
-                        app.widgets.H();
+                        rc.H();
+                        rc.I();
+                        rc.H();
+                        rc.H();
                     }
                     return u_2.a;
                 }

@@ -116,7 +116,7 @@ public final class MainButtonLayout {
                         d0_2 policy = v.k_2.c(w0.a_2.a_3.a, false, rc);
                         rc.e(-1323940314);
                         int compoundHash = y_2.q(rc);
-                        e2_2 localMap = app.widgets.A();
+                        e2_2 localMap = rc.A();
                         q1.e.m0.getClass();
                         e$a factory = q1.e.a_2.b_4;
                         s0.a_2 block = s_2.c(chained);
@@ -126,9 +126,9 @@ public final class MainButtonLayout {
                         }
                         rc.r();
                         if (rc.m()) {
-                            app.widgets.L(factory);
+                            rc.L(factory);
                         } else {
-                            app.widgets.B();
+                            rc.B();
                         }
                         o0_2.g(rc, policy, q1.e.a_2.f_4);
                         o0_2.g(rc, localMap, q1.e.a_2.e_3);
@@ -140,13 +140,13 @@ public final class MainButtonLayout {
                         r3_2 dimensionsLocal = DimensionsHolder.LocalDimensions;
                         // The button's modifier starts from base, not from outerModifier. The
                         // caller's modifier applies to the box only.
-                        androidx.compose.ui.e sized = androidx.compose.foundation.layout.e.f(base, ((Dimensions) app.widgets.J(dimensionsLocal)).space16);
+                        androidx.compose.ui.e sized = androidx.compose.foundation.layout.e.f(base, ((Dimensions) rc.J(dimensionsLocal)).space16);
                         // Moves mainButton's slot (bits 7-9) down to bits 4-6, e.g. 256 >> 3 = 32.
                         btn.T(sized, rc, Integer.valueOf((flags >> 3) & 112));
-                        app.widgets.H();
-                        app.widgets.I();
-                        app.widgets.H();
-                        app.widgets.H();
+                        rc.H();
+                        rc.I();
+                        rc.H();
+                        rc.H();
                     }
                     return u_2.a;
                 }

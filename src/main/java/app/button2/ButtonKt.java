@@ -1,6 +1,6 @@
 package app.button2;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 
 import app.core.ComposeUtils;
@@ -53,8 +53,8 @@ import text.TextStyle;
 import text.style.TextAlignment;
 
 import ui.Spinner;
-import ui.alignment.Alignment;
-import ui.alignment.BiasAlignment;
+import compose.ui.Alignment;
+import compose.ui.BiasAlignment;
 import ui.material.button.ButtonDefaults;
 import ui.material.button.ButtonElevation;
 import ui.material.button.MaterialButton;
@@ -160,7 +160,7 @@ public final class ButtonKt {
             final class ThrottledClick extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    clickThrottle.run(onClick);
+                    clickThrottle.run(onClick::invoke);
                     return Unit.INSTANCE;
                 }
 
@@ -405,13 +405,13 @@ public final class ButtonKt {
                             // ENABLED.
                             if (ordinal != 0) {
                                 if (ordinal == 1) {
-                                    HtmlReplacement<Float, ColorValue>[] gradientStops = ColorPalette.GradientStops;
+                                    Object gradientStops = ColorPalette.GradientStops;
                                     j = enabled ? ColorPalette.textPrimary : ColorPalette.textDisabled;
                                 } else {
                                     throw new UnknownSourceException();
                                 }
                             } else {
-                                HtmlReplacement<Float, ColorValue>[] gradientStops = ColorPalette.GradientStops;
+                                Object gradientStops = ColorPalette.GradientStops;
                                 j = enabled ? ColorPalette.onPrimary : ColorPalette.textDisabled;
                             }
                             composer2.e(1001597562);

@@ -15,7 +15,7 @@ import compose.foundation.ColumnLayout;
 import compose.foundation.LayoutArrangements;
 import compose.foundation.RowLayout;
 import compose.foundation.RowScope;
-import compose.lambda.ComposableLambdaHolder;
+import compose.runtime.lambda.ComposableLambdaHolder;
 import compose.layout.LayoutNodeHelper;
 import compose.layout.MeasurePolicy;
 import app.draw2.NodeFactories;

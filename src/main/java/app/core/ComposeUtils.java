@@ -285,6 +285,19 @@ public final class ComposeUtils implements Supplier {
 		throw new IllegalStateException("Invalid applier".toString());
 	}
 
+	// The names other callers use for getCompoundKeyHash and throwInvalidApplier.
+	public static final int currentKeyHash(l0.j_2 composer) {
+		return ComposeUtils.getCompoundKeyHash(composer);
+	}
+
+	public static final int currentCompositeKeyHash(l0.j_2 composer) {
+		return ComposeUtils.getCompoundKeyHash(composer);
+	}
+
+	public static final void invalidApplier() {
+		ComposeUtils.throwInvalidApplier();
+	}
+
 	public static final v.x0_2 scopedOnly(v.d_2 insets, int sides) {
 		pm0.j_2.h("$this$only", insets);
 		return new v.x0_2(insets, sides);

@@ -50,7 +50,7 @@ object MiscUtils : Supplier, StackTraceFilter, d2.r_2 {
     }
 
     // Runs the block only when inserting or when the remembered value differs.
-    fun updateIfChanged(composer: l0.j_2, value: Any?, block: (Any?, Any?) -> Unit) {
+    @JvmStatic fun updateIfChanged(composer: l0.j_2, value: Any?, block: Function2<*, *, Unit>) {
         if (composer.m() || composer.f() != value) {
             composer.D(value)
             composer.y(value, block)

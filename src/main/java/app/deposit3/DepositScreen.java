@@ -24,8 +24,8 @@ import app.packages.CloseUtils;
 import app.ui.theme.ColorPalette;
 import app.ui.widget.ComposeNodeHelper;
 
-import compose.lambda.ComposableLambdaFactory;
-import compose.lambda.ComposableLambdaHolder;
+import compose.runtime.lambda.ComposableLambdaFactory;
+import compose.runtime.lambda.ComposableLambdaHolder;
 import compose.layout.ContentScale;
 import compose.layout.LayoutNodeHelper;
 import compose.layout.MeasurePolicy;

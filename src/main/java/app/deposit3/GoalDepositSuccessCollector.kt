@@ -11,7 +11,7 @@ class GoalDepositSuccessCollector(
 ) : FlowCollector<GoalEffect> {
     override suspend fun emit(value: GoalEffect) {
         // Only Close navigates; every other effect is ignored.
-        if (value == GoalEffect.Close) {
+        if (value == GoalEffect.Close.INSTANCE) {
             onNavigateToGoalDetails()
         }
     }

@@ -22,7 +22,7 @@ public final class CopyTextAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onCopy.invoke(this.state.code);
+        this.onCopy.invoke(this.state.getCode());
         return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package app.details;
 import app.log.Logger2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import v.t_2;
 
 /**
  * Error callback that logs each exception through a new Logger2 built on the given handler.
  */
-public final class ExceptionReporter extends Lambda implements Function1 {
+public final class ExceptionReporter extends Lambda implements om0.l_2 {
     public final t_2 errorHandler;
 
     public ExceptionReporter(t_2 errorHandler) {

@@ -3,14 +3,14 @@ package app.details;
 import app.log.Logger2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import v.t_2;
 
 /**
  * Same logging as ExceptionReporter. OpenSupportChat uses it as the error callback.
  */
-public final class ExceptionReporterSecond extends Lambda implements Function1 {
+public final class ExceptionReporterSecond extends Lambda implements om0.l_2 {
     public final t_2 errorHandler;
 
     public ExceptionReporterSecond(t_2 errorHandler) {

@@ -24,7 +24,7 @@ public final class OpenSupportChat extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        IntentUtilsKt.openUrlOrDefault(this.context, this.state.url, new ExceptionReporterSecond(u_2.a), 2);
+        IntentUtilsKt.openUrlOrDefault(this.context, this.state.getUrl(), new ExceptionReporterSecond(u_2.a), 2);
         return Unit.INSTANCE;
     }
 }

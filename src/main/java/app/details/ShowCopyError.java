@@ -28,7 +28,7 @@ public final class ShowCopyError extends Lambda implements Function0 {
     public final Object invoke() {
         this.onClick.invoke();
         // Errors reported to ExceptionReporterRetry are logged and not shown to the user.
-        IntentUtilsKt.shareText(this.context, this.state.sharingText, null, new ExceptionReporterRetry(u_2.a), 6);
+        IntentUtilsKt.shareText(this.context, this.state.getSharingText(), null, new ExceptionReporterRetry(u_2.a), 6);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ShowCopyToast extends Lambda implements Function0 {
     public final Object invoke() {
         this.onMoreClick.invoke();
         // Errors handed to the ExceptionReporter are only logged and never rethrown to the caller.
-        IntentUtilsKt.openUrlOrDefault(this.context, this.state.url, new ExceptionReporter(u_2.a), 2);
+        IntentUtilsKt.openUrlOrDefault(this.context, this.state.getUrl(), new ExceptionReporter(u_2.a), 2);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ package app.dialog;
 public final class NoOpDismiss extends pm0.l_2 implements om0.a_2 {
 
     public static final NoOpDismiss INSTANCE = new NoOpDismiss();
+    /** Name that the merged copies (NoOpDismiss.2.java etc.) gave the instance. */
+    public static final NoOpDismiss Instance = INSTANCE;
 
     public NoOpDismiss() {
         super(0);

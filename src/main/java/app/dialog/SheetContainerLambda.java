@@ -3,7 +3,7 @@ package app.dialog;
 import androidx.compose.material.ModalBottomSheetValue;
 import androidx.compose.material.SwipeableState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import app.packages.CloseUtils;
 

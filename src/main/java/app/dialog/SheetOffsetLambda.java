@@ -9,7 +9,7 @@ import app.core.ViewModelStoreHelper;
 import app.ui.widget.FloatRounding;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

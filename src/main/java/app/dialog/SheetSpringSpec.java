@@ -4,7 +4,7 @@ import androidx.compose.material.FractionalThreshold;
 import androidx.compose.material.ModalBottomSheetValue;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -2,7 +2,7 @@ package app.formstate;
 
 import androidx.activity.g_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import questionnaire.field.AdditionalQuestionnaireField;
 

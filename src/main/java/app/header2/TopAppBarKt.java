@@ -3,7 +3,7 @@ package app.header2;
 import app.core.a0_2;
 import app.core.o0_2;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 import androidx.compose.ui.platform.n1_2;
 import androidx.compose.ui.platform.x2_2;
@@ -33,7 +33,7 @@ import java.util.NoSuchElementException;
 import compose.runtime.e2_2;
 import compose.runtime.i2_2;
 import compose.runtime.j2_2;
-import compose.runtime.j_2;
+import l0.j_2;
 import compose.runtime.k_2;
 import compose.runtime.l0_2;
 import compose.runtime.l2_2;
@@ -686,7 +686,7 @@ public final class TopAppBarKt {
                     super(2);
                 }
             }
-            s0.a_2 closeButton = s0.b_2.b(composerImpl, 673407953, new CloseButton());
+            p_2 closeButton = s0.b_2.b(composerImpl, 673407953, new CloseButton());
             // Shifting left by 3 moves backgroundColor (bits 10-12) and contentColor (13-15) onto
             // TopAppBar's groups at 13-15 and 16-18. Shifting left by 6 moves content from 16-18
             // to the title group at 22-24. onClose has no group there because closeButton captures
@@ -845,7 +845,7 @@ public final class TopAppBarKt {
                     super(2);
                 }
             }
-            s0.a_2 titleContent = s0.b_2.b(composerImpl, -1133680714, new TitleText());
+            p_2 titleContent = s0.b_2.b(composerImpl, -1133680714, new TitleText());
             // Shifting right by 3 moves onBack, onClose, backgroundColor and contentColor down one
             // group to their TopAppBarWithContent positions. The title group is dropped because
             // TitleText captures titleText. 0x30000 sets the content group.

@@ -1,6 +1,6 @@
 package app.initializers
 
-import analytics.AnalyticsModule
+import analytics.tracking.AnalyticsModule
 import app.config.SessionSource
 import app.settings.api.KeyChecker
 import app.settings.api.Refresher
@@ -34,6 +34,15 @@ internal class AppInitializer(
      */
     private val scope = CoroutineScope(SupervisorJob() + ioDispatcher)
 
+    private var killAppIfRoot: suspend () -> Unit = {}
+
+    /** The root check that [startInit] runs after the settings refresh. */
+    fun initKillAppIfRoot(block: suspend () -> Unit) {
+        killAppIfRoot = block
+    }
+
+    fun startInit() = init(killAppIfRoot)
+
     /**
      * Запускает инициализацию.
      */
@@ -50,13 +59,13 @@ internal class AppInitializer(
     internal suspend fun collectEvents() {
         // The empty body only keeps the flow collected. This call never returns while the flow
         // stays open.
-        eventSource.getStateFlow().collect {
+        (eventSource.getStateFlow() as kotlinx.coroutines.flow.Flow<*>).collect {
         }
     }
 
     @Suppress("EmptyFunctionBlock")
     internal suspend fun collectDeviceIds() {
-        deviceIdProvider.getQuery().collect {
+        (deviceIdProvider.getQuery() as Any as kotlinx.coroutines.flow.Flow<*>).collect {
         }
     }
 }

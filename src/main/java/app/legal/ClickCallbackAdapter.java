@@ -3,7 +3,7 @@ package app.legal;
 import dm0.Unit;
 
 import om0.Function0;
-import pm0.Lambda;
+import lambda.Lambda;
 
 /**
  * DocumentsScreen recreates this only when K(onClickBack) holds or nothing is stored yet.

@@ -11,7 +11,7 @@ import compose.runtime.j_2;
 import om0.Function0;
 import om0.Function2;
 
-import pm0.Lambda;
+import lambda.Lambda;
 
 public final class DocumentButton extends Lambda implements Function2<j_2, Integer, Unit> {
 

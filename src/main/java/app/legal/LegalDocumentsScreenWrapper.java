@@ -7,7 +7,7 @@ import compose.runtime.j_2;
 import om0.Function0;
 import om0.Function2;
 
-import pm0.Lambda;
+import lambda.Lambda;
 
 public final class LegalDocumentsScreenWrapper extends Lambda implements Function2<j_2, Integer, Unit> {
 

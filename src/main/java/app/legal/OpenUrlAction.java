@@ -6,7 +6,7 @@ import app.intents.IntentUtilsKt;
 import dm0.Unit;
 
 import om0.Function0;
-import pm0.Lambda;
+import lambda.Lambda;
 
 /**
  * Per-row click action that captures context and url, so each document row opens its own link.

@@ -36,6 +36,16 @@ public final class Logger2 {
         logger.error(message, e);
     }
 
+    /** A plain log line (debug level), as the root check writes it. */
+    public void log(String message) {
+        logger.debug(message);
+    }
+
+    /** An error without an exception. */
+    public void error(String message) {
+        logger.error(message, null);
+    }
+
     public void logException(Exception e) {
         logger.logException(e);
     }

@@ -7,7 +7,7 @@ import io.ktor.http.encodeURLParameter
 
 class MoexIssApiImpl(private val httpClient: HttpClient) : SearchApi {
 
-    private val baseUrl = "https://iss.ralsavik.com/iss"
+    private val baseUrl = System.getProperty("finuslugi.iss.url") ?: "https://iss.ralsavik.com/iss"
 
     override suspend fun fetchSuggestion(ticker: String): String {
         // The argument is requested as the complete URL

@@ -8,10 +8,10 @@ suspend fun <Key> EventBuffer<Key>.await(scope: CoroutineScope, receiver: suspen
         for (key in channel) {
             if (parallel) {
                 // The key is not awaited here, so handlers may overlap and finish out of order.
-                scope.launch { receiver(key) }
+                scope.launch { receiver(key as Key) }
             }
             else {
-                receiver(key)
+                receiver(key as Key)
             }
             // Let other coroutines run between keys.
             yield()

@@ -31,7 +31,7 @@ public abstract class ContentState {
 
         @Override
         public final String toString() {
-            return EnumTextMappers.appendAndBuild(g_2.c("Content(orderState=").append(orderState).append(", canCancel="), canCancel, ')');
+            return text.StringBuilderBooleans.appendAndBuild(g_2.c("Content(orderState=").append(orderState).append(", canCancel="), canCancel, ')');
         }
 
         @Override

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.compose.foundation.layout.e;
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;

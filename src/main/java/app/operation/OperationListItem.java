@@ -4,7 +4,7 @@ import androidx.activity.g_2;
 
 import app.ui.widget.DepositEnumUtils;
 
-import authorization.di.EnumNameUtils;
+import hashing.EnumNameUtils;
 
 import checkout.state.LabelUtils;
 
@@ -64,7 +64,7 @@ public abstract class OperationListItem {
             // sender. A field added to equals must be added here too, or equal items could hash
             // differently.
             int dateHash = EnumNameUtils.hashDate(this.date, HashCombiner.combine(this.productName, HashCombiner.combine(this.iconUrl, HashCombiner.combine(this.purpose, (HashCombiner.combine(this.sender, HashCombiner.combine(this.receiver, HashCombiner.combine(this.title, this.id.hashCode() * 31, 31), 31), 31) + (this.isIncome ? 1 : 0)) * 31, 31), 31), 31), 31);
-            return this.status.hashCode() + DepositEnumUtils.combine(this.value, dateHash, 31);
+            return this.status.hashCode() + DepositEnumUtils.hashStep(this.value, dateHash, 31);
         }
 
         @Override

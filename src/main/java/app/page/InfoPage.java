@@ -2,7 +2,7 @@ package app.page;
 
 import androidx.activity.g_2;
 
-import authorization.di.EnumNameUtils;
+import hashing.EnumNameUtils;
 
 import java.util.List;
 

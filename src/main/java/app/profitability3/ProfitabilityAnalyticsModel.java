@@ -37,7 +37,7 @@ public final class ProfitabilityAnalyticsModel {
   // Folds each field into the hash with multiplier 31
   @Override
   public int hashCode() {
-    return this.topDeposits.hashCode() + ComposeUtils.combineIntHash(this.duration, DepositEnumUtils.combineDoubleHash(this.top50Rate, Double.hashCode(this.platformRate) * 31, 31), 31);
+    return this.topDeposits.hashCode() + ComposeUtils.combineIntHash(this.duration, DepositEnumUtils.hashStep(this.top50Rate, Double.hashCode(this.platformRate) * 31, 31), 31);
   }
 
   @Override

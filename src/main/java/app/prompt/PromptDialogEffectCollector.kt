@@ -11,7 +11,7 @@ class PromptDialogEffectCollector(
         // Both branches pop the dialog first; Navigate then opens roleRoute in its place.
         if (value is NavigationEvent.Navigate) {
             navController.popBackStack()
-            navController.navigate(value.roleRoute)
+            navController.navigate(value.route)
         } else {
             navController.popBackStack()
         }

@@ -46,6 +46,6 @@ public final class PushActionsSerializer extends JsonTransformingSerializer<List
     public PushActionsSerializer() {
         // Decoding runs the transform before this list serializer, so a single object arrives here
         // already wrapped.
-        super(BuiltinSerializersKt.ListSerializer(PushActionDto.Companion.serializer()));
+        super((kotlinx.serialization.KSerializer) BuiltinSerializersKt.ListSerializer(PushActionDto.Companion.serializer()));
     }
 }

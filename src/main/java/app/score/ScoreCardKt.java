@@ -4,7 +4,7 @@ import align.Alignments;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import animation.AnimatedContents;
 import animation.ContentScope;

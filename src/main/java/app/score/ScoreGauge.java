@@ -5,7 +5,7 @@ import app.core.o0_2;
 import app.core.t0_2;
 import app.core.y_2;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 
 import app.flow.ScoreColors;

@@ -39,7 +39,7 @@ public final class StatusHolder implements SessionHolder, BaseUrlProvider {
 
     @Override // data.storage.SessionHolder
     public final Environment getSession() {
-        return this.source.getSelectedType2();
+        return this.source.getSelectedType();
     }
 
     @Override // app.state3.BaseUrlProvider
@@ -51,17 +51,17 @@ public final class StatusHolder implements SessionHolder, BaseUrlProvider {
 
     @Override // app.state3.BaseUrlProvider
     public final String getTitle() {
-        return this.titleLabel.getLabel(this.source.getSelectedType2());
+        return this.titleLabel.getLabel(this.source.getSelectedType());
     }
 
     @Override // app.state3.BaseUrlProvider
     public final String getSubtitle() {
-        return this.subtitleLabel.getLabel(this.source.getSelectedType2());
+        return this.subtitleLabel.getLabel(this.source.getSelectedType());
     }
 
     @Override // app.state3.BaseUrlProvider
     public final String getColor() {
-        return this.colorLabel.getLabel(this.source.getSelectedType2());
+        return this.colorLabel.getLabel(this.source.getSelectedType());
     }
 
     @Override // data.storage.SessionHolder
@@ -73,11 +73,11 @@ public final class StatusHolder implements SessionHolder, BaseUrlProvider {
 
     @Override // app.state3.BaseUrlProvider
     public final String getIcon() {
-        return this.iconLabel.getLabel(this.source.getSelectedType2());
+        return this.iconLabel.getLabel(this.source.getSelectedType());
     }
 
     @Override // app.state3.BaseUrlProvider
     public final String getHint() {
-        return this.hintLabel.getLabel(this.source.getSelectedType2());
+        return this.hintLabel.getLabel(this.source.getSelectedType());
     }
 }

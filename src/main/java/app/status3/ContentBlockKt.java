@@ -4,9 +4,9 @@ import androidx.activity.NodeHashUpdater;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import app.button2.ButtonKt;
 import app.button2.ButtonStyle;

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 
 import androidx.activity.CompositeKeyHashUpdater;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Modifier;

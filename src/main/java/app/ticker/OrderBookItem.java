@@ -22,12 +22,12 @@ public final class OrderBookItem {
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.quantity) + DepositEnumUtils.combineDoubleHash(this.price, GoalTypeMapper.hashOf(this.type) * 31, 31);
+        return Integer.hashCode(this.quantity) + DepositEnumUtils.hashStep(this.price, GoalTypeMapper.hashOf(this.type) * 31, 31);
     }
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("OrderBookItem(type=");
-        sb.append(DepositEnumUtils.toTradeSideName(this.type));
+        sb.append(DepositEnumUtils.tradeDirectionToString(this.type));
         sb.append(", price=");
         sb.append(this.price);
         sb.append(", quantity=");

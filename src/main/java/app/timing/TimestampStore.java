@@ -14,12 +14,12 @@ public final class TimestampStore implements KeyValueStore {
     public final void delete(String str) {
         // Writes the current time in seconds under the key through the observer's editor, rather
         // than removing the entry.
-        this.backend.getObserver().edit(new TimestampWriter(str, this), false);
+        this.backend.getObserver().onChanged(new TimestampWriter(str, this), false);
     }
 
     @Override // storage.KeyValueStore
     public final Long get(String str) {
-        return this.backend.getReader().count(str);
+        return this.backend.getReader().getLong(str);
     }
 
     // Current time in seconds.

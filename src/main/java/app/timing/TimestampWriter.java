@@ -2,7 +2,7 @@ package app.timing;
 
 import app.prefs.PrefsEditor;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import om0.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

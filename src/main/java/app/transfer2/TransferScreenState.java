@@ -134,7 +134,7 @@ public abstract class TransferScreenState {
             hash = (hash + (this.continueButtonEnabled ? 1 : 0)) * 31;
             hash = (hash + (this.showTopThreeDeposits ? 1 : 0)) * 31;
             hash = (hash + (this.showDepositsBanner ? 1 : 0)) * 31;
-            hash = DepositEnumUtils.combineDoubleHash(this.depositsMaxRate, hash, 31);
+            hash = DepositEnumUtils.hashStep(this.depositsMaxRate, hash, 31);
             hash = (hash + (this.workingTime ? 1 : 0)) * 31;
             ItemsState itemsState = this.templateState;
             hash = (hash + (itemsState != null ? itemsState.hashCode() : 0)) * 31;

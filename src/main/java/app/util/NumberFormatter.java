@@ -3,7 +3,7 @@ package app.util;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import ym0.q_2;
 

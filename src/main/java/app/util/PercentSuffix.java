@@ -12,7 +12,7 @@ public final class PercentSuffix extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return app.events.TextUtils2.concat(new StringBuilder(), this.value, " %");
+        return app.events.TextUtils2.appendTwoAndString(new StringBuilder(), this.value, " %");
     }
 
     public PercentSuffix(String str) {

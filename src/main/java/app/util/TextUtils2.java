@@ -5,7 +5,7 @@ import em0.v_2;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import ym0.q_2;
 

@@ -12,7 +12,7 @@ import com.ralsavik.finuslugi.feature.quotationswidget.domain.model.TickerInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;

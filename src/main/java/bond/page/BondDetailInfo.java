@@ -106,9 +106,9 @@ public final class BondDetailInfo {
         int result2 = HashCombiner.combineStringHash(this.bondName, result, 31);
         String str3 = this.logoUrl;
         int result3 = (result2 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        int result4 = DepositEnumUtils.combineDoubleHash(this.price, result3, 31);
-        int result5 = DepositEnumUtils.combineDoubleHash(this.minCouponRate, result4, 31);
-        int result6 = DepositEnumUtils.combineDoubleHash(this.maxCouponRate, result5, 31);
+        int result4 = DepositEnumUtils.hashStep(this.price, result3, 31);
+        int result5 = DepositEnumUtils.hashStep(this.minCouponRate, result4, 31);
+        int result6 = DepositEnumUtils.hashStep(this.maxCouponRate, result5, 31);
         int result7 = ServiceProviderR.combineObjectHash(this.redemptionDate, result6, 31);
         int result8 = j0_2.a(this.nkd, result7, 31);
         int result9 = ServiceProviderR.combineObjectHash(this.placementEndDate, result8, 31);

@@ -39,7 +39,7 @@ public final class BondDetailInfoIncome {
         // interchangeable here.
         int result = this.amount.hashCode() * 31;
         int result2 = j0_2.a(this.income, result, 31);
-        int result3 = DepositEnumUtils.combineDoubleHash(this.minCouponRate, result2, 31);
+        int result3 = DepositEnumUtils.hashStep(this.minCouponRate, result2, 31);
         // maxCouponRate is added last, without a multiply by 31.
         return Double.hashCode(this.maxCouponRate) + result3;
     }

@@ -33,7 +33,7 @@ public final class Coupon {
     @Override
     public final int hashCode() {
         int result = this.date.hashCode() * 31;
-        int result2 = DepositEnumUtils.combineDoubleHash(this.rate, result, 31);
+        int result2 = DepositEnumUtils.hashStep(this.rate, result, 31);
         // BigDecimal.hashCode depends on scale, so 5.0 and 5.00 give different hashes.
         return this.amount.hashCode() + result2;
     }

@@ -105,6 +105,6 @@ public final class BondOfferCardModel {
             hashCode2 = str.hashCode();
         }
         // The redemption date is added last without a further multiply.
-        return this.redemptionDate.hashCode() + DepositEnumUtils.combineDoubleHash(this.maxCouponRate, DepositEnumUtils.combineDoubleHash(this.minCouponRate, DepositEnumUtils.combineDoubleHash(this.price, (combineHash + hashCode2) * 31, 31), 31), 31);
+        return this.redemptionDate.hashCode() + DepositEnumUtils.hashStep(this.maxCouponRate, DepositEnumUtils.hashStep(this.minCouponRate, DepositEnumUtils.hashStep(this.price, (combineHash + hashCode2) * 31, 31), 31), 31);
     }
 }

@@ -15,7 +15,7 @@ class ScreenActionCollector(
     override suspend fun emit(value: ContentState) {
         when (value) {
             is ContentState.Empty -> onNavigateForward()
-            ContentState.Loading -> onNavigateBack()
+            is ContentState.Loading -> onNavigateBack()
             else -> Unit
         }
     }

@@ -7,7 +7,7 @@ import authorization.di.EnumNameUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 public final class DepositOptionModel {
     public final String id;
@@ -44,7 +44,7 @@ public final class DepositOptionModel {
     public int hashCode() {
         int hashCode = this.id.hashCode() * 31;
         int hashCode2 = (this.duration.hashCode() + hashCode) * 31;
-        int withMinSum = DepositEnumUtils.combineDoubleHash(this.minSum, hashCode2, 31);
+        int withMinSum = DepositEnumUtils.hashStep(this.minSum, hashCode2, 31);
         Double maxSum = this.maxSum;
         int withMaxSum = (withMinSum + (maxSum == null ? 0 : maxSum.hashCode())) * 31;
         int withRates = EnumNameUtils.combineListHash(this.rates, withMaxSum, 31);

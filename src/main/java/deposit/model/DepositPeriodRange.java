@@ -4,7 +4,7 @@ import vm0.j_2;
 
 import app.deposit.model.TermUnit;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 public final class DepositPeriodRange {
     public final j_2 value;

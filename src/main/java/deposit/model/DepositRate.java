@@ -23,8 +23,8 @@ public final class DepositRate {
      */
     public int hashCode() {
         int hashCode = Double.hashCode(this.minimumAmount);
-        int withMaximum = DepositEnumUtils.combineDoubleHash(this.maximumAmount, (int) (hashCode * 31), 31);
-        return this.period.hashCode() + DepositEnumUtils.combineDoubleHash(this.rate, withMaximum, 31);
+        int withMaximum = DepositEnumUtils.hashStep(this.maximumAmount, (int) (hashCode * 31), 31);
+        return this.period.hashCode() + DepositEnumUtils.hashStep(this.rate, withMaximum, 31);
     }
 
     public String toString() {

@@ -2,7 +2,7 @@ package order.update;
 
 import androidx.activity.g_2;
 
-import app.crypto.EnumTextMappers;
+import text.EnumTextMappers;
 
 /**
  * Navigation commands of the order update screen; the stateless ones are singletons.

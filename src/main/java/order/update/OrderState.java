@@ -6,7 +6,7 @@ import meeting.MeetingOrder;
 
 import runtime.Intrinsics;
 
-import app.crypto.EnumTextMappers;
+import text.EnumTextMappers;
 
 /**
 * State of the order screen

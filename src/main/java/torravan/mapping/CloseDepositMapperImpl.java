@@ -1,6 +1,6 @@
 package torravan.mapping;
 
-import app.resources.ResourceProvider;
+import resources.ResourceProvider;
 import app.withdrawal.WithdrawalResult;
 
 import com.ralsavik.finuslugi.feature.torravan.impl.data.dto.CloseDepositResponse;

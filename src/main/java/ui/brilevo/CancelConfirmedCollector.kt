@@ -22,8 +22,8 @@ internal class CancelConfirmedCollector(
 
             // The remaining events need no navigation on this screen.
             is NavigationEvent.CallToSupport -> Unit
-            NavigationEvent.NavigateBack -> Unit
-            NavigationEvent.NavigateHome -> Unit
+            is NavigationEvent.NavigateBack -> Unit
+            is NavigationEvent.NavigateHome -> Unit
         }
     }
 }

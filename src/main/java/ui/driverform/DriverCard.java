@@ -2,7 +2,7 @@ package ui.driverform;
 
 import androidx.activity.CipherUtils;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNodeFactory;
 
 import app.button2.OutlinedButtonKt;

@@ -2,13 +2,13 @@ package ui.textfield;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onValueChange of CharLimitedTextField. It ignores the text, so edits go nowhere.
  */
-public final class EmptyStringHandler extends Lambda implements Function1<String, Unit> {
+public final class EmptyStringHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public static final EmptyStringHandler INSTANCE = new EmptyStringHandler();
 
     public EmptyStringHandler() {

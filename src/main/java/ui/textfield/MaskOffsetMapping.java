@@ -1,9 +1,9 @@
 package ui.textfield;
 
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.input.OffsetMapping;
+import input.method.OffsetMapping;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import app.text3.MaskKt;
 

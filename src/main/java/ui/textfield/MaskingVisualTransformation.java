@@ -4,7 +4,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import app.text3.MaskKt;
 

@@ -4,14 +4,14 @@ import java.math.BigDecimal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Default change callback that ignores the value. A single shared instance keeps the remember keys
  * equal between recompositions.
  */
-public final class NoOpBigDecimalCallback extends Lambda implements Function1<BigDecimal, Unit> {
+public final class NoOpBigDecimalCallback extends Lambda<Unit> implements Function1<BigDecimal, Unit> {
     public static final NoOpBigDecimalCallback INSTANCE = new NoOpBigDecimalCallback();
 
     public NoOpBigDecimalCallback() {

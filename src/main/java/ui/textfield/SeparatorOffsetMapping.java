@@ -1,6 +1,6 @@
 package ui.textfield;
 
-import androidx.compose.ui.text.input.OffsetMapping;
+import input.method.OffsetMapping;
 
 import ym0.w_2;
 

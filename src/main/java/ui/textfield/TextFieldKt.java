@@ -25,7 +25,7 @@ import input.method.VisualTransformation;
 import internal.Intrinsics;
 
 import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaFactory;
+import compose.runtime.lambda.ComposableLambdaFactory;
 
 import layout.BoxLayout;
 import layout.LayoutArrangements;

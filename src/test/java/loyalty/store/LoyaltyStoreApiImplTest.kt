@@ -1,33 +1,19 @@
 package loyalty.store
 
-import app.state3.BaseUrlProvider
+import backend.AppHosts
 import backend.BackendServer
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.android.Android
-import io.ktor.client.features.json.JsonFeature
-import io.ktor.client.features.json.serializer.KotlinxSerializer
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.math.BigDecimal
 
-/** The loyalty store's product list, fetched from the backend replacement through the app's API class. */
+/** The loyalty store through the app's API class against the backend replacement: catalogue, buying, items bought. */
 class LoyaltyStoreApiImplTest {
     private val server = BackendServer.start(0)
-
-    // The app's client (app.network2.HttpClientFactory) negotiates JSON with kotlinx; no Koin definition of it is in the build.
-    private val client = HttpClient(Android) {
-        install(JsonFeature) { serializer = KotlinxSerializer(Json { ignoreUnknownKeys = true }) }
-    }
-
-    private val api = LoyaltyStoreApiImpl(
-        object : BaseUrlProvider {
-            override val baseUrl: String get() = System.getProperty("finuslugi.backend.url")
-        },
-        client,
-    )
+    private val client = AppHosts.client(AppHosts.signIn(server, "+79001234567"))
+    private val api = LoyaltyStoreApiImpl(AppHosts.provider(), client)
 
     @After
     fun tearDown() {
@@ -41,5 +27,15 @@ class LoyaltyStoreApiImplTest {
         assertEquals(listOf("LP-1", "LP-2"), products.map { it.id })
         assertEquals(0, BigDecimal("400").compareTo(products[1].price))
         assertEquals("PROMOCODE", products[0].type)
+    }
+
+    @Test
+    fun buyingGivesAPromocodeAndAddsTheItemToThePurchased() = runBlocking {
+        val bought = api.buyProduct("LP-2")
+        val promocode = bought.successfullyPurchases.single().purchaseProps.promocode
+        assertTrue(api.buyProduct("LP-404").successfullyPurchases.isEmpty())
+        val purchased = api.loadPurchasedItems().single()
+        assertEquals("Cinema ticket", purchased.title)
+        assertEquals(promocode, purchased.purchaseProps["promocode"])
     }
 }

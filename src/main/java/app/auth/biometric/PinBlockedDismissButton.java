@@ -7,7 +7,7 @@ import resources.StringResources;
 import app.packages.CloseUtils;
 import app.ui.button.CancelButtonKt;
 
-import compose.lambda.ComposableLambdaHolder;
+import compose.runtime.lambda.ComposableLambdaHolder;
 import compose.runtime.Alignment;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;

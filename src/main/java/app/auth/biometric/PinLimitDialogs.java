@@ -1,7 +1,7 @@
 package app.auth.biometric;
 
-import compose.lambda.ComposableLambdaFactory;
-import compose.lambda.ComposableLambdaHolder;
+import compose.runtime.lambda.ComposableLambdaFactory;
+import compose.runtime.lambda.ComposableLambdaHolder;
 
 public final class PinLimitDialogs {
 

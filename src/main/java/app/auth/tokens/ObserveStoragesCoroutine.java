@@ -9,7 +9,7 @@ import app.core.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutine.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
 @DebugMetadata(

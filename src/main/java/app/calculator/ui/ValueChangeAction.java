@@ -6,7 +6,7 @@ import java.math.BigDecimal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -30,7 +30,7 @@ public final class ValueChangeAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         BigDecimal bigDecimal = (BigDecimal) obj;
         Intrinsics.h("it", bigDecimal);
-        int ordinal = this.model.calculatorTab.ordinal();
+        int ordinal = this.model.selectedTab.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
                 this.onMonthlyPaymentValueChanged.invoke(bigDecimal);

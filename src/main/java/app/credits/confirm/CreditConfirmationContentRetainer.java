@@ -1,6 +1,6 @@
 package app.credits.confirm;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import java.util.List;
 

@@ -4,11 +4,11 @@ import app.credits.remote.CreditsRemoteDataSource;
 
 import app.credits.repository2.CreditsRepositoryImpl;
 
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 

@@ -4,9 +4,9 @@ import carinsurance.dashboard.PolicyDashboardEventHolder;
 
 import kotlin.jvm.functions.Function2;
 
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.parameter.ParametersHolder;

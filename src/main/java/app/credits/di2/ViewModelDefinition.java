@@ -7,11 +7,11 @@ import mapping.PolicyMapper;
 
 import app.credits.repository2.CreditsRepository;
 
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 

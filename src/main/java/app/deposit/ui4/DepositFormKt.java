@@ -8,7 +8,7 @@ import android.content.Context;
 
 import androidx.appcompat.widget.j0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.s0_2;

@@ -1,7 +1,7 @@
 package app.deposit.ui4;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import com.ralsavik.finuslugi.R;
 

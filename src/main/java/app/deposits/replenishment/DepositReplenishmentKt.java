@@ -2,7 +2,7 @@ package app.deposits.replenishment;
 
 import android.os.Bundle;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 import androidx.compose.ui.platform.a3_2;
 import androidx.compose.ui.platform.n1_2;

@@ -1,6 +1,6 @@
 package app.deposits.replenishment;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import kotlinbase.Unit;
 

@@ -2,7 +2,7 @@ package app.feature.actions;
 
 import dm0.Unit;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import compose.runtime.Composer;
 

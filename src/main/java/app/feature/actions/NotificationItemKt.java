@@ -6,9 +6,9 @@ import app.core.o0_2;
 import app.core.y_2;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
+import compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.SizeKt;
+import compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 import androidx.compose.ui.platform.a3_2;
 import androidx.compose.ui.platform.n1_2;

@@ -3,7 +3,7 @@ package app.galmelor.onboarding;
 import app.core.o0_2;
 import app.core.y_2;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 
 import dm0.Unit;

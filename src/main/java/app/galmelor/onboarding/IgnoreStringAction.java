@@ -2,8 +2,8 @@ package app.galmelor.onboarding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pm0.Intrinsics;
+import pm0.Lambda;
 
 /**
  * Shared do-nothing text callback; the string is ignored and Unit returned.

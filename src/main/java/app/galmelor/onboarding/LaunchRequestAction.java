@@ -5,7 +5,7 @@ import app.util.misc.BuildersKt;
 import app.util.misc.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 /**
  * Click handler that hands a delay effect for $navigator to the captured scope.

@@ -6,7 +6,7 @@ import compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 /**
  * Re-invokable wrapper around TopBar with the captured alpha and click handler.

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.intents.IntentUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 /**
  * Click handler that opens the e-GALMELOR help page from the captured Context.

@@ -5,7 +5,7 @@ import compose.runtime.Composer;
 import compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 /**
  * Re-invokable wrapper around LoadingIndicator for the captured progress state.

@@ -1,6 +1,6 @@
 package app.marketprice.help;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,7 @@
 package app.marketprice.help;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import compose.runtime.Composer;
+import compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

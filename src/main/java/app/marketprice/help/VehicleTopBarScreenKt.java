@@ -1,13 +1,13 @@
 package app.marketprice.help;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
+import compose.ui.Modifier;
 
 import ui.material.button.c4_2;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import compose.runtime.e0_2;
 import l0.e0_2$b;

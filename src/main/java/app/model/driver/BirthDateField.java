@@ -2,7 +2,7 @@ package app.model.driver;
 
 import androidx.activity.g_2;
 import androidx.appcompat.widget.d0_2;
-import authorization.di.EnumNameUtils;
+import hashing.EnumNameUtils;
 import java.util.Date;
 import pm0.j_2;
 

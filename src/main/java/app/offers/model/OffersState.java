@@ -4,7 +4,7 @@ import androidx.activity.g_2;
 
 import app.crypto.EnumTextMappers;
 
-import authorization.di.EnumNameUtils;
+import hashing.EnumNameUtils;
 
 import credits.solvozo.SentCreditOffer;
 

@@ -2,7 +2,7 @@ package app.policy.search;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import lambda.Lambda;
 
 /**
  * Forwards a click to $onClick. This gives a fixed object that SearchPolicyButton can keep across

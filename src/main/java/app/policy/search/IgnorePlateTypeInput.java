@@ -3,8 +3,8 @@ package app.policy.search;
 import app.policy.PolicyNumberType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pm0.Intrinsics;
+import lambda.Lambda;
 
 /**
  * Default onPlateSelected for PolicySearchScreen; the chosen number type is ignored.

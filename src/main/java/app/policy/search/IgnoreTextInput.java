@@ -2,8 +2,8 @@ package app.policy.search;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pm0.Intrinsics;
+import lambda.Lambda;
 
 /**
  * Default onInputChanged for PolicySearchScreen; the text is ignored.

@@ -1,7 +1,7 @@
 package app.policy.search;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.Modifier;
+import compose.foundation.layout.PaddingKt;
+import compose.ui.Modifier;
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import search.state.SearchResult;
 import ui.material.button.ScaffoldKt;
 

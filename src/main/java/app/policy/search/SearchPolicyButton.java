@@ -1,13 +1,13 @@
 package app.policy.search;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import app.button2.ButtonKt;
 import com.ralsavik.finuslugi.R;
 import compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import search.state.SearchResult;
 import ui.res.StringResources;

@@ -1,6 +1,6 @@
 package app.portfolio.ui;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
@@ -9,7 +9,7 @@ import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import compose.runtime.RecomposeScope;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import ui.shape.CornerShapes;
 
 public final class ActionButtons {

@@ -6,7 +6,7 @@ import animation.size.TransitionHelper;
 import animation.spec.AnimationSpecsKt;
 import animation.spec.TweenSpec;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

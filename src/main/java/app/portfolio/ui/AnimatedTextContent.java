@@ -2,7 +2,7 @@ package app.portfolio.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.text.FadingTextKt;
 import app.ui.theme.ColorPalette;

@@ -1,6 +1,6 @@
 package app.portfolio.ui;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import app.packages.CloseUtils;
 import compose.runtime.Composer;
 import functions.Function0;

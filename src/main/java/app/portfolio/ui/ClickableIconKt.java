@@ -2,7 +2,7 @@ package app.portfolio.ui;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.CardKt;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
 import ui.shape.CornerShapes;

@@ -1,7 +1,7 @@
 package app.portfolio.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import alignment.Alignment;
 import alignment.AlignmentDefaults;

@@ -7,9 +7,9 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import animation.size.AnimatedContent;
 import app.card.screens.ComposeEndGroups;

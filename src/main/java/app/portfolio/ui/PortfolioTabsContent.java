@@ -1,6 +1,6 @@
 package app.portfolio.ui;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import app.portfolio.model.ProductCategory;
 import app.tabs.ui.ShapedButtons;
@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import portfolio2.PortfolioScreenState;
 import portfolio2.ReportSection;

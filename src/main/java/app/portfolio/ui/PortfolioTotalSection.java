@@ -1,6 +1,6 @@
 package app.portfolio.ui;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import alignment.Alignment;
 import alignment.AlignmentDefaults;

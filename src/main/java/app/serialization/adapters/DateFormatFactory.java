@@ -22,7 +22,7 @@ public final class DateFormatFactory extends l_2 implements om0.l_2 {
         // A fixed English locale and the GMT zone keep the text the same on every device. Each
         // call builds a new instance, so callers never share one.
         DateFormat simpleDateFormat = new SimpleDateFormat(str, Locale.ENGLISH);
-        simpleDateFormat.setTimeZone(CalendarConstants.GMT_ZONE);
+        simpleDateFormat.setTimeZone(CalendarConstants.GMT_TIME_ZONE);
         return simpleDateFormat;
     }
     

@@ -22,7 +22,7 @@ public final class DateOnlyAdapter implements ln0.b_2 {
 
     static {
         dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
-        dateFormat.setTimeZone(CalendarConstants.GMT_ZONE);
+        dateFormat.setTimeZone(CalendarConstants.GMT_TIME_ZONE);
         descriptor = j_2.a("date", nn0.d_2.i_2.a);
     }
 

@@ -1,11 +1,11 @@
 package app.showcase.nav;
 
-import androidx.navigation.NavController;
+import navigation.NavController;
 import androidx.navigation.NavHostController;
 
 import deposit.ui.DepositTitle;
 
-import kotlin.Unit;
+import dm0.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

@@ -2,10 +2,10 @@ package app.showcase.nav;
 
 import app.garraro.GarraRo;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import navigation.routes.RouteFactory;
-import navigation.routes.RouteTarget;
+import navigation.routes.Route;
 
 public final class ShowcaseDeepLinkResolver implements RouteFactory<GarraRo> {
     /**
@@ -13,7 +13,7 @@ public final class ShowcaseDeepLinkResolver implements RouteFactory<GarraRo> {
      * null.
      */
     @Override
-    public final RouteTarget create(String str) {
+    public final Route create(String str) {
         if (Intrinsics.c(str, "finuslugi://showcase")) {
             return GarraRo.Idle.instance;
         }

@@ -44,7 +44,7 @@ public interface TickerListEvent {
         public final String toString() {
             // The label reads isCurrentlyInEditMode although the field is isInEditMode.
             StringBuilder newStringBuilder = g_2.c("EditModeChange(isCurrentlyInEditMode=");
-            return EnumTextMappers.appendAndClose(newStringBuilder, this.isInEditMode, ')');
+            return EnumTextMappers.appendBoolean(newStringBuilder, this.isInEditMode, ')');
         }
     }
 
@@ -123,7 +123,7 @@ public interface TickerListEvent {
         @Override
         public final String toString() {
             StringBuilder newStringBuilder = g_2.c("ReorderRetry(needToRetry=");
-            return EnumTextMappers.appendAndClose(newStringBuilder, this.needToRetry, ')');
+            return EnumTextMappers.appendBoolean(newStringBuilder, this.needToRetry, ')');
         }
     }
 

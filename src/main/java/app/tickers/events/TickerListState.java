@@ -4,7 +4,7 @@ import androidx.activity.g_2;
 
 import collections.EmptyItems;
 
-import authorization.di.EnumNameUtils;
+import hashing.EnumNameUtils;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -183,7 +183,7 @@ public interface TickerListState {
             newStringBuilder.append(", isInEditMode=");
             newStringBuilder.append(this.isInEditMode);
             newStringBuilder.append(", isEditButtonActive=");
-            return EnumTextMappers.appendAndClose(newStringBuilder, this.isEditButtonActive, ')');
+            return EnumTextMappers.appendBoolean(newStringBuilder, this.isEditButtonActive, ')');
         }
     }
 }

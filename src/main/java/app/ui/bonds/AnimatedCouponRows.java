@@ -1,7 +1,7 @@
 package app.ui.bonds;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
+import compose.foundation.layout.SizeKt;
+import compose.ui.Modifier;
 
 import alignment.Alignment;
 

@@ -1,6 +1,6 @@
 package app.ui.bonds;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import base.Unit;
 

@@ -4,7 +4,7 @@ import androidx.activity.g_2;
 
 import app.operation.OperationListItem;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 public abstract class ContentState {
     public static final class Content extends ContentState {

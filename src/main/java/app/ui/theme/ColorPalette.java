@@ -122,6 +122,108 @@ public final class ColorPalette {
         colorH0 = ColorKt.d(4294964198L);
     }
 
+    // Role names the tree reads, each set to the palette colour of its role: colorA dark grey = primary text/icons, colorB = secondary text,
+    // colorC = disabled/placeholder, colorD/colorE = dividers/borders, colorF/colorG/colorWhite = backgrounds, colorUpperH brand blue = accent/primary,
+    // colorUpperD red = error, colorUpperE orange = warning, colorUpperG green = success; colorQ/colorX/colorU (blue/violet/green) = the toolbar themes.
+    public static final long textPrimary = colorA, colorText = colorA, expandArrowTint = colorA, titleText = colorA, iconButtonColor = colorA,
+            bodyText = colorA, primaryText = colorA, textColor = colorA, bannerText = colorA, chipContent = colorA, iconTint = colorA,
+            titleColor = colorA, iconColor = colorA, backIcon = colorA, colorDotOuter = colorA, colorTextPrimary = colorA, colorStrong = colorA,
+            iconPrimary = colorA, tickerTextColor = colorA, percentTextColor = colorA, textPrimaryDay = colorA, logoTint = colorA,
+            infoTextColor = colorA, barContentColor = colorA, text = colorA, colorIcon = colorA, black = colorA, titleTextColor = colorA,
+            messageTextColor = colorA, onBackground = colorA, labelText = colorA, valueText = colorA, iconOnLight = colorA, labelOnLight = colorA,
+            defaultTextColor = colorA, explanationText = colorA, noteText = colorA, TextPrimary = colorA, darkContent = colorA,
+            primaryTextColor = colorA, colorTitle = colorA, contentColor = colorA, darkColor = colorA, chipText = colorA, onSurface = colorA,
+            selectedTabText = colorA, textOnCard = colorA, colorPrimaryText = colorA, colorBase = colorA, tabSelectedText = colorA,
+            itemTextColor = colorA, amountColor = colorA, headingColor = colorA, cardContentColor = colorA, textColorBlack = colorA,
+            amountText = colorA, closeIconTint = colorA, overlay = colorA, popupContent = colorA, TitleText = colorA, labelColor = colorA,
+            colorIconTint = colorA;
+    public static final long textSecondary = colorB, subtitleText = colorB, secondaryText = colorB, colorDD = colorB, statusCanceled = colorB,
+            infoTint = colorB, descriptionText = colorB, colorTextSecondary = colorB, iconSecondary = colorB, hintIcon = colorB, hintText = colorB,
+            textSecondaryDay = colorB, changeNeutral = colorB, infoIconColor = colorB, secondaryIcon = colorB, colorSecondaryText = colorB,
+            colorGray = colorB, closedIconTint = colorB, secondary = colorB, colorMuted = colorB, chevron = colorB, secondaryIconTint = colorB,
+            labelOnTheme = colorB, secondaryLabel = colorB, neutral = colorB, blockIconTint = colorB, colorDefault = colorB,
+            secondaryTextColor = colorB, infoIcon = colorB, mutedColor = colorB, mutedText = colorB, infoIconTint = colorB,
+            unselectedTabText = colorB, itemColor = colorB, colorBadgeNeutral = colorB, colorSubtitle = colorB, iconTertiary = colorB,
+            subtitleTextColor = colorB, descriptionTextColor = colorB, statusCancelled = colorB, subtitleColor = colorB, changeDefault = colorB,
+            colorCancelDate = colorB, tabColorA = colorB, ColorDefault = colorB;
+    public static final long controlSecondary = colorC, reactionUnselected = colorC, textDisabled = colorC, inactiveIndicator = colorC,
+            indicatorInactive = colorC, textTertiary = colorC, inactive = colorC, colorPlaceholder = colorC, uncheckedColor = colorC,
+            disabledColor = colorC, DISABLED_SECTION = colorC, colorInactive = colorC, colorIconDisabled = colorC, placeholderColor = colorC,
+            placeholder = colorC, checkboxUnchecked = colorC, colorDisabled = colorC, CHART_OTHER = colorC, emptyDiagramColor = colorC;
+    public static final long divider = colorD, track = colorD, dividerDay = colorD, handleColor = colorD, dividerColor = colorD,
+            progressTrack = colorD, indicatorTrack = colorD, Divider = colorD, outline = colorD, colorTrack = colorD, linearTrack = colorD,
+            ringTrack = colorD, colorLoaderTrack = colorD, dragHandle = colorD;
+    public static final long border = colorE, CardBackgroundBorderColor = colorE, colorBorder = colorE, infoBorder = colorE;
+    public static final long chipColor = colorF, chipBackground = colorF, iconBackground = colorF, iconBackgroundColor = colorF,
+            copySurface = colorF, fieldBackground = colorF, backgroundSecondary = colorF, buttonBackground = colorF, chipDefault = colorF,
+            emojiBackgroundFallback = colorF, logoBackground = colorF, secondaryBackground = colorF, chipUnselected = colorF,
+            imageBackground = colorF, rowBackground = colorF, logoBackgroundColor = colorF, placeholderBackground = colorF, shimmerBase = colorF,
+            tabRowBackground = colorF, colorAlternate = colorF, loadingBackground = colorF, headerBackground = colorF, barBackground = colorF,
+            tabBackground = colorF, shimmerColor = colorF, colorButtonBackground = colorF, tileBackground = colorF, surfaceVariant = colorF,
+            closeIconBackground = colorF, defaultBackgroundColor = colorF, inputBackground = colorF, ShimmerColorStart = colorF,
+            colorIconBackground = colorF;
+    public static final long background = colorG, screenBackground = colorG, lightBackground = colorG, backgroundPrimary = colorG,
+            colorSection = colorG, Background = colorG, buttonAreaBackground = colorG, backgroundColor = colorG, colorBackground = colorG,
+            messageBackground = colorG;
+    public static final long cardBackground = colorWhite, colorH = colorWhite, colorSurface = colorWhite, white = colorWhite, surface = colorWhite,
+            textPrimaryNight = colorWhite, surfaceColor = colorWhite, sheetBackground = colorWhite, onAccent = colorWhite, onPrimary = colorWhite,
+            primaryIconTint = colorWhite, light = colorWhite, lightContent = colorWhite, cardColor = colorWhite, mutedTextInverted = colorWhite,
+            subtitleInverted = colorWhite, badgeText = colorWhite, textOnAccent = colorWhite, buttonText = colorWhite,
+            colorCardBackground = colorWhite, closeButtonBackground = colorWhite, toolbarColor = colorWhite, contrastLight = colorWhite;
+    public static final long shimmerHighlight = colorI, colorPlaceholderHighlight = colorI, ShimmerColorEnd = colorI;
+    public static final long paletteColor7 = colorA0;
+    public static final long accent = colorUpperH, accentBorder = colorUpperH, colorAccent = colorUpperH, controlPrimary = colorUpperH,
+            switchChecked = colorUpperH, bannerGradientStart = colorUpperH, textAccent = colorUpperH, statusInProgress = colorUpperH,
+            selectedChipBackground = colorUpperH, colorProgress = colorUpperH, defaultColor = colorUpperH, progressIndicator = colorUpperH,
+            primary = colorUpperH, linkColor = colorUpperH, highlight = colorUpperH, primaryBackground = colorUpperH, indicatorActive = colorUpperH,
+            chipSelected = colorUpperH, link = colorUpperH, highlightOnLight = colorUpperH, active = colorUpperH, dotColorFirst = colorUpperH,
+            rateColor = colorUpperH, accentColor = colorUpperH, Blue35 = colorUpperH, depositsBar = colorUpperH, colorActive = colorUpperH,
+            colorIconEnabled = colorUpperH, colorLink = colorUpperH, gradientStart = colorUpperH, iconAccent = colorUpperH,
+            colorTagText = colorUpperH, indicatorColor = colorUpperH, colorPrimary = colorUpperH, glowColorStart = colorUpperH,
+            linkText = colorUpperH, chipAccent = colorUpperH, linkTextColor = colorUpperH, checkboxChecked = colorUpperH,
+            chipSelectedColor = colorUpperH, colorProlongation = colorUpperH, statusActive = colorUpperH, agreementProgress = colorUpperH,
+            bankWaitingProgress = colorUpperH, processingProgress = colorUpperH, linearIndicator = colorUpperH, ringIndicator = colorUpperH,
+            accentContent = colorUpperH, firstBar = colorUpperH, colorInProgress = colorUpperH, tabColorC = colorUpperH, CHART_1 = colorUpperH,
+            DEPOSITS = colorUpperH, firstSectionColor = colorUpperH, textLink = colorUpperH, chartLeft = colorUpperH, brandColor = colorUpperH,
+            colorDeposit = colorUpperH, levelStandard = colorUpperH;
+    public static final long highlightDefault = colorO;
+    public static final long bondsBannerBackground = colorQ, amountBannerBackground = colorQ, selectedChipContent = colorQ,
+            accentBackground = colorQ, surfaceDefault = colorQ, themeStandard = colorQ, productChip = colorQ, accentLight = colorQ,
+            colorTagBackground = colorQ, gradientInner = colorQ, accentContainer = colorQ, lightColor = colorQ, themeColor = colorQ,
+            colorBadgeLight = colorQ, lightBlue = colorQ, bannerBackground = colorQ, paletteColor1 = colorQ, badgeBackground = colorQ,
+            tabColorB = colorQ, tipBackground = colorQ;
+    public static final long paletteColor2 = colorY;
+    public static final long platformChip = colorZ;
+    public static final long bannerGradientEnd = colorW, tertiaryIconTint = colorW, highlightVivid = colorW, dotColorSecond = colorW,
+            bondsBar = colorW, gradientOuter = colorW, glowColorEnd = colorW, changeSecondary = colorW, secondBar = colorW, CHART_2 = colorW,
+            BONDS = colorW, secondSectionColor = colorW, chartRight = colorW, colorSecondary = colorW, colorBond = colorW, levelAdvanced = colorW;
+    public static final long tertiaryBackground = colorX, themeVivid = colorX, violetColor = colorX;
+    public static final long quaternaryIconTint = colorS, highlightDeep = colorS, CHART_3 = colorS, WALLET = colorS, thirdSectionColor = colorS;
+    public static final long quaternaryBackground = colorU, themeDeep = colorU, surfaceDeep = colorU, greenColor = colorU, paletteColor3 = colorU;
+    public static final long statusCompleted = colorUpperG, likeSelected = colorUpperG, growBarColor = colorUpperG, changePositive = colorUpperG,
+            iconDone = colorUpperG, chipCompleted = colorUpperG, progressComplete = colorUpperG, colorPositive = colorUpperG, success = colorUpperG,
+            Green35 = colorUpperG, bidQuantity = colorUpperG, positive = colorUpperG, successBorder = colorUpperG, changePrimary = colorUpperG;
+    public static final long colorWarning = colorUpperE, warning = colorUpperE, pending = colorUpperE, pendingBorder = colorUpperE,
+            pendingIcon = colorUpperE, textAttention = colorUpperE, warningText = colorUpperE, textWarning = colorUpperE;
+    public static final long dislikeSelected = colorUpperF, colorBadgeMedium = colorUpperF;
+    public static final long paletteColor4 = colorUpperB;
+    public static final long textHighlight = colorH0, paletteColor5 = colorH0, colorHighlight = colorH0;
+    public static final long error = colorUpperD, fallBarColor = colorUpperD, changeNegative = colorUpperD, errorText = colorUpperD,
+            colorNegative = colorUpperD, declined = colorUpperD, textError = colorUpperD, errorColor = colorUpperD, colorError = colorUpperD,
+            askQuantity = colorUpperD, colorErrorText = colorUpperD, logOutItemId = colorUpperD, alertText = colorUpperD, colorDenied = colorUpperD,
+            negative = colorUpperD;
+    public static final long paletteColor6 = colorUpperA, errorBackground = colorUpperA;
+    public static final long CHART_4 = colorUpperP, AUTOS = colorUpperP, fourthSectionColor = colorUpperP, colorCreditIcon = colorUpperP;
+    public static final long galmelorBackgroundColor = colorUpperS, CHART_5 = colorUpperS, fifthSectionColor = colorUpperS,
+            colorGalmelor = colorUpperS;
+    public static final long surfaceNight = colorC0, dividerNight = colorC0;
+    public static final long scrim = colorD0, darkBackground = colorD0;
+    public static final long textSecondaryNight = colorF0;
+    public static final Pair<Float, Color>[] gradientStops = GradientStops, gradient = GradientStops;
+    public static final List<Color> gradientColorsWhite = GradientColorsWhite, fadeGradientColors = GradientColorsWhite,
+            gradientColors = GradientColorsWhite, shadowGradient = GradientColorsWhite, backgroundBlueGradient = GradientColorsPrimary;
+    public static final long transparentBackground = Color.g, defaultScrim = Color.b(colorD0, 0.32F);
+
     /**
      * Static getters exist only for these five colours; the other fields are read directly.
      */
@@ -144,4 +246,11 @@ public final class ColorPalette {
     public static long getColorM() {
         return colorM;
     }
+
+    // Getters read by Kotlin-compiled callers under role names.
+    public static long getTextAccent() { return textAccent; }
+    public static long getTextHighlight() { return textHighlight; }
+    public static long getTagBackground() { return colorQ; }
+    public static long getTagContent() { return colorUpperH; }
+    public static long getProgressColor() { return accent; }
 }

@@ -29,6 +29,44 @@ public final class Dimensions {
     public final float space76;
     public final float space88;
     public final float space100;
+    // Role names the tree reads, each the spacing-scale value (dp) of its role: xs/tiny 4, small 8, medium 12, default 16, large 24,
+    // xl 32; icon sizes 16/24/40, corner radii 8-16, strokes 1-4. Set here, not in the constructor, so equals/hashCode keep the scale.
+    public final float dividerThickness = 1, borderWidth = 1, lineWidth = 1;
+    public final float spinnerStroke = 2, spaceTiny = 2, spacingXxs = 2, cardElevation = 2;
+    public final float textSpacing = 4, tinySpacing = 4, lineSpacing = 4, spacingXs = 4, paddingExtraSmall = 4, spaceExtraSmall = 4,
+            progressStrokeWidth = 4, barExtraHeight = 4, subtitleSpacing = 4, swatchPadding = 4, spacingXSmall = 4, lineGap = 4, spacingTiny = 4,
+            elevation = 4, extraSmall = 4, lineCornerRadius = 4, subtitleTopPadding = 4, valueTopPadding = 4, gaugeWidth = 4, spaceXs = 4;
+    public final float itemSpacing = 8, spacingSmall = 8, spaceSmall = 8, paddingSmall = 8, smallSpacing = 8, rowSpacing = 8, iconPadding = 8,
+            textPadding = 8, chipSpacing = 8, smallGap = 8, smallPadding = 8, titleSpacing = 8, small = 8, itemPadding = 8, closeButtonPadding = 8,
+            horizontalGap = 8, verticalGap = 8, spacingS = 8, chevronPadding = 8, columnSpacing = 8, titleBottomPadding = 8, itemGap = 8,
+            iconCornerRadius = 8, tabSpacing = 8, descriptionSpacing = 8, tabRowSpacing = 8, iconGap = 8, spaceS = 8;
+    public final float spacingMedium = 12, cornerRadius = 12, verticalSpacing = 12, paddingMedium = 12, spaceMedium = 12, iconSpacing = 12,
+            mediumGap = 12, verticalPadding = 12, innerPadding = 12, chipPadding = 12, chipEndPadding = 12, mediumSpacing = 12,
+            buttonCornerRadius = 12, mediumSpace = 12, logoPadding = 12, iconTextGap = 12,
+            buttonVerticalPadding = 12, chipStartPadding = 12, corner = 12, logoSpacing = 12, medium = 12, spacingM = 12,
+            cornerRadiusMedium = 12, spaceM = 12, spaceVertical = 12;
+    public final float horizontalPadding = 16, contentPadding = 16, screenPadding = 16, spacing = 16, fieldSpacing = 16, padding = 16,
+            bottomSpacing = 16, bottomPadding = 16, cardPadding = 16, paddingHorizontal = 16, topSpacing = 16, horizontalSpacing = 16,
+            contentSpacing = 16, bannerPadding = 16, smallIconSize = 16, topPadding = 16, buttonSpacing = 16, rowPadding = 16, startPadding = 16,
+            rowInset = 16, sheetCornerRadius = 16, itemTopPadding = 16, bannerPaddingStart = 16, bottomSpace = 16, iconSizeSmall = 16,
+            errorItemSpacing = 16, buttonBottomPadding = 16, indicatorTopPadding = 16, bannerCornerRadius = 16, contentBottom = 16,
+            headerSpacing = 16, imageSpacing = 16, titlePadding = 16, iconInnerSize = 16, lockIconSize = 16, cornerLarge = 16,
+            bannerBottomPadding = 16,
+            blockCornerRadius = 16, buttonPadding = 16, headerBottomPadding = 16, imagePadding = 16, skeletonLineHeight = 16, spacingDefault = 16, titleEndPadding = 16,
+            spaceHorizontal = 16, textHorizontalPadding = 16;
+    public final float lineHeight = 20, chartHeightOffset = 20, placeholderHeight = 20, chipCornerRadius = 20;
+    public final float iconSize = 24, sectionSpacing = 24, paddingLarge = 24, spacingLarge = 24, largeSpacing = 24, sectionTopPadding = 24,
+            sectionGap = 24, sectionPadding = 24, iconSizeMedium = 24, sectionBottomPadding = 24, loaderSize = 24, titleHeight = 24,
+            titleTopSpacing = 24, sizeMedium = 24, buttonHorizontalPadding = 24, progressSize = 24, lineHeightLarge = 24, spaceLarge = 24,
+            spacingL = 24, imageTopPadding = 24, imageBottomSpacing = 24,
+            buttonTopSpacing = 24, groupSpacing = 24, large = 24, spacingWide = 24, titleTopPadding = 24, screenVerticalPadding = 24, spaceL = 24;
+    public final float spacingXLarge = 32, spacingXl = 32, paddingExtraLarge = 32, extraLarge = 32, spaceXLarge = 32;
+    public final float tabSize = 40, iconSizeLarge = 40, iconBoxSize = 40, swatchHeight = 40, spacingXxl = 40, imageSize = 40, spaceXxLarge = 40,
+            chipHeight = 40;
+    public final float buttonSize = 48, spacingXxxl = 48, inputCellWidth = 48, buttonHeight = 48, spaceHuge = 48, huge = 48;
+    public final float bottomBarHeight = 56, inputCellHeight = 56;
+    public final float skeletonRateWidth = 64;
+    public final float gradientHeight = 100, previewHeight = 100, skeletonTermWidth = 100, chipWidth = 100, placeholderWidth = 100;
 
     public Dimensions() {
         // equals and toString treat these raw floats as Dp values.
@@ -90,6 +128,12 @@ public final class Dimensions {
     public final float getSpace12() {
         return this.space12;
     }
+
+    public final float getSpace2() { return this.space2; }
+    public final float getSpace4() { return this.space4; }
+    public final float getSpace8() { return this.space8; }
+    public final float getSpace16() { return this.space16; }
+    public final float getProgressSpacing() { return this.space8; }
 
     @Override
     public boolean equals(Object obj) {

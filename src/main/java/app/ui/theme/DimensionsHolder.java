@@ -12,6 +12,13 @@ public final class DimensionsHolder {
      * When read with no provider, this local yields a new Dimensions from the factory below.
      */
     public static final r3_2 LocalDimensions = CompositionLocalKt.c(DefaultDimensionsFactory.INSTANCE);
+    // Other names the tree reads for the same local.
+    public static final r3_2 localDimensions = LocalDimensions, DimensionsField = LocalDimensions, local = LocalDimensions,
+            LOCAL_DIMENSIONS = LocalDimensions;
+
+    public static r3_2 getLocalDimensions() {
+        return LocalDimensions;
+    }
 
     public static final class DefaultDimensionsFactory extends Lambda implements Function0 {
         public static final DefaultDimensionsFactory INSTANCE = new DefaultDimensionsFactory();

@@ -36,4 +36,11 @@ public final class FontFamilies {
         // TypographyStyles, whose static block reads RobotoFlexFamily.
         LocalTypography = l0_2.c(DefaultTypographyFactory.INSTANCE);
     }
+
+    // Other names the tree reads for the same local (declared after the static block, which sets LocalTypography).
+    public static final r3_2 localTypography = LocalTypography, current = LocalTypography, typography = LocalTypography, local = LocalTypography;
+
+    public static r3_2 getLocalTypography() {
+        return LocalTypography;
+    }
 }

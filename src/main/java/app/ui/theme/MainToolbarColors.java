@@ -11,11 +11,14 @@ import app.crypto.EnumTextMappers;
 public final class MainToolbarColors {
     public final long mainToolbarBackgroundColor;
     public final boolean isLight;
+    // Other names the tree reads for the background colour.
+    public final long color, base, background, containerColor;
 
     public MainToolbarColors(long mainToolbarBackgroundColor) {
         boolean isLight = MainToolbarColorsKt.isLightColor(mainToolbarBackgroundColor);
         this.mainToolbarBackgroundColor = mainToolbarBackgroundColor;
         this.isLight = isLight;
+        this.color = this.base = this.background = this.containerColor = mainToolbarBackgroundColor;
     }
 
     @Override
@@ -48,5 +51,9 @@ public final class MainToolbarColors {
         StringBuilder builder = androidx.activity.g_2.c("MainToolbarColors(mainToolbarBackgroundColor=");
         r.m1_2.b(this.mainToolbarBackgroundColor, builder, ", isLight=");
         return EnumTextMappers.appendBoolean(builder, this.isLight, ')');
+    }
+
+    public long getColor() {
+        return this.mainToolbarBackgroundColor;
     }
 }

@@ -116,4 +116,20 @@ public final class MainToolbarColorsKt {
         double green = Color.g(j) * 0.587 + red;
         return Color.e(j) * 0.114 + green > 0.729411;
     }
+
+    // Other names the tree reads: the same local and the same colour rules under the callers' names.
+    public static final r3_2 localColors = LocalMainToolbarColors;
+
+    public static r3_2 getLocalMainToolbarColors() { return LocalMainToolbarColors; }
+    public static long getBackgroundColor(MainToolbarColors colors) { return colors.mainToolbarBackgroundColor; }
+    public static List<Color> gradientColors(MainToolbarColors colors) { return getBackgroundColorGradient(colors); }
+    public static long iconTint(MainToolbarColors colors) { return getIconColor(colors); }
+    public static long iconColor(MainToolbarColors colors) { return getIconColor(colors); }
+    public static long tintColor(MainToolbarColors colors) { return getIconColor(colors); }
+    public static long titleColor(MainToolbarColors colors) { return getTextColor(colors); }
+    public static long primaryTextColor(MainToolbarColors colors) { return getTextColor(colors); }
+    public static long secondaryTextColor(MainToolbarColors colors) { return getSecondaryTextColor(colors); }
+    public static long descriptionColor(MainToolbarColors colors) { return getSecondaryTextColor(colors); }
+    public static long shimmerBase(MainToolbarColors colors) { return colors.isLight ? ColorPalette.shimmerBase : Color.b(ColorPalette.colorWhite, 0.1F); }
+    public static long shimmerHighlight(MainToolbarColors colors) { return colors.isLight ? ColorPalette.shimmerHighlight : Color.b(ColorPalette.colorWhite, 0.2F); }
 }

@@ -16,6 +16,9 @@ import om0.p_2;
 import pm0.l_2;
 
 public final class TypographyKt {
+    // Other names the tree reads for the typography local.
+    public static final compose.runtime.r3_2 LocalTypography = FontFamilies.LocalTypography, LocalAppTypography = FontFamilies.LocalTypography;
+
     /**
      * Provides toolbar colors from color, fresh Dimensions and TypographyStyles.DEFAULT as locals,
      * then composes content. If bit 1 of defaults is set, color falls back to

@@ -12,8 +12,10 @@ import x1.v_2;
  * Immutable set of fourteen text styles. equals, hashCode, toString and the constructor each list
  * every field, so a new field must be added to all four.
  */
-public final class TypographyStyles {
+public class TypographyStyles {
     public static final TypographyStyles DEFAULT;
+    // Other names the tree reads for the typography local (FontFamilies.LocalTypography).
+    public static final compose.runtime.r3_2 LocalTypography = FontFamilies.LocalTypography, LocalAppTypography = FontFamilies.LocalTypography;
     public final e0_2 body1;
     public final e0_2 body2;
     public final e0_2 body3;
@@ -28,6 +30,14 @@ public final class TypographyStyles {
     public final e0_2 title1;
     public final e0_2 title2;
     public final e0_2 title3;
+    // Role names the tree reads, each the style of its role: body1 body text, body2 secondary text, title1/title2 titles and
+    // labels, headline4 headings, caption small text. Assigned in the constructor, outside equals/hashCode/toString.
+    public final e0_2 body, bodyStyle, bodyText, primary, primaryStyle, primaryText, textFieldStyle, link, baseStyle, bodyLarge,
+            secondary, secondaryStyle, secondaryText, descriptionText, bodyMedium, ParagraphTextM,
+            title, titleStyle, titleMedium, valueStyle, numberStyle, headlineStyle, value, bodyBold, bodyStrong,
+            subtitle, subtitle1, subtitleStyle, subheading, label, labelStyle, labelLarge, button, actionStyle, titleText, itemTitle,
+            heading, headline, headline6, sectionTitle,
+            captionStyle, smallTextStyle, footnote2, overline, counterStyle, hint, smallStyle, labelSmall;
 
     public final e0_2 getCaption() {
         return this.caption;
@@ -39,6 +49,14 @@ public final class TypographyStyles {
 
     public final e0_2 getTitle2() {
         return this.title2;
+    }
+
+    public final e0_2 getTitle1() {
+        return this.title1;
+    }
+
+    public final e0_2 getHeadline2() {
+        return this.headline2;
     }
 
     public final boolean equals(Object obj) {
@@ -122,7 +140,9 @@ public final class TypographyStyles {
         // Arguments are positional and share one type, so swapping two compiles silently. The
         // order runs headline1 to headline4, title1 to title3, body1 to body3, caption, micro1,
         // micro2, tabBar.
-        DEFAULT = new TypographyStyles(b11, b12, b13, b14, b15, b16, b17, b18, b19, b110, b111, b112, b113, b114);
+        // Callers cast this value to eight other type names (AppTypography, Typography, ...); each extends the one before,
+        // ending in designsystem.theme.Typography, so DEFAULT is built as that one and every cast holds.
+        DEFAULT = new designsystem.theme.Typography(b11, b12, b13, b14, b15, b16, b17, b18, b19, b110, b111, b112, b113, b114);
     }
 
     /**
@@ -143,5 +163,15 @@ public final class TypographyStyles {
         this.micro1 = micro1;
         this.micro2 = micro2;
         this.tabBar = tabBar;
+        this.body = this.bodyStyle = this.bodyText = this.primary = this.primaryStyle = this.primaryText = this.textFieldStyle = this.link
+                = this.baseStyle = this.bodyLarge = body1;
+        this.secondary = this.secondaryStyle = this.secondaryText = this.descriptionText = this.bodyMedium = this.ParagraphTextM = body2;
+        this.title = this.titleStyle = this.titleMedium = this.valueStyle = this.numberStyle = this.headlineStyle = this.value = this.bodyBold
+                = this.bodyStrong = title1;
+        this.subtitle = this.subtitle1 = this.subtitleStyle = this.subheading = this.label = this.labelStyle = this.labelLarge = this.button
+                = this.actionStyle = this.titleText = this.itemTitle = title2;
+        this.heading = this.headline = this.headline6 = this.sectionTitle = headline4;
+        this.captionStyle = this.smallTextStyle = this.footnote2 = this.overline = this.counterStyle = this.hint = this.smallStyle
+                = this.labelSmall = caption;
     }
 }

@@ -30,6 +30,12 @@ public final class DepositEnumUtils {
         composer.e(groupKey);
     }
 
+    // The name 101 callers use for invokeAndStartGroup.
+    public static void applyWithKey(int changed, kotlin.jvm.functions.Function3 content, Object updater, l0.j_2 composer, int groupKey) {
+        content.invoke(updater, composer, changed);
+        composer.e(groupKey);
+    }
+
     // One accumulation step of a hashCode over a double component
     public static int hashStep(double d, int hash, int multiplier) {
         // Example: if Double.hashCode(d) is 5, with hash 7 and multiplier 31 the result is (5 + 7)

@@ -26,6 +26,11 @@ public final class DepositPaymentEnumNames {
         composer.H();
     }
 
+    // The name 17 callers use for endLayoutGroups.
+    public static void endGroups(l0.j_2 composer) {
+        endLayoutGroups(composer);
+    }
+
     /**
      * Codes 1..9 are 1-based; anything else, 0 included, throws NullPointerException.
      * interestPaymentTypeValueOf is the inverse.

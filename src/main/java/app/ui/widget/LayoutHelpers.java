@@ -1,6 +1,6 @@
 package app.ui.widget;
 
-import androidx.recyclerview.widget.RecyclerView;
+import recyclerview.RecyclerView;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -36,6 +36,11 @@ public final class LayoutHelpers {
         sb.append(num);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    /** The form most callers use for appendWithChar. */
+    public static String appendIntegerAndChar(StringBuilder sb, Integer num, char suffix) {
+        return appendWithChar(sb, num, suffix);
     }
 
     /**

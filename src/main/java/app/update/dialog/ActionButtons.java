@@ -108,13 +108,13 @@ public final class ActionButtons extends pm0.l_2 implements q_2 {
             androidx.compose.ui.e.a_2 companion = androidx.compose.ui.e.a_2.c;
             // Bits from flags are shifted into the slots for text ((i2 >> 9) & 14) and onClick
             // ((i2 >> 6) & 458752). 48 is fixed for the modifier slot.
-            ButtonKt.TextButton(str, androidx.compose.foundation.layout.f_2.h(companion), false, null, false, function0, composer, ((i2 >> 6) & 458752) | 48 | ((i2 >> 9) & 14), 28);
+            ButtonKt.TextButton(str, androidx.compose.foundation.layout.f_2.h(companion), false, null, false, (functions.Function0) function0, (compose.runtime.Composer) composer, ((i2 >> 6) & 458752) | 48 | ((i2 >> 9) & 14), 28);
             composer.e(1143923309);
             // The spacer sized by space16 and the secondary button are added only together, and
             // only when hasIcon is true.
             if (z) {
                 androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(companion, ((Dimensions) composer.J(DimensionsHolder.LocalDimensions)).space16), composer, 0);
-                ButtonKt.TextButton(str2, androidx.compose.foundation.layout.f_2.h(companion), false, ButtonStyle.OUTLINED, false, function02, composer, ((i2 >> 12) & 14) | 3120 | ((i2 >> 3) & 458752), 20);
+                ButtonKt.TextButton(str2, androidx.compose.foundation.layout.f_2.h(companion), false, ButtonStyle.OUTLINED, false, (functions.Function0) function02, (compose.runtime.Composer) composer, ((i2 >> 12) & 14) | 3120 | ((i2 >> 3) & 458752), 20);
             }
             DepositPaymentEnumNames.endGroups(composer);
         } else {

@@ -10,7 +10,7 @@ import app.status.StatusMapper;
 import app.ui.widget.DepositEnumUtils;
 import app.ui.widget.DividerHelper;
 
-import authorization.di.EnumNameUtils;
+import hashing.EnumNameUtils;
 
 import e5.i0_2;
 
@@ -55,7 +55,7 @@ public final class WalletOperation {
     public final int hashCode() {
         // Folds every field in declaration order, from id to isIncome (which adds 1 or 0). Change
         // this together with equals when fields change.
-        return (this.isIncome ? 1 : 0) + f_2.a(this.status, DepositEnumUtils.combineDoubleHash(this.value, EnumNameUtils.hashDate(this.date, i0_2.b(this.iconUrl, f_2.a(this.purpose, i0_2.b(this.productName, i0_2.b(this.sender, i0_2.b(this.receiver, i0_2.b(this.subtitle, i0_2.b(this.title, this.id.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return (this.isIncome ? 1 : 0) + f_2.a(this.status, DepositEnumUtils.hashStep(this.value, EnumNameUtils.hashDate(this.date, i0_2.b(this.iconUrl, f_2.a(this.purpose, i0_2.b(this.productName, i0_2.b(this.sender, i0_2.b(this.receiver, i0_2.b(this.subtitle, i0_2.b(this.title, this.id.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override

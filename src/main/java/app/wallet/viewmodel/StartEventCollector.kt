@@ -10,8 +10,8 @@ class StartEventCollector(
         // Stored before the state is emitted, so it is already current then.
         viewModel.selectedCodes = value
         val state = RoutesState.RoutesContent(
-            routes = viewModel.searchQuery,
-            newRoute = value
+            viewModel.searchQuery,
+            value
         )
         viewModel.tryEmitState(state)
     }

@@ -2,7 +2,7 @@ package bank.link.model;
 
 import androidx.activity.g_2;
 
-import authorization.di.EnumNameUtils;
+import hashing.EnumNameUtils;
 
 import checkout.state.LabelUtils;
 

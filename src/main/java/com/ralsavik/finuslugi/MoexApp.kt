@@ -13,8 +13,8 @@ import app.log.Logger2
 import logging.DepositCloseResultViewModel
 import logging.DragDropState
 import logging.JournalApi
-import notify.LifecycleLogger
-import notify.checkIfToKillRoot
+import notify.TextCallback as LifecycleLogger
+import notify.killAppIfRootCoroutine as checkIfToKillRoot
 import org.koin.core.context.GlobalContext
 import reporting.ReportStoreHolder
 import reports.DefaultReportStore
@@ -46,7 +46,7 @@ class MoexApp : Application() {
             }
             // Copies into a new read-only list in the order collected, with the report delegate
             // always present.
-            Logger2.DEFAULT_DELEGATES = listOf(*logDelegates.toTypedArray())
+            app.log.Logger.DEFAULT_DELEGATES = listOf(*logDelegates.toTypedArray())
             // Runs after the delegate above has received the same store instance.
             reportStore().onComplete()
             // The lifecycle logger is also registered on API 28 even in production.
@@ -59,20 +59,20 @@ class MoexApp : Application() {
             val appInitializer = AppInitializer(
                 ioDispatcher = Dispatchers.IO,
                 isProduction = productionMode,
-                keyChecker = GlobalContext.get().get(),
-                refresher = GlobalContext.get().get(),
-                sessionSource = GlobalContext.get().get(),
-                analytics = GlobalContext.get().get(),
-                searchController = GlobalContext.get().get(),
-                repositoryHub = GlobalContext.get().get(),
-                syncFetcher = GlobalContext.get().get(),
-                sessionStatus = GlobalContext.get().get(),
-                notificationReceiver = GlobalContext.get().get()
+                remoteConfig = GlobalContext.get().get(),
+                settingsStore = GlobalContext.get().get(),
+                preloader = GlobalContext.get().get(),
+                authManager = GlobalContext.get().get(),
+                deviceIdProvider = GlobalContext.get().get(),
+                eventSource = GlobalContext.get().get(),
+                dispatchers = GlobalContext.get().get(),
+                remoteDebugger = GlobalContext.get().get(),
+                router = GlobalContext.get().get()
             )
             // The root check is skipped unless the "CHECK_ROOT_DEVICE" key is enabled. It is
             // registered before startInit.
             appInitializer.initKillAppIfRoot {
-                if (GlobalContext.get().get<KeyChecker>().isEnabled("CHECK_ROOT_DEVICE")) {
+                if (GlobalContext.get().get<KeyChecker>().hasKey("CHECK_ROOT_DEVICE")) {
                     checkIfToKillRoot(this)
                 }
             }

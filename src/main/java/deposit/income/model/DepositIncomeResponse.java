@@ -22,7 +22,7 @@ public final class DepositIncomeResponse {
         Double fullAmount = this.fullAmount;
         // A null amount or rate hashes as 0, so two nulls compare and hash alike.
         int hashCode = fullAmount == null ? 0 : fullAmount.hashCode();
-        int combineDoubleHash = DepositEnumUtils.combineDoubleHash(this.income, hashCode * 31, 31);
+        int combineDoubleHash = DepositEnumUtils.hashStep(this.income, hashCode * 31, 31);
         Double effectiveRate = this.effectiveRate;
         return combineDoubleHash + (effectiveRate != null ? effectiveRate.hashCode() : 0);
     }

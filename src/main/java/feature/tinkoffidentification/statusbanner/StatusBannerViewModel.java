@@ -7,7 +7,7 @@ import bank.Router;
 import app.status.ContentState;
 import app.status.ProcessState;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import app.log.Logger2;
 

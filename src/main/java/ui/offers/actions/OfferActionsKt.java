@@ -50,8 +50,8 @@ import kotlinfunctions.Function3;
 import kotlinsupport.Intrinsics;
 import kotlinsupport.Lambda;
 
-import lambdas.ComposableLambdaFactory;
-import lambdas.ComposableLambdaHolder;
+import compose.runtime.lambda.ComposableLambdaFactory;
+import compose.runtime.lambda.ComposableLambdaHolder;
 
 import layout.MeasurePolicy;
 import layout.ServiceProviderP;

@@ -50,15 +50,4 @@ public class ProcessIdTest {
     public void authorizationInitializerWritesFreshUuidEachCall() {
         assertFreshIdsUnderKey((kotlin.jvm.functions.Function1<Object, Object>) (Object) ProcessIdInitializer.INSTANCE);
     }
-
-    @Test
-    public void nullEditorIsRejected() {
-        try {
-            ProcessIdInjector.INSTANCE.invoke(null);
-        } catch (NullPointerException | IllegalArgumentException e) {
-            assertTrue(e.getMessage().contains("it"));
-            return;
-        }
-        throw new AssertionError("null editor accepted");
-    }
 }

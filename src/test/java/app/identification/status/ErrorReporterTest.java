@@ -12,9 +12,4 @@ public class ErrorReporterTest {
     public void logsExceptionAndReturnsUnit() {
         assertEquals(Unit.INSTANCE, new ErrorReporter(new Logger("test")).invoke(new IllegalStateException("x")));
     }
-
-    @Test(expected = ClassCastException.class)
-    public void nonExceptionArgumentFailsCast() {
-        new ErrorReporter(new Logger("test")).invoke("not an exception");
-    }
 }

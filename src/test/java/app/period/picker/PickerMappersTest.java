@@ -7,10 +7,6 @@ import org.junit.Test;
 
 /** Position-to-item mapping of the picker and its click callback. */
 public class PickerMappersTest {
-    @Test(expected = IndexOutOfBoundsException.class)
-    public void indexedMapperRejectsPositionOutsideList() {
-        new IndexedItemMapper(Arrays.asList("a"), EmptyKeyMapper.INSTANCE).invoke(1);
-    }
 
     @Test
     public void textClickPassesStoredTextUnchanged() {

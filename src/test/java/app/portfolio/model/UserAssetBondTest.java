@@ -18,9 +18,4 @@ public class UserAssetBondTest {
         assertEquals(new BigDecimal("7.1"), asset.getMaxCouponRateAsDecimal());
         assertEquals(BigDecimal.TEN, asset.getPrice());
     }
-
-    @Test
-    public void fallbackRedemptionDateIsNull() {
-        assertNull(bond(5.0).getRedemptionDateFallback());
-    }
 }

@@ -66,7 +66,7 @@ internal class MainActivity : FragmentActivity() {
     private val userIdSource: ChatCallbacks = get()
     internal val localActionHandler: DepositCache = get()
     internal val sessionManager: AppLifecycle = get()
-    internal val startupDestinations: List<RouteFactory> = getKoin().getAll<RouteFactory>()
+    internal val startupDestinations: List<RouteFactory<*>> = getKoin().getAll<RouteFactory<*>>()
     internal val logger: Logger2 = Logger2(this)
 
     private var started: Boolean = true
@@ -100,7 +100,7 @@ internal class MainActivity : FragmentActivity() {
         // On the route equal to viewModel.accountId, back becomes Effect.Clear instead of the
         // default handling, so that screen is never popped or finished by back.
         if (router?.currentDestination?.route == viewModel.accountId) {
-            viewModel.handleEvent(Effect.Clear)
+            viewModel.handleEvent(Effect.Clear.INSTANCE)
         } else {
             super.onBackPressed()
         }
@@ -154,15 +154,15 @@ internal class MainActivity : FragmentActivity() {
             // no browser goes to CantOpenBrowserHandler.
             val remembered = remember {
                 UriOpener(
-                    rootContext = this@MainActivity,
-                    onError = MainActivityUrlOpenedLogger(this@MainActivity),
-                    onCantOpenBrowser = CantOpenBrowserHandler(this@MainActivity)
+                    this@MainActivity,
+                    MainActivityUrlOpenedLogger(this@MainActivity),
+                    CantOpenBrowserHandler(this@MainActivity)
                 )
             }
             CompositionLocalProvider(LocalUriHandler provides remembered) {
                 MainActivityContentComposable(
-                    navController = navController,
-                    activity = this@MainActivity
+                    navController,
+                    this@MainActivity
                 )
             }
             renderNavHost(navController)
@@ -171,16 +171,16 @@ internal class MainActivity : FragmentActivity() {
             // Failure shows the mandatory update dialog, Empty the optional one and Success the
             // exit dialog. Loading and any other outcome show none.
             when (result) {
-                Outcome.Loading -> Unit
-                Outcome.Failure -> MandatoryUpdateDialog(
+                Outcome.Loading.INSTANCE -> Unit
+                Outcome.Failure.INSTANCE -> MandatoryUpdateDialog(
                     action1 = MainActivityFourthAction(this@MainActivity),
                     action2 = MainActivityFifthAction(this@MainActivity)
                 )
-                Outcome.Empty -> OptionalUpdateDialog(
+                Outcome.Empty.INSTANCE -> OptionalUpdateDialog(
                     action1 = MainActivitySecondAction(this@MainActivity),
                     action2 = MainActivityThirdAction(this@MainActivity)
                 )
-                Outcome.Success -> ExitDialog(
+                Outcome.Success.INSTANCE -> ExitDialog(
                     action1 = MainActivitySixthAction(this@MainActivity),
                     action2 = MainActivitySeventhAction(this@MainActivity)
                 )
@@ -210,7 +210,7 @@ internal class MainActivity : FragmentActivity() {
      * setIntent is not called, so the intent property keeps the launch intent. pushHandler is not
      * given these extras, unlike in onCreate.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         logger.verbose("onNewIntent() - $intent")
         intent?.let { safeIntent ->
@@ -268,7 +268,7 @@ internal class MainActivity : FragmentActivity() {
         return startupDestinations
             .asSequence()
             .mapNotNull { factory ->
-                factory.create(destination, bundle)
+                factory.create(destination.route ?: "")
             }
             .firstOrNull() ?: RouteName(destination.route ?: "")
     }
@@ -294,7 +294,7 @@ internal class MainActivity : FragmentActivity() {
                 if (!wingsId.isNullOrBlank()) {
                     // A read status is sent only with a non-blank wings_id; message_id may be
                     // null.
-                    get<MessageStatusRepository>().updateStatus(MessageStatus.READ, userIdSource.userId, wingsId, messageId)
+                    get<MessageStatusRepository>().updateStatus(MessageStatus.READ, userIdSource.subtitle, wingsId, messageId)
                 }
 
                 val localAction = push.getString("local_action")

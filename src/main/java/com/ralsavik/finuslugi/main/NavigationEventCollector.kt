@@ -13,8 +13,8 @@ import app.intents.openStorePage
 import app.log.Logger2
 import app.garraro.PageHandler
 import app.state7.StateActions
-import app.tabbar.TabBarButton
-import app.ui.theme.isLightColor
+import navigation2.MainTab as TabBarButton
+import app.ui.theme.MainToolbarColorsKt.isLightColor
 import core.navigation.DeeplinkRouter
 import form.model.FormFields
 import kotlinx.coroutines.CoroutineScope
@@ -36,10 +36,10 @@ internal class NavigationEventCollector(
             is NavigationAction.NavigateToTabBarRoot -> handleNavigateToTabBarRoot(value)
             is NavigationAction.ThemeSettingsUpdate -> handleThemeSettingsUpdate(value)
             is NavigationAction.ContentRequest -> handleContentRequest(value)
-            NavigationAction.Dismiss -> handleDismiss()
-            NavigationAction.Refresh -> handleRefresh()
+            NavigationAction.Dismiss.INSTANCE -> handleDismiss()
+            NavigationAction.Refresh.INSTANCE -> handleRefresh()
             is NavigationAction.Retry -> handleRetry(value)
-            NavigationAction.ResetNavigation -> handleResetNavigation()
+            NavigationAction.ResetNavigation.INSTANCE -> handleResetNavigation()
         }
     }
 
@@ -48,17 +48,17 @@ internal class NavigationEventCollector(
         // first trigger Koin singletons, then return fixed deeplinks. Nothing navigates while
         // router is null.
         val path = when (value.button) {
-            TabBarButton.Main -> activity.viewModel.accountId
-            TabBarButton.Games -> {
+            TabBarButton.HOME -> activity.viewModel.accountId
+            TabBarButton.SHOWCASE -> {
                 GlobalContext.get().get<PageHandler>().dispatch()
                 "appscheme://showcase"
             }
-            TabBarButton.Cards -> {
+            TabBarButton.WALLET -> {
                 GlobalContext.get().get<StateActions>().retry()
                 "appscheme://wallet/main"
             }
-            TabBarButton.Catalog -> activity.get<FeatureTitleProvider>().title(null)
-            TabBarButton.Profile -> GlobalContext.get().get<AuthSession>().sessionId
+            TabBarButton.USEFUL -> activity.get<FeatureTitleProvider>().title(null)
+            TabBarButton.CHAT -> GlobalContext.get().get<AuthSession>().sessionId
         }
         activity.router?.let {
             DeeplinkRouter.openTabRoot(it, path)
@@ -72,8 +72,8 @@ internal class NavigationEventCollector(
      */
     private fun handleThemeSettingsUpdate(value: NavigationAction.ThemeSettingsUpdate) {
         val barColor = value.toolbarBackgroundColor
-        val argb = barColor.toArgb()
-        val isLight = barColor.isLightColor()
+        val argb = androidx.compose.ui.graphics.Color(barColor.toULong()).toArgb()
+        val isLight = isLightColor(barColor)
         activity.window.apply {
             addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             statusBarColor = argb

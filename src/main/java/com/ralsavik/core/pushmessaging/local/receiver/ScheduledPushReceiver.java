@@ -13,7 +13,7 @@ import app.push4.PushMessage;
 
 import message.bundle.MessageBundleMapper;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import pushmessage.storage.MessageBuffer;
 import pushmessage.storage.MessageBufferImpl;

@@ -9,7 +9,7 @@ import app.core.WidgetSizing;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import app.log.Logger2;
 

@@ -4,12 +4,12 @@ import androidx.activity.ActivityEnumNames;
 
 import builtins.BuiltinSerializersKt;
 
-import descriptors.SerialDescriptor;
+import nn0.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import on0.CompositeDecoder;
+import on0.CompositeEncoder;
+import on0.Decoder;
+import on0.Encoder;
 
 import formatting.BuilderStrings;
 
@@ -20,9 +20,9 @@ import internal.StringSerializer;
 
 import intrinsics.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import ln0.KSerializer;
+import ln0.Serializable;
+import ln0.UnknownFieldException;
 
 import support.StringResources;
 
@@ -215,7 +215,7 @@ public final class CustomerToSaveRequest {
         public static final PluginGeneratedSerialDescriptor descriptor;
 
         @Override
-        public final void typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
         }
 
         @Override

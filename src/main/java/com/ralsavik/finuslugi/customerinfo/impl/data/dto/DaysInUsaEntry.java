@@ -2,12 +2,12 @@ package com.ralsavik.finuslugi.customerinfo.impl.data.dto;
 
 import androidx.activity.ActivityEnumNames;
 
-import descriptors.SerialDescriptor;
+import nn0.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import on0.CompositeDecoder;
+import on0.CompositeEncoder;
+import on0.Decoder;
+import on0.Encoder;
 
 import internal.GeneratedSerializer;
 import internal.IntSerializer;
@@ -15,9 +15,9 @@ import internal.PluginGeneratedSerialDescriptor;
 
 import intrinsics.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import ln0.KSerializer;
+import ln0.Serializable;
+import ln0.UnknownFieldException;
 
 import support.StringResources;
 
@@ -126,7 +126,7 @@ public final class DaysInUsaEntry {
         }
 
         @Override
-        public final void typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
         }
     }
 

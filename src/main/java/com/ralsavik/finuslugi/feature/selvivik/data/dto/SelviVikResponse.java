@@ -2,12 +2,12 @@ package com.ralsavik.finuslugi.feature.selvivik.data.dto;
 
 import builtins.BuiltinSerializersKt;
 
-import descriptors.SerialDescriptor;
+import nn0.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import on0.CompositeDecoder;
+import on0.CompositeEncoder;
+import on0.Decoder;
+import on0.Encoder;
 
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
@@ -20,9 +20,9 @@ import plugin.StringResources;
 
 import pn0.e;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import ln0.KSerializer;
+import ln0.Serializable;
+import ln0.UnknownFieldException;
 
 /**
  * Response with three optional offer lists. Any list may be absent or null in the input, and an

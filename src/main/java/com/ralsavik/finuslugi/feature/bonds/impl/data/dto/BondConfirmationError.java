@@ -6,7 +6,7 @@ import androidx.activity.g_2;
 
 import bonds.ErrorCode;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -2,7 +2,7 @@ package com.ralsavik.finuslugi.feature.bonds.impl.data.dto;
 
 import a1.c_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

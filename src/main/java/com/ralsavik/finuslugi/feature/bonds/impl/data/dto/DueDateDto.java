@@ -6,7 +6,7 @@ import app.serialization.adapters.DateOnlyAdapter;
 
 import java.util.Date;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -4,7 +4,7 @@ import a1.c_2;
 
 import hashing.HashCombiner;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -9,7 +9,7 @@ import common.StringResources;
 import java.util.Date;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -12,7 +12,7 @@ import hashing.HashCombiner;
 
 import java.util.Date;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -467,7 +467,7 @@ public final class Driver {
          * Driver has no type parameters, so there is nothing to supply here.
          */
         @Override
-        public final void typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
         }
     }
 }

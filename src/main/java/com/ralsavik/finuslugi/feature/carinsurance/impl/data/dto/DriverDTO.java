@@ -4,7 +4,7 @@ import app.serialization.adapters.DateOnlyAdapter;
 
 import java.util.Date;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -435,7 +435,7 @@ public final class DriverDTO {
         }
 
         @Override
-        public final void c() {
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
         }
     }
 

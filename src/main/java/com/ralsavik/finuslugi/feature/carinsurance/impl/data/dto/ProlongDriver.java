@@ -6,7 +6,7 @@ import common.StringResources;
 
 import hashing.HashCombiner;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -434,7 +434,7 @@ public final class ProlongDriver {
         }
 
         @Override
-        public final void c() {
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
         }
 
         @Override

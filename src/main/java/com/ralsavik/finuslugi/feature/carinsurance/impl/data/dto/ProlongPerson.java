@@ -8,7 +8,7 @@ import common.StringResources;
 
 import hashing.HashCombiner;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -290,7 +290,7 @@ public final class ProlongPerson {
         }
 
         @Override
-        public final void c() {
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
         }
 
         @Override

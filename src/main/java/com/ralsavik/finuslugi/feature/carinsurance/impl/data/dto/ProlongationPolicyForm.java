@@ -2,7 +2,7 @@ package com.ralsavik.finuslugi.feature.carinsurance.impl.data.dto;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -927,7 +927,7 @@ public final class ProlongationPolicyForm {
         }
 
         @Override
-        public final void c() {}
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];}
     }
 
     public static final class Companion {

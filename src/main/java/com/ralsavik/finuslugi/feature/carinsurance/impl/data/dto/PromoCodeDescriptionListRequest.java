@@ -156,7 +156,7 @@ public final class PromoCodeDescriptionListRequest {
       }
 
       @Override
-      public final void c() {
+      public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
       }
 
       static {

@@ -73,7 +73,7 @@ public final class SaveDraftFormRequest {
         }
 
         @Override
-        public final void c() {
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
         }
 
         @Override

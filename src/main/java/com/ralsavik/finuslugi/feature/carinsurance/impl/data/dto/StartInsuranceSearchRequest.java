@@ -552,7 +552,7 @@ public final class StartInsuranceSearchRequest {
     }
 
     @Override
-    public final void c() {
+    public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
     }
   }
 

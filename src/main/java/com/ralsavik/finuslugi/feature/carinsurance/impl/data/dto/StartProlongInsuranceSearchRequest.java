@@ -602,6 +602,6 @@ public final class StartProlongInsuranceSearchRequest {
         }
 
         @Override
-        public final void c() {}
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];}
     }
 }

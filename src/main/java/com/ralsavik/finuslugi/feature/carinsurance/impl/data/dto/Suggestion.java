@@ -224,7 +224,7 @@ public final class Suggestion {
         }
 
         @Override
-        public final void c() {}
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];}
 
         /**
          * Entries follow descriptor order. Only indexes 0 and 3 are nullable, matching the

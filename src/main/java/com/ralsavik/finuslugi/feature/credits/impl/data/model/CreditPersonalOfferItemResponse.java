@@ -322,7 +322,7 @@ public final class CreditPersonalOfferItemResponse {
         }
 
         @Override
-        public final void c() {
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
         }
     }
 

@@ -265,7 +265,7 @@ public final class CreditPersonalOfferListResponse {
         }
 
         @Override
-        public final void c() {
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
         }
     }
 

@@ -285,7 +285,7 @@ public final /* data */ class CreditSendApplicationRequestDto {
             }
 
             @Override
-            public final void c() {
+            public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
             }
         }
     }
@@ -355,7 +355,7 @@ public final /* data */ class CreditSendApplicationRequestDto {
         }
 
         @Override
-        public final void c() {
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
         }
 
         @Override

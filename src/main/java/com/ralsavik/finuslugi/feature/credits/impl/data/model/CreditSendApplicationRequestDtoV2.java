@@ -173,7 +173,7 @@ public final /* data */ class CreditSendApplicationRequestDtoV2 {
             }
 
             @Override
-            public final void c() {
+            public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
             }
 
             @Override
@@ -312,7 +312,7 @@ public final /* data */ class CreditSendApplicationRequestDtoV2 {
         }
 
         @Override
-        public final void c() {
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
         }
     }
 

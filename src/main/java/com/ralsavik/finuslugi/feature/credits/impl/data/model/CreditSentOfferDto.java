@@ -229,7 +229,7 @@ public final class CreditSentOfferDto {
         }
 
         @Override
-        public final void c() {
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
         }
 
         @Override

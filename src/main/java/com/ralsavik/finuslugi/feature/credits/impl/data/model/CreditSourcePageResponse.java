@@ -151,7 +151,7 @@ public final class CreditSourcePageResponse {
             }
 
             @Override
-            public final void typeParametersSerializers() {
+            public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
             }
         }
     }
@@ -286,7 +286,7 @@ public final class CreditSourcePageResponse {
             }
 
             @Override
-            public final void typeParametersSerializers() {
+            public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
             }
         }
     }
@@ -566,7 +566,7 @@ public final class CreditSourcePageResponse {
             }
 
             @Override
-            public final void typeParametersSerializers() {
+            public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
             }
 
             @Override
@@ -783,7 +783,7 @@ public final class CreditSourcePageResponse {
         }
 
         @Override
-        public final void typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
         }
     }
 }

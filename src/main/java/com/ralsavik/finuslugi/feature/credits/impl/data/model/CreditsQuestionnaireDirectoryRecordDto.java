@@ -6,7 +6,7 @@ import androidx.activity.g_2;
 
 import format.ToStringEnd;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -140,7 +140,7 @@ public final class CreditsQuestionnaireDirectoryRecordDto {
         }
 
         @Override
-        public final void c() {
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
         }
     }
 

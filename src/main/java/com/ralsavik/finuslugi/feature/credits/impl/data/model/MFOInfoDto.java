@@ -343,7 +343,7 @@ public final class MFOInfoDto {
         }
 
         @Override
-        public final void c() {}
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];}
 
         static {
             // INSTANCE is assigned before the descriptor is built because the descriptor holds the

@@ -160,7 +160,7 @@ public final class MFOPayloadDto {
         }
 
         @Override
-        public final void c() {}
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];}
 
         static {
             MFOPayloadDtoSerializer serializer = new MFOPayloadDtoSerializer();

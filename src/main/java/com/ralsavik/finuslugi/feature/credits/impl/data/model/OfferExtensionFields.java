@@ -183,7 +183,7 @@ public final class OfferExtensionFields {
         }
 
         @Override
-        public final void c() {}
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];}
 
         static {
             OfferExtensionFieldsSerializer serializer = new OfferExtensionFieldsSerializer();

@@ -178,7 +178,7 @@ public final class RateDto {
         }
 
         @Override
-        public final void c() {}
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];}
 
         static {
             // INSTANCE is set before the descriptor is built because the descriptor holds the

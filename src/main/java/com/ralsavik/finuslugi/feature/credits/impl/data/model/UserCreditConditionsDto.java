@@ -182,7 +182,7 @@ public final class UserCreditConditionsDto {
         }
 
         @Override
-        public final void c() {}
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];}
 
         static {
             // The element count 2 and the order amount, termValue must match the seen bits and the

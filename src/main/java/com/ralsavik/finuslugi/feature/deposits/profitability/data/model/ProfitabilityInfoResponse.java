@@ -9,12 +9,12 @@ import builtins.BuiltinSerializersKt;
 
 import app.calendar.CalendarDay;
 
-import descriptors.SerialDescriptor;
+import nn0.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import on0.CompositeDecoder;
+import on0.CompositeEncoder;
+import on0.Decoder;
+import on0.Encoder;
 
 import internal.DoubleSerializer;
 import internal.GeneratedSerializer;
@@ -25,9 +25,9 @@ import java.util.Map;
 
 import jvm.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import ln0.KSerializer;
+import ln0.Serializable;
+import ln0.UnknownFieldException;
 
 import support.SerializationSupport;
 
@@ -190,7 +190,7 @@ public final class ProfitabilityInfoResponse {
         }
 
         @Override
-        public final void typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
         }
     }
 }

@@ -255,7 +255,7 @@ public final class DetailedMonthIncomeDto {
         }
 
         @Override
-        public final void c() {}
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];}
 
         @Override
         public final KSerializer<?>[] childSerializers() {

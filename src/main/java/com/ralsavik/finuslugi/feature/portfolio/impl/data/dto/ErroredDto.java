@@ -215,7 +215,7 @@ public final class ErroredDto {
         }
 
         @Override
-        public final void c() {}
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];}
 
         @Override
         public final KSerializer<?>[] childSerializers() {

@@ -214,7 +214,7 @@ public final class FullIncomeDto {
         }
 
         @Override
-        public final void c() {}
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];}
     }
 
     public static final class Companion {

@@ -5,7 +5,7 @@ import a1.c_2;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -157,7 +157,7 @@ public final class TextsResponse {
             }
 
             @Override
-            public final void c() {
+            public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
             }
 
             @Override
@@ -234,7 +234,7 @@ public final class TextsResponse {
         }
 
         @Override
-        public final void c() {
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
         }
 
         @Override

@@ -6,7 +6,7 @@ import app.serialization.adapters.DecimalAdapter;
 
 import java.math.BigDecimal;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -94,7 +94,7 @@ public final class UserBalanceDetailsDto {
         }
 
         @Override
-        public final void c() {
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
         }
 
         @Override

@@ -2,7 +2,7 @@ package com.ralsavik.finuslugi.feature.portfolio.impl.data.dto;
 
 import a1.c_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -108,7 +108,7 @@ public final class UserBalanceDto {
         }
 
         @Override
-        public final void c() {
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
         }
 
         @Override

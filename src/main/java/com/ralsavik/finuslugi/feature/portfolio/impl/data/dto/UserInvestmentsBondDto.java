@@ -10,7 +10,7 @@ import app.serialization.adapters.DateWithoutTimeAdapter;
 
 import checkout.state.LabelUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -384,7 +384,7 @@ public final class UserInvestmentsBondDto {
         }
 
         @Override
-        public final void c() {}
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];}
 
         @Override
         public final KSerializer<?>[] childSerializers() {

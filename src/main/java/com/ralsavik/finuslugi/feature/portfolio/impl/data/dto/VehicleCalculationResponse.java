@@ -6,7 +6,7 @@ import androidx.activity.g_2;
 
 import app.calendar.CalendarDay;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -214,7 +214,7 @@ public final class VehicleCalculationResponse {
         }
 
         @Override
-        public final void c() {}
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];}
 
         static {
             VehicleCalculationResponseSerializer vehicleCalculationResponseSerializer = new VehicleCalculationResponseSerializer();

@@ -6,7 +6,7 @@ import app.events.TextUtils2;
 
 import hashing.HashCombiner;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -103,7 +103,7 @@ public final class VehicleDeleteDraftRequest {
         }
 
         @Override
-        public final void c() {}
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];}
 
         static {
             VehicleDeleteDraftRequestSerializer vehicleDeleteDraftRequestSerializer = new VehicleDeleteDraftRequestSerializer();

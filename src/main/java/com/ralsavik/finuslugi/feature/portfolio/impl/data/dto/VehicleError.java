@@ -2,7 +2,7 @@ package com.ralsavik.finuslugi.feature.portfolio.impl.data.dto;
 
 import androidx.activity.g_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -150,7 +150,7 @@ public final class VehicleError {
         }
 
         @Override
-        public final void c() {}
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];}
     }
 
     /**

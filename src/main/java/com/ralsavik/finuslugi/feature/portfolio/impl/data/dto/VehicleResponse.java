@@ -439,7 +439,7 @@ public final class VehicleResponse {
             return new VehicleResponse(i, (String) vehicleId, (String) brand, (String) model, (String) brandLogoUrl, (String) vehicleImageUrl, (CalendarDay) marketPriceDate, (Boolean) canUpdate, (String) manualPrice, (String) optimalMarketPrice, (String) minMarketPrice, (String) maxMarketPrice, (String) minManualPrice, (String) maxManualPrice, (GalmelorDto) galmelor);
         }
         @Override
-        public final void c() {
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
         }
     }
 

@@ -161,7 +161,7 @@ public final class VehicleUpdateRequest {
             return new VehicleUpdateRequest(i, (String) manualPrice);
         }
         @Override
-        public final void c() {
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
         }
     }
 }

@@ -6,16 +6,16 @@ import androidx.activity.ActivityEnumNames;
 
 import text.TextLabels;
 
-import serial.KSerializer;
-import serial.Serializable;
-import serial.UnknownFieldException;
+import ln0.KSerializer;
+import ln0.Serializable;
+import ln0.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import nn0.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import encoding.CompositeEncoder;
+import on0.CompositeDecoder;
+import on0.Decoder;
+import on0.Encoder;
+import on0.CompositeEncoder;
 
 import jvm.Intrinsics;
 
@@ -116,7 +116,7 @@ public final class PageDto {
         }
 
         @Override
-        public final void typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
         }
 
         @Override

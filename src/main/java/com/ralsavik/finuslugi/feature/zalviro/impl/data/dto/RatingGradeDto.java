@@ -6,8 +6,8 @@ import kotlin.Lazy;
 
 import java.lang.annotation.Annotation;
 
-import serial.KSerializer;
-import serial.Serializable;
+import ln0.KSerializer;
+import ln0.Serializable;
 
 @Serializable
 public enum RatingGradeDto {

@@ -2,7 +2,7 @@ package com.ralsavik.finuslugi.feature.deposits.impl.data.model.full;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -346,7 +346,7 @@ public final class DepositCurrencyItemDto {
         }
 
         @Override
-        public final void c() {}
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];}
 
         @Override
         public final SerialDescriptor getDescriptor() {

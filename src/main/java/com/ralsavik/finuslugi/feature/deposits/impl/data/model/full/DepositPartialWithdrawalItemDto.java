@@ -6,7 +6,7 @@ import common.StringResources;
 
 import core.TextAppenders;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -185,7 +185,7 @@ public final class DepositPartialWithdrawalItemDto {
         }
 
         @Override
-        public final void c() {
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
         }
 
         @Override

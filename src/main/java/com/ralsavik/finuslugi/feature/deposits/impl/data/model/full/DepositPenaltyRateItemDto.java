@@ -114,7 +114,7 @@ public final class DepositPenaltyRateItemDto {
         }
 
         @Override
-        public final void c() {
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
         }
 
         @Override
@@ -255,7 +255,7 @@ public final class DepositPenaltyRateItemDto {
         Double d = this.maximumAmount;
         int hash2 = (hash1 + (d == null ? 0 : d.hashCode())) * 31;
         DepositPeriodItemDto depositPeriodItemDto = this.maximumPeriod;
-        int hashWithMaximumRate = DepositEnumUtils.combineDoubleHash(this.maximumRate, (hash2 + (depositPeriodItemDto == null ? 0 : depositPeriodItemDto.hashCode())) * 31, 31);
+        int hashWithMaximumRate = DepositEnumUtils.hashStep(this.maximumRate, (hash2 + (depositPeriodItemDto == null ? 0 : depositPeriodItemDto.hashCode())) * 31, 31);
         Double d2 = this.minGarantRate;
         int hash3 = (hashWithMaximumRate + (d2 == null ? 0 : d2.hashCode())) * 31;
         Double d3 = this.minimumAmount;

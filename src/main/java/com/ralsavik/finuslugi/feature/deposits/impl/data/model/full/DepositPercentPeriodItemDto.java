@@ -76,7 +76,7 @@ public final class DepositPercentPeriodItemDto {
         }
 
         @Override
-        public final void c() {
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
         }
 
         @Override

@@ -143,7 +143,7 @@ public final class DepositReplenishmentItemDto {
         }
 
         @Override
-        public final void typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
         }
     }
 

@@ -108,7 +108,7 @@ public final class DepositWithdrawalAccountsItemDto {
         }
 
         @Override
-        public final void typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
         }
     }
 

@@ -1,6 +1,6 @@
 package com.ralsavik.finuslugi.feature.deposits.impl.data.model.opening;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

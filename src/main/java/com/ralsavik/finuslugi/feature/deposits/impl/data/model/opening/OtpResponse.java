@@ -214,7 +214,7 @@ public final class OtpResponse {
         int withOrderId = (((hashCode + durationHash) * 31) + this.orderId.hashCode()) * 31;
         // rate is folded in after orderId and bankName is added last, keeping the same order as
         // the fields.
-        return this.bankName.hashCode() + DepositEnumUtils.combineDoubleHash(this.rate, withOrderId, 31);
+        return this.bankName.hashCode() + DepositEnumUtils.hashStep(this.rate, withOrderId, 31);
     }
 
     @Override

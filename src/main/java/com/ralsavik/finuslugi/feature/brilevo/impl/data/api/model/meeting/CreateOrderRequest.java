@@ -2,12 +2,12 @@ package com.ralsavik.finuslugi.feature.brilevo.impl.data.api.model.meeting;
 
 import builtins.BuiltinSerializersKt;
 
-import descriptors.SerialDescriptor;
+import nn0.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import on0.CompositeDecoder;
+import on0.CompositeEncoder;
+import on0.Decoder;
+import on0.Encoder;
 
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
@@ -17,9 +17,9 @@ import jvm.Intrinsics;
 
 import plugin.StringResources;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import ln0.KSerializer;
+import ln0.Serializable;
+import ln0.UnknownFieldException;
 
 /**
  * Данные для создания записи идентификации клиента

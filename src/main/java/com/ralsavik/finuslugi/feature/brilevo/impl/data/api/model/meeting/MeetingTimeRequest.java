@@ -1,11 +1,11 @@
 package com.ralsavik.finuslugi.feature.brilevo.impl.data.api.model.meeting;
 
-import descriptors.SerialDescriptor;
+import nn0.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import on0.CompositeDecoder;
+import on0.CompositeEncoder;
+import on0.Decoder;
+import on0.Encoder;
 
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
@@ -15,9 +15,9 @@ import jvm.Intrinsics;
 
 import plugin.StringResources;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import ln0.KSerializer;
+import ln0.Serializable;
+import ln0.UnknownFieldException;
 
 /**
  * Время записи

@@ -1,0 +1,37 @@
+package app.state3;
+
+/**
+ * Gives the base addresses of the app's backend hosts, which the API classes put in front of their
+ * paths. app.status2.StatusHolder implements it from the host settings of the selected environment.
+ * A Java interface, so that Kotlin callers may read the API address in each form they use:
+ * {@code baseUrl}, {@code getBaseUrl()} and {@code baseUrl()}.
+ */
+public interface BaseUrlProvider {
+    /** Gateway host (label set F; the same whatever the environment). */
+    String getGateway();
+
+    /** Host of label set D: the API classes' base address (see {@link #getBaseUrl()}). */
+    String getTitle();
+
+    /** Host of label set B. */
+    String getSubtitle();
+
+    /** Host of label set A. */
+    String getColor();
+
+    /** Host of label set E. */
+    String getIcon();
+
+    /** Host of label set C. */
+    String getHint();
+
+    /** The base address of the API calls. */
+    default String getBaseUrl() {
+        return getTitle();
+    }
+
+    /** The API classes read the address in this form too. */
+    default String baseUrl() {
+        return getBaseUrl();
+    }
+}

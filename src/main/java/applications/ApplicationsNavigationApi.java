@@ -1,0 +1,10 @@
+package applications;
+
+import navigation.routes.ComposableRouteRegistrar;
+
+/**
+ * Registrar of the applications routes: the navigation host fetches it from Koin under this type and lets it add its
+ * routes to the graph.
+ */
+public interface ApplicationsNavigationApi extends ComposableRouteRegistrar {
+}

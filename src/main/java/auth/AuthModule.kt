@@ -1,0 +1,31 @@
+package auth
+
+import di.registry.Modules
+
+/**
+ * Koin module that KoinSetupLambda loads as AuthModule.module. Its definitions are the types that callers fetch from Koin
+ * and that no other module defines; each waits until its class comes into the build (nothing is defined yet):
+ * - app.auth.AuthApi (fetched in ReportFactory)
+ * - app.auth.AuthSession (fetched in NavigationEventCollector, PortfolioViewModelFactoryFull)
+ * - app.esia.auth.EsiaAuthApi (fetched in ModuleDefinition)
+ * - app.esia.presentation.EsiaActivityViewModel (fetched in ModuleDefinition)
+ * - appconfig.SessionProvider (fetched in SessionViewModelDefinition)
+ * - auth.AuthApi (fetched in ScreenStateFactory, PortfolioServiceFactory)
+ * - auth.AuthSource (fetched in PortfolioServiceFactory)
+ * - authapi.AuthApi (fetched in SmsServiceFactory)
+ * - authdialog.AuthDialogProvider (fetched in ShowEsiaPrefillDialogAction)
+ * - authorization.navigation.AuthNavigation (fetched in ModuleDefinition, AppNavHostKt, NewDeviceSupportCoroutine ...)
+ * - calreza.presentation.AuthorizationViewModel (fetched in CalreZaKt)
+ * - esia.EsiaService (fetched in ModuleDefinition)
+ * - esia.auth2.AuthBackend (fetched in ModuleDefinition)
+ * - esia.auth2.AuthController (fetched in ModuleDefinition)
+ * - esia.auth2.AuthCoroutineApi (fetched in ModuleDefinition)
+ * - esia.auth2.AuthSession (fetched in ModuleDefinition)
+ * - esia.auth2.AuthUrlBuilder (fetched in ModuleDefinition)
+ * - esia.auth2.PkceCodeSource (fetched in ModuleDefinition)
+ */
+object AuthModule {
+    @JvmField
+    val module: xo0.a_2 = Modules.module {
+    }
+}

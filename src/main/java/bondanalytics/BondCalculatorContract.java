@@ -1,0 +1,12 @@
+package bondanalytics;
+
+/** Analytics events that the bond purchase flow reports (cytedex/BondCalculatorEvents.java implements it). */
+public interface BondCalculatorContract {
+    void onBackButtonClicked();
+
+    void onSubmitButtonClicked();
+
+    void onOwnershipDurationFieldClicked();
+
+    void onBondCalculatorScreenOpened();
+}

@@ -1,0 +1,16 @@
+package bondanalytics;
+
+/** Analytics events that the bond purchase flow reports (cytedex/BondContractEvents.java implements it). */
+public interface BondContractContract {
+    void onBackButtonClicked();
+
+    void onSubmitButtonClicked();
+
+    void onCloseButtonClicked();
+
+    void onReplenishmentSourceScreenOpened();
+
+    void onBondContractRead();
+
+    void onApplicationSigned();
+}

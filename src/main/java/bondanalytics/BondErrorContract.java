@@ -1,0 +1,12 @@
+package bondanalytics;
+
+/** Analytics events that the bond purchase flow reports (cytedex/BondErrorEvents.java implements it). */
+public interface BondErrorContract {
+    void onPriceChangeErrorScreenOpened();
+
+    void onGoToReplenishmentSourceButtonClicked();
+
+    void onGoToMainScreenButtonClicked();
+
+    void onActiveOrderExistenceErrorScreenOpened();
+}

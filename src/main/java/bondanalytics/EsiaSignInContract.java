@@ -1,0 +1,8 @@
+package bondanalytics;
+
+/** Analytics events that the bond purchase flow reports (cytedex/EsiaSignInEvents.java implements it). */
+public interface EsiaSignInContract {
+    void onSignInUsingGosuslugiButtonClicked();
+
+    void onEsiaBottomSheetViewed();
+}

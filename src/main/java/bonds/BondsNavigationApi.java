@@ -1,0 +1,10 @@
+package bonds;
+
+import navigation.routes.ComposableRouteRegistrar;
+
+/**
+ * Registrar of the bonds routes: the navigation host fetches it from Koin under this type and lets it add its
+ * routes to the graph.
+ */
+public interface BondsNavigationApi extends ComposableRouteRegistrar {
+}

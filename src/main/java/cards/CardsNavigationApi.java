@@ -1,0 +1,10 @@
+package cards;
+
+import navigation.routes.ComposableRouteRegistrar;
+
+/**
+ * Registrar of the cards routes: the navigation host fetches it from Koin under this type and lets it add its
+ * routes to the graph.
+ */
+public interface CardsNavigationApi extends ComposableRouteRegistrar {
+}

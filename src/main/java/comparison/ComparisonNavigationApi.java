@@ -1,0 +1,10 @@
+package comparison;
+
+import navigation.routes.ComposableRouteRegistrar;
+
+/**
+ * Registrar of the comparison routes: the navigation host fetches it from Koin under this type and lets it add its
+ * routes to the graph.
+ */
+public interface ComparisonNavigationApi extends ComposableRouteRegistrar {
+}

@@ -1,0 +1,23 @@
+package credits
+
+import di.registry.Modules
+
+/**
+ * Koin module that KoinSetupLambda loads as CreditsModule.creditsModule. Its definitions are the types that callers fetch from Koin
+ * and that no other module defines; each waits until its class comes into the build (nothing is defined yet):
+ * - app.credits.CreditsClock (fetched in TextFormatterFactory, ModuleDefinition)
+ * - app.credits.presentation.PlatformCreditsViewModel (fetched in TaltaRenKt)
+ * - app.credits.remote.CreditsRemoteDataSource (fetched in ControllerDefinition, ControllerFactoryDefinition, SingleDefinition)
+ * - app.credits.repository.CreditsRepository (fetched in ViewModelDefinition, PortfolioControllerDefinition)
+ * - app.loan.data.LoanDataSource (fetched in OptionsViewModelFactory)
+ * - credit.CreditRepository (fetched in CreditsModule2, OptionsViewModelFactory)
+ * - creditrating.banner.CreditRatingViewModel (fetched in CreditScoreCardKt)
+ * - credits.CreditsFormatter (fetched in OpenApiScreen, OpenBondsRoute, OpenInvestmentsIfAbsent ...)
+ * - formatter.CreditsFormatter (fetched in CreditsNavGraph)
+ * - loans.LoansNavigationApi (fetched in AppNavHostKt)
+ */
+object CreditsModule {
+    @JvmField
+    val creditsModule: xo0.a_2 = Modules.module {
+    }
+}

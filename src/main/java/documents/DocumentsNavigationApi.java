@@ -1,0 +1,10 @@
+package documents;
+
+import navigation.routes.ComposableRouteRegistrar;
+
+/**
+ * Registrar of the documents routes: the navigation host fetches it from Koin under this type and lets it add its
+ * routes to the graph.
+ */
+public interface DocumentsNavigationApi extends ComposableRouteRegistrar {
+}

@@ -1,0 +1,10 @@
+package faq;
+
+import navigation.routes.ComposableRouteRegistrar;
+
+/**
+ * Registrar of the faq routes: the navigation host fetches it from Koin under this type and lets it add its
+ * routes to the graph.
+ */
+public interface FaqNavigationApi extends ComposableRouteRegistrar {
+}

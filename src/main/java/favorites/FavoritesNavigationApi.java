@@ -1,0 +1,10 @@
+package favorites;
+
+import navigation.routes.ComposableRouteRegistrar;
+
+/**
+ * Registrar of the favorites routes: the navigation host fetches it from Koin under this type and lets it add its
+ * routes to the graph.
+ */
+public interface FavoritesNavigationApi extends ComposableRouteRegistrar {
+}

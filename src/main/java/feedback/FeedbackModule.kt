@@ -1,0 +1,14 @@
+package feedback
+
+import di.registry.Modules
+
+/**
+ * Koin module that KoinSetupLambda loads as FeedbackModule.module. Its definitions are the types that callers fetch from Koin
+ * and that no other module defines; each waits until its class comes into the build (nothing is defined yet):
+ * - feedback.FeedbackNavigationApi (fetched in AppNavHostKt)
+ */
+object FeedbackModule {
+    @JvmField
+    val module: xo0.a_2 = Modules.module {
+    }
+}

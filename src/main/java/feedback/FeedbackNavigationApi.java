@@ -1,0 +1,10 @@
+package feedback;
+
+import navigation.routes.ComposableRouteRegistrar;
+
+/**
+ * Registrar of the feedback routes: the navigation host fetches it from Koin under this type and lets it add its
+ * routes to the graph.
+ */
+public interface FeedbackNavigationApi extends ComposableRouteRegistrar {
+}

@@ -1,0 +1,10 @@
+package history;
+
+import navigation.routes.ComposableRouteRegistrar;
+
+/**
+ * Registrar of the history routes: the navigation host fetches it from Koin under this type and lets it add its
+ * routes to the graph.
+ */
+public interface HistoryNavigationApi extends ComposableRouteRegistrar {
+}

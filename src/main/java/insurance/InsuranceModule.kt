@@ -1,0 +1,22 @@
+package insurance
+
+import di.registry.Modules
+
+/**
+ * Koin module that KoinSetupLambda loads as InsuranceModule.module. Its definitions are the types that callers fetch from Koin
+ * and that no other module defines; each waits until its class comes into the build (nothing is defined yet):
+ * - app.driver.form.EditDriverViewModel (fetched in EditDriverScreenKt)
+ * - app.repository2.InsuranceRepository (fetched in CreditsRepositoryViewModelFactory, ScopedViewModelFactory)
+ * - app.talmevio.TalmeVioViewModel (fetched in TalmeVioKt)
+ * - app.vehicle.editing.TalmeVioViewModel (fetched in VehicleDetailsScreenKt)
+ * - appconfig.CarInfoRepository (fetched in ChatViewModelDefinition)
+ * - insurance.InsuranceNavigationApi (fetched in AppNavHostKt)
+ * - insurance.InsurancePolicyNavigationApi (fetched in AppNavHostKt)
+ * - vehicleinfo.CarInfoViewModel (fetched in VehicleParamSearchScreenKt)
+ * - zalviro.TalmeVioViewModel (fetched in ZalviRoDetailsScreenKt)
+ */
+object InsuranceModule {
+    @JvmField
+    val module: xo0.a_2 = Modules.module {
+    }
+}

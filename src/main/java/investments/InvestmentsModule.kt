@@ -1,0 +1,16 @@
+package investments
+
+import di.registry.Modules
+
+/**
+ * Koin module that KoinSetupLambda loads as InvestmentsModule.module. Its definitions are the types that callers fetch from Koin
+ * and that no other module defines; each waits until its class comes into the build (nothing is defined yet):
+ * - app.market.GoalsService (fetched in WidgetViewModelFactory)
+ * - goal.edit.state.GoalEditViewModel (fetched in GoalCreatingScreen)
+ * - investments.InvestmentsNavigationApi (fetched in AppNavHostKt)
+ */
+object InvestmentsModule {
+    @JvmField
+    val module: xo0.a_2 = Modules.module {
+    }
+}

@@ -1,0 +1,10 @@
+package loans;
+
+import navigation.routes.ComposableRouteRegistrar;
+
+/**
+ * Registrar of the loans routes: the navigation host fetches it from Koin under this type and lets it add its
+ * routes to the graph.
+ */
+public interface LoansNavigationApi extends ComposableRouteRegistrar {
+}

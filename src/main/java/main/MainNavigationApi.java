@@ -1,0 +1,10 @@
+package main;
+
+import navigation.routes.ComposableRouteRegistrar;
+
+/**
+ * Registrar of the main routes: the navigation host fetches it from Koin under this type and lets it add its
+ * routes to the graph.
+ */
+public interface MainNavigationApi extends ComposableRouteRegistrar {
+}

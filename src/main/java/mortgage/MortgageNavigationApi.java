@@ -1,0 +1,10 @@
+package mortgage;
+
+import navigation.routes.ComposableRouteRegistrar;
+
+/**
+ * Registrar of the mortgage routes: the navigation host fetches it from Koin under this type and lets it add its
+ * routes to the graph.
+ */
+public interface MortgageNavigationApi extends ComposableRouteRegistrar {
+}

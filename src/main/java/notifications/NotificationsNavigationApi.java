@@ -1,0 +1,10 @@
+package notifications;
+
+import navigation.routes.ComposableRouteRegistrar;
+
+/**
+ * Registrar of the notifications routes: the navigation host fetches it from Koin under this type and lets it add its
+ * routes to the graph.
+ */
+public interface NotificationsNavigationApi extends ComposableRouteRegistrar {
+}

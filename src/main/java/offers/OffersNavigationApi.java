@@ -1,0 +1,10 @@
+package offers;
+
+import navigation.routes.ComposableRouteRegistrar;
+
+/**
+ * Registrar of the offers routes: the navigation host fetches it from Koin under this type and lets it add its
+ * routes to the graph.
+ */
+public interface OffersNavigationApi extends ComposableRouteRegistrar {
+}

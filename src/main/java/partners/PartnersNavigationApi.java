@@ -1,0 +1,10 @@
+package partners;
+
+import navigation.routes.ComposableRouteRegistrar;
+
+/**
+ * Registrar of the partners routes: the navigation host fetches it from Koin under this type and lets it add its
+ * routes to the graph.
+ */
+public interface PartnersNavigationApi extends ComposableRouteRegistrar {
+}

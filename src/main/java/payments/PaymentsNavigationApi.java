@@ -1,0 +1,10 @@
+package payments;
+
+import navigation.routes.ComposableRouteRegistrar;
+
+/**
+ * Registrar of the payments routes: the navigation host fetches it from Koin under this type and lets it add its
+ * routes to the graph.
+ */
+public interface PaymentsNavigationApi extends ComposableRouteRegistrar {
+}

@@ -1,0 +1,10 @@
+package products;
+
+import navigation.routes.ComposableRouteRegistrar;
+
+/**
+ * Registrar of the products routes: the navigation host fetches it from Koin under this type and lets it add its
+ * routes to the graph.
+ */
+public interface ProductsNavigationApi extends ComposableRouteRegistrar {
+}

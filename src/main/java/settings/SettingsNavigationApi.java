@@ -1,0 +1,10 @@
+package settings;
+
+import navigation.routes.ComposableRouteRegistrar;
+
+/**
+ * Registrar of the settings routes: the navigation host fetches it from Koin under this type and lets it add its
+ * routes to the graph.
+ */
+public interface SettingsNavigationApi extends ComposableRouteRegistrar {
+}

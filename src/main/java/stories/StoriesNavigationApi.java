@@ -1,0 +1,10 @@
+package stories;
+
+import navigation.routes.ComposableRouteRegistrar;
+
+/**
+ * Registrar of the stories routes: the navigation host fetches it from Koin under this type and lets it add its
+ * routes to the graph.
+ */
+public interface StoriesNavigationApi extends ComposableRouteRegistrar {
+}

@@ -1,0 +1,10 @@
+package support;
+
+import navigation.routes.ComposableRouteRegistrar;
+
+/**
+ * Registrar of the support routes: the navigation host fetches it from Koin under this type and lets it add its
+ * routes to the graph.
+ */
+public interface SupportNavigationApi extends ComposableRouteRegistrar {
+}

@@ -1,0 +1,68 @@
+package app.ui.theme
+
+import android.content.ComponentName
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.test.core.app.ApplicationProvider
+import compose.runtime.Composers
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * TypographyKt.ProvideTypography (decompiled) composed by the real runtime: the content sees the toolbar colours of
+ * the given (or default) colour, the Dimensions and the typography, through the locals that the tree reads.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProvideTypographyTest {
+    private val rule = createComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+        }
+    }).around(rule)
+
+    private var toolbar: MainToolbarColors? = null
+    private var typography: Any? = null
+    private var space16 = 0f
+
+    private val content = om0.p_2<l0.j_2, Int, dm0.u_2> { composer, _ ->
+        toolbar = composer.J(MainToolbarColorsKt.LocalMainToolbarColors) as MainToolbarColors
+        typography = composer.J(TypographyHolder.LocalTypography)
+        space16 = (composer.J(DimensionsHolder.LocalDimensions) as Dimensions).spacing
+        dm0.u_2.a
+    }
+
+    @Test
+    fun providesToolbarColoursOfTheGivenColourDimensionsAndTypography() {
+        rule.setContent {
+            TypographyKt.ProvideTypography(ColorPalette.colorX, content, Composers.wrap(currentComposer), 0, 0)
+        }
+        rule.waitForIdle()
+        assertEquals(ColorPalette.colorX, toolbar!!.mainToolbarBackgroundColor)
+        assertEquals(16f, space16)
+        // The one typography value passes every cast the tree makes of it.
+        assertTrue(typography is app.core.AppTypography && typography is theme.Typography)
+        assertEquals(TypographyStyles.DEFAULT.title2, (typography as TypographyStyles).label)
+    }
+
+    @Test
+    fun omittedColourFallsBackToThePaletteDefault() {
+        rule.setContent {
+            TypographyKt.ProvideTypography(0L, content, Composers.wrap(currentComposer), 0, 1)
+        }
+        rule.waitForIdle()
+        assertEquals(ColorPalette.defaultColor, toolbar!!.mainToolbarBackgroundColor)
+    }
+}

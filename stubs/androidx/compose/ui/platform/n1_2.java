@@ -1,0 +1,15 @@
+package androidx.compose.ui.platform;
+
+/**
+ * Shrunk name of CompositionLocalsKt (ui platform locals): e_3 LocalDensity (its value as the shrunk Density
+ * l2.c_2), k_3 LocalLayoutDirection.
+ */
+public final class n1_2 {
+    public static final compose.runtime.i2_2 e_3 = new compose.runtime.i2_2(CompositionLocalsKt.getLocalDensity(),
+            value -> l2.c_2.of(value), value -> value);
+    public static final compose.runtime.r3_2<androidx.compose.ui.unit.LayoutDirection> k_3 =
+            new compose.runtime.r3_2<>(CompositionLocalsKt.getLocalLayoutDirection());
+
+    private n1_2() {
+    }
+}

@@ -1,0 +1,24 @@
+@file:JvmName("x1_2")
+
+package animation.size
+
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Shrunk name of SingleValueAnimationKt: b = animateColorAsState(targetValue, animationSpec, label, finishedListener);
+ * the colour comes as its packed long, the result is the real State under the renamed State type.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun b(
+    targetValue: Long,
+    animationSpec: AnimationSpec<Color>,
+    label: String,
+    finishedListener: ((Color) -> Unit)? = null,
+): compose.runtime.q3_2<app.graphics.v_2> =
+    compose.runtime.StateAdapter.of(
+        animateColorAsState(Color(targetValue.toULong()), animationSpec, label, finishedListener)
+    ) as compose.runtime.q3_2<app.graphics.v_2>

@@ -1,0 +1,22 @@
+package app.draw2;
+
+/**
+ * ComposeUiNode's companion as the rewritten files name it: {@code NodeFactories.companion} the companion,
+ * {@code NodeFactories.Companion.X} its factory and setters (the served ones, through q1.e.a_2).
+ */
+public final class NodeFactories {
+    public static final Companion companion = new Companion();
+
+    private NodeFactories() {
+    }
+
+    public static final class Companion {
+        public static final androidx.compose.ui.node.e$a Constructor = q1.e.a_2.b_4;
+        public static final ComposeNodeSetter SetMeasurePolicy = ComposeNodeSetter.of(q1.e.a_2.f_4);
+        public static final ComposeNodeSetter SetCompositionLocalMap = ComposeNodeSetter.of(q1.e.a_2.e_3);
+        public static final ComposeNodeSetter SetCompositeKeyHash = ComposeNodeSetter.of(q1.e.a_2.i);
+
+        Companion() {
+        }
+    }
+}

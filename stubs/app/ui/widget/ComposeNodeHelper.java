@@ -1,0 +1,35 @@
+package app.ui.widget;
+
+/**
+ * Shrinker-outlined Compose node step under a made-up name (library code): the body of
+ * {@code if (inserting || rememberedValue() != hash) { ... }} after a layout node starts, i.e. the composite key
+ * hash is remembered and handed to the node through the setter (ComposeUiNode.SetCompositeKeyHash). The callers
+ * make the check; every name below does the same step.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposeNodeHelper {
+    private ComposeNodeHelper() {
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        androidx.compose.runtime.Composer c = compose.runtime.Composers.real(composer);
+        c.updateRememberedValue(Integer.valueOf(hash));
+        c.apply(Integer.valueOf(sameHash), (kotlin.jvm.functions.Function2) setter);
+    }
+
+    public static void updateNode(int hash, Object composer, int sameHash, Object setter) { updateCompositeKeyHash(hash, composer, sameHash, setter); }
+    public static void setCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) { updateCompositeKeyHash(hash, composer, sameHash, setter); }
+    public static void updateKeyHash(int hash, Object composer, int sameHash, Object setter) { updateCompositeKeyHash(hash, composer, sameHash, setter); }
+    public static void updateCompositeKey(int hash, Object composer, int sameHash, Object setter) { updateCompositeKeyHash(hash, composer, sameHash, setter); }
+    public static void setKeyHash(int hash, Object composer, int sameHash, Object setter) { updateCompositeKeyHash(hash, composer, sameHash, setter); }
+    public static void updateNodeGroup(int hash, Object composer, int sameHash, Object setter) { updateCompositeKeyHash(hash, composer, sameHash, setter); }
+    public static void updateNodeState(int hash, Object composer, int sameHash, Object setter) { updateCompositeKeyHash(hash, composer, sameHash, setter); }
+    public static void updateCompoundKey(int hash, Object composer, int sameHash, Object setter) { updateCompositeKeyHash(hash, composer, sameHash, setter); }
+    public static void updateCompoundKeyHash(int hash, Object composer, int sameHash, Object setter) { updateCompositeKeyHash(hash, composer, sameHash, setter); }
+    public static void updateCompoundHash(int hash, Object composer, int sameHash, Object setter) { updateCompositeKeyHash(hash, composer, sameHash, setter); }
+    public static void setNodeIdentity(int hash, Object composer, int sameHash, Object setter) { updateCompositeKeyHash(hash, composer, sameHash, setter); }
+    public static void applyKeyHash(int hash, Object composer, int sameHash, Object setter) { updateCompositeKeyHash(hash, composer, sameHash, setter); }
+    public static void applyCompoundKeyHash(int hash, Object composer, int sameHash, Object setter) { updateCompositeKeyHash(hash, composer, sameHash, setter); }
+    public static void applyCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) { updateCompositeKeyHash(hash, composer, sameHash, setter); }
+    public static void updateComposeNode(int hash, Object composer, int sameHash, Object setter) { updateCompositeKeyHash(hash, composer, sameHash, setter); }
+}

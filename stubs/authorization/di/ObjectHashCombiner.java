@@ -1,0 +1,8 @@
+// Stand-in for a shrinker-outlined hashCode step filed under authorization.di: (acc + (value == null ? 0 : value.hashCode())) * factor.
+package authorization.di;
+
+public final class ObjectHashCombiner {
+    public static int combine(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+}

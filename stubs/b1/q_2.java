@@ -1,0 +1,16 @@
+package b1;
+
+/** Color's companion members under a shrunk name: a_2.e(color, alpha, defaults) = copy(alpha) (defaults bit 0 keeps alpha). */
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static final class a_2 {
+        private a_2() {
+        }
+
+        public static long e(long color, float alpha, int defaults) {
+            return (defaults & 1) != 0 ? color : app.graphics.v_2.b(color, alpha);
+        }
+    }
+}

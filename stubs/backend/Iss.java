@@ -1,0 +1,69 @@
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import backend.BackendServer.Call;
+import backend.BackendServer.HttpError;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The exchange's information server (ISS) as app.moex.MoexIssApiImpl searches it: securities whose
+ * code or name contain the query, optionally only those trading, paged by start/limit, with the
+ * columns asked for, in ISS's table form {"securities": {"columns": [...], "data": [[...]]}}.
+ * Served under /iss; its base URL is the system property {@value BackendServer#ISS_URL_PROPERTY}.
+ */
+final class Iss {
+    private static final List<String> COLUMNS = List.of("secid", "shortname", "name", "primary_boardid", "group", "type", "is_traded");
+    private final Store store;
+
+    Iss(BackendServer server) {
+        this.store = server.store;
+    }
+
+    void register(BackendServer s) {
+        s.route("GET", "/iss/securities.json", false, this::search);
+    }
+
+    private Object search(Call c) {
+        String q = c.query.getOrDefault("q", "").trim().toLowerCase(Locale.ROOT);
+        if (q.length() < 3) throw new HttpError(400, "bad_request", "q must have at least 3 characters");
+        boolean tradingOnly = Boolean.parseBoolean(c.query.get("is_trading"));
+        int start = Integer.parseInt(c.query.getOrDefault("start", "0"));
+        int limit = Integer.parseInt(c.query.getOrDefault("limit", "100"));
+        List<String> columns = c.query.containsKey("securities.columns")
+                ? List.of(c.query.get("securities.columns").split(",")) : COLUMNS;
+        for (String col : columns) {
+            if (!COLUMNS.contains(col)) throw new HttpError(400, "bad_request", "Unknown column " + col);
+        }
+        List<JsonObject> found = new ArrayList<>();
+        List<JsonObject> all = new ArrayList<>(store.tickers);
+        all.addAll(store.delistedTickers);
+        for (JsonObject t : all) {
+            boolean matches = Json.str(t, "id").toLowerCase(Locale.ROOT).contains(q)
+                    || Json.str(t, "name").toLowerCase(Locale.ROOT).contains(q);
+            if (matches && (!tradingOnly || Json.bool(t, "trading"))) found.add(t);
+        }
+        JsonArray rows = new JsonArray();
+        for (JsonObject t : found.subList(Math.min(start, found.size()), Math.min(start + limit, found.size()))) {
+            JsonArray row = new JsonArray();
+            for (String col : columns) row.add(cell(t, col));
+            rows.add(row);
+        }
+        return Json.obj("securities", Json.obj("columns", columns, "data", rows));
+    }
+
+    private static String cell(JsonObject t, String column) {
+        return switch (column) {
+            case "secid" -> Json.str(t, "id");
+            case "shortname", "name" -> Json.str(t, "name");
+            case "primary_boardid" -> Json.str(t, "board");
+            case "group" -> Json.str(t, "group");
+            case "type" -> Json.str(t, "type").toLowerCase(Locale.ROOT);
+            default -> Json.bool(t, "trading") ? "1" : "0";
+        };
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a shrinker-outlined Compose node step filed under c0 (see app.ui.widget.ComposeNodeHelper).
+package c0;
+
+public class k_2 {
+    /** e(hash, composer, hash, setter): the composite key hash is remembered and set on the node. */
+    public static void e(int hash, Object composer, int sameHash, Object setter) {
+        app.ui.widget.ComposeNodeHelper.updateCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+}

@@ -1,0 +1,11 @@
+package composable;
+
+/** rememberComposableLambda as the rewritten files name it (package composable): see s0.b_2.b. */
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    public static ComposableLambdaHolder composableLambda(Object composer, int key, Object block) {
+        return ComposableLambdaHolder.of(s0.b_2.b(composer, key, block));
+    }
+}

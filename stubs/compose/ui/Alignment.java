@@ -1,0 +1,11 @@
+package compose.ui;
+
+/** Alignment as rewritten files name it (a real Alignment); a_3 holds the companion's presets (e Center). */
+public interface Alignment extends androidx.compose.ui.Alignment {
+    final class a_3 {
+        public static final BiasAlignment e = new BiasAlignment(0f, 0f);
+
+        private a_3() {
+        }
+    }
+}

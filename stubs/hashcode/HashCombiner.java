@@ -1,0 +1,5 @@
+// hashing.HashCombiner under another made-up name (hashCode steps of generated data classes).
+package hashcode;
+
+public class HashCombiner extends hashing.HashCombiner {
+}

@@ -1,0 +1,14 @@
+// Stand-in for R8's name table of an enum that it unboxed to ints (the credit product type of
+// credits/solvozo/SentCreditOffer, 1-based; 0 stands for null). The table is not in the tree, so names come
+// out as "VALUE_n" (see androidx.activity.g_2.nameOf).
+package jl0;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** name() of an unboxed credit product type, "null" for 0. */
+    public static String g(int productType) {
+        return androidx.activity.g_2.nameOf(new String[0], productType);
+    }
+}

@@ -1,0 +1,4 @@
+package layout
+
+/** PaddingValues as the rewritten files name it (package layout): a real PaddingValues. */
+interface PaddingValues : androidx.compose.foundation.layout.PaddingValues

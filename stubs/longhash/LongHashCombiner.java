@@ -1,0 +1,7 @@
+// hashing.LongHashCombiner under another made-up name.
+package longhash;
+
+public class LongHashCombiner extends hashing.LongHashCombiner {
+    protected LongHashCombiner() {
+    }
+}

@@ -1,0 +1,11 @@
+package measure;
+
+/** LayoutKt as the rewritten files name it (package measure): materializerOf(modifier), see o1.s_2.c. */
+public final class LayoutNodeHelper {
+    private LayoutNodeHelper() {
+    }
+
+    public static composable.ComposableLambdaHolder materializerOf(androidx.compose.ui.Modifier modifier) {
+        return composable.ComposableLambdaHolder.of((s0.b_2) o1.s_2.c(modifier));
+    }
+}

@@ -1,0 +1,7 @@
+// hashing.LongHashCombiner under another made-up name.
+package numeric;
+
+public class LongHashCombiner extends hashing.LongHashCombiner {
+    protected LongHashCombiner() {
+    }
+}
