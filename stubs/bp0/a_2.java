@@ -51,6 +51,11 @@ public class a_2 {
         return (T) real.get(type, ap0.b_2.real(qualifier), parameters);
     }
 
+    /** get(qualifier, type, parameters) in the order that the shrunk Scope.get takes them; added by widget. */
+    public final <T> T get(Qualifier qualifier, KClass type, Function0 parameters) {
+        return b(parameters, type, qualifier);
+    }
+
     /** getOrNull(type, qualifier, parameters). */
     @SuppressWarnings("unchecked")
     public final <T> T c(Function0 parameters, KClass type, Qualifier qualifier) {

@@ -20,4 +20,12 @@ public final class EnumNameUtils {
     public static int combineHash(List<?> list, int hash, int prime) {
         return (hash + list.hashCode()) * prime;
     }
+
+    public static int combineHash(Date date, int hash, int prime) {
+        return hashDate(date, hash, prime);
+    }
+
+    public static int combineListHash(List<?> list, int hash, int prime) {
+        return hashList(list, hash, prime);
+    }
 }

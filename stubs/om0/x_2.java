@@ -1,5 +1,12 @@
+// kotlin.jvm.functions.FunctionN under its shrunk name: Y = invoke(Object...).
 package om0;
 
-/** Placeholder (kotlin helper): class name only so imports resolve; members still to be mapped (see /tmp/claims/requests.txt). */
-public interface x_2<T0> {
+public interface x_2<T0> extends kotlin.jvm.functions.FunctionN<T0> {
+
+    T0 Y(Object[] args);
+
+    @Override
+    default T0 invoke(Object... args) {
+        return Y(args);
+    }
 }

@@ -9,7 +9,9 @@ public class b_2 extends KoinApplication {
     public b_2() {
         this.real = org.koin.core.KoinApplication.Companion.init();
         org.koin.core.context.GlobalContext.INSTANCE.startKoin(real);
-        setKoin(Koin.of(real.getKoin()));
+        app.di.DiContainer view = new app.di.DiContainer(real.getKoin());
+        app.core.KoinHolder.instance = view;
+        setKoin(view);
         try {
             Class.forName("app.packages.CloseUtils").getField("globalKoin").set(null, real.getKoin());
         } catch (ReflectiveOperationException ignored) {

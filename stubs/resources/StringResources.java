@@ -24,4 +24,9 @@ public class StringResources {
     public static <T> kotlin.Lazy<T> lazyDescriptor(int mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
         return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode - 1], initializer);
     }
+
+    /** Compose stringResource(id) (androidx.compose.ui.res), handed on to a1.c_2.F. */
+    public static String stringResource(int id, Object composer) {
+        return a1.c_2.F(id, composer);
+    }
 }

@@ -4,5 +4,17 @@ package store;
 public class Store extends qo0.Koin {
     public Store(org.koin.core.Koin real) {
         super(real);
+        this.registry = new ScopeRegistry(d);
+    }
+
+    /** Koin's ScopeRegistry as the code reads it (rootScope); added by widget. */
+    public final ScopeRegistry registry;
+
+    public static final class ScopeRegistry {
+        public final bp0.Scope rootScope;
+
+        ScopeRegistry(bp0.Scope rootScope) {
+            this.rootScope = rootScope;
+        }
     }
 }

@@ -5,6 +5,11 @@ public final class GoalTypeMapper {
     private GoalTypeMapper() {
     }
 
+    /** hashCode of an unboxed enum value (its ordinal, as q.g_2.c). */
+    public static int toHash(int value) {
+        return q.g_2.c(value);
+    }
+
     public static int[] values(int count) {
         return q.g_2.d(count);
     }

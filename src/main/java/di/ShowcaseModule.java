@@ -1,6 +1,6 @@
 package di;
 
-import org.koin.core.module.Module;
+import di.registry.Module;
 
 public final class ShowcaseModule {
     /**

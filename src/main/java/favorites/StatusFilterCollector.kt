@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class StatusFilterCollector<T>(private val delegate: FlowCollector<T>) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // Any other value, null included, is dropped without reaching the delegate.
-        if (value == AccessAction.Unlock) {
+        if (value == AccessAction.Unlock.INSTANCE) {
             delegate.emit(value)
         }
     }

@@ -12,7 +12,7 @@ import e5.p0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class RequestReviewAction extends Lambda implements Function0 {

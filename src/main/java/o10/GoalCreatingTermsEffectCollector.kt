@@ -13,9 +13,9 @@ internal class GoalCreatingTermsEffectCollector(
         // Effects matched by no branch are ignored; only NavigateToSuccess carries data, and its
         // goalId is passed on.
         when {
-            value == NavEffect.Close -> onClickBack()
-            value == NavEffect.Back -> onClickClose()
-            value == NavEffect.Finish -> onNavigateToFailure()
+            value == NavEffect.Close.INSTANCE -> onClickBack()
+            value == NavEffect.Back.INSTANCE -> onClickClose()
+            value == NavEffect.Finish.INSTANCE -> onNavigateToFailure()
             value is NavEffect.NavigateToSuccess -> onNavigateToSuccess(value.goalId)
         }
     }

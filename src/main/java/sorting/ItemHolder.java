@@ -1,6 +1,6 @@
 package sorting;
 
-import app.ui.resource.ResourceProvider;
+import resources.ResourceProvider;
 
 public final class ItemHolder {
 

@@ -25,7 +25,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 /**
  * Reports selected registration failures as a REGISTRATION_MOBILE_APP business event.

@@ -2,7 +2,7 @@ package app.content;
 
 import androidx.activity.g_2;
 import androidx.fragment.app.y0_2;
-import authorization.di.EnumNameUtils;
+import hashing.EnumNameUtils;
 import checkout.state.LabelUtils;
 import checks.Checks;
 import collections.CollectionOps;

@@ -41,15 +41,15 @@ internal class UserZoneUpdater(private val owner: UserSessionManager) : FlowColl
         if (current == zone) return
 
         if (current == AccessZone.AUTHORIZATION && isAuthTransition(zone)) {
-            owner.events.emit(AccessAction.Lock)
+            owner.events.emit(AccessAction.Lock.INSTANCE)
         }
         if (current != AccessZone.MAIN_CONTENT && zone == AccessZone.MAIN_CONTENT) {
-            owner.events.emit(AccessAction.Logout)
+            owner.events.emit(AccessAction.Logout.INSTANCE)
         }
         // Leaving an authorized zone for the unauthorized ones
         if (current != AccessZone.NULL && current != AccessZone.AUTHORIZATION &&
                 (zone == AccessZone.NULL || zone == AccessZone.AUTHORIZATION)) {
-            owner.events.emit(AccessAction.Unlock)
+            owner.events.emit(AccessAction.Unlock.INSTANCE)
         }
         // Only reached on a zone change, so authorized demo users have settings cleared at each
         // transition.

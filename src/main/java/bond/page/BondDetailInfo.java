@@ -15,7 +15,7 @@ import app.ui.widget.ComposeUtils;
 import app.ui.widget.DepositEnumUtils;
 import app.ui.widget.ServiceProviderR;
 
-import authorization.di.EnumNameUtils;
+import hashing.EnumNameUtils;
 
 import carinsurance.form.VehicleTypeKt;
 

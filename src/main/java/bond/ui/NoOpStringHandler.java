@@ -2,6 +2,7 @@ package bond.ui;
 
 public final class NoOpStringHandler extends pm0.l_2 implements om0.l_2 {
    public static final NoOpStringHandler INSTANCE = new NoOpStringHandler();
+   public static final NoOpStringHandler instance = INSTANCE;
 
    @Override
    public final Object invoke(Object value) {

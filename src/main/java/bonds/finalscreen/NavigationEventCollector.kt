@@ -12,8 +12,8 @@ class NavigationEventCollector(
 ) : FlowCollector<Destination> {
     override suspend fun emit(value: Destination) {
         when (value) {
-            Destination.Idle -> onIdle()
-            Destination.Done -> onDone()
+            Destination.Idle.INSTANCE -> onIdle()
+            Destination.Done.INSTANCE -> onDone()
             else -> Unit
         }
     }

@@ -9,7 +9,7 @@ class SuccessStateCollector(private val onNavigate: () -> Unit) : FlowCollector<
      * Effects other than Finish are ignored, and each Finish navigates again.
      */
     override suspend fun emit(value: ScreenEffect) {
-        if (value == ScreenEffect.Finish) {
+        if (value == ScreenEffect.Finish.INSTANCE) {
             onNavigate()
         }
     }

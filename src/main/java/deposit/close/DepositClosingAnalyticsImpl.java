@@ -2,7 +2,7 @@ package deposit.close;
 
 import app.analytics2.EventTracker;
 
-import dm0.Pair;
+import kotlin.Pair;
 
 import pm0.Intrinsics;
 

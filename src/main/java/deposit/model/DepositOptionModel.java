@@ -2,7 +2,7 @@ package deposit.model;
 
 import app.ui.widget.DepositEnumUtils;
 
-import authorization.di.EnumNameUtils;
+import hashing.EnumNameUtils;
 
 import java.util.ArrayList;
 import java.util.List;

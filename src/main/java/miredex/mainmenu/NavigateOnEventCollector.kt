@@ -8,7 +8,7 @@ class NavigateOnEventCollector(private val navController: NavController) : FlowC
     override suspend fun emit(value: NavigationCommand) {
         // Back pops one entry; commands other than BackNavigation and NavigateToScreen are
         // ignored.
-        if (value == NavigationCommand.BackNavigation) {
+        if (value == NavigationCommand.BackNavigation.INSTANCE) {
             navController.popBackStack()
         } else if (value is NavigationCommand.NavigateToScreen) {
             navController.navigate(value.route)

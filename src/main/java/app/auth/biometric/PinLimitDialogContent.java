@@ -8,7 +8,7 @@ import app.ui.theme.ColorPalette;
 import app.ui.theme.FontFamilies;
 import app.ui.theme.TypographyStyles;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import compose.runtime.Alignment;
 import compose.runtime.CompositionLocal;

@@ -3,7 +3,7 @@ package app.bank.preview;
 import app.withdrawal4.WithdrawalTemplate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

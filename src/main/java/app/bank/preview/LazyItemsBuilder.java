@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import compose.runtime.e0_2;
 import l0.e0_2$b;

@@ -1,6 +1,6 @@
 package app.deposit.di;
 
-import strings.ResourceProvider;
+import resources.ResourceProvider;
 
 import sorting.ItemHolder;
 

@@ -27,6 +27,7 @@ public final class PushDatabase extends h_2 implements QueryProvider {
          * Single shared schema object.
          */
         public static final PushMessageSchema instance = new PushMessageSchema();
+        @Override public final int getVersion() { return 5; } // the last upgrade step below leads to 5
 
         /**
          * Creates the PushMessage table and its index.

@@ -10,7 +10,7 @@ import pushmessage.storage.PushMessage;
  */
 public final class PushMessageRowFactory extends l_2<PushMessage> implements x_2<PushMessage> {
 
-    public static final PushMessageRowFactory instance = new PushMessageRowFactory();
+    public static final PushMessageRowFactory INSTANCE = new PushMessageRowFactory();
 
     public PushMessageRowFactory() { super(23); }
 

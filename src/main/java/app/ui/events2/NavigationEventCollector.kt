@@ -11,9 +11,9 @@ class NavigationEventCollector(
     override suspend fun emit(value: Effect) {
         // Any other Effect is ignored, and no navigation happens for it.
         when (value) {
-            Effect.DismissEffect -> onClickBack()
+            Effect.DismissEffect.instance -> onClickBack()
 
-            Effect.SavedEffect -> onClickForward()
+            Effect.SavedEffect.instance -> onClickForward()
 
             else -> Unit
         }

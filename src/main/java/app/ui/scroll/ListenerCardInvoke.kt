@@ -1,7 +1,9 @@
 package app.ui.scroll
 
 import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.ExperimentalFoundationApi
 
+@OptIn(ExperimentalFoundationApi::class)
 class ListenerCardInvoke(
     private val requester: BringIntoViewRequester
 ) {

@@ -7,7 +7,7 @@ import jvm.Lambda;
 
 import lang.Unit;
 
-import navigation.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Stateless navigate options block, shared as a single instance. Setting restoreState lets the
@@ -24,7 +24,7 @@ public final class NavigateRestoreState extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
         Intrinsics.checkNotNullParameter("$this$navigate", navOptionsBuilder);
-        navOptionsBuilder.restoreState = true;
+        navOptionsBuilder.setRestoreState(true);
         return Unit.INSTANCE;
     }
 }

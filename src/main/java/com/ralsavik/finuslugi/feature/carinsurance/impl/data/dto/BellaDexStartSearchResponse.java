@@ -55,7 +55,7 @@ public final class BellaDexStartSearchResponse {
         }
 
         @Override
-        public void c() {
+        public KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
         }
 
         @Override

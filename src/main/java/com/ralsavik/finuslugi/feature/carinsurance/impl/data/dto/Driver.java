@@ -4,7 +4,7 @@ import androidx.activity.g_2;
 
 import app.serialization.adapters.DateOnlyAdapter;
 
-import authorization.di.EnumNameUtils;
+import hashing.EnumNameUtils;
 
 import checkout.state.LabelUtils;
 

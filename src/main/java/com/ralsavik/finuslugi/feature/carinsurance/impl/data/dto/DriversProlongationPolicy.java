@@ -110,7 +110,7 @@ public final class DriversProlongationPolicy {
         }
 
         @Override
-        public void c() {
+        public KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
         }
 
         @Override

@@ -105,7 +105,7 @@ public final class InsurancePolicyResponse {
         }
 
         @Override
-        public void c() {
+        public KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
         }
 
         @Override

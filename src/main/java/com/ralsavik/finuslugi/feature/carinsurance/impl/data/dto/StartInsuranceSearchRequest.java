@@ -4,7 +4,7 @@ import common.StringResources;
 
 import androidx.activity.g_2;
 
-import authorization.di.EnumNameUtils;
+import hashing.EnumNameUtils;
 
 import app.serialization.adapters.DateOnlyAdapter;
 

@@ -1,0 +1,14 @@
+package app.model
+
+/**
+ * One item of the purchased-items page (app/clipboard): a title, a description shown as HTML when
+ * isHtml is set, an optional partner link, a logo and an optional promo code to copy.
+ */
+data class InfoItem(
+    @JvmField val title: String,
+    @JvmField val description: String,
+    @JvmField val link: String? = null,
+    @JvmField val imageUrl: String? = null,
+    @JvmField val isHtml: Boolean = false,
+    @JvmField val code: String? = null,
+)

@@ -1,0 +1,10 @@
+package core;
+
+/** kotlin.Unit under another name; see dm0.u_2. */
+public class Unit extends dm0.u_2 {
+    public static final Unit INSTANCE = new Unit();
+    public static final Unit a = INSTANCE;
+
+    protected Unit() {
+    }
+}

@@ -1,0 +1,118 @@
+package selection.modifier;
+
+/**
+ * Made-up name (the files call it under many member names) for the step that follows the start of a layout node in
+ * Compose-compiled code: the materializer of the node's modifier (materializerOf) is invoked with
+ * (SkippableUpdater, composer, changed), then a replaceable group with the given key is started. Same as
+ * d0.f_2.g and app.ui.widget.DepositEnumUtils.applyWithKey.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class RequestFactory {
+    private RequestFactory() {
+    }
+
+    private static void run(int changed, Object content, Object updater, Object composer, int groupKey) {
+        ((kotlin.jvm.functions.Function3) content).invoke(updater, composer, changed);
+        compose.ui.ComposeBridge.real(composer).startReplaceableGroup(groupKey);
+    }
+
+    public static void Column(int changed, Object content, Object updater, Object composer, int groupKey) {
+        run(changed, content, updater, composer, groupKey);
+    }
+
+    public static void applyMaterialized(int changed, Object content, Object updater, Object composer, int groupKey) {
+        run(changed, content, updater, composer, groupKey);
+    }
+
+    public static void applyMaterializer(int changed, Object content, Object updater, Object composer, int groupKey) {
+        run(changed, content, updater, composer, groupKey);
+    }
+
+    public static void applyNode(int changed, Object content, Object updater, Object composer, int groupKey) {
+        run(changed, content, updater, composer, groupKey);
+    }
+
+    public static void applyUpdater(int changed, Object content, Object updater, Object composer, int groupKey) {
+        run(changed, content, updater, composer, groupKey);
+    }
+
+    public static void applyWithKey(int changed, Object content, Object updater, Object composer, int groupKey) {
+        run(changed, content, updater, composer, groupKey);
+    }
+
+    public static void build(int changed, Object content, Object updater, Object composer, int groupKey) {
+        run(changed, content, updater, composer, groupKey);
+    }
+
+    public static void columnContent(int changed, Object content, Object updater, Object composer, int groupKey) {
+        run(changed, content, updater, composer, groupKey);
+    }
+
+    public static void compose(int changed, Object content, Object updater, Object composer, int groupKey) {
+        run(changed, content, updater, composer, groupKey);
+    }
+
+    public static void composeContent(int changed, Object content, Object updater, Object composer, int groupKey) {
+        run(changed, content, updater, composer, groupKey);
+    }
+
+    public static void composeNode(int changed, Object content, Object updater, Object composer, int groupKey) {
+        run(changed, content, updater, composer, groupKey);
+    }
+
+    public static void composeWithUpdater(int changed, Object content, Object updater, Object composer, int groupKey) {
+        run(changed, content, updater, composer, groupKey);
+    }
+
+    public static void g(int changed, Object content, Object updater, Object composer, int groupKey) {
+        run(changed, content, updater, composer, groupKey);
+    }
+
+    public static void invokeBox(int changed, Object content, Object updater, Object composer, int groupKey) {
+        run(changed, content, updater, composer, groupKey);
+    }
+
+    public static void invokeComposable(int changed, Object content, Object updater, Object composer, int groupKey) {
+        run(changed, content, updater, composer, groupKey);
+    }
+
+    public static void invokeContent(int changed, Object content, Object updater, Object composer, int groupKey) {
+        run(changed, content, updater, composer, groupKey);
+    }
+
+    public static void invokeMaterializer(int changed, Object content, Object updater, Object composer, int groupKey) {
+        run(changed, content, updater, composer, groupKey);
+    }
+
+    public static void invokeRequest(int changed, Object content, Object updater, Object composer, int groupKey) {
+        run(changed, content, updater, composer, groupKey);
+    }
+
+    public static void invokeWithUpdater(int changed, Object content, Object updater, Object composer, int groupKey) {
+        run(changed, content, updater, composer, groupKey);
+    }
+
+    public static void materialize(int changed, Object content, Object updater, Object composer, int groupKey) {
+        run(changed, content, updater, composer, groupKey);
+    }
+
+    public static void materializeContent(int changed, Object content, Object updater, Object composer, int groupKey) {
+        run(changed, content, updater, composer, groupKey);
+    }
+
+    public static void skippableUpdate(int changed, Object content, Object updater, Object composer, int groupKey) {
+        run(changed, content, updater, composer, groupKey);
+    }
+
+    public static void startContent(int changed, Object content, Object updater, Object composer, int groupKey) {
+        run(changed, content, updater, composer, groupKey);
+    }
+
+    public static void update(int changed, Object content, Object updater, Object composer, int groupKey) {
+        run(changed, content, updater, composer, groupKey);
+    }
+
+    public static void updateNode(int changed, Object content, Object updater, Object composer, int groupKey) {
+        run(changed, content, updater, composer, groupKey);
+    }
+}

@@ -1,0 +1,11 @@
+// Made-up name for the shrinker-outlined toString tail sb.append(value).append(end).toString() (see text.ToStringHelper).
+package text;
+
+public final class StringAppends {
+    private StringAppends() {
+    }
+
+    public static String finish(StringBuilder sb, Object value, char end) {
+        return ToStringHelper.appendAndClose(sb, value, end);
+    }
+}
