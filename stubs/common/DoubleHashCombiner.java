@@ -7,6 +7,6 @@ public final class DoubleHashCombiner {
 
     /** (acc + Double.hashCode(value)) * factor. */
     public static int combine(double value, int acc, int factor) {
-        return (acc + Double.hashCode(value)) * factor;
+        return e5.HashCombiner.hashStep(value, acc, factor);
     }
 }

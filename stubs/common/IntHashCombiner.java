@@ -7,6 +7,6 @@ public final class IntHashCombiner {
 
     /** (acc + Integer.hashCode(value)) * factor. */
     public static int combine(int value, int acc, int factor) {
-        return (acc + Integer.hashCode(value)) * factor;
+        return e5.HashCombiner.hashStep(value, acc, factor);
     }
 }

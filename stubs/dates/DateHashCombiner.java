@@ -8,6 +8,6 @@ public final class DateHashCombiner {
     }
 
     public static int combine(Date date, int acc, int factor) {
-        return (acc + date.hashCode()) * factor;
+        return e5.HashCombiner.hashStep(date, acc, factor);
     }
 }

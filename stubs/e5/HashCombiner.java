@@ -3,6 +3,11 @@
 package e5;
 
 public class HashCombiner {
+    /** The one hashCode step for any value (boxed primitives hash as their primitive forms). */
+    public static int hashStep(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
     public static int combine(String value, int acc, int factor) {
         return i0_2.b(value, acc, factor);
     }

@@ -8,6 +8,6 @@ public class HashCombiner extends e5.HashCombiner {
     }
 
     public static int combineFloat(float value, int acc, int factor) {
-        return (acc + Float.hashCode(value)) * factor;
+        return hashStep(value, acc, factor);
     }
 }

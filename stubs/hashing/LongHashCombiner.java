@@ -6,7 +6,7 @@ public class LongHashCombiner {
     }
 
     public static int combine(long value, int acc, int factor) {
-        return (acc + Long.hashCode(value)) * factor;
+        return e5.HashCombiner.hashStep(value, acc, factor);
     }
 
     public static int combineLongHash(long value, int acc, int factor) {

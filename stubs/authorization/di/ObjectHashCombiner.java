@@ -3,6 +3,6 @@ package authorization.di;
 
 public final class ObjectHashCombiner {
     public static int combine(Object value, int acc, int factor) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+        return e5.HashCombiner.hashStep(value, acc, factor);
     }
 }
