@@ -45,4 +45,14 @@ public class c_2 {
     public static String p(kotlin.reflect.KClass type, org.koin.core.qualifier.Qualifier qualifier, org.koin.core.qualifier.Qualifier scopeQualifier) {
         return to0.a_2.indexKey(type, qualifier, scopeQualifier);
     }
+
+    /** kotlin.LazyKt.lazy(initializer) (synchronized), as the renamed Lazy dm0.j_2 (added by pC). */
+    public static <T> dm0.j_2<T> t(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return new dm0.j_2<T>(kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0<T>) initializer));
+    }
+
+    /** Koin's indexKey(type, qualifier, scopeQualifier) under the name carinsurance/di/ModuleDeclaration calls (added by pC). */
+    public static String indexKey(kotlin.reflect.KClass type, org.koin.core.qualifier.Qualifier qualifier, org.koin.core.qualifier.Qualifier scopeQualifier) {
+        return to0.a_2.indexKey(type, qualifier, scopeQualifier);
+    }
 }

@@ -30,4 +30,16 @@ public final class c_2 {
         androidx.activity.k_2.set(composer, locals, setLocals);
         return composer.m();
     }
+
+    /**
+     * The outlined start of a Koin definition: null checks of the receiver and the parameters, then
+     * scope.get(type, qualifier, parameters) (11 definitions, e.g. app/clipboard/di/UrlSettingsDefinition). Added by pC.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object a(String receiverName, Object scope, String parametersName, Object parameters, Class<?> type,
+                           Object qualifier, kotlin.jvm.functions.Function0 parametersOf) {
+        pm0.j_2.h(receiverName, scope);
+        pm0.j_2.h(parametersName, parameters);
+        return ((bp0.a_2) scope).b(parametersOf, pm0.Reflection.getOrCreateKotlinClass(type), (org.koin.core.qualifier.Qualifier) qualifier);
+    }
 }

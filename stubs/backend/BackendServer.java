@@ -31,7 +31,9 @@ import java.util.regex.Pattern;
  * can't be had here. A plain JDK HTTP server on 127.0.0.1 that serves the paths the app's Ktor
  * API classes call, with the JSON shapes their DTOs define, working on the made-up records of
  * {@link SeedData}: sign-in by phone and one-time code, sessions and tokens, deposits, credits,
- * bonds, quotations, goals, car insurance policies, wallet, notifications and the profile.
+ * bonds (buying and selling), quotations, goals, car insurance (price search, policies), wallet, notifications, the
+ * profile and identification, the portfolio (with cars as assets), offers and promo codes, loyalty points, content
+ * pages, stories, the journal, documents (PDF) and business-process monitoring.
  *
  * <p>Start: {@code java -cp <classes+gson> backend.BackendServer [port]} or, in a test or in the
  * app's JVM, {@link #start(int)}; both publish the base URL in the system property
@@ -50,6 +52,8 @@ public final class BackendServer {
     final Auth auth;
     final Store store;
     final Notifications notifications;
+    Content content;
+    BondTrading bondTrading;
 
     private BackendServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -69,6 +73,20 @@ public final class BackendServer {
         new Identification(this).register(this);
         notifications = new Notifications(this);
         notifications.register(this);
+        new Offers(this).register(this);
+        new Portfolio(this).register(this);
+        new Monitoring().register(this);
+        new Profile(this).register(this);
+        new Documents(this).register(this);
+        new CreditsExtra(this).register(this);
+        bondTrading = new BondTrading(this);
+        bondTrading.register(this);
+        new CarInsurance(this).register(this);
+        new Extras(this).register(this);
+        new Vehicles(this).register(this);
+        // Last: its /v2/page/{key} route answers the pages no other area names.
+        content = new Content(this);
+        content.register(this);
         http.createContext("/", this::dispatch);
     }
 

@@ -3,11 +3,13 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-/** The loyalty store (loyalty.store.LoyaltyStoreApiImpl): products on offer, buying one for a promocode, items bought. Prices are decimal strings, as the app's DecimalAdapter reads them. */
+/** The loyalty store (loyalty.store.LoyaltyStoreApiImpl): products on offer, buying one for a promocode with loyalty points (Content.balance), items bought. Prices are decimal strings, as the app's DecimalAdapter reads them. */
 final class Loyalty {
     private final Store store;
+    private final BackendServer server;
 
     Loyalty(BackendServer server) {
+        this.server = server;
         this.store = server.store;
     }
 
@@ -28,7 +30,8 @@ final class Loyalty {
         JsonObject product = store.loyaltyProducts.stream()
                 .filter(p -> productId.equals(Json.str(p, "id"))).findFirst().orElse(null);
         JsonObject props = new JsonObject();
-        if (product == null) {
+        // Bought with loyalty points: a product dearer than the customer's balance is not sold.
+        if (product == null || server.content.balance(c.customer) < product.get("price").getAsDouble()) {
             failed.add(Json.obj("purchaseProps", props));
         } else {
             props.addProperty("promocode", store.nextId("PROMO"));

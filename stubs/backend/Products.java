@@ -48,6 +48,7 @@ final class Products {
         s.route("DELETE", "/v1/deposit/order/{id}", true, this::deleteOrder);
         s.route("POST", "/v1/deposit/otp-send", true, this::sendDepositCode);
         s.route("POST", "/v1/deposit/notifications/{id}/confirm", true, this::confirmOrder);
+        s.route("POST", "/v1/deposit/early-termination", true, this::earlyTermination);
         s.route("POST", "/v2/deposit/money-transfer-consent", true, this::fundOrder);
         s.route("GET", "/v2/deposit/dashboard", true, c -> dashboard(c.customer));
         s.route("PATCH", "/v1/deposit/custom-deposit-attributes", true, this::renameDeposit);
@@ -273,6 +274,13 @@ final class Products {
 
     /** OtpSendResponse for the customer's newest draft order; the code goes to their phone. */
     private Object sendDepositCode(Call c) {
+        // With a contractId the code confirms closing that deposit early (see earlyTermination).
+        String contractId = c.rawBody.isBlank() ? null : Json.str(c.body(), "contractId");
+        if (contractId != null) {
+            Contract ct = c.customer.contract(contractId);
+            String id = server.auth.codes.issue(c.customer.phone, "close:" + ct.id, Duration.ofMinutes(5));
+            return Json.obj("attempts", Auth.Codes.ATTEMPTS, "expiresIn", 300, "id", id, "phone", c.customer.phone, "orderKey", "close-" + ct.id);
+        }
         Order draft = c.customer.orders.values().stream().filter(o -> "DRAFT".equals(o.state))
                 .reduce((a, b) -> b).orElseThrow(() -> new HttpError(404, "no_draft", "No deposit order to confirm"));
         String id = server.auth.codes.issue(c.customer.phone, "deposit:" + draft.id, Duration.ofMinutes(5));
@@ -291,6 +299,30 @@ final class Products {
         return Json.obj("amount", o.amount(), "currency", Json.str(o.params, "currency"), "depositName", o.product.get("title"),
                 "durationType", Json.str(o.params, "durationType"), "durationValue", Json.num(o.params, "durationValue").intValue(),
                 "orderId", o.id, "rate", Json.num(o.params, "rate"), "bankName", store.bank(o.product.get("bankId").getAsInt()).get("name"));
+    }
+
+    /**
+     * Closes an active deposit before its end, confirmed by the code sent for it (otp-send with contractId):
+     * interest is recounted at the penalty rate (0.01% a year) for the days held, and principal plus that
+     * interest go to the wallet (WALLET) or out to the customer's bank account (any other method).
+     */
+    private Object earlyTermination(Call c) {
+        JsonObject b = c.body();
+        Contract ct = c.customer.contract(Json.need(b, "contractId"));
+        if (!"ACTIVE".equals(ct.state)) throw new HttpError(409, "not_active", "Deposit " + ct.id + " is " + ct.state);
+        server.auth.codes.check(Json.need(b, "notificationId"), "close:" + ct.id, Json.str(b, "otpCode"));
+        LocalDate today = LocalDate.ofInstant(server.now(), Calc.BANK_ZONE);
+        int days = (int) Math.max(0, today.toEpochDay() - ct.startDate.toEpochDay());
+        double payout = Calc.round2(ct.amount + Calc.depositIncome(ct.amount, 0.01, days, "END_OF_TERM", false));
+        ct.state = "CLOSED";
+        String method = Json.str(b, "withdrawalMethod");
+        boolean toWallet = method == null || "WALLET".equals(method);
+        if (toWallet) {
+            c.customer.walletBalance = Calc.round2(c.customer.walletBalance + payout);
+            c.customer.addOperation(payout, "IN", INSTANT.format(server.now()), "Early closing of " + ct.product.get("title").getAsString(), "COMPLETED");
+        }
+        return Json.obj("amount", payout, "bankName", store.bank(ct.product.get("bankId").getAsInt()).get("name"),
+                "destination", toWallet ? "WALLET" : method);
     }
 
     /** Pays a signed order from the wallet; the deposit opens. 422 when the wallet is short. */

@@ -172,6 +172,33 @@ final class Store {
         final List<JsonObject> favorites = new ArrayList<>();
         final List<JsonObject> withdrawalTemplates = new ArrayList<>();
         String referralCode;
+        /** Personal offers (by offer id) the customer closed or disliked: no longer offered. */
+        final Set<String> dismissedOffers = new LinkedHashSet<>();
+        /** The platform credit score and the day it was worked out (null until the first update). */
+        Integer creditScore;
+        LocalDate creditScoreDate;
+        /** Bonds: drafts of purchases by id, bonds held (count by product, and what was paid), orders, the brokerage contract. */
+        final Map<String, JsonObject> bondDrafts = new LinkedHashMap<>();
+        final Map<String, Integer> bondHoldings = new LinkedHashMap<>();
+        final Map<String, Double> bondPaid = new LinkedHashMap<>();
+        final List<JsonObject> bondOrders = new ArrayList<>();
+        final Map<String, JsonObject> bondConfirmations = new LinkedHashMap<>();
+        boolean uoddSigned;
+        /** The investment rating, once opened; the personal-data consent of the state-services sign-in (when given). */
+        boolean investRatingOpened;
+        /** Cars in the portfolio by id, valuations by calculation id, cars named to value later. */
+        final Map<String, JsonObject> vehicles = new LinkedHashMap<>();
+        final Map<String, JsonObject> vehicleCalculations = new LinkedHashMap<>();
+        final List<JsonObject> vehicleDrafts = new ArrayList<>();
+        String personalDataConsentAt;
+        /** Car insurance purchase forms saved by form type (the form as the app's JSON text). */
+        final Map<String, String> insuranceForms = new LinkedHashMap<>();
+        /** Identification by a courier: the addresses checked for a visit and the open order (null when none). */
+        final List<JsonObject> courierAddresses = new ArrayList<>();
+        JsonObject courierOrder;
+        /** The FATCA questionnaire as last sent, and whether it marks the customer as a US person. */
+        JsonObject questionnaire;
+        boolean usPerson;
         /** Identification orders through a partner bank, newest last; the last one is active until done. */
         final List<JsonObject> identificationOrders = new ArrayList<>();
 
@@ -237,6 +264,8 @@ final class Store {
         JsonObject params;
         String state = "DRAFT";
         String contractId;
+        /** The promo or referral code assigned to this application, if any. */
+        String promoCode;
         final String createdAt;
 
         Order(String id, String orderKey, JsonObject product, JsonObject params, String createdAt) {

@@ -19,4 +19,5 @@ public class StringResources extends resources.StringResources {
     public static <T extends Enum<T>> ln0.KSerializer<T> createEnumDescriptor(String serialName, T[] values, String[] names, java.lang.annotation.Annotation[][] entryAnnotations) {
         return createEnumSerializer(serialName, values, names, entryAnnotations);
     }
+
 }

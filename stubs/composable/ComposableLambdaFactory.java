@@ -8,4 +8,9 @@ public final class ComposableLambdaFactory {
     public static ComposableLambdaHolder composableLambda(Object composer, int key, Object block) {
         return ComposableLambdaHolder.of(s0.b_2.b(composer, key, block));
     }
+
+    /** composableLambdaInstance(key, tracked, block) under the name su/*Previews call; see s0.b_2.c. pB */
+    public static ComposableLambdaHolder create(int key, Object block, boolean tracked) {
+        return ComposableLambdaHolder.of(s0.b_2.c(key, block, tracked));
+    }
 }

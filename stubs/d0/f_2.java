@@ -17,4 +17,10 @@ public class f_2 {
         content.T(updater, composer, changed);
         composer.e(groupKey);
     }
+
+    /** HttpStatement(builder.apply { url.takeFrom(url) }, client): the request's URL is taken from the text (added by net3). */
+    public static vk0.f_2 f(io.ktor.http.URLBuilder urlBuilder, String url, tk0.e builder, io.ktor.client.HttpClient client) {
+        io.ktor.http.URLParserKt.takeFrom(urlBuilder, url);
+        return new vk0.f_2(builder, client);
+    }
 }

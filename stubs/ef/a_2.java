@@ -9,4 +9,13 @@ public class a_2 {
     public static int b(java.util.List<?> value, int acc, int factor) {
         return (acc + value.hashCode()) * factor;
     }
+
+    /**
+     * Outlined Koin step of the module declarations: registers the definition as a factory in the module and returns
+     * the qualifier named(name) that the next registration takes (pD).
+     */
+    public static app.value.StringQualifier c(to0.a_2 definition, Object module, String name) {
+        di.registry.Module.factory(definition, module);
+        return new app.value.StringQualifier(name);
+    }
 }

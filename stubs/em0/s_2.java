@@ -15,4 +15,9 @@ public class s_2 {
     public static boolean w0(Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
+
+    /** MutableCollectionsKt.addAll(collection, elements) under the name carinsurance/di/ModuleDeclaration calls (added by pC). */
+    public static boolean addAll(java.util.Collection collection, Object[] elements) {
+        return x0(collection, elements);
+    }
 }

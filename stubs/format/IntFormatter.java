@@ -29,4 +29,14 @@ public class IntFormatter {
     public static String appendAndClose(StringBuilder builder, int value, char end) {
         return appendInt(builder, value, end);
     }
+
+    /** The same tail under the name portfolio BestOffersRequest calls. pB */
+    public static String appendAndBuild(StringBuilder builder, int value, char end) {
+        return appendInt(builder, value, end);
+    }
+
+    /** The same tail under the name deposits DepositPeriodItemDto calls (its import names v.IntFormatter). pB */
+    public static String appendIntAndChar(StringBuilder builder, int value, char end) {
+        return appendInt(builder, value, end);
+    }
 }

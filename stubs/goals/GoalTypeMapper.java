@@ -20,4 +20,9 @@ public final class GoalTypeMapper {
     public static int ordinal(int value) {
         return hashCodeOf(value);
     }
+
+    /** Same as hashCodeOf, under the name app/content/BannerClick calls. pB */
+    public static int hashOf(int value) {
+        return hashCodeOf(value);
+    }
 }

@@ -31,4 +31,16 @@ public class a_2 {
     public static l0.t1_2 k(androidx.compose.foundation.interaction.InteractionSource source, Object composer, int changed) {
         return compose.runtime.StateAdapter.of(androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(source, compose.runtime.Composers.real(composer), changed));
     }
+
+    /** Ktor request builder header(key, value) (added by net3): appends the header to the renamed request builder. */
+    public static void D(tk0.e builder, String key, Object value) {
+        io.ktor.client.request.UtilsKt.header(builder.real, key, value);
+    }
+
+    /** Ktor HttpResponse.complete(): releases the response once its body was read or reading failed (added by net3). */
+    public static void l(Object response) {
+        io.ktor.client.statement.HttpResponse r = response instanceof vk0.ResponseView
+                ? ((vk0.ResponseView) response).getReal() : (io.ktor.client.statement.HttpResponse) response;
+        io.ktor.client.statement.HttpResponseKt.complete(r);
+    }
 }

@@ -34,6 +34,9 @@ interface f0_2 : MeasureScope {
             compose.runtime.Composers.call1(placement, s0_2.a_2(this))
         })
 
+    /** roundToPx of a dp held as a raw float (ui3). */
+    fun T0(dp: Float): Int = androidx.compose.ui.unit.Dp(dp).roundToPx()
+
     companion object {
         @JvmStatic
         fun of(real: MeasureScope): f0_2 = real as? f0_2 ?: Of(real)

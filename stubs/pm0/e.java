@@ -5,7 +5,7 @@ package pm0;
  * every call on to it. It is a ClassBasedDeclarationContainer, so JvmClassMappingKt.getJavaClass works on it.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class e implements wm0.KClass, kotlin.jvm.internal.ClassBasedDeclarationContainer {
+public class e implements wm0.KClass, reflect.KClassType, kotlinreflect.KClass, kotlin.jvm.internal.ClassBasedDeclarationContainer {
     final kotlin.jvm.internal.ClassReference delegate;
 
     public e(Class<?> jClass) {

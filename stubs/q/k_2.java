@@ -1,5 +1,6 @@
 // Shrunk name of androidx.compose.animation.core.AnimationSpecKt: e = tween(durationMillis, delayMillis, easing) in
-// Kotlin's $default form (mask bit 1 durationMillis, bit 2 delayMillis, bit 4 easing take their defaults).
+// Kotlin's $default form (mask bit 1 durationMillis, bit 2 delayMillis, bit 4 easing take their defaults), as the
+// shrunk TweenSpec q.l1_2; c = spring.
 package q;
 
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -11,8 +12,17 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static <T> TweenSpec<T> e(int durationMillis, int delayMillis, Easing easing, int mask) {
-        return AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
-                (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
+    public static <T> l1_2<T> e(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return new l1_2<T>(AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing));
+    }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) in the shrunk $default form without the damping ratio
+     * argument: bit 0 dampingRatio (always the default, no bounce), bit 2 visibilityThreshold take their defaults (ui3).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> androidx.compose.animation.core.SpringSpec<T> c(float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationSpecKt.spring(1f, stiffness, (mask & 4) != 0 ? null : (T) visibilityThreshold);
     }
 }

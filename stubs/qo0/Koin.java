@@ -15,6 +15,9 @@ public class Koin extends KoinApp {
      * KoinApplication.b (allow override), which the code reads only on a KoinApplication.
      */
     public final Registry b;
+    /** The root scope (d) and the scope registry as Koin's own names read them (kotlin3). */
+    public final bp0.Scope rootScope;
+    public final ScopeRegistryView scopeRegistry;
 
     private static volatile Koin last;
 
@@ -24,6 +27,8 @@ public class Koin extends KoinApp {
         this.c = new ko0.AndroidLogger(app.logging4.Level.NONE);
         this.d = new bp0.Scope(real.getScopeRegistry().getRootScope(), this);
         this.b = new Registry(real.getInstanceRegistry().getInstances());
+        this.rootScope = d;
+        this.scopeRegistry = new ScopeRegistryView(d);
         last = this;
     }
 
@@ -48,6 +53,15 @@ public class Koin extends KoinApp {
 
         Registry(java.util.Map<String, ?> instances) {
             this.b = instances;
+        }
+    }
+
+    /** Koin's ScopeRegistry as the code reads it: rootScope. */
+    public static final class ScopeRegistryView {
+        public final bp0.Scope rootScope;
+
+        ScopeRegistryView(bp0.Scope rootScope) {
+            this.rootScope = rootScope;
         }
     }
 }

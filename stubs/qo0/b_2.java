@@ -10,7 +10,7 @@ public class b_2 extends KoinApplication {
         this.real = org.koin.core.KoinApplication.Companion.init();
         org.koin.core.context.GlobalContext.INSTANCE.startKoin(real);
         app.di.DiContainer view = new app.di.DiContainer(real.getKoin());
-        app.core.KoinHolder.instance = view;
+        app.core.KoinHolder.started(view);
         setKoin(view);
         try {
             Class.forName("app.packages.CloseUtils").getField("globalKoin").set(null, real.getKoin());

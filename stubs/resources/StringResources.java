@@ -29,4 +29,14 @@ public class StringResources {
     public static String stringResource(int id, Object composer) {
         return a1.c_2.F(id, composer);
     }
+
+    /** Koin's module(declaration, createdAtStart) (org.koin.dsl), see di.registry.Module.declare (pD). */
+    public static xo0.InstanceRegistry module(kotlin.jvm.functions.Function1 declaration, boolean createdAtStart) {
+        return di.registry.Module.declare(declaration, createdAtStart);
+    }
+
+    /** Same as module(declaration, createdAtStart), under the name other module classes call (pD). */
+    public static xo0.InstanceRegistry createModule(kotlin.jvm.functions.Function1 declaration, boolean createdAtStart) {
+        return di.registry.Module.declare(declaration, createdAtStart);
+    }
 }

@@ -11,7 +11,9 @@ import compose.runtime.Composers;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class b_2 implements a_2, ComposableLambda, ComposableLambdaHolder, compose.runtime.internal.ComposableLambda,
-        compose.runtime.internal.ComposableLambdaHolder, compose.runtime.internal.ComposableLambdaImpl, compose.runtime.lambda.ComposableLambdaHolder {
+        compose.runtime.internal.ComposableLambdaHolder, compose.runtime.internal.ComposableLambdaImpl, compose.runtime.lambda.ComposableLambdaHolder,
+        lambdas.ComposableLambdaHolder, lambdas.ComposableLambda, composables.ComposableLambdaHolder, compose.lambda.ComposableLambdaHolder,
+        compose.lambda.ComposableLambda {
     public final Object real;
 
     public b_2(Object real) {
@@ -45,6 +47,34 @@ public class b_2 implements a_2, ComposableLambda, ComposableLambdaHolder, compo
     }
 
     public static b_2 rememberComposableLambda(Object composer, int key, Object block) {
+        return b(composer, key, block);
+    }
+
+    public static b_2 composableLambda(int key, Object block, boolean tracked) {
+        return c(key, block, tracked);
+    }
+
+    public static b_2 composableLambdaTracked(int key, Object block, boolean tracked) {
+        return c(key, block, tracked);
+    }
+
+    public static b_2 composableLambdaTracked(Object composer, int key, Object block) {
+        return b(composer, key, block);
+    }
+
+    public static b_2 composable(Object composer, int key, Object block) {
+        return b(composer, key, block);
+    }
+
+    public static b_2 create(Object composer, int key, Object block) {
+        return b(composer, key, block);
+    }
+
+    public static b_2 createWithComposer(Object composer, int key, Object block) {
+        return b(composer, key, block);
+    }
+
+    public static b_2 remember(Object composer, int key, Object block) {
         return b(composer, key, block);
     }
 

@@ -36,4 +36,9 @@ public class StringResources extends resources.StringResources {
     public static <T extends Enum<T>> ln0.KSerializer<T> createSimpleEnumSerializer(String serialName, T[] values, String[] names, java.lang.annotation.Annotation[][] entryAnnotations) {
         return createEnumDescriptor(serialName, values, names, entryAnnotations);
     }
+
+    /** The enum serializer under the name portfolio VehicleError calls (EnumsKt.createSimpleEnumSerializer). pB */
+    public static <T extends Enum<T>> kotlinx.serialization.KSerializer<T> enumDescriptor(String serialName, T[] values) {
+        return createEnumSerializer(serialName, values);
+    }
 }

@@ -31,9 +31,82 @@ public class a_2<T> {
         this.d = definition;
         this.e = kind;
         this.f = new ArrayList();
+        final boolean real = wantsServedScope(definition);
         Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, T> handOn =
-                (scope, parameters) -> (T) definition.invoke(bp0.a_2.of(scope), yo0.a_2.of(parameters));
+                (scope, parameters) -> (T) definition.invoke(real ? scope : bp0.a_2.of(scope), yo0.a_2.of(parameters));
         this.real = new BeanDefinition<>(ap0.b_2.real(scopeQualifier), primaryType, ap0.b_2.real(qualifier), handOn, kind(kind), this.f);
+    }
+
+    private static final java.util.Map<Class<?>, Boolean> SERVED = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * Whether a definition takes the served Scope (org.koin.core.scope.Scope) rather than the view bp0.a_2 (which the
+     * renamed scope types are): by its typed invoke(scope, parameters) if it has one, else by the scope types its
+     * class file names (a raw invoke casts its first argument to one of them). Kotlin lambdas take the served one.
+     * (kotlin3)
+     */
+    static boolean wantsServedScope(Object definition) {
+        if (definition == null) {
+            return false;
+        }
+        return SERVED.computeIfAbsent(definition.getClass(), a_2::servedScopeOf);
+    }
+
+    private static boolean servedScopeOf(Class<?> type) {
+        for (java.lang.reflect.Method m : type.getMethods()) {
+            if (m.getName().equals("invoke") && m.getParameterCount() == 2 && !m.isBridge()) {
+                Class<?> first = m.getParameterTypes()[0];
+                if (first != Object.class) {
+                    return first.isAssignableFrom(org.koin.core.scope.Scope.class);
+                }
+            }
+        }
+        java.util.Set<String> names = classNames(type);
+        boolean served = names.contains("org/koin/core/scope/Scope");
+        boolean view = false;
+        for (String n : VIEW_NAMES) {
+            view |= names.contains(n);
+        }
+        return served && !view;
+    }
+
+    private static final String[] VIEW_NAMES = {"bp0/a_2", "bp0/Scope", "bp0/Scope2", "scope/Scope2", "scope/DependencyScope",
+            "koin/scope/Scope", "koin/scope/Scope2", "koinscope/Scope", "koinscope/Scope2", "di/scope/Scope2"};
+
+    /** The class names (and descriptor types) that a class file's constant pool names. */
+    private static java.util.Set<String> classNames(Class<?> type) {
+        java.util.Set<String> out = new java.util.HashSet<>();
+        String name = type.getName().replace('.', '/') + ".class";
+        ClassLoader loader = type.getClassLoader() != null ? type.getClassLoader() : ClassLoader.getSystemClassLoader();
+        try (java.io.InputStream in = loader.getResourceAsStream(name)) {
+            if (in == null) {
+                return out;
+            }
+            java.io.DataInputStream data = new java.io.DataInputStream(new java.io.ByteArrayInputStream(in.readAllBytes()));
+            data.readInt();
+            data.readInt();
+            int count = data.readUnsignedShort();
+            for (int i = 1; i < count; i++) {
+                int tag = data.readUnsignedByte();
+                switch (tag) {
+                    case 1:
+                        String utf = data.readUTF();
+                        out.add(utf);
+                        java.util.regex.Matcher m = java.util.regex.Pattern.compile("L([\\w/$]+);").matcher(utf);
+                        while (m.find()) {
+                            out.add(m.group(1));
+                        }
+                        break;
+                    case 5: case 6: data.skipBytes(8); i++; break;
+                    case 3: case 4: case 9: case 10: case 11: case 12: case 17: case 18: data.skipBytes(4); break;
+                    case 15: data.skipBytes(3); break;
+                    default: data.skipBytes(2); break;
+                }
+            }
+        } catch (java.io.IOException e) {
+            // no class file to read: the view is handed on
+        }
+        return out;
     }
 
     public static Kind kind(int kind) {

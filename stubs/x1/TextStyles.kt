@@ -20,27 +20,24 @@ class v_2(includeFontPadding: Boolean) {
  * Shrunk name of [TextStyle] as the shrunk constructor takes it: color, fontSize, fontWeight, fontFamily, letterSpacing,
  * baselineShift (boxed, null = none), lineHeight, platformStyle and the defaults mask of the full constructor (bit 0
  * color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 8 baselineShift, 17 lineHeight, 19 platformStyle).
- * [real] is the served style.
+ * [real] (on [x1.TextStyle], its rewritten name) is the served style.
  */
-class e0_2(
-    color: Long, fontSize: Long, fontWeight: c2.a0_2?, fontFamily: c2.t_2?, letterSpacing: Long,
-    baselineShift: Any?, lineHeight: Long, platformStyle: v_2?, mask: Int,
-) : text.TextStyle {
-    @JvmField
-    val real: TextStyle = TextStyle(
-        color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
-        fontSize = if (mask and 2 != 0) TextUnit.Unspecified else unit(fontSize),
-        fontWeight = if (mask and 4 != 0) null else fontWeight?.real,
-        fontFamily = if (mask and 32 != 0) null else fontFamily?.real,
-        letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else unit(letterSpacing),
-        baselineShift = if (mask and 256 != 0) null else baselineShift as BaselineShift?,
-        lineHeight = if (mask and 131072 != 0) TextUnit.Unspecified else unit(lineHeight),
-        platformStyle = if (mask and 524288 != 0) null else platformStyle?.real,
+class e0_2(real: TextStyle) : x1.TextStyle(real) {
+    constructor(
+        color: Long, fontSize: Long, fontWeight: c2.a0_2?, fontFamily: c2.t_2?, letterSpacing: Long,
+        baselineShift: Any?, lineHeight: Long, platformStyle: v_2?, mask: Int,
+    ) : this(
+        TextStyle(
+            color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+            fontSize = if (mask and 2 != 0) TextUnit.Unspecified else unit(fontSize),
+            fontWeight = if (mask and 4 != 0) null else fontWeight?.real,
+            fontFamily = if (mask and 32 != 0) null else fontFamily?.real,
+            letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else unit(letterSpacing),
+            baselineShift = if (mask and 256 != 0) null else baselineShift as BaselineShift?,
+            lineHeight = if (mask and 131072 != 0) TextUnit.Unspecified else unit(lineHeight),
+            platformStyle = if (mask and 524288 != 0) null else platformStyle?.real,
+        )
     )
-
-    override fun equals(other: Any?) = other is e0_2 && other.real == real
-    override fun hashCode() = real.hashCode()
-    override fun toString() = real.toString()
 }
 
 /** A TextUnit from its packed long (unit type in the high word: 1 sp, 2 em; float bits in the low word). */

@@ -3,7 +3,7 @@ package xk0;
 /**
  * io.ktor.http.ContentType (renamed; the served one is final), holding the real one as {@link #real}.
  */
-public class e {
+public class e extends q_2 {
     public final io.ktor.http.ContentType real;
     /** b parameters, c content type, d subtype (added by p03-c for ktor/client/json). */
     public final java.util.List<io.ktor.http.HeaderValueParam> b;

@@ -7,7 +7,8 @@ import java.util.List;
 
 import kotlin.reflect.KClass;
 
-public class a_2 extends org.koin.core.parameter.ParametersHolder {
+public class a_2 extends org.koin.core.parameter.ParametersHolder implements parameter.ParametersHolder,
+        koinparameter.ParametersHolder, koin.parameter.ParametersHolder, di.parameter.ParametersHolder {
     public final List<Object> a;
 
     public a_2(List<Object> values) {

@@ -2,8 +2,11 @@ package animation.size;
 
 /**
  * androidx.compose.animation.AnimatedContentScope under another shrunk name (the receiver of a navigation
- * destination's content). Like p.o_2, which it extends, it is a type for the decompiled code only: the real scope is
- * sealed, so navigation's real scope does not pass a cast to this name (see p.o_2).
+ * destination's content): the same holder as p.o_2, which it extends; the form that is made is
+ * animation.size.AnimatedContentScope, which extends this, so casts to all three names hold.
  */
-public interface o_2 extends p.o_2 {
+public class o_2 extends p.o_2 {
+    protected o_2(androidx.compose.animation.AnimatedContentScope real) {
+        super(real);
+    }
 }

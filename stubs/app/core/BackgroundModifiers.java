@@ -8,4 +8,14 @@ public final class BackgroundModifiers {
     public static long getSp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** n.sp under another name (appcore). */
+    public static long sp(int value) {
+        return getSp(value);
+    }
+
+    /** Modifier.clip(shape) (appcore). */
+    public static compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return compose.ui.Modifier.wrap(androidx.compose.ui.draw.ClipKt.clip(compose.ui.Modifier.unwrap(modifier), shape));
+    }
 }

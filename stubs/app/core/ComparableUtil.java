@@ -24,4 +24,10 @@ public class ComparableUtil {
     public static <T> dn0.e<T> asChannelFlow(cn0.d_2 channel) {
         return new dn0.e<>(channel, false);
     }
+
+    /** kotlin.comparisons.compareValues under the name sorting/ItemComparator calls. pB */
+    @SuppressWarnings({"rawtypes"})
+    public static int compare(Comparable a, Comparable b) {
+        return compareValues(a, b);
+    }
 }

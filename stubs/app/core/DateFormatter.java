@@ -12,4 +12,14 @@ public class DateFormatter {
     public static float lerp(float start, float stop, float fraction) {
         return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
     }
+
+    /** Koin's parametersOf(values), as app.core.u0_2.i (appcore). */
+    public static yo0.a_2 parametersOf(Object... values) {
+        return u0_2.i(values);
+    }
+
+    /** parametersOf under the name some callers use (appcore). */
+    public static yo0.a_2 format(Object... values) {
+        return u0_2.i(values);
+    }
 }

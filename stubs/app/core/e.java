@@ -12,4 +12,14 @@ public class e {
     public static java.util.List S(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** ResultKt.throwOnFailure(result): rethrows the exception of a failed Result (appcore). */
+    public static void f0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** RandomKt.nextInt(random, range): a random int of the range; an empty range throws IllegalArgumentException (appcore). */
+    public static int T(kotlin.random.Random random, vm0.j_2 range) {
+        return kotlin.random.RandomKt.nextInt(random, new kotlin.ranges.IntRange(range.a, range.b));
+    }
 }

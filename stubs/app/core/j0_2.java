@@ -19,4 +19,9 @@ public final class j0_2 {
     public static long m(double value) {
         return u((float) value, 0x100000000L);
     }
+
+    /** Modifier.clip(shape) (appcore). */
+    public static compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return compose.ui.Modifier.wrap(androidx.compose.ui.draw.ClipKt.clip(compose.ui.Modifier.unwrap(modifier), shape));
+    }
 }

@@ -7,4 +7,16 @@ public final class l0_2 {
 
     /** R.styleable.MaterialRadioButton: buttonTint, useMaterialThemeColors. */
     public static final int[] u = com.ralsavik.finuslugi.R.styleable.MaterialRadioButton;
+
+    /**
+     * Modifier.shadow(elevation, shape, clip) with the defaults mask of its value parameters (bit 0 elevation,
+     * 1 shape, 2 clip, 3 ambientColor, 4 spotColor): a defaulted shape is RectangleShape, a defaulted clip is
+     * elevation > 0; the shadow colours are always the defaults (appcore).
+     */
+    public static compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape,
+            boolean clip, int mask) {
+        androidx.compose.ui.graphics.Shape s = (mask & 2) != 0 || shape == null ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : shape;
+        boolean c = (mask & 4) != 0 ? elevation > 0 : clip;
+        return compose.ui.Modifier.wrap(CoreModifierBridgeKt.shadowOf(compose.ui.Modifier.unwrap(modifier), elevation, s, c));
+    }
 }

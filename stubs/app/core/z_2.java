@@ -22,4 +22,11 @@ public final class z_2 {
     public static void I(float[] x, float[] y, int sampleCount, float[] coefficients) {
         androidx.compose.ui.input.pointer.util.VelocityTrackerKt.polyFitLeastSquares(x, y, sampleCount, 2, coefficients);
     }
+
+    /** Modifier.height(IntrinsicSize) with the unboxed enum (1 Min, 2 Max) (appcore). */
+    public static compose.ui.Modifier B(androidx.compose.ui.Modifier modifier, int intrinsicSize) {
+        androidx.compose.foundation.layout.IntrinsicSize size = intrinsicSize == 2
+                ? androidx.compose.foundation.layout.IntrinsicSize.Max : androidx.compose.foundation.layout.IntrinsicSize.Min;
+        return compose.ui.Modifier.wrap(androidx.compose.foundation.layout.IntrinsicKt.height(compose.ui.Modifier.unwrap(modifier), size));
+    }
 }

@@ -8,4 +8,14 @@ public class StringResources {
     public static <T> kotlin.Lazy<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
         return kotlin.LazyKt.lazy(initializer);
     }
+
+    /** Koin's module(declaration, createdAtStart) (org.koin.dsl), see di.registry.Module.declare (pD). */
+    public static xo0.InstanceRegistry createModule(kotlin.jvm.functions.Function1 declaration, boolean createdAtStart) {
+        return di.registry.Module.declare(declaration, createdAtStart);
+    }
+
+    /** Same, under the name the deposits module calls (pD). */
+    public static xo0.InstanceRegistry buildModule(kotlin.jvm.functions.Function1 declaration, boolean createdAtStart) {
+        return di.registry.Module.declare(declaration, createdAtStart);
+    }
 }

@@ -69,6 +69,15 @@ public final class Composers {
             // a Row's scope (RowScopeInstance), which the decompiled code casts to its shrunk/rewritten RowScope
             return v.q1_2.a;
         }
+        if (arg instanceof androidx.compose.animation.AnimatedContentScope) {
+            // a navigation destination's (or AnimatedContent's) scope, which the decompiled code casts to p.o_2 /
+            // animation.size.AnimatedContentScope (the library's scope is sealed, so those hold it)
+            return p.o_2.of(arg);
+        }
+        if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope && !(arg instanceof w.d_2)) {
+            // a lazy list item's scope, which the decompiled code casts to w.d_2 / w.LazyItemScope
+            return w.d_2.of(arg);
+        }
         return arg;
     }
 

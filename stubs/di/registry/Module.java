@@ -11,11 +11,14 @@ import org.koin.core.instance.InstanceFactory;
 public class Module {
     public final org.koin.core.module.Module real;
     public final boolean a;
+    /** createdAtStart, under the name app/di14/StoryModule reads (the same as a). pB */
+    public final boolean createdAtStart;
     public final HashMap<String, InstanceFactory<?>> d;
 
     public Module(boolean createdAtStart) {
         this.real = new org.koin.core.module.Module(createdAtStart);
         this.a = createdAtStart;
+        this.createdAtStart = createdAtStart;
         this.d = real.getMappings();
     }
 
@@ -33,8 +36,50 @@ public class Module {
         real.prepareForCreationAtStart(factory.single);
     }
 
+    /** prepareForCreationAtStart(factory), under its real name (app/di14/StoryModule). pB */
+    public final void prepareForCreationAtStart(vo0.d_2<?> factory) {
+        b(factory);
+    }
+
     /** saveMapping(mapping, factory). */
     public final void c(String mapping, InstanceFactory<?> factory) {
         real.saveMapping(mapping, factory);
+    }
+
+    /**
+     * Koin's module(createdAtStart, declaration) for the tree's module classes: a new module on which the declaration
+     * runs. The decompiled declarations take the module either as the served org.koin Module or as this stand-in
+     * (xo0.a_2); the declaration's own invoke method says which, and it gets that one.
+     */
+    public static InstanceRegistry declare(kotlin.jvm.functions.Function1 declaration, boolean createdAtStart) {
+        InstanceRegistry module = new InstanceRegistry(createdAtStart);
+        boolean servedType = false;
+        for (java.lang.reflect.Method m : declaration.getClass().getMethods()) {
+            if (m.getName().equals("invoke") && m.getParameterCount() == 1
+                    && m.getParameterTypes()[0] == org.koin.core.module.Module.class) {
+                servedType = true;
+            }
+        }
+        declaration.invoke(servedType ? module.real : module);
+        return module;
+    }
+
+    /** Koin's factory registration: a factory of the definition, indexed under its primary type in the module. */
+    public static vo0.a_2 factory(to0.a_2 definition, Object module) {
+        vo0.a_2 factory = new vo0.a_2<>(definition);
+        served(module).indexPrimaryType(factory);
+        return factory;
+    }
+
+    /** Koin's single registration: a single of the definition, indexed in the module (the caller queues it for start). */
+    public static vo0.d_2 single(to0.a_2 definition, Object module) {
+        vo0.d_2 factory = new vo0.d_2<>(definition);
+        served(module).indexPrimaryType(factory);
+        return factory;
+    }
+
+    /** The served module behind either form. */
+    public static org.koin.core.module.Module served(Object module) {
+        return module instanceof Module ? ((Module) module).real : (org.koin.core.module.Module) module;
     }
 }

@@ -115,4 +115,9 @@ public final class RequestFactory {
     public static void updateNode(int changed, Object content, Object updater, Object composer, int groupKey) {
         run(changed, content, updater, composer, groupKey);
     }
+
+    /** HttpStatement(builder.apply { url.takeFrom(url) }, client), as d0.f_2.f (added by net3). */
+    public static vk0.f_2 create(io.ktor.http.URLBuilder urlBuilder, String url, tk0.e builder, io.ktor.client.HttpClient client) {
+        return d0.f_2.f(urlBuilder, url, builder, client);
+    }
 }

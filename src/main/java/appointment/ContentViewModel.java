@@ -15,7 +15,7 @@ import deposits.DepositsRouter;
 import feature.physicalid.analytics.PhysicalIdAnalytics;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -3,7 +3,7 @@ package appointment;
 import checkout.state.CheckoutState;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import meeting.MeetingOrder;

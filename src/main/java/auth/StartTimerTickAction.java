@@ -3,7 +3,7 @@ package auth;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutine.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.ralsavik.finuslugi.feature.authentication.impl.presentation.AuthViewModel$startTimer$2", f = "AuthViewModel.kt", l = {}, m = "invokeSuspend")

@@ -4,7 +4,7 @@ import app.util.misc.CoroutineScope;
 
 import android.os.Bundle;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;

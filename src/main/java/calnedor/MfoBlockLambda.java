@@ -1,7 +1,7 @@
 package calnedor;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import app.core.ComposeUtils;
 import app.core.MiscUtils;
 import app.draw2.NodeFactories;

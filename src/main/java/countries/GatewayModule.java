@@ -2,7 +2,7 @@ package countries;
 
 import modules.StringResources;
 
-import di.registry.InstanceRegistry;
+import xo0.InstanceRegistry;
 
 public final class GatewayModule {
     /**

@@ -3,7 +3,7 @@ package countries;
 import app.storage.StoreFactory;
 import app.ui.widget.DividerHelper;
 
-import di.registry.InstanceRegistry;
+import xo0.InstanceRegistry;
 
 import base.Unit;
 

@@ -5,7 +5,7 @@ import com.ralsavik.finuslugi.feature.credits.impl.api.CreditsFeatureImpl$clearS
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutine.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

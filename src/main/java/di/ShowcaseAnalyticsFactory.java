@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 
 public final class ShowcaseAnalyticsFactory extends Lambda implements Function2 {
     public static final ShowcaseAnalyticsFactory INSTANCE = new ShowcaseAnalyticsFactory();

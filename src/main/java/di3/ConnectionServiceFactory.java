@@ -4,15 +4,15 @@ import app.state3.BaseUrlProvider;
 
 import app.stories2.StoriesApiImpl;
 
-import app.http.client.HttpClient;
+import io.ktor.client.HttpClient;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import pm0.Reflection;
 
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import parameter.ParametersHolder;
+import bp0.Scope;
 
 /**
  * Factory body that DiModuleConfig binds to StoryRepository, so every request builds a new

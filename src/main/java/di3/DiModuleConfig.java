@@ -18,17 +18,17 @@ import java.util.Collection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import pm0.Reflection;
 import kotlin.reflect.KClass;
 
 import offer.OfferFactory;
 
-import org.koin.core.definition.BeanDefinition;
+import to0.BeanDefinition;
 import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
-import org.koin.core.qualifier.StringQualifier;
+import di.registry.Module;
+import app.value.StringQualifier;
 import koin.registry.ScopeRegistry;
 
 import stomp.repository.RecordStore;

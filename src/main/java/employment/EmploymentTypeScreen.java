@@ -18,8 +18,8 @@ import com.ralsavik.finuslugi.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pm0.Intrinsics;
+import pm0.Lambda;
 
 /**
  * Entry for the employment type question. It delegates to the shared selection screen with a fixed

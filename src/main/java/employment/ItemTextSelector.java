@@ -5,8 +5,8 @@ import app.credit.CreditOrderForm;
 import employer.model.DirectoryRecord;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pm0.Intrinsics;
+import pm0.Lambda;
 
 /**
  * Reads the current choice from the form. employmentType is the same field ItemUpdater writes.

@@ -5,8 +5,8 @@ import app.credit.CreditOrderForm;
 import employer.model.DirectoryRecord;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pm0.Intrinsics;
+import pm0.Lambda;
 
 /**
  * Builds a new form from the old one. The chosen record is passed in the employmentType position,

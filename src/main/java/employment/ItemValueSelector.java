@@ -6,8 +6,8 @@ import employer.model.DirectoryRecord;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pm0.Intrinsics;
+import pm0.Lambda;
 
 /**
  * Supplies the options for this screen: the bundle's activityKinds list, used as given without

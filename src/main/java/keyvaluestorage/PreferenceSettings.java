@@ -20,9 +20,9 @@ public final class PreferenceSettings implements PrefsObserver {
     }
 
     @Override // PrefsObserver
-    public final void onChanged(l_2 updateAction, boolean commit) {
+    public final void onChanged(om0.Function1 updateAction, boolean commit) {
         j_2.h("updateAction", updateAction);
-        EditorUpdateLambda updater = new EditorUpdateLambda(updateAction);
+        EditorUpdateLambda updater = new EditorUpdateLambda((om0.l_2) updateAction::invoke);
 
         // Each call gets its own editor, so every update is written as one batch.
         SharedPreferences.Editor editor = this.preferences.edit();

@@ -60,4 +60,14 @@ public abstract class BaseViewModel<E, S, A> extends ViewModel {
     public final boolean tryEmitState(S s) {
         return this.stateChannel.h(s);
     }
+
+    /** The current state, under the name bonds/dashboard/UserBondsDashboardViewModel reads it (releaseIntercepted). */
+    public final S getState() {
+        return releaseIntercepted();
+    }
+
+    /** Emits a state without suspending, under the name bonds/dashboard/UserBondsDashboardViewModel calls (tryEmitState). */
+    public final void setState(S s) {
+        tryEmitState(s);
+    }
 }

@@ -6,7 +6,7 @@ import e5.p0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 public final class OpenSupportChatRouteAction extends Lambda implements Function0<Unit> {
     public final p0_2 $navController;

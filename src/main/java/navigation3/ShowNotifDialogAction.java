@@ -7,7 +7,7 @@ import e5.p0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 import notifications.NotificationDialogService;
 

@@ -12,9 +12,9 @@ class QuestionnaireEventCollector(
     override suspend fun emit(value: FormAction) {
         // Only Back, Clear and Submit reach a callback; any other FormAction is ignored.
         when (value) {
-            FormAction.Back -> onBack()
-            FormAction.Clear -> onClear()
-            FormAction.Submit -> onSubmit()
+            is FormAction.Back -> onBack()
+            is FormAction.Clear -> onClear()
+            is FormAction.Submit -> onSubmit()
             else -> Unit
         }
     }

@@ -9,7 +9,7 @@ public final class ItemComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T first, T second) {
         ProfitabilityAnalyticsModel firstModel = (ProfitabilityAnalyticsModel) first;
-        Long firstDuration = firstModel.duration;
+        Integer firstDuration = firstModel.duration;
         ProfitabilityAnalyticsModel secondModel = (ProfitabilityAnalyticsModel) second;
         return ComparableUtil.compare(firstDuration, secondModel.duration);
     }

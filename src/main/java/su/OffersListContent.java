@@ -3,7 +3,7 @@ package su;
 import androidx.appcompat.widget.j0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import align.Alignment;
 import ui.alignment.BiasAlignment;

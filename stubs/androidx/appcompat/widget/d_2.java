@@ -39,4 +39,9 @@ public class d_2 {
         c.endReplaceableGroup();
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A new Ktor request builder, seen as the renamed view tk0.e (added by net3). */
+    public static tk0.e h() {
+        return new tk0.e(new io.ktor.client.request.HttpRequestBuilder());
+    }
 }

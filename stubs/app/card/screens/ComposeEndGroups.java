@@ -104,4 +104,7 @@ public final class ComposeEndGroups {
     public static Object resolveChecked(String sn, Object s, String pn, Object p, Class<?> t, Object q, Object ps) { return resolve(sn, s, pn, p, t, q, ps); }
 
     public static Object resolveViewModel(String sn, Object s, String pn, Object p, Class<?> t, Object q, Object ps) { return resolve(sn, s, pn, p, t, q, ps); }
+
+    /** The same Koin lookup under the name app/di14's definitions call. pB */
+    public static Object checkAndGet(String sn, Object s, String pn, Object p, Class<?> t, Object q, Object ps) { return resolve(sn, s, pn, p, t, q, ps); }
 }

@@ -22,4 +22,24 @@ public class ComposeUtils {
     public static int addHash(int value, int acc, int factor) {
         return combineIntHash(value, acc, factor);
     }
+
+    /** Koin's single registration (single indexed in the module; the caller queues it for start). kotlin3 */
+    public static <T> definition.ModuleDefinition<T> createAndApply(to0.a_2<T> def, Object module) {
+        return definition.ModuleDefinition.single(def, module);
+    }
+
+    /** The same single registration under the name user/di/UserModule calls. kotlin3 */
+    public static <T> definition.ModuleDefinition<T> declareSingle(to0.a_2<T> def, Object module) {
+        return definition.ModuleDefinition.single(def, module);
+    }
+
+    /** Koin's factory registration under the name app/di14/StoryModule calls; see di.registry.Module.factory. pB */
+    public static vo0.a_2 registerFactory(to0.a_2 def, Object module) {
+        return di.registry.Module.factory(def, module);
+    }
+
+    /** combineIntHash under the other names the tree calls it by (appcore). */
+    public static int combine(int value, int acc, int factor) { return combineIntHash(value, acc, factor); }
+
+    public static int a(int value, int acc, int factor) { return combineIntHash(value, acc, factor); }
 }

@@ -63,4 +63,58 @@ public final class DividerHelper {
     public static void checkNotNull(String name, int value) {
         checkParameter(name, value);
     }
+
+    /** Koin's factory registration (the module as the served Module or its stand-in); see di.registry.Module.factory. pD */
+    public static void addDefinition(to0.a_2 definition, Object module) {
+        di.registry.Module.factory(definition, module);
+    }
+
+    /** Same registration as addDefinition, under the other name the tree calls it by. pD */
+    public static void register(to0.a_2 definition, Object module) {
+        di.registry.Module.factory(definition, module);
+    }
+
+    /** Same factory registration as addDefinition, under a third name the module classes call. kotlin3 */
+    public static void declareDefinition(to0.a_2 definition, Object module) {
+        di.registry.Module.factory(definition, module);
+    }
+
+    /** Same registration as addDefinition, under the name the gateway module calls. pD */
+    public static void bindDefinition(to0.a_2 definition, Object module) {
+        di.registry.Module.factory(definition, module);
+    }
+
+    /** Koin's single registration under the name app/di14/StoryModule calls (the caller queues it for start). pB */
+    public static <T> vo0.SingleInstanceFactory<T> registerSingle(to0.a_2<T> def, Object module) {
+        vo0.SingleInstanceFactory<T> factory = new vo0.SingleInstanceFactory<>(def);
+        di.registry.Module.served(module).indexPrimaryType(factory);
+        return factory;
+    }
+
+    /** Koin's factory registration under the name tinkoff/di/ModuleDefinition calls; see di.registry.Module.factory. pB */
+    public static vo0.a_2 registerFactory(to0.a_2 def, Object module) {
+        return di.registry.Module.factory(def, module);
+    }
+
+    /** checkParameter under the names other callers use (appcore). */
+    public static void checkEnumNotNull(String name, int value) { checkParameter(name, value); }
+
+    public static void d(String name, int value) { checkParameter(name, value); }
+
+    public static void requireValidType(String name, int value) { checkParameter(name, value); }
+
+    /** Same factory registration as addDefinition, under a fourth name. kotlin3 */
+    public static void declare(to0.a_2 definition, Object module) {
+        di.registry.Module.factory(definition, module);
+    }
+
+    /** Same factory registration as addDefinition, under a fifth name. kotlin3 */
+    public static void addFactory(to0.a_2 definition, Object module) {
+        di.registry.Module.factory(definition, module);
+    }
+
+    /** The tail of a Row/Column/Box layout: ends the content group, the node, the layout group and the outer group (appcore). */
+    public static void endNode(Object composer) {
+        app.card.screens.ComposeEndGroups.endGroups(composer, false, true, false, false);
+    }
 }

@@ -10,4 +10,14 @@ public final class ServiceProviderR {
     public static void checkType(String name, int value) {
         DividerHelper.checkParameter(name, value);
     }
+
+    /** The same check under the name bond/page/BondDetailInfo calls. pB */
+    public static void validateField(String name, int value) {
+        checkType(name, value);
+    }
+
+    /** An outlined data-class hashCode step over an object field: (acc + hashCode (0 for null)) * factor. pB */
+    public static int combineObjectHash(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
 }

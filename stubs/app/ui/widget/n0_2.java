@@ -11,4 +11,12 @@ public class n0_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The parameter checks of a navigation composable's content: changed is unboxed, then scope and entry are
+     *  checked for null (same as LayoutHelpers.checkScopeAndEntry; appcore). */
+    public static void i(Number changed, String scopeName, Object scope, String entryName, Object entry) {
+        changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+    }
 }

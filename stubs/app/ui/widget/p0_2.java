@@ -19,4 +19,11 @@ public final class p0_2 {
         module.a(factory);
         return factory;
     }
+
+    /** The same single registration for a module held as di.registry.Module (pD). */
+    public static vo0.d_2 e(to0.a_2 definition, di.registry.Module module) {
+        vo0.d_2 factory = new vo0.d_2<>(definition);
+        module.a(factory);
+        return factory;
+    }
 }

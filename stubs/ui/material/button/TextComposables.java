@@ -19,4 +19,16 @@ public final class TextComposables {
         Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /**
+     * Text as callers built against Compose before minLines call it (maxLines, then onTextLayout and style): the
+     * defaults bits of onTextLayout (14) and style (15) move up one, and minLines takes its default (appcore).
+     */
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        int moved = (defaults & 0x3FFF) | 0x4000 | ((defaults & 0xC000) << 1);
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, 1, onTextLayout, style, composer, changed, changed1, moved);
+    }
 }

@@ -14,4 +14,9 @@ public interface EventTracker {
      * Records an event, with any number of key-value pairs attached.
      */
     void track(String str, String str2, Pair<String, String>... pairs);
+
+    /** The decompiled callers pass the renamed kotlin.Pair (dm0.g_2). */
+    default void track(String str, String str2, dm0.g_2<String, String> pair) {
+        track(str, str2, pair.toPair());
+    }
 }

@@ -13,7 +13,7 @@ public final class BearerHeaderBlock extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object $this$doAuthorization) {
-        tk0.e requestBuilder = (tk0.e) $this$doAuthorization;
+        io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) $this$doAuthorization;
         Intrinsics.h("$this$doAuthorization", requestBuilder);
         // Sets the Bearer Authorization header; Java string concatenation turns a null token into
         // the text "Bearer null".

@@ -14,7 +14,7 @@ public final class EmptyRequestBlock extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object $this$null) {
-        Intrinsics.h("$this$null", (tk0.e) $this$null);
+        Intrinsics.h("$this$null", (io.ktor.client.request.HttpRequestBuilder) $this$null);
         return Unit.INSTANCE;
     }
 

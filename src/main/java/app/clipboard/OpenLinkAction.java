@@ -27,7 +27,7 @@ public final class OpenLinkAction extends Lambda implements Function1 {
    public final Object invoke(Object linkArg) {
       String link = (String)linkArg;
       Intrinsics.h("link", link);
-      IntentUtilsKt.openLink(this.$context, link, null, 6);
+      IntentUtilsKt.openUrlOrDefault(this.$context, link, null, 6);
       return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.material.IconKt;
 import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.material.icons.outlined.StarOutlineKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;

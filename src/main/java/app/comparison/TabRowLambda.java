@@ -1,6 +1,6 @@
 package app.comparison;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import app.graphics.Color;
 import app.chart.ScreenState;
 import app.chart.Tab;

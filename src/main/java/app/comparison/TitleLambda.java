@@ -1,6 +1,6 @@
 package app.comparison;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import app.chart.ScreenState;
 import dm0.Unit;
 import compose.runtime.Composer;

@@ -3,14 +3,14 @@ package app.credits;
 import kotlin.jvm.functions.Function2;
 
 import app.credits.api.CreditsApiImpl;
-import app.http.client.HttpClient;
+import io.ktor.client.HttpClient;
 import app.settings.api.KeyChecker;
 import app.state3.BaseUrlProvider;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import pm0.Reflection;
+import parameter.ParametersHolder;
+import bp0.Scope;
 
 /**
  * Factory for CreditsApiImpl.

@@ -6,9 +6,9 @@ import app.validation.FormFieldValidator;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
+import parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.scope.Scope;
+import koin.scope.Scope;
 
 public final class CreditsDataFactory extends Lambda implements Function2<Scope, ParametersHolder, QuestionnaireInteractor> {
     public static final CreditsDataFactory INSTANCE = new CreditsDataFactory();

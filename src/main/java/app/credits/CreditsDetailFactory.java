@@ -5,11 +5,11 @@ import app.repository2.InsuranceRepository;
 import app.settings.api.KeyChecker;
 import credit.CreditRepositoryImpl;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
+import parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 
 public final class CreditsDetailFactory extends Lambda implements Function2<Scope, ParametersHolder, CreditRepositoryImpl> {
     public static final CreditsDetailFactory INSTANCE = new CreditsDetailFactory();

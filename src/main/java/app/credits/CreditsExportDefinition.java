@@ -3,10 +3,10 @@ package app.credits;
 import kotlin.jvm.functions.Function2;
 
 import credit.income.IncomeFieldValidator;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import parameter.ParametersHolder;
+import koin.scope.Scope;
 
 /**
  * Factory with no dependencies. The parameters are checked but never used.

@@ -3,10 +3,10 @@ package app.credits;
 import kotlin.jvm.functions.Function2;
 
 import app.screen.IncomeEffectHandler;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import parameter.ParametersHolder;
+import koin.scope.Scope;
 
 /**
  * View-model definition with no dependencies. The "$this$viewModel" label is only the name used in

@@ -5,11 +5,11 @@ import app.log.Logger2;
 import credits.onboarding.DepositViewModel;
 import delegate.ContentSource;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
+import parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.scope.Scope;
+import koin.scope.Scope;
 import resources.ResourceProvider;
 
 public final class CreditsLoggerViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, DepositViewModel> {

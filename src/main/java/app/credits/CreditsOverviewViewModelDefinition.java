@@ -7,11 +7,11 @@ import app.events.TextUtils2;
 import app.navigation10.DepositViewModel;
 import app.service.ApplicationGateway;
 import formatting.CreditsFormatter;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import pm0.Reflection;
+import parameter.ParametersHolder;
+import bp0.Scope;
 
 /**
  * View-model definition for DepositViewModel.

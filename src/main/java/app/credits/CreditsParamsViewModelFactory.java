@@ -9,10 +9,10 @@ import app.credits.calculator.LoanCalculator;
 import app.events.TextUtils2;
 import errors.ResolutionException;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import parameter.ParametersHolder;
+import bp0.Scope;
 import popup.message.PopupListener;
 
 public final class CreditsParamsViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, CalculatorViewModel> {

@@ -7,8 +7,8 @@ import app.loan.calculator.PaymentCalculator;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import parameter.ParametersHolder;
+import bp0.Scope;
 import resources.ResourceProvider;
 
 public final class CreditsPresenterFactory extends Lambda implements Function2<Scope, ParametersHolder, CreditsCalculatorStateMapperImpl> {

@@ -4,11 +4,11 @@ import app.events.TextUtils2;
 import app.repository2.InsuranceRepository;
 import delegate.DelegatingContentSource;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
+import parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 
 public final class CreditsRepositoryFactory extends Lambda implements Function2<Scope, ParametersHolder, DelegatingContentSource> {
     public static final CreditsRepositoryFactory INSTANCE = new CreditsRepositoryFactory();

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 
 /**
  * Closes the scope with the id "CREDITS_SCOPE_ID". The lookup happens on each call, not at

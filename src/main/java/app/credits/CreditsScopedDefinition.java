@@ -7,12 +7,12 @@ import app.log.Logger2;
 import auth.AuthApi;
 import taltaren.SearchDataSource;
 import app.repository2.InsuranceRepository;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
+import pm0.Reflection;
+import parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 
 /**
  * Scoped definition for CreditCalculatorInteractorImpl.

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function2;
 
 import app.analytics.events.MfoEventTracker;
 import app.analytics2.EventTracker;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import pm0.Reflection;
+import parameter.ParametersHolder;
+import bp0.Scope;
 
 /**
  * Factory that wraps the EventTracker resolved from the receiving scope in a MfoEventTracker.

@@ -5,10 +5,10 @@ import app.events.TextUtils2;
 import app.service.ApplicationGateway;
 import deposits.opening.screen.CreditPurposeViewModel;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import parameter.ParametersHolder;
+import bp0.Scope;
 
 public final class CreditsStateViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, CreditPurposeViewModel> {
     public static final CreditsStateViewModelFactory INSTANCE = new CreditsStateViewModelFactory();

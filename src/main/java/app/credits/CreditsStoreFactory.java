@@ -3,8 +3,8 @@ package app.credits;
 import feature.state.holder.StateHolderImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import parameter.ParametersHolder;
+import koin.scope.Scope;
 
 public final class CreditsStoreFactory extends Lambda implements Function2<Scope, ParametersHolder, StateHolderImpl> {
     public static final CreditsStoreFactory INSTANCE = new CreditsStoreFactory();

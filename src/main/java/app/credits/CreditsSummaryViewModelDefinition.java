@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 import app.analytics.events.CreditPurposeRouter;
 import app.draleria.await.PlatformValraVelViewModel;
 import taltaren.SearchDataSource;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import pm0.Reflection;
+import parameter.ParametersHolder;
+import bp0.Scope;
 
 /**
  * View-model definition for PlatformValraVelViewModel. Both dependencies come from the

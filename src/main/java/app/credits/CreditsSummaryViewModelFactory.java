@@ -4,10 +4,10 @@ import app.events.TextUtils2;
 import app.service.ApplicationGateway;
 import employment.EmploymentViewModel;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import parameter.ParametersHolder;
+import bp0.Scope;
 
 public final class CreditsSummaryViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, EmploymentViewModel> {
     public static final CreditsSummaryViewModelFactory INSTANCE = new CreditsSummaryViewModelFactory();

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 import app.events.TextUtils2;
 import quaredor.DelegatingRequestExecutor;
 import app.repository2.InsuranceRepository;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
+import pm0.Reflection;
+import parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 
 /**
  * Factory for DelegatingRequestExecutor.

@@ -10,8 +10,8 @@ import feature.state.holder.StateHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import parameter.ParametersHolder;
+import bp0.Scope;
 
 public final class CreditsUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, CreditsRepositoryImpl> {
     public static final CreditsUseCaseFactory INSTANCE = new CreditsUseCaseFactory();

@@ -6,11 +6,11 @@ import app.jobprofile.edit.JobProfileViewModel;
 import app.service.ApplicationGateway;
 import fieldvalidation.FieldValidator;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
+import parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 
 public final class EmployerViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, JobProfileViewModel> {
     public static final EmployerViewModelFactory INSTANCE = new EmployerViewModelFactory();

@@ -8,9 +8,9 @@ import fieldvalidation.FieldValidator;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
+import parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 
 public final class IncomeViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, IncomeViewModel> {
     public static final IncomeViewModelFactory INSTANCE = new IncomeViewModelFactory();

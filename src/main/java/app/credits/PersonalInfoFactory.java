@@ -3,11 +3,11 @@ package app.credits;
 import app.validation.FormValidator;
 import app.validation.ValidationRuleSource;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
+import parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.scope.Scope;
+import koin.scope.Scope;
 
 public final class PersonalInfoFactory extends Lambda implements Function2<Scope, ParametersHolder, FormValidator<?>> {
     public static final PersonalInfoFactory INSTANCE = new PersonalInfoFactory();

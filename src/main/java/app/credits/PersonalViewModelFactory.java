@@ -5,11 +5,11 @@ import app.events.TextUtils2;
 import app.service.ApplicationGateway;
 import fieldvalidation.FieldValidator;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
+import parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 import questionnaire.personal.PersonalDataEntryViewModel;
 import resources.ResourceProvider;
 

@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function2;
 
 import app.analytics.events.CreditPurposeRouter;
 import credit.list.CreditListSource;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import pm0.Reflection;
 import calnedor.CalneDorViewModel;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import parameter.ParametersHolder;
+import bp0.Scope;
 
 /**
  * View-model definition for CalneDorViewModel.

@@ -3,8 +3,8 @@ package app.deposits2;
 import app.tags.EventChannel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import parameter.ParametersHolder;
+import koin.scope.Scope;
 
 /**
  * Creates a new EventChannel with no dependencies. Sharing comes only from the

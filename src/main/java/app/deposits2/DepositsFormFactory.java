@@ -4,10 +4,10 @@ import app.analytics2.EventTracker;
 import app.deposit.analytics.DepositCodeEventsImpl;
 import app.settings.api.KeyChecker;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import parameter.ParametersHolder;
+import bp0.Scope;
 
 /**
  * Builds DepositCodeEventsImpl for the DepositCodeEvents binding. It takes an EventTracker and a

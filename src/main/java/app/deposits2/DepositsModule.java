@@ -1,7 +1,7 @@
 package app.deposits2;
 
 import app.strings.StringResources;
-import org.koin.core.module.Module;
+import di.registry.Module;
 
 public final class DepositsModule {
     /**

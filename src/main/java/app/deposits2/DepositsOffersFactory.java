@@ -7,8 +7,8 @@ import deposits.promocodes.PromoCodesRepositoryImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import parameter.ParametersHolder;
+import bp0.Scope;
 
 /**
  * Builds PromoCodesRepositoryImpl for the DepositDataSource binding, on top of the

@@ -8,8 +8,8 @@ import data.repository.RepositoryHub;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import parameter.ParametersHolder;
+import bp0.Scope;
 
 /**
  * Builds DepositsZalmeRixImpl for the DataRepository binding. DepositsViewModelFactory

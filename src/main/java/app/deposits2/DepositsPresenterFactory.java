@@ -1,15 +1,15 @@
 package app.deposits2;
 
 import app.deposits.net.DepositsApiImpl;
-import app.http.client.HttpClient;
+import io.ktor.client.HttpClient;
 import app.settings.api.KeyChecker;
 import app.state3.BaseUrlProvider;
 import chatcontract.ChatCallbacks;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import parameter.ParametersHolder;
+import bp0.Scope;
 
 /**
  * Builds DepositsApiImpl for the DepositRemoteDataSource binding. All four dependencies come from

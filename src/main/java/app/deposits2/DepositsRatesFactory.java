@@ -1,13 +1,13 @@
 package app.deposits2;
 
-import app.http.client.HttpClient;
+import io.ktor.client.HttpClient;
 import app.state3.BaseUrlProvider;
 import deposits.promocodes.PromoCodesApiImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import parameter.ParametersHolder;
+import bp0.Scope;
 
 /**
  * Builds PromoCodesApiImpl for the DepositsRatesSource binding. DepositsOffersFactory consumes it.

@@ -3,7 +3,7 @@ package app.deposits2;
 import app.deposits3.CreditApi;
 import deposits.navigation.DepositsNavGraph;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 
 /**
  * Holds the scope it was created with and uses it to find the two deposits scopes by id.

@@ -1,9 +1,9 @@
 package app.deposits2;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import pm0.Lambda;
+import parameter.ParametersHolder;
+import bp0.Scope;
 
 /**
  * Bound as DepositStrings. Each call wraps whatever scope it is invoked with.

@@ -3,10 +3,10 @@ package app.deposits2;
 import app.analytics2.EventTracker;
 import app.deposit.analytics.SourceReplenishmentEventsImpl;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import parameter.ParametersHolder;
+import bp0.Scope;
 
 /**
  * Builds SourceReplenishmentEventsImpl for the SourceReplenishmentEvents binding. Unlike the other

@@ -14,8 +14,8 @@ import app.deposit.calculator.DepositsCalculatorScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import parameter.ParametersHolder;
+import bp0.Scope;
 
 /**
  * Builds the DepositsShowcaseViewModel for the DepositsShowcaseViewModel binding. The

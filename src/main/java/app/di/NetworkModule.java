@@ -2,7 +2,7 @@ package app.di;
 
 import app.strings.StringResources;
 
-import di.registry.InstanceRegistry;
+import xo0.InstanceRegistry;
 
 // Class declaration
 public final class NetworkModule {

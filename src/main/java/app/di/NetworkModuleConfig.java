@@ -2,12 +2,12 @@ package app.di;
 
 import app.networkerror.NetworkErrorChannel;
 import app.network2.HttpClientProvider;
-import app.http.client.HttpClient;
+import io.ktor.client.HttpClient;
 import app.ui.widget.ComposeUtils;
 
 import app.value.StringValue;
 
-import di.registry.InstanceRegistry;
+import xo0.InstanceRegistry;
 
 import kotlin.Unit;
 

@@ -2,14 +2,14 @@ package app.di10;
 
 import deposits.DepositsRouter;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import miretor.analytics.MireTorListener;
 import app.cyteno.MeetingViewModel;
 import app.order2.SessionRepository;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 
 /**
  * Koin viewModel definition that builds MeetingViewModel from the scope. One shared instance is

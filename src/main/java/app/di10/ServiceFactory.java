@@ -2,12 +2,12 @@ package app.di10;
 
 import app.analytics2.EventTracker;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import miretor.analytics.MireTorClickHandler;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 
 /**
  * Koin factory definition. Every invoke returns a new MireTorClickHandler built around the

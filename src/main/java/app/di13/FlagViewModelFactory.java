@@ -7,8 +7,8 @@ import carinsurance.payment.result.PaymentConfirmViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import parameter.ParametersHolder;
+import koin.scope.Scope;
 
 /**
  * Koin definition that builds PaymentConfirmViewModel from an ActivityHandler and a required

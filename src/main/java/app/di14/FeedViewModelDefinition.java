@@ -5,7 +5,7 @@ import bank.BankNavigator;
 import deposits.DepositsLocalSource;
 import feature.tinkoffidentification.statusbanner.StatusBannerViewModel;
 import functions.Function2;
-import identification.mapping.IdentificationMapper;
+import tinkoff.mapping.TinkoffMapper;
 import koin.parameter.ParametersHolder;
 import koin.scope.Scope;
 import runtime.Intrinsics;
@@ -28,7 +28,7 @@ public final class FeedViewModelDefinition extends Lambda implements Function2 {
         // BrileVoAnalytics and IdentificationMapper to a new
         // IdentificationMapperImpl.
         return new StatusBannerViewModel((AuthRepository) scope.get(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null),
-                (IdentificationMapper) scope.get(null, Reflection.getOrCreateKotlinClass(IdentificationMapper.class), null),
+                (TinkoffMapper) scope.get(null, Reflection.getOrCreateKotlinClass(TinkoffMapper.class), null),
                 (BankNavigator) scope.get(null, Reflection.getOrCreateKotlinClass(BankNavigator.class), null),
                 (DepositsLocalSource) scope.get(null, Reflection.getOrCreateKotlinClass(DepositsLocalSource.class), null));
     }

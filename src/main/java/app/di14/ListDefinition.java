@@ -4,7 +4,7 @@ import app.identification.analytics.IdentificationRepository;
 import app.identification.analytics.IdentificationRepositoryImpl;
 import app.util.misc.Dispatchers;
 import functions.Function2;
-import identification.mapping.IdentificationMapper;
+import tinkoff.mapping.TinkoffMapper;
 import koin.parameter.ParametersHolder;
 import koin.scope.Scope;
 import runtime.Intrinsics;
@@ -27,7 +27,7 @@ public final class ListDefinition extends Lambda implements Function2 {
         // bound, or the get fails when this factory runs.
         return new IdentificationRepositoryImpl(Dispatchers.IO,
                 (IdentificationRepository) scope.get(null, Reflection.getOrCreateKotlinClass(IdentificationRepository.class), null),
-                (IdentificationMapper) scope.get(null, Reflection.getOrCreateKotlinClass(IdentificationMapper.class), null));
+                (TinkoffMapper) scope.get(null, Reflection.getOrCreateKotlinClass(TinkoffMapper.class), null));
     }
 
     public ListDefinition() {

@@ -1,6 +1,6 @@
 package app.di14;
 
-import app.http.client.HttpClient;
+import io.ktor.client.HttpClient;
 import app.identification.analytics.IdentificationApiImpl;
 import app.state3.BaseUrlProvider;
 import bank.BankCallback;

@@ -1,7 +1,7 @@
 package app.di14;
 
 import functions.Function2;
-import identification.mapping.IdentificationMapperImpl;
+import tinkoff.mapping.TinkoffMapperImpl;
 import koin.parameter.ParametersHolder;
 import koin.scope.Scope;
 import runtime.Intrinsics;
@@ -20,7 +20,7 @@ public final class StoreDefinition extends Lambda implements Function2 {
         ParametersHolder parameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter("$this$factory", scope);
         Intrinsics.checkNotNullParameter("it", parameters);
-        return new IdentificationMapperImpl();
+        return new TinkoffMapperImpl();
     }
 
     public StoreDefinition() {

@@ -12,11 +12,11 @@ import bank.BankNavigator;
 import bank.BankScreen;
 import feature.tinkoffidentification.statusbanner.StatusBannerViewModel;
 import functions.Function1;
-import identification.mapping.IdentificationMapper;
-import koin.definition.BeanDefinition;
-import koin.instance.SingleInstanceFactory;
-import koin.module.Module;
-import koin.qualifier.StringQualifier;
+import tinkoff.mapping.TinkoffMapper;
+import to0.BeanDefinition;
+import vo0.SingleInstanceFactory;
+import di.registry.Module;
+import app.value.StringQualifier;
 import koin.registry.ScopeRegistry;
 import lang.Unit;
 import resources.StringResources;
@@ -61,7 +61,7 @@ public final class StoryModule {
             ComposeUtils.registerFactory(new BeanDefinition<>(rootScopeQualifier,
                     Reflection.getOrCreateKotlinClass(BankNavigator.class), null, WrapperDefinition.INSTANCE, 2), module);
             ComposeUtils.registerFactory(new BeanDefinition<>(rootScopeQualifier,
-                    Reflection.getOrCreateKotlinClass(IdentificationMapper.class), null, StoreDefinition.INSTANCE, 2), module);
+                    Reflection.getOrCreateKotlinClass(TinkoffMapper.class), null, StoreDefinition.INSTANCE, 2), module);
             ComposeUtils.registerFactory(new BeanDefinition<>(rootScopeQualifier,
                     Reflection.getOrCreateKotlinClass(WebViewViewModel.class), null, ViewModelDefinition.INSTANCE, 2), module);
             ComposeUtils.registerFactory(new BeanDefinition<>(rootScopeQualifier,

@@ -1,6 +1,6 @@
 package app.di16;
 
-import app.http.client.HttpClient;
+import io.ktor.client.HttpClient;
 import app.state3.BaseUrlProvider;
 import om0.p_2;
 import calvotix.search.data.CalvoTixSearchApiImpl;

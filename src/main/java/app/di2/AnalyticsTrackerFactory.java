@@ -4,7 +4,7 @@ import analytics.tracking.AnalyticsModule;
 import analytics.tracking.AnalyticsTrackerImpl;
 import app.auth.AuthSession;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**

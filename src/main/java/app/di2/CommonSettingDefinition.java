@@ -4,8 +4,8 @@ import app.card.screens.ComposeEndGroups;
 import app.prefs.PrefsFactory;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
-import org.koin.core.scope.Scope;
-import org.koin.core.parameter.ParametersHolder;
+import koin.scope.Scope;
+import parameter.ParametersHolder;
 
 /**
  * Supplies whatever PrefsFactory.open returns for the name "cmn".

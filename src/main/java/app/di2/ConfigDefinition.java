@@ -1,13 +1,13 @@
 package app.di2;
 
 import app.prefs.PrefsStore;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Intrinsics;
+import bp0.Scope;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import app.timing.TimestampStore;
-import org.koin.core.parameter.ParametersHolder;
+import parameter.ParametersHolder;
 
 /**
  * Builds a TimestampStore over a PrefsStore. Parameters given at the call site are never passed

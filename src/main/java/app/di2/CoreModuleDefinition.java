@@ -21,7 +21,7 @@ import credits.CreditService;
 import deposits.DepositsLocalSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
 import notifications2.NotificationReceiver;
 import notifications2.PushHandler;

@@ -5,7 +5,7 @@ import deeplink.DeeplinkRouter;
 import deeplink.WebviewDeeplinkDelegate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**

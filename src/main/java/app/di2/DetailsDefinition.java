@@ -1,6 +1,6 @@
 package app.di2;
 
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 import data.sync.SyncFetcher;
 import chatcontract.ChatCallbacks;
 import notificationscheduler.data.api.DepositCache;
@@ -8,13 +8,13 @@ import analytics.tracking.AnalyticsTracker;
 import notifications.scheduler2.DepositTimeProvider;
 import notifications2.NotificationsHandlerImpl;
 import notifications2.PushHandler;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import push.settings.PushSettingsSource;
 import search.ui.SearchController;
-import org.koin.core.parameter.ParametersHolder;
+import parameter.ParametersHolder;
 
 /**
  * Builds NotificationsHandlerImpl from nine inputs: one read from a static field and eight

@@ -3,7 +3,7 @@ package app.di2;
 import app.network.NetworkLoader;
 import app.network.NetworkLoaderImpl;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 /**
  * Bound to NetworkLoader through c0.u_2.f. NetworkLoaderImpl takes no arguments, so nothing is

@@ -1,13 +1,13 @@
 package app.di2;
 
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 import deeplink.delegates.DeeplinkDelegateImpl;
 import deeplink.delegates.WebviewDeeplinkDelegate;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
-import org.koin.core.parameter.ParametersHolder;
+import parameter.ParametersHolder;
 
 /**
  * Builds DeeplinkDelegateImpl from a WebviewDeeplinkDelegate. ServiceLocator is one class that

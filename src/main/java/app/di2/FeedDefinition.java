@@ -1,14 +1,14 @@
 package app.di2;
 
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 import deeplink.handlers.AuthDeeplinkHandler;
 import app.state3.BaseUrlProvider;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import text2.TextComparator;
-import org.koin.core.parameter.ParametersHolder;
+import parameter.ParametersHolder;
 
 /**
  * Builds an AuthDeeplinkHandler from a BaseUrlProvider and a TextComparator. PlaybackDefinition

@@ -4,14 +4,14 @@ import app.route.RouteScreenViewModel;
 import app.startup.OnboardingState;
 import app.startup.SessionStore;
 import app.startup.SplashSource;
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 import contract.Toggleable;
 import auth.api.AuthApi;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
-import org.koin.core.parameter.ParametersHolder;
+import parameter.ParametersHolder;
 
 /**
  * Builds RouteScreenViewModel from five inputs. Parameters given at the call site are never passed

@@ -1,13 +1,13 @@
 package app.di2;
 
 import android.content.Context;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Intrinsics;
+import bp0.Scope;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import images.ImageLoaderImpl;
-import org.koin.core.parameter.ParametersHolder;
+import parameter.ParametersHolder;
 
 /**
  * Builds ImageLoaderImpl from a Context. Parameters given at the call site are never passed on.

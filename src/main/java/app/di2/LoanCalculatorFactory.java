@@ -3,7 +3,7 @@ package app.di2;
 import app.text2.TextFormatter;
 import deeplink.handlers.GoalsInvestmentsDeeplinkHandler;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**

@@ -1,6 +1,6 @@
 package app.di2;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import popup.message.PopupListener;
 import popup.message.PopupListener.PopupListenerUtils;
 import popup.message.PopupMessageDefaults;

@@ -3,7 +3,7 @@ package app.di2;
 import app.auth.AuthSession;
 import deeplink.handlers.ServiceDeeplinkHandler;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**

@@ -2,12 +2,12 @@ package app.di2;
 
 import app.splash.TabRouter;
 import app.startup.SplashSource;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Intrinsics;
+import bp0.Scope;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
-import org.koin.core.parameter.ParametersHolder;
+import parameter.ParametersHolder;
 
 /**
  * Builds TabRouter from a SplashSource. Parameters given at the call site are never passed on.

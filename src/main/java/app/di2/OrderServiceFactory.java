@@ -12,7 +12,7 @@ import clock.ClockPort;
 import data.sync.SyncFetcher;
 import deposits.DepositsLocalSource;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
 import search.ui.SearchController;
 import widget.WidgetRefresher;

@@ -1,14 +1,14 @@
 package app.di2;
 
 import authorization.navigation.AuthNavigation;
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 import profile.routes.ProfileRoutes;
 import deeplink.handlers.AuthDeeplinkHandler;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
-import org.koin.core.parameter.ParametersHolder;
+import parameter.ParametersHolder;
 
 /**
  * Builds an AuthDeeplinkHandler from AuthNavigation and ProfileRoutes. FeedDefinition builds the

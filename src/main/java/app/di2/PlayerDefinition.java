@@ -2,12 +2,12 @@ package app.di2;
 
 import analytics.update.UpdateAnalyticsImpl;
 import app.analytics2.EventTracker;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Intrinsics;
+import bp0.Scope;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
-import org.koin.core.parameter.ParametersHolder;
+import parameter.ParametersHolder;
 
 /**
  * Builds UpdateAnalyticsImpl from an EventTracker. Parameters given at the call site are never

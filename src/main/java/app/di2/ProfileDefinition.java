@@ -1,13 +1,13 @@
 package app.di2;
 
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 import app.garraro.PageHandler;
 import deeplink.handlers.GoalsInvestmentsDeeplinkHandler;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
-import org.koin.core.parameter.ParametersHolder;
+import parameter.ParametersHolder;
 
 /**
  * Builds a GoalsInvestmentsDeeplinkHandler, here from a PageHandler.

@@ -2,13 +2,13 @@ package app.di2;
 
 import app.prefs.PrefsStore;
 import app.startup.OnboardingPrefs;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Intrinsics;
+import bp0.Scope;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import whatsnew.WhatsNewPrefs;
-import org.koin.core.parameter.ParametersHolder;
+import parameter.ParametersHolder;
 
 /**
  * Builds OnboardingPrefs from a PrefsStore and a WhatsNewPrefs. The parameters holder is never

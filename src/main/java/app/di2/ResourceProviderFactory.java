@@ -4,7 +4,7 @@ import android.content.Context;
 import app.featuretoggle.data.RawLocalAppToggleLoader;
 import app.settings.api.ItemsSource;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**

@@ -4,12 +4,12 @@ import app.card.screens.ComposeEndGroups;
 import app.rating.AppRatingPrompt;
 import app.settings.api.KeyChecker;
 import app.store.StoreReviewLauncher;
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import storage.KeyValueStore;
-import org.koin.core.parameter.ParametersHolder;
+import parameter.ParametersHolder;
 
 /**
  * Builds a StoreReviewLauncher around an AppRatingPrompt. The prompt gets a KeyValueStore and one

@@ -1,10 +1,10 @@
 package app.di2;
 
-import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Intrinsics;
+import koin.scope.Scope;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
-import org.koin.core.parameter.ParametersHolder;
+import parameter.ParametersHolder;
 import screens.ScreenProvider;
 
 /**

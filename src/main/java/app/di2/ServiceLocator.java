@@ -1,6 +1,6 @@
 package app.di2;
 
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 import java.util.ArrayList;
 import deeplink.delegates.DeeplinkDelegate;
 import deeplink.delegates.WebviewDeeplinkDelegate;

@@ -8,7 +8,7 @@ import app.analytics.providers.YandexMetricaTracker;
 import app.analytics2.EventTracker;
 import config.NetworkSettings;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**

@@ -3,10 +3,10 @@ package app.di2;
 import app.card.screens.ComposeEndGroups;
 import app.prefs.PrefsFactory;
 import app.session.UserContextStorage;
-import org.koin.core.scope.Scope;
+import koin.scope.Scope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
-import org.koin.core.parameter.ParametersHolder;
+import parameter.ParametersHolder;
 
 /**
  * Builds UserContextStorage over a PrefsFactory. Each call creates a new storage object.

@@ -1,13 +1,13 @@
 package app.di2;
 
 import app.settings.api.KeyChecker;
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 import app.market.WebSocketUrl;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
-import org.koin.core.parameter.ParametersHolder;
+import parameter.ParametersHolder;
 
 /**
  * Builds a WebSocketUrl from the USE_TEST_ISS_PLUS_SERVER flag.

@@ -4,7 +4,7 @@ import android.app.Application;
 import app.push.FirebaseTokenReader;
 import app.push.NotificationHandler;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 /**
  * CoreModuleDefinition registers this under the SearchController key. OrderServiceFactory resolves

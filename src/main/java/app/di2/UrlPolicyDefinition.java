@@ -1,13 +1,13 @@
 package app.di2;
 
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 import deeplink.handlers.FinSummaryDeeplinkHandler;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import ui.screen.ComposableScreen;
-import org.koin.core.parameter.ParametersHolder;
+import parameter.ParametersHolder;
 
 /**
  * Builds a FinSummaryDeeplinkHandler from a ComposableScreen. Parameters given at the call site

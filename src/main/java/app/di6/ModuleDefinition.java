@@ -13,7 +13,7 @@ import app.esia.auth.EsiaAuthUrlBuilder;
 import app.esia.auth.PkceCodeSourceImpl;
 import app.esia.presentation.EsiaActivityViewModel;
 import app.esia.presentation.LaunchScreenViewModel;
-import app.http.client.HttpClient;
+import io.ktor.client.HttpClient;
 import app.resources.ResourceProvider;
 import app.resources.ScannerImpl;
 import app.settings.api.KeyChecker;

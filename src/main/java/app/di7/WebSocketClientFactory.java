@@ -1,6 +1,6 @@
 package app.di7;
 
-import app.http.client.HttpClient;
+import io.ktor.client.HttpClient;
 
 import app.search.IssApiImpl;
 

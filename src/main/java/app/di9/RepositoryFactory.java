@@ -3,10 +3,10 @@ package app.di9;
 import app.useful.UsefulDeeplinkMatcher;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import org.koin.core.scope.Scope;
+import koin.scope.Scope;
 
 /**
  * Factory that returns a new UsefulDeeplinkMatcher on every call. Neither scope nor params goes

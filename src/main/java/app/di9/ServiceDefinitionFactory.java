@@ -4,11 +4,11 @@ import app.settings.api.KeyChecker;
 import app.useful.UsefulNavigator;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.scope.Scope;
+import koin.scope.Scope;
 
 /**
  * Factory that builds a new UsefulNavigator on every call. Its KeyChecker comes from

@@ -12,11 +12,11 @@ import navigation.routes.RouteFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.module.Module;
+import di.registry.Module;
 
 /**
  * Holds the module with the FeatureTitleProvider and RouteFactory definitions for the useful

@@ -12,7 +12,7 @@ public final class TickerClickAction extends pm0.l_2 implements om0.a_2 {
 
     @Override
     public final Object invoke() {
-        this.$onClick.invoke(this.$items.get(this.$index).marketTickerInfo.tickerId, this.$items.get(this.$index).marketTickerInfo.instrumentType);
+        this.$onClick.invoke(this.$items.get(this.$index).marketTickerInfo.tickerId, this.$items.get(this.$index).marketTickerInfo.tickerType);
         return dm0.u_2.a;
     }
 

@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.ClassReference;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -69,7 +69,7 @@ import l0.e0_2$b;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 import org.koin.core.KoinApplication;
-import org.koin.core.scope.Scope;
+import koin.scope.Scope;
 
 import q1.e$a_2$a;
 import q1.e$a_2$d;

@@ -5,7 +5,7 @@ import app.ticker.MarketTickerInfo;
 import app.tickers.events.DeleteApprovalAction;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutine.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import app.core.ArithmeticChecks;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutine.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import app.core.ArithmeticChecks;
 import app.tickers.events.TickerListState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutine.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -27,7 +27,7 @@ public final class GoalsApiFactory extends l_2 implements p_2 {
         yo0.a_2 parametersHolder = (yo0.a_2) obj2;
         j_2.h("$this$factory", scope2);
         j_2.h("it", parametersHolder);
-        ek0.d_2 httpClient = (ek0.d_2) scope2.b(null, b0_2.a(ek0.d_2.class), null);
+        io.ktor.client.HttpClient httpClient = (io.ktor.client.HttpClient) scope2.b(null, b0_2.a(io.ktor.client.HttpClient.class), null);
         BaseUrlProvider baseUrlProvider = (BaseUrlProvider) scope2.b(null, b0_2.a(BaseUrlProvider.class), null);
         return new GoalsApiImpl(baseUrlProvider, httpClient);
     }

@@ -1,6 +1,6 @@
 package app.http;
 
-import app.http.client.HttpClient;
+import io.ktor.client.HttpClient;
 
 import call.ResponseConverter;
 

@@ -8,7 +8,7 @@ import flow.FlowCollector;
 
 import hm0.Continuation;
 
-import im0.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CustomerIdCollector implements FlowCollector {
 

@@ -6,7 +6,7 @@ import flow.FlowCollector;
 
 import hm0.Continuation;
 
-import im0.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PushTokenCollector implements FlowCollector {
 

@@ -2,7 +2,7 @@ package app.initializers;
 
 import hm0.Continuation;
 
-import im0.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutine.ContinuationImpl;
 

@@ -21,7 +21,7 @@ public final class SelectedPolicyOffer {
      * order suggestionId, paymentUrl, companyName, price.
      */
     public SelectedPolicyOffer(int price, String suggestionId, String paymentUrl, String companyName) {
-        TextUtils2.requireParameters("suggestionId", suggestionId, "paymentUrl", paymentUrl, "companyName", companyName);
+        TextUtils2.checkNamedParams("suggestionId", suggestionId, "paymentUrl", paymentUrl, "companyName", companyName);
         this.suggestionId = suggestionId;
         this.paymentUrl = paymentUrl;
         this.companyName = companyName;

@@ -2,7 +2,7 @@ package app.itemcard;
 
 import androidx.compose.foundation.c_2;
 import androidx.compose.foundation.layout.e;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import app.banner.BrushParser;
 import app.card.screens.ComposeEndGroups;
 import app.content.ContentBanner;
@@ -14,7 +14,7 @@ import app.ui.widget.ContentMaterializer;
 import app.ui.widget.DepositPaymentEnumNames;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import navigation.uri.UriLinkKt;
 

@@ -11,7 +11,7 @@ import app.ui.theme.ColorPalette;
 import app.ui.theme.FontFamilies;
 import app.ui.theme.TypographyStyles;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import navigation.uri.UriLinkKt;
 
 public final class ItemHeader {

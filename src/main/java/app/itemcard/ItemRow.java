@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import app.content.ContentBanner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 public final class ItemRow {
     public static final void ItemRow(int $changed, int $default, l0.j_2 $composer, Modifier modifier, ContentBanner model, Function1 onClick) {

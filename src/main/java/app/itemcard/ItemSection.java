@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import app.banner.ContentCard;
 import app.content.ContentBanner;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 public final class ItemSection {
     public static final void ItemSection(int $changed, int $default, l0.j_2 $composer, Modifier modifier, ContentBanner model, Function1 onClick) {

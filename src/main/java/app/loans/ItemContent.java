@@ -3,7 +3,7 @@ package app.loans;
 import app.util.misc.AppUtils;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import app.ui.theme.ColorPalette;
 import app.ui.theme.Dimensions;

@@ -10,7 +10,7 @@ import authorization.di.EnumNameUtils;
 import basics.Unit;
 import binding.DefinitionBinding;
 import content.ContentPagesSource;
-import di.registry.InstanceRegistry;
+import xo0.InstanceRegistry;
 import formatting.CreditsFormatter;
 import functions.Function1;
 import koin.registry.ScopeRegistry;

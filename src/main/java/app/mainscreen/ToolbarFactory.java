@@ -1,6 +1,6 @@
 package app.mainscreen;
 
-import app.http.client.HttpClient;
+import io.ktor.client.HttpClient;
 import app.pages.PagesSkeletonApiImpl;
 import app.settings.api.KeyChecker;
 import app.state3.BaseUrlProvider;

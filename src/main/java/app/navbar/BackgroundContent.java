@@ -2,7 +2,7 @@ package app.navbar;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import app.core.BackgroundModifiers;
 

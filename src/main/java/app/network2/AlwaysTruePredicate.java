@@ -1,7 +1,7 @@
 package app.network2;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,7 +16,7 @@ public final class AlwaysTruePredicate extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.h("it", (tk0.e) obj);
+        Intrinsics.h("it", (io.ktor.client.request.HttpRequestBuilder) obj);
         return Boolean.TRUE;
     }
 }

@@ -2,7 +2,7 @@ package app.network2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.log.Logger2;
@@ -32,7 +32,7 @@ public final class AuthHttpClientProvider implements HttpClientProvider {
     }
 
     @Override
-    public final ek0.d_2 createClient() {
+    public final io.ktor.client.HttpClient createClient() {
         final class ClientConfigBlock extends Lambda implements Function1 {
             ClientConfigBlock() {
                 super(1);

@@ -1,3 +1,5 @@
+@file:OptIn(io.ktor.util.InternalAPI::class)
+
 package app.network2
 
 import io.ktor.client.call.HttpClientCall

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BearerAuthConfigCustom {
     public Function1<? super Continuation<? super mk0.d_2>, ? extends Object> loadTokens = new LoadTokensContinuation(null);
-    public Function2<? super vk0.c_2, ? super Continuation<? super mk0.d_2>, ? extends Object> refreshTokens = new RefreshTokensContinuation(null);
+    public Function2<? super io.ktor.client.statement.HttpResponse, ? super Continuation<? super mk0.d_2>, ? extends Object> refreshTokens = new RefreshTokensContinuation(null);
 
     @DebugMetadata(c = "com.example.app.core.network.data.BearerAuthConfigCustom$loadTokens$1", f = "AuthCustom.kt", l = {}, m = "invokeSuspend")
     public static final class LoadTokensContinuation extends jm0.i_2 implements Function1 {
         public LoadTokensContinuation(Continuation<? super LoadTokensContinuation> continuation) {
-            super(1, (Continuation) continuation);
+            super(1, (hm0.d_2) hm0.d_2.of((Continuation) continuation));
         }
 
         @Override
@@ -38,12 +38,12 @@ public final class BearerAuthConfigCustom {
     @DebugMetadata(c = "com.example.app.core.network.data.BearerAuthConfigCustom$refreshTokens$1", f = "AuthCustom.kt", l = {}, m = "invokeSuspend")
     public static final class RefreshTokensContinuation extends jm0.i_2 implements Function2 {
         public RefreshTokensContinuation(Continuation<? super RefreshTokensContinuation> continuation) {
-            super(2, (Continuation) continuation);
+            super(2, (hm0.d_2) hm0.d_2.of((Continuation) continuation));
         }
 
         @Override
-        public final Continuation<Unit> j(Object obj, Continuation<?> continuation) {
-            return (Continuation<Unit>) (Continuation) new RefreshTokensContinuation((Continuation) continuation);
+        public final hm0.d_2<?> j(Object obj, hm0.d_2<?> continuation) {
+            return new RefreshTokensContinuation((Continuation) continuation);
         }
 
         @Override
@@ -54,7 +54,7 @@ public final class BearerAuthConfigCustom {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            vk0.c_2 response = (vk0.c_2) obj;
+            io.ktor.client.statement.HttpResponse response = (io.ktor.client.statement.HttpResponse) obj;
             Continuation continuation = (Continuation) obj2;
             new RefreshTokensContinuation(continuation);
             a9.e.f0(Unit.INSTANCE);

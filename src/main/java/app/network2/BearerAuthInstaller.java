@@ -2,7 +2,7 @@ package app.network2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class BearerAuthInstaller extends Lambda implements Function1 {
@@ -20,7 +20,7 @@ public final class BearerAuthInstaller extends Lambda implements Function1 {
         AuthCustomFeature authConfig = (AuthCustomFeature) obj;
         Intrinsics.h("$this$install", authConfig);
         BearerAuthBlock bearerAuthBlock = new BearerAuthBlock(this.authSettings);
-        ml0.a_2<yk0.b_2> authHeaderKey = AuthAttributes.AuthHeaderKey;
+        io.ktor.util.AttributeKey<io.ktor.http.auth.HttpAuthHeader> authHeaderKey = AuthAttributes.AuthHeaderKey;
         BearerAuthConfigCustom config = new BearerAuthConfigCustom();
         bearerAuthBlock.invoke(config);
         // The provider takes refreshTokens first and then loadTokens. AlwaysTruePredicate makes it

@@ -42,7 +42,7 @@ public final class HttpClientFactory implements HttpClientProvider {
             g_2$d engineDelegate = clientConfig.d;
             wm0.j_2<Object>[] properties = ek0.g_2.i;
             // Chains the current engine config block with the new one.
-            ek0.f_2 combinedBlock = new ek0.f_2((om0.Function1) engineDelegate.a(clientConfig, properties[0]), (om0.Function1) block);
+            ek0.f_2 combinedBlock = new ek0.f_2((kotlin.jvm.functions.Function1) engineDelegate.a(clientConfig, properties[0]), (kotlin.jvm.functions.Function1) block);
             // Writing the chained block back keeps any engine setup applied earlier instead of
             // replacing it with EngineTimeoutSettings alone.
             clientConfig.d.b(clientConfig, combinedBlock, properties[0]);
@@ -76,7 +76,7 @@ public final class HttpClientFactory implements HttpClientProvider {
     }
 
     @Override
-    public final ek0.d_2 createClient() {
+    public final io.ktor.client.HttpClient createClient() {
         return ek0.j_2.a(j0_2.c, new ClientConfig());
     }
 }

@@ -31,7 +31,7 @@ import compose.runtime.SlotTable2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ui.alignment.Alignment;

@@ -27,8 +27,8 @@ import compose.runtime.SlotTable2;
 import effects.ImageView;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import om0.Function3;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ui.alignment.Alignment;

@@ -1,8 +1,8 @@
 package app.physical;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pm0.Intrinsics;
+import pm0.Lambda;
 import app.order2.OrderHolder;
 import app.order2.OrderHolderImpl;
 import org.koin.core.parameter.ParametersHolder;

@@ -3,14 +3,14 @@ package app.physical;
 import analytics.PhysicalAnalytics;
 import brilevo.confirmation.BrileVoConfirmationViewModel;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.log.Logger2;
 import app.order2.SessionRepository;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 
 /**
  * Builds the confirmation view model from SessionRepository, the physical identification logger

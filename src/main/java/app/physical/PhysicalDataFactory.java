@@ -2,11 +2,11 @@ package app.physical;
 
 import feature.physicalid.analytics.BrileVoAnalytics;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pm0.Intrinsics;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 import app.analytics2.EventTracker;
 
 /**

@@ -3,12 +3,12 @@ package app.physical;
 import analytics.PhysicalAnalytics;
 import credits.CreditsFormatter;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import meetingappointed.MeetingAppointedViewModel;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 import profile.ProfileRoutes;
 
 /**

@@ -3,13 +3,13 @@ package app.physical;
 import analytics.PhysicalAnalytics;
 import deposits.DepositsRouter;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pm0.Intrinsics;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.loan.ScreenViewModel;
 import app.order2.SessionRepository;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 
 /**
  * Builds ScreenViewModel. Arguments follow constructor order: SessionRepository, DepositsRouter,

@@ -4,14 +4,14 @@ import analytics.PhysicalAnalytics;
 import appointment.ContentViewModel;
 import deposits.DepositsRouter;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pm0.Intrinsics;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.log.Logger2;
 import app.order2.SessionRepository;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 
 /**
  * Builds ContentViewModel from SessionRepository, DepositsRouter, the physical identification

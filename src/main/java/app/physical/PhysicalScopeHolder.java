@@ -1,6 +1,6 @@
 package app.physical;
 
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 import app.brilevo.BrileVoNavGraph;
 
 public final class PhysicalScopeHolder extends BrileVoNavGraph {

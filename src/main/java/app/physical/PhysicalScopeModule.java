@@ -2,8 +2,8 @@ package app.physical;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pm0.Intrinsics;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.order2.OrderHolder;
 import app.order2.OrderService;

@@ -2,13 +2,13 @@ package app.physical;
 
 import brilevo.api.BrileVoApi;
 import brilevo.api.BrileVoApiImpl;
-import app.http.client.HttpClient;
+import io.ktor.client.HttpClient;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 import app.state3.BaseUrlProvider;
 
 /**

@@ -4,11 +4,11 @@ import credits.CreditsFormatter;
 import deposits.DepositsRouter;
 import app.feature.events.EventPresenter;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pm0.Intrinsics;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 
 /**
  * Builds EventPresenter, which BrileVoModule registers as a root-scope factory.

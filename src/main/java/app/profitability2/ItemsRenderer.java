@@ -2,7 +2,7 @@ package app.profitability2;
 
 import app.core.CardModifiers;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import ui.shape.CornerShapes;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;

@@ -9,7 +9,7 @@ import app.card.screens.ComposeEndGroups;
 import androidx.appcompat.widget.j0_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import app.graphics.ColorFilter;
 import app.ui.widget.ColumnPolicyGroups;
 import app.ui.widget.ComposeNodeHelper;

@@ -9,7 +9,7 @@ import address.Address;
 
 import app.util.misc.CoroutineScope;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.platform.n1_2;
 
 import app.ui.widget.a1_2;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import app.button2.ButtonKt;
 import app.button2.ButtonStyle;
 import app.navigation.NavController2;

@@ -3,7 +3,7 @@ package app.slide;
 import androidx.activity.k_2;
 
 import androidx.compose.foundation.layout.d_2;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.layout.a_2;
 
 import app.core.ComposeUtils;

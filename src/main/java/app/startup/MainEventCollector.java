@@ -10,7 +10,7 @@ import flow.FlowCollector;
 
 import hm0.Continuation;
 
-import im0.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import pm0.Intrinsics;
 

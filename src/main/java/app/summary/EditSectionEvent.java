@@ -2,7 +2,7 @@ package app.summary;
 
 import androidx.activity.g_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 /**
  * Only ClickEditSection carries data. Cancel, Confirm, Dismiss and Retry are stateless singletons

@@ -4,7 +4,7 @@ import androidx.activity.g_2;
 
 import app.insurance3.BuyPolicyApplicationForm;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 /**
  * A one-field wrapper whose equality, hash and text all come entirely from form. Two contents are

@@ -2,11 +2,11 @@ package app.sync3;
 
 import browserdialog.OpenInBrowserDialog;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 import resources.ResourceProvider;
 
 /**

@@ -4,9 +4,9 @@ import app.support.chat.ChatNavigationEntry;
 import app.support.chat.ChatStateHolder;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import pm0.Reflection;
 
 public final class ChatPresenterDefinition extends Lambda implements Function2 {
     public static final ChatPresenterDefinition INSTANCE = new ChatPresenterDefinition();

@@ -3,7 +3,7 @@ package app.techsupport;
 import navigation3.RouteMatcher;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

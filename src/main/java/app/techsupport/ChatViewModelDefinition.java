@@ -7,9 +7,9 @@ import chatcontract.ChatCallbacks;
 import app.theme2.TechSupportChatViewModel;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import pm0.Reflection;
 
 /**
  * View-model definition. The arguments below are passed in the order of the

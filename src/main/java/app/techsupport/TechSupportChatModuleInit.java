@@ -10,9 +10,9 @@ import app.ui.widget.u_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import pm0.Reflection;
 
 /**
  * Module body. It registers ChatStateHolder, a LinkResolver, the ChatPresenterDefinition under

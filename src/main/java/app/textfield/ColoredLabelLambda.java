@@ -1,7 +1,7 @@
 package app.textfield;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import app.textfield2.TextFieldColors;
 import app.ui.theme.FontFamilies;

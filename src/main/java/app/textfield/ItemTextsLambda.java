@@ -2,7 +2,7 @@ package app.textfield;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode$Companion$Constructor$1;
 
 import app.core.ComposeUtils;

@@ -1,7 +1,7 @@
 package app.textfield;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import compose.runtime.Composer;
 

@@ -1,6 +1,6 @@
 package app.textfield;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode$Companion$Constructor$1;
 
 import app.core.ComposeUtils;

@@ -9,7 +9,7 @@ import app.ui.widget.DividerHelper;
 
 import androidx.appcompat.widget.j0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 
 import dm0.Unit;

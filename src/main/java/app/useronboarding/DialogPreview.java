@@ -1,6 +1,6 @@
 package app.useronboarding;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import dm0.Unit;
 import compose.runtime.Composer;
 import compose.runtime.e0_2;

@@ -15,7 +15,7 @@ import app.ui.widget.DepositPaymentEnumNames;
 
 import androidx.appcompat.widget.j0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 
 import com.ralsavik.finuslugi.R;

@@ -11,8 +11,8 @@ public final class QueryInputHandler extends l_2 implements om0.l_2 {
     public final VelvoFenViewModel<Object> viewModel;
 
     public QueryInputHandler(VelvoFenViewModel<Object> viewModel) {
-        this.viewModel = viewModel;
         super(1);
+        this.viewModel = viewModel;
     }
 
     /**

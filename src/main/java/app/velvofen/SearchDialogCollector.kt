@@ -17,7 +17,7 @@ class SearchDialogCollector<T : Any>(
     ) : FlowCollector<SearchEvent> {
         override suspend fun emit(action: SearchEvent) {
             // Other events are ignored; handleAction sends Clear after an item is applied.
-            if (action is SearchEvent.Clear) {
+            if (action is SearchEvent.SearchEventClear) {
                 onSuccess()
             }
         }

@@ -10,8 +10,8 @@ public final class ValueEventHandler extends l_2 implements om0.l_2 {
     public final VelvoFenViewModel<Object> viewModel;
 
     public ValueEventHandler(VelvoFenViewModel<Object> viewModel) {
-        this.viewModel = viewModel;
         super(1);
+        this.viewModel = viewModel;
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.velvofen
 
-import app.core.viewModelScope
+import androidx.lifecycle.viewModelScope
 import app.log.Logger2
-import app.text3.collapseWhitespace
+import app.text3.TextUtilsKt.collapseWhitespace
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -77,7 +77,7 @@ abstract class VelvoFenViewModel<T : Any> : BaseViewModel<SearchResult<out T>, V
         action: SearchResult<out T>,
     ) {
         when (action) {
-            is SearchResult.Error -> {
+            is SearchResult.SearchResultError -> {
                 val message = action.message
                 val snapshot = releaseIntercepted() ?: return
                 if (!isQueryAllowed(message)) return
@@ -108,12 +108,34 @@ abstract class VelvoFenViewModel<T : Any> : BaseViewModel<SearchResult<out T>, V
                 }
             }
 
-            is SearchResult.Success -> {
+            is SearchResult.SearchResultSuccess -> {
                 applyItem(action.data)
                 // SearchDialogCollector reacts to Clear by calling onSuccess.
-                sendAction(SearchEvent.Clear)
+                sendAction(SearchEvent.SearchEventClear.INSTANCE)
             }
         }
     }
 
+}
+
+/** The search states as VelvoFenScreenState holds them (an int; see app.ui.widget.DividerHelper.nameOf). */
+private object SearchStateEnum {
+    const val NONE = 1
+    const val DEBOUNCE = 2
+    const val FINISHED = 3
+    const val ERROR = 4
+}
+
+/** Kotlin's copy of the (Java) screen state. */
+private fun <T> VelvoFenScreenState<T>.copy(
+    value: String = this.value,
+    searchState: Int = this.searchState,
+    items: List<T> = this.items,
+): VelvoFenScreenState<T> = VelvoFenScreenState(value, searchState, items)
+
+/** BaseViewModel.emitState called as the suspend function it is. */
+private suspend fun <S> mvi.BaseViewModel<*, S, *>.emitState(state: S) {
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        emitState(state, hm0.d_2.of(continuation))
+    }
 }

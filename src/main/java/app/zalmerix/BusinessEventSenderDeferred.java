@@ -8,7 +8,7 @@ import app.state3.BaseUrlProvider;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 /**
  * Same shape as BusinessEventSenderImpl, but send runs SendRegistrationEventCoroutine instead.

@@ -8,7 +8,7 @@ import app.state3.BaseUrlProvider;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 /**
  * Holds the transport, queue and dispatcher that SendEventCoroutine gets through this.

@@ -6,7 +6,7 @@ import dm0.Unit;
 
 import hm0.Continuation;
 
-import im0.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * DelegatingAuthGateway — реализация AuthGateway, использующая LocalStore.

@@ -1,7 +1,7 @@
 package auth.di;
 
 import app.auth4.AuthTokenInvalidator;
-import app.http.client.HttpClient;
+import io.ktor.client.HttpClient;
 
 /**
  * Registered under ClearableStore. It receives the unqualified HttpClient, not the ForAuthClient

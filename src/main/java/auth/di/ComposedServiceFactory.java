@@ -1,7 +1,7 @@
 package auth.di;
 
 import app.auth4.CramlApiImpl;
-import app.http.client.HttpClient;
+import io.ktor.client.HttpClient;
 import app.state3.BaseUrlProvider;
 
 import chatcontract.ChatCallbacks;

@@ -24,7 +24,7 @@ import enterphone.EnterPhoneScreenKt;
 import infoscreen.ScreenHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 /**
  * Builds the authorization graph. Routes are fields so the getters and the graph use the same

@@ -3,8 +3,8 @@ package auth.navigation;
 import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pm0.Intrinsics;
+import pm0.Lambda;
 
 public final class NavigationFlag extends Lambda implements Function1<NavOptionsBuilder, Unit> {
     public static final NavigationFlag INSTANCE = new NavigationFlag();

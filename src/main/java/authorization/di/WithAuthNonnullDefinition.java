@@ -6,7 +6,7 @@ import app.zalmerix.BusinessEventSenderImpl;
 
 import functions.Function2;
 
-import app.http.client.HttpClient;
+import io.ktor.client.HttpClient;
 
 import jvminternal.Lambda;
 import jvminternal.Reflection;

@@ -38,7 +38,7 @@ public final class HandleBannerClickCoroutine extends jm0.i_2 implements p_2 {
     public final Object l(Object obj) {
         a9.e.f0(obj);
         // Tracking gets the raw id. Navigation gets the id after the formatter has processed it.
-        this.viewModel.analytics.trackClick(this.bannerId);
+        this.viewModel.analytics.trackProductClick(this.bannerId);
         UserBondsDashboardViewModel userBondsDashboardViewModel = this.viewModel;
         userBondsDashboardViewModel.sendAction(new NavigationRoute.NavigateTo(userBondsDashboardViewModel.formatter.format(this.bannerId)));
         return u_2.a;

@@ -20,7 +20,7 @@ public final class RefreshHandler extends l_2 implements om0.a_2 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.handleEvent(HeaderEvent.DefaultHeaderEvent.INSTANCE);
+        this.viewModel.handleEvent(HeaderEvent.DefaultHeaderEvent.instance);
         return u_2.a;
     }
 }

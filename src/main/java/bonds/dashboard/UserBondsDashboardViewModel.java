@@ -23,7 +23,7 @@ import app.text2.TextFormatter;
 
 import java.util.List;
 
-import model.UserBondInfo;
+import holdings.UserBondInfo;
 
 import mvi.BaseViewModel;
 
@@ -123,7 +123,7 @@ public final class UserBondsDashboardViewModel extends BaseViewModel<HeaderEvent
                 // Keeps the same items and total and changes only the expanded flag.
                 setState(new ContentState.Content(items, totalSum, expanded));
             }
-        } else if (pm0.j_2.c(event, HeaderEvent.DefaultHeaderEvent.INSTANCE)) {
+        } else if (pm0.j_2.c(event, HeaderEvent.DefaultHeaderEvent.instance)) {
             refresh();
         }
     }

@@ -9,7 +9,7 @@ class UserBondsErrorCollector(private val viewModel: UserBondsDashboardViewModel
   suspend fun CoroutineScope.collectErrors() {
     // Suspends while navigationEvents keeps emitting, handing each route to ErrorEventHandler in
     // order.
-    viewModel.navigationEvents.collect(ErrorEventHandler(state))
+    viewModel.actionFlow.collect(ErrorEventHandler(state))
   }
 
   class ErrorEventHandler(private val navController: NavController) : FlowCollector<NavigationRoute> {

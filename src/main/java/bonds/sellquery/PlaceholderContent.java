@@ -1,7 +1,7 @@
 package bonds.sellquery;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import kotlin.Unit;
 

@@ -12,7 +12,7 @@ import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;

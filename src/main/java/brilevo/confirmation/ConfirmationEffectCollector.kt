@@ -15,16 +15,16 @@ internal class ConfirmationEffectCollector(
         when (value) {
             // NavigateBack does not navigate. It shows the common error popup and keeps the user
             // on this screen.
-            OrderNavigation.NavigateBack ->
-                popupListener.showError(R.string.common_error_text, null)
+            is OrderNavigation.NavigateBack ->
+                popupListener.onMessage(R.string.common_error_text, null)
 
             is OrderNavigation.NavigateToChangeStatusScreen ->
                 onNavigateToChangeStatusScreen(value.isSuccess)
 
-            OrderNavigation.NavigateToOrders -> onNavigateToMain()
+            is OrderNavigation.NavigateToOrders -> onNavigateToMain()
 
             // NavigateToHome leads to the meeting-appointed screen, not to the main screen.
-            OrderNavigation.NavigateToHome -> onNavigateToMeetingAppointedScreen()
+            is OrderNavigation.NavigateToHome -> onNavigateToMeetingAppointedScreen()
 
             else -> Unit // do nothing
         }

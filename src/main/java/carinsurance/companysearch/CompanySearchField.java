@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import ym0.q_2;
 

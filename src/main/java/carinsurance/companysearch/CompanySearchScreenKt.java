@@ -29,9 +29,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import pm0.Intrinsics;
+import pm0.Lambda;
+import pm0.Reflection;
 
 import compose.runtime.e0_2;
 import l0.e0_2$b;

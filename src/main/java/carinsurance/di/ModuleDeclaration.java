@@ -55,7 +55,7 @@ public final class ModuleDeclaration extends Lambda implements Function1 {
         KClass[] boundTypes = new KClass[2];
         boundTypes[0] = Reflection.getOrCreateKotlinClass(EventFlowProvider.class);
         boundTypes[1] = Reflection.getOrCreateKotlinClass(OrdersRepository.class);
-        BeanDefinition definition = singleFactory.a;
+        BeanDefinition definition = (BeanDefinition) singleFactory.a;
         Collection secondaryTypes = definition.f;
         Intrinsics.h("<this>", secondaryTypes);
         // Presized for the existing secondary types plus the two new ones, e.g. 0 + 2 = 2.
@@ -68,7 +68,7 @@ public final class ModuleDeclaration extends Lambda implements Function1 {
         // EventFlowProvider and OrdersRepository lookups share the one BannerEventChannel
         // instance.
         for (KClass boundType : boundTypes) {
-            BeanDefinition beanDefinition = singleFactory.a;
+            BeanDefinition beanDefinition = (BeanDefinition) singleFactory.a;
             String mapping = a1.c_2.indexKey(boundType, beanDefinition.c, beanDefinition.a_5);
             Intrinsics.h("mapping", mapping);
             module.d.put(mapping, singleFactory);

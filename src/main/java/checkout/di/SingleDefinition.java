@@ -1,6 +1,6 @@
 package checkout.di;
 
-import app.http.client.HttpClient;
+import io.ktor.client.HttpClient;
 import app.state3.BaseUrlProvider;
 import notifications.CheckoutUseCase;
 

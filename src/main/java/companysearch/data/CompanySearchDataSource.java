@@ -2,7 +2,7 @@ package companysearch.data;
 
 import com.ralsavik.finuslugi.feature.companysearch.impl.data.dto.CompanySearchResponseDto;
 
-import hm0.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Declared to throw Exception, so callers must be ready for any failure type.

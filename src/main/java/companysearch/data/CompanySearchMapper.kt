@@ -20,23 +20,23 @@ public class CompanySearchMapper(
         // suggestion is kept.
         return dto.suggestions.map {
             CompanySearchResult(
-                address = it.address?.let { address ->
-                    Address(unrestrictedValue = address.unrestrictedValue, value = address.value)
+                it.address?.let { address ->
+                    Address(null, address.unrestrictedValue, address.value)
                 },
-                inn = it.inn,
-                kpp = it.kpp,
-                name = it.name?.let { name ->
+                it.inn,
+                it.kpp,
+                it.name?.let { name ->
                     CompanyName(name.fullWithOpf, name.shortWithOpf)
                 },
-                ogrn = it.ogrn,
-                opf = it.opf?.let { opf ->
+                it.ogrn,
+                it.opf?.let { opf ->
                     CompanyOpf(
-                        code = opf.code,
-                        fullOpf = opf.fullOpf,
-                        shortOpf = opf.shortOpf
+                        opf.code,
+                        opf.fullOpf,
+                        opf.shortOpf
                     )
                 },
-                state = it.state?.status?.let { status ->
+                it.state?.status?.let { status ->
                     CompanyState(status.toCompanyStatus())
                 }
             )

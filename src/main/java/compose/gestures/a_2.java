@@ -2,7 +2,7 @@ package compose.gestures;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 public final class a_2 implements r0_2 {
     public static final a_2 a = new a_2();

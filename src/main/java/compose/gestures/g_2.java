@@ -2,7 +2,7 @@ package compose.gestures;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 public final class g_2 implements i0_2 {
     public final q.u_2<Float> a;

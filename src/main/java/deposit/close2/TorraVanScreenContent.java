@@ -8,7 +8,7 @@ import authorization.di.EnumNameUtils;
 
 import deposit.WithdrawalMethod;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 /**
  * Screen state for closing a deposit. equals and hashCode cover all seven fields, so each field

@@ -6,7 +6,7 @@ import app.ui.widget.DepositPaymentEnumNames;
 
 import app.ui.widget.DividerHelper;
 
-import enums.EnumOrdinals;
+import goals.GoalTypeMapper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,21 +20,21 @@ public final class DepositInterestPaymentModel {
     public final Integer valueInDays;
 
     public DepositInterestPaymentModel(int method, int type, Integer valueInDays) {
-        DividerHelper.checkEnumNotNull("method", method);
-        DividerHelper.checkEnumNotNull("type", type);
+        DividerHelper.checkNotNull("method", method);
+        DividerHelper.checkNotNull("type", type);
         this.method = method;
         this.type = type;
         this.valueInDays = valueInDays;
     }
 
     public String toString() {
-        return "DepositInterestPaymentModel(method=" + DepositEnumUtils.toPaymentMethodNameOrNull(this.method) + ", type=" + DepositPaymentEnumNames.paymentTypeName(this.type) + ", valueInDays=" + this.valueInDays + ')';
+        return "DepositInterestPaymentModel(method=" + DepositEnumUtils.interestPaymentMethodToString(this.method) + ", type=" + DepositPaymentEnumNames.interestPaymentTypeToString(this.type) + ", valueInDays=" + this.valueInDays + ')';
     }
 
     public int hashCode() {
         // The hash starts from EnumOrdinals.ordinal(method), not the raw method int. type is then
         // folded with 31, and a null valueInDays adds 0.
-        int withMethod = EnumOrdinals.ordinal(this.method) * 31;
+        int withMethod = GoalTypeMapper.ordinal(this.method) * 31;
         int withType = androidx.activity.f_2.a(this.type, withMethod, 31);
         Integer valueInDays = this.valueInDays;
         return withType + (valueInDays == null ? 0 : valueInDays.hashCode());

@@ -3,7 +3,7 @@ package deposit.opening;
 import app.deposit.calc.ContentState;
 import app.deposit.calc.RateMatrixState;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 /**
  * Stateless, so the single INSTANCE is shared. Differs from SetDefaultStatusTransform only in

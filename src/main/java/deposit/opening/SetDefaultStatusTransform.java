@@ -3,7 +3,7 @@ package deposit.opening;
 import app.deposit.calc.ContentState;
 import app.deposit.calc.RateMatrixState;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 /**
  * Stateless, shared through INSTANCE. Same as ResetOrderStatusTransform except that the rate

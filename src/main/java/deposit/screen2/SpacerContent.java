@@ -1,7 +1,7 @@
 package deposit.screen2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import app.deposit.calc.ContentState;
 import app.ui.theme.Dimensions;

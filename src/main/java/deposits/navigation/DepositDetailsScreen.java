@@ -2,7 +2,7 @@ package deposits.navigation;
 
 import android.os.BaseBundle;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import deposits.confirmation.DepositConfirmationScreenKt;
 

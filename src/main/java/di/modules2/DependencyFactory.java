@@ -7,7 +7,7 @@ import feature.addresssearch.data.AddressSearchApi;
 import feature.addresssearch.data.AddressSearchDataSource;
 import feature.addresssearch.data.AddressSearchRepositoryImpl;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 

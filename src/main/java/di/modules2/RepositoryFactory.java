@@ -7,7 +7,7 @@ import app.util.scheduling.CoroutineScopeHolder;
 import di.parameter.ParametersHolder;
 import di.scope.Scope2;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 

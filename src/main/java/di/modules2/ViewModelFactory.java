@@ -4,7 +4,7 @@ import di.parameter.ParametersHolder;
 import di.scope.Scope2;
 import talmenix.EnterAddressViewModel;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import resources.ResourceProvider;

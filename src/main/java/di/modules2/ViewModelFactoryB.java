@@ -1,12 +1,12 @@
 package di.modules2;
 
-import app.http.client.HttpClient;
+import io.ktor.client.HttpClient;
 import app.state3.BaseUrlProvider;
 import di.parameter.ParametersHolder;
 import di.scope.Scope2;
 import feature.addresssearch.data.AddressSearchApiImpl;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 

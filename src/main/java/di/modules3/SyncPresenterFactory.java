@@ -2,7 +2,7 @@ package di.modules3;
 
 import app.state3.BaseUrlProvider;
 
-import app.http.client.HttpClient;
+import io.ktor.client.HttpClient;
 
 import pm0.b0_2;
 import pm0.j_2;

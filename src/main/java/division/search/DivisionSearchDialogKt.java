@@ -26,12 +26,12 @@ import com.ralsavik.finuslugi.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import org.koin.core.Koin;
-import org.koin.core.scope.Scope;
+import koin.scope.Scope;
 
 import search.state2.SearchContentDecoration;
 

@@ -1,7 +1,7 @@
 package feedback.nav;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import functions.Function3;
 

@@ -1,6 +1,6 @@
 package identification.di;
 
-import org.koin.core.module.Module;
+import di.registry.Module;
 
 import resources.StringResources;
 

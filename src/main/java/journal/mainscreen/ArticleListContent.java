@@ -7,7 +7,7 @@ import alignment.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import app.article.ArticleDetailItemKt;
 import app.article.ArticleListItemKt;

@@ -1,7 +1,7 @@
 package journal.mainscreen;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;

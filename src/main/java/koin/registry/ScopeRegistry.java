@@ -17,6 +17,8 @@ public final class ScopeRegistry {
      * Root qualifier; ModuleDeclaration registers every car-insurance definition against it.
      */
     public static final StringQualifier e = new StringQualifier("_root_");
+    public static final StringQualifier rootQualifier = e;
+    public static final StringQualifier rootScopeQualifier = e;
     public final Koin a;
     public final HashSet<Qualifier> b;
     public final ConcurrentHashMap c;

@@ -7,12 +7,12 @@ import app.wallet.banks.BankListViewModel;
 import app.wallet2.WalletEventHandler;
 import java.math.BigDecimal;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
+import parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 import resources.ResourceProvider;
 import wallet.payments.WalletPaymentsInteractor;
 

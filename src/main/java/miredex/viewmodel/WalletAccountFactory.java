@@ -6,11 +6,11 @@ import data.repository.RepositoryHub;
 import deposits.DepositsLocalSource;
 import events.EventSender;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import parameter.ParametersHolder;
+import bp0.Scope;
 
 public final class WalletAccountFactory extends Lambda implements Function2<Scope, ParametersHolder, SettingsApiImpl> {
     public static final WalletAccountFactory INSTANCE = new WalletAccountFactory();

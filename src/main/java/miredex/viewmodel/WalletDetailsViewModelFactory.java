@@ -3,11 +3,11 @@ package miredex.viewmodel;
 import app.consent.repo.ConsentRepository;
 import history.WalletOperationMapper;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pm0.Intrinsics;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import parameter.ParametersHolder;
+import bp0.Scope;
 import ui.preview.RouteEventPresenter;
 
 public final class WalletDetailsViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, RouteEventPresenter> {

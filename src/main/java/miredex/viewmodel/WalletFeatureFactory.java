@@ -2,10 +2,10 @@ package miredex.viewmodel;
 
 import history.WalletOperationMapper;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlinx.coroutines.Dispatchers;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import parameter.ParametersHolder;
+import koin.scope.Scope;
 import resources.ResourceProvider;
 
 public final class WalletFeatureFactory extends Lambda implements Function2<Scope, ParametersHolder, WalletOperationMapper> {

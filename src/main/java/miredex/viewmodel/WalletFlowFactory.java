@@ -3,12 +3,12 @@ package miredex.viewmodel;
 import app.wallet.withdrawal.WithdrawalApi;
 import app.withdrawal2.WithdrawalRepositoryImpl;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Dispatchers;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import parameter.ParametersHolder;
+import bp0.Scope;
 import mapper.WithdrawalMapper;
 
 public final class WalletFlowFactory extends Lambda implements Function2<Scope, ParametersHolder, WithdrawalRepositoryImpl> {

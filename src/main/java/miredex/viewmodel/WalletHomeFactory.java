@@ -2,10 +2,10 @@ package miredex.viewmodel;
 
 import app.navigation2.WalletNavigator;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import pm0.Intrinsics;
+import pm0.Lambda;
+import parameter.ParametersHolder;
+import koin.scope.Scope;
 
 public final class WalletHomeFactory extends Lambda implements Function2<Scope, ParametersHolder, WalletNavigator> {
     public static final WalletHomeFactory INSTANCE = new WalletHomeFactory();

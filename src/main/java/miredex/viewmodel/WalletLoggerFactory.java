@@ -6,9 +6,9 @@ import app.payment.PaymentGateway;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
+import parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 import wallet.payments.WalletPaymentsInteractor2;
 
 public final class WalletLoggerFactory extends Lambda implements Function2<Scope, ParametersHolder, WalletPaymentsInteractor2> {

@@ -4,11 +4,11 @@ import app.balance.BalanceVisibility;
 import app.balance.BalanceVisibilityRepository;
 import deposits.DepositsLocalSource;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pm0.Intrinsics;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import parameter.ParametersHolder;
+import bp0.Scope;
 
 public final class WalletMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, BalanceVisibility> {
     public static final WalletMapperFactory INSTANCE = new WalletMapperFactory();

@@ -1,6 +1,6 @@
 package miredex.viewmodel;
 
-import org.koin.core.module.Module;
+import di.registry.Module;
 
 public final class WalletModule {
     /**

@@ -1,10 +1,10 @@
 package miredex.viewmodel;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import pm0.Intrinsics;
+import pm0.Lambda;
+import parameter.ParametersHolder;
+import koin.scope.Scope;
 import mapper.WithdrawalMapperImpl;
 
 public final class WalletNoopFactory extends Lambda implements Function2<Scope, ParametersHolder, WithdrawalMapperImpl> {

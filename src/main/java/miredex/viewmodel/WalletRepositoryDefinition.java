@@ -3,10 +3,10 @@ package miredex.viewmodel;
 import app.wallet3.WalletIdHolder;
 import app.wallet3.WalletIdStore;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import pm0.Intrinsics;
+import pm0.Lambda;
+import parameter.ParametersHolder;
+import koin.scope.Scope;
 
 public final class WalletRepositoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, WalletIdStore> {
     public static final WalletRepositoryDefinition INSTANCE = new WalletRepositoryDefinition();

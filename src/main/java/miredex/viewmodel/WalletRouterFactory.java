@@ -5,11 +5,11 @@ import app.rpc.bridge.RpcBridge;
 import datasource.RemoteSource;
 import datasource.SessionStore;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pm0.Intrinsics;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import parameter.ParametersHolder;
+import bp0.Scope;
 
 public final class WalletRouterFactory extends Lambda implements Function2<Scope, ParametersHolder, SessionStore> {
     public static final WalletRouterFactory INSTANCE = new WalletRouterFactory();

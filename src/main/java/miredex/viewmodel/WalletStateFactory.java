@@ -4,11 +4,11 @@ import app.loader.ItemLoader;
 import app.loader.ItemLoaderImpl;
 import app.payment.PaymentGateway;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import parameter.ParametersHolder;
+import bp0.Scope;
 
 public final class WalletStateFactory extends Lambda implements Function2<Scope, ParametersHolder, ItemLoader> {
     public static final WalletStateFactory INSTANCE = new WalletStateFactory();

@@ -8,12 +8,12 @@ import app.wallet2.WalletInteractorImpl;
 import app.wallet3.WalletIdStore;
 import auth.AuthApi;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
+import parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 
 public final class WalletStoreDefinition extends Lambda implements Function2<Scope, ParametersHolder, WalletInteractorImpl> {
     public static final WalletStoreDefinition INSTANCE = new WalletStoreDefinition();

@@ -6,8 +6,8 @@ import datasource.SessionStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import parameter.ParametersHolder;
+import bp0.Scope;
 
 public final class WalletSummaryViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, BankSearchScreenViewModel> {
     public static final WalletSummaryViewModelFactory INSTANCE = new WalletSummaryViewModelFactory();

@@ -1,14 +1,14 @@
 package miredex.viewmodel;
 
-import app.http.client.HttpClient;
+import io.ktor.client.HttpClient;
 import app.state3.BaseUrlProvider;
 import app.wallet.withdrawal.WithdrawalApiImpl;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import parameter.ParametersHolder;
+import bp0.Scope;
 
 public final class WalletSyncFactory extends Lambda implements Function2<Scope, ParametersHolder, WithdrawalApiImpl> {
     public static final WalletSyncFactory INSTANCE = new WalletSyncFactory();

@@ -13,8 +13,8 @@ import history.WalletOperationMapper;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import parameter.ParametersHolder;
+import bp0.Scope;
 import wallet.mainscreen.WalletMainScreenViewModel;
 
 public final class WalletViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, WalletMainScreenViewModel> {

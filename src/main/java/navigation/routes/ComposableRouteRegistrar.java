@@ -10,4 +10,9 @@ import e5.p0_2;
  */
 public interface ComposableRouteRegistrar {
     void addRoute(NavGraphBuilder navGraphBuilder, p0_2 navController, Modifier modifier);
+
+    /** The root NavHost (app/navigation3/AppNavHostKt) registers each registrar under this name; its builder is an e5.NavGraphBuilder. */
+    default void register(e5.n0_2 builder, p0_2 navController, androidx.compose.ui.e modifier) {
+        addRoute((NavGraphBuilder) builder, navController, modifier);
+    }
 }

@@ -3,7 +3,7 @@ package portfolio.mainscreen;
 import app.prefs.PrefsEditor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -14,7 +14,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import portfolio2.ReportSection;
 import portfolio2.SubPageContent;
 import portfolio2.SectionKind;

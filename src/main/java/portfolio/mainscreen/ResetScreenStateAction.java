@@ -1,7 +1,7 @@
 package portfolio.mainscreen;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import portfolio2.PortfolioScreenState;
 import portfolio2.PortfolioTotal;

@@ -1,7 +1,7 @@
 package tinkoff.mapping;
 
 import app.enums.GoalTypeMapper;
-import app.ui.widget.OrderStatus;
+import app.status.StatusMapper;
 
 import bank.BankProvider;
 
@@ -124,7 +124,7 @@ public final class TinkoffMapperImpl implements TinkoffMapper {
 
         static {
             // Ordinals with no entry keep 0, which reaches the default and yields code 0.
-            int[] mapping = new int[OrderStatus._values().length];
+            int[] mapping = new int[StatusMapper.statusCodes().length];
             try {
                 mapping[0] = 1;
             } catch (NoSuchFieldError e) {}

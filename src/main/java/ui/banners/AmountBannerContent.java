@@ -2,7 +2,7 @@ package ui.banners;
 
 import androidx.appcompat.widget.j0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 import app.button2.OutlinedButtonKt;
 import app.core.ComposeUtils;

@@ -1,6 +1,6 @@
 package ui.textfield;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import app.ui.modifier.ComposedGroups;
 

@@ -1,7 +1,7 @@
 package ui.textfield;
 
 import androidx.compose.foundation.layout.SizeModifiers;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import base.Unit;
 

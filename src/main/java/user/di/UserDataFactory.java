@@ -22,6 +22,6 @@ public final class UserDataFactory extends Lambda implements Function2 {
    public final Object invoke(final Object receiver, final Object parameters) {
       bp0.a_2 scope = (bp0.a_2) receiver;
       Context context = ContextUtils.getAndroidContext(scope);
-      return new NotificationsPermissionChecker(context);
+      return new NotificationsPermissionChecker((android.app.Application) context);
    }
 }

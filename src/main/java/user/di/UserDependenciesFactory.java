@@ -1,6 +1,6 @@
 package user.di;
 
-import app.http.client.HttpClient;
+import io.ktor.client.HttpClient;
 import app.state3.BaseUrlProvider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

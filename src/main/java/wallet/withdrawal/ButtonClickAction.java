@@ -2,7 +2,7 @@ package wallet.withdrawal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 /**
  * Wraps $onClick so a remembered, stable instance can be passed while the callback is unchanged.

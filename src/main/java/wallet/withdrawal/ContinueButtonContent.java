@@ -6,7 +6,7 @@ import com.ralsavik.finuslugi.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 /**
  * Composable slot for the withdrawal continue button. It shows the continue label and enables the

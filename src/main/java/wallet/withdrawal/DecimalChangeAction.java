@@ -3,7 +3,7 @@ package wallet.withdrawal;
 import java.math.BigDecimal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 /**
  * Forwards each parsed amount unchanged. The instance is remembered by the screen while

@@ -2,7 +2,7 @@ package wallet.withdrawal;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 /** Looks up the item at an index and passes it to the mapper. */
 public final class ListItemMapper extends Lambda implements Function1<Integer, Object> {

@@ -1,7 +1,7 @@
 package wallet.withdrawal;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 /** Maps every list item to a null content type. */
 public final class NullMapper extends Lambda implements Function1<Object, Object> {

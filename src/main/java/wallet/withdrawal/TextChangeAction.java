@@ -2,7 +2,7 @@ package wallet.withdrawal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 /**
  * Forwards each new account string unchanged. Any filtering is left to whatever $onValueChange

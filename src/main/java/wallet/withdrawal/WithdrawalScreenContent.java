@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 /**
  * Column body of the withdrawal screen. In order, it shows templates, bank, account, amount,

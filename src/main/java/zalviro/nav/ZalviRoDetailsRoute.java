@@ -17,7 +17,7 @@ import zalviro.ZalviRoDetailsScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.KoinApplication;

@@ -38,4 +38,14 @@ class LoyaltyStoreApiImplTest {
         assertEquals("Cinema ticket", purchased.title)
         assertEquals(promocode, purchased.purchaseProps["promocode"])
     }
+
+    @Test
+    fun aProductDearerThanThePointsLeftIsNotSold() = runBlocking {
+        // The seeded customer's tasks done are worth 500 points: one cinema ticket (400) fits, a second does not.
+        assertEquals(1, api.buyProduct("LP-2").successfullyPurchases.size)
+        val second = api.buyProduct("LP-2")
+        assertTrue(second.successfullyPurchases.isEmpty())
+        assertEquals(1, second.unsuccessfullyPurchases.size)
+        assertEquals(1, api.loadPurchasedItems().size)
+    }
 }

@@ -2,11 +2,14 @@ package androidx.compose.ui.platform;
 
 /**
  * Shrunk name of CompositionLocalsKt (ui platform locals): e_3 LocalDensity (its value as the shrunk Density
- * l2.c_2), k_3 LocalLayoutDirection.
+ * l2.c_2), f_4 LocalFocusManager, k_3 LocalLayoutDirection.
  */
 public final class n1_2 {
     public static final compose.runtime.i2_2 e_3 = new compose.runtime.i2_2(CompositionLocalsKt.getLocalDensity(),
             value -> l2.c_2.of(value), value -> value);
+    /** LocalFocusManager, its value as the shrunk FocusManager z0.i_2. */
+    public static final compose.runtime.i2_2 f_4 = new compose.runtime.i2_2(CompositionLocalsKt.getLocalFocusManager(),
+            value -> z0.i_2.of(value), value -> value instanceof z0.i_2 ? ((z0.i_2) value).real : value);
     public static final compose.runtime.r3_2<androidx.compose.ui.unit.LayoutDirection> k_3 =
             new compose.runtime.r3_2<>(CompositionLocalsKt.getLocalLayoutDirection());
 

@@ -75,7 +75,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -87,7 +87,7 @@ import compose.runtime.r3_2;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 import org.koin.core.Koin;
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 
 import q1.e$a_2$a;
 import q1.e$a_2$d;

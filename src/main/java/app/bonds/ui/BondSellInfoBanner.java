@@ -2,7 +2,7 @@ package app.bonds.ui;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import app.core.ComposeUtils;
 import app.core.SidePropertiesScope;
 import app.ui.theme.ColorPalette;

@@ -13,8 +13,8 @@ class EventCollector(
      */
     override suspend fun emit(value: SaveStatus) {
         when (value) {
-            SaveStatus.Saved -> onSaved()
-            SaveStatus.Saving -> onSaving()
+            is SaveStatus.Saved -> onSaved()
+            is SaveStatus.Saving -> onSaving()
         }
     }
 }

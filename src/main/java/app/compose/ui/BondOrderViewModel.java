@@ -19,7 +19,7 @@ import notifications.scheduler2.DepositTimeProvider;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 
 /**

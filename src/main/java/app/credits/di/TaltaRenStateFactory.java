@@ -2,7 +2,7 @@ package app.credits.di;
 
 import app.credit.bids.TaltaRenApiImpl;
 
-import app.http.client.HttpClient;
+import io.ktor.client.HttpClient;
 
 import app.state3.BaseUrlProvider;
 
@@ -10,7 +10,7 @@ import koin.scope.Scope2;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 

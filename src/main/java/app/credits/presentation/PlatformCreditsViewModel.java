@@ -37,7 +37,7 @@ import flow.r1_2;
 
 import mvi.BaseViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 

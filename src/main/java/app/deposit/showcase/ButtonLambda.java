@@ -7,7 +7,7 @@ import com.ralsavik.finuslugi.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import compose.runtime.e0_2;

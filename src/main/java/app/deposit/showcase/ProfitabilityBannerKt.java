@@ -16,7 +16,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import compose.runtime.e0_2;
 import l0.e0_2$b;

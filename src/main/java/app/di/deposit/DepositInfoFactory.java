@@ -1,6 +1,6 @@
 package app.di.deposit;
 
-import app.http.client.HttpClient;
+import io.ktor.client.HttpClient;
 import app.state3.BaseUrlProvider;
 import notificationscheduler.data.api.MessageConfigApiImpl;
 

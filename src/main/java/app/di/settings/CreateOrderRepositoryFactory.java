@@ -1,6 +1,6 @@
 package app.di.settings;
 
-import app.http.client.HttpClient;
+import io.ktor.client.HttpClient;
 import app.state3.BaseUrlProvider;
 import loyalty.store.LoyaltyStoreApiImpl;
 import pm0.b0_2;

@@ -4,12 +4,12 @@ import java.util.List;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import compose.lazy.LazyItemScope;
 import compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import galmelor.model.GalmelorAdvantage;
 import ui.res.StringResources;

@@ -1,6 +1,6 @@
 package app.galmelor.onboarding;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import com.ralsavik.finuslugi.R;
 

@@ -4,7 +4,7 @@ import app.graphics.GraphicsLayerScope;
 import compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -1,6 +1,6 @@
 package app.galmelor.onboarding;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import app.ui.theme.FontFamilies;
 import app.ui.theme.MainToolbarColors;
@@ -12,7 +12,7 @@ import compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import ui.material.button.TextKt;
 import ui.res.StringResources;
 import ui.text.style.TextAlign;

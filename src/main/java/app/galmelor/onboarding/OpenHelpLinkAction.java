@@ -27,6 +27,6 @@ public final class OpenHelpLinkAction extends Lambda implements Function0<Unit> 
     public final void openHelpLink() {
         // The link is hard-coded. The null and the final 6 are passed through unchanged to the
         // $default variant.
-        IntentUtilsKt.openUrlOrDefault$default(this.$context, "https://finance-portal.example/help/e-galmelor", null, 6);
+        IntentUtilsKt.openUrlOrDefault(this.$context, "https://finance-portal.example/help/e-galmelor", null, 6);
     }
 }

@@ -8,7 +8,7 @@ import dm0.Unit;
 
 import hm0.Continuation;
 
-import im0.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import mvi.MviScreenModel;
 

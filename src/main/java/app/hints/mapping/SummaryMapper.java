@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 public final class SummaryMapper {
     /**

@@ -3,7 +3,7 @@ package app.hints.ui;
 import app.core.o0_2;
 import app.core.y_2;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import app.content.ContentBanner;
 import app.content.ContentGroup;

@@ -8,7 +8,7 @@ import credit.income.IncomeField;
 
 import employer.model.DirectoryRecord;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 

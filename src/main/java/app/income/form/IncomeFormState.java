@@ -18,7 +18,7 @@ import fieldvalidation.ValidationResult;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 

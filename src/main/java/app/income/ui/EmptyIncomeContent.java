@@ -3,7 +3,7 @@ package app.income.ui;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 public final class EmptyIncomeContent extends Lambda implements Function2<Composer, Integer, Unit> {
 	public static final EmptyIncomeContent INSTANCE = new EmptyIncomeContent();

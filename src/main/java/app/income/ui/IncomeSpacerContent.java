@@ -1,11 +1,11 @@
 package app.income.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import app.ui.theme.ColorPalette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 public final class IncomeSpacerContent extends Lambda implements Function2<Composer, Integer, Unit> {
 	public static final IncomeSpacerContent INSTANCE = new IncomeSpacerContent();

@@ -2,8 +2,8 @@ package app.income.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pm0.Intrinsics;
+import pm0.Lambda;
 
 /**
  * Passed as the String callback to bond rows in IncomeSectionItem; it ignores its argument.

@@ -4,8 +4,8 @@ import app.portfolio.model.ProductCategory;
 import income.IncomeScreenEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pm0.Intrinsics;
+import pm0.Lambda;
 
 public final class ReportActionHandler extends Lambda implements Function1<ProductCategory, Unit> {
 	public final IncomeViewModel2 viewModel;

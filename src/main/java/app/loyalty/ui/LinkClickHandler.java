@@ -18,7 +18,7 @@ public final class LinkClickHandler extends pm0.l_2 implements om0.l_2 {
         // long as this handler lives.
         String it = (String) obj;
         pm0.j_2.h("link", it);
-        IntentUtilsKt.openLink(this.context, it, null, 6);
+        IntentUtilsKt.openUrlOrDefault(this.context, it, null, 6);
         return dm0.u_2.a;
     }
 }

@@ -11,7 +11,7 @@ import app.ui.theme.DimensionsHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import purchase.Task;
 
 /**

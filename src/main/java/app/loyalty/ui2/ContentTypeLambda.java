@@ -3,7 +3,7 @@ package app.loyalty.ui2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 /**
  * Maps an index to the wrapped function's result for that item. The index must be within items, or

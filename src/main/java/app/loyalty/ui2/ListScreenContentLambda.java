@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.header2.TopAppBarKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 /**
  * Top bar content for the list screen. Its navigation click goes through OpenListLambda.

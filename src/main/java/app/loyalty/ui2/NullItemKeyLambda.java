@@ -1,7 +1,7 @@
 package app.loyalty.ui2;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 /**
  * Key function that returns null for every item.

@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 /**
  * Full-width clickable promotion row: localized text taking the free width, a chevron icon, then a

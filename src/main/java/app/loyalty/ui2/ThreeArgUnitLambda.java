@@ -3,7 +3,7 @@ package app.loyalty.ui2;
 import app.content.AnalyticsParams;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 /**
  * No-op task-click callback with the same three arguments as TaskActionLambda; all three are

@@ -10,7 +10,7 @@ import format.IntFormatter;
 
 import hashing.HashCombiner;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import java.math.BigDecimal;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.offer.di;
 
 import a1.c_2;
 
-import di.registry.a_2;
+import xo0.a_2;
 
 public final class OfferModuleKt {
     /**

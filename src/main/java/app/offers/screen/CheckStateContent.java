@@ -1,7 +1,7 @@
 package app.offers.screen;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import app.ui.theme.ColorPalette;
 

@@ -6,7 +6,7 @@ import app.core.Updater;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import app.ui.widget.ComposeNodeHelper;
 

@@ -15,7 +15,7 @@ public final class PickerDefaults {
     public static final List<String> emojis = a9.e.N(new String[]{"\uD83C\uDFAF", "\uD83D\uDE98", "\uD83D\uDCF1", "\uD83C\uDFE0", "\uD83C\uDFD6\uFE0F", "\uD83C\uDFE5", "\uD83D\uDCB5"});
 
     static {
-        dm0.g_2<Float, v_2>[] gradientStops = ColorPalette.gradientStops;
+        kotlin.Pair<Float, compose.ui.graphics.Color>[] gradientStops = ColorPalette.gradientStops;
         periods = a9.e.N(new v_2[]{new v_2(ColorPalette.paletteColor1), new v_2(ColorPalette.paletteColor2), new v_2(ColorPalette.paletteColor3), new v_2(ColorPalette.paletteColor4), new v_2(ColorPalette.paletteColor5), new v_2(ColorPalette.paletteColor6), new v_2(ColorPalette.paletteColor7)});
     }
 }

@@ -12,9 +12,9 @@ public final class ValueClickAction extends pm0.l_2 implements om0.a_2 {
     public final long value;
 
     public ValueClickAction(long value, om0.l_2 onSelect) {
+        super(0);
         this.onSelect = onSelect;
         this.value = value;
-        super(0);
     }
 
     @Override

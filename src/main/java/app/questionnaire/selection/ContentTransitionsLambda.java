@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.layout.b_2;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import app.ui.theme.ColorPalette;
 
@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 

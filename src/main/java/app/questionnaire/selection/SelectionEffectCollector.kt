@@ -13,9 +13,9 @@ class SelectionEffectCollector(
         // Opened exits the scenario, Dismissed moves forward and Closed goes back, so the effect
         // names don't line up with the callback names.
         when (value) {
-            ScreenState.Opened -> onExitFromScenario.invoke()
-            ScreenState.Dismissed -> onNavigateForward.invoke()
-            ScreenState.Closed -> onNavigateBack.invoke()
+            is ScreenState.Opened -> onExitFromScenario.invoke()
+            is ScreenState.Dismissed -> onNavigateForward.invoke()
+            is ScreenState.Closed -> onNavigateBack.invoke()
         }
     }
 }

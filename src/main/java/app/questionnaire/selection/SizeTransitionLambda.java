@@ -6,7 +6,7 @@ import animation.size.EnterExitTransitionKt;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -13,7 +13,7 @@ import nn0.j_2;
 
 import pn0.r1_2;
 
-public final class DateOnlyAdapter implements ln0.b_2<Object> {
+public final class DateOnlyAdapter implements ln0.KSerializer<Object> {
 
     public static final DateOnlyAdapter INSTANCE = new DateOnlyAdapter();
 

@@ -10,7 +10,7 @@ import nn0.j_2;
 
 import pn0.r1_2;
 
-public final class DateWithoutTimeAdapter implements ln0.b_2<Object> {
+public final class DateWithoutTimeAdapter implements ln0.KSerializer<Object> {
 
     public static final DateWithoutTimeAdapter INSTANCE = new DateWithoutTimeAdapter();
 

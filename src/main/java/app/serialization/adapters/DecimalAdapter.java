@@ -6,7 +6,7 @@ import nn0.j_2;
 
 import pn0.r1_2;
 
-public final class DecimalAdapter implements ln0.b_2<Object> {
+public final class DecimalAdapter implements ln0.KSerializer<Object> {
 
     public static final DecimalAdapter INSTANCE = new DecimalAdapter();
 

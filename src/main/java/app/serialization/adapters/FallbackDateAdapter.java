@@ -21,7 +21,7 @@ import pn0.r1_2;
 import xm0.t_2;
 import xm0.w_2;
 
-public final class FallbackDateAdapter implements ln0.b_2<Object> {
+public final class FallbackDateAdapter implements ln0.KSerializer<Object> {
 
     public static final FallbackDateAdapter INSTANCE = new FallbackDateAdapter();
 

@@ -11,7 +11,7 @@ import app.showcase2.ShowcaseMainScreenKt;
 import deposit.ui.DepositTitle;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
+import om0.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import compose.runtime.e0_2;

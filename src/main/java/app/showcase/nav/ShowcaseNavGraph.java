@@ -7,7 +7,7 @@ import androidx.navigation.compose.n_2;
 
 import app.garraro.PageHandler;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 public final class ShowcaseNavGraph implements PageHandler {
     /**

@@ -3,7 +3,7 @@ package app.stomp.headers;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import websocket.StompException;

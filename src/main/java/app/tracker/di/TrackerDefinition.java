@@ -2,14 +2,14 @@ package app.tracker.di;
 
 import kotlin.jvm.functions.Function2;
 
-import app.http.client.HttpClient;
+import io.ktor.client.HttpClient;
 import app.state3.BaseUrlProvider;
 import companysearch.data.CompanySearchApiImpl;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import pm0.Reflection;
+import parameter.ParametersHolder;
+import bp0.Scope;
 
 /**
  * Factory that builds the CompanySearchApiImpl which TrackerModuleInit registers under

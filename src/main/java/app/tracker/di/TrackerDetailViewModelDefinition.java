@@ -9,11 +9,11 @@ import app.credits.datasource.CreditRemoteSource;
 import carinsurance.companysearch.CompanySearchField;
 import errors.DefinitionException;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import pm0.Reflection;
+import parameter.ParametersHolder;
+import bp0.Scope;
 
 /**
  * View-model definition for CompanySearchField. Unlike the other tracker definitions, it depends

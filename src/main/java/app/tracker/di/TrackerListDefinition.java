@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 import app.util.misc.DateUtils;
 import companysearch.data.CompanySearchDataSource;
 import companysearch.data.CompanySearchRepository;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import pm0.Reflection;
+import parameter.ParametersHolder;
+import bp0.Scope;
 
 /**
  * Factory registered under ResultCallback. It resolves the CompanySearchDataSource that

@@ -1,7 +1,7 @@
 package app.tracker.di;
 
 import common.StringResources;
-import org.koin.core.module.Module;
+import di.registry.Module;
 
 public final class TrackerModule {
     /**

@@ -7,12 +7,12 @@ import carinsurance.companysearch.CompanySearchField;
 import companysearch.data.CompanySearchDataSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.module.Module;
-import org.koin.core.qualifier.StringQualifier;
+import pm0.Reflection;
+import to0.BeanDefinition;
+import di.registry.Module;
+import app.value.StringQualifier;
 import koin.registry.ScopeRegistry;
 
 /**

@@ -3,6 +3,7 @@ package app.ui.country
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 
+@OptIn(ExperimentalFoundationApi::class)
 class TypeHeadElementJob(
     private val typeHeadController: BringIntoViewRequester,
 ) {

@@ -2,7 +2,7 @@ package app.ui.orders;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 /**
  * Shared do-nothing handler that renderSection uses when onDetailsClick is defaulted.

@@ -36,11 +36,24 @@ public final class DepositEnumUtils {
         composer.e(groupKey);
     }
 
+    // The names other callers use for stringInGroup and applyWithKey.
+    public static String rememberStringResource(Object composer, int groupKey, int resId, Object resourceComposer) {
+        return stringInGroup(compose.runtime.Composers.wrap(composer), groupKey, resId, compose.runtime.Composers.wrap(resourceComposer));
+    }
+
+    public static void startContent(int changed, kotlin.jvm.functions.Function3 content, Object updater, l0.j_2 composer, int groupKey) {
+        applyWithKey(changed, content, updater, composer, groupKey);
+    }
+
     // One accumulation step of a hashCode over a double component
     public static int hashStep(double d, int hash, int multiplier) {
         // Example: if Double.hashCode(d) is 5, with hash 7 and multiplier 31 the result is (5 + 7)
         // * 31 = 372. Int overflow wraps silently.
         return (Double.hashCode(d) + hash) * multiplier;
+    }
+
+    public static int combineDoubleHash(double d, int hash, int multiplier) {
+        return hashStep(d, hash, multiplier);
     }
 
     /**

@@ -18,6 +18,11 @@ public final class DepositPaymentEnumNames {
         composer.e(groupKey);
     }
 
+    // The name other callers use, with their composer type.
+    public static void validateAndSet(Number changed, String name, q.a1_2.b_2 segment, Object composer, int groupKey) {
+        checkSegmentAndStartGroup(changed, name, segment, compose.runtime.Composers.wrap(composer), groupKey);
+    }
+
     public static void endLayoutGroups(l0.j_2 composer) {
         composer.H();
         composer.H();

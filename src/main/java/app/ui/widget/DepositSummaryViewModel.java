@@ -14,4 +14,11 @@ public final class DepositSummaryViewModel {
     public static String statusName(int status) {
         return status == 0 ? "null" : app.status.StatusMapper.getStatusName(status);
     }
+
+    /** The toString tail of a data class with a long last field: appends the value and the closing char. */
+    public static String formatAmount(StringBuilder sb, long value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

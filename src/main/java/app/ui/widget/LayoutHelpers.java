@@ -43,6 +43,13 @@ public final class LayoutHelpers {
         return appendWithChar(sb, num, suffix);
     }
 
+    // The other names callers use for appendWithChar.
+    public static String finish(StringBuilder sb, Integer num, char suffix) { return appendWithChar(sb, num, suffix); }
+    public static String appendValueAndClose(StringBuilder sb, Integer num, char suffix) { return appendWithChar(sb, num, suffix); }
+    public static String appendClosing(StringBuilder sb, Integer num, char suffix) { return appendWithChar(sb, num, suffix); }
+    public static String appendChar(StringBuilder sb, Integer num, char suffix) { return appendWithChar(sb, num, suffix); }
+    public static String appendIntinteger(StringBuilder sb, Integer num, char suffix) { return appendWithChar(sb, num, suffix); }
+
     /**
      * changed is only unboxed, so a null Number throws before either check runs.
      */

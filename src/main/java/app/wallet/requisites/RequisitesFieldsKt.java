@@ -4,7 +4,7 @@ import app.wallet.model.BriviMex;
 
 import com.ralsavik.finuslugi.R;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import requisites.CopyCode;
 

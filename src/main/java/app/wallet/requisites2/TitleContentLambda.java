@@ -6,7 +6,7 @@ import app.core.BackgroundModifiers;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import app.graphics.ImageModel;
 

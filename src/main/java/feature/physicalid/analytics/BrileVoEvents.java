@@ -1,7 +1,7 @@
 package feature.physicalid.analytics;
 
 /** Analytics events of the physical identification (meeting) flow; BrileVoAnalytics sends them. */
-public interface BrileVoEvents {
+public interface BrileVoEvents extends analytics.PhysicalAnalytics {
     void onCloseButtonClick();
     void onCancelMeetingButtonClick();
     void onMeetingChangingPageView();

@@ -273,5 +273,6 @@ public abstract class GoalEditEvent {
     public static final class Close extends GoalEditEvent {
 
         public static final Close instance = new Close();
+        public static final Close INSTANCE = instance;
     }
 }

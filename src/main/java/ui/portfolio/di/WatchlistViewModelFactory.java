@@ -1,7 +1,7 @@
 package ui.portfolio.di;
 
 import app.state3.BaseUrlProvider;
-import app.http.client.HttpClient;
+import io.ktor.client.HttpClient;
 import om0.p_2;
 import pm0.b0_2;
 import app.profile.api.ProfileApiImpl;

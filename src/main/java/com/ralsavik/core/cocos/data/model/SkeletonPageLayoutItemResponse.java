@@ -4,11 +4,11 @@ import common.StringResources;
 
 import pm0.Intrinsics;
 
-import kotlinx.serialization.KSerializer;
+import ln0.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import nn0.SerialDescriptor;
 
 import on0.CompositeDecoder;
 import on0.CompositeEncoder;
@@ -18,7 +18,7 @@ import on0.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import pn0.GeneratedSerializer;
 import pn0.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import pn0.StringSerializer;
 
 /**
  * Wire model for one layout entry: component and key are required, props and prefetched are

@@ -4,19 +4,19 @@ import androidx.activity.g_2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import serialization.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import on0.CompositeDecoder;
+import on0.CompositeEncoder;
+import on0.Decoder;
+import on0.Encoder;
+import pn0.GeneratedSerializer;
+import pn0.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.push2.PushActionsSerializer;

@@ -6,18 +6,18 @@ import hashing.HashCombiner;
 
 import pm0.Intrinsics;
 
-import kotlinx.serialization.KSerializer;
+import ln0.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import serialization.BuiltinSerializersKt;
+import nn0.SerialDescriptor;
 import on0.CompositeDecoder;
 import on0.CompositeEncoder;
 import on0.Decoder;
 import on0.Encoder;
 import pn0.GeneratedSerializer;
 import pn0.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import pn0.StringSerializer;
 
 /**
  * Identification state of a customer. identificationLevel and status must be present;

@@ -63,7 +63,7 @@ public final /* data */ class AccessTicketResponse {
         }
 
         @Override
-        public final void typeParametersSerializers() {
+        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() { return new kotlinx.serialization.KSerializer<?>[0];
         }
 
         @Override

@@ -121,7 +121,7 @@ public final /* data */ class BondConfirmationError {
         }
 
         @Override
-        public final void typeParametersSerializers() {
+        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() { return new kotlinx.serialization.KSerializer<?>[0];
         }
 
         @Override

@@ -428,14 +428,14 @@ public final class Driver {
             // ones in between where present.
             beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, dateOnlyAdapter, driver.birthdate);
             beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, dateOnlyAdapter, driver.expdate);
-            beginStructure.s(2, driver.firstname, pluginGeneratedSerialDescriptor);
-            beginStructure.s(3, driver.lastname, pluginGeneratedSerialDescriptor);
+            beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 2, driver.firstname);
+            beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 3, driver.lastname);
             // Optional fields are written only when they differ from their defaults or the format asks for defaults.
             if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || driver.licenseForeign) {
                 beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 4, driver.licenseForeign);
             }
-            beginStructure.s(5, driver.licenseNumber, pluginGeneratedSerialDescriptor);
-            beginStructure.s(6, driver.licenseSerial, pluginGeneratedSerialDescriptor);
+            beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 5, driver.licenseNumber);
+            beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 6, driver.licenseSerial);
             // A null optional field is omitted unless the format asks for defaults. When read
             // back, an omitted field becomes null through the constructor's bit check, so both
             // paths round-trip to the same value.

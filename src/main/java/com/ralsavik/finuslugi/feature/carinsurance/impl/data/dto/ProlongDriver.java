@@ -18,11 +18,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import on0.Decoder;
+import on0.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import pn0.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -286,15 +286,15 @@ public final class ProlongDriver {
             // written output fail the required-field check when read back.
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, prolongDriver.birthdate);
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, prolongDriver.expdate);
-            compositeEncoder.s(3, prolongDriver.firstname, serialDescriptor);
-            compositeEncoder.s(4, prolongDriver.lastname, serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 3, prolongDriver.firstname);
+            compositeEncoder.encodeStringElement(serialDescriptor, 4, prolongDriver.lastname);
             // A false licenseForeign is omitted unless defaults are requested. Decoding restores
             // false when bit 32 is clear.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || prolongDriver.licenseForeign) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 5, prolongDriver.licenseForeign);
             }
-            compositeEncoder.s(6, prolongDriver.licenseNumber, serialDescriptor);
-            compositeEncoder.s(7, prolongDriver.licenseSerial, serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 6, prolongDriver.licenseNumber);
+            compositeEncoder.encodeStringElement(serialDescriptor, 7, prolongDriver.licenseSerial);
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || prolongDriver.middlename != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, prolongDriver.middlename);
             }
@@ -324,7 +324,7 @@ public final class ProlongDriver {
             Intrinsics.h("decoder", decoder);
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            compositeDecoder.L();
+            compositeDecoder.decodeSequentially();
             // Locals start at null or false. A local whose bit stays clear is ignored by the mask
             // constructor.
             Object driverId = null;

@@ -191,8 +191,8 @@ public final class ProlongPerson {
             // read back.
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, prolongPerson.birthdate);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, AddressSearchResponseItem.AddressSearchResponseItemSerializer.INSTANCE, prolongPerson.dadata);
-            compositeEncoder.s(2, prolongPerson.firstname, serialDescriptor);
-            compositeEncoder.s(3, prolongPerson.lastname, serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, prolongPerson.firstname);
+            compositeEncoder.encodeStringElement(serialDescriptor, 3, prolongPerson.lastname);
             // Optional fields are skipped when they hold their default (null or false), unless the
             // format requests defaults.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || prolongPerson.middlename != null) {
@@ -204,8 +204,8 @@ public final class ProlongPerson {
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || prolongPerson.passportForeign) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 6, prolongPerson.passportForeign);
             }
-            compositeEncoder.s(7, prolongPerson.passportNumber, serialDescriptor);
-            compositeEncoder.s(8, prolongPerson.passportSerial, serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 7, prolongPerson.passportNumber);
+            compositeEncoder.encodeStringElement(serialDescriptor, 8, prolongPerson.passportSerial);
             compositeEncoder.endStructure(serialDescriptor);
         }
 
@@ -214,7 +214,7 @@ public final class ProlongPerson {
             Intrinsics.h("decoder", decoder);
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            compositeDecoder.L();
+            compositeDecoder.decodeSequentially();
             // Locals start at null or false. A local whose bit stays clear is ignored by the mask
             // constructor.
             Object birthdate = null;

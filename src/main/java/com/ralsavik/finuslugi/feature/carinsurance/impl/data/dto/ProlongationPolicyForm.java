@@ -294,8 +294,8 @@ public final class ProlongationPolicyForm {
             // Required elements have no default, so no shouldEncodeElementDefault check guards
             // them. They appear in every encoded form, which is what the constructor's
             // required-mask check expects when the form is read back.
-            outputComposite.s(13, prolongationPolicyForm.insurerPassportNumber, descriptor2);
-            outputComposite.s(14, prolongationPolicyForm.insurerPassportSerial, descriptor2);
+            outputComposite.encodeStringElement(descriptor2, 13, prolongationPolicyForm.insurerPassportNumber);
+            outputComposite.encodeStringElement(descriptor2, 14, prolongationPolicyForm.insurerPassportSerial);
             if (((!outputComposite.shouldEncodeElementDefault(descriptor2, 15)) && prolongationPolicyForm.insurerPhone == null) ? false : true) {
                 outputComposite.encodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, prolongationPolicyForm.insurerPhone);
             }
@@ -326,15 +326,15 @@ public final class ProlongationPolicyForm {
             if (((!outputComposite.shouldEncodeElementDefault(descriptor2, 24)) && !prolongationPolicyForm.ownerPassportForeign) ? false : true) {
                 outputComposite.encodeBooleanElement(descriptor2, 24, prolongationPolicyForm.ownerPassportForeign);
             }
-            outputComposite.s(25, prolongationPolicyForm.ownerPassportNumber, descriptor2);
-            outputComposite.s(26, prolongationPolicyForm.ownerPassportSerial, descriptor2);
+            outputComposite.encodeStringElement(descriptor2, 25, prolongationPolicyForm.ownerPassportNumber);
+            outputComposite.encodeStringElement(descriptor2, 26, prolongationPolicyForm.ownerPassportSerial);
             if (((!outputComposite.shouldEncodeElementDefault(descriptor2, 27)) && prolongationPolicyForm.policyDocumentId == null) ? false : true) {
                 outputComposite.encodeNullableSerializableElement(descriptor2, 27, StringSerializer.INSTANCE, prolongationPolicyForm.policyDocumentId);
             }
             if (((!outputComposite.shouldEncodeElementDefault(descriptor2, 28)) && prolongationPolicyForm.policyId == null) ? false : true) {
                 outputComposite.encodeNullableSerializableElement(descriptor2, 28, StringSerializer.INSTANCE, prolongationPolicyForm.policyId);
             }
-            outputComposite.s(29, prolongationPolicyForm.policyNumber, descriptor2);
+            outputComposite.encodeStringElement(descriptor2, 29, prolongationPolicyForm.policyNumber);
             if (((!outputComposite.shouldEncodeElementDefault(descriptor2, 30)) && prolongationPolicyForm.policyPrice == null) ? false : true) {
                 outputComposite.encodeNullableSerializableElement(descriptor2, 30, DoubleSerializer.INSTANCE, prolongationPolicyForm.policyPrice);
             }
@@ -350,7 +350,7 @@ public final class ProlongationPolicyForm {
             if (((!outputComposite.shouldEncodeElementDefault(descriptor2, 34)) && prolongationPolicyForm.policyReceived == null) ? false : true) {
                 outputComposite.encodeNullableSerializableElement(descriptor2, 34, StringSerializer.INSTANCE, prolongationPolicyForm.policyReceived);
             }
-            outputComposite.s(35, prolongationPolicyForm.policySerial, descriptor2);
+            outputComposite.encodeStringElement(descriptor2, 35, prolongationPolicyForm.policySerial);
             if (((!outputComposite.shouldEncodeElementDefault(descriptor2, 36)) && prolongationPolicyForm.policyType == null) ? false : true) {
                 outputComposite.encodeNullableSerializableElement(descriptor2, 36, StringSerializer.INSTANCE, prolongationPolicyForm.policyType);
             }

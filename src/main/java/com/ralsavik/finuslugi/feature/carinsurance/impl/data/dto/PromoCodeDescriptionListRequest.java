@@ -51,7 +51,7 @@ public final class PromoCodeDescriptionListRequest {
 
    @Override
    public final String toString() {
-      return EnumTextMappers.appendWithSuffix(g_2.c("PromoCodeDescriptionListRequest(data="), this.data, ')');
+      return EnumTextMappers.appendList(g_2.c("PromoCodeDescriptionListRequest(data="), this.data, ')');
    }
 
    public PromoCodeDescriptionListRequest(int seen1, List data) {

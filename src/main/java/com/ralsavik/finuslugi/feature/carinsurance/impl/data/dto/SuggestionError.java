@@ -12,12 +12,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import on0.Decoder;
+import on0.Encoder;
 
 import pm0.j_2;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import pn0.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -177,7 +177,7 @@ public final class SuggestionError {
         }
 
         @Override
-        public void typeParametersSerializers() {}
+        public KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0]; }
     }
 
     public static final class Companion {

@@ -16,13 +16,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import on0.Decoder;
+import on0.Encoder;
 
 import pm0.j_2;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import pn0.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -519,7 +519,7 @@ public final class UserPolicyDto {
         }
 
         @Override
-        public void typeParametersSerializers() {}
+        public KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0]; }
     }
 
     public static final class Companion {

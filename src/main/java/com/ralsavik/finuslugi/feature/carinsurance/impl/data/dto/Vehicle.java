@@ -274,7 +274,7 @@ public final class Vehicle {
         }
 
         @Override
-        public final KSerializer<?>[] e() {
+        public final KSerializer<?>[] childSerializers() {
             KSerializer<Object>[] childSerializers = Vehicle.$childSerializers;
             StringSerializer stringSerializer = StringSerializer.a;
             BooleanSerializer booleanSerializer = BooleanSerializer.a;

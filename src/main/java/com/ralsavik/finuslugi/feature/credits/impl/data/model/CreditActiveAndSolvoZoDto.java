@@ -31,8 +31,8 @@ public final class CreditActiveAndSolvoZoDto {
     public final List<CreditSentOfferDto> archivedApplications;
 
     static {
-        CreditSentOfferDto.Serializer elementSerializer = CreditSentOfferDto.Serializer.INSTANCE;
-        // Both elements share one list serializer built on CreditSentOfferDto.Serializer. Index 0
+        CreditSentOfferDto.CreditSentOfferSerializer elementSerializer = CreditSentOfferDto.CreditSentOfferSerializer.INSTANCE;
+        // Both elements share one list serializer built on CreditSentOfferDto.CreditSentOfferSerializer. Index 0
         // is submittedApplications and index 1 is archivedApplications.
         childSerializers = new b_2[]{new e(elementSerializer, 0), new e(elementSerializer, 0)};
     }

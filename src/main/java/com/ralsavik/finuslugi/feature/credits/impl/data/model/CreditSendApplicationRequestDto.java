@@ -264,7 +264,7 @@ public final /* data */ class CreditSendApplicationRequestDto {
             }
 
             @Override
-            public final KSerializer<?>[] e() {
+            public final KSerializer<?>[] childSerializers() {
                 KSerializer<Object>[] serializers = ApplicationSendRequestDto.childSerializers;
                 // Entries must line up with descriptor indices 0 to 6.
                 KSerializer[] elementSerializers = new KSerializer[7];
@@ -359,7 +359,7 @@ public final /* data */ class CreditSendApplicationRequestDto {
         }
 
         @Override
-        public final KSerializer<?>[] e() {
+        public final KSerializer<?>[] childSerializers() {
             return new KSerializer[]{ApplicationSendRequestDto.AutoValue_CreditSendApplicationRequestDto_ApplicationSendRequestDto.INSTANCE};
         }
     }

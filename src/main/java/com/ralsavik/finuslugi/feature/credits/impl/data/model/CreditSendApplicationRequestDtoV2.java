@@ -177,7 +177,7 @@ public final /* data */ class CreditSendApplicationRequestDtoV2 {
             }
 
             @Override
-            public final KSerializer<?>[] e() {
+            public final KSerializer<?>[] childSerializers() {
                 return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
             }
         }
@@ -291,7 +291,7 @@ public final /* data */ class CreditSendApplicationRequestDtoV2 {
         }
 
         @Override
-        public final KSerializer<?>[] e() {
+        public final KSerializer<?>[] childSerializers() {
             KSerializer<Object>[] serializers = CreditSendApplicationRequestDtoV2.childSerializers;
             // Entries must line up with descriptor indices 0 to 6.
             KSerializer[] elementSerializers = new KSerializer[7];

@@ -145,7 +145,7 @@ public final class CreditSentOfferDto {
     public final String toString() {
         // The labels are the Java field names rather than the wire keys, listed in serial element
         // order.
-        return VehicleTypeKt.closeAndBuild(g_2.c("CreditSentOfferDto(title=")
+        return VehicleTypeKt.appendToString(g_2.c("CreditSentOfferDto(title=")
                 .append(this.title).append(", bankId=")
                 .append(this.bankId).append(", bankName=")
                 .append(this.bankName).append(", bankIconUrl=")
@@ -240,46 +240,46 @@ public final class CreditSentOfferDto {
             CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             // A field is written when the format asks for defaults or when it is not null
             if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || value.title != null) {
-                output.u(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, value.title);
+                output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, value.title);
             }
             if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || value.bankId != null) {
-                output.u(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, value.bankId);
+                output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, value.bankId);
             }
             if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || value.bankName != null) {
-                output.u(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, value.bankName);
+                output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, value.bankName);
             }
             if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || value.bankIconUrl != null) {
-                output.u(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, value.bankIconUrl);
+                output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, value.bankIconUrl);
             }
             if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || value.productType != null) {
-                output.u(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, value.productType);
+                output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, value.productType);
             }
             if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || value.creditAmount != null) {
-                output.u(pluginGeneratedSerialDescriptor, 5, DecimalAdapter.INSTANCE, value.creditAmount);
+                output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, DecimalAdapter.INSTANCE, value.creditAmount);
             }
             if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || value.termInMonths != null) {
-                output.u(pluginGeneratedSerialDescriptor, 6, IntSerializer.INSTANCE, value.termInMonths);
+                output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, IntSerializer.INSTANCE, value.termInMonths);
             }
             if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || value.creditCardLimit != null) {
-                output.u(pluginGeneratedSerialDescriptor, 7, DecimalAdapter.INSTANCE, value.creditCardLimit);
+                output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, DecimalAdapter.INSTANCE, value.creditCardLimit);
             }
             if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || value.gracePeriod != null) {
-                output.u(pluginGeneratedSerialDescriptor, 8, IntSerializer.INSTANCE, value.gracePeriod);
+                output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, IntSerializer.INSTANCE, value.gracePeriod);
             }
             if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || value.rateFrom != null) {
-                output.u(pluginGeneratedSerialDescriptor, 9, DecimalAdapter.INSTANCE, value.rateFrom);
+                output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, DecimalAdapter.INSTANCE, value.rateFrom);
             }
             if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10) || value.createTimestamp != null) {
-                output.u(pluginGeneratedSerialDescriptor, 10, FallbackDateAdapter.INSTANCE, value.createTimestamp);
+                output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, FallbackDateAdapter.INSTANCE, value.createTimestamp);
             }
             if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 11) || value.status != null) {
-                output.u(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, value.status);
+                output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, value.status);
             }
             if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 12) || value.statusReason != null) {
-                output.u(pluginGeneratedSerialDescriptor, 12, StringSerializer.INSTANCE, value.statusReason);
+                output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, StringSerializer.INSTANCE, value.statusReason);
             }
             if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 13) || value.isPlatformProduct != null) {
-                output.u(pluginGeneratedSerialDescriptor, 13, BooleanSerializer.INSTANCE, value.isPlatformProduct);
+                output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, BooleanSerializer.INSTANCE, value.isPlatformProduct);
             }
             output.endStructure(pluginGeneratedSerialDescriptor);
         }
@@ -288,7 +288,7 @@ public final class CreditSentOfferDto {
         public final CreditSentOfferDto deserialize(Decoder decoder) {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-            input.L();
+            input.decodeSequentially();
             Object title = null;
             Object bankId = null;
             Object bankName = null;
@@ -309,7 +309,7 @@ public final class CreditSentOfferDto {
                 // An index of -1 ends the object and any index outside 0 to 13 throws
                 // UnknownFieldException. A new element therefore needs a case here as well as an
                 // entry in the descriptor.
-                int index = input.T(pluginGeneratedSerialDescriptor);
+                int index = input.decodeElementIndex(pluginGeneratedSerialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -317,59 +317,59 @@ public final class CreditSentOfferDto {
                     case 0:
                         // The value decoded so far is passed back in, so a key that appears twice
                         // is decoded again and its bit simply stays set.
-                        title = input.P(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, title);
+                        title = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, title);
                         seenFields |= 1;
                         break;
                     case 1:
-                        bankId = input.P(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, bankId);
+                        bankId = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, bankId);
                         seenFields |= 2;
                         break;
                     case 2:
-                        bankName = input.P(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, bankName);
+                        bankName = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, bankName);
                         seenFields |= 4;
                         break;
                     case 3:
-                        bankIconUrl = input.P(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, bankIconUrl);
+                        bankIconUrl = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, bankIconUrl);
                         seenFields |= 8;
                         break;
                     case 4:
-                        productType = input.P(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, productType);
+                        productType = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, productType);
                         seenFields |= 16;
                         break;
                     case 5:
-                        creditAmount = input.P(pluginGeneratedSerialDescriptor, 5, DecimalAdapter.INSTANCE, creditAmount);
+                        creditAmount = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, DecimalAdapter.INSTANCE, creditAmount);
                         seenFields |= 32;
                         break;
                     case 6:
-                        termInMonths = input.P(pluginGeneratedSerialDescriptor, 6, IntSerializer.INSTANCE, termInMonths);
+                        termInMonths = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, IntSerializer.INSTANCE, termInMonths);
                         seenFields |= 64;
                         break;
                     case 7:
-                        creditCardLimit = input.P(pluginGeneratedSerialDescriptor, 7, DecimalAdapter.INSTANCE, creditCardLimit);
+                        creditCardLimit = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, DecimalAdapter.INSTANCE, creditCardLimit);
                         seenFields |= 128;
                         break;
                     case 8:
-                        gracePeriod = input.P(pluginGeneratedSerialDescriptor, 8, IntSerializer.INSTANCE, gracePeriod);
+                        gracePeriod = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, IntSerializer.INSTANCE, gracePeriod);
                         seenFields |= 256;
                         break;
                     case 9:
-                        rateFrom = input.P(pluginGeneratedSerialDescriptor, 9, DecimalAdapter.INSTANCE, rateFrom);
+                        rateFrom = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, DecimalAdapter.INSTANCE, rateFrom);
                         seenFields |= 512;
                         break;
                     case 10:
-                        createTimestamp = input.P(pluginGeneratedSerialDescriptor, 10, FallbackDateAdapter.INSTANCE, createTimestamp);
+                        createTimestamp = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, FallbackDateAdapter.INSTANCE, createTimestamp);
                         seenFields |= 1024;
                         break;
                     case 11:
-                        status = input.P(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, status);
+                        status = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, status);
                         seenFields |= 2048;
                         break;
                     case 12:
-                        statusReason = input.P(pluginGeneratedSerialDescriptor, 12, StringSerializer.INSTANCE, statusReason);
+                        statusReason = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, StringSerializer.INSTANCE, statusReason);
                         seenFields |= 4096;
                         break;
                     case 13:
-                        isPlatformProduct = input.P(pluginGeneratedSerialDescriptor, 13, BooleanSerializer.INSTANCE, isPlatformProduct);
+                        isPlatformProduct = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, BooleanSerializer.INSTANCE, isPlatformProduct);
                         seenFields |= 8192;
                         break;
                     default:

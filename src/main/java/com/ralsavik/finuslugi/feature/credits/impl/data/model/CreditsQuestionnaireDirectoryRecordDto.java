@@ -134,8 +134,8 @@ public final class CreditsQuestionnaireDirectoryRecordDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             // Both elements are passed to the encoder for every value. Nothing is gated on null or
             // shouldEncodeElementDefault, because neither element is optional.
-            compositeEncoder.s(0, creditsQuestionnaireDirectoryRecordDto.id, pluginGeneratedSerialDescriptor);
-            compositeEncoder.s(1, creditsQuestionnaireDirectoryRecordDto.name, pluginGeneratedSerialDescriptor);
+            compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, creditsQuestionnaireDirectoryRecordDto.id);
+            compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, creditsQuestionnaireDirectoryRecordDto.name);
             compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
         }
 

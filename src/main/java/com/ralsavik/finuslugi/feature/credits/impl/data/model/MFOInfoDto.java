@@ -16,13 +16,13 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import on0.Decoder;
+import on0.Encoder;
 
 import pm0.j_2;
 
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import pn0.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -225,7 +225,7 @@ public final class MFOInfoDto {
             j_2.h("decoder", decoder);
             SerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(desc);
-            composite.L();
+            composite.decodeSequentially();
             boolean reading = true;
             // Collects one presence bit per decoded key and is passed as the constructor's mask.
             int localVar = 0;

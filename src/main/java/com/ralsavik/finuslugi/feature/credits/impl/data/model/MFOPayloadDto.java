@@ -48,7 +48,7 @@ public final class MFOPayloadDto {
 
     @Override
     public final String toString() {
-        return EnumTextMappers.appendAndClose(g_2.c("MFOPayloadDto(microLoans="), this.microLoans, ')');
+        return EnumTextMappers.appendList(g_2.c("MFOPayloadDto(microLoans="), this.microLoans, ')');
     }
 
     // Bit 0 of mask marks whether microLoans was present in the decoded input.
@@ -112,7 +112,7 @@ public final class MFOPayloadDto {
             SerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(desc);
             KSerializer<Object>[] children = MFOPayloadDto.$childSerializers;
-            composite.L();
+            composite.decodeSequentially();
             boolean reading = true;
             int localVar = 0;
             Object microLoans = null;

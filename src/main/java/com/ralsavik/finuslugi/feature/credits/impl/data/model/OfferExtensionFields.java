@@ -46,7 +46,7 @@ public final class OfferExtensionFields {
 
     @Override
     public final String toString() {
-        return EnumTextMappers.appendAndClose(g_2.c("OfferExtensionFields(fields=").append(this.fields)
+        return EnumTextMappers.appendList(g_2.c("OfferExtensionFields(fields=").append(this.fields)
                 .append(", nestedFields="), this.nestedFields, ')');
     }
 
@@ -128,7 +128,7 @@ public final class OfferExtensionFields {
             SerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(desc);
             KSerializer<Object>[] children = OfferExtensionFields.$childSerializers;
-            composite.L();
+            composite.decodeSequentially();
             // Collects presence bits for the constructor's mask.
             int localVar = 0;
             boolean reading = true;

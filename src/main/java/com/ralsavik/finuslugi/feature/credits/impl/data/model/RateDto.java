@@ -45,7 +45,7 @@ public final class RateDto {
 
     @Override
     public final String toString() {
-        return EnumMappers.appendAndClose(g_2.c("RateDto(maximum=").append(this.maximum).append(", minimum="),
+        return EnumMappers.appendDecimal(g_2.c("RateDto(maximum=").append(this.maximum).append(", minimum="),
                 this.minimum, ')');
     }
 
@@ -122,7 +122,7 @@ public final class RateDto {
             j_2.h("decoder", decoder);
             SerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(desc);
-            composite.L();
+            composite.decodeSequentially();
             int localVar = 0;
             boolean reading = true;
             Object maximum = null;

@@ -18,7 +18,7 @@ import on0.CompositeDecoder;
 import on0.CompositeEncoder;
 import on0.Decoder;
 import on0.Encoder;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import pn0.ArrayListSerializer;
 import pn0.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import pn0.PluginGeneratedSerialDescriptor;
@@ -98,7 +98,7 @@ public final class TasksResponse {
         }
 
         @Override
-        public final void typeParametersSerializers() {
+        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() { return new kotlinx.serialization.KSerializer<?>[0];
 
         }
 

@@ -10,15 +10,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import nn0.SerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import on0.Decoder;
+import on0.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import pn0.GeneratedSerializer;
+import pn0.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import util.StringResources;
@@ -143,24 +143,24 @@ public final class AverageIncomeDto {
             Intrinsics.h("encoder", encoder);
             Intrinsics.h("value", averageIncomeDto);
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.b(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = AverageIncomeDto.Companion;
             // A null amount is written only when the encoder check for its index passes. Otherwise
             // its key is omitted.
-            if (beginStructure.z(serialDescriptor, 0) || averageIncomeDto.total != null) {
-                beginStructure.u(serialDescriptor, 0, StringSerializer.INSTANCE, averageIncomeDto.total);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || averageIncomeDto.total != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, averageIncomeDto.total);
             }
-            if (beginStructure.z(serialDescriptor, 1) || averageIncomeDto.deposits != null) {
-                beginStructure.u(serialDescriptor, 1, StringSerializer.INSTANCE, averageIncomeDto.deposits);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || averageIncomeDto.deposits != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, averageIncomeDto.deposits);
             }
-            if (beginStructure.z(serialDescriptor, 2) || averageIncomeDto.bonds != null) {
-                beginStructure.u(serialDescriptor, 2, StringSerializer.INSTANCE, averageIncomeDto.bonds);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || averageIncomeDto.bonds != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, averageIncomeDto.bonds);
             }
             beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
-        public final KSerializer<?>[] e() {
+        public final KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{mn0.a_2.b(stringSerializer), mn0.a_2.b(stringSerializer), mn0.a_2.b(stringSerializer)};
         }
@@ -169,40 +169,40 @@ public final class AverageIncomeDto {
         public final Object deserialize(Decoder decoder) {
             Intrinsics.h("decoder", decoder);
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.b(serialDescriptor);
-            beginStructure.L();
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            beginStructure.decodeSequentially();
             Object deposits = null;
             int continueDecoding = 1;
             Object total = null;
             Object bonds = null;
             int seen = 0;
             while (continueDecoding != 0) {
-                int index = beginStructure.T(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 // -1 ends the loop. Any index other than 0, 1 or 2 raises UnknownFieldException.
                 if (index != -1) {
                     if (index == 0) {
-                        total = beginStructure.P(serialDescriptor, 0, StringSerializer.INSTANCE, total);
+                        total = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, total);
                         seen |= 1;
                     } else if (index == 1) {
-                        deposits = beginStructure.P(serialDescriptor, 1, StringSerializer.INSTANCE, deposits);
+                        deposits = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, deposits);
                         seen |= 2;
                     } else {
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        bonds = beginStructure.P(serialDescriptor, 2, StringSerializer.INSTANCE, bonds);
+                        bonds = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, bonds);
                         seen |= 4;
                     }
                 } else {
                     continueDecoding = 0;
                 }
             }
-            beginStructure.d(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new AverageIncomeDto(seen, (String) total, (String) deposits, (String) bonds);
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 

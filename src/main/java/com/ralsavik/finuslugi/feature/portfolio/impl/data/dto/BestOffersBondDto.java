@@ -14,15 +14,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import nn0.SerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import on0.Decoder;
+import on0.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import pn0.GeneratedSerializer;
+import pn0.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import util.StringResources;
@@ -186,26 +186,26 @@ public final class BestOffersBondDto {
             Intrinsics.h("encoder", encoder);
             Intrinsics.h("value", bestOffersBondDto);
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.b(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = BestOffersBondDto.Companion;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Every element is written unconditionally in index order. Unlike the optional models,
             // there is no skip for null fields.
-            beginStructure.u(serialDescriptor, 0, stringSerializer, bestOffersBondDto.displayName);
-            beginStructure.u(serialDescriptor, 1, stringSerializer, bestOffersBondDto.logo);
-            beginStructure.u(serialDescriptor, 2, stringSerializer, bestOffersBondDto.maxCouponRate);
-            beginStructure.u(serialDescriptor, 3, stringSerializer, bestOffersBondDto.minCouponRate);
-            beginStructure.u(serialDescriptor, 4, stringSerializer, bestOffersBondDto.productId);
-            beginStructure.u(serialDescriptor, 5, stringSerializer, bestOffersBondDto.productPrice);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, bestOffersBondDto.displayName);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, bestOffersBondDto.logo);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, bestOffersBondDto.maxCouponRate);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, bestOffersBondDto.minCouponRate);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, bestOffersBondDto.productId);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, bestOffersBondDto.productPrice);
             // Index 6 uses the same adapter as the decode path at index 6. Keep the two in step so
             // the date round-trips.
-            beginStructure.u(serialDescriptor, 6, DateWithoutTimeAdapter.INSTANCE, bestOffersBondDto.redemptionDate);
-            beginStructure.u(serialDescriptor, 7, stringSerializer, bestOffersBondDto.yield);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, DateWithoutTimeAdapter.INSTANCE, bestOffersBondDto.redemptionDate);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, bestOffersBondDto.yield);
             beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
-        public final KSerializer<?>[] e() {
+        public final KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow descriptor index order. Only index 6 uses the date adapter.
             return new KSerializer[]{mn0.a_2.b(stringSerializer), mn0.a_2.b(stringSerializer), mn0.a_2.b(stringSerializer), mn0.a_2.b(stringSerializer), mn0.a_2.b(stringSerializer), mn0.a_2.b(stringSerializer), mn0.a_2.b(DateWithoutTimeAdapter.INSTANCE), mn0.a_2.b(stringSerializer)};
@@ -215,8 +215,8 @@ public final class BestOffersBondDto {
         public final Object deserialize(Decoder decoder) {
             Intrinsics.h("decoder", decoder);
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.b(serialDescriptor);
-            beginStructure.L();
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            beginStructure.decodeSequentially();
             Object displayName = null;
             int continueDecoding = 1;
             Object logo = null;
@@ -228,56 +228,56 @@ public final class BestOffersBondDto {
             Object yieldValue = null;
             int seen = 0;
             while (continueDecoding != 0) {
-                int index = beginStructure.T(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // -1 ends the loop. Any index outside 0..7 raises UnknownFieldException.
                     case -1:
                         continueDecoding = 0;
                         break;
                     case 0:
-                        displayName = beginStructure.P(serialDescriptor, 0, StringSerializer.INSTANCE, displayName);
+                        displayName = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, displayName);
                         seen |= 1;
                         break;
                     case 1:
-                        logo = beginStructure.P(serialDescriptor, 1, StringSerializer.INSTANCE, logo);
+                        logo = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, logo);
                         seen |= 2;
                         break;
                     case 2:
-                        maxCouponRate = beginStructure.P(serialDescriptor, 2, StringSerializer.INSTANCE, maxCouponRate);
+                        maxCouponRate = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, maxCouponRate);
                         seen |= 4;
                         break;
                     case 3:
-                        minCouponRate = beginStructure.P(serialDescriptor, 3, StringSerializer.INSTANCE, minCouponRate);
+                        minCouponRate = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, minCouponRate);
                         seen |= 8;
                         break;
                     case 4:
-                        productId = beginStructure.P(serialDescriptor, 4, StringSerializer.INSTANCE, productId);
+                        productId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, productId);
                         seen |= 16;
                         break;
                     case 5:
-                        productPrice = beginStructure.P(serialDescriptor, 5, StringSerializer.INSTANCE, productPrice);
+                        productPrice = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, productPrice);
                         seen |= 32;
                         break;
                     case 6:
-                        redemptionDate = beginStructure.P(serialDescriptor, 6, DateWithoutTimeAdapter.INSTANCE, redemptionDate);
+                        redemptionDate = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, DateWithoutTimeAdapter.INSTANCE, redemptionDate);
                         seen |= 64;
                         break;
                     case 7:
-                        yieldValue = beginStructure.P(serialDescriptor, 7, StringSerializer.INSTANCE, yieldValue);
+                        yieldValue = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, yieldValue);
                         seen |= 128;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.d(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // redemptionDate is passed first, to match the constructor, even though its descriptor
             // index is 6.
             return new BestOffersBondDto(seen, (CalendarDay) redemptionDate, (String) displayName, (String) logo, (String) maxCouponRate, (String) minCouponRate, (String) productId, (String) productPrice, (String) yieldValue);
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 

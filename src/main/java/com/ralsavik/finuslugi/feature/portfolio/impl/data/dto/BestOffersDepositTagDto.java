@@ -13,9 +13,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import on0.Decoder;
+import on0.Encoder;
+import pn0.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -144,8 +144,8 @@ public final class BestOffersDepositTagDto {
             BestOffersDepositTagDto bestOffersDepositTagDto = (BestOffersDepositTagDto) value;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-            beginStructure.s(0, bestOffersDepositTagDto.title, pluginGeneratedSerialDescriptor);
-            beginStructure.s(1, bestOffersDepositTagDto.description, pluginGeneratedSerialDescriptor);
+            beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, bestOffersDepositTagDto.title);
+            beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, bestOffersDepositTagDto.description);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // link and deeplink go through the nullable string serializer, so null values are
             // accepted here, matching the nullable slots in childSerializers.

@@ -124,8 +124,8 @@ public final class BestOffersRequest {
             CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             // Index 0 carries depositsSize and index 1 carries bondsSize, matching the decode
             // branches.
-            beginStructure.F(0, bestOffersRequest.depositsSize, pluginGeneratedSerialDescriptor);
-            beginStructure.F(1, bestOffersRequest.bondsSize, pluginGeneratedSerialDescriptor);
+            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 0, bestOffersRequest.depositsSize);
+            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 1, bestOffersRequest.bondsSize);
             beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         }
     }

@@ -37,8 +37,8 @@ public final class BestOffersResponse {
 	 * match the descriptor.
 	 */
 	public static final b_2<Object>[] childSerializers = new b_2[]{
-			new e(BestOffersBondDto.BestOffersBondDtoSerializer.INSTANCE, 0),
-			new s0_2<>(y1_2.a, new e(BestOffersDepositDto.BestOffersDepositDtoSerializer.INSTANCE, 0))};
+			new e(BestOffersBondDto.Serializer.INSTANCE, 0),
+			new s0_2<>(y1_2.a, new e(BestOffersDepositDto.Serializer.INSTANCE, 0))};
 
 	public final List<BestOffersBondDto> topBonds;
 	public final Map<String, List<BestOffersDepositDto>> topDeposits;

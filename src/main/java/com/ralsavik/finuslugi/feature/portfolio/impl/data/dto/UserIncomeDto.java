@@ -97,8 +97,8 @@ public final class UserIncomeDto {
             PluginGeneratedSerialDescriptor descriptor = IncomeDtoSerializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             Companion companion = UserIncomeDto.Companion;
-            UserBalanceDetailsDto.UserBalanceDetailsDtoSerializer balanceSerializer =
-                    UserBalanceDetailsDto.UserBalanceDetailsDtoSerializer.INSTANCE;
+            UserBalanceDetailsDto.$serializer balanceSerializer =
+                    UserBalanceDetailsDto.$serializer.INSTANCE;
             compositeEncoder.encodeSerializableElement(descriptor, 0, balanceSerializer, dto.depositSum);
             compositeEncoder.encodeSerializableElement(descriptor, 1, balanceSerializer, dto.bondsSum);
             compositeEncoder.endStructure(descriptor);
@@ -126,12 +126,12 @@ public final class UserIncomeDto {
                             throw new UnknownFieldException(index);
                         }
                         bondsSum = compositeDecoder.decodeSerializableElement(descriptor, 1,
-                                UserBalanceDetailsDto.UserBalanceDetailsDtoSerializer.INSTANCE, bondsSum);
+                                UserBalanceDetailsDto.$serializer.INSTANCE, bondsSum);
                         mask |= 2;
                         continue;
                     }
                     depositSum = compositeDecoder.decodeSerializableElement(descriptor, 0,
-                            UserBalanceDetailsDto.UserBalanceDetailsDtoSerializer.INSTANCE, depositSum);
+                            UserBalanceDetailsDto.$serializer.INSTANCE, depositSum);
                     mask |= 1;
                     continue;
                 }
@@ -155,7 +155,7 @@ public final class UserIncomeDto {
         public final KSerializer<?>[] childSerializers() {
             KSerializer[] serializers = new KSerializer[2];
             // Both slots share one serializer; the array order must follow the descriptor indices.
-            serializers[1] = serializers[0] = UserBalanceDetailsDto.UserBalanceDetailsDtoSerializer.INSTANCE;
+            serializers[1] = serializers[0] = UserBalanceDetailsDto.$serializer.INSTANCE;
             return serializers;
         }
     }

@@ -97,7 +97,7 @@ public final class UserInvestmentsAutoDto {
 
     @Override
     public final String toString() {
-        return VehicleTypeKt.appendLast(g_2.c("UserInvestmentsAutoDto(vechicleId=").append(vehicleId)
+        return VehicleTypeKt.appendToString(g_2.c("UserInvestmentsAutoDto(vechicleId=").append(vehicleId)
                 .append(", licensePlate=").append(licensePlate).append(", brand=").append(brand).append(", model=")
                 .append(model).append(", logoUrl=").append(logoUrl).append(", manualPrice=").append(manualPrice)
                 .append(", optimalMarketPrice=").append(optimalMarketPrice).append(", draft="), draft, ')');

@@ -216,14 +216,14 @@ public final class VehicleCalculationDraftsRequest {
                 Intrinsics.h("value", vehicleDraftsDto);
                 SerialDescriptor descriptor = this.descriptor;
                 CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
-                compositeEncoderBeginStructure.s(0, vehicleDraftsDto.licensePlate, descriptor);
-                compositeEncoderBeginStructure.s(1, vehicleDraftsDto.brand, descriptor);
-                compositeEncoderBeginStructure.s(2, vehicleDraftsDto.model, descriptor);
+                compositeEncoderBeginStructure.encodeStringElement(descriptor, 0, vehicleDraftsDto.licensePlate);
+                compositeEncoderBeginStructure.encodeStringElement(descriptor, 1, vehicleDraftsDto.brand);
+                compositeEncoderBeginStructure.encodeStringElement(descriptor, 2, vehicleDraftsDto.model);
                 compositeEncoderBeginStructure.endStructure(descriptor);
             }
 
             @Override
-            public void typeParametersSerializers() {
+            public KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
             }
         }
 
@@ -331,7 +331,7 @@ public final class VehicleCalculationDraftsRequest {
         }
 
         @Override
-        public void typeParametersSerializers() {
+        public KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
         }
     }
 

@@ -147,7 +147,7 @@ public final class VehicleCalculationDraftsResponse {
         }
 
         @Override
-        public void typeParametersSerializers() {
+        public KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
         }
     }
 
@@ -155,7 +155,7 @@ public final class VehicleCalculationDraftsResponse {
         // Both fields are set in the class initializer, before any serializer call can read
         // childSerializers.
         Companion = new Companion();
-        childSerializers = new KSerializer[]{new e(StringSerializer.INSTANCE, 0), new e(ErroredDto.Serializer.INSTANCE, 0)};
+        childSerializers = new KSerializer[]{new e(StringSerializer.INSTANCE, 0), new e(ErroredDto.ErroredDtoSerializer.INSTANCE, 0)};
     }
 
     /**

@@ -100,12 +100,12 @@ public final class VehicleCalculationRequest {
             SerialDescriptor descriptor = this.descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
             // The plate is written as index 0, matching the single descriptor element.
-            compositeEncoderBeginStructure.s(0, vehicleCalculationRequest.licensePlate, descriptor);
+            compositeEncoderBeginStructure.encodeStringElement(descriptor, 0, vehicleCalculationRequest.licensePlate);
             compositeEncoderBeginStructure.endStructure(descriptor);
         }
 
         @Override
-        public void typeParametersSerializers() {
+        public KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
         }
     }
 

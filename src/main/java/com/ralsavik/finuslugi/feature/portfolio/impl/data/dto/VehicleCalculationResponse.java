@@ -15,9 +15,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import on0.Decoder;
+import on0.Encoder;
+import pn0.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -73,7 +73,7 @@ public final class VehicleCalculationResponse {
             // Bit n of seenMask is set once element n has been read. With twelve elements the
             // highest bit is 2048 (1 << 11).
             int seenMask = 0;
-            beginStructure.L();
+            beginStructure.decodeSequentially();
             String calculationId = null;
             String brand = null;
             String model = null;

@@ -14,9 +14,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import on0.Decoder;
+import on0.Encoder;
+import pn0.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -51,7 +51,7 @@ public final class VehicleDeleteDraftRequest {
             Intrinsics.h("decoder", decoder);
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-            beginStructure.L();
+            beginStructure.decodeSequentially();
             String brand = null;
             String licensePlate = null;
             String model = null;
@@ -96,9 +96,9 @@ public final class VehicleDeleteDraftRequest {
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             // All three elements are written unconditionally, because none of them has a default
             // that could be left out.
-            compositeEncoderBeginStructure.s(0, vehicleDeleteDraftRequest.brand, pluginGeneratedSerialDescriptor);
-            compositeEncoderBeginStructure.s(1, vehicleDeleteDraftRequest.licensePlate, pluginGeneratedSerialDescriptor);
-            compositeEncoderBeginStructure.s(2, vehicleDeleteDraftRequest.model, pluginGeneratedSerialDescriptor);
+            compositeEncoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, vehicleDeleteDraftRequest.brand);
+            compositeEncoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, vehicleDeleteDraftRequest.licensePlate);
+            compositeEncoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 2, vehicleDeleteDraftRequest.model);
             compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
         }
 

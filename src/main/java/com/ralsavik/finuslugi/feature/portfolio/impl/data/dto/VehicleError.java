@@ -74,7 +74,7 @@ public final class VehicleError {
             CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             KSerializer<Object>[] childSerializers = VehicleError.$childSerializers;
             // Indices are handled in the same 0..4 order as the descriptor.
-            beginStructure.L();
+            beginStructure.decodeSequentially();
             String title = null;
             String type = null;
             String detail = null;

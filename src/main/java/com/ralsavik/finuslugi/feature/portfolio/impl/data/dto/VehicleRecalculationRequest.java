@@ -14,12 +14,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import on0.Decoder;
+import on0.Encoder;
 
 import pm0.Intrinsics;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import pn0.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -142,7 +142,7 @@ public final class VehicleRecalculationRequest {
             Intrinsics.h("value", vehicleRecalculationRequest);
             PluginGeneratedSerialDescriptor descriptor2 = descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor2);
-            composite.s(0, vehicleRecalculationRequest.vehicleId, descriptor2);
+            composite.encodeStringElement(descriptor2, 0, vehicleRecalculationRequest.vehicleId);
             composite.endStructure(descriptor2);
         }
     }

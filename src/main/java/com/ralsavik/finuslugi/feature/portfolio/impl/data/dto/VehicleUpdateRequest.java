@@ -8,16 +8,16 @@ import checkout.state.LabelUtils;
 
 import builtins.BuiltinSerializersKt;
 
-import descriptors.SerialDescriptor;
+import nn0.SerialDescriptor;
 
 import serialization.KSerializer;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import on0.CompositeDecoder;
+import on0.CompositeEncoder;
+import on0.Decoder;
+import on0.Encoder;
 
 import jvm.Intrinsics;
 

@@ -178,7 +178,7 @@ public final class CreditTermDto {
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
-        public void typeParametersSerializers() {
+        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() { return new kotlinx.serialization.KSerializer<?>[0];
         }
     }
 }

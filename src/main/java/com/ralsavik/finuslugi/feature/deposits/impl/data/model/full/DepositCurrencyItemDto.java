@@ -263,7 +263,7 @@ public final class DepositCurrencyItemDto {
             PluginGeneratedSerialDescriptor descriptor = Serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer<Object>[] childSerializers = DepositCurrencyItemDto.childSerializers;
-            input.L();
+            input.decodeSequentially();
             Object currency = null;
             // The doubles start at 0.0, but a missing required element still fails in the
             // constructor instead of yielding 0.0.

@@ -281,8 +281,8 @@ public final class DepositDto {
             }
             // Required elements are always written. active is written even when false.
             output.encodeBooleanElement(descriptor, 1, value.active);
-            output.s(2, value.activeFrom, descriptor);
-            output.s(3, value.activeTo, descriptor);
+            output.encodeStringElement(descriptor, 2, value.activeFrom);
+            output.encodeStringElement(descriptor, 3, value.activeTo);
 
             boolean encodeContractTemplate = true;
             if (!output.shouldEncodeElementDefault(descriptor, 4) && value.contractTemplate == null) {
@@ -307,7 +307,7 @@ public final class DepositDto {
             if (encodeLinks) {
                 output.encodeNullableSerializableElement(descriptor, 6, childSerializers[6], value.links);
             }
-            output.s(7, value.name, descriptor);
+            output.encodeStringElement(descriptor, 7, value.name);
             // options is required and is written with the non-nullable element call.
             output.encodeSerializableElement(descriptor, 8, childSerializers[8], value.options);
 
@@ -334,7 +334,7 @@ public final class DepositDto {
             if (encodeProviderId) {
                 output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.providerId);
             }
-            output.s(12, value.logoBank, descriptor);
+            output.encodeStringElement(descriptor, 12, value.logoBank);
 
             boolean encodeIsPromo = true;
             if (!output.shouldEncodeElementDefault(descriptor, 13) && value.isPromo == null) {
@@ -353,7 +353,7 @@ public final class DepositDto {
             PluginGeneratedSerialDescriptor descriptor = Serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer<Object>[] childSerializers = DepositDto.childSerializers;
-            input.L();
+            input.decodeSequentially();
             Object links = null;
             Object options = null;
             Object regions = null;

@@ -188,7 +188,7 @@ public final class DepositDurationDto {
 
 
           @Override
-          public void typeParametersSerializers() {
+          public KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
           }
 
 

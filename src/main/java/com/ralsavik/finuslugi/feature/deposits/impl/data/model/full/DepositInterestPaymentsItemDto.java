@@ -188,7 +188,7 @@ public final class DepositInterestPaymentsItemDto {
         }
 
         @Override
-        public void typeParametersSerializers() {
+        public KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
         }
 
 

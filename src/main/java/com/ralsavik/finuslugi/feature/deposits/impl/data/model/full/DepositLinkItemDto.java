@@ -147,7 +147,7 @@ public final class DepositLinkItemDto {
         }
 
         @Override
-        public void typeParametersSerializers() {
+        public KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
         }
 
 

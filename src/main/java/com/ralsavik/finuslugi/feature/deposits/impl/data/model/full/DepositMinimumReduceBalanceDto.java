@@ -172,7 +172,7 @@ public final class DepositMinimumReduceBalanceDto {
         }
 
         @Override
-        public void typeParametersSerializers() {
+        public KSerializer<?>[] typeParametersSerializers() { return new KSerializer<?>[0];
         }
 
         @Override

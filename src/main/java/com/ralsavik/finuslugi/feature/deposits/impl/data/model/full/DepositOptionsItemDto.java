@@ -47,7 +47,7 @@ public final class DepositOptionsItemDto {
      * and string fields, whose serializers are supplied directly in childSerializers() and
      * deserialize(). Keep this array aligned with the addElement order.
      */
-    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, new e(DepositCurrencyItemDto.Serializer.INSTANCE, 0), null, null, null, null, new e(DepositInterestPaymentsItemDto.Serializer.INSTANCE, 0), null, new e(DepositPartialWithdrawalItemDto.Serializer.INSTANCE, 0), new e(DepositProlongationItemDto.Serializer.INSTANCE, 0), new e(StringSerializer.INSTANCE, 0), new e(StringSerializer.INSTANCE, 0), new e(StringSerializer.INSTANCE, 0), null, new e(DepositReplenishmentItemDto.Serializer.INSTANCE, 0), new e(StringSerializer.INSTANCE, 0), new e(DepositWithdrawalAccountsItemDto.Serializer.INSTANCE, 0)};
+    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, new e(DepositCurrencyItemDto.Serializer.INSTANCE, 0), null, null, null, null, new e(DepositInterestPaymentsItemDto.DepositInterestPaymentsItemDtoSerializer.INSTANCE, 0), null, new e(DepositPartialWithdrawalItemDto.Serializer.INSTANCE, 0), new e(DepositProlongationItemDto.Serializer.INSTANCE, 0), new e(StringSerializer.INSTANCE, 0), new e(StringSerializer.INSTANCE, 0), new e(StringSerializer.INSTANCE, 0), null, new e(DepositReplenishmentItemDto.Serializer.INSTANCE, 0), new e(StringSerializer.INSTANCE, 0), new e(DepositWithdrawalAccountsItemDto.Serializer.INSTANCE, 0)};
     public final boolean active;
     public final List<DepositCurrencyItemDto> currencies;
     public final DepositDurationDto duration;
@@ -259,7 +259,7 @@ public final class DepositOptionsItemDto {
             KSerializer[] result = new KSerializer[17];
             result[0] = BooleanSerializer.INSTANCE;
             result[1] = serializers[1];
-            result[2] = DepositDurationDto.Serializer.INSTANCE;
+            result[2] = DepositDurationDto.DepositDurationDtoSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             result[3] = stringSerializer;
             result[4] = stringSerializer;
@@ -284,7 +284,7 @@ public final class DepositOptionsItemDto {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer<Object>[] serializers = DepositOptionsItemDto.childSerializers;
-            beginStructure.L();
+            beginStructure.decodeSequentially();
             // The required locals start as null or false. If their key never arrives, the
             // constructor's mask check throws before the placeholder is kept.
             List currencies = null;
@@ -326,7 +326,7 @@ public final class DepositOptionsItemDto {
                         seenMask |= 2;
                         break;
                     case 2:
-                        duration = (DepositDurationDto) beginStructure.decodeSerializableElement(serialDescriptor, 2, DepositDurationDto.Serializer.INSTANCE, duration);
+                        duration = (DepositDurationDto) beginStructure.decodeSerializableElement(serialDescriptor, 2, DepositDurationDto.DepositDurationDtoSerializer.INSTANCE, duration);
                         seenMask |= 4;
                         break;
                     case 3:
@@ -417,9 +417,9 @@ public final class DepositOptionsItemDto {
             // Required elements are always written, in index order.
             beginStructure.encodeBooleanElement(serialDescriptor, 0, depositOptionsItemDto.active);
             beginStructure.encodeSerializableElement(serialDescriptor, 1, serializers[1], depositOptionsItemDto.currencies);
-            beginStructure.encodeSerializableElement(serialDescriptor, 2, DepositDurationDto.Serializer.INSTANCE, depositOptionsItemDto.duration);
-            beginStructure.s(3, depositOptionsItemDto.earlyTermination, serialDescriptor);
-            beginStructure.s(4, depositOptionsItemDto.id, serialDescriptor);
+            beginStructure.encodeSerializableElement(serialDescriptor, 2, DepositDurationDto.DepositDurationDtoSerializer.INSTANCE, depositOptionsItemDto.duration);
+            beginStructure.encodeStringElement(serialDescriptor, 3, depositOptionsItemDto.earlyTermination);
+            beginStructure.encodeStringElement(serialDescriptor, 4, depositOptionsItemDto.id);
             // An optional element is written only when it is non-null or when the encoder asks for
             // defaults. Otherwise the key is omitted, and decoding restores it as null through the
             // cleared mask bit.
@@ -427,7 +427,7 @@ public final class DepositOptionsItemDto {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, depositOptionsItemDto.interestAccrualBasis);
             }
             beginStructure.encodeSerializableElement(serialDescriptor, 6, serializers[6], depositOptionsItemDto.interestPayments);
-            beginStructure.s(7, depositOptionsItemDto.name, serialDescriptor);
+            beginStructure.encodeStringElement(serialDescriptor, 7, depositOptionsItemDto.name);
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || depositOptionsItemDto.partialWithdrawal != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, serializers[8], depositOptionsItemDto.partialWithdrawal);
             }
@@ -443,7 +443,7 @@ public final class DepositOptionsItemDto {
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || depositOptionsItemDto.rateInfluences != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, serializers[12], depositOptionsItemDto.rateInfluences);
             }
-            beginStructure.s(13, depositOptionsItemDto.rateType, serialDescriptor);
+            beginStructure.encodeStringElement(serialDescriptor, 13, depositOptionsItemDto.rateType);
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || depositOptionsItemDto.replenishment != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, serializers[14], depositOptionsItemDto.replenishment);
             }

@@ -144,7 +144,7 @@ public final class DepositPartialWithdrawalItemDto {
             Intrinsics.h("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            beginStructure.L();
+            beginStructure.decodeSequentially();
             boolean running = true;
             int seenMask = 0;
             Double amount = null;
@@ -204,7 +204,7 @@ public final class DepositPartialWithdrawalItemDto {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, depositPartialWithdrawalItemDto.period);
             }
             // type is required, so it is always written.
-            beginStructure.s(2, depositPartialWithdrawalItemDto.type, serialDescriptor);
+            beginStructure.encodeStringElement(serialDescriptor, 2, depositPartialWithdrawalItemDto.type);
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || depositPartialWithdrawalItemDto.value != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, depositPartialWithdrawalItemDto.value);
             }

@@ -20,7 +20,7 @@ import pn0.PluginGeneratedSerialDescriptor;
 import pn0.IntSerializer;
 import pn0.StringSerializer;
 
-import v.IntFormatter;
+import format.IntFormatter;
 
 /**
  * Period entry made of type and value. Both must be present on input.

@@ -4,7 +4,7 @@ import androidx.activity.ActivityEnumNames;
 
 import hashing.HashCombiner;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -13,10 +13,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import on0.Decoder;
+import on0.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import pn0.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -135,7 +135,7 @@ public final class DepositReplenishmentItemDto {
                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, dto.period);
             }
             // "type" is required on decode, so it is always written.
-            output.encodeStringElement(2, dto.type, serialDesc);
+            output.encodeStringElement(serialDesc, 2, dto.type);
             if (output.shouldEncodeElementDefault(serialDesc, 3) || dto.value != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, dto.value);
             }
@@ -203,7 +203,7 @@ public final class DepositReplenishmentItemDto {
 
     @Override
     public final String toString() {
-        StringBuilder sb = ActivityEnumNames.startBuilder("DepositReplenishmentItemDto(amount=");
+        StringBuilder sb = ActivityEnumNames.newStringBuilder("DepositReplenishmentItemDto(amount=");
         sb.append(this.amount);
         sb.append(", period=");
         sb.append(this.period);

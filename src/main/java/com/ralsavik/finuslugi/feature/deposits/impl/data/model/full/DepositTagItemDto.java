@@ -6,7 +6,7 @@ import checkout.state.LabelUtils;
 
 import hashing.HashCombiner;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -15,9 +15,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import on0.Decoder;
+import on0.Encoder;
+import pn0.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -123,8 +123,8 @@ public final class DepositTagItemDto {
             Intrinsics.checkNotNullParameter("value", dto);
             PluginGeneratedSerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            output.encodeStringElement(0, dto.title, serialDesc);
-            output.encodeStringElement(1, dto.description, serialDesc);
+            output.encodeStringElement(serialDesc, 0, dto.title);
+            output.encodeStringElement(serialDesc, 1, dto.description);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // url and deeplink are written even when null, since decoding requires their keys to
             // be present.
@@ -175,7 +175,7 @@ public final class DepositTagItemDto {
 
     @Override
     public final String toString() {
-        StringBuilder sb = ActivityEnumNames.startBuilder("DepositTagItemDto(title=");
+        StringBuilder sb = ActivityEnumNames.newStringBuilder("DepositTagItemDto(title=");
         sb.append(this.title);
         sb.append(", description=");
         sb.append(this.description);

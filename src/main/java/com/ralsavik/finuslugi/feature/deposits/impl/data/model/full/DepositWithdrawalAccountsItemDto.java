@@ -4,7 +4,7 @@ import androidx.activity.ActivityEnumNames;
 
 import checkout.state.LabelUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -12,10 +12,10 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import on0.Decoder;
+import on0.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import pn0.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -103,7 +103,7 @@ public final class DepositWithdrawalAccountsItemDto {
             PluginGeneratedSerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             output.encodeBooleanElement(serialDesc, 0, dto.accountFromCustomer);
-            output.encodeStringElement(1, dto.method, serialDesc);
+            output.encodeStringElement(serialDesc, 1, dto.method);
             output.endStructure(serialDesc);
         }
 
@@ -149,7 +149,7 @@ public final class DepositWithdrawalAccountsItemDto {
 
     @Override
     public final String toString() {
-        StringBuilder sb = ActivityEnumNames.startBuilder("DepositWithdrawalAccountsItemDto(accountFromCustomer=");
+        StringBuilder sb = ActivityEnumNames.newStringBuilder("DepositWithdrawalAccountsItemDto(accountFromCustomer=");
         sb.append(this.accountFromCustomer);
         sb.append(", method=");
         return LabelUtils.appendChar(sb, this.method, ')');

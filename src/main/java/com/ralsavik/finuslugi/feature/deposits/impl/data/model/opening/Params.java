@@ -6,10 +6,10 @@ import serialization.KSerializer;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import on0.CompositeDecoder;
+import on0.CompositeEncoder;
+import on0.Decoder;
+import on0.Encoder;
 
 import intrinsics.Intrinsics;
 
@@ -19,7 +19,7 @@ import internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 
-import descriptors.SerialDescriptor;
+import nn0.SerialDescriptor;
 
 import serialization.SerializerExtensionsKt;
 
@@ -336,7 +336,7 @@ public final class Params {
         }
 
         @Override
-        public final void typeParametersSerializers() {
+        public final void c() {
         }
     }
 

@@ -8,10 +8,10 @@ import serialization.KSerializer;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import on0.CompositeDecoder;
+import on0.CompositeEncoder;
+import on0.Decoder;
+import on0.Encoder;
 
 import intrinsics.Intrinsics;
 
@@ -19,7 +19,7 @@ import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 
-import descriptors.SerialDescriptor;
+import nn0.SerialDescriptor;
 
 import serialization.SerializerExtensionsKt;
 
@@ -161,7 +161,7 @@ public final class Withdrawal {
         }
 
         @Override
-        public final void typeParametersSerializers() {
+        public final void c() {
         }
     }
 

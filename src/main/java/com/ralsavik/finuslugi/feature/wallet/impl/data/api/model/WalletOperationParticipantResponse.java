@@ -41,6 +41,7 @@ public final class WalletOperationParticipantResponse {
 
     public static final class ParticipantResponseSerializer implements GeneratedSerializer {
         public static final ParticipantResponseSerializer instance = new ParticipantResponseSerializer();
+        public static final ParticipantResponseSerializer INSTANCE = instance;
         public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {

@@ -2,7 +2,7 @@ package com.ralsavik.finuslugi.feature.brilevo.impl.data.api.model.meeting;
 
 import androidx.activity.g_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -1,0 +1,81 @@
+package bank;
+
+/**
+ * Identification events sent to analytics (BrileVoAnalytics). The navigator and router calls of the
+ * identification screens are reported through it: each maps to the event of the same outcome, and the
+ * ones without an event of their own (draft, idle) record nothing.
+ */
+public interface IdentificationAnalytics extends BankNavigator {
+    void onDocumentsSentCramlRefusedToLink();
+
+    void onDocumentsSentIdpError();
+
+    void onDocumentsSentUserDenial();
+
+    void onAlfaIdStart();
+
+    void onConfirmIdentityButtonClick();
+
+    void onDocumentsUpdateError();
+
+    void onDocumentsUploadError();
+
+    void onLevelUpButtonClick();
+
+    void onDocumentsLoadClick();
+
+    void onDocumentsSentSuccess();
+
+    void onFinishOnboardingView();
+
+    void onBrileVoView();
+
+    void onMainButtonClick();
+
+    void onDocumentsUploadClick();
+
+    void onTinkoffIdStart();
+
+    @Override
+    default void onTinkoffSelected() {
+        onTinkoffIdStart();
+    }
+
+    @Override
+    default void onAlfaSelected() {
+        onAlfaIdStart();
+    }
+
+    @Override
+    default void navigateOnComplete() {
+        onLevelUpButtonClick();
+    }
+
+    @Override
+    default void showDraft() {
+    }
+
+    @Override
+    default void showCrAmlRefused() {
+        onDocumentsSentCramlRefusedToLink();
+    }
+
+    @Override
+    default void showAwaitingDocuments() {
+        onDocumentsSentSuccess();
+    }
+
+    @Override
+    default void showUserDenial() {
+        onDocumentsSentUserDenial();
+    }
+
+    @Override
+    default void showDefault() {
+        onDocumentsSentIdpError();
+    }
+
+    @Override
+    default void showIdle() {
+    }
+}

@@ -1,0 +1,31 @@
+package deposits;
+
+import app.prefs.PrefsObserver;
+import app.prefs.PrefsReader;
+import app.prefs.PrefsStore;
+
+/**
+ * The app's user-context preferences (UserContextStorage, one "UserContextStorage" file): a reader,
+ * a writer and clear on logout. Callers name the reader and the writer in several ways; the defaults
+ * hand them to getReader / getObserver.
+ */
+public interface DepositsLocalSource extends PrefsStore {
+    /** Drops everything stored for the user. */
+    void clear();
+
+    default PrefsReader readable() {
+        return getReader();
+    }
+
+    default PrefsReader preferences() {
+        return getReader();
+    }
+
+    default PrefsObserver writable() {
+        return getObserver();
+    }
+
+    default PrefsObserver editor() {
+        return getObserver();
+    }
+}

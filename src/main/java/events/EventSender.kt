@@ -1,0 +1,11 @@
+package events
+
+import app.events.BusinessEvent
+
+/**
+ * Sends one business-monitoring event to the backend (zalmerix.ZalmeRix does the work: failures
+ * are logged and dropped).
+ */
+interface EventSender {
+    suspend fun send(event: BusinessEvent)
+}

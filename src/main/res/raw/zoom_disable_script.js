@@ -1,0 +1,6 @@
+// pB: keeps the support chat page from zooming (the original script is not part of the project).
+(function () {
+  var meta = document.querySelector('meta[name=viewport]');
+  if (!meta) { meta = document.createElement('meta'); meta.name = 'viewport'; document.head.appendChild(meta); }
+  meta.content = 'width=device-width, initial-scale=1.0, maximum-scale=1.0, user-scalable=no';
+})();

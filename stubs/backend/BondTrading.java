@@ -1,0 +1,409 @@
+package backend;
+
+import backend.BackendServer.Call;
+import backend.BackendServer.HttpError;
+
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Buying and selling bonds for the wallet (bonds.api.BondsApiImpl): a purchase starts as a draft (initiation),
+ * is checked (pre-confirmation) and confirmed once per idempotence key; the money leaves the wallet and the bonds
+ * are held. A sale is an order settled on the next working day, cancellable until then; at settlement the money
+ * reaches the wallet. Prices are the clean price (percent of the nominal) plus the coupon accrued since the last
+ * coupon date; the dashboard, holdings detail (coupon schedule, income) and order lists are worked out from that.
+ */
+final class BondTrading {
+    static final double SELL_FEE = 0.003;
+    private static final DateTimeFormatter INSTANT = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'").withZone(ZoneOffset.UTC);
+
+    private final BackendServer server;
+    private final Store store;
+
+    BondTrading(BackendServer server) {
+        this.server = server;
+        this.store = server.store;
+    }
+
+    void register(BackendServer s) {
+        s.route("POST", "/v1/bonds/purchase/initiation", true, this::initiate);
+        s.route("POST", "/v2/bonds/purchase/initiation", true, this::initiate);
+        s.route("POST", "/v1/bonds/purchase/pre-confirmation", true, this::preConfirm);
+        s.route("POST", "/v1/bonds/purchase/confirmation", true, this::confirmPurchase);
+        s.route("DELETE", "/v1/bonds/draft/{id}/close", true, c -> {
+            JsonObject d = c.customer.bondDrafts.get(c.param(0));
+            if (d == null) throw new HttpError(404, "not_found", "No draft " + c.param(0));
+            d.addProperty("status", "CLOSED");
+            d.addProperty("updatedAt", INSTANT.format(server.now()));
+            return null;
+        });
+        s.route("GET", "/v1/bonds/user-dashboard", true, c -> dashboard(settle(c.customer)));
+        s.route("GET", "/v1/bonds/user-bond-detailed", true, c -> holding(settle(c.customer), need(c, "productId")));
+        s.route("GET", "/v2/bonds/process", true, c -> units(settle(c.customer), false));
+        s.route("GET", "/v3/bonds/process", true, c -> units(settle(c.customer), true));
+        s.route("POST", "/v1/bonds/sell/initiation", true, c -> {
+            String id = Json.need(c.body(), "productId");
+            store.bond(id);
+            return Json.obj("productCount", free(settle(c.customer), id), "product", Json.obj("id", id));
+        });
+        s.route("POST", "/v1/bonds/sell/calculator", true, c -> {
+            JsonObject b = c.body();
+            JsonObject bond = store.bond(Json.need(b, "productId"));
+            int count = count(b);
+            return Json.obj("amount", dec(sellAmount(bond, count)));
+        });
+        s.route("POST", "/v1/bonds/sell/pre-confirmation", true, this::preConfirmSale);
+        s.route("POST", "/v1/bonds/sell/confirmation", true, this::confirmSale);
+        s.route("POST", "/v3/bonds/orders/{id}/cancel", true, this::cancelSale);
+        s.route("GET", "/v1/page/bond-details-{id}", false, c -> detailsPage(store.bond(c.param(0))));
+    }
+
+    private static String need(Call c, String name) {
+        String v = c.query.get(name);
+        if (v == null || v.isBlank()) throw new HttpError(400, "bad_request", name + " is required");
+        return v;
+    }
+
+    private LocalDate today() {
+        return LocalDate.ofInstant(server.now(), Calc.BANK_ZONE);
+    }
+
+    private static String dec(double v) {
+        return BigDecimal.valueOf(v).setScale(2, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    private static int count(JsonObject b) {
+        Double n = Json.num(b, "productCount");
+        if (n == null) n = Json.num(b, "count");
+        if (n == null || n < 1 || n != Math.floor(n)) throw new HttpError(400, "bad_request", "productCount must be a whole number from 1");
+        return n.intValue();
+    }
+
+    // ---- prices and coupons -----------------------------------------------------------------
+
+    /** Coupon dates, counted back from redemption every 12/couponsPerYear months. */
+    static List<LocalDate> couponDates(JsonObject bond) {
+        LocalDate redemption = LocalDate.parse(Json.str(bond, "redemptionDate"));
+        int step = 12 / bond.get("couponsPerYear").getAsInt();
+        LocalDate placement = LocalDate.parse(Json.str(bond, "placementEndDate"));
+        List<LocalDate> out = new ArrayList<>();
+        for (LocalDate d = redemption; d.isAfter(placement); d = d.minusMonths(step)) out.add(0, d);
+        return out;
+    }
+
+    private static double coupon(JsonObject bond) {
+        return bond.get("nominal").getAsDouble() * bond.get("couponRate").getAsDouble() / 100.0 / bond.get("couponsPerYear").getAsInt();
+    }
+
+    /** The coupon accrued from the last coupon date (or placement) to the day. */
+    double accrued(JsonObject bond, LocalDate day) {
+        LocalDate last = LocalDate.parse(Json.str(bond, "placementEndDate"));
+        for (LocalDate d : couponDates(bond)) if (!d.isAfter(day)) last = d;
+        long days = ChronoUnit.DAYS.between(last, day);
+        return Calc.round2(bond.get("nominal").getAsDouble() * bond.get("couponRate").getAsDouble() / 100.0 * days / 365.0);
+    }
+
+    /** The price of one bond today: clean price plus accrued coupon. */
+    double unitPrice(JsonObject bond) {
+        return Calc.round2(bond.get("nominal").getAsDouble() * bond.get("price").getAsDouble() / 100.0 + accrued(bond, today()));
+    }
+
+    /** Simple yield to maturity in percent: yearly coupon plus the discount spread over the years left, over the price. */
+    String yieldOf(JsonObject bond) {
+        double nominal = bond.get("nominal").getAsDouble();
+        double clean = nominal * bond.get("price").getAsDouble() / 100.0;
+        double years = Math.max(0.1, ChronoUnit.DAYS.between(today(), LocalDate.parse(Json.str(bond, "redemptionDate"))) / 365.0);
+        double y = (nominal * bond.get("couponRate").getAsDouble() / 100.0 + (nominal - clean) / years) / clean * 100.0;
+        return dec(y);
+    }
+
+    private double sellAmount(JsonObject bond, int count) {
+        return Calc.round2(unitPrice(bond) * count * (1 - SELL_FEE));
+    }
+
+    private JsonObject dueDate(LocalDate due) {
+        LocalDate today = today();
+        return Json.obj("dueDate", due.toString(), "till", "19:00", "dayOfWeek", due.getDayOfWeek().name(),
+                "today", due.equals(today), "tomorrow", due.equals(today.plusDays(1)));
+    }
+
+    private LocalDate nextWorkingDay() {
+        LocalDate d = today().plusDays(1);
+        while (!Profile.workingDay(d)) d = d.plusDays(1);
+        return d;
+    }
+
+    // ---- purchase ---------------------------------------------------------------------------
+
+    /** BondsPriceResponse: the draft (new or updated), the unit price and how many the wallet can pay for. */
+    private Object initiate(Call c) {
+        JsonObject b = c.body();
+        JsonObject bond = store.bond(Json.need(b, "productId"));
+        int count = count(b);
+        Store.Customer me = c.customer;
+        String draftId = Json.str(b, "draftId");
+        JsonObject draft = draftId == null ? null : me.bondDrafts.get(draftId);
+        if (draftId != null && (draft == null || !"ACTIVE".equals(Json.str(draft, "status")))) {
+            throw new HttpError(404, "not_found", "No open draft " + draftId);
+        }
+        double price = unitPrice(bond);
+        String now = INSTANT.format(server.now());
+        if (draft == null) {
+            draft = Json.obj("id", store.nextId("bdr"), "productId", Json.str(bond, "productId"), "status", "ACTIVE", "createdAt", now);
+            me.bondDrafts.put(Json.str(draft, "id"), draft);
+        }
+        draft.addProperty("productCount", count);
+        draft.addProperty("productPrice", dec(price));
+        draft.addProperty("amount", dec(price * count));
+        draft.addProperty("updatedAt", now);
+        int affordable = (int) Math.floor(me.walletBalance / price);
+        int max = Math.min(bond.get("maxCount").getAsInt(), affordable);
+        return Json.obj("productId", Json.str(bond, "productId"), "productCount", count, "productPrice", dec(price),
+                "uoddContractSigned", me.uoddSigned, "walletBalance", dec(me.walletBalance),
+                "minProductCount", bond.get("minCount").getAsInt(), "maxProductCount", max, "showMaxCount", max < bond.get("maxCount").getAsInt(),
+                "draftId", Json.str(draft, "id"));
+    }
+
+    /** Checks count against the bond's limits, the amount against today's price and the wallet. */
+    private double checkPurchase(Store.Customer me, JsonObject bond, int count, String amount) {
+        if (count < bond.get("minCount").getAsInt() || count > bond.get("maxCount").getAsInt()) {
+            throw new HttpError(422, "count_out_of_range", "From " + bond.get("minCount") + " to " + bond.get("maxCount") + " bonds");
+        }
+        double total = Calc.round2(unitPrice(bond) * count);
+        if (amount == null || Math.abs(Double.parseDouble(amount) - total) > 0.01) {
+            throw new HttpError(409, "price_changed", "The amount is now " + dec(total));
+        }
+        if (me.walletBalance < total) throw new HttpError(422, "insufficient_funds", "Wallet balance is too low");
+        return total;
+    }
+
+    private Object preConfirm(Call c) {
+        JsonObject b = c.body();
+        JsonObject bond = store.bond(Json.need(b, "productId"));
+        int count = count(b);
+        double total = checkPurchase(c.customer, bond, count, Json.str(b, "amount"));
+        return Json.obj("productId", Json.str(bond, "productId"), "amount", dec(total), "productCount", count,
+                "registrationNum", registration(bond), "yield", yieldOf(bond),
+                "minCouponRate", bond.get("couponRate").getAsString(), "maxCouponRate", bond.get("couponRate").getAsString());
+    }
+
+    private static String registration(JsonObject bond) {
+        return "4-" + Json.str(bond, "productId").substring(Json.str(bond, "productId").length() - 4) + "-DEMO";
+    }
+
+    /** Confirms a purchase once per idempotenceKey (a repeat gets the first answer). */
+    private Object confirmPurchase(Call c) {
+        JsonObject b = c.body();
+        Store.Customer me = c.customer;
+        String key = Json.need(b, "idempotenceKey");
+        JsonObject earlier = me.bondConfirmations.get(key);
+        if (earlier != null) return earlier;
+        JsonObject bond = store.bond(Json.need(b, "productId"));
+        int count = count(b);
+        double total = checkPurchase(me, bond, count, Json.str(b, "amount"));
+        String productId = Json.str(bond, "productId");
+        me.walletBalance = Calc.round2(me.walletBalance - total);
+        me.addOperation(total, "OUT", INSTANT.format(server.now()), "Bonds " + Json.str(bond, "name") + " x" + count, "COMPLETED");
+        me.bondHoldings.merge(productId, count, Integer::sum);
+        me.bondPaid.merge(productId, total, Double::sum);
+        me.uoddSigned = true;
+        String draftId = Json.str(b, "draftId");
+        if (draftId != null && me.bondDrafts.containsKey(draftId)) {
+            me.bondDrafts.get(draftId).addProperty("status", "CLOSED");
+            me.bondDrafts.get(draftId).addProperty("updatedAt", INSTANT.format(server.now()));
+        }
+        LocalDate due = nextWorkingDay();
+        me.bondOrders.add(order("PURCHASE", bond, count, total, due));
+        JsonObject answer = Json.obj("amount", dec(total), "productCount", count, "yield", yieldOf(bond),
+                "minCouponRate", bond.get("couponRate").getAsString(), "maxCouponRate", bond.get("couponRate").getAsString(),
+                "registrationNum", registration(bond), "dueDate", dueDate(due));
+        me.bondConfirmations.put(key, answer);
+        return answer;
+    }
+
+    private JsonObject order(String type, JsonObject bond, int count, double amount, LocalDate settlement) {
+        return Json.obj("id", store.nextId("bord"), "type", type, "status", "IN_PROGRESS", "productId", Json.str(bond, "productId"),
+                "bondName", Json.str(bond, "name"), "description", type.equals("SELL") ? "Sale" : "Purchase",
+                "quantity", count, "amount", dec(amount), "createdDate", INSTANT.format(server.now()),
+                "settlementDay", settlement.toString(),
+                "minCouponRate", bond.get("couponRate").getAsString(), "maxCouponRate", bond.get("couponRate").getAsString());
+    }
+
+    // ---- holdings ---------------------------------------------------------------------------
+
+    /** Settles the orders whose day has come: purchases end, sales pay the wallet. */
+    private Store.Customer settle(Store.Customer me) {
+        LocalDate today = today();
+        for (JsonObject o : me.bondOrders) {
+            if (!"IN_PROGRESS".equals(Json.str(o, "status"))) continue;
+            if (LocalDate.parse(Json.str(o, "settlementDay")).isAfter(today)) continue;
+            o.addProperty("status", "COMPLETED");
+            if ("SELL".equals(Json.str(o, "type"))) {
+                double amount = Double.parseDouble(Json.str(o, "amount"));
+                me.walletBalance = Calc.round2(me.walletBalance + amount);
+                me.addOperation(amount, "IN", INSTANT.format(server.now()), "Sale of bonds " + Json.str(o, "bondName"), "COMPLETED");
+            }
+        }
+        return me;
+    }
+
+    /** Bonds held and not reserved by a sale in progress. */
+    private static int free(Store.Customer me, String productId) {
+        return me.bondHoldings.getOrDefault(productId, 0);
+    }
+
+    private LocalDate nextCoupon(JsonObject bond) {
+        return couponDates(bond).stream().filter(d -> d.isAfter(today())).findFirst().orElse(null);
+    }
+
+    /** UserBondsDashboardResponse: one item per bond held, valued at today's price. */
+    private JsonObject dashboard(Store.Customer me) {
+        List<JsonObject> items = new ArrayList<>();
+        double total = 0;
+        for (var e : me.bondHoldings.entrySet()) {
+            if (e.getValue() <= 0) continue;
+            JsonObject bond = store.bond(e.getKey());
+            double cost = Calc.round2(unitPrice(bond) * e.getValue());
+            total += cost;
+            LocalDate next = nextCoupon(bond);
+            items.add(Json.obj("productId", e.getKey(), "bondCost", dec(cost), "redemptionDate", Json.str(bond, "redemptionDate"),
+                    "displayName", Json.str(bond, "name"), "securityType", Json.str(bond, "type"), "url", "/static/bonds/" + e.getKey() + ".png",
+                    "yield", yieldOf(bond), "minCouponRate", bond.get("couponRate").getAsString(), "maxCouponRate", bond.get("couponRate").getAsString(),
+                    "nearestCouponDate", next == null ? null : next.toString(),
+                    "nearestCouponSize", next == null ? null : dec(coupon(bond) * e.getValue())));
+        }
+        return Json.obj("dashBoardItems", items, "totalSum", Calc.round2(total));
+    }
+
+    /** UserBondResponse for one bond held: the coupons still to come, their sum, what was paid, today's accrued coupon. */
+    private JsonObject holding(Store.Customer me, String productId) {
+        int count = me.bondHoldings.getOrDefault(productId, 0);
+        if (count <= 0) throw new HttpError(404, "not_found", "No bonds " + productId + " held");
+        JsonObject bond = store.bond(productId);
+        List<JsonObject> schedule = new ArrayList<>();
+        double income = 0;
+        for (LocalDate d : couponDates(bond)) {
+            if (!d.isAfter(today())) continue;
+            double amount = coupon(bond) * count;
+            income += amount;
+            schedule.add(Json.obj("date", d.toString(), "rate", bond.get("couponRate").getAsString(), "paymentAmount", dec(amount)));
+        }
+        LocalDate next = nextCoupon(bond);
+        return Json.obj("productId", productId, "bondCost", dec(unitPrice(bond) * count), "redemptionDate", Json.str(bond, "redemptionDate"),
+                "displayName", Json.str(bond, "name"), "securityType", Json.str(bond, "type"), "url", "/static/bonds/" + productId + ".png",
+                "yield", yieldOf(bond), "minCouponRate", bond.get("couponRate").getAsString(), "maxCouponRate", bond.get("couponRate").getAsString(),
+                "incomeCoupon", dec(income), "initialValue", dec(me.bondPaid.getOrDefault(productId, 0.0)), "isin", productId,
+                "registrationNum", registration(bond), "nearestCouponDate", next == null ? null : next.toString(),
+                "nearestCouponSize", next == null ? null : dec(coupon(bond) * count), "productCount", count,
+                "couponsSchedule", schedule, "todayCouponIncome", dec(accrued(bond, today()) * count),
+                "placementStartDate", Json.str(bond, "placementEndDate"));
+    }
+
+    /** BondUnitsDto: open drafts, purchases and sales in progress (v3: only what can still be cancelled, the sales). */
+    private JsonObject units(Store.Customer me, boolean cancellableOnly) {
+        List<JsonObject> drafts = new ArrayList<>();
+        if (!cancellableOnly) {
+            for (JsonObject d : me.bondDrafts.values()) {
+                if (!"ACTIVE".equals(Json.str(d, "status"))) continue;
+                JsonObject bond = store.bond(Json.str(d, "productId"));
+                JsonObject item = d.deepCopy();
+                item.addProperty("actualAmount", Json.str(d, "amount"));
+                item.addProperty("actualProductPrice", Json.str(d, "productPrice"));
+                item.addProperty("displayName", Json.str(bond, "name"));
+                item.addProperty("redemptionDate", Json.str(bond, "redemptionDate"));
+                item.addProperty("url", "/static/bonds/" + Json.str(bond, "productId") + ".png");
+                item.addProperty("minCouponRate", bond.get("couponRate").getAsString());
+                item.addProperty("maxCouponRate", bond.get("couponRate").getAsString());
+                drafts.add(item);
+            }
+        }
+        List<JsonObject> buys = new ArrayList<>();
+        List<JsonObject> sells = new ArrayList<>();
+        for (JsonObject o : me.bondOrders) {
+            String status = Json.str(o, "status");
+            if (!"IN_PROGRESS".equals(status) && !"CANCELLATION_IN_PROGRESS".equals(status)) continue;
+            ("SELL".equals(Json.str(o, "type")) ? sells : buys).add(o);
+        }
+        return Json.obj("bondDraftOrders", drafts, "cyteDexOrders", cancellableOnly ? List.of() : buys, "bondSellOrders", sells);
+    }
+
+    // ---- sale -------------------------------------------------------------------------------
+
+    private double checkSale(Store.Customer me, JsonObject bond, int count, String amount) {
+        int held = free(me, Json.str(bond, "productId"));
+        if (count > held) throw new HttpError(422, "not_enough_bonds", "Only " + held + " held");
+        double total = sellAmount(bond, count);
+        if (amount != null && Math.abs(Double.parseDouble(amount) - total) > 0.01) {
+            throw new HttpError(409, "price_changed", "The amount is now " + dec(total));
+        }
+        return total;
+    }
+
+    private Object preConfirmSale(Call c) {
+        JsonObject b = c.body();
+        JsonObject bond = store.bond(Json.need(b, "productId"));
+        int count = count(b);
+        double total = checkSale(settle(c.customer), bond, count, Json.str(b, "amount"));
+        return Json.obj("productId", Json.str(bond, "productId"), "amount", dec(total), "productCount", count, "dueDate", dueDate(nextWorkingDay()));
+    }
+
+    /** A sale order: the bonds are reserved (no longer held) at once, the money comes on the settlement day. */
+    private Object confirmSale(Call c) {
+        JsonObject b = c.body();
+        Store.Customer me = settle(c.customer);
+        String key = Json.need(b, "idempotenceKey");
+        JsonObject earlier = me.bondConfirmations.get(key);
+        if (earlier != null) return earlier;
+        String productId = Json.str(b, "productId") != null ? Json.str(b, "productId") : Json.need(b, "id");
+        JsonObject bond = store.bond(productId);
+        int count = count(b);
+        double total = checkSale(me, bond, count, Json.str(b, "amount"));
+        int before = me.bondHoldings.getOrDefault(productId, 0);
+        me.bondPaid.computeIfPresent(productId, (k, paid) -> Calc.round2(paid * (before - count) / before));
+        me.bondHoldings.put(productId, before - count);
+        LocalDate due = nextWorkingDay();
+        me.bondOrders.add(order("SELL", bond, count, total, due));
+        JsonObject answer = Json.obj("amount", dec(total), "productCount", count, "registrationNum", registration(bond), "dueDate", dueDate(due));
+        me.bondConfirmations.put(key, answer);
+        return answer;
+    }
+
+    /** Cancels a sale not yet settled: the bonds are held again. */
+    private Object cancelSale(Call c) {
+        Store.Customer me = settle(c.customer);
+        JsonObject o = me.bondOrders.stream().filter(x -> c.param(0).equals(Json.str(x, "id"))).findFirst()
+                .orElseThrow(() -> new HttpError(404, "not_found", "No order " + c.param(0)));
+        if (!"SELL".equals(Json.str(o, "type")) || !"IN_PROGRESS".equals(Json.str(o, "status"))) {
+            throw new HttpError(409, "not_cancellable", "The order is " + Json.str(o, "status"));
+        }
+        o.addProperty("status", "CANCELLED");
+        String productId = Json.str(o, "productId");
+        me.bondHoldings.merge(productId, o.get("quantity").getAsInt(), Integer::sum);
+        return null;
+    }
+
+    /** BondDataBlocksDto: the text blocks of a bond's page, from its record. */
+    private JsonObject detailsPage(JsonObject bond) {
+        String type = Json.str(bond, "type").toLowerCase(Locale.ROOT);
+        List<JsonObject> data = List.of(
+                Json.obj("id", "about", "title", "About the bond", "description", Json.str(bond, "name") + ", a " + type + " bond, nominal "
+                        + bond.get("nominal").getAsString() + " RUB"),
+                Json.obj("id", "coupons", "title", "Coupons", "description", bond.get("couponsPerYear").getAsInt() + " a year at "
+                        + bond.get("couponRate").getAsString() + "%; redemption on " + Json.str(bond, "redemptionDate")),
+                Json.obj("id", "yield", "title", "Yield to maturity", "description", yieldOf(bond) + "% a year at today's price"));
+        return Json.obj("page", Json.obj("id", "bond-details-" + Json.str(bond, "productId"),
+                "layout", List.of(Json.obj("id", "about", "type", "text", "isVisible", true, "position", 0),
+                        Json.obj("id", "coupons", "type", "text", "isVisible", true, "position", 1),
+                        Json.obj("id", "yield", "type", "text", "isVisible", true, "position", 2))),
+                "data", data);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a shrinker-merged helper class filed under c0 (a grab-bag of outlined library steps). Only the
+// members that built code calls; others add theirs (claims.txt: open).
+package c0;
+
+public class u_2 {
+    protected u_2() {
+    }
+
+    /** The tail of a Column/Row layout, as app.ui.widget.u_2.e (the same merged class under another name) (ui3). */
+    public static void e(Object composer) {
+        app.ui.widget.u_2.e(composer);
+    }
+
+    /** Koin's factory registration: a factory of the definition, indexed in the module (pD). */
+    public static vo0.a_2 f(to0.a_2 definition, Object module) {
+        return di.registry.Module.factory(definition, module);
+    }
+}

@@ -1,0 +1,12 @@
+package f0;
+
+/** Material IconKt under a second shrunk name: a = Icon(painter, ...), handed on to ui.material.button.x1_2. */
+public final class x1_2 {
+    private x1_2() {
+    }
+
+    public static void a(e1.b_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Object composer,
+            int changed, int defaults) {
+        ui.material.button.x1_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

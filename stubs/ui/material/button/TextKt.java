@@ -1,0 +1,18 @@
+package ui.material.button;
+
+/**
+ * Material TextKt under a made-up name: b = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily,
+ * letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+ * with the composer, two changed words and the defaults mask. Same as {@link r7_2#b}, which does the work.
+ */
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        r7_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}
