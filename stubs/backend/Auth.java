@@ -39,6 +39,8 @@ final class Auth {
     private final Map<String, Session> sessions = new LinkedHashMap<>();
     /** Devices registered by the sign-in page's deviceinfo call, by session id of the caller. */
     final Map<String, JsonObject> devices = new LinkedHashMap<>();
+    /** Authorization codes of the sign-in page, until exchanged. */
+    private final Map<String, AuthCode> authCodes = new LinkedHashMap<>();
 
     private static final class Session {
         final String id;
@@ -62,6 +64,24 @@ final class Auth {
     void register(BackendServer s) {
         s.route("POST", "/protocol/openid-connect/token", false, this::token);
         s.route("POST", "/protocol/openid-connect/logout", false, this::logout);
+        // The sign-in page the app opens in a browser (IdpApiImpl.authorizationUrl): phone, then the code by SMS,
+        // then back to redirect_uri with an authorization code for the authorization_code grant.
+        s.route("GET", "/restoreSession", false, c -> page("Sign in", "/restoreSession/code",
+                hidden("redirect_uri", need(c.query, "redirect_uri")) + field("username", "Phone, +7XXXXXXXXXX")));
+        s.route("POST", "/restoreSession/code", false, c -> {
+            String phone = c.form.getOrDefault("username", "").replaceAll("[^+0-9]", "");
+            if (!phone.matches("\\+7\\d{10}")) throw oauth(400, "invalid_request", "username must be +7 and 10 digits");
+            String id = codes.issue(phone, "web-sign-in", Duration.ofMinutes(5));
+            return page("Code from the SMS", "/restoreSession/verify", hidden("redirect_uri", need(c.form, "redirect_uri"))
+                    + hidden("id", id) + field("code", "Code"));
+        });
+        s.route("POST", "/restoreSession/verify", false, c -> {
+            Codes.Pending p = codes.check(need(c.form, "id"), "web-sign-in", c.form.get("code"));
+            String redirect = need(c.form, "redirect_uri");
+            String code = newToken(16);
+            authCodes.put(code, new AuthCode(p.phone, redirect, server.now().plus(Duration.ofMinutes(2))));
+            return new BackendServer.Redirect(redirect + (redirect.contains("?") ? "&" : "?") + "code=" + code);
+        });
         s.route("GET", "/protocol/openid-connect/userinfo", true, c -> claims(c.customer, null));
         s.route("POST", "/broker/esia/endpoint/deviceinfo", false, c -> {
             devices.put(c.bearer == null ? "anonymous" : c.bearer, c.body());
@@ -80,6 +100,8 @@ final class Auth {
                 return f.containsKey("binding_code") ? verifyCode(c) : startSignIn(f);
             case "refresh_token":
                 return refresh(f.get("refresh_token"));
+            case "authorization_code":
+                return exchangeCode(f);
             default:
                 throw oauth(400, "unsupported_grant_type", "Grant " + grant + " is not supported here");
         }
@@ -104,6 +126,43 @@ final class Auth {
         Session session = new Session(newToken(16), server.store.customerByPhone(p.phone));
         sessions.put(session.id, session);
         return tokens(session);
+    }
+
+    /** An authorization code of the sign-in page: once, within 2 minutes, for the same redirect_uri, with a code_verifier. */
+    private Object exchangeCode(Map<String, String> f) {
+        AuthCode a = authCodes.remove(f.getOrDefault("code", ""));
+        if (a == null || server.now().isAfter(a.expires)) throw oauth(400, "invalid_grant", "Code is unknown, used or expired");
+        if (!a.redirectUri.equals(f.get("redirect_uri"))) throw oauth(400, "invalid_grant", "redirect_uri does not match");
+        if (f.getOrDefault("code_verifier", "").length() < 8) throw oauth(400, "invalid_request", "code_verifier is required");
+        Session session = new Session(newToken(16), server.store.customerByPhone(a.phone));
+        sessions.put(session.id, session);
+        return tokens(session);
+    }
+
+    private record AuthCode(String phone, String redirectUri, java.time.Instant expires) {}
+
+    private static String need(Map<String, String> m, String key) {
+        String v = m.get(key);
+        if (v == null || v.isBlank()) throw oauth(400, "invalid_request", key + " is required");
+        return v;
+    }
+
+    private static String escape(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
+    private static String hidden(String name, String value) {
+        return "<input type=\"hidden\" name=\"" + name + "\" value=\"" + escape(value) + "\">";
+    }
+
+    private static String field(String name, String label) {
+        return "<label>" + label + " <input name=\"" + name + "\"></label>";
+    }
+
+    private static BackendServer.Raw page(String title, String action, String inputs) {
+        String html = "<html><body><h1>" + title + "</h1><form method=\"post\" action=\"" + action + "\">" + inputs
+                + "<button type=\"submit\">Continue</button></form></body></html>";
+        return new BackendServer.Raw("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
     }
 
     private Object refresh(String refreshToken) {

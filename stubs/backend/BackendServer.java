@@ -229,6 +229,9 @@ public final class BackendServer {
     /** A non-JSON answer (the images under /static). */
     record Raw(String contentType, byte[] bytes) {}
 
+    /** A 302 answer to another address (the sign-in page sending the browser back to the app). */
+    record Redirect(String location) {}
+
     /** Links to this server's own files ("/static/...") go out as absolute URLs, as a CDN's would. */
     private JsonElement absolute(JsonElement e) {
         if (e.isJsonObject()) {
@@ -274,7 +277,7 @@ public final class BackendServer {
             synchronized (store) {
                 result = found.handler.handle(call);
                 // A copy, so that the held records keep their own links.
-                if (result != null && !(result instanceof Raw)) result = absolute(Json.of(result).deepCopy());
+                if (result != null && !(result instanceof Raw) && !(result instanceof Redirect)) result = absolute(Json.of(result).deepCopy());
             }
             if (result == null) status = 204;
         } catch (HttpError e) {
@@ -289,6 +292,12 @@ public final class BackendServer {
             e.printStackTrace();
         }
         byte[] bytes;
+        if (result instanceof Redirect redirect) {
+            ex.getResponseHeaders().add("Location", redirect.location());
+            ex.sendResponseHeaders(302, -1);
+            ex.close();
+            return;
+        }
         if (result instanceof Raw raw) {
             bytes = raw.bytes();
             ex.getResponseHeaders().add("Content-Type", raw.contentType());

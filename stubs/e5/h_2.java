@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under its shrunk name. The served entry is final, so this holds it (real):
-// b is the destination, c() the arguments, h the entry id.
+// b is the destination, c() the arguments, h the entry id. of() makes the most derived name (nav.NavBackStackEntry, which
+// is also a navigation.NavBackStackEntry and an e5.NavBackStackEntry).
 package e5;
 
 import android.os.Bundle;
@@ -19,7 +20,7 @@ public class h_2 {
     }
 
     public static NavBackStackEntry of(androidx.navigation.NavBackStackEntry entry) {
-        return entry == null ? null : new NavBackStackEntry(entry);
+        return entry == null ? null : new nav.NavBackStackEntry(entry);
     }
 
     /** The arguments. */

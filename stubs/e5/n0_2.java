@@ -1,5 +1,7 @@
 // Stand-in for androidx.navigation.NavGraphBuilder under its shrunk name: a served NavGraphBuilder. g is its navigator provider,
-// i more destinations to put in the graph (nested graphs that the code builds itself), b() builds the graph.
+// i more destinations to put in the graph (nested graphs that the code builds itself), b() builds the graph. It extends the
+// other names of the class (nav.ScreenDeeplinkM, nav.NavGraphBuilder, navigation.NavGraphBuilder), so its builders pass
+// under each.
 package e5;
 
 import androidx.navigation.NavDestination;
@@ -9,7 +11,7 @@ import androidx.navigation.NavigatorProvider;
 import java.util.ArrayList;
 import java.util.List;
 
-public class n0_2 extends androidx.navigation.NavGraphBuilder {
+public class n0_2 extends nav.ScreenDeeplinkM {
     public final NavigatorProvider g;
     public final List<NavDestination> i = new ArrayList<>();
 

@@ -7,6 +7,11 @@ public class CollectionsKt extends v_2 {
     protected CollectionsKt() {
     }
 
+    /** firstOrNull(list) (kotlin3). */
+    public static <T> T c1(List<T> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
     public static <T> T first(List<T> list) {
         return kotlin.collections.CollectionsKt.first(list);
     }

@@ -1,7 +1,7 @@
 package mk0;
 
 /**
- * BearerTokens of Ktor's client Auth feature (renamed; ktor-client-auth is not served at 1.6.7): the access token
+ * BearerTokens of Ktor's client Auth feature (renamed; the served class is final, so mk0.c_2 hands it on as one): the access token
  * and the refresh token a bearer provider loads.
  */
 public final class d_2 {

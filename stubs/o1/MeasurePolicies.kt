@@ -71,7 +71,8 @@ interface c0_2 : Measurable {
  * The same policy under its real simple name, as the shrunk code imports it from o1; [of] holds a real policy
  * and hands every call on to it, so values fit d0_2, this type and the real one.
  */
-interface MeasurePolicy : d0_2, measure.MeasurePolicy {
+interface MeasurePolicy : d0_2, measure.MeasurePolicy, layout.MeasurePolicy, ui.layout.MeasurePolicy, ui.measure.MeasurePolicy,
+    nodes.MeasurePolicy, compose.layout.MeasurePolicy {
     companion object {
         @JvmStatic
         fun of(real: androidx.compose.ui.layout.MeasurePolicy): MeasurePolicy = real as? MeasurePolicy ?: Holder(real)

@@ -21,4 +21,8 @@ public interface h0_2<T> extends ln0.b_2<T>, kotlinx.serialization.internal.Gene
 
     default void c() {
     }
+
+    /** The same no-op hook under the name some serializers override (kotlin3). */
+    default void initialize() {
+    }
 }

@@ -25,18 +25,23 @@ public class StringResources {
         return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode - 1], initializer);
     }
 
+    /** kotlin.LazyKt.lazy(initializer) (synchronized), as the shrunk Lazy type dm0.j_2 (pD2). */
+    public static <T> dm0.j_2<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return new dm0.j_2<>(kotlin.LazyKt.lazy(initializer));
+    }
+
     /** Compose stringResource(id) (androidx.compose.ui.res), handed on to a1.c_2.F. */
     public static String stringResource(int id, Object composer) {
         return a1.c_2.F(id, composer);
     }
 
     /** Koin's module(declaration, createdAtStart) (org.koin.dsl), see di.registry.Module.declare (pD). */
-    public static xo0.InstanceRegistry module(kotlin.jvm.functions.Function1 declaration, boolean createdAtStart) {
+    public static di.registry.InstanceRegistry module(kotlin.jvm.functions.Function1 declaration, boolean createdAtStart) {
         return di.registry.Module.declare(declaration, createdAtStart);
     }
 
     /** Same as module(declaration, createdAtStart), under the name other module classes call (pD). */
-    public static xo0.InstanceRegistry createModule(kotlin.jvm.functions.Function1 declaration, boolean createdAtStart) {
+    public static di.registry.InstanceRegistry createModule(kotlin.jvm.functions.Function1 declaration, boolean createdAtStart) {
         return di.registry.Module.declare(declaration, createdAtStart);
     }
 }

@@ -3,7 +3,7 @@ package authnav;
 import android.os.BaseBundle;
 
 import androidx.compose.ui.Modifier;
-import androidx.navigation.compose.NavGraphBuilderKt;
+import navigation.compose.NavGraphBuilderKt;
 
 import bank.BankProvider;
 import bank.BankScreen;

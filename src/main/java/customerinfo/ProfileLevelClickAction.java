@@ -2,7 +2,7 @@ package customerinfo;
 
 import app.core.e0_2;
 
-import androidx.navigation.NavController;
+import navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -44,10 +44,10 @@ public abstract class NavigationState {
          * follow this parameter order, not the field order.
          */
         public NavigateToStatus(int amount, String name, String price, String description) {
+            super();
             // All three strings are checked before any field is set, so every field is non-null
             // once the object is built.
             LabelUtils.checkNotNullParameters("name", name, "price", price, "description", description);
-            super();
             this.name = name;
             this.amount = amount;
             this.price = price;
@@ -66,7 +66,7 @@ public abstract class NavigationState {
 
         @Override
         public final String toString() {
-            return TextUtils2.appendLast(g_2.c("NavigateToStatus(name=").append(name).append(", amount=").append(amount).append(", price=")
+            return LabelUtils.appendLast(g_2.c("NavigateToStatus(name=").append(name).append(", amount=").append(amount).append(", price=")
                     .append(price).append(", description="), description, ')');
         }
 

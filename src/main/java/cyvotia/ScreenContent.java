@@ -23,9 +23,9 @@ public abstract class ScreenContent {
          * as it is.
          */
         public Content(String bondName, int quantity, String price, String infoText, boolean isLoading) {
+            super();
             Intrinsics.h("bondName", bondName);
             Intrinsics.h("price", price);
-            super();
             this.bondName = bondName;
             this.quantity = quantity;
             this.price = price;
@@ -47,7 +47,7 @@ public abstract class ScreenContent {
 
         @Override
         public final String toString() {
-            return EnumTextMappers.appendLast(g_2.c("Content(bondName=").append(bondName).append(", quantity=").append(quantity).append(", price=")
+            return checkout.state.LabelUtils.appendLast(g_2.c("Content(bondName=").append(bondName).append(", quantity=").append(quantity).append(", price=")
                     .append(price).append(", infoText=").append(infoText).append(", isLoading="), isLoading, ')');
         }
 

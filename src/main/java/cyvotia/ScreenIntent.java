@@ -40,10 +40,10 @@ public abstract class ScreenIntent {
          * straight at call sites.
          */
         public Start(int quantity, String registrationNumber, String price, String bondName) {
+            super();
             // The strings are checked before assignment, so registrationNumber, price and bondName
             // are never null after construction.
             LabelUtils.checkNotNullParameters("registrationNumber", registrationNumber, "price", price, "bondName", bondName);
-            super();
             this.registrationNumber = registrationNumber;
             this.quantity = quantity;
             this.price = price;
@@ -62,7 +62,7 @@ public abstract class ScreenIntent {
 
         @Override
         public final String toString() {
-            return TextUtils2.appendLast(g_2.c("Start(registrationNumber=").append(registrationNumber).append(", quantity=").append(quantity)
+            return LabelUtils.appendLast(g_2.c("Start(registrationNumber=").append(registrationNumber).append(", quantity=").append(quantity)
                     .append(", price=").append(price).append(", bondName="), bondName, ')');
         }
 

@@ -78,7 +78,7 @@ class EvnoNixViewModel(
     private var historyJob: Job? = null
     private var updateJob: Job? = null
 
-    private val logger = Logger2(this)
+    internal val logger = Logger2(this)
 
     /**
      * This is internal so ChartDataCollector can publish points directly.

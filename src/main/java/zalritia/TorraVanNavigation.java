@@ -4,7 +4,7 @@ import android.util.Base64;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.navigation.compose.NavGraphBuilderKt;
+import navigation.compose.NavGraphBuilderKt;
 
 import app.events.TextUtils2;
 

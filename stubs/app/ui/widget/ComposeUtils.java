@@ -8,6 +8,11 @@ public class ComposeUtils {
     protected ComposeUtils() {
     }
 
+    /** The base URL of the provider with the path appended, built in sb (as c0.p0_2.c; added by pA for CreditRatingApiImpl). */
+    public static String appendDescription(app.state3.BaseUrlProvider provider, StringBuilder sb, String path) {
+        return c0.p0_2.c(provider, sb, path);
+    }
+
     /** An outlined data-class hashCode step for an int field: (acc + Integer.hashCode(value)) * factor. */
     public static int combineIntHash(int value, int acc, int factor) {
         return (acc + Integer.hashCode(value)) * factor;

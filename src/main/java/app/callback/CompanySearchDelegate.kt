@@ -4,34 +4,29 @@ import address.Address
 import address.AddressSearchResult
 import sync.SyncScheduler
 import app.credits.datasource.CreditRemoteSource
-import app.credits.datasource.SubmitRequest
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class CompanySearchDelegate(
     private val interactor: ResultCallback,
     private val addressSource: SyncScheduler
 ) : CreditRemoteSource {
-    // CreditRemoteSource is a Java interface: its suspend calls take the continuation as the last argument.
-    override fun submitRequest(label: String, continuation: SubmitRequest<*>): Any? {
-        @Suppress("UNCHECKED_CAST")
-        val caller = continuation as SubmitRequest<Any?>
-        return interactor.onResult(label, object : ResultContinuation<Any?> {
-            override val context: CoroutineContext get() = caller.context
-            override fun resumeWith(result: Result<Any?>) = caller.resumeWith(result)
-        })
+    // ResultCallback is a Java interface whose suspend call takes the continuation (ResultContinuation) last.
+    override suspend fun submitRequest(label: String): Any {
+        return suspendCoroutineUninterceptedOrReturn { caller ->
+            interactor.onResult(label, object : ResultContinuation<Any?> {
+                override val context: CoroutineContext get() = caller.context
+                @Suppress("UNCHECKED_CAST")
+                override fun resumeWith(result: Result<Any?>) = caller.resumeWith(result as Result<Any>)
+            })
+        }
     }
 
     /**
      * Only the first match is used; an empty result gives null rather than an error, so callers
      * must handle a missing address.
      */
-    override fun fetchDetails(key: String, continuation: hm0.Continuation<in Address>): Any? {
-        @Suppress("UNCHECKED_CAST")
-        return suspend { firstAddress(key) }.startCoroutineUninterceptedOrReturn(continuation as hm0.Continuation<Address?>)
-    }
-
-    private suspend fun firstAddress(key: String): Address? {
+    override suspend fun fetchDetails(key: String): Address? {
         val result: AddressSearchResult = addressSource.findAddresses(key)
         val options: List<Address> = result.options
         return when {

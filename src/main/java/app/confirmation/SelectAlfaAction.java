@@ -16,8 +16,8 @@ public final class SelectAlfaAction extends jm0.i_2 implements p_2 {
     public final SelectConfirmationTypeViewModel viewModel;
 
     public SelectAlfaAction(SelectConfirmationTypeViewModel viewModel, hm0.d_2<? super SelectAlfaAction> continuation) {
-        this.viewModel = viewModel;
         super(2, (hm0.d_2) continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -265,11 +265,11 @@ public final class SelectConfirmationTypeContent extends pm0.l_2 implements p_2 
      * (composer, flags).
      */
     public SelectConfirmationTypeContent(androidx.compose.ui.e modifier, om0.a_2<u_2> onBack, int flags, List<ConfirmationContentV2> options, om0.l_2<? super ConfirmationIdentificationType, u_2> onOptionClick) {
+        super(2);
         this.modifier = modifier;
         this.onBack = onBack;
         this.flags = flags;
         this.options = options;
         this.onOptionClick = (om0.l_2<ConfirmationIdentificationType, u_2>) onOptionClick;
-        super(2);
     }
 }

@@ -23,13 +23,13 @@ public final class SelectConfirmationTypeScreenLambda extends pm0.l_2 implements
     public final int defaults;
 
     public SelectConfirmationTypeScreenLambda(int changed, int defaults, androidx.compose.ui.e modifier, List options, om0.a_2 onBack, om0.l_2 onOptionClick) {
+        super(2);
         this.modifier = modifier;
         this.onBack = onBack;
         this.options = options;
         this.onOptionClick = onOptionClick;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

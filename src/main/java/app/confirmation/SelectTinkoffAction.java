@@ -16,8 +16,8 @@ public final class SelectTinkoffAction extends jm0.i_2 implements p_2 {
     public final SelectConfirmationTypeViewModel viewModel;
 
     public SelectTinkoffAction(SelectConfirmationTypeViewModel viewModel, hm0.d_2<? super SelectTinkoffAction> continuation) {
-        this.viewModel = viewModel;
         super(2, (hm0.d_2) continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

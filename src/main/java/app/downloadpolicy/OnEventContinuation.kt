@@ -11,5 +11,5 @@ internal suspend fun DownloadPolicyViewModel.onEventContinuation(event: PolicyLo
     loadDownloadLink(policyId)
     // Waits one second after the result before closing, whether the load succeeded or failed.
     delay(1000)
-    sendAction(PolicyViewEvent.PolicyClosed)
+    sendAction(PolicyViewEvent.PolicyClosed.INSTANCE)
 }

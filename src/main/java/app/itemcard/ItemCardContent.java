@@ -26,8 +26,8 @@ public final class ItemCardContent extends Lambda implements Function3 {
     public final ContentBanner $model;
 
     public ItemCardContent(ContentBanner contentBanner) {
-        this.$model = contentBanner;
         super(3);
+        this.$model = contentBanner;
     }
 
     @Override

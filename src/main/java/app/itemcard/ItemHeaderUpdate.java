@@ -20,12 +20,12 @@ public final class ItemHeaderUpdate extends Lambda implements Function2 {
     public final int $$default;
 
     public ItemHeaderUpdate(int n, int n2, Modifier modifier, ContentBanner contentBanner, Function1 function1) {
+        super(2);
         this.$model = contentBanner;
         this.$modifier = modifier;
         this.$onClick = function1;
         this.$$changed = n;
         this.$$default = n2;
-        super(2);
     }
 
     // Re-runs ItemHeader when its restart scope is invalidated.

@@ -13,8 +13,8 @@ public final class LabelConstraints extends Lambda implements Function1 {
     public final p2.g_2 $constraintScope;
 
     public LabelConstraints(p2.g_2 constraintScope) {
-        this.$constraintScope = constraintScope;
         super(1);
+        this.$constraintScope = constraintScope;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class SecondaryClickAction extends Lambda implements Function0 {
     public final ContentBanner $model;
 
     public SecondaryClickAction(Function1<? super BannerClick, Unit> function1, ContentBanner contentBanner) {
+        super(0);
         this.$onClick = (Function1<BannerClick, Unit>) function1;
         this.$model = contentBanner;
-        super(0);
     }
 
     @Override

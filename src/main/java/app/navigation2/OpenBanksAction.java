@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import androidx.navigation.NavController;
+import navigation.NavController;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

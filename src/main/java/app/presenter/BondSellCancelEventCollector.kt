@@ -24,9 +24,9 @@ class BondSellCancelEventCollector(
         // Only ErrorState and EmptyState navigate. LoadingState keeps the user on this screen, so
         // repeated loading emissions have no effect here.
         when (value) {
-            UiState.ErrorState -> onNavigateToMain() // При ошибке возвращаемся на главный экран
-            UiState.LoadingState -> {} // Ничего не делаем в состоянии загрузки
-            UiState.EmptyState -> onNavigateToBondsShowcase() // При пустом состоянии переходим на витрину облигаций
+            is UiState.ErrorState -> onNavigateToMain() // При ошибке возвращаемся на главный экран
+            is UiState.LoadingState -> {} // Ничего не делаем в состоянии загрузки
+            is UiState.EmptyState -> onNavigateToBondsShowcase() // При пустом состоянии переходим на витрину облигаций
         }
     }
 }

@@ -24,9 +24,9 @@ class BondSellPriceChangedEventCollector(
         // Here LoadingState navigates to the calculator and EmptyState is ignored, which is the
         // reverse of the sell-cancel collector. Each matching emission calls its callback again.
         when (value) {
-            UiState.ErrorState -> onNavigateToMain() // При ошибке возвращаемся на главный экран
-            UiState.LoadingState -> onNavigateToCalculator() // При загрузке переходим на экран калькулятора
-            UiState.EmptyState -> Unit // Ничего не делаем в пустом состоянии
+            is UiState.ErrorState -> onNavigateToMain() // При ошибке возвращаемся на главный экран
+            is UiState.LoadingState -> onNavigateToCalculator() // При загрузке переходим на экран калькулятора
+            is UiState.EmptyState -> Unit // Ничего не делаем в пустом состоянии
         }
     }
 }

@@ -14,6 +14,7 @@ import search.state2.VelvoFenScreenState
 
 abstract class VelvoFenViewModel<T : Any> : BaseViewModel<SearchResult<out T>, VelvoFenScreenState<T>, SearchEvent>() {
 
+    @Throws(Exception::class)
     abstract suspend fun fetchVariances(
         query: String,
     ): List<T>

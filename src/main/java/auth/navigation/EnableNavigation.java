@@ -19,7 +19,7 @@ public final class EnableNavigation extends Lambda implements Function1<NavOptio
         Intrinsics.h("$this$navigate", it);
         // Single-top: navigating to the destination already on top reuses that entry instead of
         // stacking a second copy.
-        it.launchSingleTop = true;
+        it.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 }

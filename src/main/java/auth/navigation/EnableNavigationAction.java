@@ -18,7 +18,7 @@ public final class EnableNavigationAction extends Lambda implements Function1<Na
         NavOptionsBuilder it = navigateIfNotNull;
         Intrinsics.h("$this$navigate", it);
         // Single-top, so repeated taps on the dial action do not push the dial screen twice.
-        it.launchSingleTop = true;
+        it.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class NavigationFlag extends Lambda implements Function1<NavOptions
         Intrinsics.h("$this$navigate", it);
         // Single-top navigation keeps a single entry for this destination when it is already on
         // top.
-        it.launchSingleTop = true;
+        it.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 }

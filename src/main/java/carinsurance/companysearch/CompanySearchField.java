@@ -34,7 +34,7 @@ public final class CompanySearchField extends VelvoFenViewModel {
     }
 
     @Override
-    public final Object fetchVariances(String query, Continuation continuation) {
+    public final Object fetchVariances(String query, Continuation continuation) throws Exception {
         return this.repository.submitRequest(query, continuation);
     }
 

@@ -17,8 +17,8 @@ extends ContinuationImpl {
     public final VehicleParamSearchInteractorImpl this$0;
 
     public LaunchSearchingContinuation(VehicleParamSearchInteractorImpl vehicleParamSearchInteractorImpl, Continuation<? super LaunchSearchingContinuation> continuation) {
-        this.this$0 = vehicleParamSearchInteractorImpl;
         super((Continuation) continuation);
+        this.this$0 = vehicleParamSearchInteractorImpl;
     }
 
     @Override

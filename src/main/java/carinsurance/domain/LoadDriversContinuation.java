@@ -14,8 +14,8 @@ extends ContinuationImpl {
     public final BuyPolicyInteractorImpl this$0;
 
     public LoadDriversContinuation(BuyPolicyInteractorImpl buyPolicyInteractorImpl, Continuation<? super LoadDriversContinuation> continuation) {
-        this.this$0 = buyPolicyInteractorImpl;
         super((Continuation) continuation);
+        this.this$0 = buyPolicyInteractorImpl;
     }
 
     @Override

@@ -18,8 +18,8 @@ extends ContinuationImpl {
     public final BuyPolicyInteractorImpl this$0;
 
     public SetMultiDriveContinuation(BuyPolicyInteractorImpl buyPolicyInteractorImpl, Continuation<? super SetMultiDriveContinuation> continuation) {
-        this.this$0 = buyPolicyInteractorImpl;
         super((Continuation) continuation);
+        this.this$0 = buyPolicyInteractorImpl;
     }
 
     @Override

@@ -3,7 +3,7 @@ package deposits.navigation;
 import android.net.Uri;
 
 import androidx.compose.ui.Modifier;
-import androidx.navigation.compose.NavGraphBuilderKt;
+import navigation.compose.NavGraphBuilderKt;
 
 import app.core.ArithmeticChecks;
 import app.core.KoinHolder;

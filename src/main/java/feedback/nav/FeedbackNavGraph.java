@@ -1,7 +1,7 @@
 package feedback.nav;
 
 import androidx.compose.ui.Modifier;
-import androidx.navigation.compose.NavGraphBuilderKt;
+import navigation.compose.NavGraphBuilderKt;
 
 import composable.ComposableLambdaKt;
 

@@ -1,7 +1,7 @@
 package galmelor.navigation;
 
 import androidx.compose.ui.Modifier;
-import androidx.navigation.compose.NavGraphBuilderKt;
+import navigation.compose.NavGraphBuilderKt;
 
 import deeplinks.DeepLinkContract;
 

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavHostController;
+import e5.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;

@@ -17,7 +17,7 @@ public final class ClickActionWrapper extends Lambda implements Function0 {
     }
 
     public ClickActionWrapper(Function0<Unit> function0) {
-        this.$action = function0;
         super(0);
+        this.$action = function0;
     }
 }

@@ -19,7 +19,7 @@ public final class PortfolioStateLambda extends Lambda implements Function0 {
     }
 
     public PortfolioStateLambda(PortfolioScreenViewModel portfolioScreenViewModel) {
-        this.$viewModel = portfolioScreenViewModel;
         super(0);
+        this.$viewModel = portfolioScreenViewModel;
     }
 }

@@ -19,7 +19,7 @@ public final class SecondaryStateLambda extends Lambda implements Function0 {
     }
 
     public SecondaryStateLambda(PortfolioScreenViewModel portfolioScreenViewModel) {
-        this.$viewModel = portfolioScreenViewModel;
         super(0);
+        this.$viewModel = portfolioScreenViewModel;
     }
 }

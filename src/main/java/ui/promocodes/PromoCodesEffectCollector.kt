@@ -12,7 +12,7 @@ internal class PromoCodesEffectCollector(
     override suspend fun emit(value: PromoCodesEvent) {
         // Dismissed is matched by equality and OpenConditions by type. Every other event is
         // dropped.
-        if (value == PromoCodesEvent.Dismissed) {
+        if (value is PromoCodesEvent.Dismissed) {
             onShowPromoCodesDialog()
         } else if (value is PromoCodesEvent.OpenConditions) {
             openUrlOrDefault(context, value.conditionsUrl) { }

@@ -3,7 +3,7 @@ package wallet.withdrawal;
 import androidx.compose.ui.platform.w2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 /**
  * Keyboard action for the amount field. A null controller makes this a no-op rather than a

@@ -2,7 +2,7 @@ package wallet.withdrawal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 /**
  * Built fresh on every pass for the account field. It ignores the scope and calls i(6) on the

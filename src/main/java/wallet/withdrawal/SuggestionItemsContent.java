@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 /**
  * Draws one suggestion chip per index of $items. Each chip forwards its amount to $onAmountChange.

@@ -2,7 +2,7 @@ package zalviro.nav;
 
 import analytics.CreditsClock;
 
-import androidx.navigation.NavController;
+import navigation.NavController;
 import androidx.navigation.NavHostController;
 
 import app.core.KoinHolder;

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
-import androidx.navigation.compose.NavGraphBuilderKt;
+import navigation.compose.NavGraphBuilderKt;
 
 import app.loyalty.api.TaskSyncService;
 

@@ -8,10 +8,10 @@ import app.ui.widget.ComposeNodeHelper;
 import app.ui.widget.NodeContentHelper;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SkippableUpdater;
+import compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 

@@ -2,7 +2,7 @@ package app.credits.datasource;
 
 import address.Address;
 
-import hm0.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface CreditRemoteSource {
     Object fetchDetails(String str, Continuation<? super Address> continuation) throws Exception;
@@ -10,5 +10,5 @@ public interface CreditRemoteSource {
     /**
      * Unlike fetchDetails, this takes no Continuation, so it is not a suspending call.
      */
-    Object submitRequest(String str, SubmitRequest submitRequest) throws Exception;
+    Object submitRequest(String str, Continuation<Object> submitRequest) throws Exception;
 }

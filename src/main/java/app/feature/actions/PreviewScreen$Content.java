@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import compose.runtime.SkippableUpdater;
 import compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 

@@ -5,7 +5,7 @@ import compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import pm0.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 /**
  * graphicsLayer block that copies the current alpha value onto the layer.

@@ -29,9 +29,9 @@ public final class AnimatedItemContent extends Lambda implements Function4 {
     }
 
     public AnimatedItemContent(int i, Function2 function2) {
+        super(4);
         this.content = function2;
         this.changedBits = i;
-        super(4);
     }
 
 }

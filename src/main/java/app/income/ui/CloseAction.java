@@ -10,8 +10,8 @@ public final class CloseAction extends Lambda implements Function0 {
     public final IncomeViewModel2 viewModel;
 
     public CloseAction(IncomeViewModel2 vm) {
-        this.viewModel = vm;
         super(0);
+        this.viewModel = vm;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class DimensionChangeHandler extends Lambda implements Function2 {
     public final IncomeViewModel2 viewModel;
 
     public DimensionChangeHandler(IncomeViewModel2 viewModel2) {
-        this.viewModel = viewModel2;
         super(2);
+        this.viewModel = viewModel2;
     }
 
     @Override

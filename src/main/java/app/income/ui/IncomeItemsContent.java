@@ -204,7 +204,7 @@ public final class IncomeItemsContent extends Lambda implements Function3 {
      * Stores the model. The lambda takes three arguments: item scope, composer and change flags.
      */
     public IncomeItemsContent(DetailedMonthIncome detailedMonthIncome) {
-        this.model = detailedMonthIncome;
         super(3);
+        this.model = detailedMonthIncome;
     }
 }

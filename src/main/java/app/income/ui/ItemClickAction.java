@@ -16,9 +16,9 @@ public final class ItemClickAction extends Lambda implements Function0 {
     public final Function1<ProductCategory, Unit> onClick;
 
     public ItemClickAction(Function1<? super ProductCategory, Unit> function1, ProductCategory updated) {
+        super(0);
         this.onClick = (Function1<ProductCategory, Unit>) function1;
         this.item = updated;
-        super(0);
     }
 
     @Override

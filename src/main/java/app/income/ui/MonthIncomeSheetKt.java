@@ -153,8 +153,8 @@ public final class MonthIncomeSheetKt {
                 public final t1_2 $state;
 
                 MonthIncomeSheetContent(t1_2 state) {
-                    this.$state = state;
                     super(2);
+                    this.$state = state;
                 }
 
                 @Override
@@ -282,13 +282,13 @@ public final class MonthIncomeSheetKt {
         public final int $year;
 
         MonthIncomeSheetRecomposer(ScreenDeeplinkM viewModel, Function0<Unit> function0, int year, int month, int changed, int defaults) {
+            super(2);
             this.$viewModel = viewModel;
             this.$onDismissRequest = function0;
             this.$year = year;
             this.$month = month;
             this.$$changed = changed;
             this.$$default = defaults;
-            super(2);
         }
 
         @Override

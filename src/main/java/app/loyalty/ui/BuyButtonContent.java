@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
-import androidx.compose.runtime.SkippableUpdater;
+import compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;

@@ -2,7 +2,7 @@ package app.loyalty.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import w.i0_2;
 
 /**

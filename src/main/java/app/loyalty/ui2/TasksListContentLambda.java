@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import taskslist.TasksListState;
 import w.i0_2;
 

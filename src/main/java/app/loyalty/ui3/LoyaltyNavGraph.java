@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import androidx.navigation.compose.NavGraphBuilderKt;
+import navigation.compose.NavGraphBuilderKt;
 
 import animation.size.AnimatedContentScope;
 

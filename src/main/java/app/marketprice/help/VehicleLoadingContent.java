@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
-import androidx.compose.runtime.SkippableUpdater;
+import compose.runtime.SkippableUpdater;
 import compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 

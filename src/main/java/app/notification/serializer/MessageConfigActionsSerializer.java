@@ -6,13 +6,13 @@ import com.ralsavik.finuslugi.feature.notificationscheduler.data.dto.MessageConf
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
+import em0.CollectionsKt;
 import pm0.Intrinsics;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonTransformingSerializer;
+import qn0.JsonTransformingSerializer;
 
 /**
  * Lets a list of MessageConfigActionItem be read from either a single JSON object or an array.

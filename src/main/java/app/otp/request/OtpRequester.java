@@ -1,7 +1,7 @@
 package app.otp.request;
 
 import dm0.Unit;
-import hm0.Continuation;
+import kotlin.coroutines.Continuation;
 import otp.state.SendOtpState;
 
 public interface OtpRequester {

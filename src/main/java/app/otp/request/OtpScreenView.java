@@ -1,6 +1,6 @@
 package app.otp.request;
 
-import flow.ScreenState;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Contract the OTP screen exposes: loading indicator, error text, button state and whether a code
@@ -11,7 +11,7 @@ public interface OtpScreenView {
 
     void hideLoading();
 
-    ScreenState getState();
+    StateFlow<otp.state.OtpScreenState> getState();
 
     void showError(String errorMessage);
 

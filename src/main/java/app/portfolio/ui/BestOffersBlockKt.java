@@ -22,7 +22,7 @@ import androidx.compose.ui.BiasAlignment;
 import compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode$Companion$Constructor$1;
 import androidx.compose.ui.node.ComposeUiNode$Companion$SetCompositeKeyHash$1;
 import androidx.compose.ui.text.TextStyle;

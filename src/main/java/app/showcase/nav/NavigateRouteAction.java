@@ -1,6 +1,6 @@
 package app.showcase.nav;
 
-import androidx.navigation.NavController;
+import navigation.NavController;
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;

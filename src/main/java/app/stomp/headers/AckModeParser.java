@@ -37,9 +37,9 @@ public final class AckModeParser extends Lambda implements Function2 {
     }
 
     public AckModeParser() {
+        super(2);
         // Reading byValue forces AckMode to initialise its table when the parser is created.
         LinkedHashMap byValue = AckMode.byValue;
-        super(2);
     }
 
     // Rethrows any throwable unchanged without declaring it.

@@ -24,7 +24,7 @@ public final class LoadBanksErrorHandler extends Lambda implements Function1 {
         // The exception goes to d_2.c under the screen tag before the popup is shown.
         d_2.c("it", exception, "WalletBanksListScreen", exception);
         popup.onMessage(null, ((BankLinkEffect.OpenBankLink) effect).errorMessage);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public LoadBanksErrorHandler(PopupListener popup, BankLinkEffect effect) {

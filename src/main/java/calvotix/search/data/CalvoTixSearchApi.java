@@ -2,7 +2,7 @@ package calvotix.search.data;
 
 import com.ralsavik.finuslugi.feature.passportissuingsearch.impl.data.dto.CalvoTixSearchResponseDto;
 
-import hm0.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface CalvoTixSearchApi {
     Object search(String query, Continuation<? super CalvoTixSearchResponseDto> continuation) throws Exception;

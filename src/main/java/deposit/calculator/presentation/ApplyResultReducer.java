@@ -24,6 +24,6 @@ public final class ApplyResultReducer extends Lambda implements Function1 {
         // source must be CalculatorResult.Valid, or this cast throws ClassCastException. Both the
         // range and its hint text come from the result and replace the state's sumRange.
         vm0.m_2 range = ((CalculatorResult.Valid) this.source).range;
-        return CalcState.Content.copy$default(it, null, range, this.this$0.formatAmountRange(range.a, ((CalculatorResult.Valid) this.source).range.b), null, null, false, false, null, false, false, null, 8181);
+        return CalcState.Content.copy(it, null, range, this.this$0.formatAmountRange(range.a, ((CalculatorResult.Valid) this.source).range.b), null, null, false, false, null, false, false, null, 8181);
     }
 }

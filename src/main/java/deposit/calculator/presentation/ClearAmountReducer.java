@@ -26,6 +26,6 @@ public final class ClearAmountReducer extends Lambda implements Function1 {
         // Like ResetReducer, this zeroes the sum, restores the range hint and MAX_RATE and
         // disables the button. It publishes nothing, though, and passes true where ResetReducer
         // passes false.
-        return CalcState.Content.copy$default(it, zero, null, this.this$0.formatAmountRange(it.sumRange.a, it.sumRange.b), null, Term.MAX_RATE, false, false, ButtonState.DISABLED, true, false, null, 4102);
+        return CalcState.Content.copy(it, zero, null, this.this$0.formatAmountRange(it.sumRange.a, it.sumRange.b), null, Term.MAX_RATE, false, false, ButtonState.DISABLED, true, false, null, 4102);
     }
 }

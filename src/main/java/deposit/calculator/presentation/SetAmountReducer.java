@@ -53,6 +53,6 @@ public final class SetAmountReducer extends Lambda implements Function1 {
         pm0.j_2.g("valueOf(this.toLong())", zero);
         // The button is enabled only when the resulting sum is nonzero and the typed amount is
         // within range.
-        return CalcState.Content.copy$default(it, newSum, null, hint, error, null, false, false, newSum.compareTo(zero) != 0 && !outOfRange ? ButtonState.ENABLED : ButtonState.DISABLED, false, false, null, 7910);
+        return CalcState.Content.copy(it, newSum, null, hint, error, null, false, false, newSum.compareTo(zero) != 0 && !outOfRange ? ButtonState.ENABLED : ButtonState.DISABLED, false, false, null, 7910);
     }
 }

@@ -18,6 +18,6 @@ public final class SetBooleanReducer extends Lambda implements Function1 {
         CalcState.Content it = (CalcState.Content) obj;
         pm0.j_2.h("it", it);
         // Only $flag is supplied. The button state and range texts are not recomputed.
-        return CalcState.Content.copy$default(it, null, null, null, null, null, false, this.$flag, null, false, false, null, 8063);
+        return CalcState.Content.copy(it, null, null, null, null, null, false, this.$flag, null, false, false, null, 8063);
     }
 }

@@ -18,6 +18,6 @@ public final class SetDoubleReducer extends Lambda implements Function1 {
         CalcState.Content it = (CalcState.Content) obj;
         pm0.j_2.h("it", it);
         // $rate is stored boxed as a Double, and no other field is derived from it.
-        return CalcState.Content.copy$default(it, null, null, null, null, null, false, false, null, false, false, Double.valueOf(this.$rate), 4095);
+        return CalcState.Content.copy(it, null, null, null, null, null, false, false, null, false, false, Double.valueOf(this.$rate), 4095);
     }
 }

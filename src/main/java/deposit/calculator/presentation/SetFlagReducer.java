@@ -18,6 +18,6 @@ public final class SetFlagReducer extends Lambda implements Function1 {
         CalcState.Content it = (CalcState.Content) obj;
         pm0.j_2.h("it", it);
         // Only the flag is supplied, and no button state is computed here.
-        return CalcState.Content.copy$default(it, null, null, null, null, null, this.$flag, false, null, false, false, null, 8127);
+        return CalcState.Content.copy(it, null, null, null, null, null, this.$flag, false, null, false, false, null, 8127);
     }
 }

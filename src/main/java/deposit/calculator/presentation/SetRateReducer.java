@@ -20,6 +20,6 @@ public final class SetRateReducer extends Lambda implements Function1 {
         pm0.j_2.h("it", it);
         // Only the chosen Term is stored. The sum, range texts and button state are not
         // recomputed.
-        return CalcState.Content.copy$default(it, null, null, null, null, this.$rate, false, false, null, false, false, null, 8159);
+        return CalcState.Content.copy(it, null, null, null, null, this.$rate, false, false, null, false, false, null, 8159);
     }
 }

@@ -25,7 +25,7 @@ public final class StartLoadingReducer extends Lambda implements Function1 {
         pm0.j_2.h("state", state);
         // The summary is built from loadingState rather than the incoming state, and loadingState
         // is also the state returned.
-        CalcState.Content loadingState = CalcState.Content.copy$default(state, null, null, null, null, null, false, false, ButtonState.LOADING, false, true, null, 5887);
+        CalcState.Content loadingState = CalcState.Content.copy(state, null, null, null, null, null, false, false, ButtonState.LOADING, false, true, null, 5887);
         this.this$0.getClass();
         SummaryParams params = DepositsCalculatorViewModel.toSummaryParams(loadingState);
         BigDecimal amount = params.amount;

@@ -17,6 +17,6 @@ public final class ToggleFlagReducer extends Lambda implements Function1 {
         CalcState.Content it = (CalcState.Content) obj;
         pm0.j_2.h("it", it);
         // expanded is flipped based on the incoming state, so two calls in a row restore it.
-        return CalcState.Content.copy$default(it, null, null, null, null, null, false, false, null, !it.expanded, false, null, 7679);
+        return CalcState.Content.copy(it, null, null, null, null, null, false, false, null, !it.expanded, false, null, 7679);
     }
 }

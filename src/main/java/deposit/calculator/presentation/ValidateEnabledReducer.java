@@ -29,6 +29,6 @@ public final class ValidateEnabledReducer extends Lambda implements Function1 {
         if (sum.compareTo(zero) == 0 || oldState.sumError != null) {
             enabled = false;
         }
-        return CalcState.Content.copy$default(oldState, null, null, null, null, null, false, false, enabled ? ButtonState.ENABLED : ButtonState.DISABLED, false, false, null, 4351);
+        return CalcState.Content.copy(oldState, null, null, null, null, null, false, false, enabled ? ButtonState.ENABLED : ButtonState.DISABLED, false, false, null, 4351);
     }
 }

@@ -15,7 +15,7 @@ class WithdrawalEventCollector(
             is NavigationEvent.NavigateTo -> {
                 navController.navigate(value.route, NavigateToRoute(value))
             }
-            NavigationEvent.NavigateBack -> {
+            is NavigationEvent.NavigateBack -> {
                 // Refreshes StateActions before leaving, then opens the wallet main screen by deep
                 // link instead of popping the back stack.
                 GlobalContext.get().get<StateActions>().refresh()

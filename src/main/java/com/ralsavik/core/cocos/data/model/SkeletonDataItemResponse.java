@@ -113,7 +113,7 @@ public final class SkeletonDataItemResponse {
             }
 
             if (output.shouldEncodeElementDefault(descriptor, 2) || response.background != null) {
-                output.encodeNullableSerializableElement(descriptor, 2, SkeletonBackgroundResponse.Serializer.INSTANCE, response.background);
+                output.encodeNullableSerializableElement(descriptor, 2, SkeletonBackgroundResponse.SkeletonBackgroundResponseSerializer.INSTANCE, response.background);
             }
 
             if (output.shouldEncodeElementDefault(descriptor, 3) || response.actionUrl != null) {
@@ -133,7 +133,7 @@ public final class SkeletonDataItemResponse {
             }
 
             if (output.shouldEncodeElementDefault(descriptor, 7) || response.analytics != null) {
-                output.encodeNullableSerializableElement(descriptor, 7, SkeletonAnalyticsResponse.Serializer.INSTANCE, response.analytics);
+                output.encodeNullableSerializableElement(descriptor, 7, SkeletonAnalyticsResponse.SkeletonAnalyticsResponseSerializer.INSTANCE, response.analytics);
             }
 
             // layoutKey is written unconditionally, with no null check.
@@ -150,12 +150,12 @@ public final class SkeletonDataItemResponse {
             return new KSerializer[]{
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.getNullable(SkeletonBackgroundResponse.Serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(SkeletonBackgroundResponse.SkeletonBackgroundResponseSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(SkeletonDataItemResponse.$childSerializers[6]),
-                    BuiltinSerializersKt.getNullable(SkeletonAnalyticsResponse.Serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(SkeletonAnalyticsResponse.SkeletonAnalyticsResponseSerializer.INSTANCE),
                     StringSerializer.INSTANCE
             };
         }
@@ -200,7 +200,7 @@ public final class SkeletonDataItemResponse {
                         mask |= 2;
                         break;
                     case 2:
-                        background = inputcnt.decodeNullableSerializableElement(descriptor, 2, SkeletonBackgroundResponse.Serializer.INSTANCE, background);
+                        background = inputcnt.decodeNullableSerializableElement(descriptor, 2, SkeletonBackgroundResponse.SkeletonBackgroundResponseSerializer.INSTANCE, background);
                         mask |= 4;
                         break;
                     case 3:
@@ -220,7 +220,7 @@ public final class SkeletonDataItemResponse {
                         mask |= 64;
                         break;
                     case 7:
-                        analytics = inputcnt.decodeNullableSerializableElement(descriptor, 7, SkeletonAnalyticsResponse.Serializer.INSTANCE, analytics);
+                        analytics = inputcnt.decodeNullableSerializableElement(descriptor, 7, SkeletonAnalyticsResponse.SkeletonAnalyticsResponseSerializer.INSTANCE, analytics);
                         mask |= 128;
                         break;
                     case 8:

@@ -1,0 +1,25 @@
+package auth.routes;
+
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+
+/**
+ * The sign-in routes as auth.navigation.AuthNavGraph provides them: startroute.StartRouteProvider (the registrar the
+ * navigation host fetches) and each other name the callers give it, so the one provider passes under all of them.
+ * Its routes are added by buildGraph.
+ */
+public interface StartRouteProvider extends startroute.StartRouteProvider, routing.StartRouteProvider,
+        routes.StartRouteProvider, app.route.StartRouteProvider, app.start.StartRouteProvider {
+    void buildGraph(NavGraphBuilder navGraphBuilder, NavHostController navController, Modifier modifier);
+
+    @Override
+    default void addRoute(e5.NavGraphBuilder navGraphBuilder, e5.p0_2 navController, Modifier modifier) {
+        buildGraph(navGraphBuilder, navController, modifier);
+    }
+
+    @Override
+    default String startRoute() {
+        return getStartRoute();
+    }
+}

@@ -1,0 +1,22 @@
+package graph;
+
+import androidx.compose.ui.Modifier;
+
+import navigation.NavGraphBuilder;
+import navigation.NavHostController;
+import navigation.routes.ComposableRouteRegistrar;
+
+/**
+ * A feature's destinations in the navigation graph (the in-app review and feedback screens: feedback.nav.FeedbackNavGraph),
+ * with a reset of what it holds. As a route registrar of the root NavHost it adds them through addDestinations.
+ */
+public interface DepositConverter extends ComposableRouteRegistrar {
+    void addDestinations(NavGraphBuilder navGraphBuilder, NavHostController navController, Modifier modifier);
+
+    void reset();
+
+    @Override
+    default void addRoute(e5.NavGraphBuilder navGraphBuilder, e5.p0_2 navController, Modifier modifier) {
+        addDestinations(navGraphBuilder, navController, modifier);
+    }
+}

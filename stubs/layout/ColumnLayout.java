@@ -1,0 +1,23 @@
+package layout;
+
+/** ColumnKt as the rewritten files name it: columnMeasurePolicy(arrangement, alignment, composer) and its other names. */
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static o1.MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+        return LayoutPolicies.column(verticalArrangement, horizontalAlignment, composer);
+    }
+
+    public static o1.MeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+        return LayoutPolicies.column(verticalArrangement, horizontalAlignment, composer);
+    }
+
+    public static o1.MeasurePolicy policy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+        return LayoutPolicies.column(verticalArrangement, horizontalAlignment, composer);
+    }
+
+    public static o1.MeasurePolicy measure(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+        return LayoutPolicies.column(verticalArrangement, horizontalAlignment, composer);
+    }
+}
