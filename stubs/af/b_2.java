@@ -2,7 +2,7 @@ package af;
 
 /**
  * Stands in for a shrinker-merged helper class (outlined Kotlin null checks and other short sequences). Only the
- * members the code calls; others on request (/tmp/claims/requests.txt, owner appB).
+ * members the code calls.
  */
 public final class b_2 {
     private b_2() {

@@ -1,6 +1,6 @@
 package em0;
 
-/** Placeholder (kotlin helper): class name only so imports resolve; members still to be mapped (see /tmp/claims/requests.txt). */
+/** Stand-in for a renamed Kotlin or kotlinx library type: the code only names the type, so it has no members. */
 public class l_2 {
     /** listOf(elements) (added by dialogs2 for app/ui/theme/FontFamilies). */
     @SafeVarargs

@@ -1,5 +1,5 @@
 package flow;
 
-/** Placeholder (kotlin helper): class name only so imports resolve; members still to be mapped (see /tmp/claims/requests.txt). */
+/** Stand-in for a renamed Kotlin or kotlinx library type: the code only names the type, so it has no members. */
 public class t_2 {
 }

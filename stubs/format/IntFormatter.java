@@ -2,7 +2,7 @@ package format;
 
 /**
  * Stands in for the shrinker's outlined tail of a data-class toString (an int last field). Only the members
- * the code calls; others on request (/tmp/claims/requests.txt, owner p02-kotlin).
+ * the code calls.
  */
 public class IntFormatter {
     protected IntFormatter() {

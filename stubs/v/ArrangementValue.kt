@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 /**
  * One value for every renamed Arrangement type: holds a real arrangement and hands arrange/spacing on to it.
  */
-class ArrangementValue private constructor(val real: Any) :
+open class ArrangementValue protected constructor(val real: Any) :
     `e$b`, `e$e`, `e$f`, `e$i`, `e$j`,
     ArrangementTypes.b, ArrangementTypes.d_2, ArrangementTypes.f, ArrangementTypes.h_2,
     ArrangementTypes.i, ArrangementTypes.j, ArrangementTypes.k_2 {

@@ -9,6 +9,11 @@ public class p_2 {
         return kotlin.text.StringsKt.toIntOrNull(s);
     }
 
+    /** toLongOrNull (added by ui4). */
+    public static Long t(String s) {
+        return kotlin.text.StringsKt.toLongOrNull(s);
+    }
+
     public static Double q(String s) {
         return kotlin.text.StringsKt.toDoubleOrNull(s);
     }

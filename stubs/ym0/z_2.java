@@ -9,6 +9,11 @@ public class z_2 {
         return kotlin.text.StringsKt.takeLast(s, n);
     }
 
+    /** chunked(size) (added by ui4). */
+    public static java.util.List<String> u0(int size, String s) {
+        return kotlin.text.StringsKt.chunked(s, size);
+    }
+
     public static String v0(int n, String s) {
         return kotlin.text.StringsKt.drop(s, n);
     }

@@ -2,8 +2,7 @@ package app.core;
 
 /**
  * Stands in for a made-up name that gathers Kotlin stdlib top-level functions (kotlin.jvm.JvmClassMappingKt,
- * kotlin.collections, kotlin.Result ...). Only the members the code calls, each handing on to the stdlib;
- * others are added on request (/tmp/claims/requests.txt, owner appB).
+ * kotlin.collections, kotlin.Result ...). Only the members the code calls, each handing on to the stdlib.
  */
 public final class ArithmeticChecks {
 

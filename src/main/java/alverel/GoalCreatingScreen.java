@@ -561,7 +561,7 @@ public final class GoalCreatingScreen {
                 GoalCreatingContent(modifier, (GoalEditState.Content) value, focusRequester,
                         new EventReference(resolvedViewModel), restartComposer, dirty & 0xe | 0x1c0);
                 restartComposer.X(false);
-            } else if (Intrinsics.c(value, GoalEditState.Loading.INSTANCE)) {
+            } else if (Intrinsics.c(value, GoalEditState.Loading.instance)) {
                 restartComposer.e(-755341578);
                 MessageScreenKt.MessageScreen(modifier, null, null, null, restartComposer, dirty & 0xe, 14);
                 restartComposer.X(false);

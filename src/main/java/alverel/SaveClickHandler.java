@@ -20,7 +20,7 @@ public final class SaveClickHandler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onEvent.invoke(GoalEditEvent.Confirm.INSTANCE);
+        this.onEvent.invoke(GoalEditEvent.Confirm.instance);
         return Unit.INSTANCE;
     }
 }

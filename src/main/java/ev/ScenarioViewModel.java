@@ -43,9 +43,9 @@ public final class ScenarioViewModel extends BaseViewModel<FormChange, FormConte
         // sends FormActionThird.
         boolean areEqual = pm0.j_2.c(formChange, FormChange.FormChangeFirst.INSTANCE);
         if (areEqual) {
-            sendAction(FormAction.FormActionFourth.INSTANCE);
+            sendAction(FormAction.FormActionFourth.instance);
         } else if (pm0.j_2.c(formChange, FormChange.FormChangeSecond.INSTANCE)) {
-            sendAction(FormAction.FormActionThird.INSTANCE);
+            sendAction(FormAction.FormActionThird.instance);
         } else if (pm0.j_2.c(formChange, FormChange.Refresh.INSTANCE)) {
             // Refresh starts NextClickHandler, while NextClick itself only patches the view state.
             an0.h_2.f(v0_2.v(this), null, 0, new NextClickHandler(this, null), 3);

@@ -20,6 +20,7 @@ public abstract class FormChange {
         public static final class FormChangeFirst extends FormChange {
                 @org.jetbrains.annotations.NotNull
                 public static final formstate.FormChange.FormChangeFirst instance = new formstate.FormChange.FormChangeFirst();
+                public static final FormChangeFirst INSTANCE = instance;
 
                 private FormChangeFirst() {
                         super();
@@ -29,6 +30,7 @@ public abstract class FormChange {
         public static final class FormChangeSecond extends FormChange {
                 @org.jetbrains.annotations.NotNull
                 public static final formstate.FormChange.FormChangeSecond instance = new formstate.FormChange.FormChangeSecond();
+                public static final FormChangeSecond INSTANCE = instance;
 
                 private FormChangeSecond() {
                         super();

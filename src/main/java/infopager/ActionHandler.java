@@ -25,7 +25,7 @@ public final class ActionHandler extends l_2 implements om0.l_2 {
    public final Object invoke(Object value) {
       PageAction action = (PageAction)value;
       j_2.h("action", action);
-      if (j_2.c(action, PageAction.Dismiss.INSTANCE)) {
+      if (j_2.c(action, PageAction.Dismiss.instance)) {
          this.onClose.invoke();
       } else if (action instanceof PageAction.Navigate) {
          this.onSelect.invoke(((PageAction.Navigate)action).route);

@@ -84,12 +84,12 @@ public final class FeatureTogglesViewModel extends BaseViewModel<ToggleScreenEve
     public final void onEvent(ToggleScreenEvent toggleScreenEvent) {
         Intrinsics.h("event", toggleScreenEvent);
         // Clear starts its coroutine whatever the current state is.
-        if (Intrinsics.c(toggleScreenEvent, ToggleScreenEvent.Clear.INSTANCE)) {
+        if (Intrinsics.c(toggleScreenEvent, ToggleScreenEvent.Clear.instance)) {
             h_2.f(v0_2.v(this), null, 0, new StartEventCoroutine(this, null), 3);
-        } else if (Intrinsics.c(toggleScreenEvent, ToggleScreenEvent.Refresh.INSTANCE)) {
-            sendAction(ContentStatus.Hidden.INSTANCE);
-        } else if (Intrinsics.c(toggleScreenEvent, ToggleScreenEvent.Dismiss.INSTANCE)) {
-            sendAction(ContentStatus.Loading.INSTANCE);
+        } else if (Intrinsics.c(toggleScreenEvent, ToggleScreenEvent.Refresh.instance)) {
+            sendAction(ContentStatus.Hidden.instance);
+        } else if (Intrinsics.c(toggleScreenEvent, ToggleScreenEvent.Dismiss.instance)) {
+            sendAction(ContentStatus.Loading.instance);
         } else if (toggleScreenEvent instanceof ToggleScreenEvent.ToggleSwitch) {
             ToggleScreenEvent.ToggleSwitch toggleSwitch = (ToggleScreenEvent.ToggleSwitch) toggleScreenEvent;
             String key = toggleSwitch.key;
@@ -121,7 +121,7 @@ public final class FeatureTogglesViewModel extends BaseViewModel<ToggleScreenEve
                 tryEmitState(contentRef.element = ToggleScreenState.Content.copy$default(contentRef.element, null, text, false, 5));
                 this.searchJob = h_2.f(v0_2.v(this), null, 0, new SearchingTextUpdatedCoroutine(this, contentRef, null), 3);
             }
-        } else if (Intrinsics.c(toggleScreenEvent, ToggleScreenEvent.Retry.INSTANCE)) {
+        } else if (Intrinsics.c(toggleScreenEvent, ToggleScreenEvent.Retry.instance)) {
             Object state3 = getState();
             ToggleScreenState.Content content4 = state3 instanceof ToggleScreenState.Content ? (ToggleScreenState.Content) state3 : null;
             if (content4 != null) {

@@ -22,7 +22,7 @@ public final class RouteMatcher implements RouteFactory {
                 return null;
             default:
                 if (pm0.j_2.c((Object) str, (Object) "finuslugi://techsupport/chat")) {
-                    return AuthSessionFactory.INSTANCE;
+                    return AuthSessionFactory.instance;
                 }
                 return null;
         }

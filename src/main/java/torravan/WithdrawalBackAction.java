@@ -19,7 +19,7 @@ public final class WithdrawalBackAction extends Lambda implements Function0<Unit
 
     @Override
     public final Unit invoke() {
-        this.$viewModel.onEvent(TorraVanAction.Dismiss.INSTANCE);
+        this.$viewModel.onEvent(TorraVanAction.Dismiss.instance);
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package app.ui.widget;
 
 /**
  * Stands in for a shrinker-merged Kotlin stdlib facade (kotlin.math.MathKt). Open, because a project class
- * (phone.entry.base.PhoneEntryBase) extends it. Only the members the code calls; others on request
- * (/tmp/claims/requests.txt, owner appB).
+ * (phone.entry.base.PhoneEntryBase) extends it. Only the members the code calls.
  */
 public class j1_2 {
     public j1_2() {

@@ -1,8 +1,7 @@
 package app.ui.widget;
 
 /**
- * Stands in for a shrinker-merged helper class. Only the members the code calls; others are added on request
- * (/tmp/claims/requests.txt).
+ * Stands in for a shrinker-merged helper class. Only the members the code calls.
  */
 public final class p0_2 {
     private p0_2() {

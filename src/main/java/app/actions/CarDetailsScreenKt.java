@@ -109,7 +109,7 @@ public final class CarDetailsScreenKt {
         Context context = (Context) consume;
         // Error is also the initial value until stateFlow emits. So the first frame shows the
         // message screen, not the loading screen.
-        ScreenState.Error errorState = ScreenState.Error.instance;
+        ScreenState.Error errorState = ScreenState.Error.INSTANCE;
         h1_2 stateFlow = viewModel.stateFlow;
         q3_2 screenState$delegate = y_2.h(stateFlow, errorState, null, $composer, 56, 2);
         q3_2 dismissEvent = y_2.i(viewModel.valueFlow, $composer);
@@ -165,7 +165,7 @@ public final class CarDetailsScreenKt {
             // first parameter's slot in the callee. For example, 0b1110000 becomes 0b1110.
             MessageScreenKt.MessageScreen(actualModifier, null, null, null, $composer, ($dirty >> 3) & 14, 14);
             $composer.X(false);
-        } else if (pm0.j_2.c(screenState, ScreenState.Loading.instance)) {
+        } else if (pm0.j_2.c(screenState, ScreenState.Loading.INSTANCE)) {
             $composer.e(156560673);
             // Retry from the loading screen sends the same Reload event as the content screen.
             final class RetryLambda extends l_2 implements om0.a_2 {
@@ -189,7 +189,7 @@ public final class CarDetailsScreenKt {
         // sends DialogClose, so it disappears once the view model emits something else.
         DismissEvent dismissEvent2 = (DismissEvent) dismissEvent.getValue();
         $composer.e(156560835);
-        if (pm0.j_2.c(dismissEvent2, DismissEvent.Dismiss.instance)) {
+        if (pm0.j_2.c(dismissEvent2, DismissEvent.Dismiss.INSTANCE)) {
             String stringResource = a1.c_2.F(R.string.dialog_agent_policy_prolong_text, $composer);
             String stringResource2 = a1.c_2.F(R.string.dialog_agent_policy_prolong_close_button_text, $composer);
             final class DialogCloseLambda extends l_2 implements om0.a_2 {

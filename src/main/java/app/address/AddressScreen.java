@@ -32,7 +32,7 @@ import selection.modifier.RequestFactory;
 import font.FontWeight;
 
 import foundation.BoxLayout;
-import foundation.LayoutArrangements;
+import layout.LayoutArrangements;
 import foundation.RowLayout;
 import foundation.SpacerKt;
 

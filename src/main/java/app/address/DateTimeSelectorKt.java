@@ -291,7 +291,7 @@ public final class DateTimeSelectorKt {
             // An omitted onClick becomes EmptyAction.instance, so BoundCallback never gets the raw
             // default.
             if (onClickDefault != 0) {
-                onClick2 = EmptyAction.instance;
+                onClick2 = EmptyAction.INSTANCE;
             }
             e0_2$b traceInfo = e0_2.a_5;
             Modifier widthModifier = androidx.compose.foundation.layout.f_2.v(modifier2, 80, 0.0F, 2);

@@ -9,7 +9,7 @@ import app.ui.widget.DepositPaymentEnumNames;
 
 import androidx.compose.ui.node.e$a;
 
-import compose.foundation.LayoutArrangements;
+import layout.LayoutArrangements;
 import compose.foundation.RowLayout;
 import compose.foundation.RowScope;
 import compose.runtime.lambda.ComposableLambdaFactory;

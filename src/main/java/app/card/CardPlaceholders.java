@@ -12,7 +12,7 @@ import androidx.compose.ui.node.e$a;
 
 import compose.foundation.BoxLayout;
 import compose.foundation.ColumnLayout;
-import compose.foundation.LayoutArrangements;
+import layout.LayoutArrangements;
 import compose.foundation.RowLayout;
 import compose.foundation.RowScope;
 import compose.runtime.lambda.ComposableLambdaHolder;

@@ -217,19 +217,19 @@ public final class OrderBookKt {
                 orderListSection(androidx.compose.foundation.layout.f_2.f(companion), (OrderBookUiState.Content) state,
                         bidVolume, offerVolume, false, composerImpl, 70, 16);
                 composerImpl.X(false);
-            } else if (pm0.j_2.c(state, OrderBookUiState.Empty.INSTANCE)) {
+            } else if (pm0.j_2.c(state, OrderBookUiState.Empty.instance)) {
                 composerImpl.e(68618901);
                 // The empty state always fills the remaining space and takes no defaults.
                 emptyOrderBook(androidx.compose.foundation.layout.f_2.f(companion), composerImpl, 6, 0);
                 composerImpl.X(false);
-            } else if (pm0.j_2.c(state, OrderBookUiState.Error.INSTANCE)) {
+            } else if (pm0.j_2.c(state, OrderBookUiState.Error.instance)) {
                 composerImpl.e(68618990);
                 // Shifting by 6 moves the bits of onClickRetry from 0x380 to 0xe000. That is the
                 // slot of the fifth argument of errorScreen, where onClickRetry is passed.
                 ErrorScreenKt.errorScreen(null, null, a9.e0_2.d(composerImpl), null, onClickRetry, composerImpl,
                         dirty << 6 & 0xe000, 11);
                 composerImpl.X(false);
-            } else if (pm0.j_2.c(state, OrderBookUiState.Loading.INSTANCE)) {
+            } else if (pm0.j_2.c(state, OrderBookUiState.Loading.instance)) {
                 composerImpl.e(68619168);
                 LoadingScreenKt.loadingScreen(null, null, null, null, composerImpl, 0, 15);
                 composerImpl.X(false);

@@ -35,7 +35,7 @@ public final class SelectConfirmationTypeViewModel extends BaseViewModel<Confirm
         // Reordering its constants changes which action runs, and any ordinal above 2 is ignored.
         int ordinal = event.identificationType.ordinal();
         if (ordinal == 0) {
-            sendAction(ConfirmationAction.Dismiss.INSTANCE);
+            sendAction(ConfirmationAction.Dismiss.instance);
         } else if (ordinal == 1) {
             // The router is notified synchronously, while the web-view action is sent later from
             // the launched coroutine.

@@ -83,7 +83,7 @@ public final class CreditsModule2 {
             // model factories pass to TextUtils2.buildRequest. Its result is then paired with
             // CreditsModule.instance through c.
             instanceRegistry.c(EnumNameUtils.registerDefinition(
-                    factoryDefinition2, instanceRegistry, "CREDITS_SCOPE"), CreditsModule.instance);
+                    factoryDefinition2, instanceRegistry, "CREDITS_SCOPE"), CreditsModule.INSTANCE);
             DividerHelper.declareDefinition(new to0.a_2(rootQualifier, pm0.b0_2.a(ContentSource.class),
                     null, assignArticleIdDefinition.instance, 2), instanceRegistry);
             DividerHelper.declareDefinition(new to0.a_2(rootQualifier, pm0.b0_2.a(LoanCalculator.class),

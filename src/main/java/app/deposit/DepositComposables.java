@@ -38,7 +38,7 @@ import deposit.ApplicationStatus;
 import deposit.DepositState;
 import deposit.UserDeposit;
 import foundation.ColumnLayout;
-import foundation.LayoutArrangements;
+import layout.LayoutArrangements;
 import foundation.RowLayout;
 import functions.Function0;
 import functions.Function1;

@@ -93,7 +93,7 @@ import u1.PainterResources;
 
 import v.BothAxesArrangement;
 import v.BoxLayout;
-import v.LayoutArrangements;
+import layout.LayoutArrangements;
 import v.RowLayout;
 import v.RowScopeInstance;
 import v.VerticalArrangement;

@@ -21,7 +21,7 @@ import app.ui.theme.FontFamilies;
 import app.ui.theme.TypographyStyles;
 import compose.lambda.ComposableLambdaFactory;
 import compose.lambda.ComposableLambdaHolder;
-import compose.layout.LayoutArrangements;
+import layout.LayoutArrangements;
 import compose.layout.RowLayout;
 import compose.lazy.LazyColumnHost;
 import compose.lazy.LazyListScope;

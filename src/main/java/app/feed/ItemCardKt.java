@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import compose.lambda.ComposableLambdaHolder;
 import compose.layout.BoxLayout;
-import compose.layout.LayoutArrangements;
+import layout.LayoutArrangements;
 import compose.measure.LayoutNodeHelper;
 import compose.measure.MeasurePolicy;
 import compose.res.StringResources;

@@ -12,7 +12,7 @@ import app.packages.CloseUtils;
 import androidx.activity.CipherUtils;
 import androidx.compose.foundation.layout.SizeKt;
 import compose.lambda.ComposableLambdaHolder;
-import compose.layout.LayoutArrangements;
+import layout.LayoutArrangements;
 import compose.layout.RowLayout;
 import compose.lazy.LazyColumnHost;
 import compose.measure.LayoutNodeHelper;

@@ -50,7 +50,7 @@ import lang.Unit;
 
 import layouts.BoxLayout;
 import layouts.ColumnLayout;
-import layouts.LayoutArrangements;
+import layout.LayoutArrangements;
 import layouts.RowLayout;
 import layouts.RowModifiers;
 

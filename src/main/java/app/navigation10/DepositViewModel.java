@@ -38,13 +38,13 @@ public final class DepositViewModel extends BaseViewModel<Section, Content, Dest
      */
     public final void onEvent(Section section) {
         Intrinsics.h("event", section);
-        if (Intrinsics.c(section, Section.Home.INSTANCE)) {
-            sendAction(Destination.Back.INSTANCE);
+        if (Intrinsics.c(section, Section.Home.instance)) {
+            sendAction(Destination.Back.instance);
             return;
         }
-        if (Intrinsics.c(section, Section.Deposit.INSTANCE)) {
+        if (Intrinsics.c(section, Section.Deposit.instance)) {
             sendAction(new Destination.Route(this.resources.getRoute()));
-        } else if (Intrinsics.c(section, Section.Settings2.INSTANCE)) {
+        } else if (Intrinsics.c(section, Section.Settings2.instance)) {
             sendAction(new Destination.Route(this.calculator.formatAmount(true, false)));
         }
     }

@@ -1,6 +1,6 @@
 package app.network2;
 
-import app.core.j0_2;
+import a9.j0_2;
 
 import app.log.Logger2;
 

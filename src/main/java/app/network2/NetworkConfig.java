@@ -13,4 +13,10 @@ public interface NetworkConfig {
     String getUserAgent();
 
     boolean isDebug();
+
+    // The device headers live under the names above (see DeviceInfoProvider / RegistrationErrorReporter).
+    default String getApplicationVersion() { return getLocale(); }
+    default String getOs() { return getApiKey(); }
+    default String getModel() { return getBaseUrl(); }
+    default String getOsVersion() { return getUserAgent(); }
 }

@@ -4,7 +4,7 @@ import flow.h1_2;
 
 import net.gardanex.ApiException;
 
-public interface NetworkErrorChannel {
+public interface NetworkErrorChannel extends app.network.publishing.Publisher {
     /**
      * Publishes the error to whoever collects errors().
      */

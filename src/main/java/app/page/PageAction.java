@@ -30,5 +30,6 @@ public abstract class PageAction {
     public static final class Back extends PageAction {
 
         public static final Back instance = new Back();
+        public static final Back INSTANCE = instance;
     }
 }

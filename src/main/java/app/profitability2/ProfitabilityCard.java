@@ -40,7 +40,7 @@ import effects.WeightModifier;
 import s0.ComposableLambdaHolder;
 import u1.PainterResources;
 import v.BoxLayout;
-import v.LayoutArrangements;
+import layout.LayoutArrangements;
 import v.RowLayout;
 import w.LazyItemScope;
 import ui.alignment.Alignment;

@@ -28,7 +28,7 @@ import app.draw2.NodeFactories;
 import app.header2.TopAppBarKt;
 import s0.ComposableLambdaHolder;
 import v.BoxLayout;
-import v.LayoutArrangements;
+import layout.LayoutArrangements;
 import ui.alignment.Alignment;
 
 public final class ProfitabilityScreen {

@@ -102,7 +102,7 @@ public final class ReplenishScreen {
             final class SubmitAction extends l_2 implements om0.a_2 {
                 @Override
                 public final Object invoke() {
-                    viewModel.handleEvent(UiAction.Submit.instance);
+                    viewModel.handleEvent(UiAction.Submit.INSTANCE);
                     return u_2.a;
                 }
 
@@ -113,7 +113,7 @@ public final class ReplenishScreen {
             final class CancelAction extends l_2 implements om0.a_2 {
                 @Override
                 public final Object invoke() {
-                    viewModel.handleEvent(UiAction.Cancel.instance);
+                    viewModel.handleEvent(UiAction.Cancel.INSTANCE);
                     return u_2.a;
                 }
 
@@ -138,7 +138,7 @@ public final class ReplenishScreen {
             // Keeps bits 4–6 (112 = 0x70) of the flags and always sets bit 3.
             AboutScreenKt.Content((ScreenContent.FieldsContent) state, modifier2, new SubmitAction(), new CancelAction(), new TextInputAction(), startRestartGroup, (changed2 & 112) | 8, 0);
         } else {
-            pm0.j_2.c(state, ScreenContent.EmptyContent.instance);
+            pm0.j_2.c(state, ScreenContent.EmptyContent.INSTANCE);
         }
         startRestartGroup.X(false);
         final class PopupContent extends l_2 implements q_2 {

@@ -49,7 +49,7 @@ public final class ReplenishViewModel extends BaseViewModel<UiAction, ScreenCont
         String pushToken;
         String customerId;
         pm0.j_2.h("event", event);
-        if (pm0.j_2.c(event, UiAction.Clear.instance)) {
+        if (pm0.j_2.c(event, UiAction.Clear.INSTANCE)) {
             ResourceProvider resourceProvider = this.resourceProvider;
             FormFields formFields = this.appInfoProvider;
             ChatCallbacks chatCallbacks = this.sessionManager;
@@ -59,13 +59,13 @@ public final class ReplenishViewModel extends BaseViewModel<UiAction, ScreenCont
             tryEmitState(new ScreenContent.FieldsContent(a9.e.N(new ContentField[]{new ContentField(resourceProvider.getString(R.string.app_version_title), formFields.getHint(), false), new ContentField(resourceProvider.getString(R.string.device_id), chatCallbacks.getSubtitle(), true), new ContentField(resourceProvider.getString(R.string.session_id), chatCallbacks.getAvatarUrl(), true), new ContentField(resourceProvider.getString(R.string.cloud_messaging_token), (pushToken = em0.v_2.L0(this.pushTokenProvider.getQuery().getPushToken())) == null ? "" : pushToken, true), new ContentField(resourceProvider.getString(R.string.customer_id), (customerId = ((UserInfo) this.customerState.getStateFlow().getValue()).customerId) != null ? customerId : "", true)})));
             return;
         }
-        if (pm0.j_2.c(event, UiAction.Cancel.instance)) {
+        if (pm0.j_2.c(event, UiAction.Cancel.INSTANCE)) {
             // Cancel is answered with Retry, and Submit with Dismiss.
-            sendAction(UiEffect.Retry.instance);
+            sendAction(UiEffect.Retry.INSTANCE);
             return;
         }
-        if (pm0.j_2.c(event, UiAction.Submit.instance)) {
-            sendAction(UiEffect.Dismiss.instance);
+        if (pm0.j_2.c(event, UiAction.Submit.INSTANCE)) {
+            sendAction(UiEffect.Dismiss.INSTANCE);
             return;
         }
         if (event instanceof UiAction.TextInput) {

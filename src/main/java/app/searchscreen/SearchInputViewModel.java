@@ -42,7 +42,7 @@ public final class SearchInputViewModel extends BaseViewModel<SearchScreenEvent,
                 // Text equal to the current value, or text for which ym0.w_2.H(str, " ", false)
                 // holds, emits no new state.
                 if (!Intrinsics.areEqual(str, ((SearchScreenState.Content) d).inputValue) && !ym0.w_2.H(str, " ", false)) {
-                    if ((str.length() == 0) || VehiclePlateValidator.instance.matchesWithSuffix(str)) {
+                    if ((str.length() == 0) || VehiclePlateValidator.INSTANCE.matchesWithSuffix(str)) {
                         z = true;
                     } else {
                         z = false;
@@ -55,7 +55,7 @@ public final class SearchInputViewModel extends BaseViewModel<SearchScreenEvent,
                     } else {
                         str2 = ((SearchScreenState.Content) d).inputValue;
                     }
-                    boolean matches2 = VehiclePlateValidator.instance.matches2(str2);
+                    boolean matches2 = VehiclePlateValidator.INSTANCE.matches2(str2);
                     if (str.length() > 0) {
                         z2 = true;
                     } else {

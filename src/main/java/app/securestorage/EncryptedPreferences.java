@@ -36,7 +36,12 @@ public final class EncryptedPreferences implements PreferenceStore {
     public synchronized void setString(String str, String str2, boolean z) {
         pm0.j_2.h("value", str2);
         // The IV is created on first use and reused for every later write by this instance.
-        final String strEncrypt = KeystoreCipher.encrypt(this.keyAlias, str2, (byte[]) this.ivBytes.getValue());
+        final String strEncrypt;
+        try {
+            strEncrypt = KeystoreCipher.encrypt(this.keyAlias, str2, (byte[]) this.ivBytes.getValue());
+        } catch (Exception e) {
+            throw e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(e);
+        }
         final String storageKey = ScreenDeeplinkL.toStorageKey(str);
         final class SaveEncryptedValue extends l_2 implements om0.l_2 {
             SaveEncryptedValue() {

@@ -26,7 +26,7 @@ import internal.Lambda;
 import lang.Unit;
 
 import layouts.ColumnKt;
-import layouts.LayoutArrangements;
+import layout.LayoutArrangements;
 
 import material.ContentGroups;
 

@@ -49,7 +49,7 @@ import lambdas.ComposableLambdaHolder;
 import lang.NoValue;
 
 import layouts.ColumnLayout;
-import layouts.LayoutArrangements;
+import layout.LayoutArrangements;
 import layouts.RowLayout;
 import layouts.WeightedRow;
 

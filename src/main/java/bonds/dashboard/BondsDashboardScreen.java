@@ -89,7 +89,7 @@ public final class BondsDashboardScreen {
         restartComposer.X(false);
         final UserBondsDashboardViewModel userBondsDashboardViewModel = (UserBondsDashboardViewModel) koinViewModel;
         h1_2 stateFlow = userBondsDashboardViewModel.stateFlow;
-        ContentState.Loading loading = ContentState.Loading.INSTANCE;
+        ContentState.Loading loading = ContentState.Loading.instance;
         // Collection starts from Loading, so the first frame shows the loading row before any real
         // state arrives.
         ContentState contentState = (ContentState) y_2.h(stateFlow, loading, null, restartComposer, 56, 2).getValue();
@@ -104,7 +104,7 @@ public final class BondsDashboardScreen {
             // 0x30, and with bit 3 gives 0x38.
             LoadedContent((ContentState.Content) contentState, modifier, new ExpandedToggleHandler(userBondsDashboardViewModel), new BannerClickHandler(userBondsDashboardViewModel), restartComposer, changed << 3 & 0x70 | 8, 0);
             restartComposer.X(false);
-        } else if (pm0.j_2.c(contentState, ContentState.Empty.INSTANCE)) {
+        } else if (pm0.j_2.c(contentState, ContentState.Empty.instance)) {
             restartComposer.e(-1602190135);
             ErrorContentKt.ErrorContent(androidx.compose.foundation.layout.e.f(modifier, ((Dimensions) restartComposer.J(DimensionsHolder.LocalDimensions)).space16),
                     a1.c_2.F(com.ralsavik.finuslugi.R.string.bonds_ui_banner_loading_error_text, restartComposer), null, new RefreshHandler(userBondsDashboardViewModel),

@@ -79,9 +79,9 @@ public final class DepositViewModel extends BaseViewModel<ContentEvent, ContentB
                         v0_2.v(this), null, 0, new CreditsOnboardingViewModelLoadContentCoroutine(this, null), 3);
             }
         } else if (j_2.c(event, ContentEvent.Empty.instance)) {
-            sendAction(ContentState.Empty.instance);
+            sendAction(ContentState.Empty.INSTANCE);
         } else if (j_2.c(event, ContentEvent.Loading.instance)) {
-            sendAction(ContentState.Loading.instance);
+            sendAction(ContentState.Loading.INSTANCE);
         } else if (j_2.c(event, ContentEvent.Retry.instance)) {
             h_2.f(
                     v0_2.v(this), null, 0, new CreditsOnboardingViewModelLoadContentCoroutine(this, null), 3);

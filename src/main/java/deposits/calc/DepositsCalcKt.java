@@ -46,7 +46,7 @@ import java.math.BigDecimal;
 import lang.Unit;
 
 import layouts.HorizontalLayout;
-import layouts.LayoutArrangements;
+import layout.LayoutArrangements;
 import layouts.RowLayout;
 
 import painter.ImagePainter;

@@ -37,6 +37,6 @@ public final class OffersStateReset extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ArithmeticChecks.throwOnFailure(obj);
         // Returns the shared Loading singleton, so no new object is created per reset.
-        return OffersState.Loading.INSTANCE;
+        return OffersState.Loading.instance;
     }
 }

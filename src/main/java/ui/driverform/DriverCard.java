@@ -29,7 +29,7 @@ import app.ui.widget.DepositEnumUtils;
 import app.ui.widget.DividerHelper;
 
 import compose.foundation.BoxLayout;
-import compose.foundation.LayoutArrangements;
+import layout.LayoutArrangements;
 import compose.foundation.RowLayout;
 import compose.foundation.RowScope;
 

@@ -58,7 +58,7 @@ import ui.shape.CornerShapes;
 
 import v.BoxLayouts;
 import v.ColumnLayout;
-import v.LayoutArrangements;
+import layout.LayoutArrangements;
 import v.RowLayout;
 
 import w.LazyListScope;

@@ -85,7 +85,7 @@ public final class PolicyViewModel extends StateViewModel<InsuranceEvent, Insura
                             // w_2.H(text, " ", false) returns true.
                             if (!pm0.j_2.c(lastPolicyData, enteringFields.lastPolicyData) && !w_2.H(lastPolicyData, " ", false)) {
                                 // The new text is taken only while it is empty or matches the validator
-                                isValid = lastPolicyData.length() == 0 || PlateValidator.instance.matchesWithSuffix(lastPolicyData);
+                                isValid = lastPolicyData.length() == 0 || PlateValidator.INSTANCE.matchesWithSuffix(lastPolicyData);
                                 String value;
                                 if (isValid) {
                                     value = lastPolicyData;
@@ -147,6 +147,6 @@ public final class PolicyViewModel extends StateViewModel<InsuranceEvent, Insura
     public static boolean isValidInput(String number, boolean isNumberFieldEnabled) {
         // For example, ("", false) gives true. When the field is on, the result is whatever
         // matches2 returns for the number.
-        return !isNumberFieldEnabled || PlateValidator.instance.matches2(number);
+        return !isNumberFieldEnabled || PlateValidator.INSTANCE.matches2(number);
     }
 }

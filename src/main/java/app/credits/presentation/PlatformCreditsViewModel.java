@@ -95,7 +95,7 @@ public final class PlatformCreditsViewModel extends BaseViewModel<TaltaRenEvent,
         Intrinsics.h("event", event);
         // Refresh does anything only when releaseIntercepted yields a Banner. Any other value ends
         // the event here.
-        if (Intrinsics.areEqual(event, TaltaRenEvent.OnRefresh.instance)) {
+        if (Intrinsics.areEqual(event, TaltaRenEvent.OnRefresh.INSTANCE)) {
             this.tracker.trackRefresh();
             TaltaRenState value = (TaltaRenState) releaseIntercepted();
             TaltaRenState.Banner banner2 = value instanceof TaltaRenState.Banner ? (TaltaRenState.Banner) value : null;
@@ -162,13 +162,13 @@ public final class PlatformCreditsViewModel extends BaseViewModel<TaltaRenEvent,
             }
         } else {
             RegistrationPopupType none = RegistrationPopupType.None;
-            if (Intrinsics.areEqual(event, TaltaRenEvent.OnRetry.instance)) {
+            if (Intrinsics.areEqual(event, TaltaRenEvent.OnRetry.INSTANCE)) {
                 this.dialogState.setValue(none);
-            } else if (Intrinsics.areEqual(event, TaltaRenEvent.OnAllBanksClick.instance)) {
+            } else if (Intrinsics.areEqual(event, TaltaRenEvent.OnAllBanksClick.INSTANCE)) {
                 this.dialogState.setValue(none);
-            } else if (Intrinsics.areEqual(event, TaltaRenEvent.OnBackPressed.instance)) {
+            } else if (Intrinsics.areEqual(event, TaltaRenEvent.OnBackPressed.INSTANCE)) {
                 this.dialogState.setValue(none);
-            } else if (Intrinsics.areEqual(event, TaltaRenEvent.OnLoadCredits.instance)) {
+            } else if (Intrinsics.areEqual(event, TaltaRenEvent.OnLoadCredits.INSTANCE)) {
                 this.tracker.trackLoad();
                 // The target depends on whether PLATFORM_CREDITS_TOGGLE is present.
                 String text = this.featureToggles.hasKey("PLATFORM_CREDITS_TOGGLE") ? this.accountRepository.getSubtitle() : this.accountRepository.formatAmount(false, true);

@@ -84,17 +84,17 @@ public final class ReplenishmentViewModel extends BaseViewModel<DepositEvent, De
                     h_2.f(v0_2.v(this), null, 0, new ReplenishmentViewModel$startHandleDownloadContract$1(this, ((DepositEvent.ActionClick) action).depositId, null), 3);
                 } else if (ordinal == 3) {
                     this.walletRepository.onDepositClosingClick(this.selectedId);
-                    sendAction(DepositNavigation.RefreshDeposits.instance);
+                    sendAction(DepositNavigation.RefreshDeposits.INSTANCE);
                 } else {
                     // Ordinals above 4 are ignored without any effect.
                     if (ordinal != 4) {
                         return;
                     }
                     this.walletRepository.onChangeNameClick(this.selectedId);
-                    sendAction(DepositNavigation.OpenDepositList.instance);
+                    sendAction(DepositNavigation.OpenDepositList.INSTANCE);
                 }
             } catch (Exception e) {
-                emitError(DepositState.Loading.instance);
+                emitError(DepositState.Loading.INSTANCE);
                 this.errorLogger.logException(e);
             }
         }

@@ -18,7 +18,7 @@ public final class CloseAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.this$0.sendEffect(DepositEffectState.Cancel.INSTANCE);
+        this.this$0.sendEffect(DepositEffectState.Cancel.instance);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ReloadAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.this$0.sendEffect(DepositEffectState.Dismiss.INSTANCE);
+        this.this$0.sendEffect(DepositEffectState.Dismiss.instance);
         return Unit.INSTANCE;
     }
 }

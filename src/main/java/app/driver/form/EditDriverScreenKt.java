@@ -249,7 +249,7 @@ public final class EditDriverScreenKt {
             final class SaveClickAction extends pm0.l_2 implements om0.a_2 {
                 @Override
                 public final Object invoke() {
-                    viewModel.handleEvent(EditDriverEvent.SaveClick.INSTANCE);
+                    viewModel.handleEvent(EditDriverEvent.SaveClick.instance);
                     return dm0.u_2.a;
                 }
 
@@ -260,7 +260,7 @@ public final class EditDriverScreenKt {
             final class CancelClickAction extends pm0.l_2 implements om0.a_2 {
                 @Override
                 public final Object invoke() {
-                    viewModel.handleEvent(EditDriverEvent.CancelClick.INSTANCE);
+                    viewModel.handleEvent(EditDriverEvent.CancelClick.instance);
                     return dm0.u_2.a;
                 }
 
@@ -271,7 +271,7 @@ public final class EditDriverScreenKt {
             final class SubmitAction extends pm0.l_2 implements om0.a_2 {
                 @Override
                 public final Object invoke() {
-                    viewModel.handleEvent(EditDriverEvent.Submit.INSTANCE);
+                    viewModel.handleEvent(EditDriverEvent.Submit.instance);
                     return dm0.u_2.a;
                 }
 
@@ -297,7 +297,7 @@ public final class EditDriverScreenKt {
             final class BackAction extends pm0.l_2 implements om0.a_2 {
                 @Override
                 public final Object invoke() {
-                    viewModel.handleEvent(EditDriverEvent.Back.INSTANCE);
+                    viewModel.handleEvent(EditDriverEvent.Back.instance);
                     NavigationKt.navigateToStart(navController);
                     return dm0.u_2.a;
                 }

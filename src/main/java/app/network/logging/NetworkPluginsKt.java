@@ -58,7 +58,11 @@ public final class NetworkPluginsKt {
         $this$installHttpLogging.b(LoggingContext.Companion, new ConfigureLogging());
     }
 
-    public static final void installDeviceHeaders(ek0.g_2<?> $this$installDeviceHeaders, NetworkConfig provider, om0.l_2<? super tk0.e, u_2> configure) {
+    public static final void configureDefaultRequestWithDefaultHeaders(ek0.g_2<?> config, NetworkConfig provider, kotlin.jvm.functions.Function1<? super tk0.e, ?> configure) {
+        installDeviceHeaders(config, provider, configure);
+    }
+
+    public static final void installDeviceHeaders(ek0.g_2<?> $this$installDeviceHeaders, NetworkConfig provider, kotlin.jvm.functions.Function1<? super tk0.e, ?> configure) {
         j_2.h("<this>", $this$installDeviceHeaders);
         j_2.h("provider", provider);
         j_2.h("configure", configure);

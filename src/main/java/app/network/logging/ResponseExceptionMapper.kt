@@ -4,9 +4,9 @@ import java.util.concurrent.CancellationException
 import kk0.q0_2
 import net.gardanex.ApiException
 
-class ResponseExceptionMapper(private val handler: (ApiException) -> Unit) {
+class ResponseExceptionMapper(private val handler: (ApiException) -> Any?, unused: Any? = null) : suspend (Throwable) -> Unit {
 
-    suspend operator fun invoke(throwable: Throwable) {
+    override suspend operator fun invoke(throwable: Throwable) {
         val error = when(throwable) {
             is q0_2 -> ApiException(
                 throwable.a().g().a, // HTTP status code

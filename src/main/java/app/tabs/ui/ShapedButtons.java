@@ -53,7 +53,7 @@ import app.card.screens.ComposeEndGroups;
 import interaction.MutableInteractionSource;
 
 import layouts.BoxLayout;
-import layouts.LayoutArrangements;
+import layout.LayoutArrangements;
 import layouts.RowLayout;
 
 import text.TextStyle;

@@ -15,7 +15,7 @@ import app.core.DateFormatter;
 import app.core.MiscUtils;
 
 import foundation.BoxLayout;
-import foundation.LayoutArrangements;
+import layout.LayoutArrangements;
 
 import functions.Function3;
 

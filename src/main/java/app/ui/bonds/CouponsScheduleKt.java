@@ -19,8 +19,8 @@ import app.core.MiscUtils;
 
 import foundation.BoxLayout;
 import foundation.ColumnScopeInstance;
-import foundation.LayoutArrangements;
-import foundation.LayoutArrangements.VerticalArrangement;
+import layout.LayoutArrangements;
+import layout.LayoutArrangements.VerticalArrangement;
 import foundation.RowLayout;
 import foundation.RowScopeInstance;
 

@@ -58,7 +58,7 @@ import ui.alignment.Alignment;
 import ui.material.button.TextComposables;
 
 import v.ColumnLayout;
-import v.LayoutArrangements;
+import layout.LayoutArrangements;
 
 import x1.TextStyle;
 

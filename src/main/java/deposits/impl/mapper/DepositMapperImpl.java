@@ -898,9 +898,9 @@ public final class DepositMapperImpl implements DepositMapper {
             int timeout = ok.timeout;
             int attempts = ok.attempts;
             state = new ResultState.OtpNotification(timeout, attempts, requestId, phone, message);
-        } else if (Intrinsics.areEqual(response, OtpSendResponse.Idle.instance)) {
+        } else if (Intrinsics.areEqual(response, OtpSendResponse.Idle.INSTANCE)) {
             state = ResultState.Empty.instance;
-        } else if (Intrinsics.areEqual(response, OtpSendResponse.Loading.instance)) {
+        } else if (Intrinsics.areEqual(response, OtpSendResponse.Loading.INSTANCE)) {
             state = ResultState.Loading.instance;
         } else {
             if (!(response instanceof OtpSendResponse.Error)) {

@@ -37,13 +37,13 @@ public final class SearchViewModel extends BaseViewModel<SearchEvent, TickerList
     public final void onEvent(SearchEvent event) {
         Intrinsics.h("event", event);
         Object obj = null;
-        if (Intrinsics.areEqual(event, SearchEvent.Initial.instance)) {
+        if (Intrinsics.areEqual(event, SearchEvent.Initial.INSTANCE)) {
             // Loading runs asynchronously in LoadTickersContinuation.
             an0.h_2.f(a9.v0_2.v(this), null, 0,
                     new LoadTickersContinuation(this, null), 3);
-        } else if (Intrinsics.areEqual(event, SearchEvent.ClearSearch.instance)) {
+        } else if (Intrinsics.areEqual(event, SearchEvent.ClearSearch.INSTANCE)) {
             // Clearing the search leaves the screen by sending Back.
-            sendAction(NavigationEvent.Back.instance);
+            sendAction(NavigationEvent.Back.INSTANCE);
         } else if (event instanceof SearchEvent.TickerClick) {
             TickerItem ticker = ((SearchEvent.TickerClick) event).ticker;
             // Navigation needs both the ticker's id and its type.

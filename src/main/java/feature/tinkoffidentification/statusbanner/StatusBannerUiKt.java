@@ -108,7 +108,7 @@ public final class StatusBannerUiKt {
             }
             restartComposer.Y();
             l0.e0_2$b composerKey = l0.e0_2.a_5;
-            ContentState.Loading loading = ContentState.Loading.INSTANCE;
+            ContentState.Loading loading = ContentState.Loading.instance;
             // Starts as Loading until the state flow emits its first value.
             ContentState contentState = (ContentState) a9.y_2.h(resolvedViewModel.stateFlow, loading, null, restartComposer, 56, 2).getValue();
             restartComposer.e(-735264329);
@@ -140,7 +140,7 @@ public final class StatusBannerUiKt {
                                     public final Object invoke() {
                                         // Canceled makes the view model store the closed flag and
                                         // fall back to Loading, which hides the banner.
-                                        closeViewModel.onEvent(ProcessState.Canceled.INSTANCE);
+                                        closeViewModel.onEvent(ProcessState.Canceled.instance);
                                         return Unit.INSTANCE;
                                     }
                                 }
@@ -165,7 +165,7 @@ public final class StatusBannerUiKt {
 
                                 @Override
                                 public final Object invoke() {
-                                    clickViewModel.onEvent(ProcessState.Completed.INSTANCE);
+                                    clickViewModel.onEvent(ProcessState.Completed.instance);
                                     Function2 clickCallback = onBannerClick;
                                     String statusName = StatusMapper.nameOf(((ContentState.Content) contentState).status);
                                     Locale locale = Locale.getDefault();
@@ -194,7 +194,7 @@ public final class StatusBannerUiKt {
                     }
                 } else {
                     // The result is not used. Error falls through and draws nothing.
-                    Intrinsics.c(contentState, ContentState.Error.INSTANCE);
+                    Intrinsics.c(contentState, ContentState.Error.instance);
                 }
             }
             restartComposer.X(false);
@@ -252,7 +252,7 @@ public final class StatusBannerUiKt {
         @Override
         public final Object l(Object obj) {
             a9.e.f0(obj);
-            this.viewModel.onEvent(ProcessState.InProgress.INSTANCE);
+            this.viewModel.onEvent(ProcessState.InProgress.instance);
             return Unit.INSTANCE;
         }
     }

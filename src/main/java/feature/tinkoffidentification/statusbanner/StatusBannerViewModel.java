@@ -51,18 +51,18 @@ public final class StatusBannerViewModel extends BaseViewModel<ProcessState, Con
 
     public final void onEvent(ProcessState event) {
         Intrinsics.h("event", event);
-        if (Intrinsics.c(event, ProcessState.InProgress.INSTANCE)) {
+        if (Intrinsics.c(event, ProcessState.InProgress.instance)) {
             // Starts BannerStateLoader in a new coroutine on every InProgress, so repeated events
             // start repeated loads.
             an0.h_2.f(a9.v0_2.v(this), null, 0, new BannerStateLoader(this, null), 3);
             return;
         }
-        if (Intrinsics.c(event, ProcessState.Canceled.INSTANCE)) {
+        if (Intrinsics.c(event, ProcessState.Canceled.instance)) {
             // The preference is written before Loading is emitted, so the banner is already marked
             // closed when it disappears.
             this.statusBannerClosedPref.setValue(delegatedProperties[0], Boolean.FALSE);
-            tryEmitState(ContentState.Loading.INSTANCE);
-        } else if (Intrinsics.c(event, ProcessState.Completed.INSTANCE)) {
+            tryEmitState(ContentState.Loading.instance);
+        } else if (Intrinsics.c(event, ProcessState.Completed.instance)) {
             this.router.navigateOnComplete();
         }
     }

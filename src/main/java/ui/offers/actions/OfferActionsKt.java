@@ -38,7 +38,7 @@ import composition.ComposeUtils;
 import app.core.MiscUtils;
 
 import foundation.Arrangement;
-import foundation.LayoutArrangements;
+import layout.LayoutArrangements;
 import foundation.PaddingValues;
 
 import kotlinbase.Unit;

@@ -45,7 +45,7 @@ public final class ProfitabilityInfoResponse {
      * needs a built one: a map keyed by the time-slot enum with ProfitabilityAnalyticsResponse
      * values. Slots 0 and 1 stay null because those elements use their serializers directly.
      */
-    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, null, new LinkedHashMapSerializer<>(SerializationSupport.createSimpleEnumSerializer("com.ralsavik.finuslugi.feature.deposits.profitability.data.model.ProfitabilityTimeSlotsModel", ProfitabilityTimeSlotsModel.values()), ProfitabilityAnalyticsResponse.ProfitabilityAnalyticsResponseSerializer.INSTANCE)};
+    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, null, new LinkedHashMapSerializer<>(SerializationSupport.createSimpleEnumSerializer("com.ralsavik.finuslugi.feature.deposits.profitability.data.model.ProfitabilityTimeSlotsModel", ProfitabilityTimeSlotsModel.values()), ProfitabilityAnalyticsResponse.ProfitabilityAnalyticsResponseSerializer.instance)};
     public final Double keyRate;
     public final CalendarDay keyDate;
     public final Map<ProfitabilityTimeSlotsModel, ProfitabilityAnalyticsResponse> termAnalytics;

@@ -36,7 +36,7 @@ public final class MeetingTimesItemResponse {
      * the MeetingTimeSlotResponse serializer, so entries 0 and 1 stay null. If you move an
      * element, move its entry too.
      */
-    public static final KSerializer<Object>[] childSerializers = {null, null, new e(MeetingTimeSlotResponse.MeetingTimeSlotResponseSerializer.instance, 0)};
+    public static final KSerializer<Object>[] childSerializers = {null, null, new e(MeetingTimeSlotResponse.MeetingTimeSlotResponseSerializer.INSTANCE, 0)};
 
     public final String meetingDate;
 

@@ -1,0 +1,43 @@
+package countries
+
+import android.content.Context
+import app.storage.StoreFactory
+import identification.di.ServiceModule
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class GatewayModuleTest {
+    private val app: Context = RuntimeEnvironment.getApplication()
+
+    /** The gateway module's secure store (over the preferences ServiceModule serves) reports a value it can't decrypt as absent. */
+    @Test
+    fun aStoredValueWithoutItsIvReadsAsAbsent() {
+        val koin = koinApplication {
+            modules(module { single<Context> { app } }, ServiceModule.module.real, GatewayModule.module.real)
+        }.koin
+        val store = koin.get<StoreFactory>().createStore("pin")
+        app.getSharedPreferences("alias_sp", Context.MODE_PRIVATE).edit().putString("pin", "c2VjcmV0").commit()
+
+        assertNull(store.getString("pin"))
+        assertNull(store.getString("never_written"))
+    }
+
+    /** With its IV present the value goes to the keystore cipher; a failure there (no AndroidKeyStore here) also reads as absent. */
+    @Test
+    fun aValueThatFailsToDecryptReadsAsAbsent() {
+        val koin = koinApplication {
+            modules(module { single<Context> { app } }, ServiceModule.module.real, GatewayModule.module.real)
+        }.koin
+        val store = koin.get<StoreFactory>().createStore("tkns")
+        app.getSharedPreferences("alias_sp", Context.MODE_PRIVATE).edit()
+            .putString("tkns_iv", "AAAAAAAAAAAAAAAAAAAAAA==").putString("refresh_token", "c2VjcmV0").commit()
+
+        assertNull(store.getString("refresh_token"))
+    }
+}

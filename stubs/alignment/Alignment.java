@@ -1,0 +1,31 @@
+package alignment;
+
+/** androidx.compose.ui.Alignment under a rewritten name; presets in the holders Companion, Defaults, AlignmentConstants. */
+public interface Alignment extends androidx.compose.ui.Alignment {
+    interface Horizontal extends androidx.compose.ui.Alignment.Horizontal {
+    }
+
+    interface Vertical extends androidx.compose.ui.Alignment.Vertical {
+    }
+
+    final class Companion extends AlignmentNames {
+        private Companion() {
+        }
+    }
+
+    final class Defaults extends AlignmentNames {
+        private Defaults() {
+        }
+    }
+
+    final class AlignmentConstants extends AlignmentNames {
+        private AlignmentConstants() {
+        }
+    }
+
+    /** Shrunk name of Alignment.Companion (letters as w0.a_2.a_3). */
+    final class a_3 extends AlignmentNames {
+        private a_3() {
+        }
+    }
+}
