@@ -1,5 +1,0 @@
-package base;
-
-/** Stand-in for a renamed Kotlin or kotlinx library type: the code only names the type, so it has no members. */
-public class LazyImpl {
-}

@@ -1,5 +1,0 @@
-package em0;
-
-/** Stand-in for a renamed Kotlin or kotlinx library type: the code only names the type, so it has no members. */
-public class c_2 {
-}
