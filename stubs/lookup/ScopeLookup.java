@@ -1,7 +1,0 @@
-package lookup;
-
-/** Koin scope lookups under another name; see scopes.ScopeLookup. */
-public class ScopeLookup extends scopes.ScopeLookup {
-    protected ScopeLookup() {
-    }
-}

@@ -1,5 +1,0 @@
-package uinode;
-
-/** ComposeUiNode under another rewritten name: the companion's factory and setters are node.ComposeUiNode's. */
-public interface ComposeUiNode extends node.ComposeUiNode {
-}
