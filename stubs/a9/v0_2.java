@@ -8,4 +8,14 @@ public final class v0_2 {
     public static io.ktor.http.URLBuilder G(io.ktor.http.URLBuilder builder, String url) {
         return io.ktor.http.URLParserKt.takeFrom(builder, url);
     }
+
+    /** androidx.lifecycle viewModelScope under this shrunk name (as app.core.v0_2.v; added by onboard for StatusBannerViewModel). */
+    public static kotlinx.coroutines.CoroutineScope v(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** androidx.navigation navArgument(name, builder) under this shrunk name (as e5.d_2.navArgument; added by onboard). */
+    public static e5.NamedNavArgument A(String name, kotlin.jvm.functions.Function1 builder) {
+        return e5.d_2.navArgument(name, builder);
+    }
 }

@@ -9,6 +9,11 @@ public final class q_2 {
         private a_2() {
         }
 
+        /** Brush.linearGradient(colors) (settings). */
+        public static androidx.compose.ui.graphics.Brush a(java.util.List colors) {
+            return Brushes.linearGradient(colors);
+        }
+
         public static long e(long color, float alpha, int defaults) {
             return (defaults & 1) != 0 ? color : app.graphics.v_2.b(color, alpha);
         }

@@ -10,7 +10,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
 
 public class a_2 extends scope.Scope2 implements koin.scope.Scope, koinscope.Scope, koinscope.Scope2, di.scope.Scope2,
-        scope.DependencyScope {
+        scope.DependencyScope, koin.scope.KoinScope {
     public final org.koin.core.scope.Scope real;
     public final zo0.a_2 a;
     public final String b;
@@ -95,6 +95,11 @@ public class a_2 extends scope.Scope2 implements koin.scope.Scope, koinscope.Sco
     @SuppressWarnings("unchecked")
     public final <T> T c(Function0 parameters, KClass type, Qualifier qualifier) {
         return (T) real.getOrNull(type, ap0.b_2.real(qualifier), parameters);
+    }
+
+    /** getAll(type): every instance the scope's definitions give for the type, as a new list (added by quotes). */
+    public final <T> java.util.ArrayList<T> c(KClass type) {
+        return new java.util.ArrayList<T>(real.<T>getAll(type));
     }
 
     @Override

@@ -6,4 +6,18 @@ public class l_2 {
     public static void f(int changed, s0.a_2 content, Object updater, l0.j_2 composer, int groupKey) {
         d0.f_2.g(changed, content, updater, composer, groupKey);
     }
+
+    /**
+     * Koin's get inside a composition (org.koin.compose): c(type, scope, qualifier, parameters, composer) resolves the
+     * type in the scope (the callers remember the result themselves). Added by onboard for authnav.TinkoffAuthNavigator.
+     */
+    public static Object c(Class type, bp0.a_2 scope, org.koin.core.qualifier.Qualifier qualifier,
+                           kotlin.jvm.functions.Function0 parameters, l0.j_2 composer) {
+        return scope.b(parameters, kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), qualifier);
+    }
+
+    /** One data-class hashCode step for a double field: (acc + Double.hashCode(value)) * factor (deposit3/DepositCurrencyItem; deposits). */
+    public static int a(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
 }

@@ -18,4 +18,18 @@ public class p0_2 {
         sb.append(path);
         return sb.toString();
     }
+
+    /**
+     * The outlined start of a Column: a group with key, the column measure policy for (arrangement, alignment)
+     * (ColumnKt.columnMeasurePolicy, as v.r_2.a), then a group with nextKey. Added by onboard (LoginStatusScreenKt).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T d(Object composer, int key, androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+                          androidx.compose.ui.Alignment.Horizontal alignment, Object sameComposer, int nextKey) {
+        androidx.compose.runtime.Composer c = compose.runtime.Composers.real(composer);
+        c.startReplaceableGroup(key);
+        Object policy = v.r_2.a(arrangement, alignment, sameComposer);
+        c.startReplaceableGroup(nextKey);
+        return (T) policy;
+    }
 }

@@ -15,4 +15,10 @@ public class u_2 {
     public static vo0.a_2 f(to0.a_2 definition, Object module) {
         return di.registry.Module.factory(definition, module);
     }
+
+    /** A spacer of the given height (Dp value), then stringResource(id): the two steps that precede a title (settings). */
+    public static String b(androidx.compose.ui.Modifier modifier, float height, Object composer, int changed, int id, Object composer2) {
+        androidx.fragment.app.Spacers.HeightSpacer(modifier, height, compose.runtime.Composers.real(composer), 0);
+        return a1.c_2.F(id, composer2);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavDestination under its real simple name in the shrunk package; see e5.j0_2.
 package e5;
 
-public class NavDestination extends h0_2 {
+public class NavDestination extends j0_2 {
     public NavDestination(androidx.navigation.NavDestination real) {
         super(real);
     }

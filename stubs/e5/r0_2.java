@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavOptions under its shrunk name: holds the served options.
+// Stand-in for androidx.navigation.NavOptions under its shrunk name: holds the served options (NavOptions is final).
 package e5;
 
 public class r0_2 {
@@ -6,5 +6,9 @@ public class r0_2 {
 
     public r0_2(androidx.navigation.NavOptions real) {
         this.real = real;
+    }
+
+    public static r0_2 of(androidx.navigation.NavOptions options) {
+        return options == null ? null : new r0_2(options);
     }
 }

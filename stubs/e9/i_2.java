@@ -17,4 +17,40 @@ public abstract class i_2<T> {
     public abstract boolean l();
 
     public abstract boolean m();
+
+    /** A served Task under this name (each member hands on to it). */
+    public static <T> i_2<T> of(com.google.android.gms.tasks.Task<T> real) {
+        return new i_2<T>() {
+            @Override
+            public i_2<T> c(Executor executor, d_2 listener) {
+                real.addOnCompleteListener(executor, (com.google.android.gms.tasks.OnCompleteListener) listener);
+                return this;
+            }
+
+            @Override
+            public Exception h() {
+                return real.getException();
+            }
+
+            @Override
+            public T i() {
+                return real.getResult();
+            }
+
+            @Override
+            public boolean k() {
+                return real.isCanceled();
+            }
+
+            @Override
+            public boolean l() {
+                return real.isComplete();
+            }
+
+            @Override
+            public boolean m() {
+                return real.isSuccessful();
+            }
+        };
+    }
 }

@@ -18,4 +18,9 @@ public class a_2 {
         di.registry.Module.factory(definition, module);
         return new app.value.StringQualifier(name);
     }
+
+    /** The name of a minimum-reduce-balance type code (an unboxed enum; 0 gives "null"), as deposit3/DepositMinimumReduceBalance prints it; see authorization.di.EnumNameUtils.minimumTypeName (deposits). */
+    public static String f(int type) {
+        return authorization.di.EnumNameUtils.minimumTypeName(type);
+    }
 }

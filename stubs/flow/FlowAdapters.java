@@ -38,6 +38,16 @@ public final class FlowAdapters {
         return (h1_2<T>) of(flow);
     }
 
+    /** A served SharedFlow as a ValueHolder (SearchController.getSuggestions). */
+    public static <T> ValueHolder<T> valueHolder(kotlinx.coroutines.flow.SharedFlow<T> flow) {
+        return new Shared<>(flow);
+    }
+
+    /** A served SharedFlow as a ValueStream (SearchController.getQuery). */
+    public static <T> ValueStream<T> valueStream(kotlinx.coroutines.flow.SharedFlow<T> flow) {
+        return new Shared<>(flow);
+    }
+
     public static <T> e1_2<T> state(kotlinx.coroutines.flow.StateFlow<T> flow) {
         return (e1_2<T>) of(flow);
     }
@@ -93,7 +103,7 @@ public final class FlowAdapters {
         }
     }
 
-    static class Shared<T> extends Plain<T> implements q1_2<T> {
+    static class Shared<T> extends Plain<T> implements q1_2<T>, ValueHolder<T>, ValueStream<T> {
         Shared(kotlinx.coroutines.flow.SharedFlow<T> delegate) {
             super(delegate);
         }

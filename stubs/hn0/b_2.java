@@ -5,7 +5,7 @@ package hn0;
  * DefaultIoScheduler/DefaultScheduler) under its shrunk name: an app.util.misc.CoroutineDispatcher that hands every
  * dispatch on to the served dispatcher.
  */
-public class b_2 extends app.util.misc.CoroutineDispatcher {
+public class b_2 extends app.util.misc.CoroutineDispatcher implements c_2 {
     public final kotlinx.coroutines.CoroutineDispatcher real;
 
     public b_2(kotlinx.coroutines.CoroutineDispatcher real) {

@@ -6,4 +6,13 @@ public final class t_2 {
 
     private t_2() {
     }
+
+    /**
+     * expectSuccess = false on the request: a non-2xx answer comes back as a response instead of a thrown
+     * ResponseException, so the caller checks the status itself (deposits/promocodes/PromoCodesApiImpl,
+     * app/wallet/withdrawal/WithdrawalApiImpl). (deposits)
+     */
+    public static void a(io.ktor.client.request.HttpRequestBuilder request) {
+        io.ktor.client.features.HttpCallValidatorKt.setExpectSuccess(request, false);
+    }
 }

@@ -72,7 +72,7 @@ interface c0_2 : Measurable {
  * and hands every call on to it, so values fit d0_2, this type and the real one.
  */
 interface MeasurePolicy : d0_2, measure.MeasurePolicy, layout.MeasurePolicy, ui.layout.MeasurePolicy, ui.measure.MeasurePolicy,
-    nodes.MeasurePolicy, compose.layout.MeasurePolicy {
+    nodes.MeasurePolicy, compose.layout.MeasurePolicy, compose.measure.MeasurePolicy {
     companion object {
         @JvmStatic
         fun of(real: androidx.compose.ui.layout.MeasurePolicy): MeasurePolicy = real as? MeasurePolicy ?: Holder(real)

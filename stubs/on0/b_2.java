@@ -49,4 +49,9 @@ public interface b_2 extends kotlinx.serialization.encoding.CompositeDecoder {
     default Object S(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
         return decodeSerializableElement(descriptor, index, deserializer, previous);
     }
+
+    /** decodeDoubleElement(descriptor, index) (com/.../opening/OtpResponse; deposits). */
+    default double Q(SerialDescriptor descriptor, int index) {
+        return decodeDoubleElement(descriptor, index);
+    }
 }

@@ -55,4 +55,9 @@ public interface c_2 extends kotlinx.serialization.encoding.CompositeEncoder {
     default void encodeStringElement(int index, String value, SerialDescriptor descriptor) {
         encodeStringElement(descriptor, index, value);
     }
+
+    /** encodeDoubleElement(descriptor, index, value) (com/.../opening/OtpResponse; deposits). */
+    default void k(SerialDescriptor descriptor, int index, double value) {
+        encodeDoubleElement(descriptor, index, value);
+    }
 }

@@ -10,5 +10,13 @@ import org.koin.core.qualifier.Qualifier;
 public class BeanDefinition<T> extends a_2<T> {
     public BeanDefinition(Qualifier scopeQualifier, KClass primaryType, Qualifier qualifier, Function2 definition, int kind) {
         super(scopeQualifier, primaryType, qualifier, definition, kind);
+        this.qualifier = qualifier;
+        this.scopeQualifier = scopeQualifier;
+        this.secondaryTypes = f;
     }
+
+    /** BeanDefinition's own field names, as app/deposits2/DepositsModuleConfig reads them (deposits). */
+    public final Qualifier qualifier;
+    public final Qualifier scopeQualifier;
+    public java.util.List secondaryTypes;
 }

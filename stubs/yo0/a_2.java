@@ -22,13 +22,14 @@ public class a_2 extends org.koin.core.parameter.ParametersHolder implements par
 
     /** A served holder seen as this type (same values). */
     public static a_2 of(org.koin.core.parameter.ParametersHolder holder) {
+        // A yo0.ParametersHolder (a subclass), so definitions that cast to either name get it.
         if (holder == null) {
-            return new a_2();
+            return new ParametersHolder();
         }
         if (holder instanceof a_2) {
             return (a_2) holder;
         }
-        return new a_2(holder.get_values());
+        return new ParametersHolder(holder.get_values());
     }
 
     /** elementAt(index, clazz). */

@@ -88,4 +88,10 @@ public final class ArithmeticChecks {
     public static float coerceIn(float value, float min, float max) {
         return clamp(value, min, max);
     }
+
+    /** Json.decodeFromStream(deserializer, stream) (kotlinx.serialization.json.JvmStreamsKt) on the renamed Json. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object decodeFromStream(qn0.a_2 json, kotlinx.serialization.DeserializationStrategy deserializer, java.io.InputStream stream) {
+        return kotlinx.serialization.json.JvmStreamsKt.decodeFromStream(json.real, deserializer, stream);
+    }
 }

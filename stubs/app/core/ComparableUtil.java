@@ -30,4 +30,9 @@ public class ComparableUtil {
     public static int compare(Comparable a, Comparable b) {
         return compareValues(a, b);
     }
+
+    /** kotlin.io.CloseableKt.closeFinally(closeable, cause): closes, adding a close failure to cause as suppressed. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

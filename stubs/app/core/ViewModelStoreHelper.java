@@ -9,4 +9,12 @@ public final class ViewModelStoreHelper {
     public static long packInts(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** Koin's defaultExtras(owner) (org.koin.androidx.compose): the owner's default creation extras, or none. */
+    public static koin.extras.ViewModelExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return new koin.extras.ViewModelExtras(extras);
+    }
 }

@@ -28,4 +28,15 @@ public class q0_2 {
     public static <T> java.util.List<T> Q(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** FlowKt.launchIn(flow, scope): collects the flow in the scope (wallet, bonds/dashboard). */
+    public static kotlinx.coroutines.Job G(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
+    }
+
+    /** Flow.stateIn(scope, started, initialValue) (kotlinx.coroutines.flow), as the renamed StateFlow (mainscr). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static flow.e1_2 U(kotlinx.coroutines.flow.Flow upstream, kotlinx.coroutines.CoroutineScope scope, flow.n1_2 started, Object initialValue) {
+        return flow.FlowAdapters.state(kotlinx.coroutines.flow.FlowKt.stateIn(upstream, scope, started.real, initialValue));
+    }
 }

@@ -19,4 +19,16 @@ public final class NodeFactories {
         Companion() {
         }
     }
+
+    /** The same factory and setters under the names app.status3.ContentBlockKt reads (mainscr): setDensity is the
+     *  composition-local-map setter and setCompositionLocals the composite-key-hash setter, as the calls use them. */
+    public static final class Constructors {
+        public static final androidx.compose.ui.node.e$a layoutNodeConstructor = Companion.Constructor;
+        public static final ComposeNodeSetter setMeasurePolicy = Companion.SetMeasurePolicy;
+        public static final ComposeNodeSetter setDensity = Companion.SetCompositionLocalMap;
+        public static final ComposeNodeSetter setCompositionLocals = Companion.SetCompositeKeyHash;
+
+        private Constructors() {
+        }
+    }
 }

@@ -18,4 +18,8 @@ public class StringResources {
     public static xo0.InstanceRegistry buildModule(kotlin.jvm.functions.Function1 declaration, boolean createdAtStart) {
         return di.registry.Module.declare(declaration, createdAtStart);
     }
+    /** Koin's indexKey(type, qualifier, scopeQualifier) under the name app/deposits2/DepositsModuleConfig calls (deposits). */
+    public static String createMappingKey(kotlin.reflect.KClass type, org.koin.core.qualifier.Qualifier qualifier, org.koin.core.qualifier.Qualifier scopeQualifier) {
+        return to0.a_2.indexKey(type, qualifier, scopeQualifier);
+    }
 }

@@ -8,4 +8,8 @@ public interface Alignment extends androidx.compose.ui.Alignment {
         private a_3() {
         }
     }
+
+    /** The companion's presets under their real names (Alignment.Companion.Start, ...), see alignment.AlignmentNames (mainscr). */
+    alignment.AlignmentNames Companion = new alignment.AlignmentNames() {
+    };
 }

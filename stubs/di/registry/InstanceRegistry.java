@@ -21,6 +21,8 @@ public class InstanceRegistry extends xo0.InstanceRegistry {
     public final HashSet listeners;
     public final HashSet scopes;
     public final ArrayList eagerInstances = new ArrayList();
+    /** The served module's mapping table (index key -> instance factory), as app/deposits2/DepositModuleRegistrar names it. (deposits) */
+    public final HashMap mappings;
 
     public InstanceRegistry(boolean createdAtStart) {
         super(createdAtStart);
@@ -30,6 +32,7 @@ public class InstanceRegistry extends xo0.InstanceRegistry {
         this.factories = real.getMappings();
         this.listeners = real.getEagerInstances();
         this.scopes = real.getScopes();
+        this.mappings = real.getMappings();
     }
 
     public InstanceRegistry() {

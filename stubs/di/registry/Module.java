@@ -47,6 +47,16 @@ public class Module {
     }
 
     /**
+     * Koin's scope(qualifier) { ... } (app/deposits2/DepositsModuleConfig): the declarations run on a ModuleHolder
+     * (Koin's ScopeDSL) over this module with the scope qualifier, then the qualifier joins the module's scopes. The
+     * module classes that call it are declared through declare below, so this is an InstanceRegistry. (deposits)
+     */
+    public final void c(zo0.b_2 scopeQualifier, kotlin.jvm.functions.Function1 scopeSet) {
+        scopeSet.invoke(new app.moduleholder.ModuleHolder(new app.value.StringValue(scopeQualifier.getValue()), (InstanceRegistry) this));
+        real.getScopes().add(ap0.b_2.real(scopeQualifier));
+    }
+
+    /**
      * Koin's module(createdAtStart, declaration) for the tree's module classes: a new module on which the declaration
      * runs. The decompiled declarations take the module either as the served org.koin Module or as this stand-in
      * (xo0.a_2); the declaration's own invoke method says which, and it gets that one.

@@ -10,7 +10,7 @@ import identification.banner.StatusBanner;
  * Supplies the session banner and the per-provider link status behind AuthRepository.
  */
 public interface AuthDataSource {
-    Object getSession(d_2<? super StatusBanner> continuation) throws Exception;
+    Object getActiveOrder(kotlin.coroutines.Continuation<? super StatusBanner> continuation) throws Exception;
 
-    Object isLinked(BankProvider bankProvider, d_2<? super Boolean> continuation) throws Exception;
+    Object createOrder(BankProvider bankProvider, kotlin.coroutines.Continuation<? super Boolean> continuation) throws Exception;
 }

@@ -12,7 +12,7 @@ import identification.banner.StatusBanner;
 public interface AuthRepository {
     String buildAuthUrl(BankProvider bankProvider);
 
-    Object getSession(d_2<? super StatusBanner> continuation) throws Exception;
+    Object getSession(kotlin.coroutines.Continuation<? super StatusBanner> continuation) throws Exception;
 
-    Object isLinked(BankProvider bankProvider, d_2<? super Boolean> continuation) throws Exception;
+    Object isLinked(BankProvider bankProvider, kotlin.coroutines.Continuation<? super Boolean> continuation) throws Exception;
 }

@@ -105,13 +105,13 @@ public final class AuthRepositoryImpl implements AuthRepository {
     }
 
     @Override // AuthRepository
-    public final Object getSession(d_2<? super StatusBanner> continuation) throws Exception {
-        return this.dataSource.getSession(continuation);
+    public final Object getSession(kotlin.coroutines.Continuation<? super StatusBanner> continuation) throws Exception {
+        return this.dataSource.getActiveOrder(continuation);
     }
 
     @Override // AuthRepository
-    public final Object isLinked(BankProvider bankProvider, d_2<? super Boolean> continuation) throws Exception {
-        return this.dataSource.isLinked(bankProvider, continuation);
+    public final Object isLinked(BankProvider bankProvider, kotlin.coroutines.Continuation<? super Boolean> continuation) throws Exception {
+        return this.dataSource.createOrder(bankProvider, continuation);
     }
 
     // Rethrows a checked exception without declaring it

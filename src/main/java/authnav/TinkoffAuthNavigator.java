@@ -8,7 +8,7 @@ import navigation.compose.NavGraphBuilderKt;
 import bank.BankProvider;
 import bank.BankScreen;
 
-import banner.StatusBannerKt;
+import app.identification.status.LoginStatusScreenKt;
 
 import credits.CreditsFormatter;
 
@@ -257,7 +257,7 @@ public final class TinkoffAuthNavigator implements BankScreen {
                 };
                 // Only the ALFA check can yield BankProvider.ALFA. Both other branches give
                 // TINKOFF, so any unrecognised type also shows TINKOFF.
-                StatusBannerUiKt.LoginStatusScreen(function0, function02, function03, str, (pm0.j_2.c(str2, "ALFA") ? BankProvider.ALFA : pm0.j_2.c(str2, "TINKOFF") ? BankProvider.TINKOFF : BankProvider.TINKOFF), null, composer2, 0, 32);
+                LoginStatusScreenKt.LoginStatusScreen(function0, function02, function03, str, (pm0.j_2.c(str2, "ALFA") ? BankProvider.ALFA : pm0.j_2.c(str2, "TINKOFF") ? BankProvider.TINKOFF : BankProvider.TINKOFF), null, (compose.runtime.Composer) composer2, 0, 32);
                 return u_2.a;
             }
         }, true), 124);
@@ -284,7 +284,7 @@ public final class TinkoffAuthNavigator implements BankScreen {
         pm0.j_2.h("navController", navController);
         l0.k_2 composerImplP = composer.p(-560983971);
         e0_2$b compositionLocalKey = e0_2.a_5;
-        StatusBannerKt.StatusBannerUi(modifier, new om0.p_2() {
+        StatusBannerUiKt.StatusBannerUi(modifier, new om0.p_2() {
             @Override
             public final Object invoke(Object str, Object str2) {
                 String str3 = (String) str;

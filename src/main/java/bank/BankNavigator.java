@@ -22,4 +22,10 @@ public interface BankNavigator extends Router {
 
     /** The form was closed. */
     void showIdle();
+
+    /** The identification order was created (CreateOrder). */
+    void onSuccess();
+
+    /** Creating the identification order failed or was refused (CreateOrder). */
+    void onFailure();
 }

@@ -78,4 +78,14 @@ public interface IdentificationAnalytics extends BankNavigator {
     @Override
     default void showIdle() {
     }
+
+    @Override
+    default void onSuccess() {
+        onDocumentsSentSuccess();
+    }
+
+    @Override
+    default void onFailure() {
+        onDocumentsSentIdpError();
+    }
 }

@@ -9,7 +9,7 @@ public interface ChatCallbacks {
 
     String getButtonText();
 
-    void onClose();
+    String onClose();
 
     String getSubtitle();
 

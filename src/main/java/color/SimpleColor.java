@@ -2,7 +2,7 @@ package color;
 
 import androidx.activity.g_2;
 
-import app.core.CoreUtils;
+import collections.CoreUtils;
 
 /**
  * Wraps one long.

@@ -8,17 +8,17 @@ import java.util.List;
 
 import pm0.j_2;
 
-import vm0.m_2;
+import kotlin.ranges.LongRange;
 
 /**
  * Holds two lists of items plus an optional amount range. Equality covers all three fields.
  */
 public final class DepositShowcase {
-    public final m_2 amountRange;
+    public final LongRange amountRange;
     public final List<DepositShowcaseItem> filtered;
     public final List<DepositShowcaseItem> unfiltered;
 
-    public DepositShowcase(List<DepositShowcaseItem> filtered, List<DepositShowcaseItem> unfiltered, m_2 amountRange) {
+    public DepositShowcase(List<DepositShowcaseItem> filtered, List<DepositShowcaseItem> unfiltered, LongRange amountRange) {
         this.filtered = filtered;
         this.unfiltered = unfiltered;
         this.amountRange = amountRange;

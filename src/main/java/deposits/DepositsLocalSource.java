@@ -28,4 +28,14 @@ public interface DepositsLocalSource extends PrefsStore {
     default PrefsObserver editor() {
         return getObserver();
     }
+
+    /** The reader under the name TinkoffZalmeRixImpl calls. */
+    default PrefsReader getPreferences() {
+        return getReader();
+    }
+
+    /** The writer under the name TinkoffZalmeRixImpl calls. */
+    default PrefsObserver getPreferencesEditor() {
+        return getObserver();
+    }
 }

@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 class DormeTroRouteManagerImpl(
     private val state: KeyTracker
-) : KeyValueStore {
+) {
 
     private val updates = MutableSharedFlow<Set<String>>(replay = 1)
 
-    override suspend fun remove(value: String) {
+    suspend fun remove(value: String) {
         // Keys are the value's hash code, so equal strings share a key, and two different strings
         // with the same hash overwrite each other.
         val key = value.hashCode().toString()
@@ -19,7 +19,7 @@ class DormeTroRouteManagerImpl(
         emitRoutes()
     }
 
-    override suspend fun put(value: String) {
+    suspend fun put(value: String) {
         val key = value.hashCode().toString()
         // Dropping an existing key first moves it to the end, and re-putting a stored value never
         // triggers eviction.
@@ -39,11 +39,11 @@ class DormeTroRouteManagerImpl(
         emitRoutes()
     }
 
-    override suspend fun clearAll() {
+    suspend fun clearAll() {
         state.keys.forEach { k ->
             state.storage.actions().dispatch(RemoveKeyAction(k), autoFlush = false)
         }
-        state.storage.actions().dispatch(ClearKeysAction.instance, autoFlush = false)
+        state.storage.actions().dispatch(ClearKeysAction.INSTANCE, autoFlush = false)
         state.keys.clear()
         emitRoutes()
     }
@@ -51,7 +51,7 @@ class DormeTroRouteManagerImpl(
     /**
      * Emits before returning so the replayed value is current for a new collector.
      */
-    override suspend fun getAll(): Flow<Set<String>> {
+    suspend fun getAll(): Flow<Set<String>> {
         emitRoutes()
         return updates
     }

@@ -1,7 +1,5 @@
 package lanbevo;
 
-import app.util.misc.h0_2;
-
 import app.deposit.state3.UiState;
 
 import dm0.u_2;
@@ -27,13 +25,13 @@ public final class InputChangedAction extends i_2 implements p_2 {
     }
 
     @Override
-    public final d_2<u_2> j(Object obj, d_2<?> continuation) {
+    public final d_2 j(Object obj, d_2<?> continuation) {
         return (d_2) new InputChangedAction(this.viewModel, this.newValue, (d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InputChangedAction) (Object) j((h0_2) obj, (d_2) obj2)).l(u_2.a);
+        return ((InputChangedAction) (Object) j(obj, (d_2) obj2)).l(u_2.a);
     }
 
     // Rebuilds Content from the new input. It does nothing unless the current state is Content.

@@ -11,6 +11,6 @@ internal suspend fun LanbeVoViewModel.onSave() {
     (uiState as? UiState.Content)?.let { content ->
         repository.confirmOtp(contractId = content.contractId, name = content.currentName)
         // Close is sent only after confirmOtp returns; if it throws, the screen stays open.
-        sendEffect(Effect.Close)
+        sendEffect(Effect.Close.INSTANCE)
     }
 }

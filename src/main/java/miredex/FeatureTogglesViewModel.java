@@ -41,7 +41,7 @@ public final class FeatureTogglesViewModel extends BaseViewModel<ToggleScreenEve
      * Replaced on each search text update; the previous job gets o(null) first.
      */
     public d2_2 searchJob;
-    public final d0_2 scope;
+    public final c_2 scope;
     public final SettingsStorage toggleStore;
     public List<LocalToggleDisplayModel> toggles;
 

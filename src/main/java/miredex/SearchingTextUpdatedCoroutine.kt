@@ -9,8 +9,9 @@ import kotlinx.coroutines.withContext
 
 internal class SearchingTextUpdatedCoroutine(
     private val viewModel: FeatureTogglesViewModel,
-    private val searchState: Ref.ObjectRef<ToggleScreenState.Content>
-) {
+    private val searchState: pm0.ObjectRef<ToggleScreenState.Content>, @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = (scope as CoroutineScope).run()
 
     suspend fun CoroutineScope.run() {
         val result = withContext(viewModel.scope) {

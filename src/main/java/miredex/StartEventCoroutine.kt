@@ -4,8 +4,9 @@ import app.toggles.ToggleScreenState
 import kotlinx.coroutines.withContext
 
 internal class StartEventCoroutine(
-    private val viewModel: FeatureTogglesViewModel
-) {
+    private val viewModel: FeatureTogglesViewModel, @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = run()
 
     suspend fun run() {
         val settingsMap = viewModel.toggleStore.fetchSettings()
@@ -14,9 +15,9 @@ internal class StartEventCoroutine(
         val toggles = viewModel.toggles
         val enabled = viewModel.toggleStore.isEnabled()
         val newState = ToggleScreenState.Content(
-            toggles = toggles,
-            searchingText = "",
-            doNotUseRemoteConfig = enabled
+            "",
+            toggles,
+            enabled
         )
         viewModel.tryEmitState(newState)
     }

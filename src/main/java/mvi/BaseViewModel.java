@@ -19,7 +19,7 @@ import im0.a_2;
 /**
  * State and actions flow through separate streams, and both are built with DROP_OLDEST overflow.
  */
-public abstract class BaseViewModel<E, S, A> extends ViewModel {
+public abstract class BaseViewModel<E, S, A> extends androidx.lifecycle.o0_2 {
     public final h1_2 actionChannel;
     public final h1_2 stateChannel;
     public final h1_2 actionFlow;

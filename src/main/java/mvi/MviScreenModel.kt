@@ -3,7 +3,9 @@ package mvi
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.mvi.BufferedEventChannel
-import app.mvi.EventAwaitContinuation
+import app.mvi.await
+import app.mvi.emitEvent
+import app.mvi.sendEvent
 import app.mvi.EventBuffer
 import app.mvi.EventChannel
 import app.mvi.MviConfiguration
@@ -22,7 +24,7 @@ import kotlinx.coroutines.launch
  */
 abstract class MviScreenModel<E : Any, S : Any, A : Any> internal constructor(
     config: MviConfiguration<S>,
-) : ViewModel(), StateReducer<S>, EventChannel<A> {
+) : ViewModel() {
 
     val state = StateModelImpl(config.initial)
 
@@ -31,9 +33,9 @@ abstract class MviScreenModel<E : Any, S : Any, A : Any> internal constructor(
      * buffered, replayed and dropped on overflow.
      */
     val handler = when (val source = config.actionShareBehavior) {
-        is SharingConfig.RestrictConfig -> StateEventChannel(source.buffer, source.overflow)
-        is SharingConfig.DistributeConfig -> SharedEventChannel(source.buffer, source.overflow)
-        is SharingConfig.ShareConfig -> BufferedEventChannel(source.replay, source.buffer, source.overflow)
+        is SharingConfig.RestrictConfig -> StateEventChannel<A>(source.buffer, source.overflow)
+        is SharingConfig.DistributeConfig -> SharedEventChannel<A>(source.buffer, source.overflow)
+        else -> BufferedEventChannel<A>((source as SharingConfig.ShareConfig).replay, source.buffer, source.overflow)
     }
 
     val eventBuffer = EventBuffer<E>(
@@ -45,7 +47,7 @@ abstract class MviScreenModel<E : Any, S : Any, A : Any> internal constructor(
     init {
         // Event processing runs in viewModelScope, so it stops when the ViewModel is cleared.
         viewModelScope.launch {
-            coroutineScope { EventAwaitContinuation(eventBuffer, ::onEvent) }
+            coroutineScope { eventBuffer.await(this, ::handleEvent) }
         }
     }
 
@@ -53,14 +55,13 @@ abstract class MviScreenModel<E : Any, S : Any, A : Any> internal constructor(
         state.update(block)
     }
 
-    override val events: Flow<A>
-        get() = handler.events
+    fun flow(): Flow<A> = handler.flow()
 
-    override suspend fun send(action: A) = handler.send(action)
+    suspend fun send(action: A) = handler.sendEvent(action)
 
-    override suspend fun emit(action: A) = handler.emit(action)
+    suspend fun emitEffect(action: A) = handler.emitEvent(action)
 
-    override suspend fun reduce(block: suspend S.() -> S) = state.reduce(block)
+    suspend fun reduce(block: suspend S.() -> S) = state.reduceState(block)
 
     /**
      * This does not suspend, so it can be called from non-coroutine code such as UI callbacks.
@@ -69,6 +70,6 @@ abstract class MviScreenModel<E : Any, S : Any, A : Any> internal constructor(
         eventBuffer.channel.E(event)
     }
 
-    abstract suspend fun onEvent(event: E)
+    abstract suspend fun handleEvent(event: E)
 
 }

@@ -49,4 +49,8 @@ public abstract class ViewState<T> {
     public static final class Loading extends ViewState {
         public static final Loading INSTANCE = new Loading();
     }
+
+    public static final class Error extends ViewState {
+        public static final Error INSTANCE = new Error();
+    }
 }

@@ -9,5 +9,5 @@ public interface NotificationReceiver
     */
    void onData(Bundle data);
 
-   void onCancel();
+   void subscribe();
 }

@@ -45,7 +45,7 @@ internal class NotificationsHandlerImpl(
         // once per instance.
         if (subscribeNotificationsJob == null) {
             subscribeNotificationsJob = coroutineScope.launch {
-                notificationSource.getSuggestions().collect { processNotifications(it) }
+                @Suppress("UNCHECKED_CAST") (notificationSource.getSuggestions() as kotlinx.coroutines.flow.Flow<List<PushMessage>>).collect { processNotifications(it) }
             }
         }
 
@@ -53,7 +53,7 @@ internal class NotificationsHandlerImpl(
             subscribeStatusJob = coroutineScope.launch {
                 statusFlowProvider.flow().collect { state ->
                     // Only an explicit false status resets every module; null is ignored
-                    if (state.isActive == false) {
+                    if ((state as notifications3.NotificationSettingsState).enabled == false) {
                         ModuleType.values().forEach { messageSender.clear(it) }
                     }
                 }

@@ -6,7 +6,7 @@ import chatcontract.ChatCallbacks
 import com.ralsavik.finuslugi.notifications.impl.data.api.model.NotificationsSubscribeRequest
 import com.ralsavik.finuslugi.notifications.impl.data.api.model.NotificationsUnsubscribeRequest
 import form.model.FormFields
-import jj.ClockPort
+import clock.ClockPort
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
@@ -22,17 +22,17 @@ class NotificationsRepositoryImpl internal constructor(
     private val api: NotificationsNetworkApi,
     private val deviceInfo: ChatCallbacks,
     private val tokenStorage: TokenHashStore,
-    private val userInfoSource: ClockPort,
     formFields: FormFields,
+    private val userInfoSource: ClockPort,
 ) : NotificationsRepository {
 
-    override val isActive: Boolean
-        get() {
+    override fun isActive(): Boolean
+        {
             return permissionChecker.isPushEnabled()
         }
 
-    override val isLoading: Boolean
-        get() {
+    override fun isLoading(): Boolean
+        {
             return permissionChecker.isPermissionGranted()
         }
 
@@ -47,8 +47,8 @@ class NotificationsRepositoryImpl internal constructor(
     override val flow = MutableStateFlow(
         NotificationSettingsState(
             enabled = null,
-            isActiveNotification = isActive,
-            isActivePermission = isLoading,
+            isActiveNotification = isActive(),
+            isActivePermission = isLoading(),
         ),
     )
 
@@ -59,8 +59,8 @@ class NotificationsRepositoryImpl internal constructor(
             if (!checkEnabled) {
                 // Only the permission flags are re-read; the last known enabled value is kept.
                 val newValue = flow.value.copy(
-                    isActiveNotification = isActive,
-                    isActivePermission = isLoading,
+                    isActiveNotification = isActive(),
+                    isActivePermission = isLoading(),
                 )
                 flow.value = newValue
             } else {
@@ -97,8 +97,8 @@ class NotificationsRepositoryImpl internal constructor(
 
         val newValue = flow.value.copy(
             enabled = enabled,
-            isActiveNotification = isActive,
-            isActivePermission = isLoading,
+            isActiveNotification = isActive(),
+            isActivePermission = isLoading(),
         )
         flow.value = newValue
         return@withContext
@@ -127,14 +127,14 @@ class NotificationsRepositoryImpl internal constructor(
 
     override suspend fun areNotificationsEnabledByUser(): Boolean {
         val subscription = withContext(ioDispatcher) {
-            val response = api.getSubscriptionStatus(deviceInfo.subtitle)
+            val response = api.getStatus(deviceInfo.subtitle)
             // A missing status throws IllegalStateException before the state is updated.
             response.subscribed ?: error("")
         }
         val newValue = flow.value.copy(
             enabled = subscription,
-            isActiveNotification = isActive,
-            isActivePermission = isLoading,
+            isActiveNotification = isActive(),
+            isActivePermission = isLoading(),
         )
         flow.value = newValue
         return subscription
@@ -165,12 +165,12 @@ class NotificationsRepositoryImpl internal constructor(
         val osVersion = deviceInfo.title
         val appVersion = deviceInfo.buttonText
         val request = NotificationsSubscribeRequest(
-            deviceId = deviceId,
-            status = os,
-            osVersion = osVersion,
-            appVersion = appVersion,
-            pushToken = pushToken,
-            pushHuaweiToken = pushHuaweiToken,
+            deviceId,
+            os,
+            osVersion,
+            appVersion,
+            pushToken,
+            pushHuaweiToken,
         )
         api.subscribe(request)
     }

@@ -1,6 +1,6 @@
 package notifications3;
 
-import core.HashUtils;
+import hashing.Hasher;
 
 import deposits.DepositsLocalSource;
 
@@ -23,26 +23,26 @@ public final class TokenHashStorage implements TokenHashStore {
         PreferenceStorage storage = this.tokenStorage;
         j_2.h("property", properties[0]);
         // Every read and write goes through element 0 of properties.
-        storage.source.editor().edit(new StringPreferenceSetter(str, storage), false);
+        storage.storage.getObserver().edit(new StringPreferenceSetter(str, storage), false);
     }
 
     private String tokenStorage() {
         PreferenceStorage storage = this.tokenStorage;
         j_2.h("property", properties[0]);
-        return storage.source.preferences().getString(storage.key, storage.defaultValue);
+        return storage.storage.getReader().getString(storage.keyPrefix, storage.suffix);
     }
 
     public void save(String str) {
         j_2.h("token", str);
         // Only a hash is stored, never the raw token. isTokenChanged must hash with the same
         // arguments or every check will report a change.
-        savetokenStorage(HashUtils.hash(2, str));
+        savetokenStorage(Hasher.hash(2, str));
     }
 
     public boolean isTokenChanged(String str) {
         j_2.h("token", str);
         // Hashes the same way as save and reports a change whenever the stored value differs.
-        return !j_2.c(HashUtils.hash(2, str), tokenStorage());
+        return !j_2.c(Hasher.hash(2, str), tokenStorage());
     }
 
     public void clear() {

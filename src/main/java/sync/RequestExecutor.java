@@ -1,7 +1,7 @@
 package sync;
 
 import compilation.CompilationDetails;
-import compilation.CompilationRequest;
+import app.compile.CompilationRequest;
 import hm0.Continuation;
 
 public interface RequestExecutor {

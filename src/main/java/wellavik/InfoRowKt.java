@@ -31,10 +31,10 @@ import compose.runtime.Applier;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
+import compose.runtime.ScopeUpdateScope;
 import compose.runtime.SkippableUpdater;
 
-import ui.Alignment;
+import compose.ui.Alignment;
 
 public final class InfoRowKt {
 
@@ -42,6 +42,11 @@ public final class InfoRowKt {
      * Column with a title in textSecondary above a value in textPrimary. Bit 1 of i12 defaults the
      * modifier; title and value are required.
      */
+    /** The same row for a caller that holds its composer under the shrunk name (WellaVikKt). */
+    public static final void InfoRow(int i11, int i12, compose.runtime.j_2 composer, Modifier modifier, String str, String str2) {
+        InfoRow(i11, i12, (Composer) compose.runtime.Composers.wrap(composer), modifier, str, str2);
+    }
+
     public static final void InfoRow(int i11, int i12, Composer composer, Modifier modifier, String str, String str2) {
         Intrinsics.h("title", str);
         Intrinsics.h("value", str2);
@@ -80,7 +85,7 @@ public final class InfoRowKt {
             // The default modifier is applied only when the body runs. On a skipped pass,
             // modifier3 stays as passed in.
             if (i14 != 0) {
-                modifier3 = Modifier.Companion.c;
+                modifier3 = compose.ui.Modifier.Companion.c;
             }
             e0_2$b traceMarker = e0_2.a_5;
             p11.startReplaceableGroup(-483455358);

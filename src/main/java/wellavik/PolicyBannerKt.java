@@ -3,8 +3,8 @@ package wellavik;
 import app.core.o0_2;
 import app.core.y_2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.calendar.DateHelper;
@@ -22,7 +22,7 @@ import foundation.RowKt;
 
 import functions.Function2;
 
-import image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import java.util.Date;
 
@@ -52,7 +52,7 @@ import compose.runtime.Applier;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
+import compose.runtime.ScopeUpdateScope;
 import compose.runtime.SkippableUpdater;
 
 import stdlib.Unit;
@@ -61,7 +61,7 @@ import strings.StringResources_androidKt;
 
 import text.TextStyle;
 
-import ui.Alignment;
+import compose.ui.Alignment;
 
 /**
  * Composable for one policy: a logo, then a column with the policy type as title and the end date
@@ -72,12 +72,17 @@ public final class PolicyBannerKt {
     /**
      * Bit 1 of i12 selects the default modifier. The policy itself is required.
      */
+    /** The same banner for a caller that holds its composer under the shrunk name (WellaVikKt). */
+    public static final void PolicyBanner(Modifier modifier, UserPolicy userPolicy, compose.runtime.j_2 composer, int i11, int i12) {
+        PolicyBanner(modifier, userPolicy, (Composer) compose.runtime.Composers.wrap(composer), i11, i12);
+    }
+
     public static final void PolicyBanner(Modifier modifier, UserPolicy userPolicy, Composer composer, int i11, int i12) {
         Intrinsics.h("policy", userPolicy);
         ComposerImpl p11 = composer.startRestartGroup(2098581060);
         Modifier modifier2;
         if ((i12 & 1) != 0) {
-            modifier2 = Modifier.Companion.c;
+            modifier2 = compose.ui.Modifier.Companion.c;
         } else {
             modifier2 = modifier;
         }
@@ -112,7 +117,7 @@ public final class PolicyBannerKt {
             androidx.activity.k_2.b(compositeKeyHash, p11, compositeKeyHash, setCompositeKeyHash);
         }
         d0.f_2.g(i13 >> 3 & 112, materializer, new SkippableUpdater<>(p11), p11, 2058660585);
-        Modifier.Companion companion = Modifier.Companion.c;
+        compose.ui.Modifier.Companion companion = compose.ui.Modifier.Companion.c;
         Modifier p2 = SizeKt.p(companion, 36);
         String insuranceCompanyLogo = userPolicy.insuranceCompanyLogo;
         // Each logo branch sits in its own group, so the slot layout stays consistent whichever
@@ -208,7 +213,7 @@ public final class PolicyBannerKt {
         String dateText = str2 == null ? "" : str2;
         Modifier h11 = SizeKt.h(companion);
         // Same TRUE-only rule as the list: a null or false isHighlighted gives textSecondary.
-        long color = Intrinsics.areEqual(userPolicy.isHighlighted, Boolean.TRUE) ? ColorPalette.textHighlight
+        long color = Intrinsics.areEqual(userPolicy.isDeadline, Boolean.TRUE) ? ColorPalette.textHighlight
                 : ColorPalette.textSecondary;
         p11.startReplaceableGroup(1001597562);
         TypographyStyles typography2 = (TypographyStyles) p11.consume(typographyLocal);

@@ -135,7 +135,7 @@ public final class WellaVikKt {
                     }
                     c0.l_2.f(columnChanged >> 3 & 0x70, columnContent, new z2_2<>(innerComposer), innerComposer, 2058660585);
                     androidx.compose.ui.e.a_2 companion = androidx.compose.ui.e.a_2.c;
-                    BannerHeaderKt.BannerHeader(androidx.compose.foundation.layout.f_2.h(companion), currentPolicy, innerComposer, 70, 0);
+                    PolicyBannerKt.PolicyBanner(androidx.compose.foundation.layout.f_2.h(companion), currentPolicy, innerComposer, 70, 0);
                     r3_2 localSpacing = SpacingKt.LocalSpacing;
                     f4.e.e(companion, ((Spacing) innerComposer.J(localSpacing)).verticalSpacing, innerComposer, 0, 693286680);
                     d0_2 rowPolicy = n1_2.a(v.e.a, w0.a_2.a_3.j, innerComposer);
@@ -166,19 +166,19 @@ public final class WellaVikKt {
                     androidx.compose.ui.e numberModifier = androidx.compose.foundation.layout.e.j(androidx.compose.foundation.layout.f_2.h(rowScope.a(companion,
                             1.0F, true)), 0.0F, 0.0F, ((Spacing) innerComposer.J(localSpacing)).horizontalSpacing, 0.0F, 11);
                     String numberLabel = a1.c_2.F(com.ralsavik.finuslugi.R.string.banner_car_number, innerComposer);
-                    String carNumber = currentPolicy.carNumber;
+                    String carNumber = currentPolicy.vehicleLicensePlate;
                     // A missing number becomes "" before masking, so applyMask never receives
                     // null.
-                    BannerFieldKt.BannerField(0, 0, innerComposer, numberModifier, numberLabel, MaskKt.applyMask(carNumber == null ? "" : carNumber, "X XXX XX XXX"));
+                    InfoRowKt.InfoRow(0, 0, innerComposer, numberModifier, numberLabel, MaskKt.applyMask(carNumber == null ? "" : carNumber, "X XXX XX XXX"));
                     androidx.compose.ui.e brandModifier = androidx.compose.foundation.layout.f_2.h(rowScope.a(companion, 1.0F, true));
                     String brandLabel = a1.c_2.F(com.ralsavik.finuslugi.R.string.banner_car_brand, innerComposer);
                     StringBuilder builder = new StringBuilder();
-                    String carBrand = currentPolicy.carBrand;
+                    String carBrand = currentPolicy.vehicleBrand;
                     // With brand "X" and model "Y" this gives "X Y". A null brand gives " Y", and
                     // if both are null the field shows a single space.
                     StringBuilder brandBuilder = builder.append(carBrand == null ? "" : carBrand).append(' ');
-                    String carModel = currentPolicy.carModel;
-                    BannerFieldKt.BannerField(0, 0, innerComposer, brandModifier, brandLabel, brandBuilder.append(carModel != null ? carModel : "").toString());
+                    String carModel = currentPolicy.vehicleModel;
+                    InfoRowKt.InfoRow(0, 0, innerComposer, brandModifier, brandLabel, brandBuilder.append(carModel != null ? carModel : "").toString());
                     innerComposer.H();
                     innerComposer.I();
                     innerComposer.H();
@@ -186,7 +186,7 @@ public final class WellaVikKt {
                     innerComposer.e(910843194);
                     // canProlong is compared with Boolean.TRUE, so null hides the button just as
                     // false does.
-                    if (pm0.j_2.c(currentPolicy.canProlong, Boolean.TRUE)) {
+                    if (pm0.j_2.c(currentPolicy.isDeadline, Boolean.TRUE)) {
                         androidx.compose.ui.e buttonModifier = androidx.compose.foundation.layout.e.j(androidx.compose.foundation.layout.f_2.h(companion),
                                 0.0F, 12, 0.0F, 0.0F, 13);
                         // The action captures currentPolicy and prolongAction from this pass, so a

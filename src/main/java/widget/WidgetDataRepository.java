@@ -1,7 +1,7 @@
 package widget;
 
 import com.ralsavik.finuslugi.feature.quotationswidget.domain.model.WidgetData;
-import hm0.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two widget data sources; WidgetDataSelector picks one per load by authorization.

@@ -2,7 +2,7 @@ package widget;
 
 import app.auth.model.UserInfo;
 import app.log.Logger2;
-import app.session.ClockPort;
+import clock.ClockPort;
 
 public final class WidgetDataSelector implements DataSourceSelector {
     public final Logger2 logger;
@@ -19,7 +19,7 @@ public final class WidgetDataSelector implements DataSourceSelector {
     public boolean isFavorites() {
         // Favorites depend only on authorization. The state value is cast to UserInfo, so any
         // other type throws ClassCastException.
-        return ((UserInfo) this.preferences.getState().getValue()).isAuthorized;
+        return ((UserInfo) this.preferences.userState().getValue()).isAuthorized;
     }
 
     @Override // widget.DataSourceSelector

@@ -25,3 +25,7 @@ fun b(modifier: Modifier, color: Long, shape: Any?): compose.ui.Modifier =
 /** background(color) (RectangleShape). */
 fun c(modifier: Modifier, color: Long): compose.ui.Modifier =
     wrap(unwrap(modifier).background(Color(color.toULong()), RectangleShape))
+
+/** background(brush, shape, alpha) with the defaults mask (bit 2: alpha 1) (settings). */
+fun a(modifier: Modifier, brush: androidx.compose.ui.graphics.Brush, shape: Any?, mask: Int): compose.ui.Modifier =
+    wrap(unwrap(modifier).background(brush, shapeOf(shape), 1f))

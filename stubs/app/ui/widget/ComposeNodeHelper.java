@@ -32,4 +32,13 @@ public final class ComposeNodeHelper {
     public static void applyCompoundKeyHash(int hash, Object composer, int sameHash, Object setter) { updateCompositeKeyHash(hash, composer, sameHash, setter); }
     public static void applyCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) { updateCompositeKeyHash(hash, composer, sameHash, setter); }
     public static void updateComposeNode(int hash, Object composer, int sameHash, Object setter) { updateCompositeKeyHash(hash, composer, sameHash, setter); }
+
+    /**
+     * The tail of a Column body that opened one more replaceable group of its own (app/backdrop/MessageScreenKt): that
+     * group ends, then the layout's (its content group, node and outer groups, as c0.u_2.e) (settings).
+     */
+    public static void endColumn(Object composer) {
+        compose.runtime.Composers.real(composer).endReplaceableGroup();
+        app.ui.widget.u_2.e(composer);
+    }
 }

@@ -47,4 +47,38 @@ public class ComposeUtils {
     public static int combine(int value, int acc, int factor) { return combineIntHash(value, acc, factor); }
 
     public static int a(int value, int acc, int factor) { return combineIntHash(value, acc, factor); }
+    /** Koin's single registration for a to0.BeanDefinition: the factory keeps it as a (app/deposits2/DepositsModuleConfig; deposits). */
+    public static <T> koin.instance.SingleInstanceFactory<T> createAndApply(to0.BeanDefinition<T> def, Object module) {
+        return koin.instance.SingleInstanceFactory.single(def, module);
+    }
+
+    /** Flow.collectAsState(initial, context) (androidx.compose.runtime), with the composable's changed/default bits (mainscr). */
+    public static compose.runtime.StateAdapter collectAsState(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
+        return app.core.y_2.h(flow, initial, context, composer, changed, defaults);
+    }
+
+    /** mutableStateOf(value) (mainscr). */
+    public static compose.runtime.StateAdapter createState(Object value) {
+        return app.core.y_2.t(value);
+    }
+
+    /** currentCompositeKeyHash of the composer (mainscr). */
+    public static int currentCompositeKeyHash(Object composer) {
+        return app.core.y_2.q(composer);
+    }
+
+    /** Same as currentCompositeKeyHash (mainscr). */
+    public static int getCompoundKeyHash(Object composer) {
+        return app.core.y_2.q(composer);
+    }
+
+    /** ComposablesKt.invalidApplier(): throws (mainscr). */
+    public static void invalidApplier() {
+        app.core.y_2.r();
+    }
+
+    /** Same as invalidApplier (mainscr). */
+    public static void throwInvalidApplier() {
+        app.core.y_2.r();
+    }
 }

@@ -117,4 +117,9 @@ public final class DividerHelper {
     public static void endNode(Object composer) {
         app.card.screens.ComposeEndGroups.endGroups(composer, false, true, false, false);
     }
+
+    /** Koin's factory registration (user/di/UserModule); see di.registry.Module.factory. (wallet) */
+    public static vo0.a_2 declareFactory(to0.a_2 def, Object module) {
+        return di.registry.Module.factory(def, module);
+    }
 }

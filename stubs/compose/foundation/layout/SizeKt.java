@@ -67,4 +67,8 @@ public final class SizeKt {
     public static compose.ui.Modifier size(Modifier m, float width, float height) { return f_2.q(m, width, height); }
 
     public static compose.ui.Modifier wrapContentHeight(Modifier m, Object align, int mask) { return w(m, align, mask); }
+
+    /** The whole-width fill element (Modifier.fillMaxWidth(1f)) (mainscr). */
+    public static final FillElement fillWholeMaxWidth = new FillElement(
+            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
 }

@@ -148,7 +148,7 @@ public final class ActionGroupScreen {
 					c0.l_2.f(0, holder, new z2_2<>(composer), composer, 2058660585);
 					// changedLocal & 0x1c00 passes the caller's onProlongClick flags (bits 10–12)
 					// unchanged, since it is also WellaVik's fourth argument.
-					WellaVikKt.WellaVik(content.userPolicy, null, null, onProlong, composer, changedLocal & 0x1c00 | 8, 6);
+					WellaVikKt.WellaVik(content.userPolicy, null, null, (om0.l_2) onProlong, composer, changedLocal & 0x1c00 | 8, 6);
 					String title = c0.u_2.b(companion, ((Dimensions) composer.J(dimensionsLocal)).space32, composer, 0, R.string.action_group_title, composer);
 					long titleColor = ColorPalette.titleTextColor;
 					composer.e(1001597562);

@@ -54,6 +54,11 @@ public final class CarDetailsScreenKt {
      * checked on entry. In $default, bit 2 means the modifier was omitted and bit 8 means the view
      * model was omitted.
      */
+    /** The screen for a caller that holds its modifier as the served Modifier (galmelor.navigation.GalmelorDetailsContent). */
+    public static final void CarDetailsScreen(k_2 navController, androidx.compose.ui.Modifier modifier, String policyId, BondsViewModel bondsViewModelParam, l0.j_2 composer, int $changed, int $default) {
+        CarDetailsScreen(navController, modifier == null ? null : compose.ui.Modifier.wrap(modifier), policyId, bondsViewModelParam, composer, $changed, $default);
+    }
+
     public static final void CarDetailsScreen(k_2 navController, androidx.compose.ui.e modifier, String policyId, BondsViewModel bondsViewModelParam, l0.j_2 composer, int $changed, int $default) {
         pm0.j_2.h("navController", navController);
         pm0.j_2.h("policyId", policyId);
@@ -93,7 +98,7 @@ public final class CarDetailsScreenKt {
             pm0.e viewModelClass = b0_2.a(BondsViewModel.class);
             s0_2 viewModelStore = viewModelStoreOwner.x();
             pm0.j_2.g("viewModelStoreOwner.viewModelStore", viewModelStore);
-            o0_2 viewModel$default = mo0.a_2.a(viewModelClass, viewModelStore, null, viewModelExtras != null ? viewModelExtras : viewModelHolder, null, parentScope, null);
+            Object viewModel$default = mo0.a_2.a(viewModelClass, viewModelStore, null, viewModelExtras != null ? viewModelExtras : viewModelHolder, null, parentScope, null);
             $composer.X(false);
             $composer.X(false);
             viewModel = (BondsViewModel) viewModel$default;
@@ -121,7 +126,7 @@ public final class CarDetailsScreenKt {
             final class ReloadLambda extends l_2 implements om0.a_2 {
                 @Override
                 public final Object invoke() {
-                    viewModel.onEvent(ScreenEvent.Reload.instance);
+                    viewModel.onEvent(ScreenEvent.Retry.INSTANCE);
                     return u_2.a;
                 }
 
@@ -135,7 +140,7 @@ public final class CarDetailsScreenKt {
                 @Override
                 public final Object invoke(Object o) {
                     pm0.j_2.h("it", (String) o);
-                    viewModel.onEvent(ScreenEvent.LinkClick.instance);
+                    viewModel.onEvent(ScreenEvent.Back.INSTANCE);
                     return u_2.a;
                 }
 
@@ -149,7 +154,7 @@ public final class CarDetailsScreenKt {
                 public final Object invoke(Object o) {
                     GalmelorAction action = (GalmelorAction) o;
                     pm0.j_2.h("it", action);
-                    viewModel.onEvent(new ScreenEvent.ActionClick(action));
+                    viewModel.onEvent(new ScreenEvent.OnActionClick(action));
                     return u_2.a;
                 }
 
@@ -171,7 +176,7 @@ public final class CarDetailsScreenKt {
             final class RetryLambda extends l_2 implements om0.a_2 {
                 @Override
                 public final Object invoke() {
-                    viewModel.onEvent(ScreenEvent.Reload.instance);
+                    viewModel.onEvent(ScreenEvent.Retry.INSTANCE);
                     return u_2.a;
                 }
 
@@ -195,7 +200,7 @@ public final class CarDetailsScreenKt {
             final class DialogCloseLambda extends l_2 implements om0.a_2 {
                 @Override
                 public final Object invoke() {
-                    viewModel.onEvent(ScreenEvent.DialogClose.instance);
+                    viewModel.onEvent(ScreenEvent.Init.INSTANCE);
                     return u_2.a;
                 }
 

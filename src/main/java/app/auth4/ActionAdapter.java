@@ -18,7 +18,7 @@ public final class ActionAdapter implements RequestHandler {
     }
 
     @Override // app.sync.RequestHandler
-    public final Object handle(OnAuthenticatedContinuation continuation) throws ApiException {
+    public final Object handle(kotlin.coroutines.Continuation<? super Unit> continuation) throws ApiException {
         // The suspension marker must pass through unchanged so the caller suspends; any other
         // result is reported as Unit.
         Object execute = this.action.execute(continuation);

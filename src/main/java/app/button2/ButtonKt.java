@@ -564,4 +564,15 @@ public final class ButtonKt {
             scope.updateScope(new Restart());
         }
     }
+
+    /** The same text button for callers whose onClick is an om0.Function0 (app/identification/status/LoginStatusScreenKt). */
+    @SuppressWarnings("unchecked")
+    public static final void TextButton(String str, Modifier modifier, boolean z, ButtonStyle buttonStyle, boolean z2,
+            om0.Function0<?> onClick, Composer composer, int i, int i2) {
+        Function0<Unit> click = onClick instanceof Function0 ? (Function0<Unit>) onClick : () -> {
+            onClick.invoke();
+            return Unit.INSTANCE;
+        };
+        TextButton(str, modifier, z, buttonStyle, z2, click, composer, i, i2);
+    }
 }

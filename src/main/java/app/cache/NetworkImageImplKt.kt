@@ -1,3 +1,5 @@
+@file:JvmName("NetworkImageImplKt")
+
 package app.cache
 
 import android.content.Context
@@ -37,11 +39,11 @@ private val failedHashes =
  */
 private val cacheHolder =
     SingletonHolder<PersistentBitmapCache, Context> { context ->
-        PersistentBitmapCache(context, Dispatchers.IO)
+        PersistentBitmapCache(context, hn0.b_2(Dispatchers.IO))
     }
 
 private val bitmapStore =
-    MemoryBitmapCache()
+    InMemoryBitmapCacheImpl()
 
 @Composable
 private fun ProgressIndicator(
@@ -78,7 +80,7 @@ fun NetworkImageImpl(
     val state =
         remember {
             mutableStateOf<PainterState>(
-                PainterState.Loading,
+                PainterState.Loading.instance,
             )
         }
 
@@ -99,7 +101,7 @@ fun NetworkImageImpl(
         launch(Dispatchers.IO) {
             if (key in failedHashes) {
                 state.value =
-                    PainterState.Empty
+                    PainterState.Empty.instance
 
                 return@launch
             }
@@ -162,17 +164,20 @@ fun NetworkImageImpl(
                             // Every later composition with the same hashCode then shows Empty
                             // without a request. An Empty result is not recorded, so that URI is
                             // requested again next time.
-                            BitmapState.Loading -> {
+                            is BitmapState.Loading -> {
                                 failedHashes.add(key)
 
                                 null
                             }
 
-                            BitmapState.Empty ->
+                            is BitmapState.Empty ->
                                 null
 
                             is BitmapState.Success ->
                                 result.bitmap
+
+                            else ->
+                                null
                         }
                 }
 
@@ -193,8 +198,8 @@ fun NetworkImageImpl(
                         )
                     ) {
                         bitmapStore.save(
-                            hash = hash,
-                            image = bitmap,
+                            hash,
+                            bitmap,
                         )
                     }
 
@@ -209,8 +214,8 @@ fun NetworkImageImpl(
                     ) {
                         try {
                             cache.save(
-                                hash = hash,
-                                image = bitmap,
+                                hash,
+                                bitmap,
                             )
                         } catch (
                             e: Exception,
@@ -229,11 +234,10 @@ fun NetworkImageImpl(
             state.value =
                 if (bitmap != null) {
                     PainterState.Success(
-                        painter =
-                            bitmap.asImageBitmap(),
+                        bitmap.asImageBitmap(),
                     )
                 } else {
-                    PainterState.Empty
+                    PainterState.Empty.instance
                 }
         }
     }
@@ -248,7 +252,7 @@ fun NetworkImageImpl(
                 colorFilter = colorFilter,
             )
 
-        PainterState.Loading ->
+        is PainterState.Loading ->
             if (
                 loadingRes != null
             ) {
@@ -268,7 +272,7 @@ fun NetworkImageImpl(
                 )
             }
 
-        PainterState.Empty ->
+        is PainterState.Empty ->
             if (
                 emptyRes != null
             ) {

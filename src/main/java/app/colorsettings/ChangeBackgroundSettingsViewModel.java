@@ -4,7 +4,7 @@ import app.core.i0_2;
 import app.core.q0_2;
 import app.core.v0_2;
 
-import app.util.misc.h0_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.misc.h_2;
 
 import androidx.lifecycle.ViewModel;
@@ -52,7 +52,7 @@ public final class ChangeBackgroundSettingsViewModel extends ViewModel
 		r1_2 mutableStateFlow = i0_2.a(new ChangeBackgroundSettingsState(null, null));
 		this.state = mutableStateFlow;
 		MappedFlow flow = new MappedFlow(mutableStateFlow, this);
-		h0_2 coroutineScope = v0_2.v(this);
+		CoroutineScope coroutineScope = v0_2.v(this);
 		n1_2 sharingStarted = m1_2.a_2.a;
 		// Every configured color becomes one selectable entry of the initial view state
 		ArrayList   colorValues    = new ArrayList(colorMap.size());

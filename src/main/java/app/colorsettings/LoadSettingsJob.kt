@@ -6,8 +6,8 @@ internal suspend fun ChangeBackgroundSettingsViewModel.loadSettings() {
     // Takes only the first emitted colour; both fields start equal.
     val colorValue = settingsRepository.colorFlow().first()
     val state = ChangeBackgroundSettingsState(
-        currentSelectedColor = colorValue,
-        changedSelectedColor = colorValue
+        colorValue,
+        colorValue
     )
     this.state.value = state
 }

@@ -1,6 +1,6 @@
 package app.colorsettings
 
-import app.graphics.ColorValue
+import app.graphics.v_2
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class MappedCollector(
@@ -14,8 +14,8 @@ internal class MappedCollector(
      */
     override suspend fun emit(value: ChangeBackgroundSettingsState) {
         val state = ChangeBackgroundSettingsViewState(
-            colorValues = viewModel.colorMap.keys.map { ColorValue(it.value) },
-            currentUserColor = value.changedSelectedColor?.let { ColorValue(it.value) }
+            ArrayList(viewModel.colorMap.keys.map { v_2(it.value) }),
+            value.currentSelectedColor?.let { v_2(it.value) }
         )
         collector.emit(state)
     }

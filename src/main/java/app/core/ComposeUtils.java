@@ -310,4 +310,9 @@ public final class ComposeUtils implements Supplier {
 		composer.H();
 		return scope;
 	}
+
+	/** The composite key hash step of a layout node (inserting, or the remembered hash differs), as ComposeNodeHelper does it. */
+	public static final void setCompositeKeyHash(int hash, l0.j_2 composer, int sameHash, Object setter) {
+		app.ui.widget.ComposeNodeHelper.updateCompositeKeyHash(hash, composer, sameHash, setter);
+	}
 }

@@ -158,4 +158,10 @@ object MiscUtils : Supplier, StackTraceFilter, d2.r_2 {
     }
 
     private const val HEADER_COLON = ':'
+
+    /** The node materializer step of a layout: the modifier content is composed with the node's updater. */
+    @JvmStatic
+    fun invokeMaterializer(changed: Int, content: s0.a_2, updater: Any?, composer: l0.j_2, groupKey: Int) {
+        c0.l_2.f(changed, content, updater, composer, groupKey)
+    }
 }

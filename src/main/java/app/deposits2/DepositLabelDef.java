@@ -1,7 +1,7 @@
 package app.deposits2;
 
 import functions.Function2;
-import logging.Logger;
+import app.log.Logger2;
 import parameters.ParametersHolder;
 import runtime.Intrinsics;
 import runtime.Lambda;
@@ -24,6 +24,6 @@ public final class DepositLabelDef extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter("$this$factory", $this$factory);
         Intrinsics.checkNotNullParameter("it", it);
         // A new Logger is built on every invocation. Nothing is resolved from the scope.
-        return new Logger("DEPOSIT");
+        return new Logger2("DEPOSIT");
     }
 }

@@ -56,7 +56,7 @@ public final class DepositModuleRegistrar extends Lambda implements Function1 {
         KClassType[] boundTypes = new KClassType[2];
         boundTypes[0] = Reflection.getOrCreateKotlinClass(PromoCodesStore.class);
         boundTypes[1] = Reflection.getOrCreateKotlinClass(MutablePromoCodesStore.class);
-        BeanDefinition beanDefinition = storeFactory.beanDefinition;
+        BeanDefinition beanDefinition = (BeanDefinition) storeFactory.beanDefinition;
         Collection secondaryTypes = beanDefinition.secondaryTypes;
         Intrinsics.checkNotNullParameter("<this>", secondaryTypes);
         // Existing secondary types are kept first. The capacity is their count plus the two
@@ -69,7 +69,7 @@ public final class DepositModuleRegistrar extends Lambda implements Function1 {
         // key maps to storeFactory. Resolving either interface therefore goes through the
         // PromoCodesStoreImpl factory.
         for (KClassType boundType : boundTypes) {
-            BeanDefinition definition = storeFactory.beanDefinition;
+            BeanDefinition definition = (BeanDefinition) storeFactory.beanDefinition;
             String mapping = IndexKeys.indexKey(boundType, definition.qualifier, definition.scopeQualifier);
             Intrinsics.checkNotNullParameter("mapping", mapping);
             moduleRegistry.mappings.put(mapping, storeFactory);

@@ -1,9 +1,9 @@
 package app.deposits2;
 
 import app.events.TextUtils2;
-import app.resources.ResourceProvider;
+import resources.ResourceProvider;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
 import parameter.ParametersHolder;
 import bp0.Scope;

@@ -2,7 +2,7 @@ package app.deposits2;
 
 import app.tags.EventChannel;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import parameter.ParametersHolder;
 import koin.scope.Scope;
 

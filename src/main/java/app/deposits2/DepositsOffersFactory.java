@@ -5,7 +5,7 @@ import app.util.misc.DispatcherProvider;
 import deposits.promocodes.DepositsRatesSource;
 import deposits.promocodes.PromoCodesRepositoryImpl;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
 import parameter.ParametersHolder;
 import bp0.Scope;

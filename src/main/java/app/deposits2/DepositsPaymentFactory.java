@@ -6,7 +6,7 @@ import app.events.sender.EventSender;
 import chatcontract.ChatCallbacks;
 import data.repository.RepositoryHub;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
 import parameter.ParametersHolder;
 import bp0.Scope;

@@ -4,7 +4,7 @@ import io.ktor.client.HttpClient;
 import app.state3.BaseUrlProvider;
 import deposits.promocodes.PromoCodesApiImpl;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
 import parameter.ParametersHolder;
 import bp0.Scope;

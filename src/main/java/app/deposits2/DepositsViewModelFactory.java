@@ -12,7 +12,7 @@ import deposit.ui.DepositStrings;
 import deposits.showcase.DepositsShowcaseViewModel;
 import app.deposit.calculator.DepositsCalculatorScope;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
 import parameter.ParametersHolder;
 import bp0.Scope;

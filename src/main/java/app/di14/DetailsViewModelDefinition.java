@@ -1,7 +1,7 @@
 package app.di14;
 
 import app.card.screens.ComposeEndGroups;
-import app.identification.analytics.ZalmeRixImpl;
+import app.identification.analytics.TinkoffZalmeRixImpl;
 import chatcontract.ChatCallbacks;
 import data.repository.RepositoryHub;
 import deposits.DepositsLocalSource;
@@ -33,7 +33,7 @@ public final class DetailsViewModelDefinition extends Lambda implements Function
                 Reflection.getOrCreateKotlinClass(ChatCallbacks.class), null);
         // Dependencies are resolved in a different order than the constructor takes them. Only the
         // argument order on this line matters.
-        return new ZalmeRixImpl(eventSender, repositoryHub, chatCallbacks, depositsLocalSource);
+        return new TinkoffZalmeRixImpl(eventSender, repositoryHub, chatCallbacks, depositsLocalSource);
     }
 
     public DetailsViewModelDefinition() {

@@ -1,6 +1,6 @@
 package app.di14;
 
-import app.identification.analytics.IdentificationRepository;
+import app.identification.analytics.TinkoffIdentificationRepository;
 import app.identification.analytics.IdentificationRepositoryImpl;
 import app.util.misc.Dispatchers;
 import functions.Function2;
@@ -26,7 +26,7 @@ public final class ListDefinition extends Lambda implements Function2 {
         // Work runs on Dispatchers.IO. IdentificationRepository and IdentificationMapper must be
         // bound, or the get fails when this factory runs.
         return new IdentificationRepositoryImpl(Dispatchers.IO,
-                (IdentificationRepository) scope.get(null, Reflection.getOrCreateKotlinClass(IdentificationRepository.class), null),
+                (TinkoffIdentificationRepository) scope.get(null, Reflection.getOrCreateKotlinClass(TinkoffIdentificationRepository.class), null),
                 (TinkoffMapper) scope.get(null, Reflection.getOrCreateKotlinClass(TinkoffMapper.class), null));
     }
 

@@ -1,7 +1,7 @@
 package app.di14;
 
 import io.ktor.client.HttpClient;
-import app.identification.analytics.IdentificationApiImpl;
+import app.identification.analytics.TinkoffIdentificationApiImpl;
 import app.state3.BaseUrlProvider;
 import bank.BankCallback;
 import functions.Function2;
@@ -27,7 +27,7 @@ public final class ProviderDefinition extends Lambda implements Function2 {
         // BankCallback comes from DetailsViewModelDefinition, so each IdentificationApiImpl gets
         // its own ZalmeRixImpl. HttpClient and BaseUrlProvider must be bound in a loaded
         // module.
-        return new IdentificationApiImpl((HttpClient) scope.get(null, Reflection.getOrCreateKotlinClass(HttpClient.class), null),
+        return new TinkoffIdentificationApiImpl((HttpClient) scope.get(null, Reflection.getOrCreateKotlinClass(HttpClient.class), null),
                 (BaseUrlProvider) scope.get(null, Reflection.getOrCreateKotlinClass(BaseUrlProvider.class), null),
                 (BankCallback) scope.get(null, Reflection.getOrCreateKotlinClass(BankCallback.class), null));
     }

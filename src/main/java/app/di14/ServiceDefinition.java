@@ -1,6 +1,6 @@
 package app.di14;
 
-import authnav.AuthNavigator;
+import authnav.TinkoffAuthNavigator;
 import functions.Function2;
 import koin.parameter.ParametersHolder;
 import koin.scope.Scope;
@@ -21,7 +21,7 @@ public final class ServiceDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter("it", parameters);
         // The parameters are checked but never used, since AuthNavigator needs nothing from the
         // scope.
-        return new AuthNavigator();
+        return new TinkoffAuthNavigator();
     }
 
     public ServiceDefinition() {

@@ -1,6 +1,6 @@
 package app.di14;
 
-import app.identification.analytics.IdentificationRepository;
+import app.identification.analytics.TinkoffIdentificationRepository;
 import app.identification.status.OnboardingEventHandler;
 import app.ui.widget.ComposeUtils;
 import app.ui.widget.DividerHelper;
@@ -72,7 +72,7 @@ public final class StoryModule {
             // then BankCallback. A missing binding anywhere along it fails the first
             // AuthRepository lookup.
             ComposeUtils.registerFactory(new BeanDefinition<>(rootScopeQualifier,
-                    Reflection.getOrCreateKotlinClass(IdentificationRepository.class), null, ProviderDefinition.INSTANCE, 2), module);
+                    Reflection.getOrCreateKotlinClass(TinkoffIdentificationRepository.class), null, ProviderDefinition.INSTANCE, 2), module);
             ComposeUtils.registerFactory(new BeanDefinition<>(rootScopeQualifier,
                     Reflection.getOrCreateKotlinClass(BankCallback.class), null, DetailsViewModelDefinition.INSTANCE, 2), module);
             return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.di2;
 
-import deposits.conversion.DepositConverter;
+import graph.DepositConverter;
 import bp0.Scope;
 import deeplink.handlers.ServiceDeeplinkHandler;
 import pm0.Intrinsics;

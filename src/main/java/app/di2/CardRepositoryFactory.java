@@ -8,7 +8,7 @@ import app.sync2.RefreshAction;
 import data.sync.SyncFetcher;
 import form.model.FormFields;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
 import search.ui.DocumentChecker;
 

@@ -14,7 +14,7 @@ import app.splash.TabRouter;
 import app.startup.AppConfigInteractor;
 import app.startup.OnboardingState;
 import app.startup.SessionStore;
-import app.startup.SplashStateInteractor;
+import app.startup.SplashSource;
 import biometric.BiometricStatus;
 import config.NetworkSettings;
 import credits.CreditService;
@@ -89,7 +89,7 @@ public final class CoreModuleDefinition extends Lambda implements Function1<xo0.
         c0.u_2.f(new to0.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(NetworkLoader.class), null, ExternalServiceFactory.INSTANCE, 2), module);
         // SplashStateInteractorImpl resolves DepositsLocalSource, registered below, and
         // CreditService, a c0.u_2.f entry near the end.
-        vo0.d_2 splashStateInteractorSingle = c0.p0_2.e(new to0.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(SplashStateInteractor.class), null, DeviceInfoFactory.INSTANCE, 1), module);
+        vo0.d_2 splashStateInteractorSingle = c0.p0_2.e(new to0.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(SplashSource.class), null, DeviceInfoFactory.INSTANCE, 1), module);
         if (module.a) {
             module.b(splashStateInteractorSingle);
         }

@@ -2,7 +2,7 @@ package app.di2;
 
 import deeplink.DeeplinkDelegate;
 import deeplink.DeeplinkRouter;
-import deeplink.WebviewDeeplinkDelegate;
+import deeplink.delegates.WebviewDeeplinkDelegate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import pm0.Lambda;

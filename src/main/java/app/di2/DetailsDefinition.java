@@ -4,7 +4,7 @@ import bp0.Scope;
 import data.sync.SyncFetcher;
 import chatcontract.ChatCallbacks;
 import notificationscheduler.data.api.DepositCache;
-import analytics.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import notifications.scheduler2.DepositTimeProvider;
 import notifications2.NotificationsHandlerImpl;
 import notifications2.PushHandler;

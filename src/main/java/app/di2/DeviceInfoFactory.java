@@ -5,7 +5,7 @@ import app.startup.SplashStateInteractorImpl;
 import credits.CreditService;
 import deposits.DepositsLocalSource;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**

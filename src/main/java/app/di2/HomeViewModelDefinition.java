@@ -6,7 +6,7 @@ import app.startup.SessionStore;
 import app.startup.SplashSource;
 import bp0.Scope;
 import contract.Toggleable;
-import auth.api.AuthApi;
+import auth.AuthApi;
 import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;

@@ -6,7 +6,7 @@ import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
-import credits.formatting.CreditsFormatter;
+import credits.CreditsFormatter;
 import parameter.ParametersHolder;
 
 /**

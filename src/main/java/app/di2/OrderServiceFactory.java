@@ -6,7 +6,7 @@ import app.startup.MainInteractorImpl;
 import app.startup.SessionStore;
 import app.sync.ClearableStore;
 import app.sync.RequestHandler;
-import auth.api.AuthApi;
+import auth.AuthApi;
 import authorization.navigation.AuthNavigation;
 import clock.ClockPort;
 import data.sync.SyncFetcher;

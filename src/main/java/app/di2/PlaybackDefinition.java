@@ -2,7 +2,7 @@ package app.di2;
 
 import authorization.navigation.AuthNavigation;
 import bp0.Scope;
-import profile.routes.ProfileRoutes;
+import profile.ProfileRoutes;
 import deeplink.handlers.AuthDeeplinkHandler;
 import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -3,7 +3,7 @@ package app.di2;
 import android.app.Application;
 import app.push.schedule.AlarmPushScheduler;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 /**
  * CoreModuleDefinition registers this under the DocumentChecker key, which CardRepositoryFactory

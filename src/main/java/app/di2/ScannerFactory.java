@@ -2,7 +2,7 @@ package app.di2;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import scanner.Scanner;
 import scanner.ScannerImpl;
 

@@ -2,7 +2,7 @@ package app.di2;
 
 import bp0.Scope;
 import java.util.ArrayList;
-import deeplink.delegates.DeeplinkDelegate;
+import deeplink.DeeplinkDelegate;
 import deeplink.delegates.WebviewDeeplinkDelegate;
 import kotlin.jvm.internal.Reflection;
 

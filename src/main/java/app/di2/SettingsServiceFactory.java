@@ -1,7 +1,7 @@
 package app.di2;
 
 import android.app.Application;
-import app.analytics.CompositeTracker;
+import app.tracking.EventTrackerImpl;
 import app.analytics.providers.AmplitudeTracker;
 import app.analytics.providers.LogcatTracker;
 import app.analytics.providers.YandexMetricaTracker;
@@ -31,7 +31,7 @@ public final class SettingsServiceFactory extends Lambda implements Function2<bp
         AmplitudeTracker amplitudeTracker = new AmplitudeTracker((Application) single.b(null, Reflection.getOrCreateKotlinClass(Application.class), null), ((NetworkSettings) single.b(null, Reflection.getOrCreateKotlinClass(NetworkSettings.class), null)).getAmplitudeKey());
         // The Amplitude tracker seeds the builder, Yandex joins trackers, and Logcat goes into the
         // separate loggers list.
-        CompositeTracker.Builder builder = trackerFactory.builder(amplitudeTracker);
+        EventTrackerImpl.Builder builder = trackerFactory.create(amplitudeTracker);
         YandexMetricaTracker yandexMetricaTracker = new YandexMetricaTracker((Application) single.b(null, Reflection.getOrCreateKotlinClass(Application.class), null), ((NetworkSettings) single.b(null, Reflection.getOrCreateKotlinClass(NetworkSettings.class), null)).getYandexKey());
         builder.trackers.add(yandexMetricaTracker);
         LogcatTracker logcatTracker = new LogcatTracker();

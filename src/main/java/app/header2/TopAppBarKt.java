@@ -453,6 +453,20 @@ public final class TopAppBarKt {
      * TopAppBarWithContent with null content. An omitted backgroundColor becomes v_2.g and an
      * omitted contentColor becomes ColorPalette.iconColor.
      */
+    /** The same bar for callers that type the callbacks as kotlin Function0 (app/backdrop/MessageScreenKt, app/actions/ActionGroupScreen). */
+    public static final void TopAppBarWithNavigation(Modifier modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onClose,
+            long backgroundColor, long contentColor, j_2 composer, int changed, int defaults) {
+        TopAppBarWithNavigation(modifier, callback(onBack), callback(onClose), backgroundColor, contentColor, composer, changed, defaults);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static om0.a_2<u_2> callback(kotlin.jvm.functions.Function0 f) {
+        if (f == null || f instanceof om0.a_2) {
+            return (om0.a_2<u_2>) f;
+        }
+        return () -> { f.invoke(); return u_2.a; };
+    }
+
     public static final void TopAppBarWithNavigation(Modifier modifier, om0.a_2<u_2> onBack, om0.a_2<u_2> onClose,
             long backgroundColor, long contentColor, j_2 composer, int changed, int defaults) {
         int dirty = changed;

@@ -99,4 +99,9 @@ public final class Logger {
         }
         error(message, exc);
     }
+
+    /** The name the view models' error paths call (errorHandler.handle(e)): logs the exception. */
+    public final void handle(Exception exc) {
+        logException(exc);
+    }
 }

@@ -20,6 +20,11 @@ public final class Logger2 {
         logger.verbose(message);
     }
 
+    /** verbose under its shrunk letter (MainActivityUrlOpenedLogger). */
+    public void a(String message) {
+        logger.verbose(message);
+    }
+
     public void debug(String message) {
         logger.debug(message);
     }
@@ -48,5 +53,10 @@ public final class Logger2 {
 
     public void logException(Exception e) {
         logger.logException(e);
+    }
+
+    /** The name the view models' error paths call (errorHandler.handle(e)): logs the exception. */
+    public void handle(Exception e) {
+        logException(e);
     }
 }

@@ -17,6 +17,10 @@ public class StateModelImpl<S : Any> public constructor(
 
     override val state: StateFlow<S> = mutableState.asStateFlow()
 
+    public fun update(block: S.() -> S) {
+        mutableState.update(block)
+    }
+
     public suspend fun withState(block: suspend (S) -> Unit) {
         // Shares the mutex with reduceState, so other callers' reductions wait until block
         // returns.
@@ -28,7 +32,7 @@ public class StateModelImpl<S : Any> public constructor(
     override suspend fun reduceState(builder: suspend S.() -> S) {
         withReentrantMutex(mutex) {
             // Builders run one at a time under the mutex, so each starts from the previous result.
-            mutableState.update { builder(it) }
+            mutableState.value = builder(mutableState.value)
         }
     }
 }

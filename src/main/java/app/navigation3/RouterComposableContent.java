@@ -103,7 +103,7 @@ public final class RouterComposableContent extends pm0.l_2 implements om0.r_2 {
                 ),
                 new NavigateFromRouteSourceAction(navController2, routeSource),
                 new NavigateByUrlAction(navController2, routeSource),
-                composer, 0, 1);
+                compose.runtime.Composers.wrap(composer), 0, 1);
         return dm0.u_2.a;
     }
 }

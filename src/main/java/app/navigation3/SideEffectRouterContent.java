@@ -34,7 +34,7 @@ public final class SideEffectRouterContent extends pm0.l_2 implements om0.r_2 {
         l0.e0_2$b compositionLocalKey = l0.e0_2.a_5;
         // The shift moves the modifier's bits from slot 0 to slot 1 (mask 112, 0x70). For example,
         // dirty 0x6 gives 0x30.
-        SplashScreenKt.SplashScreen(new PopBackStackReference(navController2), this.$modifier, null, composer, (this.$$dirty << 3) & 112, 4);
+        SplashScreenKt.SplashScreen(new PopBackStackReference(navController2), this.$modifier, null, compose.runtime.Composers.wrap(composer), (this.$$dirty << 3) & 112, 4);
         return dm0.u_2.a;
     }
 }

@@ -4,11 +4,11 @@ import com.ralsavik.core.cocos.data.model.SkeletonRootResponse;
 
 import net.gardanex.ApiException;
 
-import hm0.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface SkeletonRepository {
     /**
      * Suspends until the skeleton for the given string is loaded; may throw ApiException.
      */
-    Object getSkeleton(String str, Continuation<? super SkeletonRootResponse> continuation) throws ApiException;
+    Object loadSkeleton(String str, Continuation<? super SkeletonRootResponse> continuation) throws ApiException;
 }

@@ -34,4 +34,9 @@ public final class BooleanPreference {
         // Returns defaultValue when the key has no stored value.
         return this.storage.getReader().getBoolean(this.key, this.defaultValue);
     }
+
+    /** The stored value (defaultValue when none), in the form the Kotlin callers read it. */
+    public final boolean get() {
+        return this.storage.getReader().getBoolean(this.key, this.defaultValue);
+    }
 }

@@ -12,7 +12,7 @@ class FirebaseTokenReader(
     private val ioDispatcher: CoroutineDispatcher
 ) : TokenProvider {
 
-    private val logger = Logger2("FirebaseMessagingWrapperImpl")
+    @JvmField val logger = Logger2("FirebaseMessagingWrapperImpl")
 
     override suspend fun fetchToken(): String =
         withContext(ioDispatcher) {
@@ -20,8 +20,8 @@ class FirebaseTokenReader(
             channelFlow<String> {
                 try {
                     // Bind channelFlow receiver as the listener
-                    val callback = FcmTokenCallback(this@FirebaseTokenReader, this@channelFlow)
-                    FirebaseMessaging.getInstance().token.addOnCompleteListener(callback)
+                    val callback = FcmTokenCallback(this@FirebaseTokenReader, solsavik.u_2.of(this@channelFlow))
+                    FirebaseMessaging.getInstance().token.addOnCompleteListener(@Suppress("UNCHECKED_CAST") (callback as com.google.android.gms.tasks.OnCompleteListener<String>))
                 } catch (e: Exception) {
                     // Registration failures are only logged, not rethrown.
                     logger.logException(e)

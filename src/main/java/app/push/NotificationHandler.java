@@ -9,8 +9,8 @@ import app.push2.PushMessageMapper;
 import app.push4.PushMessage;
 import pushmessage.storage.MessageBuffer;
 
-import flow.g1_2;
-import flow.q1_2;
+import flow.ValueStream;
+import flow.ValueHolder;
 
 import hm0.f_2;
 
@@ -25,8 +25,8 @@ import search.ui.SearchController;
  * setQuery marks a message handled, and the suggestions are the event flow.
  */
 public final class NotificationHandler implements SearchController {
-    public final q1_2 eventFlow;
-    public final g1_2<String> tokenFlow;
+    public final ValueHolder eventFlow;
+    public final ValueStream<String> tokenFlow;
     public final TokenProvider tokenProvider;
     public final MessageBuffer store;
 
@@ -62,7 +62,7 @@ public final class NotificationHandler implements SearchController {
     }
 
     @Override
-    public final g1_2<String> getQuery() {
+    public final ValueStream<String> getQuery() {
         return this.tokenFlow;
     }
 
@@ -73,7 +73,7 @@ public final class NotificationHandler implements SearchController {
     }
 
     @Override
-    public final q1_2 getSuggestions() {
+    public final ValueHolder getSuggestions() {
         return this.eventFlow;
     }
 

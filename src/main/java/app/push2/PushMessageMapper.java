@@ -17,13 +17,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.core.StringExtras;
+import text.StringExtras;
 
 // Class declaration
 public final class PushMessageMapper {
 
     // Fields
-    public static final qn0.p_2 json = qn0.q_2.a(JsonConfig.INSTANCE);
+    public static final qn0.a_2 json = new qn0.a_2(qn0.q_2.a(JsonConfig.INSTANCE));
 
     // Methods
     public static PushMessage toPushMessage(sb.u_2 remoteMessage, boolean flag) {

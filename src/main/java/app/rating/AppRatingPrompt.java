@@ -30,6 +30,11 @@ public final class AppRatingPrompt implements ActivityHandler {
         }
     }
 
+    /** performAction under the name StoreReviewLauncher calls when no store app opens. */
+    public final void showFallback(Activity activity, String packageName) {
+        performAction(activity, packageName);
+    }
+
     @Override // app.lifecycle.ActivityHandler
     public final boolean isActive() {
         // With no stored mark, the prompt is active at once.

@@ -136,7 +136,7 @@ public final class ReplenishScreen {
                 }
             }
             // Keeps bits 4–6 (112 = 0x70) of the flags and always sets bit 3.
-            AboutScreenKt.Content((ScreenContent.FieldsContent) state, modifier2, new SubmitAction(), new CancelAction(), new TextInputAction(), startRestartGroup, (changed2 & 112) | 8, 0);
+            AboutScreenKt.Content((ScreenContent.FieldsContent) state, compose.ui.Modifier.wrap(modifier2), new SubmitAction(), new CancelAction(), new TextInputAction(), startRestartGroup, (changed2 & 112) | 8, 0);
         } else {
             pm0.j_2.c(state, ScreenContent.EmptyContent.INSTANCE);
         }

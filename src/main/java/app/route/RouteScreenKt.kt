@@ -1,3 +1,5 @@
+@file:JvmName("RouteScreenKt")
+
 package app.route
 
 import androidx.compose.runtime.Composable
@@ -31,7 +33,7 @@ public fun RouteScreen(
     // Keyed on a constant, so the routing event is dispatched once per entry into composition, not
     // on every recomposition.
     LaunchedEffect(true) {
-        viewModel.dispatchEvent(NavGroup.NavGroupItem)
+        viewModel.dispatchEvent(NavGroup.NavGroupItem.instance)
     }
 
     MessageScreen()
@@ -50,15 +52,15 @@ public fun RouteScreen(
     ) {
         {
             when (it) {
-                NavAction.NavClose -> onNavigateToMain.invoke()
+                NavAction.NavClose.instance -> onNavigateToMain.invoke()
                 is NavAction.NavigateToPin -> onNavigateToPin.invoke(it.needToSetPin)
                 is NavAction.OpenDeeplink -> onOpenDeeplink.invoke(it.deeplink)
-                NavAction.NavRetry -> onShowOnboarding.invoke()
-                NavAction.NavLogout -> onShowSplash.invoke()
-                NavAction.NavBack -> onNavigateToAuthStartScreen.invoke()
-                NavAction.NavRefresh -> onStartFatca.invoke()
+                NavAction.ShowError.instance -> onShowOnboarding.invoke()
+                NavAction.Restart.instance -> onShowSplash.invoke()
+                NavAction.Back.instance -> onNavigateToAuthStartScreen.invoke()
+                NavAction.Success.instance -> onStartFatca.invoke()
                 is NavAction.ShowUserBlockedError -> onUserBlocked.invoke(it.reason)
-                NavAction.NavDismiss -> onNavigateToBrileVo.invoke()
+                NavAction.Dismiss.instance -> onNavigateToBrileVo.invoke()
             }
         }
     }

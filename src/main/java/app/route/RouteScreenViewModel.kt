@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.log.Logger2
 import app.navigation7.NavAction
 import app.navigation7.NavGroup
-import access.AccessZones
+import access.AccessZone
 import app.startup.OnboardingState
 import app.startup.SessionStore
 import app.startup.ShowStatus
@@ -24,7 +24,7 @@ public class RouteScreenViewModel(
     private val onboardingState: OnboardingState,
     private val identificationApi: AuthApi,
     private val pinEnabled: Toggleable
-) : MviScreenModel<Unit, NavGroup, NavAction>(
+) : MviScreenModel<NavGroup, Unit, NavAction>(
     config = MviConfiguration(
         initialState = Unit,
         sharingConfig = SharingConfig.DistributeConfig(0)
@@ -35,7 +35,7 @@ public class RouteScreenViewModel(
 
     override suspend fun handleEvent(event: NavGroup) {
         when (event) {
-            NavGroup.NavGroupItem -> {
+            NavGroup.NavGroupItem.instance -> {
                 // Launched in viewModelScope, so handleEvent returns before routing finishes, and
                 // the work is cancelled only with the view model.
                 viewModelScope.launch {
@@ -43,30 +43,30 @@ public class RouteScreenViewModel(
                     // ALREADY_SHOWN routes to the splash.
                     when (splashState.observeSplash().value) {
                         ShowStatus.ALREADY_SHOWN -> {
-                            if (!onboardingState.isCompletedOnboarding2()) {
-                                emitEffect(NavAction.NavRetry)
+                            if (!onboardingState.isCompletedOnboarding()) {
+                                emitEffect(NavAction.ShowError.instance)
                             } else {
                                 val zoneChange = zoneChanges.observeSession().value
                                 logger.verbose("zoneChange = ${zoneChange}")
                                 when (zoneChange.currentZone) {
                                     // No effect is emitted, so this screen stays on the message
                                     // screen.
-                                    AccessZones.Unknown -> {
+                                    AccessZone.NULL -> {
                                     }
 
-                                    AccessZones.NoSession -> {
-                                        emitEffect(NavAction.NavBack)
+                                    AccessZone.AUTHORIZATION -> {
+                                        emitEffect(NavAction.Back.instance)
                                     }
 
-                                    AccessZones.MinSession -> {
+                                    AccessZone.SET_PIN_CODE -> {
                                         emitEffect(NavAction.NavigateToPin(true))
                                     }
 
-                                    AccessZones.NormalSession -> {
+                                    AccessZone.ENTER_PIN_CODE -> {
                                         emitEffect(NavAction.NavigateToPin(false))
                                     }
 
-                                    AccessZones.FullSession -> {
+                                    AccessZone.MAIN_CONTENT, AccessZone.MAIN_CONTENT_DEMO -> {
                                         // The token is cleared as it is read, so it is handed on
                                         // at most once. A later routing pass falls through to the
                                         // main screen instead of reopening it.
@@ -79,8 +79,8 @@ public class RouteScreenViewModel(
                                         // identification. Any other previous zone goes straight to
                                         // the deeplink or the main screen.
                                         when (zoneChange.previousZone) {
-                                            AccessZones.MinSession,
-                                            AccessZones.NormalSession,
+                                            AccessZone.SET_PIN_CODE,
+                                            AccessZone.ENTER_PIN_CODE,
                                                 -> {
                                                 navigateByIdentification(sessionToken)
                                             }
@@ -89,7 +89,7 @@ public class RouteScreenViewModel(
                                                 if (sessionToken != null) {
                                                     emitEffect(NavAction.OpenDeeplink(sessionToken))
                                                 } else {
-                                                    emitEffect(NavAction.NavClose)
+                                                    emitEffect(NavAction.NavClose.instance)
                                                 }
                                             }
                                         }
@@ -99,7 +99,7 @@ public class RouteScreenViewModel(
                         }
 
                         else -> {
-                            emitEffect(NavAction.NavLogout)
+                            emitEffect(NavAction.Restart.instance)
                         }
                     }
                 }
@@ -121,10 +121,10 @@ public class RouteScreenViewModel(
             if (e1 != null) {
                 emitEffect(NavAction.OpenDeeplink(e1))
             } else {
-                emitEffect(NavAction.NavClose)
+                emitEffect(NavAction.NavClose.instance)
             }
         } else if (identificationInfo.canUseService()) {
-            emitEffect(NavAction.NavRefresh)
+            emitEffect(NavAction.Success.instance)
         } else {
             when {
                 // status and meetingStatus are numeric codes
@@ -138,13 +138,13 @@ public class RouteScreenViewModel(
                         (identificationInfo.identificationLevel == IdentificationLevel.REMOTELY_IDENTIFIED) &&
                                 (identificationInfo.meetingStatus == 2) &&
                                 (!pinEnabled.isEnabled()) -> {
-                            emitEffect(NavAction.NavDismiss)
+                            emitEffect(NavAction.Dismiss.instance)
                         }
                         e1 != null -> {
                             emitEffect(NavAction.OpenDeeplink(e1))
                         }
                         else -> {
-                            emitEffect(NavAction.NavClose)
+                            emitEffect(NavAction.NavClose.instance)
                         }
                     }
                 }

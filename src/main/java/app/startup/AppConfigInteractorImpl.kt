@@ -22,7 +22,7 @@ class AppConfigInteractorImpl(
     private val pushNotifier: DocumentChecker,
     private val versionProvider: FormFields,
     private val configSource: SyncFetcher,
-) : JournalApi {
+) : AppConfigInteractor {
 
     /**
      * Returns the refreshed config unchanged; a null result skips the update-offer check.

@@ -27,27 +27,27 @@ public final class MainEventCollector implements FlowCollector {
 
     // Each handler's suspension marker is passed through, any other result becomes Unit
     @Override
-    public final Object emit(Object value, Continuation continuation) {
+    public final Object a(Object value, hm0.d_2 continuation) {
         // Any value that is not an AccessAction fails this cast.
         AccessAction action = (AccessAction) value;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object result;
-        if (action instanceof AccessAction.PreLogout) {
-            result = MainInteractorImpl.onPreLogout(this.this$0, ((AccessAction.PreLogout) action).tokens, continuation);
+        if (action instanceof AccessAction.TokensReceived) {
+            result = MainInteractorImpl.onPreLogout(this.this$0, ((AccessAction.TokensReceived) action).tokens, continuation);
             if (result != suspended) {
                 result = Unit.a;
             }
-        } else if (Intrinsics.c(action, AccessAction.Authenticated.INSTANCE)) {
+        } else if (Intrinsics.c(action, AccessAction.Lock.INSTANCE)) {
             result = MainInteractorImpl.onAuthenticated(this.this$0, continuation);
             if (result != suspended) {
                 result = Unit.a;
             }
-        } else if (Intrinsics.c(action, AccessAction.Logout.INSTANCE)) {
+        } else if (Intrinsics.c(action, AccessAction.Unlock.INSTANCE)) {
             result = MainInteractorImpl.onLogout(this.this$0, continuation);
             if (result != suspended) {
                 result = Unit.a;
             }
-        } else if (Intrinsics.c(action, AccessAction.Started.INSTANCE)) {
+        } else if (Intrinsics.c(action, AccessAction.Logout.INSTANCE)) {
             MainInteractorImpl interactor = this.this$0;
             // The notification subscription only starts when this flag is on. It is launched on
             // the interactor scope and not awaited, so the startup task below runs without waiting

@@ -14,11 +14,13 @@ import authorization.navigation.AuthNavigation
 import access.AccessZoneChange
 import data.sync.SyncFetcher
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import search.ui.SearchController
 import widget.WidgetRefresher
-import app.auth.api.AuthApi
+import auth.AuthApi
 
 class MainInteractorImpl(
     dispatcher: DispatcherType,
@@ -36,8 +38,8 @@ class MainInteractorImpl(
 ) : SessionStore {
 
     private var sessionToken: String? = null
-    private val scope = CoroutineScope(dispatcher)
-    private val logger = Logger2(this)
+    @JvmField internal val scope = CoroutineScope(dispatcher)
+    @JvmField internal val logger = Logger2(this)
     /**
      * Captured once at construction, so every observeSession call returns the same flow.
      */
@@ -118,4 +120,29 @@ class MainInteractorImpl(
         sessionToken = value
     }
 
+    /** The toggles under the name MainEventCollector reads them by. */
+    @JvmField
+    internal val featureFlags: KeyChecker = featureToggles
+
+    /** What MainEventCollector runs when a session starts: the user's data is loaded. */
+    @JvmField
+    internal val startupTask: AuthApi = refreshTask
+
+    /** The session events in the form MainEventCollector and the continuations of this class call them. */
+    companion object {
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun onPreLogout(interactor: MainInteractorImpl, tokens: Tokens, continuation: Continuation<*>): Any? =
+            suspend { interactor.saveEsiaCredentials(tokens) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun onAuthenticated(interactor: MainInteractorImpl, continuation: Continuation<*>): Any? =
+            suspend { interactor.sendDevice() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun onLogout(interactor: MainInteractorImpl, continuation: Continuation<*>): Any? =
+            suspend { interactor.resetSession() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
 }

@@ -4,7 +4,7 @@ import app.prefs.PrefsStore;
 
 import app.prefs2.BooleanPreference;
 
-import app.util.misc.AppUtils;
+import app.util.misc.j0_2;
 
 import pm0.Reflection;
 
@@ -29,7 +29,7 @@ public final class OnboardingPrefs implements OnboardingState {
         this.prefs = prefsStore;
         this.completionCallback = whatsNewPrefs;
         // Stored under the key wasOnbrdng. It reads false until completeOnboarding runs.
-        this.completedFlag = AppUtils.createWrapper(prefsStore, "wasOnbrdng", false);
+        this.completedFlag = j0_2.a(prefsStore, "wasOnbrdng", false);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.startup;
 
-import dm0.Unit;
+import kotlin.Unit;
 
-import flow.q1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import access.AccessZoneChange;
 
-import hm0.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface SessionStore {
 
@@ -14,7 +14,7 @@ public interface SessionStore {
 
     String getSessionToken();
 
-    q1_2<AccessZoneChange> observeSession();
+    StateFlow<AccessZoneChange> observeSession();
 
     /**
      * Follows the continuation convention: it returns Unit or a suspension marker.

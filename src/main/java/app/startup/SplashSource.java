@@ -8,7 +8,7 @@ import hm0.Continuation;
 
 public interface SplashSource {
 
-    r1_2 observeSplash();
+    kotlinx.coroutines.flow.MutableStateFlow observeSplash();
 
     /**
      * Takes a continuation but returns a plain Enum.

@@ -1,13 +1,14 @@
 package app.startup
 
-import app.credit.CreditService
+import credits.CreditService
 import app.deposits.DepositsLocalSource
+import app.prefs.createWrapper
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class SplashStateInteractorImpl(
     depositsLocalSource: DepositsLocalSource,
     private val splashHistory: CreditService,
-) : SplashSource {
+) : SplashStateInteractor {
 
     private val longSplashFlag = depositsLocalSource.createWrapper("LONG_SPLASH_SHOWN", false)
     /**

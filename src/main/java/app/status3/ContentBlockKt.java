@@ -2,8 +2,8 @@ package app.status3;
 
 import androidx.activity.NodeHashUpdater;
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.FillElement;
+import compose.foundation.layout.PaddingKt;
 import compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import compose.ui.Modifier;
@@ -11,7 +11,7 @@ import compose.ui.Modifier;
 import app.button2.ButtonKt;
 import app.button2.ButtonStyle;
 import app.card.screens.ComposeEndGroups;
-import app.core.ComposeUtils;
+import app.ui.widget.ComposeUtils;
 import app.core.KoinHolder;
 import app.core.MiscUtils;
 import app.core.SizeHelper;
@@ -59,7 +59,7 @@ import layout.PaddingValues;
 import text.TextStyle;
 import text.style.TextAlignment;
 
-import ui.alignment.Alignment;
+import compose.ui.Alignment;
 import ui.alignment.BiasAlignment;
 import ui.material.Scaffolds;
 import ui.material.button.TextComposables;
@@ -296,7 +296,7 @@ public final class ContentBlockKt {
                             // default bits of the first, fifth and sixth arguments, where null and
                             // 0L are passed.
                             int shiftedFlags = flags1 << 3;
-                            TopAppBarKt.TopAppBarWithTitle(null, shownTitle, navigation, action, 0L, 0L,
+                            TopAppBarKt.TopAppBarWithTitle(null, shownTitle, om0.a_2.of(navigation), om0.a_2.of(action), 0L, 0L,
                                     innerComposer, shiftedFlags & 0x380 | shiftedFlags & 0x1c00, 49);
                         }
                     }
@@ -328,11 +328,11 @@ public final class ContentBlockKt {
                             // gives the literal true in field 2 the value used for defaults. The
                             // modifier built here leaves field 1 at 0. 16 marks the fifth argument
                             // as omitted.
-                            ButtonKt.ActionButton(label,
+                            ButtonKt.TextButton(label,
                                     PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion),
                                             ((Dimensions) innerComposer.consume(DimensionsHolder.localDimensions)).space16,
                                             0.0F, 2),
-                                    true, currentStyle, false, click, innerComposer,
+                                    true, currentStyle, false, om0.a_2.of(click), innerComposer,
                                     flagsValue >> 15 & 0x1c00 | (flagsValue >> 21 & 0xe | 0x180)
                                             | flags1Value << 15 & 0x70000,
                                     16);
@@ -627,8 +627,8 @@ public final class ContentBlockKt {
                             // onNavigationClick moves from bits 28-30 down 21 into 7-9, and
                             // onActionClick from bits 1-3 of the second word up 9 into 10-12.
                             // These are the third and fourth app bar arguments.
-                            TopAppBarKt.TopAppBarWithTitle(null, titleText == null ? "" : titleText, navigationClick,
-                                    action, 0L, 0L, innerComposer, flags >> 21 & 0x380 | flags1 << 9 & 0x1c00, 49);
+                            TopAppBarKt.TopAppBarWithTitle(null, titleText == null ? "" : titleText, om0.a_2.of(navigationClick),
+                                    om0.a_2.of(action), 0L, 0L, innerComposer, flags >> 21 & 0x380 | flags1 << 9 & 0x1c00, 49);
                         }
                     }
                     return Unit.INSTANCE;
@@ -874,7 +874,7 @@ public final class ContentBlockKt {
             Modifier columnModifier = KoinHolder.applyModifier(modifierValue,
                     KoinHolder.currentDensity(restartComposer));
             LayoutArrangements.Vertical verticalArrangement = LayoutArrangements.center;
-            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.centerHorizontally;
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment,
                     restartComposer);

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public interface RefreshAction {
     /**
-     * The Continuation comes before force, so callers must pass it first.
+     * The app config, reloaded when force is set (a suspend call: force, then the continuation).
      */
-    Object refresh(Continuation continuation, boolean force);
+    Object refresh(boolean force, Continuation<? super appconfig.model.AppConfigResult> continuation);
 }

@@ -1,7 +1,7 @@
 package app.tags;
 
 import app.core.SharedFlowFactory;
-import solsavik.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import deposit.model2.RateState;
 import deposit.ui.StateHolder;
 import flow.MutableSharedFlow;

@@ -2,7 +2,7 @@ package app.techsupport;
 
 import app.chatargs.ChatViewModelArgs;
 import data.repository.RepositoryHub;
-import app.resources.ResourceProvider;
+import resources.ResourceProvider;
 import chatcontract.ChatCallbacks;
 import app.theme2.TechSupportChatViewModel;
 

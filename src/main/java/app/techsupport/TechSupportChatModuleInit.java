@@ -1,6 +1,6 @@
 package app.techsupport;
 
-import app.resolver.LinkResolver;
+import navigation.routes.RouteFactory;
 import app.auth.AuthSession;
 import app.support.chat.ChatStateHolder;
 import app.theme2.TechSupportChatViewModel;
@@ -43,7 +43,7 @@ public final class TechSupportChatModuleInit extends Lambda implements Function1
         ChatServiceDefinition chatServiceDefinition = ChatServiceDefinition.INSTANCE;
         // Unlike the single definition above, the three factory registrations are not gated on
         // instanceRegistry.a.
-        u_2.f(new to0.a_2<>(stringValue, Reflection.a(LinkResolver.class), stringValue2, chatServiceDefinition, 2), instanceRegistry);
+        u_2.f(new to0.a_2<>(stringValue, Reflection.a(RouteFactory.class), stringValue2, chatServiceDefinition, 2), instanceRegistry);
         ChatPresenterDefinition chatPresenterDefinition = ChatPresenterDefinition.INSTANCE;
         u_2.f(new to0.a_2<>(stringValue, Reflection.a(AuthSession.class), null, chatPresenterDefinition, 2), instanceRegistry);
         ChatViewModelDefinition chatViewModelDefinition = ChatViewModelDefinition.INSTANCE;

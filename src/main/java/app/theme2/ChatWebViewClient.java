@@ -11,6 +11,7 @@ import android.webkit.WebViewClient;
 import app.intents.IntentUtilsKt;
 import app.log.Logger2;
 import app.tasks.DelayedAction;
+import chatstate.ChatState;
 
 import com.ralsavik.finuslugi.R;
 

@@ -10,7 +10,7 @@ import android.webkit.WebView;
 import androidx.activity.CompositeKeyHashUpdater;
 
 import compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 
 import app.chat.ChatSettings;
-import app.core.ComposeUtils;
+import app.ui.widget.ComposeUtils;
 import app.core.KoinHolder;
 import app.core.MiscUtils;
 import app.core.ResultUtils;
@@ -43,11 +43,11 @@ import app.ui.state2.StringResources;
 
 import app.ui.theme.ColorPalette;
 
-import app.viewmodel.ViewModelExtras;
+import koin.extras.ViewModelExtras;
 import app.viewmodel.ViewModelOwners;
-import app.viewmodel.factory.ViewModelCreator;
+import koin.viewmodel.ViewModelCreator;
 
-import chatstate.ChatEvent;
+import chatstate.ChatScreenState;
 import chatstate.ChatState;
 
 import com.ralsavik.finuslugi.R;
@@ -185,7 +185,7 @@ public final class TechSupportChatScreenKt {
         composerImpl.end(false);
         composerImpl.end(false);
         TabNavigator tabNavigator = (TabNavigator) navigatorInstance;
-        StateFlow stateFlow = screenViewModel.state;
+        kotlinx.coroutines.flow.Flow stateFlow = screenViewModel.stateFlow;
         ViewState.Loading loading = ViewState.Loading.INSTANCE;
         // Loading is the value shown until the view model's state flow is read.
         State<?> viewStateHolder = ComposeUtils.collectAsState(stateFlow, loading, null, composerImpl, 8, 2);
@@ -210,14 +210,14 @@ public final class TechSupportChatScreenKt {
             ChatState chatState = (ChatState) ((ViewState.Content) viewState).data;
             // The bottom padding leaves room for the tab bar. It is zero while the keyboard is up,
             // because BottomBarEffect hides the bar then.
-            float bottomPadding = !keyboardVisible.getValue().booleanValue() ? tabNavigator.getBarHeight() - 28 : 0;
+            float bottomPadding = !keyboardVisible.getValue().booleanValue() ? tabNavigator.getProgress() - 28 : 0;
             TechSupportChatViewModel chatViewModel = screenViewModel;
             // Passed to the WebView as its load-error callback; it reports LoadFailed to the view
             // model.
             final class LoadFailedHandler extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    chatViewModel.handleEvent(ChatEvent.LoadFailed.INSTANCE);
+                    chatViewModel.handleEvent(ChatScreenState.Idle.Instance);
                     return Unit.INSTANCE;
                 }
 
@@ -240,8 +240,8 @@ public final class TechSupportChatScreenKt {
                     ColorFilters.Companion.tint(5, ColorPalette.errorColor), 0L, null,
                     StringResources.stringResource(R.string.common_error_text, composerImpl),
                     StringResources.stringResource(R.string.tech_support_server_error_description, composerImpl),
-                    TechSupportChatSingletons.errorContent, 0L, onNavigateBack, null, composerImpl,
-                    changedFlags << 18 & 1879048192 | 12582976, 0, 1305);
+                    StringResources.stringResource(R.string.close, composerImpl), null, 0L, onNavigateBack, null, null,
+                    composerImpl, 0, 0, 6937);
             composerImpl.end(false);
         } else if (Intrinsics.areEqual(viewState, loading)) {
             composerImpl.startReplaceableGroup(-1646106212);
@@ -254,11 +254,11 @@ public final class TechSupportChatScreenKt {
         // composition's chatSettings. Later changes to chatSettings are not sent again.
         Boolean initKey = Boolean.TRUE;
         TechSupportChatViewModel eventReceiver = screenViewModel;
-        final class InitChatEffect extends SuspendLambda implements Function2 {
+        final class InitChatEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invokeSuspend(Object result) {
                 ResultUtils.throwOnFailure(result);
-                eventReceiver.handleEvent(new ChatEvent.Init(chatSettings));
+                eventReceiver.handleEvent(new ChatScreenState.Configured(chatSettings));
                 return Unit.INSTANCE;
             }
 
@@ -268,7 +268,7 @@ public final class TechSupportChatScreenKt {
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((InitChatEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((InitChatEffect) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -279,14 +279,14 @@ public final class TechSupportChatScreenKt {
         EffectsKt.LaunchedEffect(initKey, new InitChatEffect(null), composerImpl);
         TabNavigator navigator = tabNavigator;
         State<Boolean> keyboardState = keyboardVisible;
-        final class BottomBarEffect extends SuspendLambda implements Function2 {
+        final class BottomBarEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             public BottomBarEffect(Continuation<? super BottomBarEffect> completion) {
                 super(2, (Continuation) completion);
             }
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((BottomBarEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((BottomBarEffect) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -299,9 +299,9 @@ public final class TechSupportChatScreenKt {
                 ResultUtils.throwOnFailure(result);
                 // The bottom bar is hidden while the keyboard is shown.
                 if (keyboardState.getValue().booleanValue()) {
-                    navigator.hideBar();
+                    navigator.show();
                 } else {
-                    navigator.showBar(MainTab.CHAT);
+                    navigator.selectTab(MainTab.CHAT);
                 }
                 return Unit.INSTANCE;
             }

@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 import app.intents.RethrowErrorHandler
 import app.settings.api.KeyChecker
+import app.webview.WebViewViewModel as DragDropState
 import app.webview2.WebViewCommand
 import app.webview2.WebViewContent
 import app.webview2.WebViewNavigation
@@ -79,7 +80,7 @@ fun loginWebView(
                         intent.data = Uri.parse(scanData)
                         ctx.startActivity(intent)
                     } catch (e: Exception) {
-                        RethrowErrorHandler(e)
+                        RethrowErrorHandler.INSTANCE(e)
                     }
                     return true
                 } else {
@@ -158,10 +159,10 @@ fun identificationLoginScreen(
     type : String
 ) {
 
-    val state by viewModel.state.collectAsState(initial = WebViewContent.ContentIdle)
+    val state by viewModel.state.collectAsState(initial = WebViewContent.ContentIdle.INSTANCE)
 
     when (state) {
-        WebViewContent.ContentIdle -> {
+        WebViewContent.ContentIdle.INSTANCE -> {
             progressScreen()
         }
         is WebViewContent.ContentLoaded -> {

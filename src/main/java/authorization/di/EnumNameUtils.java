@@ -23,6 +23,15 @@ public final class EnumNameUtils {
     }
 
     /**
+     * The same registration for a definition under Koin's own BeanDefinition (to0.a_2) on a module of either form: a
+     * factory of it in the module; the identifier comes back as a Koin qualifier for the next definition.
+     */
+    public static app.value.StringQualifier registerDefinition(to0.a_2 definition, Object module, String identifier) {
+        di.registry.Module.factory(definition, module);
+        return new app.value.StringQualifier(identifier);
+    }
+
+    /**
      * A later put with an equal hash replaces the earlier one, so a duplicate key keeps the last
      * seconds value.
      */

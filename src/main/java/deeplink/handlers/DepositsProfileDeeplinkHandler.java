@@ -1,6 +1,6 @@
 package deeplink.handlers;
 
-import app.core.AppUtils;
+import deeplink.AppUtils;
 import app.featuretoggle.contract.FeatureTitleProvider;
 
 import content2.ContentType;

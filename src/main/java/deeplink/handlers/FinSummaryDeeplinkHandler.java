@@ -1,6 +1,6 @@
 package deeplink.handlers;
 
-import app.core.AppUtils;
+import deeplink.AppUtils;
 import ui.screen.ComposableScreen;
 
 import deeplink.DeeplinkDelegate;

@@ -6,7 +6,7 @@ import app.text2.TextFormatter;
 
 import deeplink.DeeplinkDelegate;
 
-import goals.NavGraphContributor;
+import navgraph.NavGraphContributor;
 
 import navigation.routes.ComposableRouteRegistrar;
 
@@ -54,7 +54,7 @@ public final class GoalsInvestmentsDeeplinkHandler implements DeeplinkDelegate {
                 j_2.h("deeplink", deeplink);
                 // Only the host is checked, so any path or query still opens the goals list.
                 if (j_2.c(deeplink.getHost(), "goals")) {
-                    ((NavGraphContributor) this.target).openGoals();
+                    ((NavGraphContributor) this.target).clear();
                     return "exampleapp://goals/list";
                 }
                 return null;

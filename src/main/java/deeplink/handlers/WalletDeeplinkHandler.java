@@ -1,6 +1,6 @@
 package deeplink.handlers;
 
-import app.core.AppUtils;
+import deeplink.AppUtils;
 import app.state7.StateActions;
 import app.wallet.model.PaymentMethod;
 
@@ -54,7 +54,7 @@ public final class WalletDeeplinkHandler implements DeeplinkDelegate {
                 return walletFeature.computeTotal(method, sum);
             }
             // Without a usable sum, the QR screen opens through the defaults helper.
-            return StateActions.Defaults.openQr(walletFeature, null, 3);
+            return StateActions.Defaults.computeTotal(walletFeature, null, 3);
         }
 
         // Any other path under wallet runs retry and then returns the main wallet link.

@@ -47,7 +47,7 @@ public class PromoCodesApiImpl(
         val status = response.status.value
         // Only an OK response is parsed; any other status is raised with the raw response text
         if (status == HttpStatusCode.OK.value) {
-            return json.decodeFromString(PromoCodeCheckResponse.serializer(), response.readText())
+            return json.decodeFromString(PromoCodeCheckResponse.Companion().serializer(), response.readText())
         }
         throw ApiException(status, response.readText())
     }

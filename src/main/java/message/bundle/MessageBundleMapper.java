@@ -15,7 +15,6 @@ import app.push3.PushNotificationDto;
 
 import app.push4.PushAdditionals;
 import app.push4.PushMessage;
-import app.push4.PushMessageAction;
 import app.push4.PushNotification;
 
 import java.util.ArrayList;
@@ -88,7 +87,7 @@ public final class MessageBundleMapper {
                 if (actions != null) {
                     actionList = new ArrayList(q_2.u0(actions, 10));
                     for (PushAction pushAction : actions) {
-                        actionList.add(new PushMessageAction(pushAction.title, pushAction.deeplink));
+                        actionList.add(new app.push4.PushAction(pushAction.title, pushAction.deeplink));
                     }
                 } else {
                     actionList = null;
@@ -107,7 +106,7 @@ public final class MessageBundleMapper {
                 if (actions2 != null) {
                     actionList2 = new ArrayList(q_2.u0(actions2, 10));
                     for (PushAction pushAction2 : actions2) {
-                        actionList2.add(new PushMessageAction(pushAction2.title, pushAction2.deeplink));
+                        actionList2.add(new app.push4.PushAction(pushAction2.title, pushAction2.deeplink));
                     }
                 } else {
                     actionList2 = null;
@@ -132,11 +131,11 @@ public final class MessageBundleMapper {
         Pair[] pairs = new Pair[1];
         PushNotification pushNotification = pushMessage.notification;
         if (pushNotification != null) {
-            Iterable<PushMessageAction> actions = pushNotification.actions;
+            Iterable<app.push4.PushAction> actions = pushNotification.actions;
             ArrayList actionList;
             if (actions != null) {
                 actionList = new ArrayList(q_2.u0(actions, 10));
-                for (PushMessageAction action : actions) {
+                for (app.push4.PushAction action : actions) {
                     actionList.add(new PushAction(action.title, action.deeplink));
                 }
             } else {
@@ -150,11 +149,11 @@ public final class MessageBundleMapper {
         }
         PushAdditionals pushAdditionals = pushMessage.additionals;
         if (pushAdditionals != null) {
-            Iterable<PushMessageAction> actions2 = pushAdditionals.actions;
+            Iterable<app.push4.PushAction> actions2 = pushAdditionals.actions;
             ArrayList actionList2;
             if (actions2 != null) {
                 actionList2 = new ArrayList(q_2.u0(actions2, 10));
-                for (PushMessageAction action2 : actions2) {
+                for (app.push4.PushAction action2 : actions2) {
                     actionList2.add(new PushAction(action2.title, action2.deeplink));
                 }
             } else {

@@ -6,10 +6,10 @@ import app.intents.IntentUtilsKt;
 import com.ralsavik.finuslugi.main.CantOpenBrowserHandler;
 import com.ralsavik.finuslugi.main.MainActivity;
 import com.ralsavik.finuslugi.main.MainActivityUrlOpenedLogger;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
@@ -37,7 +37,7 @@ public final class UriOpener implements UriHandler {
         Intrinsics.checkNotNullParameter("uri", uri);
         // Both callbacks capture this call's uri, so the handlers receive the same string that was
         // passed in.
-        final class OpenedCallback extends Lambda implements Function0 {
+        final class OpenedCallback extends Lambda implements om0.a_2 {
             @Override
             public final Object invoke() {
                 UriOpener.this.onSuccess.invoke(uri);
@@ -48,7 +48,7 @@ public final class UriOpener implements UriHandler {
                 super(0);
             }
         }
-        final class FailedCallback extends Lambda implements Function1 {
+        final class FailedCallback extends Lambda implements om0.l_2 {
             @Override
             public final Object invoke(Object arg) {
                 Exception exception = (Exception) arg;

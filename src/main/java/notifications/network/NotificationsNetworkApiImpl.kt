@@ -1,6 +1,6 @@
 package notifications.network
 
-import app.channel.EmptyContent
+import io.ktor.client.utils.EmptyContent
 import app.core.setUrl
 import app.http.api.ApiRequest
 import app.http.client.HttpClient
@@ -8,7 +8,7 @@ import app.http.request.HttpMethod
 import app.http.request.RequestBuilder
 import app.packages.close
 import app.state3.BaseUrlProvider
-import app.typeinfo.TypeInfoImpl
+import sl0.b_2 as TypeInfoImpl
 import com.ralsavik.finuslugi.notifications.impl.data.api.model.NotificationsSubscribeRequest
 import com.ralsavik.finuslugi.notifications.impl.data.api.model.NotificationsUnsubscribeRequest
 import com.ralsavik.finuslugi.notifications.impl.data.api.model.StatusResponse

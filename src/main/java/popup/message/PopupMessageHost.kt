@@ -11,12 +11,14 @@ import androidx.compose.material.SnackbarHost
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import app.ui.theme.ColorPalette
 import app.ui.theme.LocalDimensions
@@ -118,18 +120,18 @@ fun PopupMessageContent(
     val radius = RoundedCornerShape(LocalDimensions.current.cornerRadius)
     val color = when (type) {
         PopupMessageType.ERROR -> ColorPalette.errorBackground
-        PopupMessageType.TIP -> ColorPalette.tipBackground
-        PopupMessageType.MESSAGE -> ColorPalette.messageBackground
+        PopupMessageType.SUCCESS -> ColorPalette.tipBackground
+        PopupMessageType.INFO -> ColorPalette.messageBackground
     }
 
     Surface(
         modifier = Modifier
             .padding(padding)
             .wrapContentWidth(),
-        color = color,
+        color = Color(color.toULong()),
         shape = radius,
         content = {
-            PopupMessageItem(modifier, icon, message)
+            PopupMessageItem(modifier, icon, message, 0).invoke(compose.runtime.Composers.wrap(currentComposer), 0)
         })
 }
 
@@ -144,13 +146,13 @@ fun PopupMessageType.padding() = when (this) {
         end = LocalDimensions.current.contentPadding
     )
 
-    PopupMessageType.TIP -> PaddingValues(
+    PopupMessageType.SUCCESS -> PaddingValues(
         start = LocalDimensions.current.contentPadding,
         top = LocalDimensions.current.contentPadding,
         end = LocalDimensions.current.contentPadding
     )
 
-    PopupMessageType.MESSAGE -> PaddingValues(
+    PopupMessageType.INFO -> PaddingValues(
         start = LocalDimensions.current.contentPadding,
         top = LocalDimensions.current.contentPadding,
         end = LocalDimensions.current.contentPadding,

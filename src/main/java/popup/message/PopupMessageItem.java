@@ -54,11 +54,11 @@ public final class PopupMessageItem extends Lambda implements Function2
     public final int spacing;
     
     public PopupMessageItem(final Modifier modifier, final Integer iconRes, final String message, final int spacing) {
+        super(2);
         this.modifier = modifier;
         this.iconRes = iconRes;
         this.message = message;
         this.spacing = spacing;
-        super(2);
     }
     
     @Override
@@ -112,7 +112,7 @@ public final class PopupMessageItem extends Lambda implements Function2
             // icon.
             final e1.b_2 painterResource = u1.c_2.a(iconRes != null ? iconRes.intValue() : com.ralsavik.finuslugi.R.drawable.ic_error_outline, composer);
             final long contentColor = ColorPalette.popupContent;
-            final Modifier.Companion modifierCompanion = Modifier.Companion.c;
+            final compose.ui.Modifier.Companion modifierCompanion = compose.ui.Modifier.Companion.c;
             // The icon is space24 in size and tinted with the same colour as the text.
             x1_2.a(painterResource, null, androidx.compose.foundation.layout.f_2.p(modifierCompanion, ((Dimensions) composer.J(localDimensions)).space24), contentColor, composer, 56, 0);
             composer.e(1001597562);

@@ -24,7 +24,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import em0.EmptyMap;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutine.SuspendLambda;
@@ -50,7 +50,7 @@ public final class GetAllContinuation extends SuspendLambda implements Function2
 
     @Override final
     public Object invoke(Object p1, Object p2) {
-        return ((GetAllContinuation) create((CoroutineScope) p1, (Continuation) p2))
+        return ((GetAllContinuation) (Object) create((CoroutineScope) p1, (Continuation) p2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -79,7 +79,7 @@ public final class GetAllContinuation extends SuspendLambda implements Function2
         RowCursor cursorExecuteQuery = sqlDriver.executeQuery(444966304, "SELECT *\nFROM PushMessage", null);
         try {
             while (cursorExecuteQuery.next()) {
-                list.add(rowMapper.invoke(cursorExecuteQuery));
+                list.add(rowMapper.invoke((database.b_2) cursorExecuteQuery));
             }
             Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {

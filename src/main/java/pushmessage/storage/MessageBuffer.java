@@ -5,9 +5,9 @@ package pushmessage.storage;
  */
 public interface MessageBuffer {
 
-    dn0.h1_2 observeMessages();
+    kotlinx.coroutines.flow.MutableSharedFlow<String> observeMessages();
 
-    dn0.r1_2 observeNewMessages();
+    kotlinx.coroutines.flow.MutableStateFlow<java.util.List<app.push4.PushMessage>> observeNewMessages();
 
     /**
      * add takes app.push4.PushMessage, not this package's row type.
@@ -16,7 +16,27 @@ public interface MessageBuffer {
 
     void markAsHandled(String messageId);
 
-    void removeMessage(String messageId);
+    void setToken(String token);
+
+    /** setToken under the name the push service calls on a new token. */
+    default void removeMessage(String token) {
+        setToken(token);
+    }
 
     void clear();
+
+    /** setToken under the name FirebaseTokenSync calls. */
+    default void saveToken(String token) {
+        setToken(token);
+    }
+
+    /** The push-token flow as NotificationHandler hands it out. */
+    default flow.ValueStream<String> getTokenFlow() {
+        return flow.FlowAdapters.valueStream(observeMessages());
+    }
+
+    /** The buffered messages as NotificationHandler hands them out. */
+    default flow.ValueHolder<java.util.List<app.push4.PushMessage>> getEventFlow() {
+        return flow.FlowAdapters.valueHolder(observeNewMessages());
+    }
 }

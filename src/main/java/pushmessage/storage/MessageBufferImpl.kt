@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.util.Calendar
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class MessageBufferImpl(
     private val storage: PushMessageDatabaseImpl,
@@ -17,8 +18,8 @@ internal class MessageBufferImpl(
     /**
      * replay = 1 lets a collector that subscribes after setToken still receive the latest token.
      */
-    override val observeMessages: MutableSharedFlow<String> = MutableSharedFlow(replay = 1)
-    override val observeNewMessages: MutableStateFlow<List<PushMessage>> = MutableStateFlow(emptyList())
+    val observeMessages: MutableSharedFlow<String> = MutableSharedFlow(replay = 1)
+    val observeNewMessages: MutableStateFlow<List<PushMessage>> = MutableStateFlow(emptyList())
 
     init {
         // Drop messages older than 90 days, then publish what is left.
@@ -65,5 +66,17 @@ internal class MessageBufferImpl(
      */
     private suspend fun reloadMessages() {
         observeNewMessages.value = storage.getAll()
+    }
+
+    override fun observeMessages(): MutableSharedFlow<String> = observeMessages
+
+    override fun observeNewMessages(): MutableStateFlow<List<PushMessage>> = observeNewMessages
+
+    companion object {
+        /** reloadMessages in the form its decompiled resume frame (UpdateMessagesStateContinuation) calls. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun reloadMessages(buffer: MessageBufferImpl, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            suspend { buffer.reloadMessages() }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 }

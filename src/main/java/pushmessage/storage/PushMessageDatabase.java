@@ -8,9 +8,9 @@ public interface PushMessageDatabase {
     Object add(app.push4.PushMessage pushMessage, Continuation<? super Unit> continuation);
 
     /**
-     * getAll takes the MessageBufferImpl resume frame, not a general continuation.
+     * getAll suspends and returns every stored message.
      */
-    Object getAll(UpdateMessagesStateContinuation continuation);
+    Object getAll(Continuation<? super java.util.List<app.push4.PushMessage>> continuation);
 
     Object markAsHandled(String messageId, Continuation<? super Unit> continuation);
 

@@ -44,7 +44,6 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-import notify.NotifyHelper;
 
 /**
  * SQLite store for push messages. add, getAll, markAsHandled and clearAll switch to ioDispatcher,
@@ -59,9 +58,9 @@ public final class PushMessageDatabaseImpl implements PushMessageDatabase {
         Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         this.ioDispatcher = ioDispatcher;
 
-        Reflection.getOrCreateKotlinClass(NotifyHelper.class);
+        Reflection.getOrCreateKotlinClass(PushDatabase.class);
 
-        vj0.d_2.a_2 callback = new vj0.d_2.a_2();
+        vj0.d_2.a_2 callback = new vj0.d_2.a_2(PushDatabase.PushMessageSchema.instance);
         // The name is the database file name. Changing it opens a new, empty database and leaves
         // the old file in place. useNoBackupDirectory and allowDataLossOnRecovery are both false.
         SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, "PushMessageDatabase", callback, false, false);
@@ -72,7 +71,7 @@ public final class PushMessageDatabaseImpl implements PushMessageDatabase {
         boolean z3 = configuration.allowDataLossOnRecovery;
         FrameworkSQLiteOpenHelper frameworkSQLiteOpenHelper = new FrameworkSQLiteOpenHelper(context2, str, callback2, z2, z3);
         vj0.d_2 androidSqliteDriver = new vj0.d_2(frameworkSQLiteOpenHelper, null, 20);
-        Reflection.getOrCreateKotlinClass(NotifyHelper.class);
+        Reflection.getOrCreateKotlinClass(PushDatabase.class);
         this.database = new PushDatabase(
                 androidSqliteDriver
         );
@@ -88,7 +87,7 @@ public final class PushMessageDatabaseImpl implements PushMessageDatabase {
         final class AddMessageContinuation extends SuspendLambda implements Function2 {
 
             @Override public final Object invoke(Object scope, Object continuation) {
-                return ((AddMessageContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((AddMessageContinuation) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override public final Continuation<Unit> create(Object value, Continuation<?> completion) {
@@ -211,7 +210,7 @@ public final class PushMessageDatabaseImpl implements PushMessageDatabase {
     }
 
     @Override
-    public final Object getAll(UpdateMessagesStateContinuation continuation) {
+    public final Object getAll(Continuation<? super java.util.List<app.push4.PushMessage>> continuation) {
         // The withContext result is returned as is: COROUTINE_SUSPENDED or the finished list of
         // messages.
         return BuildersKt.withContext(this.ioDispatcher, new GetAllContinuation(this, null), continuation);
@@ -227,7 +226,7 @@ public final class PushMessageDatabaseImpl implements PushMessageDatabase {
         final class MarkHandledContinuation extends SuspendLambda implements Function2 {
 
             @Override public final Object invoke(Object scope, Object continuation) {
-                return ((MarkHandledContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((MarkHandledContinuation) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override public final Continuation<Unit> create(Object value, Continuation<?> completion) {
@@ -267,7 +266,7 @@ public final class PushMessageDatabaseImpl implements PushMessageDatabase {
         final class ClearAllContinuation extends SuspendLambda implements Function2 {
 
             @Override public final Object invoke(Object scope, Object continuation) {
-                return ((ClearAllContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ClearAllContinuation) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override public final Continuation<Unit> create(Object value, Continuation<?> completion) {

@@ -11,6 +11,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
 import mvi.BaseViewModel
 import navigation2.MainTab
+import seldetra.model.TabBarAction
+import seldetra.model.TabBarState
 
 class SeldeTraViewModel(
     private val walletChecker: ConsentRepository,
@@ -25,9 +27,9 @@ class SeldeTraViewModel(
             // gives it a point to stop.
             navigator.events.collectLatest { event ->
                 when (event) {
-                    ButtonEvent.Dismiss -> {
+                    ButtonEvent.Dismiss.INSTANCE -> {
                         // Dismiss only affects a loaded bar.
-                        if (stateFlow.value is TabBarState.LoadedState) {
+                        if (state is TabBarState.LoadedState) {
                             tryEmitState(TabBarState.UnavailableState)
                         }
                     }
@@ -39,7 +41,7 @@ class SeldeTraViewModel(
     }
 
     private suspend fun buildTabState(tab: MainTab) {
-        val currentState = stateFlow.value
+        val currentState = state
         // Showing the tab that is already active needs no rebuild.
         if (currentState is TabBarState.LoadedState && currentState.activeButton == tab) return
 

@@ -2,6 +2,7 @@ package seldetra.presentation
 
 import kotlinx.coroutines.delay
 import navigation2.MainTab
+import seldetra.model.TabBarState
 
 class TabClickHandler(
     private val state: TabBarState.LoadedState,

@@ -27,13 +27,13 @@ internal class PromoCodesResultCollector(
                 val type = value.type
                 viewModel.tryEmitState(
                     PromoCodesState(
-                        isChecked = true,
-                        isEnabled = type == PromoCodeType.PROMO,
-                        type = type,
-                        name = value.promoCode,
-                        errorText = errorText,
-                        conditions = value.conditions,
-                        conditionsLink = value.conditionsLink
+                        true,
+                        type == PromoCodeType.PROMO,
+                        type,
+                        value.promoCode,
+                        errorText,
+                        value.conditions,
+                        value.conditionsLink
                     )
                 )
             }

@@ -11,6 +11,7 @@ import promocode.screen.PromoCodesEvent
 import promocode.screen.PromoCodesInputEvent
 import promocode.screen.PromoCodesState
 import promocodes2.MutablePromoCodesStore
+import resources.ResourceProvider
 
 class PromoCodesViewModel(
     private val promoCodesRepository: MutablePromoCodesStore,
@@ -21,7 +22,7 @@ class PromoCodesViewModel(
      * This is kept apart from the screen state and only drives the error dialog: Apply shows it,
      * Reset hides it.
      */
-    private val mutableUiState = MutableStateFlow<PromoCodesAction>(PromoCodesAction.Reset)
+    private val mutableUiState = MutableStateFlow<PromoCodesAction>(PromoCodesAction.Reset.Reset)
     val uiState: StateFlow<PromoCodesAction> = mutableUiState
 
     init {
@@ -40,7 +41,7 @@ class PromoCodesViewModel(
                 // The unchecked state is seeded only when no state exists, so a repeated Refresh
                 // never overwrites state already set from the store.
                 if (stateFlow.value == null) {
-                    tryEmitState(PromoCodesState(isChecked = false))
+                    tryEmitState(PromoCodesState())
                 }
             }
             is PromoCodesInputEvent.Confirm -> {
@@ -55,18 +56,18 @@ class PromoCodesViewModel(
                     // A missing deposit, or one not ready to process, shows the error dialog
                     // instead of the promo codes dialog.
                     if (deposit != null && deposit.readyToProcess) {
-                        sendAction(PromoCodesEvent.Dismissed)
+                        sendAction(PromoCodesEvent.Dismissed.Dismissed)
                     } else {
-                        mutableUiState.value = PromoCodesAction.Apply
+                        mutableUiState.value = PromoCodesAction.Apply.Apply
                     }
                 } else {
                     // Unchecking resets the form and then clears the shared store.
-                    tryEmitState(PromoCodesState(isChecked = false))
+                    tryEmitState(PromoCodesState())
                     promoCodesRepository.clear()
                 }
             }
             is PromoCodesInputEvent.Cancel -> {
-                mutableUiState.value = PromoCodesAction.Reset
+                mutableUiState.value = PromoCodesAction.Reset.Reset
             }
         }
     }

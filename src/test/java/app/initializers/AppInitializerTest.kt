@@ -7,10 +7,8 @@ import app.settings.api.Refresher
 import data.repository.RepositoryHub
 import data.sync.SyncFetcher
 import flow.FlowAdapters
-import flow.ValueStream
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.test.StandardTestDispatcher
 import kotlinx.coroutines.test.TestScope
@@ -33,10 +31,6 @@ class AppInitializerTest {
             answer(method.name)
         } as T
 
-    private class QueryStream : ValueStream<String>(), Flow<String> {
-        override suspend fun collect(collector: FlowCollector<String>) {}
-    }
-
     private fun TestScope.initializer(isProduction: Boolean, keys: Set<String>) = AppInitializer(
         ioDispatcher = StandardTestDispatcher(testScheduler),
         isProduction = isProduction,
@@ -48,7 +42,7 @@ class AppInitializerTest {
         authManager = object : AnalyticsModule {
             override suspend fun initialize() { calls += "analytics" }
         },
-        deviceIdProvider = fake<SearchController> { if (it == "getQuery") QueryStream() else error(it) },
+        deviceIdProvider = fake<SearchController> { if (it == "getQuery") FlowAdapters.valueStream(MutableSharedFlow<String>()) else error(it) },
         eventSource = fake<RepositoryHub> {
             if (it == "getStateFlow") FlowAdapters.mutableState(MutableStateFlow(Unit)) else error(it)
         },

@@ -49,8 +49,8 @@ public class WebViewViewModelTest {
 
     static final class Banks implements AuthRepository {
         @Override public String buildAuthUrl(BankProvider bank) { return "https://id." + bank.name().toLowerCase() + ".example/auth"; }
-        @Override public Object getSession(hm0.d_2 continuation) { return null; }
-        @Override public Object isLinked(BankProvider bank, hm0.d_2 continuation) { return false; }
+        @Override public Object getSession(Continuation continuation) { return null; }
+        @Override public Object isLinked(BankProvider bank, Continuation continuation) { return false; }
     }
 
     static final class Monitoring implements BankCallback {

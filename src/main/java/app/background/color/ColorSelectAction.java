@@ -21,9 +21,9 @@ public final class ColorSelectAction extends l_2 implements om0.a_2 {
     public final om0.a_2<u_2> onDone;
 
     public ColorSelectAction(ChangeBackgroundSettingsViewModel viewModel, om0.a_2<u_2> onDone) {
+        super(0);
         this.viewModel = viewModel;
         this.onDone = onDone;
-        super(0);
     }
 
     @Override

@@ -39,6 +39,13 @@ import v.r_2;
  * row and the button both call onClick.
  */
 public final class ActionCard {
+    /** The same card for callers that type the click as kotlin Function0 (app/actions/ActionItemsContent). */
+    public static final void DrawActionCard(androidx.compose.ui.e modifier, String title, String subtitle, int icon,
+            kotlin.jvm.functions.Function0 onClick, l0.j_2 composer, int changed, int defaults) {
+        DrawActionCard(modifier, title, subtitle, icon, onClick == null || onClick instanceof om0.a_2 ? (om0.a_2<u_2>) onClick
+                : (om0.a_2<u_2>) () -> { onClick.invoke(); return u_2.a; }, composer, changed, defaults);
+    }
+
     public static final void DrawActionCard(androidx.compose.ui.e modifier, String title, String subtitle, int icon,
             om0.a_2<u_2> onClick, l0.j_2 composer, int changed, int defaults) {
         int dirty = changed;

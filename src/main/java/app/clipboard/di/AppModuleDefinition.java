@@ -77,7 +77,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         typeArr[1] = Reflection.getOrCreateKotlinClass(BaseUrlProvider.class);
         // Builds a new list that keeps any existing secondary types and appends the two new ones.
         // It is sized for both, so adding never grows it.
-        BeanDefinition definition = statusHolderFactory.a;
+        to0.a_2 definition = statusHolderFactory.a;
         Collection secondaryTypes = definition.f;
         Intrinsics.h("<this>", secondaryTypes);
         ArrayList list = new ArrayList(secondaryTypes.size() + typeArr.length);
@@ -87,7 +87,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         // Each extra type gets its own mapping entry pointing at the same StatusHolder factory.
         // Lookups by those types therefore go through StatusHolder's definition.
         for (KClass type : typeArr) {
-            BeanDefinition current = statusHolderFactory.a;
+            to0.a_2 current = statusHolderFactory.a;
             String mapping = a1.c_2.p(type, current.c, current.a_5);
             Intrinsics.h("mapping", mapping);
             module.d.put(mapping, statusHolderFactory);

@@ -3,7 +3,7 @@ package app.clipboard.di
 import android.content.ClipboardManager
 import android.content.Context
 import app.replenish.ReplenishViewModel
-import app.replenish.ScannerImpl
+import resources.ScannerImpl
 import chatcontract.ChatCallbacks
 import form.model.FormFields
 import search.ui.SearchController
@@ -19,13 +19,13 @@ internal object ClipboardViewModelInitializer : (Scope, ParametersHolder) -> Rep
      */
     override fun invoke(scope: Scope, params: ParametersHolder): ReplenishViewModel {
         return ReplenishViewModel(
-            chatCallbacks = scope.get<ChatCallbacks>(),
-            formFields = scope.get<FormFields>(),
-            scanner = ScannerImpl(scope.get<Context>()),
-            clipboardManager = scope.get<Context>()
+            scope.get<ChatCallbacks>(),
+            scope.get<FormFields>(),
+            ScannerImpl(scope.get<Context>()),
+            scope.get<Context>()
                 .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager,
-            searchController = scope.get<SearchController>(),
-            repositoryHub = scope.get<RepositoryHub>()
+            scope.get<SearchController>(),
+            scope.get<RepositoryHub>()
         )
     }
 

@@ -4,37 +4,31 @@ import app.wallet.model.WalletOperation;
 import app.wallet.model.WalletReplenishmentInfo;
 import app.wallet.model.WalletState;
 
-import flow.c1_2;
+import kotlinx.coroutines.flow.Flow;
 
-import hm0.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.math.BigDecimal;
 
-import wallet.mainscreen.LoadOperationsContinuation;
-
 /**
- * Every method that takes a d_2 continuation has it as its last parameter, except update.
+ * Every method that takes a continuation has it as its last parameter (update's order mended, so Kotlin calls it as suspend).
  */
 public interface ConsentRepository {
-    Object applyConfig(LoadOperationsContinuation loadOperationsContinuation);
+    Object applyConfig(Continuation<? super Object> continuation);
 
     void clear();
 
-    Object getReplenishmentInfo(boolean option, BigDecimal amount, d_2<? super WalletReplenishmentInfo> continuation);
+    Object getReplenishmentInfo(boolean option, BigDecimal amount, Continuation<? super WalletReplenishmentInfo> continuation);
 
     boolean isEnabled();
 
-    Object load(d_2<? super WalletState> continuation);
+    Object load(Continuation<? super WalletState> continuation);
 
-    c1_2 observeState();
+    Flow<WalletState> observeState();
 
     void reset();
 
-    /**
-     * Here the continuation comes before value, unlike the other methods, so callers must keep
-     * this order.
-     */
-    Object update(d_2 continuation, boolean value);
+    Object update(boolean value, Continuation<? super Object> continuation);
 
-    Object lookup(String id, d_2<? super WalletOperation> continuation);
+    Object lookup(String id, Continuation<? super WalletOperation> continuation);
 }

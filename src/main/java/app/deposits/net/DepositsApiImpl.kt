@@ -34,11 +34,11 @@ class DepositsApiImpl(
     private val deviceInfo: ChatCallbacks,
     private val featureToggles: KeyChecker
 ) : DepositRemoteDataSource {
-    override suspend fun getFullInfo(depositId: String): DepositDto {
+    override suspend fun getDeposit(depositId: String): DepositDto {
         return client.get("${endpoints.baseUrl()}/v1/showcase/$depositId")
     }
 
-    override suspend fun getIncome(request: DepositIncomeRequestDto): DepositIncomeResponseDto {
+    override suspend fun getDepositIncome(request: DepositIncomeRequestDto): DepositIncomeResponseDto {
         return client.post("${endpoints.baseUrl()}/v1/deposit/income") {
             body = request
         }
@@ -47,13 +47,13 @@ class DepositsApiImpl(
     /**
      * Sends the order id in the body rather than in the path.
      */
-    override suspend fun moneyTransferConsent(orderId: String) {
+    override suspend fun cancelDeposit(orderId: String) {
         client.post<Unit>("${endpoints.baseUrl()}/v2/deposit/money-transfer-consent") {
             body = MoneyTransferConsentBody(orderId = orderId)
         }
     }
 
-    override suspend fun deleteDepositOrder(orderId: String, deviceId: String) {
+    override suspend fun renameDeposit(orderId: String, deviceId: String) {
         client.delete<Any?>("${endpoints.baseUrl()}/v1/deposit/order/$orderId?deviceId=${deviceId}")
     }
 
@@ -66,7 +66,7 @@ class DepositsApiImpl(
     }
 
 
-    override suspend fun createDepositsOrder(request: DepositOpeningDto): String {
+    override suspend fun submitDepositOpening(request: DepositOpeningDto): String {
         // This is a substring test on the whole base URL, so any base URL containing that text
         // gets the rewritten body.
         val updatedRequest = if (endpoints.baseUrl().contains("dev-mp-mapp-api")) {
@@ -91,7 +91,7 @@ class DepositsApiImpl(
         }.replace("\"", "")
     }
 
-    override suspend fun sendOtp(
+    override suspend fun confirmOtp(
         appSource: String,
         orderId: String,
         birthDate: String,
@@ -112,7 +112,7 @@ class DepositsApiImpl(
         }
     }
 
-    override suspend fun loadShowcaseFilteredItems(request: DepositShowcaseRequest): DepositShowcaseResponse {
+    override suspend fun getDepositShowcase(request: DepositShowcaseRequest): DepositShowcaseResponse {
         // The toggle only selects the path version; both versions get the same query parameters.
         val endPoint = if (featureToggles.hasKey("V3_DEPOSIT_SHOWCASE")) {
             "${endpoints.baseUrl()}/v3/showcase"
@@ -132,7 +132,7 @@ class DepositsApiImpl(
         return client.get(builtUri.toString())
     }
 
-    override suspend fun requestMfa(): OtpSendResponse {
+    override suspend fun sendOtp(): OtpSendResponse {
         // ApiException never escapes this method: two status codes map to Loading and Idle, and
         // any other code becomes Error carrying the exception. Other exceptions still propagate.
         return try {
@@ -149,7 +149,7 @@ class DepositsApiImpl(
     /**
      * Returns true only when the PATCH completes without throwing.
      */
-    override suspend fun patchDepositOrder(orderId: String, deposit: DepositPatchingDto): Boolean {
+    override suspend fun patchDeposit(orderId: String, deposit: DepositPatchingDto): Boolean {
         try {
             client.patch<Unit>("${endpoints.baseUrl()}/v1/deposit/order/$orderId") {
                 body = deposit

@@ -22,7 +22,7 @@ import pm0.j_2;
 
 public final class RawLocalAppToggleLoader implements ItemsSource {
     public final Context context;
-    public final d0_2 dispatcher;
+    public final b_2 dispatcher;
     public final int rawResId;
 
     public RawLocalAppToggleLoader(Context context, b_2 ioDispatcher) {
@@ -47,8 +47,8 @@ public final class RawLocalAppToggleLoader implements ItemsSource {
         }
 
         @Override
-        public final d_2<u_2> j(Object obj, d_2<?> continuation) {
-            return (d_2<u_2>) (d_2) RawLocalAppToggleLoader.this.new LoadAllLambda((d_2) continuation);
+        public final d_2<kotlin.Unit> j(Object obj, d_2<?> continuation) {
+            return (d_2<kotlin.Unit>) (d_2) RawLocalAppToggleLoader.this.new LoadAllLambda((d_2) continuation);
         }
 
         @Override
@@ -61,7 +61,7 @@ public final class RawLocalAppToggleLoader implements ItemsSource {
                 qn0.a_2.a_3 json = qn0.a_2.d;
                 j_2.g("it", stream);
                 json.getClass();
-                ln0.b_2 serializer = LocalAppToggleRecord.Companion.serializer();
+                kotlinx.serialization.KSerializer serializer = LocalAppToggleRecord.Companion.serializer();
                 // The resource must hold a JSON array of records. Malformed content throws, and
                 // the error propagates out of fetchItems.
                 list = (List<LocalAppToggleRecord>) ArithmeticChecks.decodeFromStream(json, new pn0.e(serializer, 0), stream);
@@ -90,7 +90,7 @@ public final class RawLocalAppToggleLoader implements ItemsSource {
     }
 
     @Override
-    public final Object fetchItems(d_2<? super List<ToggleState>> continuation) {
+    public final Object fetchItems(kotlin.coroutines.Continuation<? super List<ToggleState>> continuation) {
         // Reading and parsing run on the dispatcher given to the constructor, not on the caller's
         // context.
         return h_2.h(continuation, this.dispatcher, new LoadAllLambda(null));

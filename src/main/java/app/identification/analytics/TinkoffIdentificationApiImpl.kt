@@ -11,7 +11,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.post
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpStatusCode
-import network.ApiUrlProvider
+import app.state3.BaseUrlProvider as ApiUrlProvider
 
 class TinkoffIdentificationApiImpl(
     private val client: HttpClient,

@@ -13,7 +13,7 @@ import bank.BankProvider;
  */
 public interface TinkoffIdentificationRepository {
 
-    Object getActiveOrder(d_2<? super ActiveOrderResponse> continuation) throws ApiException;
+    Object getActiveOrder(kotlin.coroutines.Continuation<? super ActiveOrderResponse> continuation) throws ApiException;
 
-    Object isStepCompleted(BankProvider bankProvider, d_2<? super Boolean> continuation) throws ApiException;
+    Object createOrder(BankProvider bankProvider, kotlin.coroutines.Continuation<? super Boolean> continuation) throws ApiException;
 }

@@ -10,8 +10,8 @@ import bank.ResultStatus
 import chatcontract.ChatCallbacks
 import data.repository.RepositoryHub
 import java.util.Date
-import storage.DepositsLocalSource
-import tracking.EventSender
+import deposits.DepositsLocalSource
+import events.EventSender
 
 class TinkoffZalmeRixImpl(
 
@@ -77,7 +77,7 @@ class TinkoffZalmeRixImpl(
             if (processId == null) {
                 // ProcessIdInitializer must store the key; if it does not, the !! below throws and
                 // the catch drops this event.
-                preferences.getPreferencesEditor().edit(ProcessIdInitializer, true)
+                preferences.getPreferencesEditor().edit(ProcessIdInitializer.INSTANCE, true)
                 processId = preferences.getPreferences().getString(
                     TINKOFFID_BUSINESS_MONITORING_PROCESS_ID_KEY,
                     null
@@ -92,8 +92,8 @@ class TinkoffZalmeRixImpl(
             val deviceId: String = deviceIdProvider.getSubtitle()
 
             val slashDateFormatCurrent: String = DateUtils.formatDate(
-                pattern = "yyyy-MM-dd'T'HH:mm:ss.SSSZ",
-                date = Date()
+                "yyyy-MM-dd'T'HH:mm:ss.SSSZ",
+                Date()
             )
 
             val map = mapOf(

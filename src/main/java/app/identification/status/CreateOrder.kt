@@ -3,16 +3,17 @@ package app.identification.status
 import bank.ResultStatus
 import bank.BankProvider
 import form.event.FormEvent
+import app.identification.status.OnboardingEventHandler as IdentificationStatusScreenViewModel
 
 internal suspend fun IdentificationStatusScreenViewModel.createOrder(orderRequest: BankProvider) {
-    tryEmitState(FormEvent.FormValidated)
+    tryEmitState(FormEvent.FormValidated.INSTANCE)
     try {
         if (repository.isLinked(orderRequest)) {
             navigator.onSuccess()
-            tryEmitState(FormEvent.FormDismissed)
+            tryEmitState(FormEvent.FormDismissed.INSTANCE)
         } else {
             navigator.onFailure()
-            tryEmitState(FormEvent.FormSaved)
+            tryEmitState(FormEvent.FormSaved.INSTANCE)
         }
     } catch (exception: Exception) {
         errorHandler.handle(exception)
@@ -23,6 +24,6 @@ internal suspend fun IdentificationStatusScreenViewModel.createOrder(orderReques
             ResultStatus.ERROR,
             exception.message ?: ""
         )
-        tryEmitState(FormEvent.FormSaved)
+        tryEmitState(FormEvent.FormSaved.INSTANCE)
     }
 }

@@ -7,12 +7,12 @@ import app.core.MiscUtils;
 import app.core.UpdaterUtils;
 import app.core.ViewModelStoreHelper;
 import bank.BankProvider;
-import app.identification.model.LoginStatusEvent;
-import app.identification.model.LoginStatusState;
-import app.logging.LogSink;
+import form.event.StartEvent;
+import form.event.FormEvent;
+
 import app.log.Logger2;
 import app.button2.ButtonStyle;
-import app.ui.button.ButtonsKt;
+import app.button2.ButtonKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
 import app.ui.theme.TypographyLocals;
@@ -164,7 +164,7 @@ public final class LoginStatusScreenKt {
                             .toString());
                 }
                 // Default extras are built first and used whenever navigationExtras stays null.
-                b5.a_2 defaultExtras = ViewModelStoreHelper.defaultExtras(owner, composerImpl);
+                b5.a_2 defaultExtras = app.core.z_2.s(owner, composerImpl);
                 qo0.a_2 koin = KoinHolder.koin;
                 // Koin must be started before this screen composes, because a null KoinHolder.koin
                 // throws here.
@@ -202,16 +202,16 @@ public final class LoginStatusScreenKt {
             }
             composerImpl.Y();
             e0_2$b traceMarker = l0.e0_2.a_5;
-            h1_2 stateFlow = viewModel.state;
-            LoginStatusState.Loading loading = LoginStatusState.Loading.INSTANCE;
+            h1_2 stateFlow = viewModel.stateFlow;
+            FormEvent.FormValidated loading = FormEvent.FormValidated.INSTANCE;
             // Loading is given as the initial value of the collected state.
-            State uiState = ComposeUtils.collectAsState(stateFlow, loading, null, composerImpl, 56, 2);
+            State uiState = app.ui.widget.ComposeUtils.collectAsState(stateFlow, loading, null, composerImpl, 56, 2);
             // A new Logger2 is built on every run. The effect and the link callbacks all use the
             // instance built in the same run.
             Logger2 logger = new Logger2("LoginStatusScreen");
             // LinkUtils.openLink needs this context in the upload actions.
             Context context = (Context) composerImpl.J(androidx.compose.ui.platform.s0_2.b_4);
-            LoginStatusState value = (LoginStatusState) uiState.getValue();
+            FormEvent value = (FormEvent) uiState.getValue();
             // Loading shows only a title. The subtitle is empty, the image is null, and defaults
             // 120 (0x78, bits 3 to 6) default both button texts and both actions, so neither
             // button is drawn.
@@ -224,7 +224,7 @@ public final class LoginStatusScreenKt {
                         null, null, null, null, onNavigateToMainScreen, composerImpl,
                         dirty << 21 & 0x1c00000 | 0x1b6, 120);
                 composerImpl.X(false);
-            } else if (Intrinsics.areEqual(value, LoginStatusState.Success.INSTANCE)) {
+            } else if (Intrinsics.areEqual(value, FormEvent.FormDismissed.INSTANCE)) {
                 composerImpl.e(92720475);
                 // Success uses defaults 40 (0x28, bits 3 and 5), so only the secondary, outlined
                 // button is drawn. That button and the back action both go to the main screen, and
@@ -235,7 +235,7 @@ public final class LoginStatusScreenKt {
                         a1.c_2.F(R.string.login_result_button_text, composerImpl), null, onNavigateToMainScreen,
                         onNavigateToMainScreen, composerImpl, dirty << 18 & 0x380000 | dirty << 21 & 0x1c00000, 40);
                 composerImpl.X(false);
-            } else if (Intrinsics.areEqual(value, LoginStatusState.Error.INSTANCE)) {
+            } else if (Intrinsics.areEqual(value, FormEvent.FormSubmitted.INSTANCE)) {
                 composerImpl.e(92721007);
                 String title = a1.c_2.F(R.string.error_login_result_title, composerImpl);
                 String subtitle = a1.c_2.F(R.string.error_login_result_subtitle, composerImpl);
@@ -270,7 +270,7 @@ public final class LoginStatusScreenKt {
                 LoginResultContent(title, subtitle, image, buttonText, null, (Function0) retryAction, null,
                         onNavigateToMainScreen, composerImpl, dirty << 21 & 0x1c00000, 80);
                 composerImpl.X(false);
-            } else if (Intrinsics.areEqual(value, LoginStatusState.OtherError.INSTANCE)) {
+            } else if (Intrinsics.areEqual(value, FormEvent.FormSaved.INSTANCE)) {
                 composerImpl.e(92721542);
                 String title = a1.c_2.F(R.string.error_login_result_title, composerImpl);
                 String subtitle = a1.c_2.F(R.string.error_login_result_subtitle, composerImpl);
@@ -298,7 +298,7 @@ public final class LoginStatusScreenKt {
                 LoginResultContent(title, subtitle, image, buttonText, null, (Function0) retryAction, null,
                         onNavigateToMainScreen, composerImpl, dirty << 21 & 0x1c00000, 80);
                 composerImpl.X(false);
-            } else if (Intrinsics.areEqual(value, LoginStatusState.AlfaLoginViaApp.INSTANCE)) {
+            } else if (Intrinsics.areEqual(value, FormEvent.FormCleared.INSTANCE)) {
                 composerImpl.e(92722086);
                 String title = a1.c_2.F(R.string.alfa_login_via_app_title, composerImpl);
                 String subtitle = a1.c_2.F(R.string.alfa_login_via_app_description, composerImpl);
@@ -326,7 +326,7 @@ public final class LoginStatusScreenKt {
                 LoginResultContent(title, subtitle, image, buttonText, null, (Function0) retryAction, null,
                         onNavigateToMainScreen, composerImpl, dirty << 21 & 0x1c00000, 80);
                 composerImpl.X(false);
-            } else if (Intrinsics.areEqual(value, LoginStatusState.UserDenial.INSTANCE)) {
+            } else if (Intrinsics.areEqual(value, FormEvent.FormFocused.INSTANCE)) {
                 composerImpl.e(92722631);
                 String title = a1.c_2.F(R.string.user_denial_login_result_title, composerImpl);
                 String subtitle = a1.c_2.F(R.string.user_denial_login_result_subtitle, composerImpl);
@@ -356,7 +356,7 @@ public final class LoginStatusScreenKt {
                 LoginResultContent(title, subtitle, image, buttonText, null, (Function0) accessAction, null,
                         onNavigateToMainScreen, composerImpl, dirty << 21 & 0x1c00000, 80);
                 composerImpl.X(false);
-            } else if (Intrinsics.areEqual(value, LoginStatusState.CramlRefusedToLink.INSTANCE)) {
+            } else if (Intrinsics.areEqual(value, FormEvent.FormClosed.INSTANCE)) {
                 composerImpl.e(92723190);
                 String title = a1.c_2.F(R.string.craml_refused_to_link_login_result_title, composerImpl);
                 String subtitle = a1.c_2.F(R.string.craml_refused_to_link_login_result_subtitle, composerImpl);
@@ -409,7 +409,7 @@ public final class LoginStatusScreenKt {
                 LoginResultContent(title, subtitle, image, retryText, meetingText, retryHandler,
                         (Function0) meetingAction, onNavigateToMainScreen, composerImpl, dirty << 21 & 0x1c00000, 0);
                 composerImpl.X(false);
-            } else if (Intrinsics.areEqual(value, LoginStatusState.NeedMoreData.INSTANCE)) {
+            } else if (Intrinsics.areEqual(value, FormEvent.FormLoaded.INSTANCE)) {
                 composerImpl.e(92723948);
                 String title = a1.c_2.F(R.string.need_more_data_login_result_title, composerImpl);
                 String subtitle = a1.c_2.F(R.string.need_more_data_login_result_subtitle, composerImpl);
@@ -425,7 +425,7 @@ public final class LoginStatusScreenKt {
                     @Override
                     public final Object invoke() {
                         // LinkOpened reaches the view model before openLink runs.
-                        linkViewModel.onEvent(LoginStatusEvent.LinkOpened.INSTANCE);
+                        linkViewModel.onEvent(StartEvent.StartEventIdle.INSTANCE);
                         LinkUtils.openLink(context, "https://portal.example/profile/onboarding/identification",
                                 new IdentificationLinkCallback(logger), 2);
                         return Unit.INSTANCE;
@@ -458,7 +458,7 @@ public final class LoginStatusScreenKt {
                 LoginResultContent(title, subtitle, image, uploadText, meetingText, uploadAction,
                         (Function0) meetingAction, onNavigateToMainScreen, composerImpl, dirty << 21 & 0x1c00000, 0);
                 composerImpl.X(false);
-            } else if (Intrinsics.areEqual(value, LoginStatusState.UpdatePhoto.INSTANCE)) {
+            } else if (Intrinsics.areEqual(value, FormEvent.FormReset.INSTANCE)) {
                 composerImpl.e(92724993);
                 String title = a1.c_2.F(R.string.update_photo_login_result_title, composerImpl);
                 String subtitle = a1.c_2.F(R.string.update_photo_login_result_subtitle, composerImpl);
@@ -471,7 +471,7 @@ public final class LoginStatusScreenKt {
                     public final Object invoke() {
                         // This keeps the same order as the other upload action; only the link and
                         // its callback class differ.
-                        linkViewModel.onEvent(LoginStatusEvent.LinkOpened.INSTANCE);
+                        linkViewModel.onEvent(StartEvent.StartEventIdle.INSTANCE);
                         LinkUtils.openLink(context, "https://portal.example/profile/onboarding?identLevel=FULLY_IDENTIFIED",
                                 new FullIdentificationLinkCallback(logger), 2);
                         return Unit.INSTANCE;
@@ -518,17 +518,14 @@ public final class LoginStatusScreenKt {
                 public final Object invokeSuspend(Object previousResult) {
                     // The body has no suspension points, so previousResult is only checked for
                     // failure and the rest runs straight through.
-                    MiscUtils.throwOnFailure(previousResult);
+                    kotlin.ResultKt.throwOnFailure(previousResult);
                     String message = g_2.c("Tinkoff result: ").append(result).toString();
                     // Every sink receives the line, in iteration order, before ResultReceived is
                     // sent.
-                    Iterator<LogSink> iterator = logger.sinks.iterator();
-                    while (iterator.hasNext()) {
-                        iterator.next().log(logger.tag, message);
-                    }
+                    logger.log(message);
                     // The event carries the result and identificationType captured when this run
                     // built the effect.
-                    effectViewModel.onEvent(new LoginStatusEvent.ResultReceived(result, identificationType));
+                    effectViewModel.onEvent(new StartEvent.OnStart(result, identificationType));
                     return Unit.INSTANCE;
                 }
 
@@ -676,7 +673,7 @@ public final class LoginStatusScreenKt {
                         // flags >> 15 & 0x380 moves onBackClick's group from bits 22 to 24 down to
                         // bits 7 to 9, the third group, where onBackClick sits in this call. 27
                         // (0b11011) defaults the first, second, fourth and fifth arguments.
-                        TopAppBarKt.TopAppBar(null, null, onBackClick, 0L, 0L, barComposer, flags >> 15 & 0x380, 27);
+                        TopAppBarKt.TopAppBarWithNavigation(null, null, onBackClick, 0L, 0L, barComposer, flags >> 15 & 0x380, 27);
                     }
                     return Unit.INSTANCE;
                 }
@@ -838,7 +835,7 @@ public final class LoginStatusScreenKt {
                             // flags >> 9 & 0xe moves primaryText's group (bits 10 to 12) to bits 1
                             // to 3. flags & 0x70000 already lines onPrimaryClick up with the sixth
                             // argument, and 0xc00 marks the style constant in the fourth group.
-                            ButtonsKt.AppButton(primaryLabel, androidx.compose.foundation.layout.e.j(modifier, 0.0F, 0.0F,
+                            ButtonKt.TextButton(primaryLabel, androidx.compose.foundation.layout.e.j(modifier, 0.0F, 0.0F,
                                     0.0F, DimensionsTheme.current(contentComposer).itemSpacing, 7), false, primaryStyle,
                                     false, primaryHandler, contentComposer, flags >> 9 & 0xe | 0xc00 | flags & 0x70000,
                                     20);
@@ -848,7 +845,7 @@ public final class LoginStatusScreenKt {
                         // The secondary button follows the same rule.
                         if (secondaryLabel.length() > 0) {
                             ButtonStyle secondaryStyle = ButtonStyle.OUTLINED;
-                            ButtonsKt.AppButton(secondaryLabel, androidx.compose.foundation.layout.e.j(modifier, 0.0F,
+                            ButtonKt.TextButton(secondaryLabel, androidx.compose.foundation.layout.e.j(modifier, 0.0F,
                                     0.0F, 0.0F, DimensionsTheme.current(contentComposer).itemSpacing, 7), false,
                                     secondaryStyle, false, secondaryHandler, contentComposer,
                                     shiftedFlags & 0x70000 | (flags >> 12 & 0xe | 0xc00), 20);

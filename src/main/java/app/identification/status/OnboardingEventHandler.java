@@ -23,7 +23,7 @@ import pm0.Intrinsics;
  * Maps the onboarding start result to a navigator screen and a form state. It also handles the
  * form being closed.
  */
-public final class OnboardingEventHandler extends BaseViewModel<FormEvent, StartEvent, Object> {
+public final class OnboardingEventHandler extends BaseViewModel<StartEvent, FormEvent, Object> {
     public final AuthRepository repository;
     public final Logger errorHandler;
     public final BankNavigator navigator;
@@ -36,10 +36,10 @@ public final class OnboardingEventHandler extends BaseViewModel<FormEvent, Start
         this.errorHandler = new Logger(this);
     }
 
-    public final void onEvent(FormEvent formEvent) {
+    public final void onEvent(StartEvent formEvent) {
         Intrinsics.h("event", formEvent);
-        if (formEvent instanceof FormEvent.OnStart) {
-            FormEvent.OnStart onStart = (FormEvent.OnStart) formEvent;
+        if (formEvent instanceof StartEvent.OnStart) {
+            StartEvent.OnStart onStart = (StartEvent.OnStart) formEvent;
             BankProvider type = onStart.type;
             String result = onStart.result;
             BankNavigator bankNavigator = this.navigator;
@@ -47,17 +47,17 @@ public final class OnboardingEventHandler extends BaseViewModel<FormEvent, Start
             // branch. A null result throws NullPointerException here.
             switch (result) {
                 case "alfa_app_login_error":
-                    tryEmitState(StartEvent.FormCleared.INSTANCE);
+                    tryEmitState(FormEvent.FormCleared.INSTANCE);
                     return;
                 // "upload_documents" and "draft" take the same path: the draft screen and the
                 // FormLoaded state.
                 case "upload_documents":
                     bankNavigator.showDraft();
-                    tryEmitState(StartEvent.FormLoaded.INSTANCE);
+                    tryEmitState(FormEvent.FormLoaded.INSTANCE);
                     return;
                 case "craml_refused_to_link":
                     bankNavigator.showCrAmlRefused();
-                    tryEmitState(StartEvent.FormClosed.INSTANCE);
+                    tryEmitState(FormEvent.FormClosed.INSTANCE);
                     return;
                 // An empty result does not navigate. It launches OnboardingStartCoroutine with the
                 // provider type instead.
@@ -66,19 +66,19 @@ public final class OnboardingEventHandler extends BaseViewModel<FormEvent, Start
                     return;
                 case "draft":
                     bankNavigator.showDraft();
-                    tryEmitState(StartEvent.FormLoaded.INSTANCE);
+                    tryEmitState(FormEvent.FormLoaded.INSTANCE);
                     return;
                 // Only the state changes here. The navigator is not called.
                 case "access_denied":
-                    tryEmitState(StartEvent.FormSubmitted.INSTANCE);
+                    tryEmitState(FormEvent.FormSubmitted.INSTANCE);
                     return;
                 case "awaiting_documents":
                     bankNavigator.showAwaitingDocuments();
-                    tryEmitState(StartEvent.FormReset.INSTANCE);
+                    tryEmitState(FormEvent.FormReset.INSTANCE);
                     return;
                 case "user_denial":
                     bankNavigator.showUserDenial();
-                    tryEmitState(StartEvent.FormFocused.INSTANCE);
+                    tryEmitState(FormEvent.FormFocused.INSTANCE);
                     return;
                 // Unknown results leave the switch and get the default screen with the FormSaved
                 // state.
@@ -86,11 +86,11 @@ public final class OnboardingEventHandler extends BaseViewModel<FormEvent, Start
                     break;
             }
             bankNavigator.showDefault();
-            tryEmitState(StartEvent.FormSaved.INSTANCE);
+            tryEmitState(FormEvent.FormSaved.INSTANCE);
             return;
         }
         // Events other than OnStart and FormClosed are ignored.
-        if (Intrinsics.areEqual(formEvent, FormEvent.FormClosed.INSTANCE)) {
+        if (Intrinsics.areEqual(formEvent, StartEvent.StartEventIdle.INSTANCE)) {
             this.navigator.showIdle();
         }
     }

@@ -6,11 +6,11 @@ import app.events2.NavigationAction
 import app.events2.Outcome
 import app.events2.Effect
 import app.di2.ClockSource
-import app.interactor.MainInteractor
+import app.startup.SessionStore as MainInteractor
 import app.networkerror.NetworkErrorChannel
 import app.scheduler.JobScheduler
 import app.settings.api.KeyChecker
-import app.startup.ConfigLoader
+import app.startup.AppConfigInteractor as ConfigLoader
 import app.startup.SessionStore
 import app.startup.UpdateType
 import app.log.Logger2
@@ -20,18 +20,19 @@ import navigation2.TabNavigator
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 import message.contract.PushMessage
 import analytics.update.UpdateAnalytics
 
 class PollingViewModel(
-    private val currentTimeMs: ClockSource,
+    val currentTimeMs: () -> Long,
     private val updater: SessionStore,
     private val store: JobScheduler,
     private val dataSource: KeyChecker,
     private val profileSource: ConfigLoader,
     private val scheduler: NetworkErrorChannel,
-    private val logger: PopupListener,
+    internal val logger: PopupListener,
     private val prefs: TabNavigator,
     private val interactor: MainInteractor,
     navigator: PushMessage,
@@ -48,16 +49,16 @@ class PollingViewModel(
     /**
      * Set at construction, so a Close within five minutes of creation does not refresh.
      */
-    private var lastRefreshMs = currentTimeMs()
+    var lastRefreshMs = currentTimeMs()
     /**
      * The one-slot buffer lets tryEmit succeed while a collector is still busy. When the slot is
      * full, tryEmit returns false and the action is dropped.
      */
-    private val _events = MutableSharedFlow<NavigationAction>(extraBufferCapacity = 1)
-    private val _state = MutableStateFlow<Outcome>(Outcome.Loading)
-    val events = _events
-    val state = _state
-    private val uid = navigator.uid()
+    internal val _events = MutableSharedFlow<NavigationAction>(extraBufferCapacity = 1)
+    private val _state = MutableStateFlow<Outcome>(Outcome.Loading.INSTANCE)
+    val sharedEffects = merge(_events, errorHandler.actions)
+    val stateFlow = _state
+    val accountId = navigator.title
     /**
      * Two separate coroutines, so collecting session updates does not wait for the config load.
      */
@@ -75,7 +76,7 @@ class PollingViewModel(
         // Strictly greater, so exactly 300000 ms elapsed does not refresh.
         if ((now - lastRefreshMs) > refreshIntervalMs) {
             updater.refresh()
-            _events.tryEmit(NavigationAction.Dismiss)
+            _events.tryEmit(NavigationAction.Dismiss.INSTANCE)
         }
     }
 
@@ -95,12 +96,12 @@ class PollingViewModel(
 
                 UpdateType.APP_UPDATE -> {
                     bridge.trackUpdatePageView()
-                    _state.value = Outcome.Failure
+                    _state.value = Outcome.Failure.INSTANCE
                 }
 
                 UpdateType.OS_UPDATE -> {
                     bridge.trackUpdate1PageView()
-                    _state.value = Outcome.Empty
+                    _state.value = Outcome.Empty.INSTANCE
                 }
 
                 else -> {}
@@ -117,40 +118,41 @@ class PollingViewModel(
             ServiceCollector(this, throttler)
         )
     }
+    @JvmName("onEvent")
     fun handleEvent(event: Effect) {
         when (event) {
-            Effect.ShowError -> viewModelScope.launch { scheduleDelayedRefresh() }
-            Effect.Back      -> {
+            Effect.ShowError.INSTANCE -> viewModelScope.launch { scheduleDelayedRefresh() }
+            Effect.Back.INSTANCE      -> {
                 bridge.trackSkipUpdateClick()
                 // emit suspends until the action is taken, unlike the tryEmit calls, which can
                 // drop it.
-                viewModelScope.launch { _events.emit(NavigationAction.Dismiss) }
+                viewModelScope.launch { _events.emit(NavigationAction.Dismiss.INSTANCE) }
             }
 
-            Effect.Noop      -> {
+            Effect.Noop.INSTANCE      -> {
                 // Only these two states track a click and emit Retry. Any other state returns
                 // without an event.
                 when (_state.value) {
-                    Outcome.Failure -> bridge.trackUpdateClick()
-                    Outcome.Empty   -> bridge.trackUpdateAppClick()
+                    Outcome.Failure.INSTANCE -> bridge.trackUpdateClick()
+                    Outcome.Empty.INSTANCE   -> bridge.trackUpdateAppClick()
                     else -> return
                 }
-                _events.tryEmit(NavigationAction.Retry)
+                _events.tryEmit(NavigationAction.Retry.INSTANCE)
             }
 
-            Effect.Clear    -> { _state.value = Outcome.Success }
-            Effect.ShowLoading       -> { _state.value = Outcome.Loading }
+            Effect.Clear.INSTANCE    -> { _state.value = Outcome.Success.INSTANCE }
+            Effect.ShowLoading.INSTANCE       -> { _state.value = Outcome.Loading.INSTANCE }
             is Effect.OpenDetail    -> viewModelScope.launch { errorHandler.openDetail(event.request, event.route) }
             is Effect.OnDeeplink    -> viewModelScope.launch {
                 // Failures while routing are passed to the error callbacks instead of crashing the scope
                 try {
-                    errorHandler.routeDeeplink(event.deeplink, uid)
+                    errorHandler.routeDeeplink(event.deeplink, accountId)
                 } catch (ex: Exception) {
-                    callbacks.onError(ex)
+                    callbacks.logException(ex)
                 }
             }
 
-            Effect.Close      -> viewModelScope.launch { refreshIfStale() }
+            Effect.Close.INSTANCE      -> viewModelScope.launch { refreshIfStale() }
         }
     }
 }

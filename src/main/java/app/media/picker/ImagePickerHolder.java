@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ImagePickerHolder {
+    /** The holder; picker is the last picker the factory built (the activity's), which the chat screen's WebView uses. */
+    public static final ImagePickerHolder INSTANCE = new ImagePickerHolder();
+    public ImagePicker picker;
+
     /**
      * The factory builds each ImagePicker from the ActivityResultRegistry the caller supplies.
      */
@@ -25,7 +29,7 @@ public final class ImagePickerHolder {
         @Override
         public final ImagePicker invoke(ActivityResultRegistry registry) {
             // Every invocation returns a new picker bound to the given registry.
-            return new ImagePicker(androidx.activity.result.f_2.of(registry));
+            return INSTANCE.picker = new ImagePicker(androidx.activity.result.f_2.of(registry));
         }
     }
 

@@ -2,7 +2,7 @@ package app.quotes.di;
 
 import widget.WidgetDataRepository;
 import widget.WidgetDataSelector;
-import app.time.ClockPort;
+import clock.ClockPort;
 
 import bp0.Scope;
 

@@ -3,7 +3,7 @@ package app.quotes.widget
 import com.ralsavik.finuslugi.feature.quotationswidget.domain.model.TickerInfo
 import com.ralsavik.finuslugi.feature.quotationswidget.domain.model.WidgetData
 import app.ticker.ChangeShift
-import compilation.CompilationRequest
+import app.compile.CompilationRequest
 import sync.ContentStore
 import sync.RequestExecutor
 import storage.KeyValueStore
@@ -26,52 +26,52 @@ internal class BrareRixWidgetRepositoryImpl(
         widgetTrace.delete("FTWGTUP")
         // updateTimeInMillis is 1000 times the store's count, so a count of 3 gives 3000.
         return WidgetData(
-            tickersInfo = favoritesInfo.map { ticker ->
+            favoritesInfo.map { ticker ->
                 TickerInfo(
-                    tickerName = ticker.tickerName,
-                    tickerType = ticker.tickerType,
-                    tickerId = ticker.tickerId,
-                    secId = ticker.secId,
-                    tickerPrice = ticker.priceInfo?.let { price ->
+                    ticker.tickerName,
+                    ticker.tickerType,
+                    ticker.tickerId,
+                    ticker.secId,
+                    ticker.priceInfo?.let { price ->
                         TickerInfo.TickerPrice(
-                            currentPrice = price.currentPrice,
-                            currency = price.currency,
-                            change = price.change,
-                            percent = price.percent,
-                            shift = price.shift,
+                            price.currentPrice,
+                            price.currency,
+                            price.change,
+                            price.percent,
+                            price.shift,
                         )
                     },
                 )
             },
-            updateTimeInMillis = 1000L * widgetTrace.count(),
+            1000L * widgetTrace.count(),
         )
     }
 
     /**
      * Every compilation item gets a price, and its shift is worked out from the change text.
      */
-    override suspend fun loadCompilation(): WidgetData {
+    override suspend fun loadCompilations(): WidgetData {
         val topAssets = compilationSource.execute(
             CompilationRequest.BlueChipStocks,
         )
         // Runs only after execute returns, so a failed request leaves the key in place.
         widgetTrace.delete("FTWGTUP")
         return WidgetData(
-            tickersInfo = topAssets.items.map { asset ->
+            topAssets.items.map { asset ->
                 TickerInfo(
-                    tickerName = asset.tickerName,
-                    tickerType = asset.tickerType,
-                    tickerId = asset.tickerId,
-                    secId = asset.secId,
-                    tickerPrice = TickerInfo.TickerPrice(
+                    asset.tickerName,
+                    asset.tickerType,
+                    asset.tickerId,
+                    asset.secId,
+                    TickerInfo.TickerPrice(
                         // strip the currency sign and spaces from the price text
-                        currentPrice = asset.currentPrice
+                        asset.currentPrice
                             .replace(asset.currency, "")
                             .replace(" ", ""),
-                        currency = asset.currency,
-                        change = asset.change,
-                        percent = asset.percent,
-                        shift = when {
+                        asset.currency,
+                        asset.change,
+                        asset.percent,
+                        when {
                             // The minus check comes first, so "-1.2" is NEGATIVE, "0.5" POSITIVE,
                             // and only an empty change is NEUTRAL.
                             asset.change.contains("-") -> ChangeShift.NEGATIVE
@@ -81,7 +81,7 @@ internal class BrareRixWidgetRepositoryImpl(
                     ),
                 )
             },
-            updateTimeInMillis = 1000L * widgetTrace.count(),
+            1000L * widgetTrace.count(),
         )
     }
 

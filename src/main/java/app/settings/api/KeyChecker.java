@@ -5,4 +5,9 @@ package app.settings.api;
  */
 public interface KeyChecker {
     boolean hasKey(String str);
+
+    /** hasKey under the name the toggle checks call. */
+    default boolean isEnabled(String key) {
+        return hasKey(key);
+    }
 }

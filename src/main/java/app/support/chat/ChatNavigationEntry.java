@@ -64,7 +64,7 @@ public final class ChatNavigationEntry implements ChatRouteEntry {
             ChatSettings chatSettings = this.this$0.stateHolder.settings;
             if (chatSettings != null) {
                 p0_2 navController;
-                ee0.b_2.a(chatSettings, this.$modifier, null, new PopBackStackFunction(navController = this.$navController), new RouteHandler(navController, scope), composer, 8, 4);
+                TechSupportChatScreenKt.TechSupportChatScreen(chatSettings, this.$modifier, null, new PopBackStackFunction(navController = this.$navController), new RouteHandler(navController, scope), compose.runtime.Composers.wrap(composer), 8, 4);
             } else {
                 this.$navController.t();
                 new Logger2(scope).debug("Incorrect state: chat settings is null!");

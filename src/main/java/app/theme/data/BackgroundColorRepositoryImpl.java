@@ -1,6 +1,6 @@
 package app.theme.data;
 
-import app.core.AppUtils;
+import app.core.i0_2;
 import app.core.ArithmeticChecks;
 import app.prefs.PrefsEditor;
 import app.prefs.PrefsStore;
@@ -16,9 +16,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutine.SuspendLambda;
-import kotlin.jvm.functions.Function1;
+import om0.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import pm0.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
@@ -41,7 +41,7 @@ public final class BackgroundColorRepositoryImpl implements ColorSource {
         this.ioDispatcher = ioScope;
         this.defaultColor = defaultColor;
         // Holds the default color until another value is set, so readers never see an empty state.
-        this.colorState = AppUtils.wrapState(new SimpleColor(defaultColor));
+        this.colorState = i0_2.a(new SimpleColor(defaultColor));
     }
 
     @Override
@@ -51,7 +51,12 @@ public final class BackgroundColorRepositoryImpl implements ColorSource {
         return new s_2(observeFlow, mutableStateFlow);
     }
 
+    /** ColorSource's name for changeBackgroundColor. */
     @Override
+    public final Object waitForValue(long color, hm0.Continuation<? super base.Unit> continuation) {
+        return changeBackgroundColor(color, (Continuation) continuation);
+    }
+
     public final Object changeBackgroundColor(long color, Continuation<? super Unit> continuation) {
         // The in-memory state changes first, so observers see the new color at once, before the
         // preference write finishes.
@@ -71,7 +76,7 @@ public final class BackgroundColorRepositoryImpl implements ColorSource {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                return ((ChangeBackgroundColorContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ChangeBackgroundColorContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -79,12 +84,12 @@ public final class BackgroundColorRepositoryImpl implements ColorSource {
                 ArithmeticChecks.throwOnFailure(obj);
                 // Runs on the IO dispatcher and stores the color under
                 // SELECTED_BACKGROUND_COLOR_KEY.
-                BackgroundColorRepositoryImpl.this.keyValueStorage.getObserver().update(new SaveBackgroundColorAction(color), false);
+                BackgroundColorRepositoryImpl.this.keyValueStorage.getObserver().onChanged(new SaveBackgroundColorAction(color), false);
                 return Unit.INSTANCE;
             }
         }
 
-        Object withContext = BuildersKt.withContext(continuation, this.ioDispatcher, new ChangeBackgroundColorContinuation(null));
+        Object withContext = BuildersKt.withContext(this.ioDispatcher, new ChangeBackgroundColorContinuation(null), continuation);
         // Passes a suspension marker back to the caller; otherwise the write is already done.
         return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }

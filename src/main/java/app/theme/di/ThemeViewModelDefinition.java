@@ -1,7 +1,7 @@
 package app.theme.di;
 
 import app.colorsettings.ChangeBackgroundSettingsViewModel;
-import app.core.CoreUtils;
+import collections.CoreUtils;
 import app.theme3.ColorMode;
 import app.theme3.ColorModeTracker;
 import app.graphics.v_2;

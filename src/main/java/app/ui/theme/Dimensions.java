@@ -10,7 +10,7 @@ import e5.i0_2;
  * Fixed spacing scale where each field is named after its value, e.g. space24 holds 24. Nothing
  * changes after construction.
  */
-public final class Dimensions {
+public class Dimensions {
     public final float space2;
     public final float space4;
     public final float space6;
@@ -67,6 +67,9 @@ public final class Dimensions {
     public final float bottomBarHeight = 56, inputCellHeight = 56;
     public final float skeletonRateWidth = 64;
     public final float gradientHeight = 100, previewHeight = 100, skeletonTermWidth = 100, chipWidth = 100, placeholderWidth = 100;
+    /** The scale under the shrunk letters that the decompiled files read, in field order: a is space2 ... r is space100. */
+    public final float a = 2, b = 4, c = 6, d = 8, e_3 = 10, f = 12, g = 14, h = 16, i = 20, j = 24, k = 32, l = 40, m = 48, n = 56,
+            o = 64, p = 76, q = 88, r = 100;
 
     public Dimensions() {
         // equals and toString treat these raw floats as Dp values.

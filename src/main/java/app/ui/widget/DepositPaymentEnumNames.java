@@ -179,4 +179,9 @@ public final class DepositPaymentEnumNames {
         }
         throw new IllegalArgumentException("No enum constant com.ralsavik.finuslugi.feature.deposits.impl.domain.model.enums.DepositInterestPaymentType.".concat(str));
     }
+
+    /** interestPaymentTypeToString under the name deposit/income/model/DepositIncomeRequest calls (deposits). */
+    public static String paymentTypeName(int i) {
+        return interestPaymentTypeToString(i);
+    }
 }

@@ -9,6 +9,15 @@ import java.util.ServiceConfigurationError;
 public final class LayoutHelpers {
 
     /**
+     * The parameter checks that open a composable destination's content lambda: the changed flags are read, the
+     * scope and the back stack entry must not be null.
+     */
+    public static void checkLambdaArgs(Object changed, String scopeName, Object scope, String entryName, Object entry) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+    }
+
+    /**
      * Same lookup as DepositEnumUtils.getAndRemember, but the result goes to M0 of an l0.k_2.
      */
     public static Object getAndRememberInComposer(Class cls, bp0.a_2 scope, om0.a_2 parameters, zo0.a_2 qualifier, l0.k_2 composer) {

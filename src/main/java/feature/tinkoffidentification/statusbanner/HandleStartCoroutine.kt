@@ -9,28 +9,28 @@ class HandleStartCoroutine(
     public suspend fun run() {
         // Loading is shown before the session is read, so the banner shows progress during the
         // lookup.
-        viewModel.sendAction(ContentState.Loading)
+        viewModel.tryEmitState(ContentState.Loading.instance)
         try {
             viewModel.statusRepository.getSession()?.let {
                 // Without an identification type no Content is built, and the banner stays in
                 // Loading.
                 val identificationType = it.identificationType ?: run {
-                    viewModel.sendAction(ContentState.Loading)
+                    viewModel.tryEmitState(ContentState.Loading.instance)
                     return
                 }
                 viewModel.sendAction(
                     ContentState.Content(
-                        iconUrl = it.iconUrl.orEmpty(),
-                        title = viewModel.identificationSource.identificationType(it),
-                        isClosed = viewModel.statusBannerClosedPref.get(),
-                        identificationType = identificationType
+                        it.iconUrl.orEmpty(),
+                        viewModel.identificationSource.toCode(it),
+                        viewModel.statusBannerClosedPref.get(),
+                        identificationType
                     )
                 )
             }
         } catch (e: Exception) {
             // Any failure goes to errorHandler first and then switches the banner to Error.
             viewModel.errorHandler.handle(e)
-            viewModel.sendAction(ContentState.Error)
+            viewModel.tryEmitState(ContentState.Error.instance)
         }
     }
 }

@@ -59,7 +59,7 @@ public final class StatusBannerUiKt {
             // need recomputing. Otherwise the view model that was passed in is kept.
             if ((changed & 1) == 0 || restartComposer.e0()) {
                 if (modifierDefault != 0) {
-                    modifier = Modifier.Companion.c;
+                    modifier = androidx.compose.ui.e.a_2.c;
                 }
                 if (viewModelDefault != 0) {
                     restartComposer.e(-101221098);
@@ -84,7 +84,7 @@ public final class StatusBannerUiKt {
                     Bundle bundle = navBackStackEntry != null ? navBackStackEntry.c() : null;
                     b5.a_2 createExtras = bundle != null ? no0.a_2.a(bundle, storeOwner) : null;
                     pm0.e viewModelClass = pm0.b0_2.a(StatusBannerViewModel.class);
-                    ViewModelStore viewModelStore = storeOwner.x();
+                    ViewModelStore viewModelStore = storeOwner.getViewModelStore();
                     Intrinsics.g("viewModelStoreOwner.viewModelStore", viewModelStore);
                     b5.a_2 extras = createExtras == null ? defaultExtras : createExtras;
                     ViewModel viewModel = mo0.a_2.a(viewModelClass, viewModelStore, null, extras, null, rootScope, null);
@@ -129,7 +129,7 @@ public final class StatusBannerUiKt {
                             restartComposer.e(-735263834);
                             // The closable check banner appears only while content.visible is
                             // true. Its group is still opened and closed either way.
-                            if (content.visible) {
+                            if (content.bannerVisible) {
                                 final StatusBannerViewModel closeViewModel = resolvedViewModel;
                                 final class OnCloseClick extends Lambda implements Function0 {
                                     OnCloseClick() {
@@ -147,7 +147,7 @@ public final class StatusBannerUiKt {
                                 // dirty & 14 forwards only the modifier's slot. 3072 marks the
                                 // fourth argument, the literal true, as static. Defaults 32 leaves
                                 // the sixth argument (the click handler) at its default.
-                                StatusBannerActions.StatusBanner(modifier, a1.c_2.F(com.ralsavik.finuslugi.R.string.status_banner_check_title, restartComposer), a1.c_2.F(com.ralsavik.finuslugi.R.string.status_banner_check_description, restartComposer), true, content.payload, null, new OnCloseClick(), restartComposer, (dirty & 14) | 3072, 32);
+                                StatusBannerActions.StatusBanner(modifier, a1.c_2.F(com.ralsavik.finuslugi.R.string.status_banner_check_title, restartComposer), a1.c_2.F(com.ralsavik.finuslugi.R.string.status_banner_check_description, restartComposer), true, content.identificationType, null, new OnCloseClick(), restartComposer, (dirty & 14) | 3072, 32);
                             }
                             restartComposer.X(false);
                             break;
@@ -167,21 +167,21 @@ public final class StatusBannerUiKt {
                                 public final Object invoke() {
                                     clickViewModel.onEvent(ProcessState.Completed.instance);
                                     Function2 clickCallback = onBannerClick;
-                                    String statusName = StatusMapper.nameOf(((ContentState.Content) contentState).status);
+                                    String statusName = StatusMapper.getStatusName(((ContentState.Content) contentState).status);
                                     Locale locale = Locale.getDefault();
                                     Intrinsics.g("getDefault()", locale);
                                     // Lowercasing uses the device's default locale, so the
                                     // callback's string can differ between locales.
                                     String lowerCase = statusName.toLowerCase(locale);
                                     Intrinsics.g("this as java.lang.String).toLowerCase(locale)", lowerCase);
-                                    clickCallback.invoke(lowerCase, ((ContentState.Content) contentState).payload.toString());
+                                    clickCallback.invoke(lowerCase, ((ContentState.Content) contentState).identificationType.toString());
                                     return Unit.INSTANCE;
                                 }
                             }
                             // Defaults 68 (4 + 64) leaves the third argument (description) and the
                             // seventh (close handler) at their defaults. 3072 marks the literal
                             // false as static.
-                            StatusBannerActions.StatusBanner(modifier, a1.c_2.F(com.ralsavik.finuslugi.R.string.status_banner_upload_docs_title, restartComposer), null, false, content.payload, new OnUploadDocsClick(), null, restartComposer, (dirty & 14) | 3072, 68);
+                            StatusBannerActions.StatusBanner(modifier, a1.c_2.F(com.ralsavik.finuslugi.R.string.status_banner_upload_docs_title, restartComposer), null, false, content.identificationType, new OnUploadDocsClick(), null, restartComposer, (dirty & 14) | 3072, 68);
                             restartComposer.X(false);
                             break;
                         }
@@ -235,18 +235,18 @@ public final class StatusBannerUiKt {
         final StatusBannerViewModel viewModel;
 
         public InitialLoadEffect(StatusBannerViewModel statusBannerViewModel, Continuation<? super InitialLoadEffect> continuation) {
-            super(2, (Continuation) continuation);
+            super(2, (hm0.d_2) continuation);
             this.viewModel = statusBannerViewModel;
         }
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((InitialLoadEffect) j((an0.h0_2) obj, (Continuation) obj2)).l(Unit.INSTANCE);
+            return ((InitialLoadEffect) (Object) j(obj, (hm0.d_2) obj2)).l(Unit.INSTANCE);
         }
 
         @Override
-        public final Continuation<Unit> j(Object obj, Continuation<?> continuation) {
-            return (Continuation<Unit>) (Continuation) new InitialLoadEffect(this.viewModel, (Continuation) continuation);
+        public final hm0.d_2<dm0.u_2> j(Object obj, hm0.d_2<?> continuation) {
+            return (hm0.d_2<dm0.u_2>) (hm0.d_2) new InitialLoadEffect(this.viewModel, (Continuation) continuation);
         }
 
         @Override
@@ -268,7 +268,7 @@ public final class StatusBannerUiKt {
         static {
             // Sized from StatusMapper._values() so every index fits. Each assignment is wrapped so
             // a missing entry leaves its slot at 0.
-            int[] mapping = new int[StatusMapper._values().length];
+            int[] mapping = new int[StatusMapper.statusCodes().length];
             try {
                 mapping[1] = 1;
             } catch (NoSuchFieldError ignored) {

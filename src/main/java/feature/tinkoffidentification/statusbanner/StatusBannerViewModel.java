@@ -15,7 +15,7 @@ import mvi.BaseViewModel;
 
 import app.prefs2.BooleanPreference;
 
-import storage.PreferenceStorage;
+import app.prefs.PrefsStore;
 
 import tinkoff.mapping.TinkoffMapper;
 
@@ -38,7 +38,7 @@ public final class StatusBannerViewModel extends BaseViewModel<ProcessState, Con
         delegatedProperties = new wm0.j_2[] { propertyReference };
     }
 
-    public StatusBannerViewModel(AuthRepository authRepository, TinkoffMapper tinkoffMapper, Router router, PreferenceStorage preferenceStorage) {
+    public StatusBannerViewModel(AuthRepository authRepository, TinkoffMapper tinkoffMapper, Router router, PrefsStore preferenceStorage) {
         super();
         this.statusRepository = authRepository;
         this.identificationSource = tinkoffMapper;
@@ -46,7 +46,7 @@ public final class StatusBannerViewModel extends BaseViewModel<ProcessState, Con
         this.errorHandler = new Logger2(this);
         // The preference "show_status_banner" defaults to true and is set to false once the banner
         // is closed.
-        this.statusBannerClosedPref = an0.j0_2.a(preferenceStorage, "show_status_banner", true);
+        this.statusBannerClosedPref = app.util.misc.j0_2.a(preferenceStorage, "show_status_banner", true);
     }
 
     public final void onEvent(ProcessState event) {

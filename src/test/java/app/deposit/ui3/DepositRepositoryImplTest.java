@@ -34,7 +34,7 @@ public class DepositRepositoryImplTest {
         String subtitle = "s-1";
         @Override public String getAvatarUrl() { return null; }
         @Override public String getButtonText() { return null; }
-        @Override public void onClose() { }
+        @Override public String onClose() { return "ANDROID"; }
         @Override public String getSubtitle() { return subtitle; }
         @Override public String getTitle() { return null; }
     }

@@ -10,9 +10,7 @@ import app.settings.api.Refresher
 import data.repository.RepositoryHub
 import data.sync.SyncFetcher
 import flow.FlowAdapters
-import flow.ValueStream
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import logging.DepositCloseResultViewModel
 import notifications2.NotificationReceiver
@@ -32,7 +30,7 @@ import reporting.ReportStoreHolder
 import search.ui.SearchController
 import session.SessionStatus
 import java.lang.reflect.Proxy
-import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Semaphore
 import java.util.concurrent.TimeUnit
 
 /**
@@ -41,17 +39,13 @@ import java.util.concurrent.TimeUnit
  */
 @RunWith(RobolectricTestRunner::class)
 class MoexAppTest {
-    private val analyticsInitialized = CountDownLatch(1)
+    private val analyticsInitialized = Semaphore(0)
     private val keysAsked = mutableListOf<String>()
 
     private inline fun <reified T> fake(noinline answer: (String) -> Any? = { error("unexpected call $it") }): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
             answer(method.name)
         } as T
-
-    private class QueryStream : ValueStream<String>(), Flow<String> {
-        override suspend fun collect(collector: FlowCollector<String>) {}
-    }
 
     @Before
     fun startKoinWithServices() {
@@ -62,9 +56,9 @@ class MoexAppTest {
                 single<Refresher> { object : Refresher { override suspend fun refresh() {} } }
                 single<SessionSource> { fake { if (it == "reload") dm0.u_2.a else error(it) } }
                 single<AnalyticsModule> {
-                    object : AnalyticsModule { override suspend fun initialize() = analyticsInitialized.countDown() }
+                    object : AnalyticsModule { override suspend fun initialize() = analyticsInitialized.release() }
                 }
-                single<SearchController> { fake { if (it == "getQuery") QueryStream() else error(it) } }
+                single<SearchController> { fake { if (it == "getQuery") FlowAdapters.valueStream(MutableSharedFlow<String>()) else error(it) } }
                 single<RepositoryHub> {
                     fake { if (it == "getStateFlow") FlowAdapters.mutableState(MutableStateFlow(Unit)) else error(it) }
                 }
@@ -96,7 +90,7 @@ class MoexAppTest {
         assertTrue(delegates.single() is DepositCloseResultViewModel)
         assertTrue(ReportStoreHolder.instance!!.isComplete)
         // The chain runs settings refresh, the root check (which asks for its key), then analytics.
-        assertTrue(analyticsInitialized.await(5, TimeUnit.SECONDS))
+        assertTrue(analyticsInitialized.tryAcquire(5, TimeUnit.SECONDS))
         // (a chain of an earlier start in this JVM may ask too, so only the asking is checked)
         assertTrue("CHECK_ROOT_DEVICE" in keysAsked)
     }
@@ -107,5 +101,7 @@ class MoexAppTest {
         val first = ReportStoreHolder.instance
         startApp()
         assertSame(first, ReportStoreHolder.instance)
+        // Both start chains finish before Koin stops.
+        assertTrue(analyticsInitialized.tryAcquire(2, 5, TimeUnit.SECONDS))
     }
 }

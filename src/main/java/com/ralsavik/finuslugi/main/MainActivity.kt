@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.Saver
@@ -50,6 +51,7 @@ import navigation.routes.RouteName
 import navigation.uri.UriOpener
 import notifications2.NotificationReceiver
 import com.ralsavik.finuslugi.core.util.android.ImagePicker
+import compose.runtime.Composers
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.getKoin
@@ -61,13 +63,13 @@ internal class MainActivity : FragmentActivity() {
 
     internal var router: NavigationController? = null
 
-    internal val viewModel: PollingViewModel by viewModel()
+    val viewModel: PollingViewModel by viewModel()
     private val pushHandler: NotificationReceiver = get()
     private val userIdSource: ChatCallbacks = get()
     internal val localActionHandler: DepositCache = get()
     internal val sessionManager: AppLifecycle = get()
     internal val startupDestinations: List<RouteFactory<*>> = getKoin().getAll<RouteFactory<*>>()
-    internal val logger: Logger2 = Logger2(this)
+    @JvmField internal val logger: Logger2 = Logger2(this)
 
     private var started: Boolean = true
     private val splashDelayMillis: Long = 1500L
@@ -163,7 +165,7 @@ internal class MainActivity : FragmentActivity() {
                 MainActivityContentComposable(
                     navController,
                     this@MainActivity
-                )
+                ).invoke(Composers.wrap(currentComposer), 0)
             }
             renderNavHost(navController)
 

@@ -21,6 +21,6 @@ public final class MainActivityNavigationListener implements NavigationListener 
 
     @Override
     public final void onNavigate(h0_2 destination, r0_2 navOptions, x0_2.a_2 extras) {
-        this.activity.getViewModel().onEvent(new Effect.OpenDetail(destination, navOptions, extras));
+        this.activity.getViewModel().onEvent(new Effect.OpenDetail(destination, navOptions == null ? null : navOptions.real, extras));
     }
 }

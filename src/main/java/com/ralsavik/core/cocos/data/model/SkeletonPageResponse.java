@@ -8,11 +8,11 @@ import java.util.List;
 
 import pm0.Intrinsics;
 
-import kotlinx.serialization.KSerializer;
+import ln0.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import nn0.SerialDescriptor;
 
 import on0.CompositeDecoder;
 import on0.CompositeEncoder;
@@ -21,7 +21,7 @@ import on0.Encoder;
 
 import pn0.GeneratedSerializer;
 import pn0.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import pn0.StringSerializer;
 
 import kotlinx.serialization.json.JsonNames;
 
@@ -76,7 +76,7 @@ public final class SkeletonPageResponse {
             // Slot order follows element indices 0..5 (key, title, iconUrl, activeIconUrl,
             // analytics, layout). Slot 5 is read from $childSerializers, so encode, decode and
             // this list share one list serializer.
-            return new KSerializer[]{StringSerializer.INSTANCE, mn0.a_2.b(StringSerializer.INSTANCE), mn0.a_2.b(StringSerializer.INSTANCE), mn0.a_2.b(StringSerializer.INSTANCE), mn0.a_2.b(SkeletonAnalyticsResponse.Serializer.INSTANCE), SkeletonPageResponse.$childSerializers[5]};
+            return new KSerializer[]{StringSerializer.INSTANCE, mn0.a_2.b(StringSerializer.INSTANCE), mn0.a_2.b(StringSerializer.INSTANCE), mn0.a_2.b(StringSerializer.INSTANCE), mn0.a_2.b(SkeletonAnalyticsResponse.SkeletonAnalyticsResponseSerializer.INSTANCE), SkeletonPageResponse.$childSerializers[5]};
         }
 
         @Override
@@ -111,7 +111,7 @@ public final class SkeletonPageResponse {
                 compositeEncoder.u(serialDescriptor, 3, StringSerializer.INSTANCE, response.activeIconUrl);
             }
             if (compositeEncoder.z(serialDescriptor, 4) || response.analytics != null) {
-                compositeEncoder.u(serialDescriptor, 4, SkeletonAnalyticsResponse.Serializer.INSTANCE, response.analytics);
+                compositeEncoder.u(serialDescriptor, 4, SkeletonAnalyticsResponse.SkeletonAnalyticsResponseSerializer.INSTANCE, response.analytics);
             }
             // layout is required, so it is written unconditionally, unlike the four optional
             // elements above.
@@ -154,7 +154,7 @@ public final class SkeletonPageResponse {
                         activeIconUrl = compositeDecoder.P(serialDescriptor, 3, StringSerializer.INSTANCE, activeIconUrl);
                         seenMask |= 8;
                     } else if (index == 4) {
-                        analytics = compositeDecoder.P(serialDescriptor, 4, SkeletonAnalyticsResponse.Serializer.INSTANCE, analytics);
+                        analytics = compositeDecoder.P(serialDescriptor, 4, SkeletonAnalyticsResponse.SkeletonAnalyticsResponseSerializer.INSTANCE, analytics);
                         seenMask |= 16;
                     } else {
                         if (index != 5) {

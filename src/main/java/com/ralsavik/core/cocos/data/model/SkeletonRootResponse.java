@@ -8,11 +8,11 @@ import java.util.List;
 
 import pm0.Intrinsics;
 
-import kotlinx.serialization.KSerializer;
+import ln0.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import nn0.SerialDescriptor;
 
 import on0.CompositeDecoder;
 import on0.CompositeEncoder;

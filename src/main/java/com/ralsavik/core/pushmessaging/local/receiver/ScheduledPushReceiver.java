@@ -40,7 +40,7 @@ public final class ScheduledPushReceiver extends BroadcastReceiver {
                 Bundle messageBundle = intent.getExtras();
                 // An intent with no extras adds nothing to the cache.
                 if (messageBundle != null) {
-                    PushMessage pushMessage = MessageBundleMapper.fromBundle(messageBundle);
+                    PushMessage pushMessage = MessageBundleMapper.toPushMessage(messageBundle);
                     ((MessageBufferImpl) pushPayloadCache).add(pushMessage);
                 }
             } catch (Exception exc) { logger.logException(exc); }

@@ -39,7 +39,7 @@ public final class MoexFirebaseMessagingService extends FirebaseMessagingService
 
     @Override
     public final void onMessageReceived(RemoteMessage remoteMessage) {
-        PushMessage pushMessage = PushMessageMapper.toPushMessage(remoteMessage, false);
+        PushMessage pushMessage = PushMessageMapper.toPushMessage(new sb.u_2(remoteMessage), false);
         // The whole mapped message goes to the verbose log. The lazily built object must be a
         // MessageBuffer, or the cast below fails.
         this.logger.verbose("New Notification: " + pushMessage);

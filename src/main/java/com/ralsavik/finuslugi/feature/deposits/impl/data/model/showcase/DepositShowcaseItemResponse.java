@@ -113,7 +113,7 @@ public final class DepositShowcaseItemResponse {
             KSerializer makeNullable = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
             KSerializer makeNullable2 = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{makeNullable, makeNullable2, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DepositShowcaseItemIncomeResponse.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(DepositTagItemDto.Serializer.INSTANCE)};
+            return new KSerializer[]{makeNullable, makeNullable2, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DepositShowcaseItemIncomeResponse.DepositShowcaseItemIncomeResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DepositTagItemDto.Serializer.INSTANCE)};
         }
 
         /**
@@ -225,7 +225,7 @@ public final class DepositShowcaseItemResponse {
                         mask |= 32768;
                         break;
                     case 16:
-                        income = beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, DepositShowcaseItemIncomeResponse.Serializer.INSTANCE, income);
+                        income = beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, DepositShowcaseItemIncomeResponse.DepositShowcaseItemIncomeResponseSerializer.INSTANCE, income);
                         mask |= 65536;
                         break;
                     case 17:
@@ -306,7 +306,7 @@ public final class DepositShowcaseItemResponse {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, BooleanSerializer.INSTANCE, depositShowcaseItemResponse.maximumRateOnShowcase);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || depositShowcaseItemResponse.income != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 16, DepositShowcaseItemIncomeResponse.Serializer.INSTANCE, depositShowcaseItemResponse.income);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 16, DepositShowcaseItemIncomeResponse.DepositShowcaseItemIncomeResponseSerializer.INSTANCE, depositShowcaseItemResponse.income);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || depositShowcaseItemResponse.tag != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 17, DepositTagItemDto.Serializer.INSTANCE, depositShowcaseItemResponse.tag);

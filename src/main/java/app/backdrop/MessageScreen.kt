@@ -1,0 +1,22 @@
+@file:JvmName("MessageScreens")
+
+package app.backdrop
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import compose.runtime.Composers
+
+/**
+ * The full-screen message (progress, or a title with back and action buttons) as the Kotlin screens call
+ * it: the decompiled composable MessageScreenKt.MessageScreen with the current composer; a parameter left
+ * null takes the decompiled default (its bit in the defaults mask).
+ */
+@Composable
+fun MessageScreen(
+    title: String? = null,
+    onBackClick: (() -> Unit)? = null,
+    onActionClick: (() -> Unit)? = null,
+) {
+    val defaults = 1 or (if (title == null) 2 else 0) or (if (onBackClick == null) 4 else 0) or (if (onActionClick == null) 8 else 0)
+    MessageScreenKt.MessageScreen(null, title, onBackClick?.let { { it() } }, onActionClick?.let { { it() } }, Composers.wrap(currentComposer), 0, defaults)
+}

@@ -1,0 +1,21 @@
+package app.main.viewmodel
+
+import access.AccessZone
+import access.AccessZoneChange
+import app.events2.NavigationAction
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Collects the session's access-zone changes. When the zone really changes after the first one is
+ * known (a login, a logout, the session locked or unlocked), the navigation is sent back to the
+ * "router" screen (NavigationAction.Refresh), which decides again where the user belongs.
+ */
+internal class UpdatesCollector(private val viewModel: PollingViewModel) : FlowCollector<AccessZoneChange> {
+
+    override suspend fun emit(value: AccessZoneChange) {
+        if (value.previousZone == AccessZone.NULL || value.previousZone == value.currentZone) {
+            return
+        }
+        viewModel._events.emit(NavigationAction.Refresh.INSTANCE)
+    }
+}

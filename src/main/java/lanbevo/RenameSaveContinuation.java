@@ -1,0 +1,49 @@
+package lanbevo;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/** The job the rename screen's save starts: saves the typed name and closes the screen (onSave in RenameSaveContinuation.kt). */
+public final class RenameSaveContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    final LanbeVoViewModel viewModel;
+    int label;
+
+    public RenameSaveContinuation(LanbeVoViewModel viewModel, Continuation<?> completion) {
+        super(2, (Continuation<Object>) completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new RenameSaveContinuation(viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((RenameSaveContinuation) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                Object done = RenameSaveContinuationKt.onSave(viewModel, this);
+                if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

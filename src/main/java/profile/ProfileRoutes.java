@@ -1,0 +1,22 @@
+package profile;
+
+import navigation.routes.ComposableRouteRegistrar;
+
+/**
+ * The profile feature's route registrar as the deep-link handlers use it: its routes, and the profile screens that
+ * open before a fixed link is returned.
+ */
+public interface ProfileRoutes extends ComposableRouteRegistrar {
+    String profileRoute();
+
+    String brileVoRoute();
+
+    void openDepositsReferralProgram();
+
+    void openUserLevel();
+
+    /** The profile's root route, which the identification screens (authnav.TinkoffAuthNavigator) return to. */
+    default String getRootRoute() {
+        return profileRoute();
+    }
+}

@@ -1,0 +1,45 @@
+package resources;
+
+import android.content.Context;
+
+/**
+ * ResourceProvider over a Context's resources: strings and plurals by id, formatted as
+ * Context.getString and Resources.getQuantityString format them.
+ */
+public class ResourceProviderImpl implements ResourceProvider {
+    public final Context context;
+
+    public ResourceProviderImpl(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public String getString(int resId) {
+        return context.getString(resId);
+    }
+
+    @Override
+    public String getString(int resId, Object... args) {
+        return context.getString(resId, args);
+    }
+
+    @Override
+    public String getFormattedString(int resId, Object... args) {
+        return context.getString(resId, args);
+    }
+
+    @Override
+    public String format(int resId, Object[] args) {
+        return context.getString(resId, args);
+    }
+
+    @Override
+    public String getQuantityString(int resId, int quantity) {
+        return context.getResources().getQuantityString(resId, quantity);
+    }
+
+    @Override
+    public String getPluralString(int resId, int quantity) {
+        return context.getResources().getQuantityString(resId, quantity, quantity);
+    }
+}

@@ -1,0 +1,16 @@
+@file:JvmName("SpinnerComposables")
+
+package ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import compose.runtime.Composers
+
+/**
+ * The spinner with all its defaults (stroke, colours, modifier), as Kotlin screens call it
+ * (app/webview/LoginScreen.kt): the decompiled Spinner.drawSpinnerWithDefaults with the current composer.
+ */
+@Composable
+fun drawSpinnerWithDefaults() {
+    Spinner.drawSpinnerWithDefaults(0f, 0, 15, 0L, 0L, Composers.wrap(currentComposer), null)
+}

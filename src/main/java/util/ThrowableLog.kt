@@ -1,0 +1,4 @@
+package util
+
+/** The throwable as a log line: its class, message and stack trace. */
+fun Throwable.toLogString(): String = stackTraceToString()

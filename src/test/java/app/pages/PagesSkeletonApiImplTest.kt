@@ -1,0 +1,48 @@
+package app.pages
+
+import app.settings.api.KeyChecker
+import backend.AppHosts
+import backend.BackendServer
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.android.Android
+import io.ktor.client.features.json.JsonFeature
+import io.ktor.client.features.json.serializer.KotlinxSerializer
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** A content page's skeleton (what the main screen's tabs are built from) fetched from the backend replacement. */
+class PagesSkeletonApiImplTest {
+    private val server = BackendServer.start(0)
+    private val client = HttpClient(Android) {
+        install(JsonFeature) { serializer = KotlinxSerializer(Json { ignoreUnknownKeys = true }) }
+    }
+    private val flags = object : KeyChecker {
+        override fun hasKey(key: String) = false
+    }
+    private val api = PagesSkeletonApiImpl(client, AppHosts.provider(), flags)
+
+    @After
+    fun tearDown() {
+        client.close()
+        server.stop()
+    }
+
+    @Test
+    fun aPageComesWithItsLayoutAndCurrentItems() = runBlocking {
+        val skeleton = api.loadSkeleton("creditAnd")
+
+        assertEquals("creditAnd", skeleton.page.key)
+        assertEquals("Credits and cards", skeleton.page.title)
+        assertEquals(listOf("Credit calculator", "Micro-loans"), skeleton.data.map { it.title })
+        assertEquals("finuslugi://credit/calculator", skeleton.data.first().deepLink)
+    }
+
+    @Test
+    fun anUnknownPageFails() = runBlocking {
+        assertTrue(runCatching { api.loadSkeleton("noSuchPage") }.isFailure)
+    }
+}

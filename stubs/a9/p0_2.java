@@ -1,0 +1,16 @@
+package a9;
+
+/**
+ * A shrunk companion whose {@link #b}(context) is the app's push-message buffer (pushmessage.storage.MessageBufferHolder),
+ * as TokenStorageFactory reaches it.
+ */
+public final class p0_2 {
+    public static final p0_2 b = new p0_2();
+
+    private p0_2() {
+    }
+
+    public pushmessage.storage.MessageBuffer b(android.content.Context context) {
+        return pushmessage.storage.MessageBufferHolder.get(context);
+    }
+}

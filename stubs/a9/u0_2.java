@@ -1,0 +1,14 @@
+package a9;
+
+/**
+ * A class the shrinker merged top-level members into. {@link #a} is Koin's androidApplication(): the
+ * Application registered in the scope's Koin (org.koin.android.ext.koin.ModuleExtKt).
+ */
+public final class u0_2 {
+    private u0_2() {
+    }
+
+    public static android.app.Application a(bp0.a_2 scope) {
+        return org.koin.android.ext.koin.ModuleExtKt.androidApplication(scope.real);
+    }
+}

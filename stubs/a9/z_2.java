@@ -1,0 +1,11 @@
+// Stand-in for Koin's defaultExtras(owner) (org.koin.androidx.compose) under this shrunk name; app.core.z_2.s does it.
+package a9;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    public static b5.CreationExtras s(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return app.core.z_2.s(owner, composer);
+    }
+}

@@ -1,0 +1,9 @@
+@file:JvmName("ApiCalls")
+
+package app.packages
+
+import app.http.api.ApiCall
+import kotlinx.coroutines.cancel
+
+/** Releases an executed call's response (Ktor's HttpResponse is a CoroutineScope; cancelling frees it). */
+fun ApiCall.close() = response.cancel()

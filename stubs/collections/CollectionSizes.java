@@ -1,0 +1,11 @@
+package collections;
+
+/** kotlin.collections CollectionsKt.collectionSizeOrDefault under a made-up name (see em0.q_2.u0). */
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return em0.q_2.u0(iterable, defaultSize);
+    }
+}

@@ -1,0 +1,19 @@
+package collections;
+
+/**
+ * Two Kotlin library helpers that the shrinker merged into the app's app.core.CoreUtils, for files that need only
+ * these: hashMapCapacity is kotlin.collections.MapsKt.mapCapacity, formatWithRadix the unsigned text of a long
+ * (ULong.toString(radix)).
+ */
+public final class CoreUtils {
+    private CoreUtils() {
+    }
+
+    public static int hashMapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static String formatWithRadix(int radix, long value) {
+        return Long.toUnsignedString(value, radix);
+    }
+}

@@ -1,0 +1,5 @@
+package compose.node;
+
+/** ComposeUiNode under another rewritten name: the companion's factory and setters are node.ComposeUiNode's. */
+public interface ComposeUiNode extends node.ComposeUiNode {
+}

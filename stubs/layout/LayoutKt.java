@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt under the package the rewritten files name (layout):
+// materializerOf(modifier), see compose.layout.LayoutKt.
+package layout;
+
+public final class LayoutKt {
+    private LayoutKt() {
+    }
+
+    public static s0.b_2 materializerOf(androidx.compose.ui.Modifier modifier) {
+        return compose.layout.LayoutKt.materializerOf(modifier);
+    }
+}
