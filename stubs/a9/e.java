@@ -56,4 +56,9 @@ public class e {
     public static kotlin.ranges.IntRange l0(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);
     }
+
+    /** CollectionsKt.throwIndexOverflow (kotlin.collections), as a forEachIndexed index overflow (app/navbar/TabRowContent). navbar */
+    public static void e0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

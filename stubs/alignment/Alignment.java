@@ -8,6 +8,12 @@ public interface Alignment extends androidx.compose.ui.Alignment {
     interface Vertical extends androidx.compose.ui.Alignment.Vertical {
     }
 
+    /**
+     * Hides the real Alignment.Companion field, so that {@code Alignment.Companion.BottomCenter} (read by Java as this
+     * field, then its static preset) finds the presets below rather than the library companion's private fields (navbar).
+     */
+    Companion Companion = new Companion();
+
     final class Companion extends AlignmentNames {
         private Companion() {
         }

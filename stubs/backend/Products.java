@@ -569,7 +569,7 @@ final class Products {
         into.addProperty("title", Json.need(b, "title"));
         into.addProperty("icon", Json.str(b, "icon"));
         into.addProperty("backgroundColor", Json.str(b, "backgroundColor"));
-        into.addProperty("amount", amount);
+        into.addProperty("amount", decimal(amount));
         into.addProperty("dueDate", Json.need(b, "dueDate").substring(0, 10));
         return into;
     }
@@ -602,8 +602,13 @@ final class Products {
 
     private JsonObject goalItem(Customer me, JsonObject g) {
         JsonObject o = g.deepCopy();
-        o.addProperty("currentAmount", bound(me, Json.str(g, "id")).stream().mapToDouble(ct -> ct.amount).sum());
+        o.addProperty("currentAmount", decimal(bound(me, Json.str(g, "id")).stream().mapToDouble(ct -> ct.amount).sum()));
         return o;
+    }
+
+    /** Goal sums go out as decimal strings: the goal DTOs read them through DecimalAdapter. */
+    private static String decimal(double v) {
+        return java.math.BigDecimal.valueOf(Calc.round2(v)).stripTrailingZeros().toPlainString();
     }
 
     private List<Contract> bound(Customer me, String goalId) {
@@ -622,9 +627,9 @@ final class Products {
                 (int) Math.max(0, Math.min(ct.termDays, ChronoUnit.DAYS.between(ct.startDate, today))), null, false)).sum();
         long monthsLeft = Math.max(1, ChronoUnit.MONTHS.between(today, LocalDate.parse(Json.str(g, "dueDate"))));
         double missing = Math.max(0, Json.num(g, "amount") - current - future);
-        o.addProperty("summaryIncome", Calc.round2(earned));
-        o.addProperty("futureIncome", Calc.round2(future));
-        o.addProperty("replenishmentAmount", Calc.round2(missing / monthsLeft));
+        o.addProperty("summaryIncome", decimal(earned));
+        o.addProperty("futureIncome", decimal(future));
+        o.addProperty("replenishmentAmount", decimal(missing / monthsLeft));
         o.addProperty("averageRate", current == 0 ? 0 : Calc.round2(deps.stream().mapToDouble(ct -> ct.rate * ct.amount).sum() / current));
         o.add("deposits", Json.of(deps.stream().map(ct -> goalDeposit(ct, true)).toList()));
         return o;
@@ -632,8 +637,8 @@ final class Products {
 
     private JsonObject goalDeposit(Contract ct, boolean attached) {
         return Json.obj("contractId", ct.id, "logoUrl", store.bank(ct.product.get("bankId").getAsInt()).get("logo"),
-                "planClosingDate", ct.endDate().toString(), "durationValue", ct.termDays, "amount", ct.amount,
-                "rate", ct.rate, "futureIncome", ct.income(), "attached", attached, "contractStatus", ct.state);
+                "planClosingDate", ct.endDate().toString(), "durationValue", ct.termDays, "amount", decimal(ct.amount),
+                "rate", ct.rate, "futureIncome", decimal(ct.income()), "attached", attached, "contractStatus", ct.state);
     }
 
     /** Deposits bound to no other goal: this goal's own ones come back as attached. */

@@ -13,4 +13,9 @@ public final class ComposableLambdaFactory {
     public static ComposableLambdaHolder create(int key, Object block, boolean tracked) {
         return ComposableLambdaHolder.of(s0.b_2.c(key, block, tracked));
     }
+
+    /** composableLambdaInstance(key, block, tracked) under its own name (app/navbar/TabRowMeasureBlock); see s0.b_2.c. navbar */
+    public static ComposableLambdaHolder composableLambdaInstance(int key, Object block, boolean tracked) {
+        return create(key, block, tracked);
+    }
 }

@@ -7,7 +7,11 @@ import androidx.compose.ui.unit.Constraints
  * j minHeight, k minWidth; b(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults) = copy (a set bit of
  * defaults keeps that bound: 1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight).
  */
-object a_2 {
+class a_2(
+    /** The packed constraints, as decompiled measure blocks read the boxed Constraints they get (navbar). */
+    @JvmField val a: Long,
+) {
+    companion object {
     @JvmStatic fun h(c: Long): Int = Constraints(c).maxHeight
     @JvmStatic fun i(c: Long): Int = Constraints(c).maxWidth
     @JvmStatic fun j(c: Long): Int = Constraints(c).minHeight
@@ -24,4 +28,5 @@ object a_2 {
             maxHeight = if (defaults and 8 != 0) old.maxHeight else maxHeight,
         )
     }
+}
 }

@@ -55,9 +55,14 @@ interface e0_2 : MeasureResult {
     private class Of(real: MeasureResult) : e0_2, MeasureResult by real
 }
 
-/** Shrunk name of Measurable: N(constraints) = measure(constraints), the placeable as s0_2. */
-interface c0_2 : Measurable {
+/**
+ * Shrunk name of Measurable: N(constraints) = measure(constraints), the placeable as s0_2. Also measure.Measurable, its
+ * rewritten name (measure with the packed constraints; navbar).
+ */
+interface c0_2 : Measurable, measure.Measurable {
     fun N(constraints: Long): s0_2 = s0_2(measure(Constraints(constraints)))
+
+    override fun measure(constraints: Long): measure.Placeable = N(constraints)
 
     companion object {
         @JvmStatic

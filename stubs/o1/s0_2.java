@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.Placeable;
  * Shrunk name of {@link Placeable}: the shrunk code reads its size as fields (a width, b height), so this holds
  * the real placeable and copies its size.
  */
-public class s0_2 {
+public class s0_2 implements measure.Placeable {
     public final Placeable real;
     public int a;
     public int b;
@@ -18,7 +18,7 @@ public class s0_2 {
     }
 
     /** Shrunk name of Placeable.PlacementScope: holds the real scope; g(scope, placeable, x, y) = place(x, y). */
-    public static final class a_2 {
+    public static final class a_2 extends measure.Placeable.PlacementScope {
         public final Placeable.PlacementScope real;
 
         public a_2(Placeable.PlacementScope real) {

@@ -94,4 +94,10 @@ public final class ArithmeticChecks {
     public static Object decodeFromStream(qn0.a_2 json, kotlinx.serialization.DeserializationStrategy deserializer, java.io.InputStream stream) {
         return kotlinx.serialization.json.JvmStreamsKt.decodeFromStream(json.real, deserializer, stream);
     }
+
+    /** buildList's last step (kotlin.collections.builders.ListBuilder.build): the read-only list (app/navbar). */
+    @SuppressWarnings("rawtypes")
+    public static java.util.List build(java.util.List builder) {
+        return ((kotlin.collections.builders.ListBuilder) builder).build();
+    }
 }

@@ -17,4 +17,9 @@ public final class ViewModelStoreHelper {
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         return new koin.extras.ViewModelExtras(extras);
     }
+
+    /** defaultExtras(owner) under the name app/navbar/ViewModelScreenKt calls (navbar). */
+    public static koin.extras.ViewModelExtras extrasFor(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return defaultExtras(owner, composer);
+    }
 }

@@ -11,4 +11,9 @@ public class v0_2 {
         io.ktor.http.URLParserKt.takeFrom(builder.builder, url);
         return builder;
     }
+
+    /** navArgument(name, builder), as a9.v0_2.A (settings: app/useful/UsefulNavigator). */
+    public static e5.NamedNavArgument A(String name, kotlin.jvm.functions.Function1 builder) {
+        return a9.v0_2.A(name, builder);
+    }
 }

@@ -6,11 +6,17 @@ package app.draw2;
  */
 public final class NodeFactories {
     public static final Companion companion = new Companion();
+    public static final Companion COMPANION = companion;
 
     private NodeFactories() {
     }
 
     public static final class Companion {
+        /** Lower-case names app/navbar reads (navbar). */
+        public static final androidx.compose.ui.node.e$a constructor = q1.e.a_2.b_4;
+        public static final ComposeNodeSetter setMeasurePolicy = ComposeNodeSetter.of(q1.e.a_2.f_4);
+        public static final ComposeNodeSetter setLocalMap = ComposeNodeSetter.of(q1.e.a_2.e_3);
+        public static final ComposeNodeSetter setKeyHash = ComposeNodeSetter.of(q1.e.a_2.i);
         public static final androidx.compose.ui.node.e$a Constructor = q1.e.a_2.b_4;
         public static final ComposeNodeSetter SetMeasurePolicy = ComposeNodeSetter.of(q1.e.a_2.f_4);
         public static final ComposeNodeSetter SetCompositionLocalMap = ComposeNodeSetter.of(q1.e.a_2.e_3);

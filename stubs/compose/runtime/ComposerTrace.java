@@ -18,4 +18,7 @@ public final class ComposerTrace {
 
     public static final Value traceKey = new Value();
     public static final Value marker = new Value();
+
+    /** The group marker under the name app/navbar reads it by (a CompositionLocalKey, as every e0_2.b marker). navbar */
+    public static final e0_2.b KEY = e0_2.a_5;
 }

@@ -9,7 +9,7 @@ import android.graphics.Bitmap
 import android.media.RingtoneManager
 import android.net.Uri
 import android.os.Build
-import androidx.core.graphics.drawable.IconCompat
+import d3.IconCompat
 import app.log.Logger2
 import app.network.NetworkLoaderImpl
 import app.push4.PushNotification
@@ -96,7 +96,7 @@ class NotificationLauncher(private val context: Context) : PushHandler {
         message.actions?.forEach { action ->
             val intent: Intent = Intent()
             intent.action = Intent.ACTION_VIEW
-            intent.data = Uri.parse(action.url)
+            intent.data = Uri.parse(action.deeplink)
             intent.putExtra("notification_id", notificationId)
             intent.putExtra("message_id", message.notificationId)
             intent.putExtra("wings_id", message.tag)

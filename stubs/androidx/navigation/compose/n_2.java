@@ -20,7 +20,7 @@ public final class n_2 {
         Function4 block = (Function4) content;
         Function4<androidx.compose.animation.AnimatedContentScope, androidx.navigation.NavBackStackEntry, androidx.compose.runtime.Composer, Integer, Unit> handOn =
                 (scope, entry, composer, changed) -> {
-                    block.invoke(scope, e5.h_2.of(entry), composer, changed);
+                    block.invoke(compose.runtime.Composers.toRenamed(scope), e5.h_2.of(entry), composer, changed);
                     return Unit.INSTANCE;
                 };
         NavGraphBuilderKt.composable(builder, route, e5.d_2.real((mask & 2) != 0 ? null : arguments), Collections.emptyList(),

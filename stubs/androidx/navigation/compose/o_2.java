@@ -58,7 +58,7 @@ public final class o_2 {
         NavHostKt.NavHost(navController, graph,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
                 (androidx.compose.ui.Alignment) contentAlignment,
-                (Function1) enterTransition, (Function1) exitTransition,
-                (Function1) popEnterTransition, (Function1) popExitTransition, null, c, 0, mask);
+                p.s_2.transition(enterTransition), p.s_2.transition(exitTransition),
+                p.s_2.transition(popEnterTransition), p.s_2.transition(popExitTransition), null, c, 0, mask);
     }
 }

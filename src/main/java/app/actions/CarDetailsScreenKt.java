@@ -98,7 +98,7 @@ public final class CarDetailsScreenKt {
             pm0.e viewModelClass = b0_2.a(BondsViewModel.class);
             s0_2 viewModelStore = viewModelStoreOwner.x();
             pm0.j_2.g("viewModelStoreOwner.viewModelStore", viewModelStore);
-            Object viewModel$default = mo0.a_2.a(viewModelClass, viewModelStore, null, viewModelExtras != null ? viewModelExtras : viewModelHolder, null, parentScope, null);
+            o0_2 viewModel$default = mo0.a_2.a(viewModelClass, viewModelStore, null, viewModelExtras != null ? viewModelExtras : viewModelHolder, null, parentScope, null);
             $composer.X(false);
             $composer.X(false);
             viewModel = (BondsViewModel) viewModel$default;

@@ -315,4 +315,14 @@ public final class ComposeUtils implements Supplier {
 	public static final void setCompositeKeyHash(int hash, l0.j_2 composer, int sameHash, Object setter) {
 		app.ui.widget.ComposeNodeHelper.updateCompositeKeyHash(hash, composer, sameHash, setter);
 	}
+
+	/** mutableStateOf(value) (androidx.compose.runtime), structural policy, under the renamed MutableState (app/navbar). */
+	public static final compose.runtime.MutableState mutableStateOf(Object value) {
+		return compose.runtime.StateAdapter.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+	}
+
+	/** collectAsState(flow, initial, context) (androidx.compose.runtime) with its changed and defaults bits (app/navbar). */
+	public static final androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Object composer, int changed, int defaults) {
+		return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context, compose.runtime.Composers.real(composer), changed, defaults);
+	}
 }

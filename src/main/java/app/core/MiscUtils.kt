@@ -164,4 +164,8 @@ object MiscUtils : Supplier, StackTraceFilter, d2.r_2 {
     fun invokeMaterializer(changed: Int, content: s0.a_2, updater: Any?, composer: l0.j_2, groupKey: Int) {
         c0.l_2.f(changed, content, updater, composer, groupKey)
     }
+
+    /** Updater.set (androidx.compose.runtime) as app/navbar calls it; see androidx.activity.k_2. */
+    @JvmStatic
+    fun set(composer: Any, value: Any?, setter: Any) = androidx.activity.k_2.set(composer, value, setter)
 }

@@ -1,7 +1,7 @@
 package app.navbar;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.BackgroundKt;
+import compose.foundation.layout.SizeKt;
 import compose.ui.Modifier;
 
 import app.core.BackgroundModifiers;
@@ -15,10 +15,10 @@ import lang.Unit;
 import layouts.BoxLayoutKt;
 
 import compose.runtime.Composer;
-import runtime.ComposerTrace;
+import compose.runtime.ComposerTrace;
 import compose.runtime.CompositionLocalKey;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import app.ui.theme.ColorPalette;
 

@@ -1,25 +1,24 @@
 package app.navbar;
 
 import alignment.Alignment;
-import ui.alignment.BiasAlignment;
 
 import androidx.appcompat.widget.d0_2;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.OffsetKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.BackgroundKt;
+import compose.foundation.ClickableKt;
+import compose.foundation.layout.OffsetKt;
+import compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 
-import animation.SpringSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import animation.TransitionHelper;
 import animation.TransitionState;
 import animation.VectorConverter;
 import animation.VectorConverters;
 
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import components.ComponentUtils;
 
@@ -43,9 +42,9 @@ import functions.Function2;
 
 import app.ui.BalanceIconsKt;
 
-import app.ui.widget.LayoutHelpers;
+import app.ui.widget.KoinInjector;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import java.util.List;
 import java.util.Set;
@@ -58,8 +57,8 @@ import koin.Koin;
 import lang.ULongs;
 import lang.Unit;
 
-import layouts.Arrangement;
-import layouts.BoxLayout;
+import foundation.Arrangement;
+import layout.BoxLayout;
 import layouts.BoxLayoutKt;
 
 import ui.material.button.TextComposables;
@@ -79,10 +78,10 @@ import ripple.RippleHelper;
 import compose.runtime.Applier;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
-import runtime.ComposerTrace;
+import compose.runtime.ComposerTrace;
 import compose.runtime.CompositionLocal;
 import compose.runtime.CompositionLocalKey;
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 import compose.runtime.MutableState;
 import compose.runtime.RecomposeScope;
 import compose.runtime.SkippableUpdater;
@@ -95,11 +94,11 @@ import semantics.Role;
 import theme.ThemeSettings;
 
 import ui.shape.CornerShapes;
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import app.packages.CloseUtils;
 
-import tabbar.TabBarState;
+import seldetra.model.TabBarState;
 
 import navigation2.MainTab;
 
@@ -151,7 +150,7 @@ public final class NavBarKt {
             boolean invalid = composerImpl.changed(null) | composerImpl.changed(null);
             Object remembered = composerImpl.rememberedValue();
             Object resolved = invalid || remembered == Composer.Companion.Empty
-                    ? LayoutHelpers.resolve(PushMessage.class, rootScope, null, null, composerImpl) : remembered;
+                    ? KoinInjector.resolve(PushMessage.class, rootScope, null, null, composerImpl) : remembered;
             composerImpl.end(false);
             composerImpl.end(false);
             message = (PushMessage) resolved;
@@ -219,9 +218,9 @@ public final class NavBarKt {
         final IntState selectedIndex = (IntState) indexState;
         // When no settings are available the value is null and the container falls back to
         // surfaceDefault.
-        ThemeSettings settings = (ThemeSettings) ComposeUtils.collectAsState(message.settingsFlow(), null, null, composerImpl, 56, 2).getValue();
-        final long containerColor = settings != null ? settings.backgroundColor : ColorPalette.surfaceDefault;
-        BiasAlignment bottomCenter = Alignment.Companion.BottomCenter;
+        ThemeSettings settings = (ThemeSettings) ComposeUtils.collectAsState(message.getAction(), null, null, composerImpl, 56, 2).getValue();
+        final long containerColor = settings != null ? settings.color : ColorPalette.surfaceDefault;
+        Alignment bottomCenter = Alignment.Companion.BottomCenter;
         final int rowChanged = dirty;
         final class TabRowHost extends Lambda implements Function2 {
             @Override
@@ -339,7 +338,7 @@ public final class NavBarKt {
             Object interactionSource = rememberedSource == Composer.Companion.Empty ? d0_2.h(composerImpl) : rememberedSource;
             composerImpl.end(false);
             Modifier clickable = ClickableKt.b(clipped, (MutableInteractionSource) interactionSource, RippleHelper.rememberRipple(false, 0.0f, composerImpl, 0, 7), false, new Role(0), onClick, 12);
-            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             Arrangement.Vertical top = Arrangement.Top;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(top, centerHorizontally, composerImpl);
@@ -407,7 +406,7 @@ public final class NavBarKt {
             composerImpl.end(false);
             // count and size occupy the same slots here as in TabItem, so their change bits (masks
             // 896 and 7168) pass through unshifted.
-            BalanceIconsKt.balanceIcon(null, iconSize, count, size, iconColor, accentColor, composerImpl, dirty & 896 | 48 | dirty & 7168, 1);
+            BalanceIconsKt.BalanceIcons(null, iconSize, count, size, iconColor, accentColor, composerImpl, dirty & 896 | 48 | dirty & 7168, 1);
             SpacerKt.Spacer(SizeKt.j(Modifier.Companion.c, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacingSmall, ((Dimensions) composerImpl.consume(dimensionsLocal)).spacingMedium), composerImpl, 0);
             composerImpl.startReplaceableGroup(-254357642);
             long labelColor;
@@ -435,7 +434,7 @@ public final class NavBarKt {
         if (restartScope != null) {
             // The original changed and flags are kept so a restart repeats the same default
             // handling.
-            restartScope.updateScope(new TabItemRestart(modifier, label, count, size, enabled, onClick, changed, flags));
+            restartScope.updateScope(new ViewModelContentFunction(modifier, label, count, size, enabled, onClick, changed, flags));
         }
     }
 
@@ -449,10 +448,10 @@ public final class NavBarKt {
         CompositionLocalKey traceKey = ComposerTrace.KEY;
         // (changed >> 9) & 14 moves the containerColor bits (mask 7168) into the first slot of
         // provide: 7168 >> 9 = 14.
-        ContainerColor.provide(containerColor, ComposableLambdaFactory.composableLambda(composerImpl, -937974692, new TabRowContent(selectedIndex, changed, rowModifier, tabs, onTabClick)), composerImpl, ((changed >> 9) & 14) | 48, 0);
+        ContainerColor.provide(containerColor, ComposableLambdaFactory.composableLambda(composerImpl, -937974692, new TabRowSurface(selectedIndex, changed, rowModifier, tabs, onTabClick)), composerImpl, ((changed >> 9) & 14) | 48, 0);
         RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new TabRowRestart(rowModifier, tabs, selectedIndex, containerColor, onTabClick, changed, flags));
+            restartScope.updateScope(new TabsComposable(rowModifier, tabs, selectedIndex, containerColor, onTabClick, changed, flags));
         }
     }
 
@@ -468,7 +467,7 @@ public final class NavBarKt {
         // Moves the selectedIndex bits from slot 1 (mask 112) into the first slot of
         // updateTransition.
         TransitionState transition = TransitionHelper.updateTransition(targetIndex, "Tab indicator", composerImpl, ((changed >> 3) & 14) | 48, 0);
-        IndicatorLeftSpec leftSpec = IndicatorLeftSpec.INSTANCE;
+        TabIndicatorSpecForward leftSpec = TabIndicatorSpecForward.INSTANCE;
         composerImpl.startReplaceableGroup(184732935);
         VectorConverter dpConverter = VectorConverters.DP;
         composerImpl.startReplaceableGroup(-142660079);
@@ -483,10 +482,10 @@ public final class NavBarKt {
         composerImpl.end(false);
         // Each edge has its own animation, with a spring spec chosen from the current transition
         // segment.
-        TransitionState.AnimationState leftEdge = TransitionHelper.createAnimation(transition, currentLeftDp, new DpHolder(targetLeft), (SpringSpec) leftSpec.spec(transition.getSegment(), composerImpl, zero), dpConverter, "Indicator left", composerImpl);
+        TransitionState.AnimationState leftEdge = TransitionHelper.createAnimation(transition, currentLeftDp, new DpHolder(targetLeft), (FiniteAnimationSpec) leftSpec.invoke(transition.getSegment(), composerImpl, zero), dpConverter, "Indicator left", composerImpl);
         composerImpl.end(false);
         composerImpl.end(false);
-        IndicatorRightSpec rightSpec = IndicatorRightSpec.INSTANCE;
+        TabIndicatorSpecBackward rightSpec = TabIndicatorSpecBackward.INSTANCE;
         composerImpl.startReplaceableGroup(184732935);
         composerImpl.startReplaceableGroup(-142660079);
         int currentRightIndex = ((Number) transition.getCurrentState()).intValue();
@@ -501,7 +500,7 @@ public final class NavBarKt {
         TabPosition targetPosition = (TabPosition) tabs.get(targetRightIndex);
         float targetRight = targetPosition.left + targetPosition.width;
         composerImpl.end(false);
-        TransitionState.AnimationState rightEdge = TransitionHelper.createAnimation(transition, currentRightDp, new DpHolder(targetRight), (SpringSpec) rightSpec.spec(transition.getSegment(), composerImpl, zero), dpConverter, "Indicator right", composerImpl);
+        TransitionState.AnimationState rightEdge = TransitionHelper.createAnimation(transition, currentRightDp, new DpHolder(targetRight), (FiniteAnimationSpec) rightSpec.invoke(transition.getSegment(), composerImpl, zero), dpConverter, "Indicator right", composerImpl);
         composerImpl.end(false);
         composerImpl.end(false);
         Modifier.Companion companion = Modifier.Companion.c;
@@ -571,7 +570,7 @@ public final class NavBarKt {
         composerImpl.end(false);
         RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new TabIndicatorRestart(selectedIndex, changed, tabs));
+            restartScope.updateScope(new TabPositionsComposable(selectedIndex, changed, tabs));
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.navbar;
 
 import functions.Function0;
-import functions.Function1;
+import om0.Function1;
 
 import jvm.Lambda;
 
@@ -12,11 +12,11 @@ import navigation2.MainTab;
 /**
  * Binds one tab to the shared callback so each item's click reports its own MainTab.
  */
-public final class TabClickAction extends Lambda implements Function0 {
+public final class TabClickAction extends Lambda implements om0.a_2 {
     public final Function1<MainTab, Unit> onSelect;
     public final MainTab tab;
 
-    public TabClickAction(Function1<? super MainTab, Unit> onSelect, MainTab tab) {
+    public TabClickAction(Function1 onSelect, MainTab tab) {
         super(0);
         this.onSelect = (Function1<MainTab, Unit>) onSelect;
         this.tab = tab;

@@ -9,7 +9,7 @@ import jvm.Lambda;
 import lang.Unit;
 
 import compose.runtime.Composer;
-import runtime.ComposerTrace;
+import compose.runtime.ComposerTrace;
 import compose.runtime.CompositionLocalKey;
 
 /**

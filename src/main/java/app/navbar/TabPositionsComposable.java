@@ -17,7 +17,7 @@ public final class TabPositionsComposable extends pm0.l_2 implements om0.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The low bit is set so the restarted call does not skip.
-        NavBarKt.TabIndicator(tabPositions, selectedIndex, (l0.j_2) obj, n8.a_2.a0(changedFlags | 1));
+        NavBarKt.TabIndicator(tabPositions, selectedIndex, (compose.runtime.Composer) obj, n8.a_2.a0(changedFlags | 1));
         return u_2.a;
     }
 

@@ -22,7 +22,7 @@ public final class TabRowContent extends pm0.l_2 implements om0.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.j_2 composer = (l0.j_2) obj;
+        compose.runtime.Composer composer = (compose.runtime.Composer) obj;
         // The row is skipped when the changed flags report no argument change and the composer
         // allows skipping. Otherwise every item is emitted again.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
@@ -45,7 +45,7 @@ public final class TabRowContent extends pm0.l_2 implements om0.p_2 {
                     throw null;
                 }
                 MainTab mainTab = (MainTab) it.next();
-                b0.f_2 shape = NavBarKt.pillShape;
+                androidx.compose.ui.graphics.Shape shape = NavBarKt.pillShape;
                 int titleRes;
                 // These cases follow MainTab declaration order. Reordering or adding a constant
                 // needs matching cases in all three switches, because any other ordinal throws.

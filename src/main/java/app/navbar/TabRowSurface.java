@@ -33,7 +33,7 @@ public final class TabRowSurface extends pm0.l_2 implements om0.p_2 {
             long j2 = v_2.h;
             // This is the same shape constant the tab items read, so the background and the items
             // share one outline.
-            b0.f_2 shape = NavBarKt.pillShape;
+            androidx.compose.ui.graphics.Shape shape = NavBarKt.pillShape;
             // The content lambda is created through the composer under a fixed key, which keeps it
             // stable between recompositions.
             l5_2.a(androidx.compose.foundation.layout.f_2.h(modifier), shape, j2, 0L, null, 0.0f, s0.b_2.b(composer, 710083480, new TabsContainer(TabRowSurface.this.selectedIndex, edgePadding, tabs, onTabClick)), composer, 1573296, 56);

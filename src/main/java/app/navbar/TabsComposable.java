@@ -24,7 +24,7 @@ public final class TabsComposable extends pm0.l_2 implements om0.p_2 {
         ((Number) obj2).intValue();
         // The low bit is set on the changed flags so the restarted call does not skip. Default
         // flags pass through unchanged and the incoming int is ignored.
-        NavBarKt.TabRow(modifier, tabs, selectedIndex, containerColor, onTabClick, (l0.j_2) obj, n8.a_2.a0(changedFlags | 1), defaultFlags);
+        NavBarKt.TabRow((compose.ui.Modifier) modifier, tabs, selectedIndex, containerColor, (functions.Function1) onTabClick, (compose.runtime.Composer) obj, n8.a_2.a0(changedFlags | 1), defaultFlags);
         return u_2.a;
     }
 

@@ -1,13 +1,13 @@
 package app.navbar;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import app.packages.CloseUtils;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

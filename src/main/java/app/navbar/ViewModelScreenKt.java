@@ -2,10 +2,10 @@ package app.navbar;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
@@ -30,7 +30,7 @@ import seldetra.presentation.SeldeTraViewModel;
 import seldetra.presentation.TabClickHandler;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.functions.Function2;
 import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -206,7 +206,7 @@ public final class ViewModelScreenKt {
                         }
                         if (loadedState != null) {
                             // The handler runs in the view model's scope, not the composition's.
-                            an0.h_2.f(ViewModelScopes.viewModelScope(seldeTraViewModel4), null, 0, new TabClickHandler(loadedState, mainTab2, seldeTraViewModel4, null), 3);
+                            an0.h_2.f(ViewModelScopes.viewModelScope(seldeTraViewModel4), null, 0, ViewModelScreens.tabClickBlock(loadedState, mainTab2, seldeTraViewModel4), 3);
                         }
                         return Unit.INSTANCE;
                     }

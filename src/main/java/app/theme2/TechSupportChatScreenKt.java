@@ -105,7 +105,7 @@ public final class TechSupportChatScreenKt {
      * Created on first getLogger call and shared by the chat WebView clients, the chrome client,
      * the file callback and injectScript.
      */
-    public static final Lazy<Logger2> logger = StringResources.lazy(new LazyLogger("TechSupportChatScreen"));
+    public static final Lazy<Logger2> logger = StringResources.lazy(() -> new Logger2("TechSupportChatScreen"));
 
     /**
      * Chat screen that shows the WebView for Content, an error block for Error, and nothing for

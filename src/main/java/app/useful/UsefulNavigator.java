@@ -36,7 +36,7 @@ public final class UsefulNavigator implements FeatureTitleProvider
 	}
 
 	@Override
-	public final void addRoute(n0_2 navGraphBuilder, p0_2 navController, Modifier modifier)
+	public final void addRoute(e5.NavGraphBuilder navGraphBuilder, p0_2 navController, Modifier modifier)
 	{
 		n_2.a(
 				navGraphBuilder,

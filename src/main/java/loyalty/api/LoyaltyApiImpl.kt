@@ -8,7 +8,7 @@ import com.ralsavik.finuslugi.feature.loyalty.impl.data.dto.ShortInfoResponse
 import com.ralsavik.finuslugi.feature.loyalty.impl.data.dto.TaskTextInfo
 import com.ralsavik.finuslugi.feature.loyalty.impl.data.dto.TasksResponse
 import app.http.client.HttpClient
-import io.ktor.client.call.body
+import app.api.body
 import io.ktor.http.HttpMethod
 
 /**

@@ -62,10 +62,21 @@ class CorePushTest {
     private fun message(id: String) =
         PushMessage(id, "store", mapOf("title" to "Deposit ends", "body" to "Renew it"), Date().time, null, 99)
 
+    /**
+     * The buffer's messages once the new one shows. The buffer reloads from its database after each write, and its
+     * start-up reload may land after a write's one, so a no-op write asks for another reload while waiting.
+     */
     @Suppress("UNCHECKED_CAST")
     private fun SearchController.messages(): List<PushMessage> = runBlocking {
+        val flow = suggestions as kotlinx.coroutines.flow.Flow<List<PushMessage>>
         withTimeout(10_000) {
-            (suggestions as kotlinx.coroutines.flow.Flow<List<PushMessage>>).first { it.isNotEmpty() }
+            var list = flow.first()
+            while (list.isEmpty()) {
+                MessageBufferHolder.get(app).markAsHandled("")
+                kotlinx.coroutines.delay(50)
+                list = flow.first()
+            }
+            list
         }
     }
 

@@ -97,7 +97,8 @@ class TechSupportChatModuleTest {
 
         assertSame(AuthSessionFactory.instance, resolver.create("finuslugi://techsupport/chat"))
         assertNull(resolver.create("finuslugi://main"))
-        assertTrue(koin.getAll<RouteFactory<*>>().isNotEmpty())
+        // MainActivity takes its deep-link matchers with getAll<RouteFactory<*>>(); the chat's is among them.
+        assertTrue(koin.getAll<RouteFactory<*>>().any { it.create("finuslugi://techsupport/chat") === AuthSessionFactory.instance })
     }
 
     /** A signed-in user opens the chat in the authorized zone, identified by customer id and name. */

@@ -17,6 +17,11 @@ public final class LayoutHelpers {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
     }
 
+    /** The same checks under the name app/miredex/nav/MireDexNavGraph calls. */
+    public static void validateBothKeys(Object changed, String scopeName, Object scope, String entryName, Object entry) {
+        checkLambdaArgs(changed, scopeName, scope, entryName, entry);
+    }
+
     /**
      * Same lookup as DepositEnumUtils.getAndRemember, but the result goes to M0 of an l0.k_2.
      */

@@ -18,7 +18,7 @@ class HandleStartCoroutine(
                     viewModel.tryEmitState(ContentState.Loading.instance)
                     return
                 }
-                viewModel.sendAction(
+                viewModel.tryEmitState(
                     ContentState.Content(
                         it.iconUrl.orEmpty(),
                         viewModel.identificationSource.toCode(it),

@@ -43,7 +43,7 @@ fun StatusBannerCard(
             }
             if (closable && onClose != null) {
                 IconButton(onClick = onClose) {
-                    Icon(imageVector = Icons.Filled.Close, contentDescription = null)
+                    Icon(imageVector = Icons.Filled.Close, contentDescription = "close")
                 }
             }
         }

@@ -1,0 +1,12 @@
+package compose.foundation;
+
+/** androidx.compose.foundation.ClickableKt as rewritten files call it (letter members); hands on to the shrunk stand-in androidx.compose.foundation.e. */
+public final class ClickableKt {
+    private ClickableKt() {
+    }
+
+    public static compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.foundation.Indication indication, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return androidx.compose.foundation.e.b(modifier, interactionSource, indication, enabled, role, onClick, defaults);
+    }
+}

@@ -1,0 +1,15 @@
+package composeutil;
+
+/** ComposerKt steps under a made-up holder: the current compound key hash and the invalid-applier error (see app.core.ComposeUtils). */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static int getCompoundKeyHash(Object composer) {
+        return compose.runtime.Composers.real(composer).getCompoundKeyHash();
+    }
+
+    public static void throwInvalidApplier() {
+        app.core.ComposeUtils.invalidApplier();
+    }
+}

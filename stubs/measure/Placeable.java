@@ -1,0 +1,18 @@
+package measure;
+
+/**
+ * Placeable (androidx.compose.ui.layout) as rewritten files name it: the shrunk o1.s0_2, which holds the real
+ * placeable, is one. PlacementScope is Placeable.PlacementScope under this name; the shrunk o1.s0_2.a_2 (holding the
+ * real scope) is one, and placeRelative(scope, placeable, x, y) places through the real scope.
+ */
+public interface Placeable {
+
+    abstract class PlacementScope {
+        protected PlacementScope() {
+        }
+
+        public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
+            ((o1.s0_2.a_2) scope).real.placeRelative(((o1.s0_2) placeable).real, x, y, 0f);
+        }
+    }
+}

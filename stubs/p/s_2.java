@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope under its shrunk name: the receiver that the
+// decompiled transition lambdas (NavHost enter/exit, AnimatedContent transitionSpec) cast their argument to. It holds
+// the served scope (real); the stand-ins that hand such a lambda to the served library wrap the scope in it.
+package p;
+
+public class s_2 {
+    public final androidx.compose.animation.AnimatedContentTransitionScope<?> real;
+
+    public s_2(androidx.compose.animation.AnimatedContentTransitionScope<?> real) {
+        this.real = real;
+    }
+
+    /** A decompiled transition lambda (receiver p.s_2) as the served library calls it (receiver the served scope). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlin.jvm.functions.Function1 transition(Object decompiled) {
+        if (decompiled == null) {
+            return null;
+        }
+        return scope -> ((kotlin.jvm.functions.Function1) decompiled).invoke(
+                new s_2((androidx.compose.animation.AnimatedContentTransitionScope<?>) scope));
+    }
+}
