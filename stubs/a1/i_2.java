@@ -5,6 +5,11 @@ public final class i_2 {
     private i_2() {
     }
 
+    /** getWidth (spinner). */
+    public static float e(long packedSize) {
+        return Float.intBitsToFloat((int) (packedSize >> 32));
+    }
+
     public static float d(long packedSize) {
         float width = Float.intBitsToFloat((int) (packedSize >> 32));
         float height = Float.intBitsToFloat((int) (packedSize & 0xFFFFFFFFL));

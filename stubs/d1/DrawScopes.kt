@@ -6,6 +6,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /** androidx.compose.ui.graphics.drawscope.ContentDrawScope (renamed): holds the real one. m1 drawContent, g size (packed). */
 class c_2(@JvmField val real: ContentDrawScope) {
@@ -14,8 +15,33 @@ class c_2(@JvmField val real: ContentDrawScope) {
     fun g(): Long = packFloats(real.size.width, real.size.height)
 }
 
-/** DrawScope's top-level helpers under a shrunk name. */
-object e {
+/**
+ * DrawScope under a shrunk name: holds the real one (g size, packed), with DrawScope's top-level helpers as
+ * statics (L drawRect, k1 drawArc; spinner made it a class holding the scope so ui.SpinnerArcCanvas can draw).
+ */
+class e(@JvmField val real: DrawScope) {
+    fun g(): Long = packFloats(real.size.width, real.size.height)
+
+    companion object {
+    /**
+     * drawArc$default (spinner): colour, start and sweep angles, useCenter, top left and size packed as longs,
+     * alpha, the stroke; [mask] 832 (bits 6, 8, 9) = alpha, colour filter and blend mode at their defaults.
+     */
+    @JvmStatic
+    fun k1(scope: e, color: Long, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Long, size: Long,
+        alpha: Float, style: app.draw.i_2, mask: Int) {
+        scope.real.drawArc(
+            color = Color(color.toULong()),
+            startAngle = startAngle,
+            sweepAngle = sweepAngle,
+            useCenter = useCenter,
+            topLeft = Offset(unpackFirst(topLeft), unpackSecond(topLeft)),
+            size = Size(unpackFirst(size), unpackSecond(size)),
+            alpha = if (mask and 64 != 0) 1f else alpha,
+            style = style.real,
+        )
+    }
+
     /**
      * drawRect$default: colour, top left and size packed as longs; [mask] marks the arguments left at their
      * defaults (bit 1 top left, bit 3 alpha; style, colour filter and blend mode are always the defaults here).
@@ -29,6 +55,7 @@ object e {
             size = Size(unpackFirst(size), unpackSecond(size)),
             alpha = if (mask and 8 != 0) 1f else alpha,
         )
+    }
     }
 }
 

@@ -7,3 +7,5 @@ import androidx.compose.ui.layout.ContentScale
 class `f_2$a_2$e`(scale: ContentScale) : ContentScale by scale
 
 class `f_2$a_2$f`(scale: ContentScale) : ContentScale by scale
+
+class `f_2$a_2$d`(scale: ContentScale) : ContentScale by scale

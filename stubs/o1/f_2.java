@@ -10,7 +10,7 @@ public interface f_2 extends ContentScale {
         public static final ContentScale a = ContentScale.Companion.getCrop();
         public static final f_2$a_2$e b = new f_2$a_2$e(ContentScale.Companion.getFit());
         public static final ContentScale c = ContentScale.Companion.getFillHeight();
-        public static final ContentScale d = ContentScale.Companion.getFillWidth();
+        public static final f_2$a_2$d d = new f_2$a_2$d(ContentScale.Companion.getFillWidth());
         public static final f_2$a_2$f e = new f_2$a_2$f(ContentScale.Companion.getInside());
 
         private a_2() {

@@ -18,6 +18,28 @@ public final class k_2 {
     }
 
     /**
+     * infiniteRepeatable(animation, repeatMode) in the shrunk $default form: mask bit 1 repeatMode (Restart), bit 2
+     * initialStartOffset (none) take their defaults (spinner).
+     */
+    public static <T> androidx.compose.animation.core.InfiniteRepeatableSpec<T> a(
+            androidx.compose.animation.core.DurationBasedAnimationSpec<T> animation, int repeatMode, int mask) {
+        return InfiniteRepeatables.infinite(animation,
+                (mask & 2) != 0 ? androidx.compose.animation.core.RepeatMode.Restart
+                        : androidx.compose.animation.core.RepeatMode.values()[repeatMode]);
+    }
+
+    /** keyframes(init), the init lambda getting the shrunk config q.m0_2.b_2 (spinner). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <T> androidx.compose.animation.core.KeyframesSpec<T> b(kotlin.jvm.functions.Function1 init) {
+        return AnimationSpecKt.keyframes(config -> {
+            m0_2.b_2 shrunk = new m0_2.b_2((androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig) config);
+            init.invoke(shrunk);
+            config.setDurationMillis(shrunk.a);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
      * spring(dampingRatio, stiffness, visibilityThreshold) in the shrunk $default form without the damping ratio
      * argument: bit 0 dampingRatio (always the default, no bounce), bit 2 visibilityThreshold take their defaults (ui3).
      */

@@ -1,7 +1,7 @@
 package inappreview;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -162,15 +162,15 @@ public final class InAppReviewDialogKt {
                         } else {
                             buttonsComposer.B();
                         }
-                        MiscUtils.setNodeProperty(buttonsComposer, measurePolicy, q1.e.a_2.f_4);
-                        MiscUtils.setNodeProperty(buttonsComposer, localMap, q1.e.a_2.e_3);
+                        MiscUtils.set(buttonsComposer, measurePolicy, q1.e.a_2.f_4);
+                        MiscUtils.set(buttonsComposer, localMap, q1.e.a_2.e_3);
                         e$a_2$a setKeyHash = q1.e.a_2.i;
                         // The key hash is written only when m() is true or the stored value
                         // differs, so an unchanged hash is not rewritten.
                         if (buttonsComposer.m() || !Intrinsics.c(buttonsComposer.f(), hashCode)) {
                             ComposeNodeHelper.updateCompositeKeyHash(hashCode, buttonsComposer, hashCode, setKeyHash);
                         }
-                        DepositEnumUtils.materialize(0, content, new z2_2<>(buttonsComposer), buttonsComposer, 2058660585);
+                        materialize.MaterializeHelper.materialize(0, content, new z2_2<>(buttonsComposer), buttonsComposer, 2058660585);
                         // Remind-later comes first, outlined, then rate, classic; 458752 is bits
                         // 16 to 18, so onClose's slot shifts by 9 and onClickToRate's by 6 into
                         // it.

@@ -2,7 +2,7 @@ package inappreview;
 
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import androidx.compose.ui.platform.s0_2;
 import androidx.navigation.NavBackStackEntry;
 
@@ -60,7 +60,7 @@ public final class InvitationDialogContent extends Lambda implements Function3 {
         // A new resolve happens only when the change check is true or the stored value equals
         // Composer.Companion.a; otherwise the stored instance is reused.
         Object resolved = changed || remembered == Composer.Companion.a
-                ? DepositEnumUtils.resolve(ActivityHandler.class, rootScope, null, null, composer)
+                ? DepositEnumUtils.getAndRemember(ActivityHandler.class, rootScope, null, null, composer)
                 : remembered;
         composer.H();
         composer.H();
@@ -79,7 +79,7 @@ public final class InvitationDialogContent extends Lambda implements Function3 {
         boolean trackerChanged = composer.K(null) | composer.K(null);
         Object trackerRemembered = composer.f();
         Object trackerResolved = trackerChanged || trackerRemembered == Composer.Companion.a
-                ? DepositEnumUtils.resolve(EventTracker.class, trackerScope, null, null, composer)
+                ? DepositEnumUtils.getAndRemember(EventTracker.class, trackerScope, null, null, composer)
                 : trackerRemembered;
         composer.H();
         composer.H();

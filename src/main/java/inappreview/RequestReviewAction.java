@@ -31,9 +31,9 @@ public final class RequestReviewAction extends Lambda implements Function0 {
             String packageName = findActivity.getPackageName();
             Intrinsics.g("activity.packageName", packageName);
             // The review is launched for this app's own package name.
-            activityHandler.launchReview(findActivity, packageName);
+            activityHandler.performAction(findActivity, packageName);
         }
-        this.tracker.onRateClick();
+        this.tracker.onRatingClick();
         this.navigator.t();
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package inappreview;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -39,7 +39,7 @@ public final class ReviewImageContent extends Lambda implements Function2 {
             composer.x();
         } else {
             e0_2$b composerMarker = e0_2.a_5;
-            Painter painter = u1.c_2.a(com.ralsavik.finuslugi.R.drawable.img_in_app_review, composer);
+            e1.b_2 painter = u1.c_2.a(com.ralsavik.finuslugi.R.drawable.img_in_app_review, composer);
             f_2$a_2$d contentScale = o1.f_2.a_2.d;
             Modifier modifier = androidx.compose.foundation.layout.f_2.h(Modifier.Companion);
             r3_2 localDimensions = DimensionsHolder.localDimensions;

@@ -10,7 +10,7 @@ import ui.material.button.t3_2;
 
 import compose.runtime.e0_2;
 import l0.e0_2$b;
-import compose.runtime.j_2;
+import l0.j_2;
 import compose.runtime.k_2;
 import compose.runtime.l2_2;
 

@@ -122,4 +122,14 @@ public final class DividerHelper {
     public static vo0.a_2 declareFactory(to0.a_2 def, Object module) {
         return di.registry.Module.factory(def, module);
     }
+
+    /** The tail of a Column layout (content group, node, layout and Column groups), as u_2.e (review). */
+    public static void endColumn(Object composer) {
+        u_2.e(composer);
+    }
+
+    /** Spacer(modifier.height(height)), then stringResource(resId), as u_2.b (review). */
+    public static String spacedStringResource(androidx.compose.ui.Modifier modifier, float height, Object composer, int changed, int resId, Object composer2) {
+        return u_2.b(modifier, height, composer, changed, resId, composer2);
+    }
 }

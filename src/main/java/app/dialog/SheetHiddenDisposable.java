@@ -23,7 +23,7 @@ public final class SheetHiddenDisposable implements DisposableEffectResult {
     // androidx.compose.runtime.DisposableEffectResult
     public final void dispose() {
         SwipeableState swipeableState = this.sheetState;
-        if (((ModalBottomSheetValue) swipeableState.c()) == ModalBottomSheetValue.Hidden) {
+        if (((ModalBottomSheetValue) swipeableState.getCurrentValue()) == ModalBottomSheetValue.Hidden) {
             this.onHidden.invoke();
         }
     }

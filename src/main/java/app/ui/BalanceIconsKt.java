@@ -3,7 +3,7 @@ package app.ui;
 import alignment.BoxAlignment;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 
 import boxlayout.BoxMeasurePolicies;
@@ -184,7 +184,7 @@ public final class BalanceIconsKt {
             final long capturedFirstTint = firstTint;
             final long capturedSecondTint = secondTint;
             // Recomposes with the same arguments when the scope is invalidated.
-            scopeEndRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
+            scopeEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new Function2<Composer, Integer, Unit>() {
                 @Override
                 public final Unit invoke(Composer composer, Integer num) {
                     BalanceIconsKt.BalanceIcons(capturedModifier, size, firstIconRes, secondIconRes, capturedFirstTint, capturedSecondTint, composer, CloseUtils.updateChangedFlags(changed | 1), defaults);
