@@ -38,25 +38,4 @@ public class AlignmentNames {
 
     protected AlignmentNames() {
     }
-
-    /** Holders under the other names the files reach the presets by (each has every preset). */
-    public static final class Companion extends AlignmentNames {
-        private Companion() {
-        }
-    }
-
-    public static final class Defaults extends AlignmentNames {
-        private Defaults() {
-        }
-    }
-
-    public static final class Constants extends AlignmentNames {
-        private Constants() {
-        }
-    }
-
-    public static final class Values extends AlignmentNames {
-        private Values() {
-        }
-    }
 }

@@ -70,7 +70,7 @@ final class Auth {
                 hidden("redirect_uri", need(c.query, "redirect_uri")) + field("username", "Phone, +7XXXXXXXXXX")));
         s.route("POST", "/restoreSession/code", false, c -> {
             String phone = c.form.getOrDefault("username", "").replaceAll("[^+0-9]", "");
-            if (!phone.matches("\\+7\\d{10}")) throw oauth(400, "invalid_request", "username must be +7 and 10 digits");
+            requirePhone(phone);
             String id = codes.issue(phone, "web-sign-in", Duration.ofMinutes(5));
             return page("Code from the SMS", "/restoreSession/verify", hidden("redirect_uri", need(c.form, "redirect_uri"))
                     + hidden("id", id) + field("code", "Code"));
@@ -110,7 +110,7 @@ final class Auth {
     /** Step 1: phone in, one-time code out (by "SMS"), 401 mfa_required with the mfa_token. */
     private Object startSignIn(Map<String, String> f) {
         String phone = f.getOrDefault("username", "");
-        if (!phone.matches("\\+7\\d{10}")) throw oauth(400, "invalid_request", "username must be +7 and 10 digits");
+        requirePhone(phone);
         if (f.getOrDefault("device_id", "").isBlank()) throw oauth(400, "invalid_request", "device_id is required");
         String mfaToken = codes.issue(phone, "sign-in", Duration.ofMinutes(5));
         JsonObject body = Json.obj("error", "mfa_required", "error_description", "Code sent by SMS",
@@ -123,9 +123,7 @@ final class Auth {
         if (!"otp".equals(c.form.get("binding_channel"))) throw oauth(400, "invalid_request", "binding_channel must be otp");
         if (c.bearer == null) throw oauth(400, "invalid_request", "mfa_token is missing");
         Codes.Pending p = codes.check(c.bearer, "sign-in", c.form.get("binding_code"));
-        Session session = new Session(newToken(16), server.store.customerByPhone(p.phone));
-        sessions.put(session.id, session);
-        return tokens(session);
+        return openSession(p.phone);
     }
 
     /** An authorization code of the sign-in page: once, within 2 minutes, for the same redirect_uri, with a code_verifier. */
@@ -134,7 +132,16 @@ final class Auth {
         if (a == null || server.now().isAfter(a.expires)) throw oauth(400, "invalid_grant", "Code is unknown, used or expired");
         if (!a.redirectUri.equals(f.get("redirect_uri"))) throw oauth(400, "invalid_grant", "redirect_uri does not match");
         if (f.getOrDefault("code_verifier", "").length() < 8) throw oauth(400, "invalid_request", "code_verifier is required");
-        Session session = new Session(newToken(16), server.store.customerByPhone(a.phone));
+        return openSession(a.phone);
+    }
+
+    private static void requirePhone(String phone) {
+        if (!phone.matches("\\+7\\d{10}")) throw oauth(400, "invalid_request", "username must be +7 and 10 digits");
+    }
+
+    /** A right code (SMS or the sign-in page's) opens a session for the customer of that phone. */
+    private Object openSession(String phone) {
+        Session session = new Session(newToken(16), server.store.customerByPhone(phone));
         sessions.put(session.id, session);
         return tokens(session);
     }

@@ -6,7 +6,7 @@ public final class ComposeUtils {
     }
 
     public static int getCompoundKeyHash(Object composer) {
-        return compose.runtime.Composers.real(composer).getCompoundKeyHash();
+        return app.core.y_2.q(composer);
     }
 
     public static void throwInvalidApplier() {

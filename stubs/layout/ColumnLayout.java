@@ -13,10 +13,6 @@ public final class ColumnLayout {
         return LayoutPolicies.column(verticalArrangement, horizontalAlignment, composer);
     }
 
-    public static o1.MeasurePolicy policy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
-        return LayoutPolicies.column(verticalArrangement, horizontalAlignment, composer);
-    }
-
     public static o1.MeasurePolicy measure(Object verticalArrangement, Object horizontalAlignment, Object composer) {
         return LayoutPolicies.column(verticalArrangement, horizontalAlignment, composer);
     }

@@ -6,6 +6,6 @@ public final class LayoutKt {
     }
 
     public static s0.b_2 materializerOf(androidx.compose.ui.Modifier modifier) {
-        return (s0.b_2) o1.s_2.c(modifier);
+        return compose.layout.LayoutKt.materializerOf(modifier);
     }
 }

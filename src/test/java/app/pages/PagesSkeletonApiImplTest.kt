@@ -3,12 +3,7 @@ package app.pages
 import app.settings.api.KeyChecker
 import backend.AppHosts
 import backend.BackendServer
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.android.Android
-import io.ktor.client.features.json.JsonFeature
-import io.ktor.client.features.json.serializer.KotlinxSerializer
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,9 +12,7 @@ import org.junit.Test
 /** A content page's skeleton (what the main screen's tabs are built from) fetched from the backend replacement. */
 class PagesSkeletonApiImplTest {
     private val server = BackendServer.start(0)
-    private val client = HttpClient(Android) {
-        install(JsonFeature) { serializer = KotlinxSerializer(Json { ignoreUnknownKeys = true }) }
-    }
+    private val client = AppHosts.client()
     private val flags = object : KeyChecker {
         override fun hasKey(key: String) = false
     }
