@@ -18,11 +18,6 @@ public interface MessageBuffer {
 
     void setToken(String token);
 
-    /** setToken under the name the push service calls on a new token. */
-    default void removeMessage(String token) {
-        setToken(token);
-    }
-
     void clear();
 
     /** setToken under the name FirebaseTokenSync calls. */

@@ -3,14 +3,13 @@ package app.identification.status;
 import app.log.Logger2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Told by LinkUtils.openLink when the identification documents page of the portal could not be opened: the failure is logged
+ * Told by LinkUtils.openLink (through IntentUtilsKt.openUrlOrDefault) when the identification documents page of the portal could not be opened: the failure is logged
  * with the screen's logger and the user stays on the result screen.
  */
-public final class IdentificationLinkCallback extends Lambda<Unit> implements Function1<Exception, Unit> {
+public final class IdentificationLinkCallback extends Lambda<Unit> implements om0.l_2<Exception, Unit> {
     public final Logger2 logger;
 
     public IdentificationLinkCallback(Logger2 logger) {

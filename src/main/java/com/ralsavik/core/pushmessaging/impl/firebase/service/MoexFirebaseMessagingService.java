@@ -51,6 +51,6 @@ public final class MoexFirebaseMessagingService extends FirebaseMessagingService
         Intrinsics.h("token", token);
         // Only the event is logged, not the token text.
         this.logger.verbose("onNewToken");
-        ((MessageBuffer) this.pushHandlerLazy.getValue()).removeMessage(token);
+        ((MessageBuffer) this.pushHandlerLazy.getValue()).setToken(token);
     }
 }
