@@ -12,6 +12,11 @@ public class c_2 {
     protected c_2() {
     }
 
+    /** serializer(module, type) (kotlinx.serialization.SerializersKt; browserdialog.OpenInBrowserDialog, joinsC). */
+    public static kotlinx.serialization.KSerializer<Object> A(kotlinx.serialization.modules.SerializersModule module, kotlin.reflect.KType type) {
+        return kotlinx.serialization.SerializersKt.serializer(module, type);
+    }
+
     public static String F(int id, Object composer) {
         return StringResources_androidKt.stringResource(id, ComposeBridge.real(composer), 0);
     }
@@ -54,5 +59,10 @@ public class c_2 {
     /** Koin's indexKey(type, qualifier, scopeQualifier) under the name carinsurance/di/ModuleDeclaration calls (added by pC). */
     public static String indexKey(kotlin.reflect.KClass type, org.koin.core.qualifier.Qualifier qualifier, org.koin.core.qualifier.Qualifier scopeQualifier) {
         return to0.a_2.indexKey(type, qualifier, scopeQualifier);
+    }
+
+    /** androidx.datastore.DataStoreFile.dataStoreFile(context, fileName) under this shrunk holder (quotes). */
+    public static java.io.File i(android.content.Context context, String fileName) {
+        return androidx.datastore.DataStoreFile.dataStoreFile(context, fileName);
     }
 }

@@ -15,4 +15,9 @@ public final class i_2 {
         float height = Float.intBitsToFloat((int) (packedSize & 0xFFFFFFFFL));
         return Math.min(Math.abs(width), Math.abs(height));
     }
+
+    /** getHeight (progress/ProgressIndicatorKt). (onboard) */
+    public static float c(long packedSize) {
+        return Float.intBitsToFloat((int) (packedSize & 0xFFFFFFFFL));
+    }
 }

@@ -61,4 +61,11 @@ public class e {
     public static void e0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** Json.decodeFromStream(deserializer, stream) under this shrunk holder (json: qn0.a_2 or the served Json) (quotes). */
+    @SuppressWarnings("unchecked")
+    public static <T> T A(Object json, kotlinx.serialization.DeserializationStrategy<T> deserializer, java.io.InputStream stream) {
+        kotlinx.serialization.json.Json real = json instanceof qn0.a_2 ? ((qn0.a_2) json).real : (kotlinx.serialization.json.Json) json;
+        return kotlinx.serialization.json.JvmStreamsKt.decodeFromStream(real, deserializer, stream);
+    }
 }

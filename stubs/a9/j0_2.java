@@ -7,4 +7,14 @@ public final class j0_2 {
 
     private j0_2() {
     }
+
+    /** ClipKt.clip under this shrunk holder: the modifier clipped to the shape (see app.core.j0_2.h). */
+    public static compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return app.core.j0_2.h(modifier, shape);
+    }
+
+    /** n.sp (TextUnitKt.getSp) as the packed long the decompiled code carries (quotes). */
+    public static long n(int value) {
+        return glance.bridge.GlanceBridge.sp(value);
+    }
 }

@@ -14,4 +14,16 @@ public final class b_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value2, name2);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value3, name3);
     }
+
+    /**
+     * An outlined Box start: startReplaceableGroup(key), rememberBoxMeasurePolicy(alignment, propagateMinConstraints)
+     * (v.k_2.c), startReplaceableGroup(key2) on the second composer. (onboard)
+     */
+    public static o1.MeasurePolicy d(l0.j_2 composer, int key, androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints,
+            l0.j_2 composer2, int key2) {
+        composer.e(key);
+        o1.MeasurePolicy policy = v.k_2.c(alignment, propagateMinConstraints, composer);
+        composer2.e(key2);
+        return policy;
+    }
 }

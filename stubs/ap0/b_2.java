@@ -1,9 +1,10 @@
 // Stand-in for Koin's ScopeRegistry companion (org.koin.core.registry.ScopeRegistry) under its shrunk name:
-// e is the root scope qualifier, "_root_", as in the served Koin.
+// e is the root scope qualifier, "_root_", as in the served Koin (typed as the StringQualifier stand-in, a zo0.b_2,
+// which WalletModuleConfig declares it as).
 package ap0;
 
 public final class b_2 {
-    public static final zo0.b_2 e = new zo0.b_2("_root_");
+    public static final app.value.StringQualifier e = new app.value.StringQualifier("_root_");
 
     private b_2() {
     }

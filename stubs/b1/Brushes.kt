@@ -8,3 +8,23 @@ import androidx.compose.ui.graphics.Color
 /** Brush.linearGradient(colors) for colours boxed as app.graphics.v_2 (or as served Colors). */
 fun linearGradient(colors: List<*>): Brush =
     Brush.linearGradient(colors.map { if (it is app.graphics.v_2) Color(it.a.toULong()) else it as Color })
+
+/**
+ * Brush.linearGradient(colors, start, end) with packed Offsets, colours boxed as app.graphics.v_2, as
+ * app.graphics.ColorValue (compose.ui.graphics.Color) or as served Colors.
+ */
+fun linearGradient(colors: List<*>, start: Long, end: Long): Brush =
+    Brush.linearGradient(
+        colors.map {
+            when (it) {
+                is app.graphics.v_2 -> Color(it.a.toULong())
+                is app.graphics.ColorValue -> Color(it.value.toULong())
+                else -> it as Color
+            }
+        },
+        offsetOf(start), offsetOf(end),
+    )
+
+/** An Offset from its packed form (x in the high 32 bits, y in the low ones), as OffsetKt.Offset(x, y) packs it. */
+private fun offsetOf(packed: Long) =
+    androidx.compose.ui.geometry.Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))

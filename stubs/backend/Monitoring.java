@@ -39,9 +39,14 @@ final class Monitoring {
                 Instant.parse(timestamp);
             } catch (DateTimeParseException e) {
                 try {
-                    Instant.ofEpochMilli(Long.parseLong(timestamp));
-                } catch (NumberFormatException n) {
-                    throw new HttpError(400, "bad_request", "timestamp must be an ISO instant or epoch milliseconds");
+                    // BusinessEvent's own form, yyyy-MM-dd'T'HH:mm:ss.SSSZ (offset as +0000)
+                    java.time.OffsetDateTime.parse(timestamp, java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZ"));
+                } catch (DateTimeParseException z) {
+                    try {
+                        Instant.ofEpochMilli(Long.parseLong(timestamp));
+                    } catch (NumberFormatException n) {
+                        throw new HttpError(400, "bad_request", "timestamp must be an ISO instant, yyyy-MM-dd'T'HH:mm:ss.SSSZ or epoch milliseconds");
+                    }
                 }
             }
         }

@@ -30,7 +30,12 @@ final class Offers {
     void register(BackendServer s) {
         s.route("PUT", "/v2/promo-code/deposits/check", true, c -> {
             JsonObject b = c.body();
-            return describe(applicable(c.customer, Json.need(b, "code"), draftOrder(c.customer, Json.need(b, "orderId"))));
+            Store.Order order = draftOrder(c.customer, Json.need(b, "orderId"));
+            try {
+                return describe(applicable(c.customer, Json.need(b, "code"), order));
+            } catch (HttpError e) {
+                throw refusal(e);
+            }
         });
         s.route("POST", "/v1/promo-code/deposits/assign", true, this::assign);
         s.route("GET", "/v1/promo-code/deposits/code", true, this::assigned);
@@ -81,6 +86,22 @@ final class Offers {
             }
         }
         throw new HttpError(404, "promo_not_found", "No such code");
+    }
+
+    /** A refused check as the app decodes it (PromoCodeCheckError: errorType, params, rulesUrl), keeping error and message. */
+    private static HttpError refusal(HttpError e) {
+        String type;
+        switch (Json.str(e.body, "error")) {
+            case "promo_expired": type = "PROMO_CODE_EXPIRED"; break;
+            case "promo_not_applicable": type = "PROMO_INVALID_DEPOSIT_OPTIONS"; break;
+            case "own_referral_code": type = "REFERRAL_CODE_INVALID"; break;
+            default: type = "PROMO_NOT_VALID";
+        }
+        JsonObject body = e.body.deepCopy();
+        body.addProperty("errorType", type);
+        body.add("params", new JsonObject());
+        body.add("rulesUrl", com.google.gson.JsonNull.INSTANCE);
+        return new HttpError(e.status, body);
     }
 
     /** PromoCodeCheckResponse. */

@@ -8,8 +8,8 @@ public class p0_2 {
     }
 
     /** Koin's single registration: a single of the definition, indexed in the module; the caller queues it for start (pD). */
-    public static vo0.d_2 e(to0.a_2 definition, Object module) {
-        return di.registry.Module.single(definition, module);
+    public static vo0.SingleInstanceFactory e(to0.a_2 definition, Object module) {
+        return (vo0.SingleInstanceFactory) di.registry.Module.single(definition, module);
     }
 
     /** The base URL of the provider with the path appended, built in sb (added by net3). */

@@ -23,6 +23,11 @@ class e(@JvmField val real: DrawScope) {
     fun g(): Long = packFloats(real.size.width, real.size.height)
 
     companion object {
+    /** drawLine$default (progress/ProgressIndicatorKt): see d1.DrawScope.M. (onboard) */
+    @JvmStatic
+    fun M(scope: e, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, mask: Int) =
+        d1.DrawScope.M(scope.real, color, start, end, strokeWidth, cap, mask)
+
     /**
      * drawArc$default (spinner): colour, start and sweep angles, useCenter, top left and size packed as longs,
      * alpha, the stroke; [mask] 832 (bits 6, 8, 9) = alpha, colour filter and blend mode at their defaults.

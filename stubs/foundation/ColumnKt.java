@@ -8,4 +8,9 @@ public final class ColumnKt {
     public static o1.MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
         return layout.LayoutArrangements.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
     }
+
+    /** The shrunk name of columnMeasurePolicy. */
+    public static o1.MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
+    }
 }

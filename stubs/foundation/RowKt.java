@@ -8,4 +8,9 @@ public final class RowKt {
     public static o1.MeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) {
         return layout.RowLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
     }
+
+    /** The shrunk name of rowMeasurePolicy. */
+    public static o1.MeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, Object composer) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+    }
 }

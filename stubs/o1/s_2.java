@@ -11,7 +11,7 @@ public final class s_2 {
     private s_2() {
     }
 
-    public static s0.a_2 c(Modifier modifier) {
+    public static s0.b_2 c(Modifier modifier) {
         return s0.b_2.of(LayoutKt.modifierMaterializerOf(compose.ui.Modifier.unwrap(modifier)));
     }
 

@@ -9,8 +9,18 @@ public class a_2 {
 
     public final kotlinx.serialization.json.Json real;
 
+    /** serializersModule (browserdialog.OpenInBrowserDialog; joinsC). */
+    public final kotlinx.serialization.modules.SerializersModule b;
+
     public a_2(kotlinx.serialization.json.Json real) {
         this.real = real;
+        this.b = real.getSerializersModule();
+    }
+
+    /** encodeToString(serializer, value) (browserdialog.OpenInBrowserDialog; joinsC). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final String b(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        return real.encodeToString(serializer, value);
     }
 
     /** decodeFromString(deserializer, string). */

@@ -38,6 +38,11 @@ public class Koin extends KoinApp {
         return k != null && k.real == real ? k : new Koin(real);
     }
 
+    /** The served Koin's ScopeRegistry (getRootScope), as onboarding/OnboardingScreenKt reads it (start). */
+    public final org.koin.core.registry.ScopeRegistry getScopeRegistry() {
+        return real.getScopeRegistry();
+    }
+
     /** loadModules(modules, allowOverride). */
     public final void c(List<? extends di.registry.Module> modules, boolean allowOverride) {
         List<org.koin.core.module.Module> reals = new ArrayList<>();

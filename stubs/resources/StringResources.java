@@ -44,4 +44,10 @@ public class StringResources {
     public static di.registry.InstanceRegistry createModule(kotlin.jvm.functions.Function1 declaration, boolean createdAtStart) {
         return di.registry.Module.declare(declaration, createdAtStart);
     }
+
+    /** kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values) (quotes). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.serialization.KSerializer enumSerializer(String serialName, Enum[] values) {
+        return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values);
+    }
 }

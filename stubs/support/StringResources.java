@@ -23,8 +23,8 @@ public class StringResources extends resources.StringResources {
 
     /** kotlin.LazyKt.lazy(mode, initializer); mode is the 1-based LazyThreadSafetyMode (2 = PUBLICATION). Added by p03-a. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static kotlin.Lazy lazy(int mode, kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode - 1], initializer);
+    public static dm0.e lazy(int mode, kotlin.jvm.functions.Function0 initializer) {
+        return dm0.e.of(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode - 1], initializer));
     }
 
     /** EnumsKt.createSimpleEnumSerializer under its real name; added by p06. */

@@ -9,6 +9,11 @@ public final class IntFormatter {
         return strings.IntFormatter.appendLast(builder, value, end);
     }
 
+    /** The same tail, as the FATCA form events' toString calls it. (onboard) */
+    public static String appendIntAndClose(StringBuilder builder, int value, char end) {
+        return strings.IntFormatter.appendLast(builder, value, end);
+    }
+
     public static String appendAndBuild(StringBuilder builder, int value, char end) {
         return strings.IntFormatter.appendLast(builder, value, end);
     }

@@ -25,6 +25,11 @@ public class g_2<T extends Comparable<T>> implements f_2<T> {
         return value.compareTo(start) >= 0 && value.compareTo(endInclusive) <= 0;
     }
 
+    /** contains(value), under the name app/donut/ui/ReplenishmentViewModel calls. (wallet) */
+    public boolean f(T value) {
+        return contains(value);
+    }
+
     @Override
     public boolean isEmpty() {
         return start.compareTo(endInclusive) > 0;

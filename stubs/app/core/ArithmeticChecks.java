@@ -7,6 +7,11 @@ package app.core;
 public final class ArithmeticChecks {
 
     /** kotlin.ranges coerceIn(float, min, max). */
+    /** kotlin.ranges coerceIn(value, range): the value held within the range's bounds (deposits). */
+    public static int clampToTerm(int value, vm0.j_2 range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, (kotlin.ranges.ClosedRange<Integer>) range);
+    }
+
     public static float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
@@ -93,6 +98,11 @@ public final class ArithmeticChecks {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object decodeFromStream(qn0.a_2 json, kotlinx.serialization.DeserializationStrategy deserializer, java.io.InputStream stream) {
         return kotlinx.serialization.json.JvmStreamsKt.decodeFromStream(json.real, deserializer, stream);
+    }
+
+    /** buildList's last step for the list passport/mapper/PassportDetailsMapperImpl fills (builders.ItemList). (onboard) */
+    public static builders.ItemList build(builders.ItemList builder) {
+        return builder;
     }
 
     /** buildList's last step (kotlin.collections.builders.ListBuilder.build): the read-only list (app/navbar). */

@@ -10,6 +10,11 @@ public final class ViewModelStoreHelper {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
+    /** packInts under the name app/dialog/SheetOffsetLambda calls (review). */
+    public static long pack(int x, int y) {
+        return packInts(x, y);
+    }
+
     /** Koin's defaultExtras(owner) (org.koin.androidx.compose): the owner's default creation extras, or none. */
     public static koin.extras.ViewModelExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory

@@ -17,6 +17,11 @@ public class q0_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** CharsKt.titlecase(char, locale) (device.info.DeviceInfoProvider). */
+    public static String V(char c, java.util.Locale locale) {
+        return kotlin.text.CharsKt.titlecase(c, locale);
+    }
+
     /** ComparisonsKt.compareValues(a, b). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int n(Comparable a, Comparable b) {

@@ -22,4 +22,9 @@ public class StringResources {
     public static String createMappingKey(kotlin.reflect.KClass type, org.koin.core.qualifier.Qualifier qualifier, org.koin.core.qualifier.Qualifier scopeQualifier) {
         return to0.a_2.indexKey(type, qualifier, scopeQualifier);
     }
+
+    /** stringResource(id) (androidx.compose.ui.res), as onboarding/ContinueButtonContent calls it (start). */
+    public static String stringResource(int id, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, compose.runtime.Composers.real(composer), 0);
+    }
 }

@@ -8,4 +8,8 @@ public final class BackgroundKt {
     public static compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return androidx.compose.foundation.c_2.b(modifier, color, shape);
     }
+
+    public static compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, long color) {
+        return androidx.compose.foundation.c_2.c(modifier, color);
+    }
 }

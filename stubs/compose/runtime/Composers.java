@@ -61,6 +61,10 @@ public final class Composers {
         if (arg instanceof Composer && !(arg instanceof ComposerImpl)) {
             return new ComposerImpl((Composer) arg);
         }
+        if (arg instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) {
+            // BoxWithConstraints' scope, which the decompiled code casts to v.BoxWithConstraintsScope (review)
+            return v.BoxWithConstraintsScope.of(arg);
+        }
         if (arg instanceof androidx.compose.foundation.layout.PaddingValues || arg instanceof androidx.compose.foundation.layout.BoxScope) {
             // Scaffold's inner padding and a Box's scope, which the decompiled code casts to v.g1_2
             return v.g1_2.of(arg);
@@ -113,5 +117,10 @@ public final class Composers {
     /** ((Function3) f).invoke(a, b, c). */
     public static Object call3(Object f, Object a, Object b, Object c) {
         return ((kotlin.jvm.functions.Function3) f).invoke(a, b, c);
+    }
+
+    /** ((Function4) f).invoke(a, b, c, d) (quotes: a Glance lazy item with its index). */
+    public static Object call4(Object f, Object a, Object b, Object c, Object d) {
+        return ((kotlin.jvm.functions.Function4) f).invoke(a, b, c, d);
     }
 }

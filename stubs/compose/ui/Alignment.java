@@ -4,6 +4,8 @@ package compose.ui;
 public interface Alignment extends androidx.compose.ui.Alignment {
     final class a_3 {
         public static final BiasAlignment e = new BiasAlignment(0f, 0f);
+        /** CenterVertically (deposits: app/button2/ChevronRowKt). */
+        public static final androidx.compose.ui.BiasAlignment.Vertical k = new androidx.compose.ui.BiasAlignment.Vertical(0f);
 
         private a_3() {
         }

@@ -13,13 +13,19 @@ public class Module {
     public final boolean a;
     /** createdAtStart, under the name app/di14/StoryModule reads (the same as a). pB */
     public final boolean createdAtStart;
+    /** createdAtStart, under the served module's own field name (app/di4/AppModule reads it). */
+    public final boolean _createdAtStart;
     public final HashMap<String, InstanceFactory<?>> d;
+    /** The same mapping table under the served module's name (app/di2/ServiceDefinitions; joinsA). */
+    public final HashMap<String, InstanceFactory<?>> mappings;
 
     public Module(boolean createdAtStart) {
         this.real = new org.koin.core.module.Module(createdAtStart);
         this.a = createdAtStart;
         this.createdAtStart = createdAtStart;
+        this._createdAtStart = createdAtStart;
         this.d = real.getMappings();
+        this.mappings = d;
     }
 
     public Module() {
@@ -83,7 +89,7 @@ public class Module {
 
     /** Koin's single registration: a single of the definition, indexed in the module (the caller queues it for start). */
     public static vo0.d_2 single(to0.a_2 definition, Object module) {
-        vo0.d_2 factory = new vo0.d_2<>(definition);
+        vo0.d_2 factory = new vo0.SingleInstanceFactory<>(definition);
         served(module).indexPrimaryType(factory);
         return factory;
     }

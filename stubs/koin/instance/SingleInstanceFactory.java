@@ -5,10 +5,13 @@ package koin.instance;
 
 public class SingleInstanceFactory<T> extends definition.ModuleDefinition<T> {
     public final to0.BeanDefinition<T> a;
+    /** The same definition under Koin's own field name, as app/di2/ServiceDefinitions reads it (joinsA). */
+    public final to0.BeanDefinition<T> beanDefinition;
 
     public SingleInstanceFactory(to0.BeanDefinition<T> definition) {
         super(definition);
         this.a = definition;
+        this.beanDefinition = definition;
     }
 
     /** Koin's single registration: a single of the definition, indexed under its primary type in the module. */

@@ -5,7 +5,16 @@ package analytics;
  * registers feature.physicalid.analytics.BrileVoAnalytics (a BrileVoEvents, which extends this) and
  * hands it out as this type; each screen call is the BrileVoEvents page or click event it stands for.
  */
-public interface PhysicalAnalytics extends feature.physicalid.analytics.PhysicalIdAnalytics, app.analytics.PhysicalIdAnalytics {
+public interface PhysicalAnalytics extends feature.physicalid.analytics.PhysicalIdAnalytics, app.analytics.PhysicalIdAnalytics,
+        feature.physicalid.analytics.ScreenViewTracker {
+    void onMeetingChangedPageView();
+
+    /** The change-success screen (app/events4/ActionEventHandler) is the meeting-changed page. */
+    @Override
+    default void trackScreen() {
+        onMeetingChangedPageView();
+    }
+
     void onMeetingChangingPageView();
 
     void onEnterAddressView();

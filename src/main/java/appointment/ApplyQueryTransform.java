@@ -24,6 +24,6 @@ public final class ApplyQueryTransform extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         CheckoutState.Content content = (CheckoutState.Content) obj;
         Intrinsics.h("content", content);
-        return CheckoutState.Content.copy$default(content, this.$transform.invoke(content.orderState), 0, 0, 30);
+        return CheckoutState.Content.copy(content, this.$transform.invoke(content.orderState), 0, 0, 30);
     }
 }

@@ -24,9 +24,9 @@ public final class SelectIndexTransform extends Lambda implements Function1 {
         Intrinsics.h("content", content);
         // Mask 5 keeps the first and third MeetingOrder values, so only the selected address index
         // changes.
-        MeetingOrder copy$default = MeetingOrder.copy$default(content.orderState, null, this.$index, null, 5);
+        MeetingOrder copy$default = MeetingOrder.copy(content.orderState, null, this.$index, null, 5);
         // The selection mode is recomputed from the new order, so it matches the newly selected
         // address's date slots.
-        return CheckoutState.Content.copy$default(content, copy$default, 1, ContentViewModel.computeSelectionMode(copy$default, this.$viewModel), 10);
+        return CheckoutState.Content.copy(content, copy$default, 1, ContentViewModel.computeSelectionMode(copy$default, this.$viewModel), 10);
     }
 }

@@ -19,6 +19,6 @@ public final class SetQueryTransform extends Lambda implements Function1 {
         MeetingOrder meetingOrder = (MeetingOrder) obj;
         Intrinsics.h("it", meetingOrder);
         // Mask 3 keeps the first two MeetingOrder values, so only the third is replaced by $query.
-        return MeetingOrder.copy$default(meetingOrder, null, null, this.$query, 3);
+        return MeetingOrder.copy(meetingOrder, null, null, this.$query, 3);
     }
 }

@@ -33,14 +33,14 @@ public final class UpdateSelectedItemTransform extends Lambda implements Functio
         Integer selectedAddressIndex = orderState.selectedAddressIndex;
         if (selectedAddressIndex != null) {
             // A selected index out of range throws from get.
-            MeetingAddress copy$default = MeetingAddress.copy$default(orderState.addresses.get(selectedAddressIndex), null, this.$value, 11);
+            MeetingAddress copy$default = MeetingAddress.copy(orderState.addresses.get(selectedAddressIndex), null, this.$value, 11);
             // toMutableList copies the list, so the previous state's addresses stay untouched.
             // Mask 6 then replaces only the address list in the order.
             List mutableList = CollectionsKt.toMutableList(orderState.addresses);
             mutableList.set(orderState.selectedAddressIndex, copy$default);
             Unit unit = Unit.INSTANCE;
-            MeetingOrder copy$default2 = MeetingOrder.copy$default(orderState, mutableList, null, null, 6);
-            content = CheckoutState.Content.copy$default(content, copy$default2, 0, 1, 14);
+            MeetingOrder copy$default2 = MeetingOrder.copy(orderState, (java.util.ArrayList) mutableList, null, null, 6);
+            content = CheckoutState.Content.copy(content, copy$default2, 0, 1, 14);
         }
         return content;
     }

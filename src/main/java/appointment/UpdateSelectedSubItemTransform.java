@@ -48,10 +48,10 @@ public final class UpdateSelectedSubItemTransform extends Lambda implements Func
             List mutableList = CollectionsKt.toMutableList(meetingAddress.dateSlots);
             mutableList.set(meetingAddress.selectedDateIndex, copy);
             Unit unit = Unit.INSTANCE;
-            MeetingAddress copy$default = MeetingAddress.copy$default(meetingAddress, mutableList, null, 13);
+            MeetingAddress copy$default = MeetingAddress.copy(meetingAddress, (java.util.ArrayList) mutableList, null, 13);
             List mutableList2 = CollectionsKt.toMutableList(orderState.addresses);
             mutableList2.set(orderState.selectedAddressIndex, copy$default);
-            content = CheckoutState.Content.copy$default(content, MeetingOrder.copy$default(orderState, mutableList2, null, null, 6), 0, 1, 14);
+            content = CheckoutState.Content.copy(content, MeetingOrder.copy(orderState, (java.util.ArrayList) mutableList2, null, null, 6), 0, 1, 14);
         } catch (NullPointerException ignored) {
         }
         return content;

@@ -27,5 +27,7 @@ import di.registry.Modules
 object AuthModule {
     @JvmField
     val module: xo0.a_2 = Modules.module {
+        // The first-commit authorization module (business-process monitoring: the EventSender chains) joins here.
+        includes(authorization.di.AuthModule.module.real)
     }
 }

@@ -135,7 +135,7 @@ public final class FatcaConfirmationUiKt {
                         bundleExtras = no0.a_2.a(arguments, owner);
                     }
                 }
-                ViewModelStore viewModelStore = owner.x();
+                ViewModelStore viewModelStore = owner.getViewModelStore();
                 Intrinsics.g("viewModelStoreOwner.viewModelStore", viewModelStore);
                 // Looked up in the owner's ViewModelStore using the Koin root scope.
                 FatcaConfirmationProcessViewModel vm = (FatcaConfirmationProcessViewModel) mo0.a_2.a(Reflection.a(FatcaConfirmationProcessViewModel.class), viewModelStore, null, bundleExtras == null ? defaultArgs : bundleExtras, null, scope, null);

@@ -26,7 +26,7 @@ import pm0.b0_2;
 import pm0.j_2;
 import pm0.l_2;
 
-import resourceprovider.ResourceProvider;
+import resources.ResourceProvider;
 
 /**
  * Builds deep-link URLs for the open-in-browser dialog and registers the route that reads them

@@ -38,5 +38,7 @@ import di.registry.Modules
 object AppModule {
     @JvmField
     val module: xo0.a_2 = Modules.module {
+        // The app module of the first commit (app.di4.AppModule: the remote config as SessionSource) joins here.
+        includes(app.di4.AppModule.appModule.real)
     }
 }

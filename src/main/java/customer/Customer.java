@@ -6,7 +6,7 @@ import androidx.activity.s_2;
 import app.crypto.EnumTextMappers;
 import app.mapping.EnumMappers;
 import checkout.state.LabelUtils;
-import goal.GoalTypeMapper;
+import enumutil.GoalTypeMapper;
 import pm0.j_2;
 
 import java.util.Date;

@@ -6,7 +6,7 @@ import app.withdrawal4.SearchMode;
 import app.withdrawal4.WithdrawalForm;
 import app.withdrawal4.WithdrawalTemplate;
 
-import hm0.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.Date;
 import java.util.List;
@@ -17,14 +17,14 @@ import java.util.List;
  */
 public interface RemoteSource {
 
-    Object create(CreateOptions createOptions) throws Exception;
+    Object create(Continuation<? super app.withdrawal4.WithdrawalOtpResponse> continuation) throws Exception;
 
-    Object fetch(String query, SearchMode searchMode, RequestOptions requestOptions) throws Exception;
+    Object fetch(String query, SearchMode searchMode, Continuation<? super List<app.withdrawal4.BankSearchResult>> continuation) throws Exception;
 
-    Object fetchByDate(Date date, d_2<? super Either<? extends Exception, Boolean>> continuation);
+    Object fetchByDate(Date date, Continuation<? super Either<? extends Exception, Boolean>> continuation);
 
-    Object fetchItems(d_2<? super Either<? extends Exception, ? extends List<WithdrawalTemplate>>> continuation);
+    Object fetchItems(Continuation<? super Either<? extends Exception, ? extends List<WithdrawalTemplate>>> continuation);
 
     Object update(WithdrawalForm withdrawalForm, String value,
-            SubmitOptions submitOptions) throws Exception, IllegalStateException;
+            Continuation<? super Boolean> continuation) throws Exception, IllegalStateException;
 }

@@ -9,7 +9,7 @@ import app.withdrawal4.WithdrawalTemplate;
 
 import flow.r1_2;
 
-import hm0.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -18,9 +18,9 @@ import java.util.List;
  * exception, since it declares Exception instead.
  */
 public interface SessionStore {
-    Object checkEnabled(d_2<? super Either<? extends Exception, Boolean>> continuation);
+    Object checkEnabled(Continuation<? super Either<? extends Exception, Boolean>> continuation);
 
-    Object create(CreateOptions createOptions) throws IllegalStateException, Exception;
+    Object create(Continuation<? super app.withdrawal4.WithdrawalOtpResponse> continuation) throws IllegalStateException, Exception;
 
     r1_2 getFlow();
 
@@ -28,9 +28,9 @@ public interface SessionStore {
 
     boolean isActive();
 
-    Object loadConfig(d_2<? super WalletState> continuation) throws Exception;
+    Object loadConfig(Continuation<? super WalletState> continuation) throws Exception;
 
-    Object observeItems(d_2<? super Either<? extends Exception, ? extends List<WithdrawalTemplate>>> continuation);
+    Object observeItems(Continuation<? super Either<? extends Exception, ? extends List<WithdrawalTemplate>>> continuation);
 
     void refresh();
     void setState(WithdrawalForm withdrawalForm);
@@ -38,5 +38,5 @@ public interface SessionStore {
     /**
      * Like create, submit declares IllegalStateException on top of Exception.
      */
-    Object submit(String value, SubmitOptions submitOptions) throws IllegalStateException, Exception;
+    Object submit(String value, Continuation<? super Boolean> continuation) throws IllegalStateException, Exception;
 }

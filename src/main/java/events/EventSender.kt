@@ -8,4 +8,7 @@ import app.events.BusinessEvent
  */
 interface EventSender {
     suspend fun send(event: BusinessEvent)
+
+    /** Sends the event and lets a failed delivery through to the caller (zalmerix.ZalmeRix); by default as send. */
+    suspend fun sendOrThrow(event: BusinessEvent) = send(event)
 }

@@ -11,5 +11,7 @@ import di.registry.Modules
 object FeatureModule {
     @JvmField
     val module: xo0.a_2 = Modules.module {
+        // The feature module of the first commit (di.features.FeatureModule: WhatsNewPrefs, the what's-new SettingsViewModel) joins here.
+        includes(di.features.FeatureModule.module.real)
     }
 }

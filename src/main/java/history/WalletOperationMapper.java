@@ -1,6 +1,6 @@
 package history;
 
-import app.util.misc.d0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.operation.OperationListItem;
 import app.operation.OperationStatus;
@@ -10,13 +10,13 @@ import com.ralsavik.finuslugi.R;
 
 import hn0.c_2;
 
-import ik.ResourceProvider;
+import resources.ResourceProvider;
 
 import pm0.Intrinsics;
 
 import p5.NoWhenBranchMatchedException;
 
-import q.GoalTypeMapper;
+import goals.GoalTypeMapper;
 
 import java.util.Date;
 
@@ -25,10 +25,10 @@ import java.util.Date;
  * counterparty names.
  */
 public final class WalletOperationMapper {
-    public final d0_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final ResourceProvider resourceProvider;
 
-    public WalletOperationMapper(c_2 defaultDispatcher, ResourceProvider resourceProvider) {
+    public WalletOperationMapper(CoroutineDispatcher defaultDispatcher, ResourceProvider resourceProvider) {
         Intrinsics.h("defaultDispatcher", defaultDispatcher);
         this.dispatcher = defaultDispatcher;
         this.resourceProvider = resourceProvider;
@@ -40,8 +40,8 @@ public final class WalletOperationMapper {
         String title = walletOperation.title;
         // The receiver is resolved with receiverIsSelf true and the sender with false, so the
         // income flag decides which side can be replaced.
-        String resolveCounterparty = resolveCounterparty(walletOperation.receiver, walletOperation.purpose, walletOperation.income, true);
-        String resolveCounterparty2 = resolveCounterparty(walletOperation.sender, walletOperation.purpose, walletOperation.income, false);
+        String resolveCounterparty = resolveCounterparty(walletOperation.receiver, walletOperation.purpose, walletOperation.isIncome, true);
+        String resolveCounterparty2 = resolveCounterparty(walletOperation.sender, walletOperation.purpose, walletOperation.isIncome, false);
         String iconUrl = walletOperation.iconUrl;
         String productName = walletOperation.productName;
         Date date = walletOperation.date;
@@ -62,7 +62,7 @@ public final class WalletOperationMapper {
         } else {
             operationStatus = OperationStatus.IN_PROGRESS;
         }
-        boolean isQualified = walletOperation.income;
+        boolean isQualified = walletOperation.isIncome;
         String str;
         // Ordinals 1, 9 and 11 read as replenishment when income is true and as withdrawal
         // otherwise. Ordinal 13 is always withdrawal, and ordinals 4 and 12 both read as transfer.

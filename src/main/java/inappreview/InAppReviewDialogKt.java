@@ -175,11 +175,11 @@ public final class InAppReviewDialogKt {
                         // 16 to 18, so onClose's slot shifts by 9 and onClickToRate's by 6 into
                         // it.
                         ButtonKt.TextButton(a1.c_2.F(com.ralsavik.finuslugi.R.string.remind_me_later, buttonsComposer), null, false,
-                                ButtonStyle.OUTLINED, false, closeAction, buttonsComposer, outerChanged << 9 & 458752 | 3072, 22);
+                                ButtonStyle.OUTLINED, false, om0.a_2.of(closeAction), buttonsComposer, outerChanged << 9 & 458752 | 3072, 22);
                         ButtonKt.TextButton(DividerHelper.spacedStringResource(modifier,
                                 ((Dimensions) buttonsComposer.J(DimensionsHolder.localDimensions)).space8, buttonsComposer, 0,
                                 com.ralsavik.finuslugi.R.string.to_rate, buttonsComposer), null, false, ButtonStyle.CLASSIC, false,
-                                rateAction, buttonsComposer, outerChanged << 6 & 458752 | 3072, 22);
+                                om0.a_2.of(rateAction), buttonsComposer, outerChanged << 6 & 458752 | 3072, 22);
                         DividerHelper.endColumn(buttonsComposer);
                     }
                     return Unit.INSTANCE;
@@ -191,7 +191,7 @@ public final class InAppReviewDialogKt {
             }
             // onClose goes here as well as to the remind-later button; its slot shifts by 9 to
             // bits 16 to 18, while title and text keep their bits.
-            DialogComponents.ConfirmDialog(resolvedTitle, resolvedText, InAppReviewPreview.previewContent, null, null, onClose,
+            DialogComponents.ConfirmDialog(resolvedTitle, resolvedText, (om0.p_2) InAppReviewPreview.previewContent, null, null, om0.a_2.of(onClose),
                     s0.b_2.b(dialogComposer, 1932414238, new ButtonsContent()), dialogComposer,
                     1573248 | dirty & 14 | dirty & 112 | dirty << 9 & 458752, 24);
         }

@@ -7,7 +7,7 @@ import app.userblocked.UserBlockedViewModel;
 
 import bp0.Scope;
 
-import jj.ClockPort;
+import clock.ClockPort;
 
 import om0.Function2;
 

@@ -2,12 +2,12 @@ package loyalty
 
 import amounts.AmountSource
 import app.log.Logger2
-import app.prefs2.createWrapper
-import preferences.DepositsLocalSource
+import app.prefs.createWrapper
+import deposits.DepositsLocalSource
 import java.math.BigDecimal
 
-internal class LoyaltyPublicInteractorImpl(
-    private val remote: LoyaltyRemoteSource,
+internal class LoyaltyInteractorImpl(
+    private val remote: LoyaltyDataSource,
 
     prefs: DepositsLocalSource,
 ) : AmountSource {
@@ -22,7 +22,7 @@ internal class LoyaltyPublicInteractorImpl(
         // A failed remote call is logged and reported as null, so callers get no amount rather
         // than an exception.
         return try {
-            remote.fetchAmount()
+            remote.getBalance()
         } catch (e: Exception) {
             Logger2(this).logException(e)
             null

@@ -11,7 +11,7 @@ import app.otp2.OtpConfirmationData;
 
 import pm0.j_2;
 
-import app.util.misc.AppUtils;
+import android.text.TextUtils;
 
 import app.withdrawal4.BankSearchResult;
 import app.withdrawal4.WithdrawalForm;
@@ -47,10 +47,10 @@ public final class WithdrawalMapperImpl implements WithdrawalMapper {
     public final WithdrawalTemplate toTemplateModel(WithdrawalTemplateResponseDto dto) {
         j_2.h("dto", dto);
         // A non-empty account or BIC must consist of digits only, and the BIC may not exceed 9 characters.
-        if ((dto.account.length() > 0) && !AppUtils.isDigitsOnly(dto.account)) {
+        if ((dto.account.length() > 0) && !TextUtils.isDigitsOnly(dto.account)) {
             return null;
         }
-        if ((dto.bic.length() > 0) && !AppUtils.isDigitsOnly(dto.bic)) {
+        if ((dto.bic.length() > 0) && !TextUtils.isDigitsOnly(dto.bic)) {
             return null;
         }
         // An empty BIC passes this length check, so a template can be built with an empty account

@@ -61,6 +61,11 @@ public abstract class BaseViewModel<E, S, A> extends androidx.lifecycle.o0_2 {
         return this.stateChannel.h(s);
     }
 
+    /** sendAction, under the name app.userdata.WalletDetailViewModel calls. (onboard) */
+    public final void updateScreen(A a) {
+        sendAction(a);
+    }
+
     /** The current state, under the name bonds/dashboard/UserBondsDashboardViewModel reads it (releaseIntercepted). */
     public final S getState() {
         return releaseIntercepted();

@@ -3,15 +3,15 @@ package onboarding;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.SurfaceKt;
+import compose.material.SurfaceKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function3;
 import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import org.koin.core.Koin;
+import qo0.Koin;
 import org.koin.core.scope.Scope;
 
 import ui.anim.AnimatedScreenKt;
@@ -196,12 +196,12 @@ public final class OnboardingScreenKt {
                             composer.updateRememberedValue(onAnimationEnd);
                         }
                         composer.endReplaceableGroup();
-                        AnimatedScreenKt.AnimatedScreen(companion, (int) com.ralsavik.finuslugi.R.raw.onboarding, (String) null, (Function0) onAnimationEnd, (Function0) null, composer, 6, 20);
+                        AnimatedScreenKt.AnimatedScreen(companion, (int) com.ralsavik.finuslugi.R.raw.onboarding, (androidx.compose.ui.layout.ContentScale) null, (Function0) onAnimationEnd, (Function0) null, composer, 6, 20);
                         // The button is full width and aligned to the Box's bottom end.
                         Modifier buttonModifier = PaddingKt.f(boxScope.align(SizeKt.fillMaxWidth(companion, 1.0f), Alignment.Companion.getBottomEnd()), 16);
                         // dirty is forwarded so the button content can pass on onContinueClicked's
                         // change bits.
-                        AnimatedVisibilityKt.AnimatedVisibility(shouldShow$delegate.getValue(), buttonModifier, null, null, null, ComposableLambdaKt.composableLambda(composer, -236939120, true, new ContinueButtonContent(dirty, onContinueClicked)), composer, 196608, 28);
+                        AnimatedVisibilityKt.AnimatedVisibility(shouldShow$delegate.getValue(), buttonModifier, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, -236939120, true, new ContinueButtonContent(dirty, onContinueClicked)), composer, 196608, 28);
                         DividerHelper.endGroup(composer);
                     } else {
                         composer.skipToGroupEnd();

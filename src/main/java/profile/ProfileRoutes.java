@@ -19,4 +19,9 @@ public interface ProfileRoutes extends ComposableRouteRegistrar {
     default String getRootRoute() {
         return profileRoute();
     }
+
+    /** The Tinkoff ID identification screen (brileVoRoute), where the onboarding prompt (app.prompt.PromptPresenter) leads. */
+    default String getTinkoffIdLink() {
+        return brileVoRoute();
+    }
 }

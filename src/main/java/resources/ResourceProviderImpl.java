@@ -35,7 +35,8 @@ public class ResourceProviderImpl implements ResourceProvider {
 
     @Override
     public String getQuantityString(int resId, int quantity) {
-        return context.getResources().getQuantityString(resId, quantity);
+        // The quantity is also the format argument, so a plural like "%d месяцев" carries its number.
+        return context.getResources().getQuantityString(resId, quantity, quantity);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package zalmerix
 
-import app.zalmerix.EventSender
+import events.EventSender
 import app.solleria.BusinessEventHandler
 import app.events.BusinessEvent
 import app.log.Logger2

@@ -53,6 +53,8 @@ public final class ComposeEndGroups {
         return ai.c_2.e(compose.runtime.Composers.wrap(composer), policy, setPolicy, null, locals, setLocals);
     }
 
+    public static boolean updateNodeGroup(Object c, Object p, Object sp, Object s, Object l, Object sl) { return updateNode(c, p, sp, s, l, sl); }
+
     public static boolean applyNodeSetters(Object c, Object p, Object sp, Object s, Object l, Object sl) { return updateNode(c, p, sp, s, l, sl); }
 
     public static boolean applyNodeUpdates(Object c, Object p, Object sp, Object s, Object l, Object sl) { return updateNode(c, p, sp, s, l, sl); }

@@ -132,4 +132,19 @@ public final class DividerHelper {
     public static String spacedStringResource(androidx.compose.ui.Modifier modifier, float height, Object composer, int changed, int resId, Object composer2) {
         return u_2.b(modifier, height, composer, changed, resId, composer2);
     }
+
+    /** The tail of a Box layout (content group, node, layout group, Box group), as endNode; onboarding/OnboardingScreenKt (start). */
+    public static void endGroup(Object composer) {
+        endNode(composer);
+    }
+
+    /** The tail of a Row/Column layout under another name, as endNode (app/background/color/DetailsSectionLambda; mainscr). */
+    public static void divider(Object composer) {
+        endNode(composer);
+    }
+
+    /** spacedStringResource under the name app/dialog/ReviewDialogs calls it (review). */
+    public static String paddedStringResource(androidx.compose.ui.Modifier modifier, float height, Object composer, int changed, int resId, Object composer2) {
+        return u_2.b(modifier, height, composer, changed, resId, composer2);
+    }
 }

@@ -37,6 +37,11 @@ public class BuildersKt {
         return withContext(context, block, continuation);
     }
 
+    /** runBlocking(context, block) (BuildersKt.runBlocking under its shrunk letter; device.info.DeviceInfoProvider). */
+    public static Object g(CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, bridge(block));
+    }
+
     /** Wraps a decompiled two-argument suspend lambda for real callers (receiver as CoroutineScope2). */
     public static kotlin.jvm.functions.Function2 bridge(kotlin.jvm.functions.Function2 block) {
         return (receiver, continuation) -> block.invoke(

@@ -8,7 +8,7 @@ public class h_2 extends BuildersKt {
     protected h_2() {
     }
 
-    public static kotlin.coroutines.CoroutineContext b() {
-        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    public static f2_2 b() {
+        return new ServedContext(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
 }

@@ -13,7 +13,7 @@ import hm0.d_2;
 public interface AuthRepository {
     Object verifyCode(String code, d_2<? super Boolean> continuation) throws Exception;
 
-    Object submitRequest(AuthRequest request) throws Exception;
+    Object submitRequest(d_2<?> continuation) throws Exception;
 
     Object confirmSession(d_2<? super Boolean> continuation) throws Exception;
 

@@ -4,5 +4,5 @@ package app.auth2;
  * Turns an AuthResult into an Object; callers decide how to read the result.
  */
 public interface AuthResultHandler {
-    Object process(AuthResult authResult);
+    Object process(hm0.Continuation continuation);
 }

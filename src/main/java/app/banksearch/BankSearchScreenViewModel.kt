@@ -1,8 +1,8 @@
 package app.banksearch
 
 import app.log.Logger2
-import app.text3.collapseWhitespace
-import app.util.misc.AppUtils
+import app.text3.TextUtilsKt
+import android.text.TextUtils as AppUtils
 import app.withdrawal4.BankSearchResult
 import app.withdrawal4.SearchMode
 import app.withdrawal4.WithdrawalForm
@@ -104,7 +104,7 @@ class BankSearchScreenViewModel(
                     sessionStore.setState(merged)
                 }
 
-                sendAction(BankSearchEvent.Idle)
+                sendAction(BankSearchEvent.Idle.INSTANCE)
 
             }
         }
@@ -131,8 +131,8 @@ class BankSearchScreenViewModel(
 
         val normalized = query.trim()
         val results: List<BankSearchResult> = fetcher.fetch(
-            query = normalized,
-            type = intercepted.searchType
+            normalized,
+            intercepted.searchType
         )
 
         // Re-read after the fetch so fields changed during the request are kept in the Success

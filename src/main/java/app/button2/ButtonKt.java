@@ -575,4 +575,24 @@ public final class ButtonKt {
         };
         TextButton(str, modifier, z, buttonStyle, z2, click, composer, i, i2);
     }
+
+    /**
+     * The round icon button in the form with a shape (app/background/color/BackgroundColorScreen), handed on to
+     * app.ui.buttons.IconButtonKt, which draws it round. Defaults bits: 0 modifier, 5 disabled, 7 border colour,
+     * 8 rotation, 9 content description, 10 padding, 11 clipIcon; a null onClick does nothing.
+     */
+    public static final void IconButton(androidx.compose.ui.Modifier modifier, int iconRes, float size, long containerColor,
+            long contentColor, boolean disabled, Object shape, long borderColor, float rotation, String contentDescription,
+            float padding, boolean clipIcon, kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed,
+            int changed1, int defaults) {
+        kotlin.jvm.functions.Function0<?> click = onClick;
+        if (click == null) {
+            click = () -> kotlin.Unit.INSTANCE;
+        }
+        app.ui.buttons.IconButtonKt.IconButton((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                iconRes, size, containerColor, contentColor, (defaults & 0x80) != 0 ? 0L : borderColor, (defaults & 0x20) == 0 && disabled,
+                (defaults & 0x100) != 0 ? 0 : (int) rotation, (defaults & 0x200) != 0 ? null : contentDescription,
+                (defaults & 0x400) != 0 ? 0f : padding, (defaults & 0x800) == 0 && clipIcon, click,
+                compose.runtime.Composers.real(composer), 0, 0, 0);
+    }
 }

@@ -44,8 +44,8 @@ import selection.modifier.RequestFactory;
 
 import text.TextStyle;
 
-import ui.alignment.Alignment;
-import ui.alignment.BiasAlignment;
+import compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import ui.material.button.IconComposable;
 import ui.material.button.TextComposables;
 
@@ -91,7 +91,7 @@ public final class ChevronRowKt {
             composerImpl.x();
         } else {
             if (i4 != 0) {
-                modifier2 = Modifier.a_2.c;
+                modifier2 = androidx.compose.ui.e.a_2.c;
             }
             // A missing onClick becomes EmptyAction, so function02 is never null here.
             if (i5 != 0) {
@@ -128,7 +128,7 @@ public final class ChevronRowKt {
                 composerImpl.e(1001597562);
                 TextStyle textStyle = ((TypographyStyles) composerImpl.J(FontFamilies.LocalTypography)).body;
                 composerImpl.X(false);
-                Modifier.a_2 companion = Modifier.a_2.c;
+                androidx.compose.ui.e.a_2 companion = androidx.compose.ui.e.a_2.c;
                 // A row weight has to be positive
                 if ((1.0F > 0.0 ? 1 : i6) == 0) {
                     String message = j0_2.b("invalid weight ", 1.0F, "; must be greater than zero");

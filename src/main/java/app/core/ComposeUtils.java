@@ -290,6 +290,11 @@ public final class ComposeUtils implements Supplier {
 		return ComposeUtils.getCompoundKeyHash(composer);
 	}
 
+	/** currentKeyHash for a real composer, as onboarding/OnboardingScreenKt calls it. */
+	public static final int currentKeyHash(androidx.compose.runtime.Composer composer) {
+		return composer.getCompoundKeyHash();
+	}
+
 	public static final int currentCompositeKeyHash(l0.j_2 composer) {
 		return ComposeUtils.getCompoundKeyHash(composer);
 	}

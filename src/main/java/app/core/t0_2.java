@@ -36,6 +36,14 @@ public final class t0_2 {
         return compose.ui.Modifier.wrap(ShimmerKt.shimmerModifier(compose.ui.Modifier.unwrap(modifier), visible, cornerRadius, color, highlight));
     }
 
+    /** The shimmer modifier with explicit corner radius (dp) and packed colours (CoreUtils.shimmer). */
+    public static compose.ui.Modifier shimmer(androidx.compose.ui.Modifier modifier, boolean visible, float cornerRadius, long color,
+            long highlightColor) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$shimmer");
+        return compose.ui.Modifier.wrap(ShimmerKt.shimmerModifier(compose.ui.Modifier.unwrap(modifier), visible, cornerRadius, color,
+                highlightColor));
+    }
+
     /** Kotlin's mapCapacity: the HashMap capacity that holds expectedSize entries without rehashing. */
     public static int x(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);

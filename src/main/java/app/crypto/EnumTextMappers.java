@@ -191,4 +191,14 @@ public final class EnumTextMappers {
             builder.append(separator);
             return builder.toString();
         }
+
+        /** appendList, as the FATCA form states' toString calls it. */
+        public static String appendListAndClose(StringBuilder builder, List value, char separator) {
+            return appendList(builder, value, separator);
+        }
+
+        /** appendBoolean, as the FATCA form events' toString calls it. */
+        public static String appendBooleanAndClose(StringBuilder builder, boolean value, char separator) {
+            return appendBoolean(builder, value, separator);
+        }
     }

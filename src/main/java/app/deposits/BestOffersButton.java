@@ -1,6 +1,6 @@
 package app.deposits;
 
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.layout.SizeKt;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.FontFamilies;
 import app.ui.theme.MainToolbarColors;

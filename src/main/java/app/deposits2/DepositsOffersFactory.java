@@ -1,6 +1,6 @@
 package app.deposits2;
 
-import app.resources.ResourceProvider;
+import resources.ResourceProvider;
 import app.util.misc.DispatcherProvider;
 import deposits.promocodes.DepositsRatesSource;
 import deposits.promocodes.PromoCodesRepositoryImpl;

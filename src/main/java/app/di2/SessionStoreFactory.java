@@ -1,8 +1,8 @@
 package app.di2;
 
-import app.session.SessionStoreImpl;
+import session.store.SessionStoreImpl;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 /**
  * Builds a SessionStoreImpl with no dependencies. The receiver goes to pm0.j_2.h and is never used

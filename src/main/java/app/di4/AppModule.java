@@ -4,14 +4,14 @@ import common.StringResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
-import org.koin.core.qualifier.StringQualifier;
+import definition.BeanDefinition;
+import instance.SingleInstanceFactory;
+import di.registry.Module;
+import app.value.StringQualifier;
 import koin.registry.ScopeRegistry;
 
 import registration.ModuleRegistration;

@@ -1,7 +1,7 @@
 package app.dialog;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
@@ -48,9 +48,9 @@ public final class AnimatedReviewContent extends Lambda implements Function3 {
 
         // The flags passed below move caller slot 0 to slot 1, keep slot 2, and move slot 4 to
         // slot 3. The modifier slot gets no flags. Example: bitFlags 0x6000 gives 0xc00.
-        Modifier contentModifier = SuspendingPointerInputFilterKt.pointerInput(companion, Unit.INSTANCE, (Function2) overlayCollector);
+        Modifier contentModifier = Modifier.wrap(SuspendingPointerInputFilterKt.pointerInput(companion, Unit.INSTANCE, (Function2) overlayCollector));
         // Re-maps the caller's changed flags to the parameter slots of ContentSurface.
-        DialogComponents.ContentSurface(contentModifier, this.$content, this.$colors, this.$footer, composer, this.$$bitFlags << 3 & 0x70 | this.$$bitFlags & 0x380 | this.$$bitFlags >> 3 & 0x1c00, 0);
+        DialogComponents.ContentSurface(contentModifier, (om0.p_2) this.$content, this.$colors, (om0.p_2) this.$footer, composer, this.$$bitFlags << 3 & 0x70 | this.$$bitFlags & 0x380 | this.$$bitFlags >> 3 & 0x1c00, 0);
     }
 
     public AnimatedReviewContent(Function0<Unit> onDismiss, int bitFlags, Function2<? super Composer, ? super Integer, Unit> content,

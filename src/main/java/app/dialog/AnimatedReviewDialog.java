@@ -1,7 +1,7 @@
 package app.dialog;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
@@ -53,13 +53,13 @@ public final class AnimatedReviewDialog extends Lambda implements Function3 {
 
         // The pointerInput key is the constant Unit, so only the handler object can differ between
         // passes.
-        Modifier dialogModifier = SuspendingPointerInputFilterKt.pointerInput(companion, Unit.INSTANCE, (Function2) dismissCollector);
+        Modifier dialogModifier = Modifier.wrap(SuspendingPointerInputFilterKt.pointerInput(companion, Unit.INSTANCE, (Function2) dismissCollector));
 
         // Re-maps the caller's changed flags to the parameter slots of TitledSurface.
         int shiftedFlags = this.$$bitFlags << 3;
         // Shifting by 3 moves caller slots 0-2 to slots 1-3. Slot 4 stays in place, slot 6 drops
         // to slot 5, and the modifier in slot 0 gets no flags. Example: bitFlags 0x6 becomes 0x30.
-        DialogComponents.TitledSurface(dialogModifier, this.$title, this.$text, this.$content, this.$colors, this.$footer, composer,
+        DialogComponents.TitledSurface(dialogModifier, this.$title, this.$text, (om0.p_2) this.$content, this.$colors, (om0.p_2) this.$footer, composer,
                 shiftedFlags & 0x1c00 | (shiftedFlags & 0x70 | shiftedFlags & 0x380) | 0xe000 & this.$$bitFlags | this.$$bitFlags >> 3 & 0x70000, 0);
     }
 

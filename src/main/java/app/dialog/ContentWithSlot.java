@@ -4,7 +4,7 @@ import app.core.ComposeUtils;
 import app.core.MiscUtils;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -106,7 +106,7 @@ public final class ContentWithSlot extends Lambda implements Function2 {
         r3_2 layoutDirectionLocal = n1_2.k_3;
         // Mask 10 (0b1010) passes the two values derived from insets as the first and third
         // floats.
-        Modifier contentBoxModifier = androidx.compose.foundation.layout.e.j(contentModifier, androidx.compose.foundation.layout.e.d(insets, (l2.l_2) composer.consume(layoutDirectionLocal)), 0.0F, androidx.compose.foundation.layout.e.c(insets, (l2.l_2) composer.consume(layoutDirectionLocal)), 0.0F, 10);
+        Modifier contentBoxModifier = androidx.compose.foundation.layout.e.j(contentModifier, androidx.compose.foundation.layout.e.d(insets, (androidx.compose.ui.unit.LayoutDirection) composer.consume(layoutDirectionLocal)), 0.0F, androidx.compose.foundation.layout.e.c(insets, (androidx.compose.ui.unit.LayoutDirection) composer.consume(layoutDirectionLocal)), 0.0F, 10);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy contentPolicy = v.k_2.c(w0.a_2.a_3.a, false, composer);
         // The inner node reuses the outer node's group key and factory.

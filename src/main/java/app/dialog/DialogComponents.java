@@ -230,14 +230,14 @@ public final class DialogComponents {
                         androidx.compose.ui.e.a_2 companion = androidx.compose.ui.e.a_2.c;
                         androidx.compose.ui.e fillModifier = androidx.compose.foundation.layout.f_2.f(companion);
                         w0.b_2 alignment = w0.a_2.a_3.h;
-                        om0.a_2<dm0.u_2> onDismissAction = dismissAction;
+                        om0.a_2 onDismissAction = dismissAction;
                         n0_2<Boolean> state = visibleState;
                         int dirtyFlags = flags;
                         String titleString = titleText;
                         String textString = bodyText;
-                        om0.p_2<l0.j_2, Integer, dm0.u_2> headerLambda = headerSlot;
+                        om0.p_2 headerLambda = headerSlot;
                         g1_2 paddingValues = padding;
-                        om0.p_2<l0.j_2, Integer, dm0.u_2> contentLambda = contentSlot;
+                        om0.p_2 contentLambda = contentSlot;
                         o1.d0_2 measurePolicy = androidx.activity.f_2.d(innerComposer, 733328855, alignment, false,
                                 innerComposer, -1323940314);
                         int compositeKey = a9.y_2.q(innerComposer);
@@ -461,12 +461,12 @@ public final class DialogComponents {
                         androidx.compose.ui.e.a_2 companion = androidx.compose.ui.e.a_2.c;
                         androidx.compose.ui.e fillModifier = androidx.compose.foundation.layout.f_2.f(companion);
                         w0.b_2 alignment = w0.a_2.a_3.h;
-                        om0.a_2<dm0.u_2> onDismissAction = dismissAction;
+                        om0.a_2 onDismissAction = dismissAction;
                         n0_2<Boolean> state = visibleState;
                         int dirtyFlags = flags;
-                        om0.p_2<l0.j_2, Integer, dm0.u_2> headerLambda = headerSlot;
+                        om0.p_2 headerLambda = headerSlot;
                         g1_2 paddingValues = padding;
-                        om0.p_2<l0.j_2, Integer, dm0.u_2> contentLambda = contentSlot;
+                        om0.p_2 contentLambda = contentSlot;
                         o1.d0_2 measurePolicy = androidx.activity.f_2.d(innerComposer, 733328855, alignment, false,
                                 innerComposer, -1323940314);
                         int compositeKey = a9.y_2.q(innerComposer);
@@ -684,13 +684,13 @@ public final class DialogComponents {
                         androidx.compose.ui.e.a_2 companion = androidx.compose.ui.e.a_2.c;
                         androidx.compose.ui.e fillModifier = androidx.compose.foundation.layout.f_2.f(companion);
                         w0.b_2 alignment = w0.a_2.a_3.h;
-                        om0.a_2<dm0.u_2> onDismissAction = dismissAction;
+                        om0.a_2 onDismissAction = dismissAction;
                         q.j_2<Float> sheetSpec = spec;
                         int dirtyFlags = flags;
                         long colorValue = color;
                         boolean expandValue = expand;
                         float alphaValue = alpha;
-                        om0.p_2<l0.j_2, Integer, dm0.u_2> contentLambda = contentSlot;
+                        om0.p_2 contentLambda = contentSlot;
                         o1.d0_2 measurePolicy = androidx.activity.f_2.d(innerComposer, 733328855, alignment, false,
                                 innerComposer, -1323940314);
                         int compositeKey = a9.y_2.q(innerComposer);
@@ -942,7 +942,7 @@ public final class DialogComponents {
         if (scope != null) {
             // TitledSurfaceRestart is given the resolved values with the original changed and
             // defaults.
-            scope.b(new TitledSurfaceRestart(modifierValue, titleValue, textValue, headerValue, paddingValue,
+            scope.b(new TextBlockWrapper(compose.ui.Modifier.wrap(modifierValue), titleValue, textValue, headerValue, paddingValue,
                     contentValue, changed, defaults));
         }
     }
@@ -1049,7 +1049,7 @@ public final class DialogComponents {
         }
         l2_2 scope = current.a0();
         if (scope != null) {
-            scope.b(new SheetSurfaceLambda(modifierValue, headerValue, paddingValue, contentValue, changed, defaults));
+            scope.b(new SheetSurfaceLambda(compose.ui.Modifier.wrap(modifierValue), headerValue, paddingValue, contentValue, changed, defaults));
         }
     }
 
@@ -1132,12 +1132,12 @@ public final class DialogComponents {
             }
             current.Y();
             e0_2$b marker = l0.e0_2.a_5;
-            v.o_2.a(null, null, false, s0.b_2.b(current, 689427730, new AnimatedPanelContent(modifierValue, sheetState,
+            v.o_2.a(null, null, false, s0.b_2.b(current, 689427730, new SheetConstraintsLambda(modifierValue, sheetState,
                     dirty, scrimColor, expanded, scrimAlpha, content)), current, 3072, 7);
         }
         l2_2 scope = current.a0();
         if (scope != null) {
-            scope.b(new AnimatedPanelRestart(modifierValue, sheetState, scrimColor, expanded, scrimAlpha, content,
+            scope.b(new SheetContainerLambda(compose.ui.Modifier.wrap(modifierValue), sheetState, scrimColor, expanded, scrimAlpha, content,
                     changed, defaults));
         }
     }

@@ -2,9 +2,9 @@ package app.dialog;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -40,21 +40,21 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ReviewDialogs {
     /**
-     * EmptySlotA through EmptySlotG wrap lambdas that emit nothing and only handle the skip
+     * The default slots of DialogComponents (ConfirmDialogActions ... ContentSurfaceActions) emit nothing and only handle the skip
      * request.
      */
-    public static ComposableLambdaHolder EmptySlotA = ComposableLambdaFactory.composableLambda(-1696783865, EmptyContentA.Instance, false);
+    public static ComposableLambdaHolder ConfirmDialogActions = ComposableLambdaFactory.composableLambda(-1696783865, EmptyContentA.Instance, false);
 
-    public static ComposableLambdaHolder EmptySlotB = ComposableLambdaFactory.composableLambda(2005833051, EmptyContentC.Instance, false);
+    public static ComposableLambdaHolder ConfirmDialogScrim = ComposableLambdaFactory.composableLambda(2005833051, EmptyContentC.Instance, false);
 
-    public static ComposableLambdaHolder EmptySlotC = ComposableLambdaFactory.composableLambda(-465343129, EmptyContentD.Instance, false);
+    public static ComposableLambdaHolder OutlinedDialogActions = ComposableLambdaFactory.composableLambda(-465343129, EmptyContentD.Instance, false);
 
-    public static ComposableLambdaHolder EmptySlotD = ComposableLambdaFactory.composableLambda(194282427, EmptyContentE.Instance, false);
+    public static ComposableLambdaHolder OutlinedDialogScrim = ComposableLambdaFactory.composableLambda(194282427, EmptyContentE.Instance, false);
 
-    public static ComposableLambdaHolder EmptySlotE = ComposableLambdaFactory.composableLambda(399760508, EmptyContentF.Instance, false);
+    public static ComposableLambdaHolder AnimatedDialogContent = ComposableLambdaFactory.composableLambda(399760508, EmptyContentF.Instance, false);
 
-    public static ComposableLambdaHolder EmptySlotF = ComposableLambdaFactory.composableLambda(1198324438, EmptyContentG.Instance, false);
-    public static ComposableLambdaHolder EmptySlotG = ComposableLambdaFactory.composableLambda(-195221514, EmptyContentH.Instance, false);
+    public static ComposableLambdaHolder TitledSurfaceActions = ComposableLambdaFactory.composableLambda(1198324438, EmptyContentG.Instance, false);
+    public static ComposableLambdaHolder ContentSurfaceActions = ComposableLambdaFactory.composableLambda(-195221514, EmptyContentH.Instance, false);
     /**
      * Wraps EmptyContentI, so anything placed in this slot renders nothing.
      */
@@ -317,14 +317,14 @@ public final class ReviewDialogs {
 
                 // Outlined button. NoOpActionC ignores its clicks. It shows the same literal label
                 // as the second button.
-                ButtonKt.TextButton("Тут короткий текст", null, false, ButtonStyle.OUTLINED, false, NoOpActionC.Instance, composer, 199686, 22);
+                ButtonKt.TextButton("Тут короткий текст", null, false, ButtonStyle.OUTLINED, false, om0.a_2.of(NoOpActionC.Instance), composer, 199686, 22);
 
                 // Gap between the two buttons, sized by space8 from the local Dimensions.
                 androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(companion,
                         ((Dimensions) composer.consume(DimensionsHolder.localDimensions)).space8), composer, 0);
 
                 // Classic button. Its clicks go to ClassicPreviewClick.
-                ButtonKt.TextButton("Тут короткий текст", null, false, ButtonStyle.CLASSIC, false, ClassicPreviewClick.Instance, composer, 199686, 22);
+                ButtonKt.TextButton("Тут короткий текст", null, false, ButtonStyle.CLASSIC, false, NoOpAction.Instance, composer, 199686, 22);
 
                 DividerHelper.endGroup(composer);
             } else {
@@ -612,7 +612,7 @@ public final class ReviewDialogs {
                 // space8 from the local Dimensions.
                 dialogButtonText = DividerHelper.paddedStringResource(companion, ((Dimensions) composer.consume(DimensionsHolder.localDimensions)).space8, composer, 0, R.string.to_rate, composer);
                 // NoOpActionB ignores clicks on the rate button.
-                ButtonKt.TextButton(dialogButtonText, null, false, ButtonStyle.CLASSIC, false, NoOpActionB.Instance, composer, 199680, 22);
+                ButtonKt.TextButton(dialogButtonText, null, false, ButtonStyle.CLASSIC, false, om0.a_2.of(NoOpActionB.Instance), composer, 199680, 22);
 
                 DividerHelper.endGroup(composer);
             } else {

@@ -1,16 +1,16 @@
 package app.dialog;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import v.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.OffsetKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import b0.RoundedCornerShapeKt;
 import androidx.compose.material.ModalBottomSheetValue;
 import androidx.compose.material.SwipeableState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import compose.runtime.Composer;
+import compose.runtime.ProvidableCompositionLocal;
+import s0.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.unit.Density;
+import v.CompositionLocalsKt;
+import v.Density;
 
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;

@@ -2,7 +2,7 @@ package app.dialog;
 
 import androidx.compose.material.ModalBottomSheetValue;
 import androidx.compose.material.SwipeableState;
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import compose.ui.Modifier;
 
 import app.packages.CloseUtils;
@@ -44,7 +44,7 @@ public final class SheetContainerLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is always set in changedFlags before updateChangedFlags, and defaultFlags passes
         // through unchanged. The unboxed int argument is discarded.
-        DialogComponents.AnimatedPanel(this.modifier, this.sheetState, this.containerColor, this.tonalEnabled, this.elevation, this.content, (Composer) obj, CloseUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        DialogComponents.AnimatedPanel(this.modifier, (ui.material.button.b6_2) this.sheetState, this.containerColor, this.tonalEnabled, this.elevation, (om0.p_2) this.content, (Composer) obj, CloseUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

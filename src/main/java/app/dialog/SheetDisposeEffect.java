@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * DisposableEffect body. Entering composition returns a disposable whose dispose, run when the
  * effect leaves or restarts, reports dismissal only if the sheet was hidden at that moment.
  */
-public final class SheetDisposeEffect extends Lambda implements Function1 {
+public final class SheetDisposeEffect extends Lambda implements om0.l_2 {
     public final Function0<Unit> onDismiss;
     public final SwipeableState<ModalBottomSheetValue> offsetState;
 

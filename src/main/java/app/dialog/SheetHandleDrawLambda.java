@@ -1,8 +1,8 @@
 package app.dialog;
 
 import androidx.compose.ui.geometry.OffsetKt;
-import androidx.compose.ui.geometry.Size;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import d1.Size;
+import d1.DrawScope;
 
 import app.ui.theme.ColorPalette;
 

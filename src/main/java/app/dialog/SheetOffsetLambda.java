@@ -31,10 +31,10 @@ public final class SheetOffsetLambda extends Lambda implements Function1 {
         Intrinsics.h("$this$offset", density);
         // A negative position is clamped to 0, so the sheet never moves above its top. For
         // example, -3.6 rounds to -4 and becomes 0, while 812.5 rounds to 813.
-        int roundToInt = FloatRounding.roundToInt(((Number) this.sheetState.e_3.getValue()).floatValue());
+        int roundToInt = FloatRounding.roundToInt(((Number) this.sheetState.getOffset().getValue()).floatValue());
         if (roundToInt < 0) {
             roundToInt = 0;
         }
-        return new IntOffset(ViewModelStoreHelper.pack(0, roundToInt));
+        return v.IntOffsets.box(ViewModelStoreHelper.pack(0, roundToInt));
     }
 }

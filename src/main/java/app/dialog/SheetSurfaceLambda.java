@@ -1,6 +1,6 @@
 package app.dialog;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import compose.ui.Modifier;
 
 import app.packages.CloseUtils;
@@ -39,7 +39,7 @@ public final class SheetSurfaceLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming int is unboxed and ignored. Bit 0 is always set in changedFlags before
         // updateChangedFlags; defaultFlags is passed through unchanged.
-        DialogComponents.ContentSurface(this.modifier, this.header, this.sheetConfig, this.body, (Composer) obj, CloseUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        DialogComponents.ContentSurface(this.modifier, (om0.p_2) this.header, this.sheetConfig, (om0.p_2) this.body, (Composer) obj, CloseUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import app.core.ComposeUtils;
 import app.core.MiscUtils;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.e$a;
 import androidx.compose.ui.platform.n1_2;
-import androidx.compose.ui.text.TextStyle;
+import x1.TextStyle;
 
 import app.ui.theme.ColorPalette;
 import app.ui.theme.Dimensions;
@@ -149,7 +149,7 @@ public final class StackedTextContent extends Lambda implements Function2 {
                 // Subtitle's field is at shift 6. The text is padded with two values derived from
                 // insets and the local held in layoutDirectionLocal, with mediumSpace between
                 // them.
-                r7_2.b(subtitle, androidx.compose.foundation.layout.e.j(subtitleModifier, androidx.compose.foundation.layout.e.d(insets, (l2.l_2) composer.consume(layoutDirectionLocal)), mediumSpace, androidx.compose.foundation.layout.e.c(insets, (l2.l_2) composer.consume(layoutDirectionLocal)), 0.0F, 8), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, (changedFlags >> 6) & 0xe, 0, 65528);
+                r7_2.b(subtitle, androidx.compose.foundation.layout.e.j(subtitleModifier, androidx.compose.foundation.layout.e.d(insets, (androidx.compose.ui.unit.LayoutDirection) composer.consume(layoutDirectionLocal)), mediumSpace, androidx.compose.foundation.layout.e.c(insets, (androidx.compose.ui.unit.LayoutDirection) composer.consume(layoutDirectionLocal)), 0.0F, 8), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, (changedFlags >> 6) & 0xe, 0, 65528);
             }
             composer.endReplaceableGroup();
             float spacerTop = ((Dimensions) composer.consume(DimensionsHolder.LocalDimensions)).space24;
@@ -159,7 +159,7 @@ public final class StackedTextContent extends Lambda implements Function2 {
             r3_2 layoutDirectionLocal = n1_2.k_3;
             // Mask 10 (0b1010) passes the first and third floats, both derived from insets, and
             // defaults the other two.
-            Modifier contentBoxModifier = androidx.compose.foundation.layout.e.j(contentModifier, androidx.compose.foundation.layout.e.d(insets, (l2.l_2) composer.consume(layoutDirectionLocal)), 0.0F, androidx.compose.foundation.layout.e.c(insets, (l2.l_2) composer.consume(layoutDirectionLocal)), 0.0F, 10);
+            Modifier contentBoxModifier = androidx.compose.foundation.layout.e.j(contentModifier, androidx.compose.foundation.layout.e.d(insets, (androidx.compose.ui.unit.LayoutDirection) composer.consume(layoutDirectionLocal)), 0.0F, androidx.compose.foundation.layout.e.c(insets, (androidx.compose.ui.unit.LayoutDirection) composer.consume(layoutDirectionLocal)), 0.0F, 10);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy contentPolicy = v.k_2.c(w0.a_2.a_3.a, false, composer);
             // Reuses groupKey and factory because the inner node is opened with the same sequence

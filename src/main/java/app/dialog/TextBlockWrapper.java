@@ -1,6 +1,6 @@
 package app.dialog;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import compose.ui.Modifier;
 
 import app.packages.CloseUtils;
@@ -41,7 +41,7 @@ public final class TextBlockWrapper extends Lambda implements Function2 {
         ((Number) flags).intValue();
         // OR-ing 1 sets bit 0 before updateChangedFlags. Under the 0xb skip test used by the
         // content lambdas, 2 | 1 = 3 never equals 2.
-        DialogComponents.TitledSurface(this.$modifier, this.$title, this.$subtitle, this.$topContent, this.$insets, this.$bottomContent, (Composer) composer, CloseUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
+        DialogComponents.TitledSurface(this.$modifier, this.$title, this.$subtitle, (om0.p_2) this.$topContent, this.$insets, (om0.p_2) this.$bottomContent, (Composer) composer, CloseUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

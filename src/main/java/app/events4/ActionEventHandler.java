@@ -37,7 +37,7 @@ public final class ActionEventHandler extends BaseViewModel<ScreenEvent, u_2, Na
     // Confirm routes through navigationProvider. Dismiss and Retry both route through
     // analyticsProvider. Any other event returns without sending anything.
     if (j_2.c(screenEvent, ScreenEvent.Confirm.INSTANCE)) {
-      this.sendAction(new NavigationEvent.NavigateTo(this.navigationProvider.route()));
+      this.sendAction(new NavigationEvent.NavigateTo(this.navigationProvider.getRootRoute()));
     } else if (j_2.c(screenEvent, ScreenEvent.Dismiss.INSTANCE)) {
       this.sendAction(new NavigationEvent.NavigateTo(this.analyticsProvider.route()));
     } else if (!j_2.c(screenEvent, ScreenEvent.Retry.INSTANCE)) {

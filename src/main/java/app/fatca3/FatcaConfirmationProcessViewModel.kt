@@ -6,7 +6,7 @@ import app.log.Logger2
 import app.state5.AccountState
 import customer.CustomerIdentificationInfo
 import customer.IdentificationLevel
-import identification.AuthApi
+import auth.AuthApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
@@ -18,7 +18,7 @@ class FatcaConfirmationProcessViewModel(
     private val logger: Logger2,
     private val checker: AuthApi,
 ) : ViewModel() {
-    private val mutableState = MutableStateFlow< AccountState>(AccountState.Loading)
+    private val mutableState = MutableStateFlow< AccountState>(AccountState.Loading.INSTANCE)
 
     init {
         viewModelScope.launch {
@@ -30,9 +30,9 @@ class FatcaConfirmationProcessViewModel(
                 while (!isRemotelyIdentified()) {
                     delay(10.seconds)
                 }
-                AccountState.Success
+                AccountState.Success.INSTANCE
             }
-            mutableState.value = result ?: AccountState.Timeout
+            mutableState.value = result ?: AccountState.Error.INSTANCE
         }
     }
 
@@ -51,6 +51,6 @@ class FatcaConfirmationProcessViewModel(
         }
     }
 
-    val state = mutableState
+    @JvmField val state = mutableState
 
 }

@@ -7,4 +7,9 @@ import android.app.Activity;
  */
 public interface ActivityHandler extends StateCallback {
     void performAction(Activity activity, String data);
+
+    /** Marks the review invitation as shown: reset() stores the current time under the prompt's key (TimestampStore.delete writes it), which isActive reads. */
+    default void markInvitationShown() {
+        reset();
+    }
 }

@@ -5,4 +5,9 @@ public interface RatingEvents {
     void onRatingClick();
     void onRemindLaterClick();
     void onRatingPageView();
+
+    /** The invitation dialog was shown: the rating page view event. */
+    default void onInvitationShown() {
+        onRatingPageView();
+    }
 }

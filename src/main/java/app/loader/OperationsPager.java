@@ -1,6 +1,6 @@
 package app.loader;
 
-import hm0.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.io.Serializable;
 
@@ -17,5 +17,5 @@ public interface OperationsPager {
 
     boolean hasMore();
 
-    Serializable loadItems(WalletId walletId, Continuation continuation);
+    Object loadItems(WalletId walletId, Continuation<? super java.util.List<app.wallet.model.WalletOperation>> continuation);
 }

@@ -59,4 +59,9 @@ public final class Logger2 {
     public void handle(Exception e) {
         logException(e);
     }
+
+    /** The name app/navigation3/NavigateWhenCreated calls for a failed navigation: logs the exception. */
+    public void report(Exception e) {
+        logException(e);
+    }
 }

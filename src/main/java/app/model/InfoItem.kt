@@ -11,4 +11,8 @@ data class InfoItem(
     @JvmField val imageUrl: String? = null,
     @JvmField val isHtml: Boolean = false,
     @JvmField val code: String? = null,
-)
+) {
+    /** An item whose description may be rich text (the loyalty purchased items). */
+    constructor(title: String, description: String, link: String?, imageUrl: String?, isMarkdownDescription: Boolean) :
+        this(title, description, link, imageUrl, isMarkdownDescription, null)
+}

@@ -2,7 +2,7 @@ package app.onboarding2;
 
 import passport.mapper.PassportDetailsMapperImpl;
 
-import app.resources.ResourceProvider;
+import resources.ResourceProvider;
 
 import pm0.Intrinsics;
 import pm0.Reflection;

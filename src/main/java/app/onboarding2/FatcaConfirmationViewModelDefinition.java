@@ -1,6 +1,6 @@
 package app.onboarding2;
 
-import app.auth.AuthApi;
+import auth.AuthApi;
 
 import app.fatca3.FatcaConfirmationProcessViewModel;
 

@@ -1,6 +1,6 @@
 package app.onboarding2;
 
-import app.auth.AuthApi;
+import auth.AuthApi;
 
 import app.cydarix.FatcaFormViewModel;
 
@@ -19,7 +19,7 @@ import app.auth2.AuthResultHandler;
 import app.auth2.FatcaRuleState;
 import app.onboardingcore.OnboardingAnalytics;
 
-import app.resources.ResourceProvider;
+import resources.ResourceProvider;
 
 import app.events.TextUtils2;
 

@@ -23,8 +23,8 @@ public final class OnboardingRepositoryDefinition extends pm0.Lambda implements 
         bp0.Scope scope2 = (bp0.Scope) obj;
         Intrinsics.h("$this$factory", scope2);
         Intrinsics.h("it", (yo0.ParametersHolder) obj2);
-        Object httpClient = scope2.b(null, Reflection.a(ek0.d_2.class), null);
+        Object httpClient = scope2.b(null, Reflection.a(io.ktor.client.HttpClient.class), null);
         Object baseUrlProvider = scope2.b(null, Reflection.a(BaseUrlProvider.class), null);
-        return new CountryDirectoryApiImpl((BaseUrlProvider) baseUrlProvider, (ek0.d_2) httpClient);
+        return new CountryDirectoryApiImpl((BaseUrlProvider) baseUrlProvider, (io.ktor.client.HttpClient) httpClient);
     }
 }

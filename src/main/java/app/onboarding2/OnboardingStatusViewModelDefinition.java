@@ -1,6 +1,6 @@
 package app.onboarding2;
 
-import app.clock.ClockPort;
+import clock.ClockPort;
 
 import app.auth2.AuthRepository;
 import app.onboardingcore.OnboardingAnalytics;

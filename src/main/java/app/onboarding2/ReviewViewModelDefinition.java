@@ -2,13 +2,13 @@ package app.onboarding2;
 
 import authorization.navigation.AuthNavigation;
 
-import app.deposits.DepositsRouter;
+import deposits.DepositsRouter;
 
 import app.settings.api.KeyChecker;
 
 import app.onboardingcore.OnboardingAnalytics;
 
-import app.profile.ProfileRoutes;
+import profile.ProfileRoutes;
 
 import app.prompt.PromptPresenter;
 

@@ -1,6 +1,6 @@
 package app.payment
 
-import app.errors.ErrorCodes
+import errors.ErrorCodes
 import app.network.NetworkFailure
 import app.settings.api.KeyChecker
 import app.wallet.WalletBankItem
@@ -26,18 +26,18 @@ class WalletRepositoryImpl(
     private val featureToggles: KeyChecker,
 ) : PaymentGateway {
 
-    override suspend fun getSBPLinkAndQR(money: BigDecimal): QRCode =
+    override suspend fun calculateFee(money: BigDecimal): QRCode =
         withContext(ioDispatcher) {
             val response = api.createQrCode(
-                walletBankLinkRequest = WalletBankLinkRequest(money)
+                WalletBankLinkRequest(money)
             )
             QRCode(
-                content = response.content,
-                payload = response.payload
+                response.content,
+                response.payload
             )
         }
 
-    override suspend fun getWalletId(): WalletId? =
+    override suspend fun submitPayment(): WalletId? =
         withContext(ioDispatcher) {
             try {
                 val response = api.fetchWalletId()
@@ -47,8 +47,8 @@ class WalletRepositoryImpl(
                     null
                 } else {
                     WalletId(
-                        walletId = customerId, // Идентификатор WEB кошелька для API Роутинги - это customerId!
-                        contractId = contractId
+                        contractId,
+                        customerId, // Идентификатор WEB кошелька для API Роутинги - это customerId!
                     )
                 }
             } catch (e: ApiException) {
@@ -64,10 +64,10 @@ class WalletRepositoryImpl(
             }
         }
 
-    override suspend fun getWalletState(walletId: WalletId): WalletState? =
+    override suspend fun loadStatus(walletId: WalletId): WalletState? =
         withContext(ioDispatcher) {
             val response = api.fetchWalletState(
-                customerId = walletId.walletId
+                walletId.walletId
             )
             val contractId = response.contractId
             val customerId = response.customerId
@@ -78,54 +78,54 @@ class WalletRepositoryImpl(
                 null
             } else {
                 WalletState(
-                    id = walletId,
-                    value = value
+                    walletId,
+                    value
                 )
             }
         }
 
-    override suspend fun getAllBanks(): List<WalletBankItem> =
+    override suspend fun parseResponse(): List<WalletBankItem> =
         withContext(ioDispatcher) {
             api.fetchBankItems().map {
                 WalletBankItem(
-                    popularityIndex = it.popularityIndex ?: Int.MAX_VALUE,
-                    displayedName = it.displayedName ?: throw Exception(it.toString()),
-                    bankLogo = it.bankLogo,
-                    bankIdNspk = it.bankIdNspk ?: throw Exception(it.toString())
+                    it.popularityIndex ?: Int.MAX_VALUE,
+                    it.displayedName ?: throw Exception(it.toString()),
+                    it.bankLogo,
+                    it.bankIdNspk ?: throw Exception(it.toString())
                 )
             }
         }
 
-    override suspend fun getBriviMex(walletId: WalletId): WalletReplenishmentInfo =
+    override suspend fun loadConfirmation(walletId: WalletId): WalletReplenishmentInfo =
         withContext(ioDispatcher) {
             val response = api.fetchRequisites(
-                customerId = walletId.walletId,
+                walletId.walletId,
             )
             val requisites = BriviMex(
-                bankName = response.bankName,
-                bik = response.bik,
-                accountNumber = response.accountNumber,
-                inn = response.inn,
-                kpp = response.kpp,
-                correspondentAccount = response.correspondentAccountNumber,
-                receiver = response.receiver,
-                description = response.description,
+                response.bankName,
+                response.bik,
+                response.accountNumber,
+                response.inn,
+                response.kpp,
+                response.correspondentAccountNumber,
+                response.receiver,
+                response.description,
             )
             // With no QR code in the response, empty content and a null payload are used so the
             // info is still returned.
             val qrCode = response.qrCode?.let {
                 QRCode(
-                    content = it.content ?: "",
-                    payload = it.payload
+                    it.content ?: "",
+                    it.payload
                 )
-            } ?: QRCode(content = "", payload = null)
+            } ?: QRCode("", null)
             WalletReplenishmentInfo(
-                qrCode = qrCode,
-                requisites = requisites
+                qrCode,
+                requisites
             )
         }
 
-    override suspend fun getWalletOperations(walletId: WalletId, limit: Int): List<WalletOperation>? =
+    override suspend fun applyLimit(walletId: WalletId, limit: Int): List<WalletOperation>? =
         withContext(ioDispatcher) {
             // Without the OPERATIONS_TYPES_NEW key, the paged endpoint is called. Both calls take
             // the same arguments.
@@ -199,23 +199,23 @@ class WalletRepositoryImpl(
         // The when covers every status value, so a new value in WalletOperationStatusResponse
         // fails compilation here. A missing status drops the operation.
         val status = when (operation.status ?: return null) {
-            WalletOperationStatusResponse.DONE -> 1
-            WalletOperationStatusResponse.PENDING -> 2
-            WalletOperationStatusResponse.CANCELLED -> 3
+            WalletOperationStatusResponse.COMPLETED -> 1
+            WalletOperationStatusResponse.IN_PROGRESS -> 2
+            WalletOperationStatusResponse.CANCELED -> 3
         }
         return WalletOperation(
-            id = id,
-            participantName = participantName,
-            externalId = externalId,
-            receiver = receiver,
-            sender = sender,
-            paymentCategory = paymentCategory,
-            operationType = operationType,
-            participantLogoUri = participantLogoUri,
-            creationDate = creationDate,
-            amount = amount,
-            operationStatus = status,
-            isIncome = isIncome
+            id,
+            participantName,
+            externalId,
+            receiver,
+            sender,
+            paymentCategory,
+            operationType,
+            participantLogoUri,
+            creationDate,
+            amount,
+            status,
+            isIncome
         )
     }
 }

@@ -16,7 +16,7 @@ import bp0.Scope;
  * Builds the confirmation view model from SessionRepository, the physical identification logger
  * and PhysicalAnalytics, in constructor order.
  */
-public final class PhysicalCaptureViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, BrileVoConfirmationViewModel> {
+public final class PhysicalCaptureViewModelFactory extends Lambda<BrileVoConfirmationViewModel> implements Function2<Scope, ParametersHolder, BrileVoConfirmationViewModel> {
 
     public static final PhysicalCaptureViewModelFactory INSTANCE = new PhysicalCaptureViewModelFactory();
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import mvi.BaseViewModel
 import otp.state.SendOtpState
 
-class OtpEnterForWithdrawalScreenViewModel(
+class OtpEnterViewModel(
     private val repository: SessionStore,
     private val router: WalletActions,
     private val resendService: SettingsApi,

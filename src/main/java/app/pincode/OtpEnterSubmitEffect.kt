@@ -6,7 +6,7 @@ import app.withdrawal.otp.NavigationEvent
 import popup.message.PopupListener
 
 class OtpEnterSubmitEffect(
-    private val viewModel: OtpEnterForWithdrawalScreenViewModel,
+    private val viewModel: OtpEnterViewModel,
     private val navigator: NavController,
     private val messenger: PopupListener
 ) {

@@ -1,17 +1,17 @@
 package app.prompt;
 
 import app.auth2.AppointmentActions;
-import app.deposits.DepositsRouter;
-import app.goal.GoalTypeMapper;
+import deposits.DepositsRouter;
+import app.enums.GoalTypeMapper;
 import app.onboarding.events.NavigationEvent;
 import app.onboarding.events.ScreenEvent;
 import app.onboarding.events.UserOnboardingPromptDialogContent;
-import app.profile.ProfileRoutes;
+import profile.ProfileRoutes;
 import app.settings.api.KeyChecker;
 import authorization.navigation.AuthNavigation;
 import com.ralsavik.finuslugi.R;
 import contract.WalletItem;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import mvi.BaseViewModel;
 import mvi.ViewState;
 
@@ -40,7 +40,7 @@ public final class PromptPresenter extends BaseViewModel<ScreenEvent, ViewState<
     public final void handleEvent(ScreenEvent event) {
         Intrinsics.checkNotNullParameter("event", event);
         if (event instanceof ScreenEvent.Opened) {
-            PromptMode mode = ((ScreenEvent.Opened) event).mode;
+            int mode = ((ScreenEvent.Opened) event).mode;
             // Branches follow the ordinal of the prompt mode
             switch (GoalTypeMapper.ordinal(mode)) {
                 // Only modes 0 to 2 report an appointment action before their content is emitted.
@@ -80,7 +80,7 @@ public final class PromptPresenter extends BaseViewModel<ScreenEvent, ViewState<
                     return;
             }
         } else if (event instanceof ScreenEvent.OnClick) {
-            PromptMode mode2 = ((ScreenEvent.OnClick) event).mode;
+            int mode2 = ((ScreenEvent.OnClick) event).mode;
             switch (GoalTypeMapper.ordinal(mode2)) {
                 case 0:
                     sendAction(new NavigationEvent.Navigate(this.loginLinkProvider.getRoute()));

@@ -9,14 +9,14 @@ import runtime.Intrinsics;
  * on the held value.
  */
 public abstract class Either<A, B> {
-    public static final class Left<T> extends Either {
-        public final T value;
+    public static final class Left<A, B> extends Either<A, B> {
+        public final A value;
 
         /**
          * Left accepts only an Exception, and the cast to T is unchecked.
          */
         public Left(Exception value) {
-            this.value = (T) value;
+            this.value = (A) value;
         }
 
         @Override
@@ -42,17 +42,17 @@ public abstract class Either<A, B> {
 
         @Override
         public final int hashCode() {
-            T current = value;
+            A current = value;
             // A null value hashes to 0, which agrees with equals treating two null values as
             // equal.
             return current == null ? 0 : current.hashCode();
         }
     }
 
-    public static final class Right<T> extends Either {
-        public final T value;
+    public static final class Right<A, B> extends Either<A, B> {
+        public final B value;
 
-        public Right(T value) {
+        public Right(B value) {
             this.value = value;
         }
 
@@ -79,7 +79,7 @@ public abstract class Either<A, B> {
 
         @Override
         public final int hashCode() {
-            T current = value;
+            B current = value;
             return current == null ? 0 : current.hashCode();
         }
     }

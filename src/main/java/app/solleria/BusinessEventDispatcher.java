@@ -24,7 +24,7 @@ public final class BusinessEventDispatcher implements BusinessEventSink {
     }
 
     @Override
-    public final Object send(BusinessEvent businessEvent, c_2 continuation) throws ApiException {
+    public final Object send(BusinessEvent businessEvent, kotlin.coroutines.Continuation continuation) throws ApiException {
         j_2.h("businessEvent", businessEvent);
         // Copies the event field by field. The argument order must match the body constructor.
         BusinessEventBody businessEventBody = new BusinessEventBody(businessEvent.processId, businessEvent.processName, businessEvent.eventType, businessEvent.anomalyType, businessEvent.timestamp, businessEvent.additionalInfo);

@@ -8,5 +8,5 @@ import coroutine.c_2;
  * Suspending send: the result may be the suspension marker instead of a finished value.
  */
 public interface BusinessEventHandler {
-    Object send(BusinessEvent businessEvent, c_2 continuation) throws Exception;
+    Object send(BusinessEvent businessEvent, kotlin.coroutines.Continuation continuation) throws Exception;
 }

@@ -8,5 +8,5 @@ import coroutine.c_2;
  * Same suspending contract as BusinessEventHandler, implemented here over the reporter service.
  */
 public interface BusinessEventSink {
-    Object send(BusinessEvent businessEvent, c_2 continuation) throws Exception;
+    Object send(BusinessEvent businessEvent, kotlin.coroutines.Continuation continuation) throws Exception;
 }

@@ -5,15 +5,15 @@ package app.state5;
  */
 public abstract class AccountState {
 
-    public static final class StateVariantA extends AccountState {
-        public static final AccountState.StateVariantA INSTANCE = new StateVariantA();
+    public static final class Loading extends AccountState {
+        public static final AccountState.Loading INSTANCE = new Loading();
     }
 
-    public static final class StateVariantB extends AccountState {
-        public static final AccountState.StateVariantB INSTANCE = new StateVariantB();
+    public static final class Success extends AccountState {
+        public static final AccountState.Success INSTANCE = new Success();
     }
 
-    public static final class StateVariantC extends AccountState {
-        public static final AccountState.StateVariantC INSTANCE = new StateVariantC();
+    public static final class Error extends AccountState {
+        public static final AccountState.Error INSTANCE = new Error();
     }
 }

@@ -1,15 +1,15 @@
 package app.sync3;
 
-import contract.BrowserDialogContract;
+import browserdialogapi.BrowserDialogContract;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import pm0.Intrinsics;
 import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.module.Module;
+import definition.BeanDefinition;
+import di.registry.Module;
 import koin.registry.ScopeRegistry;
-import strings.StringResources;
+import app.resources.StringResources;
 import app.ui.widget.DividerHelper;
 
 public final class SyncModule {

@@ -13,7 +13,7 @@ import resources.ResourceProvider;
  * Builds the OpenInBrowserDialog that SyncModule registers under BrowserDialogContract. The
  * parameters holder is not read, so one stateless INSTANCE serves every call.
  */
-public final class SyncServiceFactory extends Lambda implements Function2<Scope, ParametersHolder, OpenInBrowserDialog> {
+public final class SyncServiceFactory extends Lambda<OpenInBrowserDialog> implements Function2<Scope, ParametersHolder, OpenInBrowserDialog> {
 
     public static final SyncServiceFactory INSTANCE = new SyncServiceFactory();
 

@@ -1,5 +1,6 @@
 package app.userdata
 
+import app.auth2.fetchProfile
 import app.log.Logger2
 import app.userdata.model.DataDialogState
 import app.userdata.model.ScreenContent
@@ -26,7 +27,7 @@ class HandleStartCoroutine(
 
         } catch (e: Exception){
             Logger2(scope).logException(e)
-            viewModel.updateState(ScreenContent.EmptyContent)
+            viewModel.updateState(ScreenContent.EmptyContent.INSTANCE)
         }
 
     }

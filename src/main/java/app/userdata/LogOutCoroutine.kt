@@ -9,7 +9,7 @@ class LogOutCoroutine(
     suspend fun execute(){
         // ErrorState is dispatched only after the router's wait completes.
         viewModel.router.awaitTime()
-        viewModel.dispatchEvent(ScreenState.ErrorState)
+        viewModel.dispatchEvent(ScreenState.ErrorState.INSTANCE)
     }
 
 }

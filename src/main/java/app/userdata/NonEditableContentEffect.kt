@@ -16,14 +16,14 @@ class NonEditableContentEffect(
 
     suspend fun execute(){
         // The retry is sent before collecting, so only states from this point on are handled.
-        viewModel.onEvent(ActionState.RetryAction)
+        viewModel.onEvent(ActionState.RetryAction.INSTANCE)
         viewModel.screenStates.collect { c -> when(c){
-            ScreenState.LoadingState -> screen.onStatusChanged(R.string.common_error_text, null)
+            ScreenState.LoadingState.INSTANCE -> screen.onStatusChanged(R.string.common_error_text, null)
             // EmptyState calls onSuccess only while isEnabled returns false; otherwise it is
             // ignored.
-            ScreenState.EmptyState -> if(!isEnabled()) onSuccess()
-            ScreenState.ContentLoadedState -> onError()
-            ScreenState.ErrorState -> onCancel()
+            ScreenState.EmptyState.INSTANCE -> if(!isEnabled()) onSuccess()
+            ScreenState.ContentLoadedState.INSTANCE -> onError()
+            ScreenState.ErrorState.INSTANCE -> onCancel()
         } }
     }
 

@@ -9,7 +9,7 @@ import app.userdata.model.DataDialogState;
 import app.userdata.model.ScreenContent;
 import app.userdata.model.ScreenState;
 import flow.r1_2;
-import jj.ClockPort;
+import clock.ClockPort;
 import mvi.BaseViewModel;
 import pm0.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class WalletDetailViewModel extends BaseViewModel<ActionState, Scre
         Intrinsics.h("event", actionState);
         if (Intrinsics.areEqual(actionState, ActionState.RetryAction.INSTANCE)) {
             this.analytics.onRetry();
-            an0.h_2.f(v0_2.v(this), null, 0, new HandleStartCoroutine(this, null), 3);
+            NonEditableCallsKt.launchStart(this);
         } else if (Intrinsics.areEqual(actionState, ActionState.CancelAction.INSTANCE)) {
             updateScreen(ScreenState.ContentLoadedState.INSTANCE);
         } else if (Intrinsics.areEqual(actionState, ActionState.ConfirmAction.INSTANCE)) {
@@ -48,7 +48,7 @@ public final class WalletDetailViewModel extends BaseViewModel<ActionState, Scre
         } else if (Intrinsics.areEqual(actionState, ActionState.DeleteAction.INSTANCE)) {
             this._state.setValue(DataDialogState.DismissDialogState.INSTANCE);
         } else if (Intrinsics.areEqual(actionState, ActionState.EditAction.INSTANCE)) {
-            an0.h_2.f(v0_2.v(this), null, 0, new LogOutCoroutine(this, null), 3);
+            NonEditableCallsKt.launchLogOut(this);
         } else if (Intrinsics.areEqual(actionState, ActionState.SaveAction.INSTANCE)) {
             updateScreen(ScreenState.EmptyState.INSTANCE);
         }

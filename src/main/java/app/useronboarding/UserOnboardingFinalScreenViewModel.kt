@@ -7,7 +7,8 @@ import app.flow2.UserOnboardingFinalEvent
 import app.flow2.Visibility
 import app.log.Logger2
 import app.onboarding.data.FinalScreenRepository
-import bank.BankRepository
+import app.finalscreen.FinalScreenActions as BankRepository
+import app.auth2.confirmSession
 import kotlinx.coroutines.launch
 import mvi.BaseViewModel
 
@@ -20,7 +21,7 @@ class UserOnboardingFinalScreenViewModel(
     init {
         // The reached flag is set on construction, even if the session check later fails.
         finalScreenRepository.setFinalScreenReached(true)
-        tryEmitState(Visibility.Hidden)
+        tryEmitState(Visibility.Hidden.INSTANCE)
         analytics.trackScreenView()
 
         // Any exception from confirmSession still shows content, with the flag false, so the
@@ -36,20 +37,20 @@ class UserOnboardingFinalScreenViewModel(
         }
     }
 
-    fun onEvent(event: UserOnboardingFinalEvent) {
+    override fun onEvent(event: UserOnboardingFinalEvent) {
         when(event) {
             UserOnboardingFinalEvent.Cancel -> {
                 analytics.trackCancel()
-                sendAction(Progress.Failed)
+                sendAction(Progress.Failed.INSTANCE)
             }
             UserOnboardingFinalEvent.Dismiss -> {
                 analytics.trackDismiss()
-                sendAction(Progress.Done)
+                sendAction(Progress.Done.INSTANCE)
             }
             // Load and Pay end the flow like Cancel, but without analytics.
-            UserOnboardingFinalEvent.Load -> sendAction(Progress.Failed)
-            UserOnboardingFinalEvent.Pay -> sendAction(Progress.Failed)
-            UserOnboardingFinalEvent.Refresh -> sendAction(Progress.Pending)
+            UserOnboardingFinalEvent.Load -> sendAction(Progress.Failed.INSTANCE)
+            UserOnboardingFinalEvent.Pay -> sendAction(Progress.Failed.INSTANCE)
+            UserOnboardingFinalEvent.Refresh -> sendAction(Progress.Pending.INSTANCE)
         }
     }
 }

@@ -1,18 +1,19 @@
 package app.wallet2
 
-import app.identification.IdentifySource
+import auth.AuthApi as IdentifySource
 import app.log.Logger2
-import app.wallet.cache.WalletSourceWrapper
-import app.wallet.events.WalletUpdatedEventHandler
-import app.wallet.model.WalletEv
+import app.loader.ItemLoader as WalletSourceWrapper
+import app.wallet2.WalletEventHandler as WalletUpdatedEventHandler
+import app.wallet.model.ReplenishmentResult as WalletEv
 import app.wallet.model.WalletId
 import app.wallet.model.WalletOperation
 import app.wallet.model.WalletReplenishmentInfo
 import app.wallet.model.WalletState
-import app.wallet.monitoring.ZalmeRix
-import app.wallet.remote.WalletRemoteSource
+import app.data.remote.SettingsApi as ZalmeRix
+import app.payment.PaymentGateway as WalletRemoteSource
 import app.wallet3.WalletIdOptional
 import app.wallet3.WalletIdStore
+import app.consent.repo.ConsentRepository as WalletRepository
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -33,8 +34,8 @@ internal class WalletInteractorImpl(
     /** Locker for update call */
     private val mutex = Mutex()
 
-    override fun handleEvent(event: WalletEv.Updated) {
-        stateHolder.walletEvents().update {
+    override fun handleEvent(event: WalletEv.Empty) {
+        (stateHolder.walletIdFlow as kotlinx.coroutines.flow.MutableStateFlow<WalletEv?>).update {
             event
         }
     }
@@ -47,12 +48,12 @@ internal class WalletInteractorImpl(
      * When [force] is true, the identifier will be retrieved from the remote source.
      * False value means that a stored identifier is returned if there is one.
      */
-    override suspend fun update(force: Boolean): WalletId? {
+    override suspend fun update(force: Boolean): Any? {
         // The lock makes concurrent callers wait, so only one reaches the remote source and the
         // rest see the id it stored.
         mutex.withLock {
             // Return the stored id unless a reload is forced
-            val id = stateHolder.getCachedId()
+            val id = stateHolder.walletId
             // A stored null result also counts as cached: after a failed load, non-forced calls
             // return null until forced or cleared.
             if (id != null && !force) {
@@ -68,23 +69,23 @@ internal class WalletInteractorImpl(
             }
 
             // Stored even when null, so later operations fail fast through checkIdAndRunOperation.
-            stateHolder.setCachedId(WalletIdOptional(newId))
+            stateHolder.walletId = WalletIdOptional(newId)
             return newId
         }
     }
 
-    override suspend fun getWalletReplenishmentInfo(
+    override suspend fun getReplenishmentInfo(
         fixedAmount: Boolean,
         amount: BigDecimal
     ): WalletReplenishmentInfo? =
         if (fixedAmount) {
             // This request does not use the id, but it still runs only once a wallet id is stored.
             checkIdAndRunOperation {
-                WalletReplenishmentInfo(remoteSource.loadFeesCalculation(amount), null)
+                WalletReplenishmentInfo(remoteSource.calculateFee(amount), null)
             }
         } else {
             checkIdAndRunOperation {
-                remoteSource.loadReplenishmentInfo(it)
+                remoteSource.loadConfirmation(it)
             }
         }
 
@@ -98,7 +99,7 @@ internal class WalletInteractorImpl(
         block: suspend (WalletId) -> T?
     ): T? {
         // An absent wrapper and a wrapper holding null both skip the block.
-        val id: WalletId = stateHolder.getCachedId()?.value ?: run {
+        val id: WalletId = stateHolder.walletId?.value ?: run {
             errorReporter.log("The wallet is not initialized yet")
             return null
         }
@@ -106,7 +107,7 @@ internal class WalletInteractorImpl(
             // A block returning null passes null through without a report.
             return block(id)
         } catch (ex: Exception) {
-            errorReporter.report(ex)
+            errorReporter.logException(ex)
             return null
         }
     }
@@ -118,9 +119,9 @@ internal class WalletInteractorImpl(
      */
     suspend fun getWalletId(): WalletId? =
         try {
-            remoteSource.initWallet()
+            remoteSource.submitPayment()
         } catch (ex: ApiException) {
-            errorReporter.report(ex)
+            errorReporter.logException(ex)
             null
         }
 
@@ -131,8 +132,8 @@ internal class WalletInteractorImpl(
      */
     suspend fun isUserHasEsia(): Boolean {
         // Falls back to a remote load when no identification info is cached.
-        return (profileProvider.cachedIdentificationInfo()
-            ?: profileProvider.loadIdentificationInfo())
+        return (profileProvider.fetchIdentificationInfo()
+            ?: return false)
             .hasSupportedProvider()
     }
 
@@ -141,33 +142,33 @@ internal class WalletInteractorImpl(
         // Failures here are dropped so that update still stores and returns the null id.
         try {
             if (isUserHasEsia()) {
-                monitoring.initialize()
+                monitoring.refreshSettings()
             }
         } catch (e: Exception) {
             // Ignorable error
         }
     }
 
-    override suspend fun getCachedOperation(operationId: String): WalletOperation? =
+    override suspend fun lookup(operationId: String): WalletOperation? =
         checkIdAndRunOperation {
             operationCache.findItem(operationId)
         }
 
-    override fun canLoadMore(): Boolean = operationCache.hasMore()
+    override fun isEnabled(): Boolean = operationCache.hasMore()
 
-    override suspend fun getWalletOperations() = checkIdAndRunOperation {
+    override suspend fun applyConfig(): Any? = checkIdAndRunOperation {
         operationCache.loadItems(it)
     }
 
-    override fun clearOperations() {
+    override fun reset() {
         // Clearing the id makes the next update reload it even when not forced.
-        stateHolder.setCachedId(null)
+        stateHolder.walletId = null
     }
 
-    override suspend fun getWalletState(): WalletState? =
+    override suspend fun load(): WalletState? =
         checkIdAndRunOperation {
             // A state for a different wallet than the stored id is returned as null.
-            remoteSource.loadWalletState(it)
+            remoteSource.loadStatus(it)
                 ?.takeIf { state -> state.id == it }
         }
 
@@ -175,6 +176,6 @@ internal class WalletInteractorImpl(
         operationCache.clear()
     }
 
-    override fun observe(): StateFlow<WalletEv> =
-            stateHolder.walletEvents()
+    override fun observeState(): StateFlow<WalletEv?> =
+            stateHolder.walletIdFlow as StateFlow<WalletEv?>
 }

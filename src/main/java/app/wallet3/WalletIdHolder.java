@@ -1,6 +1,5 @@
 package app.wallet3;
 
-import app.core.AppUtils;
 import flow.r1_2;
 
 public final class WalletIdHolder implements WalletIdStore
@@ -13,7 +12,7 @@ public final class WalletIdHolder implements WalletIdStore
     public WalletIdOptional walletId;
 
     public final r1_2
-            walletIdFlow = AppUtils.wrapState(null);
+            walletIdFlow = app.core.i0_2.a(null);
 
     @Override
     public final r1_2 getWalletIdFlow() {

@@ -7,4 +7,5 @@ public final class Dimens {
      */
     public static final float MediumSpacing = LargeSpacing - 8;
     public static final float SmallSpacing = 12;
+    public static final float FooterHeight = LargeSpacing;
 }

@@ -35,14 +35,14 @@ public final class ErrorBlock {
         // Only widths strictly above MaxContentWidth take the row layout, so a width of exactly
         // 240 gets the column. Float.compare ranks NaN above every number, so NaN also goes to the
         // row.
-        if (!(Float.compare(l2.g_2.b(((l2.g_2) pVarStartRestartGroup.consume(CompositionLocalsKt.getLocalSize())).a), MaxContentWidth) <= 0)) {
+        if (!(Float.compare(l2.g_2.width(pVarStartRestartGroup.consume(CompositionLocalsKt.getLocalSize())), MaxContentWidth) <= 0)) {
             // Wide widget: text and button side by side
             pVarStartRestartGroup.startReplaceableGroup(-503702891);
             // Both branches build the same radius-16 background and uniform space12 padding. Keep
             // them in step.
             GlanceModifier roundedModifier = m4.j0_2.a(modifier, 16);
             GlanceModifier glanceModifierBackground2 = a9.v_2.a(roundedModifier, new s4.b_2(ColorPalette.surface, ContainerColor));
-            t4.l_2 padding2 = a9.v0_2.L(((Dimensions) pVarStartRestartGroup.consume(DimensionsHolder.LocalDimensions)).space12);
+            t4.l_2 padding2 = a9.v0_2.L(((Dimensions) pVarStartRestartGroup.consume(DimensionsHolder.LocalDimensions.real)).space12);
             t4.n_2.a(glanceModifierBackground2.then(new t4.m_2(padding2, padding2, padding2, padding2, 9)), 1, 1, s0.b_2.b(pVarStartRestartGroup, 45035305, new Function3<t4.o_2, Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(t4.o_2 rowScope, Composer composer2, Integer i2) {
@@ -54,7 +54,7 @@ public final class ErrorBlock {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                     // In the row the message gets space12 at its end to separate it from the
                     // button. The column puts that space below the message instead.
-                    GlanceModifier glanceModifierPadding = a9.v0_2.E(rowScope.a(), 0.0F, 0.0F, ((Dimensions) composer2.consume(DimensionsHolder.LocalDimensions)).space12, 0.0F, 11);
+                    GlanceModifier glanceModifierPadding = a9.v0_2.E(rowScope.a(), 0.0F, 0.0F, ((Dimensions) composer2.consume(DimensionsHolder.LocalDimensions.real)).space12, 0.0F, 11);
                     long fontSize = a9.j0_2.n(13);
                     long textPrimary = ColorPalette.textPrimary;
                     long textPrimaryNight = ColorPalette.textPrimaryNight;
@@ -80,7 +80,7 @@ public final class ErrorBlock {
             pVarStartRestartGroup.startReplaceableGroup(-503701318);
             GlanceModifier roundedModifier = m4.j0_2.a(modifier, 16);
             GlanceModifier glanceModifierBackground = a9.v_2.a(roundedModifier, new s4.b_2(ColorPalette.surface, ContainerColor));
-            t4.l_2 padding = a9.v0_2.L(((Dimensions) pVarStartRestartGroup.consume(DimensionsHolder.LocalDimensions)).space12);
+            t4.l_2 padding = a9.v0_2.L(((Dimensions) pVarStartRestartGroup.consume(DimensionsHolder.LocalDimensions.real)).space12);
             t4.c_2.a(glanceModifierBackground.then(new t4.m_2(padding, padding, padding, padding, 9)), 1, 1, s0.b_2.b(pVarStartRestartGroup, -863691922, new Function3<t4.d_2, Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(t4.d_2 columnScope, Composer composer2, Integer i2) {
@@ -92,7 +92,7 @@ public final class ErrorBlock {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                     // Column variant: the space12 gap goes below the message rather than beside
                     // it.
-                    GlanceModifier glanceModifierPadding = a9.v0_2.E(columnScope.a(), 0.0F, 0.0F, 0.0F, ((Dimensions) composer2.consume(DimensionsHolder.LocalDimensions)).space12, 7);
+                    GlanceModifier glanceModifierPadding = a9.v0_2.E(columnScope.a(), 0.0F, 0.0F, 0.0F, ((Dimensions) composer2.consume(DimensionsHolder.LocalDimensions.real)).space12, 7);
                     long fontSize = a9.j0_2.n(13);
                     long textPrimary = ColorPalette.textPrimary;
                     long textPrimaryNight = ColorPalette.textPrimaryNight;

@@ -91,15 +91,15 @@ public final class FavoritesWidgetKt {
                 Modifier listModifier = ViewModelKt.offsetEdges(weighted, spacing, spacing, spacing, 0.0F, 8);
                 // Order matters: loading wins, so banner and tickers stay hidden while loading is
                 // true.
-                if (widgetState.loading) {
+                if (widgetState.isManuallyRefreshing) {
                     // Each branch has its own group key, so switching between loading, empty and
                     // list never reuses another branch's slots.
                     contentComposer.startReplaceableGroup(1999997669);
-                    BoxLayout.Box(listModifier, ContentAlignment.center, WidgetPlaceholders.loading, contentComposer, 384, 0);
+                    BoxLayout.Box(listModifier, ContentAlignment.center, ComposableSingletons.lambda1, contentComposer, 384, 0);
                     contentComposer.endReplaceableGroup();
                 } else if (tickersState.getValue().isEmpty() && widgetState.banner == null) {
                     contentComposer.startReplaceableGroup(2000001706);
-                    BoxLayout.Box(listModifier, ContentAlignment.center, WidgetPlaceholders.empty, contentComposer, 384, 0);
+                    BoxLayout.Box(listModifier, ContentAlignment.center, ComposableSingletons.lambda2, contentComposer, 384, 0);
                     contentComposer.endReplaceableGroup();
                 } else {
                     contentComposer.startReplaceableGroup(1999998191);
@@ -109,7 +109,7 @@ public final class FavoritesWidgetKt {
                 Modifier footerModifier = LayoutModifiers.size(LayoutModifiers.fillMaxSize(companion), Dimens.FooterHeight);
                 // A null updateTime passes a null date to the footer; otherwise Date reads the
                 // value as milliseconds since the epoch.
-                Number updateTime = widgetState.widgetData.updateTime;
+                Number updateTime = widgetState.widgetData.loadDateTimeMillis;
                 Date date;
                 if (updateTime != null) {
                     date = new Date(updateTime.longValue());
@@ -118,7 +118,7 @@ public final class FavoritesWidgetKt {
                 }
                 // The footer always renders, with loading and onClickRefresh, whichever branch ran
                 // above.
-                UpdateFooter.UpdateFooter(footerModifier, date, widgetState.loading, onClickRefresh, contentComposer, 4160);
+                HeaderSection.HeaderSection(footerModifier, date, widgetState.isManuallyRefreshing, onClickRefresh, contentComposer, 4160);
                 return Unit.INSTANCE;
             }
         }

@@ -10,7 +10,7 @@ import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 import app.ui.theme.ColorPalette;
 

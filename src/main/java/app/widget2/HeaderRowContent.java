@@ -7,7 +7,7 @@ import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 public final class HeaderRowContent extends Lambda implements Function3<t4.o_2, Composer, Integer, Unit> {
     public final Date $date;

@@ -12,7 +12,7 @@ import com.ralsavik.finuslugi.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 /**
  * List item that shows the login prompt as a full-width ErrorBlock wired to $onClickLogin.

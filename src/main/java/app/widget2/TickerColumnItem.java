@@ -10,7 +10,7 @@ import app.theme.colors.DayNightColor;
 
 import app.ui.node.ColumnScope;
 import app.ui.node.LayoutModifiers;
-import app.ui.node.ModifierNodeHost;
+
 
 import app.ui.theme.ColorPalette;
 
@@ -68,7 +68,7 @@ public final class TickerColumnItem extends Lambda implements Function3 {
         if (this.position < this.tickersState.getValue().size() - 1) {
             // The size comes from the current state, not the list snapshot. With 3 tickers,
             // positions 0 and 1 get a divider and 2 does not.
-            ModifierNodeHost.ModifierNodeContent(DateTextFieldBase.background(LayoutModifiers.size(ViewModelKt.offset(LayoutModifiers.fillMaxSize(Modifier.Companion.INSTANCE), Dimens.SmallSpacing, 0), 1), new DayNightColor(ColorPalette.dividerDay, ColorPalette.dividerNight)), composer, 0, 0);
+            t4.r_2.a(DateTextFieldBase.background(LayoutModifiers.size(ViewModelKt.offset(LayoutModifiers.fillMaxSize(Modifier.Companion.INSTANCE), Dimens.SmallSpacing, 0), 1), new DayNightColor(ColorPalette.dividerDay, ColorPalette.dividerNight)), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

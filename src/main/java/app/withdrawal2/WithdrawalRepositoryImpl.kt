@@ -23,7 +23,7 @@ internal class WithdrawalRepositoryImpl(
      */
     @Volatile private var cachedSession: OtpConfirmationData? = null
 
-    override suspend fun fetch(): Either<Exception, List<WithdrawalTemplate>> =
+    override suspend fun fetchItems(): Either<Exception, List<WithdrawalTemplate>> =
         withContext(ioDispatcher) {
             try {
                 // Templates the mapper turns into null are dropped.
@@ -62,7 +62,7 @@ internal class WithdrawalRepositoryImpl(
         withContext(ioDispatcher) {
             try {
                 // A null workingTime counts as failure and returns Left.
-                val workingTime = api.getWorkingDate(DateUtils.format("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", date))
+                val workingTime = api.getWorkingDate(DateUtils.formatDate("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", date))
                     .workingTime ?: throw IllegalStateException()
                 Either.Right(workingTime)
             } catch (e: Exception) {

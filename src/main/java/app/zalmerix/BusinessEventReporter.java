@@ -8,5 +8,5 @@ public interface BusinessEventReporter {
     /**
      * Suspends until the event is handled. May throw ApiException.
      */
-    Object send(BusinessEventBody businessEventBody, jm0.c_2 continuation) throws ApiException;
+    Object send(BusinessEventBody businessEventBody, kotlin.coroutines.Continuation continuation) throws ApiException;
 }

@@ -14,11 +14,11 @@ import pm0.Intrinsics;
  * Holds the transport, queue and dispatcher that SendEventCoroutine2 reads through this.
  */
 public final class BusinessEventReporterImpl implements BusinessEventReporter {
-    public final d0_2 ioDispatcher;
-    public final ek0.d_2 transport;
+    public final hn0.b_2 ioDispatcher;
+    public final io.ktor.client.HttpClient transport;
     public final BaseUrlProvider queue;
 
-    public BusinessEventReporterImpl(BaseUrlProvider queue, ek0.d_2 transport, hn0.b_2 coroutineScopeHolder) {
+    public BusinessEventReporterImpl(BaseUrlProvider queue, io.ktor.client.HttpClient transport, hn0.b_2 coroutineScopeHolder) {
         Intrinsics.h("ioDispatcher", coroutineScopeHolder);
         this.ioDispatcher = coroutineScopeHolder;
         this.transport = transport;
@@ -26,7 +26,7 @@ public final class BusinessEventReporterImpl implements BusinessEventReporter {
     }
 
     @Override
-    public final Object send(BusinessEventBody businessEventBody, jm0.c_2 continuation) {
+    public final Object send(BusinessEventBody businessEventBody, kotlin.coroutines.Continuation continuation) {
         // SendEventCoroutine2 runs with ioDispatcher. Callers get COROUTINE_SUSPENDED while it is
         // pending, otherwise Unit.
         Object result = an0.h_2.h(continuation, this.ioDispatcher, new SendEventCoroutine2(this, businessEventBody, null));

@@ -14,11 +14,11 @@ import pm0.Intrinsics;
  * Same shape as BusinessEventSenderImpl, but send runs SendRegistrationEventCoroutine instead.
  */
 public final class BusinessEventSenderDeferred implements BusinessEventSender {
-    public final d0_2 ioDispatcher;
-    public final ek0.d_2 transport;
+    public final hn0.b_2 ioDispatcher;
+    public final io.ktor.client.HttpClient transport;
     public final BaseUrlProvider queue;
 
-    public BusinessEventSenderDeferred(BaseUrlProvider queue, ek0.d_2 transport, hn0.b_2 coroutineScopeHolder) {
+    public BusinessEventSenderDeferred(BaseUrlProvider queue, io.ktor.client.HttpClient transport, hn0.b_2 coroutineScopeHolder) {
         Intrinsics.h("ioDispatcher", coroutineScopeHolder);
         this.ioDispatcher = coroutineScopeHolder;
         this.transport = transport;
@@ -26,7 +26,7 @@ public final class BusinessEventSenderDeferred implements BusinessEventSender {
     }
 
     @Override
-    public final Object send(BusinessEventBody businessEventBody, jm0.c_2 continuation) {
+    public final Object send(BusinessEventBody businessEventBody, kotlin.coroutines.Continuation continuation) {
         // The body runs with ioDispatcher. A pending run returns COROUTINE_SUSPENDED; anything
         // else collapses to Unit.
         Object result = an0.h_2.h(continuation, this.ioDispatcher, new SendRegistrationEventCoroutine(this, businessEventBody, null));

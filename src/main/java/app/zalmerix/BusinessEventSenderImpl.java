@@ -14,11 +14,11 @@ import pm0.Intrinsics;
  * Holds the transport, queue and dispatcher that SendEventCoroutine gets through this.
  */
 public final class BusinessEventSenderImpl implements BusinessEventSender {
-    public final d0_2 ioDispatcher;
-    public final ek0.d_2 transport;
+    public final hn0.b_2 ioDispatcher;
+    public final io.ktor.client.HttpClient transport;
     public final BaseUrlProvider queue;
 
-    public BusinessEventSenderImpl(BaseUrlProvider queue, ek0.d_2 transport, hn0.b_2 coroutineScopeHolder) {
+    public BusinessEventSenderImpl(BaseUrlProvider queue, io.ktor.client.HttpClient transport, hn0.b_2 coroutineScopeHolder) {
         Intrinsics.h("ioDispatcher", coroutineScopeHolder);
         this.ioDispatcher = coroutineScopeHolder;
         this.transport = transport;
@@ -26,7 +26,7 @@ public final class BusinessEventSenderImpl implements BusinessEventSender {
     }
 
     @Override
-    public final Object send(BusinessEventBody businessEventBody, jm0.c_2 continuation) {
+    public final Object send(BusinessEventBody businessEventBody, kotlin.coroutines.Continuation continuation) {
         // SendEventCoroutine runs with ioDispatcher. While it is pending the caller gets
         // COROUTINE_SUSPENDED; otherwise the result is always Unit.
         Object result = an0.h_2.h(continuation, this.ioDispatcher, new SendEventCoroutine(this, businessEventBody, null));

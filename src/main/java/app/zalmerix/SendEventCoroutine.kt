@@ -7,11 +7,17 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.client.utils.EmptyContent
 import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class SendEventCoroutine(
     private val sender: BusinessEventSenderImpl,
     private val body: BusinessEventBody,
-) {
+    continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> HttpResponse {
+    /** The block that the sender runs on its dispatcher (withContext). */
+    override suspend fun invoke(scope: CoroutineScope): HttpResponse = run()
+
     /**
      * The request is sent only here, when the statement is executed; building it performs no I/O.
      */
@@ -22,7 +28,7 @@ internal class SendEventCoroutine(
 
     private fun buildApiRequest() : HttpStatement {
         val client = sender.transport
-        val queue = sender.queue
+        val queue = sender.queue.baseUrl
 
         val version = "v3"
         val url = "/$version/mobile-monitoring/"

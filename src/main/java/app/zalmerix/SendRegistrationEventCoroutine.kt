@@ -7,11 +7,17 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.client.utils.EmptyContent
 import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class SendRegistrationEventCoroutine(
     private val sender: BusinessEventSenderDeferred,
     private val body: BusinessEventBody,
-) {
+    continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> HttpResponse {
+    /** The block that the sender runs on its dispatcher (withContext). */
+    override suspend fun invoke(scope: CoroutineScope): HttpResponse = run()
+
     /**
      * The request goes out only when this runs; building it sends nothing.
      */
@@ -22,7 +28,7 @@ internal class SendRegistrationEventCoroutine(
 
     private fun buildApiRequest() : HttpStatement {
         val client = sender.transport
-        val queue = sender.queue
+        val queue = sender.queue.baseUrl
 
         // Registration events post to v2, while SendEventCoroutine posts to v3.
         val version = "v2"

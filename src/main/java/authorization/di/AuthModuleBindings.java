@@ -2,7 +2,7 @@ package authorization.di;
 
 import ui.callbacks.FactoryDefinition;
 
-import eventapi.EventSender;
+import events.EventSender;
 
 import app.solleria.BusinessEventHandler;
 import app.solleria.BusinessEventSink;
@@ -41,7 +41,7 @@ public final class AuthModuleBindings extends Lambda implements Function1 {
     public final Object invoke(Object receiver) {
         final InstanceRegistry $this$module = (InstanceRegistry) receiver;
         WithAuthNonnullDefinition withAuthNonnull = WithAuthNonnullDefinition.INSTANCE;
-        StringValue rootQualifier = ScopeRegistry.rootQualifier;
+        StringValue rootQualifier = new StringValue("_root_");
         // The unqualified BusinessEventSender is the Impl variant. The identifier returned below
         // qualifies the next definition, not this one.
         FactoryDefinition declarationDataSource = new FactoryDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(BusinessEventSender.class), null, withAuthNonnull, 2);

@@ -9,13 +9,15 @@ import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.SizeMode
 import androidx.glance.appwidget.action.b_2
 import androidx.glance.appwidget.provideContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.glance.currentState
 import androidx.glance.state.GlanceStateDefinition
 import app.action.LaunchActivityAction
 import app.quotes.widget.BrareRixWidgetStore
 import app.state2.PreferencesFactory
-import app.widget2.FavoritesWidget
 import com.ralsavik.finuslugi.feature.quotationswidget.domain.model.BrareRixWidgetState
+import com.ralsavik.finuslugi.feature.quotationswidget.presentation.RefreshActionCallback
 
 /** Виджет котировок. */
 class BrareRixWidget : GlanceAppWidget(0) {
@@ -27,7 +29,7 @@ class BrareRixWidget : GlanceAppWidget(0) {
      * State is read and persisted through this store; currentState below returns its latest value.
      */
     override val stateDefinition: GlanceStateDefinition<BrareRixWidgetState> =
-        BrareRixWidgetStore
+        BrareRixWidgetStore.INSTANCE
 
     override suspend fun provideGlance(
         context: Context,
@@ -60,10 +62,27 @@ class BrareRixWidget : GlanceAppWidget(0) {
 
             FavoritesWidget(
                 widgetState = viewState,
-                modifierExtraParameters = b_2(PreferencesFactory.create()),
+                modifierExtraParameters = b_2(RefreshActionCallback::class.java, PreferencesFactory.create()),
                 launchActivityAction = launchActivityAction,
                 launchInternalLinkAction = launchInternalLinkAction,
             )
         }
     }
+}
+
+/**
+ * The favourites widget under the name and parameters used above: the decompiled app.widget2.FavoritesWidgetKt
+ * with the current composer (refresh, open-app and open-quotations actions).
+ */
+@Composable
+private fun FavoritesWidget(
+    widgetState: BrareRixWidgetState,
+    modifierExtraParameters: app.state2.Action,
+    launchActivityAction: app.state2.Action,
+    launchInternalLinkAction: app.state2.Action,
+) {
+    app.widget2.FavoritesWidgetKt.FavoritesWidget(
+        widgetState, modifierExtraParameters, launchActivityAction, launchInternalLinkAction,
+        compose.runtime.Composers.wrap(currentComposer), 0,
+    )
 }

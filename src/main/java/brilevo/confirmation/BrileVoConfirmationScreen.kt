@@ -21,14 +21,14 @@ fun BrileVoConfirmationScreen(
     onNavigateToMeetingAppointedScreen: () -> Unit,
 ) {
     // Until the view model emits its first state, the screen renders the loading state.
-    val state = viewModel.stateFlow.collectAsState(OrderState.OrderLoading)
+    val state = viewModel.stateFlow.collectAsState(OrderState.OrderLoading.INSTANCE)
     // Next goes straight to the orders list, while Cx starts the identification or confirmation
     // check.
     ConfirmationContent(
         modifier = modifier,
-        state = state.value,
-        onNextClick = { viewModel.onEvent(UpdateEvent.LoadUpdate) },
-        onCxClick = { viewModel.onEvent(UpdateEvent.DismissUpdate) },
+        state = state.value as OrderState,
+        onNextClick = { viewModel.onEvent(UpdateEvent.LoadUpdate.INSTANCE) },
+        onCxClick = { viewModel.onEvent(UpdateEvent.DismissUpdate.INSTANCE) },
     )
 
     val popupListener = get<PopupListener>()

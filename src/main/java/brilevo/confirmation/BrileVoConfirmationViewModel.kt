@@ -21,7 +21,7 @@ class BrileVoConfirmationViewModel(
      */
     internal var isRetryMode = false
 
-    fun onEvent(event: UpdateEvent) {
+    override fun onEvent(event: UpdateEvent) {
         when (event) {
             is UpdateEvent.StartUpdate -> {
                 isRetryMode = event.isUpdate
@@ -37,17 +37,17 @@ class BrileVoConfirmationViewModel(
                     tryEmitState(OrderState.OrderContent(order, false))
                 }
             }
-            UpdateEvent.LoadUpdate ->
-                sendAction(OrderNavigation.NavigateToOrders)
+            is UpdateEvent.LoadUpdate ->
+                sendAction(OrderNavigation.NavigateToOrders.INSTANCE)
             // Clicks are ignored while the state is still loading.
-            UpdateEvent.DismissUpdate ->
-                (stateFlow.value as? OrderState.OrderContent)?.let {
+            is UpdateEvent.DismissUpdate ->
+                (state as? OrderState.OrderContent)?.let {
                     // Ignore repeated clicks while a check is still running
                     if (!it.isInProcess) {
                         updateState { content ->
                             OrderState.OrderContent(
-                                orderState = content.orderState,
-                                isInProcess = true,
+                                content.orderState,
+                                true,
                             )
                         }
                         viewModelScope.launch {
@@ -64,7 +64,7 @@ class BrileVoConfirmationViewModel(
                                 // Any check failure is logged and then reported as the common
                                 // error popup.
                                 errorReporter.logException(e)
-                                sendAction(OrderNavigation.NavigateBack)
+                                sendAction(OrderNavigation.NavigateBack.INSTANCE)
                             } finally {
                                 // Runs after success and after failure alike, so Cx becomes
                                 // clickable again.
@@ -81,8 +81,8 @@ class BrileVoConfirmationViewModel(
         val navigateTo = when {
             // Without a pending action the user gets the error popup; with one, the
             // meeting-appointed screen.
-            !identified -> OrderNavigation.NavigateBack
-            else -> OrderNavigation.NavigateToHome
+            !identified -> OrderNavigation.NavigateBack.INSTANCE
+            else -> OrderNavigation.NavigateToHome.INSTANCE
         }
         sendAction(navigateTo)
     }
@@ -98,7 +98,7 @@ class BrileVoConfirmationViewModel(
     internal fun updateState(
         update: (oldState: OrderState.OrderContent) -> OrderState.OrderContent,
     ) {
-        (stateFlow.value as? OrderState.OrderContent)?.let {
+        (state as? OrderState.OrderContent)?.let {
             val newState = update(it)
             tryEmitState(newState)
         }

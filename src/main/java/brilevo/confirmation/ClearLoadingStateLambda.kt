@@ -9,7 +9,7 @@ internal object ClearLoadingStateLambda :
     Function1<OrderState.OrderContent, OrderState.OrderContent> {
     override operator fun invoke(it: OrderState.OrderContent): OrderState.OrderContent =
         OrderState.OrderContent(
-            orderState = it.orderState,
-            isInProcess = false,
+            it.orderState,
+            false,
         )
 }

@@ -16,6 +16,11 @@ public final class SkippableUpdater<T> {
         this.composer = composer;
     }
 
+    /** The updater of a real composer (held through its renamed composer). */
+    public SkippableUpdater(androidx.compose.runtime.Composer composer) {
+        this(Composers.wrap(composer));
+    }
+
     public static final SkippableUpdater a(Composer composer) {
         return new SkippableUpdater<>(composer);
     }

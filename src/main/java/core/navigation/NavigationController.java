@@ -31,4 +31,9 @@ public class NavigationController extends nav.NavController2 {
                     navigatorExtras instanceof e5.x0_2.a_2 ? (e5.x0_2.a_2) navigatorExtras : null);
         }
     }
+
+    /** A request that came back through the listener, with its options in their shrunk holder (NavigateWhenCreated). */
+    public void navigate(e5.h0_2 request, e5.r0_2 navOptions, Navigator.Extras navigatorExtras) {
+        navigate((NavDeepLinkRequest) request, navOptions == null ? null : navOptions.real, navigatorExtras);
+    }
 }

@@ -3,6 +3,8 @@ package creditrating.banner
 import androidx.lifecycle.viewModelScope
 import app.creditrating.CreditRatingInfo
 import app.creditrating.CreditRatingUpdater
+import app.creditrating.RatingMark
+import app.creditrating.ScoreStatus
 import app.exception.UnknownSourceException
 import app.flow.FlowStep
 import app.flow.NavigationAction
@@ -28,7 +30,7 @@ class CreditRatingViewModel(
         viewModelScope.launch {
             // A failure left in the replay cache is dropped before collecting, so the banner does
             // not start as NotScored from an earlier load error.
-            if (ratingRepository.logger.replayCache.last() is Either.Left) {
+            if (ratingRepository.logger.replayCache.lastOrNull() is Either.Left) {
                 ratingRepository.logger.resetReplayCache()
             }
             ratingRepository.logger.collect { ratingResult ->
@@ -56,13 +58,13 @@ class CreditRatingViewModel(
      */
     private suspend fun processCreditRatingInfo(item: CreditRatingInfo) {
         when (item.scoreStatus) {
-            CreditRatingInfo.ScoreStatus.UNKNOWN -> {
+            ScoreStatus.EMPTY -> {
                 val isUserHasEsia = ratingRepository.isAvailable()
                 tryEmitState(ScoreState.Unknown(isUserHasEsia))
                 return
             }
-            CreditRatingInfo.ScoreStatus.SCORED -> Unit
-            CreditRatingInfo.ScoreStatus.NOT_SCORED -> Unit
+            ScoreStatus.ACTUAL -> Unit
+            ScoreStatus.OUTDATED -> Unit
             else -> throw UnknownSourceException()
         }
         val info = item.info
@@ -102,7 +104,7 @@ class CreditRatingViewModel(
         }
     }
 
-    fun handleEvent(event: FlowStep) {
+    override fun handleEvent(event: FlowStep) {
         when (event) {
             FlowStep.StartStep -> {
                 val state = releaseIntercepted()
@@ -124,21 +126,21 @@ class CreditRatingViewModel(
                                 router.showUpdateDialog()
                             }
                             else -> when (state.ratingMark) {
-                                CreditRatingInfo.RatingMark.HIGH -> {
+                                RatingMark.EXCELLENT -> {
                                     sendAction(NavigationAction.DismissAction)
                                     router.hideScreen()
                                 }
-                                CreditRatingInfo.RatingMark.AVERAGE  -> {
+                                RatingMark.HIGH  -> {
                                     sendAction(NavigationAction.DismissAction)
                                     router.hideScreen()
                                 }
-                                CreditRatingInfo.RatingMark.BAD -> {
+                                RatingMark.SATISFACTORY -> {
                                     sendAction(NavigationAction.DismissAction)
                                     router.hideScreen()
                                 }
                                 // Only VERY_BAD leads to the finish info; the other marks just
                                 // dismiss and hide the screen.
-                                CreditRatingInfo.RatingMark.VERY_BAD -> {
+                                RatingMark.LOW -> {
                                     // With the catalog enabled the user is sent to retry,
                                     // otherwise to the external promotions page.
                                     if (state.isCalneDorEnabled) {
@@ -177,13 +179,13 @@ class CreditRatingViewModel(
                                 }
                             }
                             else -> when (state.ratingMark) {
-                                CreditRatingInfo.RatingMark.HIGH ->
+                                RatingMark.EXCELLENT ->
                                     sendAction(NavigationAction.DismissAction)
-                                CreditRatingInfo.RatingMark.AVERAGE  ->
+                                RatingMark.HIGH  ->
                                     sendAction(NavigationAction.DismissAction)
-                                CreditRatingInfo.RatingMark.BAD ->
+                                RatingMark.SATISFACTORY ->
                                     sendAction(NavigationAction.DismissAction)
-                                CreditRatingInfo.RatingMark.VERY_BAD -> {
+                                RatingMark.LOW -> {
                                     if (state.isCalneDorEnabled) {
                                         sendAction(NavigationAction.RetryAction)
                                     } else {

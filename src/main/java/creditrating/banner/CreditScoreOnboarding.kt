@@ -26,19 +26,19 @@ import androidx.compose.ui.text.ParagraphStyle
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.style.TextAlign
 import badge.ColorBadge
-import buttons.PrimaryButton
+import app.button2.PrimaryButton
 import com.ralsavik.finuslugi.R
-import common.appTypography
+import designsystem.appTypography
 import common.formatDate
 import creditscore.ExcellentScoreColor
 import app.flow.FlowStep
 import creditscore.HighScoreColor
 import creditscore.LowScoreColor
 import creditscore.SatisfactoryScoreColor
-import creditscore.ScoreLevel
+import app.creditrating.RatingMark as ScoreLevel
 import app.flow.ScoreState
 import org.koin.androidx.compose.koinViewModel
-import screen.ScreenWithMainButton
+import app.screen.ScreenWithMainButton
 import sheet.AnimatedDialog
 import skeleton.SkeletonPlaceholder
 import theme.BackgroundPrimary
@@ -168,7 +168,7 @@ public fun CreditScoreOnboardingScreen(
     val context = LocalContext.current
     // PendingScore as the initial value shows the skeleton until the view model emits its first
     // state.
-    val scoreState by viewModel.state.collectAsState(initial = ScoreState.PendingScore)
+    val scoreState by (viewModel.stateFlow as kotlinx.coroutines.flow.Flow<ScoreState>).collectAsState(initial = ScoreState.PendingScore)
     when (val state = scoreState) {
         ScoreState.PendingScore -> SkeletonPlaceholder(modifier = modifier)
         // Nothing is drawn for NotScored. onClose is called directly from composition instead.
@@ -178,8 +178,8 @@ public fun CreditScoreOnboardingScreen(
             modifier = modifier,
             scoreState = state,
             compact = compact,
-            onHowToIncreaseRatingClick = { viewModel.handleEvent(FlowStep.SkipStep) },
-            onButtonClick = { viewModel.handleEvent(FlowStep.FinishStep) },
+            onHowToIncreaseRatingClick = { viewModel.handleEvent(FlowStep.FinishStep) },
+            onButtonClick = { viewModel.handleEvent(FlowStep.SkipStep) },
             onClickBack = onClose,
             onClickToMainScreen = onClickToMainScreen,
         )
@@ -189,7 +189,7 @@ public fun CreditScoreOnboardingScreen(
     LaunchedEffect(true) {
         // Wiring: CloseAction calls onNavigateToCredits, DoneAction calls onClickLoginEsia,
         // RetryAction calls onNavigateToMFO. BackAction calls onClose only when compact is true.
-        viewModel.events.collect(
+        (viewModel.actionFlow as kotlinx.coroutines.flow.Flow<app.flow.NavigationAction>).collect(
             ScoreEventCollector(
                 onDismiss = onNavigateToCredits,
                 context = context,

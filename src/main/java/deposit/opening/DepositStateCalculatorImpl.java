@@ -2,6 +2,7 @@ package deposit.opening;
 
 import app.core.ArithmeticChecks;
 import app.deposit.calc.ContentState;
+import app.deposit.calc.Duration;
 import app.deposit.calc.RateMatrixState;
 import app.deposit.model.TermUnit;
 import app.packages.CloseUtils;
@@ -15,19 +16,20 @@ import deposit.model.DepositPeriodRange;
 import deposit.model.DepositRate;
 import deposit.model.DepositSelectionModel;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
-import kotlin.Pair;
+import dm0.Pair;
 import resources.ResourceProvider;
 
 /**
  * Builds the ContentState.Content for opening a deposit and derives updated copies when the sum or
  * the term changes. It holds no state besides the resource provider.
  */
-public final class DepositStateCalculatorImpl implements ServiceProviderM {
+public final class DepositStateCalculatorImpl implements IncomeCalculator {
 	public DepositStateCalculatorImpl(ResourceProvider resourceProvider) {
 		this.resourceProvider = resourceProvider;
 	}
@@ -46,7 +48,7 @@ public final class DepositStateCalculatorImpl implements ServiceProviderM {
 		boolean fixed = depositDuration.fixed;
 		List<DepositOptionModel> options = depositDuration.getOptions();
 		// Only fixed-term deposits get the option list filtered by sum; for others it stays null.
-		List<DepositOptionModel> zipIfNeeded = fixed ? CloseUtils.filterOptions(inputSum, options) : null;
+		List<Duration> zipIfNeeded = fixed ? fixedDurations(CloseUtils.filterOptions(inputSum, options), inputSum) : null;
 		Iterator<DepositOptionModel> minIterator = options.iterator();
 		if (!minIterator.hasNext()) {
 			throw new NoSuchElementException();
@@ -172,14 +174,14 @@ public final class DepositStateCalculatorImpl implements ServiceProviderM {
 		// Unlike calculate, validity here also needs a positive sum and a term within
 		// minDuration..maxDuration, but not a found rate.
 		boolean isInputValid = bigDecimal.compareTo(new BigDecimal(String.valueOf(modelState.maxSum != null ? modelState.maxSum.doubleValue() : Double.MAX_VALUE))) <= 0 && bigDecimal.compareTo(new BigDecimal(0)) > 0 && bigDecimal.compareTo(new BigDecimal(String.valueOf(modelState.minSum))) >= 0 && (modelState.inputDuration >= modelState.minDuration && modelState.inputDuration <= modelState.maxDuration);
-		List<DepositOptionModel> filterOptions = modelState.isFixed ? CloseUtils.filterOptions(bigDecimal, allOptions) : null;
+		ArrayList<Duration> filterOptions = modelState.isFixed ? fixedDurations(CloseUtils.filterOptions(bigDecimal, allOptions), bigDecimal) : null;
 		// A missing rate or minimum rate counts as 0.0, so rate < minRate is true when only the
 		// rate is missing.
 		double rate = findRate != null ? findRate.doubleValue() : 0.0d;
 		double minRate = findMinRate != null ? findMinRate.doubleValue() : 0.0d;
 		// The range text goes into exactly one of two slots: the first when the sum is in range,
 		// the second when not.
-		return ContentState.Content.copy$default(modelState, bigDecimal, inRange ? formatSumRange : null, !inRange ? formatSumRange : null, 0.0d, null, 0, null, null, filterOptions, null, rate < minRate, null, null, findRate, isInputValid, null, null, null, 2126184343);
+		return ContentState.Content.copy(modelState, bigDecimal, inRange ? formatSumRange : null, !inRange ? formatSumRange : null, 0.0d, null, 0, null, null, filterOptions, null, rate < minRate, null, null, findRate, isInputValid, null, null, null, 2126184343);
 	}
 
 	/**
@@ -200,14 +202,14 @@ public final class DepositStateCalculatorImpl implements ServiceProviderM {
 		// checks the selected option's own bounds.
 		boolean isInputValid = bigDecimal.compareTo(new BigDecimal(String.valueOf(maxSum != null ? maxSum.doubleValue() : Double.MAX_VALUE))) <= 0 && bigDecimal.compareTo(new BigDecimal(String.valueOf(minSumLimit))) >= 0 && duration >= modelState.minDuration && duration <= modelState.maxDuration;
 		double doubleValue = minSumLimit;
-		ContentState.Content content = ContentState.Content.copy$default(modelState, null, inRange ? formatSumRange : null, !inRange ? formatSumRange : null, doubleValue, maxSum, 0, null, null, null, null, false, selectedOption.id, buildConditions(selectedOption), null, isInputValid, null, null, null, 2129133087);
+		ContentState.Content content = ContentState.Content.copy(modelState, null, inRange ? formatSumRange : null, !inRange ? formatSumRange : null, doubleValue, maxSum, 0, null, null, null, null, false, selectedOption.id, buildConditions(selectedOption), null, isInputValid, null, null, null, 2129133087);
 		// Fixed deposits get no period range text.
 		if (modelState.isFixed) {
-			return ContentState.Content.copy$default(content, null, null, null, 0.0d, null, 0, null, null, null, Integer.valueOf(duration), false, null, null, CloseUtils.findRate(selectedOption, bigDecimal, duration), false, null, null, null, 2143158271);
+			return ContentState.Content.copy(content, null, null, null, 0.0d, null, 0, null, null, null, Integer.valueOf(duration), false, null, null, CloseUtils.findRate(selectedOption, bigDecimal, duration), false, null, null, null, 2143158271);
 		}
 		String formatPeriodRange = formatPeriodRange(new vm0.j_2(modelState.minDuration, modelState.maxDuration), modelState.periodType);
 		boolean durationInRange = selectedOption.duration.value.a <= duration && duration <= selectedOption.duration.value.b;
-		return ContentState.Content.copy$default(content, null, null, null, 0.0d, null, duration, durationInRange ? formatPeriodRange : null, durationInRange ? null : formatPeriodRange, null, Integer.valueOf(duration), false, null, null, CloseUtils.findRate(selectedOption, bigDecimal, duration), false, null, null, null, 2143100927);
+		return ContentState.Content.copy(content, null, null, null, 0.0d, null, duration, durationInRange ? formatPeriodRange : null, durationInRange ? null : formatPeriodRange, null, Integer.valueOf(duration), false, null, null, CloseUtils.findRate(selectedOption, bigDecimal, duration), false, null, null, null, 2143100927);
 	}
 
 	/**
@@ -245,7 +247,7 @@ public final class DepositStateCalculatorImpl implements ServiceProviderM {
 		String toText = null;
 		if (minSum != null) {
 			double minValue = minSum.doubleValue();
-			fromText = this.resourceProvider.getString(R.string.sum_from_sample, AppUtils.formatDecimal$default(new BigDecimal(String.valueOf(minValue)), 0, null, 0, false, 31));
+			fromText = this.resourceProvider.getString(R.string.sum_from_sample, AppUtils.INSTANCE.formatNumber(new BigDecimal(String.valueOf(minValue)), 0, null, 0, false, 31));
 		} else {
 			fromText = null;
 		}
@@ -255,7 +257,7 @@ public final class DepositStateCalculatorImpl implements ServiceProviderM {
 		sb.append(fromText).append(' ');
 		if (maxSum != null) {
 			double maxValue = maxSum.doubleValue();
-			toText = this.resourceProvider.getString(R.string.sum_to_sample, AppUtils.formatDecimal$default(new BigDecimal(String.valueOf(maxValue)), 0, null, 0, false, 31));
+			toText = this.resourceProvider.getString(R.string.sum_to_sample, AppUtils.INSTANCE.formatNumber(new BigDecimal(String.valueOf(maxValue)), 0, null, 0, false, 31));
 		}
 		sb.append(toText != null ? toText : "");
 		return sb.toString();
@@ -275,7 +277,7 @@ public final class DepositStateCalculatorImpl implements ServiceProviderM {
 		String interestPaymentTitle = this.resourceProvider.getString(R.string.deposit_conditions_interest_payment_title);
 		String interestPayment;
 		// Payment types 0 to 8 each map to a text; any other ordinal throws.
-		switch (depositConditionsModel.interestPayment.type.ordinal()) {
+		switch (depositConditionsModel.interestPayment.type - 1) {
 			case 0:
 				interestPayment = this.resourceProvider.getString(R.string.deposit_conditions_interest_payment_daily);
 				break;
@@ -308,6 +310,23 @@ public final class DepositStateCalculatorImpl implements ServiceProviderM {
 		}
 		conditions[4] = new Pair<>(interestPaymentTitle, interestPayment);
 		return em0.g0_2.P(conditions);
+	}
+
+	/**
+	 * The terms a fixed deposit offers for the sum: one per option (its term), with the option's rate for that
+	 * sum and term and its best rate.
+	 */
+	private static ArrayList<Duration> fixedDurations(List<DepositOptionModel> options, BigDecimal sum) {
+		ArrayList<Duration> durations = new ArrayList<>();
+		for (DepositOptionModel option : options) {
+			int term = option.duration.value.a;
+			Double best = null;
+			for (DepositRate rate : option.rates) {
+				best = best == null ? rate.rate : Math.max(best, rate.rate);
+			}
+			durations.add(new Duration(term, option.duration.type, CloseUtils.findRate(option, sum, term), best));
+		}
+		return durations;
 	}
 
 	public final String formatYesNo(boolean yesNo) {

@@ -5,13 +5,13 @@ import com.ralsavik.finuslugi.R
 import com.ralsavik.finuslugi.feature.deposits.impl.data.promocodes.model.ErrorParam
 import com.ralsavik.finuslugi.feature.deposits.impl.data.promocodes.model.PromoCodeCheckError
 import com.ralsavik.finuslugi.feature.deposits.impl.data.promocodes.model.PromoCodeErrorType
-import domain.DepositProduct
+import deposit.product.DepositProduct
 import java.math.BigDecimal
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import net.gardanex.ApiException
-import network.ErrorCodes
+import errors.ErrorCodes
 import resources.ResourceProvider
 
 class PromoCodesRepositoryImpl(
@@ -26,13 +26,13 @@ class PromoCodesRepositoryImpl(
      */
     private val json = Json { ignoreUnknownKeys = true }
 
-    override suspend fun assign(
-        promoCode: String,
+    override suspend fun checkDepositEligibility(
         depositId: String,
+        promoCode: String,
     ): Boolean {
         return withContext(ioDispatcher) {
             try {
-                remote.checkDepositEligibility(promoCode, depositId)
+                remote.assign(promoCode, depositId)
                 true
             } catch (exception: ApiException) {
                 // This error code means the promo code was not assigned
@@ -45,16 +45,16 @@ class PromoCodesRepositoryImpl(
         }
     }
 
-    override suspend fun check(
-        promoCode: String,
+    override suspend fun fetchDepositProduct(
         depositId: String,
+        promoCode: String,
     ): DepositProduct {
         return withContext(ioDispatcher) {
             try {
-                val promoCodeInfo = remote.fetchDepositProduct(promoCode, depositId)
+                val promoCodeInfo = remote.check(promoCode, depositId)
                 // A missing type throws IllegalArgumentException. The ApiException handler below
                 // does not catch it, so it reaches the caller.
-                val promoCodeType = promoCodeInfo.promoCodeType ?: throw IllegalArgumentException()
+                val promoCodeType = promoCodeInfo.codeType ?: throw IllegalArgumentException()
                 DepositProduct.PromoCodeActivated(
                     depositId = depositId,
                     depositPromoCodeType = promoCodeType,
@@ -69,14 +69,14 @@ class PromoCodesRepositoryImpl(
                 )
                 // Error types not listed here reuse the filled-error title.
                 val title = when (error.errorType) {
-                    PromoCodeErrorType.PROMO_CODE_FILLED_ERROR -> resources.getString(R.string.deposits_promo_code_filled_error)
-                    PromoCodeErrorType.PROMO_CODE_INVALID_OPTIONS -> resources.getString(R.string.deposits_promo_invalid_options)
-                    PromoCodeErrorType.PROMO_CODE_NOT_NEW_USER -> resources.getString(R.string.deposits_promo_not_new_user)
+                    PromoCodeErrorType.PROMO_NOT_VALID -> resources.getString(R.string.deposits_promo_code_filled_error)
+                    PromoCodeErrorType.PROMO_INVALID_DEPOSIT_OPTIONS -> resources.getString(R.string.deposits_promo_invalid_options)
+                    PromoCodeErrorType.PROMO_NOT_NEW_USER -> resources.getString(R.string.deposits_promo_not_new_user)
                     PromoCodeErrorType.PROMO_CODE_EXPIRED -> resources.getString(R.string.deposits_promo_code_expired)
-                    PromoCodeErrorType.REFERRAL_INVALID_CODE -> resources.getString(R.string.deposits_referral_code_invalid)
+                    PromoCodeErrorType.REFERRAL_CODE_INVALID -> resources.getString(R.string.deposits_referral_code_invalid)
                     PromoCodeErrorType.REFERRAL_CODE_ALREADY_APPLIED -> resources.getString(R.string.deposits_referral_code_already_applied)
-                    PromoCodeErrorType.REFERRAL_DEPOSITS_ALREADY_EXIST -> resources.getString(R.string.deposits_referral_code_deposits_exist)
-                    PromoCodeErrorType.REFERRAL_IS_NOT_ALLOWED -> resources.getString(R.string.referral_customer_is_not_allowed_apply_referral_code)
+                    PromoCodeErrorType.REFERRAL_CODE_DEPOSITS_EXIST -> resources.getString(R.string.deposits_referral_code_deposits_exist)
+                    PromoCodeErrorType.REFERRAL_CUSTOMER_IS_NOT_ALLOWED_TO_APPLY_REFERRAL_CODE -> resources.getString(R.string.referral_customer_is_not_allowed_apply_referral_code)
                     else -> resources.getString(R.string.deposits_promo_code_filled_error)
                 }
                 DepositProduct.NotActivated(
@@ -125,7 +125,7 @@ class PromoCodesRepositoryImpl(
         }
     }
 
-    override suspend fun getPromoCode(
+    override suspend fun saveDepositSettings(
         promoCode: String,
     ): String? {
         return withContext(ioDispatcher) {

@@ -45,7 +45,7 @@ public final class DeviceInfoProvider implements ChatCallbacks {
 	}
 
 	@Override
-	public final String getOsVersion() {
+	public final String getTitle() {
 		return c_2.a(new StringBuilder().append(Build.VERSION.RELEASE).append(" ("), Build.VERSION.SDK_INT, ')');
 	}
 
@@ -93,12 +93,13 @@ public final class DeviceInfoProvider implements ChatCallbacks {
 	}
 
 	@Override
-	public final String getDeviceId() {
+	public final String getSubtitle() {
 		return this.deviceId;
 	}
 
 	@Override
-	public final void onClose() {
+	public final String onClose() {
+		return "Android";
 	}
 
 	// Rethrows checked exceptions from the blocking call without declaring them

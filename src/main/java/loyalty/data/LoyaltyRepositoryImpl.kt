@@ -5,14 +5,14 @@ import app.result2.Either
 import com.ralsavik.finuslugi.feature.loyalty.impl.data.dto.InfoDto
 import com.ralsavik.finuslugi.feature.loyalty.impl.data.dto.TaskTextInfo
 import com.ralsavik.finuslugi.feature.loyalty.impl.data.dto.TasksResponse
-import loyalty.LoyaltyRepository
+import loyalty.LoyaltyDataSource
 import loyalty.api.LoyaltyApi
 import net.gardanex.ApiException
 import purchase.TaskProgressInfo
 import purchase.TasksInfo
 import java.math.BigDecimal
 
-class LoyaltyRepositoryImpl(private val api: LoyaltyApi) : LoyaltyRepository {
+class LoyaltyRepositoryImpl(private val api: LoyaltyApi) : LoyaltyDataSource {
 
     override suspend fun getInfo(): Either<Exception, TaskProgressInfo> {
         return try {
@@ -35,8 +35,8 @@ class LoyaltyRepositoryImpl(private val api: LoyaltyApi) : LoyaltyRepository {
         return try {
             // Both requests must succeed; a failure in either returns Left.
             val taskTextInfo: TaskTextInfo = api.getTaskTextInfo()
-            val tasks: TasksResponse = api.getTasks()
-            Either.Right(ViewModelStoreHelper.toTasksInfo(taskTextInfo, tasks))
+            val tasks: TasksResponse = api.getTasksListForUser()
+            Either.Right(TasksInfoMapper.toTasksInfo(taskTextInfo, tasks))
         } catch (e: Exception) {
             Either.Left(e)
         }
@@ -46,6 +46,6 @@ class LoyaltyRepositoryImpl(private val api: LoyaltyApi) : LoyaltyRepository {
     override suspend fun getBalance(): BigDecimal? {
         // Errors propagate to the caller here. A missing response or balance gives null, and
         // setScale(0) throws ArithmeticException for a fractional balance.
-        return api.getBalance()?.finikiBalance?.setScale(0)
+        return api.getShortInfo()?.finikiBalance?.setScale(0)
     }
 }

@@ -2,7 +2,8 @@ package loyalty.purchased
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import loyalty.IssResponseParser
+import app.model.InfoItem
+import loyalty.StoreGateway as IssResponseParser
 import mvi.BaseViewModel
 
 class PurchasedScreenViewModel(
@@ -35,7 +36,7 @@ class PurchasedScreenViewModel(
         }
     }
 
-    fun onEvent(event: PurchasedScreenEvent) {
+    override fun onEvent(event: PurchasedScreenEvent) {
         when (event) {
             // Back becomes a one-off NavigateBack action for the screen to collect, not a state
             // change.
@@ -50,14 +51,14 @@ class PurchasedScreenViewModel(
             PurchasedScreenEvent.ItemDeselected -> {
                 // Selection changes apply only to Loaded state. During Loading or Error they are
                 // dropped.
-                val state = stateFlow.value
+                val state = this.state
                 if (state is PurchasedScreenState.Loaded) {
                     tryEmitState(state.copy(selectedItem = null))
                 }
             }
 
             is PurchasedScreenEvent.ItemSelected -> {
-                val state = stateFlow.value
+                val state = this.state
                 if (state is PurchasedScreenState.Loaded) {
                     tryEmitState(state.copy(selectedItem = event.item))
                 }

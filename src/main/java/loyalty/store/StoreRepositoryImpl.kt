@@ -14,14 +14,11 @@ class StoreRepositoryImpl(
         val products = remoteSource.buyProduct(promocode)
         // Only the first successful purchase is reported; a null or empty list throws.
         val purchase = products.successfullyPurchases?.firstOrNull() ?: throw Exception()
-        return BuyResult(
-            promocode = purchase.purchaseProps?.promocode,
-            userEmail = products.userEmail,
-        )
+        return BuyResult(purchase.purchaseProps?.promocode, products.userEmail)
     }
 
     override suspend fun getPromocodes(): List<StorePurchaseItem> {
-        return remoteSource.getPromocodes().mapNotNull {
+        return remoteSource.loadAvailableProducts().mapNotNull {
             // Items of any other type are dropped from the result.
             if (it.type == "PROMOCODE") {
                 // Values that fail validation become null instead of failing the item.
@@ -33,13 +30,13 @@ class StoreRepositoryImpl(
                 val description = it.descriptionMobile ?: it.description
                 // A missing id, title or price throws with the item text and fails the whole list.
                 StorePurchaseItem(
-                    productType = it.id ?: throw Exception(it.toString()),
-                    title = it.title ?: throw Exception(it.toString()),
-                    description = description,
-                    priceRub = (it.price ?: throw Exception(it.toString())).toInt(),
-                    logoUrl = logoUrl,
-                    descriptionLink = descriptionLink,
-                    isMarkdownDescription = !it.descriptionMobile.isNullOrEmpty(),
+                    it.id ?: throw Exception(it.toString()),
+                    description,
+                    descriptionLink,
+                    (it.price ?: throw Exception(it.toString())).toInt(),
+                    it.title ?: throw Exception(it.toString()),
+                    logoUrl,
+                    !it.descriptionMobile.isNullOrEmpty(),
                 )
             } else {
                 null
@@ -48,16 +45,16 @@ class StoreRepositoryImpl(
     }
 
     override suspend fun getPurchasedItems(): List<PurchasedItem> {
-        return remoteSource.getPurchasedItems().map {
+        return remoteSource.loadPurchasedItems().map {
             val logoUrl = it.logo?.takeIf { StringValidator.isValid(it) }
 
             PurchasedItem(
-                productType = it.productType,
-                title = it.title ?: throw Exception(it.toString()),
-                description = it.description,
-                priceRub = (it.price ?: throw Exception(it.toString())).toInt(),
-                logoUrl = logoUrl,
-                promocode = it.purchaseProps?.get("promocode"),
+                it.productType,
+                (it.price ?: throw Exception(it.toString())).toInt(),
+                it.purchaseProps?.get("promocode"),
+                it.description,
+                it.title ?: throw Exception(it.toString()),
+                logoUrl,
             )
         }
     }

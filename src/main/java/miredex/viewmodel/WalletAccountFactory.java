@@ -1,18 +1,18 @@
 package miredex.viewmodel;
 
 import app.analytics.wallet.WalletZalmeRix;
-import app.data.settings.SettingsApiImpl;
+import chatcontract.ChatCallbacks;
 import data.repository.RepositoryHub;
 import deposits.DepositsLocalSource;
 import events.EventSender;
 import kotlin.jvm.functions.Function2;
 import pm0.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
 import parameter.ParametersHolder;
 import bp0.Scope;
 
-public final class WalletAccountFactory extends Lambda implements Function2<Scope, ParametersHolder, SettingsApiImpl> {
+public final class WalletAccountFactory extends Lambda implements Function2<Scope, ParametersHolder, WalletZalmeRix> {
     public static final WalletAccountFactory INSTANCE = new WalletAccountFactory();
 
     /**
@@ -21,10 +21,10 @@ public final class WalletAccountFactory extends Lambda implements Function2<Scop
      * SettingsApiImpl; the interactor single keeps the first one it received.
      */
     @Override
-    public final SettingsApiImpl invoke(Scope factory, ParametersHolder it) {
+    public final WalletZalmeRix invoke(Scope factory, ParametersHolder it) {
         Intrinsics.h("$this$factory", factory);
         Intrinsics.h("it", it);
-        return new SettingsApiImpl((EventSender) factory.b(null, Reflection.getOrCreateKotlinClass(EventSender.class), null), (RepositoryHub) factory.b(null, Reflection.getOrCreateKotlinClass(RepositoryHub.class), null), (WalletZalmeRix) factory.b(null, Reflection.getOrCreateKotlinClass(WalletZalmeRix.class), null), (DepositsLocalSource) factory.b(null, Reflection.getOrCreateKotlinClass(DepositsLocalSource.class), null));
+        return new WalletZalmeRix((EventSender) factory.b(null, Reflection.getOrCreateKotlinClass(EventSender.class), null), (RepositoryHub) factory.b(null, Reflection.getOrCreateKotlinClass(RepositoryHub.class), null), (ChatCallbacks) factory.b(null, Reflection.getOrCreateKotlinClass(ChatCallbacks.class), null), (DepositsLocalSource) factory.b(null, Reflection.getOrCreateKotlinClass(DepositsLocalSource.class), null));
     }
 
     public WalletAccountFactory() {

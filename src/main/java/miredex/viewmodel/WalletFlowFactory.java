@@ -4,7 +4,7 @@ import app.wallet.withdrawal.WithdrawalApi;
 import app.withdrawal2.WithdrawalRepositoryImpl;
 import kotlin.jvm.functions.Function2;
 import pm0.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Dispatchers;
 import parameter.ParametersHolder;

@@ -4,7 +4,7 @@ import app.data.remote.SettingsApi;
 import app.log.Logger2;
 import app.payment.PaymentGateway;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
 import parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;

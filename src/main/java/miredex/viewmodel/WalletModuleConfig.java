@@ -32,9 +32,9 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import navigation.routes.RouteFactory;
 import to0.BeanDefinition;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
-import org.koin.core.qualifier.StringQualifier;
+import vo0.SingleInstanceFactory;
+import di.registry.Module;
+import app.value.StringQualifier;
 import ui.preview.RouteEventPresenter;
 import ui.withdrawal.result.WithdrawalResultViewModel;
 import wallet.mainscreen.WalletMainScreenViewModel;
@@ -84,7 +84,7 @@ public final class WalletModuleConfig extends Lambda implements Function1<Module
         elements[1] = Reflection.getOrCreateKotlinClass(ConsentRepository.class);
         // Secondary types already on the interactor are kept and these two are appended. With none
         // before, capacity is 0 + 2 = 2 and the list holds exactly the two.
-        BeanDefinition definition = interactorFactory.getBeanDefinition();
+        org.koin.core.definition.BeanDefinition definition = interactorFactory.getBeanDefinition();
         Collection secondaryTypes = definition.getSecondaryTypes();
         Intrinsics.h("<this>", secondaryTypes);
         ArrayList arrayList = new ArrayList<>(secondaryTypes.size() + elements.length);
@@ -94,7 +94,7 @@ public final class WalletModuleConfig extends Lambda implements Function1<Module
         // Every extra type maps to the same interactorFactory, so a WalletEventHandler or
         // ConsentRepository lookup yields the one WalletInteractorImpl, not a second instance.
         for (KClass clazz : elements) {
-            BeanDefinition boundDefinition = interactorFactory.getBeanDefinition();
+            org.koin.core.definition.BeanDefinition boundDefinition = interactorFactory.getBeanDefinition();
             // The key mixes the bound class with the interactor's qualifier (null) and scope
             // qualifier, so changing either on the interactor moves these keys with it.
             String mapping = a1.c_2.p(clazz, boundDefinition.getQualifier(), boundDefinition.getScopeQualifier());

@@ -1,11 +1,10 @@
 package miredex.viewmodel;
 
 import app.loader.ItemLoader;
-import app.loader.ItemLoaderImpl;
 import app.payment.PaymentGateway;
 import kotlin.jvm.functions.Function2;
 import pm0.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
 import parameter.ParametersHolder;
 import bp0.Scope;
@@ -21,7 +20,7 @@ public final class WalletStateFactory extends Lambda implements Function2<Scope,
     public final ItemLoader invoke(Scope factory, ParametersHolder it) {
         Intrinsics.h("$this$factory", factory);
         Intrinsics.h("it", it);
-        ItemLoaderImpl impl = new ItemLoaderImpl((PaymentGateway) factory.b(null, Reflection.getOrCreateKotlinClass(PaymentGateway.class), null));
+        ItemLoader impl = new ItemLoader((PaymentGateway) factory.b(null, Reflection.getOrCreateKotlinClass(PaymentGateway.class), null));
         return impl;
     }
 

@@ -4,7 +4,7 @@ import app.banksearch.BankSearchScreenViewModel;
 import datasource.Fetcher;
 import datasource.SessionStore;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
 import parameter.ParametersHolder;
 import bp0.Scope;

@@ -5,7 +5,7 @@ import app.state3.BaseUrlProvider;
 import app.wallet.withdrawal.WithdrawalApiImpl;
 import kotlin.jvm.functions.Function2;
 import pm0.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
 import parameter.ParametersHolder;
 import bp0.Scope;

@@ -6,8 +6,8 @@ import app.ui.state4.ContentState;
 import app.ui.state4.LoadState;
 import app.ui.state4.Outcome;
 import history.WalletOperationMapper;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import pm0.Intrinsics;
+import app.util.misc.BuildersKt;
 import mvi.BaseViewModel;
 
 /**

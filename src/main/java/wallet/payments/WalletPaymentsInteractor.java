@@ -2,7 +2,7 @@ package wallet.payments;
 
 import app.wallet.model.QRCode;
 
-import hm0.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.math.BigDecimal;
 
@@ -13,7 +13,7 @@ public interface WalletPaymentsInteractor {
     Object calculateFee(BigDecimal amount, Continuation<? super QRCode> continuation);
 
     /**
-     * The continuation comes before the refresh flag here, unlike calculateFee.
+     * The continuation comes last, as in calculateFee (so Kotlin implements it as suspend).
      */
-    Object getAllBanks(Continuation continuation, boolean refresh);
+    Object getAllBanks(boolean refresh, Continuation continuation);
 }

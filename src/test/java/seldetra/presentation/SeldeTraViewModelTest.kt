@@ -119,7 +119,7 @@ class SeldeTraViewModelTest {
         override suspend fun getReplenishmentInfo(option: Boolean, amount: BigDecimal?): WalletReplenishmentInfo? = null
         override fun isEnabled(): Boolean = wallet != null
         override suspend fun load(): WalletState? = null
-        override fun observeState(): Flow<WalletState> = emptyFlow()
+        override fun observeState(): kotlinx.coroutines.flow.StateFlow<app.wallet.model.ReplenishmentResult> = kotlinx.coroutines.flow.MutableStateFlow(app.wallet.model.ReplenishmentResult.Empty.INSTANCE)
         override fun reset() {}
         override suspend fun lookup(id: String?): WalletOperation? = null
     }

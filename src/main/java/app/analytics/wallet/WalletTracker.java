@@ -4,7 +4,7 @@ import app.analytics2.EventTracker;
 
 import app.data.remote.AnalyticsClient;
 
-import app.errors.UnknownSourceException;
+import errors.UnknownSourceException;
 
 import app.wallet.model.PaymentMethod;
 

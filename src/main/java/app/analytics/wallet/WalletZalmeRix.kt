@@ -7,7 +7,7 @@ import app.log.Logger2
 import chatcontract.ChatCallbacks
 import data.repository.RepositoryHub
 import deposits.DepositsLocalSource
-import monitoring.EventSender
+import events.EventSender
 import java.util.Date
 
 class WalletZalmeRix(
@@ -30,25 +30,25 @@ class WalletZalmeRix(
     ) {
         try {
             // When no process id is stored yet, one is requested and read again
-            val processId = preferences.prefs.getString("AUTHORIZATION_BUSINESS_MONITORING_PROCESS_ID_KEY", null)
-                ?: preferences.editor.putBoolean(TorraVanResultViewModel.authFlagKey, true).let {
+            val processId = preferences.preferences().getString("AUTHORIZATION_BUSINESS_MONITORING_PROCESS_ID_KEY", null)
+                ?: preferences.editor().edit({ (it as app.prefs.PrefsEditor).putString("AUTHORIZATION_BUSINESS_MONITORING_PROCESS_ID_KEY", java.util.UUID.randomUUID().toString()) }, true).let {
                     // If the id is still missing here, this throws and the catch below drops the
                     // event.
-                    preferences.prefs.getString("AUTHORIZATION_BUSINESS_MONITORING_PROCESS_ID_KEY", null)!!
+                    preferences.preferences().getString("AUTHORIZATION_BUSINESS_MONITORING_PROCESS_ID_KEY", null)!!
                 }
 
             val event = BusinessEvent(
-                processId = processId,
-                processName = processName,
-                eventType = eventType,
-                timestamp = DateUtils.formatDate("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Date()),
-                additionalInfo = linkedMapOf(
-                    "customerId" to (authState.getData().value.customerId ?: ""),
-                    "deviceId" to deviceInfo.getAppId(),
+                processId,
+                processName,
+                eventType,
+                null, DateUtils.formatDate("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Date()),
+                linkedMapOf(
+                    "customerId" to ((authState.stateFlow.value as app.auth.model.UserInfo).customerId ?: ""),
+                    "deviceId" to deviceInfo.subtitle,
                     "result" to result,
                     "error" to error,
                     "banks" to banks,
-                ).mapNotNull { (key, value) -> value?.let { key to it } }.toMap()
+                ).mapNotNull { (key, value) -> value?.let { key to it } }.toMap(), 0
             )
 
             api.send(event)

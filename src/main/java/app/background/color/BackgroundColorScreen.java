@@ -7,38 +7,38 @@ import app.core.z_2;
 
 import android.os.Bundle;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.Arrangement;
+import compose.foundation.BackgroundKt;
+import foundation.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
+import foundation.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.layout.PaddingKt;
+import foundation.RowKt;
+import compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.Modifier;
+import ui.shape.RoundedCornerShape;
+import ui.shape.RoundedCornerShapeKt;
+import compose.runtime.Applier;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
+import compose.runtime.SkippableUpdater;
+import compose.runtime.internal.ComposableLambdaImpl;
+import compose.runtime.internal.ComposableLambdaKt;
+import compose.ui.Alignment;
+import compose.ui.BiasAlignment;
+import compose.ui.Modifier;
 import androidx.compose.ui.geometry.OffsetKt;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import compose.ui.graphics.Brush;
+import compose.ui.graphics.Color;
+import layout.LayoutKt;
+import o1.MeasurePolicy;
 import node.ComposeUiNode;
 import androidx.compose.ui.node.e$a;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import c5.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 
 import app.button2.ButtonKt;
@@ -46,7 +46,7 @@ import app.button2.MainButtonKt;
 import app.card.screens.ComposeEndGroups;
 import app.colorsettings.ChangeBackgroundSettingsViewModel;
 import app.colorsettings.ChangeBackgroundSettingsViewState;
-import app.core.CoreUtils;
+import app.core.t0_2;
 import app.core.DimensionsTheme;
 import app.core.ToolbarColorsTheme;
 import app.flags.ChangedFlags;
@@ -54,7 +54,7 @@ import app.header2.TopAppBarKt;
 import app.nodegroups.NodeContentGroups;
 import app.nodes.NodeContent;
 import app.screen.ScreenWithMainButtonKt;
-import app.ui.theme.BackgroundThemeKt;
+import app.ui.theme.TypographyKt;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
@@ -77,16 +77,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import pm0.Reflection;
 
 import l0.e0_2$b;
 import compose.runtime.e2_2;
 import compose.runtime.l2_2;
 import compose.runtime.r3_2;
 
-import org.koin.androidx.viewmodel.GetViewModelKt;
+import app.viewmodel.factory.GetViewModelKt;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
-import org.koin.core.Koin;
+import qo0.Koin;
 import bp0.Scope;
 
 import q1.e$a_2$a;
@@ -198,7 +198,7 @@ public final class BackgroundColorScreen {
             // The view state is observed as Compose state, so each new emission recomposes the
             // route.
             ChangeBackgroundSettingsViewState state = (ChangeBackgroundSettingsViewState) y_2.i(viewModel.viewState, composerImpl).getValue();
-            Color selectedColor = state.selectedColor;
+            app.graphics.v_2 selectedColor = state.selectedColor;
             // While selectedColor is null, neither the theme nor the picker is emitted, and the
             // screen stays empty.
             if (selectedColor != null) {
@@ -220,7 +220,7 @@ public final class BackgroundColorScreen {
                             // onBackRequested's bits sit at 0x30 in flags. Shifted by 12 they
                             // become 0x30000, inside the 0x70000 slot that ColorPicker reads for
                             // onBack.
-                            BackgroundColorScreen.ColorPicker(null, currentState.selectedColor.value, currentState.colors,
+                            BackgroundColorScreen.ColorPicker(null, currentState.selectedColor.a, currentState.colors,
                                     new ChangeSelectedColorRef(currentViewModel),
                                     new ColorSelectAction(currentViewModel, onBackRequested), onBackRequested, composer1,
                                     0x70000 & flags << 12 | 0x200, 1);
@@ -234,8 +234,8 @@ public final class BackgroundColorScreen {
                 }
                 // The selected color becomes the theme's background, so the whole picker subtree
                 // is drawn on the current choice.
-                BackgroundThemeKt.BackgroundTheme(selectedColor.value,
-                        ComposableLambdaKt.composableLambda(composerImpl, -1999914963, new RouteContent()), composerImpl, 48, 0);
+                TypographyKt.ProvideTypography(selectedColor.a,
+                        (om0.p_2) ComposableLambdaKt.composableLambda(composerImpl, -1999914963, new RouteContent()), composerImpl, 48, 0);
             }
         }
         // endRestartGroup returns null when the body read nothing that can invalidate it. Only
@@ -268,7 +268,7 @@ public final class BackgroundColorScreen {
      * button. i2 bits 1, 8, 0x10 and 0x20 mark modifier, onColorClick, onDone and onBack as
      * defaulted. Unlike the route, it has no skip check, so its body always runs.
      */
-    public static final void ColorPicker(Modifier modifier, long selectedColor, List<Color> colors, Function1<? super Color, Unit> onColorClick,
+    public static final void ColorPicker(Modifier modifier, long selectedColor, List<app.graphics.v_2> colors, Function1<? super Color, Unit> onColorClick,
             Function0<Unit> onDone, Function0<Unit> onBack, Composer composer, int i, int i2) {
         // colors is required non-null. An empty list yields an empty swatch row, not an error.
         Intrinsics.h("colors", colors);
@@ -317,18 +317,19 @@ public final class BackgroundColorScreen {
                     // The list is presized to the number of colors. Kotlin's
                     // collectionSizeOrDefault falls back to 10 when colors is not a Collection.
                     ArrayList<ColorState> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                    for (Color color : (Iterable<Color>) iterable) {
-                        long value = color.value;
+                    for (app.graphics.v_2 color : (Iterable<app.graphics.v_2>) iterable) {
+                        long value = color.a;
                         // Each swatch carries its color value and a flag computed against
                         // selectedColor, so the selection mark follows the current choice.
                         list.add(new ColorState(value, dm0.p_2.a(value, currentColor)));
                     }
                     e0_2$b swatchesTraceMarker = l0.e0_2.a_5;
                     r3_2 localDimensions = DimensionsHolder.LocalDimensions;
-                    h1_2 contentPadding = PaddingKt.a(((Dimensions) composer1.consume(localDimensions)).swatchPadding, 0.0F, 2);
+                    float swatchPadding = ((Dimensions) composer1.consume(localDimensions)).swatchPadding;
+                    h1_2 contentPadding = new h1_2(swatchPadding, 0.0F, swatchPadding, 0.0F);
                     // onColorClick's bits sit in slot 3 of i (0x1c00). Shifted right by 6 they
                     // land at 0x70, the slot of ColorSwatches' second argument.
-                    ColorSwatchesKt.ColorSwatches(swatchesModifier, clickHandlerRef, list, contentPadding, composer1, i >> 6 & 0x70 | 0x200, 0);
+                    ColorSwatchesKt.ColorSwatches(swatchesModifier, (om0.l_2) clickHandlerRef, list, contentPadding, composer1, i >> 6 & 0x70 | 0x200, 0);
                     SpacerKt.Spacer(SizeKt.h(BackgroundKt.c(SizeKt.i(Modifier.Companion.c,
                             ((Dimensions) composer1.consume(localDimensions)).smallGap), ColorPalette.colorWhite)), composer1, 0);
                     // onDone's bits (0xe000) shifted left by 3 become 0x70000, MainButton's
@@ -356,7 +357,7 @@ public final class BackgroundColorScreen {
                     e0_2$b contentTraceMarker = l0.e0_2.a_5;
                     // onBack's bits (0x70000) shifted right by 12 become 0x70, the slot of
                     // TopAppBar's second argument, the back handler.
-                    TopAppBarKt.TopAppBar(null, backHandlerRef, null, 0L, 0L, composer1, i >> 12 & 0x70, 29);
+                    TopAppBarKt.TopAppBarWithNavigation(null, backHandlerRef, null, 0L, 0L, composer1, i >> 12 & 0x70, 29);
                 }
                 return Unit.INSTANCE;
             }
@@ -400,7 +401,7 @@ public final class BackgroundColorScreen {
                     // by 3 become 0x380, the slot of the card's third argument.
                     f0.l_2.a(PaddingKt.h(companion, ((Dimensions) composer1.consume(localDimensions)).contentPadding, 0.0F, 2),
                             RoundedCornerShapeKt.b(((Dimensions) composer1.consume(localDimensions)).mediumGap), selectedColor, null, 4,
-                            ServiceProviderI.previewCardContent, composer1, i << 3 & 0x380 | 0x1b0000, 24);
+                            ComposeSamples.headerSection, composer1, i << 3 & 0x380 | 0x1b0000, 24);
                 }
                 return Unit.INSTANCE;
             }
@@ -451,7 +452,7 @@ public final class BackgroundColorScreen {
             e0_2$b traceMarker = l0.e0_2.a_5;
             f0.l_2.a(PaddingKt.h(Modifier.Companion.c, 14, 0.0F, 2),
                     RoundedCornerShapeKt.b(((Dimensions) composerImpl.consume(DimensionsHolder.LocalDimensions)).smallGap), 0L, null, 0.0F,
-                    ServiceProviderI.sectionContent, composerImpl, 1572870, 60);
+                    ComposeSamples.detailsSection, composerImpl, 1572870, 60);
         }
         l2_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -542,13 +543,13 @@ public final class BackgroundColorScreen {
             l5_2.a(PaddingKt.h(SizeKt.h(SizeKt.i(companion,
                     DimensionsTheme.current(composerImpl).previewHeight)), DimensionsTheme.current(composerImpl).contentPadding, 0.0F, 2),
                     RoundedCornerShapeKt.RoundedCornerShape(40), ColorPalette.cardBackground, 0L, null, 0.0F,
-                    ComposableLambdaKt.composableLambda(composerImpl, 23876914, new ShimmerEffectArgs(contentModifier)), composerImpl, 1572864, 56);
+                    ComposableLambdaKt.composableLambda(composerImpl, 23876914, new TabHeadersContent(contentModifier)), composerImpl, 1572864, 56);
             SpacerKt.Spacer(SizeKt.i(companion, DimensionsTheme.current(composerImpl).contentPadding), composerImpl, 0);
             SectionTitle(composerImpl, 0);
             SpacerKt.Spacer(SizeKt.i(companion, DimensionsTheme.current(composerImpl).contentPadding), composerImpl, 0);
             f0.l_2.a(PaddingKt.h(companion, DimensionsTheme.current(composerImpl).contentPadding, 0.0F, 2),
                     RoundedCornerShapeKt.b(DimensionsTheme.current(composerImpl).smallGap), 0L,
-                    null, 0.0F, ServiceProviderI.footerCardContent, composerImpl, 1572864, 60);
+                    null, 0.0F, ComposeSamples.footerSection, composerImpl, 1572864, 60);
             SpacerKt.Spacer(SizeKt.i(companion, DimensionsTheme.current(composerImpl).contentPadding), composerImpl, 0);
             // Closes, innermost first, the content group, the layout node (end(true)) and the two
             // replaceable groups opened above. Ends must match starts one-to-one.
@@ -735,17 +736,17 @@ public final class BackgroundColorScreen {
                 // wide, matching this size.
                 float imageSize = 84;
                 Modifier imageModifier = j0_2.h(SizeKt.q(borderedFrame, imageSize, imageSize), circleShape);
-                CoreUtils.ShimmerBox(0.0F, 0, 2, MainToolbarColorsKt.shimmerBase(ToolbarColorsTheme.current(composerImpl)),
+                t0_2.e(0.0F, 0, 2, MainToolbarColorsKt.shimmerBase(ToolbarColorsTheme.current(composerImpl)),
                         MainToolbarColorsKt.shimmerHighlight(ToolbarColorsTheme.current(composerImpl)), composerImpl, imageModifier);
                 Modifier titlePadding = PaddingKt.j(itemCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
                 float lineHeight = 9;
                 Modifier titleLine = SizeKt.q(titlePadding, cardWidth, lineHeight);
                 float lineCornerPercent = 50;
-                BoxKt.Box(CoreUtils.shimmer(titleLine, true, lineCornerPercent, MainToolbarColorsKt.shimmerBase(ToolbarColorsTheme.current(composerImpl)),
+                BoxKt.Box(t0_2.shimmer(titleLine, true, lineCornerPercent, MainToolbarColorsKt.shimmerBase(ToolbarColorsTheme.current(composerImpl)),
                         MainToolbarColorsKt.shimmerHighlight(ToolbarColorsTheme.current(composerImpl))), composerImpl, 0);
                 // The second line is 64 wide against the first line's 92, giving the placeholder a
                 // shorter subtitle.
-                BoxKt.Box(CoreUtils.shimmer(SizeKt.q(PaddingKt.j(itemCompanion,
+                BoxKt.Box(t0_2.shimmer(SizeKt.q(PaddingKt.j(itemCompanion,
                         0.0F, 6, 0.0F, 0.0F, 13), 64, lineHeight), true, lineCornerPercent,
                         MainToolbarColorsKt.shimmerBase(ToolbarColorsTheme.current(composerImpl)),
                         MainToolbarColorsKt.shimmerHighlight(ToolbarColorsTheme.current(composerImpl))), composerImpl, 0);
@@ -810,9 +811,9 @@ public final class BackgroundColorScreen {
                 androidx.activity.k_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             NodeContent.materialize(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            CoreUtils.ShimmerBox(0.0F, 6, 14, 0L, 0L, composerImpl, SizeKt.p(companion, 35));
+            t0_2.e(0.0F, 6, 14, 0L, 0L, composerImpl, SizeKt.p(companion, 35));
             SpacerKt.Spacer(SizeKt.t(companion, 14), composerImpl, 6);
-            CoreUtils.ShimmerBox(0.0F, 6, 14, 0L, 0L, composerImpl, SizeKt.q(companion, 100, 11));
+            t0_2.e(0.0F, 6, 14, 0L, 0L, composerImpl, SizeKt.q(companion, 100, 11));
             // The constant weight of 1.0 always passes this check.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String s = androidx.appcompat.widget.j0_2.b("invalid weight ", 1.0F, "; must be greater than zero");
@@ -824,7 +825,7 @@ public final class BackgroundColorScreen {
             companion.then(element);
             SpacerKt.Spacer(element, composerImpl, 0);
             float iconSize = 18;
-            CoreUtils.ShimmerBox(0.0F, 6, 14, 0L, 0L, composerImpl, SizeKt.q(companion, iconSize, iconSize));
+            t0_2.e(0.0F, 6, 14, 0L, 0L, composerImpl, SizeKt.q(companion, iconSize, iconSize));
             ComposeEndGroups.endGroups(composerImpl, false, true, false, false);
         }
         l2_2 scope = composerImpl.endRestartGroup();

@@ -3,7 +3,7 @@ package app.background.color;
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,7 +19,7 @@ public final class ColorClickHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        long value = ((Color) p0).value;
+        long value = ((app.graphics.v_2) p0).a;
         return Unit.INSTANCE;
     }
 

@@ -13,15 +13,15 @@ public final class ColorPickerPreviewOne extends l_2 implements p_2 {
     public final int flags;
 
     public ColorPickerPreviewOne(int flags) {
-        this.flags = flags;
         super(2);
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.j_2 composer = (l0.j_2) obj;
+        compose.runtime.Composer composer = compose.runtime.Composers.wrap(obj);
         ((Number) obj2).intValue();
-        BackgroundColorScreen.PreviewOne(composer, n8.a_2.a0(this.flags | 1));
+        BackgroundColorScreen.ProfileSummaryPanel(composer, n8.a_2.a0(this.flags | 1));
         return u_2.a;
     }
 }

@@ -16,17 +16,17 @@ public final class ColorPickerWrapper extends l_2 implements p_2 {
     public final int defaults;
 
     public ColorPickerWrapper(androidx.compose.ui.e modifier, int flags, int defaults) {
+        super(2);
         this.modifier = modifier;
         this.flags = flags;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.j_2 composer = (l0.j_2) obj;
+        compose.runtime.Composer composer = compose.runtime.Composers.wrap(obj);
         ((Number) obj2).intValue();
-        BackgroundColorScreen.TabHeaders(this.modifier, composer, n8.a_2.a0(this.flags | 1), this.defaults);
+        BackgroundColorScreen.ColorSettingsContent(compose.ui.Modifier.wrap(this.modifier), composer, n8.a_2.a0(this.flags | 1), this.defaults);
         return u_2.a;
     }
 }

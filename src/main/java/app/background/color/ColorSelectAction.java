@@ -18,9 +18,9 @@ import pm0.l_2;
  */
 public final class ColorSelectAction extends l_2 implements om0.a_2 {
     public final ChangeBackgroundSettingsViewModel viewModel;
-    public final om0.a_2<u_2> onDone;
+    public final kotlin.jvm.functions.Function0<?> onDone;
 
-    public ColorSelectAction(ChangeBackgroundSettingsViewModel viewModel, om0.a_2<u_2> onDone) {
+    public ColorSelectAction(ChangeBackgroundSettingsViewModel viewModel, kotlin.jvm.functions.Function0<?> onDone) {
         super(0);
         this.viewModel = viewModel;
         this.onDone = onDone;

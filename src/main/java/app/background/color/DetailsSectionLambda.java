@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.card.screens.ComposeEndGroups;
 import app.core.ComposeUtils;
-import app.core.CoreUtils;
+import app.core.t0_2;
 import app.core.MiscUtils;
 import app.ui.widget.ComposeNodeHelper;
 import app.ui.widget.DividerHelper;
@@ -115,20 +115,20 @@ public final class DetailsSectionLambda
             // lineHeight is shared by the first and third shimmer lines and by the gap after the
             // first line. Changing it shifts all three.
             float lineHeight = 11;
-            CoreUtils.ShimmerEffect(0.0F, 6, 14, 0L, 0L, composer,
+            t0_2.e(0.0F, 6, 14, 0L, 0L, composer,
                     androidx.compose.foundation.layout.f_2.q(modifier, 128, lineHeight));
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(modifier, lineHeight),
                     composer, 6);
             // lineWidth is shared by the second and third shimmer lines, so those two stay equally
             // wide.
             float lineWidth = 86;
-            CoreUtils.ShimmerEffect(0.0F, 6, 14, 0L, 0L, composer,
+            t0_2.e(0.0F, 6, 14, 0L, 0L, composer,
                     androidx.compose.foundation.layout.f_2.q(modifier, lineWidth, 7));
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(modifier, 26), composer, 6);
-            CoreUtils.ShimmerEffect(0.0F, 6, 14, 0L, 0L, composer,
+            t0_2.e(0.0F, 6, 14, 0L, 0L, composer,
                     androidx.compose.foundation.layout.f_2.q(modifier, lineWidth, lineHeight));
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(modifier, 8), composer, 6);
-            CoreUtils.ShimmerEffect(0.0F, 6, 14, 0L, 0L, composer,
+            t0_2.e(0.0F, 6, 14, 0L, 0L, composer,
                     androidx.compose.foundation.layout.f_2.q(modifier, 99, 35));
             DividerHelper.divider(composer);
 
@@ -143,7 +143,7 @@ public final class DetailsSectionLambda
             modifier.then(element);
             androidx.compose.foundation.layout.b_2.a(element, composer, 0);
             // Placed after the weighted spacer, so this shimmer sits at the row's end.
-            CoreUtils.ShimmerEffect(0.0F, 6, 14, 0L, 0L, composer,
+            t0_2.e(0.0F, 6, 14, 0L, 0L, composer,
                     androidx.compose.foundation.layout.f_2.p(modifier, 110));
             DividerHelper.divider(composer);
         }

@@ -10,7 +10,7 @@ import app.ui.widget.NodeContentHelper;
 import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import compose.runtime.ProvidableCompositionLocal;
 import compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;

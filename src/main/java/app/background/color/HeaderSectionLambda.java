@@ -12,7 +12,7 @@ import app.ui.widget.NodeContentHelper;
 import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import compose.runtime.ProvidableCompositionLocal;
 import compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -131,7 +131,7 @@ public final class HeaderSectionLambda
             // The space40 gap separates the padded inner column from the placeholder below.
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(modifier,
                     ((Dimensions) composer.consume(localDimensions)).space40), composer, 0);
-            BackgroundColorScreen.ContentPlaceholder(null, composer, 0, 1);
+            BackgroundColorScreen.ColorSettingsContent(null, composer, 0, 1);
             // These close the outer column in the same reverse order, matching the groups started
             // before it.
             composer.endReplaceableGroup();

@@ -41,8 +41,8 @@ public final class TabHeadersContent extends l_2 implements p_2 {
     public final androidx.compose.ui.e modifier;
 
     public TabHeadersContent(androidx.compose.ui.e modifier) {
-        this.modifier = modifier;
         super(2);
+        this.modifier = modifier;
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.wallet.model.WalletOperation;
 import app.wallet.model.WalletReplenishmentInfo;
 import app.wallet.model.WalletState;
 
-import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.coroutines.Continuation;
 
@@ -24,7 +24,7 @@ public interface ConsentRepository {
 
     Object load(Continuation<? super WalletState> continuation);
 
-    Flow<WalletState> observeState();
+    StateFlow<app.wallet.model.ReplenishmentResult> observeState();
 
     void reset();
 

@@ -81,7 +81,7 @@ internal class LoadingFlowImpl<T>(
         }
     }
 
-    suspend fun resetReplayCache() {
+    override suspend fun resetReplayCache() {
         lock.withLock {
             sharedFlow.resetReplayCache()
             lastLoadedTime = -1L

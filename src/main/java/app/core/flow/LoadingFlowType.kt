@@ -5,4 +5,7 @@ import kotlinx.coroutines.flow.SharedFlow
 /**
  * The type of a lazily loading shared flow (implemented by LoadingFlowImpl), as data sources return it.
  */
-interface LoadingFlow<T> : SharedFlow<T>
+interface LoadingFlow<T> : SharedFlow<T> {
+    /** Drops the held value, so the next collector loads afresh (LoadingFlowImpl.resetReplayCache). */
+    suspend fun resetReplayCache()
+}

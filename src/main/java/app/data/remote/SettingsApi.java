@@ -1,22 +1,19 @@
 package app.data.remote;
 
-import dm0.u_2;
-
-import hm0.d_2;
-
-import wallet.payments.GetAllBanksContinuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
- * loadSettings takes a GetAllBanksContinuation, while every other method here takes a d_2.
+ * Every method takes the real Continuation last, so Kotlin implements them as suspend.
  */
 public interface SettingsApi {
-    Object clearCache(d_2<? super u_2> continuation);
+    Object clearCache(Continuation<? super Unit> continuation);
 
-    Object loadSettings(String key, GetAllBanksContinuation getAllBanksContinuation);
+    Object loadSettings(String key, Continuation<? super Unit> continuation);
 
-    Object refreshSettings(d_2<? super u_2> continuation);
+    Object refreshSettings(Continuation<? super Unit> continuation);
 
-    Object removeSetting(String key, d_2<? super u_2> continuation);
+    Object removeSetting(String key, Continuation<? super Unit> continuation);
 
-    Object saveSettings(String key, d_2<? super u_2> continuation);
+    Object saveSettings(String key, Continuation<? super Unit> continuation);
 }

@@ -2,19 +2,18 @@ package app.deposit.data;
 
 import deposit.product.DepositProduct;
 
-import deposits.confirmation.PromoCodeStateContinuation;
 
-import hm0.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface DepositDataSource {
 
-    Object fetchDepositProduct(String clientId, String productId, d_2<? super DepositProduct> continuation);
+    Object fetchDepositProduct(String clientId, String productId, Continuation<? super DepositProduct> continuation);
 
     /**
      * Argument order is productId then clientId, the reverse of fetchDepositProduct.
      */
-    Object checkDepositEligibility(String productId, String clientId, d_2<? super Boolean> continuation);
+    Object checkDepositEligibility(String productId, String clientId, Continuation<? super Boolean> continuation);
 
-    Object saveDepositSettings(String depositId, PromoCodeStateContinuation continuation);
+    Object saveDepositSettings(String depositId, Continuation<? super String> continuation);
 
 }

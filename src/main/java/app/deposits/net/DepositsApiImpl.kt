@@ -49,7 +49,7 @@ class DepositsApiImpl(
      */
     override suspend fun cancelDeposit(orderId: String) {
         client.post<Unit>("${endpoints.baseUrl()}/v2/deposit/money-transfer-consent") {
-            body = MoneyTransferConsentBody(orderId = orderId)
+            body = MoneyTransferConsentBody(orderId)
         }
     }
 
@@ -72,9 +72,9 @@ class DepositsApiImpl(
         val updatedRequest = if (endpoints.baseUrl().contains("dev-mp-mapp-api")) {
             // Requests to the dev server carry the fixed value "1196" and none of the remaining fields
             DepositOpeningDto(
-                request.component1(),
-                request.component2(),
-                request.component3(),
+                request.browserId,
+                request.orderKey,
+                request.params,
                 "1196",
                 null,
                 null,
@@ -139,8 +139,8 @@ class DepositsApiImpl(
             client.post<OtpSendResponse.Ok>("${endpoints.baseUrl()}/v1/deposit/otp-send")
         } catch (e: ApiException) {
             when (e.code) {
-                HttpStatusCode.p.value -> OtpSendResponse.Loading
-                HttpStatusCode.q.value -> OtpSendResponse.Idle
+                HttpStatusCode.p.value -> OtpSendResponse.Loading.INSTANCE
+                HttpStatusCode.q.value -> OtpSendResponse.Idle.INSTANCE
                 else -> OtpSendResponse.Error(e)
             }
         }

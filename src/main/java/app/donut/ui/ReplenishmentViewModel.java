@@ -1,6 +1,5 @@
 package app.donut.ui;
 
-import app.core.AppUtils;
 
 import app.state7.StateActions;
 
@@ -39,7 +38,7 @@ public final class ReplenishmentViewModel extends BaseViewModel<SumAction, SumCo
         this.maxSum = new BigDecimal(1000000000L);
         this.tipText = resourceProvider.getString(R.string.replenishment_tip_short);
         // Navigation starts at Close. navigationState is the same object, so it sees every change.
-        this.mutableState = AppUtils.wrapState(Navigation.Close.INSTANCE);
+        this.mutableState = app.core.i0_2.a(Navigation.Close.INSTANCE);
         this.navigationState = this.mutableState;
     }
 
@@ -53,7 +52,7 @@ public final class ReplenishmentViewModel extends BaseViewModel<SumAction, SumCo
             BigDecimal sum = ((SumAction.Started) event).initialSum;
             // Only the first Started sets up content, and a null initial sum becomes zero. A later
             // Started is ignored.
-            if (currentState() == null) {
+            if (releaseIntercepted() == null) {
                 if (sum == null) {
                     sum = BigDecimal.ZERO;
                 }
@@ -64,12 +63,12 @@ public final class ReplenishmentViewModel extends BaseViewModel<SumAction, SumCo
                 return;
             }
             return;
-        } else if (j_2.c(event, SumAction.Start.INSTANCE)) {
+        } else if (j_2.c(event, SumAction.Close.INSTANCE)) {
             sendAction(BankListNavigation.Start.INSTANCE);
             return;
         } else {
             if (j_2.c(event, SumAction.Retry.INSTANCE)) {
-                Object state = currentState();
+                Object state = releaseIntercepted();
                 if (!(state instanceof SumContentState.Content)) {
                     state = null;
                 }
@@ -82,7 +81,7 @@ public final class ReplenishmentViewModel extends BaseViewModel<SumAction, SumCo
                 return;
             } else if (event instanceof SumAction.InputSumValueChange) {
                 BigDecimal sum = ((SumAction.InputSumValueChange) event).sum;
-                Object state = currentState();
+                Object state = releaseIntercepted();
                 if (state instanceof SumContentState.Content) {
                     content = (SumContentState.Content) state;
                 } else {
@@ -114,7 +113,7 @@ public final class ReplenishmentViewModel extends BaseViewModel<SumAction, SumCo
                 this.mutableState.setValue(Navigation.Close.INSTANCE);
                 return;
             } else if (j_2.c(event, SumAction.Confirm.INSTANCE)) {
-                Object state = currentState();
+                Object state = releaseIntercepted();
                 if (!(state instanceof SumContentState.Content)) {
                     state = null;
                 }

@@ -1,7 +1,7 @@
 package app.feature.events;
 
-import app.credits.formatter.CreditsFormatter;
-import app.deposits.routing.DepositsRouter;
+import credits.CreditsFormatter;
+import deposits.DepositsRouter;
 import dm0.u_2;
 import mvi.BaseViewModel;
 import navigation.NavigationEvent;
@@ -29,7 +29,7 @@ public final class EventPresenter extends BaseViewModel<ScreenEvent, u_2, Naviga
         } else if (j_2.c(screenEvent, ScreenEvent.Cancel.INSTANCE)) {
             sendAction(new NavigationEvent.CallToSupport());
         } else if (j_2.c(screenEvent, ScreenEvent.Retry.INSTANCE)) {
-            sendAction(new NavigationEvent.NavigateTo(this.settings.createScreen()));
+            sendAction(new NavigationEvent.NavigateTo(this.settings.getRoute()));
         } else if (j_2.c(screenEvent, ScreenEvent.Reset.INSTANCE)) {
             // An event that matches none of the four branches sends no action.
             sendAction(NavigationEvent.NavigateHome.INSTANCE);

@@ -11,11 +11,11 @@ public interface LoanDataSource {
      * Failures may come back inside the Either as an Exception, besides the declared
      * IllegalStateException.
      */
-    public abstract Object loadOffers(d_2<? super Either<? extends Exception, CreditRatingInfo>> continuation) throws IllegalStateException;
+    public abstract Object loadOffers(kotlin.coroutines.Continuation<? super Either<? extends Exception, CreditRatingInfo>> continuation) throws IllegalStateException;
 
-    public abstract Object isAvailable(d_2<? super Boolean> continuation) throws Exception;
+    public abstract Object isAvailable(kotlin.coroutines.Continuation<? super Boolean> continuation) throws Exception;
 
-    public abstract LoadingFlow getLogger();
+    public abstract LoadingFlow<Either<Exception, CreditRatingInfo>> getLogger();
 
     public abstract Object reset(d_2<? super u_2> continuation);
 }

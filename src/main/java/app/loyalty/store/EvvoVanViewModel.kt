@@ -7,9 +7,9 @@ import app.loyalty.store.contract.EvvoVanEvent
 import app.loyalty.store.contract.EvvoVanState
 import app.settings.api.KeyChecker
 import kotlinx.coroutines.launch
-import loyalty.LoyaltyAnalytics
+import loyalty.LoyaltyTracking as LoyaltyAnalytics
 import loyalty.LoyaltyRepository
-import loyalty.EvvoVanRepository
+import loyalty.StoreGateway as EvvoVanRepository
 import mvi.BaseViewModel
 import net.gardanex.ApiException
 import purchase.StorePurchaseItem
@@ -40,7 +40,7 @@ internal class EvvoVanViewModel(
             // An item is available when the balance is at least its price: a balance of 100 allows
             // a price of 100 but not 101.
             tryEmitState(
-                newState = EvvoVanState.Loaded(
+                EvvoVanState.Loaded(
                     balance = balance,
                     items = items.map { item ->
                         MarketVolumeEntry(
@@ -49,7 +49,7 @@ internal class EvvoVanViewModel(
                             price = item.price,
                             description = item.description,
                             logoUrl = item.logoUrl,
-                            isAvailable = balance >= item.price,
+                            isAvailable = balance >= item.price.toBigDecimal(),
                             descriptionLink = item.descriptionLink,
                             isMarkdownDescription = item.isMarkdownDescription
                         )
@@ -65,10 +65,10 @@ internal class EvvoVanViewModel(
             // Only API errors flagged as network errors get NetworkError; every other exception
             // becomes Error.
             if (error is ApiException && error.isNetworkError) {
-                tryEmitState(newState = EvvoVanState.NetworkError)
+                tryEmitState(EvvoVanState.NetworkError)
             } else {
                 tryEmitState(
-                    newState = EvvoVanState.Error
+                    EvvoVanState.Error
                 )
             }
             analytics.onError()
@@ -90,24 +90,24 @@ internal class EvvoVanViewModel(
             }
 
             is EvvoVanEvent.Select -> {
-                (state.value as? EvvoVanState.Loaded)?.let { state ->
-                    tryEmitState(newState = state.copy(selectedItem = event.item))
+                (state as? EvvoVanState.Loaded)?.let { state ->
+                    tryEmitState(state.copy(selectedItem = event.item))
                     analytics.onItemSelected()
                 }
             }
 
             EvvoVanEvent.Dismiss -> {
-                (state.value as? EvvoVanState.Loaded)?.let { state ->
+                (state as? EvvoVanState.Loaded)?.let { state ->
                     tryEmitState(
-                        newState = state.copy(selectedItem = null)
+                        state.copy(selectedItem = null)
                     )
                 }
             }
 
             is EvvoVanEvent.Buy -> {
-                (state.value as? EvvoVanState.Loaded)?.let { state ->
+                (state as? EvvoVanState.Loaded)?.let { state ->
                     tryEmitState(
-                        newState = state.copy(selectedItem = null)
+                        state.copy(selectedItem = null)
                     )
                     // The selection is cleared before the buy action is sent.
                     sendAction(
@@ -129,7 +129,7 @@ internal class EvvoVanViewModel(
             }
 
             EvvoVanEvent.Close -> {
-                sendAction(action = EvvoVanAction.Close)
+                sendAction(EvvoVanAction.Close)
             }
         }
     }

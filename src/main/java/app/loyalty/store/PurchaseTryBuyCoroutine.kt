@@ -1,11 +1,16 @@
 package app.loyalty.store
 
-import storemodel.PurchaseScreenState
+import app.loyalty.store.StorePresenter as PurchaseScreenViewModel
+import kotlinx.coroutines.CoroutineScope
+import uistate.ScreenState as PurchaseScreenState
 
 class PurchaseTryBuyCoroutine(
     private val viewModel: PurchaseScreenViewModel,
-    private val productId: String
-) {
+    private val productId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         viewModel.tryEmitState(PurchaseScreenState.Loading)
         try {

@@ -2,16 +2,16 @@ package app.loyalty.store;
 
 import app.core.v0_2;
 import app.util.misc.h_2;
-import loyalty.ProductMapper;
-import loyalty.ProductRepository;
+import loyalty.LoyaltyTracking;
+import loyalty.StoreGateway;
 import mvi.BaseViewModel;
 import uistate.ScreenState;
 
 public final class StorePresenter extends BaseViewModel<Object, ScreenState, Object> {
-  public final ProductRepository repository;
-  public final ProductMapper mapper;
+  public final StoreGateway repository;
+  public final LoyaltyTracking mapper;
 
-  public StorePresenter(final String productId, ProductRepository productRepository, ProductMapper _mapper) {
+  public StorePresenter(final String productId, StoreGateway productRepository, LoyaltyTracking _mapper) {
     repository = productRepository;
     mapper = _mapper;
     // The launch comes last, after repository and mapper are set, because the coroutine receives

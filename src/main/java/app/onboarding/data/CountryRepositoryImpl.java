@@ -11,7 +11,7 @@ import pm0.Intrinsics;
 
 public final class CountryRepositoryImpl implements AuthResultHandler {
     public final CountryRepository countryApi;
-    public final d0_2 ioDispatcher;
+    public final hn0.b_2 ioDispatcher;
 
     /**
      * Only ioDispatcher is null-checked.

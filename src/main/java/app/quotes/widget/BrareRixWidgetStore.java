@@ -65,7 +65,7 @@ public final class BrareRixWidgetStore implements w4.c_2<BrareRixWidgetState> {
             BrareRixWidgetState brareRixWidgetState = (BrareRixWidgetState) obj;
             qn0.a_2.a_3 json = qn0.a_2.d;
             json.getClass();
-            ln0.b_2<BrareRixWidgetState> serializer = BrareRixWidgetState.Companion.serializer();
+            kotlinx.serialization.KSerializer<BrareRixWidgetState> serializer = BrareRixWidgetState.Companion.serializer();
             pm0.j_2.h("serializer", serializer);
             f0_2 streamWriter = new f0_2(output);
             // The release runs in finally, so the buffers go back to the pools even when encoding
@@ -106,7 +106,7 @@ public final class BrareRixWidgetStore implements w4.c_2<BrareRixWidgetState> {
         // The delegate's scope is static, so it lives as long as the process.
         fn0.d_2 scope = i0_2.a(f_2.a_2.a_3.d(ioDispatcher, supervisorJob));
         pm0.j_2.h("produceMigrations", produceMigrations);
-        tickerListStore = new a4.c_2<>(produceMigrations, scope);
+        tickerListStore = new a4.c_2<>("tickerList", BrareRixWidgetSerializer.INSTANCE, produceMigrations, scope);
     }
 
     @Override

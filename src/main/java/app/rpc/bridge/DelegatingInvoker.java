@@ -16,7 +16,7 @@ public final class DelegatingInvoker implements Fetcher {
     }
 
     @Override
-    public final Object fetch(String query, app.withdrawal4.SearchMode mode, _a_____________________________________________________________________________________________________________ continuation) throws Exception {
+    public final Object fetch(String query, app.withdrawal4.SearchMode mode, kotlin.coroutines.Continuation continuation) throws Exception {
         return delegate.fetch(query, mode, continuation);
     }
 }

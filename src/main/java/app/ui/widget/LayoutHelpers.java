@@ -180,4 +180,27 @@ public final class LayoutHelpers {
                 return "null";
         }
     }
+
+    /**
+     * Koin's koinViewModel: the view model of cls from the current ViewModelStoreOwner's store, created by scope
+     * (with qualifier and parameters) when the store has none yet.
+     */
+    public static Object getViewModel(Class cls, org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier,
+            kotlin.jvm.functions.Function0 parameters, Object composer) {
+        androidx.compose.runtime.Composer real = compose.runtime.Composers.real(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = app.viewmodel.ViewModelOwners.current(real);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(cls),
+                owner.getViewModelStore(), null, org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, real, 8),
+                qualifier, scope, parameters);
+    }
+
+    /** sb.append(value).append(end), the string so far (a generated toString's tail), as DepositsDashboardResponse calls it. */
+    public static String appendAndClose(StringBuilder sb, Integer value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

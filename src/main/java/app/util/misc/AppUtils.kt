@@ -39,7 +39,7 @@ object AppUtils : a9.u2_2, ac.j_2 {
         scale: Float,
         paddingValues: v.g1_2
     ): Int {
-        val paddingSize = (if (widthB > 0 && !vertical) Dimensions.verticalPadding * 2 else paddingValues.d() + paddingValues.b()) * scale
+        val paddingSize = (if (widthB > 0 && !vertical) Dimensions.padding * 2 else paddingValues.d() + paddingValues.b()) * scale
         val mainAxisSize = if (widthB > 0 && vertical)
             paddingSize + widthB.toFloat() + maxOf(contentSize, topSize)
         else
@@ -86,6 +86,22 @@ object AppUtils : a9.u2_2, ac.j_2 {
         // before the currency sign.
         return if (postfix != null) "${format.format(number)}\u00A0$postfix" else format.format(number)
     }
+
+    /**
+     * formatNumber as the decompiled Java callers call it (the Kotlin default-arguments form): a set bit of mask
+     * leaves that parameter at its default (bit 0 fractionDigits, 1 postfix, 2 groupingSize, 3 minusPlus,
+     * 4 minFractionDigits; a cleared bit 4 stands for an explicit false).
+     */
+    @JvmStatic
+    fun formatNumber(number: Number, fractionDigits: Int, postfix: String?, groupingSize: Int, minusPlus: Boolean, mask: Int): String =
+        formatNumber(
+            number,
+            if (mask and 1 != 0) 2 else fractionDigits,
+            if (mask and 2 != 0) "\u20bd" else postfix,
+            if (mask and 4 != 0) 3 else groupingSize,
+            if (mask and 8 != 0) false else minusPlus,
+            mask and 16 != 0,
+        )
 
     /**
      * FirebaseApp.getInstance throws when the default app has not been initialized.

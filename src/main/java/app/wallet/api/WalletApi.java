@@ -10,7 +10,7 @@ import com.ralsavik.finuslugi.feature.wallet.impl.data.api.model.payments.Wallet
 
 import errors.WalletIdException;
 
-import hm0.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

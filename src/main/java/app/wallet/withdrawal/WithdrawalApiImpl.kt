@@ -21,15 +21,15 @@ import java.net.URLEncoder
  * Every request URL is built from urlProvider.baseUrl() at call time.
  */
 class WithdrawalApiImpl(
-    private val urlProvider: BaseUrlProvider,
     private val client: HttpClient,
+    private val urlProvider: BaseUrlProvider,
 ) : WithdrawalApi {
 
     override suspend fun getWithdrawalTemplates(): List<WithdrawalTemplateResponseDto> {
         return client.get("${urlProvider.baseUrl()}/v1/wallet/withdrawal/last")
     }
 
-    override suspend fun confirmOrder(dto: WithdrawalConfirmationRequestDto): Boolean {
+    override suspend fun confirmWithdrawal(dto: WithdrawalConfirmationRequestDto): Boolean {
         val response: HttpResponse = client.post("${urlProvider.baseUrl()}/v1/wallet/withdrawal/confirmation") {
             body = dto
             t_2.a(this)
@@ -40,13 +40,13 @@ class WithdrawalApiImpl(
             200 -> true
             400 -> false
             else -> throw ApiException(
-                code = response.status.value,
-                message = "",
+                response.status.value,
+                "",
             )
         }
     }
 
-    override suspend fun isCurrentTimeWorking(dateTime: String): WorkingDateResponseDto {
+    override suspend fun getWorkingDate(dateTime: String): WorkingDateResponseDto {
         // The value is encoded before it goes into the query string, so "10:00+03:00" is sent as
         // "10%3A00%2B03%3A00". A raw "+" would otherwise arrive as a space.
         val encodedDateTime = try {
@@ -59,7 +59,7 @@ class WithdrawalApiImpl(
         )
     }
 
-    override suspend fun searchBank(
+    override suspend fun searchBanks(
         query: String,
         mode: SearchMode
     ): List<BankSearchResponseDto> {
@@ -68,13 +68,13 @@ class WithdrawalApiImpl(
             // query}.
             val key = when (mode) {
                 SearchMode.BIC -> "bic"
-                SearchMode.BANK_NAME -> "name"
+                SearchMode.NAME -> "name"
             }
             body = JsonObject(mapOf(key to JsonPrimitive(query)))
         }
     }
 
-    override suspend fun createWithdrawalOrder(): WithdrawalOtpResponseDto {
+    override suspend fun requestOtp(): WithdrawalOtpResponseDto {
         return client.post("${urlProvider.baseUrl()}/v1/wallet/withdrawal/order")
     }
 }

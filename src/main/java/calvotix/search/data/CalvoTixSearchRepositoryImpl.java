@@ -2,8 +2,8 @@ package calvotix.search.data;
 
 import app.util.misc.BuildersKt;
 import app.util.misc.CoroutineDispatcher;
-import hm0.Continuation;
-import passportsearch.CalvoTixSearchRepository;
+import kotlin.coroutines.Continuation;
+import calvotix.search.domain.CalvoTixSearchRepository;
 
 import pm0.Intrinsics;
 

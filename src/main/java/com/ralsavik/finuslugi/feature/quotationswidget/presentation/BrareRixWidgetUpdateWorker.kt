@@ -57,7 +57,7 @@ class BrareRixWidgetUpdateWorker(
             val glanceIds = GlanceAppWidgetManager(context).getGlanceIds(BrareRixWidget::class.java)
 
             glanceIds.forEach { glanceId ->
-                updateAppWidgetState(context, BrareRixWidgetStore, glanceId) {
+                updateAppWidgetState(context, BrareRixWidgetStore.INSTANCE, glanceId) {
                     state
                 }
                 // Runs after the state is stored, so the redraw reads the new state rather than

@@ -7,7 +7,7 @@ import androidx.glance.appwidget.action.ActionCallback
 import androidx.glance.appwidget.state.updateAppWidgetState
 import app.log.Logger2
 import brarerix.widget.BrareRixWidget
-import brarerix.widget.OnActionStateLambda
+import com.ralsavik.finuslugi.feature.quotationswidget.domain.model.BrareRixWidgetState
 import kotlinx.coroutines.delay
 
 class RefreshActionCallback : ActionCallback {
@@ -20,7 +20,7 @@ class RefreshActionCallback : ActionCallback {
             context,
             BrareRixWidget().stateDefinition,
             glanceId,
-            OnActionStateLambda()
+            { state -> BrareRixWidgetState(state.widgetData, state.banner, true) }
         )
 
         BrareRixWidget().update(context, glanceId)

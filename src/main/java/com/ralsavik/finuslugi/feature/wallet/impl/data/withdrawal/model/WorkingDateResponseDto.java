@@ -4,7 +4,7 @@ import a1.c_2;
 
 import androidx.activity.g_2;
 
-import carinsurance.form.VehicleTypeKt;
+import checkout.state.LabelUtils;
 
 import ln0.l_2;
 import ln0.s_2;
@@ -152,6 +152,6 @@ public final class WorkingDateResponseDto {
 
     @Override
     public final String toString() {
-        return VehicleTypeKt.appendChar(g_2.c("WorkingDateResponseDto(workingTime="), this.workingTime, ')');
+        return LabelUtils.appendChar(g_2.c("WorkingDateResponseDto(workingTime="), String.valueOf(this.workingTime), ')');
     }
 }

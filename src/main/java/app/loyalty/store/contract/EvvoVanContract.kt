@@ -1,0 +1,66 @@
+package app.loyalty.store.contract
+
+import java.math.BigDecimal
+
+/** An item of the loyalty store as its screen shows it; isAvailable when the balance covers the price. */
+data class MarketVolumeEntry(
+    val id: String,
+    val title: String,
+    val price: Int,
+    val description: String?,
+    val logoUrl: String?,
+    val isAvailable: Boolean,
+    val descriptionLink: String?,
+    val isMarkdownDescription: Boolean,
+)
+
+/** The loyalty store screen (EvvoVanViewModel). */
+sealed class EvvoVanState {
+    object Loading : EvvoVanState()
+
+    object NetworkError : EvvoVanState()
+
+    object Error : EvvoVanState()
+
+    /** balanceActive of balanceInactive tasks are done; ordersCount items were bought; selectedItem has its sheet open. */
+    data class Loaded(
+        val balance: BigDecimal,
+        val items: List<MarketVolumeEntry>,
+        val balanceInactive: Int,
+        val balanceActive: Int,
+        val ordersCount: Int,
+        val selectedItem: MarketVolumeEntry? = null,
+    ) : EvvoVanState()
+}
+
+/** What the loyalty store screen reports. */
+sealed class EvvoVanEvent {
+    object Start : EvvoVanEvent()
+
+    object Refresh : EvvoVanEvent()
+
+    data class Select(val item: MarketVolumeEntry) : EvvoVanEvent()
+
+    object Dismiss : EvvoVanEvent()
+
+    data class Buy(val item: MarketVolumeEntry) : EvvoVanEvent()
+
+    object Help : EvvoVanEvent()
+
+    object Info : EvvoVanEvent()
+
+    object Close : EvvoVanEvent()
+}
+
+/** One-off actions of the loyalty store screen. */
+sealed class EvvoVanAction {
+    object Back : EvvoVanAction()
+
+    data class Buy(val itemId: String) : EvvoVanAction()
+
+    object Help : EvvoVanAction()
+
+    object Info : EvvoVanAction()
+
+    object Close : EvvoVanAction()
+}

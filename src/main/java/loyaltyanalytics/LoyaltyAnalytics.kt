@@ -1,0 +1,6 @@
+package loyaltyanalytics
+
+import tracking.TasksTracker
+
+/** Analytics of the loyalty tasks list and the short info row. */
+interface LoyaltyAnalytics : TasksTracker

@@ -1,0 +1,6 @@
+package loyaltycore
+
+/** Reports that a loyalty screen was shown. */
+interface ScreenAnalytics {
+    fun trackScreen(name: String)
+}

@@ -1,0 +1,22 @@
+package sheet
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.dialog.DialogComponents
+import compose.runtime.Composers
+
+/**
+ * The app's sliding sheet dialog (DialogComponents.AnimatedDialog with its default properties, spec, scrim and
+ * expansion): [onDismiss] when it is swiped or tapped away, [content] inside.
+ */
+@Composable
+fun AnimatedDialog(onDismiss: () -> Unit, content: @Composable () -> Unit) {
+    val body = object : om0.p_2<Any?, Any?, dm0.u_2> {
+        override fun invoke(composer: Any?, changed: Any?): dm0.u_2 {
+            Composers.call2(content, Composers.real(composer), changed)
+            return dm0.u_2.a
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    DialogComponents.AnimatedDialog(null, null, 0L, false, 0f, om0.a_2.of(onDismiss) as om0.a_2<dm0.u_2>, body, Composers.wrap(currentComposer) as l0.j_2, 0, 0x1f)
+}

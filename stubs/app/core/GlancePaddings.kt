@@ -1,0 +1,24 @@
+package app.core
+
+import androidx.glance.GlanceModifier
+import glance.bridge.GlanceBridge
+import glance.button.Modifier
+
+/** androidx.glance.layout.PaddingKt under a made-up name: offset = padding(horizontal, vertical), offsetEdges = padding(start, top, end, bottom). */
+object ViewModelKt {
+    @JvmStatic
+    fun offset(modifier: GlanceModifier?, horizontal: Float, vertical: Float): Modifier =
+        Modifier.wrap(GlanceBridge.padding(modifier, horizontal, vertical))
+
+    /** The mask marks sides left at their default (0 dp, as passed). */
+    @JvmStatic
+    fun offsetEdges(modifier: GlanceModifier?, start: Float, top: Float, end: Float, bottom: Float, @Suppress("UNUSED_PARAMETER") mask: Int): Modifier =
+        Modifier.wrap(GlanceBridge.padding(modifier, start, top, end, bottom))
+}
+
+/** androidx.glance.BackgroundKt under a made-up name: background(colour provider). */
+object DateTextFieldBase {
+    @JvmStatic
+    fun background(modifier: GlanceModifier?, color: androidx.glance.unit.ColorProvider): Modifier =
+        Modifier.wrap(GlanceBridge.background(modifier, s4.b_2.toReal(color)))
+}

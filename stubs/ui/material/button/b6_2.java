@@ -1,0 +1,23 @@
+package ui.material.button;
+
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.material.SwipeableState;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Shrunk name of material's SwipeableState: it is one (the served class is open), and {@code d} is its
+ * isAnimationRunning state as the decompiled code reads it (d.getValue()).
+ */
+public class b6_2<T> extends SwipeableState<T> {
+    public final androidx.compose.runtime.State<Boolean> d = new androidx.compose.runtime.State<Boolean>() {
+        @Override
+        public Boolean getValue() {
+            return isAnimationRunning();
+        }
+    };
+
+    public b6_2(T initialValue, AnimationSpec<Float> animationSpec, Function1<? super T, Boolean> confirmStateChange) {
+        super(initialValue, animationSpec, confirmStateChange);
+    }
+}

@@ -1,0 +1,20 @@
+@file:JvmName("RoundedCornerShapeKt")
+
+package ui.shape
+
+import androidx.compose.foundation.shape.CornerSize as RealCornerSize
+import androidx.compose.ui.unit.Dp
+
+/**
+ * androidx.compose.foundation.shape.RoundedCornerShapeKt as the decompiled files call it: CircleShape,
+ * RoundedCornerShape(percent) and b(dp as a raw float); each gives a [RoundedCornerShape] (b0.f_2, a real Shape).
+ */
+@JvmField
+val CircleShape: RoundedCornerShape = RoundedCornerShape(RealCornerSize(50))
+
+fun RoundedCornerShape(percent: Int): RoundedCornerShape = RoundedCornerShape(RealCornerSize(percent))
+
+fun b(size: Float): RoundedCornerShape = RoundedCornerShape(RealCornerSize(Dp(size)))
+
+/** RoundedCornerShape under its real simple name (the library's is final): the shrunk b0.f_2 with one corner size. */
+open class RoundedCornerShape(all: RealCornerSize) : b0.f_2(all)

@@ -1,0 +1,21 @@
+package v
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope as RealScope
+
+/**
+ * BoxWithConstraintsScope under the name the decompiled code casts to (a real one), with the member it calls by
+ * letter: d() = maxHeight in dp. A real scope reaches decompiled code through [of] (compose.runtime.Composers.toRenamed).
+ */
+interface BoxWithConstraintsScope : RealScope {
+    fun d(): Float = maxHeight.value
+
+    companion object {
+        @JvmStatic
+        fun of(real: Any?): Any? = if (real is RealScope && real !is BoxWithConstraintsScope) Of(real) else real
+    }
+
+    private class Of(val real: RealScope) : BoxWithConstraintsScope, RealScope by real {
+        override fun equals(other: Any?) = other is Of && other.real == real
+        override fun hashCode() = real.hashCode()
+    }
+}

@@ -1,0 +1,13 @@
+package v;
+
+/**
+ * CompositionLocalsKt (androidx.compose.ui.platform) as the decompiled code reads its fields: LocalDensity, whose
+ * value composer.consume gives as v.Density.
+ */
+public final class CompositionLocalsKt {
+    public static final compose.runtime.i2_2 LocalDensity = new compose.runtime.i2_2(
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(), value -> v.Density.of(value), value -> value);
+
+    private CompositionLocalsKt() {
+    }
+}

@@ -1,0 +1,22 @@
+package v
+
+import androidx.compose.ui.unit.Density as RealDensity
+import androidx.compose.ui.unit.Dp
+
+/**
+ * Density under the name the decompiled code casts to (a real one), with the member it calls by letter: G0(dp) =
+ * Dp.toPx() (as l2.c_2). v.CompositionLocalsKt.LocalDensity gives the current density in this form.
+ */
+interface Density : RealDensity {
+    fun G0(dp: Float): Float = Dp(dp).toPx()
+
+    companion object {
+        @JvmStatic
+        fun of(real: Any?): Any? = if (real is RealDensity && real !is Density) Of(real) else real
+    }
+
+    private class Of(val real: RealDensity) : Density, RealDensity by real {
+        override fun equals(other: Any?) = other is Of && other.real == real
+        override fun hashCode() = real.hashCode()
+    }
+}
