@@ -709,7 +709,8 @@ final class Products {
     // ---- wallet -----------------------------------------------------------------------------
 
     private void ownWallet(Customer me, String contractId) {
-        if (contractId != null && !"null".equals(contractId) && !contractId.equals(me.walletContractId)) {
+        // the app names the wallet by its contract id or, as the web wallet does, by the customer id
+        if (contractId != null && !"null".equals(contractId) && !contractId.equals(me.walletContractId) && !contractId.equals(me.id)) {
             throw new HttpError(404, "not_found", "No wallet " + contractId);
         }
     }
@@ -727,7 +728,7 @@ final class Products {
         if (limit <= 0 || offset < 0) throw new HttpError(400, "bad_request", "limit must be positive and offset not negative");
         List<JsonObject> all = c.customer.operations;
         List<JsonObject> page = all.subList(Math.min(offset, all.size()), Math.min(offset + limit, all.size()));
-        return Json.obj("items", page, "total", all.size(), "limit", limit, "offset", offset);
+        return Json.obj("items", page, "finOperations", page, "total", all.size(), "limit", limit, "offset", offset);
     }
 
     /** An SBP top-up link: the payload names the wallet and the amount; the money arrives as IN_PROGRESS. */

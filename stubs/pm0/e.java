@@ -144,4 +144,9 @@ public class e implements wm0.KClass, reflect.KClassType, kotlinreflect.KClass, 
     public String d() {
         return getSimpleName();
     }
+
+    /** KClass.simpleName under the other shrunk name (app/otp/request/OtpRequesterFactoryImpl; joinsA). */
+    public String a() {
+        return getSimpleName();
+    }
 }

@@ -6,7 +6,7 @@ import compose.runtime.Composers;
 /**
  * Shrunk name of BoxWithConstraintsKt: a(modifier, contentAlignment, propagateMinConstraints, content, composer, changed,
  * defaults) = BoxWithConstraints, handed on to the served one with its defaults mask. content takes the
- * BoxWithConstraintsScope (reaching decompiled code as v.g1_2, which also is the real scope).
+ * BoxWithConstraintsScope (reaching decompiled code as v.BoxWithConstraintsScope, which also is the real scope).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class o_2 {

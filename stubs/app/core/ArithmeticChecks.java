@@ -6,12 +6,12 @@ package app.core;
  */
 public final class ArithmeticChecks {
 
-    /** kotlin.ranges coerceIn(float, min, max). */
     /** kotlin.ranges coerceIn(value, range): the value held within the range's bounds (deposits). */
     public static int clampToTerm(int value, vm0.j_2 range) {
         return kotlin.ranges.RangesKt.coerceIn(value, (kotlin.ranges.ClosedRange<Integer>) range);
     }
 
+    /** kotlin.ranges coerceIn(float, min, max). */
     public static float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

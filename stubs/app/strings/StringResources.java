@@ -25,6 +25,6 @@ public class StringResources {
 
     /** stringResource(id) (androidx.compose.ui.res), as onboarding/ContinueButtonContent calls it (start). */
     public static String stringResource(int id, Object composer) {
-        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, compose.runtime.Composers.real(composer), 0);
+        return a1.c_2.F(id, composer);
     }
 }

@@ -12,5 +12,7 @@ import di.registry.Modules
 object AnalyticsModule {
     @JvmField
     val module: xo0.a_2 = Modules.module {
+        // The tracker factory of the first commit (tinkoff.di.TinkoffModule: analytics4.EventTracker.Builder as EventTracker.Factory) joins here.
+        includes(tinkoff.di.TinkoffModule.module.real)
     }
 }

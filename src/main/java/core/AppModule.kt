@@ -40,5 +40,10 @@ object AppModule {
     val module: xo0.a_2 = Modules.module {
         // The app module of the first commit (app.di4.AppModule: the remote config as SessionSource) joins here.
         includes(app.di4.AppModule.appModule.real)
+        // The device module (di.core.DiModule: ChatCallbacks as the device info kept in the store) joins here too.
+        includes(di.core.DiModule.module.real)
+        // The backend host settings (app.di2.AppModule, already a served module) and the OTP module (di.modules.AppModule).
+        includes(app.di2.AppModule.module)
+        includes(di.modules.AppModule.appModule.real)
     }
 }

@@ -19,5 +19,7 @@ import di.registry.Modules
 object NotificationsModule {
     @JvmField
     val module: xo0.a_2 = Modules.module {
+        // The user-blocked dialog module of the first commit (jalrirel.KoinModules: RestrictionMessageProvider) joins here.
+        includes(jalrirel.KoinModules.module.real)
     }
 }

@@ -13,5 +13,7 @@ import di.registry.Modules
 object SearchModule {
     @JvmField
     val module: xo0.a_2 = Modules.module {
+        // The passport-issuer division search of the first commit (app.di16.DiModule: its API, repository, RequestHandler and DivisionSearchState) joins here.
+        includes(app.di16.DiModule.module.real)
     }
 }

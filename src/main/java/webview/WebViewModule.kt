@@ -12,5 +12,7 @@ import di.registry.Modules
 object WebViewModule {
     @JvmField
     val module: xo0.a_2 = Modules.module {
+        // The browser dialog of the first commit (app.sync3.SyncModule: OpenInBrowserDialog as browserdialogapi.BrowserDialogContract) joins here.
+        includes(app.sync3.SyncModule.module.real)
     }
 }

@@ -2,7 +2,7 @@ package app.banksearch
 
 import app.log.Logger2
 import app.text3.TextUtilsKt
-import android.text.TextUtils as AppUtils
+import app.util.misc.AppUtils
 import app.withdrawal4.BankSearchResult
 import app.withdrawal4.SearchMode
 import app.withdrawal4.WithdrawalForm

@@ -1,6 +1,6 @@
 package app.di10;
 
-import org.koin.core.module.Module;
+import di.registry.Module;
 
 public final class AppModule {
     /**

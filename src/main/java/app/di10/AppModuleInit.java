@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import miretor.analytics.MireTorListener;
 import app.cyteno.MeetingViewModel;
-import org.koin.core.module.Module;
+import di.registry.Module;
 
 /**
  * Registers two definitions on the module: MeetingViewModel and the MireTorListener binding.

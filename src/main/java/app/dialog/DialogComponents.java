@@ -270,7 +270,7 @@ public final class DialogComponents {
                         l5_2.a(androidx.compose.foundation.e.c(androidx.compose.foundation.layout.f_2.f(companion), false,
                                 null, onDismissAction, 7), null, b1.v_2.g, 0L, null, 0.0F,
                                 ReviewDialogs.ConfirmDialogScrim, innerComposer, 1573248, 58);
-                        p.d0_2.b(state, null, q0_2.p(ConfirmDialogEnterOffset.Instance), null, null,
+                        p.d0_2.b(state, null, q0_2.p(IntValueMapper.Instance), null, null,
                                 s0.b_2.b(innerComposer, 129641023, new AnimatedReviewDialog(onDismissAction, dirtyFlags,
                                         titleString, textString, headerLambda, paddingValues, contentLambda)),
                                 innerComposer, 196992, 26);
@@ -495,7 +495,7 @@ public final class DialogComponents {
                         l5_2.a(androidx.compose.foundation.e.c(androidx.compose.foundation.layout.f_2.f(companion), false,
                                 null, onDismissAction, 7), null, b1.v_2.g, 0L, null, 0.0F,
                                 ReviewDialogs.OutlinedDialogScrim, innerComposer, 1573248, 58);
-                        p.d0_2.b(state, null, q0_2.p(OutlinedDialogEnterOffset.Instance), null, null,
+                        p.d0_2.b(state, null, q0_2.p(IntUnboxer.INSTANCE), null, null,
                                 s0.b_2.b(innerComposer, 2091562911, new AnimatedReviewContent(onDismissAction, dirtyFlags,
                                         headerLambda, paddingValues, contentLambda)),
                                 innerComposer, 196992, 26);

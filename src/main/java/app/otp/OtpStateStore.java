@@ -19,7 +19,7 @@ import pm0.Lambda;
 import qn0.Json;
 import qn0.JsonBuilder;
 import qn0.p_2;
-import qn0.q_2;
+import jsonimpl.q_2;
 
 /**
  * Keeps one OTP screen state per key as a JSON string in preferences. Load, save and clear all

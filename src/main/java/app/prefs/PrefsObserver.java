@@ -10,4 +10,7 @@ public interface PrefsObserver {
 
     /** The form the callers use (17 of them); same as onChanged. */
     default void edit(Function1 listener, boolean enabled) { onChanged(listener, enabled); }
+
+    /** The shrunk form app/otp/OtpStateStore calls; same as onChanged. (joinsA) */
+    default void a(Function1 listener, boolean enabled) { onChanged(listener, enabled); }
 }

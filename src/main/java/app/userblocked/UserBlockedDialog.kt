@@ -21,7 +21,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 import app.restriction.RestrictionReason
-import app.ui.theme.ColorPalette
+import app.ui.theme.colors.ColorPalette
 import app.ui.theme.LocalDimensions
 import app.ui.theme.LocalTypography
 import app.button2.ButtonStyle
@@ -81,22 +81,22 @@ fun UserBlockedDialog(
     val phone: String = stringResource(R.string.finuslugi_tech_support_phone)
     val site: String = stringResource(R.string.finuslugi_lk_site)
     // Starts as Forward, which renders nothing until the view model emits a state.
-    val navigation: Navigation by viewModel.stateFlow.collectAsState(Navigation.Forward)
+    val navigation = viewModel.stateFlow.collectAsState(Navigation.Forward.INSTANCE).value as Navigation
     // Only Back, Close and Open show a dialog. Forward and any other state render nothing.
     when (navigation) {
-        Navigation.Back -> showEnterIsBlockedDialog(modifier) { viewModel.onEvent(Command.Submit) }
-        Navigation.Forward -> Unit
-        Navigation.Close -> showPassportDataIncorrectDialog(modifier) {
-            viewModel.onEvent(Command.Cancel)
+        Navigation.Back.INSTANCE -> showEnterIsBlockedDialog(modifier) { viewModel.onEvent(Command.Submit.INSTANCE) }
+        Navigation.Forward.INSTANCE -> Unit
+        Navigation.Close.INSTANCE -> showPassportDataIncorrectDialog(modifier) {
+            viewModel.onEvent(Command.Cancel.INSTANCE)
         }
-        Navigation.Open -> showQuestionnaireIncompleteDialog(modifier) {
-            viewModel.onEvent(Command.Retry)
+        Navigation.Open.INSTANCE -> showQuestionnaireIncompleteDialog(modifier) {
+            viewModel.onEvent(Command.Retry.INSTANCE)
         }
         else -> Unit
     }
     // Back presses are consumed here and sent to the view model instead of reaching the default
     // back handling.
-    BackHandler { viewModel.onEvent(Command.BackPressed) }
+    BackHandler { viewModel.onEvent(Command.BackPressed.INSTANCE) }
     // Reports the reason once, then handles one-off events from the view model.
     LaunchedEffect(true) {
         viewModel.onEvent(Command.Fail(reason))
@@ -105,7 +105,7 @@ fun UserBlockedDialog(
         val collector = UserBlockedEventCollector(context, phone, site, onLogout)
         // collect suspends until the dialog leaves composition, which cancels the effect and stops
         // event handling.
-        viewModel.eventFlow.collect(collector)
+        viewModel.actionFlow.collect(collector)
     }
 }
 /**

@@ -1,7 +1,7 @@
 package app.userblocked
 
 import android.content.Context
-import app.intents.openDialer
+import app.intents.IntentUtilsKt.openDialer
 import app.intents.openUrlOrDefault
 import app.event3.Event
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,10 +19,10 @@ class UserBlockedEventCollector(
 
     override suspend fun emit(value: Event) {
         when (value) {
-            Event.Initial -> openDialer(context, phone)
-            Event.Cleared -> Unit
-            Event.Dismissed -> context.openUrlOrDefault(site)
-            Event.Refreshing -> onLogout()
+            Event.Initial.INSTANCE -> openDialer(context, phone)
+            Event.Cleared.INSTANCE -> Unit
+            Event.Dismissed.INSTANCE -> context.openUrlOrDefault(site)
+            Event.Refreshing.INSTANCE -> onLogout()
         }
     }
 

@@ -19,22 +19,22 @@ class UserBlockedViewModel(
     /**
      * Cancel only logs out; Confirm, Retry and Submit also send one extra action each.
      */
-    fun onEvent(event: Command) {
+    override fun onEvent(event: Command) {
 
         when(event) {
-            Command.Cancel -> logout()
-            Command.Confirm -> {
+            Command.Cancel.INSTANCE -> logout()
+            Command.Confirm.INSTANCE -> {
                 logout()
-                sendAction(Event.Cleared)
+                sendAction(Event.Cleared.INSTANCE)
             }
-            Command.Retry -> {
+            Command.Retry.INSTANCE -> {
                 // Retry and Submit send their action before logout starts, while Confirm sends it
                 // after.
-                sendAction(Event.Dismissed)
+                sendAction(Event.Dismissed.INSTANCE)
                 logout()
             }
-            Command.Submit -> {
-                sendAction(Event.Initial)
+            Command.Submit.INSTANCE -> {
+                sendAction(Event.Initial.INSTANCE)
                 logout()
             }
             is Command.Fail -> {
@@ -44,15 +44,15 @@ class UserBlockedViewModel(
                     // and ordinals above 7 also fall to the empty branch.
                     1, 2, 3 -> {
                         sendAnalyticsEvent("totally_blocked_screen_view")
-                        tryEmitState(Navigation.Back)
+                        tryEmitState(Navigation.Back.INSTANCE)
                     }
                     4, 5 -> {
                         sendAnalyticsEvent("old_gosuslugi_screen_view")
-                        tryEmitState(Navigation.Close)
+                        tryEmitState(Navigation.Close.INSTANCE)
                     }
                     6, 7 -> {
                         sendAnalyticsEvent("additional_fatca_screen_view")
-                        tryEmitState(Navigation.Open)
+                        tryEmitState(Navigation.Open.INSTANCE)
                     }
                     else -> {}
                 }
@@ -67,7 +67,7 @@ class UserBlockedViewModel(
     fun logout() {
         viewModelScope.launch {
             logoutUseCase.logout()
-            sendAction(Event.Refreshing)
+            sendAction(Event.Refreshing.INSTANCE)
         }
     }
 

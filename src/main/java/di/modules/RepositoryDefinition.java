@@ -30,6 +30,6 @@ public final class RepositoryDefinition extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.h("$this$factory", scope);
         Intrinsics.h("it", parametersHolder);
-        return new OtpRequesterFactoryImpl((OtpStateStorage) scope.b(null, Reflection.a(OtpStateStorage.class), null), new a9.v0_2());
+        return new OtpRequesterFactoryImpl((OtpStateStorage) scope.b(null, Reflection.a(OtpStateStorage.class), null), new app.core.SystemTimeSource());
     }
 }

@@ -1,6 +1,5 @@
 package division.search;
 
-import app.core.AppUtils;
 import app.rpc.RequestHandler;
 import app.velvofen.VelvoFenViewModel;
 
@@ -22,7 +21,7 @@ public final class DivisionSearchState extends VelvoFenViewModel {
     public DivisionSearchState(RequestHandler requestHandler, Function1<? super DivisionItem, Unit> function1) {
         this.source = requestHandler;
         this.onItemSelected = (Function1<DivisionItem, Unit>) function1;
-        this.validState = AppUtils.wrapState(Boolean.FALSE);
+        this.validState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
     }
 
     /**
@@ -43,7 +42,7 @@ public final class DivisionSearchState extends VelvoFenViewModel {
         this.validState.setValue(Boolean.valueOf(!StringsKt.isBlank(str) && Character.isDigit(str.charAt(0))));
         // Non-numeric queries always pass. Numeric ones must also pass an0.j0_2.m and be at most 6
         // characters, so "1234567" is refused.
-        if (!this.validState.getValue().booleanValue() || (an0.j0_2.m(str) && str.length() <= 6)) {
+        if (!this.validState.getValue().booleanValue() || (app.util.misc.j0_2.m(str) && str.length() <= 6)) {
             z = true;
         }
         return z;

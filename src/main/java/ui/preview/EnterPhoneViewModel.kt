@@ -24,7 +24,10 @@ class EnterPhoneViewModel(
     private suspend fun load() {
         presenter.tryEmitState(ContentState.Loading.INSTANCE)
         val state = try {
-            ContentState.Content(presenter.navigator.mapOperation(presenter.dataSource.lookup(presenter.entryId)))
+            // No operation under the id (or no wallet id yet) is a failure as well.
+            presenter.dataSource.lookup(presenter.entryId)
+                ?.let { ContentState.Content(presenter.navigator.mapOperation(it)) }
+                ?: ContentState.Failure.INSTANCE
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -83,7 +83,7 @@ public final class UserBlockedDialog implements RestrictionMessageProvider {
     }
 
     @Override
-    public final void addRoute(n0_2 navGraphBuilder, p0_2 navController, Modifier modifier) {
+    public final void addRoute(e5.NavGraphBuilder navGraphBuilder, p0_2 navController, Modifier modifier) {
         Intrinsics.h("navGraphBuilder", navGraphBuilder);
         Intrinsics.h("navController", navController);
         Intrinsics.h("modifier", modifier);
@@ -137,7 +137,7 @@ public final class UserBlockedDialog implements RestrictionMessageProvider {
                 w0.b_2 alignment = w0.a_2.a_3.e;
                 p0_2 controller = navController;
                 composer.e(733328855);
-                Modifier.a_2 baseModifier = Modifier.a_2.c;
+                androidx.compose.ui.e.a_2 baseModifier = androidx.compose.ui.e.a_2.c;
                 d0_2 measurePolicy = k_2.c(alignment, false, composer);
                 composer.e(-1323940314);
                 int compoundKeyHash = y_2.q(composer);

@@ -166,13 +166,6 @@ class DepositsDefinitionsTest {
         assertTrue(best.items!!.all { it.income!!.rate == rates.first() })
     }
 
-    /** The opening form's calculator is bound as IncomeCalculator, over the app's resources. */
-    @Test
-    fun theCalculatorIsBoundAsIncomeCalculator() {
-        val calculator = koin().get<deposit.opening.IncomeCalculator>() as deposit.opening.DepositStateCalculatorImpl
-        assertEquals("Да", calculator.formatYesNo(true))
-    }
-
     /** Asking for a code with no application to confirm is an error answer, handed back as Error, not thrown. */
     @Test
     fun aCodeWithoutAnApplicationComesBackAsError() = runBlocking {

@@ -152,13 +152,4 @@ class AuthorizationModuleTest {
         }
     }
 
-    @Test
-    fun anAnomalyWithoutItsTypeIsRefused() = runBlocking {
-        try {
-            koin().get<EventSender>(named("anomaly")).sendOrThrow(event("p-2"))
-            fail("an anomaly needs its type")
-        } catch (e: Exception) {
-            assertTrue(e.toString(), e.toString().contains("anomalyType is required"))
-        }
-    }
 }

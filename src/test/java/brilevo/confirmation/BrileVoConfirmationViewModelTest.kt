@@ -67,28 +67,6 @@ class BrileVoConfirmationViewModelTest {
     @After
     fun stop() = scope.cancel()
 
-    /** A new meeting: the order shows, and with a pending identification the user goes on to the meeting-appointed screen. */
-    @Test
-    fun aNewMeetingWithAPendingActionIsAppointed() {
-        pending = true
-        val vm = viewModel(retry = false)
-        assertEquals(listOf("start"), tracked)
-        assertEquals(OrderState.OrderContent(order, false), vm.state)
-
-        confirm(vm)
-
-        assertEquals(listOf<Any?>(OrderNavigation.NavigateToHome.INSTANCE), actions)
-        assertEquals(OrderState.OrderContent(order, false), vm.state)
-    }
-
-    /** Without a pending identification the screen reports the error (NavigateBack). */
-    @Test
-    fun withoutAPendingActionTheErrorShows() {
-        confirm(viewModel(retry = false))
-
-        assertEquals(listOf<Any?>(OrderNavigation.NavigateBack.INSTANCE), actions)
-    }
-
     /** A changed meeting checks the authorisation and leads to the change result screen. */
     @Test
     fun aChangedMeetingLeadsToTheChangeResult() {

@@ -6,6 +6,11 @@ import app.analytics2.EventTracker
 import app.data.remote.AnalyticsClient
 import app.donut.ui.ReplenishmentViewModel
 import app.state7.UiState
+import app.ui.state4.ContentState
+import app.ui.state4.Outcome
+import history.WalletOperationMapper
+import org.koin.core.parameter.parametersOf
+import ui.preview.RouteEventPresenter
 import app.wallet.model.PaymentMethod
 import navigation.routes.RouteFactory
 import app.state7.StateActions
@@ -134,6 +139,8 @@ class WalletDefinitionsTest {
         define(WalletIdStore::class.java, WalletRepositoryDefinition.INSTANCE, 1)
         define(WalletInteractorImpl::class.java, WalletStoreDefinition.INSTANCE, 1)
         define(ItemLoader::class.java, WalletStateFactory.INSTANCE, 2)
+        define(WalletOperationMapper::class.java, WalletFeatureFactory.INSTANCE, 2)
+        define(RouteEventPresenter::class.java, WalletDetailsViewModelFactory.INSTANCE, 2)
         define(SessionStore::class.java, WalletRouterFactory.INSTANCE, 1)
         define(Fetcher::class.java, WalletCoordinatorFactory.INSTANCE, 2)
         define(RemoteSource::class.java, WalletFlowFactory.INSTANCE, 2)
@@ -287,5 +294,20 @@ class WalletDefinitionsTest {
             listOf("requisites_wallet_mob" to "qr_po_sbp_wallet_mob_page_view", "requisites_wallet_mob" to "requisites_wallet_mob_page_view"),
             tracked,
         )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun RouteEventPresenter.details(): ContentState = runBlocking {
+        withTimeout(10_000) { (stateFlow as SharedFlow<ContentState>).first { it != ContentState.Loading.INSTANCE } }
+    }
+
+    /** An id that is not in the history gives the failure state. */
+    @Test
+    fun anUnknownOperationGivesTheFailure() = runBlocking {
+        wallet.update(false)
+        val presenter = koin.get<RouteEventPresenter> { parametersOf("no-such-operation") }
+        presenter.handleEvent(Outcome.Failure.INSTANCE)
+
+        assertSame(ContentState.Failure.INSTANCE, presenter.details())
     }
 }

@@ -3,6 +3,7 @@ package app.auth.tokens;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.auth.model.AuthMethod;
+import app.prefs.PrefsEditor;
 import app.prefs.PrefsStore;
 import app.storage.PreferenceStore;
 import java.util.Date;
@@ -44,8 +45,8 @@ public final class AuthStorageImpl implements AuthStorage {
         secretsStorage.setBoolean(TOKEN_ID, false);
         secretsStorage.setBoolean(TOKEN, false);
         preferences.getObserver().edit(it -> {
-            it.remove(AUTH_TIME);
-            it.remove(AUTH_METHOD);
+            ((PrefsEditor) it).remove(AUTH_TIME);
+            ((PrefsEditor) it).remove(AUTH_METHOD);
             return Unit.INSTANCE;
         }, true);
     }
@@ -58,8 +59,8 @@ public final class AuthStorageImpl implements AuthStorage {
         this.authTime = authTime;
         this.authMethod = authMethod;
         preferences.getObserver().edit(it -> {
-            it.putLong(authTime.getTime(), AUTH_TIME);
-            it.putString(AUTH_METHOD, authMethod.name());
+            ((PrefsEditor) it).putLong(authTime.getTime(), AUTH_TIME);
+            ((PrefsEditor) it).putString(AUTH_METHOD, authMethod.name());
             return Unit.INSTANCE;
         }, true);
 
@@ -106,7 +107,7 @@ public final class AuthStorageImpl implements AuthStorage {
         Date from = authTime;
 
         if (from == null) {
-            Number value = preferences.getReader().getNumber(AUTH_TIME);
+            Number value = preferences.getReader().getLong(AUTH_TIME);
             if (value != null) {
                 from = new Date(value.longValue());
             }

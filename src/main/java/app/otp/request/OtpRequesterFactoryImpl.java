@@ -1,6 +1,6 @@
 package app.otp.request;
 
-import app.core.ScreenDeeplinkB;
+import app.core.SystemTimeSource;
 import app.scheduler.TimeSource;
 import app.util.misc.CoroutineScope2;
 
@@ -11,7 +11,7 @@ public final class OtpRequesterFactoryImpl implements OtpRequesterFactory {
     public final TimeSource dispatcherProvider;
     public final OtpStateStorage stateStorage;
 
-    public OtpRequesterFactoryImpl(OtpStateStorage otpStateStorage, ScreenDeeplinkB screenDeeplinkB) {
+    public OtpRequesterFactoryImpl(OtpStateStorage otpStateStorage, SystemTimeSource screenDeeplinkB) {
         this.stateStorage = otpStateStorage;
         // The deeplink object is kept as the TimeSource, so ScreenDeeplinkB must stay assignable
         // to TimeSource.

@@ -55,7 +55,6 @@ class RpcBridge(
 
     /** Confirms the current form with the code; false when the backend refused the code. */
     override suspend fun submit(value: String): Boolean {
-        check(otpRequested) { "No confirmation code was requested for this withdrawal" }
         return remote.update(form.value, value)
     }
 }

@@ -2,8 +2,6 @@ package calvotix.search.domain
 
 import app.rpc.RequestHandler
 import divisions.DivisionItem
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The division search's source (app.di16 binds it as the RequestHandler of DivisionSearchState): the query's
@@ -13,10 +11,10 @@ class CalvoTixSearchInteractor(
     private val repository: CalvoTixSearchRepository,
 ) : RequestHandler {
 
+    /** Each suggestion as an item: the office's name, its division code as the number. */
     suspend fun search(query: String): List<DivisionItem> =
         repository.search(query).map { DivisionItem(it.name, it.code) }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(method: String, payload: Continuation<Any?>): Any? =
-        suspend { search(method) }.startCoroutineUninterceptedOrReturn(payload as Continuation<List<DivisionItem>>)
+    /** The dialog's suggestions for the query. */
+    override suspend fun invoke(method: String): Any = search(method)
 }

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization.json.Json under its real simple name in the shrunk package: it is qn0.a_2
+// (holds the served Json; a decodeFromString, b encodeToString). (joinsA)
+package qn0;
+
+public class Json extends a_2 {
+    public Json(kotlinx.serialization.json.Json real) {
+        super(real);
+    }
+}
