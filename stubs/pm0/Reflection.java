@@ -5,6 +5,9 @@ public class Reflection {
     /** The reflection factory (the shrunk code reads it only to null-check it). */
     public static final pm0.c0_2 a = new pm0.c0_2();
 
+    /** The reflection factory under its real name (kotlin's own field is private; Java callers read it to build property references). */
+    public static final kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
+
     protected Reflection() {
     }
 

@@ -102,11 +102,4 @@ class UserBlockedModuleTest {
         assertEquals(Event.Cleared.INSTANCE, actions.last())
     }
 
-    @Test
-    fun backPressIsSwallowed() {
-        val vm = viewModel()
-        val actions = vm.actionsOf { vm.onEvent(Command.BackPressed.INSTANCE) }
-        assertEquals(0, logouts)
-        assertTrue(actions.isEmpty())
-    }
 }

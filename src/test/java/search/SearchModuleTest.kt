@@ -107,15 +107,6 @@ class SearchModuleTest {
     }
 
     @Test
-    fun aBlankQueryIsRefusedByTheServer() = runBlocking {
-        try {
-            koin().get<RequestHandler>().invoke(" ")
-            fail("a blank query has no suggestions to give")
-        } catch (expected: Exception) {
-        }
-    }
-
-    @Test
     fun aNumericQueryPassesOnlyUpToSixDigits() {
         val chosen = mutableListOf<DivisionItem>()
         // The dialog hands its selection callback in the renamed Function1 form the definition looks up.

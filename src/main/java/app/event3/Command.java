@@ -10,10 +10,6 @@ import pm0.Intrinsics;
  */
 public abstract class Command {
 
-    public static final class BackPressed extends Command {
-        public static final BackPressed INSTANCE = new BackPressed();
-    }
-
     public static final class Cancel extends Command {
         public static final Cancel INSTANCE = new Cancel();
     }

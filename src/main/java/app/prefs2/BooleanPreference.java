@@ -4,7 +4,7 @@ import app.prefs.PrefsStore;
 
 import pm0.Intrinsics;
 
-import wm0.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class BooleanPreference {
     public final boolean defaultValue;

@@ -96,7 +96,7 @@ fun UserBlockedDialog(
     }
     // Back presses are consumed here and sent to the view model instead of reaching the default
     // back handling.
-    BackHandler { viewModel.onEvent(Command.BackPressed.INSTANCE) }
+    BackHandler { viewModel.onEvent(Command.Confirm.INSTANCE) }
     // Reports the reason once, then handles one-off events from the view model.
     LaunchedEffect(true) {
         viewModel.onEvent(Command.Fail(reason))

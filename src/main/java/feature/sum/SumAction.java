@@ -26,11 +26,6 @@ public abstract class SumAction {
         public static final Clear INSTANCE = new Clear();
     }
 
-    /** The start action of the sum screen (WalletReplenishmentScreenKt's onStartAction): the bank list opens. */
-    public static final class Start extends SumAction {
-        public static final Start INSTANCE = new Start();
-    }
-
     public static final class Close extends SumAction {
         public static final Close INSTANCE = new Close();
     }

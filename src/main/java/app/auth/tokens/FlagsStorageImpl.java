@@ -3,17 +3,17 @@ package app.auth.tokens;
 import app.util.misc.j0_2;
 import androidx.annotation.NonNull;
 import app.auth.model.UserSettings;
-import app.core.AppUtils;
+import app.core.i0_2;
 import app.prefs.PrefsStore;
 import app.prefs2.BooleanPreference;
 import app.reflection.PropertyReferences;
 import data.repository.LoadingController;
 import kotlin.Unit;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
+import pm0.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KProperty;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.r1_2;
 
 /**
  * Stores the demo-zone and biometry flags, both defaulting to false, and mirrors them in a
@@ -34,18 +34,18 @@ public final class FlagsStorageImpl implements LoadingController {
 
     public final BooleanPreference isDemoZoneFlag;
     public final BooleanPreference isBiometryEnabledFlag;
-    public final MutableStateFlow stateFlow;
+    public final r1_2 stateFlow;
 
     public FlagsStorageImpl(@NonNull PrefsStore kvStorage) {
         this.kvStorage = kvStorage;
         this.isDemoZoneFlag = j0_2.a(kvStorage, IS_DEMO_ZONE, false);
         this.isBiometryEnabledFlag = j0_2.a(kvStorage, USER_BIOMETRIC_STATE, false);
-        this.stateFlow = AppUtils.wrapState(readState());
+        this.stateFlow = i0_2.a(readState());
     }
 
     @NonNull
     @Override
-    public final MutableStateFlow visibleFlow() {
+    public final r1_2 visibleFlow() {
         return this.stateFlow;
     }
 
@@ -70,7 +70,7 @@ public final class FlagsStorageImpl implements LoadingController {
      * Re-reads after removing both keys, so the flow reflects what the preferences now report.
      */
     public final void clear() {
-        this.kvStorage.getObserver().edit((editor) -> {
+        this.kvStorage.getObserver().edit((Object o) -> { app.prefs.PrefsEditor editor = (app.prefs.PrefsEditor) o;
             editor.remove(USER_BIOMETRIC_STATE);
             editor.remove(IS_DEMO_ZONE);
             return Unit.INSTANCE;

@@ -41,9 +41,9 @@ public final class UserRepositoryImpl implements RepositoryHub {
     @NonNull
     public final RemoteSource credentialsStorage;
     @NonNull
-    public final MutableStateFlow userInfoState;
+    public final flow.r1_2 userInfoState;
     @NonNull
-    public final d0_2 scope;
+    public final kotlinx.coroutines.CoroutineDispatcher scope;
 
     public UserRepositoryImpl(
             @NonNull LoadingController flagsStorage,
@@ -78,7 +78,7 @@ public final class UserRepositoryImpl implements RepositoryHub {
     }
 
     @NonNull
-    public final MutableStateFlow getStateFlow() {
+    public final flow.r1_2 getStateFlow() {
         return this.userInfoState;
     }
 
@@ -97,7 +97,7 @@ public final class UserRepositoryImpl implements RepositoryHub {
      * waits; otherwise Unit is returned.
      */
     @Override
-    public final Object initialize(@NonNull ContinuationImpl continuation) {
+    public final Object initialize(@NonNull coroutine.c_2 continuation) {
         Object result = h_2.h(continuation, this.scope, new UserRepositoryClearAll(this, null));
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

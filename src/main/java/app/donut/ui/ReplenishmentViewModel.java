@@ -63,7 +63,7 @@ public final class ReplenishmentViewModel extends BaseViewModel<SumAction, SumCo
                 return;
             }
             return;
-        } else if (j_2.c(event, SumAction.Start.INSTANCE)) {
+        } else if (j_2.c(event, SumAction.Close.INSTANCE)) {
             sendAction(BankListNavigation.Start.INSTANCE);
             return;
         } else {

@@ -34,7 +34,7 @@ fun WalletReplenishmentScreen(
 
     content(modifier, state,
         onStartAction = {
-            viewModel.onEvent(SumAction.Start)
+            viewModel.onEvent(SumAction.Close)
         },
         onRetry = {
             viewModel.onEvent(SumAction.Retry)
