@@ -1,15 +1,14 @@
-// Stand-in for Koin's single registration (the inlined Module.single: a single instance factory of the definition,
-// indexed under its primary type in the module) under the name app/di4/AppModule calls; the caller queues it for
-// start. See di.registry.Module.single.
+// Stand-in for Koin's single registration (the inlined Module.single) under the name app/di4/AppModule calls; it
+// hands on to di.registry.Module.single (a single instance factory indexed under its primary type); the caller
+// queues it for start.
 package registration;
 
 public final class ModuleRegistration {
     private ModuleRegistration() {
     }
 
-    public static <T> instance.SingleInstanceFactory<T> registerSingle(to0.a_2<T> definition, Object module) {
-        instance.SingleInstanceFactory<T> factory = new instance.SingleInstanceFactory<>(definition);
-        di.registry.Module.served(module).indexPrimaryType(factory);
-        return factory;
+    @SuppressWarnings("unchecked")
+    public static <T> vo0.SingleInstanceFactory<T> registerSingle(to0.a_2<T> definition, Object module) {
+        return (vo0.SingleInstanceFactory<T>) di.registry.Module.single(definition, module);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import definition.BeanDefinition;
-import instance.SingleInstanceFactory;
+import vo0.SingleInstanceFactory;
 import di.registry.Module;
 import app.value.StringQualifier;
 import koin.registry.ScopeRegistry;
