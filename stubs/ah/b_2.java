@@ -10,4 +10,10 @@ public final class b_2 {
         d0.f_2.g(changed, content, updater, composer, groupKey);
         compose.runtime.Composers.real(composer).startReplaceableGroup(nextKey);
     }
+
+    /** The tails of two nested Column/Row layouts, inner first (each as app.ui.widget.u_2.e) (loyalty). */
+    public static void b(Object composer) {
+        app.ui.widget.u_2.e(composer);
+        app.ui.widget.u_2.e(composer);
+    }
 }

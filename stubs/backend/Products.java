@@ -363,7 +363,7 @@ final class Products {
         return Json.obj("entityId", ct.id, "entityType", "CONTRACT", "state", ct.state, "balanceRub", ct.amount,
                 "startDate", ct.startDate.toString(), "endDate", ct.endDate().toString(), "deletable", false,
                 "nameBank", bank.get("name"), "nameDeposit", ct.product.get("title"), "ratePercent", ct.rate,
-                "proposedIncome", ct.income(), "term", ct.termDays, "termType", "DAY", "urlBank", bank.get("logo"),
+                "proposedIncome", String.valueOf(ct.income()), "term", ct.termDays, "termType", "DAY", "urlBank", bank.get("logo"),
                 "customDepositTitle", ct.customTitle, "prolongation", false,
                 "deadline", !ct.endDate().isAfter(LocalDate.ofInstant(server.now(), ZoneOffset.UTC)));
     }
@@ -375,7 +375,7 @@ final class Products {
                 "customerId", me.id, "depositEndDate", ct.endDate().toString(), "logoUrl", bank.get("logo"),
                 "name", ct.product.get("title"), "bankName", bank.get("name"), "partialWithdrawal", ct.product.get("partialWithdrawal"),
                 "rate", String.valueOf(ct.rate), "state", ct.state, "term", String.valueOf(ct.termDays),
-                "terminationCondition", ct.product.get("partialWithdrawal"), "withdrawalMethodForClosing", "WALLET",
+                "terminationCondition", ct.product.get("partialWithdrawal"), "withdrawalMethodForClosing", "TO_NOMINAL_ACCOUNT",
                 "penaltyRate", "0.01", "pendingClosingByCustomer", false,
                 "customDepositAttributes", Json.obj("depositTitle", ct.customTitle), "prolongation", false);
     }

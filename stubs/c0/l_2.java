@@ -20,4 +20,9 @@ public class l_2 {
     public static int a(double value, int acc, int factor) {
         return (acc + Double.hashCode(value)) * factor;
     }
+
+    /** name() of an unboxed interest payment method (deposit3.DepositInterestPayment; 0 prints "null"). deposits */
+    public static String i(int method) {
+        return app.ui.widget.DepositEnumUtils.interestPaymentMethodToString(method);
+    }
 }

@@ -13,4 +13,9 @@ public final class m_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, receiverName);
         compose.runtime.Composers.real(composer).startReplaceableGroup(key);
     }
+
+    /** name() of an unboxed interest payment period type (deposit3.DepositPercentPeriod; 0 prints "null"). deposits */
+    public static String h(int type) {
+        return app.ui.widget.DepositPaymentEnumNames.interestPaymentTypeToString(type);
+    }
 }

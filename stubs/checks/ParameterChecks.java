@@ -11,4 +11,9 @@ public class ParameterChecks extends Checks {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(namesAndValues[i + 1], (String) namesAndValues[i]);
         }
     }
+
+    /** The null checks at the top of a composable lambda: the changed flags (unused), then (name, value) pairs. */
+    public static void checkComposableParams(Number changed, Object... namesAndValues) {
+        checkNotNull(namesAndValues);
+    }
 }

@@ -35,4 +35,9 @@ public class g0_2 {
     public static void T(Map map, dm0.g_2[] pairs) {
         kotlin.collections.MapsKt.putAll(map, dm0.g_2.toPairs(pairs));
     }
+
+    /** mapOf(pairs) for pairs made as kotlin.Pair (auth: app.auth4.RegistrationErrorReporter). */
+    public static Map P(kotlin.Pair[] pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
 }

@@ -55,8 +55,8 @@ public class v_2 extends q_2 {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
 
-    public static <T> List<T> k1(Collection<T> collection) {
-        return kotlin.collections.CollectionsKt.toMutableList(collection);
+    public static <T> java.util.ArrayList<T> k1(Collection<T> collection) {
+        return new java.util.ArrayList<>(collection); // what toMutableList(Collection) returns
     }
 
     public static <T> List<T> d1(Iterable<T> iterable, Comparator<? super T> comparator) {

@@ -12,4 +12,14 @@ public final class l_2 {
             Object composer, int changed, int defaults) {
         ui.material.button.CardSurface.Card(modifier, shape, color, border, elevation, content, composer, changed, defaults);
     }
+
+    /**
+     * The clickable Material Card: b(onClick, modifier, enabled, shape, backgroundColor, border, elevation, content,
+     * composer, changed, defaults), handed on through ui.material.button.CardSurface (loyalty).
+     */
+    public static void b(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, long color,
+            Object border, float elevation, Object content, Object composer, int changed, int defaults) {
+        ui.material.button.CardSurface.card(onClick, modifier, enabled, shape, color, border, elevation, content, composer,
+                changed, defaults);
+    }
 }

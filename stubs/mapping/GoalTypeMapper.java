@@ -20,4 +20,9 @@ public final class GoalTypeMapper {
     public static int hashStatus(int value) {
         return enumutil.GoalTypeMapper.ordinalOf(value);
     }
+
+    /** hashCode() of an unboxed enum value (the ordinal), as deposit3's data classes call it; 0 (null) throws. deposits */
+    public static int toCode(int value) {
+        return enumutil.GoalTypeMapper.ordinalOf(value);
+    }
 }

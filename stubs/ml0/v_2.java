@@ -3,7 +3,7 @@ package ml0;
 import io.ktor.util.StringValuesBuilder;
 
 /** io.ktor.util.StringValuesBuilder (renamed; headers and parameters builders), over the served one: g is set. */
-public final class v_2 {
+public class v_2 {
     public final StringValuesBuilder real;
 
     public v_2(StringValuesBuilder real) {
@@ -12,5 +12,10 @@ public final class v_2 {
 
     public void g(String name, String value) {
         real.set(name, value);
+    }
+
+    /** append (auth: the form blocks of app.auth4). */
+    public void a(String name, String value) {
+        real.append(name, value);
     }
 }

@@ -22,4 +22,11 @@ public final class b0_2 {
             return androidx.core.view.ViewCompat.getLayoutDirection(view);
         }
     }
+
+    /** ViewCompat's API 21 helper (auth: app.core.AppUtils): i(view) is getElevation. */
+    public static final class i_2 {
+        public static float i(View view) {
+            return androidx.core.view.ViewCompat.getElevation(view);
+        }
+    }
 }

@@ -13,7 +13,8 @@ import compose.runtime.Composers;
 public class b_2 implements a_2, ComposableLambda, ComposableLambdaHolder, compose.runtime.internal.ComposableLambda,
         compose.runtime.internal.ComposableLambdaHolder, compose.runtime.internal.ComposableLambdaImpl, compose.runtime.lambda.ComposableLambdaHolder,
         lambdas.ComposableLambdaHolder, lambdas.ComposableLambda, composables.ComposableLambdaHolder, compose.lambda.ComposableLambdaHolder,
-        compose.lambda.ComposableLambda, compose.internal.ComposableLambda, compose.internal.ComposableLambdaHolder {
+        compose.lambda.ComposableLambda, compose.internal.ComposableLambda, compose.internal.ComposableLambdaHolder,
+        composable.ComposableLambda {
     public final Object real;
 
     public b_2(Object real) {

@@ -10,4 +10,9 @@ public class StatusHelper {
     public static int combineLong(long value, int acc, int factor) {
         return (acc + Long.hashCode(value)) * factor;
     }
+
+    /** name() of an unboxed goal status (goal.model), as common.StatusNames gives it. */
+    public static String statusName(int status) {
+        return common.StatusNames.statusName(status);
+    }
 }

@@ -12,4 +12,9 @@ public final class StringBuilderUtils {
         builder.append(c);
         return builder.toString();
     }
+
+    /** Appends a float and a closing char, then returns the built string (app.ui.goaldetails.GoalDetailsCardModel). (goals) */
+    public static String appendFloatAndClose(StringBuilder builder, float value, char c) {
+        return appendValue(builder, value, c);
+    }
 }

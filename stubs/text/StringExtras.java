@@ -8,4 +8,9 @@ public final class StringExtras {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** The deep link as the loyalty tasks list opens it: surrounding blanks trimmed (kotlin.text.trim). */
+    public static String normalize(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
 }

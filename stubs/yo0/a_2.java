@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.reflect.KClass;
 
 public class a_2 extends org.koin.core.parameter.ParametersHolder implements parameter.ParametersHolder,
-        koinparameter.ParametersHolder, koin.parameter.ParametersHolder, di.parameter.ParametersHolder {
+        koinparameter.ParametersHolder, koinparams.ParametersHolder, koin.parameter.ParametersHolder, di.parameter.ParametersHolder {
     public final List<Object> a;
 
     public a_2(List<Object> values) {
@@ -35,6 +35,11 @@ public class a_2 extends org.koin.core.parameter.ParametersHolder implements par
     /** elementAt(index, clazz). */
     public <T> T a(int index, wm0.c_2<?> clazz) {
         return super.elementAt(index, (KClass<?>) clazz);
+    }
+
+    /** a(index, clazz) with a served KClass (kotlin.jvm.internal.Reflection's), as app.goals' factories pass it. (goals) */
+    public <T> T a(int index, KClass<?> clazz) {
+        return a(index, asShrunk(clazz));
     }
 
     /** getOrNull(clazz). */

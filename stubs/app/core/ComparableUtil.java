@@ -8,6 +8,11 @@ public class ComparableUtil {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
+    /** kotlin.text.CharsKt.digitToInt: the decimal value of a digit character (an IllegalArgumentException for another character). */
+    public static int digitValue(char c) {
+        return kotlin.text.CharsKt.digitToInt(c);
+    }
+
     /** kotlin.text.CharsKt.isLetterOrDigit. */
     public static boolean isLetterOrDigit(char c) {
         return Character.isLetterOrDigit(c);

@@ -1,11 +1,17 @@
 package app.core
 
 import androidx.glance.GlanceModifier
+import androidx.lifecycle.viewModelScope
 import glance.bridge.GlanceBridge
 import glance.button.Modifier
 
 /** androidx.glance.layout.PaddingKt under a made-up name: offset = padding(horizontal, vertical), offsetEdges = padding(start, top, end, bottom). */
 object ViewModelKt {
+    /** androidx.lifecycle's viewModelScope, under this name in feature.goals.deposits.GoalViewModel. (goals) */
+    @JvmStatic
+    fun viewModelScope(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope =
+        viewModel.viewModelScope
+
     @JvmStatic
     fun offset(modifier: GlanceModifier?, horizontal: Float, vertical: Float): Modifier =
         Modifier.wrap(GlanceBridge.padding(modifier, horizontal, vertical))

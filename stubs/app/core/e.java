@@ -13,6 +13,18 @@ public class e {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** listOf(elements) (kotlin.collections) under its other shrunk letter (LoadingTemplatePagesRepository; mainscr). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.List N(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element) (kotlin.collections, one element) under its shrunk letter (LoadingTemplatePagesRepository; mainscr). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.List M(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** ResultKt.throwOnFailure(result): rethrows the exception of a failed Result (appcore). */
     public static void f0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -20,4 +20,7 @@ public final class u0_2 {
     public static String f(app.calendar.CalendarDay day, String pattern) {
         return core.DateUtils.format(day, pattern);
     }
+
+    /** kotlinx.coroutines' flow NULL marker (auth: app.core.AppUtils.wrapState; a flow made with it holds null). */
+    public static final Object C = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
 }

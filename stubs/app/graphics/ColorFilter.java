@@ -4,6 +4,9 @@ package app.graphics;
 public class ColorFilter {
     public final androidx.compose.ui.graphics.ColorFilter real;
 
+    /** ColorFilter.Companion: a(blendMode, color) is tint (loyalty). */
+    public static final compose.graphics.ColorFilters.CompanionValues Companion = compose.graphics.ColorFilters.Companion;
+
     public ColorFilter(androidx.compose.ui.graphics.ColorFilter real) {
         this.real = real;
     }

@@ -12,4 +12,16 @@ public final class BackgroundKt {
     public static compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, long color) {
         return androidx.compose.foundation.c_2.c(modifier, color);
     }
+
+    /**
+     * background(brush, shape, alpha) in Kotlin's $default form without the alpha and marker arguments (loyalty):
+     * mask bit 1 leaves the shape at RectangleShape; alpha is the default 1.
+     */
+    public static compose.ui.Modifier background$default(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush,
+                                                         androidx.compose.ui.graphics.Shape shape, int mask) {
+        androidx.compose.ui.graphics.Shape realShape = (mask & 2) != 0 || shape == null
+                ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : shape;
+        return compose.ui.Modifier.wrap(androidx.compose.foundation.BackgroundKt.background(
+                compose.ui.Modifier.unwrap(modifier), brush, realShape, 1f));
+    }
 }

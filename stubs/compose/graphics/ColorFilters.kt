@@ -10,6 +10,9 @@ class ColorFilters private constructor() {
         /** ColorFilter.tint(color, blendMode); the blend mode by its library index (5 = SrcIn, the default). */
         fun tint(blendMode: Int, color: Long): app.graphics.ColorFilter =
             app.graphics.ColorFilter(ColorFilter.tint(Color(color.toULong()), blendModeOf(blendMode)))
+
+        /** tint under its shrunk letter, as app.graphics.ColorFilter.Companion.a(blendMode, color) (loyalty). */
+        fun a(blendMode: Int, color: Long): app.graphics.ColorFilter = tint(blendMode, color)
     }
 
     companion object {

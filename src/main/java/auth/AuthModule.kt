@@ -29,5 +29,9 @@ object AuthModule {
     val module: xo0.a_2 = Modules.module {
         // The first-commit authorization module (business-process monitoring: the EventSender chains) joins here.
         includes(authorization.di.AuthModule.module.real)
+        // The user session (app.di8.AuthModule: RepositoryHub, the token and flag storages, the clock) and the IDP sign-in
+        // (auth.di.AuthModule: NetworkConfig, AuthTokenProvider, the auth API) join here too.
+        includes(app.di8.AuthModule.authModule.real)
+        includes(auth.di.AuthModule.module.real)
     }
 }

@@ -18,6 +18,17 @@ public interface BrowserDialogContract {
     /** Adds the dialog's route to the navigation graph. */
     void registerDialogRoute(e5.n0_2 navGraphBuilder, e5.p0_2 navController, Modifier modifier);
 
+    /** The same call as the deposit details' share action makes it (app.deposits.navigation2.ShareDepositLinkAction). */
+    final class Companion {
+        private Companion() {
+        }
+
+        public static String create(BrowserDialogContract contract, String pageUrl, String titleText,
+                                    String descriptionText, String confirmText, String dismissText, int mask) {
+            return DefaultImpls.buildPageDialogUrl(contract, pageUrl, titleText, descriptionText, confirmText, dismissText, mask);
+        }
+    }
+
     /** buildDialogUrl with Kotlin's default arguments: each bit of mask set leaves that argument at its default. */
     final class DefaultImpls {
         private DefaultImpls() {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 
 import navigation.routes.RouteFactory;
 
-import org.koin.core.module.Module;
+import di.registry.Module;
 
 /**
  * Registers four definitions: the nav graph as a PageHandler, the deeplink resolver as a

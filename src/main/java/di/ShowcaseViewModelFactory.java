@@ -1,6 +1,6 @@
 package di;
 
-import analytics.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import analytics2.ShowcaseAnalytics;
 
 import app.credit.api.CreditConditionsApi;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import bp0.Scope;
 
-import profile.routes.ProfileRoutes;
+import profile.ProfileRoutes;
 
 /**
  * Builds ShowcaseMainScreenViewModel from ten dependencies taken from the calling scope.

@@ -7,7 +7,7 @@ import app.auth2.AuthRepository
 import app.log.Logger2
 import app.settings.api.KeyChecker
 import app.text3.TextRules
-import app.validation3.EmailValidator
+import app.validation3.ValidationRules.instance as EmailValidator
 import carinsurance.form.DialogAction
 import carinsurance.form.FieldValue
 import carinsurance.form.FormEvent
@@ -16,21 +16,22 @@ import carinsurance.form.ScreenAction
 import contract.WalletItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import mvi.BaseViewModel
 
 class EditableViewModel(
-    private val authRepository: AuthRepository,
+    internal val authRepository: AuthRepository,
     private val disposer: WalletItem,
     private val featureToggles: KeyChecker,
     private val analytics: Analytics
 ) : BaseViewModel<FormEvent, FormState, ScreenAction>() {
 
-    private val mutableState = MutableStateFlow<DialogAction>(DialogAction.DismissDialog)
+    private val mutableState = MutableStateFlow<DialogAction>(DialogAction.DismissDialog())
     val state = mutableState
 
     override fun onEvent(event: FormEvent) {
         when (event) {
-            FormEvent.Loaded -> {
+            is FormEvent.Loaded -> {
                 analytics.onScreenLoaded()
                 // Returning when fields are already shown keeps a repeated Loaded event from
                 // rebuilding the form and discarding what the user typed.
@@ -39,7 +40,7 @@ class EditableViewModel(
                     // Fetch the profile only if it is not cached yet; failures are logged and the cached value is re-read
                     if (authRepository.listener == null) {
                         try {
-                            authRepository.fetchProfile()
+                            suspendCoroutineUninterceptedOrReturn<Any?> { authRepository.fetchProfile(hm0.d_2.of(it)) }
                         } catch (e: Exception) {
                             Logger2(this).logException(e)
                         }
@@ -52,16 +53,16 @@ class EditableViewModel(
                         val email = profile.primaryEmail.let { if (it.isNullOrBlank()) null else it } ?: profile.esiaEmail ?: ""
                         val initialFields = mutableListOf(
                             FieldValue.Codeword(),
-                            FieldValue.Email(email),
+                            FieldValue.Email(email, 0),
                             FieldValue.RegistrationAddress(
-                                value = profile.registrationAddressEsia ?: profile.registrationAddress,
-                                isError = profile.registrationAddressEsia == null
+                                profile.registrationAddressEsia ?: profile.registrationAddress,
+                                profile.registrationAddressEsia == null, false, true
                             ),
                             FieldValue.IsAddressSame(
                                 profile.isRegistrationSameAsResidential()
                             ),
                             FieldValue.LivingAddress(
-                                value = profile.residentialAddressEsia ?: profile.residentialAddress
+                                profile.residentialAddressEsia ?: profile.residentialAddress, 0
                             ),
                         )
                         // The inserts run in this order so the indexes stack. With all three
@@ -84,39 +85,39 @@ class EditableViewModel(
                             null
                         }
                         val formState = FormState.EnterFields(
-                            fields = initialFields,
-                            isContinueButtonActive = initialFields.isValid(),
-                            isAddressSame = profile.isRegistrationSameAsResidential(),
-                            isResidencyConfirmed = residencyConfirmed
+                            initialFields,
+                            initialFields.isValid(),
+                            profile.isRegistrationSameAsResidential(),
+                            residencyConfirmed
                         )
                         tryEmitState(formState)
                     } else {
                         // The profile is still missing after the fetch attempt, so the screen
                         // stays in Loading.
-                        tryEmitState(FormState.Loading)
+                        tryEmitState(FormState.Loading())
                     }
                 }
             }
 
-            FormEvent.Back -> state.value = DialogAction.DismissDialog
+            is FormEvent.Back -> state.value = DialogAction.DismissDialog()
             is FormEvent.ValueChanged -> {
                 updateInput(event.newValue)
             }
 
             is FormEvent.GenderChoosed -> {
                 updateInput(event.newValue)
-                sendAction(ScreenAction.NavigateHome)
+                sendAction(ScreenAction.NavigateHome())
             }
 
             is FormEvent.Clear -> {
-                viewModelScope.launch(block = EditableClickContinue(this))
+                viewModelScope.launch { EditableClickContinue(this@EditableViewModel) }
             }
-            is FormEvent.Continue -> sendAction(ScreenAction.Retry)
+            is FormEvent.Continue -> sendAction(ScreenAction.Retry())
             is FormEvent.Refresh -> {
-                sendAction(ScreenAction.Cancel)
+                sendAction(ScreenAction.Cancel())
             }
             is FormEvent.Initialize -> {
-                sendAction(ScreenAction.Submit)
+                sendAction(ScreenAction.Submit())
             }
 
             is FormEvent.AddressFieldClick -> {
@@ -129,32 +130,32 @@ class EditableViewModel(
                     is FieldValue.RegistrationAddress -> {
                         // A picked registration or living address keeps the raw selection as both
                         // its unrestricted and its display value.
-                        val address = Address(unrestrictedValue = rawValue, value = rawValue)
+                        val address = Address(null, rawValue, rawValue)
                         updateInput(
                             FieldValue.RegistrationAddress(
-                                value = address,
-                                isError = inputValue.isError,
-                                isMasked = inputValue.isMasked,
-                                isEnabled = inputValue.isEnabled
+                                address,
+                                inputValue.isError,
+                                inputValue.isMasked,
+                                inputValue.isEnabled
                             )
                         )
                     }
                     is FieldValue.LivingAddress -> {
-                        val address = Address(unrestrictedValue = rawValue, value = rawValue)
+                        val address = Address(null, rawValue, rawValue)
                         updateInput(
                             FieldValue.LivingAddress(
-                                value = address,
-                                isError = inputValue.isError,
-                                isMasked = inputValue.isMasked
+                                address,
+                                inputValue.isError,
+                                inputValue.isMasked
                             )
                         )
                     }
                     is FieldValue.BirthPlaceAddress -> {
                         updateInput(
                             FieldValue.BirthPlaceAddress(
-                                value = rawValue,
-                                isError = inputValue.isError,
-                                isMasked = inputValue.isMasked
+                                rawValue,
+                                inputValue.isError,
+                                inputValue.isMasked
                             )
                         )
                     }
@@ -162,9 +163,9 @@ class EditableViewModel(
                 }
             }
 
-            FormEvent.Done -> {
+            is FormEvent.Done -> {
                 viewModelScope.launch {
-                    state.value = DialogAction.HideDialog
+                    state.value = DialogAction.HideDialog()
                 }
             }
 
@@ -176,7 +177,7 @@ class EditableViewModel(
                 if (state != null) {
                     analytics.onResidencyChanged()
                     tryEmitState(
-                        state.copy(isResidencyConfirmed = inputValue)
+                        FormState.EnterFields(state.fields, state.isContinueButtonActive, state.isAddressSame, inputValue)
                     )
                 }
             }
@@ -190,7 +191,7 @@ class EditableViewModel(
         this.disposer.clear()
     }
 
-    private fun List<FieldValue>.isValid(): Boolean {
+    internal fun List<FieldValue>.isValid(): Boolean {
         // Every field must pass. Kinds not listed here, such as Snils and IsAddressSame, always
         // count as valid, and an empty list is valid.
         return this.all { field ->
@@ -226,16 +227,16 @@ class EditableViewModel(
                         // which caps the codeword length while typing.
                         if (input.value.length <= 20) {
                             FieldValue.Codeword(
-                                value = input.value,
-                                isError = !(input.value.length in 4..20 && TextRules.isSafeText(input.value, false))
+                                input.value,
+                                !(input.value.length in 4..20 && TextRules.isSafeText(input.value, false))
                             )
                         } else {
                             it
                         }
                     } else if (input is FieldValue.Email) {
                         FieldValue.Email(
-                            value = input.value,
-                            isError = !EmailValidator.isValid(input.value)
+                            input.value,
+                            if (EmailValidator.isValid(input.value)) 0 else 1, null
                         )
                     } else if (input is FieldValue.IsAddressSame) {
                         // The new checkbox value also decides whether the living address is
@@ -256,16 +257,17 @@ class EditableViewModel(
                 if (it is FieldValue.LivingAddress) {
                     // The mirrored living address is rebuilt with default flags, so its earlier
                     // error and masked settings are not carried over.
-                    FieldValue.LivingAddress(value = newRegistrationAddress)
+                    FieldValue.LivingAddress(newRegistrationAddress, 0)
                 } else {
                     it
                 }
             }
         }
-        tryEmitState(currentState.copy(
-            fields = fields,
-            isAddressSame = isSameAddress,
-            isContinueButtonActive = fields.isValid()
+        tryEmitState(FormState.EnterFields(
+            fields,
+            fields.isValid(),
+            isSameAddress,
+            currentState.isResidencyConfirmed
         ))
     }
 }

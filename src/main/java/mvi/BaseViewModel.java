@@ -71,6 +71,11 @@ public abstract class BaseViewModel<E, S, A> extends androidx.lifecycle.o0_2 {
         return releaseIntercepted();
     }
 
+    /** The current state or null (releaseIntercepted), under the name feature.goals.deposits.GoalViewModel calls. (goals) */
+    public final S getContentOrNull() {
+        return releaseIntercepted();
+    }
+
     /** Emits a state without suspending, under the name bonds/dashboard/UserBondsDashboardViewModel calls (tryEmitState). */
     public final void setState(S s) {
         tryEmitState(s);

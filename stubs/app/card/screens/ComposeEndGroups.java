@@ -55,6 +55,9 @@ public final class ComposeEndGroups {
 
     public static boolean updateNodeGroup(Object c, Object p, Object sp, Object s, Object l, Object sl) { return updateNode(c, p, sp, s, l, sl); }
 
+    /** app/settings3/SettingsScreen (offer). */
+    public static boolean updateNodeWith(Object c, Object p, Object sp, Object s, Object l, Object sl) { return updateNode(c, p, sp, s, l, sl); }
+
     public static boolean applyNodeSetters(Object c, Object p, Object sp, Object s, Object l, Object sl) { return updateNode(c, p, sp, s, l, sl); }
 
     public static boolean applyNodeUpdates(Object c, Object p, Object sp, Object s, Object l, Object sl) { return updateNode(c, p, sp, s, l, sl); }

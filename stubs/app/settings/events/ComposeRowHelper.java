@@ -13,4 +13,13 @@ public final class ComposeRowHelper {
         selection.modifier.RequestFactory.invokeMaterializer(changed, materializer, updater, composer, contentKey);
         compose.runtime.Composers.real(composer).startReplaceableGroup(innerKey);
     }
+
+    /**
+     * The tails of a Column laid out inside a Box, as app/settings3/SettingsScreen ends its content after the last
+     * button: the Column's (content group, node, layout groups) and then the Box's, as app.ui.widget.u_2.e each. (offer)
+     */
+    public static void endRow(Object composer) {
+        app.ui.widget.u_2.e(composer);
+        app.ui.widget.u_2.e(composer);
+    }
 }

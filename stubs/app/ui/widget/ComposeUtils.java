@@ -81,4 +81,9 @@ public class ComposeUtils {
     public static void throwInvalidApplier() {
         app.core.y_2.r();
     }
+
+    /** Updater.set(value, block) on the node being composed, see app.core.UpdaterUtils (loyalty). */
+    public static void set(Object composer, Object value, Object setter) {
+        app.core.UpdaterUtils.set(composer, value, setter);
+    }
 }

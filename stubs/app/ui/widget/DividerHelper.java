@@ -147,4 +147,9 @@ public final class DividerHelper {
     public static String paddedStringResource(androidx.compose.ui.Modifier modifier, float height, Object composer, int changed, int resId, Object composer2) {
         return u_2.b(modifier, height, composer, changed, resId, composer2);
     }
+
+    /** name() of an unboxed replenishment type (deposit3.DepositReplenishment; 0 prints "null"): the table is not in the tree. deposits */
+    public static String sideName(int type) {
+        return androidx.activity.g_2.nameOf(new String[0], type);
+    }
 }

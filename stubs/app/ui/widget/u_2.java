@@ -43,4 +43,9 @@ public class u_2 {
         String[] names = {"ACTIVE", "LIQUIDATING", "LIQUIDATED", "BANKRUPT", "REORGANIZING"};
         return code >= 1 && code <= names.length ? names[code - 1] : "null";
     }
+
+    /** name() of an unboxed partial withdrawal type (deposit3.DepositPartialWithdrawal; 0 prints "null"): the table is not in the tree. deposits */
+    public static String h(int type) {
+        return androidx.activity.g_2.nameOf(new String[0], type);
+    }
 }

@@ -36,6 +36,9 @@ public final class SizeKt {
 
     public static compose.ui.Modifier p(Modifier m, float size) { return f_2.p(m, size); }
 
+    /** heightIn(min, max) in Kotlin's $default form (mask bit 0 min, bit 1 max left unspecified) (loyalty). */
+    public static compose.ui.Modifier heightIn$default(Modifier m, float min, float max, int mask) { return f_2.k(m, min, max, mask); }
+
     public static compose.ui.Modifier q(Modifier m, float width, float height) { return f_2.q(m, width, height); }
 
     public static compose.ui.Modifier t(Modifier m, float width) { return f_2.t(m, width); }

@@ -11,4 +11,9 @@ public final class m0_2 {
         composer.e(key);
         composer.e(nextKey);
     }
+
+    /** name() of an unboxed deposit rate type (deposit3.DepositOption.rateType; 0 prints "null"): the table is not in the tree. deposits */
+    public static String f(int rateType) {
+        return androidx.activity.g_2.nameOf(new String[0], rateType);
+    }
 }

@@ -1,7 +1,7 @@
 package app.auth4
 
 import app.network2.AuthCustomFeature
-import app.sync.ClearableStore
+import app.auth4.TokenInvalidator as ClearableStore
 import auth.token.TokenEntry
 import app.http.client.HttpClient
 import io.ktor.client.features.feature

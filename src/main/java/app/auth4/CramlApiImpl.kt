@@ -1,6 +1,7 @@
 package app.auth4
 
 import app.state3.BaseUrlProvider
+import app.auth4.DeviceInfoSender as SuspendAction
 import chatcontract.ChatCallbacks
 import com.ralsavik.finuslugi.core.idp.impl.data.dto.CramlDeviceRequest
 import form.model.FormFields

@@ -1,6 +1,7 @@
 package app.auth4
 
 import app.http.RequestHeaders
+import app.auth4.IdpAuthApi as AuthApi
 import app.log.Logger2
 import app.state3.BaseUrlProvider
 import auth3.AuthState
@@ -26,7 +27,7 @@ class IdpApiImpl(
     private val config: BaseUrlProvider,
     private val httpClient: HttpClient,
 ) : AuthApi {
-    private val json = Json(builderAction = JsonConfig)
+    private val json = qn0.q_2.a(JsonConfig.INSTANCE)
 
     override suspend fun otpLogin(
         codeVerifier: String,
@@ -35,7 +36,7 @@ class IdpApiImpl(
     ): IdpTokens {
         return doAuthorization(
             form = AuthCodeFormBlock(this, codeVerifier, code, redirectUri),
-            block = EmptyRequestBlock
+            block = EmptyRequestBlock.INSTANCE
         )
     }
 
@@ -102,8 +103,8 @@ class IdpApiImpl(
                     TokenError.mfa_required -> AuthState.Error(
                         errorResponse.mfaToken ?: throw SerializationException()
                     )
-                    TokenError.invalid_request -> AuthState.Loading
-                    TokenError.invalid_grant -> AuthState.Idle
+                    TokenError.invalid_request -> AuthState.Loading.instance
+                    TokenError.invalid_grant -> AuthState.Idle.instance
                     TokenError.unknown -> throw SerializationException()
                     TokenError.locked -> throw SerializationException()
                 }
@@ -125,17 +126,17 @@ class IdpApiImpl(
     override suspend fun refreshToken(refreshToken: String): IdpTokens {
         return doAuthorization(
             form = RefreshTokenFormBlock(this, refreshToken),
-            block = EmptyRequestBlock
+            block = EmptyRequestBlock.INSTANCE
         )
     }
 
     @Throws(ApiException::class)
     suspend fun doAuthorization(
-        form: ParametersBuilder.() -> Unit,
-        block: HttpRequestBuilder.() -> Unit
+        form: (Any?) -> Any?,
+        block: (Any?) -> Any?
     ): IdpTokens {
         val url = "${config.getBaseUrl()}/protocol/openid-connect/token"
-        val body = ParametersBuilder().apply(form).build()
+        val body = xk0.j0_2().also { form(it) }.build()
 
         val response = HttpStatement(
             builder = HttpRequestBuilder().apply {
@@ -144,13 +145,13 @@ class IdpApiImpl(
                 this.url.takeFrom(url)
                 // Runs last, so the caller's block can add headers or override the method, body
                 // and URL set above.
-                block()
+                block(this)
             },
             client = httpClient
         ).execute()
         val bodyText = response.readText()
         try {
-            val tokens = json.decodeFromString(AuthorizationResponse.serializer(), bodyText)
+            val tokens = json.decodeFromString(AuthorizationResponse.Companion.serializer(), bodyText)
             return IdpTokens(
                 refreshToken = tokens.refreshToken,
                 accessToken = tokens.accessToken,

@@ -4,13 +4,13 @@ import app.auth.model.AuthMethod
 import app.events.RegistrationType
 import app.log.Logger2
 import app.state3.BaseUrlProvider
-import app.sync.SyncClient
+import app.auth4.IdpSyncClient as SyncClient
 import app.util.misc.j0_2
 import auth3.IdpTokens
 import auth3.StartAuthResult
 import auth3.SyncException
 import auth4.IdpTokensRefreshState
-import data.repository.RepositoryHub
+import data.repository.*
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first

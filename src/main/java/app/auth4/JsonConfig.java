@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.serialization.json.JsonBuilder;
+import qn0.JsonBuilder;
 
 /**
  * Configuration block for a Json builder; it sets the same two flags as JsonDefaults.

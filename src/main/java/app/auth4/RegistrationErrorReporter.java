@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import net.gardanex.ApiException;
 
-import app.reporting.EventSender;
+import events.EventSender;
 
 import app.calendar.DateUtils;
 
@@ -51,7 +51,7 @@ public final class RegistrationErrorReporter implements RegistrationErrorHandler
         boolean z = true;
         // Only a code equal to xk0.c0_2.q.a, a connection error or an SSL error is reported;
         // anything else returns Unit without sending.
-        if (!(num != null && num.intValue() == i) && !apiException.isConnectError && !apiException.isSslError) {
+        if (!(num != null && num.intValue() == i) && !apiException.isConnectionError && !apiException.isSslError) {
             z = false;
         }
         if (!z) {
@@ -62,9 +62,9 @@ public final class RegistrationErrorReporter implements RegistrationErrorHandler
             try {
                 // Locale.ROOT keeps lower-casing independent of the device locale; if the catch
                 // fires, obj becomes null and the raw message is used instead.
-                obj = ((IdpMfaResponse) qn0.q_2.a(JsonDefaults.INSTANCE).a(IdpMfaResponse.Companion.serializer(), obj)).error.toString().toLowerCase(Locale.ROOT);
+                obj = ((IdpMfaResponse) new qn0.a_2(qn0.q_2.a(JsonDefaults.INSTANCE)).a(IdpMfaResponse.Companion.serializer(), obj)).error.toString().toLowerCase(Locale.ROOT);
                 Intrinsics.g("this as java.lang.String).toLowerCase(Locale.ROOT)", obj);
-            } catch (ln0.m_2 unused) {
+            } catch (kotlinx.serialization.SerializationException unused) {
                 obj = null;
             }
         }

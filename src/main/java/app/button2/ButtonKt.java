@@ -577,6 +577,19 @@ public final class ButtonKt {
     }
 
     /**
+     * The same text button as the dev-settings screens call it (app/settings3/SettingsScreen, hostselection/HostSelectionScreenKt):
+     * the modifier as androidx.compose.ui.e, an om0.a_2 onClick and the composer as compose.runtime.j_2. (offer)
+     */
+    public static final void TextButton(String str, androidx.compose.ui.e modifier, boolean z, ButtonStyle buttonStyle, boolean z2,
+            functions.Function0<?> onClick, compose.runtime.j_2 composer, int i, int i2) {
+        Function0<Unit> click = () -> {
+            onClick.invoke();
+            return Unit.INSTANCE;
+        };
+        TextButton(str, Modifier.wrap(modifier), z, buttonStyle, z2, click, compose.runtime.Composers.wrap(composer), i, i2);
+    }
+
+    /**
      * The round icon button in the form with a shape (app/background/color/BackgroundColorScreen), handed on to
      * app.ui.buttons.IconButtonKt, which draws it round. Defaults bits: 0 modifier, 5 disabled, 7 border colour,
      * 8 rotation, 9 content description, 10 padding, 11 clipIcon; a null onClick does nothing.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.core.g0_2;
+import aa.g0_2;
 import app.core.k0_2;
 import app.core.u0_2;
 import app.core.u2_2;
@@ -57,7 +57,7 @@ public final class AppUtils implements u2_2, ac.j_2 {
     public static String[] EASING_NAMES = {"standard", "accelerate", "decelerate", "linear"};
 
     public static androidx.compose.ui.e withDefaultSpec(androidx.compose.ui.e modifier, q.l1_2 spec, int mask) {
-        q.z_2 animationSpec = spec;
+        androidx.compose.animation.core.FiniteAnimationSpec animationSpec = spec;
         // Bit 0 of the mask selects the default spec
         if ((mask & 1) != 0) {
             animationSpec = q.k_2.c(0f, null, 7);
@@ -107,10 +107,10 @@ public final class AppUtils implements u2_2, ac.j_2 {
         pm0.j_2.h("<this>", uri);
         String query = uri.getRawQuery();
         if (query != null) {
-            Iterable queryKeyValues = ym0.w_2.f0(0, query, false, new char[] {});
+            Iterable queryKeyValues = ym0.w_2.f0(0, query, false, new char[] {'&'});
             ArrayList queryHandleMap = new ArrayList<>(em0.q_2.u0(queryKeyValues, 10));
             for (String keyValueString : (Iterable<String>) queryKeyValues) {
-                List keyValueParts = ym0.w_2.f0(0, keyValueString, false, new char[]{});
+                List keyValueParts = ym0.w_2.f0(0, keyValueString, false, new char[]{'='});
 
                 String keyPart = (String) em0.v_2.L0(keyValueParts);
                 if (keyPart == null) {

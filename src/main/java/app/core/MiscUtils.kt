@@ -50,6 +50,12 @@ object MiscUtils : Supplier, StackTraceFilter, d2.r_2 {
     }
 
     // Runs the block only when inserting or when the remembered value differs.
+    /** currentCompositeKeyHash of the composer (ShareScoreBannerKt). */
+    @JvmStatic fun currentCompositeKeyHash(composer: Any?): Int = y_2.q(composer)
+
+    /** ComposablesKt.invalidApplier(): throws (ShareScoreBannerKt). */
+    @JvmStatic fun invalidApplier() = y_2.r()
+
     @JvmStatic fun updateIfChanged(composer: l0.j_2, value: Any?, block: Function2<*, *, Unit>) {
         if (composer.m() || composer.f() != value) {
             composer.D(value)

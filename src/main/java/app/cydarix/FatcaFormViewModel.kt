@@ -5,14 +5,14 @@ import androidx.lifecycle.viewModelScope
 import app.model.code.Command
 import auth.AuthApi
 import app.button2.ButtonState
+import app.fatca.FatcaMessages
 import app.fatca.StateWithResources
-import days.toErrorMessage
 import app.fatca.form.CitizenshipsState
+import app.fatca.form.CountriesSearchState
 import app.fatca.form.CountriesSelectionState
 import app.fatca.form.CountryFieldState
 import app.fatca.form.DaysInUsaEvent
 import app.fatca.form.FatcaFormEvent
-import form.FatcaFormField
 import app.fatca.form.FatcaFormState
 import app.fatca.form.FatcaFormViewState
 import app.fatca.form.ForeignTaxpayerAdditionalFieldState
@@ -20,12 +20,16 @@ import app.fatca.form.ForeignTaxpayerAdditionalFieldsState
 import app.fatca.form.IsForeignResidentAdditionalFieldsState
 import app.fatca.form.NumberFieldState
 import app.fatca.form.ResidenceState
+import app.fatca.form.ResidencyCondition
 import app.fatca.form.ResidencyFormEvent
 import app.fatca.form.Spend31DaysInUsaAdditionalsFieldsState
 import app.fatca.form.TaxpayerEvent
 import app.fatca.form.YesNoAnswer
+import app.result2.Either
 import java.util.Calendar
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -37,27 +41,32 @@ import kotlinx.coroutines.launch
 import app.log.Logger2
 import app.auth2.AuthRepository
 import app.auth2.AuthResultHandler
+import app.model.code.CodeName
 import onboarding.ErrorMapper
 import domain.validation.StateValidator
-import sections.ForeignResidentSectionState
-import sections.RussianTaxpayerSectionState
-import sections.Spend31DaysSectionState
+import tax.residency.ForeignResidentState
+import tax.residency.NotForeignTaxpayerState
+import tax.residency.NotSpend31DaysInUsaState
 import app.settings.api.KeyChecker
-import taxpayer.ForeignTaxpayerReducer
-import validation.DaysValidationResult
+import app.state.reducers.ListUpdates
+import app.state.reducers.ReasonResetter
+import app.state.reducers.ReasonUpdater
+import app.state.reducers.ShortValueUpdater
+import app.state.reducers.StatusUpdater
 
 /**
  * Holds the FATCA form as one immutable FatcaFormState; every UI event is reduced into a new copy,
- * and one-shot commands go out through effectFlow.
+ * and one-shot screen effects (CountriesSearchState) go out through effectFlow.
+ * The constructor is the one app.onboarding2.FatcaFormViewModelDefinition calls.
  */
 class FatcaFormViewModel(
-    private val router: AuthRepository,
+    internal val router: AuthRepository,
     private val sectionReducer: StateValidator,
     private val answerReducer: StateWithResources,
-    private val taxpayerReducer: ForeignTaxpayerReducer,
-    private val analytics: AuthApi,
-    private val resourceProvider: AuthResultHandler,
-    private val dataStore: Logger2,
+    private val taxpayerReducer: ListUpdates,
+    internal val analytics: AuthApi,
+    internal val resourceProvider: AuthResultHandler,
+    internal val dataStore: Logger2,
     private val featureToggle: KeyChecker,
     private val errorMapper: ErrorMapper,
     ) : ViewModel() {
@@ -68,39 +77,39 @@ class FatcaFormViewModel(
      */
     private val state = MutableStateFlow<FatcaFormState>(
         FatcaFormState(
-            fatcaFormFieldsStatesMap = CydaRixStates.createDefaultStates(),
-            isSpend31DaysInUsaAdditionalFormState = Spend31DaysInUsaAdditionalsFieldsState(
+            CydaRixStates.createDefaultStates() as Map<ResidencyCondition, YesNoAnswer>,
+            Spend31DaysInUsaAdditionalsFieldsState(
                 NumberFieldState(null, null),
                 NumberFieldState(null, null),
                 NumberFieldState(null, null),
                 NumberFieldState(null, null),
             ),
-            isForeignResidentAdditionalFieldsState = IsForeignResidentAdditionalFieldsState(
-                citizenshipsState = CitizenshipsState.NoCitizenships,
-                residenceState = ResidenceState.NoResidence
+            IsForeignResidentAdditionalFieldsState(
+                CitizenshipsState.NoCitizenships.INSTANCE,
+                ResidenceState.NoResidence.INSTANCE
             ),
-            isForeignTaxpayerAdditionalFieldsState = ForeignTaxpayerAdditionalFieldsState(
+            ForeignTaxpayerAdditionalFieldsState(
                 listOf(
                     ForeignTaxpayerAdditionalFieldState()
                 )
             ),
-            countriesForSelectionState = CountriesSelectionState.Initial,
-            isInProcessOfSendingData = false,
-            currentYear = Calendar.getInstance().get(Calendar.YEAR),
+            CountriesSelectionState.Initial.INSTANCE,
+            false,
+            Calendar.getInstance().get(Calendar.YEAR),
         )
     )
     /**
      * replay is 0, so events emitted before the init collector subscribes are dropped. tryEmit
      * also drops an event and returns false once 10 are waiting.
      */
-    private val events = MutableSharedFlow<FatcaFormEvent>(extraBufferCapacity = 10)
+    private val input = MutableSharedFlow<FatcaFormEvent>(extraBufferCapacity = 10)
     /**
      * A rendezvous channel: send suspends until a collector receives. That is why every send runs
-     * in its own coroutine rather than inside the reducer. Each command reaches only one
-     * collector.
+     * in its own coroutine rather than inside the reducer. Each effect reaches only one
+     * collector: Found after the form was sent, Searching on Back, NotFound after a failed send.
      */
-    private val effects = Channel<Command>()
-    val effectFlow = effects.receiveAsFlow()
+    internal val events = Channel<CountriesSearchState>()
+    val effectFlow = events.receiveAsFlow()
 
 
     /**
@@ -109,29 +118,27 @@ class FatcaFormViewModel(
      */
     val stateFlow = state.map { formState ->
         FatcaFormViewState(
-            isAllPositiveAnswers = formState.fatcaFormFieldsStatesMap.values.isEmpty() || formState.fatcaFormFieldsStatesMap.values.none { it != YesNoAnswer.Yes },
-
-            ownWillActionState = CydaRixStates.getAnswer(formState, FatcaFormField.OwnWillAction),
-            isNoOneControlsActionsState = CydaRixStates.getAnswer(formState, FatcaFormField.NoOneControlsAction),
-            isNotUsaResidentState = CydaRixStates.getAnswer(formState, FatcaFormField.IsNotUsaResident),
-            isNotForeignResidentState = ForeignResidentSectionState(
-                CydaRixStates.getAnswer(formState, FatcaFormField.IsNotForeignResident),
+            formState.fatcaFormFieldsStatesMap.values.isEmpty() || formState.fatcaFormFieldsStatesMap.values.none { it != YesNoAnswer.Yes },
+            CydaRixStates.getState(formState, ResidencyCondition.OwnWillAction),
+            CydaRixStates.getState(formState, ResidencyCondition.NoOneControlsAction),
+            CydaRixStates.getState(formState, ResidencyCondition.IsNotUsaResident),
+            ForeignResidentState(
+                CydaRixStates.getState(formState, ResidencyCondition.IsNotForeignResident),
                 formState.isForeignResidentAdditionalFieldsState,
             ),
-            isNotSpend31DaysInUsaState = Spend31DaysSectionState(
-                CydaRixStates.getAnswer(formState, FatcaFormField.IsNotSpend31DaysInUsa),
+            NotSpend31DaysInUsaState(
+                CydaRixStates.getState(formState, ResidencyCondition.IsNotSpend31DaysInUsa),
                 formState.isSpend31DaysInUsaAdditionalFormState,
                 formState.currentYear,
             ),
-            isNotUsaTaxpayerState = CydaRixStates.getAnswer(formState, FatcaFormField.IsNotUsaTaxpayer),
-            isOnlyRussianTaxpayerState = RussianTaxpayerSectionState(
-                CydaRixStates.getAnswer(formState, FatcaFormField.IsOnlyRussianTaxpayer),
+            CydaRixStates.getState(formState, ResidencyCondition.IsNotUsaTaxpayer),
+            NotForeignTaxpayerState(
+                CydaRixStates.getState(formState, ResidencyCondition.IsOnlyRussianTaxpayer),
                 formState.isForeignTaxpayerAdditionalFieldsState,
             ),
-
-            countriesForSelection = (formState.countriesForSelectionState as? CountriesSelectionState.Loaded)?.countries
+            (formState.countriesForSelectionState as? CountriesSelectionState.Loaded)?.countriesForSelection
                 ?: emptyList(),
-            continueButtonState = when {
+            when {
                 // LOADING takes precedence, so the button stays LOADING while sending, even when
                 // the form is complete.
                 formState.isInProcessOfSendingData -> ButtonState.LOADING
@@ -146,14 +153,14 @@ class FatcaFormViewModel(
         viewModelScope.launch {
             // handleEvent does not suspend, so each event is reduced fully before the next one
             // starts.
-            events.collectLatest {
+            input.collectLatest {
                 handleEvent(it)
             }
         }
     }
 
     fun onEvent(event: FatcaFormEvent) {
-        events.tryEmit(event)
+        input.tryEmit(event)
     }
 
     private fun handleEvent(
@@ -166,268 +173,208 @@ class FatcaFormViewModel(
         var effect: (suspend () -> Unit)? = null
         val newState = when (event) {
             is FatcaFormEvent.OnStart -> {
-                effect = { effects.send(Command.Retry) }
+                // Advances with Next (the countries load); the all-positive-answers flag is only
+                // applied when RESIDENT_RF_TOGGLE is on and a value was given.
+                val initial = event.isInitialAllPositiveAnswers
+                effect = {
+                    onEvent(FatcaFormEvent.Next.INSTANCE)
+                    if (featureToggle.hasKey("RESIDENT_RF_TOGGLE") && initial != null) {
+                        onEvent(FatcaFormEvent.IsAllPositiveAnswersStateChanged(initial))
+                    }
+                }
+                currentState
+            }
+
+            is FatcaFormEvent.Next -> {
+                effect = { loadCountries() }
+                currentState
+            }
+
+            is FatcaFormEvent.Back -> {
+                effect = { events.send(CountriesSearchState.Searching.INSTANCE) }
                 currentState
             }
 
             is FatcaFormEvent.AnswerStateChanged -> {
                 // plus replaces any existing answer for the same question.
-                currentState.copy(
-                    fatcaFormFieldsStatesMap = currentState.fatcaFormFieldsStatesMap.plus(
-                        event.question to event.answerState
-                    )
-                )
+                copy(currentState, answers = currentState.fatcaFormFieldsStatesMap.plus(
+                    event.question to event.answerState
+                ))
             }
 
             is FatcaFormEvent.IsAllPositiveAnswersStateChanged -> {
                 if (event.checked) {
-                    // Start is sent from its own coroutine here, not through the deferred effect.
-                    viewModelScope.launch {
-                        effects.send(Command.Start)
-                    }
                     // Only questions already in the map are set to Yes. Unchecking restores the
                     // defaults instead of flipping the answers to No.
-                    currentState.copy(
-                        fatcaFormFieldsStatesMap = currentState.fatcaFormFieldsStatesMap.map {
-                            it.key to YesNoAnswer.Yes
-                        }.toMap()
-                    )
+                    copy(currentState, answers = currentState.fatcaFormFieldsStatesMap.map {
+                        it.key to YesNoAnswer.Yes
+                    }.toMap())
                 } else {
-                    currentState.copy(
-                        fatcaFormFieldsStatesMap = CydaRixStates.createDefaultStates()
-                    )
+                    copy(currentState, answers = CydaRixStates.createDefaultStates() as Map<ResidencyCondition, YesNoAnswer>)
                 }
             }
 
-            FatcaFormEvent.Submit -> {
+            is FatcaFormEvent.Submit -> {
                 // Guards against a double submit. The in-progress flag also switches the button to
-                // LOADING until Retry or Dismiss clears it.
+                // LOADING until Dismiss or Cancel clears it.
                 if (!currentState.isInProcessOfSendingData && currentState.isComplete) {
-                    effect = { effects.send(Command.Stop) }
-                    currentState.copy(isInProcessOfSendingData = true)
+                    effect = { sendForm() }
+                    copy(currentState, sending = true)
                 } else {
                     currentState
                 }
             }
 
-            FatcaFormEvent.Retry -> {
-                currentState.copy(isInProcessOfSendingData = false)
+            is FatcaFormEvent.Retry -> {
+                copy(currentState, sending = false)
             }
 
             is DaysInUsaEvent -> {
                 val fields = currentState.isSpend31DaysInUsaAdditionalFormState
-                val updatedFields = when (event) {
-                    is DaysInUsaEvent.CurrentYearDaysChanged ->
-                        fields.copy(currentYearDays = fields.currentYearDays.copy(value = event.days))
-
-                    is DaysInUsaEvent.TotalDaysChanged ->
-                        fields.copy(totalDays = fields.totalDays.copy(value = event.days))
-
-                    is DaysInUsaEvent.YearBeforePreviousDaysChanged ->
-                        fields.copy(yearBeforePreviousDays = fields.yearBeforePreviousDays.copy(value = event.days))
-
-                    is DaysInUsaEvent.PreviousYearDaysChanged ->
-                        fields.copy(previousYearDays = fields.previousYearDays.copy(value = event.days))
-                }
+                val current = if (event is DaysInUsaEvent.CurrentYearDaysChanged) event.value else fields.currentYearDayCount.value
+                val previous = if (event is DaysInUsaEvent.PreviousYearDaysChanged) event.value else fields.previousYearDayCount.value
+                val prePrevious = if (event is DaysInUsaEvent.PrePreviousYearDaysChanged) event.value else fields.prePreviousYearDayCount.value
+                val ignore = if (event is DaysInUsaEvent.IgnoreDaysChanged) event.value else fields.ignoreDaysCount.value
                 val resources = answerReducer.resources
 
-                // All four errors are recomputed on every change, because the total's error
-                // depends on the yearly fields. An empty field gets a null error.
-                val currentYearError = updatedFields.currentYearDays.value?.let { days ->
+                // All four errors are recomputed on every change, because the ignored days' error
+                // depends on the yearly fields. An empty field gets a null error; Cancel is valid.
+                val currentYearError = current?.let { days ->
                     val dayOfYear = Calendar.getInstance().get(Calendar.DAY_OF_YEAR)
-                    toErrorMessage(
+                    FatcaMessages.fatcaMessage(
                         when {
                             // Not checked during January
-                            dayOfYear < 32 -> DaysValidationResult.Valid
-                            // Example: on day 100, an entry of 20 gives LessThan32Days and 120
-                            // gives ExceedsDaysPassed(100). Before day 32, any value passes.
-                            days < 32 -> DaysValidationResult.LessThan32Days
-                            days > dayOfYear -> DaysValidationResult.ExceedsDaysPassed(dayOfYear)
-                            else -> DaysValidationResult.Valid
+                            dayOfYear < 32 -> Command.Cancel.INSTANCE
+                            // Example: on day 100, an entry of 20 gives Start (fewer than 32) and
+                            // 120 gives Progress(100). Before day 32, any value passes.
+                            days < 32 -> Command.Start.INSTANCE
+                            days > dayOfYear -> Command.Progress(dayOfYear)
+                            else -> Command.Cancel.INSTANCE
                         },
                         resources,
                     )
                 }
                 // The limit is a fixed 365 for every year.
-                val previousYearError = updatedFields.previousYearDays.value?.let { days ->
-                    toErrorMessage(
-                        if (days > 365) DaysValidationResult.ExceedsYearLength else DaysValidationResult.Valid,
-                        resources,
-                    )
+                val previousYearError = previous?.let { days ->
+                    FatcaMessages.fatcaMessage(if (days > 365) Command.Stop.INSTANCE else Command.Cancel.INSTANCE, resources)
                 }
-                val yearBeforePreviousError = updatedFields.yearBeforePreviousDays.value?.let { days ->
-                    toErrorMessage(
-                        if (days > 365) DaysValidationResult.ExceedsYearLength else DaysValidationResult.Valid,
-                        resources,
-                    )
+                val prePreviousYearError = prePrevious?.let { days ->
+                    FatcaMessages.fatcaMessage(if (days > 365) Command.Stop.INSTANCE else Command.Cancel.INSTANCE, resources)
                 }
-                // Example: 40 + 100 + blank = 140, so a total of 150 gives ExceedsSum. With no
-                // yearly values, the sum is 0 and any positive total is flagged.
-                val totalError = updatedFields.totalDays.value?.let { days ->
-                    // The total may not exceed the sum of the entered yearly counts
-                    val sum = listOfNotNull(
-                        updatedFields.currentYearDays.value,
-                        updatedFields.previousYearDays.value,
-                        updatedFields.yearBeforePreviousDays.value,
-                    ).sum()
-                    toErrorMessage(
-                        if (days > sum) DaysValidationResult.ExceedsSum else DaysValidationResult.Valid,
-                        resources,
-                    )
+                // Example: 40 + 100 + blank = 140, so 150 ignored days give Retry. With no yearly
+                // values, the sum is 0 and any positive count is flagged.
+                val ignoreError = ignore?.let { days ->
+                    // The ignored days may not exceed the sum of the entered yearly counts
+                    val sum = listOfNotNull(current, previous, prePrevious).sum()
+                    FatcaMessages.fatcaMessage(if (days > sum) Command.Retry.INSTANCE else Command.Cancel.INSTANCE, resources)
                 }
 
-                currentState.copy(
-                    isSpend31DaysInUsaAdditionalFormState = Spend31DaysInUsaAdditionalsFieldsState(
-                        updatedFields.currentYearDays.copy(error = currentYearError),
-                        updatedFields.previousYearDays.copy(error = previousYearError),
-                        updatedFields.yearBeforePreviousDays.copy(error = yearBeforePreviousError),
-                        updatedFields.totalDays.copy(error = totalError),
-                    )
-                )
+                copy(currentState, days = Spend31DaysInUsaAdditionalsFieldsState(
+                    NumberFieldState(current, currentYearError),
+                    NumberFieldState(previous, previousYearError),
+                    NumberFieldState(prePrevious, prePreviousYearError),
+                    NumberFieldState(ignore, ignoreError),
+                ))
             }
 
-            FatcaFormEvent.Dismiss -> {
-                currentState.copy(isInProcessOfSendingData = false)
+            is FatcaFormEvent.Dismiss -> {
+                copy(currentState, sending = false)
             }
 
-            FatcaFormEvent.Cancel -> {
-                effect = { effects.send(Command.Cancel) }
-                currentState
+            is FatcaFormEvent.Cancel -> {
+                effect = { events.send(CountriesSearchState.NotFound.INSTANCE) }
+                copy(currentState, sending = false)
             }
 
             is FatcaFormEvent.CountriesUpdated ->
-                currentState.copy(countriesForSelectionState = CountriesSelectionState.Loaded(event.countries))
-
-            FatcaFormEvent.LoadCountries -> {
-                // A request already in flight is not repeated. From Initial or Loaded, a new load
-                // starts.
-                if (currentState.countriesForSelectionState is CountriesSelectionState.Loading) {
-                    currentState
-                } else {
-                    effect = { effects.send(Command.LoadCountries) }
-                    currentState.copy(countriesForSelectionState = CountriesSelectionState.Loading)
-                }
-            }
-
-            // Resetting to Initial lets a later LoadCountries try again.
-            FatcaFormEvent.CountriesLoadFailed ->
-                currentState.copy(countriesForSelectionState = CountriesSelectionState.Initial)
+                copy(currentState, countries = CountriesSelectionState.Loaded(event.countries))
 
             is ResidencyFormEvent -> {
                 val fields = currentState.isForeignResidentAdditionalFieldsState
-                val updatedFields = when (event) {
-                    is ResidencyFormEvent.HasResidenceChanged -> {
-                        if (event.checked) {
-                            // Checking replaces any existing list with a single blank row.
-                            // Unchecking discards all entered countries.
-                            fields.copy(residenceState = ResidenceState.HasResidence(listOf(CountryFieldState())))
-                        } else {
-                            fields.copy(residenceState = ResidenceState.NoResidence)
-                        }
-                    }
+                var citizenships = fields.citizenshipsState
+                var residence = fields.residenceState
+                when (event) {
+                    is ResidencyFormEvent.ChangeHasResidenceState ->
+                        // Checking replaces any existing list with a single blank row.
+                        // Unchecking discards all entered countries.
+                        residence = if (event.checked) ResidenceState.HasResidence(listOf(CountryFieldState())) else ResidenceState.NoResidence.INSTANCE
+
+                    is ResidencyFormEvent.ChangeHasCitizenshipState ->
+                        citizenships = if (event.checked) CitizenshipsState.HasCitizenships(listOf(CountryFieldState())) else CitizenshipsState.NoCitizenships.INSTANCE
 
                     is ResidencyFormEvent.CitizenshipChanged -> {
-                        // The cast below throws ClassCastException unless the state is
-                        // HasCitizenships. An index outside the list throws
-                        // IndexOutOfBoundsException.
-                        StateValidator.requireCitizenships(fields.citizenshipsState, event)
-                        val countries =
-                            (fields.citizenshipsState as CitizenshipsState.HasCitizenships).countries.toMutableList()
-                        countries[event.index] = countries[event.index].copy(country = event.country)
-                        fields.copy(citizenshipsState = CitizenshipsState.HasCitizenships(countries))
+                        // Anything but HasCitizenships throws IllegalArgumentException. An index
+                        // outside the list throws IndexOutOfBoundsException.
+                        StateValidator.checkCitizenship(citizenships, event)
+                        val countries = (citizenships as CitizenshipsState.HasCitizenships).citizenships.toMutableList()
+                        countries[event.index] = CountryFieldState.`copy$default`(countries[event.index], event.selectedValue)
+                        citizenships = CitizenshipsState.HasCitizenships(countries)
                     }
 
-                    is ResidencyFormEvent.HasCitizenshipChanged -> {
-                        if (event.checked) {
-                            // Checking replaces any existing list with a single blank row.
-                            // Unchecking discards all entered countries.
-                            fields.copy(citizenshipsState = CitizenshipsState.HasCitizenships(listOf(CountryFieldState())))
-                        } else {
-                            fields.copy(citizenshipsState = CitizenshipsState.NoCitizenships)
-                        }
-                    }
-
-                    ResidencyFormEvent.AddCitizenship -> {
-                        // The cast below assumes HasCitizenships.
-                        StateValidator.requireCitizenships(fields.citizenshipsState, event)
-                        val countries = (fields.citizenshipsState as CitizenshipsState.HasCitizenships).countries
-                            .plus(CountryFieldState())
-                        fields.copy(citizenshipsState = CitizenshipsState.HasCitizenships(countries))
-                    }
-
-                    ResidencyFormEvent.AddResidence -> {
-                        // The cast below assumes HasResidence.
-                        StateValidator.requireResidence(fields.residenceState, event)
-                        val countries = (fields.residenceState as ResidenceState.HasResidence).countries
-                            .plus(CountryFieldState())
-                        fields.copy(residenceState = ResidenceState.HasResidence(countries))
-                    }
-
-                    is ResidencyFormEvent.ResidenceChanged -> {
-                        // The cast below assumes HasResidence. An index outside the list throws
-                        // IndexOutOfBoundsException.
-                        StateValidator.requireResidence(fields.residenceState, event)
-                        val countries =
-                            (fields.residenceState as ResidenceState.HasResidence).countries.toMutableList()
-                        countries[event.index] = countries[event.index].copy(country = event.country)
-                        fields.copy(residenceState = ResidenceState.HasResidence(countries))
+                    is ResidencyFormEvent.AddCitizenship -> {
+                        StateValidator.checkCitizenship(citizenships, event)
+                        citizenships = CitizenshipsState.HasCitizenships((citizenships as CitizenshipsState.HasCitizenships).citizenships.plus(CountryFieldState()))
                     }
 
                     is ResidencyFormEvent.RemoveCitizenship -> {
-                        StateValidator.requireCitizenships(fields.citizenshipsState, event)
-                        val countries =
-                            (fields.citizenshipsState as CitizenshipsState.HasCitizenships).countries.toMutableList()
+                        StateValidator.checkCitizenship(citizenships, event)
+                        val countries = (citizenships as CitizenshipsState.HasCitizenships).citizenships.toMutableList()
                         // Removing the last entry leaves HasCitizenships with an empty list, not
                         // NoCitizenships.
                         countries.removeAt(event.index)
-                        fields.copy(citizenshipsState = CitizenshipsState.HasCitizenships(countries))
+                        citizenships = CitizenshipsState.HasCitizenships(countries)
+                    }
+
+                    is ResidencyFormEvent.ResidentChanged -> {
+                        StateValidator.checkResidence(residence, event)
+                        val countries = (residence as ResidenceState.HasResidence).residenceFieldsStates.toMutableList()
+                        countries[event.index] = CountryFieldState.`copy$default`(countries[event.index], event.selectedValue)
+                        residence = ResidenceState.HasResidence(countries)
+                    }
+
+                    is ResidencyFormEvent.AddResidence -> {
+                        StateValidator.checkResidence(residence, event)
+                        residence = ResidenceState.HasResidence((residence as ResidenceState.HasResidence).residenceFieldsStates.plus(CountryFieldState()))
                     }
 
                     is ResidencyFormEvent.RemoveResidence -> {
-                        StateValidator.requireResidence(fields.residenceState, event)
-                        val countries =
-                            (fields.residenceState as ResidenceState.HasResidence).countries.toMutableList()
-                        // Removing the last entry leaves HasResidence with an empty list, not
-                        // NoResidence.
+                        StateValidator.checkResidence(residence, event)
+                        val countries = (residence as ResidenceState.HasResidence).residenceFieldsStates.toMutableList()
                         countries.removeAt(event.index)
-                        fields.copy(residenceState = ResidenceState.HasResidence(countries))
+                        residence = ResidenceState.HasResidence(countries)
                     }
                 }
-                currentState.copy(isForeignResidentAdditionalFieldsState = updatedFields)
+                copy(currentState, residency = IsForeignResidentAdditionalFieldsState(citizenships, residence))
             }
 
             is TaxpayerEvent -> {
                 val fields = currentState.isForeignTaxpayerAdditionalFieldsState
                 val updatedFields = when (event) {
-                    is TaxpayerEvent.CountryChanged ->
-                        ForeignTaxpayerReducer.updateAt(fields, event.index) { it.copy(country = event.country) }
-
-                    is TaxpayerEvent.TinChanged ->
-                        ForeignTaxpayerReducer.updateAt(fields, event.index) { it.copy(tin = event.tin) }
-
-                    is TaxpayerEvent.HasTinChanged ->
-                        ForeignTaxpayerReducer.updateAt(fields, event.index) { it.copy(hasTin = event.hasTin) }
-
-                    is TaxpayerEvent.NoTinReasonChanged ->
-                        ForeignTaxpayerReducer.updateAt(fields, event.index) { it.copy(noTinReason = event.reason) }
-
+                    is TaxpayerEvent.CountryChanged -> taxpayerReducer.updateAt(fields, event.index, StatusUpdater(event))
+                    is TaxpayerEvent.TaxpayerIdChanged -> taxpayerReducer.updateAt(fields, event.index, ShortValueUpdater(event))
+                    is TaxpayerEvent.ChangeHasTaxpayerIdState -> taxpayerReducer.updateAt(fields, event.index, ReasonResetter(event))
+                    is TaxpayerEvent.TaxpayerIdReasonNotFound -> taxpayerReducer.updateAt(fields, event.index, ReasonUpdater(event))
                     // New rows are blank and are appended at the end.
-                    TaxpayerEvent.Add ->
-                        ForeignTaxpayerAdditionalFieldsState(fields.items.plus(ForeignTaxpayerAdditionalFieldState()))
+                    is TaxpayerEvent.AddTaxCountry ->
+                        ForeignTaxpayerAdditionalFieldsState(fields.countries.plus(ForeignTaxpayerAdditionalFieldState()))
 
-                    is TaxpayerEvent.Remove -> {
-                        val items = fields.items.toMutableList()
+                    is TaxpayerEvent.RemoveTaxCountry -> {
+                        val items = fields.countries.toMutableList()
                         // An out-of-range index throws. Removing the last row leaves an empty
                         // list.
                         items.removeAt(event.index)
                         ForeignTaxpayerAdditionalFieldsState(items)
                     }
+
+                    else -> fields
                 }
-                currentState.copy(isForeignTaxpayerAdditionalFieldsState = updatedFields)
+                copy(currentState, taxpayers = updatedFields)
             }
+
+            else -> currentState
         }
-        // The state is published before the effect is launched, so a collector reacting to a
-        // command already sees the updated state.
+        // The state is published before the effect is launched, so a collector reacting to an
+        // effect already sees the updated state.
         state.value = newState
         // Copied into a val so the launched coroutine captures a fixed value. A null effect
         // launches a coroutine that does nothing.
@@ -436,4 +383,40 @@ class FatcaFormViewModel(
             sideEffect?.invoke()
         }
     }
+
+    /** Countries for the selection fields; on failure the screen goes Back and Next retries after ten seconds. */
+    private suspend fun loadCountries() {
+        when (val result = suspendCoroutineUninterceptedOrReturn<Any?> { resourceProvider.process(hm0.d_2.of(it)) }) {
+            is Either.Right<*, *> -> @Suppress("UNCHECKED_CAST") onEvent(FatcaFormEvent.CountriesUpdated(result.value as List<CodeName>))
+            else -> {
+                dataStore.error("countries", (result as? Either.Left<*, *>)?.value as? Exception)
+                onEvent(FatcaFormEvent.Back.INSTANCE)
+                delay(10000L)
+                onEvent(FatcaFormEvent.Next.INSTANCE)
+            }
+        }
+    }
+
+    /** Sends the form: Found and Dismiss on success; the error is logged and Cancel follows on failure. */
+    private suspend fun sendForm() {
+        try {
+            suspendCoroutineUninterceptedOrReturn<Any?> { router.submitRequest(hm0.d_2.of(it)) }
+        } catch (e: Exception) {
+            dataStore.error("submit", e)
+            onEvent(FatcaFormEvent.Cancel.INSTANCE)
+            return
+        }
+        events.send(CountriesSearchState.Found.INSTANCE)
+        onEvent(FatcaFormEvent.Dismiss.INSTANCE)
+    }
+
+    private fun copy(
+        s: FatcaFormState,
+        answers: Map<ResidencyCondition, YesNoAnswer> = s.fatcaFormFieldsStatesMap,
+        days: Spend31DaysInUsaAdditionalsFieldsState = s.isSpend31DaysInUsaAdditionalFormState,
+        residency: IsForeignResidentAdditionalFieldsState = s.isForeignResidentAdditionalFieldsState,
+        taxpayers: ForeignTaxpayerAdditionalFieldsState = s.isForeignTaxpayerAdditionalFieldsState,
+        countries: CountriesSelectionState = s.countriesForSelectionState,
+        sending: Boolean = s.isInProcessOfSendingData,
+    ) = FatcaFormState(answers, days, residency, taxpayers, countries, sending, s.currentYear)
 }

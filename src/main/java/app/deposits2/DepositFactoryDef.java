@@ -1,9 +1,9 @@
 package app.deposits2;
 
 import auth.AuthApi;
-import cache.DepositCacheSource;
+import mapper.DepositCacheSource;
 import chatcontract.ChatCallbacks;
-import details.DepositDetailsRepository;
+import domain.DepositDetailsRepository;
 import functions.Function2;
 import app.deposits3.DepositsInteractorImpl;
 import parameters.ParametersHolder;

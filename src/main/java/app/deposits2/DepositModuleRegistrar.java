@@ -8,7 +8,7 @@ import functions.Function1;
 import indexing.IndexKeys;
 import instance.InstanceFactory;
 import instance.ScopedInstanceFactory;
-import interactor.DepositsInteractor;
+import app.deposits3.CreditApi;
 import java.util.ArrayList;
 import java.util.Collection;
 import di.registry.InstanceRegistry;
@@ -39,7 +39,7 @@ public final class DepositModuleRegistrar extends Lambda implements Function1 {
         ValueSource valueSource = $this$scope.scopeQualifier;
         // The interactor is keyed on the DepositsInteractor interface with no qualifier, under
         // this scope's qualifier.
-        BeanDefinition interactorDefinition = new BeanDefinition<>(valueSource, Reflection.getOrCreateKotlinClass(DepositsInteractor.class), null, depositScopedServiceDef, 3);
+        BeanDefinition interactorDefinition = new BeanDefinition<>(valueSource, Reflection.getOrCreateKotlinClass(CreditApi.class), null, depositScopedServiceDef, 3);
         ScopedInstanceFactory interactorFactory = new ScopedInstanceFactory<>(interactorDefinition);
         $this$scope.module.register(interactorFactory);
         Intrinsics.checkNotNullParameter("module", $this$scope.module);

@@ -5,7 +5,7 @@ import app.data.repository.DataRepository;
 import deposit.ui.DepositStrings;
 import errors.MissingValueException;
 import functions.Function2;
-import interactor.DepositsInteractor;
+import app.deposits3.CreditApi;
 import app.settings.api.KeyChecker;
 import feature.deposits.otp.DepositOtpViewModel;
 import app.otp.request.OtpRequesterFactory;
@@ -36,8 +36,8 @@ public final class DepositParamsViewModelDef extends Lambda implements Function2
             Intrinsics.checkNotNullParameter("params", params);
             // The interactor comes from the scope named DEPOSITS_SCOPE with id DEPOSITS_SCOPE_ID
             // rather than from the receiver.
-            DepositsInteractor depositsInteractor = (DepositsInteractor) ScopeLookup.get("DEPOSITS_SCOPE", $this$viewModel.container, "DEPOSITS_SCOPE_ID")
-                    .get(null, Reflection.getOrCreateKotlinClass(DepositsInteractor.class), null);
+            CreditApi depositsInteractor = (CreditApi) ScopeLookup.get("DEPOSITS_SCOPE", $this$viewModel.container, "DEPOSITS_SCOPE_ID")
+                    .get(null, Reflection.getOrCreateKotlinClass(CreditApi.class), null);
             DepositStrings depositStrings = (DepositStrings) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(DepositStrings.class), null);
             DepositCodeEvents depositCodeEvents = (DepositCodeEvents) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(DepositCodeEvents.class), null);
             DataRepository dataRepository = (DataRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(DataRepository.class), null);

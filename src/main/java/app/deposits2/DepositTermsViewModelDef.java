@@ -1,7 +1,7 @@
 package app.deposits2;
 
 import app.util.misc.DispatcherProvider;
-import entitymapper.DepositEntityMapper;
+import deposits.impl.mapper.DepositMapper;
 import functions.Function2;
 import parameters.ParametersHolder;
 import app.deposits.net.DepositRemoteDataSource;
@@ -30,6 +30,6 @@ public final class DepositTermsViewModelDef extends Lambda implements Function2 
         // The dispatcher is read from the static DispatcherProvider field rather than resolved
         // from the scope. Rebinding a dispatcher in the scope has no effect here.
         return new DepositsRepositoryImpl(DispatcherProvider.dispatcher, (DepositRemoteDataSource) $this$factory.get(null, Reflection.getOrCreateKotlinClass(DepositRemoteDataSource.class), null),
-                (DepositEntityMapper) $this$factory.get(null, Reflection.getOrCreateKotlinClass(DepositEntityMapper.class), null));
+                (DepositMapper) $this$factory.get(null, Reflection.getOrCreateKotlinClass(DepositMapper.class), null));
     }
 }

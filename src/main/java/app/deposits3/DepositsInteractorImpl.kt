@@ -12,7 +12,7 @@ import deposit.details2.DetailsResult
 import app.deposit.error.DepositException
 import app.tags.EventSink
 import filter.DepositFilter
-import identification.ServiceProviderH
+import customer.IdentificationLevel as ServiceProviderH
 import deposit.income.model.DepositIncomeCallParameters
 import deposit.income.model.DepositIncomeRequest
 import deposit.income.model.DepositIncomeResponse
@@ -24,16 +24,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.log.Logger2
 import mapper.DepositCacheSource
-import model.DepositCode
+import deposits.DepositCode
 import model.DepositScreenState
 import app.order.AgreementType
 import app.order.OrderAction
-import repository.DepositDetailsRepository
+import domain.DepositDetailsRepository
 import app.restriction.RestrictionException
 import deposits.DepositShowcase
 import deposits.DepositShowcaseQuery
 import app.deposit.model.TermUnit
-import text.typeName
+import app.crypto.EnumTextMappers
 import java.math.BigDecimal
 import java.util.Date
 import java.util.UUID
@@ -53,24 +53,24 @@ class DepositsInteractorImpl(
     }
 
     override suspend fun cancelDownload(id: String) {
-        api.cancel(id, sessionIds.getSubtitle())
+        api.saveDepositSettings(id, sessionIds.getSubtitle())
         // If cancel throws, this event is never sent.
         eventSink.send(
-            RateState.RateValueState.RateValueLoading)
+            RateState.RateValueState.RateValueLoading.INSTANCE)
     }
 
-    override suspend fun submitRequest(id: String) = api.submit(id)
+    override suspend fun submitRequest(id: String) = api.moneyTransferConsent(id)
 
-    override suspend fun createOffer(id: String, activity: AgreementType) = api.createAgreement(id, activity)
+    override suspend fun createOffer(id: String, activity: AgreementType) = api.getDownloadUrl(id, activity)
 
-    override suspend fun execute() = api.fetchParams()
+    override suspend fun execute() = api.requestMfa()
 
-    override suspend fun sendRequest(
+    override suspend fun confirmOtp(
         depositCode: String,
         id: String,
         fullDate: String,
         reason: String, isReportedPdp: Boolean
-    ) = api.send(depositCode, id, fullDate, reason, isReportedPdp)
+    ) = api.sendOtp(depositCode, id, fullDate, reason, isReportedPdp)
 
     private var depositState: DepositSelectionModel? = null
 
@@ -83,7 +83,7 @@ class DepositsInteractorImpl(
 
         referenceId: String
     ): DetailsResult {
-        val details = api.getDetails(referenceId)
+        val details = api.getDepositConditions(referenceId)
         // status changes only on success, so a failed fetch leaves the previous details visible
         // through getOfferDetails.
         if (details is DetailsResult.Success) {
@@ -99,10 +99,10 @@ class DepositsInteractorImpl(
         if (deposit?.id == offerCode) {
             return deposit
         }
-        when (val newState = api.getDepositInfo(offerCode)) {
+        when (val newState = api.getFullInfo(offerCode)) {
             // Both non-loaded states throw, so a null result can only come from the mapper.
-            DepositInfoState.DepositInfoLoading -> throw DepositException()
-            DepositInfoState.DepositInfoEmpty -> throw Exception()
+            is DepositInfoState.DepositInfoLoading -> throw DepositException()
+            is DepositInfoState.DepositInfoEmpty -> throw Exception()
             is DepositInfoState.DepositInfoLoaded -> {
                 deposit = mapper.toModel(newState.info)
                 depositState = deposit
@@ -116,8 +116,8 @@ class DepositsInteractorImpl(
     ): DepositIncomeResponse {
         // A zero sum or zero rate skips the network and returns a zero-income response.
         return if (request.sum != BigDecimal.ZERO && request.rate != 0.0) {
-            val condition = request.option.promo
-            api.calculateIncome(
+            val condition = request.option.conditions
+            api.getIncome(
                 DepositIncomeRequest(
                     request.sum,
                     condition.interestCapitalization,
@@ -179,7 +179,7 @@ class DepositsInteractorImpl(
         // Loading is written to the shared flow before the request. buildScreenState returns its
         // Loaded state to the caller and does not write it to the flow.
         depositsState.value = (DepositScreenState.Loading)
-        return api.getShowcase(
+        return api.loadShowcaseFilteredItems(
             DepositShowcaseQuery(
                 args.term?.times(30), args.amount?.toDouble(),
                 args.refill, args.partialWithdrawal, args.maxRate
@@ -280,16 +280,16 @@ class DepositsInteractorImpl(
             locationId = locationId, location = location, position = position, tag = tag
         )
         val screen = try {
-            api.createDeposit(request)
+            api.getCalculatorOffers(request)
         } catch (e : RestrictionException) {
-            return OrderAction.WithResult(e.result)
+            return OrderAction.WithResult(e.reason)
         } catch (ex: Exception) {
             Logger2(this).log(ex)
-            return OrderAction.Empty
+            return OrderAction.Empty.INSTANCE
         }
         // This event is sent only after the deposit was created.
         eventSink.send(
-            RateState.RateValueState.RateValueEmpty)
+            RateState.RateValueState.RateValueEmpty.INSTANCE)
         return screen.run { OrderAction.WithOrderId(this) }
     }
 
@@ -325,10 +325,10 @@ class DepositsInteractorImpl(
         }.let { locationName ->
             try {
                 // If identification cannot be fetched, no deposit request is sent.
-                identificationClient.getIdentification()
+                identificationClient.fetchIdentificationInfo() ?: return OrderAction.Empty.INSTANCE
             } catch (ex: Exception) {
                 Logger2(this).log(ex)
-                return OrderAction.Empty
+                return OrderAction.Empty.INSTANCE
             }.run {
                 // The deposit request is sent even when the user is not fully identified. A
                 // restriction result is still passed on, and any other outcome is replaced by the
@@ -350,7 +350,7 @@ class DepositsInteractorImpl(
                         is OrderAction.WithResult -> OrderAction.WithResult(action.result)
                         else -> OrderAction.WithIdentification(
                             identificationLevel.name,
-                            providerType.typeName(),
+                            EnumTextMappers.providerTypeName(providerType),
                             s_2.c(meetingStatus)
                         )
                     }
@@ -372,7 +372,7 @@ class DepositsInteractorImpl(
         }
     }
 
-    override suspend fun checkEligibilityAsync(
+    override suspend fun editOrder(
 
         offerId: String,
         depositCode: String,
@@ -410,7 +410,7 @@ class DepositsInteractorImpl(
             durationType, value, interestPaymentType, rate
         )
         return try {
-            api.checkOffer(request)
+            api.getDepositRates(request)
         } catch (e : RestrictionException) {
             throw e
         }catch (ex: Exception) {

@@ -2,7 +2,7 @@ package app.di8;
 
 import authdomain.AuthenticationStorage;
 import authdomain.FlagsStorage;
-import authdomain.UserRepository;
+import data.repository.RepositoryHub;
 import authdomain.UserTokensStorage;
 
 import app.auth.tokens.AuthStorage;
@@ -26,7 +26,7 @@ import app.value.StringValue;
 
 import koin.registry.ScopeRegistry;
 
-import session.UserSession;
+import clock.ClockPort;
 
 /**
  * Registers six auth bindings under the root qualifier. Each is bound to an interface type, so
@@ -42,7 +42,7 @@ public final class AuthModuleInit extends Lambda implements Function1<InstanceRe
     @Override
     public final Unit invoke(final InstanceRegistry instanceRegistry) {
         BiometricStorageDefinition biometricStorageDefinition = BiometricStorageDefinition.INSTANCE;
-        StringValue stringValue = ScopeRegistry.rootQualifier;
+        app.value.StringQualifier stringValue = ScopeRegistry.rootQualifier;
         ModuleDefinition biometricFactory = InstanceFactories.createAndApply(new FactoryDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(FlagsStorage.class), null, biometricStorageDefinition, 1), instanceRegistry);
         // Only a module created at start queues the definition for eager creation.
         if (instanceRegistry.createdAtStart) {
@@ -61,7 +61,7 @@ public final class AuthModuleInit extends Lambda implements Function1<InstanceRe
             instanceRegistry.prepareForCreationAtStart(lockFactory);
         }
         AuthRepositoryDefinition authRepositoryDefinition = AuthRepositoryDefinition.INSTANCE;
-        ModuleDefinition authRepositoryFactory = InstanceFactories.createAndApply(new FactoryDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(UserRepository.class), null, authRepositoryDefinition, 1), instanceRegistry);
+        ModuleDefinition authRepositoryFactory = InstanceFactories.createAndApply(new FactoryDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(RepositoryHub.class), null, authRepositoryDefinition, 1), instanceRegistry);
         if (instanceRegistry.createdAtStart) {
             instanceRegistry.prepareForCreationAtStart(authRepositoryFactory);
         }
@@ -72,7 +72,7 @@ public final class AuthModuleInit extends Lambda implements Function1<InstanceRe
         }
         SettingsDefinition settingsDefinition = SettingsDefinition.INSTANCE;
         // Bound to UserSession, although the definition builds a UserSessionManager.
-        ModuleDefinition settingsFactory = InstanceFactories.createAndApply(new FactoryDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(UserSession.class), null, settingsDefinition, 1), instanceRegistry);
+        ModuleDefinition settingsFactory = InstanceFactories.createAndApply(new FactoryDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(ClockPort.class), null, settingsDefinition, 1), instanceRegistry);
         if (instanceRegistry.createdAtStart) {
             instanceRegistry.prepareForCreationAtStart(settingsFactory);
         }

@@ -1,6 +1,6 @@
 package app.di8;
 
-import authdomain.UserRepository;
+import data.repository.RepositoryHub;
 
 import dispatchers.CoroutineDispatchers;
 
@@ -28,6 +28,6 @@ public final class SettingsDefinition extends Lambda implements Function2<Depend
 
     @Override
     public final UserSessionManager invoke(final DependencyScope scope, final ParametersHolder parametersHolder) {
-        return new UserSessionManager((UserRepository) scope.get(null, Reflection.getOrCreateKotlinClass(UserRepository.class), null), CoroutineDispatchers.defaultDispatcher);
+        return new UserSessionManager((RepositoryHub) scope.get(null, Reflection.getOrCreateKotlinClass(RepositoryHub.class), null), CoroutineDispatchers.defaultDispatcher);
     }
 }

@@ -1,11 +1,11 @@
 package app.goals;
 
-import domain.GoalDetailsUseCase;
+import goal.usecase.GoalDetailsUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.goals.deleting.GoalListViewModel;
-import repository.GoalDeletingSource;
+import app.analytics.Analytics;
 
 /**
  * Creates GoalListViewModel from GoalDetailsUseCase and GoalDeletingSource. No parameters are
@@ -24,6 +24,6 @@ public final class GoalCardViewModelFactory extends Lambda implements Function2 
         yo0.a_2 it = (yo0.a_2) obj2;
         pm0.j_2.h("$this$viewModel", scope2);
         pm0.j_2.h("it", it);
-        return new GoalListViewModel((GoalDetailsUseCase) scope2.b(null, Reflection.getOrCreateKotlinClass(GoalDetailsUseCase.class), null), (GoalDeletingSource) scope2.b(null, Reflection.getOrCreateKotlinClass(GoalDeletingSource.class), null));
+        return new GoalListViewModel((GoalDetailsUseCase) scope2.b(null, Reflection.getOrCreateKotlinClass(GoalDetailsUseCase.class), null), (Analytics) scope2.b(null, Reflection.getOrCreateKotlinClass(Analytics.class), null));
     }
 }

@@ -1,10 +1,10 @@
 package app.goals;
 
-import domain.GoalDetailsUseCase;
+import goal.usecase.GoalDetailsUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import repository.GoalDepositSource;
+import goal.tracking.ServiceProviderH;
 import feature.goals.deposits.GoalViewModel;
 
 /**
@@ -26,6 +26,6 @@ public final class GoalTermsViewModelFactory extends Lambda implements Function2
         // The goal id String must come first in params. It is read at index 0 with the String
         // class.
         String str = (String) params.a(0, Reflection.getOrCreateKotlinClass(String.class));
-        return new GoalViewModel(str, (GoalDetailsUseCase) scope2.b(null, Reflection.getOrCreateKotlinClass(GoalDetailsUseCase.class), null), (GoalDepositSource) scope2.b(null, Reflection.getOrCreateKotlinClass(GoalDepositSource.class), null));
+        return new GoalViewModel(str, (GoalDetailsUseCase) scope2.b(null, Reflection.getOrCreateKotlinClass(GoalDetailsUseCase.class), null), (ServiceProviderH) scope2.b(null, Reflection.getOrCreateKotlinClass(ServiceProviderH.class), null));
     }
 }

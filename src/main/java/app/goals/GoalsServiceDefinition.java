@@ -4,7 +4,7 @@ import app.goals.api.GoalsApi;
 import app.util.misc.DispatcherProvider;
 import functions.Function2;
 import goals.data.GoalsRepositoryImpl;
-import goalsmapping.GoalsMapper;
+import goals.data.GoalsMapper;
 import koinparams.ParametersHolder;
 import koinscope.Scope2;
 import kotlinsupport.Lambda;

@@ -1,8 +1,8 @@
 package app.interactor
 
 import app.content.Page
-import app.pages.PageType
-import app.repository.ContentPagesSource
+import model.PageType
+import content.ContentPagesSource
 import app.settings.api.KeyChecker
 
 class MainScreenInteractor(

@@ -1,11 +1,12 @@
 package app.interactor
 
-import app.deposits.DepositsLocalSource
+import deposits.DepositsLocalSource
 import app.log.Logger2
 import app.prefs.createWrapper
 import app.prefs2.IntPreference
 import app.settings.api.KeyChecker
 import data.sync.SyncFetcher
+import notifications3.NotificationSettingsState
 import storage.KeyValueStore
 
 class NotificationsInteractor(
@@ -68,7 +69,7 @@ class NotificationsInteractor(
     suspend fun checkNotificationsEnabledByUserOrNull() : Boolean? {
         return try {
             // A cached enabled state skips the check call.
-            if (permissionChecker.flow().value.enabled == true) {
+            if ((permissionChecker.flow().value as? NotificationSettingsState)?.enabled == true) {
                 true
             } else {
                 permissionChecker.check()

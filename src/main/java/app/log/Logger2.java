@@ -64,4 +64,9 @@ public final class Logger2 {
     public void report(Exception e) {
         logException(e);
     }
+
+    /** The name app/deposits3/DepositsInteractorImpl calls for a failed request: logs the exception. */
+    public void log(Exception e) {
+        logException(e);
+    }
 }

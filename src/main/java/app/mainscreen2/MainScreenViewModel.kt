@@ -1,25 +1,25 @@
 package app.mainscreen2
 
-import app.analytics.AnalyticsTracker
-import app.auth.AuthApi
+import analytics.AnalyticsTracker
+import auth.AuthApi
 import app.content.AnalyticsParams
 import app.content.BannerAction
 import app.content.ContentBanner
 import app.content.ContentGroup
 import app.content.Page
 import app.core.viewModelScope
-import app.deposit.DepositEvents
-import app.interactor.AnalyticsEvents
-import app.interactor.DepositStateSink
-import app.interactor.OffersSource
-import app.interactor.SubscriptionSource
+import screenstate.ScreenStateProvider as DepositEvents
+import app.interactor.MainScreenTracker as AnalyticsEvents
+import app.interactor.MainScreenCallbacks as DepositStateSink
+import app.interactor.MainScreenConfig as OffersSource
+import app.interactor.MainScreenSupport as SubscriptionSource
 import app.log.Logger2
 import app.mainscreen.MainScreenAction
 import app.mainscreen.MainScreenEffect
 import app.mainscreen.MainScreenState
 import app.mainscreen.MainScreenValue
 import app.page.PageUpdate
-import app.product.ProductType
+import params.MainScreenParams as ProductType
 import app.settings.api.KeyChecker
 import app.state3.BaseUrlProvider
 import app.sync2.RefreshAction
@@ -34,11 +34,11 @@ import navigation2.TabNavigator
 import whatsnew.WhatsNewPrefs
 
 class MainScreenViewModel(
-    private val ifRepository: WhatsNewPrefs,
-    private val offersSource: OffersSource,
+    internal val ifRepository: WhatsNewPrefs,
+    internal val offersSource: OffersSource,
     private val analytics: AnalyticsEvents,
     private val depositEvents: DepositEvents,
-    private val stateSink: DepositStateSink,
+    internal val stateSink: DepositStateSink,
     private val depositsFlowProvider: StateHolder,
     private val featureToggles: TabNavigator,
     private val subscriptions: SubscriptionSource,
@@ -46,14 +46,14 @@ class MainScreenViewModel(
     private val validator: KeyChecker,
     private val appConfig: RefreshAction,
     private val urlProvider: BaseUrlProvider,
-    private val productType: ProductType,
+    internal val productType: ProductType,
     private val accountStatusSource: AuthApi
 ) : StatefulViewModel<
     MainScreenAction,
     MainScreenState,
     MainScreenEffect,
     MainScreenValue>(
-), MainScreenActions {
+) {
 
     init {
 
@@ -66,7 +66,7 @@ class MainScreenViewModel(
 
         val depositsFlow = depositsFlowProvider.getState()
         val eventsFlow = DepositsEventFlow(depositsFlow)
-        val transformF = eventsFlow.onEach(ListenDepositsEventsEffect(this))
+        val transformF = eventsFlow.onEach { ListenDepositsEventsEffect(this, null).invokeSuspend(Unit) }
 
         transformF.launchIn(viewModelScope)
 
@@ -107,7 +107,7 @@ class MainScreenViewModel(
         )
     }
 
-    override fun onAction(action: MainScreenAction) {
+    fun onAction(action: MainScreenAction) {
 
         when (action) {
             is MainScreenAction.BannerClicked -> {
@@ -287,7 +287,7 @@ class MainScreenViewModel(
         }
     }
 
-    private fun reloadPage(
+    fun reloadPage(
         product: ProductType
     ) {
 
@@ -329,10 +329,10 @@ class MainScreenViewModel(
                     // and title settings.
                     action = url?.let {
                         BannerAction.OpenWebviewAction(
-                            url = it,
-                            injectToken = action.injectToken,
-                            provideBackClickToJs = action.provideBackClickToJs,
-                            screenTitle = action.screenTitle
+                            it,
+                            action.screenTitle,
+                            action.injectToken,
+                            action.provideBackClickToJs
                         )
                     }
                 }
@@ -344,7 +344,7 @@ class MainScreenViewModel(
         }
     }
 
-    private fun buildState(
+    internal fun buildState(
         update: PageUpdate,
         product: ProductType
     ): MainScreenState.Content {
@@ -441,13 +441,13 @@ class MainScreenViewModel(
             banners = banners
         )
 
-    private var accessFlag: Boolean? = null
+    internal var accessFlag: Boolean? = null
 
     /**
      * Runs in its own coroutine from init. Until it finishes, or if it fails, accessFlag stays
      * null and buildState reports hasAccess as false.
      */
-    private suspend fun refreshAccessFlag() {
+    internal suspend fun refreshAccessFlag() {
         try {
             // Cached info is used when present. Only a null cache triggers fetchInfo.
             val info = accountStatusSource.cachedInfo() ?: accountStatusSource.fetchInfo()

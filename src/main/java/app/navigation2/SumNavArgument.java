@@ -1,7 +1,7 @@
 package app.navigation2;
 
-import androidx.navigation.NavArgumentBuilder;
-import androidx.navigation.NavType;
+import e5.NavArgumentBuilder;
+import e5.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 package app.pages
 
 import app.content.Page
-import app.pages.domain.ContentPagesSource
+import content.ContentPagesSource
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import skeleton.mapper.SkeletonPageMapper

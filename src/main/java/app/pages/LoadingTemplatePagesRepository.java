@@ -32,7 +32,7 @@ public final class LoadingTemplatePagesRepository implements ContentPagesSource 
     /**
      * Handed to every page request together with that page's task.
      */
-    public final d0_2 ioDispatcher;
+    public final hn0.b_2 ioDispatcher;
 
     public LoadingTemplatePagesRepository(hn0.b_2 coroutineScope) {
         Intrinsics.h("ioDispatcher", coroutineScope);

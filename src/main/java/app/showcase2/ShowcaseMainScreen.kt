@@ -15,6 +15,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.insurance.catalog.CatalogState
 import app.insurance.catalog.NavigationEvent
@@ -22,7 +23,7 @@ import app.intents.openUrlOrDefault
 import app.scaffold.CollapsibleTopAppBar
 import core.navigation.DeeplinkRouter
 import kotlinx.coroutines.flow.SharedFlow
-import org.koin.androidx.compose.koinNavViewModel
+import org.koin.androidx.compose.koinViewModel as koinNavViewModel
 import showcase.ShowcaseContent
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -39,7 +40,7 @@ fun ShowcaseMainScreen(
     // view model's eligibility check emits real state.
     val catalogState by viewModel.stateFlow.collectAsState(CatalogState.Content(false))
     val scrollState = rememberScrollState()
-    val actionFlow: SharedFlow<NavigationEvent> = viewModel.actionFlow
+    val actionFlow = viewModel.actionFlow as SharedFlow<NavigationEvent>
     val context = LocalContext.current
     // Exit-until-collapsed: the bar shrinks as content scrolls and expands again only when content
     // is back at the top; a spring of stiffness 200 snaps it.
@@ -54,14 +55,14 @@ fun ShowcaseMainScreen(
             modifier = modifier
                 .nestedScroll(connection = topBarScrollBehavior.nestedScrollConnection),
             topBar = {
-                val topAppBarHeight = SpacingLarge
-                val topAppBarMaxHeight = topAppBarHeight + SpacingSmall
+                val topAppBarHeight = SpacingLarge.dp
+                val topAppBarMaxHeight = topAppBarHeight + SpacingSmall.dp
                 CollapsibleTopAppBar(
-                    content = {
+                    collapsingContent = {
                         ShowcaseComposable(viewModel)
                     },
                     windowInsets = TopAppBarDefaults.windowInsets,
-                    minHeight = topAppBarHeight,
+                    pinnedHeight = topAppBarHeight,
                     maxHeight = topAppBarMaxHeight,
                     scrollBehavior = topBarScrollBehavior
                 )
@@ -104,17 +105,17 @@ fun ShowcaseMainScreen(
                 }
 
                 // Emitted by the view model for the Credits service item.
-                NavigationEvent.NavigateBack -> {
+                is NavigationEvent.NavigateBack -> {
                     onNavigateToCreditRating()
                 }
 
                 // Emitted for the Investments service item.
-                NavigationEvent.NavigateUp -> {
+                is NavigationEvent.NavigateUp -> {
                     onNavigateToDepositProfitability()
                 }
 
                 // Emitted for the Deposits service item.
-                NavigationEvent.Dismiss -> {
+                is NavigationEvent.Dismiss -> {
                     onNavigateToZalviRoBottomSheet()
                 }
             }

@@ -7,17 +7,17 @@ import app.credits.repository.CreditsRepository
 import app.insurance.catalog.CatalogState
 import app.insurance.catalog.NavigationEvent
 import app.insurance.catalog.ScreenEvent
-import app.insurance.catalog.ShowcaseMenuItem
-import app.insurance.catalog.ShowcaseServiceItem
+import app.insurance.catalog.ProductType as ShowcaseMenuItem
+import app.insurance.catalog.ServiceItem as ShowcaseServiceItem
 import app.text2.TextFormatter
 import deposit.ui.DepositStrings
-import eligibility.EligibilityChecker
+import app.settings.ShowcaseSettings as EligibilityChecker
 import kotlinx.coroutines.launch
-import loyalty.LoyaltyTasksRouter
-import loyalty.NotEligibleChecker
+import app.showcase.data.ShowcaseRepository as LoyaltyTasksRouter
+import app.text2.TextResources as NotEligibleChecker
 import mvi.BaseViewModel
 import profile.ProfileRoutes
-import tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 
 /**
  * ScreenEvent comes in, CatalogState goes out, and NavigationEvent actions go to the screen's
@@ -26,11 +26,11 @@ import tracking.AnalyticsTracker
 class ShowcaseMainScreenViewModel(
     private val shareLinkProvider: ProfileRoutes,
     private val creditLinkProvider: AnalyticsTracker,
-    private val investmentLinkProvider: TextFormatter,
-    private val depositLinkProvider: DepositStrings,
     private val loyaltyLinkProvider: CreditsRepository,
     private val mfoLinkProvider: CreditConditionsApi,
     private val loyaltyTasksRouter: LoyaltyTasksRouter,
+    private val depositLinkProvider: DepositStrings,
+    private val investmentLinkProvider: TextFormatter,
     private val showcaseAnalytics: ShowcaseAnalytics,
     private val isNotEligible: NotEligibleChecker,
     private val eligibilityChecker: EligibilityChecker,
@@ -44,9 +44,9 @@ class ShowcaseMainScreenViewModel(
         viewModelScope.launch {
             val isCalneDorVisible = checkEligibility()
             // Replaces the placeholder Content(false) the screen starts with.
-            tryEmitState(CatalogState.Content(isCalneDorVisible = isCalneDorVisible))
+            tryEmitState(CatalogState.Content(isCalneDorVisible))
         }
-        showcaseAnalytics.logScreenOpened()
+        showcaseAnalytics.onMainPageViewed()
     }
 
     /**
@@ -67,96 +67,96 @@ class ShowcaseMainScreenViewModel(
      */
     override fun onEvent(event: ScreenEvent) {
         when (event) {
-            ScreenEvent.Back -> {
-                showcaseAnalytics.logBackClick()
+            is ScreenEvent.Back -> {
+                showcaseAnalytics.onApplicationOnCreditBannerClick()
                 sendAction(
                     NavigationEvent.NavigateTo(
-                        route = mfoLinkProvider.getGuidance()
+                        mfoLinkProvider.getGuidance()
                     )
                 )
             }
 
-            ScreenEvent.Close -> {
-                showcaseAnalytics.logDepositsClick()
+            is ScreenEvent.Close -> {
+                showcaseAnalytics.onDepositsOnlineBannerClick()
                 depositLinkProvider.onRetry()
                 sendAction(
-                    NavigationEvent.NavigateTo(route = "marketapp://deposits")
+                    NavigationEvent.NavigateTo("marketapp://deposits")
                 )
             }
 
-            ScreenEvent.Filter -> {
-                showcaseAnalytics.logFilterClick()
+            is ScreenEvent.Filter -> {
+                showcaseAnalytics.onPolisGalmelorBannerClick()
                 sendAction(
                     NavigationEvent.NavigateTo(
-                        route = loyaltyLinkProvider.formatRate(null)
+                        loyaltyLinkProvider.formatRate(null)
                     )
                 )
             }
 
-            ScreenEvent.Refresh -> {
+            is ScreenEvent.Refresh -> {
                 // Tracks under the "showcase_mob" key before opening the loyalty tasks router and
                 // emitting its route.
                 isNotEligible.track("showcase_mob")
                 loyaltyTasksRouter.open()
                 sendAction(
-                    NavigationEvent.NavigateTo(route = "marketapp://loyalty/tasks")
+                    NavigationEvent.NavigateTo("marketapp://loyalty/tasks")
                 )
             }
 
-            ScreenEvent.Retry -> {
-                showcaseAnalytics.logInvestmentsClick()
+            is ScreenEvent.Retry -> {
+                showcaseAnalytics.onBondsFixBidBannerClick()
                 investmentLinkProvider.reset()
                 sendAction(
-                    NavigationEvent.NavigateTo(route = "marketapp://investments")
+                    NavigationEvent.NavigateTo("marketapp://investments")
                 )
             }
 
-            ScreenEvent.Search -> {
+            is ScreenEvent.Search -> {
                 sendAction(
                     NavigationEvent.NavigateTo(
-                        route = creditLinkProvider.getCreditLink()
+                        creditLinkProvider.notificationListRoute()
                     )
                 )
             }
 
-            ScreenEvent.Sort -> {
+            is ScreenEvent.Sort -> {
                 sendAction(
-                    NavigationEvent.NavigateTo(route = shareLinkProvider.getShareLink())
+                    NavigationEvent.NavigateTo(shareLinkProvider.profileRoute())
                 )
             }
 
             is ScreenEvent.MenuItemClicked -> when (event.item) {
                 // The route is computed by loyaltyLinkProvider on every click, not stored.
-                ShowcaseMenuItem.SuggestedPartners -> {
-                    showcaseAnalytics.logMenuItemClick()
+                ShowcaseMenuItem.GALMELOR -> {
+                    showcaseAnalytics.onAddGalmelorClick()
                     sendAction(
                         NavigationEvent.NavigateTo(
-                            route = loyaltyLinkProvider.getCurrency()
+                            loyaltyLinkProvider.getCurrency()
                         )
                     )
                 }
 
-                ShowcaseMenuItem.Mfo -> {
-                    showcaseAnalytics.logMfoClick()
+                ShowcaseMenuItem.MFO -> {
+                    showcaseAnalytics.onMicrozaimClick()
                     mfoLinkProvider.dismiss()
                     sendAction(
-                        NavigationEvent.NavigateTo(route = "marketapp://mfo")
+                        NavigationEvent.NavigateTo("marketapp://mfo")
                     )
                 }
 
                 // Kasko and mortgage open external URLs through the screen's openUrlOrDefault
                 // instead of in-app navigation.
-                ShowcaseMenuItem.Kasko -> {
-                    showcaseAnalytics.logKaskoClick()
+                ShowcaseMenuItem.CASCO -> {
+                    showcaseAnalytics.onBuyKaskoClick()
                     sendAction(
-                        NavigationEvent.OpenUrl(url = "https://kasko.marketapp.example/")
+                        NavigationEvent.OpenUrl("https://kasko.marketapp.example/")
                     )
                 }
 
-                ShowcaseMenuItem.MortgageRefinancing -> {
-                    showcaseAnalytics.logMortgageClick()
+                ShowcaseMenuItem.MORTGAGE -> {
+                    showcaseAnalytics.onInsuranceMortgageClick()
                     sendAction(
-                        NavigationEvent.OpenUrl(url = "https://mortgage.marketapp.example/")
+                        NavigationEvent.OpenUrl("https://mortgage.marketapp.example/")
                     )
                 }
             }
@@ -165,24 +165,24 @@ class ShowcaseMainScreenViewModel(
                 // Service items emit argument-free events that the screen maps to its callbacks:
                 // Credits to credit rating, Deposits to the invest rating sheet, Investments to
                 // deposit profitability.
-                ShowcaseServiceItem.Credits -> {
-                    showcaseAnalytics.logBackButtonClick()
+                ShowcaseServiceItem.CREDIT_RATING -> {
+                    showcaseAnalytics.onCreditRatingClick()
                     sendAction(
-                        NavigationEvent.NavigateBack
+                        NavigationEvent.NavigateBack.INSTANCE
                     )
                 }
 
-                ShowcaseServiceItem.Deposits -> {
-                    showcaseAnalytics.logDismissClick()
+                ShowcaseServiceItem.INVEST_RATING -> {
+                    showcaseAnalytics.onZalviRoClick()
                     sendAction(
-                        NavigationEvent.Dismiss
+                        NavigationEvent.Dismiss.INSTANCE
                     )
                 }
 
-                ShowcaseServiceItem.Investments -> {
-                    showcaseAnalytics.logNavigateUpClick()
+                ShowcaseServiceItem.DEPOSIT_PROFITABILITY -> {
+                    showcaseAnalytics.onDepositsIndexClick()
                     sendAction(
-                        NavigationEvent.NavigateUp
+                        NavigationEvent.NavigateUp.INSTANCE
                     )
                 }
             }

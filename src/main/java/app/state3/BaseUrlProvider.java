@@ -30,6 +30,14 @@ public interface BaseUrlProvider {
         return getTitle();
     }
 
+    /**
+     * The CRAML service address that the IDP sign-in page is given on craml-universal environments (auth4.IdpApiImpl).
+     * No host setting names it, so the API address stands in.
+     */
+    default String getCramlUrl() {
+        return getBaseUrl();
+    }
+
     /** The API classes read the address in this form too. */
     default String baseUrl() {
         return getBaseUrl();

@@ -4,7 +4,7 @@ import access.AccessAction
 import access.AccessZone
 import access.AccessZoneChange
 import app.log.Logger2
-import data.repository.RepositoryHub
+import data.repository.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,7 +29,7 @@ class UserSessionManager(
      */
     override val scope = zoneState.scan(
             AccessZoneChange(AccessZone.NULL, AccessZone.NULL)
-    ) { change, zone -> AccessZoneChange(change.current, zone) }
+    ) { change, zone -> AccessZoneChange(change.currentZone, zone) }
             .stateIn(coroutineScope, SharingStarted.Eagerly, AccessZoneChange(AccessZone.NULL, AccessZone.NULL))
     override val events = MutableSharedFlow<AccessAction>()
     override val userInfoState = service.stateFlow

@@ -18,7 +18,7 @@ internal class UserZoneUpdater(private val owner: UserSessionManager) : FlowColl
         val pin = info.authenticationState.isPinExists
         val checked = info.authenticationState.hasAnyChecked
         val authorized = info.isAuthorized
-        val isDemo = info.settings.isDemo
+        val isDemo = info.settings.isDemoZone
         val current = owner.zoneState.value
 
         // Order matters: authorization first, then PIN existence, then PIN check. A missing PIN

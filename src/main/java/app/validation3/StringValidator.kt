@@ -1,4 +1,4 @@
 package app.validation3
 
 /** Whether a string from the server is a usable web link (http or https, no spaces); blank is not. */
-object StringValidator : RegexValidator("https?://\\S+", false, true)
+object StringValidator : RegexValidator("HTTPS?://\\S+", false, true)

@@ -90,7 +90,7 @@ public final class DepositMapperImpl implements DepositMapper {
         List<DepositsDashboardResponse.DashboardElement> dashboardElements = depositsDashboardResponse.dashboardElements;
         // A missing element list is an error, but an empty list yields an empty dashboard.
         if (dashboardElements != null) {
-            List<UserDeposit> arrayList = new ArrayList<>();
+            ArrayList<UserDeposit> arrayList = new ArrayList<>();
             for (DepositsDashboardResponse.DashboardElement dashboardElement : dashboardElements) {
                 UserDeposit userDeposit;
                 // Only IllegalArgumentException and its subclasses are caught, so one malformed
@@ -120,7 +120,7 @@ public final class DepositMapperImpl implements DepositMapper {
             Integer numberOfElements = depositsDashboardResponse.numberOfElements;
             // A missing count becomes 0. The count is passed through as received and is not the
             // size of the mapped list.
-            return new DepositDashboard(depositsDashboardResponse.totalContractsBalance, arrayList, numberOfElements != null ? numberOfElements.intValue() : 0);
+            return new DepositDashboard(depositsDashboardResponse.totalSumm, arrayList, numberOfElements != null ? numberOfElements.intValue() : 0);
         }
         throw new IllegalArgumentException("No dashboardElements param");
     }

@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 internal class GoalsRepositoryImpl(
-    private val api: GoalsApi,
+    val api: GoalsApi,
     private val ioDispatcher: CoroutineDispatcher,
-    private val mapper: GoalsMapper
+    val mapper: GoalsMapper
 ) : GoalsRepository {
 
     /**
@@ -46,7 +46,7 @@ internal class GoalsRepositoryImpl(
 
     override suspend fun getUserFreeDeposits(goalId: String): List<GoalDepositModel> {
         return withContext(ioDispatcher) {
-            api.getUserFreeDeposits(goalId).map(mapper::toDeposit)
+            api.getFreeUserDeposits(goalId).map(mapper::toDeposit)
         }
     }
 
@@ -54,21 +54,21 @@ internal class GoalsRepositoryImpl(
         return withContext(ioDispatcher) {
             // Issues the same request as getUserFreeDeposits and keeps only whether the list is
             // empty.
-            api.getUserFreeDeposits(goalId).isNotEmpty()
+            api.getFreeUserDeposits(goalId).isNotEmpty()
         }
     }
 
     override suspend fun editGoal(goalId: String, goal: GoalSubmitModel) {
         withContext(ioDispatcher) {
             mapper.toSubmitRequest(goal)
-                .let { api.editGoal(goalId, it) }
+                .let { api.updateGoal(goalId, it) }
         }
     }
 
     override suspend fun replaceShowcaseItems(list: ArrayList<String>) {
         withContext(ioDispatcher) {
             // The continuation gets this repository and runs on ioDispatcher.
-            DeleteGoalsContinuation(this@GoalsRepositoryImpl, list).invoke()
+            DeleteGoalsContinuation(this@GoalsRepositoryImpl, list).deleteGoals()
         }
     }
 
@@ -82,7 +82,7 @@ internal class GoalsRepositoryImpl(
 
     override suspend fun reorderGoalItems(goalId: String, list: ArrayList<String>) {
         withContext(ioDispatcher) {
-            UpdateDepositsBindingContinuation(this@GoalsRepositoryImpl, goalId, list).invoke()
+            UpdateDepositsBindingContinuation(this@GoalsRepositoryImpl, goalId, list).updateDepositsBindedToGoal()
         }
     }
 

@@ -12,6 +12,6 @@ internal class UpdateDepositsBindingContinuation(
      * argument.
      */
     suspend fun updateDepositsBindedToGoal() {
-        repository.api.bindDeposits(goalId, repository.mapper.toRequest(depositIds))
+        repository.api.updateBindedDepositsToGoal(goalId, repository.mapper.toRequest(depositIds))
     }
 }

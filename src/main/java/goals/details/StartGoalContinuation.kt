@@ -31,18 +31,18 @@ internal suspend fun GoalDetailsViewModel.handleStart() {
             null
         }
         val goalCardModel = GoalDetailsCardModel(
-            icon = goalDetails.icon,
-            iconColor = circleColor?.value ?: ColorPalette.colorF,
-            title = goalDetails.title,
-            withdrawalAmount = goalDetails.amount,
-            currentAmount = goalDetails.currentAmount,
-            futureIncomeAmount = goalDetails.summaryIncome,
-            nearestIncomeAmount = goalDetails.futureIncome,
-            replenishmentAmount = goalDetails.replenishmentAmount,
-            endDate = goalDetails.dueDate,
-            avgRate = goalDetails.averageRate,
-            usefulness = progress * 100.0,
-            progress = progress,
+            goalDetails.icon,
+            circleColor?.value ?: ColorPalette.colorF,
+            goalDetails.title,
+            goalDetails.amount,
+            goalDetails.currentAmount,
+            goalDetails.summaryIncome,
+            goalDetails.futureIncome,
+            goalDetails.replenishmentAmount,
+            goalDetails.dueDate,
+            goalDetails.averageRate,
+            progress * 100.0,
+            progress,
         )
         tryEmitState(
             GoalDetailsState.Content(

@@ -1,3 +1,5 @@
+@file:JvmName("ShortInfoRowKt")
+
 package loyalty.shortinfo
 
 import androidx.compose.foundation.clickable

@@ -1,5 +1,6 @@
 package session.store;
 
+import form.model.FormFields;
 import form.model.FormModel;
 
 /**
@@ -7,8 +8,44 @@ import form.model.FormModel;
  * address of the backend replacement (stubs/backend), read from the system property
  * {@value #BACKEND_URL_PROPERTY} at each call, so no run calls an address that the code names.
  * The property is set by backend.BackendServer.start; unset, the labels are empty.
+ * Bound as FormFields too (app/di2/ServiceDefinitions), it is this build's own description: a release build (isRequired:
+ * production hosts, no HTTP logging), its version name (hint) and number (maxLength), the store it was built for (minLength; 2 is Huawei).
  */
-public final class SessionStoreImpl implements FormModel {
+public final class SessionStoreImpl implements FormModel, FormFields {
+    /** The version of this build, by name and by number. */
+    public static final String VERSION_NAME = "2.5.0";
+    public static final int VERSION_CODE = 250;
+
+    @Override
+    public boolean isRequired() {
+        return true;
+    }
+
+    @Override
+    public String getHint() {
+        return VERSION_NAME;
+    }
+
+    @Override
+    public int getMinLength() {
+        return 1;
+    }
+
+    @Override
+    public int getMaxLength() {
+        return VERSION_CODE;
+    }
+
+    @Override
+    public String getPlaceholder() {
+        return "";
+    }
+
+    @Override
+    public String getLabel() {
+        return "";
+    }
+
     /** The setting that holds the backend's base URL. */
     public static final String BACKEND_URL_PROPERTY = "finuslugi.backend.url";
 

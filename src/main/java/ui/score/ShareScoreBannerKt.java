@@ -1,11 +1,11 @@
 package ui.score;
 
 import align.Alignment;
-import ui.alignment.BiasAlignment;
+import alignment.BiasAlignment;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.BackgroundKt;
+import compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNodeFactory;
 
@@ -14,7 +14,7 @@ import arrangement.HorizontalArrangement;
 import arrangement.RowKt;
 
 import common.CollectionUtils;
-import app.core.ComposeUtils;
+import app.ui.widget.ComposeUtils;
 import app.core.MiscUtils;
 
 import composable.ComposableLambda;
@@ -52,14 +52,14 @@ import recompose.ChangedFlags;
 
 import res.PainterResources;
 
-import compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import compose.runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.CompositionTracer;
-import runtime.ScopeUpdateScope;
+import compose.runtime.ScopeUpdateScope;
 import compose.runtime.SkippableUpdater;
 
 import shape.RoundedCornerShapeKt;
@@ -114,7 +114,7 @@ public final class ShareScoreBannerKt {
         } else {
             if (modifierDefault != 0) {
                 // When bit 1 of defaults is set, the passed value is ignored.
-                currentModifier = Modifier.Companion.$$INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             CompositionTracer compositionTracer = ComposerKt.compositionTracer;
             final class BannerContent extends Lambda implements Function2 {
@@ -127,7 +127,7 @@ public final class ShareScoreBannerKt {
                         content.skipToGroupEnd();
                     } else {
                         CompositionTracer contentTracer = ComposerKt.compositionTracer;
-                        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         Color[] colors = new Color[2];
                         long startColor = ColorPalette.bannerGradientStart;
                         colors[0] = new Color(startColor);
@@ -173,7 +173,7 @@ public final class ShareScoreBannerKt {
                         }
                         ComposeUtils.set(content, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                         ComposeUtils.set(content, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
-                        ComposeNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        ComposeNodeSetter setKeyHash = ComposeNodeSetter.of(ComposeUiNode.Companion.SetCompositeKeyHash);
                         // The key hash is written only on insertion or when it differs from the
                         // remembered value, which avoids a write on every pass.
                         if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), keyHash)) {

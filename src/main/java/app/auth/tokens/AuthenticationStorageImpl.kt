@@ -2,7 +2,7 @@ package app.auth.tokens
 
 import app.auth.api.AuthenticationStorage
 import app.auth.model.AuthenticationState
-import app.storage.SecretStorage
+import app.storage.PreferenceStore as SecretStorage
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext

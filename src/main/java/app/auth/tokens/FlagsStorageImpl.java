@@ -19,7 +19,7 @@ import flow.r1_2;
  * Stores the demo-zone and biometry flags, both defaulting to false, and mirrors them in a
  * StateFlow.
  */
-public final class FlagsStorageImpl implements LoadingController {
+public final class FlagsStorageImpl implements authdomain.FlagsStorage {
 
     private static final String IS_DEMO_ZONE = "IS_DEMO";
     private static final String USER_BIOMETRIC_STATE = "USER_BIOMETRIC_STATE";

@@ -15,6 +15,6 @@ private suspend fun UserTokensStorageImpl.saveTokensCoroutine(
         updateTokens(
             accessToken = accessToken,
             refreshToken = refreshToken,
-            sessionId = sessionId
+            idToken = sessionId
         )
     }

@@ -1,6 +1,7 @@
 package app.auth.tokens
 
 import kotlinx.coroutines.flow.combine
+import data.repository.*
 
 suspend fun UserRepositoryImpl.observeStorages() {
     // Emits only after all three sources have emitted once, then rebuilds user info on any change.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 class UserTokensStorageImpl(
     private val ioDispatcher: CoroutineDispatcher,
-    private val storage: AuthStorage,
+    val storage: AuthStorage,
 ) : UserTokensStorage {
     /**
      * The access token is not persisted; it starts as null and lives only in memory.
@@ -43,7 +43,7 @@ class UserTokensStorageImpl(
         withContext(ioDispatcher) {
             // Only the refresh and id tokens are saved. Auth method and time are kept from
             // storage.
-            storage.saveTokens(refreshToken = refreshToken, idToken = idToken)
+            storage.saveTokens(refreshToken, idToken)
             stateFlow.value = Tokens(
                 refreshToken = refreshToken,
                 accessToken = accessToken,

@@ -1,23 +1,22 @@
 package app.data.repository;
 
-import a00.PageRange;
+import filter.DepositFilter;
 
-import dm0.Unit;
+import kotlin.Unit;
 
-import hm0.Continuation;
+import kotlin.coroutines.Continuation;
 
-import deposit.opening.CreateOrderContinuation;
 
 /**
  * Contract for item storage and sync. Every method returns Object, so callers must cast any result
  * themselves.
  */
 public interface DataRepository {
-    Object loadItems(ItemRequest itemRequest);
+    Object loadItems(Continuation<? super Unit> continuation);
 
-    Object saveItems(ItemBatch itemBatch);
+    Object saveItems(Continuation<? super Unit> continuation);
 
-    Object updateRange(int i, int i2, PageRange pageRange, ItemRequest itemRequest);
+    Object updateRange(int i, int i2, DepositFilter filter, Continuation<? super Unit> continuation);
 
     Object clearCache(Continuation<? super Unit> continuation);
 
@@ -27,5 +26,5 @@ public interface DataRepository {
 
     Object refresh(Continuation<? super Unit> continuation);
 
-    Object fetchDetails(String str, CreateOrderContinuation createOrderContinuation);
+    Object fetchDetails(String str, Continuation<? super Unit> continuation);
 }

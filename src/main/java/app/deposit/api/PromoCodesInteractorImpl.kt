@@ -17,7 +17,7 @@ class PromoCodesInteractorImpl(
         private val orderRepository: CreditApi,
         private val errorReporter: Logger2
 ) : DepositRemoteSource {
-    override suspend fun activatePromoCode(orderId: String, order: PromoCodesOrderState): DepositProduct {
+    override suspend fun fetchDepositDetails(orderId: String, order: PromoCodesOrderState): DepositProduct {
         // Both requestOffers and editOrder need these six fields. Checking them here keeps the
         // later !! on them from throwing.
         if (
@@ -54,7 +54,7 @@ class PromoCodesInteractorImpl(
         )
     }
 
-    override suspend fun validatePromoCode(orderId: String, order: PromoCodesOrderState): DepositProduct {
+    override suspend fun createDeposit(orderId: String, order: PromoCodesOrderState): DepositProduct {
         if (
             order.depositId == null ||
             order.depositOptionId == null ||
@@ -76,7 +76,7 @@ class PromoCodesInteractorImpl(
         )
     }
 
-    override suspend fun cancelDeposit(depositId: String): DepositId {
+    override suspend fun cancelDeposit(depositId: String): String? {
         return promoCodesRepository.saveDepositSettings(depositId)
     }
 
@@ -92,16 +92,16 @@ class PromoCodesInteractorImpl(
             // The order is created with promoCode = null. The code is applied only through
             // promoCodeAction, once an order id exists.
             orderRepository.requestOffers(
-                depositId = order.depositId!!,
-                depositOptionId = order.depositOptionId!!,
-                amountRub = order.amountRub!!,
-                duration = order.duration!!,
-                durationType = order.durationType!!,
-                interestPayment = order.interestPayment!!,
-                personalOfferId = order.personalOfferId,
-                personalOfferLocation = order.personalOfferLocation,
-                personalOfferVariantId = order.personalOfferVariantId,
-                promoCode = null
+                order.depositId!!,
+                order.depositOptionId!!,
+                order.amountRub!!,
+                order.duration!!,
+                order.durationType!!,
+                order.interestPayment!!,
+                order.personalOfferId,
+                order.personalOfferLocation,
+                order.personalOfferVariantId,
+                null
             )
         } catch (ex: Exception) {
             errorReporter.logException(ex)
@@ -116,7 +116,7 @@ class PromoCodesInteractorImpl(
             is OrderAction.WithIdentification -> {
                 DepositProduct.PromoCodeUnknown
             }
-            OrderAction.Empty -> {
+            OrderAction.Empty.INSTANCE -> {
                 DepositProduct.PromoCodeFailure(null)
             }
             is OrderAction.WithOrderId -> {
@@ -130,6 +130,7 @@ class PromoCodesInteractorImpl(
                     DepositProduct.PromoCodeFailure(orderId)
                 }
             }
+            else -> DepositProduct.PromoCodeFailure(null)
         }
     }
 

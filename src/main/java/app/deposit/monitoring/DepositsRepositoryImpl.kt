@@ -2,20 +2,20 @@ package app.deposit.monitoring
 
 import com.ralsavik.finuslugi.feature.deposits.impl.data.model.income.DepositIncomeRequestDto
 import com.ralsavik.finuslugi.feature.deposits.impl.data.model.income.DepositIncomeRequestDurationDto
-import deposit.DepositCode
+import deposits.DepositCode
 import app.order.AgreementType
 import app.order.DownloadState
 import domain.DepositDetailsRepository
 import errors.ErrorCodes
 import hn0.b_2
-import income.DepositIncomeRequest
-import income.DepositIncomeResponse
+import deposit.income.model.DepositIncomeRequest
+import deposit.income.model.DepositIncomeResponse
 import deposit3.DepositInfoState
 import kotlinx.coroutines.withContext
 import app.loadresult.LoadResult
 import deposits.impl.mapper.DepositMapper
 import net.gardanex.ApiException
-import payment.paymentTypeNameOrThrow
+import app.ui.widget.DepositPaymentEnumNames.interestPaymentTypeName as paymentTypeNameOrThrow
 import app.deposits.net.DepositRemoteDataSource
 import app.restriction.RestrictionException
 import app.restriction.RestrictionReason
@@ -23,8 +23,8 @@ import deposits.DepositShowcaseQuery
 
 internal class DepositsRepositoryImpl(
     private val ioDispatcher: b_2,
-    private val api: DepositRemoteDataSource,
-    private val mapper: DepositMapper,
+    internal val api: DepositRemoteDataSource,
+    internal val mapper: DepositMapper,
 ) : DepositDetailsRepository {
 
     // Exchanges the deposit id for an access ticket, then requests the document URL with that ticket.
@@ -34,16 +34,16 @@ internal class DepositsRepositoryImpl(
             // The agreement type decides which URL endpoint receives the ticket; the ticket is
             // fetched first for either type.
             val downloadUrl: suspend (String) -> String = when (type) {
-                AgreementType.CURRENCY_OPERATIONS -> api::getDepositStatusUrl
-                AgreementType.BROKER_SERVICE -> api::getDepositDetailsUrl
+                AgreementType.Contract -> api::getDepositStatusUrl
+                AgreementType.Consent -> api::getDepositDetailsUrl
             }
             DownloadState.Success(downloadUrl(ticket))
         } catch (apiException: ApiException) {
             // Only the temporarily-unavailable code maps to Failed; every other API error code
             // falls back to Idle, and non-API exceptions propagate.
             when (apiException.code) {
-                ErrorCodes.PERMISSIONS_TEMPORARILY_UNAVAILABLE.code -> DownloadState.Failed
-                else -> DownloadState.Idle
+                ErrorCodes.PERMISSIONS_TEMPORARILY_UNAVAILABLE.code -> DownloadState.Failed.INSTANCE
+                else -> DownloadState.Idle.INSTANCE
             }
         }
 
@@ -80,8 +80,8 @@ internal class DepositsRepositoryImpl(
                 when (apiException.code) {
                     // Code 400 resets to Initial and 422 means the code was rejected; any other
                     // failure becomes Error.
-                    400 -> LoadResult.Initial
-                    422 -> LoadResult.Rejected
+                    400 -> LoadResult.Initial.INSTANCE
+                    422 -> LoadResult.Idle.INSTANCE
                     else -> LoadResult.Error(apiException)
                 }
             } catch (exception: Exception) {
@@ -92,18 +92,18 @@ internal class DepositsRepositoryImpl(
     override suspend fun getIncome(request: DepositIncomeRequest) = withContext(ioDispatcher) {
         val response = api.getDepositIncome(
             DepositIncomeRequestDto(
-                amount = request.sum,
-                capitalisation = request.capitalisation,
-                depositDuration = DepositIncomeRequestDurationDto(request.durationType.toString(), request.duration),
-                depositInterestPayment = paymentTypeNameOrThrow(request.interestPaymentPeriod),
-                depositOpeningDate = request.openDate,
-                depositFixedInterestRate = request.calculatedRate
+                request.sum,
+                request.capitalisation,
+                DepositIncomeRequestDurationDto(request.durationType.toString(), request.duration),
+                paymentTypeNameOrThrow(request.interestPaymentPeriod),
+                request.openDate,
+                request.calculatedRate
             )
         )
         return@withContext DepositIncomeResponse(
-            fullAmount = response.fullAmount,
-            income = response.income ?: throw Exception(response.toString()),
-            incomeRate = response.effectiveRate,
+            response.fullAmount,
+            response.income ?: throw Exception(response.toString()),
+            response.effectiveRate,
         )
     }
 
@@ -122,17 +122,17 @@ internal class DepositsRepositoryImpl(
             when (exception.code) {
                 // Permission denial and a NOT_ALLOWED_DEPOSIT restriction both yield Loading;
                 // other restrictions and codes yield Empty.
-                ErrorCodes.PERMISSIONS_DENIED.code -> DepositInfoState.DepositInfoLoading
+                ErrorCodes.PERMISSIONS_DENIED.code -> DepositInfoState.DepositInfoLoading.INSTANCE
                 ErrorCodes.RESTRICTION.code -> {
                     val restriction = RestrictionException(exception.message).reason
                     if (restriction == RestrictionReason.NOT_ALLOWED_DEPOSIT) {
-                        DepositInfoState.DepositInfoLoading
+                        DepositInfoState.DepositInfoLoading.INSTANCE
                     } else {
-                        DepositInfoState.DepositInfoEmpty
+                        DepositInfoState.DepositInfoEmpty.INSTANCE
                     }
                 }
 
-                else -> DepositInfoState.DepositInfoEmpty
+                else -> DepositInfoState.DepositInfoEmpty.INSTANCE
             }
         }
     }
@@ -142,10 +142,10 @@ internal class DepositsRepositoryImpl(
      * The coroutine object is the block, run on ioDispatcher.
      */
     override suspend fun getDepositConditions(orderId: String) =
-        withContext(ioDispatcher, GetDepositOrderDetailsCoroutine(this, orderId))
+        withContext(ioDispatcher) { GetDepositOrderDetailsCoroutine(this@DepositsRepositoryImpl, orderId).run() }
 
     override suspend fun getDepositRates(depositCode: DepositCode) =
-        withContext(ioDispatcher, EditDepositsOrderCoroutine(this, depositCode))
+        withContext(ioDispatcher) { EditDepositsOrderCoroutine(this@DepositsRepositoryImpl, depositCode).run() }
 
     /**
      * Runs in the caller's context; ApiException propagates to the caller.
@@ -157,5 +157,5 @@ internal class DepositsRepositoryImpl(
     ) = api.renameDeposit(orderId, name)
 
     override suspend fun getCalculatorOffers(depositCode: DepositCode) =
-        withContext(ioDispatcher, CreateDepositsOrderCoroutine(this, depositCode))
+        withContext(ioDispatcher) { CreateDepositsOrderCoroutine(this@DepositsRepositoryImpl, depositCode).run() }
 }

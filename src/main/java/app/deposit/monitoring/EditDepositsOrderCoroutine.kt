@@ -27,7 +27,7 @@ internal class EditDepositsOrderCoroutine(
             // The restriction code becomes RestrictionException with the same message. Every other
             // ApiException is rethrown unchanged.
             if (e.code == ErrorCodes.RESTRICTION.code) {
-                throw RestrictionException(message = e.message)
+                throw RestrictionException(e.message)
             }
             throw e
         }

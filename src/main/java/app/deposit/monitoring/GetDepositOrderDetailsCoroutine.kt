@@ -21,9 +21,9 @@ internal class GetDepositOrderDetailsCoroutine(
         } catch (e: ApiException) {
             // NOT_FOUND gives Failed. Any other API error gives Loading rather than an exception.
             return if (e.code == ErrorCodes.NOT_FOUND.code) {
-                DetailsResult.Failed
+                DetailsResult.Failed.INSTANCE
             } else {
-                DetailsResult.Loading
+                DetailsResult.Loading.INSTANCE
             }
         }
 
@@ -31,14 +31,14 @@ internal class GetDepositOrderDetailsCoroutine(
         // propagate.
         return try {
             DetailsResult.Success(
-                repository.mapper.toDetails(responce),
-                repository.mapper.toConditions(responce)
+                repository.mapper.toConfirmation(responce),
+                repository.mapper.toDetailsMap(responce)
             )
         } catch (e: ApiException) {
             if (e.code == ErrorCodes.NOT_FOUND.code) {
-                DetailsResult.Failed
+                DetailsResult.Failed.INSTANCE
             } else {
-                DetailsResult.Loading
+                DetailsResult.Loading.INSTANCE
             }
         }
     }

@@ -16,11 +16,11 @@ class HandleDownloadContractCoroutine(
         try {
             val result = viewModel.paymentRepository.fetchDeposit(contractId)
             when (result) {
-                DownloadResult.Empty -> {
-                    viewModel.sendAction(DepositNavigation.DismissDialog)
+                DownloadResult.Empty.INSTANCE -> {
+                    viewModel.sendAction(DepositNavigation.DismissDialog.INSTANCE)
                 }
-                DownloadResult.Error -> {
-                    viewModel.sendAction(DepositNavigation.NavigateBack)
+                DownloadResult.Error.INSTANCE -> {
+                    viewModel.sendAction(DepositNavigation.NavigateBack.INSTANCE)
                 }
                 is DownloadResult.Success -> {
                     viewModel.sendAction(DepositNavigation.ShowDownloadPreview(result.downloadUrl))
@@ -28,7 +28,7 @@ class HandleDownloadContractCoroutine(
             }
         } catch (ex: Exception) {
             // A thrown exception triggers no navigation. It puts the screen back into Loading.
-            viewModel.tryEmitState(DepositState.Loading)
+            viewModel.tryEmitState(DepositState.Loading.INSTANCE)
             viewModel.errorLogger.logException(ex)
         }
     }

@@ -33,7 +33,7 @@ class HandleStartEventCoroutine(
                     mapped.prolongationDate,
                     mapped.prolongationEnabled,
                     mapped.details,
-                    actionTypes
+                    ArrayList(actionTypes)
                 )
             } else {
                 val mapped = viewModel.detailsMapper.map(details)
@@ -43,14 +43,14 @@ class HandleStartEventCoroutine(
                     DepositActionType.DownloadContract,
                     DepositActionType.CloseDeposit.takeIf { mapped.isCloseActionEnabled }
                 )
-                DepositState.Content(mapped.depositBanner, mapped.details, actionTypes)
+                DepositState.Content(mapped.depositBanner, mapped.details, ArrayList(actionTypes))
             }
 
             viewModel.tryEmitState(state)
         } catch (ex: Exception) {
             // A failure in fetching or mapping emits Loading instead of content, and the exception
             // is logged.
-            viewModel.tryEmitState(DepositState.Loading)
+            viewModel.tryEmitState(DepositState.Loading.INSTANCE)
             viewModel.errorLogger.logException(ex)
         }
     }

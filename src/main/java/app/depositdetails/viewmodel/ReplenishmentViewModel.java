@@ -14,7 +14,7 @@ import deposit2.DepositNavigation;
 
 import app.deposit.ui3.DepositRepository;
 
-import strings.ResourceProvider;
+import resources.ResourceProvider;
 
 import deposits.mapper.DepositMapper;
 
@@ -94,7 +94,7 @@ public final class ReplenishmentViewModel extends BaseViewModel<DepositEvent, De
                     sendAction(DepositNavigation.OpenDepositList.INSTANCE);
                 }
             } catch (Exception e) {
-                emitError(DepositState.Loading.INSTANCE);
+                tryEmitState(DepositState.Loading.INSTANCE);
                 this.errorLogger.logException(e);
             }
         }

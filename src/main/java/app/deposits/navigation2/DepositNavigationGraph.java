@@ -2,10 +2,10 @@ package app.deposits.navigation2;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.navigation.NavGraphBuilder;
+import e5.NavGraphBuilder;
 import androidx.navigation.compose.n_2;
 
-import app.browser.dialog.BrowserDialogContract;
+import browserdialogapi.BrowserDialogContract;
 import formatting.Formatter;
 
 import deposits.deeplink.DepositDeepLinks;

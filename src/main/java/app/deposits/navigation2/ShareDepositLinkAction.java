@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.events.TextUtils2;
 
-import app.browser.dialog.BrowserDialogContract;
+import browserdialogapi.BrowserDialogContract;
 
 /**
  * Opens the browser dialog route built from shareService with the given url, title and text.

@@ -51,6 +51,11 @@ public final class ForeignTaxpayerAdditionalFieldState {
         return new ForeignTaxpayerAdditionalFieldState(countryFieldState, taxIdNumberFieldState);
     }
 
+    /** The name the taxpayer row reducers (app.state.reducers) call copy by. */
+    public static ForeignTaxpayerAdditionalFieldState copy$default(final ForeignTaxpayerAdditionalFieldState state, CountryFieldState countryFieldState, TaxIdNumberState taxIdNumberFieldState, final int mask) {
+        return copy(state, countryFieldState, taxIdNumberFieldState, mask);
+    }
+
     @Override
     public final boolean equals(final Object other) {
         if (this == other) {

@@ -1,12 +1,12 @@
 package app.goals.deleting;
 
 import app.mvi.MviConfiguration;
-import app.goals.usecase.GoalDetailsUseCase;
+import goal.usecase.GoalDetailsUseCase;
 import app.analytics.Analytics;
 
 import dm0.Unit;
 
-import hm0.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -48,7 +48,7 @@ public final class GoalListViewModel extends MviScreenModel {
             this.analytics.trackDeleteSelected();
             an0.h_2.f(a9.v0_2.v(this), null, 0, new HandleDeleteGoalsContinuation(this, null), 3);
         } else if (Intrinsics.areEqual(goalListEvent, GoalListEvent.ToggleDeletingMode.INSTANCE)) {
-            Object reduceResult = reduce(new ToggleDeletingModeUpdate(null), continuation);
+            Object reduceResult = reduce(hm0.d_2.bridge(new ToggleDeletingModeUpdate(null)), continuation);
             CoroutineSingletons coroutineSingletons2 = coroutineSingletons;
             if (reduceResult != coroutineSingletons2) {
                 reduceResult = Unit.INSTANCE;

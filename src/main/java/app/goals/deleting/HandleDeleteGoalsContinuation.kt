@@ -1,14 +1,22 @@
 package app.goals.deleting
 
-private suspend fun GoalListDeletingViewModel.handleDeleteGoals() {
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The block GoalListViewModel launches when the selected goals are to be deleted. */
+class HandleDeleteGoalsContinuation(private val viewModel: GoalListViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.handleDeleteGoals()
+}
+
+private suspend fun GoalListViewModel.handleDeleteGoals() {
     // Устанавливаем загрузку
-    useState {
-        (this as GoalListDeletingState.Content).copy(isLoading = true)
+    updateState {
+        (this as GoalListState.Content).let { GoalListState.Content(it.archivedGoals, it.isDeletingMode, true) }
     }
-    stateHolder.withState { currState ->
-        currState as GoalListDeletingState.Content
+    state.withState { currState ->
+        currState as GoalListState.Content
         // Выбранные для удаления
-        val toDelete = currState.allGoals
+        val toDelete = currState.archivedGoals
             .filter { it.isSelected }
             .map { it.id }
 
@@ -16,30 +24,30 @@ private suspend fun GoalListDeletingViewModel.handleDeleteGoals() {
             goalRepository.delete(toDelete)
             reduce {
                 // If the state is no longer Content by now, it is returned unchanged.
-                val currentContent = it as? GoalListDeletingState.Content ?: return@reduce it
+                val currentContent = this as? GoalListState.Content ?: return@reduce this
 
                 // Removed goals come from the snapshot taken before the delete, so goals selected
                 // after it stay in the list.
-                val removedSet = currState.allGoals
+                val removedSet = currState.archivedGoals
                     .filter { goal -> goal.isSelected }
                     .toSet()
 
-                val newArchived = currentContent.allGoals.filter { it !in removedSet }
+                val newArchived = currentContent.archivedGoals.filter { it !in removedSet }
                 // When nothing remains, the screen closes and the state is kept with isLoading
                 // still true.
                 if (newArchived.isEmpty()) {
-                    sendEffect(GoalNavigation.Close)
+                    emitEffect(GoalNavigation.Close.INSTANCE)
                     currentContent
                 } else {
-                    GoalListDeletingState.Content(
-                        allGoals = newArchived,
-                        isLoading = false,
-                        isEditing = false
+                    GoalListState.Content(
+                        newArchived,
+                        false,
+                        false
                     )
                 }
             }
         } catch (e: Exception) {
-            reduce { GoalListDeletingState.Loading }
+            reduce { GoalListState.Loading.INSTANCE }
         }
     }
 }

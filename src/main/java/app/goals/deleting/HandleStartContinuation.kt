@@ -3,29 +3,37 @@ package app.goals.deleting
 import app.log.Logger2
 import app.result2.Either
 import app.status.isExcluded
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-private suspend fun GoalListDeletingViewModel.handleStart() {
-    reduce { GoalListDeletingState.Empty }
+/** The block GoalListViewModel launches to load the goals. */
+class HandleStartContinuation(private val viewModel: GoalListViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.handleStart()
+}
+
+private suspend fun GoalListViewModel.handleStart() {
+    reduce { GoalListState.Empty.INSTANCE }
     val result = goalRepository.load()
     // Both a failed load and an empty one end in Initial.
     val newState = when (result) {
         is Either.Left -> {
             Logger2(this).logException(result.value as Exception)
-            GoalListDeletingState.Initial
+            GoalListState.Initial.INSTANCE
         }
         is Either.Right -> {
             // Emptiness is checked before excluded statuses are filtered out, so a list of only
             // excluded goals yields Content with no goals.
             if (result.value.isEmpty()) {
-                GoalListDeletingState.Initial
+                GoalListState.Initial.INSTANCE
             } else {
-                GoalListDeletingState.Content(
-                    allGoals = result.value.filter { !isExcluded(it.status) },
-                    isLoading = false,
-                    isEditing = false
+                GoalListState.Content(
+                    result.value.filter { !isExcluded(it.status) },
+                    false,
+                    false
                 )
             }
         }
+        else -> error("Either is Left or Right")
     }
     reduce { newState }
 }

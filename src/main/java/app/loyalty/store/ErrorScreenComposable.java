@@ -88,7 +88,7 @@ public final class ErrorScreenComposable extends l_2 implements q_2 {
           a1_2.b(140, Float.NaN),
           a1.c_2.F(com.ralsavik.finuslugi.R.string.purchase_error_screen_title, composer),
           a1.c_2.F(com.ralsavik.finuslugi.R.string.purchase_error_screen_description, composer),
-          composer,
+          compose.runtime.Composers.wrap(composer),
           3142,
           4);
       u_2.e(composer);

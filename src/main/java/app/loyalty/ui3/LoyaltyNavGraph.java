@@ -4,11 +4,11 @@ import android.content.Context;
 
 import android.os.BaseBundle;
 
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import navigation.compose.NavGraphBuilderKt;
 
@@ -62,7 +62,7 @@ import navigation.NavBackStackEntry;
 
 import navigation.NavController;
 
-import navigation.NavDestination;
+import androidx.navigation.NavDestination;
 
 import navigation.NavGraphBuilder;
 
@@ -187,9 +187,9 @@ public final class LoyaltyNavGraph implements LoyaltyFeature {
                     public final Object invoke() {
                         // The previous entry is null when the store is the first destination. That
                         // case takes the single pop below.
-                        NavBackStackEntry previousEntry = navController.getPreviousBackStackEntry();
+                        NavBackStackEntry previousEntry = (NavBackStackEntry) e5.h_2.of(navController.getPreviousBackStackEntry());
                         NavDestination destination = previousEntry != null ? previousEntry.destination : null;
-                        String route = destination != null ? destination.route : null;
+                        String route = destination != null ? destination.getRoute() : null;
                         // Coming from the tasks list: drop it together with the store.
                         if (Intrinsics.areEqual(route, "finuslugi://loyalty/tasks")) {
                             NavController.popBackStackTo(navController, "finuslugi://loyalty/tasks", true);
@@ -243,9 +243,9 @@ public final class LoyaltyNavGraph implements LoyaltyFeature {
                         // the pop leaves store current and tasks previous. Tasks and everything
                         // above it are then removed. Otherwise a second plain pop follows.
                         navController2.popBackStack();
-                        NavBackStackEntry previousEntry = navController2.getPreviousBackStackEntry();
+                        NavBackStackEntry previousEntry = (NavBackStackEntry) e5.h_2.of(navController2.getPreviousBackStackEntry());
                         NavDestination destination = previousEntry != null ? previousEntry.destination : null;
-                        String route = destination != null ? destination.route : null;
+                        String route = destination != null ? destination.getRoute() : null;
                         if (Intrinsics.areEqual(route, "finuslugi://loyalty/tasks")) {
                             NavController.popBackStackTo(navController2, "finuslugi://loyalty/tasks", true);
                         } else {

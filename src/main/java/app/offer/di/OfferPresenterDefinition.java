@@ -1,6 +1,6 @@
 package app.offer.di;
 
-import browser.BrowserDialogContract;
+import browserdialogapi.BrowserDialogContract;
 
 import app.deposits.navigation2.DepositNavigationGraph;
 

@@ -4,7 +4,7 @@ import app.state3.BaseUrlProvider;
 
 import deposit.details.data.DepositDetailsApiImpl;
 
-import app.http.client.d_2;
+import io.ktor.client.HttpClient;
 
 import om0.p_2;
 
@@ -21,7 +21,7 @@ public final class OfferRepositoryDefinition extends l_2 implements p_2 {
         yo0.a_2 params = (yo0.a_2) o1;
         j_2.h("$this$factory", scope);
         j_2.h("it", params);
-        d_2 httpClient = (d_2) scope.b(null, b0_2.a(d_2.class), null);
+        HttpClient httpClient = (HttpClient) scope.b(null, b0_2.a(HttpClient.class), null);
         BaseUrlProvider baseUrlProvider = (BaseUrlProvider) scope.b(null, b0_2.a(BaseUrlProvider.class), null);
 
         return new DepositDetailsApiImpl(baseUrlProvider, httpClient);

@@ -1,6 +1,6 @@
 package app.otp.request;
 
-import dm0.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import otp.state.SendOtpState;
 
@@ -8,7 +8,7 @@ public interface OtpRequester {
     /**
      * Both calls report their result through the continuation and may throw.
      */
-    Object sendOtp(String str, Continuation<? super Unit> continuation) throws Exception;
+    Object checkOtp(String str, Continuation<? super Unit> continuation) throws Exception;
 
-    Object checkOtp(Continuation<? super SendOtpState> continuation) throws Exception;
+    Object requestToSendOtp(Continuation<? super SendOtpState> continuation) throws Exception;
 }

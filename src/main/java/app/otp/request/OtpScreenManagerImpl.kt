@@ -77,7 +77,7 @@ class OtpScreenManagerImpl(
                 sendOtpRequester.get()?.let { sendOtpRequester ->
                     scope.launch {
                         attemptsCount -= 1
-                        sendOtpRequester.sendOtp(otpCode)
+                        sendOtpRequester.checkOtp(otpCode)
                         publishState(mapOf())
                     }
                 }
@@ -158,7 +158,7 @@ class OtpScreenManagerImpl(
     }
 
     private suspend fun requestSendOtp(sendOtpRequester: OtpRequester) {
-        val checkInfo = sendOtpRequester.checkOtp()
+        val checkInfo = sendOtpRequester.requestToSendOtp()
         val phone = checkInfo.phone
         val attemptsCount = checkInfo.attemptsCount
         // The check returns seconds remaining, which become an absolute expiry. For example, 60 at

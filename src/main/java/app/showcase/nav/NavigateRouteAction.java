@@ -3,11 +3,11 @@ package app.showcase.nav;
 import navigation.NavController;
 import androidx.navigation.NavHostController;
 
-import kotlin.Unit;
+import dm0.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import routing.RouteProvider;
+import zalviro.ZalviRoRoutes;
 
 /**
  * Asks the provider for the route each time it runs rather than at construction, so the current
@@ -15,9 +15,9 @@ import routing.RouteProvider;
  */
 public final class NavigateRouteAction extends Lambda implements Function0 {
     public final NavHostController navController;
-    public final RouteProvider routeProvider;
+    public final ZalviRoRoutes routeProvider;
 
-    public NavigateRouteAction(NavHostController navController, RouteProvider routeProvider) {
+    public NavigateRouteAction(NavHostController navController, ZalviRoRoutes routeProvider) {
         super(0);
         this.navController = navController;
         this.routeProvider = routeProvider;
@@ -25,7 +25,7 @@ public final class NavigateRouteAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        NavController.r(this.navController, this.routeProvider.route(), null, 6);
+        NavController.r(this.navController, this.routeProvider.zalviRoRoute(), null, 6);
         return Unit.a;
     }
 }

@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController;
 
 import creditscore.onboarding.CreditRatingDialogNavigationKt;
 
-import kotlin.Unit;
+import dm0.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,23 +1,23 @@
 package app.showcase.nav;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.navigation.NavBackStackEntry;
+import navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import app.showcase2.ShowcaseMainScreenKt;
 
 import deposit.ui.DepositTitle;
 
-import kotlin.Unit;
+import dm0.Unit;
 import om0.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import compose.runtime.e0_2;
 import l0.e0_2$b;
 
-import routing.RouteProvider;
+import zalviro.ZalviRoRoutes;
 
 /**
  * Composable body for the showcase route. It resolves RouteProvider and DepositTitle from Koin and
@@ -57,12 +57,12 @@ public final class ShowcaseNavContent extends Lambda implements Function4 {
         boolean routeProviderChanged = composer.K(null) | composer.K(null);
         Object cachedRouteProvider = composer.f();
         Object routeProviderValue = routeProviderChanged || cachedRouteProvider == Composer.Companion.a
-                ? c0.l_2.c(RouteProvider.class, rootScope, null, null, composer) : cachedRouteProvider;
+                ? c0.l_2.c(ZalviRoRoutes.class, rootScope, null, null, composer) : cachedRouteProvider;
         // The two H() calls close the two groups opened for this lookup. They must stay paired
         // with the e(...) calls above.
         composer.H();
         composer.H();
-        RouteProvider routeProvider = (RouteProvider) routeProviderValue;
+        ZalviRoRoutes routeProvider = (ZalviRoRoutes) routeProviderValue;
 
         composer.e(860969189);
         qo0.a_2 koin2 = a9.e0_2.d;

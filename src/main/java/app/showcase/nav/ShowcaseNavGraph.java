@@ -22,7 +22,7 @@ public final class ShowcaseNavGraph implements PageHandler {
      * non-null. The route string must stay equal to the one ShowcaseDeepLinkResolver accepts.
      */
     @Override
-    public final void addRoute(NavGraphBuilder navGraphBuilder, NavHostController navController, Modifier modifier) {
+    public final void addRoute(e5.NavGraphBuilder navGraphBuilder, e5.p0_2 navController, Modifier modifier) {
         Intrinsics.h("navGraphBuilder", navGraphBuilder);
         Intrinsics.h("navController", navController);
         Intrinsics.h("modifier", modifier);

@@ -24,6 +24,6 @@ public final class StatusUpdater extends Lambda implements Function1 {
         ForeignTaxpayerAdditionalFieldState CountryImplementedToUpdaters = (ForeignTaxpayerAdditionalFieldState) obj;
         // Only the country field changes, through CountryFieldState.copy$default with the event
         // payload. Any event other than CountryChanged throws ClassCastException.
-        return ForeignTaxpayerAdditionalFieldState.copy$default(CountryImplementedToUpdaters, CountryFieldState.copy$default(CountryImplementedToUpdaters.countryFieldState, ((TaxpayerEvent.CountryChanged) this.payload).payload), null, 2);
+        return ForeignTaxpayerAdditionalFieldState.copy$default(CountryImplementedToUpdaters, CountryFieldState.copy$default(CountryImplementedToUpdaters.countryFieldState, ((TaxpayerEvent.CountryChanged) this.payload).value), null, 2);
     }
 }

@@ -40,7 +40,7 @@ public final class Divider {
             composerImpl.skipToGroupEnd();
         } else {
             if (defaultsPresent != 0) {
-                modifier = Modifier.Companion.$$INSTANCE;
+                modifier = compose.ui.Modifier.Companion.$$INSTANCE;
             }
             // The modifier's slot bits (dirty & 14) are passed through as the first argument's
             // flags.

@@ -4,8 +4,8 @@ import app.core.o0_2;
 import app.core.t0_2;
 import app.core.y_2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
@@ -26,7 +26,7 @@ import dm0.Unit;
 
 import ui.material.button.m0_2;
 
-import compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 import compose.runtime.CompositionLocalMap;
 import compose.runtime.ProvidableCompositionLocal;
@@ -53,8 +53,8 @@ import v.Arrangement;
 import v.ColumnKt;
 import v.RowKt;
 
-import ui.alignment.Alignment;
-import ui.alignment.BiasAlignment;
+import alignment.Alignment;
+import alignment.BiasAlignment;
 
 // Loading placeholder that mirrors the layout of the spend banner.
 public final class LoyaltyBannerPreview extends Lambda implements Function2 {

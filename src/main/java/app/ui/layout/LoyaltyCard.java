@@ -3,13 +3,13 @@ package app.ui.layout;
 import app.core.o0_2;
 import app.core.y_2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 
-import app.loyalty.FinikiBalance;
+import loyalty.shortinfo.model.FinikiBalance;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
@@ -28,7 +28,7 @@ import e1.Painter;
 
 import ui.material.button.TextKt;
 
-import compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import compose.runtime.CompositionLocalMap;
@@ -59,8 +59,8 @@ import v.Arrangement;
 import v.ColumnKt;
 import v.RowKt;
 
-import ui.alignment.Alignment;
-import ui.alignment.BiasAlignment;
+import alignment.Alignment;
+import alignment.BiasAlignment;
 
 import x1.TextStyle;
 

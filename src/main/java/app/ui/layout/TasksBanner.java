@@ -3,8 +3,8 @@ package app.ui.layout;
 import app.core.o0_2;
 import app.core.y_2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
@@ -28,7 +28,7 @@ import e1.Painter;
 
 import ui.material.button.TextKt;
 
-import compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 import compose.runtime.CompositionLocalMap;
 import compose.runtime.ProvidableCompositionLocal;
@@ -55,8 +55,8 @@ import v.Arrangement;
 import v.ColumnKt;
 import v.RowKt;
 
-import ui.alignment.Alignment;
-import ui.alignment.BiasAlignment;
+import alignment.Alignment;
+import alignment.BiasAlignment;
 
 import x1.TextStyle;
 
@@ -171,7 +171,7 @@ public final class TasksBanner extends Lambda implements Function2 {
             // Multiplying by 1.0F forces float division: 3 of 4 gives 0.75, where int division
             // would give 0. No guard: totalTasks 0 yields Infinity, or NaN when completedTasks is
             // also 0. Completed above total yields a value over 1.
-            wi.a_2.b(i * 1.0F / i2, 48, 0, ColorPalette.progressIndicator, ColorPalette.progressTrack, composer, SizeKt.h(companion));
+            progress.ProgressIndicatorKt.LinearProgressIndicatorDefaults(i * 1.0F / i2, 48, 0, ColorPalette.progressIndicator, ColorPalette.progressTrack, composer, SizeKt.h(companion));
             u_2.e(composer);
         }
         return Unit.INSTANCE;

@@ -123,4 +123,9 @@ public final class DepositEnumUtils {
         }
         throw new IllegalArgumentException("No enum constant com.ralsavik.finuslugi.feature.deposits.impl.domain.model.enums.DepositInterestPaymentMethod.".concat(str));
     }
+
+    /** The method's name as toString prints it ("null" for 0), as deposit3.DepositWithdrawalAccount calls it. */
+    public static String toPaymentMethodNameOrNull(int i) {
+        return interestPaymentMethodToString(i);
+    }
 }

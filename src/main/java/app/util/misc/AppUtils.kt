@@ -153,6 +153,10 @@ object AppUtils : a9.u2_2, ac.j_2 {
         return text.isNotEmpty() && text.all { it.isDigit() }
     }
 
+    /** isDigitsOnly under the name app.bank.BankAccountValidator calls (statically, on the BIC and the account number). */
+    @JvmStatic
+    fun isNumeric(text: String): Boolean = isDigitsOnly(text)
+
     fun <T> toObjectArray(collection: Collection<T>): Array<Any?> {
         val size = collection.size
         if (size != 0) {

@@ -4,11 +4,11 @@ import com.ralsavik.finuslugi.feature.depositdetails.impl.data.dto.AccessTicketR
 import com.ralsavik.finuslugi.feature.depositdetails.impl.data.dto.DepositDetailsResponse;
 import com.ralsavik.finuslugi.feature.depositdetails.impl.data.dto.DepositsDashboardResponse;
 
-import dm0.Unit;
+import kotlin.Unit;
 
 import net.gardanex.ApiException;
 
-import hm0.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Methods returning Object are suspending: each yields its result or a suspension marker, and may

@@ -27,7 +27,7 @@ class DepositDetailsApiImpl(
         return HttpStatement(request, client).receive()
     }
 
-    override suspend fun deleteDepositOrder(
+    override suspend fun updateDepositName(
         orderId: String,
         deviceId: String
     ) {
@@ -42,7 +42,7 @@ class DepositDetailsApiImpl(
         HttpStatement(request, client).receive<Any?>()
     }
 
-    override suspend fun renameDeposit(
+    override suspend fun checkAccess(
         orderId: String,
         customDepositTitle: String?
     ): Boolean {
@@ -57,7 +57,7 @@ class DepositDetailsApiImpl(
         return result.status.value == 200
     }
 
-    override suspend fun getUserDepositsDashboard(): DepositsDashboardResponse {
+    override suspend fun getDashboard(): DepositsDashboardResponse {
         val url = "${hostProvider.baseUrl()}${URL_DASHBOARD}"
         val request = HttpRequestBuilder().apply {
             method = HttpMethod.Get

@@ -2,7 +2,7 @@ package deposit.details.data;
 
 import dm0.Unit;
 
-import logging.ExceptionLogger;
+import app.log.Logger2;
 
 import om0.Function1;
 
@@ -25,7 +25,7 @@ public final class DepositDetailsErrorLambda extends Lambda implements Function1
         Exception it = (Exception) obj;
         Intrinsics.h("it", it);
         // The exception is only logged here. It is not rethrown, and the callback returns Unit.
-        new ExceptionLogger(this.this$0).logException(it);
+        new Logger2(this.this$0).logException(it);
         return Unit.a;
     }
 }

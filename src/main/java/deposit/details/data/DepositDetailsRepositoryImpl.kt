@@ -20,7 +20,7 @@ class DepositDetailsRepositoryImpl(
     override suspend fun confirmOtp(depositId: String, code: String): Boolean =
         remoteService.checkAccess(depositId, code)
 
-    override suspend fun getDepositDetails(depositId: String): DepositDetails =
+    override suspend fun loadStatus(depositId: String): DepositDetails =
         withContext(ioDispatcher) {
             val response = remoteService.getDepositDetails(depositId)
             mapper.mapDetailsResponse(response)
@@ -34,7 +34,7 @@ class DepositDetailsRepositoryImpl(
         remoteService.updateDepositName(depositId, name)
     }
 
-    override suspend fun getDownloadUrl(depositId: String): DownloadResult =
+    override suspend fun fetchDeposit(depositId: String): DownloadResult =
         try {
             // The ticket is needed first; its id is what the file URL is fetched by.
             val ticket = remoteService.getAccessTicket(depositId)
@@ -43,8 +43,8 @@ class DepositDetailsRepositoryImpl(
         } catch (error: ApiException) {
             // Only this one status code maps to Error; any other failure yields Empty
             when (error.code) {
-                c0_2.o.a -> DownloadResult.Error
-                else -> DownloadResult.Empty
+                c0_2.o.a -> DownloadResult.Error.INSTANCE
+                else -> DownloadResult.Empty.INSTANCE
             }
         }
 
@@ -63,6 +63,6 @@ class DepositDetailsRepositoryImpl(
                 val response = withContext(ioDispatcher) { remoteService.getDashboard() }
                 mapper.mapDashboard(response)
             },
-            onError = DepositDetailsErrorLambda(repository = this)
+            onError = DepositDetailsErrorLambda(this)
         )
 }

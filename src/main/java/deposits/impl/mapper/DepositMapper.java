@@ -9,18 +9,18 @@ import com.ralsavik.finuslugi.feature.deposits.impl.data.model.opening.OtpSendRe
 import com.ralsavik.finuslugi.feature.deposits.impl.data.model.showcase.DepositShowcaseRequest;
 import com.ralsavik.finuslugi.feature.deposits.impl.data.model.showcase.DepositShowcaseResponse;
 
-import confirmation.DepositOrderDetails;
+import deposit.details2.DepositOrderDetails;
 
 import deposit3.DepositFullInfo;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import order.DepositCode;
+import deposits.DepositCode;
 
 import app.result.ResultState;
 
-import showcase.DepositShowcase;
+import deposits.DepositShowcase;
 import deposits.DepositShowcaseQuery;
 
 /**
@@ -34,7 +34,7 @@ public interface DepositMapper {
     /**
      * A LinkedHashMap keeps entries in the order the mapper inserts them.
      */
-    LinkedHashMap toDetailsMap(DepositOrderDetailsResponse depositOrderDetailsResponse);
+    LinkedHashMap<String, String> toDetailsMap(DepositOrderDetailsResponse depositOrderDetailsResponse);
 
     /**
      * Both the opening DTO and the patching DTO are built from a DepositCode alone.

@@ -48,7 +48,7 @@ class DepositOtpViewModel(
      */
     private var notificationId: String = ""
     private var orderKey: String = ""
-    private val resendTimer: OtpScreenView = otpRequesterFactory.createRequester(viewModelScope, this)
+    private val resendTimer: OtpScreenView = otpRequesterFactory.createRequester(app.util.misc.CoroutineScope2.of(viewModelScope), this)
 
     /**
      * The timer restore below casts resendTimer to OtpScreenManagerImpl, so the factory has to
@@ -56,7 +56,7 @@ class DepositOtpViewModel(
      */
     init {
         viewModelScope.launch { observeState() }
-        tryEmitState(DepositOtpState.Ready)
+        tryEmitState(DepositOtpState.Ready.INSTANCE)
         depositId = initialDepositId
         tracker.trackConfirmationPageView(initialDepositId)
         (resendTimer as OtpScreenManagerImpl).restoreTimer()
@@ -83,12 +83,12 @@ class DepositOtpViewModel(
             }
 
             // Loading navigates to the next route with no hint.
-            ResultState.Loading -> {
+            ResultState.Loading.instance -> {
                 sendAction(DepositNavigation.Navigate(encryptor.formatMessage(null, getDepositId())))
                 SendOtpState("", Int.MAX_VALUE, 60)
             }
 
-            ResultState.Empty -> {
+            ResultState.Empty.instance -> {
                 tryEmitState(DepositOtpState.Error(false))
                 Logger2(this@DepositOtpViewModel).debug("ServiceUnavailable")
                 SendOtpState("", Int.MAX_VALUE, 60)
@@ -101,6 +101,13 @@ class DepositOtpViewModel(
             }
 
             else -> SendOtpState("", Int.MAX_VALUE, 60)
+        }
+    }
+
+    /** Every state of the code entry (code, timer, resend button, error label, phone) is shown as Changing. */
+    private suspend fun observeState() {
+        resendTimer.getState().collect {
+            tryEmitState(DepositOtpState.Changing(it.timerValue, it.otpCode, it.phone, it.enableResendCodeButton, it.showErrorLabel))
         }
     }
 
@@ -128,7 +135,7 @@ class DepositOtpViewModel(
             )
         }
         when (loaded) {
-            LoadResult.Initial -> {
+            LoadResult.Initial.INSTANCE -> {
                 if (!resendTimer.isCodeEntered()) {
                     resendTimer.showLoading()
                     tryEmitState(DepositOtpState.Error(true))
@@ -138,7 +145,7 @@ class DepositOtpViewModel(
                 return
             }
 
-            LoadResult.Idle -> {
+            LoadResult.Idle.INSTANCE -> {
                 resendTimer.showLoading()
                 flowInteractor.saveItems()
                 sendAction(DepositNavigation.Navigate(encryptor.formatMessage(null,
@@ -162,34 +169,34 @@ class DepositOtpViewModel(
             is LoadResult.Error -> {
                 // On error the user sees the common error text and the button is disabled.
                 Logger2(this@DepositOtpViewModel).logException(loaded.error)
-                sendAction(DepositNavigation.Done)
+                sendAction(DepositNavigation.Done.INSTANCE)
                 resendTimer.setButtonEnabled(false)
                 return
             }
         }
     }
 
-    fun onEvent(event: DepositOtpEvent) {
+    override fun onEvent(event: DepositOtpEvent) {
         when (event) {
             is DepositOtpEvent.OtpCodeChanged -> resendTimer.showError(event.otpCode)
             // The cache is cleared before hideLoading is called, inside one coroutine.
-            DepositOtpEvent.Cancel -> {
+            DepositOtpEvent.Cancel.INSTANCE -> {
                 viewModelScope.launch {
                     flowInteractor.clearCache()
                     resendTimer.hideLoading()
                 }
             }
 
-            DepositOtpEvent.Submit -> {
-                sendAction(DepositNavigation.Back)
+            DepositOtpEvent.Submit.INSTANCE -> {
+                sendAction(DepositNavigation.Back.INSTANCE)
             }
 
-            DepositOtpEvent.Resend -> sendAction(DepositNavigation.Close)
+            DepositOtpEvent.Resend.INSTANCE -> sendAction(DepositNavigation.Close.INSTANCE)
         }
     }
 
     // Аналитические события
-    override fun onBack() {
+    fun onBack() {
         tracker.trackBackClick(getDepositId())
     }
 

@@ -14,7 +14,7 @@ sealed class ShortInfoState {
 }
 
 /** The points balance in whole points. */
-data class FinikiBalance(val finikiBalance: BigDecimal)
+data class FinikiBalance(@JvmField val finikiBalance: BigDecimal)
 
 /** progress is currentProgress of maxProgress as a share. */
 data class ShortInfoProgress(val progress: Float, val currentProgress: Int, val maxProgress: Int)

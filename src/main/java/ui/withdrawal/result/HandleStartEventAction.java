@@ -10,7 +10,7 @@ import coroutine.DebugMetadata;
 import coroutine.LambdaImpl;
 import base.HtmlReplacement;
 import base.Unit;
-import collections.MapUtils;
+import maps.MapUtils;
 import hm0.Continuation;
 import java.util.Map;
 import functions.Function2;
@@ -40,9 +40,9 @@ public final class HandleStartEventAction extends LambdaImpl implements Function
         try {
             String bankLabel = this.viewModel.resources.getString(R.string.wallet_withdrawal_result_info_block_bank);
             String bankName = form.bank.name;
-            Object amountText = DateFormatter.format(form.value);
+            Object amountText = app.util.misc.AppUtils.formatNumber(form.value, 0, null, 0, false, 31);
             // Commission is always formatted from 0, not taken from the form.
-            Object commissionText = this.viewModel.resources.formatString(R.string.wallet_withdrawal_result_info_block_commission_placeholder, new Integer(0));
+            Object commissionText = this.viewModel.resources.getString(R.string.wallet_withdrawal_result_info_block_commission_placeholder, new Integer(0));
             Map infoMap = MapUtils.mapOf(new HtmlReplacement(bankLabel, bankName), new HtmlReplacement(this.viewModel.resources.getString(R.string.wallet_withdrawal_result_info_block_account), form.accountNumber), new HtmlReplacement(this.viewModel.resources.getString(R.string.wallet_withdrawal_result_info_block_sum), amountText), new HtmlReplacement(this.viewModel.resources.getString(R.string.wallet_withdrawal_result_info_block_commission), commissionText));
             this.viewModel.tryEmitState(new ResultState.SuccessState(infoMap));
             return Unit.INSTANCE;
@@ -64,13 +64,13 @@ public final class HandleStartEventAction extends LambdaImpl implements Function
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each launch gets a fresh instance that carries its own scope, so the instance handed to
         // launch is never mutated.
-        HandleStartEventAction copy = new HandleStartEventAction(this.viewModel, continuation);
+        HandleStartEventAction copy = new HandleStartEventAction(this.viewModel, (Continuation) continuation);
         copy.scope = obj;
         return (Continuation) copy;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((HandleStartEventAction) create((CoroutineScope2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((HandleStartEventAction) (Object) create((CoroutineScope2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ import datasource.SessionStore;
 import resources.ResourceProvider;
 import mvi.BaseViewModel;
 import jvm.Intrinsics;
-import links.CreditsFormatter;
+import credits.CreditsFormatter;
 import ui.navigation.NavigationEvent;
 import ui.navigation.ResultState;
 import ui.navigation.ScreenState;
@@ -43,7 +43,7 @@ public final class WithdrawalResultViewModel extends BaseViewModel<ScreenState, 
         if (Intrinsics.areEqual(event, ScreenState.ErrorState.INSTANCE)) {
             BuildersKt.launch(ViewModelKt.viewModelScope(this), null, 0, new HandleStartEventAction(this, null), 3);
         } else if (Intrinsics.areEqual(event, ScreenState.IdleState.INSTANCE)) {
-            sendAction(new NavigationEvent.NavigateTo(this.urlProvider.getUrl()));
+            sendAction(new NavigationEvent.NavigateTo(this.urlProvider.getRoute()));
         } else if (Intrinsics.areEqual(event, ScreenState.EmptyState.INSTANCE)) {
             // The router refresh is called before the navigation action is sent.
             this.walletRouter.refresh();

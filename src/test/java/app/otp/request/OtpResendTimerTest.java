@@ -25,8 +25,8 @@ public class OtpResendTimerTest {
     }
 
     static final class NoRequests implements OtpRequester {
-        @Override public Object sendOtp(String code, Continuation<? super dm0.Unit> c) { throw new AssertionError("no OTP should be sent"); }
-        @Override public Object checkOtp(Continuation<? super otp.state.SendOtpState> c) { throw new AssertionError("no OTP should be requested"); }
+        @Override public Object checkOtp(String code, Continuation<? super kotlin.Unit> c) { throw new AssertionError("no OTP should be sent"); }
+        @Override public Object requestToSendOtp(Continuation<? super otp.state.SendOtpState> c) { throw new AssertionError("no OTP should be requested"); }
     }
 
     private final Store store = new Store();

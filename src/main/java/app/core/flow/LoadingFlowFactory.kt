@@ -1,0 +1,15 @@
+package app.core.flow
+
+import app.core.SystemTimeSource
+import app.scheduler.TimeSource
+
+/**
+ * Builds a lazily loading shared flow (LoadingFlowImpl) as data sources declare it: `LoadingFlow(block = ..., onError = ...)`.
+ * onError takes any result type, so that the tree's Java error lambdas (raw Function1) pass as they are.
+ */
+fun <T> LoadingFlow(
+    block: suspend () -> T,
+    timeoutMillis: Long = 5000L,
+    timestampProvider: TimeSource = SystemTimeSource(),
+    onError: ((Exception) -> Any?)? = null,
+): LoadingFlow<T> = LoadingFlowImpl(block, timeoutMillis, timestampProvider, onError?.let { handler -> { e: Exception -> handler(e); Unit } })

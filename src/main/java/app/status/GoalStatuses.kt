@@ -1,0 +1,25 @@
+package app.status
+
+/**
+ * Goal statuses as goal.model carries them: the shrinker turned the status enum into ints, 1-based
+ * positions in this list (0 stands for none). The server sends the names. 2 is the closed goal that
+ * the goal details screen does not show (goals.details.StartGoalContinuation).
+ */
+val goalStatusNames = listOf("ACTIVE", "CANCELLED", "COMPLETED")
+
+/** Status of a deposit bound to a goal (goal.model.GoalDepositModel.status), in the same form. */
+val goalDepositStatusNames = listOf("ACTIVE", "CLOSED")
+
+/** The int of a goal status name; an unknown name throws, as the enum's valueOf does. */
+fun goalStatusOf(name: String?): Int = statusOf(goalStatusNames, name)
+
+fun goalDepositStatusOf(name: String?): Int = statusOf(goalDepositStatusNames, name)
+
+private fun statusOf(names: List<String>, name: String?): Int {
+    val index = names.indexOf(name)
+    require(index >= 0) { "Unknown status $name" }
+    return index + 1
+}
+
+/** The goals archive (the list where goals are deleted) leaves out the goals that are still running. */
+fun isExcluded(status: Int): Boolean = status == goalStatusOf("ACTIVE")

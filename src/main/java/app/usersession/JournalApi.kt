@@ -1,0 +1,4 @@
+package app.usersession
+
+/** clock.ClockPort (the signed-in user's session) under the name UserSessionManager implements it by. */
+typealias JournalApi = clock.ClockPort

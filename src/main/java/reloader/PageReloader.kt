@@ -1,0 +1,14 @@
+package reloader
+
+import params.MainScreenParams
+
+/**
+ * Refreshes the data behind one of the main screen's pages (PageReloadersProviderImpl hands one out per page).
+ * The job is the decompiled suspend lambda of that page's reload.
+ */
+class PageReloader(val product: MainScreenParams, private val job: Any) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun reload() {
+        (job as suspend () -> Any?).invoke()
+    }
+}

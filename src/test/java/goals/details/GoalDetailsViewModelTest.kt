@@ -1,0 +1,104 @@
+package goals.details
+
+import app.goals.api.GoalsApiImpl
+import backend.AppHosts
+import backend.BackendServer
+import com.ralsavik.finuslugi.feature.goals.impl.data.dto.GoalSubmitRequest
+import goal.usecase.GoalDetailsUseCase
+import goals.data.GoalsMapper
+import goals.data.GoalsRepositoryImpl
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.math.BigDecimal
+import androidx.compose.ui.graphics.toArgb
+import java.util.Date
+
+/** A goal's details (goals.details) against the backend replacement: the card's progress, a closed goal, closing. */
+@OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+class GoalDetailsViewModelTest {
+    private lateinit var server: BackendServer
+    private lateinit var api: GoalsApiImpl
+    private val client by lazy { AppHosts.client(AppHosts.signIn(server, "+79001234567")) }
+
+    @Before
+    fun setUp() {
+        Dispatchers.setMain(UnconfinedTestDispatcher())
+        server = BackendServer.start(0)
+        api = GoalsApiImpl(AppHosts.provider(), client)
+    }
+
+    @After
+    fun tearDown() {
+        Dispatchers.resetMain()
+        client.close()
+        server.stop()
+    }
+
+    private fun goal(amount: String): String = runBlocking {
+        api.createGoal(GoalSubmitRequest("🏠", "#43A047", "Flat", BigDecimal(amount), Date(System.currentTimeMillis() + 400L * 24 * 3600 * 1000))).longGoalId
+    }
+
+    private fun viewModel(goalId: String) =
+        GoalDetailsViewModel(goalId, GoalDetailsUseCase(GoalsRepositoryImpl(api, Dispatchers.IO, GoalsMapper())))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun GoalDetailsViewModel.firstState(): Any? = runBlocking { withTimeout(10_000) { (stateFlow as Flow<Any?>).first() } }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun GoalDetailsViewModel.nextAction(event: GoalDetailsEvent): Any? = runBlocking {
+        val action = async(start = CoroutineStart.UNDISPATCHED) { (actionFlow as Flow<Any?>).first() }
+        onEvent(event)
+        withTimeout(10_000) { action.await() }
+    }
+
+    /** The card shows the share of the target the bound deposits reach, capped at the whole. */
+    @Test
+    fun theCardShowsTheGoalsProgressCappedAtTheWhole() = runBlocking {
+        val small = goal("100000")
+        val deposit = api.getFreeUserDeposits(small).first().contractId
+        api.updateBindedDepositsToGoal(small, com.ralsavik.finuslugi.feature.goals.impl.data.dto.GoalDepositBindingRequest(listOf(deposit)))
+        val vm = viewModel(small)
+
+        vm.onEvent(GoalDetailsEvent.Start)
+
+        val content = vm.firstState() as GoalDetailsState.Content
+        assertEquals(1.0f, content.goalModel.progress)
+        assertEquals(listOf(deposit), content.operations.map { it.contractId })
+        assertEquals(0xFF43A047L.toInt(), androidx.compose.ui.graphics.Color(content.goalModel.backgroundColor.toULong()).toArgb())
+    }
+
+    /** A closed goal is not shown: the screen goes back. */
+    @Test
+    fun aClosedGoalIsNotShown() = runBlocking {
+        val goalId = goal("500000")
+        api.closeGoal(goalId)
+
+        assertSame(GoalDetailsAction.NavigateBack, viewModel(goalId).nextAction(GoalDetailsEvent.Start))
+    }
+
+    /** Closing cancels the goal on the server, then the screen goes back. */
+    @Test
+    fun closingCancelsTheGoalAndGoesBack() = runBlocking {
+        val goalId = goal("500000")
+
+        assertSame(GoalDetailsAction.NavigateBack, viewModel(goalId).nextAction(GoalDetailsEvent.CloseGoal))
+        assertEquals("CANCELLED", api.getGoalDetails(goalId).status)
+    }
+}

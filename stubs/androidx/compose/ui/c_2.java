@@ -1,0 +1,21 @@
+package androidx.compose.ui;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * ComposedModifierKt under a shrunk name: a(modifier, inspectorInfo, factory) is Modifier.composed. The factory is a
+ * decompiled composable lambda, so it gets the composer in the renamed form that the decompiled code takes.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static compose.ui.Modifier a(Modifier modifier, Function1 inspectorInfo, Object factory) {
+        Function3 block = (Function3) factory;
+        return compose.ui.Modifier.wrap(ComposedModifierKt.composed(modifier, inspectorInfo,
+                (Modifier receiver, androidx.compose.runtime.Composer composer, Integer changed) ->
+                        (Modifier) block.invoke(receiver, compose.runtime.Composers.wrap(composer), changed)));
+    }
+}

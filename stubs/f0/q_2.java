@@ -1,0 +1,13 @@
+package f0;
+
+/**
+ * Compose material's ColorsKt under a shrunk name: a_5 is LocalColors, whose value the decompiled code reads as
+ * f0.p_2 (the served Colors held).
+ */
+public final class q_2 {
+    public static final compose.runtime.i2_2 a_5 = new compose.runtime.i2_2(androidx.compose.material.ColorsKt.getLocalColors(),
+            value -> new p_2((androidx.compose.material.Colors) value), value -> ((p_2) value).real);
+
+    private q_2() {
+    }
+}

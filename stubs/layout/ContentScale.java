@@ -1,0 +1,16 @@
+package layout;
+
+/** ContentScale (androidx.compose.ui.layout) under a made-up package: Companion.Fit, the served preset. */
+public final class ContentScale {
+    public static final Companion Companion = new Companion();
+
+    private ContentScale() {
+    }
+
+    public static final class Companion {
+        public final androidx.compose.ui.layout.ContentScale Fit = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+
+        private Companion() {
+        }
+    }
+}

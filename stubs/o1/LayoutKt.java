@@ -1,0 +1,11 @@
+package o1;
+
+/** LayoutKt (androidx.compose.ui.layout) under the package of its shrunk name: materializerOf(modifier), see {@link s_2#c}. */
+public final class LayoutKt {
+    private LayoutKt() {
+    }
+
+    public static s0.b_2 materializerOf(androidx.compose.ui.Modifier modifier) {
+        return s_2.c(modifier);
+    }
+}
