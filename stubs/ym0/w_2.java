@@ -61,6 +61,11 @@ public class w_2 extends q_2 {
         return kotlin.text.StringsKt.contains(s, c, false);
     }
 
+    /** StringsKt.substringBefore(s, c): the text before the first c, or all of s without one (offer2, deposit card amounts). */
+    public static String p0(char c, String s) {
+        return kotlin.text.StringsKt.substringBefore(s, c, s);
+    }
+
     public static String o0(String s) {
         return kotlin.text.StringsKt.substringAfterLast(s, '.', s);
     }

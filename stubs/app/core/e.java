@@ -25,6 +25,12 @@ public class e {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** arrayListOf(elements) (kotlin.collections) under its shrunk letter (PageReloadersProviderImpl; mainscr2). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.ArrayList O(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
     /** ResultKt.throwOnFailure(result): rethrows the exception of a failed Result (appcore). */
     public static void f0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

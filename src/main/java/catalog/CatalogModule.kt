@@ -10,10 +10,13 @@ import di.registry.Modules
  * - applications.ApplicationsNavigationApi (fetched in AppNavHostKt)
  * - catalog.CatalogNavigationApi (fetched in AppNavHostKt)
  * - partners.PartnersNavigationApi (fetched in AppNavHostKt)
- * - products.ProductsNavigationApi (fetched in AppNavHostKt)
+ * Defined here:
+ * - products.ProductsNavigationApi (fetched in AppNavHostKt): the product showcase registrar (app.showcase.nav.ShowcaseNavGraph,
+ *   route finuslugi://showcase), made as di.ShowcaseModule's ShowcaseResolverFactory makes it
  */
 object CatalogModule {
     @JvmField
     val module: xo0.a_2 = Modules.module {
+        factory<products.ProductsNavigationApi> { app.showcase.nav.ShowcaseNavGraph() }
     }
 }

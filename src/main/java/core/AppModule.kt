@@ -1,10 +1,20 @@
 package core
 
 import di.registry.Modules
+import kotlinx.coroutines.Dispatchers
+import org.koin.dsl.binds
 
 /**
  * Koin module that KoinSetupLambda loads as AppModule.module. Its definitions are the types that callers fetch from Koin
- * and that no other module defines; each waits until its class comes into the build (nothing is defined yet):
+ * and that no other module defines; each waits until its class comes into the build.
+ * Defined here:
+ * - navigation2.TabNavigator and app.button.ButtonChannel: one app.button.ButtonViewModel (the main tab bar; PollingViewModel,
+ *   MainScreenViewModel, SearchTab, WalletMainScreen, SeldeTraViewModel)
+ * - app.scheduler.JobScheduler: JobSchedulerImpl, one per polling view model (PollingViewModelDefinition)
+ * - app.appconfig.AppConfigApi (AppConfigApiImpl) and app.sync2.RefreshAction: the remote app config (AppConfigRepositoryImpl;
+ *   CardRepositoryFactory's AppConfigInteractor, MainScreenViewModel)
+ * - seldetra.presentation.SeldeTraViewModel: the tab bar's view model over that ButtonViewModel (ViewModelScreenKt)
+ * Still waiting:
  * - app.contracts.Lifecycle (fetched in AppNavHostKt)
  * - app.garraro.PageHandler (fetched in PortfolioControllerDefinition, NavigationEventCollector)
  * - app.holder.StateHolder (fetched in PortfolioViewModelDefinition, WatchViewModelDefinition)
@@ -30,7 +40,6 @@ import di.registry.Modules
  * - platform.ResourceProvider (fetched in ConsentServiceFactory)
  * - providers.ResourceProvider (fetched in CreditsRepositoryViewModelFactory, ScopedViewModelFactory)
  * - resources.ResourceProvider (fetched in OfferServiceDefinition, OfferViewModelDefinition, HoldingsDefinition ...)
- * - seldetra.presentation.SeldeTraViewModel (fetched in ViewModelScreenKt)
  * - strings.ResourceProvider (fetched in ItemHolderFactory)
  * - talmenix.EnterAddressViewModel (fetched in TalmeNixKt)
  * - websocket.WebSocketClient (fetched in WidgetViewModelFactory)
@@ -45,5 +54,16 @@ object AppModule {
         // The backend host settings (app.di2.AppModule, already a served module) and the OTP module (di.modules.AppModule).
         includes(app.di2.AppModule.module)
         includes(di.modules.AppModule.appModule.real)
+        // The main tab bar: the tab that is selected and the buttons pushed to it, one for the whole app.
+        single { app.button.ButtonViewModel() } binds arrayOf(navigation2.TabNavigator::class, app.button.ButtonChannel::class)
+        // Its logger is its own, tagged with its name (the app binds no untagged Logger2).
+        factory { seldetra.presentation.SeldeTraViewModel(get(), get(), app.log.Logger2("SeldeTraViewModel"), get()) }
+        // Each polling view model keeps its own periodic job.
+        factory<app.scheduler.JobScheduler> { app.scheduler.JobSchedulerImpl() }
+        // The remote app config, kept in memory once loaded (a single, so every caller shares what was loaded).
+        single<app.appconfig.AppConfigApi> { app.appconfig.AppConfigApiImpl(get(), get()) }
+        single<app.sync2.RefreshAction> {
+            appconfig.repository.AppConfigRepositoryImpl(get(), Dispatchers.IO, get(), appconfig.repository.VersionParser())
+        }
     }
 }

@@ -14,7 +14,8 @@ import di.registry.Modules
  * - creditrating.banner.CreditRatingViewModel (fetched in CreditScoreCardKt)
  * - credits.CreditsFormatter (fetched in OpenApiScreen, OpenBondsRoute, OpenInvestmentsIfAbsent ...)
  * - formatter.CreditsFormatter (fetched in CreditsNavGraph)
- * - loans.LoansNavigationApi (fetched in AppNavHostKt)
+ * - loans.LoansNavigationApi (fetched in AppNavHostKt): credits.CreditsNavGraph implements it (first commit creates it in
+ *   app.credits.CreditsWithScopeDefinition); it waits for the credit form screens (~217 files)
  */
 object CreditsModule {
     @JvmField

@@ -37,7 +37,7 @@ import ev.ScenarioScreenKt;
  * are fixed in the constructor, and addRoute builds one nested graph plus two outer destinations
  * from them.
  */
-public final class CreditsNavGraph implements CreditConditionsApi {
+public final class CreditsNavGraph implements CreditConditionsApi, loans.LoansNavigationApi {
     public final CreditsClock clock;
     public final KeyChecker settings;
     public final om0.a_2<dm0.u_2> onClose;

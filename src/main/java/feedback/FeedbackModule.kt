@@ -5,10 +5,18 @@ import di.registry.Modules
 /**
  * Koin module that KoinSetupLambda loads as FeedbackModule.module. Its definitions are the types that callers fetch from Koin
  * and that no other module defines; each waits until its class comes into the build (nothing is defined yet):
- * - feedback.FeedbackNavigationApi (fetched in AppNavHostKt)
+ * - feedback.FeedbackNavigationApi (fetched in AppNavHostKt): feedback.nav.FeedbackNavGraph implements it; it waits for its three
+ *   screens (InAppReviewScreen -> ui.review.InAppReviewKt, SendFeedbackScreen -> feedback.ui.FeedbackScreenKt,
+ *   SendFeedbackSuccessScreen -> ui.feedback.MainScreenButtonKt)
  */
 object FeedbackModule {
     @JvmField
     val module: xo0.a_2 = Modules.module {
+        // The feedback form: its view model (inappreview.feedback) sends through the business-event sender (events.EventSender,
+        // bound by authorization.di.AuthModule) for the signed-in user of RepositoryHub.
+        factory<feedback.api.FeedbackRepository> { feedback.data.FeedbackRepositoryImpl(get(), get()) }
+        // Analytics is an outside service the app can't reach here: the form's "sent" event is dropped.
+        factory<inappreview.feedback.FeedbackAnalytics> { inappreview.feedback.FeedbackAnalytics { } }
+        factory { inappreview.feedback.SendFeedbackViewModel(get(), get()) }
     }
 }

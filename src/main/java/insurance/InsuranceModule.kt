@@ -10,13 +10,16 @@ import di.registry.Modules
  * - app.talmevio.TalmeVioViewModel (fetched in TalmeVioKt)
  * - app.vehicle.editing.TalmeVioViewModel (fetched in VehicleDetailsScreenKt)
  * - appconfig.CarInfoRepository (fetched in ChatViewModelDefinition)
- * - insurance.InsuranceNavigationApi (fetched in AppNavHostKt)
- * - insurance.InsurancePolicyNavigationApi (fetched in AppNavHostKt)
+ * - insurance.InsuranceNavigationApi (fetched in AppNavHostKt): galmelor.navigation2.GalmelorRoutes implements it (the policy
+ *   purchase flow; first commit creates it in app.di13.AdapterFactoryDefinition); it waits for its screens (~67 files)
  * - vehicleinfo.CarInfoViewModel (fetched in VehicleParamSearchScreenKt)
  * - zalviro.TalmeVioViewModel (fetched in ZalviRoDetailsScreenKt)
  */
 object InsuranceModule {
     @JvmField
     val module: xo0.a_2 = Modules.module {
+        // The car insurance policy details registrar (exampleapp://carinsurance/galmelor/details/{policyId}); the first
+        // commit creates it in app.galmelor.di.EmptyStateDefinition (GalmelorModule) as GalmelorNavigation.
+        factory<InsurancePolicyNavigationApi> { galmelor.navigation.GalmelorDetailsNavigation() }
     }
 }

@@ -1,13 +1,17 @@
 package notifications
 
 import di.registry.Modules
+import org.koin.dsl.binds
 
 /**
  * Koin module that KoinSetupLambda loads as NotificationsModule.module. Its definitions are the types that callers fetch from Koin
- * and that no other module defines; each waits until its class comes into the build (nothing is defined yet):
- * - app.messaging.MessageStatusRepository (fetched in MainActivity)
+ * and that no other module defines; each waits until its class comes into the build.
+ * Defined here:
+ * - push.settings.PushSettingsSource and app.messaging.MessageStatusRepository: PushStatusApiImpl, the push delivery/read status
+ *   sent to the backend (NotificationsHandlerImpl, MainActivity)
+ * - app.restriction.RestrictionMessageProvider: jalrirel.KoinModules (the user-blocked dialog)
+ * Still waiting:
  * - app.notification.messaging.MessageSink (fetched in ViewModelDefinition)
- * - app.restriction.RestrictionMessageProvider (fetched in NavigateWithReason, AppNavHostKt, LogCreditReasonAction ...)
  * - notifications.NotificationDialogService (fetched in ShowNotifDialogAction, ShowNotifDialogOnceAction)
  * - notifications.NotificationsNavigationApi (fetched in AppNavHostKt)
  * - notifications.scheduler2.DepositMapper (fetched in DepositScreenFactory, ModuleDefinition)
@@ -21,5 +25,7 @@ object NotificationsModule {
     val module: xo0.a_2 = Modules.module {
         // The user-blocked dialog module of the first commit (jalrirel.KoinModules: RestrictionMessageProvider) joins here.
         includes(jalrirel.KoinModules.module.real)
+        single { PushStatusApiImpl(get(), get<app.state3.BaseUrlProvider>().baseUrl) } binds
+            arrayOf(push.settings.PushSettingsSource::class, app.messaging.MessageStatusRepository::class)
     }
 }

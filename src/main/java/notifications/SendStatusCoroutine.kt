@@ -9,12 +9,12 @@ import io.ktor.client.statement.HttpResponse
 /**
  * Пока что ничего не делает с ответом от БЭКа
  */
-private class SendStatusCoroutine(
+internal class SendStatusCoroutine(
     private val api: PushStatusApiImpl,
     private val request: MessageStatus,
     private val statusCode: String,
     private val pushToken: String,
-    private val pushId: String,
+    private val pushId: String?,
 ) : suspend () -> Unit {
 
     /**

@@ -15,6 +15,11 @@ public interface ProfileRoutes extends ComposableRouteRegistrar {
 
     void openUserLevel();
 
+    /** The profile route as the main screen's profile button (navigation3.ZalviRoInfoAction, OpenZalviRoInfoAction) reads it. */
+    default String getRoute() {
+        return profileRoute();
+    }
+
     /** The profile's root route, which the identification screens (authnav.TinkoffAuthNavigator) return to. */
     default String getRootRoute() {
         return profileRoute();

@@ -9,6 +9,7 @@ import params.MainScreenParams
 class PageReloader(val product: MainScreenParams, private val job: Any) {
     @Suppress("UNCHECKED_CAST")
     suspend fun reload() {
-        (job as suspend () -> Any?).invoke()
+        // The decompiled jobs take the shrunk continuation (hm0.Continuation): the bridge wraps the caller's one.
+        (hm0.d_2.bridge(job as Function1<*, *>) as suspend () -> Any?).invoke()
     }
 }

@@ -4,13 +4,16 @@ import di.registry.Modules
 
 /**
  * Koin module that KoinSetupLambda loads as SettingsModule.module. Its definitions are the types that callers fetch from Koin
- * and that no other module defines; each waits until its class comes into the build (nothing is defined yet):
+ * and that no other module defines; each waits until its class comes into the build:
  * - appconfig.DefaultConfigSource (fetched in ConfigResolverFactory, OfferViewModelDefinition)
  * - appconfig.FlaggedConfigSource (fetched in ConfigResolverFactory)
- * - settings.SettingsNavigationApi (fetched in AppNavHostKt)
+ * Defined here:
+ * - settings.SettingsNavigationApi (fetched in AppNavHostKt): the theme-settings registrar (themesettings.ThemeSettingsDestination),
+ *   made as ThemeModule's ThemeSettingsDefinition makes it, over the ColorSource that ThemeModule binds
  */
 object SettingsModule {
     @JvmField
     val module: xo0.a_2 = Modules.module {
+        factory<settings.SettingsNavigationApi> { themesettings.ThemeSettingsDestination(get()) }
     }
 }

@@ -21,7 +21,7 @@ import s0.b_2;
  * The same "theme-settings" string is both the title and the registered route, so change them
  * together.
  */
-public final class ThemeSettingsDestination implements PushMessage {
+public final class ThemeSettingsDestination implements PushMessage, settings.SettingsNavigationApi {
     public final ColorSource dependencies;
 
     public ThemeSettingsDestination(ColorSource colorSource) {

@@ -1,8 +1,11 @@
 package countries
 
 import android.content.Context
+import app.crypto.TestKeyStoreProvider
 import app.storage.StoreFactory
 import identification.di.ServiceModule
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +31,7 @@ class GatewayModuleTest {
         assertNull(store.getString("never_written"))
     }
 
-    /** With its IV present the value goes to the keystore cipher; a failure there (no AndroidKeyStore here) also reads as absent. */
+    /** With its IV present the value goes to the keystore cipher; one that fails to decrypt there also reads as absent. */
     @Test
     fun aValueThatFailsToDecryptReadsAsAbsent() {
         val koin = koinApplication {
@@ -39,5 +42,19 @@ class GatewayModuleTest {
             .putString("tkns_iv", "AAAAAAAAAAAAAAAAAAAAAA==").putString("refresh_token", "c2VjcmV0").commit()
 
         assertNull(store.getString("refresh_token"))
+    }
+
+    /** A value written through the store is kept encrypted under its key in the keystore and read back as written. */
+    @Test
+    fun aWrittenValueIsKeptEncryptedAndReadBack() {
+        TestKeyStoreProvider.install()
+        val koin = koinApplication {
+            modules(module { single<Context> { app } }, ServiceModule.module.real, GatewayModule.module.real)
+        }.koin
+        val store = koin.get<StoreFactory>().createStore("secure")
+        store.setString("access_token", "t0ken-value", true)
+
+        assertFalse(app.getSharedPreferences("alias_sp", Context.MODE_PRIVATE).all.values.contains("t0ken-value"))
+        assertEquals("t0ken-value", store.getString("access_token"))
     }
 }

@@ -86,4 +86,17 @@ public class ComposeUtils {
     public static void set(Object composer, Object value, Object setter) {
         app.core.UpdaterUtils.set(composer, value, setter);
     }
+
+    /**
+     * The outlined start of a Column: opens the group {@code key}, makes the column measure policy
+     * (ColumnKt.columnMeasurePolicy through v.r_2.a) and opens the node group {@code nodeKey} (added by offer2).
+     */
+    public static o1.MeasurePolicy rememberScopedResult(Object composer, int key, Object arrangement, Object alignment, Object sameComposer, int nodeKey) {
+        l0.j_2 c = (l0.j_2) composer;
+        c.e(key);
+        o1.MeasurePolicy policy = v.r_2.a((androidx.compose.foundation.layout.Arrangement.Vertical) arrangement,
+                (androidx.compose.ui.Alignment.Horizontal) alignment, c);
+        c.e(nodeKey);
+        return policy;
+    }
 }

@@ -17,6 +17,14 @@ public final class OrganizationFormHelper {
      * Steps 1–6 map to string resources; step 7 returns -1 rather than a resource id, and any
      * other step throws NullPointerException.
      */
+    /**
+     * Sets a layout node's measure policy and composition locals (app.card.screens.ComposeEndGroups.updateNode) and
+     * tells whether the node is being inserted (added by offer2 for app.deposit.details.DepositDetailsKt).
+     */
+    public static boolean updateNode(Object composer, Object sameComposer, Object policy, Object setPolicy, Object thirdComposer, Object locals, Object setLocals) {
+        return app.card.screens.ComposeEndGroups.updateNode(composer, policy, setPolicy, thirdComposer, locals, setLocals);
+    }
+
     public static int labelResourceFor(int step) {
         switch (step) {
             case 1:

@@ -11,7 +11,7 @@ import basics.Unit;
 import binding.DefinitionBinding;
 import content.ContentPagesSource;
 import xo0.InstanceRegistry;
-import formatting.CreditsFormatter;
+import credits.CreditsFormatter;
 import functions.Function1;
 import koin.registry.ScopeRegistry;
 import navigation.routes.RouteFactory;

@@ -1,7 +1,7 @@
 package app.mainscreen;
 
 import app.credits.remote.CreditsRemoteSource;
-import app.deposit.gateway.DepositGateway;
+import deposit.DepositGateway;
 import app.loan.data.LoanDataSource;
 import app.pages.PageReloadersProviderImpl;
 import credits.CreditsRepository;

@@ -7,7 +7,15 @@ import kotlin.coroutines.coroutineContext
 
 class ReloadersCollector constructor(
     private val provider: PageReloadersProviderImpl,
-) {
+) : suspend () -> Unit {
+
+    // The form PageReloadersProviderImpl builds it in (the decompiled suspend lambda's constructor), and the call
+    // that the page's reloader (reloader.PageReloader) makes.
+    constructor(provider: PageReloadersProviderImpl, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(provider)
+
+    override suspend fun invoke() {
+        collect()
+    }
 
     // Launches both reloads concurrently in the caller's own context.
     suspend fun collect() = withContext(coroutineContext) {
@@ -33,7 +41,7 @@ class ReloadersCollector constructor(
 
         class ReloadFirstJob(private val provider: PageReloadersProviderImpl) {
             suspend fun run() {
-                provider.loanRepository.isAvailable()
+                provider.loanRepository.load()
             }
         }
 

@@ -26,7 +26,7 @@ class AppConfigRepositoryImpl(
      * Fetches only when nothing is cached or forceReload is set. After a failed fetch this returns
      * whatever was cached before, possibly null.
      */
-    override suspend fun getOrLoadConfig(forceReload: Boolean): AppConfigResult? = withContext(ioDispatcher) {
+    override suspend fun refresh(forceReload: Boolean): AppConfigResult? = withContext(ioDispatcher) {
         if (cachedConfig == null || forceReload) {
             fetchConfig()
         }

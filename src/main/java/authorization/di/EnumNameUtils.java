@@ -32,6 +32,15 @@ public final class EnumNameUtils {
     }
 
     /**
+     * The same registration under the name app/mainscreen/MainScreenModules calls: a factory of the definition in the
+     * module; the identifier comes back as the StringValue that the next definition takes as its qualifier.
+     */
+    public static StringValue registerAndQualify(to0.a_2 definition, Object module, String identifier) {
+        di.registry.Module.factory(definition, module);
+        return new StringValue(identifier);
+    }
+
+    /**
      * A later put with an equal hash replaces the earlier one, so a duplicate key keeps the last
      * seconds value.
      */

@@ -1,6 +1,6 @@
 package deeplink.handlers;
 
-import deeplink.AppUtils;
+import app.core.AppUtils;
 import app.state3.BaseUrlProvider;
 import authorization.navigation.AuthNavigation;
 import deeplink.DeeplinkDelegate;

@@ -1,6 +1,6 @@
 package deeplink.handlers;
 
-import deeplink.AppUtils;
+import app.core.AppUtils;
 import app.featuretoggle.contract.FeatureTitleProvider;
 
 import content2.ContentType;

@@ -1,6 +1,6 @@
 package deeplink.handlers;
 
-import deeplink.AppUtils;
+import app.core.AppUtils;
 import ui.screen.ComposableScreen;
 
 import deeplink.DeeplinkDelegate;

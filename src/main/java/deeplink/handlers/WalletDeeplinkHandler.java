@@ -1,6 +1,6 @@
 package deeplink.handlers;
 
-import deeplink.AppUtils;
+import app.core.AppUtils;
 import app.state7.StateActions;
 import app.wallet.model.PaymentMethod;
 

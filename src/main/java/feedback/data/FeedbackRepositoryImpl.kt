@@ -2,7 +2,7 @@ package feedback.data
 
 import app.events.BusinessEvent
 import app.result2.Either
-import app.tracking.EventSender
+import events.EventSender
 import data.repository.RepositoryHub
 import feedback.api.FeedbackRepository
 

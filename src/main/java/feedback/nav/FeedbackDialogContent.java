@@ -1,6 +1,6 @@
 package feedback.nav;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.PaddingKt;
 import compose.ui.Modifier;
 
 import functions.Function3;

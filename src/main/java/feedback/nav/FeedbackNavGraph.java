@@ -3,7 +3,7 @@ package feedback.nav;
 import androidx.compose.ui.Modifier;
 import navigation.compose.NavGraphBuilderKt;
 
-import composable.ComposableLambdaKt;
+import compose.runtime.internal.ComposableLambdaKt;
 
 import graph.DepositConverter;
 
@@ -19,7 +19,7 @@ import window.DialogProperties;
  * ones passed to navigate in SendFeedbackClick and SendFeedbackSuccessClick.
  */
 public final class FeedbackNavGraph
-implements DepositConverter {
+implements DepositConverter, feedback.FeedbackNavigationApi {
     public static final FeedbackNavGraph INSTANCE = new FeedbackNavGraph();
 
     @Override

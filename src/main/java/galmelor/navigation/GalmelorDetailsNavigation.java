@@ -12,7 +12,7 @@ import lang.Intrinsics;
 import nav.NavController2;
 import nav.ScreenDeeplinkM;
 
-public final class GalmelorDetailsNavigation implements galmelor.api.GalmelorNavigation {
+public final class GalmelorDetailsNavigation implements galmelor.api.GalmelorNavigation, insurance.InsurancePolicyNavigationApi {
 
     @Override
     public final void registerGraph(ScreenDeeplinkM screenDeeplinkM, NavController2 navController2, Modifier modifier2) {

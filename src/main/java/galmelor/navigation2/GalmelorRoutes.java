@@ -52,7 +52,7 @@ import java.util.List;
 /**
  * Маршруты GALMELOR-флоу: поиск, загрузка, покупка и продление полиса.
  */
-public final class GalmelorRoutes implements CreditsRepository {
+public final class GalmelorRoutes implements CreditsRepository, insurance.InsuranceNavigationApi {
 
     public final CreditsClock authorizationHolder;
     public final KeyChecker featureToggles;

@@ -10,7 +10,7 @@ class SendMessageRequest(
     val message: String,
 ) {
     suspend fun run() {
-        when (val result = viewModel.repository.send(message)) {
+        when (val result = viewModel.repository.sendMessage(message)) {
             is Either.Left -> {
                 // A null error message is logged as an empty string.
                 Logger2(viewModel).w(result.value.message ?: "")

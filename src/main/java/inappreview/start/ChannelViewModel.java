@@ -21,4 +21,14 @@ public final class ChannelViewModel extends ViewModel {
         // before loading begins.
         repository.start();
     }
+
+    /** The user liked the app: InAppReviewScreen opens the store's review flow. */
+    public final void onLiked() {
+        events.tryEmit(reviewevent.InAppReviewEvent.LaunchReview);
+    }
+
+    /** The user disliked it: InAppReviewScreen opens the feedback form. */
+    public final void onDisliked() {
+        events.tryEmit(reviewevent.InAppReviewEvent.NavigateToFeedback);
+    }
 }

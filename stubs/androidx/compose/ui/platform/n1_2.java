@@ -10,6 +10,9 @@ public final class n1_2 {
     /** LocalFocusManager, its value as the shrunk FocusManager z0.i_2. */
     public static final compose.runtime.i2_2 f_4 = new compose.runtime.i2_2(CompositionLocalsKt.getLocalFocusManager(),
             value -> z0.i_2.of(value), value -> value instanceof z0.i_2 ? ((z0.i_2) value).real : value);
+    /** LocalUriHandler, its value as the shrunk UriHandler a3_2. */
+    public static final compose.runtime.i2_2 o_3 = new compose.runtime.i2_2(CompositionLocalsKt.getLocalUriHandler(),
+            value -> a3_2.of(value), value -> value instanceof a3_2 ? ((a3_2) value).real : value);
     public static final compose.runtime.r3_2<androidx.compose.ui.unit.LayoutDirection> k_3 =
             new compose.runtime.r3_2<>(CompositionLocalsKt.getLocalLayoutDirection());
 

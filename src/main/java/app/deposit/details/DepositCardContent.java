@@ -170,7 +170,7 @@ public final class DepositCardContent extends pm0.l_2 implements om0.q_2 {
             // modifier.
             if (imageUri != null) {
                 composer.e(1913627730);
-                UriLinkKt.UriLink(imageUri, iconModifier, null, null, null, null, false, composer, 1572912, 60);
+                UriLinkKt.UriLink(imageUri, iconModifier, null, null, null, null, false, (compose.runtime.Composer) composer, 1572912, 60);
                 composer.H();
             } else {
                 composer.e(1913627949);
@@ -232,7 +232,7 @@ public final class DepositCardContent extends pm0.l_2 implements om0.q_2 {
                 // opened and closed.
                 String endDate = deposit.customData.get("depositEndDate");
                 if (endDate != null) {
-                    String formattedDate = DateHelper.format(endDate, "dd.MM.yyyy");
+                    String formattedDate = DateHelper.reformatDate(endDate, "dd.MM.yyyy");
                     if (formattedDate != null) {
                         String endDateText = a1.c_2.G(R.string.deposit_end_date, new Object[]{formattedDate}, composer);
                         // highlightEndDate only switches the colour between warning and secondary

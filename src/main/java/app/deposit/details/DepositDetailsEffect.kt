@@ -13,7 +13,7 @@ import popup.message.PopupListener
  */
 suspend fun DepositDetailsEffect(viewModel: ReplenishmentViewModel, detailsId: String, onResult: (String) -> Unit, messenger: PopupListener, clipboard: a3_2, onNavigate: (String, String, String) -> Unit, onError: (String) -> Unit) {
         viewModel.handleAction(DepositEvent.Start(detailsId))
-        viewModel.events.collect { effect ->
+        viewModel.actionFlow.collect { effect ->
             when (effect) {
                 is DepositNavigation.RefreshDeposits -> {
                     // Only detailsId is passed back here, with no data taken from the effect.
@@ -33,11 +33,11 @@ suspend fun DepositDetailsEffect(viewModel: ReplenishmentViewModel, detailsId: S
                 }
 
                 is DepositNavigation.ShowOpenInBrowserDialog -> {
-                    onNavigate(effect.baseUrl, effect.title, effect.text)
+                    onNavigate(effect.url, effect.title, effect.text)
                 }
 
                 // Matched by equality rather than by type, unlike the other branches.
-                DepositNavigation.OpenDepositList -> {
+                DepositNavigation.OpenDepositList.INSTANCE -> {
                     onError(detailsId)
                 }
             }

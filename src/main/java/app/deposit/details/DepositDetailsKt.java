@@ -2,7 +2,7 @@ package app.deposit.details;
 
 import app.core.l0_2;
 import app.core.o0_2;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import app.billing.ComposeUpdater;
 import app.billing.OrganizationFormHelper;
 import app.button2.OutlinedButtonKt;
@@ -139,7 +139,7 @@ public final class DepositDetailsKt {
                 public final Object invoke() {
                     // Only the card tap goes through the throttle. The title text and the edit
                     // button call onEdit directly.
-                    throttle.run(onEdit);
+                    throttle.run(onEdit::invoke);
                     return Unit.a;
                 }
             }
@@ -314,7 +314,7 @@ public final class DepositDetailsKt {
                     // This group is opened whether or not showDivider is set, so toggling the
                     // divider does not shift the groups that follow.
                     composer2.e(1657257273);
-                    if (content.showDivider) {
+                    if (content.prolongationEnabled) {
                         // Divider row and details row both use zero top padding and contentPadding
                         // on the other three sides.
                         Modifier dividerRowModifier = androidx.compose.foundation.layout.e.j(companion, DimensionsTheme.current(composer2).contentPadding, 0.0f,
@@ -531,7 +531,7 @@ public final class DepositDetailsKt {
             }
             e0_2.b traceMarker = e0_2.a_5;
             // (dirty & 14) forwards only this function's modifier slot to l5_2.a.
-            l5_2.a(currentModifier, b0.g_2.b(10), ColorPalette.dividerColor, 0L, null, 0.0f, DepositDetailsSingletons.separatorContent, restartComposer, (dirty & 14) | 1572864, 56);
+            l5_2.a(currentModifier, b0.g_2.b(10), ColorPalette.dividerColor, 0L, null, 0.0f, ProlongationChipContent.chipContent, restartComposer, (dirty & 14) | 1572864, 56);
         }
         l2_2 scope = restartComposer.a0();
         if (scope != null) {

@@ -12,11 +12,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.banners.Banner;
+import app.content.ContentBanner;
 import deposit2.DepositState;
 import app.depositdetails.viewmodel.ReplenishmentViewModel;
 import popup.message.PopupMessageHostKt;
-import app.popup.PopupMessageManager;
+import popup.message.PopupListener;
 import app.theme.AppColors;
 import app.theme.AppDimensions;
 import app.theme.AppDimensionsKt;
@@ -48,7 +48,7 @@ import q1.e$a_2$a;
 import v.g1_2;
 
 public final class DepositDetailsScreenKt {
-    public static final void DepositDetailsScreenRoot(androidx.compose.ui.e modifier, final String depositId, final om0.a_2<dm0.u_2> onNavigateBack, final om0.l_2<? super String, dm0.u_2> onNavigateToTorraVan, final om0.l_2<? super String, dm0.u_2> onNavigateToRenameDeposit, final om0.q_2<? super String, ? super String, ? super String, dm0.u_2> onOpenInBrowserDialog, ReplenishmentViewModel replenishmentViewModel, l0.j_2 composer, final int changed, final int defaults) {
+    public static final void DepositDetailsScreenRoot(androidx.compose.ui.e modifier, final String depositId, final kotlin.jvm.functions.Function0<?> onNavigateBack, final kotlin.jvm.functions.Function1<? super String, ?> onNavigateToTorraVan, final kotlin.jvm.functions.Function1<? super String, ?> onNavigateToRenameDeposit, final kotlin.jvm.functions.Function3<? super String, ? super String, ? super String, ?> onOpenInBrowserDialog, ReplenishmentViewModel replenishmentViewModel, l0.j_2 composer, final int changed, final int defaults) {
         ReplenishmentViewModel resolvedViewModel;
         int dirty;
         pm0.j_2.h("depositId", depositId);
@@ -165,7 +165,7 @@ public final class DepositDetailsScreenKt {
             }
             composerImpl.Y();
             e0_2$b traceState = l0.e0_2.a_5;
-            h1_2 uiStateFlow = resolvedViewModel.uiState;
+            h1_2 uiStateFlow = resolvedViewModel.stateFlow;
             DepositState.Error initialState = DepositState.Error.INSTANCE;
             // Until the flow supplies a value the state is Error.INSTANCE, the same object tested
             // in the Error branch below.
@@ -310,7 +310,7 @@ public final class DepositDetailsScreenKt {
 
                 @Override
                 public final Object T(Object obj, Object obj2, Object obj3) {
-                    PopupMessageManager popupMessageManager = (PopupMessageManager) obj;
+                    PopupListener popupMessageManager = (PopupListener) obj;
                     l0.j_2 composer2 = (l0.j_2) obj2;
                     ((Number) obj3).intValue();
                     pm0.j_2.h("popupMessageManager", popupMessageManager);
@@ -324,7 +324,7 @@ public final class DepositDetailsScreenKt {
             s0.a_2 popupContent = s0.b_2.b(composerImpl, 457150564, new PopupContent());
             // The popup host is composed after the state branches for every state, including
             // Error.
-            PopupMessageHostKt.PopupMessageHost(null, null, null, null, 0L, popupContent, composerImpl, 196608, 31);
+            PopupMessageHostKt.PopupMessageHost(null, null, null, null, 0L, (kotlin.jvm.functions.Function3) popupContent, composerImpl, 196608, 31);
         }
         // Captured after defaults are applied, so a restart reuses the resolved modifier.
         final androidx.compose.ui.e currentModifier = modifier;
@@ -501,7 +501,7 @@ public final class DepositDetailsScreenKt {
                 case -1428391149:
                     if (str.equals("pendingClosingByCustomer")) {
                         composerImpl.e(-630875666);
-                        Banner banner = content.depositBanner;
+                        ContentBanner banner = content.depositBanner;
                         composerImpl.e(1157296644);
                         boolean zChanged = composerImpl.K(onRename);
                         Object objRememberedValue = composerImpl.h0();
@@ -521,7 +521,7 @@ public final class DepositDetailsScreenKt {
                 case 503634520:
                     if (str.equals("deadline")) {
                         composerImpl.e(-630876184);
-                        Banner banner2 = content.depositBanner;
+                        ContentBanner banner2 = content.depositBanner;
                         composerImpl.e(1157296644);
                         boolean zChanged2 = composerImpl.K(onRename);
                         Object objRememberedValue2 = composerImpl.h0();
@@ -543,7 +543,7 @@ public final class DepositDetailsScreenKt {
                 case 1544803905:
                     if (str.equals("default")) {
                         composerImpl.e(-630876612);
-                        Banner banner3 = content.depositBanner;
+                        ContentBanner banner3 = content.depositBanner;
                         composerImpl.e(1157296644);
                         boolean zChanged3 = composerImpl.K(onRename);
                         Object objRememberedValue3 = composerImpl.h0();

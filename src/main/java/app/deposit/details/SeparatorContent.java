@@ -3,7 +3,7 @@ package app.deposit.details;
 import pm0.Lambda;
 import om0.Function2;
 import compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import dm0.Unit;
 
 /**

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -69,7 +69,7 @@ public final class DepositDetailsRouteContent extends Lambda implements Function
         } else {
             composer.e(-1085488998);
             // All four navigation callbacks share the same controller and route graph.
-            DepositDetailsScreenKt.DepositDetailsScreenRoot(this.$modifier, depositId.toString(), new NavigateBackAction(navController), new NavigateToDepositDetailsAction(navController, this.$navigationRoutes), new NavigateToLanbeVoAction(navController, this.$navigationRoutes), new ShareDepositLinkAction(navController, this.$navigationRoutes), null, composer, 0, 64);
+            DepositDetailsScreenKt.DepositDetailsScreenRoot(compose.ui.Modifier.wrap(this.$modifier), depositId.toString(), new NavigateBackAction(navController), new NavigateToDepositDetailsAction(navController, this.$navigationRoutes), new NavigateToLanbeVoAction(navController, this.$navigationRoutes), new ShareDepositLinkAction(navController, this.$navigationRoutes), null, composer, 0, 64);
             composer.H();
         }
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import feature.NavGraphFeature;
  * Registers the enable-notifications UI under two routes, one shown as a dialog and one as a full
  * screen.
  */
-public final class NotifNavGraph implements NavGraphFeature {
+public final class NotifNavGraph implements NavGraphFeature, notifications.NotificationsNavigationApi {
     @Override
     public final void addDestinations(NavGraphBuilder navGraphBuilder, NavController2 navController, Modifier modifier) {
         Intrinsics.checkNotNullParameter("navGraphBuilder", navGraphBuilder);

@@ -32,7 +32,7 @@ import text2.TextComparator;
 
 import webview.WebViewPageKt;
 
-public final class WebviewNavigatorImpl implements TextComparator {
+public final class WebviewNavigatorImpl implements TextComparator, webview.WebViewNavigationApi {
     @Override
     public final String compareStrings(String url, String title, boolean injectAccessToken, boolean provideBackClickToJs) {
         Intrinsics.h("url", url);

@@ -9,7 +9,7 @@ import app.garraro.PageHandler;
 
 import pm0.Intrinsics;
 
-public final class ShowcaseNavGraph implements PageHandler {
+public final class ShowcaseNavGraph implements PageHandler, products.ProductsNavigationApi {
     /**
      * No work is done on dispatch.
      */

@@ -28,7 +28,7 @@ import pm0.l_2;
  * Registers the tech-support chat destination. Settings must be supplied through provideChat
  * before the screen is shown.
  */
-public final class ChatNavigationEntry implements ChatRouteEntry {
+public final class ChatNavigationEntry implements ChatRouteEntry, support.SupportNavigationApi {
     public final ChatStateHolder stateHolder;
     public final String route;
     public final boolean enabled;

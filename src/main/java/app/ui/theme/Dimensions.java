@@ -63,7 +63,7 @@ public class Dimensions {
     public final float spacingXLarge = 32, spacingXl = 32, paddingExtraLarge = 32, extraLarge = 32, spaceXLarge = 32;
     public final float tabSize = 40, iconSizeLarge = 40, iconBoxSize = 40, swatchHeight = 40, spacingXxl = 40, imageSize = 40, spaceXxLarge = 40,
             chipHeight = 40;
-    public final float buttonSize = 48, spacingXxxl = 48, inputCellWidth = 48, buttonHeight = 48, spaceHuge = 48, huge = 48;
+    public final float buttonSize = 48, spacingXxxl = 48, inputCellWidth = 48, buttonHeight = 48, spaceHuge = 48, huge = 48, iconTint = 48;
     public final float bottomBarHeight = 56, inputCellHeight = 56;
     public final float skeletonRateWidth = 64;
     public final float gradientHeight = 100, previewHeight = 100, skeletonTermWidth = 100, chipWidth = 100, placeholderWidth = 100;

@@ -31,6 +31,8 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
@@ -192,5 +194,39 @@ class OfferDefinitionsTest {
         val back = async(start = CoroutineStart.UNDISPATCHED) { actions.first() }
         vm.handleAction(DepositEvent.ActionClick(DepositActionType.DownloadContract, "ctr-none"))
         assertEquals(DepositNavigation.NavigateBack.INSTANCE, withTimeout(10_000) { back.await() })
+    }
+
+    /**
+     * The details screen's effect block (app.deposit.details.DepositDetailsEffect, as DepositDetailsScreenRoot builds it)
+     * starts the deposit and routes the view model's actions: the rename action (sent through the screen's
+     * ActionDispatcher) opens the rename route for this deposit, a downloaded contract opens in the URI handler.
+     */
+    @Test
+    fun theScreenEffectRoutesActionsToTheScreenCallbacks() = runBlocking {
+        val koin = koin()
+        val id = contractId(koin)
+        val vm = koin.get<ReplenishmentViewModel>()
+        val renamed = CompletableDeferred<String>()
+        val opened = CompletableDeferred<String>()
+        val handler = object : androidx.compose.ui.platform.UriHandler {
+            override fun openUri(uri: String) { opened.complete(uri) }
+        }
+        val listener = object : popup.message.PopupListener {
+            override fun onMessage(code: Int?, message: String) {}
+            override fun onStatusChanged(status: Int, code: Int?) {}
+        }
+        val effect = app.deposit.details.DepositDetailsEffect(vm, id, { _: String -> }, listener,
+            androidx.compose.ui.platform.a3_2(handler), { _: String, _: String, _: String -> }, { it: String -> renamed.complete(it) }, null)
+        val job = launch(Dispatchers.Unconfined) {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { effect.invoke(this, it) }
+        }
+        assertTrue(vm.awaitState() is DepositState.Content)
+
+        app.deposit.details.ActionDispatcher(vm, id).invoke(DepositActionType.RenameDeposit)
+        assertEquals(id, withTimeout(10_000) { renamed.await() })
+        app.deposit.details.ActionDispatcher(vm, id).invoke(DepositActionType.DownloadContract)
+        val url = withTimeout(10_000) { opened.await() }
+        assertTrue(url, url.startsWith(AppHosts.provider().baseUrl() + "/v1/document/download/"))
+        job.cancel()
     }
 }

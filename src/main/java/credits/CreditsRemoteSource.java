@@ -1,0 +1,9 @@
+package credits;
+
+/**
+ * The source behind the main screen's insurance page as app.pages.PageReloadersProviderImpl holds it: reload() asks
+ * for its data again; the page gets the new data through the source's own flow.
+ */
+public interface CreditsRemoteSource {
+    void reload();
+}

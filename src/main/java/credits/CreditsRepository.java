@@ -1,0 +1,8 @@
+package credits;
+
+/**
+ * insurance.InsuranceRepository under the name that the main screen's module looks it up by in Koin
+ * (app.mainscreen.SectionFactory), so what is bound under this name passes into PageReloadersProviderImpl.
+ */
+public interface CreditsRepository extends insurance.InsuranceRepository {
+}

@@ -1,0 +1,6 @@
+package feedback.model
+
+/** Outcome of sending the feedback form; SendFeedbackViewModel emits Success once the message went out. */
+enum class SendResult {
+    Success,
+}
