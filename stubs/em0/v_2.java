@@ -56,7 +56,7 @@ public class v_2 extends q_2 {
     }
 
     public static <T> java.util.ArrayList<T> k1(Collection<T> collection) {
-        return new java.util.ArrayList<>(collection); // what toMutableList(Collection) returns
+        return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.toMutableList(collection);
     }
 
     public static <T> List<T> d1(Iterable<T> iterable, Comparator<? super T> comparator) {

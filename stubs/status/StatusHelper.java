@@ -11,8 +11,8 @@ public class StatusHelper {
         return (acc + Long.hashCode(value)) * factor;
     }
 
-    /** name() of an unboxed goal status (goal.model), as common.StatusNames gives it. */
+    /** name() of an unboxed goal status (goal.model), from the goal status table app.status.goalStatusNames. */
     public static String statusName(int status) {
-        return common.StatusNames.statusName(status);
+        return androidx.activity.g_2.nameOf(app.status.GoalStatusesKt.getGoalStatusNames().toArray(new String[0]), status);
     }
 }

@@ -36,7 +36,7 @@ internal suspend fun EditableClickContinue(viewModel: EditableViewModel) {
                     else -> it
                 }
             }
-            // The continue button flag is set to null before NavigateBack is sent, and the
+            // The continue button flag is set to false before NavigateBack is sent, and the
             // customer is not saved on this path.
             val newState = FormState.EnterFields(editedFields, false, state.isAddressSame, state.isResidencyConfirmed)
             viewModel.tryEmitState(newState)

@@ -14,7 +14,6 @@ import app.settings.ShowcaseSettings
 import app.showcase.data.ShowcaseRepository
 import app.showcase2.ShowcaseMainScreenViewModel
 import app.text2.TextFormatter
-import app.text2.TextResources
 import deposit.ui.DepositStrings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -42,10 +41,9 @@ import java.lang.reflect.Proxy
  */
 @RunWith(RobolectricTestRunner::class)
 class ShowcaseModuleTest {
-    private var started: KoinApplication? = null
+    private val started = mutableListOf<KoinApplication>()
     private val tracked = mutableListOf<String>()
     private val calls = mutableListOf<String>()
-    private var eligibility: () -> Boolean = { false }
 
     /** A registrar of another feature: answers a route for the getter the view model calls and records the side calls. */
     private inline fun <reified T> fake(): T =
@@ -54,7 +52,8 @@ class ShowcaseModuleTest {
             if (method.returnType == String::class.java) "route:${method.name}${args?.joinToString(",", "(", ")") ?: ""}" else null
         } as T
 
-    private fun koin(): Koin = koinApplication {
+    /** The showcase with the module's own loyalty entry, tracker and settings (ReferralModule); [eligibility] replaces the settings' answer. */
+    private fun koin(eligibility: (() -> Boolean)? = null): Koin = koinApplication {
         modules(
             module {
                 single<EventTracker> {
@@ -70,17 +69,16 @@ class ShowcaseModuleTest {
                 single<CreditConditionsApi> { fake() }
                 single<DepositStrings> { fake() }
                 single<TextFormatter> { fake() }
-                single<ShowcaseRepository> { object : ShowcaseRepository { override fun open() { calls += "loyalty.open" } } }
-                single<TextResources> { object : TextResources { override fun track(source: String) { calls += "notEligible.track $source" } } }
-                single<ShowcaseSettings> { object : ShowcaseSettings { override suspend fun check() = eligibility() } }
             },
             ShowcaseModule.showcaseModule.real,
+            referral.ReferralModule.module.real,
         )
-    }.also { started = it }.koin
+        if (eligibility != null) modules(module { single<ShowcaseSettings> { object : ShowcaseSettings { override suspend fun check() = eligibility() } } })
+    }.also { started += it }.koin
 
     @After
     fun tearDown() {
-        started?.close()
+        started.forEach { it.close() }
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -99,19 +97,16 @@ class ShowcaseModuleTest {
     /** Opening logs the page view; the MFO catalog shows when the user is not marked ineligible, and hides on an error. */
     @Test
     fun openingChecksEligibilityForTheMfoCatalog() {
-        val koin = koin()
-        val shown = koin.get<ShowcaseMainScreenViewModel>()
+        val shown = koin().get<ShowcaseMainScreenViewModel>()
         idle()
         assertEquals(CatalogState.Content(true), shown.releaseIntercepted())
         assertEquals("showcase_mob main_page_view", tracked.single())
 
-        eligibility = { true }
-        val ineligible = koin.get<ShowcaseMainScreenViewModel>()
+        val ineligible = koin { true }.get<ShowcaseMainScreenViewModel>()
         idle()
         assertEquals(CatalogState.Content(false), ineligible.releaseIntercepted())
 
-        eligibility = { throw IllegalStateException("offline") }
-        val failed = koin.get<ShowcaseMainScreenViewModel>()
+        val failed = koin { throw IllegalStateException("offline") }.get<ShowcaseMainScreenViewModel>()
         idle()
         assertEquals(CatalogState.Content(false), failed.releaseIntercepted())
     }
@@ -138,10 +133,12 @@ class ShowcaseModuleTest {
         assertTrue(calls.containsAll(listOf("DepositStrings.onRetry", "TextFormatter.reset")))
     }
 
-    /** The top bar entries: loyalty tasks (tracked and opened first), notifications and profile, with no showcase analytics. */
+    /** The top bar entries: loyalty tasks (through the main screen's loyalty tasks entry), notifications and profile, with no showcase analytics. */
     @Test
     fun topBarEntriesOpenLoyaltyTasksNotificationsAndProfile() {
-        val viewModel = koin().get<ShowcaseMainScreenViewModel>()
+        val koin = koin()
+        assertSame(koin.get<loyalty.LoyaltyTasksService>(), koin.get<ShowcaseRepository>())
+        val viewModel = koin.get<ShowcaseMainScreenViewModel>()
         tracked.clear()
         val actions = actionsOf(viewModel, ScreenEvent.Refresh.INSTANCE, ScreenEvent.Search.INSTANCE, ScreenEvent.Sort.INSTANCE)
         assertEquals(
@@ -152,7 +149,6 @@ class ShowcaseModuleTest {
             ),
             actions,
         )
-        assertEquals(listOf("notEligible.track showcase_mob", "loyalty.open"), calls.filter { it.startsWith("notEligible") || it.startsWith("loyalty") })
         assertEquals(emptyList<String>(), tracked)
     }
 

@@ -49,13 +49,13 @@ object MiscUtils : Supplier, StackTraceFilter, d2.r_2 {
         return readCount.element
     }
 
-    // Runs the block only when inserting or when the remembered value differs.
     /** currentCompositeKeyHash of the composer (ShareScoreBannerKt). */
     @JvmStatic fun currentCompositeKeyHash(composer: Any?): Int = y_2.q(composer)
 
     /** ComposablesKt.invalidApplier(): throws (ShareScoreBannerKt). */
     @JvmStatic fun invalidApplier() = y_2.r()
 
+    // Runs the block only when inserting or when the remembered value differs.
     @JvmStatic fun updateIfChanged(composer: l0.j_2, value: Any?, block: Function2<*, *, Unit>) {
         if (composer.m() || composer.f() != value) {
             composer.D(value)

@@ -1,7 +1,7 @@
 package app.mainscreen2;
 
 import app.core.ArithmeticChecks;
-import app.tabs.StoryTab;
+import model.PageType;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -24,7 +24,7 @@ public final class ListenDepositsEventsEffect extends SuspendLambda implements F
     public final Object invokeSuspend(Object $result) {
         // Runs before the reload, so if this check throws, no reload happens.
         ArithmeticChecks.throwOnFailure($result);
-        this.this$0.reloadPage(StoryTab.SAVINGS);
+        this.this$0.reloadPage(PageType.SAVINGS);
         return Unit.INSTANCE;
     }
 

@@ -41,9 +41,10 @@ internal suspend fun ScreenDeeplinkP(viewModel: MainScreenViewModel) {
     }
 }
 
-/** Init: whether the customer's identification gives access (see ScreenDeeplinkN). */
+/** Init: a shown page takes the access flag as it stands; init's own refreshAccessFlag fetches it, once. */
 internal suspend fun ScreenDeeplinkA(viewModel: MainScreenViewModel) {
-    ScreenDeeplinkN(viewModel)
+    val state = viewModel.getState() as? MainScreenState.Content ?: return
+    viewModel.tryEmitState(state.copy(hasAccess = viewModel.accessFlag ?: false))
 }
 
 /** Init: the offer to turn notifications on, 1.5 s after the screen opens, noted as made once sent. */
@@ -63,8 +64,7 @@ internal suspend fun ScreenDeeplinkJ(viewModel: MainScreenViewModel) {
 /** The customer's identification read again; a shown page takes the new access flag. */
 internal suspend fun ScreenDeeplinkN(viewModel: MainScreenViewModel) {
     viewModel.refreshAccessFlag()
-    val state = viewModel.getState() as? MainScreenState.Content ?: return
-    viewModel.tryEmitState(state.copy(hasAccess = viewModel.accessFlag ?: false))
+    ScreenDeeplinkA(viewModel)
 }
 
 /**

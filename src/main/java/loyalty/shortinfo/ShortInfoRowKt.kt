@@ -78,6 +78,7 @@ internal fun ShortInfoRowRoot(
             TasksProgressCard(
                 progress = shortInfoState.progress.progress,
                 currentProgress = shortInfoState.progress.currentProgress,
+                maxProgress = shortInfoState.progress.maxProgress,
                 modifier = Modifier
                     .weight(weight = 1F, fill = true)
                     .fillMaxHeight()

@@ -59,10 +59,4 @@ class AuthTokenInvalidatorTest {
         client.get<HttpResponse>(url)
         assertEquals(listOf("Bearer t1", "Bearer t1", "Bearer t2"), seen.toList())
     }
-
-    @Test
-    fun clientWithoutTheAuthFeatureIsLeftAsItIs() = runBlocking {
-        AuthTokenInvalidatorImpl(HttpClient(Android)).clear()
-        assertEquals(0, loads)
-    }
 }

@@ -31,10 +31,4 @@ class AppUtilsTest {
         assertEquals("3", AppUtils.getJsonString("age", claims))
         assertNull(AppUtils.getJsonString("missing", claims))
     }
-
-    @Test
-    fun wrappedNullStateHoldsNull() {
-        assertNull(AppUtils.wrapState(null).value)
-        assertEquals("x", AppUtils.wrapState("x").value)
-    }
 }

@@ -1,12 +1,10 @@
 package app.auth.tokens
 
 import app.auth.model.AuthMethod
-import java.util.Date
 
 /**
- * The save step of UserTokensStorageImpl.confirm, as it builds and runs it: stores the auth method with the current
- * time, then the tokens (input2 the id token, input3 the refresh token, input4 the access token). If saveAuth
- * throws, the tokens are not updated.
+ * The save step of UserTokensStorageImpl.confirm, as it builds and runs it: hands on to saveTokensCoroutine
+ * (SaveTokensCoroutine.kt) with input2 the id token, input3 the refresh token, input4 the access token.
  */
 class SaveTokensCoroutine(
     private val input1: AuthMethod,
@@ -16,7 +14,6 @@ class SaveTokensCoroutine(
     private val tokensStorage: UserTokensStorageImpl,
 ) {
     suspend operator fun invoke() {
-        tokensStorage.storage.saveAuth(input1, Date())
-        tokensStorage.updateTokens(accessToken = input4, refreshToken = input3, idToken = input2)
+        tokensStorage.saveTokensCoroutine(input1, input4, input3, input2)
     }
 }

@@ -3,7 +3,7 @@ package app.auth.tokens
 import app.auth.model.AuthMethod
 import java.util.Date
 
-private suspend fun UserTokensStorageImpl.saveTokensCoroutine(
+internal suspend fun UserTokensStorageImpl.saveTokensCoroutine(
         tokens: AuthMethod,
         accessToken: String,
         refreshToken: String,

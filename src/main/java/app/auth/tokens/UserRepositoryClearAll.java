@@ -9,9 +9,8 @@ import kotlin.jvm.functions.Function2;
 import coroutine.SuspendLambda;
 
 /**
- * UserRepositoryImpl's clearAll, as initialize runs it on the IO dispatcher: clears the flags, then the
- * authentication storage (LocalStore.load is its clear), then the tokens (RemoteSource.fetchData is theirs). Each
- * clear publishes its own state, so observers may see partly cleared combinations between the steps.
+ * UserRepositoryImpl's clearAll, as initialize runs it on the IO dispatcher: hands on to the Kotlin
+ * UserRepositoryImpl.clearAll() (UserRepositoryClearAll.kt), which clears the flags, the PIN, then the tokens.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class UserRepositoryClearAll extends SuspendLambda implements Function2 {
@@ -35,28 +34,20 @@ public final class UserRepositoryClearAll extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                repository.flagsStorage.clear();
                 label = 1;
-                if (repository.tokenStorage.load(this) == suspended) {
-                    return suspended;
+                Object done = UserRepositoryClearAllKt.clearAll(repository, this);
+                if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return done;
                 }
                 break;
             case 1:
                 ResultKt.throwOnFailure(result);
                 break;
-            case 2:
-                ResultKt.throwOnFailure(result);
-                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        label = 2;
-        if (repository.credentialsStorage.fetchData(this) == suspended) {
-            return suspended;
         }
         return Unit.INSTANCE;
     }

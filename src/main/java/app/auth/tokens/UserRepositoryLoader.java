@@ -5,15 +5,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 import coroutine.SuspendLambda;
 
 /**
- * UserRepositoryImpl's observeStorages, as its constructor launches it: combines the credentials, flags and
- * authentication states (ObserveStoragesCoroutine builds the UserInfo of each combination) and publishes every
- * new UserInfo to the repository's state (UserInfoCollector). Runs until its scope is cancelled.
+ * UserRepositoryImpl's observeStorages, as its constructor launches it: hands on to the Kotlin
+ * UserRepositoryImpl.observeStorages() (UserRepositoryLoader.kt), which publishes the UserInfo of every new
+ * combination of the credentials, flags and authentication states. Runs until its scope is cancelled.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class UserRepositoryLoader extends SuspendLambda implements Function2 {
@@ -37,15 +35,13 @@ public final class UserRepositoryLoader extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                Flow userInfos = FlowKt.combine(repository.credentialsStorage.stateFlow(), repository.flagsStorage.visibleFlow(),
-                        repository.tokenStorage.changes(), new ObserveStoragesCoroutine(repository, null));
                 label = 1;
-                if (userInfos.collect(new UserInfoCollector(repository), this) == suspended) {
-                    return suspended;
+                Object done = UserRepositoryLoaderKt.observeStorages(repository, this);
+                if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return done;
                 }
                 break;
             case 1:

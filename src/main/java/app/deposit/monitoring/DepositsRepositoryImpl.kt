@@ -78,8 +78,8 @@ internal class DepositsRepositoryImpl(
                     .let { LoadResult.Success(it) }
             } catch (apiException: ApiException) {
                 when (apiException.code) {
-                    // Code 400 resets to Initial and 422 means the code was rejected; any other
-                    // failure becomes Error.
+                    // Code 400 means the code was rejected (Initial); 422 means the order can't be
+                    // processed (Idle, on to the result without details); any other failure becomes Error.
                     400 -> LoadResult.Initial.INSTANCE
                     422 -> LoadResult.Idle.INSTANCE
                     else -> LoadResult.Error(apiException)

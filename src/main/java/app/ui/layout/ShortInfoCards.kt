@@ -8,7 +8,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import compose.runtime.Composers
 import loyalty.shortinfo.model.FinikiBalance
-import kotlin.math.roundToInt
 
 /*
  * The loyalty short info row's pieces as its Kotlin caller (loyalty/shortinfo/ShortInfoRowKt) names them, each handing
@@ -30,13 +29,11 @@ fun FinikiBalanceCard(modifier: Modifier = Modifier, finikiBalance: FinikiBalanc
 
 /**
  * The tasks card: TasksBanner's title, "completed of total" line and progress bar in the same 16-rounded card as the
- * balance card. The total is the completed count over the progress share (3 at 0.75 gives 4); without a positive share
- * it is 0.
+ * balance card. The total is the caller's maxProgress (progress is that share, which TasksBanner works out itself).
  */
 @Composable
-fun TasksProgressCard(progress: Float, currentProgress: Int, modifier: Modifier = Modifier) {
-    val total = if (progress > 0f) (currentProgress / progress).roundToInt() else 0
-    val banner = remember(currentProgress, total) { TasksBanner(currentProgress, total) }
+fun TasksProgressCard(progress: Float, currentProgress: Int, modifier: Modifier = Modifier, maxProgress: Int) {
+    val banner = remember(currentProgress, maxProgress) { TasksBanner(currentProgress, maxProgress) }
     // Defaults: colour, content colour and border (bits 2, 3, 4); elevation 5 as the balance card's.
     ui.material.button.shrunkSurface(true, modifier, ui.shape.g_2.b(16f), 0L, null, 5f, banner, 0b11100, 0L)
 }

@@ -27,6 +27,7 @@ class DepositDetailsApiImpl(
         return HttpStatement(request, client).receive()
     }
 
+    // Named after the interface; the DELETE of an order (SyvoTorInteractor.deleteOrder via refreshDeposit).
     override suspend fun updateDepositName(
         orderId: String,
         deviceId: String
@@ -42,6 +43,7 @@ class DepositDetailsApiImpl(
         HttpStatement(request, client).receive<Any?>()
     }
 
+    // Named after the interface; the rename (the LanbeVo rename screen via DepositRepository.confirmOtp).
     override suspend fun checkAccess(
         orderId: String,
         customDepositTitle: String?

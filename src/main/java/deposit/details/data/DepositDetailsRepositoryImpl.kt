@@ -27,7 +27,7 @@ class DepositDetailsRepositoryImpl(
         }
 
     /**
-     * A failed rename throws ApiException to the caller uncaught.
+     * A failed order delete throws ApiException to the caller uncaught.
      */
     @Throws(ApiException::class)
     override suspend fun refreshDeposit(depositId: String, name: String) {
