@@ -100,7 +100,11 @@ class OfferDefinitionsTest {
         }
         factory(DepositDetailsApi::class, OfferRepositoryDefinition.INSTANCE)
         factory(DepositMapper::class, OfferServiceDefinition.INSTANCE)
-        factory(DepositDataSource::class, OfferSingleDefinition.INSTANCE)
+        @Suppress("UNCHECKED_CAST")
+        app.ui.widget.p0_2.e(
+            to0.BeanDefinition<Any>(koin.registry.ScopeRegistry.e, DepositDataSource::class, null, OfferSingleDefinition.INSTANCE as Function2<Any?, Any?, Any?>, 1),
+            definitions,
+        )
         factory(DepositAnalytics::class, OfferMapperDefinition.INSTANCE)
         factory(DepositRepository::class, OfferInteractorDefinition.INSTANCE)
         factory(ReplenishmentViewModel::class, OfferViewModelDefinition.INSTANCE)
