@@ -2,14 +2,7 @@ package utils
 
 import android.app.Activity
 import android.content.Context
-import android.content.ContextWrapper
+import app.intents.IntentUtilsKt
 
-/** The activity this context belongs to, unwrapping ContextWrappers; null when it is not hosted in one. */
-fun Context.findActivity(): Activity? {
-    var context: Context? = this
-    while (context is ContextWrapper) {
-        if (context is Activity) return context
-        context = context.baseContext
-    }
-    return null
-}
+/** The activity this context belongs to: the tree's IntentUtilsKt.findActivity under the extension form AuthScreenKt calls. */
+fun Context.findActivity(): Activity? = IntentUtilsKt.findActivity(this)

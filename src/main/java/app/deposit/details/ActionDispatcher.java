@@ -9,7 +9,7 @@ import deposit2.DepositEvent;
  * The action callback of the details screen's Content state (DepositStatusContent): a click on one of the deposit's actions (or on the banner/card edit) goes to the
  * view model as DepositEvent.ActionClick for this deposit.
  */
-public final class ActionDispatcher extends pm0.l_2 implements om0.l_2 {
+public class ActionDispatcher extends pm0.l_2 implements om0.l_2 {
     public final ReplenishmentViewModel viewModel;
     public final String depositId;
 

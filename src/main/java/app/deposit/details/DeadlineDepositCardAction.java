@@ -1,21 +1,10 @@
 package app.deposit.details;
 
-import deposit2.DepositActionType;
-
 /**
- * The edit click of the highlighted ContentV2 deposit card (state "deadline"). The card's edit click asks to rename the deposit through the screen's action callback.
+ * The edit click of the highlighted ContentV2 deposit card (state "deadline"). The card's edit click asks to rename the deposit through the screen's action callback.  (The same click as DepositCardAction.)
  */
-public final class DeadlineDepositCardAction extends pm0.l_2 implements om0.a_2 {
-    public final om0.l_2 onAction;
-
+public final class DeadlineDepositCardAction extends DepositCardAction {
     public DeadlineDepositCardAction(om0.l_2 onAction) {
-        super(0);
-        this.onAction = onAction;
-    }
-
-    @Override
-    public final Object invoke() {
-        onAction.invoke(DepositActionType.RenameDeposit);
-        return dm0.u_2.a;
+        super(onAction);
     }
 }

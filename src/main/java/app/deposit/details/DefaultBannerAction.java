@@ -6,7 +6,7 @@ import deposit2.DepositActionType;
  * The "default" banner's click. A click on the banner card (its title or edit icon, given as an app.content.BannerClick) asks to
  * rename the deposit through the screen's action callback.
  */
-public final class DefaultBannerAction extends pm0.l_2 implements om0.l_2 {
+public class DefaultBannerAction extends pm0.l_2 implements om0.l_2 {
     public final om0.l_2 onAction;
 
     public DefaultBannerAction(om0.l_2 onAction) {
