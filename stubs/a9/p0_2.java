@@ -13,4 +13,9 @@ public final class p0_2 {
     public pushmessage.storage.MessageBuffer b(android.content.Context context) {
         return pushmessage.storage.MessageBufferHolder.get(context);
     }
+
+    /** SlidingWindowKt.checkWindowSizeStep(size, step). */
+    public static void a(int size, int step) {
+        kotlin.collections.SlidingWindowKt.checkWindowSizeStep(size, step);
+    }
 }

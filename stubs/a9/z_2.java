@@ -8,4 +8,9 @@ public final class z_2 {
     public static b5.CreationExtras s(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         return app.core.z_2.s(owner, composer);
     }
+
+    /** TextRange(start, end), packed (start in the high word, end in the low one). */
+    public static long i(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
 }

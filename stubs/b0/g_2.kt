@@ -34,8 +34,11 @@ open class f_2(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, 
     constructor(all: CornerSize) : this(all, all, all, all)
 }
 
-/** CornerSizeKt under its shrunk name: a(percent). */
+/** CornerSizeKt under its shrunk name: a(percent); the field a is ZeroCornerSize. */
 object c_2 {
+    @JvmField
+    val a: b_2 = b_2(androidx.compose.foundation.shape.ZeroCornerSize)
+
     @JvmStatic
     fun a(percent: Int): CornerSize = CornerSize(percent)
 }

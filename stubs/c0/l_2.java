@@ -25,4 +25,16 @@ public class l_2 {
     public static String i(int method) {
         return app.ui.widget.DepositEnumUtils.interestPaymentMethodToString(method);
     }
+
+    /**
+     * d(composer, key, resId, composer): a replaceable group with the key around stringResource(resId) (tab titles of
+     * tabs.TabRowKt) (modsB).
+     */
+    public static String d(Object composer, int key, int resId, Object composer2) {
+        androidx.compose.runtime.Composer real = compose.runtime.Composers.real(composer);
+        real.startReplaceableGroup(key);
+        String text = a1.c_2.F(resId, composer2);
+        real.endReplaceableGroup();
+        return text;
+    }
 }

@@ -18,6 +18,10 @@ class a0_2(@JvmField val real: FontWeight) {
         @JvmField val b = a0_2(FontWeight.Normal)
         @JvmField val c = a0_2(FontWeight.Medium)
         @JvmField val d = a0_2(FontWeight.SemiBold)
+        // The kept presets in the library's order (W400..W700, then Normal, Medium, SemiBold, Bold): g = Medium,
+        // i = Bold (app/ui/toggle/ToggleRowKt, app/offers2/SolvoZoTopBarContent).
+        @JvmField val g = a0_2(FontWeight.Medium)
+        @JvmField val i = a0_2(FontWeight.Bold)
     }
 }
 

@@ -39,7 +39,8 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         return l(result);
     }
 
-    public d_2<kotlin.Unit> j(Object value, d_2<?> completion) {
+    @SuppressWarnings("rawtypes")
+    public d_2 j(Object value, d_2<?> completion) {
         return (d_2) super.create(value, completion);
     }
 

@@ -22,7 +22,30 @@ class c_2(@JvmField val real: ContentDrawScope) {
 class e(@JvmField val real: DrawScope) {
     fun g(): Long = packFloats(real.size.width, real.size.height)
 
+    /** Dp.toPx() (slider/SliderValueLabels). (p03) */
+    fun G0(dp: Float): Float = with(real) { androidx.compose.ui.unit.Dp(dp).toPx() }
+
+    /** drawContext (slider/SliderValueLabels): K0().a.g(left, top) translates, K0().i() is the canvas. (p03) */
+    fun K0(): DrawContextHolder = DrawContextHolder(real.drawContext)
+
     companion object {
+    /**
+     * drawRoundRect$default (slider/SliderValueLabels): colour, top left, size, corner radius packed as longs, the
+     * style; [mask] bit 1 = top left at zero, bit 4 = the style at its default (Fill); alpha, colour filter and blend
+     * mode are always the defaults. (p03)
+     */
+    @JvmStatic
+    fun B(scope: e, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, mask: Int) {
+        scope.real.drawRoundRect(
+            color = Color(color.toULong()),
+            topLeft = if (mask and 2 != 0) Offset.Zero else Offset(unpackFirst(topLeft), unpackSecond(topLeft)),
+            size = Size(unpackFirst(size), unpackSecond(size)),
+            cornerRadius = androidx.compose.ui.geometry.CornerRadius(unpackFirst(cornerRadius), unpackSecond(cornerRadius)),
+            style = if (mask and 16 != 0 || style == null) androidx.compose.ui.graphics.drawscope.Fill
+                else style as androidx.compose.ui.graphics.drawscope.DrawStyle,
+        )
+    }
+
     /** drawLine$default (progress/ProgressIndicatorKt): see d1.DrawScope.M. (onboard) */
     @JvmStatic
     fun M(scope: e, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, mask: Int) =
@@ -70,3 +93,15 @@ private fun packFloats(first: Float, second: Float): Long =
 private fun unpackFirst(value: Long): Float = Float.fromBits((value shr 32).toInt())
 
 private fun unpackSecond(value: Long): Float = Float.fromBits(value.toInt())
+
+/** DrawContext under the shape the shrunk code reads it (d1.e.K0()): [a] its transform (g = translate), i() its canvas. (p03) */
+class DrawContextHolder(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawContext) {
+    @JvmField
+    val a: Transform = Transform(real.transform)
+
+    fun i(): androidx.compose.ui.graphics.Canvas = real.canvas
+
+    class Transform(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawTransform) {
+        fun g(left: Float, top: Float) = real.translate(left, top)
+    }
+}

@@ -19,4 +19,9 @@ public class o_2 {
     public static <T> java.util.ArrayList<T> k0(T[] array) {
         return new java.util.ArrayList<>(kotlin.collections.ArraysKt.toMutableList(array));
     }
+
+    /** CollectionsKt.addAll(collection, elements). */
+    public static <T> boolean i0(java.util.Collection<? super T> collection, T[] elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
 }

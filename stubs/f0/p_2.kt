@@ -8,7 +8,7 @@ import androidx.compose.material.Colors
  * Compose material's Colors under a shrunk name (the library's class is final, so this holds it): the letter
  * getters give packed colours, h secondary, e onSurface, j surface. f0.q_2.a_5 (LocalColors) gives it.
  */
-class p_2(@JvmField val real: Colors) {
+open class p_2(@JvmField val real: Colors) {
     fun h(): Long = real.secondary.value.toLong()
     fun e(): Long = real.onSurface.value.toLong()
     fun j(): Long = real.surface.value.toLong()

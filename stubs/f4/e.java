@@ -19,4 +19,9 @@ public final class e {
         androidx.fragment.app.Spacers.HeightSpacer(modifier, height, real, 0);
         real.startReplaceableGroup(key);
     }
+
+    /** Spacer(modifier.height(height)), then stringResource(resId), as app.ui.widget.u_2.b (modsD). */
+    public static String c(androidx.compose.ui.Modifier modifier, float height, Object composer, int changed, int resId, Object composer2) {
+        return app.ui.widget.u_2.b(modifier, height, composer, changed, resId, composer2);
+    }
 }

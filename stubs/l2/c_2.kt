@@ -11,8 +11,10 @@ import androidx.compose.ui.unit.TextUnit
  * T0(dp) = Dp.roundToPx(), p0(px) = Int.toDp(), W(textUnit) = TextUnit.toDp() (dp values as raw floats, text units
  * packed). [of] holds a real density.
  */
-interface c_2 : Density {
+interface c_2 : Density, ui.unit.c_2 {
     fun G0(dp: Float): Float = Dp(dp).toPx()
+    /** fontScale (modsB). */
+    fun A0(): Float = fontScale
     fun T0(dp: Float): Int = Dp(dp).roundToPx()
     fun p0(px: Int): Float = px.toDp().value
     fun W(textUnit: Long): Float = (boxTextUnit.invoke(null, textUnit) as TextUnit).toDp().value

@@ -43,4 +43,9 @@ public class a_2 {
                 ? ((vk0.ResponseView) response).getReal() : (io.ktor.client.statement.HttpResponse) response;
         io.ktor.client.statement.HttpResponseKt.complete(r);
     }
+
+    /** q = exponentialDecay() (the scroll behaviours' fling decay), as the shrunk decay type (modsB). */
+    public static q.v_2 q() {
+        return q.v_2.exponential();
+    }
 }

@@ -2,7 +2,7 @@ package nn0;
 
 /**
  * kotlinx.serialization.descriptors.SerialDescriptor (renamed). Letters hand on to the real members:
- * c = isNullable.
+ * c = isNullable, f = getElementsCount, g = getElementName.
  */
 public interface e extends kotlinx.serialization.descriptors.SerialDescriptor {
     static SerialDescriptor of(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
@@ -14,5 +14,15 @@ public interface e extends kotlinx.serialization.descriptors.SerialDescriptor {
 
     default boolean c() {
         return isNullable();
+    }
+
+    /** getElementsCount (rn0/z_2). (p03) */
+    default int f() {
+        return getElementsCount();
+    }
+
+    /** getElementName(index) (rn0/z_2). (p03) */
+    default String g(int index) {
+        return getElementName(index);
     }
 }

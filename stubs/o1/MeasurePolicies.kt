@@ -31,11 +31,15 @@ interface f0_2 : MeasureScope {
     @Suppress("UNCHECKED_CAST")
     fun e0(width: Int, height: Int, alignmentLines: Map<*, *>, placement: Any?): e0_2 =
         e0_2.of(layout(width, height, alignmentLines as Map<androidx.compose.ui.layout.AlignmentLine, Int>) {
-            compose.runtime.Composers.call1(placement, s0_2.a_2(this))
+            val scope = s0_2.a_2(this)
+            s0_2.a_2.within(scope) { compose.runtime.Composers.call1(placement, scope) }
         })
 
     /** roundToPx of a dp held as a raw float (ui3). */
     fun T0(dp: Float): Int = androidx.compose.ui.unit.Dp(dp).roundToPx()
+
+    /** toPx of a dp held as a raw float (app/ui/wrap/WrappingRowKt). */
+    fun G0(dp: Float): Float = androidx.compose.ui.unit.Dp(dp).toPx()
 
     companion object {
         @JvmStatic

@@ -28,5 +28,31 @@ public class s0_2 implements measure.Placeable {
         public static void g(a_2 scope, s0_2 placeable, int x, int y) {
             scope.real.place(placeable.real, x, y, 0f);
         }
+
+        /** The scope whose placement block runs now on this thread (set by o1.f0_2.e0 around the block). */
+        private static final ThreadLocal<a_2> CURRENT = new ThreadLocal<>();
+
+        /** Runs a placement block with {@code scope} as the current scope; nested blocks restore the outer one. */
+        public static void within(a_2 scope, Runnable block) {
+            a_2 outer = CURRENT.get();
+            CURRENT.set(scope);
+            try {
+                block.run();
+            } finally {
+                CURRENT.set(outer);
+            }
+        }
+
+        /**
+         * place(placeable, x, y, zIndex) as the decompiled placement blocks call it without their receiver
+         * (app/ui/wrap/WrappingRowPlacement): placed in the scope whose block is running.
+         */
+        public static void c(s0_2 placeable, int x, int y, float zIndex) {
+            a_2 scope = CURRENT.get();
+            if (scope == null) {
+                throw new IllegalStateException("place called outside a placement block");
+            }
+            scope.real.place(placeable.real, x, y, zIndex);
+        }
     }
 }

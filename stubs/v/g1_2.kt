@@ -18,7 +18,7 @@ import compose.ui.Modifier.wrap
  * decompiled code through [of] (compose.runtime.Composers.toRenamed does it for composable lambdas). A box scope
  * has no padding (0.dp).
  */
-interface g1_2 : BoxScope, PaddingValues {
+interface g1_2 : m_2, BoxScope, PaddingValues {
     fun a(m: Modifier, alignment: Alignment): compose.ui.Modifier = wrap(unwrap(m).align(alignment))
     fun b(m: Modifier): compose.ui.Modifier = wrap(unwrap(m).matchParentSize())
     fun b(): Float = calculateBottomPadding().value

@@ -29,5 +29,18 @@ open class k0_2(val real: LazyListState) : ScrollableState by real {
 
     override fun equals(other: Any?) = other is k0_2 && other.real == real
     override fun hashCode() = real.hashCode()
+
+    companion object {
+        /** LazyListState.Saver for the renamed state: saves the real state, restores it wrapped (app/retained/RetainedState). */
+        @JvmField
+        val v: t0.n_2<k0_2, Any> = object : t0.n_2<k0_2, Any> {
+            @Suppress("UNCHECKED_CAST")
+            private val saver = LazyListState.Saver as androidx.compose.runtime.saveable.Saver<LazyListState, Any>
+
+            override fun androidx.compose.runtime.saveable.SaverScope.save(value: k0_2): Any? = with(saver) { save(value.real) }
+
+            override fun restore(value: Any): k0_2? = saver.restore(value)?.let { k0_2(it) }
+        }
+    }
 }
 

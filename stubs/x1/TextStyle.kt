@@ -16,11 +16,25 @@ open class TextStyle(@JvmField val real: RealTextStyle) : text.TextStyle {
         baselineShift: Any?, lineHeight: Long, platformStyle: v_2?, mask: Int,
     ) : this(e0_2(color, fontSize, fontWeight, fontFamily, letterSpacing, baselineShift, lineHeight, platformStyle, mask).real)
 
+    /** The span style as the shrunk code reads it: b.c is the font size, packed (modsB; comparison, tab bar). */
+    @JvmField val b: Span = Span(unboxTextUnit.invoke(real.fontSize as Any) as Long)
+
+    /** Shrunk SpanStyle, read only for its font size ([c], a packed TextUnit). */
+    class Span(@JvmField val c: Long)
+
+    /** The span style under the other letter app/text (FadingTextKt, ClickableTextKt) reads ([SpanStyle]; a.b is the font size, packed). */
+    @JvmField val a: SpanStyle = SpanStyle(real.toSpanStyle())
+
+    /** The colour, packed (TextStyle.color) (app/text/FadingTextKt). */
+    fun c(): Long = real.color.value.toLong()
+
     override fun equals(other: Any?) = other is TextStyle && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
 
     companion object {
+        private val unboxTextUnit = androidx.compose.ui.unit.TextUnit::class.java.getMethod("unbox-impl")
+
         @JvmStatic
         fun b(
             style: TextStyle, color: Long, fontSize: Long, fontWeight: c2.a0_2?, letterSpacing: Long,

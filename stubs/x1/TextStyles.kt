@@ -23,6 +23,15 @@ class v_2(includeFontPadding: Boolean) {
  * [real] (on [x1.TextStyle], its rewritten name) is the served style.
  */
 class e0_2(real: TextStyle) : x1.TextStyle(real) {
+    /** merge(other): [other]'s set attributes over this style's. */
+    fun e(other: e0_2?): e0_2 = e0_2(real.merge(other?.real))
+
+    companion object {
+        /** TextStyle.Default. */
+        @JvmField
+        val d = e0_2(TextStyle.Default)
+    }
+
     constructor(
         color: Long, fontSize: Long, fontWeight: c2.a0_2?, fontFamily: c2.t_2?, letterSpacing: Long,
         baselineShift: Any?, lineHeight: Long, platformStyle: v_2?, mask: Int,

@@ -1,25 +1,59 @@
 package x1;
 
 /**
- * Shrunk name of androidx.compose.ui.text.AnnotatedString (plain text only so far): holds the real one; a is its text.
- * The constructor is the shrunk (mask, text, spanStyles) form the files call.
+ * Shrunk name of androidx.compose.ui.text.AnnotatedString: holds the real one; a is its text, b / c / d its span
+ * styles, paragraph styles and annotations as {@link b_3} ranges (null where the real one has none; items are the
+ * real styles). Constructors: the shrunk (mask, text, spanStyles) form and (text, spans, paragraphs, annotations).
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class b_2 {
     public final String a;
+    public final java.util.List<b_3<x_2>> b;
+    public final java.util.List<b_3<q_2>> c;
+    public final java.util.List d;
     private final androidx.compose.ui.text.AnnotatedString real;
 
     public b_2(int mask, String text, java.util.List<?> spanStyles) {
         this(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
     }
 
+    public b_2(String text, java.util.List spanStyles, java.util.List paragraphStyles, java.util.List annotations) {
+        this(new androidx.compose.ui.text.AnnotatedString(text, toReal(spanStyles), toReal(paragraphStyles), toReal(annotations)));
+    }
+
     public b_2(androidx.compose.ui.text.AnnotatedString real) {
         this.real = real;
         this.a = real.getText();
+        this.b = fromReal(real.getSpanStylesOrNull$ui_text_release());
+        this.c = fromReal(real.getParagraphStylesOrNull$ui_text_release());
+        this.d = fromReal(real.getAnnotations$ui_text_release());
     }
 
     /** The real AnnotatedString. */
     public androidx.compose.ui.text.AnnotatedString real() {
         return real;
+    }
+
+    private static java.util.List fromReal(java.util.List<? extends androidx.compose.ui.text.AnnotatedString.Range> ranges) {
+        if (ranges == null) {
+            return null;
+        }
+        java.util.ArrayList out = new java.util.ArrayList(ranges.size());
+        for (androidx.compose.ui.text.AnnotatedString.Range range : ranges) {
+            out.add(new b_3(range));
+        }
+        return out;
+    }
+
+    private static java.util.List toReal(java.util.List ranges) {
+        if (ranges == null) {
+            return null;
+        }
+        java.util.ArrayList out = new java.util.ArrayList(ranges.size());
+        for (Object range : ranges) {
+            out.add(((b_3) range).real());
+        }
+        return out;
     }
 
     @Override
@@ -35,5 +69,32 @@ public class b_2 {
     @Override
     public String toString() {
         return a;
+    }
+
+    /** AnnotatedString.Range under its shrunk name: a the item (the real style or annotation), b start, c end. */
+    public static final class b_3<T> {
+        public final T a;
+        public final int b;
+        public final int c;
+        private final String tag;
+
+        public b_3(int start, int end, T item) {
+            this(item, start, end, "");
+        }
+
+        b_3(androidx.compose.ui.text.AnnotatedString.Range<T> real) {
+            this(real.getItem(), real.getStart(), real.getEnd(), real.getTag());
+        }
+
+        private b_3(T item, int start, int end, String tag) {
+            this.a = item;
+            this.b = start;
+            this.c = end;
+            this.tag = tag;
+        }
+
+        public androidx.compose.ui.text.AnnotatedString.Range<T> real() {
+            return new androidx.compose.ui.text.AnnotatedString.Range<>(a, b, c, tag);
+        }
     }
 }

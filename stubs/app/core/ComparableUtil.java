@@ -40,4 +40,9 @@ public class ComparableUtil {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** kotlinx.coroutines.flow.asStateFlow: a read-only view of the mutable state (app.mvi.StateHolder; p04). */
+    public static <T> flow.e1_2<T> asStateFlow(flow.r1_2<T> state) {
+        return flow.FlowAdapters.state(kotlinx.coroutines.flow.FlowKt.asStateFlow(state));
+    }
 }

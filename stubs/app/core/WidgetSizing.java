@@ -13,4 +13,17 @@ public final class WidgetSizing {
     public pushmessage.storage.MessageBuffer getCache(android.content.Context context) {
         return pushmessage.storage.MessageBufferHolder.get(context);
     }
+
+    /**
+     * rememberSaveable(inputs, saver, init) (androidx.compose.runtime.saveable) as the decompiled composables call
+     * it (app/retained/RetainedState): hands on to the real one with the real composer; the key is left to the
+     * composite key hash.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver,
+            kotlin.jvm.functions.Function0 init, Object composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver, null,
+                (kotlin.jvm.functions.Function0<Object>) init, compose.runtime.Composers.real(composer), 0, 0);
+    }
 }

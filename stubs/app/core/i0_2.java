@@ -7,6 +7,19 @@ public final class i0_2 {
     private i0_2() {
     }
 
+    /**
+     * Modifier.animateContentSize(animationSpec, finishedListener) in Kotlin's $default form (mask bit 0 animationSpec,
+     * bit 1 finishedListener take their defaults) (app/banks/ui/BankListTitleLambda).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, androidx.compose.animation.core.FiniteAnimationSpec animationSpec,
+            int mask) {
+        androidx.compose.animation.core.FiniteAnimationSpec spec = (mask & 1) != 0
+                ? androidx.compose.animation.core.AnimationSpecKt.spring(1f, 400f, null) : animationSpec;
+        return compose.ui.Modifier.wrap(androidx.compose.animation.AnimationModifierKt.animateContentSize(
+                compose.ui.Modifier.unwrap(modifier), spec, null));
+    }
+
     /** kotlinx MutableStateFlow(value), the other class that shrank to this name. */
     public static <T> flow.r1_2<T> a(T value) {
         return new dn0.r1_2<>(value);

@@ -10,6 +10,11 @@ public final class j0_2 {
         return unitType | (((long) Float.floatToRawIntBits(value)) & 0xFFFFFFFFL);
     }
 
+    /** TextUnit.isUnspecified of a packed text unit: its type bits are 0 (app/text/FadingTextKt). */
+    public static boolean t(long packed) {
+        return (packed & 0xFF00000000L) == 0L;
+    }
+
     /** Int.sp (added by dialogs2 for app/ui/theme/TypographyStyles). */
     public static long n(int value) {
         return u((float) value, 0x100000000L);
@@ -18,6 +23,11 @@ public final class j0_2 {
     /** Double.sp (added by dialogs2 for app/ui/theme/TypographyStyles). */
     public static long m(double value) {
         return u((float) value, 0x100000000L);
+    }
+
+    /** CornerRadius(x, y), packed like an Offset (x in the high word) (slider/SliderValueLabels). (p03) */
+    public static long b(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xFFFFFFFFL);
     }
 
     /** Modifier.clip(shape) (appcore). */

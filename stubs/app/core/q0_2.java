@@ -44,4 +44,16 @@ public class q0_2 {
     public static flow.e1_2 U(kotlinx.coroutines.flow.Flow upstream, kotlinx.coroutines.CoroutineScope scope, flow.n1_2 started, Object initialValue) {
         return flow.FlowAdapters.state(kotlinx.coroutines.flow.FlowKt.stateIn(upstream, scope, started.real, initialValue));
     }
+
+    /**
+     * createCoroutineUnintercepted(block, receiver, completion) as the shrunk sequence builder calls it (receiver,
+     * completion = the shrunk SequenceBuilderIterator xm0.k_2, block): for the shrunk windowed-iterator block
+     * em0.l0_2 the step is the served windowed iterator, which xm0.k_2 reads its elements from.
+     */
+    public static Object r(Object receiver, Object completion, Object block) {
+        if (block instanceof em0.l0_2) {
+            return ((em0.l0_2) block).iterator();
+        }
+        throw new UnsupportedOperationException("sequence block " + block);
+    }
 }

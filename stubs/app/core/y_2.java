@@ -36,4 +36,14 @@ public class y_2 {
         return StateAdapter.of(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) stateFlow, null,
                 Composers.real(composer), 0, 1));
     }
+
+    /** WindowInsets.only(sides), the sides as their packed int (modsB). */
+    public static v.x0_2 u(Object insets, int sides) {
+        return new v.x0_2((androidx.compose.foundation.layout.WindowInsets) insets, sides);
+    }
+
+    /** rememberUpdatedState(value): a State holding the latest value, remembered in the current group. */
+    public static androidx.compose.runtime.State x(Object value, Object composer) {
+        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, compose.runtime.Composers.real(composer), 0);
+    }
 }

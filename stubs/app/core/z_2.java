@@ -7,6 +7,11 @@ public final class z_2 {
     private z_2() {
     }
 
+    /** IntOffset(x, y) packed: x in the high 32 bits, y in the low 32 bits (app/ui/wrap/WrappingRowKt). */
+    public static long b(int x, int y) {
+        return (((long) x) << 32) | (((long) y) & 0xFFFFFFFFL);
+    }
+
     public static long j(float x, float y) {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xFFFFFFFFL);
     }

@@ -12,6 +12,10 @@ import androidx.compose.ui.unit.Dp
 @JvmField
 val CircleShape: RoundedCornerShape = RoundedCornerShape(RealCornerSize(50))
 
+/** CircleShape under its shrunk field name (app/button2/OutlinedButtonKt). */
+@JvmField
+val a: RoundedCornerShape = CircleShape
+
 fun RoundedCornerShape(percent: Int): RoundedCornerShape = RoundedCornerShape(RealCornerSize(percent))
 
 fun b(size: Float): RoundedCornerShape = RoundedCornerShape(RealCornerSize(Dp(size)))

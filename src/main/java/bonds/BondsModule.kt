@@ -4,16 +4,20 @@ import di.registry.Modules
 
 /**
  * Koin module that KoinSetupLambda loads as BondsModule.module. Its definitions are the types that callers fetch from Koin
- * and that no other module defines; each waits until its class comes into the build (nothing is defined yet):
+ * and that no other module defines; each waits until its class comes into the build.
+ * Still waiting:
  * - app.bonds.domain.BondsRemoteSource (fetched in AuthViewModelDefinition, BondOrderViewModelFactory, BondSellQueryViewModelFactory ...)
- * - bonds.BondsNavigationApi (fetched in AppNavHostKt)
  * - bonds.dashboard.EventFlowProvider (fetched in ScreenStateFactory)
  * - bonds.dashboard.UserBondsDashboardViewModel (fetched in BondsDashboardScreen)
  * - bonds.errors.ActiveOrderErrorViewModel (fetched in ActiveOrderErrorScreen)
  * - viewmodel.BondsViewModel (fetched in CarDetailsScreenKt)
+ * Defined here:
+ * - bonds.BondsNavigationApi (fetched in AppNavHostKt): a registrar that adds no routes, as no class in the tree registers bonds routes, and the bonds screens (bonds/dashboard, bonds/registration, bonds/sellquery) are out of the build; nothing in the build navigates to a bonds route
  */
 object BondsModule {
     @JvmField
     val module: xo0.a_2 = Modules.module {
+        // Adds no routes: no class in the tree registers bonds routes, and the bonds screens (bonds/dashboard, bonds/registration, bonds/sellquery) are out of the build; nothing in the build navigates to a bonds route.
+        factory<bonds.BondsNavigationApi> { object : navigation.routes.NoRoutesRegistrar(), bonds.BondsNavigationApi {} }
     }
 }

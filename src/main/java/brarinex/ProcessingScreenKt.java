@@ -86,11 +86,11 @@ public final class ProcessingScreenKt {
                         // When the callback is unchanged, the stored instance is reused, so
                         // CloseTopAppBar gets the same action object across recompositions.
                         if (callbackChanged || closeAction == j_2.a_2.a) {
-                            closeAction = new CloseAction(onExit);
+                            closeAction = new ExitAction(onExit);
                             topBarComposer.D(closeAction);
                         }
                         topBarComposer.H();
-                        TopAppBarKt.CloseTopAppBar(null, null, (om0.a_2) closeAction, 0L, 0L, topBarComposer, 0, 27);
+                        TopAppBarKt.TopAppBarWithNavigation(null, null, (om0.a_2) closeAction, 0L, 0L, topBarComposer, 0, 27);
                     }
                     return u_2.a;
                 }
@@ -203,7 +203,7 @@ public final class ProcessingScreenKt {
                             bodyComposer.D(exitAction);
                         }
                         bodyComposer.H();
-                        ButtonKt.PrimaryButton(buttonText, buttonModifier, false, null, false, (om0.a_2) exitAction, bodyComposer, 0, 28);
+                        ButtonKt.TextButton(buttonText, buttonModifier, false, null, false, (om0.a_2) exitAction, bodyComposer, 0, 28);
                         GroupCalls.endColumnContent(bodyComposer);
                     }
                     return u_2.a;

@@ -4,19 +4,26 @@ import di.registry.Modules
 
 /**
  * Koin module that KoinSetupLambda loads as CatalogModule.module. Its definitions are the types that callers fetch from Koin
- * and that no other module defines; each waits until its class comes into the build (nothing is defined yet):
+ * and that no other module defines; each waits until its class comes into the build.
+ * Still waiting:
  * - app.deposit.gateway.DepositCatalog (fetched in ModuleConfig)
  * - app.service.ApplicationGateway (fetched in FamilyViewModelFactory)
- * - applications.ApplicationsNavigationApi (fetched in AppNavHostKt)
- * - catalog.CatalogNavigationApi (fetched in AppNavHostKt)
- * - partners.PartnersNavigationApi (fetched in AppNavHostKt)
  * Defined here:
  * - products.ProductsNavigationApi (fetched in AppNavHostKt): the product showcase registrar (app.showcase.nav.ShowcaseNavGraph,
  *   route finuslugi://showcase), made as di.ShowcaseModule's ShowcaseResolverFactory makes it
+ * - applications.ApplicationsNavigationApi (fetched in AppNavHostKt): a registrar that adds no routes, as the tree has no applications screen and no applications route
+ * - catalog.CatalogNavigationApi (fetched in AppNavHostKt): a registrar that adds no routes, as the tree has no catalog screen or route apart from the product showcase (ProductsNavigationApi)
+ * - partners.PartnersNavigationApi (fetched in AppNavHostKt): a registrar that adds no routes, as the tree has no partners screen and no partners route
  */
 object CatalogModule {
     @JvmField
     val module: xo0.a_2 = Modules.module {
         factory<products.ProductsNavigationApi> { app.showcase.nav.ShowcaseNavGraph() }
+        // Adds no routes: the tree has no applications screen and no applications route.
+        factory<applications.ApplicationsNavigationApi> { object : navigation.routes.NoRoutesRegistrar(), applications.ApplicationsNavigationApi {} }
+        // Adds no routes: the tree has no catalog screen or route apart from the product showcase (ProductsNavigationApi).
+        factory<catalog.CatalogNavigationApi> { object : navigation.routes.NoRoutesRegistrar(), catalog.CatalogNavigationApi {} }
+        // Adds no routes: the tree has no partners screen and no partners route.
+        factory<partners.PartnersNavigationApi> { object : navigation.routes.NoRoutesRegistrar(), partners.PartnersNavigationApi {} }
     }
 }

@@ -58,7 +58,7 @@ public final class FeatureToggleModuleInit extends Lambda implements Function1 {
         }
         // These three types feed both secondaryTypes and the factories map below. Keep the two
         // uses in step.
-        KClass[] kClassArr = {Reflection.getOrCreateKotlinClass(KeyChecker.class), Reflection.getOrCreateKotlinClass(SettingsStorage.class), Reflection.getOrCreateKotlinClass(Refresher.class)};
+        KClass[] kClassArr = {Reflection.getOrCreateKotlinClass(KeyChecker.class), Reflection.getOrCreateKotlinClass(SettingsStorage.class), Reflection.getOrCreateKotlinClass(Refresher.class), Reflection.getOrCreateKotlinClass(features.FeatureToggles.class)};
         FactoryDefinition definition = moduleDefinition.factoryDefinition;
         Collection collection = definition.secondaryTypes;
         Intrinsics.checkNotNullParameter("<this>", collection);

@@ -179,4 +179,13 @@ public final class WalletOperationMapper {
         }
         return counterparty;
     }
+
+    /**
+     * The operations as list rows: a year-month header before each group, then the group's mapped operations
+     * (GroupAndMapContinuation), worked out on this mapper's dispatcher.
+     */
+    public final Object groupAndMap(java.util.List<WalletOperation> operations, kotlin.coroutines.Continuation<? super java.util.List<OperationListItem>> continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(this.dispatcher,
+                (scope, completion) -> new GroupAndMapContinuation(operations, this, null).invokeSuspend(kotlin.Unit.INSTANCE), continuation);
+    }
 }

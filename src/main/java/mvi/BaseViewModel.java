@@ -61,6 +61,11 @@ public abstract class BaseViewModel<E, S, A> extends androidx.lifecycle.o0_2 {
         return this.stateChannel.h(s);
     }
 
+    /** sendAction, under the name app.screen.state.CarInfoPresenter calls. (p04) */
+    public final void sendEffect(A a) {
+        sendAction(a);
+    }
+
     /** sendAction, under the name app.userdata.WalletDetailViewModel calls. (onboard) */
     public final void updateScreen(A a) {
         sendAction(a);

@@ -4,13 +4,19 @@ import di.registry.Modules
 
 /**
  * Koin module that KoinSetupLambda loads as NewsModule.module. Its definitions are the types that callers fetch from Koin
- * and that no other module defines; each waits until its class comes into the build (nothing is defined yet):
+ * and that no other module defines; each waits until its class comes into the build.
+ * Still waiting:
  * - app.news.NewsViewModel (fetched in NewsScreen)
- * - news.NewsNavigationApi (fetched in AppNavHostKt)
- * - stories.StoriesNavigationApi (fetched in AppNavHostKt)
+ * Defined here:
+ * - news.NewsNavigationApi (fetched in AppNavHostKt): a registrar that adds no routes, as the news screen (app/news/NewsScreen) is out of the build and no route of it exists in the tree
+ * - stories.StoriesNavigationApi (fetched in AppNavHostKt): a registrar that adds no routes, as its registrar app.story.StoryNavigation (route exampleapp://story/{storyIdKey}?IPO={IPO}) is out: stories/ui StoriesUiKt and StoryScreenUiKt do not compile yet
  */
 object NewsModule {
     @JvmField
     val module: xo0.a_2 = Modules.module {
+        // Adds no routes: the news screen (app/news/NewsScreen) is out of the build and no route of it exists in the tree.
+        factory<news.NewsNavigationApi> { object : navigation.routes.NoRoutesRegistrar(), news.NewsNavigationApi {} }
+        // Adds no routes: its registrar app.story.StoryNavigation (route exampleapp://story/{storyIdKey}?IPO={IPO}) is out: stories/ui StoriesUiKt and StoryScreenUiKt do not compile yet.
+        factory<stories.StoriesNavigationApi> { object : navigation.routes.NoRoutesRegistrar(), stories.StoriesNavigationApi {} }
     }
 }

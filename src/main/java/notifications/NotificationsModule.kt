@@ -10,10 +10,11 @@ import org.koin.dsl.binds
  * - push.settings.PushSettingsSource and app.messaging.MessageStatusRepository: PushStatusApiImpl, the push delivery/read status
  *   sent to the backend (NotificationsHandlerImpl, MainActivity)
  * - app.restriction.RestrictionMessageProvider: jalrirel.KoinModules (the user-blocked dialog)
+ * - notifications.NotificationsNavigationApi (fetched in AppNavHostKt) and analytics.AnalyticsTracker (fetched in DetailsDefinition,
+ *   ApiClientDefinition, the main screens): NotificationsNavGraph, one instance, adding no routes while the feature's screens are out
  * Still waiting:
  * - app.notification.messaging.MessageSink (fetched in ViewModelDefinition)
  * - notifications.NotificationDialogService (fetched in ShowNotifDialogAction, ShowNotifDialogOnceAction)
- * - notifications.NotificationsNavigationApi (fetched in AppNavHostKt)
  * - notifications.scheduler2.DepositMapper (fetched in DepositScreenFactory, ModuleDefinition)
  * - notifications.scheduler2.DepositStore (fetched in DepositScreenFactory, ModuleDefinition)
  * - notifications.scheduler2.DepositTimeProvider (fetched in ModuleDefinition, BondOrderViewModelFactory, PurchaseConfirmationViewModelFactory)
@@ -27,5 +28,7 @@ object NotificationsModule {
         includes(jalrirel.KoinModules.module.real)
         single { PushStatusApiImpl(get(), get<app.state3.BaseUrlProvider>().baseUrl) } binds
             arrayOf(push.settings.PushSettingsSource::class, app.messaging.MessageStatusRepository::class)
+        // Adds no routes: NotifNavGraph (the enable-notifications dialog and screen) and the list (app.notifications.list2) are out of the build.
+        single { NotificationsNavGraph() } binds arrayOf(NotificationsNavigationApi::class, analytics.AnalyticsTracker::class)
     }
 }

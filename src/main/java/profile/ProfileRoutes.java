@@ -20,6 +20,11 @@ public interface ProfileRoutes extends ComposableRouteRegistrar {
         return profileRoute();
     }
 
+    /** The profile route as the identification invite's profile button (app.navigation.actions.InviteOpenProfileAction) reads it. */
+    default String route() {
+        return profileRoute();
+    }
+
     /** The profile's root route, which the identification screens (authnav.TinkoffAuthNavigator) return to. */
     default String getRootRoute() {
         return profileRoute();

@@ -7,7 +7,7 @@ import androidx.compose.ui.e;
 
 import app.ui.theme.ColorPalette;
 import app.ui.theme.Dimensions;
-import app.ui.theme.ProgressRingDefaultsKt;
+import app.ui.theme.DimensionsKt;
 
 import app.graphics.v_2;
 
@@ -91,7 +91,7 @@ public final class ProgressRingKt {
                     e0_2$b defaultsMarker = e0_2.a_5;
                     // The default stroke width is read through J from the Dimensions held in
                     // LocalDimensions.
-                    strokeWidth = ((Dimensions) composerImpl.J(ProgressRingDefaultsKt.LocalDimensions)).space6;
+                    strokeWidth = ((Dimensions) composerImpl.J(DimensionsKt.LocalDimensions)).space6;
                 }
                 if ((8 & defaultFlags) != 0) {
                     color = ColorPalette.ringIndicator;

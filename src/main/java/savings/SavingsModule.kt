@@ -4,11 +4,14 @@ import di.registry.Modules
 
 /**
  * Koin module that KoinSetupLambda loads as SavingsModule.module. Its definitions are the types that callers fetch from Koin
- * and that no other module defines; each waits until its class comes into the build (nothing is defined yet):
- * - savings.SavingsNavigationApi (fetched in AppNavHostKt)
+ * and that no other module defines.
+ * Defined here:
+ * - savings.SavingsNavigationApi (fetched in AppNavHostKt): a registrar that adds no routes, as the tree has no savings screen route (app/savings/ui holds a component of the main screen)
  */
 object SavingsModule {
     @JvmField
     val module: xo0.a_2 = Modules.module {
+        // Adds no routes: the tree has no savings screen route (app/savings/ui holds a component of the main screen).
+        factory<savings.SavingsNavigationApi> { object : navigation.routes.NoRoutesRegistrar(), savings.SavingsNavigationApi {} }
     }
 }

@@ -50,7 +50,7 @@ import compose.runtime.z2_2;
 
 import o1.d0_2;
 
-import q.t0_2;
+import androidx.compose.animation.core.SpringSpec;
 import q.v_2;
 
 import q1.e$a_2$a;
@@ -88,7 +88,7 @@ public final class TabRowKt {
         int resolvedIndex = (defaults & 4) != 0 ? 0 : selectedIndex;
         e0_2$b traceMarker = e0_2.a_5;
         r1_2 appBarState = androidx.compose.material3.e.b(startedComposer);
-        t0_2 snapSpec = q.k_2.c(200.0F, null, 5);
+        SpringSpec snapSpec = q.k_2.c(200.0F, null, 5);
         v_2 flingSpec = n8.a_2.q();
         startedComposer.e(-1757023234);
         p1_2 canScroll = p1_2.b;
@@ -325,7 +325,7 @@ public final class TabRowKt {
             startedComposer.e(1001597562);
             AppTypography typography = (AppTypography) startedComposer.J(TypographyKt.LocalTypography);
             startedComposer.X(false);
-            float fontSize = l2.m_2.d(typography.body.medium.fontSize);
+            float fontSize = l2.m_2.d(typography.body.b.c);
             barHeight = j1_2.c(density.A0() * fontSize) + 37;
         } else {
             // The classic layout always uses a fixed bar height of 72.

@@ -24,7 +24,7 @@ class FeatureToggleRepository(
     private val localToggles: ItemsSource,
     private val dispatcher: CoroutineContext,
     private val remoteConfig: SessionSource,
-) : KeyChecker, SettingsStorage, Refresher {
+) : KeyChecker, SettingsStorage, Refresher, features.FeatureToggles {
 
     /** Defaults of the app's own toggle list, by key; filled when the list is read. */
     @Volatile

@@ -33,10 +33,12 @@ public class d0_2 {
         return j0_2.f(name);
     }
 
-    /** A new MutableInteractionSource, remembered in the current slot (the remember { } of an unset slot). */
-    public static androidx.compose.foundation.interaction.MutableInteractionSource h(Object composer) {
-        androidx.compose.foundation.interaction.MutableInteractionSource source =
-                androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+    /**
+     * A new MutableInteractionSource, remembered in the current slot (the remember { } of an unset slot); it is
+     * the served one held as the shrunk u.m_2, which the decompiled fields cast it to.
+     */
+    public static u.m_2 h(Object composer) {
+        u.m_2 source = u.m_2.of(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
         compose.runtime.Composers.real(composer).updateRememberedValue(source);
         return source;
     }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * ComposedModifierKt under a shrunk name: a(modifier, inspectorInfo, factory) is Modifier.composed. The factory is a
- * decompiled composable lambda, so it gets the composer in the renamed form that the decompiled code takes.
+ * decompiled composable lambda, so it gets the composer and its receiver in the renamed forms that the decompiled code
+ * takes (the receiver as compose.ui.Modifier, which is also the real Modifier); what it returns is unwrapped.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class c_2 {
@@ -16,6 +17,7 @@ public final class c_2 {
         Function3 block = (Function3) factory;
         return compose.ui.Modifier.wrap(ComposedModifierKt.composed(modifier, inspectorInfo,
                 (Modifier receiver, androidx.compose.runtime.Composer composer, Integer changed) ->
-                        (Modifier) block.invoke(receiver, compose.runtime.Composers.wrap(composer), changed)));
+                        compose.ui.Modifier.unwrap((Modifier) block.invoke(compose.ui.Modifier.wrap(receiver),
+                                compose.runtime.Composers.wrap(composer), changed))));
     }
 }

@@ -41,4 +41,12 @@ public final class ComposeNodeHelper {
         compose.runtime.Composers.real(composer).endReplaceableGroup();
         app.ui.widget.u_2.e(composer);
     }
+
+    /**
+     * Name of a vehicle market-price update state (app.event.ContentState.updateState, an enum that R8 unboxed to
+     * 1..9; 0 stands for null). Its name table is not in the tree, so the names come out as "VALUE_n" (p04).
+     */
+    public static String g(int value) {
+        return androidx.activity.g_2.nameOf(new String[9], value);
+    }
 }

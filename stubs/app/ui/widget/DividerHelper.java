@@ -152,4 +152,14 @@ public final class DividerHelper {
     public static String sideName(int type) {
         return androidx.activity.g_2.nameOf(new String[0], type);
     }
+
+    /** Same step as combineRef, under the short name app.event.ContentState calls (p04). */
+    public static int a(Object value, int acc, int factor) {
+        return combineRef(value, acc, factor);
+    }
+
+    /** The tail of a Column layout (its content group, node and two groups end): app/routes/FastNavigationKt. */
+    public static void addDivider(Object composer) {
+        u_2.e(composer);
+    }
 }

@@ -12,6 +12,13 @@ public final class ScreenDeeplinkM {
         return builder.toString();
     }
 
+    /** The same for a nullable Integer (app.bond.purchase.PurchaseInput.Start): null prints as "null". */
+    public static String appendIntegerAndChar(StringBuilder builder, Integer value, char c) {
+        builder.append(value);
+        builder.append(c);
+        return builder.toString();
+    }
+
     /** Same as appendIntegerAndChar (name used by meeting.MeetingDate). */
     public static String appendWithSuffix(StringBuilder builder, int value, char c) {
         return appendIntegerAndChar(builder, value, c);

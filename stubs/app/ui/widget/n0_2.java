@@ -19,4 +19,9 @@ public class n0_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
     }
+
+    /** Koin's get inside a composition (org.koin.compose): the type resolved in the scope; the callers remember it (modsD). */
+    public static Object d(Class type, bp0.a_2 scope, Object qualifier, Object parameters, Object composer) {
+        return c0.l_2.c(type, scope, (org.koin.core.qualifier.Qualifier) qualifier, (kotlin.jvm.functions.Function0) parameters, (l0.j_2) composer);
+    }
 }

@@ -3,7 +3,7 @@ package app.util.misc;
 import kotlin.coroutines.CoroutineContext;
 
 /** kotlinx.coroutines.CoroutineName under a made-up name: a context that hands every call on to a real CoroutineName. */
-public final class CoroutineNameContext implements CoroutineContext {
+public class CoroutineNameContext implements CoroutineContext {
     public final kotlinx.coroutines.CoroutineName real;
 
     public CoroutineNameContext(String name) {

@@ -11,6 +11,12 @@ public final class r7_2 {
     private r7_2() {
     }
 
+    /** LocalTextStyle (material), its values read as x1.TextStyle (app/text/ClickableTextKt). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final compose.runtime.i2_2 a_5 = new compose.runtime.i2_2(androidx.compose.material.TextKt.getLocalTextStyle(),
+            (kotlin.jvm.functions.Function1) value -> new x1.e0_2((androidx.compose.ui.text.TextStyle) value),
+            (kotlin.jvm.functions.Function1) value -> ((x1.TextStyle) value).real);
+
     public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {

@@ -30,7 +30,7 @@ fun BankSearchScreen(
 
     BankSearchContent(
         modifier = modifier,
-        state = state,
+        state = state as BankSearchScreenState,
         onQueryChanged = { viewModel.handleEvent(BankSearchIntent.ValueChanged(it)) },
         onBankSelected = { viewModel.handleEvent(BankSearchIntent.BankItemSelected(it)) },
         onBack = { navController.popBackStack() }

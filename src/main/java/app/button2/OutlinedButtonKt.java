@@ -1,11 +1,11 @@
 package app.button2;
 
 import androidx.appcompat.widget.d0_2;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.core.ComposeUtils;
-import app.core.ThemeStyles;
+import ui.material.button.ThemeStyles;
 import app.packages.CloseUtils;
 import app.purchase.PurchaseDialogKt;
 import app.ui.theme.ColorPalette;
@@ -17,7 +17,7 @@ import ui.shape.RoundedCornerShape;
 import ui.shape.RoundedCornerShapeKt;
 
 import app.graphics.Color;
-import app.graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import dm0.Unit;
 
@@ -45,7 +45,7 @@ import effects.BorderStroke;
 import s0.ComposableLambda;
 import s0.ComposableLambdaKt;
 
-import u.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import u1.PainterResources_androidKt;
 
@@ -177,7 +177,7 @@ public final class OutlinedButtonKt {
                 dirty = (defaults & 0x80) != 0 ? dirty & 0xfe3fffff : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    modifier = Modifier.Companion.c;
+                    modifier = compose.ui.Modifier.Companion.c;
                 }
                 if (contentColorDefault != 0) {
                     contentColor = Color.g;
@@ -410,7 +410,7 @@ public final class OutlinedButtonKt {
                 dirty = (defaults & 0x200) != 0 ? dirty & 0x8fffffff : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    modifier = Modifier.Companion.c;
+                    modifier = compose.ui.Modifier.Companion.c;
                 }
                 if (contentColorDefault != 0) {
                     contentColor = Color.g;
@@ -510,7 +510,7 @@ public final class OutlinedButtonKt {
         public final Object invoke() {
             // Every click goes through clickThrottle.run, and whether action runs is left to the
             // throttle.
-            clickThrottle.run(action);
+            clickThrottle.run(om0.a_2.of(action));
             return Unit.a;
         }
     }
@@ -550,7 +550,7 @@ public final class OutlinedButtonKt {
                 // dirty >> 24 & 0x70 moves text's slot from bits 28-30 to bits 4-6, matching
                 // text's place as the second argument. 0x188 adds constant bits.
                 IconKt.a(PainterResources_androidKt.a(iconRes, composer), text,
-                        SizeKt.f(Modifier.Companion.c), 0L, composer,
+                        SizeKt.f(compose.ui.Modifier.Companion.c), 0L, composer,
                         dirty >> 24 & 0x70 | 0x188, 8);
             }
             return Unit.a;
@@ -600,5 +600,69 @@ public final class OutlinedButtonKt {
         public EmptyAction() {
             super(0);
         }
+    }
+
+    /*
+     * The callers name OutlinedButtonWithDefaults (modifier, icon, height, four colours as contentColor,
+     * containerColor, borderColor, enabled, borderWidth, text, padding, throttled, action) also OutlinedButton,
+     * IconButton, outlinedButton and OutlinedIconButton: each hands on to it.
+     */
+    public static final void OutlinedButton(Modifier modifier, int iconRes, float height, long contentColor,
+            long containerColor, long borderColor, boolean enabled, float borderWidth, String text, float padding,
+            boolean throttled, kotlin.jvm.functions.Function0<?> action, l0.j_2 composer, int changed, int changed1, int defaults) {
+        OutlinedButtonWithDefaults(modifier, iconRes, height, contentColor, containerColor, borderColor, enabled,
+                borderWidth, text, padding, throttled, callback(action), compose.runtime.Composers.wrap(composer), changed, changed1, defaults);
+    }
+
+    public static final void IconButton(Modifier modifier, int iconRes, float height, long contentColor,
+            long containerColor, long borderColor, boolean enabled, float borderWidth, String text, float padding,
+            boolean throttled, kotlin.jvm.functions.Function0<?> action, l0.j_2 composer, int changed, int changed1, int defaults) {
+        OutlinedButtonWithDefaults(modifier, iconRes, height, contentColor, containerColor, borderColor, enabled,
+                borderWidth, text, padding, throttled, callback(action), compose.runtime.Composers.wrap(composer), changed, changed1, defaults);
+    }
+
+    public static final void outlinedButton(Modifier modifier, int iconRes, float height, long contentColor,
+            long containerColor, long borderColor, boolean enabled, float borderWidth, String text, float padding,
+            boolean throttled, kotlin.jvm.functions.Function0<?> action, l0.j_2 composer, int changed, int changed1, int defaults) {
+        OutlinedButtonWithDefaults(modifier, iconRes, height, contentColor, containerColor, borderColor, enabled,
+                borderWidth, text, padding, throttled, callback(action), compose.runtime.Composers.wrap(composer), changed, changed1, defaults);
+    }
+
+    public static final void OutlinedIconButton(Modifier modifier, int iconRes, float height, long contentColor,
+            long containerColor, long borderColor, boolean enabled, float borderWidth, String text, float padding,
+            boolean throttled, kotlin.jvm.functions.Function0<?> action, l0.j_2 composer, int changed, int changed1, int defaults) {
+        OutlinedButtonWithDefaults(modifier, iconRes, height, contentColor, containerColor, borderColor, enabled,
+                borderWidth, text, padding, throttled, callback(action), compose.runtime.Composers.wrap(composer), changed, changed1, defaults);
+    }
+
+    /*
+     * Both forms also as callers pass them a composer of the shrunk type and a click of another function name.
+     */
+    public static final void OutlinedButton(Modifier modifier, int iconRes, float height, long contentColor,
+            long containerColor, boolean enabled, Shape shape, long borderColor, float borderWidth, String text,
+            float padding, boolean throttled, kotlin.jvm.functions.Function0<?> action, l0.j_2 composer, int changed,
+            int changed1, int defaults) {
+        OutlinedButton(modifier, iconRes, height, contentColor, containerColor, enabled, shape, borderColor, borderWidth,
+                text, padding, throttled, callback(action), compose.runtime.Composers.wrap(composer), changed, changed1,
+                defaults);
+    }
+
+    public static final void OutlinedButtonWithDefaults(Modifier modifier, int iconRes, float height, long contentColor,
+            long containerColor, long borderColor, boolean enabled, float borderWidth, String text, float padding,
+            boolean throttled, kotlin.jvm.functions.Function0<?> action, l0.j_2 composer, int changed, int changed1, int defaults) {
+        OutlinedButtonWithDefaults(modifier, iconRes, height, contentColor, containerColor, borderColor, enabled,
+                borderWidth, text, padding, throttled, callback(action), compose.runtime.Composers.wrap(composer), changed,
+                changed1, defaults);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Function0<Unit> callback(kotlin.jvm.functions.Function0<?> action) {
+        if (action == null || action instanceof Function0) {
+            return (Function0<Unit>) action;
+        }
+        return () -> {
+            action.invoke();
+            return Unit.a;
+        };
     }
 }

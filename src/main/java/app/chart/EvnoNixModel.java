@@ -14,7 +14,7 @@ import pm0.j_2;
 
 public final class EvnoNixModel {
   public final String lastPrice;
-  public final TickerState.Change.PriceDifference change;
+  public final ScreenState.Content.PriceDifference change;
   public final String lastUpdateTime;
 
   public final List<ChartDataModel> chartData;
@@ -23,7 +23,7 @@ public final class EvnoNixModel {
    * Only lastPrice goes through j_2.h. hashCode later calls change.hashCode() and
    * chartData.hashCode() directly, so both must be non-null for hashing.
    */
-  public EvnoNixModel(String lastPrice, TickerState.Change.PriceDifference change, String lastUpdateTime, List<ChartDataModel> chartData) {
+  public EvnoNixModel(String lastPrice, ScreenState.Content.PriceDifference change, String lastUpdateTime, List<ChartDataModel> chartData) {
     j_2.h("lastPrice", lastPrice);
     this.lastPrice = lastPrice;
     this.change = change;

@@ -121,7 +121,7 @@ public final class SurfaceKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier.a_2.c;
+                    resolvedModifier = androidx.compose.ui.e.a_2.c;
                 }
                 if ((defaults & 2) != 0) {
                     color = ColorPalette.surface;

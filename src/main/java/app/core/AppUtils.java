@@ -316,4 +316,18 @@ public final class AppUtils implements u2_2, ac.j_2 {
         }
         return null;
     }
+
+    /**
+     * The app's switch colours, as ColorPalette's extension (app/ui/toggle/ToggleRowKt): bits 1 to 4 of defaults
+     * leave the checked thumb, checked track, unchecked thumb and unchecked track colours to their defaults. Checked
+     * parts default to the palette's switchChecked; unchecked ones to the material library's defaults.
+     */
+    public static ui.material.button.n_2 switchColors(app.ui.theme.ColorPalette palette, long checkedThumbColor, long checkedTrackColor,
+            long uncheckedThumbColor, long uncheckedTrackColor, Object composer, int defaults) {
+        long checkedThumb = (defaults & 2) != 0 ? app.ui.theme.ColorPalette.switchChecked : checkedThumbColor;
+        long checkedTrack = (defaults & 4) != 0 ? app.ui.theme.ColorPalette.switchChecked : checkedTrackColor;
+        int libraryDefaults = ((defaults & 8) != 0 ? 1 : 0) | ((defaults & 16) != 0 ? 2 : 0);
+        return ui.material.button.SwitchColorsBridge.shrunkSwitchColors(checkedThumb, checkedTrack, uncheckedThumbColor,
+                uncheckedTrackColor, libraryDefaults, compose.runtime.Composers.real(composer), 0);
+    }
 }

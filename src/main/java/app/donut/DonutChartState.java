@@ -10,7 +10,7 @@ import dm0.p_2;
 
 import e5.i0_2;
 
-import carinsurance.form.f_2;
+import eg0.f_2;
 
 import java.util.List;
 

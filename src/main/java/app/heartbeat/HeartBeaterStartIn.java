@@ -22,12 +22,12 @@ public final class HeartBeaterStartIn extends i_2 implements p_2 {
             HeartBeatTicker outgoing = this.owner.outgoing;
             // Each loop runs in its own scope, built from the caller's context plus a
             // per-direction label string, so the two loops stay distinct.
-            fn0.d_2 outgoingScope = new fn0.d_2(coroutineScope.getCoroutineContext().T(new g0_2("stomp-heart-beat-outgoing")));
+            fn0.d_2 outgoingScope = new fn0.d_2(coroutineScope.getCoroutineContext().plus(new g0_2("stomp-heart-beat-outgoing")));
             h_2.f(outgoingScope, null, 0, new HeartBeatTickerLoop(outgoing, null), 3);
         }
         if (zm0.a_2.f(this.owner.window.expectedPeriod, 0L) > 0) {
             HeartBeatTicker incoming = this.owner.incoming;
-            fn0.d_2 incomingScope = new fn0.d_2(coroutineScope.getCoroutineContext().T(new g0_2("stomp-heart-beat-incoming")));
+            fn0.d_2 incomingScope = new fn0.d_2(coroutineScope.getCoroutineContext().plus(new g0_2("stomp-heart-beat-incoming")));
             h_2.f(incomingScope, null, 0, new HeartBeatTickerLoop(incoming, null), 3);
         }
         return u_2.a;

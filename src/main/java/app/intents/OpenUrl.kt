@@ -19,3 +19,20 @@ fun Context.openUrlOrDefault(url: String, onError: (Exception) -> Unit = {}) {
 @JvmName("openUrlOrDefaultIn")
 fun openUrlOrDefault(context: Context, url: String, onError: (Exception) -> Unit = {}) =
     context.openUrlOrDefault(url, onError)
+
+/**
+ * IntentUtilsKt.openUrl in the form the Kotlin callers write it (app.wallet.banks.BankListEffectCollectorJob): onClick
+ * runs once the link's app opened, onThrow gets the failure.
+ */
+fun Context.openUrl(url: String, onClick: Function0<*>, onThrow: Function1<Exception, *>) =
+    IntentUtilsKt.openUrl(
+        this,
+        url,
+        om0.a_2.of(onClick) as om0.a_2<dm0.u_2>,
+        object : om0.l_2<Exception, dm0.u_2> {
+            override fun invoke(p1: Exception): dm0.u_2 {
+                onThrow(p1)
+                return dm0.u_2.a
+            }
+        },
+    )

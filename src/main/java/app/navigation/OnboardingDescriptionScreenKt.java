@@ -8,7 +8,7 @@ import app.util.misc.h0_2;
 import androidx.compose.ui.node.e$a;
 
 import app.analytics2.EventTracker;
-import app.designsystem.button.AppButtonKt;
+import app.button2.ButtonKt;
 import app.button2.ButtonStyle;
 import app.header2.TopAppBarKt;
 import app.onboarding.route.OnboardingRouteProvider;
@@ -43,7 +43,7 @@ import compose.runtime.r3_2;
 import compose.runtime.x0_2;
 import compose.runtime.z2_2;
 
-import navigation.routes.RouteFactory;
+import app.onboarding.route.RouteFactory;
 
 import o1.d0_2;
 import o1.s_2;
@@ -223,7 +223,7 @@ public final class OnboardingDescriptionScreenKt {
             }
             f_2.g((i5 >> 3) & 112, composableLambdaHolderC, new z2_2<>(composerVarP), composerVarP, 2058660585);
             v.u_2 boxLayout = v.u_2.a;
-            TopAppBarKt.TopAppBar(null, null, null, 0L, 0L, composerVarP, 0, 31);
+            TopAppBarKt.TopAppBarWithNavigation(null, null, null, 0L, 0L, composerVarP, 0, 31);
             androidx.compose.ui.e.a_2 modifier2A = androidx.compose.ui.e.a_2.c;
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(modifier2A, 90), composerVarP, 6);
             androidx.compose.ui.e modifier2B = boxLayout.b(modifier2A, w0.a_2.a_3.n);
@@ -254,10 +254,10 @@ public final class OnboardingDescriptionScreenKt {
             androidx.compose.foundation.layout.b_2.a(boxLayout.a(modifier2A, 1.0f, true), composerVarP, 0);
             // (i3 << 12) & 458752 moves function0's slot from bits 4-6 to bits 16-18. Example: 32
             // << 12 = 131072.
-            AppButtonKt.AppButton(a1.c_2.F(R.string.prompt_dialog_check_data_button, composerVarP), androidx.compose.foundation.layout.e.h(modifier2A, f, 0.0f, 2), false, ButtonStyle.CLASSIC, false, function0, composerVarP, ((i3 << 12) & 458752) | 3120, 20);
+            ButtonKt.TextButton(a1.c_2.F(R.string.prompt_dialog_check_data_button, composerVarP), androidx.compose.foundation.layout.e.h(modifier2A, f, 0.0f, 2), false, ButtonStyle.CLASSIC, false, om0.a_2.of(function0), compose.runtime.Composers.wrap(composerVarP), ((i3 << 12) & 458752) | 3120, 20);
             // function02's slot (bits 7-9) shifts by 9 into the same bits 16-18: 256 << 9 =
             // 131072.
-            AppButtonKt.AppButton(f4.e.c(modifier2A, f, composerVarP, 6, R.string.prompt_dialog_detail_button, composerVarP), androidx.compose.foundation.layout.e.h(modifier2A, f, 0.0f, 2), false, ButtonStyle.OUTLINED, false, function02, composerVarP, ((i3 << 9) & 458752) | 3120, 20);
+            ButtonKt.TextButton(f4.e.c(modifier2A, f, composerVarP, 6, R.string.prompt_dialog_detail_button, composerVarP), androidx.compose.foundation.layout.e.h(modifier2A, f, 0.0f, 2), false, ButtonStyle.OUTLINED, false, om0.a_2.of(function02), compose.runtime.Composers.wrap(composerVarP), ((i3 << 9) & 458752) | 3120, 20);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(modifier2A, 48), composerVarP, 6);
             composerVarP.X(false);
             composerVarP.X(true);

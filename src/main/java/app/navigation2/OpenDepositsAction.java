@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Click handler that calls onOpen on DepositStrings and then opens the deposits route on the
+ * Click handler that calls onRetry on DepositStrings and then opens the deposits route on the
  * captured controller.
  */
 public final class OpenDepositsAction extends Lambda implements Function0 {
@@ -30,7 +30,7 @@ public final class OpenDepositsAction extends Lambda implements Function0 {
         if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }
-        ((DepositStrings) koin.a.d.b(null, Reflection.getOrCreateKotlinClass(DepositStrings.class), null)).onOpen();
+        ((DepositStrings) koin.a.d.b(null, Reflection.getOrCreateKotlinClass(DepositStrings.class), null)).onRetry();
         NavController.r(navHostController, "finuslugi://deposits", null, 6);
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class OpenWalletMainAction extends Lambda implements Function0 {
         }
         NavHostController navHostController = this.navController;
         this.walletNavigator.getClass();
-        NavController.r(navHostController, "finuslugi://wallet/main", null, 6);
+        navigation.NavController.r(navHostController, "finuslugi://wallet/main", null, 6);
         return Unit.INSTANCE;
     }
 }

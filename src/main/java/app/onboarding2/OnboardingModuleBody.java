@@ -61,7 +61,7 @@ public final class OnboardingModuleBody extends pm0.Lambda implements om0.Functi
         }
         // Also binds the storage singleton under its secondary types.
         wm0.c_2[] kClassTypeArr = {Reflection.a(Toggleable.class), Reflection.a(FinalScreenRepository.class)};
-        ui.callbacks.BeanDefinition factoryDefinition = createAndApply.a;
+        to0.a_2 factoryDefinition = createAndApply.a;
         Collection collection = factoryDefinition.f;
         Intrinsics.h("<this>", collection);
         // Capacity covers the existing secondary types plus the two added here.
@@ -75,7 +75,7 @@ public final class OnboardingModuleBody extends pm0.Lambda implements om0.Functi
         // definition, pointing at the same singleton entry. Toggleable and FinalScreenRepository
         // lookups therefore return the one FinalScreenStorage.
         for (wm0.c_2 type : kClassTypeArr) {
-            ui.callbacks.BeanDefinition factoryDefinition2 = createAndApply.a;
+            to0.a_2 factoryDefinition2 = createAndApply.a;
             String mapping = a1.c_2.p(type, factoryDefinition2.c, factoryDefinition2.a_5);
             Intrinsics.h("mapping", mapping);
             instanceRegistry.d.put(mapping, createAndApply);

@@ -16,16 +16,16 @@ public final class OnboardingScopeDefinition extends pm0.Lambda implements om0.F
 
     @Override
     public final Object invoke(Object obj) {
-        app.moduleholder.ScopeDSL moduleHolder = (app.moduleholder.ScopeDSL) obj;
+        app.moduleholder.ModuleHolder moduleHolder = (app.moduleholder.ModuleHolder) obj;
         Intrinsics.h("$this$scope", moduleHolder);
         ScopedDefinition scopedDefinition = ScopedDefinition.INSTANCE;
-        zo0.a_2 qualifier = moduleHolder.a;
+        app.value.ValueSource qualifier = moduleHolder.scopeQualifier;
         // Declares AuthRepository under the scope's own qualifier, so it is resolved through
         // onboarding scope instances rather than the root definitions.
         ui.callbacks.BeanDefinition composeEndGroups = new ui.callbacks.BeanDefinition<>(qualifier, Reflection.a(AuthRepository.class), null, scopedDefinition, 3);
         vo0.c_2 factory = new vo0.c_2<>(composeEndGroups);
-        moduleHolder.b.a(factory);
-        di.registry.Module module = moduleHolder.b;
+        moduleHolder.module.a(factory);
+        di.registry.Module module = moduleHolder.module;
         Intrinsics.h("module", module);
         return Unit.a;
     }

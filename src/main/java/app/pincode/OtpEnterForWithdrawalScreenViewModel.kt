@@ -11,6 +11,7 @@ import app.otp.request.OtpScreenView
 import app.withdrawal.otp.NavigationEvent
 import app.withdrawal.otp.OtpEvent
 import app.withdrawal.otp.OtpState
+import app.withdrawal4.WithdrawalForm
 import app.withdrawal4.WithdrawalFormState
 import datasource.SessionStore
 import kotlinx.coroutines.flow.collectLatest
@@ -26,23 +27,23 @@ class OtpEnterViewModel(
 ) : BaseViewModel<OtpEvent, OtpState, NavigationEvent>(), OtpRequester {
 
     private val otpTimer: OtpScreenView = requesterFactory
-        .createRequester(viewModelScope, this)
+        .createRequester(app.util.misc.CoroutineScope2.of(viewModelScope), this)
 
     init {
         viewModelScope.launch {
             otpTimer.getState().collectLatest { cf ->
                 tryEmitState(
                     OtpState.CodeChanging(
-                        otpCode = cf.otpCode,
-                        timerValue = cf.timerValue,
-                        enableResendCodeButton = cf.enableResendCodeButton,
-                        showErrorLabel = cf.showErrorLabel,
-                        phone = cf.phone,
+                        cf.timerValue,
+                        cf.otpCode,
+                        cf.phone,
+                        cf.enableResendCodeButton,
+                        cf.showErrorLabel,
                     )
                 )
             }
         }
-        tryEmitState(OtpState.Initial)
+        tryEmitState(OtpState.Initial.INSTANCE)
         (otpTimer as OtpScreenManagerImpl).restoreTimer()
     }
 
@@ -73,9 +74,9 @@ class OtpEnterViewModel(
         return try {
             val resp = repository.create()
             SendOtpState(
-                phone = resp.phone,
-                resendsLeft = resp.attempts ?: Int.MAX_VALUE,
-                retrySec = resp.expiresInSec ?: 60
+                resp.phone,
+                resp.attempts ?: Int.MAX_VALUE,
+                resp.expiresInSec ?: 60
             )
         } catch (ex: Exception) {
             Logger2(this).logException(ex)
@@ -83,19 +84,19 @@ class OtpEnterViewModel(
             // phone.
             finishWithResult(false)
             SendOtpState(
-                phone = "",
-                resendsLeft = Int.MAX_VALUE,
-                retrySec = 60
+                "",
+                Int.MAX_VALUE,
+                60
             )
         }
     }
 
-    fun onEvent(event: OtpEvent) {
+    override fun onEvent(event: OtpEvent) {
         when (event) {
             is OtpEvent.OtpCodeChanged ->
                 otpTimer.showError(event.otpCode)
 
-            OtpEvent.ResendClicked -> {
+            OtpEvent.ResendClicked.INSTANCE -> {
                 viewModelScope.launch {
                     resendService.clearCache()
                 }
@@ -105,20 +106,20 @@ class OtpEnterViewModel(
     }
 
     fun finishWithResult(success: Boolean) {
-        val current = repository.getFlow().value
+        val current = repository.getFlow().value as WithdrawalForm?
         // With no current form the state update is skipped, but the router call and navigation
         // below still run.
         current?.let {
-            val updated = it.copy(
-                state = if (success)
+            val updated = WithdrawalForm.copy(
+                it, null, null, null, if (success)
                     WithdrawalFormState.SUCCESS
                 else
-                    WithdrawalFormState.FAILED
+                    WithdrawalFormState.FAILED, 7
             )
             repository.setState(updated)
         }
         router.onSuccess()
         // The same result route is used for both success and failure.
-        sendAction(NavigationEvent.NavigateTo("exampleapp://wallet/withdrawal/result"))
+        sendAction(NavigationEvent.NavigateTo("finuslugi://wallet/withdrawal/result"))
     }
 }

@@ -17,7 +17,7 @@ class OtpEnterSubmitEffect(
                 is NavigationEvent.NavigateTo ->
                     navigator.navigate(actionState.route)
                 // NavigateBack shows the common error message and does not navigate.
-                NavigationEvent.NavigateBack ->
+                NavigationEvent.NavigateBack.INSTANCE ->
                     messenger.onStatusChanged(R.string.common_error_text, null)
             }
         }

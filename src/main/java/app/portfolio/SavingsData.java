@@ -17,10 +17,15 @@ public final class SavingsData {
 
     public final int itemsCount;
 
+    /** The two sums under the shrunk names app/savings/ui/DrariNexKt reads (a deposits, b bonds). */
+    public final Double a, b;
+
     public SavingsData(Double depositsSumRub, Double bondsSumRub, int itemsCount) {
         this.depositsSumRub = depositsSumRub;
         this.bondsSumRub = bondsSumRub;
         this.itemsCount = itemsCount;
+        this.a = depositsSumRub;
+        this.b = bondsSumRub;
     }
 
     @Override

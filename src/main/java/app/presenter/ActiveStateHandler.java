@@ -24,17 +24,17 @@ public final class ActiveStateHandler extends BaseViewModel<UiEvent, Unit, UiSta
      */
     public final void handleEvent(UiEvent event) {
         Intrinsics.checkNotNullParameter("event", event);
-        if(Intrinsics.areEqual(event, UiEvent.Dismiss.INSTANCE)) {
+        if(Intrinsics.areEqual(event, UiEvent.CancelEvent.INSTANCE)) {
             this.listener.close();
         }
-        else if(Intrinsics.areEqual(event, UiEvent.Restart.INSTANCE) || Intrinsics.areEqual(event, UiEvent.Start.INSTANCE)) {
+        else if(Intrinsics.areEqual(event, UiEvent.ResumeEvent.INSTANCE) || Intrinsics.areEqual(event, UiEvent.StartEvent.INSTANCE)) {
             // The listener is started before Started is emitted.
             this.listener.start();
-            this.sendAction(UiState.Started.INSTANCE);
+            this.sendAction(UiState.ErrorState.INSTANCE);
         }
-        else if(Intrinsics.areEqual(event, UiEvent.Pause.INSTANCE)) {
+        else if(Intrinsics.areEqual(event, UiEvent.PauseEvent.INSTANCE)) {
             this.listener.pause();
-            this.sendAction(UiState.Paused.INSTANCE);
+            this.sendAction(UiState.LoadingState.INSTANCE);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import header.TopAppBarWithNavigation
 import dialog.PrimaryButton
-import app.ui.theme.ColorPalette
+import app.ui.theme.colors.ColorPalette
 import app.state.UiEvent
 import org.koin.androidx.compose.koinViewModel
 import com.ralsavik.finuslugi.R
@@ -40,7 +40,7 @@ fun BondSellCancelRequestErrorScreen(
         // Closing sends StartEvent instead of navigating directly. Any resulting screen change
         // comes from the state collected below.
         TopAppBarWithNavigation(
-            onCloseButtonClick = { viewModel.handleEvent(UiEvent.StartEvent) },
+            onCloseButtonClick = { viewModel.handleEvent(UiEvent.StartEvent.INSTANCE) },
         )
 
         // Определение заголовков и текстов в зависимости от типа ошибки
@@ -99,8 +99,8 @@ fun BondSellCancelRequestErrorScreen(
                         // Only BuyingNotAvailableException sends StopEvent. Every other cause,
                         // including unlisted ones, sends ResumeEvent.
                         IssResponseParser.BuyingNotAvailableException ->
-                            viewModel.handleEvent(UiEvent.StopEvent)
-                        else -> viewModel.handleEvent(UiEvent.ResumeEvent)
+                            viewModel.handleEvent(UiEvent.StopEvent.INSTANCE)
+                        else -> viewModel.handleEvent(UiEvent.ResumeEvent.INSTANCE)
                     }
                 },
             )
@@ -111,12 +111,12 @@ fun BondSellCancelRequestErrorScreen(
     LaunchedEffect(true) {
         // The key never changes, so this block runs once per entry into composition. CancelEvent
         // is sent before collection starts, and recomposition does not resend it.
-        viewModel.handleEvent(UiEvent.CancelEvent)
+        viewModel.handleEvent(UiEvent.CancelEvent.INSTANCE)
 
         // collect suspends for as long as the screen stays composed and stops when the effect is
         // cancelled. Navigation happens only here, once for each Error or Empty state that
         // arrives.
-        viewModel.stateFlow.collect(
+        viewModel.actionFlow.collect(
             BondSellCancelEventCollector(
                 onNavigateToMain = onNavigateToMain,
                 onNavigateToBondsShowcase = onNavigateToBondsShowcase,

@@ -24,17 +24,17 @@ public final class InactiveStateHandler extends BaseViewModel<UiEvent, Unit, UiS
      */
     public final void handleEvent(UiEvent event) {
         Intrinsics.checkNotNullParameter("event", event);
-        if(Intrinsics.areEqual(event, UiEvent.Dismiss.INSTANCE)) {
+        if(Intrinsics.areEqual(event, UiEvent.CancelEvent.INSTANCE)) {
             this.listener.cancel();
         }
-        else if(Intrinsics.areEqual(event, UiEvent.Restart.INSTANCE) || Intrinsics.areEqual(event, UiEvent.Start.INSTANCE)) {
-            this.sendAction(UiState.Started.INSTANCE);
+        else if(Intrinsics.areEqual(event, UiEvent.ResumeEvent.INSTANCE) || Intrinsics.areEqual(event, UiEvent.StartEvent.INSTANCE)) {
+            this.sendAction(UiState.ErrorState.INSTANCE);
         }
-        else if(Intrinsics.areEqual(event, UiEvent.Back.INSTANCE)) {
-            this.sendAction(UiState.NavigateBack.INSTANCE);
+        else if(Intrinsics.areEqual(event, UiEvent.StopEvent.INSTANCE)) {
+            this.sendAction(UiState.EmptyState.INSTANCE);
         }
         else {
-            Intrinsics.areEqual(event, UiEvent.Pause.INSTANCE);
+            Intrinsics.areEqual(event, UiEvent.PauseEvent.INSTANCE);
         }
     }
 }

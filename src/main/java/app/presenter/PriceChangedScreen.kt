@@ -8,7 +8,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import header.TopAppBarWithNavigation
 import dialog.PrimaryButton
-import app.ui.theme.ColorPalette
+import app.ui.theme.colors.ColorPalette
 import app.state.UiEvent
 import org.koin.androidx.compose.koinViewModel
 import com.ralsavik.finuslugi.R
@@ -37,7 +37,7 @@ fun BondSellPriceChangedScreen(
         // Closing sends StartEvent. Any navigation comes from the collected state, not from this
         // callback.
         TopAppBarWithNavigation(
-            onCloseButtonClick = { viewModel.handleEvent(UiEvent.StartEvent) },
+            onCloseButtonClick = { viewModel.handleEvent(UiEvent.StartEvent.INSTANCE) },
         )
 
         // The button sends PauseEvent and never navigates itself. Opening the calculator depends
@@ -47,16 +47,16 @@ fun BondSellPriceChangedScreen(
             text = R.string.bond_sell_changed_price_description,
             animation = R.raw.anim_warning,
             buttonText = R.string.bond_sell_changed_price_button_title,
-            onClick = { viewModel.handleEvent(UiEvent.PauseEvent) },
+            onClick = { viewModel.handleEvent(UiEvent.PauseEvent.INSTANCE) },
         )
     }
 
     // The constant key runs this block once per entry into composition. CancelEvent is sent before
     // the state flow is collected, and collection lasts until the screen leaves composition.
     LaunchedEffect(true) {
-        viewModel.handleEvent(UiEvent.CancelEvent)
+        viewModel.handleEvent(UiEvent.CancelEvent.INSTANCE)
 
-        viewModel.stateFlow.collect(
+        viewModel.actionFlow.collect(
             BondSellPriceChangedEventCollector(
                 onNavigateToMain = onNavigateToMain,
                 onNavigateToCalculator = onNavigateToCalculator,

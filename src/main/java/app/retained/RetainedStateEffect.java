@@ -22,7 +22,7 @@ public final class RetainedStateEffect extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        Intrinsics.h("$this$DisposableEffect", (v0_2) scope);
+        Intrinsics.h("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) scope);
         return new RetainedStateEntry(key, state);
     }
 }

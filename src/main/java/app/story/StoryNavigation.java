@@ -36,7 +36,7 @@ import stories.ui.StoryScreenUiKt;
 
 import w.i0_2;
 
-public final class StoryNavigation implements ComposableHost {
+public final class StoryNavigation implements ComposableHost, stories.StoriesNavigationApi {
 
     @Override
     public final String localize(String storyIdKey, boolean isIpo) {

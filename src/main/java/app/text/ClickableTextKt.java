@@ -70,7 +70,7 @@ public final class ClickableTextKt {
         int i4;
 
         ComposerImpl composerImpl = composer.p(-1566901836);
-        Modifier modifier2 = (i2 & 1) != 0 ? Modifier.a_2.c : modifier;
+        Modifier modifier2 = (i2 & 1) != 0 ? Modifier.Companion : modifier;
         if ((i2 & 8) != 0) {
             textStyle3 = (TextStyle) composerImpl.J(r7_2.a_5);
             // -7169 is ~7168 and clears the textStyle slot. The masks below clear the slots 57344,

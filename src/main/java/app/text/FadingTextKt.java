@@ -47,7 +47,7 @@ public final class FadingTextKt {
      * and shows it once the check fails. Bits 1, 2, 4, 8 and 16 of i2 mark modifier, str,
      * textStyle, j and textAlignment as defaulted.
      */
-    public static final void FadingText(Modifier modifier, final String str, TextStyle textStyle, long j, TextAlign textAlignment, Composer composer, final int i, final int i2) {
+    public static final void FadingText(Modifier modifier, final String str, TextStyle textStyle, long j, i2.h_2 textAlignment, l0.j_2 composer, final int i, final int i2) {
 
         int i5 = i;
         Intrinsics.h("text", str);
@@ -126,7 +126,7 @@ public final class FadingTextKt {
             } else {
 
                 if ((i6 & 1) != 0) {
-                    modifier2 = Modifier.a_2.c;
+                    modifier2 = Modifier.Companion;
                 }
 
                 if (i7 != 0) {
@@ -157,7 +157,7 @@ public final class FadingTextKt {
             // current, possibly shrunk, style.
             composerImpl.e(-492369756);
             Object rememberedStyle = composerImpl.h0();
-            Composer.a_2.a obj = Composer.a_2.a;
+            Object obj = Composer.a_2.a;
             if (rememberedStyle == obj) {
                 rememberedStyle = y_2.t(textStyle2);
                 composerImpl.M0(rememberedStyle);
@@ -236,7 +236,7 @@ public final class FadingTextKt {
                 final class TextLayoutListener extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object obj2) {
-                        TextLayoutResult textLayoutResult = (TextLayoutResult) obj2;
+                        TextLayoutResult textLayoutResult = TextLayoutResult.of(obj2);
                         Intrinsics.h("result", textLayoutResult);
 
                         // Each shrink changes the style, which leads to another layout and another
@@ -298,7 +298,7 @@ public final class FadingTextKt {
             final TextStyle textStyle3 = textStyle2;
             final long j3 = j;
 
-            final TextAlign textAlignment2 = textAlignment;
+            final i2.h_2 textAlignment2 = textAlignment;
             final class RecomposeBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {

@@ -1,3 +1,5 @@
+@file:JvmName("LanbeVoScreenKt")
+
 package app.ui2
 
 import androidx.compose.foundation.text.KeyboardActionScope
@@ -13,8 +15,8 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
-import app.backdrop.ScreenWithMainButton
-import app.button2.TextButton
+import app.screen.ScreenWithMainButton
+import app.ui.widget.TextButton
 import app.deposit.state3.Effect
 import app.deposit.state3.Event
 import app.deposit.state3.UiState
@@ -29,15 +31,15 @@ fun RenameScreenContent(modifier: Modifier = Modifier, content: UiState.Content,
     // The controller can be null, which is why hiding it uses a safe call.
     val keyboardController = LocalSoftwareKeyboardController.current
     ScreenWithMainButton(
-        button = { Modifier ->
+        mainButton = { Modifier ->
             TextButton(
                 text = stringResource(R.string.rename_screen_button),
                 modifier = Modifier,
-                isEnabled = content.isSaveButtonEnabled,
+                enabled = content.isSaveButtonEnabled,
                 onClick = onSaveClick,
             )
         },
-        header = {
+        topBar = {
             TopAppBarWithTitle(
                 title = stringResource(R.string.rename_screen_title),
                 onNavigationIconClick = onBackClick
@@ -93,7 +95,7 @@ fun RenameScreenContent(modifier: Modifier = Modifier, content: UiState.Content,
 @Composable
 fun LanbeVoScreen(modifier: Modifier = Modifier, depositId: String, onNavigateBack: () -> Unit, viewModel: LanbeVoViewModel = koinViewModel()) {
     // Loading is the value until the view model's first emission.
-    val value by viewModel.stateFlow.collectAsState(UiState.Loading)
+    val value by viewModel.stateFlow.collectAsState(UiState.Loading.INSTANCE)
     // Only the Content state draws anything; other states leave the screen empty.
     if (value is UiState.Content) {
         RenameScreenContent(
@@ -106,19 +108,19 @@ fun LanbeVoScreen(modifier: Modifier = Modifier, depositId: String, onNavigateBa
                     )
                 )
             },
-            onSaveClick = { viewModel.handleEvent(Event.OnSaveClick) },
-            onBackClick = { viewModel.handleEvent(Event.OnBackClick) },
+            onSaveClick = { viewModel.handleEvent(Event.OnCancel.INSTANCE) },
+            onBackClick = { viewModel.handleEvent(Event.OnRetry.INSTANCE) },
         )
     } else {
-        UiState.Loading == value
+        UiState.Loading.INSTANCE == value
     }
     // The constant key starts this effect once per entry into composition, so a new depositId does
     // not restart it. OnStart is sent before the effect flow is collected, and collection lasts
     // until the screen leaves composition.
     LaunchedEffect(true) {
-        viewModel.handleEvent(Event.OnStart(depositId = depositId))
+        viewModel.handleEvent(Event.OnStart(depositId))
         viewModel.actionFlow.collect { effect ->
-            if (effect == Effect.Close) {
+            if (effect == Effect.Close.INSTANCE) {
                 // Effects other than Close are ignored here.
                 onNavigateBack()
             }

@@ -65,7 +65,7 @@ public final class TabScreenContent extends pm0.l_2 implements r_2
 		// indexOf gives -1 if the remembered tab is no longer available. availableTabs is rebuilt
 		// on each call here.
 		final int selectedIndex = navigator.availableTabs().indexOf((ContentType)selectedTab.getValue());
-		TabRowKt.TabRow(
+		TabRowKt.TabsScaffold(
 				null,
 				navigator.availableTabs(),
 				selectedIndex,

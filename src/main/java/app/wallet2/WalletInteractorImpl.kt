@@ -156,7 +156,7 @@ internal class WalletInteractorImpl(
 
     override fun isEnabled(): Boolean = operationCache.hasMore()
 
-    override suspend fun applyConfig(): Any? = checkIdAndRunOperation {
+    override suspend fun applyConfig(): List<WalletOperation>? = checkIdAndRunOperation {
         operationCache.loadItems(it)
     }
 

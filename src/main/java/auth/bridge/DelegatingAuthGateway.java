@@ -27,7 +27,7 @@ public final class DelegatingAuthGateway implements AuthGateway {
 
     @Override
     public final Object awaitPhone(String phone, Continuation<? super Unit> continuation) {
-        Object obj = store.save(phone, continuation);
+        Object obj = store.save(phone, (hm0.d_2) continuation);
         // The suspension marker is passed through untouched so the caller suspends; any other
         // result is replaced with Unit.a, and the store's value is dropped.
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.a;

@@ -8,7 +8,7 @@ import app.wallet2.WalletEventHandler;
 import java.math.BigDecimal;
 import kotlin.jvm.functions.Function2;
 import pm0.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
 import parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;

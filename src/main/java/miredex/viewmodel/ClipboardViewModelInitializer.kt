@@ -14,10 +14,10 @@ internal val ClipboardViewModelInitializer: Scope.(ParametersHolder) -> BriviMex
             params ->
         BriviMexViewModel(
             consentRepository = get(),
-            analyticsRepository = get(),
+            analyticsClient = get(),
             clipboardManager = get<Context>().getSystemService(Context.CLIPBOARD_SERVICE)
                     as ClipboardManager,
-            resourceProvider = get(),
+            resources = get(),
             keyChecker = get()
         )
     }

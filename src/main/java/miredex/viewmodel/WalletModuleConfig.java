@@ -18,7 +18,7 @@ import app.wallet.withdrawal.WithdrawalApi;
 import app.wallet2.WalletEventHandler;
 import app.wallet2.WalletInteractorImpl;
 import app.wallet3.WalletIdStore;
-import coins.CoinCatalog;
+import app.wallet.requisites.BriviMexViewModel;
 import datasource.Fetcher;
 import datasource.RemoteSource;
 import datasource.SessionStore;
@@ -109,7 +109,7 @@ public final class WalletModuleConfig extends Lambda implements Function1<Module
         c0.u_2.f(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(BalanceVisibility.class), null, WalletMapperFactory.INSTANCE, 2), module);
         c0.u_2.f(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(WalletMainScreenViewModel.class), null, WalletViewModelFactory.INSTANCE, 2), module);
         c0.u_2.f(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(RouteEventPresenter.class), null, WalletDetailsViewModelFactory.INSTANCE, 2), module);
-        c0.u_2.f(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(CoinCatalog.class), null, ClipboardViewModelInitializer.INSTANCE, 2), module);
+        c0.u_2.f(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(BriviMexViewModel.class), null, ClipboardViewModelInitializerKt.getClipboardViewModelInitializer(), 2), module);
         c0.u_2.f(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ReplenishmentViewModel.class), null, WalletSettingsViewModelFactory.INSTANCE, 2), module);
         c0.u_2.f(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(WalletPaymentsInteractor.class), null, WalletLoggerFactory.INSTANCE, 2), module);
         c0.u_2.f(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(BankListViewModel.class), null, AmountViewModelFactory.INSTANCE, 2), module);

@@ -11,7 +11,7 @@ import app.state7.StateActions;
 import app.wallet2.WalletEventHandler;
 import history.WalletOperationMapper;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
 import parameter.ParametersHolder;
 import bp0.Scope;

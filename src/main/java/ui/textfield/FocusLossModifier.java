@@ -37,7 +37,7 @@ public final class FocusLossModifier extends Lambda implements om0.q_2 {
         // survives recomposition.
         composer.e(-492369756);
         Object focusStateSlot = composer.f();
-        j_2$a_2$a emptySlot = l0.j_2.a_2.a;
+        Object emptySlot = l0.j_2.a_2.a;
         if (focusStateSlot == emptySlot) {
             focusStateSlot = a9.y_2.t(null);
             composer.D(focusStateSlot);

@@ -27,7 +27,7 @@ public final class MaskOffsetMapping implements OffsetMapping {
 
     // Number of characters the mask adds to the text up to the given offset.
     public final int offsetDelta(int i) {
-        String prefix = this.text.a;
+        String prefix = this.text.getText();
         // Offsets at or past the end measure the whole text.
         if (i < prefix.length()) {
             prefix = prefix.substring(0, i);

@@ -26,10 +26,10 @@ public final class MaskingVisualTransformation implements VisualTransformation {
     @Override
     public final TransformedText filter(AnnotatedString text) {
         Intrinsics.h("text", text);
-        String original = text.a;
+        String original = text.getText();
         String currentMask = this.mask;
         // Each call builds a new mapping, so it measures against this text.
-        return new TransformedText(new AnnotatedString(6, MaskKt.applyMask(this.maskChar, original, currentMask), null), new MaskOffsetMapping(text, this));
+        return new TransformedText(new AnnotatedString(MaskKt.applyMask(this.maskChar, original, currentMask), java.util.Collections.emptyList(), java.util.Collections.emptyList()), new MaskOffsetMapping(text, this));
     }
 
     public static final class MaskBuilder {

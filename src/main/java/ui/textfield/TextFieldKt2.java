@@ -473,9 +473,9 @@ public final class TextFieldKt2 {
             pm0.j_2.h("<this>", focusModifier);
             pm0.j_2.h("onFocusLost", actualOnFocusLost);
             androidx.compose.ui.e focusLostModifier = androidx.compose.ui.c_2.a(focusModifier, d2_2.a_5,
-                    new OnFocusLostModifier(actualOnFocusLost));
+                    new FocusLossModifier(actualOnFocusLost));
             int shiftedDirty1 = dirty1 >> 12;
-            long backgroundColor = ((b1.v_2) actualColors.backgroundColor(enabled, restartComposer).getValue()).a;
+            long backgroundColor = app.graphics.v_2.box(actualColors.animateBackgroundColor(enabled, restartComposer).getValue()).a;
             x6_2 materialDefaults = x6_2.a;
             b0.a_2 shape = ((m4_2) restartComposer.J(n4_2.a_5)).a;
             b0.b_2 zeroCorner = b0.c_2.a;
@@ -1099,7 +1099,7 @@ public final class TextFieldKt2 {
             e0_2$b marker = l0.e0_2.a_5;
             restartComposer.e(-492369756);
             Object remembered = restartComposer.h0();
-            j_2$a_2$a empty = l0.j_2.a_2.a;
+            Object empty = l0.j_2.a_2.a;
             if (remembered == empty) {
                 // The state is created once, from the first value. Later changes of value reach
                 // the field through textFieldValue below, not by rebuilding this state.
@@ -1238,7 +1238,7 @@ public final class TextFieldKt2 {
     public static final TextFieldColors defaultTextFieldColors(l0.j_2 composer) {
         composer.e(1946856411);
         e0_2$b marker = l0.e0_2.a_5;
-        TextFieldColors defaultColors = TextFieldColors.Defaults.defaultColors(composer);
+        TextFieldColors defaultColors = TextFieldColors.Defaults.defaultColors((compose.runtime.Composer) composer);
         composer.H();
         return defaultColors;
     }

@@ -4,7 +4,7 @@ import app.core.o0_2;
 
 import androidx.compose.ui.Modifier;
 
-import app.core.ThemeStyles;
+import ui.material.button.ThemeStyles;
 import app.ui.layout.LayoutContent;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.FontFamilies;
@@ -132,7 +132,7 @@ public final class TitledField {
                 titleStyle2 = titleStyle;
                 i3 = (changed2 & 0x40) != 0 ? i3 & ~0x380000 : i3;
             } else {
-                modifier2 = modifierDefault != 0 ? Modifier.a_2.c : modifier;
+                modifier2 = modifierDefault != 0 ? androidx.compose.ui.e.a_2.c : modifier;
                 if ((changed2 & 8) != 0) {
                     restartComposer.e(1001597562);
                     e0_2$b traceInfo = l0.e0_2.a_5;
@@ -201,7 +201,7 @@ public final class TitledField {
 
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             v.e$b arrangement = v.e.e_3;
-            Modifier.a_2 companion = Modifier.a_2.c;
+            androidx.compose.ui.e.a_2 companion = androidx.compose.ui.e.a_2.c;
             // The 48 inset on the column leaves room for the control that shares this box.
             Modifier columnModifier = androidx.compose.foundation.layout.e.j(androidx.compose.foundation.layout.f_2.h(companion),
                     0.0F, 0.0F, 48, 0.0F, 11);

@@ -69,5 +69,15 @@ public final class TextUnit {
         return describe(packedValue);
     }
 
+    /** typeBits under the shrunk name app/text/FadingTextKt calls. */
+    public static long b(long value) {
+        return typeBits(value);
+    }
+
+    /** floatValue under the shrunk name app/text/FadingTextKt calls. */
+    public static float d(long value) {
+        return floatValue(value);
+    }
+
     public static final class Companion {}
 }

@@ -8,6 +8,7 @@ import app.data.remote.SettingsApi
 import app.lifecycle.ActivityHandler
 import app.operation.OperationListItem
 import app.prefs.PrefsStore
+import app.prefs.createWrapper
 import app.settings.api.KeyChecker
 import app.state7.StateActions
 import app.ui.state.BalanceState
@@ -29,7 +30,7 @@ import mvi.BaseViewModel
  * Wallet main screen state holder. Balance and operations load in parallel and are published
  * together as one ScreenContent state.
  */
-internal class WalletMainScreenViewModel(
+class WalletMainScreenViewModel(
     prefsStore: PrefsStore,
     private val walletRepository: ConsentRepository,
     private val operationsRepository: WalletOperationMapper,
@@ -126,7 +127,7 @@ internal class WalletMainScreenViewModel(
         }
     }
 
-    fun onEvent(event: UiEvent) {
+    override fun onEvent(event: UiEvent) {
         when (event) {
 
             UiEvent.Search -> {
@@ -135,7 +136,7 @@ internal class WalletMainScreenViewModel(
                     walletRepository.clear()
                     loadContent()
 
-                    val needTriggerReview = appReviewProvider.isAvailable() && featureToggles.hasKey("IN_APP_REVIEW_NEW")
+                    val needTriggerReview = appReviewProvider.isActive() && featureToggles.hasKey("IN_APP_REVIEW_NEW")
 
                     if (needTriggerReview) {
                         sendAction(NavEvent.Back)
@@ -156,31 +157,31 @@ internal class WalletMainScreenViewModel(
             UiEvent.Expand -> {
                 // Only an Expand that arrives before any state exists seeds a state and starts
                 // loading. Later Expand events do nothing.
-                if (currentState() == null) {
+                if (releaseIntercepted() == null) {
                     tryEmitState(
                         ScreenState.ScreenContent(
                             BalanceState.Error,
                             OperationsState.Error, false, false
                         )
                     )
-                    analytics.trackExpand()
+                    analytics.trackWalletView()
                     loadContent()
                 }
             }
 
             UiEvent.ClearSearch -> {
-                analytics.trackReplenishClick()
+                analytics.trackAccrueClick()
                 navigator.dismiss()
                 sendAction(
-                    NavEvent.NavigateTo("exampleapp://wallet/replenishment")
+                    NavEvent.NavigateTo("finuslugi://wallet/replenishment")
                 )
             }
 
             UiEvent.Reload -> {
-                analytics.trackWithdrawalClick()
+                analytics.trackDebitClick()
                 navigator.refresh()
                 sendAction(
-                    NavEvent.NavigateTo("exampleapp://wallet/withdrawal")
+                    NavEvent.NavigateTo("finuslugi://wallet/withdrawal")
                 )
             }
 
@@ -188,15 +189,15 @@ internal class WalletMainScreenViewModel(
                 analytics.trackRequisitesClick()
                 sendAction(
                     NavEvent.NavigateTo(
-                        navigator.buildLabel(
-                            PaymentMethod.REQUISITES
+                        navigator.computeTotal(
+                            PaymentMethod.REQUISITES, null
                         )
                     )
                 )
             }
 
             is UiEvent.OperationPressed -> {
-                val target  = event.operation.key
+                val target  = event.operation.id
                 val localized = navigator.localize(target)
                 sendAction(
                     NavEvent.NavigateTo(localized)
@@ -212,14 +213,14 @@ internal class WalletMainScreenViewModel(
                             return@launch
                         }
 
-                        val state = currentState()
+                        val state = releaseIntercepted()
                         if (state is ScreenState.ScreenContent) {
                             val operations = state.operations
                             // Show a placeholder at the end of the list while the next operations load
                             if (operations is OperationsState.OperationsContent) {
                                 if (operations.operations.last() !is OperationListItem.Placeholder) {
                                     val items = operations.operations.toMutableList()
-                                    items.add(OperationListItem.Placeholder)
+                                    items.add(OperationListItem.Placeholder.INSTANCE)
 
                                     tryEmitState(
                                         state.copy(
@@ -242,7 +243,7 @@ internal class WalletMainScreenViewModel(
             }
 
             UiEvent.Refresh -> {
-                val state = currentState()
+                val state = releaseIntercepted()
                 if (state is ScreenState.ScreenContent) {
                     val balance = state.balance
                     if (balance is BalanceState.Content) {
@@ -260,7 +261,7 @@ internal class WalletMainScreenViewModel(
                 // load even when no content is shown yet.
                 depositCardWasNotClosed = false
 
-                val state = currentState()
+                val state = releaseIntercepted()
                 if (state is ScreenState.ScreenContent) {
                     tryEmitState(state.copy(showDepositsCard = false))
                 }
@@ -273,14 +274,14 @@ internal class WalletMainScreenViewModel(
             UiEvent.Retry -> {
                 bondsCardWasNotClosed = false
 
-                val state = currentState()
+                val state = releaseIntercepted()
                 if (state is ScreenState.ScreenContent) {
                     tryEmitState(state.copy(showBondsCard = false))
                 }
             }
 
             UiEvent.Close -> {
-                analytics.trackClose()
+                analytics.trackBondsBannerClick()
                 sendAction(NavEvent.Refresh)
             }
 

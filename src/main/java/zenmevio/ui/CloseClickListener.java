@@ -15,7 +15,7 @@ public final class CloseClickListener extends kotlin.jvm.internal.Lambda impleme
 
     @java.lang.Override
     public final Object invoke() {
-        listener.invoke(app.credit.state.LoadState.CloseClick.instance);
+        listener.invoke(app.credit.state.LoadState.SuccessState.instance);
         return kotlin.Unit.INSTANCE;
     }
 }

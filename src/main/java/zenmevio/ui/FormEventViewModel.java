@@ -7,7 +7,7 @@ public final class FormEventViewModel extends mvi.BaseViewModel<app.credit.state
     public FormEventViewModel(@org.jetbrains.annotations.NotNull
     app.analytics.events.CreditPurposeRouter router) {
         // Runs once per view model, before any event can be handled.
-        router.prepare();
+        router.onboardingPrefillViewed();
     }
 
     /**
@@ -16,10 +16,10 @@ public final class FormEventViewModel extends mvi.BaseViewModel<app.credit.state
     public final void onEvent(@org.jetbrains.annotations.NotNull
     app.credit.state.LoadState event) {
         // All three events lead to the same screen event
-        if (Intrinsics.areEqual(event, app.credit.state.LoadState.CloseClick.instance)
-                || Intrinsics.areEqual(event, app.credit.state.LoadState.OpenClick.instance)
-                || Intrinsics.areEqual(event, app.credit.state.LoadState.BackPress.instance)) {
-            sendEvent(app.credit.state.ScreenEvent.Close.instance);
+        if (Intrinsics.areEqual(event, app.credit.state.LoadState.SuccessState.instance)
+                || Intrinsics.areEqual(event, app.credit.state.LoadState.ErrorState.instance)
+                || Intrinsics.areEqual(event, app.credit.state.LoadState.LoadingState.instance)) {
+            sendAction(app.credit.state.ScreenEvent.DismissEvent.instance);
         }
     }
 }

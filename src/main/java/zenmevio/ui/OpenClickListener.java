@@ -15,7 +15,7 @@ public final class OpenClickListener extends kotlin.jvm.internal.Lambda implemen
 
     @java.lang.Override
     public final Object invoke() {
-        listener.invoke(app.credit.state.LoadState.OpenClick.instance);
+        listener.invoke(app.credit.state.LoadState.ErrorState.instance);
         return kotlin.Unit.INSTANCE;
     }
 }

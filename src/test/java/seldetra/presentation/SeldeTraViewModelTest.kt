@@ -114,7 +114,7 @@ class SeldeTraViewModelTest {
 
     private class Wallet(private val wallet: Any?, private val failing: Boolean) : ConsentRepository {
         override suspend fun update(value: Boolean): Any? = if (failing) throw IllegalStateException("no wallet service") else wallet
-        override suspend fun applyConfig(): Any? = null
+        override suspend fun applyConfig(): List<app.wallet.model.WalletOperation>? = null
         override fun clear() {}
         override suspend fun getReplenishmentInfo(option: Boolean, amount: BigDecimal?): WalletReplenishmentInfo? = null
         override fun isEnabled(): Boolean = wallet != null

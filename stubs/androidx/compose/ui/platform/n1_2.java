@@ -13,6 +13,11 @@ public final class n1_2 {
     /** LocalUriHandler, its value as the shrunk UriHandler a3_2. */
     public static final compose.runtime.i2_2 o_3 = new compose.runtime.i2_2(CompositionLocalsKt.getLocalUriHandler(),
             value -> a3_2.of(value), value -> value instanceof a3_2 ? ((a3_2) value).real : value);
+    /** LocalFontFamilyResolver, its value as the shrunk FontFamily.Resolver c2.n_2.a_2 (slider/SliderValueLabels). (p03) */
+    public static final compose.runtime.i2_2 h_4 = new compose.runtime.i2_2(CompositionLocalsKt.getLocalFontFamilyResolver(),
+            value -> value instanceof androidx.compose.ui.text.font.FontFamily.Resolver
+                    ? new c2.n_2.a_2((androidx.compose.ui.text.font.FontFamily.Resolver) value) : value,
+            value -> value instanceof c2.n_2.a_2 ? ((c2.n_2.a_2) value).real : value);
     public static final compose.runtime.r3_2<androidx.compose.ui.unit.LayoutDirection> k_3 =
             new compose.runtime.r3_2<>(CompositionLocalsKt.getLocalLayoutDirection());
 

@@ -2,8 +2,8 @@ package app.banks.ui
 
 import app.donut.DonutChartState
 import app.graphics.ColorValue
-import compose.gestures.detectTapGestures
-import compose.pointer.PointerInputScope
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
 import compose.runtime.MutableState
 import kotlin.math.PI
 import kotlin.math.atan2

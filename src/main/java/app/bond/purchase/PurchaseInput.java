@@ -1,6 +1,6 @@
 package app.bond.purchase;
 
-import widget.ScreenDeeplinkM;
+import app.ui.widget.ScreenDeeplinkM;
 
 /**
  * Screen inputs. Types with a payload compare by value. The payload-free types are singletons that

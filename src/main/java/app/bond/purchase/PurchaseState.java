@@ -3,7 +3,7 @@ package app.bond.purchase;
 import androidx.activity.f_2;
 import androidx.appcompat.widget.j0_2;
 
-import authorization.di.EnumNameUtils;
+import hashing.EnumNameUtils;
 
 import carinsurance.form.VehicleTypeKt;
 

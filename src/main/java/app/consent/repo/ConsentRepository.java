@@ -14,7 +14,7 @@ import java.math.BigDecimal;
  * Every method that takes a continuation has it as its last parameter (update's order mended, so Kotlin calls it as suspend).
  */
 public interface ConsentRepository {
-    Object applyConfig(Continuation<? super Object> continuation);
+    Object applyConfig(Continuation<? super java.util.List<WalletOperation>> continuation);
 
     void clear();
 

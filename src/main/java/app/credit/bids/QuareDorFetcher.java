@@ -2,7 +2,7 @@ package app.credit.bids;
 
 import com.ralsavik.finuslugi.feature.credits.dashboard.data.model.QuareDorResponseShort;
 
-import hm0.Continuation;
+import kotlin.coroutines.Continuation;
 
 import net.gardanex.ApiException;
 

@@ -8,7 +8,7 @@ import compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.navigation.NavBackStackEntry;
+import e5.NavBackStackEntry;
 
 import app.ui.widget.LayoutHelpers;
 

@@ -6,7 +6,7 @@ import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.navigation.NavBackStackEntry;
+import e5.NavBackStackEntry;
 
 import app.ui.widget.LayoutHelpers;
 
@@ -40,7 +40,7 @@ public final class LanbeVoRouteContent extends Lambda implements Function4 {
     public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeObject;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryObject;
-        Composer composer = (Composer) composerObject;
+        Composer composer = compose.runtime.Composers.real(composerObject);
         LayoutHelpers.validateBothKeys((Number) changedObject, "$this$composable", animatedContentScope, "it", navBackStackEntry);
         e0_2$b compositionLocalKey = e0_2.a_5;
         BaseBundle arguments = navBackStackEntry.getArguments();

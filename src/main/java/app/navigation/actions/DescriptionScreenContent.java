@@ -23,7 +23,7 @@ public final class DescriptionScreenContent extends Lambda<Unit> implements Func
     public Unit invoke(p.o_2 scope, e5.h_2 entry, l0.j_2 composer, Number changed) {
         LayoutHelpers.validateBothKeys(changed, "$this$composable", scope, "it", entry);
         l0.e0_2$b runtimeMarker = l0.e0_2.a_5;
-        OnboardingDescriptionScreenKt.descriptionScreen(64, 0, composer, modifier, navController);
+        OnboardingDescriptionScreenKt.b(64, 0, compose.runtime.Composers.wrap(composer), compose.ui.Modifier.wrap(modifier), navController);
         return Unit.INSTANCE;
     }
 

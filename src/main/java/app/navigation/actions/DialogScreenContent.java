@@ -2,13 +2,13 @@ package app.navigation.actions;
 
 import android.os.BaseBundle;
 
-import dialog.DialogTypes;
+import app.mapping.EnumMappers;
 
 import e5.p0_2;
 
 import ui.material.button.j3_2;
 
-import identificationsheet.IdentificationSheetKt;
+import app.prompt.ScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -33,11 +33,11 @@ public final class DialogScreenContent extends Lambda<Unit> implements Function3
             throw new IllegalArgumentException("Required value was null.");
         }
         String typeName = bundle.getString(graph.typeKey);
-        int dialogType = DialogTypes.fromName(typeName == null ? "" : typeName);
+        int dialogType = EnumMappers.onboardingPromptFromName(typeName == null ? "" : typeName);
         // The same sheet state goes to both the sheet and DialogSheetAction.
         j3_2 sheetState = a9.h0_2.e(true, composer, 2);
-        IdentificationSheetKt.identificationSheet(null, navController, dialogType, sheetState,
-                new DialogSheetAction(sheetState, navController), composer, 4160, 1);
+        ScreenKt.ScreenWithViewModel(null, navController, dialogType, sheetState,
+                new PopBackStackIfIdleAction(sheetState, navController), composer, 4160, 1);
         return Unit.INSTANCE;
     }
 

@@ -25,8 +25,8 @@ public final class EditableScreenContent extends Lambda<Unit> implements Functio
     public Unit invoke(p.o_2 scope, e5.h_2 entry, l0.j_2 composer, Number changed) {
         LayoutHelpers.validateBothKeys(changed, "$this$composable", scope, "it", entry);
         l0.e0_2$b runtimeMarker = l0.e0_2.a_5;
-        ResidentScreenKt.residentScreen(navController, modifier, null, new EditableNavAction(navController),
-                new EditableGraphAction(navController, graph), composer, 8, 4);
+        ResidentScreenKt.ResidentScreen(navController, modifier, null, new NavigateToProfileAction(navController),
+                new LogSelectionChangedLambda(navController, graph), composer, 8, 4);
         return Unit.INSTANCE;
     }
 

@@ -22,7 +22,7 @@ public final class FatcaCheckErrorScreenContent extends Lambda<Unit> implements 
     public Unit invoke(p.o_2 scope, e5.h_2 entry, l0.j_2 composer, Number changed) {
         LayoutHelpers.validateBothKeys(changed, "$this$composable", scope, "it", entry);
         l0.e0_2$b runtimeMarker = l0.e0_2.a_5;
-        ProcessingScreenKt.checkErrorScreen(new FatcaCheckErrorAction(navController, graph), composer, 0);
+        ProcessingScreenKt.ProcessingScreen(om0.a_2.of(new RefreshOnResumeAction(navController, graph)), compose.runtime.Composers.wrap(composer), 0);
         return Unit.INSTANCE;
     }
 

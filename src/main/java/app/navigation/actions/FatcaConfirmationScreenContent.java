@@ -22,10 +22,10 @@ public final class FatcaConfirmationScreenContent extends Lambda<Unit> implement
     public Unit invoke(p.o_2 scope, e5.h_2 entry, l0.j_2 composer, Number changed) {
         LayoutHelpers.validateBothKeys(changed, "$this$composable", scope, "it", entry);
         l0.e0_2$b runtimeMarker = l0.e0_2.a_5;
-        FatcaConfirmationPrimaryAction primaryAction = new FatcaConfirmationPrimaryAction(navController, graph);
-        FatcaConfirmationSecondaryAction secondaryAction = new FatcaConfirmationSecondaryAction(navController, graph);
-        FatcaConfirmationUiKt.fatcaConfirmationScreen(null, primaryAction, secondaryAction,
-                new FatcaConfirmationTertiaryAction(navController, graph), composer, 0, 1);
+        om0.a_2 primaryAction = om0.a_2.of(new NavigateToFallbackAction(navController, graph));
+        om0.a_2 secondaryAction = om0.a_2.of(new NavigateToSettingsAction(navController, graph));
+        FatcaConfirmationUiKt.ConfirmationProcess(null, primaryAction, secondaryAction,
+                om0.a_2.of(new RefreshDataAction(navController, graph)), compose.runtime.Composers.wrap(composer), 0, 1);
         return Unit.INSTANCE;
     }
 

@@ -34,8 +34,8 @@ public final class FatcaFormScreenContent extends Lambda<Unit> implements Functi
         } else {
             allSelected = null;
         }
-        FatcaFormUiKt.fatcaFormScreen(allSelected, new FatcaFormGraphAction(navController, graph), null,
-                new FatcaFormNavAction(navController), composer, 0, 4);
+        FatcaFormUiKt.fatcaFormScreen(allSelected, new NavigateWithOptionsAction(navController, graph), null,
+                new PopBackStackReferenceAlt(navController), composer, 0, 4);
         return Unit.INSTANCE;
     }
 

@@ -84,7 +84,7 @@ public abstract class FatcaNavGraph implements WalletItem {
     }
 
     @Override // contract.WalletItem
-    public final void addRoute(n0_2 builder, p0_2 navController, Modifier modifier) {
+    public final void addRoute(e5.NavGraphBuilder builder, p0_2 navController, Modifier modifier) {
         pm0.j_2.h("navGraphBuilder", builder);
         pm0.j_2.h("navController", navController);
         pm0.j_2.h("modifier", modifier);
@@ -122,17 +122,17 @@ public abstract class FatcaNavGraph implements WalletItem {
     }
 
     @Override // contract.WalletItem
-    public final String getDescriptionDeepLink() {
+    public final String getDescription() {
         return this.descriptionDeepLink;
     }
 
     @Override // contract.WalletItem
-    public final String getNonEditableDeepLink() {
+    public final String getTitle() {
         return this.nonEditableDeepLink;
     }
 
     @Override // contract.WalletItem
-    public final String getIdentificationInviteDeepLink() {
+    public final String getCode() {
         return this.identificationInviteDeepLink;
     }
 

@@ -9,7 +9,7 @@ import deposits.DepositsRouter;
 
 import e5.p0_2;
 
-import invite.IdentificationInviteScreenKt;
+import app.useronboarding.UserOnboardingFinalScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -46,7 +46,7 @@ public final class InviteScreenContent extends Lambda<Unit> implements Function4
         // A fresh service is resolved when either key check reports true or the stored slot equals
         // l0.j_2.a_2.a; otherwise the stored object is reused.
         Object resolved = keysChanged || remembered == l0.j_2.a_2.a
-                ? DepositEnumUtils.rememberService(DepositsRouter.class, rootScope, null, null, composer) : remembered;
+                ? DepositEnumUtils.getAndRemember(DepositsRouter.class, rootScope, null, null, composer) : remembered;
         composer.H();
         composer.H();
         DepositsRouter depositsRouter = (DepositsRouter) resolved;
@@ -61,14 +61,14 @@ public final class InviteScreenContent extends Lambda<Unit> implements Function4
         boolean profileKeysChanged = composer.K(null) | composer.K(null);
         Object profileRemembered = composer.f();
         Object profileResolved = profileKeysChanged || profileRemembered == l0.j_2.a_2.a
-                ? DepositEnumUtils.rememberService(ProfileRoutes.class, profileScope, null, null, composer) : profileRemembered;
+                ? DepositEnumUtils.getAndRemember(ProfileRoutes.class, profileScope, null, null, composer) : profileRemembered;
         composer.H();
         composer.H();
         ProfileRoutes profileRoutes = (ProfileRoutes) profileResolved;
-        IdentificationInviteScreenKt.identificationInviteScreen(modifier, null,
+        UserOnboardingFinalScreenKt.UserOnboardingFinalScreen(modifier, null,
                 new InviteLaunchIdentificationAction(navController, graph),
                 new InviteOpenDepositsAction(navController, depositsRouter),
-                new InviteOpenProfileAction(navController, profileRoutes), composer, 0, 2);
+                new InviteOpenProfileAction(navController, profileRoutes), compose.runtime.Composers.real(composer), 0, 2);
         return Unit.INSTANCE;
     }
 

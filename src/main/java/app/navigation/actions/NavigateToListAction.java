@@ -2,7 +2,7 @@ package app.navigation.actions;
 
 import e5.p0_2;
 
-import routes.StartRouteProvider;
+import startroute.StartRouteProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

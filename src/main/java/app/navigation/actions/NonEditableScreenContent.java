@@ -41,15 +41,15 @@ public final class NonEditableScreenContent extends Lambda<Unit> implements Func
         // The provider is resolved again when either key check reports true or the slot holds
         // l0.j_2.a_2.a; otherwise the stored one is reused.
         Object resolved = keysChanged || remembered == l0.j_2.a_2.a
-                ? DepositEnumUtils.rememberService(StartRouteProvider.class, rootScope, null, null, composer) : remembered;
+                ? DepositEnumUtils.getAndRemember(StartRouteProvider.class, rootScope, null, null, composer) : remembered;
         composer.H();
         composer.H();
         StartRouteProvider startRouteProvider = (StartRouteProvider) resolved;
         // Only the start route callback receives the provider. The primary and secondary callbacks
         // receive the graph.
-        UserDataScreenKt.userDataScreen(modifier, null, new NonEditablePrimaryAction(navController, graph),
-                new NonEditableNavAction(navController), new NonEditableSecondaryAction(navController, graph),
-                new NonEditableStartRouteAction(navController, startRouteProvider), composer, 0, 2);
+        UserDataScreenKt.UserDataScreen(modifier, null, om0.a_2.of(new NavigateToRouteAction(navController, graph)),
+                om0.a_2.of(new PopBackStackReference(navController)), om0.a_2.of(new NavigateWithoutPopAction(navController, graph)),
+                om0.a_2.of(new NavigateToListAction(navController, startRouteProvider)), composer, 0, 2);
         return Unit.INSTANCE;
     }
 

@@ -2,19 +2,19 @@ package app.navigation.actions;
 
 import android.os.BaseBundle;
 
-import customer.IdentificationStatus;
+import customer.IdentificationLevel;
 
 import e5.p0_2;
 
 import ui.material.button.j3_2;
 
-import identificationsheet.IdentificationSheetKt;
+import app.prompt.ScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import providers.ProviderTypes;
+import app.crypto.EnumTextMappers;
 
 /**
  * Prompt dialog destination. It reads mode, provider and status from the link built by formatLabel
@@ -37,13 +37,13 @@ public final class PromptDialogScreenContent extends Lambda<Unit> implements Fun
         }
         String modeName = bundle.getString(graph.modeKey);
         String empty = "";
-        IdentificationStatus level = IdentificationStatus.valueOf(modeName == null ? "" : modeName);
+        IdentificationLevel level = IdentificationLevel.valueOf(modeName == null ? "" : modeName);
         BaseBundle providerBundle = entry.c();
         if (providerBundle == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
         String providerName = providerBundle.getString(graph.providerKey);
-        int provider = ProviderTypes.fromName(providerName == null ? "" : providerName);
+        int provider = EnumTextMappers.providerTypeFromName(providerName == null ? "" : providerName);
         BaseBundle statusBundle = entry.c();
         if (statusBundle == null) {
             throw new IllegalArgumentException("Required value was null.");
@@ -51,26 +51,26 @@ public final class PromptDialogScreenContent extends Lambda<Unit> implements Fun
         String statusName = statusBundle.getString(graph.statusKey);
         int status = androidx.activity.s_2.i(statusName != null ? statusName : empty);
         // Sheet variant chosen from identification level, provider and status
-        IdentificationStatus notIdentified = IdentificationStatus.NOT_IDENTIFIED;
+        IdentificationLevel notIdentified = IdentificationLevel.NOT_IDENTIFIED;
         // Variant 3 stays only for REMOTELY_IDENTIFIED with status 2.
         int dialogType = 3;
         // Checked first: NOT_IDENTIFIED with provider 3 gives 1, whatever the status.
         if (level == notIdentified && provider == 3) {
             dialogType = 1;
         } else {
-            IdentificationStatus remotelyIdentified = IdentificationStatus.REMOTELY_IDENTIFIED;
+            IdentificationLevel remotelyIdentified = IdentificationLevel.REMOTELY_IDENTIFIED;
             if (level != remotelyIdentified || status != 2) {
                 // REMOTELY_IDENTIFIED with status 3 gives 4. NOT, PRE or SIMPLY_IDENTIFIED with
                 // provider 1 or 2 gives 2. Everything else gives 5, for example
                 // REMOTELY_IDENTIFIED with status 1.
                 dialogType = level == remotelyIdentified && status == 3 ? 4
-                        : level != notIdentified && level != IdentificationStatus.PRE_IDENTIFIED
-                        && level != IdentificationStatus.SIMPLY_IDENTIFIED
+                        : level != notIdentified && level != IdentificationLevel.PRE_IDENTIFIED
+                        && level != IdentificationLevel.SIMPLY_IDENTIFIED
                         || provider != 1 && provider != 2 ? 5 : 2;
             }
         }
-        IdentificationSheetKt.identificationSheet(null, navController, dialogType, sheetState,
-                new PromptDialogSheetAction(sheetState, navController), composer, 4160, 1);
+        ScreenKt.ScreenWithViewModel(null, navController, dialogType, sheetState,
+                new PopBackStackIfNotBusyAction(sheetState, navController), composer, 4160, 1);
         return Unit.INSTANCE;
     }
 

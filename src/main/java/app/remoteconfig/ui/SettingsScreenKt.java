@@ -3,14 +3,14 @@ package app.remoteconfig.ui;
 import app.core.o0_2;
 import app.core.y_2;
 
-import components.SwitchRowKt;
+import ui.textfield.TitledField;
 
 import dm0.u_2;
 
 import ui.material.button.c4_2;
 import ui.material.button.l3_2;
 
-import header.ScreenHeaderKt;
+import app.header2.TopAppBarKt;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import om0.l_2;
 import om0.p_2;
 import om0.q_2;
 
-import toggles.FeatureToggle;
+import app.toggles.LocalToggleDisplayModel;
 import app.toggles.ToggleScreenState;
 
 import v.g1_2;
@@ -68,7 +68,7 @@ public final class SettingsScreenKt {
                     int flags = changed;
                     // These shifts move the caller's change bits for onBack and onClose into the
                     // slots ScreenHeader expects for them.
-                    ScreenHeaderKt.ScreenHeader(null, title, back, close, 0L, 0L, innerComposer,
+                    TopAppBarKt.TopAppBarWithTitle(null, title, back, close, 0L, 0L, innerComposer,
                             flags >> 3 & 0x380 | flags << 3 & 0x1c00, 49);
                 }
                 return u_2.a;
@@ -134,7 +134,7 @@ public final class SettingsScreenKt {
                     c0.l_2.f(0, skippableUpdate, new z2_2<>(innerComposer), innerComposer, 2058660585);
                     String title = a1.c_2.F(com.ralsavik.finuslugi.R.string.remote_config_ban_title, innerComposer);
                     String explanation = a1.c_2.F(com.ralsavik.finuslugi.R.string.remote_config_ban_explanation, innerComposer);
-                    boolean banned = screenState.remoteConfigBanned;
+                    boolean banned = screenState.doNotUseRemoteConfig;
                     // One value serves as the horizontal margin of the switch and search field,
                     // the bottom gap under the switch, and the list padding.
                     float spacing = 16;
@@ -153,17 +153,17 @@ public final class SettingsScreenKt {
                     innerComposer.H();
                     // The switch's new checked value is dropped by the callback, so both
                     // directions call the same ban handler.
-                    SwitchRowKt.SwitchRow(title, banned, switchModifier, null, 0, explanation, null, 3, true, (l_2) callback,
+                    TitledField.TitledField(title, banned, switchModifier, null, 0, explanation, null, 3, true, (l_2) callback,
                             innerComposer, 113246592, 88);
-                    l3_2.a(screenState.searchText, searchUpdated,
+                    l3_2.a(screenState.searchingText, searchUpdated,
                             androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.e.h(modifierCompanion,
-                            spacing, 0.0F, 2)), false, false, null, SettingsScreenSingletons.searchLabel, null, null, null,
+                            spacing, 0.0F, 2)), false, false, null, SearchingComposables.searchingLambda, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, innerComposer,
                             flags >> 12 & 0x70 | 0x180180, 0, 1048504);
-                    List<FeatureToggle> toggleItems = screenState.toggles;
+                    List<LocalToggleDisplayModel> toggleItems = screenState.toggles;
                     // The list is passed the screen's toggles and onToggleSwitch, which receives a
                     // string and a boolean.
-                    FeatureToggleListKt.FeatureToggleList(flags >> 6 & 0x380 | 0x38, 0, innerComposer,
+                    ToggleListKt.ToggleList(flags >> 6 & 0x380 | 0x38, 0, innerComposer,
                             androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.e.f(modifierCompanion,
                             spacing)), toggleItems, toggleSwitch);
                     c0.u_2.e(innerComposer);

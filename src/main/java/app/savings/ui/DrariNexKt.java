@@ -48,7 +48,7 @@ public final class DrariNexKt {
      * icon, and a per-kind breakdown. changed and defaults are bitmasks. Bit 0 of defaults stands
      * for modifier, bit 1 for data and bit 2 for onClick.
      */
-    public static final void DrariNex(androidx.compose.ui.e modifier, wc0.c_2 data, om0.a_2<u_2> onClick, j_2 composer, int changed, int defaults) {
+    public static final void DrariNex(androidx.compose.ui.e modifier, app.portfolio.SavingsData data, om0.a_2<u_2> onClick, j_2 composer, int changed, int defaults) {
         // dirty holds three bits per parameter: bits 1-3 for modifier, 4-6 for data, 7-9 for
         // onClick. For modifier, 2 means the same value as last time, 4 means changed and 6 means
         // defaulted.

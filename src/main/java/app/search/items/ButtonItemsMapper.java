@@ -10,7 +10,7 @@ import app.collections.CollectionSizes;
 
 import confirmation.ConfirmationTypeContentV2;
 
-import app.resources.ResourceProvider;
+import resources.ResourceProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import app.errors.UnknownSourceException;
 
 import app.runtime.Intrinsics;
 
-import app.model.ConfirmationType;
+import identification.ConfirmationType;
 
 /**
  * Builds one button model per ConfirmationType, in input order.

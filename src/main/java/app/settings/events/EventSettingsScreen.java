@@ -104,7 +104,7 @@ public final class EventSettingsScreen {
             // state.sendEvents is read only while the slot holds nothing. After that, a new state
             // with a different sendEvents does not reset the stored toggle value.
             if (remembered == j_2.a_2.a) {
-                remembered = y_2.t(state.sendEvents);
+                remembered = y_2.t(state.canSendToAnalytics);
                 composerImpl.M0(remembered);
             }
             composerImpl.X(false);
@@ -213,7 +213,7 @@ public final class EventSettingsScreen {
                         String sendEventsLabel = a1.c_2.F(com.ralsavik.finuslugi.R.string.send_events, innerComposer);
                         e toggleModifier = androidx.compose.foundation.layout.e.j(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
                         // enabled is read straight from state on each pass, unlike sendEvents.
-                        boolean enabled = state.enabled;
+                        boolean enabled = state.sendToAnalyticsSwitchEnabled;
                         innerComposer.e(1157296644);
                         boolean stateChanged = innerComposer.K(eventsState);
                         Object toggleListener = innerComposer.f();

@@ -13,6 +13,9 @@ import kotlin.Pair;
  * colorUpperQ/colorUpperT. Changing one leaves its twins unchanged.
  */
 public final class ColorPalette {
+    /** The palette as the object the Kotlin side passes as receiver (AppUtils.switchColors). */
+    public static final ColorPalette INSTANCE = new ColorPalette();
+
     public static final long colorA = ColorKt.d(4280230958L);
     public static final long colorB = ColorKt.d(4285295992L);
     public static final long colorC = ColorKt.d(4290626505L);

@@ -29,7 +29,7 @@ public final class DimensionsHolder {
 
         @Override
         public final Object invoke() {
-            return new Dimensions();
+            return new app.theme.AppDimensions();
         }
     }
 }

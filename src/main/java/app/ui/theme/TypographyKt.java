@@ -59,7 +59,7 @@ public final class TypographyKt {
             startRestartGroup.Y();
             e0_2$b companion = e0_2.a_5;
             MainToolbarColors mainToolbarColors = new MainToolbarColors(color);
-            Dimensions dimensions = new Dimensions();
+            Dimensions dimensions = new app.theme.AppDimensions();
             TypographyStyles typographyStyles = TypographyStyles.DEFAULT;
             final int contentChanged = dirty;
             // Wraps the content in the Material theme once the locals are provided

@@ -38,6 +38,9 @@ public class TypographyStyles {
             subtitle, subtitle1, subtitleStyle, subheading, label, labelStyle, labelLarge, button, actionStyle, titleText, itemTitle,
             heading, headline, headline6, sectionTitle,
             captionStyle, smallTextStyle, footnote2, overline, counterStyle, hint, smallStyle, labelSmall;
+    // The shrunk field names, in the constructor's order (a headline1, b headline2, c headline3, d headline4, e title1,
+    // f title2): d and f are read by app/savings/ui/DrariNexKt and app/ui/goaldetails/GoalDetailsContent.
+    public final e0_2 d, f;
 
     public final e0_2 getCaption() {
         return this.caption;
@@ -171,6 +174,8 @@ public class TypographyStyles {
         this.subtitle = this.subtitle1 = this.subtitleStyle = this.subheading = this.label = this.labelStyle = this.labelLarge = this.button
                 = this.actionStyle = this.titleText = this.itemTitle = title2;
         this.heading = this.headline = this.headline6 = this.sectionTitle = headline4;
+        this.d = headline4;
+        this.f = title2;
         this.captionStyle = this.smallTextStyle = this.footnote2 = this.overline = this.counterStyle = this.hint = this.smallStyle
                 = this.labelSmall = caption;
     }

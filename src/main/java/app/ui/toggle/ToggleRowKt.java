@@ -43,7 +43,7 @@ import q1.e$a_2$a;
 import v.n1_2;
 import v.r_2;
 
-import ui.alignment.b_2;
+import w0.b_2;
 
 public final class ToggleRowKt {
 

@@ -4,8 +4,8 @@ import v.e$j;
 
 public final class ComposeUtils {
 
-    public static String appendDescription(og.b_2 source, StringBuilder sb, String str) {
-        sb.append(source.c());
+    public static String appendDescription(app.state3.BaseUrlProvider source, StringBuilder sb, String str) {
+        sb.append(source.baseUrl());
         sb.append(str);
         return sb.toString();
     }
@@ -58,5 +58,94 @@ public final class ComposeUtils {
             default:
                 return "null";
         }
+    }
+
+    // The members below were the stand-in stubs/app/ui/widget/ComposeUtils, which served the callers while this
+    // copy was left out (joined by p04).
+    /** An outlined data-class hashCode step for an int field: (acc + Integer.hashCode(value)) * factor. */
+    public static int combineIntHash(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    /** The same int hashCode step under the name that events.SumScreenState calls. */
+    public static int combineHash(int value, int acc, int factor) {
+        return combineIntHash(value, acc, factor);
+    }
+
+    /** The same int hashCode step under the name that app.ui.event.DrariNexState calls (done by p04). */
+    public static int addHash(int value, int acc, int factor) {
+        return combineIntHash(value, acc, factor);
+    }
+
+    /** Koin's single registration (single indexed in the module; the caller queues it for start). kotlin3 */
+    public static <T> definition.ModuleDefinition<T> createAndApply(to0.a_2<T> def, Object module) {
+        return definition.ModuleDefinition.single(def, module);
+    }
+
+    /** The same single registration under the name user/di/UserModule calls. kotlin3 */
+    public static <T> definition.ModuleDefinition<T> declareSingle(to0.a_2<T> def, Object module) {
+        return definition.ModuleDefinition.single(def, module);
+    }
+
+    /** Koin's factory registration under the name app/di14/StoryModule calls; see di.registry.Module.factory. pB */
+    public static vo0.a_2 registerFactory(to0.a_2 def, Object module) {
+        return di.registry.Module.factory(def, module);
+    }
+
+    /** combineIntHash under the other names the tree calls it by (appcore). */
+    public static int combine(int value, int acc, int factor) { return combineIntHash(value, acc, factor); }
+
+    public static int a(int value, int acc, int factor) { return combineIntHash(value, acc, factor); }
+    /** Koin's single registration for a to0.BeanDefinition: the factory keeps it as a (app/deposits2/DepositsModuleConfig; deposits). */
+    public static <T> koin.instance.SingleInstanceFactory<T> createAndApply(to0.BeanDefinition<T> def, Object module) {
+        return koin.instance.SingleInstanceFactory.single(def, module);
+    }
+
+    /** Flow.collectAsState(initial, context) (androidx.compose.runtime), with the composable's changed/default bits (mainscr). */
+    public static compose.runtime.StateAdapter collectAsState(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
+        return app.core.y_2.h(flow, initial, context, composer, changed, defaults);
+    }
+
+    /** mutableStateOf(value) (mainscr). */
+    public static compose.runtime.StateAdapter createState(Object value) {
+        return app.core.y_2.t(value);
+    }
+
+    /** currentCompositeKeyHash of the composer (mainscr). */
+    public static int currentCompositeKeyHash(Object composer) {
+        return app.core.y_2.q(composer);
+    }
+
+    /** Same as currentCompositeKeyHash (mainscr). */
+    public static int getCompoundKeyHash(Object composer) {
+        return app.core.y_2.q(composer);
+    }
+
+    /** ComposablesKt.invalidApplier(): throws (mainscr). */
+    public static void invalidApplier() {
+        app.core.y_2.r();
+    }
+
+    /** Same as invalidApplier (mainscr). */
+    public static void throwInvalidApplier() {
+        app.core.y_2.r();
+    }
+
+    /** Updater.set(value, block) on the node being composed, see app.core.UpdaterUtils (loyalty). */
+    public static void set(Object composer, Object value, Object setter) {
+        app.core.UpdaterUtils.set(composer, value, setter);
+    }
+
+    /**
+     * The outlined start of a Column: opens the group {@code key}, makes the column measure policy
+     * (ColumnKt.columnMeasurePolicy through v.r_2.a) and opens the node group {@code nodeKey} (added by offer2).
+     */
+    public static o1.MeasurePolicy rememberScopedResult(Object composer, int key, Object arrangement, Object alignment, Object sameComposer, int nodeKey) {
+        l0.j_2 c = (l0.j_2) composer;
+        c.e(key);
+        o1.MeasurePolicy policy = v.r_2.a((androidx.compose.foundation.layout.Arrangement.Vertical) arrangement,
+                (androidx.compose.ui.Alignment.Horizontal) alignment, c);
+        c.e(nodeKey);
+        return policy;
     }
 }

@@ -15,6 +15,11 @@ public final class j0_2 {
         return AppUtils.INSTANCE.createWrapper(source, key, defaultValue);
     }
 
+    /** AppUtils.formatNumber with the defaults mask (app/savings/ui/DrariNexKt: a sum in roubles). */
+    public static String h(Number number, int fractionDigits, String postfix, int groupingSize, boolean minusPlus, int mask) {
+        return AppUtils.formatNumber(number, fractionDigits, postfix, groupingSize, minusPlus, mask);
+    }
+
     /** AppUtils.isDigitsOnly. */
     public static boolean m(String text) {
         return AppUtils.INSTANCE.isDigitsOnly(text);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class BackClickHandler extends Lambda implements Function0 {
-    public final WalletBanksListScreenViewModel viewModel;
+    public final BankListViewModel viewModel;
     public final Function0<Unit> onNavigateBack;
 
     @Override
@@ -16,10 +16,10 @@ public final class BackClickHandler extends Lambda implements Function0 {
         // lines reverses that order.
         viewModel.handleEvent(BankListEvent.SearchOpened.INSTANCE);
         onNavigateBack.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public BackClickHandler(WalletBanksListScreenViewModel viewModel, Function0<Unit> onNavigateBack) {
+    public BackClickHandler(BankListViewModel viewModel, Function0<Unit> onNavigateBack) {
         super(0);
         this.viewModel = viewModel;
         this.onNavigateBack = onNavigateBack;

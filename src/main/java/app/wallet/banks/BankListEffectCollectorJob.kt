@@ -17,12 +17,12 @@ class BankListEffectCollectorJob(
     suspend fun run() {
         // RetryClicked is sent before collecting, so loading starts only when no state has been
         // set yet.
-        viewModel.handleEvent(BankListEvent.RetryClicked)
+        viewModel.handleEvent(BankListEvent.RetryClicked.INSTANCE)
         // collect suspends until the calling coroutine is cancelled, so run() never returns on its
         // own.
         viewModel.actionFlow.collect { effect ->
             when (effect) {
-                BankLinkEffect.CloseScreen ->
+                BankLinkEffect.CloseScreen.INSTANCE ->
                     onClose()
 
                 is BankLinkEffect.OpenBankLink ->
@@ -35,7 +35,7 @@ class BankListEffectCollectorJob(
                 is BankLinkEffect.ShowMessage ->
                     popupListener.onMessage(null, null)
 
-                BankLinkEffect.BackPressed ->
+                BankLinkEffect.BackPressed.INSTANCE ->
                     onFallback()
             }
         }

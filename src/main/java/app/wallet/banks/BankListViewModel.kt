@@ -10,7 +10,8 @@ import bank.link.model.BankLinkEffect
 import bank.link.model.BankLinkState
 import bank.link.model.BankListEvent
 import com.ralsavik.finuslugi.R
-import ik.ResourceProvider
+import resources.ResourceProvider
+import app.wallet.WalletBankItem
 import java.math.BigDecimal
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -49,54 +50,54 @@ class BankListViewModel(
         loadJob = viewModelScope.launch {
             // Empty is emitted first so the old content is cleared for the 300 ms pause and the
             // fetch.
-            tryEmitState(BankLinkState.Empty)
+            tryEmitState(BankLinkState.Empty.INSTANCE)
             delay(300)
 
             val state = try {
-                val banks = bankLinkRepository.getAllBanks(true)
+                val banks = bankLinkRepository.getAllBanks(true) as List<WalletBankItem>?
                 // An empty or null bank list, or a null or blank bank URL, ends in Loading, not
                 // Content. A thrown exception ends the same way after it is logged.
                 if (banks.isNullOrEmpty())
-                    BankLinkState.Loading
+                    BankLinkState.Loading.INSTANCE
                 else {
                     val bankUrl = fetchBankUrl()
                     if (bankUrl.isNullOrBlank())
-                        BankLinkState.Loading
+                        BankLinkState.Loading.INSTANCE
                     else {
                         // Banks are ordered by ascending popularityIndex. Each bank's link is its
                         // bankIdNspk followed by the fetched URL.
                         BankLinkState.Content(
-                            banks = banks.sortedBy { it.popularityIndex },
-                            searchText = "",
-                            bankLinkProvider = { bank -> bank.bankIdNspk + bankUrl },
-                            bankAppIsOpened = false,
+                            false,
+                            { bank: WalletBankItem -> bank.bankIdNspk + bankUrl },
+                            banks.sortedBy { it.popularityIndex },
+                            "",
                         )
                     }
                 }
             } catch (error: Exception) {
                 errorReporter.logException(error)
-                BankLinkState.Loading
+                BankLinkState.Loading.INSTANCE
             }
 
             tryEmitState(state)
         }
     }
 
-    fun handleEvent(event: BankListEvent) {
+    override fun handleEvent(event: BankListEvent) {
         when (event) {
 
-            BankListEvent.ScreenShown ->
-                sendAction(BankLinkEffect.CloseScreen)
+            BankListEvent.ScreenShown.INSTANCE ->
+                sendAction(BankLinkEffect.CloseScreen.INSTANCE)
 
             is BankListEvent.BankPressed -> {
-                val state = currentState ?: return
+                val state = releaseIntercepted() ?: return
                 // Only Content holds bankLinkProvider, so a press in any other state is ignored.
                 if (state !is BankLinkState.Content) return
 
                 sendAction(
                     BankLinkEffect.OpenBankLink(
-                        bankLink = state.bankLinkProvider(event.walletBankItem),
-                        errorMessage = resourceProvider.getString(
+                        state.bankLinkProvider(event.walletBankItem),
+                        resourceProvider.getString(
                             R.string.banks_list_no_app,
                             event.walletBankItem.name
                         ),
@@ -104,31 +105,31 @@ class BankListViewModel(
                 )
             }
 
-            BankListEvent.ContinueClicked ->
+            BankListEvent.ContinueClicked.INSTANCE ->
                 startLoadingContent()
 
-            BankListEvent.SearchOpened -> {
+            BankListEvent.SearchOpened.INSTANCE -> {
                 // Only a Content state is updated. Otherwise the method returns before the router
                 // is notified.
-                val content = currentState ?: return
+                val content = releaseIntercepted() ?: return
                 tryEmitState(
-                    (content as? BankLinkState.Content)?.copy(bankAppIsOpened = true) ?: return,
+                    (content as? BankLinkState.Content)?.let { BankLinkState.Content.copy(it, true, null, 14) } ?: return,
                 )
-                router.handleEvent(ReplenishmentResult.Empty)
+                router.handleEvent(ReplenishmentResult.Empty.INSTANCE)
             }
 
             is BankListEvent.SearchValueChanged -> {
-                val state = currentState ?: return
+                val state = releaseIntercepted() ?: return
                 tryEmitState(
-                    (state as? BankLinkState.Content)?.copy(
-                        searchText = event.text,
-                    ) ?: return,
+                    (state as? BankLinkState.Content)?.let {
+                        BankLinkState.Content.copy(it, false, event.text, 7)
+                    } ?: return,
                 )
             }
 
-            BankListEvent.SearchClosed -> {
-                analyticsTracker.trackSearchClosed()
-                sendAction(BankLinkEffect.BackPressed)
+            BankListEvent.SearchClosed.INSTANCE -> {
+                analyticsTracker.trackQrButtonClick()
+                sendAction(BankLinkEffect.BackPressed.INSTANCE)
             }
 
             is BankListEvent.SendBankAnalytics ->
@@ -138,9 +139,9 @@ class BankListViewModel(
                     analyticsSender.removeSetting(event.banks.joinToString(", "))
                 }
 
-            BankListEvent.RetryClicked -> {
+            BankListEvent.RetryClicked.INSTANCE -> {
                 // do not retry on already visible state
-                if (currentState != null) return
+                if (releaseIntercepted() != null) return
 
                 startLoadingContent()
             }

@@ -8,9 +8,11 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.lifecycle.viewModelScope
 import app.consent.repo.ConsentRepository
 import app.data.remote.AnalyticsClient
-import app.resources.ResourceProvider
+import resources.ResourceProvider
 import app.settings.api.KeyChecker
 import app.wallet.model.PaymentMethod
+import app.wallet.model.WalletReplenishmentInfo
+import graphics.ScreenDeeplinkG
 import com.ralsavik.finuslugi.R
 import java.math.BigDecimal
 import kotlinx.coroutines.Dispatchers
@@ -41,53 +43,53 @@ internal class BriviMexViewModel(
     override fun handleEvent(event: ScreenEvent) {
         when (event) {
             is ScreenEvent.Start -> {
-                analyticsClient.trackTabOpened(event.initialTab)
+                analyticsClient.trackWalletTabView(event.initialTab)
                 // The sum is stored before loading because both the overflow check and the request
                 // read it.
                 amount = event.sum
                 loadContent(event.initialTab)
             }
 
-            ScreenEvent.Back -> sendAction(SideEffect.Dismissed)
+            ScreenEvent.Back.INSTANCE -> sendAction(SideEffect.Dismissed.INSTANCE)
 
             // Before any state exists, Retry does nothing.
-            ScreenEvent.Retry -> state()?.let { loadContent(it.selectedTab) }
+            ScreenEvent.Retry.INSTANCE -> releaseIntercepted()?.let { loadContent(it.selectedTab) }
 
             is ScreenEvent.TabClick -> {
-                val state = state() ?: return
+                val state = releaseIntercepted() ?: return
                 // Clicking the tab that is already open neither tracks nor reloads.
                 if (event.tab != state.selectedTab) {
-                    analyticsClient.trackTabOpened(event.tab)
+                    analyticsClient.trackWalletTabView(event.tab)
                     loadContent(event.tab)
                 }
             }
 
             // This only does something when a decoded QR code is on screen.
-            ScreenEvent.Refresh -> {
-                (state() as? ScreenState.Content)?.qrCode?.let { qrCode ->
+            ScreenEvent.Refresh.INSTANCE -> {
+                (releaseIntercepted() as? ScreenState.Content)?.qrCode?.let { qrCode ->
                     sendAction(SideEffect.ShareQrCode(qrCode))
                 }
             }
 
             // Clearing the caches and the sum makes the next Start fetch fresh requisites.
-            ScreenEvent.Close -> {
+            ScreenEvent.Close.INSTANCE -> {
                 sbpRequisites = null
                 cardRequisites = null
                 amount = null
             }
 
             is ScreenEvent.CopyClick -> {
-                val state = state() as? ScreenState.Content ?: return
+                val state = releaseIntercepted() as? ScreenState.Content ?: return
                 val requisites = state.requisites ?: return
                 val text = when (event.copyCode) {
                     CopyCode.ALL -> buildString {
                         append(resources.getString(R.string.wallet_requisites))
-                        for (field in WALLET_REQUISITES_VISIBLE_FIELDS) {
+                        for (field in RequisitesFieldsKt.visibleFields as List<CopyCode>) {
                             // Fields without a value are left out. Each kept field adds a blank
                             // line and then "Title: value" after the heading.
-                            val value = getValue(requisites, field) ?: continue
+                            val value = RequisitesFieldsKt.fieldValue(requisites, field) ?: continue
                             append("\n\n")
-                            append(resources.getString(getTitleRes(field)))
+                            append(resources.getString(RequisitesFieldsKt.titleRes(field)))
                             append(": ")
                             append(value)
                         }
@@ -118,11 +120,11 @@ internal class BriviMexViewModel(
         // no request. For example, 1000000.01 takes this branch but exactly 1000000 does not.
         if (qrCodeEnabled && paymentMethod == PaymentMethod.SBP && sum != null && sum > BigDecimal(1000000)) {
             val state = ScreenState.Content(
-                qrCode = null,
-                requisites = null,
-                isQrCodeDecodeFailed = false,
-                tab = paymentMethod,
-                isSumOverflow = true,
+                null,
+                false,
+                true,
+                paymentMethod,
+                null,
             )
             tryEmitState(state)
 
@@ -130,25 +132,25 @@ internal class BriviMexViewModel(
         }
 
         loadJob = viewModelScope.launch {
-            tryEmitState(ScreenState.LoadingState(tab = paymentMethod))
+            tryEmitState(ScreenState.LoadingState(paymentMethod))
             // This runs before every load, including when cached requisites are reused.
-            consentRepository.update(force = false)
+            consentRepository.update(false)
 
             val isSbp = paymentMethod == PaymentMethod.SBP
             // Requisites are cached per tab. A null result is stored back as null, so Retry
             // requests again instead of reusing the failure.
             val info = when (paymentMethod) {
-                PaymentMethod.CARD -> cardRequisites
+                PaymentMethod.REQUISITES -> cardRequisites
                 PaymentMethod.SBP -> sbpRequisites
-            } ?: consentRepository.loadReplenishmentInfo(isSbp, amount).also {
+            } ?: consentRepository.getReplenishmentInfo(isSbp, amount).also {
                 when (paymentMethod) {
-                    PaymentMethod.CARD -> cardRequisites = it
+                    PaymentMethod.REQUISITES -> cardRequisites = it
                     PaymentMethod.SBP -> sbpRequisites = it
                 }
             }
 
             if (info == null) {
-                tryEmitState(ScreenState.ErrorState(tab = paymentMethod))
+                tryEmitState(ScreenState.ErrorState(paymentMethod))
                 return@launch
             }
 
@@ -157,7 +159,7 @@ internal class BriviMexViewModel(
                 // When QR is enabled, a missing image is an error on either tab, even if
                 // requisites are present.
                 if (imageString.isNullOrBlank()) {
-                    tryEmitState(ScreenState.ErrorState(tab = paymentMethod))
+                    tryEmitState(ScreenState.ErrorState(paymentMethod))
                     return@launch
                 }
 
@@ -168,10 +170,11 @@ internal class BriviMexViewModel(
                     bitmap.asImageBitmap()
                 }
                 val newState = ScreenState.Content(
-                    qrCode = null,
-                    requisites = info.briviMex,
-                    isQrCodeDecodeFailed = false,
-                    tab = paymentMethod,
+                    null,
+                    false,
+                    false,
+                    paymentMethod,
+                    info.briviMex,
                 )
                 // Requisites are shown straight away, and the QR code follows once decoding
                 // finishes.
@@ -180,20 +183,14 @@ internal class BriviMexViewModel(
                     val qrCode = qrCodeJob.await()
                     qrCode.prepareToDraw()
                     tryEmitState(
-                        newState.copy(
-                            qrCode = qrCode,
-                        )
+                        ScreenState.Content.copy(newState, ScreenDeeplinkG.of(qrCode), false, 30)
                     )
                 } catch (e: Exception) {
                     when (paymentMethod) {
-                        PaymentMethod.CARD -> tryEmitState(ScreenState.ErrorState(tab = paymentMethod))
+                        PaymentMethod.REQUISITES -> tryEmitState(ScreenState.ErrorState(paymentMethod))
                         PaymentMethod.SBP -> {
                             tryEmitState(
-                                newState.copy(
-                                    qrCode = null,
-                                    requisites = info.briviMex,
-                                    isQrCodeDecodeFailed = true,
-                                )
+                                ScreenState.Content.copy(newState, null, true, 28)
                             )
                         }
                     }
@@ -201,10 +198,11 @@ internal class BriviMexViewModel(
                 }
             } else {
                 val newState = ScreenState.Content(
-                    qrCode = null,
-                    requisites = info.briviMex,
-                    isQrCodeDecodeFailed = false,
-                    tab = paymentMethod,
+                    null,
+                    false,
+                    false,
+                    paymentMethod,
+                    info.briviMex,
                 )
                 tryEmitState(newState)
             }

@@ -4,11 +4,15 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
+import app.routes.FastNavigationKt
 import app.routing.Command
+import app.routing.Route
 import app.routing.RoutesState
+import compose.runtime.Composers
 import org.koin.androidx.compose.koinViewModel
 
 /**
@@ -24,38 +28,44 @@ fun FastNavigationScreen(
     // Subscribe to UI state
     val routesState = viewModel
         .stateFlow
-        .collectAsState(initial = RoutesState.Empty)
+        .collectAsState(initial = RoutesState.Empty.INSTANCE)
 
     val state = routesState.value
 
     when (state) {
         is RoutesState.RoutesContent -> {
             Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
-                FastNavigationScreen(
-                    routes = state.routes,
-                    newRoute = state.newRoute,
-                    modifier = modifier,
-                    onMessage = { route ->
+                FastNavigationKt.FastNavigationScreen(
+                    state.routes,
+                    state.newRoute,
+                    compose.ui.Modifier.wrap(modifier),
+                    om0.l_2<String, dm0.u_2> { route ->
                         viewModel.handleIntent(Command.Message(route))
+                        dm0.u_2.a
                     },
-                    onOpen = { path ->
+                    om0.l_2<String, dm0.u_2> { path ->
                         viewModel.handleIntent(Command.Open(path))
+                        dm0.u_2.a
                     },
-                    onSelect = { route ->
+                    om0.l_2<String, dm0.u_2> { route ->
                         viewModel.handleIntent(Command.Select(route))
+                        dm0.u_2.a
                     },
-                    onCancel = {
-                        viewModel.handleIntent(Command.Cancel)
+                    om0.a_2 {
+                        viewModel.handleIntent(Command.Cancel.INSTANCE)
+                        dm0.u_2.a
                     },
-                    onClose = {
-                        viewModel.handleIntent(Command.Close)
-                    }
+                    om0.a_2 {
+                        viewModel.handleIntent(Command.Close.INSTANCE)
+                        dm0.u_2.a
+                    },
+                    Composers.wrap(currentComposer), 0, 0,
                 )
             }
         }
 
         // Nothing is drawn while there are no routes.
-        RoutesState.Empty -> {
+        else -> {
 
         }
     }
@@ -63,8 +73,9 @@ fun FastNavigationScreen(
     // The constant key runs this once per entry into composition. Refresh is sent first, then
     // collect suspends until the screen leaves composition, which cancels it.
     LaunchedEffect(true) {
-        viewModel.handleIntent(Command.Refresh)
-        viewModel.navigationFlow.collect(
+        viewModel.handleIntent(Command.Refresh.INSTANCE)
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.actionFlow as kotlinx.coroutines.flow.Flow<Route>).collect(
             NavigationEffectCollector(navController, viewModel)
         )
     }

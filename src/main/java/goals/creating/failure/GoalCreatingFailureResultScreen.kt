@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.material.Text
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
-import app.ui.theme.ColorPalette
+import app.ui.theme.colors.ColorPalette
 import designsystem.theme.LocalTypography
 import goals.creating.failure.viewmodel.FailureScreenState
 import goals.creating.failure.viewmodel.GoalCreatingFailureViewModel
@@ -53,7 +53,7 @@ fun GoalCreatingFailureResultScreen(
                 horizontalAlignment = Alignment.Start,
             ) {
                 AnimatedScreen(
-                    raw = R.raw.anim_error,
+                    rawRes = R.raw.anim_error,
                     modifier = Modifier
                         .height(170.dp)
                         .align(Alignment.CenterHorizontally),

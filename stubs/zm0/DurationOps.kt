@@ -4,13 +4,16 @@ package zm0
 
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.nanoseconds
 import kotlin.time.toDuration
 
 /**
- * kotlin.time.Duration under its shrunk name, as decompiled code holds it: its raw long. Each member hands on to the
+ * The served kotlin.time.Duration operations for zm0.a_2 (Duration under its shrunk name, as decompiled Java holds it:
+ * its raw long; Java passes the raw long where these take a Duration). Each member hands on to the
  * served Duration: d = a stability marker, f = compareTo, h = equals, r = plus, t = toString, of = toDuration.
  */
-object a_2 {
+object DurationOps {
     const val d: Int = 0
 
     @JvmStatic
@@ -32,4 +35,11 @@ object a_2 {
     @JvmStatic
     @JvmName("of")
     fun of(amount: Long, unit: DurationUnit): Duration = amount.toDuration(unit)
+
+    /**
+     * The Duration whose raw long, as decompiled code holds it, is raw (for Kotlin callers that get the raw long):
+     * the value is raw shr 1, in nanoseconds when the lowest bit is 0 and in milliseconds when it is 1.
+     */
+    @JvmStatic
+    fun ofRaw(raw: Long): Duration = if (raw and 1L == 0L) (raw shr 1).nanoseconds else (raw shr 1).milliseconds
 }

@@ -1,0 +1,30 @@
+package notifications
+
+import analytics.AnalyticsTracker
+import navigation.routes.NoRoutesRegistrar
+
+/**
+ * The notifications feature's registrar as the start resolves it: the root host fetches it as NotificationsNavigationApi,
+ * and NotificationReceiver, ServiceDeeplinkHandler (the notiflist deep link) and the main screens as AnalyticsTracker
+ * (the notification list's route, and the unread flag that NotificationsHandlerImpl raises per shown push).
+ * It adds no routes: the feature's screens are out of the build (app.navigation.notif.NotifNavGraph, the
+ * enable-notifications dialog and screen; app.notifications.list2, the list), so navigating to the list's route fails in
+ * the router's error handler until the list comes in.
+ */
+class NotificationsNavGraph : NoRoutesRegistrar(), NotificationsNavigationApi, AnalyticsTracker {
+    /** Whether notifications arrived that the user has not seen (the top bar's unread indicator). */
+    @Volatile
+    var hasNotifications: Boolean = false
+        private set
+
+    override fun notificationListRoute(): String = NOTIFICATION_LIST_ROUTE
+
+    override fun setHasNotifications(hasNotifications: Boolean) {
+        this.hasNotifications = hasNotifications
+    }
+
+    companion object {
+        /** The route under which the notification list (app.notifications.list2.NotificationListScreen) is to be registered. */
+        const val NOTIFICATION_LIST_ROUTE = "finuslugi://notifications"
+    }
+}

@@ -1,0 +1,15 @@
+package ak0;
+
+/**
+ * A shrinker-outlined Compose layout step under a shrunk name: c(composer, composer, policy, setPolicy, composer,
+ * locals, setLocals) = Updater.set of the measure policy and the composition locals on the new node (see ai.c_2.e).
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void c(Object composer, Object sameComposer, Object policy, Object setPolicy, Object policyComposer, Object locals,
+            Object setLocals) {
+        ai.c_2.e(compose.runtime.Composers.wrap(composer), policy, setPolicy, null, locals, setLocals);
+    }
+}

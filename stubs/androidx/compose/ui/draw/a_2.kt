@@ -1,0 +1,13 @@
+@file:Suppress("ClassName")
+
+package androidx.compose.ui.draw
+
+/**
+ * Shrunk name of DrawModifierKt: c(modifier, onDraw) = Modifier.drawWithContent(onDraw), the decompiled lambda getting
+ * the scope as app.draw.ContentDrawScope (app/text/FadingTextKt).
+ */
+object a_2 {
+    @JvmStatic
+    fun c(modifier: androidx.compose.ui.Modifier, onDraw: kotlin.jvm.functions.Function1<Any?, Any?>): compose.ui.Modifier =
+        compose.ui.Modifier.wrap(compose.ui.Modifier.unwrap(modifier).drawWithContent { onDraw.invoke(app.draw.ContentDrawScope.of(this)) })
+}

@@ -1,0 +1,11 @@
+package app.card.screens;
+
+/** The four group ends in a row under a shrunk name: d(composer, a, b, c, d) (see ComposeEndGroups.endGroups; app/ui/offers/InfoRowKt). */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void d(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        ComposeEndGroups.endGroups(composer, a, b, c, d);
+    }
+}

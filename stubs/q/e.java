@@ -1,0 +1,21 @@
+package q;
+
+/**
+ * AnimateAsStateKt (androidx.compose.animation.core) under a shrunk name: c = animateFloatAsState(targetValue,
+ * animationSpec, visibilityThreshold, label, finishedListener) in the $default form (mask bit 2 visibilityThreshold
+ * = 0.01, bit 3 label, bit 4 finishedListener take their defaults); the state comes back as a renamed state. (p03)
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class e {
+    private e() {
+    }
+
+    public static compose.runtime.StateAdapter<Float> c(float targetValue, androidx.compose.animation.core.AnimationSpec animationSpec,
+            float visibilityThreshold, String label, kotlin.jvm.functions.Function1 finishedListener, Object composer, int changed,
+            int mask) {
+        return compose.runtime.StateAdapter.of(androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(targetValue,
+                animationSpec, (mask & 4) != 0 ? 0.01f : visibilityThreshold,
+                (mask & 8) != 0 || label == null ? "FloatAnimation" : label,
+                (mask & 16) != 0 ? null : finishedListener, compose.runtime.Composers.real(composer), 0, 0));
+    }
+}

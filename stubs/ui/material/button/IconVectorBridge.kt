@@ -1,0 +1,13 @@
+package ui.material.button
+
+import androidx.compose.material.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** Material Icon(imageVector) with the shrunk argument forms (packed colour long); x1_2.b hands decompiled calls on to it (modsB). */
+@Composable
+fun shrunkVectorIcon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long) {
+    Icon(imageVector = imageVector, contentDescription = contentDescription, modifier = modifier ?: Modifier, tint = Color(tint.toULong()))
+}

@@ -1,0 +1,13 @@
+package x1;
+
+/**
+ * Shrunk name of androidx.compose.ui.text.ParagraphStyle as a type (the item type of AnnotatedString's paragraph
+ * ranges, whose items stay the real styles); real is the served style.
+ */
+public class q_2 {
+    public final androidx.compose.ui.text.ParagraphStyle real;
+
+    public q_2(androidx.compose.ui.text.ParagraphStyle real) {
+        this.real = real;
+    }
+}
