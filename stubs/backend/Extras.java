@@ -79,9 +79,12 @@ final class Extras {
                         "deeplink", "finuslugi://deposits"),
                 Json.obj("type", "DRAFT_ORDER", "title", "Finish opening the deposit", "description", "Your application is waiting",
                         "deeplink", "finuslugi://deposits/orders"),
+                Json.obj("type", "BOND_ORDER", "title", "Finish buying the bonds", "description", "Your order is waiting",
+                        "deeplink", "finuslugi://bonds"),
                 Json.obj("type", "POLICY_ENDS", "title", "Your OSAGO policy ends soon", "description", "Compare prices and renew",
                         "deeplink", "finuslugi://insurance", "image", "/static/notifications/osago.png"));
-        return Json.obj("data", List.of(Json.obj("key", "localNotifications")), "custom", Json.obj("localNotifications", items));
+        // One page (MessageConfigResponse: "data" pages, each with its "custom" block).
+        return Json.obj("data", List.of(Json.obj("key", "localNotifications", "custom", Json.obj("localNotifications", items))));
     }
 
     // ---- credit offers ----------------------------------------------------------------------

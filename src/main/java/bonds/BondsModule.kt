@@ -12,12 +12,12 @@ import di.registry.Modules
  * - bonds.errors.ActiveOrderErrorViewModel (fetched in ActiveOrderErrorScreen)
  * - viewmodel.BondsViewModel (fetched in CarDetailsScreenKt)
  * Defined here:
- * - bonds.BondsNavigationApi (fetched in AppNavHostKt): a registrar that adds no routes, as no class in the tree registers bonds routes, and the bonds screens (bonds/dashboard, bonds/registration, bonds/sellquery) are out of the build; nothing in the build navigates to a bonds route
+ * - bonds.BondsNavigationApi (fetched in AppNavHostKt): a registrar that adds no routes, as the bond screens (showcase, purchase, sell query) are the investments registrar's routes (app.investments.InvestmentsNavGraph, finuslugi://investments/...), and the tree has no other bonds route
  */
 object BondsModule {
     @JvmField
     val module: xo0.a_2 = Modules.module {
-        // Adds no routes: no class in the tree registers bonds routes, and the bonds screens (bonds/dashboard, bonds/registration, bonds/sellquery) are out of the build; nothing in the build navigates to a bonds route.
+        // Adds no routes: the bond screens (showcase, purchase, sell query) are the investments registrar's routes (app.investments.InvestmentsNavGraph, finuslugi://investments/...), and the tree has no other bonds route.
         factory<bonds.BondsNavigationApi> { object : navigation.routes.NoRoutesRegistrar(), bonds.BondsNavigationApi {} }
     }
 }

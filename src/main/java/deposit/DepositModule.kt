@@ -6,9 +6,13 @@ import di.registry.Modules
  * Koin module that KoinSetupLambda loads as DepositModule.depositModule. Its definitions are the types that callers fetch from Koin
  * and that no other module defines; each waits until its class comes into the build.
  * Defined here:
- * - notificationscheduler.data.api.DepositCache: DepositLoader, as the first commit's app.di.deposit.ShowcaseFactory builds it
- *   (the local notifications' tap and shown events; MainActivity, NotificationsHandlerImpl). The rest of that module
- *   (app.di.deposit.ModuleDefinition: the local-notification scheduler, DepositTimeProvider) waits on NotificationSchedulerImpl.
+ * - the first commit's app.di.deposit.DepositModule (app.di.deposit.ModuleDefinition: the local notifications), included:
+ *   notificationscheduler.data.api.DepositCache (DepositLoader: the local notifications' tap and shown events; MainActivity,
+ *   NotificationsHandlerImpl), notifications.scheduler2.DepositTimeProvider (NotificationSchedulerImpl: the reminders of the
+ *   deposit and bond sections; NotificationsHandlerImpl, BondOrderViewModel, PurchaseConfirmationViewModelFactory),
+ *   notifications.scheduler2.DepositMapper (notifications.scheduler.DepositViewModel: the texts), DepositStore,
+ *   notificationscheduler.data.api.MessageConfigApi (MessageConfigApiImpl: the local-notifications page).
+ *   It needs from other modules: DocumentChecker, SyncFetcher, PrefsStore, KeyChecker, HttpClient, BaseUrlProvider, EventTracker.
  * Still waiting:
  * - app.deposit.gateway.DepositGateway (fetched in OfferModuleDeclarations, ConnectorFactory, ControllerFactory)
  * - b20.DepositConverter (fetched in PaymentResultScreen)
@@ -22,8 +26,7 @@ import di.registry.Modules
 object DepositModule {
     @JvmField
     val depositModule: xo0.a_2 = Modules.module {
-        factory<notificationscheduler.data.api.DepositCache> { params ->
-            app.di.deposit.ShowcaseFactory.INSTANCE.invoke(bp0.a_2.of(this), yo0.a_2.of(params)) as notificationscheduler.data.api.DepositCache
-        }
+        // The local notifications (the first commit's app.di.deposit module), DepositCache among them.
+        includes(app.di.deposit.DepositModule.module.real)
     }
 }

@@ -11,7 +11,8 @@ import org.koin.dsl.binds
  *   sent to the backend (NotificationsHandlerImpl, MainActivity)
  * - app.restriction.RestrictionMessageProvider: jalrirel.KoinModules (the user-blocked dialog)
  * - notifications.NotificationsNavigationApi (fetched in AppNavHostKt) and analytics.AnalyticsTracker (fetched in DetailsDefinition,
- *   ApiClientDefinition, the main screens): NotificationsNavGraph, one instance, adding no routes while the feature's screens are out
+ *   ShowcaseDelegateDefinition, ShowcaseViewModelFactory, app.mainscreen.ViewModelFactory, ApiClientDefinition): NotificationsNavGraph,
+ *   one instance, adding no routes while the feature's screens are out
  * Still waiting:
  * - app.notification.messaging.MessageSink (fetched in ViewModelDefinition)
  * - notifications.NotificationDialogService (fetched in ShowNotifDialogAction, ShowNotifDialogOnceAction)

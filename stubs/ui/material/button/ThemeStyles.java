@@ -17,4 +17,9 @@ public final class ThemeStyles {
         return ThemeStylesBridgeKt.shrunkThumbSwitchColors(checkedThumbColor, uncheckedThumbColor, uncheckedTrackAlpha,
                 compose.ui.ComposeBridge.real(composer), 0);
     }
+
+    /** buttonColors under the name ui.textfield.SearchFieldKt calls (the same SwitchDefaults.colors). */
+    public static h0_2 colors(long checkedThumbColor, long uncheckedThumbColor, float uncheckedTrackAlpha, Object composer, int changed) {
+        return buttonColors(checkedThumbColor, uncheckedThumbColor, uncheckedTrackAlpha, composer, changed);
+    }
 }

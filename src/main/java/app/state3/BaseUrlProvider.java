@@ -42,4 +42,9 @@ public interface BaseUrlProvider {
     default String baseUrl() {
         return getBaseUrl();
     }
+
+    /** The address as MessageConfigApiImpl (local notifications' page) reads it: the API address. */
+    default String getHostUrl() {
+        return getBaseUrl();
+    }
 }

@@ -9,9 +9,10 @@ import navigation.routes.ComposableRouteRegistrar;
 /**
  * The debug menu's routes (app.miredex.nav.MireDexNavGraph): the route of each of its screens (under the names the
  * implementation gives them), whether the menu is on, and the destinations it adds to the graph. As a route
- * registrar of the root NavHost it adds them through addRoute.
+ * registrar of the root NavHost it adds them through addRoute. It is the app.account.AccountInfo that
+ * app.clipboard.di.AppModuleDefinition binds it under (and that the menu's PaymentEventHandler reads the routes from).
  */
-public interface FeatureListRoutes extends ComposableRouteRegistrar {
+public interface FeatureListRoutes extends app.account.AccountInfo {
     String getTitle();
 
     String getSubtitle();

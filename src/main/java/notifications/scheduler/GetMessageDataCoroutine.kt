@@ -1,7 +1,7 @@
 package notifications.scheduler
 
 import app.result2.Either
-import com.ralsavik.finuslugi.feature.notificationscheduler.data.NotificationDataRepositoryImpl
+import notifications.scheduler.DepositViewModel as NotificationDataRepositoryImpl
 import com.ralsavik.finuslugi.feature.notificationscheduler.data.dto.MessageConfigResponse
 import com.ralsavik.finuslugi.feature.notificationscheduler.data.dto.MessageConfigResponseData
 
@@ -10,12 +10,12 @@ internal suspend fun NotificationDataRepositoryImpl.getMessageDataCoroutine(mess
         val result: MessageConfigResponse = client.getMessageConfig()
 
         // first() throws on an empty pages list, and the catch turns that into a Failure.
-        val messageConfigData: MessageConfigResponseData? = result.pages.first().data
+        val messageConfigData: MessageConfigResponseData? = result.pages.first().custom
         // Null page data gives Success(null) rather than a Failure.
         val messageData = messageConfigData?.let { mapMessageData(it, messageType) }
 
-        Either.Success(messageData)
+        Either.Right(messageData)
     } catch (e: Exception) {
-        Either.Failure(e)
+        Either.Left(e)
     }
 }

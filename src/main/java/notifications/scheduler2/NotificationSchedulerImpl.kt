@@ -34,6 +34,8 @@ class NotificationSchedulerImpl(
         }
     }
 
+    override suspend fun clear(moduleType: ModuleType) = recordNotification(moduleType)
+
     override suspend fun scheduleNotification(request: ModuleType) {
         if (permissionChecker.check()) {
             // Last scheduled time, kept only while it is still within the repeat interval
@@ -88,16 +90,16 @@ class NotificationSchedulerImpl(
                     is Either.Right -> result.value?.also {
                         val messageId = randomUUID().toString()
                         val message = PushMessage(
-                            from = messageId,
-                            data = mapOf(
+                            messageId, null, null, null,
+                            mapOf(
                                 "title" to it.title,
                                 "body" to it.body,
                                 "onClick" to request.onClick,
                                 "onShown" to request.onShown
                             ),
-                            sendTimestamp = notificationTime.time,
-                            additionals = PushAdditionals(
-                                link = it.linkUrl
+                            null, false, notificationTime.time,
+                            PushAdditionals(null,
+                                it.linkUrl, null, null
                             )
                         )
                         featureToggles.isMatch(request.type, message, notificationTime)

@@ -1,7 +1,7 @@
 package ui.textfield;
 
 import app.card.screens.ComposeEndGroups;
-import app.core.ThemeStyles;
+import ui.material.button.ThemeStyles;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.FontFamilies;
 import app.ui.theme.TypographyStyles;

@@ -73,6 +73,8 @@ class CoreNotificationsTest {
 
     private val scheduler = object : DepositTimeProvider {
         override suspend fun clear(moduleType: ModuleType) { calls += "clear($moduleType)" }
+        override suspend fun recordNotification(request: ModuleType) { calls += "record($request)" }
+        override suspend fun scheduleNotification(request: ModuleType) { calls += "schedule($request)" }
     }
 
     private fun receiver(): NotificationReceiver = koinApplication {

@@ -2,7 +2,7 @@ package notificationscheduler.data.api
 
 import app.state3.BaseUrlProvider
 import com.ralsavik.finuslugi.feature.notificationscheduler.data.dto.MessageConfigResponse
-import app.http.client.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 
 class MessageConfigApiImpl(

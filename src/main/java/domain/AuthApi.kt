@@ -1,0 +1,38 @@
+package domain
+
+import customer.Customer
+import customer.CustomerIdentificationInfo
+import customer.CustomerShortInfo
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The customer-info repository (customerinfo.repository.CustomerInfoRepositoryImpl implements it): the signed-in
+ * customer's short and full data, its identification, saving the data the onboarding forms collect. Its wiring
+ * (app.di11.ModuleDefinitions) binds it as auth.AuthApi, whose call forms hand on to the members here.
+ * updateCustomerQuestionnaire and checkUserIdentification join when CustomerQuestionnaire and ServiceProviderL do.
+ */
+interface AuthApi : auth.AuthApi {
+    suspend fun loadCustomerShortInfo(): CustomerShortInfo
+
+    suspend fun loadIdentification(): CustomerIdentificationInfo
+
+    suspend fun loadFullCurrentUser(): Customer
+
+    suspend fun updateCustomerInfo(customer: Customer)
+
+    suspend fun primaryEmailAlreadyExists(email: String): Boolean
+
+    val customerState: StateFlow<Customer?>
+
+    val identification: CustomerIdentificationInfo?
+
+    fun clearState()
+
+    /** auth.AuthApi's identification call (RouteScreenViewModel, FatcaConfirmationProcessViewModel). */
+    override suspend fun fetchIdentificationInfo(): CustomerIdentificationInfo? = loadIdentification()
+
+    /** auth.AuthApi's (re)load of the user's data when a session starts (MainInteractorImpl). */
+    override suspend fun run() {
+        loadFullCurrentUser()
+    }
+}
