@@ -4,7 +4,7 @@ import di.registry.Modules
 
 /**
  * Koin module that KoinSetupLambda loads as FeedbackModule.module. Its definitions are the types that callers fetch from Koin
- * and that no other module defines; each waits until its class comes into the build (nothing is defined yet):
+ * and that no other module defines; the registrar below waits until its class comes into the build:
  * - feedback.FeedbackNavigationApi (fetched in AppNavHostKt): feedback.nav.FeedbackNavGraph implements it; it waits for its three
  *   screens (InAppReviewScreen -> ui.review.InAppReviewKt, SendFeedbackScreen -> feedback.ui.FeedbackScreenKt,
  *   SendFeedbackSuccessScreen -> ui.feedback.MainScreenButtonKt)

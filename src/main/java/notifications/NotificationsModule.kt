@@ -13,13 +13,11 @@ import org.koin.dsl.binds
  * - notifications.NotificationsNavigationApi (fetched in AppNavHostKt) and analytics.AnalyticsTracker (fetched in DetailsDefinition,
  *   ShowcaseDelegateDefinition, ShowcaseViewModelFactory, app.mainscreen.ViewModelFactory, ApiClientDefinition): NotificationsNavGraph,
  *   one instance, adding no routes while the feature's screens are out
+ * - the deposit reminders' DepositMapper, DepositStore, DepositTimeProvider and MessageConfigApi come from app.di.deposit,
+ *   which deposit.DepositModule includes
  * Still waiting:
  * - app.notification.messaging.MessageSink (fetched in ViewModelDefinition)
  * - notifications.NotificationDialogService (fetched in ShowNotifDialogAction, ShowNotifDialogOnceAction)
- * - notifications.scheduler2.DepositMapper (fetched in DepositScreenFactory, ModuleDefinition)
- * - notifications.scheduler2.DepositStore (fetched in DepositScreenFactory, ModuleDefinition)
- * - notifications.scheduler2.DepositTimeProvider (fetched in ModuleDefinition, BondOrderViewModelFactory, PurchaseConfirmationViewModelFactory)
- * - notificationscheduler.data.api.MessageConfigApi (fetched in BannerFactory, ModuleDefinition)
  * - popup.message.PopupListener (fetched in ViewModelDefinition, BrileVoConfirmationScreen, ScreenStateFactory)
  */
 object NotificationsModule {

@@ -15,7 +15,7 @@ import compose.ui.ComposeBridge;
  * The tabs of the redesigned (material) tab row of TabRowKt.TabsTopBar: one tab per content type, the one at the selected index
  * marked, a click handing the tab on to the click handler (see TabTitlesKt).
  */
-public final class ScrollableTabsContent extends Lambda implements Function2 {
+public class ScrollableTabsContent extends Lambda implements Function2 {
     public final int selectedIndex;
     public final int changed;
     public final List<? extends ContentType> tabs;

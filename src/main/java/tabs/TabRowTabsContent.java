@@ -6,34 +6,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
-import compose.ui.ComposeBridge;
 
 /**
- * The tabs of the classic tab row (AppTabRow) of TabRowKt.TabsTopBar: one tab per content type, the one at the selected index
- * marked, a click handing the tab on to the click handler (see TabTitlesKt).
+ * The tabs of the classic tab row (AppTabRow) of TabRowKt.TabsTopBar: the same tab titles as the scrollable row's
+ * (ScrollableTabsContent) under the name the classic path uses.
  */
-public final class TabRowTabsContent extends Lambda implements Function2 {
-    public final int selectedIndex;
-    public final int changed;
-    public final List<? extends ContentType> tabs;
-    public final Function1<? super ContentType, Unit> onTabClick;
-
+public final class TabRowTabsContent extends ScrollableTabsContent {
     public TabRowTabsContent(int selectedIndex, int changed, List<? extends ContentType> tabs, Function1<? super ContentType, Unit> onTabClick) {
-        super(2);
-        this.selectedIndex = selectedIndex;
-        this.changed = changed;
-        this.tabs = tabs;
-        this.onTabClick = onTabClick;
-    }
-
-    @SuppressWarnings("unchecked")
-    @Override
-    public final Object invoke(Object composer, Object changedArg) {
-        TabTitlesKt.TabTitles((List<ContentType>) tabs, selectedIndex, (Function1<ContentType, Unit>) onTabClick,
-                ComposeBridge.real(composer), 0);
-        return Unit.INSTANCE;
+        super(selectedIndex, changed, tabs, onTabClick);
     }
 }

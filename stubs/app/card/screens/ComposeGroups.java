@@ -15,8 +15,6 @@ public final class ComposeGroups {
      */
     public static boolean applyNodeUpdates(l0.j_2 composer, Object measurePolicy, Object policySetter, l0.j_2 composer2,
             Object localMap, Object localMapSetter) {
-        androidx.activity.k_2.set(composer, measurePolicy, policySetter);
-        androidx.activity.k_2.set(composer2, localMap, localMapSetter);
-        return composer.m();
+        return ai.c_2.e(composer, measurePolicy, policySetter, composer2, localMap, localMapSetter);
     }
 }

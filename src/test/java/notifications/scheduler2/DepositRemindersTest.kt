@@ -37,9 +37,7 @@ import java.util.TimeZone
  */
 class DepositRemindersTest {
     private val server = BackendServer.start(0)
-    private val client = HttpClient(Android) {
-        install(JsonFeature) { serializer = KotlinxSerializer(Json { ignoreUnknownKeys = true }) }
-    }
+    private val client = backend.AppHosts.client()
     private var started: KoinApplication? = null
 
     @After
