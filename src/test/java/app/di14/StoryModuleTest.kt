@@ -272,7 +272,7 @@ class StoryModuleTest {
         rule.setContent {
             StatusBannerUiKt.StatusBannerUi(Modifier, { _, _ -> Unit }, banner, Composers.wrap(currentComposer), 0, 0)
         }
-        rule.waitUntil(60_000) { banner.state is ContentState.Content }
+        rule.waitUntil(10_000) { banner.state is ContentState.Content }
         rule.onNodeWithText(app.getString(com.ralsavik.finuslugi.R.string.status_banner_check_title)).assertExists()
 
         rule.onNodeWithContentDescription("close").performClick()
