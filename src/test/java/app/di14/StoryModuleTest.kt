@@ -272,7 +272,8 @@ class StoryModuleTest {
         rule.setContent {
             StatusBannerUiKt.StatusBannerUi(Modifier, { _, _ -> Unit }, banner, Composers.wrap(currentComposer), 0, 0)
         }
-        rule.waitUntil(10_000) { banner.state is ContentState.Content }
+        // the load's continuation comes back through the main looper, which waitUntil does not run
+        waitFor("the banner") { banner.state is ContentState.Content }
         rule.onNodeWithText(app.getString(com.ralsavik.finuslugi.R.string.status_banner_check_title)).assertExists()
 
         rule.onNodeWithContentDescription("close").performClick()

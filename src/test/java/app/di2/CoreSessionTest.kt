@@ -59,7 +59,11 @@ class CoreSessionTest {
         override suspend fun logout() {}
     }
 
+    /** How many stores collect the events: an event is emitted only once each of them is subscribed. */
+    private var stores = 0
+
     private fun store(skipPermission: Boolean): SessionStore {
+        stores++
         val koin = koinApplication {
             modules(
                 module {
@@ -87,7 +91,7 @@ class CoreSessionTest {
     }
 
     private fun emitAndAwait(action: AccessAction, vararg expected: String) = runBlocking {
-        events.subscriptionCount.first { it > 0 }
+        events.subscriptionCount.first { it >= stores }
         events.emit(action)
         withTimeout(10_000) {
             while (!calls.containsAll(expected.toList())) kotlinx.coroutines.delay(10)
