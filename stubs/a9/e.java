@@ -19,6 +19,11 @@ public class e {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 
+    /** RangesKt.coerceIn(value, range) for an int range (app.scaffold.ScrollFractionProvider). */
+    public static int t(int value, vm0.j_2 range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, (kotlin.ranges.ClosedRange<Integer>) range);
+    }
+
     public static <T> List<T> O(T[] array) {
         return kotlin.collections.ArraysKt.filterNotNull(array);
     }

@@ -183,14 +183,15 @@ final class Products {
                     "maximumPeriod", Json.obj("type", "DAY", "value", t.get("to")),
                     "minimumRate", t.get("rate"), "maximumRate", t.get("rate")));
         }
-        String payments = d.get("capitalization").getAsBoolean() ? "CAPITALIZATION" : "END_OF_TERM";
+        // The app's names of the interest payment method and period (DepositInterestPaymentMethod, DepositInterestPaymentType).
+        String payments = d.get("capitalization").getAsBoolean() ? "CAPITALISATION" : "TO_NOMINAL_ACCOUNT";
         JsonObject option = Json.obj("active", true, "id", "opt-" + d.get("id").getAsString(), "name", d.get("title"),
                 "currencies", List.of(Json.obj("name", "RUB", "minimumBalance", d.get("amountFrom"), "minimumPrimaryBalance", d.get("amountFrom"),
                         "maximumBalance", d.get("amountTo"), "maximumPrimaryBalance", d.get("amountTo"), "rates", rates)),
                 "duration", Json.obj("duration", "DAY", "term", "FIXED", "minimum", Store.termFrom(d), "maximum", Store.termTo(d)),
                 "earlyTermination", d.get("partialWithdrawal").getAsBoolean() ? "KEEP_RATE" : "DEMAND_RATE",
                 "interestPayments", List.of(Json.obj("accountFromCustomer", false, "method", payments,
-                        "periods", List.of(Json.obj("type", d.get("capitalization").getAsBoolean() ? "MONTH" : "END_OF_TERM")))),
+                        "periods", List.of(Json.obj("type", d.get("capitalization").getAsBoolean() ? "MONTHLY" : "IN_THE_END")))),
                 "rateType", "FIXED", "withdrawalAccounts", List.of(Json.obj("accountFromCustomer", false, "method", "WALLET")),
                 "replenishment", d.get("refill").getAsBoolean() ? List.of(Json.obj("type", "ANY")) : List.of());
         return Json.obj("id", d.get("id").getAsString(), "active", true, "activeFrom", "2024-01-01", "activeTo", "2030-12-31",

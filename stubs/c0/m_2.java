@@ -2,7 +2,8 @@ package c0;
 
 /**
  * The outlined start of an animateDp/animateValue spec lambda (androidx.compose.animation.core): reads the changed
- * flags, checks the receiver (the transition segment) and opens the lambda's replaceable group.
+ * flags, checks the receiver (the transition segment) and opens the lambda's replaceable group. Also a (the
+ * remembered coroutine scope holder of rememberCoroutineScope).
  */
 public final class m_2 {
     private m_2() {
@@ -12,6 +13,16 @@ public final class m_2 {
         changed.intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, receiverName);
         compose.runtime.Composers.real(composer).startReplaceableGroup(key);
+    }
+
+    /**
+     * The rest of rememberCoroutineScope's inlined body: the scope (createCompositionCoroutineScope) in its
+     * CompositionScopedCoroutineScopeCanceller, remembered by the composer (ui.material.button.l0_2.c opened it).
+     */
+    public static compose.runtime.n0_2 a(kotlinx.coroutines.CoroutineScope scope, Object composer) {
+        compose.runtime.n0_2 holder = new compose.runtime.n0_2(scope);
+        compose.runtime.Composers.real(composer).updateRememberedValue(holder);
+        return holder;
     }
 
     /** name() of an unboxed interest payment period type (deposit3.DepositPercentPeriod; 0 prints "null"). deposits */

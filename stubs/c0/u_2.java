@@ -21,4 +21,9 @@ public class u_2 {
         androidx.fragment.app.Spacers.HeightSpacer(modifier, height, compose.runtime.Composers.real(composer), 0);
         return a1.c_2.F(id, composer2);
     }
+
+    /** The null check of an unboxed enum parameter, as app.ui.widget.u_2.d (the same merged class) (onb). */
+    public static void d(String name, int value) {
+        app.ui.widget.u_2.d(name, value);
+    }
 }

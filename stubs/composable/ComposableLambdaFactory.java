@@ -14,6 +14,11 @@ public final class ComposableLambdaFactory {
         return ComposableLambdaHolder.of(s0.b_2.c(key, block, tracked));
     }
 
+    /** composableLambdaInstance(key, block, tracked) under the name app/clipboard's pages call; see s0.b_2.c. */
+    public static ComposableLambdaHolder composableLambdaTracked(int key, Object block, boolean tracked) {
+        return create(key, block, tracked);
+    }
+
     /** composableLambdaInstance(key, block, tracked) under its own name (app/navbar/TabRowMeasureBlock); see s0.b_2.c. navbar */
     public static ComposableLambdaHolder composableLambdaInstance(int key, Object block, boolean tracked) {
         return create(key, block, tracked);

@@ -12,4 +12,9 @@ public final class ComposeUtils {
     public static void throwInvalidApplier() {
         app.core.ComposeUtils.invalidApplier();
     }
+
+    /** throwInvalidApplier under the name app/useronboarding's layouts call it. */
+    public static void reportInvalidApplier() {
+        throwInvalidApplier();
+    }
 }

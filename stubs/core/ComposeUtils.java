@@ -2,7 +2,7 @@ package core;
 
 /**
  * A made-up name for outlined composer helpers of the decompiled layouts: currentCompositeKeyHash and the
- * invalid-applier error (app.ui.widget.ComposeUtils).
+ * invalid-applier error (app.ui.widget.ComposeUtils); mutableStateOf (the served one, structural equality).
  */
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -14,5 +14,11 @@ public final class ComposeUtils {
 
     public static void invalidApplier() {
         app.ui.widget.ComposeUtils.invalidApplier();
+    }
+
+    /** mutableStateOf(value) with the structural equality policy (ui/text/EmojiSupportState). (p05) */
+    public static <T> runtime.MutableStateImpl<T> mutableStateOf(T value) {
+        return new runtime.MutableStateImpl<>(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 }

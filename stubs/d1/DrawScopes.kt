@@ -28,6 +28,9 @@ class e(@JvmField val real: DrawScope) {
     /** drawContext (slider/SliderValueLabels): K0().a.g(left, top) translates, K0().i() is the canvas. (p03) */
     fun K0(): DrawContextHolder = DrawContextHolder(real.drawContext)
 
+    /** Density.density (app/ui/itemlist/StepsIndicatorKt). (p06) */
+    fun getDensity(): Float = real.density
+
     companion object {
     /**
      * drawRoundRect$default (slider/SliderValueLabels): colour, top left, size, corner radius packed as longs, the

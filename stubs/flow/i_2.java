@@ -10,8 +10,8 @@ public interface i_2<T> extends kotlinx.coroutines.flow.FlowCollector<T> {
         return new FlowAdapters.Collector<>(collector);
     }
 
-    default Object a(Object value, hm0.d_2 continuation) {
-        return emit((T) value, continuation);
+    default Object a(Object value, hm0.d_2<? super dm0.u_2> continuation) {
+        return emit((T) value, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -25,6 +25,10 @@ public final class EnumNameUtils {
         return hashDate(date, hash, prime);
     }
 
+    public static int combine(List<?> list, int hash, int prime) {
+        return hashList(list, hash, prime);
+    }
+
     public static int combineListHash(List<?> list, int hash, int prime) {
         return hashList(list, hash, prime);
     }

@@ -26,6 +26,11 @@ public final class BoxLayout {
         return LayoutPolicies.box(alignment, propagateMinConstraints, composer);
     }
 
+    /** The Column's policy under the Box's name, as app/clipboard's pages call it (an arrangement and an alignment). */
+    public static o1.MeasurePolicy boxMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+        return LayoutPolicies.column(verticalArrangement, horizontalAlignment, composer);
+    }
+
     public static o1.MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
         return LayoutPolicies.column(verticalArrangement, horizontalAlignment, composer);
     }

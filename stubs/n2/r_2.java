@@ -16,4 +16,9 @@ public class r_2 {
         this.real = new DialogProperties((mask & 1) != 0 || value, (mask & 2) != 0 || value, SecureFlagPolicy.Inherit,
                 (mask & 8) != 0 || value, (mask & 16) != 0 || value);
     }
+
+    /** The shrunk default constructor of the three-parameter form; every caller defaults all three (mask 7), so all defaults. */
+    public r_2(int mask) {
+        this(true, mask | 31);
+    }
 }

@@ -19,6 +19,8 @@ open class c1_2(@JvmField val real: SubcomposeMeasureScope) : measure.Subcompose
     @Suppress("UNCHECKED_CAST")
     fun e0(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Any): MeasureResult =
         real.layout(width, height, alignmentLines as Map<androidx.compose.ui.layout.AlignmentLine, Int>) {
-            compose.runtime.Composers.call1(placementBlock, s0_2.a_2(this))
+            val scope = s0_2.a_2(this)
+            // as the current scope too, for the blocks that place without their receiver (s0_2.a_2.c)
+            s0_2.a_2.within(scope) { compose.runtime.Composers.call1(placementBlock, scope) }
         }
 }

@@ -4,7 +4,8 @@ import compose.runtime.Composers;
 
 /**
  * Shrunk name of SubcomposeLayoutKt: a(modifier, measureBlock, composer, changed, defaults) = SubcomposeLayout(modifier,
- * measurePolicy), served; the decompiled measure block gets the scope as {@link c1_2} and the constraints as l2.a_2.
+ * measurePolicy), served, and b(state, modifier, measureBlock, composer, changed, defaults) = SubcomposeLayout(state,
+ * modifier, measurePolicy) with a {@link b1_2}; the decompiled measure block gets the scope as {@link c1_2} and the constraints as l2.a_2.
  */
 public final class z0_2 {
     private z0_2() {
@@ -16,5 +17,14 @@ public final class z0_2 {
         androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(
                 (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : compose.ui.Modifier.unwrap(modifier),
                 SubcomposePolicies.policy(block), Composers.real(composer), changed & 0xE, 0);
+    }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy); defaults bit 2 = the modifier takes its default. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(b1_2 state, androidx.compose.ui.Modifier modifier, Object measureBlock, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) measureBlock;
+        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(state.real,
+                (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : compose.ui.Modifier.unwrap(modifier),
+                SubcomposePolicies.policy(block), Composers.real(composer), 0, 0);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.animation.AnimatedContentTransitionScope under its shrunk name: the receiver that the
-// decompiled transition lambdas (NavHost enter/exit, AnimatedContent transitionSpec) cast their argument to. It holds
+// decompiled transition lambdas (NavHost enter/exit, AnimatedContent transitionSpec) cast their argument to (the form
+// made is animation.size.s_2, which extends it, so casts to either name hold). It holds
 // the served scope (real); the stand-ins that hand such a lambda to the served library wrap the scope in it.
 package p;
 
@@ -17,6 +18,6 @@ public class s_2 {
             return null;
         }
         return scope -> ((kotlin.jvm.functions.Function1) decompiled).invoke(
-                new s_2((androidx.compose.animation.AnimatedContentTransitionScope<?>) scope));
+                new animation.size.s_2((androidx.compose.animation.AnimatedContentTransitionScope<?>) scope));
     }
 }

@@ -9,4 +9,9 @@ public final class EnumTextMappers {
     public static String appendAndBuild(StringBuilder builder, boolean value, char end) {
         return StringBuilderBooleans.appendAndBuild(builder, value, end);
     }
+
+    /** The same tail under the name customerinfo's Taxpayer calls it by (added by p06). */
+    public static String appendClosing(StringBuilder builder, boolean value, char end) {
+        return StringBuilderBooleans.appendAndBuild(builder, value, end);
+    }
 }

@@ -97,4 +97,36 @@ public class b_2 {
             return new androidx.compose.ui.text.AnnotatedString.Range<>(a, b, c, tag);
         }
     }
+
+    /**
+     * AnnotatedString.Builder under its shrunk name: h(style) = pushStyle, d(text) = append, g(index) = pop(index),
+     * c(style, start, end) = addStyle, a(tag, start, end, annotation) = addStringAnnotation, i() = toAnnotatedString.
+     */
+    public static final class a_2 {
+        public final androidx.compose.ui.text.AnnotatedString.Builder real = new androidx.compose.ui.text.AnnotatedString.Builder(16);
+
+        public int h(x_2 style) {
+            return real.pushStyle(style.real);
+        }
+
+        public void d(String text) {
+            real.append(text);
+        }
+
+        public void g(int index) {
+            real.pop(index);
+        }
+
+        public void c(x_2 style, int start, int end) {
+            real.addStyle(style.real, start, end);
+        }
+
+        public void a(String tag, int start, int end, String annotation) {
+            real.addStringAnnotation(tag, annotation, start, end);
+        }
+
+        public b_2 i() {
+            return new b_2(real.toAnnotatedString());
+        }
+    }
 }

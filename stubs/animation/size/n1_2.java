@@ -7,4 +7,9 @@ public class n1_2 {
     public n1_2(androidx.compose.animation.EnterTransition real) {
         this.real = real;
     }
+
+    /** EnterTransition.plus(enter): the served sum. */
+    public androidx.compose.animation.EnterTransition b(androidx.compose.animation.EnterTransition enter) {
+        return real.plus(enter);
+    }
 }

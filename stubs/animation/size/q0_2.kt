@@ -7,15 +7,54 @@ import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.animation.scaleIn
+import androidx.compose.animation.scaleOut
+import androidx.compose.animation.core.spring
+import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.animation.slideInVertically
 
 /** Shrunk name of EnterExitTransitionKt: p(initialOffsetY) = slideInVertically(initialOffsetY = ...) with the default spring. */
 fun p(initialOffsetY: (Int) -> Int): n1_2 = n1_2(slideInVertically(initialOffsetY = initialOffsetY))
 
-/** e(animationSpec, mask) = fadeIn(animationSpec) (mask bit 2: the initial alpha takes its default, 0). The served transition. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-fun e(animationSpec: FiniteAnimationSpec<*>, mask: Int): EnterTransition = fadeIn(animationSpec as FiniteAnimationSpec<Float>)
+/**
+ * e(animationSpec, mask) = fadeIn(animationSpec) (mask bit 2: the initial alpha takes its default, 0; bit 1: the spec
+ * takes its default). The served transition.
+ */
+@Suppress("UNCHECKED_CAST")
+fun e(animationSpec: FiniteAnimationSpec<*>?, mask: Int): EnterTransition = fadeIn(specOf(animationSpec, mask))
 
-/** f(animationSpec, mask) = fadeOut(animationSpec) (mask bit 2: the target alpha takes its default, 0). The served transition. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-fun f(animationSpec: FiniteAnimationSpec<*>, mask: Int): ExitTransition = fadeOut(animationSpec as FiniteAnimationSpec<Float>)
+/**
+ * f(animationSpec, mask) = fadeOut(animationSpec) (mask bit 2: the target alpha takes its default, 0; bit 1: the spec
+ * takes its default). The served transition.
+ */
+@Suppress("UNCHECKED_CAST")
+fun f(animationSpec: FiniteAnimationSpec<*>?, mask: Int): ExitTransition = fadeOut(specOf(animationSpec, mask))
+
+/** The caller's spec, or the served default of fadeIn/fadeOut/scaleIn/scaleOut (spring, medium-low stiffness) when bit 1 of mask is set. */
+@Suppress("UNCHECKED_CAST")
+private fun specOf(animationSpec: FiniteAnimationSpec<*>?, mask: Int): FiniteAnimationSpec<Float> =
+    if (mask and 1 == 0 && animationSpec != null) animationSpec as FiniteAnimationSpec<Float> else spring(stiffness = 400f)
+
+/**
+ * g(animationSpec, initialScale, mask) = scaleIn(animationSpec, initialScale) around the centre (mask bit 1: the spec,
+ * bit 2: the initial scale, bit 4: the transform origin take their defaults). The served transition, held as n1_2,
+ * whose b is plus.
+ */
+@Suppress("UNCHECKED_CAST")
+fun g(animationSpec: FiniteAnimationSpec<*>?, initialScale: Float, mask: Int): n1_2 = n1_2(
+    scaleIn(
+        specOf(animationSpec, mask),
+        if (mask and 2 == 0) initialScale else 0f,
+        TransformOrigin.Center,
+    )
+)
+
+/**
+ * h(animationSpec, mask) = scaleOut(animationSpec) to scale 0 around the centre (mask bit 1: the spec takes its
+ * default; bits 2 and 4, the target scale and the origin, are always defaulted by the callers). The served transition,
+ * held as ExitTransitionHolder, whose b is plus.
+ */
+@Suppress("UNCHECKED_CAST")
+fun h(animationSpec: FiniteAnimationSpec<*>?, mask: Int): ExitTransitionHolder = ExitTransitionHolder(
+    scaleOut(specOf(animationSpec, mask))
+)

@@ -22,4 +22,10 @@ public class DateFormatter {
     public static yo0.a_2 format(Object... values) {
         return u0_2.i(values);
     }
+
+    /**
+     * Compose ui-text's Falsey: the emoji font load state once EmojiCompat failed to load, a State that is false
+     * for good (ui/text/EmojiSupportState). (p05)
+     */
+    public static final compose.runtime.ValueSource<Boolean> FALLBACK = () -> Boolean.FALSE;
 }

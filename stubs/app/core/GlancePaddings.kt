@@ -12,6 +12,11 @@ object ViewModelKt {
     fun viewModelScope(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope =
         viewModel.viewModelScope
 
+    /** androidx.navigation's navArgument(name, builder), the served argument, under this name in app.navigation2.WalletNavigator. (wal) */
+    @JvmStatic
+    fun navArgument(name: String, builder: Function1<*, *>): androidx.navigation.NamedNavArgument =
+        e5.d_2.navArgument(name, builder).real
+
     @JvmStatic
     fun offset(modifier: GlanceModifier?, horizontal: Float, vertical: Float): Modifier =
         Modifier.wrap(GlanceBridge.padding(modifier, horizontal, vertical))

@@ -1,5 +1,5 @@
 // Compose runtime helpers under a shrunk name (ComposablesKt / SnapshotStateKt), as the decompiled composables call
-// them: r() invalidApplier, q(composer) currentCompositeKeyHash, t(value) mutableStateOf, h/i collectAsState.
+// them: r() invalidApplier, q(composer) currentCompositeKeyHash, t(value) mutableStateOf, l(calculation) derivedStateOf, h/i collectAsState.
 // Each hands on to the real runtime; the states returned are the real ones under the renamed state types.
 package app.core;
 
@@ -23,6 +23,11 @@ public class y_2 {
     /** mutableStateOf(value) with the structural equality policy. */
     public static StateAdapter t(Object value) {
         return StateAdapter.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** derivedStateOf(calculation). */
+    public static StateAdapter l(kotlin.jvm.functions.Function0 calculation) {
+        return StateAdapter.of(SnapshotStateKt.derivedStateOf(calculation));
     }
 
     /** Flow.collectAsState(initial, context) with the composable's changed/default bits. */

@@ -7,6 +7,7 @@ package app.draw2;
 public final class NodeFactories {
     public static final Companion companion = new Companion();
     public static final Companion COMPANION = companion;
+    public static final Companion Instance = companion;
 
     private NodeFactories() {
     }
@@ -14,13 +15,26 @@ public final class NodeFactories {
     public static final class Companion {
         /** Lower-case names app/navbar reads (navbar). */
         public static final androidx.compose.ui.node.e$a constructor = q1.e.a_2.b_4;
-        public static final ComposeNodeSetter setMeasurePolicy = ComposeNodeSetter.of(q1.e.a_2.f_4);
-        public static final ComposeNodeSetter setLocalMap = ComposeNodeSetter.of(q1.e.a_2.e_3);
-        public static final ComposeNodeSetter setKeyHash = ComposeNodeSetter.of(q1.e.a_2.i);
+        public static final app.draw2.ComposeNodeSetter setMeasurePolicy = app.draw2.ComposeNodeSetter.of(q1.e.a_2.f_4);
+        public static final app.draw2.ComposeNodeSetter setLocalMap = app.draw2.ComposeNodeSetter.of(q1.e.a_2.e_3);
+        public static final app.draw2.ComposeNodeSetter setKeyHash = app.draw2.ComposeNodeSetter.of(q1.e.a_2.i);
         public static final androidx.compose.ui.node.e$a Constructor = q1.e.a_2.b_4;
-        public static final ComposeNodeSetter SetMeasurePolicy = ComposeNodeSetter.of(q1.e.a_2.f_4);
-        public static final ComposeNodeSetter SetCompositionLocalMap = ComposeNodeSetter.of(q1.e.a_2.e_3);
-        public static final ComposeNodeSetter SetCompositeKeyHash = ComposeNodeSetter.of(q1.e.a_2.i);
+        public static final ComposeNodeSetter2 SetMeasurePolicy = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.f_4).invoke(node, value);
+        public static final app.draw2.ComposeNodeSetter SetCompositionLocalMap = app.draw2.ComposeNodeSetter.of(q1.e.a_2.e_3);
+        public static final app.draw2.ComposeNodeSetter SetCompositeKeyHash = app.draw2.ComposeNodeSetter.of(q1.e.a_2.i);
+        /** The names app/clipboard's pages read: the composition-local-map setter (SetSlotTable) and the key-hash one. */
+        public static final ComposeNodeApplier SetSlotTable = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.e_3).invoke(node, value);
+        public static final ComposeNodeSetter SetKeyHash = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.i).invoke(node, value);
+
+        /** The setter types under the names app/clipboard's pages declare them. */
+        public interface ComposeNodeSetter2 extends app.draw2.ComposeNodeSetter {
+        }
+
+        public interface ComposeNodeApplier extends app.draw2.ComposeNodeSetter {
+        }
+
+        public interface ComposeNodeSetter extends app.draw2.ComposeNodeSetter {
+        }
 
         Companion() {
         }

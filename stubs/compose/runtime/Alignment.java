@@ -23,4 +23,6 @@ public final class Alignment {
     public static final Value DEFAULT_KEY = new Value();
     public static final Value DEFAULT = new Value();
     public static final Value KEY = new Value();
+    /** The name app/clipboard's pages read. */
+    public static final Value Companion = new Value();
 }

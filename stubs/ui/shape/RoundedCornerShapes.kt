@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp
 
 /**
  * androidx.compose.foundation.shape.RoundedCornerShapeKt as the decompiled files call it: CircleShape,
- * RoundedCornerShape(percent) and b(dp as a raw float); each gives a [RoundedCornerShape] (b0.f_2, a real Shape).
+ * RoundedCornerShape(percent) (also as a) and b(dp as a raw float); each gives a [RoundedCornerShape] (b0.f_2, a real Shape).
  */
 @JvmField
 val CircleShape: RoundedCornerShape = RoundedCornerShape(RealCornerSize(50))
@@ -17,6 +17,9 @@ val CircleShape: RoundedCornerShape = RoundedCornerShape(RealCornerSize(50))
 val a: RoundedCornerShape = CircleShape
 
 fun RoundedCornerShape(percent: Int): RoundedCornerShape = RoundedCornerShape(RealCornerSize(percent))
+
+/** RoundedCornerShape(percent) under its shrunk name (ui/textfield/CharLimitedTextField). */
+fun a(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
 
 fun b(size: Float): RoundedCornerShape = RoundedCornerShape(RealCornerSize(Dp(size)))
 

@@ -14,6 +14,16 @@ public final class ComposeRowHelper {
         compose.runtime.Composers.real(composer).startReplaceableGroup(innerKey);
     }
 
+    /** startContent under the name otp/ui/OtpInputField calls it by (its char box's content start). (p06, for wal) */
+    public static void composeRow(int changed, Object materializer, Object updater, Object composer, int contentKey, int innerKey) {
+        startContent(changed, materializer, updater, composer, contentKey, innerKey);
+    }
+
+    /** startContent under the name app/insurance/HeaderKt calls it by (a Row's content start). */
+    public static void Row(int changed, Object materializer, Object updater, Object composer, int contentKey, int innerKey) {
+        startContent(changed, materializer, updater, composer, contentKey, innerKey);
+    }
+
     /**
      * The tails of a Column laid out inside a Box, as app/settings3/SettingsScreen ends its content after the last
      * button: the Column's (content group, node, layout groups) and then the Box's, as app.ui.widget.u_2.e each. (offer)

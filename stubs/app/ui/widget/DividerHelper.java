@@ -162,4 +162,9 @@ public final class DividerHelper {
     public static void addDivider(Object composer) {
         u_2.e(composer);
     }
+
+    /** The tail of a Column layout under another name, as endNode (app/useronboarding/ContentBody; onb). */
+    public static void finishBlock(Object composer) {
+        endNode(composer);
+    }
 }

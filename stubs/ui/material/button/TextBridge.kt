@@ -50,13 +50,13 @@ fun shrunkText(
     )
 }
 
-private fun overflowOf(value: Int): TextOverflow = when (value) {
+internal fun overflowOf(value: Int): TextOverflow = when (value) {
     2 -> TextOverflow.Ellipsis
     3 -> TextOverflow.Visible
     else -> TextOverflow.Clip
 }
 
-private fun unit(packed: Long): TextUnit {
+internal fun unit(packed: Long): TextUnit {
     val value = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
     return when (packed ushr 32) {
         1L -> value.sp

@@ -22,7 +22,8 @@ import compose.runtime.Composers
  * Material's TextField(value: String, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
  * leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
  * minLines, interactionSource, shape, colors) with the shrunk arguments in [args] and the caller's defaults mask
- * (bit i set: argument i takes TextField's default). Slot lambdas are the decompiled (composer, changed) ones.
+ * (bit i set: argument i takes TextField's default). Slot lambdas are the decompiled (composer, changed) ones; the
+ * text style may be a served one or the shrunk x1.TextStyle.
  */
 @Composable
 fun shrunkTextField(args: Array<Any?>, defaults: Int) {
@@ -35,7 +36,7 @@ fun shrunkTextField(args: Array<Any?>, defaults: Int) {
         modifier = if (given(2) && args[2] != null) compose.ui.Modifier.unwrap(args[2] as Modifier) else Modifier,
         enabled = if (given(3)) args[3] as Boolean else true,
         readOnly = if (given(4)) args[4] as Boolean else false,
-        textStyle = if (given(5) && args[5] != null) args[5] as TextStyle else LocalTextStyle.current,
+        textStyle = if (given(5) && args[5] != null) (args[5] as? x1.TextStyle)?.real ?: args[5] as TextStyle else LocalTextStyle.current,
         label = slot(6),
         placeholder = slot(7),
         leadingIcon = slot(8),

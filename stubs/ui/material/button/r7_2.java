@@ -5,7 +5,8 @@ import compose.ui.ComposeBridge;
 /**
  * Material TextKt under its shrunk name: b = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily,
  * letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
- * with the composer, two changed words and the defaults mask; handed on to the served Text through TextBridgeKt.
+ * with the composer, two changed words and the defaults mask; handed on to the served Text through TextBridgeKt;
+ * c the same for an AnnotatedString (with inlineContent before onTextLayout).
  */
 public final class r7_2 {
     private r7_2() {
@@ -23,5 +24,15 @@ public final class r7_2 {
         TextBridgeKt.shrunkText(text, modifier == null ? null : compose.ui.Modifier.unwrap(modifier), color, fontSize, fontStyle, fontWeight,
                 fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
                 defaults, ComposeBridge.real(composer), 0, 0);
+    }
+
+    /** Text(annotatedText, ..., inlineContent, onTextLayout, style) with the composer, two changed words and the defaults mask. */
+    public static void c(x1.b_2 text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Object composer, int changed, int changed1,
+            int defaults) {
+        AnnotatedTextBridgeKt.shrunkAnnotatedText(text.real(), modifier == null ? null : compose.ui.Modifier.unwrap(modifier), color, fontSize,
+                fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                inlineContent, onTextLayout, style, defaults, ComposeBridge.real(composer), 0, 0);
     }
 }

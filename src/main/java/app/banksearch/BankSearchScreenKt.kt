@@ -1,3 +1,5 @@
+@file:JvmName("BankSearchScreenKt")
+
 package app.banksearch
 
 import androidx.compose.foundation.layout.Column

@@ -211,12 +211,12 @@ public final class TextChipKt {
                     super(3);
                 }
             }
-            // The BaseChip order is modifier, backgroundColor, chipSize, enabled, onClick,
+            // The Surface order is modifier, backgroundColor, chipSize, enabled, onClick,
             // content, so the fields are moved to match. backgroundColor (bits 13 to 15) shifts
             // right 9 into field 1. chipSize (bits 10 to 12) shifts right 3 into field 2. enabled
             // shifts left 3 into field 3. onClick (bits 28 to 30) shifts right 15 into field 4.
             // 196608 sets the content field to 3.
-            BaseChipKt.BaseChip(resolvedModifier, backgroundColor, chipSize, enabled, resolvedOnClick,
+            SurfaceKt.Surface(resolvedModifier, backgroundColor, chipSize, enabled, resolvedOnClick,
                     s0.b_2.b(composer, -1600416966, new ChipContent()), composer,
                     dirty >> 15 & 57344 | (dirty >> 3 & 896 | (dirty & 14 | 196608 | dirty >> 9 & 112)
                     | dirty << 3 & 7168), 0);

@@ -26,7 +26,7 @@ public final class TextItem<T> {
             float verticalPadding, float minHeight, x1.b_2 annotatedText, int defaults) {
         Modifier resolvedModifier;
         if ((defaults & 4) != 0) {
-            resolvedModifier = Modifier.a_2.c;
+            resolvedModifier = androidx.compose.ui.e.a_2.c;
         } else {
             resolvedModifier = modifier;
         }

@@ -5,10 +5,10 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.widget.Toast
 
-class CopyCodeToClipboardImpl(
+class CopyCodeToClipboard(
     private val context: Context,
     private val message: String
-) : (String) -> Unit {
+) : om0.Function1<String, Unit> {
 
     override fun invoke(code: String) {
         val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

@@ -2,10 +2,10 @@ package app.clipboard;
 
 import app.model.InfoItem;
 
-import dm0.Unit;
+import lang.Unit;
 
-import om0.Function0;
-import om0.Function1;
+import functions.Function0;
+import functions.Function1;
 
 import pm0.Lambda;
 

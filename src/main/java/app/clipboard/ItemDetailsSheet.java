@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.s0_2;
 
 import app.model.InfoItem;
 import app.sheet.BottomSheetKt;
-import app.text.HtmlKt;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.ui.theme.Dimensions;

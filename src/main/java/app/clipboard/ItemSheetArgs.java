@@ -2,15 +2,15 @@ package app.clipboard;
 
 import app.model.InfoItem;
 
-import dm0.Unit;
+import lang.Unit;
 
-import om0.Function0;
+import functions.Function0;
 import om0.Function2;
 
 import pm0.Lambda;
 
 /**
- * Calls ItemSheetScreen.Sheet again with the stored modifier, item and onHide. changedArg is
+ * Calls PurchasedPageContent.ItemCard again with the stored modifier, item and onHide. changedArg is
  * ignored and $$changed | 1 goes to n8.a_2.a0, so 18 becomes 19.
  */
 public final class ItemSheetArgs extends Lambda implements Function2 {
@@ -31,7 +31,7 @@ public final class ItemSheetArgs extends Lambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       l0.j_2 composer = (l0.j_2)composerArg;
       ((Number)changedArg).intValue();
-      ItemSheetScreen.Sheet(this.$modifier, this.$item, this.$onHide, composer, n8.a_2.a0(this.$$changed | 1));
+      PurchasedPageContent.ItemCard(this.$modifier, this.$item, this.$onHide, compose.runtime.Composers.wrap(composer), n8.a_2.a0(this.$$changed | 1));
       return Unit.INSTANCE;
    }
 }

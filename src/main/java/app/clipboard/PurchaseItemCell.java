@@ -14,7 +14,7 @@ import lang.Unit;
 
 import lazygrid.LazyItemScope;
 
-import purchases.InfoItem;
+import app.model.InfoItem;
 
 /**
  * Body of one grid cell. It holds one item and the click callback it forwards to ItemCard.

@@ -48,8 +48,8 @@ import lazygrid.LazyGridScope;
 import measure.LayoutNodeHelper;
 import measure.MeasurePolicy;
 
-import purchases.InfoItem;
-import purchases.PurchasedScreenState;
+import app.model.InfoItem;
+import loyalty.purchased.PurchasedScreenState;
 
 import resources.StringResources;
 
@@ -57,10 +57,10 @@ import selection.modifier.RequestFactory;
 
 import text.TextStyle;
 
-import textstyle.TextAlignment;
+import text.style.TextAlignment;
 
-import ui.alignment.Alignment;
-import ui.alignment.BiasAlignment;
+import alignment.Alignment;
+import alignment.BiasAlignment;
 import ui.material.button.CardSurface;
 import ui.material.button.TextComposables;
 import ui.shape.CornerShapes;
@@ -147,7 +147,7 @@ public final class PurchasedPageContent {
             int i5 = ((i4 >> 3) & 112) | 6;
             RequestFactory.materialize((i5 >> 3) & 112, layoutNodeHelperMaterializerOf, new SkippableUpdater(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             androidx.compose.ui.e.a_2 companion = androidx.compose.ui.e.a_2.c;
-            androidx.compose.ui.e modifier2FillMaxWidth = androidx.compose.foundation.layout.f_2.h(companion);
+            compose.ui.Modifier modifier2FillMaxWidth = androidx.compose.foundation.layout.f_2.h(companion);
             int dirty = i2;
             int i6 = i2 >> 3;
             // Moves onClickBack's bits 7-9 down to 4-6 and onClickClose's bits 13-15 down to 7-9,
@@ -198,7 +198,7 @@ public final class PurchasedPageContent {
             float end = ThemeUtils.dimensions(composerImplStartRestartGroup).space16;
             // In argument order start, top, end, bottom: space16 on both sides, space4 above the
             // first row and space24 below the last.
-            PaddingValues contentPadding = new PaddingValues(start, top, end, bottom);
+            v.h1_2 contentPadding = new v.h1_2(start, top, end, bottom);
             LayoutArrangements.SpacedAligned horizontalArrangementSpacedHorizontally = LayoutArrangements.spacedHorizontally(ThemeUtils.dimensions(composerImplStartRestartGroup).space8, Alignment.AlignmentConstants.CenterHorizontally);
             LayoutArrangements.SpacedAligned verticalArrangementSpacedVertically = LayoutArrangements.spacedVertically(ThemeUtils.dimensions(composerImplStartRestartGroup).space8, Alignment.AlignmentConstants.CenterVertically);
             // The grid content is rebuilt only when content or onClickItem changes; otherwise the
@@ -285,7 +285,7 @@ public final class PurchasedPageContent {
             // ClickableSurface takes onClick first, so onClick's bits 7-9 move to 1-3 and the
             // modifier's bits 1-3 move to 4-6. For example, onClick 256 becomes 4 and modifier 4
             // becomes 32.
-            CardSurface.ClickableSurface(onClick, modifier, false, CornerShapes.ofDp(((Dimensions) composerImplStartRestartGroup.consume(DimensionsHolder.LocalDimensions)).space16), ColorPalette.colorWhite, null, f, ComposableLambdaFactory.composableLambda(composerImplStartRestartGroup, -445868255, new ItemCardContent(item)), composerImplStartRestartGroup, 805306368 | ((i2 >> 6) & 14) | ((i2 << 3) & 112), 356);
+            CardSurface.ClickableSurface(onClick, modifier, false, CornerShapes.ofDp(((Dimensions) composerImplStartRestartGroup.consume(DimensionsHolder.LocalDimensions)).space16), ColorPalette.colorWhite, null, f, ComposableLambdaFactory.composableLambda(composerImplStartRestartGroup, -445868255, new ItemHeader(item)), composerImplStartRestartGroup, 805306368 | ((i2 >> 6) & 14) | ((i2 << 3) & 112), 356);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }

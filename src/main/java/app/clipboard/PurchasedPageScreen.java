@@ -46,10 +46,10 @@ import selection.modifier.RequestFactory;
 
 import text.TextStyle;
 
-import textstyle.TextAlignment;
+import text.style.TextAlignment;
 
-import ui.alignment.Alignment;
-import ui.alignment.BiasAlignment;
+import alignment.Alignment;
+import alignment.BiasAlignment;
 import ui.material.button.CardSurface;
 import ui.material.button.TextComposables;
 import ui.shape.CornerShapes;
@@ -157,7 +157,7 @@ public final class PurchasedPageScreen {
             int i5 = ((i4 >> 3) & 112) | 6;
             RequestFactory.materialize((i5 >> 3) & 112, layoutNodeHelperMaterializerOf, new SkippableUpdater(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             androidx.compose.ui.e.a_2 companion = androidx.compose.ui.e.a_2.c;
-            androidx.compose.ui.e modifier2FillMaxWidth = androidx.compose.foundation.layout.f_2.h(companion);
+            compose.ui.Modifier modifier2FillMaxWidth = androidx.compose.foundation.layout.f_2.h(companion);
             int i6 = i2 << 3;
             // onClickBack's bits 4-6 go to the bar's second slot as they are, and shifted to bits
             // 7-9 for the third slot, because the same callback fills both. For example, 32 also
@@ -222,7 +222,7 @@ public final class PurchasedPageScreen {
             if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.nextSlot(), Integer.valueOf(i8))) {
                 androidx.activity.k_2.b(i8, composerImplStartRestartGroup, i8, composeNodeSetter);
             }
-            ComposeRowHelper.Row(0, layoutNodeHelperMaterializerOf3, new SkippableUpdater(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, -1861812477);
+            ComposeRowHelper.startContent(0, layoutNodeHelperMaterializerOf3, new SkippableUpdater(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, -1861812477);
             // Three rows of two placeholder cards
             for (int i9 = 0; i9 < 3; i9++) {
                 androidx.compose.ui.e.a_2 companion2 = androidx.compose.ui.e.a_2.c;

@@ -2,7 +2,7 @@ package app.deposit;
 
 import androidx.compose.ui.Modifier;
 
-import ui.shape.f_2;
+import b0.f_2;
 import ui.shape.g_2;
 
 import deposit.ApplicationStatus;
@@ -56,7 +56,7 @@ public final class PromoCodeStatusScreen {
             composerImpl.x();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.a_2.c;
+                modifier = androidx.compose.ui.e.a_2.c;
             }
             e0_2.b trace = e0_2.a_5;
             boolean isPaidOrViolated;
@@ -123,7 +123,7 @@ public final class PromoCodeStatusScreen {
             composerImpl.x();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.a_2.c;
+                currentModifier = androidx.compose.ui.e.a_2.c;
             }
             e0_2.b trace = e0_2.a_5;
             f_2 shape = g_2.b(10);
@@ -146,7 +146,7 @@ public final class PromoCodeStatusScreen {
                                 ? com.ralsavik.finuslugi.R.string.promo_code_status_cancelled_text
                                 : com.ralsavik.finuslugi.R.string.promo_code_status_activated_text
                                 : com.ralsavik.finuslugi.R.string.promo_code_status_assigned_text, innerComposer);
-                        Modifier textModifier = androidx.compose.foundation.layout.e.g(Modifier.a_2.c, 5, 4);
+                        Modifier textModifier = androidx.compose.foundation.layout.e.g(androidx.compose.ui.e.a_2.c, 5, 4);
                         innerComposer.e(1001597562);
                         TypographyStyles typography = (TypographyStyles) innerComposer.J(FontFamilies.LocalTypography);
                         innerComposer.H();

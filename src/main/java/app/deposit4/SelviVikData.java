@@ -2,7 +2,7 @@ package app.deposit4;
 
 import java.util.List;
 
-import authorization.di.EnumNameUtils;
+import hashing.EnumNameUtils;
 
 import app.crypto.EnumTextMappers;
 

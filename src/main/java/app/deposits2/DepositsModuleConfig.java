@@ -104,6 +104,8 @@ public final class DepositsModuleConfig extends Lambda implements Function1<Modu
         // This "DEPOSITS_SCOPE" text matches the scope name that several factories pass to
         // TextUtils2.buildRequest. Changing one without the others breaks that pairing.
         module.c(new StringQualifier("DEPOSITS_SCOPE"), DepositModuleRegistrar.INSTANCE);
+        // The deposits calculator's scope, which DepositsViewModelFactory and DepositsScopeCloser reach by name.
+        module.c(new StringQualifier("DEPOSITS_CALCULATOR_SCOPE"), DepositsCalculatorScopeRegistrar.INSTANCE);
         DepositFactoryDef depositFactoryDef = DepositFactoryDef.INSTANCE;
         // The qualifier returned for "depositLogger" is attached to the Logger2 definition below.
         // DepositsBannerFactory builds its own StringQualifier("depositLogger") to request it, so
@@ -115,7 +117,7 @@ public final class DepositsModuleConfig extends Lambda implements Function1<Modu
         // Written fully qualified because the imported DepositMapper is
         // deposits.impl.mapper.DepositMapper, which is bound further down to
         // DepositsServiceFactory.
-        DividerHelper.addDefinition(new BeanDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(app.deposits.mapper.DepositMapper.class), null, depositMapperFactoryDef, 2), module);
+        DividerHelper.addDefinition(new BeanDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(mapper.DepositMapper.class), null, depositMapperFactoryDef, 2), module);
         DepositsViewModelFactory depositsViewModelFactory = DepositsViewModelFactory.INSTANCE;
         DividerHelper.addDefinition(new BeanDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(DepositsShowcaseViewModel.class), null, depositsViewModelFactory, 2), module);
         DepositDetailsViewModelDef depositDetailsViewModelDef = DepositDetailsViewModelDef.INSTANCE;

@@ -1,8 +1,8 @@
 package app.deposits2;
 
 import app.deposit.monitoring.DepositsZalmeRixImpl;
-import app.deposits.local.DepositsLocalSource;
-import app.events.sender.EventSender;
+import deposits.DepositsLocalSource;
+import events.EventSender;
 import chatcontract.ChatCallbacks;
 import data.repository.RepositoryHub;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.deposits2;
 
-import app.resources.ResourceProvider;
+import resources.ResourceProvider;
 import deposits.impl.mapper.DepositMapperImpl;
 import kotlin.jvm.functions.Function2;
 import pm0.Lambda;

@@ -2,15 +2,15 @@ package app.deposits2;
 
 import app.data.repository.DataRepository;
 import app.deposit.analytics.DepositShowcaseEvents;
-import app.deposits.mapper.DepositMapper;
-import app.deposits.local.DepositsLocalSource;
+import mapper.DepositMapper;
+import deposits.DepositsLocalSource;
 import app.deposits3.CreditApi;
 import app.events.TextUtils2;
 import app.text2.TextFormatter;
 import deposit.ui.DepositStore;
 import deposit.ui.DepositStrings;
 import deposits.showcase.DepositsShowcaseViewModel;
-import app.deposit.calculator.DepositsCalculatorScope;
+import filter.DepositsCalculatorScope;
 import kotlin.jvm.functions.Function2;
 import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;

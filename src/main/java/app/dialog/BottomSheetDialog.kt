@@ -11,8 +11,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.launch
-import app.ui.theme.ColorPalette
-import app.ui.theme.DimensionsHolder
+import app.ui.theme.colors.ColorPalette
+import app.ui.theme.holders.DimensionsHolder
+import ui.material.button.j3_2
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -65,3 +66,18 @@ fun BottomSheetDialog(
         }
     }
 }
+
+/**
+ * BottomSheetDialog with the sheet state under its shrunk name (j3_2 holds the real ModalBottomSheetState), as the
+ * decompiled sheets (TitleBar) call it.
+ */
+@Composable
+fun BottomSheetDialog(
+    modifier: Modifier = Modifier,
+    sheetState: j3_2,
+    sheetVisible: Boolean,
+    onDismiss: () -> Unit,
+    onConfirm: () -> Unit,
+    content: @Composable () -> Any?,
+    sheetContent: @Composable () -> Any?,
+) = BottomSheetDialog(modifier, sheetState.real, sheetVisible, onDismiss, onConfirm, { content() }, { sheetContent() })

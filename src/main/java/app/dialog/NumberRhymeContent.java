@@ -39,7 +39,7 @@ public final class NumberRhymeContent extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object flags) {
-        Composer composer = (Composer)value;
+        compose.runtime.ComposerImpl composer = compose.runtime.Composers.wrap(value);
         int callFlags = ((Number)flags).intValue();
         // Same skip rule as the other content lambdas: only flags whose 0xb bits equal 2 may skip,
         // and only when the composer allows it.

@@ -31,7 +31,7 @@ public final class TitleBar {
      * 0x70, up to trailingContent 0xe000000). Bit 0 forces a rerun. Bit i of defaults marks
      * parameter i as omitted.
      */
-    public static final void drawTitleBar(String title, androidx.compose.ui.e modifier, String subtitle, j3_2 sheetState, boolean closable, om0.a_2<dm0.u_2> onBack, om0.a_2<dm0.u_2> onDismiss, om0.p_2<? super l0.j_2, ? super Integer, dm0.u_2> leadingContent, om0.p_2<? super l0.j_2, ? super Integer, dm0.u_2> trailingContent, l0.j_2 composer, int changed, int defaults) {
+    public static final void drawTitleBar(String title, androidx.compose.ui.e modifier, String subtitle, j3_2 sheetState, boolean closable, om0.a_2<dm0.u_2> onBack, om0.a_2<dm0.u_2> onDismiss, om0.p_2 leadingContent, om0.p_2 trailingContent, l0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
         l0.k_2 restartComposer = composer.p(559006989);
         if ((defaults & 1) != 0) {
@@ -158,7 +158,7 @@ public final class TitleBar {
                     leadingValue = leadingContent;
                 }
                 if (trailingDefault != 0) {
-                    trailingValue = ListPreviews.defaultTrailingContent;
+                    trailingValue = ListPreviews.emptyContentAlt;
                 } else {
                     trailingValue = trailingContent;
                 }

@@ -1,6 +1,6 @@
 package app.header2;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import dm0.Unit;
 
@@ -125,9 +125,9 @@ public final class InfoRow {
             String shownLabel = q_2.x(value) && !(currentHint == null || q_2.x(currentHint)) ? currentHint : labelText;
             // dirty >> 6 & 0xe moves value's slot into the first slot, so 256 becomes 4; dirty <<
             // 6 & 0x380000 moves caption's 0xe000 slot up six bits.
-            TextFieldKt2.TextField(value, androidx.compose.foundation.e.c(currentModifier, false, null, (Function0) clickAction, 7),
+            TextFieldKt2.SimpleTextField(value, androidx.compose.foundation.e.c(currentModifier, false, null, (Function0) clickAction, 7),
                     shownLabel, false, null, null, currentCaption, false, 0, null, null, null, false, false, false, null,
-                    TextFieldKt2.defaultColors(restartComposer), null, PreviewContent.previewComposable, null, null, null,
+                    TextFieldKt2.defaultTextFieldColors(restartComposer), null, (om0.p_2) PreviewContent.previewComposable, null, null, null,
                     restartComposer, dirty >> 6 & 0xe | 0xc00 | dirty << 6 & 0x380000, 100663680, 0, 3862448);
         }
         l2_2 recomposeScope = restartComposer.a0();

@@ -125,7 +125,7 @@ public final class PlaceholderCard {
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 makes the text column take the width the 36 icon leaves in the row.
-            LayoutWeightElement weightElement = eg0.f_2.b(1.0f, true, companion);
+            e weightElement = eg0.f_2.b(1.0f, true, companion);
             e columnModifier = androidx.compose.foundation.layout.e.j(weightElement, 16, 4, 0.0f, 4, 4);
             composerImpl.e(-483455358);
             d0_2 columnPolicy = r_2.a(v.e.e_3, w0.a_2.a_3.m, composerImpl);

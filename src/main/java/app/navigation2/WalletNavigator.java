@@ -14,7 +14,7 @@ import app.banksearch.BankSearchScreenKt;
 import app.core.ArithmeticChecks;
 import app.core.KoinHolder;
 import app.core.ViewModelKt;
-import app.credits.CreditsFormatter;
+import credits.CreditsFormatter;
 import app.deposit.DepositConverter;
 import app.donut.ui.WalletReplenishmentScreenKt;
 import app.log.Logger2;
@@ -25,7 +25,7 @@ import app.ui.widget.ComposeInjection;
 import app.ui.widget.LayoutHelpers;
 import app.wallet.banks.WalletBanksListScreenKt;
 import app.wallet.model.PaymentMethod;
-import app.wallet.requisites.BriviMexScreenKt;
+import brivimex.BriviMexScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -92,7 +92,7 @@ public final class WalletNavigator implements StateActions, WalletActions {
     }
 
     @Override // app.state7.StateActions
-    public final void clear() {
+    public final void retry() {
     }
 
     @Override // app.navigation2.WalletActions
@@ -105,7 +105,7 @@ public final class WalletNavigator implements StateActions, WalletActions {
      * destination.
      */
     @Override // app.state7.StateActions
-    public final void addRoute(NavGraphBuilder navGraphBuilder, NavHostController navController, Modifier modifier) {
+    public final void addRoute(e5.NavGraphBuilder navGraphBuilder, e5.p0_2 navController, Modifier modifier) {
         pm0.j_2.h("navGraphBuilder", navGraphBuilder);
         pm0.j_2.h("navController", navController);
         pm0.j_2.h("modifier", modifier);
@@ -422,7 +422,7 @@ public final class WalletNavigator implements StateActions, WalletActions {
             Composer composer = (Composer) obj3;
             LayoutHelpers.validateBothKeys((Number) obj4, "$this$composable", animatedContentScope, "it", navBackStackEntry);
             l0.e0_2$b compositionLocalKey = l0.e0_2.a_5;
-            PinCodeScreenKt.PinCodeRoute(this.navController, this.modifier, null, composer, 8, 4);
+            PinCodeScreenKt.PinCodeRoute((e5.NavController) this.navController, this.modifier, null, composer, 8, 4);
             return Unit.INSTANCE;
         }
     }

@@ -42,7 +42,7 @@ public final class OfferMapper {
         new DepositOfferType.BestOffer (
             this.resourceProvider.getFormattedString(
                 R.string.bestoffers_from,
-                AppUtils.formatAmount(item.amountFrom, 0, null, 0, false, 31)),
+                AppUtils.formatNumber(item.amountFrom, 0, null, 0, false, 31)),
             months + " " + resourceProvider.getString(R.string.months_short)
         );
     String logoUrl = item.logoUrl;

@@ -3,7 +3,7 @@ package app.onboarding;
 import app.core.o0_2;
 import app.core.y_2;
 
-import app.core.CoreUtils;
+import app.core.t0_2;
 import app.ui.theme.ColorPalette;
 
 import androidx.compose.foundation.layout.f_2;
@@ -119,7 +119,7 @@ public final class BondHeaderKt {
             }
             d0.f_2.g(0, modifier6, new z2_2<>(composerImpl), composerImpl, 2058660585);
             // 36 matches the logo size in the card. 144 is the width of this bar.
-            CoreUtils.ShimmerEffect(0.0F, 6, 14, 0L, 0L, composerImpl, f_2.t(f_2.i(modifier4, 36), 144));
+            t0_2.e(0.0F, 6, 14, 0L, 0L, composerImpl, f_2.t(f_2.i(modifier4, 36), 144));
             e fillWidth = f_2.h(modifier4);
             // Both shimmer rows use this top padding.
             float topPadding = 12;
@@ -152,8 +152,8 @@ public final class BondHeaderKt {
             e fillHeight = f_2.d(modifier4);
             // Both bars in the first row share this width, so they render the same size.
             float shimmerWidth = 128;
-            CoreUtils.ShimmerEffect(0.0F, 6, 14, 0L, 0L, composerImpl, f_2.t(fillHeight, shimmerWidth));
-            CoreUtils.ShimmerEffect(0.0F, 6, 14, 0L, 0L, composerImpl, f_2.t(f_2.d(modifier4), shimmerWidth));
+            t0_2.e(0.0F, 6, 14, 0L, 0L, composerImpl, f_2.t(fillHeight, shimmerWidth));
+            t0_2.e(0.0F, 6, 14, 0L, 0L, composerImpl, f_2.t(f_2.d(modifier4), shimmerWidth));
             // Closes the first shimmer row.
             ai.c_2.d(composerImpl, false, true, false, false);
             e secondRowModifier = f_2.h(f_2.i(androidx.compose.foundation.layout.e.j(modifier4, 0.0F, topPadding, 0.0F, 0.0F, 13), 21));
@@ -180,7 +180,7 @@ public final class BondHeaderKt {
                 androidx.activity.k_2.b(compoundKeyHash4, composerImpl, compoundKeyHash4, setCompositeKeyHash);
             }
             d0.f_2.g(0, modifier8, new z2_2<>(composerImpl), composerImpl, 2058660585);
-            CoreUtils.ShimmerEffect(0.0F, 6, 14, 0L, 0L, composerImpl, f_2.d(f_2.t(modifier4, 190)));
+            t0_2.e(0.0F, 6, 14, 0L, 0L, composerImpl, f_2.d(f_2.t(modifier4, 190)));
             // Closes the second row, the column and the box, in that order.
             ai.c_2.d(composerImpl, false, true, false, false);
             ai.c_2.d(composerImpl, false, true, false, false);

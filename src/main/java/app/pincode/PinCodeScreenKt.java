@@ -103,7 +103,7 @@ public final class PinCodeScreenKt {
             // to slot 0 (>>12), onBackClick to slot 7 (<<18, mask 29360128) and onCodeChange to
             // slot 9 (<<21, mask 1879048192). onResendClick becomes slot 0 of the second word
             // (>>9). Default bit 256 leaves the null ninth argument at its default.
-            OTPScreenKt.OTPScreen(modifier, state.otpCode, state.timerValue, state.enableResendCodeButton, state.showErrorLabel, state.phone, a1.c_2.F(com.ralsavik.finuslugi.R.string.otp_phone_mask_all, composerImpl), onBackClick, null, onCodeChange, onResendClick, composerImpl, ((dirty >> 12) & 14) | ((dirty << 18) & 29360128) | ((dirty << 21) & 1879048192), (dirty >> 9) & 14, 256);
+            OTPScreenKt.OTPScreen(modifier, state.otpCode, state.timerValue, state.enableResendCodeButton, state.showErrorLabel, state.phone, a1.c_2.F(com.ralsavik.finuslugi.R.string.otp_phone_mask_all, composerImpl), (kotlin.jvm.functions.Function0) onBackClick, null, (kotlin.jvm.functions.Function1) onCodeChange, (kotlin.jvm.functions.Function0) onResendClick, composerImpl, ((dirty >> 12) & 14) | ((dirty << 18) & 29360128) | ((dirty << 21) & 1879048192), (dirty >> 9) & 14, 256);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -188,7 +188,7 @@ public final class PinCodeScreenKt {
         }
         final OtpEnterViewModel otpEnterViewModel = viewModel;
         e0_2.b marker = e0_2.a_5;
-        StateFlow<OtpState> stateFlow = otpEnterViewModel.state;
+        Object stateFlow = otpEnterViewModel.stateFlow;
         OtpState.Initial initial = OtpState.Initial.INSTANCE;
         OtpState otpState = (OtpState) y_2.h(stateFlow, initial, null, composerImpl, 56, 2).getValue();
         // Each branch uses its own group key, so switching state replaces the branch's slot
@@ -217,7 +217,7 @@ public final class PinCodeScreenKt {
                 public final Object invoke(Object obj) {
                     String pinCode = (String) obj;
                     Intrinsics.checkNotNullParameter("pinCode", pinCode);
-                    otpEnterViewModel.onEvent(new OtpEvent.PinCodeEntered(pinCode));
+                    otpEnterViewModel.onEvent(new OtpEvent.OtpCodeChanged(pinCode));
                     return Unit.INSTANCE;
                 }
 
@@ -266,7 +266,7 @@ public final class PinCodeScreenKt {
         }
         // 196608 marks the content lambda's slot (bits 16-18) as static. 31 leaves the first five
         // host arguments at their defaults.
-        PopupMessageHostKt.PopupMessageHost(null, null, null, null, 0L, ComposableLambdaKt.composableLambda(composerImpl, -1382947747, new PopupContentLambda()), composerImpl, 196608, 31);
+        PopupMessageHostKt.PopupMessageHost(null, null, null, null, 0L, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composerImpl, -1382947747, new PopupContentLambda()).real, composerImpl, 196608, 31);
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         // A restart passes the current viewModel and the original defaults back in.
         if (recomposeScope != null) {

@@ -13,7 +13,7 @@ import selection.modifier.f_2;
 
 import dm0.u_2;
 
-import ui.material.button.j0_2;
+import f0.j0_2;
 
 import compose.runtime.d_2;
 import compose.runtime.e0_2;
@@ -38,7 +38,7 @@ import q1.e$a_2$f;
 
 import theme.AppColors;
 import theme.Spacing;
-import theme.SpacingLocals;
+import theme.SpacingKt;
 
 import v.e$i;
 import v.e$j;
@@ -211,7 +211,7 @@ public final class PlaceholderScreen {
             j0_2.a(null, AppColors.dividerColor, 1, 0.0F, current, 384, 9);
             // Bottom row: two stacked lines on each side
             e fullWidth = androidx.compose.foundation.layout.f_2.h(companion);
-            r3_2 spacingLocal = SpacingLocals.localSpacing;
+            r3_2 spacingLocal = SpacingKt.LocalSpacing;
             // The top offset is Spacing.sectionSpacing, read from spacingLocal during composition
             // instead of being a fixed number.
             e bottomRowModifier = androidx.compose.foundation.layout.e.j(fullWidth, 0.0F, ((Spacing) current.J(spacingLocal)).sectionSpacing, 0.0F, 0.0F, 13);

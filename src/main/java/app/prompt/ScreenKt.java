@@ -1,6 +1,6 @@
 package app.prompt;
 
-import app.core.h0_2;
+import a9.h0_2;
 import app.core.y_2;
 import app.core.z_2;
 
@@ -116,7 +116,7 @@ public final class ScreenKt {
             startRestartGroup.X(false);
             PromptPresenter promptPresenter = (PromptPresenter) viewModel;
             // The state reads as ViewState.Empty until the presenter's flow emits.
-            ViewState viewState = (ViewState) y_2.h(promptPresenter.viewStateFlow, ViewState.Empty.INSTANCE, null, startRestartGroup, 8, 2).getValue();
+            ViewState viewState = (ViewState) y_2.h(promptPresenter.stateFlow, ViewState.Empty.INSTANCE, null, startRestartGroup, 8, 2).getValue();
             // Only Content carries dialog data. Any other state shows R.string.empty texts with no
             // handlers of its own.
             if (viewState instanceof ViewState.Content) {
@@ -236,7 +236,7 @@ public final class ScreenKt {
             e0_2$b marker = e0_2.a_5;
             startRestartGroup.e(-492369756);
             Object rememberedValue = startRestartGroup.h0();
-            j_2$a_2$a empty = l0.j_2.a_2.a;
+            Object empty = l0.j_2.a_2.a;
             // Remembered flag that starts at FALSE and is only set to TRUE by ShowAndRun or
             // ShowAndRunOther.
             if (rememberedValue == empty) {

@@ -3,10 +3,10 @@ package app.pullrefresh;
 import app.core.ComposeUtils;
 import app.util.misc.CoroutineScope2;
 import compose.runtime.MutableState;
-import compose.runtime.ScreenDeeplinkP;
+import compose.runtime.State;
 import compose.runtime.SnapshotState;
 import compose.runtime.ValueSource;
-import effects.MutatorMutex;
+import androidx.compose.foundation.MutatorMutex;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PullRefreshState {
 
 	public final CoroutineScope2 animationScope;
-	public final ValueSource<Function0<Unit>> onRefresh;
-	public final ScreenDeeplinkP progress;
+	public final MutableState<Function0<Unit>> onRefresh;
+	public final State progress;
 	public final SnapshotState refreshing;
-	public final SnapshotState indicatorOffset;
+	public final SnapshotState<Float> indicatorOffset;
 	public final SnapshotState offset;
 	public final SnapshotState threshold;
 	public final SnapshotState refreshOffset;
@@ -36,7 +36,7 @@ public final class PullRefreshState {
 		this.onRefresh = mutableState;
 		// ProgressLambda reads offset, which is assigned further below, so progress must not be
 		// evaluated inside this constructor.
-		this.progress = ComposeUtils.createCalculatedState(new ProgressLambda(this));
+		this.progress = ComposeUtils.createCalculatedState(om0.a_2.of(new ProgressLambda(this)));
 		this.refreshing = ComposeUtils.createState(Boolean.FALSE);
 		Float valueOf = Float.valueOf(0.0f);
 		this.indicatorOffset = ComposeUtils.createState(valueOf);

@@ -17,11 +17,11 @@ public final class CollapsingHeaderContent extends pm0.l_2 implements om0.p_2 {
     public final float $heightContentFinish;
     public final om0.q_2<q3_2<Float>, l0.j_2, Integer, dm0.u_2> $body;
     public final float $heightToolbarFinish;
-    public final om0.r_2<ServiceProviderR, g1_2, l0.j_2, Integer, dm0.u_2> $content;
+    public final om0.r_2<ScrollAnimator, g1_2, l0.j_2, Integer, dm0.u_2> $content;
     public final int $changed;
     public final int $$default;
 
-    public CollapsingHeaderContent(d2_2 scrollState, float f, om0.q_2<? super q3_2<Float>, ? super l0.j_2, ? super Integer, dm0.u_2> function3, float f2, om0.q_2<? super q3_2<Float>, ? super l0.j_2, ? super Integer, dm0.u_2> function32, float f3, om0.r_2<? super ServiceProviderR, ? super g1_2, ? super l0.j_2, ? super Integer, dm0.u_2> function4, int i, int i2) {
+    public CollapsingHeaderContent(d2_2 scrollState, float f, om0.q_2<? super q3_2<Float>, ? super l0.j_2, ? super Integer, dm0.u_2> function3, float f2, om0.q_2<? super q3_2<Float>, ? super l0.j_2, ? super Integer, dm0.u_2> function32, float f3, om0.r_2<? super ScrollAnimator, ? super g1_2, ? super l0.j_2, ? super Integer, dm0.u_2> function4, int i, int i2) {
         super(2);
         this.$scrollState = scrollState;
         this.$heightContentStart = f;
@@ -29,7 +29,7 @@ public final class CollapsingHeaderContent extends pm0.l_2 implements om0.p_2 {
         this.$heightContentFinish = f2;
         this.$body = (om0.q_2<q3_2<Float>, l0.j_2, Integer, dm0.u_2>) (om0.q_2) function32;
         this.$heightToolbarFinish = f3;
-        this.$content = (om0.r_2<ServiceProviderR, g1_2, l0.j_2, Integer, dm0.u_2>) function4;
+        this.$content = (om0.r_2<ScrollAnimator, g1_2, l0.j_2, Integer, dm0.u_2>) function4;
         this.$changed = i;
         this.$$default = i2;
     }

@@ -374,11 +374,11 @@ public final class CollapsingHeaderKt {
             e0_2.b composerMarker = e0_2.a_5;
             // Both heights start from their init objects and are read later through
             // currentIntValue.
-            t1_2 toolbarHeight = (t1_2) p0_2.e(new Object[0], null, ToolbarHeightInit.INSTANCE, restartComposer, 6);
-            t1_2 headerHeight = (t1_2) p0_2.e(new Object[0], null, HeaderHeightInit.INSTANCE, restartComposer, 6);
+            t1_2 toolbarHeight = (t1_2) p0_2.e(new Object[0], null, ZeroIntProvider.INSTANCE, restartComposer, 6);
+            t1_2 headerHeight = (t1_2) p0_2.e(new Object[0], null, ZeroIntProviderAlt.INSTANCE, restartComposer, 6);
             restartComposer.e(-492369756);
             Object paddingValue = restartComposer.h0();
-            l0.j_2.a_2.a empty = l0.j_2.a_2.a;
+            Object empty = l0.j_2.a_2.a;
             // The padding state is created once and is derived from the two height states.
             if (paddingValue == empty) {
                 paddingValue = y_2.l(new ToolbarOffsetProvider(toolbarHeight, headerHeight));
@@ -451,7 +451,7 @@ public final class CollapsingHeaderKt {
      * Unboxes through Number, so any numeric state value works. A non-numeric value throws
      * ClassCastException.
      */
-    public static final int currentIntValue(t1_2 state) {
+    public static final int readIntState(t1_2 state) {
         return ((Number) state.getValue()).intValue();
     }
 }

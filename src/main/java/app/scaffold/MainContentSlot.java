@@ -6,13 +6,13 @@ import v.g1_2;
  * Main content slot: gives the content the captured insets plus a padding value built here.
  */
 public final class MainContentSlot extends pm0.l_2 implements om0.p_2 {
-    public final om0.r_2<ServiceProviderR, g1_2, l0.j_2, Integer, dm0.u_2> $content;
-    public final DateTextFieldBase $insets;
+    public final om0.r_2<ScrollAnimator, g1_2, l0.j_2, Integer, dm0.u_2> $content;
+    public final ScrollAnimator $insets;
     public final int $changed;
 
-    public MainContentSlot(om0.r_2<? super ServiceProviderR, ? super g1_2, ? super l0.j_2, ? super Integer, dm0.u_2> function4, DateTextFieldBase dateTextFieldBase, int i) {
+    public MainContentSlot(om0.r_2<? super ScrollAnimator, ? super g1_2, ? super l0.j_2, ? super Integer, dm0.u_2> function4, ScrollAnimator dateTextFieldBase, int i) {
         super(2);
-        this.$content = (om0.r_2<ServiceProviderR, g1_2, l0.j_2, Integer, dm0.u_2>) function4;
+        this.$content = (om0.r_2<ScrollAnimator, g1_2, l0.j_2, Integer, dm0.u_2>) function4;
         this.$insets = dateTextFieldBase;
         this.$changed = i;
     }

@@ -17,14 +17,14 @@ import v.g1_2;
  */
 public final class PaddedColumnContent extends pm0.l_2 implements om0.r_2 {
     public final d2_2 $scrollState;
-    public final om0.r_2<ServiceProviderR, g1_2, l0.j_2, Integer, dm0.u_2> $content;
-    public final DateTextFieldBase $insets;
+    public final om0.r_2<ScrollAnimator, g1_2, l0.j_2, Integer, dm0.u_2> $content;
+    public final ScrollAnimator $insets;
     public final int $changed;
 
-    public PaddedColumnContent(d2_2 scrollState, om0.r_2<? super ServiceProviderR, ? super g1_2, ? super l0.j_2, ? super Integer, dm0.u_2> function4, DateTextFieldBase dateTextFieldBase, int i) {
+    public PaddedColumnContent(d2_2 scrollState, om0.r_2<? super ScrollAnimator, ? super g1_2, ? super l0.j_2, ? super Integer, dm0.u_2> function4, ScrollAnimator dateTextFieldBase, int i) {
         super(4);
         this.$scrollState = scrollState;
-        this.$content = (om0.r_2<ServiceProviderR, g1_2, l0.j_2, Integer, dm0.u_2>) function4;
+        this.$content = (om0.r_2<ScrollAnimator, g1_2, l0.j_2, Integer, dm0.u_2>) function4;
         this.$insets = dateTextFieldBase;
         this.$changed = i;
     }
@@ -53,8 +53,8 @@ public final class PaddedColumnContent extends pm0.l_2 implements om0.r_2 {
             androidx.compose.ui.e.a_2 modifier = androidx.compose.ui.e.a_2.c;
             // The column modifier is built from the base modifier and the captured scroll state.
             androidx.compose.ui.e columnModifier = androidx.compose.foundation.layout.f_2.h(a9.e0_2.g(modifier, this.$scrollState));
-            om0.r_2<ServiceProviderR, g1_2, l0.j_2, Integer, dm0.u_2> content = this.$content;
-            DateTextFieldBase insets = this.$insets;
+            om0.r_2<ScrollAnimator, g1_2, l0.j_2, Integer, dm0.u_2> content = this.$content;
+            ScrollAnimator insets = this.$insets;
             int contentChanged = this.$changed;
             // Every group opened here must be closed by the matching calls at the end, in reverse
             // order. Otherwise the composer's group stack is left unbalanced.

@@ -29,14 +29,14 @@ public final class ScaffoldSubcompose extends pm0.l_2 implements om0.p_2 {
     public final om0.r_2<q3_2<Float>, d2_2, l0.j_2, Integer, dm0.u_2> $headerContent;
     public final d2_2 $scrollState;
     public final t1_2<Integer> $heightHeader$delegate;
-    public final om0.r_2<ServiceProviderR, g1_2, l0.j_2, Integer, dm0.u_2> $mainContent;
-    public final DateTextFieldBase $insets;
+    public final om0.r_2<ScrollAnimator, g1_2, l0.j_2, Integer, dm0.u_2> $mainContent;
+    public final ScrollAnimator $insets;
     public final om0.r_2<g1_2, g1_2, l0.j_2, Integer, dm0.u_2> $bodyContent;
     public final float $equalAll;
     public final float $fillFull;
     public final float $wrapAndFill;
 
-    public ScaffoldSubcompose(om0.q_2 function3, q3_2 valueSource, int i, t1_2 mutableState, s0.a_2 function4, d2_2 scrollState, t1_2 mutableState2, om0.r_2 function42, DateTextFieldBase dateTextFieldBase, s0.a_2 function43, float f, float f2, float f3) {
+    public ScaffoldSubcompose(om0.q_2 function3, q3_2 valueSource, int i, t1_2 mutableState, om0.r_2 function4, d2_2 scrollState, t1_2 mutableState2, om0.r_2 function42, ScrollAnimator dateTextFieldBase, om0.r_2 function43, float f, float f2, float f3) {
         super(2);
         this.$toolbarContent = function3;
         this.$heightState = valueSource;
@@ -131,8 +131,8 @@ public final class ScaffoldSubcompose extends pm0.l_2 implements om0.p_2 {
         s0_2 headerPlaceable = (s0_2) tallestHeader;
         // Header height, read below to size the header padding.
         heightHeader.setValue(Integer.valueOf(headerPlaceable != null ? headerPlaceable.b : 0));
-        om0.r_2<ServiceProviderR, g1_2, l0.j_2, Integer, dm0.u_2> mainContent = this.$mainContent;
-        DateTextFieldBase dateTextFieldBase = this.$insets;
+        om0.r_2<ScrollAnimator, g1_2, l0.j_2, Integer, dm0.u_2> mainContent = this.$mainContent;
+        ScrollAnimator dateTextFieldBase = this.$insets;
         int mainChanged = this.$changed;
         // Main content is measured only for its height, which sets the body's bottom padding. It
         // is never placed.

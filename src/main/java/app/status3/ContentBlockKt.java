@@ -33,7 +33,7 @@ import app.ui.widget.ComposeNodeHelper;
 import compose.layout.ContentScales;
 import compose.layout.LayoutKt;
 import compose.layout.MeasurePolicy;
-import compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 import compose.runtime.ComposerMarkers;
 import compose.runtime.CompositionLocal;

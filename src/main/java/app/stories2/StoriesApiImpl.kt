@@ -14,7 +14,7 @@ class StoriesApiImpl(
   private val httpClient: HttpClient
 ) : StoryRepository {
 
-  override suspend fun getStoryListCUFU(): Either<ApiException, StoryListDto> = try {
+  override suspend fun getStories(): Either<ApiException, StoryListDto> = try {
     // The base URL is read on every call rather than cached.
     val url = "${urlProvider.baseUrl()}/v1/stories"
     val response = httpClient.get<StoryListDto>(url)
@@ -24,7 +24,7 @@ class StoriesApiImpl(
     if (e is ApiException) Either.Left(e) else throw e
   }
 
-  override suspend fun getStoriesList(feedId: String): Either<ApiException, List<SkeletonDataItemResponse>> = try {
+  override suspend fun getSkeletons(feedId: String): Either<ApiException, List<SkeletonDataItemResponse>> = try {
     val url = "${urlProvider.baseUrl()}/v2/page/$feedId"
     val response = httpClient.get<SkeletonRootResponse>(url)
     // Only the data list is returned; the rest of the root response is dropped.

@@ -6,7 +6,7 @@ import dm0.Unit;
 
 import pm0.Lambda;
 
-import om0.Function0;
+import functions.Function0;
 
 /**
  * Has the same effect as PostEventAction: it sends EditAction, which starts LogOutCoroutine.

@@ -63,7 +63,7 @@ import pm0.l_2;
 import popup.message.PopupListener;
 import popup.message.PopupMessageHostKt;
 
-import status.StatusActions;
+import app.status3.StatusComposablesKt;
 
 import ui.textfield.TextFieldKt2;
 
@@ -83,7 +83,7 @@ import x1.x_2;
 import ym0.w_2;
 
 public final class UserDataScreenKt {
-    public static final void UserDataScreen(androidx.compose.ui.e modifier, ServiceProviderI viewModel,
+    public static final void UserDataScreen(androidx.compose.ui.e modifier, WalletDetailViewModel viewModel,
             om0.a_2<u_2> onNavigateToEditableData, om0.a_2<u_2> onNavigateBack,
             om0.a_2<Boolean> onPopUpToDescription, om0.a_2<u_2> onLogout, l0.j_2 composer, int changed,
             int defaults) {
@@ -128,7 +128,7 @@ public final class UserDataScreenKt {
         } else if ((0x70000 & changed) == 0) {
             dirty |= composerImpl.l(onLogout) ? 131072 : 65536;
         }
-        ServiceProviderI resolvedViewModel;
+        WalletDetailViewModel resolvedViewModel;
         // Skip the whole body only when the view model came from the default, every parameter slot
         // reads "unchanged" and the composer allows skipping. 74898 = 2 + 16 + 128 + 1024 + 8192 +
         // 65536, which is the "unchanged" code 2 placed in each of the six three-bit slots that
@@ -181,7 +181,7 @@ public final class UserDataScreenKt {
                 } else {
                     bundleExtras = null;
                 }
-                pm0.e viewModelClass = b0_2.a(ServiceProviderI.class);
+                pm0.e viewModelClass = b0_2.a(WalletDetailViewModel.class);
                 s0_2 viewModelStore = storeOwner.x();
                 pm0.j_2.g("viewModelStoreOwner.viewModelStore", viewModelStore);
                 o0_2 createdViewModel = mo0.a_2.a(viewModelClass, viewModelStore, null,
@@ -191,7 +191,7 @@ public final class UserDataScreenKt {
                 // unbalanced.
                 composerImpl.X(false);
                 composerImpl.X(false);
-                resolvedViewModel = (ServiceProviderI) createdViewModel;
+                resolvedViewModel = (WalletDetailViewModel) createdViewModel;
                 // The model was just resolved, so its slot is cleared and no longer claims
                 // "unchanged".
                 dirty &= ~0x70;
@@ -200,17 +200,17 @@ public final class UserDataScreenKt {
             }
             composerImpl.Y();
             l0.e0_2.b traceMarker = l0.e0_2.a_5;
-            h1_2 contentFlow = resolvedViewModel.contentFlow;
+            h1_2 contentFlow = resolvedViewModel.stateFlow;
             ScreenContent.LoadingContent loading = ScreenContent.LoadingContent.INSTANCE;
             // LoadingContent is shown until contentFlow emits, so the first frame always takes the
             // loading branch.
             t1_2 contentState = y_2.h(contentFlow, loading, null, composerImpl, 56, 2);
-            r1_2 dialogFlow = resolvedViewModel.dialogFlow;
+            r1_2 dialogFlow = resolvedViewModel.state;
             DataDialogState.DismissDialogState dismissed = DataDialogState.DismissDialogState.INSTANCE;
             // The dialog state starts dismissed, so no dialog appears before dialogFlow emits.
             q3_2 dialogStateHolder = y_2.h(dialogFlow, dismissed, null, composerImpl, 56, 2);
             a3_2 linkHandler = (a3_2) composerImpl.J(n1_2.o_3);
-            ServiceProviderI screenModel = resolvedViewModel;
+            WalletDetailViewModel screenModel = resolvedViewModel;
             // This handler sends SaveAction only while the content is not ContentFields. On
             // ContentFields it does nothing.
             final class BackPressed extends l_2 implements om0.a_2 {
@@ -296,8 +296,8 @@ public final class UserDataScreenKt {
                 GroupOutline.endGroups(composerImpl, false, true, false, false);
                 composerImpl.X(false);
             } else {
-                ServiceProviderI retryModel = resolvedViewModel;
-                // EmptyContent offers a retry button whose action sends SaveAction.
+                WalletDetailViewModel retryModel = resolvedViewModel;
+                // EmptyContent shows the status screen, whose back action sends SaveAction.
                 if (pm0.j_2.c(content, ScreenContent.EmptyContent.INSTANCE)) {
                     composerImpl.e(538684014);
                     final class RetryLoading extends l_2 implements om0.a_2 {
@@ -313,7 +313,7 @@ public final class UserDataScreenKt {
                     }
                     RetryLoading retry = new RetryLoading();
                     resolvedViewModel = retryModel;
-                    StatusActions.ActionButton(modifier, null, null, null, 0L, retry, composerImpl, dirty & 0xe, 30);
+                    StatusComposablesKt.StatusScreen(modifier, null, null, null, 0L, retry, composerImpl, dirty & 0xe, 30);
                     composerImpl.X(false);
                 } else {
                     resolvedViewModel = retryModel;
@@ -366,7 +366,7 @@ public final class UserDataScreenKt {
                 composerImpl.X(false);
             } else if (pm0.j_2.c(currentDialog, DataDialogState.DialogStateNone.INSTANCE)) {
                 composerImpl.e(538685323);
-                ServiceProviderI dialogModel = resolvedViewModel;
+                WalletDetailViewModel dialogModel = resolvedViewModel;
                 a3_2 dialogLinkHandler = linkHandler;
                 // Dismissing either dialog sends DeleteAction.
                 final class DismissWrongDataDialog extends l_2 implements om0.a_2 {
@@ -383,7 +383,7 @@ public final class UserDataScreenKt {
                 final class WrongDataDialogBody extends l_2 implements p_2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
-                        l0.j_2 innerComposer = (l0.j_2) composerArg;
+                        compose.runtime.j_2 innerComposer = (compose.runtime.j_2) composerArg;
                         // The body is skipped only when its change bits report unchanged and the
                         // composer allows skipping.
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
@@ -392,7 +392,7 @@ public final class UserDataScreenKt {
                             l0.e0_2.b innerMarker = l0.e0_2.a_5;
                             x1.b_2 text = annotatedText;
                             a3_2 handler = dialogLinkHandler;
-                            ServiceProviderI model = dialogModel;
+                            WalletDetailViewModel model = dialogModel;
                             innerComposer.e(-483455358);
                             androidx.compose.ui.e.a_2 companion = androidx.compose.ui.e.a_2.c;
                             d0_2 columnPolicy = r_2.a(v.e.c, w0.a_2.a_3.m, innerComposer);
@@ -420,7 +420,7 @@ public final class UserDataScreenKt {
                             }
                             skippable.T(new z2_2<>(innerComposer), innerComposer, 0);
                             innerComposer.e(2058660585);
-                            c0.h_2.a(text, null, null, false, 0, 0, null, new WrongDataLinkClick(handler),
+                            c0.h_2.a(text, null, null, false, 0, 0, null, new OpenSiteAction(handler.real),
                                     innerComposer, 0, 126);
                             // Both buttons sit 16 below the element above them.
                             float topPadding = 16;
@@ -428,11 +428,11 @@ public final class UserDataScreenKt {
                                     0.0F, topPadding, 0.0F, 0.0F, 13);
                             ButtonKt.TextButton(a1.c_2.F(com.ralsavik.finuslugi.R.string.log_out, innerComposer),
                                     logoutModifier, false, ButtonStyle.OUTLINED, false,
-                                    new WrongDataLogoutClick(model), innerComposer, 3120, 20);
+                                    new PostEventAction(model), innerComposer, 3120, 20);
                             androidx.compose.ui.e closeModifier = androidx.compose.foundation.layout.e.j(companion,
                                     0.0F, topPadding, 0.0F, 0.0F, 13);
                             ButtonKt.TextButton(a1.c_2.F(com.ralsavik.finuslugi.R.string.close, innerComposer),
-                                    closeModifier, false, ButtonStyle.CLASSIC, false, new WrongDataCloseClick(model),
+                                    closeModifier, false, ButtonStyle.CLASSIC, false, new PostEventActionAlt(model),
                                     innerComposer, 3120, 20);
                             c0.u_2.e(innerComposer);
                         }
@@ -450,7 +450,7 @@ public final class UserDataScreenKt {
                 composerImpl.X(false);
             } else if (currentDialog instanceof DataDialogState.ShowDataNotEnoughDialog) {
                 composerImpl.e(538686709);
-                ServiceProviderI notEnoughModel = resolvedViewModel;
+                WalletDetailViewModel notEnoughModel = resolvedViewModel;
                 a3_2 notEnoughLinkHandler = linkHandler;
                 final class DismissNotEnoughDataDialog extends l_2 implements om0.a_2 {
                     @Override
@@ -466,7 +466,7 @@ public final class UserDataScreenKt {
                 final class NotEnoughDataDialogBody extends l_2 implements p_2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
-                        l0.j_2 innerComposer = (l0.j_2) composerArg;
+                        compose.runtime.j_2 innerComposer = (compose.runtime.j_2) composerArg;
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
                             innerComposer.x();
                         } else {
@@ -476,7 +476,7 @@ public final class UserDataScreenKt {
                             DataDialogState dialogState = currentDialog;
                             x1.b_2 text = annotatedText;
                             a3_2 handler = notEnoughLinkHandler;
-                            ServiceProviderI model = notEnoughModel;
+                            WalletDetailViewModel model = notEnoughModel;
                             innerComposer.e(-483455358);
                             androidx.compose.ui.e.a_2 companion = androidx.compose.ui.e.a_2.c;
                             d0_2 columnPolicy = r_2.a(v.e.c, w0.a_2.a_3.m, innerComposer);
@@ -521,12 +521,12 @@ public final class UserDataScreenKt {
                                     .J(FontFamilies.LocalTypography);
                             innerComposer.H();
                             c0.h_2.a(text, null, typography.title3, false, 0, 0, null,
-                                    new NotEnoughDataLinkClick(handler), innerComposer, 0, 122);
+                                    new OpenSiteActionAlt(handler.real), innerComposer, 0, 122);
                             androidx.compose.ui.e logoutModifier = androidx.compose.foundation.layout.e
                                     .j(spacerCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13);
                             ButtonKt.TextButton(a1.c_2.F(com.ralsavik.finuslugi.R.string.log_out, innerComposer),
                                     logoutModifier, false, ButtonStyle.CLASSIC, false,
-                                    new NotEnoughDataLogoutClick(model), innerComposer, 3120, 20);
+                                    new PostEventActionSecond(model), innerComposer, 3120, 20);
                             c0.u_2.e(innerComposer);
                         }
                         return u_2.a;
@@ -546,7 +546,7 @@ public final class UserDataScreenKt {
                 composerImpl.e(538687936);
                 composerImpl.X(false);
             }
-            ServiceProviderI effectModel = resolvedViewModel;
+            WalletDetailViewModel effectModel = resolvedViewModel;
             // The popup host passes its manager into this content, and the effect below receives
             // it together with all navigation callbacks.
             final class PopupContent extends l_2 implements q_2 {
@@ -576,7 +576,7 @@ public final class UserDataScreenKt {
         // resolve a new one.
         l2_2 restartScope = composerImpl.a0();
         if (restartScope != null) {
-            ServiceProviderI restartModel = resolvedViewModel;
+            WalletDetailViewModel restartModel = resolvedViewModel;
             final class RestartUserDataScreen extends l_2 implements p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -631,7 +631,7 @@ public final class UserDataScreenKt {
             @Override
             public final Object T(Object paddingArg, Object composerArg, Object changedArg) {
                 g1_2 innerPadding = (g1_2) paddingArg;
-                l0.j_2 innerComposer = (l0.j_2) composerArg;
+                compose.runtime.j_2 innerComposer = (compose.runtime.j_2) composerArg;
                 int bodyChanged = ((Number) changedArg).intValue();
                 pm0.j_2.h("innerPadding", innerPadding);
                 // The padding is compared only when the caller left its slot unknown; the body is
@@ -676,7 +676,7 @@ public final class UserDataScreenKt {
                     String title = a1.c_2.F(com.ralsavik.finuslugi.R.string.non_editable_title, innerComposer);
                     androidx.compose.ui.e titleModifier = androidx.compose.foundation.layout.f_2.h(companion);
                     float horizontalPadding = 24;
-                    HeaderText.Show(title, "", androidx.compose.foundation.layout.e.j(titleModifier,
+                    HeaderText.showHeader(title, "", androidx.compose.foundation.layout.e.j(titleModifier,
                             horizontalPadding, 17, horizontalPadding, 0.0F, 8), null, innerComposer, 48, 8);
                     innerComposer.e(-144059683);
                     // One read-only field per content item.

@@ -26,7 +26,7 @@ public final class ButtonsPreview extends Lambda implements Function2 {
             Modifier modifier = Modifier.a_2.c;
             // fromSettings is true, so this preview also shows the description and the second
             // outlined button. The handler ignores every action.
-            UserOnboardingFinalScreenKt.FinalScreenContent(438, 0, composer, modifier, IgnoreEventHandler.INSTANCE, true);
+            UserOnboardingFinalScreenKt.FinalScreenContent(modifier, true, IgnoreEventHandler.INSTANCE, composer, 438, 0);
         }
         return Unit.INSTANCE;
     }

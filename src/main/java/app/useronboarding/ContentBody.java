@@ -1,8 +1,8 @@
 package app.useronboarding;
 
-import app.core.ComposeUtils;
-import app.core.CoreUtils;
-import app.core.MiscUtils;
+import composeutil.ComposeUtils;
+import composeutil.CoreUtils;
+import composeutil.MiscUtils;
 import app.ui.widget.ComposeNodeHelper;
 import app.ui.widget.DepositEnumUtils;
 import app.ui.widget.DividerHelper;
@@ -31,7 +31,7 @@ import pm0.Lambda;
 
 import q1.e$a_2$a;
 
-import v.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import v.r_2;
 
 /**

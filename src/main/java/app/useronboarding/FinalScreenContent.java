@@ -2,8 +2,8 @@ package app.useronboarding;
 
 import app.button2.ButtonKt;
 import app.button2.ButtonStyle;
-import app.core.ComposeUtils;
-import app.core.MiscUtils;
+import composeutil.ComposeUtils;
+import composeutil.MiscUtils;
 import app.flow2.Action;
 import app.settings.api.KeyChecker;
 import app.ui.theme.ColorPalette;
@@ -46,7 +46,7 @@ import q1.e$a_2$a;
 
 import effects.p0_2;
 
-import v.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import v.r_2;
 
 /**

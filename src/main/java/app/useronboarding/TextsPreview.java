@@ -26,7 +26,7 @@ public final class TextsPreview extends Lambda implements Function2 {
             Modifier modifier = Modifier.a_2.c;
             // fromSettings is false, so only the image, title and main-screen button appear. The
             // handler ignores every action.
-            UserOnboardingFinalScreenKt.FinalScreenContent(438, 0, composer, modifier, IgnoreEventHandlerAlt.INSTANCE, false);
+            UserOnboardingFinalScreenKt.FinalScreenContent(modifier, false, IgnoreEventHandlerAlt.INSTANCE, composer, 438, 0);
         }
         return Unit.INSTANCE;
     }

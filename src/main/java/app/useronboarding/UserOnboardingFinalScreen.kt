@@ -6,11 +6,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
+import app.flow2.Action
 import app.flow2.Progress
 import app.flow2.UserOnboardingFinalEvent
 import app.flow2.Visibility
 import app.settings.api.KeyChecker
-import app.ui.theme.ColorPalette
+import app.ui.theme.colors.ColorPalette
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.flow.FlowCollector
 import org.koin.androidx.compose.get
 import org.koin.androidx.compose.koinViewModel
@@ -26,12 +28,12 @@ fun UserOnboardingFinalScreen(
     val handleEvent = viewModel::onEvent
     // Starting from Hidden keeps the placeholder on screen until the view model emits its first
     // state.
-    val visibleState: Visibility = viewModel.stateFlow.collectAsState(Visibility.Hidden).value
+    val visibleState: Visibility = viewModel.stateFlow.collectAsState(Visibility.Hidden.INSTANCE).value as Visibility
 
     // Any Visibility other than Shown or Hidden draws no content.
     if (visibleState is Visibility.Shown) {
-        FinalScreenContent(modifier, visibleState.visible, handleEvent)
-    } else if (visibleState == Visibility.Hidden) {
+        FinalScreenContent(modifier, visibleState.value, handleEvent)
+    } else if (visibleState == Visibility.Hidden.INSTANCE) {
         FinalScreenPlaceholder(modifier)
     }
     // System back is sent as Load, which the view model answers with Progress.Failed, leading to
@@ -54,14 +56,11 @@ fun FinalScreenContent(modifier: Modifier = Modifier, isEnabled: Boolean, onClic
     val featureToggles: KeyChecker = get()
     Scaffold(
         modifier = modifier,
-        topBar = FinalScreenComposables.contentTopBar,
+        topBar = { FinalScreenComposables.successPreviewContent.invoke(currentComposer, 0) },
         backgroundColor = ColorPalette.colorWhite,
-        content = {
-            FinalScreenContent(
-                isPhysicalIdentityRequired = isEnabled,
-                onFinish = onClick,
-                featureToggles = featureToggles
-            )
+        content = { padding ->
+            FinalScreenContent(isEnabled, { action: Action -> onClick(action.toFinalEvent()); dm0.Unit.INSTANCE }, 0, featureToggles)
+                .invoke(padding, compose.runtime.Composers.wrap(currentComposer), 0)
         }
     )
 }
@@ -70,9 +69,9 @@ fun FinalScreenContent(modifier: Modifier = Modifier, isEnabled: Boolean, onClic
 fun FinalScreenPlaceholder(modifier: Modifier = Modifier) {
     Scaffold(
         modifier = modifier,
-        topBar = FinalScreenComposables.loadingTopBar,
+        topBar = { FinalScreenComposables.errorPreviewContent.invoke(currentComposer, 0) },
         backgroundColor = ColorPalette.colorWhite,
-        content = FinalScreenComposables.loadingPreviewContent)
+        content = { FinalScreenComposables.loadingPreviewContent.invoke(it, currentComposer, 0) })
 }
 
 /**
@@ -86,9 +85,10 @@ private class FinalEffectCollector(
 
     override suspend fun emit(value: Progress) {
         when (value) {
-            Progress.Done -> onDone()
-            Progress.Failed -> onFailed()
-            Progress.Pending -> onPending()
+            is Progress.Done -> onDone()
+            is Progress.Failed -> onFailed()
+            is Progress.Pending -> onPending()
+            else -> Unit
         }
     }
 }

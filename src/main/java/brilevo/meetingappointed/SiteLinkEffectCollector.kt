@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.navigation.NavController
 import app.intents.openUrlOrDefault
 import com.ralsavik.finuslugi.R
-import core.navigation.navigateToRoute
+import core.navigation.DeeplinkRouter
 import kotlinx.coroutines.flow.FlowCollector
 import navigation.NavigationEvent
 
@@ -19,9 +19,9 @@ internal class SiteLinkEffectCollector(
     override suspend fun emit(value: NavigationEvent) {
         when (value) {
             is NavigationEvent.NavigateTo -> {
-                navController.navigateToRoute(value.route)
+                DeeplinkRouter.navigateToRoute(navController, value.route)
             }
-            NavigationEvent.NavigateBack -> {
+            is NavigationEvent.NavigateBack -> {
                 context.openUrlOrDefault(context.getString(R.string.finuslugi_lk_site))
             }
             else -> Unit

@@ -2,7 +2,7 @@ package creditrating.banner
 
 import android.content.Context
 import app.flow.NavigationAction
-import app.util.misc.openUrlOrDefault
+import app.intents.openUrlOrDefault
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -4,7 +4,7 @@ import e5.i0_2;
 
 import java.util.List;
 
-import authorization.di.EnumNameUtils;
+import hashing.EnumNameUtils;
 
 import deposit.WithdrawalMethod;
 

@@ -22,7 +22,7 @@ import pn0.s0_2;
 import pn0.y1_2;
 
 import qn0.p_2;
-import qn0.q_2;
+import jsonimpl.q_2;
 
 /**
  * Keeps the deposit filter as a JSON object of string values under "DEPOSITS_FILTER". The session
@@ -119,7 +119,7 @@ public final class DepositsFilterRepository implements DepositFormParams {
         }
         String strEncodeToString = this.json.b(new s0_2<>(y1_2.a, mn0.a_2.b(y1_2.a)), mapMutableMapOf);
         // The whole filter is stored as one JSON string, replacing the previous one.
-        this.prefs.getObserver().set(new SaveFilterAction(strEncodeToString), false);
+        this.prefs.getObserver().edit(new SaveFilterAction(strEncodeToString), false);
     }
 
     @Override

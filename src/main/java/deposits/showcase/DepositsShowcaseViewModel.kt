@@ -10,7 +10,7 @@ import app.deposits3.CreditApi
 import app.log.Logger2
 import app.text2.TextFormatter
 import app.util.misc.AppUtils
-import events.DepositsEvent
+import model.DepositScreenState as DepositsEvent
 import filter.DepositFilter
 import filter.DepositsCalculatorScope
 import kotlin.math.roundToInt
@@ -20,7 +20,8 @@ import mapper.DepositMapper
 import mvi.BaseViewModel
 import deposit.ui.DepositStore
 import deposit.ui.DepositStrings
-import storage.DepositsLocalSource
+import deposits.DepositsLocalSource
+import app.prefs.createWrapper
 
 internal class DepositsShowcaseViewModel(
     private val depositsInteractor: CreditApi,
@@ -40,8 +41,8 @@ internal class DepositsShowcaseViewModel(
      * Both flags are stored in localSource under these keys and default to true until the card is
      * closed.
      */
-    private var bondsCardWasNotClosed by AppUtils.createWrapper(localSource, "show_deposits_bonds_card", true)
-    private var amountCardWasNotClosed by AppUtils.createWrapper(localSource, "show_deposits_amount_card", true)
+    private var bondsCardWasNotClosed by localSource.createWrapper("show_deposits_bonds_card", true)
+    private var amountCardWasNotClosed by localSource.createWrapper("show_deposits_amount_card", true)
     val isAmountCardOpen: Boolean
         get() = amountCardWasNotClosed
 
@@ -62,10 +63,10 @@ internal class DepositsShowcaseViewModel(
         navigator.onBack()
     }
 
-    fun onEvent(event: DepositIntent) {
+    override fun onEvent(event: DepositIntent) {
         when (event) {
             is DepositIntent.DepositSelected -> {
-                val (id, model) = event
+                val id = event.depositId; val model = event.deposit
                 // Selection acts only while a list is shown; Loading and Failed ignore it.
                 when (releaseIntercepted()) {
                     is DepositContentState.Content, is DepositContentState.EmptyContent -> {
@@ -77,7 +78,7 @@ internal class DepositsShowcaseViewModel(
                 }
             }
             is DepositIntent.DepositChanged -> {
-                val (id, model) = event
+                val id = event.depositId; val model = event.deposit
                 // Only Content carries the amount and duration this needs, so other states ignore
                 // the change.
                 when (val state = releaseIntercepted()) {
@@ -89,10 +90,10 @@ internal class DepositsShowcaseViewModel(
                         // duration stays null.
                         sendAction(
                             DepositSideEffect.OpenDepositWithDetails(
-                                bankId = id,
-                                amount = state.amount,
+                                id,
+                                state.amount,
                                 // months to days, 365.25 / 12 days per month
-                                term = state.duration?.let { months ->
+                                state.duration?.let { months ->
                                     if (months != 0) (months * 30.4375).roundToInt() else 0
                                 }
                             )
@@ -101,36 +102,36 @@ internal class DepositsShowcaseViewModel(
                     else -> { /* nothing */ }
                 }
             }
-            DepositIntent.RetryClicked -> {
+            is DepositIntent.RetryClicked -> {
                 analytics.trackInsuranceMoreClick()
 
                 sendAction(DepositSideEffect.OpenInsuranceHelp())
             }
-            DepositIntent.BackClicked -> {
+            is DepositIntent.BackClicked -> {
                 analytics.trackBondsBannerClick()
                 featureNavigator.reset()
 
                 sendAction(DepositSideEffect.OpenRoute("exampleapp://investments"))
             }
-            DepositIntent.ContinueClicked -> {
+            is DepositIntent.ContinueClicked -> {
                 // The flag is cleared before the state check, so closing sticks even if no list is
                 // shown yet.
                 bondsCardWasNotClosed = false
 
                 when (val state = releaseIntercepted()) {
-                    is DepositContentState.Content -> tryEmitState(state.copy(isBondsBannerVisible = false))
+                    is DepositContentState.Content -> tryEmitState(DepositContentState.Content(state.filtered, state.other, state.amount, state.duration, false, state.isDepositAmountVisible))
                     is DepositContentState.EmptyContent -> with(state) {
-                        tryEmitState(DepositContentState.EmptyContent(allItems, isBondsBannerVisible = false))
+                        tryEmitState(DepositContentState.EmptyContent(allItems, false))
                     }
                     else -> { /* nothing */ }
                 }
             }
-            DepositIntent.ScreenOpened -> {
+            is DepositIntent.ScreenOpened -> {
                 // Cleared first for the same reason; only Content has an amount card to hide.
                 amountCardWasNotClosed = false
 
                 when (val state = releaseIntercepted()) {
-                    is DepositContentState.Content -> tryEmitState(state.copy(isDepositAmountVisible = false))
+                    is DepositContentState.Content -> tryEmitState(DepositContentState.Content(state.filtered, state.other, state.amount, state.duration, state.isBondsBannerVisible, false))
                     else -> { /* nothing */ }
                 }
             }
@@ -146,23 +147,23 @@ internal class DepositsShowcaseViewModel(
                     // true; a null flag hides it.
                     val isVisible = bondsCardWasNotClosed && data.showBondsBanner == true
                     // With no items, the empty state is built from bonds alone.
-                    if (data.items.isEmpty()) {
-                        val allItems = data.bonds.map { itemMapper.map(it, false, false) }
+                    if (data.filtered.isEmpty()) {
+                        val allItems = data.unfiltered.map { itemMapper.map(it, false, false) }
                         tryEmitState(DepositContentState.EmptyContent(allItems, isVisible))
                     } else {
-                        val items = data.items.map { itemMapper.map(it, false, false) }
-                        val bonds = data.bonds.map { itemMapper.map(it, false, false) }
-                        tryEmitState(DepositContentState.Content(items, bonds, data.amount, data.term, isVisible, isAmountCardOpen))
+                        val items = data.filtered.map { itemMapper.map(it, false, false) }
+                        val bonds = data.unfiltered.map { itemMapper.map(it, false, false) }
+                        tryEmitState(DepositContentState.Content(items, bonds, data.amount?.toBigDecimal(), data.term, isVisible, isAmountCardOpen))
                     }
 
                     // Loads more only when both lists came back empty; otherwise the range is set
                     // from the two list sizes and the current filter.
-                    if (data.items.isEmpty() && data.bonds.isEmpty()) {
+                    if (data.filtered.isEmpty() && data.unfiltered.isEmpty()) {
                         paginator.loadItems()
                     } else {
                         // Requires filters to have replayed at least one value; first() on an
                         // empty replay cache throws.
-                        paginator.updateRange(data.items.size, data.bonds.size, filterState.filters.replayCache.first())
+                        paginator.updateRange(data.filtered.size, data.unfiltered.size, filterState.filters.replayCache.first())
                     }
 
                     analytics.trackPageView()
@@ -170,17 +171,17 @@ internal class DepositsShowcaseViewModel(
                     // Reset comes before applying the event's filter, so nothing from the previous
                     // filter is kept.
                     filterState.reset()
-                    filterState.updateFilter(data.filter)
+                    filterState.updateFilter(data.limits)
                 }
                 is DepositsEvent.Error -> {
                     cardCollapser.logException(data.error)
 
-                    tryEmitState(DepositContentState.Failed)
+                    tryEmitState(DepositContentState.Failed.INSTANCE)
                     filterState.reset()
                 }
                 // Returns to Loading but keeps the current amount card visibility.
-                DepositsEvent.AmountRequested -> tryEmitState(DepositContentState.Loading(isAmountCardOpen))
-                DepositsEvent.Idle -> Unit
+                DepositsEvent.Loading -> tryEmitState(DepositContentState.Loading(isAmountCardOpen))
+                DepositsEvent.Initial -> Unit
             }
         }
     }

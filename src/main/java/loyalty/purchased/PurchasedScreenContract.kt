@@ -8,7 +8,7 @@ sealed class PurchasedScreenState {
 
     object Error : PurchasedScreenState()
 
-    data class Loaded(val items: List<InfoItem>, val selectedItem: InfoItem?) : PurchasedScreenState()
+    data class Loaded(@JvmField val items: List<InfoItem>, val selectedItem: InfoItem?) : PurchasedScreenState()
 }
 
 /** What the purchased items screen reports. */

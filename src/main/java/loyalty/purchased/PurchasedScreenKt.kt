@@ -1,3 +1,5 @@
+@file:JvmName("PurchasedScreenKt")
+
 package loyalty.purchased
 
 import androidx.compose.runtime.Composable
@@ -8,7 +10,7 @@ import androidx.compose.ui.Modifier
 import app.clipboard.ItemDetailsSheet
 import app.clipboard.PurchasedPageContent
 import app.clipboard.PurchasedPageScreen
-import app.status.ErrorScreen
+import status.ErrorScreen
 import org.koin.androidx.compose.koinViewModel
 
 @Composable
@@ -42,7 +44,7 @@ fun PurchasedScreen(
         PurchasedScreenState.Error -> {
             ErrorScreen(
                 modifier = modifier,
-                onBack = navigateBack
+                onButtonClick = navigateBack
             )
         }
 

@@ -30,7 +30,7 @@ public final class CharInputLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         j_2 composer = (j_2) obj;
         ((Number) obj2).intValue();
-        OtpPinsComponentKt.OtpCharBox(this.$modifier, this.$char, composer, CloseUtils.updateChangedFlags(this.$$changed | 1));
+        OtpInputField.OtpCharBox((androidx.compose.ui.e) this.$modifier, this.$char, composer, CloseUtils.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

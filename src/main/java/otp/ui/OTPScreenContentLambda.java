@@ -163,8 +163,8 @@ public final class OTPScreenContentLambda extends Lambda implements q_2 {
             // The onPinsValueChanged group 0x70000000 >> 24 gives 0x70, and the code group 0x70 <<
             // 6 gives 0x1c00. 0x180 gives the literal 4 the same both-bits value that defaulted
             // parameters get.
-            OtpPinsComponentKt.OTPPinsComponent(androidx.compose.ui.focus.b_2.a(columnScope.b(androidx.compose.foundation.layout.e.j(modifierCompanion, 0.0F, 24, 0.0F, 0.0F,
-                    13), centerHorizontally), requester), function1, 4, pinCode, composer, flags >> 24 & 0x70 | 0x180 | flags << 6 & 0x1c00, 0);
+            OtpInputField.OtpInput(androidx.compose.ui.focus.b_2.a(columnScope.b(androidx.compose.foundation.layout.e.j(modifierCompanion, 0.0F, 24, 0.0F, 0.0F,
+                    13), centerHorizontally), requester), (om0.l_2<String, dm0.u_2>) s -> { function1.invoke(s); return dm0.u_2.a; }, 4, pinCode, composer, flags >> 24 & 0x70 | 0x180 | flags << 6 & 0x1c00, 0);
             // This group opens even when there is no error. Its key and H() close must stay
             // paired.
             composer.e(-456638983);

@@ -345,7 +345,7 @@ public final class OTPScreenKt {
             // use.
             composerImpl.e(-492369756);
             Object rememberedRequester = composerImpl.h0();
-            j_2$a_2$a emptySlot = j_2.a_2.a;
+            Object emptySlot = j_2.a_2.a;
             if (rememberedRequester == emptySlot) {
                 rememberedRequester = new FocusRequester();
                 composerImpl.M0(rememberedRequester);

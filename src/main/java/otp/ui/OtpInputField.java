@@ -8,7 +8,7 @@ import app.core.y_2;
 import androidx.compose.ui.e;
 import androidx.compose.ui.node.e$a;
 
-import ui.shape.f_2;
+import b0.f_2;
 import ui.shape.g_2;
 
 import app.ui.widget.a1_2;
@@ -299,7 +299,7 @@ public final class OtpInputField {
         }
         l2_2 scope = composerImpl.a0();
         if (scope != null) {
-            scope.b(new OtpCharBoxLambda(modifier, ch, changed));
+            scope.b(new CharInputLambda(modifier, ch, changed));
         }
     }
 }

@@ -1,10 +1,10 @@
 package ui.compose;
 
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import s0.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.header2.TopAppBarKt;
 import app.packages.CloseUtils;
@@ -22,7 +22,7 @@ public final class ComposeFrames {
      */
     public static final void ShowcaseFrame(float progress, Function0<Unit> onNavigationClick, Function0<Unit> onActionClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-469330617);
+        Composer startRestartGroup = composer.startRestartGroup(-469330617);
         // The progress slot sits under mask 14. A value of 4 there means changed and 2 means
         // unchanged.
         if ((defaults & 1) != 0) {
@@ -65,13 +65,13 @@ public final class ComposeFrames {
                     } else {
                         Modifier modifier = SizeKt.fillMaxWidth(SizeKt.heightIn$default(Modifier.Companion, 0.0f, 168, 1));
                         // Only the progress slot bits are forwarded to the indicator.
-                        ProgressIndicatorKt.ProgressIndicator(progress, contentFlags & 14 | 48, 12, 0L, 0L, contentComposer, modifier);
+                        ProgressIndicatorKt.LinearProgressIndicatorDefaults(progress, contentFlags & 14 | 48, 12, 0L, 0L, compose.runtime.Composers.wrap(contentComposer), compose.ui.Modifier.wrap(modifier));
                     }
                     return Unit.INSTANCE;
                 }
             }
             // From dirty, only the two click-callback slots are passed on.
-            TopAppBarKt.TopAppBarWithContent(null, navigationClick, actionClick, 0L, 0L, ComposableLambdaKt.composableLambda(startRestartGroup, -1993481719, new Content()), startRestartGroup, 196608 | (dirty & 112) | (dirty & 896), 25);
+            TopAppBarKt.TopAppBarWithContent(null, om0.a_2.of(navigationClick), om0.a_2.of(actionClick), 0L, 0L, ComposableLambdaKt.b(startRestartGroup, -1993481719, new Content()), compose.runtime.Composers.wrap(startRestartGroup), 196608 | (dirty & 112) | (dirty & 896), 25);
         } else {
             startRestartGroup.skipToGroupEnd();
             // The raw arguments are kept here. The restart passes the same defaults, so omitted

@@ -1,3 +1,5 @@
+@file:JvmName("WalletOperationDetailScreenKt")
+
 package ui.preview
 
 import androidx.activity.compose.BackHandler

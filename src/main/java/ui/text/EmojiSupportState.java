@@ -30,7 +30,7 @@ public final class EmojiSupportState {
             // Updates the state once loading has finished
             emojiCompat.registerInitCallback(new EmojiCompat.InitCallback() {
                 @Override
-                public final void a() {
+                public final void onFailed(Throwable throwable) {
                     emojiState = DateFormatter.FALLBACK;
                 }
 

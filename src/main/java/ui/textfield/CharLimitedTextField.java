@@ -3,19 +3,19 @@ package ui.textfield;
 import app.core.l0_2;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.foundation.text.KeyboardOptions;
+import ui.shape.RoundedCornerShape;
+import ui.shape.RoundedCornerShapeKt;
+import app.ui.widget.z0_2;
+import app.ui.widget.a1_2;
 import androidx.compose.material.TextFieldColors;
-import androidx.compose.material.TextFieldDefaults;
-import androidx.compose.material.TextKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import ui.material.button.TextFieldDefaults;
+import ui.material.button.TextKt;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
+import compose.runtime.ScopeUpdateScope;
+import s0.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
+import x1.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 import app.graphics.v_2;
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Lambda;
 import compose.runtime.e0_2;
 import l0.e0_2$b;
 
-import app.packages.a_2;
+import n8.a_2;
 
 import theme.AppTypography;
 import app.ui.theme.ColorPalette;
@@ -50,7 +50,7 @@ public final class CharLimitedTextField {
    * hint 896, and so on up to textStyle 234881024. Bit 0 of changed is a separate flag. defaults
    * holds one bit per parameter, value 1 through textStyle 256.
    */
-  public static final void CharLimitedTextField(String value, Modifier modifier, String hint, Function1<? super String, Unit> onValueChange, int maxLength, VisualTransformation visualTransformation, KeyboardOptions textFieldOptions, KeyboardActions textFieldValue, TextStyle textStyle, Composer composer, int changed, int defaults) {
+  public static final void CharLimitedTextField(String value, Modifier modifier, String hint, Function1<? super String, Unit> onValueChange, int maxLength, VisualTransformation visualTransformation, a1_2 textFieldOptions, z0_2 textFieldValue, TextStyle textStyle, Composer composer, int changed, int defaults) {
     int dirty = changed;
     Intrinsics.h("value", value);
     ComposerImpl composerImpl = composer.p(801152459);
@@ -117,8 +117,8 @@ public final class CharLimitedTextField {
     }
     Modifier currentModifier;
     String currentHint;
-    KeyboardActions currentActions;
-    KeyboardOptions currentOptions;
+    z0_2 currentActions;
+    a1_2 currentOptions;
     TextStyle currentStyle;
     // 191739611 keeps bit 0 and the outer two bits of every slot. 38347922 is 2 + 16 + 128 + … +
     // 33554432, each slot holding its K-false value. The body is skipped only when bit 0 is clear,
@@ -158,12 +158,12 @@ public final class CharLimitedTextField {
           currentVisualTransformation = visualTransformation;
         }
         if (defaultOptions != 0) {
-          currentOptions = KeyboardOptions.e;
+          currentOptions = a1_2.e;
         } else {
           currentOptions = textFieldOptions;
         }
         if ((defaults & 128) != 0) {
-          currentActions = new KeyboardActions(null, null, null, 63);
+          currentActions = new z0_2(null, null, null, 63);
           // -29360129 is ~29360128 and clears the textFieldValue slot, because the fresh
           // KeyboardActions is not what the slot recorded.
           dirty &= -29360129;
@@ -281,8 +281,8 @@ public final class CharLimitedTextField {
       final Function1<? super String, Unit> restartOnValueChange = currentOnValueChange;
       final int restartMaxLength = maxLength;
       final VisualTransformation restartVisualTransformation = currentVisualTransformation;
-      final KeyboardOptions restartOptions = currentOptions;
-      final KeyboardActions restartActions = currentActions;
+      final a1_2 restartOptions = currentOptions;
+      final z0_2 restartActions = currentActions;
       final TextStyle restartStyle = currentStyle;
       final class Restart extends Lambda implements Function2 {
         @Override

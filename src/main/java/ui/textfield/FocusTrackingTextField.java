@@ -2,12 +2,12 @@ package ui.textfield;
 
 import app.core.y_2;
 
-import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import app.ui.widget.z0_2;
+import app.ui.widget.a1_2;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
+import compose.runtime.MutableState;
+import compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequester;
@@ -28,7 +28,7 @@ import compose.runtime.e0_2;
 import l0.e0_2$b;
 import compose.runtime.x0_2;
 
-import app.packages.a_2;
+import n8.a_2;
 
 /**
  * Text field whose focus changes drive onFocused and onFocusLost. With clickOnFocus it shows
@@ -41,7 +41,7 @@ public final class FocusTrackingTextField {
    * seven (textFieldValue through onValueChange). defaults has one bit per parameter, 1 for value
    * through 65536 for onValueChange.
    */
-  public static final void FocusTrackingTextField(String value, String displayValue, Modifier modifier, String label, String placeholder, String supportingText, boolean isError, int maxLength, VisualTransformation visualTransformation, KeyboardOptions textFieldOptions, KeyboardActions textFieldValue, boolean enabled, boolean singleLine, boolean clickOnFocus, Function0<Unit> onFocused, Function0<Unit> onFocusLost, Function1<? super String, Unit> onValueChange, Composer composer, int changed, int changed1, int defaults) {
+  public static final void FocusTrackingTextField(String value, String displayValue, Modifier modifier, String label, String placeholder, String supportingText, boolean isError, int maxLength, VisualTransformation visualTransformation, a1_2 textFieldOptions, z0_2 textFieldValue, boolean enabled, boolean singleLine, boolean clickOnFocus, Function0<Unit> onFocused, Function0<Unit> onFocusLost, Function1<? super String, Unit> onValueChange, Composer composer, int changed, int changed1, int defaults) {
     int dirty = changed;
     int dirty1 = changed1;
     Intrinsics.h("value", value);
@@ -150,8 +150,8 @@ public final class FocusTrackingTextField {
     String currentPlaceholder;
     String currentSupportingText;
     VisualTransformation currentVisualTransformation;
-    KeyboardOptions currentOptions;
-    KeyboardActions currentActions;
+    a1_2 currentOptions;
+    z0_2 currentActions;
     Function0<Unit> currentOnFocused;
     Function0<Unit> currentOnFocusLost;
     Function1<? super String, Unit> currentOnValueChange;
@@ -187,9 +187,9 @@ public final class FocusTrackingTextField {
         } else {
           currentVisualTransformation = visualTransformation;
         }
-        currentOptions = defaultOptions != 0 ? KeyboardOptions.e : textFieldOptions;
+        currentOptions = defaultOptions != 0 ? a1_2.e : textFieldOptions;
         if ((defaults & 1024) != 0) {
-          currentActions = new KeyboardActions(null, null, null, 63);
+          currentActions = new z0_2(null, null, null, 63);
           // -15 is ~14 and clears the textFieldValue slot, because the fresh KeyboardActions is
           // not what was recorded.
           dirty1 &= -15;
@@ -285,7 +285,7 @@ public final class FocusTrackingTextField {
         final class FocusListener extends Lambda implements Function1 {
           @Override
           public final Object invoke(Object obj) {
-            FocusState focusState = (FocusState) obj;
+            z0.r_2 focusState = (z0.r_2) obj;
             Intrinsics.h("it", focusState);
             if (focusAction && focusState.b() && focusState.f()) {
               focusedCallback.invoke();
@@ -307,7 +307,7 @@ public final class FocusTrackingTextField {
         composerImpl.M0(rememberedListener);
       }
       composerImpl.X(false);
-      Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(requesterModifier, (Function1) rememberedListener);
+      Modifier focusModifier = androidx.compose.ui.focus.b_2.b(requesterModifier, (Function1) rememberedListener);
       int shiftedDirty = dirty << 3;
       int shiftedDirty1 = dirty1 << 3;
       // Slots are moved to the matching SimpleTextField arguments. label shifts >> 3 and
@@ -315,7 +315,7 @@ public final class FocusTrackingTextField {
       // shift << 3, and options >> 27. actions and enabled shift << 3, singleLine << 6, and
       // onValueChange >> 15 into the third mask. shownText, the built modifier and the constants
       // get no slot.
-      TextFieldKt2.SimpleTextField(shownText, focusModifier, currentLabel, false, currentPlaceholder, null, currentSupportingText, isError, maxLength, currentVisualTransformation, currentOptions, currentActions, enabled, false, singleLine, null, null, null, null, null, null, currentOnValueChange, composerImpl, ((dirty >> 3) & 896) | (dirty & 57344) | (shiftedDirty & 3670016) | (29360128 & shiftedDirty) | (234881024 & shiftedDirty) | (shiftedDirty & 1879048192), ((dirty >> 27) & 14) | (shiftedDirty1 & 112) | (shiftedDirty1 & 896) | ((dirty1 << 6) & 57344), (dirty1 >> 15) & 112, 2072616);
+      TextFieldKt2.SimpleTextField(shownText, compose.ui.Modifier.wrap(focusModifier), currentLabel, false, currentPlaceholder, null, currentSupportingText, isError, maxLength, input.method.p0_2.of(currentVisualTransformation), currentOptions, currentActions, enabled, false, singleLine, null, null, null, null, null, null, (om0.l_2) (om0.l_2<String, Object>) currentOnValueChange::invoke, composerImpl, ((dirty >> 3) & 896) | (dirty & 57344) | (shiftedDirty & 3670016) | (29360128 & shiftedDirty) | (234881024 & shiftedDirty) | (shiftedDirty & 1879048192), ((dirty >> 27) & 14) | (shiftedDirty1 & 112) | (shiftedDirty1 & 896) | ((dirty1 << 6) & 57344), (dirty1 >> 15) & 112, 2072616);
       e0_2$b compositionLocalKey2 = e0_2.a_5;
     }
     // The restart re-runs with the resolved arguments, changed | 1 and changed1 each passed
@@ -329,8 +329,8 @@ public final class FocusTrackingTextField {
       final boolean restartIsError = isError;
       final int restartMaxLength = maxLength;
       final VisualTransformation restartVisualTransformation = currentVisualTransformation;
-      final KeyboardOptions restartOptions = currentOptions;
-      final KeyboardActions restartActions = currentActions;
+      final a1_2 restartOptions = currentOptions;
+      final z0_2 restartActions = currentActions;
       final boolean restartEnabled = enabled;
       final boolean restartSingleLine = singleLine;
       final boolean restartClickOnFocus = clickOnFocus;

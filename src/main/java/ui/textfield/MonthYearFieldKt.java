@@ -173,7 +173,7 @@ public final class MonthYearFieldKt {
                 }
                 imeAction = imeActionDefault != 0 ? 1 : imeAction;
                 resolvedOnTextLayout = onTextLayoutDefault != 0 ? IgnoreTextLayoutResult.INSTANCE : onTextLayout;
-                resolvedOnImeAction = onImeActionDefault != 0 ? NoopAction.INSTANCE : onImeAction;
+                resolvedOnImeAction = onImeActionDefault != 0 ? NoOpAction.INSTANCE : onImeAction;
                 resolvedOnDateChange = onDateChangeDefault != 0 ? IgnoreDateSelection.INSTANCE : onDateChange;
             }
             composerImpl.Y();
@@ -185,7 +185,7 @@ public final class MonthYearFieldKt {
             composerImpl.X(false);
             composerImpl.e(-492369756);
             Object rememberedValue = composerImpl.h0();
-            j_2$a_2$a empty = l0.j_2.a_2.a;
+            Object empty = l0.j_2.a_2.a;
             // The initial text is built only when nothing is remembered yet. A later change to
             // date does not replace text already in the field.
             if (rememberedValue == empty) {
@@ -257,7 +257,7 @@ public final class MonthYearFieldKt {
             // SimpleTextField takes the value first, so each slot moves up by one. The modifier
             // slot, mask 14, lands on 112.
             int shifted = dirty << 3;
-            TextFieldKt2.SimpleTextField(value, resolvedModifier, resolvedLabel, enabled, placeholderText, null, resolvedSupportingText, false, 6, maskingVisualTransformation, keyboardOptions, resolvedActions, false, false, false, null, null, null, null, resolvedOnTextLayout, resolvedOnImeAction, onValueChange, composerImpl, shifted & 112 | 100663296 | shifted & 896 | dirty >> 3 & 7168 | shifted & 3670016, dirty >> 15 & 112 | shifted & 1879048192, dirty >> 27 & 14, 520352);
+            TextFieldKt2.SimpleTextField(value, resolvedModifier, resolvedLabel, enabled, placeholderText, null, resolvedSupportingText, false, 6, input.method.p0_2.of(maskingVisualTransformation), keyboardOptions, resolvedActions, false, false, false, null, null, null, null, (om0.l_2) (om0.l_2<Object, Object>) resolvedOnTextLayout::invoke, (om0.a_2) (om0.a_2<Object>) resolvedOnImeAction::invoke, (om0.l_2) (om0.l_2<Object, Object>) onValueChange::invoke, composerImpl, shifted & 112 | 100663296 | shifted & 896 | dirty >> 3 & 7168 | shifted & 3670016, dirty >> 15 & 112 | shifted & 1879048192, dirty >> 27 & 14, 520352);
         }
         // The restart passes changed | 1, which sets the bit checked at the start of the else
         // branch.

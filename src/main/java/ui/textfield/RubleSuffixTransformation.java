@@ -19,13 +19,13 @@ public final class RubleSuffixTransformation implements p0_2 {
         Number amount = ym0.p_2.t(annotatedString.a);
         // Text that does not parse as a number is shown as typed.
         if (amount == null) {
-            transformedText = new o0_2(annotatedString, new MiscUtils());
+            transformedText = new o0_2(annotatedString, MiscUtils.INSTANCE);
             return transformedText;
         }
         long longValue = amount.longValue();
         String rawText = annotatedString.a;
         String suffix = this.rubleSuffix;
-        String formatted = AppUtils.formatLong(longValue, 0, suffix, 3, false, 24);
+        String formatted = AppUtils.formatNumber(longValue, 0, suffix, 3, false, 24);
         // The mapping is built from both the raw and formatted strings, so it must be rebuilt for
         // every new input.
         transformedText = new o0_2(new x1.b_2(6, formatted, null), new SeparatorOffsetMapping(rawText, formatted));

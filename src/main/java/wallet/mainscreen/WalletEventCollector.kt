@@ -1,7 +1,7 @@
 package wallet.mainscreen
 
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.SheetState
+import androidx.compose.material.ModalBottomSheetState as SheetState
 import androidx.navigation.NavController
 import kotlinx.coroutines.flow.FlowCollector
 import app.ui.state.NavEvent
@@ -10,7 +10,7 @@ import navigation.navigateWithPopBackStack
 /**
  * Turns each NavEvent from the view model into a navigation call, a sheet action or a callback.
  */
-@OptIn(ExperimentalMaterial3Api::class)
+@OptIn(ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
 class WalletEventCollector(
     private val navController: NavController,
     private val sheetState: SheetState,

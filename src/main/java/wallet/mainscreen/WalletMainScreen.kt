@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
-import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -30,7 +30,7 @@ import button.ButtonType
 import com.ralsavik.finuslugi.R
 import com.ralsavik.finuslugi.core.util.compose.effects.LifecycleEventEffect
 import content.WalletScreen
-import app.ui.theme.ColorPalette
+import app.ui.theme.colors.ColorPalette
 import app.ui.theme.DimensionsHolder
 import designsystem.LocalTypography
 import kotlinx.coroutines.launch
@@ -41,13 +41,13 @@ import org.koin.androidx.compose.koinViewModel
 import app.dialog.BottomSheetDialog
 import navigation2.MainTab
 import navigation2.TabNavigator
-import app.core.DimensionsTheme
+import designsystem.LocalDimensions as DimensionsTheme
 
 /**
  * Hosts the wallet screen as the background of a modal bottom sheet whose body is the info dialog.
  * The sheet state is shared with WalletEventCollector, which can open it from view-model actions.
  */
-@OptIn(ExperimentalMaterial3Api::class)
+@OptIn(ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
 @Composable
 fun WalletMainScreen(
     navController: NavController,
@@ -60,7 +60,7 @@ fun WalletMainScreen(
     // Starts as Loading, so the background stays empty until the view model emits real content.
     val state by viewModel.stateFlow.collectAsState(ScreenState.Loading)
     val tabNavigator: TabNavigator = get()
-    val sheetState = rememberModalBottomSheetState()
+    val sheetState = rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden)
     val scope = rememberCoroutineScope()
 
     // Cancelling reports Cancel to the view model and reselects the wallet tab. Any other
@@ -228,7 +228,7 @@ fun IconLabelRow(
         )
 
         Spacer(
-            modifier = Modifier.width(width = DimensionsHolder.LocalDimensions.current.space16)
+            modifier = Modifier.width(width = DimensionsTheme.current.space16)
         )
 
         Text(

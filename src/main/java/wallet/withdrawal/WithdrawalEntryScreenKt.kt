@@ -1,3 +1,5 @@
+@file:JvmName("WithdrawalEntryScreenKt")
+
 package wallet.withdrawal
 
 import androidx.compose.foundation.layout.Spacer

@@ -14,13 +14,13 @@ import compose.ui.Modifier.wrap
 
 private fun d(v: Float, mask: Int, bit: Int) = if (mask and (1 shl bit) != 0) 0.dp else v.dp
 
-/** PaddingValues(horizontal, vertical) with defaults. */
-fun a(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
-    PaddingValues(d(horizontal, mask, 0), d(vertical, mask, 1))
+/** PaddingValues(horizontal, vertical) with defaults, as the shrunk PaddingValuesImpl (v.h1_2). */
+fun a(horizontal: Float, vertical: Float, mask: Int): v.h1_2 =
+    v.h1_2(d(horizontal, mask, 0).value, d(vertical, mask, 1).value, d(horizontal, mask, 0).value, d(vertical, mask, 1).value)
 
-/** PaddingValues(start, top, end, bottom) with defaults. */
-fun b(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
-    PaddingValues(d(start, mask, 0), d(top, mask, 1), d(end, mask, 2), d(bottom, mask, 3))
+/** PaddingValues(start, top, end, bottom) with defaults, as the shrunk PaddingValuesImpl (v.h1_2) the code keeps it as. */
+fun b(start: Float, top: Float, end: Float, bottom: Float, mask: Int): v.h1_2 =
+    v.h1_2(d(start, mask, 0).value, d(top, mask, 1).value, d(end, mask, 2).value, d(bottom, mask, 3).value)
 
 /** calculateEndPadding, in dp. */
 fun c(values: PaddingValues, layoutDirection: LayoutDirection): Float = values.calculateEndPadding(layoutDirection).value

@@ -20,6 +20,10 @@ object b_2 {
     @JvmStatic
     fun a(m: Modifier, requester: g_2): compose.ui.Modifier = wrap(unwrap(m).focusRequester(requester.real))
 
+    /** focusRequester with the served FocusRequester itself (otp/ui/OTPScreenContentLambda remembers a served one). */
+    @JvmStatic
+    fun a(m: Modifier, requester: FocusRequester): compose.ui.Modifier = wrap(unwrap(m).focusRequester(requester))
+
     /** onFocusChanged: [onFocusChanged] gets the state as the shrunk FocusState z0.r_2 (a real FocusState). */
     @JvmStatic
     fun b(m: Modifier, onFocusChanged: Function1<*, *>): compose.ui.Modifier =

@@ -3,12 +3,13 @@ package app.deposit.monitoring
 import app.calendar.DateUtils
 import app.events.BusinessEvent
 import app.log.Logger2
-import zalmerix.EventSender
-import device.DeviceIdProvider
-import filters.FilterOptions
-import monitoring.DepositsBusinessMonitoring
-import preferences.PreferencesStore
-import userinfo.UserInfoProvider
+import events.EventSender
+import chatcontract.ChatCallbacks as DeviceIdProvider
+import filter.DepositFilter as FilterOptions
+import app.data.repository.DataRepository as DepositsBusinessMonitoring
+import deposits.DepositsLocalSource as PreferencesStore
+import data.repository.RepositoryHub as UserInfoProvider
+import app.auth.model.UserInfo
 import java.util.Date
 
 /**
@@ -21,7 +22,7 @@ class DepositsZalmeRixImpl(
     private val preferencesStore: PreferencesStore
 ) : DepositsBusinessMonitoring {
 
-    override suspend fun sendDepositsShowcase(
+    override suspend fun updateRange(
         filteredDepositsCount: Int,
         otherDepositsCount: Int,
         filterOptions: FilterOptions?,
@@ -59,12 +60,12 @@ class DepositsZalmeRixImpl(
                 processId = preferencesStore.preferences()
                     .getString("DEPOSIT_OPEN_BUSINESS_MONITORING_PROCESS_ID_KEY", null)!!
             }
-            val userInfo = userProvider.userInfo.value
+            val userInfo = userProvider.getStateFlow().value as UserInfo
             // A missing customerId is sent as an empty string rather than left out.
             val customerId = userInfo.customerId ?: ""
-            val deviceId = deviceIdProvider.deviceId
+            val deviceId = deviceIdProvider.getSubtitle()
             // Millisecond precision with a numeric zone offset, such as +0300.
-            val timeStamp = DateUtils.getFormattedString("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Date())
+            val timeStamp = DateUtils.formatDate("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Date())
 
             // Параметры без значения в событие не попадают
             val additionalInfo =
@@ -76,7 +77,7 @@ class DepositsZalmeRixImpl(
                     "filtered_deposits_count" to filteredDepositsCount?.toString(),
                     "other_deposits_count" to otherDepositsCount?.toString(),
                     "filter_options_amount" to filterOptions?.amount?.toString(),
-                    "filter_options_duration" to filterOptions?.duration?.toString(),
+                    "filter_options_duration" to filterOptions?.term?.toString(),
                     "filter_options_refill" to filterOptions?.refill?.toString(),
                     "filter_options_maxRate" to filterOptions?.maxRate?.toString(),
                     "filter_options_partialWithdrawal" to filterOptions?.partialWithdrawal?.toString()
@@ -85,11 +86,11 @@ class DepositsZalmeRixImpl(
             // Every event from this class shares the MOBILE_DEPOSIT_OPEN process name and the one
             // stored process id.
             val event = BusinessEvent(
-                processId = processId,
-                processName = "MOBILE_DEPOSIT_OPEN",
-                eventType = eventType,
-                timestamp = timeStamp,
-                additionalInfo = additionalInfo
+                triggerId = processId,
+                eventGroup = "MOBILE_DEPOSIT_OPEN",
+                eventName = eventType,
+                eventDtm = timeStamp,
+                eventContext = additionalInfo
             )
             eventSender.send(event)
         } catch (e: Exception) {
@@ -97,32 +98,32 @@ class DepositsZalmeRixImpl(
         }
     }
 
-    override suspend fun sendShowcaseEmpty() {
+    override suspend fun loadItems() {
         sendEvent("SHOWCASE_EMPTY", "ERROR")
     }
 
-    override suspend fun sendWalletNotFound() {
+    override suspend fun refresh() {
         sendEvent("WALLET_NOT_FOUND", "ERROR")
     }
 
-    override suspend fun sendDepositUnavailableAfterOtp() {
+    override suspend fun saveItems() {
         sendEvent("DEPOSIT_UNAVAILABLE_AFTER_OTP", "ERROR")
     }
 
-    override suspend fun sendOtpResend() {
+    override suspend fun clearCache() {
         sendEvent("OTP_RESEND", "SUCCESS")
     }
 
-    override suspend fun sendGetDepositInfoError(error: String?) {
+    override suspend fun deleteItem(error: String?) {
         // The third positional argument is error, not filteredDepositsCount.
         sendEvent("GET_DEPOSIT_INFO_ERROR", "ERROR", error)
     }
 
-    override suspend fun sendCannotDeleteDraft() {
+    override suspend fun syncData() {
         sendEvent("CANNOT_DELETE_DRAFT", "ERROR")
     }
 
-    override suspend fun sendCannotCreateDraft(error: String?) {
+    override suspend fun fetchDetails(error: String?) {
         sendEvent("CANNOT_CREATE_DRAFT", "ERROR", error)
     }
 }

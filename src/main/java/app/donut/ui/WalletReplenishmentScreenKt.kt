@@ -1,3 +1,5 @@
+@file:JvmName("WalletReplenishmentScreenKt")
+
 package app.donut.ui
 
 import androidx.compose.runtime.Composable
@@ -7,7 +9,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.button2.ButtonStyle
-import app.button2.TextButton
+import app.ui.widget.TextButton
 import app.dialog.ConfirmDialog
 import app.replenishment.content
 import com.ralsavik.finuslugi.R
@@ -28,50 +30,50 @@ fun WalletReplenishmentScreen(
     onNavigateBack: () -> Unit
 ) {
     // Loading is shown until the state flow first emits.
-    val state by viewModel.state.collectAsState(SumContentState.Loading)
+    val state by viewModel.stateFlow.collectAsState(SumContentState.Loading.INSTANCE)
     // Close draws nothing, so no dialog appears before the first navigation value.
-    val navigation by viewModel.navigationState.collectAsState(Navigation.Close)
+    val navigation by viewModel.navigationState.collectAsState(Navigation.Close.INSTANCE)
 
-    content(modifier, state,
+    content(modifier, state as SumContentState,
         onStartAction = {
-            viewModel.onEvent(SumAction.Close)
+            viewModel.onEvent(SumAction.Close.INSTANCE)
         },
         onRetry = {
-            viewModel.onEvent(SumAction.Retry)
+            viewModel.onEvent(SumAction.Retry.INSTANCE)
         },
         onInputSumValueChange = {
             viewModel.onEvent(SumAction.InputSumValueChange(it))
         },
         onContinue = {
-            viewModel.onEvent(SumAction.Continue)
+            viewModel.onEvent(SumAction.Continue.INSTANCE)
         },
         onClickBankListItem = {
-            viewModel.onEvent(SumAction.Confirm)
+            viewModel.onEvent(SumAction.Confirm.INSTANCE)
         }
     )
 
     when(navigation) {
-        Navigation.Back -> {
+        Navigation.Back.INSTANCE -> {
             // Back does not navigate; it shows the fee dialog, and both dismissing it and the
             // Close button send Clear.
             ConfirmDialog(
                 title = stringResource(id = R.string.fee_info_dialog_title),
                 text = stringResource(id = R.string.fee_info_dialog_text),
                 closeAction = {
-                    viewModel.onEvent(SumAction.Clear)
+                    viewModel.onEvent(SumAction.Clear.INSTANCE)
                 },
                 content = {
                     TextButton(
                         style = ButtonStyle.OUTLINED,
                         text = stringResource(id = R.string.close),
                         onClick = {
-                            viewModel.onEvent(SumAction.Clear)
+                            viewModel.onEvent(SumAction.Clear.INSTANCE)
                         }
                     )
                 }
             )
         }
-        Navigation.Close -> { }
+        Navigation.Close.INSTANCE -> { }
     }
 
     // The constant key runs this block once while the screen stays in composition. Started is sent
@@ -83,7 +85,7 @@ fun WalletReplenishmentScreen(
         viewModel.actionFlow.collect {
             when(it) {
                 // Start leaves the screen instead of opening another one.
-                BankListNavigation.Start -> {
+                BankListNavigation.Start.INSTANCE -> {
                     onNavigateBack()
                 }
                 is BankListNavigation.NavigateToQrAndRequisites -> {

@@ -26,12 +26,9 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import app.backdrop.MessageScreen
 import app.button2.ButtonStyle
-import app.button2.DefaultButton
-import app.header2.TopAppBarWithNavigation
+import app.button2.PrimaryButton as DefaultButton
 import app.status3.ContentHeader
-import app.ui.state2.ScreenState
-import app.ui.theme.ColorWhite
-import app.ui.theme.GradientColorsWhite
+import uistate.ScreenState
 import app.ui.theme.LocalDimensions
 import com.ralsavik.finuslugi.R
 import org.koin.androidx.compose.koinViewModel
@@ -79,12 +76,12 @@ fun CodeScreen(
 
     // Starts as Loading, so the first frame shows MessageScreen before the presenter emits
     // anything.
-    val state = presenter.state.collectAsState(ScreenState.Loading).value
+    val state = presenter.stateFlow.collectAsState(ScreenState.Loading).value
 
     // States other than these three draw nothing.
     when (state) {
 
-        is ScreenState.Loading -> MessageScreen(modifier = modifier, onClickBack = onClickBack)
+        is ScreenState.Loading -> MessageScreen(onBackClick = onClickBack)
 
         is ScreenState.CodeReady -> {
             // Read here because stringResource is composable and cannot be called inside the click
@@ -93,8 +90,8 @@ fun CodeScreen(
             // The copied value is used as both the clip label and its text.
             PurchaseSuccessScreen(
                 modifier = modifier,
-                code = state.code,
-                hint = state.hint,
+                code = state.email,
+                hint = state.promoCode,
                 onClickBack = onClickBack,
                 onClickCopyCode = { code ->
                     val clipboardManager =
@@ -164,7 +161,7 @@ fun PurchaseSuccessScreen(
                 shape = RoundedCornerShape(LocalDimensions.current.space12),
                 backgroundColor = ColorWhite,
             ) {
-                CopyableText(text = it, onClickCopyCode = onClickCopyCode)
+                CopyableText(0, it, om0.l_2<String, dm0.u_2> { code -> onClickCopyCode(code); dm0.u_2.a }).invoke(compose.runtime.Composers.wrap(androidx.compose.runtime.currentComposer), 0)
             }
         }
     }

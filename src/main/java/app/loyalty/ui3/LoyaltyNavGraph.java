@@ -216,7 +216,7 @@ public final class LoyaltyNavGraph implements LoyaltyFeature {
                     String id = bundleC.getString("id");
                     if (id != null) {
                         // Leaving the buy screen is a single pop.
-                        JournalScreensKt.BuyItemScreen(modifier, id, null, new PurchasedPopBackStack(navController), composer, 0, 4);
+                        JournalScreensKt.CodeScreen(modifier, id, null, new PurchasedPopBackStack(navController), composer, 0, 4);
                         return Unit.INSTANCE;
                     }
                 }

@@ -47,7 +47,7 @@ public final class NonEditableScreenContent extends Lambda<Unit> implements Func
         StartRouteProvider startRouteProvider = (StartRouteProvider) resolved;
         // Only the start route callback receives the provider. The primary and secondary callbacks
         // receive the graph.
-        UserDataScreenKt.UserDataScreen(modifier, null, om0.a_2.of(new NavigateToRouteAction(navController, graph)),
+        UserDataScreenKt.UserDataScreen(compose.ui.Modifier.wrap(modifier), null, om0.a_2.of(new NavigateToRouteAction(navController, graph)),
                 om0.a_2.of(new PopBackStackReference(navController)), om0.a_2.of(new NavigateWithoutPopAction(navController, graph)),
                 om0.a_2.of(new NavigateToListAction(navController, startRouteProvider)), composer, 0, 2);
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class PopBackStackIfNotBusyAction extends Lambda implements Function0 {
+public final class PopBackStackIfNotBusyAction extends Lambda implements om0.a_2 {
     public final j3_2 stateHolder;
     public final p0_2 navController;
 

@@ -134,7 +134,7 @@ public final class ConfirmScreenKt {
         String date = DateUtils.formatDate("E, dd MMMM", meetingDate.date);
         // Capitalise the first letter of the formatted date
         if (date.length() > 0) {
-            String first = String.valueOf(q0_2.V(date.charAt(0), CalendarConstants.LOCALE));
+            String first = String.valueOf(q0_2.V(date.charAt(0), CalendarConstants.RU_LOCALE));
             String rest = date.substring(1);
             date = first + rest;
         }

@@ -16,10 +16,10 @@ public final class EmojiRowContent extends pm0.l_2 implements om0.l_2 {
     public final int changedFlags;
 
     public EmojiRowContent(int changedFlags, String selected, om0.l_2 onSelect) {
+        super(1);
         this.onSelect = onSelect;
         this.changedFlags = changedFlags;
         this.selected = selected;
-        super(1);
     }
 
     @Override

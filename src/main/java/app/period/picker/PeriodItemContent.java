@@ -25,10 +25,10 @@ public final class PeriodItemContent extends pm0.l_2 implements r_2 {
     public final long selectedValue;
 
     public PeriodItemContent(List list, om0.l_2 onSelect, int changedFlags, long selectedValue) {
+        super(4);
         this.periods = list;
         this.onSelect = onSelect;
         this.selectedValue = selectedValue;
-        super(4);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class PeriodItemContent extends pm0.l_2 implements r_2 {
             androidx.compose.ui.e modifier = androidx.compose.ui.e.a_2.c;
             composer.e(-492369756);
             Object rememberedSource = composer.f();
-            j_2$a_2$a emptySlot = l0.j_2.a_2.a;
+            Object emptySlot = l0.j_2.a_2.a;
             // The interaction source is created once per item slot and reused on later passes.
             if (rememberedSource == emptySlot) {
                 rememberedSource = new u.n_2();

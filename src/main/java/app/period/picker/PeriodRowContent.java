@@ -18,10 +18,10 @@ public final class PeriodRowContent extends pm0.l_2 implements om0.l_2 {
     public final long selectedValue;
 
     public PeriodRowContent(int changedFlags, long selectedValue, om0.l_2 onSelect) {
+        super(1);
         this.onSelect = onSelect;
         this.changedFlags = changedFlags;
         this.selectedValue = selectedValue;
-        super(1);
     }
 
     @Override

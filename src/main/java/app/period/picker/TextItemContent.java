@@ -28,10 +28,10 @@ public final class TextItemContent extends pm0.l_2 implements r_2 {
     public final List items;
 
     public TextItemContent(List list, om0.l_2 onSelect, int changedFlags, String selected) {
+        super(4);
         this.items = list;
         this.onSelect = onSelect;
         this.selected = selected;
-        super(4);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class TextItemContent extends pm0.l_2 implements r_2 {
             androidx.compose.ui.e modifier = androidx.compose.ui.e.a_2.c;
             composer.e(-492369756);
             Object rememberedSource = composer.f();
-            j_2$a_2$a emptySlot = l0.j_2.a_2.a;
+            Object emptySlot = l0.j_2.a_2.a;
             // The interaction source is created once per item slot and reused on later passes.
             if (rememberedSource == emptySlot) {
                 rememberedSource = new u.n_2();

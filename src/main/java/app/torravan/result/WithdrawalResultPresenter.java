@@ -1,6 +1,6 @@
 package app.torravan.result;
 
-import app.core.DateFormatter;
+import amountformat.DateFormatter;
 import app.withdrawal3.ClosingState;
 import app.withdrawal3.DetailsState;
 import app.withdrawal3.WithdrawalState;
@@ -42,7 +42,7 @@ public final class WithdrawalResultPresenter extends BaseViewModel<WithdrawalSta
         Intrinsics.checkNotNullParameter("event", event);
         if (event instanceof WithdrawalState.Start) {
             String depositId = ((WithdrawalState.Start) event).depositId;
-            String poolSum = ((WithdrawalState.Start) event).poolSum;
+            String poolSum = ((WithdrawalState.Start) event).amount;
             String bankName = ((WithdrawalState.Start) event).bankName;
             String withdrawalMethodForClosing = ((WithdrawalState.Start) event).withdrawalMethodForClosing;
             currentId = depositId;
@@ -64,7 +64,7 @@ public final class WithdrawalResultPresenter extends BaseViewModel<WithdrawalSta
                 throw new UnknownSourceException();
             }
             // Row keys are string resource ids for the amount, source and destination labels.
-            updateState(new DetailsState.Content(MapUtils.mapOf(new Pair[]{
+            setState(new DetailsState.Content(MapUtils.mapOf(new Pair[]{
                     new Pair<>(Integer.valueOf(R.string.result_detail_amount_text),
                             amount),
                     new Pair<>(Integer.valueOf(R.string.result_detail_from_text),

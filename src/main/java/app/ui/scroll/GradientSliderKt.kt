@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.requiredHeight
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.progressSemantics
-import androidx.compose.material.ripple.rememberRipple
+import ripple.rememberRipple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -62,7 +62,7 @@ private val Spacing = 10.dp
 private val SliderModifier = Modifier
     .widthIn(min = 144.dp)
     .heightIn(max = ThumbSize)
-private val ProgressAnimatable = TweenSpec<Float>(durationMillis = 100)
+internal val ProgressAnimatable = TweenSpec<Float>(durationMillis = 100)
 
 /**
  * GradientSlider – a Compose Slider-compatible composable that accepts
@@ -201,7 +201,7 @@ fun GradientSlider(
                     }
                     onValueChangeFinished?.invoke()
                 }
-            } else if (!draggableState.isDragging) {
+            } else if (!draggableState.isDragging.value) {
                 // No snap was needed. Finished is reported only when no drag is still running.
                 onValueChangeFinished?.invoke()
             }
@@ -246,7 +246,7 @@ fun GradientSlider(
             orientation = Orientation.Horizontal,
             enabled = enabled,
             interactionSource = interactionSource,
-            startDragImmediately = draggableState.isDragging,
+            startDragImmediately = draggableState.isDragging.value,
             onDragStopped = { velocity -> gestureEndAction.value.invoke(velocity) },
             reverseDirection = isRtl,
         )

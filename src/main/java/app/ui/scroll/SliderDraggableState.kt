@@ -12,7 +12,7 @@ import kotlinx.coroutines.coroutineScope
  * currently holds it.
  */
 internal class SliderDraggableState(
-    private val onValueChange: (Float) -> Unit
+    @JvmField val onValueChange: (Float) -> Unit
 ) : DraggableState {
     val isDragging = mutableStateOf(false)
 

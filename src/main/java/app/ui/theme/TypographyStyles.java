@@ -39,8 +39,9 @@ public class TypographyStyles {
             heading, headline, headline6, sectionTitle,
             captionStyle, smallTextStyle, footnote2, overline, counterStyle, hint, smallStyle, labelSmall;
     // The shrunk field names, in the constructor's order (a headline1, b headline2, c headline3, d headline4, e title1,
-    // f title2): d and f are read by app/savings/ui/DrariNexKt and app/ui/goaldetails/GoalDetailsContent.
-    public final e0_2 d, f;
+    // f title2, g title3): d and f are read by app/savings/ui/DrariNexKt and app/ui/goaldetails/GoalDetailsContent, g by
+    // otp/ui/OTPScreenContentLambda.
+    public final e0_2 d, f, g;
 
     public final e0_2 getCaption() {
         return this.caption;
@@ -176,6 +177,7 @@ public class TypographyStyles {
         this.heading = this.headline = this.headline6 = this.sectionTitle = headline4;
         this.d = headline4;
         this.f = title2;
+        this.g = title3;
         this.captionStyle = this.smallTextStyle = this.footnote2 = this.overline = this.counterStyle = this.hint = this.smallStyle
                 = this.labelSmall = caption;
     }

@@ -11,7 +11,7 @@ import app.ui.widget.DepositEnumUtils;
 import app.ui.widget.DepositPaymentEnumNames;
 import app.ui.widget.DividerHelper;
 
-import opening.DepositCode;
+import deposits.DepositCode;
 
 import com.ralsavik.finuslugi.R;
 import com.ralsavik.finuslugi.feature.deposits.impl.data.model.confirmation.DepositOrderDetailsResponse;
@@ -62,18 +62,16 @@ import deposits.DepositShowcaseItem;
 import deposits.DepositShowcaseItemIncome;
 import deposits.DepositShowcaseQuery;
 
-import pairs.HtmlReplacement;
+import base.HtmlReplacement;
 
 import authorization.di.EnumNameUtils;
 
 import collections.CollectionSizes;
-import collections.EmptyList;
-import collections.MapUtils;
+import em0.EmptyList;
+import maps.MapUtils;
 
 import ui.material.button.ColumnContainers;
-import ui.material.button.ProlongationNames;
 
-import text.StringFormatter;
 
 import app.result.ResultState;
 
@@ -87,16 +85,16 @@ import errors.UnknownSourceException;
 
 import enums.GoalTypeMapper;
 
-import ranges.LongRange;
+import kotlin.ranges.LongRange;
 
-import confirmation.DepositOrderDetails;
+import deposit.details2.DepositOrderDetails;
 
 import app.deposit.model.ChangeReason;
 import app.deposit.model.ProductCategory;
 import app.deposit.model.TermCalcMode;
 import app.deposit.model.TermUnit;
 
-import strings.StringExtras;
+import app.util.misc.AppUtils;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -131,8 +129,8 @@ public final class DepositMapperImpl implements DepositMapper {
         String durationUnit = blank.durationUnit.toString();
         String accountNumber = blank.accountNumber;
         // the trailing numbers are the default-parameter masks of the constructors
-        InterestPayment payment = new InterestPayment(DepositEnumUtils.toPaymentMethodName(blank.interestPayment.method),
-                DepositPaymentEnumNames.toPaymentTypeName(blank.interestPayment.period), blank.interestPayment.days, 1);
+        InterestPayment payment = new InterestPayment(DepositEnumUtils.interestPaymentMethodName(blank.interestPayment.method),
+                DepositPaymentEnumNames.interestPaymentTypeName(blank.interestPayment.type), blank.interestPayment.valueInDays, 1);
         Double rate = blank.rate;
         return new Params(Double.valueOf(amount), "RUB", durationUnit, Integer.valueOf(duration), payment, accountNumber, rate, 288);
     }
@@ -145,12 +143,12 @@ public final class DepositMapperImpl implements DepositMapper {
     public static DepositRateInfo toPenaltyRate(DepositPenaltyRateItemDto dto) {
         String currency = dto.currency;
         String str = currency == null ? "RUB" : currency;
-        Double minAmount = dto.minAmount;
-        DepositPeriodItemDto minPeriod = dto.minPeriod;
+        Double minAmount = dto.maximumAmount;
+        DepositPeriodItemDto minPeriod = dto.maximumPeriod;
         TermUnit maxUnit = null;
         DepositPeriod periodFrom;
         if (minPeriod != null) {
-            String unitName = minPeriod.unit;
+            String unitName = minPeriod.type;
             TermUnit minUnit = null;
             try {
                 minUnit = TermUnit.valueOf(unitName);
@@ -161,13 +159,13 @@ public final class DepositMapperImpl implements DepositMapper {
         } else {
             periodFrom = null;
         }
-        double rate = dto.rate;
-        Double maxAmount = dto.maxAmount;
-        Double bonusRate = dto.bonusRate;
-        DepositPeriodItemDto maxPeriod = dto.maxPeriod;
+        double rate = dto.maximumRate;
+        Double maxAmount = dto.minGarantRate;
+        Double bonusRate = dto.minimumAmount;
+        DepositPeriodItemDto maxPeriod = dto.minimumPeriod;
         DepositPeriod periodTo;
         if (maxPeriod != null) {
-            String unitName = maxPeriod.unit;
+            String unitName = maxPeriod.type;
             try {
                 maxUnit = TermUnit.valueOf(unitName);
             } catch (IllegalArgumentException e) {
@@ -177,12 +175,12 @@ public final class DepositMapperImpl implements DepositMapper {
         } else {
             periodTo = null;
         }
-        double penaltyRate = dto.penaltyRate;
+        double penaltyRate = dto.minimumRate;
         return new DepositRateInfo(str, minAmount, periodFrom, rate, maxAmount, bonusRate, periodTo, penaltyRate);
     }
 
     /**
-     * Returns null when id or bankId is absent, and toShowcaseModel drops such entries. Missing
+     * Returns null when id or productId is absent, and toShowcaseModel drops such entries. Missing
      * boolean flags read as false.
      */
     public static DepositShowcaseItem toShowcaseItem(DepositShowcaseItemResponse response) {
@@ -191,33 +189,33 @@ public final class DepositMapperImpl implements DepositMapper {
         if (id != null) {
             String idText = id.toString();
             if (idText != null) {
-                Long bankId = response.bankId;
+                Long bankId = response.productId;
                 if (bankId != null) {
                     String bankIdText = bankId.toString();
                     if (bankIdText != null) {
                         String title = response.title;
                         String bankName = response.bankName;
-                        String bankLogo = response.bankLogo;
-                        Double rate = response.rate;
+                        String bankLogo = response.bankUrl;
+                        Double rate = response.minRate;
                         Double maxRate = response.maxRate;
-                        Integer minAmount = response.minAmount;
+                        Integer minAmount = response.amountFrom;
                         // The integer minimum amount is widened to Double, e.g. 50000 becomes
                         // 50000.0.
                         Double minAmountValue = minAmount != null ? Double.valueOf(minAmount.intValue()) : null;
-                        Integer minTerm = response.minTerm;
-                        Integer maxTerm = response.maxTerm;
-                        Boolean replenishable = response.replenishable;
+                        Integer minTerm = response.termFrom;
+                        Integer maxTerm = response.termTo;
+                        Boolean replenishable = response.refill;
                         boolean isReplenishable;
                         if (replenishable != null) {
                             isReplenishable = replenishable;
                         } else {
                             isReplenishable = false;
                         }
-                        Boolean capitalization = response.capitalization;
+                        Boolean capitalization = response.partialWithdrawal;
                         boolean isCapitalizable = capitalization != null ? capitalization.booleanValue() : false;
-                        Boolean withdrawable = response.withdrawable;
+                        Boolean withdrawable = response.maximumRateOnShowcase;
                         boolean isWithdrawable = withdrawable != null ? withdrawable.booleanValue() : false;
-                        String description = response.description;
+                        String description = response.depositUrl;
                         DepositShowcaseItemIncomeResponse incomeResponse = response.income;
                         Long incomeAmount;
                         Double incomeValue;
@@ -227,7 +225,7 @@ public final class DepositMapperImpl implements DepositMapper {
                         // one missing field drops the whole block. The constructor takes the
                         // income value first, then the amount.
                         if (incomeResponse != null && (incomeAmount = incomeResponse.amount) != null
-                                && (incomeValue = incomeResponse.income) != null && (incomeDays = incomeResponse.days) != null) {
+                                && (incomeValue = incomeResponse.rate) != null && (incomeDays = incomeResponse.term) != null) {
                             income = new DepositShowcaseItemIncome(incomeValue, incomeAmount, incomeDays);
                         } else {
                             income = null;
@@ -237,7 +235,7 @@ public final class DepositMapperImpl implements DepositMapper {
                         // A tag is kept whenever the tag object is present, even if its inner
                         // fields are null.
                         if (tagDto != null) {
-                            tag = new DepositTag(tagDto.text, tagDto.textColor, tagDto.backgroundColor, tagDto.iconUrl);
+                            tag = new DepositTag(tagDto.title, tagDto.description, tagDto.url, tagDto.deeplink);
                         } else {
                             tag = null;
                         }
@@ -266,7 +264,7 @@ public final class DepositMapperImpl implements DepositMapper {
         } catch (ParseException e) {
         }
         if (date == null) {
-            throw new IllegalArgumentException(StringFormatter.concat("Invalid date format: ", value));
+            throw new IllegalArgumentException("Invalid date format: ".concat(value));
         }
         return date;
     }
@@ -293,7 +291,7 @@ public final class DepositMapperImpl implements DepositMapper {
         DepositOrderDetails model = toConfirmation(response);
         // A null Boolean flag stays null rather than becoming "no", so an unknown condition is
         // hidden instead of shown as negative.
-        Map conditions = MapUtils.toMap(new HtmlReplacement<>(Integer.valueOf(R.string.deposits_confirmation_condition_amount_text), model.amount), new HtmlReplacement<>(Integer.valueOf(R.string.deposits_confirmation_condition_duration_text), model.duration), new HtmlReplacement<>(Integer.valueOf(R.string.deposits_confirmation_condition_rate_text), model.rate), new HtmlReplacement<>(Integer.valueOf(R.string.deposits_confirmation_condition_bank_name_text), model.bankName), new HtmlReplacement<>(Integer.valueOf(R.string.deposit_conditions_capitalization_title), model.interestCapitalization != null ? yesNoText(model.interestCapitalization.booleanValue()) : null), new HtmlReplacement<>(Integer.valueOf(R.string.deposit_conditions_can_deposit_title), model.replenishment != null ? yesNoText(model.replenishment.booleanValue()) : null), new HtmlReplacement<>(Integer.valueOf(R.string.deposit_conditions_partial_withdrawal_title), model.partialWithdrawal != null ? yesNoText(model.partialWithdrawal.booleanValue()) : null), new HtmlReplacement<>(Integer.valueOf(R.string.deposit_conditions_preferential_termination_title), model.terminationCondition != null ? yesNoText(model.terminationCondition.booleanValue()) : null), new HtmlReplacement<>(Integer.valueOf(R.string.deposit_conditions_interest_payment_title), model.interestPayment));
+        Map conditions = MapUtils.mapOf(new HtmlReplacement<>(Integer.valueOf(R.string.deposits_confirmation_condition_amount_text), model.amount), new HtmlReplacement<>(Integer.valueOf(R.string.deposits_confirmation_condition_duration_text), model.duration), new HtmlReplacement<>(Integer.valueOf(R.string.deposits_confirmation_condition_rate_text), model.rate), new HtmlReplacement<>(Integer.valueOf(R.string.deposits_confirmation_condition_bank_name_text), model.bankName), new HtmlReplacement<>(Integer.valueOf(R.string.deposit_conditions_capitalization_title), model.interestCapitalization != null ? yesNoText(model.interestCapitalization.booleanValue()) : null), new HtmlReplacement<>(Integer.valueOf(R.string.deposit_conditions_can_deposit_title), model.replenishment != null ? yesNoText(model.replenishment.booleanValue()) : null), new HtmlReplacement<>(Integer.valueOf(R.string.deposit_conditions_partial_withdrawal_title), model.partialWithdrawal != null ? yesNoText(model.partialWithdrawal.booleanValue()) : null), new HtmlReplacement<>(Integer.valueOf(R.string.deposit_conditions_preferential_termination_title), model.terminationCondition != null ? yesNoText(model.terminationCondition.booleanValue()) : null), new HtmlReplacement<>(Integer.valueOf(R.string.deposit_conditions_interest_payment_title), model.period));
         LinkedHashMap<String, String> result = new LinkedHashMap<>();
         // An exception on any row is logged and ends the loop. Rows added before it are still
         // returned.
@@ -307,7 +305,7 @@ public final class DepositMapperImpl implements DepositMapper {
                 }
             }
         } catch (Exception e) {
-            new Logger2(this).error(e);
+            new Logger2(this).log(e);
         }
         return result;
     }
@@ -315,7 +313,7 @@ public final class DepositMapperImpl implements DepositMapper {
     @Override
     public final DepositOpeningDto toOpeningDto(DepositCode blank) {
         Intrinsics.h("blank", blank);
-        return new DepositOpeningDto(blank.orderId, blank.productId, toParams(blank), blank.clientId, blank.sourceType, blank.sourceAccount, blank.targetType, blank.targetAccount);
+        return new DepositOpeningDto(blank.orderId, blank.productId, toParams(blank), blank.clientId, blank.locationId, blank.location, blank.position, blank.tag);
     }
 
     /**
@@ -327,7 +325,7 @@ public final class DepositMapperImpl implements DepositMapper {
         List tag;
         List tag2;
         Intrinsics.h("response", response);
-        List<DepositShowcaseItemResponse> list = response.items;
+        List<DepositShowcaseItemResponse> list = response.getItems();
         if (list != null) {
             List tag3 = new ArrayList();
             for (DepositShowcaseItemResponse dto : list) {
@@ -340,7 +338,7 @@ public final class DepositMapperImpl implements DepositMapper {
         } else {
             tag = EmptyList.a;
         }
-        List<DepositShowcaseItemResponse> list2 = response.extraItems;
+        List<DepositShowcaseItemResponse> list2 = response.getExtraItems();
         if (list2 != null) {
             tag2 = new ArrayList();
             for (DepositShowcaseItemResponse dto2 : list2) {
@@ -352,10 +350,10 @@ public final class DepositMapperImpl implements DepositMapper {
         } else {
             tag2 = EmptyList.a;
         }
-        DepositLongRangeResponse depositLongRangeResponse = response.amountRange;
+        DepositLongRangeResponse depositLongRangeResponse = response.getAmountRange();
         // A range is built only when amountRange is present. A missing bound becomes 0, so min
         // 1000 with no max gives 1000 to 0.
-        return new DepositShowcase(tag, tag2, depositLongRangeResponse != null ? new LongRange(depositLongRangeResponse.min != null ? depositLongRangeResponse.min.longValue() : 0L, depositLongRangeResponse.max != null ? depositLongRangeResponse.max.longValue() : 0L) : null);
+        return new DepositShowcase(tag, tag2, depositLongRangeResponse != null ? new LongRange(depositLongRangeResponse.from != null ? depositLongRangeResponse.from.longValue() : 0L, depositLongRangeResponse.to != null ? depositLongRangeResponse.to.longValue() : 0L) : null);
     }
 
     @Override
@@ -375,29 +373,29 @@ public final class DepositMapperImpl implements DepositMapper {
         if (str != null) {
             depositId = str;
         }
-        boolean z6 = dto.isActive;
+        boolean z6 = dto.active;
         // Both dates are required. A malformed one throws, and no deposit is built.
-        Date date2 = parseDate(dto.startDate);
-        Date date3 = parseDate(dto.endDate);
+        Date date2 = parseDate(dto.activeFrom);
+        Date date3 = parseDate(dto.activeTo);
         String str2 = dto.name;
         List<DepositOptionsItemDto> list3 = dto.options;
-        List<DepositOption> options = new ArrayList<>(CollectionSizes.capacityOf(list3, 10));
+        List<DepositOption> options = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(list3, 10));
         // options, currencies, rates, interestPayments, periods and withdrawalAccounts are
         // iterated directly and must be non-null. The other lists keep null as null, so callers
         // can tell "absent" from "empty".
         for (DepositOptionsItemDto item : list3) {
-            boolean z7 = item.isDefault;
+            boolean z7 = item.active;
             List<DepositCurrencyItemDto> list4 = item.currencies;
-            List<DepositCurrencyItem> tag2 = new ArrayList<>(CollectionSizes.capacityOf(list4, 10));
+            List<DepositCurrencyItem> tag2 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(list4, 10));
             for (DepositCurrencyItemDto dto2 : list4) {
                 String str3 = dto2.currency;
                 if (str3 == null) {
                     str3 = "RUB";
                 }
-                Double d = dto2.minAmount;
-                Double d2 = dto2.maxAmount;
-                double d3 = dto2.minRate;
-                double d4 = dto2.maxRate;
+                Double d = dto2.maximumBalance;
+                Double d2 = dto2.maximumPrimaryBalance;
+                double d3 = dto2.minimumBalance;
+                double d4 = dto2.minimumPrimaryBalance;
                 DepositMinimumReduceBalanceDto depositMinimumReduceBalanceDto = dto2.minimumReduceBalance;
                 DepositMinimumReduceBalance minimumReduceBalance;
                 if (depositMinimumReduceBalanceDto != null) {
@@ -418,7 +416,7 @@ public final class DepositMapperImpl implements DepositMapper {
                 List<DepositPenaltyRateItemDto> list5 = dto2.penaltyRates;
                 List<DepositRateInfo> tag4;
                 if (list5 != null) {
-                    tag4 = new ArrayList<>(CollectionSizes.capacityOf(list5, 10));
+                    tag4 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(list5, 10));
                     for (DepositPenaltyRateItemDto it : list5) {
                         tag4.add(toPenaltyRate(it));
                     }
@@ -426,23 +424,23 @@ public final class DepositMapperImpl implements DepositMapper {
                     tag4 = null;
                 }
                 List<DepositPenaltyRateItemDto> list6 = dto2.rates;
-                List<DepositRateInfo> tag5 = new ArrayList<>(CollectionSizes.capacityOf(list6, 10));
+                List<DepositRateInfo> tag5 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(list6, 10));
                 for (DepositPenaltyRateItemDto it2 : list6) {
                     tag5.add(toPenaltyRate(it2));
                 }
-                tag2.add(new DepositCurrencyItem(str3, d, d2, d3, d4, minimumReduceBalance, tag4, tag5));
+                tag2.add(new DepositCurrencyItem(str3, d, d2, d3, d4, minimumReduceBalance, (ArrayList) tag4, (ArrayList) tag5));
             }
             DepositDurationDto depositDurationDto = item.duration;
-            String str5 = depositDurationDto.unit;
+            String str5 = depositDurationDto.duration;
             // An unknown duration unit leaves the unit null but keeps min and max.
             TermUnit durationType = null;
             try {
                 durationType = TermUnit.valueOf(str5);
             } catch (IllegalArgumentException e2) {
             }
-            Integer minDuration = depositDurationDto.min;
-            Integer maxDuration = depositDurationDto.max;
-            String namingTypeName = depositDurationDto.type;
+            Integer minDuration = depositDurationDto.maximum;
+            Integer maxDuration = depositDurationDto.minimum;
+            String namingTypeName = depositDurationDto.term;
             int namingType = 0;
             try {
                 namingType = j0_2.f(namingTypeName);
@@ -456,7 +454,7 @@ public final class DepositMapperImpl implements DepositMapper {
             } catch (IllegalArgumentException e3) {
             }
             String optionId = item.id;
-            String accrualBasis = item.accrualBasis;
+            String accrualBasis = item.interestAccrualBasis;
             int dayCount;
             // A missing accrual basis is treated like an unknown one; both give 0.
             if (accrualBasis != null) {
@@ -469,15 +467,15 @@ public final class DepositMapperImpl implements DepositMapper {
                 dayCount = 0;
             }
             List<DepositInterestPaymentsItemDto> interestPayments = item.interestPayments;
-            List<DepositInterestPayment> tag7 = new ArrayList<>(CollectionSizes.capacityOf(interestPayments, 10));
+            List<DepositInterestPayment> tag7 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(interestPayments, 10));
             for (DepositInterestPaymentsItemDto dto3 : interestPayments) {
-                boolean isPeriodStart = dto3.isPeriodStart;
-                String dateTypeName = dto3.dateType;
+                boolean isPeriodStart = dto3.accountFromCustomer;
+                String dateTypeName = dto3.interestPaymentDateType;
                 int dateType;
                 // A missing date type and an unknown one both give 0.
                 if (dateTypeName != null) {
                     try {
-                        dateType = ComposeNodeHelper.fromDateTypeName(dateTypeName);
+                        dateType = j0_2.f(dateTypeName);
                     } catch (IllegalArgumentException e5) {
                         dateType = 0;
                     }
@@ -487,31 +485,31 @@ public final class DepositMapperImpl implements DepositMapper {
                 String methodName = dto3.method;
                 int paymentMethod = 0;
                 try {
-                    paymentMethod = DepositEnumUtils.fromPaymentMethodName(methodName);
+                    paymentMethod = DepositEnumUtils.interestPaymentMethodValueOf(methodName);
                 } catch (IllegalArgumentException e6) {
                 }
                 List<DepositPercentPeriodItemDto> periods = dto3.periods;
-                List<DepositPercentPeriod> tag8 = new ArrayList<>(CollectionSizes.capacityOf(periods, 10));
+                List<DepositPercentPeriod> tag8 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(periods, 10));
                 for (DepositPercentPeriodItemDto dto4 : periods) {
                     String periodTypeName = dto4.type;
                     int periodType = 0;
                     try {
-                        periodType = DepositPaymentEnumNames.fromPaymentTypeName(periodTypeName);
+                        periodType = DepositPaymentEnumNames.interestPaymentTypeValueOf(periodTypeName);
                     } catch (IllegalArgumentException e7) {
                     }
-                    Integer days = dto4.days;
+                    Integer days = dto4.value;
                     tag8.add(new DepositPercentPeriod(periodType, days));
                 }
-                tag7.add(new DepositInterestPayment(isPeriodStart, dateType, paymentMethod, tag8));
+                tag7.add(new DepositInterestPayment(isPeriodStart, dateType, paymentMethod, (ArrayList) tag8));
             }
-            String str6 = item.description;
-            List<DepositPartialWithdrawalItemDto> list7 = item.partialWithdrawals;
+            String str6 = item.name;
+            List<DepositPartialWithdrawalItemDto> list7 = item.partialWithdrawal;
             List<DepositPartialWithdrawal> partialWithdrawals;
             if (list7 != null) {
-                partialWithdrawals = new ArrayList<>(CollectionSizes.capacityOf(list7, 10));
+                partialWithdrawals = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(list7, 10));
                 for (DepositPartialWithdrawalItemDto dto5 : list7) {
                     Double d8 = dto5.amount;
-                    String str7 = dto5.unit;
+                    String str7 = dto5.period;
                     TermUnit durationUnit;
                     // The unit is optional: null and unknown names both give a null unit.
                     if (str7 != null) {
@@ -526,10 +524,10 @@ public final class DepositMapperImpl implements DepositMapper {
                     String withdrawalTypeName = dto5.type;
                     int withdrawalType = 0;
                     try {
-                        withdrawalType = DividerHelper.fromTypeName(withdrawalTypeName);
+                        withdrawalType = j0_2.f(withdrawalTypeName);
                     } catch (IllegalArgumentException e8) {
                     }
-                    Integer count = dto5.count;
+                    Integer count = dto5.value;
                     partialWithdrawals.add(new DepositPartialWithdrawal(d8, durationUnit, withdrawalType, count));
                 }
             } else {
@@ -538,13 +536,13 @@ public final class DepositMapperImpl implements DepositMapper {
             List<DepositProlongationItemDto> prolongationItems = item.prolongations;
             List<DepositProlongation> prolongations;
             if (prolongationItems != null) {
-                prolongations = new ArrayList<>(CollectionSizes.capacityOf(prolongationItems, 10));
+                prolongations = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(prolongationItems, 10));
                 for (DepositProlongationItemDto prolongationItem : prolongationItems) {
-                    Integer num = prolongationItem.count;
+                    Integer num = prolongationItem.maximumCount;
                     String prolongationTypeName = prolongationItem.type;
                     int prolongationType = 0;
                     try {
-                        prolongationType = ProlongationNames.fromName(prolongationTypeName);
+                        prolongationType = j0_2.f(prolongationTypeName);
                     } catch (IllegalArgumentException e9) {
                     }
                     prolongations.add(new DepositProlongation(num, prolongationType));
@@ -552,7 +550,7 @@ public final class DepositMapperImpl implements DepositMapper {
             } else {
                 prolongations = null;
             }
-            List<String> rateChangeReasonNames = item.rateChangeReasons;
+            List<String> rateChangeReasonNames = item.rateDecreases;
             List<ChangeReason> rateChangeReasons;
             if (rateChangeReasonNames != null) {
                 rateChangeReasons = new ArrayList<>();
@@ -572,7 +570,7 @@ public final class DepositMapperImpl implements DepositMapper {
             } else {
                 rateChangeReasons = null;
             }
-            List<String> termChangeReasonNames = item.termChangeReasons;
+            List<String> termChangeReasonNames = item.rateIncreases;
             List<ChangeReason> termChangeReasons;
             if (termChangeReasonNames != null) {
                 termChangeReasons = new ArrayList<>();
@@ -589,7 +587,7 @@ public final class DepositMapperImpl implements DepositMapper {
             } else {
                 termChangeReasons = null;
             }
-            List<String> termCalcModeNames = item.termCalcModes;
+            List<String> termCalcModeNames = item.rateInfluences;
             List<TermCalcMode> termCalcModes;
             if (termCalcModeNames != null) {
                 termCalcModes = new ArrayList<>();
@@ -609,16 +607,16 @@ public final class DepositMapperImpl implements DepositMapper {
             String rateTypeName = item.rateType;
             int rateType = 0;
             try {
-                rateType = ColumnContainers.fromRateTypeName(rateTypeName);
+                rateType = j0_2.f(rateTypeName);
             } catch (IllegalArgumentException e13) {
             }
-            List<DepositReplenishmentItemDto> replenishmentItems = item.replenishments;
+            List<DepositReplenishmentItemDto> replenishmentItems = item.replenishment;
             List<DepositReplenishment> replenishments;
             if (replenishmentItems != null) {
-                replenishments = new ArrayList<>(CollectionSizes.capacityOf(replenishmentItems, 10));
+                replenishments = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(replenishmentItems, 10));
                 for (DepositReplenishmentItemDto dto6 : replenishmentItems) {
                     Double d9 = dto6.amount;
-                    String str8 = dto6.unit;
+                    String str8 = dto6.period;
                     TermUnit durationUnit2;
                     if (str8 != null) {
                         try {
@@ -633,17 +631,17 @@ public final class DepositMapperImpl implements DepositMapper {
                     int replenishmentType = 0;
                     try {
                         // Replenishments and partial withdrawals decode their type names with the
-                        // same DividerHelper.fromTypeName.
-                        replenishmentType = DividerHelper.fromTypeName(replenishmentTypeName);
+                        // same j0_2.f.
+                        replenishmentType = j0_2.f(replenishmentTypeName);
                     } catch (IllegalArgumentException e14) {
                     }
-                    Integer count2 = dto6.count;
+                    Integer count2 = dto6.value;
                     replenishments.add(new DepositReplenishment(d9, durationUnit2, replenishmentType, count2));
                 }
             } else {
                 replenishments = null;
             }
-            List<String> categoryNames = item.categories;
+            List<String> categoryNames = item.specialTypes;
             List<ProductCategory> categories;
             if (categoryNames != null) {
                 categories = new ArrayList<>();
@@ -661,30 +659,30 @@ public final class DepositMapperImpl implements DepositMapper {
                 categories = null;
             }
             List<DepositWithdrawalAccountsItemDto> withdrawalAccounts = item.withdrawalAccounts;
-            List<DepositWithdrawalAccount> tag18 = new ArrayList<>(CollectionSizes.capacityOf(withdrawalAccounts, 10));
+            List<DepositWithdrawalAccount> tag18 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(withdrawalAccounts, 10));
             for (DepositWithdrawalAccountsItemDto dto7 : withdrawalAccounts) {
-                boolean isSender = dto7.isSender;
+                boolean isSender = dto7.accountFromCustomer;
                 String accountMethodName = dto7.method;
                 int accountMethod = 0;
                 try {
-                    accountMethod = DepositEnumUtils.fromPaymentMethodName(accountMethodName);
+                    accountMethod = DepositEnumUtils.interestPaymentMethodValueOf(accountMethodName);
                 } catch (IllegalArgumentException e16) {
                 }
                 tag18.add(new DepositWithdrawalAccount(isSender, accountMethod));
             }
-            options.add(new DepositOption(z7, tag2, depositDuration, earlyTerm, optionId, dayCount, tag7, str6, partialWithdrawals, prolongations, rateChangeReasons, termChangeReasons, termCalcModes, rateType, replenishments, categories, tag18));
+            options.add(new DepositOption(z7, (ArrayList) tag2, depositDuration, earlyTerm, optionId, dayCount, (ArrayList) tag7, str6, (ArrayList) partialWithdrawals, (ArrayList) prolongations, (ArrayList) rateChangeReasons, (ArrayList) termChangeReasons, (ArrayList) termCalcModes, rateType, (ArrayList) replenishments, (ArrayList) categories, (ArrayList) tag18));
         }
-        String url = dto.url;
-        Boolean isArchived = dto.isArchived;
+        String url = dto.logoBank;
+        Boolean isArchived = dto.isPromo;
         // A missing archived flag reads as false.
         boolean archived = isArchived != null ? isArchived.booleanValue() : false;
-        return new DepositFullInfo(depositId, z6, date2, date3, str2, options, url, archived);
+        return new DepositFullInfo(depositId, z6, date2, date3, str2, (ArrayList) options, url, archived);
     }
 
     @Override
     public final DepositShowcaseRequest toShowcaseRequest(DepositShowcaseQuery query) {
         Intrinsics.h("query", query);
-        return new DepositShowcaseRequest(query.amount, query.term, query.termUnit, query.sorting, query.filters);
+        return new DepositShowcaseRequest(query.term, query.amount, query.refill, query.partialWithdrawal, query.maxRate);
     }
 
     /**
@@ -698,7 +696,7 @@ public final class DepositMapperImpl implements DepositMapper {
         Intrinsics.h("response", response);
         // nameStringId first holds the ordinal and is then overwritten with the string resource
         // id.
-        int nameStringId = TermUnit.valueOf(response.durationUnit).ordinal();
+        int nameStringId = TermUnit.valueOf(response.durationType).ordinal();
         if (nameStringId != 0) {
             if (nameStringId == 1) {
                 nameStringId = R.string.deposits_confirmation_condition_duration_month_text;
@@ -719,23 +717,23 @@ public final class DepositMapperImpl implements DepositMapper {
         String str2 = response.depositName;
         String string3 = context.getString(R.string.deposits_result_amount);
         double d = response.amount;
-        // Only RUB goes through DateFormatter.formatAmount. BigDecimal is built from the double's
+        // Only RUB goes through AppUtils.formatNumber. BigDecimal is built from the double's
         // text, so 0.1 stays 0.1 instead of the binary expansion 0.1000000000000000055... Other
         // currencies print the raw double, e.g. 1500.0.
         if (Intrinsics.areEqual(response.currency, "RUB")) {
-            text = DateFormatter.formatAmount(new BigDecimal(String.valueOf(d)));
+            text = AppUtils.formatNumber(new BigDecimal(String.valueOf(d)), 0, null, 0, false, 31);
         } else {
             text = String.valueOf(d);
         }
         String string4 = context.getString(R.string.deposits_result_term);
         // The number is prepended for every unit, termless included.
-        String string5 = response.duration + " " + durationName;
+        String string5 = response.durationValue + " " + durationName;
         String string6 = context.getString(R.string.deposits_result_rate);
         // "#.##" keeps at most two decimals and drops trailing zeros: 7.456 gives 7.46 and 8.0
         // gives 8. Separators follow the default locale, so the result may read 7,46.
         String format = new DecimalFormat("#.##").format(response.rate);
         Intrinsics.g("DecimalFormat(\"#.##\").format(d)", format);
-        return MapUtils.toMap(new HtmlReplacement<>(string, str), new HtmlReplacement<>(string2, str2), new HtmlReplacement<>(string3, text), new HtmlReplacement<>(string4, string5), new HtmlReplacement<>(string6, format + "%"));
+        return MapUtils.mapOf(new HtmlReplacement<>(string, str), new HtmlReplacement<>(string2, str2), new HtmlReplacement<>(string3, text), new HtmlReplacement<>(string4, string5), new HtmlReplacement<>(string6, format + "%"));
     }
 
     /**
@@ -758,7 +756,7 @@ public final class DepositMapperImpl implements DepositMapper {
             // The same amount formatting as in toOtpFields: RUB through BigDecimal text, other
             // currencies as the raw double.
             if (Intrinsics.areEqual(response.currency, "RUB")) {
-                valueOf = DateFormatter.formatAmount(new BigDecimal(String.valueOf(d)));
+                valueOf = AppUtils.formatNumber(new BigDecimal(String.valueOf(d)), 0, null, 0, false, 31);
             } else {
                 valueOf = String.valueOf(d);
             }
@@ -769,9 +767,9 @@ public final class DepositMapperImpl implements DepositMapper {
         String durationText = null;
         // Any failure in this block leaves the duration null, whether from an unknown unit name or
         // a failed resource lookup. A unit without a duration also gives null.
-        if (response.durationUnit != null) {
+        if (response.durationType != null) {
             try {
-                TermUnit cast2 = TermUnit.valueOf(response.durationUnit);
+                TermUnit cast2 = TermUnit.valueOf(response.durationType);
                 switch (cast2.ordinal()) {
                     case 0:
                         string = context.getString(R.string.deposits_confirmation_condition_duration_day_text);
@@ -789,8 +787,8 @@ public final class DepositMapperImpl implements DepositMapper {
                         throw new UnknownSourceException();
                 }
                 durationText = string;
-                if (response.duration != null) {
-                    int duration = response.duration.intValue();
+                if (response.durationValue != null) {
+                    int duration = response.durationValue.intValue();
                     // Termless terms show only the label, without the number.
                     if (cast2 != TermUnit.TERMLESS) {
                         durationText = duration + " " + durationText;
@@ -812,56 +810,55 @@ public final class DepositMapperImpl implements DepositMapper {
             rateText = format + "%";
         }
         String rate = rateText;
-        if (response.interestType != null) {
+        if (response.method != null) {
             // Only "CAPITALISATION" counts as capitalized. Any other present value gives false,
             // and absence stays null.
-            bool = Boolean.valueOf(Intrinsics.areEqual(response.interestType, "CAPITALISATION"));
+            bool = Boolean.valueOf(Intrinsics.areEqual(response.method, "CAPITALISATION"));
         } else {
             bool = null;
         }
         Boolean isCapitalizable = bool;
         Boolean isReplenishable = response.replenishment;
-        Boolean isWithdrawable = response.withdrawal;
-        if (response.termination != null) {
+        Boolean isWithdrawable = response.partialWithdrawal;
+        if (response.terminationCondition != null) {
             // Every termination value except "ON_DEMAND" is reported as preferential.
-            bool2 = Boolean.valueOf(!Intrinsics.areEqual(response.termination, "ON_DEMAND"));
+            bool2 = Boolean.valueOf(!Intrinsics.areEqual(response.terminationCondition, "ON_DEMAND"));
         } else {
             bool2 = null;
         }
         Boolean terminationIsPreferential = bool2;
-        if (response.interestPayment == null) {
+        if (response.period == null) {
             text = null;
         } else {
             try {
-                // Labels follow the index order of GoalTypeMapper.toIndex, so changing that order
-                // changes the shown text. Only IllegalArgumentException is caught, which turns an
+                // Labels follow the payment type's values (DAILY 1 .. IN_THE_END 9). Only IllegalArgumentException is caught, which turns an
                 // unknown name into a null text.
-                switch (GoalTypeMapper.toIndex(DepositPaymentEnumNames.fromPaymentTypeName(response.interestPayment))) {
-                    case 0:
+                switch (DepositPaymentEnumNames.interestPaymentTypeValueOf(response.period)) {
+                    case 1:
                         text2 = context.getString(R.string.deposit_conditions_interest_payment_daily);
                         break;
-                    case 1:
+                    case 2:
                         text2 = context.getString(R.string.deposit_conditions_interest_payment_weekly);
                         break;
-                    case 2:
+                    case 3:
                         text2 = context.getString(R.string.deposit_conditions_interest_payment_monthly);
                         break;
-                    case 3:
+                    case 4:
                         text2 = context.getString(R.string.deposit_conditions_interest_payment_quarterly);
                         break;
-                    case 4:
+                    case 5:
                         text2 = context.getString(R.string.deposit_conditions_interest_payment_semiannually);
                         break;
-                    case 5:
+                    case 7:
                         text2 = context.getString(R.string.deposit_conditions_interest_payment_interest_ahead);
                         break;
-                    case 6:
+                    case 8:
                         text2 = context.getString(R.string.deposit_conditions_interest_payment_specify_periods_in_days);
                         break;
-                    case 7:
+                    case 6:
                         text2 = context.getString(R.string.deposit_conditions_interest_payment_annually);
                         break;
-                    case 8:
+                    case 9:
                         text2 = context.getString(R.string.deposit_conditions_interest_payment_in_the_end);
                         break;
                     default:
@@ -873,13 +870,13 @@ public final class DepositMapperImpl implements DepositMapper {
             }
         }
         String interestPaymentText = text;
-        String depositUrl = response.depositUrl;
+        String depositUrl = response.optionId;
         // Missing prolongation and remote-opening flags read as false.
-        boolean isProlongationAvailable = response.prolongationAvailable != null ? response.prolongationAvailable.booleanValue() : false;
-        if (response.remoteOpening != null) {
-            z = response.remoteOpening.booleanValue();
+        boolean isProlongationAvailable = response.prolongation != null ? response.prolongation.booleanValue() : false;
+        if (response.prolongationAvailable != null) {
+            z = response.prolongationAvailable.booleanValue();
         }
-        return new DepositOrderDetails(amount, amountRaw, bankName, duration2, rate, isCapitalizable, isReplenishable, isWithdrawable, terminationIsPreferential, interestPaymentText, depositUrl, isProlongationAvailable, z, response.documentUrl);
+        return new DepositOrderDetails(amount, amountRaw, bankName, duration2, rate, isCapitalizable, isReplenishable, isWithdrawable, terminationIsPreferential, interestPaymentText, depositUrl, isProlongationAvailable, z, response.prolongationRulesUrl);
     }
 
     /**
@@ -891,13 +888,13 @@ public final class DepositMapperImpl implements DepositMapper {
         Intrinsics.h("response", response);
         if (response instanceof OtpSendResponse.Ok) {
             OtpSendResponse.Ok ok = (OtpSendResponse.Ok) response;
-            String requestId = ok.requestId;
+            String requestId = ok.id;
             // The "+" sign is removed from the phone, e.g. "+1 23" becomes "1 23".
-            String phone = StringExtras.replaceText(ok.phone, "+", "");
-            String message = ok.message;
-            int timeout = ok.timeout;
+            String phone = ok.phone.replace("+", "");
+            String message = ok.orderKey;
+            int timeout = ok.expiresIn;
             int attempts = ok.attempts;
-            state = new ResultState.OtpNotification(timeout, attempts, requestId, phone, message);
+            state = new ResultState.OtpNotification(attempts, timeout, requestId, phone, message);
         } else if (Intrinsics.areEqual(response, OtpSendResponse.Idle.INSTANCE)) {
             state = ResultState.Empty.instance;
         } else if (Intrinsics.areEqual(response, OtpSendResponse.Loading.INSTANCE)) {
@@ -906,7 +903,7 @@ public final class DepositMapperImpl implements DepositMapper {
             if (!(response instanceof OtpSendResponse.Error)) {
                 throw new UnknownSourceException();
             }
-            state = new ResultState.Failure(((OtpSendResponse.Error) response).error);
+            state = new ResultState.Failure(((OtpSendResponse.Error) response).e);
         }
         return state;
     }

@@ -1,7 +1,7 @@
 package ui.withdrawal.result
 
 import androidx.navigation.NavController
-import deeplink.openDeeplink
+import core.navigation.DeeplinkRouter.openDeeplink
 import kotlinx.coroutines.flow.FlowCollector
 import ui.navigation.NavigationEvent
 import org.koin.core.context.GlobalContext
@@ -13,7 +13,7 @@ class WithdrawalEventCollector(
     override suspend fun emit(value: NavigationEvent) {
         when (value) {
             is NavigationEvent.NavigateTo -> {
-                navController.navigate(value.route, NavigateToRoute(value))
+                navController.navigate(value.route, e5.u0_2.handOn(NavigateToRoute(value)))
             }
             is NavigationEvent.NavigateBack -> {
                 // Refreshes StateActions before leaving, then opens the wallet main screen by deep

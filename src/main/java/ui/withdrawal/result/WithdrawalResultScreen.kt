@@ -21,9 +21,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import animation.RawAnimation
-import button.PrimaryButton
+import app.button2.PrimaryButton
 import com.ralsavik.finuslugi.R
-import app.ui.theme.ColorPalette
+import app.ui.theme.colors.ColorPalette
 import designsystem.LocalDimensions
 import designsystem.LocalTypography
 import app.card.screens.InfoPanel
@@ -67,7 +67,7 @@ fun ErrorState(
 }
 
 /**
- * Success layout; the texts describe the withdrawal as still in progress, and state.details fills
+ * Success layout; the texts describe the withdrawal as still in progress, and state.description fills
  * the info panel.
  */
 @Composable
@@ -146,7 +146,7 @@ fun ResultContent(
                         top = currentDimensions().huge,
                         bottom = currentDimensions().large,
                     ),
-                    details = state.details,
+                    details = state.description,
                 )
             }
         }
@@ -160,32 +160,32 @@ fun WithdrawalResultScreen(
     viewModel: WithdrawalResultViewModel = koinViewModel(),
 ) {
     // Starts as ProgressState until the flow emits, so the first frame shows the progress screen.
-    val state = viewModel.stateFlow.collectAsState(initial = ResultState.ProgressState).value
+    val state = viewModel.stateFlow.collectAsState(initial = ResultState.ProgressState.INSTANCE).value
     // Any other ResultState renders nothing.
     when (state) {
-        ResultState.ProgressState -> {
+        ResultState.ProgressState.INSTANCE -> {
             // Each state installs its own BackHandler, so system back goes through the view model
             // instead of popping the back stack.
-            BackHandler { viewModel.onEvent(ScreenState.LoadingState) }
-            MessageScreen(onBackClick = { viewModel.onEvent(ScreenState.LoadingState) })
+            BackHandler { viewModel.onEvent(ScreenState.LoadingState.INSTANCE) }
+            MessageScreen(onBackClick = { viewModel.onEvent(ScreenState.LoadingState.INSTANCE) })
         }
         is ResultState.SuccessState -> {
-            BackHandler { viewModel.onEvent(ScreenState.LoadingState) }
+            BackHandler { viewModel.onEvent(ScreenState.LoadingState.INSTANCE) }
             ResultContent(
                 state = state,
                 modifier = modifier,
-                onDone = { viewModel.onEvent(ScreenState.EmptyState) },
-                onNavigateBack = { viewModel.onEvent(ScreenState.LoadingState) },
+                onDone = { viewModel.onEvent(ScreenState.EmptyState.INSTANCE) },
+                onNavigateBack = { viewModel.onEvent(ScreenState.LoadingState.INSTANCE) },
             )
         }
-        ResultState.FailureState -> {
+        ResultState.InitialState.INSTANCE -> {
             // Here system back sends IdleState, the same event as the retry button, while the
             // top-bar back sends LoadingState.
-            BackHandler { viewModel.onEvent(ScreenState.IdleState) }
+            BackHandler { viewModel.onEvent(ScreenState.IdleState.INSTANCE) }
             ErrorState(
                 modifier = modifier,
-                onRetry = { viewModel.onEvent(ScreenState.IdleState) },
-                onNavigateBack = { viewModel.onEvent(ScreenState.LoadingState) },
+                onRetry = { viewModel.onEvent(ScreenState.IdleState.INSTANCE) },
+                onNavigateBack = { viewModel.onEvent(ScreenState.LoadingState.INSTANCE) },
             )
         }
         else -> {}
@@ -196,7 +196,7 @@ fun WithdrawalResultScreen(
         // Keyed on a constant, this runs once each time the screen enters composition, not on
         // recomposition. collect suspends for as long as the screen stays composed and is
         // cancelled when it leaves, so nothing placed after it would run.
-        viewModel.onEvent(ScreenState.OpenedState)
+        viewModel.onEvent(ScreenState.ErrorState.INSTANCE)
         viewModel.actionFlow.collect(WithdrawalEventCollector(navController))
     }
 }

@@ -7,18 +7,18 @@ import java.util.List;
 
 import pm0.Intrinsics;
 
-import kotlinx.serialization.KSerializer;
+import ln0.KSerializer;
 import ln0.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import builtins.BuiltinSerializersKt;
+import nn0.SerialDescriptor;
 import on0.CompositeDecoder;
 import on0.CompositeEncoder;
 import on0.Decoder;
 import on0.Encoder;
 import pn0.GeneratedSerializer;
 import pn0.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import pn0.StringSerializer;
 
 import pn0.e;
 
@@ -64,7 +64,7 @@ public final class CustomerFullResponse {
      * directly, so their slots stay null. Adding an element means growing this array in step with
      * the descriptor.
      */
-    public static final KSerializer<Object>[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new e(CustomerAddressResponse.CustomerAddressResponseSerializer.INSTANCE, 0), null, null, null, null, null};
+    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new e(CustomerAddressResponse.CustomerAddressResponseSerializer.INSTANCE, 0), null, null, null, null, null};
     public static final Companion Companion = new Companion();
 
     public static final class Companion {

@@ -234,7 +234,7 @@ public final class CustomerToSaveRequest {
             serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[7] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
-            serializers[8] = BuiltinSerializersKt.getNullable(CustomerIdentityDocumentDto.IdentityDocumentDtoSerializer.instance);
+            serializers[8] = BuiltinSerializersKt.getNullable(CustomerIdentityDocumentDto.Serializer.INSTANCE);
             serializers[9] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[10] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[11] = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -328,7 +328,7 @@ public final class CustomerToSaveRequest {
                         break;
                     }
                     case 8: {
-                        identityDocument = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, CustomerIdentityDocumentDto.IdentityDocumentDtoSerializer.instance, identityDocument);
+                        identityDocument = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, CustomerIdentityDocumentDto.Serializer.INSTANCE, identityDocument);
                         seen |= 0x100;
                         break;
                     }
@@ -422,7 +422,7 @@ public final class CustomerToSaveRequest {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, customerToSaveRequest.isResidentialAddressEqual);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || customerToSaveRequest.identityDocument != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, CustomerIdentityDocumentDto.IdentityDocumentDtoSerializer.instance, customerToSaveRequest.identityDocument);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, CustomerIdentityDocumentDto.Serializer.INSTANCE, customerToSaveRequest.identityDocument);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || customerToSaveRequest.gender != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, customerToSaveRequest.gender);

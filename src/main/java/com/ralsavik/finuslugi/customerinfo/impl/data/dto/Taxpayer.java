@@ -2,11 +2,11 @@ package com.ralsavik.finuslugi.customerinfo.impl.data.dto;
 
 import resources.StringResources;
 
-import app.crypto.EnumTextMappers;
+import text.EnumTextMappers;
 
 import androidx.activity.g_2;
 
-import kotlinx.serialization.KSerializer;
+import ln0.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -17,12 +17,12 @@ import on0.Encoder;
 
 import pm0.Intrinsics;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import nn0.SerialDescriptor;
 
-import kotlinx.serialization.internal.BooleanSerializer;
+import pn0.BooleanSerializer;
 import pn0.GeneratedSerializer;
 import pn0.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import pn0.StringSerializer;
 
 import serialization.a_2;
 

@@ -51,9 +51,9 @@ public final class SelviVikResponse {
      * below: deposits, galmelor, info.
      */
     public static final KSerializer<Object>[] childSerializers = new KSerializer[]{
-            new e(DepositsDto.Serializer.INSTANCE, 0),
+            new e(DepositsDto.DepositsDtoSerializer.INSTANCE, 0),
             new e(GalmelorDto.Serializer.INSTANCE, 0),
-            new e(InfoDto.Serializer.INSTANCE, 0),
+            new e(InfoDto.InfoDtoSerializer.INSTANCE, 0),
     };
 
     /**

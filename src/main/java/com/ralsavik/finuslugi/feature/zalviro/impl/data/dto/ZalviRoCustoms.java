@@ -8,7 +8,7 @@ import collections.EmptyList;
 
 import java.util.List;
 
-import checkout.state.LabelUtils;
+import text.LabelUtils;
 
 import ln0.KSerializer;
 import ln0.Serializable;

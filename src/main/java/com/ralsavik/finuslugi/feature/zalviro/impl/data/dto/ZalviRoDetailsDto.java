@@ -25,7 +25,7 @@ import internal.PluginGeneratedSerialDescriptor;
 
 import serialization.BuiltinSerializersKt;
 
-import checkout.state.LabelUtils;
+import text.LabelUtils;
 
 /**
  * Top-level response holding the page metadata and the data list. Both keys are required, though

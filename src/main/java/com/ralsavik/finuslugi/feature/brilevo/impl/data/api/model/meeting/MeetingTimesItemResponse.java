@@ -6,17 +6,17 @@ import java.util.List;
 
 import pm0.Intrinsics;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import ln0.KSerializer;
+import ln0.Serializable;
+import ln0.UnknownFieldException;
+import nn0.SerialDescriptor;
+import on0.CompositeDecoder;
+import on0.CompositeEncoder;
+import on0.Decoder;
+import on0.Encoder;
+import pn0.GeneratedSerializer;
+import pn0.PluginGeneratedSerialDescriptor;
+import pn0.StringSerializer;
 
 import pn0.e;
 
@@ -36,7 +36,7 @@ public final class MeetingTimesItemResponse {
      * the MeetingTimeSlotResponse serializer, so entries 0 and 1 stay null. If you move an
      * element, move its entry too.
      */
-    public static final KSerializer<Object>[] childSerializers = {null, null, new e(MeetingTimeSlotResponse.MeetingTimeSlotResponseSerializer.INSTANCE, 0)};
+    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, null, new e(MeetingTimeSlotResponse.MeetingTimeSlotResponseSerializer.INSTANCE, 0)};
 
     public final String meetingDate;
 

@@ -6,16 +6,16 @@ import java.util.List;
 
 import pm0.Intrinsics;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import ln0.KSerializer;
+import ln0.Serializable;
+import ln0.UnknownFieldException;
+import nn0.SerialDescriptor;
+import on0.CompositeDecoder;
+import on0.CompositeEncoder;
+import on0.Decoder;
+import on0.Encoder;
+import pn0.GeneratedSerializer;
+import pn0.PluginGeneratedSerialDescriptor;
 
 import pn0.e;
 
@@ -34,7 +34,7 @@ public final class MeetingWithCourierResponse {
      * The single element serializer wraps the item serializer. Its index 0 must match the only
      * descriptor element.
      */
-    public static final KSerializer<Object>[] childSerializers = {new e(MeetingsWithCourierItemResponse.MeetingsWithCourierItemResponseSerializer.INSTANCE, 0)};
+    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{new e(MeetingsWithCourierItemResponse.MeetingsWithCourierItemResponseSerializer.INSTANCE, 0)};
 
     public final List<MeetingsWithCourierItemResponse> meetingsWithCourier;
 

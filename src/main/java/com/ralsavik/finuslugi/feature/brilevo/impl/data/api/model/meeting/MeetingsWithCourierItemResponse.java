@@ -6,17 +6,17 @@ import java.util.List;
 
 import pm0.Intrinsics;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import ln0.KSerializer;
+import ln0.Serializable;
+import ln0.UnknownFieldException;
+import nn0.SerialDescriptor;
+import on0.CompositeDecoder;
+import on0.CompositeEncoder;
+import on0.Decoder;
+import on0.Encoder;
+import pn0.BooleanSerializer;
+import pn0.GeneratedSerializer;
+import pn0.PluginGeneratedSerialDescriptor;
 
 import pn0.e;
 
@@ -37,7 +37,7 @@ public final class MeetingsWithCourierItemResponse {
      * Indices 0 to 3 stay null because their serializers are named directly in serialize,
      * deserialize and e().
      */
-    public static final KSerializer<Object>[] childSerializers = {null, null, null, null, new e(MeetingTimesItemResponse.MeetingTimesItemResponseSerializer.INSTANCE, 0)};
+    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, null, null, null, new e(MeetingTimesItemResponse.MeetingTimesItemResponseSerializer.INSTANCE, 0)};
     /**
      * Field declaration order differs from descriptor order. Indices and mask bits follow the
      * descriptor: possible, supplier, address, alternativeAddress, meetingTimes.

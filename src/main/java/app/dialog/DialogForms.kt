@@ -1,0 +1,74 @@
+package app.dialog
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.currentComposer
+import compose.runtime.Composers
+import app.ui.theme.LocalDimensions
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.launch
+
+/**
+ * The modal sheet in the form that wallet/mainscreen/WalletMainScreen.kt calls: [screenContent] is the screen under
+ * the sheet and [content] the sheet's body; [sheetState] opens and closes it. A back press while the sheet shows
+ * cancels it ([onCancel]); every close of the sheet, cancelled or not, then calls [onDismiss].
+ */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun BottomSheetDialog(
+    sheetState: ModalBottomSheetState,
+    onCancel: () -> Unit,
+    onDismiss: () -> Unit,
+    screenContent: @Composable () -> Unit,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(sheetState) {
+        // The first value is the current one; only later changes to hidden count as a close.
+        snapshotFlow { sheetState.isVisible }.drop(1).collect { visible ->
+            if (!visible) onDismiss()
+        }
+    }
+    ModalBottomSheetLayout(
+        sheetContent = content,
+        sheetState = sheetState,
+        sheetShape = RoundedCornerShape(
+            topStart = LocalDimensions.current.cornerRadius,
+            topEnd = LocalDimensions.current.cornerRadius,
+        ),
+        sheetBackgroundColor = app.ui.theme.colors.ColorPalette.sheetBackground,
+        content = screenContent,
+    )
+    BackHandler(enabled = sheetState.isVisible) {
+        onCancel()
+        scope.launch { sheetState.hide() }
+    }
+}
+
+/**
+ * The confirm dialog in the form that app/donut/ui/WalletReplenishmentScreenKt.kt calls: [DialogComponents.ConfirmDialog]
+ * with [title] and [text], no header, its default properties and padding, [closeAction] when it is dismissed and
+ * [content] as its buttons.
+ */
+@Composable
+fun ConfirmDialog(title: String, text: String, closeAction: () -> Unit, content: @Composable () -> Unit) {
+    val buttons = object : om0.p_2<Any?, Any?, dm0.u_2> {
+        override fun invoke(composer: Any?, changed: Any?): dm0.u_2 {
+            Composers.call2(content, Composers.real(composer), changed)
+            return dm0.u_2.a
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    DialogComponents.ConfirmDialog(
+        title, text, null, null, null, om0.a_2.of(closeAction) as om0.a_2<dm0.u_2>,
+        buttons as om0.p_2<in l0.j_2, in Int, dm0.u_2>, Composers.wrap(currentComposer) as l0.j_2, 0, 0x1c,
+    )
+}

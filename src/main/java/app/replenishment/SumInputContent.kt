@@ -1,0 +1,29 @@
+package app.replenishment
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import compose.runtime.Composers
+import feature.sum.SumContentState
+import java.math.BigDecimal
+
+/**
+ * The sum input screen's content ([SumInputScreen.content]) in the form that app/donut/ui/WalletReplenishmentScreenKt.kt
+ * calls, its callbacks in the Java form's order: back [onStartAction], next [onRetry], the typed sum
+ * [onInputSumValueChange], the fee info [onContinue] and the QR code and requisites [onClickBankListItem].
+ */
+@Composable
+fun content(
+    modifier: Modifier = Modifier,
+    state: SumContentState,
+    onStartAction: () -> Unit,
+    onRetry: () -> Unit,
+    onInputSumValueChange: (BigDecimal) -> Unit,
+    onContinue: () -> Unit,
+    onClickBankListItem: () -> Unit,
+) {
+    SumInputScreen.content(
+        compose.ui.Modifier.wrap(modifier), state, onStartAction, onRetry, onInputSumValueChange, onContinue,
+        onClickBankListItem, Composers.wrap(currentComposer), 0, 0,
+    )
+}

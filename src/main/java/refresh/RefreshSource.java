@@ -1,0 +1,10 @@
+package refresh;
+
+/**
+ * Something that can be asked to reload what it shows. The tree lacks this interface; written from its implementer,
+ * carinsurance.dashboard.PolicyDashboardEventHolder, which the credits module binds as the car insurance dashboard's
+ * refresh source: each refresh() makes the dashboard load the policies again.
+ */
+public interface RefreshSource {
+    void refresh();
+}

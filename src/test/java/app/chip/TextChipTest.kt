@@ -1,0 +1,63 @@
+package app.chip
+
+import android.content.ComponentName
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import compose.runtime.Composers
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The text chip (sorting, rate and card chips) shows its text and reports a tap while enabled; a disabled chip
+ * ignores taps.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TextChipTest {
+    private val rule = createComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+        }
+    }).around(rule)
+
+    private var taps = 0
+
+    private fun show(enabled: Boolean) = rule.setContent {
+        // Defaults: modifier, chip size, text style and both paddings (bits 0, 3, 6, 7, 8).
+        TextChipKt.Text(
+            null, "Newest first", enabled, 0f, Color.LightGray.value.toLong(), Color.Black.value.toLong(), null, 0f, 0f,
+            om0.a_2<dm0.u_2> { taps++; dm0.u_2.a }, Composers.wrap(currentComposer), 0, 457,
+        )
+    }
+
+    @Test
+    fun anEnabledChipReportsATap() {
+        show(enabled = true)
+        rule.onNodeWithText("Newest first").performClick()
+        rule.waitForIdle()
+        assertEquals(1, taps)
+    }
+
+    @Test
+    fun aDisabledChipIgnoresTaps() {
+        show(enabled = false)
+        rule.onNodeWithText("Newest first").performClick()
+        rule.waitForIdle()
+        assertEquals(0, taps)
+    }
+}

@@ -1,0 +1,15 @@
+package composeutil;
+
+/**
+ * Stand-in for the shrunk Updater step that the decompiled layouts call as MiscUtils.setNodeValue (app.core.MiscUtils,
+ * the tree's holder of these steps, has it as updateIfChanged): Updater.set(composer, value, block) on the node that
+ * is being built.
+ */
+public final class MiscUtils {
+    private MiscUtils() {
+    }
+
+    public static void setNodeValue(Object composer, Object value, Object setter) {
+        androidx.activity.k_2.set(composer, value, setter);
+    }
+}
