@@ -28,4 +28,10 @@ public class DateFormatter {
      * for good (ui/text/EmojiSupportState). (p05)
      */
     public static final compose.runtime.ValueSource<Boolean> FALLBACK = () -> Boolean.FALSE;
+
+    /** The amount step app/torravan/result/WithdrawalResultPresenter calls: the project's money format
+     * (app.util.misc.AppUtils.formatNumber with its defaults: two fraction digits, grouping by three, the rouble sign). */
+    public static String formatAmount(java.math.BigDecimal sum) {
+        return app.util.misc.AppUtils.formatNumber(sum, 0, null, 0, false, 31);
+    }
 }

@@ -63,7 +63,7 @@ import pm0.l_2;
 import popup.message.PopupListener;
 import popup.message.PopupMessageHostKt;
 
-import app.status3.StatusComposablesKt;
+import status.StatusActions;
 
 import ui.textfield.TextFieldKt2;
 
@@ -297,7 +297,7 @@ public final class UserDataScreenKt {
                 composerImpl.X(false);
             } else {
                 WalletDetailViewModel retryModel = resolvedViewModel;
-                // EmptyContent shows the status screen, whose back action sends SaveAction.
+                // EmptyContent offers a retry button whose action sends SaveAction.
                 if (pm0.j_2.c(content, ScreenContent.EmptyContent.INSTANCE)) {
                     composerImpl.e(538684014);
                     final class RetryLoading extends l_2 implements om0.a_2 {
@@ -313,7 +313,7 @@ public final class UserDataScreenKt {
                     }
                     RetryLoading retry = new RetryLoading();
                     resolvedViewModel = retryModel;
-                    StatusComposablesKt.StatusScreen(modifier, null, null, null, 0L, retry, composerImpl, dirty & 0xe, 30);
+                    StatusActions.ActionButton(modifier, null, null, null, 0L, retry, composerImpl, dirty & 0xe, 30);
                     composerImpl.X(false);
                 } else {
                     resolvedViewModel = retryModel;

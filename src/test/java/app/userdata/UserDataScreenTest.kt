@@ -88,12 +88,12 @@ class UserDataScreenTest {
     }
 
     /** The customer-info repository, holding one customer. */
-    private class Customers(private val customer: Customer) : domain.AuthApi {
+    private class Customers(private val customer: Customer?) : domain.AuthApi {
         override val customerState = MutableStateFlow<Customer?>(null)
         override val identification: CustomerIdentificationInfo? = null
-        override suspend fun loadCustomerShortInfo() = CustomerShortInfo(customer.firstName, customer.phone)
+        override suspend fun loadCustomerShortInfo() = CustomerShortInfo(customer?.firstName, customer?.phone)
         override suspend fun loadIdentification() = CustomerIdentificationInfo(IdentificationLevel.FULLY_IDENTIFIED, 1, 1, 1, null)
-        override suspend fun loadFullCurrentUser() = customer
+        override suspend fun loadFullCurrentUser() = customer ?: error("offline")
         override suspend fun updateCustomerInfo(customer: Customer) = Unit
         override suspend fun primaryEmailAlreadyExists(email: String) = false
         override fun clearState() = Unit
@@ -111,7 +111,7 @@ class UserDataScreenTest {
 
     private val tracker = Proxy.newProxyInstance(EventTracker::class.java.classLoader, arrayOf(EventTracker::class.java)) { _, _, _ -> null } as EventTracker
 
-    private fun viewModel(customer: Customer): WalletDetailViewModel {
+    private fun viewModel(customer: Customer?): WalletDetailViewModel {
         val definitions = di.registry.InstanceRegistry(false)
         @Suppress("UNCHECKED_CAST")
         u_2.f(BeanDefinition<Any>(ap0.b_2.e, PassportDetailsMapper::class, null, FatcaApiDefinition.INSTANCE as Function2<Any?, Any?, Any?>, 2), definitions)
@@ -135,7 +135,7 @@ class UserDataScreenTest {
         return started!!.koin.get()
     }
 
-    private fun show(customer: Customer) {
+    private fun show(customer: Customer?) {
         val model = viewModel(customer)
         rule.setContent {
             UserDataScreenKt.UserDataScreen(compose.ui.Modifier.wrap(Modifier), model,
@@ -178,5 +178,14 @@ class UserDataScreenTest {
         rule.onNodeWithText(text(R.string.log_out)).performClick()
         waitFor("the log-out") { "logout-done" in calls }
         assertEquals(listOf("logout", "logout-done"), calls)
+    }
+
+    /** A failed load shows the empty state; its button sends the view model's empty screen state, which goes back. */
+    @Test
+    fun aFailedLoadOffersARetryButton() {
+        show(null)
+        waitFor("the retry button") { shown(text(R.string.retry)) }
+        rule.onNodeWithText(text(R.string.retry)).performClick()
+        waitFor("the way back") { "back" in calls }
     }
 }

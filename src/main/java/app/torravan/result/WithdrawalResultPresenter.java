@@ -1,6 +1,6 @@
 package app.torravan.result;
 
-import amountformat.DateFormatter;
+import app.core.DateFormatter;
 import app.withdrawal3.ClosingState;
 import app.withdrawal3.DetailsState;
 import app.withdrawal3.WithdrawalState;
