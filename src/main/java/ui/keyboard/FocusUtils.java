@@ -20,4 +20,13 @@ public final class FocusUtils {
             new Logger2("FocusUtils").logException(e);
         }
     }
+
+    /** Asks focus for the requester (otp/ui/OTPScreenKt's PIN field when the screen opens), logging a failure as clearFocusSafely does. */
+    public static final void requestFocus(androidx.compose.ui.focus.FocusRequester focusRequester) {
+        try {
+            focusRequester.requestFocus();
+        } catch (IllegalStateException e) {
+            new Logger2("FocusUtils").logException(e);
+        }
+    }
 }
