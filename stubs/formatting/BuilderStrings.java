@@ -1,5 +1,5 @@
 // Made-up name for the shrinker-outlined toString tail (append the last value, then the closing char, then build the
-// string), as customerinfo's CustomerToSaveRequest calls it.
+// string; text.ToStringTail does it), as customerinfo's CustomerToSaveRequest calls it.
 package formatting;
 
 public final class BuilderStrings {
@@ -7,8 +7,6 @@ public final class BuilderStrings {
     }
 
     public static String appendAndBuild(StringBuilder builder, Object value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return text.ToStringTail.appendLast(builder, value, end);
     }
 }

@@ -1,5 +1,5 @@
 // Made-up name for the shrinker-outlined toString tail (append the last value, a list here, then the closing char,
-// then build the string), as the brilevo meeting DTOs call it.
+// then build the string; text.ToStringTail does it), as the brilevo meeting DTOs call it.
 package text;
 
 public final class StringBuilderHelpers {
@@ -7,8 +7,6 @@ public final class StringBuilderHelpers {
     }
 
     public static String appendList(StringBuilder builder, Object value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return text.ToStringTail.appendLast(builder, value, end);
     }
 }

@@ -1,5 +1,7 @@
 package androidx.compose.material3
 
+import ui.material.button.overflowOf
+import ui.material.button.unit
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -8,8 +10,6 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.em
-import androidx.compose.ui.unit.sp
 
 /**
  * Material3 Text with the shrunk argument forms (packed colour and text-unit longs, boxed shrunk style types) and the
@@ -27,15 +27,15 @@ fun shrunkText3(
         text = text,
         modifier = if (given(1) && modifier != null) compose.ui.Modifier.unwrap(modifier as Modifier) else Modifier,
         color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
-        fontSize = if (given(3)) unit3(fontSize) else TextUnit.Unspecified,
+        fontSize = if (given(3)) unit(fontSize) else TextUnit.Unspecified,
         fontStyle = if (given(4)) fontStyle as FontStyle? else null,
         fontWeight = if (given(5)) (fontWeight as c2.a0_2?)?.real else null,
         fontFamily = if (given(6)) (fontFamily as c2.t_2?)?.real else null,
-        letterSpacing = if (given(7)) unit3(letterSpacing) else TextUnit.Unspecified,
+        letterSpacing = if (given(7)) unit(letterSpacing) else TextUnit.Unspecified,
         textDecoration = if (given(8)) textDecoration as TextDecoration? else null,
         textAlign = if (given(9)) (textAlign as i2.h_2?)?.real else null,
-        lineHeight = if (given(10)) unit3(lineHeight) else TextUnit.Unspecified,
-        overflow = if (given(11)) overflow3(overflow) else TextOverflow.Clip,
+        lineHeight = if (given(10)) unit(lineHeight) else TextUnit.Unspecified,
+        overflow = if (given(11)) overflowOf(overflow) else TextOverflow.Clip,
         softWrap = if (given(12)) softWrap else true,
         maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
         minLines = if (given(14)) minLines else 1,
@@ -46,19 +46,4 @@ fun shrunkText3(
         },
         style = if (given(16) && style != null) (style as x1.e0_2).real else LocalTextStyle.current,
     )
-}
-
-private fun overflow3(value: Int): TextOverflow = when (value) {
-    2 -> TextOverflow.Ellipsis
-    3 -> TextOverflow.Visible
-    else -> TextOverflow.Clip
-}
-
-private fun unit3(packed: Long): TextUnit {
-    val value = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
-    return when (packed ushr 32) {
-        1L -> value.sp
-        2L -> value.em
-        else -> TextUnit.Unspecified
-    }
 }
