@@ -8,9 +8,7 @@ public final class StringBuilderUtils {
 
     /** Appends a value and a closing char, then returns the built string. */
     public static String appendValue(StringBuilder builder, Object value, char c) {
-        builder.append(value);
-        builder.append(c);
-        return builder.toString();
+        return text.ToStringHelper.appendAndClose(builder, value, c);
     }
 
     /** Appends a float and a closing char, then returns the built string (app.ui.goaldetails.GoalDetailsCardModel). (goals) */

@@ -6,8 +6,6 @@ public final class ToStringEnds {
     }
 
     public static String closeWith(StringBuilder sb, Object value, char end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return text.ToStringHelper.appendAndClose(sb, value, end);
     }
 }

@@ -7,8 +7,6 @@ public final class ObjectStrings {
     }
 
     public static String finish(StringBuilder builder, Object value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return text.ToStringHelper.appendAndClose(builder, value, end);
     }
 }
