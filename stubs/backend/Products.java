@@ -189,11 +189,12 @@ final class Products {
                 "currencies", List.of(Json.obj("name", "RUB", "minimumBalance", d.get("amountFrom"), "minimumPrimaryBalance", d.get("amountFrom"),
                         "maximumBalance", d.get("amountTo"), "maximumPrimaryBalance", d.get("amountTo"), "rates", rates)),
                 "duration", Json.obj("duration", "DAY", "term", "FIXED", "minimum", Store.termFrom(d), "maximum", Store.termTo(d)),
-                "earlyTermination", d.get("partialWithdrawal").getAsBoolean() ? "KEEP_RATE" : "DEMAND_RATE",
+                "earlyTermination", d.get("partialWithdrawal").getAsBoolean() ? "KEEP_RATE" : "ON_DEMAND",
                 "interestPayments", List.of(Json.obj("accountFromCustomer", false, "method", payments,
                         "periods", List.of(Json.obj("type", d.get("capitalization").getAsBoolean() ? "MONTHLY" : "IN_THE_END")))),
                 "rateType", "FIXED", "withdrawalAccounts", List.of(Json.obj("accountFromCustomer", false, "method", "WALLET")),
-                "replenishment", d.get("refill").getAsBoolean() ? List.of(Json.obj("type", "ANY")) : List.of());
+                "replenishment", d.get("refill").getAsBoolean() ? List.of(Json.obj("type", "ANY")) : List.of(),
+                "partialWithdrawal", d.get("partialWithdrawal").getAsBoolean() ? List.of(Json.obj("type", "ANY")) : List.of());
         return Json.obj("id", d.get("id").getAsString(), "active", true, "activeFrom", "2024-01-01", "activeTo", "2030-12-31",
                 "name", d.get("title"), "options", List.of(option), "regions", List.of(), "type", "DEPOSIT",
                 "providerId", d.get("bankId").getAsString(), "logoBank", store.bank(d.get("bankId").getAsInt()).get("logo"), "promo", false);
@@ -250,7 +251,7 @@ final class Products {
                 "method", payment == null ? null : Json.str(payment, "method"), "optionId", Json.str(p, "optionId"),
                 "partialWithdrawal", o.product.get("partialWithdrawal"), "period", payment == null ? null : Json.str(payment, "period"),
                 "rate", Json.num(p, "rate"), "replenishment", o.product.get("refill"),
-                "terminationCondition", o.product.get("partialWithdrawal").getAsBoolean() ? "KEEP_RATE" : "DEMAND_RATE",
+                "terminationCondition", o.product.get("partialWithdrawal").getAsBoolean() ? "KEEP_RATE" : "ON_DEMAND",
                 "prolongation", false, "prolongationAvailable", false, "state", o.state);
     }
 

@@ -29,8 +29,8 @@ public class k_2 {
         composer.X(end3);
     }
 
-    /** name() of an unboxed interest payment date type (deposit3.DepositInterestPayment; 0 prints "null"): the table is not in the tree. deposits */
+    /** name() of an unboxed interest payment date type (deposit3.DepositInterestPayment; 0 prints "null"): app.ui.widget.ComposeNodeHelper.DATE_TYPE_NAMES. deposits */
     public static String i(int dateType) {
-        return androidx.activity.g_2.nameOf(new String[0], dateType);
+        return androidx.activity.g_2.nameOf(app.ui.widget.ComposeNodeHelper.DATE_TYPE_NAMES, dateType);
     }
 }

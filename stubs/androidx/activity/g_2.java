@@ -9,6 +9,22 @@ public class g_2 {
         return new StringBuilder(prefix);
     }
 
+    /**
+     * valueOf(name) of such an enum: the 1-based code of the name in the table; any other name throws
+     * IllegalArgumentException (null: NullPointerException), as an enum's valueOf does.
+     */
+    public static int valueOf(String[] names, String name, String enumName) {
+        if (name == null) {
+            throw new NullPointerException("Name is null");
+        }
+        for (int i = 0; i < names.length; i++) {
+            if (name.equals(names[i])) {
+                return i + 1;
+            }
+        }
+        throw new IllegalArgumentException("No enum constant " + enumName + "." + name);
+    }
+
     public static String nameOf(String[] names, int value) {
         if (value == 0) {
             return "null";

@@ -106,11 +106,36 @@ class DepositCacheTest {
         assertEquals(730, option.duration.value.b)
         assertEquals(10000.0, option.minSum, 0.0)
         assertFalse(deposit.capitalizationAvailable)
+        assertFalse(option.conditions.preferentialTermination)
 
         // 100 000 roubles for 200 days: the 181-365 day tier.
         val content = koin.get<IncomeCalculator>().calculate(BigDecimal(100000), 200, deposit, option)
         assertEquals(15.2, content.rateInPercent!!, 0.0)
         assertEquals(15.2, content.maxAvailableRateInPercent, 0.0)
         assertTrue(content.nextStepEnabled)
+    }
+
+    /**
+     * "Gibky" (refill, partial withdrawal, interest added monthly): the server's rate, replenishment and early
+     * termination names decode to their values, and TariffMapper offers refill, partial withdrawal, preferential
+     * termination and monthly capitalisation.
+     */
+    @Test
+    fun aFlexibleDepositKeepsItsConditions() = runBlocking {
+        val koin = koin()
+        val info = (koin.get<DepositDetailsRepository>().getFullInfo("5103") as deposit3.DepositInfoState.DepositInfoLoaded).info
+        val full = info.options.single()
+        assertEquals(1, full.rateType)
+        assertEquals(1, full.replenishment.single().type)
+        assertEquals(1, full.partialWithdrawal.single().type)
+
+        val deposit = koin.get<DepositCacheSource>().toModel(info)!!
+        val conditions = deposit.options.getOptions().single().conditions
+        assertTrue(conditions.canDeposit)
+        assertTrue(conditions.partialWithdrawal)
+        assertTrue(conditions.preferentialTermination)
+        assertTrue(deposit.capitalizationAvailable)
+        assertEquals(1, conditions.interestPayment.method)
+        assertEquals(3, conditions.interestPayment.type)
     }
 }

@@ -21,13 +21,21 @@ public class y0_2 {
         return id;
     }
 
+    /**
+     * The names of the deposit early termination kind (deposit3.DepositOption.earlyTermination). Its table is not in the
+     * tree: ON_DEMAND, the one kind that is not preferential, is the name deposits.impl.mapper.DepositMapperImpl's order
+     * details test for, and app.tariff.TariffMapper reads 2 as "not preferential"; KEEP_RATE is the backend
+     * replacement's name of the preferential kind.
+     */
+    public static final String[] EARLY_TERMINATION_NAMES = {"KEEP_RATE", "ON_DEMAND"};
+
     /** Name of a deposit early termination kind. */
     public static String e(int kind) {
-        return androidx.activity.g_2.nameOf(new String[0], kind);
+        return androidx.activity.g_2.nameOf(EARLY_TERMINATION_NAMES, kind);
     }
 
     /** valueOf(name) of a deposit early termination kind; an unknown name throws IllegalArgumentException. */
     public static int f(String name) {
-        return androidx.appcompat.widget.j0_2.f(name);
+        return androidx.activity.g_2.valueOf(EARLY_TERMINATION_NAMES, name, "DepositEarlyTermination");
     }
 }

@@ -4,7 +4,8 @@ package app.ui.widget;
  * Shrinker-outlined Compose node step under a made-up name (library code): the body of
  * {@code if (inserting || rememberedValue() != hash) { ... }} after a layout node starts, i.e. the composite key
  * hash is remembered and handed to the node through the setter (ComposeUiNode.SetCompositeKeyHash). The callers
- * make the check; every name below does the same step.
+ * make the check; every name below does the same step. Also filed here by the shrinker: the valueOf of the deposit
+ * interest payment date type (fromDateTypeName, an unboxed enum of the app) and g, a name of another.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeNodeHelper {
@@ -48,5 +49,17 @@ public final class ComposeNodeHelper {
      */
     public static String g(int value) {
         return androidx.activity.g_2.nameOf(new String[9], value);
+    }
+
+    /**
+     * The names of the deposit interest payment date type (deposit3.DepositInterestPayment.interestPaymentDateType,
+     * an enum that R8 unboxed to 1..n; 0 stands for null). Its table is not in the tree and the backend replacement
+     * sends none, so no name is known yet.
+     */
+    public static final String[] DATE_TYPE_NAMES = {};
+
+    /** valueOf(name) of the interest payment date type (deposits.impl.mapper.DepositMapperImpl.toFull). */
+    public static int fromDateTypeName(String name) {
+        return androidx.activity.g_2.valueOf(DATE_TYPE_NAMES, name, "DepositInterestPaymentDateType");
     }
 }

@@ -150,7 +150,7 @@ public final class DividerHelper {
 
     /** name() of an unboxed replenishment type (deposit3.DepositReplenishment; 0 prints "null"): the table is not in the tree. deposits */
     public static String sideName(int type) {
-        return androidx.activity.g_2.nameOf(new String[0], type);
+        return androidx.activity.g_2.nameOf(TYPE_NAMES, type);
     }
 
     /** Same step as combineRef, under the short name app.event.ContentState calls (p04). */
@@ -166,5 +166,17 @@ public final class DividerHelper {
     /** The tail of a Column layout under another name, as endNode (app/useronboarding/ContentBody; onb). */
     public static void finishBlock(Object composer) {
         endNode(composer);
+    }
+
+    /**
+     * The names of the deposit replenishment / partial withdrawal type (deposit3.DepositReplenishment.type and
+     * deposit3.DepositPartialWithdrawal.type share it, an enum that R8 unboxed to 1..n; 0 stands for null). Its table is
+     * not in the tree; the one name known is the one the backend replacement sends.
+     */
+    public static final String[] TYPE_NAMES = {"ANY"};
+
+    /** valueOf(name) of the replenishment / partial withdrawal type (deposits.impl.mapper.DepositMapperImpl.toFull). */
+    public static int fromTypeName(String name) {
+        return androidx.activity.g_2.valueOf(TYPE_NAMES, name, "DepositReplenishmentType");
     }
 }

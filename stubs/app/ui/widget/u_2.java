@@ -44,8 +44,8 @@ public class u_2 {
         return code >= 1 && code <= names.length ? names[code - 1] : "null";
     }
 
-    /** name() of an unboxed partial withdrawal type (deposit3.DepositPartialWithdrawal; 0 prints "null"): the table is not in the tree. deposits */
+    /** name() of an unboxed partial withdrawal type (deposit3.DepositPartialWithdrawal; 0 prints "null"): app.ui.widget.DividerHelper.TYPE_NAMES. deposits */
     public static String h(int type) {
-        return androidx.activity.g_2.nameOf(new String[0], type);
+        return androidx.activity.g_2.nameOf(DividerHelper.TYPE_NAMES, type);
     }
 }

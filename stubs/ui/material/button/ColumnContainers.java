@@ -3,7 +3,8 @@ package ui.material.button;
 /**
  * Shrinker-outlined Compose step under a made-up name (library code), the same as {@link m0_2#c}: after a layout
  * node starts, the modifier's materializer runs (content(SkippableUpdater, composer, changed)), then two groups
- * start with the given keys. Every name below does that step. checkNotNull is Kotlin's parameter null check.
+ * start with the given keys. Every name below does that step. checkNotNull is Kotlin's parameter null check;
+ * fromRateTypeName is the outlined valueOf of the deposit rate type (an unboxed enum of the app).
  */
 public final class ColumnContainers {
     private ColumnContainers() {
@@ -48,5 +49,16 @@ public final class ColumnContainers {
     /** Kotlin's parameter null check: throws when value is null, naming the parameter. */
     public static void checkNotNull(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /**
+     * The names of the deposit rate type (deposit3.DepositOption.rateType, an enum that R8 unboxed to 1..n; 0 stands
+     * for null). Its table is not in the tree; the one name known is the one the backend replacement sends.
+     */
+    public static final String[] RATE_TYPE_NAMES = {"FIXED"};
+
+    /** valueOf(name) of the rate type (deposits.impl.mapper.DepositMapperImpl.toFull). */
+    public static int fromRateTypeName(String name) {
+        return androidx.activity.g_2.valueOf(RATE_TYPE_NAMES, name, "DepositRateType");
     }
 }

@@ -12,8 +12,8 @@ public final class m0_2 {
         composer.e(nextKey);
     }
 
-    /** name() of an unboxed deposit rate type (deposit3.DepositOption.rateType; 0 prints "null"): the table is not in the tree. deposits */
+    /** name() of an unboxed deposit rate type (deposit3.DepositOption.rateType; 0 prints "null"): ColumnContainers.RATE_TYPE_NAMES. deposits */
     public static String f(int rateType) {
-        return androidx.activity.g_2.nameOf(new String[0], rateType);
+        return androidx.activity.g_2.nameOf(ColumnContainers.RATE_TYPE_NAMES, rateType);
     }
 }

@@ -1,25 +1,21 @@
 package app.dialog
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.ExperimentalMaterialApi
-import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.currentComposer
 import compose.runtime.Composers
-import app.ui.theme.LocalDimensions
-import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 
 /**
- * The modal sheet in the form that wallet/mainscreen/WalletMainScreen.kt calls: [screenContent] is the screen under
- * the sheet and [content] the sheet's body; [sheetState] opens and closes it. A back press while the sheet shows
- * cancels it ([onCancel]); every close of the sheet, cancelled or not, then calls [onDismiss].
+ * The modal sheet in the form that wallet/mainscreen/WalletMainScreen.kt calls, handed on to [BottomSheetDialog]
+ * (BottomSheetDialog.kt): [screenContent] is the screen under the sheet and [content] the sheet's body; [sheetState]
+ * opens and closes it, and each close of a shown sheet calls [onDismiss]. A back press while the sheet shows cancels
+ * it: [onCancel], then the sheet hides.
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -31,25 +27,16 @@ fun BottomSheetDialog(
     content: @Composable ColumnScope.() -> Unit,
 ) {
     val scope = rememberCoroutineScope()
-    LaunchedEffect(sheetState) {
-        // The first value is the current one; only later changes to hidden count as a close.
-        snapshotFlow { sheetState.isVisible }.drop(1).collect { visible ->
-            if (!visible) onDismiss()
-        }
-    }
-    ModalBottomSheetLayout(
-        sheetContent = content,
+    BottomSheetDialog(
         sheetState = sheetState,
-        sheetShape = RoundedCornerShape(
-            topStart = LocalDimensions.current.cornerRadius,
-            topEnd = LocalDimensions.current.cornerRadius,
-        ),
-        sheetBackgroundColor = app.ui.theme.colors.ColorPalette.sheetBackground,
+        sheetVisible = false,
+        onDismiss = onDismiss,
         content = screenContent,
+        sheetContent = { Column(content = content) },
     )
     BackHandler(enabled = sheetState.isVisible) {
         onCancel()
-        scope.launch { sheetState.hide() }
+        scope.launch { SheetHideRunner(sheetState) }
     }
 }
 

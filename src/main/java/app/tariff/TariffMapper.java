@@ -3,14 +3,14 @@ package app.tariff;
 import androidx.appcompat.widget.IntEnumChecks;
 import app.deposit.model.TermUnit;
 import app.log.Logger2;
-import base.Lazy;
-import collections.CollectionSizes;
-import delegates.StringResources;
+import kotlin.Lazy;
+import app.collections.CollectionSizes;
+import app.strings.StringResources;
 import deposit.model.DepositConditionsModel;
 import deposit.model.DepositInterestPaymentModel;
 import deposit.model.DepositPeriodRange;
 import deposit.model.DepositRate;
-import deposit.model.TariffOptionModel;
+import deposit.model.DepositOptionModel;
 import deposit3.DepositCurrencyItem;
 import deposit3.DepositDuration;
 import deposit3.DepositInterestPayment;
@@ -18,7 +18,7 @@ import deposit3.DepositOption;
 import deposit3.DepositPercentPeriod;
 import deposit3.DepositPeriod;
 import deposit3.DepositRateInfo;
-import enums.GoalTypeMapper;
+import app.enums.GoalTypeMapper;
 import errors.UnknownSourceException;
 import functions.Function0;
 import internal.Intrinsics;
@@ -56,7 +56,7 @@ public abstract class TariffMapper {
       this.lazyAdapter = StringResources.lazy(new LoggerInitializer());
    }
 
-   public final TariffOptionModel buildTariff(DepositOption source) {
+   public final DepositOptionModel buildTariff(DepositOption source) {
       Intrinsics.checkNotNullParameter("source", source);
       // Only the first RUB entry is used. If there is none, the loop falls through to
       // NoSuchElementException.
@@ -88,7 +88,7 @@ public abstract class TariffMapper {
                DepositPeriod firstPeriod = rate.minimumPeriod;
                // The unit comes from minimumPeriod only. A rate with just a maximumPeriod is
                // treated as DAY.
-               TermUnit periodUnit = TariffMapper.normalizeType(firstPeriod != null ? firstPeriod.period : null);
+               TermUnit periodUnit = TariffMapper.normalizeType(firstPeriod != null ? firstPeriod.type : null);
                DepositPeriodRange periodModel = new DepositPeriodRange(periodRange, periodUnit);
                rateModels.add(new DepositRate(minAmount, maxAmount, minimumRate, periodModel));
             }
@@ -213,7 +213,7 @@ public abstract class TariffMapper {
             Integer periodValue = bestPeriod != null ? bestPeriod.value : null;
             DepositInterestPaymentModel interestPayment = new DepositInterestPaymentModel(resultMethod, resultType, periodValue);
             DepositConditionsModel conditions = new DepositConditionsModel(hasFirstMethod, canReplenish, canWithdrawPartially, earlyTerminationAllowed, interestPayment);
-            return new TariffOptionModel(id, duration, minSum, maxSum, rateModels, conditions);
+            return new DepositOptionModel(id, duration, minSum, maxSum, rateModels, conditions);
          }
       }
 

@@ -71,6 +71,7 @@ import em0.EmptyList;
 import maps.MapUtils;
 
 import ui.material.button.ColumnContainers;
+import ui.material.button.ProlongationNames;
 
 
 import app.result.ResultState;
@@ -143,29 +144,13 @@ public final class DepositMapperImpl implements DepositMapper {
     public static DepositRateInfo toPenaltyRate(DepositPenaltyRateItemDto dto) {
         String currency = dto.currency;
         String str = currency == null ? "RUB" : currency;
-        Double minAmount = dto.maximumAmount;
-        DepositPeriodItemDto minPeriod = dto.maximumPeriod;
-        TermUnit maxUnit = null;
-        DepositPeriod periodFrom;
-        if (minPeriod != null) {
-            String unitName = minPeriod.type;
-            TermUnit minUnit = null;
-            try {
-                minUnit = TermUnit.valueOf(unitName);
-            } catch (IllegalArgumentException e) {
-            }
-            int value = minPeriod.value;
-            periodFrom = new DepositPeriod(value, minUnit);
-        } else {
-            periodFrom = null;
-        }
-        double rate = dto.maximumRate;
-        Double maxAmount = dto.minGarantRate;
-        Double bonusRate = dto.minimumAmount;
-        DepositPeriodItemDto maxPeriod = dto.minimumPeriod;
+        Double maximumAmount = dto.maximumAmount;
+        DepositPeriodItemDto maxPeriod = dto.maximumPeriod;
+        TermUnit minUnit = null;
         DepositPeriod periodTo;
         if (maxPeriod != null) {
             String unitName = maxPeriod.type;
+            TermUnit maxUnit = null;
             try {
                 maxUnit = TermUnit.valueOf(unitName);
             } catch (IllegalArgumentException e) {
@@ -175,8 +160,24 @@ public final class DepositMapperImpl implements DepositMapper {
         } else {
             periodTo = null;
         }
-        double penaltyRate = dto.minimumRate;
-        return new DepositRateInfo(str, minAmount, periodFrom, rate, maxAmount, bonusRate, periodTo, penaltyRate);
+        double maximumRate = dto.maximumRate;
+        Double minGarantRate = dto.minGarantRate;
+        Double minimumAmount = dto.minimumAmount;
+        DepositPeriodItemDto minPeriod = dto.minimumPeriod;
+        DepositPeriod periodFrom;
+        if (minPeriod != null) {
+            String unitName = minPeriod.type;
+            try {
+                minUnit = TermUnit.valueOf(unitName);
+            } catch (IllegalArgumentException e) {
+            }
+            int value = minPeriod.value;
+            periodFrom = new DepositPeriod(value, minUnit);
+        } else {
+            periodFrom = null;
+        }
+        double minimumRate = dto.minimumRate;
+        return new DepositRateInfo(str, maximumAmount, periodTo, maximumRate, minGarantRate, minimumAmount, periodFrom, minimumRate);
     }
 
     /**
@@ -189,14 +190,14 @@ public final class DepositMapperImpl implements DepositMapper {
         if (id != null) {
             String idText = id.toString();
             if (idText != null) {
-                Long bankId = response.productId;
-                if (bankId != null) {
-                    String bankIdText = bankId.toString();
-                    if (bankIdText != null) {
+                Long productId = response.productId;
+                if (productId != null) {
+                    String productIdText = productId.toString();
+                    if (productIdText != null) {
                         String title = response.title;
                         String bankName = response.bankName;
                         String bankLogo = response.bankUrl;
-                        Double rate = response.minRate;
+                        Double minRate = response.minRate;
                         Double maxRate = response.maxRate;
                         Integer minAmount = response.amountFrom;
                         // The integer minimum amount is widened to Double, e.g. 50000 becomes
@@ -211,11 +212,11 @@ public final class DepositMapperImpl implements DepositMapper {
                         } else {
                             isReplenishable = false;
                         }
-                        Boolean capitalization = response.partialWithdrawal;
-                        boolean isCapitalizable = capitalization != null ? capitalization.booleanValue() : false;
-                        Boolean withdrawable = response.maximumRateOnShowcase;
-                        boolean isWithdrawable = withdrawable != null ? withdrawable.booleanValue() : false;
-                        String description = response.depositUrl;
+                        Boolean partialWithdrawal = response.partialWithdrawal;
+                        boolean withWithdrawal = partialWithdrawal != null ? partialWithdrawal.booleanValue() : false;
+                        Boolean maximumRateOnShowcase = response.maximumRateOnShowcase;
+                        boolean isMaxRate = maximumRateOnShowcase != null ? maximumRateOnShowcase.booleanValue() : false;
+                        String depositUrl = response.depositUrl;
                         DepositShowcaseItemIncomeResponse incomeResponse = response.income;
                         Long incomeAmount;
                         Double incomeValue;
@@ -239,9 +240,9 @@ public final class DepositMapperImpl implements DepositMapper {
                         } else {
                             tag = null;
                         }
-                        return new DepositShowcaseItem(idText, bankIdText, title, bankName, bankLogo, rate, maxRate,
-                                minAmountValue, maxTerm, minTerm, isCapitalizable, isReplenishable, isWithdrawable,
-                                description, income, tag);
+                        return new DepositShowcaseItem(idText, productIdText, title, bankName, bankLogo, minRate, maxRate,
+                                minAmountValue, maxTerm, minTerm, withWithdrawal, isReplenishable, isMaxRate,
+                                depositUrl, income, tag);
                     }
                 }
                 return null;
@@ -438,15 +439,15 @@ public final class DepositMapperImpl implements DepositMapper {
                 durationType = TermUnit.valueOf(str5);
             } catch (IllegalArgumentException e2) {
             }
-            Integer minDuration = depositDurationDto.maximum;
-            Integer maxDuration = depositDurationDto.minimum;
+            Integer maximum = depositDurationDto.maximum;
+            Integer minimum = depositDurationDto.minimum;
             String namingTypeName = depositDurationDto.term;
             int namingType = 0;
             try {
                 namingType = j0_2.f(namingTypeName);
             } catch (IllegalArgumentException e2) {
             }
-            DepositDuration depositDuration = new DepositDuration(durationType, minDuration, maxDuration, namingType);
+            DepositDuration depositDuration = new DepositDuration(durationType, maximum, minimum, namingType);
             String earlyTermName = item.earlyTermination;
             int earlyTerm = 0;
             try {
@@ -469,13 +470,13 @@ public final class DepositMapperImpl implements DepositMapper {
             List<DepositInterestPaymentsItemDto> interestPayments = item.interestPayments;
             List<DepositInterestPayment> tag7 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(interestPayments, 10));
             for (DepositInterestPaymentsItemDto dto3 : interestPayments) {
-                boolean isPeriodStart = dto3.accountFromCustomer;
+                boolean accountFromCustomer = dto3.accountFromCustomer;
                 String dateTypeName = dto3.interestPaymentDateType;
                 int dateType;
                 // A missing date type and an unknown one both give 0.
                 if (dateTypeName != null) {
                     try {
-                        dateType = j0_2.f(dateTypeName);
+                        dateType = ComposeNodeHelper.fromDateTypeName(dateTypeName);
                     } catch (IllegalArgumentException e5) {
                         dateType = 0;
                     }
@@ -500,7 +501,7 @@ public final class DepositMapperImpl implements DepositMapper {
                     Integer days = dto4.value;
                     tag8.add(new DepositPercentPeriod(periodType, days));
                 }
-                tag7.add(new DepositInterestPayment(isPeriodStart, dateType, paymentMethod, (ArrayList) tag8));
+                tag7.add(new DepositInterestPayment(accountFromCustomer, dateType, paymentMethod, (ArrayList) tag8));
             }
             String str6 = item.name;
             List<DepositPartialWithdrawalItemDto> list7 = item.partialWithdrawal;
@@ -524,7 +525,7 @@ public final class DepositMapperImpl implements DepositMapper {
                     String withdrawalTypeName = dto5.type;
                     int withdrawalType = 0;
                     try {
-                        withdrawalType = j0_2.f(withdrawalTypeName);
+                        withdrawalType = DividerHelper.fromTypeName(withdrawalTypeName);
                     } catch (IllegalArgumentException e8) {
                     }
                     Integer count = dto5.value;
@@ -542,7 +543,7 @@ public final class DepositMapperImpl implements DepositMapper {
                     String prolongationTypeName = prolongationItem.type;
                     int prolongationType = 0;
                     try {
-                        prolongationType = j0_2.f(prolongationTypeName);
+                        prolongationType = ProlongationNames.fromName(prolongationTypeName);
                     } catch (IllegalArgumentException e9) {
                     }
                     prolongations.add(new DepositProlongation(num, prolongationType));
@@ -570,22 +571,22 @@ public final class DepositMapperImpl implements DepositMapper {
             } else {
                 rateChangeReasons = null;
             }
-            List<String> termChangeReasonNames = item.rateIncreases;
-            List<ChangeReason> termChangeReasons;
-            if (termChangeReasonNames != null) {
-                termChangeReasons = new ArrayList<>();
-                for (String name2 : termChangeReasonNames) {
+            List<String> rateIncreaseNames = item.rateIncreases;
+            List<ChangeReason> rateIncreaseReasons;
+            if (rateIncreaseNames != null) {
+                rateIncreaseReasons = new ArrayList<>();
+                for (String name2 : rateIncreaseNames) {
                     ChangeReason reason2 = null;
                     try {
                         reason2 = ChangeReason.valueOf(name2);
                     } catch (IllegalArgumentException e11) {
                     }
                     if (reason2 != null) {
-                        termChangeReasons.add(reason2);
+                        rateIncreaseReasons.add(reason2);
                     }
                 }
             } else {
-                termChangeReasons = null;
+                rateIncreaseReasons = null;
             }
             List<String> termCalcModeNames = item.rateInfluences;
             List<TermCalcMode> termCalcModes;
@@ -607,7 +608,7 @@ public final class DepositMapperImpl implements DepositMapper {
             String rateTypeName = item.rateType;
             int rateType = 0;
             try {
-                rateType = j0_2.f(rateTypeName);
+                rateType = ColumnContainers.fromRateTypeName(rateTypeName);
             } catch (IllegalArgumentException e13) {
             }
             List<DepositReplenishmentItemDto> replenishmentItems = item.replenishment;
@@ -631,8 +632,8 @@ public final class DepositMapperImpl implements DepositMapper {
                     int replenishmentType = 0;
                     try {
                         // Replenishments and partial withdrawals decode their type names with the
-                        // same j0_2.f.
-                        replenishmentType = j0_2.f(replenishmentTypeName);
+                        // same DividerHelper.fromTypeName.
+                        replenishmentType = DividerHelper.fromTypeName(replenishmentTypeName);
                     } catch (IllegalArgumentException e14) {
                     }
                     Integer count2 = dto6.value;
@@ -670,13 +671,13 @@ public final class DepositMapperImpl implements DepositMapper {
                 }
                 tag18.add(new DepositWithdrawalAccount(isSender, accountMethod));
             }
-            options.add(new DepositOption(z7, (ArrayList) tag2, depositDuration, earlyTerm, optionId, dayCount, (ArrayList) tag7, str6, (ArrayList) partialWithdrawals, (ArrayList) prolongations, (ArrayList) rateChangeReasons, (ArrayList) termChangeReasons, (ArrayList) termCalcModes, rateType, (ArrayList) replenishments, (ArrayList) categories, (ArrayList) tag18));
+            options.add(new DepositOption(z7, (ArrayList) tag2, depositDuration, earlyTerm, optionId, dayCount, (ArrayList) tag7, str6, (ArrayList) partialWithdrawals, (ArrayList) prolongations, (ArrayList) rateChangeReasons, (ArrayList) rateIncreaseReasons, (ArrayList) termCalcModes, rateType, (ArrayList) replenishments, (ArrayList) categories, (ArrayList) tag18));
         }
         String url = dto.logoBank;
-        Boolean isArchived = dto.isPromo;
-        // A missing archived flag reads as false.
-        boolean archived = isArchived != null ? isArchived.booleanValue() : false;
-        return new DepositFullInfo(depositId, z6, date2, date3, str2, (ArrayList) options, url, archived);
+        Boolean isPromo = dto.isPromo;
+        // A missing promo flag reads as false.
+        boolean promo = isPromo != null ? isPromo.booleanValue() : false;
+        return new DepositFullInfo(depositId, z6, date2, date3, str2, (ArrayList) options, url, promo);
     }
 
     @Override
@@ -870,13 +871,13 @@ public final class DepositMapperImpl implements DepositMapper {
             }
         }
         String interestPaymentText = text;
-        String depositUrl = response.optionId;
-        // Missing prolongation and remote-opening flags read as false.
-        boolean isProlongationAvailable = response.prolongation != null ? response.prolongation.booleanValue() : false;
+        String optionId = response.optionId;
+        // Missing prolongation flags read as false.
+        boolean prolongation = response.prolongation != null ? response.prolongation.booleanValue() : false;
         if (response.prolongationAvailable != null) {
             z = response.prolongationAvailable.booleanValue();
         }
-        return new DepositOrderDetails(amount, amountRaw, bankName, duration2, rate, isCapitalizable, isReplenishable, isWithdrawable, terminationIsPreferential, interestPaymentText, depositUrl, isProlongationAvailable, z, response.prolongationRulesUrl);
+        return new DepositOrderDetails(amount, amountRaw, bankName, duration2, rate, isCapitalizable, isReplenishable, isWithdrawable, terminationIsPreferential, interestPaymentText, optionId, prolongation, z, response.prolongationRulesUrl);
     }
 
     /**
