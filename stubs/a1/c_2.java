@@ -39,6 +39,12 @@ public class c_2 {
         return support.StringResources.createEnumDescriptor(serialName, values, names, entryAnnotations);
     }
 
+    /** kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer (bonds BondConfirmationError; p08). */
+    @SuppressWarnings("rawtypes")
+    public static <T extends Enum<T>> kotlinx.serialization.KSerializer h(String serialName, T[] values) {
+        return support.SerializationSupport.createSimpleEnumSerializer(serialName, values);
+    }
+
     /** Koin's module(createdAtStart, declaration) (org.koin.dsl): a new module on which the declaration runs. */
     public static xo0.a_2 v(kotlin.jvm.functions.Function1 declaration, boolean createdAtStart) {
         xo0.a_2 module = new xo0.a_2(createdAtStart);

@@ -231,7 +231,10 @@ final class BondTrading {
     }
 
     private JsonObject order(String type, JsonObject bond, int count, double amount, LocalDate settlement) {
-        return Json.obj("id", store.nextId("bord"), "type", type, "status", "IN_PROGRESS", "productId", Json.str(bond, "productId"),
+        // "type" is the bond's type (BondOrderDto.type, a BondTypeDto: CORPORATE/GOVERNMENT); the order's direction, which
+        // only the server reads, is kept under "direction".
+        return Json.obj("id", store.nextId("bord"), "direction", type, "type", Json.str(bond, "type"), "status", "IN_PROGRESS",
+                "productId", Json.str(bond, "productId"),
                 "bondName", Json.str(bond, "name"), "description", type.equals("SELL") ? "Sale" : "Purchase",
                 "quantity", count, "amount", dec(amount), "createdDate", INSTANT.format(server.now()),
                 "settlementDay", settlement.toString(),
@@ -247,7 +250,7 @@ final class BondTrading {
             if (!"IN_PROGRESS".equals(Json.str(o, "status"))) continue;
             if (LocalDate.parse(Json.str(o, "settlementDay")).isAfter(today)) continue;
             o.addProperty("status", "COMPLETED");
-            if ("SELL".equals(Json.str(o, "type"))) {
+            if ("SELL".equals(Json.str(o, "direction"))) {
                 double amount = Double.parseDouble(Json.str(o, "amount"));
                 me.walletBalance = Calc.round2(me.walletBalance + amount);
                 me.addOperation(amount, "IN", INSTANT.format(server.now()), "Sale of bonds " + Json.str(o, "bondName"), "COMPLETED");
@@ -331,7 +334,7 @@ final class BondTrading {
         for (JsonObject o : me.bondOrders) {
             String status = Json.str(o, "status");
             if (!"IN_PROGRESS".equals(status) && !"CANCELLATION_IN_PROGRESS".equals(status)) continue;
-            ("SELL".equals(Json.str(o, "type")) ? sells : buys).add(o);
+            ("SELL".equals(Json.str(o, "direction")) ? sells : buys).add(o);
         }
         return Json.obj("bondDraftOrders", drafts, "cyteDexOrders", cancellableOnly ? List.of() : buys, "bondSellOrders", sells);
     }
@@ -382,7 +385,7 @@ final class BondTrading {
         Store.Customer me = settle(c.customer);
         JsonObject o = me.bondOrders.stream().filter(x -> c.param(0).equals(Json.str(x, "id"))).findFirst()
                 .orElseThrow(() -> new HttpError(404, "not_found", "No order " + c.param(0)));
-        if (!"SELL".equals(Json.str(o, "type")) || !"IN_PROGRESS".equals(Json.str(o, "status"))) {
+        if (!"SELL".equals(Json.str(o, "direction")) || !"IN_PROGRESS".equals(Json.str(o, "status"))) {
             throw new HttpError(409, "not_cancellable", "The order is " + Json.str(o, "status"));
         }
         o.addProperty("status", "CANCELLED");

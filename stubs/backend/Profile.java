@@ -71,11 +71,16 @@ final class Profile {
 
     // ---- courier visits ---------------------------------------------------------------------
 
-    /** The address as sent (value, city, street, house, flat, postalCode...); value is required. */
+    /**
+     * The address as sent (value, city, street, house, flat, postalCode...); value is required. The app's courier
+     * screens send the full address line alone as daDataFullAddress (AddressRequestResponse): it stands for value.
+     */
     private static JsonObject address(JsonObject body) {
         JsonObject a = body.has("address") && body.get("address").isJsonObject() ? body.getAsJsonObject("address") : body;
+        a = a.deepCopy();
+        if (!a.has("value") && a.has("daDataFullAddress")) a.add("value", a.get("daDataFullAddress"));
         Json.need(a, "value");
-        return a.deepCopy();
+        return a;
     }
 
     private static void remember(Store.Customer me, JsonObject address) {

@@ -37,4 +37,9 @@ public class l_2 {
         real.endReplaceableGroup();
         return text;
     }
+
+    /** BringIntoViewRequester() under its shrunk name z.d_2 (the callers remember it): editable.ResidentScreenKt (onb). */
+    public static z.d_2 e(Object composer) {
+        return new z.d_2();
+    }
 }

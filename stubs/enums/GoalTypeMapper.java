@@ -10,4 +10,14 @@ public final class GoalTypeMapper {
     public static int hashOf(int value) {
         return enumutil.GoalTypeMapper.ordinalOf(value);
     }
+
+    /** ordinal() of an unboxed enum value; 0 (null) throws (editable.EditableFormScreen's e-mail error type). */
+    public static int ordinal(int value) {
+        return enumutil.GoalTypeMapper.ordinalOf(value);
+    }
+
+    /** values() of an unboxed enum with count constants (editable.EditableFormScreen's WhenMappings). */
+    public static int[] values(int count) {
+        return enumutil.GoalTypeMapper.valuesOf(count);
+    }
 }

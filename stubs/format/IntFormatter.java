@@ -39,4 +39,9 @@ public class IntFormatter {
     public static String appendIntAndChar(StringBuilder builder, int value, char end) {
         return appendInt(builder, value, end);
     }
+
+    /** The same tail under the name bonds AccessTicketResponse calls. p08 */
+    public static String formatInt(StringBuilder builder, int value, char end) {
+        return appendInt(builder, value, end);
+    }
 }

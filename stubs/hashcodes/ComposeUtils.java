@@ -9,4 +9,9 @@ public final class ComposeUtils extends IntHashCombiner {
     public static int combineIntHash(int value, int acc, int factor) {
         return combine(value, acc, factor);
     }
+
+    /** The same step under the name bonds ConfirmationRequest calls. p08 */
+    public static int hashInt(int value, int acc, int factor) {
+        return combine(value, acc, factor);
+    }
 }

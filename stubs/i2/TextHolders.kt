@@ -7,7 +7,7 @@ import androidx.compose.ui.text.style.TextGeometricTransform as RealTextGeometri
 // Span style parts under the made-up names app/text/ClickableTextKt reads them by (x1.SpanStyle's fields i, j, m);
 // each holds the served value.
 
-class BaselineShift(val real: RealBaselineShift)
+open class BaselineShift(val real: RealBaselineShift)
 
 class TextGeometricTransform(@JvmField val real: RealTextGeometricTransform)
 

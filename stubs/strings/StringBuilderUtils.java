@@ -15,4 +15,9 @@ public final class StringBuilderUtils {
     public static String appendFloatAndClose(StringBuilder builder, float value, char c) {
         return appendValue(builder, value, c);
     }
+
+    /** The same tail under the name bonds UserBondsDashboardResponse calls. p08 */
+    public static String appendAndBuild(StringBuilder builder, Object value, char c) {
+        return appendValue(builder, value, c);
+    }
 }

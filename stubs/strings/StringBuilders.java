@@ -9,4 +9,12 @@ public final class StringBuilders {
     public static StringBuilder newStringBuilder(String start) {
         return new StringBuilder(start);
     }
+
+    /** The outlined tail of a data-class toString (a list last field): appends it and the closing char, then builds
+     * the string (bonds BondDetailInfoResponse calls it). p08 */
+    public static String appendClosing(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -27,9 +27,9 @@ public class StringResources extends resources.StringResources {
         return dm0.e.of(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode - 1], initializer));
     }
 
-    /** EnumsKt.createSimpleEnumSerializer under its real name; added by p06. */
-    public static <T extends Enum<T>> kotlinx.serialization.KSerializer<T> createSimpleEnumSerializer(String serialName, T[] values) {
-        return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values);
+    /** EnumsKt.createSimpleEnumSerializer under its real name, typed as the renamed KSerializer (array slots); added by p06. */
+    public static <T extends Enum<T>> ln0.KSerializer<T> createSimpleEnumSerializer(String serialName, T[] values) {
+        return new pn0.DelegatingSerializer<>(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values));
     }
 
     /** EnumsKt.createMarkedEnumSerializer called under the simple name with names and annotations; added by p06. */

@@ -9,4 +9,9 @@ public final class StringBuilders {
     public static String appendWithChar(StringBuilder builder, String value, char end) {
         return checkout.state.StringBuilders.finish(builder, value, end);
     }
+
+    /** The same tail with a list value (CustomerQuestionnaireRequest.toString). */
+    public static String appendAndBuild(StringBuilder builder, java.util.List<?> value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -61,7 +61,7 @@ public final class ComposableBlock implements Function0, Function1, Function2, F
 
     @Override
     public Object invoke(Object a, Object b, Object c, Object d) {
-        return ((Function4) block).invoke(a, b, r(c), d);
+        return ((Function4) block).invoke(r(a), b, r(c), d);
     }
 
     @Override

@@ -3,11 +3,13 @@ package dj;
 import app.ui.theme.ColorPalette;
 
 /**
- * The app's colour palette under its shrunk name, its colours read by letter (app/savings/ui/DrariNexKt): the same
- * colours app.ui.theme.ColorPalette keeps under colorD (divider), colorJ (primary text) and colorK (secondary text).
+ * The app's colour palette under its shrunk name, its colours read by letter (app/savings/ui/DrariNexKt,
+ * app/bestoffers/BestOffersLoadingKt): the same colours app.ui.theme.ColorPalette keeps under colorD (divider), colorH
+ * (white surface), colorJ (primary text) and colorK (secondary text).
  */
 public final class e {
     public static final long d = ColorPalette.colorD;
+    public static final long h = ColorPalette.colorH;
     public static final long j = ColorPalette.colorJ;
     public static final long k = ColorPalette.colorK;
 

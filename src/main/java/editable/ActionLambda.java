@@ -1,6 +1,6 @@
 package editable;
 
-import app.topbar.ProgressTopBarKt;
+import ui.compose.ComposeFrames;
 
 import compose.runtime.Composer;
 import compose.runtime.e0_2;
@@ -33,7 +33,7 @@ public final class ActionLambda extends Lambda implements Function2 {
             int i = this.changedBits$inlined;
             // Moves progress flags from bits 4-6 to 1-3 ((i >> 3) & 14) and back-handler flags
             // from bits 22-24 to 4-6 ((i >> 18) & 112).
-            ProgressTopBarKt.ProgressTopBar(f, function0, null, composer, (i >> 3) & 14 | ((i >> 18) & 112), 4);
+            ComposeFrames.ShowcaseFrame(f, (kotlin.jvm.functions.Function0) function0, null, composer, (i >> 3) & 14 | ((i >> 18) & 112), 4);
         }
         return Unit.INSTANCE;
     }

@@ -149,7 +149,7 @@ public final class EditableFormScreen extends Lambda implements Function3 {
             // Top offset of 17 only above the header. Checkboxes use 16 and the residency link
             // uses 10.
             androidx.compose.ui.e headerModifier = e.j(modifier2, sidePadding, 17, sidePadding, 0.0F, 8);
-            HeaderText.showHeader(headerText, headerSubtextText, headerModifier, null, composer, 0, 8);
+            HeaderText.showHeader(headerText, headerSubtextText, headerModifier, null, compose.runtime.Composers.wrap(composer), 0, 8);
 
             composer.e(-1396418520);
             // Fields appear in the order of state.fields. A type with no branch below still makes
@@ -167,7 +167,7 @@ public final class EditableFormScreen extends Lambda implements Function3 {
                     // stored slot equals the l0.j_2.a_2.a marker. If neither holds, the stored
                     // object is passed on unchanged.
                     if (changed || onChange == l0.j_2.a_2.a) {
-                        onChange = new BooleanChangeHandler(onFieldChange1);
+                        onChange = new BooleanChangeHandler((om0.Function1) onFieldChange1);
                         composer.D(onChange);
                     }
                     composer.H();
@@ -212,7 +212,7 @@ public final class EditableFormScreen extends Lambda implements Function3 {
                         composer.D(onChange);
                     }
                     composer.H();
-                    TextFieldKt2.SimpleTextField(value, fieldModifier, titleText, false, null, subText, errorText, false, 20, null, config, imeActions, false, false, false, null, null, null, null, null, null, (Function1) onChange, composer, 100663296, 6, 0, 2093720);
+                    TextFieldKt2.SimpleTextField(value, fieldModifier, titleText, false, null, subText, errorText, false, 20, null, config, imeActions, false, false, false, null, null, null, null, null, null, (om0.l_2) onChange, composer, 100663296, 6, 0, 2093720);
                     composer.H();
                 } else if (field instanceof FieldValue.Email) {
                     composer.e(1968569112);
@@ -278,7 +278,7 @@ public final class EditableFormScreen extends Lambda implements Function3 {
                     }
                     composer.H();
 
-                    TextFieldKt2.SimpleTextField(value, fieldModifier, titleText, false, null, subText, errorText, false, 50, null, config, imeActions, false, false, false, null, null, null, null, null, null, (Function1) onChange, composer, 100663296, 6, 0, 2093720);
+                    TextFieldKt2.SimpleTextField(value, fieldModifier, titleText, false, null, subText, errorText, false, 50, null, config, imeActions, false, false, false, null, null, null, null, null, null, (om0.l_2) onChange, composer, 100663296, 6, 0, 2093720);
                     composer.H();
                 } else if (field instanceof FieldValue.GenderItem) {
                     composer.e(1968570946);
@@ -340,12 +340,12 @@ public final class EditableFormScreen extends Lambda implements Function3 {
                     boolean changed2 = composer.K(onFieldChange1);
                     Object onChange = composer.f();
                     if (changed2 || onChange == l0.j_2.a_2.a) {
-                        onChange = new TextChangeHandler(onFieldChange1);
+                        onChange = new TextChangeHandler((om0.Function1) onFieldChange1);
                         composer.D(onChange);
                     }
                     composer.H();
 
-                    TextFieldKt2.SimpleTextField(value, fieldModifier, titleText, false, null, null, errorText, false, 11, transformation, config, imeActions, false, false, false, null, null, null, null, null, null, (Function1) onChange, composer, 100663296, 6, 0, 2093240);
+                    TextFieldKt2.SimpleTextField(value, fieldModifier, titleText, false, null, null, errorText, false, 11, input.method.p0_2.of(transformation), config, imeActions, false, false, false, null, null, null, null, null, null, (om0.l_2) onChange, composer, 100663296, 6, 0, 2093240);
                     composer.H();
                 } else if (field instanceof FieldValue.LivingAddress) {
                     composer.e(1968573035);
@@ -459,7 +459,7 @@ public final class EditableFormScreen extends Lambda implements Function3 {
                         composer.D(onChange);
                     }
                     composer.H();
-                    TextFieldKt2.SimpleTextField(value, fieldModifier, subText, false, null, placeholder, errorText, false, 0, null, null, null, false, false, true, null, null, null, null, null, null, (Function1) onChange, composer, 0, 24576, 0, 2080664);
+                    TextFieldKt2.SimpleTextField(value, fieldModifier, subText, false, null, placeholder, errorText, false, 0, null, null, null, false, false, true, null, null, null, null, null, null, (om0.l_2) onChange, composer, 0, 24576, 0, 2080664);
                     composer.H();
                 } else {
                     composer.e(1968576070);
@@ -520,7 +520,7 @@ public final class EditableFormScreen extends Lambda implements Function3 {
             androidx.compose.ui.e paddingModifier = e.g(androidx.compose.foundation.layout.f_2.h(modifierCompanion), sidePadding, 32);
             // The caller's bits 4–6 are shifted into bits 16–18 (mask 458752) and 48 is added. For
             // example, changedBits 0x50 gives 0x50000 | 0x30.
-            ButtonKt.TextButton(continueText, paddingModifier, isActive, null, false, onContinue1, composer, (changedBits << 12 & 458752) | 48, 24);
+            ButtonKt.TextButton(continueText, paddingModifier, isActive, null, false, (functions.Function0<Object>) onContinue1::invoke, compose.runtime.Composers.wrap(composer), (changedBits << 12 & 458752) | 48, 24);
 
             // Closes the column opened before the header. It must stay after the button so the
             // button is part of the column.

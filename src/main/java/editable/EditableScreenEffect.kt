@@ -21,7 +21,7 @@ internal fun EditableScreenEffect(
     // Keyed on viewModel, so a new instance cancels this block, sends Loaded again and then
     // resumes collecting. Collection suspends until the effect leaves composition.
     LaunchedEffect(viewModel) {
-        viewModel.onEvent(FormEvent.Loaded)
+        viewModel.onEvent(FormEvent.Loaded.INSTANCE)
         viewModel.actionFlow.collect(
             EditableScreenEffectCollector(
                 messenger = messenger,

@@ -18,20 +18,20 @@ internal class EditableScreenEffectCollector(
 ) : FlowCollector<ScreenAction> {
     override suspend fun emit(value: ScreenAction) {
         when (value) {
-            ScreenAction.NavigateNext -> {
+            is ScreenAction.NavigateNext -> {
                 // The continue step sends NavigateNext when the e-mail check throws, so this shows
                 // the common error text instead of moving on.
                 messenger.onStatusChanged(
-                    textValue = R.string.common_error_text,
-                    tag = null
+                    R.string.common_error_text,
+                    null
                 )
             }
 
-            ScreenAction.Retry -> navigator.t()
+            is ScreenAction.Retry -> navigator.t()
             is ScreenAction.Submit -> onSuccess.invoke()
-            ScreenAction.NavigateHome -> effectHandler.b()
-            ScreenAction.Cancel -> effectHandler.d()
-            ScreenAction.NavigateBack -> stateHolder.a(null)
+            is ScreenAction.NavigateHome -> effectHandler.b()
+            is ScreenAction.Cancel -> effectHandler.d()
+            is ScreenAction.NavigateBack -> stateHolder.a(null)
             is ScreenAction.NavigateToFatca -> onResult(value.isResidencyConfirmed)
         }
     }

@@ -1,6 +1,6 @@
 package editable;
 
-import app.core.h0_2;
+import a9.h0_2;
 import app.core.y_2;
 import app.core.z_2;
 
@@ -76,7 +76,7 @@ import pm0.Lambda;
 import pm0.Reflection;
 
 import popup.message.PopupMessageHostKt;
-import popup.message.PopupMessageManager;
+import popup.message.PopupListener;
 
 import q1.e$a_2$a;
 
@@ -151,7 +151,7 @@ public final class ResidentScreenKt {
             }
 
             pm0.e kClass = Reflection.a(EditableViewModel.class);
-            ViewModelStore viewModelStore = storeOwner.x();
+            ViewModelStore viewModelStore = storeOwner.getViewModelStore();
             Intrinsics.g("viewModelStoreOwner.viewModelStore", viewModelStore);
             ViewModel createdViewModel =
                     mo0.a_2.a(
@@ -183,14 +183,14 @@ public final class ResidentScreenKt {
         // This starts as Loading until the flow emits, so the first frame shows the spinner.
         State observedState =
                 y_2.h(
-                        vm.state,
+                        vm.stateFlow,
                         FormState.Loading.INSTANCE,
                         null,
                         composerImpl,
                         56,
                         2);
 
-        r1_2 dialogFlow = vm.dialogState;
+        kotlinx.coroutines.flow.MutableStateFlow dialogFlow = vm.getState();
         DialogAction.DismissDialog noDialog = DialogAction.DismissDialog.INSTANCE;
 
         // No dialog is shown until the dialog flow emits something else.
@@ -246,7 +246,7 @@ public final class ResidentScreenKt {
         final class BackPressed extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                viewModel.onEvent(FormEvent.Back.INSTANCE);
+                viewModel.onEvent(FormEvent.Continue.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -271,7 +271,7 @@ public final class ResidentScreenKt {
                 public final Object invoke(Object o) {
                     FieldValue fieldValue = (FieldValue) o;
                     Intrinsics.h("it", fieldValue);
-                    viewModel.onEvent(new FormEvent.FieldChanged(fieldValue));
+                    viewModel.onEvent(new FormEvent.ValueChanged(fieldValue));
                     return Unit.INSTANCE;
                 }
 
@@ -282,7 +282,7 @@ public final class ResidentScreenKt {
             final class OnBack extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    viewModel.onEvent(FormEvent.Back.INSTANCE);
+                    viewModel.onEvent(FormEvent.Continue.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -293,7 +293,7 @@ public final class ResidentScreenKt {
             final class OnContinue extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    viewModel.onEvent(FormEvent.ContinueClicked.INSTANCE);
+                    viewModel.onEvent(FormEvent.Refresh.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -306,7 +306,7 @@ public final class ResidentScreenKt {
                 public final Object invoke(Object o) {
                     FieldValue.GenderItem genderItem = (FieldValue.GenderItem) o;
                     Intrinsics.h("it", genderItem);
-                    viewModel.onEvent(new FormEvent.GenderSelected(genderItem));
+                    viewModel.onEvent(new FormEvent.GenderChoosed(genderItem));
                     return Unit.INSTANCE;
                 }
 
@@ -319,7 +319,7 @@ public final class ResidentScreenKt {
                 public final Object invoke(Object o) {
                     FieldValue addressInputValue = (FieldValue) o;
                     Intrinsics.h("addressInputValue", addressInputValue);
-                    viewModel.onEvent(new FormEvent.AddressInput(addressInputValue));
+                    viewModel.onEvent(new FormEvent.AddressFieldClick(addressInputValue));
                     return Unit.INSTANCE;
                 }
 
@@ -330,7 +330,7 @@ public final class ResidentScreenKt {
             final class OnInfoClick extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    viewModel.onEvent(FormEvent.InfoClicked.INSTANCE);
+                    viewModel.onEvent(FormEvent.Clear.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -341,7 +341,7 @@ public final class ResidentScreenKt {
             final class OnHelpClick extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    viewModel.onEvent(FormEvent.HelpClicked.INSTANCE);
+                    viewModel.onEvent(FormEvent.Done.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -353,7 +353,7 @@ public final class ResidentScreenKt {
                 @Override
                 public final Object invoke(Object o) {
                     boolean booleanValue = (Boolean) o;
-                    viewModel.onEvent(new FormEvent.ToggleChanged(booleanValue));
+                    viewModel.onEvent(new FormEvent.ResidencyConfirmationChanged(booleanValue));
                     return Unit.INSTANCE;
                 }
 
@@ -391,11 +391,11 @@ public final class ResidentScreenKt {
             // Loading shows only a spinner sized 40, inside a layout node that is emitted by hand.
             composerImpl.e(-1898589450);
 
-            Modifier.Companion companionModifier = Modifier.Companion.c;
+            Modifier.Companion companionModifier = Modifier.Companion;
 
             Modifier composed = androidx.compose.foundation.layout.f_2.f(companionModifier);
 
-            MeasurePolicy measurePolicy = ComposeUtils.composeWithGroups(composerImpl, 733328855, w0.a_2.a_3.e, false, composerImpl, -1323940314);
+            MeasurePolicy measurePolicy = MeasurePolicy.Companion.of(app.events.TextUtils2.composeWithGroups(composerImpl, 733328855, w0.a_2.a_3.e, false, composerImpl, -1323940314));
 
             int createNodeKey = y_2.q(composerImpl);
 
@@ -482,9 +482,9 @@ public final class ResidentScreenKt {
                     Address address = (Address) o;
                     Intrinsics.h("it", address);
                     String addressText;
-                    viewModel.onEvent(new FormEvent.AddressSelected((addressText = address.text) == null ? "" : addressText,
-                            ((DialogAction.ShowAddressDialog) dialogAction).addressField));
-                    viewModel.onEvent(FormEvent.DialogDismissed.INSTANCE);
+                    viewModel.onEvent(new FormEvent.AddressSelected((addressText = address.value) == null ? "" : addressText,
+                            ((DialogAction.ShowAddressDialog) dialogAction).inputValue));
+                    viewModel.onEvent(FormEvent.Back.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -495,7 +495,7 @@ public final class ResidentScreenKt {
             final class OnAddressDialogDismiss extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    viewModel.onEvent(FormEvent.DialogDismissed.INSTANCE);
+                    viewModel.onEvent(FormEvent.Back.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -509,14 +509,14 @@ public final class ResidentScreenKt {
 
             composerImpl.X(false);
 
-        } else if (Intrinsics.c(dialogAction, DialogAction.ShowResidentDialog.INSTANCE)) {
+        } else if (Intrinsics.c(dialogAction, DialogAction.HideDialog.INSTANCE)) {
 
             composerImpl.e(-1898588297);
 
             final class OnResidentDialogDismiss extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    viewModel.onEvent(FormEvent.DialogDismissed.INSTANCE);
+                    viewModel.onEvent(FormEvent.Back.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -566,7 +566,7 @@ public final class ResidentScreenKt {
         final class PopupContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object o, Object o1, Object o2) {
-                PopupMessageManager popupMessageManager = (PopupMessageManager) o;
+                PopupListener popupMessageManager = (PopupListener) o;
                 Composer innerComposer = (Composer) o1;
                 ((Number) o2).intValue();
                 Intrinsics.h("popupMessageManager", popupMessageManager);
@@ -639,7 +639,7 @@ public final class ResidentScreenKt {
         ComposerImpl composerImpl = composer.p(915907861);
 
         // Bits of "defaults" mark parameters that fall back to their default values
-        Modifier localModifier = (defaults & 8) != 0 ? Modifier.Companion.c : modifier;
+        Modifier localModifier = (defaults & 8) != 0 ? Modifier.Companion : modifier;
         boolean localShowToggle = (defaults & 0x10) != 0 ? false : showToggle;
 
         int changedBits;
@@ -738,7 +738,7 @@ public final class ResidentScreenKt {
                     e0_2$b innerKey = e0_2.a_5;
                     c4_2.a(localModifier, null, s0.b_2.b(innerComposer, -78155290, new ActionLambda(progress, backHandler, contentChanged)), null, null, null, 0, false, null,
                             false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                            s0.b_2.b(innerComposer, 1011476749, new ResidentFormContent(state, localShowToggle, infoHandler, changed1, valueChangeHandler, contentChanged,
+                            s0.b_2.b(innerComposer, 1011476749, new EditableFormScreen(state, localShowToggle, infoHandler, changed1, valueChangeHandler, contentChanged,
                                     keyboardController, contentRequester, localModifier, continueHandler, addressHandler, toggleHandler, helpHandler)),
                             innerComposer,
                             contentChanged >> 9 & 0xe | 0x180, 12582912, 131066);

@@ -35,4 +35,14 @@ public final class r7_2 {
                 fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 inlineContent, onTextLayout, style, defaults, ComposeBridge.real(composer), 0, 0);
     }
+
+    /** c for a text held as x1.AnnotatedString (the served AnnotatedString in {@code real}). */
+    public static void c(x1.AnnotatedString text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        AnnotatedTextBridgeKt.shrunkAnnotatedText(text.real, modifier == null ? null : compose.ui.Modifier.unwrap(modifier), color, fontSize,
+                fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                inlineContent, onTextLayout, style, defaults, ComposeBridge.real(composer), 0, 0);
+    }
 }

@@ -21,4 +21,10 @@ public final class x1_2 {
         IconVectorBridgeKt.shrunkVectorIcon(vector.a, contentDescription, modifier == null ? null : compose.ui.Modifier.unwrap(modifier), tint,
                 ComposeBridge.real(composer), 0);
     }
+
+    /** a with the painter typed as e1.Painter (the holder {@link e1.b_2} arrives). */
+    public static void a(e1.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Object composer,
+            int changed, int defaults) {
+        a((e1.b_2) painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

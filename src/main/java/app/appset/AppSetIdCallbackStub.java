@@ -48,9 +48,9 @@ public class AppSetIdCallbackStub extends Binder implements IInterface {
             AppSetTaskCallback taskCallback = (AppSetTaskCallback) appSetCallbackBase;
             a8.a_2 idInfo = idParcel == null ? null : new a8.a_2(idParcel.a, idParcel.b);
             j_2 completionSource = taskCallback.completionSource;
-            // status.b at or below 0 completes with idInfo, which may be null. Above 0, the task
+            // A status code at or below 0 completes with idInfo, which may be null. Above 0, the task
             // fails with the status wrapped in b_2.
-            if (status.b <= 0) {
+            if (status.getStatusCode() <= 0) {
                 completionSource.b(idInfo);
             } else {
                 completionSource.a(new b_2(status));

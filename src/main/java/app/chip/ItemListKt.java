@@ -31,7 +31,7 @@ public final class ItemListKt {
         k_2 composerImpl = composer.p(1732242607);
         Modifier resolvedModifier;
         if ((defaults & 1) != 0) {
-            resolvedModifier = Modifier.a_2.c;
+            resolvedModifier = androidx.compose.ui.e.a_2.c;
         } else {
             resolvedModifier = modifier;
         }
@@ -75,7 +75,7 @@ public final class ItemListKt {
         }
         // Content is wrapped under a fixed key; modifier's slot passes through and spacing's slot
         // moves down to the row's second slot.
-        WrappingRowKt.WrappingRow(resolvedModifier, spacing, false, s0.b_2.b(composerImpl, -1644378610, new Content()), composerImpl,
+        WrappingRowKt.WrappingRow(compose.ui.Modifier.wrap(resolvedModifier), spacing, false, s0.b_2.b(composerImpl, -1644378610, new Content()), composerImpl,
                 changed & 0xe | 0xc00 | changed >> 3 & 0x70, 4);
         l2_2 scope = composerImpl.a0();
         if (scope != null) {

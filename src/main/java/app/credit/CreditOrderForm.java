@@ -4,7 +4,7 @@ import androidx.activity.g_2;
 
 import app.ui.widget.ComposeUtils;
 
-import app.crypto.EnumTextMappers;
+import text.EnumTextMappers;
 
 import common.ServiceProviderE;
 

@@ -8,9 +8,9 @@ public final class ClearFocusAndClick extends pm0.l_2 implements om0.a_2 {
     public final om0.a_2<dm0.u_2> $onClick;
 
     public ClearFocusAndClick(z0.i_2 focusManager, om0.a_2<dm0.u_2> onClick) {
+        super(0);
         this.$focusState = focusManager;
         this.$onClick = onClick;
-        super(0);
     }
 
     @Override

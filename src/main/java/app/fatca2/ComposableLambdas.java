@@ -55,7 +55,7 @@ public final class ComposableLambdas {
                 e0_2$b trace = e0_2.a_5;
                 // The preview uses four empty number fields, the value 2022 and callbacks that do
                 // nothing.
-                DepositHolder.Content(
+                FatcaDaysFieldsKt.fatcaDaysFields(
                         null,
                         new Spend31DaysInUsaAdditionalsFieldsState(
                                 new NumberFieldState(null, null),

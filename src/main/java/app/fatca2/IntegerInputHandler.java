@@ -7,8 +7,8 @@ public final class IntegerInputHandler extends pm0.l_2 implements om0.l_2 {
     public final om0.l_2<Integer, dm0.u_2> $onDaysChanged;
 
     public IntegerInputHandler(om0.l_2<? super Integer, dm0.u_2> onDaysChanged) {
-        this.$onDaysChanged = (om0.l_2<Integer, dm0.u_2>) onDaysChanged;
         super(1);
+        this.$onDaysChanged = (om0.l_2<Integer, dm0.u_2>) onDaysChanged;
     }
 
     @Override

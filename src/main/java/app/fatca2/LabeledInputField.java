@@ -119,7 +119,7 @@ public final class LabeledInputField {
             e0_2$b trace = e0_2.a_5;
             composer2.e(-492369756);
             Object cached = composer2.h0();
-            j_2$a_2$a emptySlot = l0.j_2.a_2.a;
+            Object emptySlot = l0.j_2.a_2.a;
             // A new requester is made only when the slot holds the empty marker. Otherwise the
             // stored one is reused, so the field's modifier and FocusHandler share one instance
             // across recompositions.

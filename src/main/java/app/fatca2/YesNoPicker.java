@@ -2,7 +2,7 @@ package app.fatca2;
 
 import app.core.o0_2;
 
-import androidx.compose.foundation.FocusableKt;
+import foundation.FocusableKt;
 import androidx.compose.ui.node.e$a;
 import androidx.compose.ui.platform.n1_2;
 

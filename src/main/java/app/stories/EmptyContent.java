@@ -8,7 +8,7 @@ import w.i0_2;
 /**
  * The default content for StoriesScreen. It ignores both arguments and draws nothing.
  */
-public final class EmptyContent extends pm0.l_2 implements Function2 {
+public final class EmptyContent extends pm0.l_2 implements om0.p_2 {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
     public EmptyContent() {

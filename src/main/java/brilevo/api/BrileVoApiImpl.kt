@@ -14,7 +14,7 @@ import io.ktor.client.request.put
 import io.ktor.client.statement.HttpResponse
 
 /**
- * Each URL is built on every call by interpolating baseUrl, which uses its toString().
+ * Each URL is built on every call from the provider's base address.
  */
 class BrileVoApiImpl(
     private val baseUrl: BaseUrlProvider,
@@ -22,7 +22,7 @@ class BrileVoApiImpl(
 ) : BrileVoApi {
 
     override suspend fun getActiveOrder(): OrderResponse {
-        val url = "$baseUrl/v1/identification/orders/active"
+        val url = "${baseUrl.baseUrl}/v1/identification/orders/active"
         return client.get<OrderResponse>(url)
     }
 
@@ -30,13 +30,13 @@ class BrileVoApiImpl(
      * Returns false for any status other than 204 that comes back, even another 2xx such as 200.
      */
     override suspend fun cancelActiveOrder(): Boolean {
-        val url = "$baseUrl/v1/identification/orders/active"
+        val url = "${baseUrl.baseUrl}/v1/identification/orders/active"
         // 204 No Content means the order was cancelled
         return client.delete<HttpResponse>(url).status.value == 204
     }
 
     override suspend fun getUserAddresses(): MeetingWithCourierResponse {
-        val url = "$baseUrl/v1/identification/check-user-addresses"
+        val url = "${baseUrl.baseUrl}/v1/identification/check-user-addresses"
         return client.get<MeetingWithCourierResponse>(url)
     }
 
@@ -44,7 +44,7 @@ class BrileVoApiImpl(
      * The address is sent as a POST body, and the time slots come back for that address.
      */
     override suspend fun getTimeSlots(response: AddressRequestResponse): MeetingsWithCourierItemResponse {
-        val url = "$baseUrl/v1/identification/check-address"
+        val url = "${baseUrl.baseUrl}/v1/identification/check-address"
         return client
             .post<MeetingsWithCourierItemResponse>(
                 url,
@@ -54,7 +54,7 @@ class BrileVoApiImpl(
     }
 
     override suspend fun createOrder(request: CreateOrderRequest): OrderResponse {
-        val url = "$baseUrl/v1/identification/orders"
+        val url = "${baseUrl.baseUrl}/v1/identification/orders"
         return client
             .post<OrderResponse>(
                 url,
@@ -68,7 +68,7 @@ class BrileVoApiImpl(
      * order id is passed.
      */
     override suspend fun updateOrder(request: CreateOrderRequest): OrderResponse {
-        val url = "$baseUrl/v1/identification/orders/active"
+        val url = "${baseUrl.baseUrl}/v1/identification/orders/active"
         return client
             .put<OrderResponse>(
                 url,

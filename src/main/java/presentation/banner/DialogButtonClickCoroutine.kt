@@ -6,8 +6,8 @@ class DialogButtonClickCoroutine(
 ) {
 
     suspend operator fun invoke() {
-        // Runs before either branch, so store items are fetched on dismiss too.
-        viewModel.taskSyncService.fetchStoreItems()
+        // Runs before either branch, so the click is reported on dismiss too.
+        viewModel.taskSyncService.sendRatingOnboardingButtonWasClicked()
 
         when (isConfirmButtonClick) {
             true -> {

@@ -17,12 +17,12 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import app.button.IssButton
-import app.top.TopAppBarWithNavigation
-import app.ui.theme.ColorPalette
+import app.button2.PrimaryButton as IssButton
+import app.header2.TopAppBarWithNavigation
+import app.ui.theme.colors.ColorPalette
 import app.ui.theme.LocalTypography
 import com.ralsavik.finuslugi.R
-import com.ralsavik.finuslugi.feature.credits.impl.presentation.zenmevio.nonplatform.model.ZenmeVioScreenEvent
+import app.credit.state.LoadState as ZenmeVioScreenEvent
 import app.credit.state.ScreenEvent
 import org.koin.androidx.compose.koinViewModel
 
@@ -45,7 +45,7 @@ internal fun ZenmeVioScreen(
     // DismissEvent like the other exits.
     BackHandler(
         onBack = {
-            viewModel.onEvent(ZenmeVioScreenEvent.LoadingState)
+            viewModel.onEvent(ZenmeVioScreenEvent.LoadingState.instance)
         },
     )
 
@@ -69,7 +69,7 @@ internal fun ZenmeVioContent(
     Scaffold(
         modifier = modifier,
         topBar = {
-            TopAppBarWithNavigation(onNavigate = { onEvent(ZenmeVioScreenEvent.LoadingState) })
+            TopAppBarWithNavigation(onBack = { onEvent(ZenmeVioScreenEvent.LoadingState.instance) })
         },
         backgroundColor = ColorPalette.colorH,
     ) { padding ->
@@ -118,7 +118,7 @@ internal fun ZenmeVioContent(
                 ),
                 modifier = Modifier
                     .padding(top = 16.dp),
-                onClick = { onEvent(ZenmeVioScreenEvent.LoadingState) },
+                onClick = { onEvent(ZenmeVioScreenEvent.LoadingState.instance) },
             )
         }
     }

@@ -15,15 +15,14 @@ import org.robolectric.RobolectricTestRunner
 class ZalviRoBannerTest {
 
     private class FakeTasks : TaskSyncService {
-        var storeFetches = 0
+        var clicksReported = 0
         override fun onStart() {}
         override fun onStop() {}
         override fun onResume() {}
         override fun release() {}
-        override fun syncTasks(continuation: hm0.Continuation<in lang.Unit>): Any = lang.Unit.INSTANCE
-        override fun fetchStoreItems(continuation: hm0.Continuation<in lang.Unit>): Any {
-            storeFetches++
-            return lang.Unit.INSTANCE
+        override suspend fun sendRatingOnboardingWasShown() {}
+        override suspend fun sendRatingOnboardingButtonWasClicked() {
+            clicksReported++
         }
     }
 
@@ -93,7 +92,7 @@ class ZalviRoBannerTest {
         val vm = viewModel(repository)
         val effects = vm.effectsOf { DialogButtonClickCoroutine(vm, isConfirmButtonClick = true)() }
         assertEquals(1, repository.submits)
-        assertEquals(1, tasks.storeFetches)
+        assertEquals(1, tasks.clicksReported)
         assertEquals(ZalviRoBannerState.Ready(true, false), vm.state())
         assertEquals(listOf(ZalviRoBannerEffect.Loaded), effects)
     }
@@ -107,12 +106,12 @@ class ZalviRoBannerTest {
     }
 
     @Test
-    fun dismissFetchesStoreItemsAndSendsDismissed() {
+    fun dismissReportsTheClickAndSendsDismissed() {
         val repository = FakeRepository()
         val vm = viewModel(repository)
         val effects = vm.effectsOf { DialogButtonClickCoroutine(vm, isConfirmButtonClick = false)() }
         assertEquals(0, repository.submits)
-        assertEquals(1, tasks.storeFetches)
+        assertEquals(1, tasks.clicksReported)
         assertEquals(listOf(ZalviRoBannerEffect.Dismissed), effects)
     }
 }

@@ -18,10 +18,10 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.carinsurance.zenmevio.model.ZenmeVioScreenEvent
+import app.credits.state.CreditsEffect as ZenmeVioScreenEvent
 import app.header2.TopAppBarWithNavigation
-import app.button2.TextButton
-import app.ui.theme.ColorPalette
+import app.ui.widget.TextButton
+import app.ui.theme.colors.ColorPalette
 import app.ui.theme.LocalTypography
 import com.ralsavik.finuslugi.R
 import org.koin.androidx.compose.koinViewModel
@@ -40,14 +40,14 @@ fun ZenmeVioScreen(
 
     // Back presses go to the view model as Dismissed instead of the default back handling.
     BackHandler {
-        viewModel.onEvent(ZenmeVioScreenEvent.Dismissed)
+        viewModel.onEvent(ZenmeVioScreenEvent.Dismissed.INSTANCE)
     }
 
     // The constant key starts the collection once when the screen enters composition.
     // Recomposition does not restart it, so the onNavigateNext passed at that point is the one
     // used.
     LaunchedEffect(true) {
-        viewModel.navigation.collect(NavigateCollector(onNavigateNext))
+        viewModel.actionFlow.collect(NavigateCollector(onNavigateNext))
     }
 
 }
@@ -63,11 +63,11 @@ fun ZenmeVioContent(
         backgroundColor = ColorPalette.colorWhite,
         topBar = {
             TopAppBarWithNavigation(
-                showNotificationAction = remember(onEvent) {
+                onClose = remember(onEvent) {
                     // The action object is recreated only when onEvent changes, not on every
                     // recomposition.
                     ShowDialogAction(
-                        onEvent = onEvent
+                        onEvent
                     )
                 }
             )
@@ -116,7 +116,7 @@ fun ZenmeVioContent(
             TextButton(
                 text = stringResource(R.string.final_esia_fill_action_button_text),
                 modifier = Modifier.padding(top = 16.dp),
-                onClick = remember(onEvent) { ShowSecondaryDialogAction(onEvent) }
+                onClick = remember(onEvent) { ShowSecondaryDialogAction(onEvent) } as () -> Unit
             )
 
         }

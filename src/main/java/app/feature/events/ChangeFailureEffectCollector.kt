@@ -21,7 +21,7 @@ class ChangeFailureEffectCollector(
     override suspend fun emit(value: NavigationEvent) {
         when (value) {
             // NavigateBack is deliberately ignored on this screen.
-            NavigationEvent.NavigateBack -> Unit
+            NavigationEvent.NavigateBack.INSTANCE -> Unit
             is NavigationEvent.NavigateTo -> DeeplinkRouter.navigateTo(navController, value.route)
             is NavigationEvent.CallToSupport -> {
                 try {
@@ -30,11 +30,11 @@ class ChangeFailureEffectCollector(
                     // Reset.
                     context.startActivity(Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", value.phoneNumber, null)))
                 } catch (e: Exception) {
-                    presenter.handleEvent(ScreenEvent.Reset)
+                    presenter.handleEvent(ScreenEvent.Reset.INSTANCE)
                 }
             }
             // NavigateHome shows the cannot-call status message instead of navigating.
-            NavigationEvent.NavigateHome -> popupListener.onStatusChanged(R.string.pi_change_failure_cannotcall, null)
+            NavigationEvent.NavigateHome.INSTANCE -> popupListener.onStatusChanged(R.string.pi_change_failure_cannotcall, null)
         }
     }
 }

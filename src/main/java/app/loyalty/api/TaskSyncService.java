@@ -1,11 +1,12 @@
 package app.loyalty.api;
 
-import hm0.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
- * Lifecycle hooks plus two suspending loads of tasks and store items.
+ * The invest-rating analytics (ZalviRoAnalyticsImpl): the banner, recommendation, share and close events, and the
+ * two suspending onboarding events (screen shown, button clicked).
  */
 public interface TaskSyncService {
     public void onStart();
@@ -16,7 +17,7 @@ public interface TaskSyncService {
 
     public void release();
 
-    public Object syncTasks(Continuation<? super Unit> continuation);
+    public Object sendRatingOnboardingWasShown(Continuation<? super Unit> continuation);
 
-    public Object fetchStoreItems(Continuation<? super Unit> continuation);
+    public Object sendRatingOnboardingButtonWasClicked(Continuation<? super Unit> continuation);
 }

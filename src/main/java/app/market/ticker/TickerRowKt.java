@@ -5,7 +5,6 @@ import app.core.j0_2;
 import app.core.o0_2;
 import app.core.y_2;
 
-import app.market.model.TickerItem;
 import app.ticker.ChangeShift;
 import app.ticker.InstrumentType;
 import app.ui.theme.ColorPalette;

@@ -9,9 +9,9 @@ import java.util.List;
  * non-null for hashCode, and equality depends on element order.
  */
 public final class PaidIncomeDetailed {
-	public final List<GoalDetailsState> deposits;
-	public final List<DragDropState> bonds;
-	public PaidIncomeDetailed(List<GoalDetailsState> deposits, List<DragDropState> bonds) {
+	public final List<DepositIncome> deposits;
+	public final List<BondIncome> bonds;
+	public PaidIncomeDetailed(List<DepositIncome> deposits, List<BondIncome> bonds) {
 		this.deposits = deposits;
 		this.bonds = bonds;
 	}

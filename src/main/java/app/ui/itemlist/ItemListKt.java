@@ -5,7 +5,7 @@ import app.core.y_2;
 
 import dm0.Unit;
 
-import ui.material.button.j0_2;
+import f0.j0_2;
 import ui.material.button.r7_2;
 import ui.material.button.x1_2;
 
@@ -51,7 +51,7 @@ public final class ItemListKt {
         ComposerImpl composerImpl = composer.p(805226166);
         androidx.compose.ui.Modifier resolvedModifier;
         if ((defaults & 1) != 0) {
-            resolvedModifier = androidx.compose.ui.Modifier.Companion.c;
+            resolvedModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -159,7 +159,7 @@ public final class ItemListKt {
             // Defaults are substituted only on this path. On a skip, the passed modifier goes to
             // the restart lambda with the same mask, which resolves it again.
             if (modifierDefault != 0) {
-                resolvedModifier = androidx.compose.ui.Modifier.Companion.c;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (iconDefault != 0) {
                 resolvedIcon = null;
@@ -196,7 +196,7 @@ public final class ItemListKt {
             d0.f_2.g(rowFlags >> 3 & 0x70, skippableContent, new SkippableUpdater<>(composerImpl), composerImpl,
                     2058660585);
             q1_2 rowScope = q1_2.a;
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier textModifier = rowScope.a(companion, 10.0F, false);
             long textColor = app.ui.theme.ColorPalette.textColor;
             composerImpl.e(1001597562);

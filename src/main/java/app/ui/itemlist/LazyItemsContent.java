@@ -67,7 +67,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
             int itemFlags = flags & 0x70 | flags & 0xe;
             x1.AnnotatedString item = (x1.AnnotatedString) element;
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.f_2.h(
-                    androidx.compose.ui.Modifier.Companion.c);
+                    androidx.compose.ui.Modifier.Companion);
             Integer boxedIndex = index;
             composer.e(511388516);
             boolean clickChanged = composer.K(onItemClick);

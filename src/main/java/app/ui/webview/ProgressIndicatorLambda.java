@@ -3,7 +3,7 @@ package app.ui.webview;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.core.CoreUtils;
+import composeutil.CoreUtils;
 import app.packages.CloseUtils;
 
 import kotlin.Unit;

@@ -13,6 +13,14 @@ public final class DismissEventSender extends l_2 implements om0.a_2 {
         this.onEvent = (om0.l_2<Event, u_2>) onEvent;
     }
 
+    /** For Kotlin callers that hold the callback as a kotlin function (ZenmeVioScreen.kt). */
+    public DismissEventSender(kotlin.jvm.functions.Function1<? super Event, kotlin.Unit> onEvent) {
+        this((om0.l_2<? super Event, u_2>) event -> {
+            onEvent.invoke(event);
+            return u_2.a;
+        });
+    }
+
     /**
      * Sends Dismiss on every call; the callback's result is ignored.
      */

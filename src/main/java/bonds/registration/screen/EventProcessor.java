@@ -16,7 +16,7 @@ public final class EventProcessor extends BaseViewModel<Event, u_2, Effect> {
     /**
      * Any event not matched below sends nothing.
      */
-    public final void process(Event event) {
+    public final void handleEvent(Event event) {
         j_2.h("event", event);
         // Each of these events closes the screen.
         if ((j_2.c(event, Event.Dismiss.INSTANCE) ? true : j_2.c(event, Event.Back.INSTANCE)) || j_2.c(event, Event.Confirm.INSTANCE)) {

@@ -20,12 +20,12 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import button.TextButton
 import com.ralsavik.finuslugi.R
-import common.dimensions
+import ui.dimens.dimensions
 import org.koin.androidx.compose.koinViewModel
-import theme.BackgroundColor
-import theme.LocalAppTypography
-import theme.TextPrimaryColor
-import theme.TextSecondaryColor
+import app.ui.theme.colors.ColorPalette.backgroundPrimary as BackgroundColor
+import theme.LocalTypography as LocalAppTypography
+import app.ui.theme.colors.ColorPalette.textPrimary as TextPrimaryColor
+import app.ui.theme.colors.ColorPalette.textSecondary as TextSecondaryColor
 import toolbar.TopAppBarWithNavigation
 
 @Composable
@@ -40,7 +40,7 @@ fun ZenmeVioScreen(
 
     // System back sends Back to the view model instead of popping the screen directly. remember
     // keeps one lambda per view model across recompositions.
-    BackHandler(onBack = remember(viewModel) { { viewModel.onEvent(ZenmeVioScreenEvent.Back) } })
+    BackHandler(onBack = remember(viewModel) { { viewModel.onEvent(Event.Back.INSTANCE) } })
 
     // Leaves the screen once the view model reports that registration is finished.
     LaunchedEffect(true) {

@@ -21,9 +21,9 @@ class EventProcessorTest {
         val scope = CoroutineScope(Dispatchers.Unconfined)
         @Suppress("UNCHECKED_CAST")
         scope.launch { (processor.actionFlow as Flow<Any?>).collect { effects += it } }
-        processor.process(Event.Dismiss.INSTANCE)
-        processor.process(Event.Back.INSTANCE)
-        processor.process(Event.Confirm.INSTANCE)
+        processor.onEvent(Event.Dismiss.INSTANCE)
+        processor.onEvent(Event.Back.INSTANCE)
+        processor.onEvent(Event.Confirm.INSTANCE)
         scope.cancel()
         assertEquals(1, started)
         assertEquals(List(3) { Effect.Finish.INSTANCE }, effects)

@@ -38,8 +38,8 @@ public final class CustomerQuestionnaireRequest {
     public static final Companion Companion = new Companion();
     // Serializers of the list properties, indexed by element position.
     public static final KSerializer<Object>[] fieldSerializers = new KSerializer[]{null, null, null, null, null, null,
-            null, null, new e(DaysInUsaEntry.Serializer.INSTANCE, 0), null, null,
-            new e(Residence.Serializer.INSTANCE, 0), new e(Taxpayer.Serializer.INSTANCE, 0)};
+            null, null, new e(DaysInUsaEntry.DaysInUsaEntrySerializer.INSTANCE, 0), null, null,
+            new e(Residence.ResidenceSerializer.INSTANCE, 0), new e(Taxpayer.TaxpayerSerializer.INSTANCE, 0)};
     public final boolean isResident;
     public final boolean isBornInUsa;
     public final boolean isForeignResident;

@@ -53,7 +53,7 @@ public final class BondDetailInfoResponse {
      */
     public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, null, null, null, null, null, null,
             null, null, null, null, null, null, BondTypeDto.Companion.serializer(),
-            new e(IntSerializer.a, 0), null, null, null, new e(CouponDto.CouponSerializer.INSTANCE, 0)};
+            new e(IntSerializer.a, 0), null, null, null, new e(CouponDto.Serializer.INSTANCE, 0)};
 
     public final String productId;
 
@@ -133,7 +133,7 @@ public final class BondDetailInfoResponse {
      * Produces the same object as decoding input with no known properties, which is seen = 0.
      */
     public BondDetailInfoResponse() {
-        EmptyList emptyList = EmptyList.a;
+        List emptyList = EmptyList.a;
         this.productId = "";
         this.displayName = "";
         this.logoUrl = "";

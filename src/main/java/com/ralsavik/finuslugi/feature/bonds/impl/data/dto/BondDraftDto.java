@@ -21,14 +21,14 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import on0.CompositeDecoder;
+import on0.CompositeEncoder;
+import on0.Decoder;
+import on0.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import pn0.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import pn0.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -44,7 +44,7 @@ public final class BondDraftDto {
      * here; the other slots stay null because those elements name their adapters or built-in
      * serializers directly.
      */
-    public static final KSerializer<Object>[] childSerializers = {(KSerializer) BondDraftStatusDto.Companion.serializer(), null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{(KSerializer) BondDraftStatusDto.Companion.serializer(), null, null, null, null, null, null, null, null, null, null, null, null};
 
     public final String id;
     public final String displayName;

@@ -2,13 +2,13 @@ package com.ralsavik.finuslugi.feature.bonds.impl.data.dto;
 
 import a1.StringResources;
 
-import app.events.TextUtils2;
+import params.TextUtils2;
 
 import androidx.activity.g_2;
 
 import checkout.state.LabelUtils;
 
-import app.ui.widget.ComposeUtils;
+import hashcodes.ComposeUtils;
 
 import e5.HashCombiner;
 

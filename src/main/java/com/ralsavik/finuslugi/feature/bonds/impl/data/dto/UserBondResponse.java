@@ -47,7 +47,7 @@ public final class UserBondResponse {
     @SuppressWarnings("unchecked")
     public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null,
-            new e(CouponDto.CouponDtoSerializer.INSTANCE, 0), null, null};
+            new e(CouponDto.Serializer.INSTANCE, 0), null, null};
     public final String productId;
     public final String bondCost;
     /**
@@ -222,7 +222,7 @@ public final class UserBondResponse {
      * every field null and couponsSchedule EmptyList.INSTANCE.
      */
     public UserBondResponse() {
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         this.productId = null;
         this.bondCost = null;
         this.redemptionDate = null;

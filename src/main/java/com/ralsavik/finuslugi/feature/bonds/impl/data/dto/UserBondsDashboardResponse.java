@@ -14,20 +14,20 @@ import pm0.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import serialization.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import on0.CompositeDecoder;
+import on0.CompositeEncoder;
+import on0.Decoder;
+import on0.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import pn0.GeneratedSerializer;
+import pn0.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import pn0.e;
 
-import text.StringBuilderUtils;
+import strings.StringBuilderUtils;
 
 /**
  * This is the bonds dashboard payload: a list of bonds plus a total. Both fields are optional, and
@@ -43,7 +43,7 @@ public final class UserBondsDashboardResponse {
      * for totalSum directly and never read this slot. Code that looks up a serializer by index
      * here gets null for index 1.
      */
-    public static final KSerializer<Object>[] childSerializers = {new e(UserBond.UserBondSerializer.INSTANCE, 0), null};
+    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{new e(UserBond.UserBondSerializer.INSTANCE, 0), null};
 
     public static final Companion Companion = new Companion();
 

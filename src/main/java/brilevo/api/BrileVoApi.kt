@@ -1,0 +1,25 @@
+package brilevo.api
+
+import com.ralsavik.finuslugi.feature.brilevo.impl.data.api.model.meeting.AddressRequestResponse
+import com.ralsavik.finuslugi.feature.brilevo.impl.data.api.model.meeting.CreateOrderRequest
+import com.ralsavik.finuslugi.feature.brilevo.impl.data.api.model.meeting.MeetingWithCourierResponse
+import com.ralsavik.finuslugi.feature.brilevo.impl.data.api.model.meeting.MeetingsWithCourierItemResponse
+import com.ralsavik.finuslugi.feature.brilevo.impl.data.api.model.meeting.OrderResponse
+
+/**
+ * The API of identification by a courier (absent from the tree), written from its implementation BrileVoApiImpl and
+ * its users (app.physical.PhysicalStoreFactory builds it; app.brilevo.repository.BrileVoRepositoryImpl calls it).
+ */
+interface BrileVoApi {
+    suspend fun getActiveOrder(): OrderResponse
+
+    suspend fun cancelActiveOrder(): Boolean
+
+    suspend fun getUserAddresses(): MeetingWithCourierResponse
+
+    suspend fun getTimeSlots(response: AddressRequestResponse): MeetingsWithCourierItemResponse
+
+    suspend fun createOrder(request: CreateOrderRequest): OrderResponse
+
+    suspend fun updateOrder(request: CreateOrderRequest): OrderResponse
+}

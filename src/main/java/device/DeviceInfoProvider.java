@@ -1,0 +1,12 @@
+package device;
+
+/**
+ * The session and device ids that analytics.AnalyticsManager adds to every event (written from that caller).
+ */
+public interface DeviceInfoProvider {
+    /** Sent as "app_session_id". */
+    String getSessionId();
+
+    /** Sent as "app_device_id". */
+    String getDeviceId();
+}

@@ -1,0 +1,17 @@
+package savings.summary.api
+
+import com.ralsavik.finuslugi.feature.drarinex.data.dto.HintsResponse
+import com.ralsavik.finuslugi.feature.drarinex.data.dto.SummaryResponse
+
+/**
+ * The savings summary's data source (absent from the tree), written from its callers: di/modules3 binds it to
+ * SummaryApiImpl (SyncPresenterFactory) and hands it to SavingsRepositoryImpl. SummaryApiImpl names it SummaryApi.
+ */
+interface SavingsDataSource {
+    suspend fun fetchSummaryData(): SummaryResponse
+
+    suspend fun getHintData(): HintsResponse
+}
+
+/** The name SummaryApiImpl gives the same interface. */
+typealias SummaryApi = SavingsDataSource

@@ -1,0 +1,11 @@
+package service;
+
+/**
+ * What app.registry.DelegatingProvider creates (written from that caller): a Factory makes a ServiceFactory
+ * for a ServiceDescriptor.
+ */
+public interface ServiceFactory {
+    interface Factory {
+        ServiceFactory create(ServiceDescriptor serviceDescriptor);
+    }
+}

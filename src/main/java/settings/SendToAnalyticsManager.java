@@ -1,0 +1,9 @@
+package settings;
+
+/**
+ * The setting that makes a non-release build report to the main analytics services
+ * (analytics.AnalyticsManager; written from that caller).
+ */
+public interface SendToAnalyticsManager {
+    boolean isEnabled();
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequester under its shrunk name (the tree's
+// editable.EditableScreenEffectCollector, app.credit.ui.FocusChangeHandler): holds the real requester; a(rect) is
+// bringIntoView (null: the whole node). z.d_2 is the same class under the other shrunk name the Java screens use.
+package bringintoview
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.ui.geometry.Rect
+
+@OptIn(ExperimentalFoundationApi::class)
+open class d_2(@JvmField val real: BringIntoViewRequester = BringIntoViewRequester()) {
+    /** bringIntoView(rect). */
+    suspend fun a(rect: Rect?) = real.bringIntoView(rect)
+}
