@@ -38,8 +38,13 @@ public class l_2 {
         return text;
     }
 
-    /** BringIntoViewRequester() under its shrunk name z.d_2 (the callers remember it): editable.ResidentScreenKt (onb). */
+    /**
+     * The rest of remember { BringIntoViewRequester() }'s inlined body: the requester under its shrunk name z.d_2,
+     * remembered by the composer (editable.ResidentScreenKt, app.fatca2.LabeledInputField read the slot first).
+     */
     public static z.d_2 e(Object composer) {
-        return new z.d_2();
+        z.d_2 requester = new z.d_2();
+        compose.runtime.Composers.real(composer).updateRememberedValue(requester);
+        return requester;
     }
 }

@@ -11,4 +11,9 @@ public final class h_2 {
     public static String g(int productType) {
         return androidx.activity.g_2.nameOf(new String[0], productType);
     }
+
+    /** The prologue of a Modifier.composed factory (app.ui.modifier.ComposedGroups.startComposed), as app.ui.throttle.ThrottledClickModifier calls it. */
+    public static void d(Number changed, String name, Object receiver, l0.j_2 composer, int key) {
+        app.ui.modifier.ComposedGroups.startComposed(changed, name, receiver, composer, key);
+    }
 }

@@ -4,7 +4,8 @@ package o1
 
 import androidx.compose.ui.layout.ContentScale
 
-class `f_2$a_2$e`(scale: ContentScale) : ContentScale by scale
+// f_2$a_2$e (Fit) is also the ContentFit of package layout, as credit/ui/BankCardKt hands it to navigation.uri.UriLinkKt.
+class `f_2$a_2$e`(scale: ContentScale) : layout.ContentFit, ContentScale by scale
 
 class `f_2$a_2$f`(scale: ContentScale) : ContentScale by scale
 

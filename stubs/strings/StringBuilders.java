@@ -13,8 +13,6 @@ public final class StringBuilders {
     /** The outlined tail of a data-class toString (a list last field): appends it and the closing char, then builds
      * the string (bonds BondDetailInfoResponse calls it). p08 */
     public static String appendClosing(StringBuilder builder, Object value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return text.ToStringHelper.appendAndClose(builder, value, end);
     }
 }

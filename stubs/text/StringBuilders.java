@@ -12,6 +12,6 @@ public final class StringBuilders {
 
     /** The same tail with a list value (CustomerQuestionnaireRequest.toString). */
     public static String appendAndBuild(StringBuilder builder, java.util.List<?> value, char end) {
-        return builder.append(value).append(end).toString();
+        return ToStringHelper.appendAndClose(builder, value, end);
     }
 }

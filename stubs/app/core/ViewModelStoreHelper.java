@@ -11,6 +11,11 @@ public final class ViewModelStoreHelper {
     }
 
     /** packInts under the name app/dialog/SheetOffsetLambda calls (review). */
+    /** The same packing, under the name app/slide/SlideKt uses for an IntOffset(x, y). */
+    public static long packOffset(int x, int y) {
+        return packInts(x, y);
+    }
+
     public static long pack(int x, int y) {
         return packInts(x, y);
     }

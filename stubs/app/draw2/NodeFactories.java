@@ -13,6 +13,11 @@ public final class NodeFactories {
     }
 
     public static final class Companion {
+        /** The names app/slide/SlideKt reads. */
+        public static final androidx.compose.ui.node.e$a CONSTRUCTOR = q1.e.a_2.b_4;
+        public static final ComposeNodeSetter SET_MEASURE_POLICY = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.f_4).invoke(node, value);
+        public static final ComposeNodeSetter SET_COMPOSITION_LOCAL_MAP = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.e_3).invoke(node, value);
+        public static final ComposeNodeSetter SET_COMPOSITE_KEY_HASH = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.i).invoke(node, value);
         /** Lower-case names app/navbar reads (navbar). */
         public static final androidx.compose.ui.node.e$a constructor = q1.e.a_2.b_4;
         public static final app.draw2.ComposeNodeSetter setMeasurePolicy = app.draw2.ComposeNodeSetter.of(q1.e.a_2.f_4);

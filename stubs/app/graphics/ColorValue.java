@@ -13,9 +13,12 @@ public class ColorValue {
     public static final long TRANSPARENT = v_2.g;
 
     public final long value;
+    /** The same packed value under the name the goal colour picker's handler (app.ui.events2.OffsetEventHandler) reads. */
+    public final long packedValue;
 
     public ColorValue(long value) {
         this.value = value;
+        this.packedValue = value;
     }
 
     /** The packed value of a real boxed Color or of this type. */

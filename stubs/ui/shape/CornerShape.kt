@@ -17,7 +17,7 @@ open class CornerShape(
     topEnd: RealCornerSize,
     bottomEnd: RealCornerSize,
     bottomStart: RealCornerSize,
-) : CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart) {
+) : CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart), graphics.OutlineShape {
 
     override fun copy(
         topStart: RealCornerSize,

@@ -26,7 +26,7 @@ class EditableViewModel(
     private val analytics: Analytics
 ) : BaseViewModel<FormEvent, FormState, ScreenAction>() {
 
-    private val mutableState = MutableStateFlow<DialogAction>(DialogAction.DismissDialog())
+    private val mutableState = MutableStateFlow<DialogAction>(DialogAction.DismissDialog.INSTANCE)
     val state = mutableState
 
     override fun onEvent(event: FormEvent) {
@@ -99,7 +99,7 @@ class EditableViewModel(
                 }
             }
 
-            is FormEvent.Back -> state.value = DialogAction.DismissDialog()
+            is FormEvent.Back -> state.value = DialogAction.DismissDialog.INSTANCE
             is FormEvent.ValueChanged -> {
                 updateInput(event.newValue)
             }
@@ -165,7 +165,7 @@ class EditableViewModel(
 
             is FormEvent.Done -> {
                 viewModelScope.launch {
-                    state.value = DialogAction.HideDialog()
+                    state.value = DialogAction.HideDialog.INSTANCE
                 }
             }
 

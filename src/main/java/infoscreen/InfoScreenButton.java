@@ -42,7 +42,7 @@ public final class InfoScreenButton extends Lambda implements Function3 {
             e0_2$b key = e0_2.a_5;
             // (i << 3) & 112 moves the modifier's bits into the second slot, e.g. 4 becomes 32.
             // (dirty << 12) & 458752 moves onClick's bits out of mask 112, e.g. 32 becomes 131072.
-            ButtonKt.TextButton(a1.c_2.F(com.ralsavik.finuslugi.R.string.info_screen_button, composer), it, false, null, false, this.$onClick, composer, ((i << 3) & 112) | (458752 & (this.$$dirty << 12)), 28);
+            ButtonKt.TextButton(a1.c_2.F(com.ralsavik.finuslugi.R.string.info_screen_button, composer), compose.ui.Modifier.wrap(it), false, null, false, this.$onClick, composer, ((i << 3) & 112) | (458752 & (this.$$dirty << 12)), 28);
         } else {
             composer.x();
         }

@@ -8,12 +8,14 @@ import di.registry.Modules
  * Still waiting:
  * - app.news.NewsViewModel (fetched in NewsScreen)
  * Defined here:
+ * - news.ArticleFetcher (what NewsViewModel loads the news with): news.NewsFeedSource over the RSS reader app.network.request.RequestHandlerImpl
  * - news.NewsNavigationApi (fetched in AppNavHostKt): a registrar that adds no routes, as the news screen (app/news/NewsScreen) is out of the build and no route of it exists in the tree
  * - stories.StoriesNavigationApi (fetched in AppNavHostKt): a registrar that adds no routes, as its registrar app.story.StoryNavigation (route exampleapp://story/{storyIdKey}?IPO={IPO}) is out: stories/ui StoriesUiKt and StoryScreenUiKt do not compile yet
  */
 object NewsModule {
     @JvmField
     val module: xo0.a_2 = Modules.module {
+        factory<news.ArticleFetcher> { NewsFeedSource(app.network.request.RequestHandlerImpl()) }
         // Adds no routes: the news screen (app/news/NewsScreen) is out of the build and no route of it exists in the tree.
         factory<news.NewsNavigationApi> { object : navigation.routes.NoRoutesRegistrar(), news.NewsNavigationApi {} }
         // Adds no routes: its registrar app.story.StoryNavigation (route exampleapp://story/{storyIdKey}?IPO={IPO}) is out: stories/ui StoriesUiKt and StoryScreenUiKt do not compile yet.

@@ -13,7 +13,8 @@ import compose.ui.Modifier.wrap
  * clickable; b(modifier, interactionSource, indication, enabled, role, onClick, defaults) = the same without the label
  * (defaults bits as the library's: 2 enabled, 4 role); c(modifier, enabled, role, onClick, defaults) = clickable without
  * an interaction source (bits: 0 enabled, 2 role; the role argument the callers pass is always null). A role may come
- * as the served Role or as its int value (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList).
+ * as the served Role or as its int value (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList),
+ * also boxed (v1.i_2); an indication as the served one or as read through effects.s0_2 (effects.IndicationRef).
  */
 object e {
     @JvmStatic
@@ -22,7 +23,8 @@ object e {
         onClick: Function0<*>,
     ): compose.ui.Modifier = wrap(
         unwrap(m).clickable(
-            interactionSource as MutableInteractionSource?, indication as Indication?, enabled, onClickLabel, role(role),
+            interactionSource as MutableInteractionSource?, effects.IndicationRef.unwrap(indication) as Indication?, enabled,
+            onClickLabel, role(role),
         ) { compose.runtime.Composers.call0(onClick) }
     )
 

@@ -18,7 +18,7 @@ import app.packages.CloseUtils;
 import app.ui.widget.ComposeNodeHelper;
 import app.ui.widget.PixelRounding;
 
-import box.BoxMeasurePolicies;
+import boxlayout.BoxMeasurePolicies;
 
 import compose.runtime.Applier;
 import compose.runtime.Composer;
@@ -47,7 +47,7 @@ import selection.modifier.RequestFactory;
 
 import stdlib.Unit;
 
-import ui.alignment.Alignment;
+import alignment.Alignment;
 
 import ui.unit.DensityHelper;
 import ui.unit.DensityScope;
@@ -214,7 +214,7 @@ public final class SlideKt {
             RequestFactory.invokeMaterializer(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             // (dirty >> 9) & 14 moves content's bits 10-12 into the first group. For example, 2048
             // ("changed") becomes 4.
-            ComposeNodeHelper.invokeContent((dirty >> 9) & 14, content, composerImpl, false, true, false);
+            c0.k_2.f((dirty >> 9) & 14, content, composerImpl, false, true, false);
             composerImpl.X(false);
             RuntimeMarkers.CompositionLocalKey traceKeyEnd = RuntimeMarkers.MARKER;
         }
@@ -284,7 +284,7 @@ public final class SlideKt {
             RuntimeMarkers.CompositionLocalKey traceKey = RuntimeMarkers.MARKER;
             composerImpl.e(-492369756);
             Object rememberedState = composerImpl.h0();
-            Composer.Companion.a emptyMarker = Composer.Companion.a;
+            Object emptyMarker = Composer.Companion.a;
             if (rememberedState == emptyMarker) {
                 rememberedState = ComposeUtils.mutableStateOf(0);
                 composerImpl.M0(rememberedState);
@@ -369,7 +369,7 @@ public final class SlideKt {
                 k_2.b(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, composeNodeSetter);
             }
             RequestFactory.invokeMaterializer(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            ComposeNodeHelper.invokeContent((dirty >> 9) & 14, content, composerImpl, false, true, false);
+            c0.k_2.f((dirty >> 9) & 14, content, composerImpl, false, true, false);
             composerImpl.X(false);
         }
         RecomposeScope scope = composerImpl.a0();

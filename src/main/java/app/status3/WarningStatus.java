@@ -136,7 +136,7 @@ public final class WarningStatus {
                 // Slots are moved to ContentBlock's argument positions. For example, title's bits
                 // 4-6 shift left by 12 to bits 16-18, its sixth argument. 268 = 4|8|256 flags the
                 // null, 0L and null arguments as defaults.
-                ContentBlockKt.ContentBlock(modifier, imagePainterA, null, 0L, label, title, description, contentDescription, null, contentColor, action, secondaryAction, tertiaryAction, composerImpl, (dirty & 14) | 64 | (dirty << 3 & 57344) | (458752 & shiftedLeft12) | (shiftedLeft12 & 3670016) | (dirty << 6 & 29360128) | (dirty << 15 & 1879048192), (dirty >> 18 & 14) | (shiftedRight21 & 112) | (shiftedRight21 & 896), 268);
+                ContentBlockKt.ContentBlock(compose.ui.Modifier.wrap(modifier), new app.graphics.painter.ImagePainter(imagePainterA.real), null, 0L, label, title, description, contentDescription, null, contentColor, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function0) secondaryAction, (kotlin.jvm.functions.Function0) tertiaryAction, composerImpl, (dirty & 14) | 64 | (dirty << 3 & 57344) | (458752 & shiftedLeft12) | (shiftedLeft12 & 3670016) | (dirty << 6 & 29360128) | (dirty << 15 & 1879048192), (dirty >> 18 & 14) | (shiftedRight21 & 112) | (shiftedRight21 & 896), 268);
                 composerImpl.X(false);
             } else {
                 composerImpl.e(21596957);
@@ -145,7 +145,7 @@ public final class WarningStatus {
                 int shiftedLeft12 = dirty << 12;
                 // content stays at bits 22-24 because it is the eighth argument here too. 12 = 4|8
                 // flags the null and 0L arguments.
-                ContentBlockKt.ContentBlockCustom(modifier, imagePainterA2, null, 0L, label, title, description, content, contentColor, secondaryAction, tertiaryAction, composerImpl, (dirty & 14) | 64 | (57344 & shiftedLeft3) | (458752 & shiftedLeft12) | (shiftedLeft12 & 3670016) | (dirty & 29360128) | (shiftedLeft12 & 234881024) | (shiftedLeft3 & 1879048192), (dirty >> 27) & 14, 12);
+                ContentBlockKt.ContentBlockCustom(compose.ui.Modifier.wrap(modifier), new app.graphics.painter.ImagePainter(imagePainterA2.real), null, 0L, label, title, description, (kotlin.jvm.functions.Function2) content, contentColor, (kotlin.jvm.functions.Function0) secondaryAction, (kotlin.jvm.functions.Function0) tertiaryAction, composerImpl, (dirty & 14) | 64 | (57344 & shiftedLeft3) | (458752 & shiftedLeft12) | (shiftedLeft12 & 3670016) | (dirty & 29360128) | (shiftedLeft12 & 234881024) | (shiftedLeft3 & 1879048192), (dirty >> 27) & 14, 12);
                 composerImpl.X(false);
             }
         } else {

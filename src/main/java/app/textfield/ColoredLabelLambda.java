@@ -1,6 +1,6 @@
 package app.textfield;
 
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.layout.SizeKt;
 import compose.ui.Modifier;
 
 import app.textfield2.TextFieldColors;
@@ -17,7 +17,7 @@ import lang.Unit;
 
 import ui.material.button.TextComposables;
 
-import textstyle.TextStyle;
+import x1.TextStyle;
 
 /**
  * Draws the label at full width in title1, coloured with placeholderColor.

@@ -1,6 +1,6 @@
 package app.textfield;
 
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.layout.SizeKt;
 import compose.ui.Modifier;
 
 import compose.runtime.Composer;
@@ -13,7 +13,7 @@ import lang.Unit;
 
 import ui.material.button.TextComposables;
 
-import textstyle.TextStyle;
+import x1.TextStyle;
 
 /**
  * Draws the text at full width with the given style. All other Text arguments are passed as zero,

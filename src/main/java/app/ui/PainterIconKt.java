@@ -3,7 +3,7 @@ package app.ui;
 import alignment.BoxAlignment;
 
 import androidx.compose.foundation.c_2;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 
 import boxes.BoxPolicies;
@@ -141,7 +141,7 @@ public final class PainterIconKt {
             final OutlineShape capturedShape = currentShape;
             final long capturedBackground = backgroundColor;
             // Recomposes with the same arguments when the scope is invalidated.
-            scopeUpdateScope.updateScope(new Function2<Composer, Integer, Unit>() {
+            scopeUpdateScope.b(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public final Unit invoke(Composer composer, Integer num) {
                     PainterIconKt.PainterIcon(imagePainter, capturedModifier, capturedIconModifier, capturedDescription, capturedTint, capturedShape, capturedBackground, composer, CloseUtils.updateChangedFlags(changed | 1), defaults);

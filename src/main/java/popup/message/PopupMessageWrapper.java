@@ -27,6 +27,7 @@ public final class PopupMessageWrapper extends Lambda implements Function2
     public final int defaultFlags;
     
     public PopupMessageWrapper(final Modifier modifier, final String message, final Integer iconRes, final PopupMessageType type, final g1_2 style, final int changed, final int defaultFlags) {
+        super(2);
         this.modifier = modifier;
         this.message = message;
         this.iconRes = iconRes;
@@ -34,7 +35,6 @@ public final class PopupMessageWrapper extends Lambda implements Function2
         this.style = style;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
     
     @Override

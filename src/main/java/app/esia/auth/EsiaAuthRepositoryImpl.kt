@@ -2,7 +2,7 @@ package app.esia.auth
 
 import android.util.Base64
 import app.log.Logger2
-import app.text3.decodeBase64Url
+import app.text3.TextUtilsKt
 import auth2.AuthRequest
 import esia.auth2.AuthCoroutineApi
 import kotlinx.serialization.json.Json
@@ -45,14 +45,14 @@ class EsiaAuthRepositoryImpl(
         }
 
         return AuthRequest(
-            clientId = session.clientId,
-            clientSecret = session.clientSecret,
-            timestamp = session.time,
-            state = session.state,
-            redirectUrl = session.redirectUrl,
-            permissions = permissions,
-            apiUrl = session.apiUrl,
-            cookies = session.cookies
+            session.clientId,
+            session.clientSecret,
+            session.time,
+            session.state,
+            session.redirectUrl,
+            permissions,
+            session.apiUrl,
+            session.cookies
         )
     }
 

@@ -3,7 +3,7 @@ package app.feature.actions;
 import app.core.o0_2;
 import app.core.y_2;
 
-import androidx.compose.foundation.BackgroundKt;
+import compose.foundation.BackgroundKt;
 import compose.foundation.layout.PaddingKt;
 import compose.foundation.layout.SizeKt;
 import compose.ui.Modifier;

@@ -1,10 +1,12 @@
 package app.network.request;
 
-import news.LoadNewsContinuation;
+import kotlin.coroutines.Continuation;
+
+import podcast.NewsResponse;
 
 public interface RequestHandler {
   /**
    * Returns an untyped Object and may throw any checked Exception.
    */
-  Object execute(String str, LoadNewsContinuation loadNewsContinuation) throws Exception;
+  Object execute(String str, Continuation<? super NewsResponse> continuation) throws Exception;
 }

@@ -47,7 +47,7 @@ public final class ThrottledClickModifier extends l_2 implements q_2 {
         e0_2.b traceMarker = e0_2.a_5;
         composer.e(-492369756);
         Object cachedThrottler = composer.f();
-        j_2.a_2.a emptySlot = j_2.a_2.a;
+        Object emptySlot = j_2.a_2.a;
         // The throttler is created once and kept in the slot table, so its last-click time
         // survives recomposition. A new throttler each time would let every click through.
         if (cachedThrottler == emptySlot) {

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
@@ -16,7 +17,7 @@ import residency.ResidencyType;
 /**
  * The FATCA questionnaire as sent (POST of the customer questionnaire): a request built in the app always
  * declares the customer responsible, and each country of residence goes out with its code and residence type;
- * a payload without the taxpayer list is refused.
+ * a payload without the taxpayer list is refused, and so is a residence of a type the app does not know.
  */
 public class CustomerQuestionnaireRequestTest {
     @SuppressWarnings("unchecked")
@@ -38,5 +39,11 @@ public class CustomerQuestionnaireRequestTest {
         Json.Default.decodeFromString(SERIALIZER, "{\"isResident\":true,\"isBornInUsa\":false,\"isForeignResident\":false,"
                 + "\"isNoOneControlsActions\":true,\"isOwnWillAction\":true,\"isOnlyRussianTaxpayer\":true,"
                 + "\"isUsaTaxpayer\":false,\"spent31DaysInUsa\":false,\"isResponsible\":true,\"residence\":[]}");
+    }
+
+    @Test(expected = SerializationException.class)
+    public void residenceOfUnknownTypeIsRefused() {
+        Json.Default.decodeFromString((KSerializer<Residence>) (Object) Residence.ResidenceSerializer.INSTANCE,
+                "{\"countryCode\":\"DE\",\"type\":\"TAX_HOME\"}");
     }
 }

@@ -1,0 +1,16 @@
+package news2
+
+import java.util.Date
+
+/**
+ * One news article as news.NewsFeedSource builds it from a feed item (written from that caller; app/feed reads
+ * title, date and content).
+ */
+data class NewsItem(
+    @JvmField val id: String,
+    @JvmField val date: Date,
+    @JvmField val title: String?,
+    @JvmField val url: String?,
+    @JvmField val description: String?,
+    @JvmField val content: String?,
+)
