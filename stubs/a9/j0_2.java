@@ -17,4 +17,9 @@ public final class j0_2 {
     public static long n(int value) {
         return glance.bridge.GlanceBridge.sp(value);
     }
+
+    /** Double.sp (TextUnitKt.getSp) as the packed long (feature/quotations/compilation's placeholder text); see app.core.j0_2.m. */
+    public static long m(double value) {
+        return app.core.j0_2.m(value);
+    }
 }

@@ -4,7 +4,7 @@ import app.credit.CreditOrderForm;
 
 import app.validation.ValidationRuleSource;
 
-import ik.ResourceProvider;
+import resources.ResourceProvider;
 
 import java.util.Iterator;
 

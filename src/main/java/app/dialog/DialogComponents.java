@@ -1147,4 +1147,9 @@ public final class DialogComponents {
         e0_2$b marker = l0.e0_2.a_5;
         return ((Dimensions) composer.J(DimensionsHolder.DimensionsField)).horizontalSpacing;
     }
+
+    // The sheets' horizontal padding, as the consent sheet reads it: the same theme spacing.
+    public static final float sheetHorizontalPadding(l0.j_2 composer) {
+        return readSpacing(composer);
+    }
 }

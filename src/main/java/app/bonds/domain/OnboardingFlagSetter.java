@@ -3,8 +3,8 @@ package app.bonds.domain;
 import app.prefs.PrefsEditor;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import om0.Function1;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
