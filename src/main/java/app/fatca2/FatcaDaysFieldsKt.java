@@ -132,7 +132,7 @@ public final class FatcaDaysFieldsKt {
             }
             // A missing count shows as an empty field rather than the text null.
             String currentYearValue = currentYearDaysString == null ? "" : currentYearDaysString;
-            String currentYearError = fieldsState.currentYearDayCount.errorText;
+            String currentYearError = fieldsState.currentYearDayCount.error;
             a1_2 currentYearKeyboardOptions = new a1_2(0, 3, 0, 11);
             composerImpl.e(1157296644);
             boolean currentYearOnEventChanged = composerImpl.K(onEvent);
@@ -174,7 +174,7 @@ public final class FatcaDaysFieldsKt {
                         innerComposer.x();
                     } else {
                         e0_2$b innerSourceMarker = e0_2.a_5;
-                        LabeledInputField.ShowText(0, 1, innerComposer, null,
+                        LabeledInputField.descriptionText(0, 1, innerComposer, null,
                                 a1.c_2.G(com.ralsavik.finuslugi.R.string.fatca_year_days_in_usa_description,
                                 new Object[]{currentYear}, innerComposer));
                     }
@@ -185,7 +185,7 @@ public final class FatcaDaysFieldsKt {
                     super(3);
                 }
             }
-            LabeledInputField.Content(null, s0.b_2.b(composerImpl, 1507744388, new CurrentYearDescription()), currentYearLabel, currentYearValue, currentYearError, currentYearDaysHandler, currentYearKeyboardOptions, composerImpl, 1572912, 1);
+            LabeledInputField.fatcaFormTextField(null, s0.b_2.b(composerImpl, 1507744388, new CurrentYearDescription()), currentYearLabel, currentYearValue, currentYearError, currentYearDaysHandler, currentYearKeyboardOptions, composerImpl, 1572912, 1);
 
             // Previous year
             androidx.compose.ui.e.a_2 modifierCompanion = androidx.compose.ui.e.a_2.c;
@@ -201,7 +201,7 @@ public final class FatcaDaysFieldsKt {
                 previousYearDaysString = null;
             }
             String previousYearValue = previousYearDaysString == null ? "" : previousYearDaysString;
-            String previousYearError = fieldsState.previousYearDayCount.errorText;
+            String previousYearError = fieldsState.previousYearDayCount.error;
             a1_2 previousYearKeyboardOptions = new a1_2(0, 3, 0, 11);
             composerImpl.e(1157296644);
             boolean previousYearOnEventChanged = composerImpl.K(onEvent);
@@ -235,7 +235,7 @@ public final class FatcaDaysFieldsKt {
                         innerComposer.x();
                     } else {
                         e0_2$b innerSourceMarker = e0_2.a_5;
-                        LabeledInputField.ShowText(0, 1, innerComposer, null,
+                        LabeledInputField.descriptionText(0, 1, innerComposer, null,
                                 a1.c_2.G(com.ralsavik.finuslugi.R.string.fatca_year_days_in_usa_description,
                                 new Object[]{currentYear - 1}, innerComposer));
                     }
@@ -246,7 +246,7 @@ public final class FatcaDaysFieldsKt {
                     super(3);
                 }
             }
-            LabeledInputField.Content(null, s0.b_2.b(composerImpl, 29956525, new PreviousYearDescription()), previousYearLabel, previousYearValue, previousYearError, previousYearDaysHandler, previousYearKeyboardOptions, composerImpl, 1572912, 1);
+            LabeledInputField.fatcaFormTextField(null, s0.b_2.b(composerImpl, 29956525, new PreviousYearDescription()), previousYearLabel, previousYearValue, previousYearError, previousYearDaysHandler, previousYearKeyboardOptions, composerImpl, 1572912, 1);
 
             // Year before the previous one
             String prePreviousYearLabel = f4.e.c(modifierCompanion, spacing, composerImpl, 6, com.ralsavik.finuslugi.R.string.fatca_count_of_day_label, composerImpl);
@@ -258,7 +258,7 @@ public final class FatcaDaysFieldsKt {
                 prePreviousYearDaysString = null;
             }
             String prePreviousYearValue = prePreviousYearDaysString == null ? "" : prePreviousYearDaysString;
-            String prePreviousYearError = fieldsState.prePreviousYearDayCount.errorText;
+            String prePreviousYearError = fieldsState.prePreviousYearDayCount.error;
             a1_2 prePreviousYearKeyboardOptions = new a1_2(0, 3, 0, 11);
             composerImpl.e(1157296644);
             boolean prePreviousYearOnEventChanged = composerImpl.K(onEvent);
@@ -292,7 +292,7 @@ public final class FatcaDaysFieldsKt {
                         innerComposer.x();
                     } else {
                         e0_2$b innerSourceMarker = e0_2.a_5;
-                        LabeledInputField.ShowText(0, 1, innerComposer, null,
+                        LabeledInputField.descriptionText(0, 1, innerComposer, null,
                                 a1.c_2.G(com.ralsavik.finuslugi.R.string.fatca_year_days_in_usa_description,
                                 new Object[]{currentYear - 2}, innerComposer));
                     }
@@ -303,7 +303,7 @@ public final class FatcaDaysFieldsKt {
                     super(3);
                 }
             }
-            LabeledInputField.Content(null, s0.b_2.b(composerImpl, 1706979852, new PrePreviousYearDescription()), prePreviousYearLabel, prePreviousYearValue, prePreviousYearError, prePreviousYearDaysHandler, prePreviousYearKeyboardOptions, composerImpl, 1572912, 1);
+            LabeledInputField.fatcaFormTextField(null, s0.b_2.b(composerImpl, 1706979852, new PrePreviousYearDescription()), prePreviousYearLabel, prePreviousYearValue, prePreviousYearError, prePreviousYearDaysHandler, prePreviousYearKeyboardOptions, composerImpl, 1572912, 1);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(modifierCompanion, spacing), composerImpl, 6);
 
             // Days to ignore
@@ -316,7 +316,7 @@ public final class FatcaDaysFieldsKt {
                 ignoreDaysString = ignoreDays.toString();
             }
             String ignoreDaysValue = ignoreDaysString == null ? "" : ignoreDaysString;
-            String ignoreDaysError = fieldsState.ignoreDaysCount.errorText;
+            String ignoreDaysError = fieldsState.ignoreDaysCount.error;
             a1_2 ignoreDaysKeyboardOptions = new a1_2(0, 3, 0, 11);
             composerImpl.e(1157296644);
             boolean ignoreDaysOnEventChanged = composerImpl.K(onEvent);
@@ -354,10 +354,10 @@ public final class FatcaDaysFieldsKt {
                         innerComposer.x();
                     } else {
                         e0_2$b innerSourceMarker = e0_2.a_5;
-                        LabeledInputField.ShowText(0, 0, innerComposer, rowScope.a(androidx.compose.ui.e.a_2.c, 1.0F, true),
+                        LabeledInputField.descriptionText(0, 0, innerComposer, rowScope.a(androidx.compose.ui.e.a_2.c, 1.0F, true),
                                 a1.c_2.F(com.ralsavik.finuslugi.R.string.fatca_ignore_days_in_usa_description, innerComposer));
                         // Info button: drop focus, then report the click
-                        w1_2.a(new ClearFocusAndClick(focusManager, onClickIgnoreDaysInfo), null, false, null, ComposableLambdas.infoIcon, innerComposer, 24576, 14);
+                        w1_2.a(new ClearFocusAndClick(focusManager, onClickIgnoreDaysInfo), null, false, null, FatcaDaysFieldsComposables.iconButtonContent, innerComposer, 24576, 14);
                     }
                     return dm0.u_2.a;
                 }
@@ -366,7 +366,7 @@ public final class FatcaDaysFieldsKt {
                     super(3);
                 }
             }
-            LabeledInputField.Content(null, s0.b_2.b(composerImpl, -910964117, new IgnoreDaysDescription()), ignoreDaysLabel, ignoreDaysValue, ignoreDaysError, ignoreDaysHandler, ignoreDaysKeyboardOptions, composerImpl, 1572912, 1);
+            LabeledInputField.fatcaFormTextField(null, s0.b_2.b(composerImpl, -910964117, new IgnoreDaysDescription()), ignoreDaysLabel, ignoreDaysValue, ignoreDaysError, ignoreDaysHandler, ignoreDaysKeyboardOptions, composerImpl, 1572912, 1);
             ai.c_2.d(composerImpl, false, true, false, false);
         }
         // With no restart scope, nothing is registered for a later re-run.

@@ -334,4 +334,31 @@ public final class LabeledInputField {
             block.b(new TextComposableCall(changed, defaultFlags, currentModifier, text));
         }
     }
+
+    /** Content under the name FatcaDaysFieldsKt calls it by; hands on with the same parameters. */
+    public static final void fatcaFormTextField(
+            androidx.compose.ui.e modifier,
+            om0.q_2<? super p1_2, ? super l0.j_2, ? super Integer, dm0.u_2> leadingIcon,
+            String label,
+            String value,
+            String placeholder,
+            om0.l_2<? super String, dm0.u_2> onValueChange,
+            a1_2 textFieldOptions,
+            l0.j_2 composer,
+            int changed,
+            int defaultFlags
+    ) {
+        Content(modifier, leadingIcon, label, value, placeholder, onValueChange, textFieldOptions, composer, changed, defaultFlags);
+    }
+
+    /** ShowText under the name FatcaDaysFieldsKt calls it by; hands on with the same parameters. */
+    public static final void descriptionText(
+            int changed,
+            int defaultFlags,
+            l0.j_2 composer,
+            androidx.compose.ui.e modifier,
+            String text
+    ) {
+        ShowText(changed, defaultFlags, composer, modifier, text);
+    }
 }

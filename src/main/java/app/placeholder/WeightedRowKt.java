@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.e;
 import androidx.compose.ui.node.e$a;
 
-import app.core.t0_2;
+import composeutil.CoreUtils;
 
 import app.skeleton.SkeletonBlockKt;
 
@@ -154,7 +154,7 @@ public final class WeightedRowKt {
          }
 
          f_2.g(0, innerContent, new z2_2<>(group), group, 2058660585);
-         t0_2.e(0.0F, 6, 14, 0L, 0L, group, androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.f_2.t(base, 196), 18));
+         CoreUtils.ShimmerEffect(0.0F, 6, 14, 0L, 0L, group, androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.f_2.t(base, 196), 18));
          c_2.d(group, false, true, false, false);
          // The literal weight 1.0 always passes; only a weight of zero or less would throw
          // IllegalArgumentException.
@@ -190,7 +190,7 @@ public final class WeightedRowKt {
          }
 
          f_2.g(0, endContent, new z2_2<>(group), group, 2058660585);
-         t0_2.e(11, 54, 12, 0L, 0L, group, androidx.compose.foundation.layout.f_2.p(base, 22));
+         CoreUtils.ShimmerEffect(11, 54, 12, 0L, 0L, group, androidx.compose.foundation.layout.f_2.p(base, 22));
          c_2.d(group, false, true, false, false);
          c_2.d(group, false, true, false, false);
          // The gap comes from space20 in the current LocalDimensions, so it follows the theme.

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.button2.PrimaryButton as IssButton
-import app.header2.TopAppBarWithNavigation
+import app.top.TopAppBarWithNavigation
 import app.ui.theme.colors.ColorPalette
 import app.ui.theme.LocalTypography
 import com.ralsavik.finuslugi.R
@@ -69,7 +69,7 @@ internal fun ZenmeVioContent(
     Scaffold(
         modifier = modifier,
         topBar = {
-            TopAppBarWithNavigation(onBack = { onEvent(ZenmeVioScreenEvent.LoadingState.instance) })
+            TopAppBarWithNavigation(onNavigate = { onEvent(ZenmeVioScreenEvent.LoadingState.instance) })
         },
         backgroundColor = ColorPalette.colorH,
     ) { padding ->

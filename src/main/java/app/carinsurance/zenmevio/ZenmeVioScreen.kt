@@ -20,7 +20,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.credits.state.CreditsEffect as ZenmeVioScreenEvent
 import app.header2.TopAppBarWithNavigation
-import app.ui.widget.TextButton
+import app.button2.TextButton
 import app.ui.theme.colors.ColorPalette
 import app.ui.theme.LocalTypography
 import com.ralsavik.finuslugi.R
@@ -63,7 +63,7 @@ fun ZenmeVioContent(
         backgroundColor = ColorPalette.colorWhite,
         topBar = {
             TopAppBarWithNavigation(
-                onClose = remember(onEvent) {
+                showNotificationAction = remember(onEvent) {
                     // The action object is recreated only when onEvent changes, not on every
                     // recomposition.
                     ShowDialogAction(
@@ -116,7 +116,7 @@ fun ZenmeVioContent(
             TextButton(
                 text = stringResource(R.string.final_esia_fill_action_button_text),
                 modifier = Modifier.padding(top = 16.dp),
-                onClick = remember(onEvent) { ShowSecondaryDialogAction(onEvent) } as () -> Unit
+                onClick = remember(onEvent) { ShowSecondaryDialogAction(onEvent) }
             )
 
         }

@@ -13,9 +13,13 @@ public final class NumberFieldState {
 
     public final String errorText;
 
+    /** The same value as errorText, under the name FatcaDaysFieldsKt reads. */
+    public final String error;
+
     public NumberFieldState(final Integer value, final String errorText) {
         this.value = value;
         this.errorText = errorText;
+        this.error = errorText;
     }
 
     @Override

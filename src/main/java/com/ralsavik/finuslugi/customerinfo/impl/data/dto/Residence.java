@@ -15,7 +15,7 @@ import internal.StringSerializer;
 
 import intrinsics.Intrinsics;
 
-import residency.ResidencyType;
+import residency.ResidenceType;
 
 import ln0.KSerializer;
 import ln0.Serializable;
@@ -35,12 +35,12 @@ public final class Residence {
      * ever looked up: the enum serializer built from ResidenceType.values().
      */
     public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null,
-            StringResources.createSimpleEnumSerializer("com.ralsavik.finuslugi.customerinfo.impl.data.dto.ResidenceType", ResidencyType.values())};
+            StringResources.createSimpleEnumSerializer("com.ralsavik.finuslugi.customerinfo.impl.data.dto.ResidenceType", ResidenceType.values())};
     public final String countryCode;
-    public final ResidencyType type;
+    public final ResidenceType type;
 
     // Used by the serializer: both fields are required
-    public Residence(int seen, String countryCode, ResidencyType type) {
+    public Residence(int seen, String countryCode, ResidenceType type) {
         // Mask 3 covers bit 0x1 for countryCode and bit 0x2 for type. If either bit is missing,
         // construction aborts with the missing-field exception.
         if (3 != (seen & 3)) {
@@ -96,7 +96,7 @@ public final class Residence {
             do {
                 if (!reading) {
                     compositeDecoder.endStructure(serialDescriptor);
-                    return new Residence(seen, countryCode, (ResidencyType)type);
+                    return new Residence(seen, countryCode, (ResidenceType)type);
                 }
                 index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
@@ -142,7 +142,7 @@ public final class Residence {
     /**
      * countryCode must be non-null. The check throws before any field is assigned.
      */
-    public Residence(String countryCode, ResidencyType type) {
+    public Residence(String countryCode, ResidenceType type) {
         Intrinsics.checkNotNullParameter("countryCode", countryCode);
         this.countryCode = countryCode;
         this.type = type;

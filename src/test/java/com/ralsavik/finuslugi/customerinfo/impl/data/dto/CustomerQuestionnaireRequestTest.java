@@ -12,7 +12,7 @@ import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 
-import residency.ResidencyType;
+import residency.ResidenceType;
 
 /**
  * The FATCA questionnaire as sent (POST of the customer questionnaire): a request built in the app always
@@ -27,7 +27,7 @@ public class CustomerQuestionnaireRequestTest {
     @Test
     public void builtRequestDeclaresResponsibilityAndNamesResidences() {
         CustomerQuestionnaireRequest request = new CustomerQuestionnaireRequest(true, false, true, true, true, false, false,
-                false, Collections.emptyList(), null, List.of(new Residence("DE", ResidencyType.RESIDENCE)),
+                false, Collections.emptyList(), null, List.of(new Residence("DE", ResidenceType.RESIDENCE)),
                 List.of(new Taxpayer("DE", "12345678901", null, false)));
         String json = Json.Default.encodeToString(SERIALIZER, request);
         assertTrue(json, json.contains("\"isResponsible\":true"));

@@ -3,7 +3,7 @@ package residency;
 /**
  * Ordinals follow declaration order, so reordering changes their ordinal values.
  */
-public enum ResidencyType {
+public enum ResidenceType {
     CITIZENSHIP,
     RESIDENCE
 }

@@ -1,0 +1,16 @@
+package app.top
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * Stands in for the top bar zenmevio/ui/ZenmeVioScreen imports from app.top (absent from the tree): a back arrow
+ * that calls [onNavigate] and no close button, handed on to app.header2's TopAppBarWithNavigation.
+ */
+@Composable
+fun TopAppBarWithNavigation(
+    modifier: Modifier = Modifier,
+    onNavigate: () -> Any?,
+) {
+    app.header2.TopAppBarWithNavigation(modifier, onBack = onNavigate)
+}
