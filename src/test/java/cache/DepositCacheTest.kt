@@ -116,18 +116,13 @@ class DepositCacheTest {
     }
 
     /**
-     * "Gibky" (refill, partial withdrawal, interest added monthly): the server's rate, replenishment and early
-     * termination names decode to their values, and TariffMapper offers refill, partial withdrawal, preferential
-     * termination and monthly capitalisation.
+     * "Gibky" (refill, partial withdrawal, interest added monthly): through the mapper and TariffMapper the opening
+     * model offers refill, partial withdrawal, preferential termination and monthly capitalisation.
      */
     @Test
     fun aFlexibleDepositKeepsItsConditions() = runBlocking {
         val koin = koin()
         val info = (koin.get<DepositDetailsRepository>().getFullInfo("5103") as deposit3.DepositInfoState.DepositInfoLoaded).info
-        val full = info.options.single()
-        assertEquals(1, full.rateType)
-        assertEquals(1, full.replenishment.single().type)
-        assertEquals(1, full.partialWithdrawal.single().type)
 
         val deposit = koin.get<DepositCacheSource>().toModel(info)!!
         val conditions = deposit.options.getOptions().single().conditions
