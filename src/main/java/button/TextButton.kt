@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 
 /**
  * The app's text button in the form Kotlin screens of this package's callers use (bonds/registration/screen/ZenmeVioScreen):
- * app.ui.widget.TextButton, where [onClick] may be a decompiled lambda class (its result is dropped).
+ * the same button as app.button2's Kotlin form, which it hands on to.
  */
 @Composable
 fun TextButton(
@@ -13,5 +13,5 @@ fun TextButton(
     modifier: Modifier = Modifier,
     onClick: () -> Any?,
 ) {
-    app.ui.widget.TextButton(text = text, modifier = modifier, onClick = { onClick() })
+    app.button2.TextButton(text = text, modifier = modifier, onClick = onClick)
 }
