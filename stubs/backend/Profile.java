@@ -266,12 +266,18 @@ final class Profile {
 
     // ---- profile page -----------------------------------------------------------------------
 
-    /** ReferralResponse: the referral programme page of the profile. */
+    /** ReferralResponse: {data: [...]}, the blocks of the profile page, each under the layoutKey that the app looks for. */
     private JsonObject referralPage() {
-        JsonArray items = new JsonArray();
-        items.add(Json.obj("key", "share", "primaryButtonName", "Share the code"));
-        items.add(Json.obj("key", "rules", "primaryUrl", "/promo/rules/REFERRAL", "primaryUrlText", "Programme rules"));
-        return Json.obj("title", "Invite friends", "description", "Your friend opens a deposit with your code: both get a bonus",
-                "layoutKey", "referral", "buttonName", "Invite", "order", 1, "custom", Json.obj("items", items));
+        JsonArray data = new JsonArray();
+        data.add(Json.obj("layoutKey", "depositsReferralBanner", "title", "Invite friends", "buttonName", "Invite", "order", 1));
+        for (String key : new String[]{"depositsReferralBottomSheet", "depositsReferralEsiaBottomSheet"}) {
+            JsonArray items = new JsonArray();
+            items.add(Json.obj("key", "primaryUrl", "primaryUrl", "/promo/rules/REFERRAL", "primaryUrlText", "Programme rules"));
+            items.add(Json.obj("key", "primaryButton", "primaryButtonName", "Share the code"));
+            data.add(Json.obj("layoutKey", key, "title", "Invite friends", "order", data.size() + 1,
+                    "description", "Your friend opens a deposit with your code: both get a bonus", "custom", Json.obj("items", items)));
+        }
+        data.add(Json.obj("layoutKey", "depositsReferralShareBottomSheet", "title", "Share your code", "order", 4));
+        return Json.obj("data", data);
     }
 }

@@ -15,7 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The profile's API (ProfileApiImpl) against the backend replacement: identification methods and the referral code. */
+/** The profile's API (ProfileApiImpl) against the backend replacement: identification methods, the referral code and the profile page. */
 class ProfileApiImplTest {
     private val server = BackendServer.start(0)
     private val token = AppHosts.signIn(server, "+79001234567")
@@ -39,5 +39,12 @@ class ProfileApiImplTest {
     @Test
     fun theUserGetsAReferralCode() = runBlocking {
         assertTrue(api.getReferralCode().code.startsWith("FRIEND-"))
+    }
+
+    @Test
+    fun theProfilePageDecodesIntoItsReferralBlocks() = runBlocking {
+        val page = api.getReferralProgram().data
+        assertEquals("depositsReferralBanner", page.first().layoutKey)
+        assertEquals("primaryButton", page.first { it.layoutKey == "depositsReferralBottomSheet" }.custom!!.items[1].key)
     }
 }
