@@ -13,7 +13,7 @@ public interface m_2 extends InteractionSource, androidx.compose.foundation.inte
         return new Held(real);
     }
 
-    final class Held implements m_2 {
+    class Held implements m_2 {
         public final androidx.compose.foundation.interaction.MutableInteractionSource real;
 
         Held(androidx.compose.foundation.interaction.MutableInteractionSource real) {
