@@ -1,0 +1,10 @@
+package app.portfolio.model
+
+/**
+ * The best offers, as PortfolioMapper.mapBestOffers builds them from a BestOffersResponse: the top bonds and the
+ * top deposits per term, in the order that the response lists the terms.
+ */
+data class BestOffers(
+    @JvmField val bonds: List<TopBond>,
+    @JvmField val deposits: Map<DepositTerm, List<TopDeposit>>,
+)
