@@ -73,4 +73,9 @@ public class e {
         kotlinx.serialization.json.Json real = json instanceof qn0.a_2 ? ((qn0.a_2) json).real : (kotlinx.serialization.json.Json) json;
         return kotlinx.serialization.json.JvmStreamsKt.decodeFromStream(real, deserializer, stream);
     }
+
+    /** RangesKt.coerceIn(value, min, max) for floats (app.score.ScoreTickAngle). p1011 */
+    public static float r(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

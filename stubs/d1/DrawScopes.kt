@@ -74,6 +74,41 @@ class e(@JvmField val real: DrawScope) {
     }
 
     /**
+     * drawCircle$default (app.score.ScoreCanvasLambda): colour, radius, centre packed as a long, the style; [mask]
+     * bit 1 = radius at its default (half the smaller side), bit 2 = centre at the middle, bit 4 = style at Fill;
+     * alpha, colour filter and blend mode are always the defaults. (p1011)
+     */
+    @JvmStatic
+    fun j1(scope: e, color: Long, radius: Float, center: Long, style: Any?, mask: Int) {
+        scope.real.drawCircle(
+            color = Color(color.toULong()),
+            radius = if (mask and 2 != 0) scope.real.size.minDimension / 2f else radius,
+            center = if (mask and 4 != 0) scope.real.center else Offset(unpackFirst(center), unpackSecond(center)),
+            style = if (mask and 16 != 0 || style == null) androidx.compose.ui.graphics.drawscope.Fill
+                else style as androidx.compose.ui.graphics.drawscope.DrawStyle,
+        )
+    }
+
+    /**
+     * drawArc$default with the stroke under its other shrunk name d1.i_2 (app.score.RoundedBackgroundDrawer); [mask]
+     * bit 4 = top left at zero, bit 5 = size of the whole scope, bit 6 = alpha 1 (colour filter, blend mode defaults). (p1011)
+     */
+    @JvmStatic
+    fun k1(scope: e, color: Long, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Long, size: Long,
+        alpha: Float, style: i_2, mask: Int) {
+        scope.real.drawArc(
+            color = Color(color.toULong()),
+            startAngle = startAngle,
+            sweepAngle = sweepAngle,
+            useCenter = useCenter,
+            topLeft = if (mask and 16 != 0) Offset.Zero else Offset(unpackFirst(topLeft), unpackSecond(topLeft)),
+            size = if (mask and 32 != 0) scope.real.size else Size(unpackFirst(size), unpackSecond(size)),
+            alpha = if (mask and 64 != 0) 1f else alpha,
+            style = style.real,
+        )
+    }
+
+    /**
      * drawRect$default: colour, top left and size packed as longs; [mask] marks the arguments left at their
      * defaults (bit 1 top left, bit 3 alpha; style, colour filter and blend mode are always the defaults here).
      */

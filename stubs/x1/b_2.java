@@ -129,4 +129,9 @@ public class b_2 {
             return new b_2(real.toAnnotatedString());
         }
     }
+
+    /** getStringAnnotations(tag, start, end): the string annotations under the tag that touch the range (app.legal.LinkClickHandler). */
+    public java.util.List<b_3<String>> a(String tag, int start, int end) {
+        return fromReal(real.getStringAnnotations(tag, start, end));
+    }
 }

@@ -34,4 +34,12 @@ public interface ProfileRoutes extends ComposableRouteRegistrar {
     default String getTinkoffIdLink() {
         return brileVoRoute();
     }
+
+    /**
+     * The hook that the identification dialogs' profile button (customerinfo.ProfileLevelClickAction,
+     * ProfileLevelNavigation) calls before it opens the user level; like the graph's other profile hooks
+     * (onEnterProfile, onExitProfile, onResumeProfile) it has nothing to do.
+     */
+    default void openProfile() {
+    }
 }

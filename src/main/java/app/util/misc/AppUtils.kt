@@ -274,4 +274,12 @@ object AppUtils : a9.u2_2, ac.j_2 {
      * Each call returns a new, empty sorted concurrent map.
      */
     override fun e(): Any = ConcurrentSkipListMap<Any, Any>()
+
+    /**
+     * formatNumber under the name the decompiled Java callers give it (credit.ui.CreditSummaryKt, app.loans.ItemContent):
+     * the same default-arguments form, mask bits as in formatNumber's.
+     */
+    @JvmStatic
+    fun formatAmount(number: Number, fractionDigits: Int, postfix: String?, groupingSize: Int, minusPlus: Boolean, mask: Int): String =
+        formatNumber(number, fractionDigits, postfix, groupingSize, minusPlus, mask)
 }
