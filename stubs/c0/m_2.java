@@ -29,4 +29,13 @@ public final class m_2 {
     public static String h(int type) {
         return app.ui.widget.DepositPaymentEnumNames.interestPaymentTypeToString(type);
     }
+
+    /**
+     * The tail of a Column whose content group f0.m0_2.c opened (app.dialog.SelectableItemListKt): ends the content
+     * group, then the node and the layout and Column groups.
+     */
+    public static void c(Object composer) {
+        compose.runtime.Composers.real(composer).endReplaceableGroup();
+        app.card.screens.ComposeEndGroups.endGroups(composer, false, true, false, false);
+    }
 }

@@ -41,7 +41,7 @@ public final class SelectableItemListKt {
         compose.runtime.ComposerImpl composerImpl = composer.p(-1312025972);
         androidx.compose.ui.Modifier resolvedModifier;
         if ((defaults & 1) != 0) {
-            resolvedModifier = androidx.compose.ui.Modifier.Companion.c;
+            resolvedModifier = compose.ui.Modifier.Companion.c;
         } else {
             resolvedModifier = modifier;
         }
@@ -100,7 +100,7 @@ public final class SelectableItemListKt {
                 } else {
                     e0_2$b innerMarker = l0.e0_2.a_5;
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.e.h(
-                            androidx.compose.ui.Modifier.Companion.c, 0.0F,
+                            compose.ui.Modifier.Companion.c, 0.0F,
                             ((app.ui.theme.Dimensions) innerComposer.J(app.ui.theme.DimensionsHolder.LocalDimensions)).space16, 1);
                     Iterable iterable = items;
                     int selected = capturedIndex;
@@ -226,7 +226,7 @@ public final class SelectableItemListKt {
         compose.runtime.ComposerImpl composerImpl = composer.p(1054389157);
         e0_2$b sourceMarker = l0.e0_2.a_5;
         e$f arrangement = v.e.g;
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
+        compose.ui.Modifier.Companion companion = compose.ui.Modifier.Companion.c;
         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.f_2.h(companion);
         composerImpl.e(1157296644);
         boolean clickChanged = composerImpl.K(onClick);

@@ -1,6 +1,6 @@
 package app.insurance3;
 
-import authorization.di.EnumNameUtils;
+import hashing.EnumNameUtils;
 import checks.Checks;
 import format.IntFormatter;
 

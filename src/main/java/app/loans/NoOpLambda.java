@@ -7,7 +7,7 @@ import pm0.Lambda;
 /**
  * Returns null for any argument; it behaves the same as NullLambda.
  */
-public final class NoOpLambda extends Lambda implements Function1 {
+public final class NoOpLambda extends Lambda implements om0.l_2 {
     public static final NoOpLambda instance = new NoOpLambda();
 
     @Override

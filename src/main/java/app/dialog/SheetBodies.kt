@@ -1,0 +1,31 @@
+@file:JvmName("SheetBodies")
+
+package app.dialog
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import compose.runtime.Composers
+import ui.material.button.j3_2
+
+/**
+ * SheetKt.Sheet's body: BottomSheetDialog on the caller's sheet state (shown and hidden by the caller), back presses
+ * hide it while [visible], hiding it calls [onDismiss]; its sheet is the decompiled [header] above [content].
+ */
+@Composable
+fun sheet(modifier: Modifier, sheetState: j3_2, visible: Boolean, onDismiss: Any?, header: Any?, content: Any?) {
+    BottomSheetDialog(
+        modifier = compose.ui.Modifier.unwrap(modifier),
+        sheetState = sheetState.real,
+        sheetVisible = visible,
+        onDismiss = { Composers.call0(onDismiss) },
+        onConfirm = {},
+        content = {},
+    ) {
+        Column {
+            if (header != null) Composers.call2(header, Composers.wrap(currentComposer), 0)
+            Composers.call2(content, Composers.wrap(currentComposer), 0)
+        }
+    }
+}
