@@ -80,4 +80,9 @@ public class v_2 extends q_2 {
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator == null ? ", " : separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** distinct() (p1415: app/favorites/FavoritesLoadedSuspendLambda). */
+    public static <T> List<T> E0(Iterable<T> iterable) {
+        return kotlin.collections.CollectionsKt.distinct(iterable);
+    }
 }

@@ -36,13 +36,13 @@ public final class ShowToastCoroutine extends SuspendLambda implements Function2
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Every start builds a new instance bound to the given continuation, with the same app and
         // message.
-        return new ShowToastCoroutine(this.app, this.message, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new ShowToastCoroutine(this.app, this.message, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Creates a fresh instance for the scope and continuation, then runs the body right away
         // with Unit as the resume value.
-        return ((ShowToastCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowToastCoroutine) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 }

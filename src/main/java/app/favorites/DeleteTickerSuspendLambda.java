@@ -37,6 +37,6 @@ public final class DeleteTickerSuspendLambda extends SuspendLambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         DeleteApprovalAction deleteApprovalAction = (DeleteApprovalAction) obj;
         Continuation<? super DeleteTickerSuspendLambda> continuation = (Continuation) obj2;
-        return ((DeleteTickerSuspendLambda) create(deleteApprovalAction, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteTickerSuspendLambda) (Object) create(deleteApprovalAction, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -45,6 +45,6 @@ public final class EditModeUpdateSuspendLambda extends SuspendLambda implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation<? super EditModeUpdateSuspendLambda> continuation = (Continuation) obj2;
-        return ((EditModeUpdateSuspendLambda) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((EditModeUpdateSuspendLambda) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -60,6 +60,6 @@ public final class FavoritesLoadedSuspendLambda extends SuspendLambda implements
     public final Object invoke(Object obj, Object obj2) {
         TickerListState tickerListState = (TickerListState) obj;
         Continuation<? super FavoritesLoadedSuspendLambda> continuation = (Continuation) obj2;
-        return ((FavoritesLoadedSuspendLambda) create(tickerListState, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FavoritesLoadedSuspendLambda) (Object) create(tickerListState, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

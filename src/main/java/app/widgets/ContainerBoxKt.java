@@ -43,7 +43,7 @@ public final class ContainerBoxKt {
             e0_2$b lambdaInstance = e0_2.a_5;
             // (i & 14) forwards the modifier slot into ClickableCard's first slot, and the last
             // argument 6 defaults the second and third arguments.
-            ContentCard.ClickableCard(modifier, 0.0f, null, false, PlaceholderLambdas.placeholderLambda, impl, (i & 14) | 27648, 6);
+            ContentCard.ClickableCard(modifier, 0.0f, null, false, PlaceholderLambdas.placeholderContent, impl, (i & 14) | 27648, 6);
         }
         l2_2 endRestartGroup = impl.a0();
         // With no restart group there is nothing to register, so the function ends here.

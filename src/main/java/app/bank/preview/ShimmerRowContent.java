@@ -24,8 +24,8 @@ public final class ShimmerRowContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.h("$this$LazyRow", lazyListScope);
-        LazyListScope.d(lazyListScope, "templatesShimmerStartPadding", PreviewComposables.shimmerStartPadding, 2);
-        LazyListScope.h(lazyListScope, 3, null, PreviewComposables.shimmerItem, 6);
+        LazyListScope.d(lazyListScope, "templatesShimmerStartPadding", PreviewComposables.headerLambda, 2);
+        LazyListScope.h(lazyListScope, 3, null, PreviewComposables.listLambda, 6);
         return Unit.a;
     }
 }

@@ -34,7 +34,7 @@ public final class ExplanationClickSuspendLambda extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ExplanationClickSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ExplanationClickSuspendLambda) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,0 +1,23 @@
+package app.banner
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Card
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import compose.runtime.Composers
+
+/**
+ * The body of [ContentCard.ClickableCard] (p1415, written from its callers: app/itemcard, app/widgets, ui/banners,
+ * app/hints): a rounded card raised by [elevation] dp, clickable when [onClick] is given and [enabled]; [content] is
+ * the callers' decompiled composable lambda (modifier, composer, changed), given the card's inner modifier.
+ */
+@Composable
+fun ContentCardBody(modifier: Modifier, elevation: Float, onClick: Any?, enabled: Boolean, content: Any) {
+    val clickModifier = if (onClick != null) Modifier.clickable(enabled = enabled) { Composers.call0(onClick) } else Modifier
+    Card(modifier = modifier.then(clickModifier), shape = RoundedCornerShape(16.dp), elevation = elevation.dp) {
+        Composers.call3(content, Modifier, currentComposer, 0)
+    }
+}
