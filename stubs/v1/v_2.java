@@ -15,4 +15,8 @@ public final class v_2 {
     public static final SemanticsPropertyKey<androidx.compose.ui.semantics.CollectionInfo> f_4 =
             SemanticsProperties.INSTANCE.getCollectionInfo();
     public static final SemanticsPropertyKey<kotlin.Unit> i_3 = SemanticsProperties.INSTANCE.getDisabled();
+
+    /** Selected and ToggleableState, as the shrunk semantics keys (a0_2) that ui/selection sets. */
+    public static final a0_2 y = new a0_2(SemanticsProperties.INSTANCE.getSelected());
+    public static final a0_2 z = new a0_2(SemanticsProperties.INSTANCE.getToggleableState());
 }

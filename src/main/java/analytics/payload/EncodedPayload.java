@@ -45,7 +45,7 @@ public final class EncodedPayload extends OutgoingContent.ByteArrayContent {
             while (iterator2.hasNext()) {
                 destination2.add(new HtmlReplacement(entry.getKey(), (String) iterator2.next()));
             }
-            MutableCollectionsKt.addAll(destination2, destination);
+            MutableCollectionsKt.addAll(destination, destination2);
         }
         // The URL-encoding option is taken from the parameters themselves.
         int option = parameters.urlEncodingOption;

@@ -81,6 +81,9 @@ public final class CloseUtils {
     /** The content type with the charset parameter set. */
     @SuppressWarnings("unchecked")
     public static <T> T withCharset(Object contentType, Charset charset) {
+        if (contentType instanceof http.ContentType) {
+            return (T) new http.ContentType(io.ktor.http.ContentTypesKt.withCharset(((http.ContentType) contentType).real, charset));
+        }
         return (T) io.ktor.http.ContentTypesKt.withCharset((io.ktor.http.ContentType) contentType, charset);
     }
 

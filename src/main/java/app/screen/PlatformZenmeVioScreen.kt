@@ -24,18 +24,18 @@ fun PlatformZenmeVioScreen(
 ) {
     Content(
         modifier,
-        onClick = { viewModel.dispatchEvent(FormPreview.ShowPreview) }
+        onClick = { viewModel.dispatchEvent(FormPreview.ShowPreview.INSTANCE) }
     )
 
     // System back shows the preview, the same as the buttons, instead of leaving the screen.
     BackHandler {
-        viewModel.dispatchEvent(FormPreview.ShowPreview)
+        viewModel.dispatchEvent(FormPreview.ShowPreview.INSTANCE)
     }
 
     val onAction: suspend CoroutineScope.(FormResult) -> Unit = { action ->
         when (action) {
             // Only ClearResult leads back to confirmation; every other result is ignored here.
-            FormResult.ClearResult -> {
+            FormResult.ClearResult.INSTANCE -> {
                 onNavigateBackToConfirmation()
             }
             else -> {}

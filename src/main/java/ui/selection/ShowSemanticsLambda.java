@@ -21,7 +21,7 @@ public final class ShowSemanticsLambda extends l_2 implements om0.l_2 {
         b0_2 receiver = (b0_2) obj;
         j_2.h("$this$semantics", receiver);
         wm0.j_2<Object>[] properties = y_2.a;
-        a0_2 key = v_2.e_3;
+        a0_2 key = new a0_2(v_2.e_3);
         u_2 unit = u_2.a;
         receiver.f(key, unit);
         return unit;

@@ -1,0 +1,50 @@
+package app.screen
+
+import android.content.ComponentName
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The platform's data screen in the decompiled panel (ButtonPanel through uikit.showPanel) with its view model: the
+ * outlined button sends ShowPreview, answered by ClearResult, which leads back to the confirmation.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlatformZenmeVioScreenTest {
+    private val rule = createAndroidComposeRule<ComponentActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            val context = RuntimeEnvironment.getApplication()
+            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+        }
+    }).around(rule)
+
+    @Test
+    fun backButtonLeadsToTheConfirmation() {
+        var backs = 0
+        rule.setContent { PlatformZenmeVioScreen(viewModel = EnterPhoneViewModel(), onNavigateBackToConfirmation = { backs++ }) }
+        rule.onNodeWithText("Данные подтверждены").assertIsDisplayed()
+
+        rule.onNodeWithText("Вернуться к подтверждению").performClick()
+        val deadline = System.nanoTime() + 10_000_000_000L
+        while (backs == 0 && System.nanoTime() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            rule.waitForIdle()
+        }
+        assertEquals(1, backs)
+    }
+}

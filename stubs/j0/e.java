@@ -1,0 +1,5 @@
+package j0;
+
+/** androidx.compose.foundation.Indication under another shrunk name (the indication of selectableWithState). */
+public interface e extends androidx.compose.foundation.Indication {
+}
