@@ -5,10 +5,12 @@ import app.core.flow.LoadingFlow
 import app.creditrating.CreditRatingInfo
 import app.creditrating.ScoreStatus
 import app.result2.Either
-import hn0.c
-import session.ClockPort
+import kotlinx.coroutines.CoroutineDispatcher as c
+import clock.ClockPort
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import auth.AuthApi
 
 class CreditRatingInteractorImpl(
@@ -23,8 +25,8 @@ class CreditRatingInteractorImpl(
      * instead of being thrown, so collectors receive the error as a value.
      */
     private val creditRatingLoadingFlow = LoadingFlow<Either<Exception, CreditRatingInfo>>(
-        loadBlock = {
-            val result = when {
+        block = {
+            val result: Either<Exception, CreditRatingInfo> = when {
                 else -> try {
                     val data = remoteSource.fetchResult()
                     Either.Right(data)
@@ -34,18 +36,17 @@ class CreditRatingInteractorImpl(
             }
             result
         },
-        expirationMillis = 300000,
-        parentScope = newScope(),
-        reporter = ErrorReporter(this)
+        timeoutMillis = 300000,
+        onError = ErrorReporter(this)
     )
 
     init {
         // Drops the cached rating once the access state unlocks.
         CoroutineScope(defaultDispatcher).launch {
-            config.statusFlow().collect { status ->
+            config.observe().collect { status ->
 
                 when (status) {
-                    AccessAction.Unlock -> creditRatingLoadingFlow.resetReplayCache()
+                    is AccessAction.Unlock -> creditRatingLoadingFlow.resetReplayCache()
                     else -> {}
                 }
 
@@ -55,12 +56,12 @@ class CreditRatingInteractorImpl(
 
     private val ratingFlow = creditRatingLoadingFlow
 
-    override suspend fun requestRefreshRating(): Either<Exception, CreditRatingInfo> {
+    override suspend fun loadOffers(): Either<Exception, CreditRatingInfo> {
         // Only the latest replayed value is checked. An empty cache, a Left, or a rating that is
         // not ACTUAL lets the refresh go ahead.
-        val cached = ratingFlow.getReplayCache().lastOrNull()
+        val cached = ratingFlow.replayCache.lastOrNull()
         // A refresh is not allowed while the cached rating is still actual.
-        if (cached is Either.Right && cached.value.scoreStatus == ScoreStatus.ACTUAL) {
+        if ((cached as? Either.Right<Exception, CreditRatingInfo>)?.value?.scoreStatus == ScoreStatus.ACTUAL) {
             // This is thrown, not returned as Either.Left, so callers must handle it apart from
             // submit failures.
             throw IllegalStateException()
@@ -68,25 +69,27 @@ class CreditRatingInteractorImpl(
         // If submit throws, nothing is emitted and the error comes back as Either.Left.
         return try {
             val data = remoteSource.submit()
-            ratingFlow.sharedFlow.emit(Either.Right(data))
+            // The loading flow takes no value from outside: it is reloaded, so its collectors get the refreshed rating.
+            ratingFlow.resetReplayCache(); ratingFlow.first()
             Either.Right(data)
         } catch (e: Exception) {
             Either.Left(e)
         }
     }
 
-    override suspend fun isUserHasEsiaForRequestRating(): Boolean {
-        // The fetch runs only when no identification info is held yet.
-        val idInfo = userProfileSource.identificationInfo()
-            ?: userProfileSource.fetchIdentificationInfo()
-        return idInfo.hasSupportedProvider()
+    override suspend fun isAvailable(): Boolean {
+        // AuthApi holds no identification info, so it is fetched; none means no ESIA.
+        val idInfo = userProfileSource.fetchIdentificationInfo()
+        return idInfo?.hasSupportedProvider() == true
     }
 
     override fun getLogger(): LoadingFlow<Either<Exception, CreditRatingInfo>> = ratingFlow
 
-    override suspend fun reset() {
-        // Expires the cached value so the next load goes to the source.
-        creditRatingLoadingFlow.lastLoadedTime = -1L
-        creditRatingLoadingFlow.loadIfNeeded()
-    }
+    // LoanDataSource declares reset with its continuation last (the Java form); the body is a suspend block.
+    override fun reset(continuation: hm0.d_2<in dm0.u_2>): Any? = suspend {
+        // Expires the cached value and loads it again from the source.
+        creditRatingLoadingFlow.resetReplayCache()
+        creditRatingLoadingFlow.first()
+        dm0.u_2.a
+    }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -1,13 +1,12 @@
 package app.loan.data;
 
 import app.creditrating.CreditRatingInfo;
-import hm0.d_2;
 
 public interface LoanApi {
     /**
-     * Unlike fetchResult, submit takes no continuation argument.
+     * Asks for a fresh rating; like fetchResult, a suspend call (its continuation last), so Kotlin callers see both as suspend.
      */
-    public abstract Object submit(SubmitData data) throws Exception;
+    public abstract Object submit(kotlin.coroutines.Continuation<? super CreditRatingInfo> data) throws Exception;
 
-    public abstract Object fetchResult(d_2<? super CreditRatingInfo> continuation) throws Exception;
+    public abstract Object fetchResult(kotlin.coroutines.Continuation<? super CreditRatingInfo> continuation) throws Exception;
 }
