@@ -29,4 +29,13 @@ public final class m_2 {
     public static String h(int type) {
         return app.ui.widget.DepositPaymentEnumNames.interestPaymentTypeToString(type);
     }
+
+    /**
+     * The tail of a Row/Column whose content ends with a conditional group (app/ui/task/TaskRewardContent): ends that
+     * group, then the layout's groups and node as c0.u_2.e does. (p0607)
+     */
+    public static void c(Object composer) {
+        app.card.screens.ComposeEndGroups.endGroup(composer);
+        c0.u_2.e(composer);
+    }
 }

@@ -11,7 +11,7 @@ import app.galmelor.navigation.PoliciesState;
 import app.galmelor.navigation.PolicyAction;
 import app.galmelor.navigation.ScreenEvent;
 
-import credits.CreditsRepository;
+import app.credits.repository.CreditsRepository;
 
 import dm0.u_2;
 
@@ -24,7 +24,7 @@ import coroutine.i_2;
 
 import app.log.Logger2;
 
-import mapper.PolicyMapper;
+import mapping.PolicyMapper;
 
 import mvi.StatefulViewModel;
 
@@ -32,7 +32,6 @@ import om0.p_2;
 
 import pm0.j_2;
 
-import policies.PoliciesRepository;
 
 import app.policy.UserPolicy;
 
@@ -43,13 +42,13 @@ import app.policy.UserPolicy;
  */
 public final class CarInsuranceDashboardViewModel extends StatefulViewModel<PolicyAction, PoliciesState, Navigation, ScreenEvent> {
 
-    public final PoliciesRepository repository;
+    public final app.credits.repository2.CreditsRepository repository;
 
     public final PolicyMapper policyMapper;
     public final CreditsRepository policyInteractor;
     public final Logger2 actionDispatcher;
 
-    public CarInsuranceDashboardViewModel(PoliciesRepository repository,
+    public CarInsuranceDashboardViewModel(app.credits.repository2.CreditsRepository repository,
                                          PolicyMapper policyMapper,
                                          CreditsRepository policyInteractor,
                                          PolicyDashboardStateSource uiStateSource) {
@@ -177,5 +176,15 @@ public final class CarInsuranceDashboardViewModel extends StatefulViewModel<Poli
      */
     public final d2_2 loadPolicies() {
         return h_2.f(v0_2.v(this), null, 0, new LoadPoliciesLambda(this, null), 3);
+    }
+
+    /** StatefulViewModel.updateValue under the name onEvent calls: the screen event (the prolong dialog) to show. */
+    private void sendScreenEvent(ScreenEvent event) {
+        updateValue(event);
+    }
+
+    /** StatefulViewModel.clearValue under the name onEvent calls on Close: the dialog is dismissed. */
+    private void close() {
+        clearValue();
     }
 }

@@ -1,15 +1,17 @@
 package carinsurance.dashboard
 
+import app.galmelor.navigation.PoliciesState
+
 // обёртка, в которой происходит загрузка
-internal class LoadPoliciesLambda(private val viewModel: UserPoliciesDashboardViewModel) {
+internal class LoadPoliciesLambda(private val viewModel: UserPoliciesDashboardViewModel, completion: Any?) : suspend (Any?) -> Unit {
 
     // в invoke есть типа функция которая дает возможность вызывать экземпляр класса так, как будто бы это я вызвал функцию
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: Any?) {
         // Loading is set first so each retry shows the spinner. Any Exception is logged and ends
         // in Error, so the screen never stays stuck on Loading.
         try {
             // типа начинаем грузиться
-            viewModel.updateState(PoliciesState.Loading)
+            viewModel.updateState(PoliciesState.Loading.INSTANCE)
             // нашли
             val policies = viewModel.repository.fetchCredits()
             // оповестили
@@ -18,7 +20,7 @@ internal class LoadPoliciesLambda(private val viewModel: UserPoliciesDashboardVi
             // логирование
             viewModel.actionDispatcher.logError(e)
             // в ошибку
-            viewModel.updateState(PoliciesState.Error)
+            viewModel.updateState(PoliciesState.Error.INSTANCE)
         }
     }
 }

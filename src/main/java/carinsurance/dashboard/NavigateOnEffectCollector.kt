@@ -1,6 +1,8 @@
 package carinsurance.dashboard
 
 import androidx.navigation.NavController
+// The view model's navigation actions (Navigate(route)), which the screen collects as its effects.
+import app.galmelor.navigation.Navigation as ScreenEvent
 import kotlinx.coroutines.flow.FlowCollector
 
 // обёртка, в которой проспто просходит навигация

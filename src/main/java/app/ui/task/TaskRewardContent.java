@@ -99,7 +99,7 @@ public final class TaskRewardContent extends l_2 implements q_2 {
             rowContent.T(new z2_2<>(composer), composer, 0);
             composer.e(2058660585);
             // Java concatenation: a reward of 5 renders as "+ 5".
-            String rewardText = "+ " + currentTask.reward;
+            String rewardText = "+ " + currentTask.price;
             long textColor = ColorPalette.textPrimary;
             composer.e(1001597562);
             TypographyStyles typography = (TypographyStyles) composer.J(TypographyHolder.LocalTypography);

@@ -1,0 +1,24 @@
+package app.graphics;
+
+/**
+ * Compose's ColorFilter (androidx.compose.ui.graphics) under its shrunk name (app/ui/task: the grayscale filter of a
+ * completed task card, built from a platform ColorMatrixColorFilter): like {@link ImageLoader}, the served filter
+ * around a platform one. {@link a_2#a} is ColorFilter.Companion.tint.
+ */
+public class w_2 extends ImageLoader {
+    public w_2(android.graphics.ColorFilter nativeColorFilter) {
+        super(nativeColorFilter);
+    }
+
+    /** ColorFilter.Companion under its shrunk name. */
+    public static final class a_2 {
+        private a_2() {
+        }
+
+        /** tint(color, blendMode), the blend mode by its library index (5 = SrcIn), from the served ColorFilter.tint. */
+        public static w_2 a(int blendMode, long color) {
+            return new w_2(androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asAndroidColorFilter(
+                    compose.graphics.ColorFilters.Companion.tint(blendMode, color).real));
+        }
+    }
+}
