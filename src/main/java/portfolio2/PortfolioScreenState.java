@@ -23,7 +23,7 @@ import em0.v_2;
 
 import pm0.j_2;
 
-import sorting.ColumnKind;
+import columns.ColumnKind;
 
 import java.util.LinkedHashMap;
 import java.util.List;
