@@ -31,11 +31,12 @@ public final class m_2 {
     }
 
     /**
-     * The tail of a Column whose content group f0.m0_2.c opened (app.dialog.SelectableItemListKt): ends the content
-     * group, then the node and the layout and Column groups.
+     * The tail of a Row/Column whose content ends with a group of its own (f0.m0_2.c's content group in
+     * app.dialog.SelectableItemListKt, a conditional group in app/ui/task/TaskRewardContent): ends that group, then the
+     * layout's groups and node as c0.u_2.e does.
      */
     public static void c(Object composer) {
-        compose.runtime.Composers.real(composer).endReplaceableGroup();
-        app.card.screens.ComposeEndGroups.endGroups(composer, false, true, false, false);
+        app.card.screens.ComposeEndGroups.endGroup(composer);
+        c0.u_2.e(composer);
     }
 }
