@@ -50,4 +50,9 @@ public class StringResources {
     public static kotlinx.serialization.KSerializer enumSerializer(String serialName, Enum[] values) {
         return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values);
     }
+
+    /** Compose stringResource(id, formatArgs) (androidx.compose.ui.res), handed on to a1.c_2.G (app/ui/country, i28). */
+    public static String stringResource(int id, Object[] formatArgs, Object composer) {
+        return a1.c_2.G(id, formatArgs, composer);
+    }
 }

@@ -110,4 +110,9 @@ public final class ArithmeticChecks {
     public static java.util.List build(java.util.List builder) {
         return ((kotlin.collections.builders.ListBuilder) builder).build();
     }
+
+    /** CollectionsKt.throwCountOverflow (app/ui/country, i28). */
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
 }

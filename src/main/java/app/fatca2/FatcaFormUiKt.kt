@@ -1,3 +1,5 @@
+@file:JvmName("FatcaFormUiKt")
+
 package app.fatca2
 
 import androidx.compose.animation.core.LinearEasing
@@ -27,22 +29,19 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.ralsavik.finuslugi.R
 import app.cydarix.FatcaFormViewModel
-import app.fatca.form.FatcaFormEffect
+import app.fatca.form.CountriesSearchState
 import app.fatca.form.FatcaFormEvent
 import app.fatca.form.FatcaFormViewState
 import app.fatca.form.ResidencyCondition
 import app.fatca.form.YesNoAnswer
-import app.ui.theme.AppTheme
-import app.ui.theme.ColorPalette
-import app.ui.widget.BackNavigationTopBar
-import app.ui.widget.Button
-import app.ui.widget.FatcaFormHeaderText
-import app.ui.widget.rememberHiddenSheetState
+import app.fatca2.FatcaTheme as AppTheme
+import app.fatca2.FatcaColors as ColorPalette
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 
 @Composable
+@JvmName("fatcaFormScreen")
 fun FatcaFormScreen(
     isSuccessSendForm: Boolean?,
     onSuccessSendForm: () -> Unit,
@@ -72,17 +71,17 @@ fun FatcaFormScreen(
 
         // The flag is forwarded unchanged, null included, so the view model can tell a missing
         // result from a failed one.
-        viewModel.onEvent(FatcaFormEvent.ScreenOpened(isSuccessSendForm))
+        viewModel.onEvent(FatcaFormEvent.OnStart(isSuccessSendForm))
 
         // collectLatest cancels the work for the previous effect when a new one arrives, so a
         // Retry scroll still running is cut short by the next effect.
         viewModel.effectFlow.collectLatest {
             when (it) {
-                FatcaFormEffect.Success -> onSuccessSendForm()
+                CountriesSearchState.Found.INSTANCE -> onSuccessSendForm()
                 // An error closes the form through the back callback instead of showing anything
                 // on this screen.
-                FatcaFormEffect.Error -> onBack()
-                FatcaFormEffect.Retry -> {
+                CountriesSearchState.Searching.INSTANCE -> onBack()
+                CountriesSearchState.NotFound.INSTANCE -> {
                     // The continue button is the last child of the scrolling column, so scrolling
                     // to maxValue brings it back into view.
                     scrollState.animateScrollTo(
@@ -100,13 +99,13 @@ fun FatcaFormScreen(
     }
     FatcaFormContent(
         viewState = state,
-        onClickBack = { viewModel.onEvent(FatcaFormEvent.BackClicked) },
+        onClickBack = { viewModel.onEvent(FatcaFormEvent.Back.INSTANCE) },
         onChangeAnswerState = { question, answerState ->
-            viewModel.onEvent(FatcaFormEvent.ChangeAnswerState(question, answerState))
+            viewModel.onEvent(FatcaFormEvent.AnswerStateChanged(question, answerState))
         },
         onEvent = viewModel::onEvent,
-        onCheckedChangeIsAllPositiveAnswers = { viewModel.onEvent(FatcaFormEvent.ChangeIsAllPositiveAnswers(it)) },
-        onContinueClicked = { viewModel.onEvent(FatcaFormEvent.ContinueClicked) },
+        onCheckedChangeIsAllPositiveAnswers = { viewModel.onEvent(FatcaFormEvent.IsAllPositiveAnswersStateChanged(it)) },
+        onContinueClicked = { viewModel.onEvent(FatcaFormEvent.Submit.INSTANCE) },
         scrollState = scrollState,
     )
 }
@@ -180,9 +179,9 @@ fun FatcaFormContent(
 
             FatcaQuestion(
                 text = stringResource(R.string.own_will_action_confirmation),
-                answerState = viewState.ownWillAnswer,
+                answerState = viewState.ownWillActionState,
                 onAnswerChange = remember(onChangeAnswerState) {
-                    { answer: YesNoAnswer -> onChangeAnswerState(ResidencyCondition.OWN_WILL, answer) }
+                    { answer: YesNoAnswer -> onChangeAnswerState(ResidencyCondition.OwnWillAction, answer) }
                 },
             )
 
@@ -190,9 +189,9 @@ fun FatcaFormContent(
 
             FatcaQuestion(
                 text = stringResource(R.string.no_one_control_actions_confirmation),
-                answerState = viewState.noOneControlAnswer,
+                answerState = viewState.isNoOneControlsActionsState,
                 onAnswerChange = remember(onChangeAnswerState) {
-                    { answer: YesNoAnswer -> onChangeAnswerState(ResidencyCondition.NO_ONE_CONTROL, answer) }
+                    { answer: YesNoAnswer -> onChangeAnswerState(ResidencyCondition.NoOneControlsAction, answer) }
                 },
             )
 
@@ -200,9 +199,9 @@ fun FatcaFormContent(
 
             FatcaQuestion(
                 text = stringResource(R.string.usa_resident_confirmation),
-                answerState = viewState.usaResidentAnswer,
+                answerState = viewState.isNotUsaResidentState,
                 onAnswerChange = remember(onChangeAnswerState) {
-                    { answer: YesNoAnswer -> onChangeAnswerState(ResidencyCondition.USA_RESIDENT, answer) }
+                    { answer: YesNoAnswer -> onChangeAnswerState(ResidencyCondition.IsNotUsaResident, answer) }
                 },
             )
 
@@ -210,9 +209,9 @@ fun FatcaFormContent(
 
             FatcaQuestion(
                 text = stringResource(R.string.foreign_resident_confirmation),
-                answerState = viewState.foreignResidency.answer,
+                answerState = viewState.isNotForeignResidentState.answerState,
                 onAnswerChange = remember(onChangeAnswerState) {
-                    { answer: YesNoAnswer -> onChangeAnswerState(ResidencyCondition.FOREIGN_RESIDENT, answer) }
+                    { answer: YesNoAnswer -> onChangeAnswerState(ResidencyCondition.IsNotForeignResident, answer) }
                 },
                 additionalContent = {
                     ForeignResidencyCountries(viewState, onEvent)
@@ -223,9 +222,9 @@ fun FatcaFormContent(
 
             FatcaQuestion(
                 text = stringResource(R.string.spend_30_day_in_usa_confirmation),
-                answerState = viewState.spendDaysInUsa.answer,
+                answerState = viewState.isNotSpend31DaysInUsaState.answerState,
                 onAnswerChange = remember(onChangeAnswerState) {
-                    { answer: YesNoAnswer -> onChangeAnswerState(ResidencyCondition.SPEND_30_DAYS_IN_USA, answer) }
+                    { answer: YesNoAnswer -> onChangeAnswerState(ResidencyCondition.IsNotSpend31DaysInUsa, answer) }
                 },
                 additionalContent = {
                     FatcaSheetContent(
@@ -241,9 +240,9 @@ fun FatcaFormContent(
 
             FatcaQuestion(
                 text = stringResource(R.string.usa_taxpayer_question),
-                answerState = viewState.usaTaxpayerAnswer,
+                answerState = viewState.isNotUsaTaxpayerState,
                 onAnswerChange = remember(onChangeAnswerState) {
-                    { answer: YesNoAnswer -> onChangeAnswerState(ResidencyCondition.USA_TAXPAYER, answer) }
+                    { answer: YesNoAnswer -> onChangeAnswerState(ResidencyCondition.IsNotUsaTaxpayer, answer) }
                 },
             )
 
@@ -251,9 +250,9 @@ fun FatcaFormContent(
 
             FatcaQuestion(
                 text = stringResource(R.string.only_russian_taxpayer_confirmation),
-                answerState = viewState.onlyRussianTaxpayer.answer,
+                answerState = viewState.isOnlyRussianTaxpayerState.answerState,
                 onAnswerChange = remember(onChangeAnswerState) {
-                    { answer: YesNoAnswer -> onChangeAnswerState(ResidencyCondition.ONLY_RUSSIAN_TAXPAYER, answer) }
+                    { answer: YesNoAnswer -> onChangeAnswerState(ResidencyCondition.IsOnlyRussianTaxpayer, answer) }
                 },
                 additionalContent = {
                     TaxResidencyCountries(viewState, onEvent)

@@ -1,7 +1,7 @@
 package app.ui.country;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
 import compose.ui.Modifier;
 import androidx.compose.ui.platform.n1_2;
 
@@ -68,7 +68,7 @@ public final class CitizenshipSection {
         /**
          * Суб-компонент - вызов обработчика события после изменения признака наличия гражданства другой страны
          */
-        final class HasCitizenshipListener extends Lambda implements Function1 {
+        final class HasCitizenshipListener extends Lambda implements om0.l_2 {
 
             public HasCitizenshipListener() {
                 super(1);

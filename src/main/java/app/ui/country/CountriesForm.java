@@ -1,8 +1,8 @@
 package app.ui.country;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
 import compose.ui.Modifier;
 
 import app.core.ComposeUtils;

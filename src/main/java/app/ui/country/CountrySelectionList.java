@@ -1,7 +1,7 @@
 package app.ui.country;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
 import compose.ui.Modifier;
 
 import app.common.StringResources;
@@ -121,7 +121,7 @@ public final class CountrySelectionList {
                 /**
                  * Суб-компонент - вызов обработчика события выбора страны
                  */
-                final class SelectCountryListener extends Lambda implements Function1 {
+                final class SelectCountryListener extends Lambda implements functions.Function1 {
 
                     public SelectCountryListener() {
                         super(1);
@@ -144,7 +144,7 @@ public final class CountrySelectionList {
                 );
             }
             composerImpl.X(false);
-            Function1 selectCountryCallback = (Function1) rememberedSelectCountry;
+            functions.Function1 selectCountryCallback = (functions.Function1) rememberedSelectCountry;
             CodeName selectedCountry = countryFieldState.currentValue;
             Integer num2 = Integer.valueOf(i);
             composerImpl.e(
@@ -212,7 +212,7 @@ public final class CountrySelectionList {
         /**
          * Суб-компонент - вызов обработчика события добавления страны
          */
-        final class AddMoreListener extends Lambda implements Function0 {
+        final class AddMoreListener extends Lambda implements functions.Function0 {
 
             public AddMoreListener() {
                 super(0);
@@ -253,7 +253,7 @@ public final class CountrySelectionList {
                 false,
                 style,
                 false,
-                (Function0) rememberedAddMore,
+                (functions.Function0) rememberedAddMore,
                 composerImpl,
                 3120,
                 20

@@ -1,7 +1,7 @@
 package app.ui.country;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
 import compose.ui.Modifier;
 import androidx.compose.ui.platform.n1_2;
 
@@ -73,7 +73,7 @@ public final class ResidenceSection {
         /**
          * Суб-компонент - вызов обработчика события после изменения признака наличия резидентства другой страны
          */
-        final class HasResidenceListener extends Lambda implements Function1 {
+        final class HasResidenceListener extends Lambda implements om0.l_2 {
 
             public HasResidenceListener() {
                 super(1);
