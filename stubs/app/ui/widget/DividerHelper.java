@@ -179,4 +179,9 @@ public final class DividerHelper {
     public static int fromTypeName(String name) {
         return androidx.activity.g_2.valueOf(TYPE_NAMES, name, "DepositReplenishmentType");
     }
+
+    /** The four group ends after a Column's content (ui/offers/actions/OfferActionsKt): as endNode. (p0809) */
+    public static void endLayout(Object composer) {
+        endNode(composer);
+    }
 }

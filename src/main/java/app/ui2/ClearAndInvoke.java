@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import app.ui.widget.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import dm0.Unit;
 
@@ -28,7 +28,7 @@ public final class ClearAndInvoke extends Lambda implements Function1 {
         SoftwareKeyboardController softwareKeyboardController = this.controller;
         // The controller may be null; then only onDismiss runs.
         if (softwareKeyboardController != null) {
-            softwareKeyboardController.a();
+            softwareKeyboardController.hide();
         }
         // onDismiss always runs, after the controller call, whether or not a controller is
         // present.

@@ -128,4 +128,9 @@ public final class DepositEnumUtils {
     public static String toPaymentMethodNameOrNull(int i) {
         return interestPaymentMethodToString(i);
     }
+
+    /** invokeAndStartGroup under the name ui/offers/actions/OfferActionsKt calls (the materializer, then the content group). (p0809) */
+    public static void startMaterialized(int changed, s0.a_2 content, Object updater, Object composer, int groupKey) {
+        applyWithKey(changed, content, updater, compose.runtime.Composers.wrap(composer), groupKey);
+    }
 }

@@ -2,7 +2,7 @@ package ui.offers.actions;
 
 import androidx.compose.foundation.layout.Paddings;
 import androidx.compose.foundation.layout.SizeModifiers;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNodeFactory;
 
 import app.button2.ButtonKt;
@@ -11,7 +11,7 @@ import app.button2.ButtonStyle;
 import app.packages.CloseUtils;
 
 import app.draw2.NodeFactories;
-import app.draw2.NodeFactories.Companion.ComposeNodeSetter;
+import app.draw2.ComposeNodeSetter;
 
 import ui.anim.AnimatedScreenKt;
 
@@ -25,7 +25,7 @@ import app.ui.widget.ComposeNodeHelper;
 import app.ui.widget.DepositEnumUtils;
 import app.ui.widget.DividerHelper;
 
-import compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import compose.runtime.ComposerMarkers;
@@ -39,7 +39,7 @@ import app.core.MiscUtils;
 
 import foundation.Arrangement;
 import layout.LayoutArrangements;
-import foundation.PaddingValues;
+import layout.PaddingValues;
 
 import kotlinbase.Unit;
 
@@ -58,8 +58,8 @@ import layout.ServiceProviderP;
 
 import resources.StringResources;
 
-import ui.alignment.Alignment;
-import ui.alignment.BiasAlignment;
+import alignment.Alignment;
+import alignment.BiasAlignment;
 
 import ui.material.button.Button;
 import ui.material.button.TextComposables;
@@ -178,11 +178,11 @@ public final class OfferActionsKt {
                         DepositEnumUtils.startMaterialized(0, materialized, new SkippableUpdater<>(composer2), composer2, 2058660585);
                         // Shifts onPrimaryButtonClick's slot (mask 3670016) into button's
                         // sixth-argument slot: 3670016 >> 3 = 458752.
-                        ButtonKt.button(StringResources.stringResource(primaryText, composer2), null, false, null, false, onPrimary, composer2, (changedFlags >> 3) & 458752, 30);
+                        ButtonKt.TextButton(StringResources.stringResource(primaryText, composer2), null, false, null, false, onPrimary, composer2, (changedFlags >> 3) & 458752, 30);
                         // onSecondaryButtonClick's slot (mask 29360128) >> 6 also lands on 458752;
                         // 3072 puts 3 in the fourth slot (bits 10–12), marking the constant
                         // OUTLINED style as static.
-                        ButtonKt.button(StringResources.stringResource(secondaryText, composer2), Paddings.paddingSidesDefault(companion, 0.0f, ((Dimensions) composer2.consume(localDimensions)).itemSpacing, 0.0f, 0.0f, 13), false, ButtonStyle.OUTLINED, false, onSecondary, composer2, ((changedFlags >> 6) & 458752) | 3072, 20);
+                        ButtonKt.TextButton(StringResources.stringResource(secondaryText, composer2), Paddings.paddingSidesDefault(companion, 0.0f, ((Dimensions) composer2.consume(localDimensions)).itemSpacing, 0.0f, 0.0f, 13), false, ButtonStyle.OUTLINED, false, onSecondary, composer2, ((changedFlags >> 6) & 458752) | 3072, 20);
                         DividerHelper.endLayout(composer2);
                     } else {
                         composer2.skipToGroupEnd();
@@ -243,7 +243,7 @@ public final class OfferActionsKt {
                         DepositEnumUtils.startMaterialized(0, materialized, new SkippableUpdater<>(composer2), composer2, 2058660585);
                         // imageRes's slot (mask 7168) >> 6 = 112, animation's second slot; 6 marks
                         // the constant size modifier as static.
-                        AnimatedScreenKt.animation(SizeModifiers.withSize(companion, 170), image, null, null, null, composer2, ((changedFlags >> 6) & 112) | 6, 28);
+                        AnimatedScreenKt.AnimatedScreen(SizeModifiers.withSize(companion, 170), image, null, null, null, composer2, ((changedFlags >> 6) & 112) | 6, 28);
                         String titleText = StringResources.stringResource(title, composer2);
                         long titleColor = ColorPalette.primaryText;
                         // Typography is read inside its own group under the same key each time,
@@ -252,7 +252,7 @@ public final class OfferActionsKt {
                         CompositionLocal localTypography = FontFamilies.LocalTypography;
                         TypographyStyles typography = (TypographyStyles) composer2.consume(localTypography);
                         composer2.endReplaceableGroup();
-                        TextStyleHolder titleStyle = TextStyleHolder.copy(typography.titleStyle, 0L, 0L, null, 0L, null, new FontHolder(3), 0L, 16744447);
+                        x1.e0_2 titleStyle = TextStyleHolder.copy(typography.titleStyle, 0L, 0L, null, 0L, null, new FontHolder(3), 0L, 16744447);
                         Modifier titleModifier = Paddings.paddingSidesDefault(companion, 0.0f, 21, 0.0f, 0.0f, 13);
                         // 48 marks titleModifier, built only from constants, as static in the
                         // second slot.
