@@ -156,8 +156,8 @@ final class Extras {
             String city = a.substring(0, a.indexOf(','));
             if (!all || (!cities.isEmpty() && !cities.contains(city.toLowerCase(Locale.ROOT)))) continue;
             String[] parts = a.split(", ");
-            out.add(Json.obj("value", a, "unrestrictedValue", "Russia, " + a,
-                    "daData", Json.obj("city", parts[0], "street", parts[1], "house", parts[2], "country", "Russia")));
+            out.add(Json.obj("value", a, "unrestricted_value", "Russia, " + a,
+                    "data", Json.obj("city", parts[0], "street", parts[1], "house", parts[2], "country", "Russia")));
         }
         if (out.isEmpty() && query.isBlank()) throw new HttpError(400, "bad_request", "query is required");
         return out;

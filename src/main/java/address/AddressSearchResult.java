@@ -37,4 +37,9 @@ public final class AddressSearchResult {
         // options must be non-null here, while toString and equals tolerate null.
         return this.options.hashCode();
     }
+
+    /** The form that feature.addresssearch.data.AddressSearchRepositorySearchContinuation builds it in (Kotlin's map gives a List). */
+    public AddressSearchResult(List<Address> options) {
+        this.options = options;
+    }
 }

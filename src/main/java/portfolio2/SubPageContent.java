@@ -8,7 +8,7 @@ import app.graphics.ColorValue;
 
 import pm0.j_2;
 
-import sorting.ColumnKind;
+import columns.ColumnKind;
 
 import java.util.List;
 

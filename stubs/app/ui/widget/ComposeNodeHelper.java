@@ -62,4 +62,7 @@ public final class ComposeNodeHelper {
     public static int fromDateTypeName(String name) {
         return androidx.activity.g_2.valueOf(DATE_TYPE_NAMES, name, "DepositInterestPaymentDateType");
     }
+
+    /** The same step under the name app.feature.actions.PreviewScreen$Content calls it (p1011). */
+    public static void applyKey(int hash, Object composer, int sameHash, Object setter) { updateCompositeKeyHash(hash, composer, sameHash, setter); }
 }

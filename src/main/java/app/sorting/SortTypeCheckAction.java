@@ -1,6 +1,6 @@
 package app.sorting;
 
-import app.column.ColumnKind;
+import columns.ColumnKind;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

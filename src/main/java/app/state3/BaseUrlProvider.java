@@ -47,4 +47,9 @@ public interface BaseUrlProvider {
     default String getHostUrl() {
         return getBaseUrl();
     }
+
+    /** The API address as feature.addresssearch.data.AddressSearchApiImpl reads it ({@code baseUrl.url}). */
+    default String getUrl() {
+        return getBaseUrl();
+    }
 }

@@ -29,4 +29,16 @@ public final class FocusUtils {
             new Logger2("FocusUtils").logException(e);
         }
     }
+
+    /**
+     * The same safe clear for focus held through a requester under its shrunk name (bonds.sellquery.ClearFocusCoroutine,
+     * where the sell form gives up its field's focus): frees the focus, logging a failure as above (p1011).
+     */
+    public static final void clearFocusSafely(androidx.compose.ui.focus.g_2 focusRequester) {
+        try {
+            focusRequester.freeFocus();
+        } catch (IllegalStateException e) {
+            new Logger2("FocusUtils").logException(e);
+        }
+    }
 }

@@ -11,7 +11,7 @@ import compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.core.ComposeUtils;
-import app.core.CoreUtils;
+import composeutil.CoreUtils;
 import app.core.DimensionsTheme;
 import app.core.MiscUtils;
 import app.ui.widget.ComposeNodeHelper;

@@ -25,7 +25,7 @@ public final class DepositIdChangeAction extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         String str = (String) obj;
         pm0.j_2.h("id", str);
-        this.onIdChange.invoke(str, this.depositRef.calculationMode);
+        this.onIdChange.invoke(str, this.depositRef.type);
         return Unit.INSTANCE;
     }
 }

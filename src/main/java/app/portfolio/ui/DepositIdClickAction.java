@@ -26,7 +26,7 @@ public final class DepositIdClickAction extends Lambda implements Function1 {
         String str = (String) obj;
         pm0.j_2.h("id", str);
         // calculationMode is read on each call, so the item's value at click time is sent
-        this.onIdClick.invoke(str, this.depositRef.calculationMode);
+        this.onIdClick.invoke(str, this.depositRef.type);
         return Unit.INSTANCE;
     }
 }

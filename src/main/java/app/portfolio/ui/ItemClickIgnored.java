@@ -1,6 +1,6 @@
 package app.portfolio.ui;
 
-import model.PortfolioItem;
+import portfolio.PortfolioItem;
 
 /**
  * This is the default item-action handler; it does nothing with the item and returns unit.

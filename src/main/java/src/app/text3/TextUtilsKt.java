@@ -69,4 +69,9 @@ public final class TextUtilsKt {
         String strSubstring = str.substring(Math.max(0, 0), Math.min(i, str.length()));
         return strSubstring;
     }
+
+    /** annotateUrls as app.legal.LegalDocumentsContent takes it, as the renamed AnnotatedString x1.b_2 (p1011). */
+    public static final x1.b_2 annotateLinks(long color, String str) {
+        return new x1.b_2(annotateUrls(color, str));
+    }
 }
