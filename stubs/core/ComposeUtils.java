@@ -21,4 +21,9 @@ public final class ComposeUtils {
         return new runtime.MutableStateImpl<>(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    /** The invalid-applier error under the name app/widgets/PlaceholderContentLambda calls (p1415). */
+    public static void throwInvalidApplier() {
+        invalidApplier();
+    }
 }

@@ -1,6 +1,6 @@
 package components;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import dm0.Unit;
 

@@ -28,7 +28,7 @@ public final class SelectTinkoffAction extends jm0.i_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SelectTinkoffAction) j((h0_2) obj, (hm0.d_2) obj2)).l(u_2.a);
+        return ((SelectTinkoffAction) (Object) j((h0_2) obj, (hm0.d_2) obj2)).l(u_2.a);
     }
 
     @Override

@@ -105,7 +105,7 @@ public final class ItemCardContent extends Lambda implements Function3 {
             final String primaryActionUrl = this.$model.background != null ? contentBannerCopy.background.uri : null;
             $composer.e(-866901825);
             if (primaryActionUrl != null) {
-                UriLinkKt.UriLink(primaryActionUrl, androidx.compose.foundation.layout.f_2.p(Modifier.a_2.c, 50), o1.f_2.a_2.b, null, null, null, false, $composer, 432, 120);
+                UriLinkKt.UriLink(primaryActionUrl, androidx.compose.foundation.layout.f_2.p(Modifier.a_2.c, 50), o1.f_2.a_2.b, null, null, null, false, (compose.runtime.Composer) $composer, 432, 120);
             }
             DepositPaymentEnumNames.endGroups($composer);
             Modifier companion = Modifier.a_2.c;

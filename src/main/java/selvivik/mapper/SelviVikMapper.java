@@ -5,7 +5,7 @@ import app.deposit4.SelviVikData;
 
 import com.ralsavik.finuslugi.feature.selvivik.data.dto.SelviVikResponse;
 
-import selvivik.reaction.PersonalOfferReactionRequest;
+import offers.PersonalOfferReactionRequest;
 
 public interface SelviVikMapper {
 

@@ -32,7 +32,7 @@ import java.util.List;
 
 import p5.c_2;
 
-import selvivik.reaction.PersonalOfferReactionRequest;
+import offers.PersonalOfferReactionRequest;
 
 /**
  * Mapping is all or nothing. A missing required field or an unknown banner location throws

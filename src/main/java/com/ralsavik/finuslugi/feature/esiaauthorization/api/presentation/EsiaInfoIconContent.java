@@ -4,7 +4,7 @@ import app.core.j0_2;
 
 import app.ui.theme.ColorPalette;
 
-import coroutines.CoroutineScope;
+import app.util.misc.CoroutineScope;
 
 import ui.material.button.j3_2;
 import ui.material.button.x1_2;

@@ -1,0 +1,12 @@
+// Compose's Updater.set (the layout node's measure policy, locals ...) under the made-up name that app/widgets'
+// placeholder rows call (p1415); see core.ComposeUpdater.
+package core;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(Object composer, Object value, Object setter) {
+        ComposeUpdater.set(composer, value, setter);
+    }
+}

@@ -1,0 +1,15 @@
+// Shrinker-outlined Compose step under a made-up name (p1415, app/widgets/PlaceholderContentLambda): after a layout
+// node starts, the modifier's materializer runs (content(SkippableUpdater, composer, changed)), then the content
+// group starts with the given key (see ui.material.button.ColumnContainers, which starts two).
+package groups;
+
+public final class StackWidgetHelper {
+    private StackWidgetHelper() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void applyWithKey(int changed, Object content, Object updater, Object composer, int key) {
+        ((kotlin.jvm.functions.Function3) content).invoke(updater, composer, Integer.valueOf(changed));
+        compose.runtime.Composers.real(composer).startReplaceableGroup(key);
+    }
+}
