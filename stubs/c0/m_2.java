@@ -29,4 +29,12 @@ public final class m_2 {
     public static String h(int type) {
         return app.ui.widget.DepositPaymentEnumNames.interestPaymentTypeToString(type);
     }
+
+    /**
+     * The end of an if-group and of the layout around it (content group, node, layout groups): H, H, I, H, H, as
+     * app.ui.widget.DepositPaymentEnumNames.endLayoutGroups (app/itemcard/CardHeaderContent). (p1415)
+     */
+    public static void c(Object composer) {
+        app.ui.widget.DepositPaymentEnumNames.endLayoutGroups(compose.runtime.Composers.wrap(composer));
+    }
 }

@@ -116,7 +116,7 @@ public final class CardHeaderContent extends pm0.l_2 implements om0.q_2 {
             // Without an image uri the tile is still drawn, empty but with its background brush.
             if (imageUri != null) {
                 UriLinkKt.UriLink(imageUri, androidx.compose.foundation.layout.f_2.p(modifierCompanion, 50),
-                        o1.f_2.a_2.b, null, null, null, false, composer, 432, 120);
+                        o1.f_2.a_2.b, null, null, null, false, (compose.runtime.Composer) composer, 432, 120);
                 dm0.u_2 unit = dm0.u_2.a;
             }
             c0.m_2.c(composer);

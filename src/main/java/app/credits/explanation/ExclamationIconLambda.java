@@ -34,7 +34,7 @@ public final class ExclamationIconLambda extends l_2 implements p_2 {
             androidx.compose.ui.e backgroundModifier = androidx.compose.foundation.c_2.b(sizeModifier, colorB, g_2.a);
             // colorB serves both as the background and as an icon color. No inner modifier is
             // passed, unlike the lock icons.
-            PainterIconKt.PainterIcon(u1.c_2.a(R.drawable.ic_exclamation_inverted, composer), backgroundModifier, null, null, colorB, null, ColorPalette.colorF, composer, 3080, 36);
+            PainterIconKt.PainterIcon(new painting.ImagePainter(u1.c_2.a(R.drawable.ic_exclamation_inverted, composer).real), compose.ui.Modifier.wrap(backgroundModifier), null, null, colorB, null, ColorPalette.colorF, (compose.runtime.Composer) composer, 3080, 36);
         }
         return u_2.a;
     }

@@ -32,7 +32,7 @@ public final class LockIconLambda extends l_2 implements p_2 {
             androidx.compose.ui.e.a_2 modifier = androidx.compose.ui.e.a_2.c;
             androidx.compose.ui.e outerModifier = androidx.compose.foundation.layout.f_2.p(modifier, 36);
             androidx.compose.ui.e iconModifier = androidx.compose.foundation.layout.f_2.p(modifier, 22);
-            PainterIconKt.PainterIcon(u1.c_2.a(R.drawable.ic_lock, composer), outerModifier, iconModifier, null, ColorPalette.colorA, null, ColorPalette.colorF, composer, 3512, 32);
+            PainterIconKt.PainterIcon(new painting.ImagePainter(u1.c_2.a(R.drawable.ic_lock, composer).real), compose.ui.Modifier.wrap(outerModifier), compose.ui.Modifier.wrap(iconModifier), null, ColorPalette.colorA, null, ColorPalette.colorF, (compose.runtime.Composer) composer, 3512, 32);
         }
         return u_2.a;
     }

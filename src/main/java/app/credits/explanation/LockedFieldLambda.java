@@ -97,7 +97,7 @@ public final class LockedFieldLambda extends l_2 implements p_2 {
             e1.b_2 lockPainter = u1.c_2.a(R.drawable.ic_lock, composer);
             long colorA = ColorPalette.colorA;
             long colorF = ColorPalette.colorF;
-            PainterIconKt.PainterIcon(lockPainter, lockModifier, lockIconModifier, null, colorA, null, colorF, composer, 3464, 32);
+            PainterIconKt.PainterIcon(new painting.ImagePainter(lockPainter.real), compose.ui.Modifier.wrap(lockModifier), compose.ui.Modifier.wrap(lockIconModifier), null, colorA, null, colorF, (compose.runtime.Composer) composer, 3464, 32);
             // The corner is emitted after the lock, so it is the later child of the box. It is
             // fixed at 36 and tinted colorF.
             androidx.compose.ui.e cornerModifier = boxScope.a(androidx.compose.foundation.layout.f_2.p(modifier, 36), w0.a_2.a_3.c);

@@ -34,7 +34,7 @@ public final class ListScreenContentLambda extends Lambda implements Function2<C
                 null,
                 0,
                 0,
-                obj0,
+                compose.runtime.Composers.wrap(obj0),
                 0,
                 29);
         return Unit.INSTANCE;
