@@ -32,7 +32,8 @@ public final class m_2 {
 
     /**
      * The tail of a Row/Column whose content ends with a group of its own (f0.m0_2.c's content group in
-     * app.dialog.SelectableItemListKt, a conditional group in app/ui/task/TaskRewardContent): ends that group, then the
+     * app.dialog.SelectableItemListKt, a conditional group in app/ui/task/TaskRewardContent and
+     * app/itemcard/CardHeaderContent): ends that group, then the
      * layout's groups and node as c0.u_2.e does.
      */
     public static void c(Object composer) {
