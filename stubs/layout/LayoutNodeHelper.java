@@ -8,4 +8,9 @@ public final class LayoutNodeHelper {
     public static composable.ComposableLambdaHolder materializerOf(androidx.compose.ui.Modifier modifier) {
         return measure.LayoutNodeHelper.materializerOf(modifier);
     }
+
+    /** materializerOf under the name ui2/CountryDropdownKt calls (p0809). */
+    public static s0.b_2 materialize(androidx.compose.ui.Modifier modifier) {
+        return o1.s_2.c(modifier);
+    }
 }

@@ -56,4 +56,7 @@ public final class NodeFactories {
         private Constructors() {
         }
     }
+
+    /** The companion as a field under its own name, so that {@code NodeFactories.Companion.getClass()} (ui2/CountryDropdownKt) reads it. (p0809) */
+    public static final Companion Companion = companion;
 }

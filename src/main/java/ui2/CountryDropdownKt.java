@@ -38,7 +38,7 @@ import compose.runtime.lambda.ComposableLambdaHolder;
 
 import selection.modifier.RequestFactory;
 
-import ui.alignment.Alignment;
+import alignment.Alignment;
 
 import material.ButtonComposable;
 
@@ -88,7 +88,7 @@ public final class CountryDropdownKt {
         }
         MiscUtils.update(startRestartGroup, measurePolicy, NodeFactories.Companion.SetMeasurePolicy);
         MiscUtils.update(startRestartGroup, slotTable, NodeFactories.Companion.SetSlotTable);
-        Function2 function2 = NodeFactories.Companion.SetCompositeKeyHash;
+        kotlin.jvm.functions.Function2 function2 = NodeFactories.Companion.SetCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the remembered one. This
         // avoids redundant node updates.
         if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -146,7 +146,7 @@ public final class CountryDropdownKt {
             // Captures the already resolved closeAction. A restart with the same defaults keeps an
             // omitted onClose null.
             final Function0<Unit> restartCloseAction = closeAction;
-            endRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
+            endRestartGroup.b(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public final Unit invoke(Composer innerComposer, Integer flags) {
                     flags.intValue();

@@ -174,4 +174,8 @@ object MiscUtils : Supplier, StackTraceFilter, d2.r_2 {
     /** Updater.set (androidx.compose.runtime) as app/navbar calls it; see androidx.activity.k_2. */
     @JvmStatic
     fun set(composer: Any, value: Any?, setter: Any) = androidx.activity.k_2.set(composer, value, setter)
+
+    /** Updater.set under the name ui2/CountryDropdownKt calls (p0809). */
+    @JvmStatic
+    fun update(composer: Any, value: Any?, setter: Any) = set(composer, value, setter)
 }

@@ -66,14 +66,14 @@ public final class MainScreenButtonKt {
 
             s0.a_2 extra = FeedbackComposables.feedbackLambda;
 
-            ButtonPanel.screenWithMainButton(
+            ButtonPanel.showPanel(
                     withBackground,
                     null,
-                    contentLambda,
+                    (om0.q_2) contentLambda,
                     null,
-                    arrangement,
+                    (v.e.k_2) arrangement,
                     null,
-                    extra,
+                    (om0.q_2) extra,
                     composer,
                     1597824,
                     42
