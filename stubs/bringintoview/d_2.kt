@@ -6,9 +6,20 @@ package bringintoview
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.ui.geometry.Rect
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @OptIn(ExperimentalFoundationApi::class)
 open class d_2(@JvmField val real: BringIntoViewRequester = BringIntoViewRequester()) {
     /** bringIntoView(rect). */
     suspend fun a(rect: Rect?) = real.bringIntoView(rect)
+
+    /**
+     * a(rect) with the caller's continuation, for a decompiled state machine written in Kotlin
+     * (app/calculator/ui/CalculatorActionContinuation): COROUTINE_SUSPENDED or the result. (p0809)
+     */
+    @JvmName("aWithContinuation")
+    fun a(rect: Rect?, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { real.bringIntoView(rect) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -18,4 +18,14 @@ public final class e {
                 (mask & 8) != 0 || label == null ? "FloatAnimation" : label,
                 (mask & 16) != 0 ? null : finishedListener, compose.runtime.Composers.real(composer), 0, 0));
     }
+
+    /**
+     * d = animateIntAsState(targetValue, animationSpec) with label and finishedListener at their defaults
+     * (evtevo/EvteVo); the state comes back as a renamed state. (p0809)
+     */
+    public static compose.runtime.StateAdapter<Integer> d(int targetValue, androidx.compose.animation.core.AnimationSpec animationSpec,
+            Object composer, int changed) {
+        return compose.runtime.StateAdapter.of(androidx.compose.animation.core.AnimateAsStateKt.animateIntAsState(targetValue,
+                animationSpec, "IntAnimation", null, compose.runtime.Composers.real(composer), 0, 0));
+    }
 }

@@ -2,7 +2,7 @@ package evtevo;
 
 import a1.i_2;
 
-import app.draw.e;
+import d1.e;
 
 import dm0.u_2;
 

@@ -540,9 +540,9 @@ public final class EvteVo {
             // 65530 differs from 65534 only in bit 2 (value 4); here the third argument is
             // leftColor rather than 0L. >> 18 & 896 moves leftColor's field (bits 25-27) to bits
             // 7-9.
-            r7_2.b(AppUtils.formatNumber(((Number) animatedStart.getValue()).intValue(), 0, null, 3, false, false), null, leftColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, (flags >> 18) & 896, (flags << 15) & 3670016, 65530);
+            r7_2.b(AppUtils.INSTANCE.formatNumber(((Number) animatedStart.getValue()).intValue(), 0, null, 3, false, false), null, leftColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, (flags >> 18) & 896, (flags << 15) & 3670016, 65530);
             // >> 21 & 896 moves rightColor's field (bits 28-30) to bits 7-9.
-            r7_2.b(AppUtils.formatNumber(((Number) animatedEnd.getValue()).intValue(), 0, null, 3, false, false), null, rightColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, (flags >> 21) & 896, (flags << 15) & 3670016, 65530);
+            r7_2.b(AppUtils.INSTANCE.formatNumber(((Number) animatedEnd.getValue()).intValue(), 0, null, 3, false, false), null, rightColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, (flags >> 21) & 896, (flags << 15) & 3670016, 65530);
             ComposeEndGroups.end(composer, false, true, false, false);
             ComposeEndGroups.end(composer, false, true, false, false);
         }

@@ -28,7 +28,7 @@ public final class FocusGainedAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         FocusState focusState = (FocusState) obj;
         Intrinsics.h("it", focusState);
-        if (focusState.f()) {
+        if (focusState.isFocused()) {
             // Brings the requester's target into view once the field is focused.
             an0.h_2.f(this.scope, null, 0, new BringIntoViewTask(this.scrollState, null), 3);
         }

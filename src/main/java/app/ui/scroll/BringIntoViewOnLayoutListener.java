@@ -27,6 +27,6 @@ public final class BringIntoViewOnLayoutListener implements ViewTreeObserver.OnG
         Intrinsics.h("$coroutineScope", coroutineScope);
         Intrinsics.h("$bringIntoViewRequester", bringIntoViewRequester);
         // A fresh ListenerCardInvoke is built for each pass.
-        an0.h_2.f(coroutineScope, null, 0, new ListenerCardInvoke(bringIntoViewRequester, null), 3);
+        an0.h_2.f(coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new ListenerCardInvoke(bringIntoViewRequester.real).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 }
