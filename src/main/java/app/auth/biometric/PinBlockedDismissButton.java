@@ -58,10 +58,10 @@ public final class PinBlockedDismissButton {
             // same static field.
             CancelButtonKt.CancelButton(
                     buttonText,
-                    onDismiss,
+                    onDismiss::invoke,
                     null,
                     null,
-                    lambda,
+                    (om0.p_2) lambda,
                     composerImpl,
                     0x6000 | ((dirty << 3) & 0x70),
                     12

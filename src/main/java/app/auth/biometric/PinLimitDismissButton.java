@@ -55,10 +55,10 @@ public final class PinLimitDismissButton {
             // The constant 0x6000 covers the content holder, which never changes.
             CancelButtonKt.CancelButton(
                     buttonText,
-                    onDismiss,
+                    onDismiss::invoke,
                     null,
                     null,
-                    PinLimitDialogs.pinLimitContent,
+                    (om0.p_2) PinLimitDialogs.pinLimitContent,
                     composerImpl,
                     0x6000 | ((dirty << 3) & 0x70),
                     12

@@ -9,7 +9,7 @@ import app.ui.theme.TypographyStyles;
 import app.ui.throttle.ClickThrottle;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
@@ -18,7 +18,7 @@ import compose.runtime.ScopeUpdateScope;
 
 import core.Unit;
 
-import defaults.ShimmerDefaults;
+import app.ui.effects.ShimmerDefaults;
 
 import errors.UnknownSourceException;
 
@@ -135,14 +135,14 @@ public final class ButtonKt {
 
                 @Override
                 public Unit invoke() {
-                    throttle.run(onClick);
+                    throttle.run(onClick::invoke);
                     return Unit.INSTANCE;
                 }
             }
             // A new wrapper is built on every recomposition, but each one shares the remembered
             // throttle, so its state carries over.
             Function0<Unit> clickHandler = clickEnabled ? new ThrottledClick() : onClick;
-            RoundedCornerShape shape = CornerShapes.ofPercent(18);
+            ui.shape.CornerShape shape = CornerShapes.ofPercent(18);
             Modifier paddedModifier = f_2.k(currentModifier, ((Dimensions) composerImpl.consume(DimensionsHolder.LocalDimensions)).space40, 0.0f, 2);
             composerImpl.startReplaceableGroup(-426050149);
             ButtonElevation elevation;
@@ -243,7 +243,7 @@ public final class ButtonKt {
                     ButtonKt.StyledButton(text, restartModifier, restartStyle, restartThrottled, onClick, innerComposer, CloseUtils.updateChangedFlags(changed | 1), defaults);
                 }
             }
-            scope.updateScope(new Restart());
+            scope.b(new Restart());
         }
     }
 }

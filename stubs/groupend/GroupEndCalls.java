@@ -1,0 +1,12 @@
+package groupend;
+
+/** Outlined group ends under the made-up name app/ui/button/DialogContent calls: a Box's four ends, then its Column's four. */
+public final class GroupEndCalls {
+    private GroupEndCalls() {
+    }
+
+    public static void endBoxInColumn(Object composer) {
+        app.card.screens.ComposeEndGroups.endGroups(composer, false, true, false, false);
+        app.card.screens.ComposeEndGroups.endGroups(composer, false, true, false, false);
+    }
+}
