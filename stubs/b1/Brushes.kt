@@ -28,3 +28,19 @@ fun linearGradient(colors: List<*>, start: Long, end: Long): Brush =
 /** An Offset from its packed form (x in the high 32 bits, y in the low ones), as OffsetKt.Offset(x, y) packs it. */
 private fun offsetOf(packed: Long) =
     androidx.compose.ui.geometry.Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+/**
+ * Brush.verticalGradient(colors, startY) with colours boxed as app.graphics.v_2, app.graphics.ColorValue or served
+ * Colors (talmenix.TalmeNixKt's shadow strip).
+ */
+fun verticalGradient(colors: List<*>, startY: Float): Brush =
+    Brush.verticalGradient(
+        colors.map {
+            when (it) {
+                is app.graphics.v_2 -> Color(it.a.toULong())
+                is app.graphics.ColorValue -> Color(it.value.toULong())
+                else -> it as Color
+            }
+        },
+        startY,
+    )

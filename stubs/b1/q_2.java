@@ -17,5 +17,13 @@ public final class q_2 {
         public static long e(long color, float alpha, int defaults) {
             return (defaults & 1) != 0 ? color : app.graphics.v_2.b(color, alpha);
         }
+
+        /**
+         * Brush.verticalGradient(colors, startY, endY, tileMode) with defaults (bit 1 startY, 2 endY, 3 tileMode):
+         * talmenix.TalmeNixKt passes the colours only.
+         */
+        public static androidx.compose.ui.graphics.Brush e(java.util.List colors, float startY, int defaults) {
+            return Brushes.verticalGradient(colors, (defaults & 2) != 0 ? 0.0F : startY);
+        }
     }
 }

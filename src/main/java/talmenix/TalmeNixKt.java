@@ -15,7 +15,7 @@ import address.Address;
 import addressstate.AddressFilter;
 import addressstate.AddressState;
 
-import app.button2.ButtonKt;
+import app.button2.PrimaryButtonKt;
 
 import app.ui.widget.z0_2;
 
@@ -76,7 +76,7 @@ public final class TalmeNixKt {
         } else if ((changed & 14) == 0) {
             query = initialQuery;
             // The query slot gets 4 or 2 depending on K, and the bits from changed are kept.
-            dirty = (animation.size.K(initialQuery) ? 4 : 2) | changed;
+            dirty = (p.K(initialQuery) ? 4 : 2) | changed;
         } else {
             query = initialQuery;
         }
@@ -87,7 +87,7 @@ public final class TalmeNixKt {
             addressFilter2 = addressFilter;
         } else if ((changed & 112) == 0) {
             addressFilter2 = addressFilter;
-            dirty |= animation.size.K(addressFilter) ? 32 : 16;
+            dirty |= p.K(addressFilter) ? 32 : 16;
         } else {
             addressFilter2 = addressFilter;
         }
@@ -152,8 +152,8 @@ public final class TalmeNixKt {
             pm0.j_2.g("viewModelStoreOwner.viewModelStore", viewModelStore);
             o0_2 viewModel = mo0.a_2.a(viewModelClass, viewModelStore, null,
                     bundleExtras == null ? defaultExtras : bundleExtras, null, koinScope, null);
-            animation.size.X(false);
-            animation.size.X(false);
+            p.X(false);
+            p.X(false);
             EnterAddressViewModel enterAddressViewModel = (EnterAddressViewModel) viewModel;
             t1_2 uiState = a9.y_2.h(enterAddressViewModel.state, new AddressState(null, null, 31), null, p, 72, 2);
             String title = a1.c_2.F(com.ralsavik.finuslugi.R.string.enter_address_dialog_title, p);
@@ -161,8 +161,8 @@ public final class TalmeNixKt {
             // Top padding is spacingLarge and bottom padding is spacingMedium; both horizontal
             // arguments are zero.
             h1_2 contentPadding = androidx.compose.foundation.layout.e.b(0.0F,
-                    ((Dimensions) animation.size.J(localDimensions)).spacingLarge, 0.0F,
-                    ((Dimensions) animation.size.J(localDimensions)).spacingMedium, 5);
+                    ((Dimensions) p.J(localDimensions)).spacingLarge, 0.0F,
+                    ((Dimensions) p.J(localDimensions)).spacingMedium, 5);
             // Copies of the already-defaulted values, so AddressResultEffect gets null and ANY
             // when those arguments were omitted.
             String initial = query;
@@ -242,17 +242,17 @@ public final class TalmeNixKt {
             onContinueClick = NoOpAction.INSTANCE;
         }
         e0_2$b traceMarker = e0_2.a_5;
-        l2.l_2 layoutDirection = (l2.l_2) animation.size.J(n1_2.k_3);
+        l2.l_2 layoutDirection = l2.l_2.of(p.J(n1_2.k_3));
         p.e(-492369756);
         Object h0 = p.h0();
-        j_2$a_2$a companion = l0.j_2.a_2.a;
+        Object companion = l0.j_2.a_2.a;
         // The cursor-pending flag starts TRUE. CursorPlacementEffect sets it to FALSE after
         // placing the cursor.
         if (h0 == companion) {
             h0 = a9.y_2.t(Boolean.TRUE);
-            animation.size.M0(h0);
+            p.M0(h0);
         }
-        animation.size.X(false);
+        p.X(false);
         t1_2 mutableState = (t1_2) h0;
         p.e(-492369756);
         Object h02 = p.h0();
@@ -261,21 +261,21 @@ public final class TalmeNixKt {
         if (h02 == companion) {
             long zeroRange = d0_2.b;
             h02 = a9.y_2.t(new d0_2(zeroRange));
-            animation.size.M0(h02);
+            p.M0(h02);
         }
-        animation.size.X(false);
+        p.X(false);
         t1_2 mutableState2 = (t1_2) h02;
         String queryText = state.query;
         p.e(1157296644);
-        boolean K = animation.size.K(queryText);
+        boolean K = p.K(queryText);
         Object h03 = p.h0();
         // Rebuilt from state.query with the stored selection, so a query pushed from state
         // replaces the field text.
         if (K || h03 == companion) {
             h03 = a9.y_2.t(new d2.e0_2(state.query, ((d0_2) mutableState2.getValue()).a, 4));
-            animation.size.M0(h03);
+            p.M0(h03);
         }
-        animation.size.X(false);
+        p.X(false);
         t1_2 mutableState3 = (t1_2) h03;
         // Places the cursor once, while the initial text is being shown.
         p.e(978886632);
@@ -286,36 +286,36 @@ public final class TalmeNixKt {
             p.e(-568225417);
             boolean z = false;
             for (int i4 = 0; i4 < 4; i4++) {
-                z |= animation.size.K(objArr[i4]);
+                z |= p.K(objArr[i4]);
             }
             Object h04 = p.h0();
             if (z || h04 == l0.j_2.a_2.a) {
                 h04 = new CursorPlacementEffect(layoutDirection, mutableState3, mutableState2, mutableState, null);
-                animation.size.M0(h04);
+                p.M0(h04);
             }
-            animation.size.X(false);
+            p.X(false);
             x0_2.d(Boolean.TRUE, (om0.p_2) h04, p);
         }
-        animation.size.X(false);
+        p.X(false);
         d2.e0_2 e0_2Var = (d2.e0_2) mutableState3.getValue();
         p.e(1157296644);
-        boolean K2 = animation.size.K(e0_2Var);
+        boolean K2 = p.K(e0_2Var);
         Object h05 = p.h0();
         if (K2 || h05 == l0.j_2.a_2.a) {
             // ClearButtonContent reads this state to decide whether to draw the clear button.
             h05 = a9.y_2.l(new ShowClearButtonState(mutableState3));
-            animation.size.M0(h05);
+            p.M0(h05);
         }
-        animation.size.X(false);
+        p.X(false);
         q3_2 valueSource = (q3_2) h05;
         p.e(-492369756);
         Object h06 = p.h0();
-        j_2$a_2$a empty = l0.j_2.a_2.a;
+        Object empty = l0.j_2.a_2.a;
         if (h06 == empty) {
             h06 = new androidx.compose.ui.focus.g_2();
-            animation.size.M0(h06);
+            p.M0(h06);
         }
-        animation.size.X(false);
+        p.X(false);
         androidx.compose.ui.focus.g_2 g_2Var = (androidx.compose.ui.focus.g_2) h06;
         w2_2 keyboardController = i2_2.a(p);
         androidx.compose.ui.e.a_2 modifierCompanion = androidx.compose.ui.e.a_2.c;
@@ -324,7 +324,7 @@ public final class TalmeNixKt {
         o1.d0_2 boxPolicy = v.k_2.c(w0.a_2.a_3.a, false, p);
         p.e(-1323940314);
         int boxHash = a9.y_2.q(p);
-        e2_2 boxLocals = animation.size.S();
+        e2_2 boxLocals = p.S();
         q1.e.m0.getClass();
         e$a nodeConstructor = q1.e.a_2.b_4;
         s0.a_2 boxContent = o1.s_2.c(boxModifier);
@@ -335,10 +335,10 @@ public final class TalmeNixKt {
             throw null;
         }
         p.r();
-        if (animation.size.M) {
-            animation.size.L(nodeConstructor);
+        if (p.M) {
+            p.L(nodeConstructor);
         } else {
-            animation.size.B();
+            p.B();
         }
         e$a_2$d setMeasurePolicy = q1.e.a_2.f_4;
         a9.o0_2.g(p, boxPolicy, setMeasurePolicy);
@@ -346,7 +346,7 @@ public final class TalmeNixKt {
         a9.o0_2.g(p, boxLocals, setLocals);
         e$a_2$a setHash = q1.e.a_2.i;
         // The composite hash is written on insert, or when the stored value differs from boxHash.
-        if (animation.size.M || !pm0.j_2.c(p.h0(), boxHash)) {
+        if (p.M || !pm0.j_2.c(p.h0(), boxHash)) {
             androidx.activity.k_2.b(boxHash, p, boxHash, setHash);
         }
         d0.f_2.g(0, boxContent, new z2_2<>(p), p, 2058660585);
@@ -357,7 +357,7 @@ public final class TalmeNixKt {
         o1.d0_2 columnPolicy = v.r_2.a(verticalArrangement, horizontalAlignment, p);
         p.e(-1323940314);
         int columnHash = a9.y_2.q(p);
-        e2_2 columnLocals = animation.size.S();
+        e2_2 columnLocals = p.S();
         s0.a_2 columnContent = o1.s_2.c(modifier);
         int columnChanged = ((changed & 14) << 3 & 112) << 9 & 7168 | 6;
         if (!(p.a instanceof l0.d_2)) {
@@ -365,14 +365,14 @@ public final class TalmeNixKt {
             throw null;
         }
         p.r();
-        if (animation.size.M) {
-            animation.size.L(nodeConstructor);
+        if (p.M) {
+            p.L(nodeConstructor);
         } else {
-            animation.size.B();
+            p.B();
         }
         a9.o0_2.g(p, columnPolicy, setMeasurePolicy);
         a9.o0_2.g(p, columnLocals, setLocals);
-        if (animation.size.M || !pm0.j_2.c(p.h0(), columnHash)) {
+        if (p.M || !pm0.j_2.c(p.h0(), columnHash)) {
             androidx.activity.k_2.b(columnHash, p, columnHash, setHash);
         }
         d0.f_2.g(columnChanged >> 3 & 112, columnContent, new z2_2<>(p), p, 2058660585);
@@ -382,13 +382,13 @@ public final class TalmeNixKt {
         String hint = a1.c_2.F(com.ralsavik.finuslugi.R.string.enter_address_input_hint, p);
         String errorText = state.errorText;
         p.e(1157296644);
-        boolean keyboardChanged = animation.size.K(keyboardController);
+        boolean keyboardChanged = p.K(keyboardController);
         Object h07 = p.h0();
         if (keyboardChanged || h07 == empty) {
             h07 = new KeyboardHideCallback(keyboardController);
-            animation.size.M0(h07);
+            p.M0(h07);
         }
-        animation.size.X(false);
+        p.X(false);
         om0.l_2 onKeyboardAction = (om0.l_2) h07;
         z0_2 keyboardActions = new z0_2(onKeyboardAction, null, null, 62);
         // The trailing icon reads valueSource on each composition and clears through
@@ -397,13 +397,13 @@ public final class TalmeNixKt {
         p.e(1618982084);
         // The handler is rebuilt when the text state, the selection state or onQueryChange
         // changes.
-        boolean handlerChanged = animation.size.K(mutableState3) | animation.size.K(mutableState2) | animation.size.K(onQueryChange);
+        boolean handlerChanged = p.K(mutableState3) | p.K(mutableState2) | p.K(onQueryChange);
         Object h08 = p.h0();
         if (handlerChanged || h08 == empty) {
             h08 = new TextValueChangeHandler(onQueryChange, mutableState3, mutableState2);
-            animation.size.M0(h08);
+            p.M0(h08);
         }
-        animation.size.X(false);
+        p.X(false);
         TextFieldKt.AppTextField(textValue, focusModifier, hint, false, false, null, null, errorText, null, false, 0,
                 null, null, keyboardActions, false, false, false, null, null, null, null, trailingIcon, null, null,
                 null, null, (om0.l_2) h08, p, 0, 0, 48, 65003384);
@@ -421,21 +421,21 @@ public final class TalmeNixKt {
         o1.d0_2 bottomPolicy = v.r_2.a(verticalArrangement, horizontalAlignment, p);
         p.e(-1323940314);
         int bottomHash = a9.y_2.q(p);
-        e2_2 bottomLocals = animation.size.S();
+        e2_2 bottomLocals = p.S();
         s0.a_2 bottomContent = o1.s_2.c(bottomModifier);
         if (!(p.a instanceof l0.d_2)) {
             a9.y_2.r();
             throw null;
         }
         p.r();
-        if (animation.size.M) {
-            animation.size.L(nodeConstructor);
+        if (p.M) {
+            p.L(nodeConstructor);
         } else {
-            animation.size.B();
+            p.B();
         }
         a9.o0_2.g(p, bottomPolicy, setMeasurePolicy);
         a9.o0_2.g(p, bottomLocals, setLocals);
-        if (animation.size.M || !pm0.j_2.c(p.h0(), bottomHash)) {
+        if (p.M || !pm0.j_2.c(p.h0(), bottomHash)) {
             androidx.activity.k_2.b(bottomHash, p, bottomHash, setHash);
         }
         d0.f_2.g(0, bottomContent, new z2_2<>(p), p, 2058660585);
@@ -444,31 +444,31 @@ public final class TalmeNixKt {
         // Gradient strip of height spacingLarge drawn directly above the button.
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.c_2.a(
                 androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.i(modifierCompanion,
-                        ((Dimensions) animation.size.J(localDimensions)).spacingLarge)),
+                        ((Dimensions) p.J(localDimensions)).spacingLarge)),
                 b1.q_2.a_2.e(ColorPalette.shadowGradient, 0.0F, 14), null, 6), p, 0);
         // Start and end padding are spacingSmall, bottom padding is spacingLarge and top padding
         // is zero.
         androidx.compose.ui.e buttonModifier = androidx.compose.foundation.layout.e.j(
                 androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.h(modifierCompanion),
                         ColorPalette.background),
-                ((Dimensions) animation.size.J(localDimensions)).spacingSmall, 0.0F,
-                ((Dimensions) animation.size.J(localDimensions)).spacingSmall, ((Dimensions) animation.size.J(localDimensions)).spacingLarge, 2);
+                ((Dimensions) p.J(localDimensions)).spacingSmall, 0.0F,
+                ((Dimensions) p.J(localDimensions)).spacingSmall, ((Dimensions) p.J(localDimensions)).spacingLarge, 2);
         boolean continueEnabled = state.isContinueEnabled;
         // changed << 3 & 458752 (0x70000) moves onContinueClick's slot from bits 13-15 to bits
         // 16-18, PrimaryButton's sixth argument.
-        ButtonKt.PrimaryButton(a1.c_2.F(com.ralsavik.finuslugi.R.string.continue_btn, p), buttonModifier, continueEnabled,
+        PrimaryButtonKt.PrimaryButton(a1.c_2.F(com.ralsavik.finuslugi.R.string.continue_btn, p), buttonModifier, continueEnabled,
                 null, false, onContinueClick, p, changed << 3 & 458752, 24);
         ai.c_2.d(p, false, true, false, false);
         ai.c_2.d(p, false, true, false, false);
         dm0.u_2 unit = dm0.u_2.a;
         p.e(1157296644);
-        boolean focusChanged = animation.size.K(g_2Var);
+        boolean focusChanged = p.K(g_2Var);
         Object h09 = p.h0();
         if (focusChanged || h09 == empty) {
             h09 = new FocusRequestEffect(g_2Var, null);
-            animation.size.M0(h09);
+            p.M0(h09);
         }
-        animation.size.X(false);
+        p.X(false);
         // The key is Unit, so it never changes while this content stays composed.
         x0_2.d(unit, (om0.p_2) h09, p);
         l2_2 a0 = p.a0();
