@@ -122,7 +122,7 @@ public final class CommentFieldKt {
                 composerImpl.M0(rememberedValue);
             }
             composerImpl.X(false);
-            compose.ui.Modifier modifier3 = androidx.compose.ui.focus.a_2.a(companion, (Function1) rememberedValue);
+            Modifier modifier3 = androidx.compose.ui.focus.a_2.a(companion, (Function1) rememberedValue);
             String comment = model.orderState.comment;
             // A null comment is shown as an empty field.
             String str = comment == null ? "" : comment;

@@ -38,7 +38,7 @@ public final class PreviewContent {
             }
             else {
                 String text = a1.c_2.F(R.string.pi_app_screen_error, ((l0.j_2)composer));
-                ErrorStatus.showError(48, 0, ((compose.runtime.Composer)composer), e.j(f_2.h(androidx.compose.ui.e.a_2.c), 0f, 128, 0f, 0f, 13), text);
+                ErrorStatus.showError(48, 0, ((l0.j_2)composer), e.j(f_2.h(androidx.compose.ui.e.a_2.c), 0f, 128, 0f, 0f, 13), text);
             }
             return u_2.a;
         }

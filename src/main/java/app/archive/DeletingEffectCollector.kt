@@ -9,7 +9,7 @@ class DeletingEffectCollector(
     override suspend fun emit(value: GoalNavigation) {
         when (value) {
             // Only Close is handled here. Every other navigation value is ignored.
-            GoalNavigation.Close -> onNavigateBack()
+            is GoalNavigation.Close -> onNavigateBack()
             else -> Unit
         }
     }

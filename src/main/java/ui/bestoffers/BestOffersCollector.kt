@@ -15,10 +15,10 @@ internal class BestOffersCollector(
 ) : FlowCollector<NavigationEvent> {
     override suspend fun emit(value: NavigationEvent) {
         when (value) {
-            NavigationEvent.NavigateUp -> navigateBack()
+            is NavigationEvent.NavigateUp -> navigateBack()
             is NavigationEvent.NavigateToBond -> navigateToBond(value.id)
             is NavigationEvent.NavigateToDeposit -> navigateToDeposit(value.id, value.duration)
-            NavigationEvent.NavigateHome -> navigateToDepositShowcase()
+            is NavigationEvent.NavigateHome -> navigateToDepositShowcase()
         }
     }
 }

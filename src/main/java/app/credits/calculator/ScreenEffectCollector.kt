@@ -16,9 +16,9 @@ internal class ScreenEffectCollector(
     override suspend fun emit(value: Effect) {
         when (value) {
             is Effect.Failure -> onFailure(value.error)
-            Effect.Dismissed -> onDismissed()
-            Effect.Idle -> onIdle()
-            Effect.Finished -> onFinished()
+            is Effect.Dismissed -> onDismissed()
+            is Effect.Idle -> onIdle()
+            is Effect.Finished -> onFinished()
         }
     }
 }
