@@ -1,6 +1,6 @@
 package app.dradazo;
 
-import models.TickerItem;
+import app.market.ticker.TickerItem;
 
 /**
  * Zero-argument callback that hands the captured item to onItemClick on every invoke.

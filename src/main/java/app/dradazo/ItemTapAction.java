@@ -1,6 +1,6 @@
 package app.dradazo;
 
-import models.TickerItem;
+import app.market.ticker.TickerItem;
 
 /**
  * Binds one tapped item to onItemTap, and each invoke passes that same item again.

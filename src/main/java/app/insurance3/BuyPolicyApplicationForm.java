@@ -34,13 +34,13 @@ public final class BuyPolicyApplicationForm {
     /**
      * HashSet equality ignores the order in which drivers were added.
      */
-    public final HashSet<Driver> drivers;
+    public final HashSet<Driver2> drivers;
     public final String email;
     public final String promoCode;
     public final Integer personalOfferId;
     public final boolean sameOwnerAndInsurer;
 
-    public BuyPolicyApplicationForm(String policyId, String vehicleNumber, Vehicle2 vehicle, Boolean hasTrailer, VehicleDocument document, Integer insurancePeriodMonths, Calendar dateStart, DocumentSerialNumber oldPolicy, Customer vehicleOwner, Customer insurer, Boolean multidrive, HashSet<Driver> drivers, String email, String promoCode, Integer personalOfferId) {
+    public BuyPolicyApplicationForm(String policyId, String vehicleNumber, Vehicle2 vehicle, Boolean hasTrailer, VehicleDocument document, Integer insurancePeriodMonths, Calendar dateStart, DocumentSerialNumber oldPolicy, Customer vehicleOwner, Customer insurer, Boolean multidrive, HashSet<Driver2> drivers, String email, String promoCode, Integer personalOfferId) {
         // drivers is the only required argument, and a null fails here.
         Intrinsics.checkNotNullParameter("drivers", drivers);
         this.policyId = policyId;

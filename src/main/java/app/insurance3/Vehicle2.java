@@ -3,7 +3,7 @@ package app.insurance3;
 import app.ui.widget.LayoutHelpers;
 import carinsurance.form.VehicleTypeKt;
 import checks.Checks;
-import types.GoalTypeMapper;
+import goals.GoalTypeMapper;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import app.compilation.CompilationDetails;
+import compilation.CompilationDetails;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
