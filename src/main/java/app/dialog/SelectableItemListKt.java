@@ -34,7 +34,7 @@ public final class SelectableItemListKt {
     public static final void SelectableItemList(androidx.compose.ui.Modifier modifier, List<x1.AnnotatedString> items,
             boolean showDividers, int selectedIndex, e1.Painter selectedIcon, j3_2 sheetState,
             om0.Function1<? super Integer, dm0.Unit> onItemClick, boolean visible, om0.Function0<dm0.Unit> onDismiss,
-            om0.Function2<? super compose.runtime.Composer, ? super Integer, dm0.Unit> headerContent, compose.runtime.Composer composer,
+            om0.Function2<? super compose.runtime.Composer, ? super Integer, ?> headerContent, compose.runtime.Composer composer,
             int changed, int defaults) {
         pm0.Intrinsics.h("items", items);
         pm0.Intrinsics.h("onItemClick", onItemClick);
