@@ -47,7 +47,7 @@ class EnterAddressViewModelTest {
         override var result: AddressSearchResult? = null
         override suspend fun search(query: String): AddressSearchResult {
             if (failing) error("no connection")
-            return AddressSearchResult(ArrayList(listOf(street, house).filter { it.value!!.startsWith(query) }))
+            return AddressSearchResult(listOf(street, house).filter { it.value!!.startsWith(query) })
         }
     }
     private val viewModel = EnterAddressViewModel(AddressSearchInteractorImpl(service, Dispatchers.Unconfined), resources)

@@ -72,7 +72,7 @@ class TalmeNixScreenTest {
         val service = object : AddressSearchService {
             override var result: AddressSearchResult? = null
             override suspend fun search(query: String) =
-                AddressSearchResult(ArrayList(listOf(house).filter { it.value!!.contains(query) }))
+                AddressSearchResult(listOf(house).filter { it.value!!.contains(query) })
         }
         val koin = startKoin {
             modules(module { viewModel { EnterAddressViewModel(AddressSearchInteractorImpl(service, Dispatchers.Unconfined), resources) } })
