@@ -20,4 +20,14 @@ public final class i_2 {
     public static float c(long packedSize) {
         return Float.intBitsToFloat((int) (packedSize & 0xFFFFFFFFL));
     }
+
+    /** Size.Zero on its packed long (app/ui/country, i28). */
+    public static final long b = 0L;
+
+    /** A boxed Size: its packed long (app/ui/country, i28). */
+    public long a;
+
+    public i_2(long packedSize) {
+        this.a = packedSize;
+    }
 }

@@ -18,6 +18,8 @@ interface c_2 : Density, ui.unit.c_2 {
     fun T0(dp: Float): Int = Dp(dp).roundToPx()
     fun p0(px: Int): Float = px.toDp().value
     fun W(textUnit: Long): Float = (boxTextUnit.invoke(null, textUnit) as TextUnit).toDp().value
+    /** s(px) = Float.toDp() (app/ui/country, i28). */
+    fun s(px: Float): Float = px.toDp().value
 
     companion object {
         private val boxTextUnit = TextUnit::class.java.getMethod("box-impl", Long::class.javaPrimitiveType)

@@ -160,7 +160,7 @@ public final class CountrySelectionList {
                 /**
                  * Суб-компонент - вызов обработчика события удаления страны из списка стран
                  */
-                final class RemoveCountryListener extends Lambda implements Function0 {
+                final class RemoveCountryListener extends Lambda implements functions.Function0 {
 
                     public RemoveCountryListener() {
                         super(0);
@@ -192,7 +192,7 @@ public final class CountrySelectionList {
                     selectCountryCallback,
                     selectedCountry,
                     countries,
-                    (Function0) rememberedDeletable,
+                    (functions.Function0) rememberedDeletable,
                     composerImpl,
                     4096,
                     0

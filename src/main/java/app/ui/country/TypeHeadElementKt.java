@@ -30,7 +30,7 @@ import compose.runtime.z2_2;
 import n2.a0_2;
 
 import o1.d0_2;
-import o1.o_2;
+import layout.LayoutCoordinates;
 import o1.s_2;
 
 import om0.l_2;
@@ -63,7 +63,7 @@ public final class TypeHeadElementKt {
         e0_2.b compositionLocalKey = e0_2.a_5;
         composerImpl.e(-492369756);
         Object requesterSlot = composerImpl.h0();
-        j_2.a_2.a emptySlot = j_2.a_2.a;
+        Object emptySlot = j_2.a_2.a;
         if (requesterSlot == emptySlot) {
             requesterSlot = c0.l_2.e(composerImpl);
         }
@@ -150,7 +150,7 @@ public final class TypeHeadElementKt {
 
                 @Override
                 public final Object invoke(Object obj) {
-                    o_2 layoutCoordinates = (o_2) obj;
+                    LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
                     pm0.j_2.h("coordinates", layoutCoordinates);
                     fieldSizeState.setValue(new i_2(l2.k_2.b(layoutCoordinates.a())));
                     return u_2.a;
