@@ -476,7 +476,7 @@ public final class ResidentScreenKt {
 
             // Records the chosen address text for the field that opened the dialog, then dismisses
             // the dialog in that order. A null text is sent as an empty string.
-            final class OnAddressSelected extends Lambda implements Function1 {
+            final class OnAddressSelected extends Lambda implements om0.l_2 {
                 @Override
                 public final Object invoke(Object o) {
                     Address address = (Address) o;
@@ -492,7 +492,7 @@ public final class ResidentScreenKt {
                     super(1);
                 }
             }
-            final class OnAddressDialogDismiss extends Lambda implements Function0 {
+            final class OnAddressDialogDismiss extends Lambda implements om0.a_2 {
                 @Override
                 public final Object invoke() {
                     viewModel.onEvent(FormEvent.Back.INSTANCE);
@@ -513,7 +513,7 @@ public final class ResidentScreenKt {
 
             composerImpl.e(-1898588297);
 
-            final class OnResidentDialogDismiss extends Lambda implements Function0 {
+            final class OnResidentDialogDismiss extends Lambda implements om0.a_2 {
                 @Override
                 public final Object invoke() {
                     viewModel.onEvent(FormEvent.Back.INSTANCE);
@@ -533,7 +533,7 @@ public final class ResidentScreenKt {
                         innerComposer.x();
                     } else {
                         e0_2$b innerKey = e0_2.a_5;
-                        ButtonKt.Button(a1.c_2.F(com.ralsavik.finuslugi.R.string.editable_resident_dialog_button, innerComposer), null,
+                        ButtonKt.TextButton(a1.c_2.F(com.ralsavik.finuslugi.R.string.editable_resident_dialog_button, innerComposer), null,
                                 false, ButtonStyle.OUTLINED, false, new ResidentDialogButtonClick(viewModel), innerComposer, 3072, 22);
                     }
                     return Unit.INSTANCE;
@@ -544,10 +544,10 @@ public final class ResidentScreenKt {
                 }
             }
 
-            DialogComponents.AlertDialog(
+            DialogComponents.ConfirmDialog(
                     a1.c_2.F(com.ralsavik.finuslugi.R.string.editable_resident_dialog_title, composerImpl),
                     a1.c_2.F(com.ralsavik.finuslugi.R.string.editable_resident_dialog_description, composerImpl),
-                    ResidencyIcons.content,
+                    (om0.p_2) ResidencyIcons.content,
                     null,
                     null,
                     new OnResidentDialogDismiss(),
@@ -739,7 +739,7 @@ public final class ResidentScreenKt {
                     c4_2.a(localModifier, null, s0.b_2.b(innerComposer, -78155290, new ActionLambda(progress, backHandler, contentChanged)), null, null, null, 0, false, null,
                             false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                             s0.b_2.b(innerComposer, 1011476749, new EditableFormScreen(state, localShowToggle, infoHandler, changed1, valueChangeHandler, contentChanged,
-                                    keyboardController, contentRequester, localModifier, continueHandler, addressHandler, toggleHandler, helpHandler)),
+                                    keyboardController, contentRequester, compose.ui.Modifier.wrap(localModifier), continueHandler, addressHandler, toggleHandler, helpHandler)),
                             innerComposer,
                             contentChanged >> 9 & 0xe | 0x180, 12582912, 131066);
                 }
@@ -755,7 +755,7 @@ public final class ResidentScreenKt {
 
         // The shift moves sheetState's flags from bits 7-9 to bits 16-18 of the list's sixth
         // parameter (0x380 << 9 = 0x70000).
-        SelectableItemListKt.SelectableItemList(null, annotatedOptions, false, 0, null, sheetState, optionSelectLambda, false, null, scaffoldContent,
+        SelectableItemListKt.SelectableItemList(null, annotatedOptions, false, 0, null, sheetState, optionSelectLambda, false, null, (Function2) scaffoldContent,
                 composerImpl, changedBits << 9 & 0x70000 | 0x30040040, 413);
 
         e0_2$b endKey = e0_2.a_5;

@@ -26,7 +26,7 @@ public final class EditableScreenContent extends Lambda<Unit> implements Functio
         LayoutHelpers.validateBothKeys(changed, "$this$composable", scope, "it", entry);
         l0.e0_2$b runtimeMarker = l0.e0_2.a_5;
         ResidentScreenKt.ResidentScreen(navController, modifier, null, new NavigateToProfileAction(navController),
-                new LogSelectionChangedLambda(navController, graph), composer, 8, 4);
+                new LogSelectionChangedLambda(navController, graph), compose.runtime.Composers.wrap(composer), 8, 4);
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import e5.k_2;
 import e5.p0_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import om0.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class LogSelectionChangedLambda extends Lambda implements Function1 {

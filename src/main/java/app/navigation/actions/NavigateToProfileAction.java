@@ -10,7 +10,7 @@ import e5.p0_2;
 import pm0.b0_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import om0.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class NavigateToProfileAction extends Lambda implements Function0 {
