@@ -30,4 +30,15 @@ public final class i_2 {
     public i_2(long packedSize) {
         this.a = packedSize;
     }
+
+    /** A boxed Size equals another of the same packed value, as the value class does (i28). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i_2 && ((i_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 }
