@@ -20,4 +20,25 @@ public final class i_2 {
     public static float c(long packedSize) {
         return Float.intBitsToFloat((int) (packedSize & 0xFFFFFFFFL));
     }
+
+    /** Size.Zero on its packed long (app/ui/country, i28). */
+    public static final long b = 0L;
+
+    /** A boxed Size: its packed long (app/ui/country, i28). */
+    public long a;
+
+    public i_2(long packedSize) {
+        this.a = packedSize;
+    }
+
+    /** A boxed Size equals another of the same packed value, as the value class does (i28). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i_2 && ((i_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 }
