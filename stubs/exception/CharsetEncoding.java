@@ -2,12 +2,12 @@ package exception;
 
 import java.nio.charset.CharsetEncoder;
 
-/** ktor-io 1.6.7's CharsetEncoder.encodeToByteArray (io.ktor.utils.io.charsets) under a made-up name. */
+/** ktor-io's CharsetEncoder.encodeToByteArray under a made-up name: the stand-in vl0.a_2.c (its shrunk name). */
 public final class CharsetEncoding {
     private CharsetEncoding() {
     }
 
     public static byte[] encode(CharsetEncoder encoder, CharSequence input, int toIndex) {
-        return io.ktor.utils.io.charsets.CharsetJVMKt.encodeToByteArray(encoder, input, 0, toIndex);
+        return vl0.a_2.c(encoder, input, toIndex);
     }
 }

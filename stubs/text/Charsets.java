@@ -1,11 +1,7 @@
 package text;
 
-import java.nio.charset.Charset;
-
-/** kotlin.text.Charsets under another package. */
-public final class Charsets {
-    public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
-
+/** kotlin.text.Charsets under another package: the stand-in ym0.Charsets (UTF_8) under this name. */
+public final class Charsets extends ym0.Charsets {
     private Charsets() {
     }
 }

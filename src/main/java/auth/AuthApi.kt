@@ -10,5 +10,8 @@ import customer.CustomerIdentificationInfo
 interface AuthApi {
     suspend fun fetchIdentificationInfo(): CustomerIdentificationInfo?
 
+    /** The identification info already held (none until it is fetched; a source that keeps none answers null). */
+    fun identificationInfo(): CustomerIdentificationInfo? = null
+
     suspend fun run()
 }

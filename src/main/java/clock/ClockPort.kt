@@ -33,6 +33,9 @@ interface ClockPort {
     /** events, as core's MainInteractorImpl reads them. */
     fun observe(): Flow<AccessAction> = events
 
+    /** events, as app/loan/data's CreditRatingInteractorImpl reads them. */
+    fun statusFlow(): Flow<AccessAction> = events
+
     /** refresh(), as core's MainInteractorImpl calls it. */
     suspend fun update() = refresh()
 }

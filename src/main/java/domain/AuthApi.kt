@@ -31,6 +31,9 @@ interface AuthApi : auth.AuthApi {
     /** auth.AuthApi's identification call (RouteScreenViewModel, FatcaConfirmationProcessViewModel). */
     override suspend fun fetchIdentificationInfo(): CustomerIdentificationInfo? = loadIdentification()
 
+    /** auth.AuthApi's identification info already held (CreditRatingInteractorImpl): the last one loaded. */
+    override fun identificationInfo(): CustomerIdentificationInfo? = identification
+
     /** auth.AuthApi's (re)load of the user's data when a session starts (MainInteractorImpl). */
     override suspend fun run() {
         loadFullCurrentUser()

@@ -2,6 +2,7 @@
 
 package uikit
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -12,8 +13,9 @@ import compose.runtime.Composers
 
 /**
  * The app's panel screen (the decompiled app.backdrop.ButtonPanel.showPanel: a Scaffold whose top bar is [topBar],
- * whose content is [content] in a column aligned by [alignment], and whose bottom bar holds [bottomBar]) for Kotlin
- * callers (app/screen/PlatformZenmeVioScreen).
+ * whose content is [content] in a column aligned by [alignment], and whose bottom bar holds [bottomBar] in the
+ * button modifier the panel hands its main button: full width, background and padding) for Kotlin callers
+ * (app/screen/PlatformZenmeVioScreen).
  */
 @Composable
 fun showPanel(
@@ -23,9 +25,10 @@ fun showPanel(
     alignment: Alignment.Horizontal = Alignment.CenterHorizontally,
     content: @Composable ColumnScope.() -> Unit,
 ) {
+    val placedBottomBar: @Composable (Modifier) -> Unit = { buttonModifier -> Box(buttonModifier) { bottomBar() } }
     val mainButton = object : om0.q_2<Any?, Any?, Any?, dm0.u_2> {
         override fun T(buttonModifier: Any?, composer: Any?, changed: Any?): dm0.u_2 {
-            Composers.call2(bottomBar, Composers.real(composer), 0)
+            Composers.call3(placedBottomBar, compose.ui.Modifier.unwrap(buttonModifier as Modifier), Composers.real(composer), 0)
             return dm0.u_2.a
         }
     }

@@ -29,12 +29,12 @@ fun ContinueOfferButton(onClick: () -> Unit) {
     )
 }
 
-/** The outlined button under it, with the same action. */
+/** The outlined button under it, with the same action (the panel's button modifier pads it). */
 @Composable
 fun OutlinedWeather(onClick: () -> Unit) {
     PrimaryButton(
         text = stringResource(R.string.platform_zenmevio_back),
-        modifier = Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = 32.dp),
+        modifier = Modifier.fillMaxWidth(),
         style = ButtonStyle.OUTLINED,
         onClick = onClick,
     )

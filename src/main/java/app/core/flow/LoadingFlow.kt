@@ -27,12 +27,12 @@ internal class LoadingFlowImpl<T>(
 ): LoadingFlow<T> {
 
     @Volatile
-    private var lastLoadedTime: Long = -1L
+    internal var lastLoadedTime: Long = -1L
 
     /**
      * Replay = 1
      */
-    private val sharedFlow = MutableSharedFlow<T>(
+    internal val sharedFlow = MutableSharedFlow<T>(
         replay = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
@@ -57,7 +57,7 @@ internal class LoadingFlowImpl<T>(
         sharedFlow.collect(collector)
     }
 
-    private suspend fun loadIfNeeded() {
+    internal suspend fun loadIfNeeded() {
         lock.withLock {
             val now = timestampProvider.currentTime()
             // A value of zero or less means never loaded or reset. With a load finished at 1000

@@ -13,3 +13,14 @@ fun <T> LoadingFlow(
     timestampProvider: TimeSource = SystemTimeSource(),
     onError: ((Exception) -> Any?)? = null,
 ): LoadingFlow<T> = LoadingFlowImpl(block, timeoutMillis, timestampProvider, onError?.let { handler -> { e: Exception -> handler(e); Unit } })
+
+/**
+ * The same flow under the argument names the credit rating source (app/loan/data) declares it with (loadBlock,
+ * expirationMillis, reporter), typed as the implementation: that source also emits into its sharedFlow and expires it
+ * through lastLoadedTime/loadIfNeeded.
+ */
+internal fun <T> LoadingFlow(
+    loadBlock: suspend () -> T,
+    expirationMillis: Long = 5000L,
+    reporter: ((Exception) -> Any?)? = null,
+): LoadingFlowImpl<T> = LoadingFlowImpl(loadBlock, expirationMillis, onError = reporter?.let { handler -> { e: Exception -> handler(e); Unit } })

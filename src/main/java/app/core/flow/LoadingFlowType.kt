@@ -9,3 +9,6 @@ interface LoadingFlow<T> : SharedFlow<T> {
     /** Drops the held value, so the next collector loads afresh (LoadingFlowImpl.resetReplayCache). */
     suspend fun resetReplayCache()
 }
+
+/** replayCache in the getter form data sources call it. */
+fun <T> LoadingFlow<T>.getReplayCache(): List<T> = replayCache

@@ -2,14 +2,14 @@ package app.loan.data
 
 import access.AccessAction
 import app.core.flow.LoadingFlow
+import app.core.flow.getReplayCache
 import app.creditrating.CreditRatingInfo
 import app.creditrating.ScoreStatus
 import app.result2.Either
 import kotlinx.coroutines.CoroutineDispatcher as c
-import clock.ClockPort
+import session.ClockPort
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.flow.first
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import auth.AuthApi
 
@@ -25,7 +25,7 @@ class CreditRatingInteractorImpl(
      * instead of being thrown, so collectors receive the error as a value.
      */
     private val creditRatingLoadingFlow = LoadingFlow<Either<Exception, CreditRatingInfo>>(
-        block = {
+        loadBlock = {
             val result: Either<Exception, CreditRatingInfo> = when {
                 else -> try {
                     val data = remoteSource.fetchResult()
@@ -36,14 +36,14 @@ class CreditRatingInteractorImpl(
             }
             result
         },
-        timeoutMillis = 300000,
-        onError = ErrorReporter(this)
+        expirationMillis = 300000,
+        reporter = ErrorReporter(this)
     )
 
     init {
         // Drops the cached rating once the access state unlocks.
         CoroutineScope(defaultDispatcher).launch {
-            config.observe().collect { status ->
+            config.statusFlow().collect { status ->
 
                 when (status) {
                     is AccessAction.Unlock -> creditRatingLoadingFlow.resetReplayCache()
@@ -59,9 +59,9 @@ class CreditRatingInteractorImpl(
     override suspend fun loadOffers(): Either<Exception, CreditRatingInfo> {
         // Only the latest replayed value is checked. An empty cache, a Left, or a rating that is
         // not ACTUAL lets the refresh go ahead.
-        val cached = ratingFlow.replayCache.lastOrNull()
+        val cached = ratingFlow.getReplayCache().lastOrNull()
         // A refresh is not allowed while the cached rating is still actual.
-        if ((cached as? Either.Right<Exception, CreditRatingInfo>)?.value?.scoreStatus == ScoreStatus.ACTUAL) {
+        if (cached is Either.Right && cached.value.scoreStatus == ScoreStatus.ACTUAL) {
             // This is thrown, not returned as Either.Left, so callers must handle it apart from
             // submit failures.
             throw IllegalStateException()
@@ -69,8 +69,7 @@ class CreditRatingInteractorImpl(
         // If submit throws, nothing is emitted and the error comes back as Either.Left.
         return try {
             val data = remoteSource.submit()
-            // The loading flow takes no value from outside: it is reloaded, so its collectors get the refreshed rating.
-            ratingFlow.resetReplayCache(); ratingFlow.first()
+            ratingFlow.sharedFlow.emit(Either.Right(data))
             Either.Right(data)
         } catch (e: Exception) {
             Either.Left(e)
@@ -78,8 +77,9 @@ class CreditRatingInteractorImpl(
     }
 
     override suspend fun isAvailable(): Boolean {
-        // AuthApi holds no identification info, so it is fetched; none means no ESIA.
-        val idInfo = userProfileSource.fetchIdentificationInfo()
+        // The fetch runs only when no identification info is held yet.
+        val idInfo = userProfileSource.identificationInfo()
+            ?: userProfileSource.fetchIdentificationInfo()
         return idInfo?.hasSupportedProvider() == true
     }
 
@@ -87,9 +87,9 @@ class CreditRatingInteractorImpl(
 
     // LoanDataSource declares reset with its continuation last (the Java form); the body is a suspend block.
     override fun reset(continuation: hm0.d_2<in dm0.u_2>): Any? = suspend {
-        // Expires the cached value and loads it again from the source.
-        creditRatingLoadingFlow.resetReplayCache()
-        creditRatingLoadingFlow.first()
+        // Expires the cached value so the next load goes to the source.
+        creditRatingLoadingFlow.lastLoadedTime = -1L
+        creditRatingLoadingFlow.loadIfNeeded()
         dm0.u_2.a
     }.startCoroutineUninterceptedOrReturn(continuation)
 }

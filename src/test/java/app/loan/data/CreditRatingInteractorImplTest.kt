@@ -24,26 +24,24 @@ import org.junit.Test
 /**
  * The credit rating data source (as di/modules4's SessionDefinition builds it): the rating is fetched once and
  * replayed; a refresh is refused while the held rating is current, and otherwise asks the server and hands the
- * new rating to the rating flow; ESIA is offered only with a supported identification provider.
+ * rating it answers to the rating flow (the fetch still answers the old one, so a refetch would lose it); ESIA is
+ * offered only with a supported identification provider, the info held being read before any fetch.
  */
 class CreditRatingInteractorImplTest {
-    private var status = ScoreStatus.OUTDATED
-    private var fetches = 0
     private var submits = 0
+    private var idFetches = 0
 
     private val api = object : LoanApi {
         override suspend fun submit(): CreditRatingInfo {
-            submits++; status = ScoreStatus.ACTUAL
-            return CreditRatingInfo(null, status)
+            submits++
+            return CreditRatingInfo(null, ScoreStatus.ACTUAL)
         }
-        override suspend fun fetchResult(): CreditRatingInfo {
-            fetches++
-            return CreditRatingInfo(null, status)
-        }
+        override suspend fun fetchResult() = CreditRatingInfo(null, ScoreStatus.OUTDATED)
     }
 
-    private fun auth(info: CustomerIdentificationInfo?) = object : AuthApi {
-        override suspend fun fetchIdentificationInfo() = info
+    private fun auth(info: CustomerIdentificationInfo?, held: CustomerIdentificationInfo? = null) = object : AuthApi {
+        override suspend fun fetchIdentificationInfo() = info.also { idFetches++ }
+        override fun identificationInfo() = held
         override suspend fun run() {}
     }
 
@@ -55,8 +53,8 @@ class CreditRatingInteractorImplTest {
         override suspend fun logout() {}
     }
 
-    private fun interactor(info: CustomerIdentificationInfo? = null) =
-        CreditRatingInteractorImpl(api, auth(info), clock, StandardTestDispatcher())
+    private fun interactor(info: CustomerIdentificationInfo? = null, held: CustomerIdentificationInfo? = null) =
+        CreditRatingInteractorImpl(api, auth(info, held), clock, StandardTestDispatcher())
 
     @Test
     fun outdatedRatingIsRefreshedAndTheFlowGetsTheNewOneButACurrentOneIsNotAskedAgain() = runTest {
@@ -80,5 +78,8 @@ class CreditRatingInteractorImplTest {
         assertTrue(interactor(esia).isAvailable())
         val none = CustomerIdentificationInfo(IdentificationLevel.NOT_IDENTIFIED, 1, 1, 3, null)
         assertFalse(interactor(none).isAvailable())
+        assertEquals(3, idFetches)
+        assertTrue(interactor(none, held = esia).isAvailable())
+        assertEquals(3, idFetches)
     }
 }
