@@ -57,9 +57,9 @@ public final class TaxpayerScreens {
                 throw null;
             }
             ForeignTaxpayerAdditionalFieldState countryState = (ForeignTaxpayerAdditionalFieldState) next;
-            // Keyed by countryFieldState.key. The impl.X(false) right after CountryItemContent
+            // Keyed by countryFieldState.id. The impl.X(false) right after CountryItemContent
             // stays paired with this call for every country.
-            impl.q(-891855069, countryState.countryFieldState.key);
+            impl.q(-891855069, countryState.countryFieldState.id);
             CountryItemContent(
                     countryState, countriesForSelection, index, onEvent, impl, changed << 3 & 0x1c00 | 0x40);
             impl.X(false);
@@ -126,7 +126,7 @@ public final class TaxpayerScreens {
         boolean changedAny = impl.K(boxedIndex) | eventChanged;
         Object cachedOnChange = impl.h0();
         if (changedAny || cachedOnChange == j_2.a_2.a) {
-            cachedOnChange = (l_2<Object, u_2>) value -> {
+            cachedOnChange = (functions.Function1<Object, u_2>) value -> {
                 CodeName country = (CodeName) value;
                 onEvent.invoke(new TaxpayerEvent.CountryChanged(index, country));
                 return u_2.a;
@@ -134,8 +134,8 @@ public final class TaxpayerScreens {
             impl.M0(cachedOnChange);
         }
         impl.X(false);
-        l_2 onCountryChanged = (l_2) cachedOnChange;
-        CodeName selectedCode = countryState.countryFieldState.selected;
+        functions.Function1 onCountryChanged = (functions.Function1) cachedOnChange;
+        CodeName selectedCode = countryState.countryFieldState.currentValue;
         Integer boxedIndex1 = index;
         impl.e(511388516);
         boolean eventChanged1 = impl.K(onEvent);
@@ -170,7 +170,7 @@ public final class TaxpayerScreens {
         if (countryState.taxIdNumberFieldState instanceof TaxIdNumberState.TaxIdNumberIsPresentState) {
             String taxIdLabel = c_2.F(com.ralsavik.finuslugi.R.string.taxpayer_id_number_label, impl);
             String taxIdValue = ((TaxIdNumberState.TaxIdNumberIsPresentState)
-                    countryState.taxIdNumberFieldState).taxIdNumberTextField.text;
+                    countryState.taxIdNumberFieldState).taxIdNumberTextField.value;
             a1_2 options = new a1_2(0, 3, 0, 11);
             Integer boxedIndex2 = index;
             impl.e(511388516);
