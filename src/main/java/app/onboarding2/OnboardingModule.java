@@ -4,5 +4,5 @@ public final class OnboardingModule {
     /**
      * Module instance is built once, when this class is first loaded.
      */
-    public static final di.registry.Module module = a1.c_2.v(OnboardingModuleBody.INSTANCE, false);
+    public static final di.registry.Module module = di.registry.Module.declare(OnboardingModuleBody.INSTANCE, false);
 }
