@@ -44,4 +44,7 @@ public class FactoryDefinition<T> extends to0.a_2<T> {
         }
         return new zo0.b_2(String.valueOf(q));
     }
+
+    /** BeanDefinition's scopeQualifier under the name di/modules2's AppModuleDefinition reads (addr). */
+    public final Qualifier scopeName = a_5;
 }

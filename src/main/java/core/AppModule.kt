@@ -41,7 +41,6 @@ import org.koin.dsl.binds
  * - providers.ResourceProvider (fetched in CreditsRepositoryViewModelFactory, ScopedViewModelFactory)
  * - resources.ResourceProvider (fetched in OfferServiceDefinition, OfferViewModelDefinition, HoldingsDefinition ...)
  * - strings.ResourceProvider (fetched in ItemHolderFactory)
- * - talmenix.EnterAddressViewModel (fetched in TalmeNixKt)
  * - websocket.WebSocketClient (fetched in WidgetViewModelFactory)
  */
 object AppModule {
@@ -54,6 +53,9 @@ object AppModule {
         // The backend host settings (app.di2.AppModule, already a served module) and the OTP module (di.modules.AppModule).
         includes(app.di2.AppModule.module)
         includes(di.modules.AppModule.appModule.real)
+        // The address search (di.modules2.AppModule: the address-entry dialog's view model, its interactor as SyncRepository,
+        // the repository as SyncScheduler and AddressSearchRepository, its API and local source).
+        includes(di.modules2.AppModule.appModule.real)
         // The main tab bar: the tab that is selected and the buttons pushed to it, one for the whole app.
         single { app.button.ButtonViewModel() } binds arrayOf(navigation2.TabNavigator::class, app.button.ButtonChannel::class)
         // Its logger is its own, tagged with its name (the app binds no untagged Logger2).

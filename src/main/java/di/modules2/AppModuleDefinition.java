@@ -5,7 +5,7 @@ import app.ui.widget.ComposeUtils;
 import app.ui.widget.DividerHelper;
 import app.value.StringValue;
 import di.instance.DefinitionHolder;
-import di.instance.ModuleDefinition;
+import definition.ModuleDefinition;
 import di.instance.SingleDefinition;
 import di.registry.InstanceRegistry;
 import di.util.StringResources;
@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import pm0.Intrinsics;
 import pm0.Lambda;
-import kotlin.jvm.internal.Reflection;
+import pm0.Reflection;
 import kotlin.reflect.KClass;
 import sync.SyncRepository;
 import sync.SyncScheduler;
@@ -43,7 +43,7 @@ public final class AppModuleDefinition extends Lambda implements Function1<Insta
         Intrinsics.h("$this$module", module);
 
         FeatureSingletonFactory single = FeatureSingletonFactory.INSTANCE;
-        StringValue rootQualifier = ScopeRegistry.rootQualifier;
+        app.value.StringQualifier rootQualifier = ScopeRegistry.rootQualifier;
         // The local source goes through createAndApply; the definition it returns is added as a
         // listener only when the module is a root module.
         ModuleDefinition moduleDef = ComposeUtils.createAndApply(new FactoryDefinition(
@@ -85,7 +85,7 @@ public final class AppModuleDefinition extends Lambda implements Function1<Insta
         // existing type plus the two here gives a capacity of 3.
         ArrayList<KClass<?>> arrayList = new ArrayList<>(clazzes.length + listB.size());
         arrayList.addAll(listB);
-        CollectionsKt.addAll(arrayList, clazzes);
+        CollectionsKt.addAll(arrayList, (KClass<?>[]) clazzes);
         // A new list is assigned, so the previous collection is left as it was.
         definition.secondaryTypes = arrayList;
         for (KClass kClassType : clazzes) {
@@ -98,7 +98,7 @@ public final class AppModuleDefinition extends Lambda implements Function1<Insta
         }
 
         RepositoryFactory repositoryFactory = RepositoryFactory.INSTANCE;
-        StringValue qualifier = rootQualifier;
+        app.value.StringQualifier qualifier = rootQualifier;
         DividerHelper.addFactory(new FactoryDefinition(
                 rootQualifier,
                 Reflection.a(SyncRepository.class),

@@ -8,8 +8,8 @@ import feature.addresssearch.data.AddressSearchDataSource;
 import feature.addresssearch.data.AddressSearchRepositoryImpl;
 import kotlin.jvm.functions.Function2;
 import pm0.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import pm0.Lambda;
+import pm0.Reflection;
 
 /**
  * Builds the repository behind AddressSearchRepositoryImpl. AppModuleDefinition also indexes this

@@ -5,7 +5,7 @@ import di.scope.Scope2;
 import feature.addresssearch.data.AddressSearchLocalSource;
 import kotlin.jvm.functions.Function2;
 import pm0.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 /**
  * Builds the AddressSearchLocalSource for AppModuleDefinition's first binding. It takes nothing

@@ -5,8 +5,8 @@ import di.scope.Scope2;
 import talmenix.EnterAddressViewModel;
 import kotlin.jvm.functions.Function2;
 import pm0.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import pm0.Lambda;
+import pm0.Reflection;
 import resources.ResourceProvider;
 import sync.SyncRepository;
 

@@ -7,8 +7,8 @@ import di.scope.Scope2;
 import feature.addresssearch.data.AddressSearchApiImpl;
 import kotlin.jvm.functions.Function2;
 import pm0.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import pm0.Lambda;
+import pm0.Reflection;
 
 /**
  * Supplies the AddressSearchApi binding in AppModuleDefinition. Both dependencies come from the
