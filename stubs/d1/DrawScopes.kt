@@ -55,25 +55,6 @@ class e(@JvmField val real: DrawScope) {
         d1.DrawScope.M(scope.real, color, start, end, strokeWidth, cap, mask)
 
     /**
-     * drawArc$default (spinner): colour, start and sweep angles, useCenter, top left and size packed as longs,
-     * alpha, the stroke; [mask] 832 (bits 6, 8, 9) = alpha, colour filter and blend mode at their defaults.
-     */
-    @JvmStatic
-    fun k1(scope: e, color: Long, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Long, size: Long,
-        alpha: Float, style: app.draw.i_2, mask: Int) {
-        scope.real.drawArc(
-            color = Color(color.toULong()),
-            startAngle = startAngle,
-            sweepAngle = sweepAngle,
-            useCenter = useCenter,
-            topLeft = Offset(unpackFirst(topLeft), unpackSecond(topLeft)),
-            size = Size(unpackFirst(size), unpackSecond(size)),
-            alpha = if (mask and 64 != 0) 1f else alpha,
-            style = style.real,
-        )
-    }
-
-    /**
      * drawCircle$default (app.score.ScoreCanvasLambda): colour, radius, centre packed as a long, the style; [mask]
      * bit 1 = radius at its default (half the smaller side), bit 2 = centre at the middle, bit 4 = style at Fill;
      * alpha, colour filter and blend mode are always the defaults. (p1011)
@@ -84,18 +65,17 @@ class e(@JvmField val real: DrawScope) {
             color = Color(color.toULong()),
             radius = if (mask and 2 != 0) scope.real.size.minDimension / 2f else radius,
             center = if (mask and 4 != 0) scope.real.center else Offset(unpackFirst(center), unpackSecond(center)),
-            style = if (mask and 16 != 0 || style == null) androidx.compose.ui.graphics.drawscope.Fill
-                else style as androidx.compose.ui.graphics.drawscope.DrawStyle,
+            style = drawStyle(style, mask and 16 != 0),
         )
     }
 
     /**
-     * drawArc$default with the stroke under its other shrunk name d1.i_2 (app.score.RoundedBackgroundDrawer); [mask]
-     * bit 4 = top left at zero, bit 5 = size of the whole scope, bit 6 = alpha 1 (colour filter, blend mode defaults). (p1011)
+     * drawArc$default: the style is the stroke as app.draw.i_2 (ui.Spinner) or d1.i_2 (app.score.RoundedBackgroundDrawer,
+     * userlevel Level1/2/3Canvas), or null; [mask] bit 4 = top left at zero, bit 5 = size of the whole scope, bit 6 = alpha 1, bit 7 = style at Fill (colour filter, blend mode defaults). (p1011)
      */
     @JvmStatic
     fun k1(scope: e, color: Long, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Long, size: Long,
-        alpha: Float, style: i_2, mask: Int) {
+        alpha: Float, style: Any?, mask: Int) {
         scope.real.drawArc(
             color = Color(color.toULong()),
             startAngle = startAngle,
@@ -104,7 +84,7 @@ class e(@JvmField val real: DrawScope) {
             topLeft = if (mask and 16 != 0) Offset.Zero else Offset(unpackFirst(topLeft), unpackSecond(topLeft)),
             size = if (mask and 32 != 0) scope.real.size else Size(unpackFirst(size), unpackSecond(size)),
             alpha = if (mask and 64 != 0) 1f else alpha,
-            style = style.real,
+            style = drawStyle(style, mask and 128 != 0),
         )
     }
 
@@ -123,6 +103,14 @@ class e(@JvmField val real: DrawScope) {
         )
     }
     }
+}
+
+/** The style argument of the $default forms: Fill when null or defaulted, the real Stroke of d1.i_2 / app.draw.i_2. */
+private fun drawStyle(style: Any?, defaulted: Boolean): androidx.compose.ui.graphics.drawscope.DrawStyle = when {
+    defaulted || style == null -> androidx.compose.ui.graphics.drawscope.Fill
+    style is i_2 -> style.real
+    style is app.draw.i_2 -> style.real
+    else -> style as androidx.compose.ui.graphics.drawscope.DrawStyle
 }
 
 private fun packFloats(first: Float, second: Float): Long =
