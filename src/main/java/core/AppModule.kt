@@ -14,6 +14,7 @@ import org.koin.dsl.binds
  * - app.appconfig.AppConfigApi (AppConfigApiImpl) and app.sync2.RefreshAction: the remote app config (AppConfigRepositoryImpl;
  *   CardRepositoryFactory's AppConfigInteractor, MainScreenViewModel)
  * - seldetra.presentation.SeldeTraViewModel: the tab bar's view model over that ButtonViewModel (ViewModelScreenKt)
+ * - resources.ResourceProvider: ResourceProviderImpl over the app's Context (EnterAddressViewModel, OfferServiceDefinition ...)
  * Still waiting:
  * - app.contracts.Lifecycle (fetched in AppNavHostKt)
  * - app.garraro.PageHandler (fetched in PortfolioControllerDefinition, NavigationEventCollector)
@@ -39,7 +40,6 @@ import org.koin.dsl.binds
  * - main.MainNavigationApi (fetched in AppNavHostKt)
  * - platform.ResourceProvider (fetched in ConsentServiceFactory)
  * - providers.ResourceProvider (fetched in CreditsRepositoryViewModelFactory, ScopedViewModelFactory)
- * - resources.ResourceProvider (fetched in OfferServiceDefinition, OfferViewModelDefinition, HoldingsDefinition ...)
  * - strings.ResourceProvider (fetched in ItemHolderFactory)
  * - websocket.WebSocketClient (fetched in WidgetViewModelFactory)
  */
@@ -56,6 +56,8 @@ object AppModule {
         // The address search (di.modules2.AppModule: the address-entry dialog's view model, its interactor as SyncRepository,
         // the repository as SyncScheduler and AddressSearchRepository, its API and local source).
         includes(di.modules2.AppModule.appModule.real)
+        // The app's strings, read from its Context (the address dialog's view model and the other callers of resources.ResourceProvider).
+        single<resources.ResourceProvider> { resources.ResourceProviderImpl(get()) }
         // The main tab bar: the tab that is selected and the buttons pushed to it, one for the whole app.
         single { app.button.ButtonViewModel() } binds arrayOf(navigation2.TabNavigator::class, app.button.ButtonChannel::class)
         // Its logger is its own, tagged with its name (the app binds no untagged Logger2).
