@@ -5,8 +5,13 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** b(composer, local) = consume(local). */
+    /**
+     * b(composer, local): the tail of the Row/Column whose content precedes it (end group, end node, end group,
+     * end group, as app.ui.widget.u_2.e), then consume(local) for the spacer that follows the layout. All its
+     * callers (ItemHeader, GoalDetailsContent, TaskScreen, ...) call it right after the last child of an open layout.
+     */
     public static Object b(l0.j_2 composer, Object local) {
+        d(composer, false, true, false, false);
         if (local instanceof compose.runtime.CompositionLocal) {
             return composer.J((compose.runtime.CompositionLocal) local);
         }

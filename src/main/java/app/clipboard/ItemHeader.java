@@ -120,8 +120,6 @@ public final class ItemHeader extends Lambda implements Function2 {
             // The image is 54 high, the same as the loading placeholders, and fills the width.
             UriLinkKt.UriLink(imageUrl, androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.i(companion, 54)),
                   layout.ContentFit.Defaults.of(o1.f_2.a_2.b), null, null, null, false, compose.runtime.Composers.wrap(composer), 432, 120);
-            // Closes the image row (its groups and node) before the spacer below it in the column.
-            c0.u_2.e(composer);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(companion,
                   ((Dimensions)ai.c_2.b(composer, localDimensions)).small), composer, 0);
          }

@@ -255,16 +255,12 @@ public final class TaskScreen {
                         bodyComposer.H();
                         r7_2.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyTypography.body, bodyComposer, 0, 0, 65530);
-                        // The texts' column ends here (its groups and node), in the shrunk code inside ai.c_2.b.
-                        c0.u_2.e(bodyComposer);
                         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.t(companion,
                                 ((Dimensions) ai.c_2.b(bodyComposer, localDimensions)).space16), bodyComposer, 0);
                         // The image gets the same filter as the chip, so a completed card shows
                         // both grayscale.
                         navigation.uri.UriLinkKt.UriLink(currentTask.url, androidx.compose.foundation.layout.f_2.p(companion, 56),
                                 o1.f_2.a_2.b, chipColorFilter, null, null, false, compose.runtime.Composers.wrap(bodyComposer), 432, 112);
-                        // The row of texts and image ends here, in the shrunk code inside ai.c_2.b.
-                        c0.u_2.e(bodyComposer);
                         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(companion,
                                 ((Dimensions) ai.c_2.b(bodyComposer, localDimensions)).space16), bodyComposer, 0);
                         // Chip colour is chipCompleted or chipDefault; its content gets the same
