@@ -12,4 +12,9 @@ public interface ActivityHandler extends StateCallback {
     default void markInvitationShown() {
         reset();
     }
+
+    /** InAppReviewScreen's name for markInvitationShown, called as the review screen opens (like the invitation dialog's effect). */
+    default void prepare() {
+        markInvitationShown();
+    }
 }

@@ -1,7 +1,7 @@
 package core.state
 
 import app.log.Logger2
-import auth.AuthApi
+import app.auth.AuthApi
 
 class CustomerNameLoader(
     private val repository: AuthApi,
