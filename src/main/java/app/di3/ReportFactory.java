@@ -1,6 +1,6 @@
 package app.di3;
 
-import app.auth.AuthApi;
+import auth.AuthApi;
 
 import core.state.CustomerNameLoader;
 

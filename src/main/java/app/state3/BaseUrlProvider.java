@@ -52,4 +52,12 @@ public interface BaseUrlProvider {
     default String getUrl() {
         return getBaseUrl();
     }
+
+    /**
+     * The client id that app.esia.auth.EsiaAuthUrlBuilder puts into the ESIA sign-in state, in StateJson's cramlURL
+     * slot (left out when empty): the CRAML service address. (p0405)
+     */
+    default String getClientId() {
+        return getCramlUrl();
+    }
 }

@@ -2,8 +2,8 @@ package app.esia.auth;
 
 import android.util.Base64;
 import app.network.UrlUtils;
-import app.resources.ResourceProvider;
-import app.resources.ScannerImpl;
+import resources.ResourceProvider;
+import resources.ScannerImpl;
 import app.settings.api.KeyChecker;
 import app.state3.BaseUrlProvider;
 import com.ralsavik.finuslugi.R;
