@@ -85,4 +85,9 @@ public class v_2 extends q_2 {
     public static <T> List<T> E0(Iterable<T> iterable) {
         return kotlin.collections.CollectionsKt.distinct(iterable);
     }
+
+    /** first(Iterable): the first element of a collection's iteration (a map's values or keys in portfolio2/portfolio code). */
+    public static <T> T I0(Iterable<T> iterable) {
+        return kotlin.collections.CollectionsKt.first(iterable);
+    }
 }

@@ -73,6 +73,11 @@ public interface PortfolioScreenState {
                     .append(')').toString();
         }
 
+        /** copy under the name its callers use (portfolio/mainscreen/ZeroAmountResetLambda). */
+        public static EmptyPortfolio copy$default(EmptyPortfolio emptyPortfolio, DonutChartState diagramState, PortfolioTotal totalSum, int mask) {
+            return copy(emptyPortfolio, diagramState, totalSum, mask);
+        }
+
         // Each set bit of mask takes that value from the given state; the others come from the arguments or stay null.
         public static EmptyPortfolio copy(EmptyPortfolio emptyPortfolio, DonutChartState diagramState, PortfolioTotal totalSum, int mask) {
             // Example: mask 0x07 keeps text, group and balance and takes diagramState and totalSum
@@ -212,6 +217,11 @@ public interface PortfolioScreenState {
             return new Content(group, balance, newConsiderWallet, newConsiderAuto, newSelectedTab, content, texts, newDiagramState, selectedColor, deposits, bonds, vehicles, banners, newSortIsDescending, newSelectedSortType, newTotalSum, showNewTabRow, showAverage);
         }
 
+        /** copy under the name its callers use (portfolio/mainscreen: SectionTabSelectLambda, SummaryRefreshLambda, UpdateSortTypeLambda ...). */
+        public static Content copy$default(Content state, boolean considerWallet, boolean considerAuto, ProductCategory selectedTab, LinkedHashMap<ProductCategory, ReportSection> map, DonutChartState diagramState, Boolean sortIsDescending, ColumnKind selectedSortType, PortfolioTotal totalSum, int mask) {
+            return copy(state, considerWallet, considerAuto, selectedTab, map, diagramState, sortIsDescending, selectedSortType, totalSum, mask);
+        }
+
         // Falls back to the first section when the selected tab has no entry.
         public final ReportSection selectedTabContent() {
             Map<ProductCategory, ReportSection> map = this.content;
@@ -244,9 +254,9 @@ public interface PortfolioScreenState {
             int hashCode2 = (((((hashCode + (this.considerAuto ? 1 : 0)) * 31) + this.selectedTab.hashCode()) * 31) + this.content.hashCode()) * 31;
             // selectedColor contributes Long.hashCode of its value, or 0 when null.
             int hashCode3 = (((((hashCode2 + this.texts.hashCode()) * 31) + this.diagramState.hashCode()) * 31) + (this.selectedColor == null ? 0 : Long.hashCode(this.selectedColor.value))) * 31;
-            int hashCode4 = EnumNameUtils.addListHash(this.deposits, hashCode3, 31);
-            int hashCode5 = EnumNameUtils.addListHash(this.bonds, hashCode4, 31);
-            int hashCode6 = EnumNameUtils.addListHash(this.vehicles, hashCode5, 31);
+            int hashCode4 = EnumNameUtils.hashList(this.deposits, hashCode3, 31);
+            int hashCode5 = EnumNameUtils.hashList(this.bonds, hashCode4, 31);
+            int hashCode6 = EnumNameUtils.hashList(this.vehicles, hashCode5, 31);
             int hashCode7 = (hashCode6 + (this.banners == null ? 0 : this.banners.hashCode())) * 31;
             int hashCode8 = (hashCode7 + (this.sortIsDescending == null ? 0 : this.sortIsDescending.hashCode())) * 31;
             int hashCode9 = (hashCode8 + (this.selectedSortType == null ? 0 : this.selectedSortType.hashCode())) * 31;

@@ -39,6 +39,8 @@ public final class GalmelorModuleDefinition extends Lambda implements Function1<
         u_2.f(new to0.a_2<>(qualifier, Reflection.a(GalmelorNavigation.class), null, emptyStateDefinition, 2), module);
         // The same navigation under the name the deep link handlers resolve (app.di2.GoalsDelegateDefinition).
         u_2.f(new to0.a_2<>(qualifier, Reflection.a(galmelor.GalmelorDetailsRoutes.class), null, emptyStateDefinition, 2), module);
+        // And under the name the car-insurance dashboard's view model resolves (app.credits.di2.ViewModelDefinition).
+        u_2.f(new to0.a_2<>(qualifier, Reflection.a(mapping.PolicyMapper.class), null, emptyStateDefinition, 2), module);
         RepositoryDefinition repositoryDefinition = RepositoryDefinition.INSTANCE;
         u_2.f(new to0.a_2<>(qualifier, Reflection.a(PolicyService.class), null, repositoryDefinition, 2), module);
         ViewModelDefinition viewModelDefinition = ViewModelDefinition.INSTANCE;
