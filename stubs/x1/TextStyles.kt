@@ -22,7 +22,7 @@ class v_2(includeFontPadding: Boolean) {
  * color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 8 baselineShift, 17 lineHeight, 19 platformStyle).
  * [real] (on [x1.TextStyle], its rewritten name) is the served style.
  */
-class e0_2(real: TextStyle) : x1.TextStyle(real) {
+open class e0_2(real: TextStyle) : x1.TextStyle(real) {
     /** merge(other): [other]'s set attributes over this style's. */
     fun e(other: e0_2?): e0_2 = e0_2(real.merge(other?.real))
 

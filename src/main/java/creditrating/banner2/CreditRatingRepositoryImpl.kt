@@ -19,7 +19,7 @@ class CreditRatingRepositoryImpl(
      * Preference order is the first ACTUAL entry, then the first OUTDATED entry, then an EMPTY
      * result with no details. The network call and mapping run on ioDispatcher.
      */
-    override suspend fun loadRating(): CreditRatingInfo = withContext(ioDispatcher) {
+    override suspend fun fetchResult(): CreditRatingInfo = withContext(ioDispatcher) {
         val response = source.fetchCreditRatingResponse()
 
         // Null entries and a null list are skipped. return@withContext leaves the whole block, so
@@ -35,12 +35,12 @@ class CreditRatingRepositoryImpl(
 
         // Also returned when creditRatings is null or empty.
         CreditRatingInfo(
-            actualInfo = null,
-            currentStatus = ScoreStatus.EMPTY,
+            null,
+            ScoreStatus.EMPTY,
         )
     }
 
-    override suspend fun requestRefreshRating(): CreditRatingInfo =
+    override suspend fun submit(): CreditRatingInfo =
         withContext(ioDispatcher) {
             // The single returned rating is mapped whatever its status, so it must also carry
             // platformRating and creditRatingMark.
@@ -55,15 +55,15 @@ class CreditRatingRepositoryImpl(
         // canRequestCreditOffers is the inverse of notAllowedToCreditOffers, and a null flag
         // counts as allowed (true).
         val actualInfo = CreditRatingInfo.ActualInfo(
-            platformRating = this.platformRating ?: throw Exception(), // TODO реализовать обработку ошибок
-            rating = when (this.creditRatingMark ?: throw Exception()) { // TODO реализовать обработку ошибок
+            this.platformRating ?: throw Exception(), // TODO реализовать обработку ошибок
+            when (this.creditRatingMark ?: throw Exception()) { // TODO реализовать обработку ошибок
                 CreditRatingMarkDto.EXCELLENT -> RatingMark.EXCELLENT
                 CreditRatingMarkDto.HIGH -> RatingMark.HIGH
                 CreditRatingMarkDto.SATISFACTORY -> RatingMark.SATISFACTORY
                 CreditRatingMarkDto.LOW -> RatingMark.LOW
             },
-            expirationDate = this.scoreDueDate,
-            canRequestCreditOffers = this.notAllowedToCreditOffers?.not() ?: true
+            this.scoreDueDate,
+            this.notAllowedToCreditOffers?.not() ?: true
         )
 
         // The when has no else branch, so a new DTO status or mark constant will not compile until
@@ -75,8 +75,8 @@ class CreditRatingRepositoryImpl(
         }
 
         return CreditRatingInfo(
-            actualInfo = actualInfo,
-            currentStatus = status,
+            actualInfo,
+            status,
         )
     }
 }

@@ -2,8 +2,8 @@ package app.ticker.search;
 
 import androidx.activity.g_2;
 
-import app.compilation.CompilationDetails;
-import app.compilation.CompilationRequest;
+import compilation.CompilationDetails;
+import app.compile.CompilationRequest;
 
 import app.core.hash.HashUtil;
 import app.core.text.StringBuilderUtil;

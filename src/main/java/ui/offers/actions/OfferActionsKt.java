@@ -252,7 +252,7 @@ public final class OfferActionsKt {
                         CompositionLocal localTypography = FontFamilies.LocalTypography;
                         TypographyStyles typography = (TypographyStyles) composer2.consume(localTypography);
                         composer2.endReplaceableGroup();
-                        x1.e0_2 titleStyle = TextStyleHolder.copy(typography.titleStyle, 0L, 0L, null, 0L, null, new FontHolder(3), 0L, 16744447);
+                        TextStyleHolder titleStyle = TextStyleHolder.copy(typography.titleStyle, 0L, 0L, null, 0L, null, new FontHolder(3), 0L, 16744447);
                         Modifier titleModifier = Paddings.paddingSidesDefault(companion, 0.0f, 21, 0.0f, 0.0f, 13);
                         // 48 marks titleModifier, built only from constants, as static in the
                         // second slot.
