@@ -47,8 +47,8 @@ public class v_2 extends q_2 {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
-    public static <T> kotlin.sequences.Sequence<T> C0(Iterable<T> iterable) {
-        return kotlin.collections.CollectionsKt.asSequence(iterable);
+    public static <T> u_2<T> C0(Iterable<T> iterable) {
+        return new u_2<>(iterable);
     }
 
     public static <T> List<T> i1(Iterable<T> iterable) {
