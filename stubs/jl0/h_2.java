@@ -16,4 +16,9 @@ public final class h_2 {
     public static void d(Number changed, String name, Object receiver, l0.j_2 composer, int key) {
         app.ui.modifier.ComposedGroups.startComposed(changed, name, receiver, composer, key);
     }
+
+    /** The outlined start of a Row (app.marketprice.help.PriceInfoRow): see {@link NumberUtils#startRow}. */
+    public static o1.MeasurePolicy c(Object composer, int key, Object arrangement, Object alignment, Object sameComposer, int nodeKey) {
+        return NumberUtils.startRow(composer, key, arrangement, alignment, sameComposer, nodeKey);
+    }
 }

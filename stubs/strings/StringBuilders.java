@@ -15,4 +15,9 @@ public final class StringBuilders {
     public static String appendClosing(StringBuilder builder, Object value, char end) {
         return text.ToStringHelper.appendAndClose(builder, value, end);
     }
+
+    /** appendClosing under the name credits' CreditPersonalOfferItemResponse.toString calls it by (a Boolean last field). p1011 */
+    public static String appendValue(StringBuilder builder, Object value, char end) {
+        return appendClosing(builder, value, end);
+    }
 }

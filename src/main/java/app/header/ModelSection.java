@@ -4,12 +4,12 @@ import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import compose.runtime.ScopeUpdateScope;
+import compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.e$a;
-import androidx.compose.ui.text.TextStyle;
+import x1.TextStyle;
 
 import app.content.ContentGroup;
 

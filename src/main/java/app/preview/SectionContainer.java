@@ -16,7 +16,7 @@ import compose.runtime.ScopeUpdateScope;
 
 import lang.Unit;
 
-import ui.shimmer.ShimmerDefaults;
+import shimmer.ShimmerDefaults;
 
 import lang.functions.Function0;
 import lang.functions.Function2;
@@ -172,7 +172,7 @@ public final class SectionContainer {
                 public final Object invoke() {
                     // Every click passes through the throttle, which is given the click action
                     // captured in this composition.
-                    throttle.run(function0_5);
+                    throttle.run(om0.a_2.of(function0_5));
                     return Unit.INSTANCE;
                 }
 

@@ -7,14 +7,15 @@ import kotlinx.coroutines.flow.FlowCollector
 import java.util.Date
 import notification2.NotificationAction
 import notification2.NotificationItem
+import app.notifications.list.DepositActionsImpl as NotificationListInteractorImpl
 
 class NotificationListFlow(
-    private val upstream: dn0.g1_2<List<PushMessage>>,
+    private val upstream: flow.ValueHolder<List<PushMessage>>,
     private val interactor: NotificationListInteractorImpl,
 ) : Flow<List<NotificationItem>> {
     override suspend fun collect(collector: FlowCollector<List<NotificationItem>>) {
         upstream.collect(
-            NotificationListCollector(
+            NotificationListCollector<List<PushMessage>>(
                 interactor = interactor,
                 downstream = collector
             )
@@ -37,12 +38,11 @@ class NotificationListCollector<T : List<PushMessage>>(
                 // title, body and id.
                 if (body != null) {
                     PushNotification(
-                        title = it.data?.get("title"),
-                        body = body,
-                        deeplink = it.extras?.deeplink,
-                        imageUrl = it.extras?.imageUrl,
-                        tag = it.data?.get("message_id"),
-                        actions = it.extras?.actions
+                        it.data?.get("title"),
+                        body, null, null,
+                        it.additionals?.imageUrl,
+                        it.data?.get("message_id"), null, null, null, it.additionals?.linkUrl, null, null, null, false, false, null,
+                        it.additionals?.actions, 0
                     )
                 } else {
                     null
@@ -51,15 +51,15 @@ class NotificationListCollector<T : List<PushMessage>>(
             // Missing text fields become empty strings, and date stays null when sendTimestamp is
             // absent.
             NotificationItem(
-                title = safeNotification?.title.orEmpty(),
-                body = safeNotification?.body.orEmpty(),
-                date = it.sendTimestamp?.let(::Date),
-                id = safeNotification?.tag.orEmpty(),
-                imageUrl = safeNotification?.imageUrl,
-                actions = safeNotification?.actions?.map { action ->
+                safeNotification?.title.orEmpty(),
+                safeNotification?.body.orEmpty(),
+                it.sendTimestamp?.let(::Date),
+                safeNotification?.tag.orEmpty(),
+                safeNotification?.imageUrl,
+                safeNotification?.actions?.map { action ->
                     NotificationAction(
-                        title = action.title,
-                        deeplink = action.deeplink
+                        action.title,
+                        action.deeplink
                     )
                 }
             )

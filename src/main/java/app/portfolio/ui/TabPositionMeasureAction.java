@@ -24,7 +24,7 @@ public final class TabPositionMeasureAction extends Lambda implements Function1 
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        o1.o_2 layoutCoordinates = (o1.o_2) obj;
+        layout.LayoutCoordinates layoutCoordinates = (layout.LayoutCoordinates) obj;
         pm0.j_2.h("it", layoutCoordinates);
         // the upper 32 bits of the packed size hold the width in pixels
         float widthDp = this.density.p0((int) (layoutCoordinates.a() >> 32));

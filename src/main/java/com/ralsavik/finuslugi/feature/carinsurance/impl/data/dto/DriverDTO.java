@@ -286,11 +286,11 @@ public final class DriverDTO {
                         readMore = false;
                         break;
                     case 0:
-                        birthdate = input.decodeNullableSerializableElement(serialDescriptor, 0, DateOnlyAdapter.INSTANCE, birthdate);
+                        birthdate = (Date) input.decodeNullableSerializableElement(serialDescriptor, 0, DateOnlyAdapter.INSTANCE, birthdate);
                         mask |= 1;
                         break;
                     case 1:
-                        expdate = input.decodeNullableSerializableElement(serialDescriptor, 1, DateOnlyAdapter.INSTANCE, expdate);
+                        expdate = (Date) input.decodeNullableSerializableElement(serialDescriptor, 1, DateOnlyAdapter.INSTANCE, expdate);
                         mask |= 2;
                         break;
                     case 2:
@@ -322,7 +322,7 @@ public final class DriverDTO {
                         mask |= 256;
                         break;
                     case 9:
-                        prevLicenseDate = input.decodeNullableSerializableElement(serialDescriptor, 9, DateOnlyAdapter.INSTANCE, prevLicenseDate);
+                        prevLicenseDate = (Date) input.decodeNullableSerializableElement(serialDescriptor, 9, DateOnlyAdapter.INSTANCE, prevLicenseDate);
                         mask |= 512;
                         break;
                     case 10:

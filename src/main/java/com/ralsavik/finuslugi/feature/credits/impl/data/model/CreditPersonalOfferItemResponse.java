@@ -14,10 +14,10 @@ import serialization.KSerializer;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import jvm.Intrinsics;
 
@@ -27,7 +27,7 @@ import internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import builtins.BuiltinSerializersKt;
 
@@ -189,7 +189,7 @@ public final class CreditPersonalOfferItemResponse {
                 output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.productType);
             }
             if (output.shouldEncodeElementDefault(desc, 5) || value.rateFrom != null) {
-                output.encodeNullableSerializableElement(desc, 5, RateDto.RateSerializer.INSTANCE, value.rateFrom);
+                output.encodeNullableSerializableElement(desc, 5, RateDto.RateDtoSerializer.INSTANCE, value.rateFrom);
             }
             if (output.shouldEncodeElementDefault(desc, 6) || value.creditCardLimit != null) {
                 // creditCardLimit goes through DecimalAdapter rather than a built-in serializer.
@@ -268,7 +268,7 @@ public final class CreditPersonalOfferItemResponse {
                         seenMask |= 16;
                         break;
                     case 5:
-                        rateFrom = input.decodeNullableSerializableElement(desc, 5, RateDto.RateSerializer.INSTANCE, rateFrom);
+                        rateFrom = input.decodeNullableSerializableElement(desc, 5, RateDto.RateDtoSerializer.INSTANCE, rateFrom);
                         seenMask |= 32;
                         break;
                     case 6:
@@ -313,7 +313,7 @@ public final class CreditPersonalOfferItemResponse {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Array position must match the descriptor index. Each entry is wrapped as nullable
             // because every element accepts a JSON null.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(RateDto.RateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DecimalAdapter.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OfferExtensionFields.OfferExtensionFieldsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(RateDto.RateDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DecimalAdapter.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OfferExtensionFields.OfferExtensionFieldsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override

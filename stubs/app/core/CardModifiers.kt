@@ -1,0 +1,22 @@
+package app.core
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/**
+ * A made-up name for Compose's Modifier.shadow (androidx.compose.ui.draw) as the shrunk code calls it (app.preview.SectionContainer):
+ * shadow(modifier, elevation in dp, shape, clip, defaults), the two shadow colours dropped; defaults bits: elevation 0, shape 1,
+ * clip 2 (defaulted: clip when elevation > 0), ambient 3, spot 4 (the library's own colours).
+ */
+object CardModifiers {
+    @JvmStatic
+    fun shadow(modifier: Modifier, elevation: Float, shape: Any?, clip: Boolean, defaults: Int): compose.ui.Modifier {
+        val real = compose.ui.Modifier.unwrap(modifier)
+        val s = if (defaults and 2 != 0 || shape == null) RectangleShape else shape as Shape
+        val c = if (defaults and 4 != 0) elevation > 0f else clip
+        return compose.ui.Modifier.wrap(real.shadow(elevation.dp, s, c))
+    }
+}
