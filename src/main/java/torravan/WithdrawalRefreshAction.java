@@ -21,7 +21,7 @@ public final class WithdrawalRefreshAction extends Lambda implements Function0<U
     @Override
     public final Unit invoke() {
         WithdrawalViewModel viewModel = this.$viewModel;
-        viewModel.analytics.report(viewModel.amount);
+        viewModel.analytics.onDepositClosingCancelClick(viewModel.amount);
         this.$navigator.t();
         return Unit.INSTANCE;
     }

@@ -10,8 +10,8 @@ suspend fun DataRequestJob(
         // Each received message is sent back to the page together with the request's type
         viewModel.dispatch(
             action = Action.Submit(
-                type = url,
-                response = jsonMessage,
+                url,
+                jsonMessage,
             ),
         )
     }

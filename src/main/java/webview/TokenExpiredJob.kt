@@ -10,12 +10,12 @@ internal suspend fun TokenExpiredJob(
     accessToken?.accessToken?.let { jwt ->
         viewModel.setLoadState(
             value = LoadState.Failed(
-                jwt = jwt,
+                jwt,
             ),
         )
     } ?: run {
         viewModel.setLoadState(
-            value = LoadState.Loading,
+            value = LoadState.Loading.instance,
         )
     }
 }

@@ -6,7 +6,7 @@ import androidx.navigation.NavController
 import authorization.navigation.AuthNavigation
 import app.bridge.Action
 import app.bridge.Request
-import intents.openUrlOrDefault
+import webview.openUrlOrDefault
 import org.koin.core.context.GlobalContext
 import popup.message.PopupListener
 import app.settings.api.KeyChecker
@@ -23,13 +23,13 @@ suspend fun WebViewPageEffectJob(
 ) {
     viewModel.sendRequest(
         request = Request.Toggle(
-            value = isDarkTheme,
+            isDarkTheme,
         )
     )
 
     viewModel.actions.collect { action ->
         when (action) {
-            Action.Cancel -> {
+            is Action.Cancel -> {
                 navigator.popBackStack()
             }
 
@@ -52,8 +52,8 @@ suspend fun WebViewPageEffectJob(
                 applicationContext.openUrlOrDefault(
                     link = action.link,
                     errorHandler = OpenLinkErrorHandler(
-                        keyChecker = keyChecker,
-                        popupMessageHandler = popupMessageHandler,
+                        keyChecker,
+                        popupMessageHandler,
                     ),
                 )
             }

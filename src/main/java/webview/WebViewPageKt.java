@@ -33,7 +33,7 @@ import app.backdrop.MessageScreenKt;
 import c5.LocalViewModelStoreOwner;
 
 import com.ralsavik.finuslugi.R;
-import com.ralsavik.finuslugi.core.util.compose.effects.LifecycleEventEffectKt;
+import com.ralsavik.finuslugi.core.util.compose.effects.LifecycleEventEffects;
 
 import dm0.Unit;
 
@@ -51,7 +51,7 @@ import compose.runtime.Applier;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import compose.runtime.CompositionLocalMap;
-import compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import compose.runtime.EffectsKt;
 import compose.runtime.MutableState;
 import compose.runtime.ScopeUpdateScope;
@@ -138,7 +138,7 @@ public final class WebViewPageKt {
                 return Unit.a;
             }
         }
-        LifecycleEventEffectKt.LifecycleEventEffect(new OnLifecycleEvent(), composerImpl, 0);
+        LifecycleEventEffects.LifecycleEventEffect((kotlin.jvm.functions.Function1) new OnLifecycleEvent(), composerImpl, 0);
         ScopeUpdateScope composer2 = composerImpl.a0();
         if (composer2 != null) {
             final class RestartReturnToForegroundEffect extends Lambda implements Function2<Composer, Integer, Unit> {
@@ -178,7 +178,7 @@ public final class WebViewPageKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            b5.a_2 defaultExtras = ViewModelStoreHelper.defaultExtras(owner, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = ViewModelStoreHelper.defaultExtras(owner, composerImpl);
             qo0.a_2 koinApplication = KoinHolder.koinApplication;
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -201,7 +201,7 @@ public final class WebViewPageKt {
                 entryExtras = null;
             }
             pm0.e viewModelClass = Reflection.a(IncomeInfoScreenViewModel.class);
-            ViewModelStore viewModelStore = owner.x();
+            ViewModelStore viewModelStore = owner.getViewModelStore();
             Intrinsics.g("viewModelStoreOwner.viewModelStore", viewModelStore);
             ViewModel resolvedViewModel = mo0.a_2.a(viewModelClass, viewModelStore, null, entryExtras == null ? defaultExtras : entryExtras, null, rootScope, null);
             composerImpl.X(false);
@@ -217,7 +217,7 @@ public final class WebViewPageKt {
         l0.e0_2.b compositionMarker = l0.e0_2.a_5;
         final Context context = (Context) composerImpl.J(androidx.compose.ui.platform.s0_2.b_4);
         dn0.h1_2 stateFlow = incomeInfoScreenViewModel2.state;
-        LoadState.Initial initialState = LoadState.Initial.instance;
+        LoadState.Loaded initialState = LoadState.Loaded.instance;
         // Until the flow delivers a value, the state reads LoadState.Initial, which shows the
         // message screen.
         State collectAsStateWithLifecycle = ComposeUtils.rememberWithKey(stateFlow, initialState, null, composerImpl, 56, 2);
@@ -241,7 +241,7 @@ public final class WebViewPageKt {
         composerImpl.e(511388516);
         boolean keysChanged = composerImpl.K(null) | composerImpl.K(null);
         Object cachedToggles = composerImpl.h0();
-        Object resolvedToggles = keysChanged || cachedToggles == empty ? LayoutHelpers.createRememberedService(KeyChecker.class, scope, null, null, composerImpl) : cachedToggles;
+        Object resolvedToggles = keysChanged || cachedToggles == empty ? LayoutHelpers.getAndRememberInComposer(KeyChecker.class, scope, null, null, composerImpl) : cachedToggles;
         composerImpl.X(false);
         composerImpl.X(false);
         final KeyChecker keyChecker = (KeyChecker) resolvedToggles;
@@ -504,7 +504,7 @@ public final class WebViewPageKt {
         // A null title shows as an empty string, and backClick serves as the bar's navigation
         // action. onExit's changed bits move from 22–24 to 10–12 (>> 12, mask 0x1c00), the slot of
         // the bar's fourth argument.
-        TopAppBarKt.TopAppBar(null, title == null ? "" : title, backClick, onExit, 0L, 0L, composerImpl, changed >> 12 & 0x1c00, 49);
+        TopAppBarKt.TopAppBarWithTitle(null, title == null ? "" : title, om0.a_2.of(backClick), om0.a_2.of(onExit), 0L, 0L, composerImpl, changed >> 12 & 0x1c00, 49);
         Modifier fillModifier = androidx.compose.foundation.layout.f_2.f(Modifier.Companion.c);
         final class WebViewFactory extends Lambda implements Function1<Context, WebView> {
             public WebViewFactory() {
@@ -574,7 +574,7 @@ public final class WebViewPageKt {
 
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
-                    return ((AccessTokenInjection) j(scope, (Continuation) continuation)).l(Unit.a);
+                    return ((AccessTokenInjection) create(scope, (Continuation) continuation)).l(Unit.a);
                 }
 
                 @Override

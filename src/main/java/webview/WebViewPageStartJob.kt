@@ -5,16 +5,16 @@ import app.bridge.LoadState
 internal suspend fun WebViewPageStartJob(
     viewModel: WebViewPageViewModel,
 ) {
-    val accessToken = viewModel.authTokenProvider.getTokens()
+    val accessToken = viewModel.authTokenProvider.loadTokens()
     accessToken?.accessToken?.let { jwt ->
         viewModel.setLoadState(
             value = LoadState.Failed(
-                jwt = jwt,
+                jwt,
             ),
         )
     } ?: run {
         viewModel.setLoadState(
-            value = LoadState.Loading,
+            value = LoadState.Loading.instance,
         )
     }
 }

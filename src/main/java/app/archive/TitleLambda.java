@@ -15,7 +15,7 @@ import ui.material.button.TextComposables;
 
 import resources.StringResources;
 
-import style.TextAlign;
+import i2.TextAlign;
 
 import text.TextStyle;
 

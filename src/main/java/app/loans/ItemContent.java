@@ -2,7 +2,7 @@ package app.loans;
 
 import app.util.misc.AppUtils;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.PaddingKt;
 import compose.ui.Modifier;
 
 import app.ui.theme.ColorPalette;

@@ -31,7 +31,7 @@ public final class OnboardingErrorContent extends pm0.l_2 implements om0.p_2 {
             ErrorStatus.showError(
                     48,
                     0,
-                    composer,
+                    (compose.runtime.Composer) composer,
                     androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.e.a_2.c),
                     StringResources.stringResource(
                             com.ralsavik.finuslugi.R.string.onboarding_error, composer));

@@ -5,8 +5,8 @@ import android.util.Base64;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavGraphBuilder;
+import e5.NavBackStackEntry;
+import e5.NavGraphBuilder;
 import androidx.navigation.compose.n_2;
 
 import app.ui.widget.LayoutHelpers;
@@ -90,7 +90,7 @@ public final class WebviewNavigatorImpl implements TextComparator, webview.WebVi
                 qn0.a_2 json = qn0.a_2.d;
                 json.getClass();
                 WebviewPageParams webviewPageParams = (WebviewPageParams) json.a(WebviewPageParams.Companion.serializer(), paramsJson);
-                WebViewPageKt.WebViewPage(Modifier.Companion.$$INSTANCE, navController, webviewPageParams.url, webviewPageParams.title, webviewPageParams.injectAccessToken, webviewPageParams.provideBackClickToJs, null, composer, 70, 64);
+                WebViewPageKt.WebViewPage(androidx.compose.ui.e.a_2.c, navController, webviewPageParams.url, webviewPageParams.injectAccessToken, webviewPageParams.provideBackClickToJs, webviewPageParams.title, null, (compose.runtime.Composer) composer, 70, 64);
             }
         }
         // {param} binds the Base64 segment produced by compareStrings to the "param" argument read
