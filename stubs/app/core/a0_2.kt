@@ -4,6 +4,7 @@ package app.core
 
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
 import compose.ui.Modifier.unwrap
 import compose.ui.Modifier.wrap
 
@@ -11,3 +12,6 @@ import compose.ui.Modifier.wrap
 // (what the top bars put above their content).
 
 fun S(modifier: Modifier): compose.ui.Modifier = wrap(unwrap(modifier).statusBarsPadding())
+
+/** Q(modifier, degrees) = rotate(degrees) (app/bid/banner/BannerIconLambda's arrow). */
+fun Q(modifier: Modifier, degrees: Float): compose.ui.Modifier = wrap(unwrap(modifier).rotate(degrees))

@@ -23,4 +23,10 @@ public final class u0_2 {
 
     /** kotlinx.coroutines' flow NULL marker (auth: app.core.AppUtils.wrapState; a flow made with it holds null). */
     public static final Object C = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+
+    /** g(amount): the amount as the app shows money, with formatNumber's defaults (two fraction digits, then the
+     *  rouble sign): app.util.misc.AppUtils.formatNumber (ui/withdrawal/result/WithdrawalResultPreviews). */
+    public static String g(java.math.BigDecimal amount) {
+        return app.util.misc.AppUtils.formatNumber(amount, 0, null, 0, false, 31);
+    }
 }

@@ -2,7 +2,7 @@ package app.comparison;
 
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;
-import androidx.compose.animation.EnterExitTransitionKt;
+import animation.EnterExitTransitionKt;
 
 import kotlin.jvm.functions.Function1;
 import pm0.Intrinsics;

@@ -23,7 +23,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.ui.e modifier = (androidx.compose.ui.e) obj;
-        l0.j_2 composer = (l0.j_2) obj2;
+        compose.runtime.j_2 composer = (compose.runtime.j_2) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.h("it", modifier);
         // If no bit of 14 is set yet, this fills in 4 or 2 depending on K(modifier).

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op. ButtonLambda passes it as TextButton's callback argument.
  */
-public final class EmptyActionLambda extends Lambda implements Function0 {
+public final class EmptyActionLambda extends Lambda implements Function0, functions.Function0 {
     public static final EmptyActionLambda INSTANCE = new EmptyActionLambda();
 
     public EmptyActionLambda() {

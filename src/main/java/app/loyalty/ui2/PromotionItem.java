@@ -81,7 +81,7 @@ public final class PromotionItem extends Lambda implements Function3 {
             if (!(1.0f > 0.0d)) {
                 throw new IllegalArgumentException(j0_2.b("invalid weight ", 1.0f, "; must be greater than zero").toString());
             }
-            LayoutWeightElement weight = eg0.f_2.b(1.0f, true, androidx.compose.ui.e.a_2.c);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             long textColor = ColorPalette.textPrimary;
             composer.e(1001597562);
             TypographyStyles typographyStyles = (TypographyStyles) composer.J(FontFamilies.LocalTypography);

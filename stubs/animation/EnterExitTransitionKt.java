@@ -1,0 +1,30 @@
+package animation;
+
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
+/**
+ * Stand-in for the shrunk compose-animation EnterExitTransitionKt that app/comparison/SlideTransitionSpec calls:
+ * g(spec, initialAlpha, mask) = fadeIn and h(spec, mask) = fadeOut in their default-arguments form (mask bit 1: the
+ * spec, bit 2: the alpha take their defaults). Hands on to the served functions.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class EnterExitTransitionKt {
+    private EnterExitTransitionKt() {
+    }
+
+    public static EnterTransition g(FiniteAnimationSpec spec, float initialAlpha, int mask) {
+        return androidx.compose.animation.EnterExitTransitionKt.fadeIn(specOf(spec, mask), (mask & 2) != 0 ? 0f : initialAlpha);
+    }
+
+    public static ExitTransition h(FiniteAnimationSpec spec, int mask) {
+        return androidx.compose.animation.EnterExitTransitionKt.fadeOut(specOf(spec, mask), 0f);
+    }
+
+    /** The caller's spec, or the served default of fadeIn/fadeOut (spring, medium-low stiffness) when bit 1 is set. */
+    private static FiniteAnimationSpec<Float> specOf(FiniteAnimationSpec spec, int mask) {
+        return (mask & 1) == 0 && spec != null ? spec
+                : androidx.compose.animation.core.AnimationSpecKt.spring(1f, 400f, null);
+    }
+}
