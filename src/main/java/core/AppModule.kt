@@ -15,6 +15,8 @@ import org.koin.dsl.binds
  *   CardRepositoryFactory's AppConfigInteractor, MainScreenViewModel)
  * - seldetra.presentation.SeldeTraViewModel: the tab bar's view model over that ButtonViewModel (ViewModelScreenKt)
  * - resources.ResourceProvider: ResourceProviderImpl over the app's Context (EnterAddressViewModel, OfferServiceDefinition ...)
+ * - clock.CreditsClock, app.credits.CreditsClock and credits.CreditsClock: one clock.AuthorizationStartScreenHolder
+ *   (OnboardingScopeFactoryDefinition, AuthNavigationImpl, the credits, Galmelor, ZalviRo and investments graphs)
  * Still waiting:
  * - app.contracts.Lifecycle (fetched in AppNavHostKt)
  * - app.garraro.PageHandler (fetched in PortfolioControllerDefinition, NavigationEventCollector)
@@ -58,6 +60,9 @@ object AppModule {
         includes(di.modules2.AppModule.appModule.real)
         // The app's strings, read from its Context (the address dialog's view model and the other callers of resources.ResourceProvider).
         single<resources.ResourceProvider> { resources.ResourceProviderImpl(get()) }
+        // Where a flow returns to after the sign-in it asked for: one holder for the whole app, under each name its callers fetch.
+        single { clock.AuthorizationStartScreenHolder() } binds
+            arrayOf(clock.CreditsClock::class, app.credits.CreditsClock::class, credits.CreditsClock::class)
         // The main tab bar: the tab that is selected and the buttons pushed to it, one for the whole app.
         single { app.button.ButtonViewModel() } binds arrayOf(navigation2.TabNavigator::class, app.button.ButtonChannel::class)
         // Its logger is its own, tagged with its name (the app binds no untagged Logger2).

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import pm0.Reflection;
 import parameter.ParametersHolder;
 import bp0.Scope;
-import time.CreditsClock;
+import clock.CreditsClock;
 
 /**
  * Factory for CreditsNavGraph.

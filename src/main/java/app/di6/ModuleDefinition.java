@@ -5,7 +5,7 @@ import android.content.Context;
 import app.analytics2.EventTracker;
 import app.card.screens.ComposeEndGroups;
 import app.core.DateFormatter;
-import app.credits.CreditsClock;
+import credits.CreditsClock;
 import app.esia.auth.EsiaAuthApi;
 import app.esia.auth.EsiaAuthApiImpl;
 import app.esia.auth.EsiaAuthRepositoryImpl;

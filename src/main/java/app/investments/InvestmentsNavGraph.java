@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import app.errors.IssResponseParser;
 import app.settings.api.KeyChecker;
 import app.text2.TextFormatter;
-import app.tracking.CreditsClock;
+import clock.CreditsClock;
 import compose.runtime.p3_2;
 
 /**

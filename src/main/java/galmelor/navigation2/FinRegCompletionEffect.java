@@ -1,6 +1,6 @@
 package galmelor.navigation2;
 
-import credits.CreditsClock;
+import clock.CreditsClock;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -2,7 +2,7 @@ package galmelor.navigation2;
 
 import java.util.List;
 
-import core.CreditsClock;
+import clock.CreditsClock;
 
 /**
  * Registers every destination under "galmelor/buy/", pairing a route from

@@ -23,7 +23,7 @@ import app.settings.api.KeyChecker;
 
 import app.ui.widget.LayoutHelpers;
 
-import auth.CreditsClock;
+import clock.CreditsClock;
 
 import checkout.state.LabelUtils;
 

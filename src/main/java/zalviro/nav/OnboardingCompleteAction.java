@@ -1,6 +1,6 @@
 package zalviro.nav;
 
-import analytics.CreditsClock;
+import clock.CreditsClock;
 
 import navigation.NavController;
 import androidx.navigation.NavHostController;

@@ -1,6 +1,6 @@
 package zalviro.nav;
 
-import analytics.CreditsClock;
+import clock.CreditsClock;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
