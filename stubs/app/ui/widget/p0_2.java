@@ -25,4 +25,9 @@ public final class p0_2 {
         module.a(factory);
         return factory;
     }
+
+    /** The outlined start of a Column (app.marketprice.help.ContentLambda): see app.ui.widget.ComposeUtils.rememberScopedResult. p1011 */
+    public static o1.MeasurePolicy d(Object composer, int key, Object arrangement, Object alignment, Object sameComposer, int nodeKey) {
+        return ComposeUtils.rememberScopedResult(composer, key, arrangement, alignment, sameComposer, nodeKey);
+    }
 }

@@ -8,7 +8,7 @@ import androidx.fragment.app.y0_2;
 
 import app.ui.widget.p0_2;
 
-import app.core.CoreUtils;
+import composeutil.CoreUtils;
 import app.core.DimensionsTheme;
 
 import dm0.Unit;
@@ -36,7 +36,7 @@ import q1.e$a_2$f;
 
 import s0.ComposableLambda;
 
-import v.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import v.e$i;
 import v.e$j;
 import v.n1_2;

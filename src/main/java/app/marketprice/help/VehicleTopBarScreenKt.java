@@ -28,7 +28,7 @@ public final class VehicleTopBarScreenKt {
             modifier2_ = modifier2;
         } else if ((i & 14) == 0) {
             modifier2_ = modifier2;
-            i3 = (animation.size.K(modifier2_) ? 4 : 2) | i;
+            i3 = (p.K(modifier2_) ? 4 : 2) | i;
         } else {
             modifier2_ = modifier2;
             i3 = i;
