@@ -39,6 +39,6 @@ implements Function3 {
     public final void invoke(NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("it", navBackStackEntry);
         CompositionTracer compositionTracer = ComposerKt.compositionTracer;
-        SendFeedbackSuccessScreenKt.SendFeedbackSuccessScreen(null, new PopBackStackSuccessAction(this.$navController), composer, 0, 1);
+        SendFeedbackSuccessScreenKt.SendFeedbackSuccessScreen(null, new PopBackStackSuccessAction(this.$navController), compose.runtime.Composers.real(composer), 0, 1);
     }
 }
