@@ -608,4 +608,10 @@ public final class ButtonKt {
                 (defaults & 0x400) != 0 ? 0f : padding, (defaults & 0x800) == 0 && clipIcon, click,
                 compose.runtime.Composers.real(composer), 0, 0, 0);
     }
+
+    /** TextButton under the name ui.offers.actions.OfferActionsKt calls it by. */
+    public static final void button(String str, Modifier modifier, boolean z, ButtonStyle buttonStyle, boolean z2,
+            Function0<Unit> function0, Composer composer, int i, int i2) {
+        TextButton(str, modifier, z, buttonStyle, z2, function0, composer, i, i2);
+    }
 }
