@@ -14,4 +14,9 @@ public class StringResources extends support.StringResources {
     public static String createMapping(kotlin.reflect.KClass type, org.koin.core.qualifier.Qualifier qualifier, org.koin.core.qualifier.Qualifier scopeQualifier) {
         return to0.a_2.indexKey(type, qualifier, scopeQualifier);
     }
+
+    /** Koin's module(declaration, createdAtStart) (org.koin.dsl) as the module that app/di15/AppModule keeps (p1213). */
+    public static di.registry.InstanceRegistry createModule(kotlin.jvm.functions.Function1 declaration, boolean createdAtStart) {
+        return modules.StringResources.createModule(declaration, createdAtStart);
+    }
 }

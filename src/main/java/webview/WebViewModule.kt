@@ -7,12 +7,16 @@ import di.registry.Modules
  * and that no other module defines; each waits until its class comes into the build (nothing is defined yet):
  * - app.browser.BrowserDialogContract (fetched in EffectCollector)
  * - browser.BrowserDialogContract (fetched in NavigationEffectCollector, OfferPresenterDefinition, NavigationEventCollector)
- * - webview.WebViewNavigationApi (fetched in AppNavHostKt)
+ * - webview.WebViewNavigationApi (fetched in AppNavHostKt): bound below to the web view page's navigator (p1213, s11)
  */
 object WebViewModule {
     @JvmField
     val module: xo0.a_2 = Modules.module {
         // The browser dialog of the first commit (app.sync3.SyncModule: OpenInBrowserDialog as browserdialogapi.BrowserDialogContract) joins here.
         includes(app.sync3.SyncModule.module.real)
+        // The web view page: the first commit's module (app.di15: the page's view model, its ActionChannel and the
+        // navigator as TextComparator) and the route registrar that AppNavHostKt fetches, the same navigator.
+        includes(app.di15.AppModule.module.real)
+        factory<WebViewNavigationApi> { get<text2.TextComparator>() as WebViewNavigationApi }
     }
 }

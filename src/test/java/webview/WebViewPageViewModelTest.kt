@@ -17,6 +17,8 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
@@ -75,5 +77,27 @@ class WebViewPageViewModelTest {
         assertEquals("PHONE" to "{\"for\":\"PHONE\"}", submit.type to submit.response)
         assertEquals("https://example.org", (actions[1] as Action.OpenLink).link)
         assertTrue(actions[2] is Action.Cancel)
+    }
+
+    @Test
+    fun webViewModuleBindsTheRouteRegistrarAndThePageViewModel() {
+        val koin = koinApplication {
+            modules(
+                module {
+                    single<AuthTokenProvider> { fake { name, _ -> error(name) } }
+                    single<chatcontract.ChatCallbacks> { fake { name, _ -> error(name) } }
+                },
+                WebViewModule.module.real,
+            )
+        }
+        try {
+            val navigator = koin.koin.get<WebViewNavigationApi>()
+            assertTrue(navigator is app.navigation.webview.WebviewNavigatorImpl)
+            val route = (navigator as text2.TextComparator).compareStrings("https://example.org", "T", true, false)
+            assertTrue(route.startsWith("finuslugi://webviewpage/"))
+            assertTrue(koin.koin.get<IncomeInfoScreenViewModel>() is IncomeInfoScreenViewModel)
+        } finally {
+            koin.close()
+        }
     }
 }
