@@ -5,7 +5,7 @@ public final class ServiceProviderP {
     private ServiceProviderP() {
     }
 
-    public static compose.runtime.lambda.ComposableLambdaHolder materializerOf(androidx.compose.ui.Modifier modifier) {
+    public static s0.b_2 materializerOf(androidx.compose.ui.Modifier modifier) {
         return o1.s_2.c(modifier);
     }
 }

@@ -22,7 +22,7 @@ internal class SavingsRepositoryImpl(
       val custom = pageResponse?.custom
         ?: throw IllegalArgumentException()
 
-      Either.Right(SummaryMapper.toHints(custom))
+      Either.Right(SummaryMapper.toHints(custom) as Map<WalletStatus, HintData>)
     } catch (exception: Exception) {
       Either.Left(exception)
     }

@@ -739,7 +739,7 @@ public final class InfoComposablesKt {
             }
             TitledInfoCardBody body;
             body = new TitledInfoCardBody();
-            s0.a_2 cardContent = s0.b_2.b(restartComposer, 1342288590, body);
+            om0.p_2 cardContent = s0.b_2.b(restartComposer, 1342288590, body);
             // bodyDirty >> 6 maps palette (bits 10-12) to 0x70, enabled (13-15) to 0x380 and
             // onClick (16-18) to 0x1c00, which are InfoCard's fields 2 to 4. Modifier stays in
             // 0xe, and 0x6000 marks content as 6.

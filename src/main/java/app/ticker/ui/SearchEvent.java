@@ -4,7 +4,7 @@ import androidx.activity.g_2;
 
 import checkout.state.LabelUtils;
 
-import market.TickerItem;
+import app.market.ticker.TickerItem;
 
 import pm0.j_2;
 

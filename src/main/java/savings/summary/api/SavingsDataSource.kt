@@ -11,6 +11,12 @@ interface SavingsDataSource {
     suspend fun fetchSummaryData(): SummaryResponse
 
     suspend fun getHintData(): HintsResponse
+
+    /** fetchSummaryData under the name savings.SavingsRepositoryImpl calls. */
+    suspend fun getSummary(): SummaryResponse = fetchSummaryData()
+
+    /** getHintData under the name savings.SavingsRepositoryImpl calls. */
+    suspend fun getHints(): HintsResponse = getHintData()
 }
 
 /** The name SummaryApiImpl gives the same interface. */

@@ -38,7 +38,7 @@ import composition.ComposeUtils;
 import app.core.MiscUtils;
 
 import foundation.Arrangement;
-import layout.LayoutArrangements;
+import foundation.LayoutArrangements;
 import layout.PaddingValues;
 
 import kotlinbase.Unit;
@@ -50,8 +50,8 @@ import kotlinfunctions.Function3;
 import kotlinsupport.Intrinsics;
 import kotlinsupport.Lambda;
 
-import compose.runtime.lambda.ComposableLambdaFactory;
-import compose.runtime.lambda.ComposableLambdaHolder;
+import lambdas.ComposableLambdaFactory;
+import lambdas.ComposableLambdaHolder;
 
 import layout.MeasurePolicy;
 import layout.ServiceProviderP;
