@@ -1,6 +1,6 @@
 package app.di3;
 
-import auth.AuthApi;
+import app.auth.AuthApi;
 
 import core.state.CustomerNameLoader;
 

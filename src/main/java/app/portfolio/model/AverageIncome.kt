@@ -4,10 +4,11 @@ import java.math.BigDecimal
 
 /**
  * The user's average income, as PortfolioRepositoryImpl.getAverageIncome builds it: from deposits and from bonds
- * (null when the backend gives none or no number) and the required total.
+ * (null when the backend gives none or no number) and the required total. It is the [PortfolioSummary] that the
+ * wallet service declares in that place (the fields are that class's).
  */
-data class AverageIncome(
-    @JvmField val deposits: BigDecimal?,
-    @JvmField val bonds: BigDecimal?,
-    @JvmField val total: BigDecimal,
-)
+class AverageIncome(
+    deposits: BigDecimal?,
+    bonds: BigDecimal?,
+    total: BigDecimal,
+) : PortfolioSummary(deposits, bonds, total)
