@@ -12,8 +12,9 @@ public class g0_2 {
     protected g0_2() {
     }
 
-    public static Map X(Map map) {
-        return kotlin.collections.MapsKt.toMutableMap(map);
+    /** toMutableMap: the library's copy is a LinkedHashMap, and the callers keep it as one. */
+    public static LinkedHashMap X(Map map) {
+        return (LinkedHashMap) kotlin.collections.MapsKt.toMutableMap(map);
     }
 
     public static LinkedHashMap Q(dm0.g_2... pairs) {

@@ -611,7 +611,7 @@ public final class ButtonKt {
 
     /** TextButton under the name ui.offers.actions.OfferActionsKt calls it by. */
     public static final void button(String str, Modifier modifier, boolean z, ButtonStyle buttonStyle, boolean z2,
-            Function0<Unit> function0, Composer composer, int i, int i2) {
+            om0.Function0<?> function0, Composer composer, int i, int i2) {
         TextButton(str, modifier, z, buttonStyle, z2, function0, composer, i, i2);
     }
 }

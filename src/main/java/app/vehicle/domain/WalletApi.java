@@ -3,7 +3,7 @@ package app.vehicle.domain;
 import app.portfolio.model.DetailedMonthIncome;
 import app.portfolio.model.Incomes;
 import app.portfolio.model.PortfolioScreenTexts;
-import app.portfolio.model.AverageIncome;
+import app.portfolio.model.PortfolioSummary;
 import app.result2.Either;
 import kotlin.coroutines.Continuation;
 
@@ -16,7 +16,7 @@ public interface WalletApi {
 
     Object fetchProfile(Continuation<? super Either<? extends Exception, PortfolioScreenTexts>> continuation);
 
-    Object fetchSummary(Continuation<? super Either<? extends Exception, AverageIncome>> continuation);
+    Object fetchSummary(Continuation<? super Either<? extends Exception, PortfolioSummary>> continuation);
 
     Object fetchWallet(int i, int i2, Continuation<? super Either<? extends Exception, DetailedMonthIncome>> continuation);
 }

@@ -3,7 +3,7 @@ package app.vehicle.domain;
 import app.portfolio.model.DetailedMonthIncome;
 import app.portfolio.model.Incomes;
 import app.portfolio.model.PortfolioScreenTexts;
-import app.portfolio.model.AverageIncome;
+import app.portfolio.model.PortfolioSummary;
 import app.result2.Either;
 import kotlin.coroutines.Continuation;
 
@@ -29,7 +29,7 @@ public final class WalletApiDelegate implements WalletApi {
     }
 
     @Override
-    public final Object fetchSummary(Continuation<? super Either<? extends Exception, AverageIncome>> continuation) {
+    public final Object fetchSummary(Continuation<? super Either<? extends Exception, PortfolioSummary>> continuation) {
         return this.service.fetchSummary(continuation);
     }
 

@@ -2,7 +2,7 @@ package app.vehicle.domain;
 
 import app.portfolio.model.PortfolioBalance;
 import app.portfolio.model.PortfolioScreenTexts;
-import app.portfolio.model.UserIncome;
+import app.portfolio.model.Policies;
 import app.portfolio.model.UserInvestments;
 import app.portfolio.model.WalletState;
 import app.result2.Either;
@@ -20,7 +20,7 @@ public interface WalletProvider {
 
     Object fetchLoans(Continuation<? super Either<? extends Exception, UserInvestments>> continuation);
 
-    Object fetchPolicies(Continuation<? super Either<? extends Exception, UserIncome>> continuation);
+    Object fetchPolicies(Continuation<? super Either<? extends Exception, Policies>> continuation);
 
     Object fetchProfile(Continuation<? super Either<? extends Exception, PortfolioScreenTexts>> continuation);
 }

@@ -2,7 +2,7 @@ package app.vehicle.domain;
 
 import app.portfolio.model.PortfolioBalance;
 import app.portfolio.model.PortfolioScreenTexts;
-import app.portfolio.model.UserIncome;
+import app.portfolio.model.Policies;
 import app.portfolio.model.UserInvestments;
 import app.portfolio.model.WalletState;
 import app.result2.Either;
@@ -68,7 +68,7 @@ public final class WalletProviderImpl implements WalletProvider {
     }
 
     @Override
-    public final Object fetchPolicies(Continuation<? super Either<? extends Exception, UserIncome>> continuation) {
+    public final Object fetchPolicies(Continuation<? super Either<? extends Exception, Policies>> continuation) {
         return this.service.fetchPolicies(continuation);
     }
 

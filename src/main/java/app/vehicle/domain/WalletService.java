@@ -4,8 +4,8 @@ import app.portfolio.model.DetailedMonthIncome;
 import app.portfolio.model.Incomes;
 import app.portfolio.model.PortfolioBalance;
 import app.portfolio.model.PortfolioScreenTexts;
-import app.portfolio.model.AverageIncome;
-import app.portfolio.model.UserIncome;
+import app.portfolio.model.PortfolioSummary;
+import app.portfolio.model.Policies;
 import app.portfolio.model.UserInvestments;
 import app.result2.Either;
 import kotlin.coroutines.Continuation;
@@ -19,13 +19,13 @@ public interface WalletService {
 
     Object fetchLoans(Continuation<? super Either<? extends Exception, UserInvestments>> continuation);
 
-    Object fetchPolicies(Continuation<? super Either<? extends Exception, UserIncome>> continuation);
+    Object fetchPolicies(Continuation<? super Either<? extends Exception, Policies>> continuation);
 
     Object fetchProducts(Continuation<? super Either<? extends Exception, Incomes>> continuation);
 
     Object fetchProfile(Continuation<? super Either<? extends Exception, PortfolioScreenTexts>> continuation);
 
-    Object fetchSummary(Continuation<? super Either<? extends Exception, AverageIncome>> continuation);
+    Object fetchSummary(Continuation<? super Either<? extends Exception, PortfolioSummary>> continuation);
 
     Object fetchWallet(int i, int i2, Continuation<? super Either<? extends Exception, DetailedMonthIncome>> continuation);
 }

@@ -178,11 +178,11 @@ public final class OfferActionsKt {
                         DepositEnumUtils.startMaterialized(0, materialized, new SkippableUpdater<>(composer2), composer2, 2058660585);
                         // Shifts onPrimaryButtonClick's slot (mask 3670016) into button's
                         // sixth-argument slot: 3670016 >> 3 = 458752.
-                        ButtonKt.TextButton(StringResources.stringResource(primaryText, composer2), null, false, null, false, onPrimary, composer2, (changedFlags >> 3) & 458752, 30);
+                        ButtonKt.button(StringResources.stringResource(primaryText, composer2), null, false, null, false, onPrimary, composer2, (changedFlags >> 3) & 458752, 30);
                         // onSecondaryButtonClick's slot (mask 29360128) >> 6 also lands on 458752;
                         // 3072 puts 3 in the fourth slot (bits 10–12), marking the constant
                         // OUTLINED style as static.
-                        ButtonKt.TextButton(StringResources.stringResource(secondaryText, composer2), Paddings.paddingSidesDefault(companion, 0.0f, ((Dimensions) composer2.consume(localDimensions)).itemSpacing, 0.0f, 0.0f, 13), false, ButtonStyle.OUTLINED, false, onSecondary, composer2, ((changedFlags >> 6) & 458752) | 3072, 20);
+                        ButtonKt.button(StringResources.stringResource(secondaryText, composer2), Paddings.paddingSidesDefault(companion, 0.0f, ((Dimensions) composer2.consume(localDimensions)).itemSpacing, 0.0f, 0.0f, 13), false, ButtonStyle.OUTLINED, false, onSecondary, composer2, ((changedFlags >> 6) & 458752) | 3072, 20);
                         DividerHelper.endLayout(composer2);
                     } else {
                         composer2.skipToGroupEnd();
