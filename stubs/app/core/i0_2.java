@@ -32,4 +32,9 @@ public final class i0_2 {
     public static int t(float overlayAlpha, int backgroundColor, int overlayColor) {
         return com.google.android.material.color.MaterialColors.layer(backgroundColor, overlayColor, overlayAlpha);
     }
+
+    /** pluralStringResource(id, count, formatArgs) (app/offers2/SolvoZoTopBarContent, app/loans/TermItemContent, ...). */
+    public static String v(int id, int count, Object[] formatArgs, l0.j_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0);
+    }
 }

@@ -4,8 +4,8 @@ import di.registry.Modules
 
 /**
  * Koin module that KoinSetupLambda loads as CreditsModule.creditsModule. Its definitions are the types that callers fetch from Koin
- * and that no other module defines; each waits until its class comes into the build (nothing is defined yet):
- * - app.credits.CreditsClock (fetched in TextFormatterFactory, ModuleDefinition)
+ * and that no other module defines; each waits until its class comes into the build (nothing is defined yet; app.credits.CreditsClock,
+ * once listed here, is the authorization start-screen holder that core.AppModule binds):
  * - app.credits.presentation.PlatformCreditsViewModel (fetched in TaltaRenKt)
  * - app.credits.remote.CreditsRemoteDataSource (fetched in ControllerDefinition, ControllerFactoryDefinition, SingleDefinition)
  * - app.credits.repository.CreditsRepository (fetched in ViewModelDefinition, PortfolioControllerDefinition)

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * Adapts NavController.popBackStack(), which returns a boolean, to Function0<Unit>; the boolean is
  * dropped.
  */
-public final class PopBackStackRef extends AdaptedFunctionReference implements Function0<Unit> {
+public final class PopBackStackRef extends AdaptedFunctionReference implements Function0 {
     public PopBackStackRef(NavController navController) {
         super(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8);
     }

@@ -11,7 +11,7 @@ public final class PopBackAction extends pm0.l_2 implements om0.a_2 {
     }
 
     public PopBackAction(e5.p0_2 navController) {
-        this.$navController = navController;
         super(0);
+        this.$navController = navController;
     }
 }

@@ -12,7 +12,7 @@ public final class PopBackTwice extends pm0.l_2 implements om0.a_2 {
     }
 
     public PopBackTwice(e5.p0_2 navController) {
-        this.$navController = navController;
         super(0);
+        this.$navController = navController;
     }
 }

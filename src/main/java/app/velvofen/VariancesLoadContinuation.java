@@ -9,8 +9,8 @@ public final class VariancesLoadContinuation extends jm0.c_2 {
 
     public VariancesLoadContinuation(VelvoFenViewModel<Object> viewModel,
             hm0.d_2<? super VariancesLoadContinuation> continuation) {
-        this.viewModel = viewModel;
         super((hm0.d_2) continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

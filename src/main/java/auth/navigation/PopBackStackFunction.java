@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
-public final class PopBackStackFunction extends AdaptedFunctionReference implements Function0<Unit> {
+public final class PopBackStackFunction extends AdaptedFunctionReference implements Function0 {
     public PopBackStackFunction(NavHostController navController) {
         super(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8);
     }

@@ -6,8 +6,8 @@ public final class SearchQueryHandler extends pm0.l_2 implements om0.l_2 {
     public final OrdersListViewModel viewModel;
 
     public SearchQueryHandler(OrdersListViewModel viewModel) {
-        this.viewModel = viewModel;
         super(1);
+        this.viewModel = viewModel;
     }
 
     @Override

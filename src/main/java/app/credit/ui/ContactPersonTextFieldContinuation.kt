@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.credit.ui
 
 import androidx.compose.foundation.relocation.BringIntoViewRequester

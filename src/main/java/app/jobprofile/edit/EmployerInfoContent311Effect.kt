@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.jobprofile.edit
 
 import androidx.compose.foundation.relocation.BringIntoViewRequester
