@@ -15,3 +15,19 @@ fun S(modifier: Modifier): compose.ui.Modifier = wrap(unwrap(modifier).statusBar
 
 /** Q(modifier, degrees) = rotate(degrees) (app/bid/banner/BannerIconLambda's arrow). */
 fun Q(modifier: Modifier, degrees: Float): compose.ui.Modifier = wrap(unwrap(modifier).rotate(degrees))
+
+/**
+ * v(selectedColor, unselectedColor) = material RadioButtonDefaults.colors (components/SingleChoiceGroupKt's radio);
+ * an unselected colour passed as 0 (the compiled code's value for an argument left at its default) takes the served
+ * default.
+ */
+@androidx.compose.runtime.Composable
+fun v(selectedColor: Long, unselectedColor: Long): androidx.compose.material.RadioButtonColors =
+    if (unselectedColor == 0L) {
+        androidx.compose.material.RadioButtonDefaults.colors(selectedColor = androidx.compose.ui.graphics.Color(selectedColor.toULong()))
+    } else {
+        androidx.compose.material.RadioButtonDefaults.colors(
+            selectedColor = androidx.compose.ui.graphics.Color(selectedColor.toULong()),
+            unselectedColor = androidx.compose.ui.graphics.Color(unselectedColor.toULong()),
+        )
+    }

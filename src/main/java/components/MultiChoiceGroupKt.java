@@ -49,7 +49,7 @@ public final class MultiChoiceGroupKt {
         Intrinsics.h("onValueSelectionChanged", onValueSelectionChanged);
         ComposerImpl composerImpl = composer.p(997816671);
         if ((i2 & 1) != 0) {
-            modifier2 = Modifier.Companion.c;
+            modifier2 = compose.ui.Modifier.Companion.c;
         }
         e0_2$b compositionLocal = e0_2.a_5;
         composerImpl.e(-483455358);
@@ -83,7 +83,7 @@ public final class MultiChoiceGroupKt {
         while (it.hasNext()) {
             final Pair<? extends T, String> pair = it.next();
             String label = pair.b;
-            final class SelectionChangeAction extends Lambda implements Function1 {
+            final class SelectionChangeAction extends Lambda implements om0.l_2 {
                 SelectionChangeAction() {
                     super(1);
                 }

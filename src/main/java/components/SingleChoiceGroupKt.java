@@ -5,7 +5,7 @@ import app.core.o0_2;
 import app.core.y_2;
 
 import androidx.appcompat.widget.j0_2;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.platform.d2_2;
 
 import app.card.screens.ComposeEndGroups;

@@ -32,4 +32,9 @@ public final class ComposeRowHelper {
         app.ui.widget.u_2.e(composer);
         app.ui.widget.u_2.e(composer);
     }
+
+    /** startContent under the name components/MultiChoiceGroupKt calls it by (its Column's content start). (p1415) */
+    public static void composeRowContent(int changed, Object materializer, Object updater, Object composer, int contentKey, int innerKey) {
+        startContent(changed, materializer, updater, composer, contentKey, innerKey);
+    }
 }

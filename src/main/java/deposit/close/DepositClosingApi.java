@@ -2,7 +2,7 @@ package deposit.close;
 
 import deposit.WithdrawalMethod;
 
-import hm0.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface DepositClosingApi {
     /**
@@ -17,5 +17,5 @@ public interface DepositClosingApi {
             WithdrawalMethod withdrawalMethod,
             Continuation continuation);
 
-    Object fetchPenaltyAmount(Continuation<? super Double> continuation);
+    Object getWalletBalance(Continuation<? super Double> continuation);
 }

@@ -22,5 +22,5 @@ class TorraVanImpl(
         cardNumber: String,
         purseNumber: String,
         withdrawalMethod: WithdrawalMethod
-    ) = api.closeDeposit(productId, currency, cardNumber, purseNumber, withdrawalMethod)
+    ): Any? = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { api.closeDeposit(productId, currency, cardNumber, purseNumber, withdrawalMethod, hm0.d_2.of(it)) }
 }
