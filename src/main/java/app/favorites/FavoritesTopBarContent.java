@@ -1,7 +1,7 @@
 package app.favorites;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.TextStyle;
+import compose.runtime.Composer;
+import x1.TextStyle;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.FontFamilies;
 import app.ui.theme.TypographyStyles;

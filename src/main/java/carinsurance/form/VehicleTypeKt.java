@@ -12,6 +12,13 @@ public final class VehicleTypeKt {
         return layoutWeight;
     }
 
+    /** weight in the form app/loyalty/ui2/PromotionItemLambda calls it: the served Modifier.Companion as the receiver. */
+    public static LayoutWeightElement layoutWeight(float value, boolean z, androidx.compose.ui.Modifier modifier) {
+        LayoutWeightElement layoutWeight = new LayoutWeightElement(value, z);
+        modifier.then(layoutWeight);
+        return layoutWeight;
+    }
+
     /**
      * appendToString(new StringBuilder("x="), true, ')') returns "x=true)". A null Boolean appends
      * "null".
