@@ -28,9 +28,9 @@ object g_2 {
     fun d(topStart: Float, topEnd: Float): f_2 = c(topStart, topEnd, 0f, 0f)
 }
 
-/** Shrunk name of RoundedCornerShape (final in the library): a ui.shape.CornerShape, which draws as the real one. */
+/** Shrunk name of RoundedCornerShape (final in the library): a ui.shape.CornerShape, which draws as the real one; also app.graphics.v0_2 (Shape), the type the wallet bank list's search field takes it as. */
 open class f_2(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
-    ui.shape.CornerShape(topStart, topEnd, bottomEnd, bottomStart) {
+    ui.shape.CornerShape(topStart, topEnd, bottomEnd, bottomStart), app.graphics.v0_2 {
     constructor(all: CornerSize) : this(all, all, all, all)
 }
 

@@ -21,4 +21,21 @@ public final class d0_2 {
                 enter == null ? null : enter.real, (ExitTransition) exit, label,
                 (kotlin.jvm.functions.Function3) Composers.block(content), Composers.real(composer), changed, defaults);
     }
+
+    /**
+     * e(columnScope, visible, modifier, enter, exit, label, content, composer, changed, defaults) = ColumnScope's
+     * AnimatedVisibility(visible, ...); content gets the real AnimatedVisibilityScope as p.e0_2.
+     */
+    public static void e(v.u_2 columnScope, Boolean visible, androidx.compose.ui.Modifier modifier, animation.size.n1_2 enter, Object exit,
+            String label, Object content, Object composer, int changed, int defaults) {
+        Object block = Composers.block(content);
+        kotlin.jvm.functions.Function3<androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> scoped =
+                (scope, c, flags) -> {
+                    Composers.call3(block, e0_2.of(scope), c, flags);
+                    return kotlin.Unit.INSTANCE;
+                };
+        AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, visible,
+                modifier == null ? null : compose.ui.Modifier.unwrap(modifier), enter == null ? null : enter.real, (ExitTransition) exit, label,
+                scoped, Composers.real(composer), changed, defaults);
+    }
 }

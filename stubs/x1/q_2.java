@@ -10,4 +10,10 @@ public class q_2 {
     public q_2(androidx.compose.ui.text.ParagraphStyle real) {
         this.real = real;
     }
+
+    /** ParagraphStyle(textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens) with its default mask. */
+    public q_2(i2.h_2 textAlign, Object textDirection, long lineHeight, Object textIndent, Object platformStyle, Object lineHeightStyle,
+            Object lineBreak, Object hyphens, int mask) {
+        this(ParagraphStyles.paragraphStyle(textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, mask));
+    }
 }

@@ -11,3 +11,6 @@ import compose.ui.Modifier.wrap
 // (what the top bars put above their content).
 
 fun S(modifier: Modifier): compose.ui.Modifier = wrap(unwrap(modifier).statusBarsPadding())
+
+/** mutableFloatStateOf(value) (the wallet bank list's show-all alpha and scale). */
+fun O(value: Float): compose.runtime.q1_2 = compose.runtime.q1_2.of(androidx.compose.runtime.mutableFloatStateOf(value))

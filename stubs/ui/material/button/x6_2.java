@@ -8,4 +8,7 @@ public final class x6_2 {
 
     private x6_2() {
     }
+
+    /** TextFieldDefaults.MinWidth (dp), as the wallet bank list's search field reads it. */
+    public static final float c = TextFieldDefaultSizes.minWidth();
 }

@@ -61,3 +61,13 @@ fun AnimatedScreen(
         )
     }
 }
+
+/** AnimatedScreen under the name ui.offers.actions.OfferActionsKt calls it by. */
+@Composable
+fun animation(
+    modifier: Modifier = Modifier,
+    rawRes: Int,
+    contentScale: ContentScale = ContentScale.Fit,
+    onStart: () -> Unit = {},
+    onEnd: () -> Unit = {},
+) = AnimatedScreen(modifier, rawRes, contentScale, onStart, onEnd)

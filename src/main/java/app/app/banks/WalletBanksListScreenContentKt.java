@@ -19,9 +19,9 @@ import androidx.compose.ui.platform.s0_2;
 
 import app.graphics.v0_2;
 
-import bank.Bank;
+import app.wallet.WalletBankItem;
 
-import bankslist.BanksListModel;
+import bank.link.model.BankLinkState;
 
 import app.ui.widget.n0_2;
 
@@ -63,7 +63,7 @@ import theme.DimensKt;
 import theme.Typography;
 import theme.TypographyKt;
 
-import toggles.FeatureToggles;
+import features.FeatureToggles;
 
 import utils.PackageManagerExt;
 
@@ -80,8 +80,8 @@ public final class WalletBanksListScreenContentKt {
      * Defaults bit 1 replaces modifier with the empty modifier. Installed banks are listed first,
      * and the search field and other banks appear once the full list is shown.
      */
-    public static final void WalletBanksListScreenContent(androidx.compose.ui.e modifier, BanksListModel.Content model,
-            om0.l_2<? super Bank, u_2> onItemClick, om0.l_2<? super String, u_2> onSearchValueChanged,
+    public static final void WalletBanksListScreenContent(androidx.compose.ui.e modifier, BankLinkState.Content model,
+            om0.l_2<? super WalletBankItem, u_2> onItemClick, om0.l_2<? super String, u_2> onSearchValueChanged,
             om0.l_2<? super List<String>, u_2> onSendBankListAnalytics, om0.a_2<u_2> onQrCodeClick, l0.j_2 composer,
             int changed, int defaults) {
         pm0.j_2.h("model", model);
@@ -97,7 +97,7 @@ public final class WalletBanksListScreenContentKt {
         // banks are listed.
         currentComposer.e(-492369756);
         Object showAllValue = currentComposer.h0();
-        l0.j_2.a_2.a empty = l0.j_2.a_2.a;
+        Object empty = l0.j_2.a_2.a;
         if (showAllValue == empty) {
             showAllValue = y_2.t(Boolean.FALSE);
             currentComposer.M0(showAllValue);
@@ -122,7 +122,7 @@ public final class WalletBanksListScreenContentKt {
         }
         currentComposer.X(false);
         q1_2 showAllScale = (q1_2) scaleValue;
-        r3_2 localContext = s0_2.b_4;
+        androidx.compose.runtime.ProvidableCompositionLocal localContext = s0_2.b_4;
         Context context = (Context) currentComposer.J(localContext);
         currentComposer.e(860969189);
         qo0.a_2 koin = a9.e0_2.d;
@@ -164,19 +164,19 @@ public final class WalletBanksListScreenContentKt {
         currentComposer.X(false);
         PackageManager packageManager = ((Context) currentComposer.J(localContext)).getPackageManager();
 
-        Iterable banks = model.banks;
+        Iterable banks = model.filteredBanks;
         // Each bank goes into exactly one of these lists, and the order of model.banks is kept.
         ArrayList installedBanks = new ArrayList<>();
         ArrayList otherBanks = new ArrayList<>();
         // A bank counts as installed when its deep link resolves or its app package is present
         for (Object item : banks) {
-            Bank bank = (Bank) item;
+            WalletBankItem bank = (WalletBankItem) item;
             boolean isInstalled;
             // A deep link that resolves to an activity decides first. The package lookup is only a
             // fallback for banks whose nspkId is a key in the map, so a bank with neither counts
             // as other.
-            if (new Intent("android.intent.action.VIEW", Uri.parse(model.deepLink.invoke(bank))).resolveActivity(packageManager) == null) {
-                String packageName = (String) map.get(bank.nspkId);
+            if (new Intent("android.intent.action.VIEW", Uri.parse(model.bankLinkProvider.invoke(bank))).resolveActivity(packageManager) == null) {
+                String packageName = (String) map.get(bank.bankIdNspk);
                 PackageInfo packageInfo;
                 if (packageName != null) {
                     pm0.j_2.g("packageManager", packageManager);
@@ -252,7 +252,7 @@ public final class WalletBanksListScreenContentKt {
                 r3_2 dimensLocal = DimensKt.LocalDimens;
                 androidx.compose.ui.e rowModifier = z_2.B(androidx.compose.foundation.layout.e.g(companion, ((Dimens) rowComposer.J(dimensLocal)).screenPadding,
                         ((Dimens) rowComposer.J(dimensLocal)).verticalPadding), 1);
-                BanksListModel.Content content = model;
+                BankLinkState.Content content = model;
                 om0.l_2<? super String, u_2> onValueChange = onSearchValueChanged;
                 int changedFlags = changed;
                 boolean showQrCode = qrCodeToggle;
@@ -294,7 +294,7 @@ public final class WalletBanksListScreenContentKt {
                 // Moves the caller's flags for onSearchValueChanged into ActionButton's second
                 // parameter slot: 0x1c00 >> 6 = 0x70. The defaults value 8 lets ActionButton pick
                 // its own shape.
-                WalletBanksListScreenContentKt.ActionButton(content.searchValue, onValueChange, weightedModifier, null, rowComposer, changedFlags >> 6 & 0x70, 8);
+                WalletBanksListScreenContentKt.ActionButton(content.searchText, onValueChange, weightedModifier, null, rowComposer, changedFlags >> 6 & 0x70, 8);
                 rowComposer.e(-1279163795);
                 if (showQrCode) {
                     // A gap of screenPadding width separates the field from the scan button.
@@ -329,25 +329,25 @@ public final class WalletBanksListScreenContentKt {
             public final Object invoke(Object scopeArg) {
                 w.i0_2 listScope = (w.i0_2) scopeArg;
                 pm0.j_2.h("$this$LazyColumn", listScope);
-                om0.l_2<? super Bank, u_2> onBankClick = onItemClick;
+                om0.l_2<? super WalletBankItem, u_2> onBankClick = onItemClick;
                 int changedFlags = changed;
-                BankClickListener clickListener = new BankClickListener(changedFlags, onBankClick);
-                List<Bank> installed = (List) listedBanks;
-                AvailableBanksDefaultContentType installedContentType = AvailableBanksDefaultContentType.INSTANCE;
+                BankItemModifier clickListener = new BankItemModifier(changedFlags, onBankClick);
+                List<WalletBankItem> installed = (List) listedBanks;
+                NullKeyProvider installedContentType = NullKeyProvider.INSTANCE;
                 // Installed banks always come first, in the order of model.banks. Other banks
                 // follow only after showAll is set. Until then a single show-all item takes their
                 // place and gets the state, so it can set it.
-                listScope.b(installed.size(), null, new AvailableBanksContentType(installed, installedContentType), s0.b_2.c(-632812321, new AvailableBanksItem(installed, clickListener), true));
+                listScope.b(installed.size(), null, new IndexedItemMapper(installed, installedContentType), s0.b_2.c(-632812321, new BankItemsLazyColumn(installed, clickListener), true));
                 if ((Boolean) showAll.getValue()) {
-                    List<Bank> others = (List) otherBanks;
-                    OtherBanksDefaultContentType otherContentType = OtherBanksDefaultContentType.INSTANCE;
-                    listScope.b(others.size(), null, new OtherBanksContentType(others, otherContentType), s0.b_2.c(-632812321, new OtherBanksItem(others, clickListener), true));
+                    List<WalletBankItem> others = (List) otherBanks;
+                    NullKeySelector otherContentType = NullKeySelector.INSTANCE;
+                    listScope.b(others.size(), null, new IndexedKeyMapper(others, otherContentType), s0.b_2.c(-632812321, new BankItemsLazyContent(others, clickListener), true));
                 } else {
                     q1_2 alpha = showAllAlpha;
                     q1_2 scale = showAllScale;
                     h0_2 itemScope = scope;
                     t1_2<Boolean> showAllState = showAll;
-                    w.i0_2.d(listScope, null, s0.b_2.c(1581931083, new ShowAllBanksItem(alpha, scale, showAllState, itemScope), true), 3);
+                    w.i0_2.d(listScope, null, s0.b_2.c(1581931083, new ShowMoreItem(alpha, scale, showAllState, itemScope), true), 3);
                 }
                 return u_2.a;
             }
@@ -367,7 +367,7 @@ public final class WalletBanksListScreenContentKt {
                 om0.l_2<? super List<String>, u_2> sendAnalytics = onSendBankListAnalytics;
                 Iterable iterable = (List) reportedBanks;
                 Collection<String> names = new ArrayList<>(em0.q_2.u0(iterable, 10));
-                for (Bank bank : (Iterable<Bank>) iterable) {
+                for (WalletBankItem bank : (Iterable<WalletBankItem>) iterable) {
                     names.add(bank.name);
                 }
                 ((om0.l_2) sendAnalytics).invoke(names);
@@ -496,13 +496,13 @@ public final class WalletBanksListScreenContentKt {
             c0.f_2.b(value, onValueChange,
                     androidx.compose.foundation.layout.f_2.a(androidx.compose.foundation.c_2.b(fieldModifier, AppColors.surface, fieldShape),
                     x6_2.c, ((Dimens) currentComposer.J(DimensKt.LocalDimens)).inputMinHeight), false, false, null, null, null, false, 0, 0, null, null,
-                    null, null, s0.b_2.b(currentComposer, -1653156200, new SearchFieldDecoration(fieldShape, value)), currentComposer, dirty & 0xe | dirty & 0x70, 196608, 32760);
+                    null, null, s0.b_2.b(currentComposer, -1653156200, new BankSearchField(fieldShape, value)), currentComposer, dirty & 0xe | dirty & 0x70, 196608, 32760);
         }
         l2_2 scopeUpdate = currentComposer.a0();
         if (scopeUpdate != null) {
             // The restart keeps the resolved modifier and shape, so a later pass gets them as
             // supplied values.
-            scopeUpdate.b(new SearchFieldRecompose(value, onValueChange, fieldModifier, fieldShape, changed, defaults));
+            scopeUpdate.b(new BankSearchBar(value, onValueChange, fieldModifier, fieldShape, changed, defaults));
         }
     }
 
@@ -597,7 +597,7 @@ public final class WalletBanksListScreenContentKt {
         }
         l2_2 scopeUpdate = currentComposer.a0();
         if (scopeUpdate != null) {
-            scopeUpdate.b(new BankItemRecompose(changed, defaults, itemModifier, logoUrl, name));
+            scopeUpdate.b(new BankListItemContent(changed, defaults, itemModifier, logoUrl, name));
         }
     }
 }

@@ -1,0 +1,10 @@
+package theme;
+
+/**
+ * The app theme's dimensions (app.ui.theme.Dimensions) under the name the wallet bank list casts the dimensions local
+ * to (theme.DimensKt.LocalDimens); app.theme.AppDimensions, the value provided, extends it so every cast holds. Adds
+ * the text field's least height that list's search field reads (Material's 56).
+ */
+public class Dimens extends Spacing {
+    public final float inputMinHeight = 56;
+}
