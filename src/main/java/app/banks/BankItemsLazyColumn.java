@@ -47,10 +47,10 @@ public final class BankItemsLazyColumn extends pm0.l_2 implements om0.r_2 {
             WalletBankItem walletBankItem = (WalletBankItem) this.$items.get(index);
             androidx.compose.ui.e modifier = (androidx.compose.ui.e) this.$itemContent.T(walletBankItem, composer,
                     (dirty & 0xe) >> 3 & 0xe);
-            String name = walletBankItem.name;
-            // A null name becomes an empty string. A null icon uri is forwarded unchanged.
-            WalletBanksListScreenContentKt.BankItem(0, 0, composer, modifier, name == null ? "" : name,
-                    walletBankItem.iconUri);
+            String logo = walletBankItem.iconUri;
+            // The logo (a missing one as an empty address) goes to the image, the name to the text.
+            WalletBanksListScreenContentKt.BankItem(0, 0, composer, modifier, logo == null ? "" : logo,
+                    walletBankItem.name);
         }
         return u_2.a;
     }
