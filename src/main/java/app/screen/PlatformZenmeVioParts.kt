@@ -23,7 +23,7 @@ import com.ralsavik.finuslugi.R
 @Composable
 fun ContinueOfferButton(onClick: () -> Unit) {
     PrimaryButton(
-        text = stringResource(R.string.platform_zenmevio_continue),
+        text = stringResource(R.string.continue_text),
         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
         onClick = onClick,
     )
