@@ -31,3 +31,6 @@ fun v(selectedColor: Long, unselectedColor: Long): androidx.compose.material.Rad
             unselectedColor = androidx.compose.ui.graphics.Color(unselectedColor.toULong()),
         )
     }
+
+/** mutableFloatStateOf(value) (the wallet bank list's show-all alpha and scale). */
+fun O(value: Float): compose.runtime.q1_2 = compose.runtime.q1_2.of(androidx.compose.runtime.mutableFloatStateOf(value))
