@@ -28,9 +28,7 @@ class ServiceProviderM(
             val details = suspendCoroutineUninterceptedOrReturn<DepositDetails> {
                 viewModel.promoStore.fetchDepositDetails(depositId, hm0.d_2.of(it))
             }
-            val walletBalance = suspendCoroutineUninterceptedOrReturn<Double?> {
-                viewModel.withdrawalInteractor.fetchPenaltyAmount(hm0.d_2.of(it))
-            }
+            val walletBalance = viewModel.withdrawalInteractor.getWalletBalance()
             viewModel.amount = details.amount
             TorraVanScreenContent(
                 details.amount,

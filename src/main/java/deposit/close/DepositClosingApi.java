@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 public interface DepositClosingApi {
     /**
-     * Takes four positional strings and the withdrawal method; fetchPenaltyAmount completes with a
+     * Takes four positional strings and the withdrawal method; getWalletBalance completes with a
      * Double.
      */
     Object closeDeposit(
