@@ -1,6 +1,7 @@
 package credits
 
 import di.registry.Modules
+import org.koin.androidx.viewmodel.dsl.viewModel
 
 /**
  * Koin module that KoinSetupLambda loads as CreditsModule.creditsModule. Its definitions are the types that callers fetch from Koin
@@ -16,9 +17,12 @@ import di.registry.Modules
  * - formatter.CreditsFormatter (fetched in CreditsNavGraph)
  * - loans.LoansNavigationApi (fetched in AppNavHostKt): credits.CreditsNavGraph implements it (first commit creates it in
  *   app.credits.CreditsWithScopeDefinition); it waits for the credit form screens (~217 files)
+ * - app.screen.EnterPhoneViewModel (fetched by PlatformZenmeVioScreen through koinViewModel, a route of CreditsNavGraph):
+ *   bound below
  */
 object CreditsModule {
     @JvmField
     val creditsModule: xo0.a_2 = Modules.module {
+        viewModel { app.screen.EnterPhoneViewModel() }
     }
 }

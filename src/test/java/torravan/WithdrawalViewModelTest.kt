@@ -35,7 +35,7 @@ class WithdrawalViewModelTest {
 
     private val viewModel = WithdrawalViewModel(
         fake<TorraVanNavigator> { name, _ -> error(name) },
-        fake<DepositClosingApi> { name, _ -> if (name == "fetchPenaltyAmount") 1200.5 else error(name) },
+        fake<DepositClosingApi> { name, _ -> if (name == "getWalletBalance") 1200.5 else error(name) },
         fake<DepositGateway> { name, args ->
             if (name == "fetchDepositDetails" && args!![0] == "dep-1") {
                 if (failLoad) throw IllegalStateException("offline") else details
