@@ -71,4 +71,9 @@ public class c_2 {
     public static java.io.File i(android.content.Context context, String fileName) {
         return androidx.datastore.DataStoreFile.dataStoreFile(context, fileName);
     }
+
+    /** koin-android's ComponentCallbacks.getKoinScope() (AndroidKoinScopeExtKt): the component's own scope, else root. */
+    public static bp0.a_2 o(android.content.ComponentCallbacks component) {
+        return bp0.a_2.of(org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(component));
+    }
 }

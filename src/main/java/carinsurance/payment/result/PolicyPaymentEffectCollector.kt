@@ -31,8 +31,8 @@ internal class PolicyPaymentEffectCollector(
                 // above it.
                 navController.navigateUp()
                 // Reopens the purchase flow at the step matching the payment result
-                val stepToBackInFlow = if (value.isSuccess) VehicleFlowStep.PAYMENT_SCREEN_SUCCESS else VehicleFlowStep.PAYMENT_SCREEN_FAIL
-                // Produces a route such as "galmelor/buy/PAYMENT_SCREEN_FAIL".
+                val stepToBackInFlow = if (value.isSuccess) VehicleFlowStep.PAYMENT_SUCCESS else VehicleFlowStep.PAYMENT_FAIL
+                // Produces a route such as "galmelor/buy/PAYMENT_FAIL".
                 navController.navigate("galmelor/buy/${stepToBackInFlow.name}")
             }
         }

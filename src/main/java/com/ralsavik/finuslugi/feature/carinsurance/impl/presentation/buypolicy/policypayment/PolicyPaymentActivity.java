@@ -67,7 +67,7 @@ public final class PolicyPaymentActivity extends f.d_2 {
     @Override
     public final void onResume() {
         super.onResume();
-        SelectedPolicyOffer paymentData = ((PaymentStateViewModel) viewModel$delegate.getValue()).paymentInteractor.getSelectedOffer();
+        SelectedPolicyOffer paymentData = ((PaymentStateViewModel) viewModel$delegate.getValue()).paymentInteractor.getCurrentPolicy();
         String paymentUrl = (paymentData == null ? null : paymentData.paymentUrl);
         // A resume with the tab already started means the user came back without a redirect; no
         // offer or no URL also cancels.

@@ -28,7 +28,7 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
     public final Object invoke() {
         ComponentActivity componentActivity = this.$this_viewModel;
         ViewModelStore viewModelStore = componentActivity.getViewModelStore();
-        b5.a_2 extras = componentActivity.b();
+        b5.a_2 extras = new b5.c_2(componentActivity.getDefaultViewModelCreationExtras());
         bp0.a_2 scope = c_2.o(componentActivity);
         pm0.e kClass = Reflection.a(PaymentStateViewModel.class);
         return mo0.a_2.b(kClass, viewModelStore, (b5.c_2) extras, scope);
