@@ -1,6 +1,6 @@
 package carinsurance.payment.result;
 
-import androidx.navigation.NavOptionsBuilder;
+import e5.NavOptionsBuilder;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package carinsurance.payment.result;
 
-import androidx.navigation.PopUpToBuilder;
+import e5.PopUpToBuilder;
 
 import kotlin.Unit;
 
