@@ -10,4 +10,9 @@ public class ScannerImpl extends ResourceProviderImpl {
     public ScannerImpl(Context context) {
         super(context);
     }
+
+    /** A URL from a format string resource (scheme and host of the sign-in redirect), as EsiaActivityViewModel calls it. */
+    public String formatUrl(int resId, Object... args) {
+        return getString(resId, args);
+    }
 }

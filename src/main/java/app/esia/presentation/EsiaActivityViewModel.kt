@@ -8,6 +8,8 @@ import auth.flow.AuthLaunch
 import auth.flow.AuthStep
 import auth.flow.LaunchMethod
 import auth2.AuthMode
+import auth2.AuthRequest
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.ralsavik.finuslugi.R
 import esia.auth2.AuthController
 import esia.auth2.AuthSession
@@ -42,7 +44,7 @@ class EsiaActivityViewModel(
 
     init {
         // Starting in Cancelled is what lets the first Resume resolve and launch a method.
-        tryEmitState(AuthLaunch.Cancelled)
+        tryEmitState(AuthLaunch.Cancelled.INSTANCE)
     }
 
     override fun onCleared() {
@@ -56,8 +58,8 @@ class EsiaActivityViewModel(
 
     fun finishAuthorization() {
         // Failed makes later showError calls no-ops, so a failure is reported at most once.
-        tryEmitState(AuthLaunch.Failed)
-        sendAction(AuthStep.Initial)
+        tryEmitState(AuthLaunch.Failed.INSTANCE)
+        sendAction(AuthStep.Initial.INSTANCE)
     }
 
     fun showError(text: String) {
@@ -69,7 +71,7 @@ class EsiaActivityViewModel(
 
     private suspend fun resolveAuthUrl(authType: AuthDestination, idToken: String?) =
         when (authType) {
-            AuthDestination.LOGIN_WITHOUT_INTERNET,
+            AuthDestination.AUTH,
             AuthDestination.AUTH_BY_BROWSER -> {
                 val url = authRepository.getAuthUrl2(redirectScheme)
                 LaunchMethod.CustomTabs(url)
@@ -80,7 +82,7 @@ class EsiaActivityViewModel(
                 LaunchMethod.NativeApp(params, resources.getString(R.string.esia_app_redirect_url))
             }
 
-            AuthDestination.LOGOUT_BY_USER -> {
+            AuthDestination.LOGOUT         -> {
                 // A missing token is passed to logoutUrl as an empty string.
                 val token = idToken ?: ""
                 val redirect = resources.formatUrl(
@@ -93,7 +95,23 @@ class EsiaActivityViewModel(
             }
         }
 
-    fun onEvent(event: AuthEvent) {
+    /**
+     * The Java controller takes the continuation of getLaunchMethod (GetLaunchMethodContinuation):
+     * this hands it one that resumes the calling coroutine with the AuthRequest it answers.
+     */
+    private suspend fun AuthController.authorize(redirectUrl: String): AuthRequest =
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            authorize(redirectUrl, GetLaunchMethodContinuation(this@EsiaActivityViewModel, continuation))
+        } as AuthRequest
+
+    companion object {
+        /** Re-entry of a resumed GetLaunchMethodContinuation: its result (value or failure) goes on to the caller. */
+        @JvmStatic
+        fun getLaunchMethod(owner: EsiaActivityViewModel, destination: Any?, idToken: Any?, continuation: GetLaunchMethodContinuation): Any? =
+            continuation.result
+    }
+
+    override fun onEvent(event: AuthEvent) {
         logger.verbose("onEvent($event); state = ${releaseIntercepted()}")
 
         when (event) {
@@ -112,6 +130,7 @@ class EsiaActivityViewModel(
                                 authMethod = when (result) {
                                     is LaunchMethod.CustomTabs -> AuthMode.BROWSER
                                     is LaunchMethod.NativeApp  -> AuthMode.APP
+                                    else                       -> throw NoWhenBranchMatchedException()
                                 }
                                 authRepository.setEnabled(authMethod, preferAppLinks)
                                 tryEmitState(AuthLaunch.Launched(result))
@@ -202,7 +221,7 @@ class EsiaActivityViewModel(
                                         // redirect URL is rebuilt with it and captured with the
                                         // app's cookies, and the resulting redirect completes in
                                         // Pending.
-                                        tryEmitState(AuthLaunch.Pending)
+                                        tryEmitState(AuthLaunch.Pending.INSTANCE)
                                         sendAction(
                                             AuthStep.RedirectCapture(
                                                 "${params.redirectUrl}?code=$code&state=$state",

@@ -15,7 +15,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.browser.customtabs.CustomTabColorSchemeParams
 import androidx.browser.customtabs.CustomTabsIntent
-import androidx.compose.ui.graphics.toArgb
+import app.graphics.toArgb
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -65,9 +65,9 @@ class EsiaActivity : AppCompatActivity() {
         }
     }
 
-    private val logger = Logger2(this)
+    @JvmField val logger = Logger2(this)
 
-    private val viewModel: EsiaActivityViewModel by viewModel()
+    val viewModel: EsiaActivityViewModel by viewModel()
 
     private var webView: WebView? = null
     private lateinit var parent: RelativeLayout
@@ -76,7 +76,7 @@ class EsiaActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.esia_activity)
 
-        parent = findViewById(R.id.esia_activity_parent)
+        parent = findViewById<RelativeLayout>(R.id.esia_activity_parent)!!
         val redirectUrl = resources.getString(R.string.esia_app_redirect_url)
         // Evaluated once per onCreate and sent with every Resume event. It tells whether the
         // redirect URL resolves to an activity of this app.
@@ -94,7 +94,7 @@ class EsiaActivity : AppCompatActivity() {
 
                         when (authStep) {
 
-                            AuthStep.Initial -> {
+                            AuthStep.Initial.INSTANCE -> {
                                 // нет активной авторизации
                                 finish()
                             }
@@ -278,13 +278,13 @@ class EsiaActivity : AppCompatActivity() {
                                     cookieManager.setAcceptThirdPartyCookies(this, true)
 
                                     webViewClient = EsiaWebViewClient(
-                                        context = this@EsiaActivity,
-                                        authUrl = authUrl,
-                                        onEvent = onEventReference,
-                                        redirectUrl = redirectUrl,
-                                        redirectUriHandler = resolver,
-                                        cookies = cookies,
-                                        cookieManager = cookieManager
+                                        this@EsiaActivity,
+                                        authUrl,
+                                        onEventReference,
+                                        redirectUrl,
+                                        resolver,
+                                        cookies,
+                                        cookieManager
                                     )
                                 }
                                 // This clears every child of parent, not only a previous WebView.
@@ -326,11 +326,11 @@ class EsiaActivity : AppCompatActivity() {
                         intent.extras
                             ?.getString("idt")
 
-                    viewModel.onEvent3(
+                    viewModel.onEvent(
                         event = AuthEvent.Resume(
-                            destination = destination,
-                            idToken = idToken,
-                            shouldOpenESIAUrlInCustomTab = shouldOpenESIAUrlInCustomTab
+                            destination,
+                            idToken,
+                            shouldOpenESIAUrlInCustomTab
                         )
                     )
 
@@ -343,7 +343,7 @@ class EsiaActivity : AppCompatActivity() {
      * Handles redirects delivered to the running activity. setIntent is not called, so the RESUMED
      * block keeps reading the original launch extras.
      */
-    protected override fun onNewIntent(intent: Intent?) {
+    protected override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
 
         val intentData =
@@ -359,10 +359,10 @@ class EsiaActivity : AppCompatActivity() {
         // A null host or scheme is sent as "", and so is a null parameter value. associateWith
         // keeps one entry per parameter name, and getQueryParameter returns only the first value
         // of a repeated name.
-        viewModel.onEvent3(
+        viewModel.onEvent(
             event = AuthEvent.RedirectIntent(
                 intentData.host ?: "",
-                intentData.queryParameterNames.associateWith { intentData.getQueryParameter(it) ?: "" },
+                LinkedHashMap(intentData.queryParameterNames.associateWith { intentData.getQueryParameter(it) ?: "" }),
                 intentData.scheme ?: ""
             )
         )

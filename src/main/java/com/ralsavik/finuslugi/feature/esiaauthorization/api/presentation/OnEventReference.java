@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import pm0.Intrinsics;
 
-import model.EsiaActivityEvent;
+import auth.flow.AuthEvent;
 
 import app.esia.presentation.EsiaActivityViewModel;
 
@@ -22,7 +22,7 @@ public final class OnEventReference extends FunctionReferenceImpl implements Fun
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        EsiaActivityEvent p0 = (EsiaActivityEvent) obj;
+        AuthEvent p0 = (AuthEvent) obj;
         Intrinsics.h("p0", p0);
         ((EsiaActivityViewModel) this.receiver).onEvent(p0);
         // onEvent returns nothing, so the function yields Unit.

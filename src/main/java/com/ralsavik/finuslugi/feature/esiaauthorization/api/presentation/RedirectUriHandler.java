@@ -2,7 +2,7 @@ package com.ralsavik.finuslugi.feature.esiaauthorization.api.presentation;
 
 import android.net.Uri;
 
-import app.core.CoreUtils;
+import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.EsiaActivityEvent;
+import auth.flow.AuthEvent;
 
 import app.esia.presentation.EsiaActivityViewModel;
 
@@ -53,7 +53,7 @@ public final class RedirectUriHandler extends Lambda implements Function1 {
         Intrinsics.g("uri.queryParameterNames", queryParameterNames);
         // The map is presized from the parameter count and never below 16. The default of 10
         // applies only when the names are not a collection.
-        int capacity = CoreUtils.hashMapCapacity(CollectionsKt.collectionSizeOrDefault(queryParameterNames, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(queryParameterNames, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -67,7 +67,7 @@ public final class RedirectUriHandler extends Lambda implements Function1 {
             }
             linkedHashMap.put(name, queryParameter);
         }
-        viewModel.onEvent(new EsiaActivityEvent.RedirectIntent(host, linkedHashMap, scheme));
+        viewModel.onEvent(new AuthEvent.RedirectIntent(host, linkedHashMap, scheme));
         return Unit.INSTANCE;
     }
 }
