@@ -6,7 +6,6 @@ public final class GroupEndCalls {
     }
 
     public static void endBoxInColumn(Object composer) {
-        app.card.screens.ComposeEndGroups.endGroups(composer, false, true, false, false);
-        app.card.screens.ComposeEndGroups.endGroups(composer, false, true, false, false);
+        app.settings.events.ComposeRowHelper.endRow(composer);
     }
 }

@@ -7,9 +7,7 @@ public final class StackWidgetHelper {
     private StackWidgetHelper() {
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void applyWithKey(int changed, Object content, Object updater, Object composer, int key) {
-        ((kotlin.jvm.functions.Function3) content).invoke(updater, composer, Integer.valueOf(changed));
-        compose.runtime.Composers.real(composer).startReplaceableGroup(key);
+        selection.modifier.RequestFactory.invokeMaterializer(changed, content, updater, composer, key);
     }
 }

@@ -1,10 +1,7 @@
 package app.core
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.shadow
-import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.unit.dp
 
 /**
  * A made-up name for Compose's Modifier.shadow (androidx.compose.ui.draw) as the shrunk code calls it (app.preview.SectionContainer):
@@ -13,10 +10,6 @@ import androidx.compose.ui.unit.dp
  */
 object CardModifiers {
     @JvmStatic
-    fun shadow(modifier: Modifier, elevation: Float, shape: Any?, clip: Boolean, defaults: Int): compose.ui.Modifier {
-        val real = compose.ui.Modifier.unwrap(modifier)
-        val s = if (defaults and 2 != 0 || shape == null) RectangleShape else shape as Shape
-        val c = if (defaults and 4 != 0) elevation > 0f else clip
-        return compose.ui.Modifier.wrap(real.shadow(elevation.dp, s, c))
-    }
+    fun shadow(modifier: Modifier, elevation: Float, shape: Any?, clip: Boolean, defaults: Int): compose.ui.Modifier =
+        l0_2.h(modifier, elevation, shape as Shape?, clip, defaults)
 }

@@ -10,7 +10,7 @@ public interface MutableFloatState extends androidx.compose.runtime.MutableFloat
         return real instanceof MutableFloatState ? (MutableFloatState) real : new Adapter(real);
     }
 
-    final class Adapter implements MutableFloatState {
+    class Adapter implements MutableFloatState {
         public final androidx.compose.runtime.MutableFloatState real;
 
         Adapter(androidx.compose.runtime.MutableFloatState real) {

@@ -14,41 +14,10 @@ public interface q1_2 extends FloatState {
         return real instanceof q1_2 ? (q1_2) real : new Adapter(real);
     }
 
-    final class Adapter implements q1_2 {
-        public final androidx.compose.runtime.MutableFloatState real;
-
+    /** The MutableFloatState adapter, as a q1_2. */
+    final class Adapter extends MutableFloatState.Adapter implements q1_2 {
         Adapter(androidx.compose.runtime.MutableFloatState real) {
-            this.real = real;
-        }
-
-        @Override
-        public float getFloatValue() {
-            return real.getFloatValue();
-        }
-
-        @Override
-        public void setFloatValue(float value) {
-            real.setFloatValue(value);
-        }
-
-        @Override
-        public Float getValue() {
-            return real.getValue();
-        }
-
-        @Override
-        public void setValue(Float value) {
-            real.setValue(value);
-        }
-
-        @Override
-        public Float component1() {
-            return real.component1();
-        }
-
-        @Override
-        public kotlin.jvm.functions.Function1<Float, kotlin.Unit> component2() {
-            return real.component2();
+            super(real);
         }
     }
 }

@@ -21,7 +21,7 @@ public final class AddressMapper {
     private AddressMapper() {
     }
 
-    public static Address toDomain(AddressSearchResponseItem item) {
+    public static Address toAddress(AddressSearchResponseItem item) {
         DaData daData = item.daData;
         return new Address(daData == null ? null : toAddressData(daData.fields), item.unrestrictedValue, item.value);
     }

@@ -152,10 +152,11 @@ public final class PainterIconKt {
     }
 
     /**
-     * PainterIcon in the form its callers in app/credits/explanation pass it: the shrunk painter (u1.c_2.a gives an
-     * app.graphics.painter.ImagePainter), modifiers and composer under their shrunk names; hands on to the form above.
+     * PainterIcon in the form its callers in app/credits/explanation pass it: the shrunk painter (e1.b_2, e.g. the
+     * app.graphics.painter.ImagePainter that u1.c_2.a gives), modifiers and composer under their shrunk names; hands on
+     * to the form above.
      */
-    public static final void PainterIcon(app.graphics.painter.ImagePainter painter, androidx.compose.ui.e modifier, androidx.compose.ui.e iconModifier, String contentDescription, long tint, OutlineShape shape, long backgroundColor, compose.runtime.j_2 composer, int changed, int defaults) {
+    public static final void PainterIcon(e1.b_2 painter, androidx.compose.ui.e modifier, androidx.compose.ui.e iconModifier, String contentDescription, long tint, OutlineShape shape, long backgroundColor, compose.runtime.j_2 composer, int changed, int defaults) {
         ImagePainter imagePainter = painter instanceof ImagePainter ? (ImagePainter) painter : new ImagePainter(painter.real);
         PainterIcon(imagePainter, Modifier.wrap(modifier), Modifier.wrap(iconModifier), contentDescription, tint, shape, backgroundColor,
                 compose.runtime.Composers.wrap(composer), changed, defaults);

@@ -14,9 +14,7 @@ public final class VehicleTypeKt {
 
     /** weight in the form app/loyalty/ui2/PromotionItemLambda calls it: the served Modifier.Companion as the receiver. */
     public static LayoutWeightElement layoutWeight(float value, boolean z, androidx.compose.ui.Modifier modifier) {
-        LayoutWeightElement layoutWeight = new LayoutWeightElement(value, z);
-        modifier.then(layoutWeight);
-        return layoutWeight;
+        return new LayoutWeightElement(value, z);
     }
 
     /**

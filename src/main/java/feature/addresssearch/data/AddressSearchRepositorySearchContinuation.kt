@@ -14,6 +14,6 @@ class AddressSearchRepositorySearchContinuation(
      */
     suspend fun invoke(): AddressSearchResult {
         val response = repository.api.search(AddressSearchRequest(query))
-        return AddressSearchResult(response.map { AddressMapper.toDomain(it) })
+        return AddressSearchResult(response.map { AddressMapper.toAddress(it) })
     }
 }
