@@ -10,12 +10,12 @@ import app.esia.auth.EsiaAuthApi;
 import app.esia.auth.EsiaAuthApiImpl;
 import app.esia.auth.EsiaAuthRepositoryImpl;
 import app.esia.auth.EsiaAuthUrlBuilder;
-import app.esia.auth.PkceCodeSourceImpl;
+import app.esia.auth.PkceHelper;
 import app.esia.presentation.EsiaActivityViewModel;
 import app.esia.presentation.LaunchScreenViewModel;
 import io.ktor.client.HttpClient;
-import app.resources.ResourceProvider;
-import app.resources.ScannerImpl;
+import resources.ResourceProvider;
+import resources.ScannerImpl;
 import app.settings.api.KeyChecker;
 import app.state3.BaseUrlProvider;
 import app.strings.StringResources;
@@ -137,7 +137,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 yo0.a_2 parametersHolder = (yo0.a_2) obj3;
                 j_2.h("$this$factory", scope2);
                 j_2.h("it", parametersHolder);
-                return new PkceCodeSourceImpl();
+                return new PkceHelper();
             }
         };
         FactoryDefinition factoryDefinition5 = new FactoryDefinition(rootQualifier, b0_2.a(PkceCodeSource.class), null, function25, 2);
@@ -248,8 +248,8 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 j_2.h("$this$viewModel", scope2);
                 j_2.h("it", parametersHolder);
                 return new LaunchScreenViewModel((AuthController) scope2.b(null, b0_2.a(AuthController.class), null),
-                        (AuthSession) scope2.b(null, b0_2.a(AuthSession.class), null), (EventTracker) scope2.b(null, b0_2.a(EventTracker.class), null),
-                        (KeyChecker) scope2.b(null, b0_2.a(KeyChecker.class), null), (EsiaService) scope2.b(null, b0_2.a(EsiaService.class), null));
+                        (AuthSession) scope2.b(null, b0_2.a(AuthSession.class), null), (EsiaService) scope2.b(null, b0_2.a(EsiaService.class), null),
+                        (KeyChecker) scope2.b(null, b0_2.a(KeyChecker.class), null), (EventTracker) scope2.b(null, b0_2.a(EventTracker.class), null));
             }
         };
         FactoryDefinition factoryDefinition9 = new FactoryDefinition(rootQualifier, b0_2.a(LaunchScreenViewModel.class), null, function212, 2);
