@@ -43,7 +43,7 @@ public final class ItemListKt {
      * Set bits of defaults mark omitted arguments: 1 modifier, 4 selectedIndex, 8 icon. Items and
      * onItemClick must not be null.
      */
-    public static final void ItemList(androidx.compose.ui.Modifier modifier, List<x1.AnnotatedString> items,
+    public static final void ItemList(androidx.compose.ui.Modifier modifier, List<?> items,
             int selectedIndex, e1.Painter selectedIcon, Function1<? super Integer, Unit> onItemClick, Composer composer,
             int changed, int defaults) {
         pm0.Intrinsics.h("items", items);
@@ -76,7 +76,7 @@ public final class ItemListKt {
             public final Object invoke(Object o) {
                 i0_2 lazyListScope = (i0_2) o;
                 pm0.Intrinsics.h("$this$LazyColumn", lazyListScope);
-                List<x1.AnnotatedString> list = items;
+                List<x1.AnnotatedString> list = annotated(items);
                 Function1<? super Integer, Unit> onClick = onItemClick;
                 int itemFlags = capturedFlags;
                 int selected = capturedIndex;
@@ -228,5 +228,31 @@ public final class ItemListKt {
             // the original defaults mask.
             scope.b(new ItemListRowContent(resolvedModifier, item, resolvedIcon, changed, defaults));
         }
+    }
+
+    /**
+     * The items as x1.AnnotatedString: callers hand the same served AnnotatedString under either stand-in name
+     * (x1.AnnotatedString, or x1.b_2 from app.dialog.ItemListDialog).
+     */
+    static List<x1.AnnotatedString> annotated(List<?> items) {
+        java.util.ArrayList<x1.AnnotatedString> out = new java.util.ArrayList<>(items.size());
+        for (Object item : items) {
+            out.add(item instanceof x1.b_2 ? new x1.AnnotatedString(((x1.b_2) item).real()) : (x1.AnnotatedString) item);
+        }
+        return out;
+    }
+
+    /** ItemList for callers that hand another function type and composer type (app.dialog.ItemListDialog). */
+    @SuppressWarnings("unchecked")
+    public static final void ItemList(androidx.compose.ui.Modifier modifier, List<?> items, int selectedIndex,
+            e1.Painter selectedIcon, kotlin.jvm.functions.Function1<? super Integer, ?> onItemClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        pm0.Intrinsics.h("onItemClick", onItemClick);
+        Function1<? super Integer, Unit> click = onItemClick instanceof Function1 ? (Function1<? super Integer, Unit>) onItemClick
+                : (Function1<Integer, Unit>) index -> {
+                    onItemClick.invoke(index);
+                    return Unit.a;
+                };
+        ItemList(modifier, items, selectedIndex, selectedIcon, click, compose.runtime.Composers.wrap(composer), changed, defaults);
     }
 }

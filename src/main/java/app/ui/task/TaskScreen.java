@@ -305,4 +305,18 @@ public final class TaskScreen {
             scope.b(new RecomposeCard());
         }
     }
+    /**
+     * TaskCard for callers that hand a kotlin Function3 and the real Composer (app/loyalty/ui2 TaskItemsLambda,
+     * ArchivedTaskItemsLambda).
+     */
+    @SuppressWarnings("unchecked")
+    public static final void TaskCard(androidx.compose.ui.e modifier, Task task, boolean completed,
+            kotlin.jvm.functions.Function3 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        q_2<? super String, ? super String, ? super AnalyticsParams, u_2> handler = onClick instanceof q_2 ? (q_2) onClick
+                : (q_2<String, String, AnalyticsParams, u_2>) (deeplink, actionUrl, analytics) -> {
+                    onClick.invoke(deeplink, actionUrl, analytics);
+                    return u_2.a;
+                };
+        TaskCard(modifier, task, completed, handler, compose.runtime.Composers.wrap(composer), changed);
+    }
 }
