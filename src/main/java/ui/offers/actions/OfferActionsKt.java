@@ -243,7 +243,7 @@ public final class OfferActionsKt {
                         DepositEnumUtils.startMaterialized(0, materialized, new SkippableUpdater<>(composer2), composer2, 2058660585);
                         // imageRes's slot (mask 7168) >> 6 = 112, animation's second slot; 6 marks
                         // the constant size modifier as static.
-                        AnimatedScreenKt.AnimatedScreen(SizeModifiers.withSize(companion, 170), image, null, null, null, composer2, ((changedFlags >> 6) & 112) | 6, 28);
+                        AnimatedScreenKt.animation(SizeModifiers.withSize(companion, 170), image, null, null, null, composer2, ((changedFlags >> 6) & 112) | 6, 28);
                         String titleText = StringResources.stringResource(title, composer2);
                         long titleColor = ColorPalette.primaryText;
                         // Typography is read inside its own group under the same key each time,
