@@ -3,8 +3,9 @@ package refresh;
 /**
  * Something that can be asked to reload what it shows. The tree lacks this interface; written from its implementer,
  * carinsurance.dashboard.PolicyDashboardEventHolder, which the credits module binds as the car insurance dashboard's
- * refresh source: each refresh() makes the dashboard load the policies again.
+ * refresh source: each refresh() makes the dashboard load the policies again. The credits module binds it under its
+ * other name, app.credits.remote.CreditsRemoteMapper.
  */
-public interface RefreshSource {
+public interface RefreshSource extends app.credits.remote.CreditsRemoteMapper {
     void refresh();
 }

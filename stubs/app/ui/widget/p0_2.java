@@ -30,4 +30,10 @@ public final class p0_2 {
     public static o1.MeasurePolicy d(Object composer, int key, Object arrangement, Object alignment, Object sameComposer, int nodeKey) {
         return ComposeUtils.rememberScopedResult(composer, key, arrangement, alignment, sameComposer, nodeKey);
     }
+
+    /** Koin's single() where the module class reads the factory as Koin's SingleInstanceFactory with its BeanDefinition
+     *  (app/credits/di2/CreditsModule): the same registration, as koin.instance.SingleInstanceFactory. p0809 */
+    public static koin.instance.SingleInstanceFactory e(to0.BeanDefinition definition, di.registry.Module module) {
+        return koin.instance.SingleInstanceFactory.single(definition, module);
+    }
 }

@@ -3,5 +3,5 @@ package app.wrapper;
 /**
  * What the analytics wrapper offers to its users; ValueHolder implements it over an EventTracker.
  */
-public interface JournalApi {
+public interface JournalApi extends ValueProvider {
 }

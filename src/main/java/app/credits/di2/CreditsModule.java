@@ -28,15 +28,15 @@ import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.definition.BeanDefinition;
+import to0.BeanDefinition;
 
-import org.koin.core.instance.SingleInstanceFactory;
+import koin.instance.SingleInstanceFactory;
 
-import org.koin.core.qualifier.StringQualifier;
+import app.value.StringQualifier;
 
 import kotlin.reflect.KClass;
 
-import org.koin.core.module.Module;
+import di.registry.Module;
 
 public final class CreditsModule {
     public static final Module creditsModule = a1.c_2.v(Definitions.INSTANCE, false);
