@@ -59,4 +59,27 @@ public final class NodeFactories {
 
     /** The companion as a field under its own name, so that {@code NodeFactories.Companion.getClass()} (ui2/CountryDropdownKt) reads it. (p0809) */
     public static final Companion Companion = companion;
+
+    /** The companion under the name app/tabs/ui/ShapedButtons reads ({@code NodeFactories.INSTANCE.getClass()}). (p0607) */
+    public static final Companion INSTANCE = companion;
+
+    /** The factory and setters under the names app/tabs/ui/ShapedButtons reads (ComposeNodes.X). (p0607) */
+    public static final class ComposeNodes {
+        public static final androidx.compose.ui.node.e$a Constructor = Companion.Constructor;
+        public static final ComposeNodeSetter2 SetMeasurePolicy = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.f_4).invoke(node, value);
+        public static final ComposeNodeApplier SetResolvedCompositionLocals = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.e_3).invoke(node, value);
+        public static final ComposeNodeSetter SetCompositeKeyHash = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.i).invoke(node, value);
+
+        public interface ComposeNodeSetter2 extends app.draw2.ComposeNodeSetter {
+        }
+
+        public interface ComposeNodeApplier extends app.draw2.ComposeNodeSetter {
+        }
+
+        public interface ComposeNodeSetter extends app.draw2.ComposeNodeSetter {
+        }
+
+        private ComposeNodes() {
+        }
+    }
 }

@@ -17,8 +17,8 @@ import stdlib.Unit;
 
 import ui.material.button.TextComposables;
 
-import ui.alignment.Alignment;
-import ui.alignment.BiasAlignment;
+import compose.ui.Alignment;
+import compose.ui.BiasAlignment;
 
 import compose.runtime.Applier;
 import compose.runtime.SlotTable2;
@@ -50,11 +50,11 @@ import app.packages.CloseUtils;
 
 import app.card.screens.ComposeEndGroups;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import layouts.BoxLayout;
+import layout.BoxLayout;
 import layout.LayoutArrangements;
-import layouts.RowLayout;
+import layout.RowLayout;
 
 import text.TextStyle;
 
@@ -106,7 +106,7 @@ final public class ShapedButtons {
       // Skip the body when nothing changed and the composer allows skipping.
       if ((374491 & i) != 74898 || !impl.s()) {
          l0.e0_2.b localKey = l0.e0_2.a_5;
-         BiasAlignment center = Alignment.Companion.e;
+         BiasAlignment center = Alignment.a_3.e;
          // Clipping before the clickable keeps the press feedback inside the shape.
          final androidx.compose.ui.e clickableModifier = androidx.compose.foundation.e.c(ScreenDeeplinkI.clip(modifier, shape), false, null, onClick, 7);
          impl.e(733328855);
@@ -266,9 +266,9 @@ final public class ShapedButtons {
 
          impl.X(false);
          MutableInteractionSource interactionSource = (MutableInteractionSource)remembered;
-         BiasAlignment center = Alignment.Companion.e;
+         BiasAlignment center = Alignment.a_3.e;
          androidx.compose.ui.e clickableModifier = androidx.compose.foundation.e.b(ScreenDeeplinkI.clip(modifier, shape), interactionSource, null, false, null, onClick, 28);
-         MeasurePolicy boxPolicy = TextUtils2.composeWithGroups(impl, 733328855, center, false, impl, -1323940314);
+         MeasurePolicy boxPolicy = (MeasurePolicy) TextUtils2.composeWithGroups(impl, 733328855, center, false, impl, -1323940314);
          int keyHash = ComposeUtils.getCompoundKeyHash(impl);
          SlotTable2 locals = impl.S();
          NodeFactories.INSTANCE.getClass();
@@ -296,7 +296,7 @@ final public class ShapedButtons {
          }
 
          RequestFactory.materialize(0, materializer, new SkippableUpdater<>(impl), impl, 2058660585);
-         BiasAlignment.Vertical centerVertically = Alignment.Companion.k;
+         androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.a_3.k;
          LayoutArrangements.Horizontal start = LayoutArrangements.Start;
          impl.e(693286680);
          androidx.compose.ui.e.a_2 companion = androidx.compose.ui.e.a_2.c;
@@ -398,5 +398,42 @@ final public class ShapedButtons {
          scope.b(new BorderedTextButtonRestart());
       }
 
+   }
+
+   /**
+    * TextButton in the form its callers hand it (app/wallet/requisites/TabsContent, tabs/CountryItemsRowContent): any
+    * modifier, served shape, onClick and composer.
+    */
+   public static final void TextButton(androidx.compose.ui.Modifier modifier, String text, long fontColor, TextStyle style,
+         androidx.compose.ui.graphics.Shape shape, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer,
+         int changed) {
+      TextButton(compose.ui.Modifier.wrap(modifier), text, fontColor, style, ScreenDeeplinkB.of(shape), click(onClick),
+            compose.runtime.Composers.wrap(composer), changed);
+   }
+
+   /** BorderedTextButton in the form its callers hand it (app/portfolio/ui/TabRowContent, tabs/CountryItemsContent). */
+   public static final void BorderedTextButton(androidx.compose.ui.Modifier modifier, String text, long fontColor, TextStyle style,
+         androidx.compose.ui.graphics.Shape shape, boolean draw, long color, kotlin.jvm.functions.Function0<?> onClick,
+         androidx.compose.runtime.Composer composer, int changed, int i1) {
+      BorderedTextButton(compose.ui.Modifier.wrap(modifier), text, fontColor, style, ScreenDeeplinkB.of(shape), draw, color,
+            click(onClick), compose.runtime.Composers.wrap(composer), changed, i1);
+   }
+
+   /** BorderedTextButton under the name app/portfolio/ui/PortfolioTabsContent calls it by. */
+   public static final void borderedTextButton(androidx.compose.ui.Modifier modifier, String text, long fontColor, TextStyle style,
+         androidx.compose.ui.graphics.Shape shape, boolean draw, long color, kotlin.jvm.functions.Function0<?> onClick,
+         androidx.compose.runtime.Composer composer, int changed, int i1) {
+      BorderedTextButton(modifier, text, fontColor, style, shape, draw, color, onClick, composer, changed, i1);
+   }
+
+   @SuppressWarnings("unchecked")
+   private static Function0<Unit> click(kotlin.jvm.functions.Function0<?> onClick) {
+      if (onClick == null || onClick instanceof Function0) {
+         return (Function0<Unit>) onClick;
+      }
+      return () -> {
+         onClick.invoke();
+         return Unit.a;
+      };
    }
 }
