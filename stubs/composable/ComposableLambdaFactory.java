@@ -23,4 +23,9 @@ public final class ComposableLambdaFactory {
     public static ComposableLambdaHolder composableLambdaInstance(int key, Object block, boolean tracked) {
         return create(key, block, tracked);
     }
+
+    /** composableLambdaInstance(key, block, tracked) under the name app/archive/ArchiveComposables calls; see s0.b_2.c. */
+    public static ComposableLambdaHolder composableLambda(int key, Object block, boolean tracked) {
+        return create(key, block, tracked);
+    }
 }

@@ -25,4 +25,9 @@ public final class GoalTypeMapper {
     public static int toCode(int value) {
         return enumutil.GoalTypeMapper.ordinalOf(value);
     }
+
+    /** hashCode() of an unboxed enum value, under the name app/summary/NavigationEvent calls; see goals.GoalTypeMapper. */
+    public static int hashCodeOf(int value) {
+        return goals.GoalTypeMapper.hashCodeOf(value);
+    }
 }

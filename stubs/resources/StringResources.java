@@ -55,4 +55,9 @@ public class StringResources {
     public static String stringResource(int id, Object[] formatArgs, Object composer) {
         return a1.c_2.G(id, formatArgs, composer);
     }
+
+    /** stringResource(id, formatArgs) under the name app/archive/ArchiveDeleteButton calls. */
+    public static String formattedStringResource(int id, Object[] formatArgs, Object composer) {
+        return stringResource(id, formatArgs, composer);
+    }
 }

@@ -184,4 +184,9 @@ public final class DividerHelper {
     public static void endLayout(Object composer) {
         endNode(composer);
     }
+
+    /** Same check as checkParameter(String, int), under the name app/summary/NavigationEvent calls. */
+    public static void requireValid(String name, int value) {
+        checkParameter(name, value);
+    }
 }

@@ -13,7 +13,7 @@ import jvm.Lambda;
 
 import app.goals.onboarding.GoalsOnboardingScreen;
 
-import scope.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import theme.DimensionLocals;
 import app.ui.theme.Dimensions;

@@ -70,9 +70,9 @@ public final class OptionCards {
                     e0_2$b innerKey = e0_2.a_5;
                     c4_2.a(null, null, null, null, null,
                             s0.b_2.b(innerComposer, 1228125685,
-                                    new OptionActionButton(buttonText, buttonEvent, content, onClick, composerChanged)),
+                                    new InfoNoticeCard(buttonText, buttonEvent, content, onClick, composerChanged)),
                             0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                            s0.b_2.b(innerComposer, -552596501, new OptionCardBody(content, buttonText, buttonEvent)),
+                            s0.b_2.b(innerComposer, -552596501, new InfoScreenScaffold(content, buttonText, buttonEvent)),
                             innerComposer, 196608, 12582912, 130975);
                 }
                 return u_2.a;
@@ -222,7 +222,7 @@ public final class OptionCards {
             androidx.compose.ui.e HintIconBubble = androidx.compose.foundation.layout.e.j(
                     androidx.compose.ui.e.a_2.c, 0.0F,
                     ((Dimensions) composerImpl.J(DimensionsHolder.LocalDimensions)).sectionSpacing, 0.0F, 0.0F, 13);
-            SectionContainer.section(HintIconBubble, 0.0F, null, false,
+            SectionContainer.ContainerContent(HintIconBubble, 0.0F, null, false,
                     s0.b_2.b(composerImpl, 867822104, new InfoIconRow(text, changed)), composerImpl, 27648, 6);
         }
         l2_2 scope = composerImpl.a0();
@@ -264,7 +264,7 @@ public final class OptionCards {
             e0_2$b wideCorners = e0_2.a_5;
             long backgroundColor = ColorPalette.colorWhite;
             f0.l_2.a(modifier, b0.g_2.b(16), backgroundColor, null, 0.0F,
-                    s0.b_2.b(composerImpl, -1896444293, new CaptionContent(backgroundRes, iconRes, text)),
+                    s0.b_2.b(composerImpl, -1896444293, new OptionalIconTextRow(backgroundRes, iconRes, text)),
                     composerImpl, backgroundRes & 14 | 1572864, 56);
         }
         l2_2 scope = composerImpl.a0();
