@@ -25,30 +25,30 @@ fun PromoCodes(
     )
     // Reset starts with no dialog shown.
     val action by viewModel.uiState.collectAsState(
-        initial = PromoCodesAction.Reset
+        initial = PromoCodesAction.Reset.Reset
     )
     PromoCodesForm(
         modifier = modifier,
         state = state,
         onCheckedChange = { viewModel.onEvent(PromoCodesInputEvent.CheckChanged(it)) },
-        onConfirm = { viewModel.onEvent(PromoCodesInputEvent.Confirm)},
+        onConfirm = { viewModel.onEvent(PromoCodesInputEvent.Confirm.Confirm)},
     )
     when (action) {
-        PromoCodesAction.Reset -> Unit
+        PromoCodesAction.Reset.Reset -> Unit
         // Both confirm and dismiss send Cancel, which sets the action back to Reset and hides the
         // dialog.
-        PromoCodesAction.Apply -> ErrorDialog(
+        PromoCodesAction.Apply.Apply -> ErrorDialog(
             title = stringResource(id = R.string.deposits_promo_code_empty_error),
             confirmText = stringResource(id = R.string.deposits_promo_code_empty_error_close),
-            onConfirm = { viewModel.onEvent(PromoCodesInputEvent.Cancel) },
-            onDismiss = { viewModel.onEvent(PromoCodesInputEvent.Cancel) }
+            onConfirm = { viewModel.onEvent(PromoCodesInputEvent.Cancel.Cancel) },
+            onDismiss = { viewModel.onEvent(PromoCodesInputEvent.Cancel.Cancel) }
         )
     }
 
     // Runs once when the composable enters composition. Refresh seeds a state only if none exists
     // yet.
     LaunchedEffect(key1 = true) {
-        viewModel.onEvent(PromoCodesInputEvent.Refresh)
+        viewModel.onEvent(PromoCodesInputEvent.Refresh.Refresh)
     }
     // The context is read here because LocalContext is only readable in composable scope, not
     // inside the effect.

@@ -11,11 +11,11 @@ import com.ralsavik.finuslugi.feature.credits.impl.data.model.bid.QuareDorRespon
 import com.ralsavik.finuslugi.feature.credits.impl.data.model.bid.QuareDorUpdateRequestDto;
 import com.ralsavik.finuslugi.feature.credits.impl.data.model.download.CreditContractDownloadTicketResponse;
 
-import dm0.Unit;
+import kotlin.Unit;
 
 import net.gardanex.ApiException;
 
-import hm0.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.restriction.RestrictionException;
 

@@ -53,25 +53,25 @@ internal class CreditsApiImpl(
         }
     }
 
-    override suspend fun signConsents() {
+    override suspend fun cancelApplication() {
         val path = "/v1/credit/application/sign-credit-consent"
         val totalUrl = config.baseUrl() + path
         client.post<Unit>(totalUrl)
     }
 
-    override suspend fun getMFOList(): MFOPayloadDto {
+    override suspend fun getMfoPayload(): MFOPayloadDto {
         val path = "/v1/credit/micro-loans"
         val totalUrl = config.baseUrl() + path
         return client.get(totalUrl)
     }
 
-    override suspend fun getDirectories(): CreditsQuestionnaireDirectoriesDto {
+    override suspend fun getQuestionnaireDirectories(): CreditsQuestionnaireDirectoriesDto {
         val path = "/v1/credit/application/dictionary"
         val totalUrl = config.baseUrl() + path
         return client.get(totalUrl)
     }
 
-    override suspend fun signPlatformConsents() {
+    override suspend fun deleteDraft() {
         val path = "/v1/credit/application/online-credit-consent"
         val totalUrl = config.baseUrl() + path
         client.post<Unit>(totalUrl)
@@ -107,19 +107,19 @@ internal class CreditsApiImpl(
         }
     }
 
-    override suspend fun getActiveAndArchivedOffers(): CreditActiveAndSolvoZoDto {
+    override suspend fun getActiveAndSolvoZo(): CreditActiveAndSolvoZoDto {
         val path = "/v1/credit/submitted"
         val totalUrl = config.baseUrl() + path
         return client.get(totalUrl)
     }
 
-    override suspend fun getDownloadTicket(): CreditContractDownloadTicketResponse {
+    override suspend fun getContractDownloadTicket(): CreditContractDownloadTicketResponse {
         val path = "/v1/document/access-ticket/credit-consent"
         val totalUrl = config.baseUrl() + path
         return client.post(totalUrl)
     }
 
-    override suspend fun sendApplication(dto: CreditSendApplicationRequestDto) {
+    override suspend fun sendApplicationLegacy(dto: CreditSendApplicationRequestDto) {
         val path = "/v1/credit/application/send-to-bank"
         val totalUrl = config.baseUrl() + path
         client.post<Unit>(totalUrl) {
@@ -127,13 +127,13 @@ internal class CreditsApiImpl(
         }
     }
 
-    override suspend fun getCreditSourcePage(): CreditSourcePageResponse {
+    override suspend fun getSourcePage(): CreditSourcePageResponse {
         val path = "/v1/page/creditCalculator"
         val totalUrl = config.baseUrl() + path
         return client.get(totalUrl)
     }
 
-    override suspend fun getBid(): QuareDorResponseDto? {
+    override suspend fun getBidResponse(): QuareDorResponseDto? {
         return try {
             val path = "/v1/credit/application"
             val totalUrl = config.baseUrl() + path
@@ -154,7 +154,7 @@ internal class CreditsApiImpl(
     /**
      * Sends a POST with no body to the path getBid reads from.
      */
-    override suspend fun createBid() {
+    override suspend fun clearCache() {
         val path = "/v1/credit/application"
         val totalUrl = config.baseUrl() + path
         client.post<Unit>(totalUrl)
