@@ -59,4 +59,24 @@ public final class NodeFactories {
 
     /** The companion as a field under its own name, so that {@code NodeFactories.Companion.getClass()} (ui2/CountryDropdownKt) reads it. (p0809) */
     public static final Companion Companion = companion;
+
+    /** The factory and setters under the names ui/review/InAppReviewKt reads them (p0103). */
+    public static final class ComposeNodeHolder {
+        public static final androidx.compose.ui.node.e$a ConstructorLambdaNormal = Companion.Constructor;
+        public static final ComposeNodeSetter setMeasurePolicy = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.f_4).invoke(node, value);
+        public static final ComposeNodeSetter2 setCompositionLocalMap = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.e_3).invoke(node, value);
+        public static final ComposeNodeApplier setCompositeKeyHash = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.i).invoke(node, value);
+
+        public interface ComposeNodeSetter extends app.draw2.ComposeNodeSetter {
+        }
+
+        public interface ComposeNodeSetter2 extends app.draw2.ComposeNodeSetter {
+        }
+
+        public interface ComposeNodeApplier extends app.draw2.ComposeNodeSetter {
+        }
+
+        private ComposeNodeHolder() {
+        }
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
  * (app.di11.ModuleDefinitions) binds it as auth.AuthApi, whose call forms hand on to the members here.
  * updateCustomerQuestionnaire and checkUserIdentification join when CustomerQuestionnaire and ServiceProviderL do.
  */
-interface AuthApi : auth.AuthApi {
+interface AuthApi : auth.AuthApi, app.auth.AuthApi {
     suspend fun loadCustomerShortInfo(): CustomerShortInfo
 
     suspend fun loadIdentification(): CustomerIdentificationInfo
@@ -27,6 +27,13 @@ interface AuthApi : auth.AuthApi {
     val identification: CustomerIdentificationInfo?
 
     fun clearState()
+
+    /** app.auth.AuthApi's customer held (core.state.CustomerNameLoader): the one loaded, null until then. */
+    override val customerFlow: StateFlow<Customer?>
+        get() = customerState
+
+    /** app.auth.AuthApi's fetch of the customer's name (core.state.CustomerNameLoader): the short info's first name. */
+    override suspend fun fetchIssResponse(): app.auth.IssResponse = app.auth.IssResponse(loadCustomerShortInfo().firstName)
 
     /** auth.AuthApi's identification call (RouteScreenViewModel, FatcaConfirmationProcessViewModel). */
     override suspend fun fetchIdentificationInfo(): CustomerIdentificationInfo? = loadIdentification()

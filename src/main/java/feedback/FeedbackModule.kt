@@ -6,8 +6,8 @@ import di.registry.Modules
  * Koin module that KoinSetupLambda loads as FeedbackModule.module. Its definitions are the types that callers fetch from Koin
  * and that no other module defines; the registrar below waits until its class comes into the build:
  * - feedback.FeedbackNavigationApi (fetched in AppNavHostKt): feedback.nav.FeedbackNavGraph implements it; it waits for its three
- *   screens (InAppReviewScreen -> ui.review.InAppReviewKt, SendFeedbackScreen -> feedback.ui.FeedbackScreenKt,
- *   SendFeedbackSuccessScreen -> ui.feedback.MainScreenButtonKt)
+ *   screens; InAppReviewScreen and SendFeedbackSuccessScreen are built, SendFeedbackScreen waits for
+ *   feedback.ui.FeedbackScreenKt
  */
 object FeedbackModule {
     @JvmField
@@ -18,5 +18,8 @@ object FeedbackModule {
         // Analytics is an outside service the app can't reach here: the form's "sent" event is dropped.
         factory<inappreview.feedback.FeedbackAnalytics> { inappreview.feedback.FeedbackAnalytics { } }
         factory { inappreview.feedback.SendFeedbackViewModel(get(), get()) }
+        // The in-app review screen (inappreview.start.InAppReviewScreen): its view model reports the rating page view as it opens.
+        factory<channel.ChannelRepository> { app.rating2.RatingAnalytics(get()) }
+        factory { inappreview.start.ChannelViewModel(get()) }
     }
 }

@@ -17,4 +17,9 @@ public interface ActivityHandler extends StateCallback {
     default void prepare() {
         markInvitationShown();
     }
+
+    /** Whether the review prompt may be shown now (isActive), as carinsurance/payment/result/PaymentConfirmViewModel asks before offering it. */
+    default boolean isAvailable() {
+        return isActive();
+    }
 }

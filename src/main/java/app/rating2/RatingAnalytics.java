@@ -9,7 +9,7 @@ import app.lifecycle.RatingEvents;
  * Reports rating actions; every event is sent under the "app_rating" category with its own action
  * name.
  */
-public final class RatingAnalytics implements RatingEvents {
+public final class RatingAnalytics implements RatingEvents, channel.ChannelRepository {
     public final EventTracker tracker;
 
     public RatingAnalytics(EventTracker eventTracker) {
@@ -30,5 +30,11 @@ public final class RatingAnalytics implements RatingEvents {
     @Override
     public final void onRatingPageView() {
         this.tracker.track("app_rating", "rating_page_view");
+    }
+
+    /** The in-app review screen's view model (inappreview.start.ChannelViewModel) starts it as the screen opens: the rating page view. */
+    @Override
+    public final void start() {
+        onRatingPageView();
     }
 }

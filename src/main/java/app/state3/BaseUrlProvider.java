@@ -60,4 +60,9 @@ public interface BaseUrlProvider {
     default String getClientId() {
         return getCramlUrl();
     }
+
+    /** The site address that rallarel.ZalviRoApiImpl puts in front of the investment-rating grade pages (/v2/page/zalviro-<grade>): the API address, where the backend replacement serves them. (p0103, asked by p1011) */
+    default String getSiteUrl() {
+        return getBaseUrl();
+    }
 }

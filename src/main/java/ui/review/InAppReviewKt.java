@@ -1,7 +1,7 @@
 package ui.review;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import compose.ui.Modifier;
@@ -33,7 +33,7 @@ import app.ui.widget.MaterializedRowHelper;
 
 import com.ralsavik.finuslugi.R;
 
-import compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import compose.runtime.CompositionLocal;
@@ -52,21 +52,21 @@ import lang.functions.Function2;
 import lang.jvm.Intrinsics;
 import lang.jvm.Lambda;
 
-import ui.alignment.Alignment;
-import ui.alignment.BiasAlignment;
+import alignment.Alignment;
+import alignment.BiasAlignment;
 
-import ui.composable.ComposableLambdaFactory;
-import ui.composable.ComposableLambdaHolder;
+import composable.ComposableLambdaFactory;
+import s0.ComposableLambdaHolder;
 
-import ui.foundation.BoxLayout;
-import ui.foundation.LayoutArrangements;
+import layout.BoxLayout;
+import layout.LayoutArrangements;
 import ui.foundation.LayoutScope;
-import ui.foundation.RowLayout;
+import layout.RowLayout;
 
-import ui.graphics.ImagePainter;
+import app.graphics.painter.ImagePainter;
 
 import ui.layout.ContentScales;
-import ui.layout.LayoutNodeHelper;
+import layout.LayoutNodeHelper;
 import ui.layout.MeasurePolicy;
 
 import ui.material.button.CardSurface;
@@ -74,17 +74,17 @@ import ui.material.button.TextComposables;
 
 import app.draw2.NodeFactories;
 
-import ui.painter.PainterResources;
+import compose.res.PainterResources;
 
 import ui.shape.CornerShapes;
 
 import ui.spacing.SpacerHelpers;
 
-import ui.strings.StringResources;
+import app.res.StringResources;
 
-import ui.text.TextStyle;
+import text.TextStyle;
 
-import ui.textstyle.TextAlignment;
+import text.style.TextAlignment;
 
 /**
  * Review prompt card with a top bar, an illustration, a title, a subtitle and a dislike/like
@@ -220,14 +220,14 @@ public final class InAppReviewKt {
                         if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), compoundHashKey)) {
                             ComposeNodeHelper.updateCompositeKeyHash(compoundHashKey, contentComposer, compoundHashKey, setCompositeKeyHash);
                         }
-                        DepositEnumUtils.invokeMaterialized(0, columnContent, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
+                        DepositEnumUtils.applyWithKey(0, columnContent, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
                         LayoutScope columnScope = LayoutScope.INSTANCE;
                         // Shifting by 3 moves close from 0x1c00 to 0x380 and like from 0x380 to
                         // 0x70, the slots the callees expect.
                         int shiftedFlags = dirtyFlags >> 3;
                         // The close callback is the third argument, so its flags go in the 0x380
                         // slot.
-                        TopAppBarKt.TopAppBar(null, null, onClose, 0L, 0L, contentComposer, shiftedFlags & 0x380, 27);
+                        TopAppBarKt.TopAppBarWithNavigation(null, null, onClose, 0L, 0L, contentComposer, shiftedFlags & 0x380, 27);
                         // Weight 1.0 against the two outer 0.1 spacers gives the inner column
                         // 1/1.2, about 83%, of the height left after the top bar and button row.
                         Modifier combine = KoinHolder.combine(columnScope.weight(companion, 1.0F, true), KoinHolder.currentColor(contentComposer));
@@ -250,7 +250,7 @@ public final class InAppReviewKt {
                         if (ComposeEndGroups.setMeasurePolicyAndLocals(contentComposer, innerColumnPolicy, setMeasurePolicy, contentComposer, currentCompositionLocalScope2, setCompositionLocalMap) || !Intrinsics.areEqual(contentComposer.rememberedValue(), compoundHashKey2)) {
                             ComposeNodeHelper.updateCompositeKeyHash(compoundHashKey2, contentComposer, compoundHashKey2, setCompositeKeyHash);
                         }
-                        DepositEnumUtils.invokeMaterialized(0, innerColumnContent, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
+                        DepositEnumUtils.applyWithKey(0, innerColumnContent, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
                         // The 0.1 spacers before and after the image and text share the inner
                         // column's leftover height equally, centering that content vertically.
                         SpacerKt.Spacer(columnScope.weight(companion, 0.1F, true), contentComposer, 0);

@@ -1,6 +1,5 @@
 package core.state
 
-import app.auth.CustomerNameSource
 import customer.Customer
 import customer.CustomerIdentificationInfo
 import customer.CustomerShortInfo
@@ -34,7 +33,7 @@ class CustomerNameLoaderTest {
     @Test
     fun heldNameWinsElseFetchedAndFailureGivesNone() = runBlocking {
         val customers = Customers("Анна")
-        val loader = CustomerNameLoader(CustomerNameSource(customers))
+        val loader = CustomerNameLoader(customers)
         assertEquals("Анна", loader.fetchString())
         assertEquals(1, customers.fetches)
 
@@ -43,6 +42,6 @@ class CustomerNameLoaderTest {
         assertEquals("Иван", loader.fetchString())
         assertEquals(1, customers.fetches)
 
-        assertNull(CustomerNameLoader(CustomerNameSource(Customers(null))).fetchString())
+        assertNull(CustomerNameLoader(Customers(null)).fetchString())
     }
 }
