@@ -17,4 +17,9 @@ public interface h1_2<T> extends q1_2<T>, i_2<T>, kotlinx.coroutines.flow.Mutabl
     default Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         return b(i_2.of(collector), hm0.d_2.of(continuation));
     }
+
+    /** resetReplayCache. */
+    default void e() {
+        resetReplayCache();
+    }
 }

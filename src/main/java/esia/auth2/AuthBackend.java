@@ -2,7 +2,7 @@ package esia.auth2;
 
 import flow.h1_2;
 
-import app.esia.presentation.GetLaunchMethodContinuation;
+import kotlin.coroutines.Continuation;
 import auth2.AuthMode;
 
 /**
@@ -12,7 +12,7 @@ public interface AuthBackend {
 
     h1_2 getResultFlow();
 
-    Object authorize(String url, GetLaunchMethodContinuation continuation) throws Exception;
+    Object authorize(String url, Continuation<? super auth2.AuthRequest> continuation) throws Exception;
 
     void setEnabled(AuthMode method, boolean enabled);
 

@@ -1,6 +1,6 @@
 package esia.auth2;
 
-import app.esia.presentation.GetLaunchMethodContinuation;
+import kotlin.coroutines.Continuation;
 import auth2.AuthMode;
 
 /**
@@ -12,7 +12,7 @@ public interface AuthController extends ResultFlowProvider {
 
     void setEnabled(AuthMode method, boolean enabled);
 
-    Object authorize(String redirectUrl, GetLaunchMethodContinuation continuation) throws Exception;
+    Object authorize(String redirectUrl, Continuation<? super auth2.AuthRequest> continuation) throws Exception;
 
     void onCloseAuth2(AuthMode method);
 

@@ -4,7 +4,7 @@ import flow.h_2;
 
 import java.util.UUID;
 
-import app.esia.presentation.GetLaunchMethodContinuation;
+import kotlin.coroutines.Continuation;
 import app.log.Logger2;
 import auth2.AuthMode;
 import auth2.AuthOutcome;
@@ -41,7 +41,7 @@ public final class EsiaAuthController implements AuthController {
     }
 
     @Override
-    public Object authorize(String redirectUrl, GetLaunchMethodContinuation continuation) throws Exception {
+    public Object authorize(String redirectUrl, Continuation<? super auth2.AuthRequest> continuation) throws Exception {
         String url = getAuthUrl2(redirectUrl);
         return backend.authorize(url, continuation);
     }

@@ -2,7 +2,7 @@ package app.esia.auth
 
 import android.net.Uri
 import app.state3.BaseUrlProvider
-import app.esia.auth.model.EsiaSession
+import app.esia.data.EsiaSession
 import app.http.client.HttpClient
 import io.ktor.client.features.cookies.HttpCookies
 import io.ktor.client.features.cookies.cookies
@@ -15,7 +15,7 @@ internal class EsiaAuthApiImpl(
     private val client: HttpClient,
     private val hostProvider: BaseUrlProvider,
     private val authClient: HttpClient
-) : EsiaService {
+) : EsiaAuthApi {
     override suspend fun consentPolicyAgreement() {
         client.post<Unit>(hostProvider.baseUrl + "/v1/policyAgreement/consentWithPersonalDataProcessing") {
             body = EmptyContent

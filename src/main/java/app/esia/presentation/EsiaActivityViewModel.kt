@@ -8,8 +8,6 @@ import auth.flow.AuthLaunch
 import auth.flow.AuthStep
 import auth.flow.LaunchMethod
 import auth2.AuthMode
-import auth2.AuthRequest
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.ralsavik.finuslugi.R
 import esia.auth2.AuthController
 import esia.auth2.AuthSession
@@ -94,22 +92,6 @@ class EsiaActivityViewModel(
                 LaunchMethod.CustomTabs(logoutUrl)
             }
         }
-
-    /**
-     * The Java controller takes the continuation of getLaunchMethod (GetLaunchMethodContinuation):
-     * this hands it one that resumes the calling coroutine with the AuthRequest it answers.
-     */
-    private suspend fun AuthController.authorize(redirectUrl: String): AuthRequest =
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            authorize(redirectUrl, GetLaunchMethodContinuation(this@EsiaActivityViewModel, continuation))
-        } as AuthRequest
-
-    companion object {
-        /** Re-entry of a resumed GetLaunchMethodContinuation: its result (value or failure) goes on to the caller. */
-        @JvmStatic
-        fun getLaunchMethod(owner: EsiaActivityViewModel, destination: Any?, idToken: Any?, continuation: GetLaunchMethodContinuation): Any? =
-            continuation.result
-    }
 
     override fun onEvent(event: AuthEvent) {
         logger.verbose("onEvent($event); state = ${releaseIntercepted()}")

@@ -6,7 +6,6 @@ import android.os.Looper
 import app.esia.auth.EsiaAuthUrlBuilder
 import app.esia.auth.PkceHelper
 import app.esia.presentation.EsiaActivityViewModel
-import app.esia.presentation.GetLaunchMethodContinuation
 import app.settings.api.KeyChecker
 import app.state3.BaseUrlProvider
 import auth.flow.AuthDestination
@@ -42,7 +41,7 @@ class EsiaActivityTest {
     /** The backend that the controller hands the code to (IdpEsiaAuthenticatorImpl is out of the build): records it. */
     private val backend = object : AuthBackend {
         override fun getResultFlow(): h1_2<*> = FlowAdapters.mutableShared(MutableSharedFlow<AuthOutcome>())
-        override fun authorize(url: String, continuation: GetLaunchMethodContinuation): Any? = error("app sign-in not used")
+        override suspend fun authorize(url: String): auth2.AuthRequest = error("app sign-in not used")
         override fun setEnabled(method: AuthMode, enabled: Boolean) {}
         override fun openMethod(method: AuthMode, description: String, url: String) {}
         override fun clearSession() {}
