@@ -614,6 +614,7 @@ public final class ButtonKt {
             om0.Function0<?> function0, Composer composer, int i, int i2) {
         TextButton(str, modifier, z, buttonStyle, z2, function0, composer, i, i2);
     }
+
     /**
      * TextButton under the name Button, as the callers outside this file take it (app/widgets/PlaceholderContentLambda,
      * app/credits/explanation/ExplanationBottomSheet, torravan/CloseDepositButton, ...): any modifier, onClick and composer.
@@ -627,6 +628,12 @@ public final class ButtonKt {
     public static final void Button(String str, androidx.compose.ui.Modifier modifier, ButtonState buttonState, ButtonStyle buttonStyle,
             boolean z, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer, int i, int i2) {
         StateButton(str, Modifier.wrap(modifier), buttonState, buttonStyle, z, click(onClick), compose.runtime.Composers.wrap(composer), i, i2);
+    }
+
+    /** StateButton under the name ButtonLabel (app/archive/ArchiveDeleteButton, app/carinfo/ui/ContinueButton, ...). */
+    public static final void ButtonLabel(String str, androidx.compose.ui.Modifier modifier, ButtonState buttonState, ButtonStyle buttonStyle,
+            boolean z, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer, int i, int i2) {
+        Button(str, modifier, buttonState, buttonStyle, z, onClick, composer, i, i2);
     }
 
     @SuppressWarnings("unchecked")
