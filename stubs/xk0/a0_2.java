@@ -6,6 +6,8 @@ import io.ktor.http.HttpMethod;
 public final class a0_2 {
     public static final HttpMethod b = HttpMethod.Companion.getGet();
     public static final HttpMethod c = HttpMethod.Companion.getPost();
+    /** PUT: the customer save and questionnaire calls (customerinfo.repository.CustomerInfoApiImpl) set it; the backend serves PUT there. */
+    public static final HttpMethod e = HttpMethod.Companion.getPut();
 
     private a0_2() {
     }

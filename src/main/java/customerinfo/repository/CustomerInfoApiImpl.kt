@@ -12,7 +12,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.request
 import io.ktor.client.request.url
 import io.ktor.client.utils.EmptyContent
-import io.ktor.http.HttpMethod
+import xk0.a0_2 as HttpMethod
 import io.ktor.http.takeFrom
 import net.gardanex.ApiException
 
@@ -25,16 +25,16 @@ internal class CustomerInfoApiImpl(
     private val httpClient: HttpClient,
 ) : CustomerInfoService {
 
-    override suspend fun currentCustomerShortInfo(): CustomerShortInfoDto =
+    override suspend fun getShortInfo(): CustomerShortInfoDto =
         httpClient.get(baseUrlProvider.baseUrl() + "/v1/customer/short-info")
 
-    override suspend fun identification(): CustomerIdentificationResponse =
+    override suspend fun getIdentification(): CustomerIdentificationResponse =
         httpClient.get(baseUrlProvider.baseUrl() + "/v1/customer/identification")
 
     /**
      * The response is decoded into the same type as the request that was sent.
      */
-    override suspend fun updateCustomerInfo(request: CustomerToSaveRequest): CustomerToSaveRequest =
+    override suspend fun saveCustomer(request: CustomerToSaveRequest): CustomerToSaveRequest =
         httpClient.request {
             // Default URL first; the absolute endpoint below replaces it.
             url()
@@ -48,7 +48,7 @@ internal class CustomerInfoApiImpl(
     /**
      * Only ApiException becomes Left; any other exception is rethrown unchanged.
      */
-    override suspend fun updateCustomerQuestionnaire(request: CustomerQuestionnaireRequest): Either<ApiException, Unit> {
+    override suspend fun submitQuestionnaire(request: CustomerQuestionnaireRequest): Either<ApiException, Unit> {
         return try {
             httpClient.request<Unit> {
                 // Default URL first; the absolute endpoint below replaces it.
@@ -65,7 +65,7 @@ internal class CustomerInfoApiImpl(
         }
     }
 
-    override suspend fun currentCustomerFull(): CustomerFullResponse =
+    override suspend fun getFullInfo(): CustomerFullResponse =
         httpClient.get(baseUrlProvider.baseUrl() + "/v2/customer/")
 
     override fun checkCustomerExists(): Boolean = false
