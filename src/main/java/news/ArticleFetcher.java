@@ -9,5 +9,5 @@ public interface ArticleFetcher {
      * LoadNewsContinuation calls this with itself as the continuation and returns whatever comes
      * back.
      */
-    Serializable fetch(Continuation continuation) throws Exception;
+    Object fetch(Continuation continuation) throws Exception;
 }
