@@ -100,4 +100,14 @@ public abstract class NavigationEvent {
             return this.phoneNumber.hashCode();
         }
     }
+
+    /** Open a web address (app/events4/ChangeSuccessEffectCollector tells it apart from the other events). (p0103, asked by p0405) */
+    public static final class OpenUrl extends NavigationEvent {
+        public final String url;
+
+        public OpenUrl(String url) {
+            j_2.h("url", url);
+            this.url = url;
+        }
+    }
 }

@@ -27,12 +27,12 @@ internal class LoadingFlowImpl<T>(
 ): LoadingFlow<T> {
 
     @Volatile
-    internal var lastLoadedTime: Long = -1L
+    private var lastLoadedTime: Long = -1L
 
     /**
      * Replay = 1
      */
-    internal val sharedFlow = MutableSharedFlow<T>(
+    private val sharedFlow = MutableSharedFlow<T>(
         replay = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
@@ -57,7 +57,7 @@ internal class LoadingFlowImpl<T>(
         sharedFlow.collect(collector)
     }
 
-    internal suspend fun loadIfNeeded() {
+    private suspend fun loadIfNeeded() {
         lock.withLock {
             val now = timestampProvider.currentTime()
             // A value of zero or less means never loaded or reset. With a load finished at 1000
@@ -79,6 +79,15 @@ internal class LoadingFlowImpl<T>(
                 }
             }
         }
+    }
+
+    /** Hands a value to the collectors as a load would (the credit rating source's submitted rating). */
+    suspend fun emit(value: T) = sharedFlow.emit(value)
+
+    /** Expires the held value and loads afresh at once (the credit rating source's reset). */
+    suspend fun expireAndReload() {
+        lastLoadedTime = -1L
+        loadIfNeeded()
     }
 
     override suspend fun resetReplayCache() {

@@ -16,8 +16,8 @@ fun <T> LoadingFlow(
 
 /**
  * The same flow under the argument names the credit rating source (app/loan/data) declares it with (loadBlock,
- * expirationMillis, reporter), typed as the implementation: that source also emits into its sharedFlow and expires it
- * through lastLoadedTime/loadIfNeeded.
+ * expirationMillis, reporter), typed as the implementation: that source also hands it its submitted value (emit) and
+ * expires it (expireAndReload).
  */
 internal fun <T> LoadingFlow(
     loadBlock: suspend () -> T,

@@ -69,7 +69,7 @@ class CreditRatingInteractorImpl(
         // If submit throws, nothing is emitted and the error comes back as Either.Left.
         return try {
             val data = remoteSource.submit()
-            ratingFlow.sharedFlow.emit(Either.Right(data))
+            ratingFlow.emit(Either.Right(data))
             Either.Right(data)
         } catch (e: Exception) {
             Either.Left(e)
@@ -88,8 +88,7 @@ class CreditRatingInteractorImpl(
     // LoanDataSource declares reset with its continuation last (the Java form); the body is a suspend block.
     override fun reset(continuation: hm0.d_2<in dm0.u_2>): Any? = suspend {
         // Expires the cached value so the next load goes to the source.
-        creditRatingLoadingFlow.lastLoadedTime = -1L
-        creditRatingLoadingFlow.loadIfNeeded()
+        creditRatingLoadingFlow.expireAndReload()
         dm0.u_2.a
     }.startCoroutineUninterceptedOrReturn(continuation)
 }
