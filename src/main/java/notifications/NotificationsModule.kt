@@ -12,7 +12,8 @@ import org.koin.dsl.binds
  * - app.restriction.RestrictionMessageProvider: jalrirel.KoinModules (the user-blocked dialog)
  * - notifications.NotificationsNavigationApi (fetched in AppNavHostKt) and analytics.AnalyticsTracker (fetched in DetailsDefinition,
  *   ShowcaseDelegateDefinition, ShowcaseViewModelFactory, app.mainscreen.ViewModelFactory, ApiClientDefinition): NotificationsNavGraph,
- *   one instance, adding no routes while the feature's screens are out
+ *   one instance, adding no routes while the feature's screens are out; also notifications.AnalyticsTracker (the top bar's
+ *   unread flag, fetched in app.di3.ViewModelFactory)
  * - the deposit reminders' DepositMapper, DepositStore, DepositTimeProvider and MessageConfigApi come from app.di.deposit,
  *   which deposit.DepositModule includes
  * Still waiting:
@@ -28,6 +29,7 @@ object NotificationsModule {
         single { PushStatusApiImpl(get(), get<app.state3.BaseUrlProvider>().baseUrl) } binds
             arrayOf(push.settings.PushSettingsSource::class, app.messaging.MessageStatusRepository::class)
         // Adds no routes: NotifNavGraph (the enable-notifications dialog and screen) and the list (app.notifications.list2) are out of the build.
-        single { NotificationsNavGraph() } binds arrayOf(NotificationsNavigationApi::class, analytics.AnalyticsTracker::class)
+        single { NotificationsNavGraph() } binds
+            arrayOf(NotificationsNavigationApi::class, analytics.AnalyticsTracker::class, notifications.AnalyticsTracker::class)
     }
 }

@@ -1,27 +1,36 @@
 package notifications
 
 import analytics.AnalyticsTracker
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import navigation.routes.NoRoutesRegistrar
 
 /**
  * The notifications feature's registrar as the start resolves it: the root host fetches it as NotificationsNavigationApi,
  * and NotificationReceiver, ServiceDeeplinkHandler (the notiflist deep link) and the main screens as AnalyticsTracker
- * (the notification list's route, and the unread flag that NotificationsHandlerImpl raises per shown push).
+ * (the notification list's route, and the unread flag that NotificationsHandlerImpl raises per shown push), and the top bar
+ * as notifications.AnalyticsTracker (that flag and its changes).
  * It adds no routes: the feature's screens are out of the build (app.navigation.notif.NotifNavGraph, the
  * enable-notifications dialog and screen; app.notifications.list2, the list), so navigating to the list's route fails in
  * the router's error handler until the list comes in.
  */
-class NotificationsNavGraph : NoRoutesRegistrar(), NotificationsNavigationApi, AnalyticsTracker {
+class NotificationsNavGraph : NoRoutesRegistrar(), NotificationsNavigationApi, AnalyticsTracker,
+    notifications.AnalyticsTracker {
+    private val unread = MutableStateFlow(false)
+
     /** Whether notifications arrived that the user has not seen (the top bar's unread indicator). */
-    @Volatile
-    var hasNotifications: Boolean = false
-        private set
+    val hasNotifications: Boolean
+        get() = unread.value
 
     override fun notificationListRoute(): String = NOTIFICATION_LIST_ROUTE
 
     override fun setHasNotifications(hasNotifications: Boolean) {
-        this.hasNotifications = hasNotifications
+        unread.value = hasNotifications
     }
+
+    override fun isEnabled(): Boolean = unread.value
+
+    override fun unreadChanges(): Flow<Boolean> = unread
 
     companion object {
         /** The route under which the notification list (app.notifications.list2.NotificationListScreen) is to be registered. */

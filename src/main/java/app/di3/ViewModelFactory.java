@@ -2,7 +2,7 @@ package app.di3;
 
 import amounts.AmountSource;
 
-import app.analytics.AnalyticsTracker;
+import notifications.AnalyticsTracker;
 
 import core.state.StateHolder;
 import core.state.StringProvider;

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
 import com.ralsavik.finuslugi.R
 import navigation.ScreenEvent
-import org.koin.androidx.compose.koinNavViewModel
+import org.koin.androidx.compose.koinViewModel as koinNavViewModel
 
 @Composable
 fun BrileVoChangeSuccessScreen(
@@ -24,16 +24,16 @@ fun BrileVoChangeSuccessScreen(
         btnPrimaryText = R.string.pi_change_success_profile,
         btnSecondaryText = R.string.to_main_screen,
         onBtnPrimaryClick = {
-            actionEventHandler.handleEvent(ScreenEvent.Confirm)
+            actionEventHandler.handleEvent(ScreenEvent.Confirm.INSTANCE)
         },
         onBtnSecondaryClick = {
-            actionEventHandler.handleEvent(ScreenEvent.Dismiss)
+            actionEventHandler.handleEvent(ScreenEvent.Dismiss.INSTANCE)
         }
     )
 
     // System back goes to the handler as Retry rather than popping the back stack here.
     BackHandler {
-        actionEventHandler.handleEvent(ScreenEvent.Retry)
+        actionEventHandler.handleEvent(ScreenEvent.Retry.INSTANCE)
     }
 
     val effectCollector = ChangeSuccessEffectCollector(navController)

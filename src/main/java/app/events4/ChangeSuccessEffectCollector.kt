@@ -19,9 +19,9 @@ class ChangeSuccessEffectCollector(
             }
             is NavigationEvent.OpenUrl -> {
             }
-            NavigationEvent.NavigateBack -> {
+            NavigationEvent.NavigateBack.INSTANCE -> {
             }
-            NavigationEvent.NavigateHome -> {
+            NavigationEvent.NavigateHome.INSTANCE -> {
             }
         }
     }
