@@ -892,4 +892,13 @@ public final class TopAppBarKt {
             recomposeScope.b(new RestartTopAppBarWithTitle());
         }
     }
+
+    /** TopAppBar with onBack under the rewritten files' name of Function0 (app/archive/BottomBarContent calls it so). */
+    @SuppressWarnings("unchecked")
+    public static final void TopAppBar(Modifier modifier, functions.Function0<?> onBack, float height, float horizontalPadding,
+            long backgroundColor, long contentColor, p_2<? super j_2, ? super Integer, u_2> actions,
+            p_2<? super j_2, ? super Integer, u_2> title, j_2 composer, int changed, int defaults) {
+        TopAppBar(modifier, (om0.a_2<u_2>) om0.a_2.of(onBack), height, horizontalPadding, backgroundColor, contentColor,
+                actions, title, composer, changed, defaults);
+    }
 }
