@@ -35,17 +35,17 @@ fun BrileVoChangeFailureScreen(
     // The positive button sends Submit and the close button sends Cancel.
     showOfferActions(
         modifier = modifier,
-        titleId = R.string.pi_change_failure_title,
-        descriptionId = R.string.pi_change_failure_text,
-        iconId = R.raw.anim_error,
-        positiveTextId = R.string.pi_change_failure_repeat,
-        negativeTextId = R.string.pi_change_failure_phone,
-        onActionButtonClicked = { viewModel.handleEvent(ScreenEvent.Submit) },
-        onCloseClicked = { viewModel.handleEvent(ScreenEvent.Cancel) },
+        title = R.string.pi_change_failure_title,
+        text = R.string.pi_change_failure_text,
+        animResId = R.raw.anim_error,
+        btnPrimaryText = R.string.pi_change_failure_repeat,
+        btnSecondaryText = R.string.pi_change_failure_phone,
+        onBtnPrimaryClick = { viewModel.handleEvent(ScreenEvent.Submit.INSTANCE) },
+        onBtnSecondaryClick = { viewModel.handleEvent(ScreenEvent.Cancel.INSTANCE) },
     )
 
     // System back sends Retry, not Cancel, so it does not behave like the close button.
     BackHandler {
-        viewModel.handleEvent(ScreenEvent.Retry)
+        viewModel.handleEvent(ScreenEvent.Retry.INSTANCE)
     }
 }
