@@ -24,7 +24,8 @@ import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 
 /**
- * The credits module of the car insurance dashboard in real Koin: its view model gets the policies from the remote
+ * The credits module of the car insurance dashboard in real Koin, as KoinSetupLambda loads it (credits.CreditsModule
+ * includes it): its view model gets the policies from the remote
  * source through the repository the module builds, and a refresh asked under the holder's second name
  * (CreditsRemoteMapper) reaches the same single that the view model listens to, so the policies load again.
  */
@@ -67,7 +68,7 @@ class CreditsModuleTest {
                     single<app.credits.repository.CreditsRepository> { routes }
                     single { PolicyMapper { "policy/$it" } }
                 },
-                CreditsModule.creditsModule.real,
+                credits.CreditsModule.creditsModule.real,
             )
         }.koin
         val vm = koin.get<CarInsuranceDashboardViewModel>()
