@@ -26,11 +26,11 @@ public final class TextUtils2 {
         return $this$appendTwoAndString.toString();
     }
 
-    public static final d0_2 composeWithGroups(k_2 composer, int startKey, w0.b_2 alignment, boolean propagateMinConstraints, k_2 innerComposer, int nextKey) {
+    public static final o1.MeasurePolicy composeWithGroups(k_2 composer, int startKey, w0.b_2 alignment, boolean propagateMinConstraints, k_2 innerComposer, int nextKey) {
         // composer.e receives startKey before the policy is built and nextKey after it. Keep this
         // order.
         composer.e(startKey);
-        d0_2 measurePolicy = v.k_2.c(alignment, propagateMinConstraints, innerComposer);
+        o1.MeasurePolicy measurePolicy = v.k_2.c(alignment, propagateMinConstraints, innerComposer);
         composer.e(nextKey);
         return measurePolicy;
     }
