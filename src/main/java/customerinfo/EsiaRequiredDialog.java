@@ -6,15 +6,15 @@ import app.core.y_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import compose.runtime.ScopeUpdateScope;
+import compose.runtime.SkippableUpdater;
 import compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.navigation.NavController;
+import layout.LayoutKt;
+import layout.MeasurePolicy;
+import navigation.NavController;
 
 import com.ralsavik.finuslugi.R;
 
@@ -24,7 +24,7 @@ import app.button2.ButtonStyle;
 import app.dialog.DialogComponents;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import om0.Function0;
 import kotlin.jvm.functions.Function2;
 import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -146,7 +146,7 @@ public final class EsiaRequiredDialog {
         // Bits are moved into ConfirmDialog's slots. Title and description drop one slot (>> 3),
         // onDismiss moves from slot 7 to slot 5 (>> 6), and 0x180000 marks the content lambda
         // static. Mask 28 leaves arguments 2 to 4 at their defaults.
-        DialogComponents.ConfirmDialog(str5, str6, null, null, null, function03, composableLambda, startRestartGroup, 0x180000 | i6 & 0xe | i6 & 0x70 | 0x70000 & i5 >> 6, 28);
+        DialogComponents.ConfirmDialog(str5, str6, null, null, null, om0.a_2.of(function03), (om0.p_2) composableLambda, startRestartGroup, 0x180000 | i6 & 0xe | i6 & 0x70 | 0x70000 & i5 >> 6, 28);
         ScopeUpdateScope recomposeScopeEndRestartGroup = startRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             final class Restart extends Lambda implements Function2 {

@@ -9,6 +9,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import u50.NewsDashboardAction
@@ -50,5 +53,25 @@ class NewsViewModelTest {
         viewModel.onEvent(NewsEvent.PreviewDismissed)
         assertNull((viewModel.releaseIntercepted() as NewsDashboardAction.Content).selectedItem)
         assertEquals(listOf("news_screen_view", "news_clicked"), events)
+    }
+
+    /** news.NewsModule (loaded by the app's start) builds the view model from the bound fetcher and tracker. */
+    @Test
+    fun newsModuleBuildsTheViewModel() {
+        fail = false
+        val koin = startKoin {
+            allowOverride(true)
+            modules(news.NewsModule.module.real, module {
+                factory<ArticleFetcher> { fetcher }
+                single<EventTracker> { tracker }
+            })
+        }.koin
+        try {
+            val viewModel = koin.get<NewsViewModel>()
+            idle()
+            assertEquals(listOf(item), (viewModel.releaseIntercepted() as NewsDashboardAction.Content).items)
+        } finally {
+            stopKoin()
+        }
     }
 }
