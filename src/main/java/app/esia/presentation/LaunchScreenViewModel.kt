@@ -40,10 +40,10 @@ class LaunchScreenViewModel(
 
         // The navigation action is sent before the Dismiss state.
         sendAction(AuthFinish.Navigate(destination))
-        tryEmitState(AuthAction.Dismiss)
+        tryEmitState(AuthAction.Dismiss.INSTANCE)
     }
 
-    fun onEvent(event: AuthState) {
+    override fun onEvent(event: AuthState) {
         logger.verbose("onEvent($event)")
 
         when (event) {
@@ -66,15 +66,15 @@ class LaunchScreenViewModel(
                             analytics.track("registration_mob", "web_gosuslugi_open")
                             launchActivity(AuthDestination.AUTH_BY_BROWSER)
                         } else {
-                            tryEmitState(AuthAction.Dismiss)
+                            tryEmitState(AuthAction.Dismiss.INSTANCE)
                         }
                     }
                 }
             }
 
-            AuthState.Idle -> {
+            AuthState.Idle.INSTANCE -> {
                 viewModelScope.launch {
-                    tryEmitState(AuthAction.Dismiss)
+                    tryEmitState(AuthAction.Dismiss.INSTANCE)
                     // Idle reports an empty status, and an error without a message does the same.
                     authUseCase.fetchStatus("")
                 }
@@ -87,20 +87,20 @@ class LaunchScreenViewModel(
                 }
             }
 
-            AuthState.Loading -> {
+            AuthState.Loading.INSTANCE -> {
                 analytics.track("registration_mob", "app_gosuslugi_open_click")
                 launchActivity(AuthDestination.AUTH_BY_APP)
             }
 
-            AuthState.Ready -> {
+            AuthState.Ready.INSTANCE -> {
                 analytics.track("registration_mob", "web_gosuslugi_open_click")
                 launchActivity(AuthDestination.AUTH_BY_BROWSER)
             }
 
-            AuthState.Done -> {
+            AuthState.Done.INSTANCE -> {
                 // Done closes reporting success false.
                 sendAction(AuthFinish.CloseAfterAuth(false))
-                tryEmitState(AuthAction.Logout)
+                tryEmitState(AuthAction.Logout.INSTANCE)
             }
         }
     }
@@ -113,7 +113,7 @@ class LaunchScreenViewModel(
             if (finishType == AuthOutcome.ESIA_ERROR
                 || finishType == AuthOutcome.IDP_ERROR
             ) {
-                sendAction(AuthFinish.Cancel)
+                sendAction(AuthFinish.Cancel.INSTANCE)
                 success = false
                 delay(1_500)
             } else {
@@ -122,7 +122,7 @@ class LaunchScreenViewModel(
             }
 
             sendAction(AuthFinish.CloseAfterAuth(success))
-            tryEmitState(AuthAction.Logout)
+            tryEmitState(AuthAction.Logout.INSTANCE)
         }
     }
 

@@ -1,0 +1,20 @@
+package app.esia.presentation
+
+import auth2.AuthMode
+import esia.EsiaService
+import esia.auth2.AuthController
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/*
+ * Two calls of LaunchScreenViewModel in the form it makes them, handed on to the members that do the work.
+ */
+
+/**
+ * The state-portal app is about to be opened for sign-in: the app method is enabled on the controller, as
+ * EsiaActivityViewModel does before it launches a method (setEnabled(method, preferAppLinks)).
+ */
+internal fun AuthController.onLaunchApp() = setEnabled(AuthMode.APP, true)
+
+/** EsiaService.fetchStatus (the ESIA_OPEN report; its Java form takes the continuation) as a suspend call. */
+internal suspend fun EsiaService.fetchStatus(error: String): Any? =
+    suspendCoroutineUninterceptedOrReturn { continuation -> fetchStatus(error, hm0.d_2.of(continuation)) }
