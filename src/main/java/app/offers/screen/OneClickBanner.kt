@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple as rememberRipple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -25,8 +25,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.preview.SectionContainer
-import app.ui.theme.ColorPalette
+import app.offers.screen.SectionContainerCalls as SectionContainer
+import app.offers.screen.OneClickBannerColors as ColorPalette
 import app.ui.theme.LocalDimensions
 import app.ui.theme.LocalTypography
 import com.ralsavik.finuslugi.R
