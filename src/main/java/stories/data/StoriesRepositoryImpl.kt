@@ -141,8 +141,8 @@ class StoriesRepositoryImpl(
                         Either.Left(e)
                     }
 
-                    is Either.Left -> {
-                        result
+                    else -> {
+                        Either.Left((result as Either.Left).value)
                     }
                 }
             } else {
@@ -157,8 +157,8 @@ class StoriesRepositoryImpl(
                         Either.Left(e)
                     }
 
-                    is Either.Left -> {
-                        result
+                    else -> {
+                        Either.Left((result as Either.Left).value)
                     }
                 }
             }

@@ -67,7 +67,7 @@ public final class ArchivedTaskItemsLambda extends Lambda implements Function4<L
                     androidx.compose.foundation.layout.e.h(
                             Modifier.Companion,
                             0.0f,
-                            ((Dimensions) obj2.consume(DimensionsHolder.localDimensions)).space8, 1),
+                            ((Dimensions) obj2.consume(DimensionsHolder.localDimensions.real)).space8, 1),
                     task,
                     true,
                     itemContent,

@@ -66,7 +66,7 @@ public final class TaskItemsLambda extends Lambda implements Function4<LazyItemS
                     androidx.compose.foundation.layout.e.h(
                             Modifier.Companion,
                             0.0f,
-                            ((Dimensions) obj2.consume(DimensionsHolder.localDimensions)).space8, 1),
+                            ((Dimensions) obj2.consume(DimensionsHolder.localDimensions.real)).space8, 1),
                     task,
                     false,
                     itemContent,
