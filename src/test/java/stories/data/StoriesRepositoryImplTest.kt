@@ -35,7 +35,7 @@ class StoriesRepositoryImplTest {
     }
 
     private fun story(id: String, title: String?, order: Int, link: String?) =
-        StoryDto(0, "Открыть", null, BackgroundDto("https://img/$id"), null, "текст", null, order, id, title, link)
+        StoryDto(1023, "Открыть", null, BackgroundDto("https://img/$id"), null, "текст", null, order, id, title, link)
 
     private fun repository(result: Either<ApiException, StoryListDto>) = StoriesRepositoryImpl(
         object : StoryRepository {

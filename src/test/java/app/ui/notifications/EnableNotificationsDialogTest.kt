@@ -1,0 +1,54 @@
+package app.ui.notifications
+
+import android.content.ComponentName
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import com.ralsavik.finuslugi.R
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The notifications dialog (the card of the enable-notifications destination): its title and button show; the
+ * button asks for notifications, and while that is loading it shows a spinner instead of its text.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EnableNotificationsDialogTest {
+    private val rule = createComposeRule()
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+        }
+    }).around(rule)
+
+    @Test
+    fun theButtonAsksForNotificationsAndShowsASpinnerWhileLoading() {
+        var asked = 0
+        val loading = mutableStateOf(false)
+        rule.setContent {
+            EnableNotificationsDialog(isLoading = loading.value, onClickEnableNotifications = { asked++ }, animateIn = false)
+        }
+        val button = context.getString(R.string.notifications_enable_button)
+        rule.onNodeWithText(context.getString(R.string.push_notifications_on_title)).assertIsDisplayed()
+        rule.onNodeWithText(button).performClick()
+        assertEquals(1, asked)
+
+        loading.value = true
+        rule.waitForIdle()
+        rule.onNodeWithText(button).assertDoesNotExist()
+    }
+}
