@@ -56,4 +56,9 @@ public class q0_2 {
         }
         throw new UnsupportedOperationException("sequence block " + block);
     }
+
+    /** kotlinx.coroutines.flow.asStateFlow(state) (stories/ui/StoriesListViewModel; see ComparableUtil.asStateFlow). (i28) */
+    public static <T> flow.e1_2<T> b(flow.r1_2<T> state) {
+        return ComparableUtil.asStateFlow(state);
+    }
 }

@@ -54,7 +54,7 @@ public final class ViewModelFactory extends Lambda implements Function2 {
                 recordStore,
                 depositRemoteSource,
                 eventTracker,
-                offerFactory,
-                depositOfferHandler);
+                depositOfferHandler,
+                offerFactory);
     }
 }

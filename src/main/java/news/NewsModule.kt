@@ -1,6 +1,7 @@
 package news
 
 import di.registry.Modules
+import org.koin.androidx.viewmodel.dsl.viewModel
 
 /**
  * Koin module that KoinSetupLambda loads as NewsModule.module. Its definitions are the types that callers fetch from Koin
@@ -20,5 +21,8 @@ object NewsModule {
         factory<news.NewsNavigationApi> { object : navigation.routes.NoRoutesRegistrar(), news.NewsNavigationApi {} }
         // Adds no routes: its registrar app.story.StoryNavigation (route exampleapp://story/{storyIdKey}?IPO={IPO}) is out: stories/ui StoriesUiKt and StoryScreenUiKt do not compile yet.
         factory<stories.StoriesNavigationApi> { object : navigation.routes.NoRoutesRegistrar(), stories.StoriesNavigationApi {} }
+        // The stories list's view model (stories.ui.StoriesUiKt asks for it with the page id as its parameter), built by
+        // di3's factory, as di3.DiModuleConfig (out: the stories repository) registers it.
+        viewModel { params -> di3.ViewModelFactory.instance.invoke(bp0.Scope(this), yo0.a_2.of(params)) as stories.ui.StoriesListViewModel }
     }
 }

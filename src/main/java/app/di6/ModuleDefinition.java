@@ -22,7 +22,7 @@ import app.strings.StringResources;
 import app.sync.SyncClient;
 import app.ui.widget.DividerHelper;
 import app.ui.widget.SingleRegistrar;
-import app.value.StringValue;
+import app.value.StringQualifier;
 import authorization.navigation.AuthNavigation;
 import authorization.navigation.AuthNavigationImpl;
 import chatcontract.ChatCallbacks;
@@ -68,7 +68,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         InstanceRegistry instanceRegistry = (InstanceRegistry) obj;
         j_2.h("$this$module", instanceRegistry);
-        StringValue rootQualifier = ap0.b_2.e;
+        StringQualifier rootQualifier = ap0.b_2.e;
         Function2 function2 = new Function2() {
             public final Object invoke(Object obj2, Object obj3) {
                 final bp0.a_2 scope2 = (bp0.a_2) obj2;
@@ -200,7 +200,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 // The "ForAuthClient" qualifier selects a second HttpClient binding distinct from
                 // the unqualified one above; this module registers no HttpClient, so both lookups
                 // depend on bindings supplied to the scope.
-                StringValue authClientQualifier = new StringValue("ForAuthClient");
+                StringQualifier authClientQualifier = new StringQualifier("ForAuthClient");
                 HttpClient authHttpClient = (HttpClient) scope2.b(null, b0_2.a(HttpClient.class), authClientQualifier);
                 // Argument order matters here: the unqualified client comes first and the
                 // qualified one last, and both share the HttpClient type, so swapping them still

@@ -17,7 +17,7 @@ public interface RecordStore {
     /**
      * The result arrives through the continuation as Either: an Exception, or the list of stories.
      */
-    Object fetchRecords(String tag, hm0.d_2<? super Either<? extends Exception, ? extends List<Story>>> continuation);
+    Object fetchRecords(String tag, kotlin.coroutines.Continuation<? super Either<? extends Exception, ? extends List<Story>>> continuation);
 
     StoryReaction getSettings(String tag);
 }

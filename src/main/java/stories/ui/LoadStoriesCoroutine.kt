@@ -11,10 +11,12 @@ import kotlinx.coroutines.async
 
 class LoadStoriesCoroutine(
     private val viewModel: StoriesListViewModel,
-    private val scope: CoroutineScope,
-) {
-    suspend fun run() {
-        viewModel.mutableState.value = StoriesScreenState.StoriesLoading
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
+    suspend fun run(scope: CoroutineScope) {
+        viewModel.mutableState.value = StoriesScreenState.StoriesLoading.INSTANCE
 
         // Offers and stories load concurrently. A handled failure logs, sets StoriesError and
         // returns empty data instead of throwing.
@@ -23,25 +25,25 @@ class LoadStoriesCoroutine(
                 viewModel.depositRemoteSource.fetchVariants(BannerLocation.STORIES)
             } catch (e: Exception) {
                 Logger(viewModel).logException(e)
-                viewModel.mutableState.value = StoriesScreenState.StoriesError
+                viewModel.mutableState.value = StoriesScreenState.StoriesError.INSTANCE
                 SelviVikData(emptyList(), emptyList(), emptyList())
             }
         }
 
         val fetchStories = scope.async {
-            val response =
-                viewModel.storyRepository.fetchRecords(id = viewModel.storyId)
+            val response: Either<out Exception, out List<app.stories3.Story>> =
+                viewModel.storyRepository.fetchRecords(viewModel.storyId)
 
             when (response) {
                 is Either.Right -> {
                     return@async response.value
                 }
 
-                is Either.Left -> {
-                    Logger(this).logException(response.leftValue)
-                    viewModel.mutableState.value = StoriesScreenState.StoriesError
+                else -> {
+                    Logger(this).logException((response as Either.Left).value)
+                    viewModel.mutableState.value = StoriesScreenState.StoriesError.INSTANCE
 
-                    return@async emptyList()
+                    return@async emptyList<app.stories3.Story>()
                 }
             }
         }
@@ -62,16 +64,16 @@ class LoadStoriesCoroutine(
         if (viewModel.mutableState.value !is StoriesScreenState.StoriesError) {
             viewModel.mutableState.value =
                 StoriesScreenState.StoriesContent(
-                    list.map {
+                    ArrayList(list.map {
                         StoryItem(
-                            id = it.id,
-                            title = it.title,
-                            preview = it.image,
+                            it.id,
+                            it.title,
+                            it.image,
                             false,
                             null,
                         )
-                    } + noneOffers,
-                    list.associate { it.id to it.licensePlate })
+                    } + noneOffers),
+                    LinkedHashMap(list.associate { it.id to it.analyticProps }))
         }
 
     }

@@ -1,7 +1,7 @@
 package app.driver.form;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
-import androidx.compose.ui.focus.FocusManager;
+import z0.FocusManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

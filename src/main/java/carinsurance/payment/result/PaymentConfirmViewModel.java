@@ -35,7 +35,7 @@ public final class PaymentConfirmViewModel extends ViewModel
     {
         this.isEnabled = isEnabled;
         this.validator = validator;
-        this.eventFlow = f0_2.d(0, 1, null, 5);
+        this.eventFlow = f0_2.d(0, 1, (cn0.c_2) null, 5);
         // Built from eventFlow, so this assignment must come after it; whatever onSubmit emits
         // reaches collectors of events.
         this.events = new d1_2<>(this.eventFlow);
