@@ -4,5 +4,5 @@ import app.fatca.form.CountriesSearchState
 
 suspend fun handleEvent(viewModel: FatcaFormViewModel) {
     // Always sends NotFound; no event data is inspected here.
-    viewModel.events.send(CountriesSearchState.NotFound)
+    viewModel.events.send(CountriesSearchState.NotFound.INSTANCE)
 }

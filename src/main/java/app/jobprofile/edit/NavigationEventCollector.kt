@@ -13,10 +13,10 @@ class NavigationEventCollector(
 ) :  FlowCollector<DepositState> {
     override suspend fun emit(value: DepositState) {
         when (value) {
-            DepositState.Loading -> {
+            DepositState.Loading.INSTANCE -> {
                 onExitFromScenario()
             }
-            DepositState.Empty -> {
+            DepositState.Empty.INSTANCE -> {
                 onNavigateForward()
             }
             else -> {}
