@@ -11,4 +11,9 @@ public final class u0_2 {
     public static android.app.Application a(bp0.a_2 scope) {
         return org.koin.android.ext.koin.ModuleExtKt.androidApplication(scope.real);
     }
+
+    /** Koin's parametersOf(values) (app.core.u0_2.i), as app/investments/BooleanValueProvider calls it. (i28) */
+    public static yo0.a_2 i(Object... values) {
+        return app.core.u0_2.i(values);
+    }
 }
