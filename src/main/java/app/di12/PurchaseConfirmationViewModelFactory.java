@@ -3,7 +3,7 @@ package app.di12;
 import android.content.Context;
 import app.bonds.domain.BondsRemoteSource;
 import app.repositories.PurchaseConfirmationEventsRepository;
-import app.scanner.ScannerImpl;
+import scanner.ScannerImpl;
 import app.settings.api.KeyChecker;
 import feature.bonds.purchaseconfirmation.PurchaseConfirmationViewModel;
 import notifications.scheduler2.DepositTimeProvider;
