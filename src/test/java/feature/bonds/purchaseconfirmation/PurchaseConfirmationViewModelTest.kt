@@ -12,8 +12,10 @@ import backend.AppHosts
 import bondanalytics.CyteDexConfirmationContract
 import cytedex.CyteDexConfirmationEvents
 import backend.BackendServer
-import bonds.api.BondsApiImpl
 import com.ralsavik.finuslugi.feature.bonds.impl.data.dto.BondsPriceRequest
+import com.ralsavik.finuslugi.feature.bonds.impl.data.dto.BondsPriceResponse
+import com.ralsavik.finuslugi.feature.bonds.impl.data.dto.PurchaseConfirmationResponse
+import io.ktor.client.request.post
 import com.ralsavik.finuslugi.feature.bonds.impl.data.dto.ConfirmationRequest
 import io.ktor.client.features.ClientRequestException
 import kotlinx.coroutines.CoroutineStart
@@ -40,13 +42,14 @@ import java.math.BigDecimal
 
 /**
  * The purchase confirmation view model confirming a priced draft on the backend replacement. The tree's BondsRemoteSource
- * implementation (BondsInteractorImpl) is not in the build, so the purchase call goes to the server through BondsApiImpl here.
+ * implementation (BondsInteractorImpl) and the HTTP API (bonds.api.BondsApiImpl) are not in the build, so the purchase
+ * call goes to the server's endpoints as BondsApiImpl sends it.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class PurchaseConfirmationViewModelTest {
     private lateinit var server: BackendServer
-    private lateinit var api: BondsApiImpl
+    private val baseUrl by lazy { AppHosts.provider().baseUrl() }
     private val client by lazy { AppHosts.client(AppHosts.signIn(server, "+79001234567")) }
     private val logged = mutableListOf<String>()
     private val cleared = mutableListOf<ModuleType>()
@@ -55,7 +58,6 @@ class PurchaseConfirmationViewModelTest {
     fun setUp() {
         Dispatchers.setMain(UnconfinedTestDispatcher())
         server = BackendServer.start(0)
-        api = BondsApiImpl(AppHosts.provider(), client)
     }
 
     @After
@@ -70,9 +72,9 @@ class PurchaseConfirmationViewModelTest {
         check(method.name == "submitConfirmation") { method.name }
         runBlocking {
             try {
-                val answer = api.initializePurchaseConfirmation(
-                    ConfirmationRequest(args[0] as String, args[1] as Int, args[2] as String, args[3] as String, args[4] as String?),
-                )
+                val answer = client.post<PurchaseConfirmationResponse>("$baseUrl/v1/bonds/purchase/confirmation") {
+                    body = ConfirmationRequest(args[0] as String, args[1] as Int, args[2] as String, args[3] as String, args[4] as String?)
+                }
                 BondsResult.Confirmed(
                     OrderConfirmation(answer.amount, answer.productCount ?: 0, answer.yield, answer.registrationNum, "tomorrow"),
                 )
@@ -105,7 +107,9 @@ class PurchaseConfirmationViewModelTest {
 
     @Test
     fun aConfirmedPurchaseLeadsToTheFinalScreenAndAChangedPriceToItsError() {
-        val draft = runBlocking { api.getBondsPriceV2(BondsPriceRequest("RU000A0001", 3, null)) }
+        val draft = runBlocking {
+            client.post<BondsPriceResponse>("$baseUrl/v2/bonds/purchase/initiation") { body = BondsPriceRequest("RU000A0001", 3, null) }
+        }
         val amount = BigDecimal(draft.productPrice).multiply(BigDecimal(3)).toPlainString()
         val vm = viewModel()
         vm.onEvent(PurchaseConfirmationEvent.Start(draft.draftId))
