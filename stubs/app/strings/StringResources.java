@@ -27,4 +27,9 @@ public class StringResources {
     public static String stringResource(int id, Object composer) {
         return a1.c_2.F(id, composer);
     }
+
+    /** Koin's module(declaration, createdAtStart) (org.koin.dsl, see di.registry.Module.declare), as app/di6/FeatureModule calls it (di6). */
+    public static di.registry.InstanceRegistry module(kotlin.jvm.functions.Function1 declaration, boolean createdAtStart) {
+        return di.registry.Module.declare(declaration, createdAtStart);
+    }
 }

@@ -9,8 +9,7 @@ import androidx.navigation.compose.n_2;
 import com.ralsavik.finuslugi.R;
 import com.ralsavik.finuslugi.feature.esiaauthorization.api.presentation.EsiaActivity;
 
-import base.Lazy;
-import base.LazyImpl;
+import kotlin.Lazy;
 
 import credits.CreditsClock;
 
@@ -43,7 +42,7 @@ public final class AuthNavigationImpl implements AuthNavigation {
     public final CreditsClock creditsClock;
     public final ResourceProvider resourceProvider;
 
-    public AuthNavigationImpl(Application application, ResourceProvider resourceProvider, LazyImpl lazy, CreditsClock creditsClock) {
+    public AuthNavigationImpl(Application application, ResourceProvider resourceProvider, Lazy<AuthSession> lazy, CreditsClock creditsClock) {
         this.context = application;
         this.resourceProvider = resourceProvider;
         this.dateCheckState = lazy;

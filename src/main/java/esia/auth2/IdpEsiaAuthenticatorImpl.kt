@@ -6,7 +6,7 @@ import auth2.AuthOutcome
 import esia.ConfirmationMode
 import esia.EsiaService
 import esia.OperationResult
-import esia.source.AuthSource
+import auth.AuthSource
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
