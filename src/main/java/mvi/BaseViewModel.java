@@ -85,4 +85,9 @@ public abstract class BaseViewModel<E, S, A> extends androidx.lifecycle.o0_2 {
     public final void setState(S s) {
         tryEmitState(s);
     }
+
+    /** The current state or null (releaseIntercepted), under the name indicator.ui.TopBarViewModel calls. (topbar) */
+    public final S getCurrentState() {
+        return releaseIntercepted();
+    }
 }

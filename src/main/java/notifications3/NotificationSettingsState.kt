@@ -8,4 +8,4 @@ data class NotificationSettingsState(
     val enabled: Boolean?,
     val isActiveNotification: Boolean,
     val isActivePermission: Boolean,
-)
+) : permissions.PermissionState(enabled)

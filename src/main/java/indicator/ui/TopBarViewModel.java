@@ -64,7 +64,7 @@ public final class TopBarViewModel extends BaseViewModel<Effect, ScreenState, Ob
      * only when permission counts as granted and the tracker reports enabled.
      */
     public final NotificationsState getNotificationState() {
-        PermissionState permissionState = (PermissionState) permissionStateProvider.getState().getValue();
+        PermissionState permissionState = (PermissionState) ((flow.e1_2<?>) permissionStateProvider.getState()).getValue();
         Boolean granted;
         boolean permissionGranted;
         // An unknown permission state counts as granted.

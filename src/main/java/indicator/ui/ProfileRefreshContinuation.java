@@ -1,0 +1,21 @@
+package indicator.ui;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The job TopBarViewModel starts when built: refreshes the notifications state on each change of
+ * the permission state (listenNotificationEnabledChanges), as the block it is launched with.
+ */
+public final class ProfileRefreshContinuation implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
+    private final TopBarViewModel viewModel;
+
+    public ProfileRefreshContinuation(TopBarViewModel viewModel, Continuation<?> completion) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object scope, Continuation<? super kotlin.Unit> continuation) {
+        return ListenNotificationEnabledContinuationKt.listenNotificationEnabledChanges(viewModel, continuation);
+    }
+}
