@@ -127,7 +127,6 @@ public final class KoinSetupLambda extends Lambda implements Function1 {
                 catalog.CatalogModule.module,
                 credits.CreditsModule.creditsModule,
                 app.mainscreen.MainScreenModules.mainScreenModule,
-                app.di3.AppModule.MODULE,
                 app.tracker.di.TrackerModule.module,
                 creditcards.CreditCardsModule.module,
                 mortgage.MortgageModule.module,
