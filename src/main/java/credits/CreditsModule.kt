@@ -23,7 +23,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 object CreditsModule {
     @JvmField
     val creditsModule: xo0.a_2 = Modules.module {
-        // The car insurance dashboard's module (its view model, refresh holder and policies repository), p0809 (s12)
+        // The car insurance dashboard's module (its view model, refresh holder and policies repository)
         includes(app.credits.di2.CreditsModule.creditsModule.real)
         viewModel { app.screen.EnterPhoneViewModel() }
     }

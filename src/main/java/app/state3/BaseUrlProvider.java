@@ -61,7 +61,7 @@ public interface BaseUrlProvider {
         return getCramlUrl();
     }
 
-    /** The site address that rallarel.ZalviRoApiImpl puts in front of the investment-rating grade pages (/v2/page/zalviro-<grade>): the API address, where the backend replacement serves them. (p0103, asked by p1011) */
+    /** The site address that rallarel.ZalviRoApiImpl puts in front of the investment-rating grade pages (/v2/page/zalviro-<grade>): no caller gives another, so it falls back to the API address. */
     default String getSiteUrl() {
         return getBaseUrl();
     }

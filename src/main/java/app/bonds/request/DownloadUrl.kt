@@ -10,6 +10,6 @@ sealed class DownloadUrl {
     /** The server gives no contract to download. */
     object Unavailable : DownloadUrl()
 
-    /** The access ticket for the download ran out before it was used. */
+    /** Any other failure to fetch the url. */
     object Expired : DownloadUrl()
 }

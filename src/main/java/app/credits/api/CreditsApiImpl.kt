@@ -89,7 +89,7 @@ internal class CreditsApiImpl(
     override suspend fun updateBid(dto: QuareDorUpdateRequestDto) {
         val path = "/v1/credit/application"
         val totalUrl = config.baseUrl() + path
-        // Same path as getBid and createBid; only the HTTP method tells the three apart.
+        // Same path as getBidResponse and clearCache; only the HTTP method tells the three apart.
         client.request<Unit>(totalUrl) {
             method = HttpMethod.d
             body = dto
@@ -152,7 +152,7 @@ internal class CreditsApiImpl(
     }
 
     /**
-     * Sends a POST with no body to the path getBid reads from.
+     * Sends a POST with no body to the path getBidResponse reads from.
      */
     override suspend fun clearCache() {
         val path = "/v1/credit/application"

@@ -80,8 +80,8 @@ sealed class PurchaseConfirmationEvent {
 }
 
 /**
- * Confirms a bond purchase: the priced draft (its id from [PurchaseConfirmationEvent.Start]) is confirmed once per order id
- * through [bondsRemoteSource]; a confirmed order leads to the final screen, a refusal to its error. Also opens the broker
+ * Confirms a bond purchase: the priced draft (its id from [PurchaseConfirmationEvent.Start]) is confirmed through
+ * [bondsRemoteSource] with the order id that each tap sends; a confirmed order leads to the final screen, a refusal to its error. Also opens the broker
  * contract and reports the screen's steps to the analytics. With the bonds reminder on (LOCAL_NOTIFICATION_BONDS), a
  * confirmed purchase clears the reminder of the unfinished order.
  */

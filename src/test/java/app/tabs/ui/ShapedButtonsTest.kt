@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The decompiled tab buttons composed by the real Compose runtime in the form the tab rows hand them (a served
- * modifier and shape, a Kotlin click, the current composer): the label shows, the colour dot draws, a tap runs onClick.
+ * modifier and shape, a Kotlin click, the current composer): the label shows and a tap runs onClick.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShapedButtonsTest {

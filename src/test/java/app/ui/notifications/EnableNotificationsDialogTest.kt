@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The notifications dialog (the card of the enable-notifications destination): its title and button show; the
- * button asks for notifications, and while that is loading it shows a spinner instead of its text.
+ * button asks for notifications, and while that is loading its text gives way (to the spinner).
  */
 @RunWith(RobolectricTestRunner::class)
 class EnableNotificationsDialogTest {
