@@ -65,7 +65,7 @@ public final class BankListScreen {
                         String stringResource = a1.c_2.F(com.ralsavik.finuslugi.R.string.banks_list_error, innerComposer);
                         // The error status fills the width and is pushed down by a fixed top
                         // padding of 110.
-                        app.status3.ErrorStatus.showError(0, 0, (compose.runtime.Composer) innerComposer,
+                        app.status3.ErrorStatus.showError(0, 0, compose.runtime.Composers.wrap(innerComposer),
                                 androidx.compose.foundation.layout.e.j(
                                 androidx.compose.foundation.layout.f_2.h(errorModifier), 0.0F, 110, 0.0F, 0.0F, 13),
                                 stringResource);

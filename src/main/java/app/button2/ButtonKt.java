@@ -621,29 +621,18 @@ public final class ButtonKt {
      */
     public static final void Button(String str, androidx.compose.ui.Modifier modifier, boolean z, ButtonStyle buttonStyle,
             boolean z2, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer, int i, int i2) {
-        TextButton(str, Modifier.wrap(modifier), z, buttonStyle, z2, click(onClick), compose.runtime.Composers.wrap(composer), i, i2);
+        TextButton(str, Modifier.wrap(modifier), z, buttonStyle, z2, om0.a_2.of(onClick), compose.runtime.Composers.wrap(composer), i, i2);
     }
 
     /** StateButton under the name Button, with a state in place of the enabled flag (feedback/ui/FeedbackScreenKt). */
     public static final void Button(String str, androidx.compose.ui.Modifier modifier, ButtonState buttonState, ButtonStyle buttonStyle,
             boolean z, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer, int i, int i2) {
-        StateButton(str, Modifier.wrap(modifier), buttonState, buttonStyle, z, click(onClick), compose.runtime.Composers.wrap(composer), i, i2);
+        StateButton(str, Modifier.wrap(modifier), buttonState, buttonStyle, z, om0.a_2.of(onClick), compose.runtime.Composers.wrap(composer), i, i2);
     }
 
     /** StateButton under the name ButtonLabel (app/archive/ArchiveDeleteButton, app/carinfo/ui/ContinueButton, ...). */
     public static final void ButtonLabel(String str, androidx.compose.ui.Modifier modifier, ButtonState buttonState, ButtonStyle buttonStyle,
             boolean z, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer, int i, int i2) {
         Button(str, modifier, buttonState, buttonStyle, z, onClick, composer, i, i2);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Function0<Unit> click(kotlin.jvm.functions.Function0<?> onClick) {
-        if (onClick == null || onClick instanceof Function0) {
-            return (Function0<Unit>) onClick;
-        }
-        return () -> {
-            onClick.invoke();
-            return Unit.INSTANCE;
-        };
     }
 }

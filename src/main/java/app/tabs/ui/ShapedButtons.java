@@ -407,7 +407,7 @@ final public class ShapedButtons {
    public static final void TextButton(androidx.compose.ui.Modifier modifier, String text, long fontColor, TextStyle style,
          androidx.compose.ui.graphics.Shape shape, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer,
          int changed) {
-      TextButton(compose.ui.Modifier.wrap(modifier), text, fontColor, style, ScreenDeeplinkB.of(shape), click(onClick),
+      TextButton(compose.ui.Modifier.wrap(modifier), text, fontColor, style, ScreenDeeplinkB.of(shape), om0.a_2.of(onClick),
             compose.runtime.Composers.wrap(composer), changed);
    }
 
@@ -416,7 +416,7 @@ final public class ShapedButtons {
          androidx.compose.ui.graphics.Shape shape, boolean draw, long color, kotlin.jvm.functions.Function0<?> onClick,
          androidx.compose.runtime.Composer composer, int changed, int i1) {
       BorderedTextButton(compose.ui.Modifier.wrap(modifier), text, fontColor, style, ScreenDeeplinkB.of(shape), draw, color,
-            click(onClick), compose.runtime.Composers.wrap(composer), changed, i1);
+            om0.a_2.of(onClick), compose.runtime.Composers.wrap(composer), changed, i1);
    }
 
    /** BorderedTextButton under the name app/portfolio/ui/PortfolioTabsContent calls it by. */
@@ -424,16 +424,5 @@ final public class ShapedButtons {
          androidx.compose.ui.graphics.Shape shape, boolean draw, long color, kotlin.jvm.functions.Function0<?> onClick,
          androidx.compose.runtime.Composer composer, int changed, int i1) {
       BorderedTextButton(modifier, text, fontColor, style, shape, draw, color, onClick, composer, changed, i1);
-   }
-
-   @SuppressWarnings("unchecked")
-   private static Function0<Unit> click(kotlin.jvm.functions.Function0<?> onClick) {
-      if (onClick == null || onClick instanceof Function0) {
-         return (Function0<Unit>) onClick;
-      }
-      return () -> {
-         onClick.invoke();
-         return Unit.a;
-      };
    }
 }
