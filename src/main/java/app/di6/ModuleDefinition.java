@@ -165,7 +165,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 j_2.h("it", parametersHolder);
                 // The backend is a single, so the AuthCoroutineApi it receives, a factory binding,
                 // is resolved once and kept for the life of this instance.
-                return new IdpEsiaAuthenticatorImpl(an0.u0_2.c, (SyncClient) scope2.b(null, b0_2.a(SyncClient.class), null), (AuthCoroutineApi) scope2.b(null, b0_2.a(AuthCoroutineApi.class), null), (EventTracker) scope2.b(null, b0_2.a(EventTracker.class), null));
+                return new IdpEsiaAuthenticatorImpl(an0.u0_2.c, (SyncClient) scope2.b(null, b0_2.a(SyncClient.class), null), (AuthCoroutineApi) scope2.b(null, b0_2.a(AuthCoroutineApi.class), null), (EsiaService) scope2.b(null, b0_2.a(EsiaService.class), null));
             }
         };
         vo0.d_2 authBackendInstance = SingleRegistrar.register(new FactoryDefinition(rootQualifier, b0_2.a(AuthBackend.class), null, function27, 1), instanceRegistry);

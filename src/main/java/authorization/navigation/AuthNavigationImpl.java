@@ -28,7 +28,7 @@ import java.util.Date;
 
 import lang.Intrinsics;
 
-import composables.ComposableLambdaFactory;
+import composelambda.ComposableLambdaFactory;
 
 /**
  * Registers the same launch screen twice, once under the resource route and once under the deep
@@ -67,7 +67,7 @@ public final class AuthNavigationImpl implements AuthNavigation {
 
     @Override
     public void navigateToLogout(String str) {
-        EsiaActivity.Companion.start(this.context, AuthDestination.LOGOUT, str);
+        EsiaActivity.Companion.launch(this.context, AuthDestination.LOGOUT, str);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class AuthNavigationImpl implements AuthNavigation {
     }
 
     @Override
-    public void addRoute(NavGraphBuilder navGraphBuilder, NavHostController navController, Modifier modifier) {
+    public void addRoute(e5.NavGraphBuilder navGraphBuilder, e5.p0_2 navController, Modifier modifier) {
         Intrinsics.checkNotNullParameter("navGraphBuilder", navGraphBuilder);
         Intrinsics.checkNotNullParameter("navController", navController);
         Intrinsics.checkNotNullParameter("modifier", modifier);

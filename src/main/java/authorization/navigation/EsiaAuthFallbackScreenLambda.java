@@ -7,7 +7,7 @@ import app.core.KoinHolder;
 import app.ui.widget.DepositEnumUtils;
 import app.ui.widget.LayoutHelpers;
 
-import scopes.Scope;
+import bp0.Scope;
 
 import com.ralsavik.finuslugi.feature.esiaauthorization.api.presentation.LaunchScreenKt;
 
@@ -63,7 +63,7 @@ public final class EsiaAuthFallbackScreenLambda extends Lambda implements Functi
         boolean changed = composer.changed(null) | composer.changed(null);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.Empty) {
-            rememberedValue = DepositEnumUtils.rememberService(Lifecycle.class, scope, null, null, composer);
+            rememberedValue = DepositEnumUtils.getAndRemember(Lifecycle.class, scope, null, null, composer);
         }
         // This closes the group opened at 416, then the one opened at 410. Swapping the order
         // would unbalance the composer groups.

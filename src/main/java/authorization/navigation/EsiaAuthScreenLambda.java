@@ -7,7 +7,7 @@ import app.core.KoinHolder;
 import app.ui.widget.DepositEnumUtils;
 import app.ui.widget.LayoutHelpers;
 
-import scopes.Scope;
+import bp0.Scope;
 
 import com.ralsavik.finuslugi.feature.esiaauthorization.api.presentation.LaunchScreenKt;
 
@@ -63,7 +63,7 @@ public final class EsiaAuthScreenLambda extends Lambda implements Function4 {
         boolean changed = composer.changed(null) | composer.changed(null);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.Empty) {
-            rememberedValue = DepositEnumUtils.rememberService(Lifecycle.class, scope, null, null, composer);
+            rememberedValue = DepositEnumUtils.getAndRemember(Lifecycle.class, scope, null, null, composer);
         }
         // The inner group is ended first, then the outer one. Each start needs exactly one
         // matching end in this order.

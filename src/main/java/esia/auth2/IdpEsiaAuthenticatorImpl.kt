@@ -1,6 +1,8 @@
 package esia.auth2
 
 import app.sync.SyncClient
+import flow.FlowAdapters
+import flow.h1_2
 import auth2.AuthMode
 import auth2.AuthOutcome
 import esia.ConfirmationMode
@@ -17,7 +19,7 @@ import kotlinx.coroutines.withContext
 class IdpEsiaAuthenticatorImpl(
     val ioDispatcher: CoroutineDispatcher,
     val syncClient: SyncClient,
-    val responseParser: IssResponseParser,
+    val responseParser: AuthCoroutineApi,
     val esiaService: EsiaService
 ) : AuthBackend {
 
@@ -32,8 +34,8 @@ class IdpEsiaAuthenticatorImpl(
      */
     private val outcomes: MutableSharedFlow<AuthOutcome> = MutableSharedFlow(replay = 1)
 
-    public override val resultFlow: MutableSharedFlow<AuthOutcome>
-        get() = this.outcomes
+    public override fun getResultFlow(): h1_2<AuthOutcome> =
+        FlowAdapters.mutableShared(this.outcomes)
 
     private fun mapAuthType(mode: AuthMode): AuthSource {
         // Mapping relies on AuthMode declaration order, so reordering that enum silently swaps the
@@ -49,7 +51,7 @@ class IdpEsiaAuthenticatorImpl(
     /**
      * The reset runs later on the scope, not before this call returns.
      */
-    public override fun clearState() {
+    public override fun clearSession() {
         this.scope.launch {
             outcomes.resetReplayCache()
         }
@@ -62,7 +64,7 @@ class IdpEsiaAuthenticatorImpl(
         }
     }
 
-    public override fun onEsiaSuccessAuth(
+    public override fun exchangeCode(
         method: AuthMode,
         clientId: String,
         code: String,
@@ -73,9 +75,9 @@ class IdpEsiaAuthenticatorImpl(
             // SUCCESS is recorded before authenticate runs, so the failure paths below add a
             // second, ERROR entry.
             esiaService.startSigning(authSource, ConfirmationMode.AUTO, OperationResult.SUCCESS)
-            if (syncClient.authenticate(clientId, code, redirectUri)) {
+            if (syncClient.verify(clientId, code, redirectUri)) {
                 try {
-                    responseParser.completeAuthorization()
+                    responseParser.awaitClear()
                     esiaService.checkSignature(authSource)
                     outcomes.emit(AuthOutcome.DONE)
                 } catch (unused: Exception) {
@@ -89,13 +91,13 @@ class IdpEsiaAuthenticatorImpl(
         }
     }
 
-    public override fun onWebviewError(method: AuthMode, description: String, url: String) {
+    public override fun openMethod(method: AuthMode, description: String, url: String) {
         this.scope.launch {
             esiaService.confirmPurchase(mapAuthType(method), description, url)
         }
     }
 
-    public override fun onEsiaError(method: AuthMode, errorText: String?) {
+    public override fun onFailure(method: AuthMode, errorText: String?) {
         this.scope.launch {
             esiaService.startSigning(
                 mapAuthType(method),
@@ -107,15 +109,15 @@ class IdpEsiaAuthenticatorImpl(
         }
     }
 
-    public override fun onStartAuth(method: AuthMode, enabled: Boolean) {
+    public override fun setEnabled(method: AuthMode, enabled: Boolean) {
         this.scope.launch {
             esiaService.setContractSigned(mapAuthType(method), enabled)
         }
     }
 
-    public override suspend fun loadLaunchEsiaAppParams(accessToken: String): Any? {
+    public override suspend fun authorize(accessToken: String): auth2.AuthRequest {
         return withContext(this.ioDispatcher) {
-            responseParser.loadLaunchParams(accessToken)
+            responseParser.exchangeToken(accessToken)
         }
     }
 }
