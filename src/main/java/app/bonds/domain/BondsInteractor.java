@@ -47,7 +47,7 @@ public interface BondsInteractor {
 
     Object getUserProfile(Continuation<Object> continuation);
 
-    Object getUserStatus(BondsPriceInput bondsPriceInput, ContinuationImpl continuation) throws Exception;
+    Object getUserStatus(BondsPriceInput bondsPriceInput, Continuation<Object> continuation) throws Exception;
 
     /**
      * Takes no continuation, so this call does not suspend.

@@ -2,33 +2,35 @@ package app.bonds.domain
 
 import app.bond.UserBond
 import app.result2.Either
-import app.settings.api.FeatureToggles
+import app.settings.api.KeyChecker
 import bond.page.AccessState
 import bond.page.BondDataBlocks
 import bond.page.BondDetailInfoIncome
 import bond.page.BondFullData
-import mk.EsiaAccountClient
-import vn.BondsResult
-import vn.CancelSellInput
-import vn.ConfirmationInput
-import yn.BondPrice
-import yn.BondsPriceInput
-import yn.CancelRequest
-import yn.DownloadUrl
-import zn.BondShowcase
+import authapi.AuthApi
+import app.bonds.order.BondsResult
+import app.bonds.order.CancelSellInput
+import app.bonds.order.ConfirmationInput
+import app.bonds.request.BondPrice
+import app.bonds.request.BondsPriceInput
+import app.bonds.request.CancelRequest
+import app.bonds.request.DownloadUrl
+import app.bonds.model.BondShowcase
+import bonds.UserBonds
+import kotlinx.coroutines.flow.Flow
 import java.util.UUID
 
 /**
- * Apart from the coupon scaling in getBondIncome, each method hands the api result back unchanged.
+ * Apart from the coupon scaling in placeSellOrder, each method hands the api result back unchanged.
  */
 class BondsInteractorImpl(
-    private val api: BondsApi,
-    private val esiaClient: EsiaAccountClient,
-    private val featureToggles: FeatureToggles
-) : BondsInteractor {
+    private val api: BondsInteractor,
+    private val esiaClient: AuthApi,
+    private val featureToggles: KeyChecker
+) : BondsRemoteSource {
 
     // The first three calls wrap failures into Either instead of throwing.
-    override suspend fun getBondShowcase(): Either<Exception, BondShowcase> {
+    override suspend fun loadOnboardingState(): Either<Exception, BondShowcase> {
         return try {
             Either.Right(api.getAccountState())
         } catch (e: Exception) {
@@ -36,7 +38,7 @@ class BondsInteractorImpl(
         }
     }
 
-    override suspend fun getBondDetailInfo(bondId: String): Either<Exception, BondFullData> {
+    override suspend fun fetchAccountDetails(bondId: String): Either<Exception, BondFullData> {
         return try {
             Either.Right(api.fetchAccountDetails(bondId))
         } catch (e: Exception) {
@@ -44,18 +46,18 @@ class BondsInteractorImpl(
         }
     }
 
-    override suspend fun getBondIncome(
+    override suspend fun placeSellOrder(
         bondId: String,
         quantity: Int,
         period: Int?
     ): Either<Exception, BondDetailInfoIncome> {
         return try {
-            val response = api.calculateIncome(bondId, quantity, period)
+            val response = api.placeSellOrder(bondId, quantity, period)
             // With the toggle on, both coupon rates are scaled by 0.87.
             val adjusted = if (featureToggles.hasKey("BONDS_FINAL_COUPON_RATE")) {
                 BondDetailInfoIncome(
-                    response.totalIncome,
-                    response.yieldPercent,
+                    response.amount,
+                    response.income,
                     response.minCouponRate * 0.87,
                     response.maxCouponRate * 0.87
                 )
@@ -68,7 +70,7 @@ class BondsInteractorImpl(
         }
     }
 
-    override suspend fun getAccessState(): AccessState {
+    override suspend fun getUserStatus(): AccessState {
         val identification = esiaClient.getIdentificationInfo()
         // Order matters: a user without a supported provider gets NEEDS_ESIA whatever
         // canUseService returns. Only then does canUseService decide between NEEDS_REGISTRATION
@@ -81,7 +83,7 @@ class BondsInteractorImpl(
     }
 
     // A fresh random request id is generated for each call.
-    override suspend fun checkSmsCode(
+    override suspend fun cancelOrder(
         bondId: String,
         quantity: Int,
         accountId: String
@@ -106,28 +108,28 @@ class BondsInteractorImpl(
         )
     }
 
-    override suspend fun checkSmsCodeWithBlock(
+    override suspend fun confirmOrder(
         bondId: String,
         quantity: Int,
         accountId: String
     ): BondsResult {
         // CancelRequest takes quantity before bondId, and its code slot is null here.
-        return api.confirmOrder(
+        return api.updateOrder(
             CancelRequest(quantity, bondId, accountId, null)
         )
     }
 
-    override suspend fun submitVerification(
+    override suspend fun requestOrderPreview(
         bondId: String,
         quantity: Int,
         accountId: String
     ): BondPrice {
-        return api.updateOrder(
+        return api.confirmOrder(
             BondsPriceInput(bondId, quantity, accountId)
         )
     }
 
-    override suspend fun submitVerificationAlt(
+    override suspend fun updateOrder(
         bondId: String,
         quantity: Int,
         accountId: String,
@@ -139,43 +141,44 @@ class BondsInteractorImpl(
         )
     }
 
-    override suspend fun getBondOffers(orderId: String): Boolean {
+    suspend fun cancelSellOrder(orderId: String): Boolean {
         // A new random id is sent on every call, so a repeated cancel carries a different id.
         return api.cancelOrder(
             CancelSellInput(orderId, UUID.randomUUID().toString())
         )
     }
 
-    override suspend fun addToInvestments(bondId: String): UserBond {
-        return api.addToInvestments(bondId)
+    override suspend fun getBondOffers(bondId: String): UserBond {
+        return api.getBondOffers(bondId)
     }
 
-    override suspend fun loadMidaNia(bondId: String): BondDataBlocks {
+    override suspend fun getMidaNia(bondId: String): BondDataBlocks {
         return api.getMidaNia(bondId)
     }
 
-    override suspend fun refreshMidaNia(bondId: String) {
+    suspend fun refreshMidaNia(bondId: String) {
         api.refreshBond(bondId)
     }
 
-    override suspend fun getOrderResult(orderId: String): BondsResult {
-        return api.getOrderResult(orderId)
+    override suspend fun getOrderStatus(orderId: String): BondsResult {
+        return api.getOrderStatus(orderId)
     }
 
-    override suspend fun getDownloadUrl(): DownloadUrl {
-        return api.getDownloadUrl()
+    override suspend fun getPortfolioSummary(): DownloadUrl {
+        return api.getPortfolioSummary()
     }
 
-    override suspend fun getMidaNiaList(): Any {
-        return api.loadBondsQuery()
+    override fun loadBonds(): Flow<UserBonds?> {
+        @Suppress("UNCHECKED_CAST")
+        return api.loadBondsQuery(BondsQuery) as Flow<UserBonds?>
     }
 
-    override suspend fun getBondsList(): Any? {
-        return api.getBondsList()
+    suspend fun getBondsList(): Any? {
+        return api.getUserProfile()
     }
 
-    override suspend fun calculateBondPrice(quantity: Int, bondId: String): Any? {
-        // Unlike submitVerification, no account id is sent.
-        return api.calculateBondPrice(BondsPriceInput(bondId, quantity, null))
+    override suspend fun checkSmsCode(quantity: Int, bondId: String): Any? {
+        // Unlike requestOrderPreview, no account id is sent.
+        return api.getUserStatus(BondsPriceInput(bondId, quantity, null))
     }
 }

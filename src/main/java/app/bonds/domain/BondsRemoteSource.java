@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public interface BondsRemoteSource extends OrdersGateway {
     Object cancelOrder(String str, int i, String str2, Continuation<? super BondsResult> continuation) throws Exception;
 
-    Object checkSmsCode(int i, String str, ContinuationImpl continuation) throws Exception;
+    Object checkSmsCode(int i, String str, Continuation<Object> continuation) throws Exception;
 
     Object confirmOrder(String str, int i, String str2, Continuation<? super BondsResult> continuation) throws Exception;
 
@@ -48,7 +48,7 @@ public interface BondsRemoteSource extends OrdersGateway {
 
     Object requestOrderPreview(String str, int i, String str2, Continuation<? super BondPrice> continuation) throws Exception;
 
-    Enum getUserStatus(Continuation continuation);
+    Object getUserStatus(Continuation<? super Enum<?>> continuation);
 
     Object submitConfirmation(String str, int i, String str2, String str3, String str4, Continuation<? super BondsResult> continuation);
 

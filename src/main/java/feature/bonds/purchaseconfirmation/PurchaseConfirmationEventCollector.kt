@@ -1,6 +1,7 @@
 package feature.bonds.purchaseconfirmation
 
 import android.content.Context
+import app.action.NavigationAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 

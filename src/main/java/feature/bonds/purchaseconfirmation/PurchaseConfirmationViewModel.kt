@@ -2,9 +2,9 @@ package feature.bonds.purchaseconfirmation
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.action.NavigationAction
 import app.bonds.domain.BondsRemoteSource
 import app.bonds.order.BondsResult
-import app.bonds.request.DownloadUrl
 import app.repositories.PurchaseConfirmationEventsRepository
 import app.settings.api.KeyChecker
 import com.ralsavik.finuslugi.R
@@ -42,23 +42,6 @@ sealed class StatusAction {
     object Retry : StatusAction()
 }
 
-/** Where the screen goes next (PurchaseConfirmationEventCollector). */
-sealed class NavigationAction {
-    /** Another order is still open: the active-order error. */
-    object Back : NavigationAction()
-
-    /** The price changed: the price-changed error. */
-    object Cancel : NavigationAction()
-
-    /** The bonds are sold out. */
-    object Reload : NavigationAction()
-
-    data class NavigateToFinalScreen(val description: String, val regNumber: String, val rate: String, val sum: String) :
-        NavigationAction()
-
-    data class OpenUrl(val url: String) : NavigationAction()
-}
-
 /** What the screen tells its view model. */
 sealed class PurchaseConfirmationEvent {
     data class Start(val draftId: String?) : PurchaseConfirmationEvent()
@@ -81,8 +64,9 @@ sealed class PurchaseConfirmationEvent {
 
 /**
  * Confirms a bond purchase: the priced draft (its id from [PurchaseConfirmationEvent.Start]) is confirmed through
- * [bondsRemoteSource] with the order id that each tap sends; a confirmed order leads to the final screen, a refusal to its error. Also opens the broker
- * contract and reports the screen's steps to the analytics. With the bonds reminder on (LOCAL_NOTIFICATION_BONDS), a
+ * [bondsRemoteSource] with the order id that each tap sends; a confirmed order leads to the final screen, a refusal to its error
+ * (a count outside the bond's limits to the over-the-limit or under-the-minimum message, as the draft's repricing shows). Also
+ * opens the contract link and reports the screen's steps to the analytics. With the bonds reminder on (LOCAL_NOTIFICATION_BONDS), a
  * confirmed purchase clears the reminder of the unfinished order.
  */
 class PurchaseConfirmationViewModel(
@@ -96,6 +80,10 @@ class PurchaseConfirmationViewModel(
     val state: StateFlow<StatusAction> = mutableState
 
     private val navigation = Channel<NavigationAction>(Channel.BUFFERED)
+    /**
+     * Where the screen goes next (PurchaseConfirmationEventCollector), as app.action.NavigationAction: Back the active-order
+     * error, Cancel the price-changed error, Reload sold out, OpenUrl the depository's documents page.
+     */
     val events: Flow<NavigationAction> = navigation.receiveAsFlow()
 
     private var draftId: String? = null
@@ -118,7 +106,7 @@ class PurchaseConfirmationViewModel(
             PurchaseConfirmationEvent.BackClick -> analytics.onBackButtonClicked()
             PurchaseConfirmationEvent.Success -> analytics.onCloseButtonClicked()
             PurchaseConfirmationEvent.OpenContract, PurchaseConfirmationEvent.OpenSignedContract ->
-                viewModelScope.launch { openContract() }
+                viewModelScope.launch { navigation.send(NavigationAction.OpenUrl()) }
         }
     }
 
@@ -146,14 +134,14 @@ class PurchaseConfirmationViewModel(
                 mutableState.value = StatusAction.Content
                 navigation.send(
                     NavigationAction.NavigateToFinalScreen(
-                        description, confirmation.registrationNum, confirmation.yield, confirmation.amount,
+                        confirmation.amount, confirmation.registrationNum, confirmation.yield, description,
                     ),
                 )
             }
-            is BondsResult.Conflict -> finish(NavigationAction.Cancel)
-            is BondsResult.Forbidden -> finish(NavigationAction.Back)
-            is BondsResult.Unavailable -> finish(NavigationAction.Reload)
-            is BondsResult.InvalidInput -> mutableState.value = StatusAction.Error
+            is BondsResult.Conflict -> finish(NavigationAction.Cancel.Instance)
+            is BondsResult.Forbidden -> finish(NavigationAction.Back.Instance)
+            is BondsResult.Unavailable -> finish(NavigationAction.Reload.Instance)
+            is BondsResult.InvalidInput -> mutableState.value = outOfLimits(event)
             is BondsResult.Rejected, is BondsResult.Error -> mutableState.value = StatusAction.Retry
         }
     }
@@ -163,16 +151,21 @@ class PurchaseConfirmationViewModel(
         navigation.send(action)
     }
 
-    private suspend fun openContract() {
-        val url = try {
-            bondsRemoteSource.getPortfolioSummary()
+    /**
+     * Which limit the refused count breaks, from the bond's limits as the draft's repricing gives them (as
+     * app.payment2.HandleGetBondsPrice decides): over the maximum, under the minimum, or neither (the panel that leads back).
+     */
+    private suspend fun outOfLimits(event: PurchaseConfirmationEvent.ConfirmPurchase): StatusAction {
+        val price = try {
+            bondsRemoteSource.requestOrderPreview(event.productId, event.lots, draftId)
         } catch (e: Exception) {
-            DownloadUrl.Unavailable
+            return StatusAction.Retry
         }
-        if (url is DownloadUrl.Available) {
-            navigation.send(NavigationAction.OpenUrl(url.url))
-        } else {
-            mutableState.value = StatusAction.Retry
+        val maxCount = price.maxCount
+        return when {
+            maxCount != null && event.lots > maxCount -> StatusAction.Error
+            event.lots < price.minCount -> StatusAction.Empty
+            else -> StatusAction.Retry
         }
     }
 }

@@ -1,11 +1,13 @@
 package feature.bonds.purchaseconfirmation
 
 import androidx.test.core.app.ApplicationProvider
+import app.action.NavigationAction
 import app.analytics2.EventTracker
 import app.bonds.domain.BondsRemoteSource
 import app.bonds.order.BondsResult
 import app.bonds.order.ErrorDetails
 import app.bonds.order.OrderConfirmation
+import app.bonds.request.BondPrice
 import app.repositories.PurchaseConfirmationEventsRepository
 import app.settings.api.KeyChecker
 import backend.AppHosts
@@ -67,8 +69,18 @@ class PurchaseConfirmationViewModelTest {
         server.stop()
     }
 
-    /** submitConfirmation as the server answers it; a 409 (the price moved) is a Conflict. */
+    /**
+     * submitConfirmation as the server answers it: a 409 (the price moved) is a Conflict, a 422 (count outside the bond's
+     * limits) an InvalidInput; requestOrderPreview reprices the draft.
+     */
     private val remoteSource = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(BondsRemoteSource::class.java)) { _, method, args ->
+        if (method.name == "requestOrderPreview") return@newProxyInstance runBlocking {
+            val p = client.post<BondsPriceResponse>("$baseUrl/v2/bonds/purchase/initiation") {
+                body = BondsPriceRequest(args[0] as String, args[1] as Int, args[2] as String?)
+            }
+            BondPrice(p.productId, p.productCount!!, p.productPrice, p.walletBalance, p.minProductCount!!, p.maxProductCount,
+                p.uoddContractSigned == true, p.draftId)
+        }
         check(method.name == "submitConfirmation") { method.name }
         runBlocking {
             try {
@@ -79,7 +91,11 @@ class PurchaseConfirmationViewModelTest {
                     OrderConfirmation(answer.amount, answer.productCount ?: 0, answer.yield, answer.registrationNum, "tomorrow"),
                 )
             } catch (e: ClientRequestException) {
-                if (e.response.status.value == 409) BondsResult.Conflict(ErrorDetails("price_changed", e.message)) else BondsResult.Error(e)
+                when (e.response.status.value) {
+                    409 -> BondsResult.Conflict(ErrorDetails("price_changed", e.message))
+                    422 -> BondsResult.InvalidInput(ErrorDetails("count_out_of_range", e.message))
+                    else -> BondsResult.Error(e)
+                }
             }
         }
     } as BondsRemoteSource
@@ -115,7 +131,7 @@ class PurchaseConfirmationViewModelTest {
         vm.onEvent(PurchaseConfirmationEvent.Start(draft.draftId))
 
         val stale = vm.next(PurchaseConfirmationEvent.ConfirmPurchase(3, "1.00", "order-1", "RU000A0001"))
-        assertEquals(NavigationAction.Cancel, stale)
+        assertEquals(NavigationAction.Cancel.Instance, stale)
 
         val done = vm.next(PurchaseConfirmationEvent.ConfirmPurchase(3, amount, "order-2", "RU000A0001"))
         done as NavigationAction.NavigateToFinalScreen
@@ -125,5 +141,21 @@ class PurchaseConfirmationViewModelTest {
         assertEquals(StatusAction.Content, vm.state.value)
         assertEquals(listOf(ModuleType.BONDS), cleared)
         assertEquals(listOf("purchase_confirmation_screen_was_opened", "submit_button_was_clicked", "submit_button_was_clicked"), logged)
+    }
+
+    @Test
+    fun aCountOutsideTheLimitsShowsWhichLimitItBreaks() {
+        // RU000A0003 is sold from 5 bonds; its draft's repricing gives the limits.
+        val draft = runBlocking {
+            client.post<BondsPriceResponse>("$baseUrl/v2/bonds/purchase/initiation") { body = BondsPriceRequest("RU000A0003", 5, null) }
+        }
+        val vm = viewModel()
+        vm.onEvent(PurchaseConfirmationEvent.Start(draft.draftId))
+
+        vm.onEvent(PurchaseConfirmationEvent.ConfirmPurchase(2, "1.00", "order-3", "RU000A0003"))
+        assertEquals(StatusAction.Empty, vm.state.value)
+
+        vm.onEvent(PurchaseConfirmationEvent.ConfirmPurchase(draft.maxProductCount!! + 1_000_000, "1.00", "order-4", "RU000A0003"))
+        assertEquals(StatusAction.Error, vm.state.value)
     }
 }
