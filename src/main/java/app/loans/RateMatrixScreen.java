@@ -7,7 +7,7 @@ import app.core.q0_2;
 import app.core.y_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.PaddingKt;
 import compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 

@@ -22,8 +22,6 @@ import app.credit.offers.LeadOffersInfo;
 
 import employer.model.DirectoryBundle;
 
-import presentation.solvozo.GetOffersContinuation;
-
 import app.calculator.CreditCalculatorSource;
 
 /**
@@ -57,10 +55,7 @@ public interface InsuranceRepository {
 
     Object getMfoList(Continuation<? super List<MfoInfo>> continuation) throws Exception;
 
-    /**
-     * Unlike the other calls, this takes a GetOffersContinuation rather than a plain Continuation.
-     */
-    Object getOffers(GetOffersContinuation getOffersContinuation) throws Exception;
+    Object getOffers(Continuation<?> getOffersContinuation) throws Exception;
 
     Object hasSavedCredit(Continuation<? super Boolean> continuation) throws Exception;
 

@@ -47,19 +47,19 @@ public abstract class NavigationEvent {
     }
 
     /**
-     * TextPair does not override equals or hashCode, so two pairs with the same text are still
+     * NavigateWithArgs does not override equals or hashCode, so two events with the same text are still
      * different values. Both fields may be null, and the no-argument form sets both to null.
      */
-    public static final class TextPair extends NavigationEvent {
-        public final String first;
-        public final String second;
+    public static final class NavigateWithArgs extends NavigationEvent {
+        public final String deeplink;
+        public final String argument;
 
-        public TextPair(String first, String second) {
-            this.first = first;
-            this.second = second;
+        public NavigateWithArgs(String deeplink, String argument) {
+            this.deeplink = deeplink;
+            this.argument = argument;
         }
 
-        public TextPair() {
+        public NavigateWithArgs() {
             this(null, null);
         }
     }

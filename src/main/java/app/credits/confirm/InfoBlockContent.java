@@ -1,6 +1,6 @@
 package app.credits.confirm;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.PaddingKt;
 import compose.ui.Modifier;
 
 import app.credit.CreditInfo;

@@ -1,7 +1,7 @@
 package app.offers.screen;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.SizeKt;
 import compose.ui.Modifier;
 
 import app.ui.theme.Dimensions;

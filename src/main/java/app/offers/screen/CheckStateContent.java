@@ -1,6 +1,6 @@
 package app.offers.screen;
 
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.layout.SizeKt;
 import compose.ui.Modifier;
 
 import app.ui.theme.ColorPalette;

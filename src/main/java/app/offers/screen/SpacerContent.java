@@ -1,6 +1,6 @@
 package app.offers.screen;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.PaddingKt;
 import compose.ui.Modifier;
 
 import app.ui.theme.Dimensions;
