@@ -157,9 +157,9 @@ public final class CommentFieldKt {
             }
             composerImpl.X(false);
             Function1 function12 = (Function1) rememberedValue2;
-            TextFieldKt2.SimpleTextField(str, modifier3, string2, false, null, null, null, false, 256, null, null,
+            TextFieldKt2.SimpleTextField(str, compose.ui.Modifier.wrap(modifier3), string2, false, null, null, null, false, 256, null, null,
                     new z0_2(function12, null, null, 62), false, false, false, null, null, null, null, null, null,
-                    onUpdateComment, composerImpl, 100663296, 0, shiftedChanged & 0x70, 2094840);
+                    om0.l_2.of(onUpdateComment), composerImpl, 100663296, 0, shiftedChanged & 0x70, 2094840);
             ai.c_2.d(composerImpl, false, true, false, false);
         }
         l2_2 endRestartable = composerImpl.a0();

@@ -16,7 +16,7 @@ public final class TimeRangeFormatter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         MeetingTimeInterval interval = (MeetingTimeInterval) obj;
         pm0.j_2.h("it", interval);
-        return DateUtils.formatDate("H:mm", interval.start) + " - " + DateUtils.formatDate("H:mm", interval.end);
+        return DateUtils.formatDate("H:mm", interval.from) + " - " + DateUtils.formatDate("H:mm", interval.to);
     }
 
     public TimeRangeFormatter() {

@@ -48,7 +48,7 @@ public final class DepositTags {
             composerImpl.X(false);
             // Shifting i right by 6 and masking with 14 passes bits 7–9 of i on as bits 1–3. For
             // example, i = 896 gives 14.
-            InfoComposablesKt.TitledInfoCard(PaddingKt.j(PaddingKt.h(modifier, 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20, 7), depositTag.title, depositTag.description, null, false, null, StarIcon.starIcon, null, w0.a_2.a_3.j, moreLabel, function0, composerImpl, 102236160, (i >> 6) & 14, 184);
+            InfoComposablesKt.TitledInfoCard(PaddingKt.j(PaddingKt.h(modifier, 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20, 7), depositTag.title, depositTag.description, null, false, null, (om0.p_2) StarIcon.starIcon, null, w0.a_2.a_3.j, moreLabel, om0.a_2.of(function0), composerImpl, 102236160, (i >> 6) & 14, 184);
         }
 
         l2_2 recomposeScope = composerImpl.a0();

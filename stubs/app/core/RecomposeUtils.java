@@ -1,0 +1,11 @@
+package app.core;
+
+/** updateChangedFlags (androidx.compose.runtime.RecomposeScopeImplKt) under a made-up name the decompiled files call. */
+public final class RecomposeUtils {
+    private RecomposeUtils() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}
