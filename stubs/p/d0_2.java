@@ -38,4 +38,21 @@ public final class d0_2 {
                 modifier == null ? null : compose.ui.Modifier.unwrap(modifier), enter == null ? null : enter.real, (ExitTransition) exit, label,
                 scoped, Composers.real(composer), changed, defaults);
     }
+
+    /**
+     * f(rowScope, visibleState, modifier, enter, exit, label, content, composer, changed, defaults) = RowScope's
+     * AnimatedVisibility(MutableTransitionState, ...); content gets the real AnimatedVisibilityScope as p.e0_2.
+     */
+    public static void f(v.q1_2 rowScope, q.n0_2 visibleState, androidx.compose.ui.Modifier modifier, animation.size.n1_2 enter, Object exit,
+            String label, Object content, Object composer, int changed, int defaults) {
+        Object block = Composers.block(content);
+        kotlin.jvm.functions.Function3<androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> scoped =
+                (scope, c, flags) -> {
+                    Composers.call3(block, e0_2.of(scope), c, flags);
+                    return kotlin.Unit.INSTANCE;
+                };
+        AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, visibleState.real,
+                modifier == null ? null : compose.ui.Modifier.unwrap(modifier), enter == null ? null : enter.real, (ExitTransition) exit, label,
+                scoped, Composers.real(composer), changed, defaults);
+    }
 }

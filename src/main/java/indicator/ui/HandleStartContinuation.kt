@@ -2,11 +2,12 @@ package indicator.ui
 
 import profile.state.ProfileState
 import profile.state.ScreenState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun handleStart(
     viewModel: TopBarViewModel
 ) {
-    val firstName = viewModel.profileRepository.fetchString()
+    val firstName = suspendCoroutineUninterceptedOrReturn<String?> { viewModel.profileRepository.fetchString(hm0.d_2.of(it)) }
     val balance = viewModel.featureFlags.fetchAmount()
     // The profile state depends only on hasAmount(), not on the fetched balance value.
     val newNotification = if (viewModel.featureFlags.hasAmount()) {
@@ -17,10 +18,10 @@ suspend fun handleStart(
     val notificationsEnabled = viewModel.getNotificationState()
     viewModel.tryEmitState(
         ScreenState.Content(
-            firstName = firstName,
-            balance = balance,
-            profileState = newNotification,
-            notificationsEnabled = notificationsEnabled
+            firstName,
+            balance,
+            newNotification,
+            notificationsEnabled
         )
     )
 }

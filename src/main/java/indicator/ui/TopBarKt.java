@@ -10,7 +10,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.widget.j0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;

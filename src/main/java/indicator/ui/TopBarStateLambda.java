@@ -1,6 +1,6 @@
 package indicator.ui;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import dm0.u_2;
 
