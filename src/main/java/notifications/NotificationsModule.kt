@@ -10,10 +10,12 @@ import org.koin.dsl.binds
  * - push.settings.PushSettingsSource and app.messaging.MessageStatusRepository: PushStatusApiImpl, the push delivery/read status
  *   sent to the backend (NotificationsHandlerImpl, MainActivity)
  * - app.restriction.RestrictionMessageProvider: jalrirel.KoinModules (the user-blocked dialog)
- * - notifications.NotificationsNavigationApi (fetched in AppNavHostKt) and analytics.AnalyticsTracker (fetched in DetailsDefinition,
- *   ShowcaseDelegateDefinition, ShowcaseViewModelFactory, app.mainscreen.ViewModelFactory, ApiClientDefinition): NotificationsNavGraph,
- *   one instance, adding no routes while the feature's screens are out; also notifications.AnalyticsTracker (the top bar's
- *   unread flag, fetched in app.di3.ViewModelFactory)
+ * - notifications.NotificationsNavigationApi (fetched in AppNavHostKt): app.navigation.notif.NotifNavGraph, the enable-notifications
+ *   dialog and screen (routes notif_on_dialog, notif_on_screen), whose view model notifications.enable.EnableNotificationsViewModel
+ *   and its analytics address.AddressInteractor are defined here too (p0607 s13)
+ * - analytics.AnalyticsTracker (fetched in DetailsDefinition, ShowcaseDelegateDefinition, ShowcaseViewModelFactory,
+ *   app.mainscreen.ViewModelFactory, ApiClientDefinition): NotificationsNavGraph, one instance; also notifications.AnalyticsTracker
+ *   (the top bar's unread flag, fetched in app.di3.ViewModelFactory)
  * - the deposit reminders' DepositMapper, DepositStore, DepositTimeProvider and MessageConfigApi come from app.di.deposit,
  *   which deposit.DepositModule includes
  * Still waiting:
@@ -28,8 +30,17 @@ object NotificationsModule {
         includes(jalrirel.KoinModules.module.real)
         single { PushStatusApiImpl(get(), get<app.state3.BaseUrlProvider>().baseUrl) } binds
             arrayOf(push.settings.PushSettingsSource::class, app.messaging.MessageStatusRepository::class)
-        // Adds no routes: NotifNavGraph (the enable-notifications dialog and screen) and the list (app.notifications.list2) are out of the build.
-        single { NotificationsNavGraph() } binds
-            arrayOf(NotificationsNavigationApi::class, analytics.AnalyticsTracker::class, notifications.AnalyticsTracker::class)
+        // The notification list (app.notifications.list2) is out of the build: its route is not registered.
+        single { NotificationsNavGraph() } binds arrayOf(analytics.AnalyticsTracker::class, notifications.AnalyticsTracker::class)
+        // The enable-notifications dialog and screen (p0607 s13).
+        single<NotificationsNavigationApi> { app.navigation.notif.NotifNavGraph() }
+        factory { notifications.enable.EnableNotificationsViewModel(get(), get()) }
+        // Analytics is an outside service the app can't reach here: the prompt's two events are dropped.
+        factory<address.AddressInteractor> {
+            object : address.AddressInteractor {
+                override fun onClickEnable() {}
+                override fun onStartRequest() {}
+            }
+        }
     }
 }

@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import navigation.routes.NoRoutesRegistrar
 
 /**
- * The notifications feature's registrar as the start resolves it: the root host fetches it as NotificationsNavigationApi,
- * and NotificationReceiver, ServiceDeeplinkHandler (the notiflist deep link) and the main screens as AnalyticsTracker
- * (the notification list's route, and the unread flag that NotificationsHandlerImpl raises per shown push), and the top bar
- * as notifications.AnalyticsTracker (that flag and its changes).
- * It adds no routes: the feature's screens are out of the build (app.navigation.notif.NotifNavGraph, the
- * enable-notifications dialog and screen; app.notifications.list2, the list), so navigating to the list's route fails in
+ * The notification list's side of the notifications feature as the start resolves it: NotificationReceiver,
+ * ServiceDeeplinkHandler (the notiflist deep link) and the main screens fetch it as AnalyticsTracker (the notification
+ * list's route, and the unread flag that NotificationsHandlerImpl raises per shown push), and the top bar as
+ * notifications.AnalyticsTracker (that flag and its changes). The root host's NotificationsNavigationApi is
+ * app.navigation.notif.NotifNavGraph (the enable-notifications dialog and screen).
+ * It adds no routes: the list (app.notifications.list2) is out of the build, so navigating to the list's route fails in
  * the router's error handler until the list comes in.
  */
 class NotificationsNavGraph : NoRoutesRegistrar(), NotificationsNavigationApi, AnalyticsTracker,

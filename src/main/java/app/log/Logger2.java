@@ -69,4 +69,9 @@ public final class Logger2 {
     public void log(Exception e) {
         logException(e);
     }
+
+    /** An exception without a message, as notifications.enable.EnableNotificationsViewModel logs it (logException). */
+    public void error(Exception e) {
+        logException(e);
+    }
 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.Lifecycle
 import app.ui.notifications.EnableNotificationsDialog
 import app.ui.notifications.NotificationsPrompt
-import app.intents.findActivity
+import app.intents.IntentUtilsKt.findActivity
 import com.ralsavik.finuslugi.core.util.compose.effects.LifecycleEventEffect
 import notifications.permission.NotificationPermissionState
 import notifications.permission.PermissionEvent.ClosePermissionRequest
@@ -53,14 +53,14 @@ fun EnableNotificationsDestination(
     if (notificationsEnabled) {
       EnableNotificationsDialog(
         showPrompt,
-        { viewModel.onEvent(Resume) },
-        onDismiss = { viewModel.onEvent(OpenSettings) }
+        { viewModel.onEvent(Resume.INSTANCE) },
+        onDismiss = { viewModel.onEvent(OpenSettings.INSTANCE) }
       )
     } else {
       NotificationsPrompt(
         showPrompt,
-        { viewModel.onEvent(Resume) },
-        { viewModel.onEvent(OpenSettings) }
+        { viewModel.onEvent(Resume.INSTANCE) },
+        { viewModel.onEvent(OpenSettings.INSTANCE) }
       )
     }
   }
@@ -79,7 +79,7 @@ fun EnableNotificationsDestination(
   // when the settings step was the last one taken.
   LifecycleEventEffect { event ->
     when (event) {
-      Lifecycle.Event.ON_RESUME -> viewModel.onEvent(Finish)
+      Lifecycle.Event.ON_RESUME -> viewModel.onEvent(Finish.INSTANCE)
       else -> {}
     }
   }

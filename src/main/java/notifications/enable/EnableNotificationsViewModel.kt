@@ -3,7 +3,7 @@ package notifications.enable
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import mvi.BaseViewModel
-import notifications.analytics.AddressInteractor
+import address.AddressInteractor
 import notifications.permission.NotificationPermissionState
 import notifications.permission.PermissionEvent
 import notifications.permission.PermissionEvent.ClosePermissionRequest
@@ -33,7 +33,7 @@ class EnableNotificationsViewModel(
   internal suspend fun checkPermission(): Boolean {
     return try {
       // A cached authorized flag skips the remote check. Exceptions count as not authorized.
-      if (permissionRepository.flow().value.isAuthorized == true) {
+      if ((permissionRepository.flow().value as? permissions.PermissionState)?.granted == true) {
         true
       } else {
         permissionRepository.check()
@@ -54,12 +54,12 @@ class EnableNotificationsViewModel(
     }
   }
 
-  fun onEvent(event: PermissionEvent) {
+  override fun onEvent(event: PermissionEvent) {
     logger.verbose(event.toString())
     when (event) {
       // Dismissing the dialog only closes the screen. It does not open settings.
-      OpenSettings -> sendAction(PermissionStep.CLOSE)
-      Resume -> {
+      OpenSettings.INSTANCE -> sendAction(PermissionStep.CLOSE)
+      Resume.INSTANCE -> {
         analytics.onClickEnable()
         viewModelScope.launch {
           OnClickEnableNotificationsCoroutine(this@EnableNotificationsViewModel).run()
@@ -84,7 +84,7 @@ class EnableNotificationsViewModel(
         sendState(NotificationPermissionState.ASK_ENABLE_NOTIFICATIONS)
       }
 
-      Finish -> {
+      Finish.INSTANCE -> {
         // Runs on every resume. The repository is stopped whatever step came before.
         permissionRepository.stop()
         if (state == PermissionStep.OPEN_ENABLE_NOTIFICATIONS_SETTINGS_IN_SYSTEM) {

@@ -4,7 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.os.Build
 import androidx.activity.compose.ManagedActivityResultLauncher
-import app.intents.openNotificationSettings
+import app.intents.IntentUtilsKt.openNotificationSettings
 import kotlinx.coroutines.flow.FlowCollector
 import notifications.permission.PermissionEvent.ClosePermissionRequest
 import notifications.permission.PermissionStep
@@ -28,7 +28,7 @@ internal class NotificationPermissionResultHandler(
         } else {
           viewModel.onEvent(
             ClosePermissionRequest(
-              result = true
+              true
             )
           )
         }

@@ -1,7 +1,7 @@
 package app.authorization.monitoring
 
 import app.auth.model.UserInfo
-import analytics.EventSender
+import events.EventSender
 import auth.AuthSource
 import app.calendar.DateUtils
 import chatcontract.ChatCallbacks
@@ -10,9 +10,10 @@ import esia.EsiaResult
 import esia.EsiaService
 import esia.OperationResult
 import app.events.BusinessEvent
-import log.Logger
+import app.prefs.PrefsEditor
+import app.log.Logger
 import data.repository.RepositoryHub
-import storage.DepositsLocalSource
+import deposits.DepositsLocalSource
 import java.util.Date
 import java.util.UUID
 
@@ -21,7 +22,7 @@ public class AuthorizationMonitor(
     private val profileStore: RepositoryHub,
     private val deviceInfo: ChatCallbacks,
     private val preferences: DepositsLocalSource,
-) : EsiaService {
+) : SuspendEsiaService() {
     override suspend fun submitCode(result: EsiaResult, error: String) {
         sendEvent(
             eventType = "REQUEST_OTP",
@@ -118,7 +119,7 @@ public class AuthorizationMonitor(
         preferences.editor().edit({
             // The id is replaced before the event is sent, so SHOW_START_SCREEN and all later
             // events carry the new process id.
-            putString(AUTHORIZATION_BUSINESS_MONITORING_PROCESS_ID_KEY, UUID.randomUUID().toString())
+            (it as PrefsEditor).putString(AUTHORIZATION_BUSINESS_MONITORING_PROCESS_ID_KEY, UUID.randomUUID().toString())
         }, true)
         sendEvent(eventType = "SHOW_START_SCREEN", result = "SUCCESS")
     }
@@ -140,7 +141,7 @@ public class AuthorizationMonitor(
                 null
             ) ?: run {
                 preferences.editor().edit({
-                    putString(AUTHORIZATION_BUSINESS_MONITORING_PROCESS_ID_KEY, UUID.randomUUID().toString())
+                    (it as PrefsEditor).putString(AUTHORIZATION_BUSINESS_MONITORING_PROCESS_ID_KEY, UUID.randomUUID().toString())
                 }, true)
                 // The id is read back rather than reused from the write, so every event uses
                 // whatever value the preferences hold; a null here throws and the event is
