@@ -28,4 +28,15 @@ public final class e {
         return compose.runtime.StateAdapter.of(androidx.compose.animation.core.AnimateAsStateKt.animateIntAsState(targetValue,
                 animationSpec, "IntAnimation", null, compose.runtime.Composers.real(composer), 0, 0));
     }
+
+    /**
+     * a = animateDpAsState(targetValue, animationSpec, label) in the $default form (feedback/ui/FeedbackScreenKt: mask bit 1
+     * animationSpec, bit 2 label take their defaults); the target is a raw float in dp and the state holds the boxed Dp
+     * ui.unit.e (see q.DpAnimationBridgeKt). (p0809)
+     */
+    public static compose.runtime.StateAdapter<ui.unit.e> a(float targetValue, androidx.compose.animation.core.AnimationSpec animationSpec,
+            String label, Object composer, int changed, int mask) {
+        return compose.runtime.StateAdapter.of(DpAnimationBridgeKt.animateBoxedDp(targetValue, (mask & 2) != 0 ? null : animationSpec,
+                (mask & 4) != 0 ? null : label, compose.runtime.Composers.real(composer), 0));
+    }
 }

@@ -12,4 +12,9 @@ public final class k1_2 {
     public boolean h(int typeMask) {
         return real.isVisible(typeMask);
     }
+
+    /** getInsets(typeMask), as the shrunk Insets (feedback/ui/KeyboardVisibilityListener). (p0809) */
+    public h3.b_2 a(int typeMask) {
+        return new h3.b_2(real.getInsets(typeMask));
+    }
 }

@@ -901,4 +901,13 @@ public final class TopAppBarKt {
         TopAppBar(modifier, (om0.a_2<u_2>) om0.a_2.of(onBack), height, horizontalPadding, backgroundColor, contentColor,
                 actions, title, composer, changed, defaults);
     }
+
+    /**
+     * TopAppBarWithNavigation under the name feedback/ui/FeedbackScreenKt and app/order/ui/OrderScaffoldKt call it by
+     * (the same eight parameters: modifier, onBack, onClose, both colours, composer, changed, defaults). (p0809)
+     */
+    public static final void TopAppBar(Modifier modifier, om0.a_2<u_2> onBack, om0.a_2<u_2> onClose, long backgroundColor,
+            long contentColor, j_2 composer, int changed, int defaults) {
+        TopAppBarWithNavigation(modifier, onBack, onClose, backgroundColor, contentColor, composer, changed, defaults);
+    }
 }

@@ -91,7 +91,7 @@ public final class FeedbackScreenKt {
             // Remembered slot: the visibility state is created once, starting false, and survives
             // recomposition.
             Object keyboardVisibleSlot = restartedComposer.h0();
-            final j_2$a_2$a empty = j_2.a_2.a;
+            final Object empty = j_2.a_2.a;
             if (keyboardVisibleSlot == empty) {
                 keyboardVisibleSlot = y_2.t(Boolean.FALSE);
                 restartedComposer.M0(keyboardVisibleSlot);

@@ -14,7 +14,7 @@ import ui.material.button.TextComposables;
 import compose.runtime.Composer;
 import runtime.ComposerSupport;
 
-import style.TextStyle;
+import x1.TextStyle;
 
 import app.ui.theme.ColorPalette;
 import app.ui.theme.FontFamilies;

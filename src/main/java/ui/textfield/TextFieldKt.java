@@ -55,7 +55,7 @@ import app.card.screens.ComposeEndGroups;
 
 import ui.shape.CornerShapes;
 
-import style.TextStyle;
+import x1.TextStyle;
 
 import app.ui.theme.ColorPalette;
 import app.ui.theme.DimensionsHolder;
@@ -199,7 +199,7 @@ public final class TextFieldKt {
                 dirty1 = (defaults & 2048) != 0 ? dirty1 & -113 : dirty1;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion.INSTANCE;
+                    modifier2 = compose.ui.Modifier.Companion.INSTANCE;
                 } else {
                     modifier2 = modifier;
                 }
@@ -266,7 +266,7 @@ public final class TextFieldKt {
             SlotTable2 slotTable2 = composerImpl.getSlotTable();
             ComposeNodes.Companion.getClass();
             LayoutNodeFactory constructor = ComposeNodes.Keys.Constructor;
-            ComposableLambda content = LayoutNodeHelper.materializerOf(modifierDefaultMinSize);
+            ComposableLambda content = o1.LayoutKt.materializerOf(modifierDefaultMinSize);
             // The node can only be built against the expected applier. throwInvalidApplier throws,
             // so the throw null is never reached.
             if (!(composerImpl.applier instanceof Applier)) {
@@ -302,7 +302,7 @@ public final class TextFieldKt {
             // Field container: full width, height 184, corner radius 10, filled with
             // backgroundColor. The flag dirty1 << 3 & 896 moves backgroundColor's slot into slot
             // 3, its argument position in surface.
-            Surface.surface(SizeModifiers.fillMaxWidth(SizeModifiers.height(Modifier.Companion.INSTANCE, 184, 0.0F, 2)), CornerShapes.roundedCornerShape(10), backgroundColor, 0L, null, 0.0F, ComposableLambdaFactory.composableLambda(composerImpl, 1480091217, new Function2() {
+            Surface.surface(SizeModifiers.fillMaxWidth(SizeModifiers.height(compose.ui.Modifier.Companion.INSTANCE, 184, 0.0F, 2)), CornerShapes.roundedCornerShape(10), backgroundColor, 0L, null, 0.0F, ComposableLambdaFactory.composableLambda(composerImpl, 1480091217, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -355,7 +355,7 @@ public final class TextFieldKt {
                 TypographyStyles typography = (TypographyStyles) composerImpl.consume(FontFamilies.LocalTypography);
                 composerImpl.endInlineGroup(false);
                 TextStyle helperStyle = typography.title3;
-                TextComposables.Text(helperText2, LayoutModifiers.padding(modifier2, 0.0F, ((theme.Dimensions) composerImpl.consume(DimensionsHolder.LocalDimensions)).space4, 1), helperColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, helperStyle, composerImpl, 0, 3120, 55288);
+                TextComposables.Text(helperText2, LayoutModifiers.padding(modifier2, 0.0F, ((app.ui.theme.Dimensions) composerImpl.consume(DimensionsHolder.LocalDimensions)).space4, 1), helperColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, helperStyle, composerImpl, 0, 3120, 55288);
                 Unit unit = Unit.INSTANCE;
             }
             ComposeEndGroups.endGroups(composerImpl, false, false, true, false);
@@ -388,6 +388,45 @@ public final class TextFieldKt {
                     return Unit.INSTANCE;
                 }
             });
+        }
+    }
+
+    /**
+     * The same text field in the form feedback/ui/FeedbackScreenKt calls it: onValueChange as the shrunk om0.l_2 and the
+     * renamed composer j_2. The callback is handed on in a holder equal to another holder of the same callback, so the
+     * composer's changed() check still sees an unchanged callback. (p0809)
+     */
+    public static final void TextField(String value, Modifier modifier, String placeholder, String helperText, int maxLength,
+            float minHeight, float minWidth, VisualTransformation visualTransformation, TextFieldOptions textFieldOptions,
+            TextFieldValue textFieldValue, boolean enabled, long backgroundColor, om0.l_2<? super String, ?> onValueChange,
+            compose.runtime.j_2 composer, int changed, int changed1, int defaults) {
+        TextField(value, modifier, placeholder, helperText, maxLength, minHeight, minWidth, visualTransformation, textFieldOptions,
+                textFieldValue, enabled, backgroundColor, onValueChange == null ? null : new ValueChangeHolder(onValueChange),
+                compose.runtime.Composers.wrap(compose.runtime.Composers.real(composer)), changed, changed1, defaults);
+    }
+
+    /** A shrunk String callback as the Function1 the text field takes. (p0809) */
+    private static final class ValueChangeHolder implements Function1<String, Unit> {
+        private final om0.l_2<? super String, ?> onValueChange;
+
+        ValueChangeHolder(om0.l_2<? super String, ?> onValueChange) {
+            this.onValueChange = onValueChange;
+        }
+
+        @Override
+        public Unit invoke(String text) {
+            onValueChange.invoke(text);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ValueChangeHolder && ((ValueChangeHolder) other).onValueChange.equals(onValueChange);
+        }
+
+        @Override
+        public int hashCode() {
+            return onValueChange.hashCode();
         }
     }
 }

@@ -19,4 +19,17 @@ public final class SizeModifiers {
     public static compose.ui.Modifier withSize(androidx.compose.ui.Modifier m, float size) {
         return f_2.p(m, size);
     }
+
+    /** fillMaxWidth() under its own name (ui/textfield/TextFieldKt, LabelContent). (p0809) */
+    public static compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier m) {
+        return f_2.h(m);
+    }
+
+    /**
+     * heightIn(min, max) in dp with the defaults mask (bit 0 min, bit 1 max: Dp.Unspecified) under the name
+     * ui/textfield/TextFieldKt calls it by (height(modifier, 184, 0, 2): at least 184 dp high). (p0809)
+     */
+    public static compose.ui.Modifier height(androidx.compose.ui.Modifier m, float min, float max, int mask) {
+        return f_2.k(m, min, max, mask);
+    }
 }
