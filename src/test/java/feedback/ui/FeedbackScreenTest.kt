@@ -1,0 +1,66 @@
+package feedback.ui
+
+import android.content.ComponentName
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import com.ralsavik.finuslugi.R
+import feedback.model.FeedbackState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The feedback form (FeedbackScreenKt with its text field ui.textfield.TextFieldKt): send does nothing while the
+ * message is empty; the typed text reaches onMessageChange and, once the state is ready, send hands it on.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FeedbackScreenTest {
+    private val rule = createComposeRule()
+    private val context: Context get() = ApplicationProvider.getApplicationContext()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+        }
+    }).around(rule)
+
+    @Test
+    fun sendsTheTypedMessageOnceReady() {
+        var state by mutableStateOf(FeedbackState())
+        var sent: String? = null
+        rule.setContent {
+            FeedbackScreen(
+                onClose = {},
+                state = state,
+                onMessageChange = { state = FeedbackState(it, if (it.isBlank()) FeedbackState.STATUS_EMPTY else FeedbackState.STATUS_READY) },
+                onClickSendMessage = { sent = it },
+            )
+        }
+        rule.onNodeWithText(context.getString(R.string.what_can_we_improve_title)).assertIsDisplayed()
+        rule.onNodeWithText(context.getString(R.string.send_button_name)).performClick()
+        assertNull(sent)
+
+        rule.onNode(hasSetTextAction()).performTextInput("Too slow")
+        rule.waitForIdle()
+        assertEquals("Too slow", state.message)
+        rule.onNodeWithText(context.getString(R.string.send_button_name)).performClick()
+        assertEquals("Too slow", sent)
+    }
+}
