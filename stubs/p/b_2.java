@@ -28,4 +28,14 @@ public final class b_2 {
         return exit instanceof animation.size.ExitTransitionHolder ? ((animation.size.ExitTransitionHolder) exit).real
                 : (androidx.compose.animation.ExitTransition) exit;
     }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer,
+     * changed, defaults), handed on to the served one through AnimatedContentBridgeKt (app/banks/ui/DonutChartKt).
+     */
+    public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, Object composer, int changed, int defaults) {
+        AnimatedContentBridgeKt.shrunkAnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content,
+                defaults, compose.ui.ComposeBridge.real(composer), 0);
+    }
 }

@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope as RealScope
 interface BoxWithConstraintsScope : RealScope {
     fun d(): Float = maxHeight.value
 
+    /** c() = constraints, packed (app/banks/ui/DonutChartKt reads its maxWidth/maxHeight through l2.a_2). */
+    fun c(): Long = o1.packed(constraints)
+
     companion object {
         @JvmStatic
         fun of(real: Any?): Any? = if (real is RealScope && real !is BoxWithConstraintsScope) Of(real) else real

@@ -9,16 +9,16 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * Shrunk name of SingleValueAnimationKt: b = animateColorAsState(targetValue, animationSpec, label, finishedListener);
- * the colour comes as its packed long, the result is the real State under the renamed State type.
+ * the colour comes as its packed long (label: the library's default when left out), the result is the real State under the renamed State type.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun b(
     targetValue: Long,
     animationSpec: AnimationSpec<Color>,
-    label: String,
+    label: String? = "ColorAnimation",
     finishedListener: ((Color) -> Unit)? = null,
 ): compose.runtime.q3_2<app.graphics.v_2> =
     compose.runtime.StateAdapter.of(
-        animateColorAsState(Color(targetValue.toULong()), animationSpec, label, finishedListener)
+        animateColorAsState(Color(targetValue.toULong()), animationSpec, label ?: "ColorAnimation", finishedListener)
     ) as compose.runtime.q3_2<app.graphics.v_2>

@@ -76,14 +76,16 @@ class y0_2(@JvmField val value: Long) {
     override fun toString() = a.toString()
 }
 
-/** StrokeCap: a toString. */
-object z0_2 {
-    @JvmStatic
-    fun a(cap: Int): String = when (cap) {
-        0 -> StrokeCap.Butt.toString()
-        1 -> StrokeCap.Round.toString()
-        2 -> StrokeCap.Square.toString()
-        else -> "Unknown"
+/** StrokeCap: a toString; an instance is the boxed cap (new z0_2(cap), a remember key in DonutChartKt and ScoreGauge). */
+data class z0_2(@JvmField val cap: Int) {
+    companion object {
+        @JvmStatic
+        fun a(cap: Int): String = when (cap) {
+            0 -> StrokeCap.Butt.toString()
+            1 -> StrokeCap.Round.toString()
+            2 -> StrokeCap.Square.toString()
+            else -> "Unknown"
+        }
     }
 }
 

@@ -34,7 +34,6 @@ import compose.runtime.r3_2;
 
 import l1.o0_2;
 
-import ui.unit.Density;
 
 import o1.MeasurePolicy;
 import o1.s_2;
@@ -104,7 +103,7 @@ public final class DonutChartKt {
             $composer2.x();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = androidx.compose.ui.Modifier.a_2.c;
+                modifier2 = androidx.compose.ui.e.a_2.c;
             }
             if (onSectionClickDefault != 0) {
                 onSectionClick2 = null;
@@ -237,24 +236,24 @@ public final class DonutChartKt {
                 // Only the section at disabledSectionIndex takes disabledSectionColor. With no
                 // disabled index, every section keeps its own color.
                 long targetColor = disabledSectionIndex == null ? section2.color : disabledSectionIndex.intValue() == index ? disabledSectionColor : section2.color;
-                State<Color> colorState = x1_2.b(targetColor, q.k_2.e(250, 0, null, 6), null, null, $composer3, 48, 12);
+                compose.runtime.q3_2<app.graphics.v_2> colorState = x1_2.b(targetColor, q.k_2.e(250, 0, null, 6), null, null, $composer3, 48, 12);
                 long drawColor = section2.color;
                 float targetStroke;
                 // The disabled section uses disabledSectionStroke and all others use strokeWidth.
                 // Each branch has its own group key.
                 if (disabledSectionIndex == null) {
                     $composer3.e(1688664601);
-                    targetStroke = ((Density) $composer3.J(n1_2.e_3)).G0(strokeWidth);
+                    targetStroke = ((l2.c_2) $composer3.J(n1_2.e_3)).G0(strokeWidth);
                     $composer3.X(false);
                 } else {
                     $composer3.e(1688664704);
                     if (disabledSectionIndex.intValue() == index) {
                         $composer3.e(1688664765);
-                        targetStroke = ((Density) $composer3.J(n1_2.e_3)).G0(disabledSectionStroke);
+                        targetStroke = ((l2.c_2) $composer3.J(n1_2.e_3)).G0(disabledSectionStroke);
                         $composer3.X(false);
                     } else {
                         $composer3.e(1688664886);
-                        targetStroke = ((Density) $composer3.J(n1_2.e_3)).G0(strokeWidth);
+                        targetStroke = ((l2.c_2) $composer3.J(n1_2.e_3)).G0(strokeWidth);
                         $composer3.X(false);
                     }
                     $composer3.X(false);
@@ -314,7 +313,7 @@ public final class DonutChartKt {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            v.p_2 BoxWithConstraints = (v.p_2) obj;
+            v.BoxWithConstraintsScope BoxWithConstraints = (v.BoxWithConstraintsScope) obj;
             Composer composer = (Composer) obj2;
             int $changed = ((Number) obj3).intValue();
             Intrinsics.h("$this$BoxWithConstraints", BoxWithConstraints);
@@ -328,11 +327,11 @@ public final class DonutChartKt {
                 // The drawing square is the smaller side of the constraints, so the donut fits
                 // either orientation.
                 int canvasSize = Math.min(l2.a_2.i(BoxWithConstraints.c()), l2.a_2.h(BoxWithConstraints.c()));
-                r3_2 localDensity = n1_2.e_3;
+                compose.runtime.i2_2 localDensity = n1_2.e_3;
                 Object density = composer.J(localDensity);
                 DonutChartState.Content content = this.$state;
-                float strokePx = ((Density) density).G0(content.strokeWidth);
-                Density density2 = (Density) composer.J(localDensity);
+                float strokePx = ((l2.c_2) density).G0(content.strokeWidth);
+                l2.c_2 density2 = (l2.c_2) composer.J(localDensity);
                 float size = canvasSize;
                 // For example, size 200, strokePx 10 and density 2 give (200 - 20) × 0.7071 / 2 ≈
                 // 63.6 for the centre text box.
@@ -343,7 +342,7 @@ public final class DonutChartKt {
                 // The arc radius is measured from the centre minus twice the stroke. For example,
                 // 100 - 20 = 80.
                 float arcRadius = center - strokeDiameter;
-                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.Modifier.a_2.c);
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.e.a_2.c);
                 Boolean pointerKey = Boolean.TRUE;
                 // The click handler is rebuilt when any of these six keys changes; otherwise the
                 // stored instance is reused.
@@ -385,7 +384,7 @@ public final class DonutChartKt {
                 }
                 composer.H();
                 r_2.a(tapModifier, (Function1) drawer, composer, 0);
-                androidx.compose.ui.Modifier donutCenterModifier = androidx.compose.foundation.layout.f_2.p(androidx.compose.ui.Modifier.a_2.c, radius);
+                androidx.compose.ui.Modifier donutCenterModifier = androidx.compose.foundation.layout.f_2.p(androidx.compose.ui.e.a_2.c, radius);
                 w0.b_2.a_2 horizontal = w0.a_2.a_3.n;
                 e$b vertical = v.e.e_3;
                 DonutChartState.Content content3 = this.$state;
@@ -422,7 +421,7 @@ public final class DonutChartKt {
                 w0.b_2 centerAlignment = w0.a_2.a_3.e;
                 p.b_2.a(title, null, titleTransition, centerAlignment, null, null, s0.b_2.b(composer, -1088124699, new BankListTitleLambda(content3)), composer, 1576320, 50);
                 String description = content3.selectedItemDescription;
-                p.b_2.a(description == null ? content3.description : description, null, DonutDescriptionAnimationSpec.INSTANCE, centerAlignment, null, null, s0.b_2.b(composer, -1151686130, new BankNameCaptionLambda(content3)), composer, 1576320, 50);
+                p.b_2.a(description == null ? content3.description : description, null, FadeTransitionLambda.INSTANCE, centerAlignment, null, null, s0.b_2.b(composer, -1151686130, new BankNameCaptionLambda(content3)), composer, 1576320, 50);
                 c0.u_2.e(composer);
                 e0_2$b compositionLocalKey2 = e0_2.a_5;
             }

@@ -5,6 +5,8 @@ import app.graphics.ColorValue
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.PI
 import kotlin.math.atan2
 import kotlin.math.sqrt
@@ -17,7 +19,29 @@ internal class DonutClickHandler(
     private val onSliceClick: ((ColorValue, Int) -> Unit)?,
     private val segmentsState: MutableState<List<DonutPathDataEntry>>,
     private val selectionState: DonutChartState.Content,
-) {
+) : om0.Function2<PointerInputScope, Continuation<Unit>, Any?> {
+    /**
+     * The form DonutChartKt (Java) builds: its click callback takes the boxed colour as app.graphics.Color (a
+     * ColorValue), and a last null (the continuation slot of the decompiled suspend lambda).
+     */
+    constructor(
+        size: Int,
+        minRadius: Float,
+        maxRadius: Float,
+        onSliceClick: om0.Function2<app.graphics.Color, Int, dm0.Unit>?,
+        segmentsState: MutableState<List<DonutPathDataEntry>>,
+        selectionState: DonutChartState.Content,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(
+        size, minRadius, maxRadius,
+        onSliceClick?.let { click -> { color: ColorValue, index: Int -> click.invoke(app.graphics.Color(color.value), index); Unit } },
+        segmentsState, selectionState,
+    )
+
+    /** The pointerInput block (Modifier.pointerInput(key, this)): handleTaps on the pointer input scope. */
+    override fun invoke(scope: PointerInputScope, completion: Continuation<Unit>): Any? =
+        suspend { handleTaps(scope) }.startCoroutineUninterceptedOrReturn(completion)
+
     /**
      * Taps outside the ring between minRadius and maxRadius (both inclusive) are ignored. Taps
      * with no click callback are ignored too.
