@@ -1152,4 +1152,15 @@ public final class DialogComponents {
     public static final float sheetHorizontalPadding(l0.j_2 composer) {
         return readSpacing(composer);
     }
+
+    /**
+     * ConfirmDialog under the name app/credits/explanation/ExplanationBottomSheet calls it by (same parameters and
+     * masks: title, text, header, properties, contentPadding, onDismiss, content; its header and content come as
+     * composable lambdas, s0.a_2). p1213 (s13)
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void BottomSheet(String title, String text, om0.p_2 header, n2.r_2 properties,
+            g1_2 contentPadding, om0.a_2<dm0.u_2> onDismiss, om0.p_2 content, l0.j_2 composer, int changed, int defaults) {
+        ConfirmDialog(title, text, header, properties, contentPadding, onDismiss, content, composer, changed, defaults);
+    }
 }
