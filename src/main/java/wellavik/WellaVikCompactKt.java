@@ -122,17 +122,17 @@ public final class WellaVikCompactKt {
                     r3_2 localSpacing = SpacingKt.LocalSpacing;
                     androidx.compose.ui.e numberModifier = y0_2.a(companion, ((Spacing) innerComposer.J(localSpacing)).verticalSpacing, innerComposer, 0, companion);
                     String numberLabel = a1.c_2.F(com.ralsavik.finuslugi.R.string.banner_car_number, innerComposer);
-                    String carNumber = currentPolicy.carNumber;
+                    String carNumber = currentPolicy.vehicleLicensePlate;
                     // A missing number becomes "" before masking, so applyMask never receives
                     // null.
                     BannerFieldKt.BannerField(6, 0, innerComposer, numberModifier, numberLabel, MaskKt.applyMask(carNumber == null ? "" : carNumber, "X XXX XX XXX"));
                     androidx.compose.ui.e brandModifier = y0_2.a(companion, ((Spacing) innerComposer.J(localSpacing)).verticalSpacing, innerComposer, 0, companion);
                     String brandLabel = a1.c_2.F(com.ralsavik.finuslugi.R.string.banner_car_brand, innerComposer);
                     StringBuilder builder = new StringBuilder();
-                    String carBrand = currentPolicy.carBrand;
+                    String carBrand = currentPolicy.vehicleBrand;
                     // Brand "X" with a null model gives "X ". Both null give a single space.
                     StringBuilder brandBuilder = builder.append(carBrand == null ? "" : carBrand).append(' ');
-                    String carModel = currentPolicy.carModel;
+                    String carModel = currentPolicy.vehicleModel;
                     BannerFieldKt.BannerField(6, 0, innerComposer, brandModifier, brandLabel, brandBuilder.append(carModel != null ? carModel : "").toString());
                     c0.u_2.e(innerComposer);
                 }

@@ -19,4 +19,7 @@ public final class CalendarConstants {
         GMT_TIME_ZONE = timeZone;
         MOSCOW_TIME_ZONE = TimeZone.getTimeZone("Europe/Moscow");
     }
+
+    /** GMT_TIME_ZONE under the name ui/textfield/DateFieldKt and customerinfo's repository read it by. (p0809) */
+    public static final TimeZone GMT_ZONE = GMT_TIME_ZONE;
 }

@@ -429,4 +429,23 @@ public final class TextFieldKt {
             return onValueChange.hashCode();
         }
     }
+
+    /**
+     * TextFieldKt2.SimpleTextField under the name ui/textfield/DateFieldKt calls it by (the same 22 parameters: value,
+     * modifier, label, showLabel, placeholder, prefix, suffix, changeCase, maxLength, visualTransformation, keyboardOptions,
+     * keyboardActions, enabled, readOnly, singleLine, focusRequester, colors, leadingIcon, trailingIcon, onFocusChanged,
+     * onFocusLost, onValueChange, then the composer, three changed words and the defaults mask); the date mask's served
+     * VisualTransformation is handed on under its shrunk name. (p0809)
+     */
+    public static final void TextField(String value, androidx.compose.ui.e modifier, String label, boolean showLabel, String placeholder,
+            String prefix, String suffix, boolean changeCase, int maxLength, androidx.compose.ui.text.input.VisualTransformation visualTransformation,
+            app.ui.widget.a1_2 keyboardOptions, app.ui.widget.z0_2 keyboardActions, boolean enabled, boolean readOnly, boolean singleLine,
+            androidx.compose.ui.focus.g_2 focusRequester, app.textfield2.TextFieldColors colors,
+            om0.p_2<? super l0.j_2, ? super Integer, dm0.u_2> leadingIcon, om0.p_2<? super l0.j_2, ? super Integer, dm0.u_2> trailingIcon,
+            om0.l_2<? super z0.r_2, dm0.u_2> onFocusChanged, om0.a_2<dm0.u_2> onFocusLost, om0.l_2<? super String, dm0.u_2> onValueChange,
+            l0.j_2 composer, int changed, int changed1, int changed2, int defaultFlags) {
+        TextFieldKt2.SimpleTextField(value, modifier, label, showLabel, placeholder, prefix, suffix, changeCase, maxLength,
+                input.method.p0_2.of(visualTransformation), keyboardOptions, keyboardActions, enabled, readOnly, singleLine, focusRequester,
+                colors, leadingIcon, trailingIcon, onFocusChanged, onFocusLost, onValueChange, composer, changed, changed1, changed2, defaultFlags);
+    }
 }

@@ -18,7 +18,7 @@ import androidx.appcompat.widget.j0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.e;
 
-import ui.shape.f_2;
+import b0.f_2;
 import ui.shape.g_2;
 
 import dm0.Unit;
