@@ -14,7 +14,8 @@ import org.koin.dsl.binds
  * - app.appconfig.AppConfigApi (AppConfigApiImpl) and app.sync2.RefreshAction: the remote app config (AppConfigRepositoryImpl;
  *   CardRepositoryFactory's AppConfigInteractor, MainScreenViewModel)
  * - seldetra.presentation.SeldeTraViewModel: the tab bar's view model over that ButtonViewModel (ViewModelScreenKt)
- * - resources.ResourceProvider: ResourceProviderImpl over the app's Context (EnterAddressViewModel, OfferServiceDefinition ...)
+ * - resources.ResourceProvider and app.resources.ResourceProvider: one ResourceProviderImpl over the app's Context
+ *   (EnterAddressViewModel, OfferServiceDefinition ...; ServiceDefinition, ViewModelDefinition, ModuleDefinition)
  * - clock.CreditsClock, app.credits.CreditsClock and credits.CreditsClock: one clock.AuthorizationStartScreenHolder
  *   (OnboardingScopeFactoryDefinition, AuthNavigationImpl, the credits, Galmelor, ZalviRo and investments graphs)
  * Still waiting:
@@ -27,7 +28,6 @@ import org.koin.dsl.binds
  * - app.income.ui.ScreenDeeplinkM (fetched in MonthIncomeSheetKt)
  * - app.lifecycle.ActivityHandler (fetched in ScopedViewModelFactory, FinalScreenViewModelFactory, ProfileEffectCollector)
  * - app.prompt.PromptPresenter (fetched in ScreenKt)
- * - app.resources.ResourceProvider (fetched in ServiceDefinition, ViewModelDefinition, ModuleDefinition)
  * - app.state3.BaseUrlProvider (fetched in DepositHttpSourceFactory, DepositInfoFactory, FactoryDefinition ...)
  * - app.state7.StateActions (fetched in OpenRequisites, SubmitSum, PortfolioControllerDefinition ...)
  * - app.userdata.ServiceProviderI (fetched in UserDataScreenKt)
@@ -58,8 +58,10 @@ object AppModule {
         // The address search (di.modules2.AppModule: the address-entry dialog's view model, its interactor as SyncRepository,
         // the repository as SyncScheduler and AddressSearchRepository, its API and local source).
         includes(di.modules2.AppModule.appModule.real)
-        // The app's strings, read from its Context (the address dialog's view model and the other callers of resources.ResourceProvider).
-        single<resources.ResourceProvider> { resources.ResourceProviderImpl(get()) }
+        // The app's strings, read from its Context (the address dialog's view model and the other callers of resources.ResourceProvider
+        // or of app.resources.ResourceProvider, its contract with two more member names).
+        single { resources.ResourceProviderImpl(get()) } binds
+            arrayOf(resources.ResourceProvider::class, app.resources.ResourceProvider::class)
         // Where a flow returns to after the sign-in it asked for: one holder for the whole app, under each name its callers fetch.
         single { clock.AuthorizationStartScreenHolder() } binds
             arrayOf(clock.CreditsClock::class, app.credits.CreditsClock::class, credits.CreditsClock::class)
