@@ -9,4 +9,9 @@ public final class ClickableKt {
             androidx.compose.foundation.Indication indication, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return androidx.compose.foundation.e.b(modifier, interactionSource, indication, enabled, role, onClick, defaults);
     }
+
+    /** clickable(enabled, role, onClick) with defaults (bit 0 enabled, bit 2 role), as app.cyteno.MeetingInfoCardKt calls it. (p1415) */
+    public static compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return androidx.compose.foundation.e.c(modifier, enabled, role, onClick, defaults);
+    }
 }

@@ -39,11 +39,11 @@ public final class SelectorSheetKt {
         // This is -1 when t is null or not in list, and it is passed on unchanged as the selected
         // index.
         int indexOf = list.indexOf(t);
-        ArrayList<AnnotatedString> arrayList = new ArrayList<>(q_2.u0(list, 10));
+        ArrayList<x1.b_2> arrayList = new ArrayList<>(q_2.u0(list, 10));
         // Labels follow list order, so the index the dialog reports maps straight back through
         // list.get.
         for (T t2 : list) {
-            arrayList.add(new AnnotatedString(6, t2.name, null));
+            arrayList.add(new x1.b_2(6, t2.name, null));
         }
         // Reports the picked item and closes the sheet.
         final class ItemSelectedAction extends Lambda implements Function1 {

@@ -1,7 +1,7 @@
 package app.cyteno
 
 import meeting.MeetingOrder
-import meetinginfo.MeetingState
+import meetingmvi.MeetingState
 
 /**
  * Загружает данные встречи и обновляет состояние экрана.

@@ -2,8 +2,8 @@ package app.cyteno
 
 import androidx.navigation.NavController
 import kotlinx.coroutines.flow.FlowCollector
-import meetinginfo.MeetingEffect
-import meetinginfo.MeetingEvent
+import meetingmvi.MeetingEffect
+import meetingmvi.MeetingEvent
 
 /**
  * Обрабатывает входящие связанные со встречей эффекты.

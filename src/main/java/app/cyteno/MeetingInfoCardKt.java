@@ -5,11 +5,11 @@ import app.core.o0_2;
 import app.core.y_2;
 
 import androidx.appcompat.widget.j0_2;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
+import compose.foundation.BackgroundKt;
+import compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
@@ -217,7 +217,7 @@ public final class MeetingInfoCardKt {
                         }
                         c0.l_2.f(0, rowContent, new z2_2<>(cardComposer), cardComposer, 2058660585);
                         // The icon box is 40 wide and the drawn painter is 24.
-                        Modifier iconModifier = SizeKt.p(iconModifierBase, 40);
+                        androidx.compose.ui.e iconModifier = SizeKt.p(iconModifierBase, 40);
                         e1.b_2 meetingPainter = u1.c_2.a(com.ralsavik.finuslugi.R.drawable.ic_meeting, cardComposer);
                         Modifier emptyModifier = Modifier.Companion;
                         PainterIconKt.PainterIcon(meetingPainter, iconModifier, SizeKt.p(emptyModifier, 24), "", v_2.h,

@@ -1,0 +1,41 @@
+package app.cyteno
+
+import app.order2.SessionRepository
+import e5.k_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import meeting.MeetingOrder
+import meetingmvi.MeetingEffect
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The jobs that MeetingViewModel and CyteNo start under the names the decompiled code gives them, handing on to the
+ * Kotlin functions of this folder: the load on MeetingOpened (handleStartAction, launched with a null completion)
+ * and the info bar's effect collection (meetingInfoBarCollector, run by LaunchedEffect).
+ */
+class HandleStartAction(
+    private val viewModel: MeetingViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = handleStartAction(viewModel)
+}
+
+class MeetingInfoBarCollector(
+    private val viewModel: MeetingViewModel,
+    private val host: k_2?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = meetingInfoBarCollector(viewModel, host)
+}
+
+/** The view model's effects (BaseViewModel's action flow), under the name meetingInfoBarCollector reads. */
+@Suppress("UNCHECKED_CAST")
+val MeetingViewModel.effects: Flow<MeetingEffect>
+    get() = actionFlow as Flow<MeetingEffect>
+
+/**
+ * SessionRepository.refreshToken in the form handleStartAction calls it (a suspend call): the interface takes the
+ * continuation first, so the call hands it on in that order.
+ */
+internal suspend fun SessionRepository.refreshToken(force: Boolean): MeetingOrder =
+    suspendCoroutineUninterceptedOrReturn { continuation -> refreshToken(continuation, force) }
