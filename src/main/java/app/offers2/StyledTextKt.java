@@ -41,7 +41,7 @@ public final class StyledTextKt {
             restartComposer.x();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion.c;
+                modifier = compose.ui.Modifier.Companion.c;
             }
             e0_2$b traceMarker = e0_2.a_5;
             // Modifier (slot 0) and color (slot 2) keep their positions, so their slots pass

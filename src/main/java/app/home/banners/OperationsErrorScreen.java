@@ -1,6 +1,6 @@
 package app.home.banners;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import app.status3.ErrorStatus;
 

@@ -62,7 +62,7 @@ public final class WalletLoadingScreen {
             composerImpl.x();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion.c;
+                modifier2 = compose.ui.Modifier.Companion.c;
             }
             e0_2$b traceInfo = e0_2.a_5;
             // The scroll is applied to the caller's modifier, so the whole column scrolls as one.
@@ -106,7 +106,7 @@ public final class WalletLoadingScreen {
             composerImpl.e(-1474190271);
             // Placeholder rows shown while the wallet data loads
             for (int row = 0; row < 8; row++) {
-                Modifier.Companion companion = Modifier.Companion.c;
+                compose.ui.Modifier.Companion companion = compose.ui.Modifier.Companion.c;
                 e0_2$b rowTrace = e0_2.a_5;
                 // Each row is pushed down by verticalSpacing, so the gap follows the current
                 // Dimensions.
@@ -164,7 +164,7 @@ public final class WalletLoadingScreen {
             composerImpl.x();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion.c;
+                modifier2 = compose.ui.Modifier.Companion.c;
             }
             e0_2$b traceInfo = e0_2.a_5;
             w0.b_2.b_3 vertical = w0.a_2.a_3.k;
@@ -196,7 +196,7 @@ public final class WalletLoadingScreen {
                 androidx.activity.k_2.b(keyHash, composerImpl, keyHash, setKeyHash);
             }
             d0.f_2.g(rowFlags >> 3 & 112, rowContent, new z2_2<>(composerImpl), composerImpl, 2058660585);
-            Modifier companion = Modifier.Companion.c;
+            Modifier companion = compose.ui.Modifier.Companion.c;
             // The leading block uses shape b0.g_2.a, unlike the bars, which use the rounded
             // lineCorner shape.
             Modifier avatarModifier = androidx.compose.foundation.layout.f_2.p(companion, 40);

@@ -1,6 +1,6 @@
 package app.income.ui;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import pm0.Lambda;

@@ -1,6 +1,6 @@
 package app.income.ui;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import compose.ui.Modifier;
 import app.ui.theme.ColorPalette;
 import kotlin.Unit;
