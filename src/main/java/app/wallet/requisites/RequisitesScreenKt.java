@@ -1,6 +1,6 @@
 package app.wallet.requisites;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.ui.theme.ColorPalette;
