@@ -4,8 +4,9 @@ import di.registry.Modules
 
 /**
  * Koin module that KoinSetupLambda loads as ContactsModule.module. Its definitions are the types that callers fetch from Koin
- * and that no other module defines; each waits until its class comes into the build:
- * - app.cyteno.MeetingViewModel (fetched in CyteNoKt)
+ * and that no other module defines:
+ * - app.cyteno.MeetingViewModel (fetched in CyteNoKt), with the MireTorListener it takes: registered by the tree's own
+ *   module app.di10.AppModule, which this module includes
  * Defined here:
  * - support.SupportNavigationApi (fetched in AppNavHostKt): the tech-support chat registrar (app.support.chat.ChatNavigationEntry),
  *   made as TechSupportChatModule's ChatPresenterDefinition makes it, over the ChatStateHolder that module binds
@@ -13,6 +14,7 @@ import di.registry.Modules
 object ContactsModule {
     @JvmField
     val module: xo0.a_2 = Modules.module {
+        includes(app.di10.AppModule.appModule.real)
         factory<support.SupportNavigationApi> { app.support.chat.ChatNavigationEntry(get()) }
     }
 }
