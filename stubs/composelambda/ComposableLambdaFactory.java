@@ -12,4 +12,9 @@ public final class ComposableLambdaFactory {
     public static s0.b_2 create(int key, Object block, boolean tracked) {
         return ((composable.ComposableLambdaHolder.Impl) composable.ComposableLambdaFactory.create(key, block, tracked)).real;
     }
+
+    /** create under the name app.navigation.notif.NotifNavGraph calls (its two route contents). (p0607) */
+    public static s0.b_2 composableLambda(int key, Object block, boolean tracked) {
+        return create(key, block, tracked);
+    }
 }

@@ -10,7 +10,7 @@ import dialog.DialogOptions;
 
 import internal.Intrinsics;
 
-import composable.ComposableLambdaFactory;
+import composelambda.ComposableLambdaFactory;
 
 import feature.NavGraphFeature;
 

@@ -45,7 +45,7 @@ public final class LifecycleEventEffectKt {
 
                 @Override
                 public final Object invoke(Object $this$DisposableEffect) {
-                    pm0.j_2.h("$this$DisposableEffect", (v0_2) $this$DisposableEffect);
+                    pm0.j_2.h("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) $this$DisposableEffect);
                     // A fresh observer is made on each invocation. The returned handle keeps the
                     // same owner and observer so f reaches this exact pair.
                     r_2 observer = new LifecycleEventEffectObserver(onEvent);
