@@ -417,4 +417,15 @@ public final class TextChipKt {
             scope.b(new RestartText());
         }
     }
+
+    /**
+     * Text under the name app/payment2/BondReplenishContent calls it (TextChip), whose callback may be any Function0
+     * (handed on through om0.a_2.of). (p0607 s13)
+     */
+    public static final void TextChip(androidx.compose.ui.e modifier, String text, boolean enabled, float chipSize,
+            long backgroundColor, long textColor, e0_2 textStyle, float verticalPadding, float horizontalPadding,
+            kotlin.jvm.functions.Function0 onClick, j_2 $composer, int changed, int defaults) {
+        Text(modifier, text, enabled, chipSize, backgroundColor, textColor, textStyle, verticalPadding, horizontalPadding,
+                om0.a_2.of(onClick), $composer, changed, defaults);
+    }
 }

@@ -13,6 +13,7 @@ import notifications.permission.PermissionEvent.Resume
 import notifications.permission.PermissionEvent.StartPermissionRequest
 import notifications.permission.PermissionStep
 import app.log.Logger2
+import app.startup.check
 import data.sync.SyncFetcher
 
 class EnableNotificationsViewModel(

@@ -9,11 +9,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * and mvi.BaseViewModel; each hands on to the class's own member.
  */
 
-/** SyncFetcher.check as a suspend call. */
-internal suspend fun SyncFetcher.check(): Boolean =
-    suspendCoroutineUninterceptedOrReturn<Boolean> { check(hm0.d_2.of(it)) }
-
-/** SyncFetcher.process as a suspend call, with the flag under the name the view model passes. */
+/**
+ * SyncFetcher.process as a suspend call, with the flag under the name the view model passes (app.startup's process,
+ * whose check the view model imports, names it untrusted).
+ */
 internal suspend fun SyncFetcher.process(isAuthorized: Boolean) {
     suspendCoroutineUninterceptedOrReturn<Unit> { process(hm0.d_2.of(it), isAuthorized) }
 }
