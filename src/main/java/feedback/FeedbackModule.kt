@@ -4,10 +4,8 @@ import di.registry.Modules
 
 /**
  * Koin module that KoinSetupLambda loads as FeedbackModule.module. Its definitions are the types that callers fetch from Koin
- * and that no other module defines; the registrar below waits until its class comes into the build:
- * - feedback.FeedbackNavigationApi (fetched in AppNavHostKt): feedback.nav.FeedbackNavGraph implements it; it waits for its three
- *   screens; InAppReviewScreen and SendFeedbackSuccessScreen are built, SendFeedbackScreen waits for
- *   feedback.ui.FeedbackScreenKt
+ * and that no other module defines, among them feedback.FeedbackNavigationApi (fetched in AppNavHostKt): feedback.nav.FeedbackNavGraph,
+ * the routes of the in-app review, the feedback form and its success screen.
  */
 object FeedbackModule {
     @JvmField
@@ -21,5 +19,6 @@ object FeedbackModule {
         // The in-app review screen (inappreview.start.InAppReviewScreen): its view model reports the rating page view as it opens.
         factory<channel.ChannelRepository> { app.rating2.RatingAnalytics(get()) }
         factory { inappreview.start.ChannelViewModel(get()) }
+        single<FeedbackNavigationApi> { feedback.nav.FeedbackNavGraph.INSTANCE }
     }
 }

@@ -63,6 +63,7 @@ class FeatureRegistrarsRouteTest {
                 catalog.CatalogModule.module.real, search.SearchModule.module.real, favorites.FavoritesModule.module.real,
                 calculator.CalculatorModule.module.real, history.HistoryModule.module.real, news.NewsModule.module.real,
                 faq.FaqModule.module.real, comparison.ComparisonModule.module.real, savings.SavingsModule.module.real,
+                feedback.FeedbackModule.module.real,
             )
         }.koin
         app.core.e0_2.d = qo0.Koin.of(koin)
@@ -73,6 +74,7 @@ class FeatureRegistrarsRouteTest {
             settings.SettingsNavigationApi::class, catalog.CatalogNavigationApi::class, search.SearchNavigationApi::class,
             favorites.FavoritesNavigationApi::class, applications.ApplicationsNavigationApi::class,
             calculator.CalculatorNavigationApi::class, partners.PartnersNavigationApi::class, stories.StoriesNavigationApi::class,
+            feedback.FeedbackNavigationApi::class,
             history.HistoryNavigationApi::class, news.NewsNavigationApi::class, faq.FaqNavigationApi::class,
             comparison.ComparisonNavigationApi::class, products.ProductsNavigationApi::class, savings.SavingsNavigationApi::class,
         ).map { koin.get<ComposableRouteRegistrar>(it) }
