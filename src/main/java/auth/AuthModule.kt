@@ -33,5 +33,7 @@ object AuthModule {
         // (auth.di.AuthModule: NetworkConfig, AuthTokenProvider, the auth API) join here too.
         includes(app.di8.AuthModule.authModule.real)
         includes(auth.di.AuthModule.module.real)
+        // The state-portal sign-in (app.di6: its controller, backend, session, navigation and view models) joins here. p1011 (s13)
+        includes(app.di6.FeatureModule.module.real)
     }
 }

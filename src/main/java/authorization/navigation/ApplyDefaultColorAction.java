@@ -13,7 +13,7 @@ import lang.Lambda;
 /**
  * A zero-argument callback that pops everything above the graph holding the current entry.
  */
-public final class ApplyDefaultColorAction extends Lambda implements Function0 {
+public final class ApplyDefaultColorAction extends Lambda implements om0.a_2 {
     public final NavHostController navController;
 
     public ApplyDefaultColorAction(NavHostController navController) {

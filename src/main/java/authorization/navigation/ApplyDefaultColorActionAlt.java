@@ -14,7 +14,7 @@ import lang.Lambda;
  * The deep-link twin of ApplyDefaultColorAction. It pops everything above the graph holding the
  * current entry.
  */
-public final class ApplyDefaultColorActionAlt extends Lambda implements Function0 {
+public final class ApplyDefaultColorActionAlt extends Lambda implements om0.a_2 {
     public final NavHostController navController;
 
     public ApplyDefaultColorActionAlt(NavHostController navController) {

@@ -2,7 +2,7 @@ package com.ralsavik.finuslugi.feature.esiaauthorization.api.presentation;
 
 import app.util.misc.h_2;
 
-import coroutines.CoroutineScope;
+import app.util.misc.CoroutineScope;
 
 import ui.material.button.j3_2;
 

@@ -41,7 +41,7 @@ import compose.runtime.r3_2;
 import compose.runtime.x0_2;
 import compose.runtime.z2_2;
 
-import app.esia.presentation.i_2;
+import app.esia.presentation.LaunchScreenViewModel;
 
 import o1.d0_2;
 import o1.f_2$a_2$f;
@@ -57,7 +57,7 @@ import q1.e$a_2$a;
 
 import effects.p0_2;
 
-import app.dialog.a0_2;
+import app.dialog.TitleBar;
 
 import v.e$b;
 import v.g1_2;
@@ -103,7 +103,7 @@ public final class LaunchScreenKt {
             // slot holds the empty marker, so recompositions share one scope.
             Object rememberedScope = l0_2.c(restartComposer, 773894976, -492369756);
             Object scopeHolder = rememberedScope == j_2.a_2.a
-                    ? m_2.a(x0_2.g(restartComposer), restartComposer)
+                    ? c0.m_2.a(x0_2.g(restartComposer), restartComposer)
                     : rememberedScope;
             // Each X(false) closes a group opened by the call above it. Removing one unbalances
             // the slot table.
@@ -123,7 +123,7 @@ public final class LaunchScreenKt {
                         e0_2$b innerMarker = e0_2.a_5;
                         // finalDirty >> 9 & 0x70 moves onCloseClick's bits from slot 4 (bits
                         // 13-15) to slot 1 (bits 4-6), the callee's slot for that callback.
-                        rh.f_2.b(null, onCloseClick, null, 0L, 0L, innerComposer, finalDirty >> 9 & 0x70, 29);
+                        app.header2.TopAppBarKt.TopAppBarWithNavigation(null, onCloseClick, null, 0L, 0L, innerComposer, finalDirty >> 9 & 0x70, 29);
                     }
                     return u_2.a;
                 }
@@ -195,18 +195,18 @@ public final class LaunchScreenKt {
                         f_2$a_2$f logoScale = o1.f_2.a_2.e;
                         p0_2.a(logo, "", androidx.compose.foundation.layout.f_2.t(modifierCompanion, 80), logoAlignment,
                                 logoScale, 0.0F, null, innerComposer, 28088, 96);
-                        r3_2 localDimens = dj.a_2.a_5;
-                        String title = c0.u_2.b(modifierCompanion, ((dj.b_2) innerComposer.J(localDimens)).h,
+                        r3_2 localDimens = app.ui.theme.DimensionsHolder.LocalDimensions;
+                        String title = c0.u_2.b(modifierCompanion, ((app.ui.theme.Dimensions) innerComposer.J(localDimens)).h,
                                 innerComposer, 0, com.ralsavik.finuslugi.R.string.launch_selection_title, innerComposer);
                         long titleColor = dj.e.j;
                         innerComposer.e(1001597562);
-                        dj.h_2 typography = (dj.h_2) innerComposer.J(dj.j_2.b);
+                        app.ui.theme.TypographyStyles typography = (app.ui.theme.TypographyStyles) innerComposer.J(app.ui.theme.FontFamilies.LocalTypography);
                         innerComposer.H();
                         x1.e0_2 titleStyle = typography.d;
                         r7_2.b(title,
                                 androidx.compose.foundation.layout.e.j(modifierCompanion, 0.0F,
-                                        ((dj.b_2) innerComposer.J(localDimens)).h, 0.0F,
-                                        ((dj.b_2) innerComposer.J(localDimens)).j, 5),
+                                        ((app.ui.theme.Dimensions) innerComposer.J(localDimens)).h, 0.0F,
+                                        ((app.ui.theme.Dimensions) innerComposer.J(localDimens)).j, 5),
                                 titleColor, 0L, null, null, null, 0L, null, new i2.h_2(3), 0L, 0, false, 0, 0, null,
                                 titleStyle, innerComposer, 0, 0, 65016);
                         // Both cards map their click from the outer dirty bits into slot 7 (bits
@@ -214,22 +214,22 @@ public final class LaunchScreenKt {
                         // there.
                         LaunchScreenKt.LaunchSelectionItem(
                                 androidx.compose.foundation.layout.e.f(modifierCompanion,
-                                        ((dj.b_2) innerComposer.J(localDimens)).h),
+                                        ((app.ui.theme.Dimensions) innerComposer.J(localDimens)).h),
                                 u1.c_2.a(com.ralsavik.finuslugi.R.drawable.ic_mobile_item, innerComposer),
                                 a1.c_2.F(com.ralsavik.finuslugi.R.string.launch_selection_app_title, innerComposer),
                                 a1.c_2.F(com.ralsavik.finuslugi.R.string.launch_selection_app_button, innerComposer), null,
                                 "LaunchScreen.ByEsia",
-                                s0.b_2.b(innerComposer, -161504845, new f_2(showSheet, scope, state)), appClick,
+                                s0.b_2.b(innerComposer, -161504845, new EsiaInfoIconContent(showSheet, app.util.misc.CoroutineScope2.of(scope), state)), appClick,
                                 innerComposer, outerDirty << 15 & 0x1c00000 | 0x180040, 16);
                         // onBrowserClick sits at bits 10-12, so the shift here is 12 rather than
                         // 15.
                         LaunchScreenKt.LaunchSelectionItem(
                                 androidx.compose.foundation.layout.e.f(modifierCompanion,
-                                        ((dj.b_2) innerComposer.J(localDimens)).h),
+                                        ((app.ui.theme.Dimensions) innerComposer.J(localDimens)).h),
                                 u1.c_2.a(com.ralsavik.finuslugi.R.drawable.ic_monitor_mobile_item, innerComposer),
                                 a1.c_2.F(com.ralsavik.finuslugi.R.string.launch_selection_browser_title, innerComposer),
                                 a1.c_2.F(com.ralsavik.finuslugi.R.string.launch_selection_browser_button, innerComposer),
-                                zh.d_2.OUTLINED, "LaunchScreen.ByPhone", null, browserClick, innerComposer,
+                                app.button2.ButtonStyle.OUTLINED, "LaunchScreen.ByPhone", null, browserClick, innerComposer,
                                 outerDirty << 12 & 0x1c00000 | 0x6040, 64);
                         c0.u_2.e(innerComposer);
                     }
@@ -308,21 +308,21 @@ public final class LaunchScreenKt {
                                 a1.c_2.F(com.ralsavik.finuslugi.R.string.need_on_applinks_link_text, innerComposer));
                         long textColor = dj.e.j;
                         innerComposer.e(1001597562);
-                        r3_2 localTypography = dj.j_2.b;
-                        dj.h_2 typography = (dj.h_2) innerComposer.J(localTypography);
+                        r3_2 localTypography = app.ui.theme.FontFamilies.LocalTypography;
+                        app.ui.theme.TypographyStyles typography = (app.ui.theme.TypographyStyles) innerComposer.J(localTypography);
                         innerComposer.H();
-                        x1.e0_2 textStyle = typography.e;
-                        long linkColor = dj.e.H;
+                        x1.e0_2 textStyle = typography.title1;
+                        long linkColor = app.ui.theme.ColorPalette.colorUpperH;
                         innerComposer.e(1001597562);
-                        dj.h_2 linkTypography = (dj.h_2) innerComposer.J(localTypography);
+                        app.ui.theme.TypographyStyles linkTypography = (app.ui.theme.TypographyStyles) innerComposer.J(localTypography);
                         innerComposer.H();
-                        x1.e0_2 linkStyle = linkTypography.e;
+                        x1.e0_2 linkStyle = linkTypography.title1;
                         androidx.compose.ui.e.a_2 modifierCompanion = androidx.compose.ui.e.a_2.c;
-                        r3_2 localDimens = dj.a_2.a_5;
-                        cj.b_2.a(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.e.g(
-                                modifierCompanion, ((dj.b_2) innerComposer.J(localDimens)).h,
-                                ((dj.b_2) innerComposer.J(localDimens)).d)), text, links, textStyle, textColor,
-                                linkStyle, linkColor, new g_2(context), innerComposer, 0, 0);
+                        r3_2 localDimens = app.ui.theme.DimensionsHolder.LocalDimensions;
+                        LaunchScreenParts.linkText(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.e.g(
+                                modifierCompanion, ((app.ui.theme.Dimensions) innerComposer.J(localDimens)).h,
+                                ((app.ui.theme.Dimensions) innerComposer.J(localDimens)).d)), text, links, textStyle, textColor,
+                                linkStyle, linkColor, new OpenLinkSettings(context), innerComposer, 0, 0);
                     }
                     return u_2.a;
                 }
@@ -333,9 +333,9 @@ public final class LaunchScreenKt {
             }
             // sheetState moves from slot 0 (bits 1-3) to slot 3 (bits 10-12) via << 9 & 0x1c00.
             // Both callbacks are no-op singletons.
-            a0_2.a(a1.c_2.F(com.ralsavik.finuslugi.R.string.need_on_applinks_title, restartComposer),
+            TitleBar.drawTitleBar(a1.c_2.F(com.ralsavik.finuslugi.R.string.need_on_applinks_title, restartComposer),
                     androidx.compose.ui.e.a_2.c, null, sheetState, true, LaunchScreenKt$NoOpSheetAction.INSTANCE,
-                    LaunchScreenKt$NoOpSheetCallback.INSTANCE, o00.a_2.b_4,
+                    LaunchScreenKt$NoOpSheetCallback.INSTANCE, LaunchScreenParts.noContent,
                     s0.b_2.b(restartComposer, 270781563, new SheetContent()), restartComposer,
                     dirty << 9 & 0x1c00 | 0x6db7030, 4);
         }
@@ -363,7 +363,7 @@ public final class LaunchScreenKt {
      * shows popups and fires the start event. The defaults bits 1, 2, 4 and 8 mark destination,
      * viewModel, onCloseLaunchScreenAfterAuth and onCloseLaunchScreenAfterLogout as omitted.
      */
-    public static final void LaunchScreen(p00.e destination, i_2 viewModel,
+    public static final void LaunchScreen(auth.flow.AuthDestination destination, LaunchScreenViewModel viewModel,
             om0.l_2<? super Boolean, u_2> onCloseLaunchScreenAfterAuth, om0.a_2<u_2> onCloseLaunchScreenAfterLogout,
             j_2 composer, int changed, int defaults) {
         int dirty = changed;
@@ -391,7 +391,7 @@ public final class LaunchScreenKt {
         } else if ((changed & 0x1c00) == 0) {
             dirty |= restartComposer.l(onCloseLaunchScreenAfterLogout) ? 2048 : 1024;
         }
-        i_2 resolvedViewModel;
+        LaunchScreenViewModel resolvedViewModel;
         // Skipping is allowed only when viewModel was defaulted. 0x16db == 1170 (0x492) means all
         // four slots report "same" with no force bit.
         if (viewModelDefault == 2 && (dirty & 0x16db) == 1170 && restartComposer.s()) {
@@ -437,7 +437,7 @@ public final class LaunchScreenKt {
                 } else {
                     bundleExtras = null;
                 }
-                pm0.e viewModelClass = b0_2.a(i_2.class);
+                pm0.e viewModelClass = b0_2.a(LaunchScreenViewModel.class);
                 androidx.lifecycle.s0_2 viewModelStore = storeOwner.x();
                 pm0.j_2.g("viewModelStoreOwner.viewModelStore", viewModelStore);
                 // The instance is stored in the owner's ViewModelStore, so later resolutions for
@@ -446,44 +446,44 @@ public final class LaunchScreenKt {
                         bundleExtras == null ? defaultExtras : bundleExtras, null, rootScope, null);
                 restartComposer.X(false);
                 restartComposer.X(false);
-                resolvedViewModel = (i_2) resolved;
+                resolvedViewModel = (LaunchScreenViewModel) resolved;
             } else {
                 resolvedViewModel = viewModel;
             }
             restartComposer.Y();
             e0_2$b sourceMarker = e0_2.a_5;
             Context context = (Context) restartComposer.J(s0_2.b_4);
-            h1_2 stateFlow = resolvedViewModel.f;
-            p00.h_2.d_2 initialState;
+            h1_2 stateFlow = resolvedViewModel.stateFlow;
+            auth.flow.AuthAction initialState;
             // This is the initial value before the flow emits. It is compared by reference below
             // so that it renders as loading.
-            p00.h_2.d_2 initialStateRef = initialState = p00.h_2.d_2.a;
+            auth.flow.AuthAction initialStateRef = initialState = auth.flow.AuthAction.Refresh.INSTANCE;
             q3_2 uiState = y_2.h(stateFlow, initialState, null, restartComposer, 56, 2);
             // 31 is the first Android 12 API level. The app-links sheet is offered only from this
             // level up.
             int isAndroid12OrHigher = Build.VERSION.SDK_INT >= 31 ? 1 : 0;
-            boolean redirectLinkNotHandled = !yj.j_2.e(context,
+            boolean redirectLinkNotHandled = !app.intents.IntentUtilsKt.isHandledByThisApp(context,
                     a1.c_2.F(com.ralsavik.finuslugi.R.string.esia_app_redirect_url, restartComposer));
-            p00.h_2 value = (p00.h_2) uiState.getValue();
+            auth.flow.AuthAction value = (auth.flow.AuthAction) uiState.getValue();
             // Every branch opens and closes its own keyed group, including the ones that draw
             // nothing, so switching states keeps the slot table consistent. State c_2 and
             // unmatched states draw nothing.
-            if (pm0.j_2.c(value, p00.h_2.c_2.a)) {
+            if (pm0.j_2.c(value, auth.flow.AuthAction.Dismiss.INSTANCE)) {
                 restartComposer.e(144614737);
                 restartComposer.X(false);
-            } else if (pm0.j_2.c(value, initialStateRef) ? true : pm0.j_2.c(value, p00.h_2.a_2.a)) {
+            } else if (pm0.j_2.c(value, initialStateRef) ? true : pm0.j_2.c(value, auth.flow.AuthAction.Logout.INSTANCE)) {
                 restartComposer.e(144614823);
                 LoadingScreen(restartComposer, 0);
                 restartComposer.X(false);
-            } else if (pm0.j_2.c(value, p00.h_2.b_2.a)) {
+            } else if (pm0.j_2.c(value, auth.flow.AuthAction.Retry.INSTANCE)) {
                 restartComposer.e(144614889);
                 androidx.compose.ui.e fillModifier = androidx.compose.foundation.layout.f_2
                         .f(androidx.compose.ui.e.a_2.c);
-                i_2 stateViewModel = resolvedViewModel;
+                LaunchScreenViewModel stateViewModel = resolvedViewModel;
                 final class OnAppClick extends l_2 implements om0.a_2 {
                     @Override
                     public final Object invoke() {
-                        stateViewModel.q(p00.g_2.b_2.a);
+                        stateViewModel.onEvent(auth.flow.AuthState.Loading.INSTANCE);
                         return u_2.a;
                     }
 
@@ -494,7 +494,7 @@ public final class LaunchScreenKt {
                 final class OnBrowserClick extends l_2 implements om0.a_2 {
                     @Override
                     public final Object invoke() {
-                        stateViewModel.q(p00.g_2.c_2.a);
+                        stateViewModel.onEvent(auth.flow.AuthState.Ready.INSTANCE);
                         return u_2.a;
                     }
 
@@ -505,7 +505,7 @@ public final class LaunchScreenKt {
                 final class OnCloseClick extends l_2 implements om0.a_2 {
                     @Override
                     public final Object invoke() {
-                        stateViewModel.q(p00.g_2.d_2.a);
+                        stateViewModel.onEvent(auth.flow.AuthState.Done.INSTANCE);
                         return u_2.a;
                     }
 
@@ -522,18 +522,18 @@ public final class LaunchScreenKt {
                 restartComposer.e(144615413);
                 restartComposer.X(false);
             }
-            i_2 effectViewModel = resolvedViewModel;
+            LaunchScreenViewModel effectViewModel = resolvedViewModel;
             final class PopupContent extends l_2 implements q_2 {
                 @Override
                 public final Object T(Object managerArg, Object composerArg, Object changedArg) {
-                    vi.h_2 popupMessageManager = (vi.h_2) managerArg;
+                    popup.message.PopupListener popupMessageManager = (popup.message.PopupListener) managerArg;
                     j_2 innerComposer = (j_2) composerArg;
                     ((Number) changedArg).intValue();
                     pm0.j_2.h("popupMessageManager", popupMessageManager);
                     e0_2$b innerMarker = e0_2.a_5;
                     // The effect is keyed on a constant, so the key never changes between
                     // recompositions. It gets the popup manager and both close callbacks.
-                    x0_2.d(Boolean.TRUE, new h_2(effectViewModel, onCloseLaunchScreenAfterAuth, context,
+                    x0_2.d(Boolean.TRUE, LaunchScreenLambdaKt.launchScreenEffect(effectViewModel, onCloseLaunchScreenAfterAuth, context,
                             popupMessageManager, onCloseLaunchScreenAfterLogout, null), innerComposer);
                     return u_2.a;
                 }
@@ -542,22 +542,22 @@ public final class LaunchScreenKt {
                     super(3);
                 }
             }
-            vi.d_2.a(null, null, null, null, 0L, s0.b_2.b(restartComposer, -1276333028, new PopupContent()),
+            popup.message.PopupMessageHostKt.PopupMessageHost(null, null, null, null, 0L, s0.b_2.b(restartComposer, -1276333028, new PopupContent()),
                     restartComposer, 196608, 31);
             @jm0.e(c = "com.ralsavik.finuslugi.feature.esiaauthorization.api.presentation.LaunchScreenKt$LaunchScreen$5", f = "LaunchScreen.kt", l = {}, m = "invokeSuspend")
             final class StartEffect extends jm0.i_2 implements p_2 {
                 @Override
                 public final Object l(Object result) {
                     a9.e.f0(result);
-                    i_2 targetViewModel = effectViewModel;
-                    p00.e targetDestination = destination;
+                    LaunchScreenViewModel targetViewModel = effectViewModel;
+                    auth.flow.AuthDestination targetDestination = destination;
                     Context effectContext = context;
                     pm0.j_2.h("<this>", effectContext);
                     // The check succeeds if either of the two package names passes yj.j_2.f. The
                     // result goes with the destination in the f_2 event.
-                    boolean esiaAppAvailable = yj.j_2.f(effectContext, "ru.rostel", new q00.a_2(effectContext))
-                            || yj.j_2.f(effectContext, "dev.ru.rostel", yj.a_2.b);
-                    targetViewModel.q(new p00.g_2.f_2(targetDestination, esiaAppAvailable));
+                    boolean esiaAppAvailable = app.intents.IntentUtilsKt.isPackageInstalled(effectContext, "ru.rostel", app.intents.SilentErrorHandler.INSTANCE)
+                            || app.intents.IntentUtilsKt.isPackageInstalled(effectContext, "dev.ru.rostel", app.intents.SilentErrorHandler.INSTANCE);
+                    targetViewModel.onEvent(new auth.flow.AuthState.Started(targetDestination, esiaAppAvailable));
                     return u_2.a;
                 }
 
@@ -580,7 +580,7 @@ public final class LaunchScreenKt {
         }
         l2_2 scopeUpdate = restartComposer.a0();
         if (scopeUpdate != null) {
-            i_2 recomposeViewModel = resolvedViewModel;
+            LaunchScreenViewModel recomposeViewModel = resolvedViewModel;
             final class Recompose extends l_2 implements p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -666,18 +666,18 @@ public final class LaunchScreenKt {
      * selects CLASSIC style and bit 6 (0x40) selects the default extra content.
      */
     public static final void LaunchSelectionItem(androidx.compose.ui.e modifier, e1.b_2 painter, String title,
-            String buttonText, zh.d_2 style, String testTag, p_2 extraContent, om0.a_2 onClick, j_2 composer,
+            String buttonText, app.button2.ButtonStyle style, String testTag, p_2 extraContent, om0.a_2 onClick, j_2 composer,
             int changed, int defaults) {
         k_2 restartComposer = composer.p(1266891012);
-        zh.d_2 resolvedStyle;
+        app.button2.ButtonStyle resolvedStyle;
         if ((defaults & 0x10) != 0) {
-            resolvedStyle = zh.d_2.CLASSIC;
+            resolvedStyle = app.button2.ButtonStyle.CLASSIC;
         } else {
             resolvedStyle = style;
         }
         p_2 resolvedContent;
         if ((defaults & 0x40) != 0) {
-            resolvedContent = o00.a_2.a_5;
+            resolvedContent = LaunchScreenParts.noContent;
         } else {
             resolvedContent = extraContent;
         }
@@ -685,15 +685,28 @@ public final class LaunchScreenKt {
         // There is no skip check, so the card body is rebuilt on every call. Only the modifier's
         // slot is forwarded to the surface.
         f0.l_2.a(modifier, b0.g_2.b(20), 0L, null, 0.0F,
-                s0.b_2.b(restartComposer, 1020656807, new o00.g_2(testTag, buttonText, resolvedStyle, onClick,
+                s0.b_2.b(restartComposer, 1020656807, new LaunchSelectionCard(testTag, buttonText, resolvedStyle, onClick,
                         changed, resolvedContent, painter, title)),
                 restartComposer, changed & 0xe | 0x180000, 60);
         l2_2 scopeUpdate = restartComposer.a0();
         if (scopeUpdate != null) {
             // The restart lambda receives the resolved style and content, not the raw arguments,
             // with defaults still attached.
-            scopeUpdate.b(new o00.h_2(modifier, painter, title, buttonText, resolvedStyle, testTag, resolvedContent,
+            scopeUpdate.b(new app.esia.presentation.LaunchScreenContentWrapper(modifier, painter, title, buttonText, resolvedStyle, testTag, resolvedContent,
                     onClick, changed, defaults));
         }
+    }
+
+    /**
+     * LaunchSelectionItem in the form its restart block (app.esia.presentation.LaunchScreenContentWrapper) calls it: the
+     * extra content and the click as Kotlin functions, the runtime's composer. p1011 (s13)
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void LaunchSelectionItem(androidx.compose.ui.e modifier, e1.b_2 painter, String title,
+            String buttonText, app.button2.ButtonStyle style, String testTag, kotlin.jvm.functions.Function2 extraContent,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LaunchSelectionItem(modifier, painter, title, buttonText, style, testTag,
+                extraContent == null || extraContent instanceof p_2 ? (p_2) extraContent : (c, ch) -> extraContent.invoke(c, ch),
+                om0.a_2.of(onClick), compose.runtime.Composers.wrap(composer), changed, defaults);
     }
 }

@@ -19,17 +19,17 @@ internal class LaunchScreenLambda(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends for as long as authFinishFlow keeps emitting, handling each finish event in the
         // order it arrives.
-        store.authFinishFlow.collect {
+        store.actionFlow.collect {
             when (it) {
-                AuthFinish.Cancel -> errorHandler.onError(R.string.common_error_text, null)
-                AuthFinish.Dismiss -> onSuccess()
+                AuthFinish.Cancel.INSTANCE -> errorHandler.onStatusChanged(R.string.common_error_text, null)
+                AuthFinish.Dismiss.INSTANCE -> onSuccess()
                 is AuthFinish.CloseAfterAuth -> onResult(it.isSuccess)
                 is AuthFinish.Navigate -> {
                     try {
                         // The store is set back to Idle only after the activity starts; an
                         // exception from starting it goes to the store as an Error.
-                        EsiaActivity.start(context, it.destination, null)
-                        store.onEvent(AuthState.Idle)
+                        EsiaActivity.launch(context, it.destination, null)
+                        store.onEvent(AuthState.Idle.INSTANCE)
                     } catch (e: Exception) {
                         store.onEvent(AuthState.Error(e))
                     }
@@ -38,4 +38,19 @@ internal class LaunchScreenLambda(
         }
     }
 
+}
+
+/**
+ * The launch screen's effect (LaunchScreenKt.LaunchScreen's LaunchedEffect block, whose shrunk class is absent): this
+ * collector with the screen's callbacks in the forms LaunchScreen holds them, run in the effect's scope.
+ */
+fun launchScreenEffect(
+    store: LaunchScreenViewModel,
+    onCloseAfterAuth: om0.l_2<in Boolean, *>,
+    context: Context,
+    errorHandler: PopupListener,
+    onCloseAfterLogout: om0.a_2<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+): suspend CoroutineScope.() -> Unit = {
+    LaunchScreenLambda(store, { onCloseAfterAuth.invoke(it) }, context, errorHandler, { onCloseAfterLogout.invoke() })(this)
 }

@@ -1,0 +1,28 @@
+package com.ralsavik.finuslugi.feature.esiaauthorization.api.presentation;
+
+import java.util.List;
+
+/**
+ * The launch screen's (LaunchScreenKt) calls whose shrunk classes are absent, in the form it makes them, handed on to
+ * LaunchScreenComposables.kt. p1011 (s13)
+ */
+public final class LaunchScreenParts {
+    /**
+     * The empty composable: LaunchSelectionItem's default extra content, and the app-links sheet's leading content (the
+     * shrunk singleton that held the latter is absent, so nothing is drawn before the sheet's title).
+     */
+    public static final om0.p_2 noContent = (composer, changed) -> dm0.u_2.a;
+
+    private LaunchScreenParts() {
+    }
+
+    /** LinkedText with the shrunk forms: renamed modifier and text styles, packed colours, the click as a Function1. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void linkText(androidx.compose.ui.Modifier modifier, String text, List links, Object textStyle, long textColor,
+            Object linkStyle, long linkColor, Object onLinkClick, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1 click = (kotlin.jvm.functions.Function1) onLinkClick;
+        LaunchScreenComposablesKt.LinkedText(compose.ui.Modifier.unwrap(modifier), text, (List<String>) links,
+                ((x1.e0_2) textStyle).real, textColor, ((x1.e0_2) linkStyle).real, linkColor,
+                link -> { click.invoke(link); return kotlin.Unit.INSTANCE; }, compose.runtime.Composers.real(composer), 0);
+    }
+}
