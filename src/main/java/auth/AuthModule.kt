@@ -16,7 +16,6 @@ import di.registry.Modules
  * - authdialog.AuthDialogProvider (fetched in ShowEsiaPrefillDialogAction)
  * - authorization.navigation.AuthNavigation (fetched in ModuleDefinition, AppNavHostKt, NewDeviceSupportCoroutine ...)
  * - calreza.presentation.AuthorizationViewModel (fetched in CalreZaKt)
- * - esia.EsiaService (fetched in ModuleDefinition)
  * - esia.auth2.AuthBackend (fetched in ModuleDefinition)
  * - esia.auth2.AuthController (fetched in ModuleDefinition)
  * - esia.auth2.AuthCoroutineApi (fetched in ModuleDefinition)
@@ -33,7 +32,9 @@ object AuthModule {
         // (auth.di.AuthModule: NetworkConfig, AuthTokenProvider, the auth API) join here too.
         includes(app.di8.AuthModule.authModule.real)
         includes(auth.di.AuthModule.module.real)
-        // The state-portal sign-in (app.di6: its controller, backend, session, navigation and view models) joins here. p1011 (s13)
+        // The state-portal sign-in (app.di6: its controller, backend, session, navigation and view models) joins here.
         includes(app.di6.FeatureModule.module.real)
+        // Its esia.EsiaService: the sign-in's business-process monitoring, sent through the unqualified EventSender chain.
+        single<esia.EsiaService> { app.authorization.monitoring.AuthorizationMonitor(get(), get(), get(), get()) }
     }
 }
