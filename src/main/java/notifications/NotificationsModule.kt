@@ -12,7 +12,7 @@ import org.koin.dsl.binds
  * - app.restriction.RestrictionMessageProvider: jalrirel.KoinModules (the user-blocked dialog)
  * - notifications.NotificationsNavigationApi (fetched in AppNavHostKt): app.navigation.notif.NotifNavGraph, the enable-notifications
  *   dialog and screen (routes notif_on_dialog, notif_on_screen), whose view model notifications.enable.EnableNotificationsViewModel
- *   and its analytics address.AddressInteractor are defined here too (p0607 s13)
+ *   and its analytics address.AddressInteractor are defined here too
  * - analytics.AnalyticsTracker (fetched in DetailsDefinition, ShowcaseDelegateDefinition, ShowcaseViewModelFactory,
  *   app.mainscreen.ViewModelFactory, ApiClientDefinition): NotificationsNavGraph, one instance; also notifications.AnalyticsTracker
  *   (the top bar's unread flag, fetched in app.di3.ViewModelFactory)
@@ -32,7 +32,7 @@ object NotificationsModule {
             arrayOf(push.settings.PushSettingsSource::class, app.messaging.MessageStatusRepository::class)
         // The notification list (app.notifications.list2) is out of the build: its route is not registered.
         single { NotificationsNavGraph() } binds arrayOf(analytics.AnalyticsTracker::class, notifications.AnalyticsTracker::class)
-        // The enable-notifications dialog and screen (p0607 s13).
+        // The enable-notifications dialog and screen.
         single<NotificationsNavigationApi> { app.navigation.notif.NotifNavGraph() }
         factory { notifications.enable.EnableNotificationsViewModel(get(), get()) }
         // Analytics is an outside service the app can't reach here: the prompt's two events are dropped.

@@ -420,7 +420,7 @@ public final class TextChipKt {
 
     /**
      * Text under the name app/payment2/BondReplenishContent calls it (TextChip), whose callback may be any Function0
-     * (handed on through om0.a_2.of). (p0607 s13)
+     * (handed on through om0.a_2.of).
      */
     public static final void TextChip(androidx.compose.ui.e modifier, String text, boolean enabled, float chipSize,
             long backgroundColor, long textColor, e0_2 textStyle, float verticalPadding, float horizontalPadding,

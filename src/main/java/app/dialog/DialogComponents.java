@@ -1156,7 +1156,7 @@ public final class DialogComponents {
     /**
      * ConfirmDialog under the name app/credits/explanation/ExplanationBottomSheet calls it by (same parameters and
      * masks: title, text, header, properties, contentPadding, onDismiss, content; its header and content come as
-     * composable lambdas, s0.a_2). p1213 (s13)
+     * composable lambdas, s0.a_2).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final void BottomSheet(String title, String text, om0.p_2 header, n2.r_2 properties,

@@ -76,7 +76,7 @@ public final class ItemListDialog {
 
     /**
      * showItemListDialog with onItemClick under the renamed Function1 that components/SelectorSheetKt passes (handed on
-     * through om0.l_2.of). p1213 (s13)
+     * through om0.l_2.of).
      */
     @SuppressWarnings("unchecked")
     public static final void showItemListDialog(String title, String subtitle, List<x1.b_2> items, int selectedIndex, om0.Function1 onItemClick, om0.a_2<dm0.u_2> onClose, l0.j_2 composer, int changed, int defaults) {

@@ -699,7 +699,7 @@ public final class LaunchScreenKt {
 
     /**
      * LaunchSelectionItem in the form its restart block (app.esia.presentation.LaunchScreenContentWrapper) calls it: the
-     * extra content and the click as Kotlin functions, the runtime's composer. p1011 (s13)
+     * extra content and the click as Kotlin functions, the runtime's composer.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final void LaunchSelectionItem(androidx.compose.ui.e modifier, e1.b_2 painter, String title,

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The launch screen's (LaunchScreenKt) calls whose shrunk classes are absent, in the form it makes them, handed on to
- * LaunchScreenComposables.kt. p1011 (s13)
+ * LaunchScreenComposables.kt.
  */
 public final class LaunchScreenParts {
     /**

@@ -2,7 +2,7 @@ package com.ralsavik.finuslugi.feature.esiaauthorization.api.presentation;
 
 /**
  * The composable lambda of a method card's body, built by LaunchScreenKt.LaunchSelectionItem (its shrunk class is
- * absent): hands the captured values on to LaunchSelectionCardBody. p1011 (s13)
+ * absent): hands the captured values on to LaunchSelectionCardBody.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LaunchSelectionCard extends pm0.l_2 implements om0.p_2 {

@@ -2,7 +2,7 @@ package com.ralsavik.finuslugi.feature.esiaauthorization.api.presentation;
 
 /**
  * The app-links sheet's link click (LaunchScreenKt.AppLinksBottomSheet; its shrunk class is absent): opens the settings
- * screen where this app's links are enabled (app.intents.IntentUtilsKt.openDefaultAppSettings). p1011 (s13)
+ * screen where this app's links are enabled (app.intents.IntentUtilsKt.openDefaultAppSettings).
  */
 public final class OpenLinkSettings extends pm0.l_2 implements om0.l_2 {
     public final android.content.Context context;
