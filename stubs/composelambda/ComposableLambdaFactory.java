@@ -1,7 +1,7 @@
 package composelambda;
 
 /**
- * composableLambdaInstance(key, block, tracked) under the name that app/goals/GoalsNavGraph calls (p1415): hands on
+ * composableLambdaInstance(key, block, tracked) under the name that app/goals/GoalsNavGraph calls: hands on
  * to composable.ComposableLambdaFactory.create and gives the real composable lambda (s0.b_2) that it holds, which
  * navigation's content takes.
  */
@@ -13,7 +13,7 @@ public final class ComposableLambdaFactory {
         return ((composable.ComposableLambdaHolder.Impl) composable.ComposableLambdaFactory.create(key, block, tracked)).real;
     }
 
-    /** create under the name app.navigation.notif.NotifNavGraph calls (its two route contents). (p0607) */
+    /** create under the name app.navigation.notif.NotifNavGraph calls (its two route contents). */
     public static s0.b_2 composableLambda(int key, Object block, boolean tracked) {
         return create(key, block, tracked);
     }

@@ -6,7 +6,7 @@ package material;
  * minLines, interactionSource, shape, colors) under the name ui/textfield/TextFieldKt calls (textField, with the
  * composer, two changed words and the defaults mask): handed on to the shrunk form ui.material.button.l3_2.a, with
  * the options and actions typed as TextFieldOptions/TextFieldValue unwrapped to the shrunk ones and the
- * VisualTransformation preset to the served None. (p0809)
+ * VisualTransformation preset to the served None.
  */
 public final class MaterialTextField {
     private MaterialTextField() {

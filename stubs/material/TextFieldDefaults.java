@@ -3,7 +3,7 @@ package material;
 /**
  * Material's TextFieldDefaults under the package ui/textfield/TextFieldKt imports it from: textFieldColors with the ten
  * packed colours the shrinker kept, the composer and the defaults mask, handed on to the shrunk form
- * ui.material.button.TextFieldDefaults.e (which says what each argument and bit is). (p0809)
+ * ui.material.button.TextFieldDefaults.e (which says what each argument and bit is).
  */
 public final class TextFieldDefaults {
     public static final TextFieldDefaults INSTANCE = new TextFieldDefaults();

@@ -3,7 +3,7 @@ package node;
 /**
  * ComposeUiNode.Companion under the name ui/textfield/TextFieldKt reads: {@code Keys} holds the real node factory and
  * setters that q1.e.a_2 holds (Constructor, SetMeasurePolicy, SetResolvedCompositionLocals under the name SetDensity,
- * SetCompositeKeyHash). (p0809)
+ * SetCompositeKeyHash).
  */
 public final class ComposeNodes {
     public static final Companion Companion = new Companion();

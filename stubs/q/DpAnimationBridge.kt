@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * The served animateDpAsState for shrunk Java callers (q.e.a): the target as a raw float in dp, the spec (null: Compose's
  * default spring with Dp's visibility threshold), the label; the animated value comes back as the boxed Dp ui.unit.e,
- * read from the served state on each access (so snapshot reads stay the runtime's). (p0809)
+ * read from the served state on each access (so snapshot reads stay the runtime's).
  */
 @Composable
 fun animateBoxedDp(target: Float, spec: AnimationSpec<Dp>?, label: String?): State<ui.unit.e> {

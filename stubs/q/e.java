@@ -21,7 +21,7 @@ public final class e {
 
     /**
      * d = animateIntAsState(targetValue, animationSpec) with label and finishedListener at their defaults
-     * (evtevo/EvteVo); the state comes back as a renamed state. (p0809)
+     * (evtevo/EvteVo); the state comes back as a renamed state.
      */
     public static compose.runtime.StateAdapter<Integer> d(int targetValue, androidx.compose.animation.core.AnimationSpec animationSpec,
             Object composer, int changed) {
@@ -32,7 +32,7 @@ public final class e {
     /**
      * a = animateDpAsState(targetValue, animationSpec, label) in the $default form (feedback/ui/FeedbackScreenKt: mask bit 1
      * animationSpec, bit 2 label take their defaults); the target is a raw float in dp and the state holds the boxed Dp
-     * ui.unit.e (see q.DpAnimationBridgeKt). (p0809)
+     * ui.unit.e (see q.DpAnimationBridgeKt).
      */
     public static compose.runtime.StateAdapter<ui.unit.e> a(float targetValue, androidx.compose.animation.core.AnimationSpec animationSpec,
             String label, Object composer, int changed, int mask) {

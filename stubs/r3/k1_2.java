@@ -13,7 +13,7 @@ public final class k1_2 {
         return real.isVisible(typeMask);
     }
 
-    /** getInsets(typeMask), as the shrunk Insets (feedback/ui/KeyboardVisibilityListener). (p0809) */
+    /** getInsets(typeMask), as the shrunk Insets (feedback/ui/KeyboardVisibilityListener). */
     public h3.b_2 a(int typeMask) {
         return new h3.b_2(real.getInsets(typeMask));
     }

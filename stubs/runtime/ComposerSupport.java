@@ -3,7 +3,7 @@ package runtime;
 /**
  * ComposerKt's trace marker under the name ui/textfield/TextFieldKt reads ({@code ComposerSupport.Trace t =
  * ComposerSupport.TRACE;}): what the shrinker left of the source-information calls; the value is never used
- * (see compose.runtime.e0_2). (p0809)
+ * (see compose.runtime.e0_2).
  */
 public final class ComposerSupport {
     private ComposerSupport() {

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-/** Material's CircularProgressIndicator with the shrunk argument forms (packed colours) and the caller's defaults mask; f_2 hands on to it. p1011 */
+/** Material's CircularProgressIndicator with the shrunk argument forms (packed colours) and the caller's defaults mask; f_2 hands on to it. */
 @Composable
 fun shrunkCircularProgress(modifier: Modifier?, color: Long, strokeWidth: Float, backgroundColor: Long, defaults: Int) {
     fun given(bit: Int) = defaults and (1 shl bit) == 0

@@ -1,6 +1,6 @@
 // Stand-in for Material's ProgressIndicatorKt (CircularProgressIndicator) under its shrunk name: b(strokeWidth, changed,
 // defaults, color, backgroundColor, composer, modifier), defaults bit 0 modifier, 1 color, 2 strokeWidth, 3 background
-// (LaunchScreenKt.LoadingScreen: all four defaulted). Hands on to the served indicator (ProgressBridge.kt). p1011
+// (LaunchScreenKt.LoadingScreen: all four defaulted). Hands on to the served indicator (ProgressBridge.kt).
 package ui;
 
 public final class f_2 {

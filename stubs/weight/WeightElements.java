@@ -3,7 +3,7 @@ package weight;
 /**
  * RowScope.weight(weight, fill) as Compose-compiled code inlines it (app/ui/promo/BannerKt): the served weight element
  * LayoutWeightElement(weight, fill) chained after the modifier it is given (Modifier.Companion there, whose then() is the
- * element itself). (p0809)
+ * element itself).
  */
 public final class WeightElements {
     private WeightElements() {

@@ -10,7 +10,7 @@ public final class ClickableKt {
         return androidx.compose.foundation.e.b(modifier, interactionSource, indication, enabled, role, onClick, defaults);
     }
 
-    /** clickable(enabled, role, onClick) with defaults (bit 0 enabled, bit 2 role), as app.cyteno.MeetingInfoCardKt calls it. (p1415) */
+    /** clickable(enabled, role, onClick) with defaults (bit 0 enabled, bit 2 role), as app.cyteno.MeetingInfoCardKt calls it. */
     public static compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return androidx.compose.foundation.e.c(modifier, enabled, role, onClick, defaults);
     }

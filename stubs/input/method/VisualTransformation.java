@@ -3,7 +3,7 @@ package input.method;
 /**
  * Compose's VisualTransformation under the name ui/textfield/TextFieldKt types its parameter with; its default is
  * {@code VisualTransformation.Presets.NoVisualTransformation.instance}, the served VisualTransformation.None. Each
- * call hands on to the served transformation it holds. (p0809)
+ * call hands on to the served transformation it holds.
  */
 public interface VisualTransformation extends androidx.compose.ui.text.input.VisualTransformation {
 

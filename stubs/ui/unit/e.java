@@ -2,7 +2,7 @@ package ui.unit;
 
 /**
  * The boxed Dp (androidx.compose.ui.unit.Dp) under the shrunk name feedback/ui makes with {@code new e(value)}, reads
- * as the field {@code a} and compares with {@link #compareTo} (Dp's order: the raw floats compared); see l2.e. (p0809)
+ * as the field {@code a} and compares with {@link #compareTo} (Dp's order: the raw floats compared); see l2.e.
  */
 public class e extends l2.e implements Comparable<e> {
     public e(float value) {

@@ -2,7 +2,7 @@ package wellavik;
 
 /**
  * A titled value of the policy card as WellaVikCompactKt calls it: the same (changed, defaults, composer, modifier,
- * title, value) as InfoRowKt.InfoRow, which WellaVikKt calls at the same places of the full card; handed on to it. (p0809)
+ * title, value) as InfoRowKt.InfoRow, which WellaVikKt calls at the same places of the full card; handed on to it.
  */
 public final class BannerFieldKt {
     private BannerFieldKt() {

@@ -4,7 +4,7 @@ import app.policy.UserPolicy;
 
 /**
  * The policy card's header as WellaVikCompactKt calls it: the same (modifier, policy, composer, changed, defaults) as
- * PolicyBannerKt.PolicyBanner, which WellaVikKt calls at the same place of the full card; handed on to it. (p0809)
+ * PolicyBannerKt.PolicyBanner, which WellaVikKt calls at the same place of the full card; handed on to it.
  */
 public final class BannerHeaderKt {
     private BannerHeaderKt() {

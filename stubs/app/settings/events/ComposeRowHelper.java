@@ -33,14 +33,14 @@ public final class ComposeRowHelper {
         app.ui.widget.u_2.e(composer);
     }
 
-    /** startContent under the name components/MultiChoiceGroupKt calls it by (its Column's content start). (p1415) */
+    /** startContent under the name components/MultiChoiceGroupKt calls it by (its Column's content start). */
     public static void composeRowContent(int changed, Object materializer, Object updater, Object composer, int contentKey, int innerKey) {
         startContent(changed, materializer, updater, composer, contentKey, innerKey);
     }
 
     /**
      * The tails of a Box laid out inside a Column, as app/ui/promo/BannerKt ends its content after the button's text: the
-     * Box's (content group, node, layout groups) and then the Column's, as app.ui.widget.u_2.e each (endRow's two tails). (p0809)
+     * Box's (content group, node, layout groups) and then the Column's, as app.ui.widget.u_2.e each (endRow's two tails).
      */
     public static void endContent(Object composer) {
         endRow(composer);

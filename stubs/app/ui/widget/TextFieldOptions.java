@@ -2,7 +2,7 @@ package app.ui.widget;
 
 /**
  * Compose foundation's KeyboardOptions under the name ui/textfield/TextFieldKt types its parameter with: holds the
- * shrunk {@link a1_2} that does the work; {@link #Default} is KeyboardOptions.Default (a1_2.e). (p0809)
+ * shrunk {@link a1_2} that does the work; {@link #Default} is KeyboardOptions.Default (a1_2.e).
  */
 public final class TextFieldOptions {
     public static final TextFieldOptions Default = new TextFieldOptions(a1_2.e);

@@ -3,7 +3,7 @@ package app.ui.widget;
 /**
  * Compose foundation's KeyboardActions under the name ui/textfield/TextFieldKt types its parameter with: the same
  * defaults constructor as the shrunk {@link z0_2} (onDone, onNext, onSearch, mask), whose instance it holds and
- * which does the work. (p0809)
+ * which does the work.
  */
 public final class TextFieldValue {
     public final z0_2 actions;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material.ModalBottomSheetValue under its shrunk name (LaunchScreenKt passes k3_2.Hidden
-// to x2_2.c): the served enum's values. p1011
+// to x2_2.c): the served enum's values.
 package ui.material.button;
 
 import androidx.compose.material.ModalBottomSheetValue;

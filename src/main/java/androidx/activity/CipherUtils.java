@@ -25,7 +25,7 @@ public final class CipherUtils {
         return "null";
     }
 
-    /** The same two steps with the key-hash setter typed as node.ComposeNodes.Keys.ComposeNodeSetter (ui/textfield/TextFieldKt). (p0809) */
+    /** The same two steps with the key-hash setter typed as node.ComposeNodes.Keys.ComposeNodeSetter (ui/textfield/TextFieldKt). */
     public static void applyTwoSteps(int p0, l0.k_2 composer, int p2, q1.NodeSetterTypes.a setter) {
         composer.M0(p0);
         composer.y(p2, setter);

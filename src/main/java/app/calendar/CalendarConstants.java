@@ -20,6 +20,6 @@ public final class CalendarConstants {
         MOSCOW_TIME_ZONE = TimeZone.getTimeZone("Europe/Moscow");
     }
 
-    /** GMT_TIME_ZONE under the name ui/textfield/DateFieldKt and customerinfo's repository read it by. (p0809) */
+    /** GMT_TIME_ZONE under the name ui/textfield/DateFieldKt and customerinfo's repository read it by. */
     public static final TimeZone GMT_ZONE = GMT_TIME_ZONE;
 }

@@ -904,7 +904,7 @@ public final class TopAppBarKt {
 
     /**
      * TopAppBarWithNavigation under the name feedback/ui/FeedbackScreenKt and app/order/ui/OrderScaffoldKt call it by
-     * (the same eight parameters: modifier, onBack, onClose, both colours, composer, changed, defaults). (p0809)
+     * (the same eight parameters: modifier, onBack, onClose, both colours, composer, changed, defaults).
      */
     public static final void TopAppBar(Modifier modifier, om0.a_2<u_2> onBack, om0.a_2<u_2> onClose, long backgroundColor,
             long contentColor, j_2 composer, int changed, int defaults) {

@@ -4,6 +4,6 @@ package miretor.analytics;
 public interface MireTorListener {
     void onMireTorClick();
 
-    /** The physical-identification card of the meeting info bar was tapped (app.cyteno.MeetingViewModel). (p1415) */
+    /** The physical-identification card of the meeting info bar was tapped (app.cyteno.MeetingViewModel). */
     void onPhysicalIdClicked();
 }

@@ -27,7 +27,7 @@ public final class CornerShapes {
 
     public static final CornerShape defaultShape = ofPercent(50);
 
-    /** Compose's RoundedCornerShape(percent: Int) under the name ui/textfield/TextFieldKt calls: all four corners at percent. (p0809) */
+    /** Compose's RoundedCornerShape(percent: Int) under the name ui/textfield/TextFieldKt calls: all four corners at percent. */
     public static final CornerShape roundedCornerShape(int percent) {
         return ofPercent(percent);
     }

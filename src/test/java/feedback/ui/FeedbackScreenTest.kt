@@ -7,15 +7,12 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import com.ralsavik.finuslugi.R
 import feedback.model.FeedbackState
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
@@ -27,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The feedback form (FeedbackScreenKt with its text field ui.textfield.TextFieldKt): send does nothing while the
- * message is empty; the typed text reaches onMessageChange and, once the state is ready, send hands it on.
+ * message is empty (SendFeedbackScreenTest sends a typed one through the view model).
  */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackScreenTest {
@@ -42,7 +39,7 @@ class FeedbackScreenTest {
     }).around(rule)
 
     @Test
-    fun sendsTheTypedMessageOnceReady() {
+    fun sendsNothingWhileTheMessageIsEmpty() {
         var state by mutableStateOf(FeedbackState())
         var sent: String? = null
         rule.setContent {
@@ -56,11 +53,5 @@ class FeedbackScreenTest {
         rule.onNodeWithText(context.getString(R.string.what_can_we_improve_title)).assertIsDisplayed()
         rule.onNodeWithText(context.getString(R.string.send_button_name)).performClick()
         assertNull(sent)
-
-        rule.onNode(hasSetTextAction()).performTextInput("Too slow")
-        rule.waitForIdle()
-        assertEquals("Too slow", state.message)
-        rule.onNodeWithText(context.getString(R.string.send_button_name)).performClick()
-        assertEquals("Too slow", sent)
     }
 }

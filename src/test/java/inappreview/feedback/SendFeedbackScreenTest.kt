@@ -70,7 +70,7 @@ class SendFeedbackScreenTest {
     @Test
     fun typedMessageIsSentAndTheSuccessScreenFollows() {
         var toSuccess = 0
-        rule.setContent { SendFeedbackScreen(onClose = {}, onNavigateToSuccessScreen = { toSuccess++ }) }
+        rule.setContent { org.koin.compose.KoinContext { SendFeedbackScreen(onClose = {}, onNavigateToSuccessScreen = { toSuccess++ }) } }
         rule.onNode(hasSetTextAction()).performTextInput("Too slow")
         rule.onNodeWithText(context.getString(R.string.send_button_name)).performClick()
         // the form waits 300 ms after a successful send before moving on

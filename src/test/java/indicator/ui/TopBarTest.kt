@@ -38,8 +38,7 @@ import profile.state.NavigationTab
 import java.math.BigDecimal
 
 /**
- * The top bar (the decompiled indicator.ui.TopBarKt) with its view model from app.di3.AppModule: once shown it
- * sends Started, the view model loads the customer's name, and the bar greets them; a tap on the greeting opens
+ * The top bar (the decompiled indicator.ui.TopBarKt) with its view model from app.di3.AppModule: once shown, the view model loads the customer's name, and the bar greets them; a tap on the greeting opens
  * the profile tab.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -2,7 +2,7 @@ package androidx.compose.foundation.layout;
 
 /**
  * SizeKt's and PaddingKt's modifiers under the made-up name ui/textfield/TextFieldKt calls; each hands on to the
- * served one through the shrunk facades f_2 (size) and e (padding); sizes in dp. (p0809)
+ * served one through the shrunk facades f_2 (size) and e (padding); sizes in dp.
  */
 public final class LayoutModifiers {
     private LayoutModifiers() {

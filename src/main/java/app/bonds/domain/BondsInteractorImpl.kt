@@ -21,7 +21,8 @@ import kotlinx.coroutines.flow.Flow
 import java.util.UUID
 
 /**
- * Apart from the coupon scaling in placeSellOrder, each method hands the api result back unchanged.
+ * Apart from the coupon scaling in placeSellOrder, the Either results of loadOnboardingState and fetchAccountDetails and
+ * getUserStatus (read from the ESIA identification), each method hands the api result back unchanged.
  */
 class BondsInteractorImpl(
     private val api: BondsInteractor,

@@ -66,7 +66,7 @@ sealed class PurchaseConfirmationEvent {
  * Confirms a bond purchase: the priced draft (its id from [PurchaseConfirmationEvent.Start]) is confirmed through
  * [bondsRemoteSource] with the order id that each tap sends; a confirmed order leads to the final screen, a refusal to its error
  * (a count outside the bond's limits to the over-the-limit or under-the-minimum message, as the draft's repricing shows). Also
- * opens the contract link and reports the screen's steps to the analytics. With the bonds reminder on (LOCAL_NOTIFICATION_BONDS), a
+ * opens the depository's documents page for the contract links (app.action.NavigationAction.OpenUrl) and reports the screen's steps to the analytics. With the bonds reminder on (LOCAL_NOTIFICATION_BONDS), a
  * confirmed purchase clears the reminder of the unfinished order.
  */
 class PurchaseConfirmationViewModel(

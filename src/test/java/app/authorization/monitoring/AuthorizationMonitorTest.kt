@@ -26,8 +26,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The sign-in's business monitoring as callers reach it, through esia.EsiaService's continuation-passing members: every
- * event carries the stored process id, the customer and the device; logout starts a new process; a null result and
- * the source's absence leave their keys out.
+ * event carries the stored process id, the customer and the device; logout starts a new process; a null result leaves
+ * its key out.
  */
 @RunWith(RobolectricTestRunner::class)
 class AuthorizationMonitorTest {
