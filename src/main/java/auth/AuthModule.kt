@@ -4,24 +4,17 @@ import di.registry.Modules
 
 /**
  * Koin module that KoinSetupLambda loads as AuthModule.module. Its definitions are the types that callers fetch from Koin
- * and that no other module defines; each waits until its class comes into the build (nothing is defined yet):
+ * and that no other module defines. Defined here: esia.EsiaService (AuthorizationMonitor); the modules it includes define the
+ * rest of the sign-in (app.di6: the state-portal sign-in's controller, backend, session, URL builder, PKCE source, portal
+ * API, AuthNavigation and view models). Still waiting for their classes:
  * - app.auth.AuthApi (fetched in ReportFactory)
  * - app.auth.AuthSession (fetched in NavigationEventCollector, PortfolioViewModelFactoryFull)
- * - app.esia.auth.EsiaAuthApi (fetched in ModuleDefinition)
- * - app.esia.presentation.EsiaActivityViewModel (fetched in ModuleDefinition)
  * - appconfig.SessionProvider (fetched in SessionViewModelDefinition)
  * - auth.AuthApi (fetched in ScreenStateFactory, PortfolioServiceFactory)
  * - auth.AuthSource (fetched in PortfolioServiceFactory)
  * - authapi.AuthApi (fetched in SmsServiceFactory)
  * - authdialog.AuthDialogProvider (fetched in ShowEsiaPrefillDialogAction)
- * - authorization.navigation.AuthNavigation (fetched in ModuleDefinition, AppNavHostKt, NewDeviceSupportCoroutine ...)
  * - calreza.presentation.AuthorizationViewModel (fetched in CalreZaKt)
- * - esia.auth2.AuthBackend (fetched in ModuleDefinition)
- * - esia.auth2.AuthController (fetched in ModuleDefinition)
- * - esia.auth2.AuthCoroutineApi (fetched in ModuleDefinition)
- * - esia.auth2.AuthSession (fetched in ModuleDefinition)
- * - esia.auth2.AuthUrlBuilder (fetched in ModuleDefinition)
- * - esia.auth2.PkceCodeSource (fetched in ModuleDefinition)
  */
 object AuthModule {
     @JvmField

@@ -17,7 +17,7 @@ internal class LaunchScreenLambda(
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        // Suspends for as long as authFinishFlow keeps emitting, handling each finish event in the
+        // Suspends for as long as actionFlow keeps emitting, handling each finish event in the
         // order it arrives.
         store.actionFlow.collect {
             when (it) {
