@@ -322,7 +322,7 @@ public final class LaunchScreenKt {
                         LaunchScreenParts.linkText(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.e.g(
                                 modifierCompanion, ((app.ui.theme.Dimensions) innerComposer.J(localDimens)).h,
                                 ((app.ui.theme.Dimensions) innerComposer.J(localDimens)).d)), text, links, textStyle, textColor,
-                                linkStyle, linkColor, new OpenLinkSettings(context), innerComposer, 0, 0);
+                                linkStyle, linkColor, new Sdk31ContextInitializer(context), innerComposer, 0, 0);
                     }
                     return u_2.a;
                 }
