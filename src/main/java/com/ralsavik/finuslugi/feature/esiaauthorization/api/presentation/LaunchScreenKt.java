@@ -466,7 +466,7 @@ public final class LaunchScreenKt {
                     a1.c_2.F(com.ralsavik.finuslugi.R.string.esia_app_redirect_url, restartComposer));
             auth.flow.AuthAction value = (auth.flow.AuthAction) uiState.getValue();
             // Every branch opens and closes its own keyed group, including the ones that draw
-            // nothing, so switching states keeps the slot table consistent. State c_2 and
+            // nothing, so switching states keeps the slot table consistent. Dismiss and
             // unmatched states draw nothing.
             if (pm0.j_2.c(value, auth.flow.AuthAction.Dismiss.INSTANCE)) {
                 restartComposer.e(144614737);
@@ -513,8 +513,8 @@ public final class LaunchScreenKt {
                         super(0);
                     }
                 }
-                // The sheet flag requires both API 31+ and a false result from yj.j_2.e for the
-                // redirect URL. 6 marks fillModifier as static.
+                // The sheet flag requires both API 31+ and a false result from IntentUtilsKt.isHandledByThisApp
+                // for the redirect URL. 6 marks fillModifier as static.
                 LaunchSelectionScreen(fillModifier, isAndroid12OrHigher != 0 && redirectLinkNotHandled,
                         new OnAppClick(), new OnBrowserClick(), new OnCloseClick(), restartComposer, 6);
                 restartComposer.X(false);
@@ -553,8 +553,8 @@ public final class LaunchScreenKt {
                     auth.flow.AuthDestination targetDestination = destination;
                     Context effectContext = context;
                     pm0.j_2.h("<this>", effectContext);
-                    // The check succeeds if either of the two package names passes yj.j_2.f. The
-                    // result goes with the destination in the f_2 event.
+                    // The check succeeds if either of the two package names passes IntentUtilsKt.isPackageInstalled.
+                    // The result goes with the destination in the AuthState.Started event.
                     boolean esiaAppAvailable = app.intents.IntentUtilsKt.isPackageInstalled(effectContext, "ru.rostel", app.intents.SilentErrorHandler.INSTANCE)
                             || app.intents.IntentUtilsKt.isPackageInstalled(effectContext, "dev.ru.rostel", app.intents.SilentErrorHandler.INSTANCE);
                     targetViewModel.onEvent(new auth.flow.AuthState.Started(targetDestination, esiaAppAvailable));
