@@ -21,9 +21,9 @@ internal fun PrefsObserver.edit(action: (PrefsEditor) -> Any?, forceWrite: Boole
 internal suspend fun SyncFetcher.check(): Boolean =
     suspendCoroutineUninterceptedOrReturn<Boolean> { check(hm0.d_2.of(it)) }
 
-/** SyncFetcher.process as a suspend call. */
-internal suspend fun SyncFetcher.process(untrusted: Boolean) {
-    suspendCoroutineUninterceptedOrReturn<Unit> { process(hm0.d_2.of(it), untrusted) }
+/** SyncFetcher.process as a suspend call (the flag under the name EnableNotificationsViewModel passes it by). */
+internal suspend fun SyncFetcher.process(isAuthorized: Boolean) {
+    suspendCoroutineUninterceptedOrReturn<Unit> { process(hm0.d_2.of(it), isAuthorized) }
 }
 
 /** WidgetRefresher.refresh as a suspend call. */

@@ -14,6 +14,7 @@ import notifications.permission.PermissionEvent.StartPermissionRequest
 import notifications.permission.PermissionStep
 import app.log.Logger2
 import app.startup.check
+import app.startup.process
 import data.sync.SyncFetcher
 
 class EnableNotificationsViewModel(
