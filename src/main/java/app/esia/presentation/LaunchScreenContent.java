@@ -4,7 +4,7 @@ import app.core.o0_2;
 import app.core.y_2;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import androidx.compose.ui.node.e$a;
 
 import app.button2.ButtonKt;
@@ -23,7 +23,7 @@ import app.ui.widget.DividerHelper;
 import ui.material.button.r7_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

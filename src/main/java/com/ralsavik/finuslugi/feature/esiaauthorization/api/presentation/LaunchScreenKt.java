@@ -335,7 +335,7 @@ public final class LaunchScreenKt {
             // Both callbacks are no-op singletons.
             TitleBar.drawTitleBar(a1.c_2.F(com.ralsavik.finuslugi.R.string.need_on_applinks_title, restartComposer),
                     androidx.compose.ui.e.a_2.c, null, sheetState, true, LaunchScreenKt$NoOpSheetAction.INSTANCE,
-                    LaunchScreenKt$NoOpSheetCallback.INSTANCE, LaunchScreenParts.noContent,
+                    LaunchScreenKt$NoOpSheetCallback.INSTANCE, app.esia.presentation.LaunchScreenLambdas.placeholderLambda,
                     s0.b_2.b(restartComposer, 270781563, new SheetContent()), restartComposer,
                     dirty << 9 & 0x1c00 | 0x6db7030, 4);
         }
@@ -677,7 +677,7 @@ public final class LaunchScreenKt {
         }
         p_2 resolvedContent;
         if ((defaults & 0x40) != 0) {
-            resolvedContent = LaunchScreenParts.noContent;
+            resolvedContent = app.esia.presentation.LaunchScreenLambdas.contentLambda;
         } else {
             resolvedContent = extraContent;
         }
@@ -685,7 +685,7 @@ public final class LaunchScreenKt {
         // There is no skip check, so the card body is rebuilt on every call. Only the modifier's
         // slot is forwarded to the surface.
         f0.l_2.a(modifier, b0.g_2.b(20), 0L, null, 0.0F,
-                s0.b_2.b(restartComposer, 1020656807, new LaunchSelectionCard(testTag, buttonText, resolvedStyle, onClick,
+                s0.b_2.b(restartComposer, 1020656807, new app.esia.presentation.LaunchScreenContent(testTag, buttonText, resolvedStyle, onClick,
                         changed, resolvedContent, painter, title)),
                 restartComposer, changed & 0xe | 0x180000, 60);
         l2_2 scopeUpdate = restartComposer.a0();

@@ -7,12 +7,6 @@ import java.util.List;
  * LaunchScreenComposables.kt.
  */
 public final class LaunchScreenParts {
-    /**
-     * The empty composable: LaunchSelectionItem's default extra content, and the app-links sheet's leading content (the
-     * shrunk singleton that held the latter is absent, so nothing is drawn before the sheet's title).
-     */
-    public static final om0.p_2 noContent = (composer, changed) -> dm0.u_2.a;
-
     private LaunchScreenParts() {
     }
 
