@@ -11,4 +11,9 @@ public final class NodeUpdater {
     public static boolean updatePolicyAndLocals(Object composer, Object policy, Object setPolicy, Object sameComposer, Object locals, Object setLocals) {
         return app.card.screens.ComposeEndGroups.updateNode(composer, policy, setPolicy, sameComposer, locals, setLocals);
     }
+
+    /** updatePolicyAndLocals under the name ui/banners/BondsBannerKt calls. */
+    public static boolean setPolicyAndLocals(Object composer, Object policy, Object setPolicy, Object sameComposer, Object locals, Object setLocals) {
+        return updatePolicyAndLocals(composer, policy, setPolicy, sameComposer, locals, setLocals);
+    }
 }

@@ -14,4 +14,7 @@ public final class CompositionMarkers {
     }
 
     public static final Value DEFAULT = new Value();
+
+    /** The marker that ui.banners' composables read before their content (the same value as DEFAULT). */
+    public static final Value current = DEFAULT;
 }

@@ -189,4 +189,9 @@ public final class DividerHelper {
     public static void requireValid(String name, int value) {
         checkParameter(name, value);
     }
+
+    /** The tail of a Row layout under another name, as endNode (ui/banners/AmountBannerContent). */
+    public static void end(Object composer) {
+        endNode(composer);
+    }
 }

@@ -8,8 +8,8 @@ import functions.Function0;
 import internal.Intrinsics;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
-import runtime.CompositionMarkers;
-import runtime.RecomposeScopeImpl;
+import compose.runtime.CompositionMarkers;
+import compose.runtime.RecomposeScopeImpl;
 
 public final class AmountBannerKt {
     // Bits of i2 mark parameters that were left at their default values.

@@ -23,7 +23,7 @@ import core.Unit;
 import effects.ImageView;
 import effects.WeightKt;
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
@@ -40,12 +40,12 @@ import compose.runtime.Applier;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.CompositionMarkers;
-import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
+import compose.runtime.CompositionMarkers;
+import compose.runtime.r3_2;
+import compose.runtime.RecomposeScopeImpl;
 import compose.runtime.SkippableUpdater;
 import text.TextStyle;
-import ui.alignment.Alignment;
+import alignment.Alignment;
 import ui.material.button.TextComposables;
 import updates.NodeUpdater;
 
@@ -143,7 +143,7 @@ public final class BondsBannerKt {
                         cardComposer.skipToGroupEnd();
                     } else {
                         CompositionMarkers.Marker contentMarker = CompositionMarkers.current;
-                        Modifier.Companion companion = Modifier.Companion.c;
+                        Modifier companion = compose.ui.Modifier.Companion.c;
                         Modifier background = androidx.compose.foundation.c_2.c(companion, ColorPalette.bondsBannerBackground);
                         Function0<Unit> onClose = closeAction;
                         cardComposer.startReplaceableGroup(733328855);
@@ -237,7 +237,7 @@ public final class BondsBannerKt {
                         DepositEnumUtils.applyWithKey(0, columnContent, new SkippableUpdater<>(cardComposer), cardComposer, 2058660585);
                         String title = StringResources.stringResource(com.ralsavik.finuslugi.R.string.deposits_bonds_banner_title, cardComposer);
                         cardComposer.startReplaceableGroup(1001597562);
-                        ProvidableCompositionLocal localTypography = FontFamilies.LocalTypography;
+                        r3_2 localTypography = FontFamilies.LocalTypography;
                         TypographyStyles titleTypography = (TypographyStyles) cardComposer.consume(localTypography);
                         cardComposer.endReplaceableGroup();
                         TextStyle titleStyle = titleTypography.headline;
