@@ -86,4 +86,7 @@ class AnnotatedString(@JvmField val real: RealAnnotatedString) {
         fun a(tag: String, start: Int, end: Int, annotation: String) = real.addStringAnnotation(tag, annotation, start, end)
         fun i(): AnnotatedString = AnnotatedString(real.toAnnotatedString())
     }
+
+    /** a() under its unshrunk name (app/credit/ui/TagCheckLambda). */
+    fun getStringAnnotations(tag: String, start: Int, end: Int): List<Range<String>> = a(tag, start, end)
 }

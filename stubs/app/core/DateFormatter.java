@@ -39,4 +39,9 @@ public class DateFormatter {
     public static android.app.Application from(bp0.a_2 scope) {
         return a9.u0_2.a(scope);
     }
+
+    /** parametersOf(block): the view model's parameters as division/search/RememberedOnSelect hands them to Koin. */
+    public static yo0.a_2 wrapBlock(Object block) {
+        return u0_2.i(block);
+    }
 }

@@ -1,6 +1,6 @@
 package credits;
 
-import androidx.navigation.PopUpToBuilder;
+import e5.PopUpToBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 package credits;
 
 import android.os.BaseBundle;
-import androidx.navigation.NavBackStackEntry;
+import e5.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

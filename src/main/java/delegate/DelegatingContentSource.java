@@ -18,6 +18,6 @@ public final class DelegatingContentSource implements ContentSource {
 
   @Override
   public final Object load(d_2<? super CreditDisplayConditions> continuation) {
-    return this.source.loadConditions(continuation);
+    return this.source.getDisplayConditions(continuation);
   }
 }

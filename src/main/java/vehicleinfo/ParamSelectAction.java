@@ -19,7 +19,7 @@ public final class ParamSelectAction extends pm0.l_2 implements om0.a_2 {
     @Override
     public final Object invoke() {
         // Reads text at click time from the stored state object, not from any later state.
-        this.onSelect.invoke(this.state.text);
+        this.onSelect.invoke(this.state.searchText);
         return dm0.u_2.a;
     }
 }

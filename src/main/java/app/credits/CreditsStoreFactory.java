@@ -2,7 +2,7 @@ package app.credits;
 
 import feature.state.holder.StateHolderImpl;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import parameter.ParametersHolder;
 import koin.scope.Scope;
 

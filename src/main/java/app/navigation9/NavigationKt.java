@@ -43,4 +43,9 @@ public final class NavigationKt {
         }
         navController.q(route, new NavigateToStart());
     }
+
+    /** navigateToStart under the name the car-insurance graph's callbacks call it by (the app's controllers are e5.k_2). */
+    public static final void backToMainScreen(androidx.navigation.NavController navController) {
+        navigateToStart((k_2) navController);
+    }
 }

@@ -5,7 +5,7 @@ import brilevo.api.BrileVoApiImpl;
 import io.ktor.client.HttpClient;
 import kotlin.jvm.functions.Function2;
 import pm0.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import bp0.Scope;

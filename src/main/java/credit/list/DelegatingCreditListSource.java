@@ -21,6 +21,6 @@ public final class DelegatingCreditListSource implements CreditListSource {
 
 	@Override
 	public final Object loadItems(d_2<? super List<MfoInfo>> continuation) throws Exception {
-		return delegate.getItems(continuation);
+		return delegate.getMfoList(continuation);
 	}
 }

@@ -20,7 +20,7 @@ public final class OpenDocumentAction extends pm0.l_2 implements om0.a_2 {
 
     @Override
     public final Object invoke() {
-        IntentUtilsKt.openLink(this.context, this.document.conditionsLink, null, 6);
+        IntentUtilsKt.openUrlOrDefault(this.context, this.document.conditionsLink, null, 6);
         return dm0.u_2.a;
     }
 }

@@ -49,7 +49,7 @@ public final class ContinueButton extends Lambda implements q_2 {
         } else {
             e0_2$b marker = e0_2.a_5;
             // Passes the modifier's and the click handler's change flags on to the button.
-            ButtonKt.ButtonLabel(a1.c_2.F(R.string.continue_text, composer), modifier, this.state.loading ? ButtonState.LOADING : this.state.enabled ? ButtonState.ENABLED : ButtonState.DISABLED, null, false, this.onClick, composer, i << 3 & 112 | 458752 & this.changedFlags >> 6, 24);
+            ButtonKt.ButtonLabel(a1.c_2.F(R.string.continue_text, composer), modifier, this.state.isInProcessOfSaving ? ButtonState.LOADING : this.state.isContinueButtonActive ? ButtonState.ENABLED : ButtonState.DISABLED, null, false, this.onClick, composer, i << 3 & 112 | 458752 & this.changedFlags >> 6, 24);
         }
         return Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class ContinueButton extends l_2 implements q_2 {
             EmailEntering emailEntering = this.$uiState;
             // Saving takes priority, giving LOADING even when continueButtonActive is true.
             // Otherwise the state is ENABLED or DISABLED.
-            ButtonState buttonState = emailEntering.inProcessOfSaving ? ButtonState.LOADING : emailEntering.continueButtonActive ? ButtonState.ENABLED : ButtonState.DISABLED;
+            ButtonState buttonState = emailEntering.isInProcessOfSaving ? ButtonState.LOADING : emailEntering.isContinueButtonActive ? ButtonState.ENABLED : ButtonState.DISABLED;
             // Shifting intValue by 3 moves bits 1-3 into group 112. The mask 458752 takes
             // $$changed bits 19-21 into bits 16-18.
             ButtonKt.ButtonLabel(F, modifier2, buttonState, null, false, this.$onContinue, composer, ((intValue << 3) & 112) | ((this.$$changed >> 3) & 458752), 24);

@@ -18,7 +18,7 @@ public final class ClearedFieldEmitter extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.$callback.invoke(PrevLastName.copy((PrevLastName) this.$state, "", false));
+        this.$callback.invoke(PrevLastName.withValue((PrevLastName) this.$state, "", false));
         return Unit.INSTANCE;
     }
 

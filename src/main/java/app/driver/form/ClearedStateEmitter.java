@@ -18,7 +18,7 @@ public final class ClearedStateEmitter extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.$callback.invoke(MiddleName.copy((MiddleName) this.$state, "", false));
+        this.$callback.invoke(MiddleName.withValue((MiddleName) this.$state, "", false));
         return Unit.INSTANCE;
     }
 

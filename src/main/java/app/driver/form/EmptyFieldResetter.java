@@ -22,7 +22,7 @@ public final class EmptyFieldResetter extends Lambda implements Function0 {
         if (((MiddleName) this.$state).value.length() == 0) {
             // The flag goes back to true here. ClearedStateEmitter does the opposite: it empties
             // the value and sets the flag false.
-            this.$callback.invoke(MiddleName.copy((MiddleName) this.$state, ((MiddleName) this.$state).valueMasked, true));
+            this.$callback.invoke(MiddleName.withValue((MiddleName) this.$state, ((MiddleName) this.$state).valueMasked, true));
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class EmptyFieldSubmitter extends Lambda implements Function0 {
         if (((PrevLastName) this.$state).value.length() == 0) {
             // Sets the flag back to true, reversing what ClearedFieldEmitter does when it clears
             // the field.
-            this.$callback.invoke(PrevLastName.copy((PrevLastName) this.$state, ((PrevLastName) this.$state).valueMasked, true));
+            this.$callback.invoke(PrevLastName.withValue((PrevLastName) this.$state, ((PrevLastName) this.$state).valueMasked, true));
         }
         return Unit.INSTANCE;
     }
