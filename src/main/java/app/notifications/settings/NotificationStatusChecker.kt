@@ -1,6 +1,8 @@
 package app.notifications.settings
 
 import app.log.Logger2
+import app.startup.check
+import app.startup.process
 import data.sync.SyncFetcher
 
 class NotificationStatusChecker(
