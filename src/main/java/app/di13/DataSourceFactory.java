@@ -1,6 +1,6 @@
 package app.di13;
 
-import addresssearch.AddressSearchApi;
+import feature.addresssearch.data.AddressSearchApi;
 import app.analytics.EventSender;
 import app.auth.AuthApi;
 import carinsurance.domain.BuyPolicyApi;
