@@ -490,7 +490,7 @@ final class Products {
         return item;
     }
 
-    /** BondIncomeRequest (productId, productCount, term in months) in: cost, coupons, total. */
+    /** BondIncomeRequest (productId, productCount, term in months) in: cost, coupons, income, total, the yield range. */
     private Object bondIncome(Call c) {
         JsonObject req = c.body();
         JsonObject b = store.bond(Json.need(req, "productId"));
@@ -503,8 +503,11 @@ final class Products {
         double[] r = Calc.bondIncome(b.get("nominal").getAsDouble(), b.get("price").getAsDouble(), b.get("couponRate").getAsDouble(),
                 b.get("couponsPerYear").getAsInt(), count, months);
         double redemption = months >= left ? b.get("nominal").getAsDouble() * count : r[0];
+        double income = Calc.round2(r[1] + redemption - r[0]);
+        // BondIncomeResponse reads the amounts and the yield range (the coupon rate: every bond here pays a fixed one) as text
         return Json.obj("productId", Json.str(b, "productId"), "cost", r[0], "couponIncome", r[1], "coupon", r[2],
-                "income", Calc.round2(r[1] + redemption - r[0]), "totalAmount", Calc.round2(r[1] + redemption), "termMonths", months);
+                "income", income, "incomeAmount", String.valueOf(income), "totalAmount", String.valueOf(Calc.round2(r[1] + redemption)),
+                "minYield", b.get("couponRate").getAsString(), "maxYield", b.get("couponRate").getAsString(), "termMonths", months);
     }
 
     /** Page blocks of the shape {"data":[{"custom":{"tickers":[...]}}]}. */

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
  * (app.di11.ModuleDefinitions) binds it as auth.AuthApi, whose call forms hand on to the members here.
  * updateCustomerQuestionnaire and checkUserIdentification join when CustomerQuestionnaire and ServiceProviderL do.
  */
-interface AuthApi : auth.AuthApi, app.auth.AuthApi {
+interface AuthApi : auth.AuthApi, app.auth.AuthApi, authapi.AuthApi {
     suspend fun loadCustomerShortInfo(): CustomerShortInfo
 
     suspend fun loadIdentification(): CustomerIdentificationInfo
@@ -45,4 +45,7 @@ interface AuthApi : auth.AuthApi, app.auth.AuthApi {
     override suspend fun run() {
         loadFullCurrentUser()
     }
+
+    /** authapi.AuthApi's identification (the bonds interactor: who may buy bonds). */
+    override suspend fun getIdentificationInfo(): CustomerIdentificationInfo = loadIdentification()
 }
