@@ -18,7 +18,7 @@ public final class OpenPurchaseConfirmation extends pm0.l_2 implements om0.r_2 {
         // Values go in as passed. For example, ("R1", "1000", "7.5", true) gives
         // ?registration_number=R1&amount=1000&yield=7.5&contractSigned=true.
         e5.k_2.r(navController,
-                "exampleapp://investments/purchaseconfirmation?registration_number=" + registrationNumber + "&amount=" + amount + "&yield="
+                "finuslugi://investments/purchaseconfirmation?registration_number=" + registrationNumber + "&amount=" + amount + "&yield="
                 + yieldValue + "&contractSigned=" + contractSigned, null, 6);
         return dm0.u_2.a;
     }

@@ -3,6 +3,7 @@ package bonds.data
 import app.bond.UserBond
 import app.bonds.dashboard.TalmeVioViewModel
 import app.bonds.domain.BondsInteractor
+import app.bonds.domain.BondsQuery
 import app.bonds.domain.BondsInvalidInputException
 import app.bonds.domain.BondsUnavailableException
 import app.bonds.domain.model.BondPrice
@@ -10,9 +11,9 @@ import app.bonds.domain.model.BondSellInfo
 import app.bonds.domain.model.BondsPortfolioResult
 import app.bonds.domain.model.BondsPriceInput
 import app.bonds.domain.model.CancelRequest
-import app.bonds.domain.model.DownloadUrl
+import app.bonds.request.DownloadUrl
 import app.bonds.domain.model.SellPriceResult
-import app.bonds.domain.result.BondsResult
+import app.bonds.order.BondsResult
 import app.bonds.domain.result.CancelSellInput
 import app.bonds.domain.result.ConfirmationInput
 import app.bonds.domain.showcase.BondShowcase
@@ -52,18 +53,15 @@ class BondsRepositoryImpl(
     private val json = Json { ignoreUnknownKeys = true }
 
     /**
-     * Built once per repository. It loads the portfolio first, then the sell price, and emits a
-     * single TalmeVioViewModel from both.
+     * Built once per repository. It loads the portfolio and emits it as a TalmeVioViewModel (the
+     * dashboard asks for no sell price: it has no bond to price).
      */
-    private val dashboardCache = LoadingFlow { emit ->
-        val discontinuation = getBondsPortfolio()
-        // The sell price is requested with a fixed input of 0, 0.0 and an empty list, not with any
-        // caller's selection.
-        val activation = getSellPrice(BondsPriceInput(0, 0.0, emptyList()))
-        emit(TalmeVioViewModel(discontinuation, activation))
-    }
+    private val dashboardCache = LoadingFlow(block = {
+        val discontinuation = getUserProfile()
+        TalmeVioViewModel(discontinuation)
+    })
 
-    override suspend fun getBondDetailInfo(productId: String): BondFullData {
+    override suspend fun fetchAccountDetails(productId: String): BondFullData {
         val detail = try {
             when {
                 // The "BONDS_REST_VALIDATION" key picks the endpoint. Both results go through the
@@ -96,7 +94,7 @@ class BondsRepositoryImpl(
         return BondFullData(bondDetailInfo, dataBlocks)
     }
 
-    override suspend fun getBondIncome(
+    override suspend fun placeSellOrder(
         productId: String,
         productCount: Int,
         tradeDuration: Int?,
@@ -104,16 +102,16 @@ class BondsRepositoryImpl(
         val response = withContext(dispatcher) {
             api.getBondIncome(
                 BondIncomeRequest(
-                    productCount = productCount,
-                    tradeDuration = tradeDuration,
-                    productId = productId
+                    productCount,
+                    tradeDuration,
+                    productId
                 )
             )
         }
         return mapper.toBondIncome(response)
     }
 
-    override suspend fun getDownloadUrl(): DownloadUrl {
+    override suspend fun getPortfolioSummary(): DownloadUrl {
         val ticketId: String
         val url: String
 
@@ -167,11 +165,11 @@ class BondsRepositoryImpl(
         }
     }
 
-    override suspend fun getBondShowcase(): BondShowcase {
+    override suspend fun getAccountState(): BondShowcase {
         return mapper.toBondShowcase(api.getBondShowcase())
     }
 
-    override suspend fun getUserBond(id: String): UserBond = withContext(dispatcher) {
+    override suspend fun getBondOffers(id: String): UserBond = withContext(dispatcher) {
         val dto = api.getUserBond(id)
         try {
             mapper.toUserBond(dto)
@@ -182,7 +180,7 @@ class BondsRepositoryImpl(
         }
     }
 
-    override suspend fun getDataBlocks(registrationNum: String): BondDataBlocks =
+    override suspend fun getMidaNia(registrationNum: String): BondDataBlocks =
         withContext(dispatcher) {
             val dataBlocks = api.getDataBlocks(registrationNum)
             try {
@@ -193,7 +191,7 @@ class BondsRepositoryImpl(
             }
         }
 
-    override suspend fun deleteUserBondDraft(id: String) {
+    override suspend fun refreshBond(id: String) {
         withContext(dispatcher) {
             try {
                 api.deleteUserBondDraft(id)
@@ -203,10 +201,10 @@ class BondsRepositoryImpl(
         }
     }
 
-    override suspend fun getBondSellInfo(productId: String): BondsResult = withContext(dispatcher) {
+    override suspend fun getOrderStatus(productId: String): BondsResult = withContext(dispatcher) {
         val dto = try {
             api.getBondSellInfo(
-                BondSellInfoRequest(productId = productId)
+                BondSellInfoRequest(productId)
             )
         } catch (c: ApiException) {
             // An API failure is returned as a result rather than thrown. return@withContext exits
@@ -224,13 +222,10 @@ class BondsRepositoryImpl(
         BondsResult.SellInfo(sellInfo)
     }
 
-    override suspend fun loadUserBondsDashboard(): LoadingFlow<TalmeVioViewModel> =
-        withContext(dispatcher) {
-            // Every caller gets the same dashboardCache instance.
-            dashboardCache
-        }
+    // Every caller gets the same dashboardCache instance.
+    override fun loadBondsQuery(query: BondsQuery): LoadingFlow<TalmeVioViewModel> = dashboardCache
 
-    override suspend fun getBondsPortfolio(): BondsPortfolioResult = withContext(dispatcher) {
+    override suspend fun getUserProfile(): BondsPortfolioResult = withContext(dispatcher) {
         try {
             mapper.toBondsPortfolio(api.getBonds())
         } catch (c: ApiException) {
@@ -243,7 +238,7 @@ class BondsRepositoryImpl(
         }
     }
 
-    override suspend fun getSellPrice(input: BondsPriceInput): SellPriceResult =
+    override suspend fun getUserStatus(input: BondsPriceInput): SellPriceResult =
         withContext(dispatcher) {
             try {
                 val dto = api.getSellPrice(mapper.toSellPriceRequest(input))
@@ -258,7 +253,7 @@ class BondsRepositoryImpl(
             }
         }
 
-    override suspend fun cancelBondSellRequest(input: CancelSellInput): Boolean =
+    override suspend fun cancelOrder(input: CancelSellInput): Boolean =
         withContext(dispatcher) {
             try {
                 api.cancelSell(
@@ -288,7 +283,7 @@ class BondsRepositoryImpl(
             }
         }
 
-    override suspend fun initializeCyvoTia(input: ConfirmationInput): BondsResult =
+    override suspend fun submitConfirmation(input: ConfirmationInput): BondsResult =
         withContext(dispatcher) {
             try {
                 val requestDto = mapper.toConfirmationRequest(input)
@@ -301,7 +296,7 @@ class BondsRepositoryImpl(
             }
         }
 
-    override suspend fun getBondsPrice(input: BondsPriceInput): BondPrice =
+    override suspend fun confirmOrder(input: BondsPriceInput): BondPrice =
         withContext(dispatcher) {
             try {
                 val requestDto = mapper.toBondsPriceRequest(input)
@@ -320,7 +315,7 @@ class BondsRepositoryImpl(
             }
         }
 
-    override suspend fun initializeBuyPreConfirmation(input: CancelRequest): BondsResult =
+    override suspend fun updateOrder(input: CancelRequest): BondsResult =
         withContext(dispatcher) {
             try {
                 val requestDto = mapper.toPreConfirmationRequest(input)
@@ -338,14 +333,14 @@ class BondsRepositoryImpl(
             }
         }
 
-    override suspend fun initializeSellPreConfirmation(input: CancelRequest): BondsResult =
+    override suspend fun requestOrderPreview(input: CancelRequest): BondsResult =
         withContext(dispatcher) {
             try {
                 // This request is built straight from the input fields, not through the mapper.
                 val requestDto = BondSellPreConfirmationRequest(
-                    productId = input.productId,
-                    amount = input.amount,
-                    productCount = input.productCount,
+                    input.productId,
+                    input.amount,
+                    input.productCount,
                 )
                 BondsResult.PreConfirmed(
                     mapper.toSellPreConfirmation(api.sellPreConfirmation(requestDto))
@@ -355,7 +350,7 @@ class BondsRepositoryImpl(
             }
         }
 
-    override suspend fun initializeBuyConfirmation(input: ConfirmationInput): BondsResult =
+    override suspend fun checkSmsCode(input: ConfirmationInput): BondsResult =
         withContext(dispatcher) {
             try {
                 val requestDto = mapper.toConfirmationRequest(input)

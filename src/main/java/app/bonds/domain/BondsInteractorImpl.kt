@@ -18,6 +18,9 @@ import app.bonds.request.DownloadUrl
 import app.bonds.model.BondShowcase
 import bonds.UserBonds
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import app.bonds.dashboard.TalmeVioViewModel
+import app.bonds.domain.model.BondsPortfolioResult
 import java.util.UUID
 
 /**
@@ -170,8 +173,10 @@ class BondsInteractorImpl(
     }
 
     override fun loadBonds(): Flow<UserBonds?> {
+        // the dashboard's flow (BondsRepositoryImpl): its portfolio, null while the user has no bond account
         @Suppress("UNCHECKED_CAST")
-        return api.loadBondsQuery(BondsQuery) as Flow<UserBonds?>
+        return (api.loadBondsQuery(BondsQuery) as Flow<TalmeVioViewModel>)
+            .map { (it.portfolio as? BondsPortfolioResult.Portfolio)?.bonds }
     }
 
     suspend fun getBondsList(): Any? {

@@ -13,5 +13,5 @@ data class ConfirmationInput(
     val draftId: String?,
 )
 
-/** A sell order to cancel (BondsInteractor.cancelOrder): the order's id and the request's [idempotenceKey]. */
-data class CancelSellInput(val orderId: String, val idempotenceKey: String)
+/** A sell order to cancel (BondsInteractor.cancelOrder): the order's id ([agreementId]) and the request's [idempotenceKey]. */
+data class CancelSellInput(val agreementId: String, val idempotenceKey: String)

@@ -2,14 +2,14 @@ package app.bonds.request
 
 /**
  * Where the broker contract can be downloaded (BondsRemoteSource.getPortfolioSummary; read by app.payment2.HandleDownloadContract
- * and the purchase confirmation screen): [Available] with its url, or why not.
+ * and the purchase confirmation screen): [Ready] with its url, or why not.
  */
 sealed class DownloadUrl {
-    data class Available(val url: String) : DownloadUrl()
+    data class Ready(val url: String) : DownloadUrl()
 
     /** The server gives no contract to download. */
-    object Unavailable : DownloadUrl()
+    object NotAvailable : DownloadUrl()
 
     /** Any other failure to fetch the url. */
-    object Expired : DownloadUrl()
+    object Failed : DownloadUrl()
 }

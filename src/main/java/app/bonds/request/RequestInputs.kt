@@ -10,4 +10,4 @@ data class BondsPriceInput(val id: String, val count: Int, val draftId: String?)
  * A priced draft sent to pre-confirmation (BondsInteractor.updateOrder/requestOrderPreview, as BondsInteractorImpl
  * builds it, count first): the server's PreConfirmationRequest (count, productId, amount, draftId).
  */
-data class CancelRequest(val count: Int, val productId: String, val amount: String, val draftId: String?)
+data class CancelRequest(val productCount: Int, val productId: String, val amount: String, val draftId: String?)

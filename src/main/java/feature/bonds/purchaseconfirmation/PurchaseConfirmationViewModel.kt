@@ -142,7 +142,8 @@ class PurchaseConfirmationViewModel(
             is BondsResult.Forbidden -> finish(NavigationAction.Back.Instance)
             is BondsResult.Unavailable -> finish(NavigationAction.Reload.Instance)
             is BondsResult.InvalidInput -> mutableState.value = outOfLimits(event)
-            is BondsResult.Rejected, is BondsResult.Error -> mutableState.value = StatusAction.Retry
+            // refused (the wallet), timed out, not found or failed: the panel that offers a retry
+            else -> mutableState.value = StatusAction.Retry
         }
     }
 

@@ -43,9 +43,10 @@ import java.lang.reflect.Proxy
 import java.math.BigDecimal
 
 /**
- * The purchase confirmation view model confirming a priced draft on the backend replacement. The tree's BondsRemoteSource
- * implementation (BondsInteractorImpl) and the HTTP API (bonds.api.BondsApiImpl) are not in the build, so the purchase
- * call goes to the server's endpoints as BondsApiImpl sends it.
+ * The purchase confirmation view model confirming a priced draft on the backend replacement. The remote source's chain
+ * (BondsInteractorImpl over bonds.data.BondsRepositoryImpl and BondsApiImpl) maps the server's answers with the bonds mapper,
+ * whose implementation (app.bonds.mapping.BondDtoMapper) is out of the build, so the purchase call goes to the server's
+ * endpoints as BondsApiImpl sends it.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
