@@ -12,8 +12,6 @@ public final class ComposerSupport {
     public interface Trace extends compose.runtime.e0_2.b {
     }
 
-    private static final class Marker implements Trace {
-    }
-
-    public static final Trace TRACE = new Marker();
+    /** ComposerKt's one marker value (compose.runtime.e0_2.a_5, which is of this type too). */
+    public static final Trace TRACE = compose.runtime.e0_2.a_5;
 }

@@ -50,7 +50,7 @@ import pm0.Lambda;
 import pm0.Reflection;
 
 import popup.message.PopupMessageHostKt;
-import popup.message.PopupMessageManager;
+import popup.message.PopupListener;
 
 import qo0.KoinApplication;
 
@@ -98,7 +98,7 @@ public final class NewDeviceSupportScreenKt {
             Bundle bundle = backStackEntry != null ? backStackEntry.c() : null;
 
             pm0.e kClass = Reflection.a(SomeoneElseViewModel.class);
-            ViewModelStore viewModelStore = group.x();
+            ViewModelStore viewModelStore = group.getViewModelStore();
             CreationExtras creationExtras = bundle != null ? no0.a_2.a(bundle, group) : null;
 
             if (creationExtras == null) {
@@ -162,7 +162,7 @@ public final class NewDeviceSupportScreenKt {
                     // The report button and the element after it appear only when enabled is set.
                     // That value is read once, when the view model is created.
                     if (viewModel2.enabled) {
-                        Modifier.Companion companion = Modifier.Companion.c;
+                        compose.ui.Modifier.Companion companion = compose.ui.Modifier.Companion.c;
                         SupportButtonsKt.ReportButton(6, 0, contentComposer,
                                 androidx.compose.foundation.layout.e.h(androidx.compose.foundation.layout.f_2.h(companion), 24,
                                 0.0F, 2), new ReportFirstOptionLambda(viewModel2));
@@ -173,7 +173,7 @@ public final class NewDeviceSupportScreenKt {
                     // The call button is always shown. It sends ReportSecondOption, which the view
                     // model maps to OpenDial.
                     SupportButtonsKt.CallButton(6, 0, contentComposer,
-                            androidx.compose.foundation.layout.e.h(androidx.compose.foundation.layout.f_2.h(Modifier.Companion.c),
+                            androidx.compose.foundation.layout.e.h(androidx.compose.foundation.layout.f_2.h(compose.ui.Modifier.Companion.c),
                             24, 0.0F, 2), new ReportSecondOptionLambda(viewModel2));
                 }
                 return Unit.a;
@@ -230,7 +230,7 @@ public final class NewDeviceSupportScreenKt {
 
             @Override
             public final Object invoke(Object o, Object o1, Object o2) {
-                PopupMessageManager popupMessageManager = (PopupMessageManager) o;
+                PopupListener popupMessageManager = (PopupListener) o;
                 Composer popupComposer = (Composer) o1;
                 ((Number) o2).intValue();
                 Intrinsics.h("popupMessageManager", popupMessageManager);
