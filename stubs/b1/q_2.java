@@ -25,5 +25,10 @@ public final class q_2 {
         public static androidx.compose.ui.graphics.Brush e(java.util.List colors, float startY, int defaults) {
             return Brushes.verticalGradient(colors, (defaults & 2) != 0 ? 0.0F : startY);
         }
+
+        /** Brush.linearGradient(colors, start, end) with packed Offsets (app/loyalty/ui/CounterBannerKt's diagonal gradient). */
+        public static androidx.compose.ui.graphics.Brush d(java.util.List colors, long start, long end) {
+            return Brushes.linearGradient(colors, start, end);
+        }
     }
 }

@@ -50,7 +50,7 @@ public final class CountryItemsContent extends l_2 implements p_2 {
                 e0_2.b key2 = e0_2.a_5;
                 r3_2 localDimensions = DimensionsHolder.LocalDimensions;
                 androidx.compose.ui.e modifier = androidx.compose.foundation.layout.e.h(base, 0.0F, ((Dimensions) composer.J(localDimensions)).space8, 1);
-                String label = TabRowKt.tabLabel(item, composer);
+                String label = TabRowKt.tabTitle(item, composer);
                 // A selectedIndex outside the list, such as -1, leaves every button in tabColorB.
                 long color = selected == index ? ColorPalette.tabColorA : ColorPalette.tabColorB;
                 composer.e(1001597562);
@@ -64,7 +64,7 @@ public final class CountryItemsContent extends l_2 implements p_2 {
                 boolean dirty = composer.K(onClick) | composer.K(item);
                 Object cached = composer.f();
                 if (dirty || cached == j_2.a_2.a) {
-                    cached = new TabClickAction(onClick, item);
+                    cached = new TabClickAction((kotlin.jvm.functions.Function1) onClick, item);
                     composer.D(cached);
                 }
                 composer.H();

@@ -49,7 +49,7 @@ public final class CountryItemsRowContent extends l_2 implements q_2 {
                     throw null;
                 }
                 ContentType item = (ContentType) element;
-                String label = TabRowKt.tabLabel(item, composer);
+                String label = TabRowKt.tabTitle(item, composer);
                 long color = selected == index ? ColorPalette.tabColorC : ColorPalette.tabColorA;
                 composer.e(1001597562);
                 e0_2.b key2 = e0_2.a_5;
