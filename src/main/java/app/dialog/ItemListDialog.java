@@ -75,11 +75,11 @@ public final class ItemListDialog {
     }
 
     /**
-     * showItemListDialog with onItemClick under the renamed Function1 that components/SelectorSheetKt passes (handed on
-     * through om0.l_2.of).
+     * showItemListDialog with onItemClick and onClose under the renamed Function1/Function0 that components/SelectorSheetKt
+     * passes (handed on through om0.l_2.of and om0.a_2.of).
      */
     @SuppressWarnings("unchecked")
-    public static final void showItemListDialog(String title, String subtitle, List<x1.b_2> items, int selectedIndex, om0.Function1 onItemClick, om0.a_2<dm0.u_2> onClose, l0.j_2 composer, int changed, int defaults) {
-        showItemListDialog(title, subtitle, items, selectedIndex, (om0.l_2<? super Integer, dm0.u_2>) om0.l_2.of(onItemClick), onClose, composer, changed, defaults);
+    public static final void showItemListDialog(String title, String subtitle, List<x1.b_2> items, int selectedIndex, om0.Function1 onItemClick, om0.Function0<?> onClose, l0.j_2 composer, int changed, int defaults) {
+        showItemListDialog(title, subtitle, items, selectedIndex, (om0.l_2<? super Integer, dm0.u_2>) om0.l_2.of(onItemClick), (om0.a_2<dm0.u_2>) om0.a_2.of(onClose), composer, changed, defaults);
     }
 }

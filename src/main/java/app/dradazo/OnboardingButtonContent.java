@@ -1,6 +1,6 @@
 package app.dradazo;
 
-import app.button2.ButtonKt;
+import app.ui.components.AppButtons;
 
 import l0.e0_2$b;
 
@@ -32,7 +32,7 @@ public final class OnboardingButtonContent extends pm0.l_2 implements om0.q_2 {
             e0_2$b marker = l0.e0_2.a_5;
             // The onDismiss bits of changedBits (mask 112) move up 12 into the sixth argument's
             // slot, which is where onAction sits.
-            ButtonKt.TextButton(a1.c_2.F(com.ralsavik.finuslugi.R.string.market_onboarding_button, composer), modifier, false, null, false, this.onAction, composer, ((intValue << 3) & 112) | ((this.changedBits << 12) & 458752), 28);
+            AppButtons.TextButton(a1.c_2.F(com.ralsavik.finuslugi.R.string.market_onboarding_button, composer), modifier, false, null, false, this.onAction, composer, ((intValue << 3) & 112) | ((this.changedBits << 12) & 458752), 28);
         }
         return dm0.u_2.a;
     }

@@ -1,6 +1,6 @@
 package app.hints.ui;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import app.banner.ContentCard;
 import app.content.ContentGroup;

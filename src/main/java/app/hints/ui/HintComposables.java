@@ -1,10 +1,10 @@
 package app.hints.ui;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.ui.Modifier;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
+import compose.runtime.SkippableUpdater;
+import compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import selection.modifier.RequestFactory;

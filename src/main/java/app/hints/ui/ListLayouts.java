@@ -4,7 +4,7 @@ import app.core.o0_2;
 import app.core.y_2;
 import app.core.z_2;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import app.content.ContentBanner;
 import app.content.ContentGroup;
