@@ -6,15 +6,12 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.Button
 import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults as RealButtonDefaults
-import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.unit.dp
 import compose.runtime.Composers
 
 /**
@@ -58,20 +55,6 @@ fun shrunkButtonColors(background: Long, disabledBackground: Long, defaults: Int
 /** ButtonDefaults.elevation() with its defaults, held as the shrunk ButtonElevation. */
 @Composable
 fun shrunkButtonElevation(): ButtonElevation = ButtonElevation(RealButtonDefaults.elevation())
-
-/**
- * CircularProgressIndicator(modifier, color, strokeWidth, backgroundColor) as ui.Spinner calls it: strokeWidth in dp
- * unless bit 2 of defaults asks for the default.
- */
-@Composable
-fun shrunkSpinner(modifier: Modifier, color: Long, strokeWidth: Int, background: Long, defaults: Int) {
-    CircularProgressIndicator(
-        modifier = compose.ui.Modifier.unwrap(modifier),
-        color = Color(color.toULong()),
-        strokeWidth = if (defaults and 4 != 0) ProgressIndicatorDefaults.StrokeWidth else strokeWidth.dp,
-        backgroundColor = Color(background.toULong()),
-    )
-}
 
 /** ButtonDefaults.ContentPadding as the project's layout.PaddingValues. */
 val contentPadding: layout.PaddingValues = object : layout.PaddingValues, PaddingValues by RealButtonDefaults.ContentPadding {}
