@@ -21,4 +21,7 @@ interface BoxWithConstraintsScope : RealScope {
         override fun equals(other: Any?) = other is Of && other.real == real
         override fun hashCode() = real.hashCode()
     }
+
+    /** b() = maxWidth in dp (app/card/screens/AdaptiveLabels sizes its title by it). */
+    fun b(): Float = maxWidth.value
 }

@@ -21,7 +21,7 @@ public final class AdaptiveLabels extends pm0.l_2 implements om0.q_2 {
 	
 	public final boolean isCompact;
 	
-	public final w0.a_2.c_2 alignment;
+	public final androidx.compose.ui.Alignment.Vertical alignment;
 	
 	public final int maxLines;
 	
@@ -39,7 +39,7 @@ public final class AdaptiveLabels extends pm0.l_2 implements om0.q_2 {
 	
 	public AdaptiveLabels(
 		boolean isCompact,
-		w0.a_2.c_2 alignment,
+		androidx.compose.ui.Alignment.Vertical alignment,
 		int maxLines,
 		l0.t1_2<Boolean> isExpanded,
 		String title,
@@ -66,7 +66,7 @@ public final class AdaptiveLabels extends pm0.l_2 implements om0.q_2 {
 	
 	@Override
 	public final Object T(final Object p1, final Object p2, final Object p3) {
-		final v.p_2 boxWithConstraintsScope = (v.p_2) p1;
+		final v.BoxWithConstraintsScope boxWithConstraintsScope = (v.BoxWithConstraintsScope) p1;
 		final l0.j_2 composer = (l0.j_2) p2;
 		int i = ((Number) p3).intValue();
 
@@ -164,7 +164,7 @@ public final class AdaptiveLabels extends pm0.l_2 implements om0.q_2 {
 				final Modifier dataModifier = androidx.compose.foundation.layout.e.h(
 						fillModifier, 0.0F, (( Dimensions) composer.J(localDimensions)).space8, 1);
 				final v.e$f arrangement = v.e.g;
-				final w0.a_2.c_2 verticalAlignment = alignment;
+				final androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment;
 
 				final boolean compact = isCompact;
 				final String text = title;
@@ -232,7 +232,7 @@ public final class AdaptiveLabels extends pm0.l_2 implements om0.q_2 {
 				final boolean titleChanged = composer.K(disabled) | composer.K(expanded) | composer.K(focused);
 				Object titleLayoutListener = composer.f();
 				if (titleChanged || titleLayoutListener == l0.j_2.a_2.a) {
-					titleLayoutListener = new TitleTextLayoutListener(disabled, expanded, focused);
+					titleLayoutListener = new FocusStateUpdater(disabled, expanded, focused);
 					composer.D(titleLayoutListener);
 				}
 				composer.H();
@@ -255,7 +255,7 @@ public final class AdaptiveLabels extends pm0.l_2 implements om0.q_2 {
 				final boolean subtitleChanged = composer.K(expanded) | composer.K(chosen) | composer.K(disabled);
 				Object subtitleLayoutListener = composer.f();
 				if (subtitleChanged || subtitleLayoutListener == l0.j_2.a_2.a) {
-					subtitleLayoutListener = new SubtitleTextLayoutListener(expanded, chosen, disabled);
+					subtitleLayoutListener = new InputStateUpdater(expanded, chosen, disabled);
 					composer.D(subtitleLayoutListener);
 				}
 				composer.H();

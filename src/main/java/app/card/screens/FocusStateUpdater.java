@@ -31,7 +31,7 @@ public final class FocusStateUpdater extends Lambda implements Function1 {
     // Sets the result flag only when the argument reports true and the required flag is already set.
     @Override
     public final Object invoke(Object obj) {
-        c0_2 event = (c0_2) obj;
+        c0_2 event = c0_2.of(obj);
         Intrinsics.h("it", event);
         // Nothing here sets resultFlag back to false, so once set it stays true.
         if (event.d() && this.requiredFlag.getValue().booleanValue()) {

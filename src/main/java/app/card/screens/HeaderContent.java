@@ -2,7 +2,7 @@ package app.card.screens;
 
 import dm0.u_2;
 
-import recompose.RecomposeFlags;
+import app.runtime.RecomposeFlags;
 
 /**
  * This replays InfoPanelScreenKt.KeyValueRow with the arguments captured at construction.
@@ -16,7 +16,7 @@ public final class HeaderContent extends pm0.l_2 implements om0.p_2 {
 	
 	public final boolean isEnabled;
 	
-	public final w0.a_2.c_2 alignment;
+	public final androidx.compose.ui.Alignment.Vertical alignment;
 	
 	public final int changedFlags;
 	
@@ -26,7 +26,7 @@ public final class HeaderContent extends pm0.l_2 implements om0.p_2 {
 		String title,
 		String subtitle,
 		boolean isEnabled,
-		w0.a_2.c_2 alignment,
+		androidx.compose.ui.Alignment.Vertical alignment,
 		int changedFlags,
 		int defaultFlags
 	) {
@@ -47,7 +47,7 @@ public final class HeaderContent extends pm0.l_2 implements om0.p_2 {
 
 		// The incoming p2 flags are read but unused. Bit 0 is forced on before updateChangedFlags,
 		// and defaultFlags passes through unchanged.
-		InfoPanelScreenKt.KeyValueRow(title, subtitle, isEnabled,
+		InfoPanel.KeyValueRow(title, subtitle, isEnabled,
 			alignment, composer, RecomposeFlags.updateChangedFlags(changedFlags | 1), defaultFlags);
 
 		return u_2.a;

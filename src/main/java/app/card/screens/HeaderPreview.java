@@ -2,7 +2,7 @@ package app.card.screens;
 
 import dm0.u_2;
 
-import recompose.RecomposeFlags;
+import app.runtime.RecomposeFlags;
 
 public final class HeaderPreview extends pm0.l_2 implements om0.p_2 {
 	
@@ -21,7 +21,7 @@ public final class HeaderPreview extends pm0.l_2 implements om0.p_2 {
 		((Number) p2).intValue();
 
 		// The p2 flags are ignored. The saved changedFlags, with bit 0 forced on, drives the call.
-		InfoPanelScreenKt.LoadingPlaceholder(composer, RecomposeFlags.updateChangedFlags(changedFlags | 1));
+		InfoPanel.LoadingPlaceholder(composer, RecomposeFlags.updateChangedFlags(changedFlags | 1));
 
 		return u_2.a;
 	}

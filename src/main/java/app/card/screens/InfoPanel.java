@@ -7,12 +7,12 @@ import app.core.y_2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
+import compose.runtime.MutableState;
+import compose.runtime.SkippableUpdater;
+import compose.ui.Alignment;
+import compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import ui.material.button.m0_2;
@@ -54,7 +54,7 @@ public final class InfoPanel {
      * be supplied. There is no skip branch at this level; skipping happens only inside the card
      * body lambda.
      */
-    public static final void KeyValueList(Modifier modifier, Map<String, String> items, boolean enabled, Alignment.Vertical alignment, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaultFlags) {
+    public static final void KeyValueList(Modifier modifier, Map<String, String> items, boolean enabled, Alignment.Vertical alignment, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, l0.j_2 composer, int changed, int defaultFlags) {
         Intrinsics.h("items", items);
         ComposerImpl composerImpl = composer.p(-176826642);
         int defaultFlags2 = defaultFlags & 1;
@@ -63,7 +63,7 @@ public final class InfoPanel {
         Alignment.Vertical alignment2 = (defaultFlags & 8) != 0 ? Alignment.Companion.j : alignment;
 
         // Omitting content falls back to ScreenDeeplinkQ.termsScreen, not to an empty block.
-        Function3 content2 = (defaultFlags & 16) != 0 ? ScreenDeeplinkQ.termsScreen : content;
+        Function3 content2 = (defaultFlags & 16) != 0 ? TermsScreens.termsPlaceholderSlot : content;
         e0_2$b key = e0_2.a_5;
         Function3 content3 = content2;
         boolean enabled3 = enabled2;
@@ -123,7 +123,7 @@ public final class InfoPanel {
                         c0.k_2.e(hash, cachedInstance, hash, composeNodeSetter);
                     }
                     c0.l_2.f(0, materializerOf, new SkippableUpdater<>(cachedInstance), cachedInstance, 2058660585);
-                    ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+                    v.u_2 columnScope = v.u_2.a;
                     cachedInstance.e(-1103715583);
                     // Rows follow the map's iteration order. An empty map gives no rows, but the
                     // trailing content is still emitted.
@@ -137,7 +137,7 @@ public final class InfoPanel {
                     // The content slot (bits 13-15) is shifted down by 9 into mask 112 of the
                     // lambda call, and 6 fills the ColumnScope slot. For example, 16384 in changed
                     // becomes 32.
-                    columnContent.T(columnScope, cachedInstance, Integer.valueOf(((i >> 9) & 112) | 6));
+                    columnContent.invoke(columnScope, cachedInstance, Integer.valueOf(((i >> 9) & 112) | 6));
                     cachedInstance.H();
                     cachedInstance.I();
                     cachedInstance.H();
@@ -177,7 +177,7 @@ public final class InfoPanel {
      * Default bits: 1 modifier, 2 count, where the default count is 5. A defaulted slot becomes 6;
      * otherwise it becomes 4 or 2 depending on the composer's check of that value.
      */
-    public static final void PlaceholderList(Modifier modifier, int count, Composer composer, int changed, int defaultFlags) {
+    public static final void PlaceholderList(Modifier modifier, int count, l0.j_2 composer, int changed, int defaultFlags) {
         int changedFlags;
         ComposerImpl composerImpl = composer.p(133672331);
         int defaultFlags2 = defaultFlags & 1;
@@ -290,7 +290,7 @@ public final class InfoPanel {
      * Draws one labelled row. Default bits: 1 label, 2 value, 4 enabled, 8 alignment. The label
      * and value bits only mark their slots as static; they assign no replacement value.
      */
-    public static final void KeyValueRow(String label, String value, boolean enabled, Alignment.Vertical alignment, Composer composer, int changed, int defaultFlags) {
+    public static final void KeyValueRow(String label, String value, boolean enabled, Alignment.Vertical alignment, l0.j_2 composer, int changed, int defaultFlags) {
         int changedFlags;
         ComposerImpl composerImpl = composer.p(1579540080);
         int i = changed;
@@ -334,7 +334,7 @@ public final class InfoPanel {
             // Remembered values are matched by call order, so keep the number and order of these
             // four blocks fixed. Each state starts false and survives recomposition.
             Object rememberedValue = composerImpl.h0();
-            Composer.Companion.a empty = Composer.Companion.a;
+            Object empty = Composer.Companion.a;
             if (rememberedValue == empty) {
                 rememberedValue = y_2.t(Boolean.FALSE);
                 composerImpl.M0(rememberedValue);
@@ -383,7 +383,7 @@ public final class InfoPanel {
      * Draws one loading row: two bars and a divider. With no inputs besides changed, it skips only
      * when changed is 0 and s() allows it.
      */
-    public static final void LoadingPlaceholder(Composer composer, int changed) {
+    public static final void LoadingPlaceholder(l0.j_2 composer, int changed) {
         ComposerImpl composerImpl = composer.p(-695535594);
         if (changed != 0 || !composerImpl.s()) {
             e0_2$b key = e0_2.a_5;
@@ -420,7 +420,7 @@ public final class InfoPanel {
             // The two bars differ only in their sizes, 162 and 34, and share f = 12.
             t0_2.e(0.0F, 6, 14, 0L, 0L, composerImpl, androidx.compose.foundation.layout.f_2.i(widthModifier, f));
             t0_2.e(0.0F, 6, 14, 0L, 0L, composerImpl, androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.f_2.t(companion, 34), f));
-            DragDropState.drawDivider(composerImpl, false, true, false, false);
+            ComposeEndGroups.endGroups(composerImpl, false, true, false, false);
         } else {
             composerImpl.x();
         }

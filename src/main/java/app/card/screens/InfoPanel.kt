@@ -1,40 +1,23 @@
 package app.card.screens
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.style.TextAlign
-import app.ui.theme.LocalDimensions
-import app.ui.theme.LocalTypography
-import app.ui.theme.colors.ColorPalette
+import compose.runtime.Composers
 
 /**
- * A panel of labelled values: one row per entry of [details] in its order, the label on the left and the value on
- * the right (the withdrawal result's bank, account, sum and commission).
+ * The card of labelled values (InfoPanel.KeyValueList: one row per entry of the map, in its order, the label and the
+ * value side by side or stacked) under the names the Kotlin screens call it: KeyValueList(modifier, items) (the
+ * deposit-closing and bond-sale results, ...) and InfoPanel(modifier, details) (the withdrawal result, the bond
+ * purchase confirmation).
  */
 @Composable
+fun KeyValueList(modifier: Modifier = Modifier, items: Map<String, String>) {
+    // Defaults 28: enabled, alignment and the trailing content left to KeyValueList's own.
+    InfoPanel.KeyValueList(compose.ui.Modifier.wrap(modifier), items, false, null, null, Composers.wrap(currentComposer), 0, 28)
+}
+
+@Composable
 fun InfoPanel(modifier: Modifier = Modifier, details: Map<String, String>) {
-    val dimensions = LocalDimensions.current
-    val typography = LocalTypography.current
-    Column(
-        modifier = modifier
-            .fillMaxWidth()
-            .background(ColorPalette.backgroundPrimary, RoundedCornerShape(dimensions.cornerRadius))
-            .padding(dimensions.space16),
-        verticalArrangement = Arrangement.spacedBy(dimensions.space12),
-    ) {
-        details.forEach { (label, value) ->
-            Row(modifier = Modifier.fillMaxWidth()) {
-                Text(text = label, style = typography.body, color = ColorPalette.textSecondary, modifier = Modifier.weight(1f))
-                Text(text = value, style = typography.body, color = ColorPalette.textPrimary, textAlign = TextAlign.End, modifier = Modifier.weight(1f))
-            }
-        }
-    }
+    KeyValueList(modifier, details)
 }

@@ -30,7 +30,7 @@ public final class InputStateUpdater extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        c0_2 event = (c0_2) obj;
+        c0_2 event = c0_2.of(obj);
         Intrinsics.h("it", event);
         if (event.d()) {
             this.primaryFlag.setValue(Boolean.TRUE);
