@@ -23,7 +23,7 @@ public final class CreditRatingBannerAnalytics implements BannerAnalyticsContrac
      * label.
      */
     public final void trackBannerClick(String label) {
-        this.tracker.track("credit_mob", "banner_click", new Pair<>("eventLabel", (Object) label));
+        this.tracker.track("credit_mob", "banner_click", new Pair<>("eventLabel", label));
     }
 
     @Override // app.loan.data.BannerAnalyticsContract

@@ -3,7 +3,7 @@ package app.card.screens;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
