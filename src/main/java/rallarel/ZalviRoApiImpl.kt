@@ -1,7 +1,7 @@
 package rallarel
 
 import app.state3.BaseUrlProvider
-import grade.InvestRatingGrade
+import investratingdomain.ZalviRoParams as InvestRatingGrade
 import com.ralsavik.finuslugi.feature.zalviro.impl.data.dto.ZalviRoDetailsDto
 import com.ralsavik.finuslugi.feature.zalviro.impl.data.dto.ZalviRoDto
 import app.http.client.HttpClient
@@ -10,7 +10,7 @@ import io.ktor.client.request.post
 
 internal class ZalviRoApiImpl(private val baseUrlProvider: BaseUrlProvider, private val client: HttpClient) :
     ZalviRoSource {
-    override suspend fun getRating(): ZalviRoDto {
+    override suspend fun getZalviRo(): ZalviRoDto {
         val urlString = buildString {
             append(baseUrlProvider.getBaseUrl())
             append("/v1/invest-rating")
@@ -18,17 +18,17 @@ internal class ZalviRoApiImpl(private val baseUrlProvider: BaseUrlProvider, priv
         return client.get(urlString)
     }
 
-    override suspend fun initRating(): ZalviRoDto {
+    override suspend fun refreshZalviRo(): ZalviRoDto {
         val urlString = buildString {
             append(baseUrlProvider.getBaseUrl())
             append("/v1/invest-rating")
         }
-        // Same path as getRating; only the POST method tells the server to initialise rather than
+        // Same path as getZalviRo; only the POST method tells the server to initialise rather than
         // read.
         return client.post(urlString)
     }
 
-    override suspend fun getZalviRoDetailsByGrade(grade: InvestRatingGrade): ZalviRoDetailsDto {
+    override suspend fun getZalviRoDetails(grade: InvestRatingGrade): ZalviRoDetailsDto {
         // Details come from the site URL, not the API base URL used by the other calls.
         val siteUrl = baseUrlProvider.getSiteUrl()
         val gradeName = grade.name.lowercase()
