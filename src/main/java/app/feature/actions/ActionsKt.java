@@ -6,7 +6,7 @@ import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import compose.runtime.SkippableUpdater;
 import compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -21,7 +21,7 @@ import app.ui.theme.DimensionsHolder;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function2;
 import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;

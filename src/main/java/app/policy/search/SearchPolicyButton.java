@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import pm0.Intrinsics;
 import pm0.Lambda;
 import search.state.SearchResult;
-import ui.res.StringResources;
+import app.res.StringResources;
 
 /**
  * Bottom action button; enabled only while state.isSearchButtonActive is true.
@@ -60,7 +60,7 @@ public final class SearchPolicyButton extends Lambda implements Function3<Modifi
             composer.H();
             // Shifting left by 3 moves modifier's group from 0 to 1, its position in TextButton.
             // 24 sets bits 3 and 4 for the null and false arguments.
-            ButtonKt.TextButton(stringResource, modifier, enabled, null, false, (Function0) remembered, composer, ($dirty << 3) & 112, 24);
+            ButtonKt.TextButton(stringResource, modifier, enabled, null, false, om0.a_2.of((Function0) remembered), composer, ($dirty << 3) & 112, 24);
         }
     }
 }
