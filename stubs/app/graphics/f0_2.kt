@@ -12,6 +12,16 @@ open class f0_2(@JvmField val real: RealGraphicsLayerScope) : RealGraphicsLayerS
     fun e(alpha: Float) {
         real.alpha = alpha
     }
+
+    /** p(scale) = setScaleX (userlevel/PageGraphicsLayer sets both scales to one value). */
+    fun p(scale: Float) {
+        real.scaleX = scale
+    }
+
+    /** v(scale) = setScaleY. */
+    fun v(scale: Float) {
+        real.scaleY = scale
+    }
 }
 
 /** GraphicsLayerScope under its rewritten name; the form that is made, so both casts hold (see [f0_2]). */

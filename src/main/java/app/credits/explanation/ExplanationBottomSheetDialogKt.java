@@ -28,7 +28,7 @@ public final class ExplanationBottomSheetDialogKt {
         int dirty;
         Modifier modifier2;
         j_2.h("onClick", onClick);
-        k_2 composerImplStartRestartGroup = composer.p(-1812122579);
+        k_2 composerImplStartRestartGroup = compose.runtime.Composers.wrap(composer).p(-1812122579);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -54,7 +54,7 @@ public final class ExplanationBottomSheetDialogKt {
                 modifier2 = Modifier.Companion;
             }
             e0_2$b compositionLocalKey = e0_2.a_5;
-            InfoComposablesKt.TitledInfoCard(modifier2, c_2.F(R.string.explanation_card_title, composerImplStartRestartGroup), c_2.F(R.string.explanation_card_description, composerImplStartRestartGroup), null, false, onClick, IconContents.lockIconContent, IconContents.exclamationIconContent, null, null, null, composerImplStartRestartGroup, 14155776 | ((dirty << 12) & 458752) | (dirty & 14), 0, 1816);
+            InfoComposablesKt.TitledInfoCard(compose.ui.Modifier.wrap(modifier2), c_2.F(R.string.explanation_card_title, composerImplStartRestartGroup), c_2.F(R.string.explanation_card_description, composerImplStartRestartGroup), null, false, om0.a_2.of(onClick), (om0.p_2) IconContents.lockIconContent, (om0.p_2) IconContents.exclamationIconContent, null, null, null, composerImplStartRestartGroup, 14155776 | ((dirty << 12) & 458752) | (dirty & 14), 0, 1816);
         } else {
             composerImplStartRestartGroup.x();
         }
