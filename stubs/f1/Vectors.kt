@@ -98,6 +98,8 @@ abstract class g_2 {
         override fun a() = PathNode.Close
         companion object {
             @JvmField val a = b_2()
+            /** The same Close node under the letter dropdown/WithdrawalDropdownKt reads. */
+            @JvmField val c = a
         }
     }
 

@@ -64,7 +64,7 @@ import v.r_2;
 
 import carinsurance.form.VehicleTypeKt;
 
-import ui.alignment.b_2;
+import w0.b_2;
 
 /**
  * Compose UI for a labelled field that opens a list dialog and reports the picked item by index.
@@ -321,7 +321,7 @@ public final class WithdrawalDropdownKt {
                             composerImpl.M0(dismissSlot);
                         }
                         composerImpl.X(false);
-                        ItemListDialog.showItemListDialog(title, null, itemTexts, index, onSelect, (Function0) dismissSlot, composerImpl, ((changed >> 3) & 14) | 512 | ((changed >> 3) & 7168), 2);
+                        ItemListDialog.showItemListDialog(title, null, itemTexts, index, om0.l_2.of(onSelect), om0.a_2.of((Function0) dismissSlot), composerImpl, ((changed >> 3) & 14) | 512 | ((changed >> 3) & 7168), 2);
                     }
                     ComposeEndGroups.endWithFlags(composerImpl, false, false, true, false);
                     composerImpl.X(false);

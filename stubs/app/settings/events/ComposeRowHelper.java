@@ -45,4 +45,9 @@ public final class ComposeRowHelper {
     public static void endContent(Object composer) {
         endRow(composer);
     }
+
+    /** startContent under the name dropdown/WithdrawalDropdownKt calls it by (its value row's content start). */
+    public static void rowContent(int changed, Object materializer, Object updater, Object composer, int contentKey, int innerKey) {
+        startContent(changed, materializer, updater, composer, contentKey, innerKey);
+    }
 }

@@ -12,10 +12,10 @@ public final class ItemCard {
         l0.k_2 $composer2 = $composer.p(1465029923);
         // Bit 2 of $default means modifier was omitted and bit 4 means onClick was; model has no
         // such bit.
-        final Modifier modifier2 = (($default & 2) != 0) ? Modifier.a_2.c : modifier;
+        final Modifier modifier2 = (($default & 2) != 0) ? androidx.compose.ui.e.a_2.c : modifier;
         final Function1 onClick2 = (($default & 4) != 0) ? NoOpItemHandler.INSTANCE : onClick;
         l0.e0_2.b marker = l0.e0_2.a_5;
-        ContentCard.ClickableCard(androidx.compose.foundation.layout.f_2.k(modifier2, 88, 0.0f, 2), 8, new ButtonClickAction(onClick2, model), false, s0.b_2.b($composer2, -1432278135, new CardHeaderContent(model)), $composer2, 24624, 8);
+        ContentCard.ClickableCard(androidx.compose.foundation.layout.f_2.k(modifier2, 88, 0.0f, 2), 8, new ButtonClickAction(om0.l_2.of(onClick2), model), false, s0.b_2.b($composer2, -1432278135, new CardHeaderContent(model)), $composer2, 24624, 8);
         l0.l2_2 endRestartGroup = $composer2.a0();
         if (endRestartGroup != null) {
             // The replay lambda gets modifier2 and onClick2, plus the original $changed and
