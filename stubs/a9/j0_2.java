@@ -22,4 +22,9 @@ public final class j0_2 {
     public static long m(double value) {
         return app.core.j0_2.m(value);
     }
+
+    /** TextUnit(value, type) as the packed long (app/itemcard/CardBodyContent: a resource integer in sp). */
+    public static long u(int value, long type) {
+        return type | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
 }

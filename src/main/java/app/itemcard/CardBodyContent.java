@@ -171,7 +171,7 @@ public final class CardBodyContent extends pm0.l_2 implements om0.q_2 {
                 // The same value is used for width and height, so the image slot is 62 by 62.
                 float imageSize = 62;
                 UriLinkKt.UriLink(imageUri, androidx.compose.foundation.layout.f_2.q(imagePadding, imageSize, imageSize),
-                        o1.f_2.a_2.e, null, null, null, false, composer, 432, 120);
+                        layout.ContentFit.Defaults.of(o1.f_2.a_2.e), null, null, null, false, (compose.runtime.Composer) composer, 432, 120);
                 if (isCompact) {
                     androidx.compose.foundation.layout.b_2.a(rowScope.a(emptyModifier, 1.0F, true), composer, 0);
                 }

@@ -11,15 +11,15 @@ public final class CardView {
         pm0.j_2.h("model", model);
         l0.k_2 restartComposer = composer.p(-485107861);
         // Bit 2 of defaults swaps in the empty modifier, and bit 4 swaps in
-        // DefaultClickHandler.INSTANCE.
+        // NoOpItemHandler.INSTANCE (the click handler that ignores the click).
         if ((defaults & 2) != 0) {
             modifier = androidx.compose.ui.e.a_2.c;
         }
         if ((defaults & 4) != 0) {
-            onClick = DefaultClickHandler.INSTANCE;
+            onClick = NoOpItemHandler.INSTANCE;
         }
         l0.e0_2.b traceKey = l0.e0_2.a_5;
-        ContentCard.ClickableCard(modifier, 0.0F, new CardClickAction(onClick, model), false,
+        ContentCard.ClickableCard(modifier, 0.0F, new ButtonClickAction(onClick, model), false,
                 s0.b_2.b(restartComposer, -27817647, new CardBodyContent(model, compact)), restartComposer,
                 changed >> 3 & 0xe | 0x6000, 10);
         l2_2 recomposeScope = restartComposer.a0();
