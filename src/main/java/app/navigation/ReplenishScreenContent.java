@@ -32,7 +32,7 @@ public final class ReplenishScreenContent extends l_2 implements p_2 {
         // but not used.
         int changed = this.changedFlags | 1;
         int defaults = this.defaultFlags;
-        OnboardingDescriptionScreenKt.b(
+        OnboardingDescriptionScreenKt.descriptionScreen(
                 n8.a_2.a0(changed),
                 defaults,
                 composer,
