@@ -504,10 +504,11 @@ final class Products {
                 b.get("couponsPerYear").getAsInt(), count, months);
         double redemption = months >= left ? b.get("nominal").getAsDouble() * count : r[0];
         double income = Calc.round2(r[1] + redemption - r[0]);
-        // BondIncomeResponse reads the amounts and the yield range (the coupon rate: every bond here pays a fixed one) as text
+        // BondIncomeResponse reads the amounts and the yield range as text: one annual yield for this cost, income and term
+        String yield = String.valueOf(Calc.round2(income / r[0] * 12 / Math.max(1, months) * 100));
         return Json.obj("productId", Json.str(b, "productId"), "cost", r[0], "couponIncome", r[1], "coupon", r[2],
                 "income", income, "incomeAmount", String.valueOf(income), "totalAmount", String.valueOf(Calc.round2(r[1] + redemption)),
-                "minYield", b.get("couponRate").getAsString(), "maxYield", b.get("couponRate").getAsString(), "termMonths", months);
+                "minYield", yield, "maxYield", yield, "termMonths", months);
     }
 
     /** Page blocks of the shape {"data":[{"custom":{"tickers":[...]}}]}. */

@@ -53,8 +53,9 @@ class BondsRepositoryImpl(
     private val json = Json { ignoreUnknownKeys = true }
 
     /**
-     * Built once per repository. It loads the portfolio and emits it as a TalmeVioViewModel (the
-     * dashboard asks for no sell price: it has no bond to price).
+     * Built once per repository. It loads the portfolio and emits it as a TalmeVioViewModel. The
+     * first commit also asked getSellPrice(BondsPriceInput(0, 0.0, emptyList())), a form that the
+     * tree's BondsPriceInput can't take, so that call is left out.
      */
     private val dashboardCache = LoadingFlow(block = {
         val discontinuation = getUserProfile()
@@ -315,7 +316,7 @@ class BondsRepositoryImpl(
             }
         }
 
-    override suspend fun updateOrder(input: CancelRequest): BondsResult =
+    override suspend fun requestOrderPreview(input: CancelRequest): BondsResult =
         withContext(dispatcher) {
             try {
                 val requestDto = mapper.toPreConfirmationRequest(input)
@@ -333,7 +334,7 @@ class BondsRepositoryImpl(
             }
         }
 
-    override suspend fun requestOrderPreview(input: CancelRequest): BondsResult =
+    override suspend fun updateOrder(input: CancelRequest): BondsResult =
         withContext(dispatcher) {
             try {
                 // This request is built straight from the input fields, not through the mapper.

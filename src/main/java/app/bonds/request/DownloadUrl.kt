@@ -1,8 +1,8 @@
 package app.bonds.request
 
 /**
- * Where the broker contract can be downloaded (BondsRemoteSource.getPortfolioSummary; read by app.payment2.HandleDownloadContract
- * and the purchase confirmation screen): [Ready] with its url, or why not.
+ * Where the broker contract can be downloaded (bonds.data.BondsRepositoryImpl's answer, under its case names): [Ready] with its
+ * url, or why not. app.payment2.HandleDownloadContract (out) reads the same three cases as Available, Unavailable, Expired.
  */
 sealed class DownloadUrl {
     data class Ready(val url: String) : DownloadUrl()

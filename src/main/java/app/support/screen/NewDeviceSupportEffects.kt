@@ -1,19 +1,20 @@
 package app.support.screen
 
 import android.content.Context
+import app.core.KoinHolder
 import app.intents.IntentUtilsKt
 import authorization.navigation.AuthNavigation
 import events.SupportEffect
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import org.koin.core.context.GlobalContext
 import popup.message.PopupListener
 
 /**
  * The new-device help screen's effect handler, the block that NewDeviceSupportScreenKt launches under its popup
  * host: it collects the view model's actions. OpenReport opens the state-portal sign-in (AuthNavigation's route,
  * from Koin, navigated with PopUpToInclusiveLambda's options); OpenDial opens the dialer with the support phone.
- * The view model sends no error, so the popup manager that the screen hands over is not used.
+ * The view model sends no error, so the popup manager that the screen hands over is not used. The first commit's
+ * NewDeviceSupportCoroutine (out) is the same handler in another vocabulary (techsupport.SupportEffect, absent).
  */
 class NewDeviceSupportEffects(
     private val viewModel: SomeoneElseViewModel,
@@ -31,7 +32,10 @@ class NewDeviceSupportEffects(
         viewModel.actionFlow.collect { effect ->
             when (effect) {
                 SupportEffect.OpenReport.INSTANCE ->
-                    navController.q(GlobalContext.get().get<AuthNavigation>().route, PopUpToInclusiveLambda.INSTANCE)
+                    navController.q(
+                        (KoinHolder.koin ?: error("KoinApplication has not been started")).get<AuthNavigation>().route,
+                        PopUpToInclusiveLambda.INSTANCE,
+                    )
                 SupportEffect.OpenDial.INSTANCE -> IntentUtilsKt.openDialer(context, supportPhone)
             }
         }

@@ -142,7 +142,7 @@ class PurchaseConfirmationViewModel(
             is BondsResult.Forbidden -> finish(NavigationAction.Back.Instance)
             is BondsResult.Unavailable -> finish(NavigationAction.Reload.Instance)
             is BondsResult.InvalidInput -> mutableState.value = outOfLimits(event)
-            // refused (the wallet), timed out, not found or failed: the panel that offers a retry
+            // any other answer (refused by the wallet, restricted, timed out, not found, failed): the panel that offers a retry
             else -> mutableState.value = StatusAction.Retry
         }
     }
