@@ -1,12 +1,12 @@
 package app.support.screen
 
 import android.content.Context
-import app.core.KoinHolder
 import app.intents.IntentUtilsKt
 import authorization.navigation.AuthNavigation
 import events.SupportEffect
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import org.koin.core.context.GlobalContext
 import popup.message.PopupListener
 
 /**
@@ -32,10 +32,7 @@ class NewDeviceSupportEffects(
         viewModel.actionFlow.collect { effect ->
             when (effect) {
                 SupportEffect.OpenReport.INSTANCE ->
-                    navController.q(
-                        (KoinHolder.koin ?: error("KoinApplication has not been started")).get<AuthNavigation>().route,
-                        PopUpToInclusiveLambda.INSTANCE,
-                    )
+                    navController.q(GlobalContext.get().get<AuthNavigation>().route, PopUpToInclusiveLambda.INSTANCE)
                 SupportEffect.OpenDial.INSTANCE -> IntentUtilsKt.openDialer(context, supportPhone)
             }
         }
