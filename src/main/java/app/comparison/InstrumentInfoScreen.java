@@ -198,7 +198,7 @@ public final class InstrumentInfoScreen {
                                     String string3 = a1.c_2.F(next.titleRes, composer3);
                                     float chipHeight = ((Dimensions) composer3.J(DimensionsHolder.LocalDimensions)).space40;
                                     float chipPadding = ((Dimensions) composer3.J(DimensionsHolder.LocalDimensions)).space14;
-                                    dm0.g_2<Float, b1.v_2>[] gradientStops = ColorPalette.GradientStops;
+                                    kotlin.Pair<Float, compose.ui.graphics.Color>[] gradientStops = ColorPalette.GradientStops;
                                     // The selected chip is drawn accent-on-white-text; the others
                                     // use chipColor with accent text.
                                     long j2 = z ? ColorPalette.accentColor : ColorPalette.chipColor;
@@ -212,11 +212,11 @@ public final class InstrumentInfoScreen {
                                     Object object = l0.j_2.a_2.a;
                                     Object objF = composer3.f();
                                     if (zK || objF == object) {
-                                        objF = new ItemTapAction(function1, next);
+                                        objF = new ItemTapAction((kotlin.jvm.functions.Function1) function1, next);
                                         composer3.D(objF);
                                     }
                                     composer3.H();
-                                    TextChipKt.Text(modifierInset, string3, false, chipHeight, j2, j3, null, 0.0f, chipPadding, (om0.a_2) objF, composer3, 0, 196);
+                                    TextChipKt.Text(modifierInset, string3, false, chipHeight, j2, j3, null, 0.0f, chipPadding, (om0.a_2) objF, (compose.runtime.j_2) composer3, 0, 196);
                                 }
                                 composer3.H();
                             } else {
