@@ -128,6 +128,56 @@ public class b_2 {
         public b_2 i() {
             return new b_2(real.toAnnotatedString());
         }
+
+        /**
+         * The builder's annotation list as the shrunk code adds to it (app/credits/confirm/ClickableAgreementKt's
+         * addUrlAnnotation): an added a_3 range of a url (g0_2) or a string is added to the served builder.
+         */
+        public final java.util.List<a_3> d = new java.util.AbstractList<a_3>() {
+            @Override
+            public a_3 get(int index) {
+                throw new UnsupportedOperationException("the annotations are read from the built text");
+            }
+
+            @Override
+            public int size() {
+                return 0;
+            }
+
+            @Override
+            public boolean add(a_3 range) {
+                if (range.a instanceof g0_2) {
+                    real.addUrlAnnotation(new androidx.compose.ui.text.UrlAnnotation(((g0_2) range.a).a), range.b, range.c);
+                } else {
+                    real.addStringAnnotation(range.d, String.valueOf(range.a), range.b, range.c);
+                }
+                return true;
+            }
+        };
+
+        /** Builder.MutableRange under its shrunk name: (item, start, end, tag, mask); mask bit 3 gives the empty tag. */
+        public static final class a_3 {
+            public final Object a;
+            public final int b;
+            public final int c;
+            public final String d;
+
+            public a_3(Object item, int start, int end, String tag, int mask) {
+                this.a = item;
+                this.b = start;
+                this.c = end;
+                this.d = (mask & 8) != 0 ? "" : tag;
+            }
+        }
+    }
+
+    /** getUrlAnnotations(start, end): the url annotations that touch the range (app/credits/confirm/AnnotatedLinkClickHandler). */
+    public java.util.List<b_3<g0_2>> b(int start, int end) {
+        java.util.ArrayList<b_3<g0_2>> out = new java.util.ArrayList<>();
+        for (androidx.compose.ui.text.AnnotatedString.Range<androidx.compose.ui.text.UrlAnnotation> range : real.getUrlAnnotations(start, end)) {
+            out.add(new b_3<>(range.getStart(), range.getEnd(), new g0_2(range.getItem().getUrl())));
+        }
+        return out;
     }
 
     /** getStringAnnotations(tag, start, end): the string annotations under the tag that touch the range (app.legal.LinkClickHandler). */

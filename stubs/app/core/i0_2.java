@@ -37,4 +37,11 @@ public final class i0_2 {
     public static String v(int id, int count, Object[] formatArgs, l0.j_2 composer) {
         return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0);
     }
+
+    /** Material CheckboxDefaults.colors (the five colours packed, defaults bits 0-4), through f0.CheckboxBridge. */
+    public static ui.material.button.b0_2 h(long checkedColor, long uncheckedColor, long checkmarkColor, long disabledColor,
+            long disabledIndeterminateColor, Object composer, int defaults) {
+        return f0.CheckboxBridge.shrunkCheckboxColors(checkedColor, uncheckedColor, checkmarkColor, disabledColor,
+                disabledIndeterminateColor, defaults, compose.ui.ComposeBridge.real(composer), 0);
+    }
 }

@@ -34,4 +34,11 @@ public final class z_2 {
                 ? androidx.compose.foundation.layout.IntrinsicSize.Max : androidx.compose.foundation.layout.IntrinsicSize.Min;
         return compose.ui.Modifier.wrap(androidx.compose.foundation.layout.IntrinsicKt.height(compose.ui.Modifier.unwrap(modifier), size));
     }
+
+    /** Compose's resources(): the Resources of LocalContext, read after LocalConfiguration so a configuration change recomposes. */
+    public static android.content.res.Resources J(Object composer) {
+        androidx.compose.runtime.Composer real = compose.runtime.Composers.real(composer);
+        real.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return ((android.content.Context) real.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+    }
 }

@@ -635,4 +635,16 @@ public final class ButtonKt {
             boolean z, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer, int i, int i2) {
         Button(str, modifier, buttonState, buttonStyle, z, onClick, composer, i, i2);
     }
+
+    /**
+     * The primary button (app.button2.PrimaryButtonKt.PrimaryButton, same parameters and defaults bits) under the name
+     * the decompiled callers use on this class (app/credits/confirm/EnterViaEsiaKt, bonds/sellquery/ContinueButtonContent,
+     * app/vehicleprice/VehicleMarketPriceScreenKt, bond/ui/BondOrderContentKt).
+     */
+    @SuppressWarnings("unchecked")
+    public static final void PrimaryButton(String str, androidx.compose.ui.Modifier modifier, boolean z, ButtonStyle buttonStyle,
+            boolean z2, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer, int i, int i2) {
+        PrimaryButtonKt.PrimaryButton(str, modifier, z, buttonStyle, z2, (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick,
+                compose.runtime.Composers.real(composer), i, i2);
+    }
 }

@@ -1163,4 +1163,15 @@ public final class DialogComponents {
             g1_2 contentPadding, om0.a_2<dm0.u_2> onDismiss, om0.p_2 content, l0.j_2 composer, int changed, int defaults) {
         ConfirmDialog(title, text, header, properties, contentPadding, onDismiss, content, composer, changed, defaults);
     }
+
+    /**
+     * AnimatedDialog under the name app/credits/confirm/EnterViaEsiaKt calls, its content passed as the composable lambda
+     * object (same parameters and defaults bits).
+     */
+    @SuppressWarnings("unchecked")
+    public static final void Dialog(n2.r_2 properties, q.j_2<Float> animationSpec, long scrimColor, boolean expanded,
+            float scrimAlpha, om0.a_2<dm0.u_2> onDismiss, Object content, l0.j_2 composer, int changed, int defaults) {
+        AnimatedDialog(properties, animationSpec, scrimColor, expanded, scrimAlpha, onDismiss,
+                (om0.p_2<? super l0.j_2, ? super Integer, dm0.u_2>) content, composer, changed, defaults);
+    }
 }

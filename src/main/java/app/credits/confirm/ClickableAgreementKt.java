@@ -124,7 +124,7 @@ public final class ClickableAgreementKt {
         // the companion on restart.
         l2_2 scope = androidx.appcompat.widget.d_2.f(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.b(new CreditConfirmationContentRetainer(changed, defaults, resolvedModifier, text, clickableTextPairs,
+            scope.b(new CreditConfirmationContentRetainer(changed, defaults, compose.ui.Modifier.wrap(resolvedModifier), text, clickableTextPairs,
                     onCheckedChange, onClickAgreement, checked));
         }
     }
