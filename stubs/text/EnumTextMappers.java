@@ -14,4 +14,9 @@ public final class EnumTextMappers {
     public static String appendClosing(StringBuilder builder, boolean value, char end) {
         return StringBuilderBooleans.appendAndBuild(builder, value, end);
     }
+
+    /** The same tail under the name formstate's FormChange calls it by. */
+    public static String appendAndClose(StringBuilder builder, boolean value, char end) {
+        return StringBuilderBooleans.appendAndBuild(builder, value, end);
+    }
 }

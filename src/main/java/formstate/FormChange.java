@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.widget.LayoutHelpers;
 
-import app.crypto.EnumTextMappers;
+import text.EnumTextMappers;
 
 /**
  * Closed set of form changes: the private constructor admits only the nested classes. Changes with

@@ -5,7 +5,7 @@ import androidx.compose.ui.e;
 import androidx.compose.ui.node.e$a;
 
 import app.core.ComposeUtils;
-import app.core.CoreUtils;
+import composeutil.CoreUtils;
 import app.core.MiscUtils;
 
 import app.ui.theme.ColorPalette;

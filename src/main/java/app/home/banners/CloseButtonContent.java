@@ -16,9 +16,9 @@ import lang.internal.Lambda;
 
 import ui.material.button.IconComposable;
 
-import ui.painter.PainterResources;
+import res.PainterResources;
 
-import ui.strings.StringResources;
+import app.res.StringResources;
 
 /**
  * Close button content: the close icon with its localized content description, tinted with the

@@ -1,8 +1,8 @@
 package app.questionnaire.selection;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.PaddingKt;
 
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.layout.b_2;
 

@@ -1,6 +1,6 @@
 package app.stomp.headers;
 
-import app.core.CoreUtils;
+import collections.CoreUtils;
 
 import java.util.LinkedHashMap;
 
