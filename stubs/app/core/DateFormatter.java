@@ -35,7 +35,7 @@ public class DateFormatter {
         return app.util.misc.AppUtils.formatNumber(sum, 0, null, 0, false, 31);
     }
 
-    /** Koin's androidApplication() of the scope (a9.u0_2.a), as app/di6/ModuleDefinition calls it. (i28) */
+    /** Koin's androidApplication() of the scope (a9.u0_2.a), as app/di6/ModuleDefinition calls it. */
     public static android.app.Application from(bp0.a_2 scope) {
         return a9.u0_2.a(scope);
     }

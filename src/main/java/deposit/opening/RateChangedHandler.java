@@ -23,6 +23,6 @@ public final class RateChangedHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ContentState.Content content;
         Intrinsics.h("it", content = (ContentState.Content) obj);
-        return ContentState.Content.copy$default(content, null, null, null, 0.0, null, 0, null, null, null, null, false, null, null, null, false, null, null, this.$rate, 1879048191);
+        return ContentState.Content.copy(content, null, null, null, 0.0, null, 0, null, null, null, null, false, null, null, null, false, null, null, this.$rate, 1879048191);
     }
 }

@@ -20,6 +20,6 @@ public final class ResetOrderStatusTransform extends Lambda implements Function1
 	@Override
 	public final ContentState.Content invoke(ContentState.Content content) {
 		ContentState.Content oldState = content;
-		return ContentState.Content.copy$default(oldState, null, null, null, 0.0d, null, 0, null, null, null, null, false, null, null, null, false, RateMatrixState.Empty.INSTANCE, null, null, 2113929215);
+		return ContentState.Content.copy(oldState, null, null, null, 0.0d, null, 0, null, null, null, null, false, null, null, null, false, RateMatrixState.Empty.INSTANCE, null, null, 2113929215);
 	}
 }
