@@ -16,13 +16,4 @@ public class NavArgumentBuilder extends g_2 {
     public final void setNullable(boolean nullable) {
         a.b = nullable;
     }
-
-    /** A builder.isNullable = true written by the unshrunk code allows null as setNullable(true) does. */
-    @Override
-    public androidx.navigation.NavArgument build() {
-        if (builder.isNullable) {
-            a.b = true;
-        }
-        return super.build();
-    }
 }

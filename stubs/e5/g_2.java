@@ -10,8 +10,6 @@ public class g_2 {
         public boolean b;
         public Object c;
         public boolean d;
-        /** nullable as the unshrunk builder code names it (NavArgumentBuilder.build() reads it). */
-        public boolean isNullable;
     }
 
     public final Settings a = new Settings();

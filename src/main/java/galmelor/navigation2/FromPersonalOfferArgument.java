@@ -26,7 +26,7 @@ public final class FromPersonalOfferArgument extends Lambda implements Function1
         NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter("$this$navArgument", navArgument);
         navArgument.setType(NavType.BoolType);
-        navArgument.builder.isNullable = false;
+        navArgument.setNullable(false);
         navArgument.setDefaultValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class LicensePlateArgument extends Lambda implements Function1 {
         NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter("$this$navArgument", navArgument);
         navArgument.setType(NavType.StringType);
-        navArgument.builder.isNullable = true;
+        navArgument.setNullable(true);
         navArgument.setDefaultValue(null);
         return Unit.INSTANCE;
     }
