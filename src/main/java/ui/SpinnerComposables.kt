@@ -14,3 +14,13 @@ import compose.runtime.Composers
 fun drawSpinnerWithDefaults() {
     Spinner.drawSpinnerWithDefaults(0f, 0, 15, 0L, 0L, Composers.wrap(currentComposer), null)
 }
+
+/**
+ * The spinner with its default stroke and colours in [modifier], as Kotlin screens call it
+ * (app/torravan/result/TorraVanResultScreen.kt): the decompiled Spinner.drawSpinnerWithDefaults with the current
+ * composer (14 in the defaults word: background, indicator colour and stroke width defaulted).
+ */
+@Composable
+fun Spinner(modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier) {
+    Spinner.drawSpinnerWithDefaults(0f, 0, 14, 0L, 0L, Composers.wrap(currentComposer), compose.ui.Modifier.wrap(modifier))
+}

@@ -27,7 +27,7 @@ import app.card.screens.KeyValueList
 import app.button2.TextButton
 import ui.Spinner
 import app.ui.theme.LocalDimensions
-import app.ui.theme.ColorPalette
+import app.ui.theme.colors.ColorPalette
 import app.ui.theme.spacing
 import app.ui.theme.typography
 import com.ralsavik.finuslugi.R
@@ -44,9 +44,9 @@ fun TorraVanResultScreen(
     onNavigateToMain: () -> Unit,
 ) {
     // Empty is the initial value until the presenter emits, so the spinner shows first.
-    val detailsState by viewModel.state.collectAsState(DetailsState.Empty)
+    val detailsState by viewModel.detailsFlow.collectAsState(DetailsState.Empty.INSTANCE)
     when (val details = detailsState) {
-        DetailsState.Empty -> {
+        DetailsState.Empty.INSTANCE -> {
             Box(
                 modifier = modifier.fillMaxSize(),
                 contentAlignment = Alignment.Center
@@ -61,7 +61,7 @@ fun TorraVanResultScreen(
             TorraVanResultContent(
                 details = details,
                 modifier = modifier,
-                onNavigateToMain = { viewModel.handleEvent(WithdrawalState.MainScreenClick) }
+                onNavigateToMain = { viewModel.handleEvent(WithdrawalState.Idle.INSTANCE) }
             )
         }
 
@@ -136,7 +136,7 @@ fun TorraVanResultContent(
             // mapKeys keeps only the later entry.
             KeyValueList(
                 modifier = Modifier.padding(top = spacing.spacingLarge - spacing.spacingSmall),
-                data = details.details.mapKeys { stringResource(it.key) }
+                items = details.details.mapKeys { stringResource(it.key) }
             )
         }
 

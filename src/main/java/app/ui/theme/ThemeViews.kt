@@ -305,3 +305,15 @@ class TypographyText(val source: TypographyStyles) {
     val smallStyle: TextStyle get() = source.smallStyle.real
     val labelSmall: TextStyle get() = source.labelSmall.real
 }
+
+/** The theme's dimensions under the top-level name app/torravan/result/TorraVanResultScreen reads: [LocalDimensions]. */
+val spacing: DimensionsDp
+    @Composable
+    @ReadOnlyComposable
+    get() = LocalDimensions.current
+
+/** The theme's typography under the top-level name app/torravan/result/TorraVanResultScreen reads: [LocalTypography]. */
+val typography: TypographyText
+    @Composable
+    @ReadOnlyComposable
+    get() = LocalTypography.current

@@ -1,0 +1,12 @@
+@file:JvmName("TickerFormatCalls")
+
+package app.market.ticker
+
+import app.ticker.ChangeShift
+
+/**
+ * TickerFormatKt.formatChangeText as a top-level function, the form Kotlin callers import
+ * (evnonix/ChartDataCollector.kt): the sign, value and currency, then the percent.
+ */
+fun formatChangeText(change: ChangeShift?, value: String?, currency: String?, percent: String?): String =
+    TickerFormatKt.formatChangeText(change, value, currency, percent)
