@@ -8,8 +8,6 @@ public final class ComposeTrace {
     public interface Marker extends compose.runtime.ComposeTrace.Marker {
     }
 
-    private static final class Value implements Marker {
-    }
-
-    public static final Marker MARKER = new Value();
+    /** ComposerKt's one marker value (compose.runtime.e0_2.a_5, which is of this type too). */
+    public static final Marker MARKER = compose.runtime.e0_2.a_5;
 }
