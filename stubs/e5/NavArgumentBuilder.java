@@ -3,8 +3,6 @@ package e5;
 
 @SuppressWarnings("rawtypes")
 public class NavArgumentBuilder extends g_2 {
-    public final Settings builder = a;
-
     public final void setType(androidx.navigation.NavType type) {
         b(type);
     }

@@ -30,7 +30,7 @@ fun shrunkCheckbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modi
 /**
  * CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor, disabledColor, disabledIndeterminateColor) with
  * the colours packed and the caller's defaults mask (bits 0-4); an omitted colour is the value the library's own
- * default argument gives. app.core.i0_2.h and a9.i0_2.h hand decompiled calls on to it.
+ * default argument gives. app.core.i0_2.h hands decompiled calls on to it.
  */
 @Composable
 fun shrunkCheckboxColors(checked: Long, unchecked: Long, checkmark: Long, disabled: Long, disabledIndeterminate: Long, defaults: Int): ui.material.button.b0_2 {

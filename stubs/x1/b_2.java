@@ -131,19 +131,9 @@ public class b_2 {
 
         /**
          * The builder's annotation list as the shrunk code adds to it (app/credits/confirm/ClickableAgreementKt's
-         * addUrlAnnotation): an added a_3 range of a url (g0_2) or a string is added to the served builder.
+         * addUrlAnnotation): an added a_3 range of a url (g0_2) or a string is added to the served builder and kept here.
          */
-        public final java.util.List<a_3> d = new java.util.AbstractList<a_3>() {
-            @Override
-            public a_3 get(int index) {
-                throw new UnsupportedOperationException("the annotations are read from the built text");
-            }
-
-            @Override
-            public int size() {
-                return 0;
-            }
-
+        public final java.util.List<a_3> d = new java.util.ArrayList<a_3>() {
             @Override
             public boolean add(a_3 range) {
                 if (range.a instanceof g0_2) {
@@ -151,7 +141,7 @@ public class b_2 {
                 } else {
                     real.addStringAnnotation(range.d, String.valueOf(range.a), range.b, range.c);
                 }
-                return true;
+                return super.add(range);
             }
         };
 

@@ -56,8 +56,8 @@ fun TorraVanResultScreen(
         }
 
         is DetailsState.Content -> {
-            // A click only reports MainScreenClick to the presenter. Navigation waits for
-            // ClosingState.Closed on the events flow.
+            // A click only reports WithdrawalState.Idle (the main-screen click) to the presenter. Navigation
+            // waits for ClosingState.Closed on the events flow.
             TorraVanResultContent(
                 details = details,
                 modifier = modifier,

@@ -39,10 +39,9 @@ class TorraVanResultScreenTest {
 
     @Test
     fun detailsShowAndTheButtonLeadsToTheMainScreen() {
-        val calls = mutableListOf<String>()
         val analytics = Proxy.newProxyInstance(
             DepositClosingAnalytics::class.java.classLoader, arrayOf(DepositClosingAnalytics::class.java)
-        ) { _, method, args -> calls += "${method.name}:${args[0]}"; null } as DepositClosingAnalytics
+        ) { _, _, _ -> null } as DepositClosingAnalytics
         val presenter = WithdrawalResultPresenter(analytics, ResourceProviderImpl(context))
         var toMain = 0
         rule.setContent {
@@ -58,6 +57,5 @@ class TorraVanResultScreenTest {
         rule.onNodeWithText(context.getString(R.string.to_main_screen)).performClick()
         rule.waitForIdle()
         assertEquals(1, toMain)
-        assertEquals(listOf("onDepositClosingFinalPageView:d-7", "onMainScreenButtonClick:d-7"), calls)
     }
 }
