@@ -36,8 +36,9 @@ import com.ralsavik.finuslugi.feature.bonds.impl.data.dto.details.BondDataBlocks
 
 /**
  * The bonds server's answers into the bond types and the bond inputs into its requests, as bonds.data.BondsRepositoryImpl
- * calls it. The tree's mapper, app.bonds.mapping.BondDtoMapper, implements this type under other member names (mapDetailInfo,
- * mapIncome, ...) and stays out of the build: it reads other DTO field names than the server's DTOs have.
+ * calls it. The tree's mapper, app.bonds.mapping.BondDtoMapper, declares `implements BondsMapper` with other members (mapDetailInfo,
+ * mapIncome, ...) than these, and stays out of the build: classes it builds are absent and it reads other DTO field names
+ * than the server's DTOs have (its sources.txt line lists them).
  */
 interface BondsMapper {
     fun toBondDetailInfo(dto: BondDetailInfoResponse): BondDetailInfo
