@@ -30,7 +30,7 @@ public final class VehicleLoadingScreenKt {
             modifier2_ = modifier2;
         } else if ((i & 14) == 0) {
             modifier2_ = modifier2;
-            i3 = (animation.size.K(modifier2_) ? 4 : 2) | i;
+            i3 = (p.K(modifier2_) ? 4 : 2) | i;
         } else {
             modifier2_ = modifier2;
             i3 = i;
@@ -52,7 +52,7 @@ public final class VehicleLoadingScreenKt {
             long colorWhite = ColorPalette.colorWhite;
             // (i3 & 14) forwards the modifier slot. 384 is 6 << 6, the defaulted value, placed in
             // the third slot for the top-bar lambda.
-            c4_2.a(modifier2_, null, s0.b_2.b(p, 1885863784, new LoadingTopBarContent(i3, onClickBack)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, colorWhite, 0L, s0.b_2.b(p, -1834237233, new VehicleLoadingContent(modifier2_)), p, (i3 & 14) | 384, 12582912, 98298);
+            c4_2.a(modifier2_, null, s0.b_2.b(p, 1885863784, new RetryButtonContent(i3, onClickBack)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, colorWhite, 0L, s0.b_2.b(p, -1834237233, new VehicleLoadingContent(modifier2_)), p, (i3 & 14) | 384, 12582912, 98298);
         }
         // Registers a restart so the screen can be recomposed with the same arguments.
         l2_2 a0 = p.a0();
