@@ -3,8 +3,6 @@ package e5;
 
 @SuppressWarnings("rawtypes")
 public class NavArgumentBuilder extends g_2 {
-    public final Settings builder = a;
-
     public final void setType(androidx.navigation.NavType type) {
         b(type);
     }
@@ -15,14 +13,5 @@ public class NavArgumentBuilder extends g_2 {
 
     public final void setNullable(boolean nullable) {
         a.b = nullable;
-    }
-
-    /** A builder.isNullable = true written by the unshrunk code allows null as setNullable(true) does. */
-    @Override
-    public androidx.navigation.NavArgument build() {
-        if (builder.isNullable) {
-            a.b = true;
-        }
-        return super.build();
     }
 }
