@@ -33,7 +33,7 @@ class NewDeviceSupportEffects(
             when (effect) {
                 SupportEffect.OpenReport.INSTANCE ->
                     navController.q(
-                        (KoinHolder.koin ?: error("KoinApplication has not been started")).get<AuthNavigation>().route,
+                        (KoinHolder.koin ?: error("KoinApplication has not been started")).real.get<AuthNavigation>().route,
                         PopUpToInclusiveLambda.INSTANCE,
                     )
                 SupportEffect.OpenDial.INSTANCE -> IntentUtilsKt.openDialer(context, supportPhone)

@@ -84,6 +84,7 @@ class NewDeviceSupportScreenTest {
 
     @After
     fun tearDown() {
+        app.core.KoinHolder.started(null)
         stopKoin()
     }
 
@@ -102,7 +103,8 @@ class NewDeviceSupportScreenTest {
     @Test
     fun theSignInButtonLeadsToTheStatePortalSignIn() {
         val authNavigation = authNavigation(enabled = true)
-        startKoin { modules(module { single<AuthNavigation> { authNavigation } }) }
+        val koin = startKoin { modules(module { single<AuthNavigation> { authNavigation } }) }.koin
+        app.core.KoinHolder.started(app.di.DiContainer(koin))
         val navController = show(authNavigation)
         rule.onNodeWithText(text(R.string.support_report_button)).performClick()
         rule.waitForIdle()
