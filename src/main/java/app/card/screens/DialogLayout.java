@@ -1,6 +1,6 @@
 package app.card.screens;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
