@@ -40,9 +40,9 @@ public class c_2 {
     }
 
     /** kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer (bonds BondConfirmationError; p08). */
-    @SuppressWarnings("rawtypes")
-    public static <T extends Enum<T>> kotlinx.serialization.KSerializer h(String serialName, T[] values) {
-        return support.SerializationSupport.createSimpleEnumSerializer(serialName, values);
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <T extends Enum<T>> ln0.b_2 h(String serialName, T[] values) {
+        return pn0.DelegatingSerializer.of(support.SerializationSupport.createSimpleEnumSerializer(serialName, values));
     }
 
     /** Koin's module(createdAtStart, declaration) (org.koin.dsl): a new module on which the declaration runs. */

@@ -45,29 +45,4 @@ public interface b_2<T> extends serialization.KSerializer<T> {
     default T deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         return (T) d(on0.d_2.of(decoder));
     }
-
-    /** A served serializer (e.g. a1.c_2.h's enum serializer) seen as b_2: each call is handed on to it. */
-    @SuppressWarnings("unchecked")
-    static <T> b_2<T> of(kotlinx.serialization.KSerializer<?> real) {
-        if (real instanceof b_2) {
-            return (b_2<T>) real;
-        }
-        final kotlinx.serialization.KSerializer<T> served = (kotlinx.serialization.KSerializer<T>) real;
-        return new b_2<T>() {
-            @Override
-            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
-                return served.getDescriptor();
-            }
-
-            @Override
-            public void serialize(kotlinx.serialization.encoding.Encoder encoder, T value) {
-                served.serialize(encoder, value);
-            }
-
-            @Override
-            public T deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-                return served.deserialize(decoder);
-            }
-        };
-    }
 }

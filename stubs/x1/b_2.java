@@ -131,7 +131,7 @@ public class b_2 {
 
         /**
          * The builder's annotation list as the shrunk code adds to it (app/credits/confirm/ClickableAgreementKt's
-         * addUrlAnnotation): an added a_3 range of a url (g0_2) or a string is added to the served builder and kept here.
+         * addUrlAnnotation): a range of a url (g0_2) or a string added with add(range) goes to the served builder and is kept here.
          */
         public final java.util.List<a_3> d = new java.util.ArrayList<a_3>() {
             @Override

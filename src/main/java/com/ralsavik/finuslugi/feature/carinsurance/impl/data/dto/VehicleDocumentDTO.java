@@ -30,7 +30,7 @@ public final class VehicleDocumentDTO {
      * Only documentType (index 3) holds a serializer here. Its enum serial name and values come
      * from VehicleDocType.values(), so renaming or reordering constants changes what decodes.
      */
-    public static final b_2<Object>[] $childSerializers = new b_2[]{null, null, null, b_2.of(c_2.h("com.ralsavik.finuslugi.feature.carinsurance.impl.data.dto.VehicleDocType", VehicleDocType.values()))};
+    public static final b_2<Object>[] $childSerializers = new b_2[]{null, null, null, c_2.h("com.ralsavik.finuslugi.feature.carinsurance.impl.data.dto.VehicleDocType", VehicleDocType.values())};
     public final Date documentDate;
     public final String documentNumber;
     public final String documentSerial;
