@@ -42,7 +42,12 @@ final class Documents {
         s.route("GET", "/v1/document/deposit-order/{order}/download", false, c -> pdf(lines(owner(c), c.param(0))));
         s.route("GET", "/v1/document/deposit-consent/download/{order}", false, c -> pdf(consent(owner(c), c.param(0))));
         s.route("GET", "/v1/document/credit-consent/{consent}/download/{file}", false, c -> pdf(lines(owner(c), "credit-consent")));
-        s.route("GET", "/v1/document/bond-uodd-contract/{purchase}/download", false, c -> pdf(lines(owner(c), "uodd-contract")));
+        // the bond repository puts the access ticket where the API names a purchase id: a ticket opens its document
+        s.route("GET", "/v1/document/bond-uodd-contract/{purchase}/download", false, c -> {
+            if (!tickets.containsKey(c.param(0))) return pdf(lines(owner(c), "uodd-contract"));
+            Ticket t = ticket(c.param(0));
+            return pdf(lines(t.customer(), t.documentId()));
+        });
     }
 
     private Ticket ticket(String id) {

@@ -46,6 +46,8 @@ class BondsRepositoryImplTest {
         val link = remote.getPortfolioSummary()
         link as DownloadUrl.Ready
         assertTrue(link.url, Regex(".*/v1/document/bond-uodd-contract/tkt[^/]+/download").matches(link.url))
+        // the link opens the contract without the sign-in token: the ticket in its path is the access
+        assertTrue(String(java.net.URL(link.url).openStream().use { it.readBytes() }).startsWith("%PDF"))
         client.close()
     }
 }

@@ -62,7 +62,8 @@ public final class InfoPanel {
         boolean enabled2 = (defaultFlags & 4) != 0 ? false : enabled;
         Alignment.Vertical alignment2 = (defaultFlags & 8) != 0 ? Alignment.Companion.j : alignment;
 
-        // Omitting content falls back to ScreenDeeplinkQ.termsScreen, not to an empty block.
+        // Omitting content falls back to TermsScreens.termsPlaceholderSlot (named ScreenDeeplinkQ.termsScreen here
+        // before, absent), not to an empty block.
         Function3 content2 = (defaultFlags & 16) != 0 ? TermsScreens.termsPlaceholderSlot : content;
         e0_2$b key = e0_2.a_5;
         Function3 content3 = content2;

@@ -22,8 +22,8 @@ import org.robolectric.Shadows.shadowOf
 import resources.ResourceProviderImpl
 
 /**
- * The deposit-closing result screen with its presenter: the rows of the closed deposit show (the amount, the bank,
- * the chosen destination), and the main-screen button leads to the main screen once the presenter has handled it.
+ * The deposit-closing result screen with its presenter: the rows of the closed deposit show (the bank, the chosen
+ * destination), and the main-screen button leads to the main screen once the presenter has handled it.
  */
 @RunWith(RobolectricTestRunner::class)
 class TorraVanResultScreenTest {
