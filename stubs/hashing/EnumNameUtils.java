@@ -32,4 +32,9 @@ public final class EnumNameUtils {
     public static int combineListHash(List<?> list, int hash, int prime) {
         return hashList(list, hash, prime);
     }
+
+    /** The same step under the name formstate.FormContent calls. */
+    public static int hashStep(List<?> list, int hash, int prime) {
+        return hashList(list, hash, prime);
+    }
 }

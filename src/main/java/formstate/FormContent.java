@@ -1,6 +1,6 @@
 package formstate;
 
-import authorization.di.EnumNameUtils;
+import hashing.EnumNameUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -140,4 +140,11 @@ public final class ModelSection {
             });
         }
     }
+
+    /** Section under the name app/ui/banner's files call; content is a composable lambda (s0.b_2 or its holder), a Function3 at run time. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void render(ContentGroup model, Modifier modifier, boolean bBottomPaddingEnabled, Object content,
+            Composer composer, int changed, int defaults) {
+        Section(model, modifier, bBottomPaddingEnabled, (Function3) content, composer, changed, defaults);
+    }
 }

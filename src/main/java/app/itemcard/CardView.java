@@ -28,4 +28,11 @@ public final class CardView {
             recomposeScope.b(new CardRecomposeAction(changed, defaults, modifier, model, onClick, compact));
         }
     }
+
+    /** Card under the name app/ui/banner's files call; a plain Modifier is wrapped into the renamed one. */
+    public static void render(int changed, int defaults, l0.j_2 composer, androidx.compose.ui.Modifier modifier,
+            ContentBanner model, om0.l_2 onClick, boolean compact) {
+        Card(changed, defaults, composer, modifier instanceof androidx.compose.ui.e ? (androidx.compose.ui.e) modifier
+                : compose.ui.Modifier.wrap(modifier), model, onClick, compact);
+    }
 }

@@ -23,4 +23,9 @@ public final class ItemCard {
             endRestartGroup.b(new ItemCardUpdate($changed, $default, modifier2, model, onClick2));
         }
     }
+
+    /** ItemCard under the name app/ui/banner's files call. */
+    public static void render(int $changed, int $default, l0.j_2 $composer, Modifier modifier, ContentBanner model, Function1 onClick) {
+        ItemCard($changed, $default, $composer, modifier, model, onClick);
+    }
 }
