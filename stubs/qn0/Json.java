@@ -6,4 +6,7 @@ public class Json extends a_2 {
     public Json(kotlinx.serialization.json.Json real) {
         super(real);
     }
+
+    /** Json.Default typed as this class, as zalritia's TorraVan navigation and result screen read Json.d. */
+    public static final Json d = new Json(kotlinx.serialization.json.Json.Default);
 }

@@ -1,6 +1,6 @@
 package app.deposit.ui4;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.PaddingKt;
 import compose.ui.Modifier;
 
 import app.card.screens.InfoPanel;

@@ -133,4 +133,14 @@ public final class DepositEnumUtils {
     public static void startMaterialized(int changed, s0.a_2 content, Object updater, Object composer, int groupKey) {
         applyWithKey(changed, content, updater, compose.runtime.Composers.wrap(composer), groupKey);
     }
+
+    /**
+     * Koin's get remembered in composition: the instance of cls from scope, stored in the composer's current slot
+     * (the callers open the remember group and test the slot themselves).
+     */
+    public static Object rememberService(Class cls, bp0.a_2 scope, om0.a_2 parameters, zo0.a_2 qualifier, Object composer) {
+        Object obj = scope.b(parameters, pm0.b0_2.a(cls), qualifier);
+        compose.runtime.Composers.real(composer).updateRememberedValue(obj);
+        return obj;
+    }
 }
