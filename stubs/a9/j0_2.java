@@ -23,8 +23,8 @@ public final class j0_2 {
         return app.core.j0_2.m(value);
     }
 
-    /** TextUnit(value, type) as the packed long (app/itemcard/CardBodyContent: a resource integer in sp). */
+    /** TextUnit(value, type) as the packed long (app/itemcard/CardBodyContent: a resource integer in sp); see app.core.j0_2.u. */
     public static long u(int value, long type) {
-        return type | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+        return app.core.j0_2.u((float) value, type);
     }
 }

@@ -9,7 +9,8 @@ import di.registry.Modules
  * - app.repository2.InsuranceRepository (fetched in CreditsRepositoryViewModelFactory, ScopedViewModelFactory)
  * - app.talmevio.TalmeVioViewModel (fetched in TalmeVioKt)
  * - app.vehicle.editing.TalmeVioViewModel (fetched in VehicleDetailsScreenKt)
- * - appconfig.CarInfoRepository (fetched in ChatViewModelDefinition)
+ * - appconfig.CarInfoRepository (fetched in ChatViewModelDefinition): the type is in, with no implementation yet (the
+ *   bond-sell events, bondevents.*, are absent)
  * - insurance.InsuranceNavigationApi (fetched in AppNavHostKt): galmelor.navigation2.GalmelorRoutes implements it (the policy
  *   purchase flow; first commit creates it in app.di13.AdapterFactoryDefinition); it waits for its screens (~67 files)
  * - vehicleinfo.CarInfoViewModel (fetched in VehicleParamSearchScreenKt)

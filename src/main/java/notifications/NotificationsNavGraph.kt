@@ -14,7 +14,7 @@ import navigation.routes.NoRoutesRegistrar
  * It adds no routes: the list (app.notifications.list2) is out of the build, so navigating to the list's route fails in
  * the router's error handler until the list comes in.
  */
-class NotificationsNavGraph : NoRoutesRegistrar(), NotificationsNavigationApi, AnalyticsTracker,
+class NotificationsNavGraph : NoRoutesRegistrar(), AnalyticsTracker,
     notifications.AnalyticsTracker {
     private val unread = MutableStateFlow(false)
 

@@ -5,7 +5,8 @@ import di.registry.Modules
 /**
  * Koin module that KoinSetupLambda loads as SettingsModule.module. Its definitions are the types that callers fetch from Koin
  * and that no other module defines; each waits until its class comes into the build:
- * - appconfig.DefaultConfigSource (fetched in ConfigResolverFactory, OfferViewModelDefinition)
+ * - appconfig.DefaultConfigSource (fetched in ConfigResolverFactory, OfferViewModelDefinition): the type is in, with no
+ *   implementation yet (the bond-sell events, bondevents.*, are absent)
  * - appconfig.FlaggedConfigSource (fetched in ConfigResolverFactory)
  * Defined here:
  * - settings.SettingsNavigationApi (fetched in AppNavHostKt): the theme-settings registrar (themesettings.ThemeSettingsDestination),

@@ -8,11 +8,11 @@ import compose.runtime.Composers
 
 /**
  * The spinner with all its defaults (stroke, colours, modifier), as Kotlin screens call it
- * (app/webview/LoginScreen.kt): the decompiled Spinner.drawSpinnerWithDefaults with the current composer.
+ * (app/webview/LoginScreen.kt): [Spinner] with the default modifier.
  */
 @Composable
 fun drawSpinnerWithDefaults() {
-    Spinner.drawSpinnerWithDefaults(0f, 0, 15, 0L, 0L, Composers.wrap(currentComposer), null)
+    Spinner()
 }
 
 /**

@@ -3,8 +3,6 @@ package app.interactor
 import app.content.Page
 import app.prefs2.IntPreference
 import app.prefs2.IntPreferenceSetter
-import data.sync.SyncFetcher
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.KProperty
 
 /*
@@ -31,7 +29,3 @@ internal operator fun IntPreference.getValue(thisRef: Any?, property: KProperty<
 internal operator fun IntPreference.setValue(thisRef: Any?, property: KProperty<*>, value: Int) {
     storage.observer.edit(IntPreferenceSetter(value, this), false)
 }
-
-/** SyncFetcher.check as a suspend call. */
-internal suspend fun SyncFetcher.check(): Boolean =
-    suspendCoroutineUninterceptedOrReturn<Boolean> { check(hm0.d_2.of(it)) }

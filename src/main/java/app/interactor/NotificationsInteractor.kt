@@ -5,6 +5,7 @@ import app.log.Logger2
 import app.prefs.createWrapper
 import app.prefs2.IntPreference
 import app.settings.api.KeyChecker
+import app.startup.check
 import data.sync.SyncFetcher
 import notifications3.NotificationSettingsState
 import storage.KeyValueStore

@@ -139,8 +139,6 @@ public final class DepositEnumUtils {
      * (the callers open the remember group and test the slot themselves).
      */
     public static Object rememberService(Class cls, bp0.a_2 scope, om0.a_2 parameters, zo0.a_2 qualifier, Object composer) {
-        Object obj = scope.b(parameters, pm0.b0_2.a(cls), qualifier);
-        compose.runtime.Composers.real(composer).updateRememberedValue(obj);
-        return obj;
+        return getAndRemember(cls, scope, parameters, qualifier, composer instanceof l0.j_2 ? (l0.j_2) composer : compose.runtime.Composers.wrap(composer));
     }
 }
