@@ -6,7 +6,7 @@ import app.push4.PushMessage
 import app.result2.Either
 import search.ui.DocumentChecker
 import data.sync.SyncFetcher
-import app.interactor.check
+import app.startup.check
 import notifications.model.ModuleType
 import java.text.ParseException
 import java.text.SimpleDateFormat

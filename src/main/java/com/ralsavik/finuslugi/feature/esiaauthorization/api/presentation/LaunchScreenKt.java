@@ -319,10 +319,10 @@ public final class LaunchScreenKt {
                         x1.e0_2 linkStyle = linkTypography.title1;
                         androidx.compose.ui.e.a_2 modifierCompanion = androidx.compose.ui.e.a_2.c;
                         r3_2 localDimens = app.ui.theme.DimensionsHolder.LocalDimensions;
-                        LaunchScreenParts.linkText(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.e.g(
+                        app.text.ClickableTextKt.ClickableText(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.e.g(
                                 modifierCompanion, ((app.ui.theme.Dimensions) innerComposer.J(localDimens)).h,
                                 ((app.ui.theme.Dimensions) innerComposer.J(localDimens)).d)), text, links, textStyle, textColor,
-                                linkStyle, linkColor, new Sdk31ContextInitializer(context), innerComposer, 0, 0);
+                                linkStyle, linkColor, new Sdk31ContextInitializer(context), compose.runtime.Composers.wrap(innerComposer), 0, 0);
                     }
                     return u_2.a;
                 }
