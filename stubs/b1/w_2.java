@@ -14,10 +14,10 @@ public class w_2 extends app.graphics.w_2 {
         private a_2() {
         }
 
-        /** tint(color, blendMode), the blend mode by its library index (5 = SrcIn), from the served ColorFilter.tint. */
+        /** tint(color, blendMode): app.graphics.w_2's tint under this name. */
         public static w_2 a(int blendMode, long color) {
             return new w_2(androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asAndroidColorFilter(
-                    compose.graphics.ColorFilters.Companion.tint(blendMode, color).real));
+                    app.graphics.w_2.a_2.a(blendMode, color)));
         }
     }
 }

@@ -1,14 +1,11 @@
 package effects;
 
-/** RowScope/ColumnScope.weight(weight, fill) as Compose-compiled code inlines it: the served LayoutWeightElement after the modifier. */
+/** RowScope.weight(weight, fill) in the static form that compiled code calls; hands on to the served RowScopeInstance (v.q1_2). */
 public final class WeightKt {
     private WeightKt() {
     }
 
     public static androidx.compose.ui.Modifier weight(float weight, boolean fill, androidx.compose.ui.Modifier modifier) {
-        if (weight <= 0.0d) {
-            throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
-        }
-        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+        return v.q1_2.a.weight(modifier, weight, fill);
     }
 }

@@ -12,6 +12,30 @@ public interface a_2<R> extends functions.Function0<R> {
         if (function == null || function instanceof a_2) {
             return (a_2) function;
         }
-        return () -> function.invoke();
+        return new Wrapped(function);
+    }
+
+    /** The wrapper of {@link #of}: equal when the wrapped callbacks are, so a remembered callback doesn't look new. */
+    final class Wrapped<R> implements a_2<R> {
+        private final kotlin.jvm.functions.Function0<R> function;
+
+        Wrapped(kotlin.jvm.functions.Function0<R> function) {
+            this.function = function;
+        }
+
+        @Override
+        public R invoke() {
+            return function.invoke();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Wrapped && ((Wrapped<?>) other).function.equals(function);
+        }
+
+        @Override
+        public int hashCode() {
+            return function.hashCode();
+        }
     }
 }

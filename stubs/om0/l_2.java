@@ -9,6 +9,30 @@ public interface l_2<P1, R> extends om0.Function1<P1, R> {
         if (function == null || function instanceof l_2) {
             return (l_2) function;
         }
-        return p1 -> function.invoke(p1);
+        return new Wrapped(function);
+    }
+
+    /** The wrapper of {@link #of}: equal when the wrapped callbacks are (as a_2.Wrapped). */
+    final class Wrapped<P1, R> implements l_2<P1, R> {
+        private final kotlin.jvm.functions.Function1<P1, R> function;
+
+        Wrapped(kotlin.jvm.functions.Function1<P1, R> function) {
+            this.function = function;
+        }
+
+        @Override
+        public R invoke(P1 p1) {
+            return function.invoke(p1);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Wrapped && ((Wrapped<?, ?>) other).function.equals(function);
+        }
+
+        @Override
+        public int hashCode() {
+            return function.hashCode();
+        }
     }
 }

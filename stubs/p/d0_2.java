@@ -28,15 +28,9 @@ public final class d0_2 {
      */
     public static void e(v.u_2 columnScope, Boolean visible, androidx.compose.ui.Modifier modifier, animation.size.n1_2 enter, Object exit,
             String label, Object content, Object composer, int changed, int defaults) {
-        Object block = Composers.block(content);
-        kotlin.jvm.functions.Function3<androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> scoped =
-                (scope, c, flags) -> {
-                    Composers.call3(block, e0_2.of(scope), c, flags);
-                    return kotlin.Unit.INSTANCE;
-                };
         AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, visible,
                 modifier == null ? null : compose.ui.Modifier.unwrap(modifier), enter == null ? null : enter.real, (ExitTransition) exit, label,
-                scoped, Composers.real(composer), changed, defaults);
+                scoped(content), Composers.real(composer), changed, defaults);
     }
 
     /**
@@ -45,14 +39,18 @@ public final class d0_2 {
      */
     public static void f(v.q1_2 rowScope, q.n0_2 visibleState, androidx.compose.ui.Modifier modifier, animation.size.n1_2 enter, Object exit,
             String label, Object content, Object composer, int changed, int defaults) {
-        Object block = Composers.block(content);
-        kotlin.jvm.functions.Function3<androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> scoped =
-                (scope, c, flags) -> {
-                    Composers.call3(block, e0_2.of(scope), c, flags);
-                    return kotlin.Unit.INSTANCE;
-                };
         AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, visibleState.real,
                 modifier == null ? null : compose.ui.Modifier.unwrap(modifier), enter == null ? null : enter.real, (ExitTransition) exit, label,
-                scoped, Composers.real(composer), changed, defaults);
+                scoped(content), Composers.real(composer), changed, defaults);
+    }
+
+    /** The content lambda given the real AnimatedVisibilityScope as p.e0_2. */
+    private static kotlin.jvm.functions.Function3<androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> scoped(
+            Object content) {
+        Object block = Composers.block(content);
+        return (scope, c, flags) -> {
+            Composers.call3(block, e0_2.of(scope), c, flags);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -8,7 +8,7 @@ public final class f_2 {
     }
 
     public static void b(float strokeWidth, int changed, int defaults, long color, long backgroundColor, Object composer, Object modifier) {
-        ProgressBridgeKt.shrunkCircularProgress((androidx.compose.ui.Modifier) modifier, color, strokeWidth, backgroundColor, defaults,
+        ProgressBridgeKt.shrunkCircularProgress(compose.ui.Modifier.unwrap((androidx.compose.ui.Modifier) modifier), color, strokeWidth, backgroundColor, defaults,
                 compose.runtime.Composers.real(composer), 0);
     }
 }

@@ -1,6 +1,5 @@
 package contacts
 
-import android.content.ComponentName
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -36,8 +35,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.koin.core.Koin
 import org.koin.dsl.koinApplication
@@ -46,19 +43,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import resources.ResourceProvider
 import support.SupportNavigationApi
+import testsupport.BlankDestination
 
 /** The support registrar as the root NavHost fetches it (ContactsModule over TechSupportChatModule): its chat route. */
 @RunWith(RobolectricTestRunner::class)
 class SupportRouteTest {
-    private val rule = createAndroidComposeRule<ComponentActivity>()
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val context = ApplicationProvider.getApplicationContext<Context>()
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        }
-    }).around(rule)
+    val rule = createAndroidComposeRule<ComponentActivity>()
 
     private val app: Context = ApplicationProvider.getApplicationContext()
 
@@ -135,7 +126,7 @@ class SupportRouteTest {
             val controller = remember { NavigationController(context, null) }
             navigation = controller
             val graph: (Any?) -> Any? = { builder ->
-                androidx.navigation.compose.n_2.a(builder as NavGraphBuilder, "home", null, s0.b_2.c(0, Blank, true), 126)
+                androidx.navigation.compose.n_2.a(builder as NavGraphBuilder, "home", null, s0.b_2.c(0, BlankDestination, true), 126)
                 registrar.register(builder as e5.n0_2, controller, androidx.compose.ui.e.a_2.c)
                 dm0.u_2.a
             }
@@ -157,10 +148,5 @@ class SupportRouteTest {
         assertEquals("exampleapp://techsupport/chat", navigation.currentDestination?.route)
         val url = "https://chat.example/" + app.getString(R.string.tech_support_chat_non_auth_zone_namespace)
         rule.waitUntil(10_000) { webViews(rule.activity.window.decorView).singleOrNull()?.let { shadowOf(it).lastLoadedUrl } == url }
-    }
-
-    /** An empty destination content in the decompiled form (scope, entry, composer, changed). */
-    private object Blank : pm0.l_2<Any?>(4), om0.r_2<Any?, Any?, Any?, Any?, Any?> {
-        override fun h0(a: Any?, b: Any?, c: Any?, d: Any?): Any? = dm0.u_2.a
     }
 }

@@ -1,8 +1,6 @@
 package settings
 
-import android.content.ComponentName
 import android.content.Context
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -21,27 +19,20 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import testsupport.BlankDestination
 
 /** The settings registrar as the root NavHost fetches it (SettingsModule over ThemeModule): its theme-settings route shows the colour picker. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRouteTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val rule = createComposeRule()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        }
-    }).around(rule)
+    val rule = createComposeRule()
 
     @After
     fun stop() {
@@ -69,7 +60,7 @@ class SettingsRouteTest {
             val controller = remember { NavigationController(context, null) }
             navigation = controller
             val graph: (Any?) -> Any? = { builder ->
-                androidx.navigation.compose.n_2.a(builder as NavGraphBuilder, "home", null, s0.b_2.c(0, Blank, true), 126)
+                androidx.navigation.compose.n_2.a(builder as NavGraphBuilder, "home", null, s0.b_2.c(0, BlankDestination, true), 126)
                 registrar.register(builder as e5.n0_2, controller, androidx.compose.ui.e.a_2.c)
                 dm0.u_2.a
             }
@@ -85,10 +76,5 @@ class SettingsRouteTest {
         }
         assertEquals(java.lang.Long.toUnsignedString(ColorPalette.lightColor),
             context.getSharedPreferences("theme_settings_prefs", Context.MODE_PRIVATE).getString("SELECTED_BACKGROUND_COLOR_KEY", null))
-    }
-
-    /** An empty destination content in the decompiled form (scope, entry, composer, changed). */
-    private object Blank : pm0.l_2<Any?>(4), om0.r_2<Any?, Any?, Any?, Any?, Any?> {
-        override fun h0(a: Any?, b: Any?, c: Any?, d: Any?): Any? = dm0.u_2.a
     }
 }

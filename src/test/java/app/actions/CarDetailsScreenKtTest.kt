@@ -1,8 +1,6 @@
 package app.actions
 
-import android.content.ComponentName
 import android.content.Context
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -20,13 +18,10 @@ import hm0.d_2
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import viewmodel.BondsViewModel
 
 /**
@@ -35,15 +30,8 @@ import viewmodel.BondsViewModel
  */
 @RunWith(RobolectricTestRunner::class)
 class CarDetailsScreenKtTest {
-    private val rule = createComposeRule()
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val context = ApplicationProvider.getApplicationContext<Context>()
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        }
-    }).around(rule)
+    val rule = createComposeRule()
 
     private val policy = UserPolicy(
         "p1", "ek", false, true, true, null, null, "0001", "XXX", "OSAGO", "Lada", "A123BC77", "Vesta", null, null, null,

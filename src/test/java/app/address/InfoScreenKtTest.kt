@@ -1,8 +1,6 @@
 package app.address
 
-import android.content.ComponentName
 import android.content.Context
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
@@ -15,11 +13,8 @@ import compose.runtime.Composers
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The courier-identification info block (title, description and an info icon), composed by the real Compose
@@ -28,15 +23,9 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class InfoScreenKtTest {
-    private val rule = createComposeRule()
-    private val context: Context get() = ApplicationProvider.getApplicationContext()
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        }
-    }).around(rule)
+    val rule = createComposeRule()
+    private val context: Context get() = ApplicationProvider.getApplicationContext()
 
     @Test
     fun showsTitleAndDescriptionAndTheInfoIconRunsOnClick() {

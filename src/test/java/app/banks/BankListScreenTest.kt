@@ -1,8 +1,6 @@
 package app.banks
 
-import android.content.ComponentName
 import android.content.Context
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -17,11 +15,8 @@ import compose.runtime.Composers
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The bank list's error state (the decompiled BankListScreen.showError in app.ui.pullrefresh's container): the error
@@ -30,15 +25,9 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class BankListScreenTest {
-    private val rule = createComposeRule()
-    private val context: Context get() = ApplicationProvider.getApplicationContext()
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        }
-    }).around(rule)
+    val rule = createComposeRule()
+    private val context: Context get() = ApplicationProvider.getApplicationContext()
 
     @Test
     fun aPullRefreshesOncePerThrottleInterval() {

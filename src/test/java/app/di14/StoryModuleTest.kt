@@ -1,8 +1,6 @@
 package app.di14
 
-import android.content.ComponentName
 import android.content.Context
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -69,15 +67,8 @@ import java.lang.reflect.Proxy
  */
 @RunWith(RobolectricTestRunner::class)
 class StoryModuleTest {
-    private val rule = createComposeRule()
-
     @get:Rule
-    val rules: org.junit.rules.RuleChain = org.junit.rules.RuleChain.outerRule(object : org.junit.rules.ExternalResource() {
-        override fun before() {
-            val context = RuntimeEnvironment.getApplication()
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        }
-    }).around(rule)
+    val rule = createComposeRule()
 
     private val app: Context = RuntimeEnvironment.getApplication()
     private val server = BackendServer.start(0)

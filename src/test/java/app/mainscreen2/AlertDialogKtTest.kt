@@ -1,6 +1,5 @@
 package app.mainscreen2
 
-import android.content.ComponentName
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.res.Resources
@@ -19,12 +18,9 @@ import compose.runtime.Composers
 import org.junit.Assert.assertEquals
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Rule
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The decompiled showAlertDialog (Java, reaching the runtime through the renamed composer l0.k_2 and restart
@@ -33,16 +29,10 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class AlertDialogKtTest {
-    private val rule = createComposeRule()
+    @get:Rule
+    val rule = createComposeRule()
 
     /** The compose rule launches a ComponentActivity, which the app's manifest does not declare: register it first. */
-    @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val context = ApplicationProvider.getApplicationContext<Context>()
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        }
-    }).around(rule)
 
     private var confirms = 0
     private var dismisses = 0

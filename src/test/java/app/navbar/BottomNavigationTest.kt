@@ -1,13 +1,9 @@
 package app.navbar
 
-import android.content.ComponentName
-import android.content.Context
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
 import compose.runtime.Composers
 import kotlinx.coroutines.flow.emptyFlow
 import message.contract.PushMessage
@@ -15,11 +11,8 @@ import navigation2.MainTab
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import seldetra.model.TabBarState
 import themesettings.ThemeSettingsFlowMapper
 import themesettings.ThemeSettingsMapper
@@ -30,15 +23,8 @@ import themesettings.ThemeSettingsMapper
  */
 @RunWith(RobolectricTestRunner::class)
 class BottomNavigationTest {
-    private val rule = createComposeRule()
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val context = ApplicationProvider.getApplicationContext<Context>()
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        }
-    }).around(rule)
+    val rule = createComposeRule()
 
     /** The bar's theme source with no colour yet: the container keeps its default colour. */
     private val noTheme = object : PushMessage {

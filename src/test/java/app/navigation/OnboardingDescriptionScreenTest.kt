@@ -1,8 +1,6 @@
 package app.navigation
 
-import android.content.ComponentName
 import android.content.Context
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -24,14 +22,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import testsupport.BlankDestination
 
 /**
  * "FATCA: why we ask": the description destination of the onboarding graph (DescriptionScreenContent) logs its
@@ -40,15 +36,9 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingDescriptionScreenTest {
-    private val rule = createComposeRule()
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        }
-    }).around(rule)
+    val rule = createComposeRule()
+    private val context = ApplicationProvider.getApplicationContext<Context>()
 
     private val events = mutableListOf<String>()
     private var promptVisible: Boolean? = null
@@ -105,8 +95,8 @@ class OnboardingDescriptionScreenTest {
             val graph: (Any?) -> Any? = { builder ->
                 androidx.navigation.compose.n_2.a(builder as NavGraphBuilder, "onboarding/description", null,
                     s0.b_2.c(1, DescriptionScreenContent(Modifier, controller), true), 126)
-                androidx.navigation.compose.n_2.a(builder, "onboarding/non_editable", null, s0.b_2.c(2, Blank, true), 126)
-                androidx.navigation.compose.n_2.a(builder, "exampleapp://profile/usrLvl", null, s0.b_2.c(3, Blank, true), 126)
+                androidx.navigation.compose.n_2.a(builder, "onboarding/non_editable", null, s0.b_2.c(2, BlankDestination, true), 126)
+                androidx.navigation.compose.n_2.a(builder, "exampleapp://profile/usrLvl", null, s0.b_2.c(3, BlankDestination, true), 126)
                 dm0.u_2.a
             }
             androidx.navigation.compose.o_2.b(controller, "onboarding/description", null, null, null, null, null, null, null, graph,
@@ -133,10 +123,5 @@ class OnboardingDescriptionScreenTest {
         rule.onNodeWithText(context.getString(R.string.prompt_dialog_detail_button)).performClick()
         rule.waitForIdle()
         assertEquals("exampleapp://profile/usrLvl", navigation.currentDestination?.route)
-    }
-
-    /** An empty destination content in the decompiled form (scope, entry, composer, changed). */
-    private object Blank : pm0.l_2<Any?>(4), om0.r_2<Any?, Any?, Any?, Any?, Any?> {
-        override fun h0(a: Any?, b: Any?, c: Any?, d: Any?): Any? = dm0.u_2.a
     }
 }

@@ -1,8 +1,6 @@
 package app.navigation3
 
-import android.content.ComponentName
 import android.content.Context
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -18,14 +16,12 @@ import navigation.routes.ComposableRouteRegistrar
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import testsupport.BlankDestination
 
 /**
  * The root host's registrar loop (AppNavHostKt) over the written feature modules: every registrar they bind is fetched by its
@@ -34,14 +30,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class FeatureRegistrarsRouteTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val rule = createComposeRule()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        }
-    }).around(rule)
+    val rule = createComposeRule()
 
     @After
     fun stop() {
@@ -84,7 +75,7 @@ class FeatureRegistrarsRouteTest {
             val controller = remember { NavigationController(context, null) }
             navigation = controller
             val graph: (Any?) -> Any? = { builder ->
-                androidx.navigation.compose.n_2.a(builder as NavGraphBuilder, "router", null, s0.b_2.c(0, Blank, true), 126)
+                androidx.navigation.compose.n_2.a(builder as NavGraphBuilder, "router", null, s0.b_2.c(0, BlankDestination, true), 126)
                 registrars.forEach { it.register(builder as e5.n0_2, controller, androidx.compose.ui.e.a_2.c) }
                 dm0.u_2.a
             }
@@ -93,10 +84,5 @@ class FeatureRegistrarsRouteTest {
         rule.runOnIdle { navigation.navigate("theme-settings") }
 
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Apply").fetchSemanticsNodes().isNotEmpty() }
-    }
-
-    /** An empty destination content in the decompiled form (scope, entry, composer, changed). */
-    private object Blank : pm0.l_2<Any?>(4), om0.r_2<Any?, Any?, Any?, Any?, Any?> {
-        override fun h0(a: Any?, b: Any?, c: Any?, d: Any?): Any? = dm0.u_2.a
     }
 }

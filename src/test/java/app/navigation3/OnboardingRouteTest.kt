@@ -1,8 +1,5 @@
 package app.navigation3
 
-import android.content.ComponentName
-import android.content.Context
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -11,7 +8,6 @@ import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.navigation.NavGraphBuilder
-import androidx.test.core.app.ApplicationProvider
 import app.startup.OnboardingState
 import core.navigation.NavigationController
 import onboarding.OnboardingViewModel
@@ -22,15 +18,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import testsupport.BlankDestination
 
 /**
  * "First-run intro": the "onboarding" route of the root host (OnboardingComposableContent) plays the intro
@@ -39,15 +33,8 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingRouteTest {
-    private val rule = createComposeRule()
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val context = ApplicationProvider.getApplicationContext<Context>()
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        }
-    }).around(rule)
+    val rule = createComposeRule()
 
     private var completed = false
 
@@ -83,7 +70,7 @@ class OnboardingRouteTest {
             val graph: (Any?) -> Any? = { builder ->
                 androidx.navigation.compose.n_2.a(builder as NavGraphBuilder, "onboarding", null,
                     s0.b_2.c(1, OnboardingComposableContent(controller), true), 126)
-                androidx.navigation.compose.n_2.a(builder, "router", null, s0.b_2.c(2, Blank, true), 126)
+                androidx.navigation.compose.n_2.a(builder, "router", null, s0.b_2.c(2, BlankDestination, true), 126)
                 dm0.u_2.a
             }
             androidx.navigation.compose.o_2.b(controller, "onboarding", null, null, null, null, null, null, null, graph, currentComposer, 0, 0)
@@ -94,10 +81,5 @@ class OnboardingRouteTest {
         rule.waitForIdle()
         assertTrue(completed)
         assertEquals("router", navigation.currentDestination?.route)
-    }
-
-    /** An empty destination content in the decompiled form (scope, entry, composer, changed). */
-    private object Blank : pm0.l_2<Any?>(4), om0.r_2<Any?, Any?, Any?, Any?, Any?> {
-        override fun h0(a: Any?, b: Any?, c: Any?, d: Any?): Any? = dm0.u_2.a
     }
 }

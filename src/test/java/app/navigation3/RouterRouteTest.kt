@@ -2,15 +2,11 @@ package app.navigation3
 
 import access.AccessZone
 import access.AccessZoneChange
-import android.content.ComponentName
-import android.content.Context
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.navigation.NavGraphBuilder
-import androidx.test.core.app.ApplicationProvider
 import app.route.RouteScreenViewModel
 import app.startup.OnboardingState
 import app.startup.SessionStore
@@ -25,16 +21,14 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
+import testsupport.BlankDestination
 
 /**
  * "Decide where to go on launch": the "router" route of the root host (RouterComposableContent) composes the route
@@ -42,15 +36,8 @@ import java.lang.reflect.Proxy
  */
 @RunWith(RobolectricTestRunner::class)
 class RouterRouteTest {
-    private val rule = createComposeRule()
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val context = ApplicationProvider.getApplicationContext<Context>()
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        }
-    }).around(rule)
+    val rule = createComposeRule()
 
     private inline fun <reified T> registrar(): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> error("unexpected ${method.name}") } as T
@@ -106,16 +93,11 @@ class RouterRouteTest {
             val graph: (Any?) -> Any? = { builder ->
                 androidx.navigation.compose.n_2.a(builder as NavGraphBuilder, "router", null,
                     s0.b_2.c(-1711415253, RouterComposableContent(controller), true), 126)
-                androidx.navigation.compose.n_2.a(builder, "splash", null, s0.b_2.c(-882549164, Blank, true), 126)
+                androidx.navigation.compose.n_2.a(builder, "splash", null, s0.b_2.c(-882549164, BlankDestination, true), 126)
                 dm0.u_2.a
             }
             androidx.navigation.compose.o_2.b(controller, "router", null, null, null, null, null, null, null, graph, currentComposer, 0, 0)
         }
         rule.waitUntil(10_000) { navigation.currentDestination?.route == "splash" }
-    }
-
-    /** An empty destination content in the decompiled form (scope, entry, composer, changed). */
-    private object Blank : pm0.l_2<Any?>(4), om0.r_2<Any?, Any?, Any?, Any?, Any?> {
-        override fun h0(a: Any?, b: Any?, c: Any?, d: Any?): Any? = dm0.u_2.a
     }
 }

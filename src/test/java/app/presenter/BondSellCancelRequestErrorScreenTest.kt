@@ -1,8 +1,6 @@
 package app.presenter
 
-import android.content.ComponentName
 import android.content.Context
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -13,11 +11,8 @@ import errors.IssResponseParser
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import session.SessionController
 
 /**
@@ -26,7 +21,8 @@ import session.SessionController
  */
 @RunWith(RobolectricTestRunner::class)
 class BondSellCancelRequestErrorScreenTest {
-    private val rule = createComposeRule()
+    @get:Rule
+    val rule = createComposeRule()
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val calls = mutableListOf<String>()
     private val viewModel = InactiveStateHandler(object : SessionController {
@@ -37,13 +33,6 @@ class BondSellCancelRequestErrorScreenTest {
     })
     private var toMain = 0
     private var toShowcase = 0
-
-    @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        }
-    }).around(rule)
 
     private fun show(cause: IssResponseParser, title: Int) {
         rule.setContent { BondSellCancelRequestErrorScreen(cause, { toMain++ }, { toShowcase++ }, Modifier, viewModel) }

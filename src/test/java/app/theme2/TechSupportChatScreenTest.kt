@@ -1,6 +1,5 @@
 package app.theme2
 
-import android.content.ComponentName
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -36,8 +35,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
@@ -48,15 +45,8 @@ import resources.ResourceProvider
 /** "Chat with tech support": the chat screen composed by the real runtime opens the chat page in its WebView. */
 @RunWith(RobolectricTestRunner::class)
 class TechSupportChatScreenTest {
-    private val rule = createAndroidComposeRule<ComponentActivity>()
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val context = ApplicationProvider.getApplicationContext<Context>()
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        }
-    }).around(rule)
+    val rule = createAndroidComposeRule<ComponentActivity>()
 
     private val app: Context = ApplicationProvider.getApplicationContext()
     private val shownTabs = mutableListOf<MainTab>()

@@ -2,10 +2,8 @@ package app.userdata
 
 import access.AccessAction
 import access.AccessZoneChange
-import android.content.ComponentName
 import android.content.Context
 import android.os.Looper
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -36,8 +34,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.koin.core.KoinApplication
 import org.koin.dsl.koinApplication
@@ -60,15 +56,9 @@ import java.util.Date
  */
 @RunWith(RobolectricTestRunner::class)
 class UserDataScreenTest {
-    private val rule = createComposeRule()
-    private val context: Context get() = ApplicationProvider.getApplicationContext()
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        }
-    }).around(rule)
+    val rule = createComposeRule()
+    private val context: Context get() = ApplicationProvider.getApplicationContext()
 
     private var started: KoinApplication? = null
     private val calls = mutableListOf<String>()

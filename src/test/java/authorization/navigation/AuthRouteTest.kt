@@ -1,8 +1,6 @@
 package authorization.navigation
 
-import android.content.ComponentName
 import android.content.Context
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -25,8 +23,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -36,6 +32,7 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testsupport.BlankDestination
 
 /**
  * The state-portal sign-in route as the root host registers it: the AuthNavigation that the program's auth module
@@ -45,14 +42,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AuthRouteTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val rule = createComposeRule()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        }
-    }).around(rule)
+    val rule = createComposeRule()
 
     private val tracked = CopyOnWriteArrayList<String>()
 
@@ -113,7 +105,7 @@ class AuthRouteTest {
             val controller = remember { NavigationController(context, null) }
             navigation = controller
             val graph: (Any?) -> Any? = { builder ->
-                androidx.navigation.compose.n_2.a(builder as NavGraphBuilder, "router", null, s0.b_2.c(0, Blank, true), 126)
+                androidx.navigation.compose.n_2.a(builder as NavGraphBuilder, "router", null, s0.b_2.c(0, BlankDestination, true), 126)
                 registrar.register(builder as e5.n0_2, controller, androidx.compose.ui.e.a_2.c)
                 dm0.u_2.a
             }
@@ -126,10 +118,5 @@ class AuthRouteTest {
         assertEquals(EsiaActivity::class.java.name, started.component?.className)
         assertEquals(AuthDestination.AUTH_BY_BROWSER.name, started.getStringExtra("dest"))
         assertEquals(listOf("app_gosuslugi_fail", "web_gosuslugi_open"), tracked)
-    }
-
-    /** An empty destination content in the decompiled form (scope, entry, composer, changed). */
-    private object Blank : pm0.l_2<Any?>(4), om0.r_2<Any?, Any?, Any?, Any?, Any?> {
-        override fun h0(a: Any?, b: Any?, c: Any?, d: Any?): Any? = dm0.u_2.a
     }
 }

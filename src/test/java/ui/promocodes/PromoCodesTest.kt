@@ -1,8 +1,6 @@
 package ui.promocodes
 
-import android.content.ComponentName
 import android.content.Context
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -12,11 +10,8 @@ import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import popup.message.PopupListener
 import promocode.order.PromoCodesOrderState
 import promocodes2.PromoCodesStoreImpl
@@ -28,15 +23,9 @@ import resources.ResourceProvider
  */
 @RunWith(RobolectricTestRunner::class)
 class PromoCodesTest {
-    private val rule = createComposeRule()
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        }
-    }).around(rule)
+    val rule = createComposeRule()
+    private val context = ApplicationProvider.getApplicationContext<Context>()
 
     private val resources = object : ResourceProvider {
         override fun getString(resId: Int) = context.getString(resId)

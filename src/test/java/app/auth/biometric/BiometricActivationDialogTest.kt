@@ -1,8 +1,6 @@
 package app.auth.biometric
 
-import android.content.ComponentName
 import android.content.Context
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -13,26 +11,17 @@ import com.ralsavik.finuslugi.R
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The offer to sign in by biometrics: its confirm button turns it on, its cancel button declines. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1200dp")
 class BiometricActivationDialogTest {
-    private val rule = createComposeRule()
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        }
-    }).around(rule)
+    val rule = createComposeRule()
+    private val context = ApplicationProvider.getApplicationContext<Context>()
 
     private class Count : functions.Function0<lang.Unit> {
         var n = 0

@@ -1,6 +1,5 @@
 package app.navigation.notif
 
-import android.content.ComponentName
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -20,15 +19,13 @@ import notifications3.NotificationsRepository
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testsupport.BlankDestination
 
 /**
  * The enable-notifications dialog as the main screen opens it: the route "notif_on_dialog" that NotificationsModule's
@@ -38,15 +35,8 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class EnableNotificationsRouteTest {
-    private val rule = createAndroidComposeRule<ComponentActivity>()
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val context = RuntimeEnvironment.getApplication()
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        }
-    }).around(rule)
+    val rule = createAndroidComposeRule<ComponentActivity>()
 
     private val answers = mutableListOf<Boolean>()
     private val store = object : NotificationsRepository {
@@ -72,7 +62,7 @@ class EnableNotificationsRouteTest {
                     val controller = remember { NavigationController(rule.activity, null) }
                     navigation = controller
                     val graph: (Any?) -> Any? = { builder ->
-                        androidx.navigation.compose.n_2.a(builder as NavGraphBuilder, "router", null, s0.b_2.c(0, Blank, true), 126)
+                        androidx.navigation.compose.n_2.a(builder as NavGraphBuilder, "router", null, s0.b_2.c(0, BlankDestination, true), 126)
                         registrar.register(builder as e5.n0_2, controller, androidx.compose.ui.e.a_2.c)
                         dm0.u_2.a
                     }
@@ -91,10 +81,5 @@ class EnableNotificationsRouteTest {
         } finally {
             stopKoin()
         }
-    }
-
-    /** An empty destination content in the decompiled form (scope, entry, composer, changed). */
-    private object Blank : pm0.l_2<Any?>(4), om0.r_2<Any?, Any?, Any?, Any?, Any?> {
-        override fun h0(a: Any?, b: Any?, c: Any?, d: Any?): Any? = dm0.u_2.a
     }
 }

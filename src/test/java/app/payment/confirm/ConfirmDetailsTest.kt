@@ -1,12 +1,8 @@
 package app.payment.confirm
 
-import android.content.ComponentName
-import android.content.Context
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.test.core.app.ApplicationProvider
 import app.calendar.DateUtils
 import compose.runtime.Composers
 import meeting.MeetingAddress
@@ -15,11 +11,8 @@ import meeting.MeetingOrder
 import meeting.MeetingTimeInterval
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.util.GregorianCalendar
 
 /**
@@ -28,15 +21,8 @@ import java.util.GregorianCalendar
  */
 @RunWith(RobolectricTestRunner::class)
 class ConfirmDetailsTest {
-    private val rule = createComposeRule()
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val context = ApplicationProvider.getApplicationContext<Context>()
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        }
-    }).around(rule)
+    val rule = createComposeRule()
 
     @Test
     fun showsTheChosenAddressSlotAndNoCommentText() {

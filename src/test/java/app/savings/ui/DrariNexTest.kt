@@ -1,21 +1,14 @@
 package app.savings.ui
 
-import android.content.ComponentName
-import android.content.Context
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.test.core.app.ApplicationProvider
 import app.portfolio.SavingsData
 import app.util.misc.AppUtils
 import compose.runtime.Composers
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.test.onNodeWithText
 
 /**
@@ -24,15 +17,8 @@ import androidx.compose.ui.test.onNodeWithText
  */
 @RunWith(RobolectricTestRunner::class)
 class DrariNexTest {
-    private val rule = createComposeRule()
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val context = ApplicationProvider.getApplicationContext<Context>()
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        }
-    }).around(rule)
+    val rule = createComposeRule()
 
     // The clock moves only by the frame asked for, so a timer some other test left on the main looper can't keep the
     // composition from getting idle.

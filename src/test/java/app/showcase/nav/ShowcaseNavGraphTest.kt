@@ -1,8 +1,5 @@
 package app.showcase.nav
 
-import android.content.ComponentName
-import android.content.Context
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -12,7 +9,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.navigation.NavGraphBuilder
-import androidx.test.core.app.ApplicationProvider
 import app.analytics2.EventTracker
 import app.settings.ShowcaseSettings
 import core.navigation.NavigationController
@@ -22,16 +18,14 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import zalviro.ZalviRoRoutes
 import java.lang.reflect.Proxy
+import testsupport.BlankDestination
 
 /**
  * The showcase route as the module's PageHandler (ShowcaseNavGraph) registers it: the main screen composes with its view model from
@@ -39,15 +33,8 @@ import java.lang.reflect.Proxy
  */
 @RunWith(RobolectricTestRunner::class)
 class ShowcaseNavGraphTest {
-    private val rule = createComposeRule()
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val context = ApplicationProvider.getApplicationContext<Context>()
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        }
-    }).around(rule)
+    val rule = createComposeRule()
 
     /** Another feature's registrar: answers its route getters with a fixed route. */
     private inline fun <reified T> registrar(route: String = "other"): T =
@@ -94,7 +81,7 @@ class ShowcaseNavGraphTest {
             val graph: (Any?) -> Any? = { builder ->
                 org.koin.core.context.GlobalContext.get().get<app.garraro.PageHandler>().addRoute(builder as e5.NavGraphBuilder, controller, Modifier)
                 listOf("finuslugi://creditRatingDialog", "finuslugi://investRating").forEach {
-                    androidx.navigation.compose.n_2.a(builder as NavGraphBuilder, it, null, s0.b_2.c(0, Blank, true), 126)
+                    androidx.navigation.compose.n_2.a(builder as NavGraphBuilder, it, null, s0.b_2.c(0, BlankDestination, true), 126)
                 }
                 dm0.u_2.a
             }
@@ -118,10 +105,5 @@ class ShowcaseNavGraphTest {
         val navigation = showShowcase()
         rule.onNodeWithText("Инвестиционный рейтинг").performScrollTo().performClick()
         rule.waitUntil(10_000) { navigation.currentDestination?.route == "finuslugi://investRating" }
-    }
-
-    /** An empty destination content in the decompiled form (scope, entry, composer, changed). */
-    private object Blank : pm0.l_2<Any?>(4), om0.r_2<Any?, Any?, Any?, Any?, Any?> {
-        override fun h0(a: Any?, b: Any?, c: Any?, d: Any?): Any? = dm0.u_2.a
     }
 }

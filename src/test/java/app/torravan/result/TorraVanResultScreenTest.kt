@@ -1,8 +1,6 @@
 package app.torravan.result
 
-import android.content.ComponentName
 import android.content.Context
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -14,11 +12,8 @@ import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import resources.ResourceProviderImpl
 
 /**
@@ -27,15 +22,9 @@ import resources.ResourceProviderImpl
  */
 @RunWith(RobolectricTestRunner::class)
 class TorraVanResultScreenTest {
-    private val rule = createComposeRule()
-    private val context: Context get() = ApplicationProvider.getApplicationContext()
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        }
-    }).around(rule)
+    val rule = createComposeRule()
+    private val context: Context get() = ApplicationProvider.getApplicationContext()
 
     @Test
     fun detailsShowAndTheButtonLeadsToTheMainScreen() {
