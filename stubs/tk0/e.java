@@ -30,4 +30,25 @@ public final class e {
     public ml0.v_2 a() {
         return new ml0.v_2(real.getHeaders());
     }
+
+    /** The request's method, body and URL builder as Kotlin properties (deposit.close3.TorraVanApiImpl's apply block). */
+    public io.ktor.http.HttpMethod getMethod() {
+        return real.getMethod();
+    }
+
+    public void setMethod(io.ktor.http.HttpMethod method) {
+        d(method);
+    }
+
+    public Object getBody() {
+        return real.getBody();
+    }
+
+    public void setBody(Object body) {
+        c(body);
+    }
+
+    public io.ktor.http.URLBuilder getUrl() {
+        return a;
+    }
 }

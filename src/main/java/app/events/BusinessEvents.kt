@@ -14,3 +14,17 @@ fun BusinessEvent(
     eventDtm: String,
     eventContext: Map<String, String>
 ): BusinessEvent = BusinessEvent(triggerId, eventGroup, eventName, null, eventDtm, eventContext, 0)
+
+/** The form of FeedbackRepositoryImpl: a fresh process id and timestamp (the constructor's defaults), no anomaly type. */
+fun BusinessEvent(processName: String, eventType: String, additionalInfo: Map<String, String>): BusinessEvent =
+    BusinessEvent(null, processName, eventType, null, null, additionalInfo, 1 or 8 or 16)
+
+/** The form of TorraVanZalmeRixImpl: the process type is the process name, the step type the event type. */
+@JvmName("stepEvent") // same JVM form as TinkoffZalmeRixImpl's above
+fun BusinessEvent(
+    processId: String,
+    processType: String,
+    stepType: String,
+    timestamp: String,
+    additionalInfo: Map<String, String>
+): BusinessEvent = BusinessEvent(processId, processType, stepType, null, timestamp, additionalInfo, 0)

@@ -1,8 +1,8 @@
 package deposit.close;
 
-import dm0.Unit;
+import kotlin.Unit;
 
-import hm0.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method takes a Continuation and completes with Unit, in suspend-function form.

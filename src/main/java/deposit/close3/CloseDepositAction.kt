@@ -3,15 +3,31 @@ package deposit.close3
 import app.withdrawal.WithdrawalResult
 import deposit.WithdrawalMethod
 import net.gardanex.ApiException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class CloseDepositAction(
-    private val repository: TorraVanRepositoryImpl,
+    private val repository: TorraVanDataSourceImpl,
     private val customerId: String,
     private val smsCode: String,
     private val accountNumber: String,
     private val depositNumber: String,
     private val closeReason: WithdrawalMethod
-) {
+) : suspend (CoroutineScope) -> WithdrawalResult {
+
+    /** The form TorraVanDataSourceImpl builds: the data source's arguments and the (unused) continuation. */
+    constructor(
+        repository: TorraVanDataSourceImpl,
+        customerId: String,
+        smsCode: String,
+        accountNumber: String,
+        depositNumber: String,
+        closeReason: WithdrawalMethod,
+        continuation: Continuation<*>?
+    ) : this(repository, customerId, smsCode, accountNumber, depositNumber, closeReason)
+
+    /** The block that the data source runs on its IO dispatcher (withContext). */
+    override suspend fun invoke(scope: CoroutineScope): WithdrawalResult = invoke()
 
     suspend operator fun invoke(): WithdrawalResult {
         return try {
@@ -30,7 +46,7 @@ class CloseDepositAction(
         } catch (e: ApiException) {
             // A 400 yields Idle, not Error; every other status and any other exception yields
             // Error.
-            if (e.code == 400) WithdrawalResult.Idle
+            if (e.code == 400) WithdrawalResult.Idle.INSTANCE
             else WithdrawalResult.Error(e)
         } catch (e: Exception) {
             WithdrawalResult.Error(e)

@@ -4,7 +4,7 @@ import com.ralsavik.finuslugi.feature.torravan.impl.data.dto.CloseDepositRespons
 
 import deposit.WithdrawalMethod;
 
-import hm0.Continuation;
+import kotlin.coroutines.Continuation;
 
 import net.gardanex.ApiException;
 

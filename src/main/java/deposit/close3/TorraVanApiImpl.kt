@@ -1,12 +1,12 @@
 package deposit.close3
 
 import androidx.appcompat.widget.d_2
-import app.channel.EmptyContent
-import app.http.client.ApiRequest
+import io.ktor.client.utils.EmptyContent
+import app.http.api.ApiRequest
 import app.http.client.HttpClient
 import app.packages.cleanup
 import app.state3.BaseUrlProvider
-import app.typeinfo.TypeInfoImpl
+import sl0.b_2 as TypeInfoImpl
 import com.ralsavik.finuslugi.feature.torravan.impl.data.dto.CloseDepositRequestBody
 import com.ralsavik.finuslugi.feature.torravan.impl.data.dto.CloseDepositResponse
 import deposit.WithdrawalMethod

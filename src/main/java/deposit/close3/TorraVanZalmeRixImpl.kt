@@ -2,11 +2,11 @@ package deposit.close3
 
 import app.calendar.formatDate
 import app.events.BusinessEvent
-import app.events.EventSender
+import events.EventSender
 import app.log.Logger2
 import chatcontract.ChatCallbacks
 import data.repository.RepositoryHub
-import deposit.DepositsLocalSource
+import deposits.DepositsLocalSource
 import deposit.close.DepositClosingRepository
 import java.util.Date
 
@@ -17,31 +17,39 @@ class TorraVanZalmeRixImpl(
     private val preferences: DepositsLocalSource
 ) : DepositClosingRepository {
 
-    override suspend fun notifyWalletNotFound() {
+    // DepositClosingRepository (Java) names these three calls otherwise: matched by form and by the shrunk order
+    // a/b/c, alphabetical in the names here (the one that takes a String is the error).
+    override suspend fun cancelDepositClosing() = notifyOtpResent()
+
+    override suspend fun confirmCode(code: String) = notifyTorraVanError(code)
+
+    override suspend fun confirmDepositClosing() = notifyWalletNotFound()
+
+    suspend fun notifyWalletNotFound() {
         sendEvent("WALLET_NOT_FOUND", "ERROR", null)
     }
 
-    override suspend fun notifyOtpResent() {
+    suspend fun notifyOtpResent() {
         sendEvent("OTP_RESEND", "SUCCESS", null)
     }
 
-    override suspend fun notifyTorraVanError(error: String) {
+    suspend fun notifyTorraVanError(error: String) {
         sendEvent("DEPOSIT_CLOSE_ERROR", "ERROR", error)
     }
 
     suspend fun sendEvent(eventType: String, result: String, error: String?){
         try {
             val processIdKey = "DEPOSIT_CLOSE_BUSINESS_MONITORING_PROCESS_ID_KEY"
-            var processId = preferences.sharedPreferences.getString(processIdKey, null)
+            var processId = preferences.preferences.getString(processIdKey, null)
             if (processId == null) {
                 // Creates and stores a new process id, which is then read back
-                preferences.processIdGenerator.generate(ProcessIdKey, true)
+                preferences.editor().edit(ProcessIdInitializer.instance, true)
                 // The !! throws if the generator stored nothing; the catch below then logs it and
                 // no event is sent.
-                processId = preferences.sharedPreferences.getString(processIdKey, null)!!
+                processId = preferences.preferences.getString(processIdKey, null)!!
             }
             // A missing customer id is sent as an empty string rather than dropped.
-            val customerId = customerProvider.stateFlow.value.customerId.orEmpty()
+            val customerId = (customerProvider.stateFlow.value as app.auth.model.UserInfo).customerId.orEmpty()
             val deviceId = deviceIdProvider.subtitle
             // Millisecond precision with a numeric zone offset such as +0300.
             val formattedDateTime = formatDate(pattern = "yyyy-MM-dd'T'HH:mm:ss.SSSZ", date = Date())
