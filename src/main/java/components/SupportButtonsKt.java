@@ -14,17 +14,17 @@ public final class SupportButtonsKt {
 
     public static final void ReportButton(int changed, int defaults, compose.runtime.Composer composer,
             androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
-        button(com.ralsavik.finuslugi.R.string.support_report_button, ButtonStyle.CLASSIC, composer, modifier, onClick);
+        button(com.ralsavik.finuslugi.R.string.support_report_button, composer, modifier, onClick);
     }
 
     public static final void CallButton(int changed, int defaults, compose.runtime.Composer composer,
             androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
-        button(com.ralsavik.finuslugi.R.string.support_call_button, ButtonStyle.CLASSIC, composer, modifier, onClick);
+        button(com.ralsavik.finuslugi.R.string.support_call_button, composer, modifier, onClick);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void button(int label, ButtonStyle style, compose.runtime.Composer composer,
+    private static void button(int label, compose.runtime.Composer composer,
             androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
-        PrimaryButtonKt.PrimaryButton(a1.c_2.F(label, composer), modifier, true, style, false, onClick, composer, 0, 0);
+        PrimaryButtonKt.PrimaryButton(a1.c_2.F(label, composer), modifier, true, ButtonStyle.CLASSIC, false, onClick, composer, 0, 0);
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.screen.RenamedColumnScope
 import topbar.AppTopBar
 
 /**
@@ -46,6 +47,3 @@ fun TitleSubtitleScreen(
         }
     }
 }
-
-/** A real ColumnScope under the shrunk name v.t_2. */
-private class RenamedColumnScope(real: ColumnScope) : v.t_2, ColumnScope by real

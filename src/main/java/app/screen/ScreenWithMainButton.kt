@@ -40,5 +40,8 @@ fun ScreenWithMainButton(
     }
 }
 
-/** A real ColumnScope under the shrunk name v.t_2 that the decompiled content lambdas cast their receiver to. */
-private class RenamedColumnScope(real: ColumnScope) : v.t_2, ColumnScope by real
+/**
+ * A real ColumnScope under the shrunk name v.t_2 that the decompiled content lambdas cast their receiver to (also
+ * components.TitleSubtitleScreen's).
+ */
+internal class RenamedColumnScope(real: ColumnScope) : v.t_2, ColumnScope by real

@@ -150,7 +150,7 @@ public final class ExplanationBottomSheet {
                         boolean changedAction = composer2.K(onShownAction);
                         Object effect = composer2.f();
                         if (changedAction || effect == j_2.a_2.a) {
-                            effect = new OnShownEffect(onShownAction, null);
+                            effect = new app.navigation3.GraphInitializedEffect(onShownAction, null);
                             composer2.D(effect);
                         }
                         composer2.H();
