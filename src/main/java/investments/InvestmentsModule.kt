@@ -4,14 +4,17 @@ import di.registry.Modules
 
 /**
  * Koin module that KoinSetupLambda loads as InvestmentsModule.module. Its definitions are the types that callers fetch from Koin
- * and that no other module defines; each waits until its class comes into the build (nothing is defined yet):
+ * and that no other module defines; each waits until its class comes into the build:
  * - app.market.GoalsService (fetched in WidgetViewModelFactory)
  * - goal.edit.state.GoalEditViewModel (fetched in GoalCreatingScreen)
- * - investments.InvestmentsNavigationApi (fetched in AppNavHostKt): app.investments.InvestmentsNavGraph implements it (it also
- *   registers finuslugi://bond/{id}); it waits for its screens (app.errors, app.bonds.domain, app.compose.ui ...: ~117 files)
+ * Defined here:
+ * - investments.InvestmentsNavigationApi (fetched in AppNavHostKt): app.investments.InvestmentsNavGraph, over the feature toggles
+ *   (app.settings.api.KeyChecker, which no module binds yet) and the sign-in return holder (clock.CreditsClock, core.AppModule);
+ *   it registers the bond purchase confirmation route, its other routes wait on their screens (see the graph)
  */
 object InvestmentsModule {
     @JvmField
     val module: xo0.a_2 = Modules.module {
+        factory<InvestmentsNavigationApi> { app.investments.InvestmentsNavGraph(get(), get()) }
     }
 }

@@ -1,6 +1,6 @@
 package app.investments;
 
-import app.errors.ErrorCause;
+import app.errors.IssResponseParser;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ public final class ShowErrorNavigationAction extends Lambda implements Function1
     @Override
     public final Object invoke(Object obj) {
         // A null cause fails the check below before any URL is built.
-        ErrorCause errorCause = (ErrorCause) obj;
+        IssResponseParser errorCause = (IssResponseParser) obj;
         Intrinsics.checkNotNullParameter(errorCause, "cause");
         // The URL depends only on the cause, because the static builder receives no graph
         // instance.

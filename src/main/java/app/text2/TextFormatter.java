@@ -1,6 +1,6 @@
 package app.text2;
 
-import bonds.BondOrderMessage;
+import app.errors.IssResponseParser;
 
 import navigation.routes.ComposableRouteRegistrar;
 
@@ -8,7 +8,7 @@ public interface TextFormatter extends ComposableRouteRegistrar {
 
     String formatPadded(String text, int padding, String suffix);
 
-    String formatWith(BondOrderMessage filter);
+    String formatWith(IssResponseParser filter);
 
     String formatWithOptions(String text, Integer recipient, String endpoint);
 

@@ -21,8 +21,8 @@ import scanner.ScannerImpl
 /** The screen's name for its view model (PurchaseConfirmationScreen's `viewModel` parameter). */
 typealias EnterPhoneViewModel = PurchaseConfirmationViewModel
 
-/** Why the purchase ends on the common error screen: the enum the investments route hands on (app.errors.ErrorCause). */
-typealias PurchaseErrorType = app.errors.ErrorCause
+/** Why the purchase ends on the common error screen: the enum the investments route hands on (app.errors.IssResponseParser). */
+typealias PurchaseErrorType = app.errors.IssResponseParser
 
 /** What the purchase confirmation screen shows. */
 sealed class StatusAction {
@@ -153,8 +153,8 @@ class PurchaseConfirmationViewModel(
     }
 
     /**
-     * Which limit the refused count breaks, from the bond's limits as the draft's repricing gives them (as
-     * app.payment2.HandleGetBondsPrice decides): over the maximum, under the minimum, or neither (the panel that leads back).
+     * Which limit the refused count breaks, from the bond's limits as the draft's repricing gives them (BondPrice's
+     * checks, the payment screen's min/max rule): over the maximum, under the minimum, or neither (the panel that leads back).
      */
     private suspend fun outOfLimits(event: PurchaseConfirmationEvent.ConfirmPurchase): StatusAction {
         val price = try {
@@ -162,10 +162,9 @@ class PurchaseConfirmationViewModel(
         } catch (e: Exception) {
             return StatusAction.Retry
         }
-        val maxCount = price.maxCount
         return when {
-            maxCount != null && event.lots > maxCount -> StatusAction.Error
-            event.lots < price.minCount -> StatusAction.Empty
+            price.isOverMax(event.lots) -> StatusAction.Error
+            price.isUnderMin(event.lots) -> StatusAction.Empty
             else -> StatusAction.Retry
         }
     }
