@@ -6,7 +6,8 @@ import di.registry.Modules
  * Koin module that KoinSetupLambda loads as FeatureModule.module. Its definitions are the types that callers fetch from Koin
  * and that no other module defines; each waits until its class comes into the build (nothing is defined yet):
  * - app.featuretoggle.contract.FeatureTitleProvider (fetched in PortfolioControllerDefinition, NavigationEventCollector)
- * - app.settings.api.KeyChecker (fetched in CreditsRepositoryViewModelFactory, DepositHttpSourceFactory, DepositFactory ...)
+ * (app.settings.api.KeyChecker, fetched in CreditsRepositoryViewModelFactory, DepositHttpSourceFactory, DepositFactory ...,
+ * is bound by featuretoggle.FeatureToggleModule: the toggle repository.)
  */
 object FeatureModule {
     @JvmField

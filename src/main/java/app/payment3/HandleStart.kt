@@ -17,14 +17,14 @@ suspend fun DepositsShowcaseViewModel.handleStart(offerId: String) {
             } else {
                 // A missing offer and missing settings both leave the screen in Loading, not
                 // Empty.
-                tryEmitState(ScreenState.Loading)
+                tryEmitState(ScreenState.Loading.INSTANCE)
             }
         } else {
-            tryEmitState(ScreenState.Loading)
+            tryEmitState(ScreenState.Loading.INSTANCE)
         }
     } catch (e: Exception) {
         // Any exception is reported, then shown as Empty.
         listener.report(e)
-        tryEmitState(ScreenState.Empty)
+        tryEmitState(ScreenState.Empty.INSTANCE)
     }
 }

@@ -1,0 +1,17 @@
+package app.payment3
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The Refresh event's reaction report as EventViewModel launches it when autoRefresh is set (handleClickBack). The
+ * second constructor argument is the decompiled continuation slot, always null at the call.
+ */
+class HandleClickBackContinuation(
+    private val viewModel: EventViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (Any?, Continuation<Unit>) -> Any? {
+
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        (suspend { viewModel.handleClickBack() }).startCoroutineUninterceptedOrReturn(continuation)
+}

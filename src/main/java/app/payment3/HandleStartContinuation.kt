@@ -1,0 +1,18 @@
+package app.payment3
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The Start event's job as EventViewModel launches it in its scope: loads the offer that the screen was opened for
+ * (handleStart). The third constructor argument is the decompiled continuation slot, always null at the call.
+ */
+class HandleStartContinuation(
+    private val viewModel: EventViewModel,
+    private val offerId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (Any?, Continuation<Unit>) -> Any? {
+
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        (suspend { viewModel.handleStart(offerId) }).startCoroutineUninterceptedOrReturn(continuation)
+}
