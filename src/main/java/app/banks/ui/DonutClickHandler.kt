@@ -5,8 +5,8 @@ import app.graphics.ColorValue
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import compose.runtime.MutableState
+import data.repository.RepositoryHubCalls
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.PI
 import kotlin.math.atan2
 import kotlin.math.sqrt
@@ -40,7 +40,7 @@ internal class DonutClickHandler(
 
     /** The pointerInput block (Modifier.pointerInput(key, this)): handleTaps on the pointer input scope. */
     override fun invoke(scope: PointerInputScope, completion: Continuation<Unit>): Any? =
-        suspend { handleTaps(scope) }.startCoroutineUninterceptedOrReturn(completion)
+        RepositoryHubCalls.call(completion) { handleTaps(scope) }
 
     /**
      * Taps outside the ring between minRadius and maxRadius (both inclusive) are ignored. Taps
