@@ -38,4 +38,9 @@ public interface DepositsLocalSource extends PrefsStore {
     default PrefsObserver getPreferencesEditor() {
         return getObserver();
     }
+
+    /** The reader under the name AuthorizationMonitor calls. */
+    default PrefsReader sharedPreferences() {
+        return getReader();
+    }
 }

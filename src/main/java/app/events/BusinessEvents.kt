@@ -6,6 +6,11 @@ package app.events
  * those calls land here and go on to the constructor.
  */
 
+/** The form of AuthorizationMonitor: tag is the process name, eventTime the timestamp, data the additional info; no anomaly type. */
+@JvmName("monitorEvent") // same JVM form as TinkoffZalmeRixImpl's below
+fun BusinessEvent(processId: String, tag: String, eventType: String, eventTime: String, data: Map<String, String>): BusinessEvent =
+    BusinessEvent(processId, tag, eventType, null, eventTime, data, 0)
+
 /** The form of TinkoffZalmeRixImpl: the trigger id is the process id, the event group its name. */
 fun BusinessEvent(
     triggerId: String,

@@ -1,6 +1,7 @@
 package app.authorization.monitoring
 
 import auth.AuthSource
+import data.repository.RepositoryHubCalls
 import dm0.u_2
 import esia.ConfirmationMode
 import esia.EsiaResult
@@ -8,12 +9,11 @@ import esia.EsiaService
 import esia.OperationResult
 import esia.PinResult
 import hm0.d_2
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * esia.EsiaService (Java: each member takes the caller's continuation and returns the suspension marker or the result) as
- * suspend functions: each member hands on to the suspend form of the same name, which AuthorizationMonitor overrides.
+ * suspend functions: each member hands on to the suspend form of the same name, which AuthorizationMonitor overrides,
+ * started for the Java caller's continuation by RepositoryHubCalls.unitCall.
  */
 abstract class SuspendEsiaService : EsiaService {
     abstract suspend fun submitCode(result: EsiaResult, error: String)
@@ -29,24 +29,24 @@ abstract class SuspendEsiaService : EsiaService {
     abstract suspend fun logout()
 
     final override fun submitCode(esiaResult: EsiaResult, code: String, continuation: d_2<in u_2>): Any? =
-        start(continuation) { submitCode(esiaResult, code) }
+        RepositoryHubCalls.unitCall(continuation) { submitCode(esiaResult, code) }
 
-    final override fun cancel(continuation: d_2<in u_2>): Any? = start(continuation) { cancel() }
+    final override fun cancel(continuation: d_2<in u_2>): Any? = RepositoryHubCalls.unitCall(continuation) { cancel() }
 
     final override fun sendRequest(operationResult: OperationResult, payload: String, continuation: d_2<in u_2>): Any? =
-        start(continuation) { sendRequest(operationResult, payload) }
+        RepositoryHubCalls.unitCall(continuation) { sendRequest(operationResult, payload) }
 
     final override fun fetchStatus(requestId: String, continuation: d_2<in u_2>): Any? =
-        start(continuation) { fetchStatus(requestId) }
+        RepositoryHubCalls.unitCall(continuation) { fetchStatus(requestId) }
 
     final override fun reportResult(operationResult: OperationResult, pinResult: PinResult): Any? =
-        start(pinResult) { reportResult(operationResult) }
+        RepositoryHubCalls.unitCall(pinResult) { reportResult(operationResult) }
 
     final override fun confirmPurchase(authSource: AuthSource, orderId: String, code: String, continuation: d_2<in u_2>): Any? =
-        start(continuation) { confirmPurchase(authSource, orderId, code) }
+        RepositoryHubCalls.unitCall(continuation) { confirmPurchase(authSource, orderId, code) }
 
     final override fun setContractSigned(authSource: AuthSource, signed: Boolean, continuation: d_2<in u_2>): Any? =
-        start(continuation) { setContractSigned(authSource, signed) }
+        RepositoryHubCalls.unitCall(continuation) { setContractSigned(authSource, signed) }
 
     final override fun startSigning(
         authSource: AuthSource,
@@ -54,16 +54,12 @@ abstract class SuspendEsiaService : EsiaService {
         operationResult: OperationResult?,
         payload: String,
         continuation: d_2<in u_2>
-    ): Any? = start(continuation) { startSigning(authSource, confirmationMode, operationResult, payload) }
+    ): Any? = RepositoryHubCalls.unitCall(continuation) { startSigning(authSource, confirmationMode, operationResult, payload) }
 
     final override fun checkSignature(authSource: AuthSource, continuation: d_2<in u_2>): Any? =
-        start(continuation) { checkSignature(authSource) }
+        RepositoryHubCalls.unitCall(continuation) { checkSignature(authSource) }
 
-    final override fun loadProfile(continuation: d_2<in u_2>): Any? = start(continuation) { loadProfile() }
+    final override fun loadProfile(continuation: d_2<in u_2>): Any? = RepositoryHubCalls.unitCall(continuation) { loadProfile() }
 
-    final override fun logout(continuation: d_2<in u_2>): Any? = start(continuation) { logout() }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun start(continuation: Continuation<*>, block: suspend () -> Unit): Any? =
-        suspend { block(); u_2.a }.startCoroutineUninterceptedOrReturn(continuation as Continuation<u_2>)
+    final override fun logout(continuation: d_2<in u_2>): Any? = RepositoryHubCalls.unitCall(continuation) { logout() }
 }
