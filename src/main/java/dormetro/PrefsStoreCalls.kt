@@ -13,4 +13,4 @@ internal fun PrefsStore.actions(): PrefsObserver = observer
 
 internal fun PrefsStore.preferences(): PrefsReader = reader
 
-internal fun PrefsObserver.dispatch(action: om0.Function1<*, *>, autoFlush: Boolean) = edit(action, autoFlush)
+internal fun PrefsObserver.dispatch(action: om0.Function1<in app.prefs.PrefsEditor, *>, autoFlush: Boolean) = edit(action, autoFlush)

@@ -8,9 +8,9 @@ public interface PrefsObserver {
      */
     void onChanged(Function1 listener, boolean enabled);
 
-    /** The form the callers use (17 of them); same as onChanged. */
-    default void edit(Function1 listener, boolean enabled) { onChanged(listener, enabled); }
+    /** The form the callers use (17 of them); same as onChanged, the listener typed by the editor it gets. */
+    default void edit(Function1<? super PrefsEditor, ?> listener, boolean enabled) { onChanged(listener, enabled); }
 
-    /** The shrunk form app/otp/OtpStateStore calls; same as onChanged. (joinsA) */
-    default void a(Function1 listener, boolean enabled) { onChanged(listener, enabled); }
+    /** The shrunk form app/otp/OtpStateStore calls; same as edit. */
+    default void a(Function1<? super PrefsEditor, ?> listener, boolean enabled) { onChanged(listener, enabled); }
 }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * The status screen under the name the deposit details route calls it by: the loading state of app.status3
  * (LoadingIndicator.LoadingScreen: back button, spinner, optional title and subtitle), with the same parameters and
- * the same changed/defaults bits.
+ * the same changed/defaults bits. StatusScreenKt is the same screen under the name the other callers use.
  */
-public final class StatusComposablesKt {
-    private StatusComposablesKt() {
+public class StatusComposablesKt {
+    protected StatusComposablesKt() {
     }
 
     public static final void StatusScreen(Modifier modifier, String title, String subtitle, String backDescription, long background,

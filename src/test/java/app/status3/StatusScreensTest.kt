@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The decompiled status screens on the real Compose runtime: the success screen shows its texts and its button
  * (labelled "close" by default) runs the action passed in; the warning screen's defaulted button says "got it";
- * the error status shows its text.
+ * the error status shows its text; the status message shows its title and its button runs the action.
  */
 @RunWith(RobolectricTestRunner::class)
 class StatusScreensTest {
@@ -69,5 +69,17 @@ class StatusScreensTest {
             ErrorStatus.showError(0, 2, Composers.wrap(currentComposer), null, "Не удалось загрузить")
         }
         rule.onNodeWithText("Не удалось загрузить").assertIsDisplayed()
+    }
+
+    @Test
+    fun statusMessageShowsTheTitleAndTheButtonRunsTheAction() {
+        var clicks = 0
+        rule.setContent {
+            StatusMessageKt.StatusMessage(null, "Неверный код", null, "Повторить", 0L, { clicks++ }, currentComposer, 0, 1 or 4 or 16)
+        }
+        rule.onNodeWithText("Неверный код").assertIsDisplayed()
+        rule.onNodeWithText("Повторить").performClick()
+        rule.waitForIdle()
+        assertEquals(1, clicks)
     }
 }

@@ -31,7 +31,7 @@ class WalletZalmeRix(
         try {
             // When no process id is stored yet, one is requested and read again
             val processId = preferences.preferences().getString("AUTHORIZATION_BUSINESS_MONITORING_PROCESS_ID_KEY", null)
-                ?: preferences.editor().edit({ (it as app.prefs.PrefsEditor).putString("AUTHORIZATION_BUSINESS_MONITORING_PROCESS_ID_KEY", java.util.UUID.randomUUID().toString()) }, true).let {
+                ?: preferences.editor().edit({ it.putString("AUTHORIZATION_BUSINESS_MONITORING_PROCESS_ID_KEY", java.util.UUID.randomUUID().toString()) }, true).let {
                     // If the id is still missing here, this throws and the catch below drops the
                     // event.
                     preferences.preferences().getString("AUTHORIZATION_BUSINESS_MONITORING_PROCESS_ID_KEY", null)!!

@@ -3,7 +3,6 @@ package app.auth.tokens;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.auth.model.AuthMethod;
-import app.prefs.PrefsEditor;
 import app.prefs.PrefsStore;
 import app.storage.PreferenceStore;
 import java.util.Date;
@@ -45,8 +44,8 @@ public final class AuthStorageImpl implements AuthStorage {
         secretsStorage.setBoolean(TOKEN_ID, false);
         secretsStorage.setBoolean(TOKEN, false);
         preferences.getObserver().edit(it -> {
-            ((PrefsEditor) it).remove(AUTH_TIME);
-            ((PrefsEditor) it).remove(AUTH_METHOD);
+            it.remove(AUTH_TIME);
+            it.remove(AUTH_METHOD);
             return Unit.INSTANCE;
         }, true);
     }
@@ -59,8 +58,8 @@ public final class AuthStorageImpl implements AuthStorage {
         this.authTime = authTime;
         this.authMethod = authMethod;
         preferences.getObserver().edit(it -> {
-            ((PrefsEditor) it).putLong(authTime.getTime(), AUTH_TIME);
-            ((PrefsEditor) it).putString(AUTH_METHOD, authMethod.name());
+            it.putLong(authTime.getTime(), AUTH_TIME);
+            it.putString(AUTH_METHOD, authMethod.name());
             return Unit.INSTANCE;
         }, true);
 

@@ -10,7 +10,6 @@ import esia.EsiaResult
 import esia.EsiaService
 import esia.OperationResult
 import app.events.BusinessEvent
-import app.prefs.PrefsEditor
 import app.log.Logger
 import data.repository.RepositoryHub
 import deposits.DepositsLocalSource
@@ -119,7 +118,7 @@ public class AuthorizationMonitor(
         preferences.editor().edit({
             // The id is replaced before the event is sent, so SHOW_START_SCREEN and all later
             // events carry the new process id.
-            (it as PrefsEditor).putString(AUTHORIZATION_BUSINESS_MONITORING_PROCESS_ID_KEY, UUID.randomUUID().toString())
+            it.putString(AUTHORIZATION_BUSINESS_MONITORING_PROCESS_ID_KEY, UUID.randomUUID().toString())
         }, true)
         sendEvent(eventType = "SHOW_START_SCREEN", result = "SUCCESS")
     }
@@ -141,7 +140,7 @@ public class AuthorizationMonitor(
                 null
             ) ?: run {
                 preferences.editor().edit({
-                    (it as PrefsEditor).putString(AUTHORIZATION_BUSINESS_MONITORING_PROCESS_ID_KEY, UUID.randomUUID().toString())
+                    it.putString(AUTHORIZATION_BUSINESS_MONITORING_PROCESS_ID_KEY, UUID.randomUUID().toString())
                 }, true)
                 // The id is read back rather than reused from the write, so every event uses
                 // whatever value the preferences hold; a null here throws and the event is

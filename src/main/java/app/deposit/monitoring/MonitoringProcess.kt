@@ -16,9 +16,9 @@ enum class MonitoringProcess(val key: String) {
 class ProcessIds(private val preferences: DepositsLocalSource) {
     /** Starts a new [process]: a fresh random id under its key, replacing the stored one. */
     fun generate(process: MonitoringProcess, commit: Boolean) {
-        val write = object : om0.Function1<Any?, Unit> {
-            override fun invoke(editor: Any?) {
-                (editor as PrefsEditor).putString(process.key, UUID.randomUUID().toString())
+        val write = object : om0.Function1<PrefsEditor, Unit> {
+            override fun invoke(editor: PrefsEditor) {
+                editor.putString(process.key, UUID.randomUUID().toString())
             }
         }
         preferences.editor().edit(write, commit)
