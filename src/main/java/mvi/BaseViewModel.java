@@ -82,7 +82,7 @@ public abstract class BaseViewModel<E, S, A> extends androidx.lifecycle.o0_2 {
     }
 
     /** Emits a state without suspending, under the name bonds/dashboard/UserBondsDashboardViewModel calls (tryEmitState). */
-    public final void setState(S s) {
+    public void setState(S s) {
         tryEmitState(s);
     }
 

@@ -2,10 +2,6 @@ package carinsurance.domain;
 
 import address.Address;
 
-import app.carinfo.ui.SaveFieldsContinuation;
-
-import app.credits.form.RefreshPolicyContinuation;
-
 import app.insurance3.BuyPolicyApplicationForm;
 
 import app.insurance3.DraftState;
@@ -22,8 +18,6 @@ import app.insurance3.Vehicle2;
 
 import app.scripttype.ScriptType;
 
-import carinsurance.payment.result.HandlePaymentResultContinuation;
-
 import hm0.Continuation;
 
 import customer.Customer;
@@ -31,8 +25,6 @@ import customer.Customer;
 import flow.Flow;
 
 import functions.Function1;
-
-import belladex.TrySendTransitionContinuation;
 
 import lang.Unit;
 
@@ -45,7 +37,8 @@ import java.util.Date;
 /**
  * Suspending operations take a Continuation and return Object: either the result or
  * COROUTINE_SUSPENDED, as PolicyStateHolderImpl.sendOutcome shows. Callers must pass that marker
- * up unchanged.
+ * up unchanged. Four of them took the calling view model's own continuation class (its state machine, decompiled
+ * from a suspend call); they take a Continuation, as loadDrivers and setVehicleFlag do.
  */
 public interface BuyPolicyInteractor {
     Object setRegistrationNumber(String value, Continuation<? super Unit> continuation) throws Exception;
@@ -68,7 +61,7 @@ public interface BuyPolicyInteractor {
 
     Object findVehicle(String query, boolean refresh, Continuation<? super Vehicle2> continuation) throws Exception;
 
-    Object saveFields(String first, String second, String third, SaveFieldsContinuation continuation) throws Exception;
+    Object saveFields(String first, String second, String third, Continuation continuation) throws Exception;
 
     Object loadPolicyTime(Continuation<? super PolicyTime> continuation);
 
@@ -78,7 +71,7 @@ public interface BuyPolicyInteractor {
 
     Object removeDriver(Driver2 driver, Continuation<? super Unit> continuation);
 
-    Object trySendTransition(PointType pointType, String value, Date date, TrySendTransitionContinuation continuation) throws Exception;
+    Object trySendTransition(PointType pointType, String value, Date date, Continuation continuation) throws Exception;
 
     Object getPromoCode(String code, Continuation<? super PromoCodeDescription> continuation) throws Exception;
 
@@ -96,13 +89,13 @@ public interface BuyPolicyInteractor {
 
     Object setBodyNumber(String bodyNumber, Continuation<? super Unit> continuation) throws Exception;
 
-    Object refreshPolicy(RefreshPolicyContinuation continuation) throws Exception;
+    Object refreshPolicy(Continuation continuation) throws Exception;
 
     void setScriptType(ScriptType scriptType);
 
     Object saveInsurer(Customer insurer, boolean sameAsOwner, Continuation<? super Unit> continuation) throws Exception, IllegalArgumentException;
 
-    Object handlePaymentResult(HandlePaymentResultContinuation continuation) throws Exception;
+    Object handlePaymentResult(Continuation continuation) throws Exception;
 
     /**
      * Returns Serializable and takes a raw Continuation. LoadDriversContinuation re-enters this

@@ -9,10 +9,10 @@ import carinsurance.domain.DriverChecker;
 import carinsurance.domain.SearchRouter;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.BuildersKt;
+import app.util.misc.BuildersKt;
 
 import mvi.BaseViewModel;
 
@@ -45,7 +45,7 @@ public final class PolicySearchViewModel extends BaseViewModel<SearchEvent, Sear
         if (event instanceof SearchEvent.Start) {
             PolicyNumberType type = ((SearchEvent.Start) event).type;
             // Start is ignored outside Idle, so a repeated Start never wipes typed input.
-            if (currentState() instanceof SearchResult.Idle) {
+            if (getCurrentState() instanceof SearchResult.Idle) {
                 setState(new SearchResult.SearchState(type, "", false, false));
             }
         } else if (event instanceof SearchEvent.ClickChangeSearchPolicyTypeTo) {
@@ -55,12 +55,12 @@ public final class PolicySearchViewModel extends BaseViewModel<SearchEvent, Sear
             setState(new SearchResult.SearchState(type, "", false, false));
         } else if (Intrinsics.areEqual(event, SearchEvent.ClickBack.INSTANCE)) {
             // CollectionsKt.last throws NoSuchElementException if the emitted collection is empty.
-            SearchResult state = (SearchResult) CollectionsKt.last(this.stateFlow.getValue());
+            SearchResult state = (SearchResult) CollectionsKt.last(this.stateFlow.c());
             if (state instanceof SearchResult.SearchState) {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new HandleClickSearchPolicyContinuation(this, state, null), 3);
             }
         } else if (Intrinsics.areEqual(event, SearchEvent.ClickSearchButton.INSTANCE)) {
-            SearchResult state = currentState();
+            SearchResult state = getCurrentState();
             // The button acts only after an unknown-host error. It restores the saved state and
             // repeats the action that state implies.
             if (state instanceof SearchResult.ErrorUnknownHost) {
@@ -77,7 +77,7 @@ public final class PolicySearchViewModel extends BaseViewModel<SearchEvent, Sear
             }
         } else if (event instanceof SearchEvent.ChangeInputValue) {
             String desiredValue = ((SearchEvent.ChangeInputValue) event).desiredValue;
-            SearchResult state = (SearchResult) CollectionsKt.last(this.stateFlow.getValue());
+            SearchResult state = (SearchResult) CollectionsKt.last(this.stateFlow.c());
             if (state instanceof SearchResult.SearchState) {
                 SearchResult.SearchState searchState = (SearchResult.SearchState) state;
                 // Values equal to the current input, or containing a space, are dropped without a
@@ -96,7 +96,7 @@ public final class PolicySearchViewModel extends BaseViewModel<SearchEvent, Sear
                 }
             }
         } else if (Intrinsics.areEqual(event, SearchEvent.ClickClearInput.INSTANCE)) {
-            SearchResult state = (SearchResult) CollectionsKt.last(this.stateFlow.getValue());
+            SearchResult state = (SearchResult) CollectionsKt.last(this.stateFlow.c());
             // Clearing input acts only while a found policy is shown.
             if (state instanceof SearchResult.PolicyIsFounded) {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new SearchPolicySavePolicyCoroutine(this, state, null), 3);

@@ -13,7 +13,7 @@ suspend fun SearchPolicySavePolicyCoroutine(
         val selectedPolicyNotNull = (selectedPolicy as SearchResult.PolicyIsFounded).foundedPolicy
         if (viewModel.serialValidator.savePolicy(selectedPolicyNotNull)) {
             viewModel.router.onPolicySaved()
-            viewModel.sendAction(SearchEffect.NoEffect)
+            viewModel.sendAction(SearchEffect.NoEffect.INSTANCE)
         } else {
             // A false result shows the search error without the policy-number suggestion.
             viewModel.setState(SearchResult.SearchError(false))

@@ -1,0 +1,79 @@
+package app.policy.search
+
+import app.policy.CarInsurancePolicy
+import app.policy.PolicyNumberType
+import carinsurance.domain.BindGalmelorTracker
+import carinsurance.domain.DriverChecker
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import search.state.SearchEvent
+import search.state.SearchResult
+
+/**
+ * The policy search (app.policy.search.PolicySearchViewModel): typed text is kept only while it passes the partial
+ * check, the search opens once it passes the full check, each search type is reported once as the funnel's step, and
+ * a failed search by plate offers the search by policy number.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class PolicySearchViewModelTest {
+    private val events = mutableListOf<String>()
+    private val tracker = object : BindGalmelorTracker {
+        override fun trackAddGalmelor() { events += "add" }
+        override fun trackByAutomobileGrz() { events += "car" }
+        override fun trackByMotoGrz() { events += "moto" }
+        override fun trackByPhoneNumberError() { events += "plate error" }
+        override fun trackByPolicy() { events += "policy" }
+        override fun trackByPolicyError() { events += "policy error" }
+        override fun trackSavedPolicy() { events += "saved" }
+        override fun trackShowPolicy() { events += "shown" }
+    }
+    private val checker = object : DriverChecker {
+        override fun isSerialValid(serial: String, policyType: PolicyNumberType) = serial.length <= 6
+        override fun isPolicyNumberValid(policyNumber: String, policyType: PolicyNumberType) = policyNumber.length == 6
+        override fun findPolicy(serial: String, policyType: PolicyNumberType, continuation: hm0.Continuation<in CarInsurancePolicy>): Any =
+            throw IllegalStateException("not found")
+        override fun checkPolicy(policy: CarInsurancePolicy, continuation: hm0.Continuation<in Boolean>): Any = true
+    }
+
+    @Before
+    fun setUp() = Dispatchers.setMain(UnconfinedTestDispatcher())
+
+    @After
+    fun tearDown() = Dispatchers.resetMain()
+
+    private fun PolicySearchViewModel.search() = currentState as SearchResult.SearchState
+
+    @Test
+    fun typingIsCheckedAndEachSearchTypeIsReportedOnce() {
+        val viewModel = PolicySearchViewModel(checker, tracker)
+        viewModel.onEvent(SearchEvent.Start(PolicyNumberType.CAR_NUMBER))
+        viewModel.onEvent(SearchEvent.Start(PolicyNumberType.POLICY_NUMBER))
+        viewModel.onEvent(SearchEvent.ChangeInputValue("а123"))
+        viewModel.onEvent(SearchEvent.ChangeInputValue("а1234567"))
+        assertEquals(PolicyNumberType.CAR_NUMBER, viewModel.search().searchType)
+        assertEquals("а123", viewModel.search().inputValue)
+        assertEquals(false, viewModel.search().isSearchButtonActive)
+        viewModel.onEvent(SearchEvent.ChangeInputValue("а123вс"))
+        assertEquals(true, viewModel.search().isSearchButtonActive)
+        viewModel.onEvent(SearchEvent.ClickChangeSearchPolicyTypeTo(PolicyNumberType.POLICY_NUMBER))
+        assertEquals("", viewModel.search().inputValue)
+        assertEquals(listOf("car", "policy"), events)
+    }
+
+    @Test
+    fun aFailedPlateSearchOffersTheSearchByPolicyNumber() {
+        val viewModel = PolicySearchViewModel(checker, tracker)
+        viewModel.onEvent(SearchEvent.Start(PolicyNumberType.MOTORCYCLE_NUMBER))
+        viewModel.onEvent(SearchEvent.ChangeInputValue("1234ав"))
+        viewModel.onEvent(SearchEvent.ClickBack.INSTANCE)
+        assertEquals(SearchResult.SearchError(true), viewModel.currentState)
+        assertEquals(listOf("moto", "plate error"), events)
+    }
+}
