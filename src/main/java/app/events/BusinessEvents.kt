@@ -24,12 +24,15 @@ fun BusinessEvent(
 fun BusinessEvent(processName: String, eventType: String, additionalInfo: Map<String, String>): BusinessEvent =
     BusinessEvent(null, processName, eventType, null, null, additionalInfo, 1 or 8 or 16)
 
-/** The form of TorraVanZalmeRixImpl: the process type is the process name, the step type the event type. */
+/**
+ * The form of TorraVanZalmeRixImpl: the process type is the process name, the step type the event type. Its timestamp
+ * is typed String? only to tell it from AuthorizationMonitor's form (same types under other names).
+ */
 @JvmName("stepEvent") // same JVM form as TinkoffZalmeRixImpl's above
 fun BusinessEvent(
     processId: String,
     processType: String,
     stepType: String,
-    timestamp: String,
+    timestamp: String?,
     additionalInfo: Map<String, String>
 ): BusinessEvent = BusinessEvent(processId, processType, stepType, null, timestamp, additionalInfo, 0)
