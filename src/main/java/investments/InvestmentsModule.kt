@@ -8,13 +8,13 @@ import di.registry.Modules
  * - app.market.GoalsService (fetched in WidgetViewModelFactory)
  * - goal.edit.state.GoalEditViewModel (fetched in GoalCreatingScreen)
  * Defined here:
- * - investments.InvestmentsNavigationApi (fetched in AppNavHostKt): app.investments.InvestmentsNavGraph, over the feature toggles
- *   (app.settings.api.KeyChecker, which no module binds yet) and the sign-in return holder (clock.CreditsClock, core.AppModule);
- *   it registers the bond purchase confirmation route, its other routes wait on their screens (see the graph)
+ * - investments.InvestmentsNavigationApi (fetched in AppNavHostKt): app.investments.InvestmentsNavGraph, the app.text2.TextFormatter
+ *   that the bonds module (app.di12.ModuleConfig, in bonds.BondsModule) builds with TextFormatterFactory; it registers the bond
+ *   purchase confirmation route, its other routes wait on their screens (see the graph)
  */
 object InvestmentsModule {
     @JvmField
     val module: xo0.a_2 = Modules.module {
-        factory<InvestmentsNavigationApi> { app.investments.InvestmentsNavGraph(get(), get()) }
+        factory<InvestmentsNavigationApi> { get<app.text2.TextFormatter>() as InvestmentsNavigationApi }
     }
 }

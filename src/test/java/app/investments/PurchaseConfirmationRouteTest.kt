@@ -13,13 +13,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.navigation.NavGraphBuilder
 import app.analytics2.EventTracker
 import app.bonds.domain.BondsRemoteSource
-import app.di12.PurchaseConfirmationEventsFactory
-import app.di12.PurchaseConfirmationViewModelFactory
-import app.repositories.PurchaseConfirmationEventsRepository
 import app.settings.api.KeyChecker
 import com.ralsavik.finuslugi.R
 import core.navigation.NavigationController
-import feature.bonds.purchaseconfirmation.PurchaseConfirmationViewModel
 import investments.InvestmentsNavigationApi
 import modules.ModuleType
 import navigation.routes.ComposableRouteRegistrar
@@ -41,8 +37,8 @@ import java.lang.reflect.Proxy
 /**
  * The bond purchase confirmation as the investments registrar (InvestmentsModule) adds it to the host: the graph's
  * finuslugi://investments/purchaseconfirmation route opens the screen with the route's registration number and yield and
- * the view model that the bonds module's factories build; a signed broker contract needs no tax-residency box to buy,
- * an unsigned one does. The purchase itself is PurchaseConfirmationViewModelTest's.
+ * the view model and analytics that the bonds module (BondsModule, with app.di12.ModuleConfig) binds; a signed broker
+ * contract needs no tax-residency box to buy, an unsigned one does. The purchase itself is PurchaseConfirmationViewModelTest's.
  */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseConfirmationRouteTest {
@@ -59,17 +55,11 @@ class PurchaseConfirmationRouteTest {
     private val tracked = mutableListOf<String>()
 
     private fun open(contractSigned: Boolean) {
-        // The view model and its analytics come from the bonds module's factories (ModuleConfig binds them; it is out).
-        val bondsFactories = a1.c_2.v({ m: Any? ->
-            c0.u_2.f(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(PurchaseConfirmationViewModel::class.java), null, PurchaseConfirmationViewModelFactory.INSTANCE, 2), m)
-            c0.u_2.f(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(PurchaseConfirmationEventsRepository::class.java), null, PurchaseConfirmationEventsFactory.INSTANCE, 2), m)
-            dm0.u_2.a
-        }, false)
         val koin = startKoin {
-            modules(investments.InvestmentsModule.module.real, bondsFactories.real, module {
+            modules(investments.InvestmentsModule.module.real, bonds.BondsModule.module.real, module {
                 single<Context> { RuntimeEnvironment.getApplication() }
                 single<KeyChecker> { KeyChecker { false } }
-                single<clock.CreditsClock> { clock.AuthorizationStartScreenHolder() }
+                single<app.credits.CreditsClock> { clock.AuthorizationStartScreenHolder() }
                 single<EventTracker> {
                     object : EventTracker {
                         override fun track(category: String, action: String, vararg pairs: Pair<String, String>) { tracked += action }
@@ -82,7 +72,7 @@ class PurchaseConfirmationRouteTest {
                         override suspend fun clear(moduleType: ModuleType) = Unit
                     }
                 }
-                // Nothing here confirms a purchase.
+                // The module's remote source needs the bonds mapper (BondDtoMapper, out); nothing here confirms a purchase.
                 single<BondsRemoteSource> {
                     Proxy.newProxyInstance(javaClass.classLoader, arrayOf(BondsRemoteSource::class.java)) { _, m, _ -> error(m.name) } as BondsRemoteSource
                 }
