@@ -53,6 +53,8 @@ public final class ModuleConfig extends pm0.l_2 implements om0.l_2 {
         super(1);
     }
 
+    // A line marked "// (waits: ...)" is a binding (or its import) whose class is not in the build yet: the rest of the
+    // module is loaded without it; drop the marker when the named class comes in.
     @Override
     public final Object invoke(Object obj) {
         xo0.a_2 instanceRegistry = (xo0.a_2) obj;

@@ -29,6 +29,7 @@ public final class InvestmentsNavGraph implements TextFormatter, investments.Inv
         this.sellPriceChangedUrl = "finuslugi://investments/sell/pricechanged";
     }
 
+    // A route marked "// (waits: ...)" is registered once its screen (named in the marker) comes into the build.
     @Override
     public final void addRoute(e5.n0_2 navGraphBuilder, e5.p0_2 navController2, Modifier modifier2) {
         pm0.j_2.h("navGraphBuilder", navGraphBuilder);
