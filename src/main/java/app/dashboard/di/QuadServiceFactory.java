@@ -6,9 +6,9 @@ import data.repository.RepositoryHub;
 
 import deposit.close3.TorraVanZalmeRixImpl;
 
-import depositslocal.DepositsLocalSource;
+import deposits.DepositsLocalSource;
 
-import eventsending.EventSender;
+import events.EventSender;
 
 import koinparameter.ParametersHolder;
 import koinscope.Scope;
