@@ -1,0 +1,13 @@
+// Stand-in for Material CheckboxDefaults.colors under this shrunk name; app.core.i0_2.h does it.
+package a9;
+
+public final class i0_2 {
+    private i0_2() {
+    }
+
+    /** CheckboxDefaults.colors (the five colours packed, defaults bits 0-4). */
+    public static ui.material.button.b0_2 h(long checkedColor, long uncheckedColor, long checkmarkColor, long disabledColor,
+            long disabledIndeterminateColor, Object composer, int defaults) {
+        return app.core.i0_2.h(checkedColor, uncheckedColor, checkmarkColor, disabledColor, disabledIndeterminateColor, composer, defaults);
+    }
+}
