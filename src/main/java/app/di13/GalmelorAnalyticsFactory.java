@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import parameter.ParametersHolder;
-import koin.scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory definition: each resolution creates a new GalmelorAnalytics around the EventTracker in the
