@@ -2,11 +2,11 @@ package app.preview;
 
 import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
-import androidx.compose.runtime.SkippableUpdater;
+import compose.runtime.SkippableUpdater;
 import compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
+import x1.TextStyle;
+import i2.TextAlign;
 
 import app.button2.ButtonKt;
 import app.core.ComposeUtils;
@@ -176,8 +176,8 @@ public final class ErrorContentKt {
                     r7_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 2, 0, null, textStyle, innerComposer, (contentDirty >> 3) & 14, 3120, 54778);
                     // buttonText's slot 896 >> 6 lands in 14. onClickRetry's slot 7168 << 6
                     // becomes 458752, matching TextButton's argument order.
-                    ButtonKt.TextButton(contentButtonText, androidx.compose.foundation.layout.e.j(Modifier.Companion.$$INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), false, null, false, onClickRetry, innerComposer, ((contentDirty >> 6) & 14) | 48 | (458752 & (contentDirty << 6)), 28);
-                    DividerHelper.endDivider(innerComposer);
+                    ButtonKt.TextButton(contentButtonText, androidx.compose.foundation.layout.e.j(Modifier.Companion.$$INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), false, null, false, (functions.Function0<lang.Unit>) () -> { onClickRetry.invoke(); return lang.Unit.INSTANCE; }, innerComposer, ((contentDirty >> 6) & 14) | 48 | (458752 & (contentDirty << 6)), 28);
+                    app.card.screens.ComposeEndGroups.endLayoutGroups(innerComposer, false, true, false, false);
                 }
             }
             // 24576 = 6 << 12 puts 6 in the slot of the fifth argument, the content lambda. The
