@@ -5,9 +5,8 @@ import di.registry.Modules
 /**
  * Koin module that KoinSetupLambda loads as BondsModule.module. Its definitions are the types that callers fetch from Koin
  * and that no other module defines; each waits until its class comes into the build.
- * The tree's bonds module (app.di12.ModuleHolder.module, its bindings in app.di12.ModuleConfig: app.bonds.domain.BondsRemoteSource,
- * the purchase confirmation's view model, the investments graph as app.text2.TextFormatter, ...) joins here.
  * Still waiting:
+ * - app.bonds.domain.BondsRemoteSource (fetched in AuthViewModelDefinition, BondOrderViewModelFactory, BondSellQueryViewModelFactory ...)
  * - bonds.dashboard.EventFlowProvider (fetched in ScreenStateFactory)
  * - bonds.dashboard.UserBondsDashboardViewModel (fetched in BondsDashboardScreen)
  * - bonds.errors.ActiveOrderErrorViewModel (fetched in ActiveOrderErrorScreen)
@@ -18,7 +17,6 @@ import di.registry.Modules
 object BondsModule {
     @JvmField
     val module: xo0.a_2 = Modules.module {
-        includes(app.di12.ModuleHolder.module.real)
         // Adds no routes: the bond screens (showcase, purchase, sell query) are the investments registrar's routes (app.investments.InvestmentsNavGraph, finuslugi://investments/...), and the tree has no other bonds route.
         factory<bonds.BondsNavigationApi> { object : navigation.routes.NoRoutesRegistrar(), bonds.BondsNavigationApi {} }
     }

@@ -1,8 +1,8 @@
 package app.di12;
 
-// (waits: ConfigViewModel app.bondconfig absent) import app.bondconfig.ConfigViewModel;
-// (waits: ErrorEventsViewModel app.bondconfig absent) import app.bondconfig.ErrorEventsViewModel;
-// (waits: MidaNiaViewModel out) import app.midania.MidaNiaViewModel;
+import app.bondconfig.ConfigViewModel;
+import app.bondconfig.ErrorEventsViewModel;
+import app.midania.MidaNiaViewModel;
 import app.bonds.domain.BondsInteractor;
 import app.bonds.domain.BondsInteractorImpl;
 import app.bonds.domain.BondsRemoteSource;
@@ -10,34 +10,34 @@ import app.bonds.domain.OnboardingRouter;
 import app.bonds.domain.OnboardingStore;
 import app.bonds.mapping.BondsMapper;
 import app.compose.ui.BondOrderSource;
-// (waits: BondOrderViewModel out) import app.compose.ui.BondOrderViewModel;
+import app.compose.ui.BondOrderViewModel;
 import app.compose.ui.OrderValidator;
 import app.orders.OrdersGateway;
-// (waits: PaymentViewModel out) import app.payment2.PaymentViewModel;
+import app.payment2.PaymentViewModel;
 import app.presenter.ActiveStateHandler;
 import app.presenter.InactiveStateHandler;
-// (waits: AccountRepository absent) import app.repositories.AccountRepository;
-// (waits: CardRepository absent) import app.repositories.CardRepository;
-// (waits: ConfigResolver absent) import app.repositories.ConfigResolver;
-// (waits: ContactRepository absent) import app.repositories.ContactRepository;
+import app.repositories.AccountRepository;
+import app.repositories.CardRepository;
+import app.repositories.ConfigResolver;
+import app.repositories.ContactRepository;
 import app.repositories.DepositRepository;
-// (waits: ErrorEventsRepository absent) import app.repositories.ErrorEventsRepository;
-// (waits: InsuranceRepository absent) import app.repositories.InsuranceRepository;
-// (waits: LoanRepository absent) import app.repositories.LoanRepository;
-// (waits: PaymentRepository absent) import app.repositories.PaymentRepository;
-// (waits: ProfileRepository absent) import app.repositories.ProfileRepository;
+import app.repositories.ErrorEventsRepository;
+import app.repositories.InsuranceRepository;
+import app.repositories.LoanRepository;
+import app.repositories.PaymentRepository;
+import app.repositories.ProfileRepository;
 import app.repositories.PurchaseConfirmationEventsRepository;
-// (waits: ReportRepository absent) import app.repositories.ReportRepository;
+import app.repositories.ReportRepository;
 import app.repositories.TransferRepository;
 import app.screen.state.CarInfoPresenter;
 import app.text2.TextFormatter;
-// (waits: BondSellQueryViewModel out) import bond.sellquery.BondSellQueryViewModel;
+import bond.sellquery.BondSellQueryViewModel;
 import bonds.api.BondsApi;
-// (waits: FinalScreenViewModel out) import bonds.finalscreen.FinalScreenViewModel;
+import bonds.finalscreen.FinalScreenViewModel;
 import bonds.registration.screen.EventProcessor;
-// (waits: BondsShowcaseViewModel out) import bonds.showcase.BondsShowcaseViewModel;
+import bonds.showcase.BondsShowcaseViewModel;
 import feature.bonds.purchaseconfirmation.PurchaseConfirmationViewModel;
-// (waits: ScreenViewModel out) import cyvotia.ScreenViewModel;
+import cyvotia.ScreenViewModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -53,8 +53,6 @@ public final class ModuleConfig extends pm0.l_2 implements om0.l_2 {
         super(1);
     }
 
-    // A line marked "// (waits: ...)" is a binding (or its import) whose class is not in the build yet: the rest of the
-    // module is loaded without it; drop the marker when the named class comes in.
     @Override
     public final Object invoke(Object obj) {
         xo0.a_2 instanceRegistry = (xo0.a_2) obj;
@@ -66,10 +64,10 @@ public final class ModuleConfig extends pm0.l_2 implements om0.l_2 {
         c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(TextFormatter.class), null, textFormatterFactory, 2), instanceRegistry);
         BondsApiFactory bondsApiFactory = BondsApiFactory.INSTANCE;
         c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(BondsApi.class), null, bondsApiFactory, 2), instanceRegistry);
-        // (waits: ConsentServiceFactory out) ConsentServiceFactory consentServiceFactory = ConsentServiceFactory.INSTANCE;
+        ConsentServiceFactory consentServiceFactory = ConsentServiceFactory.INSTANCE;
         // Factory names here often differ from the type they are registered for, e.g. BondsMapper
         // comes from ConsentServiceFactory, so trace bindings by class.
-        // (waits: ConsentServiceFactory out) c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(BondsMapper.class), null, consentServiceFactory, 2), instanceRegistry);
+        c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(BondsMapper.class), null, consentServiceFactory, 2), instanceRegistry);
         SingleCoordinatorFactory singleCoordinatorFactory = SingleCoordinatorFactory.INSTANCE;
         // This is the only entry built with c0.p0_2.e and kind 1 instead of 2. Its definition goes
         // to instanceRegistry.b only when instanceRegistry.a is true.
@@ -77,34 +75,34 @@ public final class ModuleConfig extends pm0.l_2 implements om0.l_2 {
         if (instanceRegistry.a) {
             instanceRegistry.b(singleDefinition);
         }
-        // (waits: ReportRepositoryFactory out) ReportRepositoryFactory reportRepositoryFactory = ReportRepositoryFactory.INSTANCE;
-        // (waits: ReportRepository absent) c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(ReportRepository.class), null, reportRepositoryFactory, 2), instanceRegistry);
+        ReportRepositoryFactory reportRepositoryFactory = ReportRepositoryFactory.INSTANCE;
+        c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(ReportRepository.class), null, reportRepositoryFactory, 2), instanceRegistry);
         ContactRepositoryFactory contactRepositoryFactory = ContactRepositoryFactory.INSTANCE;
-        // (waits: ContactRepository absent) c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(ContactRepository.class), null, contactRepositoryFactory, 2), instanceRegistry);
+        c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(ContactRepository.class), null, contactRepositoryFactory, 2), instanceRegistry);
         InsuranceRepositoryFactory insuranceRepositoryFactory = InsuranceRepositoryFactory.INSTANCE;
-        // (waits: InsuranceRepository absent) c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(InsuranceRepository.class), null, insuranceRepositoryFactory, 2), instanceRegistry);
+        c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(InsuranceRepository.class), null, insuranceRepositoryFactory, 2), instanceRegistry);
         ErrorEventsRepositoryFactory errorEventsRepositoryFactory = ErrorEventsRepositoryFactory.INSTANCE;
-        // (waits: ErrorEventsRepository absent) c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(ErrorEventsRepository.class), null, errorEventsRepositoryFactory, 2), instanceRegistry);
+        c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(ErrorEventsRepository.class), null, errorEventsRepositoryFactory, 2), instanceRegistry);
         PurchaseConfirmationEventsFactory purchaseConfirmationEventsFactory = PurchaseConfirmationEventsFactory.INSTANCE;
         c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(PurchaseConfirmationEventsRepository.class), null, purchaseConfirmationEventsFactory, 2), instanceRegistry);
         AccountRepositoryFactory accountRepositoryFactory = AccountRepositoryFactory.INSTANCE;
-        // (waits: AccountRepository absent) c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(AccountRepository.class), null, accountRepositoryFactory, 2), instanceRegistry);
+        c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(AccountRepository.class), null, accountRepositoryFactory, 2), instanceRegistry);
         PaymentRepositoryFactory paymentRepositoryFactory = PaymentRepositoryFactory.INSTANCE;
-        // (waits: PaymentRepository absent) c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(PaymentRepository.class), null, paymentRepositoryFactory, 2), instanceRegistry);
+        c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(PaymentRepository.class), null, paymentRepositoryFactory, 2), instanceRegistry);
         TransferRepositoryFactory transferRepositoryFactory = TransferRepositoryFactory.INSTANCE;
         c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(TransferRepository.class), null, transferRepositoryFactory, 2), instanceRegistry);
-        // (waits: ProfileFactory out) ProfileFactory profileFactory = ProfileFactory.INSTANCE;
-        // (waits: ProfileRepository absent) c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(ProfileRepository.class), null, profileFactory, 2), instanceRegistry);
-        // (waits: CardRepositoryFactory out) CardRepositoryFactory cardRepositoryFactory = CardRepositoryFactory.INSTANCE;
-        // (waits: CardRepository absent) c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(CardRepository.class), null, cardRepositoryFactory, 2), instanceRegistry);
-        // (waits: LoanRepositoryFactory out) LoanRepositoryFactory loanRepositoryFactory = LoanRepositoryFactory.INSTANCE;
-        // (waits: LoanRepository absent) c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(LoanRepository.class), null, loanRepositoryFactory, 2), instanceRegistry);
-        // (waits: DepositRepositoryFactory out) DepositRepositoryFactory depositRepositoryFactory = DepositRepositoryFactory.INSTANCE;
-        // (waits: DepositRepositoryFactory out) c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(DepositRepository.class), null, depositRepositoryFactory, 2), instanceRegistry);
-        // (waits: ConfigResolverFactory out) ConfigResolverFactory configResolverFactory = ConfigResolverFactory.INSTANCE;
+        ProfileFactory profileFactory = ProfileFactory.INSTANCE;
+        c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(ProfileRepository.class), null, profileFactory, 2), instanceRegistry);
+        CardRepositoryFactory cardRepositoryFactory = CardRepositoryFactory.INSTANCE;
+        c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(CardRepository.class), null, cardRepositoryFactory, 2), instanceRegistry);
+        LoanRepositoryFactory loanRepositoryFactory = LoanRepositoryFactory.INSTANCE;
+        c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(LoanRepository.class), null, loanRepositoryFactory, 2), instanceRegistry);
+        DepositRepositoryFactory depositRepositoryFactory = DepositRepositoryFactory.INSTANCE;
+        c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(DepositRepository.class), null, depositRepositoryFactory, 2), instanceRegistry);
+        ConfigResolverFactory configResolverFactory = ConfigResolverFactory.INSTANCE;
         // ConfigResolver and ProfileRepository are later requested with FlagProvider or
         // FlagProviderLegacy carrying a boolean flag.
-        // (waits: ConfigResolver absent) c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(ConfigResolver.class), null, configResolverFactory, 2), instanceRegistry);
+        c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(ConfigResolver.class), null, configResolverFactory, 2), instanceRegistry);
         SmsServiceFactory smsServiceFactory = SmsServiceFactory.INSTANCE;
         // BondsInteractorImpl is registered by hand instead of through c0.u_2.f, so that this same
         // instanceFactory can also be stored under the extra types below.
@@ -135,48 +133,48 @@ public final class ModuleConfig extends pm0.l_2 implements om0.l_2 {
             pm0.j_2.h("mapping", keyFor);
             instanceRegistry.d.put(keyFor, instanceFactory);
         }
-        // (waits: AuthViewModelDefinition out) AuthViewModelDefinition authViewModelDefinition = AuthViewModelDefinition.INSTANCE;
+        AuthViewModelDefinition authViewModelDefinition = AuthViewModelDefinition.INSTANCE;
         // BondOrderSource is built by AuthViewModelDefinition. BondOrderViewModelFactory depends
         // on this entry.
-        // (waits: AuthViewModelDefinition out) c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(BondOrderSource.class), null, authViewModelDefinition, 2), instanceRegistry);
-        // (waits: BondsValidationFactory out) BondsValidationFactory bondsValidationFactory = BondsValidationFactory.INSTANCE;
+        c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(BondOrderSource.class), null, authViewModelDefinition, 2), instanceRegistry);
+        BondsValidationFactory bondsValidationFactory = BondsValidationFactory.INSTANCE;
         // The validator implementation is chosen by BondsValidationFactory on each request, from a
         // KeyChecker key.
-        // (waits: BondsValidationFactory out) c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(OrderValidator.class), null, bondsValidationFactory, 2), instanceRegistry);
-        // (waits: ViewModelFactory out) ViewModelFactory viewModelFactory = ViewModelFactory.INSTANCE;
-        // (waits: MidaNiaViewModel out) c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(MidaNiaViewModel.class), null, viewModelFactory, 2), instanceRegistry);
-        // (waits: BondsShowcaseViewModelFactory out) BondsShowcaseViewModelFactory bondsShowcaseViewModelFactory = BondsShowcaseViewModelFactory.INSTANCE;
-        // (waits: BondsShowcaseViewModel out) c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(BondsShowcaseViewModel.class), null, bondsShowcaseViewModelFactory, 2), instanceRegistry);
-        // (waits: BondOrderViewModelFactory out) BondOrderViewModelFactory bondOrderViewModelFactory = BondOrderViewModelFactory.INSTANCE;
-        // (waits: BondOrderViewModel out) c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(BondOrderViewModel.class), null, bondOrderViewModelFactory, 2), instanceRegistry);
-        // (waits: PaymentViewModelFactory out) PaymentViewModelFactory paymentViewModelFactory = PaymentViewModelFactory.INSTANCE;
-        // (waits: PaymentViewModel out) c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(PaymentViewModel.class), null, paymentViewModelFactory, 2), instanceRegistry);
-        // (waits: ConfigViewModelFactory out) ConfigViewModelFactory configViewModelFactory = ConfigViewModelFactory.INSTANCE;
-        // (waits: ConfigViewModel app.bondconfig absent) c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(ConfigViewModel.class), null, configViewModelFactory, 2), instanceRegistry);
-        // (waits: ErrorEventsViewModelFactory out) ErrorEventsViewModelFactory errorEventsViewModelFactory = ErrorEventsViewModelFactory.INSTANCE;
-        // (waits: ErrorEventsViewModel app.bondconfig absent) c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(ErrorEventsViewModel.class), null, errorEventsViewModelFactory, 2), instanceRegistry);
-        // (waits: FinalScreenViewModelFactory out) FinalScreenViewModelFactory finalScreenViewModelFactory = FinalScreenViewModelFactory.INSTANCE;
-        // (waits: FinalScreenViewModel out) c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(FinalScreenViewModel.class), null, finalScreenViewModelFactory, 2), instanceRegistry);
+        c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(OrderValidator.class), null, bondsValidationFactory, 2), instanceRegistry);
+        ViewModelFactory viewModelFactory = ViewModelFactory.INSTANCE;
+        c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(MidaNiaViewModel.class), null, viewModelFactory, 2), instanceRegistry);
+        BondsShowcaseViewModelFactory bondsShowcaseViewModelFactory = BondsShowcaseViewModelFactory.INSTANCE;
+        c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(BondsShowcaseViewModel.class), null, bondsShowcaseViewModelFactory, 2), instanceRegistry);
+        BondOrderViewModelFactory bondOrderViewModelFactory = BondOrderViewModelFactory.INSTANCE;
+        c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(BondOrderViewModel.class), null, bondOrderViewModelFactory, 2), instanceRegistry);
+        PaymentViewModelFactory paymentViewModelFactory = PaymentViewModelFactory.INSTANCE;
+        c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(PaymentViewModel.class), null, paymentViewModelFactory, 2), instanceRegistry);
+        ConfigViewModelFactory configViewModelFactory = ConfigViewModelFactory.INSTANCE;
+        c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(ConfigViewModel.class), null, configViewModelFactory, 2), instanceRegistry);
+        ErrorEventsViewModelFactory errorEventsViewModelFactory = ErrorEventsViewModelFactory.INSTANCE;
+        c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(ErrorEventsViewModel.class), null, errorEventsViewModelFactory, 2), instanceRegistry);
+        FinalScreenViewModelFactory finalScreenViewModelFactory = FinalScreenViewModelFactory.INSTANCE;
+        c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(FinalScreenViewModel.class), null, finalScreenViewModelFactory, 2), instanceRegistry);
         PurchaseConfirmationViewModelFactory purchaseConfirmationViewModelFactory = PurchaseConfirmationViewModelFactory.INSTANCE;
         c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(PurchaseConfirmationViewModel.class), null, purchaseConfirmationViewModelFactory, 2), instanceRegistry);
         EventProcessorFactory eventProcessorFactory = EventProcessorFactory.INSTANCE;
         c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(EventProcessor.class), null, eventProcessorFactory, 2), instanceRegistry);
-        // (waits: BondSellQueryViewModelFactory out) BondSellQueryViewModelFactory bondSellQueryViewModelFactory = BondSellQueryViewModelFactory.INSTANCE;
-        // (waits: BondSellQueryViewModel out) c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(BondSellQueryViewModel.class), null, bondSellQueryViewModelFactory, 2), instanceRegistry);
+        BondSellQueryViewModelFactory bondSellQueryViewModelFactory = BondSellQueryViewModelFactory.INSTANCE;
+        c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(BondSellQueryViewModel.class), null, bondSellQueryViewModelFactory, 2), instanceRegistry);
         ActiveStateHandlerFactory activeStateHandlerFactory = ActiveStateHandlerFactory.INSTANCE;
         c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(ActiveStateHandler.class), null, activeStateHandlerFactory, 2), instanceRegistry);
-        // (waits: SessionViewModelDefinition out) SessionViewModelDefinition instance = SessionViewModelDefinition.INSTANCE;
+        SessionViewModelDefinition instance = SessionViewModelDefinition.INSTANCE;
         // These three entries and the two after them pair types with factories of unrelated names.
         // Check the factory code before changing any of them.
-        // (waits: ScreenViewModel out) c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(ScreenViewModel.class), null, instance, 2), instanceRegistry);
+        c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(ScreenViewModel.class), null, instance, 2), instanceRegistry);
         ChatViewModelDefinition instance2 = ChatViewModelDefinition.INSTANCE;
         c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(CarInfoPresenter.class), null, instance2, 2), instanceRegistry);
         OfferViewModelDefinition instance3 = OfferViewModelDefinition.INSTANCE;
         c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(InactiveStateHandler.class), null, instance3, 2), instanceRegistry);
         SessionServiceFactory sessionServiceFactory = SessionServiceFactory.INSTANCE;
         c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(OnboardingStore.class), null, sessionServiceFactory, 2), instanceRegistry);
-        // (waits: HistoryServiceFactory out) HistoryServiceFactory historyServiceFactory = HistoryServiceFactory.INSTANCE;
-        // (waits: HistoryServiceFactory out) c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(OnboardingRouter.class), null, historyServiceFactory, 2), instanceRegistry);
+        HistoryServiceFactory historyServiceFactory = HistoryServiceFactory.INSTANCE;
+        c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(OnboardingRouter.class), null, historyServiceFactory, 2), instanceRegistry);
         return dm0.u_2.a;
     }
 }

@@ -12,7 +12,7 @@ import compose.runtime.p3_2;
  * registered in addRoute must match what the format and build methods produce, or the navigation
  * call finds no destination.
  */
-public final class InvestmentsNavGraph implements TextFormatter, investments.InvestmentsNavigationApi {
+public final class InvestmentsNavGraph implements TextFormatter {
     public final KeyChecker repository;
     public final CreditsClock tracker;
     public final String replenishmentUrl;
@@ -29,7 +29,6 @@ public final class InvestmentsNavGraph implements TextFormatter, investments.Inv
         this.sellPriceChangedUrl = "finuslugi://investments/sell/pricechanged";
     }
 
-    // A route marked "// (waits: ...)" is registered once its screen (named in the marker) comes into the build.
     @Override
     public final void addRoute(e5.n0_2 navGraphBuilder, e5.p0_2 navController2, Modifier modifier2) {
         pm0.j_2.h("navGraphBuilder", navGraphBuilder);
@@ -47,23 +46,23 @@ public final class InvestmentsNavGraph implements TextFormatter, investments.Inv
         IdSupplier idSupplier = new IdSupplier(bundleHolder);
         CountSupplier countSupplier = new CountSupplier(bundleHolder);
 
-        // (waits: BondScreen: app.midania.MidaNiaScreenKt out) androidx.navigation.compose.n_2.a(navGraphBuilder, this.format("{id}"), null, s0.b_2.c(604519726, new BondScreen(modifier2, navController2, this), true), 126);
-        // (waits: InvestmentsRootScreen: bonds.showcase.BondsShowcaseScreenKt out) androidx.navigation.compose.n_2.a(navGraphBuilder, "finuslugi://investments", null, s0.b_2.c(130206117, new InvestmentsRootScreen(bundleHolder, navController2), true), 126);
+        androidx.navigation.compose.n_2.a(navGraphBuilder, this.format("{id}"), null, s0.b_2.c(604519726, new BondScreen(modifier2, navController2, this), true), 126);
+        androidx.navigation.compose.n_2.a(navGraphBuilder, "finuslugi://investments", null, s0.b_2.c(130206117, new InvestmentsRootScreen(bundleHolder, navController2), true), 126);
         // Only this route declares its query arguments, draftId and count, through the two
         // argument configs; every other route uses the defaults.
-        // (waits: DetailsScreen: app.compose.ui.BondsDetailInfoScreenKt out) androidx.navigation.compose.n_2.a(navGraphBuilder, "finuslugi://investments/details/{id}?draftId={draftId}&count={count}", a9.e.N(new e5.d_2[]{a9.v0_2.A("draftId", DraftIdArgumentConfig.instance), a9.v0_2.A("count", CountArgumentConfig.instance)}), s0.b_2.c(-573656858, new DetailsScreen(bundleHolder, navController2, this), true), 124);
-        // (waits: ReplenishmentScreen: app.payment2.BondsReplenishmentScreenKt out) androidx.navigation.compose.n_2.a(navGraphBuilder, this.replenishmentUrl, null, s0.b_2.c(-1277519833, new ReplenishmentScreen(idSupplier, countSupplier, draftIdSupplier, navController2, this, bundleHolder), true), 126);
+        androidx.navigation.compose.n_2.a(navGraphBuilder, "finuslugi://investments/details/{id}?draftId={draftId}&count={count}", a9.e.N(new e5.d_2[]{a9.v0_2.A("draftId", DraftIdArgumentConfig.instance), a9.v0_2.A("count", CountArgumentConfig.instance)}), s0.b_2.c(-573656858, new DetailsScreen(bundleHolder, navController2, this), true), 124);
+        androidx.navigation.compose.n_2.a(navGraphBuilder, this.replenishmentUrl, null, s0.b_2.c(-1277519833, new ReplenishmentScreen(idSupplier, countSupplier, draftIdSupplier, navController2, this, bundleHolder), true), 126);
         androidx.navigation.compose.n_2.a(navGraphBuilder, "finuslugi://investments/purchaseconfirmation?registration_number={registration_number}&amount={amount}&yield={yield}&contractSigned={contractSigned}", null, s0.b_2.c(-1981382808, new PurchaseConfirmationScreen(idSupplier, countSupplier, draftIdSupplier, navController2, this), true), 126);
-        // (waits: ActiveOrderErrorScreen: bonds.errors absent) androidx.navigation.compose.n_2.a(navGraphBuilder, "finuslugi://investments/error/activeorder?isPurchaseFlow={isPurchaseFlow}", null, s0.b_2.c(1609721513, new ActiveOrderErrorScreen(modifier2, navController2), true), 126);
-        // (waits: PriceChangedErrorScreen: bonds.errors absent) androidx.navigation.compose.n_2.a(navGraphBuilder, this.priceChangedErrorUrl, null, s0.b_2.c(905858538, new PriceChangedErrorScreen(navController2, this), true), 126);
-        // (waits: SellPriceChangedScreen: OpenApiScreen out) androidx.navigation.compose.n_2.a(navGraphBuilder, this.sellPriceChangedUrl, null, s0.b_2.c(201995563, new SellPriceChangedScreen(navController2), true), 126);
-        // (waits: FinRegScreen: RegisterGraphElevenSuspend, OpenDetails out) androidx.navigation.compose.n_2.a(navGraphBuilder, "finuslugi://investments/finReg/{id}", null, s0.b_2.c(-501867412, new FinRegScreen(modifier2, navController2, this), true), 126);
-        // (waits: FinalPurchaseScreen: bonds.finalscreen.FinalScreenKt out) androidx.navigation.compose.n_2.a(navGraphBuilder, "finuslugi://investments/final?regNumber={regNumber}&rate={rate}&sum={sum}&description={description}", null, s0.b_2.c(-1205730387, new FinalPurchaseScreen(countSupplier, navController2, this), true), 126);
-        // (waits: SellQueryScreen: bonds.sellquery.SellQueryScreenKt absent) androidx.navigation.compose.n_2.a(navGraphBuilder, "finuslugi://investments/sell/createquery?registration_number={registration_number}", null, s0.b_2.c(-1904647045, new SellQueryScreen(bundleHolder2, modifier2, navController2, this), true), 126);
-        // (waits: CyvoTiaScreen: app.bonds.ui.CyvoTiaScreenKt out) androidx.navigation.compose.n_2.a(navGraphBuilder, "finuslugi://investments/sell/cyvotia?registration_number={registration_number}", null, s0.b_2.c(1686457276, new CyvoTiaScreen(bundleHolder2, modifier2, navController2, this), true), 126);
-        // (waits: SellFinalScreen: daldarix.finalscreen.SellFinalScreenKt out) androidx.navigation.compose.n_2.a(navGraphBuilder, "finuslugi://investments/sell/final?name={name}&count={count}&sum={sum}&description={description}", null, s0.b_2.c(982594301, new SellFinalScreen(navController2), true), 126);
-        // (waits: CancelRequestSuccessScreen: daldarix.finalscreen.SellFinalScreenKt out) androidx.navigation.compose.n_2.a(navGraphBuilder, "finuslugi://investments/cancelRequest/success?name={name}&count={count}&sum={sum}", null, s0.b_2.c(278731326, new CancelRequestSuccessScreen(navController2), true), 126);
-        // (waits: CommonErrorScreen: its error screen takes errors.IssResponseParser) androidx.navigation.compose.n_2.a(navGraphBuilder, "finuslugi://investments/common/error?errorCause={errorCause}", null, s0.b_2.c(-425131649, new CommonErrorScreen(navController2, this), true), 126);
+        androidx.navigation.compose.n_2.a(navGraphBuilder, "finuslugi://investments/error/activeorder?isPurchaseFlow={isPurchaseFlow}", null, s0.b_2.c(1609721513, new ActiveOrderErrorScreen(modifier2, navController2), true), 126);
+        androidx.navigation.compose.n_2.a(navGraphBuilder, this.priceChangedErrorUrl, null, s0.b_2.c(905858538, new PriceChangedErrorScreen(navController2, this), true), 126);
+        androidx.navigation.compose.n_2.a(navGraphBuilder, this.sellPriceChangedUrl, null, s0.b_2.c(201995563, new SellPriceChangedScreen(navController2), true), 126);
+        androidx.navigation.compose.n_2.a(navGraphBuilder, "finuslugi://investments/finReg/{id}", null, s0.b_2.c(-501867412, new FinRegScreen(modifier2, navController2, this), true), 126);
+        androidx.navigation.compose.n_2.a(navGraphBuilder, "finuslugi://investments/final?regNumber={regNumber}&rate={rate}&sum={sum}&description={description}", null, s0.b_2.c(-1205730387, new FinalPurchaseScreen(countSupplier, navController2, this), true), 126);
+        androidx.navigation.compose.n_2.a(navGraphBuilder, "finuslugi://investments/sell/createquery?registration_number={registration_number}", null, s0.b_2.c(-1904647045, new SellQueryScreen(bundleHolder2, modifier2, navController2, this), true), 126);
+        androidx.navigation.compose.n_2.a(navGraphBuilder, "finuslugi://investments/sell/cyvotia?registration_number={registration_number}", null, s0.b_2.c(1686457276, new CyvoTiaScreen(bundleHolder2, modifier2, navController2, this), true), 126);
+        androidx.navigation.compose.n_2.a(navGraphBuilder, "finuslugi://investments/sell/final?name={name}&count={count}&sum={sum}&description={description}", null, s0.b_2.c(982594301, new SellFinalScreen(navController2), true), 126);
+        androidx.navigation.compose.n_2.a(navGraphBuilder, "finuslugi://investments/cancelRequest/success?name={name}&count={count}&sum={sum}", null, s0.b_2.c(278731326, new CancelRequestSuccessScreen(navController2), true), 126);
+        androidx.navigation.compose.n_2.a(navGraphBuilder, "finuslugi://investments/common/error?errorCause={errorCause}", null, s0.b_2.c(-425131649, new CommonErrorScreen(navController2, this), true), 126);
     }
 
     @Override
