@@ -18,7 +18,7 @@ public final class StatusMessageKt {
     }
 
     public static final void StatusMessage(Modifier modifier, String title, String subtitle, String buttonText,
-            long background, Function0<Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            long background, Function0<Unit> onClick, compose.runtime.Composer composer, int changed, int defaults) {
         compose.runtime.Composer wrapped = Composers.wrap(composer);
         // ContentBlock's defaults: image size, top bar title, button style and both top-bar handlers always, the
         // modifier, subtitle and background when the caller left them out.

@@ -18,7 +18,7 @@ import app.insurance3.Vehicle2;
 
 import app.scripttype.ScriptType;
 
-import hm0.Continuation;
+import kotlin.coroutines.Continuation;
 
 import customer.Customer;
 

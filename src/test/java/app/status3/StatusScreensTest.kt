@@ -64,7 +64,7 @@ class StatusScreensTest {
     fun statusMessageShowsTheTitleAndTheButtonRunsTheAction() {
         var clicks = 0
         rule.setContent {
-            StatusMessageKt.StatusMessage(null, "Неверный код", null, "Повторить", 0L, { clicks++ }, currentComposer, 0, 1 or 4 or 16)
+            StatusMessageKt.StatusMessage(null, "Неверный код", null, "Повторить", 0L, { clicks++ }, Composers.wrap(currentComposer), 0, 1 or 4 or 16)
         }
         rule.onNodeWithText("Неверный код").assertIsDisplayed()
         rule.onNodeWithText("Повторить").performClick()
