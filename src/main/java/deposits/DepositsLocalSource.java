@@ -21,6 +21,11 @@ public interface DepositsLocalSource extends PrefsStore {
         return getReader();
     }
 
+    /** The reader as the Kotlin property TorraVanZalmeRixImpl reads (sharedPreferences). */
+    default PrefsReader getSharedPreferences() {
+        return getReader();
+    }
+
     default PrefsObserver writable() {
         return getObserver();
     }

@@ -5,21 +5,13 @@ import io.ktor.client.HttpClient
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpStatement
 import io.ktor.util.reflect.TypeInfo
-import io.ktor.http.ContentType
-import io.ktor.http.content.OutgoingContent
-import io.ktor.http.contentType
 
 /** Ktor's HttpStatement as NotificationsNetworkApiImpl names it: execute() runs the request (body read into memory). */
 class ApiRequest(private val request: RequestBuilder, private val client: HttpClient) {
     suspend fun execute(): ApiCall = ApiCall(HttpStatement(request.real, client).execute())
 
-    /**
-     * The form deposit.close3.TorraVanApiImpl builds (the renamed request builder view); a body that is not already
-     * content goes out as JSON, as RequestBuilder.setBody sends it.
-     */
-    constructor(request: tk0.e, httpClient: HttpClient) : this(RequestBuilder(request.real.apply {
-        if (body !is OutgoingContent && contentType() == null) contentType(ContentType.Application.Json)
-    }), httpClient)
+    /** The form deposit.close3.TorraVanApiImpl builds (the renamed request builder view): its body set again through RequestBuilder.setBody. */
+    constructor(request: tk0.e, httpClient: HttpClient) : this(RequestBuilder(request.real).setBody(request.real.body), httpClient)
 
     /** execute() under the name TorraVanApiImpl calls. */
     suspend fun call(): ApiCall = execute()

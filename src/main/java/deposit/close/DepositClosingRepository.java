@@ -13,4 +13,11 @@ public interface DepositClosingRepository {
     Object confirmCode(String code, Continuation<? super Unit> continuation);
 
     Object confirmDepositClosing(Continuation<? super Unit> continuation);
+
+    /** The monitoring events under the names of the implementation (deposit.close3.TorraVanZalmeRixImpl). */
+    Object notifyWalletNotFound(Continuation<? super Unit> continuation);
+
+    Object notifyOtpResent(Continuation<? super Unit> continuation);
+
+    Object notifyTorraVanError(String error, Continuation<? super Unit> continuation);
 }

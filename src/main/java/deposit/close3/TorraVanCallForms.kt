@@ -1,5 +1,6 @@
 package deposit.close3
 
+import app.api.apiUrl
 import app.state3.BaseUrlProvider
 import com.ralsavik.finuslugi.feature.torravan.impl.data.dto.CloseDepositRequestBody
 import com.ralsavik.finuslugi.feature.torravan.impl.data.dto.CloseDepositResponse
@@ -9,7 +10,7 @@ import io.ktor.http.takeFrom
 
 /*
  * The calls of the deposit-closing network classes in the forms they are written in: Java members with the Kotlin
- * parameter names CloseDepositAction and TorraVanApiImpl pass, the base address joined to a path, Ktor's takeFrom.
+ * parameter names CloseDepositAction and TorraVanApiImpl pass, the API address of a path, Ktor's takeFrom.
  */
 
 /** TorraVanApi.closeDeposit (Java) with the parameter names that CloseDepositAction passes. */
@@ -30,8 +31,8 @@ internal fun CloseDepositRequestBody(
     closeReason: String
 ): CloseDepositRequestBody = CloseDepositRequestBody(notificationId, otpCode, orderKey, contractId, closeReason)
 
-/** The API address of [path]: the base URL with the path after it. */
-internal fun BaseUrlProvider.urlOf(path: String): String = baseUrl + path
+/** app.api.apiUrl under the name TorraVanApiImpl calls. */
+internal fun BaseUrlProvider.urlOf(path: String): String = apiUrl(path)
 
 /** Ktor's URLBuilder.takeFrom under the name TorraVanApiImpl calls. */
 internal fun URLBuilder.setUrl(url: String) {

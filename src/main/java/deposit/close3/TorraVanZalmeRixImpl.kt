@@ -17,36 +17,37 @@ class TorraVanZalmeRixImpl(
     private val preferences: DepositsLocalSource
 ) : DepositClosingRepository {
 
-    // DepositClosingRepository (Java) names these three calls otherwise: matched by form and by the shrunk order
-    // a/b/c, alphabetical in the names here (the one that takes a String is the error).
+    // DepositClosingRepository's callers (OtpViewModel) use three other names. Only confirmCode(String) is sure: the
+    // view model passes the failure's message, so it is the error event. The two without arguments are matched by the
+    // shrunk order a/b/c (alphabetical in the names here): unverified, nothing in the tree says which event each sends.
     override suspend fun cancelDepositClosing() = notifyOtpResent()
 
     override suspend fun confirmCode(code: String) = notifyTorraVanError(code)
 
     override suspend fun confirmDepositClosing() = notifyWalletNotFound()
 
-    suspend fun notifyWalletNotFound() {
+    override suspend fun notifyWalletNotFound() {
         sendEvent("WALLET_NOT_FOUND", "ERROR", null)
     }
 
-    suspend fun notifyOtpResent() {
+    override suspend fun notifyOtpResent() {
         sendEvent("OTP_RESEND", "SUCCESS", null)
     }
 
-    suspend fun notifyTorraVanError(error: String) {
+    override suspend fun notifyTorraVanError(error: String) {
         sendEvent("DEPOSIT_CLOSE_ERROR", "ERROR", error)
     }
 
     suspend fun sendEvent(eventType: String, result: String, error: String?){
         try {
             val processIdKey = "DEPOSIT_CLOSE_BUSINESS_MONITORING_PROCESS_ID_KEY"
-            var processId = preferences.preferences.getString(processIdKey, null)
+            var processId = preferences.sharedPreferences.getString(processIdKey, null)
             if (processId == null) {
                 // Creates and stores a new process id, which is then read back
                 preferences.editor().edit(ProcessIdInitializer.instance, true)
                 // The !! throws if the generator stored nothing; the catch below then logs it and
                 // no event is sent.
-                processId = preferences.preferences.getString(processIdKey, null)!!
+                processId = preferences.sharedPreferences.getString(processIdKey, null)!!
             }
             // A missing customer id is sent as an empty string rather than dropped.
             val customerId = (customerProvider.stateFlow.value as app.auth.model.UserInfo).customerId.orEmpty()
