@@ -3,8 +3,8 @@
 // missing. The int is the shrunk constructor's default-arguments mask; the message is always given. (deposits)
 package errors;
 
-public class MissingValueException extends RuntimeException {
+public class MissingValueException extends DefinitionException {
     public MissingValueException(String message, int defaultsMask) {
-        super(message);
+        super(message, defaultsMask);
     }
 }

@@ -1,7 +1,7 @@
 package app.payment3
 
+import data.repository.RepositoryHubCalls
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The Refresh event's reaction report as EventViewModel launches it when autoRefresh is set (handleClickBack). The
@@ -13,5 +13,5 @@ class HandleClickBackContinuation(
 ) : (Any?, Continuation<Unit>) -> Any? {
 
     override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
-        (suspend { viewModel.handleClickBack() }).startCoroutineUninterceptedOrReturn(continuation)
+        RepositoryHubCalls.unitCall(continuation) { viewModel.handleClickBack() }
 }

@@ -1,7 +1,7 @@
 package app.payment3
 
+import data.repository.RepositoryHubCalls
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The Start event's job as EventViewModel launches it in its scope: loads the offer that the screen was opened for
@@ -14,5 +14,5 @@ class HandleStartContinuation(
 ) : (Any?, Continuation<Unit>) -> Any? {
 
     override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
-        (suspend { viewModel.handleStart(offerId) }).startCoroutineUninterceptedOrReturn(continuation)
+        RepositoryHubCalls.unitCall(continuation) { viewModel.handleStart(offerId) }
 }
