@@ -1,6 +1,6 @@
 package effects;
 
-/** RowScope.weight(weight, fill) in the static form that compiled code calls; hands on to the served RowScopeInstance (v.q1_2). */
+/** RowScope/ColumnScope.weight(weight, fill) (one weight element for both) in the static form that compiled code calls; hands on to the served RowScopeInstance (v.q1_2). */
 public final class WeightKt {
     private WeightKt() {
     }

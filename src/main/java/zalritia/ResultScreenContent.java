@@ -53,7 +53,7 @@ public final class ResultScreenContent extends Lambda implements Function4 {
         // action.
         if (string == null || StringsKt.x(string)) {
             composer.e(-1415373075);
-            StatusScreenKt.StatusScreen(null, null, null, null, 0L, new NavigateBackAction(this.navController), composer, 0, 31);
+            StatusScreenKt.Content(null, null, null, null, 0L, new NavigateBackAction(this.navController), composer, 0, 31);
             composer.H();
         } else {
             composer.e(-1415373284);

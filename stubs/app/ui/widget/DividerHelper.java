@@ -118,6 +118,11 @@ public final class DividerHelper {
         app.card.screens.ComposeEndGroups.endGroups(composer, false, true, false, false);
     }
 
+    /** endNode under the name app/preview/ErrorContentKt calls after its column's content. */
+    public static void endDivider(Object composer) {
+        endNode(composer);
+    }
+
     /** Koin's factory registration (user/di/UserModule); see di.registry.Module.factory. (wallet) */
     public static vo0.a_2 declareFactory(to0.a_2 def, Object module) {
         return di.registry.Module.factory(def, module);

@@ -177,7 +177,7 @@ public final class ErrorContentKt {
                     // buttonText's slot 896 >> 6 lands in 14. onClickRetry's slot 7168 << 6
                     // becomes 458752, matching TextButton's argument order.
                     ButtonKt.TextButton(contentButtonText, androidx.compose.foundation.layout.e.j(Modifier.Companion.$$INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), false, null, false, (functions.Function0<lang.Unit>) () -> { onClickRetry.invoke(); return lang.Unit.INSTANCE; }, innerComposer, ((contentDirty >> 6) & 14) | 48 | (458752 & (contentDirty << 6)), 28);
-                    app.card.screens.ComposeEndGroups.endLayoutGroups(innerComposer, false, true, false, false);
+                    DividerHelper.endDivider(innerComposer);
                 }
             }
             // 24576 = 6 << 12 puts 6 in the slot of the fifth argument, the content lambda. The

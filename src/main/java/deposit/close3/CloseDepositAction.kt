@@ -6,8 +6,11 @@ import net.gardanex.ApiException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
+/** The data source under the name the action was written against (the tree's class is TorraVanDataSourceImpl). */
+typealias TorraVanRepositoryImpl = TorraVanDataSourceImpl
+
 class CloseDepositAction(
-    private val repository: TorraVanDataSourceImpl,
+    private val repository: TorraVanRepositoryImpl,
     private val customerId: String,
     private val smsCode: String,
     private val accountNumber: String,

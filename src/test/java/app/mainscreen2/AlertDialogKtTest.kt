@@ -3,7 +3,6 @@ package app.mainscreen2
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.res.Resources
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -31,8 +30,6 @@ import org.robolectric.RobolectricTestRunner
 class AlertDialogKtTest {
     @get:Rule
     val rule = createComposeRule()
-
-    /** The compose rule launches a ComponentActivity, which the app's manifest does not declare: register it first. */
 
     private var confirms = 0
     private var dismisses = 0

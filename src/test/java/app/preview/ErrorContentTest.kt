@@ -1,8 +1,6 @@
 package app.preview
 
-import android.content.ComponentName
 import android.content.Context
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -14,11 +12,8 @@ import compose.runtime.Composers
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The error block the bond screens draw (app.preview.ErrorContentKt, decompiled, on the real Compose runtime): its
@@ -26,15 +21,9 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class ErrorContentTest {
-    private val rule = createComposeRule()
-    private val context: Context get() = ApplicationProvider.getApplicationContext()
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        }
-    }).around(rule)
+    val rule = createComposeRule()
+    private val context: Context get() = ApplicationProvider.getApplicationContext()
 
     @Test
     fun showsTheTitleAndTheDefaultButtonRetries() {

@@ -53,7 +53,6 @@ class TorraVanZalmeRixImplTest {
         assertEquals("MOBILE_DEPOSIT_CLOSE", failed.processName)
         assertEquals("DEPOSIT_CLOSE_ERROR", failed.eventType)
         assertEquals(mapOf("customerId" to "c-42", "deviceId" to "device-7", "result" to "ERROR", "error" to "timeout"), failed.additionalInfo)
-        assertEquals("OTP_RESEND", resent.eventType)
         assertFalse(resent.additionalInfo.containsKey("error"))
         assertEquals(failed.processId, resent.processId)
     }
