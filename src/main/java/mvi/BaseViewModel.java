@@ -61,12 +61,12 @@ public abstract class BaseViewModel<E, S, A> extends androidx.lifecycle.o0_2 {
         return this.stateChannel.h(s);
     }
 
-    /** sendAction, under the name app.screen.state.CarInfoPresenter calls. (p04) */
+    /** sendAction, under the name app.screen.state.CarInfoPresenter calls. */
     public final void sendEffect(A a) {
         sendAction(a);
     }
 
-    /** sendAction, under the name app.userdata.WalletDetailViewModel calls. (onboard) */
+    /** sendAction, under the name app.userdata.WalletDetailViewModel calls. */
     public final void updateScreen(A a) {
         sendAction(a);
     }
@@ -76,7 +76,7 @@ public abstract class BaseViewModel<E, S, A> extends androidx.lifecycle.o0_2 {
         return releaseIntercepted();
     }
 
-    /** The current state or null (releaseIntercepted), under the name feature.goals.deposits.GoalViewModel calls. (goals) */
+    /** The current state or null (releaseIntercepted), under the name feature.goals.deposits.GoalViewModel calls. */
     public final S getContentOrNull() {
         return releaseIntercepted();
     }
@@ -86,8 +86,13 @@ public abstract class BaseViewModel<E, S, A> extends androidx.lifecycle.o0_2 {
         tryEmitState(s);
     }
 
-    /** The current state or null (releaseIntercepted), under the name indicator.ui.TopBarViewModel calls. (topbar) */
+    /** The current state or null (releaseIntercepted), under the name indicator.ui.TopBarViewModel calls. */
     public final S getCurrentState() {
+        return releaseIntercepted();
+    }
+
+    /** The current state, under the name app.policy.search.PolicySearchViewModel calls. */
+    public final S currentState() {
         return releaseIntercepted();
     }
 }

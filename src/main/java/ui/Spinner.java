@@ -120,6 +120,11 @@ public final class Spinner {
         }
     }
 
+    /** drawSpinnerWithDefaults under the name app/offers/screen/CheckStateContent calls. */
+    public static final void show(float strokeWidth, int changedFlags, int changedFlags1, long backgroundColor, long indicatorColor, j_2 composer, androidx.compose.ui.e modifier) {
+        drawSpinnerWithDefaults(strokeWidth, changedFlags, changedFlags1, backgroundColor, indicatorColor, composer, modifier);
+    }
+
     /**
      * Resolves defaults itself, then calls drawSpinner with changedFlags1 = 0, so drawSpinner
      * never substitutes them a second time.

@@ -1,7 +1,5 @@
 package brilevo.confirmation
 
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -20,8 +18,6 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import popup.message.PopupListener
 import kotlin.coroutines.Continuation
 
@@ -29,12 +25,7 @@ import kotlin.coroutines.Continuation
 @RunWith(RobolectricTestRunner::class)
 class BrileVoConfirmationScreenTest {
     @get:Rule
-    val rules: org.junit.rules.RuleChain = org.junit.rules.RuleChain.outerRule(object : org.junit.rules.ExternalResource() {
-        override fun before() {
-            val context = RuntimeEnvironment.getApplication()
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        }
-    }).around(createComposeRule().also { compose = it })
+    val rules = createComposeRule().also { compose = it }
     private lateinit var compose: androidx.compose.ui.test.junit4.ComposeContentTestRule
 
     private val messages = mutableListOf<Int?>()

@@ -1,9 +1,7 @@
 package inappreview.feedback
 
-import android.content.ComponentName
 import android.content.Context
 import android.os.Looper
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -48,7 +46,6 @@ class SendFeedbackScreenTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
         override fun before() {
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
             val user = UserInfo(true, "c-7", PersonalData("Anna", "Orlova"), UserSettings(), AuthenticationState(), null)
             val hub = Proxy.newProxyInstance(RepositoryHub::class.java.classLoader, arrayOf(RepositoryHub::class.java)) { _, method, _ ->
                 if (method.name == "getStateFlow") flow.FlowAdapters.mutableState(MutableStateFlow(user)) else null

@@ -75,7 +75,7 @@ public final class CheckStateContent extends Lambda implements Function4 {
             case LOADING: {
                 composer.e(990798530);
                 Modifier spinnerModifier = SizeKt.p(Modifier.Companion.c, 22);
-                Spinner.drawSpinnerWithDefaults(((Dimensions) composer.J(DimensionsHolder.localDimensions)).spaceSmall, 6, 6, 0L, 0L, composer, spinnerModifier);
+                Spinner.show(((Dimensions) composer.J(DimensionsHolder.localDimensions)).spaceSmall, 6, 6, 0L, 0L, composer, spinnerModifier);
                 composer.H();
                 break;
             }

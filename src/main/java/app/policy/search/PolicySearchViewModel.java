@@ -45,7 +45,7 @@ public final class PolicySearchViewModel extends BaseViewModel<SearchEvent, Sear
         if (event instanceof SearchEvent.Start) {
             PolicyNumberType type = ((SearchEvent.Start) event).type;
             // Start is ignored outside Idle, so a repeated Start never wipes typed input.
-            if (getCurrentState() instanceof SearchResult.Idle) {
+            if (currentState() instanceof SearchResult.Idle) {
                 setState(new SearchResult.SearchState(type, "", false, false));
             }
         } else if (event instanceof SearchEvent.ClickChangeSearchPolicyTypeTo) {
@@ -60,7 +60,7 @@ public final class PolicySearchViewModel extends BaseViewModel<SearchEvent, Sear
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new HandleClickSearchPolicyContinuation(this, state, null), 3);
             }
         } else if (Intrinsics.areEqual(event, SearchEvent.ClickSearchButton.INSTANCE)) {
-            SearchResult state = getCurrentState();
+            SearchResult state = currentState();
             // The button acts only after an unknown-host error. It restores the saved state and
             // repeats the action that state implies.
             if (state instanceof SearchResult.ErrorUnknownHost) {

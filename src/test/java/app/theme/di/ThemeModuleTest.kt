@@ -1,8 +1,6 @@
 package app.theme.di
 
-import android.content.ComponentName
 import android.content.Context
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -33,7 +31,6 @@ import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import theme.ThemeSettings
 import themesettings.ThemeSettingsDestination
 
@@ -44,11 +41,7 @@ class ThemeModuleTest {
     private val tracked = mutableListOf<String>()
 
     @get:Rule
-    val rules: org.junit.rules.RuleChain = org.junit.rules.RuleChain.outerRule(object : org.junit.rules.ExternalResource() {
-        override fun before() {
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        }
-    }).around(createComposeRule().also { compose = it })
+    val rules = createComposeRule().also { compose = it }
 
     private lateinit var compose: androidx.compose.ui.test.junit4.ComposeContentTestRule
 
