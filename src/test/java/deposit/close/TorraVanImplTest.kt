@@ -3,7 +3,6 @@ package deposit.close
 import app.consent.repo.ConsentRepository
 import app.wallet.model.WalletId
 import app.wallet.model.WalletState
-import deposit.WithdrawalMethod
 import deposit.close3.TorraVanDataSource
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -13,7 +12,7 @@ import java.lang.reflect.Proxy
 
 /**
  * The deposit-closing interactor: the wallet balance is read after the wallet is refreshed (null when there is no
- * wallet), and closing hands the order to the data source as it is.
+ * wallet). Closing runs end to end in deposit.close3.TorraVanDataSourceImplTest.
  */
 class TorraVanImplTest {
     private val calls = mutableListOf<String>()
@@ -42,12 +41,5 @@ class TorraVanImplTest {
     @Test
     fun noWalletMeansNoBalance() = runBlocking {
         assertNull(TorraVanImpl(dataSource, wallet(null)).getWalletBalance())
-    }
-
-    @Test
-    fun closingHandsTheOrderToTheDataSource() = runBlocking {
-        val result = TorraVanImpl(dataSource, wallet(null)).closeDeposit("42", "RUB", "2200", "", WithdrawalMethod.values()[0])
-        assertEquals("closed", result)
-        assertEquals("closeDeposit(42,RUB,2200,,${WithdrawalMethod.values()[0]})", calls.single())
     }
 }

@@ -1,6 +1,7 @@
 package deposit.close3
 
 import app.consent.repo.ConsentRepository
+import app.network.logging.ResponseExceptionMapper
 import app.util.misc.u0_2
 import app.withdrawal.WithdrawalResult
 import backend.AppHosts
@@ -10,6 +11,7 @@ import deposit.WithdrawalMethod
 import deposit.close.TorraVanImpl
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.android.Android
+import io.ktor.client.features.HttpResponseValidator
 import io.ktor.client.features.defaultRequest
 import io.ktor.client.features.json.JsonFeature
 import io.ktor.client.features.json.serializer.KotlinxSerializer
@@ -40,8 +42,13 @@ class TorraVanDataSourceImplTest {
         server = BackendServer.start(0)
     }
 
+    private var client: HttpClient? = null
+
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        client?.close()
+        server.stop()
+    }
 
     @Test
     fun theConfirmedCodeClosesTheDepositOnceAndAnswersThePayout() = runBlocking {
@@ -50,11 +57,12 @@ class TorraVanDataSourceImplTest {
         // lenient as the app's JSON (app.network2.DefaultJsonConfig): the payout comes as a number into a String field
         val client = HttpClient(Android) {
             install(JsonFeature) { serializer = KotlinxSerializer(Json { ignoreUnknownKeys = true; isLenient = true }) }
+            HttpResponseValidator { handleResponseException(ResponseExceptionMapper({ null })) }
             defaultRequest {
                 contentType(ContentType.Application.Json)
                 header("Authorization", "Bearer $token")
             }
-        }
+        }.also { this@TorraVanDataSourceImplTest.client = it }
         val dashboard = JsonParser.parseString(client.get<String>(server.baseUrl() + "/v2/deposit/dashboard")).asJsonObject
         val contractId = dashboard["dashboardElements"].asJsonArray.map { it.asJsonObject }
             .first { it["entityType"].asString == "CONTRACT" }["entityId"].asString
@@ -76,6 +84,5 @@ class TorraVanDataSourceImplTest {
         assertEquals("TO_NOMINAL_ACCOUNT", result.withdrawalMethodForClosing)
         // the deposit is closed now: a second request is refused and comes back as an error
         assertTrue(close() is WithdrawalResult.Error)
-        client.close()
     }
 }
