@@ -579,9 +579,10 @@ public final class ButtonKt {
     /**
      * The same text button as the dev-settings screens call it (app/settings3/SettingsScreen, hostselection/HostSelectionScreenKt):
      * the modifier as androidx.compose.ui.e, an om0.a_2 onClick and the composer as compose.runtime.j_2. (offer)
+     * The onClick may be any kotlin.jvm.functions.Function0, as app/preview/ErrorContentKt passes its onClickRetry.
      */
     public static final void TextButton(String str, androidx.compose.ui.e modifier, boolean z, ButtonStyle buttonStyle, boolean z2,
-            functions.Function0<?> onClick, compose.runtime.j_2 composer, int i, int i2) {
+            kotlin.jvm.functions.Function0<?> onClick, compose.runtime.j_2 composer, int i, int i2) {
         Function0<Unit> click = () -> {
             onClick.invoke();
             return Unit.INSTANCE;

@@ -176,7 +176,7 @@ public final class ErrorContentKt {
                     r7_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 2, 0, null, textStyle, innerComposer, (contentDirty >> 3) & 14, 3120, 54778);
                     // buttonText's slot 896 >> 6 lands in 14. onClickRetry's slot 7168 << 6
                     // becomes 458752, matching TextButton's argument order.
-                    ButtonKt.TextButton(contentButtonText, androidx.compose.foundation.layout.e.j(Modifier.Companion.$$INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), false, null, false, (functions.Function0<lang.Unit>) () -> { onClickRetry.invoke(); return lang.Unit.INSTANCE; }, innerComposer, ((contentDirty >> 6) & 14) | 48 | (458752 & (contentDirty << 6)), 28);
+                    ButtonKt.TextButton(contentButtonText, androidx.compose.foundation.layout.e.j(Modifier.Companion.$$INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), false, null, false, onClickRetry, innerComposer, ((contentDirty >> 6) & 14) | 48 | (458752 & (contentDirty << 6)), 28);
                     DividerHelper.endDivider(innerComposer);
                 }
             }
