@@ -33,7 +33,7 @@ public final class CloseDepositTitle extends Lambda implements Function2<Compose
             // The callers' flags for onConfirm and onDismiss pass through unchanged (masks 896,
             // 7168), so they must stay in slots 2 and 3. 49 = 1+16+32 marks the null, 0L and 0L
             // arguments as defaulted.
-            TopAppBarKt.TopAppBarWithTitle(null, title, om0.a_2.of(this.$onConfirm), om0.a_2.of(this.$onDismiss), 0L, 0L, composer, (changed & 896) | (changed & 7168), 49);
+            TopAppBarKt.TopAppBar(null, title, this.$onConfirm, this.$onDismiss, 0L, 0L, composer, (changed & 896) | (changed & 7168), 49);
         } else {
             composer.x();
         }

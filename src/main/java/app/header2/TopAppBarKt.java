@@ -910,4 +910,16 @@ public final class TopAppBarKt {
             long contentColor, j_2 composer, int changed, int defaults) {
         TopAppBarWithNavigation(modifier, onBack, onClose, backgroundColor, contentColor, composer, changed, defaults);
     }
+
+    /**
+     * TopAppBarWithTitle under the name torravan/CloseDepositTitle calls it by, with the callbacks as kotlin Function0
+     * (the same nine parameters: modifier, title, onBack, onClose, both colours, composer, changed, defaults).
+     */
+    @SuppressWarnings("unchecked")
+    public static final void TopAppBar(Modifier modifier, String title, kotlin.jvm.functions.Function0<?> onBack,
+            kotlin.jvm.functions.Function0<?> onClose, long backgroundColor, long contentColor, j_2 composer, int changed,
+            int defaults) {
+        TopAppBarWithTitle(modifier, title, (om0.a_2<u_2>) om0.a_2.of(onBack), (om0.a_2<u_2>) om0.a_2.of(onClose),
+                backgroundColor, contentColor, composer, changed, defaults);
+    }
 }
