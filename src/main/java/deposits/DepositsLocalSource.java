@@ -48,4 +48,9 @@ public interface DepositsLocalSource extends PrefsStore {
     default PrefsReader sharedPreferences() {
         return getReader();
     }
+
+    /** The writer as the Kotlin property TorraVanZalmeRixImpl starts a process id with (processIdGenerator). */
+    default PrefsObserver getProcessIdGenerator() {
+        return getObserver();
+    }
 }

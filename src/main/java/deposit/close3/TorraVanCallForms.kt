@@ -1,6 +1,7 @@
 package deposit.close3
 
 import app.api.apiUrl
+import app.prefs.PrefsObserver
 import app.state3.BaseUrlProvider
 import com.ralsavik.finuslugi.feature.torravan.impl.data.dto.CloseDepositRequestBody
 import com.ralsavik.finuslugi.feature.torravan.impl.data.dto.CloseDepositResponse
@@ -37,4 +38,13 @@ internal fun BaseUrlProvider.urlOf(path: String): String = apiUrl(path)
 /** Ktor's URLBuilder.takeFrom under the name TorraVanApiImpl calls. */
 internal fun URLBuilder.setUrl(url: String) {
     takeFrom(url)
+}
+
+/** The editor that stores a new deposit-closing process id, under the name TorraVanZalmeRixImpl passes. */
+internal val ProcessIdKey: ProcessIdInitializer
+    get() = ProcessIdInitializer.instance
+
+/** PrefsObserver.edit under the name TorraVanZalmeRixImpl calls: runs [initializer] on the editor, committed if [commit]. */
+internal fun PrefsObserver.generate(initializer: ProcessIdInitializer, commit: Boolean) {
+    edit(initializer, commit)
 }

@@ -44,7 +44,7 @@ class TorraVanZalmeRixImpl(
             var processId = preferences.sharedPreferences.getString(processIdKey, null)
             if (processId == null) {
                 // Creates and stores a new process id, which is then read back
-                preferences.editor().edit(ProcessIdInitializer.instance, true)
+                preferences.processIdGenerator.generate(ProcessIdKey, true)
                 // The !! throws if the generator stored nothing; the catch below then logs it and
                 // no event is sent.
                 processId = preferences.sharedPreferences.getString(processIdKey, null)!!
