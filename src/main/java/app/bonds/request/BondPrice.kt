@@ -14,10 +14,4 @@ data class BondPrice(
     val maxCount: Int?,
     val contractSigned: Boolean,
     val pendingCode: String?,
-) {
-    /** Whether [quantity] is under the bond's minimum count (the payment screen's min-count error). */
-    fun isUnderMin(quantity: Int): Boolean = quantity < minCount
-
-    /** Whether [quantity] is over the bond's maximum count; with no maximum, never (the payment screen's max-count error). */
-    fun isOverMax(quantity: Int): Boolean = maxCount != null && quantity > maxCount
-}
+)

@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.action.NavigationAction
 import app.bonds.domain.BondsRemoteSource
 import app.bonds.order.BondsResult
+import app.compose.ui.DefaultOrderValidator
+import app.compose.ui.ValidationResult
 import app.repositories.PurchaseConfirmationEventsRepository
 import app.settings.api.KeyChecker
 import com.ralsavik.finuslugi.R
@@ -153,8 +155,8 @@ class PurchaseConfirmationViewModel(
     }
 
     /**
-     * Which limit the refused count breaks, from the bond's limits as the draft's repricing gives them (BondPrice's
-     * checks, the payment screen's min/max rule): over the maximum, under the minimum, or neither (the panel that leads back).
+     * Which limit the refused count breaks, from the bond's limits as the draft's repricing gives them (the order
+     * validator's min/max rule): over the maximum, under the minimum, or neither (the panel that leads back).
      */
     private suspend fun outOfLimits(event: PurchaseConfirmationEvent.ConfirmPurchase): StatusAction {
         val price = try {
@@ -162,9 +164,9 @@ class PurchaseConfirmationViewModel(
         } catch (e: Exception) {
             return StatusAction.Retry
         }
-        return when {
-            price.isOverMax(event.lots) -> StatusAction.Error
-            price.isUnderMin(event.lots) -> StatusAction.Empty
+        return when (DefaultOrderValidator().check(price.minCount, price.maxCount, event.lots)) {
+            ValidationResult.GREATER_THAN_MAX -> StatusAction.Error
+            ValidationResult.LESS_THAN_MIN -> StatusAction.Empty
             else -> StatusAction.Retry
         }
     }
