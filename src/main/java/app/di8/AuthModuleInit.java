@@ -42,7 +42,7 @@ public final class AuthModuleInit extends Lambda implements Function1<InstanceRe
     @Override
     public final Unit invoke(final InstanceRegistry instanceRegistry) {
         BiometricStorageDefinition biometricStorageDefinition = BiometricStorageDefinition.INSTANCE;
-        app.value.StringQualifier stringValue = ScopeRegistry.rootQualifier;
+        StringValue stringValue = ScopeRegistry.rootQualifier;
         ModuleDefinition biometricFactory = InstanceFactories.createAndApply(new FactoryDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(FlagsStorage.class), null, biometricStorageDefinition, 1), instanceRegistry);
         // Only a module created at start queues the definition for eager creation.
         if (instanceRegistry.createdAtStart) {

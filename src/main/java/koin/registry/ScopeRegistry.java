@@ -17,7 +17,8 @@ public final class ScopeRegistry {
      * Root qualifier; ModuleDeclaration registers every car-insurance definition against it.
      */
     public static final StringQualifier e = new StringQualifier("_root_");
-    public static final StringQualifier rootQualifier = e;
+    /** The root qualifier as the project's StringValue, the type its module files declare for it. */
+    public static final app.value.StringValue rootQualifier = new app.value.StringValue("_root_");
     public static final StringQualifier rootScopeQualifier = e;
     public final Koin a;
     public final HashSet<Qualifier> b;
