@@ -20,5 +20,7 @@ object FeedbackModule {
         factory<channel.ChannelRepository> { app.rating2.RatingAnalytics(get()) }
         factory { inappreview.start.ChannelViewModel(get()) }
         single<FeedbackNavigationApi> { feedback.nav.FeedbackNavGraph.INSTANCE }
+        // The in-app review graph, as the deeplink handler (app.di2.AnalyticsDefinition) and the wallet's main route fetch it.
+        single<graph.DepositConverter> { feedback.nav.FeedbackNavGraph.INSTANCE }
     }
 }
