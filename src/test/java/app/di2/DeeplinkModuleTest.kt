@@ -14,7 +14,6 @@ import credits.CreditsFormatter
 import deeplink.DeeplinkRouter
 import deposit.ui.DepositStrings
 import galmelor.GalmelorDetailsRoutes
-import graph.DepositConverter
 import java.lang.reflect.Proxy
 import java.net.URI
 import navgraph.NavGraphContributor
@@ -67,7 +66,6 @@ class DeeplinkModuleTest {
         single { registrar<AuthNavigation>() }
         single { registrar<ZalviRoRoutes>() }
         single { registrar<StateActions>() }
-        single { registrar<DepositConverter>() }
         single { registrar<NavGraphContributor>() }
         single { registrar<CreditsRepository>() }
         single { registrar<GalmelorDetailsRoutes>() }
@@ -75,7 +73,7 @@ class DeeplinkModuleTest {
     }
 
     private val router: DeeplinkRouter =
-        koinApplication { modules(features, DeeplinkModule.module.real) }.koin.get()
+        koinApplication { modules(features, feedback.FeedbackModule.module.real, DeeplinkModule.module.real) }.koin.get()
 
     private fun route(link: String) = router.route(URI(link))
 
@@ -83,6 +81,11 @@ class DeeplinkModuleTest {
     fun aFeatureLinkRunsItsRegistrarAndOpensItsRoute() {
         assertEquals("exampleapp://goals/list", route("finuslugi://goals/anything"))
         assertEquals(listOf("clear()"), calls)
+    }
+
+    @Test
+    fun anInAppReviewLinkOpensTheReviewOfTheFeedbackGraph() {
+        assertEquals("exampleapp://in_app_review", route("finuslugi://in_app_review"))
     }
 
     @Test
