@@ -1,7 +1,7 @@
 package bondanalytics;
 
 /** Analytics events that the bond purchase flow reports (cytedex/BondContractEvents.java implements it). */
-public interface BondContractContract {
+public interface BondContractContract extends app.repositories.AccountRepository {
     void onBackButtonClicked();
 
     void onSubmitButtonClicked();

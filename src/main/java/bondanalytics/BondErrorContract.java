@@ -1,7 +1,7 @@
 package bondanalytics;
 
 /** Analytics events that the bond purchase flow reports (cytedex/BondErrorEvents.java implements it). */
-public interface BondErrorContract {
+public interface BondErrorContract extends app.repositories.ErrorEventsRepository {
     void onPriceChangeErrorScreenOpened();
 
     void onGoToReplenishmentSourceButtonClicked();
