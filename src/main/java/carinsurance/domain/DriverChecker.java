@@ -4,7 +4,7 @@ import app.policy.CarInsurancePolicy;
 
 import app.policy.PolicyNumberType;
 
-import hm0.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface DriverChecker {
     /**

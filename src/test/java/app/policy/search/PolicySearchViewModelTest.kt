@@ -2,7 +2,9 @@ package app.policy.search
 
 import app.policy.CarInsurancePolicy
 import app.policy.PolicyNumberType
-import carinsurance.domain.BindGalmelorTracker
+import app.analytics2.ResultListener
+import app.brararen.BindGalmelorAnalytics
+import app.tracking.EventTrackerImpl
 import carinsurance.domain.DriverChecker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -24,22 +26,15 @@ import search.state.SearchResult
 @OptIn(ExperimentalCoroutinesApi::class)
 class PolicySearchViewModelTest {
     private val events = mutableListOf<String>()
-    private val tracker = object : BindGalmelorTracker {
-        override fun trackAddGalmelor() { events += "add" }
-        override fun trackByAutomobileGrz() { events += "car" }
-        override fun trackByMotoGrz() { events += "moto" }
-        override fun trackByPhoneNumberError() { events += "plate error" }
-        override fun trackByPolicy() { events += "policy" }
-        override fun trackByPolicyError() { events += "policy error" }
-        override fun trackSavedPolicy() { events += "saved" }
-        override fun trackShowPolicy() { events += "shown" }
-    }
+    private val tracker = BindGalmelorAnalytics(
+        EventTrackerImpl(listOf(ResultListener { events += (it.eventProperties as Map<*, *>)["action"] as String }), emptyList()),
+    )
     private val checker = object : DriverChecker {
         override fun isSerialValid(serial: String, policyType: PolicyNumberType) = serial.length <= 6
         override fun isPolicyNumberValid(policyNumber: String, policyType: PolicyNumberType) = policyNumber.length == 6
-        override fun findPolicy(serial: String, policyType: PolicyNumberType, continuation: hm0.Continuation<in CarInsurancePolicy>): Any =
+        override suspend fun findPolicy(serial: String, policyType: PolicyNumberType): CarInsurancePolicy =
             throw IllegalStateException("not found")
-        override fun checkPolicy(policy: CarInsurancePolicy, continuation: hm0.Continuation<in Boolean>): Any = true
+        override suspend fun checkPolicy(policy: CarInsurancePolicy) = true
     }
 
     @Before
@@ -64,7 +59,7 @@ class PolicySearchViewModelTest {
         assertEquals(true, viewModel.search().isSearchButtonActive)
         viewModel.onEvent(SearchEvent.ClickChangeSearchPolicyTypeTo(PolicyNumberType.POLICY_NUMBER))
         assertEquals("", viewModel.search().inputValue)
-        assertEquals(listOf("car", "policy"), events)
+        assertEquals(listOf("step2_by_automobile_grz_page_view", "step2_by_policy_page_view"), events)
     }
 
     @Test
@@ -74,6 +69,6 @@ class PolicySearchViewModelTest {
         viewModel.onEvent(SearchEvent.ChangeInputValue("1234ав"))
         viewModel.onEvent(SearchEvent.ClickBack.INSTANCE)
         assertEquals(SearchResult.SearchError(true), viewModel.currentState)
-        assertEquals(listOf("moto", "plate error"), events)
+        assertEquals(listOf("step2_by_moto_grz_page_view", "step3_by_phone_number_error_page_view"), events)
     }
 }

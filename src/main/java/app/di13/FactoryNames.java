@@ -1,0 +1,33 @@
+package app.di13;
+
+/*
+ * ModuleDefinition names six of its definitions by names that no file of the tree holds; each is a definition the
+ * tree has under another name (same built type, same dependencies). These hold that definition under the module's
+ * name. The other three: HrViewModelFactory is EventViewModelFactory (app.events3.EventViewModel), DriverCheckerFactory
+ * is LinkViewModelFactory (SearchPolicyInteractorImpl, the DriverChecker), DriverFormViewModelFactory is
+ * PresenterFactory (CarInsuranceApiImpl, the CarInsuranceApi); they join here once their classes compile.
+ */
+
+/** GalmelorViewModel's definition (GalmelorViewModelFactory). */
+final class PqViewModelFactory {
+    static final GalmelorViewModelFactory INSTANCE = GalmelorViewModelFactory.INSTANCE;
+
+    private PqViewModelFactory() {
+    }
+}
+
+/** CreditsEventHandler's definition (CreditsEventHandlerFactory). */
+final class LqViewModelFactory {
+    static final CreditsEventHandlerFactory INSTANCE = CreditsEventHandlerFactory.INSTANCE;
+
+    private LqViewModelFactory() {
+    }
+}
+
+/** The ScreenTracker definition: GalmelorAnalytics (GalmelorAnalyticsFactory). */
+final class ScreenTrackerFactory {
+    static final GalmelorAnalyticsFactory INSTANCE = GalmelorAnalyticsFactory.INSTANCE;
+
+    private ScreenTrackerFactory() {
+    }
+}
