@@ -15,6 +15,11 @@ public interface DepositConverter extends ComposableRouteRegistrar {
 
     void reset();
 
+    /** The same no-argument call under the name the wallet's main route uses (WalletNavigator). */
+    default void initialize() {
+        reset();
+    }
+
     @Override
     default void addRoute(e5.NavGraphBuilder navGraphBuilder, e5.p0_2 navController, Modifier modifier) {
         addDestinations(navGraphBuilder, navController, modifier);

@@ -15,7 +15,7 @@ import app.core.ArithmeticChecks;
 import app.core.KoinHolder;
 import app.core.ViewModelKt;
 import credits.CreditsFormatter;
-import app.deposit.DepositConverter;
+import graph.DepositConverter;
 import app.donut.ui.WalletReplenishmentScreenKt;
 import app.log.Logger2;
 import app.pincode.PinCodeScreenKt;

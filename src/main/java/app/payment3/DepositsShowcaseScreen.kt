@@ -7,7 +7,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import app.deposit.showcase.showButton
 import app.deposit.showcase.showDepositShowcase
-import app.status3.LoadingScreen
+import app.status3.StatusView
 import deposit.screen.NavigationAction
 import deposit.screen.ScreenEvent
 import deposit.screen.ScreenState
@@ -28,20 +28,20 @@ fun DepositsShowcaseScreen(
 ) {
     // Until the flow delivers its first value, the screen composes with Error, so the button from
     // showButton appears first.
-    val stateFlowState = viewModel.stateFlow.collectAsState(ScreenState.Error.INSTANCE)
+    val stateFlowState = viewModel.stateFlow.collectAsState(ScreenState.Error)
     val currentState = stateFlowState.value
 
     when {
         // Empty and Loading share one view, whose click asks the view model for a Refresh.
-        currentState == ScreenState.Empty.INSTANCE || currentState == ScreenState.Loading.INSTANCE -> {
-            LoadingScreen(
-                onBackClick = {
-                    viewModel.handleEvent(ScreenEvent.Refresh.INSTANCE)
+        currentState == ScreenState.Empty || currentState == ScreenState.Loading -> {
+            StatusView(
+                onClick = {
+                    viewModel.handleEvent(ScreenEvent.Refresh)
                 }
             )
         }
 
-        currentState == ScreenState.Error.INSTANCE -> {
+        currentState == ScreenState.Error -> {
             showButton(modifier)
         }
 
@@ -60,13 +60,13 @@ fun DepositsShowcaseScreen(
                     )
                 },
                 onClose = {
-                    viewModel.handleEvent(ScreenEvent.Close.INSTANCE)
+                    viewModel.handleEvent(ScreenEvent.Close)
                 },
                 onItemsClick = {
-                    viewModel.handleEvent(ScreenEvent.Back.INSTANCE)
+                    viewModel.handleEvent(ScreenEvent.Back)
                 },
                 onLoadCard = {
-                    viewModel.handleEvent(ScreenEvent.Refresh.INSTANCE)
+                    viewModel.handleEvent(ScreenEvent.Refresh)
                 }
             )
         }
@@ -75,7 +75,7 @@ fun DepositsShowcaseScreen(
     // System back is routed through the view model as Refresh rather than calling onNavigateBack
     // directly.
     BackHandler {
-        viewModel.handleEvent(ScreenEvent.Refresh.INSTANCE)
+        viewModel.handleEvent(ScreenEvent.Refresh)
     }
 
     // The constant key runs this once per entry into composition, so a later offerId change does
@@ -88,13 +88,13 @@ fun DepositsShowcaseScreen(
             when (action) {
                 // Action names do not match the callbacks: Back opens the showcase, Close
                 // navigates back, Refresh opens profitability.
-                NavigationAction.Back.INSTANCE -> {
+                NavigationAction.Back -> {
                     onNavigateToShowcase()
                 }
-                NavigationAction.Close.INSTANCE -> {
+                NavigationAction.Close -> {
                     onNavigateBack()
                 }
-                NavigationAction.Refresh.INSTANCE -> {
+                NavigationAction.Refresh -> {
                     onNavigateToProfitability()
                 }
                 is NavigationAction.OpenDeposit -> {

@@ -17,14 +17,14 @@ suspend fun DepositsShowcaseViewModel.handleStart(offerId: String) {
             } else {
                 // A missing offer and missing settings both leave the screen in Loading, not
                 // Empty.
-                tryEmitState(ScreenState.Loading.INSTANCE)
+                tryEmitState(ScreenState.Loading)
             }
         } else {
-            tryEmitState(ScreenState.Loading.INSTANCE)
+            tryEmitState(ScreenState.Loading)
         }
     } catch (e: Exception) {
         // Any exception is reported, then shown as Empty.
         listener.report(e)
-        tryEmitState(ScreenState.Empty.INSTANCE)
+        tryEmitState(ScreenState.Empty)
     }
 }

@@ -75,4 +75,11 @@ public interface NavigationAction {
         public static final Refresh INSTANCE = new Refresh();
     }
 
+    /**
+     * The singletons under their class names, the form the Kotlin callers use (app.payment3.DepositsShowcaseScreen:
+     * NavigationAction.Back as a value). Java reads them as before through NavigationAction.Back.INSTANCE.
+     */
+    Back Back = NavigationAction.Back.INSTANCE;
+    Close Close = NavigationAction.Close.INSTANCE;
+    Refresh Refresh = NavigationAction.Refresh.INSTANCE;
 }

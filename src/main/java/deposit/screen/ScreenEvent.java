@@ -107,4 +107,11 @@ public interface ScreenEvent {
 
     }
 
+    /**
+     * The singletons under their class names, the form the Kotlin callers use (app.payment3.DepositsShowcaseScreen:
+     * ScreenEvent.Back as a value). Java reads them as before through ScreenEvent.Back.INSTANCE.
+     */
+    Back Back = ScreenEvent.Back.INSTANCE;
+    Close Close = ScreenEvent.Close.INSTANCE;
+    Refresh Refresh = ScreenEvent.Refresh.INSTANCE;
 }

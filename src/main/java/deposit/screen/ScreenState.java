@@ -53,4 +53,11 @@ public interface ScreenState {
         public static final Loading INSTANCE = new Loading();
     }
 
+    /**
+     * The singletons under their class names, the form the Kotlin callers use (app.payment3.DepositsShowcaseScreen:
+     * ScreenState.Empty as a value). Java reads them as before through ScreenState.Empty.INSTANCE.
+     */
+    Empty Empty = ScreenState.Empty.INSTANCE;
+    Error Error = ScreenState.Error.INSTANCE;
+    Loading Loading = ScreenState.Loading.INSTANCE;
 }
