@@ -1,6 +1,8 @@
+@file:JvmName("SellFinalScreenKt")
+
 package daldarix.finalscreen
 
-import app.core.DimensionsTheme
+import app.ui.theme.DimensionsTheme
 import app.card.screens.KeyValueList
 import app.util.misc.AppUtils
 import androidx.activity.compose.BackHandler
@@ -22,7 +24,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.ralsavik.finuslugi.R
-import app.ui.theme.ColorPalette
+import app.ui.theme.colors.ColorPalette
 import app.ui.theme.LocalAppTypography
 import java.math.BigDecimal
 import org.koin.androidx.compose.koinViewModel

@@ -317,3 +317,18 @@ val typography: TypographyText
     @Composable
     @ReadOnlyComposable
     get() = LocalTypography.current
+
+/** The typography under the name daldarix/finalscreen/SellFinalScreenKt reads: [LocalTypography]. */
+object LocalAppTypography {
+    val current: TypographyText
+        @Composable
+        @ReadOnlyComposable
+        get() = LocalTypography.current
+}
+
+/** The dimensions in dp as daldarix/finalscreen/SellFinalScreenKt reads them (`DimensionsTheme.dimensions()`). */
+object DimensionsTheme {
+    @Composable
+    @ReadOnlyComposable
+    fun dimensions(): DimensionsDp = LocalDimensions.current
+}
