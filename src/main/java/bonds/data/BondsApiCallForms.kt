@@ -42,3 +42,6 @@ internal suspend fun BondsApi.purchaseConfirmation(request: ConfirmationRequest)
  * no portfolio instead of an error.
  */
 internal fun isEmptyBond(e: ApiException, operation: String): Boolean = e.code == ErrorCodes.NOT_FOUND.code
+
+/** The bond onboarding's pages under the name LoadOnboardingDataContinuation.kt calls. */
+internal suspend fun BondsApi.getOnboardingData() = loadOnBoardingData()
