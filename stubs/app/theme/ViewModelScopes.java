@@ -1,11 +1,7 @@
 package app.theme;
 
-/** lifecycle-viewmodel-ktx's ViewModel.viewModelScope under another made-up holder: hands on to app.core.ViewModelScopes. */
-public final class ViewModelScopes {
+/** lifecycle-viewmodel-ktx's ViewModel.viewModelScope under another made-up holder: app.core.ViewModelScopes under this package's name. */
+public final class ViewModelScopes extends app.core.ViewModelScopes {
     private ViewModelScopes() {
-    }
-
-    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
-        return app.core.ViewModelScopes.viewModelScope(viewModel);
     }
 }

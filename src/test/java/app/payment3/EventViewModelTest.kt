@@ -67,7 +67,7 @@ class EventViewModelTest {
         val variant = deposit.variants.single()
         assertEquals("p-o2", variant.productId)
         assertEquals(91, variant.termDays)
-        assertEquals(context.getString(com.ralsavik.finuslugi.R.string.sum_from_sample, app.util.misc.AppUtils.formatNumber(50000, 0, null)), variant.amountDescription)
+        assertEquals("от 50\u00a0000 ₽", variant.amountDescription)
         assertEquals("91 - 367 days", variant.termDescription)
     }
 

@@ -18,11 +18,15 @@ import kotlin.coroutines.Continuation;
 public interface ScheduleRepository extends DepositOfferHandler, DepositRemoteSource {
     SelviVikData getSettings();
 
+    @Override
     Object handle(PersonalOfferReactionQuery arg1, Continuation<? super Unit> arg2);
 
+    @Override
     Object isOfferAvailable(String arg1, Continuation<? super Boolean> arg2) throws Exception;
 
+    @Override
     Object fetchVariants(BannerLocation arg1, Continuation<? super SelviVikData> arg2) throws Exception;
 
+    @Override
     Object loadDeposit(String arg1, Continuation arg2) throws Exception;
 }
