@@ -3,10 +3,10 @@ package app.midania;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import app.R;
+import com.ralsavik.finuslugi.R;
 import app.bonds.details.MidaNiaState;
 import app.bonds.details.OrderDirection;
-import app.bonds.info.UserBondInfo;
+import holdings.UserBondInfo;
 import app.calendar.CalendarDay;
 import app.calendar.DateHelper;
 import app.ui.theme.ColorPalette;
