@@ -12,4 +12,7 @@ public final class AndroidCompositionLocals_androidKt {
 
     public static final ProvidableCompositionLocal<android.content.Context> LocalContext =
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+
+    /** LocalContext under its shrunk name (app/wallet/banks/WalletBanksListScreenKt reads it so). */
+    public static final ProvidableCompositionLocal<android.content.Context> b_4 = LocalContext;
 }
