@@ -12,4 +12,9 @@ public final class t0_2 {
             androidx.compose.ui.Modifier modifier) {
         app.core.t0_2.e(cornerRadius, changed, defaults, color, highlightColor, composer, modifier);
     }
+
+    /** mapOf(pair) (torravan/WithdrawalMainContent: the deposit amount row of its info panel). */
+    public static <K, V> java.util.Map<K, V> z(kotlin.Pair<? extends K, ? extends V> pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
+    }
 }

@@ -16,4 +16,9 @@ public final class u0_2 {
     public static yo0.a_2 i(Object... values) {
         return app.core.u0_2.i(values);
     }
+
+    /** g(amount): the amount as the app shows money (app.core.u0_2.g), as torravan/WithdrawalMainContent calls it. */
+    public static String g(java.math.BigDecimal amount) {
+        return app.core.u0_2.g(amount);
+    }
 }

@@ -102,4 +102,13 @@ public final class NodeFactories {
         private ComposeNodeHolder() {
         }
     }
+
+    /**
+     * A layout node's modifier materializer and the start of its content group, handing back the modifier for the first
+     * child (app.compose.ContentOutlines.invokeAndStartGroup), as torravan/WithdrawalMainContent calls it.
+     */
+    public static compose.ui.Modifier startContent(int changed, Object materializer, Object updater, Object composer, int groupKey,
+            androidx.compose.ui.Modifier modifier) {
+        return app.compose.ContentOutlines.invokeAndStartGroup(changed, materializer, updater, composer, groupKey, modifier);
+    }
 }

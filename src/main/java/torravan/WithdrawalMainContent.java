@@ -1,6 +1,6 @@
 package torravan;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 

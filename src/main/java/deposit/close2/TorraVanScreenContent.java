@@ -34,6 +34,12 @@ public final class TorraVanScreenContent {
 
     public final Double walletBalance;
 
+    /** logoUrl, name, penaltyRate and amount under the names torravan/WithdrawalMainContent reads them by. */
+    public final String logo;
+    public final String title;
+    public final String percent;
+    public final String balance;
+
     public TorraVanScreenContent(String amount, String logoUrl,
                                      String name, String penaltyRate,
                                      List<? extends WithdrawalMethod> withdrawalMethods,
@@ -52,6 +58,10 @@ public final class TorraVanScreenContent {
         this.withdrawalMethods = (List<WithdrawalMethod>) withdrawalMethods;
         this.selectedWithdrawalMethod = selectedWithdrawalMethod;
         this.walletBalance = walletBalance;
+        this.logo = logoUrl;
+        this.title = name;
+        this.percent = penaltyRate;
+        this.balance = amount;
     }
 
     public int hashCode() {

@@ -17,9 +17,10 @@ class TorraVanZalmeRixImpl(
     private val preferences: DepositsLocalSource
 ) : DepositClosingRepository {
 
-    // DepositClosingRepository's callers (OtpViewModel) use three other names. Only confirmCode(String) is sure: the
-    // view model passes the failure's message, so it is the error event. The two without arguments are matched by the
-    // shrunk order a/b/c (alphabetical in the names here): unverified, nothing in the tree says which event each sends.
+    // DepositClosingRepository's callers (OtpViewModel) use three other names. confirmCode(String): the view model passes
+    // the failure's message, so it is the error event. cancelDepositClosing: the view model calls it in the branch that
+    // then calls its requester's hideLoading(), which (OtpScreenManagerImpl) requests a new code, so it is the resend
+    // event. confirmDepositClosing has no caller in the tree; the wallet-not-found event is the one left for it.
     override suspend fun cancelDepositClosing() = notifyOtpResent()
 
     override suspend fun confirmCode(code: String) = notifyTorraVanError(code)

@@ -4,10 +4,10 @@ import app.auth.model.AuthenticationState
 import app.auth.model.UserInfo
 import app.auth.model.UserSettings
 import app.events.BusinessEvent
+import app.session.UserContextStorage
 import chatcontract.ChatCallbacks
 import data.repository.RepositoryHub
 import deposit.close.DepositClosingRepository
-import deposits.DepositsLocalSource
 import events.EventSender
 import keyvaluestorage.PreferencesStorageFactory
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,7 +29,6 @@ class TorraVanZalmeRixImplTest {
     @Test
     fun eventsShareTheStoredProcessAndCarryTheErrorOnlyWhenGiven() = runBlocking {
         val sent = mutableListOf<BusinessEvent>()
-        val store: app.prefs.PrefsStore = PreferencesStorageFactory(RuntimeEnvironment.getApplication()).open("deposit_close_test")
         val user = MutableStateFlow<Any?>(UserInfo(true, "c-42", null, UserSettings(), AuthenticationState(), "s-1"))
         val monitoring: DepositClosingRepository = TorraVanZalmeRixImpl(
             object : EventSender {
@@ -39,11 +38,7 @@ class TorraVanZalmeRixImplTest {
             },
             fake<RepositoryHub> { if (it == "getStateFlow") flow.FlowAdapters.mutableState(user) else error("unexpected call $it") },
             fake<ChatCallbacks> { if (it == "getSubtitle") "device-7" else error("unexpected call $it") },
-            object : DepositsLocalSource {
-                override fun getObserver() = store.observer
-                override fun getReader() = store.reader
-                override fun clear() {}
-            },
+            UserContextStorage(PreferencesStorageFactory(RuntimeEnvironment.getApplication())),
         )
 
         monitoring.confirmCode("timeout")
@@ -53,6 +48,7 @@ class TorraVanZalmeRixImplTest {
         assertEquals("MOBILE_DEPOSIT_CLOSE", failed.processName)
         assertEquals("DEPOSIT_CLOSE_ERROR", failed.eventType)
         assertEquals(mapOf("customerId" to "c-42", "deviceId" to "device-7", "result" to "ERROR", "error" to "timeout"), failed.additionalInfo)
+        assertEquals("OTP_RESEND", resent.eventType)
         assertFalse(resent.additionalInfo.containsKey("error"))
         assertEquals(failed.processId, resent.processId)
     }

@@ -780,4 +780,10 @@ public final class InfoComposablesKt {
             scope.b(new TitledInfoCardRestart());
         }
     }
+
+    /** InfoHint under the name torravan/WithdrawalMainContent calls it by (its description text). */
+    public static final void InfoText(androidx.compose.ui.e modifier, String text, Palette palette, l0.j_2 composer, int changed,
+            int defaults) {
+        InfoHint(modifier, text, palette, composer, changed, defaults);
+    }
 }

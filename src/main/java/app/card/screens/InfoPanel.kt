@@ -21,3 +21,20 @@ fun KeyValueList(modifier: Modifier = Modifier, items: Map<String, String>) {
 fun InfoPanel(modifier: Modifier = Modifier, details: Map<String, String>) {
     KeyValueList(modifier, details)
 }
+
+/**
+ * InfoPanel.KeyValueList in the Java form torravan/WithdrawalMainContent calls it by (modifier, items, enabled, alignment,
+ * content, composer, changed, defaults).
+ */
+fun InfoPanel(
+    modifier: compose.ui.Modifier?,
+    items: Map<String, String>,
+    enabled: Boolean,
+    alignment: androidx.compose.ui.Alignment.Vertical?,
+    content: Function3<androidx.compose.foundation.layout.ColumnScope, compose.runtime.Composer, Int, Unit>?,
+    composer: l0.j_2,
+    changed: Int,
+    defaults: Int,
+) {
+    InfoPanel.KeyValueList(modifier, items, enabled, alignment, content, composer, changed, defaults)
+}

@@ -1,0 +1,17 @@
+// Shrinker-outlined Compose steps under a made-up name (torravan/WithdrawalMainContent): startContent runs a layout
+// node's modifier materializer and opens its content group (materialize.MaterializeHelper); groupedString is
+// stringResource(resId) inside a replaceable group with the given key (c0.l_2.d).
+package app.ui.widget;
+
+public final class ComposeGroupHelper {
+    private ComposeGroupHelper() {
+    }
+
+    public static void startContent(int changed, Object materializer, Object updater, Object composer, int groupKey) {
+        materialize.MaterializeHelper.materialize(changed, materializer, updater, composer, groupKey);
+    }
+
+    public static String groupedString(Object composer, int key, int resId, Object composer2) {
+        return c0.l_2.d(composer, key, resId, composer2);
+    }
+}
