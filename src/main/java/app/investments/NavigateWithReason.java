@@ -26,7 +26,7 @@ public final class NavigateWithReason extends pm0.l_2 implements om0.l_2 {
     }
 
     public NavigateWithReason(e5.p0_2 navController) {
-        this.$navController = navController;
         super(1);
+        this.$navController = navController;
     }
 }

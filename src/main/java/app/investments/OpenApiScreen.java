@@ -22,7 +22,7 @@ public final class OpenApiScreen extends pm0.l_2 implements om0.a_2 {
     }
 
     public OpenApiScreen(e5.p0_2 navController) {
-        this.$navController = navController;
         super(0);
+        this.$navController = navController;
     }
 }

@@ -22,7 +22,7 @@ public final class OpenBondsRoute extends pm0.l_2 implements om0.a_2 {
     }
 
     public OpenBondsRoute(e5.p0_2 navController) {
-        this.$navController = navController;
         super(0);
+        this.$navController = navController;
     }
 }

@@ -24,7 +24,7 @@ public final class SubmitSum extends pm0.l_2 implements om0.l_2 {
     }
 
     public SubmitSum(e5.p0_2 navController) {
-        this.$navController = navController;
         super(1);
+        this.$navController = navController;
     }
 }

@@ -8,7 +8,7 @@ import e5.p0_2;
 /**
  * Implemented by anything that adds its own route to a navigation graph builder.
  */
-public interface ComposableRouteRegistrar {
+public interface ComposableRouteRegistrar extends api.FeatureApi {
     default void addRoute(NavGraphBuilder navGraphBuilder, p0_2 navController, Modifier modifier) {
         addRoute((e5.n0_2) navGraphBuilder, navController, modifier);
     }
