@@ -26,6 +26,10 @@ open class e0_2(real: TextStyle) : x1.TextStyle(real) {
     /** merge(other): [other]'s set attributes over this style's. */
     fun e(other: e0_2?): e0_2 = e0_2(real.merge(other?.real))
 
+    /** The style's span part (the served toSpanStyle), as app/deposit/showcase/DepositItemKt reads it (typography.body.spanStyle). */
+    @JvmField
+    val spanStyle: x1.x_2 = x1.x_2(real.toSpanStyle())
+
     companion object {
         /** TextStyle.Default. */
         @JvmField

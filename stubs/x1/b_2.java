@@ -136,6 +136,10 @@ public class b_2 {
         public final java.util.List<a_3> d = new java.util.ArrayList<a_3>() {
             @Override
             public boolean add(a_3 range) {
+                if (range.c == Integer.MIN_VALUE) {
+                    // An open range (appendInlineContent's): it goes to the served builder when f() closes it.
+                    return super.add(range);
+                }
                 if (range.a instanceof g0_2) {
                     real.addUrlAnnotation(new androidx.compose.ui.text.UrlAnnotation(((g0_2) range.a).a), range.b, range.c);
                 } else {
@@ -145,18 +149,63 @@ public class b_2 {
             }
         };
 
-        /** Builder.MutableRange under its shrunk name: (item, start, end, tag, mask); mask bit 3 gives the empty tag. */
-        public static final class a_3 {
+        /**
+         * Builder.MutableRange under its shrunk name: (item, start, end, tag, mask); mask bit 2 leaves the end open
+         * (Integer.MIN_VALUE, closed by f()), bit 3 gives the empty tag.
+         */
+        public static final class a_3<T> {
             public final Object a;
             public final int b;
-            public final int c;
+            public int c;
             public final String d;
 
             public a_3(Object item, int start, int end, String tag, int mask) {
                 this.a = item;
                 this.b = start;
-                this.c = end;
+                this.c = (mask & 4) != 0 ? Integer.MIN_VALUE : end;
                 this.d = (mask & 8) != 0 ? "" : tag;
+            }
+        }
+
+        /** The text built so far (its length is where a range pushed now starts), as the shrunk appendInlineContent reads it. */
+        public final CharSequence a = new CharSequence() {
+            @Override
+            public int length() {
+                return real.getLength();
+            }
+
+            @Override
+            public char charAt(int index) {
+                return toString().charAt(index);
+            }
+
+            @Override
+            public CharSequence subSequence(int start, int end) {
+                return toString().subSequence(start, end);
+            }
+
+            @Override
+            public String toString() {
+                return real.toAnnotatedString().getText();
+            }
+        };
+
+        /** The stack of open ranges (Builder.styleStack), as the shrunk appendInlineContent pushes onto it. */
+        public final java.util.List<a_3> e_3 = new java.util.ArrayList<>();
+
+        /**
+         * pop(): closes the last open range at the current length and, if it is an annotation (in d), adds it to the
+         * served builder as a string annotation; with no open range here, pops the served builder's style stack.
+         */
+        public void f() {
+            if (e_3.isEmpty()) {
+                real.pop();
+                return;
+            }
+            a_3 top = e_3.remove(e_3.size() - 1);
+            top.c = real.getLength();
+            if (d.contains(top)) {
+                real.addStringAnnotation(top.d, String.valueOf(top.a), top.b, top.c);
             }
         }
     }

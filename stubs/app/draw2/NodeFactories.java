@@ -102,4 +102,25 @@ public final class NodeFactories {
         private ComposeNodeHolder() {
         }
     }
+
+    /** The factory and setters under the names app/deposit/showcase/DepositItemKt reads (Factories.X): SET_DENSITY is the
+     *  composition-local-map setter and SET_UPDATE the composite-key-hash setter, as the calls use them. */
+    public static final class Factories {
+        public static final androidx.compose.ui.node.e$a LAYOUT_NODE = Companion.Constructor;
+        public static final ComposeNodeSetter2 SET_MEASURE_POLICY = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.f_4).invoke(node, value);
+        public static final ComposeNodeApplier SET_DENSITY = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.e_3).invoke(node, value);
+        public static final ComposeNodeSetter SET_UPDATE = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.i).invoke(node, value);
+
+        public interface ComposeNodeSetter2 extends app.draw2.ComposeNodeSetter {
+        }
+
+        public interface ComposeNodeApplier extends app.draw2.ComposeNodeSetter {
+        }
+
+        public interface ComposeNodeSetter extends app.draw2.ComposeNodeSetter {
+        }
+
+        private Factories() {
+        }
+    }
 }

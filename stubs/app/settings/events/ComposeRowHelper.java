@@ -50,4 +50,12 @@ public final class ComposeRowHelper {
     public static void rowContent(int changed, Object materializer, Object updater, Object composer, int contentKey, int innerKey) {
         startContent(changed, materializer, updater, composer, contentKey, innerKey);
     }
+
+    /**
+     * The tails of two nested layouts (as endRow), under the name app/deposit/showcase/DepositItemKt calls after the
+     * bank and variant texts of its card: the text column's and then the header row's (the card's groups balance only so).
+     */
+    public static void separator(Object composer) {
+        endRow(composer);
+    }
 }

@@ -45,4 +45,24 @@ public final class r7_2 {
                 fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 inlineContent, onTextLayout, style, defaults, ComposeBridge.real(composer), 0, 0);
     }
+
+    /**
+     * c with the inline content as a map of the shrunk InlineTextContent (app.ui.widget.r0_2, as
+     * app/deposit/showcase/ProfitabilityBannerKt builds it): each handed on as the served one it holds.
+     */
+    public static void c(x1.b_2 text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, java.util.Map<?, ?> inlineContent, Object onTextLayout, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        java.util.Map<Object, Object> served = null;
+        if (inlineContent != null) {
+            served = new java.util.LinkedHashMap<>();
+            for (java.util.Map.Entry<?, ?> entry : inlineContent.entrySet()) {
+                Object value = entry.getValue();
+                served.put(entry.getKey(), value instanceof app.ui.widget.r0_2 ? ((app.ui.widget.r0_2) value).real : value);
+            }
+        }
+        c(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, (Object) served, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

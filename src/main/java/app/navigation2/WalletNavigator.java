@@ -3,7 +3,7 @@ package app.navigation2;
 import android.os.BaseBundle;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavBackStackEntry;

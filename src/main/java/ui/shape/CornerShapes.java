@@ -31,4 +31,7 @@ public final class CornerShapes {
     public static final CornerShape roundedCornerShape(int percent) {
         return ofPercent(percent);
     }
+
+    /** The round shape (50 percent corners) under the name app/deposit/showcase/DepositItemKt reads (the bank logo's clip). */
+    public static final CornerShape Circle = ofPercent(50);
 }

@@ -12,4 +12,15 @@ public final class DepositComposables {
     static {
         s0.b_2.c(1738161512, SpacerLambda.INSTANCE, false);
     }
+
+    /**
+     * The three lambdas under the names ShowcaseButtonKt reads them by (the panel's button, its divider and the screen's
+     * skeleton), typed as the function types app.backdrop.ButtonPanel.showPanel takes.
+     */
+    @SuppressWarnings("rawtypes")
+    public static om0.q_2 buttonLambda = button;
+    @SuppressWarnings("rawtypes")
+    public static om0.p_2 dividerLambda = topBar;
+    @SuppressWarnings("rawtypes")
+    public static om0.q_2 screenLambda = loadingContent;
 }

@@ -4,7 +4,7 @@ import app.card.screens.ComposeEndGroups;
 import app.core.AppTypography;
 import app.core.BackgroundModifiers;
 import app.core.ComposeUtils;
-import app.core.CoreUtils;
+import composeutil.CoreUtils;
 import app.core.DimensionsTheme;
 import app.core.MiscUtils;
 import app.draw2.NodeFactories;
@@ -27,7 +27,7 @@ import compose.runtime.RuntimeLocals;
 import compose.runtime.SkippableUpdater;
 import compose.runtime.SlotTable2;
 import composelambdas.ComposableLambdaFactory;
-import composelambdas.ComposableLambdaHolder;
+import composable.ComposableLambdaHolder;
 import contenthelpers.ContentMaterializer;
 import deposit.screen.DepositVisualItem;
 import effects.Borders;
@@ -36,12 +36,12 @@ import foundationlayout.BoxLayouts;
 import foundationlayout.LayoutArrangements;
 import foundationlayout.RowLayout;
 import java.text.DecimalFormat;
-import jvmfunctions.Function0;
-import jvmfunctions.Function1;
-import jvmfunctions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import navigation.uri.UriLinkKt;
 import purchase.ComposedModifiers;
 import rowlayout.NumberUtils;
@@ -52,10 +52,10 @@ import ui.alignment.AlignmentAxes;
 import ui.material.button.CardSurface;
 import ui.material.button.TextComposables;
 import ui.shape.CornerShapes;
-import ui.shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 import uilayout.ContentScales;
 import uilayout.LayoutNodeHelper;
-import uilayout.MeasurePolicy;
+import o1.MeasurePolicy;
 
 public final class DepositItemKt {
 
@@ -685,5 +685,15 @@ public final class DepositItemKt {
             }
             endRestartGroup.updateScope(new DepositItemKt$DepositItemSkeleton$1());
         }
+    }
+
+    /** DepositItemSkeleton as the lambdas that hold the shrunk composer (l0.j_2) call it (ScreenWithButtonLambda): the same, on the renamed composer. */
+    public static final void DepositItemSkeleton(androidx.compose.ui.e modifier, l0.j_2 parentComposer, int changed, int defaults) {
+        DepositItemSkeleton(modifier, (Composer) compose.runtime.Composers.wrap(parentComposer), changed, defaults);
+    }
+
+    /** DepositItemCard as the lazy list's item content calls it with the served composer (DepositItemContent): the same, on the renamed composer. */
+    public static final void DepositItemCard(androidx.compose.ui.e modifier, DepositVisualItem depositVisualItem, Function1<? super DepositVisualItem, Unit> onCardClick, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
+        DepositItemCard(modifier, depositVisualItem, onCardClick, (Composer) compose.runtime.Composers.wrap(parentComposer), changed, defaults);
     }
 }

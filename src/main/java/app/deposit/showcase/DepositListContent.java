@@ -1,7 +1,7 @@
 package app.deposit.showcase;
 
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import w.LazyListScope;
+import compose.runtime.internal.ComposableLambdaKt;
 
 import deposit.screen.DepositShowcaseItem;
 import deposit.screen.DepositVisualItem;

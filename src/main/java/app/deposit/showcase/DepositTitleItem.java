@@ -1,12 +1,12 @@
 package app.deposit.showcase;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material.TextKt;
-import androidx.compose.runtime.Composer;
+import ui.material.button.TextKt;
+import compose.runtime.Composer;
 import compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
+import x1.TextStyle;
 
 import app.core.DimensionsTheme;
 

@@ -191,4 +191,9 @@ public final class ProfitabilityBannerKt {
             scope.b(new ProfitabilityBannerLambda(changed, i, modifier, function0));
         }
     }
+
+    /** ProfitabilityBanner as the lazy list's item content calls it with the served composer (ShowcaseButtonItem): the same, on the shrunk composer. */
+    public static final void ProfitabilityBanner(int changed, int i, androidx.compose.runtime.Composer composer, androidx.compose.ui.e modifier, Function0 function0) {
+        ProfitabilityBanner(changed, i, (l0.j_2) compose.runtime.Composers.wrap(composer), modifier, function0);
+    }
 }

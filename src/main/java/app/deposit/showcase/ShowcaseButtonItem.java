@@ -1,6 +1,6 @@
 package app.deposit.showcase;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,9 +1,9 @@
 package app.deposit.showcase;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
+import compose.runtime.ScopeUpdateScope;
+import compose.ui.Modifier;
 
 import app.backdrop.ButtonPanel;
 
@@ -58,5 +58,10 @@ public final class ShowcaseButtonKt {
             }
             recomposeScopeEndRestartGroup.updateScope(new RestartGroup());
         }
+    }
+
+    /** showButton as the lambdas that hold the shrunk composer (l0.j_2) call it (SpacerLambda): the same, on the renamed composer. */
+    public static final void showButton(Modifier modifier, l0.j_2 composer, int i) {
+        showButton(modifier, (Composer) compose.runtime.Composers.wrap(composer), i);
     }
 }

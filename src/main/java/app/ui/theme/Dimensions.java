@@ -154,4 +154,9 @@ public class Dimensions {
         // are equal.
         return Dp.a(this.space2, dimensions.space2) && Dp.a(this.space4, dimensions.space4) && Dp.a(this.space6, dimensions.space6) && Dp.a(this.space8, dimensions.space8) && Dp.a(this.space10, dimensions.space10) && Dp.a(this.space12, dimensions.space12) && Dp.a(this.space14, dimensions.space14) && Dp.a(this.space16, dimensions.space16) && Dp.a(this.space20, dimensions.space20) && Dp.a(this.space24, dimensions.space24) && Dp.a(this.space32, dimensions.space32) && Dp.a(this.space40, dimensions.space40) && Dp.a(this.space48, dimensions.space48) && Dp.a(this.space56, dimensions.space56) && Dp.a(this.space64, dimensions.space64) && Dp.a(this.space76, dimensions.space76) && Dp.a(this.space88, dimensions.space88) && Dp.a(this.space100, dimensions.space100);
     }
+
+    /** The dimensions local (DimensionsHolder.LocalDimensions) as the served ProvidableCompositionLocal, the form the deposit showcase reads. */
+    @SuppressWarnings("rawtypes")
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalDimensions =
+            (androidx.compose.runtime.ProvidableCompositionLocal) DimensionsHolder.LocalDimensions.real;
 }

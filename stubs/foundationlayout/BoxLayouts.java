@@ -1,0 +1,11 @@
+package foundationlayout;
+
+/** Stand-in: the Box's measure policy under the made-up name app/deposit/showcase/DepositItemKt calls (layout.BoxLayout). */
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static o1.MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return layout.BoxLayout.boxMeasurePolicy(Alignments.real(alignment), propagateMinConstraints, composer);
+    }
+}
