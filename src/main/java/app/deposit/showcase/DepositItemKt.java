@@ -19,7 +19,7 @@ import app.ui.widget.DepositEnumUtils;
 import app.ui.widget.DividerHelper;
 import app.ui.widget.SpacingHelper;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import compose.runtime.RecomposeScope;
