@@ -15,8 +15,13 @@ public interface DepositConverter extends ComposableRouteRegistrar {
 
     void reset();
 
-    /** The same no-argument call under the name the wallet's main route uses (WalletNavigator). */
+    /** The same no-argument call under the names the wallet's main route (WalletNavigator) and the in-app review deeplink
+     *  (deeplink.handlers.ServiceDeeplinkHandler) use. */
     default void initialize() {
+        reset();
+    }
+
+    default void requestReview() {
         reset();
     }
 

@@ -74,7 +74,7 @@ public final class ServiceDeeplinkHandler implements DeeplinkDelegate {
                 // Compared via getAuthority, since java.net.URI reports no host for a name
                 // containing an underscore. A port or user info here prevents the match.
                 if (j_2.c(deeplink.getAuthority(), "in_app_review")) {
-                    ((DepositConverter) this.target).reset();
+                    ((DepositConverter) this.target).requestReview();
                     // The action runs first, then a fixed link is returned regardless of path or
                     // query.
                     return "exampleapp://in_app_review";
