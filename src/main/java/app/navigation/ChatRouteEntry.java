@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 import app.auth.AuthSession;
 import app.chat.ChatSettings;
 
-import e5.NavGraphBuilder;
 import e5.n0_2;
 import e5.p0_2;
 
@@ -23,16 +22,6 @@ public interface ChatRouteEntry extends AuthSession {
     String getRoute();
 
     boolean isEnabled();
-
-    @Override
-    default void addRoute(NavGraphBuilder navGraphBuilder, p0_2 navController, Modifier modifier) {
-        addRoute((n0_2) navGraphBuilder, navController, modifier);
-    }
-
-    @Override
-    default void register(n0_2 builder, p0_2 navController, androidx.compose.ui.e modifier) {
-        addRoute(builder, navController, (Modifier) modifier);
-    }
 
     @Override
     default String getSessionId() {
