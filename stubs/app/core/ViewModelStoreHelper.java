@@ -32,4 +32,15 @@ public final class ViewModelStoreHelper {
     public static koin.extras.ViewModelExtras extrasFor(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         return defaultExtras(owner, composer);
     }
+
+    /**
+     * The owner's default creation extras, as koinViewModel takes them (torravan/otp/TorraVanOTPScreenKt): those of an
+     * owner with a default factory, else none.
+     */
+    public static androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras(androidx.lifecycle.ViewModelStoreOwner owner,
+            Object composer) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    }
 }

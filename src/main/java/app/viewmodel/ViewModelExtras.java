@@ -45,4 +45,9 @@ public final class ViewModelExtras {
         }
         return (CreationExtras) objC;
     }
+
+    /** createExtras under the name torravan/otp/TorraVanOTPScreenKt calls it by. */
+    public static final CreationExtras setExtras(Bundle bundle, ViewModelStoreOwner viewModelStoreOwner) {
+        return createExtras(bundle, viewModelStoreOwner);
+    }
 }

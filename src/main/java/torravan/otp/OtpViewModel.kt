@@ -56,11 +56,11 @@ class OtpViewModel(
                     it.additionalData["orderKey"]?.let { orderKey = it }
                     tryEmitState(
                         OtpCodeState.OtpCodeChanging(
-                            timerValue = it.timerValue,
-                            otpCode = it.otpCode,
-                            phone = it.phone,
-                            enableResendCodeButton = it.enableResendCodeButton,
-                            showErrorLabel = it.showErrorLabel
+                            it.timerValue,
+                            it.otpCode,
+                            it.phone,
+                            it.enableResendCodeButton,
+                            it.showErrorLabel
                         )
                     )
                 }
@@ -108,7 +108,7 @@ class OtpViewModel(
                 sendAction(NavigationEvent.NavigateClose)
                 loadingController.setButtonEnabled(false)
             }
-            WithdrawalResult.Idle -> {
+            is WithdrawalResult.Idle -> {
                 // With no code entered, the state becomes OtpError(true); otherwise the button is
                 // re-enabled.
                 if (!loadingController.isCodeEntered()) {
@@ -126,22 +126,22 @@ class OtpViewModel(
                 notificationId = response.id
                 orderKey = response.orderKey
                 return SendOtpState(
-                    phone = response.phone,
-                    attemptsCount = response.attempts,
-                    expirationTimestampSec = response.expiresInSec,
-                    additionalData = mapOf("notificationId" to notificationId, "orderKey" to orderKey)
+                    response.phone,
+                    response.attempts,
+                    response.expiresInSec,
+                    mapOf("notificationId" to notificationId, "orderKey" to orderKey)
                 )
             }
             is ResultState.Empty -> {
                 // Only Loading sets isLimitExceeded to true. Empty and Failure set it to false.
-                tryEmitState(OtpCodeState.OtpError(isLimitExceeded = false))
+                tryEmitState(OtpCodeState.OtpError(false))
                 Logger2(this).debug("ServiceUnavailable")
             }
             is ResultState.Loading -> {
-                tryEmitState(OtpCodeState.OtpError(isLimitExceeded = true))
+                tryEmitState(OtpCodeState.OtpError(true))
             }
             is ResultState.Failure -> {
-                tryEmitState(OtpCodeState.OtpError(isLimitExceeded = false))
+                tryEmitState(OtpCodeState.OtpError(false))
                 depositClosingRepository.confirmCode(response.error.message ?: "")
                 Logger2(this).logException(response.error)
             }
@@ -152,7 +152,7 @@ class OtpViewModel(
         return SendOtpState("", Int.MAX_VALUE, 60)
     }
 
-    fun onEvent(event: TorraVanEvent) {
+    override fun onEvent(event: TorraVanEvent) {
         when (event) {
             is TorraVanEvent.StartWithdrawal -> {
                 analytics.onDepositCodeConfirmationPageView(event.depositId)

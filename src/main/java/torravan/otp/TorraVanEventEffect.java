@@ -42,4 +42,12 @@ public final class TorraVanEventEffect extends SuspendLambda implements Function
         // method.
         return (Continuation<Unit>) (Continuation) new TorraVanEventEffect(this.viewModel, this.depositId, this.withdrawalMethod, (Continuation) continuation);
     }
+
+    /**
+     * create for the scope invoke passes, typed raw: the cast in invoke reads this one (a Continuation of Unit can't be
+     * cast to this class).
+     */
+    public final Continuation create(CoroutineScope scope, Continuation<?> continuation) {
+        return create((Object) scope, continuation);
+    }
 }

@@ -3,18 +3,18 @@ package torravan.otp;
 import android.os.Bundle;
 
 import androidx.activity.g_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.EffectsKt;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
+import compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
+import s0.ComposableLambdaKt;
+import compose.ui.Modifier;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.w2_2;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import c5.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
@@ -38,12 +38,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import org.koin.core.KoinApplication;
-import org.koin.core.scope.Scope;
+import qo0.KoinApplication;
+import bp0.Scope;
 
 import otp.ui.OTPScreenKt;
 
@@ -257,5 +257,22 @@ public final class TorraVanOTPScreenKt {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /*
+     * The two composables with the served Modifier and Composer, as zalritia.OtpScreenContent and their restart blocks
+     * (ScopeUpdateScope.updateScope) hand them over: each hands on to the composable above in the renamed forms.
+     */
+    public static final void TorraVanOTPScreen(NavController navController, androidx.compose.ui.Modifier modifier, String str, String str2,
+            OtpViewModel otpViewModel, androidx.compose.runtime.Composer composer, int i, int i2) {
+        TorraVanOTPScreen(navController, modifier == null ? null : Modifier.wrap(modifier), str, str2, otpViewModel,
+                (Composer) compose.runtime.Composers.wrap(composer), i, i2);
+    }
+
+    public static final void TorraVanOtpContent(androidx.compose.ui.Modifier modifier, OtpCodeState.OtpCodeChanging otpCodeChanging,
+            Function0<Unit> function0, Function0<Unit> function02, Function1<? super String, Unit> function1, Function0<Unit> function03,
+            androidx.compose.runtime.Composer composer, int i, int i2) {
+        TorraVanOtpContent(modifier == null ? null : Modifier.wrap(modifier), otpCodeChanging, function0, function02, function1, function03,
+                (Composer) compose.runtime.Composers.wrap(composer), i, i2);
     }
 }

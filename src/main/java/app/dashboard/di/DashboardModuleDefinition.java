@@ -31,7 +31,7 @@ import koininstance.InstanceFactory;
 
 import koinmodule.Module;
 
-import koinqualifier.StringQualifier;
+import app.value.StringQualifier;
 
 import koin.registry.ScopeRegistry;
 

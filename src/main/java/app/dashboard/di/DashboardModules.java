@@ -1,6 +1,6 @@
 package app.dashboard.di;
 
-import a1.c_2;
+import koinmodule.c_2;
 
 import koinmodule.Module;
 

@@ -57,4 +57,9 @@ public abstract class NavigationEvent {
     public static final class NavigateClose extends NavigationEvent {
         public static final NavigateClose instance = new NavigateClose();
     }
+
+    /* The singletons as values, under their class names, as torravan.otp's view model and effect name them. */
+    public static final NavigateBack NavigateBack = NavigationEvent.NavigateBack.instance;
+    public static final NavigateHome NavigateHome = NavigationEvent.NavigateHome.instance;
+    public static final NavigateClose NavigateClose = NavigationEvent.NavigateClose.instance;
 }

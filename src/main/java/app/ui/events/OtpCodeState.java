@@ -142,4 +142,7 @@ public abstract class OtpCodeState {
     public static final class OtpIdle extends OtpCodeState {
         public static final OtpIdle instance = new OtpIdle();
     }
+
+    /** OtpIdle's one instance as a value, as torravan.otp.OtpViewModel names it. */
+    public static final OtpIdle OtpIdle = OtpCodeState.OtpIdle.instance;
 }

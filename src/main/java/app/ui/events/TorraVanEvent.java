@@ -12,7 +12,7 @@ import pm0.Intrinsics;
  */
 public abstract class TorraVanEvent {
 
-    public static final class OtpCodeChanged extends TorraVanEvent {
+    public static class OtpCodeChanged extends TorraVanEvent {
         public final String otpCode;
 
         public OtpCodeChanged(String str) {
@@ -104,6 +104,30 @@ public abstract class TorraVanEvent {
             // The hash is depositId.hashCode() * 31 + withdrawalMethod.hashCode(). For example,
             // hashes 2 and 5 give 67.
             return this.withdrawalMethod.hashCode() + (this.depositId.hashCode() * 31);
+        }
+    }
+
+    /*
+     * The singletons as values, under their class names, as torravan.otp.OtpViewModel's when branches name them (each
+     * field is the class's one instance).
+     */
+    public static final OtpResend OtpResend = TorraVanEvent.OtpResend.instance;
+    public static final OtpConfirm OtpConfirm = TorraVanEvent.OtpConfirm.instance;
+    public static final OtpClose OtpClose = TorraVanEvent.OtpClose.instance;
+
+    /*
+     * The same singletons under the names torravan.otp.TorraVanOTPScreenKt sends them by, read off OtpViewModel's
+     * branches: back (OtpResend: the back-button event and NavigateBack), resend (OtpClose: the resend event and a new
+     * code) and close (OtpConfirm: NavigateHome). The screen reads each as BackClick.instance, ...
+     */
+    public static final OtpResend BackClick = TorraVanEvent.OtpResend.instance;
+    public static final OtpClose ResendCode = TorraVanEvent.OtpClose.instance;
+    public static final OtpConfirm CloseClick = TorraVanEvent.OtpConfirm.instance;
+
+    /** A code typed in, as TorraVanOTPScreenKt sends it: the view model's OtpCodeChanged (its pin-changed branch). */
+    public static final class PinCodeEntered extends OtpCodeChanged {
+        public PinCodeEntered(String pinCode) {
+            super(pinCode);
         }
     }
 }

@@ -203,4 +203,9 @@ public final class LayoutHelpers {
         sb.append(end);
         return sb.toString();
     }
+
+    /** getAndRememberInComposer under the name torravan/otp/TorraVanOTPScreenKt calls it by (its remembered Koin lookup). */
+    public static Object koinViewModel(Class cls, bp0.a_2 scope, om0.a_2 parameters, zo0.a_2 qualifier, l0.k_2 composer) {
+        return getAndRememberInComposer(cls, scope, parameters, qualifier, composer);
+    }
 }

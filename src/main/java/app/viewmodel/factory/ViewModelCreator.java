@@ -33,4 +33,14 @@ public final class ViewModelCreator {
         // createViewModel.
         return createViewModel(kClass, store, null, extras, null, scope, null);
     }
+
+    /**
+     * createViewModel with the served types (torravan/otp/TorraVanOTPScreenKt's inlined koinViewModel): the class as a
+     * KClass, the served store and creation extras, handed on in the renamed forms.
+     */
+    public static final o0_2 createViewModel(kotlin.reflect.KClass kClass, androidx.lifecycle.ViewModelStore store, String key,
+            androidx.lifecycle.viewmodel.CreationExtras extras, zo0.a_2 valueSource, bp0.a_2 scope, om0.a_2 parameters) {
+        return createViewModel(new e(kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass)), new s0_2(store), key, b5.a_2.of(extras),
+                valueSource, scope, parameters);
+    }
 }
