@@ -19,7 +19,6 @@ import app.button2.ButtonKt
 import app.button2.ButtonState
 import app.button2.ButtonStyle
 import app.button2.PrimaryButton
-import app.button2.TextButton
 import app.dialog.BottomSheetDialog
 import app.dialog.rememberSheetState
 import app.preview.ErrorContentKt
@@ -78,7 +77,6 @@ internal fun WithdrawalScreen(
                     onConfirm = WithdrawalSubmitAction(
                         scope, vm, depositId, current, f0.j3_2(sheetState),
                     ),
-                    onCancel = { scope.launch { sheetState.hide() } },
                 )
             }
         },
@@ -109,20 +107,15 @@ internal fun WithdrawalScreen(
     )
 }
 
-/** The confirmation sheet: the question, the confirm button and a cancel that only hides the sheet. */
+/** The confirmation sheet: the screen's title and its close button (back or a swipe hides the sheet). */
 @Composable
-private fun ConfirmSheet(onConfirm: () -> Unit, onCancel: () -> Unit) {
+private fun ConfirmSheet(onConfirm: () -> Unit) {
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(text = stringResource(R.string.deposit_close_confirm_title))
+        Text(text = stringResource(R.string.deposit_close_title))
         PrimaryButton(
-            text = stringResource(R.string.deposit_close_confirm_button),
+            text = stringResource(R.string.deposit_close_text),
             modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
             onClick = onConfirm,
-        )
-        TextButton(
-            text = stringResource(R.string.deposit_close_confirm_cancel),
-            modifier = Modifier.fillMaxWidth(),
-            onClick = onCancel,
         )
     }
 }

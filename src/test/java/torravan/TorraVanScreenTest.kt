@@ -4,6 +4,9 @@ import android.content.Context
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -59,8 +62,8 @@ class TorraVanScreenTest {
 
         rule.onNodeWithText("Sever deposit").assertExists()
         rule.onNodeWithText(context.getString(R.string.withdrawal_item_bank_account_text)).performScrollTo().performClick()
-        rule.onNodeWithText(context.getString(R.string.deposit_close_text)).performClick()
-        rule.onNodeWithText(context.getString(R.string.deposit_close_confirm_button)).performClick()
+        rule.onAllNodesWithText(context.getString(R.string.deposit_close_text)).onFirst().performClick()
+        rule.onAllNodesWithText(context.getString(R.string.deposit_close_text)).onLast().performClick()
         rule.waitForIdle()
 
         assertEquals(listOf("otp/dep-1/${WithdrawalMethod.TO_CURRENT_BANK_CUSTOMER_ACCOUNT.name}"), otpRoutes)

@@ -20,12 +20,12 @@ class TorraVanZalmeRixImpl(
     // DepositClosingRepository's callers (OtpViewModel) use three other names. confirmCode(String): the view model passes
     // the failure's message, so it is the error event. cancelDepositClosing: the view model calls it in the branch that
     // then calls its requester's hideLoading(), which (OtpScreenManagerImpl) requests a new code, so it is the resend
-    // event. confirmDepositClosing has no caller in the tree; the wallet-not-found event is the one left for it.
+    // event. confirmDepositClosing has no caller in the tree, so it sends nothing.
     override suspend fun cancelDepositClosing() = notifyOtpResent()
 
     override suspend fun confirmCode(code: String) = notifyTorraVanError(code)
 
-    override suspend fun confirmDepositClosing() = notifyWalletNotFound()
+    override suspend fun confirmDepositClosing() {}
 
     override suspend fun notifyWalletNotFound() {
         sendEvent("WALLET_NOT_FOUND", "ERROR", null)
