@@ -28,5 +28,8 @@ object DepositModule {
     val depositModule: xo0.a_2 = Modules.module {
         // The local notifications (the first commit's app.di.deposit module), DepositCache among them.
         includes(app.di.deposit.DepositModule.module.real)
+        // The deposit closing (app.dashboard.di.DashboardModules: its view models, data source and repository), which no
+        // module of the start's list names.
+        includes(app.dashboard.di.DashboardModules.module.real)
     }
 }
