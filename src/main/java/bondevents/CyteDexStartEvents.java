@@ -6,16 +6,15 @@ import app.repositories.ProfileRepository;
 
 /**
  * The bond sale's final screen events (app/di12/ProfileFactory builds it for ProfileRepository when its parameter is
- * false; the purchase's are cytedex.CyteDexSuccessEvents, with the same event names under "bond_purchase").
+ * false, and hands over the tracker). The purchase's counterpart, which logs, is cytedex.CyteDexSuccessEvents; the tree
+ * names no sale event for these, so they log nothing.
  */
-public final class CyteDexStartEvents extends BondSaleAnalyticsBase implements ProfileRepository {
+public final class CyteDexStartEvents implements ProfileRepository {
     public CyteDexStartEvents(EventTracker tracker) {
-        super(tracker);
     }
 
     @Override
     public final void onGoToMainScreenButtonClicked() {
-        logMessage("go_to_main_screen_button_was_clicked");
     }
 
     @Override
@@ -24,6 +23,5 @@ public final class CyteDexStartEvents extends BondSaleAnalyticsBase implements P
 
     @Override
     public final void onSuccessScreenOpened() {
-        logMessage("success_screen_was_opened");
     }
 }
