@@ -49,7 +49,7 @@ public final class FeatureToggleModuleInit extends Lambda implements Function1 {
         InstanceRegistry instanceRegistry = (InstanceRegistry) obj;
         Intrinsics.checkNotNullParameter("$this$module", instanceRegistry);
         FeatureToggleFactory featureToggleFactory = FeatureToggleFactory.instance;
-        app.value.StringQualifier stringValue = ScopeRegistry.rootQualifier;
+        StringValue stringValue = ScopeRegistry.rootQualifier;
         FactoryDefinition factoryDefinition = new FactoryDefinition(stringValue, Reflection.getOrCreateKotlinClass(FeatureToggleRepository.class), null, featureToggleFactory, 1);
         ModuleDefinition moduleDefinition = SingletonBinder.createAndApply(factoryDefinition, instanceRegistry);
         // The definition is added as a listener only when this registry is the root one.

@@ -43,7 +43,7 @@ public final class AppModuleDefinition extends Lambda implements Function1<Insta
         Intrinsics.h("$this$module", module);
 
         FeatureSingletonFactory single = FeatureSingletonFactory.INSTANCE;
-        app.value.StringQualifier rootQualifier = ScopeRegistry.rootQualifier;
+        StringValue rootQualifier = ScopeRegistry.rootQualifier;
         // The local source goes through createAndApply; the definition it returns is added as a
         // listener only when the module is a root module.
         ModuleDefinition moduleDef = ComposeUtils.createAndApply(new FactoryDefinition(
