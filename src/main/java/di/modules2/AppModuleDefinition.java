@@ -98,7 +98,7 @@ public final class AppModuleDefinition extends Lambda implements Function1<Insta
         }
 
         RepositoryFactory repositoryFactory = RepositoryFactory.INSTANCE;
-        app.value.StringQualifier qualifier = rootQualifier;
+        StringValue qualifier = rootQualifier;
         DividerHelper.addFactory(new FactoryDefinition(
                 rootQualifier,
                 Reflection.a(SyncRepository.class),
