@@ -1,6 +1,6 @@
 package taskslist
 
-/** One-off actions of TasksListViewModel for the tasks list screen. */
+/** One-off actions of TasksListViewModel for the tasks list screen (its effects, as app/loyalty/ui2/TasksListEffectCollector.kt reads them). */
 sealed class TasksListAction {
     object NavigateBack : TasksListAction()
 
@@ -8,7 +8,35 @@ sealed class TasksListAction {
 
     object Idle : TasksListAction()
 
-    class OpenAddTask : TasksListAction()
+    class OpenAddTask : TasksListAction() {
+        override fun equals(other: Any?): Boolean = other is OpenAddTask
 
-    class OpenTaskDetails(@JvmField val slug: String, @JvmField val taskName: String) : TasksListAction()
+        override fun hashCode(): Int = OpenAddTask::class.hashCode()
+    }
+
+    /** A link to open in the browser. */
+    class Open(@JvmField val url: String) : TasksListAction()
+
+    /** A task's deeplink (first) and its link (second, the fallback). */
+    open class Navigate(@JvmField val first: String, @JvmField val second: String) : TasksListAction()
+
+    class OpenTaskDetails(@JvmField val slug: String, @JvmField val taskName: String) : Navigate(slug, taskName)
+
+    /** The names TasksListEffectCollector compares with. */
+    companion object {
+        @JvmStatic
+        val Back: TasksListAction get() = NavigateBack
+
+        /** The store: OpenAddTask (equal to any other). */
+        @JvmStatic
+        val Store: TasksListAction get() = OpenAddTask()
+
+        /** The collector opens the bottom sheet on Refresh: no action of the view model asks for that, so none equals it. */
+        @JvmStatic
+        val Refresh: TasksListAction? get() = null
+
+        /** The sheet closes on Idle, sent when the screen reports the sheet dismissed. */
+        @JvmStatic
+        val Load: TasksListAction get() = Idle
+    }
 }

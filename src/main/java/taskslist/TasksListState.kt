@@ -15,5 +15,16 @@ sealed class TasksListState {
         @JvmField val tasks: List<Task>,
         @JvmField val archivedTasks: List<Task>,
         @JvmField val progress: Float,
-    ) : TasksListState()
+    ) : TasksListState() {
+        /** The names app/loyalty/ui2/TasksListKt.kt reads: the balance in points, the done and the open tasks. */
+        val score: Int get() = balance.toInt()
+        val done: List<Task> get() = archivedTasks
+        val todo: List<Task> get() = tasks
+    }
+
+    companion object {
+        /** Empty, as app/loyalty/ui2/TasksListKt.kt names the failed load (it shows the empty screen with a way back). */
+        @JvmStatic
+        val Empty: TasksListState get() = Error
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import app.intents.openUrlOrDefault
-import app.loyalty.state.TasksListEffect
+import taskslist.TasksListAction as TasksListEffect
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

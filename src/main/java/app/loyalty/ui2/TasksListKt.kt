@@ -25,12 +25,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.header2.BackTopBar
+import app.ui.topbar.BackTopBar
 import app.loyalty.empty.EmptyListScreen
 import app.loyalty.sheet.LoyaltyBottomSheet
-import app.loyalty.state.Task
-import app.loyalty.state.TasksListEvent
-import app.loyalty.state.TasksListState
+import purchase.Task
+import taskslist.TasksListEvent
+import taskslist.TasksListState
 import app.ui.progress.LinearProgressBar
 import ui.score.ShareScoreBanner
 import app.ui.skeleton.RoundedShimmer
@@ -38,9 +38,9 @@ import app.ui.skeleton.ShimmerBox
 import app.ui.task.TaskItemContent
 import app.ui.task.TasksListBackButton
 import app.ui.theme.AppTheme
-import app.ui.theme.ColorPalette
+import app.ui.theme.colors.ColorPalette
 import app.ui.theme.LocalDimensions
-import app.ui.theme.dimensions
+import ui.dimens.dimensions
 import com.ralsavik.finuslugi.R
 import org.koin.androidx.compose.koinViewModel
 
@@ -59,7 +59,7 @@ fun TasksListScreen(
 ) {
     // Until the view model's state emits, the initial Loading value shows the skeleton instead of
     // a blank frame.
-    val tickState by viewModel.state.collectAsState(initial = TasksListState.Loading)
+    val tickState by viewModel.stateFlow.collectAsState(initial = TasksListState.Loading)
     // The sheet state lives outside the when, so the effect collector and LoyaltyBottomSheet share
     // one object. It keeps its value when the screen switches between Loading and Content. It
     // starts hidden.
@@ -130,7 +130,7 @@ fun TasksListScreen(
         viewModel.onEvent(TasksListEvent.Load)
         // collect suspends for as long as the effects flow is active, so nothing placed after it
         // in this block would run.
-        viewModel.effects.collect(TasksListEffectCollector(navigateBack, navigateToStore, localCtx, navigateByAction, sheetState))
+        viewModel.actionFlow.collect(TasksListEffectCollector(navigateBack, navigateToStore, localCtx, navigateByAction, sheetState))
     }
 }
 
