@@ -32,7 +32,8 @@ object TasksInfoMapper {
         return Task(
             text.title.orEmpty(),
             text.description.orEmpty(),
-            text.actionUrl,
+            // The card's picture (TaskScreen.TaskCard draws it): the item's background image, "" when it has none.
+            text.background?.url.orEmpty(),
             dto.price ?: 0,
             slug,
             text.actionUrl,

@@ -16,7 +16,9 @@ import app.di.settings.CreateTokenFactory
 import app.loyalty.store.startLoyaltyKoin
 import backend.AppHosts
 import backend.BackendServer
+import app.session.UserContextStorage
 import com.ralsavik.finuslugi.R
+import deposits.DepositsLocalSource
 import loyalty.LoyaltyRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +27,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.compose.KoinContext
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -54,6 +58,7 @@ class TasksListScreenTest {
             loyaltyanalytics.LoyaltyAnalytics::class.java to CreateTokenFactory.INSTANCE,
             TasksListViewModel::class.java to CreateDashboardViewModel.INSTANCE,
         ))
+        loadKoinModules(module { single<DepositsLocalSource> { UserContextStorage(get()) } })
     }
 
     @After
