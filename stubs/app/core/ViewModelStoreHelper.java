@@ -22,10 +22,7 @@ public final class ViewModelStoreHelper {
 
     /** Koin's defaultExtras(owner) (org.koin.androidx.compose): the owner's default creation extras, or none. */
     public static koin.extras.ViewModelExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        return new koin.extras.ViewModelExtras(extras);
+        return new koin.extras.ViewModelExtras(defaultViewModelCreationExtras(owner, composer));
     }
 
     /** defaultExtras(owner) under the name app/navbar/ViewModelScreenKt calls (navbar). */

@@ -15,8 +15,8 @@ public interface DepositConverter extends ComposableRouteRegistrar {
 
     void reset();
 
-    /** The same no-argument call under the names the wallet's main route (WalletNavigator) and the in-app review deeplink
-     *  (deeplink.handlers.ServiceDeeplinkHandler) use. */
+    /** reset() under the names the wallet's main route (WalletNavigator) and the in-app review deeplink
+     *  (deeplink.handlers.ServiceDeeplinkHandler) call; FeedbackNavGraph's reset holds nothing, so both do nothing more. */
     default void initialize() {
         reset();
     }

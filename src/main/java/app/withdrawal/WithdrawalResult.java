@@ -107,4 +107,7 @@ public abstract class WithdrawalResult {
             return true;
         }
     }
+
+    /** The Idle singleton as a value, as the Kotlin callers (torravan/otp/OtpViewModel) compare with it. */
+    public static final Idle Idle = WithdrawalResult.Idle.INSTANCE;
 }

@@ -108,7 +108,7 @@ class OtpViewModel(
                 sendAction(NavigationEvent.NavigateClose)
                 loadingController.setButtonEnabled(false)
             }
-            is WithdrawalResult.Idle -> {
+            WithdrawalResult.Idle -> {
                 // With no code entered, the state becomes OtpError(true); otherwise the button is
                 // re-enabled.
                 if (!loadingController.isCodeEntered()) {

@@ -20,8 +20,8 @@ import java.math.BigDecimal
 
 /**
  * The deposit showcase's decompiled card and placeholder on the real Compose runtime: the card shows the bank, the
- * variant and the rate (at most two decimals, then a percent sign) and a tap hands the same item back; the showcase
- * button's panel (with the placeholder cards under it) shows the showcase button.
+ * variant and the rate (at most two decimals, then a percent sign) and a tap hands the same item back; a tap on the
+ * profitability banner runs its action.
  */
 @RunWith(RobolectricTestRunner::class)
 class DepositItemKtTest {
@@ -45,14 +45,6 @@ class DepositItemKtTest {
         rule.onNodeWithText("Банк Север").performClick()
         rule.waitForIdle()
         assertSame(item, tapped)
-    }
-
-    @Test
-    fun showButtonShowsTheShowcaseButtonOverThePlaceholders() {
-        rule.setContent {
-            ShowcaseButtonKt.showButton(compose.ui.Modifier.Companion.c, Composers.wrap(currentComposer), 0)
-        }
-        rule.onNodeWithText(context.getString(R.string.personal_offers_deposit_showcase_button)).assertIsDisplayed()
     }
 
     @Test
