@@ -241,4 +241,12 @@ public final class BanksListScreenKt {
             endRestartGroup.b(new ScreenRestart());
         }
     }
+
+    /** The same screen for callers that hold Kotlin function values (app.wallet.banks.WalletBanksListScreenKt). */
+    public static final void BanksListScreen(androidx.compose.ui.e modifier, BankLinkState bankLinkState, kotlin.jvm.functions.Function0 onBackClick,
+            kotlin.jvm.functions.Function1 onBankClick, kotlin.jvm.functions.Function1 onSearchValueChanged, kotlin.jvm.functions.Function0 onRefresh,
+            kotlin.jvm.functions.Function1 onSendBankListAnalytics, kotlin.jvm.functions.Function0 onQrCodeClick, l0.j_2 composer, int changed, int defaults) {
+        BanksListScreen(modifier, bankLinkState, om0.a_2.of(onBackClick), om0.l_2.of(onBankClick), om0.l_2.of(onSearchValueChanged),
+                om0.a_2.of(onRefresh), om0.l_2.of(onSendBankListAnalytics), om0.a_2.of(onQrCodeClick), composer, changed, defaults);
+    }
 }

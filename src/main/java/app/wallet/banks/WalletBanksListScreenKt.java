@@ -201,7 +201,7 @@ public final class WalletBanksListScreenKt {
         final BankListViewModel bankListViewModel2 = resolvedViewModel;
         // i3 & 14 keeps bits 1 to 3, the modifier's change flags, because modifier is also the
         // first parameter of BanksListScreen.
-        BanksListScreenKt.BanksListScreen(modifier2, bankLinkState, om0.a_2.of(screenShownCallback), om0.l_2.of(bankPressedCallback), om0.l_2.of(searchValueCallback), om0.a_2.of(continueCallback), om0.l_2.of(bankAnalyticsCallback), om0.a_2.of(searchClosedCallback), composerImpl, i3 & 14, 0);
+        BanksListScreenKt.BanksListScreen(modifier2, bankLinkState, screenShownCallback, bankPressedCallback, searchValueCallback, continueCallback, bankAnalyticsCallback, searchClosedCallback, composerImpl, i3 & 14, 0);
         // The Context is read here, during composition, and handed to the effects object below.
         final Context context = (Context) composerImpl.J(AndroidCompositionLocals_androidKt.b_4);
         // Collects the screen effects once the popup host is available.
