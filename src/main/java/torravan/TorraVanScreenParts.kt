@@ -18,7 +18,6 @@ import androidx.compose.ui.unit.dp
 import app.button2.ButtonKt
 import app.button2.ButtonState
 import app.button2.ButtonStyle
-import app.button2.PrimaryButton
 import app.dialog.BottomSheetDialog
 import app.dialog.rememberSheetState
 import app.preview.ErrorContentKt
@@ -112,11 +111,7 @@ internal fun WithdrawalScreen(
 private fun ConfirmSheet(onConfirm: () -> Unit) {
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
         Text(text = stringResource(R.string.deposit_close_title))
-        PrimaryButton(
-            text = stringResource(R.string.deposit_close_text),
-            modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
-            onClick = onConfirm,
-        )
+        CloseDepositButton(0, onConfirm).invoke(Modifier.fillMaxWidth().padding(top = 16.dp), Composers.wrap(currentComposer), 0)
     }
 }
 
