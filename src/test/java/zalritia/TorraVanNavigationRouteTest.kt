@@ -56,7 +56,7 @@ class TorraVanNavigationRouteTest {
     }
 
     @Test
-    fun theCloseLinkOpensTheCloseScreenAndThePickedMethodGoesToTheCodeStep() {
+    fun theCloseLinkOpensTheDepositsCloseScreen() {
         val details = DepositDetails(
             false, "150000", false, "C-1", "RUB", "U-1", null, "https://logo", "Sever deposit", null, "Bank", false, "12",
             "ACTIVE", "365", false, WithdrawalMethod.TO_NOMINAL_ACCOUNT, "0.01", false, false, null,
@@ -95,6 +95,5 @@ class TorraVanNavigationRouteTest {
         }
         rule.runOnIdle { controller.navigate(navigation.format("dep-1")) }
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Sever deposit").fetchSemanticsNodes().isNotEmpty() }
-
     }
 }
