@@ -16,10 +16,10 @@ public final class d_2 {
         return Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
     }
 
-    /** Offset.Zero, packed (app.banks.ui.DonutSectionsDrawer, app.comparison.DrawBehindGlow, compose.gestures.a_2). (p0405) */
+    /** Offset.Zero, packed (app.banks.ui.DonutSectionsDrawer, app.comparison.DrawBehindGlow, compose.gestures.a_2). */
     public static final long b = 0L;
 
-    /** Offset.plus of two packed offsets (app.banks.ui.DonutSectionsDrawer: the arc's top left). (p0405) */
+    /** Offset.plus of two packed offsets (app.banks.ui.DonutSectionsDrawer: the arc's top left). */
     public static long g(long first, long second) {
         float x = d(first) + d(second);
         float y = e(first) + e(second);

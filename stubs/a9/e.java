@@ -74,7 +74,7 @@ public class e {
         return kotlinx.serialization.json.JvmStreamsKt.decodeFromStream(real, deserializer, stream);
     }
 
-    /** RangesKt.coerceIn(value, min, max) for floats (app.score.ScoreTickAngle). p1011 */
+    /** RangesKt.coerceIn(value, min, max) for floats (app.score.ScoreTickAngle). */
     public static float r(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

@@ -15,7 +15,7 @@ open class d_2(@JvmField val real: BringIntoViewRequester = BringIntoViewRequest
 
     /**
      * a(rect) with the caller's continuation, for a decompiled state machine written in Kotlin
-     * (app/calculator/ui/CalculatorActionContinuation): COROUTINE_SUSPENDED or the result. (p0809)
+     * (app/calculator/ui/CalculatorActionContinuation): COROUTINE_SUSPENDED or the result.
      */
     @JvmName("aWithContinuation")
     fun a(rect: Rect?, continuation: kotlin.coroutines.Continuation<Unit>): Any? {

@@ -1,8 +1,8 @@
 package composeargs;
 
 /**
- * The argument checks that the Compose compiler puts at the top of a composable destination's content (p1415,
- * app/goals' route contents): the changed flags unboxed, then Intrinsics.checkNotNullParameter of each receiver.
+ * The argument checks that the Compose compiler puts at the top of a composable destination's content
+ * (app/goals' route contents): the changed flags unboxed, then Intrinsics.checkNotNullParameter of each receiver.
  */
 public final class ComposableArguments {
     private ComposableArguments() {

@@ -1,4 +1,4 @@
-// Shrinker-outlined Compose step under a made-up name (p1415, app/widgets/PlaceholderContentLambda): the
+// Shrinker-outlined Compose step under a made-up name (app/widgets/PlaceholderContentLambda): the
 // materializer and content group of groups.StackWidgetHelper, handing back the modifier that the caller passes on.
 package content;
 

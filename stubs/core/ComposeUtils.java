@@ -22,7 +22,7 @@ public final class ComposeUtils {
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    /** The invalid-applier error under the name app/widgets/PlaceholderContentLambda calls (p1415). */
+    /** The invalid-applier error under the name app/widgets/PlaceholderContentLambda calls. */
     public static void throwInvalidApplier() {
         invalidApplier();
     }

@@ -1,4 +1,4 @@
-// The skeleton screens' placeholder modifiers under the made-up name that app/widgets' placeholders call (p1415):
+// The skeleton screens' placeholder modifiers under the made-up name that app/widgets' placeholders call:
 // the shimmer placeholder of app.core.t0_2 / ShimmerKt (accompanist placeholder with the palette's shimmer colours).
 package core;
 

@@ -1,5 +1,5 @@
 // Compose's Updater.set (the layout node's measure policy, locals ...) under the made-up name that app/widgets'
-// placeholder rows call (p1415); see core.ComposeUpdater.
+// placeholder rows call; see core.ComposeUpdater.
 package core;
 
 public final class NodeUpdater {

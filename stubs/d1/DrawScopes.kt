@@ -57,7 +57,7 @@ class e(@JvmField val real: DrawScope) {
     /**
      * drawCircle$default (app.score.ScoreCanvasLambda): colour, radius, centre packed as a long, the style; [mask]
      * bit 1 = radius at its default (half the smaller side), bit 2 = centre at the middle, bit 4 = style at Fill;
-     * alpha, colour filter and blend mode are always the defaults. (p1011)
+     * alpha, colour filter and blend mode are always the defaults.
      */
     @JvmStatic
     fun j1(scope: e, color: Long, radius: Float, center: Long, style: Any?, mask: Int) {
@@ -71,7 +71,7 @@ class e(@JvmField val real: DrawScope) {
 
     /**
      * drawArc$default: the style is the stroke as app.draw.i_2 (ui.Spinner) or d1.i_2 (app.score.RoundedBackgroundDrawer,
-     * userlevel Level1/2/3Canvas), or null; [mask] bit 4 = top left at zero, bit 5 = size of the whole scope, bit 6 = alpha 1, bit 7 = style at Fill (colour filter, blend mode defaults). (p1011)
+     * userlevel Level1/2/3Canvas), or null; [mask] bit 4 = top left at zero, bit 5 = size of the whole scope, bit 6 = alpha 1, bit 7 = style at Fill (colour filter, blend mode defaults).
      */
     @JvmStatic
     fun k1(scope: e, color: Long, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Long, size: Long,

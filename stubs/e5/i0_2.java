@@ -13,7 +13,7 @@ public class i0_2 {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    /** The app's Dimensions read through the composer (app.core.DimensionsTheme.current), as the outlined theme read c(composer, composer). p1011 */
+    /** The app's Dimensions read through the composer (app.core.DimensionsTheme.current), as the outlined theme read c(composer, composer). */
     public static app.ui.theme.Dimensions c(Object composer, Object sameComposer) {
         return app.core.DimensionsTheme.current(composer);
     }

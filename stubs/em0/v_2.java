@@ -81,7 +81,7 @@ public class v_2 extends q_2 {
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
 
-    /** distinct() (p1415: app/favorites/FavoritesLoadedSuspendLambda). */
+    /** distinct() (app/favorites/FavoritesLoadedSuspendLambda). */
     public static <T> List<T> E0(Iterable<T> iterable) {
         return kotlin.collections.CollectionsKt.distinct(iterable);
     }

@@ -1,4 +1,4 @@
-// The tail of a Column/Row body under a made-up name (p1415, app/widgets/PlaceholderContentLambda): its content
+// The tail of a Column/Row body under a made-up name (app/widgets/PlaceholderContentLambda): its content
 // group, node and outer groups end (app.ui.widget.u_2.e).
 package groups;
 

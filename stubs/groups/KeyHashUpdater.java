@@ -1,5 +1,5 @@
 // The layout node's compositeKeyHash update (Updater.set of SetCompositeKeyHash) under the made-up name that
-// app/widgets/PlaceholderContentLambda calls (p1415); see app.ui.widget.ComposeNodeHelper.
+// app/widgets/PlaceholderContentLambda calls; see app.ui.widget.ComposeNodeHelper.
 package groups;
 
 public final class KeyHashUpdater {

@@ -1,4 +1,4 @@
-// Shrinker-outlined Compose step under a made-up name (p1415, app/widgets/PlaceholderContentLambda): after a layout
+// Shrinker-outlined Compose step under a made-up name (app/widgets/PlaceholderContentLambda): after a layout
 // node starts, the modifier's materializer runs (content(SkippableUpdater, composer, changed)), then the content
 // group starts with the given key (see ui.material.button.ColumnContainers, which starts two).
 package groups;

@@ -9,7 +9,7 @@ public final class LayoutNodeHelper {
         return measure.LayoutNodeHelper.materializerOf(modifier);
     }
 
-    /** materializerOf under the name ui2/CountryDropdownKt calls (p0809). */
+    /** materializerOf under the name ui2/CountryDropdownKt calls. */
     public static s0.b_2 materialize(androidx.compose.ui.Modifier modifier) {
         return o1.s_2.c(modifier);
     }

@@ -1,4 +1,4 @@
-// The skeleton rows' placeholder lines under the made-up name that app/widgets call (p1415): the shimmer block of
+// The skeleton rows' placeholder lines under the made-up name that app/widgets call: the shimmer block of
 // app.core.t0_2 (corner radius from the theme's Dimensions, the palette's shimmer colours), sized by the modifier.
 package lines;
 

@@ -9,6 +9,6 @@ public final class y_2 {
     private y_2() {
     }
 
-    /** LinearOutSlowInEasing (0, 0, 0.2, 1) as the renamed CubicBezierEasing (evtevo/EvteVo). (p0809) */
+    /** LinearOutSlowInEasing (0, 0, 0.2, 1) as the renamed CubicBezierEasing (evtevo/EvteVo). */
     public static final s_2 b = new s_2(0.0f, 0.0f, 0.2f, 1.0f);
 }

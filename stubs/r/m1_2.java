@@ -7,7 +7,7 @@ public class m1_2 {
         builder.append(next);
     }
 
-    /** a(weight, fill, modifier) = RowScope.weight (components/SingleChoiceGroupKt's options); see eg0.f_2.b. (p1415) */
+    /** a(weight, fill, modifier) = RowScope.weight (components/SingleChoiceGroupKt's options); see eg0.f_2.b. */
     public static compose.ui.Modifier a(float weight, boolean fill, androidx.compose.ui.Modifier modifier) {
         return eg0.f_2.b(weight, fill, modifier);
     }

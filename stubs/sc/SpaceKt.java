@@ -1,4 +1,4 @@
-// The skeleton screens' placeholder blocks under the made-up name that app/widgets call (p1415): Space and SpaceLine
+// The skeleton screens' placeholder blocks under the made-up name that app/widgets call: Space and SpaceLine
 // are the shimmer block of app.core.t0_2 (corner radius from the theme's Dimensions, the palette's shimmer colours)
 // sized by the caller's modifier.
 package sc;

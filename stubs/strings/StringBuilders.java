@@ -16,7 +16,7 @@ public final class StringBuilders {
         return text.ToStringHelper.appendAndClose(builder, value, end);
     }
 
-    /** appendClosing under the name credits' CreditPersonalOfferItemResponse.toString calls it by (a Boolean last field). p1011 */
+    /** appendClosing under the name credits' CreditPersonalOfferItemResponse.toString calls it by (a Boolean last field). */
     public static String appendValue(StringBuilder builder, Object value, char end) {
         return appendClosing(builder, value, end);
     }

@@ -24,19 +24,19 @@ public class t_2 extends m_2 {
     public static w_2 m0(Sequence sequence, Function1 transform) {
         return new w_2(sequence, transform);
     }
-    /** filter(predicate), as the shrunk FilteringSequence (app.ticker.search.TickerSearchState). p0809 */
+    /** filter(predicate), as the shrunk FilteringSequence (app.ticker.search.TickerSearchState). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static g_2 h0(Sequence sequence, Function1 predicate) {
         return new g_2(sequence, true, predicate);
     }
 
-    /** filterNot(predicate), as the shrunk FilteringSequence (app.ticker.search.TickerSearchState). p0809 */
+    /** filterNot(predicate), as the shrunk FilteringSequence (app.ticker.search.TickerSearchState). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static g_2 i0(Sequence sequence, Function1 predicate) {
         return new g_2(sequence, false, predicate);
     }
 
-    /** toMutableList(), an ArrayList (app.ticker.search.TickerSearchState). p0809 */
+    /** toMutableList(), an ArrayList (app.ticker.search.TickerSearchState). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static java.util.ArrayList q0(Sequence sequence) {
         return (java.util.ArrayList) SequencesKt.toCollection(sequence, new java.util.ArrayList());

@@ -46,12 +46,12 @@ public class KoinHolder {
         return applyModifier(modifier, state);
     }
 
-    /** rememberScrollState(0) under the name ui/review/InAppReviewKt calls (its scrolling image and text column). p0103 */
+    /** rememberScrollState(0) under the name ui/review/InAppReviewKt calls (its scrolling image and text column). */
     public static androidx.compose.foundation.ScrollState currentColor(Object composer) {
         return currentDensity(composer);
     }
 
-    /** Modifier.verticalScroll(state) under the name ui/review/InAppReviewKt calls. p0103 */
+    /** Modifier.verticalScroll(state) under the name ui/review/InAppReviewKt calls. */
     public static compose.ui.Modifier combine(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return applyModifier(modifier, state);
     }

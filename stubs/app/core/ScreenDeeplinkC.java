@@ -1,4 +1,4 @@
-// core.ModifierHelpers' placeholder modifier under the made-up name that app/widgets' rows call (p1415).
+// core.ModifierHelpers' placeholder modifier under the made-up name that app/widgets' rows call.
 package app.core;
 
 public final class ScreenDeeplinkC extends core.ModifierHelpers {

@@ -57,13 +57,13 @@ public final class NodeFactories {
         }
     }
 
-    /** The companion as a field under its own name, so that {@code NodeFactories.Companion.getClass()} (ui2/CountryDropdownKt) reads it. (p0809) */
+    /** The companion as a field under its own name, so that {@code NodeFactories.Companion.getClass()} (ui2/CountryDropdownKt) reads it. */
     public static final Companion Companion = companion;
 
-    /** The companion under the name app/tabs/ui/ShapedButtons reads ({@code NodeFactories.INSTANCE.getClass()}). (p0607) */
+    /** The companion under the name app/tabs/ui/ShapedButtons reads ({@code NodeFactories.INSTANCE.getClass()}). */
     public static final Companion INSTANCE = companion;
 
-    /** The factory and setters under the names app/tabs/ui/ShapedButtons reads (ComposeNodes.X). (p0607) */
+    /** The factory and setters under the names app/tabs/ui/ShapedButtons reads (ComposeNodes.X). */
     public static final class ComposeNodes {
         public static final androidx.compose.ui.node.e$a Constructor = Companion.Constructor;
         public static final ComposeNodeSetter2 SetMeasurePolicy = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.f_4).invoke(node, value);
@@ -83,7 +83,7 @@ public final class NodeFactories {
         }
     }
 
-    /** The factory and setters under the names ui/review/InAppReviewKt reads them (p0103). */
+    /** The factory and setters under the names ui/review/InAppReviewKt reads them. */
     public static final class ComposeNodeHolder {
         public static final androidx.compose.ui.node.e$a ConstructorLambdaNormal = Companion.Constructor;
         public static final ComposeNodeSetter setMeasurePolicy = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.f_4).invoke(node, value);

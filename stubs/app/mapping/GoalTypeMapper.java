@@ -1,5 +1,5 @@
 // Stand-in for R8's helper of enums that it unboxed to ints (1-based; 0 stands for null), under the made-up name
-// that selvivik/mapper/SelviVikMapperImpl calls (p1415); the work is done by goals.GoalTypeMapper.
+// that selvivik/mapper/SelviVikMapperImpl calls; the work is done by goals.GoalTypeMapper.
 package app.mapping;
 
 public final class GoalTypeMapper {

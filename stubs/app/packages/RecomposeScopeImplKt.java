@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's RecomposeScopeImplKt under the made-up package that components/* call (p1415):
+// Stand-in for Compose runtime's RecomposeScopeImplKt under the made-up package that components/* call:
 // a0 = updateChangedFlags, handed on to the served runtime.
 package app.packages;
 

@@ -15,7 +15,7 @@ public class StringResources extends support.StringResources {
         return to0.a_2.indexKey(type, qualifier, scopeQualifier);
     }
 
-    /** Koin's module(declaration, createdAtStart) (org.koin.dsl) as the module that app/di15/AppModule keeps (p1213). */
+    /** Koin's module(declaration, createdAtStart) (org.koin.dsl) as the module that app/di15/AppModule keeps. */
     public static di.registry.InstanceRegistry createModule(kotlin.jvm.functions.Function1 declaration, boolean createdAtStart) {
         return modules.StringResources.createModule(declaration, createdAtStart);
     }

@@ -101,7 +101,7 @@ public abstract class NavigationEvent {
         }
     }
 
-    /** Open a web address (app/events4/ChangeSuccessEffectCollector tells it apart from the other events). (p0103, asked by p0405) */
+    /** Open a web address (app/events4/ChangeSuccessEffectCollector tells it apart from the other events). */
     public static final class OpenUrl extends NavigationEvent {
         public final String url;
 

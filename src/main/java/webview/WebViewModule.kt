@@ -7,7 +7,7 @@ import di.registry.Modules
  * and that no other module defines; each waits until its class comes into the build (nothing is defined yet):
  * - app.browser.BrowserDialogContract (fetched in EffectCollector)
  * - browser.BrowserDialogContract (fetched in NavigationEffectCollector, OfferPresenterDefinition, NavigationEventCollector)
- * - webview.WebViewNavigationApi (fetched in AppNavHostKt): bound below to the web view page's navigator (p1213, s11)
+ * - webview.WebViewNavigationApi (fetched in AppNavHostKt): bound below to the web view page's navigator
  */
 object WebViewModule {
     @JvmField

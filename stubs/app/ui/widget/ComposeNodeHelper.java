@@ -63,6 +63,6 @@ public final class ComposeNodeHelper {
         return androidx.activity.g_2.valueOf(DATE_TYPE_NAMES, name, "DepositInterestPaymentDateType");
     }
 
-    /** The same step under the name app.feature.actions.PreviewScreen$Content calls it (p1011). */
+    /** The same step under the name app.feature.actions.PreviewScreen$Content calls it. */
     public static void applyKey(int hash, Object composer, int sameHash, Object setter) { updateCompositeKeyHash(hash, composer, sameHash, setter); }
 }

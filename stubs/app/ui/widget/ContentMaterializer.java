@@ -1,4 +1,4 @@
-// Shrinker-outlined Compose step under a made-up name (p1415, app/itemcard): after a layout node starts, the
+// Shrinker-outlined Compose step under a made-up name (app/itemcard): after a layout node starts, the
 // modifier's materializer runs, then the content group starts with the given key (groups.StackWidgetHelper).
 package app.ui.widget;
 

@@ -185,7 +185,7 @@ public final class DividerHelper {
         return androidx.activity.g_2.valueOf(TYPE_NAMES, name, "DepositReplenishmentType");
     }
 
-    /** The four group ends after a Column's content (ui/offers/actions/OfferActionsKt): as endNode. (p0809) */
+    /** The four group ends after a Column's content (ui/offers/actions/OfferActionsKt): as endNode. */
     public static void endLayout(Object composer) {
         endNode(composer);
     }

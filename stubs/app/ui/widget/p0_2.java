@@ -26,13 +26,13 @@ public final class p0_2 {
         return factory;
     }
 
-    /** The outlined start of a Column (app.marketprice.help.ContentLambda): see app.ui.widget.ComposeUtils.rememberScopedResult. p1011 */
+    /** The outlined start of a Column (app.marketprice.help.ContentLambda): see app.ui.widget.ComposeUtils.rememberScopedResult. */
     public static o1.MeasurePolicy d(Object composer, int key, Object arrangement, Object alignment, Object sameComposer, int nodeKey) {
         return ComposeUtils.rememberScopedResult(composer, key, arrangement, alignment, sameComposer, nodeKey);
     }
 
     /** Koin's single() where the module class reads the factory as Koin's SingleInstanceFactory with its BeanDefinition
-     *  (app/credits/di2/CreditsModule): the same registration, as koin.instance.SingleInstanceFactory. p0809 */
+     *  (app/credits/di2/CreditsModule): the same registration, as koin.instance.SingleInstanceFactory. */
     public static koin.instance.SingleInstanceFactory e(to0.BeanDefinition definition, di.registry.Module module) {
         return koin.instance.SingleInstanceFactory.single(definition, module);
     }

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 import compose.runtime.Composers
 
 /**
- * The body of [ContentCard.ClickableCard] (p1415, written from its callers: app/itemcard, app/widgets, ui/banners,
+ * The body of [ContentCard.ClickableCard] (written from its callers: app/itemcard, app/widgets, ui/banners,
  * app/hints): a rounded card raised by [elevation] dp, clickable when [onClick] is given and [enabled]; [content] is
  * the callers' decompiled composable lambda (modifier, composer, changed), given the card's inner modifier.
  */

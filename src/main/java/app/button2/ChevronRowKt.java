@@ -155,7 +155,7 @@ public final class ChevronRowKt {
         }
     }
 
-    /** ChevronRow as app.legal.LegalDocumentsContent calls it, with the composer under its other shrunk name (p1011). */
+    /** ChevronRow as app.legal.LegalDocumentsContent calls it, with the composer under its other shrunk name. */
     public static final void ChevronRow(int i, int i2, compose.runtime.j_2 composer, Modifier modifier, String str, om0.Function0 function0) {
         ChevronRow(i, i2, (Composer) compose.runtime.Composers.wrap(composer), modifier, str, (Function0) function0::invoke);
     }

@@ -175,7 +175,7 @@ object MiscUtils : Supplier, StackTraceFilter, d2.r_2 {
     @JvmStatic
     fun set(composer: Any, value: Any?, setter: Any) = androidx.activity.k_2.set(composer, value, setter)
 
-    /** Updater.set under the name ui2/CountryDropdownKt calls (p0809). */
+    /** Updater.set under the name ui2/CountryDropdownKt calls. */
     @JvmStatic
     fun update(composer: Any, value: Any?, setter: Any) = set(composer, value, setter)
 }

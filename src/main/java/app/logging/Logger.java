@@ -1,6 +1,6 @@
 package app.logging;
 
-/** logging.ErrorLogger under the name that app/downloadpolicy/DownloadPolicyLogger calls (p1415). */
+/** logging.ErrorLogger under the name that app/downloadpolicy/DownloadPolicyLogger calls. */
 public final class Logger extends logging.ErrorLogger {
     private Logger() {
     }

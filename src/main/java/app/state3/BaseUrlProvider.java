@@ -55,7 +55,7 @@ public interface BaseUrlProvider {
 
     /**
      * The client id that app.esia.auth.EsiaAuthUrlBuilder puts into the ESIA sign-in state, in StateJson's cramlURL
-     * slot (left out when empty): the CRAML service address. (p0405)
+     * slot (left out when empty): the CRAML service address.
      */
     default String getClientId() {
         return getCramlUrl();

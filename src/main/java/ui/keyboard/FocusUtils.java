@@ -32,7 +32,7 @@ public final class FocusUtils {
 
     /**
      * The same safe clear for focus held through a requester under its shrunk name (bonds.sellquery.ClearFocusCoroutine,
-     * where the sell form gives up its field's focus): frees the focus, logging a failure as above (p1011).
+     * where the sell form gives up its field's focus): frees the focus, logging a failure as above.
      */
     public static final void clearFocusSafely(androidx.compose.ui.focus.g_2 focusRequester) {
         try {

@@ -5,7 +5,7 @@ package androidx.compose.ui.layout
 import androidx.compose.ui.Modifier
 
 /**
- * Shrunk name of LayoutModifierKt (p1415, app/bid/banner/BidCountLabel): a(modifier, measure) = Modifier.layout, the
+ * Shrunk name of LayoutModifierKt (app/bid/banner/BidCountLabel): a(modifier, measure) = Modifier.layout, the
  * decompiled measure block (a Function3 over o1.f0_2 scope, o1.c0_2 measurable and boxed l2.a_2 constraints) getting
  * the shrunk forms of the served scope, measurable and constraints.
  */

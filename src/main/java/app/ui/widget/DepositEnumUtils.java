@@ -129,7 +129,7 @@ public final class DepositEnumUtils {
         return interestPaymentMethodToString(i);
     }
 
-    /** invokeAndStartGroup under the name ui/offers/actions/OfferActionsKt calls (the materializer, then the content group). (p0809) */
+    /** invokeAndStartGroup under the name ui/offers/actions/OfferActionsKt calls (the materializer, then the content group). */
     public static void startMaterialized(int changed, s0.a_2 content, Object updater, Object composer, int groupKey) {
         applyWithKey(changed, content, updater, compose.runtime.Composers.wrap(composer), groupKey);
     }

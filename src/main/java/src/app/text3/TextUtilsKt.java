@@ -70,7 +70,7 @@ public final class TextUtilsKt {
         return strSubstring;
     }
 
-    /** annotateUrls as app.legal.LegalDocumentsContent takes it, as the renamed AnnotatedString x1.b_2 (p1011). */
+    /** annotateUrls as app.legal.LegalDocumentsContent takes it, as the renamed AnnotatedString x1.b_2. */
     public static final x1.b_2 annotateLinks(long color, String str) {
         return new x1.b_2(annotateUrls(color, str));
     }
