@@ -22,4 +22,9 @@ public interface ActivityHandler extends StateCallback {
     default boolean isAvailable() {
         return isActive();
     }
+
+    /** isAvailable under the name bonds/finalscreen/FinalScreenViewModel asks it. */
+    default boolean canShow() {
+        return isAvailable();
+    }
 }

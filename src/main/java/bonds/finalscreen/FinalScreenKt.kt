@@ -1,3 +1,5 @@
+@file:JvmName("FinalScreenKt")
+
 package bonds.finalscreen
 
 import androidx.compose.foundation.background
@@ -20,7 +22,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.navigation4.NavEvent
-import app.ui.theme.ColorPalette
+import app.ui.theme.colors.ColorPalette
 import app.ui.theme.LocalDimensions
 import app.ui.theme.LocalTypography
 import app.button2.TextButton
@@ -70,7 +72,7 @@ fun FinalScreen(
             .fillMaxSize()
     ) {
         TopAppBarWithNavigation(
-            onNavigateBack = { viewModel.onEvent(NavEvent.Back) }
+            onBack = { viewModel.onEvent(NavEvent.Back.INSTANCE) }
         )
         Scaffold(
             modifier = modifier,
@@ -105,7 +107,7 @@ fun FinalScreen(
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     AnimatedScreen(
-                        rawResId = R.raw.anim_success,
+                        rawRes = R.raw.anim_success,
                         modifier = Modifier.size(170.dp)
                     )
                     // This is resolved from Koin each time this block recomposes. The flag only
@@ -164,6 +166,6 @@ fun FinalScreen(
     // The key is constant, so Close is sent once per entry into composition and is not repeated on
     // recomposition.
     LaunchedEffect(Unit) {
-        viewModel.onEvent(NavEvent.Close)
+        viewModel.onEvent(NavEvent.Close.INSTANCE)
     }
 }

@@ -5,6 +5,7 @@ import app.lifecycle.ActivityHandler
 import app.navigation4.Destination
 import app.navigation4.NavEvent
 import app.routing.Router
+import app.util.misc.CoroutineScope2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import mvi.BaseViewModel
@@ -13,28 +14,28 @@ class FinalScreenViewModel(
     private val inAppReviewManager: ActivityHandler,
     private val router: Router
 ) : BaseViewModel<NavEvent, Unit, Destination>() {
-    fun onEvent(event: NavEvent) {
+    override fun onEvent(event: NavEvent) {
         when (event) {
-            NavEvent.Forward -> {
-                router.back()
+            NavEvent.Forward.INSTANCE -> {
+                router.onGoToMainScreenButtonClicked()
                 // Exactly one follow-up action is sent: Idle after the delay when a review can be
                 // shown, otherwise Done immediately.
                 if (!showInAppReviewDialogIfNeeded()) {
-                    sendAction(Destination.Done)
+                    sendAction(Destination.Done.INSTANCE)
                 }
             }
 
-            NavEvent.Back -> {
-                router.back()
+            NavEvent.Back.INSTANCE -> {
+                router.onFinishClicked()
                 if (!showInAppReviewDialogIfNeeded()) {
-                    sendAction(Destination.Done)
+                    sendAction(Destination.Done.INSTANCE)
                 }
             }
 
-            NavEvent.Close -> {
-                router.close()
+            NavEvent.Close.INSTANCE -> {
+                router.onSuccessScreenOpened()
                 viewModelScope.launch {
-                    HandleStartCoroutine(this@FinalScreenViewModel)
+                    HandleStartCoroutine(this@FinalScreenViewModel, null).invoke(CoroutineScope2.of(this), null)
                 }
             }
         }
@@ -48,7 +49,7 @@ class FinalScreenViewModel(
         return if (inAppReviewManager.canShow()) {
             viewModelScope.launch {
                 delay(1_000)
-                sendAction(Destination.Idle)
+                sendAction(Destination.Idle.INSTANCE)
             }
             true
         } else {

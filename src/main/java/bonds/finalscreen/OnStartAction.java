@@ -1,6 +1,6 @@
 package bonds.finalscreen;
 
-import app.navigation.FinalScreenEvent;
+import app.navigation4.NavEvent;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ public final class OnStartAction extends Lambda implements Function0 {
 
   @Override // kotlin.jvm.functions.Function0
   public final Object invoke() {
-    this.viewModel.onEvent(FinalScreenEvent.Forward.INSTANCE);
+    this.viewModel.onEvent(NavEvent.Forward.INSTANCE);
     return Unit.INSTANCE;
   }
 }

@@ -35,20 +35,23 @@ class BondsDataSourceTest {
     @Test
     fun theStoreGetsTheServersPagesWithTheirButtonActions() = runBlocking {
         val client = AppHosts.client()
-        val prefs = PreferencesStorageFactory(RuntimeEnvironment.getApplication()).open("bonds_onboarding_test")
-        val store = OnboardingStoreImpl(prefs, BondsDataSource(BondsApiImpl(AppHosts.provider(), client), Dispatchers.IO))
+        try {
+            val prefs = PreferencesStorageFactory(RuntimeEnvironment.getApplication()).open("bonds_onboarding_test")
+            val store = OnboardingStoreImpl(prefs, BondsDataSource(BondsApiImpl(AppHosts.provider(), client), Dispatchers.IO))
 
-        val data = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            store.runOnboardingAction(object : OnboardingAction<Any?> {
-                override val context = cont.context
-                override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result)
-            })
-        } as OnboardingData
+            val data = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                store.runOnboardingAction(object : OnboardingAction<Any?> {
+                    override val context = cont.context
+                    override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result)
+                })
+            } as OnboardingData
 
-        assertEquals(listOf("Bonds", "Buy in two taps"), data.pages.map { it.title })
-        assertEquals(listOf(true, false), data.pages.map { it.oval })
-        assertEquals(OnboardingPage.Button.Action.CLOSE, data.pages[1].buttons.single().action)
-        assertEquals("page_1", data.pages[0].analytics.action)
-        client.close()
+            assertEquals(listOf("Bonds", "Buy in two taps"), data.pages.map { it.title })
+            assertEquals(listOf(true, false), data.pages.map { it.oval })
+            assertEquals(OnboardingPage.Button.Action.CLOSE, data.pages[1].buttons.single().action)
+            assertEquals("page_1", data.pages[0].analytics.action)
+        } finally {
+            client.close()
+        }
     }
 }
