@@ -2,16 +2,22 @@ package cyvotia
 
 import com.ralsavik.finuslugi.R
 import app.calendar.CalendarConstants
-import results.BondsResult
+import app.bonds.order.BondsResult
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.text.SimpleDateFormat
 import java.util.Locale
 
 class HandleConfirmClickContinuation(
     private val screenViewModel: ScreenViewModel,
-    private val content: ScreenContent.Content) {
+    private val content: ScreenContent.Content) : (Any?, Continuation<Any>) -> Any? {
+
+    /** Runs [invokeSuspend] as the block that ScreenViewModel launches (the scope is not read). */
+    override fun invoke(scope: Any?, continuation: Continuation<Any>): Any? =
+        ::invokeSuspend.startCoroutineUninterceptedOrReturn(continuation)
 
     /**
-     * Only an OrderPlaced result navigates to the status screen; every other result goes to
+     * Only a Confirmed result navigates to the status screen; every other result goes to
      * handleAction, and the loading state emitted below is not cleared here.
      */
     suspend fun invokeSuspend(): Any {
@@ -24,8 +30,8 @@ class HandleConfirmClickContinuation(
         val registrationNumber = this.screenViewModel.registrationNumber
         val result = repository.cancelOrder(registrationNumber, quantityStr, priceStr)
 
-        if (result is BondsResult.OrderPlaced) {
-            val details = result.data.settlement
+        val details = (result as? BondsResult.Confirmed)?.confirmation?.let { SaleSettlement.of(it.dueDate, it.amount) }
+        if (details != null) {
             val RU: Locale = CalendarConstants.RU_LOCALE
 
             // Formats as the two-digit day and the full month name in Russian, because RU is

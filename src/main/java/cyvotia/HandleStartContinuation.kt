@@ -2,9 +2,17 @@ package cyvotia
 
 import com.ralsavik.finuslugi.R
 import app.calendar.DateUtils
-import results.BondsResult
+import app.bonds.order.BondsResult
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class HandleStartContinuation(private val screenViewModel: ScreenViewModel, private val screenIntent: ScreenIntent.Start) {
+class HandleStartContinuation(private val screenViewModel: ScreenViewModel, private val screenIntent: ScreenIntent.Start) :
+    (Any?, Continuation<Any>) -> Any? {
+
+    /** Runs [invokeSuspend] as the block that ScreenViewModel launches (the scope is not read). */
+    override fun invoke(scope: Any?, continuation: Continuation<Any>): Any? =
+        ::invokeSuspend.startCoroutineUninterceptedOrReturn(continuation)
+
 
     /**
      * Only a Preconfirmation result emits screen content; any other result is passed to
@@ -19,8 +27,8 @@ class HandleStartContinuation(private val screenViewModel: ScreenViewModel, priv
         val result = repository.confirmOrder(registrationNumber, quantity, price)
 
         val infoText: String
-        if (result is BondsResult.Preconfirmation) {
-            val bondOwner = result.data.balanceInfo
+        if (result is BondsResult.PreConfirmed) {
+            val bondOwner = SaleSettlement.of(result.preConfirmation.dueDate, result.preConfirmation.amount)
             // Without balance info the info text is empty, but the content is still emitted.
             if (bondOwner == null) {
                 infoText = ""

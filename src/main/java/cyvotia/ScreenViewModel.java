@@ -14,18 +14,18 @@ import resources.ResourceProvider;
 
 import resources.ScannerImpl;
 
-import results.BondsResult;
+import app.bonds.order.BondsResult;
 
 import tracking.ServiceProviderH;
 
 public final class ScreenViewModel extends BaseViewModel<ScreenIntent, ScreenContent, NavigationState> {
     public final BondsRemoteSource repository;
-    public final ResourceProvider analytics;
+    public final ScannerImpl analytics;
     public final ServiceProviderH interactor;
     public String registrationNumber;
 
     /**
-     * analytics is declared as ResourceProvider but is built from a ScannerImpl.
+     * analytics is the app's resources (a ScannerImpl).
      * registrationNumber stays empty until a Start intent sets it.
      */
     public ScreenViewModel(BondsRemoteSource repository, ScannerImpl analytics, ServiceProviderH interactor) {
@@ -36,27 +36,27 @@ public final class ScreenViewModel extends BaseViewModel<ScreenIntent, ScreenCon
     }
 
     /**
-     * Loading and Error become navigation events, and Cancelled resets content to Empty. Any other
-     * result changes nothing here.
+     * An open order of the user (Forbidden) and a changed price (Conflict) become navigation events, and any other
+     * failure (Error) resets content to Empty. Any other result changes nothing here.
      */
     public static final void handleAction(ScreenViewModel viewModel, BondsResult result) {
-        if (result instanceof BondsResult.Loading) {
+        if (result instanceof BondsResult.Forbidden) {
             viewModel.sendAction(NavigationState.Loading.INSTANCE);
-        } else if (result instanceof BondsResult.Error) {
+        } else if (result instanceof BondsResult.Conflict) {
             viewModel.sendAction(NavigationState.Failed.INSTANCE);
-        } else if (result instanceof BondsResult.Cancelled) {
-            viewModel.emitState(ScreenContent.Empty.INSTANCE);
+        } else if (result instanceof BondsResult.Error) {
+            viewModel.tryEmitState(ScreenContent.Empty.INSTANCE);
         }
     }
 
-    public final void onIntent(ScreenIntent event) {
+    public final void onEvent(ScreenIntent event) {
         Intrinsics.h("event", event);
         if (event instanceof ScreenIntent.Start) {
             ScreenIntent.Start start = (ScreenIntent.Start) event;
             interactor.start();
             // Stored before the coroutine is launched, so later steps see this start's number.
             registrationNumber = start.registrationNumber;
-            BuildersKt.f(ViewModelKt.v(this), null, 0, new OnStartCoroutine(this, start, null), 3);
+            BuildersKt.f(ViewModelKt.viewModelScope(this), null, 0, new HandleStartContinuation(this, start), 3);
         } else if (Intrinsics.areEqual(event, ScreenIntent.Back.INSTANCE)) {
             // In Back, Cancel and Confirm alike, the interactor is told before the screen reacts.
             interactor.back();
@@ -75,7 +75,7 @@ public final class ScreenViewModel extends BaseViewModel<ScreenIntent, ScreenCon
             // Confirmation is only possible once content has been shown
             if (content != null) {
                 interactor.continueClick();
-                BuildersKt.f(ViewModelKt.v(this), null, 0, new OnConfirmCoroutine(this, content, null), 3);
+                BuildersKt.f(ViewModelKt.viewModelScope(this), null, 0, new HandleConfirmClickContinuation(this, content), 3);
             }
         }
     }

@@ -43,4 +43,9 @@ public class ResourceProviderImpl implements app.resources.ResourceProvider {
     public String getPluralString(int resId, int quantity) {
         return context.getResources().getQuantityString(resId, quantity, quantity);
     }
+
+    /** The string array resource resId (the sale confirmation's weekdays, cyvotia.HandleConfirmClickContinuation). */
+    public String[] getStringArray(int resId) {
+        return context.getResources().getStringArray(resId);
+    }
 }

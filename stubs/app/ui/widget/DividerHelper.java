@@ -138,6 +138,16 @@ public final class DividerHelper {
         return u_2.b(modifier, height, composer, changed, resId, composer2);
     }
 
+    /** spacedStringResource under the name app/bonds/ui/BondSellConfirmDetails calls: the spacer, then the row's label. */
+    public static String labelText(androidx.compose.ui.Modifier modifier, float height, Object composer, int changed, int resId, Object composer2) {
+        return spacedStringResource(modifier, height, composer, changed, resId, composer2);
+    }
+
+    /** The tail of a Row layout, as endNode, under the name app/bonds/ui/BondSellInfoBanner calls after the row's text. */
+    public static void endRestartGroup(Object composer) {
+        endNode(composer);
+    }
+
     /** The tail of a Box layout (content group, node, layout group, Box group), as endNode; onboarding/OnboardingScreenKt (start). */
     public static void endGroup(Object composer) {
         endNode(composer);

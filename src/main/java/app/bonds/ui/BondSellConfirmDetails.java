@@ -1,7 +1,7 @@
 package app.bonds.ui;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import compose.ui.Modifier;
 import app.core.ComposeUtils;
 import app.core.SidePropertiesScope;
@@ -15,15 +15,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import cyvotia.ScreenState;
+import cyvotia.ScreenContent;
 
 /**
  * Draws bond name, quantity and price as three TextColumn rows inside one padded column node.
  */
 public final class BondSellConfirmDetails extends Lambda implements Function2 {
-   public final ScreenState.Content state;
+   public final ScreenContent.Content state;
 
-   public BondSellConfirmDetails(ScreenState.Content state) {
+   public BondSellConfirmDetails(ScreenContent.Content state) {
       super(2);
       this.state = state;
    }
@@ -44,7 +44,7 @@ public final class BondSellConfirmDetails extends Lambda implements Function2 {
          // Both padding values come from the current theme dimensions: space16 and space20.
          Modifier paddedModifier = androidx.compose.foundation.layout.e.g(modifier, ((Dimensions) composer.consume(localDimensions)).space16, space20);
          v.e.f arrangement = v.e.g;
-         ScreenState.Content content = this.state;
+         ScreenContent.Content content = this.state;
          // The three endReplaceableGroup calls at the end pair with these two groups and the one
          // opened through applyWithKey. Adding or removing a start without its end unbalances
          // composition.

@@ -1,7 +1,7 @@
 package app.bonds.ui;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import compose.ui.Modifier;
 import app.core.ComposeUtils;
 import app.core.SidePropertiesScope;
@@ -18,16 +18,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import cyvotia.ScreenState;
+import cyvotia.ScreenContent;
 
 /**
  * Info banner row with three parts in order: a size-24 info icon, a space8 gap, then infoText in
  * title2 with the info text colour.
  */
 public final class BondSellInfoBanner extends Lambda implements Function2 {
-   public final ScreenState.Content state;
+   public final ScreenContent.Content state;
 
-   public BondSellInfoBanner(ScreenState.Content state) {
+   public BondSellInfoBanner(ScreenContent.Content state) {
       super(2);
       this.state = state;
    }
@@ -49,7 +49,7 @@ public final class BondSellInfoBanner extends Lambda implements Function2 {
          // is larger.
          Modifier paddedModifier = androidx.compose.foundation.layout.e.i(modifier, ((Dimensions) composer.consume(localDimensions)).space16, space16,
                ((Dimensions) composer.consume(localDimensions)).space32, ((Dimensions) composer.consume(localDimensions)).space16);
-         ScreenState.Content content = this.state;
+         ScreenContent.Content content = this.state;
          // These replaceable groups, plus the node started below, are open when the row content is
          // drawn.
          composer.startReplaceableGroup(693286680);

@@ -12,7 +12,7 @@ import ui.material.button.r7_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import compose.runtime.e0_2;

@@ -6,7 +6,7 @@ import com.ralsavik.finuslugi.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import compose.runtime.e0_2;
@@ -25,7 +25,7 @@ public final class ConfirmButtonLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.ui.e buttonModifier = (androidx.compose.ui.e) obj;
-        l0.j_2 composer = (l0.j_2) obj2;
+        compose.runtime.j_2 composer = (compose.runtime.j_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter("buttonModifier", buttonModifier);
         // Mask 14 holds buttonModifier's state; when empty it becomes 4 if composer.K reports

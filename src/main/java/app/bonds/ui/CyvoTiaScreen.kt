@@ -14,6 +14,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -22,12 +23,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.backdrop.ScreenWithMainButton
+import compose.runtime.Composers
 import app.button2.ButtonLabel
 import app.button2.ButtonState
 import app.header2.TopAppBarWithTitle
 import app.ui.theme.LocalDimensions
 import app.ui.theme.LocalTypography
-import app.ui.theme.colorWhite
+import app.ui.theme.colors.ColorPalette.colorWhite
 import app.widget.items.ItemSheetScreen
 import com.ralsavik.finuslugi.R
 import org.koin.androidx.compose.koinViewModel
@@ -51,7 +53,7 @@ fun CyvoTiaScreen(
 ) {
     // Until the view model emits, the screen renders the Error branch, which shows only a spinner
     // and a button held in its loading state.
-    val state by viewModel.stateFlow.collectAsState(initial = ScreenContent.Error)
+    val state by viewModel.stateFlow.collectAsState(initial = ScreenContent.Error.INSTANCE)
     // Bound to a local because a delegated property can't be smart-cast; states not listed here
     // render nothing.
     when(val stateCopy = state) {
@@ -63,8 +65,8 @@ fun CyvoTiaScreen(
             )
         }
         // Closing the sheet goes through the view model rather than calling onCloseClick directly.
-        ScreenContent.Empty -> ItemSheetScreen(modifier, onClose = { viewModel.onEvent(ScreenIntent.Cancel) })
-        ScreenContent.Error -> ErrorContent(
+        ScreenContent.Empty.INSTANCE -> ItemSheetScreen(modifier, onClose = { viewModel.onEvent(ScreenIntent.Cancel.INSTANCE) })
+        ScreenContent.Error.INSTANCE -> ErrorContent(
             modifier = modifier,
             onEvent = viewModel::onEvent,
         )
@@ -93,22 +95,22 @@ fun CyvoTiaContent(
     // These buttons only send intents; navigation follows from the actions the view model emits.
     ScreenWithMainButton(
         modifier = modifier,
-        confirmButton = { buttonModifier ->
+        mainButton = { buttonModifier ->
             ButtonLabel(
                 text = stringResource(R.string.bond_sell_confirm_btn),
                 modifier = buttonModifier,
                 state = if(content.isLoading) ButtonState.LOADING else ButtonState.ENABLED,
-                onClick = { onEvent(ScreenIntent.Confirm) }
+                onClick = { onEvent(ScreenIntent.Confirm.INSTANCE) }
             )
         },
-        titleScreen = {
+        topBar = {
             TopAppBarWithTitle(
-                text = stringResource(R.string.bond_sell_confirmation_title),
-                onCloseClick = { onEvent(ScreenIntent.Cancel) },
-                onBackClick = { onEvent(ScreenIntent.Dismiss) },
+                title = stringResource(R.string.bond_sell_confirmation_title),
+                onCloseClick = { onEvent(ScreenIntent.Cancel.INSTANCE) },
+                onNavigationIconClick = { onEvent(ScreenIntent.Back.INSTANCE) },
             )
         },
-        conditionsScreen = {
+        content = {
             Text(text = stringResource(R.string.bond_sell_confirmation_conditions), modifier = Modifier.padding(horizontal = LocalDimensions.current.space16), style = LocalTypography.current.headline4)
             Spacer(Modifier.height(LocalDimensions.current.space16))
             Card(
@@ -117,7 +119,7 @@ fun CyvoTiaContent(
                 backgroundColor = colorWhite,
                 elevation = 2.dp,
             ) {
-                BondSellConfirmDetails(content)
+                BondSellConfirmDetails(content).invoke(Composers.wrap(currentComposer), 0)
             }
             Spacer(Modifier.height(LocalDimensions.current.space16))
             Card(
@@ -126,7 +128,7 @@ fun CyvoTiaContent(
                 backgroundColor = colorWhite,
                 elevation = 2.dp,
             ) {
-                BondSellInfoBanner(content)
+                BondSellInfoBanner(content).invoke(Composers.wrap(currentComposer), 0)
             }
         },
     )
@@ -141,7 +143,7 @@ fun ErrorContent(
     // the view model here.
     ScreenWithMainButton(
         modifier = modifier,
-        confirmButton = { buttonModifier ->
+        mainButton = { buttonModifier ->
             ButtonLabel(
                 text = stringResource(R.string.bond_sell_confirm_btn),
                 modifier = buttonModifier,
@@ -149,14 +151,14 @@ fun ErrorContent(
                 onClick = {}
             )
         },
-        titleScreen = {
+        topBar = {
             TopAppBarWithTitle(
-                text = stringResource(R.string.bond_sell_confirmation_title),
-                onCloseClick = { onEvent(ScreenIntent.Cancel) },
-                onBackClick = { onEvent(ScreenIntent.Dismiss) },
+                title = stringResource(R.string.bond_sell_confirmation_title),
+                onCloseClick = { onEvent(ScreenIntent.Cancel.INSTANCE) },
+                onNavigationIconClick = { onEvent(ScreenIntent.Back.INSTANCE) },
             )
         },
-        conditionsScreen = {
+        content = {
             CircularProgressIndicator(modifier = Modifier.align(Alignment.CenterHorizontally))
         },
     )
@@ -206,4 +208,15 @@ fun MidaNiaRowContent(
             )
         }
     }
+}
+
+/**
+ * [MidaNiaRowContent] in the Java form the decompiled rows call it by as TextColumn (BondSellConfirmDetails, and the
+ * restart block MidaNiaRowContent): (changed, defaults, composer, modifier, title, value); a null modifier is the
+ * empty one.
+ */
+fun TextColumn(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?, title: String, value: String) {
+    val row: @Composable () -> Unit = { MidaNiaRowContent(modifier ?: Modifier, title, value) }
+    @Suppress("UNCHECKED_CAST")
+    (row as (androidx.compose.runtime.Composer, Int) -> Unit)(compose.runtime.Composers.real(composer), changed or 1)
 }

@@ -1,7 +1,7 @@
 package app.bonds.ui
 
 import kotlinx.coroutines.flow.FlowCollector
-import cyvotia.ScreenAction
+import cyvotia.NavigationState
 
 /**
  * Routes each view model action to the matching navigation callback from the screen.
@@ -12,14 +12,14 @@ class EffectCollector(
     val onCloseClick: () -> Unit,
     val onActiveOrderExist: () -> Unit,
     val onPriceChanged: () -> Unit,
-): FlowCollector<ScreenAction> {
-    override suspend fun emit(value: ScreenAction) {
+): FlowCollector<NavigationState> {
+    override suspend fun emit(value: NavigationState) {
         when(value) {
-            is ScreenAction.NavigateBack -> { onBackClick.invoke() }
-            is ScreenAction.Continue -> { onContinueClick(value.name, value.price, value.amount, value.description) }
-            is ScreenAction.Close -> { onCloseClick.invoke() }
-            is ScreenAction.ActiveOrderExist -> { onActiveOrderExist.invoke() }
-            is ScreenAction.PriceChanged -> { onPriceChanged.invoke() }
+            is NavigationState.Hidden -> { onBackClick.invoke() }
+            is NavigationState.NavigateToStatus -> { onContinueClick(value.name, value.price, value.amount, value.description) }
+            is NavigationState.Idle -> { onCloseClick.invoke() }
+            is NavigationState.Loading -> { onActiveOrderExist.invoke() }
+            is NavigationState.Failed -> { onPriceChanged.invoke() }
         }
     }
 
