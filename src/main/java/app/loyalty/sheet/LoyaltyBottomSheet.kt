@@ -1,21 +1,13 @@
 package app.loyalty.sheet
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.material.ExperimentalMaterialApi
-import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.runtime.snapshotFlow
-import androidx.compose.ui.Modifier
-import kotlinx.coroutines.flow.drop
-import kotlinx.coroutines.flow.filter
+import app.dialog.BottomSheetDialog
 
 /**
- * The loyalty screens' modal bottom sheet (material ModalBottomSheetLayout on [sheetState]) over [content];
- * [onDismiss] runs each time the sheet goes from shown to hidden. Its callers give it no sheet content.
+ * The loyalty screens' modal bottom sheet over [content]: the app's BottomSheetDialog on [sheetState], with no sheet
+ * content of its own (its callers give it none); [onDismiss] runs when the shown sheet is hidden.
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -23,14 +15,4 @@ fun LoyaltyBottomSheet(
     sheetState: ModalBottomSheetState,
     content: @Composable () -> Unit,
     onDismiss: () -> Unit,
-) {
-    val dismiss by rememberUpdatedState(onDismiss)
-    LaunchedEffect(sheetState) {
-        snapshotFlow { sheetState.isVisible }.drop(1).filter { !it }.collect { dismiss() }
-    }
-    ModalBottomSheetLayout(
-        sheetContent = { Box(Modifier) },
-        sheetState = sheetState,
-        content = content,
-    )
-}
+) = BottomSheetDialog(sheetState = sheetState, onDismiss = onDismiss, content = content)
