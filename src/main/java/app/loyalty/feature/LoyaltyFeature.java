@@ -14,7 +14,7 @@ import navigation.routes.ComposableRouteRegistrar;
  * and the short info row that leads into it, and the start and stop of the feature. As a route registrar of the root
  * NavHost it adds its routes through registerRoutes.
  */
-public interface LoyaltyFeature extends ComposableRouteRegistrar {
+public interface LoyaltyFeature extends ComposableRouteRegistrar, loyaltycore.LoyaltyNavigator {
     void onStart();
 
     void onStop();

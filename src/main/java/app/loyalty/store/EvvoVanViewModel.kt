@@ -19,7 +19,7 @@ import purchase.TaskProgressInfo
  * Builds the store state from repository items and task progress. Select, Dismiss and Buy act only
  * while the state is Loaded.
  */
-internal class EvvoVanViewModel(
+class EvvoVanViewModel(
     private val repository: EvvoVanRepository,
     private val reporter: KeyChecker,
     private val mapper: LoyaltyRepository,

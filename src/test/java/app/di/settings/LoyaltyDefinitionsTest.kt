@@ -16,28 +16,17 @@ import app.networkerror.NetworkErrorChannel
 import app.session.UserContextStorage
 import app.settings.api.KeyChecker
 import app.state3.BaseUrlProvider
-import app.ui.widget.u_2 as Definitions
 import backend.AppHosts
 import backend.BackendServer
 import deposits.DepositsLocalSource
 import identification.di.ServiceModule
 import kotlinx.coroutines.runBlocking
-import loyalty.LoyaltyDataSource
-import loyalty.LoyaltyRepository
-import loyalty.LoyaltyTracking
-import loyalty.StoreGateway
-import loyalty.StoreRepository
-import loyalty.api.LoyaltyApi
 import loyalty.purchased.PurchasedScreenEvent
 import loyalty.purchased.PurchasedScreenState
 import loyalty.purchased.PurchasedScreenViewModel
 import loyalty.shortinfo.ShortInfoViewModel
 import loyalty.shortinfo.model.ShortInfoIntent
 import loyalty.shortinfo.model.ShortInfoState
-import loyalty.store.StoreRemoteSource
-import loyaltyanalytics.LoyaltyAnalytics
-import loyaltycore.ScreenAnalytics
-import loyalty.onboarding.OnboardingViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -60,9 +49,8 @@ import java.lang.reflect.Proxy
 import java.math.BigDecimal
 
 /**
- * The loyalty programme's definitions of DependencyModules, registered through the module's own factory
- * classes (all but LoyaltyNavigator, whose LoyaltyNavGraph waits on the loyalty screens), in real Koin
- * against the backend replacement. The seeded customer has done three of the five tasks: 500 points.
+ * The loyalty programme's definitions of DependencyModules, loaded in real Koin against the backend
+ * replacement. The seeded customer has done three of the five tasks: 500 points.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyDefinitionsTest {
@@ -107,33 +95,8 @@ class LoyaltyDefinitionsTest {
 
     private val keys = module { single<KeyChecker> { KeyChecker { it in toggles } } }
 
-    /** DependencyModules' keys and factories, in its order, but for LoyaltyNavigator. */
-    private val loyalty: xo0.a_2 = a1.c_2.v({ m ->
-        listOf<Pair<Class<*>, Any>>(
-            LoyaltyApi::class.java to CreateCartRepositoryFactory.INSTANCE,
-            LoyaltyDataSource::class.java to CreatePaymentFactory.INSTANCE,
-            LoyaltyRepository::class.java to CreateAddressFactory.INSTANCE,
-            AmountSource::class.java to CreateOrderFactory.INSTANCE,
-            LoyaltyAnalytics::class.java to CreateTokenFactory.INSTANCE,
-            ScreenAnalytics::class.java to CreateSessionTokenFactory.INSTANCE,
-            ShortInfoViewModel::class.java to CreateHistoryViewModel.INSTANCE,
-            TasksListViewModel::class.java to CreateDashboardViewModel.INSTANCE,
-            OnboardingViewModel::class.java to CreateSettingsViewModel.INSTANCE,
-            EvvoVanViewModel::class.java to CreateDetailViewModel.INSTANCE,
-            PurchasedScreenViewModel::class.java to CreateFeedViewModel.INSTANCE,
-            StoreGateway::class.java to CreateAccountStoreFactory.INSTANCE,
-            StoreRepository::class.java to CreateProfileRepositoryFactory.INSTANCE,
-            StoreRemoteSource::class.java to CreateOrderRepositoryFactory.INSTANCE,
-            LoyaltyTracking::class.java to CreateCartFactory.INSTANCE,
-        ).forEach { (key, factory) ->
-            @Suppress("UNCHECKED_CAST")
-            Definitions.f(to0.a_2<Any?>(ap0.b_2.e, pm0.b0_2.a(key), null, factory as Function2<Any?, Any?, Any?>, 2), m)
-        }
-        Unit
-    }, false)
-
     private fun koin(): Koin = koinApplication {
-        modules(base, ServiceModule.module.real, NetworkModule.networkModule.real, loyalty.real, keys)
+        modules(base, ServiceModule.module.real, NetworkModule.networkModule.real, DependencyModules.module.real, keys)
     }.also { started = it }.koin
 
     @After

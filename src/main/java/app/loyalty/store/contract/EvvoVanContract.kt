@@ -1,6 +1,8 @@
 package app.loyalty.store.contract
 
 import java.math.BigDecimal
+import storemodel.StoreEvent
+import storemodel.StoreScreenState
 
 /** An item of the loyalty store as its screen shows it; isAvailable when the balance covers the price. */
 data class MarketVolumeEntry(
@@ -22,15 +24,24 @@ sealed class EvvoVanState {
 
     object Error : EvvoVanState()
 
-    /** balanceActive of balanceInactive tasks are done; ordersCount items were bought; selectedItem has its sheet open. */
+    /**
+     * balanceActive of balanceInactive tasks are done; ordersCount items were bought; selectedItem has its sheet open.
+     * The store screen (StoreScreenKt2.kt) reads it as its StoreScreenState.Content.
+     */
     data class Loaded(
         val balance: BigDecimal,
-        val items: List<MarketVolumeEntry>,
+        override val items: List<MarketVolumeEntry>,
         val balanceInactive: Int,
         val balanceActive: Int,
         val ordersCount: Int,
         val selectedItem: MarketVolumeEntry? = null,
-    ) : EvvoVanState()
+    ) : EvvoVanState(), StoreScreenState.Content {
+        override val selectedProduct: MarketVolumeEntry? get() = selectedItem
+        override val score: Int get() = balance.toInt()
+        override val tasksCount: Int get() = balanceInactive
+        override val tasksDone: Int get() = balanceActive
+        override val purchasesCount: Int get() = ordersCount
+    }
 }
 
 /** What the loyalty store screen reports. */
@@ -52,15 +63,5 @@ sealed class EvvoVanEvent {
     object Close : EvvoVanEvent()
 }
 
-/** One-off actions of the loyalty store screen. */
-sealed class EvvoVanAction {
-    object Back : EvvoVanAction()
-
-    data class Buy(val itemId: String) : EvvoVanAction()
-
-    object Help : EvvoVanAction()
-
-    object Info : EvvoVanAction()
-
-    object Close : EvvoVanAction()
-}
+/** One-off actions of the loyalty store screen: the store screen's StoreEvent, which answers under these names too. */
+typealias EvvoVanAction = StoreEvent
