@@ -91,3 +91,22 @@ fun BankSearchContent(
     }
 
 }
+
+/**
+ * The wallet's SBP bank list under the name app.navigation2.WalletNavigator's banks route calls it by: the screen is
+ * app.wallet.banks.WalletBanksListScreenKt.WalletBanksListScreen, given the caller's composer and its change and
+ * default bits.
+ */
+fun BankSearchScreen(
+    modifier: Modifier?,
+    sum: java.math.BigDecimal,
+    viewModel: app.wallet.banks.WalletBanksListScreenViewModel?,
+    onNavigateToWalletMainScreen: Function0<dm0.Unit>,
+    onNavigateToQR: Function0<dm0.Unit>,
+    onNavigateBack: Function0<dm0.Unit>,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    defaults: Int,
+) = app.wallet.banks.WalletBanksListScreenKt.WalletBanksListScreen(
+    modifier, sum, viewModel, onNavigateToWalletMainScreen, onNavigateToQR, onNavigateBack, composer, changed, defaults,
+)

@@ -92,7 +92,7 @@ public final class WalletNavigator implements StateActions, WalletActions {
     }
 
     @Override // app.state7.StateActions
-    public final void retry() {
+    public final void clear() {
     }
 
     @Override // app.navigation2.WalletActions
@@ -344,7 +344,7 @@ public final class WalletNavigator implements StateActions, WalletActions {
             PopBackStackHandler popBackStackHandler = new PopBackStackHandler(this.navController);
             Modifier screenModifier = this.modifier;
             pm0.j_2.g("sum", bigDecimal);
-            WalletBanksListScreenKt.WalletBanksListScreen(screenModifier, bigDecimal, null, new OpenWalletMainAction(this.navController, this.navigator, source), new OpenSbpPaymentAction(this.navController, this.navigator, bigDecimal), popBackStackHandler, composer, 64, 4);
+            BankSearchScreenKt.BankSearchScreen(screenModifier, bigDecimal, null, new OpenWalletMainAction(this.navController, this.navigator, source), new OpenSbpPaymentAction(this.navController, this.navigator, bigDecimal), popBackStackHandler, composer, 64, 4);
             return Unit.INSTANCE;
         }
     }
@@ -396,7 +396,7 @@ public final class WalletNavigator implements StateActions, WalletActions {
             Composer composer = (Composer) obj3;
             LayoutHelpers.validateBothKeys((Number) obj4, "$this$composable", animatedContentScope, "it", navBackStackEntry);
             l0.e0_2$b compositionLocalKey = l0.e0_2.a_5;
-            BankSearchScreenKt.BankSearchScreen(this.navController, this.modifier, null, composer, 8, 4);
+            WalletBanksListScreenKt.WalletBanksListScreen(this.navController, this.modifier, null, composer, 8, 4);
             return Unit.INSTANCE;
         }
     }

@@ -27,7 +27,12 @@ public interface StateActions extends ComposableRouteRegistrar {
 
     String formatAmount(BigDecimal value);
 
-    void retry();
+    /** What the wallet tab and the wallet links call; the registrar implements it as clear(). */
+    default void retry() {
+        clear();
+    }
+
+    void clear();
 
     void dismiss();
 }

@@ -113,6 +113,8 @@ public final class WalletModuleConfig extends Lambda implements Function1<Module
         c0.u_2.f(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ReplenishmentViewModel.class), null, WalletSettingsViewModelFactory.INSTANCE, 2), module);
         c0.u_2.f(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(WalletPaymentsInteractor.class), null, WalletLoggerFactory.INSTANCE, 2), module);
         c0.u_2.f(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(BankListViewModel.class), null, AmountViewModelFactory.INSTANCE, 2), module);
+        // The bank list screen looks its view model up under its own name for it (WalletBanksListScreenViewModel).
+        c0.u_2.f(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(app.wallet.banks.WalletBanksListScreenViewModel.class), null, AmountViewModelFactory.INSTANCE, 2), module);
         // SessionStore needs a ConsentRepository, which resolves to the interactor through the
         // binding above.
         SingleInstanceFactory sessionStoreFactory = c0.p0_2.e(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SessionStore.class), null, WalletRouterFactory.INSTANCE, 1), module);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class BackClickHandler extends Lambda implements Function0 {
-    public final BankListViewModel viewModel;
+    public final WalletBanksListScreenViewModel viewModel;
     public final Function0<Unit> onNavigateBack;
 
     @Override
@@ -19,7 +19,7 @@ public final class BackClickHandler extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public BackClickHandler(BankListViewModel viewModel, Function0<Unit> onNavigateBack) {
+    public BackClickHandler(WalletBanksListScreenViewModel viewModel, Function0<Unit> onNavigateBack) {
         super(0);
         this.viewModel = viewModel;
         this.onNavigateBack = onNavigateBack;

@@ -28,7 +28,7 @@ class BankListViewModel(
     private val resourceProvider: ResourceProvider,
     private val analyticsSender: SettingsApi,
     private val analyticsTracker: AnalyticsClient,
-) : BaseViewModel<BankListEvent, BankLinkState, BankLinkEffect>() {
+) : WalletBanksListScreenViewModel() {
 
     private var loadJob: Job? = null
 

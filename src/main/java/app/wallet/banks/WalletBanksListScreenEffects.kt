@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * wallet's main screen. The last constructor argument is the continuation the decompiled caller passes (null).
  */
 class WalletBanksListScreenEffects(
-    private val viewModel: BankListViewModel,
+    private val viewModel: WalletBanksListScreenViewModel,
     private val onNavigateBack: Function0<*>,
     private val context: Context,
     private val popupListener: PopupListener,
@@ -24,8 +24,9 @@ class WalletBanksListScreenEffects(
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        // The module's view model under the screen's type is a BankListViewModel, the type the collector takes.
         val job = BankListEffectCollectorJob(
-            viewModel,
+            viewModel as BankListViewModel,
             context,
             onClose = { onNavigateBack.invoke() },
             popupListener = popupListener,

@@ -16,9 +16,9 @@ import compose.ui.Modifier;
 import compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
+import lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import c5.LocalViewModelStoreOwner;
+import lifecycle.LocalViewModelStoreOwner;
 import e5.NavBackStackEntry;
 
 import app.banks.BanksListScreenKt;
@@ -50,7 +50,7 @@ public final class WalletBanksListScreenKt {
      * Composable entry for the wallet bank list. Bit 0 of i2 selects the default modifier. Bit 2
      * makes the view model get looked up here, and the viewModel argument is then ignored.
      */
-    public static final void WalletBanksListScreen(Modifier modifier, BigDecimal sum, BankListViewModel viewModel, Function0<Unit> onNavigateToWalletMainScreen, Function0<Unit> onNavigateToQR, Function0<Unit> onNavigateBack, Composer composer, int i, int i2) {
+    public static final void WalletBanksListScreen(Modifier modifier, BigDecimal sum, WalletBanksListScreenViewModel viewModel, Function0<Unit> onNavigateToWalletMainScreen, Function0<Unit> onNavigateToQR, Function0<Unit> onNavigateBack, Composer composer, int i, int i2) {
         // Only parameters without a default are null-checked; modifier and viewModel may arrive
         // null when their default bits are set.
         Intrinsics.h("sum", sum);
@@ -59,7 +59,7 @@ public final class WalletBanksListScreenKt {
         Intrinsics.h("onNavigateBack", onNavigateBack);
         ComposerImpl composerImpl = composer.p(-658317612);
         Modifier modifier2 = (i2 & 1) != 0 ? Modifier.a_2.c : modifier;
-        BankListViewModel resolvedViewModel;
+        WalletBanksListScreenViewModel resolvedViewModel;
         int i3;
         if ((i2 & 4) != 0) {
             // No view model was passed in, so it is resolved through Koin with the sum as parameter.
@@ -99,13 +99,13 @@ public final class WalletBanksListScreenKt {
                     bundleExtras = no0.a_2.a(bundle, viewModelStoreOwner);
                 }
             }
-            pm0.e viewModelClass = Reflection.a(BankListViewModel.class);
-            ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
+            pm0.e viewModelClass = Reflection.a(WalletBanksListScreenViewModel.class);
+            ViewModelStore viewModelStore = viewModelStoreOwner.x();
             Intrinsics.g("viewModelStoreOwner.viewModelStore", viewModelStore);
             ViewModel createdViewModel = mo0.a_2.a(viewModelClass, viewModelStore, null, bundleExtras == null ? defaultExtras : bundleExtras, null, scope, parameters);
             composerImpl.X(false);
             composerImpl.X(false);
-            resolvedViewModel = (BankListViewModel) createdViewModel;
+            resolvedViewModel = (WalletBanksListScreenViewModel) createdViewModel;
             // -897 is ~0x380, so this clears bits 7 to 9, the change flags of the third parameter,
             // because the passed value was replaced. Example: i = 0x3FE gives 0x07E.
             i3 = i & -897;
@@ -117,7 +117,7 @@ public final class WalletBanksListScreenKt {
         BankLinkState bankLinkState = (BankLinkState) y_2.h(resolvedViewModel.stateFlow, BankLinkState.Empty.INSTANCE, null, composerImpl, 56, 2).getValue();
         // resolvedViewModel is assigned in two branches, so it is not effectively final; this copy
         // lets the local callback classes capture it.
-        final BankListViewModel bankListViewModel = resolvedViewModel;
+        final WalletBanksListScreenViewModel bankListViewModel = resolvedViewModel;
         // Each callback below only forwards a UI action to handleEvent as a BankListEvent.
         final class ScreenShownCallback extends Lambda implements Function0 {
             @Override
@@ -198,7 +198,7 @@ public final class WalletBanksListScreenKt {
         }
         SearchClosedCallback searchClosedCallback = new SearchClosedCallback();
         // A second final copy, captured by the popup content and the restart lambda.
-        final BankListViewModel bankListViewModel2 = resolvedViewModel;
+        final WalletBanksListScreenViewModel bankListViewModel2 = resolvedViewModel;
         // i3 & 14 keeps bits 1 to 3, the modifier's change flags, because modifier is also the
         // first parameter of BanksListScreen.
         BanksListScreenKt.BanksListScreen(modifier2, bankLinkState, screenShownCallback, bankPressedCallback, searchValueCallback, continueCallback, bankAnalyticsCallback, searchClosedCallback, composerImpl, i3 & 14, 0);
@@ -248,10 +248,18 @@ public final class WalletBanksListScreenKt {
     }
 
     /**
-     * The same screen for callers that hold the served Modifier and Composer (app.navigation2.WalletNavigator): both
+     * The same screen for callers that hold the served Modifier and Composer (app.banksearch.BankSearchScreenKt): both
      * are wrapped in the stand-ins whose shrunk members the body calls.
      */
-    public static final void WalletBanksListScreen(androidx.compose.ui.Modifier modifier, BigDecimal sum, BankListViewModel viewModel, Function0<Unit> onNavigateToWalletMainScreen, Function0<Unit> onNavigateToQR, Function0<Unit> onNavigateBack, androidx.compose.runtime.Composer composer, int i, int i2) {
+    public static final void WalletBanksListScreen(androidx.compose.ui.Modifier modifier, BigDecimal sum, WalletBanksListScreenViewModel viewModel, Function0<Unit> onNavigateToWalletMainScreen, Function0<Unit> onNavigateToQR, Function0<Unit> onNavigateBack, androidx.compose.runtime.Composer composer, int i, int i2) {
         WalletBanksListScreen(modifier == null ? null : Modifier.wrap(modifier), sum, viewModel, onNavigateToWalletMainScreen, onNavigateToQR, onNavigateBack, compose.runtime.Composers.wrap(composer), i, i2);
+    }
+
+    /**
+     * The withdrawal's bank choice under the name app.navigation2.WalletNavigator's withdrawal bank route calls it by:
+     * the screen is the bank search, app.banksearch.BankSearchScreenKt.BankSearchScreen.
+     */
+    public static final void WalletBanksListScreen(androidx.navigation.NavController navController, androidx.compose.ui.Modifier modifier, app.banksearch.BankSearchScreenViewModel viewModel, androidx.compose.runtime.Composer composer, int i, int i2) {
+        app.banksearch.BankSearchScreenKt.BankSearchScreen(navController, modifier, viewModel, composer, i, i2);
     }
 }

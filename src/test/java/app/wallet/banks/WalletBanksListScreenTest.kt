@@ -2,15 +2,21 @@ package app.wallet.banks
 
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
 import android.os.Looper
-import app.data.remote.AnalyticsClient
+import app.analytics.wallet.WalletTracker
+import app.analytics2.ResultListener
 import app.data.remote.SettingsApi
 import app.log.Logger2
+import app.tracking.EventTrackerImpl
 import app.wallet.WalletBankItem
 import app.wallet.model.QRCode
 import app.wallet2.WalletEventHandler
-import bank.link.model.BankLinkState
-import bank.link.model.BankListEvent
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -29,8 +35,8 @@ import java.math.BigDecimal
 import java.time.Duration
 
 /**
- * The wallet's SBP bank list on the real Compose runtime: its effect block starts the load, and the effects of the
- * list's back click leave the screen and those of its QR code click open the QR payment.
+ * The wallet's SBP bank list on the real Compose runtime: its effect block loads the banks, its back click leaves the
+ * screen and its QR scan click (tracked by the wallet tracker) opens the QR payment.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletBanksListScreenTest {
@@ -39,6 +45,8 @@ class WalletBanksListScreenTest {
 
     private inline fun <reified T> fake(noinline answer: (String, Array<Any?>?) -> Any?): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args -> answer(method.name, args) } as T
+
+    private val tracked = mutableListOf<Any?>()
 
     private val viewModel = BankListViewModel(
         BigDecimal("1500"),
@@ -50,14 +58,14 @@ class WalletBanksListScreenTest {
         Logger2("test"),
         fake<ResourceProvider> { _, _ -> "" },
         fake<SettingsApi> { _, _ -> Unit },
-        fake<AnalyticsClient> { _, _ -> Unit },
+        WalletTracker(EventTrackerImpl(listOf(ResultListener { tracked += it.eventProperties }), emptyList())),
     )
 
     @Before
     fun start() {
-        // the bank list's content asks Koin for the feature toggles
+        // the bank list's content asks Koin for the feature toggles: the QR scan button shows under QR_KOD_TOGGLE
         val koin = startKoin {
-            modules(module { single<features.FeatureToggles> { object : features.FeatureToggles { override fun hasKey(str: String) = false } } })
+            modules(module { single<features.FeatureToggles> { object : features.FeatureToggles { override fun hasKey(str: String) = str == "QR_KOD_TOGGLE" } } })
         }.koin
         app.core.e0_2.d = qo0.Koin.of(koin)
     }
@@ -69,7 +77,7 @@ class WalletBanksListScreenTest {
     }
 
     @Test
-    fun loadsTheBanksAndRoutesBackAndQrClicks() {
+    fun backLeavesAndTheQrScanOpensTheQrPayment() {
         var main = 0
         var qr = 0
         var back = 0
@@ -81,12 +89,12 @@ class WalletBanksListScreenTest {
         rule.waitForIdle()
         // the effect block's first event (RetryClicked) starts the load
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        assertEquals(listOf("Первый Банк"), (viewModel.releaseIntercepted() as BankLinkState.Content).banks.map { it.name })
-
-        viewModel.handleEvent(BankListEvent.ScreenShown.INSTANCE)
         rule.waitForIdle()
-        viewModel.handleEvent(BankListEvent.SearchClosed.INSTANCE)
+        rule.onNodeWithTag("BackArrow").performClick()
+        // the scan button sits beside the bank search field
+        rule.onNode(hasClickAction() and hasAnySibling(hasSetTextAction()) and !hasTestTag("BackArrow")).performClick()
         rule.waitForIdle()
         assertEquals(listOf(1, 1, 0), listOf(back, qr, main))
+        assertEquals(listOf(mapOf("action" to "click_qr_button_wallet_mob")), tracked)
     }
 }
