@@ -102,7 +102,7 @@ public class b_2 {
      * AnnotatedString.Builder under its shrunk name: h(style) = pushStyle, d(text) = append, g(index) = pop(index),
      * c(style, start, end) = addStyle, a(tag, start, end, annotation) = addStringAnnotation, i() = toAnnotatedString.
      */
-    public static final class a_2 {
+    public static class a_2 {
         public final androidx.compose.ui.text.AnnotatedString.Builder real = new androidx.compose.ui.text.AnnotatedString.Builder(16);
 
         public int h(x_2 style) {
@@ -137,7 +137,7 @@ public class b_2 {
             @Override
             public boolean add(a_3 range) {
                 if (range.c == Integer.MIN_VALUE) {
-                    // An open range (appendInlineContent's): it goes to the served builder when f() closes it.
+                    // An open range (appendInlineContent's): pushed onto the served builder through e_3.
                     return super.add(range);
                 }
                 if (range.a instanceof g0_2) {
@@ -151,12 +151,12 @@ public class b_2 {
 
         /**
          * Builder.MutableRange under its shrunk name: (item, start, end, tag, mask); mask bit 2 leaves the end open
-         * (Integer.MIN_VALUE, closed by f()), bit 3 gives the empty tag.
+         * (Integer.MIN_VALUE: the served builder closes it on pop), bit 3 gives the empty tag.
          */
         public static final class a_3<T> {
             public final Object a;
             public final int b;
-            public int c;
+            public final int c;
             public final String d;
 
             public a_3(Object item, int start, int end, String tag, int mask) {
@@ -190,22 +190,23 @@ public class b_2 {
             }
         };
 
-        /** The stack of open ranges (Builder.styleStack), as the shrunk appendInlineContent pushes onto it. */
-        public final java.util.List<a_3> e_3 = new java.util.ArrayList<>();
-
         /**
-         * pop(): closes the last open range at the current length and, if it is an annotation (in d), adds it to the
-         * served builder as a string annotation; with no open range here, pops the served builder's style stack.
+         * The open ranges as the shrunk appendInlineContent pushes them (pushStringAnnotation inlined): each added
+         * range is pushed onto the served builder's stack as a string annotation (tag, annotation).
          */
-        public void f() {
-            if (e_3.isEmpty()) {
-                real.pop();
-                return;
+        public final java.util.List<a_3> e_3 = new java.util.ArrayList<a_3>() {
+            @Override
+            public boolean add(a_3 range) {
+                real.pushStringAnnotation(range.d, String.valueOf(range.a));
+                return super.add(range);
             }
-            a_3 top = e_3.remove(e_3.size() - 1);
-            top.c = real.getLength();
-            if (d.contains(top)) {
-                real.addStringAnnotation(top.d, String.valueOf(top.a), top.b, top.c);
+        };
+
+        /** pop(): the served builder closes its last pushed style or annotation at the current length. */
+        public void f() {
+            real.pop();
+            if (!e_3.isEmpty()) {
+                e_3.remove(e_3.size() - 1);
             }
         }
     }

@@ -50,4 +50,14 @@ public final class CarInfoViewModel extends StateViewModel<VehicleParamEvent, Se
             this.router.navigateBack();
         }
     }
+
+    /** The current state, under the name SuggestionsCollector reads it (getCurrentState). */
+    public final SearchScreenState getValue() {
+        return getCurrentState();
+    }
+
+    /** Emits a state, under the name SuggestionsCollector calls (setState). */
+    public final void update(SearchScreenState state) {
+        setState(state);
+    }
 }

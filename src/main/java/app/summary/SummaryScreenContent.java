@@ -10,7 +10,7 @@ import pm0.Intrinsics;
  * A one-field wrapper whose equality, hash and text all come entirely from form. Two contents are
  * equal exactly when their forms are equal.
  */
-public final class SummaryScreenContent {
+public final class SummaryScreenContent implements SummaryScreenData {
 
     public final BuyPolicyApplicationForm form;
 

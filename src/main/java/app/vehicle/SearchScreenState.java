@@ -60,6 +60,11 @@ public final class SearchScreenState {
         return new SearchScreenState(searchText, list);
     }
 
+    /** copy under the name the view models call it (CarInfoViewModel): the same mask. */
+    public static SearchScreenState copy$default(SearchScreenState state, String searchText, List list, int mask) {
+        return copy(state, searchText, list, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -129,4 +129,56 @@ public interface BuyPolicyInteractor {
     Object setDiagnosticCardNumber(String cardNumber, Continuation<? super Unit> continuation) throws Exception;
 
     Object savePolicyTime(PolicyTime policyTime, Continuation<? super Unit> continuation);
+
+    /** getForm under the name the summary's start (app.summary.ui.handleStart) reads it. */
+    default BuyPolicyApplicationForm getApplicationForm() {
+        return getForm();
+    }
+
+    /** getScriptType under the name DriversListViewModel reads it. */
+    default ScriptType getScriptSource() {
+        return getScriptType();
+    }
+
+    /** getScriptType under the name PolicyViewModel reads it. */
+    default ScriptType getJournal() {
+        return getScriptType();
+    }
+
+    /** getScriptType under the name SummaryViewModel reads it. */
+    default ScriptType getJournalApi() {
+        return getScriptType();
+    }
+
+    /*
+     * Leaving the purchase. Each step's view model calls one of these names where the user confirms the exit dialog,
+     * just before the screen itself leaves the flow (closeFlow, navigateToStart, onExitFromScenario): the interactor's
+     * part is to reset the purchase it holds. One step each: DriversListViewModel and PromoCodeViewModel (close),
+     * CarInfoViewModel (navigateBack), CarInfoViewModel2 (submit), SummaryViewModel (retry), PolicyViewModel and
+     * OwnerAndPolicyholderViewModel (refresh), CreditRatingBannerViewModel (closeCurrentScreen).
+     */
+
+    default void close() {
+        reset();
+    }
+
+    default void navigateBack() {
+        reset();
+    }
+
+    default void submit() {
+        reset();
+    }
+
+    default void retry() {
+        reset();
+    }
+
+    default void refresh() {
+        reset();
+    }
+
+    default void closeCurrentScreen() {
+        reset();
+    }
 }

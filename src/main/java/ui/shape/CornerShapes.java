@@ -29,9 +29,9 @@ public final class CornerShapes {
 
     /** Compose's RoundedCornerShape(percent: Int) under the name ui/textfield/TextFieldKt calls: all four corners at percent. */
     public static final CornerShape roundedCornerShape(int percent) {
-        return ofPercent(percent);
+        return RoundedCornerShapeKt.RoundedCornerShape(percent);
     }
 
-    /** The round shape (50 percent corners) under the name app/deposit/showcase/DepositItemKt reads (the bank logo's clip). */
-    public static final CornerShape Circle = ofPercent(50);
+    /** Compose's CircleShape under the name app/deposit/showcase/DepositItemKt reads (the bank logo's clip). */
+    public static final CornerShape Circle = RoundedCornerShapeKt.CircleShape;
 }

@@ -15,11 +15,11 @@ internal fun SummaryViewModel.handleStart() {
             val buyPolicyApplicationForm = navigator.getApplicationForm()
             val summaryScreenContent =
                 SummaryScreenContent(
-                    buyPolicyApplicationFormData = buyPolicyApplicationForm,
+                    buyPolicyApplicationForm,
                 )
             emitState(ViewState.Content(summaryScreenContent))
         } catch (e: Exception) {
-            emitState(ViewState.Loading)
+            emitState(ViewState.Loading.INSTANCE)
         }
     }
 }
