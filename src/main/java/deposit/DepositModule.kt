@@ -14,7 +14,6 @@ import di.registry.Modules
  *   notificationscheduler.data.api.MessageConfigApi (MessageConfigApiImpl: the local-notifications page).
  *   It needs from other modules: DocumentChecker, SyncFetcher, PrefsStore, KeyChecker, HttpClient, BaseUrlProvider, EventTracker.
  * Still waiting:
- * - app.deposit.gateway.DepositGateway (fetched in OfferModuleDeclarations, ConnectorFactory, ControllerFactory)
  * - b20.DepositConverter (fetched in PaymentResultScreen)
  * - deposit.calculator.presentation.DepositsCalculatorViewModel (fetched in DepositsCalculatorKt)
  * - deposit.dashboard.ui.DashboardActions (fetched in ModuleConfig, ViewModelDefinition, ScreenStateFactory)

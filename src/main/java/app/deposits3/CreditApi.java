@@ -2,6 +2,8 @@ package app.deposits3;
 
 import app.deposit4.BannerLocation;
 
+import app.core.callbacks.ResultProducer;
+
 import app.loadresult.LoadResult;
 
 import deposit.model.DepositInterestPaymentModel;
@@ -24,8 +26,6 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import app.result.ResultState;
-
 import filter.DepositFilter;
 
 import model.DepositScreenState;
@@ -44,12 +44,10 @@ import app.deposit.model.TermUnit;
  * Methods that return Object and take a continuation last are suspending. The returned Object is
  * either the result or a marker that the call suspended and will resume through that continuation.
  */
-public interface CreditApi {
+public interface CreditApi extends ResultProducer {
     Object createOffer(String id, AgreementType agreementType, Continuation<? super DownloadState> continuation) throws Exception;
 
     Object confirmOtp(String id, String name, String type, String value, boolean flag, Continuation<? super LoadResult> continuation);
-
-    Object execute(Continuation<? super ResultState> continuation);
 
     Object loadOfferOptions(DepositFilter filter, Continuation<? super DepositScreenState> continuation);
 

@@ -1,20 +1,28 @@
 package torravan.otp
 
-import app.core.callbacks.ResultProducer
 import app.otp.request.OtpRequester
 import app.otp.request.OtpRequesterFactory
 import app.otp.request.OtpScreenManagerImpl
 import app.otp.request.OtpScreenView
 import app.util.misc.CoroutineScope2
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import zalritia.TorraVanNavigator
 
 /*
  * The calls of the deposit-closing code step in the forms OtpViewModel and OtpScreenEffect write them: Java members
- * with Kotlin parameter names, a plain CoroutineScope where the factory takes its CoroutineScope2 form, a suspending
- * call of the Java ResultProducer.
+ * with Kotlin parameter names, a plain CoroutineScope where the factory takes its CoroutineScope2 form.
  */
+
+/**
+ * SendOtpState's constructor (Java) with the parameter names OtpViewModel passes; a call with positional arguments
+ * reaches the constructor itself.
+ */
+internal fun SendOtpState(
+    phone: String,
+    attemptsCount: Int,
+    expirationTimestampSec: Int,
+    additionalData: Map<String, String>,
+): otp.state.SendOtpState = otp.state.SendOtpState(phone, attemptsCount, expirationTimestampSec, additionalData)
 
 /** OtpRequesterFactory.createRequester with the view model's scope (wrapped as CoroutineScope2). */
 internal fun OtpRequesterFactory.createRequester(scope: CoroutineScope, requester: OtpRequester): OtpScreenView =
@@ -22,10 +30,6 @@ internal fun OtpRequesterFactory.createRequester(scope: CoroutineScope, requeste
 
 /** The requester's timer restore (OtpScreenManagerImpl's, the type the factory makes). */
 internal fun OtpScreenView.restoreTimer() = (this as OtpScreenManagerImpl).restoreTimer()
-
-/** ResultProducer.execute (Java, completing through a ContinuationImpl) as a suspending call. */
-internal suspend fun ResultProducer.execute(): Any? =
-    suspendCoroutineUninterceptedOrReturn { continuation -> ResultProducerCalls.execute(this, continuation) }
 
 /** TorraVanNavigator.buildCloseResultUrl (Java) with the parameter names OtpViewModel passes. */
 internal fun TorraVanNavigator.buildCloseResultUrl(

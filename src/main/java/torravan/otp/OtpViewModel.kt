@@ -126,10 +126,10 @@ class OtpViewModel(
                 notificationId = response.id
                 orderKey = response.orderKey
                 return SendOtpState(
-                    response.phone,
-                    response.attempts,
-                    response.expiresInSec,
-                    mapOf("notificationId" to notificationId, "orderKey" to orderKey)
+                    phone = response.phone,
+                    attemptsCount = response.attempts,
+                    expirationTimestampSec = response.expiresInSec,
+                    additionalData = mapOf("notificationId" to notificationId, "orderKey" to orderKey)
                 )
             }
             is ResultState.Empty -> {

@@ -1,11 +1,13 @@
 package app.core.callbacks;
 
-import coroutine.c_2;
+import app.result.ResultState;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Single-method interface. execute takes the continuation argument and returns its result as
  * Object.
  */
 public interface ResultProducer {
-    Object execute(c_2 continuationImpl);
+    Object execute(Continuation<? super ResultState> continuation);
 }
