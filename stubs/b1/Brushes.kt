@@ -30,6 +30,21 @@ private fun offsetOf(packed: Long) =
     androidx.compose.ui.geometry.Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 
 /**
+ * Brush.verticalGradient(colorStops, startY) with the stops' colours boxed as app.graphics.ColorValue
+ * (compose.ui.graphics.Color) or served Colors (app/deposit/showcase's bottom fade).
+ */
+fun verticalGradient(colorStops: Array<out Pair<Float, *>>, startY: Float): Brush =
+    Brush.verticalGradient(
+        *colorStops.map { (offset, color) ->
+            offset to when (color) {
+                is app.graphics.ColorValue -> Color(color.value.toULong())
+                else -> color as Color
+            }
+        }.toTypedArray(),
+        startY = startY,
+    )
+
+/**
  * Brush.verticalGradient(colors, startY) with colours boxed as app.graphics.v_2, app.graphics.ColorValue or served
  * Colors (talmenix.TalmeNixKt's shadow strip).
  */

@@ -6,6 +6,11 @@ public final class LayoutKt {
     private LayoutKt() {
     }
 
+    /** materializerOf under its shrunk letter (app/deposit/showcase/DepositShowcaseKt). */
+    public static s0.b_2 c(androidx.compose.ui.Modifier modifier) {
+        return materializerOf(modifier);
+    }
+
     public static s0.b_2 materializerOf(androidx.compose.ui.Modifier modifier) {
         return compose.layout.LayoutKt.materializerOf(modifier);
     }

@@ -15,6 +15,15 @@ public final class WidgetSizing {
     }
 
     /**
+     * rememberLazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) in its $default form without the offset
+     * (app/deposit/showcase/DepositShowcaseKt): mask bit 1 leaves the index at 0; the offset is 0.
+     */
+    public static androidx.compose.foundation.lazy.LazyListState rememberScrollState(int index, Object composer, int mask) {
+        return androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState((mask & 1) != 0 ? 0 : index, 0,
+                compose.runtime.Composers.real(composer), 0, 0);
+    }
+
+    /**
      * rememberSaveable(inputs, saver, init) (androidx.compose.runtime.saveable) as the decompiled composables call
      * it (app/retained/RetainedState): hands on to the real one with the real composer; the key is left to the
      * composite key hash.

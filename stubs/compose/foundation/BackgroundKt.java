@@ -13,6 +13,12 @@ public final class BackgroundKt {
         return androidx.compose.foundation.c_2.c(modifier, color);
     }
 
+    /** background(brush, shape, alpha) in its $default form under its shrunk letter (app/deposit/showcase): as background$default. */
+    public static compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush,
+                                        androidx.compose.ui.graphics.Shape shape, int mask) {
+        return background$default(modifier, brush, shape, mask);
+    }
+
     /**
      * background(brush, shape, alpha) in Kotlin's $default form without the alpha and marker arguments (loyalty):
      * mask bit 1 leaves the shape at RectangleShape; alpha is the default 1.

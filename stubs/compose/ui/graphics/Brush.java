@@ -14,6 +14,14 @@ public final class Brush {
         private Companion() {
         }
 
+        /**
+         * verticalGradient(colorStops, startY, endY, tileMode) in its $default form without endY and tileMode: mask bit 2
+         * leaves startY at 0 (app/deposit/showcase's bottom fade).
+         */
+        public androidx.compose.ui.graphics.Brush e(kotlin.Pair<Float, ?>[] colorStops, float startY, int mask) {
+            return b1.Brushes.verticalGradient(colorStops, (mask & 2) != 0 ? 0f : startY);
+        }
+
         public androidx.compose.ui.graphics.Brush d(java.util.List<?> colors, long start, long end) {
             return b1.Brushes.linearGradient(colors, start, end);
         }

@@ -9,8 +9,8 @@ import compose.ui.ComposeBridge;
  * backgroundColor, contentColor, content) with the composer, two changed words and the defaults mask; handed on to
  * the served Scaffold through ScaffoldBridgeKt.
  */
-public final class c4_2 {
-    private c4_2() {
+public class c4_2 {
+    protected c4_2() {
     }
 
     public static void a(Object modifier, Object scaffoldState, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,

@@ -295,6 +295,11 @@ public final class ComposeUtils implements Supplier {
 		return composer.getCompoundKeyHash();
 	}
 
+	/** Updater.set of a layout node's property (app/deposit/showcase/DepositShowcaseKt): see MiscUtils.set. */
+	public static final void set(Object composer, Object value, Object setter) {
+		MiscUtils.set(composer, value, setter);
+	}
+
 	public static final int currentCompositeKeyHash(l0.j_2 composer) {
 		return ComposeUtils.getCompoundKeyHash(composer);
 	}

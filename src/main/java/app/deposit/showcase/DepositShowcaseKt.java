@@ -1,27 +1,27 @@
 package app.deposit.showcase;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import compose.foundation.BackgroundKt;
+import foundation.Arrangement;
+import foundation.ColumnKt;
+import compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.lazy.LazyDslKt;
+import w.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.material.ScaffoldKt;
+import ui.material.button.ScaffoldKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.layout.LayoutKt;
+import compose.runtime.ScopeUpdateScope;
+import compose.runtime.SkippableUpdater;
+import compose.runtime.internal.ComposableLambdaKt;
+import alignment.Alignment;
+import compose.ui.Modifier;
+import compose.ui.graphics.Brush;
+import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 
@@ -36,15 +36,15 @@ import app.ui.theme.ColorPalette;
 import app.theme.DimensionValues;
 import app.ui.theme.Dimensions;
 
-import app.ui.button.AppButtonKt;
-import app.ui.button.AppButtonStyle;
-import app.ui.toolbar.ToolbarKt;
+import app.button2.ButtonKt;
+import app.button2.ButtonStyle;
+import app.header2.TopAppBarKt;
 
 import app.packages.CloseUtils;
 
 import composeutil.GroupHelper;
 import composeutil.KeyHashHelper;
-import composeutil.MaterializeHelper;
+import materialize.MaterializeHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -92,7 +92,7 @@ public final class DepositShowcaseKt {
                     e0_2.b compositionLocalKey2 = e0_2.a_5;
                     // (i >> 12) & 112 moves onClickBack's bits 16–18 down to bits 4–6, the slot of
                     // the second argument, where onClickBack is passed.
-                    ToolbarKt.BackToolbar(null, onClickBack, null, 0L, 0L, composer2, (i >> 12) & 112, 29);
+                    TopAppBarKt.TopAppBarWithNavigation(null, onClickBack, null, 0L, 0L, composer2, (i >> 12) & 112, 29);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -154,8 +154,8 @@ public final class DepositShowcaseKt {
                     // (changed << 6) & 458752 moves onClickShowcase's bits 10–12 to bits 16–18,
                     // the sixth argument's slot, where onClick sits; 3072 marks the constant style
                     // argument's slot (bits 10–12) static.
-                    AppButtonKt.AppButton(a1.c_2.F(com.ralsavik.finuslugi.R.string.personal_offers_deposit_showcase_button, composer2), buttonModifier,
-                            false, AppButtonStyle.OUTLINED, false, onClick, composer2, ((changed << 6) & 458752) | 3072, 20);
+                    ButtonKt.TextButton(a1.c_2.F(com.ralsavik.finuslugi.R.string.personal_offers_deposit_showcase_button, composer2), buttonModifier,
+                            false, ButtonStyle.OUTLINED, false, onClick, composer2, ((changed << 6) & 458752) | 3072, 20);
                     GroupHelper.endGroups(composer2);
                 }
                 return Unit.INSTANCE;
