@@ -62,6 +62,11 @@ public class Module {
         real.getScopes().add(ap0.b_2.real(scopeQualifier));
     }
 
+    /** The same scope declaration with a served qualifier (app.physical.BrileVoModule). */
+    public final void scope(org.koin.core.qualifier.Qualifier scopeQualifier, kotlin.jvm.functions.Function1 scopeSet) {
+        c(new zo0.b_2(scopeQualifier.getValue()), scopeSet);
+    }
+
     /**
      * Koin's module(createdAtStart, declaration) for the tree's module classes: a new module on which the declaration
      * runs. The decompiled declarations take the module either as the served org.koin Module or as this stand-in

@@ -6,7 +6,7 @@ package analytics;
  * hands it out as this type; each screen call is the BrileVoEvents page or click event it stands for.
  */
 public interface PhysicalAnalytics extends feature.physicalid.analytics.PhysicalIdAnalytics, app.analytics.PhysicalIdAnalytics,
-        feature.physicalid.analytics.ScreenViewTracker {
+        feature.physicalid.analytics.ScreenViewTracker, feature.physicalid.analytics.Tracker {
     void onMeetingChangedPageView();
 
     /** The change-success screen (app/events4/ActionEventHandler) is the meeting-changed page. */
@@ -53,5 +53,52 @@ public interface PhysicalAnalytics extends feature.physicalid.analytics.Physical
     @Override
     default void trackRetry() {
         onConfirmChangingPageView();
+    }
+
+    void onMeetingDetailsPageView();
+
+    void onCancelMeetingButtonClick();
+
+    void onConfirmCancellingPageView();
+
+    void onCloseButtonClick();
+
+    void onMeetingChangingClick();
+
+    void onMeetingCancellingClick();
+
+    void onMeetingScheduledView();
+
+    void onMeetingCancelledPageView();
+
+    /** The meeting order screen (app.loan.ScreenViewModel) is the meeting-details page. */
+    @Override
+    default void l() {
+        onMeetingDetailsPageView();
+    }
+
+    @Override
+    default void trackFeedTabClick() {
+        onCancelMeetingButtonClick();
+    }
+
+    @Override
+    default void trackPopupShown() {
+        onConfirmCancellingPageView();
+    }
+
+    @Override
+    default void d() {
+        onCloseButtonClick();
+    }
+
+    @Override
+    default void trackOrdersTabClick() {
+        onMeetingChangingClick();
+    }
+
+    @Override
+    default void trackWalletTabClick() {
+        onMeetingCancellingClick();
     }
 }

@@ -17,7 +17,7 @@ import feature.physicalid.analytics.PhysicalIdAnalytics;
 import kotlin.jvm.functions.Function1;
 import pm0.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import app.util.misc.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.log.Logger2;

@@ -2,18 +2,20 @@ package appointment
 
 import checkout.state.AddressEvent
 import checkout.state.CheckoutState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import meeting.MeetingException
 
 class HandleEnterNewAddressAction(
     private val viewModel: ContentViewModel,
-    private val address: String
-) {
-    suspend operator fun invoke() {
+    private val address: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Loading and a disabled Next button go out before the lookup, so Next stays blocked until
         // one of the branches below sets it again.
         viewModel.updateContent {
-            copy(
+            it.copy(
                 addressState = AddressState.Loading,
                 nextButtonState = NextButtonState.Disabled
             )
@@ -25,7 +27,7 @@ class HandleEnterNewAddressAction(
             delay(300)
 
             viewModel.updateContent {
-                copy(
+                it.copy(
                     orderContent = result,
                     addressState = AddressState.Success,
                     nextButtonState = viewModel.computeSelectionMode(result)
@@ -36,14 +38,14 @@ class HandleEnterNewAddressAction(
             // and still marks the address as Success.
             viewModel.contentState.value = AddressEvent.AddressChanged(address)
             viewModel.updateContent {
-                copy(
+                it.copy(
                     addressState = AddressState.Success,
-                    nextButtonState = viewModel.computeSelectionMode(orderContent)
+                    nextButtonState = viewModel.computeSelectionMode(it.orderContent)
                 )
             }
         } catch (e: Exception) {
             viewModel.analytics.logException(e)
-            viewModel.tryEmitState(CheckoutState.Error)
+            viewModel.tryEmitState(CheckoutState.Error.INSTANCE)
         }
     }
 }

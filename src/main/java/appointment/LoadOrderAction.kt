@@ -7,12 +7,13 @@ import kotlinx.coroutines.delay
 import meeting.MeetingOrder
 
 class LoadOrderAction(
-    private val viewModel: ContentViewModel
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val viewModel: ContentViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.tryEmitState(
-            CheckoutState.Content(
-                orderContent = MeetingOrder(session = emptyList(), selectedAddressIndex = null, deliveryOption = null),
+            checkoutContent(
+                orderContent = MeetingOrder(emptyList(), null, null),
                 chipsState = ChipsState.Loading,
                 addressState = AddressState.Initial,
                 cvvState = CvvState.Loading,
@@ -38,7 +39,7 @@ class LoadOrderAction(
             val order = orderCall.await() ?: throw Exception()
 
             viewModel.tryEmitState(
-                CheckoutState.Content(
+                checkoutContent(
                     orderContent = order,
                     chipsState = ChipsState.Idle,
                     addressState = when (order.selectedAddressIndex) {
@@ -53,7 +54,7 @@ class LoadOrderAction(
             )
         } catch (e: Exception) {
             viewModel.analytics.logException(e)
-            viewModel.tryEmitState(CheckoutState.Error)
+            viewModel.tryEmitState(CheckoutState.Error.INSTANCE)
         }
     }
 }

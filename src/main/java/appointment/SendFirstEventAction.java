@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sends Cancel to the view model, which resets contentState to Refresh. The result is always Unit.
  */
-public final class SendFirstEventAction extends Lambda implements Function0 {
+public final class SendFirstEventAction extends Lambda implements om0.a_2 {
     public final ContentViewModel $viewModel;
 
     public SendFirstEventAction(ContentViewModel contentViewModel) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sends Retry, which makes the view model clear the saved session and load the order again.
  */
-public final class SendSecondEventAction extends Lambda implements Function0 {
+public final class SendSecondEventAction extends Lambda implements om0.a_2 {
     public final ContentViewModel $viewModel;
 
     public SendSecondEventAction(ContentViewModel contentViewModel) {

@@ -20,7 +20,6 @@ import org.junit.Before
 import org.junit.Test
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
-import kotlin.coroutines.Continuation
 
 /**
  * The upcoming-meeting info bar's view model comes from the module the start loads (contacts.ContactsModule, which
@@ -47,7 +46,7 @@ class ContactsModuleTest {
                 override suspend fun isAuthorized() = true
                 override suspend fun isLoggedIn() = true
                 override suspend fun loadAccount(p0: String): MeetingOrder = order
-                override fun refreshToken(continuation: Continuation<*>, z: Boolean): Any? = order
+                override suspend fun refreshToken(z: Boolean): MeetingOrder = order
                 override fun saveSession(meetingOrder: MeetingOrder) {}
             }
         }

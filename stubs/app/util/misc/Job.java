@@ -7,4 +7,9 @@ public interface Job {
     default void o(java.util.concurrent.CancellationException cause) {
         getReal().cancel(cause);
     }
+
+    /** isCompleted (app.loan.ScreenViewModel: a new cancellation starts once the previous one is done). */
+    default boolean q() {
+        return getReal().isCompleted();
+    }
 }

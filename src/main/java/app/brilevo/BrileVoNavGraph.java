@@ -125,7 +125,7 @@ public abstract class BrileVoNavGraph implements DepositsRouter {
                     final p0_2 navController3 = navController;
                     // The Boolean result picks the next route: true goes to change_success and
                     // false goes to change_failure. Both are registered below.
-                    BrileVoConfirmationScreenKt.BrileVoConfirmationScreen(modifier, parseBoolean, null, new Function1<Object, Object>() {
+                    BrileVoConfirmationScreenKt.BrileVoConfirmationScreen(modifier, parseBoolean, null, (kotlin.jvm.functions.Function1) new Function1<Object, Object>() {
                         @Override
                         public final Object invoke(Object obj5) {
                             Boolean bool = (Boolean) obj5;
@@ -135,14 +135,14 @@ public abstract class BrileVoNavGraph implements DepositsRouter {
                             NavController.r(navController22, str, null, 6);
                             return Unit.INSTANCE;
                         }
-                    }, new Function0<Unit>() {
+                    }, (kotlin.jvm.functions.Function0) new Function0<Unit>() {
                         public final Unit invoke() {
                             // Opens the deeplink returned by the CreditsFormatter resolved in this
                             // composition.
                             DeeplinkRouter.e(navController, creditsFormatter.a());
                             return Unit.INSTANCE;
                         }
-                    }, function0, composer, 0, 4);
+                    }, (kotlin.jvm.functions.Function0) function0, composer, 0, 4);
                     return Unit.INSTANCE;
                 }
                 throw new IllegalArgumentException("Required value was null.".toString());

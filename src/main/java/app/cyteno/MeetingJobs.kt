@@ -4,9 +4,7 @@ import app.order2.SessionRepository
 import e5.k_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import meeting.MeetingOrder
 import meetingmvi.MeetingEffect
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The jobs that MeetingViewModel and CyteNo start under the names the decompiled code gives them, handing on to the
@@ -33,9 +31,3 @@ class MeetingInfoBarCollector(
 val MeetingViewModel.effects: Flow<MeetingEffect>
     get() = actionFlow as Flow<MeetingEffect>
 
-/**
- * SessionRepository.refreshToken in the form handleStartAction calls it (a suspend call): the interface takes the
- * continuation first, so the call hands it on in that order.
- */
-internal suspend fun SessionRepository.refreshToken(force: Boolean): MeetingOrder =
-    suspendCoroutineUninterceptedOrReturn { continuation -> refreshToken(continuation, force) }

@@ -8,12 +8,12 @@ import app.navigation5.NavDestination
 internal suspend fun ScreenViewModel.handleConfirmedCancel() {
         try {
             if (service.isLoggedIn()) {
-                config.v()
+                config.close()
                 sendAction(NavDestination.NavigateTo("exampleapp://physical_identification/cancel"))
             } else {
-                sendAction(NavDestination.BackDestination)
+                sendAction(NavDestination.BackDestination.INSTANCE)
             }
         } catch (e: Exception) {
-            sendAction(NavDestination.BackDestination)
+            sendAction(NavDestination.BackDestination.INSTANCE)
         }
     }

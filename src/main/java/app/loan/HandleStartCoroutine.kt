@@ -11,6 +11,6 @@ internal suspend fun ScreenViewModel.handleStart() {
             val OrderDetailState = MeetingOrder.addresses[MeetingOrder.selectedAddressIndex!!].canCancel ?: false
             tryEmitState(ContentState.Content(MeetingOrder, OrderDetailState))
         } catch (e: Exception) {
-            tryEmitState(ContentState.LoadingState)
+            tryEmitState(ContentState.Loading.INSTANCE)
         }
     }

@@ -2,6 +2,7 @@ package app.order2
 
 import meeting.MeetingAddress
 import meeting.MeetingOrder
+import meeting.copy
 
 class BrileVoInteractorImpl(
     private val repository: OrderService,
@@ -21,10 +22,10 @@ class BrileVoInteractorImpl(
     override suspend fun isLoggedIn(): Boolean {
         // Clearing here makes the next getSession reload from the service.
         cache.clear()
-        return repository.isEnabled()
+        return repository.cancelActiveOrder()
     }
 
-    override suspend fun addNewAddress(account: String): MeetingOrder {
+    override suspend fun loadAccount(account: String): MeetingOrder {
         val current = getSession()
         // Addresses match by text; a known address returns the session unchanged without a
         // request.
@@ -62,7 +63,7 @@ class BrileVoInteractorImpl(
         return cache.get() ?: loadAndCacheOrder()
     }
 
-    override suspend fun submitOrder(): Boolean {
+    override suspend fun hasPendingAction(): Boolean {
         val order2 = getSession()
         // Needs a selected address and an in-range selected date; any missing piece throws.
         val selectedAddressIndex = order2.selectedAddressIndex ?: throw Exception(order2.toString())
@@ -77,7 +78,7 @@ class BrileVoInteractorImpl(
         }
     }
 
-    override suspend fun updateActiveOrder(): Boolean {
+    override suspend fun isAuthorized(): Boolean {
         val order2 = getSession()
         val selectedAddressIndex = order2.selectedAddressIndex ?: throw Exception(order2.toString())
         val address = order2.addresses.getOrNull(selectedAddressIndex)
@@ -85,7 +86,7 @@ class BrileVoInteractorImpl(
         if (address != null && address.selectedDateIndex != null) {
             val selectedDateIndex = address.selectedDateIndex
             val date = address.dateSlots.getOrNull(selectedDateIndex) ?: throw Exception(address.toString())
-            return repository.isAuthorized(address.address, order2.comment, date)
+            return repository.updateOrder(address.address, order2.comment, date)
         } else {
             throw Exception(address.toString())
         }
@@ -95,13 +96,13 @@ class BrileVoInteractorImpl(
      * The pending order is cached apart from the current order that getSession reads.
      */
     private suspend fun loadAndCacheActiveOrder(): MeetingOrder {
-        val order2 = repository.updateSettings()
+        val order2 = repository.loadActiveOrderData()
         cache.setPendingOrder(order2)
         return order2
     }
 
     private suspend fun loadAndCacheOrder(): MeetingOrder {
-        val order2 = repository.fetchProfile()
+        val order2 = repository.loadOrderData()
 
         // Empty addresses are dropped; the first remaining one is preselected, or none.
         val items = order2.addresses.mapNotNull { stripEmptyItems(it) }

@@ -2,23 +2,24 @@ package app.order2;
 
 import kotlin.coroutines.Continuation;
 
+import meeting.MeetingAddress;
 import meeting.MeetingDate;
 import meeting.MeetingException;
+import meeting.MeetingOrder;
 
 /**
- * Coroutine-style calls. Every method except isEnabled takes a dedicated continuation type instead
- * of a plain Continuation.
+ * Coroutine-style calls (suspend functions of its Kotlin implementation BrileVoRepositoryImpl, under its names).
  */
 public interface OrderService {
-    Object cancelOrder(String str, String str2, MeetingDate meetingDate, CancelOrderContinuation continuation) throws Exception;
+    Object updateOrder(String str, String str2, MeetingDate meetingDate, Continuation<? super Boolean> continuation) throws Exception;
 
-    Object createOrder(String str, String str2, MeetingDate meetingDate, CreateOrderContinuation continuation) throws Exception;
+    Object createOrder(String str, String str2, MeetingDate meetingDate, Continuation<? super Boolean> continuation) throws Exception;
 
-    Object fetchProfile(FetchProfileContinuation continuation) throws Exception;
+    Object loadOrderData(Continuation<? super MeetingOrder> continuation) throws Exception;
 
-    Object isEnabled(Continuation<? super Boolean> continuation) throws Exception;
+    Object cancelActiveOrder(Continuation<? super Boolean> continuation) throws Exception;
 
-    Object submitRequest(String str, SubmitRequestContinuation continuation) throws Exception, MeetingException;
+    Object submitRequest(String str, Continuation<? super MeetingAddress> continuation) throws Exception, MeetingException;
 
-    Object updateSettings(UpdateSettingsContinuation continuation) throws Exception;
+    Object loadActiveOrderData(Continuation<? super MeetingOrder> continuation) throws Exception;
 }

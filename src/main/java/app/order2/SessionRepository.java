@@ -22,10 +22,7 @@ public interface SessionRepository {
 
     Object loadAccount(String str, Continuation<? super MeetingOrder> continuation) throws Exception, MeetingException;
 
-    /**
-     * The continuation comes before the boolean, unlike the other methods.
-     */
-    Object refreshToken(Continuation continuation, boolean z) throws Exception;
+    Object refreshToken(boolean z, Continuation<? super MeetingOrder> continuation) throws Exception;
 
     void saveSession(MeetingOrder meetingOrder);
 }

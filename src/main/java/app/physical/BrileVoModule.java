@@ -16,11 +16,11 @@ import app.loan.ScreenViewModel;
 import app.log.Logger2;
 import meetingappointed.MeetingAppointedViewModel;
 import app.order2.SessionRepository;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.module.Module;
+import to0.BeanDefinition;
+import di.registry.Module;
 import org.koin.core.qualifier.StringQualifier;
 import koin.registry.ScopeRegistry;
-import strings.StringResources;
+import resources.StringResources;
 import summary.PhysicalSummaryViewModel;
 import app.ui.widget.DividerHelper;
 

@@ -4,7 +4,7 @@ import analytics.PhysicalAnalytics;
 import credits.CreditsFormatter;
 import kotlin.jvm.functions.Function2;
 import pm0.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
 import meetingappointed.MeetingAppointedViewModel;
 import org.koin.core.parameter.ParametersHolder;

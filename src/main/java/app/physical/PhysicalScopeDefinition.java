@@ -2,13 +2,13 @@ package app.physical;
 
 import kotlin.jvm.functions.Function2;
 import pm0.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.order2.OrderHolder;
 import app.order2.OrderService;
 import app.order2.BrileVoInteractorImpl;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 import app.events.TextUtils2;
 
 /**
@@ -29,7 +29,7 @@ public final class PhysicalScopeDefinition extends Lambda implements Function2<S
         Intrinsics.h("$this$factory", $this$factory);
         Intrinsics.h("it", it);
         // Dependencies are resolved from the physical identification scope.
-        Scope physicalIdConfirmationScope = TextUtils2.buildRequest("PHYSICAL_IDENTIFICATION_SCOPE", $this$factory.d, "PHYSICAL_IDENTIFICATION_SCOPE_ID");
+        bp0.a_2 physicalIdConfirmationScope = TextUtils2.buildRequest("PHYSICAL_IDENTIFICATION_SCOPE", $this$factory.d, "PHYSICAL_IDENTIFICATION_SCOPE_ID");
         OrderHolder orderHolder = (OrderHolder) physicalIdConfirmationScope.b(null, Reflection.getOrCreateKotlinClass(OrderHolder.class), null);
         OrderService orderService = (OrderService) physicalIdConfirmationScope.b(null, Reflection.getOrCreateKotlinClass(OrderService.class), null);
         // The constructor takes the service first and the holder second, the reverse of the lookup

@@ -2,9 +2,9 @@ package app.physical;
 
 import kotlin.jvm.functions.Function2;
 import pm0.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 
 /**
  * Registered under DepositsRouter. Each call wraps the scope it is invoked with, and close later

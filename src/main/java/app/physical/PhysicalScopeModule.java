@@ -7,16 +7,16 @@ import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.order2.OrderHolder;
 import app.order2.OrderService;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.instance.ScopedInstanceFactory;
-import org.koin.dsl.ScopeDSL;
+import definition.BeanDefinition;
+import instance.ScopedInstanceFactory;
+import app.moduleholder.ModuleHolder;
 
 /**
  * Body of the PHYSICAL_IDENTIFICATION_SCOPE declaration in BrileVoModule.
  * OrderHolder and OrderService are declared only here, so anything needing them must reach them
  * through that scope.
  */
-public final class PhysicalScopeModule extends Lambda implements Function1<ScopeDSL, Unit> {
+public final class PhysicalScopeModule extends Lambda implements Function1<ModuleHolder, Unit> {
 
     public static final PhysicalScopeModule INSTANCE = new PhysicalScopeModule();
 
@@ -25,7 +25,7 @@ public final class PhysicalScopeModule extends Lambda implements Function1<Scope
     }
 
     @Override
-    public Unit invoke(ScopeDSL $this$scope) {
+    public Unit invoke(ModuleHolder $this$scope) {
         Intrinsics.h("$this$scope", $this$scope);
         // Kind 3: scoped definitions, one instance per physical identification scope.
         $this$scope.module.a(new ScopedInstanceFactory(new BeanDefinition($this$scope.scopeQualifier, Reflection.getOrCreateKotlinClass(OrderHolder.class), null, IdentificationStoreFactory.INSTANCE, 3)));

@@ -8,7 +8,7 @@ import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.order2.OrderService;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 import app.brilevo.repository.BrileVoRepositoryImpl;
 
 /**

@@ -1,3 +1,5 @@
+@file:JvmName("MeetingAppointedScreenKt")
+
 package brilevo.meetingappointed
 
 import androidx.activity.compose.BackHandler
@@ -22,18 +24,18 @@ fun MeetingAppointedScreen(
 ) {
     showOfferActions(
         modifier = modifier,
-        titleRes = R.string.pi_final_title_V2,
-        contentRes = R.string.pi_final_description_V2,
-        animationRes = R.raw.anim_success,
-        positiveActionRes = R.string.to_main_screen,
-        negativeActionRes = R.string.pi_change_success_profile,
-        positiveAction = { viewModel.sendAction(ScreenEvent.Dismiss) },
-        negativeAction = { viewModel.sendAction(ScreenEvent.Confirm) }
+        title = R.string.pi_final_title_V2,
+        text = R.string.pi_final_description_V2,
+        animResId = R.raw.anim_success,
+        btnPrimaryText = R.string.to_main_screen,
+        btnSecondaryText = R.string.pi_change_success_profile,
+        onBtnPrimaryClick = { viewModel.sendAction(ScreenEvent.Dismiss.INSTANCE) },
+        onBtnSecondaryClick = { viewModel.sendAction(ScreenEvent.Confirm.INSTANCE) }
     )
     // Back is not popped here; it is sent to the view model as Retry, and any navigation comes
     // back as an event.
     BackHandler {
-        viewModel.sendAction(ScreenEvent.Retry)
+        viewModel.sendAction(ScreenEvent.Retry.INSTANCE)
     }
     val context = LocalContext.current
     // The constant key starts collection once when the screen enters composition and cancels it on

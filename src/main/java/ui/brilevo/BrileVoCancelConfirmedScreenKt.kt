@@ -1,3 +1,5 @@
+@file:JvmName("BrileVoCancelConfirmedScreenKt")
+
 package ui.brilevo
 
 import androidx.activity.compose.BackHandler
@@ -23,12 +25,12 @@ fun BrileVoCancelConfirmScreen(
         animationRes = R.raw.anim_success,
         confirmButtonText = R.string.to_main_screen,
         denyButtonText = R.string.pi_change_success_profile,
-        onCancel = { viewModel.onEvent(ScreenEvent.Dismiss) },
-        onConfirm = { viewModel.onEvent(ScreenEvent.Confirm) }
+        onCancel = { viewModel.onEvent(ScreenEvent.Dismiss.INSTANCE) },
+        onConfirm = { viewModel.onEvent(ScreenEvent.Confirm.INSTANCE) }
     )
     // Back presses go to the view model as an event instead of popping the back stack directly.
     BackHandler {
-        viewModel.onEvent(ScreenEvent.Retry)
+        viewModel.onEvent(ScreenEvent.Retry.INSTANCE)
     }
     // The key never changes, so collection starts once when the sheet enters composition and stops
     // when it leaves; recomposition does not restart it.

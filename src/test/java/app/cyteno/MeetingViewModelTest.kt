@@ -22,7 +22,6 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import kotlin.coroutines.Continuation
 
 /** The upcoming-meeting info bar's view model: opening loads the order (or fails), a tap on the card opens physical identification. */
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -42,7 +41,7 @@ class MeetingViewModelTest {
         override suspend fun isAuthorized() = true
         override suspend fun isLoggedIn() = true
         override suspend fun loadAccount(p0: String): MeetingOrder = order!!
-        override fun refreshToken(continuation: Continuation<*>, z: Boolean): Any? {
+        override suspend fun refreshToken(z: Boolean): MeetingOrder {
             calls += "refresh $z"
             return order ?: throw IllegalStateException("no meeting")
         }

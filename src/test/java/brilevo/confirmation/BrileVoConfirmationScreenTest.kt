@@ -19,7 +19,6 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import popup.message.PopupListener
-import kotlin.coroutines.Continuation
 
 /** The meeting confirmation screen as the physical identification graph shows it: the order, then confirm. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +37,7 @@ class BrileVoConfirmationScreenTest {
         override suspend fun isAuthorized(): Boolean = true
         override suspend fun isLoggedIn(): Boolean = true
         override suspend fun loadAccount(str: String): MeetingOrder = getSession()
-        override fun refreshToken(continuation: Continuation<*>, z: Boolean): Any = Unit
+        override suspend fun refreshToken(z: Boolean): MeetingOrder = getSession()
         override fun saveSession(meetingOrder: MeetingOrder) {}
     }
 

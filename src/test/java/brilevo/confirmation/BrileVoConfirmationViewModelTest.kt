@@ -20,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import kotlin.coroutines.Continuation
 
 /** Confirming a courier meeting (physical identification): the confirmation screen's view model against a fake order store. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +39,7 @@ class BrileVoConfirmationViewModelTest {
         override suspend fun isAuthorized(): Boolean = failure?.let { throw it } ?: authorized
         override suspend fun isLoggedIn(): Boolean = true
         override suspend fun loadAccount(str: String): MeetingOrder = order
-        override fun refreshToken(continuation: Continuation<*>, z: Boolean): Any = Unit
+        override suspend fun refreshToken(z: Boolean): MeetingOrder = order
         override fun saveSession(meetingOrder: MeetingOrder) {}
     }
 

@@ -32,7 +32,7 @@ internal class BrileVoRepositoryImpl(
 
     override suspend fun loadOrderData(): MeetingOrder = withContext(ioDispatcher) {
 
-        val slotInfo = api.loadOrderData()
+        val slotInfo = api.getUserAddresses()
 
         // A meeting that fails to convert, or is not possible, is logged and dropped so the other
         // addresses still load. A null list gives an empty order.
@@ -59,17 +59,17 @@ internal class BrileVoRepositoryImpl(
         }
     }
 
-    override suspend fun submitRequest(address: String): MeetingsWithCourierItemResponse = withContext(ioDispatcher) {
+    override suspend fun submitRequest(address: String): MeetingAddress = withContext(ioDispatcher) {
 
         val addressDto = AddressRequestResponse(daDataFullAddress = address)
 
-        val slotInfo = api.loadTimeSlotsForAddress(addressDto)
-        slotInfo
+        val slotInfo = api.getTimeSlots(addressDto)
+        slotInfo.toMeetingInfo()
     }
 
     override suspend fun loadActiveOrderData(): MeetingOrder = withContext(ioDispatcher) {
 
-        val activeSlotInfo = api.loadActiveOrderData()
+        val activeSlotInfo = api.getActiveOrder()
 
         // Only these statuses count as an active order. Any other status is reported as having no
         // active order.
@@ -107,7 +107,7 @@ internal class BrileVoRepositoryImpl(
 
     override suspend fun updateOrder(
         address: String,
-        comment: String,
+        comment: String?,
         meetingTime: MeetingDate,
     )  = withContext(ioDispatcher) {
 
@@ -117,7 +117,7 @@ internal class BrileVoRepositoryImpl(
         // this exact address string.
         val supplier = suppliers[address] ?: throw Exception()
 
-        api.createOrder(
+        val response = api.updateOrder(
             CreateOrderRequest(
                 address = addressDto,
                 comment = comment,
@@ -126,14 +126,14 @@ internal class BrileVoRepositoryImpl(
             )
         )
 
-        // The caller receives the reloaded active order, not the create response.
-        api.loadActiveOrderData()
+        // The moved order comes back with the status "CREATED" when the move succeeded.
+        response.status == "CREATED"
     }
 
 
     override suspend fun createOrder(
         addressId: String,
-        comment: String,
+        comment: String?,
         meetingTime: MeetingDate,
     ): Boolean = withContext(ioDispatcher) {
 

@@ -1,3 +1,5 @@
+@file:JvmName("BrileVoChangeFailureScreenKt")
+
 package app.feature.events
 
 import android.content.Context
