@@ -25,6 +25,11 @@ public interface DepositConverter extends ComposableRouteRegistrar {
         reset();
     }
 
+    /** The same under the name the investments final screen's in-app review (app.investments.OpenInAppReview) calls. */
+    default void convert() {
+        reset();
+    }
+
     @Override
     default void addRoute(e5.NavGraphBuilder navGraphBuilder, e5.p0_2 navController, Modifier modifier) {
         addDestinations(navGraphBuilder, navController, modifier);

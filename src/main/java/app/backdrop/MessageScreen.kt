@@ -4,6 +4,7 @@ package app.backdrop
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import compose.runtime.Composers
 
 /**
@@ -16,7 +17,8 @@ fun MessageScreen(
     title: String? = null,
     onBackClick: (() -> Unit)? = null,
     onActionClick: (() -> Unit)? = null,
+    modifier: Modifier = Modifier,
 ) {
-    val defaults = 1 or (if (title == null) 2 else 0) or (if (onBackClick == null) 4 else 0) or (if (onActionClick == null) 8 else 0)
-    MessageScreenKt.MessageScreen(null, title, onBackClick?.let { { it() } }, onActionClick?.let { { it() } }, Composers.wrap(currentComposer), 0, defaults)
+    val defaults = (if (title == null) 2 else 0) or (if (onBackClick == null) 4 else 0) or (if (onActionClick == null) 8 else 0)
+    MessageScreenKt.MessageScreen(compose.ui.Modifier.wrap(modifier), title, onBackClick?.let { { it() } }, onActionClick?.let { { it() } }, Composers.wrap(currentComposer), 0, defaults)
 }

@@ -1,20 +1,16 @@
 package app.bondconfig;
 
 import app.repositories.ConfigResolver;
-import app.state.UiEvent;
 
-import lang.Unit;
-
-import mvi.BaseViewModel;
+import bonds.errors.ActiveOrderErrorViewModel;
 
 /**
  * The view model of the bond's active-order error screen, as app/di12/ConfigViewModelFactory builds it: its parameter
- * (the route's isPurchaseFlow) picks the analytics it gets (ConfigResolver). No screen of the tree sends it events.
+ * (the route's isPurchaseFlow) picks the analytics it gets (ConfigResolver). It is the screen's
+ * bonds.errors.ActiveOrderErrorViewModel, which holds its handling of the screen's events.
  */
-public final class ConfigViewModel extends BaseViewModel<UiEvent, Unit, Unit> {
-    public final ConfigResolver analytics;
-
+public final class ConfigViewModel extends ActiveOrderErrorViewModel {
     public ConfigViewModel(ConfigResolver analytics) {
-        this.analytics = analytics;
+        super(analytics);
     }
 }

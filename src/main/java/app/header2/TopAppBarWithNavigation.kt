@@ -26,3 +26,9 @@ fun TopAppBarWithNavigation(
     TopAppBarKt.TopAppBarWithNavigation(compose.ui.Modifier.wrap(modifier), back, close, 0L, 0L,
         Composers.wrap(currentComposer), 0, 0x18)
 }
+
+/** The same bar with the back arrow only, under the parameter name the bond details screen (app.midania) passes. */
+@Composable
+fun TopAppBarWithNavigation(onNavigate: () -> Any?, modifier: Modifier = Modifier) {
+    TopAppBarWithNavigation(modifier = modifier, onBack = onNavigate)
+}

@@ -49,7 +49,7 @@ public final class CyvoTiaScreen extends pm0.l_2 implements om0.r_2 {
         int intValue = parseIntOrNull != null ? parseIntOrNull.intValue() : 0;
         e5.p0_2 navController2 = this.navController;
         PopBackStackSecondAction popBackStackAction = new PopBackStackSecondAction(navController2);
-        CyvoTiaScreenKt.CyvoTiaScreen(str2, str, str3, intValue, this.modifier, null, new SellFinalNavigationAction(navController2, this.navGraph), popBackStackAction, new PopBackStackTwiceAction(navController2), new OpenInvestmentsDeepLinkAltAction(navController2, this.navGraph), new ReturnToSellQueryAction(navController2, this.navGraph), composer, 0, 0, 32);
+        CyvoTiaScreenKt.CyvoTiaScreen(str2, str, str3, intValue, this.modifier, null, new SellFinalNavigationAction(navController2, this.navGraph), popBackStackAction, new PopBackStackTwiceAction(navController2), new OpenInvestmentsDeepLinkAltAction(navController2, this.navGraph), new OpenSellPriceChangedAction(navController2, this.navGraph), composer, 0, 0, 32);
         return dm0.u_2.a;
     }
 }

@@ -12,8 +12,8 @@ public final class OpenDocuments extends pm0.l_2 implements om0.a_2 {
     }
 
     public OpenDocuments(e5.p0_2 navController, InvestmentsNavGraph investmentsNavGraph) {
+        super(0);
         this.$navController = navController;
         this.this$0 = investmentsNavGraph;
-        super(0);
     }
 }

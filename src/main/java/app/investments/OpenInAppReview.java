@@ -1,7 +1,7 @@
 package app.investments;
 
 import api.FeatureApi;
-import deposits.DepositConverter;
+import graph.DepositConverter;
 
 public final class OpenInAppReview extends pm0.l_2 implements om0.a_2 {
     public final InvestmentsNavGraph this$0;
@@ -29,8 +29,8 @@ public final class OpenInAppReview extends pm0.l_2 implements om0.a_2 {
     }
 
     public OpenInAppReview(e5.p0_2 navController, InvestmentsNavGraph investmentsNavGraph) {
+        super(0);
         this.this$0 = investmentsNavGraph;
         this.$navController = navController;
-        super(0);
     }
 }

@@ -28,8 +28,8 @@ public final class OpenInvestmentsIfAbsent extends pm0.l_2 implements om0.a_2 {
     }
 
     public OpenInvestmentsIfAbsent(e5.p0_2 navController, InvestmentsNavGraph investmentsNavGraph) {
+        super(0);
         this.$navController = navController;
         this.this$0 = investmentsNavGraph;
-        super(0);
     }
 }

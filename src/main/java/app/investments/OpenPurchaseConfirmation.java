@@ -24,8 +24,8 @@ public final class OpenPurchaseConfirmation extends pm0.l_2 implements om0.r_2 {
     }
 
     public OpenPurchaseConfirmation(e5.p0_2 navController, InvestmentsNavGraph investmentsNavGraph) {
+        super(4);
         this.$navController = navController;
         this.this$0 = investmentsNavGraph;
-        super(4);
     }
 }

@@ -16,15 +16,15 @@ public final class OpenRequisites extends pm0.l_2 implements om0.a_2 {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }
         // The route comes from StateActions for PaymentMethod.REQUISITES. The 2 is passed
-        // unchanged to route$default.
+        // unchanged to computeTotal.
         e5.k_2.r(navController,
-                StateActions.Defaults.route$default((StateActions) (FeatureApi) koinApplication.a.d.b(null, pm0.b0_2.a(StateActions.class), null), PaymentMethod.REQUISITES, 2),
+                StateActions.Defaults.computeTotal((StateActions) (FeatureApi) koinApplication.a.d.b(null, pm0.b0_2.a(StateActions.class), null), PaymentMethod.REQUISITES, 2),
                 null, 6);
         return dm0.u_2.a;
     }
 
     public OpenRequisites(e5.p0_2 navController) {
-        this.$navController = navController;
         super(0);
+        this.$navController = navController;
     }
 }

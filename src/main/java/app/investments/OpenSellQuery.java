@@ -16,8 +16,8 @@ public final class OpenSellQuery extends pm0.l_2 implements om0.l_2 {
     }
 
     public OpenSellQuery(e5.p0_2 navController, InvestmentsNavGraph investmentsNavGraph) {
+        super(1);
         this.$navController = navController;
         this.this$0 = investmentsNavGraph;
-        super(1);
     }
 }

@@ -6,16 +6,16 @@ public final class RegisterGraphSixSuspend extends jm0.i_2 implements om0.p_2 {
 
     @Override
     public final Object l(Object result) {
-        // The body has no suspension point: it checks result, then calls onParticipate.c(null)
+        // The body has no suspension point: it checks result, then clears the sign-in return route (tracker.complete(null))
         // once.
         a9.e.f0(result);
-        this$0.onParticipate.c(null);
+        this$0.tracker.complete(null);
         return dm0.u_2.a;
     }
 
     public RegisterGraphSixSuspend(InvestmentsNavGraph investmentsNavGraph, hm0.d_2<? super RegisterGraphSixSuspend> continuation) {
-        this.this$0 = investmentsNavGraph;
         super(2, (hm0.d_2) continuation);
+        this.this$0 = investmentsNavGraph;
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class SendDraftCount extends pm0.l_2 implements om0.p_2 {
     }
 
     public SendDraftCount(l0.p3_2 resultSink) {
-        this.$resultSink = resultSink;
         super(2);
+        this.$resultSink = resultSink;
     }
 }

@@ -1,9 +1,9 @@
 package app.investments;
 
-import errors.ErrorCause;
+import app.errors.IssResponseParser;
 
 /**
- * Takes one ErrorCause, hence super(1), and opens the common error URL built from that cause.
+ * Takes one error cause (app.errors.IssResponseParser), hence super(1), and opens the common error URL built from that cause.
  */
 public final class ShowErrorCause extends pm0.l_2 implements om0.l_2 {
     public final e5.p0_2 $navController;
@@ -11,7 +11,7 @@ public final class ShowErrorCause extends pm0.l_2 implements om0.l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        ErrorCause cause = (ErrorCause) o;
+        IssResponseParser cause = (IssResponseParser) o;
         pm0.j_2.h("cause", cause);
         e5.p0_2 navController = this.$navController;
         e5.k_2.r(navController, InvestmentsNavGraph.buildCommonErrorUrl(cause), null, 6);
@@ -19,8 +19,8 @@ public final class ShowErrorCause extends pm0.l_2 implements om0.l_2 {
     }
 
     public ShowErrorCause(e5.p0_2 navController, InvestmentsNavGraph investmentsNavGraph) {
+        super(1);
         this.$navController = navController;
         this.this$0 = investmentsNavGraph;
-        super(1);
     }
 }

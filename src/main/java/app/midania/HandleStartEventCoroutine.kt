@@ -4,12 +4,19 @@ import app.bond.UserBond
 import bondmodel.OrderDirection
 import bondmodel.CyvoTiaData
 import mvi.ViewState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class HandleStartEventCoroutine(
     private val viewModel: MidaNiaViewModel,
     private val bondId: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
     private var midaNia: UserBond? = null
+
+    /** The form in which MidaNiaViewModel launches it (a suspend block with its continuation, null there). */
+    constructor(viewModel: MidaNiaViewModel, bondId: String, continuation: Continuation<*>?) : this(viewModel, bondId)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
      * Sets isin before the state guard, so it is updated even when the load below is skipped.
@@ -19,7 +26,7 @@ internal class HandleStartEventCoroutine(
 
         // Loads only from Empty or null; any other state returns, so repeated start events neither
         // reload nor track again.
-        when (viewModel.contentState) {
+        when (viewModel.currentState) {
             is ViewState.Empty, null -> Unit
             else -> return
         }
@@ -61,8 +68,9 @@ internal class HandleStartEventCoroutine(
         } catch (e: Exception) {
             // After a failure the state stays Loading, which the guard above treats as already
             // started.
-            viewModel.tryEmitState(ViewState.Loading)
-            viewModel.effects.emit(e)
+            @Suppress("UNCHECKED_CAST")
+            viewModel.tryEmitState(ViewState.Loading.INSTANCE as ViewState<CyvoTiaData>)
+            viewModel.effects.error(e)
         }
     }
 }

@@ -29,9 +29,9 @@ import mvi.ViewState
 import app.status3.StatusScreen
 import app.ui.button.ConfirmDialog
 import ui.expand.ExpandableSection
-import app.ui.theme.ColorPalette
+import app.ui.theme.colors.ColorPalette
 import app.ui.theme.LocalDimensions
-import app.ui.theme.TypographyStyles
+import app.ui.theme.LocalTypographyStyles as TypographyStyles
 import com.ralsavik.finuslugi.R
 import org.koin.androidx.compose.koinViewModel
 
@@ -46,7 +46,7 @@ fun MidaNiaScreen(
 ) {
     // Until the view model's state flow emits, the screen shows the Empty state, so MessageScreen
     // is what appears first.
-    val screenState by viewModel.state.collectAsState(initial = ViewState.Empty)
+    val screenState by viewModel.state.collectAsState(initial = ViewState.Empty.INSTANCE as ViewState<out MidaNiaData>)
     val dialogState by viewModel.dialogState.collectAsState()
     val context = LocalContext.current
 
@@ -141,7 +141,7 @@ fun MidaNiaContent(
             BondBanner(
                 model = data.banner,
                 modifier = Modifier.padding(appDimensions().contentPadding),
-                headerData = MidaNiaHeader,
+                headerData = MidaNiaHeader(data),
             )
             // The details section is left out when there are no detail rows, and it starts
             // expanded.

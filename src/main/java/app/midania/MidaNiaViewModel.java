@@ -3,7 +3,7 @@ package app.midania;
 import app.core.i0_2;
 import app.core.v0_2;
 
-import app.analytics.AnalyticsTracker;
+import app.bonds.details.AnalyticsTracker;
 import app.bonds.details.MidaNiaAction;
 import app.bonds.details.MidaNiaEvent;
 import app.bonds.details.MidaNiaScreenState;

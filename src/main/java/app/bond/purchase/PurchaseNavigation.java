@@ -1,6 +1,6 @@
 package app.bond.purchase;
 
-import errors.IssResponseParser;
+import app.errors.IssResponseParser;
 
 /**
  * Navigation events for the purchase screen. Every subclass is final, so the instanceof checks in

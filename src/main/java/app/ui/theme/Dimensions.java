@@ -47,6 +47,7 @@ public class Dimensions {
             buttonVerticalPadding = 12, chipStartPadding = 12, corner = 12, logoSpacing = 12, medium = 12, spacingM = 12,
             cornerRadiusMedium = 12, spaceM = 12, spaceVertical = 12;
     public final float cardVerticalPadding = 8;
+    public final float cardTopPadding = 8;
     public final float titleGap = 4;
     public final float horizontalPadding = 16, contentPadding = 16, screenPadding = 16, spacing = 16, fieldSpacing = 16, padding = 16,
             bottomSpacing = 16, bottomPadding = 16, cardPadding = 16, paddingHorizontal = 16, topSpacing = 16, horizontalSpacing = 16,

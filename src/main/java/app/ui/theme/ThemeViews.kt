@@ -135,6 +135,7 @@ class DimensionsDp(val source: Dimensions) {
     val spaceVertical: Dp get() = source.spaceVertical.dp
     val horizontalPadding: Dp get() = source.horizontalPadding.dp
     val contentPadding: Dp get() = source.contentPadding.dp
+    val cardTopPadding: Dp get() = source.cardTopPadding.dp
     val screenPadding: Dp get() = source.screenPadding.dp
     val spacing: Dp get() = source.spacing.dp
     val fieldSpacing: Dp get() = source.fieldSpacing.dp
