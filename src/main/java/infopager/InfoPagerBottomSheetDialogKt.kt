@@ -1,3 +1,5 @@
+@file:JvmName("InfoPagerBottomSheetDialogKt")
+
 package infopager
 
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -46,9 +48,9 @@ fun InfoPagerBottomSheet(sheetState: SheetState, pages: List<InfoPage>, onClose:
         // Keyed on both callbacks, so the handler is rebuilt only when one of them changes, not on
         // every recomposition.
         val actionHandler = remember(onClose, onSelect) {
-            ActionHandler(onClose, onSelect)
+            ActionHandler(callback(onClose), callback(onSelect))
         }
-        InfoPagerContent(pages = pages, onClickButton = actionHandler, onShowPage = onShowPage)
+        InfoPagerContent(pages = pages, onClickButton = { actionHandler.invoke(it) }, onShowPage = onShowPage)
     }
 }
 
@@ -100,14 +102,14 @@ internal fun InfoPagerContent(pages: List<InfoPage>, onClickButton: (PageAction)
             pages[page].buttons.forEach {
                 TextButton(
                     text = stringResource(it.text),
-                    style = when (it.style) {
+                    style = when (ActionStyle.of(it.style)) {
                         ActionStyle.Classic -> ButtonStyle.CLASSIC
                         ActionStyle.Outlined -> ButtonStyle.OUTLINED
                     },
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(bottom = LocalDimensions.current.space8),
-                    onClick = ActionStep(item = it, items = pages, onAction = onClickButton, pageState = pageState)
+                    onClick = ActionStep(it, pages, callback(onClickButton), compose.runtime.StateAdapter.of(pageState))
                 )
             }
         }
@@ -126,3 +128,6 @@ internal fun InfoPagerContent(pages: List<InfoPage>, onClickButton: (PageAction)
             }
     })
 }
+
+/** The page index the pager's state holds (the delegate read that ActionStep makes). */
+fun currentPageIndex(pageState: androidx.compose.runtime.MutableState<Int>): Int = pageState.value

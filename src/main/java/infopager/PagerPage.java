@@ -41,7 +41,7 @@ public final class PagerPage extends l_2 implements r_2 {
          int modifierMarker = androidx.compose.ui.e.a_5;
          // A page number at or beyond items.size() throws IndexOutOfBoundsException, so the page
          // count must not exceed the list.
-         ShowcaseScreen.ShowcaseContent(androidx.compose.ui.e.a_2.c, this.items.get(page), composer, 70);
+         ShowcaseScreen.ShowcaseContent(androidx.compose.ui.e.a_2.c, this.items.get(page), compose.runtime.Composers.wrap(composer), 70);
       }
 
       return u_2.a;

@@ -24,4 +24,12 @@ public class AppTypography extends app.ui.theme.Typography {
     public static app.ui.theme.TypographyStyles current(Object composer) {
         return typography(composer);
     }
+
+    /**
+     * rememberModalBottomSheetState(skipPartiallyExpanded) under the name the what's-new sheet
+     * (app/settings/ui/SettingsScreenKt) calls for its default sheet state.
+     */
+    public static androidx.compose.material3.SheetState defaultModifier(boolean skipPartiallyExpanded, Object composer, int changed) {
+        return app.dialog.ModalSheetDialogKt.rememberModalSheetState(skipPartiallyExpanded, compose.runtime.Composers.real(composer), 0);
+    }
 }

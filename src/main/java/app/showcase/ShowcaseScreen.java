@@ -9,17 +9,17 @@ import android.content.res.Resources;
 
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import compose.runtime.Applier;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.ui.Modifier;
+import compose.runtime.ScopeUpdateScope;
+import compose.runtime.SkippableUpdater;
+import compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.e$a;
 import androidx.compose.ui.platform.s0_2;
-import androidx.compose.ui.text.TextStyle;
+import x1.TextStyle;
 
 import app.card.screens.ComposeEndGroups;
 import app.core.DimensionsTheme;
@@ -37,7 +37,7 @@ import app.graphics.q_2;
 
 import ui.material.button.r7_2;
 
-import kotlin.Unit;
+import dm0.Unit;
 import kotlin.jvm.functions.Function2;
 import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -169,7 +169,7 @@ public final class ShowcaseScreen {
             composerImpl.e(1227353714);
             PageImage.UrlImage urlImage = (PageImage.UrlImage) pageImage;
             // The same placeholder is passed in both placeholder slots.
-            UriLinkKt.UriLink(urlImage.url, paddingModifier, null, null, urlImage.placeholder, urlImage.placeholder, false, composerImpl, 0, 76);
+            UriLinkKt.UriLink(urlImage.url, paddingModifier, null, null, urlImage.fallbackRes, urlImage.fallbackRes, false, composerImpl, 0, 76);
             composerImpl.X(false);
         } else {
             composerImpl.e(1227354028);
@@ -200,7 +200,7 @@ public final class ShowcaseScreen {
             Unit unit3 = Unit.a;
         }
         composerImpl.X(false);
-        PageText pageText3 = infoPage.subtitle;
+        PageText pageText3 = infoPage.preTitle;
         composerImpl.e(-2191298);
         if (pageText3 != null) {
             androidx.compose.foundation.layout.b_2.a(f_2.i(companion, DimensionsTheme.spacing(composerImpl).space8), composerImpl, 0);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * AndroidCompositionLocals (renamed): b_4 LocalContext, d_4 LocalLifecycleOwner, f_4 LocalView. d_4 is read by
+ * AndroidCompositionLocals (renamed): a_5 LocalConfiguration, b_4 LocalContext, d_4 LocalLifecycleOwner, f_4 LocalView. d_4 is read by
  * shrunk code as the owner stand-in androidx.lifecycle.t_2, so it gives the real LocalLifecycleOwner's current
  * value seen through t_2.of (a computed local, never provided itself).
  */
@@ -12,6 +12,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class s0_2 {
     private s0_2() {
     }
+
+    /** LocalConfiguration. */
+    public static final ProvidableCompositionLocal<android.content.res.Configuration> a_5 =
+            AndroidCompositionLocals_androidKt.getLocalConfiguration();
 
     public static final ProvidableCompositionLocal<android.content.Context> b_4 =
             AndroidCompositionLocals_androidKt.getLocalContext();

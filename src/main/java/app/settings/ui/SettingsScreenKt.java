@@ -2,14 +2,14 @@ package app.settings.ui;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
+import compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import c5.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 
 import app.core.AppTypography;
@@ -20,7 +20,7 @@ import app.settings.state.SettingsState;
 
 import app.packages.CloseUtils;
 
-import ui.material.button.j3_2;
+import androidx.compose.material3.SheetState;
 
 import infopager.InfoPagerBottomSheetDialogKt;
 
@@ -31,7 +31,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -39,10 +39,10 @@ import kotlin.reflect.KClass;
 import compose.runtime.e0_2;
 import l0.e0_2$b;
 
-import org.koin.androidx.viewmodel.GetViewModelKt;
+import app.viewmodel.factory.GetViewModelKt;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
-import org.koin.core.Koin;
-import org.koin.core.scope.Scope;
+import koin.Koin;
+import bp0.Scope;
 
 /**
  * Compose screen that shows the update pages in a bottom sheet.
@@ -82,7 +82,7 @@ public final class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsScreen(j3_2 modifier, Function0<Unit> function0, Function1<? super String, Unit> function1, Composer composer, int i, int i2) {
+    public static final void SettingsScreen(SheetState modifier, Function0<Unit> function0, Function1<? super String, Unit> function1, Composer composer, int i, int i2) {
         int $changed = i;
         // The group key must stay constant, or Compose cannot match this group across
         // recompositions.
@@ -225,7 +225,7 @@ public final class SettingsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        final j3_2 modifier3 = modifier;
+        final SheetState modifier3 = modifier;
         final Function0<Unit> function03 = function0;
         final Function1<? super String, Unit> function12 = function1;
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

@@ -1,0 +1,36 @@
+package infopager
+
+import androidx.compose.foundation.background
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import app.page.InfoPage
+import app.page.PageText
+import compose.runtime.Composers
+import ui.pager.h_2
+
+/*
+ * The info pager's pieces in the forms InfoPagerBottomSheetDialogKt.kt calls them: a page text as a string, one page
+ * of the pager (PagerPage, the decompiled page lambda), a background of a palette colour (a packed long) and its
+ * callbacks under the shrunk function names the decompiled handlers take.
+ */
+
+/** The text of a page (app.core.TextResources). */
+@Composable
+internal fun stringResource(text: PageText): String = app.core.TextResources.resolve(text, currentComposer)
+
+/** The page [index] of [items], as PagerPage (Java) draws it. */
+@Composable
+internal fun h_2.PagerPage(items: List<InfoPage>, index: Int) {
+    PagerPage(items).h0(this, index, Composers.wrap(currentComposer), 0)
+}
+
+/** A background of a palette colour (app.ui.theme.ColorPalette holds them packed). */
+internal fun Modifier.background(color: Long): Modifier = background(Color(color.toULong()))
+
+@Suppress("UNCHECKED_CAST")
+internal fun callback(function: () -> Unit): om0.a_2<dm0.u_2> = om0.a_2.of(function) as om0.a_2<dm0.u_2>
+
+@Suppress("UNCHECKED_CAST")
+internal fun <T> callback(function: (T) -> Unit): om0.l_2<T, dm0.u_2> = om0.l_2.of(function) as om0.l_2<T, dm0.u_2>

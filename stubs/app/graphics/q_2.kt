@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.graphics.Brush under its shrunk name; a_2 is Brush.Companion, its e the vertical
+// gradient (colors, startY; the defaults mask leaves the end and the tile mode at theirs). The colours come boxed,
+// as the real Color or the palette's own (app.graphics.ColorValue).
+package app.graphics
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+
+class q_2 private constructor() {
+    class a_2 private constructor() {
+        companion object {
+            @JvmStatic
+            fun e(colors: List<*>, startY: Float, defaults: Int): Brush =
+                Brush.verticalGradient(colors.map { Color(ColorValue.valueOf(it).toULong()) }, startY)
+        }
+    }
+}
