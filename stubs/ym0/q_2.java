@@ -40,4 +40,9 @@ public class q_2 {
     public static boolean w(String a, String b) {
         return kotlin.text.StringsKt.equals(a, b, false);
     }
+
+    /** trim: the string without its leading and trailing whitespace (main screen and story deep links). */
+    public static String C(String s) {
+        return kotlin.text.StringsKt.trim((CharSequence) s).toString();
+    }
 }

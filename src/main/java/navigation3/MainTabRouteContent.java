@@ -22,7 +22,7 @@ import compose.runtime.j_2;
 
 import loyaltydata.LoyaltyTasksRepository;
 
-import maintabs.TabType;
+import params.MainScreenParams;
 
 import om0.r_2;
 
@@ -59,11 +59,11 @@ public final class MainTabRouteContent extends Lambda implements r_2 {
             String string = arguments.getString("tab");
             if (string != null) {
                 // Picks the tab whose enum name matches the argument, ignoring case
-                TabType[] tabTypes = TabType.values();
+                MainScreenParams[] tabTypes = MainScreenParams.values();
                 int index = 0;
                 int length = tabTypes.length;
                 while (true) {
-                    TabType tabType;
+                    MainScreenParams tabType;
                     if (index < length) {
                         tabType = tabTypes[index];
 
@@ -103,7 +103,7 @@ public final class MainTabRouteContent extends Lambda implements r_2 {
 
                 // The parsed tab, possibly null, goes to MainScreen. The other callbacks repeat
                 // the plain main route's actions under different class names.
-                MainScreenKt.MainScreen(this.$navController, this.$this_registerRoutes, (TabType) stringRef.a, null, new ShowNotifDialogOnceAction(this.$navController), new OpenZalviRoInfoAction(this.$navController), new OpenLoyaltyTasksRouteAction(this.$navController), new OpenSupportChatRouteAction(this.$navController), new OpenLoyaltyTasksRepoAction(this.$navController, loyaltyTasksRepository), composer, 8, 8);
+                MainScreenKt.MainScreen(this.$navController, this.$this_registerRoutes, (MainScreenParams) stringRef.a, null, new ShowNotifDialogOnceAction(this.$navController), new OpenZalviRoInfoAction(this.$navController), new OpenLoyaltyTasksRouteAction(this.$navController), new OpenSupportChatRouteAction(this.$navController), new OpenLoyaltyTasksRepoAction(this.$navController, loyaltyTasksRepository), composer, 8, 8);
             }
         }
     }

@@ -6,6 +6,7 @@ import app.interactor.MainScreenSupport;
 import app.interactor.MainScreenTracker;
 import app.mainscreen2.MainScreenViewModel;
 import app.pages.SkeletonRepository;
+import app.settings.ui.SettingsViewModel;
 import authorization.di.EnumNameUtils;
 import basics.Unit;
 import binding.DefinitionBinding;
@@ -68,6 +69,8 @@ public final class MainScreenModules {
             // MainScreenCallbacks and MainScreenSupport, all bound in this module.
             DefinitionBinding.register(new FactoryDefinition<>(ScopeRegistry.rootQualifier, Reflection.kotlinClass(MainScreenViewModel.class), null, ViewModelFactory.INSTANCE, 2), module);
             DefinitionBinding.register(new FactoryDefinition<>(ScopeRegistry.rootQualifier, Reflection.kotlinClass(MainScreenCallbacks.class), null, ScreenDependenciesFactory.INSTANCE, 2), module);
+            // The what's-new sheet the main screen shows (app.settings.ui.SettingsScreenKt).
+            DefinitionBinding.register(new FactoryDefinition<>(ScopeRegistry.rootQualifier, Reflection.kotlinClass(SettingsViewModel.class), null, SettingsViewModelFactory.INSTANCE, 2), module);
             // The result is Unit because the module lambda is a Function1.
             return Unit.INSTANCE;
         }

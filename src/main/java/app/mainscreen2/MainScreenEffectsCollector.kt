@@ -6,11 +6,11 @@ import androidx.compose.material3.SheetState
 import androidx.navigation.NavController
 import app.content.BannerAction
 import app.feedback.FeedbackRouteProvider
-import app.intents.openUrl
-import app.log.Logger
-import app.mvi.MainScreenEffect
-import app.popup.PopupMessageManager
-import app.webview.WebViewRouteProvider
+import app.intents.openUrlOrDefault as openUrl
+import app.log.Logger2 as Logger
+import app.mainscreen.MainScreenEffect
+import popup.message.PopupListener as PopupMessageManager
+import text2.TextComparator as WebViewRouteProvider
 import com.ralsavik.finuslugi.R
 import core.navigation.navigateToDeepLink
 import kotlinx.coroutines.CoroutineScope
@@ -74,7 +74,7 @@ class MainScreenEffectsCollector(
         override suspend fun emit(action: MainScreenEffect) {
             when (action) {
 
-                is MainScreenEffect.Error -> {
+                is MainScreenEffect.OpenScreen -> {
                     // navigate throws IllegalArgumentException when the route is not in the graph.
                     // That failure is logged and shown as a generic error popup instead of
                     // crashing.
@@ -86,16 +86,16 @@ class MainScreenEffectsCollector(
                         }
                     } catch (e: IllegalArgumentException) {
                         Logger(scope).error(e)
-                        popupMessageManager.onMessage(R.string.common_error_text, null)
+                        popupMessageManager.onStatusChanged(R.string.common_error_text, null)
                     }
                 }
 
-                is MainScreenEffect.Banner -> when (val banner = action.action) {
+                is MainScreenEffect.OpenBannerAction -> when (val banner = action.action) {
                     is BannerAction.OpenScreenAction -> context.openUrl(banner.payload) {
                         // Called when the url cannot be opened. The user gets the same generic
                         // error as for a bad route.
                         Logger(scope).error(it)
-                        popupMessageManager.onMessage(R.string.common_error_text, null)
+                        popupMessageManager.onStatusChanged(R.string.common_error_text, null)
                     }
 
                     is BannerAction.DeepLinkAction -> navigateToDeepLink(
@@ -123,21 +123,21 @@ class MainScreenEffectsCollector(
                     GlobalContext.get().get<FeedbackRouteProvider>().getRoute(null)
                 )
 
-                is MainScreenEffect.OpenSheet -> sheetState.show()
+                is MainScreenEffect.UpdateInfo -> sheetState.show()
 
                 is MainScreenEffect.Close -> sheetState.hide()
 
-                is MainScreenEffect.Dismiss -> onNavigateToEnableNotificationsDialog()
+                is MainScreenEffect.EnableNotifications -> onNavigateToEnableNotificationsDialog()
 
                 is MainScreenEffect.Profile -> onNavigateToProfile()
                 is MainScreenEffect.Loyalty -> onNavigateToLoyalty()
-                is MainScreenEffect.Link -> {
+                is MainScreenEffect.OpenWebview -> {
                     // Links with the app scheme are routed inside the app, others are opened externally
                     if (!action.url.contains("finuslugiapp", true)) context.openUrl(action.url) {
                         // An external link that no app can open is logged and reported with the
                         // generic error.
                         Logger(scope).error(it)
-                        popupMessageManager.onMessage(R.string.common_error_text, null)
+                        popupMessageManager.onStatusChanged(R.string.common_error_text, null)
                     } else {
                         // Only urls containing the app scheme, matched case-insensitively, reach
                         // in-app deep-link navigation.
@@ -146,8 +146,12 @@ class MainScreenEffectsCollector(
                         }
                     }
                 }
-                is MainScreenEffect.CreditRating -> onNavigateToCreditRatingSheet()
-                is MainScreenEffect.ZalviRo -> onNavigateToZalviRoSheet()
+                is MainScreenEffect.CreditRatingScreen -> onNavigateToCreditRatingSheet()
+                is MainScreenEffect.ZalviRoScreen -> onNavigateToZalviRoSheet()
+                // The deposits list, from the buttons under the page.
+                MainScreenEffect.AllDepositsScreen, MainScreenEffect.DepositsScreen -> navController.navigate("finuslugi://deposits") {
+                    launchSingleTop = true
+                }
             }
         }
     }

@@ -1,3 +1,5 @@
+@file:JvmName("MainScreenKt")
+
 package app.mainscreen2
 
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -9,11 +11,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavController
-import app.mvi.MainScreenAction
-import app.mvi.MainScreenDialogState
-import app.mvi.MainScreenState
-import app.popup.PopupMessageHostEffect
-import app.product.ProductKind
+import app.mainscreen.MainScreenAction
+import app.mainscreen.MainScreenValue as MainScreenDialogState
+import app.mainscreen.MainScreenState
+import popup.message.PopupMessageHost as PopupMessageHostEffect
+import params.MainScreenParams as ProductKind
 import app.settings.ui.SettingsScreen
 import com.ralsavik.finuslugi.core.util.compose.effects.LifecycleEventEffect
 import org.koin.androidx.compose.koinViewModel
@@ -60,10 +62,10 @@ fun MainScreen(
     SettingsScreen(
         sheetState = settingsSheetState,
         onSelect = {
-            viewModel.onAction(MainScreenAction.Select(it))
+            viewModel.onAction(MainScreenAction.ScreenSelected(it))
         },
         onAction = {
-            viewModel.onAction(MainScreenAction.Close)
+            viewModel.onAction(MainScreenAction.ResetValue)
         }
     )
 
@@ -78,11 +80,11 @@ fun MainScreen(
             onConfirm = {
                 val button = (dialogState.value as MainScreenDialogState.WarningDialog).data
                 button.url?.let {
-                    viewModel.onAction(MainScreenAction.OpenUrl(it))
+                    viewModel.onAction(MainScreenAction.OpenWebviewRequested(it))
                 }
             },
             onDismiss = {
-                viewModel.onAction(MainScreenAction.DismissDialog)
+                viewModel.onAction(MainScreenAction.ResetValue)
             },
         )
     }
@@ -90,14 +92,14 @@ fun MainScreen(
     // Resume is sent on every ON_RESUME event, not just the first one.
     LifecycleEventEffect {
         if (it == Lifecycle.Event.ON_RESUME) {
-            viewModel.onAction(MainScreenAction.Resume)
+            viewModel.onAction(MainScreenAction.ScreenResumed)
         }
     }
 
     // The key is constant, so Init runs once per entry into composition and is not repeated on
     // recomposition.
     LaunchedEffect(true) {
-        viewModel.onAction(MainScreenAction.Init)
+        viewModel.onAction(MainScreenAction.StartSkeleton)
     }
 
     PopupMessageHostEffect { popupMessageManager ->

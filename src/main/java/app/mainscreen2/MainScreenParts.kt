@@ -1,0 +1,100 @@
+package app.mainscreen2
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavController
+import app.content.ContentGroup
+import app.hints.ui.HintComposables
+import app.mainscreen.BannerClick
+import app.mainscreen.MainScreenAction
+import app.mainscreen.MainScreenState
+import app.page.PageUpdate
+import app.preview.ErrorContentKt
+import app.ui.banner.BannerListKt
+import com.ralsavik.finuslugi.R
+import compose.runtime.Composers
+
+/*
+ * The main screen's parts that MainScreenKt.kt calls and the tree holds in no other form: its content (the page of
+ * the product the screen shows) and the alert dialog in the Kotlin form it is called in.
+ */
+
+/**
+ * The page of the product the screen shows: its sections as banner lists once loaded, as placeholder rows while it
+ * loads, and the error with a retry that reloads the page when it failed. A page not asked for yet draws nothing.
+ */
+@Composable
+internal fun MainContent(
+    modifier: Modifier,
+    navController: NavController,
+    content: MainScreenState.Content,
+    listener: MainScreenViewModel,
+) {
+    val onBannerClick = remember(listener) { BannerClickHandler(listener) }
+    when (val page = content.sections[content.product]) {
+        is PageUpdate.Content -> LazyColumn(modifier.fillMaxSize()) {
+            items(page.page.contentGroups) { group: ContentGroup ->
+                BannerListKt.BannerList(
+                    group, compose.ui.Modifier.wrap(Modifier), onBannerClick, Composers.wrap(currentComposer), 0, 2
+                )
+            }
+        }
+
+        is PageUpdate.Skeleton -> LazyColumn(modifier.fillMaxSize()) {
+            items(page.page.contentGroups) { group: ContentGroup ->
+                HintComposables.HintsContent(group, null, Composers.wrap(currentComposer), 0, 2)
+            }
+        }
+
+        PageUpdate.Error -> ErrorContentKt.ErrorContent(
+            compose.ui.Modifier.wrap(modifier),
+            stringResource(R.string.common_error_text),
+            stringResource(R.string.try_again),
+            { listener.onAction(MainScreenAction.BannerClicked(BannerClick(null, BannerClick.Type.RETRY))) },
+            Composers.wrap(currentComposer),
+            0,
+            0,
+        )
+
+        else -> Unit
+    }
+}
+
+/**
+ * A tap on a banner of the page, as the banner lists report it (app.content.BannerClick: the banner's id and the part
+ * tapped, an enum R8 unboxed to its ordinal + 1), sent to the view model.
+ */
+private class BannerClickHandler(private val viewModel: MainScreenViewModel) :
+    om0.l_2<app.content.BannerClick, dm0.u_2> {
+    override fun invoke(p1: app.content.BannerClick): dm0.u_2 {
+        viewModel.onAction(MainScreenAction.BannerClicked(BannerClick(p1.id, BannerClick.Type.values()[p1.type - 1])))
+        return dm0.u_2.a
+    }
+}
+
+/** AlertDialogKt.showAlertDialog (Java) in the form the screen calls it, with its parameter names. */
+@Composable
+internal fun showAlertDialog(
+    title: String,
+    message: String,
+    confirmText: String?,
+    onConfirm: () -> Unit,
+    onDismiss: () -> Unit,
+) = AlertDialogKt.showAlertDialog(
+    title, message, confirmText, om0.a_2.of(onConfirm) as om0.a_2<dm0.u_2>, om0.a_2.of(onDismiss) as om0.a_2<dm0.u_2>,
+    Composers.wrap(currentComposer), 0
+)
+
+/** The web page route (TextComparator.compareStrings, WebviewNavigatorImpl) under the name and parameter names the effect collector calls. */
+internal fun text2.TextComparator.getRoute(
+    url: String,
+    topBarTitle: String?,
+    injectTokenOnWrongHost: Boolean,
+    provideBackClickToWeb: Boolean,
+): String = compareStrings(url, topBarTitle, injectTokenOnWrongHost, provideBackClickToWeb)
