@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.analytics2.EventTracker
 import app.bonds.domain.BondsRemoteSource
 import app.bonds.domain.OnboardingStore
-import app.log.Logger
+import app.log.Logger2 as Logger
 import app.page.InfoPage
 import app.page.PageAction
 import app.page.PageButton
@@ -18,8 +18,8 @@ import app.ui.state3.UiEffect
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import mvi.BaseViewModel
-import onboarding.OnboardingItem
-import onboarding.OnboardingResponse
+import xn.OnboardingPage as OnboardingItem
+import xn.OnboardingData as OnboardingResponse
 
 class BondsShowcaseViewModel(
     private val showcaseRepository: BondsRemoteSource,
@@ -37,28 +37,29 @@ class BondsShowcaseViewModel(
         val data = onboardingDataState.value ?: tryFetchOnboardingData()
         if (data != null) {
             onboardingDataState.value = data
-            sendAction(UiEffect.Refresh)
+            sendAction(UiEffect.Refresh.INSTANCE)
         }
     }
 
     override fun handleEvent(event: NavEvent) {
         when (event) {
-            NavEvent.Confirm -> viewModelScope.launch {
+            NavEvent.Confirm.INSTANCE -> viewModelScope.launch {
                 // Idle is published first and is then replaced by the state built from the
                 // response.
-                openStateChannel(BondsState.Idle)
+                tryEmitState(BondsState.Idle.INSTANCE)
                 // A Left becomes Error, an empty bond list becomes Loading and is tracked, and any
                 // other result becomes Content.
                 val bondsShowcase = when (val res = showcaseRepository.loadOnboardingState()) {
-                    is Either.Left -> BondsState.Error(errorMessage = res.value)
+                    is Either.Left -> BondsState.Error(res.value as Exception)
                     is Either.Right -> if (res.value.bonds.isEmpty()) {
                         analytics.track("bond_purchase", "empty_screen_was_opened")
-                        BondsState.Loading
+                        BondsState.Loading.INSTANCE
                     } else {
-                        BondsState.Content(bonds = res.value.bonds)
+                        BondsState.Content(res.value.bonds)
                     }
+                    else -> BondsState.Idle.INSTANCE
                 }
-                openStateChannel(bondsShowcase)
+                tryEmitState(bondsShowcase)
                 // Banners are loaded and the flag is marked only on the true branch. The
                 // screen-opened event is tracked on both branches.
                 when (onboardingStorage.isOnboardingShown()) {
@@ -74,8 +75,8 @@ class BondsShowcaseViewModel(
                 }
             }
 
-            NavEvent.Retry -> {
-                sendAction(UiEffect.Close)
+            NavEvent.Retry.INSTANCE -> {
+                sendAction(UiEffect.Close.INSTANCE)
                 analytics.track(
                     "bond_purchase",
                     "back_button_was_clicked"
@@ -86,25 +87,25 @@ class BondsShowcaseViewModel(
                 // Every chosen bond opens with a fixed quantity of 100.
                 sendAction(
                     UiEffect.Navigate(
-                        route = orderCalculator.buildBondRoute(
-                            bondId = event.id,
-                            quantity = 100
+                        orderCalculator.formatWithOptions(
+                            event.id,
+                            100, null
                         )
                     )
                 )
                 analytics.track("bond_purchase", "bond_was_chosen")
             }
 
-            NavEvent.Dismiss -> {
-                sendAction(UiEffect.Back)
+            NavEvent.Dismiss.INSTANCE -> {
+                sendAction(UiEffect.Back.INSTANCE)
                 (releaseIntercepted() as? BondsState.Content)?.let { state ->
                     if (state.bonds.size == 1) {
                         // The list has exactly one bond, so single() cannot throw. This route
                         // omits the quantity that OpenDetails passes.
                         sendAction(
                             UiEffect.Navigate(
-                                route = orderCalculator.buildBondRoute(
-                                    bondId = state.bonds.single().id
+                                orderCalculator.formatWithOptions(
+                                    state.bonds.single().id, null, null
                                 )
                             )
                         )
@@ -112,7 +113,7 @@ class BondsShowcaseViewModel(
                 }
             }
 
-            NavEvent.Submit -> {
+            NavEvent.Submit.INSTANCE -> {
                 // The load runs in a new coroutine, so the event below is tracked before any
                 // banners arrive.
                 viewModelScope.launch {
@@ -125,11 +126,11 @@ class BondsShowcaseViewModel(
             }
 
             is NavEvent.OpenPage -> {
-                (event.page.custom as? OnboardingItem.CustomEvent)?.let {
-                    // Only a CustomEvent payload is tracked, and any other payload is ignored.
+                (event.page.custom as? OnboardingItem.Analytics)?.let {
+                    // Only a page's analytics payload is tracked, and any other payload is ignored.
                     analytics.track(
-                        event = it.event,
-                        category = it.category,
+                        it.category,
+                        it.action,
                     )
                 }
             }
@@ -162,24 +163,25 @@ class BondsShowcaseViewModel(
      * buttons.
      */
     private fun mapToOnboardingItems(onboarding: OnboardingResponse): List<InfoPage> =
-        onboarding.items.map { screen ->
+        onboarding.pages.map { screen ->
             InfoPage(
-                image = PageImage.Url(screen.imageUrl),
-                preTitle = screen.preTitle?.let(::PageText),
-                title = screen.title?.let(::PageText),
-                description = screen.description?.let(::PageText),
-                mainButtons = (screen.buttons ?: emptyList()).map { screenButton ->
+                PageImage.UrlImage(screen.backgroundImageUrl),
+                null,
+                screen.title?.let { PageText(1, null, it) },
+                screen.subtitle?.let { PageText(1, null, it) },
+                screen.buttons.map { screenButton ->
                     PageButton(
-                        content = PageText(screenButton.text),
-                        action = when (screenButton.style) {
+                        PageText(1, null, screenButton.text),
+                        1,
+                        when (screenButton.action) {
                             // This when is exhaustive over the styles, so a new style needs its
                             // own branch here.
-                            OnboardingItem.OnboardingButton.Style.Navigation -> PageAction.Back
-                            OnboardingItem.OnboardingButton.Style.Skip -> PageAction.Dismiss
+                            OnboardingItem.Button.Action.BACK -> PageAction.Back.INSTANCE
+                            OnboardingItem.Button.Action.CLOSE -> PageAction.Dismiss.instance
                         },
                     )
                 },
-                custom = screen.custom
+                screen.analytics
             )
         }
 }

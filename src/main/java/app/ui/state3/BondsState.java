@@ -2,7 +2,7 @@ package app.ui.state3;
 
 import app.crypto.EnumTextMappers;
 
-import bonds.Bond;
+import bond.showcase.Bond;
 
 import java.util.List;
 
