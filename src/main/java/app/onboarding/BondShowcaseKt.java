@@ -7,7 +7,7 @@ import app.core.o0_2;
 import app.core.y_2;
 
 import app.core.AppUtils;
-import app.core.DateUtils;
+import core.DateUtils;
 import app.text.FadingTextKt;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.Dimensions;
@@ -19,7 +19,7 @@ import androidx.compose.ui.node.e$a;
 
 import ui.shape.g_2;
 
-import bonds.Bond;
+import bond.showcase.Bond;
 
 import ui.material.button.r7_2;
 

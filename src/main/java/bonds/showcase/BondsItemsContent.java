@@ -6,7 +6,7 @@ import app.onboarding.BondShowcaseKt;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
 
-import bondmodel.Bond;
+import bond.showcase.Bond;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -29,7 +29,7 @@ public final class BondsItemsContent extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         w.d_2 lazyItemScope = (w.d_2) scopeArg;
         int intValue = ((Number) indexArg).intValue();
-        l0.j_2 composer = (l0.j_2) composerArg;
+        compose.runtime.j_2 composer = (compose.runtime.j_2) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
         pm0.j_2.h("$this$items", lazyItemScope);
         // When bits 14 are clear, 4 or 2 is added depending on composer.K(scope).

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ui.state3.BondsState;
 
-import bondmodel.Bond;
+import bond.showcase.Bond;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

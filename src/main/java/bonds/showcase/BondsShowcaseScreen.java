@@ -1,6 +1,6 @@
 package bonds.showcase;
 
-import app.ui.state3.BondsShowcaseEvent;
+import app.ui.state3.NavEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class BondsShowcaseScreen extends Lambda implements Function2 {
     public final androidx.compose.ui.e modifier;
-    public final Function1<BondsShowcaseEvent, Unit> onEvent;
+    public final Function1<NavEvent, Unit> onEvent;
     public final int $$changed;
     public final int $$default;
 
-    public BondsShowcaseScreen(androidx.compose.ui.e modifier, Function1<? super BondsShowcaseEvent, Unit> onEvent, int changed, int defaultFlags) {
+    public BondsShowcaseScreen(androidx.compose.ui.e modifier, Function1<? super NavEvent, Unit> onEvent, int changed, int defaultFlags) {
         super(2);
         this.modifier = modifier;
-        this.onEvent = (Function1<BondsShowcaseEvent, Unit>) onEvent;
+        this.onEvent = (Function1<NavEvent, Unit>) onEvent;
         this.$$changed = changed;
         this.$$default = defaultFlags;
     }
@@ -31,7 +31,7 @@ public final class BondsShowcaseScreen extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
 
         androidx.compose.ui.e modifier = this.modifier;
-        Function1<BondsShowcaseEvent, Unit> onEvent = this.onEvent;
+        Function1<NavEvent, Unit> onEvent = this.onEvent;
         // The low bit of $$changed is forced on before it goes through n8.a_2.a0. $$default is
         // passed through unchanged.
         int updateChangedFlags = n8.a_2.a0(this.$$changed | 1);

@@ -1,6 +1,6 @@
 package bonds.showcase;
 
-import app.ui.state3.BondsShowcaseEvent;
+import app.ui.state3.NavEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ public final class SearchQueryHandler extends Lambda implements Function1 {
         pm0.j_2.h("it", str);
         // The string is forwarded unchanged inside OpenDetails, not as a search query. An empty
         // string is passed on too.
-        this.viewModel.onEvent(new BondsShowcaseEvent.OpenDetails(str));
+        this.viewModel.onEvent(new NavEvent.OpenDetails(str));
         return Unit.INSTANCE;
     }
 }

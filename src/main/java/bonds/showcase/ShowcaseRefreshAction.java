@@ -1,6 +1,6 @@
 package bonds.showcase;
 
-import app.ui.state3.BondsShowcaseEvent;
+import app.ui.state3.NavEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Lambda;
  * construction.
  */
 public final class ShowcaseRefreshAction extends Lambda implements Function0 {
-    public final Function1<BondsShowcaseEvent, Unit> onEvent;
+    public final Function1<NavEvent, Unit> onEvent;
 
-    public ShowcaseRefreshAction(Function1<? super BondsShowcaseEvent, Unit> onEvent) {
+    public ShowcaseRefreshAction(Function1<? super NavEvent, Unit> onEvent) {
         super(0);
-        this.onEvent = (Function1<BondsShowcaseEvent, Unit>) onEvent;
+        this.onEvent = (Function1<NavEvent, Unit>) onEvent;
     }
 
     @Override
     public final Object invoke() {
-        this.onEvent.invoke(BondsShowcaseEvent.Cancel.INSTANCE);
+        this.onEvent.invoke(NavEvent.Cancel.INSTANCE);
         return Unit.INSTANCE;
     }
 }

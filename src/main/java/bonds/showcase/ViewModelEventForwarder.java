@@ -1,6 +1,6 @@
 package bonds.showcase;
 
-import app.ui.state3.BondsShowcaseEvent;
+import app.ui.state3.NavEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ public final class ViewModelEventForwarder extends FunctionReferenceImpl impleme
 
     @Override
     public final Object invoke(Object obj) {
-        BondsShowcaseEvent event = (BondsShowcaseEvent) obj;
+        NavEvent event = (NavEvent) obj;
         pm0.j_2.h("p0", event);
         ((BondsShowcaseViewModel) this.receiver).onEvent(event);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package bonds.showcase;
 
-import app.ui.state3.BondsShowcaseEvent;
+import app.ui.state3.NavEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ public final class ViewModelRetryAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Sends Submit straight to the view model, the same event ShowcaseRetryAction passes
         // through a callback.
-        this.viewModel.onEvent(BondsShowcaseEvent.Submit.INSTANCE);
+        this.viewModel.onEvent(NavEvent.Submit.INSTANCE);
         return Unit.INSTANCE;
     }
 }
