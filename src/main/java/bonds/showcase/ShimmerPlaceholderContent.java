@@ -35,7 +35,7 @@ public final class ShimmerPlaceholderContent extends Lambda implements Function3
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.d_2 lazyItemScope = (w.d_2) scopeArg;
-        l0.j_2 composer = (l0.j_2) composerArg;
+        compose.runtime.j_2 composer = (compose.runtime.j_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         pm0.j_2.h("$this$item", lazyItemScope);
         // The same 81 mask test as the other items: the first branch needs the masked bits to
