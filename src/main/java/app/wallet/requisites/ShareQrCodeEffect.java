@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import androidx.core.content.FileProvider;
+import content.FileProvider;
 
 import app.intents.NoOpAction;
 import app.log.Logger2;
