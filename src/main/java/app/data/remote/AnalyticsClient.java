@@ -14,6 +14,11 @@ public interface AnalyticsClient {
 
     void trackQrButtonClick();
 
+    /** The bank list's QR code button (its SearchClosed event) as the bank list's view model calls it. */
+    default void trackSearchClosed() {
+        trackQrButtonClick();
+    }
+
     void trackRequisitesClick();
 
     /** The page view of the replenishment tab that is open. */

@@ -128,7 +128,7 @@ class BankListViewModel(
             }
 
             BankListEvent.SearchClosed.INSTANCE -> {
-                analyticsTracker.trackQrButtonClick()
+                analyticsTracker.trackSearchClosed()
                 sendAction(BankLinkEffect.BackPressed.INSTANCE)
             }
 

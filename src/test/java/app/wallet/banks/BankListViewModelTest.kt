@@ -81,7 +81,7 @@ class BankListViewModelTest {
         assertEquals("bank100000000002://qr.nspk.ru/AS10001", open.bankLink)
         assertEquals("Нет приложения Второй Банк", open.errorMessage)
         assertSame(BankLinkEffect.BackPressed.INSTANCE, actions[1])
-        assertEquals(listOf("trackQrButtonClick"), tracked)
+        assertEquals(listOf("trackSearchClosed"), tracked)
     }
 
     @Test
