@@ -12,5 +12,8 @@ interface LoyaltyRepository {
     /** Progress and balance for the short info row, failures as Left. */
     suspend fun getShortInfo(): Either<Exception, TaskProgressInfo>
 
+    /** The same, as the store screen's start (app.loyalty.store.StoreStartCoroutine) loads it. */
+    suspend fun load(): Either<Exception, TaskProgressInfo> = getShortInfo()
+
     suspend fun getTaskList(): Either<Exception, TasksInfo>
 }

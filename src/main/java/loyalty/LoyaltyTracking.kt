@@ -6,6 +6,9 @@ interface LoyaltyTracking {
 
     fun onError()
 
+    /** onError, under the name the store screen's start (app.loyalty.store.StoreStartCoroutine) reports a failed load by. */
+    fun reportLoadError() = onError()
+
     fun onItemSelected()
 
     fun onBuy()

@@ -2,7 +2,7 @@ package storemodel
 
 import app.loyalty.store.contract.EvvoVanEvent
 import app.loyalty.store.contract.EvvoVanState
-import app.loyalty.store.contract.MarketVolumeEntry
+import app.loyalty.model.StoreItem
 
 /**
  * What the loyalty store screen (app/loyalty/store/StoreScreenKt2.kt) sends its view model, under the screen's names:
@@ -13,11 +13,11 @@ import app.loyalty.store.contract.MarketVolumeEntry
 object StoreAction {
     val Start: EvvoVanEvent get() = EvvoVanEvent.Refresh
 
-    fun SelectProduct(product: MarketVolumeEntry): EvvoVanEvent = EvvoVanEvent.Select(product)
+    fun SelectProduct(product: StoreItem): EvvoVanEvent = EvvoVanEvent.Select(product)
 
     val DismissSheet: EvvoVanEvent get() = EvvoVanEvent.Dismiss
 
-    fun BuyProduct(product: MarketVolumeEntry): EvvoVanEvent = EvvoVanEvent.Buy(product)
+    fun BuyProduct(product: StoreItem): EvvoVanEvent = EvvoVanEvent.Buy(product)
 
     val TasksClick: EvvoVanEvent get() = EvvoVanEvent.Help
 
@@ -31,9 +31,9 @@ interface StoreScreenState {
     /** The loaded store (EvvoVanState.Loaded): the balance in points, the products, the tasks done of all, the bought count. */
     interface Content : StoreScreenState {
         /** The product whose sheet is open, or null. */
-        val selectedProduct: MarketVolumeEntry?
+        val selectedProduct: StoreItem?
         val score: Int
-        val items: List<MarketVolumeEntry>
+        val items: List<StoreItem>
         val tasksCount: Int
         val tasksDone: Int
         val purchasesCount: Int

@@ -24,7 +24,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.loyalty.store.TopAppBarWithNavigation
-import app.loyalty.store.contract.MarketVolumeEntry
+import app.loyalty.model.StoreItem
 import app.loyalty.ui.LinkClickHandler
 import app.ui.skeleton.ShimmerBox
 import app.ui.theme.AppTheme
@@ -42,9 +42,9 @@ import com.ralsavik.finuslugi.R
 @Composable
 fun ProductBottomSheet(
     sheetState: SheetState,
-    product: MarketVolumeEntry?,
+    product: StoreItem?,
     onDismiss: () -> Unit,
-    onBuy: (MarketVolumeEntry) -> Unit,
+    onBuy: (StoreItem) -> Unit,
 ) {
     if (product == null) return
     val dimensions = LocalDimensions.current
@@ -59,7 +59,7 @@ fun ProductBottomSheet(
             if (!description.isNullOrEmpty()) {
                 Text(description, color = ColorPalette.textSecondary, style = AppTheme.typography.body1)
             }
-            val link = product.descriptionLink
+            val link = product.link
             if (link != null) {
                 Spacer(Modifier.height(dimensions.space16))
                 Text(

@@ -22,15 +22,15 @@ import purchase.TaskProgressInfo
 class EvvoVanViewModel(
     private val repository: EvvoVanRepository,
     private val reporter: KeyChecker,
-    private val mapper: LoyaltyRepository,
-    private val analytics: LoyaltyAnalytics
+    internal val mapper: LoyaltyRepository,
+    internal val analytics: LoyaltyAnalytics
     ) : BaseViewModel<EvvoVanEvent, EvvoVanState, EvvoVanAction>() {
 
     /**
      * Any failure while loading replaces the state with NetworkError or Error, so a Loaded state
      * is never emitted half built.
      */
-    private suspend fun loadData(info: TaskProgressInfo) {
+    internal suspend fun loadData(info: TaskProgressInfo) {
         try {
             val items: List<StorePurchaseItem> = repository.loadItems()
             val ordersCount: Int = repository.loadBalance().size

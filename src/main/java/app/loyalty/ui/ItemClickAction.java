@@ -1,6 +1,6 @@
 package app.loyalty.ui;
 
-import model.StoreItem;
+import app.loyalty.model.StoreItem;
 
 /**
  * Binds one StoreItem to the shared item callback, so the card gets a click with no arguments.

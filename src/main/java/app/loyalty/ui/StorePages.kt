@@ -28,7 +28,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import app.loyalty.store.TopAppBarWithNavigation
-import app.loyalty.store.contract.MarketVolumeEntry
+import app.loyalty.model.StoreItem
 import app.settings.api.KeyChecker
 import app.ui.progress.LinearProgressBar
 import app.ui.theme.AppTheme
@@ -51,7 +51,7 @@ fun StorePage(
     modifier: Modifier,
     state: StoreScreenState.Content,
     onClickBack: () -> Unit,
-    onClickItem: (MarketVolumeEntry) -> Unit,
+    onClickItem: (StoreItem) -> Unit,
     onTasksBannerClicked: () -> Unit,
     onPurchasedBannerClicked: () -> Unit,
     onClickClose: () -> Unit,
@@ -116,7 +116,7 @@ fun StorePage(
 
 /** One product of the store: its name and its price in points; a tap runs [onClick]. */
 @Composable
-fun StoreItemCard(item: MarketVolumeEntry, onClick: () -> Unit) {
+fun StoreItemCard(item: StoreItem, onClick: () -> Unit) {
     val dimensions = LocalDimensions.current
     Card(
         modifier = Modifier.fillMaxWidth().clickable(onClick = onClick),

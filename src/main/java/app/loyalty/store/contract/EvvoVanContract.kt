@@ -4,17 +4,8 @@ import java.math.BigDecimal
 import storemodel.StoreEvent
 import storemodel.StoreScreenState
 
-/** An item of the loyalty store as its screen shows it; isAvailable when the balance covers the price. */
-data class MarketVolumeEntry(
-    val id: String,
-    val title: String,
-    val price: Int,
-    val description: String?,
-    val logoUrl: String?,
-    val isAvailable: Boolean,
-    val descriptionLink: String?,
-    val isMarkdownDescription: Boolean,
-)
+/** An item of the loyalty store as its view model builds it: the store page's StoreItem. */
+typealias MarketVolumeEntry = app.loyalty.model.StoreItem
 
 /** The loyalty store screen (EvvoVanViewModel). */
 sealed class EvvoVanState {
