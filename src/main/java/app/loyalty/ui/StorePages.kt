@@ -2,7 +2,6 @@
 
 package app.loyalty.ui
 
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -24,7 +23,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import app.loyalty.store.TopAppBarWithNavigation
@@ -44,7 +42,7 @@ import ui.score.ShareScoreBanner
  * The loaded loyalty store as its screen (app/loyalty/store/StoreScreenKt2.kt) draws it: the top bar (back
  * [onClickBack], close [onClickClose]), the title with the balance, then a grid of two columns: the tasks done of all
  * ([onTasksBannerClicked]) beside the bought items' banner when there are any ([onPurchasedBannerClicked]), the
- * store banner when the LOYALTY_BANNER key is on ([onBannerClick]) and one card per product ([onClickItem]).
+ * store banner (ActionButton) when the LOYALTY_BANNER key is on ([onBannerClick]) and one card per product ([onClickItem]).
  */
 @Composable
 fun StorePage(
@@ -102,10 +100,10 @@ fun StorePage(
             }
             if (hasBanner) {
                 item(span = { GridItemSpan(maxLineSpan) }) {
-                    Image(
-                        painterResource(R.drawable.img_banner),
-                        contentDescription = null,
-                        modifier = Modifier.fillMaxWidth().clickable(onClick = onBannerClick),
+                    @Suppress("UNCHECKED_CAST")
+                    ActionButtonKt.ActionButton(
+                        0, 0, Composers.wrap(currentComposer) as l0.j_2, compose.ui.Modifier.wrap(Modifier.fillMaxWidth()),
+                        om0.a_2.of(onBannerClick) as om0.a_2<dm0.u_2>,
                     )
                 }
             }

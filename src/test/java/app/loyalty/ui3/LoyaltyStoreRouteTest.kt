@@ -55,7 +55,7 @@ class LoyaltyStoreRouteTest {
     fun theStoreRouteBuysAProductThroughItsSheet() {
         startLoyaltyKoin(context, AppHosts.signIn(server, "+79001234567"), emptyList())
         loadKoinModules(listOf(DependencyModules.module.real, module {
-            single<KeyChecker> { KeyChecker { false } }
+            single<KeyChecker> { KeyChecker { it == "LOYALTY_BANNER" } }
             single<DepositsLocalSource> { UserContextStorage(get()) }
         }))
         val registrar = GlobalContext.get().get<LoyaltyNavigator>() as ComposableRouteRegistrar
