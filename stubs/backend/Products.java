@@ -283,8 +283,15 @@ final class Products {
             String id = server.auth.codes.issue(c.customer.phone, "close:" + ct.id, Duration.ofMinutes(5));
             return Json.obj("attempts", Auth.Codes.ATTEMPTS, "expiresIn", 300, "id", id, "phone", c.customer.phone, "orderKey", "close-" + ct.id);
         }
-        Order draft = c.customer.orders.values().stream().filter(o -> "DRAFT".equals(o.state))
-                .reduce((a, b) -> b).orElseThrow(() -> new HttpError(404, "no_draft", "No deposit order to confirm"));
+        Order draft = c.customer.orders.values().stream().filter(o -> "DRAFT".equals(o.state)).reduce((a, b) -> b).orElse(null);
+        if (draft == null) {
+            // No order to sign: the app's closing step asks with no body; the code then confirms closing any of the
+            // customer's active deposits (the contract comes with early-termination).
+            if (c.customer.contracts.stream().noneMatch(ct -> "ACTIVE".equals(ct.state)))
+                throw new HttpError(404, "no_draft", "No deposit order to confirm");
+            String id = server.auth.codes.issue(c.customer.phone, "close", Duration.ofMinutes(5));
+            return Json.obj("attempts", Auth.Codes.ATTEMPTS, "expiresIn", 300, "id", id, "phone", c.customer.phone, "orderKey", "close");
+        }
         String id = server.auth.codes.issue(c.customer.phone, "deposit:" + draft.id, Duration.ofMinutes(5));
         return Json.obj("attempts", Auth.Codes.ATTEMPTS, "expiresIn", 300, "id", id, "phone", c.customer.phone, "orderKey", draft.orderKey);
     }
@@ -304,27 +311,29 @@ final class Products {
     }
 
     /**
-     * Closes an active deposit before its end, confirmed by the code sent for it (otp-send with contractId):
-     * interest is recounted at the penalty rate (0.01% a year) for the days held, and principal plus that
-     * interest go to the wallet (WALLET) or out to the customer's bank account (any other method).
+     * Closes an active deposit before its end, confirmed by the code sent for it (otp-send with contractId, or with no
+     * body and no draft order: orderKey "close"): interest is recounted at the penalty rate (0.01% a year) for the days
+     * held, and principal plus that interest go to the wallet (WALLET, TO_NOMINAL_ACCOUNT: the withdrawalMethod or the
+     * app's closeReason) or out to the customer's bank account (any other method).
      */
     private Object earlyTermination(Call c) {
         JsonObject b = c.body();
         Contract ct = c.customer.contract(Json.need(b, "contractId"));
         if (!"ACTIVE".equals(ct.state)) throw new HttpError(409, "not_active", "Deposit " + ct.id + " is " + ct.state);
-        server.auth.codes.check(Json.need(b, "notificationId"), "close:" + ct.id, Json.str(b, "otpCode"));
+        String codeId = Json.need(b, "notificationId");
+        server.auth.codes.check(codeId, "close".equals(Json.str(b, "orderKey")) ? "close" : "close:" + ct.id, Json.str(b, "otpCode"));
         LocalDate today = LocalDate.ofInstant(server.now(), Calc.BANK_ZONE);
         int days = (int) Math.max(0, today.toEpochDay() - ct.startDate.toEpochDay());
         double payout = Calc.round2(ct.amount + Calc.depositIncome(ct.amount, 0.01, days, "END_OF_TERM", false));
         ct.state = "CLOSED";
-        String method = Json.str(b, "withdrawalMethod");
-        boolean toWallet = method == null || "WALLET".equals(method);
+        String method = Json.str(b, "withdrawalMethod") != null ? Json.str(b, "withdrawalMethod") : Json.str(b, "closeReason");
+        boolean toWallet = method == null || "WALLET".equals(method) || "TO_NOMINAL_ACCOUNT".equals(method);
         if (toWallet) {
             c.customer.walletBalance = Calc.round2(c.customer.walletBalance + payout);
             c.customer.addOperation(payout, "IN", INSTANT.format(server.now()), "Early closing of " + ct.product.get("title").getAsString(), "COMPLETED");
         }
         return Json.obj("amount", payout, "bankName", store.bank(ct.product.get("bankId").getAsInt()).get("name"),
-                "destination", toWallet ? "WALLET" : method);
+                "destination", method == null ? "WALLET" : method);
     }
 
     /** Pays a signed order from the wallet; the deposit opens. 422 when the wallet is short. */

@@ -183,9 +183,8 @@ class TorraVanNavigationRouteTest {
         val arguments = controller.currentBackStackEntry!!.arguments!!
         assertEquals(listOf(contractId, WithdrawalMethod.TO_CURRENT_BANK_CUSTOMER_ACCOUNT.name),
             listOf(arguments.getString("depositId"), arguments.getString("withdrawalMethod")))
-        // The code step asks for a code through the deposits interactor (ResultProducer): the code entry, or its retry when
-        // the server sends none.
-        val codeStep = listOf(R.string.otp_code, R.string.otp_try_again).map { context.getString(it) }
-        rule.waitUntil(10_000) { codeStep.any { rule.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() } }
+        // The code step asks the server for a code through the deposits interactor (ResultProducer) and shows its entry.
+        val codeEntry = context.getString(R.string.otp_code)
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(codeEntry).fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -64,7 +64,7 @@ class DepositsDefinitionsTest {
         server.stop()
     }
 
-    private fun koin(): Koin {
+    private fun koin(token: String = this.token): Koin {
         // The app's client set-up: JSON, the session's token, and failed responses mapped to ApiException.
         val http = HttpClient(Android) {
             install(JsonFeature) { serializer = KotlinxSerializer(Json { ignoreUnknownKeys = true }) }
@@ -166,10 +166,11 @@ class DepositsDefinitionsTest {
         assertTrue(best.items!!.all { it.income!!.rate == rates.first() })
     }
 
-    /** Asking for a code with no application to confirm is an error answer, handed back as Error, not thrown. */
+    /** Asking for a code with no application and no deposit to confirm is an error answer, handed back as Error, not thrown. */
     @Test
     fun aCodeWithoutAnApplicationComesBackAsError() = runBlocking {
-        val api = koin().get<DepositRemoteDataSource>() as app.deposits.net.DepositsApiImpl
+        val newcomer = AppHosts.signIn(server, "+79005550001")
+        val api = koin(newcomer).get<DepositRemoteDataSource>() as app.deposits.net.DepositsApiImpl
         val answer = api.sendOtp()
         assertTrue(answer.toString(), answer is OtpSendResponse.Error)
     }
