@@ -24,11 +24,11 @@ import java.util.Locale
 
 internal class BrileVoRepositoryImpl(
     private val ioDispatcher: CoroutineDispatcher,
-    private val api: BrileVoApi,
+    internal val api: BrileVoApi,
 ) : OrderService {
 
     // Supplier of each loaded address, needed later to create an order for it.
-    private val suppliers = Collections.synchronizedMap(LinkedHashMap<String, SupplierRequestResponse>())
+    internal val suppliers = Collections.synchronizedMap(LinkedHashMap<String, SupplierRequestResponse>())
 
     override suspend fun loadOrderData(): MeetingOrder = withContext(ioDispatcher) {
 
@@ -155,6 +155,11 @@ internal class BrileVoRepositoryImpl(
         // Only the status "CREATED" counts as success. Every other status returns false.
         response.status == "CREATED"
     }
+
+    // The request and address forms as the top-level calls of this folder (updateOrder, loadTimeSlots) take them.
+    internal fun toMeetingTimeRequest(slot: MeetingDate) = slot.toMeetingTimeRequest()
+
+    internal fun toMeetingInfo(item: MeetingsWithCourierItemResponse) = item.toMeetingInfo()
 
     private fun MeetingDate.toMeetingTimeRequest(): MeetingTimeRequest {
         // Throws if no time slot is selected. An index outside timeSlots also throws.

@@ -5,11 +5,11 @@ import com.ralsavik.finuslugi.feature.brilevo.impl.data.api.model.meeting.Addres
 /**
  * Fetches meetings for the address and maps them with the repository's own conversion.
  */
-suspend fun loadTimeSlots(
+internal suspend fun loadTimeSlots(
     repository: BrileVoRepositoryImpl,
     address: String,
 ) = repository.toMeetingInfo(
-    repository.api.getMeetings(
+    repository.api.getTimeSlots(
         // Only the first field is set; the rest keep their defaults
         AddressRequestResponse(address),
     ),

@@ -8,7 +8,7 @@ import com.ralsavik.finuslugi.feature.brilevo.impl.data.api.model.meeting.Create
  * Returns true only for a status of exactly "CREATED". If no supplier is known for the address,
  * the exception is thrown before createOrder is called.
  */
-suspend fun updateOrder(
+internal suspend fun updateOrder(
     repository: BrileVoRepositoryImpl,
     address: String,
     comment: String,
