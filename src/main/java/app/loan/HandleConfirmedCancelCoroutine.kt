@@ -9,7 +9,7 @@ internal suspend fun ScreenViewModel.handleConfirmedCancel() {
         try {
             if (service.isLoggedIn()) {
                 config.close()
-                sendAction(NavDestination.NavigateTo("exampleapp://physical_identification/cancel"))
+                sendAction(NavDestination.NavigateTo("finuslugi://physical_identification/cancel"))
             } else {
                 sendAction(NavDestination.BackDestination.INSTANCE)
             }

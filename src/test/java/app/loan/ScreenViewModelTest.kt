@@ -100,7 +100,7 @@ class ScreenViewModelTest {
             viewModel.handleIntent(TabDestination.WalletTab.INSTANCE)
             withTimeout(10_000) { action.await() }
         } as NavDestination.NavigateTo
-        assertEquals("exampleapp://physical_identification/cancel", next.route)
+        assertEquals("finuslugi://physical_identification/cancel", next.route)
         assertTrue(closed)
         assertTrue(runCatching { runBlocking { api.getActiveOrder() } }.isFailure)
     }
