@@ -39,14 +39,14 @@ internal suspend fun CarInfoViewModel2.handleClickContinue() {
 
         repository.submitVehicle(vehicle, hasTrailer)
 
-        val effect = NavigationEffect.NavigateToResults
+        val effect = NavigationEffect.NavigateToResults.INSTANCE
 
         sendAction(effect)
     } catch (ex: Exception) {
         Logger2(this).log(ex)
 
         // On failure the form is replaced by the loading state and no navigation is sent.
-        update(FormState.LoadingState)
+        update(FormState.LoadingState.INSTANCE)
     } finally {
         // Cleared on success and failure alike, so the guard above never blocks later submits.
         setInProcessOfSaving(false)

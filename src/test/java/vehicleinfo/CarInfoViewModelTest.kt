@@ -1,18 +1,32 @@
 package vehicleinfo
 
+import app.analytics2.ResultListener
+import app.brararen.GalmelorAnalytics
 import app.di13.DetailViewModelDefinition
+import app.di13.PreviewViewModelDefinition
+import app.insurance3.BuyPolicyApplicationForm
+import app.insurance3.Vehicle2
 import app.insurance3.VehicleParamSearchState
 import app.scripttype.ScriptType
+import app.tracking.EventTrackerImpl
+import app.vehicle.BrandModelEvent
+import app.vehicle.FieldValue
+import app.vehicle.FormState
+import app.vehicle.NavigationEffect
 import app.vehicle.SearchScreenState
 import app.vehicle.VehicleParamEvent
 import carinsurance.domain.BuyPolicyInteractor
+import carinsurance.domain.ScreenTracker
 import carinsurance.domain.StatusFlowHolder
 import flow.FlowAdapters
 import form.address.AddressState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
@@ -26,19 +40,24 @@ import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Proxy
 
 /**
- * The vehicle parameter search of the policy purchase (CarInfoViewModel, built by its module definition): typed text
- * asks for suggestions under the chosen brand and the answers fill the list; leaving asks to confirm and, confirmed,
- * resets the purchase.
+ * The vehicle steps of the policy purchase, each view model built by its module definition: the parameter search
+ * (CarInfoViewModel) asks for suggestions under the chosen brand and lists the answers; the vehicle form
+ * (CarInfoViewModel2) starts from the vehicle the purchase holds and, continued, saves it and moves on. A confirmed
+ * leave resets the purchase.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class CarInfoViewModelTest {
+    private val held = BuyPolicyApplicationForm(null, null, Vehicle2(null, "Kia", null, null, null, "Rio", 123, 0, null, 2015), true,
+        null, null, null, null, null, null, null, null, null, 2048)
     private val interactorCalls = mutableListOf<String>()
     private val interactor = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(BuyPolicyInteractor::class.java)) { proxy, method, args ->
         when {
             method.isDefault -> InvocationHandler.invokeDefault(proxy, method, *(args ?: arrayOf()))
             method.name == "getScriptType" -> ScriptType.Primary.INSTANCE
+            method.name == "getForm" -> held
             method.name == "hashCode" -> System.identityHashCode(proxy)
             method.name == "equals" -> proxy === args[0]
+            method.name == "saveVehicle" -> interactorCalls.add("saveVehicle ${(args[0] as Vehicle2).model} ${args[1]}").let { null }
             else -> interactorCalls.add(method.name).let { null }
         }
     } as BuyPolicyInteractor
@@ -58,13 +77,14 @@ class CarInfoViewModelTest {
     @After
     fun tearDown() = Dispatchers.resetMain()
 
-    private fun viewModel(): CarInfoViewModel {
+    private inline fun <reified T : Any> viewModel(noinline definition: Function2<Any?, Any?, Any?>): T {
         val given = module {
             single { interactor }
             single { statusHolder as StatusFlowHolder }
+            single { GalmelorAnalytics(EventTrackerImpl(listOf(ResultListener { }), emptyList())) as ScreenTracker }
         }
         val definitions = a1.c_2.v({ m: Any? ->
-            c0.u_2.f(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(CarInfoViewModel::class.java), null, DetailViewModelDefinition.INSTANCE, 2), m)
+            c0.u_2.f(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(T::class.java), null, definition, 2), m)
             dm0.u_2.a
         }, false)
         return koinApplication { modules(given, definitions.real) }.koin.get()
@@ -72,7 +92,7 @@ class CarInfoViewModelTest {
 
     @Test
     fun typedTextBringsTheBrandsSuggestionsAndAConfirmedLeaveResetsThePurchase() {
-        val viewModel = viewModel()
+        val viewModel = viewModel<CarInfoViewModel>(DetailViewModelDefinition.INSTANCE)
         viewModel.handleEvent(VehicleParamEvent.StartWithParams("", "Kia"))
         viewModel.handleEvent(VehicleParamEvent.TextChanged("Ri"))
         assertEquals(listOf("Ri" to "Kia"), requests)
@@ -83,5 +103,21 @@ class CarInfoViewModelTest {
         assertEquals(AddressState.Submitting.INSTANCE, viewModel.stateFlow2.value)
         viewModel.handleEvent(VehicleParamEvent.Leave.INSTANCE)
         assertEquals(listOf("reset"), interactorCalls)
+    }
+
+    @Test
+    fun theFormStartsFromTheHeldVehicleAndContinueSavesItAndMovesOn() {
+        val viewModel = viewModel<CarInfoViewModel2>(PreviewViewModelDefinition.INSTANCE)
+        val actions = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Main).launch { (viewModel.actionFlow as Flow<Any?>).collect { actions += it } }
+        val form = viewModel.currentState() as FormState.EnterFieldsState
+        assertEquals(listOf("Kia", "Rio", 2015, 123, true), form.fields.map { it.javaClass.getField("value").get(it) })
+        assertEquals(true, form.isContinueButtonActive)
+
+        viewModel.onEvent(BrandModelEvent.ValueChanged(FieldValue.TextFieldValue("Ceed")))
+        viewModel.onEvent(BrandModelEvent.Refresh.INSTANCE)
+        assertEquals(listOf("saveVehicle Ceed true"), interactorCalls)
+        assertEquals(listOf(NavigationEffect.NavigateToResults.INSTANCE), actions)
+        assertEquals(false, (viewModel.currentState() as FormState.EnterFieldsState).isInProcessOfSaving)
     }
 }

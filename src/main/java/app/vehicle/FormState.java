@@ -90,6 +90,12 @@ public abstract class FormState {
                     continueButtonActive);
         }
 
+        /** copy under the name the view model calls it (vehicleinfo.CarInfoViewModel2): the same mask. */
+        public static EnterFieldsState copy$default(EnterFieldsState state, boolean isBrandError, boolean isModelFieldEnabled,
+                boolean isCarInfoFieldEnabled, boolean isInProcessOfSaving, int mask) {
+            return copy(state, isBrandError, isModelFieldEnabled, isCarInfoFieldEnabled, isInProcessOfSaving, mask);
+        }
+
         @Override
         public final boolean equals(Object obj) {
             if (this == obj) {

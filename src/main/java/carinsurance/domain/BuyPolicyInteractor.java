@@ -135,6 +135,11 @@ public interface BuyPolicyInteractor {
         return getForm();
     }
 
+    /** getForm under the name the vehicle form's load step (vehicleinfo.tryLoadVehicleInfo) calls it. */
+    default BuyPolicyApplicationForm loadApplicationForm() {
+        return getForm();
+    }
+
     /** getScriptType under the name DriversListViewModel reads it. */
     default ScriptType getScriptSource() {
         return getScriptType();
