@@ -38,7 +38,7 @@ public class g0_2 {
     }
 
     /** mapOf(pairs) for pairs made as kotlin.Pair (auth: app.auth4.RegistrationErrorReporter). */
-    public static Map P(kotlin.Pair[] pairs) {
+    public static Map P(kotlin.Pair... pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
 }

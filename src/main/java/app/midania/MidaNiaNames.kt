@@ -8,7 +8,8 @@ import mvi.ViewState
 
 /*
  * The bond details view model's classes and flows under the names the screen (MidaNiaScreen) reads: its events, its
- * dialog (contentState), its data, the actions offered, its state (stateFlow) and its one-off effects (actionFlow).
+ * dialog (contentState), its data, the actions offered, its state as a flow (stateFlow: BaseViewModel's state is the value)
+ * and its one-off effects (actionFlow).
  */
 typealias MidaNiaEvent = app.bonds.details.MidaNiaEvent
 
@@ -19,7 +20,7 @@ typealias MidaNiaData = MidaNiaState
 typealias OrderDirection = app.bonds.details.OrderDirection
 
 @Suppress("UNCHECKED_CAST")
-val MidaNiaViewModel.state: Flow<ViewState<out MidaNiaState>>
+val MidaNiaViewModel.viewState: Flow<ViewState<out MidaNiaState>>
     get() = stateFlow as Flow<ViewState<out MidaNiaState>>
 
 @Suppress("UNCHECKED_CAST")

@@ -1,3 +1,5 @@
+@file:JvmName("MidaNiaScreenKt")
+
 package app.midania
 
 import androidx.compose.foundation.layout.Column
@@ -46,7 +48,7 @@ fun MidaNiaScreen(
 ) {
     // Until the view model's state flow emits, the screen shows the Empty state, so MessageScreen
     // is what appears first.
-    val screenState by viewModel.state.collectAsState(initial = ViewState.Empty.INSTANCE as ViewState<out MidaNiaData>)
+    val screenState by viewModel.viewState.collectAsState(initial = ViewState.Empty.INSTANCE as ViewState<out MidaNiaData>)
     val dialogState by viewModel.dialogState.collectAsState()
     val context = LocalContext.current
 

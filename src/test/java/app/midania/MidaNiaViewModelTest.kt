@@ -1,5 +1,13 @@
 package app.midania
 
+import android.content.Context
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ApplicationProvider
 import app.bond.UserBond
 import app.bonds.details.MidaNiaAction
 import app.bonds.details.MidaNiaEvent
@@ -14,13 +22,6 @@ import bond.page.Custom
 import bond.page.DataBlock
 import bond.page.Item
 import bond.page.Page
-import android.content.Context
-import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
 import com.ralsavik.finuslugi.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -101,6 +102,19 @@ class MidaNiaViewModelTest {
         assertNull(withFeature.contentState.value)
         assertEquals("b1", (effects.single() as MidaNiaAction.OpenSell).id)
         assertTrue("sell b1" in tracked)
+    }
+
+    @Test
+    fun thePageShowsTheBondAndItsSaleCardOpensTheSellQuery() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val viewModel = viewModel(sellEnabled = true)
+        val sold = mutableListOf<String>()
+        rule.setContent { MidaNiaScreen(id = "b1", viewModel = viewModel, onBuyBonds = {}, onDaldaRix = { sold += it }, onClickBack = {}) }
+        rule.waitForIdle()
+        rule.onAllNodesWithText("ОФЗ 26238").onFirst().assertExists()
+        rule.onNodeWithText(context.getString(R.string.bond_details_screen_sell_action_text)).performScrollTo().performClick()
+        rule.waitForIdle()
+        assertEquals(listOf("b1"), sold)
     }
 
     private inline fun <reified T> double(crossinline answer: (String, Array<Any?>) -> Any?): T =

@@ -50,6 +50,15 @@ import v.r_2;
  */
 public final class InfoPanel {
     /**
+     * The same list for a caller whose modifier is typed under the shrunk name and whose trailing content is a kept
+     * composable lambda (s0.a_2: app.midania.MidaNiaHeader).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void KeyValueList(androidx.compose.ui.e modifier, Map<String, String> items, boolean enabled, Alignment.Vertical alignment, Function3 content, l0.j_2 composer, int changed, int defaultFlags) {
+        KeyValueList(compose.ui.Modifier.wrap(modifier), items, enabled, alignment, (Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit>) content, composer, changed, defaultFlags);
+    }
+
+    /**
      * Default bits: 1 modifier, 4 enabled, 8 alignment, 16 content. Items has no default and must
      * be supplied. There is no skip branch at this level; skipping happens only inside the card
      * body lambda.
