@@ -6,7 +6,7 @@ import app.bonds.domain.BondsRemoteSource;
 
 import appconfig.SessionProvider;
 
-import platform.ScannerImpl;
+import resources.ScannerImpl;
 
 import cyvotia.ScreenViewModel;
 
