@@ -147,8 +147,11 @@ final class Content {
         } else {
             throw new HttpError(404, "not_found", "No page " + key);
         }
+        // One layout group per layout key the items carry, in order: the app puts each item in the group of its key.
         JsonArray layout = new JsonArray();
-        layout.add(Json.obj("component", "list", "key", key + "-items"));
+        items.stream().map(i -> i.get("layoutKey")).filter(k -> k != null && !k.isJsonNull())
+                .map(com.google.gson.JsonElement::getAsString).distinct()
+                .forEach(k -> layout.add(Json.obj("component", "list", "key", k)));
         return Json.obj("page", Json.obj("key", key, "title", title, "layout", layout), "data", items);
     }
 
