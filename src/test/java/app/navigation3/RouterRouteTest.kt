@@ -86,17 +86,20 @@ class RouterRouteTest {
     @Test
     fun aFirstLaunchGoesFromTheRouterToTheSplash() {
         lateinit var navigation: NavigationController
+        // Koin's default scope local keeps the first Koin it saw (an earlier test's, closed): this test's is handed in.
         rule.setContent {
-            val context = LocalContext.current
-            val controller = remember { NavigationController(context, null) }
-            navigation = controller
-            val graph: (Any?) -> Any? = { builder ->
-                androidx.navigation.compose.n_2.a(builder as NavGraphBuilder, "router", null,
-                    s0.b_2.c(-1711415253, RouterComposableContent(controller), true), 126)
-                androidx.navigation.compose.n_2.a(builder, "splash", null, s0.b_2.c(-882549164, BlankDestination, true), 126)
-                dm0.u_2.a
+            org.koin.compose.KoinContext {
+                val context = LocalContext.current
+                val controller = remember { NavigationController(context, null) }
+                navigation = controller
+                val graph: (Any?) -> Any? = { builder ->
+                    androidx.navigation.compose.n_2.a(builder as NavGraphBuilder, "router", null,
+                        s0.b_2.c(-1711415253, RouterComposableContent(controller), true), 126)
+                    androidx.navigation.compose.n_2.a(builder, "splash", null, s0.b_2.c(-882549164, BlankDestination, true), 126)
+                    dm0.u_2.a
+                }
+                androidx.navigation.compose.o_2.b(controller, "router", null, null, null, null, null, null, null, graph, currentComposer, 0, 0)
             }
-            androidx.navigation.compose.o_2.b(controller, "router", null, null, null, null, null, null, null, graph, currentComposer, 0, 0)
         }
         rule.waitUntil(10_000) { navigation.currentDestination?.route == "splash" }
     }

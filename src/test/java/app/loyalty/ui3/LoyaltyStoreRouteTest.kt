@@ -62,14 +62,16 @@ class LoyaltyStoreRouteTest {
         lateinit var navigation: NavigationController
 
         rule.setContent {
-            val controller = remember { NavigationController(context, null) }
-            navigation = controller
-            val graph: (Any?) -> Any? = { builder ->
-                androidx.navigation.compose.n_2.a(builder as NavGraphBuilder, "home", null, s0.b_2.c(0, BlankDestination, true), 126)
-                registrar.register(builder as e5.n0_2, controller, androidx.compose.ui.e.a_2.c)
-                dm0.u_2.a
+            org.koin.compose.KoinContext {
+                val controller = remember { NavigationController(context, null) }
+                navigation = controller
+                val graph: (Any?) -> Any? = { builder ->
+                    androidx.navigation.compose.n_2.a(builder as NavGraphBuilder, "home", null, s0.b_2.c(0, BlankDestination, true), 126)
+                    registrar.register(builder as e5.n0_2, controller, androidx.compose.ui.e.a_2.c)
+                    dm0.u_2.a
+                }
+                androidx.navigation.compose.o_2.b(controller, "home", null, null, null, null, null, null, null, graph, currentComposer, 0, 0)
             }
-            androidx.navigation.compose.o_2.b(controller, "home", null, null, null, null, null, null, null, graph, currentComposer, 0, 0)
         }
         rule.runOnIdle { navigation.navigate("finuslugi://loyalty/store") }
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Cinema ticket").fetchSemanticsNodes().isNotEmpty() }
