@@ -5,6 +5,8 @@ import app.lifecycle.ActivityHandler
 import app.navigation4.Destination
 import app.navigation4.NavEvent
 import app.routing.Router
+import app.routing.back
+import app.routing.close
 import app.util.misc.CoroutineScope2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -17,7 +19,7 @@ class FinalScreenViewModel(
     override fun onEvent(event: NavEvent) {
         when (event) {
             NavEvent.Forward.INSTANCE -> {
-                router.onGoToMainScreenButtonClicked()
+                router.back()
                 // Exactly one follow-up action is sent: Idle after the delay when a review can be
                 // shown, otherwise Done immediately.
                 if (!showInAppReviewDialogIfNeeded()) {
@@ -26,14 +28,14 @@ class FinalScreenViewModel(
             }
 
             NavEvent.Back.INSTANCE -> {
-                router.onFinishClicked()
+                router.back()
                 if (!showInAppReviewDialogIfNeeded()) {
                     sendAction(Destination.Done.INSTANCE)
                 }
             }
 
             NavEvent.Close.INSTANCE -> {
-                router.onSuccessScreenOpened()
+                router.close()
                 viewModelScope.launch {
                     HandleStartCoroutine(this@FinalScreenViewModel, null).invoke(CoroutineScope2.of(this), null)
                 }
