@@ -14,3 +14,15 @@ fun ScreenWithMainButton(
     buttons: @Composable () -> Unit,
     content: @Composable ColumnScope.() -> Unit,
 ) = app.screen.ScreenWithMainButton(modifier = modifier, mainButton = { buttons() }, content = content)
+
+/**
+ * The screen in the form app/bonds/ui/CyvoTiaScreen.kt calls it: [titleScreen] as the top bar, [conditionsScreen] as
+ * the content and [confirmButton] as the main button of [ScreenWithMainButton].
+ */
+@Composable
+fun ScreenWithMainButton(
+    modifier: Modifier = Modifier,
+    confirmButton: @Composable (Modifier) -> Unit,
+    titleScreen: @Composable () -> Unit,
+    conditionsScreen: @Composable ColumnScope.() -> Unit,
+) = ScreenWithMainButton(modifier = modifier, mainButton = confirmButton, topBar = titleScreen, content = conditionsScreen)

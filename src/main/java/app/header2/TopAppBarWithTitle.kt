@@ -25,3 +25,12 @@ fun TopAppBarWithTitle(
     TopAppBarKt.TopAppBarWithTitle(compose.ui.Modifier.wrap(modifier), title, onBack, onClose, 0L, 0L,
         Composers.wrap(currentComposer), 0, 0x30)
 }
+
+/** The bar in the form app/bonds/ui/CyvoTiaScreen.kt calls it: [text] as the title, [onBackClick] as the back arrow. */
+@Composable
+fun TopAppBarWithTitle(
+    text: String,
+    onCloseClick: (() -> Unit)?,
+    onBackClick: (() -> Unit)?,
+    modifier: Modifier = Modifier,
+) = TopAppBarWithTitle(title = text, modifier = modifier, onNavigationIconClick = onBackClick, onCloseClick = onCloseClick)

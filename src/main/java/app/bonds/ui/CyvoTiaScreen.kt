@@ -95,7 +95,7 @@ fun CyvoTiaContent(
     // These buttons only send intents; navigation follows from the actions the view model emits.
     ScreenWithMainButton(
         modifier = modifier,
-        mainButton = { buttonModifier ->
+        confirmButton = { buttonModifier ->
             ButtonLabel(
                 text = stringResource(R.string.bond_sell_confirm_btn),
                 modifier = buttonModifier,
@@ -103,14 +103,14 @@ fun CyvoTiaContent(
                 onClick = { onEvent(ScreenIntent.Confirm.INSTANCE) }
             )
         },
-        topBar = {
+        titleScreen = {
             TopAppBarWithTitle(
-                title = stringResource(R.string.bond_sell_confirmation_title),
+                text = stringResource(R.string.bond_sell_confirmation_title),
                 onCloseClick = { onEvent(ScreenIntent.Cancel.INSTANCE) },
-                onNavigationIconClick = { onEvent(ScreenIntent.Back.INSTANCE) },
+                onBackClick = { onEvent(ScreenIntent.Back.INSTANCE) },
             )
         },
-        content = {
+        conditionsScreen = {
             Text(text = stringResource(R.string.bond_sell_confirmation_conditions), modifier = Modifier.padding(horizontal = LocalDimensions.current.space16), style = LocalTypography.current.headline4)
             Spacer(Modifier.height(LocalDimensions.current.space16))
             Card(
@@ -143,7 +143,7 @@ fun ErrorContent(
     // the view model here.
     ScreenWithMainButton(
         modifier = modifier,
-        mainButton = { buttonModifier ->
+        confirmButton = { buttonModifier ->
             ButtonLabel(
                 text = stringResource(R.string.bond_sell_confirm_btn),
                 modifier = buttonModifier,
@@ -151,14 +151,14 @@ fun ErrorContent(
                 onClick = {}
             )
         },
-        topBar = {
+        titleScreen = {
             TopAppBarWithTitle(
-                title = stringResource(R.string.bond_sell_confirmation_title),
+                text = stringResource(R.string.bond_sell_confirmation_title),
                 onCloseClick = { onEvent(ScreenIntent.Cancel.INSTANCE) },
-                onNavigationIconClick = { onEvent(ScreenIntent.Back.INSTANCE) },
+                onBackClick = { onEvent(ScreenIntent.Back.INSTANCE) },
             )
         },
-        content = {
+        conditionsScreen = {
             CircularProgressIndicator(modifier = Modifier.align(Alignment.CenterHorizontally))
         },
     )
