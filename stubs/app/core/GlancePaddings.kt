@@ -12,6 +12,10 @@ object ViewModelKt {
     fun viewModelScope(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope =
         viewModel.viewModelScope
 
+    /** viewModelScope under its shrunk letter, as cyvotia.ScreenViewModel calls it. */
+    @JvmStatic
+    fun v(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope = viewModelScope(viewModel)
+
     /** androidx.navigation's navArgument(name, builder), the served argument, under this name in app.navigation2.WalletNavigator. (wal) */
     @JvmStatic
     fun navArgument(name: String, builder: Function1<*, *>): androidx.navigation.NamedNavArgument =

@@ -45,18 +45,24 @@ public final class ScreenViewModel extends BaseViewModel<ScreenIntent, ScreenCon
         } else if (result instanceof BondsResult.Conflict) {
             viewModel.sendAction(NavigationState.Failed.INSTANCE);
         } else if (result instanceof BondsResult.Error) {
-            viewModel.tryEmitState(ScreenContent.Empty.INSTANCE);
+            viewModel.emitState(ScreenContent.Empty.INSTANCE);
         }
     }
 
-    public final void onEvent(ScreenIntent event) {
+    /** The screen's events (BaseViewModel.onEvent hands them here) go to onIntent. */
+    @Override
+    public final void handleEvent(ScreenIntent event) {
+        onIntent(event);
+    }
+
+    public final void onIntent(ScreenIntent event) {
         Intrinsics.h("event", event);
         if (event instanceof ScreenIntent.Start) {
             ScreenIntent.Start start = (ScreenIntent.Start) event;
             interactor.start();
             // Stored before the coroutine is launched, so later steps see this start's number.
             registrationNumber = start.registrationNumber;
-            BuildersKt.f(ViewModelKt.viewModelScope(this), null, 0, new HandleStartContinuation(this, start), 3);
+            BuildersKt.f(ViewModelKt.v(this), null, 0, new HandleStartContinuation(this, start), 3);
         } else if (Intrinsics.areEqual(event, ScreenIntent.Back.INSTANCE)) {
             // In Back, Cancel and Confirm alike, the interactor is told before the screen reacts.
             interactor.back();
@@ -75,7 +81,7 @@ public final class ScreenViewModel extends BaseViewModel<ScreenIntent, ScreenCon
             // Confirmation is only possible once content has been shown
             if (content != null) {
                 interactor.continueClick();
-                BuildersKt.f(ViewModelKt.viewModelScope(this), null, 0, new HandleConfirmClickContinuation(this, content), 3);
+                BuildersKt.f(ViewModelKt.v(this), null, 0, new HandleConfirmClickContinuation(this, content), 3);
             }
         }
     }
