@@ -74,4 +74,9 @@ public final class Logger2 {
     public void error(Exception e) {
         logException(e);
     }
+
+    /** error(e), under the name app/midania/HandleStartEventCoroutine calls on its view model's effects. */
+    public void emit(Exception e) {
+        error(e);
+    }
 }

@@ -70,7 +70,7 @@ internal class HandleStartEventCoroutine(
             // started.
             @Suppress("UNCHECKED_CAST")
             viewModel.tryEmitState(ViewState.Loading.INSTANCE as ViewState<CyvoTiaData>)
-            viewModel.effects.error(e)
+            viewModel.effects.emit(e)
         }
     }
 }
