@@ -4,7 +4,10 @@ package xn
  * The bond showcase's onboarding pages as bonds.data.BondsDataSource loads them (GET /v2/page/bondsOnboarding), in the
  * form bonds/data/LoadOnboardingDataContinuation.kt builds.
  */
-data class OnboardingData(val pages: List<OnboardingPage>)
+data class OnboardingData(val pages: List<OnboardingPage>) {
+    /** The pages, under the name bonds/showcase/BondsShowcaseViewModel reads them by. */
+    val items: List<OnboardingPage> get() = pages
+}
 
 /** One onboarding page: its analytics, picture, buttons, whether the picture sits in an oval, and its texts. */
 data class OnboardingPage(

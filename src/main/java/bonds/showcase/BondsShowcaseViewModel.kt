@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.analytics2.EventTracker
 import app.bonds.domain.BondsRemoteSource
 import app.bonds.domain.OnboardingStore
-import app.log.Logger2 as Logger
+import app.log.Logger
 import app.page.InfoPage
 import app.page.PageAction
 import app.page.PageButton
@@ -18,8 +18,8 @@ import app.ui.state3.UiEffect
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import mvi.BaseViewModel
-import xn.OnboardingPage as OnboardingItem
-import xn.OnboardingData as OnboardingResponse
+import onboarding.OnboardingItem
+import onboarding.OnboardingResponse
 
 class BondsShowcaseViewModel(
     private val showcaseRepository: BondsRemoteSource,
@@ -87,9 +87,9 @@ class BondsShowcaseViewModel(
                 // Every chosen bond opens with a fixed quantity of 100.
                 sendAction(
                     UiEffect.Navigate(
-                        orderCalculator.formatWithOptions(
-                            event.id,
-                            100, null
+                        orderCalculator.buildBondRoute(
+                            bondId = event.id,
+                            quantity = 100
                         )
                     )
                 )
@@ -104,8 +104,8 @@ class BondsShowcaseViewModel(
                         // omits the quantity that OpenDetails passes.
                         sendAction(
                             UiEffect.Navigate(
-                                orderCalculator.formatWithOptions(
-                                    state.bonds.single().id, null, null
+                                orderCalculator.buildBondRoute(
+                                    bondId = state.bonds.single().id
                                 )
                             )
                         )
@@ -126,7 +126,7 @@ class BondsShowcaseViewModel(
             }
 
             is NavEvent.OpenPage -> {
-                (event.page.custom as? OnboardingItem.Analytics)?.let {
+                (event.page.custom as? xn.OnboardingPage.Analytics)?.let {
                     // Only a page's analytics payload is tracked, and any other payload is ignored.
                     analytics.track(
                         it.category,
@@ -163,7 +163,7 @@ class BondsShowcaseViewModel(
      * buttons.
      */
     private fun mapToOnboardingItems(onboarding: OnboardingResponse): List<InfoPage> =
-        onboarding.pages.map { screen ->
+        onboarding.items.map { screen ->
             InfoPage(
                 PageImage.UrlImage(screen.backgroundImageUrl),
                 null,
@@ -176,8 +176,8 @@ class BondsShowcaseViewModel(
                         when (screenButton.action) {
                             // This when is exhaustive over the styles, so a new style needs its
                             // own branch here.
-                            OnboardingItem.Button.Action.BACK -> PageAction.Back.INSTANCE
-                            OnboardingItem.Button.Action.CLOSE -> PageAction.Dismiss.instance
+                            xn.OnboardingPage.Button.Action.BACK -> PageAction.Back.INSTANCE
+                            xn.OnboardingPage.Button.Action.CLOSE -> PageAction.Dismiss.instance
                         },
                     )
                 },
