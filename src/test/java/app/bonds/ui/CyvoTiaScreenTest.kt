@@ -11,6 +11,7 @@ import app.bonds.order.BondsResult
 import app.bonds.order.ErrorDetails
 import app.bonds.order.OrderConfirmation
 import app.bonds.order.PreConfirmation
+import app.di12.SessionViewModelDefinition
 import appconfig.SessionProvider
 import com.ralsavik.finuslugi.R
 import cyvotia.ScreenViewModel
@@ -19,13 +20,15 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import resources.ScannerImpl
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
 import java.lang.reflect.Proxy
 import java.time.LocalDate
 
 /**
  * "Confirm the sell request": the screen checks the sale with the server, shows when the money comes, and its button
- * places the sale and hands the result on; an open order of the user leads to its error route instead.
+ * places the sale and hands the result on; an open order of the user leads to its error route instead. The view model
+ * comes from its Koin definition in the bonds module (SessionViewModelDefinition).
  */
 @RunWith(RobolectricTestRunner::class)
 class CyvoTiaScreenTest {
@@ -54,7 +57,16 @@ class CyvoTiaScreenTest {
     }
 
     private fun show(preConfirmation: BondsResult, onContinue: (String, String, Int, String) -> Unit, onActiveOrder: () -> Unit) {
-        val viewModel = ScreenViewModel(orders(preConfirmation), ScannerImpl(context), events)
+        val definition = a1.c_2.v({ m: Any? ->
+            c0.u_2.f(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(ScreenViewModel::class.java), null, SessionViewModelDefinition.INSTANCE, 2), m)
+            dm0.u_2.a
+        }, false)
+        val given = module {
+            single { orders(preConfirmation) }
+            single { context }
+            single<SessionProvider> { events }
+        }
+        val viewModel: ScreenViewModel = koinApplication { modules(given, definition.real) }.koin.get()
         rule.setContent {
             CyvoTiaScreen("OFZ 26238", "4-01-55555-E", "3012.50", 3, Modifier, viewModel, onContinue, {}, {}, onActiveOrder, {})
         }
