@@ -1,8 +1,8 @@
 package materialize;
 
 /** Runs a layout node's modifier materializer inside its group (rewritten name); see compose.materialize.MaterializerInvoker. */
-public final class MaterializeHelper {
-    private MaterializeHelper() {
+public class MaterializeHelper {
+    protected MaterializeHelper() {
     }
 
     public static void materialize(int changed, Object materializer, Object updater, Object composer, int groupKey) {

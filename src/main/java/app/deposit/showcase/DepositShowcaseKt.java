@@ -36,15 +36,15 @@ import app.ui.theme.ColorPalette;
 import app.theme.DimensionValues;
 import app.ui.theme.Dimensions;
 
-import app.button2.ButtonKt;
-import app.button2.ButtonStyle;
-import app.header2.TopAppBarKt;
+import app.ui.button.AppButtonKt;
+import app.ui.button.AppButtonStyle;
+import app.ui.toolbar.ToolbarKt;
 
 import app.packages.CloseUtils;
 
 import composeutil.GroupHelper;
 import composeutil.KeyHashHelper;
-import materialize.MaterializeHelper;
+import composeutil.MaterializeHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -92,7 +92,7 @@ public final class DepositShowcaseKt {
                     e0_2.b compositionLocalKey2 = e0_2.a_5;
                     // (i >> 12) & 112 moves onClickBack's bits 16–18 down to bits 4–6, the slot of
                     // the second argument, where onClickBack is passed.
-                    TopAppBarKt.TopAppBarWithNavigation(null, onClickBack, null, 0L, 0L, composer2, (i >> 12) & 112, 29);
+                    ToolbarKt.BackToolbar(null, onClickBack, null, 0L, 0L, composer2, (i >> 12) & 112, 29);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -154,8 +154,8 @@ public final class DepositShowcaseKt {
                     // (changed << 6) & 458752 moves onClickShowcase's bits 10–12 to bits 16–18,
                     // the sixth argument's slot, where onClick sits; 3072 marks the constant style
                     // argument's slot (bits 10–12) static.
-                    ButtonKt.TextButton(a1.c_2.F(com.ralsavik.finuslugi.R.string.personal_offers_deposit_showcase_button, composer2), buttonModifier,
-                            false, ButtonStyle.OUTLINED, false, onClick, composer2, ((changed << 6) & 458752) | 3072, 20);
+                    AppButtonKt.AppButton(a1.c_2.F(com.ralsavik.finuslugi.R.string.personal_offers_deposit_showcase_button, composer2), buttonModifier,
+                            false, AppButtonStyle.OUTLINED, false, onClick, composer2, ((changed << 6) & 458752) | 3072, 20);
                     GroupHelper.endGroups(composer2);
                 }
                 return Unit.INSTANCE;
