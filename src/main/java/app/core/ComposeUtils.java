@@ -295,9 +295,9 @@ public final class ComposeUtils implements Supplier {
 		return composer.getCompoundKeyHash();
 	}
 
-	/** Updater.set of a layout node's property (app/deposit/showcase/DepositShowcaseKt): see MiscUtils.set. */
+	/** Updater.set of a layout node's property under the name app/deposit/showcase/DepositShowcaseKt calls: o0_2.g. */
 	public static final void set(Object composer, Object value, Object setter) {
-		MiscUtils.set(composer, value, setter);
+		o0_2.g(composer, value, setter);
 	}
 
 	public static final int currentCompositeKeyHash(l0.j_2 composer) {

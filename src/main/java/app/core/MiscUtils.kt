@@ -171,9 +171,9 @@ object MiscUtils : Supplier, StackTraceFilter, d2.r_2 {
         c0.l_2.f(changed, content, updater, composer, groupKey)
     }
 
-    /** Updater.set (androidx.compose.runtime) as app/navbar calls it; see androidx.activity.k_2. */
+    /** Updater.set (androidx.compose.runtime) as app/navbar calls it: o0_2.g. */
     @JvmStatic
-    fun set(composer: Any, value: Any?, setter: Any) = androidx.activity.k_2.set(composer, value, setter)
+    fun set(composer: Any, value: Any?, setter: Any) = o0_2.g(composer, value, setter)
 
     /** Updater.set under the name ui2/CountryDropdownKt calls. */
     @JvmStatic
