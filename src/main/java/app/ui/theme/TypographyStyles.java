@@ -39,8 +39,7 @@ public class TypographyStyles {
             heading, headline, headline6, sectionTitle,
             captionStyle, smallTextStyle, footnote2, overline, counterStyle, hint, smallStyle, labelSmall;
     // The shrunk field names, in the constructor's order (a headline1, b headline2, c headline3, d headline4, e title1,
-    // f title2, g title3): d and f are read by app/savings/ui/DrariNexKt and app/ui/goaldetails/GoalDetailsContent, g by
-    // otp/ui/OTPScreenContentLambda, a by app/onboarding/BondShowcaseKt.
+    // f title2, g title3); only those the tree reads are here.
     public final e0_2 a, d, f, g;
 
     public final e0_2 getCaption() {
