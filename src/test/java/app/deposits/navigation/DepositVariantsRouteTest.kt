@@ -34,8 +34,10 @@ import testsupport.BlankDestination
 
 /**
  * Choosing a deposit variant for an offer: the route that DepositVariantsNavigationImpl registers composes the offer's
- * showcase (EventViewModel as ScreenViewModelDefinition builds it, mapped by OfferResources), and a picked variant
- * opens its deposit through the route that DepositStrings formats.
+ * showcase (EventViewModel as ScreenViewModelDefinition builds it, mapped by OfferResources), and a picked variant hands
+ * its deposit, amount, term and the personal-offer flag to DepositStrings.formatInterest and opens the route it returns.
+ * (formatInterest's own builder, deposits.navigation.DepositsNavGraph, is out of the build: the double returns a fixed
+ * route and the test checks what it was handed.)
  */
 @RunWith(RobolectricTestRunner::class)
 class DepositVariantsRouteTest {
@@ -70,7 +72,8 @@ class DepositVariantsRouteTest {
             })
         }.koin
         app.core.KoinHolder.started(app.di.DiContainer(koin))
-        val strings = fake<DepositStrings> { name, args -> if (name == "formatInterest") "deposit/${args!![0]}" else null }
+        val handedOn = mutableListOf<Any?>()
+        val strings = fake<DepositStrings> { name, args -> if (name == "formatInterest") "deposit".also { handedOn.addAll(args!!) } else null }
         val navigation = DepositVariantsNavigationImpl(strings, fake { _, _ -> null })
         lateinit var controller: NavigationController
         rule.setContent {
@@ -79,7 +82,7 @@ class DepositVariantsRouteTest {
                 controller = navController
                 val graph: (Any?) -> Any? = { builder ->
                     androidx.navigation.compose.n_2.a(builder as NavGraphBuilder, "router", null, s0.b_2.c(0, BlankDestination, true), 126)
-                    androidx.navigation.compose.n_2.a(builder, "deposit/{depositId}", null, s0.b_2.c(1, BlankDestination, true), 126)
+                    androidx.navigation.compose.n_2.a(builder, "deposit", null, s0.b_2.c(1, BlankDestination, true), 126)
                     navigation.addRoute(builder as e5.n0_2, navController, androidx.compose.ui.e.a_2.c)
                     dm0.u_2.a
                 }
@@ -91,7 +94,7 @@ class DepositVariantsRouteTest {
 
         rule.onNodeWithText("Sever for a year").performClick()
 
-        rule.waitUntil(10_000) { controller.currentBackStackEntry?.destination?.route == "deposit/{depositId}" }
-        assertEquals("p-1", controller.currentBackStackEntry!!.arguments!!.getString("depositId"))
+        rule.waitUntil(10_000) { controller.currentBackStackEntry?.destination?.route == "deposit" }
+        assertEquals(listOf<Any?>("p-1", BigDecimal("50000"), 365, true), handedOn)
     }
 }
