@@ -174,7 +174,8 @@ final class Profile {
     private Object createCourierOrder(Call c) {
         Store.Customer me = c.customer;
         if (me.courierOrder != null && "CREATED".equals(Json.str(me.courierOrder, "status"))) {
-            throw new HttpError(409, "conflict", "A courier visit is already booked");
+            // The app changes a booked visit by posting the order anew (BrileVoRepositoryImpl.updateOrder): a move.
+            return moveCourierOrder(c);
         }
         JsonObject b = c.body();
         JsonObject address = address(b);

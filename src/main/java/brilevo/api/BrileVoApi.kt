@@ -22,4 +22,11 @@ interface BrileVoApi {
     suspend fun createOrder(request: CreateOrderRequest): OrderResponse
 
     suspend fun updateOrder(request: CreateOrderRequest): OrderResponse
+
+    // The calls under the names BrileVoRepositoryImpl gives them.
+    suspend fun loadOrderData(): MeetingWithCourierResponse = getUserAddresses()
+
+    suspend fun loadTimeSlotsForAddress(response: AddressRequestResponse): MeetingsWithCourierItemResponse = getTimeSlots(response)
+
+    suspend fun loadActiveOrderData(): OrderResponse = getActiveOrder()
 }

@@ -1,106 +1,114 @@
 package brilevo.confirmation
 
-import android.os.Looper
-import app.analytics.PhysicalIdAnalytics
+import app.analytics2.EventTracker
+import app.brilevo.repository.BrileVoRepositoryImpl
 import app.log.Logger2
-import app.order2.SessionRepository
-import kotlinx.coroutines.CoroutineScope
+import app.order2.BrileVoInteractorImpl
+import app.order2.OrderHolderImpl
+import backend.AppHosts
+import backend.BackendServer
+import brilevo.api.BrileVoApiImpl
+import com.ralsavik.finuslugi.feature.brilevo.impl.data.api.model.meeting.AddressRequestResponse
+import com.ralsavik.finuslugi.feature.brilevo.impl.data.api.model.meeting.CreateOrderRequest
+import com.ralsavik.finuslugi.feature.brilevo.impl.data.api.model.meeting.MeetingTimeRequest
+import feature.physicalid.analytics.BrileVoAnalytics
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
-import meeting.MeetingOrder
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import kotlinx.coroutines.withTimeout
 import order.update.OrderNavigation
 import order.update.OrderState
 import order.update.UpdateEvent
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** Confirming a courier meeting (physical identification): the confirmation screen's view model against a fake order store. */
+/**
+ * Confirming a courier meeting (physical identification): the confirmation's view model with the real interactor and
+ * repository, against the backend replacement.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BrileVoConfirmationViewModelTest {
-    private val order = MeetingOrder(emptyList(), null, "entrance 2")
-    private val tracked = mutableListOf<String>()
-    private val actions = mutableListOf<Any?>()
-    private var pending = false
-    private var authorized = false
-    private var failure: Exception? = null
-    private val scope = CoroutineScope(Dispatchers.Main.immediate)
+    private val address = "Moscow, Tverskaya st. 1"
+    private lateinit var server: BackendServer
+    private val client by lazy { AppHosts.client(AppHosts.signIn(server, "+79001234567")) }
+    private val api by lazy { BrileVoApiImpl(AppHosts.provider(), client) }
 
-    private val repository = object : SessionRepository {
-        override fun clear() {}
-        override suspend fun getSession(): MeetingOrder = order
-        override suspend fun hasPendingAction(): Boolean = failure?.let { throw it } ?: pending
-        override suspend fun isAuthorized(): Boolean = failure?.let { throw it } ?: authorized
-        override suspend fun isLoggedIn(): Boolean = true
-        override suspend fun loadAccount(str: String): MeetingOrder = order
-        override suspend fun refreshToken(z: Boolean): MeetingOrder = order
-        override fun saveSession(meetingOrder: MeetingOrder) {}
-    }
-
-    private val analytics = object : PhysicalIdAnalytics {
-        override fun trackStart() { tracked += "start" }
-        override fun trackRetry() { tracked += "retry" }
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun viewModel(retry: Boolean): BrileVoConfirmationViewModel {
-        val vm = BrileVoConfirmationViewModel(repository, Logger2("test"), analytics)
-        scope.launch(start = CoroutineStart.UNDISPATCHED) { vm.actionFlow.collect { actions += it } }
-        vm.onEvent(UpdateEvent.StartUpdate(retry))
-        idle()
-        return vm
-    }
-
-    private fun confirm(vm: BrileVoConfirmationViewModel) {
-        vm.onEvent(UpdateEvent.DismissUpdate.INSTANCE)
-        idle()
+    @Before
+    fun setUp() {
+        Dispatchers.setMain(Dispatchers.Unconfined)
+        server = BackendServer.start(0)
     }
 
     @After
-    fun stop() = scope.cancel()
-
-    /** A changed meeting checks the authorisation and leads to the change result screen. */
-    @Test
-    fun aChangedMeetingLeadsToTheChangeResult() {
-        authorized = true
-        val vm = viewModel(retry = true)
-        assertEquals(listOf("retry"), tracked)
-
-        confirm(vm)
-
-        assertEquals(listOf<Any?>(OrderNavigation.NavigateToChangeStatusScreen(true)), actions)
+    fun tearDown() {
+        Dispatchers.resetMain()
+        client.close()
+        server.stop()
     }
 
-    /** A failed check shows the error and makes the button clickable again. */
+    // As BrileVoModule's factories build them (the module waits for its graph's screens).
+    private fun viewModel() = BrileVoConfirmationViewModel(
+        BrileVoInteractorImpl(BrileVoRepositoryImpl(Dispatchers.IO, api), OrderHolderImpl()),
+        Logger2("BrileVo"),
+        BrileVoAnalytics(EventTracker { _, _, _ -> }),
+    )
+
+    @Suppress("UNCHECKED_CAST")
+    private fun BrileVoConfirmationViewModel.awaitContent(test: (OrderState.OrderContent) -> Boolean = { true }) =
+        runBlocking { withTimeout(10_000) { (stateFlow as Flow<Any?>).first { it is OrderState.OrderContent && test(it) } } }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun BrileVoConfirmationViewModel.nextAction(send: () -> Unit): Any? = runBlocking {
+        val action = async(start = CoroutineStart.UNDISPATCHED) { (actionFlow as Flow<Any?>).first() }
+        send()
+        withTimeout(10_000) { action.await() }
+    }
+
+    /** A visit booked on the last offered day, changed to the first offered day and slot: the visit moves there. */
+    @Test
+    fun aChangedMeetingMovesTheVisit() {
+        val offer = runBlocking { api.getTimeSlots(AddressRequestResponse(address)) }
+        val last = offer.meetingTimes.last()
+        runBlocking {
+            api.createOrder(CreateOrderRequest(AddressRequestResponse(address), "", MeetingTimeRequest(last.meetingDate, last.timeSlots.first()), offer.supplier))
+        }
+        val vm = viewModel()
+        vm.onEvent(UpdateEvent.StartUpdate(true))
+        vm.awaitContent()
+
+        assertEquals(OrderNavigation.NavigateToChangeStatusScreen(true), vm.nextAction { vm.onEvent(UpdateEvent.DismissUpdate.INSTANCE) })
+        val moved = runBlocking { api.getActiveOrder() }
+        assertEquals("CREATED", moved.status)
+        assertEquals(offer.meetingTimes.first().meetingDate.take(10), moved.meetingTime.meetingDate.take(10))
+    }
+
+    /** A check that fails (no address is known yet, so none is chosen) shows the error and releases the button. */
     @Test
     fun aFailedCheckShowsTheErrorAndReleasesTheButton() {
-        failure = IllegalStateException("offline")
-        val vm = viewModel(retry = false)
+        val vm = viewModel()
+        vm.onEvent(UpdateEvent.StartUpdate(false))
+        vm.awaitContent()
 
-        confirm(vm)
-
-        assertEquals(listOf<Any?>(OrderNavigation.NavigateBack.INSTANCE), actions)
-        assertEquals(false, (vm.state as OrderState.OrderContent).isInProcess)
+        assertEquals(OrderNavigation.NavigateBack.INSTANCE, vm.nextAction { vm.onEvent(UpdateEvent.DismissUpdate.INSTANCE) })
+        vm.awaitContent { !it.isInProcess }
     }
 
     /** Confirming before the order has loaded does nothing; "next" goes to the orders. */
     @Test
     fun confirmingWhileLoadingIsIgnoredAndNextOpensTheOrders() {
-        val vm = BrileVoConfirmationViewModel(repository, Logger2("test"), analytics)
-        scope.launch(start = CoroutineStart.UNDISPATCHED) { vm.actionFlow.collect { actions += it } }
-        confirm(vm)
-        assertTrue(actions.isEmpty())
-
-        vm.onEvent(UpdateEvent.LoadUpdate.INSTANCE)
-        idle()
-
-        assertEquals(listOf<Any?>(OrderNavigation.NavigateToOrders.INSTANCE), actions)
+        val vm = viewModel()
+        assertEquals(OrderNavigation.NavigateToOrders.INSTANCE, vm.nextAction {
+            vm.onEvent(UpdateEvent.DismissUpdate.INSTANCE)
+            vm.onEvent(UpdateEvent.LoadUpdate.INSTANCE)
+        })
     }
 }

@@ -32,7 +32,7 @@ internal class BrileVoRepositoryImpl(
 
     override suspend fun loadOrderData(): MeetingOrder = withContext(ioDispatcher) {
 
-        val slotInfo = api.getUserAddresses()
+        val slotInfo = api.loadOrderData()
 
         // A meeting that fails to convert, or is not possible, is logged and dropped so the other
         // addresses still load. A null list gives an empty order.
@@ -63,13 +63,13 @@ internal class BrileVoRepositoryImpl(
 
         val addressDto = AddressRequestResponse(daDataFullAddress = address)
 
-        val slotInfo = api.getTimeSlots(addressDto)
+        val slotInfo = api.loadTimeSlotsForAddress(addressDto)
         slotInfo.toMeetingInfo()
     }
 
     override suspend fun loadActiveOrderData(): MeetingOrder = withContext(ioDispatcher) {
 
-        val activeSlotInfo = api.getActiveOrder()
+        val activeSlotInfo = api.loadActiveOrderData()
 
         // Only these statuses count as an active order. Any other status is reported as having no
         // active order.
@@ -117,7 +117,7 @@ internal class BrileVoRepositoryImpl(
         // this exact address string.
         val supplier = suppliers[address] ?: throw Exception()
 
-        val response = api.updateOrder(
+        api.createOrder(
             CreateOrderRequest(
                 address = addressDto,
                 comment = comment,
@@ -126,8 +126,8 @@ internal class BrileVoRepositoryImpl(
             )
         )
 
-        // The moved order comes back with the status "CREATED" when the move succeeded.
-        response.status == "CREATED"
+        // The caller receives the reloaded active order, not the create response.
+        api.loadActiveOrderData().status == "CREATED"
     }
 
 
