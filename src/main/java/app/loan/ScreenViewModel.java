@@ -38,7 +38,12 @@ public final class ScreenViewModel extends BaseViewModel<TabDestination, Content
         this.uiState = wrapState;
     }
 
+    /** handleEvent under the name the order screen (BrileVoOrderShowScreen) calls it. */
     public final void handleIntent(TabDestination event) {
+        handleEvent(event);
+    }
+
+    public final void handleEvent(TabDestination event) {
         j_2.h("event", event);
         if (j_2.c(event, TabDestination.SettingsTab.INSTANCE)) {
             h_2.f(ViewModelScopes.scopeOf(this), null, 0, new HandleStartCoroutine(this, null), 3);
