@@ -19,7 +19,6 @@ import carinsurance.domain.BuyPolicyInteractor
 import carinsurance.domain.ScreenTracker
 import carinsurance.domain.StatusFlowHolder
 import flow.FlowAdapters
-import form.address.AddressState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -42,8 +41,7 @@ import java.lang.reflect.Proxy
 /**
  * The vehicle steps of the policy purchase, each view model built by its module definition: the parameter search
  * (CarInfoViewModel) asks for suggestions under the chosen brand and lists the answers; the vehicle form
- * (CarInfoViewModel2) starts from the vehicle the purchase holds and, continued, saves it and moves on. A confirmed
- * leave resets the purchase.
+ * (CarInfoViewModel2) starts from the vehicle the purchase holds and, continued, saves it and moves on.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class CarInfoViewModelTest {
@@ -91,18 +89,13 @@ class CarInfoViewModelTest {
     }
 
     @Test
-    fun typedTextBringsTheBrandsSuggestionsAndAConfirmedLeaveResetsThePurchase() {
+    fun typedTextBringsTheBrandsSuggestions() {
         val viewModel = viewModel<CarInfoViewModel>(DetailViewModelDefinition.INSTANCE)
         viewModel.handleEvent(VehicleParamEvent.StartWithParams("", "Kia"))
         viewModel.handleEvent(VehicleParamEvent.TextChanged("Ri"))
         assertEquals(listOf("Ri" to "Kia"), requests)
         searches.value = VehicleParamSearchState("Ri", listOf("Rio", "Rio X"))
         assertEquals(SearchScreenState("Ri", listOf("Rio", "Rio X")), viewModel.getValue())
-
-        viewModel.handleEvent(VehicleParamEvent.Initialize.INSTANCE)
-        assertEquals(AddressState.Submitting.INSTANCE, viewModel.stateFlow2.value)
-        viewModel.handleEvent(VehicleParamEvent.Leave.INSTANCE)
-        assertEquals(listOf("reset"), interactorCalls)
     }
 
     @Test

@@ -140,6 +140,12 @@ public interface BuyPolicyInteractor {
         return getForm();
     }
 
+    /*
+     * getScriptType under the names three view models read it where they rebuild the state with
+     * ScriptTypeMapper.mapScriptType; PromoCodeViewModel, CarInfoViewModel, CarInfoViewModel2, CreditRatingBannerViewModel
+     * and OwnerAndPolicyholderViewModel call getScriptType itself in that place.
+     */
+
     /** getScriptType under the name DriversListViewModel reads it. */
     default ScriptType getScriptSource() {
         return getScriptType();
@@ -156,11 +162,17 @@ public interface BuyPolicyInteractor {
     }
 
     /*
-     * Leaving the purchase. Each step's view model calls one of these names where the user confirms the exit dialog,
-     * just before the screen itself leaves the flow (closeFlow, navigateToStart, onExitFromScenario): the interactor's
-     * part is to reset the purchase it holds. One step each: DriversListViewModel and PromoCodeViewModel (close),
-     * CarInfoViewModel (navigateBack), CarInfoViewModel2 (submit), SummaryViewModel (retry), PolicyViewModel and
-     * OwnerAndPolicyholderViewModel (refresh), CreditRatingBannerViewModel (closeCurrentScreen).
+     * Leaving the purchase. The screens' exit dialogs send these on confirming, then leave the flow:
+     * EnterDateScreenKt sends InsuranceEvent.Refresh then onExitFromScenario (PolicyViewModel: refresh),
+     * VehicleInfoScreen sends BrandModelEvent.Submit then onExitFromScenario (CarInfoViewModel2: submit),
+     * DriversScreen's close sends DriverEvent.CloseClick (DriversListViewModel: close), EnterEmailScreenKt's
+     * onCancel PromoCodeEvent.Cancel (PromoCodeViewModel: close). The other view models call their twin in the same
+     * place, beside the event that rebuilds the state from getScriptType: VehicleParamEvent.Leave (CarInfoViewModel:
+     * navigateBack), EditSectionEvent.Retry (SummaryViewModel: retry), FormEvent.Refresh (OwnerAndPolicyholderViewModel:
+     * refresh), FieldEvent.Dismiss (CreditRatingBannerViewModel: closeCurrentScreen). What the interactor does there
+     * is its one no-argument clearing call besides clearDraft and clearCache: reset here, clearDrafts in the Kotlin
+     * BuyPolicyInteractorImpl, which hands it on to the gateway's clearDrafts (BuyPolicyApi's reset, beside its
+     * clearDraft and clearCache).
      */
 
     default void close() {
