@@ -4,13 +4,25 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.analytics.PhysicalIdAnalytics
+import app.analytics2.EventTracker
+import app.brilevo.repository.BrileVoRepositoryImpl
 import app.log.Logger2
-import app.order2.SessionRepository
-import meeting.MeetingAddress
-import meeting.MeetingOrder
+import app.order2.BrileVoInteractorImpl
+import app.order2.OrderHolderImpl
+import feature.physicalid.analytics.BrileVoAnalytics
+import kotlinx.coroutines.Dispatchers
+import backend.AppHosts
+import backend.BackendServer
+import brilevo.api.BrileVoApiImpl
+import com.ralsavik.finuslugi.feature.brilevo.impl.data.api.model.meeting.AddressRequestResponse
+import com.ralsavik.finuslugi.feature.brilevo.impl.data.api.model.meeting.CreateOrderRequest
+import com.ralsavik.finuslugi.feature.brilevo.impl.data.api.model.meeting.MeetingTimeRequest
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +32,10 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import popup.message.PopupListener
 
-/** The meeting confirmation screen as the physical identification graph shows it: the order, then confirm. */
+/**
+ * The meeting confirmation screen as the physical identification graph shows it, with the real interactor and
+ * repository against the backend replacement: the chosen address, then confirm.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BrileVoConfirmationScreenTest {
     @get:Rule
@@ -28,26 +43,24 @@ class BrileVoConfirmationScreenTest {
     private lateinit var compose: androidx.compose.ui.test.junit4.ComposeContentTestRule
 
     private val messages = mutableListOf<Int?>()
-    private var pending = true
+    private val address = "Moscow, Tverskaya st. 1"
+    private lateinit var server: BackendServer
+    private val client by lazy { AppHosts.client(AppHosts.signIn(server, "+79001234567")) }
 
-    private val repository = object : SessionRepository {
-        override fun clear() {}
-        override suspend fun getSession(): MeetingOrder = MeetingOrder(listOf(MeetingAddress("Tverskaya 1", emptyList(), null, true)), 0, "entrance 2")
-        override suspend fun hasPendingAction(): Boolean = pending
-        override suspend fun isAuthorized(): Boolean = true
-        override suspend fun isLoggedIn(): Boolean = true
-        override suspend fun loadAccount(str: String): MeetingOrder = getSession()
-        override suspend fun refreshToken(z: Boolean): MeetingOrder = getSession()
-        override fun saveSession(meetingOrder: MeetingOrder) {}
-    }
-
-    private val analytics = object : PhysicalIdAnalytics {
-        override fun trackStart() {}
-        override fun trackRetry() {}
+    @Before
+    fun start() {
+        // The view model resumes where the repository's calls end (the backend answers on another thread).
+        Dispatchers.setMain(Dispatchers.Unconfined)
+        server = BackendServer.start(0)
     }
 
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        stopKoin()
+        Dispatchers.resetMain()
+        client.close()
+        server.stop()
+    }
 
     private fun show(): MutableList<String> {
         val popups = messages
@@ -61,8 +74,12 @@ class BrileVoConfirmationScreenTest {
                 }
             })
         }
+        // As BrileVoModule's factories build them (the module waits for its graph's screens).
+        val interactor = BrileVoInteractorImpl(BrileVoRepositoryImpl(Dispatchers.IO, BrileVoApiImpl(AppHosts.provider(), client)), OrderHolderImpl())
+        // The address as the appointment screen enters it: its first offered day and slot are chosen.
+        runBlocking { interactor.loadAccount(address) }
         val went = mutableListOf<String>()
-        val viewModel = BrileVoConfirmationViewModel(repository, Logger2("test"), analytics)
+        val viewModel = BrileVoConfirmationViewModel(interactor, Logger2("BrileVo"), BrileVoAnalytics(EventTracker { _, _, _ -> }))
         compose.setContent {
             // The screen's popup listener comes from this test's Koin (not one a previous test stopped).
             org.koin.compose.KoinIsolatedContext(context = koin) {
@@ -75,30 +92,37 @@ class BrileVoConfirmationScreenTest {
             )
             }
         }
-        compose.waitUntil(5_000) { compose.onAllNodesWithText("Tverskaya 1").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(5_000) { compose.onAllNodesWithText(address).fetchSemanticsNodes().isNotEmpty() }
         return went
     }
 
-    /** The loaded order shows its address and comment; confirming a pending identification opens the meeting-appointed screen. */
+    /** The chosen address shows; confirming books the visit and opens the meeting-appointed screen. */
     @Test
-    fun confirmingOpensTheAppointedScreen() {
+    fun confirmingBooksTheVisitAndOpensTheAppointedScreen() {
         val went = show()
-        compose.onNodeWithText("entrance 2").assertExists()
 
         compose.onNodeWithText("Confirm the meeting").performClick()
-        compose.waitUntil(5_000) { went.isNotEmpty() }
+        compose.waitUntil(10_000) { went.isNotEmpty() }
 
         assertEquals(listOf("appointed"), went)
+        assertEquals("CREATED", runBlocking { BrileVoApiImpl(AppHosts.provider(), client).getActiveOrder() }.status)
     }
 
-    /** Without a pending identification the common error popup shows and the screen stays. */
+    /** When another customer takes the chosen slot first, the booking fails: the common error popup shows and the screen stays. */
     @Test
-    fun withoutAPendingActionTheErrorPopupShows() {
-        pending = false
+    fun aSlotTakenMeanwhileShowsTheErrorPopup() {
         val went = show()
+        AppHosts.client(AppHosts.signIn(server, "+79007654321")).use { other ->
+            val api = BrileVoApiImpl(AppHosts.provider(), other)
+            runBlocking {
+                val offer = api.getTimeSlots(AddressRequestResponse(address))
+                val day = offer.meetingTimes.first()
+                api.createOrder(CreateOrderRequest(AddressRequestResponse(address), "", MeetingTimeRequest(day.meetingDate, day.timeSlots.first()), offer.supplier))
+            }
+        }
 
         compose.onNodeWithText("Confirm the meeting").performClick()
-        compose.waitUntil(5_000) { messages.isNotEmpty() }
+        compose.waitUntil(10_000) { messages.isNotEmpty() }
 
         assertEquals(listOf<Int?>(com.ralsavik.finuslugi.R.string.common_error_text), messages)
         assertEquals(emptyList<String>(), went)
