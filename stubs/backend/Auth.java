@@ -326,6 +326,12 @@ final class Auth {
             return found;
         }
 
+        /** What the pending code with this id was issued for (null when there is none). */
+        synchronized String purposeOf(String id) {
+            Pending p = pending.get(id);
+            return p == null ? null : p.purpose;
+        }
+
         /** Uses up the code when right; a wrong one costs an attempt, the last attempt ends it. */
         synchronized Pending check(String id, String purpose, String code) {
             Pending p = pending.get(id);

@@ -274,7 +274,7 @@ final class Products {
         return null;
     }
 
-    /** OtpSendResponse for the customer's newest draft order; the code goes to their phone. */
+    /** OtpSendResponse: a code for the customer's newest draft order or for closing a deposit; it goes to their phone. */
     private Object sendDepositCode(Call c) {
         // With a contractId the code confirms closing that deposit early (see earlyTermination).
         String contractId = c.rawBody.isBlank() ? null : Json.str(c.body(), "contractId");
@@ -283,17 +283,14 @@ final class Products {
             String id = server.auth.codes.issue(c.customer.phone, "close:" + ct.id, Duration.ofMinutes(5));
             return Json.obj("attempts", Auth.Codes.ATTEMPTS, "expiresIn", 300, "id", id, "phone", c.customer.phone, "orderKey", "close-" + ct.id);
         }
+        // With no body (the app's own request) the code confirms the customer's next deposit operation: signing the
+        // newest draft order, or closing one of the active deposits (the contract comes with early-termination).
         Order draft = c.customer.orders.values().stream().filter(o -> "DRAFT".equals(o.state)).reduce((a, b) -> b).orElse(null);
-        if (draft == null) {
-            // No order to sign: the app's closing step asks with no body; the code then confirms closing any of the
-            // customer's active deposits (the contract comes with early-termination).
-            if (c.customer.contracts.stream().noneMatch(ct -> "ACTIVE".equals(ct.state)))
-                throw new HttpError(404, "no_draft", "No deposit order to confirm");
-            String id = server.auth.codes.issue(c.customer.phone, "close", Duration.ofMinutes(5));
-            return Json.obj("attempts", Auth.Codes.ATTEMPTS, "expiresIn", 300, "id", id, "phone", c.customer.phone, "orderKey", "close");
-        }
-        String id = server.auth.codes.issue(c.customer.phone, "deposit:" + draft.id, Duration.ofMinutes(5));
-        return Json.obj("attempts", Auth.Codes.ATTEMPTS, "expiresIn", 300, "id", id, "phone", c.customer.phone, "orderKey", draft.orderKey);
+        if (draft == null && c.customer.contracts.stream().noneMatch(ct -> "ACTIVE".equals(ct.state)))
+            throw new HttpError(404, "no_draft", "No deposit order to confirm");
+        String id = server.auth.codes.issue(c.customer.phone, "otp", Duration.ofMinutes(5));
+        return Json.obj("attempts", Auth.Codes.ATTEMPTS, "expiresIn", 300, "id", id, "phone", c.customer.phone,
+                "orderKey", draft != null ? draft.orderKey : "close");
     }
 
     /** OtpRequest (deviceId, orderId, otpCode, orderKey) in, OtpResponse out; the order is signed. */
@@ -303,7 +300,9 @@ final class Products {
         if (!o.orderKey.equals(Json.str(b, "orderKey"))) throw new HttpError(400, "bad_order_key", "orderKey does not match");
         String codeId = Json.str(b, "id");
         if (codeId == null) codeId = server.auth.codes.lastIdFor(c.customer.phone, "deposit:" + o.id);
-        server.auth.codes.check(codeId == null ? "" : codeId, "deposit:" + o.id, Json.str(b, "otpCode"));
+        if (codeId == null) codeId = server.auth.codes.lastIdFor(c.customer.phone, "otp");
+        if (codeId == null) codeId = "";
+        server.auth.codes.check(codeId, "otp".equals(server.auth.codes.purposeOf(codeId)) ? "otp" : "deposit:" + o.id, Json.str(b, "otpCode"));
         o.state = "SIGNED";
         return Json.obj("amount", o.amount(), "currency", Json.str(o.params, "currency"), "depositName", o.product.get("title"),
                 "durationType", Json.str(o.params, "durationType"), "durationValue", Json.num(o.params, "durationValue").intValue(),
@@ -311,8 +310,8 @@ final class Products {
     }
 
     /**
-     * Closes an active deposit before its end, confirmed by the code sent for it (otp-send with contractId, or with no
-     * body and no draft order: orderKey "close"): interest is recounted at the penalty rate (0.01% a year) for the days
+     * Closes an active deposit before its end, confirmed by the code sent for it (otp-send with contractId, or the
+     * customer's code of an otp-send with no body): interest is recounted at the penalty rate (0.01% a year) for the days
      * held, and principal plus that interest go to the wallet (WALLET, TO_NOMINAL_ACCOUNT: the withdrawalMethod or the
      * app's closeReason) or out to the customer's bank account (any other method).
      */
@@ -321,7 +320,7 @@ final class Products {
         Contract ct = c.customer.contract(Json.need(b, "contractId"));
         if (!"ACTIVE".equals(ct.state)) throw new HttpError(409, "not_active", "Deposit " + ct.id + " is " + ct.state);
         String codeId = Json.need(b, "notificationId");
-        server.auth.codes.check(codeId, "close".equals(Json.str(b, "orderKey")) ? "close" : "close:" + ct.id, Json.str(b, "otpCode"));
+        server.auth.codes.check(codeId, "otp".equals(server.auth.codes.purposeOf(codeId)) ? "otp" : "close:" + ct.id, Json.str(b, "otpCode"));
         LocalDate today = LocalDate.ofInstant(server.now(), Calc.BANK_ZONE);
         int days = (int) Math.max(0, today.toEpochDay() - ct.startDate.toEpochDay());
         double payout = Calc.round2(ct.amount + Calc.depositIncome(ct.amount, 0.01, days, "END_OF_TERM", false));

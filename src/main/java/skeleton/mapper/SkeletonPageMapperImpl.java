@@ -11,7 +11,7 @@ import app.log.Logger2;
 
 import app.settings.api.KeyChecker;
 
-import app.validation3.Validators;
+import app.validation3.FormatValidators;
 
 import com.ralsavik.core.cocos.data.model.SkeletonAnalyticsResponse;
 import com.ralsavik.core.cocos.data.model.SkeletonBackgroundResponse;
@@ -94,7 +94,7 @@ public final class SkeletonPageMapperImpl implements SkeletonPageMapper {
                     String url = backgroundResponse.url;
                     // An invalid url is logged and dropped, but valid colors can still produce a
                     // background on their own.
-                    if (url != null && !Validators.INSTANCE.getUrlValidator().matches(url)) {
+                    if (url != null && !FormatValidators.url.matches(url)) {
                         new Logger2(this).warning("Invalid Url format: " + url);
                         url = null;
                     }
@@ -148,7 +148,7 @@ public final class SkeletonPageMapperImpl implements SkeletonPageMapper {
 
                 String safeActionUrl = item.actionUrl;
                 // An invalid actionUrl is dropped without a warning, unlike the other urls.
-                if (safeActionUrl == null || !Validators.INSTANCE.getUrlValidator().matches(safeActionUrl)) {
+                if (safeActionUrl == null || !FormatValidators.url.matches(safeActionUrl)) {
                     safeActionUrl = null;
                 }
 
@@ -157,7 +157,7 @@ public final class SkeletonPageMapperImpl implements SkeletonPageMapper {
                 // the flag is off.
                 boolean isWebview = j_2.c(customParams != null ? customParams.get("webview") : null, "true");
                 String webviewUrl = customParams != null ? customParams.get("webviewUrl") : null;
-                if (webviewUrl != null && !Validators.INSTANCE.getUrlValidator().matches(webviewUrl)) {
+                if (webviewUrl != null && !FormatValidators.url.matches(webviewUrl)) {
                     new Logger2(this).warning("Invalid Url format: " + webviewUrl);
                     webviewUrl = null;
                 }
