@@ -18,6 +18,6 @@ import compose.runtime.Composers
 fun ContentCardBody(modifier: Modifier, elevation: Float, onClick: Any?, enabled: Boolean, content: Any) {
     val clickModifier = if (onClick != null) Modifier.clickable(enabled = enabled) { Composers.call0(onClick) } else Modifier
     Card(modifier = modifier.then(clickModifier), shape = RoundedCornerShape(16.dp), elevation = elevation.dp) {
-        Composers.call3(content, Modifier, currentComposer, 0)
+        Composers.call3(content, compose.ui.Modifier.wrap(Modifier), currentComposer, 0)
     }
 }

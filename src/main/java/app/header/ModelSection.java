@@ -141,10 +141,17 @@ public final class ModelSection {
         }
     }
 
-    /** Section under the name app/ui/banner's files call; content is a composable lambda (s0.b_2 or its holder), a Function3 at run time. */
+    /**
+     * Section under the name app/ui/banner's files call; content is a composable lambda (s0.b_2 or its holder), a
+     * Function3 at run time, that takes its modifier under the shrunk name (androidx.compose.ui.e).
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void render(ContentGroup model, Modifier modifier, boolean bBottomPaddingEnabled, Object content,
             Composer composer, int changed, int defaults) {
-        Section(model, modifier, bBottomPaddingEnabled, (Function3) content, composer, changed, defaults);
+        Function3 body = (Function3) content;
+        Section(model, modifier, bBottomPaddingEnabled, (m, c, ch) -> {
+            body.invoke(compose.ui.Modifier.wrap(m), c, ch);
+            return Unit.INSTANCE;
+        }, composer, changed, defaults);
     }
 }
