@@ -21,6 +21,7 @@ import resources.StringResources;
 import runtime.Intrinsics;
 import runtime.Lambda;
 import runtime.Reflection;
+import skeleton.mapper.SkeletonPageMapper;
 import ui.callbacks.FactoryDefinition;
 
 /**
@@ -71,6 +72,8 @@ public final class MainScreenModules {
             DefinitionBinding.register(new FactoryDefinition<>(ScopeRegistry.rootQualifier, Reflection.kotlinClass(MainScreenCallbacks.class), null, ScreenDependenciesFactory.INSTANCE, 2), module);
             // The what's-new sheet the main screen shows (app.settings.ui.SettingsScreenKt).
             DefinitionBinding.register(new FactoryDefinition<>(ScopeRegistry.rootQualifier, Reflection.kotlinClass(SettingsViewModel.class), null, SettingsViewModelFactory.INSTANCE, 2), module);
+            // The skeleton page mapper ContentSourceFactory resolves.
+            DefinitionBinding.register(new FactoryDefinition<>(ScopeRegistry.rootQualifier, Reflection.kotlinClass(SkeletonPageMapper.class), null, PageMapperFactory.INSTANCE, 2), module);
             // The result is Unit because the module lambda is a Function1.
             return Unit.INSTANCE;
         }
