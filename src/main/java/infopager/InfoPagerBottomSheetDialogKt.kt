@@ -54,6 +54,12 @@ fun InfoPagerBottomSheet(sheetState: SheetState, pages: List<InfoPage>, onClose:
     }
 }
 
+/** The form the what's-new sheet (app/settings/ui/SettingsScreenKt) calls: its Material 3 sheet state is held in j3_2. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun InfoPagerBottomSheet(sheetState: ui.material.button.j3_2, pages: List<InfoPage>, onClose: () -> Unit = {}, onDismiss: () -> Unit = {}, onSelect:(String) -> Unit = {}, onShowPage:(InfoPage) -> Unit = {}) =
+    InfoPagerBottomSheet(sheetState.sheet, pages, onClose, onDismiss, onSelect, onShowPage)
+
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 internal fun InfoPagerContent(pages: List<InfoPage>, onClickButton: (PageAction) -> Unit, onShowPage:(InfoPage) -> Unit) {

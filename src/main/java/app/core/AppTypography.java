@@ -27,9 +27,9 @@ public class AppTypography extends app.ui.theme.Typography {
 
     /**
      * rememberModalBottomSheetState(skipPartiallyExpanded) under the name the what's-new sheet
-     * (app/settings/ui/SettingsScreenKt) calls for its default sheet state.
+     * (app/settings/ui/SettingsScreenKt) calls for its default sheet state, held in the j3_2 that it takes.
      */
-    public static androidx.compose.material3.SheetState defaultModifier(boolean skipPartiallyExpanded, Object composer, int changed) {
-        return app.dialog.ModalSheetDialogKt.rememberModalSheetState(skipPartiallyExpanded, compose.runtime.Composers.real(composer), 0);
+    public static ui.material.button.j3_2 defaultModifier(boolean skipPartiallyExpanded, Object composer, int changed) {
+        return new ui.material.button.j3_2(app.dialog.ModalSheetDialogKt.rememberModalSheetState(skipPartiallyExpanded, compose.runtime.Composers.real(composer), 0));
     }
 }

@@ -20,6 +20,8 @@ public final class InfoPage {
     public final PageText description;
     public final List<PageButton> buttons;
     public final Object custom;
+    /** preTitle under the name ShowcaseScreen reads: the text it shows under the title. */
+    public final PageText subtitle;
 
     /**
      * Convenience form that leaves custom null. The buttons list is still required.
@@ -72,6 +74,7 @@ public final class InfoPage {
         this.description = description;
         this.buttons = buttons;
         this.custom = custom;
+        this.subtitle = preTitle;
     }
 
     /**

@@ -20,6 +20,8 @@ public abstract class PageImage {
 
         public final String url;
         public final Integer fallbackRes;
+        /** fallbackRes under the name ShowcaseScreen reads. */
+        public final Integer placeholder;
 
         public UrlImage(String url) {
             super();
@@ -27,6 +29,7 @@ public abstract class PageImage {
             this.url = url;
             // This constructor always leaves fallbackRes null.
             this.fallbackRes = null;
+            this.placeholder = fallbackRes;
         }
     }
 }

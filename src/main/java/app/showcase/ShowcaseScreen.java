@@ -169,7 +169,7 @@ public final class ShowcaseScreen {
             composerImpl.e(1227353714);
             PageImage.UrlImage urlImage = (PageImage.UrlImage) pageImage;
             // The same placeholder is passed in both placeholder slots.
-            UriLinkKt.UriLink(urlImage.url, paddingModifier, null, null, urlImage.fallbackRes, urlImage.fallbackRes, false, composerImpl, 0, 76);
+            UriLinkKt.UriLink(urlImage.url, paddingModifier, null, null, urlImage.placeholder, urlImage.placeholder, false, composerImpl, 0, 76);
             composerImpl.X(false);
         } else {
             composerImpl.e(1227354028);
@@ -200,7 +200,7 @@ public final class ShowcaseScreen {
             Unit unit3 = Unit.a;
         }
         composerImpl.X(false);
-        PageText pageText3 = infoPage.preTitle;
+        PageText pageText3 = infoPage.subtitle;
         composerImpl.e(-2191298);
         if (pageText3 != null) {
             androidx.compose.foundation.layout.b_2.a(f_2.i(companion, DimensionsTheme.spacing(composerImpl).space8), composerImpl, 0);

@@ -20,7 +20,7 @@ import app.settings.state.SettingsState;
 
 import app.packages.CloseUtils;
 
-import androidx.compose.material3.SheetState;
+import ui.material.button.j3_2;
 
 import infopager.InfoPagerBottomSheetDialogKt;
 
@@ -82,7 +82,7 @@ public final class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsScreen(SheetState modifier, Function0<Unit> function0, Function1<? super String, Unit> function1, Composer composer, int i, int i2) {
+    public static final void SettingsScreen(j3_2 modifier, Function0<Unit> function0, Function1<? super String, Unit> function1, Composer composer, int i, int i2) {
         int $changed = i;
         // The group key must stay constant, or Compose cannot match this group across
         // recompositions.
@@ -225,7 +225,7 @@ public final class SettingsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        final SheetState modifier3 = modifier;
+        final j3_2 modifier3 = modifier;
         final Function0<Unit> function03 = function0;
         final Function1<? super String, Unit> function12 = function1;
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
