@@ -23,10 +23,12 @@ interface BrileVoApi {
 
     suspend fun updateOrder(request: CreateOrderRequest): OrderResponse
 
-    // The calls under the names BrileVoRepositoryImpl gives them.
+    // The calls under the names BrileVoRepositoryImpl and its top-level calls give them.
     suspend fun loadOrderData(): MeetingWithCourierResponse = getUserAddresses()
 
     suspend fun loadTimeSlotsForAddress(response: AddressRequestResponse): MeetingsWithCourierItemResponse = getTimeSlots(response)
 
     suspend fun loadActiveOrderData(): OrderResponse = getActiveOrder()
+
+    suspend fun getMeetings(response: AddressRequestResponse): MeetingsWithCourierItemResponse = getTimeSlots(response)
 }

@@ -24,11 +24,11 @@ import java.util.Locale
 
 internal class BrileVoRepositoryImpl(
     private val ioDispatcher: CoroutineDispatcher,
-    internal val api: BrileVoApi,
+    private val api: BrileVoApi,
 ) : OrderService {
 
     // Supplier of each loaded address, needed later to create an order for it.
-    internal val suppliers = Collections.synchronizedMap(LinkedHashMap<String, SupplierRequestResponse>())
+    private val suppliers = Collections.synchronizedMap(LinkedHashMap<String, SupplierRequestResponse>())
 
     override suspend fun loadOrderData(): MeetingOrder = withContext(ioDispatcher) {
 
@@ -156,7 +156,12 @@ internal class BrileVoRepositoryImpl(
         response.status == "CREATED"
     }
 
-    // The request and address forms as the top-level calls of this folder (updateOrder, loadTimeSlots) take them.
+    // The api, the supplier cache and the request and address forms as the top-level calls of this folder
+    // (updateOrder, loadTimeSlots) take them.
+    internal fun api() = api
+
+    internal fun suppliers() = suppliers
+
     internal fun toMeetingTimeRequest(slot: MeetingDate) = slot.toMeetingTimeRequest()
 
     internal fun toMeetingInfo(item: MeetingsWithCourierItemResponse) = item.toMeetingInfo()
@@ -218,3 +223,8 @@ internal class BrileVoRepositoryImpl(
         )
     }
 }
+
+// The names the top-level calls read (repository.api, repository.suppliers); the properties themselves stay private.
+internal val BrileVoRepositoryImpl.api get() = api()
+
+internal val BrileVoRepositoryImpl.suppliers get() = suppliers()

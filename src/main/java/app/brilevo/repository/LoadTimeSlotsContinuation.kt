@@ -9,7 +9,7 @@ internal suspend fun loadTimeSlots(
     repository: BrileVoRepositoryImpl,
     address: String,
 ) = repository.toMeetingInfo(
-    repository.api.getTimeSlots(
+    repository.api.getMeetings(
         // Only the first field is set; the rest keep their defaults
         AddressRequestResponse(address),
     ),
