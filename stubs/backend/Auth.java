@@ -326,16 +326,14 @@ final class Auth {
             return found;
         }
 
-        /** What the pending code with this id was issued for (null when there is none). */
-        synchronized String purposeOf(String id) {
-            Pending p = pending.get(id);
-            return p == null ? null : p.purpose;
-        }
-
-        /** Uses up the code when right; a wrong one costs an attempt, the last attempt ends it. */
+        /**
+         * Uses up the code when right; a wrong one costs an attempt, the last attempt ends it. A code of the app's bare
+         * deposit code request ("otp") serves any deposit operation (deposit:..., close:...).
+         */
         synchronized Pending check(String id, String purpose, String code) {
             Pending p = pending.get(id);
-            if (p == null || !p.purpose.equals(purpose)) {
+            boolean depositOtp = p != null && p.purpose.equals("otp") && (purpose.startsWith("deposit:") || purpose.startsWith("close:"));
+            if (p == null || !(p.purpose.equals(purpose) || depositOtp)) {
                 throw new HttpError(400, Json.obj("error", "invalid_grant", "error_description", "Unknown or used code"));
             }
             if (server.now().isAfter(p.expires)) {

@@ -302,7 +302,7 @@ final class Products {
         if (codeId == null) codeId = server.auth.codes.lastIdFor(c.customer.phone, "deposit:" + o.id);
         if (codeId == null) codeId = server.auth.codes.lastIdFor(c.customer.phone, "otp");
         if (codeId == null) codeId = "";
-        server.auth.codes.check(codeId, "otp".equals(server.auth.codes.purposeOf(codeId)) ? "otp" : "deposit:" + o.id, Json.str(b, "otpCode"));
+        server.auth.codes.check(codeId, "deposit:" + o.id, Json.str(b, "otpCode"));
         o.state = "SIGNED";
         return Json.obj("amount", o.amount(), "currency", Json.str(o.params, "currency"), "depositName", o.product.get("title"),
                 "durationType", Json.str(o.params, "durationType"), "durationValue", Json.num(o.params, "durationValue").intValue(),
@@ -319,8 +319,7 @@ final class Products {
         JsonObject b = c.body();
         Contract ct = c.customer.contract(Json.need(b, "contractId"));
         if (!"ACTIVE".equals(ct.state)) throw new HttpError(409, "not_active", "Deposit " + ct.id + " is " + ct.state);
-        String codeId = Json.need(b, "notificationId");
-        server.auth.codes.check(codeId, "otp".equals(server.auth.codes.purposeOf(codeId)) ? "otp" : "close:" + ct.id, Json.str(b, "otpCode"));
+        server.auth.codes.check(Json.need(b, "notificationId"), "close:" + ct.id, Json.str(b, "otpCode"));
         LocalDate today = LocalDate.ofInstant(server.now(), Calc.BANK_ZONE);
         int days = (int) Math.max(0, today.toEpochDay() - ct.startDate.toEpochDay());
         double payout = Calc.round2(ct.amount + Calc.depositIncome(ct.amount, 0.01, days, "END_OF_TERM", false));

@@ -4,14 +4,12 @@
 package app.graphics
 
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Color
 
 class q_2 private constructor() {
     class a_2 private constructor() {
         companion object {
             @JvmStatic
-            fun e(colors: List<*>, startY: Float, defaults: Int): Brush =
-                Brush.verticalGradient(colors.map { Color(ColorValue.valueOf(it).toULong()) }, startY)
+            fun e(colors: List<*>, startY: Float, defaults: Int): Brush = b1.verticalGradient(colors, startY)
         }
     }
 }
