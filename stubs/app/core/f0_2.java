@@ -31,6 +31,11 @@ public final class f0_2 {
         return a(replay, extraBufferCapacity, onBufferOverflow);
     }
 
+    /** d with the served BufferOverflow. */
+    public static <T> h1_2<T> d(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int mask) {
+        return d(replay, extraBufferCapacity, onBufferOverflow == null ? null : c_2.valueOf(onBufferOverflow.name()), mask);
+    }
+
     /** d with the second shrunk name of BufferOverflow (cn0.c_2). */
     public static <T> h1_2<T> d(int replay, int extraBufferCapacity, cn0.c_2 onBufferOverflow, int mask) {
         return d(replay, extraBufferCapacity, onBufferOverflow == null ? null : c_2.valueOf(onBufferOverflow.name()), mask);

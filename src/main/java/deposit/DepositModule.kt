@@ -13,10 +13,13 @@ import di.registry.Modules
  *   notifications.scheduler2.DepositMapper (notifications.scheduler.DepositViewModel: the texts), DepositStore,
  *   notificationscheduler.data.api.MessageConfigApi (MessageConfigApiImpl: the local-notifications page).
  *   It needs from other modules: DocumentChecker, SyncFetcher, PrefsStore, KeyChecker, HttpClient, BaseUrlProvider, EventTracker.
+ * - the first commit's app.di.deposit2.DepositModule (app.di.deposit2.ModuleConfig: the deposits block of the main screen),
+ *   included: deposit.dashboard.ui.DashboardViewModel (a single, also bound as DashboardActions and
+ *   app.deposit.gateway.DepositCatalog) and deposit.dashboard.ui.UserDepositsDashboardViewModel. The view model needs
+ *   deposit.ui.DepositStrings, which only app.deposits2.DepositsModule binds (out, see its line in sources.txt).
  * Still waiting:
  * - b20.DepositConverter (fetched in PaymentResultScreen)
  * - deposit.calculator.presentation.DepositsCalculatorViewModel (fetched in DepositsCalculatorKt)
- * - deposit.dashboard.ui.DashboardActions (fetched in ModuleConfig, ViewModelDefinition, ScreenStateFactory)
  * - deposit.ui.DepositStore (fetched in ProfitabilityViewModelFactory)
  * - deposit.ui.DepositStrings (fetched in DepositStringsHolderFactory, ViewModelDefinition, RepositoryDefinition ...)
  * - deposits.DepositConverter (fetched in OpenInAppReview)
@@ -30,5 +33,7 @@ object DepositModule {
         // The deposit closing (app.dashboard.di.DashboardModules: its view models, data source and repository), which no
         // module of the start's list names.
         includes(app.dashboard.di.DashboardModules.module.real)
+        // The deposits block of the main screen (the first commit's app.di.deposit2 module), which no module of the start names.
+        includes(app.di.deposit2.DepositModule.depositModule.real)
     }
 }

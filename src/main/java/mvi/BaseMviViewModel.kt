@@ -31,4 +31,7 @@ abstract class BaseMviViewModel<E, S, A> : ViewModel() {
     fun sendAction(action: A) {
         actions.tryEmit(action)
     }
+
+    /** The current state (stateFlow.value), under the name mvi.BaseViewModel gives it (releaseIntercepted). */
+    fun releaseIntercepted(): S? = stateFlow.value
 }

@@ -21,7 +21,7 @@ import om0.Function2;
 
 import pm0.Intrinsics;
 
-import wm0.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Runs on a card click: finds the clicked deposit in the loaded list and navigates only for
@@ -45,7 +45,7 @@ public final class DashboardOnCardClickedJob extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object coroutinescope,
                                Object continuation) {
-        return ((DashboardOnCardClickedJob) create((CoroutineScope) coroutinescope,
+        return ((DashboardOnCardClickedJob) (Object) create((CoroutineScope) coroutinescope,
                 (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -107,7 +107,7 @@ public final class DashboardOnCardClickedJob extends SuspendLambda implements Fu
                     // The route comes from productsSource for the clicked card id, not from fields
                     // of the matched deposit.
                     viewModel.sendAction(new NavigationEvent.NavigateTo(
-                            viewModel.productsSource.routeFor(this.cardId)));
+                            viewModel.productsSource.resolveDeepLink(this.cardId)));
                     break;
             }
         }

@@ -2,16 +2,16 @@ package deposit.dashboard.ui;
 
 import app.core.f0_2;
 
-import app.deposit.gateway.DepositGateway;
+import app.deposit.gateway.DepositCatalog;
 
-import solsavik.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import dm0.Unit;
 
 import flow.d1_2;
 import flow.h1_2;
 
-public final class DashboardViewModel implements DepositGateway, DashboardActions {
+public final class DashboardViewModel implements DepositCatalog, DashboardActions {
     public final h1_2 actions = f0_2.d(0,
                     1, BufferOverflow.DROP_LATEST, 1);
 

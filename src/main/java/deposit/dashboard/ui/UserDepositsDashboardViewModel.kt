@@ -9,6 +9,10 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import mvi.BaseMviViewModel
+import navigation.screen.NavigationEvent
+import navigation.screen.ScreenContent
+import navigation.screen.ScreenEffect
+import kotlin.reflect.KProperty
 
 class UserDepositsDashboardViewModel(
     private val repository : DepositGateway,
@@ -31,6 +35,10 @@ class UserDepositsDashboardViewModel(
      */
     private var isProductsSectionExpanded by productsSectionExpandedStore
 
+    /** The deposit links, where the card-click coroutine (DashboardOnCardClickedJob) reads a deposit's route. */
+    @JvmField
+    val productsSource: DepositStringsGateway = strings
+
     init {
         loadData()
         // Reload the dashboard whenever a close result arrives
@@ -41,32 +49,31 @@ class UserDepositsDashboardViewModel(
 
     fun onEvent(event: DashboardEvent) {
         when (event) {
-            is DashboardEvent.Selected -> {
+            is ScreenEffect.Selected -> {
                 viewModelScope.launch {
-                    val depositId = event.id.toLong()
+                    val depositId = event.id
                     setAction(
                         DashboardOnCardClickedJob(
-                            viewModel = this@UserDepositsDashboardViewModel,
-                            router = router,
-                            strings = strings,
-                            depositId = depositId
+                            this@UserDepositsDashboardViewModel,
+                            depositId,
+                            null
                         )
                     )
                 }
             }
-            is DashboardEvent.Retry -> {
+            is ScreenEffect.Retry -> {
                 router.onRetry()
-                sendAction(DashboardAction.NavigateTo("exampleapp://deposits"))
+                sendAction(NavigationEvent.NavigateTo("exampleapp://deposits"))
             }
-            is DashboardEvent.Dismissed -> {
+            is ScreenEffect.Dismissed -> {
                 loadData()
             }
-            is DashboardEvent.Toggled -> {
-                (stateFlow.value as? DashboardState.Loaded)?.run {
+            is ScreenEffect.Toggled -> {
+                (stateFlow.value as? ScreenContent.Loaded)?.run {
                     this@UserDepositsDashboardViewModel.isProductsSectionExpanded = event.enabled
-                    tryEmitState(DashboardState.Loaded(
+                    tryEmitState(ScreenContent.Loaded(
                         userProducts,
-                        isProductsSectionExpanded = event.enabled
+                        event.enabled
                     ))
                 }
             }
@@ -77,7 +84,7 @@ class UserDepositsDashboardViewModel(
         viewModelScope.launch {
             try {
                 // Empty is emitted first, so every reload clears the screen before data arrives.
-                tryEmitState(DashboardState.Empty)
+                tryEmitState(ScreenContent.Empty.Empty)
                 // Only the first emission of the repository flow is used.
                 val entity = repository.loadDeposits().first()
 
@@ -86,17 +93,23 @@ class UserDepositsDashboardViewModel(
                 entity?.elements
                     ?.filter { deposit -> !deposit.isPrimaryType }
                     ?.let {
-                        tryEmitState(DashboardState.Loaded(it, isProductsSectionExpanded))
+                        tryEmitState(ScreenContent.Loaded(it, isProductsSectionExpanded))
                     } ?: throw Exception()
             } catch (exception: Exception) {
                 // The exception is logged, and the Failed state is always emitted afterwards.
                 Logger2(this@UserDepositsDashboardViewModel).logException(exception)
-                tryEmitState(DashboardState.Failed)
+                tryEmitState(ScreenContent.Failed.Failed)
             }
         }
     }
 
     companion object {
         private const val KEY_PRODUCTS_SECTION_EXPANDED_STATE: String = "products_section_expanded_key"
+
+        /** The delegated properties, as the card-click coroutine (DashboardOnCardClickedJob) reads them. */
+        @JvmField
+        @Suppress("UNCHECKED_CAST")
+        val delegatedProps: Array<KProperty<Any?>> =
+            arrayOf(UserDepositsDashboardViewModel::isProductsSectionExpanded as KProperty<Any?>)
     }
 }
