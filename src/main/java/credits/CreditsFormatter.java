@@ -32,4 +32,8 @@ public interface CreditsFormatter extends ComposableRouteRegistrar {
     default String mainRoute() {
         return getRoute();
     }
+
+    default String buildRoute() {
+        return getRoute();
+    }
 }

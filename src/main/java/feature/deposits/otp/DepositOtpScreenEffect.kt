@@ -22,16 +22,16 @@ class DepositOtpScreenEffect(
     suspend fun collectNavigation() {
         viewModel.actionFlow.collect { action ->
             when (action) {
-                DepositNavigation.Done -> {
+                DepositNavigation.Done.INSTANCE -> {
                     // Done shows the common error text rather than any success message.
                     messageShower.onStatusChanged(R.string.common_error_text, null)
                 }
 
-                DepositNavigation.Back -> {
+                DepositNavigation.Back.INSTANCE -> {
                     navController.popBackStack()
                 }
 
-                DepositNavigation.Close -> {
+                DepositNavigation.Close.INSTANCE -> {
                     DeeplinkRouter.open(navController, resources.buildRoute())
                 }
 

@@ -130,6 +130,16 @@ class UserDepositsDashboardViewModelTest {
     }
 
     @Test
+    fun aCollapsedSectionStaysCollapsedOnTheNextLoad() {
+        val viewModel = koin.get<UserDepositsDashboardViewModel>()
+        loaded(viewModel)
+
+        viewModel.onEvent(ScreenEffect.Toggled(false))
+
+        assertEquals(false, loaded(koin.get<UserDepositsDashboardViewModel>()).isProductsSectionExpanded)
+    }
+
+    @Test
     fun anActiveDepositsCardOpensItsDetails() {
         val viewModel = koin.get<UserDepositsDashboardViewModel>()
         val deposit = loaded(viewModel).userProducts.first { it.state == DepositState.ACTIVE }
