@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 
 /** Brush.linearGradient(colors) for colours boxed as app.graphics.v_2 (or as served Colors). */
 fun linearGradient(colors: List<*>): Brush =
-    Brush.linearGradient(colors.map { if (it is app.graphics.v_2) Color(it.a.toULong()) else it as Color })
+    Brush.linearGradient(colors.map(::colorOf))
 
 /**
  * Brush.linearGradient(colors, start, end) with packed Offsets, colours boxed as app.graphics.v_2, as
@@ -15,15 +15,16 @@ fun linearGradient(colors: List<*>): Brush =
  */
 fun linearGradient(colors: List<*>, start: Long, end: Long): Brush =
     Brush.linearGradient(
-        colors.map {
-            when (it) {
-                is app.graphics.v_2 -> Color(it.a.toULong())
-                is app.graphics.ColorValue -> Color(it.value.toULong())
-                else -> it as Color
-            }
-        },
+        colors.map(::colorOf),
         offsetOf(start), offsetOf(end),
     )
+
+/** A colour boxed as app.graphics.v_2, as app.graphics.ColorValue (compose.ui.graphics.Color) or as a served Color. */
+private fun colorOf(boxed: Any?): Color = when (boxed) {
+    is app.graphics.v_2 -> Color(boxed.a.toULong())
+    is app.graphics.ColorValue -> Color(boxed.value.toULong())
+    else -> boxed as Color
+}
 
 /** An Offset from its packed form (x in the high 32 bits, y in the low ones), as OffsetKt.Offset(x, y) packs it. */
 private fun offsetOf(packed: Long) =
@@ -36,10 +37,7 @@ private fun offsetOf(packed: Long) =
 fun verticalGradient(colorStops: Array<out Pair<Float, *>>, startY: Float): Brush =
     Brush.verticalGradient(
         *colorStops.map { (offset, color) ->
-            offset to when (color) {
-                is app.graphics.ColorValue -> Color(color.value.toULong())
-                else -> color as Color
-            }
+            offset to colorOf(color)
         }.toTypedArray(),
         startY = startY,
     )
@@ -50,12 +48,6 @@ fun verticalGradient(colorStops: Array<out Pair<Float, *>>, startY: Float): Brus
  */
 fun verticalGradient(colors: List<*>, startY: Float): Brush =
     Brush.verticalGradient(
-        colors.map {
-            when (it) {
-                is app.graphics.v_2 -> Color(it.a.toULong())
-                is app.graphics.ColorValue -> Color(it.value.toULong())
-                else -> it as Color
-            }
-        },
+        colors.map(::colorOf),
         startY,
     )

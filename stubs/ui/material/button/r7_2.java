@@ -33,7 +33,7 @@ public final class r7_2 {
             int defaults) {
         AnnotatedTextBridgeKt.shrunkAnnotatedText(text.real(), modifier == null ? null : compose.ui.Modifier.unwrap(modifier), color, fontSize,
                 fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-                inlineContent, onTextLayout, style, defaults, ComposeBridge.real(composer), 0, 0);
+                served(inlineContent), onTextLayout, style, defaults, ComposeBridge.real(composer), 0, 0);
     }
 
     /** c for a text held as x1.AnnotatedString (the served AnnotatedString in {@code real}). */
@@ -43,26 +43,22 @@ public final class r7_2 {
             int changed1, int defaults) {
         AnnotatedTextBridgeKt.shrunkAnnotatedText(text.real, modifier == null ? null : compose.ui.Modifier.unwrap(modifier), color, fontSize,
                 fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-                inlineContent, onTextLayout, style, defaults, ComposeBridge.real(composer), 0, 0);
+                served(inlineContent), onTextLayout, style, defaults, ComposeBridge.real(composer), 0, 0);
     }
 
     /**
-     * c with the inline content as a map of the shrunk InlineTextContent (app.ui.widget.r0_2, as
-     * app/deposit/showcase/ProfitabilityBannerKt builds it): each handed on as the served one it holds.
+     * The inline content handed on: a map of the shrunk InlineTextContent (app.ui.widget.r0_2, as
+     * app/deposit/showcase/ProfitabilityBannerKt builds it) becomes a map of the served ones they hold.
      */
-    public static void c(x1.b_2 text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, java.util.Map<?, ?> inlineContent, Object onTextLayout, Object style, Object composer, int changed,
-            int changed1, int defaults) {
-        java.util.Map<Object, Object> served = null;
-        if (inlineContent != null) {
-            served = new java.util.LinkedHashMap<>();
-            for (java.util.Map.Entry<?, ?> entry : inlineContent.entrySet()) {
-                Object value = entry.getValue();
-                served.put(entry.getKey(), value instanceof app.ui.widget.r0_2 ? ((app.ui.widget.r0_2) value).real : value);
-            }
+    private static Object served(Object inlineContent) {
+        if (!(inlineContent instanceof java.util.Map)) {
+            return inlineContent;
         }
-        c(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, (Object) served, onTextLayout, style, composer, changed, changed1, defaults);
+        java.util.Map<Object, Object> served = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry<?, ?> entry : ((java.util.Map<?, ?>) inlineContent).entrySet()) {
+            Object value = entry.getValue();
+            served.put(entry.getKey(), value instanceof app.ui.widget.r0_2 ? ((app.ui.widget.r0_2) value).real : value);
+        }
+        return served;
     }
 }
