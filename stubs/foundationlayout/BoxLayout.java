@@ -6,6 +6,6 @@ public final class BoxLayout {
     }
 
     public static o1.MeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
-        return layout.BoxLayout.columnMeasurePolicy(verticalArrangement, Alignments.real(horizontalAlignment), composer);
+        return layout.BoxLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
     }
 }

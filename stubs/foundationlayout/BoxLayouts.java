@@ -6,6 +6,6 @@ public final class BoxLayouts {
     }
 
     public static o1.MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
-        return layout.BoxLayout.boxMeasurePolicy(Alignments.real(alignment), propagateMinConstraints, composer);
+        return layout.BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
 }

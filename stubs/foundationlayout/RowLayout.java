@@ -6,6 +6,6 @@ public final class RowLayout {
     }
 
     public static o1.MeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) {
-        return layout.RowLayout.rowMeasurePolicy(horizontalArrangement, Alignments.real(verticalAlignment), composer);
+        return layout.RowLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
     }
 }

@@ -6,14 +6,11 @@ package compose.runtime;
  * NO_RESULT ...; its toString is the name).
  */
 public class p3_2 extends l0.p3_2 {
-    public final String name;
-
     public p3_2(int kind) {
         this(kind, null);
     }
 
     public p3_2(int kind, String name) {
         super(kind, name);
-        this.name = name;
     }
 }

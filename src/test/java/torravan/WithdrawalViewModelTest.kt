@@ -16,17 +16,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testsupport.fake
 import zalritia.TorraVanNavigator
-import java.lang.reflect.Proxy
 
 /** The deposit-close screen's view model: Start loads the deposit and the wallet balance, a failed load shows Error. */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawalViewModelTest {
     private val analytics = mutableListOf<String>()
     private var failLoad = false
-
-    private inline fun <reified T> fake(noinline answer: (String, Array<Any?>?) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args -> answer(method.name, args) } as T
 
     private val details = DepositDetails(
         false, "150000", false, "C-1", "RUB", "U-1", null, "https://logo", "Вклад", null, "Банк", false, "12",

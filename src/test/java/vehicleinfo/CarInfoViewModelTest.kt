@@ -37,6 +37,7 @@ import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Proxy
+import testsupport.factoryModule
 
 /**
  * The vehicle steps of the policy purchase, each view model built by its module definition: the parameter search
@@ -81,11 +82,8 @@ class CarInfoViewModelTest {
             single { statusHolder as StatusFlowHolder }
             single { GalmelorAnalytics(EventTrackerImpl(listOf(ResultListener { }), emptyList())) as ScreenTracker }
         }
-        val definitions = a1.c_2.v({ m: Any? ->
-            c0.u_2.f(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(T::class.java), null, definition, 2), m)
-            dm0.u_2.a
-        }, false)
-        return koinApplication { modules(given, definitions.real) }.koin.get()
+        val definitions = factoryModule<T>(definition)
+        return koinApplication { modules(given, definitions) }.koin.get()
     }
 
     @Test

@@ -21,16 +21,13 @@ import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.lang.reflect.Proxy
+import testsupport.fake
 
 /** The web view page's view model: starting the page with or without the token, and the page's requests. */
 @RunWith(RobolectricTestRunner::class)
 class WebViewPageViewModelTest {
     private var token: mk0.d_2? = mk0.d_2("access-1", "refresh-1")
     private val answers = MutableSharedFlow<String>(replay = 1)
-
-    private inline fun <reified T> fake(noinline answer: (String, Array<Any?>?) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args -> answer(method.name, args) } as T
 
     private val viewModel = IncomeInfoScreenViewModel(
         fake<AuthTokenProvider> { name, _ -> if (name == "loadTokens") token else error(name) },

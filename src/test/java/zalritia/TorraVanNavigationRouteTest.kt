@@ -53,7 +53,6 @@ import io.ktor.client.features.json.serializer.KotlinxSerializer
 import io.ktor.client.request.header
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
-import java.lang.reflect.Proxy
 import java.net.URI
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
@@ -73,6 +72,7 @@ import resources.ResourceProviderImpl
 import testsupport.BlankDestination
 import kotlin.reflect.KClass
 import kotlinx.serialization.json.Json
+import testsupport.fake
 
 /**
  * Closing a deposit through the routes that TorraVanNavigation registers, on the program's modules (DashboardModules:
@@ -94,9 +94,6 @@ class TorraVanNavigationRouteTest {
         }
         HttpResponseValidator { handleResponseException(ResponseExceptionMapper({ null })) }
     }
-
-    private inline fun <reified T> fake(noinline answer: (String, Array<Any?>?) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args -> answer(method.name, args) } as T
 
     @After
     fun stop() {

@@ -22,8 +22,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.lang.reflect.Proxy
 import java.time.Duration
+import testsupport.fake
 
 /**
  * The withdrawal's bank choice on the real Compose runtime: a typed name is searched after the pause, and the bank
@@ -33,9 +33,6 @@ import java.time.Duration
 class BankSearchScreenTest {
     @get:Rule
     val rule = createComposeRule()
-
-    private inline fun <reified T> fake(noinline answer: (String, Array<Any?>?) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args -> answer(method.name, args) } as T
 
     private val queries = mutableListOf<Any?>()
 

@@ -26,10 +26,10 @@ import org.koin.core.KoinApplication
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import search.ui.DocumentChecker
-import java.lang.reflect.Proxy
 import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone
+import testsupport.fake
 
 /**
  * The deposit reminder as deposit.DepositModule joins it (the first commit's app.di.deposit module): DepositTimeProvider
@@ -46,9 +46,6 @@ class DepositRemindersTest {
         client.close()
         server.stop()
     }
-
-    private inline fun <reified T> fake(noinline answer: (String, Array<Any?>?) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, args -> answer(m.name, args) } as T
 
     @Test
     fun aDepositReminderIsScheduledOnAWorkdayWithThePageTextAndNotAgainWhileRecent() = runBlocking {

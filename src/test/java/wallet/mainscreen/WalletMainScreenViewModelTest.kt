@@ -35,8 +35,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import resources.ResourceProvider
-import java.lang.reflect.Proxy
 import java.util.Calendar
+import testsupport.fake
 
 /** The wallet main screen: balance and operations loaded together, the offer cards the balance allows, the clicks. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,9 +47,6 @@ class WalletMainScreenViewModelTest {
     private var visible = true
     private val tracked = mutableListOf<String>()
     private val calls = mutableListOf<String>()
-
-    private inline fun <reified T> fake(noinline answer: (String, Array<Any?>?) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args -> answer(method.name, args) } as T
 
     private fun operation(id: String, day: Int): WalletOperation {
         val date = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, day) }.time

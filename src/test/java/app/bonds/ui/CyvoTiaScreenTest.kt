@@ -24,6 +24,7 @@ import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import java.lang.reflect.Proxy
 import java.time.LocalDate
+import testsupport.factoryModule
 
 /**
  * "Confirm the sell request": the screen checks the sale with the server, shows when the money comes, and its button
@@ -57,16 +58,13 @@ class CyvoTiaScreenTest {
     }
 
     private fun show(preConfirmation: BondsResult, onContinue: (String, String, Int, String) -> Unit, onActiveOrder: () -> Unit) {
-        val definition = a1.c_2.v({ m: Any? ->
-            c0.u_2.f(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(ScreenViewModel::class.java), null, SessionViewModelDefinition.INSTANCE, 2), m)
-            dm0.u_2.a
-        }, false)
+        val definition = factoryModule<ScreenViewModel>(SessionViewModelDefinition.INSTANCE)
         val given = module {
             single { orders(preConfirmation) }
             single { context }
             single<SessionProvider> { events }
         }
-        val viewModel: ScreenViewModel = koinApplication { modules(given, definition.real) }.koin.get()
+        val viewModel: ScreenViewModel = koinApplication { modules(given, definition) }.koin.get()
         rule.setContent {
             CyvoTiaScreen("OFZ 26238", "4-01-55555-E", "3012.50", 3, Modifier, viewModel, onContinue, {}, {}, onActiveOrder, {})
         }

@@ -17,7 +17,6 @@ import app.payment3.EventViewModel
 import core.navigation.NavigationController
 import deposit.ui.DepositStrings
 import deposit.ui.DepositTitle
-import java.lang.reflect.Proxy
 import java.math.BigDecimal
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,6 +30,8 @@ import org.robolectric.RobolectricTestRunner
 import resources.ResourceProviderImpl
 import selvivik.resources.OfferResources
 import testsupport.BlankDestination
+import testsupport.factoryModule
+import testsupport.fake
 
 /**
  * Choosing a deposit variant for an offer: the route that DepositVariantsNavigationImpl registers composes the offer's
@@ -43,9 +44,6 @@ import testsupport.BlankDestination
 class DepositVariantsRouteTest {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
-
-    private inline fun <reified T> fake(noinline answer: (String, Array<Any?>?) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args -> answer(method.name, args) } as T
 
     @After
     fun stop() {
@@ -60,12 +58,9 @@ class DepositVariantsRouteTest {
         val offer = Deposit(arrayListOf<Any>(), "offer-1", "", "", "", 0L, "Sever deposit", "The best rate of the bank", "", "",
             BigDecimal("50000"), BigDecimal("15.5"), 365, 365, listOf(variant))
         val context = rule.activity.applicationContext
-        val viewModels = a1.c_2.v({ m: Any? ->
-            c0.u_2.f(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(EventViewModel::class.java), null, ScreenViewModelDefinition.instance, 2), m)
-            dm0.u_2.a
-        }, false)
+        val viewModels = factoryModule<EventViewModel>(ScreenViewModelDefinition.instance)
         val koin = startKoin {
-            modules(viewModels.real, module {
+            modules(viewModels, module {
                 single<ScheduleRepository> { fake { name, _ -> if (name == "getSettings") SelviVikData(listOf(offer), listOf(), listOf()) else null } }
                 single<OfferResources> { OfferResources(ResourceProviderImpl(context)) }
                 single<DepositOfferHandler> { fake { _, _ -> null } }

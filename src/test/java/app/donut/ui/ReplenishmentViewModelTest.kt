@@ -15,15 +15,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import resources.ResourceProvider
-import java.lang.reflect.Proxy
 import java.math.BigDecimal
+import testsupport.fake
 
 /** The wallet top-up's sum: 1 to 1,000,000 goes on to the banks or the QR code, more is an error, a billion is refused. */
 @RunWith(RobolectricTestRunner::class)
 class ReplenishmentViewModelTest {
-    private inline fun <reified T> fake(noinline answer: (String, Array<Any?>?) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args -> answer(method.name, args) } as T
-
     private val viewModel = ReplenishmentViewModel(fake<ResourceProvider> { _, _ -> "До 1 000 000 ₽" }, fake<StateActions> { _, _ -> null })
 
     private fun content() = viewModel.releaseIntercepted() as SumContentState.Content

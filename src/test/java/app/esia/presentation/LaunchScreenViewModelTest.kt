@@ -22,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.lang.reflect.Proxy
+import testsupport.fake
 
 /**
  * The state-portal sign-in launch screen's view model: an installed portal app wins, else the browser unless the app
@@ -31,9 +31,6 @@ import java.lang.reflect.Proxy
 @RunWith(RobolectricTestRunner::class)
 class LaunchScreenViewModelTest {
     private val calls = mutableListOf<String>()
-
-    private inline fun <reified T> fake(noinline answer: (String, Array<Any?>?) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args -> answer(method.name, args) } as T
 
     private val viewModel = LaunchScreenViewModel(
         fake<AuthController> { name, args -> calls += "$name${args?.toList() ?: ""}"; null },

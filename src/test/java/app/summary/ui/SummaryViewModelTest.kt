@@ -25,6 +25,7 @@ import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Proxy
+import testsupport.factoryModule
 
 /**
  * The purchase's summary (SummaryViewModel, built by its module definition): it shows the application form that the
@@ -61,11 +62,8 @@ class SummaryViewModelTest {
             single { interactor }
             single { tracker as ScreenTracker }
         }
-        val definitions = a1.c_2.v({ m: Any? ->
-            c0.u_2.f(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(SummaryViewModel::class.java), null, ArticleViewModelDefinition.INSTANCE, 2), m)
-            dm0.u_2.a
-        }, false)
-        return koinApplication { modules(given, definitions.real) }.koin.get()
+        val definitions = factoryModule<SummaryViewModel>(ArticleViewModelDefinition.INSTANCE)
+        return koinApplication { modules(given, definitions) }.koin.get()
     }
 
     @Test

@@ -22,8 +22,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import resources.ResourceProvider
+import testsupport.fake
 import wallet.payments.WalletPaymentsInteractor
-import java.lang.reflect.Proxy
 import java.math.BigDecimal
 import java.time.Duration
 
@@ -36,9 +36,6 @@ class BankListViewModelTest {
     )
     private var qr: QRCode? = QRCode("", "https://qr.nspk.ru/AS10001")
     private val tracked = mutableListOf<String>()
-
-    private inline fun <reified T> fake(noinline answer: (String, Array<Any?>?) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args -> answer(method.name, args) } as T
 
     private val viewModel = BankListViewModel(
         BigDecimal("1500"),

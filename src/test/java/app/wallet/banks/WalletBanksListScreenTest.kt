@@ -29,8 +29,8 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import resources.ResourceProvider
+import testsupport.fake
 import wallet.payments.WalletPaymentsInteractor
-import java.lang.reflect.Proxy
 import java.math.BigDecimal
 import java.time.Duration
 
@@ -42,9 +42,6 @@ import java.time.Duration
 class WalletBanksListScreenTest {
     @get:Rule
     val rule = createComposeRule()
-
-    private inline fun <reified T> fake(noinline answer: (String, Array<Any?>?) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args -> answer(method.name, args) } as T
 
     private val tracked = mutableListOf<Any?>()
 

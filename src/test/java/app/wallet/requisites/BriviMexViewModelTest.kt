@@ -26,8 +26,8 @@ import requisites.ScreenEvent
 import requisites.ScreenState
 import requisites.SideEffect
 import resources.ResourceProvider
-import java.lang.reflect.Proxy
 import java.math.BigDecimal
+import testsupport.fake
 
 /** Replenishing the wallet by requisites: the requisites of the chosen tab, copying them, the SBP sum limit. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,9 +37,6 @@ class BriviMexViewModelTest {
     private var info: WalletReplenishmentInfo? = WalletReplenishmentInfo(null, requisites)
     private var qrToggle = false
     private val requests = mutableListOf<Boolean>()
-
-    private inline fun <reified T> fake(noinline answer: (String, Array<Any?>?) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args -> answer(method.name, args) } as T
 
     private val viewModel by lazy {
         BriviMexViewModel(

@@ -34,6 +34,7 @@ import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import java.math.BigDecimal
 import java.util.Date
+import testsupport.factoryModule
 
 /**
  * Binding deposits to a goal (feature.goals.deposits): the user's free deposits are listed, picked and bound
@@ -63,17 +64,14 @@ class GoalViewModelTest {
                 events += "$str/$str2"
             }
         }
-        val treeFactories = a1.c_2.v({ m: Any? ->
-            c0.u_2.f(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(GoalViewModel::class.java), null, GoalTermsViewModelFactory.INSTANCE, 2), m)
-            dm0.u_2.a
-        }, false)
+        val treeFactories = factoryModule<GoalViewModel>(GoalTermsViewModelFactory.INSTANCE)
         val given = module {
             single<GoalsApi> { api }
             factory<GoalsRepository> { GoalsRepositoryImpl(get(), Dispatchers.IO, GoalsMapper()) }
             factory { GoalDetailsUseCase(get()) }
             factory { ServiceProviderH(tracker) }
         }
-        return koinApplication { modules(given, treeFactories.real) }.koin.get { parametersOf(goalId) }
+        return koinApplication { modules(given, treeFactories) }.koin.get { parametersOf(goalId) }
     }
 
     private fun goal(): String = runBlocking {

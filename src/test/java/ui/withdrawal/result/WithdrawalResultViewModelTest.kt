@@ -19,10 +19,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import resources.ResourceProvider
+import testsupport.fake
 import ui.navigation.NavigationEvent
 import ui.navigation.ResultState
 import ui.navigation.ScreenState
-import java.lang.reflect.Proxy
 import java.math.BigDecimal
 
 /** The withdrawal result screen: the sent form's rows, and where its buttons lead. */
@@ -30,9 +30,6 @@ import java.math.BigDecimal
 class WithdrawalResultViewModelTest {
     private val form = MutableStateFlow<WithdrawalForm?>(null)
     private var refreshed = 0
-
-    private inline fun <reified T> fake(noinline answer: (String, Array<Any?>?) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args -> answer(method.name, args) } as T
 
     private val viewModel = WithdrawalResultViewModel(
         fake<SessionStore> { name, _ -> if (name == "getFlow") flow.FlowAdapters.mutableState(form) else error(name) },
