@@ -78,4 +78,9 @@ public class e {
     public static float r(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** kotlin's Result.throwOnFailure: rethrows the failure a resumed coroutine was given (HandleDriverPlateClickJob). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -38,4 +38,9 @@ public final class v0_2 {
     public static t4.l_2 L(float dp) {
         return new t4.l_2(dp);
     }
+
+    /** v under its real name (viewModelScope's getter), as app.driverslist.DriversListViewModel calls it. */
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return v(viewModel);
+    }
 }

@@ -1,11 +1,11 @@
 package app.di13;
 
 import feature.addresssearch.data.AddressSearchApi;
-import app.analytics.EventSender;
-import app.auth.AuthApi;
+import events.EventSender;
+import auth.AuthApi;
 import carinsurance.domain.BuyPolicyApi;
 import carinsurance.domain.BuyPolicyInteractorImpl;
-import app.clock.ClockPort;
+import clock.ClockPort;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -74,6 +74,11 @@ public abstract class DriverScreenState {
             return new Content(newDrivers, newContinueButtonEnabled, newMultiDriveEnabled, newAddDriverButtonShow, newEditDialogForDriverOpen, newDriverId);
         }
 
+        /** copy under the name DriversListViewModel calls it (the Kotlin copy's default-argument form). */
+        public static Content copy$default(Content content, List drivers, boolean isContinueButtonEnabled, boolean isMultiDriveEnabled, boolean isAddDriverButtonShow, boolean isEditDialogForDriverOpen, String driverId, int mask) {
+            return copy(content, drivers, isContinueButtonEnabled, isMultiDriveEnabled, isAddDriverButtonShow, isEditDialogForDriverOpen, driverId, mask);
+        }
+
         public String toString() {
             StringBuilder sb2 = g_2.c("Content(drivers=");
             sb2.append(this.drivers);

@@ -12,7 +12,7 @@ internal suspend fun CoroutineScope.DriversListScreenEffect(
 ) {
     // A back-click event is sent to the view model before navigation actions start being
     // collected.
-    viewModel.handleEvent(DriverEvent.BackClick)
+    viewModel.handleEvent(DriverEvent.BackClick.INSTANCE)
     // This suspends for as long as the action flow runs, so nothing placed after it would execute.
     viewModel.actionFlow.collect(DriverEditEmitter(navigator, driver))
 }

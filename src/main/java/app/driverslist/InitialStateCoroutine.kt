@@ -9,7 +9,7 @@ internal suspend fun DriversListViewModel.setInitialState() {
     val isMultiDrive = router.isMultiDriveEnabled()
     // This always emits Content and replaces any earlier state.
     tryEmitState(
-        DriverScreenState.Content(
+        DriverScreenState.Content().copy(
             drivers = items,
             nextEnabled = hasDriverData(items, isMultiDrive),
             isMultiDriveEnabled = isMultiDrive,

@@ -2,9 +2,14 @@ package carinsurance.domain;
 
 import app.credits.remote.CreditsRemoteDataSource;
 
-import app.downloadpolicy.LoadPolicyPdfUrlContinuation;
 
 import app.insurance3.BuyPolicyApplicationForm;
+
+import app.insurance3.DraftState;
+
+import app.insurance3.OrderState;
+
+import app.insurance3.SuggestionSearchState;
 
 import app.insurance3.Vehicle2;
 
@@ -14,9 +19,9 @@ import app.policy.PolicyNumberType;
 
 import app.scripttype.ScriptType;
 
-import hm0.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import promo.code.PromoCodeDescription;
 
@@ -50,16 +55,17 @@ public interface BuyPolicyApi extends CreditsRemoteDataSource {
 
     void reset();
 
-    Object loadPolicyPdfUrl(String policyId, LoadPolicyPdfUrlContinuation continuation) throws Exception;
+    Object loadPolicyPdfUrl(String policyId, Continuation<? super String> continuation) throws Exception;
 
     /**
-     * calculatePrice and submitForm share the FormRequestContinuation type.
+     * calculatePrice and submitForm answer the same OrderState: the search order of the primary and of the secondary
+     * script (BuyPolicyInteractorImpl.searchSuggestions).
      */
-    Object calculatePrice(BuyPolicyApplicationForm form, FormRequestContinuation continuation) throws Exception;
+    Object calculatePrice(BuyPolicyApplicationForm form, Continuation<? super OrderState> continuation) throws Exception;
 
-    Object searchLicense(String query, SearchLicenseContinuation continuation) throws Exception;
+    Object searchLicense(String query, Continuation<? super SuggestionSearchState> continuation) throws Exception;
 
-    Object submitForm(BuyPolicyApplicationForm form, FormRequestContinuation continuation) throws Exception;
+    Object submitForm(BuyPolicyApplicationForm form, Continuation<? super OrderState> continuation) throws Exception;
 
     /**
      * Returns Unit directly, so saving a draft id cannot suspend.
@@ -68,13 +74,23 @@ public interface BuyPolicyApi extends CreditsRemoteDataSource {
 
     Object fetchPaymentUrl(String value, Continuation<? super String> continuation) throws Exception;
 
-    Object loadCustomer(LoadCustomerContinuation continuation) throws Exception;
+    Object loadCustomer(Continuation<? super DraftState> continuation) throws Exception;
 
     Object postContinuation(BuyPolicyApplicationForm form, ScriptType state, Continuation<? super Unit> continuation) throws Exception;
 
-    Object searchVehicle(String vin, SearchVehicleContinuation continuation) throws Exception;
+    Object searchVehicle(String vin, Continuation<? super Vehicle2> continuation) throws Exception;
 
-    Object searchVehicleModel(String model, SearchVehicleModelContinuation continuation) throws Exception;
+    Object searchVehicleModel(String model, Continuation<? super DraftState> continuation) throws Exception;
 
     Object sendRequest(Vehicle2 vehicle, String session, Continuation<? super String> continuation);
+
+    /** postContinuation under the name the interactor (BuyPolicyInteractorImpl) saves the form by: the draft and its script. */
+    default Object saveForm(BuyPolicyApplicationForm form, ScriptType state, Continuation<? super Unit> continuation) throws Exception {
+        return postContinuation(form, state, continuation);
+    }
+
+    /** getDraft under the name the interactor reads it: the form held, null while there is none. */
+    default BuyPolicyApplicationForm getCachedDraft() {
+        return getDraft();
+    }
 }

@@ -22,15 +22,15 @@ import kotlin.coroutines.Continuation;
 
 import customer.Customer;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import promo.code.PromoCodeDescription;
 
-import java.io.Serializable;
+import java.util.HashSet;
 
 import java.util.Date;
 
@@ -98,10 +98,9 @@ public interface BuyPolicyInteractor {
     Object handlePaymentResult(Continuation continuation) throws Exception;
 
     /**
-     * Returns Serializable and takes a raw Continuation. LoadDriversContinuation re-enters this
-     * method when it resumes.
+     * Resolves to the drivers of the form. LoadDriversContinuation re-enters this method when it resumes.
      */
-    Serializable loadDrivers(Continuation continuation);
+    Object loadDrivers(Continuation<? super HashSet<Driver2>> continuation);
 
     /**
      * onQuery receives the query text. The call resolves to a Flow of search states rather than a
@@ -170,9 +169,8 @@ public interface BuyPolicyInteractor {
      * place, beside the event that rebuilds the state from getScriptType: VehicleParamEvent.Leave (CarInfoViewModel:
      * navigateBack), EditSectionEvent.Retry (SummaryViewModel: retry), FormEvent.Refresh (OwnerAndPolicyholderViewModel:
      * refresh), FieldEvent.Dismiss (CreditRatingBannerViewModel: closeCurrentScreen). What the interactor does there
-     * is its one no-argument clearing call besides clearDraft and clearCache: reset here, clearDrafts in the Kotlin
-     * BuyPolicyInteractorImpl, which hands it on to the gateway's clearDrafts (BuyPolicyApi's reset, beside its
-     * clearDraft and clearCache).
+     * is its one no-argument clearing call besides clearDraft and clearCache: reset, which BuyPolicyInteractorImpl hands
+     * on to the gateway's reset (BuyPolicyApi, beside its clearDraft and clearCache).
      */
 
     default void close() {

@@ -27,10 +27,19 @@ import auth.AuthApi
 import promo.code.PromoCodeDescription
 import java.util.Calendar
 import java.util.Date
-import analytics.EventSender
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import events.EventSender
 
+/*
+ * The members carry the names of the interface (BuyPolicyInteractor) and the gateway (BuyPolicyApi), paired by
+ * parameters and result: saveInsurer(customer, insuranceCopy) is the (Customer, boolean) step that sets the owner and,
+ * with the flag, the insurer too; saveOwner(customer) the (Customer) step that sets the insurer; setDriversCount the
+ * one Integer step (the personal offer). setPhone and setDiagnosticCardNumber are the two String steps with no result
+ * that no caller tells apart.
+ */
 class BuyPolicyInteractorImpl(
-    private val gateway: BuyPolicyApi,
+    internal val gateway: BuyPolicyApi,
     private val formMapper: ClockPort,
     private val calculator: AddressSearch,
     private val analytics: EventSender,
@@ -39,13 +48,13 @@ class BuyPolicyInteractorImpl(
     /**
      * Selects the search path and relaxed validation, and is passed with every save.
      */
-    private var state: ScriptType = ScriptType.Primary
+    private var state: ScriptType = ScriptType.Primary.INSTANCE
 
-    override fun getState(): ScriptType {
+    override fun getScriptType(): ScriptType {
         return state
     }
 
-    override fun setState(state: ScriptType) {
+    override fun setScriptType(state: ScriptType) {
         this.state = state
     }
 
@@ -55,18 +64,18 @@ class BuyPolicyInteractorImpl(
         gateway.saveForm(newDraft, state)
     }
 
-    override suspend fun setPersonalOfferId(id: Int?) {
+    override suspend fun setDriversCount(id: Int?) {
         val draft = getDraft()
         val newDraft = draft.copy(personalOfferId = id)
         gateway.saveForm(newDraft, state)
     }
 
-    override fun hasAddress(address: Address): Boolean {
+    override fun isAddressValid(address: Address): Boolean {
         // Only a non-empty house counts. A null data block gives false.
         return address.data?.house.isNullOrEmpty().not()
     }
 
-    override suspend fun setVehicleBodyNum(bodyNum: String) {
+    override suspend fun setBodyNumber(bodyNum: String) {
         val draft = getDraft()
         val vehicle = draft.vehicle ?: Vehicle2()
         val newVehicle = vehicle.copy(bodyNum = bodyNum)
@@ -74,7 +83,7 @@ class BuyPolicyInteractorImpl(
         gateway.saveForm(newDraft, state)
     }
 
-    override suspend fun setVehicleChassisNum(chassisNum: String) {
+    override suspend fun setChassisNumber(chassisNum: String) {
         val draft = getDraft()
         val vehicle = draft.vehicle ?: Vehicle2()
         val newVehicle = vehicle.copy(chassisNum = chassisNum)
@@ -82,7 +91,7 @@ class BuyPolicyInteractorImpl(
         gateway.saveForm(newDraft, state)
     }
 
-    override suspend fun setVehicleVin(vin: String) {
+    override suspend fun setVin(vin: String) {
         val draft = getDraft()
         val vehicle = draft.vehicle ?: Vehicle2()
         val newVehicle = vehicle.copy(vin = vin)
@@ -90,21 +99,21 @@ class BuyPolicyInteractorImpl(
         gateway.saveForm(newDraft, state)
     }
 
-    override suspend fun setVehicleNumber(vehicleNumber: String) {
+    override suspend fun setRegistrationNumber(vehicleNumber: String) {
         // Validated before the draft is read, so an invalid plate leaves the saved form unchanged.
-        if (VehiclePlateValidator.isValid(vehicleNumber).not())  throw IllegalArgumentException()
+        if (VehiclePlateValidator.INSTANCE.isValid(vehicleNumber).not())  throw IllegalArgumentException()
         val draft = getDraft()
         val newDraft = draft.copy(vehicleNumber = vehicleNumber)
         gateway.saveForm(newDraft, state)
     }
 
-    override suspend fun setVehicleFlag(flag: Boolean) {
+    suspend fun setVehicleFlag(flag: Boolean) {
         val draft = getDraft()
         val newDraft = draft.copy(multidrive = flag)
         gateway.saveForm(newDraft, state)
     }
 
-    override suspend fun loadMultiDrive(): Boolean {
+    override fun getVehicleFlag(): Boolean {
         // A multidrive flag that was never set reads as false.
         return getDraft().multidrive ?: false
     }
@@ -119,7 +128,7 @@ class BuyPolicyInteractorImpl(
      * Splits the entered string into series and number, e.g. "1234567890" becomes series "1234"
      * and number "567890". A non-EPTS number shorter than 4 characters makes substring throw.
      */
-    override suspend fun addVehicleDocument(type: PointType, number: String, date: Date) {
+    override suspend fun trySendTransition(type: PointType, number: String, date: Date) {
         // EPTS numbers carry no series; other documents start with a 4-character series
         val length = if (type == PointType.EPTS) {
             0
@@ -139,7 +148,7 @@ class BuyPolicyInteractorImpl(
         setVehicleDocument(newDocument)
     }
 
-    override suspend fun setVehicle(vehicle: Vehicle2, hasTrailer: Boolean) {
+    override suspend fun saveVehicle(vehicle: Vehicle2, hasTrailer: Boolean) {
         val draft = getDraft()
         val draftVehicle = draft.vehicle
         // Identifiers already typed into the draft win over those on the incoming vehicle.
@@ -156,7 +165,7 @@ class BuyPolicyInteractorImpl(
         gateway.saveForm(newDraft, state)
     }
 
-    override suspend fun setPolicyTimeData(data: PolicyTime) {
+    override suspend fun savePolicyTime(data: PolicyTime) {
         // Both period and start date are required; the old policy is optional.
         if (data.insurancePeriod == null || data.startInsuranceDate == null) throw IllegalArgumentException()
         val draft = getDraft()
@@ -177,6 +186,14 @@ class BuyPolicyInteractorImpl(
         val newDraft2 = newDraft.copy(oldPolicy = document)
         gateway.saveForm(newDraft2, state)
     }
+
+    /** getForm under the name the steps above read the draft by. */
+    private fun getDraft(): BuyPolicyApplicationForm = getForm()
+
+    /** The interface takes the continuation first here; the step is the suspending setVehicleFlag(flag). */
+    @Suppress("UNCHECKED_CAST")
+    override fun setVehicleFlag(continuation: Continuation<*>, value: Boolean): Any? =
+        (suspend { setVehicleFlag(value) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     companion object {
         @JvmStatic
@@ -199,9 +216,9 @@ class BuyPolicyInteractorImpl(
         }
     }
 
-    override suspend fun setVehicleOwner(customer: Customer, insuranceCopy: Boolean) {
+    override suspend fun saveInsurer(customer: Customer, insuranceCopy: Boolean) {
         // Owner checks are relaxed only in the Secondary script.
-        if (isCompleteOwner(customer, getState() == ScriptType.Secondary).not()) throw IllegalArgumentException(customer.toString())
+        if (isCompleteOwner(customer, getScriptType() == ScriptType.Secondary.INSTANCE).not()) throw IllegalArgumentException(customer.toString())
         val draft = getDraft()
         // With insuranceCopy the owner also becomes the insurer. Otherwise the current insurer is
         // kept unchanged.
@@ -217,9 +234,9 @@ class BuyPolicyInteractorImpl(
         gateway.saveForm(newDraft, state)
     }
 
-    override suspend fun setVehicleInsurer(customer: Customer?) {
+    override suspend fun saveOwner(customer: Customer?) {
         // A null customer is accepted and clears the insurer without validation.
-        if (customer != null && isCompleteOwner(customer, getState() == ScriptType.Secondary).not()) throw IllegalArgumentException(customer.toString())
+        if (customer != null && isCompleteOwner(customer, getScriptType() == ScriptType.Secondary.INSTANCE).not()) throw IllegalArgumentException(customer.toString())
         val draft = getDraft()
         val newDraft = draft.copy(
             insurer = customer
@@ -227,8 +244,8 @@ class BuyPolicyInteractorImpl(
         gateway.saveForm(newDraft, state)
     }
 
-    override suspend fun saveDriver(driver: Driver2) {
-        val skipValidation = getState() == ScriptType.Secondary
+    override suspend fun addDriver(driver: Driver2) {
+        val skipValidation = getScriptType() == ScriptType.Secondary.INSTANCE
         // First and last name use different mask arguments. Null names and birthdate fail even
         // when skipping validation.
         val isFirstnameValid = driver.firstname != null && (TextRules.matchesMask(driver.firstname, false, 6) || skipValidation)
@@ -254,12 +271,12 @@ class BuyPolicyInteractorImpl(
         gateway.saveForm(newDraft, state)
     }
 
-    override suspend fun loadVehicle(vin: String, saveVehicle: Boolean): Vehicle2? {
-        val vehicle = gateway.loadVehicle(vin) ?: return null
+    override suspend fun findVehicle(vin: String, saveVehicle: Boolean): Vehicle2? {
+        val vehicle = gateway.searchVehicle(vin) ?: return null
         return if (saveVehicle) {
             // Saving always resets hasTrailer to false and stores only the first vehicle document,
             // if any.
-            setVehicle(vehicle, false)
+            saveVehicle(vehicle, false)
             val document = vehicle.documents?.firstOrNull()
             if (document != null) {
                 setVehicleDocument(document)
@@ -270,33 +287,33 @@ class BuyPolicyInteractorImpl(
         }
     }
 
-    override suspend fun loadProlongationDraftForm(policy: String) {
-        val draft = gateway.loadProlongationDraft(policy)
+    override suspend fun setDiagnosticCardNumber(policy: String) {
+        val draft = gateway.searchVehicleModel(policy)
         // Only a real form replaces the cached draft. Empty or absent results leave the cache as
         // it was.
         if (draft is DraftState.DraftForm) {
             gateway.saveForm(draft.form, state)
-        } else if (draft === DraftState.DraftEmpty) {
+        } else if (draft === DraftState.DraftEmpty.instance) {
             // ignore draft empty
-        } else if (draft === DraftState.DraftAbsent) {
+        } else if (draft === DraftState.DraftAbsent.instance) {
             // ignore draft absent
         }
     }
 
-    override suspend fun loadDraftForm(): DraftState {
-        val draft = gateway.loadDraft()
+    override suspend fun loadDraftState(): DraftState {
+        val draft = gateway.loadCustomer()
         if (draft is DraftState.DraftForm) {
             gateway.saveForm(draft.form, state)
-        } else if (draft === DraftState.DraftEmpty) {
+        } else if (draft === DraftState.DraftEmpty.instance) {
             // ignore draft empty
-        } else if (draft === DraftState.DraftAbsent) {
+        } else if (draft === DraftState.DraftAbsent.instance) {
             // ignore draft absent
         }
         // The raw result is returned so the caller can tell empty from absent.
         return draft
     }
 
-    override fun hasDraftForm(): Boolean {
+    override suspend fun hasDraft(): Boolean {
         return gateway.getCachedDraft() != null
     }
 
@@ -304,7 +321,7 @@ class BuyPolicyInteractorImpl(
      * With nothing cached, every setter starts from a blank form, so the first save creates the
      * draft.
      */
-    override fun getDraft(): BuyPolicyApplicationForm {
+    override fun getForm(): BuyPolicyApplicationForm {
         return gateway.getCachedDraft() ?: BuyPolicyApplicationForm()
     }
 
@@ -316,11 +333,11 @@ class BuyPolicyInteractorImpl(
         gateway.clearCache()
     }
 
-    override fun clearDrafts() {
-        return gateway.clearDrafts()
+    override fun reset() {
+        return gateway.reset()
     }
 
-    override suspend fun loadPolicyTimeData(): PolicyTime {
+    override suspend fun loadPolicyTime(): PolicyTime {
         val draft = getDraft()
         val oldPolicy = draft.oldPolicy
         // Serial and number are joined back into one string, the form setPolicyTimeData accepts.
@@ -336,8 +353,8 @@ class BuyPolicyInteractorImpl(
         // plus four days at the current time of day. Secondary keeps the stored value, which may
         // be null.
         val newDate = if (date == null || date.after(minDate) == false) {
-            when (getState()) {
-                ScriptType.Secondary -> {
+            when (getScriptType()) {
+                is ScriptType.Secondary -> {
                     date
                 }
 
@@ -357,28 +374,28 @@ class BuyPolicyInteractorImpl(
         )
     }
 
-    override suspend fun autocompleteCurrentLicense(): String {
+    override suspend fun loadPhone(): String {
         val draft = getDraft()
-        return gateway.autocompleteLicense(draft.vehicle, draft.vehicleNumber)
+        return gateway.sendRequest(draft.vehicle, draft.vehicleNumber)
     }
 
-    override suspend fun searchSuggestions(name: String): PromoCodeDescription {
-        return gateway.searchSuggestions(name)
+    override suspend fun getPromoCode(name: String): PromoCodeDescription {
+        return gateway.getPromoCode(name)
     }
 
-    override suspend fun resetSearch(code: String) {
-        gateway.resetSearch(code)
+    override suspend fun applyPromoCode(code: String) {
+        gateway.applyPromoCode(code)
     }
 
-    override suspend fun getSuggestion(v: String): String {
-        return gateway.getSuggestion(v)
+    override suspend fun loadPaymentUrl(v: String): String {
+        return gateway.fetchPaymentUrl(v)
     }
 
-    override suspend fun getSuggestionOwner(owner: String) {
-        gateway.setSuggestionOwner(owner)
+    override suspend fun setPhone(owner: String) {
+        gateway.setSession(owner)
     }
 
-    override suspend fun startSuggestionSearch(
+    override suspend fun searchSuggestions(
         delay: Long,
         completion: (String) -> Unit
     ): Flow<SuggestionSearchState> {
@@ -386,32 +403,32 @@ class BuyPolicyInteractorImpl(
         val draft = gateway.getCachedDraft()
         if (draft != null) {
             val result = when (state) {
-                ScriptType.Primary -> {
-                    gateway.searchPrimary(draft)
+                is ScriptType.Primary -> {
+                    gateway.calculatePrice(draft)
                 }
 
-                ScriptType.Secondary -> {
-                    gateway.searchSecondary(draft)
+                else -> {
+                    gateway.submitForm(draft)
                 }
             }
             when (result) {
                 is OrderState.OrderSuccess -> {
                     // The order id is stored and reported before polling begins.
-                    gateway.saveOrderId(result.orderId)
+                    gateway.saveDraftId(result.orderId)
                     completion(result.orderId)
                 }
 
-                OrderState.OrderIdle -> {
+                is OrderState.OrderIdle -> {
                     // An idle order yields a single ERROR state with no periodic polling.
                     return flowOf(SuggestionSearchState(SearchState.ERROR, emptyList(), emptyList(), 0))
                 }
             }
         }
-        val flow = flow(BuyPolicyPeriodicRequest(delay, this))
+        val flow = flow { with(BuyPolicyPeriodicRequest(delay, this@BuyPolicyInteractorImpl)) { invoke() } }
         return flow
     }
     
-    override suspend fun sendRequest() : LinkSuccess
+    override suspend fun refreshPolicy() : LinkSuccess
     {
         return paymentGateway.submit()
     }
@@ -420,7 +437,7 @@ class BuyPolicyInteractorImpl(
         return getDraft().drivers
     }
 
-    override suspend fun trackPaymentFinish() {
+    override suspend fun handlePaymentResult() {
         val eventData = mapOf(
             "RESULT" to "SUCCESS",
             "ERROR" to ""
@@ -433,7 +450,7 @@ class BuyPolicyInteractorImpl(
         analytics.send(event)
     }
 
-    override suspend fun trackPaymentStart(orderId: String, offerId: String, url: String) {
+    override suspend fun saveFields(orderId: String, offerId: String, url: String) {
         val eventData = mapOf(
             "ORDER_ID" to orderId,
             "OFFER_ID" to offerId,

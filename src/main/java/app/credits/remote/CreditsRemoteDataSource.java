@@ -18,5 +18,11 @@ public interface CreditsRemoteDataSource {
 
     Object fetchOffer(String id, PolicyNumberType policyNumberType, d_2<? super CarInsurancePolicy> continuation) throws Exception;
 
+    /** fetchOffer under the name carinsurance.domain.BuyPolicyApi (the same car-insurance repository) declares it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object findPolicy(String id, PolicyNumberType policyNumberType, kotlin.coroutines.Continuation<? super CarInsurancePolicy> continuation) throws Exception {
+        return fetchOffer(id, policyNumberType, d_2.of((kotlin.coroutines.Continuation) continuation));
+    }
+
     Object isEligible(String id, d_2<? super Boolean> continuation) throws Exception;
 }

@@ -40,6 +40,11 @@ public final class TextRules {
         return matchesRules(str, (i & 1) == 0, (i & 2) != 0 ? false : z, (i & 4) != 0 ? FalsePredicate.instance : null);
     }
 
+    /** matchesRules$default under the name carinsurance.domain.BuyPolicyInteractorImpl calls it (names of people). */
+    public static boolean matchesMask(String str, boolean z, int i) {
+        return matchesRules$default(str, z, i);
+    }
+
     /**
      * Accepts Cyrillic chars, chars passing ComparableUtil.isLetterOrDigit when z is set, '-' when
      * z2 is set, and whatever function1 accepts.
