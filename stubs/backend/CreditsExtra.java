@@ -71,7 +71,7 @@ final class CreditsExtra {
         return Calc.round2(18.0 + Math.min(10.0, amount / 100_000.0) - Math.min(4.0, months / 12.0));
     }
 
-    /** QuareDorResponseShort of the open application (applicationIsValid false without one). */
+    /** QuareDorResponseShort of the open application (without one: a platform answer, applicationIsValid false). */
     private JsonObject shortInfo(Store.Customer me) {
         long sent = me.creditApplications.stream().filter(a -> !"EXPIRED".equals(Json.str(a, "status"))).count();
         long banks = me.creditApplications.stream().filter(a -> !"EXPIRED".equals(Json.str(a, "status")))
@@ -91,7 +91,7 @@ final class CreditsExtra {
         return Json.obj("amount", amount == null ? null : BigDecimal.valueOf(amount).toPlainString(),
                 "applicationIsValid", bid.get("applicationIsValid").getAsBoolean(),
                 "rateFrom", amount == null || months == 0 ? null : BigDecimal.valueOf(rate(amount, months)).toPlainString(),
-                "term", term, "isPlatform", true, "isRegistrationRequired", registrationRequired, "submittedApplications", submitted);
+                "term", term, "isPlatform", false, "isRegistrationRequired", registrationRequired, "submittedApplications", submitted);
     }
 
     /** The monthly annuity payment of amount over months at a yearly rate in percent. */

@@ -7,7 +7,6 @@ import org.koin.androidx.viewmodel.dsl.viewModel
  * Koin module that KoinSetupLambda loads as CreditsModule.creditsModule. Its definitions are the types that callers fetch from Koin
  * and that no other module defines; each waits until its class comes into the build (nothing is defined yet; app.credits.CreditsClock,
  * once listed here, is the authorization start-screen holder that core.AppModule binds):
- * - app.credits.presentation.PlatformCreditsViewModel (fetched in TaltaRenKt)
  * - app.credits.remote.CreditsRemoteDataSource (fetched in ControllerDefinition, ControllerFactoryDefinition, SingleDefinition)
  * - app.credits.repository.CreditsRepository (fetched in ViewModelDefinition, PortfolioControllerDefinition)
  * - app.loan.data.LoanDataSource (fetched in OptionsViewModelFactory)
@@ -25,6 +24,8 @@ object CreditsModule {
     val creditsModule: xo0.a_2 = Modules.module {
         // The car insurance dashboard's module (its view model, refresh holder and policies repository)
         includes(app.credits.di2.CreditsModule.creditsModule.real)
+        // The credits dashboard of the main screen (its bid interactor, analytics and PlatformCreditsViewModel)
+        includes(app.credits.di.CreditsModule.creditsModule.real)
         viewModel { app.screen.EnterPhoneViewModel() }
     }
 }

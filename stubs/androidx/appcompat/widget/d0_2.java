@@ -13,9 +13,9 @@ public class d0_2 {
         return androidx.activity.f_2.b(sb, value, end);
     }
 
-    /** Name of a credits dashboard type. */
+    /** Name of a credits dashboard type (app.credits.dashboard.BannerType). */
     public static String l(int type) {
-        return androidx.activity.g_2.nameOf(new String[0], type);
+        return androidx.activity.g_2.nameOf(new String[]{"Bid", "Failed", "Platform"}, type);
     }
 
     /** Name of a withdrawal form state. */

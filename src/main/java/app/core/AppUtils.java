@@ -330,4 +330,12 @@ public final class AppUtils implements u2_2, ac.j_2 {
         return ui.material.button.SwitchColorsBridge.shrunkSwitchColors(checkedThumb, checkedTrack, uncheckedThumbColor,
                 uncheckedTrackColor, libraryDefaults, compose.runtime.Composers.real(composer), 0);
     }
+
+    /**
+     * A rate in percent as the credit cards and bids show it: up to two fraction digits, no grouping, with the
+     * percent sign (the project's number format, app.util.misc.AppUtils.formatNumber).
+     */
+    public static String formatPercentDecimal(BigDecimal rate) {
+        return app.util.misc.AppUtils.INSTANCE.formatNumber(rate, 2, "%", 3, false, false);
+    }
 }

@@ -16,7 +16,7 @@ import app.value.StringValue;
 import taltaren.SearchDataSource;
 import taltaren.SearchRunner;
 
-import di.definition.ModuleDefinition;
+import definition.ModuleDefinition;
 
 import kotlin.Unit;
 

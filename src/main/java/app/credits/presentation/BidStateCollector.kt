@@ -20,29 +20,29 @@ class BidStateCollector(private val viewModel: PlatformCreditsViewModel) :
             when (value) {
                 // An empty bid shows the loading placeholder, while the interactor's own Loading
                 // and Idle states below hide the dashboard.
-                QuareDorState.Empty -> {
-                    TaltaRenState.Loading
+                QuareDorState.Empty.INSTANCE -> {
+                    TaltaRenState.Loading.INSTANCE
                 }
 
                 // A failure still yields a banner without content, so the screen offers the promo
                 // banner with a refresh action.
-                QuareDorState.Failed -> {
+                QuareDorState.Failed.INSTANCE -> {
                     TaltaRenState.Banner(
                         BannerType.Failed,
                         null
                     )
                 }
 
-                QuareDorState.Loading -> {
-                    TaltaRenState.NoBanner
+                QuareDorState.Loading.INSTANCE -> {
+                    TaltaRenState.NoBanner.INSTANCE
                 }
 
-                QuareDorState.Idle -> {
-                    TaltaRenState.NoBanner
+                QuareDorState.Idle.INSTANCE -> {
+                    TaltaRenState.NoBanner.INSTANCE
                 }
 
-                is QuareDorState.Loaded -> {
-                    with(value.bid) {
+                else -> {
+                    with((value as QuareDorState.Loaded).bid) {
                         // Platform bids also get a banner without content.
                         if (isPlatform) TaltaRenState.Banner(
                             BannerType.Platform,
@@ -77,7 +77,7 @@ class BidStateCollector(private val viewModel: PlatformCreditsViewModel) :
                                         R.string.term_something, termValue
                                     )
                                 },
-                                isExpanded = viewModel.expandedState,
+                                isExpanded = viewModel.expandedState.get(),
                                 isApplicationValidated = applicationIsValid!!,
                                 isRegistrationRequired = isRegistrationRequired
                             )

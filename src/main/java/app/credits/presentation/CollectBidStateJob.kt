@@ -5,6 +5,6 @@ class CollectBidStateJob(private val viewModel: PlatformCreditsViewModel) {
      * Suspends for as long as the bid state flow keeps emitting.
      */
     suspend fun run() {
-        viewModel.creditsInteractor.bidState().collect(BidStateCollector(viewModel))
+        viewModel.creditsInteractor.state().collect(BidStateCollector(viewModel))
     }
 }

@@ -2,7 +2,7 @@ package app.credits.presentation
 
 import androidx.navigation.NavController
 import app.credits.dashboard.DashboardNavigation
-import browser.BrowserDialogContract
+import browserdialogapi.BrowserDialogContract
 import kotlinx.coroutines.flow.FlowCollector
 import org.koin.core.context.GlobalContext
 

@@ -23,7 +23,7 @@ import app.prefs2.BooleanPreference;
 
 import app.settings.api.KeyChecker;
 
-import analytics.AnalyticsTracker;
+import analytics.AnalyticsSender;
 
 import taltaren.SearchDataSource;
 
@@ -39,7 +39,7 @@ import mvi.BaseViewModel;
 
 import pm0.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
+import pm0.Reflection;
 
 import kotlin.reflect.KProperty;
 
@@ -54,7 +54,7 @@ public final class PlatformCreditsViewModel extends BaseViewModel<TaltaRenEvent,
     public final KeyChecker featureToggles;
     public final SearchDataSource creditsInteractor;
     public final ResourceProvider resourceProvider;
-    public final AnalyticsTracker tracker;
+    public final AnalyticsSender tracker;
     public final r1_2 uiState;
     /**
      * The popup starts as None. Only a bid click that needs registration raises it, and retry,
@@ -62,6 +62,13 @@ public final class PlatformCreditsViewModel extends BaseViewModel<TaltaRenEvent,
      */
     public final r1_2 dialogState = i0_2.a(RegistrationPopupType.None);
     public static final KProperty<Object>[] $$delegatedProperties;
+    /** The view model's companion object, which TaltaRenViewModelFactory reads before building it. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 
     static {
         KProperty[] properties = new KProperty[1];
@@ -73,7 +80,7 @@ public final class PlatformCreditsViewModel extends BaseViewModel<TaltaRenEvent,
         $$delegatedProperties = properties;
     }
 
-    public PlatformCreditsViewModel(SearchDataSource interactor, ResourceProvider resourceProvider, Logger2 analytics, CreditConditionsApi accountRepository, AnalyticsTracker tracker, PrefsStore prefs, KeyChecker featureToggles) {
+    public PlatformCreditsViewModel(SearchDataSource interactor, ResourceProvider resourceProvider, Logger2 analytics, CreditConditionsApi accountRepository, AnalyticsSender tracker, PrefsStore prefs, KeyChecker featureToggles) {
         this.creditsInteractor = interactor;
         this.resourceProvider = resourceProvider;
         this.analytics = analytics;
@@ -84,7 +91,7 @@ public final class PlatformCreditsViewModel extends BaseViewModel<TaltaRenEvent,
         // uiState is the same object as dialogState, so every popup change is what uiState
         // exposes.
         this.uiState = this.dialogState;
-        tracker.trackOpen();
+        tracker.trackMainPageView();
         // OnInitJob is started last, after every field is assigned.
         h_2.f(v0_2.v(this), null, 0, new OnInitJob(this, null), 3);
     }
@@ -96,7 +103,7 @@ public final class PlatformCreditsViewModel extends BaseViewModel<TaltaRenEvent,
         // Refresh does anything only when releaseIntercepted yields a Banner. Any other value ends
         // the event here.
         if (Intrinsics.areEqual(event, TaltaRenEvent.OnRefresh.INSTANCE)) {
-            this.tracker.trackRefresh();
+            this.tracker.trackBannerClick();
             TaltaRenState value = (TaltaRenState) releaseIntercepted();
             TaltaRenState.Banner banner2 = value instanceof TaltaRenState.Banner ? (TaltaRenState.Banner) value : null;
             if (banner2 != null) {
@@ -140,17 +147,17 @@ public final class PlatformCreditsViewModel extends BaseViewModel<TaltaRenEvent,
                     }
                     // Missing content counts as having no applications.
                     if (dashboardContent != null && dashboardContent.applicationQuantity > 0) {
-                        this.tracker.trackBidClickWithApplications();
+                        this.tracker.trackSendOneMoreOrderClicked();
                     } else {
-                        this.tracker.trackBidClickWithoutApplications();
+                        this.tracker.trackNotEditClick();
                     }
                     navigateTo = new DashboardNavigation.NavigateTo(this.accountRepository.formatAmount(false, false));
                 } else {
-                    this.tracker.trackSecondaryBidClick();
+                    this.tracker.trackEditClick();
                     navigateTo = new DashboardNavigation.NavigateTo(this.accountRepository.getTitle());
                 }
             } else {
-                this.tracker.trackPrimaryBidClick();
+                this.tracker.trackContinueClick();
                 navigateTo = new DashboardNavigation.NavigateTo(this.accountRepository.getTitle());
             }
             // The click is tracked before this check, so it is reported even when the popup
@@ -169,7 +176,7 @@ public final class PlatformCreditsViewModel extends BaseViewModel<TaltaRenEvent,
             } else if (Intrinsics.areEqual(event, TaltaRenEvent.OnBackPressed.INSTANCE)) {
                 this.dialogState.setValue(none);
             } else if (Intrinsics.areEqual(event, TaltaRenEvent.OnLoadCredits.INSTANCE)) {
-                this.tracker.trackLoad();
+                this.tracker.trackSolvoZoCardClicked();
                 // The target depends on whether PLATFORM_CREDITS_TOGGLE is present.
                 String text = this.featureToggles.hasKey("PLATFORM_CREDITS_TOGGLE") ? this.accountRepository.getSubtitle() : this.accountRepository.formatAmount(false, true);
                 sendAction(new DashboardNavigation.NavigateTo(text));
@@ -188,9 +195,9 @@ public final class PlatformCreditsViewModel extends BaseViewModel<TaltaRenEvent,
                 // The preference is written before the new state is emitted.
                 this.expandedState.setValue(this.$$delegatedProperties[0], isContentVisible);
                 if (isContentVisible) {
-                    this.tracker.trackExpand();
+                    this.tracker.trackSolvoZoCardOpened();
                 } else {
-                    this.tracker.trackCollapse();
+                    this.tracker.trackSolvoZoCardHidden();
                 }
                 DashboardContent dashboardContent2 = banner3.dashboardContent;
                 int bankQuantity = dashboardContent2.bankQuantity;
