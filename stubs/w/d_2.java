@@ -29,6 +29,11 @@ public class d_2 implements androidx.compose.foundation.lazy.LazyItemScope {
         return real.fillParentMaxWidth(modifier, fraction);
     }
 
+    /** fillParentMaxWidth under its shrunk name (bonds/showcase/EmptyBondsContent). */
+    public compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, float fraction) {
+        return compose.ui.Modifier.wrap(real.fillParentMaxWidth(modifier, fraction));
+    }
+
     @Override
     public androidx.compose.ui.Modifier fillParentMaxHeight(androidx.compose.ui.Modifier modifier, float fraction) {
         return real.fillParentMaxHeight(modifier, fraction);

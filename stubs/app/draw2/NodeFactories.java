@@ -132,4 +132,15 @@ public final class NodeFactories {
         private Factories() {
         }
     }
+
+    /** The factory and setters under the names app/onboarding/OnboardingBanner reads (Constants.X). */
+    public static final class Constants {
+        public static final androidx.compose.ui.node.e$a constructor = Companion.Constructor;
+        public static final app.draw2.ComposeNodeSetter2 setMeasurePolicy = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.f_4).invoke(node, value);
+        public static final app.draw2.ComposeNodeApplier setCompositionLocal = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.e_3).invoke(node, value);
+        public static final app.draw2.ComposeNodeSetter setCompositeKeyHash = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.i).invoke(node, value);
+
+        private Constants() {
+        }
+    }
 }

@@ -25,4 +25,11 @@ public final class Alignment {
     public static final Value KEY = new Value();
     /** The name app/clipboard's pages read. */
     public static final Value Companion = new Value();
+
+    /** Alignment.Vertical (androidx.compose.ui) under this name, as app/onboarding/OnboardingBanner reads it: holds the served one. */
+    public interface Vertical extends androidx.compose.ui.Alignment.Vertical {
+    }
+
+    /** Alignment.CenterVertically (androidx.compose.ui). */
+    public static final Vertical CenterVertically = (size, space) -> androidx.compose.ui.Alignment.Companion.getCenterVertically().align(size, space);
 }

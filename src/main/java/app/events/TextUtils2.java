@@ -36,6 +36,14 @@ public final class TextUtils2 {
     }
 
     /**
+     * The same for the tree's own bias alignment (ui.alignment.Alignment.AlignmentConstants), as
+     * app/onboarding/OnboardingBanner passes it: the same biases as a served BiasAlignment.
+     */
+    public static final o1.MeasurePolicy composeWithGroups(k_2 composer, int startKey, ui.alignment.BiasAlignment alignment, boolean propagateMinConstraints, k_2 innerComposer, int nextKey) {
+        return composeWithGroups(composer, startKey, new w0.a_2(alignment.horizontalBias, alignment.verticalBias), propagateMinConstraints, innerComposer, nextKey);
+    }
+
+    /**
      * Each pair is a label followed by a value, as BusinessEvent calls it.
      */
     public static final void checkNamedParams(String firstType, String firstName, String secondType, String secondName, String thirdType, String thirdName) {

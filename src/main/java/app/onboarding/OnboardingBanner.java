@@ -125,7 +125,7 @@ public final class OnboardingBanner {
                 androidx.activity.k_2.b(compoundKeyHash, composerImplComposeNow, compoundKeyHash, setCompositeKeyHash);
             }
             RequestFactory.materialize(0, composableHolder, new SkippableUpdater<>(composerImplComposeNow), composerImplComposeNow, 2058660585);
-            Modifier.Companion companion = Modifier.Companion.c;
+            compose.ui.Modifier.Companion companion = compose.ui.Modifier.Companion.c;
             Modifier cardSizeModifier = f_2.h(f_2.k(androidx.compose.foundation.layout.e.j(companion, 0.0f, 16, 0.0f, 0.0f, 13), 84, 0.0f, 2));
             // The same radius feeds both the clip and the background shape, so their corners stay
             // aligned.

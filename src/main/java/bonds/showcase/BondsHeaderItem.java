@@ -44,7 +44,7 @@ public final class BondsHeaderItem extends Lambda implements Function3 {
                     ((Dimensions) composer.J(localDimensions)).space16, 2);
             // The banner's action is ViewModelRetryAction, so triggering it sends Submit to the
             // view model.
-            OnboardingBanner.Content(paddedModifier, new ViewModelRetryAction(this.viewModel), composer, 0);
+            OnboardingBanner.Content(paddedModifier, new ViewModelRetryAction(this.viewModel), (compose.runtime.Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class BondsShowcaseScaffold extends Lambda implements Function2 {
             BondsLazyListContent bondsLazyListContent = new BondsLazyListContent(this.$state, this.$viewModel, this.$modifier);
             // The current state value goes to rememberRetained. BondsLazyListContent reads the
             // state again on its own when invoked.
-            w.c_2.a(null, RetainedState.rememberRetained(this.$state.getValue(), composer), null, false, null, null, null, false, bondsLazyListContent, composer, 0, 253);
+            w.c_2.a(null, RetainedState.rememberRetained(this.$state.getValue(), (compose.runtime.j_2) composer), null, false, null, null, null, false, bondsLazyListContent, composer, 0, 253);
         }
         return Unit.INSTANCE;
     }

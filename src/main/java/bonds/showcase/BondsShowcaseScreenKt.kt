@@ -1,3 +1,5 @@
+@file:JvmName("BondsShowcaseScreenKt")
+
 package bonds.showcase
 
 import android.content.Context
@@ -38,19 +40,19 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.ralsavik.finuslugi.R
-import contract.BondsShowcaseEffect
-import contract.BondsShowcaseEvent
-import contract.BondsShowcaseState
+import app.ui.state3.UiEffect
+import app.ui.state3.NavEvent
+import app.ui.state3.BondsState
 import header.ShowcaseHeader
-import links.openLink
+import app.intents.openUrlOrDefault as openLink
 import org.koin.androidx.compose.koinViewModel
-import sheet.BondsShowcaseBottomSheet
+import infopager.InfoPagerBottomSheet
 import theme.AccentColor
 import theme.AppTheme
 import theme.BackgroundColor
 import theme.TextPrimaryColor
 import theme.TextSecondaryColor
-import topbar.TopAppBarWithTitle
+import app.header2.TopAppBarWithTitle
 import ui.rememberBottomSheetState
 import ui.spacing
 
@@ -68,7 +70,7 @@ fun BondsShowcaseScaffold(
     ) {
         TopAppBarWithTitle(
             title = stringResource(R.string.bond_showcase_title),
-            navigationIcon = onClick,
+            onNavigationIconClick = onClick,
         )
         content()
     }
@@ -82,7 +84,7 @@ fun BondsShowcaseScreen(
     viewModel: BondsShowcaseViewModel = koinViewModel(),
 ) {
     // Shows Loading until uiState emits for the first time.
-    val state by viewModel.uiState.collectAsState(initial = BondsShowcaseState.Loading)
+    val state by viewModel.uiState.collectAsState(initial = BondsState.Loading.INSTANCE)
     val sheetState = rememberBottomSheetState()
     // collectAsState() with no initial value needs a StateFlow, so its current value is used at
     // once. That value may be null.
@@ -91,7 +93,7 @@ fun BondsShowcaseScreen(
 
     BondsShowcaseScaffold(
         modifier = modifier,
-        onClick = { viewModel.onEvent(BondsShowcaseEvent.BackClick) },
+        onClick = { viewModel.onEvent(NavEvent.Retry.INSTANCE) },
     ) {
         // Overscroll effect is disabled for the showcase content
         CompositionLocalProvider(LocalOverscrollConfiguration provides null) {
@@ -107,15 +109,15 @@ fun BondsShowcaseScreen(
     // by recomposition. ScreenOpened is sent before effect collection starts, and collection lasts
     // until the screen leaves composition.
     LaunchedEffect(true) {
-        viewModel.onEvent(BondsShowcaseEvent.ScreenOpened)
+        viewModel.onEvent(NavEvent.Confirm.INSTANCE)
 
         viewModel.effects.collect { effect ->
             when (effect) {
-                BondsShowcaseEffect.NavigateBack -> navController.t()
-                is BondsShowcaseEffect.Navigate -> navController.navigate(effect.route)
-                BondsShowcaseEffect.HideSheet -> sheetState.b()
-                BondsShowcaseEffect.ShowSheet -> sheetState.d()
-                is BondsShowcaseEffect.OpenLink -> context.openLink(effect.url, LinkErrorCallback(this))
+                UiEffect.Close.INSTANCE -> navController.popBackStack()
+                is UiEffect.Navigate -> navController.navigate(effect.route)
+                UiEffect.Back.INSTANCE -> sheetState.b()
+                UiEffect.Refresh.INSTANCE -> sheetState.d()
+                is UiEffect.OpenUrl -> context.openLink(effect.url, LinkErrorCallback(this))
             }
         }
     }
@@ -123,13 +125,13 @@ fun BondsShowcaseScreen(
     // The sheet is composed only when pages is neither null nor empty. Until then, ShowSheet and
     // HideSheet effects act on a state that no sheet is using.
     if (!pages.isNullOrEmpty()) {
-        BondsShowcaseBottomSheet(
-            state = sheetState,
+        InfoPagerBottomSheet(
+            sheetState = sheetState,
             pages = pages,
-            onDismiss = { viewModel.onEvent(BondsShowcaseEvent.SheetDismissed) },
-            onRetry = { viewModel.onEvent(BondsShowcaseEvent.SheetDismissed) },
-            onNavigate = navController::navigate,
-            onPageClick = { viewModel.onEvent(BondsShowcaseEvent.PageClick(it)) },
+            onDismiss = { viewModel.onEvent(NavEvent.Dismiss.INSTANCE) },
+            onClose = { viewModel.onEvent(NavEvent.Dismiss.INSTANCE) },
+            onSelect = { navController.navigate(it) },
+            onShowPage = { viewModel.onEvent(NavEvent.OpenPage(it)) },
         )
     }
 }
@@ -141,7 +143,7 @@ fun BondsShowcaseScreen(
 @Composable
 fun EmptyShowcaseContent(
     modifier: Modifier = Modifier,
-    onClick: (BondsShowcaseEvent) -> Unit,
+    onClick: (NavEvent) -> Unit,
 ) {
     Box(
         modifier = modifier.fillMaxSize(),
@@ -150,7 +152,7 @@ fun EmptyShowcaseContent(
             modifier = Modifier
                 .align(Alignment.TopCenter)
                 .padding(start = spacing().medium, end = spacing().medium, bottom = spacing().medium),
-            onClick = { onClick(BondsShowcaseEvent.BackClick) },
+            onClick = { onClick(NavEvent.Retry.INSTANCE) },
         )
         Spacer(modifier = Modifier.height(16.dp))
         Column(
@@ -181,7 +183,7 @@ fun EmptyShowcaseContent(
             )
         }
         Button(
-            onClick = { onClick(BondsShowcaseEvent.ScreenOpened) },
+            onClick = { onClick(NavEvent.Confirm.INSTANCE) },
             modifier = Modifier
                 .align(Alignment.BottomCenter)
                 .heightIn(min = spacing().extraLarge)

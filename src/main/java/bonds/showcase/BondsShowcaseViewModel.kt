@@ -16,6 +16,7 @@ import app.ui.state3.BondsState
 import app.ui.state3.NavEvent
 import app.ui.state3.UiEffect
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import mvi.BaseViewModel
 import onboarding.OnboardingItem
@@ -30,6 +31,9 @@ class BondsShowcaseViewModel(
 
     // Cached onboarding pages; null until they have been fetched successfully
     private val onboardingDataState: MutableStateFlow<List<InfoPage>?> = MutableStateFlow(null)
+
+    /** The cached onboarding pages that the screen's sheet shows; null until fetched. */
+    val pages: StateFlow<List<InfoPage>?> get() = onboardingDataState
 
     private suspend fun loadOnboardingBanners() {
         // The cached pages are reused, so fetching happens only while the cache is null. A failed

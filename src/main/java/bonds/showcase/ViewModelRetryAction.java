@@ -3,7 +3,7 @@ package bonds.showcase;
 import app.ui.state3.NavEvent;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import om0.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelRetryAction extends Lambda implements Function0 {

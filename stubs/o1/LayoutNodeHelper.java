@@ -1,0 +1,11 @@
+package o1;
+
+/** LayoutKt (androidx.compose.ui.layout) under the name app/onboarding/OnboardingBanner reads: materializerOf(modifier), see {@link s_2#c}. */
+public final class LayoutNodeHelper {
+    private LayoutNodeHelper() {
+    }
+
+    public static s0.b_2 toComposableHolder(androidx.compose.ui.Modifier modifier) {
+        return s_2.c(modifier);
+    }
+}
