@@ -27,7 +27,7 @@ public abstract class EffectViewModel<E, S, A, D> extends MviScreenModel<E, S, A
      */
     public final Object collectEffects(d_2<? super u_2> continuation) {
         StateHolder<D> stateHolder = this.effectQueue;
-        Object collect = ReentrantMutexKt.withReentrantLock(stateHolder.mutex, new DialogStateUpdateContinuation(stateHolder, new CloseDialogContinuation(null), null), continuation);
+        Object collect = ReentrantMutexKt.withReentrantMutex(stateHolder.mutex, new DialogStateUpdateContinuation(stateHolder, new CloseDialogContinuation(null), null), d_2.of(continuation));
         return collect == a_2.COROUTINE_SUSPENDED ? collect : u_2.a;
     }
 }

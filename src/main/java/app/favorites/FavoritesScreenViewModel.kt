@@ -8,7 +8,7 @@ import app.tickers.events.TickerListState
 import app.tickers.events.TickerNavigation
 import kotlinx.coroutines.launch
 import app.log.Logger2
-import mutex.withReentrantMutex
+import app.mutex.withReentrantMutex
 import mvi.EffectViewModel
 import app.mvi.MviConfiguration
 import sync.ContentStore
@@ -17,19 +17,19 @@ import app.ticker.MarketTickerInfo
 internal class FavoritesScreenViewModel(
     private val repository: ContentStore,
     private val analytics: AnalyticsTracker,
-) : EffectViewModel<TickerListEvent, TickerListState, TickerNavigation>(
+) : EffectViewModel<TickerListEvent, TickerListState, TickerNavigation, DeleteApprovalAction>(
     MviConfiguration(
-        initial = TickerListState.Error,
+        initial = TickerListState.Error.INSTANCE,
         null,
         eventCapacity = EventCapacity,
     ),
 ) {
     override suspend fun handleEvent(event: TickerListEvent) {
         when (event) {
-            TickerListEvent.Cancel -> onSaveCurrentListOrder()
+            TickerListEvent.Cancel.INSTANCE -> onSaveCurrentListOrder()
 
             // Launched so that handleEvent returns without waiting for the load.
-            TickerListEvent.Refresh -> viewModelScope.launch {
+            TickerListEvent.Refresh.INSTANCE -> viewModelScope.launch {
                 loadFavorites(useCache = true)
             }
 
@@ -45,7 +45,7 @@ internal class FavoritesScreenViewModel(
             is TickerListEvent.TickerDelete -> withReentrantMutex(actionStore.mutex) {
                 // The reentrant mutex lets a coroutine that already holds it update the action
                 // without deadlocking.
-                actionStore.update { DeleteApprovalAction.Requested(event.ticker) }
+                actionStore.update { DeleteApprovalAction.Approval(event.ticker) }
             }
 
             is TickerListEvent.TickerDeleteDecision -> onTickerDeleteDecisionMade(event.ticker)
@@ -59,7 +59,7 @@ internal class FavoritesScreenViewModel(
                 }
             }
 
-            TickerListEvent.Initialize -> emitEffect(TickerNavigation.Back)
+            TickerListEvent.Initialize.INSTANCE -> emitEffect(TickerNavigation.Back.INSTANCE)
 
             is TickerListEvent.EditModeChange -> {
                 // Analytics fire only when edit mode is left.
@@ -99,10 +99,10 @@ internal class FavoritesScreenViewModel(
         try {
             val tickers = repository.load(useCache = useCache)
 
-            reduce { TickerListState.Content(tickers = tickers) }
+            reduce { TickerListState.Content(tickers, null, 30) }
         } catch (exception: Exception) {
             // Any load failure replaces the whole list with Error.
-            reduce { TickerListState.Error }
+            reduce { TickerListState.Error.INSTANCE }
         }
     }
 
@@ -145,7 +145,7 @@ internal class FavoritesScreenViewModel(
         } catch (exception: Exception) {
             Logger2(this).logException(exception)
             withReentrantMutex(actionStore.mutex) {
-                actionStore.update { DeleteApprovalAction.Dismiss }
+                actionStore.update { DeleteApprovalAction.Dismiss.INSTANCE }
             }
 
             // Returning here skips the reload below, so after a failed save the list keeps the

@@ -42,6 +42,15 @@ public final class MviConfiguration<S> {
         throw null;
     }
 
+    // Every value given: the form that the Kotlin callers' named arguments build.
+    public MviConfiguration(S initial, SharingConfig actionShareBehavior, boolean parallelEventProcess, int eventCapacity, cn0.c_2 onEventOverflow) {
+        this.initial = initial;
+        this.actionShareBehavior = actionShareBehavior;
+        this.parallelEventProcess = parallelEventProcess;
+        this.eventCapacity = eventCapacity;
+        this.onEventOverflow = onEventOverflow;
+    }
+
     @Override
     public final int hashCode() {
         S s = this.initial;

@@ -8,7 +8,7 @@ import flow.r1_2;
 
 public final class StateHolder<D> {
     public final e1_2 stateFlow;
-    public final jn0.d_2 lock = AppUtils.createLock();
+    public final jn0.d_2 mutex = AppUtils.createLock();
     public final r1_2 state = AppUtils.wrapState(null);
 
     public StateHolder() {
