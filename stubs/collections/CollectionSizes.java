@@ -8,4 +8,9 @@ public final class CollectionSizes {
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return em0.q_2.u0(iterable, defaultSize);
     }
+
+    /** collectionSizeOrDefault under the name app.portfolio.mapping.PortfolioMapper calls. */
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

@@ -4,11 +4,30 @@ import di.registry.Modules
 
 /**
  * Koin module that KoinSetupLambda loads as PortfolioModule.portfolioModule. Its definitions are the types that callers fetch from Koin
- * and that no other module defines; each waits until its class comes into the build (nothing is defined yet):
- * - none known yet
+ * and that no other module defines; each waits until its class comes into the build.
+ * Defined here, with the first commit's own definition objects (app.portfolio.koin.PortfolioModuleConfig binds them
+ * the same way, and is out until all its classes come in: PortfolioScreenViewModel, the vehicle view models, ...):
+ * - app.portfolio2.IncomeApi (fetched in WatchlistDefinition): SummaryDefinition, PortfolioApiImpl
+ * - app.vehicle.domain.WalletService (fetched in ChartDefinition, TickerDefinition): WatchlistDefinition, PortfolioRepositoryImpl
+ * - app.vehicle.domain.WalletProvider (fetched in PortfolioViewModelDefinition): ChartDefinition
+ * - app.vehicle.domain.WalletApi (fetched in NewsViewModelDefinition, WatchViewModelDefinition): TickerDefinition
+ * Still waiting:
+ * - ui.screen.ComposableScreen (fetched in SettingsViewModelFactory, ViewModelProvider, DashboardViewModelFactory,
+ *   UrlPolicyDefinition): PortfolioControllerDefinition's app.portfolio.koin.PortfolioController, a FinSummaryNavigator,
+ *   whose routes wait on their screens
  */
 object PortfolioModule {
     @JvmField
     val portfolioModule: xo0.a_2 = Modules.module {
+    }.also { module ->
+        factory(module, app.portfolio2.IncomeApi::class.java, app.portfolio.koin.SummaryDefinition.INSTANCE)
+        factory(module, app.vehicle.domain.WalletService::class.java, app.portfolio.koin.WatchlistDefinition.INSTANCE)
+        factory(module, app.vehicle.domain.WalletProvider::class.java, app.portfolio.koin.ChartDefinition.INSTANCE)
+        factory(module, app.vehicle.domain.WalletApi::class.java, app.portfolio.koin.TickerDefinition.INSTANCE)
+    }
+
+    /** A factory under the root scope, as PortfolioModuleConfig registers each of these. */
+    private fun factory(module: xo0.a_2, type: Class<*>, definition: (Any?, Any?) -> Any?) {
+        c0.u_2.f(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(type), null, definition, 2), module)
     }
 }

@@ -18,17 +18,29 @@ public interface IncomeApi {
     Object getAverageIncome(Continuation<? super AverageIncomeDto> continuation);
 
     /**
-     * The two ints are passed through in the given order and are not range-checked here.
+     * The year, then the month (the order its callers give), handed on to getMonthIncome; not range-checked here.
      */
-    Object getDetailedMonthIncome(int i, int i2, Continuation<? super DetailedMonthIncomeDto> continuation);
+    default Object getDetailedMonthIncome(int i, int i2, Continuation<? super DetailedMonthIncomeDto> continuation) { return getMonthIncome(i2, i, continuation); }
+
+    /**
+     * The month's income as the implementation names it (month first, as its query reads them); getDetailedMonthIncome,
+     * which its callers give the year first, hands on to it.
+     */
+    Object getMonthIncome(int month, int year, Continuation<? super DetailedMonthIncomeDto> continuation);
 
     Object getFullIncome(Continuation<? super FullIncomeDto> continuation);
 
-    Object getTexts(Continuation<? super TextsResponse> continuation);
+    default Object getTexts(Continuation<? super TextsResponse> continuation) { return getScreenText(continuation); }
+
+    /** The screen texts as the implementation names them; getTexts hands on to it. */
+    Object getScreenText(Continuation<? super TextsResponse> continuation);
 
     Object getUserBalance(Continuation<? super UserBalanceDto> continuation);
 
     Object getUserIncome(Continuation<? super UserIncomeDto> continuation);
 
-    Object getUserInvestments(Continuation<? super UserInvestmentsResponse> continuation);
+    default Object getUserInvestments(Continuation<? super UserInvestmentsResponse> continuation) { return getUserAssets(continuation); }
+
+    /** The user's investments as the implementation names them; getUserInvestments hands on to it. */
+    Object getUserAssets(Continuation<? super UserInvestmentsResponse> continuation);
 }

@@ -20,6 +20,6 @@ public final class SummaryDefinition extends pm0.l_2 implements om0.p_2 {
         pm0.j_2.h("it", parametersHolder);
         // Bound as the IncomeApi provider; each call builds a new instance from three dependencies
         // looked up by class in the given scope.
-        return new PortfolioApiImpl((ek0.d_2) scope2.b(null, pm0.b0_2.a(ek0.d_2.class), null), (BaseUrlProvider) scope2.b(null, pm0.b0_2.a(BaseUrlProvider.class), null), (KeyChecker) scope2.b(null, pm0.b0_2.a(KeyChecker.class), null));
+        return new PortfolioApiImpl((io.ktor.client.HttpClient) scope2.b(null, pm0.b0_2.a(io.ktor.client.HttpClient.class), null), (BaseUrlProvider) scope2.b(null, pm0.b0_2.a(BaseUrlProvider.class), null), (KeyChecker) scope2.b(null, pm0.b0_2.a(KeyChecker.class), null));
     }
 }

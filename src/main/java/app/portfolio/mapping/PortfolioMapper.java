@@ -116,7 +116,7 @@ public final class PortfolioMapper {
                 if (redemptionDate == null) {
                     throw new IllegalArgumentException();
                 }
-                String optionalRate = dto.optionalRate;
+                String optionalRate = dto.yield;
                 arrayList.add(new TopBond(displayName, logo, parseDouble, parseDouble2, productId, parseDouble3, redemptionDate, optionalRate != null ? NumberParsing.toDoubleOrNull(optionalRate) : null));
             }
             obj = arrayList;
@@ -166,7 +166,7 @@ public final class PortfolioMapper {
                 ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(value, 10));
                 for (BestOffersDepositDto dto2 : value) {
                     INSTANCE.getClass();
-                    String id = dto2.depositId;
+                    String id = dto2.id;
                     if (id == null) {
                         throw new IllegalArgumentException();
                     }
@@ -176,26 +176,26 @@ public final class PortfolioMapper {
                     }
                     String title = dto2.title;
                     String bankName = dto2.bankName;
-                    String logoUrl = dto2.logoUrl;
-                    Double minRatePercent = dto2.minRatePercent;
-                    Double maxRatePercent = dto2.maxRatePercent;
+                    String logoUrl = dto2.bankUrl;
+                    Double minRatePercent = dto2.minRate;
+                    Double maxRatePercent = dto2.maxRate;
                     BigDecimal amountFrom = dto2.amountFrom;
                     if (amountFrom == null) {
                         throw new IllegalArgumentException();
                     }
-                    Integer termToDays = dto2.termToDays;
-                    Integer termFromDays = dto2.termFromDays;
-                    Boolean withWithdrawal = dto2.withWithdrawal;
+                    Integer termToDays = dto2.termTo;
+                    Integer termFromDays = dto2.termFrom;
+                    Boolean withWithdrawal = dto2.partialWithdrawal;
                     if (withWithdrawal == null) {
                         throw new IllegalArgumentException();
                     }
                     boolean booleanValue = withWithdrawal.booleanValue();
-                    Boolean withRefill = dto2.withRefill;
+                    Boolean withRefill = dto2.refill;
                     if (withRefill == null) {
                         throw new IllegalArgumentException();
                     }
                     boolean booleanValue2 = withRefill.booleanValue();
-                    Boolean maxRate = dto2.maxRate;
+                    Boolean maxRate = dto2.maximumRateOnShowcase;
                     if (maxRate == null) {
                         throw new IllegalArgumentException();
                     }
@@ -214,7 +214,7 @@ public final class PortfolioMapper {
                     BestOffersDepositTagDto bestOffersDepositTagDto = dto2.tag;
                     // The tag is optional. When present, it is copied field by field into a
                     // DepositTag.
-                    arrayList2.add(new TopDeposit(id, productId2, title, bankName, logoUrl, minRatePercent, maxRatePercent, amountFrom, termToDays, termFromDays, booleanValue, booleanValue2, booleanValue3, depositUrl, activeTo2, bestOffersDepositTagDto != null ? new DepositTag(bestOffersDepositTagDto.title, bestOffersDepositTagDto.description, bestOffersDepositTagDto.iconUrl, bestOffersDepositTagDto.deeplink) : null));
+                    arrayList2.add(new TopDeposit(id, productId2, title, bankName, logoUrl, minRatePercent, maxRatePercent, amountFrom, termToDays, termFromDays, booleanValue, booleanValue2, booleanValue3, depositUrl, activeTo2, bestOffersDepositTagDto != null ? new DepositTag(bestOffersDepositTagDto.title, bestOffersDepositTagDto.description, bestOffersDepositTagDto.link, bestOffersDepositTagDto.deeplink) : null));
                 }
                 linkedHashMap.put(obj2, arrayList2);
             }

@@ -1,11 +1,13 @@
 package app.vehicle.domain;
 
+import app.portfolio.model.AverageIncome;
 import app.portfolio.model.DetailedMonthIncome;
 import app.portfolio.model.Incomes;
 import app.portfolio.model.PortfolioBalance;
 import app.portfolio.model.PortfolioScreenTexts;
 import app.portfolio.model.PortfolioSummary;
 import app.portfolio.model.Policies;
+import app.portfolio.model.UserIncome;
 import app.portfolio.model.UserInvestments;
 import app.result2.Either;
 import kotlin.coroutines.Continuation;
@@ -15,17 +17,34 @@ import kotlin.coroutines.Continuation;
  * Every call is suspend-style and reports failure as the Exception side of Either.
  */
 public interface WalletService {
-    Object fetchCards(Continuation<? super Either<? extends Exception, PortfolioBalance>> continuation);
+    default Object fetchCards(Continuation<? super Either<? extends Exception, PortfolioBalance>> continuation) { return getUserBalance((Continuation) continuation); }
 
-    Object fetchLoans(Continuation<? super Either<? extends Exception, UserInvestments>> continuation);
+    default Object fetchLoans(Continuation<? super Either<? extends Exception, UserInvestments>> continuation) { return getUserAssets((Continuation) continuation); }
 
-    Object fetchPolicies(Continuation<? super Either<? extends Exception, Policies>> continuation);
+    default Object fetchPolicies(Continuation<? super Either<? extends Exception, Policies>> continuation) { return getUserIncome((Continuation) continuation); }
 
-    Object fetchProducts(Continuation<? super Either<? extends Exception, Incomes>> continuation);
+    default Object fetchProducts(Continuation<? super Either<? extends Exception, Incomes>> continuation) { return getFullIncome((Continuation) continuation); }
 
-    Object fetchProfile(Continuation<? super Either<? extends Exception, PortfolioScreenTexts>> continuation);
+    default Object fetchProfile(Continuation<? super Either<? extends Exception, PortfolioScreenTexts>> continuation) { return getScreenTexts((Continuation) continuation); }
 
-    Object fetchSummary(Continuation<? super Either<? extends Exception, PortfolioSummary>> continuation);
+    default Object fetchSummary(Continuation<? super Either<? extends Exception, PortfolioSummary>> continuation) { return getAverageIncome((Continuation) continuation); }
 
-    Object fetchWallet(int i, int i2, Continuation<? super Either<? extends Exception, DetailedMonthIncome>> continuation);
+    default Object fetchWallet(int i, int i2, Continuation<? super Either<? extends Exception, DetailedMonthIncome>> continuation) { return getMonthIncome(i, i2, (Continuation) continuation); }
+
+    // The calls under the names the Kotlin implementation (app.portfolio.data.PortfolioRepositoryImpl) gives them; each
+    // fetch above hands on to one.
+    Object getUserBalance(Continuation<? super Either<Exception, PortfolioBalance>> continuation);
+
+    Object getUserAssets(Continuation<? super Either<Exception, UserInvestments>> continuation);
+
+    Object getUserIncome(Continuation<? super Either<Exception, UserIncome>> continuation);
+
+    Object getFullIncome(Continuation<? super Either<Exception, Incomes>> continuation);
+
+    Object getScreenTexts(Continuation<? super Either<Exception, PortfolioScreenTexts>> continuation);
+
+    Object getAverageIncome(Continuation<? super Either<Exception, AverageIncome>> continuation);
+
+    /** The year, then the month. */
+    Object getMonthIncome(int year, int month, Continuation<? super Either<Exception, DetailedMonthIncome>> continuation);
 }

@@ -1,0 +1,82 @@
+package portfolio
+
+import app.portfolio.model.DetailedMonthIncome
+import app.portfolio.model.PortfolioBalance
+import app.portfolio.model.PortfolioSummary
+import app.result2.Either
+import app.settings.api.KeyChecker
+import app.state3.BaseUrlProvider
+import app.vehicle.domain.WalletApi
+import app.vehicle.domain.WalletProvider
+import backend.AppHosts
+import backend.BackendServer
+import com.google.gson.JsonParser
+import io.ktor.client.HttpClient
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.Koin
+import org.koin.core.KoinApplication
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import java.math.BigDecimal
+import java.time.LocalDate
+
+/** The portfolio's data (balance, average income, a month's income) through the portfolio module, on the backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+class PortfolioModuleTest {
+    private lateinit var server: BackendServer
+    private lateinit var token: String
+    private var started: KoinApplication? = null
+
+    @Before
+    fun setUp() {
+        server = BackendServer.start(0)
+        token = AppHosts.signIn(server, "+79001234567")
+    }
+
+    @After
+    fun tearDown() {
+        started?.close()
+        server.stop()
+    }
+
+    private fun koin(): Koin {
+        val client = AppHosts.client(token)
+        started = koinApplication {
+            modules(module {
+                single<HttpClient> { client }
+                single<BaseUrlProvider> { AppHosts.provider() }
+                single<KeyChecker> { KeyChecker { false } }
+            }, PortfolioModule.portfolioModule.real)
+        }
+        return started!!.koin
+    }
+
+    private fun serverJson(path: String) = JsonParser.parseString(String(
+        java.net.URL(server.baseUrl() + path).openConnection().apply { setRequestProperty("Authorization", "Bearer $token") }
+            .getInputStream().use { it.readBytes() })).asJsonObject
+
+    @Test
+    fun balanceAndAverageIncomeComeFromTheCustomersHoldings() = runBlocking {
+        val koin = koin()
+        val balance = (koin.get<WalletProvider>().fetchCards() as Either.Right<*, *>).value as PortfolioBalance
+        val expected = serverJson("/v1/portfolio/balance")
+        assertEquals(0, BigDecimal("25000").compareTo(balance.wallet.amount))
+        assertEquals(0, expected["total"].asJsonObject["amount"].asBigDecimal.compareTo(balance.total.amount))
+
+        val average = (koin.get<WalletApi>().fetchSummary() as Either.Right<*, *>).value as PortfolioSummary
+        assertEquals(0, serverJson("/v1/portfolio/income-average")["totalAvg"].asBigDecimal.compareTo(average.total))
+    }
+
+    @Test
+    fun aMonthsIncomeIsAskedForByYearThenMonth() = runBlocking {
+        val last = LocalDate.now().minusMonths(1)
+        val income = koin().get<WalletApi>().fetchWallet(last.year, last.monthValue)
+        assertEquals(last.monthValue, ((income as Either.Right<*, *>).value as DetailedMonthIncome).month)
+    }
+}
