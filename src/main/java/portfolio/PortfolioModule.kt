@@ -11,6 +11,7 @@ import di.registry.Modules
  * - app.vehicle.domain.WalletService (fetched in ChartDefinition, TickerDefinition): WatchlistDefinition, PortfolioRepositoryImpl
  * - app.vehicle.domain.WalletProvider (fetched in PortfolioViewModelDefinition): ChartDefinition
  * - app.vehicle.domain.WalletApi (fetched in NewsViewModelDefinition, WatchViewModelDefinition): TickerDefinition
+ * - app.portfolio2.VehicleApi (fetched in SectorDefinition): PortfolioValueDefinition, VehiclesApiImpl
  * Still waiting:
  * - ui.screen.ComposableScreen (fetched in SettingsViewModelFactory, ViewModelProvider, DashboardViewModelFactory,
  *   UrlPolicyDefinition): PortfolioControllerDefinition's app.portfolio.koin.PortfolioController, a FinSummaryNavigator,
@@ -24,6 +25,7 @@ object PortfolioModule {
         factory(module, app.vehicle.domain.WalletService::class.java, app.portfolio.koin.WatchlistDefinition.INSTANCE)
         factory(module, app.vehicle.domain.WalletProvider::class.java, app.portfolio.koin.ChartDefinition.INSTANCE)
         factory(module, app.vehicle.domain.WalletApi::class.java, app.portfolio.koin.TickerDefinition.INSTANCE)
+        factory(module, app.portfolio2.VehicleApi::class.java, app.portfolio.koin.PortfolioValueDefinition.INSTANCE)
     }
 
     /** A factory under the root scope, as PortfolioModuleConfig registers each of these. */

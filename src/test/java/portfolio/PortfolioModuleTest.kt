@@ -3,6 +3,7 @@ package portfolio
 import app.portfolio.model.DetailedMonthIncome
 import app.portfolio.model.PortfolioBalance
 import app.portfolio.model.PortfolioSummary
+import app.portfolio2.VehicleApi
 import app.result2.Either
 import app.settings.api.KeyChecker
 import app.state3.BaseUrlProvider
@@ -10,6 +11,8 @@ import app.vehicle.domain.WalletApi
 import app.vehicle.domain.WalletProvider
 import backend.AppHosts
 import backend.BackendServer
+import com.ralsavik.finuslugi.feature.portfolio.impl.data.dto.VehicleAddRequest
+import com.ralsavik.finuslugi.feature.portfolio.impl.data.dto.VehicleCalculationRequest
 import com.google.gson.JsonParser
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.runBlocking
@@ -78,5 +81,15 @@ class PortfolioModuleTest {
         val last = LocalDate.now().minusMonths(1)
         val income = koin().get<WalletApi>().fetchWallet(last.year, last.monthValue)
         assertEquals(last.monthValue, ((income as Either.Right<*, *>).value as DetailedMonthIncome).month)
+    }
+
+    @Test
+    fun aValuedCarJoinsThePortfolio() = runBlocking {
+        val api = koin().get<VehicleApi>()
+        val valuation = api.calculateVehicle(VehicleCalculationRequest("A001AA77"))
+        val added = api.addVehicle(VehicleAddRequest(valuation.calculationId, null))
+        val car = api.getVehicle(added.vehicleId)
+        assertEquals("Lada", car.brand)
+        assertEquals(added.vehicleId, car.vehicleId)
     }
 }

@@ -25,26 +25,37 @@ import net.gardanex.ApiException;
 public interface VehicleApi {
     Object addVehicle(VehicleAddRequest vehicleAddRequest, Continuation<? super VehicleAddResponse> continuation) throws ApiException;
 
-    Object calculateVehicle(VehicleCalculationRequest vehicleCalculationRequest, Continuation<? super VehicleCalculationResponse> continuation) throws ApiException;
+    default Object calculateVehicle(VehicleCalculationRequest vehicleCalculationRequest, Continuation<? super VehicleCalculationResponse> continuation) throws ApiException { return getCalculation(vehicleCalculationRequest, continuation); }
 
     /**
      * Completes with Unit, so success carries no data; failure is reported through ApiException.
      */
-    Object deleteVehicleById(String str, Continuation<? super Unit> continuation) throws ApiException;
+    default Object deleteVehicleById(String str, Continuation<? super Unit> continuation) throws ApiException { return deleteVehicle(str, continuation); }
 
     /**
      * The draft to delete is described by a request object rather than a String.
      */
-    Object deleteVehicleDraft(VehicleDeleteDraftRequest vehicleDeleteDraftRequest, Continuation<? super Unit> continuation) throws ApiException;
+    default Object deleteVehicleDraft(VehicleDeleteDraftRequest vehicleDeleteDraftRequest, Continuation<? super Unit> continuation) throws ApiException { return deleteDraftVehicle(vehicleDeleteDraftRequest, continuation); }
 
     Object getVehicle(String str, Continuation<? super VehicleResponse> continuation) throws ApiException;
 
-    Object getVehicleCalculationDrafts(VehicleCalculationDraftsRequest vehicleCalculationDraftsRequest, Continuation<? super VehicleCalculationDraftsResponse> continuation) throws ApiException;
+    default Object getVehicleCalculationDrafts(VehicleCalculationDraftsRequest vehicleCalculationDraftsRequest, Continuation<? super VehicleCalculationDraftsResponse> continuation) throws ApiException { return getCalculationDrafts(vehicleCalculationDraftsRequest, continuation); }
 
-    Object recalculateVehicle(VehicleRecalculationRequest vehicleRecalculationRequest, Continuation<? super VehicleRecalculationResponse> continuation) throws ApiException;
+    default Object recalculateVehicle(VehicleRecalculationRequest vehicleRecalculationRequest, Continuation<? super VehicleRecalculationResponse> continuation) throws ApiException { return getRecalculation(vehicleRecalculationRequest, continuation); }
 
     /**
      * The String is passed separately from the request body, in the same way as getVehicle.
      */
     Object updateVehicle(String str, VehicleUpdateRequest vehicleUpdateRequest, Continuation<? super VehicleResponse> continuation) throws ApiException;
+
+    // The calls under the names the Kotlin implementation (VehiclesApiImpl) gives them; the calls above hand on to them.
+    Object getCalculation(VehicleCalculationRequest request, Continuation<? super VehicleCalculationResponse> continuation);
+
+    Object deleteVehicle(String id, Continuation<? super Unit> continuation);
+
+    Object deleteDraftVehicle(VehicleDeleteDraftRequest request, Continuation<? super Unit> continuation);
+
+    Object getCalculationDrafts(VehicleCalculationDraftsRequest request, Continuation<? super VehicleCalculationDraftsResponse> continuation);
+
+    Object getRecalculation(VehicleRecalculationRequest request, Continuation<? super VehicleRecalculationResponse> continuation);
 }

@@ -10,9 +10,9 @@ import portfolio2.PortfolioScreenState;
  * continuation, so it runs from a coroutine.
  */
 public interface PortfolioStateMapper {
-    DonutChartState.Data mapRequest(TextData description);
+    DonutChartState.Content mapRequest(TextData description);
 
-    DonutChartState.Data mapState(PortfolioScreenState.Content content);
+    DonutChartState.Content mapState(PortfolioScreenState.Content content);
 
-    Object mapStateSuspend(PortfolioScreenState.Content content, Continuation<? super DonutChartState.Data> continuation);
+    Object mapStateSuspend(PortfolioScreenState.Content content, Continuation<? super DonutChartState.Content> continuation);
 }

@@ -16,7 +16,7 @@ public final class PortfolioValueDefinition extends pm0.l_2 implements om0.p_2 {
         yo0.a_2 parametersHolder = (yo0.a_2) params;
         pm0.j_2.h("$this$factory", scope2);
         pm0.j_2.h("it", parametersHolder);
-        ek0.d_2 httpClient = (ek0.d_2) scope2.b(null, pm0.b0_2.a(ek0.d_2.class), null);
+        io.ktor.client.HttpClient httpClient = (io.ktor.client.HttpClient) scope2.b(null, pm0.b0_2.a(io.ktor.client.HttpClient.class), null);
         BaseUrlProvider baseUrlProvider = (BaseUrlProvider) scope2.b(null, pm0.b0_2.a(BaseUrlProvider.class), null);
         // Bound as VehicleApi; the constructor takes the base URL provider first and the HTTP
         // client second, the reverse of the lookup order above.
