@@ -23,4 +23,11 @@ public class f_2 {
         io.ktor.http.URLParserKt.takeFrom(urlBuilder, url);
         return new vk0.f_2(builder, client);
     }
+
+    /** The outlined Spacer-then-dimensions step (app/replenishment/ReplenishmentScreen, app/dradazo/SectionWithItemsKt): see
+     *  ui.spacing.SpacerHelpers.spacerWithDimensions. */
+    public static app.ui.theme.Dimensions d(androidx.compose.ui.Modifier modifier, float height, Object composer, int changed,
+            Object dimensionsComposer) {
+        return ui.spacing.SpacerHelpers.spacerWithDimensions(modifier, height, composer, changed, dimensionsComposer);
+    }
 }

@@ -13,8 +13,14 @@ public class i0_2 {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    /** The app's Dimensions read through the composer (app.core.DimensionsTheme.current), as the outlined theme read c(composer, composer). */
+    /**
+     * c(composer, composer): the tail of the open Row/Column that precedes it (end group, end node, end group, end
+     * group, as ai.c_2.b), then the app's Dimensions (app.core.DimensionsTheme.current) that the spacer or padding after
+     * the layout reads. Its callers (app/replenishment/ReplenishmentScreen, app/preview/PaddedLayoutContent,
+     * WeightedLayoutContent, zalviro/ZalviRoDetailsScreenKt) call it right after the last child of an open layout.
+     */
     public static app.ui.theme.Dimensions c(Object composer, Object sameComposer) {
-        return app.core.DimensionsTheme.current(composer);
+        ai.c_2.d((l0.j_2) composer, false, true, false, false);
+        return app.core.DimensionsTheme.current(sameComposer);
     }
 }

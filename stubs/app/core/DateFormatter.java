@@ -44,4 +44,9 @@ public class DateFormatter {
     public static yo0.a_2 wrapBlock(Object block) {
         return u0_2.i(block);
     }
+
+    /** The Kotlin helper isZero of a BigDecimal (compareTo(ZERO) == 0), as ui/textfield/DecimalTextField calls it. */
+    public static boolean isZero(java.math.BigDecimal value) {
+        return value.compareTo(java.math.BigDecimal.ZERO) == 0;
+    }
 }

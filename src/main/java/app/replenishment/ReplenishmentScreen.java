@@ -325,8 +325,8 @@ public final class ReplenishmentScreen {
                     // onInputSumValueChange is parameter 13 of DecimalTextField, so it falls in
                     // the second changed word at slot 3. This gives bits 10..12 (0x1c00), the same
                     // bits it holds in this method's flags.
-                    DecimalTextField.render(fieldModifier, sum, sumLabel, false, hint, error, null,
-                            new z0_2(onImeAction, null, null, 62), false, false, false, 0, null, onInputSumValueChange,
+                    DecimalTextField.DecimalTextField(fieldModifier, sum, sumLabel, false, hint, error, null,
+                            new z0_2(onImeAction, null, null, 62), false, false, false, 0, null, (kotlin.jvm.functions.Function1) onInputSumValueChange,
                             innerComposer, 70, flags & 0x1c00, 8008);
                     androidx.compose.ui.e additionalTipModifier = androidx.compose.foundation.layout.e.h(companion,
                             d0.f_2.d(companion, g0_2.h(innerComposer).h, innerComposer, 0, innerComposer).h, 0.0F, 2);
@@ -374,7 +374,7 @@ public final class ReplenishmentScreen {
         }
         // changedFlags & 0xe forwards only the modifier's change bits to the panel.
         ButtonPanel.showPanel(actualModifier, null, s0.b_2.b(composerImpl, -1436527015, new ButtonsContent()),
-                ReplenishmentLambdas.emptyContent, null, null,
+                (p_2) ReplenishmentLambdas.emptyContent, null, null,
                 s0.b_2.b(composerImpl, -1571858034, new ScreenContent()), composerImpl,
                 changedFlags & 0xe | 0x180d80, 50);
         // When a0() returns a scope, Restart re-invokes this method with the same arguments and

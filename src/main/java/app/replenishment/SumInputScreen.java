@@ -2,11 +2,11 @@ package app.replenishment;
 
 import compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material.ScaffoldKt;
+import ui.material.button.ScaffoldKt;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import compose.runtime.RecomposeScopeImpl;
+import compose.runtime.internal.ComposableLambdaKt;
 import compose.ui.Modifier;
 
 import app.header2.TopAppBarKt;
@@ -19,7 +19,7 @@ import feature.sum.SumContentState;
 
 import java.math.BigDecimal;
 
-import kotlin.Unit;
+import dm0.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -115,7 +115,7 @@ public final class SumInputScreen {
                         e0_2$b composerMarker2 = e0_2.a_5;
                         // Shifting by 3 moves onClickBack's field from 896 to 112, the second
                         // field, matching its place as topAppBar's second argument.
-                        TopAppBarKt.topAppBar(null, onClickBack, null, 0L, 0L, composer2, changed >> 3 & 112, 29);
+                        TopAppBarKt.TopAppBarWithNavigation(null, onClickBack, null, 0L, 0L, composer2, changed >> 3 & 112, 29);
                     }
                     return Unit.a;
                 }
@@ -143,7 +143,7 @@ public final class SumInputScreen {
                             // Each callback moves one slot lower because onClickBack is not passed
                             // here (7168 becomes 896 for onNextClick). The state slot gets a fixed
                             // 64 instead of the shifted value.
-                            ReplenishmentScreen.showReplenishmentScreen(paddedModifier, (SumContentState.Content) state, onNextClick, onInputSumValueChange, onClickShowFeeInfo, onClickToQRAndRequisites, false, composer2, bits6 & 458752 | (bits6 & 896 | 64 | bits6 & 7168 | 57344 & bits6), 64);
+                            ReplenishmentScreen.showReplenishmentScreen(paddedModifier, (SumContentState.Content) state, om0.a_2.of(onNextClick), om0.l_2.of(onInputSumValueChange), om0.a_2.of(onClickShowFeeInfo), om0.a_2.of(onClickToQRAndRequisites), false, composer2, bits6 & 458752 | (bits6 & 896 | 64 | bits6 & 7168 | 57344 & bits6), 64);
                         }
                     }
                     return Unit.a;

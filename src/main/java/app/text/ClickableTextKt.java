@@ -227,4 +227,10 @@ public final class ClickableTextKt {
 
         return new SpanStyle(j, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, null, 49152);
     }
+
+    /** The same text with the composer as l0.j_2 (app/replenishment/ReplenishmentScreen). */
+    public static final void ClickableText(Modifier modifier, String str, List<String> list, TextStyle textStyle, long j,
+            TextStyle textStyle2, long j2, Function1<? super Integer, Unit> function1, l0.j_2 composer, int i, int i2) {
+        ClickableText(modifier, str, list, textStyle, j, textStyle2, j2, function1, compose.runtime.Composers.wrap(composer), i, i2);
+    }
 }

@@ -35,7 +35,7 @@ public final class DecimalTextField {
         l0.k_2 restartComposer = composer.p(-511703267);
         Modifier modifier2;
         if ((i4 & 1) != 0) {
-            modifier2 = Modifier.a_2.c;
+            modifier2 = androidx.compose.ui.e.a_2.c;
         } else {
             modifier2 = modifier;
         }
@@ -65,7 +65,7 @@ public final class DecimalTextField {
         if ((i4 & 0x40) != 0) {
             // This argument was defaulted, so its bits in i2 are cleared and the caller's flags
             // for it are not passed on.
-            visualTransformation2 = new StackTraceFilter();
+            visualTransformation2 = new DotSeparatedNameTransformation();
             i6 = i2 & ~0x380000;
         } else {
             visualTransformation2 = visualTransformation;
@@ -252,7 +252,7 @@ public final class DecimalTextField {
         // Reordering its parameters requires changing these masks.
         int i7 = i6 << 3;
         int i8 = i6 >> 18;
-        SimpleTextFieldKt.SimpleTextField(str8, modifier2, str4, z, null, str5, str6, false, i, visualTransformation2, keyboardOptions, textFieldValue2, z5, false, false, null, null, null, null, function15, null, function16, restartComposer,
+        TextFieldKt2.SimpleTextField(str8, compose.ui.Modifier.wrap(modifier2), str4, z, null, str5, str6, false, i, visualTransformation2, keyboardOptions, textFieldValue2, z5, false, false, null, null, null, null, om0.l_2.of(function15), null, om0.l_2.of(function16), restartComposer,
                 i7 & 0x380000 | (i7 & 0x70 | i6 & 0x380 | i6 & 0x1c00 | 0x70000 & i7) | 0xe000000 & i3 << 21
                 | 0x70000000 & i6 << 9, i8 & 0x70 | 6 | i8 & 0x380, 0, 1564816);
 

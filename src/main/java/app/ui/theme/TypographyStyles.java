@@ -40,7 +40,7 @@ public class TypographyStyles {
             captionStyle, smallTextStyle, footnote2, overline, counterStyle, hint, smallStyle, labelSmall;
     // The shrunk field names, in the constructor's order (a headline1, b headline2, c headline3, d headline4, e title1,
     // f title2, g title3); only those the tree reads are here.
-    public final e0_2 a, d, f, g;
+    public final e0_2 a, b, d, f, g;
 
     public final e0_2 getCaption() {
         return this.caption;
@@ -175,6 +175,7 @@ public class TypographyStyles {
                 = this.actionStyle = this.titleText = this.itemTitle = title2;
         this.heading = this.headline = this.headline6 = this.sectionTitle = headline4;
         this.a = headline1;
+        this.b = headline2;
         this.d = headline4;
         this.f = title2;
         this.g = title3;
