@@ -6,3 +6,14 @@ package wallet.withdrawal
 suspend fun collectFormStateCoroutine(viewModel: WithdrawalViewModel) {
     viewModel.store.flow.collect(FormStateCollector(viewModel))
 }
+
+/**
+ * The block that [WithdrawalViewModel] launches in its constructor (the class its decompiled form starts): it
+ * collects the session's form for as long as the view model's scope lives.
+ */
+class CollectFormStateCoroutine(
+    private val viewModel: WithdrawalViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collectFormStateCoroutine(viewModel)
+}

@@ -6,7 +6,7 @@ import com.ralsavik.finuslugi.R
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.FlowCollector
 import app.withdrawal4.WithdrawalForm
-import withdrawalmodel.WithdrawalState.LoadedState
+import app.transfer2.TransferScreenState.LoadedState
 
 class FormStateCollector(
     private val viewModel: WithdrawalViewModel
@@ -20,7 +20,7 @@ class FormStateCollector(
         // Plain let, not ?.let, so this block also runs when bik is null.
         form.bank?.bik.let { bik ->
             val isAccountFormatValid = if (bik != null && form.accountNumber.isNotEmpty()) {
-                BankAccountValidator(bik).validateAccount(form.accountNumber)
+                AccountValidationResult.of(BankAccountValidator(bik).validateAccount(form.accountNumber))
             } else {
                 null
             }
@@ -55,21 +55,22 @@ class FormStateCollector(
             }
             viewModel.setState(
                 LoadedState(
-                    balance = state.balance,
-                    bik = bik.orEmpty(),
-                    bankName = form.bank?.name.orEmpty(),
-                    accountNumber = form.accountNumber,
-                    sum = amount,
-                    isValidBik = validBik,
-                    accountErrorText = accountErrorText,
-                    accountFieldError = accountNumberError ?: domLineError,
-                    isSumExceeded = amount > state.balance.toBigDecimal(),
-                    isReadyToContinue = viewModel.store.isValid(),
-                    showDepositsBanner = viewModel.depositsBannerShown,
-                    depositInterestRate = viewModel.interestRate,
-                    isLoading = false,
-                    worktime = state.worktime,
-                    withdrawSuggestions = state.withdrawSuggestions
+                    state.balance,
+                    bik.orEmpty(),
+                    form.bank?.name.orEmpty(),
+                    form.accountNumber,
+                    amount,
+                    validBik,
+                    accountErrorText,
+                    accountNumberError ?: domLineError,
+                    amount > state.balance.toBigDecimal(),
+                    viewModel.store.isActive(),
+                    state.showTopThreeDeposits,
+                    viewModel.isDepositsBannerShown,
+                    viewModel.interestRate,
+                    state.workingTime,
+                    state.templateState,
+                    state.withdrawSuggestions
                 )
             )
         }

@@ -1,20 +1,21 @@
 package wallet.withdrawal
 
 import androidx.lifecycle.viewModelScope
-import app.log.ErrorLogger
+import app.log.Logger2 as ErrorLogger
 import app.result2.Either
 import app.transfer2.ItemsState
 import app.transfer2.TransferScreenState
+import com.ralsavik.finuslugi.R
 import java.math.BigDecimal
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-internal suspend fun WithdrawalEntryScreenViewModel.handleStartEvent(coroutineScope: CoroutineScope) {
+internal suspend fun WithdrawalViewModel.handleStartEvent(coroutineScope: CoroutineScope) {
     // Returning once loaded keeps a repeated start event from wiping amount, comment and key
     // already entered.
-    if (stateFlow.value is TransferScreenState.LoadedState) return
+    if (currentState() is TransferScreenState.LoadedState) return
 
     // The 300 ms delay runs alongside the config load, so the loaded state is never emitted sooner
     // than that.
@@ -27,7 +28,7 @@ internal suspend fun WithdrawalEntryScreenViewModel.handleStartEvent(coroutineSc
         } catch (e: Exception) {
             // On failure the screen stays in LoadingState and the null result ends the start
             // sequence below.
-            stateFlow.tryEmit(TransferScreenState.LoadingState)
+            tryEmitState(TransferScreenState.LoadingState.INSTANCE)
             ErrorLogger(this).logException(e)
             return@async null
         }
@@ -41,55 +42,67 @@ internal suspend fun WithdrawalEntryScreenViewModel.handleStartEvent(coroutineSc
             ErrorLogger(coroutineScope).logException(result.value)
             false
         }
-        is Either.Right -> result.value
+        else -> (result as Either.Right<*, Boolean>).value
     }
 
-    stateFlow.tryEmit(
+    tryEmitState(
         TransferScreenState.LoadedState(
-            maxAmount = config.balance,
-            amountText = "",
-            comment = "",
-            transferKey = "",
-            amount = BigDecimal.ZERO,
-            enableFees = false,
-            title = analytics.getString(R.string.wallet_withdrawal_field_account),
-            mail = null,
-            isHidden = false,
-            lock = false,
-            depositsBannerShown = depositsBannerShown,
-            interestRate = interestRate,
-            showPayIdToggle = showPayIdToggle,
-            itemsState = ItemsState.ItemsEmpty,
-            suggestedAmounts = null,
+            config.balance,
+            "",
+            "",
+            "",
+            BigDecimal.ZERO,
+            false,
+            analytics.getString(R.string.wallet_withdrawal_field_account),
+            null,
+            false,
+            false,
+            true,
+            isDepositsBannerShown,
+            interestRate,
+            showPayIdToggle,
+            ItemsState.ItemsEmpty.INSTANCE,
+            emptyList(),
         )
     )
     // Balance 150 with presets 50, 100, 500 gives [150, 50, 100]; a preset equal to the balance
     // appears twice.
     val suggestedAmounts = buildList {
         add(config.balance)
-        WithdrawalEntryScreenViewModel.SUGGESTED_AMOUNTS.forEach { if (config.balance >= it) add(it) }
+        WithdrawalViewModel.SUGGESTED_AMOUNTS.forEach { if (config.balance >= it) add(it) }
     }
-    (stateFlow.value as? TransferScreenState.LoadedState)?.let { state ->
-        stateFlow.tryEmit(state.copy(suggestedAmounts = suggestedAmounts))
+    (currentState() as? TransferScreenState.LoadedState)?.let { state ->
+        tryEmitState(TransferScreenState.LoadedState.copy(state, null, ArrayList(suggestedAmounts), 0x7FFF))
     }
 
     loadTemplates()
 }
 
-private fun WithdrawalEntryScreenViewModel.loadTemplates() {
+private fun WithdrawalViewModel.loadTemplates() {
     viewModelScope.launch {
         // A Left result shows ItemsLoading rather than an error.
         when (val observe = store.observeItems()) {
             is Either.Left -> {
-                (stateFlow.value as? TransferScreenState.LoadedState)?.let { state ->
-                    stateFlow.tryEmit(state.copy(itemsState = ItemsState.ItemsLoading))
+                (currentState() as? TransferScreenState.LoadedState)?.let { state ->
+                    tryEmitState(TransferScreenState.LoadedState.copy(state, ItemsState.ItemsLoading.INSTANCE, null, 0xBFFF))
                 }
             }
             is Either.Right -> {
-                (stateFlow.value as? TransferScreenState.LoadedState)?.let { state ->
-                    stateFlow.tryEmit(state.copy(itemsState = ItemsState.ItemsContent(observe.value)))
+                (currentState() as? TransferScreenState.LoadedState)?.let { state ->
+                    tryEmitState(TransferScreenState.LoadedState.copy(state, ItemsState.ItemsContent(observe.value), null, 0xBFFF))
                 }
             }
         }
     }
+}
+
+/**
+ * The block that [WithdrawalViewModel] launches for its start event ([ChangeInput.ClearInput], the class its decompiled
+ * form starts): loads the wallet's balance, the working-day check and the templates into the screen's state.
+ */
+class HandleStartEventCoroutine(
+    private val viewModel: WithdrawalViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.handleStartEvent(scope)
 }

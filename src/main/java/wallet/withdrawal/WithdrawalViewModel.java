@@ -13,8 +13,8 @@ import deposit.ui.DepositStrings;
 import java.math.BigDecimal;
 import java.util.List;
 import mvi.BaseViewModel;
-import storage.DepositsLocalSource;
-import tracking.ResourceProvider;
+import deposits.DepositsLocalSource;
+import resources.ResourceProvider;
 
 /**
  * Screen logic for withdrawal input. Form edits go to SessionStore, and navigation goes out
@@ -53,6 +53,16 @@ public final class WithdrawalViewModel extends BaseViewModel<ChangeInput, Transf
         sessionStore.getState();
         // Launched last, so every field above is assigned before the coroutine can read them.
         an0.h_2.f(a9.v0_2.v(this), null, 0, new CollectFormStateCoroutine(this, null), 3);
+    }
+
+    /** Whether the deposits banner shows on the form (the preference, true until the banner is closed). */
+    public final boolean isDepositsBannerShown() {
+        return this.depositsBannerShown$delegate.getValue($$delegatedProperties[0]).booleanValue();
+    }
+
+    /** The texts, under the name the form's state collector reads them by. */
+    public final ResourceProvider getResources() {
+        return this.analytics;
     }
 
     @Override
