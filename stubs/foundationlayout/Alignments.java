@@ -4,11 +4,11 @@ package foundationlayout;
  * The project's alignment values (ui.alignment.BiasAlignment and its Horizontal/Vertical, which the decompiled layouts
  * pass) as the served Compose alignments of the same biases; served alignments pass through.
  */
-final class Alignments {
+public final class Alignments {
     private Alignments() {
     }
 
-    static Object real(Object alignment) {
+    public static Object real(Object alignment) {
         if (alignment instanceof ui.alignment.BiasAlignment.Horizontal) {
             return new androidx.compose.ui.BiasAlignment.Horizontal(((ui.alignment.BiasAlignment.Horizontal) alignment).bias);
         }

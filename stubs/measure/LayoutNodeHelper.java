@@ -8,4 +8,9 @@ public final class LayoutNodeHelper {
     public static composable.ComposableLambdaHolder materializerOf(androidx.compose.ui.Modifier modifier) {
         return composable.ComposableLambdaHolder.of((s0.b_2) o1.s_2.c(modifier));
     }
+
+    /** materializerOf under the name app.order.ui.OrderScreenKt calls. */
+    public static s0.b_2 materialize(androidx.compose.ui.Modifier modifier) {
+        return o1.s_2.c(modifier);
+    }
 }

@@ -71,7 +71,8 @@ public class b_2 implements a_2, ComposableLambda, ComposableLambdaHolder, compo
         return b(composer, key, block);
     }
 
-    public static b_2 createWithComposer(Object composer, int key, Object block) {
+    /** rememberComposableLambda typed by the caller's target, as {@link #b}. */
+    public static <T> T createWithComposer(Object composer, int key, Object block) {
         return b(composer, key, block);
     }
 

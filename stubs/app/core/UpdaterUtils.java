@@ -8,4 +8,9 @@ public final class UpdaterUtils {
     public static void set(Object composer, Object value, Object setter) {
         o0_2.g(composer, value, setter);
     }
+
+    /** set under the name app.order.ui.OrderScreenKt calls. */
+    public static void updateIfChanged(Object composer, Object value, Object setter) {
+        set(composer, value, setter);
+    }
 }

@@ -49,9 +49,22 @@ public final class NodeFactories {
      *  composition-local-map setter and setCompositionLocals the composite-key-hash setter, as the calls use them. */
     public static final class Constructors {
         public static final androidx.compose.ui.node.e$a layoutNodeConstructor = Companion.Constructor;
-        public static final ComposeNodeSetter setMeasurePolicy = Companion.SetMeasurePolicy;
-        public static final ComposeNodeSetter setDensity = Companion.SetCompositionLocalMap;
-        public static final ComposeNodeSetter setCompositionLocals = Companion.SetCompositeKeyHash;
+        public static final app.draw2.ComposeNodeSetter setMeasurePolicy = Companion.SetMeasurePolicy;
+        public static final app.draw2.ComposeNodeSetter setDensity = Companion.SetCompositionLocalMap;
+        public static final app.draw2.ComposeNodeSetter setCompositionLocals = Companion.SetCompositeKeyHash;
+        /** The names app.order.ui.OrderScreenKt reads. */
+        public static final androidx.compose.ui.node.e$a LayoutNodeConstructor = Companion.Constructor;
+        public static final ComposeNodeSetter SetMeasurePolicy = ComposeNodeSetter.of(q1.e.a_2.f_4);
+        public static final ComposeNodeSetter SetLocalMap = ComposeNodeSetter.of(q1.e.a_2.e_3);
+        public static final ComposeNodeSetter SetCompoundKeyHash = ComposeNodeSetter.of(q1.e.a_2.i);
+
+        /** The setter type under the name OrderScreenKt declares it. */
+        public interface ComposeNodeSetter extends app.draw2.ComposeNodeSetter {
+            @SuppressWarnings({"rawtypes", "unchecked"})
+            static ComposeNodeSetter of(kotlin.jvm.functions.Function2 real) {
+                return (node, value) -> real.invoke(node, value);
+            }
+        }
 
         private Constructors() {
         }

@@ -27,8 +27,9 @@ public class x0_2 {
         androidx.compose.runtime.EffectsKt.SideEffect((Function0) effect, Composers.real(composer), 0);
     }
 
-    public static kotlinx.coroutines.CoroutineScope g(Object composer) {
-        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, Composers.real(composer));
+    /** createCompositionCoroutineScope: a ContextScope (fn0.d_2) over the composition's scope's context, as the library's is. */
+    public static fn0.d_2 g(Object composer) {
+        return new fn0.d_2(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, Composers.real(composer)).getCoroutineContext());
     }
 
     public static void LaunchedEffect(Object key, Object block, Object composer) {

@@ -33,6 +33,7 @@ public final class ComposeNodeHelper {
     public static void applyCompoundKeyHash(int hash, Object composer, int sameHash, Object setter) { updateCompositeKeyHash(hash, composer, sameHash, setter); }
     public static void applyCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) { updateCompositeKeyHash(hash, composer, sameHash, setter); }
     public static void updateComposeNode(int hash, Object composer, int sameHash, Object setter) { updateCompositeKeyHash(hash, composer, sameHash, setter); }
+    public static void createAndRegister(int hash, Object composer, int sameHash, Object setter) { updateCompositeKeyHash(hash, composer, sameHash, setter); }
 
     /**
      * The tail of a Column body that opened one more replaceable group of its own (app/backdrop/MessageScreenKt): that

@@ -38,6 +38,15 @@ import v.r_2;
 import v.t_2;
 
 public final class ButtonPanel {
+    /**
+     * showPanel with the button content typed as any composable lambda (app/order/ui/OrderScreenKt passes the rewritten
+     * files' lambdas.ComposableLambdaHolder); a call that fits the typed form above still resolves to it.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void showPanel(androidx.compose.ui.e modifier, d2_2 shapeIn, final q_2<? super androidx.compose.ui.e, ? super l0.j_2, ? super Integer, u_2> mainButton, Object buttonContentIn, v.e.k_2 arrangementSpecIn, w0.a_2.b_2 horizontalAlignmentIn, final q_2<? super t_2, ? super l0.j_2, ? super Integer, u_2> panelContent, l0.j_2 composer, int changed, int defaults) {
+        showPanel(modifier, shapeIn, mainButton, (p_2) buttonContentIn, arrangementSpecIn, horizontalAlignmentIn, panelContent, composer, changed, defaults);
+    }
+
     // Shows the content in a scrollable column with the main button below it.
     public static final void showPanel(androidx.compose.ui.e modifier, d2_2 shapeIn, final q_2<? super androidx.compose.ui.e, ? super l0.j_2, ? super Integer, u_2> mainButton, p_2<? super l0.j_2, ? super Integer, u_2> buttonContentIn, v.e.k_2 arrangementSpecIn, w0.a_2.b_2 horizontalAlignmentIn, final q_2<? super t_2, ? super l0.j_2, ? super Integer, u_2> panelContent, l0.j_2 composer, int changed, int defaults) {
         int dirty;

@@ -911,6 +911,14 @@ public final class TopAppBarKt {
         TopAppBarWithNavigation(modifier, onBack, onClose, backgroundColor, contentColor, composer, changed, defaults);
     }
 
+    /** The same with the callbacks under the rewritten files' name of Function0 (app/order/ui/OrderScaffoldKt). */
+    @SuppressWarnings("unchecked")
+    public static final void TopAppBar(Modifier modifier, functions.Function0<?> onBack, functions.Function0<?> onClose,
+            long backgroundColor, long contentColor, j_2 composer, int changed, int defaults) {
+        TopAppBarWithNavigation(modifier, onBack == null ? null : (om0.a_2<u_2>) om0.a_2.of(onBack),
+                onClose == null ? null : (om0.a_2<u_2>) om0.a_2.of(onClose), backgroundColor, contentColor, composer, changed, defaults);
+    }
+
     /**
      * TopAppBarWithTitle under the name torravan/CloseDepositTitle calls it by, with the callbacks as kotlin Function0
      * (the same nine parameters: modifier, title, onBack, onClose, both colours, composer, changed, defaults).

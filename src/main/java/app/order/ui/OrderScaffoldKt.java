@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import app.header2.TopAppBarKt;
 import app.navigation5.ContentState;
@@ -137,7 +137,7 @@ public final class OrderScaffoldKt {
                             int shiftedFlags = capturedFlags >> 3;
                             OrderScreenKt.orderDetailsScreen(contentModifier, content, changeClick, cancelClick, innerComposer, shiftedFlags & 0x380 | 0x40 | shiftedFlags & 0x1c00, 0);
                         } else {
-                            Intrinsics.areEqual(currentState, ContentState.Empty.INSTANCE);
+                            Intrinsics.areEqual(currentState, ContentState.Loading.INSTANCE);
                         }
                     }
                     return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.node.e;
 
 import app.backdrop.ButtonPanel;
@@ -11,7 +11,7 @@ import app.core.UpdaterUtils;
 import app.draw2.NodeFactories;
 import app.navigation5.ContentState;
 import app.packages.CloseUtils;
-import app.payment.confirm.ConfirmDetailsKt;
+import app.payment.confirm.ConfirmScreenKt;
 import app.payment.confirm.ExplanationListKt;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.Dimensions;
@@ -24,7 +24,7 @@ import app.ui.widget.DividerHelper;
 
 import com.ralsavik.finuslugi.R;
 
-import compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import compose.runtime.ComposeTrace;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
@@ -243,7 +243,7 @@ public final class OrderScreenKt {
 
                     ExplanationListKt.ExplanationList(androidx.compose.foundation.layout.e.j(companion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), innerComposer, 6, 0);
 
-                    ConfirmDetailsKt.ConfirmDetails(null, contentState.details, innerComposer, 64, 1);
+                    ConfirmScreenKt.ConfirmDetails(null, contentState.orderState, innerComposer, 64, 1);
                     // These calls close, innermost first: one group opened after startNode, then
                     // the node itself, then the two replaceable groups opened above. The counts
                     // must stay balanced.
