@@ -3,7 +3,7 @@ package portfolio.mainscreen;
 import app.portfolio.model.PortfolioBalance;
 import java.util.ArrayList;
 import java.util.List;
-import sorting.ColumnKind;
+import columns.ColumnKind;
 
  /**
   * Builds list rows for the portfolio screen. Sorted and grouped variants take a ColumnKind and a

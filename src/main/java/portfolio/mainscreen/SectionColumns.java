@@ -1,7 +1,7 @@
 package portfolio.mainscreen;
 
 import app.core.ArithmeticChecks;
-import app.portfolio.sorting.ColumnKind;
+import columns.ColumnKind;
 import java.util.List;
 
 /**
