@@ -7,4 +7,9 @@ public interface DepositDeepLinks extends ComposableRouteRegistrar {
      * Returns the route string for the given deep link URI.
      */
     String resolveDeepLink(String uri);
+
+    /** resolveDeepLink, under the name the dashboard's card click (deposit.dashboard.ui.DashboardOnCardClickedJob) calls. */
+    default String routeFor(String depositId) {
+        return resolveDeepLink(depositId);
+    }
 }

@@ -107,7 +107,7 @@ public final class DashboardOnCardClickedJob extends SuspendLambda implements Fu
                     // The route comes from productsSource for the clicked card id, not from fields
                     // of the matched deposit.
                     viewModel.sendAction(new NavigationEvent.NavigateTo(
-                            viewModel.productsSource.resolveDeepLink(this.cardId)));
+                            viewModel.productsSource.routeFor(this.cardId)));
                     break;
             }
         }

@@ -25,7 +25,6 @@ import io.ktor.client.features.json.serializer.KotlinxSerializer
 import io.ktor.client.request.header
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
-import java.lang.reflect.Proxy
 import java.net.URI
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
@@ -52,6 +51,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import resources.ResourceProvider
 import resources.ResourceProviderImpl
+import testsupport.fake
 
 /**
  * The deposits block of the main screen: its view model as the deposit module (app.di.deposit2, included by
@@ -70,9 +70,6 @@ class UserDepositsDashboardViewModelTest {
         HttpResponseValidator { handleResponseException(ResponseExceptionMapper({ null })) }
     }
     private lateinit var koin: Koin
-
-    private inline fun <reified T> fake(noinline answer: (String, Array<Any?>?) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args -> answer(method.name, args) } as T
 
     @Before
     fun start() {
