@@ -61,7 +61,7 @@ object AppModule {
         // The app's strings, read from its Context (the address dialog's view model and the other callers of resources.ResourceProvider
         // or of app.resources.ResourceProvider, its contract with two more member names).
         single { resources.ResourceProviderImpl(get()) } binds
-            arrayOf(resources.ResourceProvider::class, app.resources.ResourceProvider::class)
+            arrayOf(resources.ResourceProvider::class, app.resources.ResourceProvider::class, app.ui.ResourceProvider::class)
         // Where a flow returns to after the sign-in it asked for: one holder for the whole app, under each name its callers fetch.
         single { clock.AuthorizationStartScreenHolder() } binds
             arrayOf(clock.CreditsClock::class, app.credits.CreditsClock::class, credits.CreditsClock::class)

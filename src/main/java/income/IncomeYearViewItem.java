@@ -20,7 +20,7 @@ public final class IncomeYearViewItem {
      * The raw map is stored as given and is typed only by the field. Its keys must be String and
      * its values IncomeMonthViewItem, or later reads fail with ClassCastException.
      */
-    public IncomeYearViewItem(int year, String yearDesc, LinkedHashMap incomes) {
+    public IncomeYearViewItem(int year, String yearDesc, Map incomes) {
         j_2.h("yearDesc", yearDesc);
         this.yearDesc = yearDesc;
         this.year = year;

@@ -6,7 +6,7 @@ import android.content.Context;
  * ResourceProvider over a Context's resources: strings and plurals by id, formatted as
  * Context.getString and Resources.getQuantityString format them.
  */
-public class ResourceProviderImpl implements app.resources.ResourceProvider {
+public class ResourceProviderImpl implements app.resources.ResourceProvider, app.ui.ResourceProvider {
     public final Context context;
 
     public ResourceProviderImpl(Context context) {

@@ -17,4 +17,15 @@ public interface AnalyticsTracker {
     void trackFavouritesEdit();
 
     void trackEvent(AnalyticsEvent event);
+
+    // The paid-income screen's events (app.income.ui.IncomeViewModel2 and its start job).
+    void trackBack();
+
+    void trackCancel();
+
+    void trackSave();
+
+    void trackIncomeShown();
+
+    void trackIncomeEmpty();
 }

@@ -80,4 +80,29 @@ public final class AnalyticsTrackerImpl implements AnalyticsTracker{
                 event.eventAction,
                 new g_2("eventLabel", event.eventLabel == null ? "" : event.eventLabel).toPair());
     }
+
+    @Override
+    public final void trackBack() {
+        analytics.track("income", "back_click");
+    }
+
+    @Override
+    public final void trackCancel() {
+        analytics.track("income", "cancel_click");
+    }
+
+    @Override
+    public final void trackSave() {
+        analytics.track("income", "save_click");
+    }
+
+    @Override
+    public final void trackIncomeShown() {
+        analytics.track("income", "income_screen_view");
+    }
+
+    @Override
+    public final void trackIncomeEmpty() {
+        analytics.track("income", "empty_income_screen_view");
+    }
 }

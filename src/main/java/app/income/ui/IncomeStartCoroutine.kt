@@ -5,10 +5,17 @@ import app.result2.Either
 import income.IncomeScreenState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlin.coroutines.Continuation
 
 class IncomeStartCoroutine(
     private val viewModel: IncomeScreenViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form IncomeViewModel2 builds it in to launch it (the continuation is the launch's own). */
+    constructor(viewModel: IncomeScreenViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.run { invoke() }
+
+    @JvmName("start")
     suspend operator fun CoroutineScope.invoke() {
         // Runs as a child of the caller's scope, so an exception from the load also cancels that
         // scope.
@@ -18,7 +25,7 @@ class IncomeStartCoroutine(
         when (val result = incomeDeferred.await()) {
             is Either.Left -> {
                 viewModel.eventChannel.onError(result.left)
-                viewModel.tryEmitState(IncomeScreenState.Empty)
+                viewModel.tryEmitState(IncomeScreenState.Empty.INSTANCE)
                 return
             }
             is Either.Right -> {
@@ -30,7 +37,7 @@ class IncomeStartCoroutine(
                     when (val result2 = viewModel.useCase.loadPortfolio()) {
                         is Either.Left -> {
                             viewModel.eventChannel.onError(result2.left)
-                            viewModel.tryEmitState(IncomeScreenState.Empty)
+                            viewModel.tryEmitState(IncomeScreenState.Empty.INSTANCE)
                             return
                         }
                         is Either.Right -> {
@@ -51,7 +58,7 @@ class IncomeStartCoroutine(
                     )
                 } else {
                     viewModel.analytics.trackIncomeEmpty()
-                    viewModel.tryEmitState(IncomeScreenState.Loading)
+                    viewModel.tryEmitState(IncomeScreenState.Loading.INSTANCE)
                 }
             }
         }

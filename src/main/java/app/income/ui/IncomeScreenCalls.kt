@@ -1,0 +1,41 @@
+package app.income.ui
+
+import app.holder.StateHolder
+import app.log.Logger2
+import app.portfolio.model.Incomes
+import app.portfolio.model.PortfolioScreenTexts
+import app.portfolio.model.ProductCategory
+import app.result2.Either
+import app.vehicle.domain.WalletApi
+import income.IncomePageContent
+
+/*
+ * The paid-income screen's calls in the form its Kotlin jobs make them, handed on to the tree's classes: the view
+ * model (IncomeViewModel2), the wallet API (a Java interface in continuation form), the portfolio texts' holder.
+ */
+
+/** The paid-income screen's view model (IncomeViewModel2 under the name the start job gives it). */
+typealias IncomeScreenViewModel = IncomeViewModel2
+
+/** The payments by year of the user's deposits and bonds (the wallet API's fetchProducts). */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun WalletApi.loadIncome(): Either<Exception, Incomes> = fetchProducts() as Either<Exception, Incomes>
+
+/** The portfolio screens' texts (the wallet API's fetchProfile). */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun WalletApi.loadPortfolio(): Either<Exception, PortfolioScreenTexts> = fetchProfile() as Either<Exception, PortfolioScreenTexts>
+
+internal val <A, B> Either.Left<A, B>.left: A get() = value
+
+internal val <A, B> Either.Right<A, B>.right: B get() = value
+
+/** The texts held for the portfolio screens, null until loaded. */
+internal fun StateHolder.getPortfolio(): PortfolioScreenTexts? = state
+
+internal fun StateHolder.setPortfolio(portfolio: PortfolioScreenTexts) = setState(portfolio)
+
+/** One page per product category. */
+internal fun IncomeMapper.map(incomes: Incomes): Map<ProductCategory, IncomePageContent> = buildIncomeMap(incomes)
+
+/** A failed load, logged. */
+internal fun Logger2.onError(exception: Exception) = logException(exception)
