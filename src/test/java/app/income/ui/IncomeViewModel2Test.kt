@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import resources.ResourceProviderImpl
-import java.lang.reflect.Proxy
+import testsupport.fake
 import java.math.BigDecimal
 
 /** The paid-income screen's view model: its load maps the payments into one page per category; a failed load is Empty. */
@@ -35,14 +35,14 @@ class IncomeViewModel2Test {
         true,
     )
     private val calls = mutableListOf<String>()
-    private fun wallet(products: Either<*, *>) = Proxy.newProxyInstance(WalletApi::class.java.classLoader, arrayOf(WalletApi::class.java)) { _, method, _ ->
-        calls += method.name
-        if (method.name == "fetchProducts") products else Either.Right<Exception, PortfolioScreenTexts>(texts)
-    } as WalletApi
-    private val analytics = Proxy.newProxyInstance(AnalyticsTracker::class.java.classLoader, arrayOf(AnalyticsTracker::class.java)) { _, method, _ ->
-        calls += method.name
+    private fun wallet(products: Either<*, *>) = fake<WalletApi> { name, _ ->
+        calls += name
+        if (name == "fetchProducts") products else Either.Right<Exception, PortfolioScreenTexts>(texts)
+    }
+    private val analytics = fake<AnalyticsTracker> { name, _ ->
+        calls += name
         null
-    } as AnalyticsTracker
+    }
     private val holder = DefaultStateHolder()
 
     private fun viewModel(products: Either<*, *>) =
