@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import sync.ContentStore
-import java.lang.reflect.Proxy
+import testsupport.fake
 
 /** The favourite tickers list: load, reorder and save, delete after approval, and a failed load. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,10 +38,10 @@ class FavoritesScreenViewModelTest {
     }
 
     private val tracked = mutableListOf<String>()
-    private val analytics = Proxy.newProxyInstance(AnalyticsTracker::class.java.classLoader, arrayOf(AnalyticsTracker::class.java)) { _, method, _ ->
-        tracked += method.name
+    private val analytics = fake<AnalyticsTracker> { name, _ ->
+        tracked += name
         null
-    } as AnalyticsTracker
+    }
     private val a = ticker("SBER")
     private val b = ticker("GAZP")
     private val c = ticker("LKOH")
