@@ -55,6 +55,11 @@ public class v_2 extends q_2 {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
 
+    /** toMutableSet. */
+    public static <T> java.util.Set<T> m1(Iterable<T> iterable) {
+        return kotlin.collections.CollectionsKt.toMutableSet(iterable);
+    }
+
     public static <T> java.util.ArrayList<T> k1(Collection<T> collection) {
         return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.toMutableList(collection);
     }

@@ -26,7 +26,7 @@ public final class BankNameChangeHandler extends Lambda implements Function1<Str
     @Override
     public final Unit invoke(String newValue) {
         Intrinsics.h("newValue", newValue);
-        ContactPerson current = state.form.contactPerson;
+        ContactPerson current = state.form.contact;
         if (current == null) current = new ContactPerson(0);
         // Copy mask 23 (0b10111) leaves only bit 8 clear. That matches the fourth argument, which
         // receives newValue. A missing contact person starts as ContactPerson(0).

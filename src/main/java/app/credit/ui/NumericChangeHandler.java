@@ -44,7 +44,7 @@ public final class NumericChangeHandler extends Lambda implements Function1<Stri
             i++;
         }
         if (isNumeric) {
-            ContactPerson current = state.form.contactPerson;
+            ContactPerson current = state.form.contact;
             if (current == null) current = new ContactPerson(0);
             // Copy mask 15 (0b01111) leaves only bit 16 clear. That matches the fifth argument,
             // the one given newValue.

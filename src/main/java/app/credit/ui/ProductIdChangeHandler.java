@@ -26,7 +26,7 @@ public final class ProductIdChangeHandler extends Lambda implements Function1<St
     @Override
     public final Unit invoke(String newValue) {
         Intrinsics.h("newValue", newValue);
-        ContactPerson current = state.form.contactPerson;
+        ContactPerson current = state.form.contact;
         if (current == null) current = new ContactPerson(0);
         // Copy mask 27 (0b11011) leaves only bit 4 clear. That matches the third argument, the one
         // that receives newValue. A missing contact person starts as ContactPerson(0).

@@ -36,7 +36,7 @@ public final class SelectionToggleLambda extends Lambda implements Function2 {
         Intrinsics.h("id", str);
         // This runs on every toggle, before the lookup, even when the id matches no record.
         this.store.m(false);
-        Set mutableSetOf = v_2.m1(this.state.form.selectedRecords);
+        Set mutableSetOf = v_2.m1(this.state.form.property);
         List list = this.state.property;
         Iterator iterator = list.iterator();
         // Find the first record whose id matches the toggled one

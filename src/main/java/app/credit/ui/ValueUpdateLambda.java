@@ -23,7 +23,7 @@ public final class ValueUpdateLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.h("newValue", str);
-        ContactPerson contactPerson = this.state.form.contactPerson;
+        ContactPerson contactPerson = this.state.form.contact;
         // With no contact person yet, a new ContactPerson(0) is the base, so the first edit still
         // yields a value.
         if (contactPerson == null) {
