@@ -73,12 +73,12 @@ class CreditsDashboardModuleTest {
         server.stop()
     }
 
-    private fun viewModel(): PlatformCreditsViewModel {
+    private fun viewModel(hosts: BaseUrlProvider = AppHosts.provider()): PlatformCreditsViewModel {
         started = koinApplication {
             modules(
                 module {
                     single<HttpClient> { http }
-                    single<BaseUrlProvider> { AppHosts.provider() }
+                    single<BaseUrlProvider> { hosts }
                     single<ResourceProvider> { ResourceProviderImpl(context) }
                     single<PrefsStore> { PreferencesStorageFactory(context).open("credits_dashboard_test") }
                     single<KeyChecker> { KeyChecker { false } }
@@ -157,5 +157,20 @@ class CreditsDashboardModuleTest {
         val offers = nextAction(vm)
         vm.onEvent(TaltaRenEvent.OnLoadCredits.INSTANCE)
         assertEquals(DashboardNavigation.NavigateTo("credits/offers?update=false&expanded=true&oneclick=true"), offers.getCompleted())
+    }
+
+    /** A failed load still shows a banner (Failed, without content); its refresh leads into the credits flow. */
+    @Test
+    fun aFailedLoadShowsTheFailedBannerWhoseRefreshOpensTheCreditsFlow() {
+        val real = AppHosts.provider()
+        val vm = viewModel(object : BaseUrlProvider by real {
+            override fun baseUrl() = real.baseUrl() + "/no-such-service"
+        })
+        waitFor("the failed banner") { vm.releaseIntercepted() is TaltaRenState.Banner }
+        assertEquals(BannerType.Failed, (vm.releaseIntercepted() as TaltaRenState.Banner).type)
+
+        val flow = nextAction(vm)
+        vm.onEvent(TaltaRenEvent.OnRefresh.INSTANCE)
+        assertEquals(DashboardNavigation.NavigateTo("exampleapp://credits"), flow.getCompleted())
     }
 }
