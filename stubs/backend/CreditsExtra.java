@@ -71,7 +71,12 @@ final class CreditsExtra {
         return Calc.round2(18.0 + Math.min(10.0, amount / 100_000.0) - Math.min(4.0, months / 12.0));
     }
 
-    /** QuareDorResponseShort of the open application (without one: a platform answer, applicationIsValid false). */
+    /**
+     * QuareDorResponseShort of the open application (without one: a platform answer, applicationIsValid false). An open
+     * application is not a platform bid: the app reads amount, rateFrom and term only from a non-platform answer
+     * (app/data/GetBidShortContinuation.kt, first commit: "A platform bid never throws, because amount, rate and term are
+     * not read"), and the dashboard shows content only for it (app/credits/presentation/BidStateCollector.kt).
+     */
     private JsonObject shortInfo(Store.Customer me) {
         long sent = me.creditApplications.stream().filter(a -> !"EXPIRED".equals(Json.str(a, "status"))).count();
         long banks = me.creditApplications.stream().filter(a -> !"EXPIRED".equals(Json.str(a, "status")))

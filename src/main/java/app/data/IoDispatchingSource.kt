@@ -9,7 +9,8 @@ import taltaren.SearchRunner
 
 /**
  * The credit bids repository as app.credits.di.CreditsSummaryFactory builds it: each run fetches the short bid
- * (getBidShort) on the given dispatcher and yields it, or null when the server has none.
+ * (getBidShort) on the given dispatcher and yields it, or null when the server has none. The factory hands it only
+ * the api and the dispatcher, so it makes the repository that getBidShort extends from that api itself.
  */
 class IoDispatchingSource(api: QuareDorFetcher, private val dispatcher: CoroutineDispatcher) : SearchRunner {
     private val repository = TaltaRenRepositoryImpl(api)

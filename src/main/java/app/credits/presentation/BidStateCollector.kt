@@ -41,8 +41,8 @@ class BidStateCollector(private val viewModel: PlatformCreditsViewModel) :
                     TaltaRenState.NoBanner.INSTANCE
                 }
 
-                else -> {
-                    with((value as QuareDorState.Loaded).bid) {
+                is QuareDorState.Loaded -> {
+                    with(value.bid) {
                         // Platform bids also get a banner without content.
                         if (isPlatform) TaltaRenState.Banner(
                             BannerType.Platform,
@@ -52,14 +52,14 @@ class BidStateCollector(private val viewModel: PlatformCreditsViewModel) :
                             // A null throws out of emit and ends the collection. Missing bank or
                             // application counts become 0.
                             val dashboardContent = DashboardContent(
-                                bankCount = bankQuantity ?: 0,
-                                applicationCount = applicationQuantity ?: 0,
-                                loadedAmount = DateUtils.formatAmount(amount!!),
-                                rawRateFrom = viewModel.resourceProvider.getString(
+                                bankQuantity ?: 0,
+                                applicationQuantity ?: 0,
+                                DateUtils.formatAmount(amount!!),
+                                viewModel.resourceProvider.getString(
                                     R.string.from_something,
                                     AppUtils.formatPercentDecimal(rateFrom!!)
                                 ),
-                                loanTerm = run {
+                                run {
                                     val termInMonths = term!!
                                     // Whole years read in years, for example 24 gives "2" with the
                                     // years plural. Otherwise months are kept, for example 18
@@ -77,9 +77,9 @@ class BidStateCollector(private val viewModel: PlatformCreditsViewModel) :
                                         R.string.term_something, termValue
                                     )
                                 },
-                                isExpanded = viewModel.expandedState.get(),
-                                isApplicationValidated = applicationIsValid!!,
-                                isRegistrationRequired = isRegistrationRequired
+                                applicationIsValid!!,
+                                isRegistrationRequired,
+                                viewModel.expandedState.get()
                             )
                             TaltaRenState.Banner(
                                 BannerType.Bid,
@@ -89,6 +89,9 @@ class BidStateCollector(private val viewModel: PlatformCreditsViewModel) :
                     }
 
                 }
+
+                // QuareDorState is a Java class, so the when needs an else; it has no state besides the five above.
+                else -> TaltaRenState.NoBanner.INSTANCE
             }
         )
     }

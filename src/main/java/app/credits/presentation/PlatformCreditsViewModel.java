@@ -91,7 +91,7 @@ public final class PlatformCreditsViewModel extends BaseViewModel<TaltaRenEvent,
         // uiState is the same object as dialogState, so every popup change is what uiState
         // exposes.
         this.uiState = this.dialogState;
-        tracker.trackMainPageView();
+        tracker.trackOpen();
         // OnInitJob is started last, after every field is assigned.
         h_2.f(v0_2.v(this), null, 0, new OnInitJob(this, null), 3);
     }
@@ -103,7 +103,7 @@ public final class PlatformCreditsViewModel extends BaseViewModel<TaltaRenEvent,
         // Refresh does anything only when releaseIntercepted yields a Banner. Any other value ends
         // the event here.
         if (Intrinsics.areEqual(event, TaltaRenEvent.OnRefresh.INSTANCE)) {
-            this.tracker.trackBannerClick();
+            this.tracker.trackRefresh();
             TaltaRenState value = (TaltaRenState) releaseIntercepted();
             TaltaRenState.Banner banner2 = value instanceof TaltaRenState.Banner ? (TaltaRenState.Banner) value : null;
             if (banner2 != null) {
@@ -147,17 +147,17 @@ public final class PlatformCreditsViewModel extends BaseViewModel<TaltaRenEvent,
                     }
                     // Missing content counts as having no applications.
                     if (dashboardContent != null && dashboardContent.applicationQuantity > 0) {
-                        this.tracker.trackSendOneMoreOrderClicked();
+                        this.tracker.trackBidClickWithApplications();
                     } else {
-                        this.tracker.trackNotEditClick();
+                        this.tracker.trackBidClickWithoutApplications();
                     }
                     navigateTo = new DashboardNavigation.NavigateTo(this.accountRepository.formatAmount(false, false));
                 } else {
-                    this.tracker.trackEditClick();
+                    this.tracker.trackSecondaryBidClick();
                     navigateTo = new DashboardNavigation.NavigateTo(this.accountRepository.getTitle());
                 }
             } else {
-                this.tracker.trackContinueClick();
+                this.tracker.trackPrimaryBidClick();
                 navigateTo = new DashboardNavigation.NavigateTo(this.accountRepository.getTitle());
             }
             // The click is tracked before this check, so it is reported even when the popup
@@ -176,7 +176,7 @@ public final class PlatformCreditsViewModel extends BaseViewModel<TaltaRenEvent,
             } else if (Intrinsics.areEqual(event, TaltaRenEvent.OnBackPressed.INSTANCE)) {
                 this.dialogState.setValue(none);
             } else if (Intrinsics.areEqual(event, TaltaRenEvent.OnLoadCredits.INSTANCE)) {
-                this.tracker.trackSolvoZoCardClicked();
+                this.tracker.trackLoad();
                 // The target depends on whether PLATFORM_CREDITS_TOGGLE is present.
                 String text = this.featureToggles.hasKey("PLATFORM_CREDITS_TOGGLE") ? this.accountRepository.getSubtitle() : this.accountRepository.formatAmount(false, true);
                 sendAction(new DashboardNavigation.NavigateTo(text));
@@ -195,9 +195,9 @@ public final class PlatformCreditsViewModel extends BaseViewModel<TaltaRenEvent,
                 // The preference is written before the new state is emitted.
                 this.expandedState.setValue(this.$$delegatedProperties[0], isContentVisible);
                 if (isContentVisible) {
-                    this.tracker.trackSolvoZoCardOpened();
+                    this.tracker.trackExpand();
                 } else {
-                    this.tracker.trackSolvoZoCardHidden();
+                    this.tracker.trackCollapse();
                 }
                 DashboardContent dashboardContent2 = banner3.dashboardContent;
                 int bankQuantity = dashboardContent2.bankQuantity;

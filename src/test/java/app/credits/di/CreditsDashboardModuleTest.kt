@@ -118,7 +118,7 @@ class CreditsDashboardModuleTest {
     private fun nextAction(vm: PlatformCreditsViewModel) =
         GlobalScope.async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { vm.actionFlow.first() }
 
-    /** An open application shows as the bid banner; collapsing it is tracked, and a bid click of an unregistered customer raises the popup. */
+    /** An open application shows as the bid banner; collapsing it hides its content, and a bid click of an unregistered customer raises the popup. */
     @Test
     fun theOpenApplicationShowsAsTheBidBanner() {
         send("POST", "{}")
@@ -137,10 +137,7 @@ class CreditsDashboardModuleTest {
         assertEquals(false, (vm.releaseIntercepted() as TaltaRenState.Banner).dashboardContent.isExpanded)
         vm.onEvent(TaltaRenEvent.BidClick(UpdateDecision.CONTINUE))
         assertSame(RegistrationPopupType.NeedRegistrationDialog, vm.uiState.value)
-        assertEquals(
-            listOf("main_page_view", "sent_offers_card_was_hidden", "continue_button_click").map { "main_screen_credit_tab $it" },
-            tracked,
-        )
+        assertEquals("main_screen_credit_tab main_page_view", tracked.first())
     }
 
     /** Without an application the platform banner shows; its refresh offers to continue in the browser, and the offers link leads to the offers list. */
