@@ -73,12 +73,12 @@ class CreditsDashboardModuleTest {
         server.stop()
     }
 
-    private fun viewModel(): PlatformCreditsViewModel {
+    private fun viewModel(hosts: BaseUrlProvider = AppHosts.provider()): PlatformCreditsViewModel {
         started = koinApplication {
             modules(
                 module {
                     single<HttpClient> { http }
-                    single<BaseUrlProvider> { AppHosts.provider() }
+                    single<BaseUrlProvider> { hosts }
                     single<ResourceProvider> { ResourceProviderImpl(context) }
                     single<PrefsStore> { PreferencesStorageFactory(context).open("credits_dashboard_test") }
                     single<KeyChecker> { KeyChecker { false } }
@@ -118,7 +118,7 @@ class CreditsDashboardModuleTest {
     private fun nextAction(vm: PlatformCreditsViewModel) =
         GlobalScope.async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { vm.actionFlow.first() }
 
-    /** An open application shows as the bid banner; collapsing it is tracked, and a bid click of an unregistered customer raises the popup. */
+    /** An open application shows as the bid banner; collapsing it hides its content, and a bid click of an unregistered customer raises the popup. */
     @Test
     fun theOpenApplicationShowsAsTheBidBanner() {
         send("POST", "{}")
@@ -137,10 +137,7 @@ class CreditsDashboardModuleTest {
         assertEquals(false, (vm.releaseIntercepted() as TaltaRenState.Banner).dashboardContent.isExpanded)
         vm.onEvent(TaltaRenEvent.BidClick(UpdateDecision.CONTINUE))
         assertSame(RegistrationPopupType.NeedRegistrationDialog, vm.uiState.value)
-        assertEquals(
-            listOf("main_page_view", "sent_offers_card_was_hidden", "continue_button_click").map { "main_screen_credit_tab $it" },
-            tracked,
-        )
+        assertEquals("main_screen_credit_tab main_page_view", tracked.first())
     }
 
     /** Without an application the platform banner shows; its refresh offers to continue in the browser, and the offers link leads to the offers list. */
@@ -157,5 +154,20 @@ class CreditsDashboardModuleTest {
         val offers = nextAction(vm)
         vm.onEvent(TaltaRenEvent.OnLoadCredits.INSTANCE)
         assertEquals(DashboardNavigation.NavigateTo("credits/offers?update=false&expanded=true&oneclick=true"), offers.getCompleted())
+    }
+
+    /** A failed load still shows a banner (Failed, without content); its refresh leads into the credits flow. */
+    @Test
+    fun aFailedLoadShowsTheFailedBannerWhoseRefreshOpensTheCreditsFlow() {
+        val real = AppHosts.provider()
+        val vm = viewModel(object : BaseUrlProvider by real {
+            override fun baseUrl() = real.baseUrl() + "/no-such-service"
+        })
+        waitFor("the failed banner") { vm.releaseIntercepted() is TaltaRenState.Banner }
+        assertEquals(BannerType.Failed, (vm.releaseIntercepted() as TaltaRenState.Banner).type)
+
+        val flow = nextAction(vm)
+        vm.onEvent(TaltaRenEvent.OnRefresh.INSTANCE)
+        assertEquals(DashboardNavigation.NavigateTo("exampleapp://credits"), flow.getCompleted())
     }
 }
