@@ -1,6 +1,6 @@
 package app.brararen;
 
-import hm0.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Suggestions are fetched either by two strings or by a single id.
  */
 public interface SuggestionsApi {
-    Object fetchSuggestions(String str, String str2, d_2<? super List<String>> continuation) throws Exception;
+    Object fetchSuggestions(String str, String str2, Continuation<? super List<String>> continuation) throws Exception;
 
-    Object fetchSuggestionsById(String str, d_2<? super List<String>> continuation) throws Exception;
+    Object fetchSuggestionsById(String str, Continuation<? super List<String>> continuation) throws Exception;
 }

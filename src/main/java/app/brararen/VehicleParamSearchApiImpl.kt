@@ -16,7 +16,7 @@ class VehicleParamSearchApiImpl(
     private val httpClient: HttpClient
 ) : SuggestionsApi {
 
-    override suspend fun searchModel(brand: String, query: String): List<String> {
+    override suspend fun fetchSuggestions(brand: String, query: String): List<String> {
         // baseUrl() is read on every call, so a changed base URL applies to the next request.
         val url = "${config.baseUrl()}/v1/vehicle/dictionary/$brand/models"
         return httpClient.get(url) {
@@ -25,7 +25,7 @@ class VehicleParamSearchApiImpl(
         }
     }
 
-    override suspend fun searchBrand(query: String): List<String> {
+    override suspend fun fetchSuggestionsById(query: String): List<String> {
         val url = "${config.baseUrl()}/v1/vehicle/dictionary/brands"
         return httpClient.get(url) {
             parameter("brand", query)

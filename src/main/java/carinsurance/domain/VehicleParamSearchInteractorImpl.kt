@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlin.coroutines.coroutineContext
@@ -17,9 +18,9 @@ internal class VehicleParamSearchInteractorImpl(
     private var loadJob: Job? = null
     private val scope: CoroutineScope = CoroutineScope(ioDispatcher)
 
-    override val state = MutableStateFlow<VehicleParamSearchState?>(null)
+    val state = MutableStateFlow<VehicleParamSearchState?>(null)
 
-    override fun loadVehicleParams(query: String, type: String?) {
+    fun loadVehicleParams(query: String, type: String?) {
         // Only the latest query may publish. The previous load is cancelled before a new one
         // starts.
         loadJob?.cancel()
@@ -28,12 +29,21 @@ internal class VehicleParamSearchInteractorImpl(
         }
     }
 
+    /** The latest search (its query and the names found), as the interface hands it out. */
+    override fun getStatusFlow(): flow.StateFlow<*> = flow.FlowAdapters.state(state.asStateFlow()) as flow.StateFlow<*>
+
+    /** loadVehicleParams under the interface's name: the typed text, and the brand when its models are searched. */
+    override fun updateStatus(paymentType: String, value: String?): lang.Unit {
+        loadVehicleParams(paymentType, value)
+        return lang.Unit.INSTANCE
+    }
+
     private suspend fun fetchParams(query: String, type: String?) {
         val result = try {
 
             when (type) {
-                null -> api.searchVehicleParams(query)
-                else -> api.searchVehicleParamsByType(type, query)
+                null -> api.fetchSuggestions(query)
+                else -> api.searchSuggestions(type, query)
             }
         } catch (e: Exception) {
             null

@@ -1,11 +1,24 @@
 package carinsurance.domain;
 
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
 /**
- * Both searches take LaunchSearchingContinuation, which ties them to the fetchParams suspension
- * frame.
+ * The vehicle parameter searches, each resolving to the names found: the brands matching the typed text
+ * (fetchSuggestions) and a brand's models matching it (searchSuggestions), under the names its implementation
+ * (app.brararen.SuggestionsRepository) gives them; searchVehicle and searchVehicleParams are the same two searches.
  */
 public interface VehicleSearchApi {
-    Object searchVehicleParams(String vin, String licenseNumber, LaunchSearchingContinuation continuation) throws Exception;
+    default Object searchVehicleParams(String vin, String licenseNumber, Continuation<? super List<String>> continuation) throws Exception {
+        return searchSuggestions(vin, licenseNumber, continuation);
+    }
 
-    Object searchVehicle(String vin, LaunchSearchingContinuation continuation) throws Exception;
+    default Object searchVehicle(String vin, Continuation<? super List<String>> continuation) throws Exception {
+        return fetchSuggestions(vin, continuation);
+    }
+
+    Object fetchSuggestions(String query, Continuation<? super List<String>> continuation) throws Exception;
+
+    Object searchSuggestions(String brand, String query, Continuation<? super List<String>> continuation) throws Exception;
 }

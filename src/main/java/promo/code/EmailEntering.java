@@ -63,6 +63,11 @@ public final class EmailEntering {
         return builder.toString();
     }
 
+    /** copy$default under the name PromoCodeViewModel calls it. */
+    public static EmailEntering copy(EmailEntering emailEntering, String email, String promoCode, PromoCodeDescription promoCodeDescription, boolean isContinueButtonActive, boolean isPromoCodeActive, boolean isInProcessOfSaving, boolean isActivateButtonEnabled, boolean isPromoCodeError, int i) {
+        return copy$default(emailEntering, email, promoCode, promoCodeDescription, isContinueButtonActive, isPromoCodeActive, isInProcessOfSaving, isActivateButtonEnabled, isPromoCodeError, i);
+    }
+
     /**
      * A set bit in i keeps the current field. A clear bit takes the argument.
      * isPromoCodeFeatureEnabled has no argument: bit 2 clear sets it to false, so copies can only

@@ -3,12 +3,17 @@ package app.carinsurance.enteremail
 import kotlinx.coroutines.delay
 import promo.code.EmailEntering
 import promo.code.PromoCodeEffect
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ActivatePromoCodeContinuation(
     private val state: EmailEntering?,
     private val viewModel: EnterEmailViewModel,
-) {
-    suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    /** The view model launches this block by class name, with its completion (none). */
+    constructor(state: EmailEntering?, viewModel: EnterEmailViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(state, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // With no state there is nothing to activate, so no state or effect is emitted.
         val currentState = state ?: return
         val promoCodeDescription = viewModel.navigator.getPromoCodeDescription(currentState.promoCode ?: "")
@@ -36,7 +41,7 @@ class ActivatePromoCodeContinuation(
             }
             // Waits 500 ms after showing the active code before dismissing.
             delay(500)
-            viewModel.send(PromoCodeEffect.Dismiss)
+            viewModel.send(PromoCodeEffect.Dismiss.instance)
         }
     }
 }

@@ -1,12 +1,17 @@
 package app.carinsurance.enteremail
 
-import app.validation.EmailValidator
+import app.validation3.ValidationRules.instance as EmailValidator
 import promo.code.EmailEntering
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class TryRestoreDataContinuation(
     private val viewModel: EnterEmailViewModel,
-) {
-    suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    /** The view model launches this block by class name, with its completion (none). */
+    constructor(viewModel: EnterEmailViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val email = viewModel.getPromoCode()
         val isActive = viewModel.resourceProvider.getBoolean("SHOW_PROMO_CODE_FIELD")
         val isValid = EmailValidator.isValid(viewModel.getPromoCode())

@@ -5,6 +5,8 @@ import app.policy.PolicyNumberType
 import app.analytics2.ResultListener
 import app.brararen.BindGalmelorAnalytics
 import app.tracking.EventTrackerImpl
+import app.di13.LinkViewModelFactory
+import carinsurance.domain.BuyPolicyApi
 import carinsurance.domain.DriverChecker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -17,6 +19,9 @@ import org.junit.Before
 import org.junit.Test
 import search.state.SearchEvent
 import search.state.SearchResult
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import java.lang.reflect.Proxy
 
 /**
  * The policy search (app.policy.search.PolicySearchViewModel): typed text is kept only while it passes the partial
@@ -70,5 +75,30 @@ class PolicySearchViewModelTest {
         viewModel.onEvent(SearchEvent.ClickBack.INSTANCE)
         assertEquals(SearchResult.SearchError(true), viewModel.currentState)
         assertEquals(listOf("step2_by_moto_grz_page_view", "step3_by_phone_number_error_page_view"), events)
+    }
+
+    @Test
+    fun theModulesCheckerReadsPlatesAndSearchesTheNormalisedNumber() {
+        val asked = mutableListOf<Any?>()
+        val policy = CarInsurancePolicy("p1", app.calendar.CalendarDay(2025, 1, 1), app.calendar.CalendarDay(2026, 1, 1), "0123456789",
+            "XXX", "OSAGO", "Kia", "А123ВС77", "Rio", false)
+        val gateway = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(BuyPolicyApi::class.java)) { _, method, args ->
+            if (method.name == "findPolicy") policy.also { asked.addAll(listOf(args[0], args[1])) } else null
+        } as BuyPolicyApi
+        val definitions = a1.c_2.v({ m: Any? ->
+            c0.u_2.f(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(DriverChecker::class.java), null, LinkViewModelFactory.INSTANCE, 2), m)
+            dm0.u_2.a
+        }, false)
+        val realChecker: DriverChecker = koinApplication { modules(module { single { gateway } }, definitions.real) }.koin.get()
+        val viewModel = PolicySearchViewModel(realChecker, tracker)
+        viewModel.onEvent(SearchEvent.Start(PolicyNumberType.CAR_NUMBER))
+        viewModel.onEvent(SearchEvent.ChangeInputValue("а123"))
+        viewModel.onEvent(SearchEvent.ChangeInputValue("а123?"))
+        assertEquals(listOf("а123", false), viewModel.search().let { listOf(it.inputValue, it.isSearchButtonActive) })
+        viewModel.onEvent(SearchEvent.ChangeInputValue("а123вс77"))
+        assertEquals(true, viewModel.search().isSearchButtonActive)
+        viewModel.onEvent(SearchEvent.ClickBack.INSTANCE)
+        assertEquals(SearchResult.PolicyIsFounded(policy), viewModel.currentState)
+        assertEquals(listOf("А123ВС77", PolicyNumberType.CAR_NUMBER), asked)
     }
 }
