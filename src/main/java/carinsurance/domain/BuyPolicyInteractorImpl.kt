@@ -36,7 +36,8 @@ import events.EventSender
  * parameters and result: saveInsurer(customer, insuranceCopy) is the (Customer, boolean) step that sets the owner and,
  * with the flag, the insurer too; saveOwner(customer) the (Customer) step that sets the insurer; setDriversCount the
  * one Integer step (the personal offer). setPhone and setDiagnosticCardNumber are the two String steps with no result
- * that no caller tells apart.
+ * that no caller tells apart. Of the gateway's String searches, searchVehicleModel answers the draft (the prolongation's
+ * form by policy) and searchLicense the search state (the periodic poll by the search's id).
  */
 class BuyPolicyInteractorImpl(
     internal val gateway: BuyPolicyApi,
