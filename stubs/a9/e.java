@@ -79,8 +79,8 @@ public class e {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    /** kotlin's Result.throwOnFailure: rethrows the failure a resumed coroutine was given (HandleDriverPlateClickJob). */
+    /** f0 under its real name, as HandleDriverPlateClickJob calls it. */
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        f0(result);
     }
 }

@@ -3,10 +3,18 @@ package app.di13;
 /*
  * ModuleDefinition names six of its definitions by names that no file of the tree holds; each is a definition the
  * tree has under another name (same built type, same dependencies). These hold that definition under the module's
- * name. The other three: HrViewModelFactory is EventViewModelFactory (app.events3.EventViewModel), DriverCheckerFactory
- * is LinkViewModelFactory (SearchPolicyInteractorImpl, the DriverChecker), DriverFormViewModelFactory is
- * PresenterFactory (CarInsuranceApiImpl, the CarInsuranceApi); they join here once their classes compile.
+ * name. The other two: HrViewModelFactory is EventViewModelFactory (app.events3.EventViewModel) and
+ * DriverFormViewModelFactory is PresenterFactory (CarInsuranceApiImpl, the CarInsuranceApi); they join here once their
+ * classes compile.
  */
+
+/** The DriverChecker definition: SearchPolicyInteractorImpl (LinkViewModelFactory). */
+final class DriverCheckerFactory {
+    static final LinkViewModelFactory INSTANCE = LinkViewModelFactory.INSTANCE;
+
+    private DriverCheckerFactory() {
+    }
+}
 
 /** GalmelorViewModel's definition (GalmelorViewModelFactory). */
 final class PqViewModelFactory {

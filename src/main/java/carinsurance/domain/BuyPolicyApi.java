@@ -93,4 +93,63 @@ public interface BuyPolicyApi extends CreditsRemoteDataSource {
     default BuyPolicyApplicationForm getCachedDraft() {
         return getDraft();
     }
+
+    /*
+     * The interactor's (BuyPolicyInteractorImpl's) other names for these calls, paired by parameters and result: the
+     * vehicle by its number, the saved draft and the prolongation's draft by policy (both DraftState), the two scripts'
+     * search orders (both OrderState: Primary calculatePrice, Secondary submitForm, in declaration order), the poll of
+     * a search by its id (SuggestionSearchState), the search id held as the session, the order id as the draft id.
+     */
+
+    default Object loadVehicle(String vin, Continuation<? super Vehicle2> continuation) throws Exception {
+        return searchVehicle(vin, continuation);
+    }
+
+    default Object loadDraft(Continuation<? super DraftState> continuation) throws Exception {
+        return loadCustomer(continuation);
+    }
+
+    default Object loadProlongationDraft(String policy, Continuation<? super DraftState> continuation) throws Exception {
+        return searchVehicleModel(policy, continuation);
+    }
+
+    default Object searchPrimary(BuyPolicyApplicationForm form, Continuation<? super OrderState> continuation) throws Exception {
+        return calculatePrice(form, continuation);
+    }
+
+    default Object searchSecondary(BuyPolicyApplicationForm form, Continuation<? super OrderState> continuation) throws Exception {
+        return submitForm(form, continuation);
+    }
+
+    default Object searchSuggestions(String query, Continuation<? super SuggestionSearchState> continuation) throws Exception {
+        return searchLicense(query, continuation);
+    }
+
+    default String getCurrentQuery() throws Exception {
+        return getSession();
+    }
+
+    default void setSuggestionOwner(String session) throws Exception {
+        setSession(session);
+    }
+
+    default Unit saveOrderId(String orderId) {
+        return saveDraftId(orderId);
+    }
+
+    default void clearDrafts() {
+        reset();
+    }
+
+    default Object autocompleteLicense(Vehicle2 vehicle, String number, Continuation<? super String> continuation) {
+        return sendRequest(vehicle, number, continuation);
+    }
+
+    default Object resetSearch(String code, Continuation<? super Unit> continuation) throws Exception {
+        return applyPromoCode(code, continuation);
+    }
+
+    default Object getSuggestion(String value, Continuation<? super String> continuation) throws Exception {
+        return fetchPaymentUrl(value, continuation);
+    }
 }

@@ -1,10 +1,7 @@
 package carinsurance.domain
 
-import app.events.BusinessEvent
 import app.insurance3.BuyPolicyApplicationForm
 import app.insurance3.Driver2
-import app.insurance3.PointType
-import app.insurance3.PolicyTime
 import app.insurance3.Vehicle2
 import app.insurance3.VehicleDocument
 import auth.AuthApi
@@ -12,11 +9,10 @@ import customer.CustomerIdentificationInfo
 import customer.Customer
 import customer.DocumentSerialNumber
 import java.util.Calendar
-import java.util.Date
 
 /*
- * The forms of the purchase as BuyPolicyInteractorImpl builds them: copies and constructors with named arguments of
- * the Java classes it writes the draft with (each hands on to the class's own constructor).
+ * The forms of the purchase as BuyPolicyInteractorImpl builds them: the Kotlin copies of the Java classes it writes the
+ * draft with (each hands on to the class's own constructor).
  */
 
 fun BuyPolicyApplicationForm.copy(
@@ -52,19 +48,6 @@ fun Vehicle2.copy(
     vin: String? = this.vin,
     year: Int? = this.year,
 ): Vehicle2 = Vehicle2(bodyNum, brand, category, chassisNum, documents, model, power, type, vin, year)
-
-fun VehicleDocument(documentType: PointType, documentDate: Date, documentNumber: String, documentSerial: String): VehicleDocument =
-    app.insurance3.VehicleDocument(documentDate, documentNumber, documentSerial, documentType)
-
-fun PolicyTime(insurancePeriod: Int?, startInsuranceDate: Calendar?, oldPolicyData: String?): PolicyTime =
-    app.insurance3.PolicyTime(insurancePeriod, startInsuranceDate, oldPolicyData)
-
-fun DocumentSerialNumber(serial: String? = null, number: String?): DocumentSerialNumber =
-    customer.DocumentSerialNumber(serial, number)
-
-/** A business event of a process, with a fresh id and the current time and no anomaly (the class's defaults 1, 8, 16). */
-fun BusinessEvent(processName: String, eventType: String, eventData: Map<String, String>): BusinessEvent =
-    app.events.BusinessEvent(null, processName, eventType, null, null, eventData, 1 or 8 or 16)
 
 /** What the interactor's refreshPolicy answers: the customer's identification as the auth API fetches it anew. */
 class LinkSuccess(@JvmField val info: CustomerIdentificationInfo?)

@@ -32,12 +32,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import events.EventSender
 
 /*
- * The members carry the names of the interface (BuyPolicyInteractor) and the gateway (BuyPolicyApi), paired by
- * parameters and result: saveInsurer(customer, insuranceCopy) is the (Customer, boolean) step that sets the owner and,
- * with the flag, the insurer too; saveOwner(customer) the (Customer) step that sets the insurer; setDriversCount the
- * one Integer step (the personal offer). setPhone and setDiagnosticCardNumber are the two String steps with no result
- * that no caller tells apart. Of the gateway's String searches, searchVehicleModel answers the draft (the prolongation's
- * form by policy) and searchLicense the search state (the periodic poll by the search's id).
+ * The members carry the names of the interface (BuyPolicyInteractor), paired by parameters and result (the JVM
+ * descriptors of the decompiled interface; its names are the decompiler's). saveInsurer(customer, insuranceCopy) is the
+ * (Customer, boolean) step and saveOwner(customer) the (Customer) step: the owner form's view model
+ * (app.credits.form.OwnerAndPolicyholderViewModel) saves the owner with a two-argument call (customer, isPolicyholder)
+ * and sets or clears (null) the policyholder with a one-argument call, as these bodies do. setDriversCount is the one
+ * Integer step (the personal offer). setPhone and setDiagnosticCardNumber are the two String steps with no result that
+ * no caller tells apart; the choice follows the gateway calls they make (setSession holds the search's owner id,
+ * the prolongation's draft is loaded by policy). The gateway's calls keep this file's names (BuyPolicyApi's defaults).
  */
 class BuyPolicyInteractorImpl(
     internal val gateway: BuyPolicyApi,
@@ -141,10 +143,10 @@ class BuyPolicyInteractorImpl(
         val documentNumber = number.substring(length until number.length)
 
         val newDocument = VehicleDocument(
-            documentType = type,
-            documentDate = date,
-            documentNumber = documentNumber,
-            documentSerial = serial
+            date,
+            documentNumber,
+            serial,
+            type
         )
         setVehicleDocument(newDocument)
     }
@@ -179,7 +181,7 @@ class BuyPolicyInteractorImpl(
         // clears a previously saved one.
         val document = if (serialNum != null && serialNum.length == 13) {
             DocumentSerialNumber(
-                number = serialNum
+                null, serialNum
             )
         } else {
             null
@@ -273,7 +275,7 @@ class BuyPolicyInteractorImpl(
     }
 
     override suspend fun findVehicle(vin: String, saveVehicle: Boolean): Vehicle2? {
-        val vehicle = gateway.searchVehicle(vin) ?: return null
+        val vehicle = gateway.loadVehicle(vin) ?: return null
         return if (saveVehicle) {
             // Saving always resets hasTrailer to false and stores only the first vehicle document,
             // if any.
@@ -289,7 +291,7 @@ class BuyPolicyInteractorImpl(
     }
 
     override suspend fun setDiagnosticCardNumber(policy: String) {
-        val draft = gateway.searchVehicleModel(policy)
+        val draft = gateway.loadProlongationDraft(policy)
         // Only a real form replaces the cached draft. Empty or absent results leave the cache as
         // it was.
         if (draft is DraftState.DraftForm) {
@@ -302,7 +304,7 @@ class BuyPolicyInteractorImpl(
     }
 
     override suspend fun loadDraftState(): DraftState {
-        val draft = gateway.loadCustomer()
+        val draft = gateway.loadDraft()
         if (draft is DraftState.DraftForm) {
             gateway.saveForm(draft.form, state)
         } else if (draft === DraftState.DraftEmpty.instance) {
@@ -335,7 +337,7 @@ class BuyPolicyInteractorImpl(
     }
 
     override fun reset() {
-        return gateway.reset()
+        return gateway.clearDrafts()
     }
 
     override suspend fun loadPolicyTime(): PolicyTime {
@@ -369,15 +371,15 @@ class BuyPolicyInteractorImpl(
             date
         }
         return PolicyTime(
-            insurancePeriod = draft.insurancePeriodMonths,
-            startInsuranceDate = newDate,
-            oldPolicyData = oldPolicyData
+            draft.insurancePeriodMonths,
+            newDate,
+            oldPolicyData
         )
     }
 
     override suspend fun loadPhone(): String {
         val draft = getDraft()
-        return gateway.sendRequest(draft.vehicle, draft.vehicleNumber)
+        return gateway.autocompleteLicense(draft.vehicle, draft.vehicleNumber)
     }
 
     override suspend fun getPromoCode(name: String): PromoCodeDescription {
@@ -385,15 +387,15 @@ class BuyPolicyInteractorImpl(
     }
 
     override suspend fun applyPromoCode(code: String) {
-        gateway.applyPromoCode(code)
+        gateway.resetSearch(code)
     }
 
     override suspend fun loadPaymentUrl(v: String): String {
-        return gateway.fetchPaymentUrl(v)
+        return gateway.getSuggestion(v)
     }
 
     override suspend fun setPhone(owner: String) {
-        gateway.setSession(owner)
+        gateway.setSuggestionOwner(owner)
     }
 
     override suspend fun searchSuggestions(
@@ -405,17 +407,17 @@ class BuyPolicyInteractorImpl(
         if (draft != null) {
             val result = when (state) {
                 is ScriptType.Primary -> {
-                    gateway.calculatePrice(draft)
+                    gateway.searchPrimary(draft)
                 }
 
                 else -> {
-                    gateway.submitForm(draft)
+                    gateway.searchSecondary(draft)
                 }
             }
             when (result) {
                 is OrderState.OrderSuccess -> {
                     // The order id is stored and reported before polling begins.
-                    gateway.saveDraftId(result.orderId)
+                    gateway.saveOrderId(result.orderId)
                     completion(result.orderId)
                 }
 
@@ -443,10 +445,11 @@ class BuyPolicyInteractorImpl(
             "RESULT" to "SUCCESS",
             "ERROR" to ""
         )
+        // Defaults 25 (1, 8, 16): a fresh id and time, no anomaly.
         val event = BusinessEvent(
-            processName = "BUY_GALMELOR",
-            eventType = "PAYMENT_FINISH",
-            eventData = eventData
+            null, "BUY_GALMELOR",
+            "PAYMENT_FINISH", null, null,
+            eventData, 25
         )
         analytics.send(event)
     }
@@ -457,10 +460,11 @@ class BuyPolicyInteractorImpl(
             "OFFER_ID" to offerId,
             "LINK" to url
         )
+        // Defaults 25 (1, 8, 16): a fresh id and time, no anomaly.
         val event = BusinessEvent(
-            processName = "BUY_GALMELOR",
-            eventType = "PAYMENT_START",
-            eventData = eventData
+            null, "BUY_GALMELOR",
+            "PAYMENT_START", null, null,
+            eventData, 25
         )
         analytics.send(event)
     }

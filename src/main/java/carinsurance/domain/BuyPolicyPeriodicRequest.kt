@@ -14,8 +14,8 @@ internal class BuyPolicyPeriodicRequest(
         while (true) {
             // The first search runs only after one full period, not immediately.
             delay(periodMillis)
-            val checkPolicyQuery = interactor.gateway.getSession() ?: throw IllegalStateException()
-            val searchResult = interactor.gateway.searchLicense(checkPolicyQuery)
+            val checkPolicyQuery = interactor.gateway.getCurrentQuery() ?: throw IllegalStateException()
+            val searchResult = interactor.gateway.searchSuggestions(checkPolicyQuery)
             val suggestionSearchState = searchResult
 
             val pendingRequests = suggestionSearchState.state == SearchState.PENDING

@@ -18,7 +18,8 @@ import org.junit.Before
 import org.junit.Test
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
-import java.lang.reflect.Proxy
+import testsupport.fake
+import testsupport.factoryModule
 
 /**
  * Downloading a policy's PDF (DownloadPolicyViewModel, built by its module definition): the link the gateway gives
@@ -27,9 +28,9 @@ import java.lang.reflect.Proxy
 @OptIn(ExperimentalCoroutinesApi::class)
 class DownloadPolicyViewModelTest {
     private val links = mapOf("p1" to "https://example.test/policies/p1.pdf", "p2" to "not a link")
-    private val gateway = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(BuyPolicyApi::class.java)) { _, method, args ->
-        if (method.name == "loadPolicyPdfUrl") links[args[0]] ?: throw IllegalStateException("no policy") else null
-    } as BuyPolicyApi
+    private val gateway = fake<BuyPolicyApi> { name, args ->
+        if (name == "loadPolicyPdfUrl") links[args!![0]] ?: throw IllegalStateException("no policy") else null
+    }
 
     @Before
     fun setUp() = Dispatchers.setMain(UnconfinedTestDispatcher())
@@ -39,11 +40,8 @@ class DownloadPolicyViewModelTest {
 
     @Test
     fun aWebLinkIsOpenedAndAnythingElseFails() = runBlocking {
-        val definitions = a1.c_2.v({ m: Any? ->
-            c0.u_2.f(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(DownloadPolicyViewModel::class.java), null, ChannelViewModelDefinition.INSTANCE, 2), m)
-            dm0.u_2.a
-        }, false)
-        val viewModel: DownloadPolicyViewModel = koinApplication { modules(module { single { gateway } }, definitions.real) }.koin.get()
+        val definition = factoryModule<DownloadPolicyViewModel>(ChannelViewModelDefinition.INSTANCE)
+        val viewModel: DownloadPolicyViewModel = koinApplication { modules(module { single { gateway } }, definition) }.koin.get()
         val actions = mutableListOf<Any?>()
         val collecting = CoroutineScope(Dispatchers.Main).launch { (viewModel.actionFlow as Flow<Any?>).collect { actions += it } }
 

@@ -12,8 +12,8 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
-import java.lang.reflect.InvocationHandler
-import java.lang.reflect.Proxy
+import testsupport.factoryModule
+import testsupport.fake
 import java.util.Date
 
 /**
@@ -23,31 +23,23 @@ import java.util.Date
  */
 class BuyPolicyInteractorImplTest {
     private var held: BuyPolicyApplicationForm? = null
-    private val gateway = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(BuyPolicyApi::class.java)) { proxy, method, args ->
-        when {
-            method.isDefault -> InvocationHandler.invokeDefault(proxy, method, *(args ?: arrayOf()))
-            method.name == "getDraft" -> held
-            method.name == "postContinuation" -> { held = args[0] as BuyPolicyApplicationForm; Unit }
+    private val gateway = fake<BuyPolicyApi> { name, args ->
+        when (name) {
+            "getCachedDraft" -> held
+            "saveForm" -> { held = args!![0] as BuyPolicyApplicationForm; Unit }
             else -> null
         }
-    } as BuyPolicyApi
-
-    private inline fun <reified T> unused(): T =
-        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+    }
 
     private fun interactor(): BuyPolicyInteractor {
         val given = module {
             single { gateway }
-            single { unused<clock.ClockPort>() }
-            single { unused<feature.addresssearch.data.AddressSearchApi>() }
-            single { unused<events.EventSender>() }
-            single { unused<auth.AuthApi>() }
+            single { fake<clock.ClockPort> { _, _ -> null } }
+            single { fake<feature.addresssearch.data.AddressSearchApi> { _, _ -> null } }
+            single { fake<events.EventSender> { _, _ -> null } }
+            single { fake<auth.AuthApi> { _, _ -> null } }
         }
-        val definitions = a1.c_2.v({ m: Any? ->
-            c0.u_2.f(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(BuyPolicyInteractor::class.java), null, DataSourceFactory.INSTANCE, 2), m)
-            dm0.u_2.a
-        }, false)
-        return koinApplication { modules(given, definitions.real) }.koin.get()
+        return koinApplication { modules(given, factoryModule<BuyPolicyInteractor>(DataSourceFactory.INSTANCE)) }.koin.get()
     }
 
     private fun driver(firstname: String) = Driver2(null, Date(0), null, null, firstname, "Петров-Водкин", false, null, null,

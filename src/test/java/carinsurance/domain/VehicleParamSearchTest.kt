@@ -25,8 +25,9 @@ import org.junit.Before
 import org.junit.Test
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
+import testsupport.fake
+import testsupport.factoryModule
 import vehicleinfo.CarInfoViewModel
-import java.lang.reflect.Proxy
 
 /**
  * The vehicle's brand and model search of the policy purchase, each part built by its module definition: the search
@@ -49,23 +50,21 @@ class VehicleParamSearchTest {
     }
 
     private fun viewModel(): CarInfoViewModel {
-        val interactor = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(BuyPolicyInteractor::class.java)) { _, method, _ ->
-            if (method.name == "getForm") BuyPolicyApplicationForm() else null
-        } as BuyPolicyInteractor
+        val interactor = fake<BuyPolicyInteractor> { name, _ -> if (name == "getForm") BuyPolicyApplicationForm() else null }
         val given = module {
             single { interactor }
             single { client }
             single { AppHosts.provider() as BaseUrlProvider }
             single { GalmelorAnalytics(EventTrackerImpl(listOf(ResultListener { }), emptyList())) as ScreenTracker }
         }
-        val definitions = a1.c_2.v({ m: Any? ->
-            c0.u_2.f(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(SuggestionsApi::class.java), null, SecondaryPresenterFactory.INSTANCE, 2), m)
-            c0.u_2.f(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(VehicleSearchApi::class.java), null, PaymentPresenterFactory.INSTANCE, 2), m)
-            c0.u_2.f(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(StatusFlowHolder::class.java), null, ConnectionPresenterFactory.INSTANCE, 2), m)
-            c0.u_2.f(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(CarInfoViewModel::class.java), null, DetailViewModelDefinition.INSTANCE, 2), m)
-            dm0.u_2.a
-        }, false)
-        return koinApplication { modules(given, definitions.real) }.koin.get()
+        return koinApplication {
+            modules(
+                given, factoryModule<SuggestionsApi>(SecondaryPresenterFactory.INSTANCE),
+                factoryModule<VehicleSearchApi>(PaymentPresenterFactory.INSTANCE),
+                factoryModule<StatusFlowHolder>(ConnectionPresenterFactory.INSTANCE),
+                factoryModule<CarInfoViewModel>(DetailViewModelDefinition.INSTANCE),
+            )
+        }.koin.get()
     }
 
     private fun CarInfoViewModel.awaitSuggestions(query: String): SearchScreenState {

@@ -8,7 +8,7 @@ import promo.code.PromoCodeEffect
 
 /*
  * The e-mail and promo-code step's calls in the forms its Kotlin steps make them: they name the view model
- * EnterEmailViewModel, build and copy the Java state by named argument and call the interactor's members under their
+ * EnterEmailViewModel, copy the Java state by named argument and call the interactor's members under their
  * own names.
  */
 
@@ -34,18 +34,6 @@ internal var PromoCodeViewModel.isLoading: Boolean
 
 /** Sends a one-off effect to the screen (sendEffect). */
 internal fun PromoCodeViewModel.send(effect: PromoCodeEffect) = sendEffect(effect)
-
-/** EmailEntering's Kotlin constructor: named arguments, the others at their defaults (off, none). */
-internal fun EmailEntering(
-    email: String,
-    isPromoCodeEnabled: Boolean = false,
-    promoCode: String? = null,
-    promoCodeDescription: PromoCodeDescription? = null,
-    isContinueButtonActive: Boolean = false,
-    isPromoCodeActive: Boolean = false,
-): EmailEntering = promo.code.EmailEntering(
-    email, isPromoCodeEnabled, promoCode, promoCodeDescription, isContinueButtonActive, isPromoCodeActive, false, false, false
-)
 
 /** EmailEntering's Kotlin copy. */
 internal fun EmailEntering.copy(

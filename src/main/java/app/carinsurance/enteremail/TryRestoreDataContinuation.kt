@@ -18,9 +18,9 @@ class TryRestoreDataContinuation(
         // Emits a first state at once, before the suspending form lookup.
         viewModel.tryEmitState(
             EmailEntering(
-                email = email,
-                isPromoCodeEnabled = isActive,
-                isContinueButtonActive = isValid
+                email, isActive, null,
+                null, isValid,
+                false, 0
             )
         )
 
@@ -37,12 +37,12 @@ class TryRestoreDataContinuation(
             val isContinueButtonActive = EmailValidator.isValid(email)
             viewModel.tryEmitState(
                 EmailEntering(
-                    promoCode = promoCode,
-                    promoCodeDescription = promoCodeDescription,
-                    email = email,
-                    isPromoCodeActive = isPromoActive,
-                    isPromoCodeEnabled = isEmailEnabled,
-                    isContinueButtonActive = isContinueButtonActive
+                    email,
+                    isEmailEnabled,
+                    promoCode,
+                    promoCodeDescription,
+                    isContinueButtonActive,
+                    isPromoActive, 0
                 )
             )
 

@@ -18,9 +18,9 @@ import org.junit.Before
 import org.junit.Test
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
+import testsupport.factoryModule
+import testsupport.fake
 import promo.code.PromoCodeEvent
-import java.lang.reflect.InvocationHandler
-import java.lang.reflect.Proxy
 
 /**
  * The e-mail step of the policy purchase: its view model and the purchase's interactor, each built by its module
@@ -31,17 +31,13 @@ import java.lang.reflect.Proxy
 class PromoCodeViewModelTest {
     private var held: BuyPolicyApplicationForm? = BuyPolicyApplicationForm(null, null, null, null, null, null, null, null, null,
         null, null, hashSetOf<app.insurance3.Driver2>(), "old@mail.ru", 0)
-    private val gateway = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(BuyPolicyApi::class.java)) { proxy, method, args ->
-        when {
-            method.isDefault -> InvocationHandler.invokeDefault(proxy, method, *(args ?: arrayOf()))
-            method.name == "getDraft" -> held
-            method.name == "postContinuation" -> { held = args[0] as BuyPolicyApplicationForm; Unit }
+    private val gateway = fake<BuyPolicyApi> { name, args ->
+        when (name) {
+            "getCachedDraft" -> held
+            "saveForm" -> { held = args!![0] as BuyPolicyApplicationForm; Unit }
             else -> null
         }
-    } as BuyPolicyApi
-
-    private inline fun <reified T> unused(): T =
-        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+    }
 
     @Before
     fun setUp() = Dispatchers.setMain(UnconfinedTestDispatcher())
@@ -52,19 +48,14 @@ class PromoCodeViewModelTest {
     private fun viewModel(): PromoCodeViewModel {
         val given = module {
             single { gateway }
-            single { unused<clock.ClockPort>() }
-            single { unused<feature.addresssearch.data.AddressSearchApi>() }
-            single { unused<events.EventSender>() }
-            single { unused<auth.AuthApi>() }
-            single { unused<ScreenTracker>() }
+            single { fake<clock.ClockPort> { _, _ -> null } }
+            single { fake<feature.addresssearch.data.AddressSearchApi> { _, _ -> null } }
+            single { fake<events.EventSender> { _, _ -> null } }
+            single { fake<auth.AuthApi> { _, _ -> null } }
+            single { fake<ScreenTracker> { _, _ -> null } }
             single { KeyChecker { it == "SHOW_PROMO_CODE_FIELD" } }
         }
-        val definitions = a1.c_2.v({ m: Any? ->
-            c0.u_2.f(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(BuyPolicyInteractor::class.java), null, DataSourceFactory.INSTANCE, 2), m)
-            c0.u_2.f(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(PromoCodeViewModel::class.java), null, WriterViewModelDefinition.INSTANCE, 2), m)
-            dm0.u_2.a
-        }, false)
-        return koinApplication { modules(given, definitions.real) }.koin.get()
+        return koinApplication { modules(given, factoryModule<BuyPolicyInteractor>(DataSourceFactory.INSTANCE), factoryModule<PromoCodeViewModel>(WriterViewModelDefinition.INSTANCE)) }.koin.get()
     }
 
     @Test

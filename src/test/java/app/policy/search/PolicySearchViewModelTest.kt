@@ -21,7 +21,8 @@ import search.state.SearchEvent
 import search.state.SearchResult
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
-import java.lang.reflect.Proxy
+import testsupport.fake
+import testsupport.factoryModule
 
 /**
  * The policy search (app.policy.search.PolicySearchViewModel): typed text is kept only while it passes the partial
@@ -82,14 +83,9 @@ class PolicySearchViewModelTest {
         val asked = mutableListOf<Any?>()
         val policy = CarInsurancePolicy("p1", app.calendar.CalendarDay(2025, 1, 1), app.calendar.CalendarDay(2026, 1, 1), "0123456789",
             "XXX", "OSAGO", "Kia", "А123ВС77", "Rio", false)
-        val gateway = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(BuyPolicyApi::class.java)) { _, method, args ->
-            if (method.name == "findPolicy") policy.also { asked.addAll(listOf(args[0], args[1])) } else null
-        } as BuyPolicyApi
-        val definitions = a1.c_2.v({ m: Any? ->
-            c0.u_2.f(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(DriverChecker::class.java), null, LinkViewModelFactory.INSTANCE, 2), m)
-            dm0.u_2.a
-        }, false)
-        val realChecker: DriverChecker = koinApplication { modules(module { single { gateway } }, definitions.real) }.koin.get()
+        val gateway = fake<BuyPolicyApi> { name, args -> if (name == "findPolicy") policy.also { asked.addAll(listOf(args!![0], args[1])) } else null }
+        val checkerModule = factoryModule<DriverChecker>(LinkViewModelFactory.INSTANCE)
+        val realChecker: DriverChecker = koinApplication { modules(module { single { gateway } }, checkerModule) }.koin.get()
         val viewModel = PolicySearchViewModel(realChecker, tracker)
         viewModel.onEvent(SearchEvent.Start(PolicyNumberType.CAR_NUMBER))
         viewModel.onEvent(SearchEvent.ChangeInputValue("а123"))
