@@ -1,21 +1,26 @@
 package app.carinsurance.enteremail
 
-import app.validation.EmailValidator
+import app.validation3.ValidationRules.instance as EmailValidator
 import promo.code.EmailEntering
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class TryRestoreDataContinuation(
     private val viewModel: EnterEmailViewModel,
-) {
-    suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    /** The view model launches this block by class name, with its completion (none). */
+    constructor(viewModel: EnterEmailViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val email = viewModel.getPromoCode()
         val isActive = viewModel.resourceProvider.getBoolean("SHOW_PROMO_CODE_FIELD")
         val isValid = EmailValidator.isValid(viewModel.getPromoCode())
         // Emits a first state at once, before the suspending form lookup.
         viewModel.tryEmitState(
             EmailEntering(
-                email = email,
-                isPromoCodeEnabled = isActive,
-                isContinueButtonActive = isValid
+                email, isActive, null,
+                null, isValid,
+                false, 0
             )
         )
 
@@ -32,12 +37,12 @@ class TryRestoreDataContinuation(
             val isContinueButtonActive = EmailValidator.isValid(email)
             viewModel.tryEmitState(
                 EmailEntering(
-                    promoCode = promoCode,
-                    promoCodeDescription = promoCodeDescription,
-                    email = email,
-                    isPromoCodeActive = isPromoActive,
-                    isPromoCodeEnabled = isEmailEnabled,
-                    isContinueButtonActive = isContinueButtonActive
+                    email,
+                    isEmailEnabled,
+                    promoCode,
+                    promoCodeDescription,
+                    isContinueButtonActive,
+                    isPromoActive, 0
                 )
             )
 
