@@ -15,4 +15,10 @@ public final class ImageKt {
                 ? app.graphics.ColorFilter.unwrap((app.graphics.ColorFilter) colorFilter) : colorFilter;
         p0_2.a((e1.b_2) painter, contentDescription, modifier, alignment, contentScale, alpha, filter, composer, changed, defaults);
     }
+
+    /** Image under its shrunk member name (app/compose/ui's bond order previews). */
+    public static void a(e1.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+                         Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

@@ -26,10 +26,10 @@ public final class Alignment {
     /** The name app/clipboard's pages read. */
     public static final Value Companion = new Value();
 
-    /** Alignment.Vertical (androidx.compose.ui) under this name, as app/onboarding/OnboardingBanner reads it: holds the served one. */
+    /** Alignment.Vertical (androidx.compose.ui) under this name, as app/onboarding/OnboardingBanner reads it. */
     public interface Vertical extends androidx.compose.ui.Alignment.Vertical {
     }
 
-    /** Alignment.CenterVertically (androidx.compose.ui). */
+    /** Alignment.CenterVertically (androidx.compose.ui): hands each call on to the served one. */
     public static final Vertical CenterVertically = (size, space) -> androidx.compose.ui.Alignment.Companion.getCenterVertically().align(size, space);
 }

@@ -5,5 +5,5 @@ package app.theme;
  * (app.deposit.showcase) casts the dimensions local to. app.theme.AppDimensions, the value the theme provides, extends
  * it, so the cast holds.
  */
-public class DimensionValues extends theme.Dimens {
+public class DimensionValues extends Dimens {
 }

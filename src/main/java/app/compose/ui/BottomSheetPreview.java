@@ -1,12 +1,12 @@
 package app.compose.ui;
 
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
+import effects.ImageKt;
+import compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.SizeKt;
+import compose.runtime.Composer;
+import alignment.Alignment;
 import compose.ui.Modifier;
-import androidx.compose.ui.res.PainterResources_androidKt;
+import u1.PainterResources_androidKt;
 
 import app.theme.Dimens;
 import app.theme.DimensLocals;

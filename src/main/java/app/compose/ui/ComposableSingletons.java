@@ -1,7 +1,7 @@
 package app.compose.ui;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Built once when the class loads, so every use shares the same lambda instance.

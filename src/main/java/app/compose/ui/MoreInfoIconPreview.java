@@ -1,11 +1,11 @@
 package app.compose.ui;
 
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.runtime.Composer;
+import effects.ImageKt;
+import compose.foundation.layout.PaddingKt;
+import compose.runtime.Composer;
 import compose.ui.Modifier;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.res.PainterResources_androidKt;
+import e1.Painter;
+import u1.PainterResources_androidKt;
 
 import app.theme.Dimens;
 import app.theme.DimensLocals;
