@@ -83,8 +83,8 @@ fun BondsShowcaseScreen(
     modifier: Modifier = Modifier,
     viewModel: BondsShowcaseViewModel = koinViewModel(),
 ) {
-    // Shows Loading until uiState emits for the first time.
-    val state by viewModel.uiState.collectAsState(initial = BondsState.Loading.INSTANCE)
+    // Shows the loading shimmers (Idle) until uiState emits for the first time.
+    val state by viewModel.uiState.collectAsState(initial = BondsState.Idle.INSTANCE)
     val sheetState = rememberBottomSheetState()
     // collectAsState() with no initial value needs a StateFlow, so its current value is used at
     // once. That value may be null.
