@@ -37,10 +37,14 @@ public final class TextUtils2 {
 
     /**
      * The same for the tree's own bias alignment (ui.alignment.Alignment.AlignmentConstants), as
-     * app/onboarding/OnboardingBanner passes it: the same biases as a served BiasAlignment.
+     * app/onboarding/OnboardingBanner passes it: the box policy of layout.BoxLayout, which turns it into the served
+     * alignment of the same biases.
      */
     public static final o1.MeasurePolicy composeWithGroups(k_2 composer, int startKey, ui.alignment.BiasAlignment alignment, boolean propagateMinConstraints, k_2 innerComposer, int nextKey) {
-        return composeWithGroups(composer, startKey, new w0.a_2(alignment.horizontalBias, alignment.verticalBias), propagateMinConstraints, innerComposer, nextKey);
+        composer.e(startKey);
+        o1.MeasurePolicy measurePolicy = layout.BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints, innerComposer);
+        composer.e(nextKey);
+        return measurePolicy;
     }
 
     /**

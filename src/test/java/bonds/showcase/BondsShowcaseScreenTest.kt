@@ -22,7 +22,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.lang.reflect.Proxy
+import testsupport.fake
 
 /**
  * "Browse the bonds showcase" on its screen: opening it loads the bonds into the list under the onboarding banner, and
@@ -36,13 +36,10 @@ class BondsShowcaseScreenTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val bond = Bond("RU000A0001", "OFZ 26238", null, 1003.5, 7.1, 7.9, CalendarDay(2031, 5, 15))
 
-    private inline fun <reified T> double(crossinline answer: (String) -> Any?): T =
-        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, method, _ -> answer(method.name) } as T
-
     private fun viewModel(bonds: List<Bond>) = BondsShowcaseViewModel(
-        double<BondsRemoteSource> { Either.Right<Exception, BondShowcase>(BondShowcase(bonds)) },
-        double<TextFormatter> { "details" },
-        double<OnboardingStore> { false },
+        fake<BondsRemoteSource> { _, _ -> Either.Right<Exception, BondShowcase>(BondShowcase(bonds)) },
+        fake<TextFormatter> { _, _ -> "details" },
+        fake<OnboardingStore> { _, _ -> false },
         object : EventTracker {
             override fun track(str: String, str2: String, vararg pairs: kotlin.Pair<String, String>) = Unit
         },
