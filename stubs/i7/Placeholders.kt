@@ -11,7 +11,7 @@ import compose.ui.Modifier.unwrap
 import compose.ui.Modifier.wrap
 
 /** accompanist-placeholder's PlaceholderHighlight under its shrunk name: holds the served one ([real]). */
-class h_2(@JvmField val real: PlaceholderHighlight)
+open class h_2(@JvmField val real: PlaceholderHighlight)
 
 /**
  * accompanist-placeholder's PlaceholderKt under its shrunk name: b(modifier, visible, color, shape, highlight) =

@@ -20,6 +20,14 @@ public interface Composer extends j_2 {
         }
     }
 
+    /** Composer.Empty under the name app/address reads it ({@code Composer.Empty.Value}). */
+    final class Empty {
+        public static final Object Value = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+        private Empty() {
+        }
+    }
+
     final class a_2 {
         public static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
     }

@@ -17,7 +17,7 @@ open class CornerShape(
     topEnd: RealCornerSize,
     bottomEnd: RealCornerSize,
     bottomStart: RealCornerSize,
-) : CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart), graphics.OutlineShape {
+) : CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart), graphics.OutlineShape, RoundedShape {
 
     override fun copy(
         topStart: RealCornerSize,

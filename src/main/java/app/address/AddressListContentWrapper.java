@@ -1,6 +1,6 @@
 package app.address;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import app.packages.CloseUtils;
 

@@ -2,7 +2,7 @@ package app.address;
 
 import app.calendar.CalendarConstants;
 import app.calendar.DateUtils;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import meeting.MeetingDate;
 

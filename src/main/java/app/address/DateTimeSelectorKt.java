@@ -3,7 +3,7 @@ package app.address;
 import app.core.o0_2;
 import app.core.y_2;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 
 import c2.a0_2;
@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -142,7 +142,7 @@ public final class DateTimeSelectorKt {
                     headingColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, headingStyle,
                     composerImpl, 48, 48, 63480);
             // A null key skips the lookup. A key with no entry also leaves address null.
-            Integer selectedAddressKey = model.orderState.selectedAddressKey;
+            Integer selectedAddressKey = model.orderState.selectedAddressIndex;
             if (selectedAddressKey != null) {
                 selectedAddressKey.intValue();
                 address = model.orderState.addresses.get(selectedAddressKey);
@@ -295,7 +295,7 @@ public final class DateTimeSelectorKt {
             }
             e0_2$b traceInfo = e0_2.a_5;
             Modifier widthModifier = androidx.compose.foundation.layout.f_2.v(modifier2, 80, 0.0F, 2);
-            Pair<Float, b1.v_2>[] gradientStops = ColorPalette.gradientStops;
+            Pair<Float, compose.ui.graphics.Color>[] gradientStops = ColorPalette.gradientStops;
             long chipColor = selected ? ColorPalette.chipSelectedColor : ColorPalette.chipColor;
             float paddingSmall = 8;
             float paddingLarge = 20;

@@ -256,6 +256,15 @@ public final class TextChipKt {
         }
     }
 
+    /** Text with the click under the rewritten files' name of Function0 (app/address/DateTimeSelectorKt's BoundCallback). */
+    @SuppressWarnings("unchecked")
+    public static final void Text(androidx.compose.ui.e modifier, String text, boolean enabled, float chipSize,
+            long backgroundColor, long textColor, e0_2 textStyle, float verticalPadding, float horizontalPadding,
+            functions.Function0<?> onClick, j_2 $composer, int changed, int defaults) {
+        Text(modifier, text, enabled, chipSize, backgroundColor, textColor, textStyle, verticalPadding, horizontalPadding,
+                (om0.a_2<u_2>) om0.a_2.of(onClick), $composer, changed, defaults);
+    }
+
     /**
      * Text wraps a plain String and delegates to Chip. Its defaults resolve exactly as Chip's do.
      */
