@@ -9,4 +9,7 @@ public final class FontWeight {
     }
 
     public static final c2.a0_2 LABEL = c2.a0_2.c;
+
+    /** FontWeight.Normal (app/address/AddressScreen). */
+    public static final c2.a0_2 Normal = c2.a0_2.b;
 }

@@ -13,7 +13,7 @@ import app.ui.theme.ColorPalette;
 import app.ui.theme.FontFamilies;
 import app.ui.theme.TypographyStyles;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checkout.state.CheckoutState;
 
@@ -31,10 +31,10 @@ import selection.modifier.RequestFactory;
 
 import font.FontWeight;
 
-import foundation.BoxLayout;
+import layout.BoxLayout;
 import layout.LayoutArrangements;
-import foundation.RowLayout;
-import foundation.SpacerKt;
+import layout.RowLayout;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import functions.Function0;
 import functions.Function1;
@@ -63,7 +63,7 @@ import resources.StringResources;
 
 import scope.RowScope;
 
-import styling.TextStyle;
+import text.TextStyle;
 
 import ui.alignment.Alignment;
 import ui.alignment.BiasAlignment;
@@ -322,6 +322,12 @@ public final class AddressScreen {
         }
     }
 
+    /** AddressSelector for a caller that holds the shrunk composer (FormScreenKt). */
+    public static final void AddressSelector(Modifier modifier, CheckoutState.Content model,
+            Function1<? super Integer, Unit> onAddressSelected, l0.j_2 composer, int changed, int defaults) {
+        AddressSelector(modifier, model, onAddressSelected, compose.runtime.Composers.wrap(composer), changed, defaults);
+    }
+
     /**
      * Shows a title, then, depending on addressState, the address rows followed by a new-address
      * row, a skeleton, or nothing. onAddressSelected receives the row index, or null for the
@@ -402,7 +408,7 @@ public final class AddressScreen {
                         throw null;
                     }
                     MeetingAddress address = (MeetingAddress) next;
-                    Integer selectedIndex = model.orderState.selectedIndex;
+                    Integer selectedIndex = model.orderState.selectedAddressIndex;
                     boolean isSelected;
                     // A null selectedIndex means no address is selected, so every row is shown
                     // unselected.
@@ -412,7 +418,7 @@ public final class AddressScreen {
                         isSelected = true;
                     }
                     Modifier rowModifier = androidx.compose.foundation.layout.e.h(Modifier.Companion.c, 0.0F, 8, 1);
-                    String addressText = address.text;
+                    String addressText = address.address;
                     Boolean selectedKey = isSelected;
                     Integer indexKey = index;
                     impl.startReplaceableGroup(1618982084);

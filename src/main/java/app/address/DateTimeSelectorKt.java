@@ -80,6 +80,13 @@ public final class DateTimeSelectorKt {
      * chips for the selected date. A single "no time slots" message replaces both when no address,
      * date list or date index is available.
      */
+    /** DateAndTimeSelector for a caller that holds its modifier as the shrunk Modifier (FormScreenKt). */
+    public static final void DateAndTimeSelector(androidx.compose.ui.e modifier, CheckoutState.Content model,
+            Function1<? super Integer, Unit> onDateSelected, Function1<? super Integer, Unit> onTimeSelected,
+            l0.j_2 composer, int changed, int defaults) {
+        DateAndTimeSelector(Modifier.wrap(modifier), model, onDateSelected, onTimeSelected, composer, changed, defaults);
+    }
+
     public static final void DateAndTimeSelector(Modifier modifier, CheckoutState.Content model,
             Function1<? super Integer, Unit> onDateSelected, Function1<? super Integer, Unit> onTimeSelected,
             l0.j_2 composer, int changed, int defaults) {

@@ -10,13 +10,13 @@ import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.w2_2;
 
 import app.button2.ButtonStyle;
-import button.MainButtonKt;
+import app.button2.MainButtonKt;
 
 import checkout.state.CheckoutState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +35,7 @@ import q1.e$a_2$a;
 
 import effects.d2_2;
 
-import screen.ScreenWithMainButtonKt;
+import app.backdrop.ButtonPanel;
 
 public final class FormScreenKt {
     /**
@@ -202,12 +202,12 @@ public final class FormScreenKt {
                     // (bits 19-21) at 0x1c00. These are DateTimeSelector's third and fourth
                     // argument slots.
                     int shiftedFlags = flags >> 9;
-                    DateTimeScreen.DateTimeSelector(dateTimeModifier, content, dateSelected, timeSelected, contentComposer,
+                    DateTimeSelectorKt.DateAndTimeSelector(dateTimeModifier, content, dateSelected, timeSelected, contentComposer,
                             shiftedFlags & 0x380 | 0x46 | shiftedFlags & 0x1c00, 0);
                     // onUpdateComment is the fourth parameter both here and in CommentField, so
                     // its 0x1c00 bits pass through unshifted. A new LaunchInScope is built each
                     // time this block runs.
-                    CommentScreen.CommentField(sectionModifier, content, controller, updateComment, new LaunchInScope(coroutineScope, state),
+                    CommentFieldKt.CommentField(sectionModifier, content, controller, updateComment, new LaunchInScope(coroutineScope, state),
                             contentComposer, flags & 0x1c00 | 0x46, 0);
                     c0.u_2.e(contentComposer);
                 }
@@ -218,7 +218,7 @@ public final class FormScreenKt {
                 super(3);
             }
         }
-        ScreenWithMainButtonKt.ScreenWithMainButton(null, scrollState, buttonSlot,
+        ButtonPanel.showSimplePanel(null, scrollState, buttonSlot,
                 s0.b_2.b(restartComposer, 112423255, new FormContent()), restartComposer, 3456, 1);
         l2_2 scope = restartComposer.a0();
         if (scope != null) {

@@ -318,6 +318,15 @@ public final class ButtonPanel {
         }
     }
 
+    /**
+     * showSimplePanel with the main button typed as any composable lambda (app/address/FormScreenKt passes its slot as
+     * s0.a_2); a call that fits the typed form below still resolves to it.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void showSimplePanel(androidx.compose.ui.e modifier, d2_2 shapeIn, final Object mainButton, final q_2<? super t_2, ? super l0.j_2, ? super Integer, u_2> panelContent, l0.j_2 composer, int changed, int defaults) {
+        showSimplePanel(modifier, shapeIn, (q_2) mainButton, panelContent, composer, changed, defaults);
+    }
+
     // Shows the content in a scrollable column, with the main button aligned to the bottom of a full-size box.
     public static final void showSimplePanel(androidx.compose.ui.e modifier, d2_2 shapeIn, final q_2<? super androidx.compose.ui.e, ? super l0.j_2, ? super Integer, u_2> mainButton, final q_2<? super t_2, ? super l0.j_2, ? super Integer, u_2> panelContent, l0.j_2 composer, int changed, int defaults) {
         int dirty;
