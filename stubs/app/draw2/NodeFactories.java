@@ -52,21 +52,14 @@ public final class NodeFactories {
         public static final app.draw2.ComposeNodeSetter setMeasurePolicy = Companion.SetMeasurePolicy;
         public static final app.draw2.ComposeNodeSetter setDensity = Companion.SetCompositionLocalMap;
         public static final app.draw2.ComposeNodeSetter setCompositionLocals = Companion.SetCompositeKeyHash;
-        /** The names app.order.ui.OrderScreenKt reads. */
-        public static final androidx.compose.ui.node.e$a LayoutNodeConstructor = Companion.Constructor;
-        public static final ComposeNodeSetter SetMeasurePolicy = ComposeNodeSetter.of(q1.e.a_2.f_4);
-        public static final ComposeNodeSetter SetLocalMap = ComposeNodeSetter.of(q1.e.a_2.e_3);
-        public static final ComposeNodeSetter SetCompoundKeyHash = ComposeNodeSetter.of(q1.e.a_2.i);
+        /** The names app.order.ui.OrderScreenKt reads: the same factory and setters as above. */
+        public static final androidx.compose.ui.node.e$a LayoutNodeConstructor = layoutNodeConstructor;
+        public static final app.draw2.ComposeNodeSetter SetMeasurePolicy = setMeasurePolicy;
+        public static final app.draw2.ComposeNodeSetter SetLocalMap = setDensity;
+        public static final ComposeNodeSetter SetCompoundKeyHash = setCompositionLocals::invoke;
 
         /** The setter type under the name OrderScreenKt declares it. */
         public interface ComposeNodeSetter extends app.draw2.ComposeNodeSetter {
-            @SuppressWarnings({"rawtypes", "unchecked"})
-            static ComposeNodeSetter of(kotlin.jvm.functions.Function2 real) {
-                return (node, value) -> real.invoke(node, value);
-            }
-        }
-
-        private Constructors() {
         }
     }
 

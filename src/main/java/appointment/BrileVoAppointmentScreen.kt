@@ -1,6 +1,6 @@
 package appointment
 
-import addresstype.AddressType
+import address.type.AddressType
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -31,46 +31,46 @@ fun BrileVoAppointmentScreen(
     viewModel: ContentViewModel = koinViewModel()
 ) {
     // Loading and Refresh are shown until the flows emit, so the first frame draws no dialog.
-    val state by viewModel.state.collectAsState(CheckoutState.Loading)
-    val addressEvent by viewModel.addressState.collectAsState(AddressEvent.Refresh)
+    val state by viewModel.stateFlow.collectAsState(CheckoutState.Loading.INSTANCE)
+    val addressEvent by viewModel.contentState.collectAsState(AddressEvent.Refresh.INSTANCE)
     // Remembered so the 5000 ms window survives recomposition; only Finish clicks go through it.
     val clickThrottler = remember { ClickThrottler(5000L) }
 
     Content(
         modifier = modifier,
-        state = state,
-        onBackClick = { viewModel.handleEvent(CheckoutEvent.Back) },
-        onReloadClick = { viewModel.handleEvent(CheckoutEvent.Load) },
+        state = state as CheckoutState,
+        onBackClick = { viewModel.handleEvent(CheckoutEvent.Back.INSTANCE) },
+        onReloadClick = { viewModel.handleEvent(CheckoutEvent.Load.INSTANCE) },
         onChangeAnswer = { viewModel.handleEvent(CheckoutEvent.UpdateComment(it)) },
         onFinishClick = { clickThrottler.run(SendSecondEventAction(viewModel)) },
         onAddressClick = { viewModel.handleEvent(CheckoutEvent.AddressSelected(it)) },
         onDateClick = { viewModel.handleEvent(CheckoutEvent.DateSelected(it)) },
         onTimeClick = { viewModel.handleEvent(CheckoutEvent.TimeSelected(it)) },
-        onStatusBtnClick = { viewModel.handleEvent(CheckoutEvent.Finish) }
+        onStatusBtnClick = { viewModel.handleEvent(CheckoutEvent.Finish.INSTANCE) }
     )
 
     when (val event = addressEvent) {
-        AddressEvent.Refresh -> {
+        AddressEvent.Refresh.INSTANCE -> {
             /* Nothing */
         }
 
-        AddressEvent.Dismiss -> {
+        AddressEvent.Dismiss.INSTANCE -> {
             // On confirm the address is sent before Cancel closes the dialog. A null value is sent
             // as an empty string.
             TalmeNix(
                 addressType = AddressType.HOUSE,
                 confirmClick = {
                     viewModel.handleEvent(CheckoutEvent.EnterNewAddress(it.value.orEmpty()))
-                    viewModel.handleEvent(CheckoutEvent.Cancel)
-                }, cancelClick = { viewModel.handleEvent(CheckoutEvent.Cancel) }
+                    viewModel.handleEvent(CheckoutEvent.Cancel.INSTANCE)
+                }, cancelClick = { viewModel.handleEvent(CheckoutEvent.Cancel.INSTANCE) }
             )
         }
 
-        AddressEvent.Confirm -> {
+        AddressEvent.Confirm.INSTANCE -> {
             ConfirmDialog(
                 title = stringResource(R.string.pi_app_screen_dialog_title),
                 text = stringResource(R.string.pi_app_screen_dialog_text),
-                cancelClick = { viewModel.handleEvent(CheckoutEvent.Cancel) },
+                closeAction = { viewModel.handleEvent(CheckoutEvent.Cancel.INSTANCE) },
             ) {
                 TextButton(
                     text = stringResource(R.string.pi_app_screen_dialog_button),
@@ -83,7 +83,7 @@ fun BrileVoAppointmentScreen(
         is AddressEvent.AddressChanged -> {
             AddressDetails(
                 address = event.address,
-                onBackClick = { viewModel.handleEvent(CheckoutEvent.Cancel) }
+                onBackClick = { viewModel.handleEvent(CheckoutEvent.Cancel.INSTANCE) }
             )
         }
     }
@@ -92,9 +92,9 @@ fun BrileVoAppointmentScreen(
     // because collect suspends until the effect is cancelled, so code after it would never run.
     LaunchedEffect(key1 = true) {
         viewModel.handleEvent(CheckoutEvent.Start(isUpdate))
-        viewModel.action.collect {
+        viewModel.actionFlow.collect {
             when (it) {
-                NavigationEvent.NavigateUp -> navController.navigateUp()
+                NavigationEvent.NavigateUp.INSTANCE -> navController.navigateUp()
                 is NavigationEvent.NavigateTo -> navController.navigate(it.route)
             }
         }

@@ -10,7 +10,11 @@ import compose.runtime.Composers
 
 /**
  * The order scaffold ([OrderScaffoldKt.orderScaffold]) in the form the Kotlin order screen (app.loan.BrileVoOrderShowScreen)
- * calls it: its three clicks are the scaffold's close (top bar), change and cancel buttons, in that order.
+ * calls it. Its three clicks are the Java scaffold's onCloseClick (top bar), onChangeClick and onCancelClick, in the same
+ * order; what the screen's view model does with each agrees: [onCallToSupportClick] sends ProfileTab, which emits
+ * HomeDestination (the screen pops its back stack: close); [onCheckOrderClick] sends OrdersTab, which clears the session
+ * and navigates to the appointment route with order_update=true (change); [onDetailsOfVisitsClick] sends FeedTab, which
+ * shows the cancel confirmation (cancel).
  */
 @Composable
 fun orderScaffold(

@@ -23,3 +23,38 @@ fun ConfirmDialog(
         onConfirm = onConfirm,
     )
 }
+
+/**
+ * The same confirmation in the form the BrileVo order screen (app.loan.BrileVoOrderShowScreen) calls it: the positive
+ * button calls [onPositiveButtonPreClick] (when given) and then [onConfirm], the negative one [onNegativeButtonPreClick]
+ * and then [onDismiss]. [withErrorColor] asks for the positive button in the error colour; [AlertDialog] has one button
+ * colour, and the one caller passes false.
+ */
+@Composable
+fun ConfirmDialog(
+    title: String,
+    description: String,
+    positiveButtonText: String,
+    negativeButtonText: String,
+    @Suppress("UNUSED_PARAMETER") withErrorColor: Boolean,
+    onDismiss: () -> Unit,
+    onConfirm: () -> Unit,
+    onPositiveButtonPreClick: (() -> Unit)?,
+    onNegativeButtonPreClick: (() -> Unit)?,
+) {
+    AlertDialog(
+        title = title,
+        text = description,
+        confirmButtonText = positiveButtonText,
+        cancelButtonText = negativeButtonText,
+        onDismiss = {
+            onNegativeButtonPreClick?.invoke()
+            onDismiss()
+        },
+        onConfirm = {
+            onPositiveButtonPreClick?.invoke()
+            onConfirm()
+        },
+        onDismissRequest = onDismiss,
+    )
+}

@@ -17,6 +17,12 @@ public final class ClickThrottler implements ClickThrottle {
     }
 
     // Runs the event only when the interval has passed since the previous call; every call restarts the interval.
+    /** run for any Function0 (a decompiled lambda class passed from Kotlin: appointment.BrileVoAppointmentScreen). */
+    @SuppressWarnings("unchecked")
+    public final void run(kotlin.jvm.functions.Function0<?> event) {
+        run((om0.a_2<u_2>) om0.a_2.of(event));
+    }
+
     @Override
     public final void run(om0.a_2<u_2> event) {
         j_2.h("event", event);
