@@ -29,7 +29,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.card.screens.InfoHint
 import app.button2.ButtonState
-import app.ui.theme.ColorPalette
+import app.ui.theme.colors.AppColors as ColorPalette
 import app.ui.theme.LocalDimensions
 import app.ui.theme.LocalTypography
 import app.button2.Button
@@ -37,9 +37,9 @@ import app.ui.widget.OutlinedButtonWithDefaults
 import app.wallet.model.PaymentMethod
 import requisites.ScreenState
 import requisites.CopyCode
-import app.wallet.requisites.fields.fieldValue
-import app.wallet.requisites.fields.titleRes
-import app.wallet.requisites.fields.visibleFields
+import app.wallet.requisites.RequisitesFieldsKt.fieldValue
+import app.wallet.requisites.RequisitesFieldsKt.titleRes
+import app.wallet.requisites.RequisitesFieldsKt.visibleFields
 import app.settings.api.KeyChecker
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
@@ -240,7 +240,7 @@ fun RequisitesScreenContent(
 
             // With no requisites, the header and copy-all button still show, but no rows.
             if (model.requisites != null) {
-                visibleFields.forEachIndexed { index, field ->
+                (visibleFields as List<CopyCode>).forEachIndexed { index, field ->
                     BriviMexContentItem(
                         modifier = Modifier
                             .fillMaxWidth()
@@ -249,7 +249,7 @@ fun RequisitesScreenContent(
                             ),
                         titleRes = titleRes(field),
                         value = fieldValue(model.requisites, field).orEmpty(),
-                        onCopy = { onCopyField(CopyCode.BANK) }
+                        onCopy = { onCopyField(field) }
                     )
                 }
             }

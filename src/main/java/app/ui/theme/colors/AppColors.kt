@@ -12,6 +12,8 @@ object AppColors {
     val accent: Color = Color(ColorPalette.accent.toULong())
     val background: Color = Color(ColorPalette.background.toULong())
     val backgroundPrimary: Color = Color(ColorPalette.backgroundPrimary.toULong())
+    val backgroundSecondary: Color = Color(ColorPalette.backgroundSecondary.toULong())
+    val iconAccent: Color = Color(ColorPalette.iconAccent.toULong())
     val highlight: Color = Color(ColorPalette.highlight.toULong())
     val iconSecondary: Color = Color(ColorPalette.iconSecondary.toULong())
     val secondary: Color = Color(ColorPalette.secondary.toULong())
