@@ -39,4 +39,24 @@ public interface SessionStore {
      * Like create, submit declares IllegalStateException on top of Exception.
      */
     Object submit(String value, Continuation<? super Boolean> continuation) throws IllegalStateException, Exception;
+
+    /** The form flow (getFlow) under the name the withdrawal's continue step reads it by. */
+    default r1_2 stateFlow() {
+        return getFlow();
+    }
+
+    /** setState under the name the withdrawal's continue step writes the form by. */
+    default void setValue(WithdrawalForm withdrawalForm) {
+        setState(withdrawalForm);
+    }
+
+    /**
+     * Whether the form can go on to the code step (the withdrawal form's continue button): a sum above zero, a bank and
+     * an account that app.bank.BankAccountValidator passes for the bank's BIC (its code 6).
+     */
+    default boolean isValid() {
+        WithdrawalForm form = getState();
+        return form != null && form.value != null && form.value.signum() > 0 && form.bank != null && form.bank.bik != null
+                && new app.bank.BankAccountValidator(form.bank.bik).validateAccount(form.accountNumber) == 6;
+    }
 }

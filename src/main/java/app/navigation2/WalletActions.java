@@ -9,4 +9,9 @@ public interface WalletActions {
     void onRetry();
 
     void onSuccess();
+
+    /** onBack under the name the withdrawal's continue step (wallet/withdrawal/HandleClickContinueAction) calls. */
+    default void navigateBack() {
+        onBack();
+    }
 }

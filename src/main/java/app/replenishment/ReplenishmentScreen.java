@@ -117,7 +117,7 @@ public final class ReplenishmentScreen {
         int flags = changedFlags;
         // Local copies captured by the content classes below.
         boolean showQrButton = isQrEnabled;
-        // The bottom button column. The select-bank button follows isButtonEnabled. The QR button
+        // The bottom button column. The select-bank button follows isSelectBankEnabled. The QR button
         // is added only when showQrButton is set.
         final class ButtonsContent extends pm0.l_2 implements q_2 {
             @Override
@@ -176,7 +176,7 @@ public final class ReplenishmentScreen {
                     androidx.compose.ui.e fillModifier = androidx.compose.foundation.layout.f_2.h(companion);
                     String selectBankText = a1.c_2.F(com.ralsavik.finuslugi.R.string.replenishment_select_bank,
                             innerComposer);
-                    boolean buttonEnabled = currentModel.isButtonEnabled;
+                    boolean buttonEnabled = currentModel.isSelectBankEnabled;
                     ButtonStyle style = ButtonStyle.CLASSIC;
                     innerComposer.e(511388516);
                     // The click handler is rebuilt only when the controller or onNextClick
@@ -199,7 +199,7 @@ public final class ReplenishmentScreen {
                                 ((Dimensions) innerComposer.J(DimensionsHolder.LocalDimensions)).buttonSpacing,
                                 innerComposer, 0, companion);
                         ButtonKt.AppButton(a1.c_2.F(com.ralsavik.finuslugi.R.string.replenishment_by_qr_or_requisites_button,
-                                innerComposer), spacedModifier, currentModel.sum.compareTo(BigDecimal.ZERO) > 0,
+                                innerComposer), spacedModifier, currentModel.inputSum.compareTo(BigDecimal.ZERO) > 0,
                                 ButtonStyle.OUTLINED, false, qrClick, innerComposer, 0x70000 & outerFlags | 0xc30, 16);
                     }
                     m_2.c(innerComposer);
@@ -306,11 +306,11 @@ public final class ReplenishmentScreen {
                     innerComposer.H();
                     innerComposer.H();
                     androidx.compose.ui.e fieldModifier = androidx.compose.foundation.layout.f_2.h(companion);
-                    BigDecimal sum = model.sum;
+                    BigDecimal sum = model.inputSum;
                     String sumLabel = a1.c_2.F(com.ralsavik.finuslugi.R.string.replenishment_sum, innerComposer);
                     SumContentState.Content currentModel = model;
-                    String hint = currentModel.hint;
-                    String error = currentModel.error;
+                    String hint = currentModel.inputSumTip;
+                    String error = currentModel.inputSumError;
                     w2_2 controller = keyboardController;
                     // The IME action callback is rebuilt only when the controller changes.
                     innerComposer.e(1157296644);
@@ -401,5 +401,16 @@ public final class ReplenishmentScreen {
             }
             recomposeScope.b(new Restart());
         }
+    }
+
+    /** The same form with the callbacks as kotlin functions, as SumInputScreen's content passes them. */
+    @SuppressWarnings("unchecked")
+    public static final void showReplenishmentScreen(androidx.compose.ui.e modifier, SumContentState.Content model,
+            kotlin.jvm.functions.Function0<?> onNextClick, kotlin.jvm.functions.Function1<? super BigDecimal, ?> onInputSumValueChange,
+            kotlin.jvm.functions.Function0<?> onClickShowFeeInfo, kotlin.jvm.functions.Function0<?> onClickToQRAndRequisites,
+            boolean isQrEnabled, l0.j_2 composer, int i, int defaults) {
+        showReplenishmentScreen(modifier, model, (om0.a_2<u_2>) om0.a_2.of(onNextClick),
+                (l_2<? super BigDecimal, u_2>) om0.l_2.of(onInputSumValueChange), (om0.a_2<u_2>) om0.a_2.of(onClickShowFeeInfo),
+                (om0.a_2<u_2>) om0.a_2.of(onClickToQRAndRequisites), isQrEnabled, composer, i, defaults);
     }
 }

@@ -143,7 +143,7 @@ public final class SumInputScreen {
                             // Each callback moves one slot lower because onClickBack is not passed
                             // here (7168 becomes 896 for onNextClick). The state slot gets a fixed
                             // 64 instead of the shifted value.
-                            ReplenishmentScreen.showReplenishmentScreen(paddedModifier, (SumContentState.Content) state, om0.a_2.of(onNextClick), om0.l_2.of(onInputSumValueChange), om0.a_2.of(onClickShowFeeInfo), om0.a_2.of(onClickToQRAndRequisites), false, composer2, bits6 & 458752 | (bits6 & 896 | 64 | bits6 & 7168 | 57344 & bits6), 64);
+                            ReplenishmentScreen.showReplenishmentScreen(paddedModifier, (SumContentState.Content) state, onNextClick, onInputSumValueChange, onClickShowFeeInfo, onClickToQRAndRequisites, false, composer2, bits6 & 458752 | (bits6 & 896 | 64 | bits6 & 7168 | 57344 & bits6), 64);
                         }
                     }
                     return Unit.a;

@@ -102,4 +102,9 @@ public final class WithdrawalForm {
     public WithdrawalForm() {
         this(0);
     }
+
+    /** copy under the Kotlin default-arguments name the withdrawal's continue step calls (the same mask). */
+    public static WithdrawalForm copy$default(WithdrawalForm form, BigDecimal bigDecimal, BankSearchResult bankSearchResult, String accountNumber, int state, int mask) {
+        return copy(form, bigDecimal, bankSearchResult, accountNumber, state, mask);
+    }
 }

@@ -27,21 +27,12 @@ public abstract class SumContentState {
         public final BigDecimal inputSum;
         public final String inputSumTip;
         public final String inputSumError;
-        /** The same four values under the names app/replenishment/ReplenishmentScreen reads. */
-        public final boolean isButtonEnabled;
-        public final BigDecimal sum;
-        public final String hint;
-        public final String error;
 
         public Content(boolean z, BigDecimal bigDecimal, String str, String str2) {
             this.isSelectBankEnabled = z;
             this.inputSum = bigDecimal;
             this.inputSumTip = str;
             this.inputSumError = str2;
-            this.isButtonEnabled = z;
-            this.sum = bigDecimal;
-            this.hint = str;
-            this.error = str2;
         }
 
         /**

@@ -64,7 +64,7 @@ class FormStateCollector(
                     accountErrorText,
                     accountNumberError ?: domLineError,
                     amount > state.balance.toBigDecimal(),
-                    viewModel.store.isActive(),
+                    viewModel.store.isValid(),
                     state.showTopThreeDeposits,
                     viewModel.isDepositsBannerShown,
                     viewModel.interestRate,

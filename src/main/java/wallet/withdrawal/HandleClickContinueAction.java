@@ -33,15 +33,15 @@ public final class HandleClickContinueAction extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         ArithmeticChecks.throwOnFailure(obj);
-        WithdrawalForm withdrawalForm = (WithdrawalForm) this.this$0.store.getFlow().getValue();
+        WithdrawalForm withdrawalForm = (WithdrawalForm) this.this$0.store.stateFlow().getValue();
         if (withdrawalForm != null) {
             // The form is updated only when one is present. A null state leaves the store
             // untouched, but navigation below still runs.
-            this.this$0.store.setState(WithdrawalForm.copy(withdrawalForm, null, null, null, 2, 7));
+            this.this$0.store.setValue(WithdrawalForm.copy$default(withdrawalForm, null, null, null, 2, 7));
         }
         // Back navigation always goes to the router before the OTP route action is sent, whether
         // or not a form existed.
-        this.this$0.router.onBack();
+        this.this$0.router.navigateBack();
         this.this$0.sendAction(new WithdrawalNavigation.NavigateToRoute("exampleapp://wallet/withdrawal/otp"));
         return Unit.INSTANCE;
     }

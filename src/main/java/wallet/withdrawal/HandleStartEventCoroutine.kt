@@ -12,10 +12,10 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-internal suspend fun WithdrawalViewModel.handleStartEvent(coroutineScope: CoroutineScope) {
+internal suspend fun WithdrawalEntryScreenViewModel.handleStartEvent(coroutineScope: CoroutineScope) {
     // Returning once loaded keeps a repeated start event from wiping amount, comment and key
     // already entered.
-    if (currentState() is TransferScreenState.LoadedState) return
+    if (stateFlow.value is TransferScreenState.LoadedState) return
 
     // The 300 ms delay runs alongside the config load, so the loaded state is never emitted sooner
     // than that.
@@ -28,7 +28,7 @@ internal suspend fun WithdrawalViewModel.handleStartEvent(coroutineScope: Corout
         } catch (e: Exception) {
             // On failure the screen stays in LoadingState and the null result ends the start
             // sequence below.
-            tryEmitState(TransferScreenState.LoadingState.INSTANCE)
+            stateFlow.tryEmit(TransferScreenState.LoadingState.INSTANCE)
             ErrorLogger(this).logException(e)
             return@async null
         }
@@ -45,7 +45,7 @@ internal suspend fun WithdrawalViewModel.handleStartEvent(coroutineScope: Corout
         else -> (result as Either.Right<*, Boolean>).value
     }
 
-    tryEmitState(
+    stateFlow.tryEmit(
         TransferScreenState.LoadedState(
             config.balance,
             "",
@@ -57,39 +57,39 @@ internal suspend fun WithdrawalViewModel.handleStartEvent(coroutineScope: Corout
             null,
             false,
             false,
-            true,
             isDepositsBannerShown,
             interestRate,
             showPayIdToggle,
             ItemsState.ItemsEmpty.INSTANCE,
-            emptyList(),
+            null,
+            0x8000,
         )
     )
     // Balance 150 with presets 50, 100, 500 gives [150, 50, 100]; a preset equal to the balance
     // appears twice.
     val suggestedAmounts = buildList {
         add(config.balance)
-        WithdrawalViewModel.SUGGESTED_AMOUNTS.forEach { if (config.balance >= it) add(it) }
+        WithdrawalEntryScreenViewModel.SUGGESTED_AMOUNTS.forEach { if (config.balance >= it) add(it) }
     }
-    (currentState() as? TransferScreenState.LoadedState)?.let { state ->
-        tryEmitState(TransferScreenState.LoadedState.copy(state, null, ArrayList(suggestedAmounts), 0x7FFF))
+    (stateFlow.value as? TransferScreenState.LoadedState)?.let { state ->
+        stateFlow.tryEmit(state.copy(suggestedAmounts = suggestedAmounts))
     }
 
     loadTemplates()
 }
 
-private fun WithdrawalViewModel.loadTemplates() {
+private fun WithdrawalEntryScreenViewModel.loadTemplates() {
     viewModelScope.launch {
         // A Left result shows ItemsLoading rather than an error.
         when (val observe = store.observeItems()) {
             is Either.Left -> {
-                (currentState() as? TransferScreenState.LoadedState)?.let { state ->
-                    tryEmitState(TransferScreenState.LoadedState.copy(state, ItemsState.ItemsLoading.INSTANCE, null, 0xBFFF))
+                (stateFlow.value as? TransferScreenState.LoadedState)?.let { state ->
+                    stateFlow.tryEmit(state.copy(itemsState = ItemsState.ItemsLoading.INSTANCE))
                 }
             }
             is Either.Right -> {
-                (currentState() as? TransferScreenState.LoadedState)?.let { state ->
-                    tryEmitState(TransferScreenState.LoadedState.copy(state, ItemsState.ItemsContent(observe.value), null, 0xBFFF))
+                (stateFlow.value as? TransferScreenState.LoadedState)?.let { state ->
+                    stateFlow.tryEmit(state.copy(itemsState = ItemsState.ItemsContent(observe.value)))
                 }
             }
         }

@@ -13,12 +13,16 @@ import app.wallet.model.WalletId
 import app.wallet.model.WalletState
 import app.withdrawal4.WithdrawalTemplate
 import datasource.RemoteSource
+import datasource.SessionStore
+import miredex.viewmodel.WithdrawalViewModelFactory
 import deposit.ui.DepositStrings
 import deposits.DepositsLocalSource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import resources.ResourceProvider
@@ -27,7 +31,7 @@ import java.math.BigDecimal
 import java.time.Duration
 
 /**
- * The wallet withdrawal form's view model over the withdrawal session: the start loads the balance, the working-day
+ * The wallet withdrawal form's view model (from its module definition) over the withdrawal session: the start loads the balance, the working-day
  * check, the suggested sums and the templates; typed account numbers must be digits; a template fills bank and
  * account; a sum above the balance is flagged.
  */
@@ -48,7 +52,22 @@ class WithdrawalViewModelTest {
     }
     private val session = RpcBridge(remote, fake<ConsentRepository> { name, _ -> if (name == "load") WalletState(WalletId("u", "w"), 150000.0) else null })
     private val prefs = fake<DepositsLocalSource> { name, _ -> if (name == "getReader") fake<PrefsReader> { _, args -> args!![1] } else null }
-    private val viewModel = WithdrawalViewModel(session, fake<WalletActions> { _, _ -> null }, fake<DepositStrings> { _, _ -> null }, prefs, fake<ResourceProvider> { _, _ -> "" })
+    // the view model from the wallet module's definition (WalletModuleConfig's factory line) over the session single
+    private val viewModel: WithdrawalViewModel = koinApplication {
+        modules(
+            module {
+                single<SessionStore> { session }
+                single<WalletActions> { fake { _, _ -> null } }
+                single<DepositStrings> { fake { _, _ -> null } }
+                single<DepositsLocalSource> { prefs }
+                single<ResourceProvider> { fake { _, _ -> "" } }
+            },
+            a1.c_2.v({ m: Any? ->
+                c0.u_2.f(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(WithdrawalViewModel::class.java), null, WithdrawalViewModelFactory.INSTANCE, 2), m)
+                dm0.u_2.a
+            }, false).real,
+        )
+    }.koin.get()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 

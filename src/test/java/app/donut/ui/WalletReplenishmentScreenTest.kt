@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import miredex.viewmodel.WalletSettingsViewModelFactory
 import org.robolectric.RobolectricTestRunner
 import resources.ResourceProvider
 import java.lang.reflect.Proxy
@@ -34,13 +35,27 @@ class WalletReplenishmentScreenTest {
     private inline fun <reified T> fake(noinline answer: (String, Array<Any?>?) -> Any?): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args -> answer(method.name, args) } as T
 
-    private val viewModel = ReplenishmentViewModel(fake<ResourceProvider> { _, _ -> "До 1 000 000 ₽" }, fake<StateActions> { _, _ -> null })
+    private lateinit var viewModel: ReplenishmentViewModel
 
     @Before
     fun start() {
-        // the form asks Koin whether the QR payment is on (QR_KOD_TOGGLE): off here, so the requisites link shows
-        val koin = startKoin { modules(module { single<KeyChecker> { object : KeyChecker { override fun hasKey(str: String) = false } } }) }.koin
+        // the form asks Koin whether the QR payment is on (QR_KOD_TOGGLE): off here, so the requisites link shows; the view
+        // model comes from the wallet module's definition (WalletModuleConfig's factory line)
+        val koin = startKoin {
+            modules(
+                module {
+                    single<KeyChecker> { object : KeyChecker { override fun hasKey(str: String) = false } }
+                    single<ResourceProvider> { fake { _, _ -> "До 1 000 000 ₽" } }
+                    single<StateActions> { fake { _, _ -> null } }
+                },
+                a1.c_2.v({ m: Any? ->
+                    c0.u_2.f(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(ReplenishmentViewModel::class.java), null, WalletSettingsViewModelFactory.INSTANCE, 2), m)
+                    dm0.u_2.a
+                }, false).real,
+            )
+        }.koin
         app.core.e0_2.d = qo0.Koin.of(koin)
+        viewModel = koin.get()
     }
 
     @After
