@@ -26,9 +26,10 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import resources.ResourceProvider
-import java.lang.reflect.Proxy
 import java.math.BigDecimal
 import java.time.Duration
+import testsupport.factoryModule
+import testsupport.fake
 
 /**
  * The wallet withdrawal form's view model (from its module definition) over the withdrawal session: the start loads the balance, the working-day
@@ -37,9 +38,6 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawalViewModelTest {
-    private inline fun <reified T> fake(noinline answer: (String, Array<Any?>?) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args -> answer(method.name, args) } as T
-
     private val template = WithdrawalTemplate("40817810099910004312", "044525225", "Сбербанк", null)
 
     // the backend: the last withdrawal's template and a working day now; the wallet holds 150 000
@@ -62,10 +60,7 @@ class WithdrawalViewModelTest {
                 single<DepositsLocalSource> { prefs }
                 single<ResourceProvider> { fake { _, _ -> "" } }
             },
-            a1.c_2.v({ m: Any? ->
-                c0.u_2.f(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(WithdrawalViewModel::class.java), null, WithdrawalViewModelFactory.INSTANCE, 2), m)
-                dm0.u_2.a
-            }, false).real,
+            factoryModule<WithdrawalViewModel>(WithdrawalViewModelFactory.INSTANCE),
         )
     }.koin.get()
 

@@ -20,8 +20,9 @@ import org.koin.dsl.module
 import miredex.viewmodel.WalletSettingsViewModelFactory
 import org.robolectric.RobolectricTestRunner
 import resources.ResourceProvider
-import java.lang.reflect.Proxy
 import java.math.BigDecimal
+import testsupport.factoryModule
+import testsupport.fake
 
 /**
  * The wallet top-up route's screen on the real Compose runtime (the sum screen, its form and the decimal field): a
@@ -31,9 +32,6 @@ import java.math.BigDecimal
 class WalletReplenishmentScreenTest {
     @get:Rule
     val rule = createComposeRule()
-
-    private inline fun <reified T> fake(noinline answer: (String, Array<Any?>?) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args -> answer(method.name, args) } as T
 
     private lateinit var viewModel: ReplenishmentViewModel
 
@@ -48,10 +46,7 @@ class WalletReplenishmentScreenTest {
                     single<ResourceProvider> { fake { _, _ -> "До 1 000 000 ₽" } }
                     single<StateActions> { fake { _, _ -> null } }
                 },
-                a1.c_2.v({ m: Any? ->
-                    c0.u_2.f(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(ReplenishmentViewModel::class.java), null, WalletSettingsViewModelFactory.INSTANCE, 2), m)
-                    dm0.u_2.a
-                }, false).real,
+                factoryModule<ReplenishmentViewModel>(WalletSettingsViewModelFactory.INSTANCE),
             )
         }.koin
         app.core.e0_2.d = qo0.Koin.of(koin)
