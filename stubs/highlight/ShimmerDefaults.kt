@@ -1,12 +1,9 @@
 package highlight
 
-import androidx.compose.ui.graphics.Color
-import com.google.accompanist.placeholder.PlaceholderHighlight
-import com.google.accompanist.placeholder.shimmer
 import placeholder.ShimmerBrush
 
-/** Stand-in: accompanist-placeholder's PlaceholderHighlight.shimmer(highlightColor) under the name app/address calls. */
+/** Stand-in: accompanist-placeholder's PlaceholderHighlight.shimmer(highlightColor) under the name app/address calls (ha.b_2.h). */
 object ShimmerDefaults {
     @JvmStatic
-    fun shimmer(highlightColor: Long): ShimmerBrush = ShimmerBrush(PlaceholderHighlight.shimmer(Color(highlightColor.toULong())))
+    fun shimmer(highlightColor: Long): ShimmerBrush = ShimmerBrush(ha.b_2.h(highlightColor).real)
 }

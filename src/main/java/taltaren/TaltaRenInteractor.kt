@@ -49,10 +49,13 @@ private suspend fun SearchRunner.run(): Any? = suspendCoroutineUninterceptedOrRe
     run(CriterionContinuation(continuation))
 }
 
-/** SearchDataSource.load as a suspend call (its Java form takes the caller's continuation). */
-suspend fun SearchDataSource.load(): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
+/** SearchDataSource.load as a suspend call under the name the credits view model's start calls (its Java form takes the caller's continuation). */
+suspend fun SearchDataSource.loadCredits(): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
     load(hm0.d_2.of(continuation))
 }
+
+/** SearchDataSource.state under the name the credits view model collects it by. */
+fun SearchDataSource.bidState() = state()
 
 private class CriterionContinuation<T>(private val delegate: Continuation<T>) : SearchCriterion<T> {
     override val context: CoroutineContext get() = delegate.context

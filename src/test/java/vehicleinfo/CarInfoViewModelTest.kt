@@ -2,29 +2,21 @@ package vehicleinfo
 
 import app.analytics2.ResultListener
 import app.brararen.GalmelorAnalytics
-import app.di13.DetailViewModelDefinition
 import app.di13.PreviewViewModelDefinition
 import app.insurance3.BuyPolicyApplicationForm
 import app.insurance3.Vehicle2
-import app.insurance3.VehicleParamSearchState
 import app.scripttype.ScriptType
 import app.tracking.EventTrackerImpl
 import app.vehicle.BrandModelEvent
 import app.vehicle.FieldValue
 import app.vehicle.FormState
 import app.vehicle.NavigationEffect
-import app.vehicle.SearchScreenState
-import app.vehicle.VehicleParamEvent
 import carinsurance.domain.BuyPolicyInteractor
 import carinsurance.domain.ScreenTracker
-import carinsurance.domain.StatusFlowHolder
-import flow.FlowAdapters
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
@@ -40,9 +32,8 @@ import java.lang.reflect.Proxy
 import testsupport.factoryModule
 
 /**
- * The vehicle steps of the policy purchase, each view model built by its module definition: the parameter search
- * (CarInfoViewModel) asks for suggestions under the chosen brand and lists the answers; the vehicle form
- * (CarInfoViewModel2) starts from the vehicle the purchase holds and, continued, saves it and moves on.
+ * The vehicle form of the policy purchase (CarInfoViewModel2), built by its module definition, starts from the vehicle
+ * the purchase holds and, continued, saves it and moves on (the parameter search: VehicleParamSearchTest).
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class CarInfoViewModelTest {
@@ -60,15 +51,6 @@ class CarInfoViewModelTest {
             else -> interactorCalls.add(method.name).let { null }
         }
     } as BuyPolicyInteractor
-    private val searches = MutableStateFlow<VehicleParamSearchState?>(null)
-    private val requests = mutableListOf<Pair<String?, String?>>()
-    private val statusHolder = object : StatusFlowHolder {
-        override fun getStatusFlow(): flow.StateFlow<*> = FlowAdapters.state(searches.asStateFlow()) as flow.StateFlow<*>
-        override fun updateStatus(paymentType: String?, value: String?): lang.Unit {
-            requests += paymentType to value
-            return lang.Unit.INSTANCE
-        }
-    }
 
     @Before
     fun setUp() = Dispatchers.setMain(UnconfinedTestDispatcher())
@@ -79,21 +61,10 @@ class CarInfoViewModelTest {
     private inline fun <reified T : Any> viewModel(noinline definition: Function2<Any?, Any?, Any?>): T {
         val given = module {
             single { interactor }
-            single { statusHolder as StatusFlowHolder }
             single { GalmelorAnalytics(EventTrackerImpl(listOf(ResultListener { }), emptyList())) as ScreenTracker }
         }
         val definitions = factoryModule<T>(definition)
         return koinApplication { modules(given, definitions) }.koin.get()
-    }
-
-    @Test
-    fun typedTextBringsTheBrandsSuggestions() {
-        val viewModel = viewModel<CarInfoViewModel>(DetailViewModelDefinition.INSTANCE)
-        viewModel.handleEvent(VehicleParamEvent.StartWithParams("", "Kia"))
-        viewModel.handleEvent(VehicleParamEvent.TextChanged("Ri"))
-        assertEquals(listOf("Ri" to "Kia"), requests)
-        searches.value = VehicleParamSearchState("Ri", listOf("Rio", "Rio X"))
-        assertEquals(SearchScreenState("Ri", listOf("Rio", "Rio X")), viewModel.getValue())
     }
 
     @Test

@@ -75,11 +75,6 @@ public final class DateTimeSelectorKt {
         }
     }
 
-    /**
-     * Shows a date heading with date chips for the selected address, then a time heading with time
-     * chips for the selected date. A single "no time slots" message replaces both when no address,
-     * date list or date index is available.
-     */
     /** DateAndTimeSelector for a caller that holds its modifier as the shrunk Modifier (FormScreenKt). */
     public static final void DateAndTimeSelector(androidx.compose.ui.e modifier, CheckoutState.Content model,
             Function1<? super Integer, Unit> onDateSelected, Function1<? super Integer, Unit> onTimeSelected,
@@ -87,6 +82,11 @@ public final class DateTimeSelectorKt {
         DateAndTimeSelector(Modifier.wrap(modifier), model, onDateSelected, onTimeSelected, composer, changed, defaults);
     }
 
+    /**
+     * Shows a date heading with date chips for the selected address, then a time heading with time
+     * chips for the selected date. A single "no time slots" message replaces both when no address,
+     * date list or date index is available.
+     */
     public static final void DateAndTimeSelector(Modifier modifier, CheckoutState.Content model,
             Function1<? super Integer, Unit> onDateSelected, Function1<? super Integer, Unit> onTimeSelected,
             l0.j_2 composer, int changed, int defaults) {

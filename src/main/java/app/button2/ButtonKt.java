@@ -652,7 +652,7 @@ public final class ButtonKt {
     /** TextButton under the name app/replenishment/ReplenishmentScreen calls it by (the composer as l0.j_2). */
     public static final void AppButton(String str, androidx.compose.ui.e modifier, boolean z, ButtonStyle buttonStyle, boolean z2,
             kotlin.jvm.functions.Function0<?> onClick, l0.j_2 composer, int i, int i2) {
-        TextButton(str, modifier, z, buttonStyle, z2, onClick, compose.runtime.Composers.wrap(composer), i, i2);
+        TextButton(str, modifier, z, buttonStyle, z2, onClick, composer, i, i2);
     }
 
     /** The same text button with the composer as l0.j_2 (wallet/withdrawal/ContinueButtonContent). */

@@ -332,7 +332,7 @@ public final class AppUtils implements u2_2, ac.j_2 {
     }
 
     /**
-     * A rate in percent as the credit cards and bids show it: up to two fraction digits, no grouping, with the
+     * A rate in percent as the credit cards and bids show it: up to two fraction digits, grouped by three, with the
      * percent sign (the project's number format, app.util.misc.AppUtils.formatNumber).
      */
     public static String formatPercentDecimal(BigDecimal rate) {

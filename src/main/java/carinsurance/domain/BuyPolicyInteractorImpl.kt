@@ -181,7 +181,7 @@ class BuyPolicyInteractorImpl(
         // clears a previously saved one.
         val document = if (serialNum != null && serialNum.length == 13) {
             DocumentSerialNumber(
-                null, serialNum
+                "", serialNum
             )
         } else {
             null

@@ -15,8 +15,8 @@ import promo.code.PromoCodeEffect
 /** The step's view model, under the name its launch blocks take it. */
 typealias EnterEmailViewModel = PromoCodeViewModel
 
-/** Whether the key is on (hasKey), under the name the restore step reads the promo-code switch. */
-internal fun KeyChecker.getBoolean(key: String): Boolean = hasKey(key)
+/** Whether the key is on (isEnabled), under the name the restore step reads the promo-code switch. */
+internal fun KeyChecker.getBoolean(key: String): Boolean = isEnabled(key)
 
 /** The promo code's description (getPromoCode), under the name the steps call it. */
 internal suspend fun BuyPolicyInteractor.getPromoCodeDescription(code: String): PromoCodeDescription? = getPromoCode(code)

@@ -5,7 +5,7 @@ import app.credits.dashboard.TaltaRenState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import taltaren.load
+import taltaren.loadCredits
 
 class OnInitJob(private val viewModel: PlatformCreditsViewModel) : suspend (CoroutineScope) -> Unit {
     /** The form PlatformCreditsViewModel launches it in: the suspend lambda's constructor (its continuation unused). */
@@ -15,9 +15,9 @@ class OnInitJob(private val viewModel: PlatformCreditsViewModel) : suspend (Coro
 
     suspend fun run() {
         try {
-            // Bid state collection starts only after load returns. It runs in
+            // Bid state collection starts only after loadCredits returns. It runs in
             // viewModelScope, so run() does not wait for the flow.
-            viewModel.creditsInteractor.load()
+            viewModel.creditsInteractor.loadCredits()
             viewModel.viewModelScope.launch { CollectBidStateJob(viewModel).run() }
         } catch (e: Exception) {
             // A message-less exception is logged as an empty string, and a failed load hides the

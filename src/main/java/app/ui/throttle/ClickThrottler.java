@@ -16,13 +16,13 @@ public final class ClickThrottler implements ClickThrottle {
         this.intervalMillis = intervalMillis;
     }
 
-    // Runs the event only when the interval has passed since the previous call; every call restarts the interval.
     /** run for any Function0 (a decompiled lambda class passed from Kotlin: appointment.BrileVoAppointmentScreen). */
     @SuppressWarnings("unchecked")
     public final void run(kotlin.jvm.functions.Function0<?> event) {
         run((om0.a_2<u_2>) om0.a_2.of(event));
     }
 
+    // Runs the event only when the interval has passed since the previous call; every call restarts the interval.
     @Override
     public final void run(om0.a_2<u_2> event) {
         j_2.h("event", event);
