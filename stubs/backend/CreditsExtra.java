@@ -72,8 +72,9 @@ final class CreditsExtra {
     }
 
     /**
-     * QuareDorResponseShort of the open application (without one: a platform answer, applicationIsValid false). An open
-     * application is not a platform bid: the app reads amount, rateFrom and term only from a non-platform answer
+     * QuareDorResponseShort of the open application (without one, or before its amount and term are filled in: a platform
+     * answer, applicationIsValid false without one). A filled-in application is not a platform bid: the app reads amount,
+     * rateFrom and term only from a non-platform answer
      * (app/data/GetBidShortContinuation.kt, first commit: "A platform bid never throws, because amount, rate and term are
      * not read"), and the dashboard shows content only for it (app/credits/presentation/BidStateCollector.kt).
      */
@@ -96,7 +97,8 @@ final class CreditsExtra {
         return Json.obj("amount", amount == null ? null : BigDecimal.valueOf(amount).toPlainString(),
                 "applicationIsValid", bid.get("applicationIsValid").getAsBoolean(),
                 "rateFrom", amount == null || months == 0 ? null : BigDecimal.valueOf(rate(amount, months)).toPlainString(),
-                "term", term, "isPlatform", false, "isRegistrationRequired", registrationRequired, "submittedApplications", submitted);
+                "term", term, "isPlatform", amount == null || months == 0, "isRegistrationRequired", registrationRequired,
+                "submittedApplications", submitted);
     }
 
     /** The monthly annuity payment of amount over months at a yearly rate in percent. */

@@ -15,7 +15,7 @@ class DownloadPolicyViewModel(
      */
     suspend fun loadDownloadLink(policyId: String) {
         try {
-            val pdfUrl = downloadService.loadPolicyPdfUrl(policyId)
+            val pdfUrl = downloadService.getPdfUrl(policyId)
             if (UrlValidator.isValid(pdfUrl)) {
                 sendAction(PolicyViewEvent.PolicyIsIsOpened(pdfUrl))
             } else {

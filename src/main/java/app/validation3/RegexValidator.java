@@ -28,6 +28,11 @@ public class RegexValidator {
         return matches(string);
     }
 
+    /** matches under the name the policy search checker (carinsurance.domain.SearchPolicyInteractorImpl) calls it. */
+    public final boolean matches2(String string) {
+        return matches(string);
+    }
+
     public final boolean matches(String string) {
         Intrinsics.checkNotNullParameter("string", string);
         String regex = this.regex;

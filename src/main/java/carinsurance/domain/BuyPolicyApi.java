@@ -152,4 +152,19 @@ public interface BuyPolicyApi extends CreditsRemoteDataSource {
     default Object getSuggestion(String value, Continuation<? super String> continuation) throws Exception {
         return fetchPaymentUrl(value, continuation);
     }
+
+    /** findPolicy under the name the policy search checker (SearchPolicyInteractorImpl) calls it. */
+    default Object searchPolicy(String serial, PolicyNumberType policyType, Continuation<? super CarInsurancePolicy> continuation) throws Exception {
+        return findPolicy(serial, policyType, continuation);
+    }
+
+    /** existsPolicy under the name the policy search checker calls it. */
+    default Object checkPolicyStatus(CarInsurancePolicy policy, Continuation<? super Boolean> continuation) throws Exception {
+        return existsPolicy(policy, continuation);
+    }
+
+    /** loadPolicyPdfUrl under the name the policy download's view model calls it. */
+    default Object getPdfUrl(String policyId, Continuation<? super String> continuation) throws Exception {
+        return loadPolicyPdfUrl(policyId, continuation);
+    }
 }

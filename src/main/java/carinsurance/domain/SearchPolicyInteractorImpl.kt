@@ -26,7 +26,7 @@ class SearchPolicyInteractorImpl(private val repository: BuyPolicyApi) : DriverC
             PolicyNumberType.MOTORCYCLE_NUMBER -> TrailerPlateValidator.INSTANCE
         }
 
-        return validator.matches(string)
+        return validator.matches2(string)
     }
 
 
@@ -41,7 +41,7 @@ class SearchPolicyInteractorImpl(private val repository: BuyPolicyApi) : DriverC
 
         val formattedNumber = number.replace(" ", "").uppercase()
         // Throws when the number is invalid or the repository returns null.
-        return repository.findPolicy(formattedNumber, type) ?: throw Exception("Policy not found")
+        return repository.searchPolicy(formattedNumber, type) ?: throw Exception("Policy not found")
     }
 
     /**
@@ -49,6 +49,6 @@ class SearchPolicyInteractorImpl(private val repository: BuyPolicyApi) : DriverC
      */
     @Throws(Exception::class)
     override suspend fun checkPolicy(policy: CarInsurancePolicy): Boolean {
-        return repository.existsPolicy(policy)
+        return repository.checkPolicyStatus(policy)
     }
 }

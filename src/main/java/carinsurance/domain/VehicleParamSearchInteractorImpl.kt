@@ -42,8 +42,8 @@ internal class VehicleParamSearchInteractorImpl(
         val result = try {
 
             when (type) {
-                null -> api.fetchSuggestions(query)
-                else -> api.searchSuggestions(type, query)
+                null -> api.searchVehicleParams(query)
+                else -> api.searchVehicleParamsByType(type, query)
             }
         } catch (e: Exception) {
             null

@@ -18,6 +18,16 @@ public interface VehicleSearchApi {
         return fetchSuggestions(vin, continuation);
     }
 
+    /** fetchSuggestions under the name the Kotlin interactor (VehicleParamSearchInteractorImpl) calls it. */
+    default Object searchVehicleParams(String query, Continuation<? super List<String>> continuation) throws Exception {
+        return fetchSuggestions(query, continuation);
+    }
+
+    /** searchSuggestions under the name the Kotlin interactor calls it. */
+    default Object searchVehicleParamsByType(String brand, String query, Continuation<? super List<String>> continuation) throws Exception {
+        return searchSuggestions(brand, query, continuation);
+    }
+
     Object fetchSuggestions(String query, Continuation<? super List<String>> continuation) throws Exception;
 
     Object searchSuggestions(String brand, String query, Continuation<? super List<String>> continuation) throws Exception;

@@ -29,7 +29,7 @@ import testsupport.factoryModule
 class DownloadPolicyViewModelTest {
     private val links = mapOf("p1" to "https://example.test/policies/p1.pdf", "p2" to "not a link")
     private val gateway = fake<BuyPolicyApi> { name, args ->
-        if (name == "loadPolicyPdfUrl") links[args!![0]] ?: throw IllegalStateException("no policy") else null
+        if (name == "getPdfUrl") links[args!![0]] ?: throw IllegalStateException("no policy") else null
     }
 
     @Before

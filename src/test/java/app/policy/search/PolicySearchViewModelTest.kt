@@ -83,7 +83,7 @@ class PolicySearchViewModelTest {
         val asked = mutableListOf<Any?>()
         val policy = CarInsurancePolicy("p1", app.calendar.CalendarDay(2025, 1, 1), app.calendar.CalendarDay(2026, 1, 1), "0123456789",
             "XXX", "OSAGO", "Kia", "А123ВС77", "Rio", false)
-        val gateway = fake<BuyPolicyApi> { name, args -> if (name == "findPolicy") policy.also { asked.addAll(listOf(args!![0], args[1])) } else null }
+        val gateway = fake<BuyPolicyApi> { name, args -> if (name == "searchPolicy") policy.also { asked.addAll(listOf(args!![0], args[1])) } else null }
         val checkerModule = factoryModule<DriverChecker>(LinkViewModelFactory.INSTANCE)
         val realChecker: DriverChecker = koinApplication { modules(module { single { gateway } }, checkerModule) }.koin.get()
         val viewModel = PolicySearchViewModel(realChecker, tracker)
