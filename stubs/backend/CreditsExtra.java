@@ -94,10 +94,11 @@ final class CreditsExtra {
         JsonObject term = Json.child(credit, "term");
         Double value = Json.num(term, "value");
         int months = value == null ? 0 : "YEAR".equals(Json.str(term, "type")) ? value.intValue() * 12 : value.intValue();
+        boolean unfilled = amount == null || months == 0;
         return Json.obj("amount", amount == null ? null : BigDecimal.valueOf(amount).toPlainString(),
                 "applicationIsValid", bid.get("applicationIsValid").getAsBoolean(),
-                "rateFrom", amount == null || months == 0 ? null : BigDecimal.valueOf(rate(amount, months)).toPlainString(),
-                "term", term, "isPlatform", amount == null || months == 0, "isRegistrationRequired", registrationRequired,
+                "rateFrom", unfilled ? null : BigDecimal.valueOf(rate(amount, months)).toPlainString(),
+                "term", term, "isPlatform", unfilled, "isRegistrationRequired", registrationRequired,
                 "submittedApplications", submitted);
     }
 

@@ -299,7 +299,6 @@ final class Products {
         JsonObject b = c.body();
         if (!o.orderKey.equals(Json.str(b, "orderKey"))) throw new HttpError(400, "bad_order_key", "orderKey does not match");
         String codeId = Json.str(b, "id");
-        if (codeId == null) codeId = server.auth.codes.lastIdFor(c.customer.phone, "deposit:" + o.id);
         if (codeId == null) codeId = server.auth.codes.lastIdFor(c.customer.phone, "otp");
         if (codeId == null) codeId = "";
         server.auth.codes.check(codeId, "deposit:" + o.id, Json.str(b, "otpCode"));
@@ -324,7 +323,8 @@ final class Products {
         int days = (int) Math.max(0, today.toEpochDay() - ct.startDate.toEpochDay());
         double payout = Calc.round2(ct.amount + Calc.depositIncome(ct.amount, 0.01, days, "END_OF_TERM", false));
         ct.state = "CLOSED";
-        String method = Json.str(b, "withdrawalMethod") != null ? Json.str(b, "withdrawalMethod") : Json.str(b, "closeReason");
+        String method = Json.str(b, "withdrawalMethod");
+        if (method == null) method = Json.str(b, "closeReason");
         boolean toWallet = method == null || "WALLET".equals(method) || "TO_NOMINAL_ACCOUNT".equals(method);
         if (toWallet) {
             c.customer.walletBalance = Calc.round2(c.customer.walletBalance + payout);

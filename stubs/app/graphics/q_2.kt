@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Brush under its shrunk name; a_2 is Brush.Companion, its e the vertical
-// gradient (colors, startY; the defaults mask leaves the end and the tile mode at theirs). The colours come boxed,
+// gradient (colors, startY and the defaults mask, as b1.q_2.a_2.e takes them). The colours come boxed,
 // as the real Color or the palette's own (app.graphics.ColorValue).
 package app.graphics
 
@@ -9,7 +9,7 @@ class q_2 private constructor() {
     class a_2 private constructor() {
         companion object {
             @JvmStatic
-            fun e(colors: List<*>, startY: Float, defaults: Int): Brush = b1.verticalGradient(colors, startY)
+            fun e(colors: List<*>, startY: Float, defaults: Int): Brush = b1.q_2.a_2.e(colors, startY, defaults)
         }
     }
 }

@@ -52,11 +52,12 @@ public interface SessionStore {
 
     /**
      * Whether the form can go on to the code step (the withdrawal form's continue button): a sum above zero, a bank and
-     * an account that app.bank.BankAccountValidator passes for the bank's BIC (its code 6).
+     * an account that app.bank.BankAccountValidator passes for the bank's BIC.
      */
     default boolean isValid() {
         WithdrawalForm form = getState();
         return form != null && form.value != null && form.value.signum() > 0 && form.bank != null && form.bank.bik != null
-                && new app.bank.BankAccountValidator(form.bank.bik).validateAccount(form.accountNumber) == 6;
+                && bank.AccountValidationResult.Companion.of(new app.bank.BankAccountValidator(form.bank.bik).validateAccount(form.accountNumber))
+                == bank.AccountValidationResult.Success;
     }
 }

@@ -68,14 +68,6 @@ internal val CarInfoViewModel2.INITIAL_STATE: FormState.EnterFieldsState get() =
 /** The saving flag of the form: the static setTrailerFlag (its copy mask replaces isInProcessOfSaving only). */
 internal fun CarInfoViewModel2.setInProcessOfSaving(saving: Boolean) = CarInfoViewModel2.setTrailerFlag(this, saving)
 
-/** Vehicle2's Kotlin copy (named arguments) over its Java constructor. */
-internal fun Vehicle2.copy(
-    brand: String? = this.brand,
-    model: String? = this.model,
-    power: Int? = this.power,
-    year: Int? = this.year,
-): Vehicle2 = Vehicle2(bodyNum, brand, category, chassisNum, documents, model, power, type, vin, year)
-
 /** findVehicle, under the name the load step calls it. */
 internal suspend fun BuyPolicyInteractor.loadVehicle(query: String, refresh: Boolean): Vehicle2? = findVehicle(query, refresh)
 

@@ -5,6 +5,7 @@ import app.log.Logger2
 import app.vehicle.FieldValue
 import app.vehicle.FormState
 import app.vehicle.NavigationEffect
+import carinsurance.domain.copy
 
 internal suspend fun CarInfoViewModel2.handleClickContinue() {
     val formState = getValue()
