@@ -161,6 +161,19 @@ public interface BuyPolicyInteractor {
     }
 
     /*
+     * The payment screen's view model (PolicyPaymentViewModel) on a successful payment: it hands the paid suggestion's
+     * id on (setPhone, which BuyPolicyInteractorImpl's first commit named getSuggestionOwner: the one String step that
+     * hands a suggestion's id to the gateway, setSuggestionOwner) and records the finished payment (handlePaymentResult:
+     * the PAYMENT_FINISH event with RESULT SUCCESS).
+     */
+    default Object sendConfirmPayment(String suggestionId, Continuation<? super Unit> continuation) throws Exception {
+        return setPhone(suggestionId, continuation);
+    }
+    default Object confirmPayment(Continuation<? super Unit> continuation) throws Exception {
+        return handlePaymentResult(continuation);
+    }
+
+    /*
      * Leaving the purchase. The screens' exit dialogs send these on confirming, then leave the flow:
      * EnterDateScreenKt sends InsuranceEvent.Refresh then onExitFromScenario (PolicyViewModel: refresh),
      * VehicleInfoScreen sends BrandModelEvent.Submit then onExitFromScenario (CarInfoViewModel2: submit),

@@ -21,4 +21,21 @@ public interface PolicyStateHolder {
     Object sendOutcome(Continuation continuation, boolean isSuccess);
 
     Unit reset();
+
+    /*
+     * The payment screen's view model (PolicyPaymentViewModel) reads the holder under these names: it clears the
+     * replayed outcome when it starts and when it is cleared (load: reset), collects the outcomes (statusFlow: the
+     * events flow) and shows the offer chosen for payment (selectedOffer: the current policy).
+     */
+    default Unit load() {
+        return reset();
+    }
+
+    default MutableSharedFlow statusFlow() {
+        return getEventsFlow();
+    }
+
+    default SelectedPolicyOffer selectedOffer() {
+        return getCurrentPolicy();
+    }
 }

@@ -2,7 +2,7 @@ package app.carinsurance.enterdate;
 
 import app.core.ViewModelKt;
 import app.scripttype.ScriptTypeMapper;
-import app.screen.ScreenCommand;
+import form.address.AddressState;
 import app.validation3.PlateValidator;
 import app.viewmodel2.StateViewModel;
 import carinsurance.domain.BuyPolicyInteractor;
@@ -18,7 +18,7 @@ import ym0.w_2;
  * Keeps the state of the period, start-date and last-policy form, and turns events into new states
  * or picker effects.
  */
-public final class PolicyViewModel extends StateViewModel<InsuranceEvent, InsuranceState, PickerEffect, ScreenCommand> {
+public final class PolicyViewModel extends StateViewModel<InsuranceEvent, InsuranceState, PickerEffect, AddressState> {
     public final BuyPolicyInteractor repository;
     public final ScreenTracker router;
     public final boolean isInitialized;

@@ -63,27 +63,28 @@ class PolicyPaymentViewModel(
         }
     }
 
-    fun onEvent(event: ScreenAction) {
+    override fun onEvent(event: ScreenAction) {
         when (event) {
             is ScreenAction.OnBackToAppClick -> sendAction(
                 NavigateBackEffect.NavigateBackToApp(event.isSuccess)
             )
             // Shows the selected offer with the result field left at its default, or the loading
             // state when nothing is selected.
-            ScreenAction.NoOp -> {
+            is ScreenAction.NoOp -> {
                 val selectedData = paymentSource.selectedOffer()
                 if (selectedData != null) {
                     tryEmitState(
                         PaymentScreenState.ShowingPage(
-                            suggestionId = selectedData.suggestionId,
-                            paymentUrl = selectedData.paymentUrl,
-                            companyName = selectedData.companyName,
-                            price = selectedData.price,
+                            selectedData.suggestionId,
+                            selectedData.paymentUrl,
+                            selectedData.companyName,
+                            selectedData.price,
+                            null
                         )
                     )
-                    sendAction(NavigateBackEffect.Idle)
+                    sendAction(NavigateBackEffect.Idle.INSTANCE)
                 } else {
-                    tryEmitState(PaymentScreenState.Loading)
+                    tryEmitState(PaymentScreenState.Loading.INSTANCE)
                 }
             }
         }
