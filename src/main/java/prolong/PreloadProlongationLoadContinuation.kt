@@ -7,7 +7,7 @@ import policy.PolicyStatus
 
 suspend fun PreloadProlongationViewModel.loadProlongation(policyId: String) {
     try {
-        buyPolicyInteractor.setScriptType(ScriptType.Secondary)
+        buyPolicyInteractor.setScriptType(ScriptType.Secondary.INSTANCE)
         val startTime = clock.currentTimeMillis()
         buyPolicyInteractor.load(policyId)
         val elapsedTime = clock.currentTimeMillis() - startTime
@@ -15,9 +15,9 @@ suspend fun PreloadProlongationViewModel.loadProlongation(policyId: String) {
         if (elapsedTime < 1000) {
             delay(1000 - elapsedTime)  // Wait to ensure at least 1 second
         }
-        sendEvent(PolicyAction.PolicyActionSecond)
+        sendEvent(PolicyAction.PolicyActionSecond.instance)
     } catch (e: Exception) {
         // On failure the navigation event is never sent.
-        tryEmitState(PolicyStatus.PolicyStatusActive)
+        tryEmitState(PolicyStatus.PolicyStatusActive.instance)
     }
 }

@@ -16,7 +16,7 @@ fun PreloadProlongationScreen(
     viewModel: PreloadProlongationViewModel = koinViewModel()
 ) {
     MessageScreen(stringResource(R.string.preload_prolongation_text)) {
-        viewModel.sendAction(PolicyId.PolicyIdEmpty)
+        viewModel.sendAction(PolicyId.PolicyIdEmpty.instance)
     }
 
     // The constant key runs this once on entering composition, not on recomposition.

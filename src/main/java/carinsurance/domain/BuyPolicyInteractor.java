@@ -173,6 +173,14 @@ public interface BuyPolicyInteractor {
         return handlePaymentResult(continuation);
     }
 
+    /**
+     * The prolongation's preload (prolong.loadProlongation) loads the policy's draft: setDiagnosticCardNumber, which
+     * BuyPolicyInteractorImpl's first commit named loadProlongationDraftForm(policy).
+     */
+    default Object load(String policyId, Continuation<? super Unit> continuation) throws Exception {
+        return setDiagnosticCardNumber(policyId, continuation);
+    }
+
     /*
      * Leaving the purchase. The screens' exit dialogs send these on confirming, then leave the flow:
      * EnterDateScreenKt sends InsuranceEvent.Refresh then onExitFromScenario (PolicyViewModel: refresh),
