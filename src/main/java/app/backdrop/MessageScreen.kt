@@ -22,3 +22,7 @@ fun MessageScreen(
     val defaults = (if (title == null) 2 else 0) or (if (onBackClick == null) 4 else 0) or (if (onActionClick == null) 8 else 0)
     MessageScreenKt.MessageScreen(compose.ui.Modifier.wrap(modifier), title, onBackClick?.let { { it() } }, onActionClick?.let { { it() } }, Composers.wrap(currentComposer), 0, defaults)
 }
+
+/** The message with its back button given as the trailing lambda, as prolong/PreloadProlongationScreen calls it. */
+@Composable
+fun MessageScreen(title: String, onBackClick: () -> Unit) = MessageScreen(title, onBackClick, null, Modifier)
