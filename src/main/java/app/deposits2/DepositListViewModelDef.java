@@ -1,10 +1,10 @@
 package app.deposits2;
 
 import app.deposit.analytics.DepositOpenEvents;
-import converter.DepositConverter;
+import graph.DepositConverter;
 import deposit.ui.DepositStrings;
 import deposits.result.DepositListViewModel;
-import formatting.CreditsFormatter;
+import credits.CreditsFormatter;
 import functions.Function2;
 import app.settings.api.KeyChecker;
 import app.lifecycle.ActivityHandler;

@@ -19,7 +19,7 @@ class HandleStartEventCoroutine(
             viewModel.depositTimeProvider.schedule(moduleType = ModuleType.DEPOSITS)
         if (parameter.isNullOrEmpty()) {
             viewModel.analytics.trackFailure(viewModel.analyticsEvent)
-            viewModel.tryEmitState(ScreenState.Loading)
+            viewModel.tryEmitState(ScreenState.Failure.INSTANCE)
         } else
             try {
                 // Flag 10 is URL_SAFE | NO_WRAP. The payload must be a JSON object whose values
@@ -27,10 +27,10 @@ class HandleStartEventCoroutine(
                 val decodedFindEstimateRequest = Base64.decode(parameter, 10).toString(Charsets.UTF_8)
                 val dictionary = Json.decodeFromString(MapSerializer(String.serializer(), String.serializer()), decodedFindEstimateRequest)
                 viewModel.analytics.trackSuccess(viewModel.analyticsEvent)
-                viewModel.tryEmitState(ScreenState.Success(dictionary, promoCode = viewModel.promoCodeStateProvider.promoCodeState()))
+                viewModel.tryEmitState(ScreenState.Success(dictionary, viewModel.promoCodeStateProvider.promoCodeState()))
             } catch (e: Exception) {
                 viewModel.analytics.trackFailure(viewModel.analyticsEvent)
-                viewModel.tryEmitState(ScreenState.Loading)
+                viewModel.tryEmitState(ScreenState.Failure.INSTANCE)
                 Logger2(scope).logException(e)
             }
     }

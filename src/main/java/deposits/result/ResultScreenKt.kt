@@ -1,3 +1,5 @@
+@file:JvmName("ResultScreenKt")
+
 package deposits.result
 
 import androidx.compose.foundation.layout.Box
@@ -22,11 +24,11 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import ui.anim.AnimatedScreen
-import buttons.TextButton
+import app.button2.TextButton
 import com.ralsavik.finuslugi.R
 import com.ralsavik.finuslugi.feature.deposits.impl.data.promocodes.model.PromoCodeType
 import components.InfoCard
-import components.KeyValueList
+import app.card.screens.KeyValueList
 import app.navigation8.OrderStatus
 import app.navigation8.ScreenState
 import designsystem.LocalDimensions
@@ -44,15 +46,15 @@ import ui.Spinner
 fun ResultScreen(
     navController: NavController,
     modifier: Modifier,
-    orderId: String,
-    result: String,
+    orderId: String?,
+    result: String?,
     viewModel: DepositListViewModel = koinViewModel(),
 ) {
     // Loading is the value shown until the view model's state flow emits, so the spinner always
     // appears first.
-    val state by viewModel.state.collectAsState(ScreenState.Loading)
+    val state by viewModel.state.collectAsState(ScreenState.Loading.INSTANCE)
     when (state) {
-        ScreenState.Loading -> {
+        ScreenState.Loading.INSTANCE -> {
             Box(
                 modifier = modifier.fillMaxSize(),
                 contentAlignment = Alignment.Center,
@@ -67,12 +69,12 @@ fun ResultScreen(
             ResultScreenDepositDone(
                 state = state as ScreenState.Success,
                 modifier = modifier,
-                onToMain = { viewModel.onEvent(OrderStatus.ToMain) },
+                onToMain = { viewModel.onEvent(OrderStatus.Idle.INSTANCE) },
             )
         }
 
-        ScreenState.Failure -> {
-            DepositUnavailable(modifier = modifier, onClose = { viewModel.onEvent(OrderStatus.Closed) })
+        ScreenState.Failure.INSTANCE -> {
+            DepositUnavailable(modifier = modifier, onClose = { viewModel.onEvent(OrderStatus.Closed.INSTANCE) })
         }
 
         else -> {
@@ -114,7 +116,7 @@ fun ResultScreenDepositDone(
                 modifier = Modifier.size(
                     170.dp,
                 ).align(Alignment.CenterHorizontally),
-                animationSrc = R.raw.anim_success,
+                rawRes = R.raw.anim_success,
             )
 
             Text(
@@ -242,7 +244,7 @@ fun DepositUnavailable(
                 modifier = Modifier.size(
                     170.dp,
                 ).align(Alignment.CenterHorizontally),
-                animationSrc = R.raw.anim_error,
+                rawRes = R.raw.anim_error,
             )
 
             Text(
