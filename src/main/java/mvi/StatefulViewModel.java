@@ -19,4 +19,19 @@ public abstract class StatefulViewModel<E, S, A, D> extends BaseViewModel<E, S, 
 
         this.valueState.setValue(d);
     }
+
+    /** The dialog shown (updateValue), under the name app.compose.ui.BondOrderViewModel calls. */
+    public final void showDialog(D dialog) {
+        updateValue(dialog);
+    }
+
+    /** No dialog (clearValue), under the name app.compose.ui.BondOrderViewModel calls. */
+    public final void hideDialog() {
+        clearValue();
+    }
+
+    /** A one-off navigation (sendAction), under the name app.compose.ui.BondOrderViewModel calls. */
+    public final void navigate(A action) {
+        sendAction(action);
+    }
 }

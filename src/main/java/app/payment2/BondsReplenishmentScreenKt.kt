@@ -1,3 +1,5 @@
+@file:JvmName("BondsReplenishmentScreenKt")
+
 package app.payment2
 
 import android.annotation.SuppressLint
@@ -44,25 +46,26 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.purchase.ContentState
 import app.purchase.PurchaseEvent
-import app.purchase.ReplenishmentSheetState
-import blocking.UserBlockInfo
-import bottomsheet.AppBottomSheet
+import app.payment2.ReplenishmentSheetState
+import app.payment2.UserBlockInfo
+import app.payment2.AppBottomSheet
 import button.AppButton
 import app.button2.ButtonStyle
 import com.ralsavik.finuslugi.R
 import errors.PurchaseErrorType
-import errorscreen.ErrorScreen
+import app.payment2.ErrorScreen
 import java.math.BigDecimal
 import ui.keyboard.KeyboardVisibilityListener
 import org.koin.androidx.compose.koinViewModel
-import textfield.DisplayField
-import textfield.InputField
-import theme.AppColors
+import app.payment2.DisplayField
+import app.payment2.InputField
+import app.ui.theme.colors.AppColors
 import theme.AppTheme
 import theme.LocalDimensions
-import toolbar.AppTopBar
-import ui.LoadingIndicator
-import util.formatAmount
+import app.payment2.AppTopBar
+import app.payment2.LoadingIndicator
+import app.payment2.formatAmount
+import compose.runtime.StateAdapter
 
 @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
 @Composable
@@ -92,7 +95,7 @@ internal fun ContractSignatureContent(
 
     // Tracks keyboard visibility while the view is attached
     DisposableEffect(LocalView.current) {
-        val listener = KeyboardVisibilityListener(view, keyboardVisibleState)
+        val listener = KeyboardVisibilityListener(view, StateAdapter.of(keyboardVisibleState))
         view.viewTreeObserver.addOnGlobalLayoutListener(listener)
         // Removing the listener on dispose keeps the view tree observer from holding it after the
         // screen leaves composition. Because the effect is keyed on the view, a new view
@@ -283,7 +286,7 @@ internal fun ContractSignatureContent(
 internal fun BondsReplenishmentScreen(
     productId: String,
     productCount: Int,
-    productName: String,
+    productName: String?,
     onUpdateDraftData: (productId: String, productsCount: Int) -> Unit,
     onNavigateToBriviMex: () -> Unit,
     onNavigateToWalletReplenishment: (BigDecimal) -> Unit,
@@ -303,7 +306,7 @@ internal fun BondsReplenishmentScreen(
     viewModel: BondsReplenishmentViewModel = koinViewModel(),
 ) {
     // Loading is shown until the screen flow emits its first value.
-    val state by viewModel.screenState.collectAsState(initial = ContentState.Loading)
+    val state by viewModel.screenState.collectAsState(initial = ContentState.Loading.instance)
     val sheetState by viewModel.sheetState.collectAsState()
     val uriHandler = LocalUriHandler.current
 
@@ -322,34 +325,34 @@ internal fun BondsReplenishmentScreen(
                 modifier = modifier,
                 content = data,
                 onMainButtonClick = { id, count, amount ->
-                    viewModel.onAction(PurchaseEvent.MainButtonClicked(id, count, amount))
+                    viewModel.onAction(PurchaseEvent.ContinueButtonClicked(id, count, amount))
                 },
                 onClickBack = {
-                    viewModel.onAction(PurchaseEvent.BackClicked)
+                    viewModel.onAction(PurchaseEvent.BackPressed.instance)
                     onNavigateBack()
                 },
                 onClickClose = {
-                    viewModel.onAction(PurchaseEvent.CloseClicked)
+                    viewModel.onAction(PurchaseEvent.Dismissed.instance)
                     onNavigateToShowcase()
                 },
                 onChangeAmountInput = { count ->
-                    viewModel.onAction(PurchaseEvent.CountChanged(count.text.toIntOrNull() ?: 0))
+                    viewModel.onAction(PurchaseEvent.BondsCountChanged(count.text.toIntOrNull() ?: 0))
                 },
-                onShowContractClick = { viewModel.onAction(PurchaseEvent.ShowContractClicked) },
-                onReplenishmentClicked = { viewModel.onAction(PurchaseEvent.ReplenishmentClicked) },
-                onContractSigned = { viewModel.onAction(PurchaseEvent.ContractSigned) }
+                onShowContractClick = { viewModel.onAction(PurchaseEvent.Cancelled.instance) },
+                onReplenishmentClicked = { viewModel.onAction(PurchaseEvent.Closed.instance) },
+                onContractSigned = { viewModel.onAction(PurchaseEvent.Refresh.instance) }
             )
         }
-        is ContentState.Error -> {
+        is ContentState.Failure -> {
             ErrorScreen(onButtonClick = onNavigateBack)
         }
-        ContentState.MaxCountReached -> {
+        ContentState.Initial.instance -> {
             ErrorScreen(
                 message = stringResource(R.string.bond_error_max_count_reached),
                 onButtonClick = onNavigateBack
             )
         }
-        ContentState.MinCountNotReached -> {
+        ContentState.Empty.instance -> {
             ErrorScreen(
                 message = stringResource(R.string.bond_error_min_count_not_reached),
                 onButtonClick = onNavigateBack
@@ -366,19 +369,19 @@ internal fun BondsReplenishmentScreen(
             AppBottomSheet(
                 title = stringResource(R.string.bond_replenish_wallet),
                 subtitle = stringResource(R.string.bond_choose_replenish_type),
-                onDismissRequest = { viewModel.onAction(PurchaseEvent.SheetDismissed) }
+                onDismissRequest = { viewModel.onAction(PurchaseEvent.Retry.instance) }
             ) {
                 Column {
                     AppButton(
                         text = stringResource(R.string.bond_replenish_via_sbp),
                         style = ButtonStyle.CLASSIC,
-                        onClick = { viewModel.onAction(PurchaseEvent.ReplenishViaSbpClicked) }
+                        onClick = { viewModel.onAction(PurchaseEvent.Opened.instance) }
                     )
                     Spacer(modifier = Modifier.height(LocalDimensions.current.spacingSmall))
                     AppButton(
                         text = stringResource(R.string.bond_replenish_via_requisites),
                         style = ButtonStyle.OUTLINED,
-                        onClick = { viewModel.onAction(PurchaseEvent.ReplenishViaRequisitesClicked) }
+                        onClick = { viewModel.onAction(PurchaseEvent.Confirmed.instance) }
                     )
                 }
             }
@@ -391,7 +394,7 @@ internal fun BondsReplenishmentScreen(
     // keeps the callbacks from the first launch; later lambdas passed to this function are not
     // seen.
     LaunchedEffect(true) {
-        viewModel.onAction(PurchaseEvent.Init(productId, productCount, productName))
+        viewModel.onAction(PurchaseEvent.Start(productId, productCount, productName))
         viewModel.events.collect(
             ReplenishmentEventCollector(
                 onNavigateToActiveOrderError = onNavigateToActiveOrderError,

@@ -1,12 +1,14 @@
 package app.payment2
 
-import app.bonds.domain.BondsResult
+import app.bonds.order.BondsResult
 import app.log.Logger2
 import app.purchase.ContentState
 import app.purchase.FlowEvent
 import app.purchase.PurchaseAction
 import app.restriction.RestrictionReason
 import app.util.misc.CoroutineScope2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class HandleContinueButtonClicked(
   private val scope: CoroutineScope2,
@@ -14,21 +16,32 @@ class HandleContinueButtonClicked(
   private val isin: String,
   private val quantity: Int,
   private val replenishmentId: String,
-) {
+) : Function2<Any?, Any?, Any?> {
+
+  /**
+   * The form PaymentViewModel launches it in: the coroutine's block in the view model's scope (viewModelScope, the
+   * scope its log lines are tagged with), run with the launch's continuation.
+   */
+  constructor(viewModel: PaymentViewModel, isin: String, quantity: Int, replenishmentId: String, continuation: Continuation<*>?) :
+    this(CoroutineScope2.of(app.core.v0_2.v(viewModel)), viewModel, isin, quantity, replenishmentId)
+
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(scope: Any?, continuation: Any?): Any? =
+    (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
   suspend operator fun invoke() {
     try {
-      viewModel.tryEmitState(ContentState.Loading)
+      viewModel.tryEmitState(ContentState.Loading.instance)
       val orderResult = viewModel.paymentApi.updateOrder(
-        isin = isin,
-        count = quantity,
-        purchaseId = replenishmentId,
-        pendingCode = viewModel.pendingCode
+        isin,
+        quantity,
+        replenishmentId,
+        viewModel.pendingCode
       )
       
       when (orderResult) {
-        is BondsResult.Success -> {
-          val count = orderResult.data.count
+        is BondsResult.PreConfirmed -> {
+          val count = orderResult.preConfirmation.count
           // The draft is rewritten and the wallet refreshed only when the server's confirmed count
           // differs from the pending amount, or no pending amount is set yet.
           if (viewModel.pendingAmount == null || count != viewModel.pendingAmount) {
@@ -36,44 +49,44 @@ class HandleContinueButtonClicked(
             viewModel.walletRepository.refresh()
           }
 
-          val orderNumber = orderResult.data.orderNumber
-          val registrationNumber = orderResult.data.registrationNumber
-          val amount = orderResult.data.amount
+          val orderNumber = orderResult.preConfirmation.yield
+          val registrationNumber = orderResult.preConfirmation.registrationNum
+          val amount = orderResult.preConfirmation.amount
 
           val confirmationData = PurchaseAction.PurchaseConfirmation(
-            registrationNumber = registrationNumber,
-            purchaseAmount = amount,
-            orderNumber = orderNumber,
-            isContractSigned = viewModel.hasError
+            registrationNumber,
+            amount,
+            orderNumber,
+            viewModel.hasError
           )
           viewModel.sendAction(FlowEvent.NavigateTo(confirmationData))
         }
         
-        is BondsResult.Rejected -> {
-          Logger2(scope).verbose(orderResult.error.toString())
-          viewModel.sendAction(FlowEvent.NavigateTo(PurchaseAction.Cancel))
+        is BondsResult.Forbidden -> {
+          Logger2(scope).verbose(orderResult.details.toString())
+          viewModel.sendAction(FlowEvent.NavigateTo(PurchaseAction.Cancel.instance))
         }
         
-        is BondsResult.Expired -> {
-          Logger2(scope).verbose(orderResult.error.toString())
-          viewModel.sendAction(FlowEvent.NavigateTo(PurchaseAction.Reset))
+        is BondsResult.Unavailable -> {
+          Logger2(scope).verbose(orderResult.details.toString())
+          viewModel.sendAction(FlowEvent.NavigateTo(PurchaseAction.Reset.instance))
         }
         
-        is BondsResult.Cancelled -> {
-          Logger2(scope).verbose(orderResult.error.toString())
-          viewModel.sendAction(FlowEvent.NavigateTo(PurchaseAction.Back))
+        is BondsResult.Conflict -> {
+          Logger2(scope).verbose(orderResult.details.toString())
+          viewModel.sendAction(FlowEvent.NavigateTo(PurchaseAction.Back.instance))
         }
         
-        is BondsResult.Idle -> {
-          viewModel.tryEmitState(ContentState.Initial)
+        is BondsResult.InvalidInput -> {
+          viewModel.tryEmitState(ContentState.Initial.instance)
         }
         
-        is BondsResult.NoData -> {
-          viewModel.tryEmitState(ContentState.Empty)
+        is BondsResult.NotFound -> {
+          viewModel.tryEmitState(ContentState.Empty.instance)
         }
         
-        is BondsResult.Failure -> {
-          viewModel.tryEmitState(ContentState.Failure(orderResult.error))
+        is BondsResult.Error -> {
+          viewModel.tryEmitState(ContentState.Failure(orderResult.cause))
         }
         
         is BondsResult.Restricted -> {
@@ -81,6 +94,10 @@ class HandleContinueButtonClicked(
           val reason = orderResult.reason ?: RestrictionReason.FORBIDDEN
           viewModel.sendAction(FlowEvent.NavigateTo(PurchaseAction.Loaded(reason)))
         }
+
+        // The other answers of BondsResult (a confirmed order, a refusal, a timeout, sale info) are no purchase
+        // pre-confirmation: shown as the failure.
+        else -> viewModel.tryEmitState(ContentState.Failure(Exception(orderResult.toString())))
       }
     }
     catch (e: Exception) {

@@ -6,16 +6,25 @@ import app.purchase.PurchaseAction
 import app.restriction.RestrictionException
 import app.restriction.RestrictionReason
 import java.math.BigDecimal
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class HandleGetBondsPrice(
   private val viewModel: PaymentViewModel,
   private val isin: String,
   private val quantity: Int,
-) {
+) : Function2<Any?, Any?, Any?> {
+
+  /** The form PaymentViewModel launches it in (viewModelScope): the coroutine's block, run with the launch's continuation. */
+  constructor(viewModel: PaymentViewModel, isin: String, quantity: Int, continuation: Continuation<*>?) : this(viewModel, isin, quantity)
+
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(scope: Any?, continuation: Any?): Any? =
+    (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
   suspend operator fun invoke() {
     try {
-      viewModel.tryEmitState(ContentState.Loading)
+      viewModel.tryEmitState(ContentState.Loading.instance)
 
       val bondPrice = viewModel.paymentApi.requestOrderPreview(isin, quantity, viewModel.pendingCode)
       val maxCountValue = bondPrice.maxCount
@@ -23,7 +32,7 @@ class HandleGetBondsPrice(
       // touched.
       val isSoldOutBonds = maxCountValue != null && bondPrice.minCount == maxCountValue && maxCountValue == 0
       if (isSoldOutBonds) {
-        viewModel.sendAction(FlowEvent.NavigateTo(PurchaseAction.Back))
+        viewModel.sendAction(FlowEvent.NavigateTo(PurchaseAction.Back.instance))
         return
       }
 
@@ -54,18 +63,18 @@ class HandleGetBondsPrice(
                                       !isAmountInputErrorVisible &&
                                       !isMaxCountErrorShown
       val newState = ContentState.Content(
-        replenishmentId = bondPrice.id,
-        bondsCount = bondPrice.count,
-        bondsPrice = bondsPrice,
-        contractSigned = bondPrice.contractSigned,
-        walletBalance = walletBalance,
-        maxCount = maxCountValue,
-        minCount = bondPrice.minCount,
-        payAmount = payAmount,
-        isAmountInputErrorVisible = isAmountInputErrorVisible,
-        isMinCountErrorVisible = isMinCountErrorShown,
-        isMaxCountErrorVisible = isMaxCountErrorShown,
-        isContinueButtonEnabled = isContinueButtonEnabled
+        bondPrice.id,
+        bondPrice.count,
+        bondsPrice,
+        bondPrice.contractSigned,
+        walletBalance,
+        maxCountValue,
+        bondPrice.minCount,
+        payAmount,
+        isAmountInputErrorVisible,
+        isMinCountErrorShown,
+        isMaxCountErrorShown,
+        isContinueButtonEnabled
       )
       viewModel.tryEmitState(newState)
     }

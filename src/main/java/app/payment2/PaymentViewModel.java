@@ -10,7 +10,7 @@ import app.purchase.FlowEvent;
 import app.purchase.LoadState;
 import app.purchase.PurchaseAction;
 import app.purchase.PurchaseEvent;
-import app.wallet.WalletRepository;
+import app.orders.OrdersRemoteSource;
 
 import flow.r1_2;
 
@@ -25,7 +25,7 @@ import java.math.BigDecimal;
  */
 public final class PaymentViewModel extends BaseViewModel<PurchaseEvent, ContentState, FlowEvent> {
 	public final BondsRemoteSource paymentApi;
-	public final WalletRepository walletRepository;
+	public final OrdersRemoteSource walletRepository;
 	public final PurchaseAnalytics analytics;
 
 	public final r1_2 stateHolder;
@@ -34,7 +34,7 @@ public final class PaymentViewModel extends BaseViewModel<PurchaseEvent, Content
 	public Integer pendingAmount;
 	public boolean hasError;
 
-	public PaymentViewModel(BondsRemoteSource paymentApi, WalletRepository walletRepository, PurchaseAnalytics analytics) {
+	public PaymentViewModel(BondsRemoteSource paymentApi, OrdersRemoteSource walletRepository, PurchaseAnalytics analytics) {
 		this.paymentApi = paymentApi;
 		this.walletRepository = walletRepository;
 		this.analytics = analytics;

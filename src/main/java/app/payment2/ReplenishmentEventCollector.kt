@@ -3,7 +3,7 @@ package app.payment2
 import androidx.compose.ui.platform.UriHandler
 import app.purchase.FlowEvent
 import app.purchase.PurchaseAction
-import blocking.UserBlockInfo
+import app.payment2.UserBlockInfo
 import errors.PurchaseErrorType
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.FlowCollector
@@ -33,19 +33,19 @@ internal class ReplenishmentEventCollector(
         when (value) {
             is FlowEvent.NavigateTo -> {
                 when (val route = value.route) {
-                    PurchaseAction.Cancel -> onNavigateToActiveOrderError()
-                    PurchaseAction.Back -> onNavigateToPriceChangedError()
-                    PurchaseAction.Reset -> onNavigateToBondsSoldOutError(PurchaseErrorType.BONDS_SOLD_OUT)
+                    PurchaseAction.Cancel.instance -> onNavigateToActiveOrderError()
+                    PurchaseAction.Back.instance -> onNavigateToPriceChangedError()
+                    PurchaseAction.Reset.instance -> onNavigateToBondsSoldOutError(PurchaseErrorType.BONDS_SOLD_OUT)
                     is PurchaseAction.PurchaseConfirmation -> {
                         onNavigateToPurchaseConfirmation(
                             route.registrationNumber,
                             route.amount,
-                            route.productName,
+                            route.yieldValue,
                             route.isContractSigned,
                         )
                     }
                     is PurchaseAction.WalletReplenishment -> onNavigateToWalletReplenishment(route.sumToReplenishment)
-                    PurchaseAction.Dismiss -> onNavigateToBriviMex()
+                    PurchaseAction.Dismiss.instance -> onNavigateToBriviMex()
                     is PurchaseAction.Loaded -> onNavigateToUserBlocked(route.data)
                     else -> Unit
                 }

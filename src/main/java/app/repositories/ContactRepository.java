@@ -5,7 +5,7 @@ package app.repositories;
  * cytedex.BondCalculatorEvents for it (its bondanalytics.BondCalculatorContract), and BondOrderViewModelFactory hands it
  * to app.compose.ui.BondOrderViewModel.
  */
-public interface ContactRepository {
+public interface ContactRepository extends app.bond.tracking.PurchaseTracker {
     void onBackButtonClicked();
 
     void onSubmitButtonClicked();
@@ -13,4 +13,25 @@ public interface ContactRepository {
     void onOwnershipDurationFieldClicked();
 
     void onBondCalculatorScreenOpened();
+
+    /** BondOrderViewModel's analytics (app.bond.tracking.PurchaseTracker), each under this screen's event. */
+    @Override
+    default void trackStart() {
+        onBondCalculatorScreenOpened();
+    }
+
+    @Override
+    default void trackClose() {
+        onBackButtonClicked();
+    }
+
+    @Override
+    default void trackTermChanged() {
+        onOwnershipDurationFieldClicked();
+    }
+
+    @Override
+    default void trackContinueClicked() {
+        onSubmitButtonClicked();
+    }
 }

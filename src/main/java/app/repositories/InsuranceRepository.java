@@ -5,10 +5,26 @@ package app.repositories;
  * builds cytedex.BondRegistrationEvents for it (its bondanalytics.BondRegistrationContract), and
  * BondOrderViewModelFactory hands it to app.compose.ui.BondOrderViewModel.
  */
-public interface InsuranceRepository {
+public interface InsuranceRepository extends app.bond.tracking.ConfirmationTracker {
     void onMoreAboutRegistrationButtonClicked();
 
     void onDataVerificationBottomSheetViewed();
 
     void onCompleteRegistrationButtonClicked();
+
+    /** BondOrderViewModel's registration dialog analytics (app.bond.tracking.ConfirmationTracker), each under this event. */
+    @Override
+    default void trackConfirm() {
+        onCompleteRegistrationButtonClicked();
+    }
+
+    @Override
+    default void trackCancel() {
+        onMoreAboutRegistrationButtonClicked();
+    }
+
+    @Override
+    default void refresh() {
+        onDataVerificationBottomSheetViewed();
+    }
 }

@@ -5,8 +5,19 @@ package app.repositories;
  * builds cytedex.EsiaSignInEvents for it (its bondanalytics.EsiaSignInContract), and BondOrderViewModelFactory hands it
  * to app.compose.ui.BondOrderViewModel.
  */
-public interface PaymentRepository {
+public interface PaymentRepository extends app.bond.tracking.SubmissionTracker {
     void onSignInUsingGosuslugiButtonClicked();
 
     void onEsiaBottomSheetViewed();
+
+    /** BondOrderViewModel's sign-in dialog analytics (app.bond.tracking.SubmissionTracker), each under this event. */
+    @Override
+    default void trackSubmit() {
+        onSignInUsingGosuslugiButtonClicked();
+    }
+
+    @Override
+    default void openOrders() {
+        onEsiaBottomSheetViewed();
+    }
 }

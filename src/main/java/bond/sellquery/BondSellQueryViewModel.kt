@@ -13,9 +13,10 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import mvi.BaseViewModel
-import tracking.QuotationsTabViewModel
+import app.repositories.CardRepository as QuotationsTabViewModel
 import net.gardanex.ApiException
-import result.BondsResult
+import app.bonds.order.BondsResult
+import app.bonds.domain.model.SellPriceResult
 
 @OptIn(FlowPreview::class)
 class BondSellQueryViewModel(
@@ -71,12 +72,12 @@ class BondSellQueryViewModel(
 
     private suspend fun fetchPage(content: EnterPhoneViewModel.Content, query: String, page: Int): Boolean {
         return try {
-            repository.checkSmsCode(pageNumber = page, query = query).let { result ->
+            repository.checkSmsCode(page, query).let { result ->
                 tryEmitState(
                     content.copy(
                         isLoading = false,
                         isError = false,
-                        notice = result.notice,
+                        notice = (result as? SellPriceResult.Price)?.amount ?: content.notice,
                     )
                 )
             }
@@ -93,14 +94,14 @@ class BondSellQueryViewModel(
         tryEmitState(content.copy(isLoading = true))
         val pageNumber = pageText.toInt()
         repository.checkSmsCode(
-            pageNumber = pageNumber,
-            query = query,
+            pageNumber,
+            query,
         ).let { result ->
             tryEmitState(
                 content.copy(
                     isLoading = false,
                     isError = pageNumber !in 1..content.maxPage,
-                    notice = result.notice,
+                    notice = (result as? SellPriceResult.Price)?.amount ?: content.notice,
                 )
             )
         }
@@ -111,22 +112,22 @@ class BondSellQueryViewModel(
             try {
                 val userBond = repository.getBondOffers(query)
                 when (val result = repository.getOrderStatus(query)) {
-                    is BondsResult.Success -> {
+                    is BondsResult.SellInfo -> {
                         val emitContent = EnterPhoneViewModel.Content(
                             bondName = userBond.name,
                             isin = userBond.isin,
-                            maxPage = result.data.maxPage,
+                            maxPage = result.info.productCount,
                             notice = "0",
                         )
                         tryEmitState(
-                            state = emitContent,
+                            emitContent,
                         )
                         // The collector ignores page text entered before Content existed, and
                         // distinctUntilChanged will not repeat it, so the typed page is loaded
                         // here.
                         loadCurrentPage(emitContent, query)
                     }
-                    is BondsResult.Failure -> sendAction(SellQueryEffect.Proceed)
+                    is BondsResult.Forbidden -> sendAction(SellQueryEffect.Proceed)
                     else -> tryEmitState(EnterPhoneViewModel.Empty)
                 }
             } catch (e: ApiException) {

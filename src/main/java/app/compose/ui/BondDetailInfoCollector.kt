@@ -2,7 +2,7 @@ package app.compose.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 import app.bond.purchase.PurchaseNavigation
-import purchase.PurchaseError
+import errors.PurchaseErrorCode as PurchaseError
 
 /**
  * Turns view-model navigation events into the screen's callbacks. Any other PurchaseNavigation
@@ -19,7 +19,7 @@ class BondDetailInfoCollector(
                 onNavigateToReplenishment(value.count)
             }
 
-            PurchaseNavigation.Close -> onClose()
+            PurchaseNavigation.Close.INSTANCE -> onClose()
             is PurchaseNavigation.NavigateToPurchaseError ->
                 onPurchaseError(value.errorCause)
 

@@ -5,7 +5,7 @@ import app.bond.purchase.PurchaseState
 import app.bonds.domain.BondsRemoteSource
 import app.result2.Either
 
-class BondIncomeStateCalculatorImpl(
+open class BondIncomeStateCalculatorImpl(
     private val incomeService: BondsRemoteSource,
     private val stateMapper: OrderValidator
 ) : BondOrderSource {
@@ -15,33 +15,33 @@ class BondIncomeStateCalculatorImpl(
      */
     override suspend fun calculateOnCountChanged(state: PurchaseState.Content, count: Int?): PurchaseState.Content {
         return when (stateMapper.check(state.minCount, state.maxCount, count)) {
-            CountValidation.EMPTY -> state.copy(
+            ValidationResult.INPUT_IS_NULL -> state.copy(
                 count = null,
-                income = IncomeState.Unavailable,
+                income = IncomeState.Unavailable.INSTANCE,
                 isMinCountErrorShown = false,
                 isMaxCountErrorShown = false,
                 canPlaceOrder = false
             )
             // INVALID keeps the entered count and raises isCountErrorShown rather than the min or
             // max flags.
-            CountValidation.INVALID -> state.copy(
+            ValidationResult.BONDS_SOLD_OUT -> state.copy(
                 count = count,
-                income = IncomeState.Unavailable,
+                income = IncomeState.Unavailable.INSTANCE,
                 isMinCountErrorShown = false,
                 isMaxCountErrorShown = false,
                 isCountErrorShown = true,
                 canPlaceOrder = false
             )
-            CountValidation.TOO_LOW -> state.copy(
+            ValidationResult.LESS_THAN_MIN -> state.copy(
                 count = count,
-                income = IncomeState.Unavailable,
+                income = IncomeState.Unavailable.INSTANCE,
                 isMinCountErrorShown = true,
                 isMaxCountErrorShown = false,
                 canPlaceOrder = false
             )
-            CountValidation.TOO_HIGH -> state.copy(
+            ValidationResult.GREATER_THAN_MAX -> state.copy(
                 count = count,
-                income = IncomeState.Unavailable,
+                income = IncomeState.Unavailable.INSTANCE,
                 isMinCountErrorShown = false,
                 isMaxCountErrorShown = true,
                 canPlaceOrder = false
@@ -62,13 +62,15 @@ class BondIncomeStateCalculatorImpl(
     override suspend fun calculateIncomeState(id: String, count: Int, term: Int?): IncomeState {
         val incomeResponse = incomeService.placeSellOrder(id, count, term)
         return when (incomeResponse) {
-            is Either.Left -> IncomeState.Loading
+            is Either.Left -> IncomeState.Loading.INSTANCE
             is Either.Right -> IncomeState.Content(
-                count = incomeResponse.value.amount,
-                amount = incomeResponse.value.income,
-                minRate = incomeResponse.value.minCouponRate,
-                maxRate = incomeResponse.value.maxCouponRate
+                incomeResponse.value.amount,
+                incomeResponse.value.income,
+                incomeResponse.value.minCouponRate,
+                incomeResponse.value.maxCouponRate
             )
+            // Either has no other case.
+            else -> IncomeState.Loading.INSTANCE
         }
     }
 
@@ -80,13 +82,13 @@ class BondIncomeStateCalculatorImpl(
         val count = state.count
         return when {
             count == null -> state.copy(
-                income = IncomeState.Unavailable,
+                income = IncomeState.Unavailable.INSTANCE,
                 term = term,
                 canPlaceOrder = false
             )
             // Example: with minCount 10 and count 5, the min error shows and ordering is blocked.
             count < state.minCount -> state.copy(
-                income = IncomeState.Unavailable,
+                income = IncomeState.Unavailable.INSTANCE,
                 term = term,
                 isMinCountErrorShown = true,
                 isMaxCountErrorShown = false,
@@ -95,7 +97,7 @@ class BondIncomeStateCalculatorImpl(
             // A null maxCount means no upper bound, so the null check must come before the
             // comparison.
             state.maxCount != null && count > state.maxCount -> state.copy(
-                income = IncomeState.Unavailable,
+                income = IncomeState.Unavailable.INSTANCE,
                 term = term,
                 isMinCountErrorShown = false,
                 isMaxCountErrorShown = true,

@@ -20,7 +20,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import pm0.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import app.util.misc.BuildersKt;
 
 /**
  * Turns purchase inputs into tracking calls, launched coroutines, navigation and dialog changes.
@@ -86,7 +86,7 @@ public final class BondOrderViewModel extends StatefulViewModel<PurchaseInput, P
         if (event instanceof PurchaseInput.Start) {
             PurchaseInput.Start start = (PurchaseInput.Start) event;
             String id = start.id;
-            Integer productCount = start.count;
+            Integer productCount = start.productCount;
             analytics.trackStart();
             // Start is tracked before the launch, so it is recorded whatever the coroutine later
             // does.
@@ -95,7 +95,7 @@ public final class BondOrderViewModel extends StatefulViewModel<PurchaseInput, P
             analytics.trackClose();
             navigate(PurchaseNavigation.Close.INSTANCE);
         } else if (event instanceof PurchaseInput.InputCountChanged) {
-            Integer id = ((PurchaseInput.InputCountChanged) event).value;
+            Integer id = ((PurchaseInput.InputCountChanged) event).newValue;
             Object state = getState();
             PurchaseState.Content content;
             if (state instanceof PurchaseState.Content) {
@@ -108,7 +108,7 @@ public final class BondOrderViewModel extends StatefulViewModel<PurchaseInput, P
                 BuildersKt.f(a9.v0_2.v(this), null, 0, new InputCountChangedCoroutine(this, content, id, null), 3);
             }
         } else if (event instanceof PurchaseInput.InputTermChanged) {
-            Integer id = ((PurchaseInput.InputTermChanged) event).value;
+            Integer id = ((PurchaseInput.InputTermChanged) event).newValue;
             // The term change is tracked even when the state is not Content and nothing is
             // launched.
             analytics.trackTermChanged();
@@ -138,10 +138,10 @@ public final class BondOrderViewModel extends StatefulViewModel<PurchaseInput, P
             navigator.trackCancel();
             hideDialog();
         } else if (event instanceof PurchaseInput.ShowMoreInfoDialog) {
-            List<Item> items = ((PurchaseInput.ShowMoreInfoDialog) event).items;
+            List<Item> items = ((PurchaseInput.ShowMoreInfoDialog) event).infoItems;
             showDialog(new InfoDialogAction.ShowMoreInfoDialog(items));
         } else if (event instanceof PurchaseInput.ShowCalculationInfoDialog) {
-            List<Item> items = ((PurchaseInput.ShowCalculationInfoDialog) event).items;
+            List<Item> items = ((PurchaseInput.ShowCalculationInfoDialog) event).infoItems;
             showDialog(new InfoDialogAction.ShowCalculationInfoDialog(items));
         }
     }

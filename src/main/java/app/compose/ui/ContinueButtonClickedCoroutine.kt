@@ -3,6 +3,7 @@ package app.compose.ui
 import app.bond.purchase.InfoDialogAction
 import app.bond.purchase.PurchaseNavigation
 import app.bond.purchase.PurchaseState
+import bond.page.AccessState
 
 @Suppress("INAPPLICABLE_JVM_NAME")
 internal suspend fun BondsDetailInfoViewModel.continueButtonClicked() {
@@ -11,16 +12,16 @@ internal suspend fun BondsDetailInfoViewModel.continueButtonClicked() {
     // Any exception from resolving or handling the code replaces the screen with
     // PurchaseState.Error.
     try {
-        when (api.resolveErrorCode()) {
-            BondErrorCode.CLOSE_ORDERS -> {
-                handleInfoDialogAction(InfoDialogAction.CloseMoreInfo)
+        when (api.getUserStatus()) {
+            AccessState.NEEDS_ESIA -> {
+                showDialog(InfoDialogAction.CloseMoreInfo.INSTANCE)
                 router.openOrders()
             }
-            BondErrorCode.REFRESH -> {
-                handleInfoDialogAction(InfoDialogAction.Dismiss)
+            AccessState.NEEDS_REGISTRATION -> {
+                showDialog(InfoDialogAction.Dismiss.INSTANCE)
                 navigator.refresh()
             }
-            BondErrorCode.ADD_BONDS -> {
+            AccessState.ALLOWED -> {
                 val content = currentState()
                 // Replenishment needs the current count. Outside Content, or with a null count,
                 // nothing is sent.

@@ -5,6 +5,7 @@ import app.bond.purchase.PurchaseState
 import app.bonds.domain.BondsInvalidInputException
 import app.bonds.domain.BondsUnavailableException
 import app.result2.Either
+import bond.page.Item
 import modules.ModuleType
 import notifications.scheduler2.rescheduleNotification
 import errors.PurchaseErrorCode
@@ -12,7 +13,7 @@ import errors.PurchaseErrorCode
 suspend fun BondsDetailInfoViewModel.handleStart(bondId: String, initialCount: Int?) {
     // The screen shows Empty until the fetch below resolves, replacing whatever state it held
     // before.
-    tryEmitState(PurchaseState.Empty)
+    tryEmitState(PurchaseState.Empty.INSTANCE)
 
     when (val detailResult = api.fetchAccountDetails(bondId)) {
         is Either.Left -> {
@@ -23,7 +24,7 @@ suspend fun BondsDetailInfoViewModel.handleStart(bondId: String, initialCount: I
                 is BondsUnavailableException -> {
                     sendAction(
                         PurchaseNavigation.NavigateToPurchaseError(
-                            errorCode = PurchaseErrorCode.BONDS_PURCHASE_UNAVAILABLE
+                            PurchaseErrorCode.BONDS_PURCHASE_UNAVAILABLE
                         )
                     )
                 }
@@ -31,7 +32,7 @@ suspend fun BondsDetailInfoViewModel.handleStart(bondId: String, initialCount: I
                 is BondsInvalidInputException -> {
                     sendAction(
                         PurchaseNavigation.NavigateToPurchaseError(
-                            errorCode = PurchaseErrorCode.BONDS_PLACEMENT_SUSPENDED
+                            PurchaseErrorCode.BONDS_PLACEMENT_SUSPENDED
                         )
                     )
                 }
@@ -47,56 +48,57 @@ suspend fun BondsDetailInfoViewModel.handleStart(bondId: String, initialCount: I
             // Each data block is matched by layoutKey. A missing block gives an empty list, or a
             // null selectedTerm. selectedTermMonths starts at 3 whatever termsMonths holds.
             val baseState = PurchaseState.Content(
-                id = detail.detailInfo.bondId,
-                count = count,
-                maxCount = detail.detailInfo.maxCount,
-                showMaxCount = detail.detailInfo.showMaxCount,
-                minCount = detail.detailInfo.minCount,
-                title = detail.detailInfo.bondName,
-                type = detail.detailInfo.type,
-                url = detail.detailInfo.logoUrl,
-                price = detail.detailInfo.price,
-                minCoupon = detail.detailInfo.minCouponRate,
-                maxCoupon = detail.detailInfo.maxCouponRate,
-                redemption = detail.detailInfo.redemptionDate,
-                nkd = detail.detailInfo.nkd,
-                placementEndDate = detail.detailInfo.placementEndDate,
-                couponsPerYear = detail.detailInfo.couponsPerYear,
-                initialValue = detail.detailInfo.initialValue,
-                registrationNumbers = detail.detailInfo.registrationNum,
-                faqDescriptions = detail.dataBlocks
+                detail.detailInfo.bondId,
+                count,
+                detail.detailInfo.maxCount,
+                detail.detailInfo.showMaxCount,
+                detail.detailInfo.minCount,
+                detail.detailInfo.bondName,
+                detail.detailInfo.type,
+                detail.detailInfo.logoUrl,
+                detail.detailInfo.price,
+                detail.detailInfo.minCouponRate,
+                detail.detailInfo.maxCouponRate,
+                detail.detailInfo.redemptionDate,
+                detail.detailInfo.nkd,
+                detail.detailInfo.placementEndDate,
+                detail.detailInfo.couponsPerYear,
+                detail.detailInfo.initialValue,
+                detail.detailInfo.registrationNum,
+                detail.dataBlocks
                     ?.data
                     ?.firstOrNull { it.layoutKey == "bondFaq" }
                     ?.custom
                     ?.items
-                    ?: emptyList(),
-                incomeCalcDescriptions = detail.dataBlocks
+                    ?: emptyList<Item>(),
+                detail.dataBlocks
                     ?.data
                     ?.firstOrNull { it.layoutKey == "bondIncomeCalculationInfo" }
                     ?.custom
                     ?.items
-                    ?: emptyList(),
-                detailedInfoDescriptions = detail.dataBlocks
+                    ?: emptyList<Item>(),
+                detail.dataBlocks
                     ?.data
                     ?.firstOrNull { it.layoutKey == "bondDetailedInfo" }
                     ?.custom
                     ?.items
-                    ?: emptyList(),
-                couponsSchedule = detail.detailInfo.couponsSchedule,
-                selectedTerm = detail.dataBlocks
+                    ?: emptyList<Item>(),
+                detail.detailInfo.couponsSchedule,
+                detail.dataBlocks
                     ?.data
                     ?.firstOrNull { it.layoutKey == "bondCouponsScheduleInfo" }
                     ?.custom
                     ?.items
                     ?.firstOrNull()
                     ?.description,
-                termsMonths = detail.detailInfo.termsInMonths,
-                selectedTermMonths = 3,
+                detail.detailInfo.termsInMonths,
+                3,
+                0x100000,
             )
 
             // Derived values are computed for count before the first emission, so loading restarts
             // from the recalculated state.
-            val initialState = reloadHandler.recalculate(baseState, count)
+            val initialState = orderSource.calculateOnCountChanged(baseState, count)
             emitState(initialState)
             restartLoading(initialState)
         }

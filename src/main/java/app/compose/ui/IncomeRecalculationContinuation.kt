@@ -5,15 +5,15 @@ import app.bond.purchase.PurchaseState
 
 suspend fun BondsDetailInfoViewModel.launchIncomeRecalculation(detailState: PurchaseState.Content) {
     // Income stays hidden until the order result below replaces it.
-    updateState { it.copy(incomeState = IncomeState.Hidden) }
+    updateState { it.copy(income = IncomeState.Hidden.INSTANCE) }
 
     val orderCount = detailState.count
     // Without a count, no order is placed.
     if (orderCount == null) {
-        updateState { it.copy(incomeState = IncomeState.Unavailable) }
+        updateState { it.copy(income = IncomeState.Unavailable.INSTANCE) }
         return
     }
 
-    val source = reloadHandler.placeOrder(detailState.id, orderCount, detailState.selectedTermMonths)
-    updateState { it.copy(incomeState = source) }
+    val source = orderSource.calculateIncomeState(detailState.id, orderCount, detailState.selectedTerm)
+    updateState { it.copy(income = source) }
 }
