@@ -26,4 +26,9 @@ public final class b_2 {
         composer2.e(key2);
         return policy;
     }
+
+    /** Koin's getOrCreateScope(scopeId, named(qualifierName)): the portfolio scope the income and portfolio view models read. */
+    public static bp0.Scope a(String qualifierName, qo0.a_2 koin, String scopeId) {
+        return scopes.ScopeLookup.get(qualifierName, koin, scopeId);
+    }
 }

@@ -36,9 +36,18 @@ final class Portfolio {
         s.route("GET", "/v1/portfolio/income-average", true, c -> averageIncome(c.customer));
         s.route("GET", "/v1/portfolio/user-investments", true, c -> investments(c.customer));
         s.route("GET", "/v2/portfolio/user-investments", true, c -> investments(c.customer));
+        // The portfolio's empty-state texts, each under the layout key that PortfolioMapper.mapPortfolioSummary looks up.
         s.route("GET", "/v1/page/portfolio-fin-summary", false, c -> Json.obj("data", List.of(
-                Json.obj("title", "Income", "description", "Interest paid and still to come, by month", "layoutKey", "income"),
-                Json.obj("title", "Balance", "description", "Wallet, deposits and bonds together", "actionText", "Details", "layoutKey", "balance"))));
+                Json.obj("title", "Your portfolio is empty", "description", "Deposits, bonds and cars you add show up here",
+                        "actionText", "Pick a product", "layoutKey", "portfolio-fin-summary.emptyPortfolioInfo"),
+                Json.obj("title", "No bonds yet", "description", "Bond coupons will show up here", "actionText", "To bonds",
+                        "layoutKey", "portfolio-fin-summary.emptyBonds"),
+                Json.obj("title", "No deposits yet", "description", "Deposit interest will show up here", "actionText", "To deposits",
+                        "layoutKey", "portfolio-fin-summary.emptyDeposits"),
+                Json.obj("title", "No cars yet", "description", "Add a car to see what it is worth", "actionText", "Add a car",
+                        "layoutKey", "portfolio-fin-summary.emptyAuto"),
+                Json.obj("title", "Nothing to show", "description", "Your assets by kind", "layoutKey",
+                        "portfolio-fin-summary.emptyPortfolioDonutText"))));
         s.route("GET", "/v1/page/portfolio-balance", false, c -> Json.obj("data", List.of(Json.obj("custom",
                 Json.obj("myAccumulationsHints", List.of(
                         Json.obj("text", "Open a deposit to start earning", "emoji", "💰", "textHexColor", "#1E88E5", "userGroup", "NO_PRODUCTS"),

@@ -1,7 +1,5 @@
 package portfolio
 
-import di.registry.Modules
-
 /**
  * Koin module that KoinSetupLambda loads as PortfolioModule.portfolioModule. Its definitions are the types that callers fetch from Koin
  * and that no other module defines; each waits until its class comes into the build.
@@ -12,6 +10,9 @@ import di.registry.Modules
  * - app.vehicle.domain.WalletProvider (fetched in PortfolioViewModelDefinition): ChartDefinition
  * - app.vehicle.domain.WalletApi (fetched in NewsViewModelDefinition, WatchViewModelDefinition): TickerDefinition
  * - app.portfolio2.VehicleApi (fetched in SectorDefinition): PortfolioValueDefinition, VehiclesApiImpl
+ * - app.analytics.AnalyticsTracker (fetched in WatchViewModelDefinition; PortfolioModuleConfig's AnalyticsTracker): AlertDefinition
+ * - app.income.ui.IncomeMapper: NewsDefinition, IncomeMapperImpl; app.income.ui.IncomeViewModel2 (the paid income):
+ *   WatchViewModelDefinition, with its StateHolder from the portfolio scope (PortfolioScopeDefinition)
  * Still waiting:
  * - ui.screen.ComposableScreen (fetched in SettingsViewModelFactory, ViewModelProvider, DashboardViewModelFactory,
  *   UrlPolicyDefinition): PortfolioControllerDefinition's app.portfolio.koin.PortfolioController, a FinSummaryNavigator,
@@ -19,14 +20,19 @@ import di.registry.Modules
  */
 object PortfolioModule {
     @JvmField
-    val portfolioModule: xo0.a_2 = Modules.module {
-    }.also { module ->
+    val portfolioModule: xo0.a_2 = di.registry.Module.declare({ declared: Any? ->
+        val module = declared as di.registry.InstanceRegistry
         factory(module, app.portfolio2.IncomeApi::class.java, app.portfolio.koin.SummaryDefinition.INSTANCE)
         factory(module, app.vehicle.domain.WalletService::class.java, app.portfolio.koin.WatchlistDefinition.INSTANCE)
         factory(module, app.vehicle.domain.WalletProvider::class.java, app.portfolio.koin.ChartDefinition.INSTANCE)
         factory(module, app.vehicle.domain.WalletApi::class.java, app.portfolio.koin.TickerDefinition.INSTANCE)
         factory(module, app.portfolio2.VehicleApi::class.java, app.portfolio.koin.PortfolioValueDefinition.INSTANCE)
-    }
+        factory(module, app.analytics.AnalyticsTracker::class.java, app.portfolio.koin.AlertDefinition.INSTANCE)
+        factory(module, app.income.ui.IncomeMapper::class.java, app.portfolio.koin.NewsDefinition.INSTANCE)
+        factory(module, app.income.ui.IncomeViewModel2::class.java, app.portfolio.koin.WatchViewModelDefinition.INSTANCE)
+        // The portfolio scope (its StateHolder), which the view model definitions open under PORTFOLIO_SCOPE_ID.
+        module.c(zo0.b_2("PORTFOLIO_SCOPE"), app.portfolio.koin.PortfolioScopeDefinition.INSTANCE)
+    }, false)
 
     /** A factory under the root scope, as PortfolioModuleConfig registers each of these. */
     private fun factory(module: xo0.a_2, type: Class<*>, definition: (Any?, Any?) -> Any?) {

@@ -3,6 +3,11 @@ package portfolio
 import app.portfolio.model.DetailedMonthIncome
 import app.portfolio.model.PortfolioBalance
 import app.portfolio.model.PortfolioSummary
+import android.os.Looper
+import app.analytics2.EventTracker
+import app.holder.StateHolder
+import app.income.ui.IncomeViewModel2
+import app.portfolio.model.ProductCategory
 import app.portfolio2.VehicleApi
 import app.result2.Either
 import app.settings.api.KeyChecker
@@ -17,7 +22,10 @@ import com.google.gson.JsonParser
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import income.IncomeScreenEvent
+import income.IncomeScreenState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +34,8 @@ import org.koin.core.KoinApplication
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.math.BigDecimal
 import java.time.LocalDate
 
@@ -55,6 +65,8 @@ class PortfolioModuleTest {
                 single<HttpClient> { client }
                 single<BaseUrlProvider> { AppHosts.provider() }
                 single<KeyChecker> { KeyChecker { false } }
+                single<app.ui.ResourceProvider> { resources.ResourceProviderImpl(RuntimeEnvironment.getApplication()) }
+                single<EventTracker> { EventTracker { _, _, _ -> } }
             }, PortfolioModule.portfolioModule.real)
         }
         return started!!.koin
@@ -91,5 +103,21 @@ class PortfolioModuleTest {
         val car = api.getVehicle(added.vehicleId)
         assertEquals("Lada", car.brand)
         assertEquals(added.vehicleId, car.vehicleId)
+    }
+
+    @Test
+    fun thePaidIncomeShowsTheServersYearsAndKeepsItsTextsInThePortfolioScope() {
+        val koin = koin()
+        val viewModel = koin.get<IncomeViewModel2>()
+        viewModel.handleEvent(IncomeScreenEvent.Load.INSTANCE)
+        val until = System.currentTimeMillis() + 15_000
+        while (viewModel.currentState() !is IncomeScreenState.Content && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val content = viewModel.currentState() as IncomeScreenState.Content
+        val years = serverJson("/v1/portfolio/income")["paymentsByYears"].asJsonArray.map { it.asJsonObject["year"].asString }
+        assertEquals(years.toSet(), content.pages.getValue(ProductCategory.ALL).incomes.map { it.yearDesc }.toSet())
+        assertSame(content.texts, koin.getScope("PORTFOLIO_SCOPE_ID").get<StateHolder>().state)
     }
 }

@@ -1,6 +1,6 @@
 package app.portfolio.koin;
 
-import analytics.AnalyticsTrackerImpl;
+import app.analytics.AnalyticsTrackerImpl;
 import app.analytics2.EventTracker;
 
 public final class AlertDefinition extends pm0.l_2 implements om0.p_2 {

@@ -1,7 +1,7 @@
 package app.portfolio.koin;
 
 import app.income.ui.IncomeMapperImpl;
-import resources.ResourceProvider;
+import app.ui.ResourceProvider;
 
 public final class NewsDefinition extends pm0.l_2 implements om0.p_2 {
     public static final NewsDefinition INSTANCE = new NewsDefinition();

@@ -1,6 +1,6 @@
 package app.portfolio.koin;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.holder.StateHolder;
 import app.income.ui.IncomeMapper;
 import app.income.ui.IncomeViewModel2;
