@@ -44,4 +44,14 @@ public interface FavoritesRepository {
     List<TickerHint> getCachedTickers();
 
     boolean hasFavorites();
+
+    /** Whether the quotations tab still shows its start hint: the onboarding-on-start flag hasFavorites reads. */
+    default boolean isStartHintNeeded() {
+        return hasFavorites();
+    }
+
+    /** The start hint was shown: clears that flag (invalidate). */
+    default void markStartHintShown() {
+        invalidate();
+    }
 }

@@ -26,11 +26,23 @@ import tickersearch.TickerAction
 import tickersearch.TickerEffect
 import app.ticker.search.TickerScreenEvent
 import app.ticker.search.TickerSearchState
+import app.ticker.search.TabDialog
+import app.talmevio.CompilationsLoader
+import app.talmevio.HandleStartSuspend
+import app.talmevio.TickerPlacedCoroutine
+import app.talmevio.TickerTypeSelectCoroutine
+import app.talmevio.clearFavorites
+import app.talmevio.copy
+import app.talmevio.filterTickers
+import app.talmevio.searchResults
+import app.talmevio.searchTickers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 class TalmeVioViewModel(
-    private val tickerInteractor: FavoritesRepository,
-    private val filterInteractor: RequestExecutor,
-    private val searchHistoryStore: ContentStore,
+    @JvmField internal val tickerInteractor: FavoritesRepository,
+    internal val filterInteractor: RequestExecutor,
+    internal val searchHistoryStore: ContentStore,
     private val instrumentNavigator: AnalyticsTracker,
     private val featureToggles: KeyChecker,
 ) : StatefulViewModel<TickerScreenEvent, TickerSearchState, TickerAction, TickerEffect>() {
@@ -39,10 +51,10 @@ class TalmeVioViewModel(
      * This holds the home state captured when categories were shown, and it is restored by
      * ClearSearch.
      */
-    private var savedContent: TickerSearchState.HomeState? = null
-    private val errorReporter = Logger2(this)
+    internal var savedContent: TickerSearchState.HomeState? = null
+    internal val errorReporter = Logger2(this)
     private var searchJob: Job? = null
-    private val searchQueryState = MutableStateFlow("")
+    internal val searchQueryState = MutableStateFlow("")
     val searchQueryFlow: StateFlow<String> = searchQueryState.asStateFlow()
 
     init {
@@ -66,7 +78,7 @@ class TalmeVioViewModel(
                         prev.isNotBlank() && current.isBlank() -> {
                             searchJob?.cancel()
                             tryEmitState(
-                                TickerSearchState.SearchState.Results(
+                                searchResults(
                                     selectedTickerType = ticker,
                                     wasSearchInitiated = false,
                                     frequentlySearchedTickers = tickerInteractor.getCachedTickers(),
@@ -87,7 +99,7 @@ class TalmeVioViewModel(
         viewModelScope.launch { tickerInteractor.clearFavorites() }
     }
 
-    private suspend fun fetchTickersIfEnabled(
+    internal suspend fun fetchTickersIfEnabled(
         type: InstrumentType,
     ): List<MarketTickerInfo> = if (featureToggles.hasKey("ALL_TICKER_FILTERS_TOGGLE")) {
         tickerInteractor.filterTickers(type)
@@ -95,7 +107,7 @@ class TalmeVioViewModel(
         emptyList()
     }
 
-    fun handleEvent(event: TickerScreenEvent) {
+    override fun handleEvent(event: TickerScreenEvent) {
         when (event) {
             is TickerScreenEvent.SearchSubmitted ->
                 sendAction(TickerAction.OpenTickerSearch(event.query, event.type))
@@ -163,7 +175,7 @@ class TalmeVioViewModel(
                 tickerInteractor.refresh()
                 // The state is reset to Empty before compilations load, so stale content is not
                 // shown meanwhile.
-                tryEmitState(TickerSearchState.HomeState.Empty)
+                tryEmitState(TickerSearchState.HomeState.Empty.INSTANCE)
                 viewModelScope.launch { loadCompilations() }
             }
             TickerScreenEvent.Refresh -> {
@@ -178,7 +190,7 @@ class TalmeVioViewModel(
                     ?.let { state ->
                         savedContent = state
                         tryEmitState(
-                            TickerSearchState.SearchState.Results(
+                            searchResults(
                                 frequentlySearchedTickers = tickerInteractor.getCachedTickers(),
                             ),
                         )
@@ -196,7 +208,7 @@ class TalmeVioViewModel(
                             tryEmitState(savedState)
                         } else {
                             tickerInteractor.refresh()
-                            tryEmitState(TickerSearchState.HomeState.Empty)
+                            tryEmitState(TickerSearchState.HomeState.Empty.INSTANCE)
                             viewModelScope.launch { loadCompilations() }
                         }
                     }
@@ -227,7 +239,7 @@ class TalmeVioViewModel(
 
     private fun clearSearch() {
         tryEmitState(
-            TickerSearchState.SearchState.Results(
+            searchResults(
                 frequentlySearchedTickers = tickerInteractor.getCachedTickers(),
             ),
         )
@@ -242,10 +254,10 @@ class TalmeVioViewModel(
             try {
                 val result = tickerInteractor.searchTickers(query = query)
                 tryEmitState(
-                    TickerSearchState.SearchState.Results(
+                    searchResults(
                         selectedTickerType = type ?: InstrumentType.UNKNOWN,
                         wasSearchInitiated = true,
-                        tickersByType = result,
+                        searchResult = result,
                         frequentlySearchedTickers = tickerInteractor.getCachedTickers(),
                         allTickerOfType = fetchTickersIfEnabled(type ?: InstrumentType.UNKNOWN),
                     ),
@@ -260,5 +272,33 @@ class TalmeVioViewModel(
             // job.
             searchJob = null
         }
+    }
+
+    private val dialogState = MutableStateFlow<TabDialog?>(null)
+
+    /** The dialog shown over the tab (TabContent reads it): the start hint or a compilation; null: none. */
+    val tabState: StateFlow<TabDialog?> = dialogState.asStateFlow()
+
+    fun showDialog(dialog: TabDialog) {
+        dialogState.value = dialog
+    }
+
+    /** The state the tab shows now, or null before the first one. */
+    private fun tryLoadState(): TickerSearchState? = currentState()
+
+    private suspend fun selectTickerType(state: TickerSearchState, type: InstrumentType) =
+        TickerTypeSelectCoroutine(state, type, this)()
+
+    /** The placed ticker's row is updated in the results it is shown in (TickerPlacedCoroutine reads the state). */
+    private suspend fun onTickerPlaced(state: TickerSearchState?, ticker: MarketTickerInfo) =
+        TickerPlacedCoroutine(this, ticker)()
+
+    private suspend fun loadCompilations() = coroutineScope {
+        with(CompilationsLoader(this@TalmeVioViewModel)) { loadCompilationsAndSetContent() }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun handleStart() = coroutineScope {
+        (hm0.d_2.bridge(HandleStartSuspend(this@TalmeVioViewModel, null) as (Any?, Any?) -> Any?) as suspend CoroutineScope.() -> Any?)(this)
     }
 }

@@ -1,5 +1,11 @@
 package app.talmevio
 
+import app.compile.CompilationRequest
+import app.market2.BannerModel
+import app.market2.BannerPlace
+import compilation.CompilationDetails
+import talmevio.TalmeVioViewModel
+
 import app.ticker.search.TickerSearchState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -14,7 +20,7 @@ class CompilationsLoader(private val viewModel: TalmeVioViewModel) {
    suspend fun CoroutineScope.loadCompilationsAndSetContent() {
       // Empty is emitted first so the screen clears while loading. Any failure below ends in Idle
       // instead.
-      viewModel.tryEmitState(TickerSearchState.HomeState.Empty)
+      viewModel.tryEmitState(TickerSearchState.HomeState.Empty.INSTANCE)
 
       try {
          // The banner is loaded in parallel with the compilations
@@ -56,7 +62,7 @@ class CompilationsLoader(private val viewModel: TalmeVioViewModel) {
          val selectedMarkerLeaders = gainsCompilations.firstOrNull()?.request ?: CompilationRequest.GrowthLeadersStocks
 
          // Create the result state
-         val homeState = TickerSearchState.HomeState.Content(
+         val homeState = homeContent(
             compilations = fallingCompilations,
             selectedLeaderType = selectedMarkerLeaders,
             markerLeaders = gainsCompilations,
@@ -71,7 +77,7 @@ class CompilationsLoader(private val viewModel: TalmeVioViewModel) {
       } catch (e: Exception) {
          // No partial Content is ever emitted. A failure at any step leaves the screen in Idle.
          viewModel.errorReporter.logException(e)
-         viewModel.tryEmitState(TickerSearchState.HomeState.Idle)
+         viewModel.tryEmitState(TickerSearchState.HomeState.Idle.INSTANCE)
       }
    }
 
@@ -89,7 +95,7 @@ class CompilationsLoader(private val viewModel: TalmeVioViewModel) {
             true
          } else {
             viewModel.errorReporter.debug(cause.message ?: cause.stackTraceToString())
-            viewModel.tryEmitState(TickerSearchState.HomeState.Idle)
+            viewModel.tryEmitState(TickerSearchState.HomeState.Idle.INSTANCE)
             false
          }
       }

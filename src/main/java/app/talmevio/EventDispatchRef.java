@@ -1,5 +1,7 @@
 package app.talmevio;
 
+import talmevio.TalmeVioViewModel;
+
 import app.ticker.search.TickerScreenEvent;
 
 import dm0.u_2;

@@ -1,5 +1,7 @@
 package app.talmevio;
 
+import talmevio.TalmeVioViewModel;
+
 import app.util.misc.h0_2;
 
 import app.ticker.search.TabDialog;

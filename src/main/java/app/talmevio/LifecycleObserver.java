@@ -1,5 +1,7 @@
 package app.talmevio;
 
+import talmevio.TalmeVioViewModel;
+
 import app.ticker.search.TickerScreenEvent;
 
 import compose.runtime.u0_2;

@@ -1,5 +1,7 @@
 package app.talmevio
 
+import talmevio.TalmeVioViewModel
+
 import app.ticker.InstrumentType
 import app.ticker.MarketTickerInfo
 import app.ticker.search.TickerSearchState

@@ -1,5 +1,7 @@
 package app.talmevio
 
+import talmevio.TalmeVioViewModel
+
 import app.ticker.InstrumentType
 import app.ticker.search.TickerSearchState
 
@@ -15,7 +17,7 @@ class TickerTypeSelectCoroutine(private val currentState: TickerSearchState, pri
                viewModel.tryEmitState(
                   currentState.copy(
                      selectedTickerType = InstrumentType.UNKNOWN,
-                     frequentlySearchedTickers = emptyList(),
+                     allTickerOfType = emptyList(),
                   )
                )
             } else {
@@ -23,15 +25,15 @@ class TickerTypeSelectCoroutine(private val currentState: TickerSearchState, pri
                // fetched again.
                if (viewModel.searchQueryState.value.isBlank()) {
                   // Emit the loading state
-                  viewModel.tryEmitState(TickerSearchState.SearchState.Loading(selectedType = selectedType))
+                  viewModel.tryEmitState(TickerSearchState.SearchState.Loading(selectedType))
 
                   // Load frequently searched tickers for the selected type
-                  val frequentlySearchedTickers = viewModel.fetchTickersIfEnabled(selectedType = selectedType)
+                  val frequentlySearchedTickers = viewModel.fetchTickersIfEnabled(type = selectedType)
 
                   // Combine everything into the final state
                   val resultState = currentState.copy(
                      selectedTickerType = selectedType,
-                     frequentlySearchedTickers = frequentlySearchedTickers,
+                     allTickerOfType = frequentlySearchedTickers,
                   )
 
                   viewModel.tryEmitState(resultState)
@@ -44,21 +46,21 @@ class TickerTypeSelectCoroutine(private val currentState: TickerSearchState, pri
 
          is TickerSearchState.HomeState.Content -> {
             // The home content is stored before search states replace it.
-            viewModel.cachedContent = currentState
+            viewModel.savedContent = currentState
             // Emit the loading state
-            viewModel.tryEmitState(TickerSearchState.SearchState.Loading(selectedType = selectedType))
+            viewModel.tryEmitState(TickerSearchState.SearchState.Loading(selectedType))
 
             // Both lists are fetched while Loading is shown. A failure here propagates to the
             // caller.
             val cached = viewModel.tickerInteractor.getCachedTickers()
             // Load frequently searched tickers based on settings being enabled
-            val frequentlySearchedTickers = viewModel.fetchTickersIfEnabled(selectedType = selectedType)
+            val frequentlySearchedTickers = viewModel.fetchTickersIfEnabled(type = selectedType)
 
             viewModel.tryEmitState(
-               TickerSearchState.SearchState.Results(
+               searchResults(
                   selectedTickerType = selectedType,
-                  cachedTickers = cached,
-                  frequentlySearchedTickers = frequentlySearchedTickers,
+                  frequentlySearchedTickers = cached,
+                  allTickerOfType = frequentlySearchedTickers,
                )
             )
          }

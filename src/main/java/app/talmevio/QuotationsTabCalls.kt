@@ -1,0 +1,109 @@
+package app.talmevio
+
+import app.compile.CompilationRequest
+import app.market2.AnimatedTicker
+import app.market2.BannerModel
+import app.market2.BannerPlace
+import app.market2.TickerHint
+import app.ticker.InstrumentType
+import app.ticker.MarketTickerInfo
+import app.ticker.TickerPrice
+import app.ticker.search.TickerSearchState
+import compilation.CompilationDetails
+import favorites.FavoritesRepository
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import sync.ContentStore
+import sync.RequestExecutor
+
+/*
+ * The quotations tab's sources are Java interfaces in continuation form, and its states Java classes; these give
+ * the tab's Kotlin code (talmevio.TalmeVioViewModel and its jobs here) the suspend calls and copies it makes.
+ */
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun <T> awaitJava(call: (hm0.Continuation<Any?>) -> Any?): T =
+    suspendCoroutineUninterceptedOrReturn<Any?> { call(hm0.d_2.of(it) as hm0.Continuation<Any?>) } as T
+
+/** The tickers whose names match the query. */
+suspend fun FavoritesRepository.searchTickers(query: String): List<MarketTickerInfo> = awaitJava { searchTickers(query, it) }
+
+/** All tickers of one instrument type. */
+suspend fun FavoritesRepository.filterTickers(type: InstrumentType): List<MarketTickerInfo> = awaitJava { filterTickers(type, it) }
+
+/** Clears the stored favourites. */
+suspend fun FavoritesRepository.clearFavorites() {
+    awaitJava<Any?> { clearFavorites(it) }
+}
+
+/** The banner of a place (the repository's updateTicker). */
+suspend fun FavoritesRepository.getBanner(place: BannerPlace): BannerModel = awaitJava { updateTicker(place, it) }
+
+/** The running tickers of the tab's header (the repository's loadAllTickers). */
+suspend fun FavoritesRepository.getAllTickers(): List<AnimatedTicker> = awaitJava { loadAllTickers(it) }
+
+/** A ticker with its current price (the repository's addFavorite). */
+suspend fun FavoritesRepository.placeTicker(ticker: MarketTickerInfo): MarketTickerInfo = awaitJava { addFavorite(ticker, it) }
+
+/** The compilation a request names. */
+suspend fun RequestExecutor.getCompilation(request: CompilationRequest): CompilationDetails = awaitJava { execute(request, it) }
+
+/** The stored favourite tickers (refresh: reload them first). */
+suspend fun ContentStore.getFavorite(refresh: Boolean): List<MarketTickerInfo> = awaitJava { load(it, refresh) }
+
+/** The price with its change shown neutral (TickerPrice.withNeutralShift). */
+fun TickerPrice.resetShift(): TickerPrice = TickerPrice.withNeutralShift(this)
+
+/** MarketTickerInfo's copy in its Kotlin form. */
+fun MarketTickerInfo.copy(
+    tickerName: String = this.tickerName,
+    priceInfo: TickerPrice? = this.priceInfo,
+): MarketTickerInfo = MarketTickerInfo(tickerName, tickerType, tickerId, secId, priceInfo, valToday)
+
+/** The search results' copy in its Kotlin form (the map is rebuilt by the constructor). */
+fun TickerSearchState.SearchState.Results.copy(
+    searchResult: List<MarketTickerInfo> = this.searchResult,
+    expandedCategories: Set<InstrumentType> = this.expandedCategories,
+    selectedTickerType: InstrumentType = this.selectedTickerType2,
+    wasSearchInitiated: Boolean = this.wasSearchInitiated,
+    frequentlySearchedTickers: List<TickerHint> = this.frequentlySearchedTickers,
+    allTickerOfType: List<MarketTickerInfo> = this.allTickerOfType,
+): TickerSearchState.SearchState.Results = TickerSearchState.SearchState.Results(
+    searchResult, expandedCategories, selectedTickerType, wasSearchInitiated, frequentlySearchedTickers, allTickerOfType,
+)
+
+/** The home content's copy in its Kotlin form; a null banner flag hides that banner. */
+fun TickerSearchState.HomeState.Content.copy(
+    selectedLeaderType: CompilationRequest = this.selectedLeaderType,
+    isFavoritesBannerVisible: Boolean? = this.isFavoritesBannerVisible,
+    isZalviRoBannerVisible: Boolean? = this.isZalviRoBannerVisible,
+): TickerSearchState.HomeState.Content = TickerSearchState.HomeState.Content(
+    compilations, selectedLeaderType, markertLeaders, banner, isFavoritesBannerVisible ?: false,
+    isZalviRoBannerVisible ?: false, favoriteTickers, animatedTickers,
+)
+
+/** The search results in the named form the tab's Kotlin code builds them with (the Java class takes them in order). */
+fun searchResults(
+    searchResult: List<MarketTickerInfo> = emptyList(),
+    expandedCategories: Set<InstrumentType> = emptySet(),
+    selectedTickerType: InstrumentType = InstrumentType.UNKNOWN,
+    wasSearchInitiated: Boolean = false,
+    frequentlySearchedTickers: List<TickerHint> = emptyList(),
+    allTickerOfType: List<MarketTickerInfo> = emptyList(),
+): TickerSearchState.SearchState.Results = TickerSearchState.SearchState.Results(
+    searchResult, expandedCategories, selectedTickerType, wasSearchInitiated, frequentlySearchedTickers, allTickerOfType,
+)
+
+/** The home content in the named form CompilationsLoader builds it with (the Java class takes it in order). */
+fun homeContent(
+    compilations: List<CompilationDetails>,
+    selectedLeaderType: CompilationRequest,
+    markerLeaders: List<CompilationDetails>,
+    banner: BannerModel?,
+    isFavoritesBannerVisible: Boolean,
+    isZalviRoBannerVisible: Boolean,
+    favoriteTickers: List<MarketTickerInfo>,
+    animatedTickers: List<AnimatedTicker>,
+): TickerSearchState.HomeState.Content = TickerSearchState.HomeState.Content(
+    compilations, selectedLeaderType, markerLeaders, banner, isFavoritesBannerVisible, isZalviRoBannerVisible,
+    favoriteTickers, animatedTickers,
+)

@@ -1,0 +1,35 @@
+package app.ticker.search
+
+import app.compile.CompilationRequest
+import app.ticker.InstrumentType
+import app.ticker.MarketTickerInfo
+import compilation.CompilationDetails
+
+/** The quotations tab's events, as talmevio.TalmeVioViewModel handles them and the tab's pieces send them. */
+sealed class TickerScreenEvent {
+    data class SearchSubmitted(val query: String, val type: InstrumentType) : TickerScreenEvent()
+    data class TypeSelected(val type: InstrumentType) : TickerScreenEvent()
+    data class QueryChanged(val query: String) : TickerScreenEvent()
+    data class TickerClicked(val ticker: MarketTickerInfo) : TickerScreenEvent()
+    data class CategoryToggled(val type: InstrumentType) : TickerScreenEvent()
+    data class CompilationClicked(val details: CompilationDetails) : TickerScreenEvent()
+    data class CompilationRequested(val request: CompilationRequest) : TickerScreenEvent()
+    data class CompilationSelected(val request: CompilationRequest) : TickerScreenEvent()
+    object BannerClicked : TickerScreenEvent()
+    object FavoritesEditStarted : TickerScreenEvent()
+    object FavoritesEditFinished : TickerScreenEvent()
+    object Invalidate : TickerScreenEvent()
+    object Reload : TickerScreenEvent()
+    object Refresh : TickerScreenEvent()
+    object ShowCategories : TickerScreenEvent()
+    object ClearSearch : TickerScreenEvent()
+    object ResetSearch : TickerScreenEvent()
+    object Retry : TickerScreenEvent()
+    object RetrySearch : TickerScreenEvent()
+    object HintClicked : TickerScreenEvent()
+    object InfoClicked : TickerScreenEvent()
+    object Dismiss : TickerScreenEvent()
+    object TabHidden : TickerScreenEvent()
+    object TabDisposed : TickerScreenEvent()
+    object CompilationDismissed : TickerScreenEvent()
+}
