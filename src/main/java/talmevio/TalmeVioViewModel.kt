@@ -299,6 +299,6 @@ class TalmeVioViewModel(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun handleStart() = coroutineScope {
-        (hm0.d_2.bridge(HandleStartSuspend(this@TalmeVioViewModel, null) as (Any?, Any?) -> Any?) as suspend CoroutineScope.() -> Any?)(this)
+        (app.util.misc.BuildersKt.bridge(HandleStartSuspend(this@TalmeVioViewModel, null)) as suspend CoroutineScope.() -> Any?)(this)
     }
 }
