@@ -45,9 +45,12 @@ public class c_2 {
         return pn0.DelegatingSerializer.of(support.SerializationSupport.createSimpleEnumSerializer(serialName, values));
     }
 
-    /** Koin's module(createdAtStart, declaration) (org.koin.dsl): a new module on which the declaration runs. */
+    /**
+     * Koin's module(createdAtStart, declaration) (org.koin.dsl): a new module on which the declaration runs. It is the
+     * InstanceRegistry form, so its scope(qualifier) { } declarations (di.registry.Module.c) can run (app.goals.GoalsModule).
+     */
     public static xo0.a_2 v(kotlin.jvm.functions.Function1 declaration, boolean createdAtStart) {
-        xo0.a_2 module = new xo0.a_2(createdAtStart);
+        xo0.a_2 module = new di.registry.InstanceRegistry(createdAtStart);
         declaration.invoke(module);
         return module;
     }

@@ -20,4 +20,9 @@ public class CollectionOps {
     public static <T> T firstOrNull(java.util.List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** kotlin.collections' random(): one element picked at random (app.goal.edit.ViewState's default emoji and colour). */
+    public static <T> T randomElement(java.util.Collection<? extends T> collection) {
+        return kotlin.collections.CollectionsKt.random(collection, kotlin.random.Random.Default);
+    }
 }

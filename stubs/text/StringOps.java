@@ -20,4 +20,9 @@ public final class StringOps {
     public static boolean endsWith(String s, String suffix, boolean ignoreCase) {
         return kotlin.text.StringsKt.endsWith(s, suffix, ignoreCase);
     }
+
+    /** kotlin.text's trim(CharSequence): the text without leading and trailing whitespace (app.goal.edit.GoalEditViewModel). */
+    public static CharSequence trim(String s) {
+        return kotlin.text.StringsKt.trim((CharSequence) s);
+    }
 }

@@ -12,6 +12,10 @@ object ViewModelKt {
     fun viewModelScope(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope =
         viewModel.viewModelScope
 
+    /** viewModelScope under its getter's name, as app.goal.edit.GoalEditViewModel calls it. */
+    @JvmStatic
+    fun getViewModelScope(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope = viewModelScope(viewModel)
+
     /** viewModelScope under its shrunk letter, as cyvotia.ScreenViewModel calls it. */
     @JvmStatic
     fun v(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope = viewModelScope(viewModel)

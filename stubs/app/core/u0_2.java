@@ -29,4 +29,9 @@ public final class u0_2 {
     public static String g(java.math.BigDecimal amount) {
         return app.util.misc.AppUtils.formatNumber(amount, 0, null, 0, false, 31);
     }
+
+    /** l(amount): the amount, or zero where there is none (app.period.picker.DefaultPeriodProvider formats it). */
+    public static java.math.BigDecimal l(java.math.BigDecimal amount) {
+        return amount == null ? java.math.BigDecimal.ZERO : amount;
+    }
 }

@@ -17,6 +17,9 @@ open class v_2(@JvmField val a: Long) {
     /** The served boxed Color. */
     val real: Color get() = Color(a.toULong())
 
+    /** The packed value under Color's own name, as app.goal.edit.ViewState reads it (the bits of Color.value). */
+    @JvmField val value: Long = a
+
     override fun equals(other: Any?) = other is v_2 && other.a == a
     override fun hashCode() = a.hashCode()
     override fun toString() = real.toString()

@@ -201,4 +201,10 @@ public final class EnumTextMappers {
         public static String appendBooleanAndClose(StringBuilder builder, boolean value, char separator) {
             return appendBoolean(builder, value, separator);
         }
+
+        /** appendBoolean, as app.goal.edit.ViewState's toString calls it. */
+        public static String appendAndClose(StringBuilder builder, boolean value, char separator) {
+            return appendBoolean(builder, value, separator);
+        }
+
     }

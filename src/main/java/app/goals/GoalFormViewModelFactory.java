@@ -2,7 +2,7 @@ package app.goals;
 
 import android.content.Context;
 import app.period.picker.PeriodProvider;
-import domain.GoalDetailsUseCase;
+import goal.usecase.GoalDetailsUseCase;
 import domain.GoalSaver;
 import goal.edit.state.GoalEditViewModel;
 import kotlin.jvm.functions.Function2;

@@ -1,11 +1,11 @@
 package app.goals;
 
-import domain.GoalDetailsUseCase;
+import goal.usecase.GoalDetailsUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import repository.GoalHistorySource;
-import status.GoalDetailsViewModel;
+import goals.details.GoalDetailsViewModel;
 
 /**
  * Creates the status GoalDetailsViewModel for one goal, using GoalDetailsUseCase and

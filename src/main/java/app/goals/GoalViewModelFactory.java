@@ -1,6 +1,6 @@
 package app.goals;
 
-import domain.GoalDetailsUseCase;
+import goal.usecase.GoalDetailsUseCase;
 import domain.OnboardingStorage;
 import goals.showcase2.GoalsShowcaseViewModel;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.goals;
 
-import domain.GoalDetailsUseCase;
+import goal.usecase.GoalDetailsUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;

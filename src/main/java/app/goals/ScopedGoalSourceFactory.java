@@ -1,6 +1,6 @@
 package app.goals;
 
-import domain.GoalDetailsUseCase;
+import goal.usecase.GoalDetailsUseCase;
 import goals.data.ScopedGoalSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -4,6 +4,7 @@ import app.result2.Either
 import goal.model.GoalDepositModel
 import goal.model.GoalDetailsModel
 import goal.model.GoalShowcaseItem
+import goal.model.GoalSubmitModel
 import goals.domain.GoalsRepository
 
 /**
@@ -17,6 +18,9 @@ class GoalDetailsUseCase(private val repository: GoalsRepository) {
     suspend fun delete(goalIds: List<String>) {
         repository.replaceShowcaseItems(ArrayList(goalIds))
     }
+
+    /** Creates the goal; gives its id. */
+    suspend fun createGoal(goal: GoalSubmitModel): String = repository.createGoal(goal)
 
     suspend fun getGoalDetails(goalId: String): GoalDetailsModel = repository.getGoalDetails(goalId)
 

@@ -6,6 +6,7 @@ import goal.model.GoalDepositModel
 import goal.usecase.GoalDetailsUseCase
 import kotlinx.coroutines.launch
 import mvi.BaseViewModel
+import repository.GoalHistorySource
 
 /** What the goal details screen sends: Start loads the goal, CloseGoal closes it, ClickDetails is the average rate's info button. */
 sealed class GoalDetailsEvent {
@@ -29,18 +30,29 @@ sealed class GoalDetailsAction {
 
 /**
  * One goal's details (goals.details): the card built from the goal's sums and the deposits bound to it,
- * and closing the goal. The work is in StartGoalContinuation and CloseGoalContinuation.
+ * and closing the goal. The work is in StartGoalContinuation and CloseGoalContinuation; each event is reported to
+ * [history] (the screen's analytics).
  */
 class GoalDetailsViewModel(
     val goalId: String,
     val goalDetailsUseCase: GoalDetailsUseCase,
+    private val history: GoalHistorySource,
 ) : BaseViewModel<GoalDetailsEvent, GoalDetailsState, GoalDetailsAction>() {
 
     override fun handleEvent(event: GoalDetailsEvent) {
         when (event) {
-            GoalDetailsEvent.Start -> viewModelScope.launch { handleStart() }
-            GoalDetailsEvent.CloseGoal -> viewModelScope.launch { handleCloseGoal() }
-            GoalDetailsEvent.ClickDetails -> sendAction(GoalDetailsAction.ShowRateInfo)
+            GoalDetailsEvent.Start -> {
+                history.trackOpen(goalId)
+                viewModelScope.launch { handleStart() }
+            }
+            GoalDetailsEvent.CloseGoal -> {
+                history.trackCloseGoal(goalId)
+                viewModelScope.launch { handleCloseGoal() }
+            }
+            GoalDetailsEvent.ClickDetails -> {
+                history.trackRateInfo()
+                sendAction(GoalDetailsAction.ShowRateInfo)
+            }
         }
     }
 }

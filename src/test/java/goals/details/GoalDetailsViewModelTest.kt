@@ -56,7 +56,7 @@ class GoalDetailsViewModelTest {
     }
 
     private fun viewModel(goalId: String) =
-        GoalDetailsViewModel(goalId, GoalDetailsUseCase(GoalsRepositoryImpl(api, Dispatchers.IO, GoalsMapper())))
+        GoalDetailsViewModel(goalId, GoalDetailsUseCase(GoalsRepositoryImpl(api, Dispatchers.IO, GoalsMapper())), testsupport.fake { _, _ -> null })
 
     @Suppress("UNCHECKED_CAST")
     private fun GoalDetailsViewModel.firstState(): Any? = runBlocking { withTimeout(10_000) { (stateFlow as Flow<Any?>).first() } }

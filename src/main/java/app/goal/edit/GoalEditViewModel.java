@@ -6,7 +6,7 @@ import app.core.ViewModelKt;
 
 import app.util.misc.BuildersKt;
 
-import data.GoalRepository;
+import repository.GoalsService;
 
 import lang.Intrinsics;
 
@@ -15,18 +15,18 @@ import mvi.BaseViewModel;
 import text.StringOps;
 import text.StringSlices;
 
-import usecase.GoalSaver;
-import usecase.NameValidator;
+import domain.GoalEditContext;
+import domain.GoalSaver;
 
 /**
  * Turns GoalEvents into new ViewState values and one-shot Effects for the goal edit screen.
  */
 public final class GoalEditViewModel extends BaseViewModel<GoalEvent, ViewState, Effect> {
-   public final GoalRepository repository;
-   public final GoalSaver goalSaver;
-   public final NameValidator nameValidator;
+   public final GoalsService repository;
+   public final GoalEditContext goalSaver;
+   public final GoalSaver nameValidator;
 
-   public GoalEditViewModel(GoalRepository repository, GoalSaver goalSaver, NameValidator nameValidator) {
+   public GoalEditViewModel(GoalsService repository, GoalEditContext goalSaver, GoalSaver nameValidator) {
       this.repository = repository;
       this.goalSaver = goalSaver;
       this.nameValidator = nameValidator;
@@ -61,7 +61,7 @@ public final class GoalEditViewModel extends BaseViewModel<GoalEvent, ViewState,
                   // The repository is finished before saving, and SavedEffect is sent only after
                   // save returns.
                   this.repository.finish();
-                  GoalSaver saver = this.goalSaver;
+                  GoalEditContext saver = this.goalSaver;
                   String name = StringOps.trim(content.goalName).toString();
                   long background = content.selectedBackground;
                   // Example: hex ff2196f300000000, take 8 gives ff2196f3, drop 2 gives 2196f3, so

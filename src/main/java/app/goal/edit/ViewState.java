@@ -31,9 +31,9 @@ public abstract class ViewState {
       public final boolean showNameError;
 
       public Content(String goalName, String selectedEmoji, long selectedBackground, boolean showNameError) {
+         super();
          Intrinsics.checkNotNullParameter("goalName", goalName);
          Intrinsics.checkNotNullParameter("selectedEmoji", selectedEmoji);
-         super();
          this.goalName = goalName;
          this.selectedEmoji = selectedEmoji;
          this.selectedBackground = selectedBackground;
@@ -42,22 +42,12 @@ public abstract class ViewState {
 
       // Bits of mask pick defaults: 1 empty name, 2 random emoji, 4 random background.
       public Content(String goalName, String selectedEmoji, long selectedBackground, int mask) {
-         if ((mask & 1) != 0) {
-            goalName = "";
-         }
-
-         if ((mask & 2) != 0) {
+         // A freshly built Content always starts with showNameError false.
+         this((mask & 1) != 0 ? "" : goalName,
             // Every construction with bit 2 set may pick a different emoji, so two defaulted
             // instances need not be equal.
-            selectedEmoji = CollectionOps.randomElement(PickerDefaults.emojis);
-         }
-
-         if ((mask & 4) != 0) {
-            selectedBackground = CollectionOps.randomElement(PickerDefaults.periods).value;
-         }
-
-         // A freshly built Content always starts with showNameError false.
-         this(goalName, selectedEmoji, selectedBackground, false);
+            (mask & 2) != 0 ? CollectionOps.randomElement(PickerDefaults.emojis) : selectedEmoji,
+            (mask & 4) != 0 ? CollectionOps.randomElement(PickerDefaults.periods).value : selectedBackground, false);
       }
 
       // Bits of mask keep the current value: 1 name, 2 emoji, 4 background, 8 name error.

@@ -8,10 +8,10 @@ suspend fun SetupViewModel.handleGoalCreate(content: ScreenState.Content) {
             content.targetAmount,
             content.targetDate
         )
-        sendAction(SetupAction.NavEffect.NavigateToSuccess(goalId))
+        sendAction(NavEffect.NavigateToSuccess(goalId))
     } catch (e: Exception) {
         Logger2(this).logException(e)
         // Any failure creating the goal is logged and the screen goes back instead of to success.
-        sendAction(action = SetupAction.NavEffect.Back)
+        sendAction(NavEffect.Back.INSTANCE)
     }
 }

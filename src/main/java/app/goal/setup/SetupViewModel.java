@@ -9,14 +9,14 @@ import app.calendar.DateUtils;
 
 import com.ralsavik.finuslugi.R;
 
-import goals.GoalLoader;
+import repository.GoalsService;
 
 import java.util.Date;
 import java.util.List;
 
 import mvi.BaseViewModel;
 
-import notifications.Notifier;
+import domain.GoalEditContext;
 
 import app.period.picker.PeriodProvider;
 
@@ -33,11 +33,11 @@ import terms.MonthOptions;
  */
 public final class SetupViewModel extends BaseViewModel<FormEvent, ScreenState, NavEffect> {
     public final ResourceProvider context;
-    public final GoalLoader loader;
+    public final GoalsService loader;
     public final PeriodProvider calculator;
-    public final Notifier notifier;
+    public final GoalEditContext notifier;
 
-    public SetupViewModel(GoalLoader goalLoader, ResourceProviderImpl resourceProvider, Notifier notifier,
+    public SetupViewModel(GoalsService goalLoader, ResourceProviderImpl resourceProvider, GoalEditContext notifier,
             PeriodProvider periodProvider) {
         this.loader = goalLoader;
         this.context = resourceProvider;
@@ -56,7 +56,7 @@ public final class SetupViewModel extends BaseViewModel<FormEvent, ScreenState, 
             this.loader.reset();
             // A fresh form starts at amount 0, so the payment banner shows a formatted zero until
             // an amount is entered.
-            String formatAmount$default = AppUtils.formatAmount$default(0.0d, 0, null, 0, false, 30);
+            String formatAmount$default = AppUtils.formatAmount(0.0d, 0, null, 0, false, 30);
             InfoBannerModel infoBannerModel = new InfoBannerModel(
                     this.context.getString(R.string.goal_creating_monthly_payment), formatAmount$default,
                     R.drawable.ic_coins);

@@ -3,7 +3,7 @@ package app.period.picker;
 import app.core.t0_2;
 import app.core.u0_2;
 
-import calendar.DateUtils;
+import app.calendar.DateUtils;
 
 import com.ralsavik.finuslugi.R;
 
@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedHashMap;
 
-import periods.PeriodOptions;
+import terms.MonthOptions;
 
 import resources.ResourceProvider;
 import resources.ResourceProviderImpl;
@@ -47,7 +47,7 @@ public final class DefaultPeriodProvider implements PeriodProvider {
 
     @Override
     public final LinkedHashMap periodLabels() {
-        Iterable months = PeriodOptions.months;
+        Iterable months = MonthOptions.months;
         int capacity = t0_2.x(q_2.u0(months, 10));
         // The map is given at least 16 buckets, however short the month list is.
         LinkedHashMap linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -87,7 +87,7 @@ public final class DefaultPeriodProvider implements PeriodProvider {
         pm0.j_2.g("if (term < 1) BigDecimal\u2026 else term.toBigDecimal()", termDecimal);
         BigDecimal monthlyAmount = amountDecimal.divide(termDecimal, RoundingMode.HALF_EVEN);
         pm0.j_2.g("this.divide(other, RoundingMode.HALF_EVEN)", monthlyAmount);
-        return AppUtils.format(u0_2.l(monthlyAmount), 0, null, 0, false, 30);
+        return AppUtils.formatAmount(u0_2.l(monthlyAmount), 0, null, 0, false, 30);
     }
 
     public DefaultPeriodProvider(ResourceProviderImpl resourceProvider) {

@@ -1,0 +1,5 @@
+package domain;
+
+/** The goals' empty-state holder that GoalEmptyStateFactory builds; it holds nothing. */
+public final class EmptyStateHolder {
+}

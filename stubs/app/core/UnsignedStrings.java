@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's ULong.toString(radix) (kotlin.text.UStringsKt) under a made-up name
+// (app.goal.edit.GoalEditViewModel formats a packed colour with it): the value read as unsigned, in that radix. The
+// served function's JVM name is not callable from Java; it is Long.toUnsignedString, which this hands on to.
+package app.core;
+
+public final class UnsignedStrings {
+    private UnsignedStrings() {
+    }
+
+    public static String format(int radix, long value) {
+        return Long.toUnsignedString(value, radix);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.text.StringsKt's take(n)/drop(n) on a String under a made-up name, arguments count first
+// (app.goal.edit.GoalEditViewModel); each hands on to the served one.
+package text;
+
+public final class StringSlices {
+    private StringSlices() {
+    }
+
+    public static String take(int n, String s) {
+        return kotlin.text.StringsKt.take(s, n);
+    }
+
+    public static String drop(int n, String s) {
+        return kotlin.text.StringsKt.drop(s, n);
+    }
+}
