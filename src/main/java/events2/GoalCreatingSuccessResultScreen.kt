@@ -24,9 +24,9 @@ import androidx.compose.ui.unit.dp
 import ui.anim.AnimatedScreen
 import app.backdrop.MessageScreen
 import app.button2.ButtonStyle
-import button.PrimaryButton
+import app.button2.PrimaryButton
 import com.ralsavik.finuslugi.R
-import app.header2.TopAppBar
+import app.header2.TopAppBarWithNavigation as TopAppBar
 import org.koin.androidx.compose.koinViewModel
 import presentation.GoalCreatingSuccessResultEffect
 import presentation.GoalCreatingSuccessResultEvent
@@ -63,7 +63,7 @@ fun GoalCreatingSuccessResultScreen(
     // Any state other than None or Success renders nothing here.
     when (val _state = state) {
         GoalCreatingSuccessResultState.None -> {
-            MessageScreen(modifier)
+            MessageScreen(modifier = modifier)
         }
 
         is GoalCreatingSuccessResultState.Success -> {

@@ -4,7 +4,7 @@ import goal.usecase.GoalDetailsUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import naming.NamedGoalViewModel;
+import presentation.GoalCreatingSuccessResultViewModel;
 import repository.GoalsService;
 
 /**
@@ -31,6 +31,6 @@ public final class NamedGoalViewModelFactory extends Lambda implements Function2
             scope3.a();
         }
         String str = (String) params.a(0, Reflection.getOrCreateKotlinClass(String.class));
-        return new NamedGoalViewModel(str, (GoalsService) scope2.b(null, Reflection.getOrCreateKotlinClass(GoalsService.class), null), (GoalDetailsUseCase) scope2.b(null, Reflection.getOrCreateKotlinClass(GoalDetailsUseCase.class), null));
+        return new GoalCreatingSuccessResultViewModel(str, (GoalsService) scope2.b(null, Reflection.getOrCreateKotlinClass(GoalsService.class), null), (GoalDetailsUseCase) scope2.b(null, Reflection.getOrCreateKotlinClass(GoalDetailsUseCase.class), null));
     }
 }

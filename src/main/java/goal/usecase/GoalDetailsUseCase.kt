@@ -15,12 +15,20 @@ class GoalDetailsUseCase(private val repository: GoalsRepository) {
 
     suspend fun load(): Either<Exception, List<GoalShowcaseItem>> = repository.getGoals()
 
+    /** load, as the goals showcase calls it. */
+    suspend fun fetch(): Either<Exception, List<GoalShowcaseItem>> = load()
+
     suspend fun delete(goalIds: List<String>) {
         repository.replaceShowcaseItems(ArrayList(goalIds))
     }
 
     /** Creates the goal; gives its id. */
     suspend fun createGoal(goal: GoalSubmitModel): String = repository.createGoal(goal)
+
+    /** Changes the goal to these name, emoji, colour, amount and date. */
+    suspend fun editGoal(goalId: String, goal: GoalSubmitModel) {
+        repository.editGoal(goalId, goal)
+    }
 
     suspend fun getGoalDetails(goalId: String): GoalDetailsModel = repository.getGoalDetails(goalId)
 
@@ -30,6 +38,9 @@ class GoalDetailsUseCase(private val repository: GoalsRepository) {
 
     /** The deposits that may be bound to the goal, those bound to it marked attached. */
     suspend fun getDeposits(goalId: String): List<GoalDepositModel> = repository.getUserFreeDeposits(goalId)
+
+    /** Whether the user has deposits that may be bound to the goal. */
+    suspend fun hasFreeDeposits(goalId: String): Boolean = repository.userFreeDepositsExist(goalId)
 
     /** Binds exactly these deposits (contract ids) to the goal. */
     suspend fun bindDeposits(goalId: String, contractIds: List<String>) {

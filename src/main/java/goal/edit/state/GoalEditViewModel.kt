@@ -6,17 +6,19 @@ import app.goal.setup.InfoBannerModel
 import app.mvi.MviConfiguration
 import app.period.picker.PeriodProvider
 import app.period.picker.PickerDefaults
-import app.resource.ResourceProvider
-import app.resource.ScannerImpl
+import resources.ResourceProvider
+import scanner.ScannerImpl
 import app.result2.Either
 import com.ralsavik.finuslugi.R
-import goal.analytics.GoalAnalytics
+import repository.GoalsSettingsSource as GoalAnalytics
 import goal.usecase.GoalDetailsUseCase
-import goal.usecase.GoalSettings
+import domain.GoalSaver as GoalSettings
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import mvi.MviScreenModel
 import java.util.Date
+import goal.model.GoalSubmitModel
+import app.log.Logger2
 
 /**
  * Edits one existing goal, found by goalId; the screen starts in Loading until Continue loads the
@@ -26,11 +28,11 @@ class GoalEditViewModel(
     private val goalId: String,
     private val loader: GoalDetailsUseCase,
     scanner: ScannerImpl,
-    private val settings: GoalSettings,
-    private val formatter: PeriodProvider,
+    @JvmField val settings: GoalSettings,
+    @JvmField val formatter: PeriodProvider,
     private val analytics: GoalAnalytics,
 ) : MviScreenModel<GoalEditEvent, GoalEditState, GoalEditEffect>(
-    MviConfiguration(GoalEditState.Loading, null, 30)
+    MviConfiguration(GoalEditState.Loading.instance, null, 30)
 ) {
 
     /**
@@ -40,28 +42,28 @@ class GoalEditViewModel(
 
     override suspend fun handleEvent(event: GoalEditEvent) {
         when (event) {
-            GoalEditEvent.Continue -> handleStart()
+            GoalEditEvent.Continue.instance -> handleStart()
 
-            GoalEditEvent.Close -> {
+            GoalEditEvent.Close.instance -> {
                 analytics.onCloseClicked()
-                emitEffect(GoalEditEffect.Finish)
+                emitEffect(GoalEditEffect.Finish.instance)
             }
 
-            is GoalEditEvent.GoalNameChanged -> reduce(GoalNameChangedUpdate(event.text, this))
+            is GoalEditEvent.GoalNameChanged -> reduce { step(GoalNameChangedUpdate(null, event.text, this@GoalEditViewModel)) }
 
-            is GoalEditEvent.SelectedEmojiChanged -> reduce(EmojiChangedUpdate(event.emoji))
+            is GoalEditEvent.SelectedEmojiChanged -> reduce { step(EmojiChangedUpdate(event.emoji, null)) }
 
-            is GoalEditEvent.SelectedBackgroundColorChanged -> reduce(BackgroundColorChangedUpdate(event.backgroundColor))
+            is GoalEditEvent.SelectedBackgroundColorChanged -> reduce { step(BackgroundColorChangedUpdate(event.backgroundColor, null)) }
 
-            is GoalEditEvent.TargetAmountChanged -> reduce(AmountChangedUpdate(event.amount, this))
+            is GoalEditEvent.TargetAmountChanged -> reduce { step(AmountChangedUpdate(null, event.amount, this@GoalEditViewModel)) }
 
-            is GoalEditEvent.TermChanged -> reduce(TermChangedUpdate(this, event.term))
+            is GoalEditEvent.TermChanged -> reduce { step(TermChangedUpdate(null, this@GoalEditViewModel, event.term)) }
 
-            is GoalEditEvent.TargetDateChanged -> reduce(DateChangedUpdate(this, event.date))
+            is GoalEditEvent.TargetDateChanged -> reduce { step(DateChangedUpdate(null, this@GoalEditViewModel, event.date)) }
 
-            is GoalEditEvent.TargetDateInputChanged -> updateState(GoalNameUpdater(event.input))
+            is GoalEditEvent.TargetDateInputChanged -> updateState { GoalNameUpdater(event.input).invoke(this) as GoalEditState }
 
-            GoalEditEvent.Confirm -> {
+            GoalEditEvent.Confirm.instance -> {
                 analytics.onConfirmClicked()
                 // Launched separately so handleEvent returns at once; confirming runs alongside
                 // any later events.
@@ -75,20 +77,20 @@ class GoalEditViewModel(
     private suspend fun handleStart() {
         analytics.onStart(goalId)
         // Reset first so a repeated Continue shows loading again while reloading.
-        reduce { GoalEditState.Loading }
+        reduce { GoalEditState.Loading.instance }
 
         // A failed load and a missing id both give null and are handled the same way.
         val goal = when (val response = loader.load()) {
             is Either.Right -> response.value.firstOrNull { it.id == goalId }
 
-            is Either.Left -> null
+            else -> null
         }
 
         // Shows Retry, waits 3 seconds, then closes; the state stays Loading throughout.
         if (goal == null) {
-            sendEffect(GoalEditEffect.Retry)
+            send(GoalEditEffect.Retry.instance)
             delay(3000)
-            sendEffect(GoalEditEffect.Finish)
+            send(GoalEditEffect.Finish.instance)
             return
         }
 
@@ -99,7 +101,7 @@ class GoalEditViewModel(
 
         // Each preset color keyed to its "#RRGGBB" form, matched against the stored hex
         val selectedColor = PickerDefaults.periods
-            .associateWith { color -> "#" + color.value.toString(16).take(8).drop(2) }
+            .associateWith { color -> "#" + color.value.toULong().toString(16).take(8).drop(2) }
             .entries
             .find { it.value == goal.backgroundColor }
             ?.key
@@ -108,45 +110,75 @@ class GoalEditViewModel(
         val minDate = formatter.startDate()
         val maxDate = formatter.maxDate()
         val dateInput = DateUtils.formatDate("dd.MM.yyyy", goal.dueDate)
-        val suggestions = formatter.periodLabels()
+        @Suppress("UNCHECKED_CAST")
+        val suggestions = formatter.periodLabels() as Map<Int, String>
 
         // The payment uses the months from now to the due date, so it changes as time passes; the
         // amount is cut to whole units.
         val paymentInfo = InfoBannerModel(
-            title = resources.getString(R.string.goal_creating_monthly_payment),
-            body = formatter.formatMonthlyAmount(
+            resources.getString(R.string.goal_creating_monthly_payment),
+            formatter.formatMonthlyAmount(
                 DateUtils.monthsBetween(goal.dueDate, Date()),
                 goal.targetAmount.toLong()
             ),
-            icon = R.drawable.ic_coins,
+            R.drawable.ic_coins,
         )
 
         val reminderInfo = InfoBannerModel(
-            title = resources.getString(R.string.goal_creating_monthly_notification),
-            body = formatter.deadlineText(),
-            icon = R.drawable.ic_notification,
+            resources.getString(R.string.goal_creating_monthly_notification),
+            formatter.deadlineText(),
+            R.drawable.ic_notification,
         )
 
         // No term is preselected, since only the due date is known.
         reduce {
             GoalEditState.Content(
-                goalName = goal.title,
-                selectedEmoji = emoji,
-                selectedBackground = selectedColor,
-                showNameError = false,
-                targetAmount = goal.targetAmount.toLong(),
-                targetDate = goal.dueDate,
-                targetDateInput = dateInput,
-                showAmountError = false,
-                selectedTerm = null,
-                monthlyPaymentInfo = paymentInfo,
-                monthlyNotificationInfo = reminderInfo,
-                minDate = minDate,
-                maxDate = maxDate,
-                terms = suggestions,
-                isLoading = false,
+                goal.title,
+                emoji,
+                selectedColor,
+                false,
+                goal.targetAmount.toLong(),
+                goal.dueDate,
+                dateInput,
+                false,
+                null,
+                paymentInfo,
+                reminderInfo,
+                minDate,
+                maxDate,
+                suggestions,
+                false,
             )
         }
     }
 
+    /**
+     * One of the state steps (the goal.edit.state *Update classes: suspend blocks of the form (state, continuation) that
+     * have no suspension point, so they run to their result at once and need no continuation).
+     */
+    private fun GoalEditState.step(update: Function2<Any?, Any?, Any?>): GoalEditState =
+        update.invoke(this, null) as GoalEditState
+
+    /**
+     * Saves the edited goal: a blank or too long name only shows the name error; otherwise the goal is changed on the
+     * server and the screen finishes, or, when that fails, the screen shows the editing error and stays.
+     */
+    private suspend fun confirmGoal(viewModel: GoalEditViewModel) {
+        val content = viewModel.state.state.value as? GoalEditState.Content ?: return
+        val name = content.goalName.trim()
+        if (!viewModel.settings.isNameValid(name)) {
+            viewModel.updateState { GoalEditState.Content.copy(content, null, null, 0L, true, 0L, null, null, false, null, null, 32759) }
+            return
+        }
+        try {
+            viewModel.loader.editGoal(
+                viewModel.goalId,
+                GoalSubmitModel(name, content.selectedEmoji, "#" + content.selectedBackground.toULong().toString(16).take(8).drop(2), content.targetAmount, content.targetDate),
+            )
+            viewModel.emitEffect(GoalEditEffect.Finish.instance)
+        } catch (e: Exception) {
+            Logger2(viewModel).logException(e)
+            viewModel.send(GoalEditEffect.Retry.instance)
+        }
+    }
 }

@@ -1,0 +1,79 @@
+package events2
+
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.goals.NamedGoalViewModelFactory
+import app.goals.api.GoalsApiImpl
+import backend.AppHosts
+import backend.BackendServer
+import com.ralsavik.finuslugi.feature.goals.impl.data.dto.GoalSubmitRequest
+import goal.usecase.GoalDetailsUseCase
+import goals.data.GoalsMapper
+import goals.data.GoalsRepositoryImpl
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.parameter.parametersOf
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import presentation.GoalCreatingSuccessResultViewModel
+import repository.GoalsService
+import testsupport.factoryModule
+import java.math.BigDecimal
+import java.util.Date
+
+/**
+ * "See goal created": the result screen with its view model from Koin (NamedGoalViewModelFactory, the new goal's id
+ * as its parameter) offers binding deposits when the user has free ones, and its button leads there.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1200dp")
+class GoalCreatingSuccessResultScreenTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<ComponentActivity>()
+
+    private val server = BackendServer.start(0)
+    private val client = AppHosts.client(AppHosts.signIn(server, "+79001234567"))
+
+    @After
+    fun stop() {
+        client.close()
+        server.stop()
+    }
+
+    @Test
+    fun theBindDepositsButtonLeadsToBinding() {
+        val api = GoalsApiImpl(AppHosts.provider(), client)
+        val goalId = runBlocking {
+            api.createGoal(GoalSubmitRequest("🏠", "#43A047", "Flat", BigDecimal("900000"), Date(System.currentTimeMillis() + 400L * 24 * 3600 * 1000))).longGoalId
+        }
+        val koin = koinApplication {
+            modules(
+                module {
+                    factory { GoalDetailsUseCase(GoalsRepositoryImpl(api, Dispatchers.IO, GoalsMapper())) }
+                    factory<GoalsService> { testsupport.fake { _, _ -> null } }
+                },
+                factoryModule<GoalCreatingSuccessResultViewModel>(NamedGoalViewModelFactory.INSTANCE),
+            )
+        }.koin
+        val viewModel = koin.get<GoalCreatingSuccessResultViewModel> { parametersOf(goalId) }
+        val opened = mutableListOf<String>()
+        rule.setContent {
+            GoalCreatingSuccessResultScreen(Modifier, { opened += "details" }, { opened += "deposits" }, { opened += "close" }, viewModel)
+        }
+
+        rule.waitUntil(10_000) { rule.onAllNodes(androidx.compose.ui.test.hasText("Add deposits")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Add deposits").performClick()
+        rule.waitForIdle()
+        assertEquals(listOf("deposits"), opened)
+    }
+}
