@@ -33,6 +33,11 @@ public final class ComposeRowHelper {
         app.ui.widget.u_2.e(composer);
     }
 
+    /** endRow under the name app/bid/banner/BidBannerScreen calls after its rate column: the column's tails, then the row's. */
+    public static void endNestedLayout(Object composer) {
+        endRow(composer);
+    }
+
     /** startContent under the name components/MultiChoiceGroupKt calls it by (its Column's content start). */
     public static void composeRowContent(int changed, Object materializer, Object updater, Object composer, int contentKey, int innerKey) {
         startContent(changed, materializer, updater, composer, contentKey, innerKey);

@@ -143,6 +143,11 @@ public final class DividerHelper {
         return spacedStringResource(modifier, height, composer, changed, resId, composer2);
     }
 
+    /** spacedStringResource under the name app/bid/banner/BidBannerScreen calls before its second button. */
+    public static String spacedString(androidx.compose.ui.Modifier modifier, float height, Object composer, int changed, int resId, Object composer2) {
+        return spacedStringResource(modifier, height, composer, changed, resId, composer2);
+    }
+
     /** The tail of a Row layout, as endNode, under the name app/bonds/ui/BondSellInfoBanner calls after the row's text. */
     public static void endRestartGroup(Object composer) {
         endNode(composer);

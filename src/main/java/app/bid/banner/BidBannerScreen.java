@@ -157,7 +157,7 @@ public final class BidBannerScreen extends pm0.l_2 implements p_2 {
             long j = ColorPalette.primaryText;
             x1.e0_2 textStyle = AppTypography.current(composer).bodyStrong;
             r7_2.b(title, null, j, 0L, null, null, null, 0L, null, new i2.h_2(5), 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 54778);
-            String str = dashboardContent.subtitle;
+            String str = dashboardContent.term;
             long j2 = ColorPalette.secondaryText;
             x1.e0_2 textStyle2 = AppTypography.current(composer).body;
             r7_2.b(str, null, j2, 0L, null, null, null, 0L, null, new i2.h_2(5), 0L, 2, false, 1, 0, null, textStyle2, composer, 0, 3120, 54778);
@@ -247,7 +247,7 @@ public final class BidBannerScreen extends pm0.l_2 implements p_2 {
             String strF2 = Strings.get(R.string.bid_banner_rate, composer);
             x1.e0_2 textStyle5 = AppTypography.current(composer).body;
             r7_2.b(strF2, k4, j2, 0L, null, null, null, 0L, null, new i2.h_2(5), 0L, 2, false, 1, 0, null, textStyle5, composer, 0, 3120, 54776);
-            String str3 = dashboardContent.rate;
+            String str3 = dashboardContent.rateFrom;
             x1.e0_2 textStyle6 = AppTypography.current(composer).bodyStrong;
             r7_2.b(str3, null, j, 0L, null, null, null, 0L, null, new i2.h_2(5), 0L, 2, false, 1, 0, null, textStyle6, composer, 0, 3120, 54778);
             ComposeRowHelper.endNestedLayout(composer);
@@ -256,7 +256,7 @@ public final class BidBannerScreen extends pm0.l_2 implements p_2 {
             // bid_banner_valid_question.
             int i9 = R.string.bid_banner_question;
             if (dashboardContent.isValid) {
-                i9 = dashboardContent.sentToBankCount > 0 ? R.string.bid_banner_was_sent_to_bank : R.string.bid_banner_valid_question;
+                i9 = dashboardContent.bankQuantity > 0 ? R.string.bid_banner_was_sent_to_bank : R.string.bid_banner_valid_question;
             }
             // 5 is binary 0101, so the second and fourth arguments, itemSpacing and screenPadding,
             // are the two unmasked ones.
@@ -271,7 +271,7 @@ public final class BidBannerScreen extends pm0.l_2 implements p_2 {
                 composer.e(823226627);
                 // Uses the same sentToBankCount > 0 threshold as the message above, so the button
                 // text and the status message always agree.
-                String firstButtonText = Strings.get(dashboardContent.sentToBankCount > 0 ? R.string.bid_banner_send_new_offer_button : R.string.bid_banner_to_offers_button, composer);
+                String firstButtonText = Strings.get(dashboardContent.bankQuantity > 0 ? R.string.bid_banner_send_new_offer_button : R.string.bid_banner_to_offers_button, composer);
                 androidx.compose.ui.e eVarH = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.i(companion, DimensionsTheme.current(composer).buttonHeight));
                 // A new SkipUpdateAction is built only when the callback check reports a change or
                 // the stored value is the shared marker; otherwise the stored instance is reused,

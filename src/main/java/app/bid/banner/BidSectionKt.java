@@ -233,8 +233,8 @@ public final class BidSectionKt {
                             // flags << 6 & 0x70000 moves onInfoCardClick's bits (7168) into
                             // InfoCard's sixth-parameter slot, so the card can skip when the click
                             // is unchanged.
-                            InfoComposablesKt.InfoCard(bannerModifier, string, subtitle, null, false, infoClick,
-                                    BannerComposables.bannerIconLambda,
+                            InfoComposablesKt.TitledInfoCard(bannerModifier, string, subtitle, null, false, infoClick,
+                                    (om0.p_2) BannerComposables.bannerIconLambda,
                                     s0.b_2.b(contentComposer, 494031234, new BidCountLabel(hasKey, currentModel)),
                                     null, null, null, contentComposer, flags << 6 & 0x70000 | 0xd80000, 0, 1816);
                         }

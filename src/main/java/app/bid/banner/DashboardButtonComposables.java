@@ -36,7 +36,7 @@ public final class DashboardButtonComposables {
 
             // 183 goes through f_2.i; the body is always DashboardComposables.contentLambda, so
             // every button shares one content lambda.
-            SectionContainer.ContainerContent(androidx.compose.foundation.layout.f_2.i(modifier, 183), 0, null, false, DashboardComposables.contentLambda, composerImpl, 24624, 12);
+            SectionContainer.ContainerContent(androidx.compose.foundation.layout.f_2.i(modifier, 183), 0, null, false, (lang.functions.Function3) DashboardComposables.contentLambda, composerImpl, 24624, 12);
         }
         l2_2 endRestartGroup = composerImpl.a0();
         if (endRestartGroup != null) {

@@ -68,7 +68,7 @@ public final class PromoBannerComposables {
             // Each text falls back to a string resource when params or the field is null; keep
             // every e(...) paired with its X(false).
             if (taltaRenDefaultParams != null) {
-                title = taltaRenDefaultParams.title;
+                title = taltaRenDefaultParams.noCreditsBannerTitle;
             }
             composerImpl.e(374054940);
             if (title == null) {
@@ -76,19 +76,19 @@ public final class PromoBannerComposables {
             }
             composerImpl.X(false);
             if (taltaRenDefaultParams != null) {
-                subtitle = taltaRenDefaultParams.subtitle;
+                subtitle = taltaRenDefaultParams.noCreditsBannerSubtitle;
             }
             composerImpl.e(374055049);
             if (subtitle == null) {
                 subtitle = a1.c_2.F(com.ralsavik.finuslugi.R.string.banner_subtitle, composerImpl);
             }
             composerImpl.X(false);
-            if (taltaRenDefaultParams == null || (imageUrl = taltaRenDefaultParams.imageUrl) == null) {
+            if (taltaRenDefaultParams == null || (imageUrl = taltaRenDefaultParams.noCreditsBackgroundImageUrl) == null) {
                 pm0.j_2.h("<this>", context);
                 imageUrl = "android.resource://" + context.getPackageName() + "/2131231173";
             }
             if (taltaRenDefaultParams != null) {
-                buttonText = taltaRenDefaultParams.buttonText;
+                buttonText = taltaRenDefaultParams.noCreditsActionButtonText;
             }
             composerImpl.e(374055329);
             if (buttonText == null) {

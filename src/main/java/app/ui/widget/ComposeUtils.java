@@ -17,6 +17,15 @@ public final class ComposeUtils {
         return measurePolicy;
     }
 
+    /** A Column's measure policy in its groups (as measurePolicyInGroups), for the arrangement type app/bid/banner/BidBannerScreen passes. */
+    public static o1.d0_2 columnMeasurePolicy(l0.j_2 composer, int groupKey, androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, l0.j_2 policyComposer, int nextGroupKey) {
+        composer.e(groupKey);
+        o1.d0_2 measurePolicy = v.r_2.a(arrangement, alignment, policyComposer);
+        composer.e(nextGroupKey);
+        return measurePolicy;
+    }
+
     public static vo0.d_2 createAndRegister(to0.a_2 definition, xo0.a_2 module) {
         vo0.d_2 factory = new vo0.d_2<>(definition);
         module.a(factory);

@@ -15,6 +15,15 @@ public final class DepositSummaryViewModel {
         return status == 0 ? "null" : app.status.StatusMapper.getStatusName(status);
     }
 
+    /**
+     * A layout's content start (DepositEnumUtils.startContent), then the app's Dimensions that the composition provides,
+     * as app/bid/banner/BidBannerScreen reads its label spacing right after opening a column.
+     */
+    public static app.ui.theme.Dimensions startContentWithDimensions(int changed, kotlin.jvm.functions.Function3 content, Object updater, l0.j_2 composer, int groupKey, Object dimensionsComposer) {
+        DepositEnumUtils.startContent(changed, content, updater, composer, groupKey);
+        return app.core.DimensionsTheme.current(dimensionsComposer);
+    }
+
     /** The toString tail of a data class with a long last field: appends the value and the closing char. */
     public static String formatAmount(StringBuilder sb, long value, char end) {
         sb.append(value);
