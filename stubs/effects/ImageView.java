@@ -25,4 +25,10 @@ public final class ImageView {
             Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** Image under the letter app/wallet/requisites2 calls; the same arguments. */
+    public static void a(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

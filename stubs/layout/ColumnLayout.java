@@ -16,4 +16,14 @@ public final class ColumnLayout {
     public static o1.MeasurePolicy measure(Object verticalArrangement, Object horizontalAlignment, Object composer) {
         return LayoutPolicies.column(verticalArrangement, horizontalAlignment, composer);
     }
+
+    /** columnMeasurePolicy under the letter app/wallet/requisites2's skeleton and error screen call. */
+    public static o1.MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+        return LayoutPolicies.column(verticalArrangement, horizontalAlignment, composer);
+    }
+
+    /** columnMeasurePolicy under the name app/bank/preview's templates row calls. */
+    public static o1.MeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+        return LayoutPolicies.column(verticalArrangement, horizontalAlignment, composer);
+    }
 }

@@ -8,4 +8,14 @@ public final class LayoutNodeHelper {
     public static s0.b_2 toComposableHolder(androidx.compose.ui.Modifier modifier) {
         return s_2.c(modifier);
     }
+
+    /** materializerOf under the letter app/wallet/requisites2 calls. */
+    public static s0.b_2 c(androidx.compose.ui.Modifier modifier) {
+        return s_2.c(modifier);
+    }
+
+    /** materializerOf under the name app/bank/preview's templates row calls. */
+    public static s0.b_2 materialize(androidx.compose.ui.Modifier modifier) {
+        return s_2.c(modifier);
+    }
 }

@@ -8,4 +8,9 @@ public final class PainterResources {
     public static app.graphics.painter.ImagePainter painterResource(int id, Object composer) {
         return c_2.a(id, composer);
     }
+
+    /** painterResource under the letter app/wallet/requisites2 calls. */
+    public static app.graphics.painter.ImagePainter a(int id, Object composer) {
+        return c_2.a(id, composer);
+    }
 }

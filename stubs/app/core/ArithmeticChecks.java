@@ -115,4 +115,9 @@ public final class ArithmeticChecks {
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    /** throwIndexOverflow under the letter app/wallet/requisites2's skeleton calls. */
+    public static void e0() {
+        throwIndexOverflow();
+    }
 }

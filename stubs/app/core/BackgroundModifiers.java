@@ -18,4 +18,14 @@ public final class BackgroundModifiers {
     public static compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return compose.ui.Modifier.wrap(androidx.compose.ui.draw.ClipKt.clip(compose.ui.Modifier.unwrap(modifier), shape));
     }
+
+    /** clip under the letter app/wallet/requisites2's skeleton calls. */
+    public static compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return clip(modifier, shape);
+    }
+
+    /** clip under the name app/bank/preview's template card calls (the card's and the logo's corners). */
+    public static compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return clip(modifier, shape);
+    }
 }

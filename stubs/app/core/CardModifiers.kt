@@ -12,4 +12,9 @@ object CardModifiers {
     @JvmStatic
     fun shadow(modifier: Modifier, elevation: Float, shape: Any?, clip: Boolean, defaults: Int): compose.ui.Modifier =
         l0_2.h(modifier, elevation, shape as Shape?, clip, defaults)
+
+    /** shadow under the name app/bank/preview's template card calls; the same arguments. */
+    @JvmStatic
+    fun card(modifier: Modifier, elevation: Float, shape: Any?, clip: Boolean, defaults: Int): compose.ui.Modifier =
+        shadow(modifier, elevation, shape, clip, defaults)
 }

@@ -35,4 +35,9 @@ public final class WidgetSizing {
                 (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver, null,
                 (kotlin.jvm.functions.Function0<Object>) init, compose.runtime.Composers.real(composer), 0, 0);
     }
+
+    /** rememberScrollState under its $default name (app/bank/preview's templates row); the same arguments. */
+    public static androidx.compose.foundation.lazy.LazyListState rememberScrollState$default(int index, Object composer, int mask) {
+        return rememberScrollState(index, composer, mask);
+    }
 }

@@ -20,7 +20,7 @@ public final class NodeFactories {
         public static final ComposeNodeSetter SET_COMPOSITE_KEY_HASH = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.i).invoke(node, value);
         /** Lower-case names app/navbar reads (navbar). */
         public static final androidx.compose.ui.node.e$a constructor = q1.e.a_2.b_4;
-        public static final app.draw2.ComposeNodeSetter setMeasurePolicy = app.draw2.ComposeNodeSetter.of(q1.e.a_2.f_4);
+        public static final MeasurePolicySetter setMeasurePolicy = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.f_4).invoke(node, value);
         public static final app.draw2.ComposeNodeSetter setLocalMap = app.draw2.ComposeNodeSetter.of(q1.e.a_2.e_3);
         public static final app.draw2.ComposeNodeSetter setKeyHash = app.draw2.ComposeNodeSetter.of(q1.e.a_2.i);
         public static final androidx.compose.ui.node.e$a Constructor = q1.e.a_2.b_4;
@@ -39,6 +39,20 @@ public final class NodeFactories {
         }
 
         public interface ComposeNodeSetter extends app.draw2.ComposeNodeSetter {
+        }
+
+        /** The factory and setters under the names app/bank/preview's templates row reads, typed as it declares them. */
+        public static final androidx.compose.ui.node.e$a virtualNodeFactory = q1.e.a_2.b_4;
+        public static final LocalMapSetter setCompositionLocalMap = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.e_3).invoke(node, value);
+        public static final EmitSetterComposeNodeSetterimpl setHash = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.i).invoke(node, value);
+
+        public interface MeasurePolicySetter extends app.draw2.ComposeNodeSetter {
+        }
+
+        public interface LocalMapSetter extends app.draw2.ComposeNodeSetter {
+        }
+
+        public interface EmitSetterComposeNodeSetterimpl extends app.draw2.ComposeNodeSetter {
         }
 
         Companion() {
@@ -147,6 +161,19 @@ public final class NodeFactories {
         public static final app.draw2.ComposeNodeSetter setCompositeKeyHash = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.i).invoke(node, value);
 
         private Constants() {
+        }
+    }
+
+    /** The companion and its factory and setters under the letters app/wallet/requisites2 reads (q1.e's m0 and a_2). */
+    public static final Companion m0 = companion;
+
+    public static final class Setters {
+        public static final androidx.compose.ui.node.e$a b_4 = q1.e.a_2.b_4;
+        public static final kotlin.jvm.functions.Function2 f_4 = q1.e.a_2.f_4;
+        public static final kotlin.jvm.functions.Function2 e_3 = q1.e.a_2.e_3;
+        public static final app.draw2.ComposeNodeSetter i = app.draw2.ComposeNodeSetter.of(q1.e.a_2.i);
+
+        private Setters() {
         }
     }
 }

@@ -27,23 +27,25 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import buttons.PrimaryButton
+import app.button2.PrimaryButton
 import com.ralsavik.finuslugi.R
-import designsystem.AppColors
-import designsystem.AppTheme
+import app.ui.theme.colors.AppColors
+import app.ui.theme.AppTheme
 import designsystem.LocalDimens
-import featuretoggles.FeatureToggles
+import app.settings.api.KeyChecker as FeatureToggles
 import info.InfoBanner
 import java.math.BigDecimal
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.get
 import org.koin.androidx.compose.koinViewModel
 import app.wallet.model.PaymentMethod
-import requisitesmodel.RequisitesUiState
-import requisitesmodel.ScreenEffect
+import app.wallet.requisites.BriviMexViewModel
+import requisites.ScreenState as RequisitesUiState
+import requisites.SideEffect as ScreenEffect
 import requisites.ScreenEvent
-import requisitesui.RequisitesContent
+import app.wallet.requisites2.RequisitesScreenContent as RequisitesContent
 import requisitesui.RequisitesError
 import requisitesui.RequisitesLoading
 import requisitesui.RequisitesTab
@@ -61,7 +63,7 @@ fun BriviMexScreen(
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
     // The first frame shows the loading state for initialTab until the view model emits.
-    val uiState = viewModel.stateFlow.collectAsState(initial = RequisitesUiState.Loading(initialTab))
+    val uiState = (viewModel.stateFlow as Flow<RequisitesUiState>).collectAsState(initial = RequisitesUiState.LoadingState(initialTab))
     val featureToggles: FeatureToggles = get()
     val qrCodeEnabled = featureToggles.isEnabled("QR_KOD_TOGGLE")
 
@@ -77,11 +79,11 @@ fun BriviMexScreen(
             val title = if (qrCodeEnabled) stringResource(R.string.wallet_requisites_screen_title) else ""
             TopBar(
                 title = title,
-                onBackClick = { viewModel.handleEvent(ScreenEvent.BackClick) },
+                onBackClick = { viewModel.handleEvent(ScreenEvent.Back.INSTANCE) },
             )
         },
         floatingActionButton = {
-            if (uiState.value is RequisitesUiState.Error) {
+            if (uiState.value is RequisitesUiState.ErrorState) {
                 // The retry button is drawn only in the error state.
                 PrimaryButton(
                     text = stringResource(R.string.retry),
@@ -91,7 +93,7 @@ fun BriviMexScreen(
                             horizontal = LocalDimens.current.paddingMedium,
                             vertical = LocalDimens.current.paddingMedium,
                         ),
-                    onClick = { viewModel.handleEvent(ScreenEvent.RetryClick) },
+                    onClick = { viewModel.handleEvent(ScreenEvent.Retry.INSTANCE) },
                 )
             }
         },
@@ -130,11 +132,11 @@ fun BriviMexScreen(
             when (val state = uiState.value) {
                 is RequisitesUiState.Content -> {
                     // On the SBP tab, an overflow replaces the requisites with a banner.
-                    if (state.selectedTab == PaymentMethod.SBP && state.isSbpOverflow) {
+                    if (state.selectedTab == PaymentMethod.SBP && state.isSumOverflow) {
                         InfoBanner(
                             modifier = Modifier.padding(horizontal = AppTheme.dimens.paddingMedium),
                             text = stringResource(R.string.wallet_requisites_sbp_overflow),
-                            onClick = { viewModel.handleEvent(ScreenEvent.SbpOverflowClick) },
+                            onClick = { viewModel.handleEvent(ScreenEvent.TabClick(PaymentMethod.REQUISITES)) },
                             icon = { Icon(imageVector = Icons.Default.Info, contentDescription = null) },
                             verticalAlignment = Alignment.CenterVertically,
                         )
@@ -143,14 +145,14 @@ fun BriviMexScreen(
                         RequisitesContent(
                             modifier,
                             state,
-                            { viewModel.handleEvent(ScreenEvent.CopyClick) },
-                            { viewModel.handleEvent(ScreenEvent.ShareClick) },
+                            { viewModel.handleEvent(ScreenEvent.CopyClick(it)) },
+                            { viewModel.handleEvent(ScreenEvent.Refresh.INSTANCE) },
                             qrCodeEnabled,
                         )
                     }
                 }
-                is RequisitesUiState.Loading -> RequisitesLoading(modifier)
-                is RequisitesUiState.Error -> RequisitesError(
+                is RequisitesUiState.LoadingState -> RequisitesLoading(modifier)
+                is RequisitesUiState.ErrorState -> RequisitesError(
                     modifier.padding(top = AppTheme.dimens.spacingMedium),
                 )
                 else -> Unit
@@ -162,7 +164,7 @@ fun BriviMexScreen(
     // screen leaves it.
     DisposableEffect(true) {
         onDispose {
-            viewModel.handleEvent(ScreenEvent.Dispose)
+            viewModel.handleEvent(ScreenEvent.Close.INSTANCE)
         }
     }
 
@@ -170,10 +172,10 @@ fun BriviMexScreen(
     // for as long as the screen is composed.
     LaunchedEffect(true) {
         viewModel.handleEvent(ScreenEvent.Start(initialTab, amount))
-        viewModel.effectFlow.collect { effect ->
+        viewModel.actionFlow.collect { effect ->
             when (effect) {
-                ScreenEffect.NavigateBack -> onNavigateBack()
-                is ScreenEffect.ShowToast -> Toast.makeText(context, effect.message, Toast.LENGTH_SHORT).show()
+                ScreenEffect.Dismissed.INSTANCE -> onNavigateBack()
+                is ScreenEffect.ToastMessage -> Toast.makeText(context, effect.message, Toast.LENGTH_SHORT).show()
                 is ScreenEffect.ShareQrCode -> coroutineScope.launch(Dispatchers.Default) {
                     shareQrCode(context, effect)
                 }

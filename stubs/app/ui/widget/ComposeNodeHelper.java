@@ -66,4 +66,16 @@ public final class ComposeNodeHelper {
 
     /** The same step under the name app.feature.actions.PreviewScreen$Content calls it. */
     public static void applyKey(int hash, Object composer, int sameHash, Object setter) { updateCompositeKeyHash(hash, composer, sameHash, setter); }
+
+    /**
+     * The head of a Column (app/wallet/requisites2's skeleton): the Column's replaceable group ([columnKey]), its
+     * measure policy, then the layout node's group ([nodeKey]) is started; the policy is returned.
+     */
+    public static o1.MeasurePolicy d(Object composer, int columnKey, Object verticalArrangement, Object horizontalAlignment,
+            Object composer2, int nodeKey) {
+        compose.runtime.Composers.real(composer).startReplaceableGroup(columnKey);
+        o1.MeasurePolicy policy = layout.ColumnLayout.a(verticalArrangement, horizontalAlignment, composer2);
+        compose.runtime.Composers.real(composer2).startReplaceableGroup(nodeKey);
+        return policy;
+    }
 }

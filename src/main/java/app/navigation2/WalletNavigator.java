@@ -6,7 +6,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NamedNavArgument;
-import androidx.navigation.NavBackStackEntry;
+import nav.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.n_2;

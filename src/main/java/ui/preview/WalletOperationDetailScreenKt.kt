@@ -32,20 +32,22 @@ import androidx.navigation.NavController
 import app.calendar.DateUtils
 import app.card.screens.KeyValueList
 import app.header2.TopAppBarWithNavigation
-import app.operation.OperationItem
+import app.operation.OperationListItem.OperationItem
 import app.operation.OperationStatus
-import app.ui.theme.ColorPalette
+import app.ui.theme.colors.AppColors as ColorPalette
 import app.ui.image.NetworkImage
 import app.ui.state4.ContentState
 import app.ui.state4.LoadState
-import app.ui.theme.Dimensions
+import app.ui.state4.Outcome
+import app.ui.theme.LocalDimensions as Dimensions
 import app.ui.theme.LocalSpacing
 import app.ui.theme.LocalTypography
-import app.ui.widget.ErrorScreen
+import app.ui.error.ErrorScreen
 import app.util.misc.AppUtils
 import com.ralsavik.finuslugi.R
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
+import kotlinx.coroutines.flow.Flow
 
 @Composable
 fun WalletDetailContent(
@@ -66,7 +68,7 @@ fun WalletDetailContent(
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             NetworkImage(
-                operation.logoUrl,
+                operation.iconUrl,
                 Modifier.size(64.dp).clip(CircleShape),
                 placeholder = R.drawable.img_bank_default,
                 crossfade = false,
@@ -80,7 +82,7 @@ fun WalletDetailContent(
                 style = LocalTypography.current.caption,
             )
             Text(
-                text = AppUtils.formatDays(operation.amount, years = true),
+                text = AppUtils.formatNumber(operation.value, minusPlus = true),
                 modifier = Modifier.padding(top = Dimensions.current.amountSpacing),
                 color = when (operation.status) {
                     OperationStatus.CANCELED -> ColorPalette.textPrimary
@@ -116,7 +118,7 @@ fun WalletDetailContent(
                     end = Dimensions.current.horizontalPadding,
                     bottom = Dimensions.current.horizontalPadding,
                 ),
-                map = keyValues,
+                items = keyValues,
             )
             if (operation.isIncome && operation.status == OperationStatus.IN_PROGRESS) {
                 Card(
@@ -146,24 +148,24 @@ fun WalletOperationDetailScreen(
     viewModel: PreviewViewModel = koinViewModel(parameters = { parametersOf(id) }),
 ) {
     // Loading is the initial value until the view model emits, and it renders nothing below.
-    val state by viewModel.state.collectAsState(ContentState.Loading)
+    val state by (viewModel.stateFlow as Flow<ContentState>).collectAsState(ContentState.Loading.INSTANCE)
 
     // System back sends the same Idle event as the toolbar and the error screen, so every exit
     // goes through the view model.
     BackHandler {
-        viewModel.onEvent(LoadState.Idle)
+        viewModel.onEvent(Outcome.Success.INSTANCE)
     }
 
     // The local val lets the delegated state be smart cast to Content.
     when (val s = state) {
         is ContentState.Content -> WalletDetailContent(
             modifier = modifier,
-            operation = s.item,
-            onBack = { viewModel.onEvent(LoadState.Idle) },
+            operation = s.item as OperationItem,
+            onBack = { viewModel.onEvent(Outcome.Success.INSTANCE) },
         )
-        ContentState.Error -> ErrorScreen(onBack = { viewModel.onEvent(LoadState.Idle) })
+        ContentState.Failure.INSTANCE -> ErrorScreen(onButtonClick = { viewModel.onEvent(Outcome.Success.INSTANCE) })
         // Loading and any other state draw nothing.
-        ContentState.Loading -> Unit
+        ContentState.Loading.INSTANCE -> Unit
         else -> {}
     }
 
@@ -171,8 +173,8 @@ fun WalletOperationDetailScreen(
     // the screen leaves it.
     LaunchedEffect(true) {
         // Success is sent before collecting, because collect suspends for the rest of this effect.
-        viewModel.onEvent(LoadState.Success)
-        viewModel.effects.collect(DetailsEffectCollector(navController))
+        viewModel.onEvent(Outcome.Failure.INSTANCE)
+        (viewModel.actionFlow as Flow<LoadState>).collect(DetailsEffectCollector(navController))
     }
 }
 

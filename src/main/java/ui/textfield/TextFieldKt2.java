@@ -1242,4 +1242,24 @@ public final class TextFieldKt2 {
         composer.H();
         return defaultColors;
     }
+
+    /**
+     * SimpleTextField under the name wallet/withdrawal/WithdrawalScreenContent calls (its bank and account fields): the
+     * same 27-argument form, the value callback a Kotlin Function1.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final void M3TextField(String value, androidx.compose.ui.e modifier, String label,
+            boolean showLabel, String placeholder, String prefix, String suffix, boolean changeCase, int maxLength,
+            p0_2 visualTransformation, a1_2 keyboardOptions, z0_2 keyboardActions, boolean enabled, boolean readOnly,
+            boolean singleLine, androidx.compose.ui.focus.g_2 focusRequester, TextFieldColors colors,
+            om0.p_2<? super l0.j_2, ? super Integer, dm0.u_2> leadingIcon,
+            om0.p_2<? super l0.j_2, ? super Integer, dm0.u_2> trailingIcon,
+            om0.l_2<? super z0.r_2, dm0.u_2> onFocusChanged, om0.a_2<dm0.u_2> onFocusLost,
+            kotlin.jvm.functions.Function1 onValueChange, l0.j_2 composer, int changed, int changed1,
+            int changed2, int defaultFlags) {
+        SimpleTextField(value, modifier, label, showLabel, placeholder, prefix, suffix, changeCase, maxLength, visualTransformation,
+                keyboardOptions, keyboardActions, enabled, readOnly, singleLine, focusRequester, colors, leadingIcon, trailingIcon,
+                onFocusChanged, onFocusLost, onValueChange == null ? null : (om0.l_2) om0.l_2.of(onValueChange), composer, changed,
+                changed1, changed2, defaultFlags);
+    }
 }

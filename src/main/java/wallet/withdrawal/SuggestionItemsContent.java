@@ -48,18 +48,18 @@ public final class SuggestionItemsContent extends Lambda implements Function4<w.
             TextItem<Double> textItem = this.$items.get(intValue);
             // Items with a shape go to Chip and the rest go to Text. Each branch opens its own
             // group and closes it with H().
-            if (textItem.shape != null) {
+            if (textItem.annotatedText != null) {
                 composer2.e(-533507795);
-                androidx.compose.ui.e modifier2 = textItem.modifier;
-                x1.b_2 annotatedString = textItem.shape;
+                androidx.compose.ui.e modifier2 = compose.ui.Modifier.wrap(textItem.modifier);
+                x1.b_2 annotatedString = textItem.annotatedText;
                 if (annotatedString == null) {
                     annotatedString = new x1.b_2(6, "", null);
                 }
-                TextChipKt.Chip(modifier2, annotatedString, false, textItem.horizontalPadding, textItem.backgroundColor, textItem.textColor, textItem.textStyle, textItem.spacing, textItem.verticalPadding, new AmountSuggestionClick(this.$onAmountChange, textItem), composer, 0, 4);
+                TextChipKt.Chip(modifier2, annotatedString, false, textItem.horizontalPadding, textItem.backgroundColor, textItem.contentColor, (x1.e0_2) textItem.textStyle, textItem.verticalPadding, textItem.minHeight, om0.a_2.of(new AmountSuggestionClick(this.$onAmountChange, textItem)), compose.runtime.Composers.wrap(composer), 0, 4);
                 composer2.H();
             } else {
                 composer2.e(-533507080);
-                TextChipKt.Text(textItem.modifier, textItem.text, false, textItem.horizontalPadding, textItem.backgroundColor, textItem.textColor, textItem.textStyle, textItem.spacing, textItem.verticalPadding, new AmountSuggestionTap(this.$onAmountChange, textItem), composer, 0, 4);
+                TextChipKt.Text(compose.ui.Modifier.wrap(textItem.modifier), textItem.text, false, textItem.horizontalPadding, textItem.backgroundColor, textItem.contentColor, (x1.e0_2) textItem.textStyle, textItem.verticalPadding, textItem.minHeight, om0.a_2.of(new AmountSuggestionTap(this.$onAmountChange, textItem)), compose.runtime.Composers.wrap(composer), 0, 4);
                 composer2.H();
             }
         }

@@ -16,19 +16,21 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import com.ralsavik.finuslugi.R
-import deposits.DepositsBanner
+import deposit.ui.DepositStrings as DepositsBanner
 import java.math.BigDecimal
 import app.backdrop.MessageScreen
 import org.koin.androidx.compose.get
 import org.koin.androidx.compose.koinViewModel
 import theme.LocalDimensions
 import topbar.TopBar
-import app.backdrop.ButtonPanel
+import app.backdrop.ScreenWithMainButton as ButtonPanel
 import widgets.LoadingScreen
 import app.withdrawal4.WithdrawalTemplate
 import app.transfer2.ChangeInput
-import withdrawalmodel.WithdrawalState
-import withdrawalmodel.WithdrawalState.LoadedState
+import app.transfer2.TransferScreenState as WithdrawalState
+import app.transfer2.TransferScreenState.LoadedState
+import app.transfer2.WithdrawalNavigation
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The opt-in covers the experimental software keyboard controller API. This composable holds no
@@ -62,7 +64,7 @@ fun WithdrawalEntryContent(
         val keyboardController = LocalSoftwareKeyboardController.current
         ButtonPanel(
             modifier = Modifier.padding(paddings),
-            button = {
+            mainButton = {
                 WithdrawalEntryButton(
                     loadedState = loadedState,
                     onClick = onClearClick,
@@ -93,19 +95,19 @@ fun WithdrawalEntryScreen(
     viewModel: WithdrawalViewModel = koinViewModel(),
 ) {
     // Until the view model's flow first emits, the loading screen is shown.
-    val withdrawalState = viewModel.state.collectAsState(initial = WithdrawalState.LoadingState).value
+    val withdrawalState = (viewModel.stateFlow as Flow<WithdrawalState>).collectAsState(initial = WithdrawalState.LoadingState.INSTANCE).value
 
     when (withdrawalState) {
         is WithdrawalState.LoadingState -> LoadingScreen()
-        is WithdrawalState.EmptyState -> MessageScreen(onButtonClick = { navController.navigateUp() })
+        is WithdrawalState.EmptyState -> MessageScreen(onActionClick = { navController.navigateUp() })
         is LoadedState -> WithdrawalEntryContent(
             modifier = modifier,
             loadedState = withdrawalState,
             onBackClick = { navController.navigateUp() },
-            onContinueClick = { viewModel.handleEvent(ChangeInput.ContinueInput) },
+            onContinueClick = { viewModel.handleEvent(ChangeInput.ContinueInput.INSTANCE) },
             onAmountChange = { viewModel.handleEvent(ChangeInput.ChangeWithdrawalSumInput(it)) },
             onAccountChange = { viewModel.handleEvent(ChangeInput.ChangeAccountInput(it)) },
-            onClearClick = { viewModel.handleEvent(ChangeInput.ClearErrorInput) },
+            onClearClick = { viewModel.handleEvent(ChangeInput.RetryInput.INSTANCE) },
             onTemplateSelect = { viewModel.handleEvent(ChangeInput.UseTemplateInput(it)) },
             content = {
                 if (withdrawalState.showDepositsBanner) {
@@ -124,7 +126,7 @@ fun WithdrawalEntryScreen(
     // ScreenOpenedInput is sent before effects are collected, and collect suspends while the
     // screen stays composed.
     LaunchedEffect(key1 = true) {
-        viewModel.handleEvent(ChangeInput.ScreenOpenedInput)
-        viewModel.navigationEffects.collect(NavigationEffectCollector(navController))
+        viewModel.handleEvent(ChangeInput.ClearInput.INSTANCE)
+        (viewModel.actionFlow as Flow<WithdrawalNavigation>).collect(NavigationEffectCollector(navController))
     }
 }

@@ -72,7 +72,7 @@ public final class WithdrawalScreenContent extends Lambda implements Function3<v
                 androidx.compose.ui.e templatesModifier = androidx.compose.foundation.layout.e.j(companion, 0.0f, ((Dimensions) composer2.J(DimensionsKt.LocalDimensions)).space16, 0.0f, ((Dimensions) composer2.J(DimensionsKt.LocalDimensions)).space8, 5);
                 TransferScreenState.LoadedState loadedState = this.$state;
                 // 896 is 0x380, bits 7-9. Shifting by 15 moves captured bits 22-24 there.
-                WithdrawalTemplatesKt.TemplatesContent(templatesModifier, loadedState.templateState, this.$onBankChange, composer2, (this.$changedBits >> 15) & 896, 0);
+                WithdrawalTemplatesKt.TemplatesContent(compose.ui.Modifier.wrap(templatesModifier), loadedState.templateState, this.$onBankChange, composer2, (this.$changedBits >> 15) & 896, 0);
             }
             composer2.H();
             androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.e.j(androidx.compose.ui.e.a_2.c, 0.0f, ((Dimensions) composer2.J(DimensionsKt.LocalDimensions)).space16, 0.0f, 0.0f, 13);
@@ -101,10 +101,10 @@ public final class WithdrawalScreenContent extends Lambda implements Function3<v
             boolean z = this.$state.accountInputActive;
             String str4 = this.$state.accNumberInputDescription;
             String str5 = this.$state.accNumberInputErrorText;
-            c0.a1_2 textFieldOptions = new c0.a1_2(0, 3, 6, 3);
+            app.ui.widget.a1_2 textFieldOptions = new app.ui.widget.a1_2(0, 3, 6, 3);
             // The keyboard action built here is not remembered, so a new one is made on every
             // pass.
-            c0.z0_2 textFieldValue = new c0.z0_2(null, new ResetTextFieldAction(this.$textFieldState), null, 59);
+            app.ui.widget.z0_2 textFieldValue = new app.ui.widget.z0_2(null, new ResetTextFieldAction(this.$textFieldState), null, 59);
             Function1<String, Unit> function1 = this.$onAccountChange;
             composer2.e(1157296644);
             boolean changed2 = composer2.K(function1);
@@ -140,7 +140,7 @@ public final class WithdrawalScreenContent extends Lambda implements Function3<v
             }
             composer4.H();
             // The remembered HideKeyboardAction is attached to the amount field's keyboard action.
-            c0.z0_2 textFieldValue2 = new c0.z0_2((Function1) rememberedValue3, null, null, 62);
+            app.ui.widget.z0_2 textFieldValue2 = new app.ui.widget.z0_2((Function1) rememberedValue3, null, null, 62);
             Function1<BigDecimal, Unit> function12 = this.$onAmountChange;
             composer4.e(1157296644);
             boolean changed4 = composer4.K(function12);

@@ -34,7 +34,7 @@ public final class BankItemComposable extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // changed | 1 forces the rerun past the skip check. The incoming change argument is
         // ignored, and flags keeps defaulted parameters defaulted.
-        WithdrawalTemplatesKt.BankCardItem(modifier, item, onClick, composer, CloseUtils.updateChangedFlags(this.changed | 1), flags);
+        WithdrawalTemplatesKt.BankCardItem(compose.ui.Modifier.wrap(modifier), item, onClick, composer, CloseUtils.updateChangedFlags(this.changed | 1), flags);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ModifiedBankItem extends Lambda implements Function2 {
         j_2 composer = (j_2) composerArg;
         ((Number) changedArg).intValue();
         // changed | 1 forces the rerun, and the incoming change argument is ignored.
-        WithdrawalTemplatesKt.ShimmerPlaceholder(modifier, composer, CloseUtils.updateChangedFlags(this.changed | 1), flags);
+        WithdrawalTemplatesKt.ShimmerPlaceholder(compose.ui.Modifier.wrap(modifier), composer, CloseUtils.updateChangedFlags(this.changed | 1), flags);
         return Unit.INSTANCE;
     }
 }

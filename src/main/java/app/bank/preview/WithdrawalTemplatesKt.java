@@ -1,6 +1,6 @@
 package app.bank.preview;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 
 import a1.StringResources;
@@ -9,7 +9,7 @@ import app.card.screens.ComposeEndGroups;
 import app.core.BackgroundModifiers;
 import app.core.CardModifiers;
 import app.core.ComposeUtils;
-import app.core.CoreUtils;
+import composeutil.CoreUtils;
 import app.core.DimensionsTheme;
 import app.core.MiscUtils;
 import app.core.WidgetSizing;
@@ -32,7 +32,7 @@ import compose.runtime.LocalValueMap;
 import compose.runtime.RestartScope;
 import compose.runtime.SkippableUpdater;
 
-import dm0.Unit;
+import kotlin.Unit;
 
 import navigation.uri.UriLinkKt;
 
@@ -41,7 +41,7 @@ import o1.LayoutNodeHelper;
 import o1.MeasurePolicy;
 
 import om0.Function0;
-import om0.Function1;
+import kotlin.jvm.functions.Function1;
 import om0.Function2;
 
 import pm0.Intrinsics;
@@ -52,17 +52,17 @@ import s0.ComposableLambdaHolder;
 
 import selection.modifier.RequestFactory;
 
-import ui.alignment.Alignment;
+import alignment.Alignment;
 import ui.material.button.TextComposables;
 import ui.shape.CornerShapes;
 
-import v.BoxLayouts;
-import v.ColumnLayout;
+import foundationlayout.BoxLayouts;
+import layout.ColumnLayout;
 import layout.LayoutArrangements;
-import v.RowLayout;
+import foundationlayout.RowLayout;
 
 import w.LazyListScope;
-import w.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import w.LazyRowKt;
 
 import x1.TextStyle;
@@ -82,7 +82,7 @@ public final class WithdrawalTemplatesKt {
      * nothing. Each parameter owns a 3-bit slot in changed and dirty: modifier in bits 1–3 (mask
      * 14), itemsState in bits 4–6 (112), onCardClick in bits 7–9 (896). Bit 0 is separate.
      */
-    public static final void TemplatesContent(Modifier modifier, ItemsState itemsState, Function1<? super WithdrawalTemplate, Unit> onCardClick, Composer composer, int changed, int defaults) {
+    public static final void TemplatesContent(Modifier modifier, ItemsState itemsState, Function1<? super WithdrawalTemplate, Unit> onCardClick, l0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.h("state", itemsState);
         Intrinsics.h("onCardClick", onCardClick);
@@ -160,7 +160,7 @@ public final class WithdrawalTemplatesKt {
                     String strStringResource = StringResources.stringResource(com.ralsavik.finuslugi.R.string.wallet_withdrawal_template_title, composerImplComposeStartRestartGroup);
                     Modifier.Companion companion = Modifier.Companion.c;
                     Modifier fillWidthModifier = androidx.compose.foundation.layout.f_2.h(companion);
-                    LocalProvider localDimensions = DimensionsHolder.LocalDimensions;
+                    compose.runtime.r3_2 localDimensions = DimensionsHolder.LocalDimensions;
                     Modifier titleModifier = androidx.compose.foundation.layout.e.h(fillWidthModifier, ((Dimensions) composerImplComposeStartRestartGroup.J(localDimensions)).space16, 0.0F, 2);
                     composerImplComposeStartRestartGroup.e(1001597562);
                     TypographyStyles typographyStyles = (TypographyStyles) composerImplComposeStartRestartGroup.J(FontFamilies.LocalTypography);
@@ -187,18 +187,18 @@ public final class WithdrawalTemplatesKt {
                                 LazyListScope lazyListScope = (LazyListScope) receiver;
                                 Intrinsics.h("$this$LazyRow", lazyListScope);
                                 // Same key string as the leading item of ShimmerRowContent.
-                                LazyListScope.d(lazyListScope, "templatesShimmerStartPadding", PreviewComposables.startPadding, 2);
+                                LazyListScope.d(lazyListScope, "templatesShimmerStartPadding", PreviewComposables.headerLambda, 2);
                                 // This cast holds because the lambda is only ever created inside
                                 // the ItemsContent branch, with this same itemsState.
                                 List<WithdrawalTemplate> templates = ((ItemsState.ItemsContent) itemsState).items;
                                 Function1<? super WithdrawalTemplate, Unit> clickHandler = onCardClick;
                                 int slotChanged = itemChanged;
-                                TemplateContentType contentType = TemplateContentType.INSTANCE;
+                                NullLambda contentType = NullLambda.Instance;
                                 // The mapper and the item builder get the same list, so index i in
                                 // both refers to templates.get(i). A size of 0 never reaches here
                                 // because of the isEmpty check above.
                                 lazyListScope.b(templates.size(), null, new ListItemMapper(templates, contentType), ComposableLambdaFactory.create(-632812321, new LazyItemsBuilder(slotChanged, templates, clickHandler), true));
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
 
                             public TemplatesRowContent() {
@@ -244,7 +244,7 @@ public final class WithdrawalTemplatesKt {
                     // changed | 1 sets bit 0. As long as that bit reaches dirty, the skip test
                     // above cannot pass and the re-run redraws.
                     WithdrawalTemplatesKt.TemplatesContent(restartModifier, itemsState, onCardClick, composer2, CloseUtils.updateChangedFlags(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TemplatesContentRestarter() {
@@ -260,7 +260,7 @@ public final class WithdrawalTemplatesKt {
      * account. Tapping goes through ItemClickAction, built from onClick and this template. Slots
      * follow TemplatesContent: modifier 14, withdrawalTemplate 112, onClick 896.
      */
-    public static final void BankCardItem(Modifier modifier, WithdrawalTemplate withdrawalTemplate, Function1 onClick, Composer composer, int changed, int defaults) {
+    public static final void BankCardItem(Modifier modifier, WithdrawalTemplate withdrawalTemplate, Function1 onClick, l0.j_2 composer, int changed, int defaults) {
         ComposerImpl composerImplComposeStartRestartGroup = composer.p(-727547519);
         int defaultModifierFlag = defaults & 1;
         int dirty;
@@ -396,7 +396,7 @@ public final class WithdrawalTemplatesKt {
             Modifier bankNameModifier = androidx.compose.foundation.layout.e.h(androidx.compose.foundation.layout.f_2.h(companion),
                     DimensionsTheme.current(composerImplComposeStartRestartGroup).space16, 0.0F, 2);
             composerImplComposeStartRestartGroup.e(1001597562);
-            LocalProvider localTypography = FontFamilies.LocalTypography;
+            compose.runtime.r3_2 localTypography = FontFamilies.LocalTypography;
             TypographyStyles typographyStyles = (TypographyStyles) composerImplComposeStartRestartGroup.J(localTypography);
             composerImplComposeStartRestartGroup.X(false);
             TextStyle bankNameStyle = typographyStyles.title2;
@@ -420,7 +420,7 @@ public final class WithdrawalTemplatesKt {
         }
         RestartScope restartScope = composerImplComposeStartRestartGroup.a0();
         if (restartScope != null) {
-            restartScope.update(new BankCardItemRestarter(resolvedModifier, withdrawalTemplate, onClick, changed, defaults));
+            restartScope.update(new BankItemComposable(resolvedModifier, withdrawalTemplate, onClick, changed, defaults));
         }
     }
 
@@ -429,7 +429,7 @@ public final class WithdrawalTemplatesKt {
      * shimmer, then two 196 by 20 line shimmers standing in for the bank name and account. Only
      * the modifier has a slot (bits 1–3).
      */
-    public static final void ShimmerPlaceholder(Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void ShimmerPlaceholder(Modifier modifier, l0.j_2 composer, int changed, int defaults) {
         ComposerImpl composerImplComposeStartRestartGroup = composer.p(1092289260);
         int defaultModifierFlag = defaults & 1;
         int dirty;
@@ -455,7 +455,7 @@ public final class WithdrawalTemplatesKt {
             ComposerTrace.Marker marker = ComposerTrace.marker;
             Modifier sizedModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.f_2.t(resolvedModifier,
                     260), 70);
-            LocalProvider localDimensions = DimensionsHolder.LocalDimensions;
+            compose.runtime.r3_2 localDimensions = DimensionsHolder.LocalDimensions;
             Modifier cardModifier = BackgroundModifiers.background(androidx.compose.foundation.c_2.b(CardModifiers.card(sizedModifier, 5,
                     CornerShapes.ofDp(((Dimensions) composerImplComposeStartRestartGroup.J(localDimensions)).space12), false, 28), ColorPalette.colorWhite, CornerShapes.ofDp(((Dimensions) composerImplComposeStartRestartGroup.J(localDimensions)).space12)),
                     CornerShapes.ofDp(((Dimensions) composerImplComposeStartRestartGroup.J(localDimensions)).space12));
@@ -551,7 +551,7 @@ public final class WithdrawalTemplatesKt {
         }
         RestartScope restartScope = composerImplComposeStartRestartGroup.a0();
         if (restartScope != null) {
-            restartScope.update(new ShimmerPlaceholderRestarter(resolvedModifier, changed, defaults));
+            restartScope.update(new ModifiedBankItem(resolvedModifier, changed, defaults));
         }
     }
 }

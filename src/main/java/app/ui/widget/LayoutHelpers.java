@@ -208,4 +208,9 @@ public final class LayoutHelpers {
     public static Object koinViewModel(Class cls, bp0.a_2 scope, om0.a_2 parameters, zo0.a_2 qualifier, l0.k_2 composer) {
         return getAndRememberInComposer(cls, scope, parameters, qualifier, composer);
     }
+
+    /** getAndRememberInComposer under the letter app/wallet/requisites2's skeleton calls (its QR toggle's lookup). */
+    public static Object d(Class cls, bp0.a_2 scope, om0.a_2 parameters, zo0.a_2 qualifier, l0.k_2 composer) {
+        return getAndRememberInComposer(cls, scope, parameters, qualifier, composer);
+    }
 }

@@ -25,7 +25,7 @@ import requisites.ScreenEvent
 import requisites.ScreenState
 import requisites.SideEffect
 
-internal class BriviMexViewModel(
+class BriviMexViewModel(
     private val consentRepository: ConsentRepository,
     private val analyticsClient: AnalyticsClient,
     private val clipboardManager: ClipboardManager,

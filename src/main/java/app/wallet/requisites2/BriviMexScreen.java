@@ -6,14 +6,14 @@ import app.settings.events.GroupStarters;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import app.card.screens.ComposeEndGroups;
 
 import app.core.ArithmeticChecks;
 import app.core.BackgroundModifiers;
 import app.core.ComposeUtils;
-import app.core.CoreUtils;
+import composeutil.CoreUtils;
 import app.core.DimensionsTheme;
 import app.core.KoinHolder;
 import app.core.MiscUtils;
@@ -51,7 +51,7 @@ import compose.runtime.SlotTable2;
 
 import dm0.Unit;
 
-import p5.UnknownSourceException;
+import app.exceptions.UnknownSourceException;
 
 import pm0.Intrinsics;
 import pm0.Lambda;
@@ -69,11 +69,11 @@ import s0.ComposableLambdaHolder;
 
 import selection.modifier.RequestFactory;
 
-import ui.alignment.Alignment;
+import alignment.Alignment;
 
 import ui.material.button.TextComposables;
 
-import v.ColumnLayout;
+import layout.ColumnLayout;
 import layout.LayoutArrangements;
 
 import x1.TextStyle;

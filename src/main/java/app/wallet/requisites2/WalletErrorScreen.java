@@ -3,7 +3,7 @@ package app.wallet.requisites2;
 import a1.StringResources;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import app.card.screens.ComposeEndGroups;
 
@@ -36,7 +36,7 @@ import effects.ImageView;
 
 import f4.TextResources;
 
-import i2.TextAlignment;
+import text.style.TextAlignment;
 
 import o1.ContentScales;
 import o1.LayoutNodeHelper;
@@ -53,11 +53,11 @@ import selection.modifier.RequestFactory;
 
 import u1.PainterResources;
 
-import ui.alignment.Alignment;
+import alignment.Alignment;
 
 import ui.material.button.TextComposables;
 
-import v.ColumnLayout;
+import layout.ColumnLayout;
 import layout.LayoutArrangements;
 
 import x1.TextStyle;

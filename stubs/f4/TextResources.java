@@ -1,0 +1,15 @@
+package f4;
+
+/**
+ * An R8-outlined step under a made-up name (app/wallet/requisites2's error screen): a Spacer of the given height (dp) on
+ * the given modifier, then the string resource that follows it. Each part hands on to the served library.
+ */
+public final class TextResources {
+    private TextResources() {
+    }
+
+    public static String c(androidx.compose.ui.Modifier modifier, float height, Object composer, int changed, int id, Object composer2) {
+        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(modifier, height), composer, changed);
+        return a1.c_2.F(id, composer2);
+    }
+}
