@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * The parameters are ignored. The clipboard manager comes from the Koin-provided Context as a
  * system service rather than from the graph.
  */
-internal val ClipboardViewModelInitializer: Scope.(ParametersHolder) -> BriviMexViewModel = {
+internal val ClipboardViewModelInitializer: Scope.(ParametersHolder) -> BriviMexViewModel = @JvmSerializableLambda {
             params ->
         BriviMexViewModel(
             consentRepository = get(),

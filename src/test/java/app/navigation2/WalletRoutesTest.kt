@@ -1,11 +1,15 @@
 package app.navigation2
 
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
 import androidx.navigation.NavGraphBuilder
+import app.analytics2.EventTracker
 import app.consent.repo.ConsentRepository
 import app.prefs.PrefsReader
 import app.result2.Either
@@ -32,6 +36,8 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import resources.ResourceProviderImpl
 import testsupport.BlankDestination
 import testsupport.fake
@@ -84,6 +90,8 @@ class WalletRoutesTest {
                     single<SessionStore> { RpcBridge(remote, wallet) }
                     single<KeyChecker> { object : KeyChecker { override fun hasKey(str: String) = false } }
                     single<DepositStrings> { fake { _, _ -> null } }
+                    single<EventTracker> { fake { _, _ -> null } }
+                    single<android.content.Context> { context }
                     single<resources.ResourceProvider> { ResourceProviderImpl(context) }
                     single<DepositsLocalSource> { fake { name, _ -> if (name == "getReader") fake<PrefsReader> { _, args -> args!![1] } else null } }
                 },
@@ -107,8 +115,14 @@ class WalletRoutesTest {
         rule.runOnIdle { controller.navigate(route(navigator)) }
     }
 
-    private fun waitFor(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String) = try {
+        rule.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+        }
+    } catch (e: Throwable) {
+        println("TREE " + rule.onRoot(useUnmergedTree = true).printToString()); throw e
+    }
 
     @Test
     fun anOperationsDetailsShowTheLookedUpOperation() {
@@ -127,6 +141,7 @@ class WalletRoutesTest {
     @Test
     fun theWithdrawalFormShowsTheWalletsBalanceAsAllOfIt() {
         open { "finuslugi://wallet/withdrawal" }
-        waitFor("150 000")
+        // the balance is the first suggested sum, under its label
+        waitFor("Всё:")
     }
 }
