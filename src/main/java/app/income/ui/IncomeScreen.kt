@@ -34,21 +34,21 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.ralsavik.finuslugi.R
-import app.ui.theme.ColorPalette
+import app.ui.theme.colors.ColorPalette
 import app.core.LocalDimensions
 import app.core.LocalTypography
 import app.chip.TextChip
 import app.button2.Button
 import app.button2.ButtonStyle
-import app.loader.Loader
-import app.toolbar.TopBar
+import ui.Spinner as Loader
+import app.ui.topbar.BackTopBar as TopBar
 import app.util.misc.formatNumber
 import app.portfolio.model.ProductCategory
 import app.portfolio.model.TextData
 import income.IncomeScreenState
 import income.IncomeMonthViewItem
 import income.IncomePageContent
-import income.IncomeGroupItem
+import income.IncomeYearViewItem as IncomeGroupItem
 import income.IncomeDialogAction
 import income.IncomeDialog
 import income.IncomeScreenEvent
@@ -139,7 +139,7 @@ fun IncomeRow(
         if (item.isDetailAvailable) {
             // The clock icon marks a pending month. It is shown only for rows that also have
             // details.
-            if (item.isPending) {
+            if (item.isWaiting) {
                 Spacer(Modifier.width(dimensions.smallSpacing))
                 Image(
                     painter = painterResource(R.drawable.ic_clock_outlined),
@@ -158,15 +158,15 @@ fun IncomeRow(
 
 @Composable
 fun IncomeScreen(
-    viewModel: IncomeViewModel = koinViewModel(),
+    viewModel: IncomeViewModel2 = koinViewModel(),
     onNavigateToBestOffers: () -> Unit,
     onNavigateToDepositsShowcase: () -> Unit,
     onNavigateToBondsShowcase: () -> Unit,
     onClickBack: () -> Unit,
 ) {
     // Until the view model's state flow emits, the screen renders the Loading branch.
-    val state                         = viewModel.state.collectAsState(IncomeScreenState.Loading)
-    val dialog                        = viewModel.dialogState.collectAsState()
+    val state                         = viewModel.stateFlow.collectAsState(IncomeScreenState.Loading.INSTANCE)
+    val dialog                        = viewModel.valueFlow.collectAsState()
 
     Scaffold(
         modifier = Modifier,
@@ -180,7 +180,7 @@ fun IncomeScreen(
     ) { paddingValues ->
         when (val value = state.value) {
             // Loading ignores the Scaffold padding and centres the loader in the full area.
-            IncomeScreenState.Loading -> {
+            IncomeScreenState.Loading.INSTANCE -> {
                 Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     Loader(modifier = Modifier.size(40.dp))
                 }
@@ -195,8 +195,8 @@ fun IncomeScreen(
                     viewModel::onMonthClick,
                 )
             }
-            IncomeScreenState.Error -> ErrorState(Modifier.padding(paddingValues))
-            IncomeScreenState.Empty -> {
+            IncomeScreenState.Error.INSTANCE -> ErrorState(Modifier.padding(paddingValues))
+            IncomeScreenState.Empty.INSTANCE -> {
                 EmptyIncomeState(
                     Modifier.padding(paddingValues),
                     viewModel::onEmptyActionClick
@@ -223,14 +223,14 @@ fun IncomeScreen(
     // effect lives, so any call placed after it would never run. The constant key means this runs
     // once when the screen enters composition and is not restarted on recomposition.
     LaunchedEffect(true) {
-        viewModel.handleEvent(IncomeScreenEvent.Load)
-        viewModel.eventChannel.collect { event ->
+        viewModel.handleEvent(IncomeScreenEvent.Load.INSTANCE)
+        viewModel.actionFlow.collect { event ->
             when (event) {
                 // Each dialog action is turned into exactly one navigation callback. The screen
                 // keeps no state of its own for these events.
-                IncomeDialogAction.Open -> onNavigateToBestOffers()
-                IncomeDialogAction.Close -> onNavigateToBondsShowcase()
-                IncomeDialogAction.Save -> onNavigateToDepositsShowcase()
+                IncomeDialogAction.Open.INSTANCE -> onNavigateToBestOffers()
+                IncomeDialogAction.Close.INSTANCE -> onNavigateToBondsShowcase()
+                IncomeDialogAction.Save.INSTANCE -> onNavigateToDepositsShowcase()
             }
         }
     }
@@ -243,7 +243,7 @@ fun IncomeSection(
     onMonthClick: (IncomeGroupItem, Int) -> Unit,
 ) {
     LazyColumn(modifier = modifier) {
-        items(data.groups) { group ->
+        items(data.incomes) { group ->
             IncomeGroup(group, onMonthClick)
         }
     }
@@ -274,7 +274,7 @@ fun IncomeContent(
             val categories = remember { ProductCategory.values() }
             // Categories without a title get no chip; the chip index is matched against the selected ordinal
             categories.filter { categoryTitle(it).isNotEmpty() }.forEachIndexed { index, category ->
-                val isSelected = state.selectedCategory.ordinal == index
+                val isSelected = state.selectedPage.ordinal == index
                 TextChip(
                     text = categoryTitle(category),
                     backgroundColor = if (isSelected) ColorPalette.primary else ColorPalette.chipBackground,
@@ -286,11 +286,11 @@ fun IncomeContent(
         }
         // Pages are looked up by the selected category. If there is no entry for it, nothing is
         // drawn below the chip row.
-        val content = state.pages[state.selectedCategory]
+        val content = state.pages[state.selectedPage]
         if (content != null) {
             // Without data, only DEPOSITS and BONDS get an empty-state card. Any other selected
             // category leaves the area blank.
-            if (content.hasData) {
+            if (content.hasContent) {
                 // The transition is triggered whenever the page object for the selected category
                 // changes, for example when switching between categories.
                 AnimatedContent(targetState = content, label = "total") { page ->
@@ -300,15 +300,15 @@ fun IncomeContent(
                     )
                 }
             } else {
-                when (state.selectedCategory) {
+                when (state.selectedPage) {
                     ProductCategory.DEPOSITS -> IncomeCard(
                         R.drawable.ic_empty_deposits_pig,
-                        state.emptyTexts.deposits,
+                        state.texts.emptyDeposits,
                         onEmptyActionClick
                     )
                     ProductCategory.BONDS -> IncomeCard(
                         R.drawable.ic_empty_bonds_diagram,
-                        state.emptyTexts.bonds,
+                        state.texts.emptyBonds,
                         onEmptyActionClick
                     )
                     else -> {}
@@ -410,12 +410,12 @@ fun IncomeGroup(
             .padding(top = dimensions.sectionSpacing)
     ) {
         Text(
-            text = group.title,
+            text = group.yearDesc,
             color = ColorPalette.primary,
             style = LocalTypography.current.headline,
         )
         Spacer(Modifier.height(dimensions.mediumSpacing))
-        for ((title, item) in group.months) {
+        for ((title, item) in group.incomes) {
             // The lambda captures the group, so the screen-level callback receives both the group
             // and the month number reported by the row.
             IncomeRow(title, item, { month -> onMonthClick(group, month) })

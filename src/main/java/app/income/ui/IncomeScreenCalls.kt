@@ -8,6 +8,7 @@ import app.portfolio.model.ProductCategory
 import app.result2.Either
 import app.vehicle.domain.WalletApi
 import income.IncomePageContent
+import income.IncomeYearViewItem
 
 /*
  * The paid-income screen's calls in the form its Kotlin jobs make them, handed on to the tree's classes: the view
@@ -39,3 +40,21 @@ internal fun IncomeMapper.map(incomes: Incomes): Map<ProductCategory, IncomePage
 
 /** A failed load, logged. */
 internal fun Logger2.onError(exception: Exception) = logException(exception)
+
+/** A category chip's click: that category's page (the decompiled screen's ReportActionHandler). */
+internal fun IncomeViewModel2.onCategoryClick(category: ProductCategory) {
+    ReportActionHandler(this).invoke(category)
+}
+
+/** The empty page's button: Refresh, which opens the selected page's showcase (the decompiled screen's RetryAction). */
+internal fun IncomeViewModel2.onEmptyActionClick() {
+    RetryAction(this).invoke()
+}
+
+/** A month's row in a year's group: that month's income sheet (DimensionChangeHandler, with the group's year). */
+internal fun IncomeViewModel2.onMonthClick(group: IncomeYearViewItem, month: Int) {
+    DimensionChangeHandler(this).invoke(month, group.year)
+}
+
+/** The month's sheet closed: no dialog. */
+internal fun IncomeViewModel2.dismissDialog() = clearValue()
