@@ -20,8 +20,7 @@ package portfolio
  */
 object PortfolioModule {
     @JvmField
-    val portfolioModule: xo0.a_2 = di.registry.Module.declare({ declared: Any? ->
-        val module = declared as di.registry.InstanceRegistry
+    val portfolioModule: xo0.a_2 = a1.c_2.v({ module: xo0.a_2 ->
         factory(module, app.portfolio2.IncomeApi::class.java, app.portfolio.koin.SummaryDefinition.INSTANCE)
         factory(module, app.vehicle.domain.WalletService::class.java, app.portfolio.koin.WatchlistDefinition.INSTANCE)
         factory(module, app.vehicle.domain.WalletProvider::class.java, app.portfolio.koin.ChartDefinition.INSTANCE)
