@@ -6,4 +6,9 @@ public class DiContainer extends store.Store {
     public DiContainer(org.koin.core.Koin real) {
         super(real);
     }
+
+    /** getScopeOrNull(scopeId) under the name goals.showcase2.GoalsShowcaseViewModel calls: the served scope, or null. */
+    public final org.koin.core.scope.Scope findScope(String scopeId) {
+        return real.getScopeOrNull(scopeId);
+    }
 }

@@ -1,7 +1,7 @@
 package app.goals;
 
 import goal.usecase.GoalDetailsUseCase;
-import domain.OnboardingStorage;
+import goals.domain.OnboardingStore;
 import goals.showcase2.GoalsShowcaseViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -26,6 +26,6 @@ public final class GoalViewModelFactory extends Lambda implements Function2 {
         pm0.j_2.h("$this$viewModel", scope2);
         pm0.j_2.h("it", it);
         // Nothing is read from it, so any parameters passed in are ignored.
-        return new GoalsShowcaseViewModel((GoalsRepository) scope2.b(null, Reflection.getOrCreateKotlinClass(GoalsRepository.class), null), (OnboardingStorage) scope2.b(null, Reflection.getOrCreateKotlinClass(OnboardingStorage.class), null), (GoalDetailsUseCase) scope2.b(null, Reflection.getOrCreateKotlinClass(GoalDetailsUseCase.class), null));
+        return new GoalsShowcaseViewModel((GoalsRepository) scope2.b(null, Reflection.getOrCreateKotlinClass(GoalsRepository.class), null), (OnboardingStore) scope2.b(null, Reflection.getOrCreateKotlinClass(OnboardingStore.class), null), (GoalDetailsUseCase) scope2.b(null, Reflection.getOrCreateKotlinClass(GoalDetailsUseCase.class), null));
     }
 }

@@ -6,10 +6,11 @@ import app.log.Logger2
 import app.page.InfoPage
 import app.result2.Either
 import app.text.StringChecks
+import goal.model.GoalShowcaseItem
 import goal.usecase.GoalDetailsUseCase
 import goal.usecase.GoalItemAction
-import goal.usecase.OnboardingStorage
-import goals.analytics.GoalsShowcaseDataSource
+import goals.domain.OnboardingStore as OnboardingStorage
+import repository.GoalsRepository as GoalsShowcaseDataSource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import mvi.BaseViewModel
@@ -27,22 +28,22 @@ class GoalsShowcaseViewModel(
     private val state =
         MutableStateFlow<List<InfoPage>?>(value = null)
 
-    fun handleEvent(event: GoalsShowcaseEvent) {
+    override fun handleEvent(event: GoalsShowcaseEvent) {
         when (event) {
             GoalsShowcaseEvent.Start -> {
                 dataSource.onStart()
                 viewModelScope.launch {
-                    tryEmitState(state = GoalsShowcaseState.Loading)
+                    tryEmitState(GoalsShowcaseState.Loading)
 
                     // Any failure ends in Error. An empty list ends in Empty, not in a Content
                     // with no items.
                     when (val result = goalsFetcher.fetch()) {
-                        is Either.Left -> {
+                        is Either.Left<Exception, List<GoalShowcaseItem>> -> {
                             Logger2(this@GoalsShowcaseViewModel).logException(result.value)
-                            tryEmitState(state = GoalsShowcaseState.Error)
+                            tryEmitState(GoalsShowcaseState.Error)
                         }
 
-                        is Either.Right -> {
+                        is Either.Right<Exception, List<GoalShowcaseItem>> -> {
                             tryEmitState(
                                 when {
                                     result.value.isEmpty() -> GoalsShowcaseState.Empty
@@ -70,9 +71,9 @@ class GoalsShowcaseViewModel(
 
                     // Runs after the goals state is emitted, error included. markShown is called
                     // even when no pages could be fetched.
-                    if (onboardingStorage.shouldShowOnboarding()) {
+                    if (onboardingStorage.isOnboardingRequired()) {
                         refreshOnboarding()
-                        onboardingStorage.markShown()
+                        onboardingStorage.markOnboardingShown()
                     }
                 }
                 // Runs when Start is handled, without waiting for the load. Throws if Koin was not
@@ -140,9 +141,9 @@ class GoalsShowcaseViewModel(
     private suspend fun tryFetchOnboardingData(): List<InfoPage>? {
         // A failed fetch is logged and returns null, so no OnboardingShown effect is posted.
         return try {
-            onboardingStorage.fetchPages()
+            onboardingStorage.fetchOnboardingItems()
         } catch (e: Exception) {
-            Logger2(this).logException(exception = e)
+            Logger2(this).logException(e)
             null
         }
     }

@@ -1,19 +1,19 @@
-package repository;
+package repository
 
 /**
  * The events of the goals showcase (goals.showcase2.GoalsShowcaseViewModel): opened, an item's action, the onboarding
  * help and banner, a goal chosen, the onboarding dismissed. GoalSummaryAnalytics sends them.
  */
-public interface GoalsRepository {
-    void onStart();
+interface GoalsRepository {
+    fun onStart()
 
-    void openItem(String action, String goalId);
+    fun openItem(action: String, goalId: String)
 
-    void showHelp();
+    fun showHelp()
 
-    void dismissOnboarding();
+    fun dismissOnboarding()
 
-    void selectGoal(String id);
+    fun selectGoal(id: String)
 
-    void dismiss();
+    fun dismiss()
 }
