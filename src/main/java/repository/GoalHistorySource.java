@@ -1,13 +1,8 @@
 package repository;
 
 /**
- * The events of one goal's details (goals.details.GoalDetailsViewModel): opened, closed, the rate info asked.
- * GoalHistoryAnalytics sends them.
+ * The analytics of one goal's details that app.goals.GoalStatusViewModelFactory hands to goals.details.GoalDetailsViewModel
+ * (GoalHistoryAnalytics). No caller in the tree sends an event through it, so it declares none.
  */
 public interface GoalHistorySource {
-    void trackOpen(String goalId);
-
-    void trackCloseGoal(String goalId);
-
-    void trackRateInfo();
 }

@@ -30,29 +30,21 @@ sealed class GoalDetailsAction {
 
 /**
  * One goal's details (goals.details): the card built from the goal's sums and the deposits bound to it,
- * and closing the goal. The work is in StartGoalContinuation and CloseGoalContinuation; each event is reported to
- * [history] (the screen's analytics).
+ * and closing the goal. The work is in StartGoalContinuation and CloseGoalContinuation. [history] is the screen's
+ * analytics that GoalStatusViewModelFactory hands in (repository.GoalHistorySource); nothing in the tree sends an event
+ * through it.
  */
 class GoalDetailsViewModel(
     val goalId: String,
     val goalDetailsUseCase: GoalDetailsUseCase,
-    private val history: GoalHistorySource,
+    val history: GoalHistorySource,
 ) : BaseViewModel<GoalDetailsEvent, GoalDetailsState, GoalDetailsAction>() {
 
     override fun handleEvent(event: GoalDetailsEvent) {
         when (event) {
-            GoalDetailsEvent.Start -> {
-                history.trackOpen(goalId)
-                viewModelScope.launch { handleStart() }
-            }
-            GoalDetailsEvent.CloseGoal -> {
-                history.trackCloseGoal(goalId)
-                viewModelScope.launch { handleCloseGoal() }
-            }
-            GoalDetailsEvent.ClickDetails -> {
-                history.trackRateInfo()
-                sendAction(GoalDetailsAction.ShowRateInfo)
-            }
+            GoalDetailsEvent.Start -> viewModelScope.launch { handleStart() }
+            GoalDetailsEvent.CloseGoal -> viewModelScope.launch { handleCloseGoal() }
+            GoalDetailsEvent.ClickDetails -> sendAction(GoalDetailsAction.ShowRateInfo)
         }
     }
 }
