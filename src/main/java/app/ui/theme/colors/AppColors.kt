@@ -22,4 +22,9 @@ object AppColors {
     val text: Color = Color(ColorPalette.text.toULong())
     val textPrimary: Color = Color(ColorPalette.textPrimary.toULong())
     val textSecondary: Color = Color(ColorPalette.textSecondary.toULong())
+    val textAccent: Color = Color(ColorPalette.textAccent.toULong())
+    val cardBackground: Color = Color(ColorPalette.cardBackground.toULong())
+    val statusInProgress: Color = Color(ColorPalette.statusInProgress.toULong())
+    val statusCompleted: Color = Color(ColorPalette.statusCompleted.toULong())
+    val statusCanceled: Color = Color(ColorPalette.statusCanceled.toULong())
 }
