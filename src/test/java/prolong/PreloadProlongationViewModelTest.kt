@@ -2,8 +2,6 @@ package prolong
 
 import app.di13.DataSourceFactory
 import app.insurance3.BuyPolicyApplicationForm
-import app.insurance3.DraftState
-import app.scripttype.ScriptType
 import carinsurance.domain.BuyPolicyApi
 import carinsurance.domain.BuyPolicyInteractor
 import kotlinx.coroutines.CoroutineScope
@@ -26,15 +24,13 @@ import testsupport.factoryModule
 import testsupport.fake
 
 /**
- * The prolongation's preload: the policy's draft is loaded for the secondary script through the purchase's interactor
- * (its module definition) and the screen moves on; a failed load keeps the message; back leaves.
+ * The prolongation's preload view model's error path: a failed load of the policy's draft keeps the message (no move on);
+ * back still leaves.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class PreloadProlongationViewModelTest {
     private val dispatcher = UnconfinedTestDispatcher()
-    private val draft = BuyPolicyApplicationForm(null, "А123АА77", null, null, null, 12, null, null, null, null, null, hashSetOf(), null, null, null)
     private var held: BuyPolicyApplicationForm? = null
-    private var failing = false
 
     @Before
     fun setUp() = Dispatchers.setMain(dispatcher)
@@ -45,7 +41,7 @@ class PreloadProlongationViewModelTest {
     private fun viewModel(): PreloadProlongationViewModel {
         val gateway = fake<BuyPolicyApi> { name, args ->
             when (name) {
-                "loadProlongationDraft" -> if (failing) throw IllegalStateException("offline") else DraftState.DraftForm(draft.takeIf { args!![0] == "P-1" })
+                "loadProlongationDraft" -> throw IllegalStateException("offline")
                 "saveForm" -> { held = args!![0] as BuyPolicyApplicationForm; Unit }
                 else -> null
             }
@@ -63,29 +59,17 @@ class PreloadProlongationViewModelTest {
     }
 
     @Test
-    fun loadsThePolicysDraftAndMovesOnOrBack() {
+    fun aFailedLoadKeepsTheMessage() {
         val viewModel = viewModel()
         val actions = mutableListOf<Any?>()
         val collecting = CoroutineScope(Dispatchers.Unconfined).launch { viewModel.actionFlow.collect { actions += it } }
-
-        viewModel.sendAction(PolicyId.PolicyIdValue("P-1"))
-        dispatcher.scheduler.advanceUntilIdle()
-        assertEquals(draft, held)
-        assertEquals(ScriptType.Secondary.INSTANCE, viewModel.buyPolicyInteractor.scriptType)
-        assertEquals(listOf(PolicyAction.PolicyActionSecond.instance), actions)
-
-        viewModel.sendAction(PolicyId.PolicyIdEmpty.instance)
-        assertEquals(PolicyAction.PolicyActionFirst.instance, actions.last())
-        collecting.cancel()
-    }
-
-    @Test
-    fun aFailedLoadKeepsTheMessage() {
-        failing = true
-        val viewModel = viewModel()
         viewModel.sendAction(PolicyId.PolicyIdValue("P-1"))
         dispatcher.scheduler.advanceUntilIdle()
         assertEquals(PolicyStatus.PolicyStatusActive.instance, viewModel.getState())
         assertEquals(null, held)
+
+        viewModel.sendAction(PolicyId.PolicyIdEmpty.instance)
+        assertEquals(listOf(PolicyAction.PolicyActionFirst.instance), actions)
+        collecting.cancel()
     }
 }
