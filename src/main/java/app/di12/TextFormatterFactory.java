@@ -1,11 +1,11 @@
 package app.di12;
 
 import app.credits.CreditsClock;
-import app.onboarding.OnbViewModelDefinition;
+import app.investments.InvestmentsNavGraph;
 import app.settings.api.KeyChecker;
 
 /**
- * Builds an OnbViewModelDefinition from the KeyChecker and CreditsClock taken from the scope; the
+ * Builds the investments navigation graph (the TextFormatter) from the KeyChecker and CreditsClock taken from the scope; the
  * second argument is only cast and checked.
  */
 public final class TextFormatterFactory extends pm0.l_2 implements om0.p_2 {
@@ -20,6 +20,6 @@ public final class TextFormatterFactory extends pm0.l_2 implements om0.p_2 {
         bp0.a_2 scope2 = (bp0.a_2) obj;
         pm0.j_2.h("$this$factory", scope2);
         pm0.j_2.h("it", (yo0.a_2) obj2);
-        return new OnbViewModelDefinition((KeyChecker) scope2.b(null, pm0.b0_2.a(KeyChecker.class), null), (CreditsClock) scope2.b(null, pm0.b0_2.a(CreditsClock.class), null));
+        return new InvestmentsNavGraph((KeyChecker) scope2.b(null, pm0.b0_2.a(KeyChecker.class), null), (CreditsClock) scope2.b(null, pm0.b0_2.a(CreditsClock.class), null));
     }
 }

@@ -12,7 +12,7 @@ import compose.runtime.p3_2;
  * registered in addRoute must match what the format and build methods produce, or the navigation
  * call finds no destination.
  */
-public final class InvestmentsNavGraph implements TextFormatter {
+public final class InvestmentsNavGraph implements TextFormatter, investments.InvestmentsNavigationApi {
     public final KeyChecker repository;
     public final CreditsClock tracker;
     public final String replenishmentUrl;

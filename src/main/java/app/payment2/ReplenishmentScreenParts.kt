@@ -108,7 +108,7 @@ fun ErrorScreen(message: String? = null, onButtonClick: () -> Unit) {
 
 /** The app's text button in the [style] the sheet names (button.AppButton's type of the same name). */
 @Composable
-fun AppButton(text: String, style: ButtonStyle, modifier: Modifier = Modifier, onClick: () -> Unit) {
+fun AppButton(text: String, modifier: Modifier = Modifier, style: ButtonStyle, onClick: () -> Unit) {
     button.AppButton(text = text, modifier = modifier, type = ButtonType.valueOf(style.name), onClick = onClick)
 }
 

@@ -1,3 +1,5 @@
+@file:JvmName("BondsDetailInfoScreenKt")
+
 package app.compose.ui
 
 import androidx.compose.foundation.layout.Box
@@ -24,20 +26,21 @@ import androidx.navigation.NavController
 import button.AppButton
 import app.button2.ButtonStyle
 import com.ralsavik.finuslugi.R
-import content.BondDetailContent
-import customerinfo.EsiaRequiredDialog
-import customerinfo.RegistrationRequiredDialog
-import logging.Logger
+import app.ui.bonds.BondDetailScreen.BondDetailContent
+import app.compose.ui.EsiaRequiredDialog
+import app.compose.ui.RegistrationRequiredDialog
+import app.log.Logger2 as Logger
 import app.backdrop.MessageScreen
 import app.bond.purchase.InfoDialogAction
 import app.bond.purchase.PurchaseInput
 import app.bond.purchase.PurchaseState
 import org.koin.androidx.compose.koinViewModel
-import purchase.PurchaseError
-import sheet.InfoBottomSheet
-import status.StatusComponent
+import errors.PurchaseErrorCode as PurchaseError
+import app.compose.ui.InfoBottomSheet
+import app.compose.ui.StatusComponent
 import theme.ItemTitleColor
-import theme.LocalAppTypography
+import app.ui.theme.LocalTypography as LocalAppTypography
+import app.payment2.AppButton
 import theme.LocalDimensions
 import theme.TitleTextColor
 
@@ -59,25 +62,25 @@ fun BondsDetailInfoScreen(
     bondOrderViewModel: BondOrderViewModel = koinViewModel<BondOrderViewModel>()
 ) {
     // Loading is the initial value, so nothing is drawn until the view model emits a state.
-    val state by bondOrderViewModel.state.collectAsState(PurchaseState.Loading)
+    val state by bondOrderViewModel.states.collectAsState(PurchaseState.Loading.INSTANCE)
     // Kept as a State object rather than delegated and read through .value below. The None initial
     // value means no dialog on first composition.
-    val dialogAction = bondOrderViewModel.label.collectAsState(InfoDialogAction.None)
+    val dialogAction = bondOrderViewModel.label.collectAsState(InfoDialogAction.CloseCalculationInfo.INSTANCE)
     val uriHandler = LocalUriHandler.current
 
     // Copied into a local val so the branches can smart-cast it to Content or Error.
     when (val currentState = state) {
-        PurchaseState.Loading -> {}
+        PurchaseState.Loading.INSTANCE -> {}
         is PurchaseState.Content -> {
 
             BondDetailContent(
                 modifier = modifier,
                 state = currentState,
                 onClose = {
-                    bondOrderViewModel.handleEvent(PurchaseInput.InputReset)
+                    bondOrderViewModel.handleEvent(PurchaseInput.InputReset.INSTANCE)
                 },
                 onSubmit = {
-                    bondOrderViewModel.handleEvent(PurchaseInput.Submit)
+                    bondOrderViewModel.handleEvent(PurchaseInput.InputCountStarted.INSTANCE)
                 },
                 onCountChanged = {
                     bondOrderViewModel.handleEvent(PurchaseInput.InputCountChanged(it))
@@ -101,20 +104,20 @@ fun BondsDetailInfoScreen(
         is PurchaseState.Error -> {
             // This runs during composition, so the exception is logged on every recomposition
             // while the state stays Error, not once per error.
-            Logger("BondDetailInfoScreen").error(currentState.exception)
+            Logger("BondDetailInfoScreen").logException(currentState.exception)
             StatusComponent(
                 modifier = modifier,
                 onClose = {
-                    bondOrderViewModel.handleEvent(PurchaseInput.InputReset)
+                    bondOrderViewModel.handleEvent(PurchaseInput.InputReset.INSTANCE)
                 }
             )
         }
 
-        PurchaseState.Empty -> {
+        PurchaseState.Empty.INSTANCE -> {
             MessageScreen(
                 modifier = modifier,
-                onClick = {
-                    bondOrderViewModel.handleEvent(PurchaseInput.InputReset)
+                onActionClick = {
+                    bondOrderViewModel.handleEvent(PurchaseInput.InputReset.INSTANCE)
                 }
             )
         }
@@ -125,37 +128,37 @@ fun BondsDetailInfoScreen(
     // Handled independently of the state branch above, so a dialog can show over loading, content,
     // error or empty screens alike.
     when (val action = dialogAction.value) {
-        InfoDialogAction.None -> {}
+        InfoDialogAction.CloseCalculationInfo.INSTANCE -> {}
         // Confirm both notifies the view model and calls the caller's ESIA callback.
-        InfoDialogAction.ShowEsiaDialog -> {
+        InfoDialogAction.CloseMoreInfo.INSTANCE -> {
             EsiaRequiredDialog(
                 navController,
                 text = stringResource(R.string.bond_esia_dialog),
                 onConfirm = {
-                    bondOrderViewModel.handleEvent(PurchaseInput.RegisterViaEsiaClicked)
+                    bondOrderViewModel.handleEvent(PurchaseInput.Submit.INSTANCE)
                     onRegistrationViaEsiaClicked()
                 },
                 onCancel = {
-                    bondOrderViewModel.handleEvent(PurchaseInput.CancelDialog)
+                    bondOrderViewModel.handleEvent(PurchaseInput.Cancel.INSTANCE)
                 },
                 onDismiss = {
-                    bondOrderViewModel.handleEvent(PurchaseInput.CloseDialog)
+                    bondOrderViewModel.handleEvent(PurchaseInput.InputTermStarted.INSTANCE)
                 }
             )
         }
         // Confirm here only notifies the view model. No caller callback is invoked.
-        InfoDialogAction.ShowRegistrationDialog -> {
+        InfoDialogAction.Dismiss.INSTANCE -> {
             RegistrationRequiredDialog(
                 navController,
                 text = stringResource(R.string.bond_registration_dialog),
                 onConfirm = {
-                    bondOrderViewModel.handleEvent(PurchaseInput.RegisterClicked)
+                    bondOrderViewModel.handleEvent(PurchaseInput.Confirm.INSTANCE)
                 },
                 onCancel = {
-                    bondOrderViewModel.handleEvent(PurchaseInput.CancelDialog)
+                    bondOrderViewModel.handleEvent(PurchaseInput.Cancel.INSTANCE)
                 },
                 onDismiss = {
-                    bondOrderViewModel.handleEvent(PurchaseInput.CloseDialog)
+                    bondOrderViewModel.handleEvent(PurchaseInput.InputTermStarted.INSTANCE)
                 }
             )
         }
@@ -163,7 +166,7 @@ fun BondsDetailInfoScreen(
             ShowBondInfoCard(
                 info = action,
                 onClose = {
-                    bondOrderViewModel.handleEvent(PurchaseInput.CloseDialog)
+                    bondOrderViewModel.handleEvent(PurchaseInput.InputTermStarted.INSTANCE)
                 }
             )
         }
@@ -171,10 +174,10 @@ fun BondsDetailInfoScreen(
             ShowBondInfoContent(
                 info = action,
                 onMoreInfo = {
-                    bondOrderViewModel.handleEvent(PurchaseInput.CloseDialog)
+                    bondOrderViewModel.handleEvent(PurchaseInput.InputTermStarted.INSTANCE)
                 },
                 onClose = {
-                    bondOrderViewModel.handleEvent(PurchaseInput.CloseDialog)
+                    bondOrderViewModel.handleEvent(PurchaseInput.InputTermStarted.INSTANCE)
                 }
             )
         }
@@ -192,12 +195,12 @@ fun BondsDetailInfoScreen(
         // collect below suspends for as long as the effect lives, so Start has to be sent before
         // it.
         bondOrderViewModel.handleEvent(PurchaseInput.Start(
-            id = id,
-            draftId = draftId,
-            productCount = productCount
+            id,
+            productCount,
+            draftId
         ))
         // Navigation comes as events rather than state, so each one triggers its callback once.
-        bondOrderViewModel.orderSource.collect(
+        bondOrderViewModel.navigation.collect(
             BondDetailInfoCollector(
                 onClose = onNavigateBack,
                 onNavigateToReplenishment = onNavigateToReplenishment,
