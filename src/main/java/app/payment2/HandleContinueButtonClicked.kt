@@ -62,7 +62,7 @@ class HandleContinueButtonClicked(
           viewModel.sendAction(FlowEvent.NavigateTo(confirmationData))
         }
         
-        is BondsResult.Forbidden -> {
+        is BondsResult.Rejected -> {
           Logger2(scope).verbose(orderResult.details.toString())
           viewModel.sendAction(FlowEvent.NavigateTo(PurchaseAction.Cancel.instance))
         }
@@ -95,8 +95,8 @@ class HandleContinueButtonClicked(
           viewModel.sendAction(FlowEvent.NavigateTo(PurchaseAction.Loaded(reason)))
         }
 
-        // The other answers of BondsResult (a confirmed order, a refusal, a timeout, sale info) are no purchase
-        // pre-confirmation: shown as the failure.
+        // The other answers of BondsResult (a confirmed order, another open order, a timeout, sale info) are no
+        // purchase pre-confirmation: shown as the failure.
         else -> viewModel.tryEmitState(ContentState.Failure(Exception(orderResult.toString())))
       }
     }

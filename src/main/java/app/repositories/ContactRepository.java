@@ -14,22 +14,25 @@ public interface ContactRepository extends app.bond.tracking.PurchaseTracker {
 
     void onBondCalculatorScreenOpened();
 
-    /** BondOrderViewModel's analytics (app.bond.tracking.PurchaseTracker), each under this screen's event. */
+    /** BondOrderViewModel tracks Start (the calculator screen's LaunchedEffect) here: the calculator opened. */
     @Override
     default void trackStart() {
         onBondCalculatorScreenOpened();
     }
 
+    /** BondOrderViewModel tracks InputReset (the calculator's back/close) here: back. */
     @Override
     default void trackClose() {
         onBackButtonClicked();
     }
 
+    /** BondOrderViewModel tracks InputTermChanged (a term of ownership chosen) here: the ownership duration field. */
     @Override
     default void trackTermChanged() {
         onOwnershipDurationFieldClicked();
     }
 
+    /** ContinueButtonClickedCoroutine tracks the calculator's continue here: submit. */
     @Override
     default void trackContinueClicked() {
         onSubmitButtonClicked();

@@ -12,17 +12,19 @@ public interface InsuranceRepository extends app.bond.tracking.ConfirmationTrack
 
     void onCompleteRegistrationButtonClicked();
 
-    /** BondOrderViewModel's registration dialog analytics (app.bond.tracking.ConfirmationTracker), each under this event. */
+    /** BondOrderViewModel tracks Confirm, the registration dialog's first button (customer_info_to_registration_btn_text): complete registration. */
     @Override
     default void trackConfirm() {
         onCompleteRegistrationButtonClicked();
     }
 
+    /** BondOrderViewModel tracks Cancel, the dialogs' second button (customer_info_to_profile_btn_text, the profile with the registration's details): more about registration. */
     @Override
     default void trackCancel() {
         onMoreAboutRegistrationButtonClicked();
     }
 
+    /** ContinueButtonClickedCoroutine calls it where it shows the registration dialog (NEEDS_REGISTRATION, the user's data not verified): that sheet viewed. */
     @Override
     default void refresh() {
         onDataVerificationBottomSheetViewed();

@@ -10,12 +10,13 @@ public interface PaymentRepository extends app.bond.tracking.SubmissionTracker {
 
     void onEsiaBottomSheetViewed();
 
-    /** BondOrderViewModel's sign-in dialog analytics (app.bond.tracking.SubmissionTracker), each under this event. */
+    /** BondOrderViewModel tracks Submit, the state services dialog's sign-in button (customer_info_to_esia_btn_text): sign in with Gosuslugi. */
     @Override
     default void trackSubmit() {
         onSignInUsingGosuslugiButtonClicked();
     }
 
+    /** ContinueButtonClickedCoroutine calls it where it shows the state services dialog (NEEDS_ESIA): the ESIA sheet viewed. */
     @Override
     default void openOrders() {
         onEsiaBottomSheetViewed();
