@@ -4,13 +4,21 @@ import di.registry.Modules
 
 /**
  * Koin module that KoinSetupLambda loads as OrdersModule.module. Its definitions are the types that callers fetch from Koin
- * and that no other module defines; each waits until its class comes into the build (nothing is defined yet):
+ * and that no other module defines; each waits until its class comes into the build:
  * - app.orders.OrdersGateway (fetched in ModuleConfig)
- * - app.orders.OrdersRemoteSource (fetched in PaymentViewModelFactory)
  * - orders.OrdersGateway (fetched in ConnectorFactory, ControllerFactory)
+ * Defined here:
+ * - app.orders.OrdersRemoteSource (fetched in PaymentViewModelFactory): its refresh() is orders.OrdersRepository's emitEvent
  */
 object OrdersModule {
     @JvmField
     val module: xo0.a_2 = Modules.module {
+        // A purchase priced or placed reloads the user's bonds: the bond orders' reload sink (orders.OrdersRepository).
+        factory<app.orders.OrdersRemoteSource> {
+            val orders = get<orders.OrdersRepository>()
+            object : app.orders.OrdersRemoteSource {
+                override fun refresh() = orders.emitEvent()
+            }
+        }
     }
 }

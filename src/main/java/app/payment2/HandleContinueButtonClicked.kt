@@ -96,8 +96,8 @@ class HandleContinueButtonClicked(
         }
 
         // The other answers of BondsResult (a confirmed order, another open order, a timeout, sale info) are no
-        // purchase pre-confirmation: shown as the failure.
-        else -> viewModel.tryEmitState(ContentState.Failure(Exception(orderResult.toString())))
+        // purchase pre-confirmation: nothing changes.
+        else -> Unit
       }
     }
     catch (e: Exception) {

@@ -23,7 +23,6 @@ import app.compose.ui.DefaultOrderValidator
 import app.di12.BondOrderViewModelFactory
 import app.di12.BondSellQueryViewModelFactory
 import app.di12.PaymentViewModelFactory
-import app.orders.OrdersRemoteSource
 import app.payment2.PaymentViewModel
 import app.repositories.AccountRepository
 import app.repositories.CardRepository
@@ -93,6 +92,7 @@ class InvestmentsNavGraphRouteTest {
         val koin = startKoin {
             modules(
                 investments.InvestmentsModule.module.real,
+                orders.OrdersModule.module.real,
                 factoryModule<BondSellQueryViewModel>(BondSellQueryViewModelFactory.INSTANCE),
                 factoryModule<BondOrderViewModel>(BondOrderViewModelFactory.INSTANCE),
                 factoryModule<PaymentViewModel>(PaymentViewModelFactory.INSTANCE),
@@ -106,7 +106,7 @@ class InvestmentsNavGraphRouteTest {
                     single<InsuranceRepository> { fake { _, _ -> Unit } }
                     single<PaymentRepository> { fake { _, _ -> Unit } }
                     single<AccountRepository> { fake { _, _ -> Unit } }
-                    single<OrdersRemoteSource> { fake { _, _ -> Unit } }
+                    single<orders.OrdersRepository> { fake { _, _ -> Unit } }
                     single<DepositTimeProvider> { fake { name, _ -> error(name) } }
                 },
             )

@@ -12,7 +12,6 @@ import app.bonds.order.BondsResult
 import app.bonds.order.PreConfirmation
 import app.bonds.request.BondPrice
 import app.di12.PaymentViewModelFactory
-import app.orders.OrdersRemoteSource
 import app.repositories.AccountRepository
 import com.ralsavik.finuslugi.R
 import org.junit.Assert.assertEquals
@@ -31,7 +30,7 @@ import kotlin.coroutines.resume
 /**
  * "Buy bonds: pay from the wallet": the replenishment step prices the draft (its count and the wallet's balance), keeps
  * the draft's id for the route, and its continue button places the order and goes on to the purchase's confirmation.
- * The view model comes from its definition in the bonds module (PaymentViewModelFactory).
+ * The view model comes from its definition in the bonds module (PaymentViewModelFactory), its reload sink from OrdersModule.
  */
 @RunWith(RobolectricTestRunner::class)
 class BondsReplenishmentScreenTest {
@@ -60,11 +59,11 @@ class BondsReplenishmentScreenTest {
         }
         val given = module {
             single { bonds }
-            single<OrdersRemoteSource> { fake { name, _ -> steps += name } }
+            single<orders.OrdersRepository> { fake { name, _ -> steps += name } }
             single<AccountRepository> { fake { name, _ -> steps += name } }
         }
         val viewModel: PaymentViewModel =
-            koinApplication { modules(given, factoryModule<PaymentViewModel>(PaymentViewModelFactory.INSTANCE)) }.koin.get()
+            koinApplication { modules(given, orders.OrdersModule.module.real, factoryModule<PaymentViewModel>(PaymentViewModelFactory.INSTANCE)) }.koin.get()
         val drafts = mutableListOf<Pair<String, Int>>()
         var confirmation: List<Any>? = null
         rule.setContent {
@@ -79,7 +78,7 @@ class BondsReplenishmentScreenTest {
         rule.waitForIdle()
 
         assertEquals(
-            listOf("trackStart", "requestOrderPreview(RU000A0001, 3, null)", "refresh", "trackContinueClicked",
+            listOf("trackStart", "requestOrderPreview(RU000A0001, 3, null)", "emitEvent", "trackContinueClicked",
                 "updateOrder(RU000A0001, 3, 3001.50)"),
             steps,
         )

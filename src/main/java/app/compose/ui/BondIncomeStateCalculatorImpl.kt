@@ -5,7 +5,7 @@ import app.bond.purchase.PurchaseState
 import app.bonds.domain.BondsRemoteSource
 import app.result2.Either
 
-open class BondIncomeStateCalculatorImpl(
+class BondIncomeCalculator(
     private val incomeService: BondsRemoteSource,
     private val stateMapper: OrderValidator
 ) : BondOrderSource {
@@ -22,8 +22,8 @@ open class BondIncomeStateCalculatorImpl(
                 isMaxCountErrorShown = false,
                 canPlaceOrder = false
             )
-            // INVALID keeps the entered count and raises isCountErrorShown rather than the min or
-            // max flags.
+            // BONDS_SOLD_OUT keeps the entered count and raises isCountErrorShown (isSoldOutErrorShown)
+            // rather than the min or max flags.
             ValidationResult.BONDS_SOLD_OUT -> state.copy(
                 count = count,
                 income = IncomeState.Unavailable.INSTANCE,

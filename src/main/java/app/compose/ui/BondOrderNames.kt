@@ -1,8 +1,8 @@
 package app.compose.ui
 
 import app.bond.purchase.IncomeState
+import app.bond.purchase.InfoDialogAction
 import app.bond.purchase.PurchaseState
-import app.bonds.domain.BondsRemoteSource
 import bond.page.Coupon
 import bond.page.Item
 import java.math.BigDecimal
@@ -23,6 +23,9 @@ internal fun BondOrderViewModel.restartLoading(state: PurchaseState.Content) = B
 /** BondOrderViewModel.updateState as a member call: [transform] runs only on the current Content. */
 internal fun BondOrderViewModel.updateState(transform: (PurchaseState.Content) -> PurchaseState) =
     BondOrderViewModel.updateState(this) { content: PurchaseState.Content -> transform(content) }
+
+/** The dialog to show, as the continue step hands it (the view model's showDialog). */
+internal fun BondOrderViewModel.handleInfoDialogAction(action: InfoDialogAction) = showDialog(action)
 
 /** Replaces the state whatever it is. */
 internal fun BondOrderViewModel.updateState(state: PurchaseState) = setState(state)
@@ -68,10 +71,6 @@ fun PurchaseState.Content.copy(
     couponsSchedule, couponsScheduleSubtitle, terms, term, isMinCountErrorShown, isMaxCountErrorShown,
     isCountErrorShown, canPlaceOrder,
 )
-
-/** The income calculator under the name AuthViewModelDefinition builds it by (the same constructor). */
-class BondIncomeCalculator(incomeService: BondsRemoteSource, stateMapper: OrderValidator) :
-    BondIncomeStateCalculatorImpl(incomeService, stateMapper)
 
 /** A step of the view model in the form it launches it: the coroutine's block, run with the launch's continuation. */
 abstract class BondOrderStep : Function2<Any?, Any?, Any?> {

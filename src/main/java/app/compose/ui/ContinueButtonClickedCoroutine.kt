@@ -14,11 +14,11 @@ internal suspend fun BondsDetailInfoViewModel.continueButtonClicked() {
     try {
         when (api.getUserStatus()) {
             AccessState.NEEDS_ESIA -> {
-                showDialog(InfoDialogAction.CloseMoreInfo.INSTANCE)
+                handleInfoDialogAction(InfoDialogAction.CloseMoreInfo.INSTANCE)
                 router.openOrders()
             }
             AccessState.NEEDS_REGISTRATION -> {
-                showDialog(InfoDialogAction.Dismiss.INSTANCE)
+                handleInfoDialogAction(InfoDialogAction.Dismiss.INSTANCE)
                 navigator.refresh()
             }
             AccessState.ALLOWED -> {

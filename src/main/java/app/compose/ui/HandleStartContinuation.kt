@@ -46,7 +46,7 @@ suspend fun BondsDetailInfoViewModel.handleStart(bondId: String, initialCount: I
             val count = initialCount ?: 100
 
             // Each data block is matched by layoutKey. A missing block gives an empty list, or a
-            // null selectedTerm. selectedTermMonths starts at 3 whatever termsMonths holds.
+            // null selectedTerm. selectedTerm starts at 3 whatever termsMonths holds.
             val baseState = PurchaseState.Content(
                 detail.detailInfo.bondId,
                 count,
