@@ -34,6 +34,14 @@ final class BondTrading {
         this.store = server.store;
     }
 
+    /**
+     * A refused order in the form the app decodes it (BondConfirmationError: its "code" is a bonds.ErrorCode name, "detail"
+     * the text), beside the usual {"error", "message"}.
+     */
+    private static HttpError refusal(int status, String error, String code, String message) {
+        return new HttpError(status, Json.obj("error", error, "message", message, "detail", message, "status", status, "code", code));
+    }
+
     void register(BackendServer s) {
         s.route("POST", "/v1/bonds/purchase/initiation", true, this::initiate);
         s.route("POST", "/v2/bonds/purchase/initiation", true, this::initiate);
@@ -153,7 +161,7 @@ final class BondTrading {
         String draftId = Json.str(b, "draftId");
         JsonObject draft = draftId == null ? null : me.bondDrafts.get(draftId);
         if (draftId != null && (draft == null || !"ACTIVE".equals(Json.str(draft, "status")))) {
-            throw new HttpError(404, "not_found", "No open draft " + draftId);
+            throw refusal(404, "not_found", "NOT_FOUND", "No open draft " + draftId);
         }
         double price = unitPrice(bond);
         String now = INSTANT.format(server.now());
@@ -176,13 +184,13 @@ final class BondTrading {
     /** Checks count against the bond's limits, the amount against today's price and the wallet. */
     private double checkPurchase(Store.Customer me, JsonObject bond, int count, String amount) {
         if (count < bond.get("minCount").getAsInt() || count > bond.get("maxCount").getAsInt()) {
-            throw new HttpError(422, "count_out_of_range", "From " + bond.get("minCount") + " to " + bond.get("maxCount") + " bonds");
+            throw refusal(422, "count_out_of_range", "INVALID_INPUT", "From " + bond.get("minCount") + " to " + bond.get("maxCount") + " bonds");
         }
         double total = Calc.round2(unitPrice(bond) * count);
         if (amount == null || Math.abs(Double.parseDouble(amount) - total) > 0.01) {
-            throw new HttpError(409, "price_changed", "The amount is now " + dec(total));
+            throw refusal(409, "price_changed", "CONFLICT", "The amount is now " + dec(total));
         }
-        if (me.walletBalance < total) throw new HttpError(422, "insufficient_funds", "Wallet balance is too low");
+        if (me.walletBalance < total) throw refusal(422, "insufficient_funds", "REJECTED", "Wallet balance is too low");
         return total;
     }
 
@@ -346,7 +354,7 @@ final class BondTrading {
         if (count > held) throw new HttpError(422, "not_enough_bonds", "Only " + held + " held");
         double total = sellAmount(bond, count);
         if (amount != null && Math.abs(Double.parseDouble(amount) - total) > 0.01) {
-            throw new HttpError(409, "price_changed", "The amount is now " + dec(total));
+            throw refusal(409, "price_changed", "CONFLICT", "The amount is now " + dec(total));
         }
         return total;
     }
