@@ -1,10 +1,10 @@
 package app.deposits2;
 
 import deposit.ui.DepositStore;
-import formparams.DepositFormParams;
+import domain.DepositFormParams;
 import functions.Function2;
 import injection.Injection;
-import interactor.DepositsInteractor;
+import app.deposits3.CreditApi;
 import mapper.DepositMapper;
 import parameters.ParametersHolder;
 import runtime.Lambda;
@@ -31,8 +31,8 @@ public final class DepositDetailsViewModelDef extends Lambda implements Function
         // The form parameters come from the parameter holder through Injection.get, not from the
         // scope.
         DepositFormParams depositFormParams = (DepositFormParams) Injection.get("$this$viewModel", $this$viewModel, "it", (ParametersHolder) parameters, DepositFormParams.class, null, null);
-        DepositsInteractor depositsInteractor = (DepositsInteractor) ScopeLookup.get("DEPOSITS_SCOPE", $this$viewModel.container, "DEPOSITS_SCOPE_ID")
-                .get(null, Reflection.getOrCreateKotlinClass(DepositsInteractor.class), null);
+        CreditApi depositsInteractor = (CreditApi) ScopeLookup.get("DEPOSITS_SCOPE", $this$viewModel.container, "DEPOSITS_SCOPE_ID")
+                .get(null, Reflection.getOrCreateKotlinClass(CreditApi.class), null);
         DepositMapper depositMapper = (DepositMapper) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(DepositMapper.class), null);
         EventTracker eventTracker = (EventTracker) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(EventTracker.class), null);
         DepositStore depositStore = (DepositStore) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(DepositStore.class), null);
