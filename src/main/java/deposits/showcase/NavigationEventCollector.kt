@@ -1,7 +1,7 @@
 package deposits.showcase
 
 import androidx.navigation.NavController
-import browser.BrowserDialogContract
+import browserdialogapi.BrowserDialogContract
 import deposit.ui.DepositStrings
 import kotlinx.coroutines.flow.FlowCollector
 import app.deposit.ui.DepositSideEffect
