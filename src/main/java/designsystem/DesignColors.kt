@@ -4,9 +4,9 @@ import androidx.compose.ui.graphics.Color
 import app.ui.theme.colors.ColorPalette
 import app.ui.theme.ColorPalette as Palette
 
-/* The palette's text colours (app.ui.theme.ColorPalette) under the design-system names the deposit result reads. */
+/* The text colours under the design-system names the deposit result reads: theme's (ThemeColors) and the palette's. */
 
-val TextPrimary: Color get() = ColorPalette.textPrimary
-val TextSecondary: Color get() = ColorPalette.textSecondary
+val TextPrimary: Color get() = theme.TextPrimary
+val TextSecondary: Color get() = theme.TextSecondary
 val TextPositive: Color get() = ColorPalette.positive
 val TextNegative: Color get() = Color(Palette.negative.toULong())

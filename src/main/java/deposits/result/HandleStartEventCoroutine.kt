@@ -19,6 +19,8 @@ class HandleStartEventCoroutine(
             viewModel.depositTimeProvider.schedule(moduleType = ModuleType.DEPOSITS)
         if (parameter.isNullOrEmpty()) {
             viewModel.analytics.trackFailure(viewModel.analyticsEvent)
+            // No answer means the order can't be shown: the unavailable page (Failure), which trackFailure reports;
+            // Loading here left the spinner up for good.
             viewModel.tryEmitState(ScreenState.Failure.INSTANCE)
         } else
             try {

@@ -7,10 +7,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.navigation.NavHostController
+import androidx.compose.runtime.remember
+import core.navigation.NavigationController
+import deposits.navigation.FinalResultScreen
+import navigation.compose.NavGraphBuilderKt
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import app.deposit.analytics.DepositOpenEvents
 import app.deposits2.DepositListViewModelDef
@@ -40,7 +42,8 @@ import testsupport.fake
 
 /**
  * "See the result of opening": the result screen with DepositListViewModel as DepositListViewModelDef builds it in
- * real Koin (the promo code store of the deposits scope), reached as the deposits graph's result route.
+ * real Koin (the promo code store of the deposits scope), reached by its URI through the deposits graph's result route
+ * (FinalResultScreen with the graph's route pattern).
  */
 @RunWith(RobolectricTestRunner::class)
 class ResultScreenTest {
@@ -48,7 +51,7 @@ class ResultScreenTest {
     val rule = createComposeRule()
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val events = mutableListOf<String>()
-    private lateinit var navController: NavHostController
+    private lateinit var navController: NavigationController
 
     @After
     fun tearDown() = stopKoin()
@@ -71,14 +74,17 @@ class ResultScreenTest {
         }
         rule.setContent {
             KoinContext {
-                navController = rememberNavController()
-                NavHost(navController, "result") {
-                    composable("result") { ResultScreen(navController, Modifier, orderId, result) }
+                navController = remember { NavigationController(context, null) }
+                NavHost(navController, "main") {
+                    NavGraphBuilderKt.a(this, "bankapp://deposits/final?id={id}&result={result}", null,
+                        s0.ComposableLambdaKt.c(-238189066, FinalResultScreen(Modifier, navController), true), 126)
                     composable("main") { Blank() }
                     composable("bankapp://deposits") { Blank() }
                 }
             }
         }
+        // The route as DepositsNavGraph.formatMessage writes it: a missing value travels as "null".
+        rule.runOnIdle { navController.navigate("bankapp://deposits/final?id=$orderId&result=$result") }
         rule.waitForIdle()
     }
 

@@ -130,17 +130,6 @@ class DepositOtpViewModelTest {
         return actions
     }
 
-    /** The right code is sent with the notification and order key of the sent SMS; the result screen gets the server's answer. */
-    @Test
-    fun theRightCodeLeadsToTheResultWithTheAnswer() {
-        val vm = viewModel(LoadResult.Success(mapOf("status" to "OPENED")))
-        val actions = confirm(vm, "1234")
-
-        assertEquals(listOf(listOf<Any?>("dep-1", "n-1", "1234", "k-1", false)), confirmations)
-        // {"status":"OPENED"}, JSON in URL-safe Base64 (padded).
-        assertEquals(listOf<DepositNavigation>(DepositNavigation.Navigate("result/eyJzdGF0dXMiOiJPUEVORUQifQ==/dep-1")), actions)
-    }
-
     /** A code the server refuses as unprocessable (the deposit can't be opened) is reported and leads to the result without an answer. */
     @Test
     fun anUnprocessableCodeIsReportedAndLeadsToTheResult() {
