@@ -6,7 +6,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.togetherWith
-import app.ticker.search.TalmeVioState
+import app.ticker.search.TickerSearchState as TalmeVioState
 
 /**
  * Content to Loading slides the new content up from a full height below, for example from 800 px
@@ -14,7 +14,7 @@ import app.ticker.search.TalmeVioState
  * old content down. Both run for 400 ms.
  */
 val TabContentTransform: AnimatedContentTransitionScope<TalmeVioState>.() -> ContentTransform = {
-    if (initialState is TalmeVioState.Content && targetState is TalmeVioState.Loading) {
+    if (initialState is TalmeVioState.HomeState && targetState is TalmeVioState.SearchState.Loading) {
         slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.Up, tween(400)) { it } togetherWith
             fadeOut(tween(400))
     } else {
