@@ -4,7 +4,9 @@ import app.core.y_2;
 
 import androidx.compose.material3.q1_2;
 
-import app.compilation.CompilationDetails;
+import compilation.CompilationDetails;
+
+import talmevio.TalmeVioViewModel;
 
 import app.dradazo.CompilationBottomSheetKt;
 
