@@ -56,7 +56,7 @@ class TalmeVioViewModelTest {
                 if (failuresLeft > 0) { failuresLeft--; throw IllegalStateException("503") }
                 // Blue chips come back empty: the tab leaves an empty compilation out.
                 val items = if (request == CompilationRequest.BlueChipStocks) emptyList() else listOf(item(request.name))
-                CompilationDetails(items, request)
+                CompilationDetails(items)
             },
             fake<ContentStore> { _, _ -> listOf(sber) },
             fake<AnalyticsTracker> { _, _ -> Unit },

@@ -9,6 +9,8 @@ import app.ticker.InstrumentType
 import app.ticker.MarketTickerInfo
 import app.ticker.TickerPrice
 import app.ticker.search.TickerSearchState
+import app.quotes.widget.execute
+import app.quotes.widget.load
 import compilation.CompilationDetails
 import favorites.FavoritesRepository
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -44,11 +46,11 @@ suspend fun FavoritesRepository.getAllTickers(): List<AnimatedTicker> = awaitJav
 /** A ticker with its current price (the repository's addFavorite). */
 suspend fun FavoritesRepository.placeTicker(ticker: MarketTickerInfo): MarketTickerInfo = awaitJava { addFavorite(ticker, it) }
 
-/** The compilation a request names. */
-suspend fun RequestExecutor.getCompilation(request: CompilationRequest): CompilationDetails = awaitJava { execute(request, it) }
+/** The compilation a request names, marked with that request (the tab groups the compilations by it). */
+suspend fun RequestExecutor.getCompilation(request: CompilationRequest): CompilationDetails = execute(request).copy(request = request)
 
 /** The stored favourite tickers (refresh: reload them first). */
-suspend fun ContentStore.getFavorite(refresh: Boolean): List<MarketTickerInfo> = awaitJava { load(it, refresh) }
+suspend fun ContentStore.getFavorite(refresh: Boolean): List<MarketTickerInfo> = load(refresh)
 
 /** The price with its change shown neutral (TickerPrice.withNeutralShift). */
 fun TickerPrice.resetShift(): TickerPrice = TickerPrice.withNeutralShift(this)
