@@ -9,7 +9,6 @@ public final class TextResources {
     }
 
     public static String c(androidx.compose.ui.Modifier modifier, float height, Object composer, int changed, int id, Object composer2) {
-        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(modifier, height), composer, changed);
-        return a1.c_2.F(id, composer2);
+        return app.ui.widget.DividerHelper.spacedStringResource(modifier, height, composer, changed, id, composer2);
     }
 }

@@ -17,7 +17,7 @@ public final class ContentScales {
         public static final ContentScale d = f_2.a_2.d;
         public static final ContentScale e = f_2.a_2.e;
         /** Crop by its name, as the ContentFit that app/bank/preview's bank logo hands to navigation.uri.UriLinkKt. */
-        public static final f_2$a_2$e Crop = new f_2$a_2$e(ContentScale.Companion.getCrop());
+        public static final uilayout.ContentScales.Companion.CropScale Crop = uilayout.ContentScales.Companion.Crop;
 
         private Companion() {
         }

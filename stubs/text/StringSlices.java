@@ -7,10 +7,10 @@ public final class StringSlices {
     }
 
     public static String take(int n, String s) {
-        return kotlin.text.StringsKt.take(s, n);
+        return ym0.z_2.y0(n, s);
     }
 
     public static String drop(int n, String s) {
-        return kotlin.text.StringsKt.drop(s, n);
+        return ym0.z_2.v0(n, s);
     }
 }

@@ -8,9 +8,6 @@ public final class RowPolicies {
 
     public static o1.MeasurePolicy measurePolicy(Object composer, int groupKey, androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
             androidx.compose.ui.Alignment.Vertical alignment, Object policyComposer, int nextGroupKey) {
-        compose.runtime.Composers.real(composer).startReplaceableGroup(groupKey);
-        o1.MeasurePolicy policy = v.n1_2.a(arrangement, alignment, policyComposer);
-        compose.runtime.Composers.real(composer).startReplaceableGroup(nextGroupKey);
-        return policy;
+        return jl0.NumberUtils.startRow(composer, groupKey, arrangement, alignment, policyComposer, nextGroupKey);
     }
 }

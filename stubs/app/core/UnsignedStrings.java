@@ -8,6 +8,6 @@ public final class UnsignedStrings {
     }
 
     public static String format(int radix, long value) {
-        return Long.toUnsignedString(value, radix);
+        return collections.CoreUtils.formatWithRadix(radix, value);
     }
 }

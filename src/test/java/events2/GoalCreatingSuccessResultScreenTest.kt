@@ -9,6 +9,7 @@ import app.goals.NamedGoalViewModelFactory
 import app.goals.api.GoalsApiImpl
 import backend.AppHosts
 import backend.BackendServer
+import com.ralsavik.finuslugi.R
 import com.ralsavik.finuslugi.feature.goals.impl.data.dto.GoalSubmitRequest
 import goal.usecase.GoalDetailsUseCase
 import goals.data.GoalsMapper
@@ -71,8 +72,9 @@ class GoalCreatingSuccessResultScreenTest {
             GoalCreatingSuccessResultScreen(Modifier, { opened += "details" }, { opened += "deposits" }, { opened += "close" }, viewModel)
         }
 
-        rule.waitUntil(10_000) { rule.onAllNodes(androidx.compose.ui.test.hasText("Add deposits")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Add deposits").performClick()
+        val addDeposits = rule.activity.getString(R.string.goal_creating_success_deposits_button)
+        rule.waitUntil(10_000) { rule.onAllNodes(androidx.compose.ui.test.hasText(addDeposits)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(addDeposits).performClick()
         rule.waitForIdle()
         assertEquals(listOf("deposits"), opened)
     }

@@ -11,7 +11,6 @@ public final class GroupStarters {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(int changed, Object materializer, Object updater, Object composer, int contentKey, int bodyKey) {
-        selection.modifier.RequestFactory.g(changed, materializer, updater, composer, contentKey);
-        compose.runtime.Composers.real(composer).startReplaceableGroup(bodyKey);
+        ComposeRowHelper.startContent(changed, materializer, updater, composer, contentKey, bodyKey);
     }
 }

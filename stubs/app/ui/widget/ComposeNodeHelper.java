@@ -73,9 +73,6 @@ public final class ComposeNodeHelper {
      */
     public static o1.MeasurePolicy d(Object composer, int columnKey, Object verticalArrangement, Object horizontalAlignment,
             Object composer2, int nodeKey) {
-        compose.runtime.Composers.real(composer).startReplaceableGroup(columnKey);
-        o1.MeasurePolicy policy = layout.ColumnLayout.a(verticalArrangement, horizontalAlignment, composer2);
-        compose.runtime.Composers.real(composer2).startReplaceableGroup(nodeKey);
-        return policy;
+        return ColumnGroupHelper.columnMeasurePolicy(composer, columnKey, verticalArrangement, horizontalAlignment, composer2, nodeKey);
     }
 }

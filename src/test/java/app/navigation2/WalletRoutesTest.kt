@@ -6,8 +6,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToString
 import androidx.navigation.NavGraphBuilder
 import app.analytics2.EventTracker
 import app.consent.repo.ConsentRepository
@@ -115,13 +113,9 @@ class WalletRoutesTest {
         rule.runOnIdle { controller.navigate(route(navigator)) }
     }
 
-    private fun waitFor(text: String) = try {
-        rule.waitUntil(10_000) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
-        }
-    } catch (e: Throwable) {
-        println("TREE " + rule.onRoot(useUnmergedTree = true).printToString()); throw e
+    private fun waitFor(text: String) = rule.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
     }
 
     @Test

@@ -1,12 +1,17 @@
 package goals.details
 
+import app.analytics2.EventTracker
+import app.goals.GoalHistoryFactory
+import app.goals.GoalStatusViewModelFactory
+import app.goals.GoalsServiceDefinition
+import app.goals.api.GoalsApi
 import app.goals.api.GoalsApiImpl
 import backend.AppHosts
 import backend.BackendServer
 import com.ralsavik.finuslugi.feature.goals.impl.data.dto.GoalSubmitRequest
 import goal.usecase.GoalDetailsUseCase
 import goals.data.GoalsMapper
-import goals.data.GoalsRepositoryImpl
+import goals.domain.GoalsRepository
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -24,7 +29,13 @@ import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.parameter.parametersOf
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import repository.GoalHistorySource
+import testsupport.factoryModule
+import testsupport.fake
 import java.math.BigDecimal
 import androidx.compose.ui.graphics.toArgb
 import java.util.Date
@@ -55,8 +66,19 @@ class GoalDetailsViewModelTest {
         api.createGoal(GoalSubmitRequest("🏠", "#43A047", "Flat", BigDecimal(amount), Date(System.currentTimeMillis() + 400L * 24 * 3600 * 1000))).longGoalId
     }
 
-    private fun viewModel(goalId: String) =
-        GoalDetailsViewModel(goalId, GoalDetailsUseCase(GoalsRepositoryImpl(api, Dispatchers.IO, GoalsMapper())), testsupport.fake { _, _ -> null })
+    private fun viewModel(goalId: String): GoalDetailsViewModel = koinApplication {
+        modules(
+            module {
+                single<GoalsApi> { api }
+                factory { GoalsMapper() }
+                factory { GoalDetailsUseCase(get()) }
+                single<EventTracker> { fake { _, _ -> null } }
+            },
+            factoryModule<GoalsRepository>(GoalsServiceDefinition.INSTANCE),
+            factoryModule<GoalHistorySource>(GoalHistoryFactory.INSTANCE),
+            factoryModule<GoalDetailsViewModel>(GoalStatusViewModelFactory.INSTANCE),
+        )
+    }.koin.get { parametersOf(goalId) }
 
     @Suppress("UNCHECKED_CAST")
     private fun GoalDetailsViewModel.firstState(): Any? = runBlocking { withTimeout(10_000) { (stateFlow as Flow<Any?>).first() } }

@@ -2,13 +2,13 @@ package carinsurance.payment.result
 
 import app.di13.DataSourceFactory
 import app.di13.ProfileViewModelDefinition
+import app.di13.RepositoryFactory
 import app.di13.SessionViewModelDefinition
 import app.events.BusinessEvent
 import app.insurance3.SelectedPolicyOffer
 import carinsurance.domain.BuyPolicyApi
 import carinsurance.domain.BuyPolicyInteractor
 import carinsurance.domain.PolicyStateHolder
-import carinsurance.domain.PolicyStateHolderImpl
 import feature.payment.state.NavigateBackEffect
 import feature.payment.state.PaymentScreenState
 import feature.payment.state.ScreenAction
@@ -57,7 +57,7 @@ class PolicyPaymentViewModelTest {
         val koin = koinApplication {
             modules(given, factoryModule<BuyPolicyInteractor>(DataSourceFactory.INSTANCE))
             // The holder is one for the purchase (a single in the car module), shared with the payment result.
-            modules(module { single<PolicyStateHolder> { PolicyStateHolderImpl() } })
+            modules(module { single { RepositoryFactory.INSTANCE.invoke(bp0.a_2.of(this), yo0.a_2.of(it)) as PolicyStateHolder } })
             modules(factoryModule<PolicyPaymentViewModel>(ProfileViewModelDefinition.INSTANCE))
             modules(factoryModule<PaymentStateViewModel>(SessionViewModelDefinition.INSTANCE))
         }.koin
