@@ -2,7 +2,7 @@ package f4;
 
 /**
  * An R8-outlined step under a made-up name (app/wallet/requisites2's error screen): a Spacer of the given height (dp) on
- * the given modifier, then the string resource that follows it. Each part hands on to the served library.
+ * the given modifier, then the string resource that follows it, as app.ui.widget.DividerHelper.spacedStringResource.
  */
 public final class TextResources {
     private TextResources() {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt's take(n)/drop(n) on a String under a made-up name, arguments count first
-// (app.goal.edit.GoalEditViewModel); each hands on to the served one.
+// (app.goal.edit.GoalEditViewModel); each hands on to ym0.z_2 (y0 take, v0 drop), which hands on to the served one.
 package text;
 
 public final class StringSlices {
