@@ -1,5 +1,8 @@
 package portfolio
 
+import di.registry.Modules
+import org.koin.core.qualifier.named
+
 /**
  * Koin module that KoinSetupLambda loads as PortfolioModule.portfolioModule. Its definitions are the types that callers fetch from Koin
  * and that no other module defines; each waits until its class comes into the build.
@@ -20,7 +23,8 @@ package portfolio
  */
 object PortfolioModule {
     @JvmField
-    val portfolioModule: xo0.a_2 = a1.c_2.v({ module: xo0.a_2 ->
+    val portfolioModule: xo0.a_2 = Modules.module {
+    }.also { module ->
         factory(module, app.portfolio2.IncomeApi::class.java, app.portfolio.koin.SummaryDefinition.INSTANCE)
         factory(module, app.vehicle.domain.WalletService::class.java, app.portfolio.koin.WatchlistDefinition.INSTANCE)
         factory(module, app.vehicle.domain.WalletProvider::class.java, app.portfolio.koin.ChartDefinition.INSTANCE)
@@ -30,8 +34,8 @@ object PortfolioModule {
         factory(module, app.income.ui.IncomeMapper::class.java, app.portfolio.koin.NewsDefinition.INSTANCE)
         factory(module, app.income.ui.IncomeViewModel2::class.java, app.portfolio.koin.WatchViewModelDefinition.INSTANCE)
         // The portfolio scope (its StateHolder), which the view model definitions open under PORTFOLIO_SCOPE_ID.
-        module.c(zo0.b_2("PORTFOLIO_SCOPE"), app.portfolio.koin.PortfolioScopeDefinition.INSTANCE)
-    }, false)
+        module.scope(named("PORTFOLIO_SCOPE"), app.portfolio.koin.PortfolioScopeDefinition.INSTANCE)
+    }
 
     /** A factory under the root scope, as PortfolioModuleConfig registers each of these. */
     private fun factory(module: xo0.a_2, type: Class<*>, definition: (Any?, Any?) -> Any?) {
