@@ -1,10 +1,12 @@
 package insurance
 
 import di.registry.Modules
+import org.koin.androidx.viewmodel.dsl.viewModel
+import prolong.PreloadProlongationViewModel
 
 /**
  * Koin module that KoinSetupLambda loads as InsuranceModule.module. Its definitions are the types that callers fetch from Koin
- * and that no other module defines; each waits until its class comes into the build (nothing is defined yet):
+ * and that no other module defines; each waits until its class comes into the build:
  * - app.driver.form.EditDriverViewModel (fetched in EditDriverScreenKt)
  * - app.repository2.InsuranceRepository (fetched in CreditsRepositoryViewModelFactory, ScopedViewModelFactory)
  * - app.talmevio.TalmeVioViewModel (fetched in TalmeVioKt)
@@ -22,5 +24,8 @@ object InsuranceModule {
         // The car insurance policy details registrar (exampleapp://carinsurance/galmelor/details/{policyId}); the first
         // commit creates it in app.galmelor.di.EmptyStateDefinition (GalmelorModule) as GalmelorNavigation.
         factory<InsurancePolicyNavigationApi> { galmelor.navigation.GalmelorDetailsNavigation() }
+        // The prolongation's preload screen (koinViewModel in PreloadProlongationScreen, a galmelor route): its car
+        // module siblings are in app.di13.ModuleDefinition, which is out with the BuyPolicyInteractor it binds.
+        viewModel { PreloadProlongationViewModel(get()) }
     }
 }

@@ -4,6 +4,7 @@ import app.di13.DataSourceFactory
 import app.insurance3.BuyPolicyApplicationForm
 import carinsurance.domain.BuyPolicyApi
 import carinsurance.domain.BuyPolicyInteractor
+import insurance.InsuranceModule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -46,16 +47,15 @@ class PreloadProlongationViewModelTest {
                 else -> null
             }
         }
-        val interactor = koinApplication {
+        return koinApplication {
             modules(module {
                 single { gateway }
                 single { fake<clock.ClockPort> { _, _ -> null } }
                 single { fake<feature.addresssearch.data.AddressSearchApi> { _, _ -> null } }
                 single { fake<events.EventSender> { _, _ -> null } }
                 single { fake<auth.AuthApi> { _, _ -> null } }
-            }, factoryModule<BuyPolicyInteractor>(DataSourceFactory.INSTANCE))
-        }.koin.get<BuyPolicyInteractor>()
-        return PreloadProlongationViewModel(interactor)
+            }, factoryModule<BuyPolicyInteractor>(DataSourceFactory.INSTANCE), InsuranceModule.module.real)
+        }.koin.get<PreloadProlongationViewModel>()
     }
 
     @Test
