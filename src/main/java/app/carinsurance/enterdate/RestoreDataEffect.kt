@@ -1,5 +1,6 @@
 package app.carinsurance.enterdate
 
+import insurance.InsuranceEvent
 import insurance.InsuranceState.EnteringFields
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -8,7 +9,8 @@ import kotlin.coroutines.Continuation
  * The period form's start (PolicyViewModel launches it on the first EnteringFields): fills the form from the
  * purchase's saved period, start date and last policy (loadPolicyTime). With no last policy saved, it looks up the
  * vehicle's current policy number (loadPhone, the interactor's autocompleteCurrentLicense) while the field shows
- * its loading state (isLoadingLastPolicyData); a failed lookup leaves the field empty.
+ * its loading state (isLoadingLastPolicyData), then hands the number on as the field's change; a failed lookup
+ * leaves the field empty.
  */
 class RestoreDataEffect(
     private val viewModel: PolicyViewModel,
@@ -33,9 +35,9 @@ class RestoreDataEffect(
         } catch (e: Exception) {
             ""
         }
-        // Taken only in the form the field accepts (PolicyViewModel's LastPolicyDataChanged rule).
-        val lastPolicyData = if (found.length <= 13 && (found.isEmpty() || PolicyViewModel.isValidInput(found, true))) found else ""
-        viewModel.tryEmitState(fields(period, startDate, lastPolicyData, false))
+        viewModel.tryEmitState(fields(period, startDate, "", false))
+        // The found number goes into the field the way typed text does (PolicyViewModel's LastPolicyDataChanged).
+        viewModel.onEvent(InsuranceEvent.LastPolicyDataChanged(found))
     }
 
     private fun fields(period: Int, startDate: java.util.Calendar, lastPolicyData: String, isLoading: Boolean) =
