@@ -3,7 +3,10 @@ package goaltracking;
 import app.analytics2.EventTracker;
 import repository.GoalsService;
 
-/** Sends the goal creation flow's events through the app's EventTracker. */
+/**
+ * Sends the goal creation flow's events through the app's EventTracker.
+ * The category and action names are this class's own: no string in the tree names these events.
+ */
 public final class GoalsCreateAnalytics implements GoalsService {
     public final EventTracker tracker;
 

@@ -2,7 +2,10 @@ package repository;
 
 import app.analytics2.EventTracker;
 
-/** Sends the goals showcase's events through the app's EventTracker. */
+/**
+ * Sends the goals showcase's events through the app's EventTracker.
+ * The category and action names are this class's own: no string in the tree names these events.
+ */
 public final class GoalSummaryAnalytics implements GoalsRepository {
     public final EventTracker tracker;
 

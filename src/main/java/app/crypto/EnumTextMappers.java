@@ -202,9 +202,8 @@ public final class EnumTextMappers {
             return appendBoolean(builder, value, separator);
         }
 
-        /** appendBoolean, as app.goal.edit.ViewState's toString calls it. */
+        /** appendBooleanAndClose, as app.goal.edit.ViewState's toString calls it. */
         public static String appendAndClose(StringBuilder builder, boolean value, char separator) {
-            return appendBoolean(builder, value, separator);
+            return appendBooleanAndClose(builder, value, separator);
         }
-
     }

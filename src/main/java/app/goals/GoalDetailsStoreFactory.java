@@ -2,7 +2,7 @@ package app.goals;
 
 import app.analytics2.EventTracker;
 
-import goaltracking.GoalsCardAnalytics;
+import goal.tracking.ServiceProviderH;
 
 import om0.p_2;
 
@@ -11,7 +11,7 @@ import pm0.j_2;
 import pm0.l_2;
 
 /**
- * Each call builds a new GoalsCardAnalytics around the EventTracker resolved from the scope. The
+ * Each call builds a new ServiceProviderH around the EventTracker resolved from the scope. The
  * parameter holder is checked but never read.
  */
 public final class GoalDetailsStoreFactory extends l_2 implements p_2 {
@@ -27,6 +27,6 @@ public final class GoalDetailsStoreFactory extends l_2 implements p_2 {
         yo0.a_2 parametersHolder = (yo0.a_2) obj2;
         j_2.h("$this$factory", scope2);
         j_2.h("it", parametersHolder);
-        return new GoalsCardAnalytics((EventTracker) scope2.b(null, b0_2.a(EventTracker.class), null));
+        return new ServiceProviderH((EventTracker) scope2.b(null, b0_2.a(EventTracker.class), null));
     }
 }

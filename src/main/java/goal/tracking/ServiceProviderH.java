@@ -6,7 +6,7 @@ import app.analytics2.EventTracker;
  * Events of the screen where deposits are bound to a goal (feature.goals.deposits.GoalViewModel), sent through the
  * app's EventTracker.
  */
-public class ServiceProviderH {
+public final class ServiceProviderH {
     public final EventTracker tracker;
 
     public ServiceProviderH(EventTracker tracker) {

@@ -150,7 +150,7 @@ fun WalletOperationDetailScreen(
     // Loading is the initial value until the view model emits, and it renders nothing below.
     val state by (viewModel.stateFlow as Flow<ContentState>).collectAsState(ContentState.Loading.INSTANCE)
 
-    // System back sends the same Idle event as the toolbar and the error screen, so every exit
+    // System back sends the same Success event as the toolbar and the error screen, so every exit
     // goes through the view model.
     BackHandler {
         viewModel.onEvent(Outcome.Success.INSTANCE)
@@ -172,7 +172,7 @@ fun WalletOperationDetailScreen(
     // The key never changes, so this starts once per entry into composition and is cancelled when
     // the screen leaves it.
     LaunchedEffect(true) {
-        // Success is sent before collecting, because collect suspends for the rest of this effect.
+        // Failure (the load) is sent before collecting, because collect suspends for the rest of this effect.
         viewModel.onEvent(Outcome.Failure.INSTANCE)
         (viewModel.actionFlow as Flow<LoadState>).collect(DetailsEffectCollector(navController))
     }

@@ -42,7 +42,7 @@ import v.r_2;
 
 /**
  * Renders the bid banner: a bank icon beside the title and subtitle, then amount and rate side by
- * side, a status message, and one or two buttons chosen by bidState.isValid and sentToBankCount.
+ * side, a status message, and one or two buttons chosen by bidState.isValid and bankQuantity.
  */
 public final class BidBannerScreen extends pm0.l_2 implements p_2 {
 
@@ -251,7 +251,7 @@ public final class BidBannerScreen extends pm0.l_2 implements p_2 {
             x1.e0_2 textStyle6 = AppTypography.current(composer).bodyStrong;
             r7_2.b(str3, null, j, 0L, null, null, null, 0L, null, new i2.h_2(5), 0L, 2, false, 1, 0, null, textStyle6, composer, 0, 3120, 54778);
             ComposeRowHelper.endNestedLayout(composer);
-            // Message choice: not valid gives bid_banner_question; valid with sentToBankCount
+            // Message choice: not valid gives bid_banner_question; valid with bankQuantity
             // above 0 gives bid_banner_was_sent_to_bank; valid with 0 or a negative count gives
             // bid_banner_valid_question.
             int i9 = R.string.bid_banner_question;
@@ -269,7 +269,7 @@ public final class BidBannerScreen extends pm0.l_2 implements p_2 {
             // branch, so both paths stay balanced.
             if (dashboardContent.isValid) {
                 composer.e(823226627);
-                // Uses the same sentToBankCount > 0 threshold as the message above, so the button
+                // Uses the same bankQuantity > 0 threshold as the message above, so the button
                 // text and the status message always agree.
                 String firstButtonText = Strings.get(dashboardContent.bankQuantity > 0 ? R.string.bid_banner_send_new_offer_button : R.string.bid_banner_to_offers_button, composer);
                 androidx.compose.ui.e eVarH = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.i(companion, DimensionsTheme.current(composer).buttonHeight));

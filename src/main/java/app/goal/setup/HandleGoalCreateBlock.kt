@@ -5,7 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The coroutine SetupViewModel launches on Recalculate: [handleGoalCreate] with the form as it stood, as a suspend
- * block of the form `h_2.f` (launch) takes.
+ * block of the form `h_2.f` (launch) takes. The class keeps the name SetupViewModel builds; the tree's own file
+ * HandleGoalCreateCoroutine.kt holds handleGoalCreate itself.
  */
 class HandleGoalCreateCoroutine(
     private val viewModel: SetupViewModel,

@@ -56,7 +56,7 @@ public final class SetupViewModel extends BaseViewModel<FormEvent, ScreenState, 
             this.loader.reset();
             // A fresh form starts at amount 0, so the payment banner shows a formatted zero until
             // an amount is entered.
-            String formatAmount$default = AppUtils.formatAmount(0.0d, 0, null, 0, false, 30);
+            String formatAmount$default = AppUtils.formatAmount$default(0.0d, 0, null, 0, false, 30);
             InfoBannerModel infoBannerModel = new InfoBannerModel(
                     this.context.getString(R.string.goal_creating_monthly_payment), formatAmount$default,
                     R.drawable.ic_coins);

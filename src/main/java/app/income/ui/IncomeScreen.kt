@@ -41,7 +41,7 @@ import app.chip.TextChip
 import app.button2.Button
 import app.button2.ButtonStyle
 import ui.Spinner as Loader
-import app.ui.topbar.BackTopBar as TopBar
+import topbar.TopBar
 import app.util.misc.formatNumber
 import app.portfolio.model.ProductCategory
 import app.portfolio.model.TextData

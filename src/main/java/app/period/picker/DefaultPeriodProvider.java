@@ -87,7 +87,7 @@ public final class DefaultPeriodProvider implements PeriodProvider {
         pm0.j_2.g("if (term < 1) BigDecimal\u2026 else term.toBigDecimal()", termDecimal);
         BigDecimal monthlyAmount = amountDecimal.divide(termDecimal, RoundingMode.HALF_EVEN);
         pm0.j_2.g("this.divide(other, RoundingMode.HALF_EVEN)", monthlyAmount);
-        return AppUtils.formatAmount(u0_2.l(monthlyAmount), 0, null, 0, false, 30);
+        return AppUtils.format(u0_2.l(monthlyAmount), 0, null, 0, false, 30);
     }
 
     public DefaultPeriodProvider(ResourceProviderImpl resourceProvider) {

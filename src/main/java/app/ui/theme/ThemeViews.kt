@@ -239,6 +239,9 @@ class DimensionsDp(val source: Dimensions) {
     val skeletonTermWidth: Dp get() = source.skeletonTermWidth.dp
     val chipWidth: Dp get() = source.chipWidth.dp
     val placeholderWidth: Dp get() = source.placeholderWidth.dp
+    val amountSpacing: Dp get() = source.amountSpacing.dp
+    val cardSpacing: Dp get() = source.cardSpacing.dp
+    val statusSpacing: Dp get() = source.statusSpacing.dp
 }
 
 /** [TypographyStyles] with each style as the served TextStyle. */

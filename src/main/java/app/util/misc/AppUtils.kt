@@ -282,4 +282,14 @@ object AppUtils : a9.u2_2, ac.j_2 {
     @JvmStatic
     fun formatAmount(number: Number, fractionDigits: Int, postfix: String?, groupingSize: Int, minusPlus: Boolean, mask: Int): String =
         formatNumber(number, fractionDigits, postfix, groupingSize, minusPlus, mask)
+
+    /** formatNumber under the two other names the decompiled Java callers give it (app.goal.setup.SetupViewModel, app.period.picker.DefaultPeriodProvider). */
+    @JvmStatic
+    @JvmName("formatAmount\$default")
+    fun formatAmountDefault(number: Number, fractionDigits: Int, postfix: String?, groupingSize: Int, minusPlus: Boolean, mask: Int): String =
+        formatNumber(number, fractionDigits, postfix, groupingSize, minusPlus, mask)
+
+    @JvmStatic
+    fun format(number: Number, fractionDigits: Int, postfix: String?, groupingSize: Int, minusPlus: Boolean, mask: Int): String =
+        formatNumber(number, fractionDigits, postfix, groupingSize, minusPlus, mask)
 }

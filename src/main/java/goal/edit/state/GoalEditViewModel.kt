@@ -83,6 +83,7 @@ class GoalEditViewModel(
         val goal = when (val response = loader.load()) {
             is Either.Right -> response.value.firstOrNull { it.id == goalId }
 
+            is Either.Left -> null
             else -> null
         }
 
@@ -115,39 +116,39 @@ class GoalEditViewModel(
 
         // The payment uses the months from now to the due date, so it changes as time passes; the
         // amount is cut to whole units.
-        val paymentInfo = InfoBannerModel(
-            resources.getString(R.string.goal_creating_monthly_payment),
-            formatter.formatMonthlyAmount(
+        val paymentInfo = infoBanner(
+            title = resources.getString(R.string.goal_creating_monthly_payment),
+            body = formatter.formatMonthlyAmount(
                 DateUtils.monthsBetween(goal.dueDate, Date()),
                 goal.targetAmount.toLong()
             ),
-            R.drawable.ic_coins,
+            icon = R.drawable.ic_coins,
         )
 
-        val reminderInfo = InfoBannerModel(
-            resources.getString(R.string.goal_creating_monthly_notification),
-            formatter.deadlineText(),
-            R.drawable.ic_notification,
+        val reminderInfo = infoBanner(
+            title = resources.getString(R.string.goal_creating_monthly_notification),
+            body = formatter.deadlineText(),
+            icon = R.drawable.ic_notification,
         )
 
         // No term is preselected, since only the due date is known.
         reduce {
-            GoalEditState.Content(
-                goal.title,
-                emoji,
-                selectedColor,
-                false,
-                goal.targetAmount.toLong(),
-                goal.dueDate,
-                dateInput,
-                false,
-                null,
-                paymentInfo,
-                reminderInfo,
-                minDate,
-                maxDate,
-                suggestions,
-                false,
+            editContent(
+                goalName = goal.title,
+                selectedEmoji = emoji,
+                selectedBackground = selectedColor,
+                showNameError = false,
+                targetAmount = goal.targetAmount.toLong(),
+                targetDate = goal.dueDate,
+                targetDateInput = dateInput,
+                showAmountError = false,
+                selectedTerm = null,
+                monthlyPaymentInfo = paymentInfo,
+                monthlyNotificationInfo = reminderInfo,
+                minDate = minDate,
+                maxDate = maxDate,
+                terms = suggestions,
+                isLoading = false,
             )
         }
     }
@@ -182,3 +183,28 @@ class GoalEditViewModel(
         }
     }
 }
+
+/** The payment/reminder banner (the Java InfoBannerModel) under the names the view model gives its values. */
+private fun infoBanner(title: String, body: String, icon: Int) = InfoBannerModel(title, body, icon)
+
+/** GoalEditState.Content (a Java class) under the names the view model gives its values. */
+private fun editContent(
+    goalName: String,
+    selectedEmoji: String,
+    selectedBackground: Long,
+    showNameError: Boolean,
+    targetAmount: Long,
+    targetDate: Date,
+    targetDateInput: String,
+    showAmountError: Boolean,
+    selectedTerm: Int?,
+    monthlyPaymentInfo: InfoBannerModel,
+    monthlyNotificationInfo: InfoBannerModel,
+    minDate: Date,
+    maxDate: Date,
+    terms: Map<Int, String>,
+    isLoading: Boolean,
+) = GoalEditState.Content(
+    goalName, selectedEmoji, selectedBackground, showNameError, targetAmount, targetDate, targetDateInput,
+    showAmountError, selectedTerm, monthlyPaymentInfo, monthlyNotificationInfo, minDate, maxDate, terms, isLoading,
+)
