@@ -351,7 +351,7 @@ final class BondTrading {
 
     private double checkSale(Store.Customer me, JsonObject bond, int count, String amount) {
         int held = free(me, Json.str(bond, "productId"));
-        if (count > held) throw new HttpError(422, "not_enough_bonds", "Only " + held + " held");
+        if (count > held) throw refusal(422, "not_enough_bonds", "INVALID_INPUT", "Only " + held + " held");
         double total = sellAmount(bond, count);
         if (amount != null && Math.abs(Double.parseDouble(amount) - total) > 0.01) {
             throw refusal(409, "price_changed", "CONFLICT", "The amount is now " + dec(total));

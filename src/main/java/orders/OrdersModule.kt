@@ -8,17 +8,12 @@ import di.registry.Modules
  * - app.orders.OrdersGateway (fetched in ModuleConfig)
  * - orders.OrdersGateway (fetched in ConnectorFactory, ControllerFactory)
  * Defined here:
- * - app.orders.OrdersRemoteSource (fetched in PaymentViewModelFactory): its refresh() is orders.OrdersRepository's emitEvent
+ * - app.orders.OrdersRemoteSource (fetched in PaymentViewModelFactory): orders.OrdersRepository, whose refresh() is its emitEvent
  */
 object OrdersModule {
     @JvmField
     val module: xo0.a_2 = Modules.module {
         // A purchase priced or placed reloads the user's bonds: the bond orders' reload sink (orders.OrdersRepository).
-        factory<app.orders.OrdersRemoteSource> {
-            val orders = get<orders.OrdersRepository>()
-            object : app.orders.OrdersRemoteSource {
-                override fun refresh() = orders.emitEvent()
-            }
-        }
+        factory<app.orders.OrdersRemoteSource> { get<orders.OrdersRepository>() }
     }
 }

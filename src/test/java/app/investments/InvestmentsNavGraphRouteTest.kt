@@ -44,6 +44,7 @@ import java.math.BigDecimal
 import java.util.Date
 import notifications.scheduler2.DepositTimeProvider
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -134,18 +135,18 @@ class InvestmentsNavGraphRouteTest {
     fun theSellRouteOpensTheSaleAmountOfTheBond() {
         open("finuslugi://investments/sell/createquery?registration_number=4-01-55555-E")
         waitFor("OFZ 26238")
-        assert("getOrderStatus(4-01-55555-E)" in asked)
+        assertTrue("getOrderStatus(4-01-55555-E)" in asked)
     }
 
     @Test
     fun theDetailsRouteOpensTheCalculatorAndContinueTheReplenishment() {
         val context: Context = rule.activity
-        open("finuslugi://investments/details/RU000A0001?draftId=&count=3")
+        open("finuslugi://investments/details/RU000A0001?draftId=&count=1")
         waitFor("OFZ 26238")
-        rule.onNodeWithText(context.getString(R.string.bond_detail_info_count_label)).performTextReplacement("3")
+        rule.onNodeWithText(context.getString(R.string.bond_detail_info_count_label)).performTextReplacement("4")
         rule.waitForIdle()
         rule.onNodeWithText(context.getString(R.string.continue_btn)).performClick()
         waitFor(context.getString(R.string.bond_source_of_replenishment))
-        assert("requestOrderPreview(RU000A0001, 3, null)" in asked)
+        assertTrue("requestOrderPreview(RU000A0001, 4, null)" in asked)
     }
 }

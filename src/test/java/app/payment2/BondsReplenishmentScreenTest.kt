@@ -78,7 +78,7 @@ class BondsReplenishmentScreenTest {
         rule.waitForIdle()
 
         assertEquals(
-            listOf("trackStart", "requestOrderPreview(RU000A0001, 3, null)", "emitEvent", "trackContinueClicked",
+            listOf("trackStart", "requestOrderPreview(RU000A0001, 3, null)", "refresh", "trackContinueClicked",
                 "updateOrder(RU000A0001, 3, 3001.50)"),
             steps,
         )

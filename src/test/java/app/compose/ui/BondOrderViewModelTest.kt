@@ -1,10 +1,7 @@
 package app.compose.ui
 
-import app.bond.purchase.IncomeState
 import app.bond.purchase.InfoDialogAction
 import app.bond.purchase.PurchaseInput
-import app.bond.purchase.PurchaseNavigation
-import app.bond.purchase.PurchaseState
 import app.bonds.domain.BondsRemoteSource
 import app.calendar.CalendarDay
 import app.di12.BondOrderViewModelFactory
@@ -35,10 +32,10 @@ import testsupport.factoryModule
 import testsupport.fake
 
 /**
- * "Choose quantity and place a buy order": the calculator loads the bond with the count asked for and its income, and
- * continue goes on to paying for it when the user may buy, or shows the state services sign-in when the user must sign in
- * first. The view model comes from its definition in the bonds module (BondOrderViewModelFactory) with the income
- * calculator the module binds (BondIncomeCalculator).
+ * "Choose quantity and place a buy order" (its path through the route: InvestmentsNavGraphRouteTest): continue shows the
+ * state services sign-in instead of going on to paying when the user must sign in first. The view model comes from its
+ * definition in the bonds module (BondOrderViewModelFactory) with the income calculator the module binds
+ * (BondIncomeCalculator).
  */
 @RunWith(RobolectricTestRunner::class)
 class BondOrderViewModelTest {
@@ -81,18 +78,6 @@ class BondOrderViewModelTest {
         }
         scope.cancel()
         return navigation
-    }
-
-    @Test
-    fun theBondLoadsWithItsIncomeAndContinueGoesOnToPaying() {
-        val viewModel = viewModel(AccessState.ALLOWED)
-        val navigation = run(viewModel, PurchaseInput.Start("RU000A0001", 3, null), PurchaseInput.InputCountStarted.INSTANCE)
-
-        val content = viewModel.getState() as PurchaseState.Content
-        assertEquals(3, content.count)
-        assertEquals(BigDecimal("210.10"), (content.incomeState as IncomeState.Content).income)
-        assertEquals(3, (navigation.single() as PurchaseNavigation.NavigateToReplenishment).count)
-        assertEquals(listOf("trackStart", "fetchAccountDetails", "placeSellOrder", "trackContinueClicked", "getUserStatus"), steps)
     }
 
     @Test

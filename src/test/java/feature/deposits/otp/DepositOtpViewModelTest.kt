@@ -43,7 +43,7 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.lang.reflect.Proxy
+import testsupport.fake
 
 /**
  * Confirming a deposit opening by SMS code: DepositOtpViewModel as DepositParamsViewModelDef builds it in real Koin,
@@ -52,7 +52,6 @@ import java.lang.reflect.Proxy
 @RunWith(RobolectricTestRunner::class)
 class DepositOtpViewModelTest {
     private var started: KoinApplication? = null
-    private val confirmations = mutableListOf<List<Any?>>()
     private val monitoring = mutableListOf<String>()
 
     @After
@@ -64,10 +63,7 @@ class DepositOtpViewModelTest {
     private inner class Server(private val answer: LoadResult) : DepositDetailsRepository {
         override suspend fun requestMfa(): ResultState = ResultState.OtpNotification(3, 60, "n-1", "+79001234567", "k-1")
 
-        override suspend fun sendOtp(object_id: String, setting_id: String, code: String, source: String, resend: Boolean): LoadResult {
-            confirmations += listOf(object_id, setting_id, code, source, resend)
-            return answer
-        }
+        override suspend fun sendOtp(object_id: String, setting_id: String, code: String, source: String, resend: Boolean): LoadResult = answer
 
         override suspend fun getCalculatorOffers(depositCode: DepositCode): String = TODO()
         override suspend fun getDownloadUrl(depositId: String, type: AgreementType): DownloadState = TODO()
@@ -79,10 +75,6 @@ class DepositOtpViewModelTest {
         override suspend fun getDepositRates(depositCode: DepositCode): Boolean = TODO()
         override suspend fun saveDepositSettings(orderId: String, name: String) = TODO()
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> fake(type: Class<T>, answer: (String, Array<Any?>) -> Any?): T =
-        Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, args -> answer(method.name, args ?: arrayOf()) } as T
 
     private fun viewModel(answer: LoadResult): DepositOtpViewModel {
         val prefs: PrefsStore = PreferencesStorageFactory(RuntimeEnvironment.getApplication()).open("deposit_otp_test")
@@ -100,14 +92,14 @@ class DepositOtpViewModelTest {
                 module {
                     single { prefs }
                     single<DepositDetailsRepository> { Server(answer) }
-                    single<DepositCacheSource> { fake(DepositCacheSource::class.java) { _, _ -> null } }
-                    single<ChatCallbacks> { fake(ChatCallbacks::class.java) { _, _ -> "" } }
-                    single<AuthApi> { fake(AuthApi::class.java) { _, _ -> null } }
+                    single<DepositCacheSource> { fake<DepositCacheSource> { _, _ -> null } }
+                    single<ChatCallbacks> { fake<ChatCallbacks> { _, _ -> "" } }
+                    single<AuthApi> { fake<AuthApi> { _, _ -> null } }
                     single<EventSink> { EventSink { } }
                     // The route to the result screen carries the encoded answer and the deposit id.
-                    single<DepositStrings> { fake(DepositStrings::class.java) { name, args -> if (name == "formatMessage") "result/${args[0]}/${args[1]}" else null } }
-                    single<DepositCodeEvents> { fake(DepositCodeEvents::class.java) { _, _ -> null } }
-                    single<DataRepository> { fake(DataRepository::class.java) { name, _ -> monitoring += name; Unit } }
+                    single<DepositStrings> { fake<DepositStrings> { name, args -> if (name == "formatMessage") "result/${args!![0]}/${args[1]}" else null } }
+                    single<DepositCodeEvents> { fake<DepositCodeEvents> { _, _ -> null } }
+                    single<DataRepository> { fake<DataRepository> { name, _ -> monitoring += name; Unit } }
                     single<KeyChecker> { KeyChecker { false } }
                 },
                 definitions.real,
