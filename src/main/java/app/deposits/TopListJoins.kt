@@ -25,10 +25,10 @@ fun DepositFormParams.getFormParams(): DepositsFilter = loadFilter()
 
 val DepositsFilter.months: Int? get() = duration
 
-/** The filter's replenishment flag. */
+/** The rate without ceremony, read as the filter's replenishment flag: the plainest reading of the pairing (no file states it). */
 val DepositsFilter.depositRateWithoutCeremony: Boolean get() = replenishment
 
-/** The filter's partial withdrawal flag. */
+/** The rate with ceremony, read as the filter's partial withdrawal flag: the plainest reading of the pairing (no file states it). */
 val DepositsFilter.depositRateWithCeremony: Boolean get() = withdrawal
 
 sealed class TopListState {
@@ -54,7 +54,10 @@ data class CalculationRequest(
 
 class OfferOptions(val deposits: List<DepositShowcaseItem>)
 
-/** The showcase's deposits for the request (the interactor's filtered showcase); a failed load throws its error. */
+/**
+ * The showcase's deposits for the request (the interactor's filtered showcase); a failed load throws its error. The
+ * request's manualPeriods is not passed on: the interactor's filter (DepositFilter) has no field for it.
+ */
 suspend fun CreditApi.loadOfferOptions(request: CalculationRequest): OfferOptions =
     when (val state = loadOfferOptions(DepositFilter(request.amount?.toLong(), request.months, request.depositRateWithoutCeremony, request.depositRateWithCeremony))) {
         is DepositScreenState.Loaded -> OfferOptions(state.filtered)

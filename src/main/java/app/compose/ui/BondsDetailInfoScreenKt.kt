@@ -27,8 +27,8 @@ import button.AppButton
 import app.button2.ButtonStyle
 import com.ralsavik.finuslugi.R
 import app.ui.bonds.BondDetailScreen.BondDetailContent
-import app.compose.ui.EsiaRequiredDialog
-import app.compose.ui.RegistrationRequiredDialog
+import customerinfo.EsiaRequiredDialog
+import customerinfo.RegistrationRequiredDialog
 import app.log.Logger2 as Logger
 import app.backdrop.MessageScreen
 import app.bond.purchase.InfoDialogAction
@@ -36,8 +36,8 @@ import app.bond.purchase.PurchaseInput
 import app.bond.purchase.PurchaseState
 import org.koin.androidx.compose.koinViewModel
 import errors.PurchaseErrorCode as PurchaseError
-import app.compose.ui.InfoBottomSheet
-import app.compose.ui.StatusComponent
+import sheet.InfoBottomSheet
+import status.StatusComponent
 import theme.ItemTitleColor
 import app.ui.theme.LocalTypography as LocalAppTypography
 import app.payment2.AppButton
