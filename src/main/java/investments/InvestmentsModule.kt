@@ -9,13 +9,16 @@ import di.registry.Modules
  * - goal.edit.state.GoalEditViewModel (fetched in GoalCreatingScreen)
  * Defined here:
  * - investments.InvestmentsNavigationApi (fetched in AppNavHostKt): app.investments.InvestmentsNavGraph (the investments routes
- *   and finuslugi://bond/{id}), made from the feature toggles and the clock as app/di12/TextFormatterFactory makes it
+ *   and finuslugi://bond/{id}), made by app/di12/TextFormatterFactory from the feature toggles and the clock
  */
 object InvestmentsModule {
     @JvmField
     val module: xo0.a_2 = Modules.module {
-        factory<investments.InvestmentsNavigationApi> {
-            app.investments.InvestmentsNavGraph(get<app.settings.api.KeyChecker>(), get<clock.CreditsClock>())
-        }
+    }.also { module ->
+        // The first commit's definition (a factory under the root scope, as app/di12/ModuleConfig registers it).
+        c0.u_2.f(
+            to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(investments.InvestmentsNavigationApi::class.java), null, app.di12.TextFormatterFactory.INSTANCE, 2),
+            module,
+        )
     }
 }

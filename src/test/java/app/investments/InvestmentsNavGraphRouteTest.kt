@@ -100,6 +100,7 @@ class InvestmentsNavGraphRouteTest {
                 module {
                     single<KeyChecker> { fake { _, _ -> false } }
                     single<CreditsClock> { fake { _, _ -> 0L } }
+                    single<app.credits.CreditsClock> { fake { _, _ -> 0L } }
                     single { bonds }
                     single<BondOrderSource> { BondIncomeCalculator(bonds, DefaultOrderValidator()) }
                     single<CardRepository> { fake { _, _ -> Unit } }
