@@ -7,6 +7,6 @@ public class RuntimeChecks extends kotlinrt.RuntimeChecks {
 
     /** checkNotNullExpressionValue (expression text first). */
     public static void checkExpression(String expression, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        kotlinsupport.NullChecks.checkValue(value, expression);
     }
 }

@@ -23,6 +23,6 @@ public final class StringOps {
 
     /** kotlin.text's trim(CharSequence): the text without leading and trailing whitespace (app.goal.edit.GoalEditViewModel). */
     public static CharSequence trim(String s) {
-        return kotlin.text.StringsKt.trim((CharSequence) s);
+        return kotlinfacades.StringsKt__StringsKt.trim(s);
     }
 }

@@ -67,7 +67,7 @@ class GoalEditViewModel(
                 analytics.onConfirmClicked()
                 // Launched separately so handleEvent returns at once; confirming runs alongside
                 // any later events.
-                viewModelScope.launch { confirmGoal(this@GoalEditViewModel) }
+                viewModelScope.launch { confirmGoal() }
             }
 
             else -> Unit
@@ -102,7 +102,7 @@ class GoalEditViewModel(
 
         // Each preset color keyed to its "#RRGGBB" form, matched against the stored hex
         val selectedColor = PickerDefaults.periods
-            .associateWith { color -> "#" + color.value.toULong().toString(16).take(8).drop(2) }
+            .associateWith { color -> color.value.toHexColor() }
             .entries
             .find { it.value == goal.backgroundColor }
             ?.key
@@ -164,25 +164,28 @@ class GoalEditViewModel(
      * Saves the edited goal: a blank or too long name only shows the name error; otherwise the goal is changed on the
      * server and the screen finishes, or, when that fails, the screen shows the editing error and stays.
      */
-    private suspend fun confirmGoal(viewModel: GoalEditViewModel) {
-        val content = viewModel.state.state.value as? GoalEditState.Content ?: return
+    private suspend fun confirmGoal() {
+        val content = state.state.value as? GoalEditState.Content ?: return
         val name = content.goalName.trim()
-        if (!viewModel.settings.isNameValid(name)) {
-            viewModel.updateState { GoalEditState.Content.copy(content, null, null, 0L, true, 0L, null, null, false, null, null, 32759) }
+        if (!settings.isNameValid(name)) {
+            updateState { GoalEditState.Content.copy(content, null, null, 0L, true, 0L, null, null, false, null, null, 32759) }
             return
         }
         try {
-            viewModel.loader.editGoal(
-                viewModel.goalId,
-                GoalSubmitModel(name, content.selectedEmoji, "#" + content.selectedBackground.toULong().toString(16).take(8).drop(2), content.targetAmount, content.targetDate),
+            loader.editGoal(
+                goalId,
+                GoalSubmitModel(name, content.selectedEmoji, content.selectedBackground.toHexColor(), content.targetAmount, content.targetDate),
             )
-            viewModel.emitEffect(GoalEditEffect.Finish.instance)
+            emitEffect(GoalEditEffect.Finish.instance)
         } catch (e: Exception) {
-            Logger2(viewModel).logException(e)
-            viewModel.send(GoalEditEffect.Retry.instance)
+            Logger2(this).logException(e)
+            send(GoalEditEffect.Retry.instance)
         }
     }
 }
+
+/** A packed colour as the goal stores it, "#RRGGBB" (the hex of the packed value: take 8 gives AARRGGBB, drop 2 the alpha). */
+private fun Long.toHexColor() = "#" + toULong().toString(16).take(8).drop(2)
 
 /** The payment/reminder banner (the Java InfoBannerModel) under the names the view model gives its values. */
 private fun infoBanner(title: String, body: String, icon: Int) = InfoBannerModel(title, body, icon)
