@@ -34,3 +34,17 @@ internal fun callback(function: () -> Unit): om0.a_2<dm0.u_2> = om0.a_2.of(funct
 
 @Suppress("UNCHECKED_CAST")
 internal fun <T> callback(function: (T) -> Unit): om0.l_2<T, dm0.u_2> = om0.l_2.of(function) as om0.l_2<T, dm0.u_2>
+
+/**
+ * The sheet in the form the goals showcase (goals/showcase/GoalsShowcaseScreen.kt) calls it: [infoPageList] as its
+ * pages, [onActionClick] for a page button's close action, [onSelected] with each page shown.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun InfoPagerBottomSheet(
+    sheetState: androidx.compose.material3.SheetState,
+    infoPageList: List<InfoPage>,
+    onActionClick: () -> Unit,
+    onDismiss: () -> Unit,
+    onSelected: (InfoPage) -> Unit,
+) = InfoPagerBottomSheet(sheetState = sheetState, pages = infoPageList, onClose = onActionClick, onDismiss = onDismiss, onShowPage = onSelected)

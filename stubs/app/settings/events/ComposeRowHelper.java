@@ -63,4 +63,9 @@ public final class ComposeRowHelper {
     public static void separator(Object composer) {
         endRow(composer);
     }
+
+    /** startContent under the name app/goals/onboarding/GoalShowcase calls it by (its rows' and columns' content start). */
+    public static void invokeRow(int changed, Object materializer, Object updater, Object composer, int contentKey, int innerKey) {
+        startContent(changed, materializer, updater, composer, contentKey, innerKey);
+    }
 }

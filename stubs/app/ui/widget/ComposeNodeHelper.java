@@ -75,4 +75,10 @@ public final class ComposeNodeHelper {
             Object composer2, int nodeKey) {
         return ColumnGroupHelper.columnMeasurePolicy(composer, columnKey, verticalArrangement, horizontalAlignment, composer2, nodeKey);
     }
+
+    /** d under the name app/goals/onboarding/GoalShowcase calls it by (the head of its amounts column). */
+    public static o1.MeasurePolicy rememberColumnPolicy(Object composer, int columnKey, Object verticalArrangement,
+            Object horizontalAlignment, Object composer2, int nodeKey) {
+        return d(composer, columnKey, verticalArrangement, horizontalAlignment, composer2, nodeKey);
+    }
 }

@@ -25,18 +25,18 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import buttons.PrimaryButton
+import app.button2.PrimaryButton
 import com.ralsavik.finuslugi.R
 import infopager.InfoPagerBottomSheet
 import org.koin.androidx.compose.koinViewModel
-import scaffold.ScreenWithMainButton
-import theme.AppColors
+import app.backdrop.ScreenWithMainButton
+import app.ui.theme.colors.AppColors
 import theme.AppTheme
 import theme.LocalDimensions
 import app.header2.TopAppBar
 import viewmodel.Event
 import goals.showcase2.GoalsShowcaseViewModel
-import viewmodel.ShowcaseState
+import goals.showcase2.GoalsShowcaseState as ShowcaseState
 import widgets.GoalCard
 import widgets.GoalShowcaseContent
 import app.goals.onboarding.GoalsOnboardingBanner

@@ -3,7 +3,7 @@ package goals.showcase
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import kotlinx.coroutines.flow.FlowCollector
-import viewmodel.ShowcaseEffect
+import goals.showcase2.GoalsShowcaseEffect as ShowcaseEffect
 
 /**
  * Maps each one-off effect either to a navigation callback or to the bottom sheet shared with the

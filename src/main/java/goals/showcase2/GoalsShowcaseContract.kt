@@ -30,15 +30,21 @@ sealed class GoalsShowcaseState {
     data object Error : GoalsShowcaseState()
 
     /** The active goals, and whether there are others (closed or achieved) to show in the archive. */
-    data class Content(val activeItems: List<GoalShowcaseItem>, val showTrash: Boolean) : GoalsShowcaseState()
+    data class Content(val activeItems: List<GoalShowcaseItem>, val showTrash: Boolean) : GoalsShowcaseState() {
+        /** The active goals, under the name the screen (goals/showcase/GoalsShowcaseScreen.kt) reads. */
+        val goals: List<GoalShowcaseItem> get() = activeItems
+    }
 }
 
-/** Where the goals showcase goes, or what it opens. */
+/**
+ * Where the goals showcase goes, or what it opens; the screen's effect handler (goals/showcase/ShowcaseEventHandler.kt)
+ * reads them: Show opens the onboarding sheet (the pages are loaded, or the help was asked for), Hide closes it.
+ */
 sealed class GoalsShowcaseEffect {
-    data object NavigateCreate : GoalsShowcaseEffect()
-    data object NavigateShowcase : GoalsShowcaseEffect()
-    data object ShowHelp : GoalsShowcaseEffect()
-    data object OnboardingShown : GoalsShowcaseEffect()
-    data object Dismissed : GoalsShowcaseEffect()
-    data class OpenGoal(val goalId: String) : GoalsShowcaseEffect()
+    data object Back : GoalsShowcaseEffect()
+    data object Create : GoalsShowcaseEffect()
+    data object Archive : GoalsShowcaseEffect()
+    data object Show : GoalsShowcaseEffect()
+    data object Hide : GoalsShowcaseEffect()
+    data class Details(val id: String) : GoalsShowcaseEffect()
 }

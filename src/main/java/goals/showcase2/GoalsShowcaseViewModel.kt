@@ -11,9 +11,11 @@ import goal.usecase.GoalDetailsUseCase
 import goal.usecase.GoalItemAction
 import goals.domain.OnboardingStore as OnboardingStorage
 import repository.GoalsRepository as GoalsShowcaseDataSource
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import mvi.BaseViewModel
+import viewmodel.Event
 
 class GoalsShowcaseViewModel(
     private val dataSource: GoalsShowcaseDataSource,
@@ -25,8 +27,33 @@ class GoalsShowcaseViewModel(
      * Cached onboarding pages. Null means they were never fetched or the last fetch failed, so the
      * next refresh tries again.
      */
-    private val state =
+    val content =
         MutableStateFlow<List<InfoPage>?>(value = null)
+
+    /** The showcase states (BaseViewModel's state stream), as the screen collects them. */
+    @Suppress("UNCHECKED_CAST")
+    @get:JvmName("getShowcaseStates")
+    val state: Flow<GoalsShowcaseState> get() = stateFlow as Flow<GoalsShowcaseState>
+
+    /** The effects (BaseViewModel's action stream), as the screen's effect handler collects them. */
+    @Suppress("UNCHECKED_CAST")
+    val effects: Flow<GoalsShowcaseEffect> get() = actionFlow as Flow<GoalsShowcaseEffect>
+
+    /** What the screen reports, handed on as this view model's event; the page the onboarding sheet shows asks for nothing. */
+    fun postEffect(event: Event) {
+        handleEvent(
+            when (event) {
+                Event.Load -> GoalsShowcaseEvent.Start
+                Event.Create -> GoalsShowcaseEvent.ClickCreateGoal
+                Event.Show -> GoalsShowcaseEvent.OnboardingBannerClick
+                Event.Help -> GoalsShowcaseEvent.ClickOnboardingHelp
+                Event.Archive -> GoalsShowcaseEvent.ClickShowcase
+                Event.Dismiss -> GoalsShowcaseEvent.Dismiss
+                is Event.Details -> GoalsShowcaseEvent.ItemSelected(event.goal.id)
+                is Event.Select -> return
+            }
+        )
+    }
 
     override fun handleEvent(event: GoalsShowcaseEvent) {
         when (event) {
@@ -85,11 +112,11 @@ class GoalsShowcaseViewModel(
             }
 
             GoalsShowcaseEvent.ClickCreateGoal -> {
-                postEffect(effect = GoalsShowcaseEffect.NavigateCreate)
+                postEffect(effect = GoalsShowcaseEffect.Create)
             }
 
             GoalsShowcaseEvent.ClickShowcase -> {
-                postEffect(effect = GoalsShowcaseEffect.NavigateShowcase)
+                postEffect(effect = GoalsShowcaseEffect.Archive)
             }
 
             is GoalsShowcaseEvent.ItemAction -> {
@@ -106,7 +133,7 @@ class GoalsShowcaseViewModel(
 
             GoalsShowcaseEvent.ClickOnboardingHelp -> {
                 dataSource.showHelp()
-                postEffect(effect = GoalsShowcaseEffect.ShowHelp)
+                postEffect(effect = GoalsShowcaseEffect.Show)
             }
 
             GoalsShowcaseEvent.OnboardingBannerClick -> {
@@ -118,23 +145,23 @@ class GoalsShowcaseViewModel(
 
             is GoalsShowcaseEvent.ItemSelected -> {
                 dataSource.selectGoal(id = event.id)
-                postEffect(effect = GoalsShowcaseEffect.OpenGoal(goalId = event.id))
+                postEffect(effect = GoalsShowcaseEffect.Details(id = event.id))
             }
 
             GoalsShowcaseEvent.Dismiss -> {
                 dataSource.dismiss()
-                postEffect(effect = GoalsShowcaseEffect.Dismissed)
+                postEffect(effect = GoalsShowcaseEffect.Hide)
             }
         }
     }
 
     private suspend fun refreshOnboarding() {
         // Cached pages are reused, so the fetch runs only while nothing is cached.
-        val pages = state.value ?: tryFetchOnboardingData()
+        val pages = content.value ?: tryFetchOnboardingData()
 
         if (pages != null) {
-            state.value = pages
-            postEffect(effect = GoalsShowcaseEffect.OnboardingShown)
+            content.value = pages
+            postEffect(effect = GoalsShowcaseEffect.Show)
         }
     }
 

@@ -23,7 +23,7 @@ import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
 import app.ui.widget.ComposeNodeHelper;
 import app.util.misc.AppUtils;
-import a1.StringChecks;
+import app.text.StringChecks;
 
 import ui.shape.g_2;
 
@@ -103,7 +103,7 @@ public final class GoalShowcase {
         k_2 composer2 = composer.p(-945996859);
         Modifier modifier2;
         if ((defaults & 1) != 0) {
-            modifier2 = Modifier.a_2.c;
+            modifier2 = androidx.compose.ui.e.a_2.c;
         } else {
             modifier2 = modifier;
         }
@@ -182,7 +182,7 @@ public final class GoalShowcase {
         RequestFactory.invokeBox(0, rootContent, ComposeUtils.rememberState(composer2, composer2), composer2, 2058660585);
 
         // Padded content column
-        Modifier.a_2 companion = Modifier.a_2.c;
+        androidx.compose.ui.e.a_2 companion = androidx.compose.ui.e.a_2.c;
         Modifier contentModifier = androidx.compose.foundation.layout.e.f(companion, 16);
         composer2.e(-483455358);
         e$j topArrangement = v.e.c;
