@@ -41,4 +41,13 @@ public final class FocusUtils {
             new Logger2("FocusUtils").logException(e);
         }
     }
+
+    /** The same safe clear for a served FocusRequester (app/ui/events2's goal creation step, when the screen opens). */
+    public static final void clearFocusSafely(androidx.compose.ui.focus.FocusRequester focusRequester) {
+        try {
+            focusRequester.freeFocus();
+        } catch (IllegalStateException e) {
+            new Logger2("FocusUtils").logException(e);
+        }
+    }
 }

@@ -7,9 +7,10 @@ import compose.ui.Modifier.unwrap
 import compose.ui.Modifier.wrap
 
 /** Shrunk name of FocusRequester (final in the library): holds the real one, which the focus modifiers get. */
-class g_2 {
-    @JvmField
-    val real = FocusRequester()
+class g_2 @JvmOverloads constructor(
+    /** The served requester: a new one, or the one a Kotlin caller holds (app/ui/events2's goal name field). */
+    @JvmField val real: FocusRequester = FocusRequester(),
+) {
 
     fun requestFocus() = real.requestFocus()
     fun freeFocus(): Boolean = real.freeFocus()

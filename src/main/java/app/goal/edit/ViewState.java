@@ -40,6 +40,11 @@ public abstract class ViewState {
          this.showNameError = showNameError;
       }
 
+      /** A new goal's form: an empty name, a random emoji and background (the creation screen's first frame). */
+      public Content() {
+         this(null, null, 0L, 7);
+      }
+
       // Bits of mask pick defaults: 1 empty name, 2 random emoji, 4 random background.
       public Content(String goalName, String selectedEmoji, long selectedBackground, int mask) {
          // A freshly built Content always starts with showNameError false.

@@ -8,21 +8,21 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import app.goal.edit.GoalEditViewModel
-import app.goal.edit.GoalCreatingGeneralInfoEvent
+import app.goal.edit.GoalEvent as GoalCreatingGeneralInfoEvent
 import app.goal.edit.ViewState
 import app.backdrop.ScreenWithMainButton
 import app.backdrop.MessageScreen
 import app.button2.TextButton
-import app.period.picker.PickerComposables
+import app.ui.events2.GoalInfoPickers as PickerComposables
 import app.ui.events2.StringEventHandler
 import app.ui.events2.OffsetEventHandler
 import app.ui.events2.TextEventHandler
-import ui.compose.ComposeFrames
+import app.ui.widget.ShowcaseFrame
 import app.ui.theme.LocalDimensions
 import app.ui.theme.LocalTypography
-import app.ui.theme.ColorPalette
+import app.ui.theme.colors.ColorPalette
 import ui.keyboard.FocusUtils
-import ui.textfield.TextFieldKt2
+import app.ui.events2.GoalNameField as TextFieldKt2
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
@@ -54,7 +54,7 @@ fun GoalCreatingGeneralInfoScreen(
             )
         }
 
-        ViewState.Loading -> {
+        ViewState.Loading.instance -> {
             MessageScreen(modifier = modifier)
         }
     }
@@ -62,7 +62,7 @@ fun GoalCreatingGeneralInfoScreen(
     // The key never changes, so this runs once per entry into composition. collect suspends until
     // the effect is cancelled, so the load event and the focus call must come before it.
     LaunchedEffect(true) {
-        viewModel.onEvent(GoalCreatingGeneralInfoEvent.LoadGoal)
+        viewModel.onEvent(GoalCreatingGeneralInfoEvent.LoadGoal.instance)
         FocusUtils.clearFocusSafely(nameFocusRequester)
         viewModel.actionFlow.collect(
             collector = NavigationEventCollector(
@@ -87,10 +87,10 @@ fun GoalCreatingGeneralInfoContent(
             TextButton(
                 text = stringResource(id = R.string.next),
                 modifier = modifier,
-                onClick = remember(onEvent) { { onEvent(GoalCreatingGeneralInfoEvent.ValidateGoalName) } },
+                onClick = remember(onEvent) { { onEvent(GoalCreatingGeneralInfoEvent.SaveClicked.instance) } },
             )
         },
-        progressBar = { ComposeFrames.ShowcaseFrame(0.5F, onClickBack, onClickBack) },
+        progressBar = { ShowcaseFrame(0.5F, onClickBack, onClickBack) },
     ) {
         val dimensions = LocalDimensions.current
         // This uses a fresh Modifier because the screen modifier already went to

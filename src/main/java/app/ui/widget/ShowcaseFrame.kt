@@ -1,0 +1,16 @@
+@file:JvmName("ShowcaseFrameForms")
+
+package app.ui.widget
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import ui.compose.ComposeFrames
+
+/**
+ * The goal creation steps' top bar (the decompiled ui.compose.ComposeFrames.ShowcaseFrame: the steps' [progress], back
+ * and close) for Kotlin callers.
+ */
+@Composable
+fun ShowcaseFrame(progress: Float, onBack: () -> Unit, onClose: () -> Unit) {
+    ComposeFrames.ShowcaseFrame(progress, { onBack() }, { onClose() }, currentComposer, 0, 0)
+}
