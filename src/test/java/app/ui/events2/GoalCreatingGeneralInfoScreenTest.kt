@@ -105,6 +105,8 @@ class GoalCreatingGeneralInfoScreenTest {
         assertEquals(emptyList<String>(), steps)
 
         rule.onNode(hasSetTextAction()).performTextInput("Flat")
+        // The button lets one click through per 500 ms of the wall clock (its click throttle).
+        Thread.sleep(600)
         rule.onNodeWithText(next).performClick()
         rule.waitUntil(10_000) { steps.isNotEmpty() }
         assertEquals(listOf("terms"), steps)
