@@ -96,6 +96,20 @@ public final class Composers {
         return new ComposableBlock(decompiled);
     }
 
+    /**
+     * A Kotlin composable lambda ({@code @Composable () -> Unit}) as the decompiled code's content slot, which the
+     * decompiled composable calls with its renamed composer and change flags.
+     */
+    public static om0.p_2<l0.j_2, Integer, dm0.u_2> slot(Object content) {
+        if (content == null) {
+            return null;
+        }
+        return (composer, changed) -> {
+            call2(content, real(composer), changed);
+            return dm0.u_2.a;
+        };
+    }
+
     // Calls of a function object from Kotlin bridges without Kotlin's arity-checked casts (a renamed lambda may
     // implement several FunctionN interfaces, which those casts refuse).
 

@@ -22,14 +22,7 @@ fun InfoBanner(
     icon: (@Composable () -> Unit)? = null,
     verticalAlignment: Alignment.Vertical = Alignment.CenterVertically,
 ) {
-    val leading = icon?.let { content ->
-        object : om0.p_2<Any?, Any?, dm0.u_2> {
-            override fun invoke(composer: Any?, changed: Any?): dm0.u_2 {
-                Composers.call2(content, Composers.real(composer), changed)
-                return dm0.u_2.a
-            }
-        }
-    }
+    val leading = Composers.slot(icon)
     val alignment = w0.a_2.c_2((verticalAlignment as? BiasAlignment.Vertical)?.bias ?: 0f)
     // defaults: subtitle 0x4, palette 0x8, enabled 0x10, trailing 0x80, link text 0x200, link click 0x400; a missing
     // click or icon takes its default too (0x20, 0x40).
@@ -38,7 +31,7 @@ fun InfoBanner(
     InfoComposablesKt.TitledInfoCard(
         compose.ui.Modifier.wrap(modifier), text, null, null, true,
         onClick?.let { om0.a_2.of(it) as om0.a_2<dm0.u_2> },
-        leading as om0.p_2<in l0.j_2, in Int, dm0.u_2>?, null, alignment, null, null,
+        leading, null, alignment, null, null,
         Composers.wrap(currentComposer) as l0.j_2, 0, 0, defaults,
     )
 }

@@ -11,12 +11,7 @@ import compose.runtime.Composers
  */
 @Composable
 fun AnimatedDialog(onDismiss: () -> Unit, content: @Composable () -> Unit) {
-    val body = object : om0.p_2<Any?, Any?, dm0.u_2> {
-        override fun invoke(composer: Any?, changed: Any?): dm0.u_2 {
-            Composers.call2(content, Composers.real(composer), changed)
-            return dm0.u_2.a
-        }
-    }
+    val body = Composers.slot(content)
     @Suppress("UNCHECKED_CAST")
     DialogComponents.AnimatedDialog(null, null, 0L, false, 0f, om0.a_2.of(onDismiss) as om0.a_2<dm0.u_2>, body, Composers.wrap(currentComposer) as l0.j_2, 0, 0x1f)
 }

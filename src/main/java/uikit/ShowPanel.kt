@@ -32,12 +32,7 @@ fun showPanel(
             return dm0.u_2.a
         }
     }
-    val buttonContent = object : om0.p_2<Any?, Any?, dm0.u_2> {
-        override fun invoke(composer: Any?, changed: Any?): dm0.u_2 {
-            Composers.call2(topBar, Composers.real(composer), 0)
-            return dm0.u_2.a
-        }
-    }
+    val buttonContent = Composers.slot(topBar)
     val panelContent = object : om0.q_2<Any?, Any?, Any?, dm0.u_2> {
         override fun T(scope: Any?, composer: Any?, changed: Any?): dm0.u_2 {
             Composers.call3(content, scope, Composers.real(composer), 0)
@@ -50,7 +45,7 @@ fun showPanel(
     app.backdrop.ButtonPanel.showPanel(
         compose.ui.Modifier.wrap(modifier), null,
         mainButton as om0.q_2<in androidx.compose.ui.e, in l0.j_2, in Int, dm0.u_2>,
-        buttonContent as om0.p_2<in l0.j_2, in Int, dm0.u_2>,
+        buttonContent,
         null, w0.a_2.b_2(bias),
         panelContent as om0.q_2<in v.t_2, in l0.j_2, in Int, dm0.u_2>,
         Composers.wrap(currentComposer), 0, 2 or 16,

@@ -47,15 +47,10 @@ fun BottomSheetDialog(
  */
 @Composable
 fun ConfirmDialog(title: String, text: String, closeAction: () -> Unit, content: @Composable () -> Unit) {
-    val buttons = object : om0.p_2<Any?, Any?, dm0.u_2> {
-        override fun invoke(composer: Any?, changed: Any?): dm0.u_2 {
-            Composers.call2(content, Composers.real(composer), changed)
-            return dm0.u_2.a
-        }
-    }
+    val buttons = Composers.slot(content)
     @Suppress("UNCHECKED_CAST")
     DialogComponents.ConfirmDialog(
         title, text, null, null, null, om0.a_2.of(closeAction) as om0.a_2<dm0.u_2>,
-        buttons as om0.p_2<in l0.j_2, in Int, dm0.u_2>, Composers.wrap(currentComposer) as l0.j_2, 0, 0x1c,
+        buttons, Composers.wrap(currentComposer) as l0.j_2, 0, 0x1c,
     )
 }

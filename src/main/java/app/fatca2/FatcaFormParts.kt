@@ -104,16 +104,9 @@ fun FatcaQuestion(
             return dm0.u_2.a
         }
     }
-    val extra = additionalContent?.let { content ->
-        object : om0.p_2<Any?, Any?, dm0.u_2> {
-            override fun invoke(composer: Any?, changed: Any?): dm0.u_2 {
-                Composers.call2(content, Composers.real(composer), changed)
-                return dm0.u_2.a
-            }
-        }
-    }
+    val extra = Composers.slot(additionalContent)
     YesNoPicker.Content(
-        null, text, answerState, onChange, extra as om0.p_2<in l0.j_2, in Int, dm0.u_2>?,
+        null, text, answerState, onChange, extra,
         Composers.wrap(currentComposer) as l0.j_2, 0, 1,
     )
 }
