@@ -13,8 +13,8 @@ internal class NavigateIntentHandler(
 
         viewModel.effects.emit(
             NavigationAction.ContentRequest(
-                request = intent.request,
-                route = intent.route,
+                intent.request,
+                intent.route,
                 null
             )
         )

@@ -27,15 +27,15 @@ import analytics.update.UpdateAnalytics
 
 class PollingViewModel(
     val currentTimeMs: () -> Long,
-    private val updater: SessionStore,
+    internal val updater: SessionStore,
     private val store: JobScheduler,
     private val dataSource: KeyChecker,
     private val profileSource: ConfigLoader,
     private val scheduler: NetworkErrorChannel,
     internal val logger: PopupListener,
-    private val prefs: TabNavigator,
+    internal val prefs: TabNavigator,
     private val interactor: MainInteractor,
-    navigator: PushMessage,
+    internal val navigator: PushMessage,
     private val errorHandler: DeeplinkRouter,
     private val bridge: UpdateAnalytics,
 ) : ViewModel() {
@@ -44,7 +44,7 @@ class PollingViewModel(
      */
     private val refreshIntervalMs = 5 * 60 * 1000L
     private val pollDelayMs    = 15 * 1000L
-    private val callbacks      = Logger2(this)
+    internal val callbacks      = Logger2(this)
     private var job: Job?           = null
     /**
      * Set at construction, so a Close within five minutes of creation does not refresh.
@@ -69,6 +69,8 @@ class PollingViewModel(
         viewModelScope.launch {
             collectUpdates()
         }
+        viewModelScope.launch { TabBarEventsListener(this@PollingViewModel).run() }
+        viewModelScope.launch { ThemeSettingsCollector(this@PollingViewModel).run() }
     }
 
     private suspend fun refreshIfStale() {
@@ -81,11 +83,11 @@ class PollingViewModel(
     }
 
 
-    private suspend fun collectUpdates() {
+    internal suspend fun collectUpdates() {
         updater.observeSession().collect(UpdatesCollector(this))
     }
 
-    private suspend fun syncProfile() {
+    internal suspend fun syncProfile() {
         // A null config leaves the state at Loading.
         val resp = profileSource.loadConfig(forceRefresh = false) ?: return
         val type = resp.updateType
@@ -109,7 +111,7 @@ class PollingViewModel(
         }
     }
 
-    private suspend fun scheduleDelayedRefresh() {
+    internal suspend fun scheduleDelayedRefresh() {
         val throttler = ClickThrottler(1000L)
 
         // Each ShowError starts another collector with its own throttler, so throttling applies

@@ -50,6 +50,8 @@ class PollingViewModelTest {
     private var refreshes = 0
     private val zones = MutableStateFlow(AccessZoneChange(AccessZone.NULL, AccessZone.NULL))
     private val errors = NetworkErrorChannelImpl()
+    private val tabs = app.button.ButtonViewModel()
+    private val barColours = kotlinx.coroutines.flow.MutableSharedFlow<color.SimpleColor>()
 
     private val session = object : SessionStore {
         override fun setSessionToken(str: String?) {}
@@ -73,7 +75,7 @@ class PollingViewModelTest {
 
     private val mainRoute = object : PushMessage {
         override fun getTitle(): String = "main"
-        override fun getAction(): themesettings.ThemeSettingsFlowMapper? = null
+        override fun getAction() = themesettings.ThemeSettingsFlowMapper(themesettings.ThemeSettingsMapper(barColours))
         override fun addRoute(navGraphBuilder: e5.NavGraphBuilder?, navController: e5.p0_2?, modifier: Modifier?) {}
     }
 
@@ -89,7 +91,7 @@ class PollingViewModelTest {
                 if (status == null) null else AppConfigResult(status, null, null, status, null)
         }
         return PollingViewModel(
-            { now }, session, NoJobs, { false }, config, errors, popupListener, NoTabs, session, mainRoute,
+            { now }, session, NoJobs, { false }, config, errors, popupListener, tabs, session, mainRoute,
             DeeplinkRouter { link -> if (link.host == "goals") "goals/list" else null }, analytics,
         )
     }
@@ -192,16 +194,22 @@ class PollingViewModelTest {
         assertEquals(listOf<String?>("Server unavailable"), popups)
     }
 
+    @Test
+    fun aTabPushedOnTheTabBarOpensItsRootAndTheThemeColourGoesToTheBars() = scope.runTest {
+        val vm = viewModel(null)
+        val seen = actions(vm)
+        advanceUntilIdle()
+        barColours.emit(color.SimpleColor(0xFF00FF00L))
+        tabs.pushButton(navigation2.MainTab.WALLET)
+        advanceUntilIdle()
+        assertEquals(
+            listOf(NavigationAction.ThemeSettingsUpdate(0xFF00FF00L), NavigationAction.NavigateToTabBarRoot(navigation2.MainTab.WALLET)),
+            seen,
+        )
+    }
+
     private object NoJobs : app.scheduler.JobScheduler {
         override fun start(scope: app.util.misc.CoroutineScope2?, initialDelay: Long, intervalMs: Long, action: ServiceProviderI?) {}
         override fun cancel() {}
-    }
-
-    private object NoTabs : navigation2.TabNavigator {
-        override fun getState(): flow.h1_2<*>? = null
-        override fun getProgress(): Float = 0f
-        override fun isVisible(): Boolean = false
-        override fun selectTab(tab: navigation2.MainTab?) {}
-        override fun show() {}
     }
 }
