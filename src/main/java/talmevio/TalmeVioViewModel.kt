@@ -23,7 +23,6 @@ import sync.RequestExecutor
 import app.ticker.InstrumentType
 import app.ticker.MarketTickerInfo
 import tickersearch.TickerAction
-import tickersearch.TickerEffect
 import app.ticker.search.TickerScreenEvent
 import app.ticker.search.TickerSearchState
 import app.ticker.search.TabDialog
@@ -45,7 +44,7 @@ class TalmeVioViewModel(
     internal val searchHistoryStore: ContentStore,
     private val instrumentNavigator: AnalyticsTracker,
     private val featureToggles: KeyChecker,
-) : StatefulViewModel<TickerScreenEvent, TickerSearchState, TickerAction, TickerEffect>() {
+) : StatefulViewModel<TickerScreenEvent, TickerSearchState, TickerAction, TabDialog>() {
 
     /**
      * This holds the home state captured when categories were shown, and it is restored by
@@ -137,7 +136,7 @@ class TalmeVioViewModel(
                     }
             is TickerScreenEvent.CompilationClicked ->
                 updateValue(
-                    TickerEffect.OpenCompilation(
+                    TabDialog.Compilation(
                         details = event.details,
                     ),
                 )
@@ -274,14 +273,9 @@ class TalmeVioViewModel(
         }
     }
 
-    private val dialogState = MutableStateFlow<TabDialog?>(null)
-
-    /** The dialog shown over the tab (TabContent reads it): the start hint or a compilation; null: none. */
-    val tabState: StateFlow<TabDialog?> = dialogState.asStateFlow()
-
-    fun showDialog(dialog: TabDialog) {
-        dialogState.value = dialog
-    }
+    /** The dialog shown over the tab (TabContent reads it): the view model's one dialog holder (showDialog, updateValue). */
+    @Suppress("UNCHECKED_CAST")
+    val tabState: StateFlow<TabDialog?> = valueFlow as StateFlow<TabDialog?>
 
     /** The state the tab shows now, or null before the first one. */
     private fun tryLoadState(): TickerSearchState? = currentState()

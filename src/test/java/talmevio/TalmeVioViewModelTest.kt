@@ -112,4 +112,13 @@ class TalmeVioViewModelTest {
         assertEquals(InstrumentType.STOCK, stocks.selectedTickerType2)
         assertEquals(emptyMap<Any, Any>(), stocks.map)
     }
+
+    @Test
+    fun aClickedCompilationOpensItsSheetAndTheSheetsCallbackClosesIt() {
+        val details = CompilationDetails(listOf(item("SBER")))
+        viewModel.handleEvent(TickerScreenEvent.CompilationClicked(details))
+        assertEquals(TabDialog.Compilation(details), viewModel.tabState.value)
+        app.talmevio.ReloadCallback(viewModel).invoke()
+        assertEquals(null, viewModel.tabState.value)
+    }
 }

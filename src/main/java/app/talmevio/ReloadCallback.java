@@ -11,8 +11,8 @@ import pm0.l_2;
 import om0.a_2;
 
 /**
- * No-argument callback; every call sends CompilationDismissed to the view model, whatever the
- * class name suggests.
+ * No-argument callback of the compilation sheet; every call sends Retry, on which the view model
+ * clears its dialog.
  */
 public final class ReloadCallback extends l_2 implements a_2 {
    public final TalmeVioViewModel viewModel;
@@ -24,7 +24,7 @@ public final class ReloadCallback extends l_2 implements a_2 {
 
    @Override
    public final Object invoke() {
-      this.viewModel.onEvent(TickerScreenEvent.CompilationDismissed.INSTANCE);
+      this.viewModel.onEvent(TickerScreenEvent.Retry.INSTANCE);
       return u_2.a;
    }
 }

@@ -31,5 +31,4 @@ sealed class TickerScreenEvent {
     object Dismiss : TickerScreenEvent()
     object TabHidden : TickerScreenEvent()
     object TabDisposed : TickerScreenEvent()
-    object CompilationDismissed : TickerScreenEvent()
 }
