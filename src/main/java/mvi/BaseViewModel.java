@@ -61,6 +61,11 @@ public abstract class BaseViewModel<E, S, A> extends androidx.lifecycle.o0_2 {
         return this.stateChannel.h(s);
     }
 
+    /** tryEmitState, under the name drarinex.presentation.OrdersListViewModel calls. */
+    public final boolean tryUpdateState(S s) {
+        return tryEmitState(s);
+    }
+
     /** tryEmitState, in the one-argument form cyvotia.ScreenViewModel calls outside a coroutine. */
     public final boolean emitState(S s) {
         return tryEmitState(s);

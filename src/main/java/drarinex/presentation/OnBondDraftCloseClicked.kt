@@ -1,12 +1,17 @@
 package drarinex.presentation
 
+import app.compose.ui.BondOrderStep
+import kotlin.coroutines.Continuation
 import com.ralsavik.finuslugi.R
 import log.Logger
 
 class OnBondDraftCloseClicked(
     private val viewModel: OrdersListViewModel,
     private val orderId: String,
-) {
+    continuation: Continuation<*>? = null,
+) : BondOrderStep() {
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         // A failed close or reload is logged and shown as a generic error instead of being
         // rethrown.

@@ -1,5 +1,7 @@
 package drarinex.presentation
 
+import app.compose.ui.BondOrderStep
+import kotlin.coroutines.Continuation
 import bonds.BondOrder
 import bonds.BondOrderMessage
 import net.gardanex.ApiException
@@ -10,11 +12,14 @@ class OnBondSellOrderCancelConfirmed(
     private val viewModel: OrdersListViewModel,
     private val orderId: String,
     private val loadedState: BondsUiState.LoadedContent,
-) {
+    continuation: Continuation<*>? = null,
+) : BondOrderStep() {
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         // Clears the shown content before the request, so the order name below is read from the
         // captured loadedState.
-        viewModel.tryEmitState(BondsUiState.BondsEmpty)
+        viewModel.tryEmitState(BondsUiState.BondsEmpty.INSTANCE)
         
         val isSuccessful = try {
             viewModel.repository.cancelBondSellOrder(orderId)

@@ -1,5 +1,7 @@
 package drarinex.presentation
 
+import app.compose.ui.BondOrderStep
+import kotlin.coroutines.Continuation
 import com.ralsavik.finuslugi.R
 import deposit.UserDeposit
 import log.Logger
@@ -7,7 +9,10 @@ import log.Logger
 class OnDeleteDepositOrderClicked(
     private val viewModel: OrdersListViewModel,
     private val deposit: UserDeposit,
-) {
+    continuation: Continuation<*>? = null,
+) : BondOrderStep() {
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         // Cleared up front, whatever the outcome of the deletion.
         viewModel.clearValue()

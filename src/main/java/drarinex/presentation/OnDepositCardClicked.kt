@@ -1,5 +1,7 @@
 package drarinex.presentation
 
+import app.compose.ui.BondOrderStep
+import kotlin.coroutines.Continuation
 import androidx.lifecycle.viewModelScope
 import customer.AuthCheckResult
 import deposit.DepositState
@@ -13,7 +15,10 @@ import log.Logger
 class OnDepositCardClicked(
     private val viewModel: OrdersListViewModel,
     private val orderId: String,
-) {
+    continuation: Continuation<*>? = null,
+) : BondOrderStep() {
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         // Does nothing unless content is loaded and holds a deposit with this id.
         val position = viewModel.getCurrentState() as? BondsUiState.LoadedContent ?: return
@@ -23,7 +28,7 @@ class OnDepositCardClicked(
             ?: return
 
         val destination = when (deposit.state) {
-            DepositState.OPENED, DepositState.TRANSFERRED -> {
+            DepositState.ACTIVE, DepositState.WAITING_FOR_MONEY_IN_BANK -> {
                 // Only Labeled and OpenDeposit produce a destination; the other outcomes leave
                 // navigation untouched.
                 when (val step = viewModel.resources.resolveAccess()) {
@@ -41,11 +46,11 @@ class OnDepositCardClicked(
                     }
                 }
             }
-            DepositState.CLOSED -> {
+            DepositState.CLOSED_BY_CUSTOMER_AHEAD_OF_TIME, DepositState.CLOSED_BY_BANK -> {
                 // Launched separately so this handler does not wait for the update; a closed
                 // deposit never navigates.
                 viewModel.viewModelScope.launch {
-                    viewModel.updateValue(OrderAction.OrderDismissed)
+                    viewModel.updateValue(OrderAction.OrderDismissed.INSTANCE)
                 }
                 null
             }

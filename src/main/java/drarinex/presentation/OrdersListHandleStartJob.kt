@@ -12,6 +12,6 @@ suspend fun OrdersListViewModel.OrdersListHandleStartJob() {
         applyState(repository.orders())
     } catch (e: Exception) {
         Logger2(this).logException(e)
-        tryEmitState(BondsUiState.BondsLoading)
+        tryEmitState(BondsUiState.BondsLoading.INSTANCE)
     }
 }

@@ -11,8 +11,8 @@ import app.ui.event.BondsUiState;
 import app.ui.event.NavigationEffect;
 import app.ui.event.OrderAction;
 import auth.AuthApi;
-import bondorders.BondDraft;
-import bondorders.BondOrder2;
+import bonds.BondDraft;
+import bonds.BondOrder2;
 import bonds.dashboard.EventFlowProvider;
 import contract.WalletItem;
 import deposit.UserDeposit;
@@ -71,7 +71,7 @@ public final class OrdersListViewModel extends StatefulViewModel<BondsScreenEven
             // expanded toggle.
             BondsUiState.LoadedContent state = (BondsUiState.LoadedContent) obj;
             j_2.h("it", state);
-            return BondsUiState.LoadedContent.copy$default(state, deleting, false, 5);
+            return BondsUiState.LoadedContent.copy(state, deleting, false, 5);
         }
     }
 
@@ -254,7 +254,7 @@ public final class OrdersListViewModel extends StatefulViewModel<BondsScreenEven
             TextFormatter textFormatter = this.textFormatter;
             String name = bondDraft.name;
             String id6 = bondDraft.id;
-            String url = textFormatter.formatDraftUrl(name, bondDraft.quantity, id6);
+            String url = textFormatter.formatWithOptions(name, bondDraft.quantity, id6);
             sendAction(new NavigationEffect.NavigateTo(url));
             return;
         }

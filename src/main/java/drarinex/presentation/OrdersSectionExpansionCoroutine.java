@@ -25,7 +25,7 @@ public final class OrdersSectionExpansionCoroutine extends jm0.i_2 implements om
             pm0.j_2.h("it", state);
             // Only the expanded flag is meant to change here. The mask decides which of the passed
             // values apply, so it must match LoadedContent.copy$default.
-            return BondsUiState.LoadedContent.copy$default(state, false, expanded, 3);
+            return BondsUiState.LoadedContent.copy(state, false, expanded, 3);
         }
     }
 
