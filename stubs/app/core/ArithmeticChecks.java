@@ -38,6 +38,12 @@ public final class ArithmeticChecks {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    /** CollectionsKt.arrayListOf(vararg): a mutable list holding the elements (app.bonds.mapping.BondDtoMapper). */
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> arrayListOf(T... elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
     /** CollectionsKt.listOf(vararg): a fixed-size list over the array. */
     @SafeVarargs
     public static <T> java.util.List<T> listOf(T... elements) {

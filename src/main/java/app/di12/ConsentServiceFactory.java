@@ -3,7 +3,7 @@ package app.di12;
 import app.bonds.mapping.BondDtoMapper;
 import app.settings.api.KeyChecker;
 
-import platform.ResourceProvider;
+import app.resources.ResourceProvider;
 
 /**
  * Builds BondDtoMapper with ResourceProvider first and KeyChecker second. Both are obtained

@@ -2,12 +2,12 @@ package app.bonds.mapping;
 
 import app.bond.UserBond;
 import app.bond.model.MidaNia;
-import app.bond.model.BondDraft;
-import app.bond.model.BondOrder;
-import app.bond.model.BondUnits;
-import app.bond.model.DashboardBond;
-import app.bond.model.ScheduledBondOrder;
-import app.bond.model.UserBondInfo;
+import bonds.BondDraft;
+import bonds.BondOrder;
+import bonds.BondUnits;
+import holdings.UserBondInfo;
+import bonds.BondOrder2;
+import bonds.UserBonds;
 import app.calendar.CalendarDay;
 import app.calendar.DateUtils;
 import app.core.AppUtils;
@@ -17,11 +17,11 @@ import app.format.MoneyFormatter;
 import app.resources.ResourceProvider;
 import app.settings.api.KeyChecker;
 
-import bond.confirmation.CancelSellInput;
-import bond.confirmation.ConfirmationError;
-import bond.confirmation.ConfirmationInput;
-import bond.confirmation.PreConfirmation;
-import bond.confirmation.PurchaseConfirmation;
+import app.bonds.order.CancelSellInput;
+import app.bonds.order.ErrorDetails;
+import app.bonds.order.ConfirmationInput;
+import app.bonds.order.PreConfirmation;
+import app.bonds.order.OrderConfirmation;
 import bond.page.BondDataBlocks;
 import bond.page.BondDetailInfo;
 import bond.page.BondDetailInfoIncome;
@@ -31,11 +31,11 @@ import bond.page.DataBlock;
 import bond.page.Item;
 import bond.page.Layout;
 import bond.page.Page;
-import bond.price.BondPrice;
-import bond.price.BondsPriceInput;
-import bond.price.CancelRequest;
+import app.bonds.request.BondPrice;
+import app.bonds.request.BondsPriceInput;
+import app.bonds.request.CancelRequest;
 import bond.showcase.Bond;
-import bond.showcase.BondShowcase;
+import app.bonds.model.BondShowcase;
 
 import com.ralsavik.finuslugi.R;
 import com.ralsavik.finuslugi.feature.bonds.impl.data.dto.BondConfirmationError;
@@ -105,7 +105,7 @@ public final class BondDtoMapper implements BondsMapper {
         boolean isTodayValue = isToday != null ? isToday.booleanValue() : false;
         Boolean isTomorrow = dueDateDto.isTomorrow;
         boolean isTomorrowValue = isTomorrow != null ? isTomorrow.booleanValue() : false;
-        String title = dueDateDto.title;
+        String title = dueDateDto.till;
         if (title == null) {
             title = "";
         }
@@ -114,7 +114,7 @@ public final class BondDtoMapper implements BondsMapper {
             throw new IllegalArgumentException();
         }
         int dayNumber = parseDayOfWeek(dayOfWeek);
-        Date date = dueDateDto.date;
+        Date date = dueDateDto.dueDate;
         if (date == null) {
             throw new IllegalArgumentException();
         }
@@ -123,32 +123,32 @@ public final class BondDtoMapper implements BondsMapper {
 
     @Override // app.bonds.mapping.BondsMapper
     public final BondPrice mapPriceResponse(BondsPriceResponse response) {
-        String bondId = response.bondId;
+        String bondId = response.productId;
         if (bondId == null) {
             throw new IllegalArgumentException();
         }
-        Integer quantity = response.quantity;
+        Integer quantity = response.productCount;
         if (quantity == null) {
             throw new IllegalArgumentException();
         }
         int quantityValue = quantity.intValue();
-        String price = response.price;
+        String price = response.productPrice;
         if (price == null) {
             throw new IllegalArgumentException();
         }
-        String amount = response.amount;
+        String amount = response.walletBalance;
         if (amount == null) {
             throw new IllegalArgumentException();
         }
-        Boolean isAvailable = response.isAvailable;
+        Boolean isAvailable = response.uoddContractSigned;
         // Availability is required here, whereas mapDetailInfo defaults a missing flag to false.
         if (isAvailable == null) {
             throw new IllegalArgumentException();
         }
         boolean isAvailableValue = isAvailable.booleanValue();
-        Integer minQuantity = response.minQuantity;
+        Integer minQuantity = response.minProductCount;
         int minQuantityValue = minQuantity != null ? minQuantity.intValue() : 1;
-        Integer maxQuantity = response.maxQuantity;
+        Integer maxQuantity = response.maxProductCount;
         if (maxQuantity == null) {
             // A missing maxQuantity is passed on as null unless the BONDS_REST_VALIDATION key is
             // present, in which case it is rejected. minQuantity instead falls back to 1.
@@ -157,22 +157,22 @@ public final class BondDtoMapper implements BondsMapper {
             }
             maxQuantity = null;
         }
-        Boolean hasWarning = response.hasWarning;
+        Boolean hasWarning = response.showMaxCount;
         // hasWarning defaults to false, and warning is passed on even when it is null.
-        return new BondPrice(bondId, quantityValue, price, isAvailableValue, amount, minQuantityValue, maxQuantity, hasWarning != null ? hasWarning.booleanValue() : false, response.warning);
+        return new BondPrice(bondId, quantityValue, price, amount, minQuantityValue, maxQuantity, isAvailableValue, response.draftId, hasWarning != null ? hasWarning.booleanValue() : false);
     }
 
     @Override // app.bonds.mapping.BondsMapper
     public final BondDetailInfo mapDetailInfo(BondDetailInfoResponse response) {
-        String id = response.id;
+        String id = response.productId;
         if (id == null) {
             throw new IllegalArgumentException();
         }
-        String name = response.name;
+        String name = response.displayName;
         if (name == null) {
             throw new IllegalArgumentException();
         }
-        String description = response.description;
+        String description = response.logoUrl;
         String price = response.price;
         if (price == null) {
             throw new IllegalArgumentException();
@@ -195,28 +195,28 @@ public final class BondDtoMapper implements BondsMapper {
         if (redemptionDate == null) {
             throw new IllegalArgumentException();
         }
-        String nominalValue = response.nominalValue;
+        String nominalValue = response.nkd;
         if (nominalValue == null) {
             throw new IllegalArgumentException();
         }
         // new BigDecimal keeps the exact decimal text, so "1000.00" keeps scale 2. Unlike
         // Double.parseDouble, it rejects surrounding whitespace.
         BigDecimal nominal = new BigDecimal(nominalValue);
-        CalendarDay placementDate = response.placementDate;
+        CalendarDay placementDate = response.placementEndDate;
         if (placementDate == null) {
             throw new IllegalArgumentException();
         }
-        Integer couponPeriod = response.couponPeriod;
+        Integer couponPeriod = response.couponsPerYear;
         if (couponPeriod == null) {
             throw new IllegalArgumentException();
         }
         int couponPeriodValue = couponPeriod.intValue();
-        String issueVolume = response.issueVolume;
+        String issueVolume = response.initialValue;
         if (issueVolume == null) {
             throw new IllegalArgumentException();
         }
         BigDecimal volume = new BigDecimal(issueVolume);
-        String isin = response.isin;
+        String isin = response.registrationNum;
         if (isin == null) {
             throw new IllegalArgumentException();
         }
@@ -229,13 +229,13 @@ public final class BondDtoMapper implements BondsMapper {
         ArrayList quantities = ArithmeticChecks.arrayListOf(new Integer[]{null});
         // For example, availableQuantities [5, 10] becomes [null, 5, 10], and a missing list
         // leaves just [null].
-        List<Integer> availableQuantities = response.availableQuantities;
+        List<Integer> availableQuantities = response.terms;
         if (availableQuantities != null) {
             quantities.addAll(availableQuantities);
         }
-        Integer minQuantity = response.minQuantity;
+        Integer minQuantity = response.minCount;
         int minQuantityValue = minQuantity != null ? minQuantity.intValue() : 1;
-        Integer maxQuantity = response.maxQuantity;
+        Integer maxQuantity = response.maxCount;
         if (maxQuantity == null) {
             // Same maxQuantity rule as in mapPriceResponse: null passes through unless
             // BONDS_REST_VALIDATION is present.
@@ -244,11 +244,11 @@ public final class BondDtoMapper implements BondsMapper {
             }
             maxQuantity = null;
         }
-        Boolean isAvailable = response.isAvailable;
+        Boolean isAvailable = response.showMaxCount;
         boolean isAvailableValue = isAvailable != null ? isAvailable.booleanValue() : false;
         // A missing coupon list becomes an empty list. A single coupon with a missing date, rate
         // or amount fails the whole detail mapping through mapCoupon.
-        List<CouponDto> couponDtos = response.coupons;
+        List<CouponDto> couponDtos = response.couponsSchedule;
         List coupons;
         if (couponDtos != null) {
             ArrayList mappedCoupons = new ArrayList(CollectionsKt.collectionSizeOrDefault(couponDtos, 10));
@@ -268,28 +268,28 @@ public final class BondDtoMapper implements BondsMapper {
         if (pageDto == null) {
             throw new IllegalArgumentException();
         }
-        String pageId = pageDto.id;
+        String pageId = pageDto.key;
         String pageTitle = pageDto.title;
-        String pageDescription = pageDto.description;
-        String pageType = pageDto.type;
-        List<LayoutDto> layoutDtos = pageDto.layouts;
+        String pageDescription = pageDto.iconUrl;
+        String pageType = pageDto.activeIconUrl;
+        List<LayoutDto> layoutDtos = pageDto.layout;
         ArrayList layouts = null;
         // Missing layouts stay null rather than becoming an empty list, and the same holds for
         // items below. Consumers must handle null.
         if (layoutDtos != null) {
             layouts = new ArrayList(CollectionsKt.collectionSizeOrDefault(layoutDtos, 10));
             for (LayoutDto layoutDto : layoutDtos) {
-                layouts.add(new Layout(layoutDto.id, layoutDto.type, layoutDto.isVisible, layoutDto.position));
+                layouts.add(new Layout(layoutDto.component, layoutDto.key, layoutDto.prefetched, layoutDto.order));
             }
         }
-        Page page = new Page(pageId, pageTitle, pageDescription, pageType, layouts, pageDto.isVisible);
-        List<DataDto> dataDtos = response.blocks;
+        Page page = new Page(pageId, pageTitle, pageDescription, pageType, layouts, pageDto.active);
+        List<DataDto> dataDtos = response.data;
         // blocks is iterated without a null check, so the response must carry a list. An empty
         // list gives a BondDataBlocks with no blocks. Unlike the dashboard and showcase, one
         // invalid block fails the whole mapping.
         ArrayList blocks = new ArrayList(CollectionsKt.collectionSizeOrDefault(dataDtos, 10));
         for (DataDto dataDto : dataDtos) {
-            String blockId = dataDto.id;
+            String blockId = dataDto.title;
             CustomDto customDto = dataDto.custom;
             if (customDto == null) {
                 throw new IllegalArgumentException();
@@ -303,36 +303,36 @@ public final class BondDtoMapper implements BondsMapper {
                     if (itemTitle == null) {
                         throw new IllegalArgumentException();
                     }
-                    String itemValue = itemDto.value;
+                    String itemValue = itemDto.description;
                     if (itemValue == null) {
                         throw new IllegalArgumentException();
                     }
-                    items.add(new Item(itemTitle, itemValue, itemDto.description));
+                    items.add(new Item(itemTitle, itemValue, itemDto.url));
                 }
             }
             Custom custom = new Custom(items);
-            String blockType = dataDto.type;
+            String blockType = dataDto.actionText;
             // The block type defaults to "", while id, title and position pass through and may be
             // null.
             if (blockType == null) {
                 blockType = "";
             }
-            blocks.add(new DataBlock(blockId, custom, blockType, dataDto.title, dataDto.position));
+            blocks.add(new DataBlock(blockId, custom, blockType, dataDto.layoutKey, dataDto.order));
         }
         return new BondDataBlocks(page, blocks);
     }
 
     @Override // app.bonds.mapping.BondsMapper
-    public final UserBondInfo mapDashboard(UserBondsDashboardResponse response) {
+    public final UserBonds mapDashboard(UserBondsDashboardResponse response) {
         List<UserBondsDashboardResponse.UserBond> items = response.items;
         if (items == null) {
             throw new IllegalArgumentException("response.items is null");
         }
-        ArrayList<DashboardBond> bonds = new ArrayList<>();
+        ArrayList<UserBondInfo> bonds = new ArrayList<>();
         // Each bond is mapped on its own, so one bad entry drops only that bond. This includes a
         // NumberFormatException from a price or rate. The exception detail is discarded here.
         for (UserBondsDashboardResponse.UserBond userBond : items) {
-            DashboardBond dashboardBond = null;
+            UserBondInfo dashboardBond = null;
             try {
                 dashboardBond = mapDashboardBond(userBond);
             } catch (Exception ignored) {
@@ -349,7 +349,7 @@ public final class BondDtoMapper implements BondsMapper {
         if (totalSum == null) {
             throw new IllegalArgumentException("response.totalSum is null");
         }
-        return new UserBondInfo(bonds, totalSum.doubleValue());
+        return new UserBonds(bonds, totalSum.doubleValue());
     }
 
     @Override // app.bonds.mapping.BondsMapper
@@ -357,7 +357,7 @@ public final class BondDtoMapper implements BondsMapper {
         // drafts, orders and scheduledOrders are all iterated without null checks, so each must be
         // present, though it may be empty. Any invalid entry in any of the three lists fails the
         // whole call. The exception message carries the offending DTO's toString.
-        List<BondDraftDto> draftDtos = dto.drafts;
+        List<BondDraftDto> draftDtos = dto.bondDrafts;
         ArrayList<BondDraft> drafts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(draftDtos, 10));
         for (BondDraftDto bondDraftDto : draftDtos) {
             BondDraftStatusDto bondDraftStatusDto = bondDraftDto.status;
@@ -373,7 +373,7 @@ public final class BondDtoMapper implements BondsMapper {
                 }
                 draftStatus = 2;
             }
-            BigDecimal price = bondDraftDto.price;
+            BigDecimal price = bondDraftDto.productPrice;
             if (price == null) {
                 throw new IllegalArgumentException(bondDraftDto.toString());
             }
@@ -381,7 +381,7 @@ public final class BondDtoMapper implements BondsMapper {
             if (amount == null) {
                 throw new IllegalArgumentException(bondDraftDto.toString());
             }
-            Date createdDate = bondDraftDto.createdDate;
+            Date createdDate = bondDraftDto.createdAt;
             if (createdDate == null) {
                 throw new IllegalArgumentException(bondDraftDto.toString());
             }
@@ -389,28 +389,28 @@ public final class BondDtoMapper implements BondsMapper {
             if (id == null) {
                 throw new IllegalArgumentException(bondDraftDto.toString());
             }
-            Integer quantity = bondDraftDto.quantity;
+            Integer quantity = bondDraftDto.productCount;
             if (quantity == null) {
                 throw new IllegalArgumentException(bondDraftDto.toString());
             }
             int quantityValue = quantity.intValue();
-            String bondName = bondDraftDto.bondName;
+            String bondName = bondDraftDto.displayName;
             if (bondName == null) {
                 throw new IllegalArgumentException(bondDraftDto.toString());
             }
-            Date redemptionDate = bondDraftDto.redemptionDate;
+            Date redemptionDate = bondDraftDto.updatedAt;
             if (redemptionDate == null) {
                 throw new IllegalArgumentException(bondDraftDto.toString());
             }
-            String bondId = bondDraftDto.bondId;
+            String bondId = bondDraftDto.productId;
             if (bondId == null) {
                 throw new IllegalArgumentException(bondDraftDto.toString());
             }
-            CalendarDay settlementDay = bondDraftDto.settlementDay;
+            CalendarDay settlementDay = bondDraftDto.redemptionDate;
             if (settlementDay == null) {
                 throw new IllegalArgumentException(bondDraftDto.toString());
             }
-            String description = bondDraftDto.description;
+            String description = bondDraftDto.url;
             String minCouponRate = bondDraftDto.minCouponRate;
             // Coupon rates are optional on drafts and orders. Null stays null, but text that is
             // present and malformed still throws.
@@ -419,7 +419,7 @@ public final class BondDtoMapper implements BondsMapper {
             Double maxCouponRateValue = maxCouponRate != null ? Double.valueOf(Double.parseDouble(maxCouponRate)) : null;
             drafts.add(new BondDraft(draftStatus, price, amount, createdDate, id, quantityValue, bondName, redemptionDate, bondId, settlementDay, description, minCouponRateValue, maxCouponRateValue));
         }
-        List<BondOrderDto> orderDtos = dto.orders;
+        List<BondOrderDto> orderDtos = dto.cyteDexOrders;
         ArrayList<BondOrder> orders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(orderDtos, 10));
         for (BondOrderDto bondOrderDto : orderDtos) {
             String id = bondOrderDto.id;
@@ -464,8 +464,8 @@ public final class BondDtoMapper implements BondsMapper {
             Double maxCouponRateValue = maxCouponRate != null ? Double.valueOf(Double.parseDouble(maxCouponRate)) : null;
             orders.add(new BondOrder(id, amount, bondType, bondName, orderStatus, quantityValue, settlementDay, createdDate, description, minCouponRateValue, maxCouponRateValue));
         }
-        List<BondOrderDto> scheduledOrderDtos = dto.scheduledOrders;
-        ArrayList<ScheduledBondOrder> scheduledOrders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(scheduledOrderDtos, 10));
+        List<BondOrderDto> scheduledOrderDtos = dto.bondSellOrders;
+        ArrayList<BondOrder2> scheduledOrders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(scheduledOrderDtos, 10));
         for (BondOrderDto bondOrderDto : scheduledOrderDtos) {
             String id = bondOrderDto.id;
             if (id == null) {
@@ -520,7 +520,7 @@ public final class BondDtoMapper implements BondsMapper {
             } else {
                 alternativeDueDate = null;
             }
-            scheduledOrders.add(new ScheduledBondOrder(id, amount, bondType, bondName, orderStatus, quantityValue, settlementDay, createdDate, description, dueDate, alternativeDueDate));
+            scheduledOrders.add(new BondOrder2(id, amount, bondType, bondName, orderStatus, quantityValue, settlementDay, createdDate, description, dueDate, alternativeDueDate));
         }
         // The constructor takes orders before drafts, which differs from the order in which the
         // lists are built above.
@@ -559,15 +559,15 @@ public final class BondDtoMapper implements BondsMapper {
         for (BondShowcaseItemResponse bondShowcaseItemResponse : response) {
             Bond bond = null;
             try {
-                String id = bondShowcaseItemResponse.id;
+                String id = bondShowcaseItemResponse.productId;
                 if (id == null) {
                     throw new IllegalArgumentException();
                 }
-                String name = bondShowcaseItemResponse.name;
+                String name = bondShowcaseItemResponse.displayName;
                 if (name == null) {
                     throw new IllegalArgumentException();
                 }
-                String description = bondShowcaseItemResponse.description;
+                String description = bondShowcaseItemResponse.logoUrl;
                 String price = bondShowcaseItemResponse.price;
                 if (price == null) {
                     throw new IllegalArgumentException();
@@ -587,7 +587,7 @@ public final class BondDtoMapper implements BondsMapper {
                 if (redemptionDate == null) {
                     throw new IllegalArgumentException();
                 }
-                bond = new Bond(id, name, description, priceValue, minCouponRateValue, maxCouponRateValue, redemptionDate);
+                bond = new Bond(id, name, null, priceValue, minCouponRateValue, maxCouponRateValue, redemptionDate, description);
             } catch (Exception ignored) {
                 // Items that fail to map are left out of the showcase
             }
@@ -599,7 +599,7 @@ public final class BondDtoMapper implements BondsMapper {
     }
 
     @Override // app.bonds.mapping.BondsMapper
-    public final PurchaseConfirmation mapPurchaseConfirmation(PurchaseConfirmationResponse dto) {
+    public final OrderConfirmation mapPurchaseConfirmation(PurchaseConfirmationResponse dto) {
         String minCouponRate = dto.minCouponRate;
         if (minCouponRate == null) {
             throw new IllegalArgumentException();
@@ -610,11 +610,11 @@ public final class BondDtoMapper implements BondsMapper {
             throw new IllegalArgumentException();
         }
         double maxCouponRateValue = Double.parseDouble(maxCouponRate);
-        String orderId = dto.orderId;
+        String orderId = dto.registrationNum;
         if (orderId == null) {
             throw new IllegalArgumentException();
         }
-        Integer quantity = dto.quantity;
+        Integer quantity = dto.productCount;
         if (quantity == null) {
             throw new IllegalArgumentException();
         }
@@ -634,7 +634,7 @@ public final class BondDtoMapper implements BondsMapper {
         boolean isTodayValue = isToday != null ? isToday.booleanValue() : false;
         Boolean isTomorrow = dueDateDto.isTomorrow;
         boolean isTomorrowValue = isTomorrow != null ? isTomorrow.booleanValue() : false;
-        String title = dueDateDto.title;
+        String title = dueDateDto.till;
         if (title == null) {
             throw new IllegalArgumentException();
         }
@@ -643,18 +643,18 @@ public final class BondDtoMapper implements BondsMapper {
             throw new IllegalArgumentException();
         }
         int dayNumber = parseDayOfWeek(dayOfWeek);
-        Date date = dueDateDto.date;
+        Date date = dueDateDto.dueDate;
         if (date == null) {
             throw new IllegalArgumentException();
         }
         // The amount is passed on as the raw response string, not parsed.
-        return new PurchaseConfirmation(orderId, quantityValue, couponRate, amount, new MidaNia(isTodayValue, isTomorrowValue, title, dayNumber, date));
+        return new OrderConfirmation(amount, quantityValue, couponRate, orderId, DateUtils.formatDate("yyyy-MM-dd", date));
     }
 
     @Override // app.bonds.mapping.BondsMapper
-    public final ConfirmationError mapConfirmationError(BondConfirmationError dto) {
+    public final ErrorDetails mapConfirmationError(BondConfirmationError dto) {
         // Every field falls back to "", so this mapping never fails on a missing field.
-        String code = dto.code;
+        String code = dto.code != null ? dto.code.name() : null;
         if (code == null) {
             code = "";
         }
@@ -662,20 +662,20 @@ public final class BondDtoMapper implements BondsMapper {
         if (title == null) {
             title = "";
         }
-        String message = dto.message;
+        String message = dto.detail;
         if (message == null) {
             message = "";
         }
-        return new ConfirmationError(code, title, message);
+        return new ErrorDetails(code, message, title);
     }
 
     @Override // app.bonds.mapping.BondsMapper
-    public final PurchaseConfirmation mapCyvoTia(CyvoTiaResponse dto) {
-        String orderId = dto.orderId;
+    public final OrderConfirmation mapCyvoTia(CyvoTiaResponse dto) {
+        String orderId = dto.registrationNumber;
         if (orderId == null) {
             throw new IllegalArgumentException();
         }
-        Integer quantity = dto.quantity;
+        Integer quantity = dto.productCount;
         if (quantity == null) {
             throw new IllegalArgumentException();
         }
@@ -685,7 +685,7 @@ public final class BondDtoMapper implements BondsMapper {
             // Sell confirmations reuse PurchaseConfirmation with empty coupon rate and amount
             // strings. The due date is required and goes through mapDueDate, so a missing title
             // becomes "" instead of failing.
-            return new PurchaseConfirmation(orderId, quantityValue, "", "", mapDueDate(dueDateDto));
+            return new OrderConfirmation("", quantityValue, "", orderId, DateUtils.formatDate("yyyy-MM-dd", mapDueDate(dueDateDto).date));
         }
         throw new IllegalArgumentException();
     }
@@ -702,15 +702,15 @@ public final class BondDtoMapper implements BondsMapper {
             throw new IllegalArgumentException();
         }
         double maxCouponRateValue = Double.parseDouble(maxCouponRate);
-        String bondId = response.bondId;
+        String bondId = response.productId;
         if (bondId == null) {
             throw new IllegalArgumentException();
         }
-        String name = response.name;
+        String name = response.registrationNum;
         if (name == null) {
             throw new IllegalArgumentException();
         }
-        Integer quantity = response.quantity;
+        Integer quantity = response.productCount;
         if (quantity == null) {
             throw new IllegalArgumentException();
         }
@@ -722,20 +722,20 @@ public final class BondDtoMapper implements BondsMapper {
         // Same equal-or-range rule as in mapPurchaseConfirmation. The due date is always null for
         // purchase pre-confirmations.
         String couponRate = minCouponRateValue == maxCouponRateValue ? AppUtils.formatNumber(minCouponRateValue, null) : AppUtils.formatRange(minCouponRateValue, maxCouponRateValue, 4);
-        return new PreConfirmation(bondId, name, quantityValue, amount, couponRate, null);
+        return new PreConfirmation(bondId, amount, quantityValue, name, couponRate, minCouponRate, maxCouponRate, null);
     }
 
     @Override // app.bonds.mapping.BondsMapper
     public final PreConfirmation mapSellPreConfirmation(SellPreConfirmationResponse response) {
-        String bondId = response.bondId;
+        String bondId = response.productId;
         if (bondId == null) {
             throw new IllegalArgumentException();
         }
-        String name = response.name;
+        String name = response.amount;
         if (name == null) {
             throw new IllegalArgumentException();
         }
-        Integer quantity = response.quantity;
+        Integer quantity = response.productCount;
         if (quantity == null) {
             throw new IllegalArgumentException();
         }
@@ -749,7 +749,7 @@ public final class BondDtoMapper implements BondsMapper {
             boolean isTodayValue = isToday != null ? isToday.booleanValue() : false;
             Boolean isTomorrow = dueDateDto.isTomorrow;
             boolean isTomorrowValue = isTomorrow != null ? isTomorrow.booleanValue() : false;
-            String title = dueDateDto.title;
+            String title = dueDateDto.till;
             if (title == null) {
                 throw new IllegalArgumentException();
             }
@@ -758,7 +758,7 @@ public final class BondDtoMapper implements BondsMapper {
                 throw new IllegalArgumentException();
             }
             int dayNumber = parseDayOfWeek(dayOfWeek);
-            Date date = dueDateDto.date;
+            Date date = dueDateDto.dueDate;
             if (date == null) {
                 throw new IllegalArgumentException();
             }
@@ -767,12 +767,12 @@ public final class BondDtoMapper implements BondsMapper {
             dueDate = null;
         }
         // Amount and coupon rate are set to "" for a sell pre-confirmation.
-        return new PreConfirmation(bondId, name, quantityValue, "", "", dueDate);
+        return new PreConfirmation(bondId, name, quantityValue, null, null, null, null, dueDate != null ? DateUtils.formatDate("yyyy-MM-dd", dueDate.date) : null);
     }
 
     @Override // app.bonds.mapping.BondsMapper
     public final BondsSellCancelRequest toSellCancelRequest(CancelSellInput input) {
-        return new BondsSellCancelRequest(input.orderId);
+        return new BondsSellCancelRequest(input.getIdempotenceKey());
     }
 
     @Override // app.bonds.mapping.BondsMapper
@@ -795,11 +795,11 @@ public final class BondDtoMapper implements BondsMapper {
         linkedHashMapMapOf.put(resourceProvider.getString(R.string.bond_details_screen_paid_coupon_detail_text), MoneyFormatter.formatAmount(userBond.incomeCoupon, 0, null, 0, false, 31));
         // The next coupon size and date rows appear only when those values are present. The ISIN
         // row always comes last.
-        if (userBond.nextCouponSize != null) {
-            linkedHashMapMapOf.put(resourceProvider.getString(R.string.bond_details_screen_next_coupon_size_detail_text), MoneyFormatter.formatAmount(userBond.nextCouponSize, 0, null, 0, false, 31));
+        if (userBond.nearestCouponSize != null) {
+            linkedHashMapMapOf.put(resourceProvider.getString(R.string.bond_details_screen_next_coupon_size_detail_text), MoneyFormatter.formatAmount(userBond.nearestCouponSize, 0, null, 0, false, 31));
         }
-        if (userBond.nextCouponDate != null) {
-            linkedHashMapMapOf.put(resourceProvider.getString(R.string.bond_details_screen_next_coupon_date_detail_text), DateUtils.formatDate("dd.MM.yyyy", userBond.nextCouponDate));
+        if (userBond.nearestCouponDate != null) {
+            linkedHashMapMapOf.put(resourceProvider.getString(R.string.bond_details_screen_next_coupon_date_detail_text), DateUtils.formatDate("dd.MM.yyyy", userBond.nearestCouponDate));
         }
         linkedHashMapMapOf.put(resourceProvider.getString(R.string.bond_details_screen_isin_detail_text), userBond.isin);
         return linkedHashMapMapOf;
@@ -807,36 +807,36 @@ public final class BondDtoMapper implements BondsMapper {
 
     @Override // app.bonds.mapping.BondsMapper
     public final ConfirmationRequest toConfirmationRequest(ConfirmationInput query) {
-        return new ConfirmationRequest(query.orderId, query.bondId, query.quantity, query.code, query.operation);
+        return new ConfirmationRequest(query.getId(), query.getCount(), query.getAmount(), query.getIdempotenceKey(), query.getDraftId());
     }
 
     @Override // app.bonds.mapping.BondsMapper
     public final BondsPriceRequest toPriceRequest(BondsPriceInput query) {
-        return new BondsPriceRequest(query.bondId, query.quantity, query.operation);
+        return new BondsPriceRequest(query.getId(), query.getCount(), query.getDraftId());
     }
 
     @Override // app.bonds.mapping.BondsMapper
     public final PreConfirmationRequest toPreConfirmationRequest(CancelRequest query) {
         // The constructor takes quantity first and bondId second.
-        return new PreConfirmationRequest(query.quantity, query.bondId, query.name, query.amount);
+        return new PreConfirmationRequest(query.getProductCount(), query.getProductId(), query.getAmount(), query.getDraftId());
     }
 
     @Override // app.bonds.mapping.BondsMapper
-    public final DashboardBond toUserBondInfo(UserBond userBond) {
+    public final UserBondInfo toUserBondInfo(UserBond userBond) {
         // Copies only the fields DashboardBond holds. Coupons, product count, ISIN and the rest of
         // UserBond are dropped.
-        return new DashboardBond(userBond.id, userBond.price, userBond.redemptionDate, userBond.name, userBond.description, userBond.minCouponRate, userBond.maxCouponRate, userBond.nextCouponDate, userBond.nextCouponSize);
+        return new UserBondInfo(userBond.id, userBond.price, userBond.redemptionDate, userBond.name, userBond.securityType, userBond.minCouponRate, userBond.maxCouponRate, userBond.nearestCouponDate, userBond.nearestCouponSize);
     }
 
     @Override // app.bonds.mapping.BondsMapper
     public final UserBond mapUserBondResponse(UserBondResponse response) {
         // Each message names the missing field. description, nextCouponDate, nextCouponSize,
         // lastCouponDate and lastCouponSize are optional; all other fields are required.
-        String id = response.id;
+        String id = response.productId;
         if (id == null) {
             throw new IllegalArgumentException("response.id is null");
         }
-        String price = response.price;
+        String price = response.bondCost;
         if (price == null) {
             throw new IllegalArgumentException("response.price is null");
         }
@@ -847,7 +847,7 @@ public final class BondDtoMapper implements BondsMapper {
         if (redemptionDate == null) {
             throw new IllegalArgumentException("response.redemptionDate is null");
         }
-        String name = response.name;
+        String name = response.displayName;
         if (name == null) {
             throw new IllegalArgumentException("response.name is null");
         }
@@ -855,7 +855,7 @@ public final class BondDtoMapper implements BondsMapper {
         if (securityType == null) {
             throw new IllegalArgumentException("response.securityType is null");
         }
-        String description = response.description;
+        String description = response.logoUrl;
         String minCouponRate = response.minCouponRate;
         if (minCouponRate == null) {
             throw new IllegalArgumentException("response.minCouponRate is null");
@@ -884,8 +884,8 @@ public final class BondDtoMapper implements BondsMapper {
         if (registrationNum == null) {
             throw new IllegalArgumentException("response.registrationNum is null");
         }
-        Date nextCouponDate = response.nextCouponDate;
-        String nextCouponSize = response.nextCouponSize;
+        Date nextCouponDate = response.nearestCouponDate;
+        String nextCouponSize = response.nearestCouponSize;
         Double nextCouponSizeValue = nextCouponSize != null ? Double.valueOf(Double.parseDouble(nextCouponSize)) : null;
         Integer productCount = response.productCount;
         if (productCount == null) {
@@ -894,7 +894,7 @@ public final class BondDtoMapper implements BondsMapper {
         int productCountValue = productCount.intValue();
         // As in mapDetailInfo, a missing coupon list becomes empty, while one invalid coupon fails
         // the whole bond.
-        List<CouponDto> couponDtos = response.coupons;
+        List<CouponDto> couponDtos = response.couponsSchedule;
         List coupons;
         if (couponDtos != null) {
             ArrayList mappedCoupons = new ArrayList(CollectionsKt.collectionSizeOrDefault(couponDtos, 10));
@@ -905,8 +905,8 @@ public final class BondDtoMapper implements BondsMapper {
         } else {
             coupons = EmptyList.INSTANCE;
         }
-        Date lastCouponDate = response.lastCouponDate;
-        String lastCouponSize = response.lastCouponSize;
+        Date lastCouponDate = response.placementStartDate;
+        String lastCouponSize = response.todayCouponIncome;
         return new UserBond(id, priceValue, redemptionDate, name, securityType, description, minCouponRateValue, maxCouponRateValue, incomeCouponValue, initialValueValue, isin, registrationNum, nextCouponDate, nextCouponSizeValue, productCountValue, coupons, lastCouponDate, lastCouponSize != null ? Double.valueOf(Double.parseDouble(lastCouponSize)) : null);
     }
 
@@ -936,12 +936,12 @@ public final class BondDtoMapper implements BondsMapper {
      * caught and discarded, so the messages reach only other callers. nextCouponSize is optional
      * and stays null when absent.
      */
-    public static DashboardBond mapDashboardBond(UserBondsDashboardResponse.UserBond userBond) {
-        String id = userBond.id;
+    public static UserBondInfo mapDashboardBond(UserBondsDashboardResponse.UserBond userBond) {
+        String id = userBond.productId;
         if (id == null) {
             throw new IllegalArgumentException(userBond.toString());
         }
-        String price = userBond.price;
+        String price = userBond.bondCost;
         if (price == null) {
             throw new IllegalArgumentException(userBond.toString());
         }
@@ -950,11 +950,11 @@ public final class BondDtoMapper implements BondsMapper {
         if (redemptionDate == null) {
             throw new IllegalArgumentException(userBond.toString());
         }
-        String name = userBond.name;
+        String name = userBond.displayName;
         if (name == null) {
             throw new IllegalArgumentException(userBond.toString());
         }
-        String description = userBond.description;
+        String description = userBond.securityType;
         String minCouponRate = userBond.minCouponRate;
         if (minCouponRate == null) {
             throw new IllegalArgumentException(userBond.toString());
@@ -965,9 +965,9 @@ public final class BondDtoMapper implements BondsMapper {
             throw new IllegalArgumentException(userBond.toString());
         }
         double maxCouponRateValue = Double.parseDouble(maxCouponRate);
-        Date nextCouponDate = userBond.nextCouponDate;
-        String nextCouponSize = userBond.nextCouponSize;
-        return new DashboardBond(id, priceValue, redemptionDate, name, description, minCouponRateValue, maxCouponRateValue, nextCouponDate, nextCouponSize != null ? Double.valueOf(Double.parseDouble(nextCouponSize)) : null);
+        Date nextCouponDate = userBond.nearestCouponDate;
+        String nextCouponSize = userBond.nearestCouponSize;
+        return new UserBondInfo(id, priceValue, redemptionDate, name, description, minCouponRateValue, maxCouponRateValue, nextCouponDate, nextCouponSize != null ? Double.valueOf(Double.parseDouble(nextCouponSize)) : null);
     }
 
     // Bond types are mapped to 1-based codes

@@ -56,8 +56,8 @@ data class PreConfirmation(
     val dueDate: String?,
 )
 
-/** The server's error code and message of a refused order. */
-data class ErrorDetails(val code: String, val message: String)
+/** The server's error code, message and title of a refused order. */
+data class ErrorDetails(val code: String, val message: String, val title: String = "")
 
 /**
  * A confirmed order: its [amount], [count], [yield] in percent, the bond's registration number and the day the bonds are

@@ -12,7 +12,8 @@ import java.util.Date
 /**
  * A bonds purchase or sale order in progress (the cyteDexOrders and bondSellOrders of BondUnitsDto), absent from the
  * tree and written from its readers: app.bonds.mapping.BondDtoMapper reads these fields (and requires id, amount, type,
- * bondName, status, quantity, settlementDay and createdDate); BondUnitsDto lists it through BondOrderDto.Serializer.
+ * bondName, status, quantity, settlementDay and createdDate; of a sell order also its due day and the other day it may
+ * settle on); BondUnitsDto lists it through BondOrderDto.Serializer.
  * Amounts, days and dates go through the same adapters as BondDraftDto's.
  */
 @Serializable
@@ -28,11 +29,15 @@ class BondOrderDto(
     @JvmField val description: String? = null,
     @JvmField val minCouponRate: String? = null,
     @JvmField val maxCouponRate: String? = null,
+    @JvmField @Serializable(with = OrderDueDateSerializer::class) val dueDate: DueDateDto? = null,
+    @JvmField val hasAlternativeDueDate: Boolean? = null,
+    @JvmField @Serializable(with = OrderDueDateSerializer::class) val alternativeDueDate: DueDateDto? = null,
 ) {
     override fun toString(): String =
         "BondOrderDto(id=$id, amount=$amount, type=$type, bondName=$bondName, status=$status, quantity=$quantity, " +
             "settlementDay=$settlementDay, createdDate=$createdDate, description=$description, minCouponRate=$minCouponRate, " +
-            "maxCouponRate=$maxCouponRate)"
+            "maxCouponRate=$maxCouponRate, dueDate=$dueDate, hasAlternativeDueDate=$hasAlternativeDueDate, " +
+            "alternativeDueDate=$alternativeDueDate)"
 
     /** The order's serializer under the name BondUnitsDto reads. */
     object Serializer : KSerializer<BondOrderDto> by BondOrderDto.serializer()
@@ -53,3 +58,5 @@ internal object OrderTypeSerializer : KSerializer<BondTypeDto> by (BondTypeDto.s
 
 @Suppress("UNCHECKED_CAST")
 internal object OrderStatusSerializer : KSerializer<OrderStatusDto> by (OrderStatusDto.serializerLazy.value as KSerializer<OrderStatusDto>)
+
+internal object OrderDueDateSerializer : KSerializer<DueDateDto> by DueDateDto.Companion.serializer()
