@@ -18,6 +18,13 @@ import org.koin.androidx.viewmodel.dsl.viewModel
  *   app.credits.CreditsWithScopeDefinition); it waits for the credit form screens (~217 files)
  * - app.screen.EnterPhoneViewModel (fetched by PlatformZenmeVioScreen through koinViewModel, a route of CreditsNavGraph):
  *   bound below
+ * - app.credits.calculator.CalculatorViewModel (fetched by CreditsCalculatorScreen through koinViewModel with its
+ *   CalculatorMode, a route of CreditsNavGraph): the first commit's CreditsParamsViewModelFactory, with its LoanCalculator
+ *   (CreditsPresenterFactory: app.credits.calculator.CreditsCalculatorStateMapperImpl) and that one's PaymentCalculator
+ *   (CreditsFilterDefinition: app.loan.calculator.AnnuityCalculator); the credits scope's TorraVanSource
+ *   (app.credits.CreditsScopedDefinition) waits for its class (app.credit.calculator.CreditCalculatorInteractorImpl)
+ * - app.analytics.events.CreditPurposeRouter (fetched in CreditsParamsViewModelFactory and the credit form view models):
+ *   the first commit's CreditsServiceDefinition (MfoEventTracker)
  */
 object CreditsModule {
     @JvmField
@@ -27,5 +34,16 @@ object CreditsModule {
         // The credits dashboard of the main screen (its bid interactor, analytics and PlatformCreditsViewModel)
         includes(app.credits.di.CreditsModule.creditsModule.real)
         viewModel { app.screen.EnterPhoneViewModel() }
+    }.also { module ->
+        factory(module, app.credits.calculator.CalculatorViewModel::class.java, app.credits.CreditsParamsViewModelFactory.INSTANCE)
+        factory(module, app.analytics.events.CreditPurposeRouter::class.java, app.credits.CreditsServiceDefinition.INSTANCE)
+        factory(module, app.credits.calculator.LoanCalculator::class.java, app.credits.CreditsPresenterFactory.INSTANCE)
+        factory(module, app.loan.calculator.PaymentCalculator::class.java, app.credits.CreditsFilterDefinition.INSTANCE)
+    }
+
+    /** A factory under the root scope, as the first commit's credits definitions are registered. */
+    @Suppress("UNCHECKED_CAST")
+    private fun factory(module: xo0.a_2, type: Class<*>, definition: Function2<*, *, *>) {
+        c0.u_2.f(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(type), null, definition as (Any?, Any?) -> Any?, 2), module)
     }
 }

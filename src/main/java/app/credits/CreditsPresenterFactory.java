@@ -5,7 +5,7 @@ import app.credits.calculator.CreditsCalculatorStateMapperImpl;
 import app.events.TextUtils2;
 import app.loan.calculator.PaymentCalculator;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
 import parameter.ParametersHolder;
 import bp0.Scope;

@@ -54,7 +54,7 @@ public final class CalculatorViewModel extends BaseViewModel<CalculatorEvent, Ca
         // collectors of both.
         this.state = this.mutableState;
         // The router is set up once per view model, before any event can be dispatched.
-        creditPurposeRouter.init();
+        creditPurposeRouter.platformStartConditionsShown();
     }
 
     public final void dispatch(CalculatorEvent event) {
@@ -68,12 +68,12 @@ public final class CalculatorViewModel extends BaseViewModel<CalculatorEvent, Ca
                 BuildersKt.f(ViewModelScopes.scopeOf(this), null, 0, new LoadStateJob(this, null), 3);
             }
         } else if (Intrinsics.c(event, CalculatorEvent.NextClicked.INSTANCE)) {
-            this.router.logNextClicked();
-            sendEffect(Effect.OpenNextScreen.INSTANCE);
+            this.router.submitButtonClicked();
+            sendEffect(Effect.Dismissed.INSTANCE);
         } else if (Intrinsics.c(event, CalculatorEvent.Submit.INSTANCE)) {
-            sendEffect(Effect.OpenSubmitScreen.INSTANCE);
+            sendEffect(Effect.Finished.INSTANCE);
         } else if (event instanceof CalculatorEvent.TabSelected) {
-            CalculatorTab selectedTab = ((CalculatorEvent.TabSelected) event).tab;
+            CalculatorTab selectedTab = ((CalculatorEvent.TabSelected) event).selectedTab;
             Object current = currentState();
             if (current instanceof CalculatorState.Content) {
                 content = (CalculatorState.Content) current;
@@ -83,9 +83,9 @@ public final class CalculatorViewModel extends BaseViewModel<CalculatorEvent, Ca
                 InputField<BigDecimal> monthlyPayment = content.monthlyPayment;
                 InputField<Integer> duration = content.duration;
                 BigDecimal ratePercent = content.ratePercent;
-                BigDecimal totalPayment = content.totalPayment;
-                BigDecimal overpayment = content.overpayment;
-                boolean submitEnabled = content.submitEnabled;
+                BigDecimal totalPayment = content.overpayment;
+                BigDecimal overpayment = content.maxRatePercent;
+                boolean submitEnabled = content.nextButtonEnabled;
                 Intrinsics.h("selectedTab", selectedTab);
                 Intrinsics.h("sum", sum);
                 Intrinsics.h("monthlyPayment", monthlyPayment);
@@ -104,7 +104,7 @@ public final class CalculatorViewModel extends BaseViewModel<CalculatorEvent, Ca
             BigDecimal monthlyPayment = ((CalculatorEvent.MonthlyPaymentChanged) event).value;
             BuildersKt.f(ViewModelScopes.scopeOf(this), null, 0, new UpdateMonthlyPaymentJob(this, monthlyPayment, null), 3);
         } else if (event instanceof CalculatorEvent.DurationChanged) {
-            int duration = ((CalculatorEvent.DurationChanged) event).value;
+            int duration = ((CalculatorEvent.DurationChanged) event).duration;
             BuildersKt.f(ViewModelScopes.scopeOf(this), null, 0, new UpdateDurationJob(this, duration, null), 3);
         } else if (Intrinsics.c(event, CalculatorEvent.Reset.INSTANCE)) {
             Object current = currentState();
@@ -120,13 +120,13 @@ public final class CalculatorViewModel extends BaseViewModel<CalculatorEvent, Ca
                 // Relies on enum order: only the constant with ordinal 1 logs the submit, so
                 // reordering CalculatorMode changes this.
                 if (this.closeMode.ordinal() == 1) {
-                    this.router.logSubmit();
+                    this.router.saveButtonClicked();
                 }
                 // The restriction check runs before any request; a non-null reason replaces the
                 // request with an effect.
                 RestrictionReason restriction = this.torraVanSource.getSelectedAccount();
                 if (restriction != null) {
-                    sendEffect(new Effect.ShowRestriction(restriction));
+                    sendEffect(new Effect.Failure(restriction));
                 } else {
                     BuildersKt.f(ViewModelScopes.scopeOf(this), null, 0, new SendRequestJob(this, currentContent, null), 3);
                 }
@@ -134,13 +134,13 @@ public final class CalculatorViewModel extends BaseViewModel<CalculatorEvent, Ca
         } else if (Intrinsics.c(event, CalculatorEvent.BackClicked.INSTANCE)) {
             // Unlike RatePercentChanged, this reload runs whatever state is currently shown.
             BuildersKt.f(ViewModelScopes.scopeOf(this), null, 0, new LoadStateJob(this, null), 3);
-        } else if (Intrinsics.c(event, CalculatorEvent.PromptDismissed.INSTANCE)) {
+        } else if (Intrinsics.c(event, CalculatorEvent.Refresh.INSTANCE)) {
             // All three prompt outcomes just reset the prompt to None; events not listed here are
             // ignored.
             this.mutableState.setValue(none);
-        } else if (Intrinsics.c(event, CalculatorEvent.PromptConfirmed.INSTANCE)) {
+        } else if (Intrinsics.c(event, CalculatorEvent.ConfirmClicked.INSTANCE)) {
             this.mutableState.setValue(none);
-        } else if (Intrinsics.c(event, CalculatorEvent.PromptCancelled.INSTANCE)) {
+        } else if (Intrinsics.c(event, CalculatorEvent.Retry.INSTANCE)) {
             this.mutableState.setValue(none);
         }
     }

@@ -5,19 +5,34 @@ import app.credit.calculator.TorraVanSource
 import app.loan.calculator.PaymentCalculator
 import app.loan.ui.CalculatorState
 import app.loan.ui.InputField
-import app.resources.ResourceProvider
+import resources.ResourceProvider
 import app.util.isNullOrZero
 import app.util.misc.AppUtils
 import com.ralsavik.finuslugi.R
 import java.math.BigDecimal
+import hm0.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class CreditsCalculatorContentStateMapperImpl(
+class CreditsCalculatorStateMapperImpl(
     private val calculationRepository: TorraVanSource,
     private val creditParamsCalculator: PaymentCalculator,
     private val resourceProvider: ResourceProvider,
 ) : LoanCalculator {
 
-    override suspend fun handleDurationValueChanged(duration: Int, content: CalculatorState.Content): CalculatorState.Content {
+    // LoanCalculator's members in the Java form the calculator's jobs call them (the call's continuation last).
+    override fun loadInitialState(continuation: Continuation<in CalculatorState>): Any? =
+        suspend { getStartState() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    override fun updateDuration(i: Int, content: CalculatorState.Content, continuation: Continuation<in CalculatorState.Content>): Any? =
+        suspend { handleDurationValueChanged(i, content) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    override fun updateMonthlyPayment(bigDecimal: BigDecimal, content: CalculatorState.Content, continuation: Continuation<in CalculatorState.Content>): Any? =
+        suspend { updateMonthlyPayment(bigDecimal, content) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    override fun updateSum(bigDecimal: BigDecimal, content: CalculatorState.Content, continuation: Continuation<in CalculatorState.Content>): Any? =
+        suspend { updateSum(bigDecimal, content) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    suspend fun handleDurationValueChanged(duration: Int, content: CalculatorState.Content): CalculatorState.Content {
         // Negative durations leave the state unchanged. Values above the range are clamped to its
         // upper bound below, but values under the lower bound are passed on and flagged as errors.
         if (duration < 0) return content
@@ -33,20 +48,20 @@ class CreditsCalculatorContentStateMapperImpl(
         return calculateContent(baseValue, actualDuration, content.ratePercent, content.selectedTab)
     }
 
-    override suspend fun updateSum(sum: BigDecimal, content: CalculatorState.Content): CalculatorState.Content =
+    suspend fun updateSum(sum: BigDecimal, content: CalculatorState.Content): CalculatorState.Content =
         calculateContent(sum, content.duration.value, content.ratePercent, content.selectedTab)
 
     /**
      * The value goes through the same sum argument as updateSum. The selected tab decides whether
      * it is read as a sum or a monthly payment.
      */
-    override suspend fun updateMonthlyPayment(
+    suspend fun updateMonthlyPayment(
         sum: BigDecimal,
         content: CalculatorState.Content,
     ): CalculatorState.Content =
         calculateContent(sum, content.duration.value, content.ratePercent, content.selectedTab)
 
-    override suspend fun getStartState(): CalculatorState {
+    suspend fun getStartState(): CalculatorState {
         // Only the start state asks for predefined data. A bid overrides the source defaults for
         // duration and sum, and the calculator always opens on the SUM tab.
         val navigableContent = calculationRepository.fetchCloseOffer(requestPredefinedData = true)
@@ -93,7 +108,7 @@ class CreditsCalculatorContentStateMapperImpl(
         // value outside the source range shows the range text as an error instead of a hint.
         val durationIsInvalid = duration.let { it != 0 && !currentDurationRange.contains(it) }
 
-        val durationField = InputField(
+        val durationField = inputField(
             value = duration,
             hint = rangeDurationText.takeIf { !durationIsInvalid },
             error = rangeDurationText.takeIf { durationIsInvalid }
@@ -118,7 +133,7 @@ class CreditsCalculatorContentStateMapperImpl(
 
                 // The displayed rate and max rate come from the source, not from the rate used in
                 // the calculation.
-                CalculatorState.Content(
+                calculatorContent(
                     selectedTab = CalculatorTab.SUM,
                     sum = sumField,
                     monthlyPayment = monthlyPaymentField,
@@ -147,7 +162,7 @@ class CreditsCalculatorContentStateMapperImpl(
                 val currentSumRange = calculationRepository.fetchCloseOffer(false).source.sumRange
                 val sumField = createLimitedValue(calculatedSum, sumRangeText, currentSumRange)
 
-                CalculatorState.Content(
+                calculatorContent(
                     selectedTab = CalculatorTab.MONTHLY_PAYMENT,
                     sum = sumField,
                     monthlyPayment = monthlyPaymentField,
@@ -169,7 +184,7 @@ class CreditsCalculatorContentStateMapperImpl(
         // Zero is treated as empty rather than out of range, so it keeps the hint. A zero result
         // therefore blocks isReadyForCalculation without showing an error.
         val hasError = !value.isNullOrZero() && !range.contains(value)
-        return InputField(
+        return inputField(
             value = value,
             hint = rangeText.takeIf { !hasError },
             error = rangeText.takeIf { hasError }

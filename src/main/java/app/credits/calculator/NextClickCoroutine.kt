@@ -3,15 +3,18 @@ package app.credits.calculator
 import app.loan.ui.CalculatorState
 import app.loan.ui.RegistrationPrompt
 import app.loan.ui.Effect
-import app.logging.ErrorLogger
+import app.log.Logger as ErrorLogger
 import com.ralsavik.finuslugi.R
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * This has two stages. If the close request fails, an error is shown and the readiness check is
  * skipped.
  */
-private class NextClickCoroutine(private val viewModel: CalculatorViewModel, private val calculatedState: CalculatorState.Content) {
+class SendRequestJob(private val viewModel: CalculatorViewModel, private val calculatedState: CalculatorState.Content, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.invokeSuspend()
+
     suspend fun CoroutineScope.invokeSuspend() {
         try {
             viewModel.depositSource.sendCloseRequest(
@@ -31,7 +34,7 @@ private class NextClickCoroutine(private val viewModel: CalculatorViewModel, pri
             if (viewModel.depositSource.isReady()) {
                 viewModel.mutableState.value = RegistrationPrompt.NeedRegistrationDialog
             } else {
-                viewModel.sendAction(Effect.Dismissed)
+                viewModel.sendAction(Effect.Dismissed.INSTANCE)
             }
         } catch (e: Exception) {
             ErrorLogger(this).log(e)
