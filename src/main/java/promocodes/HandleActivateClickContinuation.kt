@@ -5,6 +5,7 @@ import app.promocodes.PromoCodesDialogState
 import app.promocodes.PromoCodesEvent
 import app.restriction.RestrictionReason
 import com.ralsavik.finuslugi.R
+import deposit.product.DepositProduct
 import promocode.order.PromoCodesOrderState
 import promocodes2.PromoCodesSharedState
 
@@ -41,19 +42,19 @@ internal suspend fun handleActivateClick(
             // once the dialog closes.
             repository.setState(
                 PromoCodesSharedState(
-                    code = promoCode,
-                    title = result.type,
-                    enabled = true,
-                    isSuccess = true,
-                    conditions = result.conditions,
-                    conditionsLink = result.conditionsLink
+                    promoCode,
+                    result.type,
+                    true,
+                    true,
+                    result.conditions,
+                    result.conditionsLink
                 )
             )
             val deposit = repository.getDeposit()
             val orderId = result.orderId
             // If no deposit is stored, setDeposit receives null.
             repository.setDeposit(deposit?.copy(orderId = orderId))
-            viewModel.sendEffect(PromoCodesEvent.Dismiss)
+            viewModel.sendEffect(PromoCodesEvent.Dismiss.INSTANCE)
         }
     is DepositProduct.NotActivated -> {
     val deposit = repository.getDeposit()

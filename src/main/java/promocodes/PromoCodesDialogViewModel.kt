@@ -3,22 +3,22 @@ package promocodes
 import androidx.lifecycle.viewModelScope
 import mvi.BaseViewModel
 import app.button2.ButtonState
-import deposits.DepositSource
+import app.deposit.api.DepositRemoteSource
 import kotlinx.coroutines.launch
-import logging.Logger
+import app.log.Logger2 as Logger
 import presets.OrderDefaults
 import promocode.order.PromoCodesOrderState
-import promocodes.data.PromoCodesStore
+import promocodes2.PromoCodesStore
 import app.promocodes.PromoCodesAction
 import app.promocodes.PromoCodesDialogState
 import app.promocodes.PromoCodesEvent
 import resources.ResourceProvider
 
 class PromoCodesDialogViewModel(
-    private val repository: PromoCodesStore,
-    private val depositSource: DepositSource,
-    private val logger: Logger,
-    private val resourceProvider: ResourceProvider,
+    internal val repository: PromoCodesStore,
+    internal val depositRemoteSource: DepositRemoteSource,
+    internal val logger: Logger,
+    internal val context: ResourceProvider,
     private val isOrderFlow: Boolean,
 ) : BaseViewModel<PromoCodesAction, PromoCodesDialogState, PromoCodesEvent>() {
 
@@ -33,13 +33,13 @@ class PromoCodesDialogViewModel(
         when (event) {
             // Clear only seeds a default state when none exists, so it never wipes an entered code
             // or error.
-            PromoCodesAction.Clear -> if (state.value == null) {
+            PromoCodesAction.Clear.INSTANCE -> if (state == null) {
                 tryEmitState(PromoCodesDialogState())
             }
 
             // Apply does nothing when there is no dialog state, no order state in the repository,
             // or no entered code. Otherwise it emits Dismiss.
-            PromoCodesAction.Apply -> state.value?.let { dialogState ->
+            PromoCodesAction.Apply.INSTANCE -> state?.let { dialogState ->
                 val promoCodesOrderState: PromoCodesOrderState
                 // In the order flow, kind, product and term are overwritten with OrderDefaults on
                 // a copy of the stored order state.
@@ -56,11 +56,11 @@ class PromoCodesDialogViewModel(
                 val promoCode = dialogState.promoCode ?: return
 
                 viewModelScope.launch {
-                    sendAction(PromoCodesEvent.Dismiss)
+                    handleActivateClick(this@PromoCodesDialogViewModel, dialogState, promoCode, promoCodesOrderState)
                 }
             }
 
-            is PromoCodesAction.ValueChanged -> state.value?.let { dialogState ->
+            is PromoCodesAction.ValueChanged -> state?.let { dialogState ->
                 val cleanedValue = if ("\n" in event.newValue) {
                     // Newlines are stripped, e.g. pasted "AB\nC" becomes "ABC".
                     event.newValue.replace("\n", "")
@@ -78,8 +78,8 @@ class PromoCodesDialogViewModel(
             }
 
             // Does nothing when there is no state or no conditionsLink.
-            PromoCodesAction.Cancel -> {
-                val model = state.value ?: return
+            PromoCodesAction.Cancel.INSTANCE -> {
+                val model = state ?: return
                 val link = model.conditionsLink
                 if (link != null) {
                     sendAction(PromoCodesEvent.OpenInBrowser(link))

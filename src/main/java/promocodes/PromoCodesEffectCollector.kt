@@ -1,7 +1,7 @@
 package promocodes
 
 import android.content.Context
-import browser.openUrlOrDefault
+import app.intents.openUrlOrDefault
 import kotlinx.coroutines.flow.FlowCollector
 import app.promocodes.PromoCodesEvent
 import app.restriction.RestrictionReason
@@ -18,7 +18,7 @@ class PromoCodesEffectCollector(
      */
     override suspend fun emit(value: PromoCodesEvent) {
         when (value) {
-            PromoCodesEvent.Dismiss -> onCloseDialog()
+            PromoCodesEvent.Dismiss.INSTANCE -> onCloseDialog()
             is PromoCodesEvent.OpenInBrowser -> context.openUrlOrDefault(value.url)
             is PromoCodesEvent.ShowError -> onNavigateToUserBlocked(value.failure)
         }

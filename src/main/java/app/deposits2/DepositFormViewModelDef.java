@@ -1,12 +1,12 @@
 package app.deposits2;
 
-import depositform.DepositFormViewModel;
+import promocodes.PromoCodesDialogViewModel;
 import errors.MissingValueException;
 import functions.Function2;
-import logging.Logger;
+import app.log.Logger2;
 import parameters.ParametersHolder;
 import promocodes2.PromoCodesStore;
-import qualifier.StringQualifier;
+import app.value.StringQualifier;
 import app.deposit.api.DepositRemoteSource;
 import resources.ResourceProvider;
 import runtime.Intrinsics;
@@ -16,7 +16,7 @@ import scope.Scope2;
 import scopes.ScopeLookup;
 
 /**
- * Builds the DepositFormViewModel from four scope dependencies and one required Boolean parameter.
+ * Builds the promo-code dialog's view model (PromoCodesDialogViewModel) from four scope dependencies and one required Boolean parameter.
  */
 public final class DepositFormViewModelDef extends Lambda implements Function2 {
     public static final DepositFormViewModelDef INSTANCE = new DepositFormViewModelDef();
@@ -41,7 +41,7 @@ public final class DepositFormViewModelDef extends Lambda implements Function2 {
             StringQualifier loggerQualifier = new StringQualifier("depositLogger");
             // Only the Logger bound under the depositLogger qualifier matches here. An unqualified
             // Logger binding is not used.
-            Logger logger = (Logger) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(Logger.class), loggerQualifier);
+            Logger2 logger = (Logger2) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(Logger2.class), loggerQualifier);
             ResourceProvider resourceProvider = (ResourceProvider) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ResourceProvider.class), null);
             Object flag = params.getOrNull(Reflection.getOrCreateKotlinClass(Boolean.class));
             // A missing Boolean parameter throws MissingValueException. The four dependencies
@@ -52,7 +52,7 @@ public final class DepositFormViewModelDef extends Lambda implements Function2 {
                 throw new MissingValueException(message, 3);
             }
             boolean booleanValue = (Boolean) flag;
-            return new DepositFormViewModel(promoCodesStore, depositRemoteSource, logger, resourceProvider, booleanValue);
+            return new PromoCodesDialogViewModel(promoCodesStore, depositRemoteSource, logger, resourceProvider, booleanValue);
         } catch (Throwable error) {
             // Any throwable, checked or not, reaches the caller unchanged and unwrapped.
             throw rethrow(error);

@@ -5,7 +5,7 @@ import deposits.confirmation.DepositConfirmationViewModel;
 import app.data.repository.DataRepository;
 import errors.MissingValueException;
 import functions.Function2;
-import interactor.DepositsInteractor;
+import app.deposits3.CreditApi;
 import app.settings.api.KeyChecker;
 import app.deposits.navigation.DepositOfferHandler;
 import parameters.ParametersHolder;
@@ -39,8 +39,8 @@ public final class DepositSummaryViewModelDef extends Lambda implements Function
             Intrinsics.checkNotNullParameter("params", params);
             // The interactor and the mutable promo store come from the scope named DEPOSITS_SCOPE
             // with id DEPOSITS_SCOPE_ID, not from the receiver.
-            DepositsInteractor depositsInteractor = (DepositsInteractor) ScopeLookup.get("DEPOSITS_SCOPE", $this$viewModel.container, "DEPOSITS_SCOPE_ID")
-                    .get(null, Reflection.getOrCreateKotlinClass(DepositsInteractor.class), null);
+            CreditApi depositsInteractor = (CreditApi) ScopeLookup.get("DEPOSITS_SCOPE", $this$viewModel.container, "DEPOSITS_SCOPE_ID")
+                    .get(null, Reflection.getOrCreateKotlinClass(CreditApi.class), null);
             DepositSummaryDao depositSummaryDao = (DepositSummaryDao) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(DepositSummaryDao.class), null);
             DepositConfirmEvents depositConfirmEvents = (DepositConfirmEvents) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(DepositConfirmEvents.class), null);
             DepositRemoteSource depositRemoteSource = (DepositRemoteSource) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(DepositRemoteSource.class), null);

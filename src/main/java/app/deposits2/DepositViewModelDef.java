@@ -5,7 +5,7 @@ import app.consent.repo.ConsentRepository;
 import app.data.repository.DataRepository;
 import deposit.ui.DepositStrings;
 import functions.Function2;
-import interactor.DepositsInteractor;
+import app.deposits3.CreditApi;
 import parameters.ParametersHolder;
 import app.deposits.replenishment.ReplenishmentViewModel;
 import runtime.Intrinsics;
@@ -34,8 +34,8 @@ public final class DepositViewModelDef extends Lambda implements Function2 {
         // Only the interactor comes from the DEPOSITS_SCOPE scope; the other five dependencies
         // come from the receiver. Arguments resolve left to right, so a failed interactor lookup
         // stops the rest.
-        return new ReplenishmentViewModel((DepositsInteractor) ScopeLookup.get("DEPOSITS_SCOPE", $this$viewModel.container, "DEPOSITS_SCOPE_ID")
-                .get(null, Reflection.getOrCreateKotlinClass(DepositsInteractor.class), null), (ConsentRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ConsentRepository.class), null),
+        return new ReplenishmentViewModel((CreditApi) ScopeLookup.get("DEPOSITS_SCOPE", $this$viewModel.container, "DEPOSITS_SCOPE_ID")
+                .get(null, Reflection.getOrCreateKotlinClass(CreditApi.class), null), (ConsentRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ConsentRepository.class), null),
                 (DepositStrings) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(DepositStrings.class), null),
                 (StateActions) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(StateActions.class), null),
                 (SourceReplenishmentEvents) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(SourceReplenishmentEvents.class), null),

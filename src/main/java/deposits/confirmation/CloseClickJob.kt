@@ -9,16 +9,16 @@ class CloseClickJob(
 ) {
 
     suspend fun run() {
-        val context = viewModel.resourceProvider
+        val context = viewModel.offerHandler
         val mainTab = WidgetUtils.sessionHandle
             ?: BannerLocation.MAIN
         // With no cached widget id, the reaction is reported against banner 0.
         val appWidgetId = WidgetUtils.cachedWidgetId ?: 0
         val query = PersonalOfferReactionQuery(
-            location = mainTab,
-            bannerId = appWidgetId,
-            reactionType = 3,
-            offerId = WidgetUtils.cachedSizeLimit
+            mainTab,
+            appWidgetId,
+            3,
+            WidgetUtils.cachedSizeLimit
         )
         context.handle(query)
         // Cleared only after handle returns. If handle throws, the offer id is kept.

@@ -1,7 +1,7 @@
 package deposits.confirmation
 
-import app.confirmation.ConfirmationEffect
-import app.confirmation.ConfirmationState
+import model.ConfirmationEffect
+import model.ConfirmationState
 import app.order.AgreementType
 import app.order.DownloadState
 
@@ -15,9 +15,9 @@ class ContractClickJob(
             val id = viewModel.depositId ?: return
             viewModel.tracker.trackClick(id)
             val state = viewModel.confirmationService.createOffer(id, AgreementType.Contract)
-            if (state == DownloadState.Idle) {
+            if (state == DownloadState.Idle.INSTANCE) {
                 viewModel.sendEffect(ConfirmationEffect.Error)
-            } else if (state == DownloadState.Failed) {
+            } else if (state == DownloadState.Failed.INSTANCE) {
                 viewModel.sendEffect(ConfirmationEffect.NotFound)
             } else if (state is DownloadState.Success) {
                 viewModel.sendEffect(ConfirmationEffect.OpenLink(state.downloadUrl))

@@ -2,8 +2,8 @@ package deposits.confirmation
 
 import androidx.compose.ui.platform.UriHandler
 import androidx.navigation.NavController
-import app.confirmation.ConfirmationEffect
-import app.confirmation.ConfirmationEvent
+import model.ConfirmationEffect
+import model.ConfirmationEvent
 import app.restriction.RestrictionReason
 import com.ralsavik.finuslugi.R
 import popup.message.PopupListener

@@ -3,10 +3,10 @@ package deposits.confirmation
 import app.util.misc.u0_2
 import androidx.lifecycle.viewModelScope
 import app.core.WidgetUtils
-import app.core.ResourceProvider
+import resources.ResourceProvider
 import app.data.repository.DataRepository
 import app.deposit.analytics.DepositConfirmEvents
-import app.deposit.api.DepositProduct
+import deposit.product.DepositProduct
 import app.deposit.api.DepositRemoteSource
 import app.deposits.navigation.DepositOfferHandler
 import deposits.navigation.DepositSummaryDao
@@ -16,9 +16,14 @@ import app.settings.api.KeyChecker
 import com.ralsavik.finuslugi.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import model.ConfirmationEffect
+import model.ConfirmationEvent
+import model.ConfirmationNavigation
+import model.ConfirmationState
 import mvi.StatefulViewModel
 import promocodes2.PromoCodesSharedState
-import promocodes2.PromoCodesStore
+import promocodes.copy
+import promocodes2.MutablePromoCodesStore
 
 /**
  * MVI view model for the deposit confirmation screen. It turns ConfirmationEvent into state,
@@ -26,15 +31,15 @@ import promocodes2.PromoCodesStore
  * order.
  */
 class DepositConfirmationViewModel(
-    private val depositService: CreditApi,
-    private val analyticsBackend: DepositSummaryDao,
-    private val analyticsTracker: DepositConfirmEvents,
-    private val sideEffectsPerformer: DepositRemoteSource,
-    private val promoCodesStore: PromoCodesStore,
+    internal val depositService: CreditApi,
+    internal val analyticsBackend: DepositSummaryDao,
+    internal val analyticsTracker: DepositConfirmEvents,
+    internal val sideEffectsPerformer: DepositRemoteSource,
+    internal val promoCodesStore: MutablePromoCodesStore,
     private val errorRepository: DataRepository,
-    private val promoCodesHandler: DepositOfferHandler,
-    private val promoCodesSeriesHandler: KeyChecker,
-    private val resourceProvider: ResourceProvider,
+    internal val promoCodesHandler: DepositOfferHandler,
+    internal val promoCodesSeriesHandler: KeyChecker,
+    internal val resourceProvider: ResourceProvider,
     private val isDebugMode2: Boolean
 ) : StatefulViewModel<ConfirmationEvent, ConfirmationState, ConfirmationEffect, ConfirmationNavigation>() {
 
@@ -47,7 +52,7 @@ class DepositConfirmationViewModel(
      * the order alone.
      */
     private var isSubmitted = false
-    private val log = Logger2(this)
+    internal val log = Logger2(this)
 
     override fun onCleared() {
         depositId?.let { id ->
@@ -74,8 +79,10 @@ class DepositConfirmationViewModel(
         }
     }
 
-    fun onEvent(event: ConfirmationEvent) {
+    override fun onEvent(event: ConfirmationEvent) {
         when (event) {
+            is ConfirmationEvent.Start -> viewModelScope.launch { StartEventJob(this@DepositConfirmationViewModel, event.id).run() }
+
             is ConfirmationEvent.PromoCodeEntered -> viewModelScope.launch {
                 applyPromoCode(this@DepositConfirmationViewModel, event.promoCode)
             }
@@ -154,7 +161,7 @@ class DepositConfirmationViewModel(
             ConfirmationEvent.OpenLink -> when (val state = releaseIntercepted()) {
                 is ConfirmationState.Ready -> {
                     // Only Ready can open a link. A null link emits nothing.
-                    state.link?.let { sendEffect(ConfirmationEffect.OpenUrl(it)) }
+                    state.link?.let { sendEffect(ConfirmationEffect.OpenLink(it)) }
                 }
 
                 else -> {}
@@ -173,18 +180,23 @@ class DepositConfirmationViewModel(
         // No promo code info for the order means no result.
         val promoCodeInfo = sideEffectsPerformer.cancelDeposit(orderId) ?: return null
         // Any product type other than these two also gives null.
-        return when (val state = sideEffectsPerformer.updateDeposit(promoCodeInfo, orderId)) {
+        return when (val state = sideEffectsPerformer.updateDeposit(orderId, promoCodeInfo)) {
             is DepositProduct.PromoCodeActivated -> PromoCodesSharedState(
-                promoCode = promoCodeInfo,
-                type = state.type,
-                activated = true,
-                details = state.details,
-                conditions = state.conditions
+                promoCodeInfo,
+                state.type,
+                true,
+                false,
+                state.conditions,
+                state.conditionsLink
             )
 
             is DepositProduct.NotActivated -> PromoCodesSharedState(
-                promoCode = promoCodeInfo,
-                activated = false
+                promoCodeInfo,
+                null,
+                false,
+                false,
+                null,
+                null
             )
 
             else -> null

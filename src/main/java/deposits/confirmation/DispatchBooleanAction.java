@@ -3,7 +3,7 @@ package deposits.confirmation;
 import model.ConfirmationEvent;
 
 /**
- * Each Boolean it receives is wrapped in a Toggle event and sent to the view model. A null input
+ * Each Boolean it receives is wrapped in a ConditionChecked event (the agreement checkbox) and sent to the view model. A null input
  * throws before dispatch.
  */
 public final class DispatchBooleanAction extends pm0.l_2 implements om0.l_2 {
@@ -17,7 +17,7 @@ public final class DispatchBooleanAction extends pm0.l_2 implements om0.l_2 {
     @Override
     public final Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        this.viewModel.onEvent(new ConfirmationEvent.Toggle(booleanValue));
+        this.viewModel.onEvent(new ConfirmationEvent.ConditionChecked(booleanValue));
         return dm0.u_2.a;
     }
 }

@@ -3,7 +3,7 @@ package deposits.confirmation;
 import model.ConfirmationEvent;
 
 /**
- * Wraps the Boolean in an Option event rather than Toggle. A null input throws before anything is
+ * Wraps the Boolean in a ProlongationChanged event rather than ConditionChecked. A null input throws before anything is
  * sent.
  */
 public final class DispatchBooleanOptionAction extends pm0.l_2 implements om0.l_2 {
@@ -17,7 +17,7 @@ public final class DispatchBooleanOptionAction extends pm0.l_2 implements om0.l_
     @Override
     public final Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        this.viewModel.onEvent(new ConfirmationEvent.Option(booleanValue));
+        this.viewModel.onEvent(new ConfirmationEvent.ProlongationChanged(booleanValue));
         return dm0.u_2.a;
     }
 }

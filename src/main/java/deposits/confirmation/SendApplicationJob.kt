@@ -1,7 +1,7 @@
 package deposits.confirmation
 
-import app.confirmation.ConfirmationEffect
-import app.confirmation.ConfirmationState
+import model.ConfirmationEffect
+import model.ConfirmationState
 import app.restriction.RestrictionException
 import app.restriction.RestrictionReason
 import kotlinx.coroutines.delay
@@ -15,14 +15,14 @@ class SendApplicationJob(
     suspend fun run() {
         try {
             viewModel.confirmationService.submitRequest(
-                offerId = contractNumber
+                contractNumber
             )
             // Auto-renewal is true only when the flag is on and the state is a Renewal whose
             // isAutoRenewal is true.
             if (viewModel.dataMapper.isEnabled("DEPOSIT_RENEWAL")) {
                 val navTarget = viewModel.router.toResult(
                     contractNumber,
-                    (state as? ConfirmationState.Renewal)?.isAutoRenewal == true
+                    (state as? ConfirmationState.Ready)?.prolongationChecked == true
                 )
                 viewModel.sendEffect(ConfirmationEffect.Navigate(navTarget))
             } else {

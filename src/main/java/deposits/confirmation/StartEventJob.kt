@@ -1,7 +1,7 @@
 package deposits.confirmation
 
-import app.confirmation.ConfirmationEffect
-import app.confirmation.ConfirmationState
+import model.ConfirmationEffect
+import model.ConfirmationState
 import deposit.details2.DetailsResult
 import com.ralsavik.finuslugi.R
 
@@ -18,8 +18,8 @@ class StartEventJob(
             viewModel.tracker.trackOpen(applicationId)
             // A screen already showing Summary or Renewal is not reloaded, but the open is still
             // tracked.
-            if (viewModel.releaseIntercepted() is ConfirmationState.Summary ||
-                viewModel.releaseIntercepted() is ConfirmationState.Renewal) return
+            if (viewModel.releaseIntercepted() is ConfirmationState.Content ||
+                viewModel.releaseIntercepted() is ConfirmationState.Ready) return
             val result = viewModel.confirmationService.fetchOffer(applicationId)
             if (result is DetailsResult.Success) {
                 val confirmationState = viewModel.requestConfirmation(applicationId)
@@ -32,26 +32,27 @@ class StartEventJob(
                     val autoRenewal = result.details.autoRenewal
                     val valueStr = if (autoRenewal) viewModel.resources.getString(R.string.yes_ru) else viewModel.resources.getString(R.string.no_ru)
                     conditions.put(key, valueStr)
-                    ConfirmationState.Renewal(
+                    ConfirmationState.Ready(
                         conditions = conditions,
-                        alertActive = false,
-                        originalState = viewModel.confirmationStateHolder.getState(),
-                        isAutoRenewal = result.details.autoRenewal,
+                        checked = false,
+                        promoCode = viewModel.confirmationStateHolder.getState(),
+                        prolongationChecked = result.details.autoRenewal,
                         rate = result.details.rate,
-                        term = result.details.term
+                        term = result.details.term,
+                        link = result.details.prolongationRulesUrl
                     )
                 } else {
-                    ConfirmationState.Summary(
+                    ConfirmationState.Content(
                         result.conditions,
                         false,
                         viewModel.confirmationStateHolder.getState()
                     )
                 }
                 viewModel.setState(newState)
-            } else if (result == DetailsResult.Failed) {
+            } else if (result == DetailsResult.Failed.INSTANCE) {
                 val navTarget = viewModel.router.toDeposit(null, viewModel.depositId)
                 viewModel.sendEffect(ConfirmationEffect.Navigate(navTarget))
-            } else if (result == DetailsResult.Loading) {
+            } else if (result == DetailsResult.Loading.INSTANCE) {
                 viewModel.setState(ConfirmationState.Error)
             }
         } catch (e: Exception) {

@@ -30,9 +30,10 @@ class PromoCodesInteractorImpl(
         ) return DepositProduct.InvalidPromoCode
 
         // The argument is the order id chosen by createOrderAndValidate or editOrderAndValidate. A
-        // false eligibility check gives NotActivated, not a failure.
+        // false eligibility check gives NotActivated, not a failure. The repository takes that order id first, then the
+        // entered code (this function's orderId).
         val promoCodeAction: suspend (String) -> DepositProduct = { promoCode ->
-            val promoCodeActivated = promoCodesRepository.checkDepositEligibility(orderId, promoCode)
+            val promoCodeActivated = promoCodesRepository.checkDepositEligibility(promoCode, orderId)
             if (promoCodeActivated) {
                 DepositProduct.PromoCodeActivated(
                     promoCode, null, null, null
@@ -65,7 +66,7 @@ class PromoCodesInteractorImpl(
         ) return DepositProduct.InvalidPromoCode
 
         val promoCodeAction: suspend (String) -> DepositProduct = { promoCode ->
-            promoCodesRepository.fetchDepositProduct(orderId, promoCode)
+            promoCodesRepository.fetchDepositProduct(promoCode, orderId)
         }
         return if (order.orderId == null) createOrderAndValidate(
             order = order,

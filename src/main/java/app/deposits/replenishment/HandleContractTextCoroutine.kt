@@ -10,21 +10,21 @@ suspend fun handleContractTextCoroutine(viewModel: ReplenishmentViewModel) {
         val contractNumber = viewModel.contractNumber ?: return
         val downloadState = viewModel.creditApi.createOffer(contractNumber, AgreementType.Consent)
         when (downloadState) {
-            DownloadState.Failed -> {
-                viewModel.sendEffect(NavigationEffect.Close)
+            DownloadState.Failed.INSTANCE -> {
+                viewModel.sendEffect(NavigationEffect.Close.instance)
             }
 
             is DownloadState.Success -> {
                 viewModel.sendEffect(NavigationEffect.OpenDocument(downloadState.downloadUrl))
             }
 
-            DownloadState.Idle -> {
-                viewModel.sendEffect(NavigationEffect.Back)
+            DownloadState.Idle.INSTANCE -> {
+                viewModel.sendEffect(NavigationEffect.Back.instance)
             }
         }
     } catch (e: Exception) {
         // Any exception ends as Back, the same effect as Idle, and is then reported.
-        viewModel.sendEffect(NavigationEffect.Back)
+        viewModel.sendEffect(NavigationEffect.Back.instance)
         viewModel.errorReporter.report(e)
     }
 }

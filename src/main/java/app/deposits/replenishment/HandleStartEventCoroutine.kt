@@ -31,7 +31,7 @@ suspend fun handleStartEventCoroutine(
             viewModel.dataRepository.refresh()
         }
     } catch (e: Exception) {
-        viewModel.updateState(ViewState.Loading)
+        viewModel.updateState(ViewState.Loading.INSTANCE)
         viewModel.errorReporter.report(e)
     }
 }

@@ -15,7 +15,7 @@ suspend fun replenishmentScreenCoroutine(
     uriHandler: UriHandler,
     messageShower: PopupListener
 ) {
-    viewModel.sendAction(DepositEffectState.Start(str = text, enabled = enabled))
+    viewModel.sendAction(DepositEffectState.Start(text, enabled))
 
     // collect suspends until the effects flow completes or this coroutine is cancelled.
     viewModel.effects.collect { effectState ->
@@ -31,15 +31,15 @@ suspend fun replenishmentScreenCoroutine(
 
             // Back and Finish both show the common error text, while Close reports a missing
             // document.
-            NavigationEffect.Back -> {
+            NavigationEffect.Back.instance -> {
                 messageShower.onStatusChanged(R.string.common_error_text, null)
             }
 
-            NavigationEffect.Close -> {
+            NavigationEffect.Close.instance -> {
                 messageShower.onStatusChanged(R.string.document_not_found_text, null)
             }
 
-            NavigationEffect.Finish -> {
+            NavigationEffect.Finish.instance -> {
                 messageShower.onStatusChanged(R.string.common_error_text, null)
             }
         }
