@@ -40,4 +40,10 @@ public final class ViewModelStoreHelper {
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
+
+    /** rememberCreationExtras under the name app/downloadpolicy/DownloadPolicyScreenKt calls: the owner's default creation extras. */
+    public static androidx.lifecycle.viewmodel.CreationExtras rememberCreationExtras(androidx.lifecycle.ViewModelStoreOwner owner,
+            Object composer) {
+        return defaultViewModelCreationExtras(owner, composer);
+    }
 }

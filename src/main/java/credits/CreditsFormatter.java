@@ -36,4 +36,9 @@ public interface CreditsFormatter extends ComposableRouteRegistrar {
     default String buildRoute() {
         return getRoute();
     }
+
+    /** The start route under the name the car insurance payment screen's back (PolicyPaymentScreenKt) pops to. */
+    default String rootRoute() {
+        return getRoute();
+    }
 }

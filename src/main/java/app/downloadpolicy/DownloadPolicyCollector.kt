@@ -18,9 +18,9 @@ class DownloadPolicyCollector(
      */
     override suspend fun emit(value: PolicyViewEvent) {
         when (value) {
-            is PolicyViewEvent.PolicyIsOpened -> {
+            is PolicyViewEvent.PolicyIsIsOpened -> {
                 // Opens the URL that the view model has already checked with UrlValidator.
-                IntentUtilsKt.openUrl(context, value.pdfUrl, PdfOpenMode.DEFAULT, 2)
+                IntentUtilsKt.openUrlOrDefault(context, value.url, null, 6)
             }
 
             is PolicyViewEvent.PolicyClosed -> {

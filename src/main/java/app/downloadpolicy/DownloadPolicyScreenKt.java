@@ -10,18 +10,18 @@ import app.packages.CloseUtils;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
+import compose.runtime.EffectsKt;
+import s0.ComposableLambdaKt;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import c5.LocalViewModelStoreOwner;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -29,7 +29,7 @@ import androidx.navigation.NavController;
 import app.viewmodel.ViewModelExtras;
 import app.viewmodel.factory.ViewModelCreator;
 
-import app.policy.state.PolicyAction;
+import app.policy.state.PolicyLoadAction;
 
 import popup.message.PopupMessageHostKt;
 import popup.message.PopupListener;
@@ -41,9 +41,9 @@ import coroutine.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import pm0.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import pm0.Reflection;
 
-import kotlinx.coroutines.BuildersKt;
+import app.util.misc.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /* compiled from: DownloadPolicyScreen.kt */
@@ -120,7 +120,7 @@ public final class DownloadPolicyScreenKt {
                 DownloadPolicyViewModel viewModel = downloadPolicyViewModel2;
                 // Each run sends a single Load action for the policyUrl captured when the screen
                 // composed.
-                PolicyAction.Load action = new PolicyAction.Load(policyUrl);
+                PolicyLoadAction.StartLoad action = new PolicyLoadAction.StartLoad(policyUrl);
                 // handles the action in the view model's scope
                 BuildersKt.f(ViewModelScopes.viewModelScope(viewModel), null, 0, new PolicyActionCoroutine(viewModel, action, null), 3);
                 return Unit.INSTANCE;

@@ -18,11 +18,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.button2.ButtonStyle
-import button.TextButton
+import app.button2.TextButton
 import credits.CreditsFormatter
 import formatting.formatNumber
-import app.ui.theme.ColorPalette
-import theme.typography
+import app.ui.theme.colors.ColorPalette
+import app.ui.theme.typography
 import androidx.navigation.NavController
 import com.ralsavik.finuslugi.R
 import feature.payment.state.PaymentScreenState
@@ -130,7 +130,7 @@ fun PolicyPaymentScreen(
     }
 
     // Empty is shown until the view model's flow emits.
-    val stateFlow = viewModel.stateFlow.collectAsState(PaymentScreenState.Empty)
+    val stateFlow = viewModel.stateFlow.collectAsState(PaymentScreenState.Empty.INSTANCE)
 
     when (val state = stateFlow.value) {
         is PaymentScreenState.ShowingPage -> {
@@ -145,7 +145,7 @@ fun PolicyPaymentScreen(
                 )
             }
         }
-        PaymentScreenState.Empty, PaymentScreenState.Loading -> Unit
+        is PaymentScreenState.Empty, is PaymentScreenState.Loading -> Unit
     }
 
     // Keyed on a constant, so it starts once per composition entry, not on every recomposition.
@@ -162,6 +162,6 @@ fun PolicyPaymentScreen(
     // Placed after the collecting effect, so the collector is launched before this one-time event
     // is sent.
     LaunchedEffect(true) {
-        viewModel.onEvent(ScreenAction.NoOp)
+        viewModel.onEvent(ScreenAction.NoOp.INSTANCE)
     }
 }

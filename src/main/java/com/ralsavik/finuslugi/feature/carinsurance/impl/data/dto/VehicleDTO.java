@@ -22,7 +22,7 @@ import pn0.n1_2;
 import pn0.o0_2;
 import pn0.y1_2;
 
-import vehicle.VehicleType;
+import com.ralsavik.finuslugi.feature.carinsurance.impl.data.dto.VehicleType;
 
 @l_2
 public final class VehicleDTO {
@@ -33,7 +33,7 @@ public final class VehicleDTO {
      * here, and b, d and e read them by those indexes, so reordering fields means moving these
      * slots too.
      */
-    public static final b_2<Object>[] $childSerializers = {null, null, null, null, new e(VehicleDocumentDTO.VehicleDocumentDTOSerializer.INSTANCE, 0), null, null, c_2.h("com.ralsavik.finuslugi.feature.carinsurance.impl.data.dto.VehicleType", VehicleType.values()), null, null};
+    public static final b_2<Object>[] $childSerializers = new b_2[]{null, null, null, null, new e(VehicleDocumentDTO.VehicleDocumentDTOSerializer.INSTANCE, 0), null, null, c_2.h("com.ralsavik.finuslugi.feature.carinsurance.impl.data.dto.VehicleType", VehicleType.values()), null, null};
     public final String bodyNum;
     public final String brand;
     public final String category;
