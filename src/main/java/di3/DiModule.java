@@ -2,7 +2,7 @@ package di3;
 
 import a1.c_2;
 
-import org.koin.core.module.Module;
+import di.registry.Module;
 
 public final class DiModule {
 

@@ -26,7 +26,7 @@ import kotlin.reflect.KClass;
 import offer.OfferFactory;
 
 import to0.BeanDefinition;
-import org.koin.core.instance.SingleInstanceFactory;
+import koin.instance.SingleInstanceFactory;
 import di.registry.Module;
 import app.value.StringQualifier;
 import koin.registry.ScopeRegistry;

@@ -1,6 +1,6 @@
 package app.host;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.e;
 
 import dm0.u_2;
 
@@ -21,7 +21,7 @@ import w.i0_2;
 public interface ComposableHost extends ComposableRouteRegistrar
 {
 
-	public void renderContent(Modifier modifier,
+	public void renderContent(e modifier,
 							  k_2 controller,
 							  String route,
 							  p_2<? super i0_2, ? super l2.e, u_2> content,

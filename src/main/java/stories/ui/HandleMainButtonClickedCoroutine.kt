@@ -12,11 +12,17 @@ import app.policy.CarInsurancePolicy
 import app.stories3.Story
 import app.story2.NavigationEvent
 import com.ralsavik.finuslugi.R
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class HandleMainButtonClickedCoroutine(
     private val state: Story?,
     private val viewModel: StoryPresenter,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form StoryPresenter builds it in to launch it (the continuation is the launch's own). */
+    constructor(state: Story?, viewModel: StoryPresenter, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(state, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 
     suspend fun invokeSuspend() {
         // Cached values are filled only on the first click, while no widget id is cached; later
@@ -37,18 +43,18 @@ class HandleMainButtonClickedCoroutine(
                 // is sent and the story title route is used.
                 if(null != newType && null != urlOffer) {
                     val deepLink = viewModel.navigator.formatInterest(
-                        productId = urlOffer,
-                        deliveryDate = newType.amountFrom,
-                        amount = newType.termDaysFrom,
-                        usedProviderPage = true
+                        urlOffer,
+                        newType.amountFrom,
+                        newType.termDaysFrom,
+                        true
                     )
                     viewModel.sendAction(NavigationEvent.NavigateTo(deepLink))
                 } else {
                     val reaction = PersonalOfferReactionQuery(
-                        bannerLocation = BannerLocation.STORIES,
-                        widgetId = cachedWidgetId ?: 0,
-                        interaction = 5,
-                        sizeLimit = cachedSizeLimit,
+                        BannerLocation.STORIES,
+                        cachedWidgetId ?: 0,
+                        5,
+                        cachedSizeLimit,
                     )
                     viewModel.settings.handle(reaction)
                     val route =
@@ -56,19 +62,19 @@ class HandleMainButtonClickedCoroutine(
                     viewModel.sendAction(NavigationEvent.NavigateTo(route))
                 }
             }
-            BannerType.CARINSURANCE -> {
+            BannerType.GALMELOR -> {
                 try {
                     // A missing plate leaves without any message. A missing policy throws, so the
                     // catch below logs it and shows the common error text.
                     val identifyCar = state?.licensePlate ?: return
-                    val car: CarInsurancePolicy? = viewModel.preferences.loadDeposit(identifyCar)
+                    val car: CarInsurancePolicy? = viewModel.preferences.loadDeposit(identifyCar) as CarInsurancePolicy?
                     val searchKey = car?.policyId ?: throw IllegalArgumentException()
                     viewModel.preferences.isOfferAvailable(searchKey)
                     val reaction = PersonalOfferReactionQuery(
-                        bannerLocation = BannerLocation.STORIES,
-                        widgetId = cachedWidgetId ?: 0,
-                        interaction = 5,
-                        sizeLimit = cachedSizeLimit,
+                        BannerLocation.STORIES,
+                        cachedWidgetId ?: 0,
+                        5,
+                        cachedSizeLimit,
                     )
                     viewModel.settings.handle(reaction)
                     val story = viewModel.storyStore.getStoryName(searchKey, true)
@@ -78,11 +84,11 @@ class HandleMainButtonClickedCoroutine(
                     viewModel.stringProvider.showMessage(R.string.common_error_text, null)
                 }
             }
-            BannerType.URL -> {
+            BannerType.INFO -> {
                 // With neither link present the screen just goes back, and no reaction is sent.
                 if(state?.deeplink == null && state?.actionUrl==null){
                     viewModel.sendAction(
-                       NavigationEvent.Back
+                       NavigationEvent.Back.INSTANCE
                     )
                 }else {
                     val liveRegion = sessionHandle ?: BannerLocation.STORIES

@@ -7,6 +7,8 @@ import app.deposit4.GalmelorOffer
 import app.deposit4.SelviVikData
 import app.deposits.navigation.DepositRemoteSource
 import app.story2.StoryItem
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import offer.OfferFactory
 
@@ -29,3 +31,27 @@ internal fun OfferFactory.handle(deposit: Deposit): StoryItem = createDepositSto
 internal fun OfferFactory.galmelor(offer: GalmelorOffer): StoryItem = createGalmelorStory(offer)
 
 internal fun OfferFactory.info(info: DepositInfo): StoryItem = createInfoStory(info)
+
+/** The offers' reaction handler under the name OnClickStoryCoroutine.kt reads it by (the view model keeps it as eventHandler). */
+internal val StoriesListViewModel.depositOfferHandler: app.deposits.navigation.DepositOfferHandler get() = eventHandler
+
+/** A personal offer's deposit variant (Story.personalOfferDepositVariant), under the name OnClickStoryCoroutine.kt reads. */
+internal val app.stories3.Story.variants: app.deposit4.DepositShowcase? get() = personalOfferDepositVariant
+
+/**
+ * A tap on a story of the row (StoriesUi's onOpenStory): the story's analytics event is sent (the props its load kept
+ * for it); a personal offer's story is put in the record store (its presenter reads it from there: updateRecord) and
+ * its click reaction is sent (OnClickStoryCoroutine); then the row asks its host to open the story, in async mode for a
+ * personal offer.
+ */
+fun StoriesListViewModel.onClickStory(story: StoryItem) {
+    val props = (state.value as? app.story2.StoriesScreenState.StoriesContent)?.analyticsMap?.get(story.id)
+    if (props != null) {
+        authProvider.track(props.eventCategory, props.eventAction, kotlin.Pair("eventLabel", props.eventLabel))
+    }
+    story.storyData?.let { storyRepository.updateRecord(story.id, it) }
+    if (story.isPersonalOffer) {
+        viewModelScope.launch(block = OnClickStoryCoroutine(this, story))
+    }
+    effects.h(app.story2.StoriesAction.Navigate(story.id, story.isPersonalOffer))
+}

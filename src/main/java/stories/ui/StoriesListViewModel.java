@@ -13,6 +13,7 @@ import flow.e1_2;
 import flow.h1_2;
 import flow.r1_2;
 import app.deposits.navigation.DepositOfferHandler;
+import app.story2.StoriesAction;
 import app.story2.StoriesScreenState;
 import stomp.repository.RecordStore;
 
@@ -23,9 +24,9 @@ public final class StoriesListViewModel extends ViewModel {
     public final String storyId;
     public final RecordStore storyRepository;
     public final OfferFactory storyStore;
-    public final e1_2 state;
+    public final e1_2<StoriesScreenState> state;
     public final h1_2 effects;
-    public final d1_2 effectsFlow;
+    public final d1_2<StoriesAction> effectsFlow;
     public final DepositRemoteSource resourceProvider;
 
     public StoriesListViewModel(String str, RecordStore recordStore, DepositRemoteSource depositRemoteSource, EventTracker eventTracker, DepositOfferHandler depositOfferHandler, OfferFactory offerFactory) {

@@ -1,3 +1,6 @@
+@file:JvmName("StoriesUiKt")
+@file:OptIn(androidx.compose.animation.ExperimentalAnimationApi::class)
+
 package stories.ui
 
 import app.story2.StoriesAction
@@ -74,6 +77,20 @@ fun StoriesUi(
     )
 }
 
+/**
+ * The row in the form app.story.StoryNavigation.renderContent calls it: the trailing content is the decompiled
+ * two-argument lambda over the renamed LazyListScope (w.i0_2) and the boxed Dp (l2.e).
+ */
+@Composable
+fun StoriesUi(
+    modifier: Modifier = Modifier,
+    pageId: String,
+    onNavigate: (String, Boolean) -> Unit,
+    onOffset: om0.p_2<in w.i0_2, in l2.e, dm0.u_2>,
+) {
+    StoriesUi(modifier = modifier, pageId = pageId, onNavigate = onNavigate, onOffset = { dp -> onOffset.invoke(w.i0_2.of(this), l2.e(dp.value)) })
+}
+
 @Composable
 fun StoriesUi(
     modifier: Modifier = Modifier,
@@ -122,8 +139,8 @@ fun StoriesContent(
         val animate by remember(transitionState.targetState) {
             mutableStateOf(
                 transitionState.targetState is StoriesScreenState.StoriesContent &&
-                    (transitionState.currentState == StoriesScreenState.StoriesError ||
-                        transitionState.currentState == StoriesScreenState.StoriesLoading)
+                    (transitionState.currentState == StoriesScreenState.StoriesError.INSTANCE ||
+                        transitionState.currentState == StoriesScreenState.StoriesLoading.INSTANCE)
             )
         }
 
@@ -154,7 +171,7 @@ fun StoriesContent(
                         }
                     }
 
-                    StoriesScreenState.StoriesLoading -> {
+                    StoriesScreenState.StoriesLoading.INSTANCE -> {
                         item {
                             StoriesPlaceholder()
                         }

@@ -21,7 +21,7 @@ internal class StoryEffectCollector(
 ) : FlowCollector<NavigationEvent> {
     override suspend fun emit(value: NavigationEvent) {
         when (value) {
-            NavigationEvent.Back -> {
+            NavigationEvent.Back.INSTANCE -> {
                 navController.popBackStack()
             }
 

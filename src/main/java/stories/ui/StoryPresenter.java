@@ -17,7 +17,7 @@ import app.stories3.StoryAnalyticProps;
 import app.stories3.StoryReaction;
 import app.util.misc.BuildersKt;
 import deposit.ui.DepositStrings;
-import lang.Pair;
+import kotlin.Pair;
 import mvi.BaseViewModel;
 import popup.message.PopupListener;
 import runtime.Intrinsics;

@@ -23,7 +23,7 @@ class StoryScreenEmitCoroutine(
         override suspend fun emit(value: e5.h_2) {
             // Only a known route that does not mention "galmelor" triggers the action and stops collecting
             if (value.b.h?.indexOf("galmelor") == -1) {
-                presenter.onEvent(StoryAction.Share)
+                presenter.onEvent(StoryAction.Share.INSTANCE)
                 // Share is sent before the cancel, so the action still fires when this collector's
                 // own scope is the one being cancelled.
                 scope.cancel()

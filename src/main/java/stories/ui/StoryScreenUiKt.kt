@@ -1,3 +1,5 @@
+@file:JvmName("StoryScreenUiKt")
+
 package stories.ui
 
 import android.content.ClipData
@@ -35,7 +37,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.style.TextAlign
 import androidx.navigation.NavController
 import app.backdrop.SwipeableBackdropLayout
-import app.core.DimensionsTheme
+import app.ui.theme.DimensionsTheme
 import app.common.clipToShape
 import app.image.NetworkImage
 import app.settings.api.KeyChecker
@@ -46,7 +48,7 @@ import app.story2.StoryAction
 import app.story2.StoryViewState
 import app.text3.MarkdownParser
 import app.ui.theme.AppTheme
-import app.ui.theme.ColorPalette
+import app.ui.theme.colors.ColorPalette
 import app.ui.theme.LocalAppSizes
 import app.ui.toolbar.BackButton
 import com.ralsavik.finuslugi.R
@@ -70,36 +72,36 @@ public fun StoryScreen(
     val scope = rememberCoroutineScope()
     // The initial value is StoryViewLoading, so nothing is drawn until the flow emits real
     // content.
-    val state by presenter.stateFlow.collectAsState(StoryViewState.StoryViewLoading)
+    val state by presenter.stateFlow.collectAsState(StoryViewState.NoContent.INSTANCE)
     when (val content = state) {
         is StoryViewState.StoryViewContent -> {
             val story = content.story
             // A content state with no story shows the error screen. Its retry sends Previous, the
             // same action as the toolbar back button.
             if (story == null) {
-                ComposeEndGroups.ErrorScreen {
-                    presenter.onEvent(StoryAction.Previous)
+                app.ui.error.ErrorScreen {
+                    presenter.onEvent(StoryAction.Previous.INSTANCE)
                 }
             } else {
                 StoryContent(
                     story = story,
                     likeState = content.likeState,
                     isMarkdown = keyChecker.hasKey("STORIES_FROM_CUFU"),
-                    onClickBack = { presenter.onEvent(StoryAction.Previous) },
-                    onLikeClicked = { presenter.onEvent(StoryAction.Refresh) },
-                    onDislikeClicked = { presenter.onEvent(StoryAction.Close) },
-                    onClickButton = { presenter.onEvent(StoryAction.Retry) },
+                    onClickBack = { presenter.onEvent(StoryAction.Previous.INSTANCE) },
+                    onLikeClicked = { presenter.onEvent(StoryAction.Refresh.INSTANCE) },
+                    onDislikeClicked = { presenter.onEvent(StoryAction.Close.INSTANCE) },
+                    onClickButton = { presenter.onEvent(StoryAction.Retry.INSTANCE) },
                 )
             }
         }
 
         // Loading draws nothing, but the BackHandler and effect collection below still run, so
         // back works while loading.
-        StoryViewState.StoryViewLoading -> {}
+        StoryViewState.NoContent.INSTANCE -> {}
     }
 
     // System back sends Next, which is a different action from the toolbar back button (Previous).
-    BackHandler { presenter.onEvent(StoryAction.Next) }
+    BackHandler { presenter.onEvent(StoryAction.Next.INSTANCE) }
     // With a constant key, collection starts once when the screen enters composition and is
     // cancelled when it leaves. Recomposition does not restart it, so the collector keeps the
     // navController, scope and context captured the first time.

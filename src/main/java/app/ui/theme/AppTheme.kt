@@ -17,4 +17,10 @@ object AppTheme {
         @Composable
         @ReadOnlyComposable
         get() = LocalDimensions.current
+
+    /** The palette typed as Compose colours (app.ui.theme.colors.ColorPalette), as stories/ui/StoriesUiKt reads it. */
+    val colors: app.ui.theme.colors.ColorPalette
+        @Composable
+        @ReadOnlyComposable
+        get() = app.ui.theme.colors.ColorPalette
 }

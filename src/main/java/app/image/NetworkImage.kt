@@ -1,0 +1,17 @@
+@file:JvmName("NetworkImageKt")
+
+package app.image
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import app.cache.NetworkImageImpl
+
+/**
+ * The image loaded from [url], scaled by [contentScale] (written from its caller, stories/ui/StoryScreenUiKt: the
+ * story's picture): the tree's NetworkImageImpl with its cache.
+ */
+@Composable
+fun NetworkImage(url: String, modifier: Modifier = Modifier, contentScale: ContentScale) {
+    NetworkImageImpl(url, modifier, contentScale)
+}

@@ -1,0 +1,80 @@
+package stories.ui
+
+import app.credits.repository.CreditsRepository
+import app.deposits.navigation.DepositVariantsNavigation
+import app.story2.NavigationEvent
+import kotlinx.coroutines.CoroutineScope
+import popup.message.PopupListener
+import kotlin.coroutines.Continuation
+import androidx.compose.ui.unit.dp
+import app.intents.openUrlOrDefault
+import kotlinx.coroutines.flow.map
+
+/*
+ * The story presenter's collaborators under the names that HandleMainButtonClickedCoroutine.kt calls them by: the
+ * deposit variants route (buildRoute) as getStoryTitle, the car insurance prolongation route (formatAmount(policyId,
+ * fromPersonalOffer)) as getStoryName, and the popup's onMessage(code, text) as showMessage.
+ */
+
+internal fun DepositVariantsNavigation.getStoryTitle(offerId: String, enabled: Boolean): String = buildRoute(offerId, enabled)
+
+internal fun CreditsRepository.getStoryName(policyId: String, fromPersonalOffer: Boolean): String =
+    formatAmount(policyId, fromPersonalOffer)
+
+internal fun PopupListener.showMessage(code: Int, message: String?) = onMessage(code, message)
+
+/**
+ * What StoryPresenter launches for Next (the system back) and Previous (the toolbar back and the error screen's retry):
+ * the story is left, the screen closes.
+ */
+class SwitchStoryCoroutine(
+    private val presenter: StoryPresenter,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(presenter: StoryPresenter, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(presenter)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        presenter.sendAction(NavigationEvent.Back.INSTANCE)
+    }
+}
+
+/** The presenter's one-off navigation events, under the name StoryScreen collects them by (BaseViewModel's actionFlow). */
+@Suppress("UNCHECKED_CAST")
+internal val StoryPresenter.effects: kotlinx.coroutines.flow.Flow<NavigationEvent>
+    get() = actionFlow as kotlinx.coroutines.flow.Flow<NavigationEvent>
+
+/** The story's picture (Story.image), under the name StoryContent reads it by. */
+internal val app.stories3.Story.imageUrl: String get() = image
+
+/** The story picture's shape at the top of the screen: its lower corners rounded by the theme's sheet radius (16 dp). */
+internal val storyImageShape: androidx.compose.ui.graphics.Shape =
+    androidx.compose.foundation.shape.RoundedCornerShape(bottomStart = 16.dp, bottomEnd = 16.dp)
+
+/*
+ * The story screen's effect handling (StoryEffectCollector.kt) under the names it uses: ReactionRouter is what a deep
+ * link that leads nowhere does (the story's URL is opened instead, when it has one), ServiceProviderP what a URL that
+ * no app opens does (nothing), ServiceProviderQ the options of a route opened from a story (one copy on top).
+ */
+
+internal class ReactionRouter(private val context: android.content.Context, private val url: String?) : (Exception) -> Unit {
+    override fun invoke(error: Exception) {
+        url?.let { context.openUrlOrDefault(it, onError = ServiceProviderP) }
+    }
+}
+
+internal object ServiceProviderP : (Exception) -> Unit {
+    override fun invoke(error: Exception) = Unit
+}
+
+internal object ServiceProviderQ : (androidx.navigation.NavOptionsBuilder) -> Unit {
+    override fun invoke(options: androidx.navigation.NavOptionsBuilder) {
+        options.launchSingleTop = true
+    }
+}
+
+/** What StoryEffectCollector launches after opening the car insurance route: StoryScreenEmitCoroutine in the launched scope. */
+internal fun StoryScreenEmitCoroutine(navController: androidx.navigation.NavController, presenter: StoryPresenter): suspend CoroutineScope.() -> Unit =
+    { StoryScreenEmitCoroutine(navController as e5.k_2, presenter, this).run() }
+
+/** The controller's back stack entries as they change (currentBackStackEntryFlow), under the name StoryScreenEmitCoroutine reads. */
+internal val e5.k_2.E: kotlinx.coroutines.flow.Flow<e5.h_2>
+    get() = currentBackStackEntryFlow.map { e5.h_2.of(it) }
