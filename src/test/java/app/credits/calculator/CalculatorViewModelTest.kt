@@ -7,6 +7,7 @@ import app.credit.calculator.TorraVanSource
 import app.loan.ui.CalculatorEvent
 import app.loan.ui.CalculatorState
 import app.loan.ui.Effect
+import app.calculator.CalculatorTab
 import app.calculator.CreditCalculatorSource
 import credit.calculator.CreditCalculatorCombined
 import java.math.RoundingMode
@@ -53,6 +54,8 @@ class CalculatorViewModelTest {
     private val tracked = mutableListOf<String>()
     private val sent = mutableListOf<String>()
     private var restriction: RestrictionReason? = null
+    private var refused = false
+    private val popups = mutableListOf<Int>()
 
     /** The calculator's conditions as the credits source gives them: 30,000-5,000,000 over 3-60 months at 12%. */
     private val conditions = CreditCalculatorCombined(CreditCalculatorSource(vm0.g_2(BigDecimal(1_000), BigDecimal(200_000)),
@@ -63,7 +66,7 @@ class CalculatorViewModelTest {
             "fetchCloseOffer" -> conditions
             "getSelectedAccount" -> restriction
             "isReady" -> true
-            "sendCloseRequest" -> { sent += "${args!![0]} for ${args[1]}"; dm0.Unit.INSTANCE }
+            "sendCloseRequest" -> { sent += "${args!![0]} for ${args[1]}"; if (refused) throw IllegalStateException("refused"); dm0.Unit.INSTANCE }
             else -> null
         }
     }
@@ -80,7 +83,7 @@ class CalculatorViewModelTest {
                 module {
                     single<ResourceProvider> { ResourceProviderImpl(RuntimeEnvironment.getApplication()) }
                     scope(named("CREDITS_SCOPE")) { scoped<TorraVanSource> { source } }
-                    single<PopupListener> { fake { _, _ -> null } }
+                    single<PopupListener> { fake { name, args -> if (name == "onStatusChanged") popups += args!![0] as Int; null } }
                     single<EventTracker> {
                         object : EventTracker {
                             override fun track(str: String, str2: String, vararg pairs: Pair<String, String>) {
@@ -126,6 +129,22 @@ class CalculatorViewModelTest {
         assertSame(RegistrationPrompt.NeedRegistrationDialog, vm.mutableState.value)
         assertEquals(listOf("credit_open platform_start_conditions_was_shown", "credit_open clicked_save_button"), tracked)
         vm.send(CalculatorEvent.Retry.INSTANCE)
+        assertSame(RegistrationPrompt.None, vm.mutableState.value)
+    }
+
+    /** On the payment tab the sum is derived from the entered payment; a refused request shows the common error, no prompt. */
+    @Test
+    fun thePaymentTabDerivesTheSumAndARefusalShowsTheError() {
+        refused = true
+        val vm = viewModel(CalculatorMode.QUESTIONNAIRE)
+        vm.send(CalculatorEvent.RatePercentChanged.INSTANCE)
+        vm.send(CalculatorEvent.TabSelected(CalculatorTab.MONTHLY_PAYMENT))
+        vm.send(CalculatorEvent.MonthlyPaymentChanged(BigDecimal(10_000)))
+        assertEquals(CalculatorTab.MONTHLY_PAYMENT, vm.content().selectedTab)
+        assertEquals(BigDecimal("212433.88"), vm.content().sum.value.setScale(2, RoundingMode.HALF_UP))
+
+        vm.send(CalculatorEvent.Reset.INSTANCE)
+        assertEquals(listOf(com.ralsavik.finuslugi.R.string.common_error_text), popups)
         assertSame(RegistrationPrompt.None, vm.mutableState.value)
     }
 
