@@ -1,12 +1,14 @@
 package app.credits.calculator
 
+import app.loan.ui.CalculatorState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The calculator's load (absent from the tree; written from CalculatorViewModel, which starts it when the screen opens
- * with no content and again on BackClicked): the state the calculator builds (its content, or Failed) becomes the
- * screen's state.
+ * with no content and again on BackClicked, the failed screen's retry): the screen shows Loading, then the state the
+ * calculator builds; a source that fails leaves the screen Failed (its retry button loads again).
  */
 class LoadStateJob(
     private val viewModel: CalculatorViewModel,
@@ -14,6 +16,15 @@ class LoadStateJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.setState(viewModel.calculator.loadInitialState())
+        viewModel.setState(CalculatorState.Loading.INSTANCE)
+        viewModel.setState(
+            try {
+                viewModel.calculator.loadInitialState()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                CalculatorState.Failed.INSTANCE
+            }
+        )
     }
 }

@@ -55,6 +55,7 @@ class CalculatorViewModelTest {
     private val sent = mutableListOf<String>()
     private var restriction: RestrictionReason? = null
     private var refused = false
+    private var unavailable = false
     private val popups = mutableListOf<Int>()
 
     /** The calculator's conditions as the credits source gives them: 30,000-5,000,000 over 3-60 months at 12%. */
@@ -63,7 +64,7 @@ class CalculatorViewModelTest {
 
     private val source = fake<TorraVanSource> { name, args ->
         when (name) {
-            "fetchCloseOffer" -> conditions
+            "fetchCloseOffer" -> if (unavailable) throw IllegalStateException("unavailable") else conditions
             "getSelectedAccount" -> restriction
             "isReady" -> true
             "sendCloseRequest" -> { sent += "${args!![0]} for ${args[1]}"; if (refused) throw IllegalStateException("refused"); dm0.Unit.INSTANCE }
@@ -146,6 +147,18 @@ class CalculatorViewModelTest {
         vm.send(CalculatorEvent.Reset.INSTANCE)
         assertEquals(listOf(com.ralsavik.finuslugi.R.string.common_error_text), popups)
         assertSame(RegistrationPrompt.None, vm.mutableState.value)
+    }
+
+    /** An unavailable source leaves the calculator Failed; its retry (BackClicked) loads it again. */
+    @Test
+    fun aFailedLoadIsRetried() {
+        unavailable = true
+        val vm = viewModel(CalculatorMode.QUESTIONNAIRE)
+        vm.send(CalculatorEvent.RatePercentChanged.INSTANCE)
+        assertSame(CalculatorState.Failed.INSTANCE, vm.currentState())
+        unavailable = false
+        vm.send(CalculatorEvent.BackClicked.INSTANCE)
+        assertEquals(BigDecimal(300_000), vm.content().sum.value)
     }
 
     /** A restricted customer's conditions are not sent: the restriction goes to the screen. */
