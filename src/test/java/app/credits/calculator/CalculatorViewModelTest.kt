@@ -7,6 +7,7 @@ import app.credit.calculator.TorraVanSource
 import app.loan.ui.CalculatorEvent
 import app.loan.ui.CalculatorState
 import app.loan.ui.Effect
+import app.calculator.CalculatorTab
 import app.calculator.CreditCalculatorSource
 import credit.calculator.CreditCalculatorCombined
 import java.math.RoundingMode
@@ -53,6 +54,9 @@ class CalculatorViewModelTest {
     private val tracked = mutableListOf<String>()
     private val sent = mutableListOf<String>()
     private var restriction: RestrictionReason? = null
+    private var refused = false
+    private var unavailable = false
+    private val popups = mutableListOf<Int>()
 
     /** The calculator's conditions as the credits source gives them: 30,000-5,000,000 over 3-60 months at 12%. */
     private val conditions = CreditCalculatorCombined(CreditCalculatorSource(vm0.g_2(BigDecimal(1_000), BigDecimal(200_000)),
@@ -60,10 +64,10 @@ class CalculatorViewModelTest {
 
     private val source = fake<TorraVanSource> { name, args ->
         when (name) {
-            "fetchCloseOffer" -> conditions
+            "fetchCloseOffer" -> if (unavailable) throw IllegalStateException("unavailable") else conditions
             "getSelectedAccount" -> restriction
             "isReady" -> true
-            "sendCloseRequest" -> { sent += "${args!![0]} for ${args[1]}"; dm0.Unit.INSTANCE }
+            "sendCloseRequest" -> { sent += "${args!![0]} for ${args[1]}"; if (refused) throw IllegalStateException("refused"); dm0.Unit.INSTANCE }
             else -> null
         }
     }
@@ -80,7 +84,7 @@ class CalculatorViewModelTest {
                 module {
                     single<ResourceProvider> { ResourceProviderImpl(RuntimeEnvironment.getApplication()) }
                     scope(named("CREDITS_SCOPE")) { scoped<TorraVanSource> { source } }
-                    single<PopupListener> { fake { _, _ -> null } }
+                    single<PopupListener> { fake { name, args -> if (name == "onStatusChanged") popups += args!![0] as Int; null } }
                     single<EventTracker> {
                         object : EventTracker {
                             override fun track(str: String, str2: String, vararg pairs: Pair<String, String>) {
@@ -127,6 +131,34 @@ class CalculatorViewModelTest {
         assertEquals(listOf("credit_open platform_start_conditions_was_shown", "credit_open clicked_save_button"), tracked)
         vm.send(CalculatorEvent.Retry.INSTANCE)
         assertSame(RegistrationPrompt.None, vm.mutableState.value)
+    }
+
+    /** On the payment tab the sum is derived from the entered payment; a refused request shows the common error, no prompt. */
+    @Test
+    fun thePaymentTabDerivesTheSumAndARefusalShowsTheError() {
+        refused = true
+        val vm = viewModel(CalculatorMode.QUESTIONNAIRE)
+        vm.send(CalculatorEvent.RatePercentChanged.INSTANCE)
+        vm.send(CalculatorEvent.TabSelected(CalculatorTab.MONTHLY_PAYMENT))
+        vm.send(CalculatorEvent.MonthlyPaymentChanged(BigDecimal(10_000)))
+        assertEquals(CalculatorTab.MONTHLY_PAYMENT, vm.content().selectedTab)
+        assertEquals(BigDecimal("212433.88"), vm.content().sum.value.setScale(2, RoundingMode.HALF_UP))
+
+        vm.send(CalculatorEvent.Reset.INSTANCE)
+        assertEquals(listOf(com.ralsavik.finuslugi.R.string.common_error_text), popups)
+        assertSame(RegistrationPrompt.None, vm.mutableState.value)
+    }
+
+    /** An unavailable source leaves the calculator Failed; its retry (BackClicked) loads it again. */
+    @Test
+    fun aFailedLoadIsRetried() {
+        unavailable = true
+        val vm = viewModel(CalculatorMode.QUESTIONNAIRE)
+        vm.send(CalculatorEvent.RatePercentChanged.INSTANCE)
+        assertSame(CalculatorState.Failed.INSTANCE, vm.currentState())
+        unavailable = false
+        vm.send(CalculatorEvent.BackClicked.INSTANCE)
+        assertEquals(BigDecimal(300_000), vm.content().sum.value)
     }
 
     /** A restricted customer's conditions are not sent: the restriction goes to the screen. */
