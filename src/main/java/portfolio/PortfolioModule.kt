@@ -16,6 +16,7 @@ import org.koin.core.qualifier.named
  * - app.analytics.AnalyticsTracker (fetched in WatchViewModelDefinition; PortfolioModuleConfig's AnalyticsTracker): AlertDefinition
  * - app.income.ui.IncomeMapper: NewsDefinition, IncomeMapperImpl; app.income.ui.IncomeViewModel2 (the paid income):
  *   WatchViewModelDefinition, with its StateHolder from the portfolio scope (PortfolioScopeDefinition)
+ * - app.income.ui.ScreenDeeplinkM (the month income sheet's view model; PortfolioModuleConfig's IncomeViewModel): NewsViewModelDefinition
  * Still waiting:
  * - ui.screen.ComposableScreen (fetched in SettingsViewModelFactory, ViewModelProvider, DashboardViewModelFactory,
  *   UrlPolicyDefinition): PortfolioControllerDefinition's app.portfolio.koin.PortfolioController, a FinSummaryNavigator,
@@ -33,6 +34,7 @@ object PortfolioModule {
         factory(module, app.analytics.AnalyticsTracker::class.java, app.portfolio.koin.AlertDefinition.INSTANCE)
         factory(module, app.income.ui.IncomeMapper::class.java, app.portfolio.koin.NewsDefinition.INSTANCE)
         factory(module, app.income.ui.IncomeViewModel2::class.java, app.portfolio.koin.WatchViewModelDefinition.INSTANCE)
+        factory(module, app.income.ui.ScreenDeeplinkM::class.java, app.portfolio.koin.NewsViewModelDefinition.INSTANCE)
         // The portfolio scope (its StateHolder), which the view model definitions open under PORTFOLIO_SCOPE_ID.
         module.scope(named("PORTFOLIO_SCOPE"), app.portfolio.koin.PortfolioScopeDefinition.INSTANCE)
     }

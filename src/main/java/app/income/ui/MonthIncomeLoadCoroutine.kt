@@ -10,12 +10,12 @@ class MonthIncomeLoadCoroutine(
 ) {
     suspend operator fun invoke() {
         viewModel.navigator.notifyScreenStarted()
-        // The state becomes Empty before the request, so content from an earlier load is replaced
+        // The state becomes Loading before the request, so content from an earlier load is replaced
         // while this one runs.
-        viewModel.tryEmitState(IncomeScreenModel.Empty)
+        viewModel.tryEmitState(IncomeScreenModel.Loading.INSTANCE)
         when (val result = viewModel.interactor.loadMonthIncome(year, month)) {
             is Either.Left -> {
-                viewModel.tryEmitState(IncomeScreenModel.Loading)
+                viewModel.tryEmitState(IncomeScreenModel.Empty.INSTANCE)
             }
             is Either.Right -> viewModel.tryEmitState(IncomeScreenModel.Content(result.right))
         }

@@ -1,8 +1,8 @@
 package app.income.ui;
 
 import mvi.BaseViewModel;
-import app.portfolio.data.PortfolioRepository;
-import app.portfolio.domain.IncomeInteractor;
+import app.analytics.AnalyticsTracker;
+import app.vehicle.domain.WalletApi;
 
 import income.IncomeAction;
 import income.IncomeScreenModel;
@@ -12,10 +12,10 @@ import income.IncomeScreenModel;
  * caller passes none.
  */
 public final class ScreenDeeplinkM extends BaseViewModel<IncomeAction, IncomeScreenModel, Object> {
-    public final IncomeInteractor incomeInteractor;
-    public final PortfolioRepository portfolioRepository;
+    public final WalletApi incomeInteractor;
+    public final AnalyticsTracker portfolioRepository;
 
-    public ScreenDeeplinkM(IncomeInteractor incomeInteractor, PortfolioRepository portfolioRepository) {
+    public ScreenDeeplinkM(WalletApi incomeInteractor, AnalyticsTracker portfolioRepository) {
         this.incomeInteractor = incomeInteractor;
         this.portfolioRepository = portfolioRepository;
     }

@@ -1,7 +1,7 @@
 package app.portfolio.koin;
 
-import analytics.AnalyticsTracker;
-import app.income.ui.IncomeViewModel;
+import app.analytics.AnalyticsTracker;
+import app.income.ui.ScreenDeeplinkM;
 import app.vehicle.domain.WalletApi;
 
 public final class NewsViewModelDefinition extends pm0.l_2 implements om0.p_2 {
@@ -19,6 +19,6 @@ public final class NewsViewModelDefinition extends pm0.l_2 implements om0.p_2 {
         pm0.j_2.h("it", parametersHolder);
         // Builds IncomeViewModel; unlike IncomeViewModel2 it takes no StateHolder and does not
         // touch the portfolio scope.
-        return new IncomeViewModel((WalletApi) scope2.b(null, pm0.b0_2.a(WalletApi.class), null), (AnalyticsTracker) scope2.b(null, pm0.b0_2.a(AnalyticsTracker.class), null));
+        return new ScreenDeeplinkM((WalletApi) scope2.b(null, pm0.b0_2.a(WalletApi.class), null), (AnalyticsTracker) scope2.b(null, pm0.b0_2.a(AnalyticsTracker.class), null));
     }
 }

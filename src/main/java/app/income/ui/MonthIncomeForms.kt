@@ -1,0 +1,44 @@
+package app.income.ui
+
+import app.analytics.AnalyticsTracker
+import app.portfolio.model.DetailedMonthIncome
+import app.result2.Either
+import app.vehicle.domain.WalletApi
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The month income sheet's view model as MonthIncomeLoadCoroutine names it: ScreenDeeplinkM (the view model
+ * MonthIncomeSheetKt resolves; NewsViewModelDefinition builds it from WalletApi and the portfolio's AnalyticsTracker).
+ */
+typealias IncomeViewModel = ScreenDeeplinkM
+
+/** The income interactor, under the name MonthIncomeLoadCoroutine reads. */
+val ScreenDeeplinkM.interactor: WalletApi
+    get() = incomeInteractor
+
+/** The analytics tracker, under the name MonthIncomeLoadCoroutine reads. */
+val ScreenDeeplinkM.navigator: AnalyticsTracker
+    get() = portfolioRepository
+
+/** The income of one month (WalletApi.fetchWallet: the year, then the month). */
+@Suppress("UNCHECKED_CAST")
+suspend fun WalletApi.loadMonthIncome(year: Int, month: Int): Either<Exception, DetailedMonthIncome> =
+    fetchWallet(year, month) as Either<Exception, DetailedMonthIncome>
+
+/** The income screen's view event, sent when the month's income sheet starts loading. */
+fun AnalyticsTracker.notifyScreenStarted() = trackIncomeShown()
+
+/**
+ * The coroutine MonthIncomeBottomSheet launches on the view model's scope for the month it shows: it runs
+ * MonthIncomeLoadCoroutine (the load under its Kotlin name).
+ */
+class LoadMonthIncome(
+    private val viewModel: ScreenDeeplinkM,
+    private val year: Int,
+    private val month: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (Any?, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        suspend { MonthIncomeLoadCoroutine(viewModel, year, month).invoke() }.startCoroutineUninterceptedOrReturn(continuation)
+}
