@@ -22,7 +22,6 @@ import org.koin.dsl.binds
  * - app.contracts.Lifecycle (fetched in AppNavHostKt)
  * - app.garraro.PageHandler (fetched in PortfolioControllerDefinition, NavigationEventCollector)
  * - app.holder.StateHolder (fetched in PortfolioViewModelDefinition, WatchViewModelDefinition)
- * - app.host.ComposableHost (fetched in ViewModelDefinition, StoriesScreenKt)
  * - app.http.client.HttpClient (fetched in DepositHttpSourceFactory, DepositInfoFactory, FactoryDefinition ...)
  * - app.imageloader.ImageLoaderHolder (fetched in ResourcePictureLoader)
  * - app.income.ui.ScreenDeeplinkM (fetched in MonthIncomeSheetKt)

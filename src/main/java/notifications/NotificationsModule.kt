@@ -19,7 +19,6 @@ import org.koin.dsl.binds
  * - the deposit reminders' DepositMapper, DepositStore, DepositTimeProvider and MessageConfigApi come from app.di.deposit,
  *   which deposit.DepositModule includes
  * Still waiting:
- * - app.notification.messaging.MessageSink (fetched in ViewModelDefinition)
  * - notifications.NotificationDialogService (fetched in ShowNotifDialogAction, ShowNotifDialogOnceAction)
  * - popup.message.PopupListener (fetched in ViewModelDefinition, BrileVoConfirmationScreen, ScreenStateFactory)
  */

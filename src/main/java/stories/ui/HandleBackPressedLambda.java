@@ -17,7 +17,7 @@ public final class HandleBackPressedLambda extends jm0.i_2 implements om0.p_2 {
         StoryPresenter storyPresenter = this.viewModel;
         // The leave reaction is launched as a separate coroutine and not awaited. Back is sent in
         // every case, right after the launch.
-        if (storyPresenter.isAsync && a9.w_2.d != null) {
+        if (storyPresenter.isAsync && app.core.WidgetUtils.getCachedWidgetId() != null) {
             an0.h_2.f(a9.v0_2.v(storyPresenter), null, 0, new SendLeaveReactionCoroutine(storyPresenter, null), 3);
         }
         this.viewModel.sendAction(NavigationEvent.Back.INSTANCE);

@@ -233,6 +233,12 @@ fun StoriesPlaceholder() {
     }
 }
 
+/** The card in the form the decompiled row item (StoryRowItemContent) calls it: the click as the renamed one-argument lambda. */
+@Composable
+fun StoryCard(story: StoryItem, onOpenStory: om0.l_2<StoryItem, dm0.u_2>) {
+    StoryCard(story = story, onOpenStory = { onOpenStory.invoke(it) })
+}
+
 @Composable
 fun StoryCard(
     story: StoryItem,

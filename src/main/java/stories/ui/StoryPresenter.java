@@ -95,9 +95,9 @@ public final class StoryPresenter extends BaseViewModel<StoryAction, StoryViewSt
                 }
             }
         } else if (Intrinsics.areEqual(action, StoryAction.Next.INSTANCE)) {
-            // Next and Previous launch the same SwitchStoryCoroutine, and no direction is passed
+            // Next and Previous launch the same HandleBackPressedLambda (the back handling), and no direction is passed
             // from here.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new SwitchStoryCoroutine(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new HandleBackPressedLambda(this, null), 3);
         } else if (Intrinsics.areEqual(action, StoryAction.Refresh.INSTANCE)) {
             StoryViewState state = releaseIntercepted();
             if (state instanceof StoryViewState.StoryViewContent) {
@@ -146,7 +146,7 @@ public final class StoryPresenter extends BaseViewModel<StoryAction, StoryViewSt
             // This runs in the view-model scope, so it is cancelled along with the presenter.
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new SendLeaveReactionCoroutine(this, null), 3);
         } else if (Intrinsics.areEqual(action, StoryAction.Previous.INSTANCE)) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new SwitchStoryCoroutine(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new HandleBackPressedLambda(this, null), 3);
         }
     }
 

@@ -5,7 +5,6 @@ import app.deposits.navigation.DepositVariantsNavigation
 import app.story2.NavigationEvent
 import kotlinx.coroutines.CoroutineScope
 import popup.message.PopupListener
-import kotlin.coroutines.Continuation
 import androidx.compose.ui.unit.dp
 import app.intents.openUrlOrDefault
 import kotlinx.coroutines.flow.map
@@ -22,20 +21,6 @@ internal fun CreditsRepository.getStoryName(policyId: String, fromPersonalOffer:
     formatAmount(policyId, fromPersonalOffer)
 
 internal fun PopupListener.showMessage(code: Int, message: String?) = onMessage(code, message)
-
-/**
- * What StoryPresenter launches for Next (the system back) and Previous (the toolbar back and the error screen's retry):
- * the story is left, the screen closes.
- */
-class SwitchStoryCoroutine(
-    private val presenter: StoryPresenter,
-) : suspend (CoroutineScope) -> Unit {
-    constructor(presenter: StoryPresenter, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(presenter)
-
-    override suspend fun invoke(scope: CoroutineScope) {
-        presenter.sendAction(NavigationEvent.Back.INSTANCE)
-    }
-}
 
 /** The presenter's one-off navigation events, under the name StoryScreen collects them by (BaseViewModel's actionFlow). */
 @Suppress("UNCHECKED_CAST")
