@@ -72,7 +72,7 @@ final class BondTrading {
         s.route("POST", "/v1/bonds/sell/pre-confirmation", true, this::preConfirmSale);
         s.route("POST", "/v1/bonds/sell/confirmation", true, this::confirmSale);
         s.route("POST", "/v3/bonds/orders/{id}/cancel", true, this::cancelSale);
-        s.route("GET", "/v1/page/bond-details-{id}", false, c -> detailsPage(store.bond(c.param(0))));
+        s.route("GET", "/v1/page/bond-details-{id}", false, c -> detailsPage(byRegistration(c.param(0))));
     }
 
     private static String need(Call c, String name) {
@@ -204,7 +204,7 @@ final class BondTrading {
                 "minCouponRate", bond.get("couponRate").getAsString(), "maxCouponRate", bond.get("couponRate").getAsString());
     }
 
-    private static String registration(JsonObject bond) {
+    static String registration(JsonObject bond) {
         return "4-" + Json.str(bond, "productId").substring(Json.str(bond, "productId").length() - 4) + "-DEMO";
     }
 
@@ -241,7 +241,7 @@ final class BondTrading {
     private JsonObject order(String type, JsonObject bond, int count, double amount, LocalDate settlement) {
         // "type" is the bond's type (BondOrderDto.type, a BondTypeDto: CORPORATE/GOVERNMENT); the order's direction, which
         // only the server reads, is kept under "direction".
-        return Json.obj("id", store.nextId("bord"), "direction", type, "type", Json.str(bond, "type"), "status", "IN_PROGRESS",
+        return Json.obj("id", store.nextId("bord"), "direction", type, "type", "CORPORATE".equals(Json.str(bond, "type")) ? "CORPORATE" : "GOVERNMENT", "status", "IN_PROGRESS",
                 "productId", Json.str(bond, "productId"),
                 "bondName", Json.str(bond, "name"), "description", type.equals("SELL") ? "Sale" : "Purchase",
                 "quantity", count, "amount", dec(amount), "createdDate", INSTANT.format(server.now()),
@@ -306,7 +306,7 @@ final class BondTrading {
             if (!d.isAfter(today())) continue;
             double amount = coupon(bond) * count;
             income += amount;
-            schedule.add(Json.obj("date", d.toString(), "rate", bond.get("couponRate").getAsString(), "paymentAmount", dec(amount)));
+            schedule.add(Json.obj("couponDate", d.toString(), "rate", bond.get("couponRate").getAsString(), "paymentAmount", dec(amount)));
         }
         LocalDate next = nextCoupon(bond);
         return Json.obj("productId", productId, "bondCost", dec(unitPrice(bond) * count), "redemptionDate", Json.str(bond, "redemptionDate"),
@@ -402,19 +402,34 @@ final class BondTrading {
         return null;
     }
 
-    /** BondDataBlocksDto: the text blocks of a bond's page, from its record. */
+    /** The bond of a registration number (the bond's page is asked for by it), or of a product id. */
+    private JsonObject byRegistration(String id) {
+        return store.bonds.stream().filter(b -> registration(b).equals(id)).findFirst().orElseGet(() -> store.bond(id));
+    }
+
+    /** BondDataBlocksDto: the blocks of a bond's page (each a titled list of items), from its record. */
     private JsonObject detailsPage(JsonObject bond) {
         String type = Json.str(bond, "type").toLowerCase(Locale.ROOT);
         List<JsonObject> data = List.of(
-                Json.obj("id", "about", "title", "About the bond", "description", Json.str(bond, "name") + ", a " + type + " bond, nominal "
-                        + bond.get("nominal").getAsString() + " RUB"),
-                Json.obj("id", "coupons", "title", "Coupons", "description", bond.get("couponsPerYear").getAsInt() + " a year at "
-                        + bond.get("couponRate").getAsString() + "%; redemption on " + Json.str(bond, "redemptionDate")),
-                Json.obj("id", "yield", "title", "Yield to maturity", "description", yieldOf(bond) + "% a year at today's price"));
-        return Json.obj("page", Json.obj("id", "bond-details-" + Json.str(bond, "productId"),
-                "layout", List.of(Json.obj("id", "about", "type", "text", "isVisible", true, "position", 0),
-                        Json.obj("id", "coupons", "type", "text", "isVisible", true, "position", 1),
-                        Json.obj("id", "yield", "type", "text", "isVisible", true, "position", 2))),
-                "data", data);
+                block("about", 0, "About the bond", item("Name", Json.str(bond, "name")), item("Type", type),
+                        item("Nominal", bond.get("nominal").getAsString() + " RUB")),
+                block("coupons", 1, "Coupons", item("Coupons a year", bond.get("couponsPerYear").getAsString()),
+                        item("Coupon rate", bond.get("couponRate").getAsString() + "%"), item("Redemption", Json.str(bond, "redemptionDate"))),
+                block("yield", 2, "Yield to maturity", item("Yield", yieldOf(bond) + "% a year at today's price")));
+        List<JsonObject> layout = new ArrayList<>();
+        for (JsonObject d : data) {
+            layout.add(Json.obj("component", "list", "key", Json.str(d, "layoutKey"), "prefetched", true, "order", d.get("order")));
+        }
+        String icon = "/static/bonds/" + Json.str(bond, "productId") + ".png";
+        return Json.obj("page", Json.obj("key", "bond-details-" + Json.str(bond, "productId"), "title", Json.str(bond, "name"),
+                "iconUrl", icon, "activeIconUrl", icon, "layout", layout, "active", true), "data", data);
+    }
+
+    private static JsonObject block(String key, int order, String title, JsonObject... items) {
+        return Json.obj("title", title, "layoutKey", key, "order", order, "custom", Json.obj("items", List.of(items)));
+    }
+
+    private static JsonObject item(String title, String value) {
+        return Json.obj("title", title, "descr", value);
     }
 }

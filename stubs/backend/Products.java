@@ -481,14 +481,20 @@ final class Products {
         List<JsonObject> coupons = new ArrayList<>();
         double coupon = Calc.round2(b.get("nominal").getAsDouble() * b.get("couponRate").getAsDouble() / 100 / perYear);
         for (LocalDate d = redemption; d.isAfter(LocalDate.now()) && coupons.size() < 40; d = d.minusMonths(12 / perYear)) {
-            coupons.add(0, Json.obj("date", d.toString(), "value", String.valueOf(coupon)));
+            coupons.add(0, Json.obj("couponDate", d.toString(), "rate", b.get("couponRate").getAsString(), "paymentAmount", String.valueOf(coupon)));
         }
+        // The coupon accrued since the last coupon day (or the placement) that the buyer pays on top of the price.
+        LocalDate last = LocalDate.parse(Json.str(b, "placementEndDate"));
+        for (LocalDate d : BondTrading.couponDates(b)) if (!d.isAfter(LocalDate.now())) last = d;
+        double nkd = b.get("nominal").getAsDouble() * b.get("couponRate").getAsDouble() / 100 * ChronoUnit.DAYS.between(last, LocalDate.now()) / 365;
+        item.addProperty("nkd", String.valueOf(Calc.round2(nkd)));
         long months = ChronoUnit.MONTHS.between(LocalDate.now(), redemption);
         item.add("placementEndDate", b.get("placementEndDate"));
         item.addProperty("couponsPerYear", perYear);
         item.addProperty("initialValue", b.get("nominal").getAsString());
-        item.addProperty("registrationNum", "4-" + Json.str(b, "productId"));
-        item.addProperty("type", Json.str(b, "type"));
+        item.addProperty("registrationNum", BondTrading.registration(b));
+        // The app knows corporate and government (federal and municipal) bonds.
+        item.addProperty("type", "CORPORATE".equals(Json.str(b, "type")) ? "CORPORATE" : "GOVERNMENT");
         item.add("termMonths", Json.of(List.of(Math.min(12, months), months)));
         item.add("minProductCount", b.get("minCount"));
         item.add("maxProductCount", b.get("maxCount"));

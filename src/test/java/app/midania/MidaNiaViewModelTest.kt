@@ -15,7 +15,9 @@ import app.bonds.details.MidaNiaScreenState
 import app.bonds.details.MidaNiaState
 import app.bonds.details.OrderDirection
 import app.bonds.domain.BondsRemoteSource
-import app.bonds.mapping.BondsMapper
+import app.bonds.mapping.BondDtoMapper
+import app.settings.api.KeyChecker
+import resources.ResourceProviderImpl
 import app.repositories.ReportRepository
 import bond.page.BondDataBlocks
 import bond.page.Custom
@@ -68,7 +70,7 @@ class MidaNiaViewModelTest {
     }
 
     private fun viewModel(sellEnabled: Boolean) =
-        MidaNiaViewModel(source, analytics, double<BondsMapper> { name, _ -> throw UnsupportedOperationException(name) }) { key ->
+        MidaNiaViewModel(source, analytics, BondDtoMapper(ResourceProviderImpl(ApplicationProvider.getApplicationContext()), KeyChecker { false })) { key ->
             sellEnabled && key == "BONDS_SELL_FEATURE"
         }
 
@@ -80,7 +82,7 @@ class MidaNiaViewModelTest {
 
         val data = (viewModel.currentState as ViewState.Content<out MidaNiaState>).data
         assertEquals("b1", data.banner.id)
-        assertEquals("RU000A1038V6", data.details["ISIN"])
+        assertEquals("RU000A1038V6", data.details[ApplicationProvider.getApplicationContext<Context>().getString(R.string.bond_details_screen_isin_detail_text)])
         assertEquals(listOf(OrderDirection.Buy, OrderDirection.Sell, OrderDirection.DownloadEmissionDocuments), data.actions)
         assertEquals("https://example.test/emission.pdf", data.title)
         assertEquals(listOf("opened b1"), tracked)

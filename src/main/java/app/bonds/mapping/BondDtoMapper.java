@@ -682,7 +682,7 @@ public final class BondDtoMapper implements BondsMapper {
         int quantityValue = quantity.intValue();
         DueDateDto dueDateDto = dto.dueDate;
         if (dueDateDto != null) {
-            // Sell confirmations reuse PurchaseConfirmation with empty coupon rate and amount
+            // Sell confirmations reuse OrderConfirmation with empty coupon rate and amount
             // strings. The due date is required and goes through mapDueDate, so a missing title
             // becomes "" instead of failing.
             return new OrderConfirmation("", quantityValue, "", orderId, DateUtils.formatDate("yyyy-MM-dd", mapDueDate(dueDateDto).date));
@@ -823,7 +823,7 @@ public final class BondDtoMapper implements BondsMapper {
 
     @Override // app.bonds.mapping.BondsMapper
     public final UserBondInfo toUserBondInfo(UserBond userBond) {
-        // Copies only the fields DashboardBond holds. Coupons, product count, ISIN and the rest of
+        // Copies only the fields UserBondInfo holds. Coupons, product count, ISIN and the rest of
         // UserBond are dropped.
         return new UserBondInfo(userBond.id, userBond.price, userBond.redemptionDate, userBond.name, userBond.securityType, userBond.minCouponRate, userBond.maxCouponRate, userBond.nearestCouponDate, userBond.nearestCouponSize);
     }
