@@ -648,7 +648,7 @@ public final class BondDtoMapper implements BondsMapper {
             throw new IllegalArgumentException();
         }
         // The amount is passed on as the raw response string, not parsed.
-        return new OrderConfirmation(amount, quantityValue, couponRate, orderId, DateUtils.formatDate("yyyy-MM-dd", date));
+        return new OrderConfirmation(amount, quantityValue, dto.yield, orderId, DateUtils.formatDate("yyyy-MM-dd", date));
     }
 
     @Override // app.bonds.mapping.BondsMapper
@@ -722,7 +722,7 @@ public final class BondDtoMapper implements BondsMapper {
         // Same equal-or-range rule as in mapPurchaseConfirmation. The due date is always null for
         // purchase pre-confirmations.
         String couponRate = minCouponRateValue == maxCouponRateValue ? AppUtils.formatNumber(minCouponRateValue, null) : AppUtils.formatRange(minCouponRateValue, maxCouponRateValue, 4);
-        return new PreConfirmation(bondId, amount, quantityValue, name, couponRate, minCouponRate, maxCouponRate, null);
+        return new PreConfirmation(bondId, amount, quantityValue, name, response.yield, minCouponRate, maxCouponRate, null);
     }
 
     @Override // app.bonds.mapping.BondsMapper
