@@ -648,7 +648,7 @@ public final class BondDtoMapper implements BondsMapper {
             throw new IllegalArgumentException();
         }
         // The amount is passed on as the raw response string, not parsed.
-        return new OrderConfirmation(amount, quantityValue, couponRate, orderId, DateUtils.formatDate("yyyy-MM-dd", date));
+        return new OrderConfirmation(amount, quantityValue, dto.yield, orderId, DateUtils.formatDate("yyyy-MM-dd", date));
     }
 
     @Override // app.bonds.mapping.BondsMapper
@@ -682,7 +682,7 @@ public final class BondDtoMapper implements BondsMapper {
         int quantityValue = quantity.intValue();
         DueDateDto dueDateDto = dto.dueDate;
         if (dueDateDto != null) {
-            // Sell confirmations reuse PurchaseConfirmation with empty coupon rate and amount
+            // Sell confirmations reuse OrderConfirmation with empty coupon rate and amount
             // strings. The due date is required and goes through mapDueDate, so a missing title
             // becomes "" instead of failing.
             return new OrderConfirmation("", quantityValue, "", orderId, DateUtils.formatDate("yyyy-MM-dd", mapDueDate(dueDateDto).date));
@@ -722,7 +722,7 @@ public final class BondDtoMapper implements BondsMapper {
         // Same equal-or-range rule as in mapPurchaseConfirmation. The due date is always null for
         // purchase pre-confirmations.
         String couponRate = minCouponRateValue == maxCouponRateValue ? AppUtils.formatNumber(minCouponRateValue, null) : AppUtils.formatRange(minCouponRateValue, maxCouponRateValue, 4);
-        return new PreConfirmation(bondId, amount, quantityValue, name, couponRate, minCouponRate, maxCouponRate, null);
+        return new PreConfirmation(bondId, amount, quantityValue, name, response.yield, minCouponRate, maxCouponRate, null);
     }
 
     @Override // app.bonds.mapping.BondsMapper
@@ -823,7 +823,7 @@ public final class BondDtoMapper implements BondsMapper {
 
     @Override // app.bonds.mapping.BondsMapper
     public final UserBondInfo toUserBondInfo(UserBond userBond) {
-        // Copies only the fields DashboardBond holds. Coupons, product count, ISIN and the rest of
+        // Copies only the fields UserBondInfo holds. Coupons, product count, ISIN and the rest of
         // UserBond are dropped.
         return new UserBondInfo(userBond.id, userBond.price, userBond.redemptionDate, userBond.name, userBond.securityType, userBond.minCouponRate, userBond.maxCouponRate, userBond.nearestCouponDate, userBond.nearestCouponSize);
     }
