@@ -1,6 +1,6 @@
 package app.dradazo
 
-import app.core.DimensionsTheme
+import app.ui.theme.DimensionsTheme
 import app.util.misc.formatPrice
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.background
@@ -45,7 +45,7 @@ import f5.buildImageUrl
 import kotlinx.coroutines.delay
 import app.state3.BaseUrlProvider
 import org.koin.compose.koinInject
-import navigation.uri.NetworkImage
+import app.ui.image.NetworkImage
 import app.market2.AnimatedTicker
 import app.market.ticker.changeColor
 
@@ -131,11 +131,11 @@ fun TickerItem(
                 val iconModifier = Modifier.size(DimensionsTheme.dimens().iconSize)
                 // A null logo passes an empty URL rather than skipping the image.
                 NetworkImage(
-                    ticker.logo?.let { buildImageUrl(baseUrl, it) } ?: "",
+                    ticker.iconUrl?.let { buildImageUrl(baseUrl, it) } ?: "",
                     iconModifier
                 )
                 Text(
-                    text = ticker.marketTickerInfo.name,
+                    text = ticker.marketTickerInfo.tickerName,
                     modifier = Modifier,
                     color = TickerTextColor,
                     fontWeight = FontWeight.Bold,
@@ -143,14 +143,14 @@ fun TickerItem(
                 )
             }
             Spacer(Modifier.height(DimensionsTheme.dimens().spacerHeight))
-            val price = ticker.marketTickerInfo.price
+            val price = ticker.marketTickerInfo.priceInfo
             // Without a price, neither the price line nor the change line is shown.
             if (price != null) {
                 val priceText = buildAnnotatedString {
                     withStyle(SpanStyle(color = PriceValueColor)) {
                         // Values that parse as Float are formatted; anything else is shown as
                         // received.
-                        append(price.value.toFloatOrNull()?.let { formatPrice(it) } ?: price.value)
+                        append(price.currentPrice.toFloatOrNull()?.let { formatPrice(it) } ?: price.currentPrice)
                     }
                     append(" ")
                     withStyle(SpanStyle(color = TickerTextColor, fontWeight = FontWeight.SemiBold)) {
@@ -163,7 +163,7 @@ fun TickerItem(
                 )
                 Spacer(Modifier.height(DimensionsTheme.dimens().smallSpacerHeight))
                 // Sign by the direction's ordinal: none, up, down
-                val sign = when (price.direction.ordinal) {
+                val sign = when (price.shift.ordinal) {
                     0 -> ""
                     1 -> "+"
                     2 -> "-"
@@ -178,7 +178,7 @@ fun TickerItem(
                 }
                 Text(
                     text = changeText,
-                    color = changeColor(price.direction),
+                    color = changeColor(price.shift),
                     fontWeight = FontWeight.SemiBold,
                     style = LocalTypography.current.caption
                 )

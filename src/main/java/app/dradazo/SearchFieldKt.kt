@@ -1,3 +1,5 @@
+@file:JvmName("SearchFieldKt")
+
 package app.dradazo
 
 import androidx.compose.animation.AnimatedVisibility
@@ -42,8 +44,8 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.sp
-import app.icons.SearchIcons
-import app.ui.theme.ColorPalette
+import app.icons.SearchFieldIcons as SearchIcons
+import app.ui.theme.colors.ColorPalette
 import app.ui.theme.LocalDimensions
 import app.ui.theme.LocalTypography
 import app.ui.util.requestFocusSafely

@@ -2,6 +2,7 @@
 
 package app.market.ticker
 
+import androidx.compose.ui.graphics.Color
 import app.ticker.ChangeShift
 
 /**
@@ -10,3 +11,6 @@ import app.ticker.ChangeShift
  */
 fun formatChangeText(change: ChangeShift?, value: String?, currency: String?, percent: String?): String =
     TickerFormatKt.formatChangeText(change, value, currency, percent)
+
+/** TickerFormatKt.signColor as a Compose colour (app/dradazo/AnimatedTickersRow.kt): the colour of a change's direction. */
+fun changeColor(change: ChangeShift?): Color = Color(TickerFormatKt.signColor(change).toULong())

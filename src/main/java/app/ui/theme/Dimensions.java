@@ -36,12 +36,12 @@ public class Dimensions {
     public final float textSpacing = 4, tinySpacing = 4, lineSpacing = 4, spacingXs = 4, paddingExtraSmall = 4, spaceExtraSmall = 4,
             progressStrokeWidth = 4, barExtraHeight = 4, subtitleSpacing = 4, swatchPadding = 4, spacingXSmall = 4, lineGap = 4, spacingTiny = 4,
             elevation = 4, extraSmall = 4, lineCornerRadius = 4, subtitleTopPadding = 4, valueTopPadding = 4, gaugeWidth = 4, spaceXs = 4,
-            labelSpacing = 4;
+            labelSpacing = 4, smallSpacerHeight = 4;
     public final float itemSpacing = 8, spacingSmall = 8, spaceSmall = 8, paddingSmall = 8, smallSpacing = 8, rowSpacing = 8, iconPadding = 8,
             textPadding = 8, chipSpacing = 8, smallGap = 8, smallPadding = 8, titleSpacing = 8, small = 8, itemPadding = 8, closeButtonPadding = 8,
             horizontalGap = 8, verticalGap = 8, spacingS = 8, chevronPadding = 8, columnSpacing = 8, titleBottomPadding = 8, itemGap = 8,
             descriptionTopPadding = 8,
-            iconCornerRadius = 8, tabSpacing = 8, descriptionSpacing = 8, tabRowSpacing = 8, iconGap = 8, spaceS = 8;
+            iconCornerRadius = 8, tabSpacing = 8, descriptionSpacing = 8, tabRowSpacing = 8, iconGap = 8, spaceS = 8, spacerHeight = 8;
     public final float spacingMedium = 12, cornerRadius = 12, verticalSpacing = 12, paddingMedium = 12, spaceMedium = 12, iconSpacing = 12,
             mediumGap = 12, verticalPadding = 12, innerPadding = 12, chipPadding = 12, chipEndPadding = 12, mediumSpacing = 12,
             buttonCornerRadius = 12, mediumSpace = 12, logoPadding = 12, iconTextGap = 12,

@@ -185,6 +185,8 @@ class DimensionsDp(val source: Dimensions) {
     val placeholderHeight: Dp get() = source.placeholderHeight.dp
     val chipCornerRadius: Dp get() = source.chipCornerRadius.dp
     val iconSize: Dp get() = source.iconSize.dp
+    val spacerHeight: Dp get() = source.spacerHeight.dp
+    val smallSpacerHeight: Dp get() = source.smallSpacerHeight.dp
     val sectionSpacing: Dp get() = source.sectionSpacing.dp
     val paddingLarge: Dp get() = source.paddingLarge.dp
     val spacingLarge: Dp get() = source.spacingLarge.dp
@@ -335,4 +337,9 @@ object DimensionsTheme {
     @Composable
     @ReadOnlyComposable
     fun dimensions(): DimensionsDp = LocalDimensions.current
+
+    /** The same dimensions under the name app/dradazo/AnimatedTickersRow.kt calls. */
+    @Composable
+    @ReadOnlyComposable
+    fun dimens(): DimensionsDp = LocalDimensions.current
 }
