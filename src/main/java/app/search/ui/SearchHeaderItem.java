@@ -39,11 +39,11 @@ public final class SearchHeaderItem extends Lambda implements Function3 {
             modifier = androidx.compose.foundation.layout.e.h(modifier, ((Dimensions) composer.J(DimensionsHolder.LocalDimensions)).screenPadding, 0.0F, 2);
             // This moves bits 13–15 of changed to bits 4–6. For example, changed 8192 gives 16.
             SearchFieldKt.SearchFieldPlaceholder(
-                    (changed >> 9) & 0b1110000,
-                    0,
-                    composer,
                     modifier,
-                    onClick
+                    onClick,
+                    composer,
+                    (changed >> 9) & 0b1110000,
+                    0
             );
         } else {
             composer.x();
