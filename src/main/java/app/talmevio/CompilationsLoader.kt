@@ -62,15 +62,15 @@ class CompilationsLoader(private val viewModel: TalmeVioViewModel) {
          val selectedMarkerLeaders = gainsCompilations.firstOrNull()?.request ?: CompilationRequest.GrowthLeadersStocks
 
          // Create the result state
-         val homeState = homeContent(
-            compilations = fallingCompilations,
-            selectedLeaderType = selectedMarkerLeaders,
-            markerLeaders = gainsCompilations,
-            banner = bannerModel,
-            isFavoritesBannerVisible = true,
-            isZalviRoBannerVisible = isZalviRoBannerVisible,
-            favoriteTickers = favoriteTickers,
-            animatedTickers = bannerCompilations,
+         val homeState = TickerSearchState.HomeState.Content(
+            fallingCompilations,
+            selectedMarkerLeaders,
+            gainsCompilations,
+            bannerModel,
+            true,
+            isZalviRoBannerVisible,
+            favoriteTickers,
+            bannerCompilations,
          )
 
          viewModel.tryEmitState(homeState)

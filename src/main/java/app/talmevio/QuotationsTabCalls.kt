@@ -94,18 +94,3 @@ fun searchResults(
 ): TickerSearchState.SearchState.Results = TickerSearchState.SearchState.Results(
     searchResult, expandedCategories, selectedTickerType, wasSearchInitiated, frequentlySearchedTickers, allTickerOfType,
 )
-
-/** The home content in the named form CompilationsLoader builds it with (the Java class takes it in order). */
-fun homeContent(
-    compilations: List<CompilationDetails>,
-    selectedLeaderType: CompilationRequest,
-    markerLeaders: List<CompilationDetails>,
-    banner: BannerModel?,
-    isFavoritesBannerVisible: Boolean,
-    isZalviRoBannerVisible: Boolean,
-    favoriteTickers: List<MarketTickerInfo>,
-    animatedTickers: List<AnimatedTicker>,
-): TickerSearchState.HomeState.Content = TickerSearchState.HomeState.Content(
-    compilations, selectedLeaderType, markerLeaders, banner, isFavoritesBannerVisible, isZalviRoBannerVisible,
-    favoriteTickers, animatedTickers,
-)
