@@ -6,9 +6,9 @@ import app.data.repository.DataRepository;
 import deposit.ui.DepositStore;
 import deposit.ui.DepositStrings;
 import errors.MissingValueException;
-import formatting.CreditsFormatter;
+import credits.CreditsFormatter;
 import functions.Function2;
-import interactor.DepositsInteractor;
+import app.deposits3.CreditApi;
 import java.math.BigDecimal;
 import app.settings.api.KeyChecker;
 import app.deposits.navigation.DepositOfferHandler;
@@ -80,8 +80,8 @@ public final class DepositEditViewModelDef extends Lambda implements Function2 {
             String str2 = (String) secondString;
             // The interactor, and the mutable promo store below, come from the scope named
             // DEPOSITS_SCOPE with id DEPOSITS_SCOPE_ID rather than from the receiver.
-            DepositsInteractor depositsInteractor = (DepositsInteractor) ScopeLookup.get("DEPOSITS_SCOPE", $this$viewModel.container, "DEPOSITS_SCOPE_ID")
-                    .get(null, Reflection.getOrCreateKotlinClass(DepositsInteractor.class), null);
+            CreditApi depositsInteractor = (CreditApi) ScopeLookup.get("DEPOSITS_SCOPE", $this$viewModel.container, "DEPOSITS_SCOPE_ID")
+                    .get(null, Reflection.getOrCreateKotlinClass(CreditApi.class), null);
             ResourceProvider resourceProvider = (ResourceProvider) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ResourceProvider.class), null);
             DepositStrings depositStrings = (DepositStrings) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(DepositStrings.class), null);
             WalletItem walletItem = (WalletItem) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(WalletItem.class), null);
