@@ -44,4 +44,13 @@ object WidgetUtils {
     @JvmStatic var personalSizeId: Int?
         get() = cachedSizeLimit
         set(value) { cachedSizeLimit = value }
+    @JvmStatic var location: BannerLocation?
+        get() = sessionHandle
+        set(value) { sessionHandle = value }
+    @JvmStatic var offerId: Int?
+        get() = cachedWidgetId
+        set(value) { cachedWidgetId = value }
+    @JvmStatic var variantId: Int?
+        get() = cachedSizeLimit
+        set(value) { cachedSizeLimit = value }
 }

@@ -66,7 +66,7 @@ class DepositOpeningViewModel(
     private val depositStore: DepositStore,
     private val depositTimeProvider: DepositTimeProvider,
     private val dataRepository: DataRepository,
-    private val offerHandler: DepositOfferHandler,
+    internal val depositOfferHandler: DepositOfferHandler,
 ) : ViewModel() {
 
     private val mutableState = MutableStateFlow<ContentState>(ContentState.Loading(null, null))
@@ -112,8 +112,10 @@ class DepositOpeningViewModel(
             RateMatrixAction.Confirm.INSTANCE -> content()?.let { content ->
                 viewModelScope.launch { processCalculation(this@DepositOpeningViewModel, content, selectedOption(content), content.inputDuration, partnerCode) }
             }
+            // Leaving: a deposit opened from a personal offer tells the offer it was left.
             RateMatrixAction.Cancel.INSTANCE -> {
                 analytics.trackBackClick(depositId)
+                if (fromPersonalOffer) viewModelScope.launch { sendLeaveReactionJob() }
                 effects.tryEmit(SideEffect.Finish.INSTANCE)
             }
             // Clear, Save and Close: no caller of the step tells what they do here.
@@ -122,6 +124,9 @@ class DepositOpeningViewModel(
     }
 
     private fun content(): ContentState.Content? = mutableState.value as? ContentState.Content
+
+    /** The wallet's balance; null when the user has no wallet. */
+    internal suspend fun requestWalletBalance(): Double? = wallet.load()?.balance
 
     private fun selectedOption(content: ContentState.Content): DepositOptionModel? =
         content.allOptions.firstOrNull { it.id == content.selectedOptionId }
@@ -165,7 +170,7 @@ class DepositOpeningViewModel(
 
     private fun <T> personalOffer(value: T?): T? = if (fromPersonalOffer) value else null
 
-    private fun updateContent(transform: (ContentState.Content) -> ContentState.Content) {
+    internal fun updateState(transform: (ContentState.Content) -> ContentState.Content) {
         content()?.let { mutableState.value = transform(it) }
     }
 
@@ -178,10 +183,10 @@ class DepositOpeningViewModel(
             val option = viewModel.selectedOption(shown)
             val rate = shown.rateInPercent
             if (!shown.nextStepEnabled || option == null || rate == null) {
-                viewModel.updateContent { ResetOrderStatusTransform.INSTANCE.invoke(it) }
+                viewModel.updateState { ResetOrderStatusTransform.INSTANCE.invoke(it) }
                 return
             }
-            viewModel.updateContent { ContentState.Content.copy(it, null, null, null, 0.0, null, 0, null, null, null, null,
+            viewModel.updateState { ContentState.Content.copy(it, null, null, null, 0.0, null, 0, null, null, null, null,
                 false, null, null, null, false, RateMatrixState.Loading.INSTANCE, null, null, 2113929215) }
             val income = try {
                 val response = viewModel.interactor.calculateInterest(
@@ -192,7 +197,7 @@ class DepositOpeningViewModel(
                 RateMatrixState.Failed.INSTANCE
             }
             // A newer amount or term may have been calculated meanwhile: only its own income is shown.
-            viewModel.updateContent {
+            viewModel.updateState {
                 if (it.inputSum != shown.inputSum || it.inputDuration != shown.inputDuration) it
                 else ContentState.Content.copy(it, null, null, null, 0.0, null, 0, null, null, null, null, false, null,
                     null, null, false, income, null, null, 2113929215)
@@ -203,8 +208,7 @@ class DepositOpeningViewModel(
         @JvmStatic
         suspend fun fetchRate(viewModel: DepositOpeningViewModel) {
             try {
-                val balance = viewModel.wallet.load()?.balance ?: return
-                viewModel.updateContent { RateChangedHandler(balance).invoke(it) as ContentState.Content }
+                viewModel.setupWalletBalanceJob()
             } catch (e: Exception) {
                 viewModel.errorReporter.report(e)
             }

@@ -2,9 +2,9 @@ package deposit.opening
 
 import android.content.Context
 import androidx.navigation.NavController
-import app.browser.BrowserDialogContract
+import browserdialogapi.BrowserDialogContract
 import app.deposit.calc.SideEffect
-import app.intents.openUrl
+import app.intents.openUrlOrDefault as openUrl
 import app.restriction.RestrictionReason
 import core.navigation.navigateClear
 import kotlinx.coroutines.flow.FlowCollector
@@ -22,7 +22,7 @@ internal class EffectCollector(
 
     override suspend fun emit(value: SideEffect) {
         when(value) {
-            SideEffect.Finish -> {
+            SideEffect.Finish.INSTANCE -> {
                 navController.popBackStack()
             }
             is SideEffect.OpenInBrowser -> {
@@ -43,7 +43,7 @@ internal class EffectCollector(
                 }
             }
             // Dismiss needs no navigation here.
-            SideEffect.Dismiss -> {}
+            SideEffect.Dismiss.INSTANCE -> {}
             is SideEffect.NavigateToScreen -> onNavigateToUserBlocked(value.request)
         }
     }

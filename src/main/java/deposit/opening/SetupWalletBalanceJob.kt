@@ -3,5 +3,5 @@ package deposit.opening
 internal suspend fun DepositOpeningViewModel.setupWalletBalanceJob() {
     val content = requestWalletBalance()
     // A null balance leaves the previous wallet balance in state.
-    if (content != null) updateState { it.copy(walletBalance = content.toDouble()) }
+    if (content != null) updateState { RateChangedHandler(content.toDouble()).invoke(it) as app.deposit.calc.ContentState.Content }
 }

@@ -202,4 +202,11 @@ class DepositConfirmationViewModel(
             else -> null
         }
     }
+
+    companion object {
+        /** requestConfirmation, under the name its continuation (PromoCodeStateContinuation) re-enters. */
+        @JvmStatic
+        suspend fun getPromoCodeState(viewModel: DepositConfirmationViewModel, orderId: String?): PromoCodesSharedState? =
+            orderId?.let { viewModel.requestConfirmation(it) }
+    }
 }
