@@ -8,7 +8,10 @@ import app.deposit.analytics.DepositInfoEvents
 import app.deposit.api.DepositRemoteSource
 import app.deposit.calc.ContentState
 import app.deposit.calc.RateMatrixState
+import app.core.WidgetUtils
 import app.deposit.calc.SideEffect
+import app.deposit4.BannerLocation
+import app.deposit4.PersonalOfferReactionQuery
 import app.deposits.navigation.DepositOfferHandler
 import app.deposits.net.DepositRemoteDataSource
 import app.deposits2.DepositCacheFactoryDef
@@ -91,6 +94,9 @@ class DepositOpeningViewModelTest {
 
     @After
     fun tearDown() {
+        WidgetUtils.sessionHandle = null
+        WidgetUtils.cachedWidgetId = null
+        WidgetUtils.cachedSizeLimit = null
         stopKoin()
         http.close()
         server.stop()
@@ -100,8 +106,9 @@ class DepositOpeningViewModelTest {
         repeat(250) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
     }
 
-    @Test
-    fun theAmountAndTermGiveTheIncomeAndTheOrderLeadsToItsConfirmation() {
+    private val reactions = mutableListOf<PersonalOfferReactionQuery>()
+
+    private fun startOpening() {
         val scopes = di.registry.InstanceRegistry(false)
         scopes.c(app.value.StringQualifier("DEPOSITS_SCOPE"), DepositModuleRegistrar.INSTANCE)
         startKoin {
@@ -132,9 +139,31 @@ class DepositOpeningViewModelTest {
                     single<DepositRemoteSource> { fake { _, _ -> null } }
                     single<DepositTimeProvider> { fake { _, _ -> Unit } }
                     single<DataRepository> { fake { _, _ -> Unit } }
-                    single<DepositOfferHandler> { fake { _, _ -> Unit } }
+                    single<DepositOfferHandler> { fake { _, args -> reactions += args!![0] as PersonalOfferReactionQuery; Unit } }
                 })
         }
+    }
+
+    /** Leaving a deposit opened from a personal offer's banner tells the offer (reaction 3) and closes the step. */
+    @Test
+    fun leavingADepositOfAPersonalOfferTellsTheOffer() {
+        startOpening()
+        WidgetUtils.sessionHandle = BannerLocation.SHOWCASE
+        WidgetUtils.cachedWidgetId = 7
+        WidgetUtils.cachedSizeLimit = 3
+        val viewModel = GlobalContext.get().get<DepositOpeningViewModel> { parametersOf("5101", BigDecimal(100000), 200, true, "") }
+        val effects = mutableListOf<SideEffect>()
+        CoroutineScope(Dispatchers.Main.immediate).launch { viewModel.eventQueue.collect { effects += it } }
+        OnRetryClicked(viewModel).invoke()
+        waitFor { reactions.isNotEmpty() }
+        assertEquals(listOf(PersonalOfferReactionQuery(BannerLocation.SHOWCASE, 7, 3, 3)), reactions)
+        assertEquals(null, WidgetUtils.cachedSizeLimit)
+        assertEquals(listOf<SideEffect>(SideEffect.Finish.INSTANCE), effects)
+    }
+
+    @Test
+    fun theAmountAndTermGiveTheIncomeAndTheOrderLeadsToItsConfirmation() {
+        startOpening()
         val koin = GlobalContext.get()
         val viewModel = koin.get<DepositOpeningViewModel> { parametersOf("5101", BigDecimal(100000), 200, false, "") }
         val effects = mutableListOf<SideEffect>()
