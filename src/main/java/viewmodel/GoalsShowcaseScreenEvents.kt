@@ -17,12 +17,6 @@ sealed class Event {
     /** The onboarding banner: show the onboarding. */
     data object Show : Event()
 
-    /** The bar's help action. */
-    data object Help : Event()
-
-    /** The bar's archive action. */
-    data object Archive : Event()
-
     /** The onboarding sheet was closed. */
     data object Dismiss : Event()
 

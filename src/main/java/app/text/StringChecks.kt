@@ -9,8 +9,10 @@ object StringChecks {
     fun isActive(status: Int): Boolean = status == goalStatusOf("ACTIVE")
 
     /**
-     * Whether a goal's card shows its target (the due-date label and the target amount, app/goals/onboarding/GoalShowcase):
-     * a goal still running towards it, as [isActive].
+     * Whether a goal's card shows its target (app/goals/onboarding/GoalShowcase: the due-date label before the date and
+     * the "Goal" label over the target amount). No rule in the files says which statuses these are; read as [isActive]
+     * because only a running goal is still heading for its target: the card gives an achieved or closed goal its mark
+     * on the same row instead, and a closed one its current amount.
      */
     @JvmStatic
     fun isTargetGoal(status: Int): Boolean = isActive(status)

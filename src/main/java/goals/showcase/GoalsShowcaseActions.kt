@@ -6,22 +6,23 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import com.ralsavik.finuslugi.R
+import goals.showcase2.GoalsShowcaseEvent
 import goals.showcase2.GoalsShowcaseState
 import goals.showcase2.GoalsShowcaseViewModel
-import viewmodel.Event
 
 /**
  * The showcase bar's actions: the onboarding help, and the archive when there are goals that are no longer running
- * ([GoalsShowcaseState.Content.showTrash]).
+ * ([GoalsShowcaseState.Content.showTrash]). Help opens the onboarding sheet only when its pages are cached (the view
+ * model fills them on start when onboarding is required, or on the banner's refresh); otherwise it opens nothing.
  */
 @Composable
 internal fun GoalsShowcaseActions(state: GoalsShowcaseState?, viewModel: GoalsShowcaseViewModel) {
-    IconButton(onClick = { viewModel.postEffect(Event.Help) }) {
-        Icon(painterResource(R.drawable.ic_question_mark_outlined), contentDescription = "goals help", tint = Color.Unspecified)
+    IconButton(onClick = { viewModel.handleEvent(GoalsShowcaseEvent.ClickOnboardingHelp) }) {
+        Icon(painterResource(R.drawable.ic_question_mark_outlined), contentDescription = null, tint = Color.Unspecified)
     }
     if (state is GoalsShowcaseState.Content && state.showTrash) {
-        IconButton(onClick = { viewModel.postEffect(Event.Archive) }) {
-            Icon(painterResource(R.drawable.ic_delete_cross), contentDescription = "goals archive", tint = Color.Unspecified)
+        IconButton(onClick = { viewModel.handleEvent(GoalsShowcaseEvent.ClickShowcase) }) {
+            Icon(painterResource(R.drawable.ic_trash_bin), contentDescription = null, tint = Color.Unspecified)
         }
     }
 }

@@ -46,8 +46,6 @@ class GoalsShowcaseViewModel(
                 Event.Load -> GoalsShowcaseEvent.Start
                 Event.Create -> GoalsShowcaseEvent.ClickCreateGoal
                 Event.Show -> GoalsShowcaseEvent.OnboardingBannerClick
-                Event.Help -> GoalsShowcaseEvent.ClickOnboardingHelp
-                Event.Archive -> GoalsShowcaseEvent.ClickShowcase
                 Event.Dismiss -> GoalsShowcaseEvent.Dismiss
                 is Event.Details -> GoalsShowcaseEvent.ItemSelected(event.goal.id)
                 is Event.Select -> return

@@ -5,7 +5,6 @@ import app.deposits.navigation.DepositVariantsNavigation
 import app.story2.NavigationEvent
 import kotlinx.coroutines.CoroutineScope
 import popup.message.PopupListener
-import androidx.compose.ui.unit.dp
 import app.intents.openUrlOrDefault
 import kotlinx.coroutines.flow.map
 
@@ -30,9 +29,12 @@ internal val StoryPresenter.effects: kotlinx.coroutines.flow.Flow<NavigationEven
 /** The story's picture (Story.image), under the name StoryContent reads it by. */
 internal val app.stories3.Story.imageUrl: String get() = image
 
-/** The story picture's shape at the top of the screen: its lower corners rounded by the theme's sheet radius (16 dp). */
-internal val storyImageShape: androidx.compose.ui.graphics.Shape =
-    androidx.compose.foundation.shape.RoundedCornerShape(bottomStart = 16.dp, bottomEnd = 16.dp)
+/** The story picture's shape at the top of the screen: its lower corners rounded by the theme's sheet radius. */
+internal val storyImageShape: androidx.compose.ui.graphics.Shape
+    @androidx.compose.runtime.Composable
+    get() = app.ui.theme.DimensionsTheme.dimensions().sheetCornerRadius.let {
+        androidx.compose.foundation.shape.RoundedCornerShape(bottomStart = it, bottomEnd = it)
+    }
 
 /*
  * The story screen's effect handling (StoryEffectCollector.kt) under the names it uses: ReactionRouter is what a deep

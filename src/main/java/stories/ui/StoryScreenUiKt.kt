@@ -70,7 +70,7 @@ public fun StoryScreen(
     val context = LocalContext.current
     val keyChecker = get<KeyChecker>()
     val scope = rememberCoroutineScope()
-    // The initial value is StoryViewLoading, so nothing is drawn until the flow emits real
+    // The initial value is NoContent, so nothing is drawn until the flow emits real
     // content.
     val state by presenter.stateFlow.collectAsState(StoryViewState.NoContent.INSTANCE)
     when (val content = state) {

@@ -35,11 +35,7 @@ public final class FocusUtils {
      * where the sell form gives up its field's focus): frees the focus, logging a failure as above.
      */
     public static final void clearFocusSafely(androidx.compose.ui.focus.g_2 focusRequester) {
-        try {
-            focusRequester.freeFocus();
-        } catch (IllegalStateException e) {
-            new Logger2("FocusUtils").logException(e);
-        }
+        clearFocusSafely(focusRequester.real);
     }
 
     /** The same safe clear for a served FocusRequester (app/ui/events2's goal creation step, when the screen opens). */

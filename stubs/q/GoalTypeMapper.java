@@ -1,0 +1,14 @@
+package q;
+
+/**
+ * Stands in for the shrinker's helper of an enum unboxed to ints under the name the goal card
+ * (app/goals/onboarding/GoalShowcase) calls it: mapType = the enum's ordinal, handing on to g_2.c.
+ */
+public final class GoalTypeMapper {
+    private GoalTypeMapper() {
+    }
+
+    public static int mapType(int value) {
+        return g_2.c(value);
+    }
+}
