@@ -3,6 +3,3 @@ package b1
 
 /** Shrunk name of androidx.compose.ui.graphics.ColorKt: d(argb) = Color(argb), as its packed value (quotes). */
 fun d(argb: Long): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
-
-/** ColorKt.Color(argb: Int) (app/goals/onboarding/GoalShowcase's emoji background), as its packed value. */
-fun b(argb: Int): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()

@@ -113,11 +113,16 @@ final class BondTrading {
     }
 
     /** The coupon accrued from the last coupon date (or placement) to the day. */
-    double accrued(JsonObject bond, LocalDate day) {
+    static double accrued(JsonObject bond, LocalDate day) {
         LocalDate last = LocalDate.parse(Json.str(bond, "placementEndDate"));
         for (LocalDate d : couponDates(bond)) if (!d.isAfter(day)) last = d;
         long days = ChronoUnit.DAYS.between(last, day);
         return Calc.round2(bond.get("nominal").getAsDouble() * bond.get("couponRate").getAsDouble() / 100.0 * days / 365.0);
+    }
+
+    /** The bond's BondTypeDto: the app knows corporate and government (federal and municipal) bonds. */
+    static String typeDto(JsonObject bond) {
+        return "CORPORATE".equals(Json.str(bond, "type")) ? "CORPORATE" : "GOVERNMENT";
     }
 
     /** The price of one bond today: clean price plus accrued coupon. */
@@ -241,7 +246,7 @@ final class BondTrading {
     private JsonObject order(String type, JsonObject bond, int count, double amount, LocalDate settlement) {
         // "type" is the bond's type (BondOrderDto.type, a BondTypeDto: CORPORATE/GOVERNMENT); the order's direction, which
         // only the server reads, is kept under "direction".
-        return Json.obj("id", store.nextId("bord"), "direction", type, "type", "CORPORATE".equals(Json.str(bond, "type")) ? "CORPORATE" : "GOVERNMENT", "status", "IN_PROGRESS",
+        return Json.obj("id", store.nextId("bord"), "direction", type, "type", typeDto(bond), "status", "IN_PROGRESS",
                 "productId", Json.str(bond, "productId"),
                 "bondName", Json.str(bond, "name"), "description", type.equals("SELL") ? "Sale" : "Purchase",
                 "quantity", count, "amount", dec(amount), "createdDate", INSTANT.format(server.now()),

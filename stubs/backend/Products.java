@@ -484,17 +484,13 @@ final class Products {
             coupons.add(0, Json.obj("couponDate", d.toString(), "rate", b.get("couponRate").getAsString(), "paymentAmount", String.valueOf(coupon)));
         }
         // The coupon accrued since the last coupon day (or the placement) that the buyer pays on top of the price.
-        LocalDate last = LocalDate.parse(Json.str(b, "placementEndDate"));
-        for (LocalDate d : BondTrading.couponDates(b)) if (!d.isAfter(LocalDate.now())) last = d;
-        double nkd = b.get("nominal").getAsDouble() * b.get("couponRate").getAsDouble() / 100 * ChronoUnit.DAYS.between(last, LocalDate.now()) / 365;
-        item.addProperty("nkd", String.valueOf(Calc.round2(nkd)));
+        item.addProperty("nkd", String.valueOf(BondTrading.accrued(b, LocalDate.ofInstant(server.now(), Calc.BANK_ZONE))));
         long months = ChronoUnit.MONTHS.between(LocalDate.now(), redemption);
         item.add("placementEndDate", b.get("placementEndDate"));
         item.addProperty("couponsPerYear", perYear);
         item.addProperty("initialValue", b.get("nominal").getAsString());
         item.addProperty("registrationNum", BondTrading.registration(b));
-        // The app knows corporate and government (federal and municipal) bonds.
-        item.addProperty("type", "CORPORATE".equals(Json.str(b, "type")) ? "CORPORATE" : "GOVERNMENT");
+        item.addProperty("type", BondTrading.typeDto(b));
         item.add("termMonths", Json.of(List.of(Math.min(12, months), months)));
         item.add("minProductCount", b.get("minCount"));
         item.add("maxProductCount", b.get("maxCount"));

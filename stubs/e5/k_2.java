@@ -1,7 +1,8 @@
 // Stand-in for androidx.navigation.NavController under its shrunk name. It is a served NavHostController (with the Compose
 // and dialog navigators, as rememberNavController makes it) and adds the shrunk members: s() navigateUp, t()
 // popBackStack, j() the graph, q(route, options) navigate, v(route, inclusive, saveState) popBackStack; g is a view of
-// the back stack, i the current back stack flow, r the destination-changed listeners (adding one registers it).
+// the back stack, i the current back stack flow, E its entries as they change, r the destination-changed listeners
+// (adding one registers it).
 package e5;
 
 import android.content.Context;
@@ -81,6 +82,9 @@ public class k_2 extends navigation.NavHostController {
     public final BackQueue g = new BackQueue();
     public final kotlinx.coroutines.flow.StateFlow<List<NavBackStackEntry>> i;
     public final Listeners r = new Listeners();
+    /** The back stack entries as they change (currentBackStackEntryFlow), each in its shrunk form. */
+    public final kotlinx.coroutines.flow.Flow<h_2> E = (collector, completion) ->
+            getCurrentBackStackEntryFlow().collect((entry, next) -> collector.emit(h_2.of(entry), next), completion);
 
     public k_2(Context context) {
         super(context);

@@ -61,11 +61,6 @@ public class StringResources {
         return stringResource(id, formatArgs, composer);
     }
 
-    /** kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values), under the name the car-insurance DTOs call (ProlongationPolicyForm). */
-    public static <T extends Enum<T>> kotlinx.serialization.KSerializer<T> createEnumSerializer(String serialName, T[] values) {
-        return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values);
-    }
-
     /** PluginExceptionsKt.throwArrayMissingFieldException: the missing-field check of a class with more than 32 fields (ProlongationPolicyForm). */
     public static void throwMissingFieldException(int[] seen, int[] goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);

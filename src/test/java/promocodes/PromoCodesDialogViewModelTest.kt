@@ -48,7 +48,7 @@ import testsupport.fake
 /**
  * "Apply a promo code to the deposit": the dialog's view model as DepositFormViewModelDef builds it in real Koin, with
  * the deposits scope's promo store and interactor and the promo-code source (DepositsBannerFactory over
- * DepositsOffersFactory's repository) down to the server's promo API.
+ * DepositsOffersFactory) over a fake DepositDetailsRepository and DepositsRatesSource.
  */
 @RunWith(RobolectricTestRunner::class)
 class PromoCodesDialogViewModelTest {

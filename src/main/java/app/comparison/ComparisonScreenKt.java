@@ -405,7 +405,7 @@ public final class ComparisonScreenKt {
                 // An unparsable color from the banner falls back to the palette color.
                 b1.v_2 parsedColor = null;
                 try {
-                    long colorValue = b1.x_2.b(Color.parseColor(colorHex));
+                    long colorValue = app.graphics.x_2.b(Color.parseColor(colorHex));
                     parsedColor = new b1.v_2(colorValue);
                 } catch (IllegalArgumentException ignored) {
                 }

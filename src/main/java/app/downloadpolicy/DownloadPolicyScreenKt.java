@@ -1,7 +1,7 @@
 package app.downloadpolicy;
 
 import app.core.KoinHolder;
-import app.core.ResultChecks;
+import app.core.ResultUtils;
 import app.core.ViewModelScopes;
 import app.core.ViewModelStoreHelper;
 
@@ -116,7 +116,7 @@ public final class DownloadPolicyScreenKt {
             @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
             public final Object invokeSuspend(Object obj) {
                 // A failed result is rethrown before any action is sent.
-                ResultChecks.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 DownloadPolicyViewModel viewModel = downloadPolicyViewModel2;
                 // Each run sends a single Load action for the policyUrl captured when the screen
                 // composed.

@@ -21,15 +21,6 @@ fun TopAppBar(
     @Suppress("UNCHECKED_CAST")
     TopAppBarKt.TopAppBar(
         compose.ui.Modifier.wrap(modifier), om0.a_2.of(onBackClick) as om0.a_2<dm0.u_2>, 0f, 0f, 0L, 0L,
-        slot(actions), slot(title), Composers.wrap(currentComposer) as l0.j_2, 0, 0x3c,
+        Composers.slot(actions), Composers.slot(title), Composers.wrap(currentComposer) as l0.j_2, 0, 0x3c,
     )
 }
-
-/** A Kotlin composable slot as the decompiled bar takes it (a function of its composer and changed word). */
-@Suppress("UNCHECKED_CAST")
-private fun slot(content: @Composable () -> Unit) = object : om0.p_2<Any?, Any?, dm0.u_2> {
-    override fun invoke(composer: Any?, changed: Any?): dm0.u_2 {
-        Composers.call2(content, Composers.real(composer), changed)
-        return dm0.u_2.a
-    }
-} as om0.p_2<in l0.j_2, in Int, dm0.u_2>

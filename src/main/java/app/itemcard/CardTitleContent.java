@@ -99,7 +99,7 @@ public final class CardTitleContent extends pm0.l_2 implements om0.p_2 {
             if (textColor != null) {
                 b1.v_2 parsedColor = null;
                 try {
-                    long colorValue = b1.x_2.b(Color.parseColor(textColor));
+                    long colorValue = app.graphics.x_2.b(Color.parseColor(textColor));
                     parsedColor = new b1.v_2(colorValue);
                 } catch (IllegalArgumentException e) {
                     // An unparsable color falls back to the default text color

@@ -155,7 +155,7 @@ public final class QuoteCardKt {
                     try {
                         // Color.parseColor throws IllegalArgumentException on unknown formats. The
                         // catch keeps a bad color value from aborting the card.
-                        long colorValue = b1.x_2.b(Color.parseColor(colorString));
+                        long colorValue = app.graphics.x_2.b(Color.parseColor(colorString));
                         parsedColor = new b1.v_2(colorValue);
                     } catch (IllegalArgumentException e) {
                         // an unparseable color keeps the default tint

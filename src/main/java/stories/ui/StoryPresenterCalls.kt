@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 import popup.message.PopupListener
 import androidx.compose.ui.unit.dp
 import app.intents.openUrlOrDefault
-import kotlinx.coroutines.flow.map
 
 /*
  * The story presenter's collaborators under the names that HandleMainButtonClickedCoroutine.kt calls them by: the
@@ -59,7 +58,3 @@ internal object ServiceProviderQ : (androidx.navigation.NavOptionsBuilder) -> Un
 /** What StoryEffectCollector launches after opening the car insurance route: StoryScreenEmitCoroutine in the launched scope. */
 internal fun StoryScreenEmitCoroutine(navController: androidx.navigation.NavController, presenter: StoryPresenter): suspend CoroutineScope.() -> Unit =
     { StoryScreenEmitCoroutine(navController as e5.k_2, presenter, this).run() }
-
-/** The controller's back stack entries as they change (currentBackStackEntryFlow), under the name StoryScreenEmitCoroutine reads. */
-internal val e5.k_2.E: kotlinx.coroutines.flow.Flow<e5.h_2>
-    get() = currentBackStackEntryFlow.map { e5.h_2.of(it) }

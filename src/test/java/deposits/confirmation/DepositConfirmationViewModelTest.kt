@@ -45,7 +45,7 @@ import testsupport.fake
 
 /**
  * "Confirm the deposit order": DepositConfirmationViewModel as DepositSummaryViewModelDef builds it in real Koin, with
- * the deposits scope's interactor over the order the server holds and the step's routes (DepositHolder).
+ * the deposits scope's interactor over a fake DepositDetailsRepository and the step's routes (DepositHolder).
  */
 @RunWith(RobolectricTestRunner::class)
 class DepositConfirmationViewModelTest {

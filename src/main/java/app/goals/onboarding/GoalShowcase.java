@@ -312,7 +312,7 @@ public final class GoalShowcase {
             // example, gives an opaque color. Any string it rejects leaves emojiFullColor null and
             // the palette fallback is drawn, so a bad color value never stops the card from
             // rendering.
-            long bgVal = b1.x_2.b(Color.parseColor(emojiSizingTag));
+            long bgVal = app.graphics.x_2.b(Color.parseColor(emojiSizingTag));
             emojiFullColor = new v_2(bgVal);
         } catch (IllegalArgumentException ignored) {}
 

@@ -67,7 +67,7 @@ public final class ColoredTagItem extends Lambda implements Function3 {
                 // Color.parseColor throws IllegalArgumentException for formats it does not accept,
                 // and colorObject then stays null.
                 int parsedColor = Color.parseColor(backgroundColor);
-                long convertedColor = b1.x_2.b(parsedColor);
+                long convertedColor = app.graphics.x_2.b(parsedColor);
                 colorObject = new b1.v_2(convertedColor);
             } catch (IllegalArgumentException ex) {
                 // unparseable color: the palette default is used below

@@ -399,7 +399,7 @@ public final class VehiclePriceCard {
                   for (String source : (Iterable<String>)colorSources) {
                      b1.v_2 color = null;
                      try {
-                        long packedColor = b1.x_2.b(Color.parseColor(source));
+                        long packedColor = app.graphics.x_2.b(Color.parseColor(source));
                         color = new b1.v_2(packedColor);
                      } catch (IllegalArgumentException ignored) {
                      }

@@ -42,7 +42,7 @@ import java.math.BigDecimal
 
 /**
  * "Pay the new deposit from the wallet": ReplenishmentViewModel as DepositViewModelDef builds it in real Koin, with the
- * deposits scope's interactor (DepositModuleRegistrar) over the order the server holds.
+ * deposits scope's interactor (DepositModuleRegistrar) over a fake DepositDetailsRepository.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReplenishmentViewModelTest {

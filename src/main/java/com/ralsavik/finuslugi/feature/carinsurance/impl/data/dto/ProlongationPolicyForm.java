@@ -128,9 +128,9 @@ public final class ProlongationPolicyForm {
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null,
             null, null, null,
-            StringResources.createEnumSerializer("com.ralsavik.finuslugi.feature.carinsurance.impl.data.dto.VehicleDocType", VehicleDocType.values()),
+            support.StringResources.createEnumSerializer("com.ralsavik.finuslugi.feature.carinsurance.impl.data.dto.VehicleDocType", VehicleDocType.values()),
             null, null, null, null, null,
-            StringResources.createEnumSerializer("com.ralsavik.finuslugi.feature.carinsurance.impl.data.dto.VehicleType", VehicleType.values()),
+            support.StringResources.createEnumSerializer("com.ralsavik.finuslugi.feature.carinsurance.impl.data.dto.VehicleType", VehicleType.values()),
             null, null, null, null, null, null, null, null, null, null, null, null};
 
     public static final class ProlongationPolicyFormSerializer implements GeneratedSerializer {
