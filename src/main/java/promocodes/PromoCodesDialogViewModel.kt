@@ -38,7 +38,7 @@ class PromoCodesDialogViewModel(
             }
 
             // Apply does nothing when there is no dialog state, no order state in the repository,
-            // or no entered code. Otherwise it emits Dismiss.
+            // or no entered code. Otherwise it activates the code (handleActivateClick), which dismisses on success.
             PromoCodesAction.Apply.INSTANCE -> state?.let { dialogState ->
                 val promoCodesOrderState: PromoCodesOrderState
                 // In the order flow, kind, product and term are overwritten with OrderDefaults on

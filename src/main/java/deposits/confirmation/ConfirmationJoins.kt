@@ -55,10 +55,12 @@ internal suspend fun applyPromoCode(viewModel: DepositConfirmationViewModel, pro
     val orderId = viewModel.depositId ?: return
     try {
         val product = viewModel.sideEffectsPerformer.updateDeposit(orderId, promoCode)
-        val shared = if (product is deposit.product.DepositProduct.PromoCodeActivated) {
-            PromoCodesSharedState(promoCode, product.type, true, false, product.conditions, product.conditionsLink)
-        } else {
-            PromoCodesSharedState(promoCode, null, false, false, null, null)
+        // The rule of DepositConfirmationViewModel.requestConfirmation: any other product gives no state.
+        val shared = when (product) {
+            is deposit.product.DepositProduct.PromoCodeActivated ->
+                PromoCodesSharedState(promoCode, product.type, true, false, product.conditions, product.conditionsLink)
+            is deposit.product.DepositProduct.NotActivated -> PromoCodesSharedState(promoCode, null, false, false, null, null)
+            else -> null
         }
         viewModel.promoCodesStore.update(shared)
         when (val state = viewModel.releaseIntercepted()) {

@@ -53,7 +53,7 @@ public final class CalculatorViewModel extends BaseViewModel<CalculatorEvent, Ca
         // state and mutableState are the same flow, so a write through either is seen by
         // collectors of both.
         this.state = this.mutableState;
-        // The router is set up once per view model, before any event can be dispatched.
+        // The start conditions are reported shown once per view model, before any event can be dispatched.
         creditPurposeRouter.platformStartConditionsShown();
     }
 
@@ -83,8 +83,8 @@ public final class CalculatorViewModel extends BaseViewModel<CalculatorEvent, Ca
                 InputField<BigDecimal> monthlyPayment = content.monthlyPayment;
                 InputField<Integer> duration = content.duration;
                 BigDecimal ratePercent = content.ratePercent;
-                BigDecimal totalPayment = content.overpayment;
-                BigDecimal overpayment = content.maxRatePercent;
+                BigDecimal overpayment = content.overpayment;
+                BigDecimal maxRatePercent = content.maxRatePercent;
                 boolean submitEnabled = content.nextButtonEnabled;
                 Intrinsics.h("selectedTab", selectedTab);
                 Intrinsics.h("sum", sum);
@@ -93,7 +93,7 @@ public final class CalculatorViewModel extends BaseViewModel<CalculatorEvent, Ca
                 Intrinsics.h("ratePercent", ratePercent);
                 // Rebuilds the content with only the tab replaced; with no content shown the
                 // selection is dropped.
-                setState(new CalculatorState.Content(selectedTab, sum, monthlyPayment, duration, ratePercent, totalPayment, overpayment, submitEnabled));
+                setState(new CalculatorState.Content(selectedTab, sum, monthlyPayment, duration, ratePercent, overpayment, maxRatePercent, submitEnabled));
             }
         } else if (event instanceof CalculatorEvent.SumChanged) {
             BigDecimal sum = ((CalculatorEvent.SumChanged) event).value;

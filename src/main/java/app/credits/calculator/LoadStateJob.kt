@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The calculator's load (absent from the tree; written from CalculatorViewModel, which starts it when the screen opens
- * with no content and again on BackClicked, the failed screen's retry): the screen shows Loading, then the state the
+ * with no content and again on BackClicked): the screen shows Loading, then the state the
  * calculator builds; a source that fails leaves the screen Failed (its retry button loads again).
  */
 class LoadStateJob(
