@@ -2,12 +2,11 @@
 
 package app.ui.shimmer
 
-import androidx.compose.foundation.layout.Box
+import app.ui.skeleton.RoundedShimmer
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.RectangleShape
 import com.google.accompanist.placeholder.PlaceholderHighlight
 import com.google.accompanist.placeholder.placeholder
 import com.google.accompanist.placeholder.shimmer
@@ -15,12 +14,12 @@ import com.google.accompanist.placeholder.shimmer
 /*
  * Loading skeletons (written from their caller, stories/ui/StoriesUiKt's placeholder row): a block of the modifier's
  * shape, and a text line with rounded ends, in [baseColor] with a moving [highlightColor] shimmer (accompanist's
- * placeholder, as app.ui.skeleton's blocks).
+ * placeholder: the block is app.ui.skeleton's RoundedShimmer with square corners).
  */
 
 @Composable
 fun ShimmerBox(modifier: Modifier = Modifier, baseColor: Color, highlightColor: Color) {
-    Box(modifier.placeholder(visible = true, color = baseColor, shape = RectangleShape, highlight = PlaceholderHighlight.shimmer(highlightColor)))
+    RoundedShimmer(modifier, 0, baseColor, highlightColor)
 }
 
 fun Modifier.shimmerForText(baseColor: Color, highlightColor: Color): Modifier =
