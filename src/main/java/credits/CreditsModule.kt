@@ -44,6 +44,6 @@ object CreditsModule {
     /** A factory under the root scope, as the first commit's credits definitions are registered. */
     @Suppress("UNCHECKED_CAST")
     private fun factory(module: xo0.a_2, type: Class<*>, definition: Function2<*, *, *>) {
-        c0.u_2.f(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(type), null, definition as (Any?, Any?) -> Any?, 2), module)
+        app.ui.widget.ComposeUtils.registerFactory(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(type), null, definition as (Any?, Any?) -> Any?, 2), module)
     }
 }

@@ -16,7 +16,7 @@ object InvestmentsModule {
     val module: xo0.a_2 = Modules.module {
     }.also { module ->
         // The first commit's definition (a factory under the root scope, as app/di12/ModuleConfig registers it).
-        c0.u_2.f(
+        app.ui.widget.ComposeUtils.registerFactory(
             to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(investments.InvestmentsNavigationApi::class.java), null, app.di12.TextFormatterFactory.INSTANCE, 2),
             module,
         )

@@ -41,6 +41,6 @@ object PortfolioModule {
 
     /** A factory under the root scope, as PortfolioModuleConfig registers each of these. */
     private fun factory(module: xo0.a_2, type: Class<*>, definition: (Any?, Any?) -> Any?) {
-        c0.u_2.f(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(type), null, definition, 2), module)
+        app.ui.widget.ComposeUtils.registerFactory(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(type), null, definition, 2), module)
     }
 }
