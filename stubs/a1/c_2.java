@@ -50,9 +50,7 @@ public class c_2 {
      * InstanceRegistry form, so its scope(qualifier) { } declarations (di.registry.Module.c) can run (app.goals.GoalsModule).
      */
     public static xo0.a_2 v(kotlin.jvm.functions.Function1 declaration, boolean createdAtStart) {
-        xo0.a_2 module = new di.registry.InstanceRegistry(createdAtStart);
-        declaration.invoke(module);
-        return module;
+        return modules.StringResources.createModule(declaration, createdAtStart);
     }
 
     /** Koin's indexKey(type, qualifier, scopeQualifier) (see to0.a_2.indexKey; done by p04). */
