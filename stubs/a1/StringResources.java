@@ -24,4 +24,16 @@ public final class StringResources extends c_2 {
     public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         K(seen, goldenMask, descriptor);
     }
+
+    /** c_2.h (EnumsKt.createSimpleEnumSerializer) typed as the renamed KSerializer, for KSerializer array slots. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <T extends Enum<T>> ln0.KSerializer h(String serialName, T[] values) {
+        return support.StringResources.createSimpleEnumSerializer(serialName, values);
+    }
+
+    /** EnumsKt.createSimpleEnumSerializer under its real name, as h. */
+    @SuppressWarnings("rawtypes")
+    public static <T extends Enum<T>> ln0.KSerializer createSimpleEnumSerializer(String serialName, T[] values) {
+        return h(serialName, values);
+    }
 }

@@ -20,4 +20,8 @@ public class StringResources extends resources.StringResources {
         return createEnumSerializer(serialName, values, names, entryAnnotations);
     }
 
+    /** EnumsKt.createSimpleEnumSerializer (an enum serialized by its constant names) as a renamed KSerializer (array slots). */
+    public static <T extends Enum<T>> ln0.KSerializer<T> createEnumSerializer(String serialName, T[] values) {
+        return support.StringResources.createSimpleEnumSerializer(serialName, values);
+    }
 }

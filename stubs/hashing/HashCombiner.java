@@ -10,4 +10,8 @@ public class HashCombiner extends e5.HashCombiner {
     public static int combineFloat(float value, int acc, int factor) {
         return hashStep(value, acc, factor);
     }
+
+    public static int mixString(String value, int acc, int factor) {
+        return accumulate(value, acc, factor);
+    }
 }

@@ -5,4 +5,8 @@ public final class ObjectHashCombiner {
     public static int combine(Object value, int acc, int factor) {
         return e5.HashCombiner.hashStep(value, acc, factor);
     }
+
+    public static int a(Object value, int acc, int factor) {
+        return combine(value, acc, factor);
+    }
 }

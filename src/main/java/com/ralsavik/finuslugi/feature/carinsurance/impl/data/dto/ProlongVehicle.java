@@ -27,12 +27,12 @@ import pn0.IntSerializer;
 import pn0.PluginGeneratedSerialDescriptor;
 import pn0.StringSerializer;
 
-import qp.RegistrationDocType;
-import qp.VehicleCategory;
+import com.ralsavik.finuslugi.feature.carinsurance.impl.data.dto.VehicleDocType;
+import com.ralsavik.finuslugi.feature.carinsurance.impl.data.dto.VehicleType;
 
 import nn0.SerialDescriptor;
 
-import v.IntFormatter;
+import format.IntFormatter;
 
 /**
  * Serializable model with 17 elements. Seven are optional and become null when absent: bodyNum,
@@ -46,9 +46,9 @@ public final class ProlongVehicle {
      * Slots are indexed by element position. Only docType (6) and type (12) have their own enum
      * serializer here. The other slots are null because those elements use built-in serializers
      * directly. The names passed in are the enum serial names and differ from the Java class names
-     * RegistrationDocType and VehicleCategory.
+     * VehicleDocType and VehicleType.
      */
-    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, null, null, null, null, null, StringResources.createSimpleEnumSerializer("com.ralsavik.finuslugi.feature.carinsurance.impl.data.dto.VehicleDocType", RegistrationDocType.values()), null, null, null, null, null, StringResources.createSimpleEnumSerializer("com.ralsavik.finuslugi.feature.carinsurance.impl.data.dto.VehicleType", VehicleCategory.values()), null, null, null, null};
+    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, null, null, null, null, null, StringResources.createSimpleEnumSerializer("com.ralsavik.finuslugi.feature.carinsurance.impl.data.dto.VehicleDocType", VehicleDocType.values()), null, null, null, null, null, StringResources.createSimpleEnumSerializer("com.ralsavik.finuslugi.feature.carinsurance.impl.data.dto.VehicleType", VehicleType.values()), null, null, null, null};
     public final String bodyNum;
     public final String brand;
     public final String chassisNum;
@@ -59,13 +59,13 @@ public final class ProlongVehicle {
      * hashCode calls docType.hashCode() and type.hashCode() with no null check, so both must be
      * set.
      */
-    public final RegistrationDocType docType;
+    public final VehicleDocType docType;
     public final boolean docValid;
     public final Integer maxWeight;
     public final String model;
     public final int power;
     public final Integer seats;
-    public final VehicleCategory type;
+    public final VehicleType type;
     public final boolean useTrailer;
     public final String vin;
     public final Integer weight;
@@ -325,7 +325,7 @@ public final class ProlongVehicle {
             compositeDecoder.endStructure(descriptor2);
             // The Object locals are cast to their field types here. They hold values from the
             // serializers chosen per index above.
-            return new ProlongVehicle(seenMask, (String) bodyNum, brand, (String) chassisNum, (String) docDate, docNumber, (String) docSerial, (RegistrationDocType) docType, docValid, (Integer) maxWeight, model, power, (Integer) seats, (VehicleCategory) type, useTrailer, (String) vin, (Integer) weight, year);
+            return new ProlongVehicle(seenMask, (String) bodyNum, brand, (String) chassisNum, (String) docDate, docNumber, (String) docSerial, (VehicleDocType) docType, docValid, (Integer) maxWeight, model, power, (Integer) seats, (VehicleType) type, useTrailer, (String) vin, (Integer) weight, year);
         }
 
         @Override
@@ -357,7 +357,7 @@ public final class ProlongVehicle {
      * Constructor used by deserialization. 79578 (0x136da) is the sum of the bits for required
      * indices 1, 3, 4, 6, 7, 9, 10, 12, 13 and 16: 2+8+16+64+128+512+1024+4096+8192+65536.
      */
-    public ProlongVehicle(int seen1, String bodyNum, String brand, String chassisNum, String docDate, String docNumber, String docSerial, RegistrationDocType docType, boolean docValid, Integer maxWeight, String model, int power, Integer seats, VehicleCategory type, boolean useTrailer, String vin, Integer weight, int year) {
+    public ProlongVehicle(int seen1, String bodyNum, String brand, String chassisNum, String docDate, String docNumber, String docSerial, VehicleDocType docType, boolean docValid, Integer maxWeight, String model, int power, Integer seats, VehicleType type, boolean useTrailer, String vin, Integer weight, int year) {
         // every required element must have been present in the input
         if (79578 != (seen1 & 0x136da)) {
             // The throw null that follows means construction cannot complete once a required bit
@@ -425,7 +425,7 @@ public final class ProlongVehicle {
      * Constructor for building a value directly. docValid is always true, and maxWeight, seats and
      * weight are always null, since there are no parameters for them.
      */
-    public ProlongVehicle(String bodyNum, String brand, String chassisNum, String docDate, String docNumber, String docSerial, RegistrationDocType docType, String model, int power, VehicleCategory type, boolean useTrailer, String vin, int year) {
+    public ProlongVehicle(String bodyNum, String brand, String chassisNum, String docDate, String docNumber, String docSerial, VehicleDocType docType, String model, int power, VehicleType type, boolean useTrailer, String vin, int year) {
         this.bodyNum = bodyNum;
         this.brand = brand;
         this.chassisNum = chassisNum;
@@ -564,7 +564,7 @@ public final class ProlongVehicle {
         String model = this.model;
         int power = this.power;
         Integer seats = this.seats;
-        VehicleCategory type = this.type;
+        VehicleType type = this.type;
         boolean useTrailer = this.useTrailer;
         String vin = this.vin;
         Integer weight = this.weight;

@@ -8,12 +8,12 @@ import serialization.KSerializer;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import nn0.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import on0.CompositeDecoder;
+import on0.CompositeEncoder;
+import on0.Decoder;
+import on0.Encoder;
 
 import intrinsics.Intrinsics;
 
@@ -21,7 +21,7 @@ import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 
-import insurance.FormDataType;
+import com.ralsavik.finuslugi.feature.carinsurance.impl.data.dto.FormDataType;
 
 /**
  * Request body with one required field, "data", and one optional field, "type". When "type" is

@@ -16,12 +16,12 @@ import serialization.KSerializer;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import nn0.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import on0.CompositeDecoder;
+import on0.CompositeEncoder;
+import on0.Decoder;
+import on0.Encoder;
 
 import intrinsics.Intrinsics;
 
@@ -33,8 +33,8 @@ import internal.StringSerializer;
 
 import pn0.e;
 
-import insurance.Period;
-import insurance.Purpose;
+import com.ralsavik.finuslugi.feature.carinsurance.impl.data.dto.Period;
+import com.ralsavik.finuslugi.feature.carinsurance.impl.data.dto.Purpose;
 
 import builtins.BuiltinSerializersKt;
 
@@ -334,7 +334,7 @@ public final class StartInsuranceSearchRequest {
   static {
     // Slots are indexed by element index. Only drivers (1), purpose (12) and usePeriod (14) have
     // entries here, and the other serializers are supplied inline in childSerializers().
-    childSerializers = new KSerializer[]{null, new e(Driver.Serializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null, null, StringResources.createEnumSerializer("com.ralsavik.finuslugi.feature.carinsurance.impl.data.dto.Purpose", Purpose.values()), null, StringResources.createEnumSerializer("com.ralsavik.finuslugi.feature.carinsurance.impl.data.dto.Period", Period.values()), null, null};
+    childSerializers = new KSerializer[]{null, new e(Driver.DriverSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null, null, StringResources.createEnumSerializer("com.ralsavik.finuslugi.feature.carinsurance.impl.data.dto.Purpose", Purpose.values()), null, StringResources.createEnumSerializer("com.ralsavik.finuslugi.feature.carinsurance.impl.data.dto.Period", Period.values()), null, null};
   }
 
   public static final class Serializer implements GeneratedSerializer {
@@ -374,7 +374,7 @@ public final class StartInsuranceSearchRequest {
       KSerializer<Object>[] kSerializerArr = StartInsuranceSearchRequest.childSerializers;
       // Entries must follow descriptor order. Nullable optional fields are wrapped with
       // getNullable so that an explicit null can be decoded.
-      return new KSerializer[]{DateOnlyAdapter.INSTANCE, kSerializerArr[1], StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(Person.Serializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, Person.Serializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, kSerializerArr[12], BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), kSerializerArr[14], Vehicle.Serializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+      return new KSerializer[]{DateOnlyAdapter.INSTANCE, kSerializerArr[1], StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(Person.Serializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, Person.Serializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, kSerializerArr[12], BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), kSerializerArr[14], Vehicle.VehicleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -479,7 +479,7 @@ public final class StartInsuranceSearchRequest {
             seen |= 16384;
             continue;
           case 15:
-            vehicle = composite.decodeSerializableElement(descriptor, 15, Vehicle.Serializer.INSTANCE, vehicle);
+            vehicle = composite.decodeSerializableElement(descriptor, 15, Vehicle.VehicleSerializer.INSTANCE, vehicle);
             // Cases 15 and 16 set their bit after the switch instead of inside the case, which has
             // the same effect as the other cases.
             bit = 32768;
@@ -544,7 +544,7 @@ public final class StartInsuranceSearchRequest {
         output.encodeNullableSerializableElement(serialDesc, 13, IntSerializer.INSTANCE, value.subPartner);
       }
       output.encodeSerializableElement(serialDesc, 14, kSerializerArr[14], value.usePeriod);
-      output.encodeSerializableElement(serialDesc, 15, Vehicle.Serializer.INSTANCE, value.vehicle);
+      output.encodeSerializableElement(serialDesc, 15, Vehicle.VehicleSerializer.INSTANCE, value.vehicle);
       if (output.shouldEncodeElementDefault(serialDesc, 16) || value.promoCode != null) {
         output.encodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, value.promoCode);
       }

@@ -35,8 +35,8 @@ import pn0.PluginGeneratedSerialDescriptor;
 import pn0.StringSerializer;
 import pn0.e;
 
-import qp.Period;
-import qp.Purpose;
+import com.ralsavik.finuslugi.feature.carinsurance.impl.data.dto.Period;
+import com.ralsavik.finuslugi.feature.carinsurance.impl.data.dto.Purpose;
 
 /**
  * Request with 19 serial elements. Eight are required: date, drivers, email, multidrive, name,

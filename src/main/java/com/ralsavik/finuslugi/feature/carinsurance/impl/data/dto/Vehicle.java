@@ -35,10 +35,10 @@ import pn0.IntSerializer;
 import pn0.PluginGeneratedSerialDescriptor;
 import pn0.StringSerializer;
 
-import qp.RegistrationDocType;
-import qp.VehicleCategory;
+import com.ralsavik.finuslugi.feature.carinsurance.impl.data.dto.VehicleDocType;
+import com.ralsavik.finuslugi.feature.carinsurance.impl.data.dto.VehicleType;
 
-import v.IntFormatter;
+import format.IntFormatter;
 
 /**
  * This is an immutable vehicle record with 17 serialized fields. Ten fields are required, and
@@ -58,13 +58,13 @@ public final class Vehicle {
     public final Date docDate;
     public final String docNumber;
     public final String docSerial;
-    public final RegistrationDocType docType;
+    public final VehicleDocType docType;
     public final boolean docValid;
     public final Integer maxWeight;
     public final String model;
     public final int power;
     public final Integer seats;
-    public final VehicleCategory type;
+    public final VehicleType type;
     public final boolean useTrailer;
     public final String vin;
     public final Integer weight;
@@ -220,7 +220,7 @@ public final class Vehicle {
             input.d(descriptor2);
             // seenFields is passed along so the constructor can tell an absent optional field from
             // a present one.
-            return new Vehicle(seenFields, (String) bodyNum, brand, (String) chassisNum, (Date) docDate, docNumber, (String) docSerial, (RegistrationDocType) docType, docValid, (Integer) maxWeight, model, power, (Integer) seats, (VehicleCategory) type, useTrailer, (String) vin, (Integer) weight, year);
+            return new Vehicle(seenFields, (String) bodyNum, brand, (String) chassisNum, (Date) docDate, docNumber, (String) docSerial, (VehicleDocType) docType, docValid, (Integer) maxWeight, model, power, (Integer) seats, (VehicleType) type, useTrailer, (String) vin, (Integer) weight, year);
         }
 
         @Override
@@ -301,8 +301,8 @@ public final class Vehicle {
         // The serializers are built from values(), so the enum constants known at class
         // initialisation are the ones accepted. The serial names given here differ from the Java
         // enum names.
-        kSerializerArr[6] = StringResources.h("com.ralsavik.finuslugi.feature.carinsurance.impl.data.dto.VehicleDocType", RegistrationDocType.values());
-        kSerializerArr[12] = StringResources.h("com.ralsavik.finuslugi.feature.carinsurance.impl.data.dto.VehicleType", VehicleCategory.values());
+        kSerializerArr[6] = StringResources.h("com.ralsavik.finuslugi.feature.carinsurance.impl.data.dto.VehicleDocType", VehicleDocType.values());
+        kSerializerArr[12] = StringResources.h("com.ralsavik.finuslugi.feature.carinsurance.impl.data.dto.VehicleType", VehicleType.values());
         $childSerializers = kSerializerArr;
     }
 
@@ -311,7 +311,7 @@ public final class Vehicle {
      * type, useTrailer and year. Their bits add up to 2+8+16+64+128+512+1024+4096+8192+65536 =
      * 79578.
      */
-    public Vehicle(int seenFields, String bodyNum, String brand, String chassisNum, @Serializable(with = DateOnlyAdapter.class) Date docDate, String docNumber, String docSerial, RegistrationDocType docType, boolean docValid, Integer maxWeight, String model, int power, Integer seats, VehicleCategory type, boolean useTrailer, String vin, Integer weight, int year) {
+    public Vehicle(int seenFields, String bodyNum, String brand, String chassisNum, @Serializable(with = DateOnlyAdapter.class) Date docDate, String docNumber, String docSerial, VehicleDocType docType, boolean docValid, Integer maxWeight, String model, int power, Integer seats, VehicleType type, boolean useTrailer, String vin, Integer weight, int year) {
         // 79578 is the bit mask of the fields that have no default value
         if (79578 != (seenFields & 79578)) {
             StringResources.K(seenFields, 79578, VehicleSerializer.descriptor);
@@ -373,7 +373,7 @@ public final class Vehicle {
      * maxWeight, seats and weight are fixed to null. Nothing here checks docType or type for null,
      * yet hashCode dereferences both.
      */
-    public Vehicle(String bodyNum, String brand, String chassisNum, Date docDate, String docNumber, String docSerial, RegistrationDocType docType, String model, int power, VehicleCategory type, boolean useTrailer, String vin, int year) {
+    public Vehicle(String bodyNum, String brand, String chassisNum, Date docDate, String docNumber, String docSerial, VehicleDocType docType, String model, int power, VehicleType type, boolean useTrailer, String vin, int year) {
         this.bodyNum = bodyNum;
         this.brand = brand;
         this.chassisNum = chassisNum;
@@ -433,13 +433,13 @@ public final class Vehicle {
         Date docDate = this.docDate;
         String docNumber = this.docNumber;
         String docSerial = this.docSerial;
-        RegistrationDocType docType = this.docType;
+        VehicleDocType docType = this.docType;
         boolean docValid = this.docValid;
         Integer maxWeight = this.maxWeight;
         String model = this.model;
         int power = this.power;
         Integer seats = this.seats;
-        VehicleCategory type = this.type;
+        VehicleType type = this.type;
         boolean useTrailer = this.useTrailer;
         String vin = this.vin;
         Integer weight = this.weight;
