@@ -41,4 +41,9 @@ public interface CreditsFormatter extends ComposableRouteRegistrar {
     default String rootRoute() {
         return getRoute();
     }
+
+    /** The start route under the name the car insurance payment result's main-screen button (PaymentResultScreen) reads. */
+    default String mainScreenRoute() {
+        return getRoute();
+    }
 }

@@ -24,3 +24,12 @@ fun TopAppBar(
         Composers.slot(actions), Composers.slot(title), Composers.wrap(currentComposer) as l0.j_2, 0, 0x3c,
     )
 }
+
+/**
+ * The bar with the close cross only (TopAppBarWithNavigation without the back arrow), under the name and parameter the
+ * car insurance payment result (carinsurance/payment/result/PaymentResultScreen) calls it by.
+ */
+@Composable
+fun TopAppBar(modifier: Modifier = Modifier, onClose: () -> Unit) {
+    TopAppBarWithNavigation(modifier = modifier, showNotificationAction = onClose)
+}

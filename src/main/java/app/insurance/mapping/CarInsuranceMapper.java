@@ -2,7 +2,7 @@ package app.insurance.mapping;
 
 import app.insurance3.BuyPolicyApplicationForm;
 import app.insurance3.SuggestionSearchState;
-import app.insurance.model.VehicleInfo;
+import app.insurance3.Vehicle2;
 import app.policy.CarInsurancePolicy;
 import app.policy.UserPolicy;
 import com.ralsavik.finuslugi.feature.carinsurance.impl.data.dto.BuyPolicyForm;
@@ -31,7 +31,7 @@ public interface CarInsuranceMapper {
 
     UserPolicy mapUserPolicy(UserPolicyDto userPolicyDto);
 
-    VehicleInfo mapVehicleInfo(VehicleInfoResponse vehicleInfoResponse);
+    Vehicle2 mapVehicleInfo(VehicleInfoResponse vehicleInfoResponse);
 
     /**
      * This is the inverse direction of toBuyPolicyForm.

@@ -13,8 +13,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.ralsavik.finuslugi.R
-import b20.DepositConverter
-import core.navigation.navigateToMainScreen
+import graph.DepositConverter
+import core.navigation.navigateClear as navigateToMainScreen
 import app.settings.api.KeyChecker
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
@@ -22,10 +22,10 @@ import org.koin.androidx.compose.get
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
-import r40.MainScreenRouteProvider
+import credits.CreditsFormatter as MainScreenRouteProvider
 import app.header2.HeaderText
 import app.header2.TopAppBar
-import feature.payment.state.PaymentResultEvent
+import feature.payment.state.BackToAppEvent as PaymentResultEvent
 import app.button2.ButtonStyle
 import app.button2.TextButton
 
@@ -93,7 +93,7 @@ fun PaymentResultScreen(
     val depositConverter = GlobalContext.get().get<DepositConverter>()
     // The close icon and the main-screen button share this handler, so both leave through the view
     // model rather than navigating directly.
-    val close = { viewModel.onClose() }
+    val close = { viewModel.onSubmit() }
 
     PaymentResultContent(
         modifier = modifier,
@@ -112,10 +112,10 @@ fun PaymentResultScreen(
         // waiting in the delay below.
         viewModel.eventFlow.collectLatest { event ->
             when (event) {
-                PaymentResultEvent.NavigateToMain ->
+                is PaymentResultEvent.Dismiss ->
                     navigateToMainScreen(navController, mainScreenRouteProvider.mainScreenRoute())
 
-                PaymentResultEvent.ShowInAppReview -> {
+                is PaymentResultEvent.Retry -> {
                     if (featureToggles.isEnabled("IN_APP_REVIEW_NEW")) {
                         depositConverter.logInAppReviewOpened()
                         navController.navigate("exampleapp://in_app_review")
