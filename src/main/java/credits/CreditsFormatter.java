@@ -41,9 +41,4 @@ public interface CreditsFormatter extends ComposableRouteRegistrar {
     default String rootRoute() {
         return getRoute();
     }
-
-    /** The start route under the name the car insurance payment result's main-screen button (PaymentResultScreen) reads. */
-    default String mainScreenRoute() {
-        return getRoute();
-    }
 }

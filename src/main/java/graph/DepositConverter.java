@@ -30,11 +30,6 @@ public interface DepositConverter extends ComposableRouteRegistrar {
         reset();
     }
 
-    /** The same under the name the car insurance payment result (carinsurance.payment.result.PaymentResultScreen) calls. */
-    default void logInAppReviewOpened() {
-        reset();
-    }
-
     @Override
     default void addRoute(e5.NavGraphBuilder navGraphBuilder, e5.p0_2 navController, Modifier modifier) {
         addDestinations(navGraphBuilder, navController, modifier);

@@ -113,11 +113,11 @@ fun PaymentResultScreen(
         viewModel.eventFlow.collectLatest { event ->
             when (event) {
                 is PaymentResultEvent.Dismiss ->
-                    navigateToMainScreen(navController, mainScreenRouteProvider.mainScreenRoute())
+                    navigateToMainScreen(navController, mainScreenRouteProvider.mainRoute())
 
                 is PaymentResultEvent.Retry -> {
                     if (featureToggles.isEnabled("IN_APP_REVIEW_NEW")) {
-                        depositConverter.logInAppReviewOpened()
+                        depositConverter.convert()
                         navController.navigate("exampleapp://in_app_review")
                     } else {
                         // The legacy dialog opens one second later; a newer event during that wait
@@ -133,6 +133,6 @@ fun PaymentResultScreen(
     }
     // System back goes to the main screen directly, without calling viewModel.onClose().
     BackHandler {
-        navigateToMainScreen(navController, mainScreenRouteProvider.mainScreenRoute())
+        navigateToMainScreen(navController, mainScreenRouteProvider.mainRoute())
     }
 }
