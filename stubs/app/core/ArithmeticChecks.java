@@ -44,6 +44,12 @@ public final class ArithmeticChecks {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 
+    /** CollectionsKt.listOf(vararg) under its shrunk name N (deposits.navigation.DepositsNavGraph's argument lists). */
+    @SafeVarargs
+    public static <T> java.util.List<T> N(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     /** CollectionsKt.listOf(vararg): a fixed-size list over the array. */
     @SafeVarargs
     public static <T> java.util.List<T> listOf(T... elements) {

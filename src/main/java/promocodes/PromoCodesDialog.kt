@@ -16,6 +16,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import buttons.ButtonPrimary
+import kotlinx.coroutines.flow.Flow
 import com.ralsavik.finuslugi.R
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
@@ -23,7 +24,7 @@ import app.promocodes.PromoCodesAction
 import app.promocodes.PromoCodesDialogState
 import app.restriction.RestrictionReason
 import textfield.TextFieldSimple
-import app.ui.theme.ColorPalette
+import app.ui.theme.colors.ColorPalette
 import theme.LocalDimensions
 import theme.LocalTypography
 
@@ -37,24 +38,24 @@ fun PromoCodesDialog(
 ) {
     // Until the view model emits, the dialog renders a default PromoCodesDialogState, so the first
     // frame shows an empty field.
-    val state = viewModel.state.collectAsState(PromoCodesDialogState())
+    val state = (viewModel.stateFlow as Flow<PromoCodesDialogState>).collectAsState(PromoCodesDialogState())
 
     Column(modifier = modifier) {
         val content = state.value
 
-        // The field is read-only whenever conditions is true, so the code cannot be edited while
-        // it is set.
+        // The field is read-only while input is not enabled (the code is being checked), so the code
+        // cannot be edited while it is sent.
         TextFieldSimple(
             value = content.promoCode.orEmpty(),
             label = stringResource(R.string.deposits_promo_code_dialog_label),
             error = content.error,
-            readOnly = content.conditions,
+            readOnly = !content.isPromoCodeEnabled,
             onValueChange = { viewModel.onEvent(PromoCodesAction.ValueChanged(it)) }
         )
 
         // Shown only when promoConditions is non-null. It is capped at three lines and ends with
         // an ellipsis.
-        content.promoConditions?.let { promoConditions ->
+        content.conditions?.let { promoConditions ->
             Text(text = stringResource(R.string.deposits_promo_code_dialog_conditions, promoConditions),
                 modifier = Modifier.padding(start = 16.dp, end = 16.dp, top = 8.dp),
                 color = ColorPalette.textSecondary,
@@ -90,7 +91,7 @@ fun PromoCodesDialog(
                     .clickable {
                         // Cancel does not close the dialog. The view model turns it into an
                         // OpenInBrowser event for conditionsLink.
-                        viewModel.onEvent(PromoCodesAction.Cancel)
+                        viewModel.onEvent(PromoCodesAction.Cancel.INSTANCE)
                     },
             )
         }
@@ -111,7 +112,7 @@ fun PromoCodesDialog(
             state = content.buttonState,
             onClick = {
                 focusManager.clearFocus()
-                viewModel.onEvent(PromoCodesAction.Apply)
+                viewModel.onEvent(PromoCodesAction.Apply.INSTANCE)
             }
         )
     }
@@ -119,7 +120,7 @@ fun PromoCodesDialog(
     // With a constant key this runs once per entry into composition. Clear only seeds a state when
     // none exists, so a code already typed survives.
     LaunchedEffect(true) {
-        viewModel.onEvent(PromoCodesAction.Clear)
+        viewModel.onEvent(PromoCodesAction.Clear.INSTANCE)
     }
 
     val context = LocalContext.current

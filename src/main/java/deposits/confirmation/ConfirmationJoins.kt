@@ -7,7 +7,6 @@ import app.log.Logger2
 import app.settings.api.KeyChecker
 import deposit.details2.DepositOrderDetails
 import deposits.navigation.DepositSummaryDao
-import deposits.result.promoCodeState
 import model.ConfirmationNavigation
 import model.ConfirmationState
 import promocodes2.MutablePromoCodesStore
@@ -28,9 +27,8 @@ internal val DepositConfirmationViewModel.offerHandler: DepositOfferHandler get(
 internal fun DepositConfirmEvents.trackOpen(depositId: String) = trackPageView(depositId)
 internal fun DepositConfirmEvents.trackClick(depositId: String) = trackContractDownload(depositId)
 
-/** The order's promo code (the store's state): update sets it, getState reads the current one. */
+/** The order's promo code (the store's state): update sets it (deposits.result.promoCodeState reads the current one). */
 internal fun MutablePromoCodesStore.update(state: PromoCodesSharedState?) = setState(state)
-internal fun MutablePromoCodesStore.getState(): PromoCodesSharedState? = promoCodeState()
 
 /** The order's prolongation and term, under the names the confirmation reads. */
 internal val DepositOrderDetails.autoRenewal: Boolean get() = prolongation

@@ -3,6 +3,7 @@ package deposits.confirmation
 import model.ConfirmationEffect
 import model.ConfirmationState
 import deposit.details2.DetailsResult
+import deposits.result.promoCodeState
 import com.ralsavik.finuslugi.R
 
 class StartEventJob(
@@ -35,7 +36,7 @@ class StartEventJob(
                     ConfirmationState.Ready(
                         conditions = conditions,
                         checked = false,
-                        promoCode = viewModel.confirmationStateHolder.getState(),
+                        promoCode = viewModel.confirmationStateHolder.promoCodeState(),
                         prolongationChecked = result.details.autoRenewal,
                         rate = result.details.rate,
                         term = result.details.term,
@@ -45,7 +46,7 @@ class StartEventJob(
                     ConfirmationState.Content(
                         result.conditions,
                         false,
-                        viewModel.confirmationStateHolder.getState()
+                        viewModel.confirmationStateHolder.promoCodeState()
                     )
                 }
                 viewModel.setState(newState)

@@ -42,7 +42,7 @@ public final class DepositsHomeScreen extends Lambda implements Function3 {
         // Throws NullPointerException if graph is null; it is otherwise unused here.
         graph.getClass();
         // Passes ROUTE_HOME, the plain list route with no presets.
-        UnavailableResultScreen.UnavailableResultScreen(controller, DepositsNavGraph.ROUTE_HOME, composer, 8);
+        UnavailableResultScreen.ShowUnavailableResult(controller, DepositsNavGraph.ROUTE_HOME, composer, 8);
         return Unit.a;
     }
 }

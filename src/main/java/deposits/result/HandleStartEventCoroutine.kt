@@ -16,10 +16,10 @@ class HandleStartEventCoroutine(
 ) {
     suspend fun run() {
         if (viewModel.featureToggles.isEnabled("LOCAL_NOTIFICATION_SCHEDULE"))
-            viewModel.depositTimeProvider.schedule(moduleType = ModuleType.DEPOSITS)
+            viewModel.depositTimeProvider.scheduleNotification(ModuleType.DEPOSITS)
         if (parameter.isNullOrEmpty()) {
-            viewModel.analytics.trackFailure(viewModel.analyticsEvent)
-            // No answer means the order can't be shown: the unavailable page (Failure), which trackFailure reports;
+            viewModel.analytics.trackUnavailablePageView(viewModel.analyticsEvent)
+            // No answer means the order can't be shown: the unavailable page (Failure), which trackUnavailablePageView reports;
             // Loading here left the spinner up for good.
             viewModel.tryEmitState(ScreenState.Failure.INSTANCE)
         } else
@@ -28,10 +28,10 @@ class HandleStartEventCoroutine(
                 // are all strings; anything else throws into the catch below.
                 val decodedFindEstimateRequest = Base64.decode(parameter, 10).toString(Charsets.UTF_8)
                 val dictionary = Json.decodeFromString(MapSerializer(String.serializer(), String.serializer()), decodedFindEstimateRequest)
-                viewModel.analytics.trackSuccess(viewModel.analyticsEvent)
+                viewModel.analytics.trackPageView(viewModel.analyticsEvent)
                 viewModel.tryEmitState(ScreenState.Success(dictionary, viewModel.promoCodeStateProvider.promoCodeState()))
             } catch (e: Exception) {
-                viewModel.analytics.trackFailure(viewModel.analyticsEvent)
+                viewModel.analytics.trackUnavailablePageView(viewModel.analyticsEvent)
                 viewModel.tryEmitState(ScreenState.Failure.INSTANCE)
                 Logger2(scope).logException(e)
             }

@@ -1,6 +1,6 @@
 package deposits.showcase;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.PaddingKt;
 import compose.ui.Modifier;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
@@ -11,7 +11,7 @@ import compose.runtime.CompositionLocal;
 import functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
-import lazylist.LazyItemScope;
+import w.LazyItemScope;
 import ui.banners.BondsBannerKt;
 
 /**

@@ -1,7 +1,7 @@
 package deposits.showcase;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.Modifier;
+import compose.foundation.layout.PaddingKt;
+import compose.ui.Modifier;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
 import base.Unit;
@@ -12,7 +12,7 @@ import deposit.calculator.presentation.DepositsCalculatorKt;
 import functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
-import lazylist.LazyItemScope;
+import w.LazyItemScope;
 
 /**
  * Renders DepositsCalculator with the captured rate and term. Both may be null.

@@ -1,9 +1,9 @@
 package deposits.showcase;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import app.deposit.ui.DepositContentState;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
@@ -16,7 +16,7 @@ import internal.Intrinsics;
 import internal.Lambda;
 import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableLambdaHolder;
-import lazylist.LazyItemScope;
+import w.LazyItemScope;
 
 import com.ralsavik.finuslugi.R;
 

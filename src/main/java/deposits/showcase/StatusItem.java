@@ -8,7 +8,7 @@ import compose.runtime.ComposerTracing;
 import functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
-import lazylist.LazyItemScope;
+import w.LazyItemScope;
 
 /**
  * Shows a loading skeleton or an error state, depending on the flag given at construction.

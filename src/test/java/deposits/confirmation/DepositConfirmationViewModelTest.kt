@@ -17,6 +17,7 @@ import chatcontract.ChatCallbacks
 import deposit.details2.DepositOrderDetails
 import deposit.details2.DetailsResult
 import deposit.ui.DepositStrings
+import deposits.navigation.GoalDetailsState
 import deposits.navigation.DepositSummaryDao
 import domain.DepositDetailsRepository
 import kotlinx.coroutines.CoroutineScope
@@ -86,7 +87,7 @@ class DepositConfirmationViewModelTest {
                     single<DepositOfferHandler> { fake { _, _ -> Unit } }
                     single<KeyChecker> { fake { _, args -> args!![0] == "DEPOSIT_RENEWAL" } }
                     single<ResourceProvider> { ResourceProviderImpl(RuntimeEnvironment.getApplication()) }
-                    single<DepositStrings> { fake { name, args -> if (name == "formatLabel") "otp?id=${args!![0]}&prolongation=${args[1]}" else null } }
+                    single<DepositStrings> { fake<GoalDetailsState> { name, args -> if (name == "otpUri") "otp?id=${args!![0]}&prolongation=${args[1]}" else null } }
                     single<EventTracker> { EventTracker { _, action, _ -> events += action } }
                 })
         }

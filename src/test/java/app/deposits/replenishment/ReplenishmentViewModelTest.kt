@@ -20,6 +20,7 @@ import chatcontract.ChatCallbacks
 import deposit.details2.DepositOrderDetails
 import deposit.details2.DetailsResult
 import deposit.ui.DepositStrings
+import deposits.navigation.GoalDetailsState
 import domain.DepositDetailsRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -80,7 +81,7 @@ class ReplenishmentViewModelTest {
                     single<ConsentRepository> { fake { name, _ -> if (name == "load") WalletState(WalletId("u", "w"), balance) else null } }
                     single<DataRepository> { fake { _, _ -> Unit } }
                     single<StateActions> { fake { name, args -> if (name == "computeTotal") "wallet?sum=${args!![1]}" else null } }
-                    single<DepositStrings> { fake { name, args -> if (name == "formatLabel") "otp?id=${args!![0]}&prolongation=${args[1]}" else null } }
+                    single<DepositStrings> { fake<GoalDetailsState> { name, args -> if (name == "otpUri") "otp?id=${args!![0]}&prolongation=${args[1]}" else null } }
                     single<EventTracker> { EventTracker { _, action, _ -> events += action } }
                 })
         }

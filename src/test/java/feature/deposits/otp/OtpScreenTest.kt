@@ -70,7 +70,7 @@ class OtpScreenTest {
                         fake { name, args ->
                             when (name) {
                                 "requestMfa" -> ResultState.OtpNotification(3, 60, "n-1", "79001234567", "k-1")
-                                "sendOtp" -> { confirmations += "${args!![0]} ${args[2]}"; LoadResult.Success(mapOf("status" to "OPENED")) }
+                                "sendOtp" -> { confirmations += args!!.take(5).joinToString(" "); LoadResult.Success(mapOf("status" to "OPENED")) }
                                 else -> null
                             }
                         }
@@ -104,7 +104,8 @@ class OtpScreenTest {
         rule.onNode(hasSetTextAction()).performTextInput("1234")
         rule.waitForIdle()
 
-        assertEquals(listOf("dep-1 1234"), confirmations)
+        // The deposit, the notification of the code request, the code, its order key and the renewal flag (off).
+        assertEquals(listOf("dep-1 n-1 1234 k-1 false"), confirmations)
         assertEquals("final/{id}", navController.currentDestination?.route)
     }
 }

@@ -1,7 +1,10 @@
 package promocodes
 
-import android.os.Looper
-import app.button2.ButtonState
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import app.deposit.api.DepositRemoteSource
 import app.deposit.data.DepositDataSource
 import app.deposit.model.TermUnit
@@ -10,8 +13,6 @@ import app.deposits2.DepositModuleRegistrar
 import app.deposits2.DepositsBannerFactory
 import app.deposits2.DepositsOffersFactory
 import app.log.Logger2
-import app.promocodes.PromoCodesAction
-import app.promocodes.PromoCodesEvent
 import app.tags.EventSink
 import auth.AuthApi
 import chatcontract.ChatCallbacks
@@ -21,23 +22,20 @@ import deposit.model.DepositInterestPaymentModel
 import deposits.DepositCode
 import deposits.promocodes.DepositsRatesSource
 import domain.DepositDetailsRepository
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import mapper.DepositCacheSource
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.compose.KoinContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import promocode.order.PromoCodesOrderState
 import promocodes2.PromoCodesStore
 import resources.ResourceProvider
@@ -46,12 +44,15 @@ import testsupport.factoryModule
 import testsupport.fake
 
 /**
- * "Apply a promo code to the deposit": the dialog's view model as DepositFormViewModelDef builds it in real Koin, with
- * the deposits scope's promo store and interactor and the promo-code source (DepositsBannerFactory over
- * DepositsOffersFactory) over a fake DepositDetailsRepository and DepositsRatesSource.
+ * "Apply a promo code to the deposit": the promo-code dialog (PromoCodesDialog) with its view model as
+ * DepositFormViewModelDef builds it in real Koin, with the deposits scope's promo store and interactor and the
+ * promo-code source (DepositsBannerFactory over DepositsOffersFactory) over a fake DepositDetailsRepository and
+ * DepositsRatesSource: the code typed and activated is assigned to the new order and the dialog closes.
  */
 @RunWith(RobolectricTestRunner::class)
-class PromoCodesDialogViewModelTest {
+class PromoCodesDialogTest {
+    @get:Rule
+    val rule = createComposeRule()
     private val orders = mutableListOf<DepositCode>()
     private val assigned = mutableListOf<Pair<String, String>>()
 
@@ -59,7 +60,7 @@ class PromoCodesDialogViewModelTest {
     fun tearDown() = stopKoin()
 
     @Test
-    fun theCodeIsAssignedToTheNewOrderAndTheDialogCloses() {
+    fun theCodeTypedInTheDialogIsAssignedToTheNewOrderAndTheDialogCloses() {
         val scopes = di.registry.InstanceRegistry(false)
         scopes.c(app.value.StringQualifier("DEPOSITS_SCOPE"), DepositModuleRegistrar.INSTANCE)
         startKoin {
@@ -88,21 +89,19 @@ class PromoCodesDialogViewModelTest {
         val store = koin.createScope("DEPOSITS_SCOPE_ID", zo0.b_2("DEPOSITS_SCOPE")).get<PromoCodesStore>()
         store.setDeposit(PromoCodesOrderState(null, "dep-1", "opt-1", 50000.0, 6, TermUnit.MONTH,
             DepositInterestPaymentModel(1, 1, null), true, 9.5, null, null, null))
-        val viewModel = koin.get<PromoCodesDialogViewModel> { parametersOf(false) }
-        val events = mutableListOf<PromoCodesEvent>()
-        CoroutineScope(Dispatchers.Main.immediate).launch { viewModel.actionFlow.collect { events += it as PromoCodesEvent } }
-
-        viewModel.onEvent(PromoCodesAction.Clear.INSTANCE)
-        viewModel.onEvent(PromoCodesAction.ValueChanged("WEL\nCOME"))
-        assertEquals(ButtonState.ENABLED, viewModel.state!!.buttonState)
-        viewModel.onEvent(PromoCodesAction.Apply.INSTANCE)
-        repeat(100) { if (events.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        var closed = 0
+        rule.setContent {
+            KoinContext { PromoCodesDialog(isDeposit = false, onNavigateToUserBlocked = {}, onCloseDialog = { closed++ }) }
+        }
+        rule.onNode(hasSetTextAction()).performTextInput("WELCOME")
+        rule.onNodeWithText("Deposits promo code dialog activate").performClick()
+        repeat(200) { if (closed == 0) { rule.waitForIdle(); Thread.sleep(20) } }
 
         // The order is created for the deposit first, then the code is assigned to it.
         assertEquals(listOf("dep-1"), orders.map { it.clientId })
         assertEquals(listOf("WELCOME" to "ord-7"), assigned)
         assertEquals("ord-7", store.deposit.orderId)
         assertEquals("WELCOME", store.state.promoCode)
-        assertEquals(listOf<PromoCodesEvent>(PromoCodesEvent.Dismiss.INSTANCE), events)
+        assertEquals(1, closed)
     }
 }
