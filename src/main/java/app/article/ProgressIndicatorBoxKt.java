@@ -46,7 +46,7 @@ public final class ProgressIndicatorBoxKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {
-                modifier = Modifier.Companion.$$INSTANCE;
+                modifier = compose.ui.Modifier.Companion.$$INSTANCE;
             }
             e0_2$b traceMarker = e0_2.a_5;
             // The modifier is passed through as the first argument, so its slot (i & 14) is

@@ -46,7 +46,7 @@ public final class ShimmerPlaceholderKt {
         // skipped only when the modifier is unchanged and nothing forces a run.
         if ((i & 11) != 2 || !startRestartGroup.getSkipping()) {
             if ((defaults & 1) != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = compose.ui.Modifier.Companion.$$INSTANCE;
             }
             e0_2$b traceMarker = e0_2.a_5;
             // The 90, the space20 corners, the colorWhite container and the 1-wide colorBorder

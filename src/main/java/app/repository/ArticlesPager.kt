@@ -1,10 +1,11 @@
 package app.repository
 
-import app.journal.domain.ArticleItem
+import articles.ArticleItem
 import feature.journal.domain.ArticleSource
 import app.log.Logger2
 import app.result2.Either
 import kotlin.jvm.Synchronized
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ArticlesPagerImpl(
     private val source: ArticleSource
@@ -17,17 +18,22 @@ class ArticlesPagerImpl(
 
     private var endReached: Boolean = false
 
-    override val isEmpty: Boolean
-        @Synchronized get() = endReached
+    @Synchronized override fun isEmpty(): Boolean = endReached
 
-    override suspend fun loadItems(groups: List<String>): Either<Exception, List<ArticleItem>> {
+    /** [loadItems] in the interface's Java form: the result goes to [continuation] when the load suspends. */
+    override fun loadPurchases(
+        productIds: List<String>,
+        continuation: hm0.d_2<in Either<out Exception, out List<ArticleItem>>>,
+    ): Any? = suspend { loadItems(productIds) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    suspend fun loadItems(groups: List<String>): Either<Exception, List<ArticleItem>> {
 
         val offset = nextOffset ?: 0
 
         // 18 is the page size
         return when (val response = source.fetchArticles(offset, 18, groups)) {
 
-            is Either.Left -> response
+            is Either.Left -> Either.Left(response.value)
 
             is Either.Right -> {
                 val page = response.value

@@ -8,7 +8,7 @@ import runtime.Intrinsics;
  * Two-case result: Left holds an Exception, Right holds a value. Equality and hashing depend only
  * on the held value.
  */
-public abstract class Either<A, B> {
+public abstract sealed class Either<A, B> permits Either.Left, Either.Right {
     public static final class Left<A, B> extends Either<A, B> {
         public final A value;
 

@@ -36,7 +36,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.lifecycle.ViewModelStoreOwner
 import bottombar.BottomBarInsets
-import buttons.PrimaryButton
+import app.button2.PrimaryButton
 import com.ralsavik.finuslugi.R
 import common.ShimmerBox
 import common.currentDimens
@@ -49,8 +49,8 @@ import journal.model.TagsState
 import journal.tags.FavoriteTagsSelector
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
-import theme.AppColors
-import theme.LocalAppTypography
+import app.ui.theme.colors.AppColors
+import app.ui.theme.LocalAppTypography
 import theme.LocalDimens
 import utils.openUrl
 

@@ -22,7 +22,7 @@ class FavoriteTagsInteractorImplTest {
         override suspend fun deselect(tag: FavoriteTag) { selected -= tag.id }
     }
 
-    private val source = object : ArticleSource {}
+    private val source = testsupport.fake<ArticleSource> { name, _ -> error(name) }
     private val tag = FavoriteTag("bonds", "Bonds")
 
     @Test

@@ -1,0 +1,9 @@
+package articles
+
+/** A journal article as the journal's pager (app.repository.PurchaseSource) lists it: [id] keys it in lists, [url] opens it. */
+data class ArticleItem(
+    val id: String,
+    val title: String,
+    val imageUrl: String?,
+    val url: String?,
+)
