@@ -35,7 +35,7 @@ class JournalTabTest {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
 
-    private val server = BackendServer.start(0)
+    private var server = BackendServer.start(0)
 
     @After
     fun stop() {
@@ -86,5 +86,16 @@ class JournalTabTest {
         waitFor("Coupons, explained")
         rule.onAllNodesWithText("Laddering deposits").assertCountEquals(0)
         rule.onAllNodesWithText("Choose the tags you read most", substring = true).assertCountEquals(0)
+    }
+
+    @Test
+    fun aFailedLoadShowsTheErrorAndTryAgainLoadsAgain() {
+        server.stop()
+        showTab()
+        waitFor("Common error text")
+
+        server = BackendServer.start(0)
+        rule.onNodeWithText("Try again").performClick()
+        waitFor("The deposit insurance limit")
     }
 }
