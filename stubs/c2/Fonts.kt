@@ -19,8 +19,9 @@ class a0_2(@JvmField val real: FontWeight) {
         @JvmField val c = a0_2(FontWeight.Medium)
         @JvmField val d = a0_2(FontWeight.SemiBold)
         // The kept presets in the library's order (W400..W700, then Normal, Medium, SemiBold, Bold): g = Medium,
-        // i = Bold (app/ui/toggle/ToggleRowKt, app/offers2/SolvoZoTopBarContent).
+        // h = SemiBold (app/savings/banner/BannerText's title), i = Bold (app/ui/toggle/ToggleRowKt, app/offers2/SolvoZoTopBarContent).
         @JvmField val g = a0_2(FontWeight.Medium)
+        @JvmField val h = a0_2(FontWeight.SemiBold)
         @JvmField val i = a0_2(FontWeight.Bold)
     }
 }

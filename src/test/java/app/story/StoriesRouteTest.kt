@@ -5,9 +5,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.hasAnySibling
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.navigation.NavGraphBuilder
@@ -43,7 +40,7 @@ import testsupport.fake
 /**
  * "See the stories row" and "Watch a story": the row (app.stories.StoriesScreenKt through the bound ComposableHost,
  * StoryNavigation) shows the backend's running stories; a tap opens the story route that the stories registrar
- * (news.NewsModule) adds, whose screen shows the story and saves a like.
+ * (news.NewsModule) adds, whose screen shows the story (its reactions: StoryPresenterTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class StoriesRouteTest {
@@ -61,7 +58,7 @@ class StoriesRouteTest {
     }
 
     @Test
-    fun theRowOpensTheStoryAndTheStoryTakesALike() {
+    fun theRowOpensTheStory() {
         val context = rule.activity.applicationContext
         val koin = startKoin {
             modules(news.NewsModule.module.real, module {
@@ -100,8 +97,6 @@ class StoriesRouteTest {
 
         rule.onNodeWithText("Goals").performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Save for a car or a trip").fetchSemanticsNodes().isNotEmpty() }
-        // The like icon: the clickable image above its label.
-        rule.onAllNodes(hasClickAction() and hasAnySibling(hasText("Да")))[0].performClick()
-        rule.runOnIdle { assertEquals(listOf("story_open", "like_story_open"), tracked) }
+        rule.runOnIdle { assertEquals(listOf("story_open"), tracked) }
     }
 }

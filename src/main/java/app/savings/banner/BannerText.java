@@ -84,7 +84,7 @@ public final class BannerText extends l_2 implements q_2 {
             c0.l_2.f(0, skippableContent, new z2_2<>(composer), composer, 2058660585);
             String title;
             if (banner != null) {
-                title = banner.title;
+                title = banner.noSavingsBannerTitle;
             } else {
                 title = null;
             }
@@ -110,7 +110,7 @@ public final class BannerText extends l_2 implements q_2 {
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(companion,
                     ((Dimensions) composer.J(localDimensions)).space8), composer, 0);
             if (banner != null) {
-                subtitle = banner.subtitle;
+                subtitle = banner.noSavingsBannerSubtitle;
             }
             // Same empty-string fallback for the subtitle.
             String subtitleText = subtitle == null ? "" : subtitle;

@@ -43,7 +43,7 @@ import om0.l_2;
 import om0.p_2;
 import om0.q_2;
 
-import animation.size.m0_2;
+import p.m0_2;
 
 import q1.e$a_2$a;
 import q1.e$a_2$d;
@@ -182,7 +182,7 @@ public final class SavingsBannerKt {
                     // down to 1-3. For example, changed = 0x600 gives 2, and ORing 0x6c00 gives
                     // 0x6c02.
                     m0_2.a(visible, null, null, "SavingsBanner", s0.b_2.b(content, 1655272612,
-                            new BannerAmountContent(onChangeValue, changed, data, enabledValue, loadingValue)),
+                            new ToggleContent(onChangeValue, changed, data, enabledValue, loadingValue)),
                             content, changed >> 9 & 0xe | 0x6c00, 6);
                     content.e(693286680);
                     androidx.compose.ui.e.a_2 companion = androidx.compose.ui.e.a_2.c;
@@ -329,7 +329,7 @@ public final class SavingsBannerKt {
         // The flags passed on keep bits 1-3 of changed and add 0x6000. The expression changed >>
         // 18 & 0x380 moves bits 25-27 down to 7-9, and changed >> 3 & 0x1c00 moves bits 13-15 down
         // to 10-12. For example, a changed value with only 0x2000 set contributes 0x400.
-        SectionContainer.ContainerContent(modifier, 0.0F, onBannerClick, clickable,
+        SectionContainer.ContainerContent(modifier, 0.0F, () -> { onBannerClick.invoke(); return lang.Unit.INSTANCE; }, clickable,
                 s0.b_2.b(restartComposer, 255253881, new BannerContent()), restartComposer,
                 changed & 0xe | 0x6000 | changed >> 18 & 0x380 | changed >> 3 & 0x1c00, 2);
         l2_2 scope = restartComposer.a0();
@@ -540,7 +540,7 @@ public final class SavingsBannerKt {
         }
         l2_2 scope = restartComposer.a0();
         if (scope != null) {
-            scope.b(new HiddenAmountRowRestart(changed, defaults, action));
+            scope.b(new ComposeContentWrapper(changed, defaults, action));
         }
     }
 
@@ -711,7 +711,7 @@ public final class SavingsBannerKt {
         if (scope != null) {
             // The restart passes the resolved flags and action together with the original changed
             // and defaults values.
-            scope.b(new AmountRowRestart(summaryData, includeWallet, includeAuto, action, changed, defaults));
+            scope.b(new TickerSearchContent(summaryData, includeWallet, includeAuto, action, changed, defaults));
         }
     }
 }

@@ -292,4 +292,10 @@ object AppUtils : a9.u2_2, ac.j_2 {
     @JvmStatic
     fun format(number: Number, fractionDigits: Int, postfix: String?, groupingSize: Int, minusPlus: Boolean, mask: Int): String =
         formatNumber(number, fractionDigits, postfix, groupingSize, minusPlus, mask)
+
+    /** formatNumber under the default-arguments name that app.savings.banner.SavingsBannerKt calls. */
+    @JvmStatic
+    @JvmName("formatNumberDefault\$default")
+    fun formatNumberDefault(number: Number, fractionDigits: Int, postfix: String?, groupingSize: Int, minusPlus: Boolean, mask: Int): String =
+        formatNumber(number, fractionDigits, postfix, groupingSize, minusPlus, mask)
 }
