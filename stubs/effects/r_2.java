@@ -2,10 +2,10 @@ package effects;
 
 /**
  * CanvasKt (foundation) under a shrunk name: a Canvas(modifier, onDraw); the decompiled onDraw lambda gets the
- * renamed DrawScope d1.e holding the real one.
+ * renamed DrawScope d1.e holding the real one. r.r_2 is the same class under another shrunk name (it extends this one).
  */
-public final class r_2 {
-    private r_2() {
+public class r_2 {
+    protected r_2() {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -7,6 +7,9 @@ import androidx.compose.ui.layout.ContentScale
 // f_2$a_2$e (Fit) is also the ContentFit of package layout, as credit/ui/BankCardKt hands it to navigation.uri.UriLinkKt.
 class `f_2$a_2$e`(scale: ContentScale) : layout.ContentFit, ContentScale by scale
 
+// f_2$a_2$a (Crop) is a ContentFit too: app/itemcard/ItemHeader hands it to navigation.uri.UriLinkKt.
+class `f_2$a_2$a`(scale: ContentScale) : layout.ContentFit, ContentScale by scale
+
 class `f_2$a_2$f`(scale: ContentScale) : ContentScale by scale
 
 class `f_2$a_2$d`(scale: ContentScale) : ContentScale by scale

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.ContentScale;
 public interface f_2 extends ContentScale {
 
     final class a_2 {
-        public static final ContentScale a = ContentScale.Companion.getCrop();
+        public static final f_2$a_2$a a = new f_2$a_2$a(ContentScale.Companion.getCrop());
         public static final f_2$a_2$e b = new f_2$a_2$e(ContentScale.Companion.getFit());
         public static final ContentScale c = ContentScale.Companion.getFillHeight();
         public static final f_2$a_2$d d = new f_2$a_2$d(ContentScale.Companion.getFillWidth());

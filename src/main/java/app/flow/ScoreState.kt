@@ -26,7 +26,7 @@ sealed interface ScoreState {
      * isCalneDorEnabled: the loan catalog is on, so a very low rating leads back into it rather than to the web page.
      */
     data class Scored(
-        val score: Int,
+        @JvmField val score: Int,
         val ratingMark: RatingMark,
         val date: CalendarDay?,
         val scoreStatus: ScoreStatus,

@@ -2,7 +2,7 @@ package app.itemcard;
 
 import androidx.compose.foundation.c_2;
 import androidx.compose.foundation.layout.e;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import app.banner.BrushParser;
 import app.card.screens.ComposeEndGroups;
 import app.content.ContentBanner;

@@ -33,6 +33,11 @@ import com.ralsavik.finuslugi.R
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.seconds
 
+/** The banner in the form the decompiled offers list item (app.offers.ui.OfferActionItem) calls it: the click as the renamed callback. */
+@Composable
+fun OneClickBanner(modifier: Modifier = Modifier, animate: Boolean, onShowOneClickOffersClick: om0.a_2<dm0.u_2>) =
+    OneClickBanner(modifier, animate) { onShowOneClickOffersClick.invoke() }
+
 /**
  * Tappable banner with a pulsing icon. When animate is false the icon shrinks, ripples and springs
  * back about every 11 s (500 + 100 + 400 ms, then a 10 s pause).

@@ -36,7 +36,7 @@ public final class OfferItemLambda extends pm0.l_2 implements om0.q_2 {
             OffersState.OffersContent offerValue = offer;
             // flags >> 18 & 0x1c00 moves bits 28–30 of flags into bits 10–12, since 0x1c00 << 18 =
             // 0x70000000.
-            CreditSummaryKt.drawCreditSummary(itemModifier, offerValue.creditSumRub, offerValue.creditDurationMonths, this.onClick, null, composer, flags >> 18 & 0x1c00 | 0x40, 16);
+            CreditSummaryKt.drawCreditSummary(itemModifier, offerValue.creditSumRub, offerValue.creditDurationMonths, this.onClick, null, compose.runtime.Composers.wrap(composer), flags >> 18 & 0x1c00 | 0x40, 16);
         }
         return dm0.u_2.a;
     }
