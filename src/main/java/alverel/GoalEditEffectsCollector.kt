@@ -20,13 +20,13 @@ class GoalEditEffectsCollector(
      * Finish calls onSaved and each Retry shows the editing error popup.
      */
     suspend operator fun invoke() {
-        viewModel.dispatchEvent(GoalEditEvent.Continue)
+        viewModel.dispatchEvent(GoalEditEvent.Continue.instance)
         FocusUtils.clearFocusSafely(focusManager)
 
-        viewModel.flow.collect { finish ->
+        viewModel.flow().collect { finish ->
             when (finish) {
-                GoalEditEffect.Finish -> onSaved()
-                GoalEditEffect.Retry -> messenger.onMessage(R.string.goal_editing_error, null)
+                GoalEditEffect.Finish.instance -> onSaved()
+                GoalEditEffect.Retry.instance -> messenger.onMessage(R.string.goal_editing_error, null)
             }
         }
     }

@@ -1,3 +1,5 @@
+@file:JvmName("GoalListDeletingScreenKt")
+
 package app.archive
 
 import androidx.compose.animation.Crossfade
@@ -12,7 +14,7 @@ import app.goals.deleting.GoalListEvent
 import app.goals.deleting.GoalListState
 import app.goals.deleting.GoalListViewModel
 import app.header2.TopAppBar
-import app.backdrop.ScreenScaffold
+import app.backdrop.ScreenWithMainButton as ScreenScaffold
 import app.status3.ErrorScreen
 import app.status3.WarningStatus
 
@@ -27,7 +29,7 @@ private fun DeletingScreenContent(
     Crossfade(targetState = state.isDeletingMode, label = "") { isDeletingMode ->
         ScreenScaffold(
             modifier = modifier,
-            controlPanel = {
+            mainButton = {
                 ArchiveDeleteButton(
                     isDeletingMode = isDeletingMode,
                     state = state,
@@ -58,27 +60,27 @@ internal fun GoalListDeletingScreen(
     viewModel: GoalListViewModel = koinViewModel(),
 ) {
     // Any other state draws nothing.
-    when (val state = viewModel.store.state.collectAsState().value) {
+    when (val state = viewModel.state.state.collectAsState().value) {
         // While loading, only the top bar is shown, so the user can still close the screen.
-        GoalListState.Loading -> DeletingTopBar(modifier, viewModel::event)
+        GoalListState.Loading.INSTANCE -> DeletingTopBar(modifier, viewModel::dispatchEvent)
 
         is GoalListState.Content -> DeletingScreenContent(
             modifier = modifier,
             state = state,
-            onAction = viewModel::event,
+            onAction = viewModel::dispatchEvent,
         )
 
         // Pressing the main button reloads the goal list rather than repeating the deletion.
-        GoalListState.DeleteError -> WarningStatus(
+        GoalListState.DeleteError.INSTANCE -> WarningStatus(
             title = stringResource(R.string.archive_delete_error_title),
             subtitle = stringResource(R.string.archive_delete_error_subtitle),
             mainButtonText = stringResource(R.string.archive_delete_error_main_button),
-            onMainButtonClick = { viewModel.event(GoalListEvent.LoadGoals) },
+            onMainButtonClick = { viewModel.dispatchEvent(GoalListEvent.LoadGoals.INSTANCE) },
         )
 
-        GoalListState.Error -> ErrorScreen(
+        GoalListState.Error.INSTANCE -> ErrorScreen(
             modifier = modifier,
-            onRetryClick = { viewModel.event(GoalListEvent.RetryClicked) },
+            onRetryClick = { viewModel.dispatchEvent(GoalListEvent.RetryClicked.INSTANCE) },
         )
 
         else -> Unit
@@ -88,7 +90,7 @@ internal fun GoalListDeletingScreen(
     // never restarts it. Goals are requested before collecting, because collect suspends until the
     // screen leaves composition.
     LaunchedEffect(true) {
-        viewModel.event(GoalListEvent.LoadGoals)
+        viewModel.dispatchEvent(GoalListEvent.LoadGoals.INSTANCE)
         viewModel.flow().collect(DeletingEffectCollector(onNavigateBack))
     }
 }
@@ -97,11 +99,11 @@ internal fun GoalListDeletingScreen(
 private fun DeletingTopBar(modifier: Modifier, onAction: (GoalListEvent) -> Unit) {
     ScreenScaffold(
         modifier = modifier,
-        controlPanel = {},
+        mainButton = {},
         topBar = {
             TopAppBar(
                 title = stringResource(R.string.archive_title),
-                onNavigationItemClick = { onAction(GoalListEvent.CloseClicked) },
+                onNavigationItemClick = { onAction(GoalListEvent.CloseClicked.INSTANCE) },
             )
         },
         content = {},

@@ -24,3 +24,8 @@ fun TopAppBar(
         Composers.slot(actions), Composers.slot(title), Composers.wrap(currentComposer) as l0.j_2, 0, 0x3c,
     )
 }
+
+/** The bar with a text title and a back arrow (app/archive/GoalListDeletingScreenKt): TopAppBarWithTitle. */
+@Composable
+fun TopAppBar(title: String, onNavigationItemClick: () -> Unit) =
+    TopAppBarWithTitle(title = title, onNavigationIconClick = onNavigationItemClick)

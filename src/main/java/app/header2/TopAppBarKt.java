@@ -893,13 +893,18 @@ public final class TopAppBarKt {
         }
     }
 
-    /** TopAppBar with onBack under the rewritten files' name of Function0 (app/archive/BottomBarContent calls it so). */
-    @SuppressWarnings("unchecked")
+    /**
+     * TopAppBar with onBack under the rewritten files' name of Function0 and the slots as their composable lambdas
+     * (composable.ComposableLambdaHolder, a Function2 of composer and changed): app/archive/BottomBarContent calls it so.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static final void TopAppBar(Modifier modifier, functions.Function0<?> onBack, float height, float horizontalPadding,
-            long backgroundColor, long contentColor, p_2<? super j_2, ? super Integer, u_2> actions,
-            p_2<? super j_2, ? super Integer, u_2> title, j_2 composer, int changed, int defaults) {
+            long backgroundColor, long contentColor, om0.Function2 actions, om0.Function2 title, j_2 composer, int changed,
+            int defaults) {
         TopAppBar(modifier, (om0.a_2<u_2>) om0.a_2.of(onBack), height, horizontalPadding, backgroundColor, contentColor,
-                actions, title, composer, changed, defaults);
+                actions == null ? null : (p_2<j_2, Integer, u_2>) (c, ch) -> { actions.invoke(c, ch); return u_2.INSTANCE; },
+                title == null ? null : (p_2<j_2, Integer, u_2>) (c, ch) -> { title.invoke(c, ch); return u_2.INSTANCE; },
+                composer, changed, defaults);
     }
 
     /**

@@ -2,10 +2,11 @@ package app.status
 
 /**
  * Goal statuses as goal.model carries them: the shrinker turned the status enum into ints, 1-based
- * positions in this list (0 stands for none). The server sends the names. 2 is the closed goal that
- * the goal details screen does not show (goals.details.StartGoalContinuation).
+ * positions in this list (0 stands for none). The server sends the names. The goal card
+ * (app/goals/onboarding/GoalShowcase) draws raw 2 as achieved (no progress ring) and raw 3 as closed (its current amount
+ * instead of the target); the goal details screen does not show status 2 (goals.details.StartGoalContinuation).
  */
-val goalStatusNames = listOf("ACTIVE", "CANCELLED", "COMPLETED")
+val goalStatusNames = listOf("ACTIVE", "COMPLETED", "CANCELLED")
 
 /** Status of a deposit bound to a goal (goal.model.GoalDepositModel.status), in the same form. */
 val goalDepositStatusNames = listOf("ACTIVE", "CLOSED")

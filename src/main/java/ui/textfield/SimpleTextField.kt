@@ -11,7 +11,9 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
@@ -22,7 +24,8 @@ import compose.runtime.Composers
 /**
  * The titled text field as the Kotlin screens call it (app/ui2/LanbeVoScreenKt, the deposit rename screen): the
  * decompiled TextFieldKt2.SimpleTextField with [title] as its label, and under it either [errorDescription] (in the
- * error colour) or [description].
+ * error colour) or [description]. The goal creation step's name field (app/ui/events2's GoalNameField) also gives
+ * [placeholder], [maxLength] and the [focusRequester] that moves focus to the field.
  */
 @Composable
 fun SimpleTextField(
@@ -36,15 +39,24 @@ fun SimpleTextField(
     options: KeyboardOptions = KeyboardOptions.Default,
     keyboardActions: KeyboardActions = KeyboardActions.Default,
     singleLine: Boolean = true,
+    placeholder: String? = null,
+    maxLength: Int? = null,
+    focusRequester: FocusRequester? = null,
 ) {
+    val requester = remember(focusRequester) { focusRequester?.let { androidx.compose.ui.focus.g_2(it) } }
     Column(modifier = modifier.fillMaxWidth()) {
-        // Given: value, modifier, label, keyboardOptions, keyboardActions, singleLine, onValueChange; the rest
-        // take SimpleTextField's defaults (bits 3-9, 12, 13, 15-20 of its defaults mask).
+        // Given: value, modifier, label, keyboardOptions, keyboardActions, singleLine, onValueChange, and placeholder,
+        // maxLength and focusRequester when set; the rest take SimpleTextField's defaults (bits 3-9, 12, 13, 15-20 of
+        // its defaults mask, less those of the given ones: 4, 8, 15).
+        var defaults = if (title == null) 0x1FB3FC else 0x1FB3F8
+        if (placeholder != null) defaults -= 1 shl 4
+        if (maxLength != null) defaults -= 1 shl 8
+        if (requester != null) defaults -= 1 shl 15
         TextFieldKt2.SimpleTextField(
-            value, compose.ui.Modifier.wrap(Modifier.fillMaxWidth()), title ?: "", false, null, null, null, false, 0, null,
-            shrunkOptions(options), shrunkActions(keyboardActions), true, false, singleLine, null, null, null, null, null,
-            null, om0.l_2<String, dm0.u_2> { onValueChanged(it); dm0.u_2.a },
-            Composers.wrap(currentComposer), 0, 0, 0, if (title == null) 0x1FB3FC else 0x1FB3F8,
+            value, compose.ui.Modifier.wrap(Modifier.fillMaxWidth()), title ?: "", false, placeholder, null, null, false,
+            maxLength ?: 0, null, shrunkOptions(options), shrunkActions(keyboardActions), true, false, singleLine, requester,
+            null, null, null, null, null, om0.l_2<String, dm0.u_2> { onValueChanged(it); dm0.u_2.a },
+            Composers.wrap(currentComposer), 0, 0, 0, defaults,
         )
         val note = errorDescription ?: description
         if (note != null) {

@@ -106,13 +106,16 @@ class GoalDetailsViewModelTest {
         assertEquals(0xFF43A047L.toInt(), androidx.compose.ui.graphics.Color(content.goalModel.backgroundColor.toULong()).toArgb())
     }
 
-    /** A closed goal is not shown: the screen goes back. */
+    /** Only an achieved goal (status 2) sends the screen back: a closed one still shows its card. */
     @Test
-    fun aClosedGoalIsNotShown() = runBlocking {
+    fun aClosedGoalStillShows() = runBlocking {
         val goalId = goal("500000")
         api.closeGoal(goalId)
+        val vm = viewModel(goalId)
 
-        assertSame(GoalDetailsAction.NavigateBack, viewModel(goalId).nextAction(GoalDetailsEvent.Start))
+        vm.onEvent(GoalDetailsEvent.Start)
+
+        assertEquals("Flat", (vm.firstState() as GoalDetailsState.Content).goalModel.title)
     }
 
     /** Closing cancels the goal on the server, then the screen goes back. */

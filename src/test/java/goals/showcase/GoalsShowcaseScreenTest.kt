@@ -2,6 +2,7 @@ package goals.showcase
 
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -45,7 +46,7 @@ import java.util.Date
 
 /**
  * "See the list of goals": GoalsShowcaseScreen with its view model from Koin (GoalViewModelFactory) on the backend
- * replacement shows the running goals only, and a goal's card opens that goal.
+ * replacement shows the running goals only, a goal's card opens that goal, and the bar opens the archive.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -78,7 +79,7 @@ class GoalsShowcaseScreenTest {
     @Test
     fun theShowcaseShowsTheRunningGoalsAndOpensOne() {
         val flat = goal("Flat")
-        api.let { runBlocking { it.closeGoal(goal("Car")) } }
+        runBlocking { api.closeGoal(goal("Car")) }
         val tracker = object : EventTracker {
             override fun track(str: String, str2: String, vararg pairs: kotlin.Pair<String, String>) {
                 events += "$str/$str2"
@@ -112,5 +113,9 @@ class GoalsShowcaseScreenTest {
         rule.waitUntil(10_000) { opened.isNotEmpty() }
         assertEquals(listOf(flat), opened)
         assertEquals(listOf("goals_showcase/page_view", "goals_showcase/goal_click"), events)
+        // the bar's archive action (after the back arrow and the help) is there while a goal is no longer running
+        rule.onAllNodes(hasClickAction())[2].performClick()
+        rule.waitUntil(10_000) { opened.size == 2 }
+        assertEquals("archive", opened[1])
     }
 }

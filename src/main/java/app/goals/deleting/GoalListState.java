@@ -90,4 +90,17 @@ public abstract class GoalListState {
     public static final class Loading extends GoalListState {
         public static final Loading INSTANCE = new Loading();
     }
+
+    /**
+     * The archive screen's (app/archive/GoalListDeletingScreenKt) error states: a failed load (an error screen with a
+     * retry) and a failed deletion (a warning whose button reloads the list). No writer in the tree sets them: the
+     * view model's failed load ends in Initial and its failed deletion in Loading.
+     */
+    public static final class Error extends GoalListState {
+        public static final Error INSTANCE = new Error();
+    }
+
+    public static final class DeleteError extends GoalListState {
+        public static final DeleteError INSTANCE = new DeleteError();
+    }
 }

@@ -1,22 +1,13 @@
 package app.ui.events2
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 import app.graphics.ColorValue
 import app.period.picker.PickerComposables
-import app.ui.theme.ColorPalette
 import compose.runtime.Composers
-import ui.textfield.TextFieldKt2
 
 /**
  * The goal's emoji and colour pickers (the decompiled app.period.picker.PickerComposables) in the forms the goal
@@ -41,9 +32,8 @@ internal object GoalInfoPickers {
 }
 
 /**
- * The goal name field as the goal creation step calls it: the decompiled TextFieldKt2.SimpleTextField (label,
- * placeholder, [maxLength], focus through [focusRequester]) and under it [error] in the error colour, or else
- * [description].
+ * The goal name field as the goal creation step calls it: ui.textfield.SimpleTextField with [label] as its title and
+ * [error] as its error description.
  */
 internal object GoalNameField {
     @Composable
@@ -57,24 +47,10 @@ internal object GoalNameField {
         maxLength: Int,
         focusRequester: FocusRequester,
         onEvent: (String) -> Any?,
-    ) {
-        val requester = remember(focusRequester) { androidx.compose.ui.focus.g_2(focusRequester) }
-        Column(modifier = modifier.fillMaxWidth()) {
-            // Given: value, modifier, label, placeholder, maxLength, focusRequester, onValueChange; the rest take
-            // SimpleTextField's defaults.
-            TextFieldKt2.SimpleTextField(
-                value, compose.ui.Modifier.wrap(Modifier.fillMaxWidth()), label, false, placeholder, null, null, false,
-                maxLength, null, null, null, true, false, true, requester, null, null, null, null, null,
-                om0.l_2<String, dm0.u_2> { onEvent(it); dm0.u_2.a },
-                Composers.wrap(currentComposer) as l0.j_2, 0, 0, 0, 0x1F7EE8,
-            )
-            Text(
-                text = error ?: description,
-                color = Color((if (error != null) ColorPalette.error else ColorPalette.textSecondary).toULong()),
-                modifier = Modifier.padding(start = 16.dp, top = 4.dp),
-            )
-        }
-    }
+    ) = ui.textfield.SimpleTextField(
+        value = value, modifier = modifier, title = label, errorDescription = error, description = description,
+        onValueChanged = { onEvent(it) }, placeholder = placeholder, maxLength = maxLength, focusRequester = focusRequester,
+    )
 }
 
 /**

@@ -8,13 +8,10 @@ import app.goals.api.GoalsApi
 import app.goals.api.GoalsApiImpl
 import backend.AppHosts
 import backend.BackendServer
-import com.ralsavik.finuslugi.feature.goals.impl.data.dto.GoalSubmitRequest
 import goal.usecase.GoalDetailsUseCase
 import goals.data.GoalsMapper
 import goals.domain.GoalsRepository
-import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -23,7 +20,6 @@ import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Before
@@ -31,13 +27,11 @@ import org.junit.Test
 import org.koin.core.Koin
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
-import java.math.BigDecimal
-import java.util.Date
 
 /**
- * The goals archive (app.goals.deleting): the finished goals are listed, selected and deleted against the
- * backend replacement. The view model comes from Koin through the tree's factories (GoalCardViewModelFactory,
- * ListViewModelFactory, GoalsServiceDefinition), registered as the goals module registers them.
+ * The goals archive's view model (app.goals.deleting) on a failed load, with the view model from Koin through the
+ * tree's factories (GoalCardViewModelFactory, ListViewModelFactory, GoalsServiceDefinition). Listing, selecting and
+ * deleting run through the screen (app.archive.GoalListDeletingScreenTest).
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class GoalListViewModelTest {
@@ -75,49 +69,6 @@ class GoalListViewModelTest {
             factory { GoalDetailsUseCase(get()) }
         }
         return koinApplication { modules(given, treeFactories.real) }.koin
-    }
-
-    private fun goal(title: String): String = runBlocking {
-        api.createGoal(GoalSubmitRequest("🎯", "#43A047", title, BigDecimal("100000"), Date(System.currentTimeMillis() + 400L * 24 * 3600 * 1000))).longGoalId
-    }
-
-    private fun GoalListViewModel.content(until: (GoalListState.Content) -> Boolean = { true }): GoalListState.Content = runBlocking {
-        withTimeout(10_000) { state.state.first { it is GoalListState.Content && !it.isLoading && until(it) } as GoalListState.Content }
-    }
-
-    /** Only goals that are no longer running are listed; the running ones stay out. */
-    @Test
-    fun theArchiveListsTheCancelledGoalsOnly() {
-        goal("Car")
-        val trip = goal("Trip")
-        runBlocking { api.closeGoal(trip) }
-        val vm = koin().get<GoalListViewModel>()
-
-        vm.dispatchEvent(GoalListEvent.LoadGoals.INSTANCE)
-
-        assertEquals(listOf(trip), vm.content().archivedGoals.map { it.id })
-    }
-
-    /** The selected goals are deleted on the server; with none left the archive closes. */
-    @Test
-    fun deletingTheLastSelectedGoalDeletesItAndClosesTheArchive() = runBlocking {
-        val running = goal("Car")
-        val trip = goal("Trip")
-        api.closeGoal(trip)
-        val vm = koin().get<GoalListViewModel>()
-        vm.dispatchEvent(GoalListEvent.LoadGoals.INSTANCE)
-        vm.content()
-
-        vm.dispatchEvent(GoalListEvent.ToggleDeletingMode.INSTANCE)
-        vm.content { it.isDeletingMode }
-        vm.dispatchEvent(GoalListEvent.GoalClicked(trip))
-        vm.content { it.archivedGoals.single().isSelected }
-        val effect = async(start = CoroutineStart.UNDISPATCHED) { vm.flow().first() }
-        vm.dispatchEvent(GoalListEvent.DeleteSelected.INSTANCE)
-
-        assertSame(GoalNavigation.Close.INSTANCE, withTimeout(10_000) { effect.await() })
-        assertEquals(listOf(running), api.getGoals().map { it.id })
-        assertEquals(listOf("goals_archive/goal_click", "goals_archive/delete_button_click"), events)
     }
 
     /** A failed load is logged and leaves the archive in Initial, as an empty one does. */

@@ -1,0 +1,120 @@
+package app.archive
+
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.analytics2.EventTracker
+import app.core.KoinHolder
+import app.goals.GoalCardViewModelFactory
+import app.goals.GoalsServiceDefinition
+import app.goals.ListViewModelFactory
+import app.goals.api.GoalsApi
+import app.goals.api.GoalsApiImpl
+import app.goals.deleting.GoalListViewModel
+import backend.AppHosts
+import backend.BackendServer
+import com.ralsavik.finuslugi.feature.goals.impl.data.dto.GoalSubmitRequest
+import goal.usecase.GoalDetailsUseCase
+import goals.data.GoalsMapper
+import goals.domain.GoalsRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.compose.KoinContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testsupport.factoryModule
+import java.math.BigDecimal
+import java.util.Date
+
+/**
+ * The goals archive: GoalListDeletingScreen with its view model from Koin (GoalCardViewModelFactory) on the backend
+ * replacement lists the goals no longer running; in deleting mode a tapped goal is selected, Delete deletes it on the
+ * server and, with none left, the archive closes.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1200dp")
+class GoalListDeletingScreenTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<ComponentActivity>()
+
+    private val server = BackendServer.start(0)
+    private val client = AppHosts.client(AppHosts.signIn(server, "+79001234567"))
+    private val api = GoalsApiImpl(AppHosts.provider(), client)
+    private val events = mutableListOf<String>()
+
+    @Before
+    fun setUp() = Dispatchers.setMain(UnconfinedTestDispatcher())
+
+    @After
+    fun tearDown() {
+        Dispatchers.resetMain()
+        KoinHolder.started(null)
+        stopKoin()
+        client.close()
+        server.stop()
+    }
+
+    private fun goal(name: String): String = runBlocking {
+        api.createGoal(GoalSubmitRequest("🎯", "#43A047", name, BigDecimal("100000"), Date(System.currentTimeMillis() + 400L * 24 * 3600 * 1000))).longGoalId
+    }
+
+    @Test
+    fun theArchiveListsTheClosedGoalsAndDeletesTheSelectedOne() {
+        val running = goal("Car")
+        runBlocking { api.closeGoal(goal("Trip")) }
+        val tracker = object : EventTracker {
+            override fun track(str: String, str2: String, vararg pairs: kotlin.Pair<String, String>) {
+                events += "$str/$str2"
+            }
+        }
+        val koin = startKoin {
+            modules(
+                module {
+                    single<GoalsApi> { api }
+                    single<EventTracker> { tracker }
+                    factory { GoalsMapper() }
+                    factory { GoalDetailsUseCase(get()) }
+                },
+                factoryModule<GoalsRepository>(GoalsServiceDefinition.INSTANCE),
+                factoryModule<app.analytics.Analytics>(ListViewModelFactory.INSTANCE),
+                factoryModule<GoalListViewModel>(GoalCardViewModelFactory.INSTANCE),
+            )
+        }.koin
+        KoinHolder.started(app.di.DiContainer(koin))
+        var closed = false
+        rule.setContent {
+            KoinContext { GoalListDeletingScreen(Modifier, { closed = true }) }
+        }
+
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Trip")).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(0, rule.onAllNodes(hasText("Car")).fetchSemanticsNodes().size)
+        // the bar's trash bin (its icon has an empty description) turns on deleting mode
+        rule.onNode(hasClickAction() and hasAnyChild(hasContentDescription("")), useUnmergedTree = true).performClick()
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Archive delete button: 1")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Archive delete button: 1").performClick()
+        rule.waitUntil(10_000) { closed }
+        assertEquals(listOf(running), runBlocking { api.getGoals() }.map { it.id })
+        assertEquals(listOf("goals_archive/goal_click", "goals_archive/delete_button_click"), events)
+    }
+}
