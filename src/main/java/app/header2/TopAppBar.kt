@@ -33,3 +33,8 @@ fun TopAppBar(
 fun TopAppBar(modifier: Modifier = Modifier, onClose: () -> Unit) {
     TopAppBarWithNavigation(modifier = modifier, showNotificationAction = onClose)
 }
+
+/** The bar with a text title and a back arrow (app/archive/GoalListDeletingScreenKt): TopAppBarWithTitle. */
+@Composable
+fun TopAppBar(title: String, onNavigationItemClick: () -> Unit) =
+    TopAppBarWithTitle(title = title, onNavigationIconClick = onNavigationItemClick)
