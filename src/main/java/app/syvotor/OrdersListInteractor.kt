@@ -14,7 +14,7 @@ interface OrdersListInteractor {
     fun hideBond(bondOrderId: String)
 
     /** Cancels a bond sell order; false when its cancellation window has passed. */
-    suspend fun isBondHidden(orderId: String): Boolean
+    suspend fun cancelBondSellOrder(orderId: String): Boolean
 
     /** Deletes a deposit application. */
     suspend fun deleteOrder(orderId: String)

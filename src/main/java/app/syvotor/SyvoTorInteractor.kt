@@ -1,9 +1,9 @@
 package app.syvotor
 
 import app.deposit.gateway.DepositGateway
-import app.sort.a_2
+import deposit.dashboard.ui.loadDeposits
 import kotlinx.coroutines.flow.first
-import ordersgateway.OrdersGateway
+import orders.OrdersGateway
 import app.portfolio.OrdersData
 import app.prefs.PrefsStore
 
@@ -18,9 +18,9 @@ class SyvoTorInteractor(
      * ever returned.
      */
     override suspend fun fetchOrders(): OrdersData {
-        val orders = (remoteSource.loadDeposits().first() ?: throw Exception()).deposits
-        val orderGroups = gateway.fetchOrderGroups().first() ?: throw Exception()
-        val groups = orderGroups.groups
+        val orders = (remoteSource.loadDeposits().first() ?: throw Exception()).elements
+        val orderGroups = gateway.loadBonds().first() ?: throw Exception()
+        val groups = orderGroups.bonds
         val bondUnits = gateway.fetchBondUnits()
 
         // A null set means nothing is hidden; the == true checks then keep every bond order.
@@ -37,8 +37,8 @@ class SyvoTorInteractor(
         // ordersSize counts all deposits, not just primary ones, plus groups, so it can differ
         // from the merged list's size.
         return OrdersData(
-            orders = list.sortedWith(OrderDateComparator(a_2())),
-            ordersSize = orders.size + groups.size
+            list.sortedWith(OrderDateComparator(nullsFirst())),
+            orders.size + groups.size
         )
     }
 
@@ -48,10 +48,10 @@ class SyvoTorInteractor(
         // unchanged.
         val hiddenBonds = list?.toMutableSet() ?: mutableSetOf()
         hiddenBonds.add(bondOrderId)
-        storage.observer(HideBondAction(hiddenBonds), false)
+        storage.observer.edit(HideBondAction(hiddenBonds), false)
     }
 
-    override suspend fun isBondHidden(orderId: String) = gateway.isBondHidden(orderId)
+    override suspend fun cancelBondSellOrder(orderId: String) = gateway.cancelSellOrder(orderId)
 
     override suspend fun deleteOrder(orderId: String) {
         remoteSource.updateDepositStatus(orderId)

@@ -1,6 +1,7 @@
 package bonds.data
 
 import app.bond.UserBond
+import bonds.BondUnits
 import app.bonds.dashboard.TalmeVioViewModel
 import app.bonds.domain.BondsInteractor
 import app.bonds.domain.BondsQuery
@@ -39,9 +40,9 @@ import net.gardanex.ApiException
 
 class BondsRepositoryImpl(
     ioDispatcher: CoroutineDispatcher,
-    private val api: BondsApi,
-    private val mapper: BondsMapper,
-    private val featureToggles: KeyChecker
+    internal val api: BondsApi,
+    internal val mapper: BondsMapper,
+    internal val featureToggles: KeyChecker
 ) : BondsInteractor {
 
     private val dispatcher = ioDispatcher
@@ -238,6 +239,8 @@ class BondsRepositoryImpl(
             }
         }
     }
+
+    override suspend fun fetchBondUnits(): BondUnits = getUserBondUnits()
 
     override suspend fun getUserStatus(input: BondsPriceInput): SellPriceResult =
         withContext(dispatcher) {

@@ -1,16 +1,16 @@
 package bonds.data
 
-import xn.UserBondUnits
+import bonds.BondUnits
 
-internal suspend fun BondsRepositoryImpl.getUserBondUnits(): UserBondUnits {
+internal suspend fun BondsRepositoryImpl.getUserBondUnits(): BondUnits {
     // The toggle only picks the endpoint; both results go through the same mapper.
-    val bondUnitsDto = if (featureToggles.isEnabled("CANCEL_SELL_BONDS_REQUEST_TOGGLE")) {
-        api.getUserBondUnitsWithCancelRequests()
+    val bondUnitsDto = if (featureToggles.hasKey("CANCEL_SELL_BONDS_REQUEST_TOGGLE")) {
+        api.getUserCancellableBondUnits()
     } else {
         api.getUserBondUnits()
     }
     return try {
-        mapper.mapBondUnitsToUserBondUnits(bondUnitsDto)
+        mapper.mapUnits(bondUnitsDto)
     } catch (e: IllegalArgumentException) {
         // Keeps the mapper's IllegalArgumentException as the cause.
         throw Exception(e)

@@ -16,11 +16,11 @@ class OnBondDraftCloseClicked(
         // A failed close or reload is logged and shown as a generic error instead of being
         // rethrown.
         try {
-            viewModel.repository.closeBondDraft(orderId)
-            viewModel.loadOrders()
+            viewModel.ordersListInteractor.archiveOrder(orderId)
+            viewModel.refresh()
         } catch (e: Exception) {
             Logger(viewModel).logException(e)
-            viewModel.featureFlags.showMessage(R.string.common_error_text, null)
+            viewModel.popupListener.onMessage(R.string.common_error_text, null)
         }
     }
 }

@@ -22,11 +22,11 @@ class OnBondSellOrderCancelConfirmed(
         viewModel.tryEmitState(BondsUiState.BondsEmpty.INSTANCE)
         
         val isSuccessful = try {
-            viewModel.repository.cancelBondSellOrder(orderId)
+            viewModel.ordersListInteractor.cancelBondSellOrder(orderId)
         } catch (e: ApiException) {
             viewModel.sendAction(
                 NavigationEffect.NavigateTo(
-                    viewModel.textProvider.formatWith(BondOrderMessage.SELL_CANCEL_REQUEST_FAIL)
+                    viewModel.textFormatter.formatWith(BondOrderMessage.SELL_CANCEL_REQUEST_FAIL)
                 ),
             )
             return
@@ -37,14 +37,14 @@ class OnBondSellOrderCancelConfirmed(
                 .filterIsInstance<BondOrder>()
                 .firstOrNull { it.id == orderId } ?: return
             
-            viewModel.textProvider.formatPadded(
+            viewModel.textFormatter.formatPadded(
                 orderName.name,
                 orderName.lots,
                 orderName.amount.toString(),
             )
         } else {
             // A false result is reported as the cancellation window having expired.
-            viewModel.textProvider.formatWith(BondOrderMessage.SELL_CANCEL_REQUEST_TIME_EXPIRED)
+            viewModel.textFormatter.formatWith(BondOrderMessage.SELL_CANCEL_REQUEST_TIME_EXPIRED)
         }
         
         viewModel.sendAction(NavigationEffect.NavigateTo(resultMessage))

@@ -18,11 +18,11 @@ class OnDeleteDepositOrderClicked(
         viewModel.clearValue()
 
         try {
-            viewModel.repository.deleteDepositOrder(deposit.depositId)
-            viewModel.loadOrders()
+            viewModel.ordersListInteractor.deleteOrder(deposit.depositId)
+            viewModel.refresh()
         } catch (e: Exception) {
             Logger(viewModel).logException(e)
-            viewModel.featureFlags.showMessage(R.string.common_error_text, null)
+            viewModel.popupListener.onMessage(R.string.common_error_text, null)
         } finally {
             // Runs on success and on failure, so the orders section always ends collapsed.
             viewModel.setOrdersSectionExpansion(false)

@@ -31,9 +31,9 @@ class OnDepositCardClicked(
             DepositState.ACTIVE, DepositState.WAITING_FOR_MONEY_IN_BANK -> {
                 // Only Labeled and OpenDeposit produce a destination; the other outcomes leave
                 // navigation untouched.
-                when (val step = viewModel.resources.resolveAccess()) {
-                    is AuthCheckResult.Labeled -> viewModel.preferences.formatLabel(step.title, step.subtitle, step.value)
-                    AuthCheckResult.OpenDeposit -> viewModel.tracker.openDeposit(orderId, false)
+                when (val step = viewModel.authApi.resolveAccess()) {
+                    is AuthCheckResult.Labeled -> viewModel.walletItem.formatLabel(step.title, step.subtitle, step.value)
+                    AuthCheckResult.OpenDeposit -> viewModel.depositStrings.formatLabel(orderId, false)
                     AuthCheckResult.NotAuthorized -> {
                         Logger(viewModel).debug("Show deposit order for non auth user")
                         null
@@ -56,7 +56,7 @@ class OnDepositCardClicked(
             }
             // Cancelled deposits route to the deposits screen and are tracked as a click.
             DepositState.CANCELLED -> {
-                viewModel.tracker.trackDepositsClick()
+                viewModel.depositStrings.onRetry()
                 "app://deposits"
             }
             else -> null

@@ -12,7 +12,7 @@ class OnIxmeRexCloseClicked(
 
     suspend operator fun invoke() {
         // Any exception propagates to the caller and skips the reload.
-        viewModel.repository.closeIxmeRex(orderId)
-        viewModel.loadOrders()
+        viewModel.ordersListInteractor.hideBond(orderId)
+        viewModel.refresh()
     }
 }

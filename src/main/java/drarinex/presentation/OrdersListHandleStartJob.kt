@@ -6,10 +6,10 @@ import app.ui.event.BondsUiState
 /**
  * Loads the orders and applies them; on failure logs the exception and emits the fallback state.
  */
-suspend fun OrdersListViewModel.OrdersListHandleStartJob() {
+suspend fun OrdersListViewModel.loadOrders() {
     try {
-        // Any exception from orders() or applyState() is logged and ends in BondsLoading.
-        applyState(repository.orders())
+        // Any exception from fetchOrders() or onOrdersLoaded() is logged and ends in BondsLoading.
+        OrdersListViewModel.onOrdersLoaded(this, ordersListInteractor.fetchOrders())
     } catch (e: Exception) {
         Logger2(this).logException(e)
         tryEmitState(BondsUiState.BondsLoading.INSTANCE)

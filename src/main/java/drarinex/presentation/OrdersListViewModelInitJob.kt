@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.combine
 /**
  * Reloads the orders whenever either of the two source flows emits.
  */
-suspend fun OrdersListViewModel.OrdersListViewModelInitJob() {
+suspend fun OrdersListViewModel.reloadOnSignals() {
     // combine waits for both flows to emit once, then reloads on every emission from either;
     // collect suspends until both complete.
-    analytics.flowState().combine(router.flowState()) { _, _ -> }
-        .collect { loadOrders() }
+    eventFlowProvider.eventFlow.combine(dashboardActions.observeState()) { _, _ -> }
+        .collect { refresh() }
 }

@@ -38,8 +38,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import java.lang.reflect.Proxy
 import java.util.Date
+import testsupport.fake
 
 /** "Open a bond's page": the page loads the held bond with its actions, and the sale goes by the sell feature flag. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,13 +58,13 @@ class MidaNiaViewModelTest {
         "b1", 1016.5, Date(0), "ОФЗ 26238", "Облигации", null, 7.1, 7.1, 35.0, 1000.0, "RU000A1038V6", "26238RMFS",
         null, null, 3, emptyList(), null, null,
     )
-    private val source = double<BondsRemoteSource> { name, args ->
+    private val source = fake<BondsRemoteSource> { name, args ->
         when (name) {
-            "getBondOffers" -> bond.takeIf { args[0] == "b1" }
+            "getBondOffers" -> bond.takeIf { args!![0] == "b1" }
             "getMidaNia" -> BondDataBlocks(
                 Page("bond", null, null, null, arrayListOf<Any>(), true),
                 arrayListOf(DataBlock(null, Custom(arrayListOf(Item(null, null, "https://example.test/emission.pdf"))), null, "bondEmissionDocumentLink", 1)),
-            ).takeIf { args[0] == "26238RMFS" }
+            ).takeIf { args!![0] == "26238RMFS" }
             else -> throw UnsupportedOperationException(name)
         }
     }
@@ -118,9 +118,4 @@ class MidaNiaViewModelTest {
         rule.waitForIdle()
         assertEquals(listOf("b1"), sold)
     }
-
-    private inline fun <reified T> double(crossinline answer: (String, Array<Any?>) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
-            answer(method.name, args ?: emptyArray())
-        } as T
 }

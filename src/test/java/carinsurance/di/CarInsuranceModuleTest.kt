@@ -53,6 +53,9 @@ class CarInsuranceModuleTest {
 
     private val gateway = object : OrdersGateway {
         override fun loadBonds(): Flow<UserBonds?> = flow { loads++; emit(answers.removeFirstOrNull()) }
+        override suspend fun fetchBondUnits() = error("not the dashboard's")
+        override suspend fun archiveOrder(orderId: String) = error("not the dashboard's")
+        override suspend fun cancelSellOrder(orderId: String) = error("not the dashboard's")
     }
     private val formatter = object : TextFormatter {
         override fun formatPadded(text: String, padding: Int, suffix: String) = text

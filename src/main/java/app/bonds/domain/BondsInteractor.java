@@ -47,6 +47,9 @@ public interface BondsInteractor {
 
     Object getUserProfile(Continuation<Object> continuation);
 
+    /** The user's bond orders, drafts and sell orders (BondsRepositoryImpl.getUserBondUnits). */
+    Object fetchBondUnits(Continuation<? super bonds.BondUnits> continuation) throws Exception;
+
     Object getUserStatus(BondsPriceInput bondsPriceInput, Continuation<Object> continuation) throws Exception;
 
     /**

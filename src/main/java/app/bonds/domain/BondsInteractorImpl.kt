@@ -16,6 +16,7 @@ import app.bonds.request.BondsPriceInput
 import app.bonds.request.CancelRequest
 import app.bonds.request.DownloadUrl
 import app.bonds.model.BondShowcase
+import bonds.BondUnits
 import bonds.UserBonds
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -145,7 +146,7 @@ class BondsInteractorImpl(
         )
     }
 
-    suspend fun cancelSellOrder(orderId: String): Boolean {
+    override suspend fun cancelSellOrder(orderId: String): Boolean {
         // A new random id is sent on every call, so a repeated cancel carries a different id.
         return api.cancelOrder(
             CancelSellInput(orderId, UUID.randomUUID().toString())
@@ -160,7 +161,7 @@ class BondsInteractorImpl(
         return api.getMidaNia(bondId)
     }
 
-    suspend fun refreshMidaNia(bondId: String) {
+    override suspend fun archiveOrder(bondId: String) {
         api.refreshBond(bondId)
     }
 
@@ -178,6 +179,8 @@ class BondsInteractorImpl(
         return (api.loadBondsQuery(BondsQuery) as Flow<TalmeVioViewModel>)
             .map { (it.portfolio as? BondsPortfolioResult.Portfolio)?.bonds }
     }
+
+    override suspend fun fetchBondUnits(): BondUnits = api.fetchBondUnits()
 
     suspend fun getBondsList(): Any? {
         return api.getUserProfile()
