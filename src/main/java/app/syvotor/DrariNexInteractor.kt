@@ -8,6 +8,7 @@ import app.portfolio.SummaryData
 import app.portfolio.WalletStatus
 import app.result2.Either
 import kotlinx.coroutines.flow.firstOrNull
+import deposit.dashboard.ui.loadDeposits
 import orders.OrdersGateway
 
 class DrariNexInteractor(
@@ -16,7 +17,7 @@ class DrariNexInteractor(
     private val summaryMapper: OrdersGateway
 ) : SavingsInteractor {
 
-    override suspend fun getUserGroupHintV2(newWalletGroup: WalletStatus, hasNewIncome: Boolean): Either<Exception, HintData> =
+    override suspend fun hintWithIncome(newWalletGroup: WalletStatus, hasNewIncome: Boolean): Either<Exception, HintData> =
         when (val labels = repository.fetchWalletStatuses()) {
             is Either.Right -> try {
                 Either.Right(
@@ -30,7 +31,7 @@ class DrariNexInteractor(
             is Either.Left -> labels
         }
 
-    override suspend fun fetchSavingsDataV2(): Either<Exception, SavingsDataV2> = when (val summary = repository.fetchSummary()) {
+    override suspend fun savingsDataV2(): Either<Exception, SavingsDataV2> = when (val summary = repository.fetchSummary()) {
         is Either.Right -> try {
             // A failure inside the SavingsDataV2 constructor is returned as Left rather than
             // thrown.
@@ -41,7 +42,7 @@ class DrariNexInteractor(
         is Either.Left -> summary
     }
 
-    override fun classifyWallet(summary: SummaryData) =
+    override fun walletStatus(summary: SummaryData) =
         when {
             // The wallet balance counts only when all three product sums are zero. Any product
             // makes the wallet value irrelevant.
@@ -71,26 +72,26 @@ class DrariNexInteractor(
     suspend fun fetchDashboardData() = remoteApi.loadDeposits().firstOrNull().let {
         val elements = it?.elements ?: emptyList()
         if (it == null) throw IllegalArgumentException()
-        val direct = summaryMapper.mapToOrderGroups().firstOrNull().let { line ->
-            val orders = line?.orders ?: emptyList()
+        val direct = summaryMapper.loadBonds().firstOrNull().let { line ->
+            val orders = line?.bonds ?: emptyList()
             if (line == null) throw IllegalArgumentException()
             orders
         }
         return@let elements.size + direct.size
     }
 
-    override suspend fun fetchSavingsData(): Either<Exception, SavingsData> = try {
+    override suspend fun savingsData(): Either<Exception, SavingsData> = try {
         val elements = remoteApi.loadDeposits().firstOrNull()
         val depositsSum = elements?.totalSum
-        val line = summaryMapper.mapToOrderGroups().firstOrNull()
+        val line = summaryMapper.loadBonds().firstOrNull()
         // fetchDashboardData collects both flows again and throws if either is empty. An empty
         // source therefore makes the whole result Left, even though the sums above tolerate null.
-        Either.Right(SavingsData(depositsSum, line?.totalAmount, fetchDashboardData()))
+        Either.Right(SavingsData(depositsSum, line?.summary, fetchDashboardData()))
     } catch (e: Exception) {
         Either.Left(e)
     }
 
-    override suspend fun getUserGroupHint(newWalletGroup: WalletStatus): Either<Exception, HintData> =
+    override suspend fun hint(newWalletGroup: WalletStatus): Either<Exception, HintData> =
         when (val labels = repository.fetchWalletStatuses()) {
             is Either.Right -> try {
                 // A missing label for the group becomes Left(IllegalArgumentException).

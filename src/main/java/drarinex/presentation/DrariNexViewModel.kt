@@ -10,6 +10,9 @@ import app.portfolio.HintData
 import app.portfolio.SavingsData
 import app.portfolio.SavingsDataV2
 import app.portfolio.WalletStatus
+import app.interactor.getValue
+import app.interactor.setValue
+import app.prefs.createWrapper
 import app.prefs2.IntPreference
 import app.result2.Either
 import app.syvotor.SavingsInteractor
@@ -50,7 +53,7 @@ class DrariNexViewModel(
      */
     private var lastUpdate by IntPreference(localSource, "last_update", -1)
 
-    override fun handleAction(action: DrariNexEvent) {
+    fun handleAction(action: DrariNexEvent) {
         when (action) {
             is DrariNexEvent.DrariNexBarVisibility -> viewModelScope.launch {
                 // Only the stored flag changes; the current state is not re-emitted, so the new
@@ -58,16 +61,16 @@ class DrariNexViewModel(
                 isSummaryBarHidden = action.isHidden
             }
 
-            DrariNexEvent.DrariNexOpened -> {
+            DrariNexEvent.DrariNexOpened.INSTANCE -> {
                 // DrariNexError is emitted at once, before the coroutine starts, and stays
                 // until the load below emits its own state.
-                tryEmitState(DrariNexState.DrariNexError)
+                tryEmitState(DrariNexState.DrariNexError.INSTANCE)
                 viewModelScope.launch {
                     if (featureToggles.hasKey("FIN_SUMMARY")) {
                         when (val result = repository.savingsDataV2()) {
                             is Either.Left -> {
                                 Logger2(this@DrariNexViewModel).logException(result.value)
-                                tryEmitState(DrariNexState.DrariNexLoading)
+                                tryEmitState(DrariNexState.DrariNexLoading.INSTANCE)
                             }
                             is Either.Right -> {
                                 loadSummary(result.value as SavingsDataV2)
@@ -77,7 +80,7 @@ class DrariNexViewModel(
                         when (val result = repository.savingsData()) {
                             is Either.Left -> {
                                 Logger2(this@DrariNexViewModel).logException(result.value)
-                                tryEmitState(DrariNexState.DrariNexLoading)
+                                tryEmitState(DrariNexState.DrariNexLoading.INSTANCE)
                             }
                             is Either.Right -> {
                                 val data = result.value as SavingsData
@@ -90,7 +93,7 @@ class DrariNexViewModel(
                                     if (isContent)
                                         DrariNexState.DrariNexContent(data, isSummaryBarHidden)
                                     else
-                                        DrariNexState.DrariNexEmpty
+                                        DrariNexState.DrariNexEmpty.INSTANCE
                                 )
                             }
                         }
@@ -100,14 +103,14 @@ class DrariNexViewModel(
 
             // Runs the same load as DrariNexOpened; keep the two branches in step when
             // changing either.
-            DrariNexEvent.DrariNexDismissed -> {
-                tryEmitState(DrariNexState.DrariNexError)
+            DrariNexEvent.DrariNexDismissed.INSTANCE -> {
+                tryEmitState(DrariNexState.DrariNexError.INSTANCE)
                 viewModelScope.launch {
                     if (featureToggles.hasKey("FIN_SUMMARY")) {
                         when (val result = repository.savingsDataV2()) {
                             is Either.Left -> {
                                 Logger2(this@DrariNexViewModel).logException(result.value)
-                                tryEmitState(DrariNexState.DrariNexLoading)
+                                tryEmitState(DrariNexState.DrariNexLoading.INSTANCE)
                             }
                             is Either.Right -> {
                                 loadSummary(result.value as SavingsDataV2)
@@ -117,7 +120,7 @@ class DrariNexViewModel(
                         when (val result = repository.savingsData()) {
                             is Either.Left -> {
                                 Logger2(this@DrariNexViewModel).logException(result.value)
-                                tryEmitState(DrariNexState.DrariNexLoading)
+                                tryEmitState(DrariNexState.DrariNexLoading.INSTANCE)
                             }
                             is Either.Right -> {
                                 val data = result.value as SavingsData
@@ -127,7 +130,7 @@ class DrariNexViewModel(
                                     if (isContent)
                                         DrariNexState.DrariNexContent(data, isSummaryBarHidden)
                                     else
-                                        DrariNexState.DrariNexEmpty
+                                        DrariNexState.DrariNexEmpty.INSTANCE
                                 )
                             }
                         }
@@ -135,23 +138,23 @@ class DrariNexViewModel(
                 }
             }
 
-            DrariNexEvent.DrariNexClicked -> {
+            DrariNexEvent.DrariNexClicked.INSTANCE -> {
                 analytics.trackNewDepositClick()
                 navigator.onRetry()
                 sendAction(NavigationEvent.NavigateToRoute("finuslugi://deposits"))
             }
 
-            DrariNexEvent.DrariNexShown -> {
+            DrariNexEvent.DrariNexShown.INSTANCE -> {
                 analytics.trackNewBondsClick()
                 featureRouter.reset()
                 sendAction(NavigationEvent.NavigateToRoute("finuslugi://investments"))
             }
 
-            DrariNexEvent.DrariNexRefreshed -> {
+            DrariNexEvent.DrariNexRefreshed.INSTANCE -> {
                 if (featureToggles.hasKey("FIN_SUMMARY_TOTAL")) {
                     // With FIN_SUMMARY_TOTAL, navigation happens only from a ContentV2 state; any
                     // other last state makes this event do nothing.
-                    val state = getLastState()
+                    val state = getCurrentState()
                     if (state is DrariNexState.DrariNexContentV2) {
                         analytics.trackBalanceClick()
                         val destination = deepLinkBuilder.booleanToString(state.hasNewIncome)
@@ -185,18 +188,18 @@ class DrariNexViewModel(
                 when (val hintResult = repository.hintWithIncome(walletStatus, showIncomeNotification)) {
                     is Either.Left -> {
                         Logger2(this).logException(hintResult.value)
-                        tryEmitState(DrariNexState.DrariNexLoading)
+                        tryEmitState(DrariNexState.DrariNexLoading.INSTANCE)
                     }
                     is Either.Right -> {
                         tryEmitState(
                             DrariNexState.DrariNexContentV2(
-                                savingsData = summary,
-                                hintData = hintResult.value as HintData,
-                                walletStatus = walletStatus,
-                                isWalletSectionVisible = isWalletChecked || walletStatus == WalletStatus.NO_PRODUCTS,
-                                isAutopaySectionVisible = isAutoChecked,
-                                isSummaryBarHidden = isSummaryBarHidden,
-                                hasNewIncome = showIncomeNotification
+                                summary,
+                                hintResult.value as HintData,
+                                walletStatus,
+                                isWalletChecked || walletStatus == WalletStatus.NO_PRODUCTS,
+                                isAutoChecked,
+                                isSummaryBarHidden,
+                                showIncomeNotification
                             )
                         )
                     }
@@ -205,18 +208,18 @@ class DrariNexViewModel(
                 when (val hintResult = repository.hint(walletStatus)) {
                     is Either.Left -> {
                         Logger2(this).logException(hintResult.value)
-                        tryEmitState(DrariNexState.DrariNexLoading)
+                        tryEmitState(DrariNexState.DrariNexLoading.INSTANCE)
                     }
                     is Either.Right -> {
                         tryEmitState(
                             DrariNexState.DrariNexContentV2(
-                                savingsData = summary,
-                                hintData = hintResult.value as HintData,
-                                walletStatus = walletStatus,
-                                isWalletSectionVisible = isWalletChecked,
-                                isAutopaySectionVisible = isAutoChecked,
-                                isSummaryBarHidden = isSummaryBarHidden,
-                                hasNewIncome = false
+                                summary,
+                                hintResult.value as HintData,
+                                walletStatus,
+                                isWalletChecked,
+                                isAutoChecked,
+                                isSummaryBarHidden,
+                                false
                             )
                         )
                     }
@@ -226,13 +229,13 @@ class DrariNexViewModel(
             // Catches failures from walletStatus, tracking, the hint calls and the HintData casts
             // alike.
             Logger2(this).logException(e)
-            tryEmitState(DrariNexState.DrariNexLoading)
+            tryEmitState(DrariNexState.DrariNexLoading.INSTANCE)
         }
     }
 
     private fun resetIncomeFlagIfNewMonth() {
         // The month boundary follows the Moscow zone, not the device zone.
-        val calendar = Calendar.getInstance(CalendarConstants.MOSCOW_ZONE)
+        val calendar = Calendar.getInstance(CalendarConstants.MOSCOW_TIME_ZONE)
         // Calendar.MONTH runs 0..11, so this gives one index per month. December of year Y gives
         // Y*12+11, and the next January gives (Y+1)*12+0 = Y*12+12, exactly one higher.
         val currentMonth = calendar[Calendar.YEAR] * 12 + calendar[Calendar.MONTH]
