@@ -16,8 +16,8 @@ public class q1_2 implements v.RowScope {
     }
 
     @Override
-    public Modifier weight(Modifier m, float weight, boolean fill) {
-        return RowScopeInstance.INSTANCE.weight(compose.ui.Modifier.unwrap(m), weight, fill);
+    public compose.ui.Modifier weight(Modifier m, float weight, boolean fill) {
+        return compose.ui.Modifier.wrap(RowScopeInstance.INSTANCE.weight(compose.ui.Modifier.unwrap(m), weight, fill));
     }
 
     @Override

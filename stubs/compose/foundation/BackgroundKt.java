@@ -5,6 +5,11 @@ public final class BackgroundKt {
     private BackgroundKt() {
     }
 
+    /** background(color, shape) under its source name (app/calculator/ui's tabs and result card): b. */
+    public static compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return b(modifier, color, shape);
+    }
+
     public static compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return androidx.compose.foundation.c_2.b(modifier, color, shape);
     }

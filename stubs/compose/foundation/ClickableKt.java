@@ -14,4 +14,10 @@ public final class ClickableKt {
     public static compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return androidx.compose.foundation.e.c(modifier, enabled, role, onClick, defaults);
     }
+
+    /** c under its source name (app/calculator/ui's tab: clickable(enabled, role, onClick) with the defaults mask). */
+    public static compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, Object role,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return c(modifier, enabled, role, onClick, defaults);
+    }
 }

@@ -28,3 +28,25 @@ fun RegistrationRequiredDialog(navController: NavController, text: String, onCon
         Composers.wrap(currentComposer), 0, 0b11010,
     )
 }
+
+/**
+ * The registration dialog with its own [title], [description] and button texts ([confirmText] registers, [cancelText]
+ * opens the profile), as app/credits/calculator/CreditsCalculatorScreen.kt calls it.
+ */
+@Composable
+fun RegistrationRequiredDialog(
+    navController: NavController,
+    title: String,
+    description: String,
+    confirmText: String,
+    cancelText: String,
+    onConfirm: () -> Unit,
+    onCancel: () -> Unit,
+    onDismiss: () -> Unit,
+) {
+    customerinfo.RegistrationRequiredDialog.show(
+        navController as navigation.NavController, title, description, confirmText, cancelText, om0.Function0<Unit> { onConfirm() },
+        om0.Function0<Unit> { onCancel() }, om0.Function0<Unit> { onDismiss() },
+        Composers.wrap(currentComposer), 0, 0,
+    )
+}

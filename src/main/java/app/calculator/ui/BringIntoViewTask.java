@@ -1,6 +1,6 @@
 package app.calculator.ui;
 
-import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import bringintoview.d_2;
 
 import kotlin.coroutines.Continuation;
 
@@ -10,15 +10,15 @@ import kotlin.coroutines.Continuation;
  * creation argument of a decompiled suspend lambda; the block runs under the coroutine's own continuation.
  */
 public final class BringIntoViewTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final BringIntoViewRequester requester;
+    public final d_2 requester;
 
-    public BringIntoViewTask(BringIntoViewRequester requester, Continuation<?> completion) {
+    public BringIntoViewTask(d_2 requester, Continuation<?> completion) {
         this.requester = requester;
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object scope, Object continuation) {
-        return requester.bringIntoView(null, (Continuation) continuation);
+        return requester.aWithContinuation(null, (Continuation) continuation);
     }
 }

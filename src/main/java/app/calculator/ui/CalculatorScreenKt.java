@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
-import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import app.ui.widget.a1_2;
+import app.ui.widget.z0_2;
+import compose.runtime.Composer;
+import compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.n1_2;
 import androidx.compose.ui.platform.s0_2;
@@ -21,7 +21,7 @@ import app.design.DecimalUtils;
 import app.core.DimensionsTheme;
 import app.loan.ui.CalculatorState;
 import app.loan.ui.InputField;
-import app.ui.screen.MainButtonScreenKt;
+import app.screen.ScreenWithMainButtonKt;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.TypographyLocals;
 import app.ui.theme.TypographyStyles;
@@ -82,22 +82,22 @@ public final class CalculatorScreenKt {
             actualModifier = modifier;
         }
         e0_2.b traceMarker = e0_2.a_5;
-        final FocusManager focusManager = (FocusManager) animation.size.J(n1_2.f_4);
+        final FocusManager focusManager = (FocusManager) p.J(n1_2.f_4);
         p.e(-492369756);
         Object requesterSlot = p.h0();
-        Composer.Companion.a emptySlot = Composer.Companion.a;
+        Object emptySlot = Composer.Companion.a;
         // Created only when the slot is empty, so the same requester survives recompositions and
         // still matches the one attached to the result section.
         Object requesterValue = requesterSlot == emptySlot ? c0.l_2.e(p) : requesterSlot;
-        animation.size.X(false);
-        final BringIntoViewRequester bringIntoViewRequester = (BringIntoViewRequester) requesterValue;
+        p.X(false);
+        final bringintoview.d_2 bringIntoViewRequester = (bringintoview.d_2) requesterValue;
         Object scopeSlot = l0_2.c(p, 773894976, -492369756);
         // The coroutine scope is cached the same way, so focus callbacks launch into one stable
         // scope.
         Object scopeValue = scopeSlot == emptySlot ? c0.m_2.a(x0_2.g(p), p) : scopeSlot;
-        animation.size.X(false);
+        p.X(false);
         final CoroutineScope coroutineScope = ((n0_2) scopeValue).a;
-        animation.size.X(false);
+        p.X(false);
         final class NextButtonContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -152,14 +152,14 @@ public final class CalculatorScreenKt {
                     float tabsEnd = DimensionsTheme.current(composer2).spacing;
                     Modifier h = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.e.i(companion,
                             tabsStart, DimensionsTheme.current(composer2).spacing, tabsEnd, DimensionsTheme.current(composer2).bottomSpacing));
-                    CalculatorTab calculatorTab = model.calculatorTab;
+                    CalculatorTab calculatorTab = model.selectedTab;
                     CalculatorTabs.TabRow(h, calculatorTab, new TabSelectAction(focusManager, onTabSelected), composer2, 0, 0);
                     Modifier j = androidx.compose.foundation.layout.e.j(screenModifier, 0.0f, 0.0f, 0.0f,
                             DimensionsTheme.current(composer2).bottomSpacing, 7);
                     // The value, label, hint and error below are all chosen by the same tab
                     // ordinal: 0 is sum and 1 is monthly payment. A new tab needs all four
                     // branches plus ValueChangeAction updated.
-                    int ordinal = model.calculatorTab.ordinal();
+                    int ordinal = model.selectedTab.ordinal();
                     BigDecimal value;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -170,7 +170,7 @@ public final class CalculatorScreenKt {
                         value = model.sum.value;
                     }
                     BigDecimal l = DecimalUtils.normalize(value);
-                    int ordinal2 = model.calculatorTab.ordinal();
+                    int ordinal2 = model.selectedTab.ordinal();
                     String label;
                     if (ordinal2 != 0) {
                         if (ordinal2 != 1) {
@@ -180,7 +180,7 @@ public final class CalculatorScreenKt {
                     } else {
                         label = c0.l_2.d(composer2, 1656742964, R.string.sum_short, composer2);
                     }
-                    int ordinal3 = model.calculatorTab.ordinal();
+                    int ordinal3 = model.selectedTab.ordinal();
                     String str;
                     if (ordinal3 != 0) {
                         if (ordinal3 != 1) {
@@ -190,7 +190,7 @@ public final class CalculatorScreenKt {
                     } else {
                         str = model.sum.hint;
                     }
-                    int ordinal4 = model.calculatorTab.ordinal();
+                    int ordinal4 = model.selectedTab.ordinal();
                     String str2;
                     if (ordinal4 != 0) {
                         if (ordinal4 != 1) {
@@ -200,11 +200,11 @@ public final class CalculatorScreenKt {
                     } else {
                         str2 = model.sum.error;
                     }
-                    Object defaultActions = KeyboardActions.g;
+                    Object defaultActions = z0_2.g;
                     DismissFocusAction dismissFocusAction = new DismissFocusAction(focusManager);
                     // The IME action on the amount field only clears focus. Edits reach the model
                     // through ValueChangeAction.
-                    KeyboardActions decimalActions = new KeyboardActions(dismissFocusAction, null, null, 62);
+                    z0_2 decimalActions = new z0_2(dismissFocusAction, null, null, 62);
                     // ValueChangeAction sends each edit to the sum or monthly-payment callback,
                     // depending on the tab selected when the edit happens.
                     DecimalTextField.DecimalTextField(j, l, label, false, str, str2, null, decimalActions, false, false, false, 0, null,
@@ -227,9 +227,9 @@ public final class CalculatorScreenKt {
                     Resources resources = ((Context) composer2.J(s0_2.b_4)).getResources();
                     Intrinsics.g("LocalContext.current.resources", resources);
                     MonthsShortTransformation monthsShortTransformation = new MonthsShortTransformation(resources);
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 0, 11);
+                    a1_2 keyboardOptions = new a1_2(0, 3, 0, 11);
                     ClearFocusAction clearFocusAction = new ClearFocusAction(focusManager);
-                    KeyboardActions durationActions = new KeyboardActions(clearFocusAction, null, null, 62);
+                    z0_2 durationActions = new z0_2(clearFocusAction, null, null, 62);
                     // When the duration field gains focus, this scrolls the result section into
                     // view, because that section carries the same requester.
                     FocusGainedAction focusGainedAction = new FocusGainedAction(bringIntoViewRequester, coroutineScope);
@@ -245,7 +245,7 @@ public final class CalculatorScreenKt {
                     }
                     composer2.H();
                     TextFieldKt2.SimpleTextField(num2, j2, F, false, null, str3, str4, false, 0, monthsShortTransformation, keyboardOptions,
-                            durationActions, false, false, false, null, null, null, null, focusGainedAction, null, (Function1) f, composer2,
+                            durationActions, false, false, false, null, null, null, null, focusGainedAction, null, (functions.Function1) f, composer2,
                             3072, 6, 0, 1569168);
                     // The requester is attached here. FocusGainedAction relies on this to bring
                     // the result into view.
@@ -257,7 +257,7 @@ public final class CalculatorScreenKt {
                     composer2.e(1001597562);
                     TypographyStyles typographyStyles = (TypographyStyles) composer2.J(TypographyLocals.LocalTypography);
                     composer2.H();
-                    TextStyle textStyle = typographyStyles.caption;
+                    x1.e0_2 textStyle = typographyStyles.caption;
                     Modifier textModifier = androidx.compose.foundation.layout.f_2.h(companion);
                     float textStart = DimensionsTheme.current(composer2).textSpacing;
                     float textEnd = DimensionsTheme.current(composer2).spacing;
@@ -272,8 +272,8 @@ public final class CalculatorScreenKt {
                 super(3);
             }
         }
-        MainButtonScreenKt.ScreenWithMainButton(actualModifier, null, button, s0.b_2.b(p, 627181487, new ScreenContent()), p,
-                (changed & 14) | 3456, 2);
+        ScreenWithMainButtonKt.ScreenWithMainButton(actualModifier, null, button, null, null, null, s0.b_2.b(p, 627181487, new ScreenContent()), p,
+                changed & 14, 0x3a);
         l2_2 a0 = p.a0();
         // Registers a restart that re-runs the screen with the same arguments, passing the
         // already-resolved modifier.

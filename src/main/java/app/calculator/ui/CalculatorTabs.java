@@ -1,11 +1,11 @@
 package app.calculator.ui;
 
 import androidx.activity.CompositeKeyHashes;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
+import compose.foundation.BackgroundKt;
+import compose.foundation.ClickableKt;
+import compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.SizeKt;
+import compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.calculator.CalculatorTab;
@@ -29,7 +29,7 @@ import compose.runtime.TraceState;
 import compose.ui.Alignment;
 import compose.ui.node.ComposeUiNode;
 
-import flags.ChangedFlags;
+import app.flags.ChangedFlags;
 
 import functions.Function0;
 import functions.Function1;
@@ -47,7 +47,7 @@ import layout.LayoutArrangements;
 import layout.RowLayout;
 import layout.RowScopeInstance;
 
-import materialize.ModifierMaterializer;
+import nodes.ModifierMaterializer;
 
 import measure.LayoutNodeHelper;
 import measure.MeasurePolicy;
@@ -123,7 +123,7 @@ public final class CalculatorTabs {
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = ComposeUtils.getCompoundKeyHash(composerImpl);
             SlotTable2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            Function0<LayoutNode> constructor = ComposeUiNode.Companion.Constructor;
+            var constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambdaHolder materializer = LayoutNodeHelper.materializerOf(background);
             // Nodes can only be built with the expected applier. Any other applier ends in the
             // throwing branch below.
@@ -136,7 +136,7 @@ public final class CalculatorTabs {
                 }
                 MiscUtils.updateIfChanged(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                 MiscUtils.updateIfChanged(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                var setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The key hash is written to the node only on first insert or when it differs from
                 // the remembered value.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
@@ -145,7 +145,7 @@ public final class CalculatorTabs {
                 ModifierMaterializer.materialize(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
-                CompositionLocalKey localDimensions = DimensionsHolder.LocalDimensions;
+                var localDimensions = DimensionsHolder.LocalDimensions;
                 // Both tabs use weight 1 with fill enabled, so they split the row width equally.
                 // The outer padding goes on the start side of this tab and on the end side of the
                 // other.
@@ -266,7 +266,7 @@ public final class CalculatorTabs {
             // Clipping comes before the background and the clickable, so both stay inside the 14
             // dp rounded corners.
             Modifier clipped = BackgroundModifiers.clip(resolvedModifier, CornerShapes.ofDp(cornerRadius));
-            Pair<Float, ColorValue>[] gradientStops = ColorPalette.GradientStops;
+            var gradientStops = ColorPalette.GradientStops;
             // Click handling is enabled as !selected, so tapping the tab that is already selected
             // never calls onClick.
             Modifier clickable = ClickableKt.clickable(BackgroundKt.background(clipped,
@@ -274,7 +274,7 @@ public final class CalculatorTabs {
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(composerImpl, 733328855, Alignment.Companion.Center, false, composerImpl, -1323940314);
             int compoundKeyHash = ComposeUtils.getCompoundKeyHash(composerImpl);
             SlotTable2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            Function0<LayoutNode> constructor = ComposeUiNode.Companion.Constructor;
+            var constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambdaHolder materializer = LayoutNodeHelper.materializerOf(clickable);
             if (composerImpl.applier instanceof Applier) {
                 composerImpl.startReusableNode();
@@ -285,7 +285,7 @@ public final class CalculatorTabs {
                 }
                 MiscUtils.updateIfChanged(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                 MiscUtils.updateIfChanged(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                var setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     CompositeKeyHashes.update(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                 }

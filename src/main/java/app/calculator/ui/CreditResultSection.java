@@ -4,10 +4,10 @@ import androidx.activity.CompositeKeyHashes;
 import androidx.activity.GroupedStrings;
 import androidx.appcompat.widget.LayoutScopeEnds;
 import androidx.appcompat.widget.MessageConcat;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
+import compose.foundation.BackgroundKt;
+import compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.SizeKt;
+import compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.calculator.CalculatorTab;
@@ -33,9 +33,9 @@ import compose.ui.Alignment;
 import ui.alignment.BiasAlignment;
 import compose.ui.node.ComposeUiNode;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import flags.ChangedFlags;
+import app.flags.ChangedFlags;
 
 import functions.Function0;
 import functions.Function2;
@@ -54,14 +54,14 @@ import layout.ColumnLayout;
 import layout.LayoutArrangements;
 import layout.RowLayout;
 
-import materialize.ModifierMaterializer;
+import nodes.ModifierMaterializer;
 
 import measure.LayoutNodeHelper;
 import measure.MeasurePolicy;
 
 import modifiers.WeightModifiers;
 
-import painters.PainterResources;
+import painter.PainterResources;
 
 import resources.StringResources;
 
@@ -88,7 +88,7 @@ public final class CreditResultSection {
     /**
      * Draws a rounded card holding three ResultRows: the rate, the result for model.tab, and the
      * overpayment. There is no skip check, so the body runs every time it is invoked.
-     * model.rateFrom must be non-null, because it is dereferenced on both rate branches.
+     * model.ratePercent must be non-null, because it is dereferenced on both rate branches.
      */
     public static final void CreditResult(Modifier modifier, CalculatorState.Content model, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = composer.startRestartGroup(-285344383);
@@ -102,12 +102,12 @@ public final class CreditResultSection {
         }
         TraceState.Marker traceMarker = TraceState.current;
         long cardBackground = ColorPalette.cardBackground;
-        CompositionLocalKey localDimensions = DimensionsHolder.LocalDimensions;
+        var localDimensions = DimensionsHolder.LocalDimensions;
         Modifier background = BackgroundKt.background(resolvedModifier, cardBackground, CornerShapes.ofDp(((Dimensions) composerImpl.consume(localDimensions)).space20));
         MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(composerImpl, 733328855, Alignment.Companion.Center, false, composerImpl, -1323940314);
         int boxKeyHash = ComposeUtils.getCompoundKeyHash(composerImpl);
         SlotTable2 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Function0<LayoutNode> constructor = ComposeUiNode.Companion.Constructor;
+        var constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambdaHolder boxMaterializer = LayoutNodeHelper.materializerOf(background);
         ScopeUpdateScope scope;
         if(composerImpl.applier instanceof Applier) {
@@ -118,11 +118,11 @@ public final class CreditResultSection {
             else {
                 composerImpl.useNode();
             }
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            var setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             MiscUtils.updateIfChanged(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, SlotTable2, Unit> setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            var setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             MiscUtils.updateIfChanged(composerImpl, boxLocalMap, setCompositionLocals);
-            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            var setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 CompositeKeyHashes.update(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
@@ -153,15 +153,15 @@ public final class CreditResultSection {
                 String rateText;
                 // A non-null rateTo produces a from-to range. Otherwise only the lower bound is
                 // shown. In both cases "% *" is attached only to the last value.
-                if (model.rateTo != null) {
+                if (model.maxRatePercent != null) {
                     composerImpl.startReplaceableGroup(743566884);
                     Object[] formatArgs = new Object[2];
-                    double rateFrom = model.rateFrom.doubleValue();
+                    double rateFrom = model.ratePercent.doubleValue();
                     // "#.##" keeps at most two fraction digits and drops trailing zeros. For
                     // example, 12.50 becomes "12.5" and 9.999 rounds to "10".
                     String rateFromText = new DecimalFormat("#.##").format(rateFrom);
                     formatArgs[0] = rateFromText;
-                    double rateTo = model.rateTo.doubleValue();
+                    double rateTo = model.maxRatePercent.doubleValue();
                     String rateToText = new DecimalFormat("#.##").format(rateTo);
                     formatArgs[1] = rateToText + "% *";
                     rateText = StringResources.stringResource(com.ralsavik.finuslugi.R.string.from_something_to_something, formatArgs, composerImpl);
@@ -169,7 +169,7 @@ public final class CreditResultSection {
                 } else {
                     composerImpl.startReplaceableGroup(743567204);
                     Object[] formatArgs = new Object[1];
-                    double rateFrom = model.rateFrom.doubleValue();
+                    double rateFrom = model.ratePercent.doubleValue();
                     String rateFromText = new DecimalFormat("#.##").format(rateFrom);
                     formatArgs[0] = rateFromText + "% *";
                     rateText = StringResources.stringResource(com.ralsavik.finuslugi.R.string.from_something, formatArgs, composerImpl);
@@ -181,7 +181,7 @@ public final class CreditResultSection {
                 // The icon is picked by enum position: ordinal 0 shows ic_monthly_payment and
                 // ordinal 1 shows ic_sum. Reordering the CalculatorTab constants changes this
                 // mapping, and any further constant throws NoWhenBranchMatchedException.
-                int tabOrdinal = model.tab.ordinal();
+                int tabOrdinal = model.selectedTab.ordinal();
                 int resultIcon;
                 if (tabOrdinal != 0) {
                     if (tabOrdinal != 1) {
@@ -193,7 +193,7 @@ public final class CreditResultSection {
                 }
                 // The title follows the same ordinal mapping as the icon above, so both must be
                 // kept in step.
-                int titleOrdinal = model.tab.ordinal();
+                int titleOrdinal = model.selectedTab.ordinal();
                 String resultTitle;
                 if (titleOrdinal != 0) {
                     if (titleOrdinal != 1) {
@@ -207,7 +207,7 @@ public final class CreditResultSection {
                 } else {
                     resultTitle = GroupedStrings.stringResourceInGroup(composerImpl, 743568057, com.ralsavik.finuslugi.R.string.credit_monthly_payment, composerImpl, false);
                 }
-                CalculatorTab tab = model.tab;
+                CalculatorTab tab = model.selectedTab;
                 // This group wraps the value branches because only the SUM branch makes a
                 // composable stringResource call.
                 composerImpl.startReplaceableGroup(743568249);
@@ -216,9 +216,9 @@ public final class CreditResultSection {
                 // from_something string, while a monthly payment is shown as the bare formatted
                 // amount.
                 if (tab == CalculatorTab.SUM) {
-                    if (!DateFormatter.isZero(model.sumTabResult.value)) {
+                    if (!DateFormatter.isZero(model.monthlyPayment.value)) {
                         resultValue = StringResources.stringResource(com.ralsavik.finuslugi.R.string.from_something,
-                                new Object[]{AppUtils.formatAmount(model.sumTabResult.value, 0, null, 0, false, 30)}, composerImpl);
+                                new Object[]{AppUtils.formatAmount(model.monthlyPayment.value, 0, null, 0, false, 30)}, composerImpl);
                     } else {
                         resultValue = "-";
                     }
@@ -228,8 +228,8 @@ public final class CreditResultSection {
                     if (tab != CalculatorTab.MONTHLY_PAYMENT) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    if (!DateFormatter.isZero(model.monthlyPaymentTabResult.value)) {
-                        resultValue = AppUtils.formatAmount(model.monthlyPaymentTabResult.value, 0, null, 0, false, 30);
+                    if (!DateFormatter.isZero(model.sum.value)) {
+                        resultValue = AppUtils.formatAmount(model.sum.value, 0, null, 0, false, 30);
                     } else {
                         resultValue = "-";
                     }
@@ -328,13 +328,13 @@ public final class CreditResultSection {
                 modifier2 = Modifier.Companion.$$INSTANCE;
             }
             TraceState.Marker traceMarker = TraceState.current;
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+            var verticalAlignment = Alignment.Companion.CenterVertically;
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(LayoutArrangements.Start, verticalAlignment, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = ComposeUtils.getCompoundKeyHash($composer2);
             SlotTable2 slotTableReference = $composer2.getCurrentCompositionLocalMap();
-            Function0<LayoutNode> constructor = ComposeUiNode.Companion.Constructor;
+            var constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambdaHolder surrogate = LayoutNodeHelper.materializerOf(modifier2);
             // This evaluates to 6 whatever $dirty2 holds. As a result, materializerChanged >> 3 &
             // 0x70 is 0, the same value the other nodes pass to materialize.
@@ -348,7 +348,7 @@ public final class CreditResultSection {
                 }
                 MiscUtils.updateIfChanged($composer2, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                 MiscUtils.updateIfChanged($composer2, slotTableReference, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                var setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                     CompositeKeyHashes.update(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
                 }
@@ -360,7 +360,7 @@ public final class CreditResultSection {
                 IconComposable.Icon(PainterResources.painterResource(icon, $composer2), null, modifier3, 0L, $composer2, 440, 8);
                 long textColor = ColorPalette.primaryText;
                 $composer2.startReplaceableGroup(1001597562);
-                CompositionLocalKey localTypography = FontFamilies.LocalTypography;
+                var localTypography = FontFamilies.LocalTypography;
                 TypographyStyles typography = (TypographyStyles) $composer2.consume(localTypography);
                 $composer2.end(false);
                 TextStyle titleStyle = typography.title3;

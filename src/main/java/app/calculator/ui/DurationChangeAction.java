@@ -11,7 +11,7 @@ import ym0.p_2;
  * Turns duration text into a month count. Empty text reports 0, matching the screen's display of 0
  * as an empty field.
  */
-public final class DurationChangeAction extends Lambda implements Function1 {
+public final class DurationChangeAction extends Lambda implements functions.Function1 {
     public final Function1<Integer, Unit> onDurationChanged;
 
     public DurationChangeAction(Function1<? super Integer, Unit> onDurationChanged) {

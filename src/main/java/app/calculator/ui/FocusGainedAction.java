@@ -1,6 +1,6 @@
 package app.calculator.ui;
 
-import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import bringintoview.d_2;
 import androidx.compose.ui.focus.FocusState;
 
 import kotlin.Unit;
@@ -14,11 +14,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Focus callback for the duration field. The bring-into-view work is launched in the composition's
  * coroutine scope rather than run inside the callback.
  */
-public final class FocusGainedAction extends Lambda implements Function1 {
+public final class FocusGainedAction extends Lambda implements om0.l_2 {
     public final CoroutineScope scope;
-    public final BringIntoViewRequester scrollState;
+    public final d_2 scrollState;
 
-    public FocusGainedAction(BringIntoViewRequester bringIntoViewRequester, CoroutineScope coroutineScope) {
+    public FocusGainedAction(d_2 bringIntoViewRequester, CoroutineScope coroutineScope) {
         super(1);
         this.scope = coroutineScope;
         this.scrollState = bringIntoViewRequester;

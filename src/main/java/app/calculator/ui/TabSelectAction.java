@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Tab switch handler. Focus is cleared before the tab is reported, so the field loses focus before
  * the model changes which value it shows.
  */
-public final class TabSelectAction extends Lambda implements Function1 {
+public final class TabSelectAction extends Lambda implements functions.Function1 {
     public final FocusManager focusState;
     public final Function1<CalculatorTab, Unit> onTabSelected;
 

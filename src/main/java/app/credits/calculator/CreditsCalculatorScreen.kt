@@ -14,7 +14,7 @@ import androidx.navigation.NavController
 import app.button2.ButtonStyle
 import app.calculator.CalculatorMode
 import credit.summary.ui.CreditSummarySection
-import app.header2.ScreenTopBar
+import app.header2.TopAppBarWithTitle as ScreenTopBar
 import app.loan.ui.CalculatorEvent
 import app.calculator.ui.CalculatorScreen
 import app.loan.ui.CalculatorState
@@ -38,21 +38,21 @@ fun CreditsCalculatorScreen(
     onNavigateForward: () -> Unit,
 ) {
     // The first frame shows the loading section until the view model emits a state.
-    val state by viewModel.stateFlow.collectAsState(CalculatorState.Loading)
+    val state by viewModel.stateFlow.collectAsState(CalculatorState.Loading.INSTANCE)
     // Starts as None, so no dialog is drawn until the view model asks for one.
-    val registrationPrompt by viewModel.stateChannel.collectAsState(RegistrationPrompt.None)
+    val registrationPrompt by viewModel.state.collectAsState(RegistrationPrompt.None)
     val focusManager = LocalFocusManager.current
 
     Scaffold(
         modifier = modifier,
         topBar = {
             ScreenTopBar(
-                title = stringResource(R.string.calculator_scenario_title),
-                onBackClick = { viewModel.dispatch(CalculatorEvent.BackPressed) },
+                text = stringResource(R.string.calculator_scenario_title),
+                onBackClick = onNavigateBack,
                 onCloseClick = when (calculatorMode) {
                     // Only the scenario mode offers a close button
-                    CalculatorMode.Scenario -> { { viewModel.dispatch(CalculatorEvent.Close) } }
-                    CalculatorMode.Standalone -> null
+                    CalculatorMode.QUESTIONNAIRE -> { { viewModel.dispatch(CalculatorEvent.Submit.INSTANCE) } }
+                    CalculatorMode.EDIT -> null
                 }
             )
         }
@@ -65,9 +65,9 @@ fun CreditsCalculatorScreen(
                     modifier = Modifier.padding(innerPadding),
                     content = state as CalculatorState.Content,
                     mode = calculatorMode,
-                    onBackClick = { viewModel.dispatch(CalculatorEvent.Back) },
-                    onTabSelected = { viewModel.dispatch(CalculatorEvent.TabChanged(it)) },
-                    onAmountChanged = { viewModel.dispatch(CalculatorEvent.AmountChanged(it)) },
+                    onBackClick = { viewModel.dispatch(CalculatorEvent.Reset.INSTANCE) },
+                    onTabSelected = { viewModel.dispatch(CalculatorEvent.TabSelected(it)) },
+                    onAmountChanged = { viewModel.dispatch(CalculatorEvent.MonthlyPaymentChanged(it)) },
                     onSumChanged = { viewModel.dispatch(CalculatorEvent.SumChanged(it)) },
                     onDurationChanged = {
                         focusManager.clearFocus()
@@ -76,19 +76,19 @@ fun CreditsCalculatorScreen(
                 )
             }
 
-            CalculatorState.Loading -> {
+            CalculatorState.Loading.INSTANCE -> {
                 CreditSummarySection(
                     modifier = Modifier.padding(innerPadding),
                 )
             }
 
-            CalculatorState.Failed -> {
+            CalculatorState.Failed.INSTANCE -> {
                 StatusScreen(
                     title = null,
                     description = stringResource(R.string.calculator_error_screen_description),
                     buttonText = stringResource(R.string.calculator_error_screen_button_text),
                     style = ButtonStyle.OUTLINED,
-                    onClick = { viewModel.dispatch(CalculatorEvent.Retry) }
+                    onClick = { viewModel.dispatch(CalculatorEvent.BackClicked.INSTANCE) }
                 )
             }
         }
@@ -104,9 +104,9 @@ fun CreditsCalculatorScreen(
                 description = stringResource(R.string.need_registration_dialog_description),
                 confirmText = stringResource(R.string.to_registration_btn_text),
                 cancelText = stringResource(R.string.to_profile_btn_text),
-                onConfirm = { viewModel.dispatch(CalculatorEvent.Refresh) },
-                onCancel = { viewModel.dispatch(CalculatorEvent.Retry) },
-                onDismiss = { viewModel.dispatch(CalculatorEvent.Back) }
+                onConfirm = { viewModel.dispatch(CalculatorEvent.Refresh.INSTANCE) },
+                onCancel = { viewModel.dispatch(CalculatorEvent.Retry.INSTANCE) },
+                onDismiss = { viewModel.dispatch(CalculatorEvent.ConfirmClicked.INSTANCE) }
             )
         }
 
@@ -117,7 +117,7 @@ fun CreditsCalculatorScreen(
     // With a Unit key this runs once each time the screen enters composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        viewModel.dispatch(CalculatorEvent.TabSelected)
+        viewModel.dispatch(CalculatorEvent.RatePercentChanged.INSTANCE)
     }
 
     // The collector is built once, so it keeps the callbacks passed at first composition.
@@ -133,9 +133,8 @@ fun CreditsCalculatorScreen(
         )
     }
 
-    // System back is routed through the view model, the same way as the top-bar back button,
-    // instead of popping the back stack directly.
+    // System back leaves the screen the same way as the top-bar back button.
     BackHandler {
-        viewModel.dispatch(CalculatorEvent.BackPressed)
+        onNavigateBack()
     }
 }
