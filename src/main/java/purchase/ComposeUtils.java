@@ -16,6 +16,12 @@ public final class ComposeUtils {
         return new z2_2<>(second);
     }
 
+    /** rememberState under the name app/portfolio/ui/BankItemView calls: the node's SkippableUpdater. */
+    public static z2_2 skippableUpdater(l0.k_2 first, l0.k_2 second) {
+        z2_2.b(first);
+        return new z2_2<>(second);
+    }
+
     public static final String typeName(int type) {
         // Only type 1 has a name; every other value prints as the string "null".
         return type != 1 ? "null" : "PROMOCODE";

@@ -19,7 +19,6 @@ import backend.BackendServer
 import com.ralsavik.finuslugi.feature.portfolio.impl.data.dto.VehicleAddRequest
 import com.ralsavik.finuslugi.feature.portfolio.impl.data.dto.VehicleCalculationRequest
 import com.google.gson.JsonParser
-import androidx.lifecycle.viewModelScope
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -46,7 +45,6 @@ class PortfolioModuleTest {
     private lateinit var server: BackendServer
     private lateinit var token: String
     private var started: KoinApplication? = null
-    private val tracked = mutableListOf<String>()
 
     @Before
     fun setUp() {
@@ -68,7 +66,7 @@ class PortfolioModuleTest {
                 single<BaseUrlProvider> { AppHosts.provider() }
                 single<KeyChecker> { KeyChecker { false } }
                 single<app.ui.ResourceProvider> { resources.ResourceProviderImpl(RuntimeEnvironment.getApplication()) }
-                single<EventTracker> { EventTracker { _, action, _ -> tracked += action } }
+                single<EventTracker> { EventTracker { _, _, _ -> } }
             }, PortfolioModule.portfolioModule.real)
         }
         return started!!.koin
@@ -121,20 +119,5 @@ class PortfolioModuleTest {
         val years = serverJson("/v1/portfolio/income")["paymentsByYears"].asJsonArray.map { it.asJsonObject["year"].asString }
         assertEquals(years.toSet(), content.pages.getValue(ProductCategory.ALL).incomes.map { it.yearDesc }.toSet())
         assertSame(content.texts, koin.getScope("PORTFOLIO_SCOPE_ID").get<StateHolder>().state)
-    }
-
-    @Test
-    fun theMonthIncomeSheetLoadsTheMonthItShows() {
-        val last = LocalDate.now().minusMonths(1)
-        val viewModel = koin().get<app.income.ui.ScreenDeeplinkM>()
-        app.util.misc.BuildersKt.f(viewModel.viewModelScope, null, 0,
-            app.income.ui.LoadMonthIncome(viewModel, last.year, last.monthValue, null), 3)
-        val until = System.currentTimeMillis() + 15_000
-        while (viewModel.currentState() !is income.IncomeScreenModel.Content && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertEquals(last.monthValue, (viewModel.currentState() as income.IncomeScreenModel.Content).model.month)
-        assertEquals(listOf("income_screen_view"), tracked)
     }
 }

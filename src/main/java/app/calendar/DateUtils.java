@@ -27,6 +27,11 @@ public final class DateUtils {
         return formatted;
     }
 
+    /** formatDate under the name app/portfolio/ui/BankItemView calls. */
+    public static final String format(String format, Date d) {
+        return formatDate(format, d);
+    }
+
     public static final Calendar toCalendar(Date date) {
         Calendar instance = Calendar.getInstance();
         j_2.g("getInstance()", instance);

@@ -171,6 +171,10 @@ object MiscUtils : Supplier, StackTraceFilter, d2.r_2 {
         c0.l_2.f(changed, content, updater, composer, groupKey)
     }
 
+    /** The Updater(composer) constructor check before a node's setters (app/portfolio/ui/BankItemView): it holds the composer only. */
+    @JvmStatic
+    fun updater(composer: Any) = compose.runtime.z2_2.b(composer)
+
     /** Updater.set (androidx.compose.runtime) as app/navbar calls it: o0_2.g. */
     @JvmStatic
     fun set(composer: Any, value: Any?, setter: Any) = o0_2.g(composer, value, setter)

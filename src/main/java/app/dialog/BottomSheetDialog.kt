@@ -69,15 +69,15 @@ fun BottomSheetDialog(
 
 /**
  * BottomSheetDialog with the sheet state under its shrunk name (j3_2 holds the real ModalBottomSheetState), as the
- * decompiled sheets (TitleBar) call it.
+ * decompiled sheets (TitleBar, MonthIncomeSheetKt, FinikSheetKt) call it, with the same defaults.
  */
 @Composable
 fun BottomSheetDialog(
     modifier: Modifier = Modifier,
     sheetState: j3_2,
-    sheetVisible: Boolean,
+    sheetVisible: Boolean = true,
     onDismiss: () -> Unit,
-    onConfirm: () -> Unit,
-    content: @Composable () -> Any?,
+    onConfirm: () -> Unit = {},
+    content: @Composable () -> Any? = {},
     sheetContent: @Composable () -> Any?,
 ) = BottomSheetDialog(modifier, sheetState.real, sheetVisible, onDismiss, onConfirm, { content() }, { sheetContent() })

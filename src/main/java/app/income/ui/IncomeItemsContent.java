@@ -1,8 +1,8 @@
 package app.income.ui;
 
 import app.common.AmountFormat;
-import portfolio2.AmountState;
-import app.portfolio.item.PortfolioItemType;
+import portfolio2.BankItemState;
+import portfolio2.PortfolioItemType;
 import portfolio2.PortfolioScreenViewItem;
 import app.portfolio.model.BondIncome;
 import app.portfolio.model.DepositIncome;
@@ -138,11 +138,11 @@ public final class IncomeItemsContent extends Lambda implements Function3 {
                         String currency = depositIncome.currency;
                         BigDecimal income = depositIncome.income;
                         long amountColor = ColorPalette.textPrimary;
-                        AmountState.Amount amountState = new AmountState.Amount(currency, income, amountColor);
+                        BankItemState.AmountState amountState = new BankItemState.AmountState(currency, income, null, amountColor);
                         BigDecimal decimal = BigDecimal.TEN;
                         pm0.j_2.g("TEN", decimal);
-                        BankItemView.Content(itemModifier, new PortfolioScreenViewItem(name, formattedAmount, decimal, iconColor, amountState, null, itemType, false), false,
-                                DepositItemStartSlot.INSTANCE, DepositItemEndSlot.INSTANCE, null, sectionComposer, 27648, 36);
+                        BankItemView.BankItem(itemModifier, new PortfolioScreenViewItem(name, formattedAmount, decimal, iconColor, amountState, null, itemType, false), false,
+                                NoOpStringAction.INSTANCE, NoOpPaymentAction.INSTANCE, null, sectionComposer, 27648, 36);
                     }
                 }
                 sectionComposer.H();
@@ -187,11 +187,11 @@ public final class IncomeItemsContent extends Lambda implements Function3 {
                         String currency = bondIncome.currency;
                         BigDecimal income = bondIncome.income;
                         long amountColor = ColorPalette.textPrimary;
-                        AmountState.Amount amountState = new AmountState.Amount(currency, income, amountColor);
+                        BankItemState.AmountState amountState = new BankItemState.AmountState(currency, income, null, amountColor);
                         BigDecimal decimal = BigDecimal.TEN;
                         pm0.j_2.g("TEN", decimal);
-                        BankItemView.Content(itemModifier, new PortfolioScreenViewItem(name, formattedAmount, decimal, iconColor, amountState, null, itemType, false), false,
-                                BondItemStartSlot.INSTANCE, BondItemEndSlot.INSTANCE, null, sectionComposer, 27648, 36);
+                        BankItemView.BankItem(itemModifier, new PortfolioScreenViewItem(name, formattedAmount, decimal, iconColor, amountState, null, itemType, false), false,
+                                NoOpTitleAction.INSTANCE, NoOpIncomeItemAction.INSTANCE, null, sectionComposer, 27648, 36);
                     }
                 }
             }

@@ -1,8 +1,8 @@
 package app.income.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import compose.ui.Modifier;
 import app.portfolio.model.BondIncome;
 import app.portfolio.model.DepositIncome;
@@ -74,7 +74,7 @@ public final class IncomeSectionItem extends Lambda implements Function3<LazyIte
 					for (DepositIncome deposit : this.state.paid.deposits) {
 						// Each row is rebuilt from the deposit's fields on every call;
 						// BigDecimal.TEN and colorWhite are the same for every row.
-						BankItemView.BankItem(PaddingKt.j(PaddingKt.j(Modifier.Companion.c, 0.0f, ((Dimensions) composer.J(DimensionsHolder.LocalDimensions)).space12, 0.0f, 0.0f, 13), ((Dimensions) composer.J(DimensionsHolder.LocalDimensions)).space16, 0.0f, 0.0f, 0.0f, 14), new PortfolioScreenViewItem(deposit.title, AppUtils.format(deposit.details, 0, null, 0, false, 31), BigDecimal.TEN, ColorPalette.colorWhite, new BankItemState.AmountState(deposit.label, deposit.amount, deposit.date, ColorPalette.amountColor), null, calculationMode, false), false, NoOpStringAction.INSTANCE, NoOpPaymentAction.INSTANCE, null, composer, 27648, 36);
+						BankItemView.BankItem(PaddingKt.j(PaddingKt.j(Modifier.Companion.c, 0.0f, ((Dimensions) composer.J(DimensionsHolder.LocalDimensions)).space12, 0.0f, 0.0f, 13), ((Dimensions) composer.J(DimensionsHolder.LocalDimensions)).space16, 0.0f, 0.0f, 0.0f, 14), new PortfolioScreenViewItem(deposit.title, AppUtils.format(deposit.details, 0, null, 0, false, 31), BigDecimal.TEN, ColorPalette.colorWhite, new BankItemState.AmountState(deposit.label, deposit.income, deposit.date, ColorPalette.amountColor), null, calculationMode, false), false, NoOpStringAction.INSTANCE, NoOpPaymentAction.INSTANCE, null, composer, 27648, 36);
 					}
 				}
 				composer.H();
@@ -87,7 +87,7 @@ public final class IncomeSectionItem extends Lambda implements Function3<LazyIte
 					for (BondIncome bond : this.state.paid.bonds) {
 						// Bond rows differ from deposit rows only in the two callback objects;
 						// both pass 27648 and 36 unchanged.
-						BankItemView.BankItem(PaddingKt.j(PaddingKt.j(Modifier.Companion.c, 0.0f, ((Dimensions) composer.J(DimensionsHolder.LocalDimensions)).space12, 0.0f, 0.0f, 13), ((Dimensions) composer.J(DimensionsHolder.LocalDimensions)).space16, 0.0f, 0.0f, 0.0f, 14), new PortfolioScreenViewItem(bond.title, AppUtils.format(bond.details, 0, null, 0, false, 31), BigDecimal.TEN, ColorPalette.colorWhite, new BankItemState.AmountState(bond.label, bond.amount, bond.date, ColorPalette.amountColor), null, calculationMode, false), false, NoOpTitleAction.INSTANCE, NoOpIncomeItemAction.INSTANCE, null, composer, 27648, 36);
+						BankItemView.BankItem(PaddingKt.j(PaddingKt.j(Modifier.Companion.c, 0.0f, ((Dimensions) composer.J(DimensionsHolder.LocalDimensions)).space12, 0.0f, 0.0f, 13), ((Dimensions) composer.J(DimensionsHolder.LocalDimensions)).space16, 0.0f, 0.0f, 0.0f, 14), new PortfolioScreenViewItem(bond.title, AppUtils.format(bond.details, 0, null, 0, false, 31), BigDecimal.TEN, ColorPalette.colorWhite, new BankItemState.AmountState(bond.label, bond.income, bond.date, ColorPalette.amountColor), null, calculationMode, false), false, NoOpTitleAction.INSTANCE, NoOpIncomeItemAction.INSTANCE, null, composer, 27648, 36);
 					}
 				}
 			}

@@ -4,8 +4,11 @@ import app.analytics.AnalyticsTracker
 import app.portfolio.model.DetailedMonthIncome
 import app.result2.Either
 import app.vehicle.domain.WalletApi
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import compose.runtime.Composers
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The month income sheet's view model as MonthIncomeLoadCoroutine names it: ScreenDeeplinkM (the view model
@@ -38,7 +41,14 @@ class LoadMonthIncome(
     private val year: Int,
     private val month: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : (Any?, Continuation<Unit>) -> Any? {
-    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
-        suspend { MonthIncomeLoadCoroutine(viewModel, year, month).invoke() }.startCoroutineUninterceptedOrReturn(continuation)
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = MonthIncomeLoadCoroutine(viewModel, year, month).invoke()
 }
+
+/**
+ * The month's income sheet as IncomeScreen's NewIncomeDialog composes it, under the name it calls
+ * (ReportActionHandler(onDismiss, month, year)): MonthIncomeSheetKt.MonthIncomeBottomSheet with its view model from Koin.
+ */
+@Composable
+fun ReportActionHandler(onDismiss: () -> Unit, month: Int, year: Int) =
+    MonthIncomeSheetKt.MonthIncomeBottomSheet(null, onDismiss, year, month, Composers.wrap(currentComposer), 0, 1)

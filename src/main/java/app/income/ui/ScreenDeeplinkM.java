@@ -19,4 +19,7 @@ public final class ScreenDeeplinkM extends BaseViewModel<IncomeAction, IncomeScr
         this.incomeInteractor = incomeInteractor;
         this.portfolioRepository = portfolioRepository;
     }
+
+    /** The state flow, under the name MonthIncomeSheetKt collects it. */
+    public final Object state = this.stateFlow;
 }

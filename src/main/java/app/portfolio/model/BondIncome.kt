@@ -14,4 +14,24 @@ data class BondIncome(
     @JvmField val title: String,
     @JvmField val logoUrl: String,
     @JvmField val paymentDate: Date?,
-)
+) {
+    /** The bond's title, as the month income list's accrued rows read it (app/income/ui/IncomeItemsContent). */
+    @JvmField
+    val name: String = title
+
+    /** The bond's logo, as the accrued rows hand it to the row's logo (read there as `currency`). */
+    @JvmField
+    val currency: String = logoUrl
+
+    /** The bond's logo, as the paid rows hand it to the row's logo (app/income/ui/IncomeSectionItem). */
+    @JvmField
+    val label: String = logoUrl
+
+    /** The amount, as the paid rows show it under the title (formatted, as the accrued rows show [amount]). */
+    @JvmField
+    val details: BigDecimal = amount
+
+    /** The payment date, as the paid rows show it under the income. */
+    @JvmField
+    val date: Date? = paymentDate
+}

@@ -127,7 +127,7 @@ public final class BankItemView {
             // The expanded flag is stored once, starting at TRUE, when the slot still holds the
             // empty marker.
             Object expandedState = composerImpl.h0();
-            l0.j_2.a_2.a empty = l0.j_2.a_2.a;
+            Object empty = l0.j_2.a_2.a;
             if (expandedState == empty) {
                 expandedState = NullSafety.mutableStateOf(Boolean.TRUE);
                 composerImpl.M0(expandedState);

@@ -36,7 +36,7 @@ public class Dimensions {
     public final float textSpacing = 4, tinySpacing = 4, lineSpacing = 4, spacingXs = 4, paddingExtraSmall = 4, spaceExtraSmall = 4,
             progressStrokeWidth = 4, barExtraHeight = 4, subtitleSpacing = 4, swatchPadding = 4, spacingXSmall = 4, lineGap = 4, spacingTiny = 4,
             elevation = 4, extraSmall = 4, lineCornerRadius = 4, subtitleTopPadding = 4, valueTopPadding = 4, gaugeWidth = 4, spaceXs = 4,
-            labelSpacing = 4, smallSpacerHeight = 4;
+            labelSpacing = 4, smallSpacerHeight = 4, tiny = 4;
     public final float itemSpacing = 8, spacingSmall = 8, spaceSmall = 8, paddingSmall = 8, smallSpacing = 8, rowSpacing = 8, iconPadding = 8,
             textPadding = 8, chipSpacing = 8, smallGap = 8, smallPadding = 8, titleSpacing = 8, small = 8, itemPadding = 8, closeButtonPadding = 8,
             horizontalGap = 8, verticalGap = 8, spacingS = 8, chevronPadding = 8, columnSpacing = 8, titleBottomPadding = 8, itemGap = 8,

@@ -103,6 +103,11 @@ object AppUtils : a9.u2_2, ac.j_2 {
             mask and 16 != 0,
         )
 
+    /** formatNumber's Java form under the name app/income/ui/IncomeSummaryLambda calls. */
+    @JvmStatic
+    fun formatText(number: Number, fractionDigits: Int, postfix: String?, groupingSize: Int, minusPlus: Boolean, mask: Int): String =
+        formatNumber(number, fractionDigits, postfix, groupingSize, minusPlus, mask)
+
     /**
      * FirebaseApp.getInstance throws when the default app has not been initialized.
      */

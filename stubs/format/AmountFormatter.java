@@ -1,0 +1,14 @@
+package format;
+
+/**
+ * Stands in, under a made-up name (app.portfolio.ui.BankItemView calls it), for the app's number format in its
+ * default-arguments form (app.util.misc.AppUtils.formatNumber).
+ */
+public class AmountFormatter {
+    protected AmountFormatter() {
+    }
+
+    public static String format(Number number, int fractionDigits, String postfix, int groupingSize, boolean minusPlus, int mask) {
+        return app.util.misc.AppUtils.formatNumber(number, fractionDigits, postfix, groupingSize, minusPlus, mask);
+    }
+}
