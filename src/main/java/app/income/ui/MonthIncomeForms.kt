@@ -48,7 +48,9 @@ class LoadMonthIncome(
 /**
  * The month's income sheet as IncomeScreen's NewIncomeDialog composes it, under the name it calls
  * (ReportActionHandler(onDismiss, month, year)): MonthIncomeSheetKt.MonthIncomeBottomSheet with its view model from Koin.
+ * The sheet takes the month before the year (it starts IncomeAction.Start(month, year) with its third and fourth
+ * arguments, whatever their parameter names say).
  */
 @Composable
 fun ReportActionHandler(onDismiss: () -> Unit, month: Int, year: Int) =
-    MonthIncomeSheetKt.MonthIncomeBottomSheet(null, onDismiss, year, month, Composers.wrap(currentComposer), 0, 1)
+    MonthIncomeSheetKt.MonthIncomeBottomSheet(null, onDismiss, month, year, Composers.wrap(currentComposer), 0, 1)

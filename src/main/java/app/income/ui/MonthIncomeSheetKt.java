@@ -270,6 +270,16 @@ public final class MonthIncomeSheetKt {
     }
 
     /**
+     * MonthIncomeBottomSheet under the name the month income route (app.screens.IncomeMonthYearComposable) calls it, with
+     * the route's composer. Both take the month before the year: the sheet starts IncomeAction.Start(month, year) with its
+     * third and fourth arguments.
+     */
+    public static final void MonthIncomeSheet(ScreenDeeplinkM viewModel, Function0<Unit> onDismissRequest, int month, int year,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MonthIncomeBottomSheet(viewModel, onDismissRequest, month, year, compose.runtime.Composers.wrap(composer), changed, defaults);
+    }
+
+    /**
      * Restart lambda. It reruns MonthIncomeBottomSheet with the stored arguments, changed | 1 and
      * the original defaults.
      */

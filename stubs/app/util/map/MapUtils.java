@@ -1,0 +1,18 @@
+package app.util.map;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stands in for kotlin.collections' Map.toMutableMap under a made-up name (app/income/form/IncomeFormState calls it):
+ * the served one, which copies into a LinkedHashMap.
+ */
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <K, V> LinkedHashMap<K, V> toMutableMap(Map<? extends K, ? extends V> map) {
+        return (LinkedHashMap<K, V>) kotlin.collections.MapsKt.toMutableMap(map);
+    }
+}
