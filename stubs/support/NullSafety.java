@@ -9,8 +9,8 @@ public final class NullSafety {
     }
 
     /** mutableStateOf(value) with the structural equality policy. */
-    public static <T> runtime.MutableStateImpl<T> mutableStateOf(T value) {
-        return core.ComposeUtils.mutableStateOf(value);
+    public static compose.runtime.StateAdapter mutableStateOf(Object value) {
+        return app.core.y_2.t(value);
     }
 
     /** currentCompositeKeyHash. */
