@@ -24,3 +24,17 @@ fun TopAppBar(
         Composers.slot(actions), Composers.slot(title), Composers.wrap(currentComposer) as l0.j_2, 0, 0x3c,
     )
 }
+
+/**
+ * The bar with the close cross only (TopAppBarWithNavigation without the back arrow), under the name and parameter the
+ * car insurance payment result (carinsurance/payment/result/PaymentResultScreen) calls it by.
+ */
+@Composable
+fun TopAppBar(modifier: Modifier = Modifier, onClose: () -> Unit) {
+    TopAppBarWithNavigation(modifier = modifier, showNotificationAction = onClose)
+}
+
+/** The bar with a text title and a back arrow (app/archive/GoalListDeletingScreenKt): TopAppBarWithTitle. */
+@Composable
+fun TopAppBar(title: String, onNavigationItemClick: () -> Unit) =
+    TopAppBarWithTitle(title = title, onNavigationIconClick = onNavigationItemClick)
