@@ -12,7 +12,7 @@ import backend.BackendServer
 import com.ralsavik.finuslugi.R
 import compose.runtime.Composers
 import io.ktor.client.HttpClient
-import java.time.LocalDate
+import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -27,7 +27,8 @@ import portfolio.PortfolioModule
 
 /**
  * "See a month's income": the month income sheet, with its view model from the portfolio module on the backend
- * replacement, starts the load of the month it opens with and shows that month's summary; the view is tracked.
+ * replacement, starts the load of the month it opens with (the first month the customer was paid) and shows that
+ * month's summary and its paid deposit's row; the view is tracked.
  */
 @RunWith(RobolectricTestRunner::class)
 class MonthIncomeSheetTest {
@@ -45,10 +46,19 @@ class MonthIncomeSheetTest {
         server.stop()
     }
 
+    private fun serverJson(path: String, token: String) = JsonParser.parseString(String(
+        java.net.URL(server.baseUrl() + path).openConnection().apply { setRequestProperty("Authorization", "Bearer $token") }
+            .getInputStream().use { it.readBytes() })).asJsonObject
+
     @Test
     fun theSheetLoadsAndShowsTheMonthItOpensWith() {
-        val last = LocalDate.now().minusMonths(1)
-        val client = AppHosts.client(AppHosts.signIn(server, "+79001234567"))
+        val token = AppHosts.signIn(server, "+79001234567")
+        val paid = serverJson("/v1/portfolio/income", token)["paymentsByYears"].asJsonArray.first().asJsonObject
+        val year = paid["year"].asInt
+        val month = paid["payments"].asJsonArray.first().asJsonObject["month"].asInt
+        val deposit = serverJson("/v1/portfolio/detailed-income?month=$month&year=$year", token)["paidIncome"].asJsonObject["deposits"]
+            .asJsonArray.first().asJsonObject["title"].asString
+        val client = AppHosts.client(token)
         koin = koinApplication {
             modules(module {
                 single<HttpClient> { client }
@@ -60,10 +70,11 @@ class MonthIncomeSheetTest {
         }
         app.core.e0_2.d = qo0.Koin.of(koin!!.koin)
         rule.setContent {
-            MonthIncomeSheetKt.MonthIncomeBottomSheet(null, {}, last.monthValue, last.year, Composers.wrap(currentComposer), 0, 1)
+            MonthIncomeSheetKt.MonthIncomeBottomSheet(null, {}, month, year, Composers.wrap(currentComposer), 0, 1)
         }
-        val month = rule.activity.resources.getStringArray(R.array.months_array_lowercase)[last.monthValue - 1]
-        rule.waitUntil(15_000) { rule.onAllNodesWithText("Month income description $month").fetchSemanticsNodes().isNotEmpty() }
+        val monthName = rule.activity.resources.getStringArray(R.array.months_array_lowercase)[month - 1]
+        rule.waitUntil(15_000) { rule.onAllNodesWithText("Month income description $monthName").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(5_000) { rule.onAllNodesWithText(deposit).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(listOf("income_screen_view"), tracked)
     }
 }
