@@ -1,7 +1,14 @@
 package app.archive
 
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavGraphBuilder
+import app.goals.ArchiveScreen
+import composelambda.ComposableLambdaFactory
+import core.navigation.NavigationController
+import testsupport.BlankDestination
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -46,9 +53,10 @@ import java.math.BigDecimal
 import java.util.Date
 
 /**
- * The goals archive: GoalListDeletingScreen with its view model from Koin (GoalCardViewModelFactory) on the backend
- * replacement lists the goals no longer running; in deleting mode a tapped goal is selected, Delete deletes it on the
- * server and, with none left, the archive closes.
+ * The goals archive: its route (app.goals.ArchiveScreen, as GoalsNavGraph adds it) in the real nav host composes
+ * GoalListDeletingScreen with its view model from Koin (GoalCardViewModelFactory) on the backend replacement: the goals
+ * no longer running are listed; in deleting mode a tapped goal is selected, Delete deletes it on the server and, with
+ * none left, the archive closes (the route pops).
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -101,10 +109,22 @@ class GoalListDeletingScreenTest {
             )
         }.koin
         KoinHolder.started(app.di.DiContainer(koin))
-        var closed = false
+        lateinit var controller: NavigationController
         rule.setContent {
-            KoinContext { GoalListDeletingScreen(Modifier, { closed = true }) }
+            KoinContext {
+                val navController = remember { NavigationController(rule.activity, null) }
+                controller = navController
+                // the archive route as app.goals.GoalsNavGraph adds it, after a blank start
+                val graph: (Any?) -> Any? = { builder ->
+                    androidx.navigation.compose.n_2.a(builder as NavGraphBuilder, "router", null, s0.b_2.c(0, BlankDestination, true), 126)
+                    androidx.navigation.compose.n_2.a(builder, "finuslugi://goals/archive", null,
+                        ComposableLambdaFactory.create(-16655916, ArchiveScreen(Modifier, navController), true), 126)
+                    dm0.u_2.a
+                }
+                androidx.navigation.compose.o_2.b(navController, "router", null, null, null, null, null, null, null, graph, currentComposer, 0, 0)
+            }
         }
+        rule.runOnIdle { controller.navigate("finuslugi://goals/archive") }
 
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Trip")).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(0, rule.onAllNodes(hasText("Car")).fetchSemanticsNodes().size)
@@ -113,7 +133,7 @@ class GoalListDeletingScreenTest {
         rule.onNodeWithText("Trip").performClick()
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Archive delete button: 1")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Archive delete button: 1").performClick()
-        rule.waitUntil(10_000) { closed }
+        rule.waitUntil(10_000) { controller.currentDestination?.route == "router" }
         assertEquals(listOf(running), runBlocking { api.getGoals() }.map { it.id })
         assertEquals(listOf("goals_archive/goal_click", "goals_archive/delete_button_click"), events)
     }
