@@ -32,7 +32,3 @@ fun PromoCodesDialogState.copy(
     buttonState: ButtonState = this.buttonState,
 ): PromoCodesDialogState =
     PromoCodesDialogState(promoCode, isPromoCodeEnabled, error, conditions, promoErrorConditions, conditionsLink, buttonState)
-
-/** The dialog's one-shot events (the view model's effects), under the name the dialog collects them by. */
-val PromoCodesDialogViewModel.events: kotlinx.coroutines.flow.Flow<app.promocodes.PromoCodesEvent>
-    @Suppress("UNCHECKED_CAST") get() = actionFlow as kotlinx.coroutines.flow.Flow<app.promocodes.PromoCodesEvent>
