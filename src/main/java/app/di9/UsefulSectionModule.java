@@ -52,6 +52,8 @@ public final class UsefulSectionModule {
             // Uses the same rootQualifier as the FeatureTitleProvider definition.
             // RepositoryFactory gives a fresh UsefulDeeplinkMatcher per call.
             DividerHelper.declare(new to0.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(RouteFactory.class), resolverQualifier, repositoryFactory, 2), module);
+            // The tabs' own definitions (the journal tab's view model and sources; UsefulTabContent draws the tabs).
+            module.real.includes(UsefulTabsModule.module.real);
 
             return Unit.INSTANCE;
         }

@@ -16,8 +16,8 @@ import journal.mainscreen.ServiceProviderC
 import org.koin.androidx.viewmodel.dsl.viewModel
 
 /**
- * The definitions of the useful section's tabs (app.useful.UsefulTabContent draws them), beside
- * UsefulSectionModule's navigation ones. Defined here:
+ * The definitions of the useful section's tabs (app.useful.UsefulTabContent draws them), which UsefulSectionModule
+ * includes beside its navigation ones. Defined here:
  * - journal.mainscreen.ServiceProviderC (fetched in JournalTab): the journal tab's view model over the journal API, the
  *   favourite tags (FavoriteTagsInteractorImpl over the preferences store journal.data.FavoriteTagsStore) and its own
  *   article pager (ArticlesPagerImpl over JournalArticleSource)
