@@ -8,9 +8,9 @@ import di.registry.Modules
  * models) and defines the types that callers fetch from Koin and that no other module defines; each waits until its
  * class comes into the build.
  * Still waiting:
- * - bonds.dashboard.EventFlowProvider (fetched in ScreenStateFactory)
- * - bonds.dashboard.UserBondsDashboardViewModel (fetched in BondsDashboardScreen)
  * - viewmodel.BondsViewModel (fetched in CarDetailsScreenKt)
+ * Defined elsewhere: bonds.dashboard.EventFlowProvider (fetched in ScreenStateFactory) and
+ * bonds.dashboard.UserBondsDashboardViewModel (fetched in BondsDashboardScreen), by carinsurance.di.ModuleDeclaration.
  * Defined here:
  * - bonds.errors.ActiveOrderErrorViewModel (fetched in ActiveOrderErrorScreen): app/di12/ModuleConfig binds it as
  *   app.bondconfig.ConfigViewModel (its subclass), the screen looks it up under this name

@@ -28,7 +28,7 @@ class DrariNexInteractor(
                 Either.Left(e)
             }
 
-            is Either.Left -> labels
+            is Either.Left -> Either.Left(labels.value)
         }
 
     override suspend fun savingsDataV2(): Either<Exception, SavingsDataV2> = when (val summary = repository.fetchSummary()) {
@@ -39,7 +39,7 @@ class DrariNexInteractor(
         } catch (e: Exception) {
             Either.Left(e)
         }
-        is Either.Left -> summary
+        is Either.Left -> Either.Left(summary.value)
     }
 
     override fun walletStatus(summary: SummaryData) =
@@ -100,6 +100,6 @@ class DrariNexInteractor(
                 Either.Left(e)
             }
 
-            is Either.Left -> labels
+            is Either.Left -> Either.Left(labels.value)
         }
 }

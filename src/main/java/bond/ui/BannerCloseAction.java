@@ -1,6 +1,6 @@
 package bond.ui;
 
-import bond.draft.BondDraft;
+import bonds.BondDraft;
 
 public final class BannerCloseAction extends pm0.l_2 implements om0.a_2 {
    public final om0.l_2<String, dm0.u_2> onClick;
@@ -8,7 +8,7 @@ public final class BannerCloseAction extends pm0.l_2 implements om0.a_2 {
 
    @Override
    public final Object invoke() {
-      this.onClick.invoke(this.bondDraft.code);
+      this.onClick.invoke(this.bondDraft.id);
       return dm0.u_2.a;
    }
 

@@ -7,7 +7,7 @@ import internal.FunctionBase;
 
 import lang.NoValue;
 
-import orders.BondOrder;
+import bonds.BondOrder;
 
 /**
  * Click action bound to one order. bond.id is read at click time, not when the handler is built.

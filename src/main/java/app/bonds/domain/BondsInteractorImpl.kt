@@ -127,7 +127,7 @@ class BondsInteractorImpl(
     override suspend fun requestOrderPreview(
         bondId: String,
         quantity: Int,
-        accountId: String
+        accountId: String?
     ): BondPrice {
         return api.confirmOrder(
             BondsPriceInput(bondId, quantity, accountId)
