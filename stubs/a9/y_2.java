@@ -2,8 +2,8 @@
 package a9;
 
 public class y_2 extends app.core.y_2 {
-    /** BorderStrokeKt.BorderStroke(width dp, color) under this name: a solid border. */
+    /** BorderStrokeKt.BorderStroke(width dp, color) under this name: a solid border (app.core.ComposeUtils'). */
     public static r.q_2 a(float width, long color) {
-        return r.q_2.of(width, color);
+        return app.core.ComposeUtils.createSolidStroke(width, color);
     }
 }

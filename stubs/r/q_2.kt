@@ -10,11 +10,4 @@ import androidx.compose.ui.unit.Dp
 class q_2(width: Float, brush: Any?) : effects.BorderStroke() {
     @JvmField
     val real: BorderStroke = BorderStroke(Dp(width), if (brush is b1.y0_2) brush.real else brush as Brush)
-
-    companion object {
-        /** BorderStroke(width, color): a solid border of the packed colour. */
-        @JvmStatic
-        fun of(width: Float, color: Long): q_2 =
-            q_2(width, androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(color.toULong())))
-    }
 }

@@ -2,10 +2,12 @@
 
 package button
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedButton
@@ -28,6 +30,19 @@ fun ActionButton(
     iconRes: Int? = null,
     secondary: Boolean = false,
     onClick: () -> Any?,
+) = ActionButton(text, modifier, loading, iconRes, secondary, true, ButtonDefaults.ContentPadding, onClick)
+
+/** The same button with its enabled state and content padding given (app.portfolio.ui.BankItemView's car row). */
+@Composable
+fun ActionButton(
+    text: String,
+    modifier: Modifier,
+    loading: Boolean,
+    iconRes: Int?,
+    secondary: Boolean,
+    enabled: Boolean,
+    contentPadding: PaddingValues,
+    onClick: () -> Any?,
 ) {
     val label: @Composable () -> Unit = {
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -42,8 +57,8 @@ fun ActionButton(
         }
     }
     if (secondary) {
-        OutlinedButton(onClick = { onClick() }, modifier = modifier, enabled = !loading) { label() }
+        OutlinedButton(onClick = { onClick() }, modifier = modifier, enabled = enabled && !loading, contentPadding = contentPadding) { label() }
     } else {
-        Button(onClick = { onClick() }, modifier = modifier, enabled = !loading) { label() }
+        Button(onClick = { onClick() }, modifier = modifier, enabled = enabled && !loading, contentPadding = contentPadding) { label() }
     }
 }

@@ -16,10 +16,12 @@ public final class ComposeUtils {
         return new z2_2<>(second);
     }
 
-    /** rememberState under the name app/portfolio/ui/BankItemView calls: the node's SkippableUpdater. */
+    /**
+     * rememberState under the name app/portfolio/ui/BankItemView calls: the node's SkippableUpdater. Its composer comes
+     * from l0.j_2.p, which returns a ComposerImpl (a k_2).
+     */
     public static z2_2 skippableUpdater(l0.k_2 first, l0.k_2 second) {
-        z2_2.b(first);
-        return new z2_2<>(second);
+        return rememberState((k_2) first, (k_2) second);
     }
 
     public static final String typeName(int type) {

@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * Stands in for kotlin.collections' Map.toMutableMap under a made-up name (app/income/form/IncomeFormState calls it):
- * the served one, which copies into a LinkedHashMap.
+ * hands on to em0.g0_2.X, the renamed facade's toMutableMap (a LinkedHashMap copy).
  */
 public final class MapUtils {
     private MapUtils() {
@@ -13,6 +13,6 @@ public final class MapUtils {
 
     @SuppressWarnings("unchecked")
     public static <K, V> LinkedHashMap<K, V> toMutableMap(Map<? extends K, ? extends V> map) {
-        return (LinkedHashMap<K, V>) kotlin.collections.MapsKt.toMutableMap(map);
+        return (LinkedHashMap<K, V>) em0.g0_2.X(map);
     }
 }

@@ -132,7 +132,7 @@ public final class IncomeItemsContent extends Lambda implements Function3 {
                                 0.0F, 14);
                         String name = depositIncome.name;
                         // The row text shows the formatted amount. The accrued income goes into
-                        // the AmountState together with its currency.
+                        // the AmountState together with the deposit's logo (read as currency).
                         String formattedAmount = AmountFormat.format(depositIncome.amount, 0, null, 0, false, 31);
                         long iconColor = ColorPalette.colorWhite;
                         String currency = depositIncome.currency;
