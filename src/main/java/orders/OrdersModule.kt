@@ -4,8 +4,7 @@ import di.registry.Modules
 
 /**
  * Koin module that KoinSetupLambda loads as OrdersModule.module. Its definitions are the types that callers fetch from Koin
- * and that no other module defines; each waits until its class comes into the build:
- * - app.orders.OrdersGateway (fetched in ModuleConfig)
+ * and that no other module defines (app.orders.OrdersGateway, fetched in ModuleConfig, is bound by app.di12.ModuleConfig).
  * Defined here:
  * - orders.OrdersGateway (fetched in ConnectorFactory, ControllerFactory, DriversListViewModelDefinition): the bonds
  *   gateway that app.di12.ModuleConfig binds as app.orders.OrdersGateway (BondsInteractorImpl)

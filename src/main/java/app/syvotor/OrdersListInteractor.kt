@@ -13,8 +13,8 @@ interface OrdersListInteractor {
     /** Hides a bond order card from the list (kept on this device). */
     fun hideBond(bondOrderId: String)
 
-    /** Cancels a bond sell order; false when its cancellation window has passed. */
-    suspend fun cancelBondSellOrder(orderId: String): Boolean
+    /** Cancels a bond sell order (the body cancels; nothing is hidden); false when its cancellation window has passed. */
+    suspend fun isBondHidden(orderId: String): Boolean
 
     /** Deletes a deposit application. */
     suspend fun deleteOrder(orderId: String)

@@ -1,6 +1,7 @@
 package app.syvotor
 
 import app.deposit.gateway.DepositGateway
+import app.sort.a_2
 import deposit.dashboard.ui.loadDeposits
 import kotlinx.coroutines.flow.first
 import orders.OrdersGateway
@@ -37,7 +38,7 @@ class SyvoTorInteractor(
         // ordersSize counts all deposits, not just primary ones, plus groups, so it can differ
         // from the merged list's size.
         return OrdersData(
-            list.sortedWith(OrderDateComparator(nullsFirst())),
+            list.sortedWith(OrderDateComparator(a_2())),
             orders.size + groups.size
         )
     }
@@ -51,7 +52,7 @@ class SyvoTorInteractor(
         storage.observer.edit(HideBondAction(hiddenBonds), false)
     }
 
-    override suspend fun cancelBondSellOrder(orderId: String) = gateway.cancelSellOrder(orderId)
+    override suspend fun isBondHidden(orderId: String) = gateway.isBondHidden(orderId)
 
     override suspend fun deleteOrder(orderId: String) {
         remoteSource.updateDepositStatus(orderId)

@@ -61,16 +61,16 @@ class DrariNexViewModel(
                 isSummaryBarHidden = action.isHidden
             }
 
-            DrariNexEvent.DrariNexOpened.INSTANCE -> {
+            DrariNexEvent.DrariNexOpened -> {
                 // DrariNexError is emitted at once, before the coroutine starts, and stays
                 // until the load below emits its own state.
-                tryEmitState(DrariNexState.DrariNexError.INSTANCE)
+                tryEmitState(DrariNexState.DrariNexError)
                 viewModelScope.launch {
                     if (featureToggles.hasKey("FIN_SUMMARY")) {
                         when (val result = repository.savingsDataV2()) {
                             is Either.Left -> {
                                 Logger2(this@DrariNexViewModel).logException(result.value)
-                                tryEmitState(DrariNexState.DrariNexLoading.INSTANCE)
+                                tryEmitState(DrariNexState.DrariNexLoading)
                             }
                             is Either.Right -> {
                                 loadSummary(result.value as SavingsDataV2)
@@ -80,7 +80,7 @@ class DrariNexViewModel(
                         when (val result = repository.savingsData()) {
                             is Either.Left -> {
                                 Logger2(this@DrariNexViewModel).logException(result.value)
-                                tryEmitState(DrariNexState.DrariNexLoading.INSTANCE)
+                                tryEmitState(DrariNexState.DrariNexLoading)
                             }
                             is Either.Right -> {
                                 val data = result.value as SavingsData
@@ -93,7 +93,7 @@ class DrariNexViewModel(
                                     if (isContent)
                                         DrariNexState.DrariNexContent(data, isSummaryBarHidden)
                                     else
-                                        DrariNexState.DrariNexEmpty.INSTANCE
+                                        DrariNexState.DrariNexEmpty
                                 )
                             }
                         }
@@ -103,14 +103,14 @@ class DrariNexViewModel(
 
             // Runs the same load as DrariNexOpened; keep the two branches in step when
             // changing either.
-            DrariNexEvent.DrariNexDismissed.INSTANCE -> {
-                tryEmitState(DrariNexState.DrariNexError.INSTANCE)
+            DrariNexEvent.DrariNexDismissed -> {
+                tryEmitState(DrariNexState.DrariNexError)
                 viewModelScope.launch {
                     if (featureToggles.hasKey("FIN_SUMMARY")) {
                         when (val result = repository.savingsDataV2()) {
                             is Either.Left -> {
                                 Logger2(this@DrariNexViewModel).logException(result.value)
-                                tryEmitState(DrariNexState.DrariNexLoading.INSTANCE)
+                                tryEmitState(DrariNexState.DrariNexLoading)
                             }
                             is Either.Right -> {
                                 loadSummary(result.value as SavingsDataV2)
@@ -120,7 +120,7 @@ class DrariNexViewModel(
                         when (val result = repository.savingsData()) {
                             is Either.Left -> {
                                 Logger2(this@DrariNexViewModel).logException(result.value)
-                                tryEmitState(DrariNexState.DrariNexLoading.INSTANCE)
+                                tryEmitState(DrariNexState.DrariNexLoading)
                             }
                             is Either.Right -> {
                                 val data = result.value as SavingsData
@@ -130,7 +130,7 @@ class DrariNexViewModel(
                                     if (isContent)
                                         DrariNexState.DrariNexContent(data, isSummaryBarHidden)
                                     else
-                                        DrariNexState.DrariNexEmpty.INSTANCE
+                                        DrariNexState.DrariNexEmpty
                                 )
                             }
                         }
@@ -138,19 +138,19 @@ class DrariNexViewModel(
                 }
             }
 
-            DrariNexEvent.DrariNexClicked.INSTANCE -> {
+            DrariNexEvent.DrariNexClicked -> {
                 analytics.trackNewDepositClick()
                 navigator.onRetry()
                 sendAction(NavigationEvent.NavigateToRoute("finuslugi://deposits"))
             }
 
-            DrariNexEvent.DrariNexShown.INSTANCE -> {
+            DrariNexEvent.DrariNexShown -> {
                 analytics.trackNewBondsClick()
                 featureRouter.reset()
                 sendAction(NavigationEvent.NavigateToRoute("finuslugi://investments"))
             }
 
-            DrariNexEvent.DrariNexRefreshed.INSTANCE -> {
+            DrariNexEvent.DrariNexRefreshed -> {
                 if (featureToggles.hasKey("FIN_SUMMARY_TOTAL")) {
                     // With FIN_SUMMARY_TOTAL, navigation happens only from a ContentV2 state; any
                     // other last state makes this event do nothing.
@@ -188,7 +188,7 @@ class DrariNexViewModel(
                 when (val hintResult = repository.hintWithIncome(walletStatus, showIncomeNotification)) {
                     is Either.Left -> {
                         Logger2(this).logException(hintResult.value)
-                        tryEmitState(DrariNexState.DrariNexLoading.INSTANCE)
+                        tryEmitState(DrariNexState.DrariNexLoading)
                     }
                     is Either.Right -> {
                         tryEmitState(
@@ -208,7 +208,7 @@ class DrariNexViewModel(
                 when (val hintResult = repository.hint(walletStatus)) {
                     is Either.Left -> {
                         Logger2(this).logException(hintResult.value)
-                        tryEmitState(DrariNexState.DrariNexLoading.INSTANCE)
+                        tryEmitState(DrariNexState.DrariNexLoading)
                     }
                     is Either.Right -> {
                         tryEmitState(
@@ -229,7 +229,7 @@ class DrariNexViewModel(
             // Catches failures from walletStatus, tracking, the hint calls and the HintData casts
             // alike.
             Logger2(this).logException(e)
-            tryEmitState(DrariNexState.DrariNexLoading.INSTANCE)
+            tryEmitState(DrariNexState.DrariNexLoading)
         }
     }
 

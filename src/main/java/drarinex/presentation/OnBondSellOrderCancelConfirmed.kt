@@ -22,7 +22,7 @@ class OnBondSellOrderCancelConfirmed(
         viewModel.tryEmitState(BondsUiState.BondsEmpty.INSTANCE)
         
         val isSuccessful = try {
-            viewModel.ordersListInteractor.cancelBondSellOrder(orderId)
+            viewModel.repository.cancelBondSellOrder(orderId)
         } catch (e: ApiException) {
             viewModel.sendAction(
                 NavigationEffect.NavigateTo(

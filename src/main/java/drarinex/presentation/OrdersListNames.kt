@@ -1,15 +1,16 @@
 package drarinex.presentation
 
 import app.compose.ui.BondOrderStep
+import app.syvotor.OrdersListInteractor
 import auth.AuthApi
 import customer.AuthCheckResult
 import customer.IdentificationLevel
 import kotlin.coroutines.Continuation
 
 /*
- * What the orders list's Kotlin steps (OnDepositCardClicked, OnDeleteDepositOrderClicked) call that OrdersListViewModel
- * (Java) lacks, and the view model's two launched jobs (OrdersListViewModelInitJob.kt, OrdersListHandleStartJob.kt) in
- * the form it launches them.
+ * What the orders list's Kotlin steps (OnDepositCardClicked, OnDeleteDepositOrderClicked, OnBondSellOrderCancelConfirmed)
+ * call that OrdersListViewModel (Java) lacks, and the view model's two launched jobs (OrdersListViewModelInitJob.kt,
+ * OrdersListHandleStartJob.kt) in the form it launches them.
  */
 
 /** Saves and shows whether the orders section is expanded (the view model's setOrdersSectionExpansion). */
@@ -35,6 +36,12 @@ internal suspend fun AuthApi.resolveAccess(): AuthCheckResult {
         AuthCheckResult.OpenDeposit
     }
 }
+
+/** The view model's interactor, under the name OnBondSellOrderCancelConfirmed reads it by. */
+internal val OrdersListViewModel.repository: OrdersListInteractor get() = ordersListInteractor
+
+/** Cancels a bond sell order through the interactor's isBondHidden (the member whose body cancels it). */
+internal suspend fun OrdersListInteractor.cancelBondSellOrder(orderId: String) = isBondHidden(orderId)
 
 /** Load: every emission of either reload signal loads the list again. */
 class OrdersListViewModelInitJob(

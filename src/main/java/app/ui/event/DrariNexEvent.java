@@ -8,6 +8,16 @@ import app.crypto.EnumTextMappers;
  */
 public interface DrariNexEvent {
 
+    /*
+     * The dataless events' INSTANCEs under the names Kotlin callers use for them (DrariNexViewModel, DrariNexEffect:
+     * DrariNexEvent.DrariNexOpened ...). Qualified reads, so each constant is the class's INSTANCE.
+     */
+    DrariNexOpened DrariNexOpened = DrariNexEvent.DrariNexOpened.INSTANCE;
+    DrariNexDismissed DrariNexDismissed = DrariNexEvent.DrariNexDismissed.INSTANCE;
+    DrariNexShown DrariNexShown = DrariNexEvent.DrariNexShown.INSTANCE;
+    DrariNexRefreshed DrariNexRefreshed = DrariNexEvent.DrariNexRefreshed.INSTANCE;
+    DrariNexClicked DrariNexClicked = DrariNexEvent.DrariNexClicked.INSTANCE;
+
     public final class DrariNexOpened implements DrariNexEvent {
         public static final DrariNexOpened INSTANCE = new DrariNexOpened();
     }

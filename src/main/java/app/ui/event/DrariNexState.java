@@ -11,6 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public interface DrariNexState {
 
+    /*
+     * The dataless states' INSTANCEs under the names Kotlin callers use for them (DrariNexViewModel:
+     * DrariNexState.DrariNexLoading ...). Qualified reads, so each constant is the class's INSTANCE.
+     */
+    DrariNexEmpty DrariNexEmpty = DrariNexState.DrariNexEmpty.INSTANCE;
+    DrariNexError DrariNexError = DrariNexState.DrariNexError.INSTANCE;
+    DrariNexLoading DrariNexLoading = DrariNexState.DrariNexLoading.INSTANCE;
+
     /**
      * Every field takes part in equals and hashCode, so changing any single field produces an
      * unequal state.
