@@ -28,7 +28,7 @@ public final class StringResources extends c_2 {
     /** c_2.h (EnumsKt.createSimpleEnumSerializer) typed as the renamed KSerializer, for KSerializer array slots. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static <T extends Enum<T>> ln0.KSerializer h(String serialName, T[] values) {
-        return support.StringResources.createSimpleEnumSerializer(serialName, values);
+        return (ln0.KSerializer) c_2.h(serialName, values);
     }
 
     /** EnumsKt.createSimpleEnumSerializer under its real name, as h. */

@@ -11,6 +11,7 @@ public class HashCombiner extends e5.HashCombiner {
         return hashStep(value, acc, factor);
     }
 
+    /** The (acc + hash(value)) * factor step for a String (e5.HashCombiner.accumulate), under the name StartInsuranceSearchRequest's hashCode calls. */
     public static int mixString(String value, int acc, int factor) {
         return accumulate(value, acc, factor);
     }

@@ -6,6 +6,7 @@ public final class ObjectHashCombiner {
         return e5.HashCombiner.hashStep(value, acc, factor);
     }
 
+    /** The same step under the shrunk name a, which the car insurance dto Vehicle's hashCode calls. */
     public static int a(Object value, int acc, int factor) {
         return combine(value, acc, factor);
     }

@@ -1,6 +1,7 @@
 package insurance
 
 import di.registry.Modules
+import org.koin.androidx.viewmodel.dsl.viewModel
 import prolong.PreloadProlongationViewModel
 
 /**
@@ -23,13 +24,8 @@ object InsuranceModule {
         // The car insurance policy details registrar (exampleapp://carinsurance/galmelor/details/{policyId}); the first
         // commit creates it in app.galmelor.di.EmptyStateDefinition (GalmelorModule) as GalmelorNavigation.
         factory<InsurancePolicyNavigationApi> { galmelor.navigation.GalmelorDetailsNavigation() }
-    }.also { module ->
-        // The prolongation's preload screen (koinViewModel in PreloadProlongationScreen, a galmelor route): the first
-        // commit's definition (app.di13.ReceiptViewModelFactory, PromoViewModel in app.di13.ModuleDefinition); its car
-        // module siblings are in ModuleDefinition, which is out with the BuyPolicyInteractor it binds.
-        @Suppress("UNCHECKED_CAST")
-        app.ui.widget.ComposeUtils.registerFactory(
-            to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(PreloadProlongationViewModel::class.java), null,
-                app.di13.ReceiptViewModelFactory.INSTANCE as (Any?, Any?) -> Any?, 2), module)
+        // The prolongation's preload screen (koinViewModel in PreloadProlongationScreen, a galmelor route): no first-commit
+        // definition names it (app.di13.ModuleDefinition's ReceiptViewModelFactory line registers promo.PromoViewModel).
+        viewModel { PreloadProlongationViewModel(get()) }
     }
 }

@@ -46,7 +46,7 @@ import vehicleinfo.CarInfoViewModel;
 import vehicleinfo.CarInfoViewModel2;
 import koin.registry.ScopeRegistry;
 import driverform.DriverFormViewModel;
-import prolong.PreloadProlongationViewModel;
+import promo.PromoViewModel;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -166,7 +166,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         DividerHelper.declareDefinition(new FactoryDefinition(stringValue, Reflection.getOrCreateKotlinClass(DownloadPolicyViewModel.class), null, ChannelViewModelDefinition.INSTANCE, 2), instanceRegistry);
         DividerHelper.declareDefinition(new FactoryDefinition(stringValue, Reflection.getOrCreateKotlinClass(SummaryViewModel.class), null, ArticleViewModelDefinition.INSTANCE, 2), instanceRegistry);
         DividerHelper.declareDefinition(new FactoryDefinition(stringValue, Reflection.getOrCreateKotlinClass(PaymentConfirmViewModel.class), null, FlagViewModelFactory.INSTANCE, 2), instanceRegistry);
-        DividerHelper.declareDefinition(new FactoryDefinition(stringValue, Reflection.getOrCreateKotlinClass(PreloadProlongationViewModel.class), null, ReceiptViewModelFactory.INSTANCE, 2), instanceRegistry);
+        DividerHelper.declareDefinition(new FactoryDefinition(stringValue, Reflection.getOrCreateKotlinClass(PromoViewModel.class), null, ReceiptViewModelFactory.INSTANCE, 2), instanceRegistry);
         // Function1 must return a value; Unit marks that the module body produces nothing.
         return Unit.INSTANCE;
     }

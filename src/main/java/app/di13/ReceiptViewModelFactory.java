@@ -1,7 +1,7 @@
 package app.di13;
 
 import carinsurance.domain.BuyPolicyInteractor;
-import prolong.PreloadProlongationViewModel;
+import app.receipt.ReceiptViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -32,6 +32,6 @@ public final class ReceiptViewModelFactory extends Lambda implements Function2 {
       // The parameters must be non-null but are not otherwise used.
       Intrinsics.checkNotNullParameter(params, "it");
       BuyPolicyInteractor interactor = (BuyPolicyInteractor) scope.get(Reflection.getOrCreateKotlinClass(BuyPolicyInteractor.class), null, null);
-      return new PreloadProlongationViewModel(interactor);
+      return new ReceiptViewModel(interactor);
    }
 }

@@ -114,7 +114,7 @@ class GoalListDeletingScreenTest {
             KoinContext {
                 val navController = remember { NavigationController(rule.activity, null) }
                 controller = navController
-                // the archive route as app.goals.GoalsNavGraph adds it, after a blank start
+                // the archive route added by hand (under the path app.goals.GoalsNavGraph gives it), after a blank start
                 val graph: (Any?) -> Any? = { builder ->
                     androidx.navigation.compose.n_2.a(builder as NavGraphBuilder, "router", null, s0.b_2.c(0, BlankDestination, true), 126)
                     androidx.navigation.compose.n_2.a(builder, "finuslugi://goals/archive", null,

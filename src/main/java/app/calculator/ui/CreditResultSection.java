@@ -88,7 +88,7 @@ public final class CreditResultSection {
     /**
      * Draws a rounded card holding three ResultRows: the rate, the result for model.tab, and the
      * overpayment. There is no skip check, so the body runs every time it is invoked.
-     * model.ratePercent must be non-null, because it is dereferenced on both rate branches.
+     * model.rateFrom must be non-null, because it is dereferenced on both rate branches.
      */
     public static final void CreditResult(Modifier modifier, CalculatorState.Content model, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = composer.startRestartGroup(-285344383);
@@ -153,15 +153,15 @@ public final class CreditResultSection {
                 String rateText;
                 // A non-null rateTo produces a from-to range. Otherwise only the lower bound is
                 // shown. In both cases "% *" is attached only to the last value.
-                if (model.maxRatePercent != null) {
+                if (model.rateTo != null) {
                     composerImpl.startReplaceableGroup(743566884);
                     Object[] formatArgs = new Object[2];
-                    double rateFrom = model.ratePercent.doubleValue();
+                    double rateFrom = model.rateFrom.doubleValue();
                     // "#.##" keeps at most two fraction digits and drops trailing zeros. For
                     // example, 12.50 becomes "12.5" and 9.999 rounds to "10".
                     String rateFromText = new DecimalFormat("#.##").format(rateFrom);
                     formatArgs[0] = rateFromText;
-                    double rateTo = model.maxRatePercent.doubleValue();
+                    double rateTo = model.rateTo.doubleValue();
                     String rateToText = new DecimalFormat("#.##").format(rateTo);
                     formatArgs[1] = rateToText + "% *";
                     rateText = StringResources.stringResource(com.ralsavik.finuslugi.R.string.from_something_to_something, formatArgs, composerImpl);
@@ -169,7 +169,7 @@ public final class CreditResultSection {
                 } else {
                     composerImpl.startReplaceableGroup(743567204);
                     Object[] formatArgs = new Object[1];
-                    double rateFrom = model.ratePercent.doubleValue();
+                    double rateFrom = model.rateFrom.doubleValue();
                     String rateFromText = new DecimalFormat("#.##").format(rateFrom);
                     formatArgs[0] = rateFromText + "% *";
                     rateText = StringResources.stringResource(com.ralsavik.finuslugi.R.string.from_something, formatArgs, composerImpl);
@@ -181,7 +181,7 @@ public final class CreditResultSection {
                 // The icon is picked by enum position: ordinal 0 shows ic_monthly_payment and
                 // ordinal 1 shows ic_sum. Reordering the CalculatorTab constants changes this
                 // mapping, and any further constant throws NoWhenBranchMatchedException.
-                int tabOrdinal = model.selectedTab.ordinal();
+                int tabOrdinal = model.tab.ordinal();
                 int resultIcon;
                 if (tabOrdinal != 0) {
                     if (tabOrdinal != 1) {
@@ -193,7 +193,7 @@ public final class CreditResultSection {
                 }
                 // The title follows the same ordinal mapping as the icon above, so both must be
                 // kept in step.
-                int titleOrdinal = model.selectedTab.ordinal();
+                int titleOrdinal = model.tab.ordinal();
                 String resultTitle;
                 if (titleOrdinal != 0) {
                     if (titleOrdinal != 1) {
@@ -207,7 +207,7 @@ public final class CreditResultSection {
                 } else {
                     resultTitle = GroupedStrings.stringResourceInGroup(composerImpl, 743568057, com.ralsavik.finuslugi.R.string.credit_monthly_payment, composerImpl, false);
                 }
-                CalculatorTab tab = model.selectedTab;
+                CalculatorTab tab = model.tab;
                 // This group wraps the value branches because only the SUM branch makes a
                 // composable stringResource call.
                 composerImpl.startReplaceableGroup(743568249);
@@ -216,9 +216,9 @@ public final class CreditResultSection {
                 // from_something string, while a monthly payment is shown as the bare formatted
                 // amount.
                 if (tab == CalculatorTab.SUM) {
-                    if (!DateFormatter.isZero(model.monthlyPayment.value)) {
+                    if (!DateFormatter.isZero(model.sumTabResult.value)) {
                         resultValue = StringResources.stringResource(com.ralsavik.finuslugi.R.string.from_something,
-                                new Object[]{AppUtils.formatAmount(model.monthlyPayment.value, 0, null, 0, false, 30)}, composerImpl);
+                                new Object[]{AppUtils.formatAmount(model.sumTabResult.value, 0, null, 0, false, 30)}, composerImpl);
                     } else {
                         resultValue = "-";
                     }
@@ -228,8 +228,8 @@ public final class CreditResultSection {
                     if (tab != CalculatorTab.MONTHLY_PAYMENT) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    if (!DateFormatter.isZero(model.sum.value)) {
-                        resultValue = AppUtils.formatAmount(model.sum.value, 0, null, 0, false, 30);
+                    if (!DateFormatter.isZero(model.monthlyPaymentTabResult.value)) {
+                        resultValue = AppUtils.formatAmount(model.monthlyPaymentTabResult.value, 0, null, 0, false, 30);
                     } else {
                         resultValue = "-";
                     }

@@ -32,6 +32,16 @@ public abstract class CalculatorState {
         public final BigDecimal overpayment;
         public final BigDecimal maxRatePercent;
         public final boolean nextButtonEnabled;
+        /**
+         * The same values under the names the result card (app.calculator.ui.CreditResultSection) reads: tab is
+         * selectedTab, rateFrom/rateTo the rate bounds; the SUM tab's result is the monthly payment and the
+         * MONTHLY_PAYMENT tab's the sum (the card titles them credit_monthly_payment and credit_sum).
+         */
+        public final CalculatorTab tab;
+        public final BigDecimal rateFrom;
+        public final BigDecimal rateTo;
+        public final InputField<BigDecimal> sumTabResult;
+        public final InputField<BigDecimal> monthlyPaymentTabResult;
 
         public final int hashCode() {
 
@@ -96,6 +106,11 @@ public abstract class CalculatorState {
             this.overpayment = overpayment;
             this.maxRatePercent = maxRatePercent;
             this.nextButtonEnabled = nextButtonEnabled;
+            this.tab = selectedTab;
+            this.rateFrom = ratePercent;
+            this.rateTo = maxRatePercent;
+            this.sumTabResult = monthlyPayment;
+            this.monthlyPaymentTabResult = sum;
         }
     }
 }

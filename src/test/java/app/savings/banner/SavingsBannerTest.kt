@@ -73,5 +73,8 @@ class SavingsBannerTest {
         show(hidden = true)
         val texts = texts()
         assertFalse(texts.toString(), texts.any { it.startsWith("900") })
+        // the banner itself is still drawn: its title stays while the amount is hidden
+        val title = org.robolectric.RuntimeEnvironment.getApplication().getString(com.ralsavik.finuslugi.R.string.savings_banner_title)
+        assertTrue(texts.toString(), title in texts)
     }
 }
