@@ -4,10 +4,10 @@ package n2;
  * Stands in for androidx.compose.ui.window.DialogProperties under the shrunk package with its real simple name, in the
  * form the deposits navigation builds it: {@code new DialogProperties(mask)}, the shrunk default constructor of the
  * three-parameter form (dismissOnBackPress, dismissOnClickOutside, securePolicy) whose mask marks those left at their
- * defaults, as in {@link r_2}; the two booleans not marked were passed as false (the constant the shrinker folded in).
+ * defaults, as {@link r_2}'s one-int constructor reads it.
  */
 public class DialogProperties extends r_2 {
     public DialogProperties(int mask) {
-        super(false, mask | 24);
+        super(mask);
     }
 }

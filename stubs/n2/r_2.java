@@ -17,8 +17,12 @@ public class r_2 {
                 (mask & 8) != 0 || value, (mask & 16) != 0 || value);
     }
 
-    /** The shrunk default constructor of the three-parameter form; every caller defaults all three (mask 7), so all defaults. */
+    /**
+     * The shrunk default constructor of the three-parameter form (dismissOnBackPress, dismissOnClickOutside,
+     * securePolicy): the mask marks those left at their defaults, the two booleans not marked were passed as false; the
+     * two parameters the form lacks take their defaults.
+     */
     public r_2(int mask) {
-        this(true, mask | 31);
+        this(false, mask | 24);
     }
 }

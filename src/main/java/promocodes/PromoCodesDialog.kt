@@ -44,8 +44,8 @@ fun PromoCodesDialog(
     Column(modifier = modifier) {
         val content = state.value
 
-        // The field is read-only while input is not enabled (the code is being checked), so the code
-        // cannot be edited while it is sent.
+        // The field is read-only whenever isPromoCodeEnabled is false (handleActivateClick clears it
+        // before it sends the code), so the code cannot be edited while it is set.
         TextFieldSimple(
             value = content.promoCode.orEmpty(),
             label = stringResource(R.string.deposits_promo_code_dialog_label),
@@ -56,7 +56,7 @@ fun PromoCodesDialog(
 
         // Shown only when promoConditions is non-null. It is capped at three lines and ends with
         // an ellipsis.
-        content.conditions?.let { promoConditions ->
+        content.promoConditions?.let { promoConditions ->
             Text(text = stringResource(R.string.deposits_promo_code_dialog_conditions, promoConditions),
                 modifier = Modifier.padding(start = 16.dp, end = 16.dp, top = 8.dp),
                 color = ColorPalette.textSecondary,

@@ -9,6 +9,9 @@ import promocodes2.PromoCodesStore
 /** The deposit order the promo code is for (the store's deposit), under the name the dialog reads. */
 val PromoCodesStore.orderState: PromoCodesOrderState? get() = deposit
 
+/** The promo code's conditions text, under the name the dialog reads. */
+val PromoCodesDialogState.promoConditions: String? get() = conditions
+
 /**
  * PromoCodesOrderState.copy in the named form the dialog calls: the order id, and the personal offer the order comes
  * from (kind = where its banner was shown, product = the offer, term = its deposit variant).

@@ -2,14 +2,13 @@ package app.deposits2;
 
 import deposit.ui.DepositStrings;
 import deposits.navigation.DepositSummaryDao;
-import deposits.navigation.GoalDetailsState;
 import kotlin.jvm.internal.Reflection;
 import scope.Scope2;
 
 /**
  * The DepositSummaryDao that DepositHolderFactoryDef builds: it keeps the scope it was resolved from, as
  * DepositsScopeCloser keeps its own, and takes the routes from the deposits navigation (DepositStrings) there: the
- * code step is its otpUri (GoalDetailsState, the navigation's own steps), the result page its formatMessage.
+ * code step is its otpUri, the result page its formatMessage.
  */
 public final class DepositHolder implements DepositSummaryDao {
     public final Scope2 scope;
@@ -24,7 +23,7 @@ public final class DepositHolder implements DepositSummaryDao {
 
     @Override
     public String toResult(String orderId, boolean prolongation) {
-        return ((GoalDetailsState) strings()).otpUri(orderId, prolongation);
+        return strings().otpUri(orderId, prolongation);
     }
 
     @Override

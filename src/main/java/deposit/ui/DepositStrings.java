@@ -26,4 +26,7 @@ public interface DepositStrings extends ComposableRouteRegistrar {
     String formatLabel(String label, boolean hasInterest);
 
     String formatMessage(String label, String reason);
+
+    /** The route of the code step for a deposit's top-up or prolongation (the deposits navigation's own step). */
+    String otpUri(String id, boolean prolongation);
 }

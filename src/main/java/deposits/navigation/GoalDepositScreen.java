@@ -85,8 +85,8 @@ public final class GoalDepositScreen extends Lambda implements Function4 {
         // is absent.
         final String goalId = it2 != null ? it2.c() != null ? it2.c().getString("goalId") : null : null;
         final NavHostController controller = this.navController;
-        // The same controller is given to the screen and to DismissReasonHandler, which shows a restriction.
-        DepositOpeningScreenKt.DepositOpeningScreen(controller, this.modifier, id1, amount, duration, fromPersonalOffer3, goalId, null, new DismissReasonHandler(controller), composer, 4104, 128);
+        // The same controller is given to the screen and to DepositOpeningCallback.
+        DepositOpeningScreenKt.DepositOpeningScreen(controller, this.modifier, id1, amount, duration, fromPersonalOffer3, goalId, null, new DepositOpeningCallback(controller), composer, 4104, 128);
         return Unit.a;
     }
 }

@@ -16,14 +16,12 @@ import e5.p0_2;
  * its content, and clearScopes, which closes the deposits scopes when the flow is left. DepositStrings, the name the
  * rest of the app holds it by, reaches them here: formatAmount is the confirmation of an order (the order and whether
  * it comes from a personal offer), formatLabel the top-up or prolongation of a deposit, onBack clearScopes. The code
- * step (otpUri) is the flow's own: only its top-up step leads there.
+ * step (DepositStrings' otpUri) is the flow's own: only its top-up step leads there.
  */
 public interface GoalDetailsState extends DepositStrings {
     String confirmationUri(String orderId, boolean fromPersonalOffer);
 
     String replenishmentUri(String depositId, boolean prolongation);
-
-    String otpUri(String id, boolean prolongation);
 
     void addRoute(NavGraphBuilder builder, NavHostController navController, Modifier modifier);
 

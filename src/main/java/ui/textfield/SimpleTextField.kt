@@ -25,7 +25,8 @@ import compose.runtime.Composers
  * The titled text field as the Kotlin screens call it (app/ui2/LanbeVoScreenKt, the deposit rename screen): the
  * decompiled TextFieldKt2.SimpleTextField with [title] as its label, and under it either [errorDescription] (in the
  * error colour) or [description]. The goal creation step's name field (app/ui/events2's GoalNameField) also gives
- * [placeholder], [maxLength] and the [focusRequester] that moves focus to the field.
+ * [placeholder], [maxLength] and the [focusRequester] that moves focus to the field; the promo-code dialog's field
+ * (textfield.TextFieldSimple) gives [readOnly].
  */
 @Composable
 fun SimpleTextField(
@@ -42,19 +43,20 @@ fun SimpleTextField(
     placeholder: String? = null,
     maxLength: Int? = null,
     focusRequester: FocusRequester? = null,
+    readOnly: Boolean = false,
 ) {
     val requester = remember(focusRequester) { focusRequester?.let { androidx.compose.ui.focus.g_2(it) } }
     Column(modifier = modifier.fillMaxWidth()) {
-        // Given: value, modifier, label, keyboardOptions, keyboardActions, singleLine, onValueChange, and placeholder,
-        // maxLength and focusRequester when set; the rest take SimpleTextField's defaults (bits 3-9, 12, 13, 15-20 of
-        // its defaults mask, less those of the given ones: 4, 8, 15).
-        var defaults = if (title == null) 0x1FB3FC else 0x1FB3F8
+        // Given: value, modifier, label, keyboardOptions, keyboardActions, readOnly, singleLine, onValueChange, and
+        // placeholder, maxLength and focusRequester when set; the rest take SimpleTextField's defaults (bits 3-9, 12,
+        // 15-20 of its defaults mask, less those of the given ones: 4, 8, 15).
+        var defaults = if (title == null) 0x1F93FC else 0x1F93F8
         if (placeholder != null) defaults -= 1 shl 4
         if (maxLength != null) defaults -= 1 shl 8
         if (requester != null) defaults -= 1 shl 15
         TextFieldKt2.SimpleTextField(
             value, compose.ui.Modifier.wrap(Modifier.fillMaxWidth()), title ?: "", false, placeholder, null, null, false,
-            maxLength ?: 0, null, shrunkOptions(options), shrunkActions(keyboardActions), true, false, singleLine, requester,
+            maxLength ?: 0, null, shrunkOptions(options), shrunkActions(keyboardActions), true, readOnly, singleLine, requester,
             null, null, null, null, null, om0.l_2<String, dm0.u_2> { onValueChanged(it); dm0.u_2.a },
             Composers.wrap(currentComposer), 0, 0, 0, defaults,
         )

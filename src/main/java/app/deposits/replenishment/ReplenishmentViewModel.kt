@@ -14,7 +14,6 @@ import app.state7.StateActions
 import app.wallet.model.WalletState
 import deposit.details2.DetailsResult
 import deposit.ui.DepositStrings
-import deposits.navigation.GoalDetailsState
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -116,7 +115,7 @@ class ReplenishmentViewModel(
         viewModelScope.launch {
             try {
                 creditApi.submitRequest(id)
-                sendEffect(NavigationEffect.NavigateTo((depositStrings as GoalDetailsState).otpUri(id, accepted == true)))
+                sendEffect(NavigationEffect.NavigateTo(depositStrings.otpUri(id, accepted == true)))
             } catch (e: Exception) {
                 sendEffect(NavigationEffect.Finish.instance)
                 errorReporter.report(e)
