@@ -30,15 +30,9 @@ import com.ralsavik.finuslugi.feature.goals.impl.data.dto.GoalSubmitRequest
 import goal.usecase.GoalDetailsUseCase
 import goals.data.GoalsMapper
 import goals.domain.GoalsRepository
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.UnconfinedTestDispatcher
-import kotlinx.coroutines.test.resetMain
-import kotlinx.coroutines.test.setMain
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +42,8 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 import testsupport.factoryModule
 import java.math.BigDecimal
 import java.util.Date
@@ -56,9 +52,9 @@ import java.util.Date
  * The goals archive: its route (app.goals.ArchiveScreen, as GoalsNavGraph adds it) in the real nav host composes
  * GoalListDeletingScreen with its view model from Koin (GoalCardViewModelFactory) on the backend replacement: the goals
  * no longer running are listed; in deleting mode a tapped goal is selected, Delete deletes it on the server and, with
- * none left, the archive closes (the route pops).
+ * none left, the archive closes (the route pops). The view model's scope is the main looper, as in the app (its effects
+ * reach the nav controller there); the waits run it.
  */
-@OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1200dp")
 class GoalListDeletingScreenTest {
@@ -70,12 +66,8 @@ class GoalListDeletingScreenTest {
     private val api = GoalsApiImpl(AppHosts.provider(), client)
     private val events = mutableListOf<String>()
 
-    @Before
-    fun setUp() = Dispatchers.setMain(UnconfinedTestDispatcher())
-
     @After
     fun tearDown() {
-        Dispatchers.resetMain()
         KoinHolder.started(null)
         stopKoin()
         client.close()
@@ -126,14 +118,14 @@ class GoalListDeletingScreenTest {
         }
         rule.runOnIdle { controller.navigate("finuslugi://goals/archive") }
 
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Trip")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodes(hasText("Trip")).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(0, rule.onAllNodes(hasText("Car")).fetchSemanticsNodes().size)
         // the bar's trash bin (its icon has an empty description) turns on deleting mode
         rule.onNode(hasClickAction() and hasAnyChild(hasContentDescription("")), useUnmergedTree = true).performClick()
         rule.onNodeWithText("Trip").performClick()
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Archive delete button: 1")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodes(hasText("Archive delete button: 1")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Archive delete button: 1").performClick()
-        rule.waitUntil(10_000) { controller.currentDestination?.route == "router" }
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); controller.currentDestination?.route == "router" }
         assertEquals(listOf(running), runBlocking { api.getGoals() }.map { it.id })
         assertEquals(listOf("goals_archive/goal_click", "goals_archive/delete_button_click"), events)
     }
