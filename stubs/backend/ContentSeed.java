@@ -70,7 +70,7 @@ final class ContentSeed {
         ]}
       },
       "journal": {
-        "tags": [{"name": "deposits", "url": "/journal/deposits"}, {"name": "bonds", "url": "/journal/bonds"},
+        "tags": [{"name": "Journal tag all", "url": "/journal"}, {"name": "deposits", "url": "/journal/deposits"}, {"name": "bonds", "url": "/journal/bonds"},
                  {"name": "taxes", "url": "/journal/taxes"}],
         "articles": [
           {"title": "How deposit interest is taxed", "url": "/journal/a1", "imageUrl": "/static/journal/1.png", "publishingTime": "2025-03-01", "tags": ["deposits", "taxes"]},

@@ -7,7 +7,8 @@ import journal.FavoriteTag
 /**
  * The journal's favourite tags, kept in the app's preferences so that they outlive the app: the favourites
  * (select/deselect/isSelected/getAllTags) and the one tag last chosen (getSelectedTag; clearSelection forgets it
- * when it is that tag).
+ * when it is that tag). With none chosen getSelectedTag throws NoSuchElementException: FavoriteTagsInteractorImpl's
+ * getSelectedTag answers the store's tag and is never null, so its callers (ServiceProviderC) take the throw as "none".
  */
 class FavoriteTagsStore(context: Context) : DragDropState {
 

@@ -36,7 +36,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.lifecycle.ViewModelStoreOwner
 import bottombar.BottomBarInsets
-import app.button2.PrimaryButton
+import buttons.PrimaryButton
 import com.ralsavik.finuslugi.R
 import common.ShimmerBox
 import common.currentDimens
@@ -50,7 +50,7 @@ import journal.tags.FavoriteTagsSelector
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import app.ui.theme.colors.AppColors
-import app.ui.theme.LocalAppTypography
+import theme.LocalAppTypography
 import theme.LocalDimens
 import utils.openUrl
 

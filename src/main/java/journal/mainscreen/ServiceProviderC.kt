@@ -22,9 +22,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import resources.ResourceProvider
 
 /**
- * The journal tab's view model (JournalTab): the journal's tags from its API, with an "all" chip first; the
- * user's favourite tags (FavoriteTagsInteractor) gathered under one chip, the banner, while there are any; and the
- * selected chip's articles, page by page (the pager, PurchaseSource).
+ * The journal tab's view model (JournalTab): the journal's tags from its API, among them the "all" tag (named
+ * R.string.journal_tag_all, as JournalMainScreenViewModel finds it); the user's favourite tags (FavoriteTagsInteractor)
+ * gathered under one chip, the banner, while there are any; and the selected chip's articles, page by page (the
+ * pager, PurchaseSource).
  */
 class ServiceProviderC(
     private val api: JournalApi,
@@ -65,6 +66,8 @@ class ServiceProviderC(
         mutableState.value = TagsState.Loading
         loadJob = viewModelScope.launch {
             val tags = try {
+                // The API keys tags by name: TagDto holds only name and url, and JournalApiImpl.getArticlePage sends
+                // the names in its "tag" parameter.
                 api.getTagsList().mapNotNull { dto -> dto.name?.let { JournalTag(it, it) } }
             } catch (e: CancellationException) {
                 throw e
@@ -76,10 +79,15 @@ class ServiceProviderC(
                 mutableState.value = TagsState.Empty
                 return@launch
             }
-            val favorites = favoriteTags.getAllTags().map { JournalTag(it.id, it.title) }
-            val all = JournalTag(ALL_ID, resources.getString(R.string.journal_tag_all))
+            val favorites = favoriteTags.getAllTags().map { JournalTag(it.id, it.title) }.filterNot(::isAllTag)
             val banner = favoritesChip(favorites)
-            loadFirstPage(TagsState.Loaded(listOf(all) + tags, banner ?: all, banner, favorites, emptyList()))
+            // The tag last chosen, else the favourites, else "all", else the first tag (as JournalMainScreenViewModel's
+            // start does).
+            val selected = storedTag()?.let { JournalTag(it.id, it.title) }
+                ?: banner
+                ?: tags.singleOrNull(::isAllTag)
+                ?: tags.first()
+            loadFirstPage(TagsState.Loaded(tags, selected, banner, favorites, emptyList()))
         }
     }
 
@@ -87,7 +95,15 @@ class ServiceProviderC(
     private fun applyFavorites() {
         val state = mutableState.value as? TagsState.Loaded ?: return
         val banner = favoritesChip(state.favoriteTags)
-        showArticles(state.copy(banner = banner, selected = banner ?: state.tags.first(), articles = emptyList()))
+        val selected = banner ?: state.tags.singleOrNull(::isAllTag) ?: state.tags.first()
+        showArticles(state.copy(banner = banner, selected = selected, articles = emptyList()))
+    }
+
+    /** The stored last-chosen tag; null when none is chosen (the store's NoSuchElementException). */
+    private suspend fun storedTag(): FavoriteTag? = try {
+        favoriteTags.getSelectedTag()
+    } catch (e: NoSuchElementException) {
+        null
     }
 
     private suspend fun toggleFavorite(tag: JournalTag) {
@@ -123,11 +139,13 @@ class ServiceProviderC(
     }
 
     /** The tags whose articles a chip shows: none (all articles) for "all", the favourites for the banner. */
-    private fun filterOf(state: TagsState.Loaded): List<String> = when (state.selected) {
-        state.tags.first() -> emptyList()
-        state.banner -> state.favoriteTags.map { it.id }
+    private fun filterOf(state: TagsState.Loaded): List<String> = when {
+        isAllTag(state.selected) -> emptyList()
+        state.selected == state.banner -> state.favoriteTags.map { it.id }
         else -> listOf(state.selected.id)
     }
+
+    private fun isAllTag(tag: JournalTag): Boolean = tag.name == resources.getString(R.string.journal_tag_all)
 
     private fun favoritesChip(favorites: List<JournalTag>): JournalTag? =
         if (favorites.isEmpty()) null else JournalTag(FAVORITES_ID, resources.getString(R.string.journal_favorite_tags))
@@ -138,7 +156,6 @@ class ServiceProviderC(
             as Either<out Exception, out List<ArticleItem>>
 
     private companion object {
-        const val ALL_ID = ""
         const val FAVORITES_ID = "favorites"
     }
 }

@@ -22,7 +22,7 @@ class JournalApiImplTest {
 
     @Test
     fun tagsAndAPageOfTheArticlesOfAnyOfTheGivenTags() = runBlocking {
-        assertEquals(listOf("deposits", "bonds", "taxes"), api.getTagsList().map { it.name })
+        assertEquals(listOf("Journal tag all", "deposits", "bonds", "taxes"), api.getTagsList().map { it.name })
 
         // Both tags go out in one comma-joined "tag" parameter: the articles of either, newest first.
         val first = api.getArticlePage(1, 2, listOf("bonds", "taxes"))
