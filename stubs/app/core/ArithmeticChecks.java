@@ -47,7 +47,7 @@ public final class ArithmeticChecks {
     /** CollectionsKt.listOf(vararg) under its shrunk name N (deposits.navigation.DepositsNavGraph's argument lists). */
     @SafeVarargs
     public static <T> java.util.List<T> N(T... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+        return listOf(elements);
     }
 
     /** CollectionsKt.listOf(vararg): a fixed-size list over the array. */

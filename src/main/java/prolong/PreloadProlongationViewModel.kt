@@ -14,7 +14,7 @@ import policy.PolicyStatus
  * from its message's back button; the view model loads the policy's draft for the secondary script and moves on
  * (PolicyActionSecond), or back (PolicyActionFirst). A failed load leaves the message shown (PolicyStatusActive).
  */
-class PreloadProlongationViewModel @JvmOverloads constructor(
+class PreloadProlongationViewModel(
     val buyPolicyInteractor: BuyPolicyInteractor,
     val clock: PreloadClock = PreloadClock(System::currentTimeMillis),
 ) : BaseViewModel<PolicyId, PolicyStatus, PolicyAction>() {

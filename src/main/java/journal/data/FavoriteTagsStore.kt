@@ -15,7 +15,7 @@ class FavoriteTagsStore(context: Context) : DragDropState {
     private val preferences = context.getSharedPreferences("journal_favorite_tags", Context.MODE_PRIVATE)
 
     override suspend fun getAllTags(): List<FavoriteTag> =
-        preferences.getStringSet(FAVORITES, emptySet()).orEmpty().map(::decode).sortedBy { it.title }
+        favorites().map(::decode).sortedBy { it.title }
 
     override suspend fun getSelectedTag(): FavoriteTag =
         decode(preferences.getString(SELECTED, null) ?: throw NoSuchElementException("No journal tag is selected"))

@@ -122,7 +122,8 @@ class ServiceProviderC(
     private suspend fun loadFirstPage(state: TagsState.Loaded) {
         pager.clear()
         mutableState.value = when (val page = loadPage(filterOf(state))) {
-            is Either.Right -> state.copy(articles = page.value)
+            // a copy: the pager goes on adding to the list it hands back, and an equal state would not be sent
+            is Either.Right -> state.copy(articles = page.value.toList())
             else -> TagsState.Error
         }
     }
@@ -134,7 +135,7 @@ class ServiceProviderC(
         loadJob = viewModelScope.launch {
             val page = loadPage(filterOf(state))
             val current = mutableState.value as? TagsState.Loaded ?: return@launch
-            if (page is Either.Right) mutableState.value = current.copy(articles = page.value)
+            if (page is Either.Right) mutableState.value = current.copy(articles = page.value.toList())
         }
     }
 
