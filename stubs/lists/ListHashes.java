@@ -3,6 +3,6 @@ package lists;
 
 public class ListHashes {
     public static int hashList(java.util.List<?> value, int acc, int factor) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+        return e5.HashCombiner.hashStep(value, acc, factor);
     }
 }
