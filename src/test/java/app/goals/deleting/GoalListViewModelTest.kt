@@ -27,6 +27,7 @@ import org.junit.Test
 import org.koin.core.Koin
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
+import testsupport.factoryModule
 
 /**
  * The goals archive's view model (app.goals.deleting) on a failed load, with the view model from Koin through the
@@ -36,8 +37,6 @@ import org.koin.dsl.module
 @OptIn(ExperimentalCoroutinesApi::class)
 class GoalListViewModelTest {
     private val server = BackendServer.start(0)
-    private val client = AppHosts.client(AppHosts.signIn(server, "+79001234567"))
-    private val api = GoalsApiImpl(AppHosts.provider(), client)
     private val events = mutableListOf<String>()
 
     @Before
@@ -46,29 +45,29 @@ class GoalListViewModelTest {
     @After
     fun tearDown() {
         Dispatchers.resetMain()
-        client.close()
         server.stop()
     }
 
-    private fun koin(goalsApi: GoalsApi = api): Koin {
+    private fun koin(goalsApi: GoalsApi): Koin {
         val tracker = object : EventTracker {
             override fun track(str: String, str2: String, vararg pairs: kotlin.Pair<String, String>) {
                 events += "$str/$str2"
             }
         }
-        val treeFactories = a1.c_2.v({ m: Any? ->
-            c0.u_2.f(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(GoalsRepository::class.java), null, GoalsServiceDefinition.INSTANCE, 2), m)
-            c0.u_2.f(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(app.analytics.Analytics::class.java), null, ListViewModelFactory.INSTANCE, 2), m)
-            c0.u_2.f(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(GoalListViewModel::class.java), null, GoalCardViewModelFactory.INSTANCE, 2), m)
-            dm0.u_2.a
-        }, false)
         val given = module {
             single<GoalsApi> { goalsApi }
             single<EventTracker> { tracker }
             factory { GoalsMapper() }
             factory { GoalDetailsUseCase(get()) }
         }
-        return koinApplication { modules(given, treeFactories.real) }.koin
+        return koinApplication {
+            modules(
+                given,
+                factoryModule<GoalsRepository>(GoalsServiceDefinition.INSTANCE),
+                factoryModule<app.analytics.Analytics>(ListViewModelFactory.INSTANCE),
+                factoryModule<GoalListViewModel>(GoalCardViewModelFactory.INSTANCE),
+            )
+        }.koin
     }
 
     /** A failed load is logged and leaves the archive in Initial, as an empty one does. */
