@@ -83,10 +83,7 @@ class ServiceProviderC(
             val banner = favoritesChip(favorites)
             // The tag last chosen, else the favourites, else "all", else the first tag (as JournalMainScreenViewModel's
             // start does).
-            val selected = storedTag()?.let { JournalTag(it.id, it.title) }
-                ?: banner
-                ?: tags.singleOrNull(::isAllTag)
-                ?: tags.first()
+            val selected = storedTag()?.let { JournalTag(it.id, it.title) } ?: defaultChip(tags, banner)
             loadFirstPage(TagsState.Loaded(tags, selected, banner, favorites, emptyList()))
         }
     }
@@ -95,9 +92,13 @@ class ServiceProviderC(
     private fun applyFavorites() {
         val state = mutableState.value as? TagsState.Loaded ?: return
         val banner = favoritesChip(state.favoriteTags)
-        val selected = banner ?: state.tags.singleOrNull(::isAllTag) ?: state.tags.first()
+        val selected = defaultChip(state.tags, banner)
         showArticles(state.copy(banner = banner, selected = selected, articles = emptyList()))
     }
+
+    /** The favourites' chip, else "all", else the first tag. */
+    private fun defaultChip(tags: List<JournalTag>, banner: JournalTag?): JournalTag =
+        banner ?: tags.singleOrNull(::isAllTag) ?: tags.first()
 
     /** The stored last-chosen tag; null when none is chosen (the store's NoSuchElementException). */
     private suspend fun storedTag(): FavoriteTag? = try {
