@@ -22,7 +22,9 @@ import org.koin.androidx.viewmodel.dsl.viewModel
  *   CalculatorMode, a route of CreditsNavGraph): the first commit's CreditsParamsViewModelFactory, with its LoanCalculator
  *   (CreditsPresenterFactory: app.credits.calculator.CreditsCalculatorStateMapperImpl) and that one's PaymentCalculator
  *   (CreditsFilterDefinition: app.loan.calculator.AnnuityCalculator); the credits scope's TorraVanSource
- *   (app.credits.CreditsScopedDefinition) waits for its class (app.credit.calculator.CreditCalculatorInteractorImpl)
+ *   (app.credits.CreditsScopedDefinition: app.credit.calculator.CreditCalculatorInteractorImpl), bound below; its
+ *   "repository" InsuranceRepository (app.credits.CreditsUseCaseFactory: credits.repository.CreditsRepositoryImpl) waits
+ *   for its class
  * - app.analytics.events.CreditPurposeRouter (fetched in CreditsParamsViewModelFactory and the credit form view models):
  *   the first commit's CreditsServiceDefinition (MfoEventTracker)
  */
@@ -39,6 +41,16 @@ object CreditsModule {
         factory(module, app.analytics.events.CreditPurposeRouter::class.java, app.credits.CreditsServiceDefinition.INSTANCE)
         factory(module, app.credits.calculator.LoanCalculator::class.java, app.credits.CreditsPresenterFactory.INSTANCE)
         factory(module, app.loan.calculator.PaymentCalculator::class.java, app.credits.CreditsFilterDefinition.INSTANCE)
+        // The credits logger (tagged "CREDITS") under the qualifier the credits definitions fetch it by.
+        @Suppress("UNCHECKED_CAST")
+        app.ui.widget.ComposeUtils.registerFactory(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(app.log.Logger2::class.java),
+            org.koin.core.qualifier.named("creditsLogger"), app.credits.CreditsLoggerFactory.instance as (Any?, Any?) -> Any?, 2), module)
+        // The credits scope (CREDITS_SCOPE, opened under CREDITS_SCOPE_ID by the view model factories): its TorraVanSource,
+        // the first commit's CreditsScopedDefinition (app.credit.calculator.CreditCalculatorInteractorImpl).
+        module.scope(org.koin.core.qualifier.named("CREDITS_SCOPE")) { holder: app.moduleholder.ModuleHolder ->
+            holder.module.a(vo0.c_2(ui.callbacks.BeanDefinition<Any>(holder.scopeQualifier,
+                pm0.b0_2.a(app.credit.calculator.TorraVanSource::class.java), null, app.credits.CreditsScopedDefinition.INSTANCE, 3)))
+        }
     }
 
     /** A factory under the root scope, as the first commit's credits definitions are registered. */

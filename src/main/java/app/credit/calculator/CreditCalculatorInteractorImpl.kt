@@ -9,8 +9,9 @@ import auth.AuthApi
 import credit.calculator.CreditCalculatorCombined
 import taltaren.SearchDataSource
 import customer.Customer
-import customer.ServiceProviderH
+import customer.IdentificationLevel as ServiceProviderH
 import java.math.BigDecimal
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
@@ -26,14 +27,14 @@ class CreditCalculatorInteractorImpl(
     private var cachedBid: Customer? = null
     private var accessStatus: RestrictionReason? = null
 
-    override suspend fun getSourceData(forceRefresh: Boolean): CreditCalculatorCombined {
+    suspend fun getSourceData(forceRefresh: Boolean): CreditCalculatorCombined {
         cachedResult?.let {
             if (!forceRefresh) return it
         }
         return coroutineScope {
             try {
-                val sourceCall = async { api.fetchSourceData() }
-                val bidCall = async { api.fetchBid() }
+                val sourceCall = async { api.getCalculatorSource() }
+                val bidCall = async { api.getCreditOrder() }
                 // If the source fails, coroutineScope cancels the pending bid call.
                 val source = sourceCall.await()
                 var bid: CreditOrderForm? = null
@@ -70,7 +71,7 @@ class CreditCalculatorInteractorImpl(
         return bid.isActiveStatus && (identified || missingEmail)
     }
 
-    override suspend fun createOrUpdateBid(sum: BigDecimal, durationMonths: Int) {
+    suspend fun createOrUpdateBid(sum: BigDecimal, durationMonths: Int) {
         val existingBid = cachedResult?.bid
         val bid = existingBid?.copy(
             sum = sum,
@@ -86,7 +87,7 @@ class CreditCalculatorInteractorImpl(
             return
         }
         val updatedBid = if (!refreshing) {
-            api.ensureSession()
+            api.clearCache()
             val bidWithCustomer = bid.copy(
                 customer = cachedBid ?: bidRepository.fetchCustomer()
             )
@@ -94,7 +95,7 @@ class CreditCalculatorInteractorImpl(
         } else {
             bid
         }
-        api.saveBid(
+        api.saveOrder(
             updatedBid
         )
         // This stays null if getSourceData has not yet succeeded.
@@ -109,4 +110,12 @@ class CreditCalculatorInteractorImpl(
     override fun getSelectedAccount(): RestrictionReason? {
         return accessStatus
     }
+
+    /** TorraVanSource's Java form of getSourceData: the flag is forceRefresh, the continuation the caller's. */
+    override fun fetchCloseOffer(continuation: coroutine.ContinuationImpl, flag: Boolean): Any? =
+        suspend { getSourceData(flag) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** TorraVanSource's Java form of createOrUpdateBid. */
+    override fun sendCloseRequest(bigDecimal: BigDecimal, i: Int, continuation: hm0.Continuation<in dm0.Unit>): Any? =
+        suspend { createOrUpdateBid(bigDecimal, i); dm0.Unit.INSTANCE }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -10,10 +10,14 @@ import androidx.test.core.app.ApplicationProvider
 import app.analytics2.EventTracker
 import app.calculator.CalculatorMode
 import app.calculator.CreditCalculatorSource
-import app.credit.calculator.TorraVanSource
+import app.credit.CreditOrderForm
+import app.repository2.InsuranceRepository
+import auth.AuthApi
+import taltaren.SearchDataSource
 import com.ralsavik.finuslugi.R
 import core.navigation.NavigationController
 import credit.calculator.CreditCalculatorCombined
+import customer.Customer
 import java.math.BigDecimal
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,8 +36,9 @@ import resources.ResourceProviderImpl
 import testsupport.fake
 
 /**
- * The calculator route's screen (CreditsCalculatorScreen with its view model from the credits module): it opens on the
- * source's conditions, its main button sends them as the close request and moves on; a failed load offers a retry.
+ * The calculator route's screen (CreditsCalculatorScreen with its view model and the credits scope's source, the
+ * calculator interactor, from the credits module): it opens on the repository's conditions, its main button creates the
+ * application with them, refreshes the dashboard's bid and moves on; a failed load offers a retry.
  */
 @RunWith(RobolectricTestRunner::class)
 class CreditsCalculatorScreenTest {
@@ -45,6 +50,7 @@ class CreditsCalculatorScreenTest {
 
     private val conditions = CreditCalculatorCombined(CreditCalculatorSource(vm0.g_2(BigDecimal(1_000), BigDecimal(200_000)),
         vm0.g_2(BigDecimal(30_000), BigDecimal(5_000_000)), BigDecimal(12), BigDecimal(20), vm0.j_2(3, 60), 24, BigDecimal(300_000)), null)
+    private val customer = Customer()
 
     @After
     fun tearDown() = stopKoin()
@@ -53,18 +59,17 @@ class CreditsCalculatorScreenTest {
         startKoin {
             modules(credits.CreditsModule.creditsModule.real, module {
                 single<ResourceProvider> { ResourceProviderImpl(ApplicationProvider.getApplicationContext()) }
-                scope(named("CREDITS_SCOPE")) {
-                    scoped<TorraVanSource> {
-                        fake { name, args ->
-                            when (name) {
-                                "fetchCloseOffer" -> if (unavailable) throw IllegalStateException("unavailable") else conditions
-                                "isReady" -> false
-                                "sendCloseRequest" -> { sent += "${args!![0]} for ${args[1]}"; dm0.Unit.INSTANCE }
-                                else -> null
-                            }
+                single<InsuranceRepository>(named("repository")) {
+                    fake { name, args ->
+                        when (name) {
+                            "getCalculatorSource" -> if (unavailable) throw IllegalStateException("unavailable") else conditions.source
+                            "saveOrder" -> (args!![0] as CreditOrderForm).let { sent += "${it.sum} for ${it.durationMonths}"; Unit }
+                            else -> if (name == "clearCache") Unit.also { sent += name } else null
                         }
                     }
                 }
+                single<AuthApi> { fake<domain.AuthApi> { name, _ -> if (name == "loadFullCurrentUser") customer else null } }
+                single<SearchDataSource> { fake { name, _ -> sent += name; null } }
                 single<PopupListener> { fake { _, _ -> null } }
                 single<EventTracker> { fake { _, _ -> null } }
             })
@@ -93,7 +98,7 @@ class CreditsCalculatorScreenTest {
         rule.onNodeWithText("300 000 ₽").assertExists()
         rule.onNodeWithText(text(R.string.calculator_next_button)).performClick()
         rule.waitForIdle()
-        assertEquals(listOf("300000 for 24"), sent)
+        assertEquals(listOf("clearCache", "300000 for 24", "load"), sent)
         assertEquals(listOf("forward"), moves)
     }
 
