@@ -19,4 +19,10 @@ open class h_2(@JvmField val value: Int) {
     override fun equals(other: Any?) = other is h_2 && other.value == value
     override fun hashCode() = value
     override fun toString() = real.toString()
+
+    companion object {
+        /** TextAlign.box-impl under its shrunk name: the boxed alignment of [value]. */
+        @JvmStatic
+        fun a(value: Int): h_2 = h_2(value)
+    }
 }

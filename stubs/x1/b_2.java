@@ -109,6 +109,11 @@ public class b_2 {
             return real.pushStyle(style.real);
         }
 
+        /** pushStyle of the span style a TextStyle stand-in holds (x1.SpanStyle). */
+        public int h(SpanStyle style) {
+            return real.pushStyle(style.real);
+        }
+
         public void d(String text) {
             real.append(text);
         }

@@ -22,7 +22,6 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 import app.promocodes.PromoCodesAction
 import app.promocodes.PromoCodesDialogState
-import app.promocodes.PromoCodesEvent
 import app.restriction.RestrictionReason
 import textfield.TextFieldSimple
 import app.ui.theme.colors.ColorPalette
@@ -129,7 +128,7 @@ fun PromoCodesDialog(
     // Collects one-shot events for as long as the dialog stays composed, using the context
     // captured above for browser launches.
     LaunchedEffect(true) {
-        (viewModel.actionFlow as Flow<PromoCodesEvent>)
+        viewModel.events
             .collect(PromoCodesEffectCollector(context, onCloseDialog, onNavigateToUserBlocked))
     }
 }

@@ -3,11 +3,17 @@ package promocodes
 import app.button2.ButtonState
 import app.deposit4.BannerLocation
 import app.promocodes.PromoCodesDialogState
+import app.promocodes.PromoCodesEvent
+import kotlinx.coroutines.flow.Flow
 import promocode.order.PromoCodesOrderState
 import promocodes2.PromoCodesStore
 
 /** The deposit order the promo code is for (the store's deposit), under the name the dialog reads. */
 val PromoCodesStore.orderState: PromoCodesOrderState? get() = deposit
+
+/** The view model's one-shot events (BaseViewModel's actionFlow), under the name the dialog collects. */
+@Suppress("UNCHECKED_CAST")
+val PromoCodesDialogViewModel.events: Flow<PromoCodesEvent> get() = actionFlow as Flow<PromoCodesEvent>
 
 /** The promo code's conditions text, under the name the dialog reads. */
 val PromoCodesDialogState.promoConditions: String? get() = conditions

@@ -1,5 +1,6 @@
 package promocodes
 
+import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -36,6 +37,7 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import promocode.order.PromoCodesOrderState
 import promocodes2.PromoCodesStore
 import resources.ResourceProvider
@@ -95,7 +97,7 @@ class PromoCodesDialogTest {
         }
         rule.onNode(hasSetTextAction()).performTextInput("WELCOME")
         rule.onNodeWithText("Deposits promo code dialog activate").performClick()
-        repeat(200) { if (closed == 0) { rule.waitForIdle(); Thread.sleep(20) } }
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); closed > 0 }
 
         // The order is created for the deposit first, then the code is assigned to it.
         assertEquals(listOf("dep-1"), orders.map { it.clientId })

@@ -9,9 +9,9 @@ import ui.shape.g_2;
 
 import app.chip.TextChipKt;
 
-import deposit.DepositBadge;
+import deposit.model2.DepositTag;
 import deposit.model2.DepositCardModel;
-import deposit.DepositTerm;
+import deposit.model2.DepositOfferType;
 
 import dm0.u_2;
 
@@ -21,7 +21,7 @@ import flow.FlowRowKt;
 
 import i2.h_2;
 
-import image.NetworkImageKt;
+import app.cache.NetworkImageImplKt;
 
 import java.text.DecimalFormat;
 
@@ -206,7 +206,7 @@ public final class CardItem {
             String logoUrl = card.logoUrl;
             // A missing logo URL is passed as an empty string rather than null.
             String logo = logoUrl == null ? "" : logoUrl;
-            NetworkImageKt.NetworkImage(logo,
+            NetworkImageImplKt.NetworkImageImpl(logo,
                     androidx.compose.foundation.c_2.c(
                             j0_2.h(androidx.compose.foundation.layout.f_2.p(modifierCompanion, 36), g_2.a),
                             ColorPalette.logoBackground),
@@ -236,14 +236,14 @@ public final class CardItem {
                 androidx.activity.k_2.b(titlesKeyHash, composerImpl, titlesKeyHash, setKeyHash);
             }
             d0.f_2.g(0, titlesContent, b40.c_2.b(composerImpl, composerImpl), composerImpl, 2058660585);
-            String titleValue = card.title;
+            String titleValue = card.depositTitle;
             // A null title or subtitle renders as empty text, so the header keeps both lines.
             String title = titleValue == null ? "" : titleValue;
             long primaryTextColor = ColorPalette.textPrimary;
             x1.e0_2 titleStyle = h0_2.a(composerImpl).f;
             r7_2.b(title, null, primaryTextColor, 0L, null, null, null, 0L, null, new h_2(5), 0L, 2, false, 1, 0, null,
                     titleStyle, composerImpl, 0, 3120, 54778);
-            String subtitleValue = card.subtitle;
+            String subtitleValue = card.bankTitle;
             String subtitle = subtitleValue == null ? "" : subtitleValue;
             long secondaryTextColor = ColorPalette.textSecondary;
             x1.e0_2 subtitleStyle = h0_2.a(composerImpl).g;
@@ -252,7 +252,7 @@ public final class CardItem {
             // These two calls close the titles column and then the header row, innermost first.
             ai.c_2.d(composerImpl, false, true, false, false);
             ai.c_2.d(composerImpl, false, true, false, false);
-            DepositBadge badge = card.badge;
+            DepositTag badge = card.tag;
             // The badge gets its own group, closed below whether or not a badge exists, so the
             // group structure matches on both paths.
             composerImpl.e(-1103686880);
@@ -282,7 +282,7 @@ public final class CardItem {
                 d0.f_2.g(0, badgeContent, b40.c_2.b(composerImpl, composerImpl), composerImpl, 2058660585);
                 p0_2.a(u1.c_2.a(com.ralsavik.finuslugi.R.drawable.ic_star_four_pointed_rounded, composerImpl), null, null, null,
                         null, 0.0F, null, composerImpl, 56, 124);
-                String badgeText = badge.text;
+                String badgeText = badge.title;
                 long badgeColor = ColorPalette.badgeText;
                 x1.e0_2 badgeStyle = h0_2.a(composerImpl).g;
                 // The badge text sits 4 away from the star icon.
@@ -296,7 +296,7 @@ public final class CardItem {
             // its own 8 in the same position.
             androidx.compose.ui.e rateRowModifier = androidx.compose.foundation.layout.f_2.w(
                     androidx.compose.foundation.layout.e.j(androidx.compose.foundation.layout.f_2.h(modifierCompanion),
-                            0.0F, card.badge == null ? 8 : 4, 0.0F, 0.0F, 13),
+                            0.0F, card.tag == null ? 8 : 4, 0.0F, 0.0F, 13),
                     null, 3);
             w0.b_2.b_3 bottomAlignment = w0.a_2.a_3.l;
             composerImpl.e(693286680);
@@ -345,7 +345,7 @@ public final class CardItem {
             }
             d0.f_2.g(0, rateContent, b40.c_2.b(composerImpl, composerImpl), composerImpl, 2058660585);
             // With a null rate the box stays empty but still takes its share of the row.
-            Double rate = card.rate;
+            Double rate = card.depositRatePercent;
             composerImpl.e(-2095733804);
             if (rate != null) {
                 // Rate text: optional prefix, then the value with up to two decimals and a percent sign
@@ -354,7 +354,7 @@ public final class CardItem {
                 composerImpl.e(266520207);
                 // The prefix and one space are appended in their own style; push and pop sit in
                 // try/finally so the style stack stays balanced if appending throws.
-                if (card.hasRatePrefix) {
+                if (card.hasDifferentDepositRates) {
                     int prefixStyle = builder.h(h0_2.a(composerImpl).e.a);
                     try {
                         builder.d(a1.c_2.F(com.ralsavik.finuslugi.R.string.percentage_before_prefix, composerImpl) + " ");
@@ -385,21 +385,21 @@ public final class CardItem {
             }
             ai.c_2.d(composerImpl, false, false, true, false);
             composerImpl.X(false);
-            // Range, Period and Note draw two parts on two lines; Highlighted and Plain draw an
-            // end-aligned title and subtitle column; any other value, null included, draws nothing
+            // General, Profit and Wallet draw amount and term on two lines; BestOffer and Income draw
+            // an end-aligned amount and term column; any other value, null included, draws nothing
             // but still opens and closes a group.
-            DepositTerm term = card.term;
-            if (term instanceof DepositTerm.Range) {
+            DepositOfferType term = card.description;
+            if (term instanceof DepositOfferType.General) {
                 composerImpl.e(-2095732429);
-                DepositTerm.Range range = (DepositTerm.Range) term;
+                DepositOfferType.General range = (DepositOfferType.General) term;
                 // String concatenation turns a null part into the text "null".
-                String lines = range.first + "\n" + range.second;
+                String lines = range.amount + "\n" + range.term;
                 x1.e0_2 termStyle = h0_2.a(composerImpl).f;
                 // Two lines at most, matching the two joined parts.
                 r7_2.b(lines, rowScope.a(modifierCompanion, 1.0F, true), primaryTextColor, 0L, null, null, null, 0L, null,
                         new h_2(6), 0L, 0, false, 2, 0, null, termStyle, composerImpl, 0, 3072, 56824);
                 composerImpl.X(false);
-            } else if (term instanceof DepositTerm.Highlighted) {
+            } else if (term instanceof DepositOfferType.BestOffer) {
                 composerImpl.e(-2095731915);
                 w0.b_2.a_2 endAlignment = w0.a_2.a_3.o;
                 androidx.compose.ui.e termModifier = rowScope.a(modifierCompanion, 1.0F, true);
@@ -428,15 +428,15 @@ public final class CardItem {
                 }
                 z2_2.b(composerImpl);
                 d0.f_2.g(0, termContent, z2_2.a(composerImpl), composerImpl, 2058660585);
-                DepositTerm.Highlighted highlighted = (DepositTerm.Highlighted) term;
-                String highlightedTitle = highlighted.title();
+                DepositOfferType.BestOffer highlighted = (DepositOfferType.BestOffer) term;
+                String highlightedTitle = highlighted.getAmount();
                 long highlightColor = ColorPalette.getTextHighlight();
                 x1.e0_2 highlightedStyle = h0_2.a(composerImpl).a();
                 // The title has 3 of spacing in the last position before the subtitle.
                 r7_2.b(highlightedTitle, androidx.compose.foundation.layout.e.j(modifierCompanion, 0.0F, 0.0F, 0.0F, 3, 7),
                         highlightColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, highlightedStyle,
                         composerImpl, 48, 3072, 57336);
-                r7_2.b(highlighted.subtitle(), null, ColorPalette.getTextAccent(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                r7_2.b(highlighted.getTerm(), null, ColorPalette.getTextAccent(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, h0_2.a(composerImpl).b(), composerImpl, 0, 3072, 57338);
                 // This run closes the column opened for this term, in the same order as the other
                 // nested layouts.
@@ -445,15 +445,15 @@ public final class CardItem {
                 composerImpl.H();
                 composerImpl.H();
                 composerImpl.H();
-            } else if (term instanceof DepositTerm.Period) {
+            } else if (term instanceof DepositOfferType.Profit) {
                 composerImpl.e(-2095730920);
-                DepositTerm.Period period = (DepositTerm.Period) term;
-                String lines = period.first + "\n" + period.second;
+                DepositOfferType.Profit period = (DepositOfferType.Profit) term;
+                String lines = period.amount + "\n" + period.term;
                 x1.e0_2 termStyle = h0_2.a(composerImpl).f;
                 r7_2.b(lines, rowScope.a(modifierCompanion, 1.0F, true), primaryTextColor, 0L, null, null, null, 0L, null,
                         new h_2(6), 0L, 0, false, 2, 0, null, termStyle, composerImpl, 0, 3072, 56824);
                 composerImpl.X(false);
-            } else if (term instanceof DepositTerm.Plain) {
+            } else if (term instanceof DepositOfferType.Income) {
                 composerImpl.e(-2095730403);
                 w0.b_2.a_2 endAlignment = w0.a_2.a_3.o;
                 androidx.compose.ui.e termModifier = rowScope.a(modifierCompanion, 1.0F, true);
@@ -481,24 +481,24 @@ public final class CardItem {
                 }
                 z2_2.b(composerImpl);
                 d0.f_2.g(0, termContent, z2_2.a(composerImpl), composerImpl, 2058660585);
-                DepositTerm.Plain plain = (DepositTerm.Plain) term;
-                String plainTitle = plain.title();
+                DepositOfferType.Income plain = (DepositOfferType.Income) term;
+                String plainTitle = plain.getAmount();
                 long accentColor = ColorPalette.getTextAccent();
                 x1.e0_2 plainStyle = h0_2.a(composerImpl).c();
                 r7_2.b(plainTitle, androidx.compose.foundation.layout.e.j(modifierCompanion, 0.0F, 0.0F, 0.0F, 3, 7),
                         accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, plainStyle,
                         composerImpl, 48, 3072, 57336);
-                r7_2.b(plain.subtitle(), null, ColorPalette.getTextAccent(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                r7_2.b(plain.getTerm(), null, ColorPalette.getTextAccent(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, h0_2.a(composerImpl).c(), composerImpl, 0, 3072, 57338);
                 composerImpl.H();
                 composerImpl.I();
                 composerImpl.H();
                 composerImpl.H();
                 composerImpl.H();
-            } else if (term instanceof DepositTerm.Note) {
+            } else if (term instanceof DepositOfferType.Wallet) {
                 composerImpl.e(-2095729414);
-                DepositTerm.Note note = (DepositTerm.Note) term;
-                String lines = note.first + "\n" + note.second;
+                DepositOfferType.Wallet note = (DepositOfferType.Wallet) term;
+                String lines = note.amount + "\n" + note.term;
                 x1.e0_2 termStyle = h0_2.a(composerImpl).f;
                 r7_2.b(lines, rowScope.a(modifierCompanion, 1.0F, true), primaryTextColor, 0L, null, null, null, 0L, null,
                         new h_2(6), 0L, 0, false, 2, 0, null, termStyle, composerImpl, 0, 3072, 56824);
@@ -542,7 +542,7 @@ public final class CardItem {
             z2_2.b(composerImpl);
             ah.b_2.a(0, tagsRowContent, z2_2.a(composerImpl), composerImpl, 2058660585, -2095728622);
             // The chip appears only when isMaxRate is true.
-            if (card.isMaxRate()) {
+            if (card.getMaxRate()) {
                 TextChipKt.Text(androidx.compose.foundation.layout.f_2.k(modifierCompanion, 21, 0.0F, 2),
                         a1.c_2.F(com.ralsavik.finuslugi.R.string.max_rate_tag, composerImpl), false, 0.0F,
                         ColorPalette.getTagBackground(), ColorPalette.getTagContent(), null, 0, 8, null, composerImpl,
@@ -561,13 +561,13 @@ public final class CardItem {
                         tagsComposer.e(266525916);
                         // Each tag is checked on its own, so both can show, or neither, leaving
                         // the flow empty.
-                        if (!card.canRefill) {
+                        if (!card.withRefill) {
                             androidx.compose.ui.e refillTagModifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.ui.e.a_2.c, 21, 0.0F, 2);
                             String refillTag = a1.c_2.F(com.ralsavik.finuslugi.R.string.without_refill_tag, tagsComposer);
                             TextChipKt.Text(refillTagModifier, refillTag, false, 0.0F, 0L, 0L, null, 0, 8, null, tagsComposer, 113246214, 636);
                         }
                         tagsComposer.H();
-                        if (!card.canWithdraw) {
+                        if (!card.withWithdrawal) {
                             androidx.compose.ui.e withdrawTagModifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.ui.e.a_2.c, 21, 0.0F, 2);
                             String withdrawTag = a1.c_2.F(com.ralsavik.finuslugi.R.string.without_withdraw_tag, tagsComposer);
                             TextChipKt.Text(withdrawTagModifier, withdrawTag, false, 0.0F, 0L, 0L, null, 0, 8, null, tagsComposer, 113246214, 636);

@@ -1,15 +1,18 @@
 package app.deposits
 
+import app.compose.ui.BondOrderStep
 import deposit.model2.DepositTag
+import kotlin.coroutines.Continuation
 import kotlin.math.roundToInt
 
 internal class DepositCardClickJob(
     private val viewModel: DepositTopListViewModel,
     private val depositId: String,
     private val analyticsSource: DepositTag,
-    private val listItem: TopListState.Loaded
-) {
-    suspend fun run() {
+    private val listItem: TopListState.Loaded,
+    continuation: Continuation<*>? = null,
+) : BondOrderStep() {
+    public override suspend fun run() {
         viewModel.selectionTracker.put(depositId, analyticsSource)
         val months = listItem.months?.let {
             // 30.4375 is 365.25 / 12. For example, 3 months gives 91.3125, rounded to 91 days.

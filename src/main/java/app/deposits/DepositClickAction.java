@@ -1,6 +1,5 @@
 package app.deposits;
 
-import app.deposits.state.DepositsUiState;
 import deposit.model2.DepositCardModel;
 import deposit.model2.DepositTag;
 import dm0.Unit;
@@ -12,7 +11,7 @@ import pm0.Lambda;
  * Click handler for one deposit card. It hands the card's product id and tag to a job in the view
  * model's scope.
  */
-public final class DepositClickAction extends Lambda implements Function0 {
+public final class DepositClickAction extends Lambda implements om0.a_2 {
     public final DepositTopListViewModel viewModel;
     public final DepositCardModel depositItem;
 
@@ -25,10 +24,10 @@ public final class DepositClickAction extends Lambda implements Function0 {
         localViewModel.getClass();
         Intrinsics.h("depositId", productId);
         // The loaded state read at click time is the one handed to the job.
-        Object state = localViewModel.uiState.getValue();
-        DepositsUiState.Loaded loaded;
-        if (state instanceof DepositsUiState.Loaded) {
-            loaded = (DepositsUiState.Loaded) state;
+        Object state = localViewModel.getUiStateFlow().getValue();
+        TopListState.Loaded loaded;
+        if (state instanceof TopListState.Loaded) {
+            loaded = (TopListState.Loaded) state;
         } else {
             loaded = null;
         }

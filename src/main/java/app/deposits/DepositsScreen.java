@@ -1,15 +1,14 @@
 package app.deposits;
 
 import android.os.Bundle;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.SizeKt;
+import compose.foundation.layout.SpacerKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
+import lifecycle.ViewModelStoreOwner;
 import app.card.CardItem;
 import app.card.EmptyStateKt;
-import app.deposits.state.DepositsUiState;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
@@ -18,7 +17,7 @@ import app.ui.theme.MainToolbarColors;
 import app.ui.theme.MainToolbarColorsKt;
 import app.ui.theme.TypographyStyles;
 import b5.CreationExtras;
-import c5.LocalViewModelStoreOwner;
+import lifecycle.LocalViewModelStoreOwner;
 import deposit.model2.DepositCardModel;
 import dm0.Unit;
 import e5.NavBackStackEntry;
@@ -189,18 +188,18 @@ public final class DepositsScreen {
                         f0.r7_2.b(text, titleModifier, 0L, 0L, null, null, null, 0L, null, new i2.h_2(3), 0L, 0, false, 0, 0, null, headline3, composer, 0, 0, 65020);
                         SpacerKt.a(SizeKt.i(companion, ((Dimensions) composer.J(localDimensions)).space20), composer, 0);
                         // Collected from the flow, so each new state recomposes this content.
-                        DepositsUiState uiState = (DepositsUiState) a9.y_2.i(viewModel.uiStateFlow, composer).getValue();
-                        if (uiState instanceof DepositsUiState.Loaded) {
+                        TopListState uiState = (TopListState) a9.y_2.i(viewModel.getUiStateFlow(), composer).getValue();
+                        if (uiState instanceof TopListState.Loaded) {
                             // Each state branch has its own group key, so switching state replaces
                             // the previous branch's content.
                             composer.e(-234584392);
                             // One card per item. An empty list draws no cards, but the button
                             // below still shows.
-                            for (DepositCardModel depositItem : ((DepositsUiState.Loaded) uiState).items) {
+                            for (DepositCardModel depositItem : ((TopListState.Loaded) uiState).getDeposits()) {
                                 CardItem.drawCard(cardModifier, depositItem, new DepositClickAction(viewModel, depositItem), composer, 0, 0);
                             }
                             composer.H();
-                        } else if (Intrinsics.c(uiState, DepositsUiState.Loading.INSTANCE)) {
+                        } else if (Intrinsics.c(uiState, TopListState.Loading.INSTANCE)) {
                             // Placeholder cards while the list is loading.
                             composer.e(-234583814);
                             // Always three placeholders, whatever the final list length.

@@ -1,6 +1,8 @@
 package app.deposits
 
+import app.compose.ui.BondOrderStep
 import java.math.BigDecimal
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.collectLatest
 
 /**
@@ -8,10 +10,11 @@ import kotlinx.coroutines.flow.collectLatest
  */
 internal class TopListUiCollectJob(
     private val viewModel: DepositTopListViewModel,
-    private val onDepositClick: (String, BigDecimal?, Int?) -> Unit,
-    private val onRetry: () -> Unit
-) {
-    suspend fun run() {
+    private val onDepositClick: (String, BigDecimal?, Int?) -> Any?,
+    private val onRetry: () -> Any?,
+    continuation: Continuation<*>? = null,
+) : BondOrderStep() {
+    public override suspend fun run() {
         // collectLatest drops unfinished handling of an earlier event when a new one arrives. The
         // callbacks here don't suspend.
         viewModel.eventFlow.collectLatest { event ->

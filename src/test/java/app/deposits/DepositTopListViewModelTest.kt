@@ -1,6 +1,14 @@
 package app.deposits
 
 import android.os.Looper
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import compose.runtime.Composers
 import app.analytics2.EventTracker
 import app.data.remote.SettingsApi
 import app.deposits2.DepositDetailsViewModelDef
@@ -15,15 +23,14 @@ import deposits.DepositShowcaseItem
 import deposits.DepositShowcaseQuery
 import di.modules.AppModule
 import domain.DepositDetailsRepository
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import mapper.DepositCacheSource
 import model.DepositsFilter
 import org.junit.After
+import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.compose.KoinContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -37,11 +44,15 @@ import testsupport.factoryModule
 import testsupport.fake
 
 /**
- * "See the top deposits block": DepositTopListViewModel as DepositDetailsViewModelDef builds it in real Koin, with the
- * deposits scope's interactor (DepositModuleRegistrar) over the showcase the server answers.
+ * "See the top deposits block": the block's screen (DepositsScreen.showDeposits) with DepositTopListViewModel as
+ * DepositDetailsViewModelDef builds it in real Koin, with the deposits scope's interactor (DepositModuleRegistrar) over
+ * the showcase the server answers: it shows the top three offers for the saved filter, and a tapped card opens that
+ * deposit with the filter's amount and term; the button under the list opens the showcase.
  */
 @RunWith(RobolectricTestRunner::class)
 class DepositTopListViewModelTest {
+    @get:Rule
+    val rule = createComposeRule()
     private val queries = mutableListOf<DepositShowcaseQuery>()
     private val events = mutableListOf<String>()
 
@@ -49,7 +60,7 @@ class DepositTopListViewModelTest {
     fun tearDown() = stopKoin()
 
     private fun offer(id: String) = DepositShowcaseItem(id, "p-$id", "Вклад $id", "Банк", null, 8.0, 9.5, 10000.0, 365, 90,
-        false, true, false, null, null, null)
+        false, true, false, null, null, DepositTag("Хит", "Лучшая ставка", null, null))
 
     @Test
     fun theBlockShowsTheTopThreeOffersForTheSavedFilterAndOpensTheChosenOne() {
@@ -78,20 +89,33 @@ class DepositTopListViewModelTest {
                 })
         }
         val viewModel = GlobalContext.get().get<DepositTopListViewModel>()
-        shadowOf(Looper.getMainLooper()).idle()
+        val opened = mutableListOf<Triple<String, java.math.BigDecimal?, Int?>>()
+        var showcase = 0
+        rule.setContent {
+            KoinContext {
+                DepositsScreen.showDeposits(viewModel, object : om0.Function3<String, java.math.BigDecimal?, Int?, dm0.Unit> {
+                    override fun invoke(id: String, amount: java.math.BigDecimal?, term: Int?): dm0.Unit {
+                        opened += Triple(id, amount, term)
+                        return dm0.Unit.INSTANCE
+                    }
+                }, om0.Function0 { showcase++; dm0.Unit.INSTANCE }, compose.ui.Modifier.wrap(Modifier), Composers.wrap(currentComposer), 0, 0)
+            }
+        }
+        rule.waitForIdle()
 
         assertEquals(listOf(DepositShowcaseQuery(180, 50000.0, true, false, true)), queries)
-        val loaded = viewModel.uiStateFlow.value as TopListState.Loaded
-        assertEquals(listOf("a", "b", "c"), loaded.deposits.map { it.id })
+        rule.onNodeWithText("Вклад c").assertExists()
+        rule.onNodeWithText("Вклад d").assertDoesNotExist()
 
-        val tag = DepositTag("Хит", "Лучшая ставка", null, null)
-        val clicks = mutableListOf<TopListEvent>()
-        CoroutineScope(Dispatchers.Main.immediate).launch { viewModel.eventFlow.collect { clicks += it } }
-        CoroutineScope(Dispatchers.Main.immediate).launch { DepositCardClickJob(viewModel, "b", tag, loaded).run() }
-        shadowOf(Looper.getMainLooper()).idle()
-
+        rule.onNodeWithText("Вклад b").performClick()
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); opened.isNotEmpty() }
         // Six months are sent to the deposit as 183 days.
-        assertEquals(listOf<TopListEvent>(TopListEvent.Click("b", java.math.BigDecimal("50000.0"), 183)), clicks)
-        assertEquals(listOf("put b Хит", "select_deposit_click_wallet"), events)
+        assertEquals(listOf(Triple("p-b", java.math.BigDecimal("50000.0"), 183)), opened)
+        assertEquals(listOf("put p-b Хит", "select_deposit_click_wallet"), events)
+
+        // The button sits below the screen's fold here, so its click action is run directly.
+        rule.onNodeWithText(RuntimeEnvironment.getApplication().getString(com.ralsavik.finuslugi.R.string.bestoffers_button))
+            .performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); showcase > 0 }
     }
 }

@@ -40,7 +40,20 @@ public class TypographyStyles {
             captionStyle, smallTextStyle, footnote2, overline, counterStyle, hint, smallStyle, labelSmall;
     // The shrunk field names, in the constructor's order (a headline1, b headline2, c headline3, d headline4, e title1,
     // f title2, g title3); only those the tree reads are here.
-    public final e0_2 a, b, d, f, g;
+    public final e0_2 a, b, c, d, e, f, g;
+
+    /** The shrunk getters, each of the style under the same letter as the fields above (a headline1, b headline2, c headline3). */
+    public final e0_2 a() {
+        return this.a;
+    }
+
+    public final e0_2 b() {
+        return this.b;
+    }
+
+    public final e0_2 c() {
+        return this.c;
+    }
 
     public final e0_2 getCaption() {
         return this.caption;
@@ -176,6 +189,8 @@ public class TypographyStyles {
         this.heading = this.headline = this.headline6 = this.sectionTitle = headline4;
         this.a = headline1;
         this.b = headline2;
+        this.c = headline3;
+        this.e = title1;
         this.d = headline4;
         this.f = title2;
         this.g = title3;

@@ -1,0 +1,13 @@
+package compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for foundation's SpacerKt with its shrunk member: a(modifier, composer, changed) is Spacer (androidx.compose.foundation.layout.b_2.a). */
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void a(Modifier modifier, Object composer, int changed) {
+        androidx.compose.foundation.layout.b_2.a(modifier, composer, changed);
+    }
+}
