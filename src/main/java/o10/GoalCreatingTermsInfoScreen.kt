@@ -26,14 +26,14 @@ import app.goal.setup.FormEvent
 import app.goal.setup.ScreenState
 import app.goal.setup.SetupViewModel
 import app.backdrop.MessageScreen
-import app.ui.screen.ScreenWithMainButton
-import app.ui.theme.ColorPalette
-import app.core.DimensionsTheme
+import o10.ScreenWithMainButton
+import app.ui.theme.colors.ColorPalette
+import app.ui.theme.LocalDimensions as DimensionsTheme
 import app.ui.theme.LocalTypography
 import app.button2.Button
 import app.ui.widget.ShowcaseFrame
-import ui.textfield.DateField
-import ui.textfield.LongInputField
+import o10.DateField
+import o10.LongInputField
 import com.ralsavik.finuslugi.R
 
 @Composable
@@ -47,7 +47,7 @@ fun GoalCreatingTermsInfoScreen(
 ) {
     // Until the view model emits, state starts as Loading, so the first frame shows MessageScreen
     // rather than a blank screen.
-    val state: ScreenState by viewModel.state.collectAsState(initial = ScreenState.Loading)
+    val state by viewModel.stateFlow.collectAsState(initial = ScreenState.Loading.INSTANCE)
     (state as? ScreenState.Content)?.run {
         GoalCreatingTermsContent(
             modifier = modifier,
@@ -62,8 +62,8 @@ fun GoalCreatingTermsInfoScreen(
     // before collect because collect suspends until the flow ends or this effect is cancelled, so
     // nothing placed after it would run.
     LaunchedEffect(true) {
-        viewModel.onEvent(FormEvent.Load)
-        viewModel.effects.collect(
+        viewModel.onEvent(FormEvent.Load.INSTANCE)
+        viewModel.actionFlow.collect(
             collector = GoalCreatingTermsEffectCollector(
                 onClickBack = onClickBack,
                 onClickClose = onClickClose,
@@ -92,14 +92,14 @@ fun GoalCreatingTermsContent(
             Button(
                 text = stringResource(R.string.goal_creating_done),
                 modifier = buttonModifier,
-                onClick = { onEvent(FormEvent.Done) },
+                onClick = { onEvent(FormEvent.Recalculate.INSTANCE) },
             )
         },
         secondaryButton = {
             ShowcaseFrame(
                 progress = 1f,
-                onBack = { onEvent(FormEvent.Back) },
-                onClose = { onEvent(FormEvent.Close) },
+                onBack = { onEvent(FormEvent.Confirm.INSTANCE) },
+                onClose = { onEvent(FormEvent.Next.INSTANCE) },
             )
         },
         content = {
@@ -127,12 +127,12 @@ fun GoalCreatingTermsContent(
                     value = content.targetAmount,
                     label = stringResource(R.string.goal_creating_amount_label),
                     error = amountError,
-                    onValueChange = { onEvent(FormEvent.Amount(value = it)) },
+                    onValueChange = { onEvent(FormEvent.TargetAmountChanged(it)) },
                 )
                 Spacer(modifier = Modifier.height(DimensionsTheme.current.spacing))
                 Box(modifier = Modifier.fillMaxWidth()) {
-                    // When DateField reports an invalid entry, TargetDate(null) is sent, so the
-                    // view model sees the date cleared rather than keeping the last valid one.
+                    // When DateField reports an invalid entry, the typed text is cleared in the view
+                    // model, which keeps the last valid date.
                     DateField(
                         modifier = Modifier.fillMaxWidth(),
                         label = stringResource(R.string.goal_creating_date_label),
@@ -142,8 +142,8 @@ fun GoalCreatingTermsContent(
                         tooEarlyError = stringResource(R.string.goal_creating_date_too_early),
                         tooLateError = stringResource(R.string.goal_creating_date_too_late),
                         invalidDateError = stringResource(R.string.goal_creating_date_invalid),
-                        onDateChanged = { onEvent(FormEvent.TargetDate(value = it)) },
-                        onDateNotValid = { onEvent(FormEvent.TargetDate(value = null)) },
+                        onDateChanged = { onEvent(FormEvent.TargetDateChanged(it)) },
+                        onDateNotValid = { onEvent(FormEvent.TargetDateInputChanged("")) },
                     )
                     // Drawn over the end of the date field inside the Box; Color.Unspecified keeps
                     // the drawable's own colours instead of tinting it.
@@ -163,7 +163,7 @@ fun GoalCreatingTermsContent(
                 // Overscroll effect is disabled for the terms block
                 CompositionLocalProvider(LocalOverscrollConfiguration provides null) {
                     for (term in content.terms) {
-                        o10.TermsFormContent(onEvent = onEvent)
+                        o10.TermsFormContent(term = term, selected = term.key == content.selectedTerm, onEvent = onEvent)
                     }
                 }
                 Spacer(modifier = Modifier.height(DimensionsTheme.current.sectionSpacing))
@@ -171,14 +171,14 @@ fun GoalCreatingTermsContent(
                     modifier = Modifier
                         .padding(horizontal = DimensionsTheme.current.spacing)
                         .fillMaxWidth(),
-                    info = content.primaryInfo,
+                    info = content.monthlyPaymentInfo,
                 )
                 Spacer(modifier = Modifier.height(DimensionsTheme.current.spacing))
                 GoalTermsInfoBlock(
                     modifier = Modifier
                         .padding(horizontal = DimensionsTheme.current.spacing)
                         .fillMaxWidth(),
-                    info = content.secondaryInfo,
+                    info = content.monthlyNotificationInfo,
                 )
             }
         }

@@ -13,20 +13,20 @@ import app.viewmodel.factory.ViewModelResolver;
 import compose.runtime.Composer;
 import compose.runtime.ComposerTracing;
 import composeargs.ComposableArguments;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import functions.Function4;
 import app.ui.events2.GoalCreatingGeneralInfoScreenKt;
-import goalcreategeneralstate.GoalCreatingViewModel;
+import app.goal.edit.GoalEditViewModel;
 import koin.KoinApplication;
 import koinscope.Scope2;
 import kotlinbase.Unit;
-import kotlinsupport.KotlinClass;
+import kotlin.reflect.KClass;
 import kotlinsupport.Lambda;
 import kotlinsupport.NullChecks;
 import kotlinsupport.Reflection;
 import navigation.NavBackStackEntry;
 import navigation.NavController2;
-import viewmodelcompose.LocalViewModelStoreOwner;
+import c5.LocalViewModelStoreOwner;
 
 /**
  * First creation step. It has no route arguments, so it uses the shared EmptyArgsProvider rather
@@ -81,13 +81,13 @@ public final class CreateGeneralScreen extends Lambda implements Function4 {
                 entryExtras = ViewModelExtras.fromBundle(ownerArguments, owner);
             }
         }
-        KotlinClass viewModelClass = Reflection.getOrCreateKotlinClass(GoalCreatingViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(GoalEditViewModel.class);
         ViewModelStore viewModelStore = owner.getViewModelStore();
         NullChecks.checkValue("viewModelStoreOwner.viewModelStore", viewModelStore);
         ViewModel viewModel = ViewModelResolver.resolveViewModel(viewModelClass, viewModelStore, null, entryExtras == null ? defaultExtras : entryExtras, null, rootScope, parameters);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        GoalCreatingViewModel goalCreatingViewModel = (GoalCreatingViewModel) viewModel;
+        GoalEditViewModel goalCreatingViewModel = (GoalEditViewModel) viewModel;
         // GoalTermsOpener captures this graph as well as the controller. Back uses
         // BackNavigationAction, which gets only the controller.
         GoalCreatingGeneralInfoScreenKt.GoalCreatingGeneralInfoScreen(this.$modifier, backNavigationAction, new GoalTermsOpener(this.$navController, this.this$0), goalCreatingViewModel, composer, 0);

@@ -14,21 +14,21 @@ import app.viewmodel.factory.ViewModelResolver;
 import compose.runtime.Composer;
 import compose.runtime.ComposerTracing;
 import composeargs.ComposableArguments;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import functions.Function0;
 import functions.Function4;
 import events2.GoalCreatingSuccessResultScreenKt;
-import goalcreatesuccessstate.GoalCreatingSuccessViewModel;
+import presentation.GoalCreatingSuccessResultViewModel;
 import koin.KoinApplication;
 import koinscope.Scope2;
 import kotlinbase.Unit;
-import kotlinsupport.KotlinClass;
+import kotlin.reflect.KClass;
 import kotlinsupport.Lambda;
 import kotlinsupport.NullChecks;
 import kotlinsupport.Reflection;
 import navigation.NavBackStackEntry;
 import navigation.NavController2;
-import viewmodelcompose.LocalViewModelStoreOwner;
+import c5.LocalViewModelStoreOwner;
 
 /**
  * Success outcome of goal creation. It reads goalId from the route's query string and resolves
@@ -60,15 +60,15 @@ public final class CreateStatusSuccessScreen extends Lambda implements Function4
         String string = arguments != null ? arguments.getString("goalId") : null;
         Modifier modifier = this.$modifier;
         GoalDepositOpener goalDepositOpener = new GoalDepositOpener(this.$navController, this.this$0, string);
-        EditCreatedGoalAction editCreatedGoalAction = new EditCreatedGoalAction(this.$navController, this.this$0, string);
-        ReturnToGoalsAction returnToGoalsAction = new ReturnToGoalsAction(this.$navController, this.this$0);
+        GoalDepositLinkOpener editCreatedGoalAction = new GoalDepositLinkOpener(this.$navController, this.this$0, string);
+        GoalsListOpener returnToGoalsAction = new GoalsListOpener(this.$navController, this.this$0);
         // The provider is remembered keyed on goalId. It is rebuilt on first composition or when
         // the id changes, and reused otherwise.
         composer.startReplaceableGroup(1157296644);
         boolean changed = composer.changed(string);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.Companion.Empty) {
-            remembered = new GoalCreatingSuccessParametersProvider(string);
+            remembered = new ResourceStringProvider2(string);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
@@ -97,14 +97,14 @@ public final class CreateStatusSuccessScreen extends Lambda implements Function4
                 entryExtras = ViewModelExtras.fromBundle(ownerArguments, owner);
             }
         }
-        KotlinClass viewModelClass = Reflection.getOrCreateKotlinClass(GoalCreatingSuccessViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(GoalCreatingSuccessResultViewModel.class);
         ViewModelStore viewModelStore = owner.getViewModelStore();
         NullChecks.checkValue("viewModelStoreOwner.viewModelStore", viewModelStore);
         // The view model gets the remembered goalId provider as its parameters.
         ViewModel viewModel = ViewModelResolver.resolveViewModel(viewModelClass, viewModelStore, null, entryExtras == null ? defaultExtras : entryExtras, null, rootScope, parameters);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        GoalCreatingSuccessResultScreenKt.GoalCreatingSuccessResultScreen(modifier, goalDepositOpener, editCreatedGoalAction, returnToGoalsAction, (GoalCreatingSuccessViewModel) viewModel, composer, 0, 0);
+        GoalCreatingSuccessResultScreenKt.GoalCreatingSuccessResultScreen(modifier, goalDepositOpener, editCreatedGoalAction, returnToGoalsAction, (GoalCreatingSuccessResultViewModel) viewModel, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

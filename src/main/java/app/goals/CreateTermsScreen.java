@@ -6,7 +6,7 @@ import compose.runtime.Composer;
 import compose.runtime.ComposerTracing;
 import composeargs.ComposableArguments;
 import functions.Function4;
-import goalcreateterms.GoalCreatingTermsScreenKt;
+import o10.GoalCreatingTermsInfoScreenKt;
 import kotlinbase.Unit;
 import kotlinsupport.Lambda;
 import navigation.NavBackStackEntry;
@@ -37,7 +37,7 @@ public final class CreateTermsScreen extends Lambda implements Function4 {
         ComposerTracing.Marker marker = ComposerTracing.marker;
         // The four callbacks are created anew each composition. Only back uses the controller
         // alone; the others also capture this graph.
-        GoalCreatingTermsScreenKt.GoalCreatingTermsScreen(this.$modifier, new PopBackStackFunction(this.$navController), new GoalsHomeOpener(this.$navController, this.this$0), new GoalCreatedOpener(this.$navController, this.this$0), new GoalCreateFailureOpener(this.$navController, this.this$0), null, composer, 0, 32);
+        GoalCreatingTermsInfoScreenKt.GoalCreatingTermsInfoScreen(this.$modifier, new PopBackStackFunction(this.$navController), new GoalsHomeOpener(this.$navController, this.this$0), new GoalCreatedOpener(this.$navController, this.this$0), new GoalCreateFailureOpener(this.$navController, this.this$0), null, composer, 0, 32);
         return Unit.INSTANCE;
     }
 }

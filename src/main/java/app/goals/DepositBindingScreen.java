@@ -14,7 +14,7 @@ import app.viewmodel.factory.ViewModelResolver;
 import compose.runtime.Composer;
 import compose.runtime.ComposerTracing;
 import composeargs.ComposableArguments;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import feature.goals.deposits.GoalViewModel;
 import functions.Function0;
 import functions.Function4;
@@ -22,13 +22,13 @@ import goaldepositbinding.GoalDepositBindingScreenKt;
 import koin.KoinApplication;
 import koinscope.Scope2;
 import kotlinbase.Unit;
-import kotlinsupport.KotlinClass;
+import kotlin.reflect.KClass;
 import kotlinsupport.Lambda;
 import kotlinsupport.NullChecks;
 import kotlinsupport.Reflection;
 import navigation.NavBackStackEntry;
 import navigation.NavController2;
-import viewmodelcompose.LocalViewModelStoreOwner;
+import c5.LocalViewModelStoreOwner;
 
 /**
  * Content of "goals/depositBinding/goal/{goalId}". It binds the id into both actions and resolves
@@ -60,14 +60,14 @@ public final class DepositBindingScreen extends Lambda implements Function4 {
         String string = arguments != null ? arguments.getString("goalId") : null;
         Modifier modifier = this.$modifier;
         OpenGoalUrlAction openGoalUrlAction = new OpenGoalUrlAction(this.$navController, this.this$0, string);
-        DepositBindingDoneAction depositBindingDoneAction = new DepositBindingDoneAction(this.$navController, this.this$0, string);
+        OpenGoalEditAction depositBindingDoneAction = new OpenGoalEditAction(this.$navController, this.this$0, string);
         // The provider is remembered keyed on goalId, and a new one is made only on first
         // composition or when the id changes.
         composer.startReplaceableGroup(1157296644);
         boolean changed = composer.changed(string);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.Companion.Empty) {
-            remembered = new DepositBindingParametersProvider(string);
+            remembered = new StringResourceProvider(string);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
@@ -96,7 +96,7 @@ public final class DepositBindingScreen extends Lambda implements Function4 {
                 entryExtras = ViewModelExtras.fromBundle(ownerArguments, owner);
             }
         }
-        KotlinClass viewModelClass = Reflection.getOrCreateKotlinClass(GoalViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(GoalViewModel.class);
         ViewModelStore viewModelStore = owner.getViewModelStore();
         NullChecks.checkValue("viewModelStoreOwner.viewModelStore", viewModelStore);
         // This resolves against the owner's store and Koin's root scope, passing the goalId

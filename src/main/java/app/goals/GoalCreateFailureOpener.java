@@ -21,7 +21,7 @@ public final class GoalCreateFailureOpener extends Lambda implements Function0 {
     public final Object invoke() {
         // Throws NullPointerException here if goals is null, before any navigation.
         this.goals.getClass();
-        e5.k_2.r(this.router, "moneyapp://goals/create/status/failure", null, 6);
+        e5.k_2.r(this.router, "finuslugi://goals/create/status/failure", null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class GoalCreatedOpener extends Lambda implements Function1 {
         this.goals.getClass();
         // goalId is appended as the query value unencoded, so goalId 15 ends the link with
         // ?goalId=15.
-        e5.k_2.r(navController2, "moneyapp://goals/create/status/success?goalId=" + goalId, null, 6);
+        e5.k_2.r(navController2, "finuslugi://goals/create/status/success?goalId=" + goalId, null, 6);
         return Unit.INSTANCE;
     }
 }

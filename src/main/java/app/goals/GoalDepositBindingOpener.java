@@ -26,7 +26,7 @@ public final class GoalDepositBindingOpener extends Lambda implements Function0 
         // ending in goal/42.
         if (str != null) {
             this.goals.getClass();
-            e5.k_2.r(this.router, "moneyapp://goals/depositBinding/goal/" + str, null, 6);
+            e5.k_2.r(this.router, "finuslugi://goals/depositBinding/goal/" + str, null, 6);
         }
         return Unit.INSTANCE;
     }

@@ -14,21 +14,21 @@ import app.viewmodel.factory.ViewModelResolver;
 import compose.runtime.Composer;
 import compose.runtime.ComposerTracing;
 import composeargs.ComposableArguments;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import functions.Function0;
 import functions.Function4;
 import feature.goals.details.GoalDetailsScreenKt;
-import goaldetailsstate.GoalDetailsViewModel;
+import goals.details.GoalDetailsViewModel;
 import koin.KoinApplication;
 import koinscope.Scope2;
 import kotlinbase.Unit;
-import kotlinsupport.KotlinClass;
+import kotlin.reflect.KClass;
 import kotlinsupport.Lambda;
 import kotlinsupport.NullChecks;
 import kotlinsupport.Reflection;
 import navigation.NavBackStackEntry;
 import navigation.NavController2;
-import viewmodelcompose.LocalViewModelStoreOwner;
+import c5.LocalViewModelStoreOwner;
 
 /**
  * Content of "goals/goal/{goalId}". It reads the id, builds six detail callbacks and resolves
@@ -60,18 +60,18 @@ public final class GoalDetailScreen extends Lambda implements Function4 {
         String string = arguments != null ? arguments.getString("goalId") : null;
         Modifier modifier = this.$modifier;
         OpenGoalsListAction openGoalsListAction = new OpenGoalsListAction(this.$navController, this.this$0);
-        OpenGoalAmountChangeAction openGoalAmountChangeAction = new OpenGoalAmountChangeAction(this.$navController, this.this$0);
-        GoalConfirmDepositAction goalConfirmDepositAction = new GoalConfirmDepositAction(this.$navController, this.this$0, string);
-        OpenGoalDepositAction openGoalDepositAction = new OpenGoalDepositAction(this.$navController, this.this$0);
-        EditGoalAction editGoalAction = new EditGoalAction(this.$navController, this.this$0, string);
-        OpenContractAction openContractAction = new OpenContractAction(this.$navController, this.this$0);
+        GoalAmountChangeHandler openGoalAmountChangeAction = new GoalAmountChangeHandler(this.$navController, this.this$0);
+        GoalDepositBindingOpener goalConfirmDepositAction = new GoalDepositBindingOpener(this.$navController, this.this$0, string);
+        GoalsListNavigator openGoalDepositAction = new GoalsListNavigator(this.$navController, this.this$0);
+        GoalEditOpener editGoalAction = new GoalEditOpener(this.$navController, this.this$0, string);
+        ContractOpener openContractAction = new ContractOpener(this.$navController, this.this$0);
         // The provider is remembered keyed on goalId. A new one is built on first composition
         // (Empty) or when the id changes; otherwise the stored one is reused.
         composer.startReplaceableGroup(1157296644);
         boolean changed = composer.changed(string);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.Companion.Empty) {
-            remembered = new GoalDetailsParametersProvider(string);
+            remembered = new ResourceKeyProvider(string);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
@@ -102,7 +102,7 @@ public final class GoalDetailScreen extends Lambda implements Function4 {
                 entryExtras = ViewModelExtras.fromBundle(ownerArguments, owner);
             }
         }
-        KotlinClass viewModelClass = Reflection.getOrCreateKotlinClass(GoalDetailsViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(GoalDetailsViewModel.class);
         ViewModelStore viewModelStore = owner.getViewModelStore();
         NullChecks.checkValue("viewModelStoreOwner.viewModelStore", viewModelStore);
         // parameters passes the remembered goalId provider into the view model's construction.

@@ -26,7 +26,7 @@ public final class GoalEditOpener extends Lambda implements Function0 {
         // with edit/7.
         if (str != null) {
             this.goals.getClass();
-            e5.k_2.r(this.router, "moneyapp://goals/edit/" + str, null, 6);
+            e5.k_2.r(this.router, "finuslugi://goals/edit/" + str, null, 6);
         }
         return Unit.INSTANCE;
     }

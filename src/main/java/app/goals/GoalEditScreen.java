@@ -14,7 +14,7 @@ import app.viewmodel.factory.ViewModelResolver;
 import compose.runtime.Composer;
 import compose.runtime.ComposerTracing;
 import composeargs.ComposableArguments;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import functions.Function0;
 import functions.Function4;
 import goal.edit.state.GoalEditViewModel;
@@ -22,13 +22,13 @@ import goaledit.GoalEditingScreenKt;
 import koin.KoinApplication;
 import koinscope.Scope2;
 import kotlinbase.Unit;
-import kotlinsupport.KotlinClass;
+import kotlin.reflect.KClass;
 import kotlinsupport.Lambda;
 import kotlinsupport.NullChecks;
 import kotlinsupport.Reflection;
 import navigation.NavBackStackEntry;
 import navigation.NavController2;
-import viewmodelcompose.LocalViewModelStoreOwner;
+import c5.LocalViewModelStoreOwner;
 
 /**
  * Content of "goals/edit/{goalId}". The only navigation it offers is popping back.
@@ -63,7 +63,7 @@ public final class GoalEditScreen extends Lambda implements Function4 {
         boolean changed = composer.changed(string);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.Companion.Empty) {
-            remembered = new GoalEditParametersProvider(string);
+            remembered = new ResourceStringProvider(string);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
@@ -92,7 +92,7 @@ public final class GoalEditScreen extends Lambda implements Function4 {
                 entryExtras = ViewModelExtras.fromBundle(ownerArguments, owner);
             }
         }
-        KotlinClass viewModelClass = Reflection.getOrCreateKotlinClass(GoalEditViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(GoalEditViewModel.class);
         ViewModelStore viewModelStore = owner.getViewModelStore();
         NullChecks.checkValue("viewModelStoreOwner.viewModelStore", viewModelStore);
         // The view model is resolved against the owner's store and Koin's root scope, with the

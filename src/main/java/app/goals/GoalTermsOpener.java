@@ -21,7 +21,7 @@ public final class GoalTermsOpener extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.goals.getClass();
-        e5.k_2.r(this.router, "moneyapp://goals/create/terms", null, 6);
+        e5.k_2.r(this.router, "finuslugi://goals/create/terms", null, 6);
         return Unit.INSTANCE;
     }
 }

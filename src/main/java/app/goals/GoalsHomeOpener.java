@@ -22,7 +22,7 @@ public final class GoalsHomeOpener extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.goals.getClass();
-        DeeplinkRouter.open(this.router, "moneyapp://goals/list");
+        DeeplinkRouter.open(this.router, "finuslugi://goals/list");
         return Unit.INSTANCE;
     }
 }

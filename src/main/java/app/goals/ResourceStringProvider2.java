@@ -1,7 +1,7 @@
 package app.goals;
 
 import app.core.DateFormatter;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -50,4 +50,9 @@ public final class ViewModelExtras {
     public static final CreationExtras setExtras(Bundle bundle, ViewModelStoreOwner viewModelStoreOwner) {
         return createExtras(bundle, viewModelStoreOwner);
     }
+
+    /** createExtras under the name the goals routes (app.goals.GoalDetailScreen and the others) call it by. */
+    public static final CreationExtras fromBundle(Bundle bundle, ViewModelStoreOwner viewModelStoreOwner) {
+        return createExtras(bundle, viewModelStoreOwner);
+    }
 }

@@ -1,0 +1,123 @@
+package o10
+
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import app.analytics2.EventTracker
+import app.goal.setup.ScreenState
+import app.goal.setup.SetupViewModel
+import app.goals.GoalsFormStoreFactory
+import app.goals.GoalsModuleRegistrar
+import app.goals.GoalsScreenViewModelFactory
+import app.goals.GoalsServiceDefinition
+import app.goals.NotificationFactory
+import app.goals.api.GoalsApi
+import app.goals.api.GoalsApiImpl
+import app.period.picker.PeriodProvider
+import backend.AppHosts
+import backend.BackendServer
+import com.ralsavik.finuslugi.R
+import domain.GoalEditContext
+import goal.usecase.GoalDetailsUseCase
+import goals.data.GoalsMapper
+import goals.domain.GoalsRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import repository.GoalsService
+import testsupport.factoryModule
+
+/**
+ * "Create a goal: terms": the second creation step with its view model from Koin (GoalsScreenViewModelFactory, the
+ * goal being created in the goals scope) refuses an amount under 1000 and creates the goal with a bigger one on the
+ * backend replacement, then goes on to the success step with the new goal's id.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
+class GoalCreatingTermsInfoScreenTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<ComponentActivity>()
+
+    private val server = BackendServer.start(0)
+    private val client = AppHosts.client(AppHosts.signIn(server, "+79001234567"))
+
+    @Before
+    fun setUp() = Dispatchers.setMain(UnconfinedTestDispatcher())
+
+    @After
+    fun stop() {
+        Dispatchers.resetMain()
+        client.close()
+        server.stop()
+    }
+
+    @Test
+    fun theTermsCreateTheGoal() {
+        val api = GoalsApiImpl(AppHosts.provider(), client)
+        val goalsScope = a1.c_2.v({ m: Any? ->
+            (m as xo0.a_2).c(zo0.b_2("GOALS_SCOPE"), GoalsModuleRegistrar.INSTANCE)
+            dm0.u_2.a
+        }, false).real
+        val koin = koinApplication {
+            modules(
+                module {
+                    single<GoalsApi> { api }
+                    single<Context> { ApplicationProvider.getApplicationContext() }
+                    single<EventTracker> { testsupport.fake { _, _ -> null } }
+                    factory { GoalsMapper() }
+                    factory { GoalDetailsUseCase(get()) }
+                },
+                goalsScope,
+                factoryModule<GoalsRepository>(GoalsServiceDefinition.INSTANCE),
+                factoryModule<GoalsService>(GoalsFormStoreFactory.INSTANCE),
+                factoryModule<PeriodProvider>(NotificationFactory.INSTANCE),
+                factoryModule<SetupViewModel>(GoalsScreenViewModelFactory.INSTANCE),
+            )
+        }.koin
+        val viewModel = koin.get<SetupViewModel>()
+        // The name step's choices, kept in the goals scope (opened by the view model's definition) for this step.
+        koin.getScope("GOALS_SCOPE_ID").get<GoalEditContext>().save("Flat", "#FF7F50", "🏠")
+        val steps = mutableListOf<String>()
+        rule.setContent {
+            GoalCreatingTermsInfoScreen(Modifier, { steps += "back" }, { steps += "close" }, { steps += "success $it" },
+                { steps += "failure" }, viewModel)
+        }
+        rule.waitUntil(10_000) { viewModel.releaseIntercepted() is ScreenState.Content }
+        val amount = rule.onAllNodes(hasSetTextAction())[0]
+        val done = rule.activity.getString(R.string.goal_creating_done)
+
+        amount.performTextInput("500")
+        rule.onNodeWithText(done).performClick()
+        val tooLow = rule.activity.getString(R.string.goal_creating_amount_error_low)
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(tooLow)).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(emptyList<String>(), steps)
+
+        amount.performTextInput("000")
+        Thread.sleep(600)
+        rule.onNodeWithText(done).performClick()
+        rule.waitUntil(10_000) { steps.isNotEmpty() }
+        val goal = runBlocking { api.getGoals() }.single { it.title == "Flat" }
+        assertEquals(listOf("success ${goal.id}"), steps)
+    }
+}
