@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import compose.ui.ComposeBridge;
 
-/** Shrunk name of LayoutKt: c materializerOf(modifier), a Layout(content, modifier, policy). */
+/** Shrunk name of LayoutKt: c materializerOf(modifier), a MultiMeasureLayout(modifier, content, policy). */
 public final class s_2 {
     private s_2() {
     }
@@ -15,11 +15,14 @@ public final class s_2 {
         return s0.b_2.of(LayoutKt.modifierMaterializerOf(compose.ui.Modifier.unwrap(modifier)));
     }
 
-    /** Layout(modifier, content, measurePolicy) with the decompiled content lambda. */
+    /**
+     * MultiMeasureLayout(modifier, content, measurePolicy) with the decompiled content lambda: the inlined
+     * ConstraintLayout's layout, whose measurer may measure a child more than once.
+     */
     public static void a(Modifier modifier, Object content, MeasurePolicy policy, Object composer, int changed, int defaults) {
         @SuppressWarnings("unchecked")
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> block =
                 (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) compose.runtime.Composers.block(content);
-        LayoutKt.Layout(block, compose.ui.Modifier.unwrap(modifier), policy, ComposeBridge.real(composer), 0, defaults);
+        LayoutKt.MultiMeasureLayout(compose.ui.Modifier.unwrap(modifier), block, policy, ComposeBridge.real(composer), 0, defaults);
     }
 }

@@ -5,11 +5,15 @@ package app.core
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.zIndex
 import compose.ui.Modifier.unwrap
 import compose.ui.Modifier.wrap
 
 // Stand-in for shrinker-gathered Compose modifier helpers under app.core.a0_2: S(modifier) = statusBarsPadding()
 // (what the top bars put above their content).
+
+/** V(modifier, zIndex) = zIndex (the savings banner's card and its image above it). */
+fun V(modifier: Modifier, zIndex: Float): compose.ui.Modifier = wrap(unwrap(modifier).zIndex(zIndex))
 
 fun S(modifier: Modifier): compose.ui.Modifier = wrap(unwrap(modifier).statusBarsPadding())
 

@@ -19,4 +19,10 @@ public final class l0_2 {
         boolean c = (mask & 4) != 0 ? elevation > 0 : clip;
         return compose.ui.Modifier.wrap(CoreModifierBridgeKt.shadowOf(compose.ui.Modifier.unwrap(modifier), elevation, s, c));
     }
+
+    /** ConstraintLayout's VerticalAnchorable.linkTo(anchor, margin) with its defaults mask (p2.ConstraintLayoutBridge). */
+    public static void f(androidx.constraintlayout.compose.VerticalAnchorable anchorable,
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor, float margin, int mask) {
+        p2.ConstraintLayoutBridge.linkTo(anchorable, anchor, margin, mask);
+    }
 }

@@ -11,4 +11,14 @@ public final class g0_2 {
     public static app.ui.theme.Dimensions h(Object composer) {
         return DimensionsTheme.current(composer);
     }
+
+    /**
+     * rememberConstraintLayoutMeasurePolicy(scope, remeasureRequesterState, measurer) of an inlined ConstraintLayout:
+     * the pair (measure policy, helpers-changed callback); see p2.ConstraintLayoutBridge.
+     */
+    public static dm0.g_2 i(p2.m_2 scope, androidx.compose.runtime.MutableState<Boolean> remeasureRequester, p2.v_2 measurer,
+            Object composer) {
+        return p2.ConstraintLayoutBridge.rememberMeasurePolicy(scope, remeasureRequester, measurer,
+                compose.runtime.Composers.real(composer), 0);
+    }
 }

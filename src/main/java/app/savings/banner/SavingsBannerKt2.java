@@ -8,7 +8,7 @@ import app.core.y_2;
 import app.ui.event.SavingsDefaults;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
-import app.ui.widget.Cards;
+import app.banner.ContentCard;
 
 import dm0.u_2;
 
@@ -113,7 +113,7 @@ public final class SavingsBannerKt2 {
             // object.
             composerImpl.e(-3687241);
             Object measurerSlot = composerImpl.h0();
-            l0.j_2.a_2.a emptySlot = l0.j_2.a_2.a;
+            Object emptySlot = l0.j_2.a_2.a;
             if (measurerSlot == emptySlot) {
                 measurerSlot = new v_2();
                 composerImpl.M0(measurerSlot);
@@ -201,7 +201,7 @@ public final class SavingsBannerKt2 {
                         int imageRes;
                         // Falls back to the bonds image when there is no banner or the banner
                         // carries no image.
-                        if (currentBanner != null && (imageId = currentBanner.image) != null) {
+                        if (currentBanner != null && (imageId = currentBanner.noSavingsImageRes) != null) {
                             imageRes = imageId;
                         } else {
                             imageRes = com.ralsavik.finuslugi.R.drawable.img_bonds_banner;
@@ -211,7 +211,7 @@ public final class SavingsBannerKt2 {
                         // The card is constrained to fill the parent. Shifting left by 3 moves the
                         // onClick bits from 0x70 to 0x380, the slot of ClickableCard's third
                         // argument, which is onClick.
-                        Cards.ClickableCard(m_2.a(a0_2.V(androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.layout.f_2.h(companion),
+                        ContentCard.ClickableCard(m_2.a(a0_2.V(androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.layout.f_2.h(companion),
                                 160, 0.0F, 2), 1.0F), cardRef, ConstrainFillParent.INSTANCE), 0.0F, onClick3, false,
                                 s0.b_2.b(content, -714126491, new BannerText(banner3)), content, finalFlags << 3 & 0x380 | 0x6000, 10);
                         scope.getClass();
