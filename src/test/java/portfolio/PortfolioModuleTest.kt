@@ -18,7 +18,6 @@ import backend.AppHosts
 import backend.BackendServer
 import com.ralsavik.finuslugi.feature.portfolio.impl.data.dto.VehicleAddRequest
 import com.ralsavik.finuslugi.feature.portfolio.impl.data.dto.VehicleCalculationRequest
-import com.google.gson.JsonParser
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -72,20 +71,16 @@ class PortfolioModuleTest {
         return started!!.koin
     }
 
-    private fun serverJson(path: String) = JsonParser.parseString(String(
-        java.net.URL(server.baseUrl() + path).openConnection().apply { setRequestProperty("Authorization", "Bearer $token") }
-            .getInputStream().use { it.readBytes() })).asJsonObject
-
     @Test
     fun balanceAndAverageIncomeComeFromTheCustomersHoldings() = runBlocking {
         val koin = koin()
         val balance = (koin.get<WalletProvider>().fetchCards() as Either.Right<*, *>).value as PortfolioBalance
-        val expected = serverJson("/v1/portfolio/balance")
+        val expected = serverJson(server, "/v1/portfolio/balance", token)
         assertEquals(0, BigDecimal("25000").compareTo(balance.wallet.amount))
         assertEquals(0, expected["total"].asJsonObject["amount"].asBigDecimal.compareTo(balance.total.amount))
 
         val average = (koin.get<WalletApi>().fetchSummary() as Either.Right<*, *>).value as PortfolioSummary
-        assertEquals(0, serverJson("/v1/portfolio/income-average")["totalAvg"].asBigDecimal.compareTo(average.total))
+        assertEquals(0, serverJson(server, "/v1/portfolio/income-average", token)["totalAvg"].asBigDecimal.compareTo(average.total))
     }
 
     @Test
@@ -116,7 +111,7 @@ class PortfolioModuleTest {
             Thread.sleep(20)
         }
         val content = viewModel.currentState() as IncomeScreenState.Content
-        val years = serverJson("/v1/portfolio/income")["paymentsByYears"].asJsonArray.map { it.asJsonObject["year"].asString }
+        val years = serverJson(server, "/v1/portfolio/income", token)["paymentsByYears"].asJsonArray.map { it.asJsonObject["year"].asString }
         assertEquals(years.toSet(), content.pages.getValue(ProductCategory.ALL).incomes.map { it.yearDesc }.toSet())
         assertSame(content.texts, koin.getScope("PORTFOLIO_SCOPE_ID").get<StateHolder>().state)
     }

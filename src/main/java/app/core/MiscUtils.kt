@@ -182,4 +182,8 @@ object MiscUtils : Supplier, StackTraceFilter, d2.r_2 {
     /** Updater.set under the name ui2/CountryDropdownKt calls. */
     @JvmStatic
     fun update(composer: Any, value: Any?, setter: Any) = set(composer, value, setter)
+
+    /** Updater.set under the name app/portfolio/ui/GiftBannerButtonKt calls. */
+    @JvmStatic
+    fun setNodeValue(composer: Any, value: Any?, setter: Any) = set(composer, value, setter)
 }

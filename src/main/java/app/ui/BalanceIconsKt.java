@@ -193,4 +193,9 @@ public final class BalanceIconsKt {
             });
         }
     }
+
+    /** BalanceIcons under the name and composer form app/portfolio/ui/GiftBannerButtonKt calls it with. */
+    public static final void BalanceIcon(androidx.compose.ui.e modifier, float size, int firstIconRes, int secondIconRes, long firstTint, long secondTint, l0.j_2 composer, int changed, int defaults) {
+        BalanceIcons(Modifier.wrap(modifier), size, firstIconRes, secondIconRes, firstTint, secondTint, compose.runtime.Composers.wrap(composer), changed, defaults);
+    }
 }

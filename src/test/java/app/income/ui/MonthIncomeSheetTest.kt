@@ -12,7 +12,7 @@ import backend.BackendServer
 import com.ralsavik.finuslugi.R
 import compose.runtime.Composers
 import io.ktor.client.HttpClient
-import com.google.gson.JsonParser
+import portfolio.serverJson
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -46,17 +46,13 @@ class MonthIncomeSheetTest {
         server.stop()
     }
 
-    private fun serverJson(path: String, token: String) = JsonParser.parseString(String(
-        java.net.URL(server.baseUrl() + path).openConnection().apply { setRequestProperty("Authorization", "Bearer $token") }
-            .getInputStream().use { it.readBytes() })).asJsonObject
-
     @Test
     fun theSheetLoadsAndShowsTheMonthItOpensWith() {
         val token = AppHosts.signIn(server, "+79001234567")
-        val paid = serverJson("/v1/portfolio/income", token)["paymentsByYears"].asJsonArray.first().asJsonObject
+        val paid = serverJson(server, "/v1/portfolio/income", token)["paymentsByYears"].asJsonArray.first().asJsonObject
         val year = paid["year"].asInt
         val month = paid["payments"].asJsonArray.first().asJsonObject["month"].asInt
-        val deposit = serverJson("/v1/portfolio/detailed-income?month=$month&year=$year", token)["paidIncome"].asJsonObject["deposits"]
+        val deposit = serverJson(server, "/v1/portfolio/detailed-income?month=$month&year=$year", token)["paidIncome"].asJsonObject["deposits"]
             .asJsonArray.first().asJsonObject["title"].asString
         val client = AppHosts.client(token)
         koin = koinApplication {
