@@ -27,7 +27,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
         Function0<Unit> onClick = this.onClick;
         // The flags passed with this call are discarded. The captured flags get bit 0 set, which
         // asks the restarted call to run rather than skip.
-        ActionButtonLayouts.actionButton(CloseUtils.updateChangedFlags(changed | 1), defaults, composer, modifier, onClick);
+        ActionButtons.ActionButton(CloseUtils.updateChangedFlags(changed | 1), defaults, composer, modifier, onClick);
         return Unit.INSTANCE;
     }
 

@@ -48,13 +48,21 @@ public final class ActionButtons {
             }
             ComposeTrace.Marker marker = ComposeTrace.marker;
             androidx.compose.material3.h_2.a(androidx.compose.foundation.e.c(modifier, true, null, onClick, 6),
-                    CornerShapes.ofDp(((Dimensions) restartGroup.consume(DimensionsHolder.LocalDimensions)).space16), null, null, null, ComposableLambdas.buttonContent, restartGroup, 196608, 28);
+                    CornerShapes.ofDp(((Dimensions) restartGroup.consume(DimensionsHolder.LocalDimensions)).space16), null, null, null, GiftBannerComposables.bannerContent, restartGroup, 196608, 28);
         }
         RecomposeScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // The scope receives the original arguments, so this button can be recomposed on its
             // own.
-            scope.updateScope(new ActionButtonsRecompose(changed, defaults, modifier, onClick));
+            scope.updateScope(new ActionButtonContent(changed, defaults, modifier, onClick));
         }
+    }
+
+    /**
+     * actionButton under the name and argument forms its callers use (the fin summary's Content, the gift banner's
+     * preview, the restart lambdas): the composer and modifier under any of their names.
+     */
+    public static final void ActionButton(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Function0 onClick) {
+        actionButton(changed, defaults, compose.runtime.Composers.wrap(composer), Modifier.wrap(modifier), onClick);
     }
 }
