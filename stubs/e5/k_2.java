@@ -123,6 +123,11 @@ public class k_2 extends navigation.NavHostController {
         return popBackStack(route, inclusive, saveState);
     }
 
+    /** navigate(route) with the options and extras left to their defaults (the Kotlin callers' form of {@link #r(k_2, String, Object, int)}). */
+    public final void r(String route) {
+        r(this, route, null, 6);
+    }
+
     /** navigate(route, navOptions, navigatorExtras) with Kotlin's default mask (bit 1 options, bit 2 extras). */
     public static void r(k_2 controller, String route, Object navOptions, int mask) {
         controller.navigate(route, (mask & 2) != 0 ? null : (NavOptions) navOptions, null);

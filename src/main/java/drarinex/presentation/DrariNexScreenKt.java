@@ -90,7 +90,7 @@ public final class DrariNexScreenKt {
                 // type. Keep DrariNexError first.
                 if (pm0.j_2.c(value, drariNexError)) {
                     restartedComposer.e(-92797701);
-                    PlaceholderScreen.show(modifier, restartedComposer, changed & 14, 0);
+                    PlaceholderScreen.Show(modifier, restartedComposer, changed & 14, 0);
                     restartedComposer.X(false);
                 } else if (value instanceof DrariNexState.DrariNexLoading) {
                     restartedComposer.e(-92797597);
@@ -100,7 +100,7 @@ public final class DrariNexScreenKt {
                     restartedComposer.e(-92797271);
                     // Both toggle callbacks are fixed: one always sends true, the other always
                     // sends false.
-                    ExpandableSection.renderSection(modifier, (DrariNexState.DrariNexContent) value, new ConfirmToggleOnAction(drariNexViewModel), new ConfirmToggleOffAction(drariNexViewModel), restartedComposer, changed & 14, 0);
+                    ExpandableSection.renderSection(compose.ui.Modifier.wrap(modifier), (DrariNexState.DrariNexContent) value, new ConfirmToggleOnAction(drariNexViewModel), new ConfirmToggleOffAction(drariNexViewModel), restartedComposer, changed & 14, 0);
                     restartedComposer.X(false);
                 } else if (value instanceof DrariNexState.DrariNexEmpty) {
                     restartedComposer.e(-92796592);
@@ -113,7 +113,7 @@ public final class DrariNexScreenKt {
                     DrariNexState.DrariNexContentV2 drariNexContentV2 = (DrariNexState.DrariNexContentV2) value;
                     // isSummaryBarHidden is taken from the state, so the banner shows whatever
                     // SetSummaryBarVisibilityCoroutine last emitted.
-                    SavingsBannerKt.SavingsBanner(modifier, drariNexContentV2.data, drariNexContentV2.hint, drariNexContentV2.isSummaryBarHidden, false, drariNexContentV2.considerWallet, drariNexContentV2.considerAuto, new ToggleChangedAction(drariNexViewModel), new RefreshAction2(drariNexViewModel), restartedComposer, (changed & 14) | 64, 16);
+                    SavingsBannerKt.SavingsBanner(modifier, drariNexContentV2.data, drariNexContentV2.hint, drariNexContentV2.isSummaryBarHidden, false, drariNexContentV2.considerWallet, drariNexContentV2.considerAuto, om0.l_2.of(new ToggleChangedAction(drariNexViewModel)), om0.a_2.of(new RefreshAction2(drariNexViewModel)), restartedComposer, (changed & 14) | 64, 16);
                     restartedComposer.X(false);
                 } else {
                     // Any other state emits nothing in its keyed group. The effect below still

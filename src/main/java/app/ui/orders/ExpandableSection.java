@@ -1,8 +1,8 @@
 package app.ui.orders;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
+import compose.ui.Modifier;
 
 import app.savings.ui.DrariNexKt;
 import app.savings.ui.DrariNexScreen;
@@ -19,7 +19,7 @@ import compose.runtime.e0_2;
 import l0.e0_2$b;
 import compose.runtime.l2_2;
 
-import animation.size.m0_2;
+import p.m0_2;
 
 public final class ExpandableSection {
 
@@ -183,7 +183,7 @@ public final class ExpandableSection {
 
                                     (sectionFlags & 14) | ((sectionFlags >> 6) & 112), 0, contentComposer,
 
-                                    sectionModifier, closeCallback);
+                                    sectionModifier, om0.a_2.of(closeCallback));
 
                             contentComposer.H();
 
@@ -193,7 +193,7 @@ public final class ExpandableSection {
 
                             DrariNexKt.DrariNex(
 
-                                    sectionModifier, values.data, detailsCallback, contentComposer,
+                                    sectionModifier, values.data, om0.a_2.of(detailsCallback), contentComposer,
 
                                     (sectionFlags & 14) | (sectionFlags & 896), 0);
 
