@@ -16,4 +16,7 @@ interface OrdersGateway : bonds.OrdersGateway {
 
     /** Cancels a bond sell order; false when its cancellation window has passed. */
     suspend fun cancelSellOrder(orderId: String): Boolean
+
+    /** cancelSellOrder under the name SyvoTorInteractor calls it by. */
+    suspend fun isBondHidden(orderId: String) = cancelSellOrder(orderId)
 }

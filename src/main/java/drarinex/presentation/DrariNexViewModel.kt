@@ -53,13 +53,15 @@ class DrariNexViewModel(
      */
     private var lastUpdate by IntPreference(localSource, "last_update", -1)
 
+    /** Stores the summary bar flag: SetSummaryBarVisibilityCoroutine's write of the isSummaryBarHidden delegate. */
+    fun storeSummaryBarHidden(hidden: Boolean) {
+        isSummaryBarHidden = hidden
+    }
+
     fun handleAction(action: DrariNexEvent) {
         when (action) {
-            is DrariNexEvent.DrariNexBarVisibility -> viewModelScope.launch {
-                // Only the stored flag changes; the current state is not re-emitted, so the new
-                // value shows on the next load.
-                isSummaryBarHidden = action.isHidden
-            }
+            is DrariNexEvent.DrariNexBarVisibility ->
+                an0.h_2.f(viewModelScope, null, 0, SetSummaryBarVisibilityCoroutine(this, action.isHidden, null), 3)
 
             DrariNexEvent.DrariNexOpened -> {
                 // DrariNexError is emitted at once, before the coroutine starts, and stays

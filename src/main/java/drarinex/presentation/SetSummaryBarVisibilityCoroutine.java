@@ -39,7 +39,7 @@ public final class SetSummaryBarVisibilityCoroutine extends SuspendLambda implem
         a9.e.f0(obj);
         // The boolean is stored and later copied into summaryBarHidden without inversion, so true
         // stays true.
-        viewModel.isSummaryBarHidden.b(DrariNexViewModel.delegatedProperties[0], visible);
+        viewModel.storeSummaryBarHidden(visible);
         DrariNexState.DrariNexContent content = null;
         // The inner check repeats the type test on a second releaseIntercepted() result. A non-V2
         // result there skips the emit.
