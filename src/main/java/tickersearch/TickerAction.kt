@@ -5,18 +5,40 @@ import app.ticker.InstrumentType
 
 /**
  * What the quotations tab's view model (talmevio.TalmeVioViewModel) asks the screen to do through its action
- * stream: open the ticker search, a compilation, a banner's link, the hint or info sheet, or close.
+ * stream, as the screen's collector (app.talmevio.QuotationsEffectCollector, TalmeVioUiEffect) handles them: open a
+ * ticker's page, a compilation, a banner's app (its store link, else its deeplink), the invest-rating onboarding
+ * or details, or the favourites. The companion holds the names the view model sends them under.
  */
 sealed class TickerAction {
-    data class OpenTickerSearch(val query: String, val type: InstrumentType) : TickerAction()
+    data class NavigateToEvnoNixScreen(val symbol: String, val companyName: InstrumentType) : TickerAction()
 
-    data class OpenCompilation(val request: CompilationRequest) : TickerAction()
+    data class NavigateToCompilationScreen(val compilationState: CompilationRequest) : TickerAction()
 
-    data class OpenBanner(val deepLink: String?, val actionUrl: String?) : TickerAction()
+    data class OpenApp(val storeUrl: String?, val deeplink: String?) : TickerAction()
 
-    object Hint : TickerAction()
+    object NavigateToZalviRoOnboarding : TickerAction()
 
-    object Info : TickerAction()
+    object NavigateToZalviRoDetailsScreen : TickerAction()
 
-    object Close : TickerAction()
+    object NavigateToFavoritesScreen : TickerAction()
+
+    companion object {
+        /** A ticker's page (a search result or a clicked ticker: its id and type). */
+        fun OpenTickerSearch(query: String, type: InstrumentType): TickerAction = NavigateToEvnoNixScreen(query, type)
+
+        /** A compilation's screen. */
+        fun OpenCompilation(request: CompilationRequest): TickerAction = NavigateToCompilationScreen(request)
+
+        /** The banner's app: its action link is the store link. */
+        fun OpenBanner(deepLink: String?, actionUrl: String?): TickerAction = OpenApp(storeUrl = actionUrl, deeplink = deepLink)
+
+        /** The hint: the invest-rating onboarding. */
+        val Hint: TickerAction get() = NavigateToZalviRoOnboarding
+
+        /** The info: the invest-rating details. */
+        val Info: TickerAction get() = NavigateToZalviRoDetailsScreen
+
+        /** Closing the tab's list for the favourites screen. */
+        val Close: TickerAction get() = NavigateToFavoritesScreen
+    }
 }

@@ -6,6 +6,9 @@ import app.compile.CompilationRequest
 import app.market2.BannerModel
 import app.market2.BannerPlace
 import app.settings.api.KeyChecker
+import app.talmevio.QuotationsEffectCollector
+import app.talmevio.effect
+import androidx.test.core.app.ApplicationProvider
 import app.ticker.InstrumentType
 import app.ticker.MarketTickerInfo
 import app.ticker.search.TabDialog
@@ -23,6 +26,10 @@ import sync.ContentStore
 import sync.RequestExecutor
 import testsupport.fake
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 
 /** The quotations tab: its home page of compilations and market leaders, and the ticker search. */
 @RunWith(RobolectricTestRunner::class)
@@ -120,5 +127,19 @@ class TalmeVioViewModelTest {
         assertEquals(TabDialog.Compilation(details), viewModel.tabState.value)
         app.talmevio.ReloadCallback(viewModel).invoke()
         assertEquals(null, viewModel.tabState.value)
+    }
+
+    @Test
+    fun aClickedBannerWithoutAStoreLinkOpensItsDeeplinkThroughTheScreensEffectCollector() {
+        val opened = mutableListOf<String>()
+        val scope = CoroutineScope(Dispatchers.Main.immediate)
+        val collector = QuotationsEffectCollector({}, { _, _ -> }, ApplicationProvider.getApplicationContext(), { opened += it }, {}, {}, {}, scope)
+        scope.launch { viewModel.effect.collect(collector) }
+        viewModel.handleEvent(TickerScreenEvent.Refresh)
+        idle()
+        viewModel.handleEvent(TickerScreenEvent.BannerClicked)
+        idle()
+        assertEquals(listOf("app://invest"), opened)
+        scope.cancel()
     }
 }

@@ -1,7 +1,7 @@
 package app.talmevio
 
 import android.content.Context
-import app.ticker.search.TalmeVioUiEffect
+import tickersearch.TickerAction as TalmeVioUiEffect
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import app.intents.launchIntentToMarket

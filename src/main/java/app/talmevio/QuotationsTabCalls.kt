@@ -94,3 +94,27 @@ fun searchResults(
 ): TickerSearchState.SearchState.Results = TickerSearchState.SearchState.Results(
     searchResult, expandedCategories, selectedTickerType, wasSearchInitiated, frequentlySearchedTickers, allTickerOfType,
 )
+
+/** The tab's states as a flow (the view model's state stream), what the screen collects. */
+@Suppress("UNCHECKED_CAST")
+val talmevio.TalmeVioViewModel.states: kotlinx.coroutines.flow.Flow<TickerSearchState>
+    get() = stateFlow as kotlinx.coroutines.flow.Flow<TickerSearchState>
+
+/** The tab's title state: the search text (searchQueryFlow), which the search tab shows. */
+val talmevio.TalmeVioViewModel.titleState: kotlinx.coroutines.flow.StateFlow<String>
+    get() = searchQueryFlow
+
+/** The view model's one-off actions, what the screen's effect collector gets. */
+@Suppress("UNCHECKED_CAST")
+val talmevio.TalmeVioViewModel.effect: kotlinx.coroutines.flow.Flow<tickersearch.TickerAction>
+    get() = actionFlow as kotlinx.coroutines.flow.Flow<tickersearch.TickerAction>
+
+/** An event of the screen, handed to the view model (onEvent). */
+fun talmevio.TalmeVioViewModel.processEvent(event: app.ticker.search.TickerScreenEvent) = onEvent(event)
+
+/** The tab's dispose result: on leaving composition it tells the view model the tab is hidden and disposed. */
+typealias TalmeVioDisposeResult = LifecycleObserver
+
+/** A failed store launch is logged in the effect collector's scope (ErrorHandler, the decompiled form of it). */
+fun StoreLaunchFailureHandler(scope: kotlinx.coroutines.CoroutineScope): (Exception) -> Any? =
+    ErrorHandler(app.util.misc.CoroutineScope2.of(scope)) as (Exception) -> Any?

@@ -17,11 +17,12 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelStoreOwner
-import app.ticker.search.TalmeVioState
-import app.ticker.search.TalmeVioUiEvent
+import app.ticker.search.TickerSearchState as TalmeVioState
+import app.ticker.search.TickerScreenEvent as TalmeVioUiEvent
 import app.ticker.search.QuotationsTitleState
 import app.dradazo.FeedbackButton
 import org.koin.androidx.compose.koinViewModel
+import talmevio.TalmeVioViewModel
 
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalFoundationApi::class)
 @Composable
@@ -44,7 +45,7 @@ fun TalmeVio(
 
     // The flow has no current value of its own, so Content.Initial is shown until its first
     // emission.
-    val state by viewModel.state.collectAsState(initial = TalmeVioState.Content.Initial)
+    val state by viewModel.states.collectAsState(initial = TalmeVioState.HomeState.Empty.INSTANCE)
     val tabState by viewModel.tabState.collectAsState()
     val openTabEvent by viewModel.titleState.collectAsState()
     val context = LocalContext.current

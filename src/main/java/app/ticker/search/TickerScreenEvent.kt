@@ -31,4 +31,13 @@ sealed class TickerScreenEvent {
     object Dismiss : TickerScreenEvent()
     object TabHidden : TickerScreenEvent()
     object TabDisposed : TickerScreenEvent()
+
+    /** The names the quotations screen (app.talmevio.TalmeVioKt, TalmeVioUiEvent) sends them under. */
+    companion object {
+        /** The tab opened: its start (Refresh loads the home list and shows the start hint once). */
+        val Init: TickerScreenEvent get() = Refresh
+
+        /** The feedback button: the hint (the invest-rating onboarding). */
+        val OpenFeedbackDialog: TickerScreenEvent get() = HintClicked
+    }
 }
