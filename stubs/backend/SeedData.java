@@ -59,11 +59,11 @@ final class SeedData {
       ],
       "quotationBanners": [
         {"title": "Open a broker account", "imageUrl": "/static/banners/broker.png", "colors": ["#1E88E5", "#0D47A1"],
-         "deepLink": "finuslugi://broker", "layoutKey": "wide", "validTo": "2099-12-31"},
+         "deepLink": "finuslugi://broker", "layoutKey": "quotations.main", "validTo": "2099-12-31"},
         {"title": "Bonds with coupons monthly", "imageUrl": "/static/banners/bonds.png", "colors": ["#43A047"],
-         "actionUrl": "/bonds", "layoutKey": "small", "validTo": "2099-12-31"},
+         "actionUrl": "/bonds", "layoutKey": "quotations.details", "validTo": "2099-12-31"},
         {"title": "Last year's offer", "imageUrl": "/static/banners/old.png", "colors": ["#9E9E9E"],
-         "actionUrl": "/old", "layoutKey": "small", "validTo": "2020-01-01"}
+         "actionUrl": "/old", "layoutKey": "quotations.main", "validTo": "2020-01-01"}
       ],
       "delistedTickers": [
         {"id": "DEMX", "name": "Demo Old Energy", "type": "STOCK", "board": "TQBR", "group": "stock_shares", "trading": false}

@@ -7,7 +7,7 @@ import app.market2.TickerHint;
 
 import dm0.u_2;
 
-import hm0.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -15,22 +15,22 @@ import app.ticker.InstrumentType;
 import app.ticker.MarketTickerInfo;
 
 /**
- * Methods ending in a d_2 continuation are suspending calls; their Object return carries either
+ * Methods ending in a continuation are suspending calls; their Object return carries either
  * the typed result or a suspension marker.
  */
 public interface FavoritesRepository {
-    Object addFavorite(MarketTickerInfo marketTickerInfo, d_2<? super MarketTickerInfo> continuation) throws Exception;
+    Object addFavorite(MarketTickerInfo marketTickerInfo, Continuation<? super MarketTickerInfo> continuation) throws Exception;
 
     void invalidate();
 
-    Object searchTickers(String str, d_2<? super List<MarketTickerInfo>> continuation) throws Exception;
+    Object searchTickers(String str, Continuation<? super List<MarketTickerInfo>> continuation) throws Exception;
 
-    Object filterTickers(InstrumentType instrumentType, d_2<? super List<MarketTickerInfo>> continuation);
+    Object getAllTickersOfType(InstrumentType instrumentType, Continuation<? super List<MarketTickerInfo>> continuation);
 
-    Object loadAllTickers(d_2<? super List<AnimatedTicker>> continuation);
+    Object getAnimatedTickers(Continuation<? super List<AnimatedTicker>> continuation);
 
-    Object updateTicker(BannerPlace tickerHint, d_2<? super BannerModel> continuation);
-    Object clearFavorites(d_2<? super u_2> continuation);
+    Object getBanner(BannerPlace tickerHint, Continuation<? super BannerModel> continuation);
+    Object preloadFrequentSearchResults(Continuation<? super kotlin.Unit> continuation);
 
     void refresh();
 

@@ -10,7 +10,8 @@ import app.ticker.InstrumentType
 import app.ticker.MarketTickerInfo
 import callbacks.RequestHandler
 import kotlinx.coroutines.CancellationException
-import preferences.DepositsLocalSource
+import app.deposits.DepositsLocalSource
+import app.prefs.createWrapper
 
 /** Implementation of the [FavoritesRepository] interface. */
 class TalmeVioInteractorImpl(
@@ -32,7 +33,7 @@ class TalmeVioInteractorImpl(
 	init {
 		// Stores true on every construction, so a false saved by an earlier instance does not
 		// carry over.
-		isSyncEnabled = true
+		setSyncEnabled(true)
 	}
 
 	override suspend fun getAnimatedTickers(): List<AnimatedTicker> {
@@ -110,8 +111,8 @@ class TalmeVioInteractorImpl(
 		return AnimatedTicker(marketTickerInfo, ticker.iconUrl)
 	}
 
-	override val hasFavorites: Boolean
-		get() = isRequiredShowOnboardingOnStart
+	override fun hasFavorites(): Boolean =
+		isRequiredShowOnboardingOnStart
 
 	override suspend fun addFavorite(ticker: MarketTickerInfo): MarketTickerInfo {
 		return repository.convertRequest(ticker)
@@ -125,10 +126,9 @@ class TalmeVioInteractorImpl(
 		isRequiredShowOnboardingOnStart = false
 	}
 
-	override var isSyncEnabled: Boolean
-		get() = isZalviRoBannerVisible
-		set(value) { isZalviRoBannerVisible = value }
+	override fun isSyncEnabled(): Boolean = isZalviRoBannerVisible
+	override fun setSyncEnabled(value: Boolean) { isZalviRoBannerVisible = value }
 
-	override val cachedTickers: List<TickerHint>
-		get() = frequentSearchResults
+	override fun getCachedTickers(): List<TickerHint> =
+		frequentSearchResults
 }

@@ -34,7 +34,6 @@ import app.talmevio.clearFavorites
 import app.talmevio.copy
 import app.talmevio.filterTickers
 import app.talmevio.searchResults
-import app.talmevio.searchTickers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
@@ -251,7 +250,7 @@ class TalmeVioViewModel(
         // A cancelled search is caught separately, so it emits neither results nor an error state.
         searchJob = viewModelScope.launch {
             try {
-                val result = tickerInteractor.searchTickers(query = query)
+                val result = tickerInteractor.searchTickers(query)
                 tryEmitState(
                     searchResults(
                         selectedTickerType = type ?: InstrumentType.UNKNOWN,

@@ -48,8 +48,8 @@ class TalmeVioViewModelTest {
         TalmeVioViewModel(
             fake<FavoritesRepository> { name, args ->
                 when (name) {
-                    "updateTicker" -> banner
-                    "loadAllTickers", "getCachedTickers", "clearFavorites" -> emptyList<Any>()
+                    "getBanner" -> banner
+                    "getAnimatedTickers", "getCachedTickers", "preloadFrequentSearchResults" -> emptyList<Any>()
                     "isSyncEnabled" -> true
                     "isStartHintNeeded" -> startHintNeeded
                     "markStartHintShown" -> { startHintsMarked++; startHintNeeded = false; Unit }

@@ -202,3 +202,25 @@ suspend fun refreshLoop(
         delay(6)
     } while (scrollState.canScrollForward && !scrollState.isScrollInProgress)
 }
+
+/**
+ * [AnimatedTickersRow] in the Java form its decompiled callers call it by (the home list's SearchSuggestionsList
+ * and the restart block TickerListContent): (changed, defaults, composer, modifier, tickers, onItemClick); their
+ * click takes the clicked ticker's id and type.
+ */
+fun AnimatedTickersRow(
+    changed: Int,
+    defaults: Int,
+    composer: androidx.compose.runtime.Composer,
+    modifier: Modifier?,
+    tickers: List<AnimatedTicker>,
+    onItemClick: (String, app.ticker.InstrumentType) -> Any?,
+) {
+    val row: @Composable () -> Unit = {
+        AnimatedTickersRow(modifier ?: Modifier, tickers) { _, ticker ->
+            onItemClick(ticker.marketTickerInfo.tickerId, ticker.marketTickerInfo.tickerType)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (row as (androidx.compose.runtime.Composer, Int) -> Unit)(compose.runtime.Composers.real(composer), changed or 1)
+}

@@ -8,13 +8,12 @@ import app.ticker.MarketTickerInfo;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspend functions in compiled form, except sendRequest, which reports through a
- * SearchRequestCallback instead of a Continuation.
+ * Suspend functions in compiled form.
  */
 public interface MarketSearchApi {
     Object convertRequest(MarketTickerInfo marketTickerInfo, Continuation<? super MarketTickerInfo> continuation) throws Exception;
 
     Object fetchItems(String query, Continuation<? super List<MarketTickerInfo>> continuation) throws Exception;
 
-    Object sendRequest(InstrumentType instrumentType, SearchRequestCallback callback) throws Exception;
+    Object sendRequest(InstrumentType instrumentType, Continuation<? super List<MarketTickerInfo>> continuation) throws Exception;
 }

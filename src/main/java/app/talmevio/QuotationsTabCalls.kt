@@ -13,7 +13,6 @@ import app.quotes.widget.execute
 import app.quotes.widget.load
 import compilation.CompilationDetails
 import favorites.FavoritesRepository
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import sync.ContentStore
 import sync.RequestExecutor
 
@@ -22,29 +21,17 @@ import sync.RequestExecutor
  * the tab's Kotlin code (talmevio.TalmeVioViewModel and its jobs here) the suspend calls and copies it makes.
  */
 
-@Suppress("UNCHECKED_CAST")
-private suspend fun <T> awaitJava(call: (hm0.Continuation<Any?>) -> Any?): T =
-    suspendCoroutineUninterceptedOrReturn<Any?> { call(hm0.d_2.of(it) as hm0.Continuation<Any?>) } as T
+/** All tickers of one instrument type (the repository's getAllTickersOfType). */
+suspend fun FavoritesRepository.filterTickers(type: InstrumentType): List<MarketTickerInfo> = getAllTickersOfType(type)
 
-/** The tickers whose names match the query. */
-suspend fun FavoritesRepository.searchTickers(query: String): List<MarketTickerInfo> = awaitJava { searchTickers(query, it) }
+/** Loads the frequent searches once (the repository's preloadFrequentSearchResults), at the tab's start. */
+suspend fun FavoritesRepository.clearFavorites() = preloadFrequentSearchResults()
 
-/** All tickers of one instrument type. */
-suspend fun FavoritesRepository.filterTickers(type: InstrumentType): List<MarketTickerInfo> = awaitJava { filterTickers(type, it) }
-
-/** Clears the stored favourites. */
-suspend fun FavoritesRepository.clearFavorites() {
-    awaitJava<Any?> { clearFavorites(it) }
-}
-
-/** The banner of a place (the repository's updateTicker). */
-suspend fun FavoritesRepository.getBanner(place: BannerPlace): BannerModel = awaitJava { updateTicker(place, it) }
-
-/** The running tickers of the tab's header (the repository's loadAllTickers). */
-suspend fun FavoritesRepository.getAllTickers(): List<AnimatedTicker> = awaitJava { loadAllTickers(it) }
+/** The running tickers of the tab's header (the repository's getAnimatedTickers). */
+suspend fun FavoritesRepository.getAllTickers(): List<AnimatedTicker> = getAnimatedTickers()
 
 /** A ticker with its current price (the repository's addFavorite). */
-suspend fun FavoritesRepository.placeTicker(ticker: MarketTickerInfo): MarketTickerInfo = awaitJava { addFavorite(ticker, it) }
+suspend fun FavoritesRepository.placeTicker(ticker: MarketTickerInfo): MarketTickerInfo = addFavorite(ticker)
 
 /** The compilation a request names, marked with that request (the tab groups the compilations by it). */
 suspend fun RequestExecutor.getCompilation(request: CompilationRequest): CompilationDetails = execute(request).copy(request = request)
