@@ -13,7 +13,6 @@ import app.quotes.widget.execute
 import app.quotes.widget.load
 import compilation.CompilationDetails
 import favorites.FavoritesRepository
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import sync.ContentStore
 import sync.RequestExecutor
 
@@ -22,29 +21,17 @@ import sync.RequestExecutor
  * the tab's Kotlin code (talmevio.TalmeVioViewModel and its jobs here) the suspend calls and copies it makes.
  */
 
-@Suppress("UNCHECKED_CAST")
-private suspend fun <T> awaitJava(call: (hm0.Continuation<Any?>) -> Any?): T =
-    suspendCoroutineUninterceptedOrReturn<Any?> { call(hm0.d_2.of(it) as hm0.Continuation<Any?>) } as T
+/** All tickers of one instrument type (the repository's getAllTickersOfType). */
+suspend fun FavoritesRepository.filterTickers(type: InstrumentType): List<MarketTickerInfo> = getAllTickersOfType(type)
 
-/** The tickers whose names match the query. */
-suspend fun FavoritesRepository.searchTickers(query: String): List<MarketTickerInfo> = awaitJava { searchTickers(query, it) }
+/** Loads the frequent searches once (the repository's preloadFrequentSearchResults), at the tab's start. */
+suspend fun FavoritesRepository.clearFavorites() = preloadFrequentSearchResults()
 
-/** All tickers of one instrument type. */
-suspend fun FavoritesRepository.filterTickers(type: InstrumentType): List<MarketTickerInfo> = awaitJava { filterTickers(type, it) }
-
-/** Clears the stored favourites. */
-suspend fun FavoritesRepository.clearFavorites() {
-    awaitJava<Any?> { clearFavorites(it) }
-}
-
-/** The banner of a place (the repository's updateTicker). */
-suspend fun FavoritesRepository.getBanner(place: BannerPlace): BannerModel = awaitJava { updateTicker(place, it) }
-
-/** The running tickers of the tab's header (the repository's loadAllTickers). */
-suspend fun FavoritesRepository.getAllTickers(): List<AnimatedTicker> = awaitJava { loadAllTickers(it) }
+/** The running tickers of the tab's header (the repository's getAnimatedTickers). */
+suspend fun FavoritesRepository.getAllTickers(): List<AnimatedTicker> = getAnimatedTickers()
 
 /** A ticker with its current price (the repository's addFavorite). */
-suspend fun FavoritesRepository.placeTicker(ticker: MarketTickerInfo): MarketTickerInfo = awaitJava { addFavorite(ticker, it) }
+suspend fun FavoritesRepository.placeTicker(ticker: MarketTickerInfo): MarketTickerInfo = addFavorite(ticker)
 
 /** The compilation a request names, marked with that request (the tab groups the compilations by it). */
 suspend fun RequestExecutor.getCompilation(request: CompilationRequest): CompilationDetails = execute(request).copy(request = request)
@@ -94,3 +81,27 @@ fun searchResults(
 ): TickerSearchState.SearchState.Results = TickerSearchState.SearchState.Results(
     searchResult, expandedCategories, selectedTickerType, wasSearchInitiated, frequentlySearchedTickers, allTickerOfType,
 )
+
+/** The tab's states as a flow (the view model's state stream), what the screen collects. */
+@Suppress("UNCHECKED_CAST")
+val talmevio.TalmeVioViewModel.states: kotlinx.coroutines.flow.Flow<TickerSearchState>
+    get() = stateFlow as kotlinx.coroutines.flow.Flow<TickerSearchState>
+
+/** The tab's title state: the search text (searchQueryFlow), which the search tab shows. */
+val talmevio.TalmeVioViewModel.titleState: kotlinx.coroutines.flow.StateFlow<String>
+    get() = searchQueryFlow
+
+/** The view model's one-off actions, what the screen's effect collector gets. */
+@Suppress("UNCHECKED_CAST")
+val talmevio.TalmeVioViewModel.effect: kotlinx.coroutines.flow.Flow<tickersearch.TickerAction>
+    get() = actionFlow as kotlinx.coroutines.flow.Flow<tickersearch.TickerAction>
+
+/** An event of the screen, handed to the view model (onEvent). */
+fun talmevio.TalmeVioViewModel.processEvent(event: app.ticker.search.TickerScreenEvent) = onEvent(event)
+
+/** The tab's dispose result: on leaving composition it tells the view model the tab is hidden and disposed. */
+typealias TalmeVioDisposeResult = LifecycleObserver
+
+/** A failed store launch is logged in the effect collector's scope (ErrorHandler, the decompiled form of it). */
+fun StoreLaunchFailureHandler(scope: kotlinx.coroutines.CoroutineScope): (Exception) -> Any? =
+    ErrorHandler(app.util.misc.CoroutineScope2.of(scope)) as (Exception) -> Any?
