@@ -3,4 +3,9 @@
 package a9;
 
 public class g0_2 implements ta.a_2 {
+
+    /** The theme's dimensions read from the composition (app.core.g0_2.h), under this merged name (vehicleinfo.CarInfoScreenContent). */
+    public static app.ui.theme.Dimensions h(Object composer) {
+        return app.core.g0_2.h(composer);
+    }
 }

@@ -197,8 +197,14 @@ final class CarInsurance {
         return s == null || s.length() < 10 ? null : LocalDate.parse(s.substring(0, 10));
     }
 
+    /** The term names the requests send (dto.Period: THREE .. TWELVE), in months; a number is taken as it is. */
+    private static final List<String> PERIODS = List.of("THREE", "FOUR", "FIVE", "SIX", "SEVEN", "EIGHT", "NINE", "TEN",
+            "ELEVEN", "TWELVE");
+
     private static int months(JsonElement usePeriod) {
         if (usePeriod == null || usePeriod.isJsonNull()) return 12;
+        int named = PERIODS.indexOf(usePeriod.getAsString().toUpperCase(Locale.ROOT));
+        if (named >= 0) return named + 3;
         String digits = usePeriod.toString().replaceAll("[^0-9]", "");
         return digits.isEmpty() ? 12 : Integer.parseInt(digits);
     }
@@ -289,20 +295,23 @@ final class CarInsurance {
             JsonObject insurer = insurers.get(i);
             String code = Json.str(insurer, "code");
             if (!Json.bool(request, "multidrive") && experience < insurer.get("minExperienceYears").getAsInt()) {
-                errors.add(Json.obj("companyCode", code, "message", "Drivers need " + insurer.get("minExperienceYears") + " years of experience"));
+                errors.add(Json.obj("insuranceCompanyName", insurer.get("name"), "message", "Drivers need " + insurer.get("minExperienceYears") + " years of experience"));
                 continue;
             }
             double price = insurer.get("base").getAsDouble() * k * (1 - discount / 100.0);
             String offerId = id + "-" + code;
-            JsonObject quote = Json.obj("offerId", offerId, "companyCode", code, "company", Json.obj("name", insurer.get("name")),
-                    "price", BigDecimal.valueOf(price).setScale(2, RoundingMode.HALF_UP).toPlainString(),
-                    "validUntil", today().plusDays(5).toString());
+            // A prolongation's policy begins on the date its request asks for (the held policy's end).
+            String begins = s.get("prolongation").getAsBoolean() ? Json.str(request, "date") : null;
+            JsonObject quote = Json.obj("suggestionId", offerId,
+                    "insuranceCompanyLogo", server.baseUrl() + "/static/insurers/" + code.toLowerCase(Locale.ROOT) + ".png",
+                    "insuranceCompanyName", insurer.get("name"), "prolongationBeginDate", begins == null ? null : begins.substring(0, Math.min(10, begins.length())),
+                    "total", BigDecimal.valueOf(price).setScale(2, RoundingMode.HALF_UP).toPlainString(), "pngLogo", new JsonObject());
             offers.put(offerId, Json.obj("offerId", offerId, "searchId", id, "customerId", c.customer.id, "company", insurer.get("name"),
                     "price", price, "paid", false));
             quotes.add(quote);
         }
         boolean done = polls == insurers.size();
-        return Json.obj("status", done ? "COMPLETED" : "IN_PROGRESS", "progress", polls * 100 / insurers.size(),
+        return Json.obj("status", done ? "COMPLETED" : "PENDING", "progress", polls * 100 / insurers.size(),
                 "suggestions", quotes, "errors", errors);
     }
 

@@ -15,8 +15,16 @@ import prolong.PreloadProlongationViewModel
  *   bond-sell events, bondevents.*, are absent)
  * - insurance.InsuranceNavigationApi (fetched in AppNavHostKt): galmelor.navigation2.GalmelorRoutes implements it (the policy
  *   purchase flow; first commit creates it in app.di13.AdapterFactoryDefinition); it waits for its screens (~67 files)
- * - vehicleinfo.CarInfoViewModel (fetched in VehicleParamSearchScreenKt)
  * - zalviro.TalmeVioViewModel (fetched in ZalviRoDetailsScreenKt)
+ * Defined here with the first commit's own definition objects, as app.di13.ModuleDefinition binds them (out until all its
+ * classes come in: the purchase's view models, CarInsuranceRepositoryImpl, GalmelorRoutes):
+ * - the brand/model search (vehicleinfo.VehicleParamSearchScreenKt): carinsurance.domain.StatusFlowHolder
+ *   (ConnectionPresenterFactory), VehicleSearchApi (PaymentPresenterFactory), app.brararen.SuggestionsApi
+ *   (SecondaryPresenterFactory) and its view model vehicleinfo.CarInfoViewModel (DetailViewModelDefinition)
+ * - the vehicle form (vehicleinfo.VehicleInfoScreen): its view model vehicleinfo.CarInfoViewModel2
+ *   (PreviewViewModelDefinition) and the purchase's analytics carinsurance.domain.ScreenTracker (GalmelorAnalyticsFactory:
+ *   app.brararen.GalmelorAnalytics, the module's ScreenTracker)
+ * The view models' BuyPolicyInteractor (DataSourceFactory) waits on its BuyPolicyApi, CarInsuranceRepositoryImpl.
  */
 object InsuranceModule {
     @JvmField
@@ -27,5 +35,17 @@ object InsuranceModule {
         // The prolongation's preload screen (koinViewModel in PreloadProlongationScreen, a galmelor route): no first-commit
         // definition names it (app.di13.ModuleDefinition's ReceiptViewModelFactory line registers promo.PromoViewModel).
         viewModel { PreloadProlongationViewModel(get()) }
+    }.also { module ->
+        factory(module, carinsurance.domain.StatusFlowHolder::class.java, app.di13.ConnectionPresenterFactory.INSTANCE)
+        factory(module, carinsurance.domain.VehicleSearchApi::class.java, app.di13.PaymentPresenterFactory.INSTANCE)
+        factory(module, app.brararen.SuggestionsApi::class.java, app.di13.SecondaryPresenterFactory.INSTANCE)
+        factory(module, vehicleinfo.CarInfoViewModel::class.java, app.di13.DetailViewModelDefinition.INSTANCE)
+        factory(module, carinsurance.domain.ScreenTracker::class.java, app.di13.GalmelorAnalyticsFactory.INSTANCE)
+        factory(module, vehicleinfo.CarInfoViewModel2::class.java, app.di13.PreviewViewModelDefinition.INSTANCE)
+    }
+
+    /** A factory under the root scope, as app.di13.ModuleDefinition registers each of these (kind 2). */
+    private fun factory(module: xo0.a_2, type: Class<*>, definition: (Any?, Any?) -> Any?) {
+        app.ui.widget.ComposeUtils.registerFactory(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(type), null, definition, 2), module)
     }
 }

@@ -5,12 +5,12 @@ import androidx.compose.ui.platform.w2_2;
 import app.ui.widget.a1_2;
 import app.ui.widget.z0_2;
 
-import components.AppTextFieldKt;
+import ui.textfield.TextFieldKt2;
 import ui.textfield.TitledField;
-import header.ScreenHeaderKt;
+import app.header2.HeaderText;
 import l0.e0_2$b;
 import compose.runtime.r3_2;
-import style.FieldColors;
+import app.textfield2.TextFieldColors;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
 import app.vehicle.FieldValue;
@@ -49,10 +49,10 @@ public final class CarInfoContent extends pm0.l_2 implements om0.q_2 {
             float bottom = ((Dimensions) composer.J(localDimensions)).space16;
             // Header padding is space24 at the sides and space16 above and below, all read from
             // LocalDimensions.
-            ScreenHeaderKt.ScreenHeader(title, subtitle,
+            HeaderText.showHeader(title, subtitle,
                     androidx.compose.foundation.layout.e.i(headerModifier, ((Dimensions) composer.J(localDimensions)).space24, top,
                             ((Dimensions) composer.J(localDimensions)).space24, bottom),
-                    null, composer, 0, 8);
+                    null, compose.runtime.Composers.wrap(composer), 0, 8);
             FormState.EnterFieldsState state = $state;
             Iterable fields = state.fields;
             om0.a_2<dm0.u_2> onBrandClick = this.$onBrandClick;
@@ -85,11 +85,11 @@ public final class CarInfoContent extends pm0.l_2 implements om0.q_2 {
                     androidx.compose.ui.e clickable = androidx.compose.foundation.e.c(padded, false, null, (om0.a_2) remembered, 7);
                     String label = a1.c_2.F(com.ralsavik.finuslugi.R.string.enter_car_info_brand, composer);
                     String value = ((FieldValue.TextValue) field).value;
-                    FieldColors colors = AppTextFieldKt.appTextFieldColors(composer);
+                    TextFieldColors colors = TextFieldKt2.themedTextFieldColors(composer);
                     String error = a1.c_2.F(com.ralsavik.finuslugi.R.string.enter_car_info_brand_error, composer);
                     // The brand error text is passed only while state.isBrandError is set;
                     // otherwise null goes in its place.
-                    AppTextFieldKt.AppTextField(value, clickable, label, false, null, null, state.isBrandError ? error : null, false, 0,
+                    TextFieldKt2.SimpleTextField(value, clickable, label, false, null, null, state.isBrandError ? error : null, false, 0,
                             null, null, null, false, false, false, null, colors, null, null, null, null, null, composer, 0, 24960,
                             0, 4108216);
                     composer.H();
@@ -105,12 +105,12 @@ public final class CarInfoContent extends pm0.l_2 implements om0.q_2 {
                             new ContinueEnabledAction(state, onModelClick), 7);
                     String label = a1.c_2.F(com.ralsavik.finuslugi.R.string.enter_car_info_model, composer);
                     String value = ((FieldValue.TextFieldValue) field).value;
-                    FieldColors colors = AppTextFieldKt.appTextFieldColors(composer);
+                    TextFieldColors colors = TextFieldKt2.themedTextFieldColors(composer);
                     a1_2 keyboardOptions = new a1_2(0, 3, 6, 3);
                     // The keyboard action here is built around focusManager, which holds
                     // $modelFieldState$delegate.
                     z0_2 keyboardActions = new z0_2(null, new FocusRequestAction(focusManager), null, 59);
-                    AppTextFieldKt.AppTextField(value, clickable, label, false, null, null, null, false, 0, null, keyboardOptions,
+                    TextFieldKt2.SimpleTextField(value, clickable, label, false, null, null, null, false, 0, null, keyboardOptions,
                             keyboardActions, false, false, false, null, colors, null, null, null, null, null, composer, 0, 24966, 0,
                             4105208);
                     composer.H();
@@ -150,7 +150,7 @@ public final class CarInfoContent extends pm0.l_2 implements om0.q_2 {
                     }
                     composer.H();
                     om0.l_2 onValueChange = (om0.l_2) remembered;
-                    AppTextFieldKt.AppTextField(text, clickable, label, false, null, null, null, false, 0, null, keyboardOptions,
+                    TextFieldKt2.SimpleTextField(text, clickable, label, false, null, null, null, false, 0, null, keyboardOptions,
                             keyboardActions, enabled, false, false, null, null, null, null, null, null, onValueChange, composer, 0,
                             6, 0, 2089976);
                     composer.H();
@@ -200,7 +200,7 @@ public final class CarInfoContent extends pm0.l_2 implements om0.q_2 {
                     }
                     composer.H();
                     om0.l_2 onValueChange = (om0.l_2) remembered;
-                    AppTextFieldKt.AppTextField(text, clickable, label, false, null, null, null, false, 0, null, keyboardOptions,
+                    TextFieldKt2.SimpleTextField(text, clickable, label, false, null, null, null, false, 0, null, keyboardOptions,
                             keyboardActions, enabled, false, false, null, null, null, null, null, null, onValueChange, composer, 0,
                             6, 0, 2089976);
                     composer.H();
@@ -226,7 +226,7 @@ public final class CarInfoContent extends pm0.l_2 implements om0.q_2 {
                         composer.D(remembered);
                     }
                     composer.H();
-                    TitledField.TitledSwitch(label, checked, padded, null, 0, null, null, 0, false, (om0.l_2) remembered, composer, 0,
+                    TitledField.TitledField(label, checked, padded, null, 0, null, null, 0, false, (om0.l_2) remembered, composer, 0,
                             504);
                     composer.H();
                 } else {

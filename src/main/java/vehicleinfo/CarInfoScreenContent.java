@@ -73,13 +73,13 @@ public final class CarInfoScreenContent extends pm0.l_2 implements om0.q_2 {
             // Top and bottom padding both read field h, while the horizontal sides use j.
             float topPadding = a9.g0_2.h(composer).h;
             float bottomPadding = a9.g0_2.h(composer).h;
-            HeaderText.Header(title, subtitle, androidx.compose.foundation.layout.e.i(headerModifier, a9.g0_2.h(composer).j, topPadding, a9.g0_2.h(composer).j, bottomPadding), null,
-                    composer, 0, 8);
+            HeaderText.showHeader(title, subtitle, androidx.compose.foundation.layout.e.i(headerModifier, a9.g0_2.h(composer).j, topPadding, a9.g0_2.h(composer).j, bottomPadding), null,
+                    compose.runtime.Composers.wrap(composer), 0, 8);
             VehicleInfoScreenKt.InfoRow(null, a1.c_2.F(com.ralsavik.finuslugi.R.string.enter_car_info_brand, composer), a9.g0_2.h(composer).r, composer, 0, 1);
             VehicleInfoScreenKt.InfoRow(null, a1.c_2.F(com.ralsavik.finuslugi.R.string.enter_car_info_model, composer), a9.g0_2.h(composer).q, composer, 0, 1);
             VehicleInfoScreenKt.InfoRow(null, a1.c_2.F(com.ralsavik.finuslugi.R.string.enter_car_info_year, composer), a9.g0_2.h(composer).n, composer, 0, 1);
             VehicleInfoScreenKt.InfoRow(null, a1.c_2.F(com.ralsavik.finuslugi.R.string.enter_car_info_power, composer), a9.g0_2.h(composer).m, composer, 0, 1);
-            VehicleInfoScreenKt.InfoLabel(0, 1, composer, null, a1.c_2.F(com.ralsavik.finuslugi.R.string.enter_car_info_has_trailer, composer));
+            VehicleInfoScreenKt.InfoLabel(null, a1.c_2.F(com.ralsavik.finuslugi.R.string.enter_car_info_has_trailer, composer), composer, 0, 1);
             // The click is NoOpAction, so tapping this button has no effect here.
             ButtonKt.Button(a1.c_2.F(com.ralsavik.finuslugi.R.string.continue_text, composer),
                     androidx.compose.foundation.layout.e.g(androidx.compose.foundation.layout.f_2.h(companion), a9.g0_2.h(composer).j,

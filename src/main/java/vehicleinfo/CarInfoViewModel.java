@@ -51,6 +51,18 @@ public final class CarInfoViewModel extends StateViewModel<VehicleParamEvent, Se
         }
     }
 
+    /**
+     * The search state's flow and the leave dialog's state (the close action's AddressState: Submitting or Done shows the
+     * dialog) under the names the brand/model search screen (VehicleParamSearchScreenKt) collects them by.
+     */
+    public final kotlinx.coroutines.flow.SharedFlow searchState = stateFlow;
+    public final kotlinx.coroutines.flow.StateFlow state = stateFlow3;
+
+    /** The leave dialog dismissed: its state is cleared (clearState), so the screen stays. */
+    public final void dismissDialog() {
+        clearState();
+    }
+
     /** The current state, under the name SuggestionsCollector reads it (getCurrentState). */
     public final SearchScreenState getValue() {
         return getCurrentState();

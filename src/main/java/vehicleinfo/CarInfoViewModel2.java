@@ -40,6 +40,22 @@ public final class CarInfoViewModel2 extends StateViewModel<BrandModelEvent, For
         an0.h_2.f(v0_2.v(this), null, 0, new TryLoadVehicleInfoContinuation(this, null), 3);
     }
 
+    /**
+     * The form's states, the leave dialog's state (the close action's AddressState: Submitting or Done shows it) and the
+     * navigation effects, under the names the vehicle form (VehicleInfoScreen) collects them by.
+     */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.SharedFlow<FormState> state = stateFlow;
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<AddressState> addressState = stateFlow3;
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.SharedFlow<NavigationEffect> navigationEffect = actionFlow;
+
+    /** The leave dialog cancelled: its state is cleared (clearState), so the form stays. */
+    public final void onBack() {
+        clearState();
+    }
+
     public static final void buildState(CarInfoViewModel2 viewModel, Vehicle2 vehicle, boolean hasTrailer) {
         String brand;
         String model;

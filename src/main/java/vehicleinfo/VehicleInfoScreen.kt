@@ -24,12 +24,22 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.navigation.NavController
 import org.koin.androidx.compose.koinViewModel
+import app.vehicle.BrandModelEvent
+import app.vehicle.FieldValue
+import app.vehicle.FormState
+import app.vehicle.NavigationEffect
+import form.address.AddressState
+import app.dialog.StatusDialog
+import app.ui.theme.AppTheme
+import app.ui.theme.LocalDimensions
+import app.ui.theme.colors.ColorPalette
+import topbar.ProgressTopBar
 
 @Composable
 fun VehicleInfoScreen(
     navController: NavController,
     modifier: Modifier,
-    viewModel: CarInfoViewModel = koinViewModel(),
+    viewModel: CarInfoViewModel2 = koinViewModel(),
     onNavigateToEnterBrand: (currentBrand: String?) -> Unit,
     onNavigateToEnterModel: (brand: String, currentModel: String?) -> Unit,
     onNavigateForward: () -> Unit,
@@ -38,7 +48,7 @@ fun VehicleInfoScreen(
 ) {
     // SavedState is the initial value, so the loading skeleton shows until the view model emits
     // its first state.
-    val uiState by viewModel.state.collectAsState(initial = FormState.SavedState)
+    val uiState by viewModel.state.collectAsState(initial = FormState.SavedState.INSTANCE)
 
     // Стан діалогу виходу зі сценарію
     val addressState by viewModel.addressState.collectAsState()
@@ -50,34 +60,34 @@ fun VehicleInfoScreen(
                 width = 0.224f,
                 modifier = modifier,
                 onBrandClick = { viewModel.onEvent(BrandModelEvent.ValueChanged(it)) },
-                onItemChanged = { viewModel.onEvent(BrandModelEvent.Save) },
-                onModelClick = { viewModel.onEvent(BrandModelEvent.Continue) },
-                onYearOrPowerClick = { viewModel.onEvent(BrandModelEvent.Clear) },
-                onClick = { viewModel.onEvent(BrandModelEvent.Dismiss) },
-                onCloseClick = { viewModel.onEvent(BrandModelEvent.Retry) },
-                onBottomBarClick = { viewModel.onEvent(BrandModelEvent.Refresh) }
+                onItemChanged = { viewModel.onEvent(BrandModelEvent.Save.INSTANCE) },
+                onModelClick = { viewModel.onEvent(BrandModelEvent.Continue.INSTANCE) },
+                onYearOrPowerClick = { viewModel.onEvent(BrandModelEvent.Clear.INSTANCE) },
+                onClick = { viewModel.onEvent(BrandModelEvent.Dismiss.INSTANCE) },
+                onCloseClick = { viewModel.onEvent(BrandModelEvent.Retry.INSTANCE) },
+                onBottomBarClick = { viewModel.onEvent(BrandModelEvent.Refresh.INSTANCE) }
             )
         }
-        FormState.SavedState -> {
+        FormState.SavedState.INSTANCE -> {
             // It uses the same progress width as the form, so the top bar keeps its size when
             // loading switches to the form.
             LoadingState(width = 0.224f)
         }
         // Nothing is drawn in this state.
-        FormState.LoadingState -> {
+        FormState.LoadingState.INSTANCE -> {
         }
     }
     
     // Підтвердження виходу зі сценарію
-    val shouldShowContinueButton = addressState == AddressState.Done || 
-                                   addressState == AddressState.Submitting
+    val shouldShowContinueButton = addressState == AddressState.Done.INSTANCE || 
+                                   addressState == AddressState.Submitting.INSTANCE
 
     if (shouldShowContinueButton) {
         // The confirmation shows while the address state is Done or Submitting. Confirming sends
         // Submit before leaving the scenario.
-        ContinueButton(
+        StatusDialog(
             onClick = {
-                viewModel.onEvent(BrandModelEvent.Submit)
+                viewModel.onEvent(BrandModelEvent.Submit.INSTANCE)
                 onExitFromScenario()
             },
             onCancel = {
@@ -89,7 +99,7 @@ fun VehicleInfoScreen(
     // Одноразова подія при завантаженні екрану
     LaunchedEffect(true) {
         // This runs each time the screen enters composition, not on recomposition.
-        viewModel.onEvent(BrandModelEvent.Cancel)
+        viewModel.onEvent(BrandModelEvent.Cancel.INSTANCE)
     }
 
     // Обробка навігаційних ефектів
@@ -99,10 +109,10 @@ fun VehicleInfoScreen(
         // navigation callbacks it calls are the ones captured at first composition.
         viewModel.navigationEffect.collect { effect: NavigationEffect ->
             when (effect) {
-                NavigationEffect.NavigateBack -> {
+                NavigationEffect.NavigateBack.INSTANCE -> {
                     onBack()
                 }
-                NavigationEffect.NavigateToResults -> {
+                NavigationEffect.NavigateToResults.INSTANCE -> {
                     onNavigateForward()
                 }
                 is NavigationEffect.NavigateToEnterBrand -> {
@@ -204,6 +214,7 @@ fun LoadingState(
 }
 
 @Composable
+@JvmName("InfoRow")
 fun InfoRow(
     modifier: Modifier = Modifier,
     label: String,

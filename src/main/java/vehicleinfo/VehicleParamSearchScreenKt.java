@@ -54,7 +54,7 @@ public final class VehicleParamSearchScreenKt {
             composerImpl.x();
         } else {
             e0_2$b traceKey = l0.e0_2.a_5;
-            Modifier fillModifier = androidx.compose.foundation.layout.f_2.h(Modifier.Companion.$$INSTANCE);
+            Modifier fillModifier = androidx.compose.foundation.layout.f_2.h(Modifier.Companion);
             composerImpl.e(1157296644);
             boolean clickChanged = composerImpl.K(onClick);
             Object remembered = composerImpl.h0();
@@ -122,7 +122,7 @@ public final class VehicleParamSearchScreenKt {
                     innerComposer.x();
                 } else {
                     e0_2$b innerTraceKey = l0.e0_2.a_5;
-                    Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.e.e(companion, innerPadding);
                     // Column layout: search field above the suggestion list
                     innerComposer.e(-483455358);
@@ -152,13 +152,13 @@ public final class VehicleParamSearchScreenKt {
                     c0.l_2.f(0, skippableContent, new z2_2<>(innerComposer), innerComposer, 2058660585);
                     // changed >> 15 & 112 moves onSearchTextChange's field (bits 19-21) into bits
                     // 4-6 of the last flag word, where its position in this call belongs.
-                    TextFieldKt2.AppTextField(searchScreenState.text, null,
+                    TextFieldKt2.SimpleTextField(searchScreenState.searchText, null,
                             a1.c_2.F(isBrand ? com.ralsavik.finuslugi.R.string.enter_car_info_brand
                             : com.ralsavik.finuslugi.R.string.enter_car_info_model, innerComposer), false, null, null, null, false, 0,
                             null, null, null, false, false, false, null, null, null, null, null, null, searchTextAction, innerComposer, 0, 0,
                             changed >> 15 & 112, 2097146);
                     w.c_2.a(androidx.compose.foundation.layout.e.j(companion, 0.0F, 8, 0.0F, 0.0F, 13), null, null, false,
-                            null, null, null, false, new SuggestionListContent(searchScreenState, suggestionAction, changed), innerComposer, 6, 254);
+                            null, null, null, false, new LazyColumnBuilder(searchScreenState, suggestionAction, changed), innerComposer, 6, 254);
                     c0.u_2.e(innerComposer);
                 }
                 return dm0.u_2.a;
@@ -273,7 +273,7 @@ public final class VehicleParamSearchScreenKt {
         final class SendTopBarAction extends pm0.l_2 implements om0.a_2 {
             @Override
             public final Object invoke() {
-                viewModel.handleEvent(VehicleParamEvent.TopBarActionClicked.INSTANCE);
+                viewModel.handleEvent(VehicleParamEvent.Initialize.INSTANCE);
                 return dm0.u_2.a;
             }
 
@@ -336,8 +336,8 @@ public final class VehicleParamSearchScreenKt {
                 public final Object invoke() {
                     // The view model hears about the confirmation before navigation leaves the
                     // screen.
-                    viewModel.handleEvent(VehicleParamEvent.DialogConfirmed.INSTANCE);
-                    NavigationKt.navigateAway(navController);
+                    viewModel.handleEvent(VehicleParamEvent.Leave.INSTANCE);
+                    NavigationKt.navigateToStart(navController);
                     return dm0.u_2.a;
                 }
 
@@ -364,9 +364,9 @@ public final class VehicleParamSearchScreenKt {
             @Override
             public final Object l(Object result) {
                 a9.e.f0(result);
-                // Opened carries the parameter text and the initial value, which is null when bit
+                // StartWithParams carries the parameter text and the initial value, which is null when bit
                 // 8 of defaults was set.
-                viewModel.handleEvent(new VehicleParamEvent.Opened(vehicleParamText, value));
+                viewModel.handleEvent(new VehicleParamEvent.StartWithParams(vehicleParamText, value));
                 return dm0.u_2.a;
             }
 

@@ -33,7 +33,7 @@ public final class BundleStringComposable extends Lambda implements Function4 {
             String brand = arguments.getString("b");
             // A missing brand becomes an empty string, so the screen always receives a non-null
             // value here.
-            VehicleParamSearchScreenKt.VehicleParamSearchScreen(this.$navController, this.$modifier, true, null, brand == null ? "" : brand, null, (Composer) composerObject, 392, 40);
+            VehicleParamSearchScreenKt.VehicleParamSearchScreen(this.$navController, this.$modifier, true, null, brand == null ? "" : brand, null, compose.runtime.Composers.wrap(composerObject), 392, 40);
             return Unit.INSTANCE;
         }
         throw new IllegalArgumentException("Required value was null.".toString());

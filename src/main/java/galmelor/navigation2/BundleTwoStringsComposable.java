@@ -36,7 +36,7 @@ public final class BundleTwoStringsComposable extends Lambda implements Function
                 String model = modelArguments.getString("m");
                 // Brand is passed as it is and may be null; only the model falls back to an empty
                 // string.
-                VehicleParamSearchScreenKt.VehicleParamSearchScreen(this.$navController, this.$modifier, false, brand, model == null ? "" : model, null, (Composer) composerObject, 392, 32);
+                VehicleParamSearchScreenKt.VehicleParamSearchScreen(this.$navController, this.$modifier, false, brand, model == null ? "" : model, null, compose.runtime.Composers.wrap(composerObject), 392, 32);
                 return Unit.INSTANCE;
             }
             throw new IllegalArgumentException("Required value was null.".toString());
