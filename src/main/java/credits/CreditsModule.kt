@@ -27,6 +27,8 @@ import org.koin.androidx.viewmodel.dsl.viewModel
  *   for its class
  * - app.analytics.events.CreditPurposeRouter (fetched in CreditsParamsViewModelFactory and the credit form view models):
  *   the first commit's CreditsServiceDefinition (MfoEventTracker)
+ * - app.draleria.await.PlatformValraVelViewModel (fetched by PlatformValraVelScreen through koinViewModel, a route of
+ *   CreditsNavGraph): the first commit's CreditsSummaryViewModelDefinition
  */
 object CreditsModule {
     @JvmField
@@ -39,6 +41,7 @@ object CreditsModule {
     }.also { module ->
         factory(module, app.credits.calculator.CalculatorViewModel::class.java, app.credits.CreditsParamsViewModelFactory.INSTANCE)
         factory(module, app.analytics.events.CreditPurposeRouter::class.java, app.credits.CreditsServiceDefinition.INSTANCE)
+        factory(module, app.draleria.await.PlatformValraVelViewModel::class.java, app.credits.CreditsSummaryViewModelDefinition.INSTANCE)
         factory(module, app.credits.calculator.LoanCalculator::class.java, app.credits.CreditsPresenterFactory.INSTANCE)
         factory(module, app.loan.calculator.PaymentCalculator::class.java, app.credits.CreditsFilterDefinition.INSTANCE)
         // The credits logger (tagged "CREDITS") under the qualifier the credits definitions fetch it by.

@@ -16,7 +16,7 @@ import mvi.MviScreenModel
  */
 class PlatformValraVelViewModel(private val router: CreditPurposeRouter, private val startUseCase: SearchDataSource) :
     MviScreenModel<SessionAction, SessionStatus, SessionResult>(
-        MviConfiguration(initial = SessionStatus.Closed, actionShareBehavior = null, eventCapacity = 30)
+        MviConfiguration(initial = SessionStatus.Closed.INSTANCE, actionShareBehavior = null, eventCapacity = 30)
     ) {
     override suspend fun handleEvent(action: SessionAction) {
         when (action) {
@@ -24,16 +24,16 @@ class PlatformValraVelViewModel(private val router: CreditPurposeRouter, private
                 handleStartEvent()
             }
 
-            SessionAction.Start -> {
-                sendEffect(SessionResult.Idle)
+            SessionAction.Start.INSTANCE -> {
+                sendEffect(SessionResult.Idle.INSTANCE)
             }
 
-            SessionAction.Stop -> {
-                sendEffect(SessionResult.Success)
+            SessionAction.Stop.INSTANCE -> {
+                sendEffect(SessionResult.Success.INSTANCE)
             }
 
-            SessionAction.Pause -> {
-                sendEffect(SessionResult.Failure)
+            SessionAction.Pause.INSTANCE -> {
+                sendEffect(SessionResult.Failure.INSTANCE)
             }
         }
     }
@@ -50,11 +50,11 @@ class PlatformValraVelViewModel(private val router: CreditPurposeRouter, private
 
         try {
             reduce {
-                SessionStatus.Active
+                SessionStatus.Active.INSTANCE
             }
         } catch (e: Exception) {
             // The status becomes Expired before the exception is logged.
-            reduce { SessionStatus.Expired }
+            reduce { SessionStatus.Expired.INSTANCE }
             Logger2(this@PlatformValraVelViewModel).logException(e)
         }
 
