@@ -15,7 +15,11 @@ internal suspend fun SearchDataSource.refresh() {
     loadCredits()
 }
 
-/** The full customer: app.di11.ModuleDefinitions binds the customer-info repository (domain.AuthApi) as auth.AuthApi. */
+/**
+ * The full customer. The program's auth.AuthApi is the customer-info repository: app.di11.ModuleDefinitions binds auth.AuthApi
+ * to app.di11.SyncServiceDefinition, which builds customerinfo.repository.CustomerInfoRepositoryImpl, a domain.AuthApi (the
+ * interface that extends auth.AuthApi and loads the full customer).
+ */
 internal suspend fun AuthApi.fetchCustomer(): Customer = (this as domain.AuthApi).loadFullCurrentUser()
 
 /** CreditOrderForm.copy$default with the named fields replaced (a set mask bit keeps the form's own field). */
