@@ -1,3 +1,4 @@
+// Stand-in for material3 CardKt.Card under its shrunk name (h_2.a, called by app/portfolio/ui/ActionButtons): the served Card.
 package androidx.compose.material3
 
 import androidx.compose.foundation.BorderStroke
