@@ -1,5 +1,6 @@
 // Stand-in for Firebase Crashlytics' DisabledBreadcrumbSource under a shrunk name (the served version has other
-// names): a breadcrumb source (ta.a_2) that collects nothing.
+// names): a breadcrumb source (ta.a_2) that collects nothing. The same shrunk name holds constraintlayout-compose's
+// rememberConstraintLayoutMeasurePolicy for app/itemcard's ItemRow (i, as app.core.g0_2.i).
 package a9;
 
 public class g0_2 implements ta.a_2 {
@@ -7,5 +8,10 @@ public class g0_2 implements ta.a_2 {
     /** The theme's dimensions read from the composition (app.core.g0_2.h), under this merged name (vehicleinfo.CarInfoScreenContent). */
     public static app.ui.theme.Dimensions h(Object composer) {
         return app.core.g0_2.h(composer);
+    }
+
+    public static dm0.g_2 i(p2.m_2 scope, androidx.compose.runtime.MutableState<Boolean> remeasureRequester, p2.v_2 measurer,
+            Object composer) {
+        return app.core.g0_2.i(scope, remeasureRequester, measurer, composer);
     }
 }

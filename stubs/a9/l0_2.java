@@ -2,7 +2,8 @@ package a9;
 
 /**
  * Stand-in for Compose's ShadowKt under a shrunk name: h(modifier, elevation, shape, clip, mask) is Modifier.shadow with
- * its defaults mask, handed on to app.core.l0_2.h.
+ * its defaults mask, handed on to app.core.l0_2.h; f(anchorable, anchor, margin, mask) is ConstraintLayout's
+ * VerticalAnchorable.linkTo (app/itemcard's constraint blocks), handed on to app.core.l0_2.f.
  */
 public final class l0_2 {
     private l0_2() {
@@ -11,5 +12,10 @@ public final class l0_2 {
     public static compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape,
             boolean clip, int mask) {
         return app.core.l0_2.h(modifier, elevation, shape, clip, mask);
+    }
+
+    public static void f(androidx.constraintlayout.compose.VerticalAnchorable anchorable,
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor, float margin, int mask) {
+        app.core.l0_2.f(anchorable, anchor, margin, mask);
     }
 }

@@ -85,7 +85,7 @@ public final class CardTitleContent extends pm0.l_2 implements om0.p_2 {
                 float imageSize = 100;
                 UriLinkKt.UriLink(imageUri, p2.m_2.a(androidx.compose.foundation.layout.f_2.q(modifierCompanion, imageSize,
                         imageSize), imageRef, CenterConstraintBlock.INSTANCE), o1.f_2.a_2.a, null, null, null, false,
-                        composer, 384, 120);
+                        compose.runtime.Composers.wrap(composer), 384, 120);
             }
             composer.H();
             ContentBanner banner = this.model;
@@ -93,7 +93,7 @@ public final class CardTitleContent extends pm0.l_2 implements om0.p_2 {
             String titleText = title == null ? "" : title;
             // Color.parseColor accepts forms like "#RRGGBB", "#AARRGGBB" and known color names,
             // and throws IllegalArgumentException otherwise.
-            String textColor = banner.attributes.get("textColor");
+            String textColor = banner.customData.get("textColor");
             long titleColor;
             // A missing attribute and a failed parse both end at ColorPalette.textPrimary.
             if (textColor != null) {

@@ -1,6 +1,6 @@
 package app.itemcard;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import app.content.ContentBanner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ public final class ItemRow {
         $composer2.e(-270267587);
         $composer2.e(-3687241);
         Object it = $composer2.h0();
-        l0.j_2.a_2.a empty = l0.j_2.a_2.a;
+        Object empty = l0.j_2.a_2.a;
         if (it == empty) {
             it = new p2.v_2();
             $composer2.M0(it);
@@ -46,8 +46,8 @@ public final class ItemRow {
         // feed the layout below.
         dm0.g_2 measureResult = a9.g0_2.i(constraintScope, (l0.t1_2) it3, state, $composer2);
         final o1.d0_2 measurePolicy = (o1.d0_2) measureResult.a;
-        final Function0 contentCallback = (Function0) measureResult.b;
-        o1.s_2.a(v1.o_2.a(modifierFillWidth, false, new ConstraintSemantics(state)), s0.b_2.b($composer2, -819894182, new CardTitleContent(constraintScope, contentCallback, model, onClick2)), measurePolicy, $composer2, 48, 0);
+        final om0.a_2 contentCallback = (om0.a_2) measureResult.b;
+        o1.s_2.a(v1.o_2.a(modifierFillWidth, false, new ConstraintSemantics(state)), s0.b_2.b($composer2, -819894182, new CardTitleContent(constraintScope, contentCallback, model, om0.l_2.of(onClick2))), measurePolicy, $composer2, 48, 0);
         // Balances the e(-270267587) at the top. Every e above is paired with exactly one
         // X(false).
         $composer2.X(false);

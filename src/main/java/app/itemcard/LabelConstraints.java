@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Constraint block with four links: e_3 to the captured scope's e, and three others to the
  * receiver's own c anchors. Each link passes 0.0f and 6.
  */
-public final class LabelConstraints extends Lambda implements Function1 {
+public final class LabelConstraints extends Lambda implements om0.l_2 {
     public final p2.g_2 $constraintScope;
 
     public LabelConstraints(p2.g_2 constraintScope) {

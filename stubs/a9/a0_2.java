@@ -1,0 +1,11 @@
+package a9;
+
+/** Compose modifier helpers under another shrunk holder (as app.core.a0_2): V(modifier, zIndex) = Modifier.zIndex. */
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    public static compose.ui.Modifier V(androidx.compose.ui.Modifier modifier, float zIndex) {
+        return app.core.a0_2.V(modifier, zIndex);
+    }
+}
