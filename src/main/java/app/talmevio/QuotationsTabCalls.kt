@@ -24,7 +24,12 @@ import sync.RequestExecutor
 /** All tickers of one instrument type (the repository's getAllTickersOfType). */
 suspend fun FavoritesRepository.filterTickers(type: InstrumentType): List<MarketTickerInfo> = getAllTickersOfType(type)
 
-/** Loads the frequent searches once (the repository's preloadFrequentSearchResults), at the tab's start. */
+/**
+ * The decompiled interface's clearFavorites is the implementation's preloadFrequentSearchResults: the one
+ * implementation (favorites.TalmeVioInteractorImpl) overrides it, and the interface's only member of that form
+ * (suspend, no argument, Unit) was clearFavorites; the view model calls it once at its start and then reads
+ * getCachedTickers() as the frequent searches, which only this preload fills. Nothing in the tree clears favourites.
+ */
 suspend fun FavoritesRepository.clearFavorites() = preloadFrequentSearchResults()
 
 /** The running tickers of the tab's header (the repository's getAnimatedTickers). */
