@@ -17,6 +17,11 @@ public final class StringResources extends c_2 {
         return G(id, formatArgs, composer);
     }
 
+    /** stringResource(id, formatArgs) under the name app/deposit3/DepositScreen calls. */
+    public static String getStringWithArgs(int id, Object[] formatArgs, Object composer) {
+        return G(id, formatArgs, composer);
+    }
+
     public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         K(seen, goldenMask, descriptor);
     }

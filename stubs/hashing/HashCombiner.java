@@ -15,4 +15,9 @@ public class HashCombiner extends e5.HashCombiner {
     public static int mixString(String value, int acc, int factor) {
         return accumulate(value, acc, factor);
     }
+
+    /** The theme's dimensions (app.core.DimensionsTheme.current), under the name app.ui.goaldetails.GoalDetailsCard reads them. */
+    public static app.ui.theme.Dimensions currentDimensions(Object composer, Object sameComposer) {
+        return app.core.DimensionsTheme.current(composer);
+    }
 }

@@ -26,10 +26,10 @@ public final class d0_2 {
      * e(columnScope, visible, modifier, enter, exit, label, content, composer, changed, defaults) = ColumnScope's
      * AnimatedVisibility(visible, ...); content gets the real AnimatedVisibilityScope as p.e0_2.
      */
-    public static void e(v.u_2 columnScope, Boolean visible, androidx.compose.ui.Modifier modifier, animation.size.n1_2 enter, Object exit,
+    public static void e(v.u_2 columnScope, Boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit,
             String label, Object content, Object composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, visible,
-                modifier == null ? null : compose.ui.Modifier.unwrap(modifier), enter == null ? null : enter.real, (ExitTransition) exit, label,
+                modifier == null ? null : compose.ui.Modifier.unwrap(modifier), enterOf(enter), (ExitTransition) exit, label,
                 scoped(content), Composers.real(composer), changed, defaults);
     }
 
@@ -42,6 +42,11 @@ public final class d0_2 {
         AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, visibleState.real,
                 modifier == null ? null : compose.ui.Modifier.unwrap(modifier), enter == null ? null : enter.real, (ExitTransition) exit, label,
                 scoped(content), Composers.real(composer), changed, defaults);
+    }
+
+    /** The enter transition as the served one: a renamed one (animation.size.n1_2) gives the one it holds. */
+    private static androidx.compose.animation.EnterTransition enterOf(Object enter) {
+        return enter instanceof animation.size.n1_2 ? ((animation.size.n1_2) enter).real : (androidx.compose.animation.EnterTransition) enter;
     }
 
     /** The content lambda given the real AnimatedVisibilityScope as p.e0_2. */

@@ -12,6 +12,12 @@ import androidx.compose.animation.scaleOut
 import androidx.compose.animation.core.spring
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.animation.core.Spring
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.animation.core.VisibilityThreshold
 
 /** Shrunk name of EnterExitTransitionKt: p(initialOffsetY) = slideInVertically(initialOffsetY = ...) with the default spring. */
 fun p(initialOffsetY: (Int) -> Int): n1_2 = n1_2(slideInVertically(initialOffsetY = initialOffsetY))
@@ -58,3 +64,24 @@ fun g(animationSpec: FiniteAnimationSpec<*>?, initialScale: Float, mask: Int): n
 fun h(animationSpec: FiniteAnimationSpec<*>?, mask: Int): ExitTransitionHolder = ExitTransitionHolder(
     scaleOut(specOf(animationSpec, mask))
 )
+
+/**
+ * d(animationSpec, expandFrom, mask) = expandVertically(animationSpec, expandFrom) (mask bit 1: the spec, bit 2: the
+ * alignment, bits 4 and 8: clip and the initial height take their defaults: a spring, Bottom, true, 0). The served
+ * transition.
+ */
+fun d(animationSpec: FiniteAnimationSpec<*>?, expandFrom: Alignment.Vertical?, mask: Int): EnterTransition =
+    expandVertically(sizeSpecOf(animationSpec, mask), if (mask and 2 == 0 && expandFrom != null) expandFrom else Alignment.Bottom)
+
+/**
+ * l(animationSpec, shrinkTowards, mask) = shrinkVertically(animationSpec, shrinkTowards) (mask bits as [d]: a spring,
+ * Bottom, clip true, target height 0 by default). The served transition.
+ */
+fun l(animationSpec: FiniteAnimationSpec<*>?, shrinkTowards: Alignment.Vertical?, mask: Int): ExitTransition =
+    shrinkVertically(sizeSpecOf(animationSpec, mask), if (mask and 2 == 0 && shrinkTowards != null) shrinkTowards else Alignment.Bottom)
+
+/** The caller's spec, or the served default of expandVertically/shrinkVertically when bit 1 of mask is set. */
+@Suppress("UNCHECKED_CAST")
+private fun sizeSpecOf(animationSpec: FiniteAnimationSpec<*>?, mask: Int): FiniteAnimationSpec<IntSize> =
+    if (mask and 1 == 0 && animationSpec != null) animationSpec as FiniteAnimationSpec<IntSize>
+    else spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = IntSize.VisibilityThreshold)

@@ -15,6 +15,11 @@ public final class BackgroundModifiers {
     }
 
     /** Modifier.clip(shape) (appcore). */
+    /** clip under the name app/deposit3/DepositScreen calls. */
+    public static compose.ui.Modifier clipped(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return clip(modifier, shape);
+    }
+
     public static compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return compose.ui.Modifier.wrap(androidx.compose.ui.draw.ClipKt.clip(compose.ui.Modifier.unwrap(modifier), shape));
     }

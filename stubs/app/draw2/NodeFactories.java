@@ -167,7 +167,26 @@ public final class NodeFactories {
     /** The companion and its factory and setters under the letters app/wallet/requisites2 reads (q1.e's m0 and a_2). */
     public static final Companion m0 = companion;
 
+    /** The setters holder app/deposit3/DepositScreen reads before the setters (its names below). */
+    public static final Setters setters = new Setters();
+
     public static final class Setters {
+        /** The layout node's factory and setters under the names app/deposit3/DepositScreen reads. */
+        public static final androidx.compose.ui.node.e$a constructor = q1.e.a_2.b_4;
+        public static final ComposeNodeSetter2 setMeasurePolicy = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.f_4).invoke(node, value);
+        public static final ComposeNodeApplier setCompositionLocalMap = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.e_3).invoke(node, value);
+        public static final ComposeNodeSetter setUpdate = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.i).invoke(node, value);
+
+        /** The setter types under the names app/deposit3/DepositScreen declares them. */
+        public interface ComposeNodeSetter2 extends Companion.ComposeNodeSetter2 {
+        }
+
+        public interface ComposeNodeApplier extends Companion.ComposeNodeApplier {
+        }
+
+        public interface ComposeNodeSetter extends app.draw2.ComposeNodeSetter {
+        }
+
         public static final androidx.compose.ui.node.e$a b_4 = q1.e.a_2.b_4;
         public static final kotlin.jvm.functions.Function2 f_4 = q1.e.a_2.f_4;
         public static final kotlin.jvm.functions.Function2 e_3 = q1.e.a_2.e_3;

@@ -1,5 +1,6 @@
 package events2
 
+import goals.testGoal
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -10,12 +11,10 @@ import app.goals.api.GoalsApiImpl
 import backend.AppHosts
 import backend.BackendServer
 import com.ralsavik.finuslugi.R
-import com.ralsavik.finuslugi.feature.goals.impl.data.dto.GoalSubmitRequest
 import goal.usecase.GoalDetailsUseCase
 import goals.data.GoalsMapper
 import goals.data.GoalsRepositoryImpl
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -29,8 +28,6 @@ import org.robolectric.annotation.Config
 import presentation.GoalCreatingSuccessResultViewModel
 import repository.GoalsService
 import testsupport.factoryModule
-import java.math.BigDecimal
-import java.util.Date
 
 /**
  * "See goal created": the result screen with its view model from Koin (NamedGoalViewModelFactory, the new goal's id
@@ -54,9 +51,7 @@ class GoalCreatingSuccessResultScreenTest {
     @Test
     fun theBindDepositsButtonLeadsToBinding() {
         val api = GoalsApiImpl(AppHosts.provider(), client)
-        val goalId = runBlocking {
-            api.createGoal(GoalSubmitRequest("🏠", "#43A047", "Flat", BigDecimal("900000"), Date(System.currentTimeMillis() + 400L * 24 * 3600 * 1000))).longGoalId
-        }
+        val goalId = api.testGoal()
         val koin = koinApplication {
             modules(
                 module {

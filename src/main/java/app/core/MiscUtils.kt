@@ -66,6 +66,7 @@ object MiscUtils : Supplier, StackTraceFilter, d2.r_2 {
     override fun a(offset: Int): Int = offset
     override fun d(offset: Int): Int = offset
 
+    @JvmStatic
     fun checkComposer(composer: l0.j_2) {
     }
 

@@ -1,3 +1,5 @@
+@file:JvmName("GoalDepositBindingScreenKt")
+
 package app.deposit3
 
 import androidx.activity.compose.BackHandler
@@ -22,21 +24,21 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.backdrop.MessageScreen
-import app.backdrop.ScreenWithMainButton
-import app.button2.ButtonLabel
+import app.deposit3.ScreenWithMainButton
+import app.deposit3.ButtonLabel
 import app.button2.ButtonState
-import app.button2.TextButton
-import app.ui.theme.Dimensions
-import app.header2.TopAppBarWithNavigation
-import app.status3.ContentBlock
-import app.ui.theme.ColorPalette
+import app.deposit3.TextButton
+import app.deposit3.BindingDimensions as Dimensions
+import app.deposit3.TopAppBarWithNavigation
+import app.deposit3.ContentBlock
+import app.ui.theme.colors.ColorPalette
 import app.ui.theme.LocalDimensions
 import app.ui.theme.LocalTypography
 import com.ralsavik.finuslugi.R
-import com.ralsavik.finuslugi.feature.goals.impl.presentation.creating.deposits.state.GoalDepositBindingEvent
+import feature.goals.deposits.GoalEvent as GoalDepositBindingEvent
 import feature.goals.deposits.GoalState
 import feature.goals.deposits.GoalViewModel
-import ui.anim.AnimatedScreen
+import app.deposit3.AnimatedScreen
 
 @Composable
 fun GoalDepositBindingScreen(
@@ -47,19 +49,19 @@ fun GoalDepositBindingScreen(
 ) {
     // Until the flow delivers its first value the screen renders GoalState.Empty, so MessageScreen
     // can appear briefly before Init has any effect.
-    val state by viewModel.stateFlow.collectAsState(GoalState.Empty)
+    val state by viewModel.stateFlow.collectAsState(GoalState.Empty.INSTANCE)
 
     // Intercepts the system back gesture so it goes through onBackClick instead of the default
     // back dispatch.
     BackHandler { onBackClick() }
 
     when (state) {
-        GoalState.Empty -> MessageScreen(modifier = modifier)
-        GoalState.Error -> ErrorContent(modifier) {
+        GoalState.Empty.INSTANCE -> MessageScreen(modifier = modifier)
+        GoalState.Error.INSTANCE -> ErrorContent(modifier) {
             viewModel.onEvent(it)
         }
 
-        GoalState.Loading -> EmptyContent(modifier) {
+        GoalState.Loading.INSTANCE -> EmptyContent(modifier) {
             viewModel.onEvent(it)
         }
         is GoalState.Content -> DepositListContent(modifier, state as GoalState.Content) {
@@ -72,7 +74,7 @@ fun GoalDepositBindingScreen(
     LaunchedEffect(true) {
         // Init is sent before collection starts, and collect suspends for the life of the effect,
         // so no code after it would run.
-        viewModel.onEvent(GoalDepositBindingEvent.Init)
+        viewModel.onEvent(GoalDepositBindingEvent.Init.INSTANCE)
         viewModel.actionFlow.collect(GoalDepositSuccessCollector(onNavigateToGoalDetails))
     }
 }
@@ -99,13 +101,13 @@ fun DepositListContent(modifier: Modifier, content: GoalState.Content, handleEve
                     stringResource(R.string.goal_deposit_add_empty),
                 modifier = actionModifier,
                 buttonState = state,
-                dismiss = { handleEvent(GoalDepositBindingEvent.Click) }
+                dismiss = { handleEvent(GoalDepositBindingEvent.Confirm.INSTANCE) }
             )
 
         },
         navigation = {
             TopAppBarWithNavigation(
-                confirm = { handleEvent(GoalDepositBindingEvent.Confirm) }
+                confirm = { handleEvent(GoalDepositBindingEvent.Confirm.INSTANCE) }
             )
         },
         content = {
@@ -131,7 +133,7 @@ fun DepositListContent(modifier: Modifier, content: GoalState.Content, handleEve
                         modifier = Modifier.fillMaxWidth(),
                         model = deposit,
                         isEditable = true,
-                        onClick = { handleEvent(GoalDepositBindingEvent.DepositClick(it)) },
+                        onClick = { handleEvent(GoalDepositBindingEvent.ClickDeposit(it)) },
                     )
                     Spacer(Modifier.height(LocalDimensions.current.space16))
                 }
@@ -202,7 +204,7 @@ fun ErrorContent(modifier: Modifier, onEvent: (GoalDepositBindingEvent) -> Unit)
                         bottom = Dimensions.space32,
                     ),
             label = stringResource(R.string.goal_deposit_error_button),
-            onClick = { onEvent(GoalDepositBindingEvent.Cancel) },
+            onClick = { onEvent(GoalDepositBindingEvent.Cancel.INSTANCE) },
         )
     }
 }
@@ -216,6 +218,6 @@ fun EmptyContent(modifier: Modifier, onEvent: (GoalDepositBindingEvent) -> Unit)
         title = stringResource(R.string.goal_deposit_empty_title),
         description = stringResource(R.string.goal_deposit_empty_subtitle),
         contentDescription = stringResource(R.string.back_button_content_description),
-        onBackPressed = { onEvent(GoalDepositBindingEvent.Cancel) },
+        onBackPressed = { onEvent(GoalDepositBindingEvent.Cancel.INSTANCE) },
     )
 }

@@ -61,10 +61,10 @@ import progress.ProgressRingKt;
 import ui.alignment.Alignment;
 import ui.alignment.BiasAlignment;
 import ui.material.button.TextComposables;
-import ui.res.StringResources;
+import a1.StringResources;
 import ui.shape.CornerShapes;
-import ui.text.TextStyle;
-import ui.text.style.TextAlignment;
+import text.TextStyle;
+import text.style.TextAlignment;
 
 /**
  * Composable UI for one goal deposit shown as a rounded white card.

@@ -18,7 +18,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import feature.goals.deposits.GoalViewModel;
 import functions.Function0;
 import functions.Function4;
-import goaldepositbinding.GoalDepositBindingScreenKt;
+import app.deposit3.GoalDepositBindingScreenKt;
 import koin.KoinApplication;
 import koinscope.Scope2;
 import kotlinbase.Unit;

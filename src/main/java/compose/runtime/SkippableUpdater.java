@@ -25,6 +25,11 @@ public final class SkippableUpdater<T> {
         return new SkippableUpdater<>(composer);
     }
 
+    /** b under the name app/deposit3/DepositScreen calls before the node's materializer. */
+    public static void checkComposer(Object composer) {
+        // No setup is needed for the composer.
+    }
+
     public static void b(Composer composer) {
         // No setup is needed for the composer.
     }

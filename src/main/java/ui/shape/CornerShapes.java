@@ -27,6 +27,9 @@ public final class CornerShapes {
 
     public static final CornerShape defaultShape = ofPercent(50);
 
+    /** The circle (all corners at 50 percent) under the name app/deposit3/DepositScreen reads. */
+    public static final CornerShape circleShape = defaultShape;
+
     /** Compose's RoundedCornerShape(percent: Int) under the name ui/textfield/TextFieldKt calls: all four corners at percent. */
     public static final CornerShape roundedCornerShape(int percent) {
         return RoundedCornerShapeKt.RoundedCornerShape(percent);

@@ -1,5 +1,6 @@
 package app.archive
 
+import goals.testGoal
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -26,7 +27,6 @@ import app.goals.api.GoalsApiImpl
 import app.goals.deleting.GoalListViewModel
 import backend.AppHosts
 import backend.BackendServer
-import com.ralsavik.finuslugi.feature.goals.impl.data.dto.GoalSubmitRequest
 import goal.usecase.GoalDetailsUseCase
 import goals.data.GoalsMapper
 import goals.domain.GoalsRepository
@@ -45,8 +45,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import testsupport.factoryModule
-import java.math.BigDecimal
-import java.util.Date
 
 /**
  * The goals archive: its route (app.goals.ArchiveScreen, as GoalsNavGraph adds it) in the real nav host composes
@@ -74,9 +72,7 @@ class GoalListDeletingScreenTest {
         server.stop()
     }
 
-    private fun goal(name: String): String = runBlocking {
-        api.createGoal(GoalSubmitRequest("🎯", "#43A047", name, BigDecimal("100000"), Date(System.currentTimeMillis() + 400L * 24 * 3600 * 1000))).longGoalId
-    }
+    private fun goal(name: String): String = api.testGoal(name, "100000", "🎯")
 
     @Test
     fun theArchiveListsTheClosedGoalsAndDeletesTheSelectedOne() {

@@ -1,5 +1,6 @@
 package goals.details
 
+import goals.testGoal
 import app.analytics2.EventTracker
 import app.goals.GoalHistoryFactory
 import app.goals.GoalStatusViewModelFactory
@@ -8,7 +9,6 @@ import app.goals.api.GoalsApi
 import app.goals.api.GoalsApiImpl
 import backend.AppHosts
 import backend.BackendServer
-import com.ralsavik.finuslugi.feature.goals.impl.data.dto.GoalSubmitRequest
 import goal.usecase.GoalDetailsUseCase
 import goals.data.GoalsMapper
 import goals.domain.GoalsRepository
@@ -36,9 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import repository.GoalHistorySource
 import testsupport.factoryModule
 import testsupport.fake
-import java.math.BigDecimal
 import androidx.compose.ui.graphics.toArgb
-import java.util.Date
 
 /** A goal's details (goals.details) against the backend replacement: the card's progress, a closed goal, closing. */
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -62,9 +60,7 @@ class GoalDetailsViewModelTest {
         server.stop()
     }
 
-    private fun goal(amount: String): String = runBlocking {
-        api.createGoal(GoalSubmitRequest("🏠", "#43A047", "Flat", BigDecimal(amount), Date(System.currentTimeMillis() + 400L * 24 * 3600 * 1000))).longGoalId
-    }
+    private fun goal(amount: String): String = api.testGoal(amount = amount)
 
     private fun viewModel(goalId: String): GoalDetailsViewModel = koinApplication {
         modules(

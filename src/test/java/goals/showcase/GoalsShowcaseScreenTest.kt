@@ -1,5 +1,6 @@
 package goals.showcase
 
+import goals.testGoal
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasClickAction
@@ -16,7 +17,6 @@ import app.goals.api.GoalsApi
 import app.goals.api.GoalsApiImpl
 import backend.AppHosts
 import backend.BackendServer
-import com.ralsavik.finuslugi.feature.goals.impl.data.dto.GoalSubmitRequest
 import goal.usecase.GoalDetailsUseCase
 import goals.data.GoalsMapper
 import goals.domain.GoalsRepository
@@ -41,8 +41,6 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testsupport.factoryModule
-import java.math.BigDecimal
-import java.util.Date
 
 /**
  * "See the list of goals": GoalsShowcaseScreen with its view model from Koin (GoalViewModelFactory) on the backend
@@ -72,9 +70,7 @@ class GoalsShowcaseScreenTest {
         server.stop()
     }
 
-    private fun goal(name: String): String = runBlocking {
-        api.createGoal(GoalSubmitRequest("🏠", "#43A047", name, BigDecimal("900000"), Date(System.currentTimeMillis() + 400L * 24 * 3600 * 1000))).longGoalId
-    }
+    private fun goal(name: String): String = api.testGoal(name)
 
     @Test
     fun theShowcaseShowsTheRunningGoalsAndOpensOne() {

@@ -3,7 +3,7 @@ package app.ui.goaldetails;
 import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
@@ -260,9 +260,14 @@ public final class GoalDetailsCard {
                         // The toggle receives the MutableState object itself rather than its
                         // current value. The expanded details further down read the same object,
                         // so both follow one flag.
-                        p.b_2.a(isExpanded.getValue().booleanValue(), null, ExpandTransitionSpec.INSTANCE, null, null,
-                                null, s0.b_2.b(composer, 628072717, new ExpandToggleContent(isExpanded)), composer,
+                        p.b_2.a(isExpanded.getValue().booleanValue(), null, AnimatedContentTransform.instance, null, null,
+                                null, s0.b_2.b(composer, 628072717, new ExpandIconContent(isExpanded)), composer,
                                 1573248, 58);
+                        // Closes the header row (title and toggle): content group, node, key-hash group, row group.
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(companion,
                                 HashCombiner.currentDimensions(composer, composer).large), composer, 0);
                         r7_2.b(NumberExtensionsKt.formatMoney(model.currentAmount, 0, null, 0, false, 31), null,
@@ -318,7 +323,7 @@ public final class GoalDetailsCard {
                         // Recompositions caused by other state, such as toggling expansion, hand
                         // the button the same instance.
                         if (onEventChanged || onInfoClick == Composer.Companion.getEmpty()) {
-                            onInfoClick = new ClickDetailsAction(onEvent);
+                            onInfoClick = new ClickDetailsAction(om0.l_2.of(onEvent));
                             composer.updateRememberedValue(onInfoClick);
                         }
                         composer.endReplaceableGroup();
@@ -335,8 +340,8 @@ public final class GoalDetailsCard {
                         // flag, so flipping it recomposes the block with the two transitions
                         // passed beside it.
                         p.d0_2.e(columnScope, isExpanded.getValue(), null,
-                                q0_2.e(null, 3).b(q0_2.d(null, null, 15)), q0_2.f(null, 3).b(q0_2.l(null, null, 15)),
-                                null, s0.b_2.b(composer, -231146114, new ExpandedDetailsContent(model)), composer,
+                                q0_2.e(null, 3).plus(q0_2.d(null, null, 15)), q0_2.f(null, 3).plus(q0_2.l(null, null, 15)),
+                                null, s0.b_2.b(composer, -231146114, new GoalDetailsContent(model)), composer,
                                 1600518, 18);
                         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(companion,
                                 DimensionsTheme.current(composer).extraLarge), composer, 0);
@@ -373,8 +378,8 @@ public final class GoalDetailsCard {
                         r7_2.b(NumberExtensionsKt.formatMoney(model.targetAmount, 0, null, 0, false, 30), null,
                                 textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppTypography.current(composer).caption, composer, 0, 0, 65530);
-                        Modifier progressModifier = y0_2.a(companion,
-                                HashCombiner.currentDimensions(composer, composer).small, composer, 0, companion);
+                        androidx.compose.ui.e progressModifier = compose.ui.Modifier.wrap(y0_2.a(companion,
+                                HashCombiner.currentDimensions(composer, composer).small, composer, 0, companion));
                         float progress = model.progress;
                         // At or above 1.0 the ring switches to progressComplete: 1.0 and 1.2 get
                         // that color, 0.999 stays primary. A NaN progress fails the comparison and
@@ -450,8 +455,13 @@ public final class GoalDetailsCard {
                         composer.endNode();
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
-                        // Closes the remaining open groups and nodes in reverse order. Any start
-                        // call added above needs a matching end here at the right depth.
+                        // Closes the remaining open groups and nodes in reverse order (the payment box, the
+                        // amounts row, the card's column). Any start call added above needs a matching end here
+                        // at the right depth.
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
                         composer.endNode();
                         composer.endReplaceableGroup();

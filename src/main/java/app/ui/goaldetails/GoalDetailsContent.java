@@ -28,7 +28,7 @@ import o1.s_2;
 
 import om0.q_2;
 
-import animation.size.e0_2;
+import p.e0_2;
 
 import pm0.l_2;
 
@@ -158,7 +158,7 @@ public final class GoalDetailsContent extends l_2 implements q_2 {
         c0.l_2.f(0, secondRowContent, new z2_2<>(composer), composer, 2058660585);
         r7_2.b(a1.c_2.F(com.ralsavik.finuslugi.R.string.goal_details_payed_income, composer), null, labelColor, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h0_2.a(composer).f, composer, 0, 0, 65530);
-        String payedIncome = AppUtils.formatNumberDefaults(model.payed, 0, null, 0, false,
+        String payedIncome = AppUtils.formatNumberDefaults(model.summaryIncome, 0, null, 0, false,
                 31);
         long valueColor = ColorPalette.valueText;
         r7_2.b(payedIncome, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

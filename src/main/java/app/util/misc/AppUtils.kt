@@ -303,4 +303,9 @@ object AppUtils : a9.u2_2, ac.j_2 {
     @JvmName("formatNumberDefault\$default")
     fun formatNumberDefault(number: Number, fractionDigits: Int, postfix: String?, groupingSize: Int, minusPlus: Boolean, mask: Int): String =
         formatNumber(number, fractionDigits, postfix, groupingSize, minusPlus, mask)
+
+    /** formatNumber's Java form under the name app.ui.goaldetails.GoalDetailsContent calls. */
+    @JvmStatic
+    fun formatNumberDefaults(number: Number, fractionDigits: Int, postfix: String?, groupingSize: Int, minusPlus: Boolean, mask: Int): String =
+        formatNumber(number, fractionDigits, postfix, groupingSize, minusPlus, mask)
 }

@@ -1,12 +1,12 @@
 package feature.goals.deposits
 
+import goals.testGoal
 import app.analytics2.EventTracker
 import app.goals.GoalTermsViewModelFactory
 import app.goals.api.GoalsApi
 import app.goals.api.GoalsApiImpl
 import backend.AppHosts
 import backend.BackendServer
-import com.ralsavik.finuslugi.feature.goals.impl.data.dto.GoalSubmitRequest
 import goal.model.GoalDepositModel
 import goal.tracking.ServiceProviderH
 import goal.usecase.GoalDetailsUseCase
@@ -32,8 +32,6 @@ import org.junit.Test
 import org.koin.core.parameter.parametersOf
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
-import java.math.BigDecimal
-import java.util.Date
 import testsupport.factoryModule
 
 /**
@@ -74,9 +72,7 @@ class GoalViewModelTest {
         return koinApplication { modules(given, treeFactories) }.koin.get { parametersOf(goalId) }
     }
 
-    private fun goal(): String = runBlocking {
-        api.createGoal(GoalSubmitRequest("🚗", "#43A047", "Car", BigDecimal("900000"), Date(System.currentTimeMillis() + 400L * 24 * 3600 * 1000))).longGoalId
-    }
+    private fun goal(): String = api.testGoal("Car", emoji = "🚗")
 
     @Suppress("UNCHECKED_CAST")
     private fun GoalViewModel.state(until: (Any?) -> Boolean): Any? = runBlocking {

@@ -1,5 +1,6 @@
 package goal.edit.state
 
+import goals.testGoal
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.analytics2.EventTracker
@@ -13,7 +14,6 @@ import app.goals.api.GoalsApiImpl
 import app.period.picker.PeriodProvider
 import backend.AppHosts
 import backend.BackendServer
-import com.ralsavik.finuslugi.feature.goals.impl.data.dto.GoalSubmitRequest
 import domain.GoalSaver
 import goal.model.GoalSubmitModel
 import goal.usecase.GoalDetailsUseCase
@@ -41,8 +41,6 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import repository.GoalsSettingsSource
 import testsupport.factoryModule
-import java.math.BigDecimal
-import java.util.Date
 
 /**
  * Editing a goal (goal.edit.state): the view model comes from Koin through GoalFormViewModelFactory with the goal's id
@@ -111,7 +109,7 @@ class GoalEditViewModelTest {
     /** The goal is saved with the new name and its other fields as loaded, and the screen finishes. */
     @Test
     fun theChangedNameIsSaved() = runBlocking {
-        val goalId = api.createGoal(GoalSubmitRequest("🏠", "#43A047", "Flat", BigDecimal("900000"), Date(System.currentTimeMillis() + 400L * 24 * 3600 * 1000))).longGoalId
+        val goalId = api.testGoal()
         val vm = viewModel(goalId)
         vm.dispatchEvent(GoalEditEvent.Continue.instance)
         assertEquals("Flat", vm.content().goalName)

@@ -1,0 +1,108 @@
+@file:JvmName("GoalDetailsScreenKt")
+
+package feature.goals.details
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.backdrop.MessageScreen
+import app.backdrop.ScreenWithMainButton
+import app.button2.ButtonStyle
+import app.button2.PrimaryButton
+import app.deposit3.DepositScreen
+import app.header2.TopAppBarWithNavigation
+import app.status3.ErrorScreen
+import app.ui.goaldetails.GoalDetailsCard
+import app.ui.theme.LocalDimensions
+import com.ralsavik.finuslugi.R
+import compose.runtime.Composers
+import goals.details.GoalDetailsAction
+import goals.details.GoalDetailsEvent
+import goals.details.GoalDetailsState
+import goals.details.GoalDetailsViewModel
+
+/**
+ * One goal's details (the route "goals/goal/{goalId}", app.goals.GoalDetailScreen): the goal's card
+ * (app.ui.goaldetails.GoalDetailsCard, its rate info and expandable sums) and the deposits bound to it
+ * (app.deposit3.DepositScreen.DepositCard: a tap opens the deposit through [onOpenContract]). The bar goes back to
+ * the goals list ([onGoalsList]) and opens the editing ([onEdit]); the buttons bind deposits ([onBindDeposits]) and
+ * pick a deposit for the monthly payment ([onAmountChange], the payment as the amount). When the view model answers
+ * NavigateBack (a closed or achieved goal), [onNavigateBack] leaves for the goals list.
+ */
+@Composable
+fun GoalDetailsScreen(
+    modifier: Modifier,
+    onGoalsList: () -> Unit,
+    onAmountChange: (Double, Int) -> Unit,
+    onBindDeposits: () -> Unit,
+    onNavigateBack: () -> Unit,
+    onEdit: () -> Unit,
+    onOpenContract: (String) -> Unit,
+    viewModel: GoalDetailsViewModel,
+) {
+    when (val state = viewModel.stateFlow.collectAsState(GoalDetailsState.Loading).value) {
+        is GoalDetailsState.Content -> GoalDetailsContent(
+            modifier, state, onGoalsList, onEdit, onOpenContract, onBindDeposits,
+            onAmountChange = { onAmountChange(state.goalModel.replenishmentAmount.toDouble(), 0) },
+            onEvent = viewModel::onEvent,
+        )
+
+        GoalDetailsState.Error -> ErrorScreen(modifier) { viewModel.onEvent(GoalDetailsEvent.Start) }
+        else -> MessageScreen(modifier = modifier)
+    }
+
+    LaunchedEffect(true) {
+        viewModel.onEvent(GoalDetailsEvent.Start)
+        viewModel.actionFlow.collect {
+            if (it == GoalDetailsAction.NavigateBack) onNavigateBack()
+        }
+    }
+}
+
+@Composable
+private fun GoalDetailsContent(
+    modifier: Modifier,
+    state: GoalDetailsState.Content,
+    onGoalsList: () -> Unit,
+    onEdit: () -> Unit,
+    onOpenContract: (String) -> Unit,
+    onBindDeposits: () -> Unit,
+    onAmountChange: () -> Unit,
+    onEvent: (GoalDetailsEvent) -> Unit,
+) {
+    val dimensions = LocalDimensions.current
+    ScreenWithMainButton(
+        modifier = modifier,
+        mainButton = { buttonModifier ->
+            PrimaryButton(stringResource(R.string.goal_creating_success_deposits_button), buttonModifier, onClick = onBindDeposits)
+        },
+        topBar = { TopAppBarWithNavigation(onBack = onGoalsList, showNotificationAction = onEdit) },
+    ) {
+        GoalDetailsCard.GoalDetailsCard(
+            Modifier.padding(horizontal = dimensions.space16).fillMaxWidth(), state.goalModel,
+            { event: GoalDetailsEvent -> onEvent(event) }, Composers.wrap(currentComposer), 0, 0,
+        )
+        Spacer(Modifier.height(dimensions.space16))
+        PrimaryButton(
+            stringResource(R.string.goal_details_monthly_payment),
+            Modifier.padding(horizontal = dimensions.space16).fillMaxWidth(),
+            style = ButtonStyle.OUTLINED,
+            onClick = onAmountChange,
+        )
+        Spacer(Modifier.height(dimensions.space16))
+        state.operations.forEach { deposit ->
+            DepositScreen.DepositCard(
+                Modifier.padding(horizontal = dimensions.space16).fillMaxWidth(), deposit, false,
+                { contractId: String -> onOpenContract(contractId) }, Composers.wrap(currentComposer), 0, 0,
+            )
+            Spacer(Modifier.height(dimensions.space16))
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package feature.goals.details
+
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.analytics2.EventTracker
+import app.goals.GoalHistoryFactory
+import app.goals.GoalStatusViewModelFactory
+import app.goals.GoalsServiceDefinition
+import app.goals.api.GoalsApi
+import app.goals.api.GoalsApiImpl
+import backend.AppHosts
+import backend.BackendServer
+import com.ralsavik.finuslugi.R
+import goal.usecase.GoalDetailsUseCase
+import goals.data.GoalsMapper
+import goals.details.GoalDetailsViewModel
+import goals.domain.GoalsRepository
+import goals.testGoal
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.parameter.parametersOf
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import repository.GoalHistorySource
+import testsupport.factoryModule
+import testsupport.fake
+
+/**
+ * "A goal's details": the details screen with its view model from Koin (GoalStatusViewModelFactory) shows the goal
+ * loaded from the backend replacement on its card, and its buttons go on to the deposit binding and to the deposits
+ * for the monthly payment.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1200dp")
+class GoalDetailsScreenTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<ComponentActivity>()
+
+    private val server = BackendServer.start(0)
+    private val client = AppHosts.client(AppHosts.signIn(server, "+79001234567"))
+
+    @Before
+    fun setUp() = Dispatchers.setMain(UnconfinedTestDispatcher())
+
+    @After
+    fun stop() {
+        Dispatchers.resetMain()
+        client.close()
+        server.stop()
+    }
+
+    @Test
+    fun theGoalIsShownAndItsButtonsGoOn() {
+        val api = GoalsApiImpl(AppHosts.provider(), client)
+        val goalId = api.testGoal("Flat")
+        val viewModel = koinApplication {
+            modules(
+                module {
+                    single<GoalsApi> { api }
+                    factory { GoalsMapper() }
+                    factory { GoalDetailsUseCase(get()) }
+                    single<EventTracker> { fake { _, _ -> null } }
+                },
+                factoryModule<GoalsRepository>(GoalsServiceDefinition.INSTANCE),
+                factoryModule<GoalHistorySource>(GoalHistoryFactory.INSTANCE),
+                factoryModule<GoalDetailsViewModel>(GoalStatusViewModelFactory.INSTANCE),
+            )
+        }.koin.get<GoalDetailsViewModel> { parametersOf(goalId) }
+        val steps = mutableListOf<String>()
+        rule.setContent {
+            GoalDetailsScreen(
+                Modifier, { steps += "list" }, { amount, _ -> steps += "deposits $amount" }, { steps += "bind" },
+                { steps += "back" }, { steps += "edit" }, { steps += "contract $it" }, viewModel,
+            )
+        }
+
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Flat")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(rule.activity.getString(R.string.goal_creating_success_deposits_button)).performClick()
+        rule.waitUntil(10_000) { steps.isNotEmpty() }
+        assertEquals(listOf("bind"), steps)
+    }
+}

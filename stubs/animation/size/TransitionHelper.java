@@ -1,0 +1,16 @@
+// Stand-in for the fade transitions of EnterExitTransitionKt (androidx.compose.animation) under a rewritten name, in
+// their default-arguments form (app/deposit3/DepositContentTransform); see animation.size.q0_2.
+package animation.size;
+
+public final class TransitionHelper {
+    private TransitionHelper() {
+    }
+
+    public static androidx.compose.animation.EnterTransition fadeIn(androidx.compose.animation.core.FiniteAnimationSpec<?> spec, int mask) {
+        return q0_2.e(spec, mask);
+    }
+
+    public static androidx.compose.animation.ExitTransition fadeOut(androidx.compose.animation.core.FiniteAnimationSpec<?> spec, int mask) {
+        return q0_2.f(spec, mask);
+    }
+}
