@@ -1,6 +1,6 @@
 package o10
 
-import android.content.Context
+import goals.goalsKoin
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasSetTextAction
@@ -9,25 +9,16 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ApplicationProvider
-import app.analytics2.EventTracker
 import app.goal.setup.ScreenState
 import app.goal.setup.SetupViewModel
-import app.goals.GoalsFormStoreFactory
-import app.goals.GoalsModuleRegistrar
 import app.goals.GoalsScreenViewModelFactory
-import app.goals.GoalsServiceDefinition
 import app.goals.NotificationFactory
-import app.goals.api.GoalsApi
 import app.goals.api.GoalsApiImpl
 import app.period.picker.PeriodProvider
 import backend.AppHosts
 import backend.BackendServer
 import com.ralsavik.finuslugi.R
 import domain.GoalEditContext
-import goal.usecase.GoalDetailsUseCase
-import goals.data.GoalsMapper
-import goals.domain.GoalsRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.runBlocking
@@ -40,11 +31,8 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.dsl.koinApplication
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import repository.GoalsService
 import testsupport.factoryModule
 
 /**
@@ -75,26 +63,11 @@ class GoalCreatingTermsInfoScreenTest {
     @Test
     fun theTermsCreateTheGoal() {
         val api = GoalsApiImpl(AppHosts.provider(), client)
-        val goalsScope = a1.c_2.v({ m: Any? ->
-            (m as xo0.a_2).c(zo0.b_2("GOALS_SCOPE"), GoalsModuleRegistrar.INSTANCE)
-            dm0.u_2.a
-        }, false).real
-        val koin = koinApplication {
-            modules(
-                module {
-                    single<GoalsApi> { api }
-                    single<Context> { ApplicationProvider.getApplicationContext() }
-                    single<EventTracker> { testsupport.fake { _, _ -> null } }
-                    factory { GoalsMapper() }
-                    factory { GoalDetailsUseCase(get()) }
-                },
-                goalsScope,
-                factoryModule<GoalsRepository>(GoalsServiceDefinition.INSTANCE),
-                factoryModule<GoalsService>(GoalsFormStoreFactory.INSTANCE),
-                factoryModule<PeriodProvider>(NotificationFactory.INSTANCE),
-                factoryModule<SetupViewModel>(GoalsScreenViewModelFactory.INSTANCE),
-            )
-        }.koin
+        val koin = goalsKoin(
+            api,
+            factoryModule<PeriodProvider>(NotificationFactory.INSTANCE),
+            factoryModule<SetupViewModel>(GoalsScreenViewModelFactory.INSTANCE),
+        )
         val viewModel = koin.get<SetupViewModel>()
         // The name step's choices, kept in the goals scope (opened by the view model's definition) for this step.
         koin.getScope("GOALS_SCOPE_ID").get<GoalEditContext>().save("Flat", "#FF7F50", "🏠")

@@ -1,6 +1,6 @@
 package app.ui.events2
 
-import android.content.Context
+import goals.goalsKoin
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasSetTextAction
@@ -9,24 +9,15 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ApplicationProvider
-import app.analytics2.EventTracker
 import app.goal.edit.GoalEditViewModel
 import app.goal.edit.ViewState
 import app.goals.GoalsFormSettingsFactory
-import app.goals.GoalsFormStoreFactory
-import app.goals.GoalsModuleRegistrar
-import app.goals.GoalsServiceDefinition
 import app.goals.GoalsViewModelFactory
-import app.goals.api.GoalsApi
 import app.goals.api.GoalsApiImpl
 import backend.AppHosts
 import backend.BackendServer
 import com.ralsavik.finuslugi.R
 import domain.GoalSaver
-import goal.usecase.GoalDetailsUseCase
-import goals.data.GoalsMapper
-import goals.domain.GoalsRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
@@ -38,11 +29,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.dsl.koinApplication
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import repository.GoalsService
 import testsupport.factoryModule
 
 /**
@@ -72,26 +60,11 @@ class GoalCreatingGeneralInfoScreenTest {
     @Test
     fun aNamedGoalGoesOnToItsTerms() {
         val api = GoalsApiImpl(AppHosts.provider(), client)
-        val goalsScope = a1.c_2.v({ m: Any? ->
-            (m as xo0.a_2).c(zo0.b_2("GOALS_SCOPE"), GoalsModuleRegistrar.INSTANCE)
-            dm0.u_2.a
-        }, false).real
-        val koin = koinApplication {
-            modules(
-                module {
-                    single<GoalsApi> { api }
-                    single<Context> { ApplicationProvider.getApplicationContext() }
-                    single<EventTracker> { testsupport.fake { _, _ -> null } }
-                    factory { GoalsMapper() }
-                    factory { GoalDetailsUseCase(get()) }
-                },
-                goalsScope,
-                factoryModule<GoalsRepository>(GoalsServiceDefinition.INSTANCE),
-                factoryModule<GoalsService>(GoalsFormStoreFactory.INSTANCE),
-                factoryModule<GoalSaver>(GoalsFormSettingsFactory.INSTANCE),
-                factoryModule<GoalEditViewModel>(GoalsViewModelFactory.INSTANCE),
-            )
-        }.koin
+        val koin = goalsKoin(
+            api,
+            factoryModule<GoalSaver>(GoalsFormSettingsFactory.INSTANCE),
+            factoryModule<GoalEditViewModel>(GoalsViewModelFactory.INSTANCE),
+        )
         val viewModel = koin.get<GoalEditViewModel>()
         val steps = mutableListOf<String>()
         rule.setContent { GoalCreatingGeneralInfoScreen(Modifier, { steps += "back" }, { steps += "terms" }, viewModel) }

@@ -1,24 +1,19 @@
 package feature.goals.details
 
+import goals.goalsKoin
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.analytics2.EventTracker
 import app.goals.GoalHistoryFactory
 import app.goals.GoalStatusViewModelFactory
-import app.goals.GoalsServiceDefinition
-import app.goals.api.GoalsApi
 import app.goals.api.GoalsApiImpl
 import backend.AppHosts
 import backend.BackendServer
 import com.ralsavik.finuslugi.R
-import goal.usecase.GoalDetailsUseCase
-import goals.data.GoalsMapper
 import goals.details.GoalDetailsViewModel
-import goals.domain.GoalsRepository
 import goals.testGoal
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -32,13 +27,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
-import org.koin.dsl.koinApplication
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import repository.GoalHistorySource
 import testsupport.factoryModule
-import testsupport.fake
 
 /**
  * "A goal's details": the details screen with its view model from Koin (GoalStatusViewModelFactory) shows the goal
@@ -69,19 +61,11 @@ class GoalDetailsScreenTest {
     fun theGoalIsShownAndItsButtonsGoOn() {
         val api = GoalsApiImpl(AppHosts.provider(), client)
         val goalId = api.testGoal("Flat")
-        val viewModel = koinApplication {
-            modules(
-                module {
-                    single<GoalsApi> { api }
-                    factory { GoalsMapper() }
-                    factory { GoalDetailsUseCase(get()) }
-                    single<EventTracker> { fake { _, _ -> null } }
-                },
-                factoryModule<GoalsRepository>(GoalsServiceDefinition.INSTANCE),
-                factoryModule<GoalHistorySource>(GoalHistoryFactory.INSTANCE),
-                factoryModule<GoalDetailsViewModel>(GoalStatusViewModelFactory.INSTANCE),
-            )
-        }.koin.get<GoalDetailsViewModel> { parametersOf(goalId) }
+        val viewModel = goalsKoin(
+            api,
+            factoryModule<GoalHistorySource>(GoalHistoryFactory.INSTANCE),
+            factoryModule<GoalDetailsViewModel>(GoalStatusViewModelFactory.INSTANCE),
+        ).get<GoalDetailsViewModel> { parametersOf(goalId) }
         val steps = mutableListOf<String>()
         rule.setContent {
             GoalDetailsScreen(
