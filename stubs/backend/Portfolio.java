@@ -51,7 +51,15 @@ final class Portfolio {
         s.route("GET", "/v1/page/portfolio-balance", false, c -> Json.obj("data", List.of(Json.obj("custom",
                 Json.obj("myAccumulationsHints", List.of(
                         Json.obj("text", "Open a deposit to start earning", "emoji", "💰", "textHexColor", "#1E88E5", "userGroup", "NO_PRODUCTS"),
-                        Json.obj("text", "Bind deposits to a goal", "emoji", "🎯", "textHexColor", "#43A047", "userGroup", "HAS_DEPOSITS")))))));
+                        Json.obj("text", "Bind deposits to a goal", "emoji", "🎯", "textHexColor", "#43A047", "userGroup", "HAS_DEPOSIT"),
+                        Json.obj("text", "Top up the wallet to buy your first product", "emoji", "👛", "textHexColor", "#757575",
+                                "userGroup", "EMPTY_WALLET_NO_PRODUCTS"),
+                        Json.obj("text", "Insure your car in a few minutes", "emoji", "🚗", "textHexColor", "#FB8C00", "userGroup", "HAS_VEHICLE"),
+                        Json.obj("text", "Coupons are paid to your wallet", "emoji", "📈", "textHexColor", "#8E24AA", "userGroup", "HAS_BOND"),
+                        Json.obj("text", "Deposits and bonds together", "emoji", "⚖️", "textHexColor", "#3949AB", "userGroup",
+                                "HAS_DEPOSIT_AND_BOND"),
+                        Json.obj("text", "You have new income this month", "emoji", "🎉", "textHexColor", "#00897B", "userGroup",
+                                "HAS_NEW_INCOME")))))));
     }
 
     private LocalDate today() {

@@ -94,7 +94,7 @@ public final class DrariNexScreenKt {
                     restartedComposer.X(false);
                 } else if (value instanceof DrariNexState.DrariNexLoading) {
                     restartedComposer.e(-92797597);
-                    ErrorContentKt.ErrorContent(modifier, a1.c_2.F(R.string.loading_path_of_data_error, restartedComposer), null, new RetryLoadAction(drariNexViewModel), restartedComposer, changed & 14, 4);
+                    ErrorContentKt.ErrorContent(compose.ui.Modifier.wrap(modifier), a1.c_2.F(R.string.loading_path_of_data_error, restartedComposer), null, new RetryLoadAction(drariNexViewModel), restartedComposer, changed & 14, 4);
                     restartedComposer.X(false);
                 } else if (value instanceof DrariNexState.DrariNexContent) {
                     restartedComposer.e(-92797271);
@@ -106,7 +106,7 @@ public final class DrariNexScreenKt {
                     restartedComposer.e(-92796592);
                     // null is passed as the first argument with default mask 1, so this branch
                     // ignores the modifier.
-                    SavingsBannerKt2.SavingsBanners(null, new RetryAction2(drariNexViewModel), new DismissErrorAction(drariNexViewModel), restartedComposer, 0, 1);
+                    SavingsBannerKt2.SavingsBanners(null, om0.a_2.of(new RetryAction2(drariNexViewModel)), om0.a_2.of(new DismissErrorAction(drariNexViewModel)), restartedComposer, 0, 1);
                     restartedComposer.X(false);
                 } else if (value instanceof DrariNexState.DrariNexContentV2) {
                     restartedComposer.e(-92796325);
