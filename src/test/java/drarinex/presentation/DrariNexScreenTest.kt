@@ -44,7 +44,7 @@ import ui.screen.ComposableScreen
 class DrariNexScreenTest {
     @get:Rule
     val rule = createComposeRule()
-    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val application = ApplicationProvider.getApplicationContext<android.app.Application>()
     private val server = BackendServer.start(0)
 
     @After
@@ -57,12 +57,12 @@ class DrariNexScreenTest {
     @Test
     fun theSummaryShowsTheGroupsHintAndHidingTheAmountsKeepsItShown() {
         val koin = startKoin {
-            androidContext(app)
+            androidContext(application)
             modules(SavingsModule.module.real, BondsModule.module.real, OrdersModule.module.real, module {
                 single<HttpClient> { AppHosts.client(AppHosts.signIn(server, "+79001234567")) }
                 single<BaseUrlProvider> { AppHosts.provider() }
                 single { KeyChecker { it == "FIN_SUMMARY" } }
-                single<DepositsLocalSource> { UserContextStorage(PreferencesStorageFactory(app)) }
+                single<DepositsLocalSource> { UserContextStorage(PreferencesStorageFactory(application)) }
                 single<DepositGateway> { fake { name, _ -> error(name) } }
                 single<EventTracker> { fake { _, _ -> Unit } }
                 single<DepositStrings> { fake { name, _ -> error(name) } }
@@ -72,7 +72,7 @@ class DrariNexScreenTest {
         }.koin
         app.core.e0_2.d = qo0.Koin.of(koin)
         rule.setContent {
-            KoinContext { DrariNexScreenKt.DrariNexScreen(0, 1, Composers.wrap(currentComposer), null, e5.k_2(app)) }
+            KoinContext { DrariNexScreenKt.DrariNexScreen(0, 1, Composers.wrap(currentComposer), null, e5.k_2(application)) }
         }
         rule.waitUntil(5_000) { rule.onAllNodes(androidx.compose.ui.test.hasText("Top up", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Top up the wallet to buy your first product").assertExists()
