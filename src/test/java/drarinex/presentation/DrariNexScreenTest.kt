@@ -2,7 +2,7 @@ package drarinex.presentation
 
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasText
 import androidx.test.core.app.ApplicationProvider
 import app.analytics2.EventTracker
 import app.deposit.gateway.DepositGateway
@@ -54,6 +54,8 @@ class DrariNexScreenTest {
         server.stop()
     }
 
+    private fun idleMain() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+
     @Test
     fun theSummaryShowsTheGroupsHintAndHidingTheAmountsKeepsItShown() {
         val koin = startKoin {
@@ -68,20 +70,28 @@ class DrariNexScreenTest {
                 single<DepositStrings> { fake { name, _ -> error(name) } }
                 single<ComposableScreen> { fake { name, _ -> error(name) } }
                 single<TextFormatter> { fake { name, _ -> error(name) } }
+                single<app.resources.ResourceProvider> { resources.ResourceProviderImpl(application) }
+                single<app.prefs.PrefsStore> { PreferencesStorageFactory(application).open("drarinex_screen_test") }
+                single<authapi.AuthApi> { fake { name, _ -> error(name) } }
+                single<auth.AuthApi> { fake { name, _ -> error(name) } }
+                single<contract.WalletItem> { fake { name, _ -> error(name) } }
+                single<popup.message.PopupListener> { fake { name, _ -> error(name) } }
+                single<clock.CreditsClock> { fake { _, _ -> 0L } }
+                single<app.credits.CreditsClock> { fake { _, _ -> 0L } }
             })
         }.koin
         app.core.e0_2.d = qo0.Koin.of(koin)
         rule.setContent {
             KoinContext { DrariNexScreenKt.DrariNexScreen(0, 1, Composers.wrap(currentComposer), null, e5.k_2(application)) }
         }
-        rule.waitUntil(5_000) { rule.onAllNodes(androidx.compose.ui.test.hasText("Top up", substring = true)).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Top up the wallet to buy your first product").assertExists()
+        // The seeded user holds a deposit (150,000) and money in the wallet: the HAS_DEPOSIT group's hint.
+        rule.waitUntil(5_000) { rule.onAllNodes(hasText("Bind deposits to a goal")).fetchSemanticsNodes().isNotEmpty() }
 
         val viewModel = koin.get<DrariNexViewModel>()
         viewModel.handleAction(DrariNexEvent.DrariNexOpened)
-        rule.waitUntil(5_000) { viewModel.getCurrentState() is DrariNexState.DrariNexContentV2 }
+        rule.waitUntil(5_000) { idleMain(); viewModel.getCurrentState() is DrariNexState.DrariNexContentV2 }
         viewModel.handleAction(DrariNexEvent.DrariNexBarVisibility(true))
-        rule.waitUntil(5_000) { (viewModel.getCurrentState() as DrariNexState.DrariNexContentV2).isSummaryBarHidden }
+        rule.waitUntil(5_000) { idleMain(); (viewModel.getCurrentState() as DrariNexState.DrariNexContentV2).isSummaryBarHidden }
         assertTrue(koin.get<DepositsLocalSource>().reader.getBoolean("is_hiding", false))
     }
 }
