@@ -14,6 +14,11 @@ public final class LayoutNodeHelper {
         return s_2.c(modifier);
     }
 
+    /** materializerOf under its own name (app.deposit2.DepositScreens). */
+    public static s0.b_2 materializerOf(androidx.compose.ui.Modifier modifier) {
+        return s_2.c(modifier);
+    }
+
     /** materializerOf under the name app/bank/preview's templates row calls. */
     public static s0.b_2 materialize(androidx.compose.ui.Modifier modifier) {
         return s_2.c(modifier);

@@ -20,6 +20,11 @@ public abstract class DimensionsTheme {
 
     public static app.ui.theme.Dimensions dimensions(Object composer) { return current(composer); }
 
+    /** The line under a deposit's name on its card, under the holder app.deposit2.DepositScreens calls it on (app.deposit2.DepositSubtitleKt). */
+    public static String depositSubtitle(deposit.UserDeposit deposit, Object composer) {
+        return app.deposit2.DepositSubtitleKt.depositSubtitle(deposit, compose.runtime.Composers.real(composer), 0);
+    }
+
     public static app.ui.theme.Dimensions getDimensions(Object composer) { return current(composer); }
 
     public static app.ui.theme.Dimensions get(Object composer) { return current(composer); }

@@ -8,6 +8,8 @@ public final class NodeFactories {
     public static final Companion companion = new Companion();
     public static final Companion COMPANION = companion;
     public static final Companion Instance = companion;
+    /** The companion under the name app.deposit2.DepositScreens reads ({@code NodeFactories.companionInstance.getClass()}). */
+    public static final Companion companionInstance = companion;
 
     private NodeFactories() {
     }
@@ -25,14 +27,18 @@ public final class NodeFactories {
         public static final app.draw2.ComposeNodeSetter setKeyHash = app.draw2.ComposeNodeSetter.of(q1.e.a_2.i);
         public static final androidx.compose.ui.node.e$a Constructor = q1.e.a_2.b_4;
         public static final ComposeNodeSetter2 SetMeasurePolicy = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.f_4).invoke(node, value);
-        public static final app.draw2.ComposeNodeSetter SetCompositionLocalMap = app.draw2.ComposeNodeSetter.of(q1.e.a_2.e_3);
+        public static final LocalsSetter SetCompositionLocalMap = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.e_3).invoke(node, value);
         public static final app.draw2.ComposeNodeSetter SetCompositeKeyHash = app.draw2.ComposeNodeSetter.of(q1.e.a_2.i);
         /** The names app/clipboard's pages read: the composition-local-map setter (SetSlotTable) and the key-hash one. */
         public static final ComposeNodeApplier SetSlotTable = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.e_3).invoke(node, value);
         public static final ComposeNodeSetter SetKeyHash = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.i).invoke(node, value);
 
-        /** The setter types under the names app/clipboard's pages declare them. */
-        public interface ComposeNodeSetter2 extends app.draw2.ComposeNodeSetter {
+        /** The setter types under the names app/clipboard's pages declare them (app.deposit2.DepositScreens: the top-level names). */
+        public interface ComposeNodeSetter2 extends app.draw2.ComposeNodeSetter2 {
+        }
+
+        /** The composition-local-map setter's type: a setter under both names (app.deposit2.DepositScreens: ComposeNodeApplier). */
+        public interface LocalsSetter extends app.draw2.ComposeNodeApplier {
         }
 
         public interface ComposeNodeApplier extends app.draw2.ComposeNodeSetter {

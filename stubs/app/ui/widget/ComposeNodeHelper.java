@@ -12,6 +12,12 @@ public final class ComposeNodeHelper {
     private ComposeNodeHelper() {
     }
 
+    /** The start of an inline Column: its group, its measure policy, then its node's group (c0.k_2.d) (app.deposit2.DepositScreens). */
+    public static o1.MeasurePolicy startColumnGroups(Object composer, int columnKey, Object verticalArrangement, Object horizontalAlignment,
+            Object policyComposer, int nodeKey) {
+        return c0.k_2.d(composer, columnKey, verticalArrangement, horizontalAlignment, policyComposer, nodeKey);
+    }
+
     public static void updateCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
         androidx.compose.runtime.Composer c = compose.runtime.Composers.real(composer);
         c.updateRememberedValue(Integer.valueOf(hash));

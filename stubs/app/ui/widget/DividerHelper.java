@@ -6,6 +6,11 @@ public final class DividerHelper {
     private DividerHelper() {
     }
 
+    /** The four group ends that close a Column laid out inline: its content group, its node and its two groups (app.deposit2.DepositScreens). */
+    public static void endContentGroups(Object composer) {
+        app.card.screens.ComposeEndGroups.endGroups(composer, false, true, false, false);
+    }
+
     /** hashCode step over a nullable object: (acc + (value == null ? 0 : value.hashCode())) * factor. */
     public static int combineRef(Object value, int acc, int factor) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;

@@ -148,7 +148,7 @@ public final class DepositScreens {
 
     // A click on the whole card passes the deposit's id to the deposit-click handler, never to the
     // close handler.
-    final class CardClickLambda extends Lambda implements Function0 {
+    final class CardClickLambda extends Lambda implements lang.functions.Function0 {
       @Override 
       public final Object invoke() {
         defaultDepositClickPropertyValue.invoke(userDeposit.depositId);
@@ -488,7 +488,7 @@ public final class DepositScreens {
         modifier, 16,
         new CardClickLambda(),
         false,
-        ComposableLambdaFactory.composableLambda(
+        (lang.functions.Function3) ComposableLambdaFactory.composableLambda(
             composerImpl, 1471752390,
             new CardContentLambda()
         ), composerImpl,
@@ -1078,9 +1078,9 @@ public final class DepositScreens {
                   0, 3120, 54778
               );
 
-              // The rate goes through NumberFormatter.formatDecimal with 2 and is then inserted
+              // The rate goes through NumberFormatter.formatNumber with 2 and is then inserted
               // into the deposit_rate_value resource.
-              String value = StringResources.formattedStringResource(R.string.deposit_rate_value, new Object[]{NumberFormatter.formatDecimal(d, 2)}, composerImpl);
+              String value = StringResources.formattedStringResource(R.string.deposit_rate_value, new Object[]{NumberFormatter.formatNumber(d, 2)}, composerImpl);
 
               long paddingRateValue = ColorPalette.primaryText;
               composerImpl.e(1001597562);

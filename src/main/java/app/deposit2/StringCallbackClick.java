@@ -23,7 +23,7 @@ public final class StringCallbackClick extends Lambda implements Function0 {
     }
 
     public StringCallbackClick(
-            Function1<? super String, Unit> callback,
+            Function1<? super String, ?> callback,
             UserDeposit data
     ) {
         super(0);

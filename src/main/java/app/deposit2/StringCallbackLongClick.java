@@ -3,7 +3,7 @@ package app.deposit2;
 import deposit.UserDeposit;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import om0.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,7 +23,7 @@ public final class StringCallbackLongClick extends Lambda implements Function0 {
     }
 
     public StringCallbackLongClick(
-            Function1<? super String, Unit> callback,
+            Function1<? super String, ?> callback,
             UserDeposit data
     ) {
         super(0);

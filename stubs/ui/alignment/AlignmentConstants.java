@@ -1,0 +1,18 @@
+package ui.alignment;
+
+/**
+ * Stand-in for Compose's Alignment.Companion under the made-up name app.deposit2.DepositScreens reads
+ * (AlignmentConstants.Companion.Start / Top): the served alignments.
+ */
+public final class AlignmentConstants {
+    private AlignmentConstants() {
+    }
+
+    public static final class Companion {
+        public static final Horizontal Start = Horizontal.of(androidx.compose.ui.Alignment.Companion.getStart());
+        public static final Vertical Top = Vertical.of(androidx.compose.ui.Alignment.Companion.getTop());
+
+        private Companion() {
+        }
+    }
+}
