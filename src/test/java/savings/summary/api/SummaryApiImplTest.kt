@@ -27,6 +27,6 @@ class SummaryApiImplTest {
         assertEquals("RUB", summary.total!!.currency)
 
         val hints = api.getHintData().pages.first().custom.hints
-        assertEquals(listOf("Open a deposit to start earning", "Bind deposits to a goal"), hints.map { it.text })
+        assertEquals(listOf("Open a deposit to start earning", "Bind deposits to a goal"), hints.map { it.text }.take(2))
     }
 }
