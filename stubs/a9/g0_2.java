@@ -1,6 +1,7 @@
 // Stand-in for Firebase Crashlytics' DisabledBreadcrumbSource under a shrunk name (the served version has other
 // names): a breadcrumb source (ta.a_2) that collects nothing. The same shrunk name holds constraintlayout-compose's
-// rememberConstraintLayoutMeasurePolicy for app/itemcard's ItemRow (i, as app.core.g0_2.i).
+// rememberConstraintLayoutMeasurePolicy for app/itemcard's ItemRow (i, as app.core.g0_2.i) and the app theme's
+// dimensions accessor for the decompiled vehicleinfo.CarInfoScreenContent (h, as app.core.g0_2.h).
 package a9;
 
 public class g0_2 implements ta.a_2 {

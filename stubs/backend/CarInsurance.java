@@ -203,7 +203,7 @@ final class CarInsurance {
 
     private static int months(JsonElement usePeriod) {
         if (usePeriod == null || usePeriod.isJsonNull()) return 12;
-        int named = PERIODS.indexOf(usePeriod.getAsString().toUpperCase(Locale.ROOT));
+        int named = usePeriod.isJsonPrimitive() ? PERIODS.indexOf(usePeriod.getAsString().toUpperCase(Locale.ROOT)) : -1;
         if (named >= 0) return named + 3;
         String digits = usePeriod.toString().replaceAll("[^0-9]", "");
         return digits.isEmpty() ? 12 : Integer.parseInt(digits);
@@ -303,7 +303,7 @@ final class CarInsurance {
             // A prolongation's policy begins on the date its request asks for (the held policy's end).
             String begins = s.get("prolongation").getAsBoolean() ? Json.str(request, "date") : null;
             JsonObject quote = Json.obj("suggestionId", offerId,
-                    "insuranceCompanyLogo", server.baseUrl() + "/static/insurers/" + code.toLowerCase(Locale.ROOT) + ".png",
+                    "insuranceCompanyLogo", "/static/insurers/" + code.toLowerCase(Locale.ROOT) + ".png",
                     "insuranceCompanyName", insurer.get("name"), "prolongationBeginDate", begins == null ? null : begins.substring(0, Math.min(10, begins.length())),
                     "total", BigDecimal.valueOf(price).setScale(2, RoundingMode.HALF_UP).toPlainString(), "pngLogo", new JsonObject());
             offers.put(offerId, Json.obj("offerId", offerId, "searchId", id, "customerId", c.customer.id, "company", insurer.get("name"),

@@ -68,10 +68,12 @@ class VehicleInfoScreenTest {
         server.stop()
     }
 
-    private fun waitFor(text: String) = rule.waitUntil(10_000) {
+    private fun waitFor(condition: () -> Boolean) = rule.waitUntil(10_000) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+        condition()
     }
+
+    private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     @Test
     fun theBrandPickedInTheSearchReplacesTheFormsBrand() {
@@ -101,18 +103,15 @@ class VehicleInfoScreenTest {
                 }
             }
         }
-        waitFor("Lada")
+        waitFor { shown("Lada") }
         rule.onNodeWithText("Lada").performClick()
-        waitFor(rule.activity.getString(com.ralsavik.finuslugi.R.string.enter_car_info_brand))
+        waitFor { shown(rule.activity.getString(com.ralsavik.finuslugi.R.string.enter_car_info_brand)) }
         rule.onNode(hasSetTextAction()).performTextReplacement("ki")
-        waitFor("Kia")
+        waitFor { shown("Kia") }
         assertEquals(0, rule.onAllNodesWithText("Skoda").fetchSemanticsNodes().size)
         rule.onNodeWithText("Kia").performClick()
 
         assertEquals("galmelor/buy/VEHICLE", nav.currentDestination?.route)
-        rule.waitUntil(10_000) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            rule.onAllNodesWithText("Vesta").fetchSemanticsNodes().isEmpty() && rule.onAllNodesWithText("Kia").fetchSemanticsNodes().isNotEmpty()
-        }
+        waitFor { !shown("Vesta") && shown("Kia") }
     }
 }

@@ -8,7 +8,7 @@ import ui.compose.ComposeFrames
 
 /**
  * The goal creation steps' top bar (the decompiled ui.compose.ComposeFrames.ShowcaseFrame: the steps' [progress], back
- * and close) for Kotlin callers.
+ * and close) for Kotlin callers; the car insurance steps call it as topbar.ProgressTopBar.
  */
 @Composable
 fun ShowcaseFrame(progress: Float, onBack: () -> Unit, onClose: () -> Unit) {
