@@ -1,7 +1,5 @@
 package app.favorites
 
-import app.mvi.MviConfiguration
-import app.mvi.SharingConfig
 import app.mvi.StateHolder
 import app.ticker.InstrumentType
 import app.ticker.MarketTickerInfo
@@ -17,10 +15,6 @@ import sync.ContentStore
  * (mvi.EffectViewModel: its effect queue is the pending delete approval), the Java state classes and the favourites
  * store (sync.ContentStore, a Java interface in continuation form).
  */
-
-/** The configuration by its named values; a null actionShareBehavior shares actions as the default does. */
-internal fun <S> MviConfiguration(initial: S, actionShareBehavior: SharingConfig?, eventCapacity: Int): MviConfiguration<S> =
-    MviConfiguration(initial, actionShareBehavior ?: SharingConfig.ShareConfig(0), false, eventCapacity, cn0.c_2.DROP_OLDEST)
 
 /** The pending action (the delete approval) the screen answers. */
 internal val <D> EffectViewModel<*, *, *, D>.actionStore: StateHolder<D> get() = effectQueue

@@ -4,6 +4,7 @@ import app.analytics.events.CreditPurposeRouter
 import app.core.viewModelScope
 import app.log.Logger2
 import app.mvi.MviConfiguration
+import app.pages.load
 import app.session2.SessionAction
 import app.session2.SessionResult
 import app.session2.SessionStatus
