@@ -46,7 +46,7 @@ class PlatformValraVelViewModelTest {
     fun enteringShowsTheWaitAndEachChoiceLeadsOn() = runBlocking {
         val koin = startKoin {
             modules(credits.CreditsModule.creditsModule.real, module {
-                single<EventTracker> { fake { name, args -> calls += "$name ${args?.firstOrNull()}"; null } }
+                single<EventTracker> { fake { name, args -> calls += "$name ${args?.getOrNull(0)} ${args?.getOrNull(1)}"; null } }
                 single<SearchDataSource> { fake { name, _ -> calls += name; null } }
             })
         }.koin
@@ -54,7 +54,7 @@ class PlatformValraVelViewModelTest {
         assertSame(SessionStatus.Closed.INSTANCE, viewModel.state.state.value)
         viewModel.dispatchEvent(SessionAction.Resume.INSTANCE)
         assertSame(SessionStatus.Active.INSTANCE, viewModel.state.state.value)
-        assertEquals(listOf("track credit_open", "load"), calls)
+        assertEquals(listOf("track credit_open success_sent_platform_application_was_shown", "load"), calls)
         assertSame(SessionResult.Success.INSTANCE, resultOf(viewModel, SessionAction.Stop.INSTANCE))
         assertSame(SessionResult.Failure.INSTANCE, resultOf(viewModel, SessionAction.Pause.INSTANCE))
         assertSame(SessionResult.Idle.INSTANCE, resultOf(viewModel, SessionAction.Start.INSTANCE))
