@@ -64,7 +64,8 @@ class CreditsCalculatorScreenTest {
                         when (name) {
                             "getCalculatorSource" -> if (unavailable) throw IllegalStateException("unavailable") else conditions.source
                             "saveOrder" -> (args!![0] as CreditOrderForm).let { sent += "${it.sum} for ${it.durationMonths}"; Unit }
-                            else -> if (name == "clearCache") Unit.also { sent += name } else null
+                            "clearCache" -> { sent += name; Unit }
+                            else -> null
                         }
                     }
                 }
