@@ -1,5 +1,6 @@
 package insurance
 
+import app.ui.widget.ComposeUtils.registerFactory as factory
 import di.registry.Modules
 import org.koin.androidx.viewmodel.dsl.viewModel
 import prolong.PreloadProlongationViewModel
@@ -42,10 +43,5 @@ object InsuranceModule {
         factory(module, vehicleinfo.CarInfoViewModel::class.java, app.di13.DetailViewModelDefinition.INSTANCE)
         factory(module, carinsurance.domain.ScreenTracker::class.java, app.di13.GalmelorAnalyticsFactory.INSTANCE)
         factory(module, vehicleinfo.CarInfoViewModel2::class.java, app.di13.PreviewViewModelDefinition.INSTANCE)
-    }
-
-    /** A factory under the root scope, as app.di13.ModuleDefinition registers each of these (kind 2). */
-    private fun factory(module: xo0.a_2, type: Class<*>, definition: (Any?, Any?) -> Any?) {
-        app.ui.widget.ComposeUtils.registerFactory(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(type), null, definition, 2), module)
     }
 }

@@ -1,5 +1,6 @@
 package portfolio
 
+import app.ui.widget.ComposeUtils.registerFactory as factory
 import di.registry.Modules
 import org.koin.core.qualifier.named
 
@@ -37,10 +38,5 @@ object PortfolioModule {
         factory(module, app.income.ui.ScreenDeeplinkM::class.java, app.portfolio.koin.NewsViewModelDefinition.INSTANCE)
         // The portfolio scope (its StateHolder), which the view model definitions open under PORTFOLIO_SCOPE_ID.
         module.scope(named("PORTFOLIO_SCOPE"), app.portfolio.koin.PortfolioScopeDefinition.INSTANCE)
-    }
-
-    /** A factory under the root scope, as PortfolioModuleConfig registers each of these. */
-    private fun factory(module: xo0.a_2, type: Class<*>, definition: (Any?, Any?) -> Any?) {
-        app.ui.widget.ComposeUtils.registerFactory(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(type), null, definition, 2), module)
     }
 }

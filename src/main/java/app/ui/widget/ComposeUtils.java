@@ -101,6 +101,16 @@ public final class ComposeUtils {
         return di.registry.Module.factory(def, module);
     }
 
+    /** A factory of the type under the root scope, as the first commit's Koin definitions register theirs (kind 2). */
+    public static vo0.a_2 registerFactory(Object module, Class<?> type, kotlin.jvm.functions.Function2 definition) {
+        return registerFactory(module, type, null, definition);
+    }
+
+    /** The same under a qualifier (null: none). */
+    public static vo0.a_2 registerFactory(Object module, Class<?> type, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function2 definition) {
+        return registerFactory(new to0.a_2<Object>(ap0.b_2.e, pm0.b0_2.a(type), qualifier, definition, 2), module);
+    }
+
     /** combineIntHash under the other names the tree calls it by (appcore). */
     public static int combine(int value, int acc, int factor) { return combineIntHash(value, acc, factor); }
 
