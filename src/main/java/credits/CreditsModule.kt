@@ -1,5 +1,6 @@
 package credits
 
+import app.ui.widget.ComposeUtils.registerFactory as factory
 import di.registry.Modules
 import org.koin.androidx.viewmodel.dsl.viewModel
 
@@ -24,7 +25,10 @@ import org.koin.androidx.viewmodel.dsl.viewModel
  *   (CreditsFilterDefinition: app.loan.calculator.AnnuityCalculator); the credits scope's TorraVanSource
  *   (app.credits.CreditsScopedDefinition: app.credit.calculator.CreditCalculatorInteractorImpl), bound below; its
  *   "repository" InsuranceRepository (app.credits.CreditsUseCaseFactory: credits.repository.CreditsRepositoryImpl) waits
- *   for its class
+ *   for its class. The first commit's scope block, app.credits.CreditsModule, is out (sources.txt gives the reason: its
+ *   ApplicationGateway, QuestionnaireInteractor and CreditsRepositoryImpl are absent or out), so the scope's TorraVanSource
+ *   line is registered here in its place; once it comes in, module.scope(named("CREDITS_SCOPE"),
+ *   app.credits.CreditsModule.INSTANCE) replaces that block
  * - app.analytics.events.CreditPurposeRouter (fetched in CreditsParamsViewModelFactory and the credit form view models):
  *   the first commit's CreditsServiceDefinition (MfoEventTracker)
  * - app.draleria.await.PlatformValraVelViewModel (fetched by PlatformValraVelScreen through koinViewModel, a route of
@@ -45,20 +49,12 @@ object CreditsModule {
         factory(module, app.credits.calculator.LoanCalculator::class.java, app.credits.CreditsPresenterFactory.INSTANCE)
         factory(module, app.loan.calculator.PaymentCalculator::class.java, app.credits.CreditsFilterDefinition.INSTANCE)
         // The credits logger (tagged "CREDITS") under the qualifier the credits definitions fetch it by.
-        @Suppress("UNCHECKED_CAST")
-        app.ui.widget.ComposeUtils.registerFactory(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(app.log.Logger2::class.java),
-            org.koin.core.qualifier.named("creditsLogger"), app.credits.CreditsLoggerFactory.instance as (Any?, Any?) -> Any?, 2), module)
+        factory(module, app.log.Logger2::class.java, org.koin.core.qualifier.named("creditsLogger"), app.credits.CreditsLoggerFactory.instance)
         // The credits scope (CREDITS_SCOPE, opened under CREDITS_SCOPE_ID by the view model factories): its TorraVanSource,
         // the first commit's CreditsScopedDefinition (app.credit.calculator.CreditCalculatorInteractorImpl).
         module.scope(org.koin.core.qualifier.named("CREDITS_SCOPE")) { holder: app.moduleholder.ModuleHolder ->
-            holder.module.a(vo0.c_2(ui.callbacks.BeanDefinition<Any>(holder.scopeQualifier,
+            holder.module.a(vo0.c_2(to0.a_2<Any>(holder.a,
                 pm0.b0_2.a(app.credit.calculator.TorraVanSource::class.java), null, app.credits.CreditsScopedDefinition.INSTANCE, 3)))
         }
-    }
-
-    /** A factory under the root scope, as the first commit's credits definitions are registered. */
-    @Suppress("UNCHECKED_CAST")
-    private fun factory(module: xo0.a_2, type: Class<*>, definition: Function2<*, *, *>) {
-        app.ui.widget.ComposeUtils.registerFactory(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(type), null, definition as (Any?, Any?) -> Any?, 2), module)
     }
 }
