@@ -61,7 +61,7 @@ final class SeedData {
         {"title": "Open a broker account", "imageUrl": "/static/banners/broker.png", "colors": ["#1E88E5", "#0D47A1"],
          "deepLink": "finuslugi://broker", "layoutKey": "quotations.main", "validTo": "2099-12-31"},
         {"title": "Bonds with coupons monthly", "imageUrl": "/static/banners/bonds.png", "colors": ["#43A047"],
-         "actionUrl": "/bonds", "layoutKey": "quotations.details", "validTo": "2099-12-31"},
+         "deepLink": "finuslugi://investments", "layoutKey": "quotations.details", "validTo": "2099-12-31"},
         {"title": "Last year's offer", "imageUrl": "/static/banners/old.png", "colors": ["#9E9E9E"],
          "actionUrl": "/old", "layoutKey": "quotations.main", "validTo": "2020-01-01"}
       ],

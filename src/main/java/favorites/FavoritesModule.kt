@@ -7,11 +7,21 @@ import di.registry.Modules
  * and that no other module defines.
  * Defined here:
  * - favorites.FavoritesNavigationApi (fetched in AppNavHostKt): a registrar that adds no routes, as the favourite tickers screen (app/favorites/FavoritesScreen.kt) is out of the build; its route quotations/favorites is registered by app.quotations.QuotationsNavigator (out)
+ * - quotations.api.QuotationsApi (QuotationsApiImpl over the app's HttpClient and BaseUrlProvider) and, over it, the quotations
+ *   tab's page data callbacks.RequestHandler (quotations.repository.suspend.QuotationsRepositoryImpl)
+ * Still waiting:
+ * - favorites.FavoritesRepository: favorites.TalmeVioInteractorImpl, over that RequestHandler, also takes the ticker search
+ *   app.market.MarketSearchApi, whose only implementation, app.moex.search.SearchRepositoryImpl, is out (it needs
+ *   app.instrument.boardGroup)
+ * - talmevio.TalmeVioViewModel (fetched in TalmeVioKt): waits on that FavoritesRepository and on implementations of
+ *   sync.RequestExecutor and sync.ContentStore
  */
 object FavoritesModule {
     @JvmField
     val module: xo0.a_2 = Modules.module {
         // Adds no routes: the favourite tickers screen (app/favorites/FavoritesScreen.kt) is out of the build; its route quotations/favorites is registered by app.quotations.QuotationsNavigator (out).
         factory<favorites.FavoritesNavigationApi> { object : navigation.routes.NoRoutesRegistrar(), favorites.FavoritesNavigationApi {} }
+        factory<quotations.api.QuotationsApi> { quotations.api.QuotationsApiImpl(get(), get()) }
+        factory<callbacks.RequestHandler> { quotations.repository.suspend.QuotationsRepositoryImpl(get()) }
     }
 }

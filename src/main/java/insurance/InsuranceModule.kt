@@ -9,7 +9,7 @@ import prolong.PreloadProlongationViewModel
  * and that no other module defines; each waits until its class comes into the build:
  * - app.driver.form.EditDriverViewModel (fetched in EditDriverScreenKt)
  * - app.repository2.InsuranceRepository (fetched in CreditsRepositoryViewModelFactory, ScopedViewModelFactory)
- * - app.talmevio.TalmeVioViewModel (fetched in TalmeVioKt)
+ * - talmevio.TalmeVioViewModel (fetched in TalmeVioKt): favorites.FavoritesModule, the quotations tab's module, says what it waits on
  * - app.vehicle.editing.TalmeVioViewModel (fetched in VehicleDetailsScreenKt)
  * - appconfig.CarInfoRepository (fetched in ChatViewModelDefinition): the type is in, with no implementation yet (the
  *   bond-sell events, bondevents.*, are absent)

@@ -7,7 +7,7 @@ import app.ticker.InstrumentType
  * What the quotations tab's view model (talmevio.TalmeVioViewModel) asks the screen to do through its action
  * stream, as the screen's collector (app.talmevio.QuotationsEffectCollector, TalmeVioUiEffect) handles them: open a
  * ticker's page, a compilation, a banner's app (its store link, else its deeplink), the invest-rating onboarding
- * or details, or the favourites. The companion holds the names the view model sends them under.
+ * or details, or the favourites; or a dismissal (Close). The companion holds the names the view model sends them under.
  */
 sealed class TickerAction {
     data class NavigateToEvnoNixScreen(val symbol: String, val companyName: InstrumentType) : TickerAction()
@@ -21,6 +21,9 @@ sealed class TickerAction {
     object NavigateToZalviRoDetailsScreen : TickerAction()
 
     object NavigateToFavoritesScreen : TickerAction()
+
+    /** A dismissal (the view model's answer to TickerScreenEvent.Dismiss): the collector takes no callback for it. */
+    object Close : TickerAction()
 
     companion object {
         /** A ticker's page (a search result or a clicked ticker: its id and type). */
@@ -37,8 +40,5 @@ sealed class TickerAction {
 
         /** The info: the invest-rating details. */
         val Info: TickerAction get() = NavigateToZalviRoDetailsScreen
-
-        /** Closing the tab's list for the favourites screen. */
-        val Close: TickerAction get() = NavigateToFavoritesScreen
     }
 }

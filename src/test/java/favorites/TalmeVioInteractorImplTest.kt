@@ -5,30 +5,46 @@ import androidx.test.core.app.ApplicationProvider
 import app.market.MarketSearchApi
 import app.market2.BannerPlace
 import app.session.UserContextStorage
+import app.state3.BaseUrlProvider
 import backend.AppHosts
 import backend.BackendServer
+import callbacks.RequestHandler
+import io.ktor.client.HttpClient
 import keyvaluestorage.PreferencesStorageFactory
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import quotations.api.QuotationsApiImpl
-import quotations.repository.suspend.QuotationsRepositoryImpl
 import testsupport.fake
 
-/** The quotations tab's page data (its banner, frequent searches and running tickers) from the backend replacement. */
+/**
+ * The quotations tab's page data (its banner, frequent searches and running tickers) from the backend replacement, through
+ * the RequestHandler that FavoritesModule binds.
+ */
 @RunWith(RobolectricTestRunner::class)
 class TalmeVioInteractorImplTest {
     private val server = BackendServer.start(0)
 
+    private val koin = koinApplication {
+        modules(FavoritesModule.module.real, module {
+            single<HttpClient> { AppHosts.client() }
+            single<BaseUrlProvider> { AppHosts.provider() }
+        })
+    }
+
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        koin.close()
+        server.stop()
+    }
 
     private val repository = TalmeVioInteractorImpl(
         UserContextStorage(PreferencesStorageFactory(ApplicationProvider.getApplicationContext<Context>())),
-        QuotationsRepositoryImpl(QuotationsApiImpl(AppHosts.provider(), AppHosts.client())),
+        koin.koin.get<RequestHandler>(),
         fake<MarketSearchApi> { _, args -> args!![0] },
     )
 
@@ -36,7 +52,9 @@ class TalmeVioInteractorImplTest {
     fun theTabsBannerFrequentSearchesAndRunningTickersComeFromTheQuotationsPages() = runBlocking {
         // The main place's banner still valid today (an expired one is left out by the server).
         assertEquals("Open a broker account", repository.getBanner(BannerPlace.MAIN).title)
-        assertEquals("Bonds with coupons monthly", repository.getBanner(BannerPlace.DETAILS).title)
+        val details = repository.getBanner(BannerPlace.DETAILS)
+        assertEquals("Bonds with coupons monthly", details.title)
+        assertEquals("finuslugi://investments", details.deepLink)
 
         assertEquals(emptyList<Any>(), repository.getCachedTickers())
         repository.preloadFrequentSearchResults()

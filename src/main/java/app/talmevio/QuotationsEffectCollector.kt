@@ -41,6 +41,7 @@ class QuotationsEffectCollector(
             TalmeVioUiEffect.NavigateToZalviRoOnboarding -> onNavigateToZalviRoOnboarding()
             TalmeVioUiEffect.NavigateToZalviRoDetailsScreen -> onNavigateToZalviRoDetailsScreen()
             TalmeVioUiEffect.NavigateToFavoritesScreen -> onNavigateToFavoritesScreen()
+            TalmeVioUiEffect.Close -> Unit
         }
     }
 }

@@ -36,8 +36,5 @@ sealed class TickerScreenEvent {
     companion object {
         /** The tab opened: its start (Refresh loads the home list and shows the start hint once). */
         val Init: TickerScreenEvent get() = Refresh
-
-        /** The feedback button: the hint (the invest-rating onboarding). */
-        val OpenFeedbackDialog: TickerScreenEvent get() = HintClicked
     }
 }
