@@ -14,8 +14,8 @@ internal class GoalCreatingTermsEffectCollector(
         // goalId is passed on.
         when {
             value == NavEffect.Close.INSTANCE -> onClickBack()
-            value == NavEffect.Back.INSTANCE -> onClickClose()
-            value == NavEffect.Finish.INSTANCE -> onNavigateToFailure()
+            value == NavEffect.Back.INSTANCE -> onNavigateToFailure()
+            value == NavEffect.Finish.INSTANCE -> onClickClose()
             value is NavEffect.NavigateToSuccess -> onNavigateToSuccess(value.goalId)
         }
     }

@@ -87,13 +87,16 @@ internal fun DateField(
     )
 }
 
-/** One term option ([term]: months to its label) as a chip; the chosen one is highlighted, a tap sends TermChanged. */
+/**
+ * One term option ([term]: months to its label) as a chip in the chip's own colours (TextChipKt's defaults:
+ * chipBackground, and chipText, which is textPrimary); a tap sends TermChanged.
+ */
 @Composable
-internal fun TermsFormContent(term: Map.Entry<Int, String>, selected: Boolean, onEvent: (FormEvent) -> Unit) {
+internal fun TermsFormContent(term: Map.Entry<Int, String>, onEvent: (FormEvent) -> Unit) {
     TextChip(
         text = term.value,
-        backgroundColor = if (selected) ColorPalette.primary else ColorPalette.chipBackground,
-        textColor = if (selected) ColorPalette.onPrimary else ColorPalette.textPrimary,
+        backgroundColor = ColorPalette.chipBackground,
+        textColor = ColorPalette.textPrimary,
         onClick = { onEvent(FormEvent.TermChanged(term.key)) },
         modifier = Modifier.padding(start = LocalDimensions.current.space16, bottom = LocalDimensions.current.space8),
     )

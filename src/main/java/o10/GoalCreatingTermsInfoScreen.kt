@@ -131,8 +131,10 @@ fun GoalCreatingTermsContent(
                 )
                 Spacer(modifier = Modifier.height(DimensionsTheme.current.spacing))
                 Box(modifier = Modifier.fillMaxWidth()) {
-                    // When DateField reports an invalid entry, the typed text is cleared in the view
-                    // model, which keeps the last valid date.
+                    // FormEvent has no event that clears the date (what was TargetDate(null)). The
+                    // nearest, TargetDateInputChanged(""), empties only targetDateInput, which this
+                    // screen doesn't read: the field keeps the invalid entry, and Done still creates
+                    // the goal with the last valid date.
                     DateField(
                         modifier = Modifier.fillMaxWidth(),
                         label = stringResource(R.string.goal_creating_date_label),
@@ -163,7 +165,7 @@ fun GoalCreatingTermsContent(
                 // Overscroll effect is disabled for the terms block
                 CompositionLocalProvider(LocalOverscrollConfiguration provides null) {
                     for (term in content.terms) {
-                        o10.TermsFormContent(term = term, selected = term.key == content.selectedTerm, onEvent = onEvent)
+                        o10.TermsFormContent(term = term, onEvent = onEvent)
                     }
                 }
                 Spacer(modifier = Modifier.height(DimensionsTheme.current.sectionSpacing))

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -38,7 +39,7 @@ import testsupport.factoryModule
 /**
  * "Create a goal: terms": the second creation step with its view model from Koin (GoalsScreenViewModelFactory, the
  * goal being created in the goals scope) refuses an amount under 1000 and creates the goal with a bigger one on the
- * backend replacement, then goes on to the success step with the new goal's id.
+ * backend replacement, then goes on to the success step with the new goal's id; the bar's close leaves through onClickClose.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -87,10 +88,14 @@ class GoalCreatingTermsInfoScreenTest {
         assertEquals(emptyList<String>(), steps)
 
         amount.performTextInput("000")
-        Thread.sleep(600)
+        rule.waitUntil(10_000) { (viewModel.releaseIntercepted() as ScreenState.Content).targetAmount == 500000L }
         rule.onNodeWithText(done).performClick()
         rule.waitUntil(10_000) { steps.isNotEmpty() }
         val goal = runBlocking { api.getGoals() }.single { it.title == "Flat" }
         assertEquals(listOf("success ${goal.id}"), steps)
+
+        rule.onNodeWithContentDescription(rule.activity.getString(R.string.close_button_content_description)).performClick()
+        rule.waitUntil(10_000) { steps.size == 2 }
+        assertEquals("close", steps[1])
     }
 }

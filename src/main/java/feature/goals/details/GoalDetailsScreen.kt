@@ -14,7 +14,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.backdrop.MessageScreen
 import app.backdrop.ScreenWithMainButton
-import app.button2.ButtonStyle
 import app.button2.PrimaryButton
 import app.deposit3.DepositScreen
 import app.header2.TopAppBarWithNavigation
@@ -32,9 +31,11 @@ import goals.details.GoalDetailsViewModel
  * One goal's details (the route "goals/goal/{goalId}", app.goals.GoalDetailScreen): the goal's card
  * (app.ui.goaldetails.GoalDetailsCard, its rate info and expandable sums) and the deposits bound to it
  * (app.deposit3.DepositScreen.DepositCard: a tap opens the deposit through [onOpenContract]). The bar goes back to
- * the goals list ([onGoalsList]) and opens the editing ([onEdit]); the buttons bind deposits ([onBindDeposits]) and
- * pick a deposit for the monthly payment ([onAmountChange], the payment as the amount). When the view model answers
- * NavigateBack (a closed or achieved goal), [onNavigateBack] leaves for the goals list.
+ * the goals list ([onGoalsList]); the main button binds deposits ([onBindDeposits]). When the view model answers
+ * NavigateBack (a closed or achieved goal), [onNavigateBack] leaves for the goals list. The layout (bar, card, main
+ * button, deposit cards) is made up from the parts the route hands in. [onEdit] and [onAmountChange] are handed in
+ * by the route (GoalDetailScreen) but not placed: nothing in the tree shows which control opens them (the bar's
+ * second slot is its close button, and the card draws the monthly payment only as a label).
  */
 @Composable
 fun GoalDetailsScreen(
@@ -49,9 +50,7 @@ fun GoalDetailsScreen(
 ) {
     when (val state = viewModel.stateFlow.collectAsState(GoalDetailsState.Loading).value) {
         is GoalDetailsState.Content -> GoalDetailsContent(
-            modifier, state, onGoalsList, onEdit, onOpenContract, onBindDeposits,
-            onAmountChange = { onAmountChange(state.goalModel.replenishmentAmount.toDouble(), 0) },
-            onEvent = viewModel::onEvent,
+            modifier, state, onGoalsList, onOpenContract, onBindDeposits, onEvent = viewModel::onEvent,
         )
 
         GoalDetailsState.Error -> ErrorScreen(modifier) { viewModel.onEvent(GoalDetailsEvent.Start) }
@@ -71,10 +70,8 @@ private fun GoalDetailsContent(
     modifier: Modifier,
     state: GoalDetailsState.Content,
     onGoalsList: () -> Unit,
-    onEdit: () -> Unit,
     onOpenContract: (String) -> Unit,
     onBindDeposits: () -> Unit,
-    onAmountChange: () -> Unit,
     onEvent: (GoalDetailsEvent) -> Unit,
 ) {
     val dimensions = LocalDimensions.current
@@ -83,18 +80,11 @@ private fun GoalDetailsContent(
         mainButton = { buttonModifier ->
             PrimaryButton(stringResource(R.string.goal_creating_success_deposits_button), buttonModifier, onClick = onBindDeposits)
         },
-        topBar = { TopAppBarWithNavigation(onBack = onGoalsList, showNotificationAction = onEdit) },
+        topBar = { TopAppBarWithNavigation(onBack = onGoalsList) },
     ) {
         GoalDetailsCard.GoalDetailsCard(
             Modifier.padding(horizontal = dimensions.space16).fillMaxWidth(), state.goalModel,
             { event: GoalDetailsEvent -> onEvent(event) }, Composers.wrap(currentComposer), 0, 0,
-        )
-        Spacer(Modifier.height(dimensions.space16))
-        PrimaryButton(
-            stringResource(R.string.goal_details_monthly_payment),
-            Modifier.padding(horizontal = dimensions.space16).fillMaxWidth(),
-            style = ButtonStyle.OUTLINED,
-            onClick = onAmountChange,
         )
         Spacer(Modifier.height(dimensions.space16))
         state.operations.forEach { deposit ->

@@ -33,9 +33,8 @@ import repository.GoalHistorySource
 import testsupport.factoryModule
 
 /**
- * "A goal's details": the details screen with its view model from Koin (GoalStatusViewModelFactory) shows the goal
- * loaded from the backend replacement on its card, and its buttons go on to the deposit binding and to the deposits
- * for the monthly payment.
+ * "A goal's details": the details screen with its view model from Koin (GoalStatusViewModelFactory) shows the title
+ * of the goal loaded from the backend replacement, and its main button goes on to the deposit binding.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
