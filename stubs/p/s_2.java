@@ -17,7 +17,14 @@ public class s_2 {
         if (decompiled == null) {
             return null;
         }
-        return scope -> ((kotlin.jvm.functions.Function1) decompiled).invoke(
-                new animation.size.s_2((androidx.compose.animation.AnimatedContentTransitionScope<?>) scope));
+        return scope -> served(((kotlin.jvm.functions.Function1) decompiled).invoke(
+                new animation.size.s_2((androidx.compose.animation.AnimatedContentTransitionScope<?>) scope)));
+    }
+
+    /** A transition a decompiled lambda gives as a stand-in holding it (animation.size.n1_2, ExitTransitionHolder), as the served one. */
+    private static Object served(Object transition) {
+        return transition instanceof animation.size.n1_2 ? ((animation.size.n1_2) transition).real
+                : transition instanceof animation.size.ExitTransitionHolder ? ((animation.size.ExitTransitionHolder) transition).real
+                : transition;
     }
 }

@@ -1,7 +1,7 @@
 package animation.size;
 
 /**
- * An ExitTransition (androidx.compose.animation) as the shrunk scaleOut (q0_2.h) returns it, holding the real one
+ * An ExitTransition (androidx.compose.animation) as the shrunk exit transitions (q0_2.f/h/l) return it, holding the real one
  * ({@link #real}); the decompiled code only adds another to it with {@code b} (plus). The shrunk name of the class is
  * not written in the tree (the callers chain the call).
  */
@@ -13,7 +13,7 @@ public final class ExitTransitionHolder {
     }
 
     /** ExitTransition.plus(exit): the served sum. */
-    public androidx.compose.animation.ExitTransition b(androidx.compose.animation.ExitTransition exit) {
-        return real.plus(exit);
+    public androidx.compose.animation.ExitTransition b(ExitTransitionHolder exit) {
+        return real.plus(exit.real);
     }
 }

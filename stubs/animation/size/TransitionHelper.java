@@ -7,10 +7,10 @@ public final class TransitionHelper {
     }
 
     public static androidx.compose.animation.EnterTransition fadeIn(androidx.compose.animation.core.FiniteAnimationSpec<?> spec, int mask) {
-        return q0_2.e(spec, mask);
+        return q0_2.e(spec, mask).real;
     }
 
     public static androidx.compose.animation.ExitTransition fadeOut(androidx.compose.animation.core.FiniteAnimationSpec<?> spec, int mask) {
-        return q0_2.f(spec, mask);
+        return q0_2.f(spec, mask).real;
     }
 }

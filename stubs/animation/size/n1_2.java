@@ -9,7 +9,7 @@ public class n1_2 {
     }
 
     /** EnterTransition.plus(enter): the served sum. */
-    public androidx.compose.animation.EnterTransition b(androidx.compose.animation.EnterTransition enter) {
-        return real.plus(enter);
+    public androidx.compose.animation.EnterTransition b(n1_2 enter) {
+        return real.plus(enter.real);
     }
 }

@@ -2,8 +2,6 @@
 
 package animation.size
 
-import androidx.compose.animation.EnterTransition
-import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -24,17 +22,17 @@ fun p(initialOffsetY: (Int) -> Int): n1_2 = n1_2(slideInVertically(initialOffset
 
 /**
  * e(animationSpec, mask) = fadeIn(animationSpec) (mask bit 2: the initial alpha takes its default, 0; bit 1: the spec
- * takes its default). The served transition.
+ * takes its default). The served transition, held as n1_2, whose b is plus.
  */
 @Suppress("UNCHECKED_CAST")
-fun e(animationSpec: FiniteAnimationSpec<*>?, mask: Int): EnterTransition = fadeIn(specOf(animationSpec, mask))
+fun e(animationSpec: FiniteAnimationSpec<*>?, mask: Int): n1_2 = n1_2(fadeIn(specOf(animationSpec, mask)))
 
 /**
  * f(animationSpec, mask) = fadeOut(animationSpec) (mask bit 2: the target alpha takes its default, 0; bit 1: the spec
- * takes its default). The served transition.
+ * takes its default). The served transition, held as ExitTransitionHolder, whose b is plus.
  */
 @Suppress("UNCHECKED_CAST")
-fun f(animationSpec: FiniteAnimationSpec<*>?, mask: Int): ExitTransition = fadeOut(specOf(animationSpec, mask))
+fun f(animationSpec: FiniteAnimationSpec<*>?, mask: Int): ExitTransitionHolder = ExitTransitionHolder(fadeOut(specOf(animationSpec, mask)))
 
 /** The caller's spec, or the served default of fadeIn/fadeOut/scaleIn/scaleOut (spring, medium-low stiffness) when bit 1 of mask is set. */
 @Suppress("UNCHECKED_CAST")
@@ -68,17 +66,17 @@ fun h(animationSpec: FiniteAnimationSpec<*>?, mask: Int): ExitTransitionHolder =
 /**
  * d(animationSpec, expandFrom, mask) = expandVertically(animationSpec, expandFrom) (mask bit 1: the spec, bit 2: the
  * alignment, bits 4 and 8: clip and the initial height take their defaults: a spring, Bottom, true, 0). The served
- * transition.
+ * transition, held as n1_2.
  */
-fun d(animationSpec: FiniteAnimationSpec<*>?, expandFrom: Alignment.Vertical?, mask: Int): EnterTransition =
-    expandVertically(sizeSpecOf(animationSpec, mask), if (mask and 2 == 0 && expandFrom != null) expandFrom else Alignment.Bottom)
+fun d(animationSpec: FiniteAnimationSpec<*>?, expandFrom: Alignment.Vertical?, mask: Int): n1_2 =
+    n1_2(expandVertically(sizeSpecOf(animationSpec, mask), if (mask and 2 == 0 && expandFrom != null) expandFrom else Alignment.Bottom))
 
 /**
  * l(animationSpec, shrinkTowards, mask) = shrinkVertically(animationSpec, shrinkTowards) (mask bits as [d]: a spring,
- * Bottom, clip true, target height 0 by default). The served transition.
+ * Bottom, clip true, target height 0 by default). The served transition, held as ExitTransitionHolder.
  */
-fun l(animationSpec: FiniteAnimationSpec<*>?, shrinkTowards: Alignment.Vertical?, mask: Int): ExitTransition =
-    shrinkVertically(sizeSpecOf(animationSpec, mask), if (mask and 2 == 0 && shrinkTowards != null) shrinkTowards else Alignment.Bottom)
+fun l(animationSpec: FiniteAnimationSpec<*>?, shrinkTowards: Alignment.Vertical?, mask: Int): ExitTransitionHolder =
+    ExitTransitionHolder(shrinkVertically(sizeSpecOf(animationSpec, mask), if (mask and 2 == 0 && shrinkTowards != null) shrinkTowards else Alignment.Bottom))
 
 /** The caller's spec, or the served default of expandVertically/shrinkVertically when bit 1 of mask is set. */
 @Suppress("UNCHECKED_CAST")

@@ -14,12 +14,12 @@ public final class BackgroundModifiers {
         return getSp(value);
     }
 
-    /** Modifier.clip(shape) (appcore). */
     /** clip under the name app/deposit3/DepositScreen calls. */
     public static compose.ui.Modifier clipped(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return clip(modifier, shape);
     }
 
+    /** Modifier.clip(shape) (appcore). */
     public static compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return compose.ui.Modifier.wrap(androidx.compose.ui.draw.ClipKt.clip(compose.ui.Modifier.unwrap(modifier), shape));
     }

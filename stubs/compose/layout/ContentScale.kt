@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale's presets under a rewritten name (app/deposit3/DepositScreen).
 package compose.layout
 
 import layout.ContentFit

@@ -1,5 +1,6 @@
 package events2
 
+import goals.goalsKoin
 import goals.testGoal
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.Modifier
@@ -11,22 +12,15 @@ import app.goals.api.GoalsApiImpl
 import backend.AppHosts
 import backend.BackendServer
 import com.ralsavik.finuslugi.R
-import goal.usecase.GoalDetailsUseCase
-import goals.data.GoalsMapper
-import goals.data.GoalsRepositoryImpl
-import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
-import org.koin.dsl.koinApplication
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import presentation.GoalCreatingSuccessResultViewModel
-import repository.GoalsService
 import testsupport.factoryModule
 
 /**
@@ -52,16 +46,8 @@ class GoalCreatingSuccessResultScreenTest {
     fun theBindDepositsButtonLeadsToBinding() {
         val api = GoalsApiImpl(AppHosts.provider(), client)
         val goalId = api.testGoal()
-        val koin = koinApplication {
-            modules(
-                module {
-                    factory { GoalDetailsUseCase(GoalsRepositoryImpl(api, Dispatchers.IO, GoalsMapper())) }
-                    factory<GoalsService> { testsupport.fake { _, _ -> null } }
-                },
-                factoryModule<GoalCreatingSuccessResultViewModel>(NamedGoalViewModelFactory.INSTANCE),
-            )
-        }.koin
-        val viewModel = koin.get<GoalCreatingSuccessResultViewModel> { parametersOf(goalId) }
+        val viewModel = goalsKoin(api, factoryModule<GoalCreatingSuccessResultViewModel>(NamedGoalViewModelFactory.INSTANCE))
+            .get<GoalCreatingSuccessResultViewModel> { parametersOf(goalId) }
         val opened = mutableListOf<String>()
         rule.setContent {
             GoalCreatingSuccessResultScreen(Modifier, { opened += "details" }, { opened += "deposits" }, { opened += "close" }, viewModel)

@@ -1,17 +1,12 @@
 package goals.details
 
+import goals.goalsKoin
 import goals.testGoal
-import app.analytics2.EventTracker
 import app.goals.GoalHistoryFactory
 import app.goals.GoalStatusViewModelFactory
-import app.goals.GoalsServiceDefinition
-import app.goals.api.GoalsApi
 import app.goals.api.GoalsApiImpl
 import backend.AppHosts
 import backend.BackendServer
-import goal.usecase.GoalDetailsUseCase
-import goals.data.GoalsMapper
-import goals.domain.GoalsRepository
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -30,12 +25,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
-import org.koin.dsl.koinApplication
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import repository.GoalHistorySource
 import testsupport.factoryModule
-import testsupport.fake
 import androidx.compose.ui.graphics.toArgb
 
 /** A goal's details (goals.details) against the backend replacement: the card's progress, a closed goal, closing. */
@@ -62,19 +54,11 @@ class GoalDetailsViewModelTest {
 
     private fun goal(amount: String): String = api.testGoal(amount = amount)
 
-    private fun viewModel(goalId: String): GoalDetailsViewModel = koinApplication {
-        modules(
-            module {
-                single<GoalsApi> { api }
-                factory { GoalsMapper() }
-                factory { GoalDetailsUseCase(get()) }
-                single<EventTracker> { fake { _, _ -> null } }
-            },
-            factoryModule<GoalsRepository>(GoalsServiceDefinition.INSTANCE),
-            factoryModule<GoalHistorySource>(GoalHistoryFactory.INSTANCE),
-            factoryModule<GoalDetailsViewModel>(GoalStatusViewModelFactory.INSTANCE),
-        )
-    }.koin.get { parametersOf(goalId) }
+    private fun viewModel(goalId: String): GoalDetailsViewModel = goalsKoin(
+        api,
+        factoryModule<GoalHistorySource>(GoalHistoryFactory.INSTANCE),
+        factoryModule<GoalDetailsViewModel>(GoalStatusViewModelFactory.INSTANCE),
+    ).get { parametersOf(goalId) }
 
     @Suppress("UNCHECKED_CAST")
     private fun GoalDetailsViewModel.firstState(): Any? = runBlocking { withTimeout(10_000) { (stateFlow as Flow<Any?>).first() } }

@@ -340,7 +340,7 @@ public final class GoalDetailsCard {
                         // flag, so flipping it recomposes the block with the two transitions
                         // passed beside it.
                         p.d0_2.e(columnScope, isExpanded.getValue(), null,
-                                q0_2.e(null, 3).plus(q0_2.d(null, null, 15)), q0_2.f(null, 3).plus(q0_2.l(null, null, 15)),
+                                q0_2.e(null, 3).b(q0_2.d(null, null, 15)), q0_2.f(null, 3).b(q0_2.l(null, null, 15)),
                                 null, s0.b_2.b(composer, -231146114, new GoalDetailsContent(model)), composer,
                                 1600518, 18);
                         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(companion,

@@ -1,15 +1,12 @@
 package goal.edit.state
 
+import goals.goalsKoin
 import goals.testGoal
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
 import app.analytics2.EventTracker
 import app.goals.GoalFormViewModelFactory
 import app.goals.GoalSettingsFactory
 import app.goals.GoalsFormSettingsFactory
-import app.goals.GoalsServiceDefinition
 import app.goals.NotificationFactory
-import app.goals.api.GoalsApi
 import app.goals.api.GoalsApiImpl
 import app.period.picker.PeriodProvider
 import backend.AppHosts
@@ -17,7 +14,6 @@ import backend.BackendServer
 import domain.GoalSaver
 import goal.model.GoalSubmitModel
 import goal.usecase.GoalDetailsUseCase
-import goals.data.GoalsMapper
 import goals.domain.GoalsRepository
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -36,7 +32,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
-import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import repository.GoalsSettingsSource
@@ -77,10 +72,7 @@ class GoalEditViewModelTest {
             }
         }
         val given = module {
-            single<GoalsApi> { api }
-            single<Context> { ApplicationProvider.getApplicationContext() }
             single<EventTracker> { tracker }
-            factory { GoalsMapper() }
             factory {
                 val server = get<GoalsRepository>()
                 GoalDetailsUseCase(object : GoalsRepository by server {
@@ -90,16 +82,14 @@ class GoalEditViewModelTest {
                 })
             }
         }
-        return koinApplication {
-            modules(
-                given,
-                factoryModule<GoalsRepository>(GoalsServiceDefinition.INSTANCE),
-                factoryModule<GoalSaver>(GoalsFormSettingsFactory.INSTANCE),
-                factoryModule<PeriodProvider>(NotificationFactory.INSTANCE),
-                factoryModule<GoalsSettingsSource>(GoalSettingsFactory.INSTANCE),
-                factoryModule<GoalEditViewModel>(GoalFormViewModelFactory.INSTANCE),
-            )
-        }.koin.get { parametersOf(goalId) }
+        return goalsKoin(
+            api,
+            given,
+            factoryModule<GoalSaver>(GoalsFormSettingsFactory.INSTANCE),
+            factoryModule<PeriodProvider>(NotificationFactory.INSTANCE),
+            factoryModule<GoalsSettingsSource>(GoalSettingsFactory.INSTANCE),
+            factoryModule<GoalEditViewModel>(GoalFormViewModelFactory.INSTANCE),
+        ).get { parametersOf(goalId) }
     }
 
     private fun GoalEditViewModel.content(): GoalEditState.Content = runBlocking {

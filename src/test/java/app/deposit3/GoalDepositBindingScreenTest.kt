@@ -1,0 +1,83 @@
+package app.deposit3
+
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.goals.GoalDetailsStoreFactory
+import app.goals.GoalTermsViewModelFactory
+import app.goals.api.GoalsApiImpl
+import backend.AppHosts
+import backend.BackendServer
+import com.ralsavik.finuslugi.R
+import feature.goals.deposits.GoalViewModel
+import goal.tracking.ServiceProviderH
+import goals.goalsKoin
+import goals.testGoal
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testsupport.factoryModule
+
+/**
+ * Binding deposits to a goal on screen: the binding screen over its view model from Koin (GoalTermsViewModelFactory)
+ * lists the user's free deposit from the backend replacement as a card; picking it and confirming binds it and closes.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1200dp")
+class GoalDepositBindingScreenTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<ComponentActivity>()
+
+    private val server = BackendServer.start(0)
+    private val client = AppHosts.client(AppHosts.signIn(server, "+79001234567"))
+
+    @Before
+    fun setUp() = Dispatchers.setMain(UnconfinedTestDispatcher())
+
+    @After
+    fun stop() {
+        Dispatchers.resetMain()
+        client.close()
+        server.stop()
+    }
+
+    @Test
+    fun thePickedCardIsBoundAndTheScreenCloses() {
+        val api = GoalsApiImpl(AppHosts.provider(), client)
+        val goalId = api.testGoal("Car", emoji = "🚗")
+        val viewModel = goalsKoin(
+            api,
+            factoryModule<ServiceProviderH>(GoalDetailsStoreFactory.INSTANCE),
+            factoryModule<GoalViewModel>(GoalTermsViewModelFactory.INSTANCE),
+        ).get<GoalViewModel> { parametersOf(goalId) }
+        val steps = mutableListOf<String>()
+        rule.setContent { GoalDepositBindingScreen(Modifier, { steps += "back" }, { steps += "close" }, viewModel) }
+
+        val card = rule.activity.getString(R.string.goal_deposit_title)
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(card)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(card).performClick()
+        val confirm = rule.activity.getString(R.string.goal_deposit_add_count, 1)
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(confirm)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(confirm).performClick()
+        rule.waitUntil(10_000) { steps.isNotEmpty() }
+
+        assertEquals(listOf("close"), steps)
+        assertEquals(1, runBlocking { api.getGoalDetails(goalId) }.deposits.size)
+    }
+}
