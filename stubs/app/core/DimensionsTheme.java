@@ -20,7 +20,10 @@ public abstract class DimensionsTheme {
 
     public static app.ui.theme.Dimensions dimensions(Object composer) { return current(composer); }
 
-    /** The line under a deposit's name on its card, under the holder app.deposit2.DepositScreens calls it on (app.deposit2.DepositSubtitleKt). */
+    /**
+     * The line under a deposit's name on its card. Here the holder stands in for no library class: the shrunk code calls the
+     * app's own subtitle function (app.deposit2.DepositSubtitleKt) on this name from app.deposit2.DepositScreens.
+     */
     public static String depositSubtitle(deposit.UserDeposit deposit, Object composer) {
         return app.deposit2.DepositSubtitleKt.depositSubtitle(deposit, compose.runtime.Composers.real(composer), 0);
     }

@@ -237,7 +237,7 @@ public final class CardItem {
             }
             d0.f_2.g(0, titlesContent, b40.c_2.b(composerImpl, composerImpl), composerImpl, 2058660585);
             String titleValue = card.depositTitle;
-            // A null title or subtitle renders as empty text, so the header keeps both lines.
+            // A null deposit title or bank title renders as empty text, so the header keeps both lines.
             String title = titleValue == null ? "" : titleValue;
             long primaryTextColor = ColorPalette.textPrimary;
             x1.e0_2 titleStyle = h0_2.a(composerImpl).f;
@@ -541,7 +541,7 @@ public final class CardItem {
             }
             z2_2.b(composerImpl);
             ah.b_2.a(0, tagsRowContent, z2_2.a(composerImpl), composerImpl, 2058660585, -2095728622);
-            // The chip appears only when isMaxRate is true.
+            // The chip appears only when maxRate is true.
             if (card.getMaxRate()) {
                 TextChipKt.Text(androidx.compose.foundation.layout.f_2.k(modifierCompanion, 21, 0.0F, 2),
                         a1.c_2.F(com.ralsavik.finuslugi.R.string.max_rate_tag, composerImpl), false, 0.0F,

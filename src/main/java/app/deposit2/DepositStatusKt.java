@@ -1,3 +1,5 @@
+// Stand-in for the file class DepositStatusKt that the deposit card's restart blocks (PushMessageActionContent,
+// TwoStringContent, SimpleContent) call; each member hands on to the same composable of DepositScreens.
 package app.deposit2;
 
 import androidx.compose.runtime.Composer;

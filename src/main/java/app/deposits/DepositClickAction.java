@@ -3,7 +3,7 @@ package app.deposits;
 import deposit.model2.DepositCardModel;
 import deposit.model2.DepositTag;
 import dm0.Unit;
-import om0.Function0;
+import om0.a_2;
 import pm0.Intrinsics;
 import pm0.Lambda;
 
@@ -11,7 +11,7 @@ import pm0.Lambda;
  * Click handler for one deposit card. It hands the card's product id and tag to a job in the view
  * model's scope.
  */
-public final class DepositClickAction extends Lambda implements om0.a_2 {
+public final class DepositClickAction extends Lambda implements a_2 {
     public final DepositTopListViewModel viewModel;
     public final DepositCardModel depositItem;
 

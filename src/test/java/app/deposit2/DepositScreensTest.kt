@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * "See my deposit in the orders list": the deposit card (DepositScreens.DepositCard, as app.ui.orders.OrdersScreen draws
- * it) shows the deposit with its end date, and a tap hands the deposit's id to the list.
+ * it) shows the deposit with its end date, and a tap hands the deposit's id to the list. Only the subtitle's end-date
+ * branch (app.deposit2.DepositSubtitleKt) is exercised here.
  */
 @RunWith(RobolectricTestRunner::class)
 class DepositScreensTest {

@@ -31,7 +31,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.compose.KoinContext
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -44,8 +43,8 @@ import testsupport.factoryModule
 import testsupport.fake
 
 /**
- * "See the top deposits block": the block's screen (DepositsScreen.showDeposits) with DepositTopListViewModel as
- * DepositDetailsViewModelDef builds it in real Koin, with the deposits scope's interactor (DepositModuleRegistrar) over
+ * "See the top deposits block": the block's screen (DepositsScreen.showDeposits), called as DepositsNavGraph calls it
+ * (no view model given, so the screen resolves DepositTopListViewModel as DepositDetailsViewModelDef builds it in real Koin), with the deposits scope's interactor (DepositModuleRegistrar) over
  * the showcase the server answers: it shows the top three offers for the saved filter, and a tapped card opens that
  * deposit with the filter's amount and term; the button under the list opens the showcase.
  */
@@ -57,7 +56,10 @@ class DepositTopListViewModelTest {
     private val events = mutableListOf<String>()
 
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() {
+        app.core.e0_2.d = null
+        stopKoin()
+    }
 
     private fun offer(id: String) = DepositShowcaseItem(id, "p-$id", "Вклад $id", "Банк", null, 8.0, 9.5, 10000.0, 365, 90,
         false, true, false, null, null, DepositTag("Хит", "Лучшая ставка", null, null))
@@ -66,7 +68,7 @@ class DepositTopListViewModelTest {
     fun theBlockShowsTheTopThreeOffersForTheSavedFilterAndOpensTheChosenOne() {
         val scopes = di.registry.InstanceRegistry(false)
         scopes.c(app.value.StringQualifier("DEPOSITS_SCOPE"), DepositModuleRegistrar.INSTANCE)
-        startKoin {
+        val koin = startKoin {
             modules(module { includes(AppModule.appModule.real) }, scopes.real,
                 factoryModule<DepositTopListViewModel>(DepositDetailsViewModelDef.INSTANCE), module {
                     single<DepositDetailsRepository> {
@@ -87,18 +89,19 @@ class DepositTopListViewModelTest {
                     single<DepositStore> { fake { name, args -> events += "$name ${args!![0]} ${(args[1] as DepositTag).title}"; null } }
                     single<SettingsApi> { fake { _, _ -> null } }
                 })
-        }
-        val viewModel = GlobalContext.get().get<DepositTopListViewModel>()
+        }.koin
+        // The screen reads the Koin that KoinInitializer publishes (app.core.e0_2.d), a view of the started one.
+        app.core.e0_2.d = qo0.Koin.of(koin)
         val opened = mutableListOf<Triple<String, java.math.BigDecimal?, Int?>>()
         var showcase = 0
         rule.setContent {
             KoinContext {
-                DepositsScreen.showDeposits(viewModel, object : om0.Function3<String, java.math.BigDecimal?, Int?, dm0.Unit> {
+                DepositsScreen.showDeposits(null, object : om0.Function3<String, java.math.BigDecimal?, Int?, dm0.Unit> {
                     override fun invoke(id: String, amount: java.math.BigDecimal?, term: Int?): dm0.Unit {
                         opened += Triple(id, amount, term)
                         return dm0.Unit.INSTANCE
                     }
-                }, om0.Function0 { showcase++; dm0.Unit.INSTANCE }, compose.ui.Modifier.wrap(Modifier), Composers.wrap(currentComposer), 0, 0)
+                }, om0.Function0 { showcase++; dm0.Unit.INSTANCE }, compose.ui.Modifier.wrap(Modifier), Composers.wrap(currentComposer), 0, 1)
             }
         }
         rule.waitForIdle()
