@@ -1,3 +1,4 @@
+// Stand-in for Compose's ZIndexModifierKt (Modifier.zIndex) under a shrunk name, handed on to app.core.a0_2.
 package a9;
 
 /** Compose modifier helpers under another shrunk holder (as app.core.a0_2): V(modifier, zIndex) = Modifier.zIndex. */

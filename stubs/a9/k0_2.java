@@ -1,3 +1,4 @@
+// Stand-in for constraintlayout-compose's HorizontalAnchorable.linkTo under a shrunk name, handed on to app.core.k0_2.
 package a9;
 
 /** ConstraintLayout's HorizontalAnchorable.linkTo under another shrunk holder (as app.core.k0_2.h): h(anchorable, anchor, margin, mask). */

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The credit score view: a rating shows its score; a new state animates the old one out (the score transition). */
+/** The credit score view: a rating shows its score; a new state animates the old one out over the score transition's 1200 ms. */
 @RunWith(RobolectricTestRunner::class)
 class ScoreViewTest {
     @get:Rule
@@ -27,7 +27,11 @@ class ScoreViewTest {
             ScoreViewKt.showScore(androidx.compose.ui.e.a_2.c, state, compose.runtime.Composers.wrap(currentComposer), 0, 1)
         }
         rule.onNodeWithText("742").assertExists()
+        rule.mainClock.autoAdvance = false
         state = ScoreState.PendingScore
+        rule.mainClock.advanceTimeBy(600)
+        rule.onNodeWithText("742").assertExists()
+        rule.mainClock.autoAdvance = true
         rule.waitForIdle()
         rule.onNodeWithText("742").assertDoesNotExist()
     }

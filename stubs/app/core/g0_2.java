@@ -1,3 +1,5 @@
+// Stand-in for two library accessors gathered under a shrunk name: h is the theme's LocalDimensions.current and i is
+// constraintlayout-compose's rememberConstraintLayoutMeasurePolicy, handed on to p2.ConstraintLayoutBridge.
 package app.core;
 
 /**
