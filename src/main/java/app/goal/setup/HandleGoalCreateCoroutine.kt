@@ -11,7 +11,7 @@ suspend fun SetupViewModel.handleGoalCreate(content: ScreenState.Content) {
         sendAction(NavEffect.NavigateToSuccess(goalId))
     } catch (e: Exception) {
         Logger2(this).logException(e)
-        // Any failure creating the goal is logged and the screen goes back instead of to success.
+        // Any failure creating the goal is logged; NavEffect.Back takes the screen to the failure step instead of success.
         sendAction(NavEffect.Back.INSTANCE)
     }
 }
