@@ -9,7 +9,7 @@ import compose.runtime.Composers;
  * Instances are {@link LazyListScope} (the rewritten name), so both casts hold.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class i0_2 implements androidx.compose.foundation.lazy.LazyListScope {
+public class i0_2 implements compose.lazy.ScreenDeeplinkH {
     public final androidx.compose.foundation.lazy.LazyListScope real;
 
     protected i0_2(androidx.compose.foundation.lazy.LazyListScope real) {

@@ -46,4 +46,9 @@ public final class ViewModelStoreHelper {
             Object composer) {
         return defaultViewModelCreationExtras(owner, composer);
     }
+
+    /** Modifier.height(IntrinsicSize) with the unboxed enum (1 Min, 2 Max) under the name app/card/CardList calls (app.core.z_2.B). */
+    public static compose.ui.Modifier intrinsicHeight(androidx.compose.ui.Modifier modifier, int intrinsicSize) {
+        return z_2.B(modifier, intrinsicSize);
+    }
 }

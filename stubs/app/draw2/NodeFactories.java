@@ -198,6 +198,14 @@ public final class NodeFactories {
         public static final kotlin.jvm.functions.Function2 e_3 = q1.e.a_2.e_3;
         public static final app.draw2.ComposeNodeSetter i = app.draw2.ComposeNodeSetter.of(q1.e.a_2.i);
 
+        /** The composition-local-map and key-hash setters under the names app/card's placeholders and list read. */
+        public static final ComposeNodeApplier setLocals = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.e_3).invoke(node, value);
+        public static final KeyHashSetter setKeyHash = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.i).invoke(node, value);
+
+        /** The key-hash setter's type under the name app/card's files declare it. */
+        public interface KeyHashSetter extends app.draw2.ComposeNodeSetter {
+        }
+
         private Setters() {
         }
     }

@@ -10,7 +10,7 @@ import app.ui.widget.DepositPaymentEnumNames;
 import androidx.compose.ui.node.e$a;
 
 import layout.LayoutArrangements;
-import compose.foundation.RowLayout;
+import layout.RowLayout;
 import compose.foundation.RowScope;
 import compose.runtime.lambda.ComposableLambdaFactory;
 import compose.runtime.lambda.ComposableLambdaHolder;
@@ -30,7 +30,7 @@ import deposit.model2.DepositTag;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import om0.Function2;
 import functions.Function3;
 import functions.Function4;
 
@@ -112,7 +112,7 @@ public final class CardList {
                     // the Composer.a_2.a marker. Otherwise the instance handed to D on an earlier
                     // pass is reused.
                     if (invalid || onClick == Composer.a_2.a) {
-                        onClick = new Function0() {
+                        onClick = new om0.a_2() {
                             @Override
                             public final Object invoke() {
                                 callback.invoke(depositCardModel.productId, depositCardModel.tag);
@@ -122,7 +122,7 @@ public final class CardList {
                         composer.D(onClick);
                     }
                     composer.H();
-                    CardItem.drawCard(modifier, depositCardModel, (Function0) onClick, composer, cardChanged, 0);
+                    CardItem.drawCard(modifier, depositCardModel, (om0.a_2) onClick, composer, cardChanged, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -168,9 +168,9 @@ public final class CardList {
                         float spacing = 8;
                         androidx.compose.ui.e rowModifier = ViewModelStoreHelper.intrinsicHeight(androidx.compose.foundation.layout.e.g(companion, spacing, 4), 1);
                         LayoutArrangements.Horizontal start = LayoutArrangements.start;
-                        LayoutArrangements.SpacedAligned arrangement = LayoutArrangements.spacedBy(spacing, Alignment.AlignmentConstants.centerHorizontally);
+                        LayoutArrangements.SpacedAligned arrangement = LayoutArrangements.spacedBy(spacing, Alignment.AlignmentConstants.CenterHorizontally);
                         composer.e(693286680);
-                        MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, Alignment.AlignmentConstants.top, composer);
+                        MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, Alignment.AlignmentConstants.Top, composer);
                         composer.e(-1323940314);
                         int compoundKeyHash = ComposeUtils.getCompoundKeyHash(composer);
                         SlotTable2 locals = composer.A();
@@ -233,7 +233,7 @@ public final class CardList {
                                     composer.D(onClick);
                                 }
                                 composer.H();
-                                RateCard.render(cardModifier, depositCardModel, (Function0) onClick, composer, 0, 0);
+                                RateCard.render(compose.ui.Modifier.wrap(cardModifier), depositCardModel, (Function0) onClick, composer, 0, 0);
                                 // This H() pairs with the -461543502 call; the one above pairs
                                 // with 511388516.
                                 composer.H();

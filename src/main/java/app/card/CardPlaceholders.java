@@ -3,17 +3,17 @@ package app.card;
 import app.card.screens.ComposeEndGroups;
 import app.core.ComposeUtils;
 import app.core.MiscUtils;
-import app.core.ShimmerEffectKt;
+import app.core.t0_2;
 import app.packages.CloseUtils;
 import app.ui.node.NodeContent;
 import app.ui.theme.ColorPalette;
 
 import androidx.compose.ui.node.e$a;
 
-import compose.foundation.BoxLayout;
-import compose.foundation.ColumnLayout;
+import layout.BoxLayout;
+import layout.ColumnLayout;
 import layout.LayoutArrangements;
-import compose.foundation.RowLayout;
+import layout.RowLayout;
 import compose.foundation.RowScope;
 import compose.runtime.lambda.ComposableLambdaHolder;
 import compose.layout.LayoutNodeHelper;
@@ -95,7 +95,7 @@ public final class CardPlaceholders {
             ComposerTrace.CompositionLocalKey traceKey = ComposerTrace.traceKey;
             androidx.compose.ui.e background = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.h(currentModifier), ColorPalette.colorF);
             composerImpl.e(733328855);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.AlignmentConstants.topStart, false, composerImpl);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.AlignmentConstants.TopStart, false, composerImpl);
             composerImpl.e(-1323940314);
             int compoundKeyHash = ComposeUtils.getCompoundKeyHash(composerImpl);
             SlotTable2 locals = composerImpl.S();
@@ -130,7 +130,7 @@ public final class CardPlaceholders {
             float spacing = 16;
             androidx.compose.ui.e columnModifier = androidx.compose.foundation.layout.e.g(companion, spacing, 8);
             composerImpl.e(-483455358);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutArrangements.top, Alignment.AlignmentConstants.start, composerImpl);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutArrangements.top, Alignment.AlignmentConstants.Start, composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = ComposeUtils.getCompoundKeyHash(composerImpl);
             SlotTable2 columnLocals = composerImpl.S();
@@ -151,13 +151,13 @@ public final class CardPlaceholders {
                 androidx.activity.k_2.b(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             NodeContent.applyWithKey(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            ShimmerEffectKt.ShimmerEffect(0.0F, 6, 14, 0L, 0L, composerImpl, androidx.compose.foundation.layout.f_2.t(androidx.compose.foundation.layout.f_2.i(companion, 36), 144));
+            t0_2.e(0.0F, 6, 14, 0L, 0L, composerImpl, androidx.compose.foundation.layout.f_2.t(androidx.compose.foundation.layout.f_2.i(companion, 36), 144));
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(companion, spacing), composerImpl, 6);
             // The optional block sits between e(-1842358918) and X(false), so whether it runs does
             // not change how the calls around it line up.
             composerImpl.e(-1842358918);
             if (showClearFilters) {
-                ShimmerEffectKt.ShimmerEffect(0.0F, 6, 14, 0L, 0L, composerImpl, androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.i(companion, 80)));
+                t0_2.e(0.0F, 6, 14, 0L, 0L, composerImpl, androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.i(companion, 80)));
                 androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(companion, spacing), composerImpl, 6);
             }
             composerImpl.X(false);
@@ -246,7 +246,7 @@ public final class CardPlaceholders {
             ComposerTrace.CompositionLocalKey traceKey = ComposerTrace.traceKey;
             androidx.compose.ui.e background = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.h(currentModifier), ColorPalette.colorF);
             composerImpl.e(733328855);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.AlignmentConstants.topStart, false, composerImpl);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.AlignmentConstants.TopStart, false, composerImpl);
             composerImpl.e(-1323940314);
             int compoundKeyHash = ComposeUtils.getCompoundKeyHash(composerImpl);
             SlotTable2 locals = composerImpl.S();
@@ -277,7 +277,7 @@ public final class CardPlaceholders {
             float spacing = 16;
             androidx.compose.ui.e columnModifier = androidx.compose.foundation.layout.e.g(companion, spacing, 8);
             composerImpl.e(-483455358);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutArrangements.top, Alignment.AlignmentConstants.start, composerImpl);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutArrangements.top, Alignment.AlignmentConstants.Start, composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = ComposeUtils.getCompoundKeyHash(composerImpl);
             SlotTable2 columnLocals = composerImpl.S();
@@ -298,11 +298,11 @@ public final class CardPlaceholders {
                 androidx.activity.k_2.b(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             NodeContent.applyWithKey(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            ShimmerEffectKt.ShimmerEffect(0.0F, 6, 14, 0L, 0L, composerImpl, androidx.compose.foundation.layout.f_2.t(androidx.compose.foundation.layout.f_2.i(companion, 36), 144));
+            t0_2.e(0.0F, 6, 14, 0L, 0L, composerImpl, androidx.compose.foundation.layout.f_2.t(androidx.compose.foundation.layout.f_2.i(companion, 36), 144));
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(companion, spacing), composerImpl, 6);
             composerImpl.e(-9070796);
             if (showClearFilters) {
-                ShimmerEffectKt.ShimmerEffect(0.0F, 6, 14, 0L, 0L, composerImpl, androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.i(companion, 80)));
+                t0_2.e(0.0F, 6, 14, 0L, 0L, composerImpl, androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.i(companion, 80)));
                 androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(companion, spacing), composerImpl, 6);
             }
             composerImpl.X(false);
@@ -311,7 +311,7 @@ public final class CardPlaceholders {
             for (int row = 1; row < 4; row++) {
                 composerImpl.e(693286680);
                 androidx.compose.ui.e.a_2 rowCompanion = androidx.compose.ui.e.a_2.c;
-                MeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutArrangements.start, Alignment.AlignmentConstants.top, composerImpl);
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutArrangements.start, Alignment.AlignmentConstants.Top, composerImpl);
                 composerImpl.e(-1323940314);
                 int rowKeyHash = ComposeUtils.getCompoundKeyHash(composerImpl);
                 SlotTable2 rowLocals = composerImpl.S();
@@ -341,9 +341,9 @@ public final class CardPlaceholders {
                 float rowHeight = 200;
                 // Both blocks pass 10 and the spacer between them passes 1 to rowScope.a, all at
                 // rowHeight 200, so the two blocks stay equal to each other.
-                ShimmerEffectKt.ShimmerEffect(0.0F, 0, 14, 0L, 0L, composerImpl, rowScope.a(androidx.compose.foundation.layout.f_2.i(rowCompanion, rowHeight), 10.0F, true));
+                t0_2.e(0.0F, 0, 14, 0L, 0L, composerImpl, rowScope.a(androidx.compose.foundation.layout.f_2.i(rowCompanion, rowHeight), 10.0F, true));
                 androidx.compose.foundation.layout.b_2.a(rowScope.a(androidx.compose.foundation.layout.f_2.i(rowCompanion, rowHeight), 1.0F, true), composerImpl, 0);
-                ShimmerEffectKt.ShimmerEffect(0.0F, 0, 14, 0L, 0L, composerImpl, rowScope.a(androidx.compose.foundation.layout.f_2.i(rowCompanion, rowHeight), 10.0F, true));
+                t0_2.e(0.0F, 0, 14, 0L, 0L, composerImpl, rowScope.a(androidx.compose.foundation.layout.f_2.i(rowCompanion, rowHeight), 10.0F, true));
                 // Uses different flags from the closes at the end of the method. The spacer after
                 // it separates this row from the next.
                 ComposeEndGroups.closeGroups(composerImpl, false, true, false, false);

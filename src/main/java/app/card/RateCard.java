@@ -5,12 +5,12 @@ import app.core.o0_2;
 import app.core.y_2;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import androidx.compose.ui.node.e$a;
 
@@ -394,7 +394,7 @@ public final class RateCard {
 
             RequestFactory.composeNode(0, measureBlocks7, ComposeUtils2.rememberState(composerImpl, composerImpl), composerImpl, 2058660585);
 
-            DepositOfferType offer = card.offerType;
+            DepositOfferType offer = card.description;
 
             // Each offer type has its own group key. Switching the type replaces this subtree
             // instead of reusing the previous branch's slots.
@@ -443,7 +443,7 @@ public final class RateCard {
                 RequestFactory.composeNode(0, branchBlocks, ComposeUtils2.rememberState(composerImpl, composerImpl), composerImpl, 2058660585);
 
                 DepositOfferType.Income income = (DepositOfferType.Income) offer;
-                String label = income.label;
+                String label = income.amount;
                 long labelColor = ColorPalette.colorTextSecondary;
                 composerImpl.startReplaceableGroup(1001597562);
                 e0_2$b groupMarker = e0_2.a_5;
@@ -459,7 +459,7 @@ public final class RateCard {
                     null, labelStyle, composerImpl, 0, 3072, 57336
                 );
 
-                String value = income.value;
+                String value = income.term;
                 long valueColor = ColorPalette.colorTextPrimary;
                 composerImpl.startReplaceableGroup(1001597562);
                 TypographyStyles typo2 = (TypographyStyles) composerImpl.consume(typographyLocal);
@@ -514,7 +514,7 @@ public final class RateCard {
                 RequestFactory.composeNode(0, branchBlocks, ComposeUtils2.rememberState(composerImpl, composerImpl), composerImpl, 2058660585);
 
                 DepositOfferType.BestOffer bestOffer = (DepositOfferType.BestOffer) offer;
-                String offerTitle = bestOffer.title;
+                String offerTitle = bestOffer.amount;
                 long textColor = ColorPalette.colorTextPrimary;
                 composerImpl.startReplaceableGroup(1001597562);
                 e0_2$b groupMarker = e0_2.a_5;
@@ -530,7 +530,7 @@ public final class RateCard {
                     null, titleStyle, composerImpl, 0, 3072, 57336
                 );
 
-                String offerSubtitle = bestOffer.subtitle;
+                String offerSubtitle = bestOffer.term;
                 composerImpl.startReplaceableGroup(1001597562);
                 TypographyStyles typo2 = (TypographyStyles) composerImpl.consume(typographyLocal);
                 composerImpl.end(false);

@@ -11,7 +11,7 @@ import pm0.Lambda;
  * On click, reports the captured item's productId and tag. The item is fixed at construction, so
  * later list changes don't alter what is reported.
  */
-public final class ItemClickAction extends Lambda implements Function0 {
+public final class ItemClickAction extends Lambda implements om0.a_2 {
     public final Function2<String, DepositTag, Unit> onItemClick;
     public final DepositCardModel item;
 

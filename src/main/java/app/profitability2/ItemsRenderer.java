@@ -1,7 +1,7 @@
 package app.profitability2;
 
 import app.core.CardModifiers;
-import androidx.compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.PaddingKt;
 import compose.ui.Modifier;
 import ui.shape.CornerShapes;
 import app.ui.theme.Dimensions;

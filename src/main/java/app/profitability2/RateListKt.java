@@ -81,7 +81,7 @@ public final class RateListKt {
             i0_2 lazyListScope = (i0_2) obj;
             pm0.j_2.h("$this$LazyColumn", lazyListScope);
             // Uses the list and handler resolved in this pass, defaults included.
-            CardList.depositCards(lazyListScope, items, click);
+            CardList.addCards(lazyListScope, items, click);
             return dm0.u_2.a;
           }
 
