@@ -2,6 +2,8 @@ package app.di9
 
 import app.repository.ArticlesPagerImpl
 import app.repository.PurchaseSource
+import app.search.actions.ActionButtonsRenderer
+import app.search.actions.ZalviRoBannerRenderer
 import bottombar.BottomBarInsets
 import di.registry.Modules
 import feature.journal.domain.ArticleSource
@@ -22,6 +24,8 @@ import org.koin.androidx.viewmodel.dsl.viewModel
  *   favourite tags (FavoriteTagsInteractorImpl over the preferences store journal.data.FavoriteTagsStore) and its own
  *   article pager (ArticlesPagerImpl over JournalArticleSource)
  * - bottombar.BottomBarInsets (fetched in JournalTab): the main tab bar (navigation2.TabNavigator) as the tabs pad by it
+ * - app.search.actions.ActionButtonsRenderer (fetched in the quotations home list's ActionButtonsItem): its
+ *   investment-rating banner
  */
 object UsefulTabsModule {
     @JvmField
@@ -35,5 +39,6 @@ object UsefulTabsModule {
         factory<PurchaseSource> { ArticlesPagerImpl(get()) }
         factory { BottomBarInsets(get()) }
         viewModel { ServiceProviderC(get(), get(), get(), get()) }
+        factory<ActionButtonsRenderer> { ZalviRoBannerRenderer() }
     }
 }

@@ -1,7 +1,7 @@
 package app.search.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
