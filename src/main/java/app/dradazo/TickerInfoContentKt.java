@@ -31,7 +31,7 @@ import v.n1_2;
 import v.q1_2;
 
 public final class TickerInfoContentKt {
-    public static final void TickerInfoContent(androidx.compose.ui.e modifier, final MarketTickerInfo ticker, final om0.l_2<? super MarketTickerInfo, dm0.u_2> onTickerClick, l0.j_2 $composer, final int $changed, final int $default) {
+    public static final void TickerInfoContent(androidx.compose.ui.e modifier, final MarketTickerInfo ticker, final kotlin.jvm.functions.Function1<? super MarketTickerInfo, ?> onTickerClick, l0.j_2 $composer, final int $changed, final int $default) {
         int i = $changed;
         pm0.j_2.h("ticker", ticker);
         l0.k_2 $composer2 = $composer.p(675496917);
@@ -128,19 +128,19 @@ public final class TickerInfoContentKt {
             // The name and the price share the top row 0.65 to 0.35. When the price is null, only
             // the name is emitted.
             r7_2.b(ticker.tickerName, rowScope.a(modifierCompanion, 0.65f, true), primaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, h0_2.a($composer2).h, $composer2, 0, 3120, 55288);
-            TickerPrice price = ticker.price;
+            TickerPrice price = ticker.priceInfo;
             $composer2.e(1276185084);
             if (price != null) {
                 StringBuilder builder = new StringBuilder();
                 // Decimal point is shown as a comma
-                String value = ym0.q_2.A(price.value, '.', ',');
+                String value = ym0.q_2.A(price.currentPrice, '.', ',');
                 // An empty value is shown as "0". For example, "12.5" with unit "USD" gives "12,5
                 // USD", and "" with "USD" gives "0 USD".
                 StringBuilder priceBuilder = builder.append(value.length() == 0 ? "0" : value);
-                String unitSuffix = " " + price.unit;
+                String unitSuffix = " " + price.currency;
                 // The unit suffix is dropped only when both the value and the unit are empty, so
                 // that case renders just "0".
-                if (!(price.value.length() > 0 || price.unit.length() > 0)) {
+                if (!(price.currentPrice.length() > 0 || price.currency.length() > 0)) {
                     unitSuffix = null;
                 }
                 String priceText = priceBuilder.append(unitSuffix == null ? "" : unitSuffix).toString();
@@ -172,10 +172,10 @@ public final class TickerInfoContentKt {
                 androidx.activity.k_2.b(compoundKeyHash3, $composer2, compoundKeyHash3, nodeSetter);
             }
             d0.f_2.g(0, composableLambdaHolderC3, new z2_2<>($composer2), $composer2, 2058660585);
-            r7_2.b(ticker.subtitle, rowScope.a(modifierCompanion, 0.5f, true), ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h0_2.a($composer2).g, $composer2, 0, 0, 65528);
-            // A null callback always takes the change branch, even without a price. formatChange
+            r7_2.b(ticker.secId, rowScope.a(modifierCompanion, 0.5f, true), ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h0_2.a($composer2).g, $composer2, 0, 0, 65528);
+            // A null callback always takes the change branch, even without a price. formatChangeText
             // then receives four nulls.
-            if (onTickerClick != null && ticker.price == null) {
+            if (onTickerClick != null && ticker.priceInfo == null) {
                 // Without a price, the ticker is handed to the callback once when this effect starts
                 $composer2.e(-1774426925);
                 // The effect key is a constant, so its changes never relaunch the effect. Only the
@@ -218,15 +218,15 @@ public final class TickerInfoContentKt {
                 $composer2.X(false);
             } else {
                 $composer2.e(-1774426840);
-                TickerPrice changePrice = ticker.price;
+                TickerPrice changePrice = ticker.priceInfo;
                 // Every field is read through a null check, because this branch is also reached
                 // when price is null.
-                String changeText = TickerFormatKt.formatChange(changePrice != null ? changePrice.trend : null, changePrice != null ? changePrice.change : null, changePrice != null ? changePrice.unit : null, changePrice != null ? changePrice.changePercent : null);
+                String changeText = TickerFormatKt.formatChangeText(changePrice != null ? changePrice.shift : null, changePrice != null ? changePrice.change : null, changePrice != null ? changePrice.currency : null, changePrice != null ? changePrice.percent : null);
                 x1.e0_2 changeStyle = h0_2.a($composer2).g;
-                TickerPrice colorPrice = ticker.price;
+                TickerPrice colorPrice = ticker.priceInfo;
                 // The colour comes from the trend alone, so a null price still gets a colour from
-                // changeColor(null).
-                long changeColor = TickerFormatKt.changeColor(colorPrice != null ? colorPrice.trend : null);
+                // signColor(null).
+                long changeColor = TickerFormatKt.signColor(colorPrice != null ? colorPrice.shift : null);
                 r7_2.b(changeText, rowScope.a(modifierCompanion, 0.5f, true), changeColor, 0L, null, null, null, 0L, null, new i2.h_2(6), 0L, 0, false, 1, 0, null, changeStyle, $composer2, 0, 3072, 56824);
                 $composer2.X(false);
             }

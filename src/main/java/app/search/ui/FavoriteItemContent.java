@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

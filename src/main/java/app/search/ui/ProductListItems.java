@@ -3,7 +3,7 @@ package app.search.ui;
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import compose.ui.Modifier;
 import app.market2.TickerHint;
 import kotlin.Unit;

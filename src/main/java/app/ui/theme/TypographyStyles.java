@@ -39,8 +39,8 @@ public class TypographyStyles {
             heading, headline, headline6, sectionTitle,
             captionStyle, smallTextStyle, footnote2, overline, counterStyle, hint, smallStyle, labelSmall;
     // The shrunk field names, in the constructor's order (a headline1, b headline2, c headline3, d headline4, e title1,
-    // f title2, g title3); only those the tree reads are here.
-    public final e0_2 a, b, c, d, e, f, g;
+    // f title2, g title3, h body1); only those the tree reads are here.
+    public final e0_2 a, b, c, d, e, f, g, h;
 
     /** The shrunk getters, each of the style under the same letter as the fields above (a headline1, b headline2, c headline3). */
     public final e0_2 a() {
@@ -194,6 +194,7 @@ public class TypographyStyles {
         this.d = headline4;
         this.f = title2;
         this.g = title3;
+        this.h = body1;
         this.captionStyle = this.smallTextStyle = this.footnote2 = this.overline = this.counterStyle = this.hint = this.smallStyle
                 = this.labelSmall = caption;
     }
