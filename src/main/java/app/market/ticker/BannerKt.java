@@ -1,19 +1,19 @@
 package app.market.ticker;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.ImageKt;
+import compose.foundation.ClickableKt;
+import effects.ImageKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.ui.Modifier;
+import compose.runtime.SkippableUpdater;
+import compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.TextStyle;
+import x1.TextStyle;
 
 import app.core.ComposeUtils;
 import app.core.DimensionsTheme;

@@ -46,7 +46,9 @@ private fun ZalviRoBanner(modifier: Modifier, onRate: () -> Unit, onLater: () ->
                 Text(stringResource(R.string.quotations_zalviro_banner_title), fontWeight = FontWeight.Medium)
                 Text(stringResource(R.string.quotations_zalviro_banner_text))
             }
-            IconButton(onClick = onClose) { Icon(Icons.Filled.Close, contentDescription = null) }
+            IconButton(onClick = onClose) {
+                Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.quotations_zalviro_banner_close))
+            }
         }
         Row(Modifier.padding(top = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Button(onClick = onRate) { Text(stringResource(R.string.quotations_zalviro_banner_rate)) }

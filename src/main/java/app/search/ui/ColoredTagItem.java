@@ -37,14 +37,14 @@ public final class ColoredTagItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.d_2 item = (w.d_2) obj;
-        l0.j_2 composer = (l0.j_2) obj2;
+        compose.runtime.Composer composer = (compose.runtime.Composer) obj2;
         int flags = ((Number) obj3).intValue();
         pm0.j_2.h("$this$item", item);
         if ((flags & 0b1010001) != 16 || !composer.s()) {
             e0_2$b alignment = l0.e0_2.a_5;
             androidx.compose.ui.e.a_2 companion = androidx.compose.ui.e.a_2.c;
             b1.v_2 colorObject = null;
-            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.f_2.h(companion);
+            compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.h(companion);
             r3_2 localDimensions = DimensionsHolder.LocalDimensions;
             modifier = androidx.compose.foundation.layout.e.h(
                     androidx.compose.foundation.layout.e.j(modifier, 0.0F,
