@@ -22,6 +22,37 @@ public final class EnterExitTransitionKt {
         return androidx.compose.animation.EnterExitTransitionKt.fadeOut(specOf(spec, mask), 0f);
     }
 
+    /*
+     * The members ui/expand/ExpandableSection calls, in the same default-arguments form (a set mask bit leaves that
+     * argument, by position, at the served default): d = expandVertically(spec, expandFrom), e = fadeIn(spec),
+     * f = fadeOut(spec), l = shrinkVertically(spec, shrinkTowards), p = slideInVertically(initialOffsetY) and
+     * t = slideOutVertically(targetOffsetY) with the default spec.
+     */
+
+    public static EnterTransition d(FiniteAnimationSpec spec, androidx.compose.ui.Alignment.Vertical expandFrom, int mask) {
+        return VerticalTransitions.expandingFrom((mask & 1) != 0 ? null : spec, (mask & 2) != 0 ? null : expandFrom);
+    }
+
+    public static EnterTransition e(FiniteAnimationSpec spec, int mask) {
+        return androidx.compose.animation.EnterExitTransitionKt.fadeIn(specOf(spec, mask), 0f);
+    }
+
+    public static ExitTransition f(FiniteAnimationSpec spec, int mask) {
+        return androidx.compose.animation.EnterExitTransitionKt.fadeOut(specOf(spec, mask), 0f);
+    }
+
+    public static ExitTransition l(FiniteAnimationSpec spec, androidx.compose.ui.Alignment.Vertical shrinkTowards, int mask) {
+        return VerticalTransitions.shrinkingTowards((mask & 1) != 0 ? null : spec, (mask & 2) != 0 ? null : shrinkTowards);
+    }
+
+    public static EnterTransition p(kotlin.jvm.functions.Function1 initialOffsetY) {
+        return VerticalTransitions.slidingIn(initialOffsetY);
+    }
+
+    public static ExitTransition t(kotlin.jvm.functions.Function1 targetOffsetY) {
+        return VerticalTransitions.slidingOut(targetOffsetY);
+    }
+
     /** The caller's spec, or the served default of fadeIn/fadeOut (spring, medium-low stiffness) when bit 1 is set. */
     private static FiniteAnimationSpec<Float> specOf(FiniteAnimationSpec spec, int mask) {
         return (mask & 1) == 0 && spec != null ? spec

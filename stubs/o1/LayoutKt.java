@@ -5,6 +5,11 @@ public final class LayoutKt {
     private LayoutKt() {
     }
 
+    /** materializerOf under its shrunk name (bond/ui/BondOrderScreen2). */
+    public static s0.b_2 c(androidx.compose.ui.Modifier modifier) {
+        return s_2.c(modifier);
+    }
+
     public static s0.b_2 materializerOf(androidx.compose.ui.Modifier modifier) {
         return s_2.c(modifier);
     }

@@ -15,7 +15,8 @@ import java.util.Date
 /**
  * A purchase that was priced but not confirmed: [type] is the draft's status code (1 = still open, 2 = closed; the list
  * shows open ones), [date] the day it was made, [quantity] the bonds asked for of the bond [name] (its id, which the
- * draft's continue link opens; [title] is its display name), the bond's redemption day and the draft's link ([url]).
+ * draft's continue link opens; [title] is its display name), the bond's redemption day, the bond's icon ([iconUrl]) and
+ * its coupon yield bounds (bond.ui.BondOrderContentKt shows them).
  */
 class BondDraft(
     @JvmField val type: Int,
@@ -28,9 +29,9 @@ class BondDraft(
     @JvmField val updatedAt: Date,
     @JvmField val name: String,
     @JvmField val redemptionDate: CalendarDay,
-    @JvmField val url: String?,
-    @JvmField val minCouponRate: Double?,
-    @JvmField val maxCouponRate: Double?,
+    @JvmField val iconUrl: String?,
+    @JvmField val minYield: Double?,
+    @JvmField val maxYield: Double?,
 )
 
 /**
@@ -52,21 +53,24 @@ class BondOrder(
 )
 
 /**
- * A sell order that settles on a given day ([dueDate], and the other day it may settle on, if any); [status] 3 is the
+ * A sell order (bond.ui.BondOrderScreen2 shows it): its sum ([price]), the issuer's type code ([bondType]), the bond's
+ * display name ([subtitle], the banner's title), the order [status] code (1-4), the number of bonds, the settlement day
+ * ([dueDate]), the day it was placed ([date]), the bond's icon link ([title], the banner's picture), the day the money
+ * comes ([incomeDate]) and, when the sale may still be cancelled, until when ([cancellation]); [status] 3 is the
  * cancellation the list tells the user about.
  */
 class BondOrder2(
     @JvmField val id: String,
-    @JvmField val amount: BigDecimal,
-    @JvmField val type: Int,
-    @JvmField val name: String,
+    @JvmField val price: BigDecimal,
+    @JvmField val bondType: Int,
+    @JvmField val subtitle: String,
     @JvmField val status: Int,
     @JvmField val quantity: Int,
-    @JvmField val settlementDay: CalendarDay,
+    @JvmField val dueDate: CalendarDay,
     @JvmField val date: Date,
-    @JvmField val description: String?,
-    @JvmField val dueDate: MidaNia,
-    @JvmField val alternativeDueDate: MidaNia?,
+    @JvmField val title: String?,
+    @JvmField val incomeDate: MidaNia,
+    @JvmField val cancellation: MidaNia?,
 )
 
 /** The user's bond orders, drafts and sell orders (the lists SyvoTorInteractor merges into the orders list). */

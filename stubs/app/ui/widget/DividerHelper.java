@@ -219,4 +219,15 @@ public final class DividerHelper {
     public static void end(Object composer) {
         endNode(composer);
     }
+
+    /**
+     * A divider line (bond/ui/BondOrderContentKt): Divider(thickness, modifier, startIndent, color, _, composer, changed,
+     * defaults) as Material's Divider (f0.j0_2); a set bit of defaults leaves that argument at its default (2 modifier,
+     * 4 startIndent 0.dp). The fifth value, which the one caller leaves at its default, has no counterpart there.
+     */
+    public static void Divider(float thickness, androidx.compose.ui.Modifier modifier, float startIndent, long color, long unused,
+            Object composer, int changed, int defaults) {
+        f0.j0_2.a((defaults & 2) != 0 ? null : modifier, color, thickness, (defaults & 4) != 0 ? 0.0F : startIndent, composer, 0,
+                (defaults & 2) != 0 ? 1 : 0);
+    }
 }

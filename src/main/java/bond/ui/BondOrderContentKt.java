@@ -9,8 +9,8 @@ import app.compose.CompositeKeyHashes;
 import app.compose.RowEnds;
 import app.compose.SkippableContents;
 import app.compose.SpacedStrings;
-import app.core.YieldFormatting;
-import app.format.AmountFormatting;
+import app.core.AppUtils;
+import app.format.MoneyFormatter;
 import app.groups.SpacedGroups;
 import app.preview.SectionContainer;
 import app.ui.theme.ColorPalette;
@@ -19,7 +19,7 @@ import app.ui.theme.DimensionsHolder;
 import app.ui.theme.FontFamilies;
 import app.ui.theme.TypographyStyles;
 import app.ui.widget.DividerHelper;
-import bond.draft.BondDraft;
+import bonds.BondDraft;
 import com.ralsavik.finuslugi.R;
 import androidx.compose.ui.node.e$a;
 
@@ -122,7 +122,7 @@ public final class BondOrderContentKt {
                   String iconUrl = draft.iconUrl;
                   String title = draft.title;
                   content.e(-1295178290);
-                  CalendarDay date = draft.date;
+                  CalendarDay date = draft.redemptionDate;
                   Object[] formatArgs = new Object[1];
                   // Day, genitive month name and year.
                   formatArgs[0] = date.day + " " + ((Context)content.J(androidx.compose.ui.platform.s0_2.b_4)).getResources()
@@ -157,7 +157,7 @@ public final class BondOrderContentKt {
                   v.q1_2 rowScope = v.q1_2.a;
                   InfoRowKt.InfoRow(0, 0, content, rowScope.a(companion, 0.592F, true),
                         a1.c_2.F(R.string.bond_order_price, content),
-                        AmountFormatting.formatAmount(draft.price, 0, null, 0, false, 31));
+                        MoneyFormatter.formatAmount(draft.price, 0, null, 0, false, 31));
                   androidx.compose.foundation.layout.b_2.a(rowScope.a(companion, 0.077F, true), content, 0);
                   InfoRowKt.InfoRow(0, 0, content, rowScope.a(companion, 0.402F, true),
                         a1.c_2.F(R.string.bond_order_quantity, content),
@@ -170,8 +170,8 @@ public final class BondOrderContentKt {
                      // A single value when both bounds match, a range otherwise.
                      InfoRowKt.InfoRow(0, 0, content, rowScope.a(companion, 0.331F, true),
                            a1.c_2.F(R.string.bond_order_yield, content),
-                           pm0.j_2.b(draft.minYield, draft.maxYield) ? YieldFormatting.formatYield(minYield.doubleValue())
-                           : YieldFormatting.formatYieldRange(minYield.doubleValue(), maxYield.doubleValue(), 6));
+                           pm0.j_2.b(draft.minYield, draft.maxYield) ? AppUtils.formatPercent(minYield.doubleValue())
+                           : AppUtils.formatRange(minYield.doubleValue(), maxYield.doubleValue(), 6));
                   }
 
                   RowEnds.endRow(content);

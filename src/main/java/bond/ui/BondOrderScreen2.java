@@ -1,9 +1,9 @@
 package bond.ui;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 
-import bonds.BondDetails;
+import app.bond.model.MidaNia;
 import bonds.BondOrder2;
 
 import app.button2.ButtonKt;
@@ -14,7 +14,7 @@ import app.calendar.CalendarDay;
 
 import dm0.Unit;
 
-import formatting.AmountFormatting;
+import app.format.MoneyFormatter;
 
 import i2.TextAlign;
 
@@ -63,7 +63,7 @@ import v.ColumnKt;
 import v.RowKt;
 import v.RowScopeInstance;
 
-import ui.alignment.Alignment;
+import alignment.Alignment;
 
 import x1.TextStyle;
 
@@ -289,7 +289,7 @@ public final class BondOrderScreen2
 
                         InfoRowKt.InfoRow(0, 0, composer2, weight1, str4Bond, str5Result);
                         androidx.compose.foundation.layout.b_2.a(rowScope.a(modifier, 0.077f, true), composer2, 0);
-                        InfoRowKt.InfoRow(0, 0, composer2, rowScope.a(modifier, 0.231f, true), a1.c_2.F(com.ralsavik.finuslugi.R.string.bond_sell_order_price, composer2), AmountFormatting.formatAmount(bondOrder_.price, 0, null, 0, false, 31));
+                        InfoRowKt.InfoRow(0, 0, composer2, rowScope.a(modifier, 0.231f, true), a1.c_2.F(com.ralsavik.finuslugi.R.string.bond_sell_order_price, composer2), MoneyFormatter.formatAmount(bondOrder_.price, 0, null, 0, false, 31));
                         c0.u_2.e(composer2);
                         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(Modifier.Companion.c, 12), composer2, 6);
 
@@ -394,7 +394,7 @@ public final class BondOrderScreen2
                             composer2.H();
                         }
 
-                        BondDetails midaNia_ = bondOrder_.cancellation;
+                        MidaNia midaNia_ = bondOrder_.cancellation;
                         composer2.e(-618469798);
 
                         // The cancel button and its date text appear only when the order has
@@ -409,7 +409,7 @@ public final class BondOrderScreen2
                             // from cancelTime, and cancelDate is the second argument.
                             if (midaNia_.isToday) {
                                 composer2.e(424821292);
-                                string2 = a1.c_2.G(com.ralsavik.finuslugi.R.string.bond_order_sell_cancel_date_today, new Object[] { midaNia_.cancelDate }, composer2);
+                                string2 = a1.c_2.G(com.ralsavik.finuslugi.R.string.bond_order_sell_cancel_date_today, new Object[] { midaNia_.title }, composer2);
                                 composer2.H();
                             } else {
                                 composer2.e(424821488);
@@ -417,11 +417,11 @@ public final class BondOrderScreen2
                                 Object[] args2 = new Object[2];
 
                                 SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("dd MMMM", CalendarConstants.RU_LOCALE);
-                                String format = simpleDateFormat2.format(midaNia_.cancelTime);
+                                String format = simpleDateFormat2.format(midaNia_.date);
                                 Intrinsics.g("SimpleDateFormat(\"dd MMM\u2026ormat(cancelTime.dueDate)", format);
 
                                 args2[0] = format;
-                                args2[1] = midaNia_.cancelDate;
+                                args2[1] = midaNia_.title;
 
                                 string2 = a1.c_2.G(com.ralsavik.finuslugi.R.string.bond_order_sell_cancel_date, args2, composer2);
                                 composer2.H();

@@ -10,7 +10,7 @@ import om0.Function1;
 import pm0.Lambda;
 
 // Passes the order id to the order click callback.
-public final class OrderActionClick extends Lambda implements Function0
+public final class OrderActionClick extends Lambda implements om0.a_2
 {
     public final Function1<String, Unit> callback;
     public final BondOrder2 order;

@@ -3,27 +3,27 @@ package ui.expand;
 import androidx.appcompat.widget.j0_2;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.animation.EnterExitTransitionKt;
+import animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.ColumnKt;
+import compose.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.RowKt;
+import arrangement.RowKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import compose.runtime.SkippableUpdater;
+import compose.ui.Modifier;
+import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import androidx.compose.ui.node.e$a;
-import androidx.compose.ui.text.TextStyle;
+import x1.TextStyle;
 
-import buttons.IconButtons;
+import app.ui.buttons.IconButtonKt;
 
 import composehelpers.RuntimeHelpers;
 import composehelpers.UpdaterHelpers;
@@ -517,7 +517,7 @@ public final class ExpandableSection {
             // Remembered expanded state, initialised from isExpanded
             startRestartGroup.startReplaceableGroup(-492369756);
             Object rememberedState = startRestartGroup.rememberedValue();
-            Composer.Companion.a empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             // isExpanded is read only when nothing is remembered yet. Later values of isExpanded
             // do not reset the state.
             if (rememberedState == empty) {
@@ -899,7 +899,7 @@ public final class ExpandableSection {
             // size and padding come from LocalDimensions. arrowTint moves from bits 19-21 to
             // 10-12, and enabled moves from bits 22-24 to 19-21. onClick moves from bits 25-27 to
             // bits 4-6 of the second int.
-            IconButtons.IconButton(null,
+            IconButtonKt.IconButton(null,
                     arrowDirection == ArrowDirection.UP ? com.ralsavik.finuslugi.R.drawable.ic_expand_less
                     : com.ralsavik.finuslugi.R.drawable.ic_expand_more, iconSize, arrowTint, iconButtonColor, 0L, enabled, 0,
                     null, ((Dimensions) startRestartGroup.consume(localDimensions)).iconPadding, false, onClick,
