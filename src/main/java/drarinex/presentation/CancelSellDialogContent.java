@@ -3,7 +3,7 @@ package drarinex.presentation;
 import androidx.compose.ui.node.e$a;
 
 import app.button2.ButtonStyle;
-import app.button2.TextButtonKt;
+import app.button2.ButtonKt;
 import app.ui.event.OrderAction;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
@@ -77,12 +77,12 @@ public final class CancelSellDialogContent extends Lambda implements Function2 {
         }
         c0.l_2.f(0, materializer, new z2_2<>(composer), composer, 2058660585);
         // Confirm is the only button that gets both the view model and the order action handler.
-        TextButtonKt.TextButton(a1.c_2.F(R.string.bond_cancel_sell_request_dialog_confirm, composer), null, false, ButtonStyle.OUTLINED, false, new CancelSellConfirmAction(viewModel, ordersActionHandler), composer, 3072, 22);
+        ButtonKt.TextButton(a1.c_2.F(R.string.bond_cancel_sell_request_dialog_confirm, composer), null, false, ButtonStyle.OUTLINED, false, new DetailClickAction(viewModel, callbacks), composer, 3072, 22);
         // The gap between the two buttons comes from space16 of the Dimensions provided through
         // LocalDimensions.
         androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.e.j(companion, 0.0F, ((Dimensions) composer.J(DimensionsHolder.LocalDimensions)).space16, 0.0F, 0.0F, 13);
         // Dismiss reaches only the view model, never the order handler.
-        TextButtonKt.TextButton(a1.c_2.F(R.string.bond_cancel_sell_request_dialog_cancel, composer), paddedModifier, false, null, false, new CancelSellDismissAction(viewModel), composer, (int) 0, 28);
+        ButtonKt.TextButton(a1.c_2.F(R.string.bond_cancel_sell_request_dialog_cancel, composer), paddedModifier, false, null, false, new ReloadAction(viewModel), composer, (int) 0, 28);
         c0.u_2.e(composer);
         return Unit.INSTANCE;
     }

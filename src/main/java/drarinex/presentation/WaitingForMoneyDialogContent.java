@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.node.e$a;
 
 import app.button2.ButtonStyle;
-import app.button2.TextButtonKt;
+import app.button2.ButtonKt;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
 import kotlin.Unit;
@@ -78,10 +78,10 @@ public final class WaitingForMoneyDialogContent extends Lambda implements Functi
         c0.l_2.f(0, materializer, new z2_2<>(composer), composer, 2058660585);
         // This button passes companion explicitly as its modifier, unlike the confirm button in
         // the cancel-sell dialog.
-        TextButtonKt.TextButton(a1.c_2.F(R.string.cancel, composer), companion, false, ButtonStyle.OUTLINED, false, new CancelButtonAction(viewModel), composer, 3120, 20);
+        ButtonKt.TextButton(a1.c_2.F(R.string.cancel, composer), companion, false, ButtonStyle.OUTLINED, false, new CancelButtonAction(viewModel), composer, 3120, 20);
         androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.e.j(companion, 0.0F, ((Dimensions) composer.J(DimensionsHolder.LocalDimensions)).space16, 0.0F, 0.0F, 13);
         // Padding from space16 separates this button from the cancel button above it.
-        TextButtonKt.TextButton(a1.c_2.F(R.string.waiting_for_money_btn, composer), paddedModifier, false, null, false, new OpenWaitingLinkAction(viewModel, context), composer, (int) 0, 28);
+        ButtonKt.TextButton(a1.c_2.F(R.string.waiting_for_money_btn, composer), paddedModifier, false, null, false, new OpenWaitingLinkAction(viewModel, context), composer, (int) 0, 28);
         c0.u_2.e(composer);
         return Unit.INSTANCE;
     }

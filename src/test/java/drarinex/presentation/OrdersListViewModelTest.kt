@@ -31,6 +31,14 @@ import java.math.BigDecimal
 import java.util.Date
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.ui.event.OrderAction
+import compose.runtime.Composers
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,10 +56,13 @@ import testsupport.fake
 /**
  * The orders list's view model from its first-commit definition (di.modules3.ScreenStateFactory), with the investments
  * graph of the bond module (BondsModule) as its link builder: the user's bond draft and sell order are listed, the
- * cancelled sale is told of, and continuing the draft opens its purchase again; nothing to list is the error state.
+ * cancelled sale is told of, and continuing the draft opens its purchase again; keeping a sell request in its cancel dialog
+ * drops the pending cancel; nothing to list is the error state.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrdersListViewModelTest {
+    @get:Rule
+    val rule = createComposeRule()
     private val app = RuntimeEnvironment.getApplication()
     private var cancelShown = 0
     private val draft = BondDraft(1, BigDecimal("1011.00"), BigDecimal("3033.00"), Date(2_000), "draft-7", 3,
@@ -72,7 +83,7 @@ class OrdersListViewModelTest {
                 single<WalletItem> { fake { name, _ -> error(name) } }
                 single<DepositStrings> { fake { name, _ -> error(name) } }
                 single<PopupListener> { fake { name, _ -> error(name) } }
-                single<BondCancelTracker> { fake { name, _ -> if (name == "trackCancelStatusShown") cancelShown++ else error(name) } }
+                single<BondCancelTracker> { fake { name, _ -> if (name == "trackCancelStatusShown") cancelShown++ else if (name != "trackCancelButtonClicked") error(name) } }
                 single<PrefsStore> { PreferencesStorageFactory(app).open("orders_list_test") }
                 single { KeyChecker { false } }
                 single<CreditsClock> { fake { _, _ -> 0L } }
@@ -102,6 +113,16 @@ class OrdersListViewModelTest {
         viewModel.handleEvent(BondsScreenEvent.BondDraftContinue("draft-7"))
         assertEquals("finuslugi://investments/details/RU000A0002?draftId=draft-7&count=3",
             (actions.single() as NavigationEffect.NavigateTo).route)
+    }
+
+    @Test
+    fun keepingTheSellRequestInItsCancelDialogDropsThePendingCancel() {
+        val viewModel = viewModel(listOf(draft, sale))
+        viewModel.handleEvent(BondsScreenEvent.BondSellOrderCancel("ord-2"))
+        val pending = viewModel.valueFlow.value as OrderAction.CancelOrder
+        rule.setContent { CancelSellDialogContent(viewModel, pending).invoke(Composers.wrap(currentComposer), 0) }
+        rule.onNodeWithText("Keep the request").performClick()
+        assertNull(viewModel.valueFlow.value)
     }
 
     @Test
