@@ -25,6 +25,8 @@ import prolong.PreloadProlongationViewModel
  * - the vehicle form (vehicleinfo.VehicleInfoScreen): its view model vehicleinfo.CarInfoViewModel2
  *   (PreviewViewModelDefinition) and the purchase's analytics carinsurance.domain.ScreenTracker (GalmelorAnalyticsFactory:
  *   app.brararen.GalmelorAnalytics, the module's ScreenTracker)
+ * - the vehicle document's fields (VIN / body / chassis number and the STS/PTS/EPTS document): its view model
+ *   app.carinfo.ui.CreditRatingBannerViewModel (SettingsViewModelDefinition)
  * The view models' BuyPolicyInteractor (DataSourceFactory) waits on its BuyPolicyApi, CarInsuranceRepositoryImpl.
  */
 object InsuranceModule {
@@ -43,5 +45,6 @@ object InsuranceModule {
         factory(module, vehicleinfo.CarInfoViewModel::class.java, app.di13.DetailViewModelDefinition.INSTANCE)
         factory(module, carinsurance.domain.ScreenTracker::class.java, app.di13.GalmelorAnalyticsFactory.INSTANCE)
         factory(module, vehicleinfo.CarInfoViewModel2::class.java, app.di13.PreviewViewModelDefinition.INSTANCE)
+        factory(module, app.carinfo.ui.CreditRatingBannerViewModel::class.java, app.di13.SettingsViewModelDefinition.INSTANCE)
     }
 }

@@ -20,9 +20,9 @@ public final class CarInfoLabeledField extends pm0.l_2 implements om0.p_2 {
         ((Number) obj2).intValue();
         androidx.compose.ui.e modifier = this.$modifier;
         String label = this.$label;
-        // The constructor takes changed, default, modifier, label, and InfoLabel also takes its
-        // flags first; bit 0 is forced on.
-        VehicleInfoScreenKt.InfoLabel(n8.a_2.a0(this.$$changed | 1), this.$$default, composer, modifier, label);
+        // The constructor takes changed, default, modifier, label; InfoLabel takes modifier, label, composer,
+        // then the flags; bit 0 is forced on.
+        VehicleInfoScreenKt.InfoLabel(modifier, label, composer, n8.a_2.a0(this.$$changed | 1), this.$$default);
         return dm0.u_2.a;
     }
 }

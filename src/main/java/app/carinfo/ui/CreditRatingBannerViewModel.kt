@@ -36,24 +36,24 @@ class CreditRatingBannerViewModel(
          * MIN_DATE..NOW range.
          */
         val INITIAL_STATE = FieldsState.EnterFields(
-            fields = listOf(
+            listOf(
                 FieldValue.IdentityValue(VehicleNumberType.VIN, null),
-                FieldValue.DocumentValue(PointType.EPTS, MIN_DATE, NOW)
-            )
+                FieldValue.DocumentValue(PointType.EPTS, MIN_DATE, NOW, null, null)
+            ), false, false, false, false
         )
     }
 
     init {
         viewModelScope.launch {
-            val scriptName = repository.getScriptType()
+            val scriptName = repository.getForm().vehicleNumber.orEmpty()
             val isEmpty = scriptName.isEmpty()
 
-            // An empty script name yields a null script type and skips the vehicle lookup, leaving
+            // An empty vehicle number yields a null script type and skips the vehicle lookup, leaving
             // only the initial fields.
             val scriptType = if (isEmpty) {
                 null
             } else {
-                ScriptTypeMapper.mapScriptType(scriptName)
+                ScriptTypeMapper.mapScriptType(repository.getScriptType())
             }
 
             updateState(scriptType)
@@ -146,7 +146,7 @@ class CreditRatingBannerViewModel(
                 doc.documentDate
             )
         } else {
-            FieldValue.DocumentValue(PointType.EPTS, MIN_DATE, NOW)
+            FieldValue.DocumentValue(PointType.EPTS, MIN_DATE, NOW, null, null)
         }
 
         val fields = listOf(
@@ -154,14 +154,14 @@ class CreditRatingBannerViewModel(
             documentValue
         )
 
-        emitState(FieldsState.EnterFields(fields = fields, isValid = isValid(fields)))
+        emitState(FieldsState.EnterFields(fields, false, false, false, isValid(fields)))
     }
 
-    fun handleEvent(event: FieldEvent) {
+    override fun handleEvent(event: FieldEvent) {
         when (event) {
-            FieldEvent.Retry -> router.trackResume()
-            FieldEvent.Confirm -> setSaveStatus(SaveStatus.Saving)
-            FieldEvent.Back -> {
+            FieldEvent.Retry.INSTANCE -> router.trackResume()
+            FieldEvent.Confirm.INSTANCE -> sendAction(SaveStatus.Saving.INSTANCE)
+            FieldEvent.Back.INSTANCE -> {
                 viewModelScope.launch {
                     // The validation runs before the script type is reloaded, so a throwing check
                     // means updateState is never reached.
@@ -184,9 +184,9 @@ class CreditRatingBannerViewModel(
                             current
                         } else when (newValue) {
                             is FieldValue.IdentityValue -> {
-                                // A null number (cleared input) is accepted; with checksumOffset =
-                                // 10, an 11-character entry keeps the current value.
-                                if (newValue.number == null || newValue.number.length <= newValue.type.checksumOffset) {
+                                // A null number (cleared input) is accepted; an entry longer than
+                                // maxLength (17) keeps the current value.
+                                if (newValue.number == null || newValue.number.length <= newValue.type.maxLength) {
                                     newValue
                                 } else {
                                     current
@@ -200,14 +200,16 @@ class CreditRatingBannerViewModel(
                                     current
                                 }
                             }
+
+                            else -> current
                         }
                     }
                     // Validity is recomputed on every change so isValid never lags behind the
                     // fields.
-                    emitState(FieldsState.EnterFields(fields = updatedFields, isValid = isValid(updatedFields)))
+                    emitState(FieldsState.EnterFields(updatedFields, false, false, false, isValid(updatedFields)))
                 }
             }
-            FieldEvent.Next -> {
+            FieldEvent.Next.INSTANCE -> {
                 val state = currentState as? FieldsState ?: return
                 if (state is FieldsState.EnterFields) {
                     val updatedState = state.copy(
@@ -217,7 +219,7 @@ class CreditRatingBannerViewModel(
                 }
             }
 
-            FieldEvent.Clear -> {
+            FieldEvent.Clear.INSTANCE -> {
                 val state = currentState as? FieldsState ?: return
                 if (state is FieldsState.EnterFields) {
                     val updatedState = state.copy(
@@ -226,7 +228,7 @@ class CreditRatingBannerViewModel(
                     emitState(updatedState)
                 }
             }
-            FieldEvent.Submit -> {
+            FieldEvent.Submit.INSTANCE -> {
                 val state = currentState as? FieldsState ?: return
                 if (state is FieldsState.EnterFields) {
                     // Submit hides both pickers: Next opens the document picker and Clear opens
@@ -238,11 +240,11 @@ class CreditRatingBannerViewModel(
                     emitState(updatedState)
                 }
             }
-            FieldEvent.Cancel -> {
+            FieldEvent.Cancel.INSTANCE -> {
                 updateState(ScriptTypeMapper.mapScriptType(repository.getScriptType()))
             }
 
-            FieldEvent.Dismiss -> {
+            FieldEvent.Dismiss.INSTANCE -> {
                 repository.closeCurrentScreen()
             }
         }
@@ -256,9 +258,9 @@ class CreditRatingBannerViewModel(
             val isValidField = when (field) {
                 is FieldValue.IdentityValue -> {
                     val number = field.number
-                    // Both bounds are inclusive: with length = 5 and checksumOffset = 8, only 5 to
-                    // 8 characters pass, and edits are capped at the same upper bound.
-                    number != null && number.length in field.type.length..field.type.checksumOffset
+                    // Both bounds are inclusive: from the type's length to maxLength (17) characters
+                    // pass, and edits are capped at the same upper bound.
+                    number != null && number.length in field.type.length..field.type.maxLength
                 }
 
                 is FieldValue.DocumentValue -> {
@@ -267,6 +269,8 @@ class CreditRatingBannerViewModel(
                     // A document needs a date and a non-blank number of at least 4 characters.
                     date != null && number != null && !number.isBlank() && number.length >= 4
                 }
+
+                else -> false
             }
 
             if (!isValidField) return false
