@@ -36,7 +36,7 @@ public final class ThemedSheetContent extends pm0.l_2 implements p_2 {
         // Moves the caller's bits down six places and keeps the 0x70 and 0x380 slots, adding 6.
         // For example, flags 0x1C00 >> 6 gives 0x70.
         int changed = shifted & 0x70 | 6 | shifted & 0x380;
-        ComposeFrames.ShowcaseFrame(0.448F, top, bottom, composer, changed, 0);
+        ComposeFrames.ShowcaseFrame(0.448F, (kotlin.jvm.functions.Function0) top, (kotlin.jvm.functions.Function0) bottom, composer, changed, 0);
         return u_2.a;
     }
 

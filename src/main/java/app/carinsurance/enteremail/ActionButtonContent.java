@@ -38,7 +38,7 @@ public final class ActionButtonContent extends l_2 implements p_2 {
             // Repacks $$changed for ShowcaseFrame: bits 4-6 move to bits 1-3, and bits 13-18 move
             // to bits 4-9.
             int shifted = this.$$changed >> 9;
-            ComposeFrames.ShowcaseFrame(this.$elevation, this.$onCancel, this.$onConfirm, composer,
+            ComposeFrames.ShowcaseFrame(this.$elevation, (kotlin.jvm.functions.Function0) this.$onCancel, (kotlin.jvm.functions.Function0) this.$onConfirm, composer,
                     (this.$$changed >> 3) & 14 | shifted & 112 | shifted & 896, 0);
         }
         return u_2.a;
