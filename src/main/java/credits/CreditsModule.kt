@@ -33,6 +33,10 @@ import org.koin.androidx.viewmodel.dsl.viewModel
  *   the first commit's CreditsServiceDefinition (MfoEventTracker)
  * - app.draleria.await.PlatformValraVelViewModel (fetched by PlatformValraVelScreen through koinViewModel, a route of
  *   CreditsNavGraph): the first commit's CreditsSummaryViewModelDefinition
+ * - employment.EmploymentViewModel and deposits.opening.screen.CreditPurposeViewModel (fetched by the application form's
+ *   employment type and credit purpose steps, routes of CreditsNavGraph): the first commit's CreditsSummaryViewModelFactory
+ *   and CreditsStateViewModelFactory; both take the credits scope's app.service.ApplicationGateway, whose binding
+ *   (app.credits.CreditsDataFactory: app.service.QuestionnaireInteractorImpl) waits for its class
  */
 object CreditsModule {
     @JvmField
@@ -46,6 +50,8 @@ object CreditsModule {
         factory(module, app.credits.calculator.CalculatorViewModel::class.java, app.credits.CreditsParamsViewModelFactory.INSTANCE)
         factory(module, app.analytics.events.CreditPurposeRouter::class.java, app.credits.CreditsServiceDefinition.INSTANCE)
         factory(module, app.draleria.await.PlatformValraVelViewModel::class.java, app.credits.CreditsSummaryViewModelDefinition.INSTANCE)
+        factory(module, employment.EmploymentViewModel::class.java, app.credits.CreditsSummaryViewModelFactory.INSTANCE)
+        factory(module, deposits.opening.screen.CreditPurposeViewModel::class.java, app.credits.CreditsStateViewModelFactory.INSTANCE)
         factory(module, app.credits.calculator.LoanCalculator::class.java, app.credits.CreditsPresenterFactory.INSTANCE)
         factory(module, app.loan.calculator.PaymentCalculator::class.java, app.credits.CreditsFilterDefinition.INSTANCE)
         // The credits logger (tagged "CREDITS") under the qualifier the credits definitions fetch it by.

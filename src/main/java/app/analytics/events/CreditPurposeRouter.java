@@ -62,4 +62,24 @@ public interface CreditPurposeRouter {
     void requestAdditionalFieldsViewed();
     void requestConfirmViewed();
     void showMoreClicked();
+
+    /** The credit purpose step was opened (its view model's start). */
+    default void onScreenOpened() {
+        creditPurposeScreenOpened();
+    }
+
+    /** Back on a step of the application form. */
+    default void onBackClicked() {
+        populateBackClicked();
+    }
+
+    /** Close (leave the application form) on a step of it. */
+    default void onHelpClicked() {
+        populateCloseClicked();
+    }
+
+    /** Continue on a step of the application form. */
+    default void onContinueClicked() {
+        submitButtonClicked();
+    }
 }

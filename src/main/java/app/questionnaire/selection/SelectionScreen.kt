@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.ripple.rememberRipple
+import ripple.rememberRipple
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -32,10 +32,10 @@ import app.button2.Button
 import ui.screen2.ClickType
 import ui.screen2.ContentState
 import app.status3.StatusScreen
-import app.theme.AppColors
-import app.theme.AppTheme
+import app.ui.theme.colors.ColorPalette as AppColors
+import app.ui.theme.AppTheme
 import app.theme.LocalDimens
-import app.topbar.QuestionnaireTopBar
+import topbar.ProgressTopBar as QuestionnaireTopBar
 import com.ralsavik.finuslugi.R
 import employer.model.DirectoryRecord
 
@@ -51,16 +51,16 @@ fun SelectionScreen(
 ) {
     // Until stateFlow emits, Empty is the current value, so the message screen shows first rather
     // than the loading screen.
-    val state by viewModel.stateFlow.collectAsState(ContentState.Empty)
+    val state by viewModel.stateFlow.collectAsState(ContentState.Empty.INSTANCE)
     when (val value = state) {
         // The loading and empty screens each offer one action, and both send Back, so the view
         // model decides where that leads.
-        ContentState.Loading -> StatusScreen(
-            onFinishClick = { viewModel.handleEvent(ClickType.Back) },
+        ContentState.Loading.INSTANCE -> StatusScreen(
+            onFinishClick = { viewModel.handleEvent(ClickType.Back.INSTANCE) },
         )
 
-        ContentState.Empty -> MessageScreen(
-            onErrorState = { viewModel.handleEvent(ClickType.Back) })
+        ContentState.Empty.INSTANCE -> MessageScreen(
+            onErrorState = { viewModel.handleEvent(ClickType.Back.INSTANCE) })
 
         is ContentState.Content -> SelectionList(
             modifier = modifier,
@@ -69,9 +69,9 @@ fun SelectionScreen(
             heightScreen = heightScreen,
             title = title,
             onIndexClick = { viewModel.handleEvent(ClickType.IndexSelected(it)) },
-            onBack = { viewModel.handleEvent(ClickType.Back) },
-            onCancel = { viewModel.handleEvent(ClickType.Cancel) },
-            onConfirm = { viewModel.handleEvent(ClickType.Confirm) })
+            onBack = { viewModel.handleEvent(ClickType.Back.INSTANCE) },
+            onCancel = { viewModel.handleEvent(ClickType.Cancel.INSTANCE) },
+            onConfirm = { viewModel.handleEvent(ClickType.Confirm.INSTANCE) })
     }
     // The constant key starts collection once and keeps it across recompositions, so the collector
     // keeps the navigation lambdas from the first composition.
@@ -87,7 +87,7 @@ fun SelectionScreen(
     // System back sends the same Back event as the top bar, so both follow one path through the
     // view model.
     BackHandler {
-        viewModel.handleEvent(ClickType.Back)
+        viewModel.handleEvent(ClickType.Back.INSTANCE)
     }
 }
 

@@ -14,7 +14,7 @@ import ui.screen2.ScreenState
 
 open class SelectionViewModel(
     private val repository: ApplicationGateway,
-    private val directoryRecordProvider: (DirectoryBundle) -> List<DirectoryRecord>,
+    private val directoryRecordProvider: (DirectoryBundle) -> List<@JvmWildcard DirectoryRecord>,
     private val currentTypeProvider: (CreditOrderForm) -> DirectoryRecord?,
     private val formFieldUpdater: (CreditOrderForm, DirectoryRecord) -> CreditOrderForm,
 ) : BaseViewModel<ClickType, ContentState, ScreenState>() {
@@ -22,7 +22,7 @@ open class SelectionViewModel(
     init {
         viewModelScope.launch {
             try {
-                tryEmitState(ContentState.Empty)
+                tryEmitState(ContentState.Empty.INSTANCE)
                 repository.submit()
                 val offer = repository.fetchOffer()
                 var updsRecords = directoryRecordProvider(offer).toMutableList()
@@ -41,8 +41,8 @@ open class SelectionViewModel(
 
                 val contentState =
                     ContentState.Content(
-                        types = updsRecords.toList(),
-                        selectedTypeIndex = currentTypeUpdIndex
+                        updsRecords.toList(),
+                        currentTypeUpdIndex
                     )
                 tryEmitState(contentState)
 
@@ -62,8 +62,8 @@ open class SelectionViewModel(
                             )
                             tryEmitState(
                                 ContentState.Content(
-                                    types = currentState.types,
-                                    selectedTypeIndex = currentTypeUpdIndexProcess
+                                    currentState.types,
+                                    currentTypeUpdIndexProcess
                                 )
                             )
                         }
@@ -72,23 +72,23 @@ open class SelectionViewModel(
 
             } catch (e: Exception) {
                 Logger2(this@SelectionViewModel).logException(e)
-                tryEmitState(ContentState.Loading)
+                tryEmitState(ContentState.Loading.INSTANCE)
             }
         }
     }
 
-    fun handleEvent(event: ClickType) {
+    override fun handleEvent(event: ClickType) {
         when (event) {
-            ClickType.Confirm -> {
-                navigateBack()
+            ClickType.Confirm.INSTANCE -> {
+                handleContinueClick()
             }
 
-            ClickType.Cancel -> {
+            ClickType.Cancel.INSTANCE -> {
                 openHelp()
             }
 
-            ClickType.Back -> {
-                handleContinueClick()
+            ClickType.Back.INSTANCE -> {
+                navigateBack()
             }
 
             is ClickType.IndexSelected -> {
@@ -106,11 +106,11 @@ open class SelectionViewModel(
     }
 
     open fun navigateBack() {
-        sendAction(ScreenState.Closed)
+        sendAction(ScreenState.Closed.INSTANCE)
     }
 
     open fun openHelp() {
-        sendAction(ScreenState.Opened)
+        sendAction(ScreenState.Opened.INSTANCE)
     }
 
     open fun handleContinueClick() {
@@ -119,10 +119,10 @@ open class SelectionViewModel(
                 // Dismissed is sent only after cancel returns. If cancel throws, the screen stays
                 // open and Loading is emitted.
                 repository.cancel()
-                sendAction(ScreenState.Dismissed)
+                sendAction(ScreenState.Dismissed.INSTANCE)
             } catch (e: Exception) {
                 Logger2(this@SelectionViewModel).logException(e)
-                tryEmitState(ContentState.Loading)
+                tryEmitState(ContentState.Loading.INSTANCE)
             }
         }
 

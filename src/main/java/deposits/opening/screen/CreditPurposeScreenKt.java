@@ -164,7 +164,7 @@ public final class CreditPurposeScreenKt {
             int shifted = dirty << 6;
             // 0x180 marks the literal 0.167F in slot 2 as static. The title's slot stays 0, so it
             // is compared on every run.
-            SelectionScreenKt.SelectionScreen(modifier, resolvedViewModel, 0.167F, title, onNavigateBack, onExitFromScenario, onNavigateForward, restartComposer,
+            SelectionScreenKt.SelectionScreen(modifier, resolvedViewModel, 0.167F, title, (kotlin.jvm.functions.Function0) onNavigateBack, (kotlin.jvm.functions.Function0) onExitFromScenario, (kotlin.jvm.functions.Function0) onNavigateForward, restartComposer,
                     dirty & 0xe | 0x180 | dirty & 0x70 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000);
         }
         l2_2 scopeUpdate = restartComposer.a0();
