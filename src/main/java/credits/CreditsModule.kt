@@ -37,6 +37,9 @@ import org.koin.androidx.viewmodel.dsl.viewModel
  *   employment type and credit purpose steps, routes of CreditsNavGraph): the first commit's CreditsSummaryViewModelFactory
  *   and CreditsStateViewModelFactory; both take the credits scope's app.service.ApplicationGateway, whose binding
  *   (app.credits.CreditsDataFactory: app.service.QuestionnaireInteractorImpl) waits for its class
+ * - app.navigation10.DepositViewModel (DataConfirmationViewModel, fetched by the form's data confirmation step, a route of
+ *   CreditsNavGraph): the first commit's CreditsOverviewViewModelDefinition (the scope's ApplicationGateway as above, and
+ *   CreditConditionsApi and credits.CreditsFormatter from the root)
  */
 object CreditsModule {
     @JvmField
@@ -52,6 +55,7 @@ object CreditsModule {
         factory(module, app.draleria.await.PlatformValraVelViewModel::class.java, app.credits.CreditsSummaryViewModelDefinition.INSTANCE)
         factory(module, employment.EmploymentViewModel::class.java, app.credits.CreditsSummaryViewModelFactory.INSTANCE)
         factory(module, deposits.opening.screen.CreditPurposeViewModel::class.java, app.credits.CreditsStateViewModelFactory.INSTANCE)
+        factory(module, app.navigation10.DepositViewModel::class.java, app.credits.CreditsOverviewViewModelDefinition.INSTANCE)
         factory(module, app.credits.calculator.LoanCalculator::class.java, app.credits.CreditsPresenterFactory.INSTANCE)
         factory(module, app.loan.calculator.PaymentCalculator::class.java, app.credits.CreditsFilterDefinition.INSTANCE)
         // The credits logger (tagged "CREDITS") under the qualifier the credits definitions fetch it by.

@@ -6,7 +6,7 @@ import app.credit.api.CreditConditionsApi;
 import app.events.TextUtils2;
 import app.navigation10.DepositViewModel;
 import app.service.ApplicationGateway;
-import formatting.CreditsFormatter;
+import credits.CreditsFormatter;
 import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import pm0.Reflection;

@@ -20,9 +20,9 @@ fun DataConfirmationScreen(
 ) {
     // Until the flow emits, the state is Content.Empty, so MessageScreen is shown and retry only
     // goes back.
-    val state = viewModel.stateFlow.collectAsState(Content.Empty)
+    val state = viewModel.stateFlow.collectAsState(Content.Empty.instance)
     when (val s = state.value) {
-        Content.Empty -> MessageScreen(
+        Content.Empty.instance -> MessageScreen(
             onRetry = {
                 navController.popBackStack()
             }
@@ -32,13 +32,13 @@ fun DataConfirmationScreen(
             modifier = modifier,
             state = s,
             onHomeClick = {
-                viewModel.onEvent(Section.Home)
+                viewModel.onEvent(Section.Home.instance)
             },
             onDepositClick = {
-                viewModel.onEvent(Section.Deposit)
+                viewModel.onEvent(Section.Deposit.instance)
             },
             onSettingsClick = {
-                viewModel.onEvent(Section.Settings2)
+                viewModel.onEvent(Section.Settings2.instance)
             }
         )
 
@@ -51,7 +51,7 @@ fun DataConfirmationScreen(
             when {
                 it is Destination.Route -> navController.navigate(it.route, it.navigateIfNeeded())
                 // Any other action is ignored.
-                it == Destination.Back -> navController.popBackStack()
+                it == Destination.Back.instance -> navController.popBackStack()
             }
         }
     }

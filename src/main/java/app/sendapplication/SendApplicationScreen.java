@@ -1,11 +1,11 @@
 package app.sendapplication;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import app.backdrop.ButtonPanel;
 
-import button.TextButton;
+import app.button2.ButtonKt;
 
 import dm0.Unit;
 
@@ -94,7 +94,7 @@ public final class SendApplicationScreen {
                         // Flags move to the callee's slots. The button modifier goes from slot 0
                         // to slot 1 (<< 3), and onNextClick goes from bits 13–15 to 16–18
                         // (458752), matching its sixth position.
-                        TextButton.TextButton(a1.c_2.F(com.ralsavik.finuslugi.R.string.send_application, innerComposer), buttonModifier, false, null, false, onNextClick, innerComposer, (intValue << 3) & 112 | 458752 & (dirtyFinal << 3), 28);
+                        ButtonKt.TextButton(a1.c_2.F(com.ralsavik.finuslugi.R.string.send_application, innerComposer), buttonModifier, false, null, false, onNextClick, innerComposer, (intValue << 3) & 112 | 458752 & (dirtyFinal << 3), 28);
                     }
                     return Unit.a;
                 }
@@ -115,7 +115,7 @@ public final class SendApplicationScreen {
                         // 896, the second and third ShowcaseFrame parameters. 6 fills the slot of
                         // the 0.833f literal.
                         int shifted = dirtyFinal >> 3;
-                        ComposeFrames.ShowcaseFrame(0.833f, onBackClick, onCloseClick, innerComposer, shifted & 112 | 6 | shifted & 896, 0);
+                        ComposeFrames.ShowcaseFrame(0.833f, (kotlin.jvm.functions.Function0) onBackClick, (kotlin.jvm.functions.Function0) onCloseClick, innerComposer, shifted & 112 | 6 | shifted & 896, 0);
                     }
                     return Unit.a;
                 }
@@ -126,7 +126,7 @@ public final class SendApplicationScreen {
             }
             // 1576320 = 384 | 3072 | 1572864. This puts the value 6 in slots 2, 3 and 6, which
             // hold the two lambdas and screenContent.
-            ButtonPanel.showPanel(f_2.d(currentModifier), null, s0.b_2.b(composerImpl, 51313897, new MainButtonContent()), s0.b_2.b(composerImpl, 1302850449, new TopBarContent()), null, null, SendApplicationScreenKt.screenContent, composerImpl, 1576320, 50);
+            ButtonPanel.showPanel(f_2.d(currentModifier), null, s0.b_2.b(composerImpl, 51313897, new MainButtonContent()), s0.b_2.b(composerImpl, 1302850449, new TopBarContent()), null, null, (om0.q_2) SendApplicationScreenKt.screenContent, composerImpl, 1576320, 50);
         }
         // Schedules recomposition with the same arguments
         l2_2 scope = composerImpl.a0();
