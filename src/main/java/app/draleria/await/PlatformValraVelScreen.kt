@@ -21,7 +21,7 @@ import app.header2.TopAppBarWithNavigation
 import app.session2.SessionAction
 import app.session2.SessionResult
 import app.session2.SessionStatus
-import app.ui.theme.ColorPalette
+import app.ui.theme.colors.ColorPalette
 import app.ui.theme.LocalDimensions
 import app.backdrop.ButtonPanel
 import app.backdrop.MessageScreen
@@ -45,33 +45,33 @@ fun PlatformValraVelScreen(
     onNavigateBackToConfirmation: () -> Unit,
     onNavigateToSolvoZo: () -> Unit,
 ) {
-    val uiState = viewModel.isFinal
+    val uiState = viewModel.state
         .state
         .collectAsState()
     val lifecycleOwner = LocalLifecycleOwner.current
     // Statuses not listed here draw nothing, though the effects below still run.
     when (uiState.value) {
-        SessionStatus.Closed -> {
+        SessionStatus.Closed.INSTANCE -> {
             // The empty handler swallows system back while the session is closed. The only way out
             // is the message screen's action.
             BackHandler { }
-            MessageScreen { viewModel.dispatchEvent(SessionAction.Back) }
+            MessageScreen { viewModel.dispatchEvent(SessionAction.Stop.INSTANCE) }
         }
         is SessionStatus.Active -> {
             // The top bar's navigation and "other offers" both send Back, so system back matches
             // them.
-            BackHandler { viewModel.dispatchEvent(SessionAction.Back) }
+            BackHandler { viewModel.dispatchEvent(SessionAction.Stop.INSTANCE) }
             ActionButtons(
                 modifier = modifier,
-                onOtherOffers = { viewModel.dispatchEvent(SessionAction.Back) },
-                onSolvoZo = { viewModel.dispatchEvent(SessionAction.Pause) },
+                onOtherOffers = { viewModel.dispatchEvent(SessionAction.Stop.INSTANCE) },
+                onSolvoZo = { viewModel.dispatchEvent(SessionAction.Pause.INSTANCE) },
             )
         }
-        SessionStatus.Expired -> {
-            BackHandler { viewModel.dispatchEvent(SessionAction.Back) }
+        SessionStatus.Expired.INSTANCE -> {
+            BackHandler { viewModel.dispatchEvent(SessionAction.Stop.INSTANCE) }
             StatusScreen(
                 modifier = modifier,
-                onAction = { viewModel.dispatchEvent(SessionAction.Back) },
+                onAction = { viewModel.dispatchEvent(SessionAction.Stop.INSTANCE) },
             )
         }
         else -> Unit
@@ -81,9 +81,9 @@ fun PlatformValraVelScreen(
     // offers.
     val onAction: suspend CoroutineScope.(SessionResult) -> Unit = { event ->
         when (event) {
-            SessionResult.Success -> onNavigateBackToOffers()
-            SessionResult.Idle -> onNavigateBackToConfirmation()
-            SessionResult.Failure -> onNavigateToSolvoZo()
+            SessionResult.Success.INSTANCE -> onNavigateBackToOffers()
+            SessionResult.Idle.INSTANCE -> onNavigateBackToConfirmation()
+            SessionResult.Failure.INSTANCE -> onNavigateToSolvoZo()
         }
     }
     // the collecting effect keeps running across recompositions, so it always calls the latest handler
@@ -102,7 +102,7 @@ fun PlatformValraVelScreen(
     }
     // The Unit key runs this once when the screen enters composition, not on every recomposition.
     LaunchedEffect(Unit) {
-        viewModel.dispatchEvent(SessionAction.Resume)
+        viewModel.dispatchEvent(SessionAction.Resume.INSTANCE)
     }
 }
 
