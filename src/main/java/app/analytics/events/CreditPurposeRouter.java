@@ -63,7 +63,10 @@ public interface CreditPurposeRouter {
     void requestConfirmViewed();
     void showMoreClicked();
 
-    /** The credit purpose step was opened (its view model's start). */
+    /**
+     * The credit purpose step was opened (its view model's start). presentation/sentoffers/SolvoZoViewModel (out) makes
+     * the same call for the sent offers screen, whose event is solvoZoOpened: when it comes in, that call goes there.
+     */
     default void onScreenOpened() {
         creditPurposeScreenOpened();
     }
