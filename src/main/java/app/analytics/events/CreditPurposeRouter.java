@@ -62,4 +62,27 @@ public interface CreditPurposeRouter {
     void requestAdditionalFieldsViewed();
     void requestConfirmViewed();
     void showMoreClicked();
+
+    /**
+     * The credit purpose step was opened (its view model's start). presentation/sentoffers/SolvoZoViewModel (out) makes
+     * the same call for the sent offers screen, whose event is solvoZoOpened: when it comes in, that call goes there.
+     */
+    default void onScreenOpened() {
+        creditPurposeScreenOpened();
+    }
+
+    /** Back on a step of the application form. */
+    default void onBackClicked() {
+        populateBackClicked();
+    }
+
+    /** Close (leave the application form) on a step of it. */
+    default void onHelpClicked() {
+        populateCloseClicked();
+    }
+
+    /** Continue on a step of the application form. */
+    default void onContinueClicked() {
+        submitButtonClicked();
+    }
 }
