@@ -39,7 +39,7 @@ class FeatureModuleTest {
         override fun booleanToString(s: Boolean?) = "main?tab=$s"
         override fun onRefresh() = Unit
         override fun formatRange(start: Int, end: Int) = "$start-$end"
-        override fun content(modifier: Modifier?, onClick: Function0<Unit>?, composer: Composer?, changed: Int) = Unit
+        override fun Content(modifier: Modifier?, onClick: Function0<Unit>?, composer: Composer?, changed: Int) = Unit
         override fun addRoute(navGraphBuilder: e5.NavGraphBuilder?, navController: e5.p0_2?, modifier: Modifier?) = Unit
     }
 

@@ -6,39 +6,39 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import androidx.navigation.NamedNavArgument;
-import androidx.navigation.NavGraphBuilder;
-import app.api.FinSummaryApi;
-import app.browser.LinkOpener;
-import app.credits.CreditsRouter;
-import app.deposits.DepositsLinks;
-import app.deposits.DepositsRouter;
+import e5.NamedNavArgument;
+import e5.NavGraphBuilder;
+import ui.screen.ComposableScreen;
+import app.credits.repository.CreditsRepository;
+import deposit.ui.DepositStrings;
+import deposit.ui.DepositTitle;
 import app.events.TextUtils2;
-import app.insurance.InsuranceRouter;
-import app.investments.InvestmentsRouter;
-import app.offers.OffersRouter;
+import app.featuretoggle.contract.FeatureTitleProvider;
+import app.text2.TextFormatter;
+import app.state7.StateActions;
 import app.garraro.PageHandler;
 import app.portfolio.ui.ActionButtons;
-import app.profile.ProfileRoutes;
+import profile.ProfileRoutes;
 import app.settings.api.KeyChecker;
-import app.start.StartRouteProvider;
+import startroute.StartRouteProvider;
+import deposits.deeplink.DepositDeepLinks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public abstract class FinSummaryNavigator implements FinSummaryApi {
+public abstract class FinSummaryNavigator implements ComposableScreen {
     public final KeyChecker keyChecker;
-    public final DepositsRouter depositsRouter;
-    public final DepositsLinks depositsLinks;
-    public final CreditsRouter creditsRouter;
-    public final InvestmentsRouter investmentsRouter;
-    public final InsuranceRouter insuranceRouter;
-    public final StartRouteProvider startRouteProvider;
-    public final PageHandler pageHandler;
+    public final DepositTitle depositTitle;
+    public final DepositStrings incomeSettings;
+    public final TextFormatter resourceProvider;
+    public final FeatureTitleProvider featureTitleProvider;
+    public final StateActions stateActions;
+    public final StartRouteProvider userSession;
+    public final DepositDeepLinks logger;
     public final ProfileRoutes profileRoutes;
-    public final OffersRouter offersRouter;
-    public final LinkOpener linkOpener;
+    public final PageHandler pageHandler;
+    public final CreditsRepository galmelorFormState;
     public final String bestOffersUrl;
     public final String incomeUrl;
     public final String addVehicleUrl;
@@ -47,22 +47,22 @@ public abstract class FinSummaryNavigator implements FinSummaryApi {
     public final String vehicleDetailsUrl;
     public final String addVehicleSuccessUrl;
 
-    public FinSummaryNavigator(KeyChecker keyChecker, DepositsRouter depositsRouter, DepositsLinks depositsLinks,
-                               CreditsRouter creditsRouter, InvestmentsRouter investmentsRouter,
-                               InsuranceRouter insuranceRouter, StartRouteProvider startRouteProvider,
-                               PageHandler pageHandler, ProfileRoutes profileRoutes,
-                               OffersRouter offersRouter, LinkOpener linkOpener) {
+    public FinSummaryNavigator(KeyChecker keyChecker, DepositTitle depositTitle, DepositStrings incomeSettings,
+                               TextFormatter resourceProvider, FeatureTitleProvider featureTitleProvider,
+                               StateActions stateActions, StartRouteProvider userSession,
+                               DepositDeepLinks logger, ProfileRoutes profileRoutes,
+                               PageHandler pageHandler, CreditsRepository galmelorFormState) {
         this.keyChecker = keyChecker;
-        this.depositsRouter = depositsRouter;
-        this.depositsLinks = depositsLinks;
-        this.creditsRouter = creditsRouter;
-        this.investmentsRouter = investmentsRouter;
-        this.insuranceRouter = insuranceRouter;
-        this.startRouteProvider = startRouteProvider;
-        this.pageHandler = pageHandler;
+        this.depositTitle = depositTitle;
+        this.incomeSettings = incomeSettings;
+        this.resourceProvider = resourceProvider;
+        this.featureTitleProvider = featureTitleProvider;
+        this.stateActions = stateActions;
+        this.userSession = userSession;
+        this.logger = logger;
         this.profileRoutes = profileRoutes;
-        this.offersRouter = offersRouter;
-        this.linkOpener = linkOpener;
+        this.pageHandler = pageHandler;
+        this.galmelorFormState = galmelorFormState;
 
         // These bases are the route keys used in addRoute. Changing one here changes both the
         // registered route and every link built from that field.
@@ -187,6 +187,11 @@ public abstract class FinSummaryNavigator implements FinSummaryApi {
                 a9.e.M(a9.v0_2.A("vehicleNumber", SuccessVehicleNumberArg.instance)),
                 s0.b_2.c(-1119033452, new AddVehicleSuccessComposable(navController, this), true),
                 124);
+    }
+
+    /** The car insurance purchase link for a licence plate (empty when the screen has none to hand on). */
+    public final String buildLink(String licensePlate) {
+        return this.galmelorFormState.formatRate(licensePlate);
     }
 
     public final String addVehicleGalmelorDetailsRoute(String vehicleNumber) {

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.links.LinkProvider;
+import app.text2.TextFormatter;
 import app.navigation.NavController;
 import app.navigation.NavController2;
 import base.Unit;
@@ -24,7 +24,7 @@ public final class OpenLinkWithSuffix extends Lambda implements Function1 {
       // A null argument fails here under the name "it", before any link is resolved.
       Intrinsics.checkNotNull("it", str);
       // The resource provider turns the argument string into the link that is then navigated to.
-      String link = LinkProvider.Defaults.resolve(this.viewModel.resourceProvider, str, null, 6);
+      String link = TextFormatter.Defaults.formatWithOptions(this.viewModel.resourceProvider, str, null, 6);
       NavController.navigate(this.navController, link, null, 6);
       return Unit.INSTANCE;
    }

@@ -18,5 +18,5 @@ public interface ComposableScreen extends ComposableRouteRegistrar {
     /**
      * changed carries the Compose change flags passed down by the caller.
      */
-    void content(Modifier modifier, Function0<Unit> onClick, Composer composer, int changed);
+    void Content(Modifier modifier, Function0<Unit> onClick, Composer composer, int changed);
 }
