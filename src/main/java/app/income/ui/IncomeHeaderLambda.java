@@ -26,7 +26,7 @@ public final class IncomeHeaderLambda extends pm0.l_2 implements om0.p_2 {
         androidx.compose.ui.e modifier2 = this.modifier;
         om0.a_2<dm0.u_2> function0 = this.onClick;
         // The captured flags are passed with the lowest bit forced on.
-        IncomeScreenKt.EmptyIncomeState(n8.a_2.a0(this.changedFlags | 1), this.index, composer, modifier2, function0);
+        IncomeScreenKt.EmptyIncomeState(modifier2, (kotlin.jvm.functions.Function0) function0, composer, n8.a_2.a0(this.changedFlags | 1), this.index);
         return dm0.u_2.a;
     }
 }
