@@ -17,6 +17,11 @@ public class CollectionOps {
     }
 
     /** kotlin.collections.CollectionsKt.firstOrNull(list). p07 */
+    /** Kotlin's drop(n): the list without its first n elements (app/ui/banner/BannerGroupKt2). */
+    public static <T> java.util.List<T> drop(Iterable<? extends T> iterable, int n) {
+        return kotlin.collections.CollectionsKt.drop(iterable, n);
+    }
+
     public static <T> T firstOrNull(java.util.List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
     }

@@ -24,6 +24,8 @@ public final class UiNode {
         public static final androidx.compose.ui.node.e$a constructor = q1.e.a_2.b_4;
         public static final ComposeNodeSetter setMeasurePolicy = of(q1.e.a_2.f_4);
         public static final ComposeNodeSetter setCompositionLocals = of(q1.e.a_2.e_3);
+        /** setCompositionLocals under the name app/ui/banner/BannerGroupKt2 reads. */
+        public static final ComposeNodeSetter setCompositionLocalMap = setCompositionLocals;
         public static final ComposeNodeSetter setCompositeKeyHash = of(q1.e.a_2.i);
 
         Companion() {

@@ -119,4 +119,9 @@ public final class ItemHeader {
             endRestartGroup.b(new ItemHeaderUpdate($changed, $default, modifier2, model, onClick2));
         }
     }
+
+    /** ItemHeader under the name app/ui/banner's files call. */
+    public static void render(int $changed, int $default, l0.j_2 $composer, androidx.compose.ui.Modifier modifier, ContentBanner model, Function1 onClick) {
+        ItemHeader($changed, $default, $composer, Modifier.wrap(modifier), model, onClick);
+    }
 }

@@ -56,4 +56,9 @@ public final class ItemRow {
             endRestartGroup.b(new ItemRowUpdate($changed, $default, modifier2, model, onClick2));
         }
     }
+
+    /** ItemRow under the name app/ui/banner's files call. */
+    public static void render(int $changed, int $default, l0.j_2 $composer, androidx.compose.ui.Modifier modifier, ContentBanner model, Function1 onClick) {
+        ItemRow($changed, $default, $composer, Modifier.wrap(modifier), model, onClick);
+    }
 }

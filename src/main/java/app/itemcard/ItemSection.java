@@ -21,4 +21,9 @@ public final class ItemSection {
             endRestartGroup.b(new ItemSectionUpdate($changed, $default, modifier2, model, onClick2));
         }
     }
+
+    /** ItemSection under the name app/ui/banner's files call. */
+    public static void render(int $changed, int $default, l0.j_2 $composer, androidx.compose.ui.Modifier modifier, ContentBanner model, Function1 onClick) {
+        ItemSection($changed, $default, $composer, Modifier.wrap(modifier), model, onClick);
+    }
 }

@@ -6,14 +6,14 @@ import app.content.ContentGroup;
 import app.core.ComposeUtils;
 import app.core.MiscUtils;
 import app.header.ModelSection;
-import app.itemcard.ItemBlock;
+import app.itemcard.ItemSection;
 import app.itemcard.ItemRow;
 import app.packages.CloseUtils;
 
 import align.Alignment;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 
@@ -30,7 +30,7 @@ import compose.runtime.RecomposeScope;
 import compose.runtime.SkippableUpdater;
 
 import composables.ComposableLambdaFactory;
-import composables.ComposableLambdaHolder;
+import composable.ComposableLambdaHolder;
 
 import java.util.List;
 
@@ -46,11 +46,11 @@ import layouts.NodeContent;
 import measure.LayoutNodeHelper;
 import measure.MeasurePolicy;
 
-import node.UiNode;
+import uinode.UiNode;
 
 import rows.Arrangement;
-import rows.RowLayout;
-import rows.RowScope;
+import row.RowLayout;
+import row.RowScope;
 
 public final class BannerGroupKt2 {
     /**
@@ -58,7 +58,7 @@ public final class BannerGroupKt2 {
      * it only for the first pair of a group.
      */
     public static final void BannerPair(final ContentBanner first, final ContentBanner second, final Function1<? super BannerClick, Unit> onBannerClick, final boolean isFirst, Composer composer, final int changed) {
-        ComposerImpl rowComposer = composer.startGroup(-308180925);
+        ComposerImpl rowComposer = composer.startRestartGroup(-308180925);
         ComposerMarkers.Marker marker = ComposerMarkers.MARKER;
         Modifier.Companion companion = Modifier.Companion;
         Modifier pairModifier = SizeKt.h(PaddingKt.j(companion,
@@ -128,7 +128,7 @@ public final class BannerGroupKt2 {
     public static final void BannerGroup(final ContentGroup model, Modifier modifier, Function1<? super BannerClick, Unit> onBannerClick, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onBannerClick, "onBannerClick");
-        ComposerImpl restartComposer = composer.startGroup(562799223);
+        ComposerImpl restartComposer = composer.startRestartGroup(562799223);
         if ((defaults & 2) != 0) {
             modifier = Modifier.Companion;
         }
@@ -221,9 +221,9 @@ public final class BannerGroupKt2 {
      * example, changed = 112 gives 896 | 56 = 952.
      */
     public static final void BannerItemView(final ContentBanner banner, final Function1 onBannerClick, Composer composer, final int changed) {
-        ComposerImpl itemComposer = composer.startGroup(-1843691873);
+        ComposerImpl itemComposer = composer.startRestartGroup(-1843691873);
         ComposerMarkers.Marker marker = ComposerMarkers.MARKER;
-        ItemBlock.render(changed << 3 & 896 | 56, 0, itemComposer, SizeKt.h(Modifier.Companion), banner,
+        ItemSection.render(changed << 3 & 896 | 56, 0, itemComposer, SizeKt.h(Modifier.Companion), banner,
                 onBannerClick);
         RecomposeScope endRestartGroup = itemComposer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -235,7 +235,7 @@ public final class BannerGroupKt2 {
      * Fewer than two banners make pairsCount zero, so no row is emitted.
      */
     public static final void BannerPairs(final List banners, final Function1 onBannerClick, Composer composer, final int changed) {
-        ComposerImpl pairsComposer = composer.startGroup(-1354378154);
+        ComposerImpl pairsComposer = composer.startRestartGroup(-1354378154);
         ComposerMarkers.Marker marker = ComposerMarkers.MARKER;
         // Banners are laid out two per row; a trailing odd banner is not shown here.
         int pairsCount = banners.size() / 2;

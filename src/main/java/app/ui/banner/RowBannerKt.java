@@ -8,8 +8,8 @@ import app.header.ModelSection;
 import app.itemcard.ItemHeader;
 import app.packages.CloseUtils;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import base.Unit;
@@ -36,7 +36,7 @@ public final class RowBannerKt {
     public static final void BannerRow(final ContentGroup model, Modifier modifier, Function1<? super BannerClick, Unit> onBannerClick, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onBannerClick, "onBannerClick");
-        ComposerImpl restartComposer = composer.startGroup(-1260025507);
+        ComposerImpl restartComposer = composer.startRestartGroup(-1260025507);
         // When bit 1 of defaults is set, the passed modifier is ignored. For example, defaults = 2
         // always uses Modifier.Companion.
         if ((defaults & 2) != 0) {
