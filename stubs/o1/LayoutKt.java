@@ -8,4 +8,10 @@ public final class LayoutKt {
     public static s0.b_2 materializerOf(androidx.compose.ui.Modifier modifier) {
         return s_2.c(modifier);
     }
+
+    /** MultiMeasureLayout(modifier, content, measurePolicy) as app/banner's PrimaryButtonBannerKt calls it, see {@link s_2#a}. */
+    public static void MultiMeasureLayout(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.ui.layout.MeasurePolicy policy,
+            Object composer, int changed, int defaults) {
+        s_2.a(modifier, content, policy, composer, changed, defaults);
+    }
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope;
  * references holder in b ({@link b_2}), take references with b() (createRef) and place children with the static
  * a(modifier, ref, block) (constrainAs, whose body does not read the scope).
  */
-public final class m_2 {
+public class m_2 {
     /** The served constraint scope of the laid-out ConstraintLayout. */
     public final ConstraintLayoutScope real = new ConstraintLayoutScope();
 

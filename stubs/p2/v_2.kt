@@ -10,7 +10,7 @@ import androidx.constraintlayout.compose.Measurer2
  * Stand-in for constraintlayout-compose's Measurer under its shrunk name. The served Measurer2 takes the density
  * that the old no-argument measurer got at measure time, so it is made at the first measure ([measurer]).
  */
-class v_2 : DesignInfoProvider {
+open class v_2 : DesignInfoProvider {
     private var real: Measurer2? = null
 
     internal fun measurer(density: Density): Measurer2 = real ?: Measurer2(density).also { real = it }

@@ -1,6 +1,6 @@
 package app.banner;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.core.RecomposeUtils;

@@ -1,21 +1,21 @@
 package app.banner;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import v.Arrangement;
+import compose.layout.ColumnKt;
 import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Alignment;
+import compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import o1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import androidx.compose.ui.node.e$a;
-import androidx.compose.ui.unit.Dp;
+import ui.unit.Dp;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import constraintlayout.ConstraintLayoutScope;
 
 import app.core.ComposeUtils;
 import app.core.MiscUtils;

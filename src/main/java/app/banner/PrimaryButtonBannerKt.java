@@ -1,17 +1,17 @@
 package app.banner;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composable.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import o1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.constraintlayout.compose.ConstraintLayoutScope;
-import androidx.constraintlayout.compose.Measurer;
+import v1.SemanticsModifierKt;
+import constraintlayout.ConstraintLayoutScope;
+import constraintlayout.Measurer;
 
 import app.core.ComposeUtils;
 import app.core.ConstraintLayoutUtils;
@@ -212,7 +212,7 @@ public final class PrimaryButtonBannerKt {
                         bodyComposer.startReplaceableGroup(-270267587);
                         bodyComposer.startReplaceableGroup(-3687241);
                         Object measurerValue = bodyComposer.rememberedValue();
-                        j_2$a_2$a empty = Composer.Companion.Empty;
+                        Object empty = Composer.Companion.Empty;
                         if (measurerValue == empty) {
                             measurerValue = new Measurer();
                             bodyComposer.updateRememberedValue(measurerValue);

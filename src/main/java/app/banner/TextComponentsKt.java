@@ -1,13 +1,13 @@
 package app.banner;
 
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
+import painter.PainterResources_androidKt;
+import x1.TextStyle;
+import style.TextAlign;
 
 import app.core.RecomposeUtils;
 import app.ui.theme.ColorPalette;

@@ -1,6 +1,6 @@
 package app.itemcard;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import app.banner.PrimaryButtonBannerKt;
 import app.content.ContentBanner;
 import kotlin.jvm.functions.Function1;
@@ -37,5 +37,10 @@ public final class ItemSummary {
         if (endRestartGroup != null) {
             endRestartGroup.b(new ItemSummaryUpdate($changed, $default, modifier2, model, onClick));
         }
+    }
+
+    /** ItemSummary under the name app/ui/banner's files call. */
+    public static void render(int $changed, int $default, l0.j_2 $composer, androidx.compose.ui.Modifier modifier, ContentBanner model, Function1 onClick) {
+        ItemSummary($changed, $default, $composer, Modifier.wrap(modifier), model, onClick);
     }
 }
