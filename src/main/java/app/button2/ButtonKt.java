@@ -604,7 +604,7 @@ public final class ButtonKt {
             click = () -> kotlin.Unit.INSTANCE;
         }
         app.ui.buttons.IconButtonKt.IconButton((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
-                iconRes, size, containerColor, contentColor, (defaults & 0x80) != 0 ? 0L : borderColor, (defaults & 0x20) == 0 && disabled,
+                iconRes, size, containerColor, contentColor, (defaults & 0x80) != 0 ? 0L : borderColor, !((defaults & 0x20) == 0 && disabled),
                 (defaults & 0x100) != 0 ? 0 : (int) rotation, (defaults & 0x200) != 0 ? null : contentDescription,
                 (defaults & 0x400) != 0 ? 0f : padding, (defaults & 0x800) == 0 && clipIcon, click,
                 compose.runtime.Composers.real(composer), 0, 0, 0);

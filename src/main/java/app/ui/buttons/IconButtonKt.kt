@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * A round button holding one icon: size and padding in dp, colours as packed colour longs (a border colour of 0
- * draws no border). A disabled button is drawn the same but does not react to taps.
+ * draws no border). A button that is not enabled is drawn the same but does not react to taps.
  */
 @Composable
 fun IconButton(
@@ -31,7 +31,7 @@ fun IconButton(
     containerColor: Long,
     contentColor: Long,
     borderColor: Long = 0L,
-    disabled: Boolean = false,
+    enabled: Boolean = true,
     rotation: Int,
     contentDescription: String? = null,
     padding: Float,
@@ -42,7 +42,7 @@ fun IconButton(
     if (borderColor != 0L) {
         box = box.border(1.dp, Color(borderColor.toULong()), CircleShape)
     }
-    if (!disabled) {
+    if (enabled) {
         box = box.clickable { onClick() }
     }
     Box(modifier = box, contentAlignment = Alignment.Center) {
