@@ -3,7 +3,7 @@ package alverel;
 import goal.edit.state.GoalEditEvent;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -2,29 +2,29 @@ package alverel;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import compose.runtime.Applier;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
+import compose.runtime.CompositionLocalKt;
+import compose.runtime.EffectsKt;
+import compose.runtime.ProvidedValue;
+import compose.runtime.ScopeUpdateScope;
+import compose.runtime.SkippableUpdater;
+import compose.runtime.internal.ComposableLambdaKt;
 import compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.graphics.Color;
+import compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.e$a;
 import androidx.fragment.app.y0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
+import lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import lifecycle.LocalViewModelStoreOwner;
 
 import app.backdrop.MessageScreenKt;
-import app.backdrop.ScaffoldKt;
+import app.screen.ScreenWithMainButtonKt;
 import app.button2.ButtonKt;
 import app.ui.widget.ComposeNodeHelper;
 import app.core.ComposeUtils;
@@ -53,7 +53,7 @@ import java.util.Date;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import pm0.Intrinsics;
@@ -230,7 +230,7 @@ public final class GoalCreatingScreen {
                             false, 0, 0, null, titleStyle, bodyComposer, 0, 0, 65528);
                     androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(companion,
                             DimensionsTheme.get(bodyComposer).sectionSpacing), bodyComposer, 0);
-                    String emoji = state.emoji;
+                    String emoji = state.selectedEmoji;
                     // The emoji callback is reused until onEvent changes, like every field
                     // callback below.
                     bodyComposer.e(1157296644);
@@ -241,10 +241,10 @@ public final class GoalCreatingScreen {
                         bodyComposer.D(onEmojiChange);
                     }
                     bodyComposer.H();
-                    PickerComposables.EmojiPicker(emoji, (Function1) onEmojiChange, bodyComposer, 0);
+                    PickerComposables.EmojiSelector(emoji, (Function1) onEmojiChange, bodyComposer, 0);
                     androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(companion,
                             DimensionsTheme.get(bodyComposer).sectionSpacing), bodyComposer, 0);
-                    long color = state.backgroundColor;
+                    long color = state.selectedBackground;
                     bodyComposer.e(1157296644);
                     boolean colorHandlerChanged = bodyComposer.K(handler);
                     Object onColorChange = bodyComposer.f();
@@ -253,20 +253,20 @@ public final class GoalCreatingScreen {
                         bodyComposer.D(onColorChange);
                     }
                     bodyComposer.H();
-                    PickerComposables.ColorPicker(color, (Function1) onColorChange, bodyComposer, 0);
+                    PickerComposables.ColorSelector(color, (Function1) onColorChange, bodyComposer, 0);
                     Modifier nameModifier = y0_2.a(companion, DimensionsTheme.get(bodyComposer).contentPadding,
                             bodyComposer, 0, companion);
-                    String name = state.name;
+                    String name = state.goalName;
                     String placeholder = a1.c_2.F(R.string.goal_name_placeholder, bodyComposer);
                     // The current name length is the format argument; a 12-character name passes
                     // 12.
                     String description = a1.c_2.G(R.string.goal_name_description,
-                            new Object[]{state.name.length()}, bodyComposer);
+                            new Object[]{state.goalName.length()}, bodyComposer);
                     // Both error texts are resolved on every pass. Only nameErrorVisible decides
                     // whether the field shows one, and it shows null otherwise.
-                    String nameError = a1.c_2.F(ym0.q_2.x(state.name) ? R.string.goal_name_empty_error
+                    String nameError = a1.c_2.F(ym0.q_2.x(state.goalName) ? R.string.goal_name_empty_error
                             : R.string.goal_creating_name_incorrect, bodyComposer);
-                    String shownNameError = !state.nameErrorVisible ? null : nameError;
+                    String shownNameError = !state.showNameError ? null : nameError;
                     String nameLabel = a1.c_2.F(R.string.goal_name_label, bodyComposer);
                     bodyComposer.e(1157296644);
                     boolean nameHandlerChanged = bodyComposer.K(handler);
@@ -278,8 +278,8 @@ public final class GoalCreatingScreen {
                     bodyComposer.H();
                     // Shifting by 9 moves focusRequester's bits from slot 2 (0x380) into the slot
                     // of TextField's sixteenth argument, requester (0x70000).
-                    TextFieldKt2.TextField(name, nameModifier, nameLabel, false, placeholder, description,
-                            shownNameError, false, 30, null, null, null, false, false, false, requester, null, null,
+                    TextFieldKt2.SimpleTextField(name, nameModifier, nameLabel, false, placeholder, description,
+                            shownNameError, false, 30, null, null, null, false, false, false, new androidx.compose.ui.focus.g_2(requester), null, null,
                             null, null, null, (Function1) onNameChange, bodyComposer, 100663344,
                             changedFlags << 9 & 0x70000, 0, 2064008);
                     Modifier amountModifier = y0_2.a(companion, DimensionsTheme.get(bodyComposer).contentPadding,
@@ -291,7 +291,7 @@ public final class GoalCreatingScreen {
                     String amountError = a1.c_2.F(state.targetAmount == 0L
                             ? R.string.goal_creating_amount_error_empty
                             : R.string.goal_creating_amount_error_low, bodyComposer);
-                    if (!state.amountErrorVisible) {
+                    if (!state.showAmountError) {
                         amountError = null;
                     }
                     bodyComposer.e(1157296644);
@@ -302,7 +302,7 @@ public final class GoalCreatingScreen {
                         bodyComposer.D(onAmountChange);
                     }
                     bodyComposer.H();
-                    LongInputField.InputField(amountModifier, amount, false, amountLabel, false, null, amountError,
+                    LongInputField.renderLongField(amountModifier, amount, false, amountLabel, false, null, amountError,
                             null, null, 0, false, null, (Function1) onAmountChange, bodyComposer, 6, 0, 4020);
                     androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(companion,
                             DimensionsTheme.get(bodyComposer).contentPadding), bodyComposer, 0);
@@ -363,7 +363,7 @@ public final class GoalCreatingScreen {
                     bodyComposer.H();
                     // The field gets separate texts for invalid, too-early and too-late input. The
                     // bounds come from state.minDate and state.maxDate.
-                    DateFieldKt.DateField(dateModifier, dateLabel, null, null, false, invalidDate, tooEarly, tooLate,
+                    DateFieldKt.DateFieldWithPlaceholder(dateModifier, dateLabel, null, null, false, invalidDate, tooEarly, tooLate,
                             dateInput, minDate, maxDate, false, false, null, 0, null, null, null, onDateInput,
                             (Function1) onDateChange, bodyComposer, 1073741830, 8, 260124);
                     // The icon is aligned inside the box and inset from its end by contentPadding.
@@ -385,11 +385,11 @@ public final class GoalCreatingScreen {
                     GoalNameArchivedWarningKt.GoalNameArchivedWarning(androidx.compose.foundation.layout.f_2.h(
                             androidx.compose.foundation.layout.e.h(companion, d0.f_2.d(companion,
                                     DimensionsTheme.get(bodyComposer).sectionSpacing, bodyComposer, 0,
-                                    bodyComposer).contentPadding, 0.0F, 2)), state.warning, bodyComposer, 0);
+                                    bodyComposer).contentPadding, 0.0F, 2)), state.monthlyPaymentInfo, bodyComposer, 0);
                     GoalNameArchivedWarningKt.GoalNameArchivedWarning(androidx.compose.foundation.layout.f_2.h(
                             androidx.compose.foundation.layout.e.h(companion, d0.f_2.d(companion,
                                     DimensionsTheme.get(bodyComposer).contentPadding, bodyComposer, 0,
-                                    bodyComposer).contentPadding, 0.0F, 2)), state.secondWarning, bodyComposer, 0);
+                                    bodyComposer).contentPadding, 0.0F, 2)), state.monthlyNotificationInfo, bodyComposer, 0);
                     // These closing calls end the groups still open from the column setup.
                     // Removing or reordering one unbalances the composer.
                     bodyComposer.H();
@@ -406,7 +406,7 @@ public final class GoalCreatingScreen {
         }
         // The screen has three slots: save button, top bar and body. Only the modifier's bits
         // (changed & 0xe) are forwarded, plus fixed flags.
-        ScaffoldKt.ScreenWithMainButton(modifier, null,
+        ScreenWithMainButtonKt.ScreenWithMainButton(modifier, null,
                 ComposableLambdaKt.b(restartComposer, 629100623, new SaveButton(changed)),
                 ComposableLambdaKt.b(restartComposer, 1125151991, new TopBar(changed)), null, null,
                 ComposableLambdaKt.b(restartComposer, -416249212, new Body()), restartComposer,
@@ -527,7 +527,7 @@ public final class GoalCreatingScreen {
             e0_2$b traceMarker = e0_2.a_5;
             // The initial value is used until the store's state is read. Only GoalEditState values
             // are matched below.
-            Object value = ComposeUtils.collectAsState(resolvedViewModel.store.state,
+            Object value = ComposeUtils.collectAsState(resolvedViewModel.getState().getState(),
                     new ViewState.Content(null, null, 0L, 15), null, restartComposer, 8, 2).getValue();
             restartComposer.e(-492369756);
             // One FocusRequester is remembered for this screen. The name field and the effects
@@ -550,7 +550,7 @@ public final class GoalCreatingScreen {
                     public final Object invoke(Object eventArg) {
                         GoalEditEvent event = (GoalEditEvent) eventArg;
                         Intrinsics.h("p0", event);
-                        ((GoalEditViewModel) this.b).event(event);
+                        ((GoalEditViewModel) this.b).dispatchEvent(event);
                         return Unit.INSTANCE;
                     }
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color;
 import goal.edit.state.GoalEditEvent;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,7 +22,7 @@ public final class LongValueHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        long value = ((Color) obj).a;
+        long value = ((app.graphics.v_2) obj).a;
         this.onEvent.invoke(new GoalEditEvent.SelectedBackgroundColorChanged(value));
         return Unit.INSTANCE;
     }

@@ -2,14 +2,12 @@ package o10
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.text.input.KeyboardType
 import app.card.screens.InfoComposablesKt
 import app.chip.TextChip
 import app.goal.setup.FormEvent
@@ -33,8 +31,8 @@ internal fun ScreenWithMainButton(
 ) = app.backdrop.ScreenWithMainButton(modifier = modifier, mainButton = bottomButton, topBar = secondaryButton, content = content)
 
 /**
- * The target amount field: whole roubles typed as digits (ui.textfield.SimpleTextField with the number keyboard);
- * an edit that is not a number is dropped, an emptied field reports 0. [error] is shown under the field.
+ * The target amount field: the tree's long-number field (ui.textfield.LongInputField.renderLongField, the sum shown
+ * with the rouble sign), [error] under it; an emptied field reports 0.
  */
 @Composable
 internal fun LongInputField(
@@ -43,17 +41,19 @@ internal fun LongInputField(
     label: String,
     error: String?,
     onValueChange: (Long) -> Unit,
-) = ui.textfield.SimpleTextField(
-    value = if (value == 0L) "" else value.toString(),
-    modifier = modifier,
-    title = label,
-    isError = error != null,
-    errorDescription = error,
-    onValueChanged = { text ->
-        if (text.isEmpty()) onValueChange(0L) else text.toLongOrNull()?.let(onValueChange)
-    },
-    options = KeyboardOptions(keyboardType = KeyboardType.Number),
-)
+) {
+    val onAmount = om0.Function1<Long?, dm0.Unit> { amount ->
+        onValueChange(amount ?: 0L)
+        dm0.Unit.a
+    }
+    // Given: modifier, value, label, error and onValueChange; showZero 0x4, enabled 0x10, prefix 0x20, transformation
+    // 0x80, keyboard actions 0x100, ime action 0x200, single line 0x400 and onAction 0x800 take their defaults (as
+    // alverel/GoalCreatingScreen's amount field).
+    ui.textfield.LongInputField.renderLongField(
+        compose.ui.Modifier.wrap(modifier), value, false, label, false, null, error, null, null, 0, false, null, onAmount,
+        Composers.wrap(currentComposer) as l0.j_2, 0, 0, 4020,
+    )
+}
 
 /**
  * The target date field: the tree's date field (ui.textfield.DateFieldKt.DateField) bounded by [minDate] and [maxDate],

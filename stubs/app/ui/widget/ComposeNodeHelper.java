@@ -24,6 +24,11 @@ public final class ComposeNodeHelper {
         c.apply(Integer.valueOf(sameHash), (kotlin.jvm.functions.Function2) setter);
     }
 
+    /** Updater.set(value, setter) on a layout node's composer (alverel/GoalCreatingScreen: the column's measure policy and locals). */
+    public static void set(Object composer, Object value, Object setter) {
+        androidx.activity.k_2.set(composer, value, setter);
+    }
+
     public static void updateNode(int hash, Object composer, int sameHash, Object setter) { updateCompositeKeyHash(hash, composer, sameHash, setter); }
     public static void setCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) { updateCompositeKeyHash(hash, composer, sameHash, setter); }
     public static void updateKeyHash(int hash, Object composer, int sameHash, Object setter) { updateCompositeKeyHash(hash, composer, sameHash, setter); }

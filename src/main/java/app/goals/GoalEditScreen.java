@@ -18,7 +18,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import functions.Function0;
 import functions.Function4;
 import goal.edit.state.GoalEditViewModel;
-import goaledit.GoalEditingScreenKt;
+import alverel.GoalCreatingScreen;
 import koin.KoinApplication;
 import koinscope.Scope2;
 import kotlinbase.Unit;
@@ -100,7 +100,7 @@ public final class GoalEditScreen extends Lambda implements Function4 {
         ViewModel viewModel = ViewModelResolver.resolveViewModel(viewModelClass, viewModelStore, null, entryExtras == null ? defaultExtras : entryExtras, null, rootScope, parameters);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        GoalEditingScreenKt.GoalEditingScreen(modifier, popBackStackAction3, (GoalEditViewModel) viewModel, composer, 512, 0);
+        GoalCreatingScreen.Screen(compose.ui.Modifier.wrap(modifier), popBackStackAction3, (GoalEditViewModel) viewModel, composer, 512, 0);
         return Unit.INSTANCE;
     }
 }

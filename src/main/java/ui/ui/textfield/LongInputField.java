@@ -171,7 +171,7 @@ public final class LongInputField {
                 if ((defaults & 128) != 0) {
                     // A new instance is made on each call that takes this default, and its slot
                     // (mask 29360128) is cleared.
-                    visualTransformation2 = new LongInputTransformation();
+                    visualTransformation2 = new RubleSuffixTransformation();
                     $dirty &= -29360129;
                 } else {
                     visualTransformation2 = visualTransformation;
@@ -269,7 +269,7 @@ public final class LongInputField {
             $composer.X(false);
             // The flags are shifted into SimpleTextField's slots. Example: ($dirty << 3) & 112
             // moves modifier from mask 14 to mask 112, because the text comes first there.
-            TextFieldKt2.SimpleTextField((String) value$delegate.getValue(), modifier2, label, enabled, null, prefix, suffix, false, 0, visualTransformation2, options, style, singleLine, false, false, null, null, null, null, null, onAction2, (Function1) it2, $composer, (($dirty << 3) & 112) | (($dirty >> 3) & 896) | (($dirty >> 3) & 7168) | ($dirty & 458752) | ($dirty & 3670016) | (($dirty << 6) & 1879048192), (($dirty >> 21) & 112) | (($dirty1 << 6) & 896), ($dirty1 >> 3) & 14, 1040784);
+            TextFieldKt2.SimpleTextField((String) value$delegate.getValue(), modifier2, label, enabled, null, prefix, suffix, false, 0, visualTransformation2, options, style, singleLine, false, false, null, null, null, null, null, om0.a_2.of(onAction2), om0.l_2.of((Function1) it2), $composer, (($dirty << 3) & 112) | (($dirty >> 3) & 896) | (($dirty >> 3) & 7168) | ($dirty & 458752) | ($dirty & 3670016) | (($dirty << 6) & 1879048192), (($dirty >> 21) & 112) | (($dirty1 << 6) & 896), ($dirty1 >> 3) & 14, 1040784);
         }
         l2_2 scopeUpdateScope = $composer.a0();
         if (scopeUpdateScope != null) {

@@ -1,0 +1,104 @@
+package app.goals
+
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performTextReplacement
+import androidx.navigation.NavGraphBuilder
+import app.analytics2.EventTracker
+import app.core.KoinHolder
+import app.goals.api.GoalsApiImpl
+import app.state3.BaseUrlProvider
+import backend.AppHosts
+import backend.BackendServer
+import com.ralsavik.finuslugi.R
+import deposit.ui.DepositStrings
+import deposits.deeplink.DepositDeepLinks
+import goals.testGoal
+import io.ktor.client.HttpClient
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import navgraph.NavGraphContributor
+import navigation.NavController2
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testsupport.BlankDestination
+import testsupport.fake
+
+/**
+ * GoalsModule in real Koin: its NavGraphContributor (the goals graph) adds the goals routes to a host, and the editing
+ * route opens the goal loaded from the backend replacement through the module's editing view model; a name of spaces
+ * brings up the empty-name error.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1200dp")
+class GoalsModuleTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<ComponentActivity>()
+
+    private val server = BackendServer.start(0)
+    private val client = AppHosts.client(AppHosts.signIn(server, "+79001234567"))
+
+    @Before
+    fun setUp() = Dispatchers.setMain(UnconfinedTestDispatcher())
+
+    @After
+    fun stop() {
+        Dispatchers.resetMain()
+        KoinHolder.started(null)
+        client.close()
+        server.stop()
+    }
+
+    @Test
+    fun theEditingRouteOpensTheGoalAndChecksItsName() {
+        val goalId = GoalsApiImpl(AppHosts.provider(), client).testGoal("Flat")
+        val koin = koinApplication {
+            modules(
+                module {
+                    single<HttpClient> { client }
+                    single<BaseUrlProvider> { AppHosts.provider() }
+                    single<Context> { rule.activity.applicationContext }
+                    single<EventTracker> { fake { _, _ -> null } }
+                    single<DepositStrings> { fake { _, _ -> null } }
+                    single<DepositDeepLinks> { fake { _, _ -> null } }
+                },
+                GoalsModule.goalsModule.real,
+            )
+        }.koin
+        KoinHolder.started(app.di.DiContainer(koin))
+        val graph = koin.get<NavGraphContributor>()
+        lateinit var navigation: NavController2
+        rule.setContent {
+            val controller = remember { NavController2(rule.activity) }
+            navigation = controller
+            val builder: (Any?) -> Any? = { b ->
+                androidx.navigation.compose.n_2.a(b as NavGraphBuilder, "router", null, s0.b_2.c(0, BlankDestination, true), 126)
+                graph.register(b as e5.n0_2, controller, androidx.compose.ui.e.a_2.c)
+                dm0.u_2.a
+            }
+            androidx.navigation.compose.o_2.b(controller, "router", null, null, null, null, null, null, null, builder, currentComposer, 0, 0)
+        }
+        rule.runOnIdle { navigation.navigate("finuslugi://goals/edit/$goalId") }
+
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Flat") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasText("Flat") and hasSetTextAction()).performTextReplacement("   ")
+        val error = rule.activity.getString(R.string.goal_name_empty_error)
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(error)).fetchSemanticsNodes().isNotEmpty() }
+    }
+}
