@@ -3,7 +3,7 @@ package app.card;
 import app.card.screens.ComposeEndGroups;
 import app.core.ComposeUtils;
 import app.core.MiscUtils;
-import app.core.t0_2;
+import app.core.ShimmerEffectKt;
 import app.packages.CloseUtils;
 import app.ui.node.NodeContent;
 import app.ui.theme.ColorPalette;
@@ -151,13 +151,13 @@ public final class CardPlaceholders {
                 androidx.activity.k_2.b(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             NodeContent.applyWithKey(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            t0_2.e(0.0F, 6, 14, 0L, 0L, composerImpl, androidx.compose.foundation.layout.f_2.t(androidx.compose.foundation.layout.f_2.i(companion, 36), 144));
+            ShimmerEffectKt.ShimmerEffect(0.0F, 6, 14, 0L, 0L, composerImpl, androidx.compose.foundation.layout.f_2.t(androidx.compose.foundation.layout.f_2.i(companion, 36), 144));
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(companion, spacing), composerImpl, 6);
             // The optional block sits between e(-1842358918) and X(false), so whether it runs does
             // not change how the calls around it line up.
             composerImpl.e(-1842358918);
             if (showClearFilters) {
-                t0_2.e(0.0F, 6, 14, 0L, 0L, composerImpl, androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.i(companion, 80)));
+                ShimmerEffectKt.ShimmerEffect(0.0F, 6, 14, 0L, 0L, composerImpl, androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.i(companion, 80)));
                 androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(companion, spacing), composerImpl, 6);
             }
             composerImpl.X(false);
@@ -298,11 +298,11 @@ public final class CardPlaceholders {
                 androidx.activity.k_2.b(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             NodeContent.applyWithKey(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            t0_2.e(0.0F, 6, 14, 0L, 0L, composerImpl, androidx.compose.foundation.layout.f_2.t(androidx.compose.foundation.layout.f_2.i(companion, 36), 144));
+            ShimmerEffectKt.ShimmerEffect(0.0F, 6, 14, 0L, 0L, composerImpl, androidx.compose.foundation.layout.f_2.t(androidx.compose.foundation.layout.f_2.i(companion, 36), 144));
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(companion, spacing), composerImpl, 6);
             composerImpl.e(-9070796);
             if (showClearFilters) {
-                t0_2.e(0.0F, 6, 14, 0L, 0L, composerImpl, androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.i(companion, 80)));
+                ShimmerEffectKt.ShimmerEffect(0.0F, 6, 14, 0L, 0L, composerImpl, androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.i(companion, 80)));
                 androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(companion, spacing), composerImpl, 6);
             }
             composerImpl.X(false);
@@ -341,9 +341,9 @@ public final class CardPlaceholders {
                 float rowHeight = 200;
                 // Both blocks pass 10 and the spacer between them passes 1 to rowScope.a, all at
                 // rowHeight 200, so the two blocks stay equal to each other.
-                t0_2.e(0.0F, 0, 14, 0L, 0L, composerImpl, rowScope.a(androidx.compose.foundation.layout.f_2.i(rowCompanion, rowHeight), 10.0F, true));
+                ShimmerEffectKt.ShimmerEffect(0.0F, 0, 14, 0L, 0L, composerImpl, rowScope.a(androidx.compose.foundation.layout.f_2.i(rowCompanion, rowHeight), 10.0F, true));
                 androidx.compose.foundation.layout.b_2.a(rowScope.a(androidx.compose.foundation.layout.f_2.i(rowCompanion, rowHeight), 1.0F, true), composerImpl, 0);
-                t0_2.e(0.0F, 0, 14, 0L, 0L, composerImpl, rowScope.a(androidx.compose.foundation.layout.f_2.i(rowCompanion, rowHeight), 10.0F, true));
+                ShimmerEffectKt.ShimmerEffect(0.0F, 0, 14, 0L, 0L, composerImpl, rowScope.a(androidx.compose.foundation.layout.f_2.i(rowCompanion, rowHeight), 10.0F, true));
                 // Uses different flags from the closes at the end of the method. The spacer after
                 // it separates this row from the next.
                 ComposeEndGroups.closeGroups(composerImpl, false, true, false, false);

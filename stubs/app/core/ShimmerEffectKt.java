@@ -1,0 +1,15 @@
+package app.core;
+
+/**
+ * The shimmer block's file class under the name app/card/CardPlaceholders calls it by (the same composable as
+ * CoreUtils.ShimmerEffect, which is out of the build): handed on to app.core.t0_2.e, the built hand-on of that block.
+ */
+public final class ShimmerEffectKt {
+    private ShimmerEffectKt() {
+    }
+
+    public static void ShimmerEffect(float cornerRadius, int changed, int defaults, long color, long highlightColor, Object composer,
+            androidx.compose.ui.Modifier modifier) {
+        t0_2.e(cornerRadius, changed, defaults, color, highlightColor, composer, modifier);
+    }
+}
