@@ -5,10 +5,10 @@ package effects;
  * LocalOverscrollConfiguration (the served one), so {@code a_5.b(null)} turns the overscroll effect off.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class o1_2 {
+public class o1_2 {
     public static final compose.runtime.r3_2 a_5 = new compose.runtime.r3_2(
             androidx.compose.foundation.OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration());
 
-    private o1_2() {
+    protected o1_2() {
     }
 }
