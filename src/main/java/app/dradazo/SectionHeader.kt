@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import app.ui.theme.LocalTypography
 
 /**
- * A section's header in the quotations search (app/search/ui/StickyHeaderItem): its [title] and, for an
+ * A section's header in the quotations search (app/search/ui/StickyHeaderItem, StickyTypeHeader): its [title] and, for an
  * [expandable] section, an arrow that points up while the section is [expanded] and down while it is folded.
  * Called in the form of its decompiled caller: (modifier, title, expandable, expanded, composer, changed).
  */

@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import app.compilation.TickerItem;
+import app.market.ticker.TickerItem;
 import app.market.ticker.TickerRowKt;
 import app.ticker.InstrumentType;
 import app.ui.theme.Dimensions;
@@ -27,7 +27,7 @@ public final class SearchEntryContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         TickerItem item = (TickerItem) obj;
-        l0.j_2 composer = (l0.j_2) obj2;
+        compose.runtime.j_2 composer = (compose.runtime.j_2) obj2;
         ((Number) obj3).intValue();
         pm0.j_2.h("it", item);
         e0_2$b compositionLocalKey = l0.e0_2.a_5;

@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import app.compilation.TickerItem;
+import app.market.ticker.TickerItem;
 import app.ticker.InstrumentType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ public final class SearchItemClickAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         onItemClick.invoke(this.item.tickerId,
-                this.item.tickerType);
+                this.item.type);
         return Unit.INSTANCE;
     }
 }
