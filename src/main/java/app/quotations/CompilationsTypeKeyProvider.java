@@ -2,7 +2,7 @@ package app.quotations;
 
 import app.core.u0_2;
 
-import compilations.CompilationRequest;
+import app.compile.CompilationRequest;
 
 import pm0.l_2;
 
