@@ -161,6 +161,27 @@ public interface BuyPolicyInteractor {
     }
 
     /*
+     * The vehicle document form's field checks under the names CreditRatingBannerViewModel calls them: each writes the
+     * value into the draft (setVin, setBodyNumber, setChassisNumber, trySendTransition for the document's type, number and
+     * date); only the document's split into series and number can throw on the value itself.
+     */
+    default Object checkVin(String vin, Continuation<? super Unit> continuation) throws Exception {
+        return setVin(vin, continuation);
+    }
+
+    default Object checkBodyNum(String bodyNum, Continuation<? super Unit> continuation) throws Exception {
+        return setBodyNumber(bodyNum, continuation);
+    }
+
+    default Object checkChassisNum(String chassisNum, Continuation<? super Unit> continuation) {
+        return setChassisNumber(chassisNum, continuation);
+    }
+
+    default Object checkDocument(PointType pointType, String value, Date date, Continuation continuation) throws Exception {
+        return trySendTransition(pointType, value, date, continuation);
+    }
+
+    /*
      * The payment screen's view model (PolicyPaymentViewModel) on a successful payment: it hands the paid suggestion's
      * id on (setPhone, which BuyPolicyInteractorImpl's first commit named getSuggestionOwner: the one String step that
      * hands a suggestion's id to the gateway, setSuggestionOwner) and records the finished payment (handlePaymentResult:

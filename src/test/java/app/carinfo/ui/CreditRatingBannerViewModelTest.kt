@@ -73,11 +73,16 @@ class CreditRatingBannerViewModelTest {
 
         // 18 characters is past a VIN's bound: the field keeps its value.
         viewModel.onEvent(FieldEvent.ValueChanged(FieldValue.IdentityValue(VehicleNumberType.VIN, "XTA210000K00000022")))
+        val kept = viewModel.getState() as FieldsState.EnterFields
+        assertEquals(FieldValue.IdentityValue(VehicleNumberType.VIN, "XTA210000K0000001"), kept.fields[0])
         viewModel.onEvent(FieldEvent.ValueChanged(FieldValue.IdentityValue(VehicleNumberType.VIN, "XTA210000K0000002")))
+        val doc = loaded.fields[1] as FieldValue.DocumentValue
+        viewModel.onEvent(FieldEvent.ValueChanged(
+            FieldValue.DocumentValue(PointType.PTS, doc.minDate, doc.maxDate, "7702654321", issued)))
         viewModel.onEvent(FieldEvent.Back.INSTANCE)
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals("XTA210000K0000002", held.vehicle!!.vin)
-        assertEquals(VehicleDocument(issued, "123456", "7701", PointType.PTS), held.document)
+        assertEquals(VehicleDocument(issued, "654321", "7702", PointType.PTS), held.document)
     }
 }
