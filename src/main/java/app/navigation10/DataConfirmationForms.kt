@@ -7,17 +7,9 @@ import androidx.navigation.NavOptionsBuilder
 import app.navstate.Content
 import app.navstate.Destination
 import compose.runtime.Composers
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 /** The data confirmation step's view model under the name DataConfirmationScreen and LoadContentJob give it. */
 typealias DataConfirmationViewModel = DepositViewModel
-
-/** The view model's start as the class its constructor launches: [loadContentJob]. */
-class LoadContentJob(private val viewModel: DepositViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loadContentJob(viewModel)
-}
 
 /** The navigation options of a route (the first commit's NavigateIfNeeded: pop up to the route, inclusive). */
 fun Destination.Route.navigateIfNeeded(): NavOptionsBuilder.() -> Unit = {

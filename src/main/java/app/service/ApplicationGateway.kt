@@ -6,13 +6,15 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The credit application form of the credits scope (CREDITS_SCOPE): the form being filled in, the directories its
- * choices come from, and the checks of its steps. The first commit's QuestionnaireInteractorImpl implements it (its
- * overrides are the members below); app.credits.CreditsDataFactory binds it in the scope.
+ * choices come from, and the checks of its steps. The first commit's QuestionnaireInteractorImpl implements it: its
+ * overrides are the members below, all but the five at QuestionnaireInteractorImpl.kt:174-178 (checkEligibility,
+ * isAuthorized, loadProfile, requestCode, refresh), whose types wait on InsuranceRepository's counterparts;
+ * app.credits.CreditsDataFactory binds it in the scope.
  *
  * The form screens' view models call some members under other names: the form's flow is stateFlow() (the selection,
- * scenario and employer view models), getState() (personal data) and formFlow() (data confirmation); the form is
- * replaced with updateFormState() (personal data); the selection view model loads the form with submit() and the
- * directories with fetchOffer(). Those hand on to the implementation's members.
+ * scenario and employer view models) and formFlow() (data confirmation); the selection view model loads the form with
+ * submit() (the implementation's only other no-argument suspend member, cancel, saves it) and the directories with
+ * fetchOffer(). Those hand on to the implementation's members.
  */
 interface ApplicationGateway {
     /** The directories (lists of choices) of the form's questions, loaded once. */
@@ -53,11 +55,7 @@ interface ApplicationGateway {
 
     fun stateFlow(): StateFlow<CreditOrderForm> = getStateFlow()
 
-    fun getState(): StateFlow<CreditOrderForm> = getStateFlow()
-
     fun formFlow(): StateFlow<CreditOrderForm> = getStateFlow()
-
-    fun updateFormState(form: CreditOrderForm) = setListener(form)
 
     suspend fun submit() = loadForm()
 

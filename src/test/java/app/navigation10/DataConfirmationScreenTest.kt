@@ -32,7 +32,7 @@ import testsupport.fake
 
 /**
  * The application form's data confirmation step (DataConfirmationScreen with its view model from the real credits
- * module): it shows the scope's form, and its send button opens the offers route that the credits graph builds.
+ * module): once the scope's form is loaded, its send button opens the offers route that the credits graph builds.
  */
 @RunWith(RobolectricTestRunner::class)
 class DataConfirmationScreenTest {
@@ -43,7 +43,7 @@ class DataConfirmationScreenTest {
     fun tearDown() = stopKoin()
 
     @Test
-    fun theFormIsShownAndSentToTheOffers() {
+    fun theSendButtonOpensTheOffers() {
         val offers = "credits/offers?update={update}&expanded={expanded}&oneclick={oneclick}"
         startKoin {
             modules(credits.CreditsModule.creditsModule.real, module {

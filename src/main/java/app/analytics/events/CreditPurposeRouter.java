@@ -65,7 +65,8 @@ public interface CreditPurposeRouter {
 
     /**
      * The credit purpose step was opened (its view model's start). presentation/sentoffers/SolvoZoViewModel (out) makes
-     * the same call for the sent offers screen, whose event is solvoZoOpened: when it comes in, that call goes there.
+     * the same call for the sent offers screen, whose event is solvoZoOpened: when it comes in, its call at
+     * SolvoZoViewModel.kt:39 must become solvoZoOpened() (this member would send the credit purpose event).
      */
     default void onScreenOpened() {
         creditPurposeScreenOpened();

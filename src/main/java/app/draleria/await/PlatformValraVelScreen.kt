@@ -58,7 +58,7 @@ fun PlatformValraVelScreen(
             MessageScreen { viewModel.dispatchEvent(SessionAction.Stop.INSTANCE) }
         }
         is SessionStatus.Active -> {
-            // The top bar's navigation and "other offers" both send Back, so system back matches
+            // The top bar's navigation and "other offers" both send Stop, so system back matches
             // them.
             BackHandler { viewModel.dispatchEvent(SessionAction.Stop.INSTANCE) }
             ActionButtons(

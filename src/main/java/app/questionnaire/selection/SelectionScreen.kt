@@ -32,7 +32,7 @@ import app.button2.Button
 import ui.screen2.ClickType
 import ui.screen2.ContentState
 import app.status3.StatusScreen
-import app.ui.theme.colors.ColorPalette as AppColors
+import app.ui.theme.colors.AppColors
 import app.ui.theme.AppTheme
 import app.theme.LocalDimens
 import topbar.ProgressTopBar as QuestionnaireTopBar

@@ -2,16 +2,14 @@ package app.questionnaire.selection
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.button2.ButtonState
-import compose.runtime.Composers
 
 /**
  * The app's parts in the forms SelectionScreen calls them.
  *
- * The panel screen (app.backdrop.ButtonPanel.showPanel: a Scaffold whose top bar is [header], whose content column
- * is [content] and whose bottom bar is [button], handed the panel's button modifier).
+ * The panel screen (uikit.ButtonPanel, the form of app.backdrop.ButtonPanel.showPanel: a Scaffold whose top bar is
+ * [header], whose content column is [content] and whose bottom bar is [button], handed the panel's button modifier).
  */
 @Composable
 internal fun ButtonPanel(
@@ -19,30 +17,7 @@ internal fun ButtonPanel(
     button: @Composable (Modifier) -> Unit,
     header: @Composable () -> Unit,
     content: @Composable ColumnScope.() -> Unit,
-) {
-    val mainButton = object : om0.q_2<Any?, Any?, Any?, dm0.u_2> {
-        override fun T(buttonModifier: Any?, composer: Any?, changed: Any?): dm0.u_2 {
-            Composers.call3(button, compose.ui.Modifier.unwrap(buttonModifier as Modifier), Composers.real(composer), 0)
-            return dm0.u_2.a
-        }
-    }
-    val panelContent = object : om0.q_2<Any?, Any?, Any?, dm0.u_2> {
-        override fun T(scope: Any?, composer: Any?, changed: Any?): dm0.u_2 {
-            Composers.call3(content, scope, Composers.real(composer), 0)
-            return dm0.u_2.a
-        }
-    }
-    // defaults 2|16|32: the panel's own shape, arrangement and alignment.
-    @Suppress("UNCHECKED_CAST")
-    app.backdrop.ButtonPanel.showPanel(
-        compose.ui.Modifier.wrap(modifier), null,
-        mainButton as om0.q_2<in androidx.compose.ui.e, in l0.j_2, in Int, dm0.u_2>,
-        Composers.slot(header),
-        null, null,
-        panelContent as om0.q_2<in v.t_2, in l0.j_2, in Int, dm0.u_2>,
-        Composers.wrap(currentComposer), 0, 2 or 16 or 32,
-    )
-}
+) = uikit.ButtonPanel(modifier, button, header, null, null, content)
 
 /** The app's button (app.button2.Button), disabled while [enabled] is false. */
 @Composable

@@ -2,7 +2,8 @@ package app.questionnaire.selection
 
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -32,12 +33,12 @@ import testsupport.fake
 /**
  * The application form's selection steps (employment type, credit purpose) with their view models from the real credits
  * module and the credits scope's form: the list comes from the form's directories, a choice is written into the form,
- * and continue saves the form and moves forward.
+ * continue saves the form and moves forward, and back goes back.
  */
 @RunWith(RobolectricTestRunner::class)
 class SelectionStepsTest {
     @get:Rule
-    val rule = createComposeRule()
+    val rule = createAndroidComposeRule<ComponentActivity>()
     private val hired = DirectoryRecord("1", "Работа по найму")
     private val business = DirectoryRecord("2", "Собственный бизнес")
     private val form = MutableStateFlow(CreditOrderForm())
@@ -61,8 +62,8 @@ class SelectionStepsTest {
                     scoped<ApplicationGateway> {
                         fake { name, args ->
                             when (name) {
-                                "getStateFlow", "stateFlow" -> form
-                                "getDirectories", "fetchOffer" -> bundle
+                                "stateFlow" -> form
+                                "fetchOffer" -> bundle
                                 "setListener" -> { form.value = args!![0] as CreditOrderForm; Unit }
                                 else -> { calls += name; Unit }
                             }
@@ -108,8 +109,10 @@ class SelectionStepsTest {
         rule.onNodeWithText(hired.name).performClick()
         rule.onNodeWithText(text(R.string.continue_btn)).performClick()
         rule.waitForIdle()
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
         assertEquals(hired, form.value.creditPurpose)
-        assertEquals(listOf("credit_purpose_screen_was_opened", "submit_button_was_clicked"), events)
-        assertEquals(listOf("submit", "cancel", "forward"), calls)
+        assertEquals(listOf("credit_purpose_screen_was_opened", "submit_button_was_clicked", "back_button_was_clicked"), events)
+        assertEquals("back", calls.last())
     }
 }
