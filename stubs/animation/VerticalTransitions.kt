@@ -1,3 +1,6 @@
+// Stand-in for compose-animation's vertical enter/exit transitions (expandVertically, shrinkVertically,
+// slideInVertically, slideOutVertically) in the form the shrunk EnterExitTransitionKt stand-in hands on to: the served
+// functions, a null spec or alignment taking the served default.
 @file:JvmName("VerticalTransitions")
 
 package animation
@@ -11,11 +14,6 @@ import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.IntSize
-
-/*
- * The served vertical transitions for the stand-in EnterExitTransitionKt's d, l, p and t: a null spec or alignment
- * takes the served default.
- */
 
 @Suppress("UNCHECKED_CAST")
 fun expandingFrom(spec: FiniteAnimationSpec<*>?, expandFrom: Alignment.Vertical?): EnterTransition =

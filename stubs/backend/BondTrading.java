@@ -245,10 +245,11 @@ final class BondTrading {
 
     private JsonObject order(String type, JsonObject bond, int count, double amount, LocalDate settlement) {
         // "type" is the bond's type (BondOrderDto.type, a BondTypeDto: CORPORATE/GOVERNMENT); the order's direction, which
-        // only the server reads, is kept under "direction".
+        // only the server reads, is kept under "direction". "description" is the bond's icon link, which the orders list's
+        // cards show as the banner's picture (as a draft's "url").
         return Json.obj("id", store.nextId("bord"), "direction", type, "type", typeDto(bond), "status", "IN_PROGRESS",
                 "productId", Json.str(bond, "productId"),
-                "bondName", Json.str(bond, "name"), "description", type.equals("SELL") ? "Sale" : "Purchase",
+                "bondName", Json.str(bond, "name"), "description", "/static/bonds/" + Json.str(bond, "productId") + ".png",
                 "quantity", count, "amount", dec(amount), "createdDate", INSTANT.format(server.now()),
                 "settlementDay", settlement.toString(),
                 "minCouponRate", bond.get("couponRate").getAsString(), "maxCouponRate", bond.get("couponRate").getAsString());

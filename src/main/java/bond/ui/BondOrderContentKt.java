@@ -5,7 +5,7 @@ import android.content.Context;
 import app.button2.ButtonKt;
 import app.calendar.CalendarDay;
 import app.card.screens.ComposeEndGroups;
-import app.compose.CompositeKeyHashes;
+import androidx.activity.CompositeKeyHashes;
 import app.compose.RowEnds;
 import app.compose.SkippableContents;
 import app.compose.SpacedStrings;

@@ -26,7 +26,7 @@ import x1.TextStyle;
 import app.ui.buttons.IconButtonKt;
 
 import composehelpers.RuntimeHelpers;
-import composehelpers.UpdaterHelpers;
+import app.compose.UpdaterHelpers;
 
 import ui.material.button.r7_2;
 
@@ -48,7 +48,7 @@ import materializer.MaterializerCalls;
 
 import nestedmaterializer.NestedMaterializerCalls;
 
-import recomposeflags.ChangedFlags;
+import app.compose.ChangedFlags;
 
 import app.ui.theme.ColorPalette;
 import app.ui.theme.Dimensions;
