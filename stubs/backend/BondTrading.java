@@ -143,6 +143,11 @@ final class BondTrading {
         return Calc.round2(unitPrice(bond) * count * (1 - SELL_FEE));
     }
 
+    /** The bond's icon link. */
+    private static String icon(JsonObject bond) {
+        return "/static/bonds/" + Json.str(bond, "productId") + ".png";
+    }
+
     private JsonObject dueDate(LocalDate due) {
         LocalDate today = today();
         return Json.obj("dueDate", due.toString(), "till", "19:00", "dayOfWeek", due.getDayOfWeek().name(),
@@ -249,7 +254,7 @@ final class BondTrading {
         // cards show as the banner's picture (as a draft's "url").
         return Json.obj("id", store.nextId("bord"), "direction", type, "type", typeDto(bond), "status", "IN_PROGRESS",
                 "productId", Json.str(bond, "productId"),
-                "bondName", Json.str(bond, "name"), "description", "/static/bonds/" + Json.str(bond, "productId") + ".png",
+                "bondName", Json.str(bond, "name"), "description", icon(bond),
                 "quantity", count, "amount", dec(amount), "createdDate", INSTANT.format(server.now()),
                 "settlementDay", settlement.toString(),
                 "minCouponRate", bond.get("couponRate").getAsString(), "maxCouponRate", bond.get("couponRate").getAsString());
@@ -293,7 +298,7 @@ final class BondTrading {
             total += cost;
             LocalDate next = nextCoupon(bond);
             items.add(Json.obj("productId", e.getKey(), "bondCost", dec(cost), "redemptionDate", Json.str(bond, "redemptionDate"),
-                    "displayName", Json.str(bond, "name"), "securityType", Json.str(bond, "type"), "url", "/static/bonds/" + e.getKey() + ".png",
+                    "displayName", Json.str(bond, "name"), "securityType", Json.str(bond, "type"), "url", icon(bond),
                     "yield", yieldOf(bond), "minCouponRate", bond.get("couponRate").getAsString(), "maxCouponRate", bond.get("couponRate").getAsString(),
                     "nearestCouponDate", next == null ? null : next.toString(),
                     "nearestCouponSize", next == null ? null : dec(coupon(bond) * e.getValue())));
@@ -316,7 +321,7 @@ final class BondTrading {
         }
         LocalDate next = nextCoupon(bond);
         return Json.obj("productId", productId, "bondCost", dec(unitPrice(bond) * count), "redemptionDate", Json.str(bond, "redemptionDate"),
-                "displayName", Json.str(bond, "name"), "securityType", Json.str(bond, "type"), "url", "/static/bonds/" + productId + ".png",
+                "displayName", Json.str(bond, "name"), "securityType", Json.str(bond, "type"), "url", icon(bond),
                 "yield", yieldOf(bond), "minCouponRate", bond.get("couponRate").getAsString(), "maxCouponRate", bond.get("couponRate").getAsString(),
                 "incomeCoupon", dec(income), "initialValue", dec(me.bondPaid.getOrDefault(productId, 0.0)), "isin", productId,
                 "registrationNum", registration(bond), "nearestCouponDate", next == null ? null : next.toString(),
@@ -337,7 +342,7 @@ final class BondTrading {
                 item.addProperty("actualProductPrice", Json.str(d, "productPrice"));
                 item.addProperty("displayName", Json.str(bond, "name"));
                 item.addProperty("redemptionDate", Json.str(bond, "redemptionDate"));
-                item.addProperty("url", "/static/bonds/" + Json.str(bond, "productId") + ".png");
+                item.addProperty("url", icon(bond));
                 item.addProperty("minCouponRate", bond.get("couponRate").getAsString());
                 item.addProperty("maxCouponRate", bond.get("couponRate").getAsString());
                 drafts.add(item);
@@ -348,7 +353,19 @@ final class BondTrading {
         for (JsonObject o : me.bondOrders) {
             String status = Json.str(o, "status");
             if (!"IN_PROGRESS".equals(status) && !"CANCELLATION_IN_PROGRESS".equals(status)) continue;
-            ("SELL".equals(Json.str(o, "direction")) ? sells : buys).add(o);
+            if (!"SELL".equals(Json.str(o, "direction"))) {
+                buys.add(o);
+                continue;
+            }
+            // A sale is due on its settlement day and can be cancelled until then (cancelSale).
+            JsonObject sale = o.deepCopy();
+            LocalDate settlement = LocalDate.parse(Json.str(o, "settlementDay"));
+            sale.add("dueDate", dueDate(settlement));
+            if ("IN_PROGRESS".equals(status)) {
+                sale.addProperty("hasAlternativeDueDate", true);
+                sale.add("alternativeDueDate", dueDate(settlement));
+            }
+            sells.add(sale);
         }
         return Json.obj("bondDraftOrders", drafts, "cyteDexOrders", cancellableOnly ? List.of() : buys, "bondSellOrders", sells);
     }
@@ -426,7 +443,7 @@ final class BondTrading {
         for (JsonObject d : data) {
             layout.add(Json.obj("component", "list", "key", Json.str(d, "layoutKey"), "prefetched", true, "order", d.get("order")));
         }
-        String icon = "/static/bonds/" + Json.str(bond, "productId") + ".png";
+        String icon = icon(bond);
         return Json.obj("page", Json.obj("key", "bond-details-" + Json.str(bond, "productId"), "title", Json.str(bond, "name"),
                 "iconUrl", icon, "activeIconUrl", icon, "layout", layout, "active", true), "data", data);
     }

@@ -1,6 +1,5 @@
 // Stand-in for an outlined Compose layout step under a made-up name (library code; ui/expand/ExpandableSection): the
-// node's modifier materializer runs, then the content's group with the key starts
-// (compose.materialize.MaterializerInvoker).
+// node's modifier materializer runs, then the content's group with the key starts, as c0.l_2.f.
 package materializer;
 
 public final class MaterializerCalls {
@@ -8,6 +7,6 @@ public final class MaterializerCalls {
     }
 
     public static void invokeAndStartGroup(int changed, Object materializer, Object updater, Object composer, int groupKey) {
-        compose.materialize.MaterializerInvoker.invokeMaterializer(changed, materializer, updater, composer, groupKey);
+        c0.l_2.f(changed, (s0.a_2) materializer, updater, (l0.j_2) composer, groupKey);
     }
 }

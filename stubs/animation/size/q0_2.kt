@@ -10,6 +10,7 @@ import androidx.compose.animation.scaleOut
 import androidx.compose.animation.core.spring
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
 import androidx.compose.animation.expandVertically
 import androidx.compose.animation.shrinkVertically
 import androidx.compose.animation.core.Spring
@@ -19,6 +20,9 @@ import androidx.compose.animation.core.VisibilityThreshold
 
 /** Shrunk name of EnterExitTransitionKt: p(initialOffsetY) = slideInVertically(initialOffsetY = ...) with the default spring. */
 fun p(initialOffsetY: (Int) -> Int): n1_2 = n1_2(slideInVertically(initialOffsetY = initialOffsetY))
+
+/** t(targetOffsetY) = slideOutVertically(targetOffsetY = ...) with the default spring. */
+fun t(targetOffsetY: (Int) -> Int): ExitTransitionHolder = ExitTransitionHolder(slideOutVertically(targetOffsetY = targetOffsetY))
 
 /**
  * e(animationSpec, mask) = fadeIn(animationSpec) (mask bit 2: the initial alpha takes its default, 0; bit 1: the spec

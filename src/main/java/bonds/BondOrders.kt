@@ -36,7 +36,8 @@ class BondDraft(
 
 /**
  * A placed order: its [amount], the bond's [type] code and [name], the order [status] code (1-4), the number of bonds
- * ([lots]), the settlement day and the day it was placed ([date]).
+ * ([lots]), the settlement day and the day it was placed ([date]); [description]: the bond's icon link (BondOrderScreen's
+ * `title`).
  */
 class BondOrder(
     @JvmField val id: String,
@@ -54,9 +55,9 @@ class BondOrder(
 
 /**
  * A sell order (bond.ui.BondOrderScreen2 shows it): its sum ([price]), the issuer's type code ([bondType]), the bond's
- * display name ([subtitle], the banner's title), the order [status] code (1-4), the number of bonds, the settlement day
- * ([dueDate]), the day it was placed ([date]), the bond's icon link ([title], the banner's picture), the day the money
- * comes ([incomeDate]) and, when the sale may still be cancelled, until when ([cancellation]); [status] 3 is the
+ * display name ([subtitle], the banner's title), the order [status] code (1-4), the number of bonds, [dueDate]: the
+ * bond's redemption day (the readers' meaning; the backend sends the settlement day under settlementDay), the day it was
+ * placed ([date]), the bond's icon link ([title], the banner's picture), the day the money comes ([incomeDate]) and, when the sale may still be cancelled, until when ([cancellation]); [status] 3 is the
  * cancellation the list tells the user about.
  */
 class BondOrder2(

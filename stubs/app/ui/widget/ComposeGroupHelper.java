@@ -4,8 +4,8 @@
 // inline: its content group, its node and its two groups (as c0.u_2.e; drarinex/presentation/DeleteDialogContent).
 package app.ui.widget;
 
-public final class ComposeGroupHelper {
-    private ComposeGroupHelper() {
+public class ComposeGroupHelper {
+    ComposeGroupHelper() {
     }
 
     public static void startContent(int changed, Object materializer, Object updater, Object composer, int groupKey) {

@@ -77,7 +77,7 @@ public final class CancelSellDialogContent extends Lambda implements Function2 {
         }
         c0.l_2.f(0, materializer, new z2_2<>(composer), composer, 2058660585);
         // Confirm is the only button that gets both the view model and the order action handler.
-        ButtonKt.TextButton(a1.c_2.F(R.string.bond_cancel_sell_request_dialog_confirm, composer), null, false, ButtonStyle.OUTLINED, false, new DetailClickAction(viewModel, callbacks), composer, 3072, 22);
+        ButtonKt.TextButton(a1.c_2.F(R.string.bond_cancel_sell_request_dialog_confirm, composer), null, false, ButtonStyle.OUTLINED, false, new DetailClickAction(viewModel, ordersActionHandler), composer, 3072, 22);
         // The gap between the two buttons comes from space16 of the Dimensions provided through
         // LocalDimensions.
         androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.e.j(companion, 0.0F, ((Dimensions) composer.J(DimensionsHolder.LocalDimensions)).space16, 0.0F, 0.0F, 13);

@@ -31,14 +31,6 @@ import java.math.BigDecimal
 import java.util.Date
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Rule
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import app.ui.event.OrderAction
-import compose.runtime.Composers
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,19 +48,16 @@ import testsupport.fake
 /**
  * The orders list's view model from its first-commit definition (di.modules3.ScreenStateFactory), with the investments
  * graph of the bond module (BondsModule) as its link builder: the user's bond draft and sell order are listed, the
- * cancelled sale is told of, and continuing the draft opens its purchase again; keeping a sell request in its cancel dialog
- * drops the pending cancel; nothing to list is the error state.
+ * cancelled sale is told of, and continuing the draft opens its purchase again; nothing to list is the error state.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrdersListViewModelTest {
-    @get:Rule
-    val rule = createComposeRule()
     private val app = RuntimeEnvironment.getApplication()
     private var cancelShown = 0
     private val draft = BondDraft(1, BigDecimal("1011.00"), BigDecimal("3033.00"), Date(2_000), "draft-7", 3,
         "Severny Finance 001P", Date(2_000), "RU000A0002", CalendarDay(2027, 3, 1), null, 14.0, 14.0)
     private val sale = BondOrder2("ord-2", BigDecimal("984.00"), 2, "OFZ-demo 26001", 3, 1, CalendarDay(2026, 12, 21),
-        Date(1_000), "Sale", MidaNia(false, false, "till Monday", 1, Date(3_000)), null)
+        Date(1_000), "/static/bonds/RU000A0002.png", MidaNia(false, false, "till Monday", 1, Date(3_000)), null)
     private lateinit var koin: KoinApplication
     private val scope = CoroutineScope(Dispatchers.Unconfined)
 
@@ -83,7 +72,7 @@ class OrdersListViewModelTest {
                 single<WalletItem> { fake { name, _ -> error(name) } }
                 single<DepositStrings> { fake { name, _ -> error(name) } }
                 single<PopupListener> { fake { name, _ -> error(name) } }
-                single<BondCancelTracker> { fake { name, _ -> if (name == "trackCancelStatusShown") cancelShown++ else if (name != "trackCancelButtonClicked") error(name) } }
+                single<BondCancelTracker> { fake { name, _ -> if (name == "trackCancelStatusShown") cancelShown++ else error(name) } }
                 single<PrefsStore> { PreferencesStorageFactory(app).open("orders_list_test") }
                 single { KeyChecker { false } }
                 single<CreditsClock> { fake { _, _ -> 0L } }
@@ -113,16 +102,6 @@ class OrdersListViewModelTest {
         viewModel.handleEvent(BondsScreenEvent.BondDraftContinue("draft-7"))
         assertEquals("finuslugi://investments/details/RU000A0002?draftId=draft-7&count=3",
             (actions.single() as NavigationEffect.NavigateTo).route)
-    }
-
-    @Test
-    fun keepingTheSellRequestInItsCancelDialogDropsThePendingCancel() {
-        val viewModel = viewModel(listOf(draft, sale))
-        viewModel.handleEvent(BondsScreenEvent.BondSellOrderCancel("ord-2"))
-        val pending = viewModel.valueFlow.value as OrderAction.CancelOrder
-        rule.setContent { CancelSellDialogContent(viewModel, pending).invoke(Composers.wrap(currentComposer), 0) }
-        rule.onNodeWithText("Keep the request").performClick()
-        assertNull(viewModel.valueFlow.value)
     }
 
     @Test

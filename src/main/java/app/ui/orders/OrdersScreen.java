@@ -7,16 +7,16 @@ import app.core.y_2;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.runtime.Applier;
-import compose.runtime.Composer;
-import compose.runtime.ComposerImpl;
-import compose.runtime.SkippableUpdater;
-import compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.e$a;
-import x1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.deposit2.DepositScreens;
-import ui.expand.ExpandableSection;
+import app.ui.expand.ExpandableSection;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
 import app.ui.theme.FontFamilies;

@@ -15,7 +15,7 @@ class BondUnitsDtoTest {
     private val json = Json { ignoreUnknownKeys = true }
 
     private val sale = """{"id":"bord-7","direction":"SELL","type":"CORPORATE","status":"IN_PROGRESS","productId":"RU000A0002",
-        "bondName":"Severny Finance 001P","description":"Sale","quantity":3,"amount":"3033.00","createdDate":"2026-12-16T10:00:00Z",
+        "bondName":"Severny Finance 001P","description":"/static/bonds/RU000A0002.png","quantity":3,"amount":"3033.00","createdDate":"2026-12-16T10:00:00Z",
         "settlementDay":"2026-12-17","minCouponRate":"14.0","maxCouponRate":"14.0"}"""
 
     @Test
