@@ -6,26 +6,26 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import e5.NamedNavArgument;
-import e5.NavGraphBuilder;
-import ui.screen.ComposableScreen;
 import app.credits.repository.CreditsRepository;
-import deposit.ui.DepositStrings;
-import deposit.ui.DepositTitle;
 import app.events.TextUtils2;
 import app.featuretoggle.contract.FeatureTitleProvider;
-import app.text2.TextFormatter;
-import app.state7.StateActions;
 import app.garraro.PageHandler;
 import app.portfolio.ui.ActionButtons;
-import profile.ProfileRoutes;
 import app.settings.api.KeyChecker;
-import startroute.StartRouteProvider;
+import app.state7.StateActions;
+import app.text2.TextFormatter;
+import deposit.ui.DepositStrings;
+import deposit.ui.DepositTitle;
 import deposits.deeplink.DepositDeepLinks;
+import e5.NamedNavArgument;
+import e5.NavGraphBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import profile.ProfileRoutes;
+import startroute.StartRouteProvider;
+import ui.screen.ComposableScreen;
 
 public abstract class FinSummaryNavigator implements ComposableScreen {
     public final KeyChecker keyChecker;
@@ -189,7 +189,7 @@ public abstract class FinSummaryNavigator implements ComposableScreen {
                 124);
     }
 
-    /** The car insurance purchase link for a licence plate (empty when the screen has none to hand on). */
+    /** The car insurance purchase link for a licence plate. */
     public final String buildLink(String licensePlate) {
         return this.galmelorFormState.formatRate(licensePlate);
     }

@@ -20,7 +20,7 @@ public final class OpenDepositsLink extends Lambda implements Function0 {
    public final Object invoke() {
       // The deposits-open hook on incomeSettings runs before navigating to the fixed deposits
       // link.
-      this.viewModel.incomeSettings.onRetry();
+      this.viewModel.incomeSettings.onDepositsOpen();
       NavController.navigate(this.navController, "exampleapp://deposits", null, 6);
       return Unit.INSTANCE;
    }

@@ -19,7 +19,7 @@ public final class OpenDepositsLink2 extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       // Notifies incomeSettings that deposits opened, then navigates to the fixed deposits link.
-      this.viewModel.incomeSettings.onRetry();
+      this.viewModel.incomeSettings.onDepositsOpen();
       NavController.navigate(this.navController, "exampleapp://deposits", null, 6);
       return Unit.INSTANCE;
    }

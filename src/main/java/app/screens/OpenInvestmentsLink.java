@@ -20,7 +20,7 @@ public final class OpenInvestmentsLink extends Lambda implements Function0 {
    public final Object invoke() {
       // The investments-open hook on resourceProvider runs before navigating to the fixed
       // investments link.
-      this.viewModel.resourceProvider.reset();
+      this.viewModel.resourceProvider.onInvestmentsOpen();
       NavController.navigate(this.navController, "exampleapp://investments", null, 6);
       return Unit.INSTANCE;
    }

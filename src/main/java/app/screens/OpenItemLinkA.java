@@ -22,7 +22,7 @@ public final class OpenItemLinkA extends Lambda implements Function0 {
    public final Object invoke() {
       // itemId is fixed at construction. The route is built from galmelorFormState only when the
       // callback runs.
-      String route = this.viewModel.galmelorFormState.formatRate(this.itemId);
+      String route = this.viewModel.galmelorFormState.routeFor(this.itemId);
       NavController.navigate(this.navController, route, null, 6);
       return Unit.INSTANCE;
    }

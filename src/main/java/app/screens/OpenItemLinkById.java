@@ -23,7 +23,7 @@ public final class OpenItemLinkById extends Lambda implements Function1 {
       // A null id fails here under the name "id", before logger builds the link.
       Intrinsics.checkNotNull("id", str);
       // The link for this id comes from the view model's logger field.
-      String link = this.viewModel.logger.resolveDeepLink(str);
+      String link = this.viewModel.logger.linkFor(str);
       NavController.navigate(this.navController, link, null, 6);
       return Unit.INSTANCE;
    }

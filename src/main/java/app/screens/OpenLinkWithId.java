@@ -24,7 +24,7 @@ public final class OpenLinkWithId extends Lambda implements Function2 {
       int iIntValue = ((Number)obj2).intValue();
       // A null id fails here, before incomeSettings is asked for a route.
       Intrinsics.checkNotNull("id", str);
-      String route = this.viewModel.incomeSettings.formatInterest(str, null, iIntValue, false);
+      String route = this.viewModel.incomeSettings.buildRoute(str, null, iIntValue, false);
       NavController.navigate(this.navController, route, null, 6);
       return Unit.INSTANCE;
    }

@@ -14,6 +14,11 @@ public interface TextFormatter extends ComposableRouteRegistrar {
 
     void reset();
 
+    /** The hook the portfolio's investments link runs before it opens investments: a reset. */
+    default void onInvestmentsOpen() {
+        reset();
+    }
+
     String format(String text);
 
     /**

@@ -17,6 +17,14 @@ public interface DepositStrings extends ComposableRouteRegistrar {
     void onRetry();
     void onBack();
 
+    /** The hook the portfolio's deposits link runs before it opens deposits; nothing to do by default. */
+    default void onDepositsOpen() {}
+
+    /** formatInterest, under the name the portfolio's deposit offer link calls. */
+    default String buildRoute(String id, BigDecimal amount, Integer duration, boolean fromPersonalOffer) {
+        return formatInterest(id, amount, duration, fromPersonalOffer);
+    }
+
     /**
      * Content follows the Compose calling form. The Composer and the trailing int are supplied by
      * the caller rather than created here.

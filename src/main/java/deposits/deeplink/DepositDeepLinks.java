@@ -12,4 +12,9 @@ public interface DepositDeepLinks extends ComposableRouteRegistrar {
     default String routeFor(String depositId) {
         return resolveDeepLink(depositId);
     }
+
+    /** resolveDeepLink, under the name the portfolio's deposit link calls. */
+    default String linkFor(String depositId) {
+        return resolveDeepLink(depositId);
+    }
 }

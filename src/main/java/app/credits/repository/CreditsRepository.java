@@ -13,6 +13,11 @@ public interface CreditsRepository extends ComposableRouteRegistrar {
 
     String formatRate(String rate);
 
+    /** formatRate, under the name the portfolio's car insurance links call. */
+    default String routeFor(String licensePlate) {
+        return formatRate(licensePlate);
+    }
+
     String getCurrency();
 
     String getTermLabel(PolicyNumberType policyNumberType);
