@@ -16,12 +16,12 @@ public class CollectionOps {
                 -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    /** kotlin.collections.CollectionsKt.firstOrNull(list). p07 */
     /** Kotlin's drop(n): the list without its first n elements (app/ui/banner/BannerGroupKt2). */
     public static <T> java.util.List<T> drop(Iterable<? extends T> iterable, int n) {
         return kotlin.collections.CollectionsKt.drop(iterable, n);
     }
 
+    /** kotlin.collections.CollectionsKt.firstOrNull(list). p07 */
     public static <T> T firstOrNull(java.util.List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
     }

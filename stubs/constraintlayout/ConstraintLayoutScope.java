@@ -16,17 +16,13 @@ public class ConstraintLayoutScope extends p2.m_2 {
     public ConstrainedLayoutReferences referencesObject;
 
     /** ConstraintLayoutScope.ConstrainedLayoutReferences: the served scope's holder. */
-    public final class ConstrainedLayoutReferences {
-        public final androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences real = ConstraintLayoutScope.this.real.createRefs();
+    public final class ConstrainedLayoutReferences extends b_2 {
     }
 
     /** createRef() of the served scope. */
     public ConstrainedLayoutReference createRef() {
-        return real.createRef();
+        return b().real;
     }
-
-    private static final androidx.constraintlayout.compose.ConstraintLayoutScope MODIFIER_SCOPE =
-            new androidx.constraintlayout.compose.ConstraintLayoutScope();
 
     /** Modifier.constrainAs(ref, constrainBlock) (its body does not read the scope); the block gets the served ConstrainScope. */
     @SuppressWarnings({"rawtypes", "unchecked"})

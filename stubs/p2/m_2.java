@@ -37,7 +37,7 @@ public class m_2 {
     public int c;
 
     /** ConstraintLayoutScope.ConstrainedLayoutReferences: the served scope's holder. */
-    public final class b_2 {
+    public class b_2 {
         public final ConstraintLayoutScope.ConstrainedLayoutReferences real = m_2.this.real.createRefs();
     }
 
@@ -46,7 +46,7 @@ public class m_2 {
         return new g_2(real.createRef());
     }
 
-    private static final ConstraintLayoutScope MODIFIER_SCOPE = new ConstraintLayoutScope();
+    protected static final ConstraintLayoutScope MODIFIER_SCOPE = new ConstraintLayoutScope();
 
     /** Modifier.constrainAs(ref, constrainBlock); the block gets the served ConstrainScope as {@link f_2}. */
     @SuppressWarnings({"rawtypes", "unchecked"})

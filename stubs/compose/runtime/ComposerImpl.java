@@ -8,13 +8,4 @@ public class ComposerImpl extends k_2 {
     public ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
     }
-
-    /** ComposerImpl.end(isNode), as the inlined endReplaceableGroup (false) and endNode (true) call it (app/banner). */
-    public void end(boolean isNode) {
-        if (isNode) {
-            endNode();
-        } else {
-            endReplaceableGroup();
-        }
-    }
 }

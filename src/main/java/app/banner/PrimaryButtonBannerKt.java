@@ -9,7 +9,7 @@ import composable.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import o1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import v1.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import constraintlayout.ConstraintLayoutScope;
 import constraintlayout.Measurer;
 

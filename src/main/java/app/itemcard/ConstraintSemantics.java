@@ -1,7 +1,7 @@
 package app.itemcard;
 
 /** The item row's semantics block: gives the constraint layout's measurer as its design info provider. */
-public class ConstraintSemantics extends pm0.l_2 implements om0.l_2 {
+public final class ConstraintSemantics extends pm0.l_2 implements om0.l_2 {
     public final p2.v_2 measurer;
 
     public ConstraintSemantics(p2.v_2 measurer) {

@@ -48,7 +48,7 @@ import measure.MeasurePolicy;
 
 import uinode.UiNode;
 
-import rows.Arrangement;
+import compose.layout.Arrangement;
 import row.RowLayout;
 import row.RowScope;
 
@@ -217,7 +217,7 @@ public final class BannerGroupKt2 {
     }
 
     /**
-     * Renders one banner as a block. Bits 4–6 of changed move back up to 7–9 for ItemBlock; for
+     * Renders one banner as a block. Bits 4–6 of changed move back up to 7–9 for ItemSection; for
      * example, changed = 112 gives 896 | 56 = 952.
      */
     public static final void BannerItemView(final ContentBanner banner, final Function1 onBannerClick, Composer composer, final int changed) {

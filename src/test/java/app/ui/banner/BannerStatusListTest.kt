@@ -16,9 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The "cardSingle" banner group (BannerStatusKt): each "no-credit" banner is an ItemSummary card, a PrimaryButtonBanner whose
- * constraint layout puts the title above the description, with the banner's button below; the button sends the
- * banner's id.
+ * The "cardSingle" banner group (BannerStatusKt): each "no-credit" banner is an ItemSummary card, a PrimaryButtonBanner
+ * showing its title and description with the banner's button below; the button sends the banner's id.
  */
 @RunWith(RobolectricTestRunner::class)
 class BannerStatusListTest {
