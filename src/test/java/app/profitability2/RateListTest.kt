@@ -1,8 +1,11 @@
 package app.profitability2
 
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.assertHeightIsAtLeast
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.test.performClick
 import compose.runtime.Composers
 import deposit.model2.DepositCardModel
@@ -52,5 +55,6 @@ class RateListTest {
         rule.setContent { RateListKt.RateList(cards, click, true, Composers.wrap(currentComposer), 0, 0) }
 
         rule.onNodeWithText("Вклад Надёжный").assertDoesNotExist()
+        rule.onRoot().assertHeightIsAtLeast(36.dp)
     }
 }
