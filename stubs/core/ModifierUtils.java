@@ -9,7 +9,7 @@ public final class ModifierUtils {
         return compose.ui.Modifier.wrap(androidx.compose.ui.ZIndexModifierKt.zIndex(compose.ui.Modifier.unwrap(modifier), zIndex));
     }
 
-    /** Modifier.fillMaxHeight(fraction) (app/market/ticker/BannerKt: the banner's image fills its row's height). */
+    /** Modifier.fillMaxHeight(fraction): BannerKt's image, after size(84), which fixes the box, so the fill changes nothing. */
     public static compose.ui.Modifier fillFraction(androidx.compose.ui.Modifier modifier, float fraction) {
         return compose.ui.Modifier.wrap(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(compose.ui.Modifier.unwrap(modifier), fraction));
     }

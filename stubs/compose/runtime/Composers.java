@@ -110,6 +110,14 @@ public final class Composers {
         };
     }
 
+    /**
+     * Calls a Kotlin composable lambda ({@code @Composable () -> Unit}) from a decompiled caller: with the real
+     * composer and the caller's change flags, bit 0 set.
+     */
+    public static void invoke(Object composer, int changed, Object content) {
+        call2(content, real(composer), changed | 1);
+    }
+
     // Calls of a function object from Kotlin bridges without Kotlin's arity-checked casts (a renamed lambda may
     // implement several FunctionN interfaces, which those casts refuse).
 

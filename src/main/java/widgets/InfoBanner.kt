@@ -84,6 +84,5 @@ fun InfoBanner(
             text, Color(backgroundColor.toULong()), title, icon, isClosable, { onClose() }, { onClick() },
         )
     }
-    @Suppress("UNCHECKED_CAST")
-    (banner as (androidx.compose.runtime.Composer, Int) -> Unit)(compose.runtime.Composers.real(composer), changed or 1)
+    compose.runtime.Composers.invoke(composer, changed, banner)
 }

@@ -221,6 +221,5 @@ fun AnimatedTickersRow(
             onItemClick(ticker.marketTickerInfo.tickerId, ticker.marketTickerInfo.tickerType)
         }
     }
-    @Suppress("UNCHECKED_CAST")
-    (row as (androidx.compose.runtime.Composer, Int) -> Unit)(compose.runtime.Composers.real(composer), changed or 1)
+    compose.runtime.Composers.invoke(composer, changed, row)
 }

@@ -33,8 +33,7 @@ class ZalviRoBannerRenderer : ActionButtonsRenderer {
         changed: Int,
     ) {
         val banner: @Composable () -> Unit = { ZalviRoBanner(modifier, onRate, onLater, onClose) }
-        @Suppress("UNCHECKED_CAST")
-        (banner as (androidx.compose.runtime.Composer, Int) -> Unit)(compose.runtime.Composers.real(composer), changed or 1)
+        compose.runtime.Composers.invoke(composer, changed, banner)
     }
 }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import dradazo.TickerHintItemKt;
+import app.dradazo.TickerTitleRowUi;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
 
@@ -71,7 +71,7 @@ public final class ProductListItems extends Lambda implements Function4 {
                 composer2.updateRememberedValue(rememberedValue);
             }
             composer2.endReplaceableGroup();
-            TickerHintItemKt.TickerHintItem(androidx.compose.foundation.layout.e.g(androidx.compose.foundation.e.c(clipped, false, null, (Function0) rememberedValue, 7), ((Dimensions) composer2.consume(localDimensions)).space8, ((Dimensions) composer2.consume(localDimensions)).space12), item, composer2, itemFlags, 0);
+            TickerTitleRowUi.TickerTitleRow(androidx.compose.foundation.layout.e.g(androidx.compose.foundation.e.c(clipped, false, null, (Function0) rememberedValue, 7), ((Dimensions) composer2.consume(localDimensions)).space8, ((Dimensions) composer2.consume(localDimensions)).space12), item, composer2, itemFlags, 0);
         }
         return Unit.INSTANCE;
     }

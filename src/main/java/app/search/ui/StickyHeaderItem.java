@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import app.dradazo.SectionHeaderKt;
+import app.dradazo.ExpandableRowUi;
 import app.ticker.search.TickerSearchState;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.Dimensions;
@@ -71,7 +71,7 @@ public final class StickyHeaderItem extends Lambda implements Function3 {
 
             // The third argument is true only with more than three frequent tickers: 4 gives true,
             // 3 gives false. expanded is read fresh on every call.
-            SectionHeaderKt.SectionHeader(
+            ExpandableRowUi.ExpandableRow(
                     androidx.compose.foundation.layout.e.j(modifier, 0.0F,
                             ((Dimensions) composer.J(localDimensions)).sectionTopPadding,
                             0.0F,

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.dradazo.SectionHeaderKt;
+import app.dradazo.ExpandableRowUi;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
@@ -71,7 +71,7 @@ public final class StickyTypeHeader extends Lambda implements Function3 {
             pm0.j_2.g("type", type);
             // The third argument is true only for more than three items: 4 items give true, 3 give
             // false. $expanded is passed through as given.
-            SectionHeaderKt.SectionHeader(padded, TickerFormatKt.tickerTypeName(type, composer2), this.$items.size() > 3, this.$expanded, composer2, 0);
+            ExpandableRowUi.ExpandableRow(padded, TickerFormatKt.tickerTypeName(type, composer2), this.$items.size() > 3, this.$expanded, composer2, 0);
         }
         return Unit.INSTANCE;
     }
