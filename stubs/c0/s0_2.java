@@ -7,11 +7,12 @@ public final class s0_2 {
 
     /**
      * b(changed, content, updater, composer, key, composer): the layout's materializer runs and a group with the key
-     * starts (d0.f_2.g), then the theme's dimensions are read for the first child (alverel/GoalCreatingScreen).
+     * starts, then the theme's dimensions are read for the first child (alverel/GoalCreatingScreen): the step of
+     * app.ui.widget.MaterializedRowHelper.invokeWithDimensions, which it hands on to.
      */
     public static app.ui.theme.Dimensions b(int changed, s0.a_2 content, Object updater, l0.j_2 composer, int groupKey,
             Object dimensionsComposer) {
-        d0.f_2.g(changed, content, updater, composer, groupKey);
-        return app.core.DimensionsTheme.current(dimensionsComposer);
+        return app.ui.widget.MaterializedRowHelper.invokeWithDimensions(changed, content, updater, composer, groupKey,
+                dimensionsComposer);
     }
 }
