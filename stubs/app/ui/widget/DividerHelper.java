@@ -230,4 +230,9 @@ public final class DividerHelper {
         f0.j0_2.a((defaults & 2) != 0 ? null : modifier, color, thickness, (defaults & 4) != 0 ? 0.0F : startIndent, composer, 0,
                 (defaults & 2) != 0 ? 1 : 0);
     }
+
+    /** spacedStringResource under the name app/screens/VehicleDetailsContent calls before its second button. */
+    public static String spacerAndString(androidx.compose.ui.Modifier modifier, float height, Object composer, int changed, int resId, Object composer2) {
+        return spacedStringResource(modifier, height, composer, changed, resId, composer2);
+    }
 }

@@ -24,7 +24,7 @@ public final class CarGalmelorBannerContent extends pm0.l_2 implements om0.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.j_2 composer = (l0.j_2) obj;
+        compose.runtime.Composer composer = (compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
             e0_2$b alignment = l0.e0_2.a_5;
             // Picks the first banner whose customData "state" equals "no-auto". If there is none,

@@ -7,4 +7,7 @@ import app.mainstate.StoryAction;
  */
 public interface MainScreenActions {
     void onAction(StoryAction action);
+
+    /** The main screen's own actions (the banner clicks of OpenCarGalmelorAction and OpenCarGalmelorDetailsAction). */
+    void onAction(app.mainscreen.MainScreenAction action);
 }

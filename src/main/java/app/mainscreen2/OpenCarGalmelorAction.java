@@ -2,7 +2,7 @@ package app.mainscreen2;
 
 import app.content.BannerClick;
 import app.content.ContentBanner;
-import mainmodel.MainScreenAction;
+import app.mainscreen.MainScreenAction;
 
 /**
  * Sends a BannerClicked event for this banner's id with 1. It is the same event that

@@ -2,7 +2,7 @@ package app.screens;
 
 import android.os.BaseBundle;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import app.status3.SuccessStatus;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class AddVehicleSuccessComposable extends Lambda implements Functio
         String title = a1.c_2.F(com.ralsavik.finuslugi.R.string.add_vehicle_details_success_title, composer);
         String message = a1.c_2.F(com.ralsavik.finuslugi.R.string.add_vehicle_details_success_subtitle, composer);
 
-        s0.a_2 content = s0.b_2.b(
+        om0.Function2 content = s0.b_2.b(
                 composer,
                 -777362351,
                 new VehicleDetailsContent(navController, navigator, vehicleNumber)
