@@ -13,8 +13,8 @@ import org.koin.androidx.viewmodel.dsl.viewModel
  * - app.loan.data.LoanDataSource (fetched in OptionsViewModelFactory)
  * - credit.CreditRepository (fetched in CreditsModule2, OptionsViewModelFactory)
  * - creditrating.banner.CreditRatingViewModel (fetched in CreditScoreCardKt)
- * - credits.CreditsFormatter (fetched in OpenApiScreen, OpenBondsRoute, OpenInvestmentsIfAbsent ...)
- * - formatter.CreditsFormatter (fetched in CreditsNavGraph)
+ * - credits.CreditsFormatter (fetched in OpenApiScreen, OpenBondsRoute, OpenInvestmentsIfAbsent ..., and in CreditsNavGraph,
+ *   whose first-commit import named it formatter.CreditsFormatter)
  * - loans.LoansNavigationApi (fetched in AppNavHostKt): credits.CreditsNavGraph implements it (first commit creates it in
  *   app.credits.CreditsWithScopeDefinition); it waits for the credit form screens (~217 files)
  * - app.screen.EnterPhoneViewModel (fetched by PlatformZenmeVioScreen through koinViewModel, a route of CreditsNavGraph):

@@ -22,7 +22,7 @@ import core.navigation.DeeplinkRouter;
 import credits.onboarding.CreditsOnboardingScreenKt;
 import deposits.opening.screen.CreditPurposeScreenKt;
 import zenmevio.ui.ZenmeVioScreenKt;
-import formatter.CreditsFormatter;
+import credits.CreditsFormatter;
 import calnedor.CalneDorScreenKt;
 import navigation.routes.ComposableRouteRegistrar;
 import path.PathUtils;

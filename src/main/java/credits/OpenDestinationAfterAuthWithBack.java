@@ -2,7 +2,7 @@ package credits;
 
 import androidx.navigation.NavController;
 import core.navigation.DeeplinkRouter;
-import formatting.CreditsFormatter;
+import credits.CreditsFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

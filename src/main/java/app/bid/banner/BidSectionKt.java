@@ -8,7 +8,7 @@ import app.card.screens.InfoComposablesKt;
 import app.credits.dashboard.DashboardContent;
 import app.credits.dashboard.UpdateDecision;
 import app.settings.api.KeyChecker;
-import app.ui.section.ExpandableSectionKt;
+import ui.expand.ExpandableSection;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
@@ -266,7 +266,7 @@ public final class BidSectionKt {
                     super(2);
                 }
             }
-            ExpandableSectionKt.ExpandableSection(sectionModifier, title, titleStyle, null, null, expanded,
+            ExpandableSection.AnimatedExpandableSection(compose.ui.Modifier.wrap(sectionModifier), title, titleStyle, null, null, expanded,
                     (om0.a_2) toggle, s0.b_2.b(composerImpl, -1378710811, new SectionContent()), composerImpl,
                     12582912, 24);
         }
