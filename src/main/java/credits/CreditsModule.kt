@@ -26,8 +26,8 @@ import org.koin.androidx.viewmodel.dsl.viewModel
  *   (app.credits.CreditsScopedDefinition: app.credit.calculator.CreditCalculatorInteractorImpl), bound below; its
  *   "repository" InsuranceRepository (app.credits.CreditsUseCaseFactory: credits.repository.CreditsRepositoryImpl) waits
  *   for its class. The first commit's scope block, app.credits.CreditsModule, is out (sources.txt gives the reason: its
- *   ApplicationGateway, QuestionnaireInteractor and CreditsRepositoryImpl are absent or out), so the scope's TorraVanSource
- *   line is registered here in its place; once it comes in, module.scope(named("CREDITS_SCOPE"),
+ *   ScopeDSL fields and CreditsUseCaseFactory's CreditsRepositoryImpl), so the scope's TorraVanSource and ApplicationGateway
+ *   lines are registered here in its place; once it comes in, module.scope(named("CREDITS_SCOPE"),
  *   app.credits.CreditsModule.INSTANCE) replaces that block
  * - app.analytics.events.CreditPurposeRouter (fetched in CreditsParamsViewModelFactory and the credit form view models):
  *   the first commit's CreditsServiceDefinition (MfoEventTracker)
@@ -35,8 +35,10 @@ import org.koin.androidx.viewmodel.dsl.viewModel
  *   CreditsNavGraph): the first commit's CreditsSummaryViewModelDefinition
  * - employment.EmploymentViewModel and deposits.opening.screen.CreditPurposeViewModel (fetched by the application form's
  *   employment type and credit purpose steps, routes of CreditsNavGraph): the first commit's CreditsSummaryViewModelFactory
- *   and CreditsStateViewModelFactory; both take the credits scope's app.service.ApplicationGateway, whose binding
- *   (app.credits.CreditsDataFactory: app.service.QuestionnaireInteractorImpl) waits for its class
+ *   and CreditsStateViewModelFactory; both take the credits scope's app.service.ApplicationGateway, bound in the scope
+ *   block below (app.credits.CreditsDataFactory: app.service.QuestionnaireInteractorImpl); its "repository"
+ *   InsuranceRepository and its "family"/"employer"/"personal"/"income" validators (app.credits.CreditsModule2) wait for
+ *   their classes
  * - app.navigation10.DepositViewModel (DataConfirmationViewModel, fetched by the form's data confirmation step, a route of
  *   CreditsNavGraph): the first commit's CreditsOverviewViewModelDefinition (the scope's ApplicationGateway as above, and
  *   CreditConditionsApi and credits.CreditsFormatter from the root)
@@ -65,6 +67,10 @@ object CreditsModule {
         module.scope(org.koin.core.qualifier.named("CREDITS_SCOPE")) { holder: app.moduleholder.ModuleHolder ->
             holder.module.a(vo0.c_2(to0.a_2<Any>(holder.a,
                 pm0.b0_2.a(app.credit.calculator.TorraVanSource::class.java), null, app.credits.CreditsScopedDefinition.INSTANCE, 3)))
+            // The scope's application form (the form steps' ApplicationGateway): the first commit's CreditsDataFactory
+            // (app.service.QuestionnaireInteractorImpl over the scope's "repository" and the four step validators).
+            holder.module.a(vo0.c_2(to0.a_2<Any>(holder.a,
+                pm0.b0_2.a(app.service.ApplicationGateway::class.java), null, app.credits.CreditsDataFactory.INSTANCE, 3)))
         }
     }
 }

@@ -55,7 +55,7 @@ public final class CreditsNavGraph implements CreditConditionsApi, loans.LoansNa
     public CreditsNavGraph(CreditsClock creditsClock, KeyChecker keyChecker, CreditsScopeCloser onClose) {
         this.clock = creditsClock;
         this.settings = keyChecker;
-        this.onClose = onClose;
+        this.onClose = om0.a_2.of(onClose);
         // rootRoute is the start destination of the nested graph and the first part of every route
         // that the helper methods build.
         this.rootRoute = "credits";

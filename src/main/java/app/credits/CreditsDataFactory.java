@@ -1,16 +1,16 @@
 package app.credits;
 
 import app.repository2.InsuranceRepository;
-import app.service.QuestionnaireInteractor;
+import app.service.QuestionnaireInteractorImpl;
 import app.validation.FormFieldValidator;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
 import parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 import koin.scope.Scope;
 
-public final class CreditsDataFactory extends Lambda implements Function2<Scope, ParametersHolder, QuestionnaireInteractor> {
+public final class CreditsDataFactory extends Lambda implements Function2<Scope, ParametersHolder, QuestionnaireInteractorImpl> {
     public static final CreditsDataFactory INSTANCE = new CreditsDataFactory();
 
     public CreditsDataFactory() {
@@ -18,13 +18,13 @@ public final class CreditsDataFactory extends Lambda implements Function2<Scope,
     }
 
     @Override
-    public final QuestionnaireInteractor invoke(Scope scope, ParametersHolder parametersHolder) {
+    public final QuestionnaireInteractorImpl invoke(Scope scope, ParametersHolder parametersHolder) {
         // The repository is the "repository"-qualified InsuranceRepository from the calling scope;
         // CreditsModule binds that type and qualifier to CreditsUseCaseFactory.
         InsuranceRepository insuranceRepository = (InsuranceRepository) scope.get(null, Reflection.getOrCreateKotlinClass(InsuranceRepository.class), new StringQualifier("repository"));
         // All four validators share one type, so only the qualifier and argument position tell
         // them apart. Reordering family, employer, personal and income still compiles but wires
         // the wrong rules.
-        return new QuestionnaireInteractor(insuranceRepository, (FormFieldValidator) scope.get(null, Reflection.getOrCreateKotlinClass(FormFieldValidator.class), new StringQualifier("family")), (FormFieldValidator) scope.get(null, Reflection.getOrCreateKotlinClass(FormFieldValidator.class), new StringQualifier("employer")), (FormFieldValidator) scope.get(null, Reflection.getOrCreateKotlinClass(FormFieldValidator.class), new StringQualifier("personal")), (FormFieldValidator) scope.get(null, Reflection.getOrCreateKotlinClass(FormFieldValidator.class), new StringQualifier("income")));
+        return new QuestionnaireInteractorImpl(insuranceRepository, (FormFieldValidator) scope.get(null, Reflection.getOrCreateKotlinClass(FormFieldValidator.class), new StringQualifier("family")), (FormFieldValidator) scope.get(null, Reflection.getOrCreateKotlinClass(FormFieldValidator.class), new StringQualifier("employer")), (FormFieldValidator) scope.get(null, Reflection.getOrCreateKotlinClass(FormFieldValidator.class), new StringQualifier("personal")), (FormFieldValidator) scope.get(null, Reflection.getOrCreateKotlinClass(FormFieldValidator.class), new StringQualifier("income")));
     }
 }

@@ -1,14 +1,14 @@
 package app.service
 
 import app.credit.CreditOrderForm
+import app.credit.DownloadState
 import employer.model.DirectoryBundle
 import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The credit application form of the credits scope (CREDITS_SCOPE): the form being filled in, the directories its
  * choices come from, and the checks of its steps. The first commit's QuestionnaireInteractorImpl implements it: its
- * overrides are the members below, all but the five at QuestionnaireInteractorImpl.kt:174-178 (checkEligibility,
- * isAuthorized, loadProfile, requestCode, refresh), whose types wait on InsuranceRepository's counterparts;
+ * overrides are the members below (the last five are called by the personal data and family steps' Kotlin helpers);
  * app.credits.CreditsDataFactory binds it in the scope.
  *
  * The form screens' view models call some members under other names: the form's flow is stateFlow() (the selection,
@@ -60,4 +60,19 @@ interface ApplicationGateway {
     suspend fun submit() = loadForm()
 
     suspend fun fetchOffer(): DirectoryBundle = getDirectories()
+
+    /** Whether the entered email already belongs to a customer (the personal data step's continue). */
+    suspend fun checkEligibility(data: String): Boolean
+
+    /** Whether the customer is signed in (the personal data step's start). */
+    suspend fun isAuthorized(): Boolean
+
+    /** Submits the form's consents before it is saved (the family step's next click). */
+    suspend fun loadProfile()
+
+    /** A consent document's download by its type (the family step's agreement links). */
+    suspend fun requestCode(phone: String): DownloadState
+
+    /** Rebinds the form to the current customer (the personal data step's start). */
+    suspend fun refresh()
 }

@@ -1,7 +1,7 @@
 package app.service
 
 import app.credit.CreditOrderForm
-import app.form.FormField
+import app.forms.validation.FormField
 import app.repository2.InsuranceRepository
 import app.validation.FormFieldValidator
 import app.validation.credit.ApplicationField

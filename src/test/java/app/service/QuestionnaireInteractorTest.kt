@@ -1,0 +1,126 @@
+package app.service
+
+import address.Address
+import app.credit.CreditOrderForm
+import app.repository2.InsuranceRepository
+import app.validation.FormFieldValidator
+import credit.income.IncomeField
+import customer.Customer
+import employer.model.DirectoryRecord
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.KoinApplication
+import org.koin.core.qualifier.named
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import testsupport.fake
+
+/**
+ * The credit application form of the credits scope as the credits module binds it (ApplicationGateway: the first commit's
+ * CreditsDataFactory, QuestionnaireInteractorImpl over the scope's repository and step validators): the saved form loads
+ * with the state portal's addresses filling only the empty ones, the income step checks the additional income only when
+ * it is declared, and a pensioner's employer answers are dropped.
+ */
+@RunWith(RobolectricTestRunner::class)
+class QuestionnaireInteractorTest {
+    private var started: KoinApplication? = null
+    private val saved = mutableListOf<CreditOrderForm>()
+    private val asked = mutableListOf<IncomeField>()
+    private var stored: CreditOrderForm? = null
+
+    private val home = Address(null, null, "Moscow, Tverskaya 1")
+    private val office = Address(null, null, "Moscow, Arbat 2")
+
+    @After
+    fun tearDown() {
+        started?.close()
+    }
+
+    private fun gateway(): ApplicationGateway {
+        val pass = FormFieldValidator<Nothing> { _, _ -> true }
+        started = koinApplication {
+            modules(credits.CreditsModule.creditsModule.real, module {
+                scope(named("CREDITS_SCOPE")) {
+                    scoped<InsuranceRepository>(named("repository")) {
+                        fake { name, args ->
+                            when (name) {
+                                "getCreditOrder" -> stored
+                                "saveOrder" -> { saved += args!![0] as CreditOrderForm; Unit }
+                                else -> null
+                            }
+                        }
+                    }
+                    scoped<FormFieldValidator<*>>(named("family")) { pass }
+                    scoped<FormFieldValidator<*>>(named("employer")) { pass }
+                    scoped<FormFieldValidator<*>>(named("personal")) { pass }
+                    scoped<FormFieldValidator<*>>(named("income")) {
+                        FormFieldValidator<IncomeField> { _, field -> asked += field; true }
+                    }
+                }
+            })
+        }
+        // The credits scope as the form steps' view model factories open it (app.events.TextUtils2.buildRequest).
+        return started!!.koin.getOrCreateScope("CREDITS_SCOPE_ID", zo0.b_2("CREDITS_SCOPE")).get()
+    }
+
+    private fun customer(registration: Address?, registrationEsia: Address?, residentialEsia: Address?) =
+        Customer(null, null, registration, residentialEsia, registrationEsia, null, null, null, null, null, null, null, null, null,
+            null, null, 0, 0, null, 0, null)
+
+    /** A form with every field at its default but the given customer, employment type and extra-income flag. */
+    private fun form(customer: Customer = Customer(), employmentType: DirectoryRecord? = null, extraIncome: Boolean = false) =
+        CreditOrderForm.`copy$default`(CreditOrderForm(), null, 0, customer, null, null, employmentType, null, "Engineer", null, null,
+            null, null, null, extraIncome, null, null, null, null, null, null, null, false, false,
+            0xFFFFFF and (8 or 64 or 256 or 16384).inv())
+
+    @Test
+    fun theSavedFormTakesThePortalsAddressesOnlyWhereItsOwnAreEmpty() {
+        val gateway = gateway()
+        assertSame(QuestionnaireInteractorImpl::class.java, gateway.javaClass)
+        stored = form(customer(registration = office, registrationEsia = home, residentialEsia = office))
+        runBlocking { gateway.loadForm() }
+        val loaded = gateway.getStateFlow().value
+        // The customer's own registration address stays; the empty residential one comes from the portal and, being the
+        // same as the registration address, also becomes the form's residential address.
+        assertEquals(office, loaded.customer.registrationAddress)
+        assertEquals(office, loaded.customer.residentialAddress)
+        assertEquals(office, loaded.residentialAddress)
+
+        stored = form(customer(registration = null, registrationEsia = home, residentialEsia = office))
+        runBlocking { gateway.loadForm() }
+        assertEquals(home, gateway.getStateFlow().value.customer.registrationAddress)
+        assertNull(gateway.getStateFlow().value.residentialAddress)
+
+        runBlocking { gateway.cancel() }
+        assertEquals(listOf(gateway.getStateFlow().value), saved)
+    }
+
+    @Test
+    fun theIncomeStepChecksTheAdditionalIncomeOnlyWhenDeclaredAndAPensionerDropsTheEmployer() {
+        val gateway = gateway()
+        gateway.setListener(form(extraIncome = false))
+        gateway.isConnected()
+        assertEquals(listOf(IncomeField.BASIC_INCOME, IncomeField.AMOUNT_PAYMENT_OF_LOANS), asked)
+        asked.clear()
+        gateway.setListener(form(extraIncome = true))
+        gateway.isConnected()
+        assertEquals(listOf(IncomeField.BASIC_INCOME, IncomeField.AMOUNT_PAYMENT_OF_LOANS, IncomeField.ADDITIONAL_INCOME_TYPE,
+            IncomeField.AVERAGE_ADDITIONAL_INCOME), asked)
+
+        gateway.setListener(form(employmentType = DirectoryRecord("EMPLOYEE", "Работа по найму")))
+        gateway.start()
+        assertEquals("Engineer", gateway.getStateFlow().value.positionName)
+        gateway.setListener(form(employmentType = DirectoryRecord("UNEMPLOYMENT_PENSIONER", "Пенсионер")))
+        gateway.start()
+        assertNull(gateway.getStateFlow().value.positionName)
+        gateway.clearSession()
+        assertEquals(0L, gateway.getStateFlow().value.basicIncomeRub)
+        assertEquals(0L, gateway.getStateFlow().value.amountPaymentsOfLoansRub)
+    }
+}
