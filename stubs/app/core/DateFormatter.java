@@ -49,4 +49,15 @@ public class DateFormatter {
     public static boolean isZero(java.math.BigDecimal value) {
         return value.compareTo(java.math.BigDecimal.ZERO) == 0;
     }
+
+    /**
+     * The project's Date-to-CalendarDay helper under this name, as app/form/FieldRuleProvider calls it: the date's year,
+     * month (1-12, the CalendarDay months its validators bound by 0 and 13) and day of month.
+     */
+    public static app.calendar.CalendarDay toCalendarDay(java.util.Date date) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTime(date);
+        return new app.calendar.CalendarDay(calendar.get(java.util.Calendar.YEAR), calendar.get(java.util.Calendar.MONTH) + 1,
+                calendar.get(java.util.Calendar.DAY_OF_MONTH));
+    }
 }

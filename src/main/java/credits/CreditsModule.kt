@@ -36,9 +36,9 @@ import org.koin.androidx.viewmodel.dsl.viewModel
  * - employment.EmploymentViewModel and deposits.opening.screen.CreditPurposeViewModel (fetched by the application form's
  *   employment type and credit purpose steps, routes of CreditsNavGraph): the first commit's CreditsSummaryViewModelFactory
  *   and CreditsStateViewModelFactory; both take the credits scope's app.service.ApplicationGateway, bound in the scope
- *   block below (app.credits.CreditsDataFactory: app.service.QuestionnaireInteractorImpl); its "repository"
- *   InsuranceRepository and its "family"/"employer"/"personal"/"income" validators (app.credits.CreditsModule2) wait for
- *   their classes
+ *   block below (app.credits.CreditsDataFactory: app.service.QuestionnaireInteractorImpl) with its "family", "employer"
+ *   and "income" step validators; its "repository" InsuranceRepository (credits.repository.CreditsRepositoryImpl) and
+ *   "personal" validator (app.validation.credit.ApplicationFormValidator) wait for their classes
  * - app.navigation10.DepositViewModel (DataConfirmationViewModel, fetched by the form's data confirmation step, a route of
  *   CreditsNavGraph): the first commit's CreditsOverviewViewModelDefinition (the scope's ApplicationGateway as above, and
  *   CreditConditionsApi and credits.CreditsFormatter from the root)
@@ -51,6 +51,18 @@ object CreditsModule {
         // The credits dashboard of the main screen (its bid interactor, analytics and PlatformCreditsViewModel)
         includes(app.credits.di.CreditsModule.creditsModule.real)
         viewModel { app.screen.EnterPhoneViewModel() }
+        // The application form's step validators that CreditsDataFactory fetches by qualifier (app.credits.CreditsModule2,
+        // out, declares them through definition classes the tree lacks): each step's rule source under FormValidator. The
+        // "personal" one (app.validation.credit.ApplicationFormValidator) waits for its class.
+        factory<app.validation.FormFieldValidator<*>>(org.koin.core.qualifier.named("family")) {
+            app.validation.FormValidator(stepRules<app.forms.validation.FormField>(app.forms.validation.FieldValidationRules()))
+        }
+        factory<app.validation.FormFieldValidator<*>>(org.koin.core.qualifier.named("employer")) {
+            app.validation.FormValidator(stepRules<app.form.FormField>(app.form.FieldRuleProvider()))
+        }
+        factory<app.validation.FormFieldValidator<*>>(org.koin.core.qualifier.named("income")) {
+            app.validation.FormValidator(credit.income.IncomeFieldValidator())
+        }
     }.also { module ->
         factory(module, app.credits.calculator.CalculatorViewModel::class.java, app.credits.CreditsParamsViewModelFactory.INSTANCE)
         factory(module, app.analytics.events.CreditPurposeRouter::class.java, app.credits.CreditsServiceDefinition.INSTANCE)
@@ -74,3 +86,7 @@ object CreditsModule {
         }
     }
 }
+
+/** A step's rule source (declared raw in Java) as the rules of its fields. */
+@Suppress("UNCHECKED_CAST")
+private fun <T : Enum<T>> stepRules(rules: app.validation.ValidationRuleSource<*>) = rules as app.validation.ValidationRuleSource<T>

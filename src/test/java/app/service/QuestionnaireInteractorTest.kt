@@ -4,14 +4,15 @@ import address.Address
 import app.credit.CreditOrderForm
 import app.repository2.InsuranceRepository
 import app.validation.FormFieldValidator
-import credit.income.IncomeField
 import customer.Customer
 import employer.model.DirectoryRecord
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.KoinApplication
@@ -24,14 +25,12 @@ import testsupport.fake
 /**
  * The credit application form of the credits scope as the credits module binds it (ApplicationGateway: the first commit's
  * CreditsDataFactory, QuestionnaireInteractorImpl over the scope's repository and step validators): the saved form loads
- * with the state portal's addresses filling only the empty ones, the income step checks the additional income only when
- * it is declared, and a pensioner's employer answers are dropped.
+ * with the state portal's addresses filling only the empty ones, and the steps are checked by the module's rules.
  */
 @RunWith(RobolectricTestRunner::class)
 class QuestionnaireInteractorTest {
     private var started: KoinApplication? = null
     private val saved = mutableListOf<CreditOrderForm>()
-    private val asked = mutableListOf<IncomeField>()
     private var stored: CreditOrderForm? = null
 
     private val home = Address(null, null, "Moscow, Tverskaya 1")
@@ -56,12 +55,8 @@ class QuestionnaireInteractorTest {
                             }
                         }
                     }
-                    scoped<FormFieldValidator<*>>(named("family")) { pass }
-                    scoped<FormFieldValidator<*>>(named("employer")) { pass }
+                    // The personal data step's validator is not bound by the module yet.
                     scoped<FormFieldValidator<*>>(named("personal")) { pass }
-                    scoped<FormFieldValidator<*>>(named("income")) {
-                        FormFieldValidator<IncomeField> { _, field -> asked += field; true }
-                    }
                 }
             })
         }
@@ -73,11 +68,13 @@ class QuestionnaireInteractorTest {
         Customer(null, null, registration, residentialEsia, registrationEsia, null, null, null, null, null, null, null, null, null,
             null, null, 0, 0, null, 0, null)
 
-    /** A form with every field at its default but the given customer, employment type and extra-income flag. */
-    private fun form(customer: Customer = Customer(), employmentType: DirectoryRecord? = null, extraIncome: Boolean = false) =
-        CreditOrderForm.`copy$default`(CreditOrderForm(), null, 0, customer, null, null, employmentType, null, "Engineer", null, null,
-            null, null, null, extraIncome, null, null, null, null, null, null, null, false, false,
-            0xFFFFFF and (8 or 64 or 256 or 16384).inv())
+    /** A form with every field at its default but the given customer, employment, experience and income answers. */
+    private fun form(
+        customer: Customer = Customer(), employmentType: DirectoryRecord? = null, experience: DirectoryRecord? = null,
+        basicIncome: Long? = null, extraIncome: Boolean = false,
+    ) = CreditOrderForm.`copy$default`(CreditOrderForm(), null, 0, customer, null, null, employmentType, null, "Engineer", null, null,
+        experience, basicIncome, null, extraIncome, null, null, null, null, null, null, null, false, false,
+        0xFFFFFF and (8 or 64 or 256 or 2048 or 4096 or 16384).inv())
 
     @Test
     fun theSavedFormTakesThePortalsAddressesOnlyWhereItsOwnAreEmpty() {
@@ -101,22 +98,35 @@ class QuestionnaireInteractorTest {
         assertEquals(listOf(gateway.getStateFlow().value), saved)
     }
 
+    /**
+     * The step checks with the module's validators: the income step needs a positive basic income, and the type of an
+     * additional income once one is declared; the employment step asks a pensioner only for the total experience; a
+     * pensioner's employer answers are dropped and unanswered amounts become 0.
+     */
     @Test
-    fun theIncomeStepChecksTheAdditionalIncomeOnlyWhenDeclaredAndAPensionerDropsTheEmployer() {
+    fun theStepsAreCheckedByTheirRulesAndAPensionerDropsTheEmployer() {
         val gateway = gateway()
-        gateway.setListener(form(extraIncome = false))
-        gateway.isConnected()
-        assertEquals(listOf(IncomeField.BASIC_INCOME, IncomeField.AMOUNT_PAYMENT_OF_LOANS), asked)
-        asked.clear()
-        gateway.setListener(form(extraIncome = true))
-        gateway.isConnected()
-        assertEquals(listOf(IncomeField.BASIC_INCOME, IncomeField.AMOUNT_PAYMENT_OF_LOANS, IncomeField.ADDITIONAL_INCOME_TYPE,
-            IncomeField.AVERAGE_ADDITIONAL_INCOME), asked)
+        gateway.setListener(form())
+        assertFalse(gateway.isConnected())
+        gateway.setListener(form(basicIncome = 80_000))
+        assertTrue(gateway.isConnected())
+        gateway.setListener(form(basicIncome = 80_000, extraIncome = true))
+        assertFalse(gateway.isConnected())
 
-        gateway.setListener(form(employmentType = DirectoryRecord("EMPLOYEE", "Работа по найму")))
+        val employee = DirectoryRecord("EMPLOYEE", "Работа по найму")
+        val pensioner = DirectoryRecord("UNEMPLOYMENT_PENSIONER", "Пенсионер")
+        val tenYears = DirectoryRecord("10", "Более 10 лет")
+        gateway.setListener(form(employmentType = employee, experience = tenYears))
+        assertFalse(gateway.hasError())
+        gateway.setListener(form(employmentType = pensioner))
+        assertFalse(gateway.hasError())
+        gateway.setListener(form(employmentType = pensioner, experience = tenYears))
+        assertTrue(gateway.hasError())
+
+        gateway.setListener(form(employmentType = employee))
         gateway.start()
         assertEquals("Engineer", gateway.getStateFlow().value.positionName)
-        gateway.setListener(form(employmentType = DirectoryRecord("UNEMPLOYMENT_PENSIONER", "Пенсионер")))
+        gateway.setListener(form(employmentType = pensioner))
         gateway.start()
         assertNull(gateway.getStateFlow().value.positionName)
         gateway.clearSession()
