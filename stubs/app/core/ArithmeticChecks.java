@@ -132,4 +132,9 @@ public final class ArithmeticChecks {
     public static void e0() {
         throwIndexOverflow();
     }
+
+    /** CollectionsKt.listOf(element) under its shrunk name M (app/validation/credit/ApplicationFormValidator's one-rule lists). */
+    public static <T> java.util.List<T> M(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

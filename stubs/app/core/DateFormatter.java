@@ -60,4 +60,9 @@ public class DateFormatter {
         return new app.calendar.CalendarDay(calendar.get(java.util.Calendar.YEAR), calendar.get(java.util.Calendar.MONTH) + 1,
                 calendar.get(java.util.Calendar.DAY_OF_MONTH));
     }
+
+    /** toCalendarDay under its shrunk name j, as app/validation/credit/ApplicationFormValidator calls it. */
+    public static app.calendar.CalendarDay j(java.util.Date date) {
+        return toCalendarDay(date);
+    }
 }

@@ -36,9 +36,8 @@ import org.koin.androidx.viewmodel.dsl.viewModel
  * - employment.EmploymentViewModel and deposits.opening.screen.CreditPurposeViewModel (fetched by the application form's
  *   employment type and credit purpose steps, routes of CreditsNavGraph): the first commit's CreditsSummaryViewModelFactory
  *   and CreditsStateViewModelFactory; both take the credits scope's app.service.ApplicationGateway, bound in the scope
- *   block below (app.credits.CreditsDataFactory: app.service.QuestionnaireInteractorImpl) with its "family", "employer"
- *   and "income" step validators; its "repository" InsuranceRepository (credits.repository.CreditsRepositoryImpl) and
- *   "personal" validator (app.validation.credit.ApplicationFormValidator) wait for their classes
+ *   block below (app.credits.CreditsDataFactory: app.service.QuestionnaireInteractorImpl) with its four step validators;
+ *   its "repository" InsuranceRepository (credits.repository.CreditsRepositoryImpl) waits for its class
  * - app.navigation10.DepositViewModel (DataConfirmationViewModel, fetched by the form's data confirmation step, a route of
  *   CreditsNavGraph): the first commit's CreditsOverviewViewModelDefinition (the scope's ApplicationGateway as above, and
  *   CreditConditionsApi and credits.CreditsFormatter from the root)
@@ -51,18 +50,6 @@ object CreditsModule {
         // The credits dashboard of the main screen (its bid interactor, analytics and PlatformCreditsViewModel)
         includes(app.credits.di.CreditsModule.creditsModule.real)
         viewModel { app.screen.EnterPhoneViewModel() }
-        // The application form's step validators that CreditsDataFactory fetches by qualifier (app.credits.CreditsModule2,
-        // out, declares them through definition classes the tree lacks): each step's rule source under FormValidator. The
-        // "personal" one (app.validation.credit.ApplicationFormValidator) waits for its class.
-        factory<app.validation.FormFieldValidator<*>>(org.koin.core.qualifier.named("family")) {
-            app.validation.FormValidator(stepRules<app.forms.validation.FormField>(app.forms.validation.FieldValidationRules()))
-        }
-        factory<app.validation.FormFieldValidator<*>>(org.koin.core.qualifier.named("employer")) {
-            app.validation.FormValidator(stepRules<app.form.FormField>(app.form.FieldRuleProvider()))
-        }
-        factory<app.validation.FormFieldValidator<*>>(org.koin.core.qualifier.named("income")) {
-            app.validation.FormValidator(credit.income.IncomeFieldValidator())
-        }
     }.also { module ->
         factory(module, app.credits.calculator.CalculatorViewModel::class.java, app.credits.CreditsParamsViewModelFactory.INSTANCE)
         factory(module, app.analytics.events.CreditPurposeRouter::class.java, app.credits.CreditsServiceDefinition.INSTANCE)
@@ -74,6 +61,17 @@ object CreditsModule {
         factory(module, app.loan.calculator.PaymentCalculator::class.java, app.credits.CreditsFilterDefinition.INSTANCE)
         // The credits logger (tagged "CREDITS") under the qualifier the credits definitions fetch it by.
         factory(module, app.log.Logger2::class.java, org.koin.core.qualifier.named("creditsLogger"), app.credits.CreditsLoggerFactory.instance)
+        // The application form's step validators that CreditsDataFactory fetches by qualifier, as app.credits.CreditsModule2
+        // (out) pairs them: each step's rule source and the FormValidator over it, the first commit's definitions.
+        for ((step, rules, validator) in listOf(
+            Triple("family", app.credits.CreditsAnalyticsDefinition.INSTANCE, app.credits.FamilyCreditsStoreDefinition.INSTANCE),
+            Triple("employer", app.credits.CreditsHistoryDefinition.INSTANCE, app.credits.EmployerCreditsStoreDefinition.INSTANCE),
+            Triple("income", app.credits.CreditsExportDefinition.INSTANCE, app.credits.IncomeCreditsStoreDefinition.INSTANCE),
+            Triple("personal", app.credits.CreditsNotificationDefinition.INSTANCE, app.credits.PersonalInfoFactory.INSTANCE),
+        )) {
+            factory(module, app.validation.ValidationRuleSource::class.java, org.koin.core.qualifier.named(step), rules)
+            factory(module, app.validation.FormFieldValidator::class.java, org.koin.core.qualifier.named(step), validator)
+        }
         // The credits scope (CREDITS_SCOPE, opened under CREDITS_SCOPE_ID by the view model factories): its TorraVanSource,
         // the first commit's CreditsScopedDefinition (app.credit.calculator.CreditCalculatorInteractorImpl).
         module.scope(org.koin.core.qualifier.named("CREDITS_SCOPE")) { holder: app.moduleholder.ModuleHolder ->
@@ -86,7 +84,3 @@ object CreditsModule {
         }
     }
 }
-
-/** A step's rule source (declared raw in Java) as the rules of its fields. */
-@Suppress("UNCHECKED_CAST")
-private fun <T : Enum<T>> stepRules(rules: app.validation.ValidationRuleSource<*>) = rules as app.validation.ValidationRuleSource<T>

@@ -3,7 +3,6 @@ package app.service
 import address.Address
 import app.credit.CreditOrderForm
 import app.repository2.InsuranceRepository
-import app.validation.FormFieldValidator
 import customer.Customer
 import employer.model.DirectoryRecord
 import kotlinx.coroutines.runBlocking
@@ -42,7 +41,6 @@ class QuestionnaireInteractorTest {
     }
 
     private fun gateway(): ApplicationGateway {
-        val pass = FormFieldValidator<Nothing> { _, _ -> true }
         started = koinApplication {
             modules(credits.CreditsModule.creditsModule.real, module {
                 scope(named("CREDITS_SCOPE")) {
@@ -55,8 +53,6 @@ class QuestionnaireInteractorTest {
                             }
                         }
                     }
-                    // The personal data step's validator is not bound by the module yet.
-                    scoped<FormFieldValidator<*>>(named("personal")) { pass }
                 }
             })
         }
@@ -99,7 +95,8 @@ class QuestionnaireInteractorTest {
     }
 
     /**
-     * The step checks with the module's validators: the income step needs a positive basic income, and the type of an
+     * The step checks with the module's validators: an empty form fails the personal data step; the income step needs a
+     * positive basic income, and the type of an
      * additional income once one is declared; the employment step asks a pensioner only for the total experience; a
      * pensioner's employer answers are dropped and unanswered amounts become 0.
      */
@@ -112,6 +109,9 @@ class QuestionnaireInteractorTest {
         assertTrue(gateway.isConnected())
         gateway.setListener(form(basicIncome = 80_000, extraIncome = true))
         assertFalse(gateway.isConnected())
+
+        // The personal data step needs the customer's names, birth date, passport and addresses.
+        assertFalse(gateway.isLoading())
 
         val employee = DirectoryRecord("EMPLOYEE", "Работа по найму")
         val pensioner = DirectoryRecord("UNEMPLOYMENT_PENSIONER", "Пенсионер")
