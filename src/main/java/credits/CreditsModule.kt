@@ -13,8 +13,8 @@ import org.koin.androidx.viewmodel.dsl.viewModel
  * - app.loan.data.LoanDataSource (fetched in OptionsViewModelFactory)
  * - credit.CreditRepository (fetched in CreditsModule2, OptionsViewModelFactory)
  * - creditrating.banner.CreditRatingViewModel (fetched in CreditScoreCardKt)
- * - credits.CreditsFormatter (fetched in OpenApiScreen, OpenBondsRoute, OpenInvestmentsIfAbsent ...)
- * - formatter.CreditsFormatter (fetched in CreditsNavGraph)
+ * - credits.CreditsFormatter (fetched in OpenApiScreen, OpenBondsRoute, OpenInvestmentsIfAbsent ..., and in CreditsNavGraph,
+ *   whose first-commit import named it formatter.CreditsFormatter)
  * - loans.LoansNavigationApi (fetched in AppNavHostKt): credits.CreditsNavGraph implements it (first commit creates it in
  *   app.credits.CreditsWithScopeDefinition); it waits for the credit form screens (~217 files)
  * - app.screen.EnterPhoneViewModel (fetched by PlatformZenmeVioScreen through koinViewModel, a route of CreditsNavGraph):
@@ -26,8 +26,8 @@ import org.koin.androidx.viewmodel.dsl.viewModel
  *   (app.credits.CreditsScopedDefinition: app.credit.calculator.CreditCalculatorInteractorImpl), bound below; its
  *   "repository" InsuranceRepository (app.credits.CreditsUseCaseFactory: credits.repository.CreditsRepositoryImpl) waits
  *   for its class. The first commit's scope block, app.credits.CreditsModule, is out (sources.txt gives the reason: its
- *   ApplicationGateway, QuestionnaireInteractor and CreditsRepositoryImpl are absent or out), so the scope's TorraVanSource
- *   line is registered here in its place; once it comes in, module.scope(named("CREDITS_SCOPE"),
+ *   ScopeDSL fields and CreditsUseCaseFactory's CreditsRepositoryImpl), so the scope's TorraVanSource and ApplicationGateway
+ *   lines are registered here in its place; once it comes in, module.scope(named("CREDITS_SCOPE"),
  *   app.credits.CreditsModule.INSTANCE) replaces that block
  * - app.analytics.events.CreditPurposeRouter (fetched in CreditsParamsViewModelFactory and the credit form view models):
  *   the first commit's CreditsServiceDefinition (MfoEventTracker)
@@ -35,8 +35,9 @@ import org.koin.androidx.viewmodel.dsl.viewModel
  *   CreditsNavGraph): the first commit's CreditsSummaryViewModelDefinition
  * - employment.EmploymentViewModel and deposits.opening.screen.CreditPurposeViewModel (fetched by the application form's
  *   employment type and credit purpose steps, routes of CreditsNavGraph): the first commit's CreditsSummaryViewModelFactory
- *   and CreditsStateViewModelFactory; both take the credits scope's app.service.ApplicationGateway, whose binding
- *   (app.credits.CreditsDataFactory: app.service.QuestionnaireInteractorImpl) waits for its class
+ *   and CreditsStateViewModelFactory; both take the credits scope's app.service.ApplicationGateway, bound in the scope
+ *   block below (app.credits.CreditsDataFactory: app.service.QuestionnaireInteractorImpl) with its four step validators;
+ *   its "repository" InsuranceRepository (credits.repository.CreditsRepositoryImpl) waits for its class
  * - app.navigation10.DepositViewModel (DataConfirmationViewModel, fetched by the form's data confirmation step, a route of
  *   CreditsNavGraph): the first commit's CreditsOverviewViewModelDefinition (the scope's ApplicationGateway as above, and
  *   CreditConditionsApi and credits.CreditsFormatter from the root)
@@ -60,11 +61,26 @@ object CreditsModule {
         factory(module, app.loan.calculator.PaymentCalculator::class.java, app.credits.CreditsFilterDefinition.INSTANCE)
         // The credits logger (tagged "CREDITS") under the qualifier the credits definitions fetch it by.
         factory(module, app.log.Logger2::class.java, org.koin.core.qualifier.named("creditsLogger"), app.credits.CreditsLoggerFactory.instance)
+        // The application form's step validators that CreditsDataFactory fetches by qualifier, as app.credits.CreditsModule2
+        // (out) pairs them: each step's rule source and the FormValidator over it, the first commit's definitions.
+        for ((step, rules, validator) in listOf(
+            Triple("family", app.credits.CreditsAnalyticsDefinition.INSTANCE, app.credits.FamilyCreditsStoreDefinition.INSTANCE),
+            Triple("employer", app.credits.CreditsHistoryDefinition.INSTANCE, app.credits.EmployerCreditsStoreDefinition.INSTANCE),
+            Triple("income", app.credits.CreditsExportDefinition.INSTANCE, app.credits.IncomeCreditsStoreDefinition.INSTANCE),
+            Triple("personal", app.credits.CreditsNotificationDefinition.INSTANCE, app.credits.PersonalInfoFactory.INSTANCE),
+        )) {
+            factory(module, app.validation.ValidationRuleSource::class.java, org.koin.core.qualifier.named(step), rules)
+            factory(module, app.validation.FormFieldValidator::class.java, org.koin.core.qualifier.named(step), validator)
+        }
         // The credits scope (CREDITS_SCOPE, opened under CREDITS_SCOPE_ID by the view model factories): its TorraVanSource,
         // the first commit's CreditsScopedDefinition (app.credit.calculator.CreditCalculatorInteractorImpl).
         module.scope(org.koin.core.qualifier.named("CREDITS_SCOPE")) { holder: app.moduleholder.ModuleHolder ->
             holder.module.a(vo0.c_2(to0.a_2<Any>(holder.a,
                 pm0.b0_2.a(app.credit.calculator.TorraVanSource::class.java), null, app.credits.CreditsScopedDefinition.INSTANCE, 3)))
+            // The scope's application form (the form steps' ApplicationGateway): the first commit's CreditsDataFactory
+            // (app.service.QuestionnaireInteractorImpl over the scope's "repository" and the four step validators).
+            holder.module.a(vo0.c_2(to0.a_2<Any>(holder.a,
+                pm0.b0_2.a(app.service.ApplicationGateway::class.java), null, app.credits.CreditsDataFactory.INSTANCE, 3)))
         }
     }
 }
