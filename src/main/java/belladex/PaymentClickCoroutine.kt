@@ -18,8 +18,8 @@ class PaymentClickCoroutine(private val viewModelParam: UserPoliciesViewModel) {
             val orderNumber = viewModelParam.policyRepository.fetchOrderNumber(paymentUrl)
             val checkedState = viewModelParam.state
             val isChecked = when (checkedState) {
-                is OffersState.AllContent -> checkedState.isChecked
-                is OffersState.LoadingContent -> checkedState.isChecked
+                is OffersState.AllContent -> checkedState.isLoaderVisible
+                is OffersState.LoadingContent -> checkedState.isLoaderVisible
                 else -> false
             }
             // When not checked, the order number is still fetched but nothing is selected or
@@ -27,21 +27,21 @@ class PaymentClickCoroutine(private val viewModelParam: UserPoliciesViewModel) {
             if (isChecked) {
                 viewModelParam.navigator.onOfferSelected(
                     SelectedPolicyOffer(
-                        index = index,
-                        orderId = paymentUrl,
-                        orderNumber = orderNumber,
-                        uwcoefficientsid = orderId
+                        index,
+                        paymentUrl,
+                        orderNumber,
+                        orderId
                     )
                 )
                 // ShowResult is sent before navigateToPayment.
-                viewModelParam.sendNavEvent(GalmelorNavEvent.ShowResult)
+                viewModelParam.sendAction(GalmelorNavEvent.ShowResult.INSTANCE)
                 viewModelParam.navigateToPayment(paymentUrl, orderNumber)
             }
         } catch (ex: CancellationException) {
             Logger2(viewModelParam).log(ex)
         } catch (ex: Exception) {
             Logger2(viewModelParam).log(ex)
-            viewModelParam.sendNavEvent(GalmelorNavEvent.ShowError)
+            viewModelParam.sendAction(GalmelorNavEvent.ShowError.INSTANCE)
         } finally {
             // Runs on every path once the try is entered, including cancellation and failure.
             viewModelParam.updateLoading(false)

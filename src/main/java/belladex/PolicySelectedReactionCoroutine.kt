@@ -1,6 +1,6 @@
 package belladex
 
-import app.core.Sc2
+import app.core.WidgetUtils as Sc2
 import app.deposit4.BannerLocation
 import app.deposit4.PersonalOfferReactionQuery
 
@@ -11,10 +11,10 @@ class PolicySelectedReactionCoroutine(private val viewModelParam: UserPoliciesVi
         val campaignId = Sc2.campaignId ?: 0
         viewModelParam.errorLogger.handle(
             PersonalOfferReactionQuery(
-                location = bannerLocation,
-                campaignId = campaignId,
-                targetScreen = 4,
-                screen = Sc2.screen
+                bannerLocation,
+                campaignId,
+                4,
+                Sc2.screen
             )
         )
     }

@@ -1,5 +1,6 @@
 package belladex
 
+import app.insurance3.SearchState
 import app.insurance3.SuggestionSearchState
 import kotlinx.coroutines.flow.FlowCollector
 import galmelor.state2.OffersState
@@ -18,11 +19,11 @@ class SearchResultsCollector(
     override suspend fun emit(value: SuggestionSearchState) {
         when (value.state) {
             // COMPLETED and CANCELLED are handled the same: the final list is shown as is.
-            SuggestionSearchState.State.COMPLETED, SuggestionSearchState.State.CANCELLED -> {
+            SearchState.COMPLETED, SearchState.INTERRUPTED -> {
                 if (value.suggestions.isEmpty()) {
                     // The empty event is reported only if an order id has already arrived.
                     viewModel.cacheKey?.let { viewModel.pageCache.onOffersEmpty(it) }
-                    viewModel.tryEmitState(OffersState.Idle)
+                    viewModel.tryEmitState(OffersState.Idle.INSTANCE)
                 } else {
                     // minBy keeps the first of equal totals, and the filter drops every offer
                     // equal to it. Example: totals 500, 300, 300 as distinct offers give selected
@@ -30,7 +31,7 @@ class SearchResultsCollector(
                     val cheapest = value.suggestions.minBy { it.total }
                     // isChecked carries over only from LoadingContent; any other previous state
                     // gives false.
-                    val isChecked = (viewModel.state as? OffersState.LoadingContent)?.isChecked == true
+                    val isChecked = (viewModel.state as? OffersState.LoadingContent)?.isLoaderVisible == true
                     // isLoading works as a once flag: onOffersShown is reported on the first
                     // non-empty result only and is not reset here.
                     if (!viewModel.isLoading) {
@@ -39,55 +40,55 @@ class SearchResultsCollector(
                     }
                     viewModel.tryEmitState(
                         OffersState.AllContent(
-                        selectedOffer = cheapest,
-                        allOffers = value.suggestions.filter { it != cheapest },
-                        insurancePeriodMonths = insurancePeriodMonths,
-                        dateOfFirstPolicy = email,
-                        insuranceStartDate = insuranceStartDate,
-                        minimalPriceOffer = cheapest,
-                        promoCode = promoCode,
-                        isChecked = isChecked
+                        cheapest,
+                        value.suggestions.filter { it != cheapest },
+                        insurancePeriodMonths,
+                        email,
+                        insuranceStartDate,
+                        cheapest,
+                        promoCode,
+                        isChecked
                     )
                     )
                 }
             }
             // Partial results while the search is still running.
-            SuggestionSearchState.State.INITIAL -> {
+            SearchState.PENDING -> {
                 if (value.suggestions.isNotEmpty()) {
                     // The nested state is carried over only from a previous LoadingContent.
                     val previous = viewModel.state as? OffersState.LoadingContent
-                    val isChecked = previous?.isChecked == true
+                    val isChecked = previous?.isLoaderVisible == true
                     if (!viewModel.isLoading) {
                         viewModel.cacheKey?.let { viewModel.pageCache.onOffersShown(it) }
                         viewModel.isLoading = true
                     }
                     viewModel.tryEmitState(
                         OffersState.LoadingContent(
-                        minPrice = value.suggestions.minOf { it.total },
-                        organizations = value.suggestions,
-                        suggestionError = value.suggestionsError,
-                        totalOrganizationsCount = value.totalInsuranceCompanies,
-                        insurancePeriodMonths = insurancePeriodMonths,
-                        dateOfFirstPolicy = email,
-                        insuranceStartDate = insuranceStartDate,
-                        state = previous?.state,
-                        promoCode = promoCode,
-                        isChecked = isChecked
+                        value.suggestions.minOf { it.total }.toInt(),
+                        value.suggestions,
+                        value.suggestionsError,
+                        value.totalInsuranceCompanies,
+                        insurancePeriodMonths,
+                        email,
+                        insuranceStartDate,
+                        previous?.expandedSuggestion,
+                        promoCode,
+                        isChecked
                     )
                     )
                 } else {
                     // No offers yet: only the error and company count are shown.
                     viewModel.tryEmitState(
                         OffersState.LoadingEmpty(
-                        suggestionError = value.suggestionsError,
-                        totalOrganizationsCount = value.totalInsuranceCompanies
+                        value.suggestionsError,
+                        value.totalInsuranceCompanies
                     )
                     )
                 }
             }
             // A search error resets the screen without any pageCache call.
-            SuggestionSearchState.State.ERROR -> {
-                viewModel.tryEmitState(OffersState.Initial)
+            SearchState.ERROR -> {
+                viewModel.tryEmitState(OffersState.Initial.INSTANCE)
             }
         }
     }

@@ -1,6 +1,6 @@
 package belladex
 
-import app.core.Sc2
+import app.core.WidgetUtils as Sc2
 import app.log.Logger2
 import galmelor.state2.OffersState
 
@@ -15,8 +15,8 @@ class StartSearchCoroutine(private val viewModelParam: UserPoliciesViewModel) {
             // A missing field throws IllegalStateException, which the catch below turns into the
             // Initial state.
             val applicationNumber = buyPolicyApplicationForm.insurancePeriodMonths ?: error("")
-            val person = buyPolicyApplicationForm.dateOfFirstPolicy ?: error("")
-            val effectiveDate = buyPolicyApplicationForm.insuranceStartDate?.time ?: error("")
+            val person = buyPolicyApplicationForm.email ?: error("")
+            val effectiveDate = buyPolicyApplicationForm.dateStart?.time ?: error("")
             val insurerEmail = buyPolicyApplicationForm.promoCode
             // Stores each received order id as cacheKey, which the collector uses for page events.
             val orderIdReceiver = OrderIdReceiver(viewModelParam)
@@ -31,7 +31,7 @@ class StartSearchCoroutine(private val viewModelParam: UserPoliciesViewModel) {
             )
         } catch (ex: Exception) {
             Logger2(viewModelParam).log(ex)
-            viewModelParam.tryEmitState(OffersState.Initial)
+            viewModelParam.tryEmitState(OffersState.Initial.INSTANCE)
         }
     }
 }

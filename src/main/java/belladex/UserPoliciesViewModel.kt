@@ -9,7 +9,7 @@ import app.viewmodel2.StateViewModel
 import carinsurance.domain.BuyPolicyInteractor
 import carinsurance.domain.PolicyStateHolder
 import carinsurance.domain.ScreenTracker
-import errorhandling.ViewModelExceptionHandler
+import app.log.Logger2 as ViewModelExceptionHandler
 import form.address.AddressState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -17,26 +17,26 @@ import galmelor.state2.OffersAction
 import galmelor.state2.OffersState
 import galmelor.state2.GalmelorNavEvent
 
-internal class UserPoliciesViewModel(
-    private val policyRepository: BuyPolicyInteractor,
-    private val pageCache: ScreenTracker,
-    private val navigator: PolicyStateHolder,
-    private val errorLogger: DepositOfferHandler,
-    private val trackingEnabled: Boolean
+class UserPoliciesViewModel(
+    internal val policyRepository: BuyPolicyInteractor,
+    internal val pageCache: ScreenTracker,
+    internal val navigator: PolicyStateHolder,
+    internal val errorLogger: DepositOfferHandler,
+    internal val trackingEnabled: Boolean
 ) : StateViewModel<OffersAction, OffersState, GalmelorNavEvent, AddressState>() {
 
-    private var cacheKey: String? = null
-    private var isLoading: Boolean = false
-    private var selectedPolicyId: String? = null
-    private var selectedPolicyType: String? = null
-    private var selectedIndex: Int? = null
+    internal var cacheKey: String? = null
+    internal var isLoading: Boolean = false
+    internal var selectedPolicyId: String? = null
+    internal var selectedPolicyType: String? = null
+    internal var selectedIndex: Int? = null
     private var pendingJob: Job? = null
 
-    private suspend fun fetchDetails(firstArg: String, secondArg: String) {
+    internal suspend fun navigateToPayment(firstArg: String, secondArg: String) {
         try {
             // When cacheKey is null the request still goes out, with an empty string as the id.
             val policyId = cacheKey ?: ""
-            policyRepository.requestDetails(policyId, firstArg, secondArg)
+            policyRepository.saveFields(policyId, firstArg, secondArg)
         } catch (e: Exception) {
             // Any Exception from the request goes to the handler, so a failed fetch never reaches
             // the caller.
@@ -50,18 +50,18 @@ internal class UserPoliciesViewModel(
      */
     fun updateLoading(loading: Boolean) {
         when (val current = state) {
-            is OffersState.AllContent -> this.updateState(current.copy(isLoaderVisible = loading))
-            is OffersState.LoadingContent -> this.updateState(current.copy(isLoaderVisible = loading))
+            is OffersState.AllContent -> this.tryEmitState(current.copy(isLoaderVisible = loading))
+            is OffersState.LoadingContent -> this.tryEmitState(current.copy(isLoaderVisible = loading))
             else -> Unit
         }
     }
 
-    fun handleEvent(event: OffersAction): Unit {
-        if (event == OffersAction.Back) {
+    override fun handleEvent(event: OffersAction): Unit {
+        if (event == OffersAction.Back.INSTANCE) {
             // The state is reset to empty before the search starts, so old offers are not shown
             // while it runs.
-            updateState(OffersState.LoadingEmpty())
-            viewModelScope.launch { StartSearchCoroutine(this@UserPoliciesViewModel) }
+            tryEmitState(OffersState.LoadingEmpty())
+            viewModelScope.launch { StartSearchCoroutine(this@UserPoliciesViewModel)() }
         } else if (event is OffersAction.ClickOnSuggestion) {
             val suggestion: Suggestion2 = event.suggestion
             val expanded = event.isExpanded
@@ -72,7 +72,7 @@ internal class UserPoliciesViewModel(
                     val newSuggestion = if (expanded) suggestion else {
                         if (current.expandedSuggestion == suggestion) null else current.expandedSuggestion
                     }
-                    updateState(current.copy(expandedSuggestion = newSuggestion))
+                    tryEmitState(current.copy(expandedSuggestion = newSuggestion))
                 }
 
                 is OffersState.AllContent -> {
@@ -80,7 +80,7 @@ internal class UserPoliciesViewModel(
                     val newSuggestion = if (expanded) suggestion else {
                         if (current.expandedSuggestion == suggestion) null else current.expandedSuggestion
                     }
-                    updateState(current.copy(expandedSuggestion = newSuggestion))
+                    tryEmitState(current.copy(expandedSuggestion = newSuggestion))
                 }
 
                 else -> Unit
@@ -89,7 +89,7 @@ internal class UserPoliciesViewModel(
             selectedPolicyId = event.suggestionId
             selectedPolicyType = event.companyName
             selectedIndex = event.price
-            sendEvent(GalmelorNavEvent.ShowOffers)
+            sendAction(GalmelorNavEvent.ShowOffers.INSTANCE)
             val key = cacheKey
             // The selection is tracked only once a cache key exists.
             if (key != null) {
@@ -99,7 +99,7 @@ internal class UserPoliciesViewModel(
             if (trackingEnabled && WidgetUtils.initialized) {
                 viewModelScope.launch { ServiceProviderL(this@UserPoliciesViewModel) }
             }
-        } else if (event == OffersAction.Refresh) {
+        } else if (event == OffersAction.Refresh.INSTANCE) {
             cacheKey?.let { key -> pageCache.trackSearch(key) }
             // The previous refresh is cancelled first, so at most one runs. A quick second Refresh
             // replaces the first.
@@ -108,7 +108,7 @@ internal class UserPoliciesViewModel(
             pendingJob = viewModelScope.launch { ItemSheetScreen(this@UserPoliciesViewModel) }
         } else {
             when (event) {
-                OffersAction.Close -> {
+                OffersAction.Close.INSTANCE -> {
                     // Close hides the loader and drops any running refresh, but leaves the rest of
                     // the state as it is.
                     updateLoading(false)
@@ -118,9 +118,9 @@ internal class UserPoliciesViewModel(
 
                 // Retry sends a command mapped from the repository's current script type. It does
                 // not start a new fetch.
-                OffersAction.Retry -> sendCommand(ScriptTypeMapper.mapScriptType(policyRepository.getScriptType()))
+                OffersAction.Retry.INSTANCE -> updateState(ScriptTypeMapper.mapScriptType(policyRepository.getScriptType()))
 
-                OffersAction.Expand -> policyRepository.expand()
+                OffersAction.Expand.INSTANCE -> policyRepository.expand()
 
                 else -> Unit
             }

@@ -27,6 +27,9 @@ import prolong.PreloadProlongationViewModel
  *   app.brararen.GalmelorAnalytics, the module's ScreenTracker)
  * - the vehicle document's fields (VIN / body / chassis number and the STS/PTS/EPTS document): its view model
  *   app.carinfo.ui.CreditRatingBannerViewModel (SettingsViewModelDefinition)
+ * - the offers step (the price search over the insurers and the chosen offer's payment link): its view model
+ *   belladex.UserPoliciesViewModel (ParamsViewModelDefinition; its screen belladex.BellaDexScreenKt is out) and the chosen
+ *   offer's holder carinsurance.domain.PolicyStateHolder (RepositoryFactory, a single as ModuleDefinition binds it)
  * The view models' BuyPolicyInteractor (DataSourceFactory) waits on its BuyPolicyApi, CarInsuranceRepositoryImpl.
  */
 object InsuranceModule {
@@ -46,5 +49,9 @@ object InsuranceModule {
         factory(module, carinsurance.domain.ScreenTracker::class.java, app.di13.GalmelorAnalyticsFactory.INSTANCE)
         factory(module, vehicleinfo.CarInfoViewModel2::class.java, app.di13.PreviewViewModelDefinition.INSTANCE)
         factory(module, app.carinfo.ui.CreditRatingBannerViewModel::class.java, app.di13.SettingsViewModelDefinition.INSTANCE)
+        factory(module, belladex.UserPoliciesViewModel::class.java, app.di13.ParamsViewModelDefinition.INSTANCE)
+        @Suppress("UNCHECKED_CAST")
+        app.ui.widget.ComposeUtils.createAndApply(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(carinsurance.domain.PolicyStateHolder::class.java),
+            null, app.di13.RepositoryFactory.INSTANCE as Function2<Any?, Any?, Any?>, 1), module)
     }
 }

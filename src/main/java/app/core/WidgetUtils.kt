@@ -53,4 +53,14 @@ object WidgetUtils {
     @JvmStatic var variantId: Int?
         get() = cachedSizeLimit
         set(value) { cachedSizeLimit = value }
+    /** The names of the car insurance offers step (belladex.StartSearchCoroutine, PolicySelectedReactionCoroutine). */
+    @JvmStatic var campaignId: Int?
+        get() = cachedWidgetId
+        set(value) { cachedWidgetId = value }
+    @JvmStatic var bannerLocation: BannerLocation?
+        get() = sessionHandle
+        set(value) { sessionHandle = value }
+    @JvmStatic var screen: Int?
+        get() = cachedSizeLimit
+        set(value) { cachedSizeLimit = value }
 }

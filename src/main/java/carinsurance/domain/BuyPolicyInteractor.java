@@ -238,4 +238,26 @@ public interface BuyPolicyInteractor {
     default void closeCurrentScreen() {
         reset();
     }
+
+    /** OffersAction.Expand (UserPoliciesViewModel), beside OffersAction.Retry, which rebuilds the state from getScriptType. */
+    default void expand() {
+        reset();
+    }
+
+    /*
+     * The offers step (belladex: UserPoliciesViewModel's jobs) under its own names: the personal offer's id goes into the
+     * draft (setDriversCount, the one Integer step), the search runs (searchSuggestions) and the chosen suggestion's
+     * payment link is fetched (loadPaymentUrl).
+     */
+    default Object applyCampaign(Integer campaignId, Continuation<? super Unit> continuation) throws Exception {
+        return setDriversCount(campaignId, continuation);
+    }
+
+    default Object searchOffers(long delay, Function1<? super String, Unit> onOrderId, Continuation<? super Flow<SuggestionSearchState>> continuation) throws Exception {
+        return searchSuggestions(delay, onOrderId, continuation);
+    }
+
+    default Object fetchOrderNumber(String suggestionId, Continuation<? super String> continuation) throws Exception {
+        return loadPaymentUrl(suggestionId, continuation);
+    }
 }

@@ -38,4 +38,9 @@ public interface PolicyStateHolder {
     default SelectedPolicyOffer selectedOffer() {
         return getCurrentPolicy();
     }
+
+    /** setCurrentPolicy under the name the offers step's pay job (belladex.PaymentClickCoroutine) calls it. */
+    default void onOfferSelected(SelectedPolicyOffer policy) {
+        setCurrentPolicy(policy);
+    }
 }
