@@ -19,10 +19,10 @@ class ScreenEffectCollector(
 ) : FlowCollector<GalmelorNavEvent> {
     override suspend fun emit(value: GalmelorNavEvent) {
         when (value) {
-            GalmelorNavEvent.ShowOffers -> {
+            GalmelorNavEvent.ShowOffers.INSTANCE -> {
                 scaffoldState.d()
             }
-            GalmelorNavEvent.ShowForm -> {
+            GalmelorNavEvent.ShowForm.INSTANCE -> {
                 scaffoldState.b()
             }
             is GalmelorNavEvent.ShowResult -> {
@@ -38,7 +38,7 @@ class ScreenEffectCollector(
                 )
             }
             // Errors only show a snackbar; the scaffold and navigation stay as they are.
-            GalmelorNavEvent.ShowError -> {
+            GalmelorNavEvent.ShowError.INSTANCE -> {
                 snackbar.onStatusChanged(R.string.suggestion_expired, null)
             }
         }

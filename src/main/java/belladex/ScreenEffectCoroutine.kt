@@ -20,7 +20,7 @@ class ScreenEffectCoroutine(
      * suspends this call for as long as the flow emits.
      */
     suspend operator fun invoke() {
-        viewModelParam.onAction(OffersAction.Back)
+        viewModelParam.onEvent(OffersAction.Back.INSTANCE)
         viewModelParam.navEvents.collect(ScreenEffectCollector(scaffoldState, navController, snackbar))
     }
 }

@@ -12,6 +12,7 @@ import carinsurance.domain.ScreenTracker
 import app.log.Logger2 as ViewModelExceptionHandler
 import form.address.AddressState
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import galmelor.state2.OffersAction
 import galmelor.state2.OffersState
@@ -31,6 +32,11 @@ class UserPoliciesViewModel(
     internal var selectedPolicyType: String? = null
     internal var selectedIndex: Int? = null
     private var pendingJob: Job? = null
+
+    /** The screen's commands (the sent actions: GalmelorNavEvent), as ScreenEffectCoroutine collects them. */
+    @Suppress("UNCHECKED_CAST")
+    internal val navEvents: Flow<GalmelorNavEvent>
+        get() = actionFlow as Flow<GalmelorNavEvent>
 
     internal suspend fun navigateToPayment(firstArg: String, secondArg: String) {
         try {
