@@ -30,6 +30,9 @@ import prolong.PreloadProlongationViewModel
  * - the offers step (the price search over the insurers and the chosen offer's payment link): its view model
  *   belladex.UserPoliciesViewModel (ParamsViewModelDefinition; its screen belladex.BellaDexScreenKt is out) and the chosen
  *   offer's holder carinsurance.domain.PolicyStateHolder (RepositoryFactory, a single as ModuleDefinition binds it)
+ * - the payment of the chosen offer and its result over that holder: carinsurance.payment.result.PolicyPaymentViewModel
+ *   (ProfileViewModelDefinition) and PaymentStateViewModel (SessionViewModelDefinition); the paid policy's download:
+ *   app.downloadpolicy.DownloadPolicyViewModel (ChannelViewModelDefinition)
  * The view models' BuyPolicyInteractor (DataSourceFactory) waits on its BuyPolicyApi, CarInsuranceRepositoryImpl.
  */
 object InsuranceModule {
@@ -50,6 +53,9 @@ object InsuranceModule {
         factory(module, vehicleinfo.CarInfoViewModel2::class.java, app.di13.PreviewViewModelDefinition.INSTANCE)
         factory(module, app.carinfo.ui.CreditRatingBannerViewModel::class.java, app.di13.SettingsViewModelDefinition.INSTANCE)
         factory(module, belladex.UserPoliciesViewModel::class.java, app.di13.ParamsViewModelDefinition.INSTANCE)
+        factory(module, carinsurance.payment.result.PolicyPaymentViewModel::class.java, app.di13.ProfileViewModelDefinition.INSTANCE)
+        factory(module, carinsurance.payment.result.PaymentStateViewModel::class.java, app.di13.SessionViewModelDefinition.INSTANCE)
+        factory(module, app.downloadpolicy.DownloadPolicyViewModel::class.java, app.di13.ChannelViewModelDefinition.INSTANCE)
         @Suppress("UNCHECKED_CAST")
         app.ui.widget.ComposeUtils.createAndApply(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(carinsurance.domain.PolicyStateHolder::class.java),
             null, app.di13.RepositoryFactory.INSTANCE as Function2<Any?, Any?, Any?>, 1), module)

@@ -7,12 +7,14 @@ import app.events.BusinessEvent
 import app.insurance3.BuyPolicyApplicationForm
 import app.insurance3.OrderState
 import app.insurance3.SearchState
-import app.insurance3.SelectedPolicyOffer
 import app.insurance3.Suggestion2
 import app.insurance3.SuggestionSearchState
 import carinsurance.domain.BuyPolicyApi
 import carinsurance.domain.BuyPolicyInteractor
 import carinsurance.domain.PolicyStateHolder
+import carinsurance.payment.result.PolicyPaymentViewModel
+import feature.payment.state.PaymentScreenState
+import feature.payment.state.ScreenAction
 import galmelor.state2.OffersAction
 import galmelor.state2.OffersState
 import insurance.InsuranceModule
@@ -39,7 +41,7 @@ import java.util.Date
 /**
  * The purchase's offers step: UserPoliciesViewModel from its first-commit definition in InsuranceModule, over the real
  * interactor. The search places the order, polls the insurers' answers and shows the cheapest offer first; choosing an
- * offer and paying holds it for the payment screen and reports the payment's start with the order, offer and link.
+ * offer and paying hands it to the payment step and reports the payment's start with the order, offer and link.
  */
 @RunWith(RobolectricTestRunner::class)
 class UserPoliciesViewModelTest {
@@ -104,11 +106,15 @@ class UserPoliciesViewModelTest {
         viewModel.onEvent(OffersAction.Refresh.INSTANCE)
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(SelectedPolicyOffer(5400, "s-1", "https://pay.example.org/s-1", "Insurer One"),
-            koin.get<PolicyStateHolder>().currentPolicy)
-        val payment = sent.single { it.eventType == "PAYMENT_START" }
+        // The payment step shows the offer chosen here (the holder is one for the purchase).
+        val payment = koin.get<PolicyPaymentViewModel>()
+        payment.onEvent(ScreenAction.NoOp.INSTANCE)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(PaymentScreenState.ShowingPage("s-1", "https://pay.example.org/s-1", "Insurer One", 5400, null),
+            payment.getState())
+        val started = sent.single { it.eventType == "PAYMENT_START" }
         assertEquals(mapOf("ORDER_ID" to "order-7", "OFFER_ID" to "s-1", "LINK" to "https://pay.example.org/s-1"),
-            payment.additionalInfo)
+            started.additionalInfo)
         assertFalse((viewModel.getState() as OffersState.AllContent).isLoaderVisible)
         assertEquals(listOf("step10_search_offers_page_view", "step11_offers_found_page_view",
             "step12_site_redirect_bottom_sheet_view", "step13_pay_galmelor_button_click"), tracked)
