@@ -31,7 +31,8 @@ import prolong.PreloadProlongationViewModel
  *   belladex.UserPoliciesViewModel (ParamsViewModelDefinition; its screen belladex.BellaDexScreenKt is out) and the chosen
  *   offer's holder carinsurance.domain.PolicyStateHolder (RepositoryFactory, a single as ModuleDefinition binds it)
  * - the payment of the chosen offer and its result over that holder: carinsurance.payment.result.PolicyPaymentViewModel
- *   (ProfileViewModelDefinition) and PaymentStateViewModel (SessionViewModelDefinition); the paid policy's download:
+ *   (ProfileViewModelDefinition) and PaymentStateViewModel (SessionViewModelDefinition), the result screen's
+ *   PaymentConfirmViewModel (FlagViewModelFactory); the paid policy's download:
  *   app.downloadpolicy.DownloadPolicyViewModel (ChannelViewModelDefinition)
  * The view models' BuyPolicyInteractor (DataSourceFactory) waits on its BuyPolicyApi, CarInsuranceRepositoryImpl.
  */
@@ -55,6 +56,7 @@ object InsuranceModule {
         factory(module, belladex.UserPoliciesViewModel::class.java, app.di13.ParamsViewModelDefinition.INSTANCE)
         factory(module, carinsurance.payment.result.PolicyPaymentViewModel::class.java, app.di13.ProfileViewModelDefinition.INSTANCE)
         factory(module, carinsurance.payment.result.PaymentStateViewModel::class.java, app.di13.SessionViewModelDefinition.INSTANCE)
+        factory(module, carinsurance.payment.result.PaymentConfirmViewModel::class.java, app.di13.FlagViewModelFactory.INSTANCE)
         factory(module, app.downloadpolicy.DownloadPolicyViewModel::class.java, app.di13.ChannelViewModelDefinition.INSTANCE)
         @Suppress("UNCHECKED_CAST")
         app.ui.widget.ComposeUtils.createAndApply(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(carinsurance.domain.PolicyStateHolder::class.java),

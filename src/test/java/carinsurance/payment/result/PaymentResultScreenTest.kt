@@ -9,7 +9,6 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import app.di13.FlagViewModelFactory
 import app.lifecycle.ActivityHandler
 import app.settings.api.KeyChecker
 import com.ralsavik.finuslugi.R
@@ -25,13 +24,12 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import testsupport.factoryModule
 import testsupport.fake
 
 /**
  * The policy payment's result screen, composed by the real runtime in a nav host as the purchase's payment-result routes
  * (galmelor.navigation2.SqScreenTrueComposable/SqScreenFalseComposable) call it, its view model from its module
- * definition: "to the main screen" leaves a failed payment for the main route, and a paid one for the review dialog when
+ * definition in InsuranceModule: "to the main screen" leaves a failed payment for the main route, and a paid one for the review dialog when
  * the review may be asked for.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +49,7 @@ class PaymentResultScreenTest {
                 single { fake<KeyChecker> { _, _ -> false } }
                 single { fake<CreditsFormatter> { _, _ -> "main" } }
                 single { fake<DepositConverter> { _, _ -> null } }
-            }, factoryModule<PaymentConfirmViewModel>(FlagViewModelFactory.INSTANCE))
+            }, insurance.InsuranceModule.module.real)
         }
         lateinit var nav: NavHostController
         rule.setContent {
