@@ -20,4 +20,9 @@ public final class GoalTypeMapper {
     public static int[] values(int count) {
         return enumutil.GoalTypeMapper.valuesOf(count);
     }
+
+    /** ordinal() of an unboxed enum value under the name bond/ui/BondOrderScreen calls (its order status); 0 (null) throws. */
+    public static int toIndex(int value) {
+        return enumutil.GoalTypeMapper.ordinalOf(value);
+    }
 }

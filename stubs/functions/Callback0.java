@@ -2,4 +2,37 @@ package functions;
 
 /** kotlin.jvm.functions.Function0 under another name. */
 public interface Callback0<R> extends om0.Function0<R> {
+
+    /** A callback of the real name under this one (as om0.a_2.of; app.ui.orders.OrdersScreen hands its callbacks on so); null stays null. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static Callback0 of(kotlin.jvm.functions.Function0 function) {
+        if (function == null || function instanceof Callback0) {
+            return (Callback0) function;
+        }
+        return new Wrapped(function);
+    }
+
+    /** The wrapper of {@link #of}: equal when the wrapped callbacks are. */
+    final class Wrapped<R> implements Callback0<R> {
+        private final kotlin.jvm.functions.Function0<R> function;
+
+        Wrapped(kotlin.jvm.functions.Function0<R> function) {
+            this.function = function;
+        }
+
+        @Override
+        public R invoke() {
+            return function.invoke();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Wrapped && ((Wrapped<?>) other).function.equals(function);
+        }
+
+        @Override
+        public int hashCode() {
+            return function.hashCode();
+        }
+    }
 }

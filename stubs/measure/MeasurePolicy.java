@@ -1,5 +1,5 @@
 package measure;
 
 /** MeasurePolicy as the rewritten files name it (package measure): the shrunk o1.MeasurePolicy is one. */
-public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+public interface MeasurePolicy extends MeasureRules {
 }

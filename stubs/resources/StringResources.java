@@ -65,4 +65,13 @@ public class StringResources {
     public static void throwMissingFieldException(int[] seen, int[] goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** stringResource(id) and stringResource(id, formatArgs) under the names bond/ui/BondOrderScreen calls. */
+    public static String getString(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String getFormattedString(int id, Object[] formatArgs, Object composer) {
+        return stringResource(id, formatArgs, composer);
+    }
 }

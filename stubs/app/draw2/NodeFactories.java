@@ -208,5 +208,17 @@ public final class NodeFactories {
 
         private Setters() {
         }
+
+        /** The factory and setters under the names bond/ui/BondOrderScreen reads, typed as it declares them. */
+        public static final androidx.compose.ui.node.e$a CONSTRUCTOR = q1.e.a_2.b_4;
+        public static final MeasurePolicySetter SET_MEASURE_POLICY = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.f_4).invoke(node, value);
+        public static final LocalsSetter SET_LOCALS = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.e_3).invoke(node, value);
+        public static final KeyHashSetter SET_KEY_HASH = setKeyHash;
+
+        public interface MeasurePolicySetter extends app.draw2.ComposeNodeSetter {
+        }
+
+        public interface LocalsSetter extends app.draw2.ComposeNodeSetter {
+        }
     }
 }

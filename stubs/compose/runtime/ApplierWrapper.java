@@ -2,7 +2,7 @@ package compose.runtime;
 
 /** The composer's real applier under the shrunk Applier names (l0.d_2, compose.runtime.Applier); hands each call on. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ApplierWrapper implements Applier {
+public final class ApplierWrapper implements Applier, runtime.NodeApplier {
     public final androidx.compose.runtime.Applier real;
 
     public ApplierWrapper(androidx.compose.runtime.Applier real) {

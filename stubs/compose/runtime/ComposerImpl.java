@@ -4,7 +4,7 @@ package compose.runtime;
  * The renamed composer that every decompiled composable receives: it holds the real Composer and hands each
  * call on (see l0.k_2 and l0.j_2). Make one with {@link Composers#wrap(Object)}.
  */
-public class ComposerImpl extends k_2 {
+public class ComposerImpl extends k_2 implements runtime.UiComposerImpl {
     public ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -35,22 +35,23 @@ class BondDraft(
 )
 
 /**
- * A placed order: its [amount], the bond's [type] code and [name], the order [status] code (1-4), the number of bonds
- * ([lots]), the settlement day and the day it was placed ([date]); [description]: the bond's icon link (BondOrderScreen's
- * `title`).
+ * A placed order, under the names bond.ui.BondOrderScreen reads: its sum ([price]), the issuer's type code
+ * ([issuerType]), the bond's display name ([description], the banner's title), the order [status] code (1-4), the number
+ * of bonds ([quantity]), the settlement day ([maturity]), the day it was placed ([date]), the bond's icon link ([title],
+ * the banner's picture) and its coupon yield bounds.
  */
 class BondOrder(
     @JvmField val id: String,
-    @JvmField val amount: BigDecimal,
-    @JvmField val type: Int,
-    @JvmField val name: String,
+    @JvmField val price: BigDecimal,
+    @JvmField val issuerType: Int,
+    @JvmField val description: String,
     @JvmField val status: Int,
-    @JvmField val lots: Int,
-    @JvmField val settlementDay: CalendarDay,
+    @JvmField val quantity: Int,
+    @JvmField val maturity: CalendarDay,
     @JvmField val date: Date,
-    @JvmField val description: String?,
-    @JvmField val minCouponRate: Double?,
-    @JvmField val maxCouponRate: Double?,
+    @JvmField val title: String?,
+    @JvmField val yieldFrom: Double?,
+    @JvmField val yieldTo: Double?,
 )
 
 /**
@@ -58,7 +59,8 @@ class BondOrder(
  * display name ([subtitle], the banner's title), the order [status] code (1-4), the number of bonds, [dueDate]: the
  * bond's redemption day (the readers' meaning; the backend sends the settlement day under settlementDay), the day it was
  * placed ([date]), the bond's icon link ([title], the banner's picture), the day the money comes ([incomeDate]) and, when the sale may still be cancelled, until when ([cancellation]); [status] 3 is the
- * cancellation the list tells the user about.
+ * cancellation the list tells the user about. [name], [lots] and [amount] are the bond's name, the count and the sum under
+ * the names drarinex OnBondSellOrderCancelConfirmed.kt reads (its success message).
  */
 class BondOrder2(
     @JvmField val id: String,
@@ -72,7 +74,11 @@ class BondOrder2(
     @JvmField val title: String?,
     @JvmField val incomeDate: MidaNia,
     @JvmField val cancellation: MidaNia?,
-)
+) {
+    val name: String get() = subtitle
+    val lots: Int get() = quantity
+    val amount: BigDecimal get() = price
+}
 
 /** The user's bond orders, drafts and sell orders (the lists SyvoTorInteractor merges into the orders list). */
 class BondUnits(

@@ -230,4 +230,9 @@ public final class DividerHelper {
         f0.j0_2.a((defaults & 2) != 0 ? null : modifier, color, thickness, (defaults & 4) != 0 ? 0.0F : startIndent, composer, 0,
                 (defaults & 2) != 0 ? 1 : 0);
     }
+
+    /** A spacer of the given height, then stringResource(resId) (see c0.u_2.b), under the name bond/ui/BondOrderScreen calls. */
+    public static String getButtonLabel(androidx.compose.ui.Modifier modifier, float height, Object composer, int changed, int resId, Object composer2) {
+        return c0.u_2.b(modifier, height, composer, changed, resId, composer2);
+    }
 }

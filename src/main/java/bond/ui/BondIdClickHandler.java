@@ -12,7 +12,7 @@ import bonds.BondOrder;
 /**
  * Click action bound to one order. bond.id is read at click time, not when the handler is built.
  */
-public final class BondIdClickHandler extends FunctionBase implements Callback0 {
+public final class BondIdClickHandler extends FunctionBase implements Callback0, om0.a_2 {
     public final Callback1<String, NoValue> callback;
     public final BondOrder bond;
 

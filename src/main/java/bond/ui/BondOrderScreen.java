@@ -4,10 +4,10 @@ import alignment.Alignments;
 
 import android.content.Context;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.platform.s0_2;
 
-import buttons.AppButtons;
+import app.ui.components.AppButtons;
 import app.button2.ButtonStyle;
 
 import app.calendar.CalendarDay;
@@ -48,9 +48,9 @@ import lambdas.ComposableLambdaHolder;
 
 import lang.NoValue;
 
-import layouts.ColumnLayout;
+import layout.ColumnLayout;
 import layout.LayoutArrangements;
-import layouts.RowLayout;
+import layout.RowLayout;
 import layouts.WeightedRow;
 
 import measure.LayoutNodeHelper;
@@ -58,18 +58,18 @@ import measure.MeasureRules;
 
 import app.card.screens.ComposeEndGroups;
 
-import orders.BondOrder;
+import bonds.BondOrder;
 
 import progress.ProgressRingKt;
 
 import resources.StringResources;
 
 import runtime.ComposeRuntime;
-import runtime.LocalValueMap;
+import compose.runtime.LocalValueMap;
 import runtime.NodeApplier;
 import runtime.NodeUpdater;
 import runtime.ProvidedLocal;
-import runtime.RestartScope;
+import compose.runtime.RestartScope;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
@@ -189,7 +189,7 @@ public final class BondOrderScreen {
                         int columnFlags = ((contentChanged & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
                         // Layout nodes can only be attached through this applier type. If
                         // throwInvalidApplier returns, the throw null still ends the branch.
-                        if (!(contentComposer.getApplier() instanceof NodeApplier)) {
+                        if (!(contentComposer.v() instanceof NodeApplier)) {
                             ComposeUtils.throwInvalidApplier();
                             throw null;
                         }
@@ -272,7 +272,7 @@ public final class BondOrderScreen {
                         int rowKeyHash = ComposeUtils.getCompoundKeyHash(contentComposer);
                         LocalValueMap rowLocalMap = contentComposer.getCurrentLocalMap();
                         ComposableLambdaHolder rowContent = LayoutNodeHelper.createNodeHolder(companion);
-                        if (!(contentComposer.getApplier() instanceof NodeApplier)) {
+                        if (!(contentComposer.v() instanceof NodeApplier)) {
                             ComposeUtils.throwInvalidApplier();
                             throw null;
                         }
@@ -394,7 +394,7 @@ public final class BondOrderScreen {
             // dirty >> 3 & 0xe moves the modifier bits from 0x70 into the container's first slot
             // at 0xe.
             SectionContainer.ContainerContent(currentModifier, 0.0F, null, false,
-                    ComposableLambdaFactory.create(restartComposer, -182512968, new ContentLambda()), restartComposer,
+                    (lang.functions.Function3) ComposableLambdaFactory.create(restartComposer, -182512968, new ContentLambda()), restartComposer,
                     dirty >> 3 & 0xe | 0x6000, 14);
         }
         // A restart lambda is registered only when the runtime returns a scope.

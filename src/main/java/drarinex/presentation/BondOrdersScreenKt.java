@@ -23,13 +23,13 @@ public final class BondOrdersScreenKt {
             androidx.compose.ui.e modifier, e5.k_2 navController) {
         pm0.j_2.h("navController", navController);
         l0.k_2 composer = parentComposer.p(-1336287791);
-        androidx.compose.ui.e screenModifier;
+        compose.ui.Modifier screenModifier;
         // When bit 0 of defaults is set, the modifier argument is ignored and
         // androidx.compose.ui.e.a_2.c is used in its place.
         if ((defaults & 1) != 0) {
             screenModifier = androidx.compose.ui.e.a_2.c;
         } else {
-            screenModifier = modifier;
+            screenModifier = compose.ui.Modifier.wrap(modifier);
         }
         l0.e0_2$b composeTrace = l0.e0_2.a_5;
         composer.e(-101221098);
@@ -88,7 +88,7 @@ public final class BondOrdersScreenKt {
         } else if (state instanceof BondsUiState.BondsLoading) {
             composer.e(-1380667918);
             ErrorContentKt.ErrorContent(screenModifier, a1.c_2.F(R.string.loading_path_of_data_error, composer), null,
-                    new ServiceProviderL(viewModel), composer, changed & 0xe, 4);
+                    new ShowInfoAction(viewModel), composer, changed & 0xe, 4);
             composer.X(false);
         } else if (state instanceof BondsUiState.LoadedContent) {
             composer.e(-1380667587);
@@ -153,7 +153,7 @@ public final class BondOrdersScreenKt {
         // A null scope registers nothing. Otherwise the resolved screenModifier is passed, not the
         // raw modifier argument.
         if (scope != null) {
-            scope.b(new BondOrdersScreenRestart(changed, defaults, screenModifier, navController));
+            scope.b(new ScreenContentUpdate(changed, defaults, screenModifier, navController));
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sends BondsDismissed to the orders view model. CancelButtonAction sends the same event.
  */
-public final class DismissEventAction extends Lambda implements Function0 {
+public final class DismissEventAction extends Lambda implements Function0, om0.a_2 {
     public final OrdersListViewModel viewModel;
 
     public DismissEventAction(OrdersListViewModel viewModel) {

@@ -2,7 +2,7 @@ package drarinex.presentation
 
 import app.compose.ui.BondOrderStep
 import kotlin.coroutines.Continuation
-import bonds.BondOrder
+import bonds.BondOrder2 as BondOrder
 import bonds.BondOrderMessage
 import net.gardanex.ApiException
 import app.ui.event.BondsUiState

@@ -15,4 +15,10 @@ public final class AppButtons {
             functions.Function0<?> onClick, l0.j_2 composer, int changed, int defaults) {
         ButtonKt.TextButton(text, modifier, enabled, style, z2, onClick, compose.runtime.Composers.wrap(composer), changed, defaults);
     }
+
+    /** The same button under the name bond/ui/BondOrderScreen calls it by (its support button). */
+    public static void ActionButton(String text, androidx.compose.ui.e modifier, boolean enabled, ButtonStyle style, boolean z2,
+            kotlin.jvm.functions.Function0<?> onClick, l0.j_2 composer, int changed, int defaults) {
+        TextButton(text, modifier, enabled, style, z2, om0.a_2.of(onClick), composer, changed, defaults);
+    }
 }

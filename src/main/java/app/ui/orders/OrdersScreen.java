@@ -6,17 +6,17 @@ import app.core.o0_2;
 import app.core.y_2;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
+import compose.runtime.Applier;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
+import compose.runtime.SkippableUpdater;
+import compose.ui.Modifier;
+import o1.MeasurePolicy;
 import androidx.compose.ui.node.e$a;
-import androidx.compose.ui.text.TextStyle;
+import x1.TextStyle;
 
 import app.deposit2.DepositScreens;
-import app.ui.expand.ExpandableSection;
+import ui.expand.ExpandableSection;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
 import app.ui.theme.FontFamilies;
@@ -284,7 +284,7 @@ public final class OrdersScreen {
                             // onDepositClickClose from 13-15 to 10-12, the third and fourth slots
                             // here. 64 marks the deposit in slot 1, and defaults 1 leaves the null
                             // first argument to its default.
-                            DepositScreens.DepositCard(null, (UserDeposit) next, onDepositClick, onDepositClickClose,
+                            DepositScreens.DepositCard(null, (UserDeposit) next, om0.l_2.of(onDepositClick), om0.l_2.of(onDepositClickClose),
 
                                     contentComposer, ((changed >> 3) & 896) | 64 | ((changed >> 3) & 7168), 1);
 
@@ -300,9 +300,9 @@ public final class OrdersScreen {
                             // argument.
                             BondOrderScreen.showBondOrder(
 
-                                    (BondOrder) next, null, onToSupportClick, onBondOrderClickClose,
+                                    (BondOrder) next, null, functions.Callback0.of(onToSupportClick), functions.Callback1.of(onBondOrderClickClose),
 
-                                    contentComposer, ((changed >> 9) & 896) | 8 | ((changed >> 12) & 7168), 2);
+                                    (runtime.UiComposer) contentComposer, ((changed >> 9) & 896) | 8 | ((changed >> 12) & 7168), 2);
 
                             contentComposer.H();
 
@@ -314,7 +314,7 @@ public final class OrdersScreen {
                             // onBondSellCancelClick from bits 25-27 to 13-15, the fifth slot.
                             BondOrderScreen2.BondOrderContent(
 
-                                    (BondOrder2) next, null, onToSupportClick, onBondOrderClickClose, onBondSellCancelClick,
+                                    (BondOrder2) next, null, om0.a_2.of(onToSupportClick), om0.l_2.of(onBondOrderClickClose), om0.l_2.of(onBondSellCancelClick),
 
                                     contentComposer, ((changed >> 9) & 896) | 8 |
 
@@ -330,7 +330,7 @@ public final class OrdersScreen {
                             // and changed >> 18 brings onBondDraftClickClose from 28-30 to 10-12.
                             BondOrderContentKt.BondOrderContent(
 
-                                    (BondDraft) next, null, onBondDraftClickContinue, onBondDraftClickClose,
+                                    (BondDraft) next, null, om0.l_2.of(onBondDraftClickContinue), om0.l_2.of(onBondDraftClickClose),
 
                                     contentComposer, ((changed1 << 6) & 896) | 8 | ((changed >> 18) & 7168), 2);
 
