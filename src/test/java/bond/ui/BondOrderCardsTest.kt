@@ -4,9 +4,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
+import androidx.compose.foundation.layout.Column
 import app.bond.model.MidaNia
 import app.calendar.CalendarDay
 import bonds.BondDraft
+import bonds.BondOrder
 import bonds.BondOrder2
 import compose.runtime.Composers
 import org.junit.Assert.assertEquals
@@ -17,7 +23,10 @@ import org.robolectric.RobolectricTestRunner
 import java.math.BigDecimal
 import java.util.Date
 
-/** The orders list's bond cards: a draft offers to continue the purchase, a sell order that may be cancelled offers that. */
+/**
+ * The orders list's bond cards: a draft offers to continue the purchase, a sell order that may be cancelled offers that; a
+ * placed order's status decides its card: denied offers support and closing, in progress shows the settlement day.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BondOrderCardsTest {
     @get:Rule
@@ -56,5 +65,35 @@ class BondOrderCardsTest {
         rule.onNodeWithText("Bond order sell cancel date today: 15:00").assertExists()
         rule.onNodeWithText("Bond order sell cancel").performClick()
         assertEquals(listOf("ord-2"), cancelled)
+    }
+
+    @Test
+    fun aDeniedOrderOffersSupportAndClosingWhileOneInProgressShowsItsSettlementDay() {
+        val denied = BondOrder("ord-1", BigDecimal("3033.00"), 1, "Severny Finance 001P", 1, 3, CalendarDay(2027, 3, 1), Date(1_000),
+            null, 14.0, 14.0)
+        val pending = BondOrder("ord-2", BigDecimal("2022.00"), 2, "OFZ-demo 26001", 2, 2, CalendarDay(2026, 12, 21), Date(2_000),
+            null, 7.0, 9.0)
+        val closed = mutableListOf<String>()
+        var support = 0
+        @Suppress("UNCHECKED_CAST")
+        val onSupport = functions.Callback0.of { support++; Unit } as functions.Callback0<lang.NoValue>
+        @Suppress("UNCHECKED_CAST")
+        val onClose = functions.Callback1.of { id: Any? -> closed += id as String; Unit } as functions.Callback1<in String, lang.NoValue>
+        rule.setContent {
+            Column {
+                BondOrderScreen.showBondOrder(denied, null, onSupport, onClose, Composers.wrap(currentComposer), 0, 2)
+                BondOrderScreen.showBondOrder(pending, null, onSupport, onClose, Composers.wrap(currentComposer), 0, 2)
+            }
+        }
+        rule.onNodeWithText("Bond order status denied").assertExists()
+        rule.onNodeWithText("Bond order corporate").assertExists()
+        rule.onNodeWithText("Bond order status in progress").assertExists()
+        rule.onNodeWithText("To something: 21 of December 2026").assertExists()
+
+        rule.onNodeWithText("Bond order button text").performClick()
+        assertEquals(1, support)
+        // The only other button is the denied card's close button (an order in progress has none).
+        rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and !hasText("Bond order button text")).performClick()
+        assertEquals(listOf("ord-1"), closed)
     }
 }
