@@ -235,4 +235,9 @@ public final class DividerHelper {
     public static String spacerAndString(androidx.compose.ui.Modifier modifier, float height, Object composer, int changed, int resId, Object composer2) {
         return spacedStringResource(modifier, height, composer, changed, resId, composer2);
     }
+
+    /** spacedStringResource under the name bond/ui/BondOrderScreen calls. */
+    public static String getButtonLabel(androidx.compose.ui.Modifier modifier, float height, Object composer, int changed, int resId, Object composer2) {
+        return spacedStringResource(modifier, height, composer, changed, resId, composer2);
+    }
 }
