@@ -88,17 +88,17 @@ public final class BannerGroupContent {
                         // Modifier is the second argument here, so its flag bits move up one
                         // three-bit slot (mask 112), while onBannerClick keeps its slot (mask
                         // 896); e.g. i = 6 gives 48.
-                        SingleBannerKt.SingleBanner(group, modifier2, onBannerClick, p2, ((i << 3) & 112) | 8 | (i & 896), 0);
+                        SingleBannerKt.SingleBanner(group, modifier2, functions.Function1.of(onBannerClick), p2, ((i << 3) & 112) | 8 | (i & 896), 0);
                         p2.X(false);
                         break;
                     case "specialOffer":
                         p2.e(503469234);
-                        RowBannerKt.BannerRow(group, modifier2, onBannerClick, p2, ((i << 3) & 112) | 8 | (i & 896), 0);
+                        RowBannerKt.BannerRow(group, modifier2, functions.Function1.of(onBannerClick), p2, ((i << 3) & 112) | 8 | (i & 896), 0);
                         p2.X(false);
                         break;
                     case "reliefIconsOffers":
                         p2.e(503470116);
-                        BannerGroupKt2.BannerGroup(group, modifier2, onBannerClick, p2, ((i << 3) & 112) | 8 | (i & 896), 0);
+                        BannerGroupKt2.BannerGroup(group, modifier2, functions.Function1.of(onBannerClick), p2, ((i << 3) & 112) | 8 | (i & 896), 0);
                         p2.X(false);
                         break;
                     case "cardHorizontal":
@@ -118,7 +118,7 @@ public final class BannerGroupContent {
                         break;
                     case "newsList":
                         p2.e(503469893);
-                        ColumnBannerKt.BannerColumn(group, modifier2, onBannerClick, p2, ((i << 3) & 112) | 8 | (i & 896), 0);
+                        ColumnBannerKt.BannerColumn(group, modifier2, functions.Function1.of(onBannerClick), p2, ((i << 3) & 112) | 8 | (i & 896), 0);
                         p2.X(false);
                         break;
                     default:

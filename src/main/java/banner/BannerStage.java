@@ -20,6 +20,6 @@ public final class BannerStage {
     public BannerStage(String str, s0.a_2 composableLambda) {
         pm0.j_2.h("stageKey", str);
         this.stageKey = str;
-        this.content = composableLambda;
+        this.content = (r_2) composableLambda;
     }
 }

@@ -33,7 +33,7 @@ public final class SingleBannerKt {
     public static final void SingleBanner(final ContentGroup model, Modifier modifier, Function1<? super BannerClick, Unit> onBannerClick, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onBannerClick, "onBannerClick");
-        ComposerImpl restartComposer = composer.startGroup(-16327235);
+        ComposerImpl restartComposer = composer.startRestartGroup(-16327235);
         // When bit 1 of defaults is set, the passed modifier is ignored. For example, defaults = 2
         // always renders with Modifier.Companion, whatever the caller supplied.
         if ((defaults & 2) != 0) {
