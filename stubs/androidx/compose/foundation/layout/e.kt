@@ -49,3 +49,9 @@ fun i(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): compose
 /** padding(start, top, end, bottom) with defaults. */
 fun j(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): compose.ui.Modifier =
     wrap(unwrap(m).padding(d(start, mask, 0), d(top, mask, 1), d(end, mask, 2), d(bottom, mask, 3)))
+
+/** calculateEndPadding for the shrunk LayoutDirection (l2.l_2), in dp. */
+fun c(values: PaddingValues, layoutDirection: l2.l_2): Float = c(values, layoutDirection.real())
+
+/** calculateStartPadding for the shrunk LayoutDirection (l2.l_2), in dp. */
+fun d(values: PaddingValues, layoutDirection: l2.l_2): Float = d(values, layoutDirection.real())
