@@ -7,20 +7,21 @@ import animation.size.q0_2;
 
 /**
  * Stand-in for the shrunk compose-animation EnterExitTransitionKt that app/comparison/SlideTransitionSpec calls:
- * g(spec, initialAlpha, mask) = fadeIn and h(spec, mask) = fadeOut in their default-arguments form (mask bit 1: the
- * spec, bit 2: the alpha take their defaults). Hands on to the served functions.
+ * g(spec, initialScale, mask) = scaleIn and h(spec, mask) = scaleOut in their default-arguments form, as
+ * animation.size.q0_2 (the same shrunk class) has them: its g/h with mask 7 are the three-argument scaleIn/scaleOut
+ * the tree's other transitions add to fadeIn (e) and fadeOut (f). Hands on to the served functions.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class EnterExitTransitionKt {
     private EnterExitTransitionKt() {
     }
 
-    public static EnterTransition g(FiniteAnimationSpec spec, float initialAlpha, int mask) {
-        return androidx.compose.animation.EnterExitTransitionKt.fadeIn(specOf(spec, mask), (mask & 2) != 0 ? 0f : initialAlpha);
+    public static EnterTransition g(FiniteAnimationSpec spec, float initialScale, int mask) {
+        return q0_2.g(spec, initialScale, mask).real;
     }
 
     public static ExitTransition h(FiniteAnimationSpec spec, int mask) {
-        return androidx.compose.animation.EnterExitTransitionKt.fadeOut(specOf(spec, mask), 0f);
+        return q0_2.h(spec, mask).real;
     }
 
     /*
@@ -52,11 +53,5 @@ public final class EnterExitTransitionKt {
 
     public static ExitTransition t(kotlin.jvm.functions.Function1 targetOffsetY) {
         return q0_2.t(targetOffsetY).real;
-    }
-
-    /** The caller's spec, or the served default of fadeIn/fadeOut (spring, medium-low stiffness) when bit 1 is set. */
-    private static FiniteAnimationSpec<Float> specOf(FiniteAnimationSpec spec, int mask) {
-        return (mask & 1) == 0 && spec != null ? spec
-                : androidx.compose.animation.core.AnimationSpecKt.spring(1f, 400f, null);
     }
 }
