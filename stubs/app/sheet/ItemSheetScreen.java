@@ -15,6 +15,11 @@ public class ItemSheetScreen {
         this.b = range.getLast();
     }
 
+    /** The range's last value (LongRange.last), as the deposit calculator reads it. */
+    public long getLast() {
+        return b;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ItemSheetScreen && range.equals(((ItemSheetScreen) other).range);

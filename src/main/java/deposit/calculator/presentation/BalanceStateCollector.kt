@@ -1,6 +1,6 @@
 package deposit.calculator.presentation
 
-import deposit.calculator.domain.CalculationResult
+import deposit.calculator.model.CalculatorResult as CalculationResult
 import kotlinx.coroutines.flow.FlowCollector
 
 class BalanceStateCollector(
@@ -12,9 +12,9 @@ class BalanceStateCollector(
      */
     override suspend fun emit(value: CalculationResult) {
         when (value) {
-            CalculationResult.Loading -> viewModel.updateState(ValidateEnabledReducer.instance)
+            CalculationResult.Loading -> viewModel.updateState(ValidateEnabledReducer.INSTANCE)
             CalculationResult.Error -> viewModel.updateState(ClearAmountReducer(viewModel))
-            is CalculationResult.Success -> viewModel.updateState(ApplyResultReducer(value, viewModel))
+            is CalculationResult.Valid -> viewModel.updateState(ApplyResultReducer(value, viewModel))
         }
     }
 }

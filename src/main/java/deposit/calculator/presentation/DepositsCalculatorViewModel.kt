@@ -2,13 +2,14 @@ package deposit.calculator.presentation
 
 import androidx.lifecycle.viewModelScope
 import app.button2.ButtonState
-import app.calc.CalcEvent
+import app.calc.ValueChange as CalcEvent
 import app.calc.CalcState
 import app.calc.CalcState.Content
 import app.calc.Term
 import app.consent.repo.ConsentRepository
 import app.log.Logger2
 import app.resources.ResourceProvider
+import app.sheet.ItemSheetScreen as LongRange
 import app.util.ext.normalize
 import app.util.misc.AppUtils
 import com.ralsavik.finuslugi.R
@@ -22,8 +23,8 @@ import mvi.BaseViewModel
 
 class DepositsCalculatorViewModel(
     private val resourceProvider: ResourceProvider,
-    private val resultPublisher: DepositsCalculatorRepository,
-    private val inputMapper: DepositFormParams,
+    val resultPublisher: DepositsCalculatorRepository,
+    val inputMapper: DepositFormParams,
     private val balanceRepository: ConsentRepository,
 ) : BaseViewModel<CalcEvent, CalcState, Any>() {
 
@@ -38,7 +39,7 @@ class DepositsCalculatorViewModel(
         }
     }
 
-    private fun CalcState.Content.toSummaryParams(): CalculationParams {
+    fun CalcState.Content.toSummaryParams(): CalculationParams {
         // compareTo is used rather than equals, so 0 and 0.00 both count as zero. A zero or
         // erroneous sum is sent as null.
         val rangeValid = sum.compareTo(BigDecimal.valueOf(0L)) != 0 && sumError == null
@@ -75,7 +76,7 @@ class DepositsCalculatorViewModel(
             resourceProvider.getString(R.string.sum_to_sample,
                 AppUtils.formatAmount(it)) }.orEmpty()}"
 
-    fun handleEvent(event: CalcEvent) {
+    override fun handleEvent(event: CalcEvent) {
         when (event) {
             is CalcEvent.StartValueChange -> {
                 val initialAmount = event.amount
@@ -88,19 +89,16 @@ class DepositsCalculatorViewModel(
                     // decimals throws. For example, 1500.5 becomes 1500.50.
                     val content =
                         Content(
-                            sum =
                                 (params.amount ?: 0.0).toBigDecimal()
                                     .setScale(2)
                                     .normalize(),
-                            sumRange = range,
-                            sumInputMax = 1_000_000_000L,
-                            sumTip =
+                            range,
+                            1_000_000_000L,
                                 formatAmountRange(
                                     10_000L,
                                     range.last,
                                 ),
-                            sumError = null,
-                            selectedTerm =
+                            null,
                                 when (params.term) {
                                     // Any other term, including null, falls back to MAX_RATE.
                                     1 -> Term.ONE_MONTH
@@ -110,12 +108,12 @@ class DepositsCalculatorViewModel(
                                     24 -> Term.TWENTY_FOUR_MONTHS
                                     else -> Term.MAX_RATE
                                 },
-                            replenishment = params.replenishment,
-                            withdrawal = params.withdrawal,
-                            buttonState = ButtonState.LOADING,
+                            params.replenishment,
+                            params.withdrawal,
+                            ButtonState.LOADING,
                             false,
-                            shimmered = true,
-                            blocked = true,
+                            true,
+                            true,
                             null,
                         )
                     // This is emitted before the balance load and the calculation, so their
@@ -172,15 +170,15 @@ class DepositsCalculatorViewModel(
                 updateState(SetBooleanReducer(withdrawal))
             }
 
-            CalcEvent.SimpleValueChangeA -> {
+            is CalcEvent.ButtonClick -> {
                 updateState(StartLoadingReducer(this))
             }
 
-            CalcEvent.SimpleValueChangeC -> {
-                updateState(ToggleFlagReducer.instance)
+            is CalcEvent.ExpandClick -> {
+                updateState(ToggleFlagReducer.INSTANCE)
             }
 
-            CalcEvent.SimpleValueChangeB -> {
+            is CalcEvent.RetryClick -> {
                 updateState(ResetReducer(this))
             }
         }
@@ -189,9 +187,9 @@ class DepositsCalculatorViewModel(
     /**
      * Does nothing while the state is null or not Content, for example before StartValueChange.
      */
-    fun updateState(reducer: Content.() -> Content) {
+    fun updateState(reducer: (Content) -> Any?) {
         (state as? Content)?.let {
-            tryEmitState(reducer(it))
+            tryEmitState(reducer(it) as Content)
         }
     }
 }

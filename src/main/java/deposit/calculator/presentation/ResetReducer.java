@@ -27,7 +27,7 @@ public final class ResetReducer extends Lambda implements Function1 {
         // to MAX_RATE and the button is disabled, matching the rule that a zero sum cannot be
         // submitted.
         CalcState.Content newState = CalcState.Content.copy(oldState, zero, null, this.this$0.formatAmountRange(oldState.sumRange.a, oldState.sumRange.b), null, Term.MAX_RATE, false, false, ButtonState.DISABLED, false, false, null, 7174);
-        this.this$0.resultPublisher.publish(DepositsCalculatorViewModel.toSummaryParams(newState));
+        this.this$0.getResultPublisher().calculate(this.this$0.toSummaryParams(newState));
         return newState;
     }
 }

@@ -3,8 +3,8 @@ package deposit.calculator.presentation;
 import app.button2.ButtonState;
 import app.calc.CalcState;
 
-import deposit.calculator.input.DepositCalcInput;
-import deposit.calculator.model.SummaryParams;
+import deposit.calculator.domain.CalculationParams;
+import model.DepositsFilter;
 
 import java.math.BigDecimal;
 
@@ -27,12 +27,12 @@ public final class StartLoadingReducer extends Lambda implements Function1 {
         // is also the state returned.
         CalcState.Content loadingState = CalcState.Content.copy(state, null, null, null, null, null, false, false, ButtonState.LOADING, false, true, null, 5887);
         this.this$0.getClass();
-        SummaryParams params = DepositsCalculatorViewModel.toSummaryParams(loadingState);
-        BigDecimal amount = params.amount;
+        CalculationParams params = this.this$0.toSummaryParams(loadingState);
+        BigDecimal amount = params.getSum();
         // A null amount stays null. Otherwise BigDecimal.doubleValue may round an amount with many
         // digits. The result of map is not used.
-        this.this$0.inputMapper.map(new DepositCalcInput(amount != null ? Double.valueOf(amount.doubleValue()) : null, params.range, params.rate, params.term));
-        this.this$0.resultPublisher.publish(params);
+        this.this$0.getInputMapper().saveFilter(new DepositsFilter(amount != null ? Double.valueOf(amount.doubleValue()) : null, params.getTerm(), params.getReplenishment(), params.getWithdrawal()));
+        this.this$0.getResultPublisher().calculate(params);
         return loadingState;
     }
 }
