@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.e$a;
 
 import buttons.AppButtonKt;
-import buttons.ButtonType;
+import button.ButtonType;
 import app.button2.OutlinedButtonKt;
 
 import e5.i0_2;

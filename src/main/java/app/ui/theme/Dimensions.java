@@ -164,4 +164,7 @@ public class Dimensions {
     @SuppressWarnings("rawtypes")
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalDimensions =
             (androidx.compose.runtime.ProvidableCompositionLocal) DimensionsHolder.LocalDimensions.real;
+
+    /** The pager indicator's dot size (dp) that app/dradazo/SectionWithItemsKt reads: accompanist's default dot, 8. */
+    public final float indicatorSize = 8;
 }
