@@ -3,7 +3,7 @@ package app.search.ui;
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +56,7 @@ public final class FavoritesTitleItem extends Lambda implements Function3 {
             int changedFlags = this.$$changed;
             // changed >> 12 under mask 0x70000 moves the caller's bits 28-30 to bits 16-18, the
             // slot of the sixth argument, $onRefresh. For example, bit 30 becomes 0x40000.
-            SectionWithItemsKt.SectionWithItems(padded, title, favoriteTickers, 0, 0, function0, null, s0.b_2.b(composer2, 864184843, new FavoriteItemContent(changedFlags, function2)), composer2, (0x70000 & (this.$$changed >> 12)) | 0xd80200, 24);
+            SectionWithItemsKt.SectionWithItems(padded, title, favoriteTickers, 0, 0, om0.a_2.of(function0), null, s0.b_2.b(composer2, 864184843, new FavoriteItemContent(changedFlags, function2)), composer2, (0x70000 & (this.$$changed >> 12)) | 0xd80200, 24);
         }
         return Unit.INSTANCE;
     }
