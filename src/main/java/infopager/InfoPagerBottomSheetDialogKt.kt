@@ -111,6 +111,8 @@ internal fun InfoPagerContent(pages: List<InfoPage>, onClickButton: (PageAction)
                     style = when (ActionStyle.of(it.style)) {
                         ActionStyle.Classic -> ButtonStyle.CLASSIC
                         ActionStyle.Outlined -> ButtonStyle.OUTLINED
+                        // The app's buttons come in two styles; a text-style button (no fill) is drawn as the outlined one.
+                        ActionStyle.Text -> ButtonStyle.OUTLINED
                     },
                     modifier = Modifier
                         .fillMaxWidth()

@@ -86,6 +86,9 @@ public final class GoalsModule {
             c0.u_2.f(new to0.a_2<>(ap0.b_2.e, b0_2.a(EmptyStateHolder.class), null, GoalEmptyStateFactory.INSTANCE, 2), module);
             c0.u_2.f(new to0.a_2<>(ap0.b_2.e, b0_2.a(PeriodProvider.class), null, NotificationFactory.INSTANCE, 2), module);
             c0.u_2.f(new to0.a_2<>(ap0.b_2.e, b0_2.a(GoalsShowcaseViewModel.class), null, GoalViewModelFactory.INSTANCE, 2), module);
+            // The showcase's onboarding: its store and the remote source the store reads.
+            c0.u_2.f(new to0.a_2<>(ap0.b_2.e, b0_2.a(goals.domain.OnboardingStore.class), null, GoalAmountFactory.INSTANCE, 2), module);
+            c0.u_2.f(new to0.a_2<>(ap0.b_2.e, b0_2.a(domain.GoalsRemoteDataSource.class), null, DepositFactory.INSTANCE, 2), module);
             c0.u_2.f(new to0.a_2<>(ap0.b_2.e, b0_2.a(GoalEditViewModel.class), null, GoalFormViewModelFactory.INSTANCE, 2), module);
             c0.u_2.f(new to0.a_2<>(ap0.b_2.e, b0_2.a(SetupViewModel.class), null, GoalsScreenViewModelFactory.INSTANCE, 2), module);
             c0.u_2.f(new to0.a_2<>(ap0.b_2.e, b0_2.a(app.goal.edit.GoalEditViewModel.class), null, GoalsViewModelFactory.INSTANCE, 2), module);

@@ -30,6 +30,11 @@ public final class PageText {
         return LabelUtils.appendClosing(builder, stringValue, ')');
     }
 
+    /** A literal text, no resource (the form goals.data.GoalsOnboardingStore calls). */
+    public PageText(String stringValue) {
+        this(1, null, stringValue);
+    }
+
     /**
      * The value 3 sets both bits, so both fields end up null whatever is passed.
      */

@@ -6,11 +6,13 @@ import com.ralsavik.finuslugi.feature.goals.impl.data.dto.GoalDepositBindingRequ
 import com.ralsavik.finuslugi.feature.goals.impl.data.dto.GoalDetailsResponse
 import com.ralsavik.finuslugi.feature.goals.impl.data.dto.GoalSubmitRequest
 import com.ralsavik.finuslugi.feature.goals.impl.data.dto.GoalsDepositResponse
+import com.ralsavik.finuslugi.feature.goals.impl.data.dto.GoalsOnboardingDataResponse
 import com.ralsavik.finuslugi.feature.goals.impl.data.dto.GoalsShowcaseItemDataResponse
 import goal.model.GoalDepositModel
 import goal.model.GoalDetailsModel
 import goal.model.GoalShowcaseItem
 import goal.model.GoalSubmitModel
+import goals.domain.OnboardingRemote
 import java.math.BigDecimal
 
 /** Turns the goals DTOs of app.goals.api.GoalsApi into the goal.model types and back. */
@@ -63,4 +65,24 @@ class GoalsMapper {
         GoalSubmitRequest(goal.emoji, goal.backgroundColor, goal.name, BigDecimal.valueOf(goal.amount), goal.targetDate)
 
     fun toRequest(depositIds: List<String>): GoalDepositBindingRequest = GoalDepositBindingRequest(depositIds)
+
+    /** The onboarding pages (LoadOnboardingDataContinuation); a page without an image or a button without a text or a known action is rejected. */
+    fun map(response: GoalsOnboardingDataResponse): OnboardingRemote.Data =
+        OnboardingRemote.Data(
+            response.pages.map { page ->
+                OnboardingRemote.Data.Page(
+                    requireNotNull(page.url) { "Onboarding page without image" },
+                    page.preTitle,
+                    page.title,
+                    page.description,
+                    page.buttons.map { button ->
+                        OnboardingRemote.Data.Button(
+                            requireNotNull(button.text) { "Onboarding button without text" },
+                            SysActionType.valueOf(requireNotNull(button.action) { "Onboarding button without action" }),
+                        )
+                    },
+                    page.custom,
+                )
+            },
+        )
 }

@@ -18,7 +18,7 @@ internal class GoalsOnboardingStore(
     override fun markOnboardingShown() {
         // Writes the same key isOnboardingRequired reads, so onboarding is not required after this
         // call.
-        prefs.editor().edit({ putBoolean("glsonbrdshwn", true) }, false)
+        prefs.editor().edit({ it.putBoolean("glsonbrdshwn", true) }, false)
     }
 
     override fun isOnboardingRequired(): Boolean {
@@ -32,23 +32,23 @@ internal class GoalsOnboardingStore(
         // Text style.
         return remote.getOnboardingData().pages.map { item ->
             InfoPage(
-                image = PageImage.UrlImage(item.url),
-                preTitle = item.preTitle?.let { PageText(it) },
-                title = item.title?.let { PageText(it) },
-                description = item.description?.let { PageText(it) },
-                buttons = item.buttons.orEmpty().map { btn ->
+                PageImage.UrlImage(item.url),
+                item.preTitle?.let { PageText(it) },
+                item.title?.let { PageText(it) },
+                item.description?.let { PageText(it) },
+                item.buttons.orEmpty().map { btn ->
                     PageButton(
-                        text = PageText(btn.text),
-                        action = when (btn.action) {
+                        PageText(btn.text),
+                        PageButtonStyle.Text.style,
+                        when (btn.action) {
                             // This when has no else branch, so a new SysActionType value stops
                             // compilation until it is mapped here.
-                            SysActionType.BACK -> PageAction.Back
-                            SysActionType.CLOSE -> PageAction.Dismiss
+                            SysActionType.BACK -> PageAction.Back.INSTANCE
+                            SysActionType.CLOSE -> PageAction.Dismiss.instance
                         },
-                        style = PageButtonStyle.Text
                     )
                 },
-                extraData = item.custom,
+                item.custom,
             )
         }
     }

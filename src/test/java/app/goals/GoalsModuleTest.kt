@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.navigation.NavGraphBuilder
 import app.analytics2.EventTracker
 import app.core.KoinHolder
+import app.di2.CoreModule
 import app.goals.api.GoalsApiImpl
 import app.state3.BaseUrlProvider
 import backend.AppHosts
@@ -27,22 +28,31 @@ import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import navgraph.NavGraphContributor
 import navigation.NavController2
+import app.prefs.PrefsStore
+import goals.domain.OnboardingStore
+import identification.di.ServiceModule
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testsupport.BlankDestination
+import storage.StorageModule
 import testsupport.fake
 
 /**
- * GoalsModule in real Koin: its NavGraphContributor (the goals graph) adds the goals routes to a host, and the editing
+ * GoalsModule in real Koin: its NavGraphContributor (the goals graph) adds the goals routes to a host. The editing
  * route opens the goal loaded from the backend replacement through the module's editing view model; a name of spaces
- * brings up the empty-name error.
+ * brings up the empty-name error. The list route shows the running goals and, the first time, the onboarding pages.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -61,8 +71,59 @@ class GoalsModuleTest {
     fun stop() {
         Dispatchers.resetMain()
         KoinHolder.started(null)
+        stopKoin()
         client.close()
         server.stop()
+    }
+
+    /** The goals graph's host: a blank start, then the graph's routes; gives its controller once composed. */
+    private fun host(graph: NavGraphContributor): () -> NavController2 {
+        lateinit var navigation: NavController2
+        rule.setContent {
+            val controller = remember { NavController2(rule.activity) }
+            navigation = controller
+            val builder: (Any?) -> Any? = { b ->
+                androidx.navigation.compose.n_2.a(b as NavGraphBuilder, "router", null, s0.b_2.c(0, BlankDestination, true), 126)
+                graph.register(b as e5.n0_2, controller, androidx.compose.ui.e.a_2.c)
+                dm0.u_2.a
+            }
+            androidx.navigation.compose.o_2.b(controller, "router", null, null, null, null, null, null, null, builder, currentComposer, 0, 0)
+        }
+        return { navigation }
+    }
+
+    @Test
+    fun theListRouteShowsTheRunningGoalsAndTheOnboardingOnce() {
+        GoalsApiImpl(AppHosts.provider(), client).testGoal("Flat")
+        // As KoinSetupLambda loads them: the preferences (CoreModule over ServiceModule's factory), the goals' store
+        // (StorageModule) and GoalsModule; the network and the app's context as the other modules give them.
+        val koin = startKoin {
+            modules(
+                ServiceModule.module.real,
+                CoreModule.module.real,
+                StorageModule.module.real,
+                module {
+                    single<HttpClient> { client }
+                    single<BaseUrlProvider> { AppHosts.provider() }
+                    single<Context> { rule.activity.applicationContext }
+                    single<EventTracker> { fake { _, _ -> null } }
+                    single<DepositStrings> { fake { _, _ -> null } }
+                    single<DepositDeepLinks> { fake { _, _ -> null } }
+                },
+                GoalsModule.goalsModule.real,
+            )
+        }.koin
+        KoinHolder.started(app.di.DiContainer(koin))
+        assertTrue(koin.get<OnboardingStore>().isOnboardingRequired())
+        val navigation = host(koin.get())
+        rule.runOnIdle { navigation().navigate("finuslugi://goals/list") }
+
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Flat")).fetchSemanticsNodes().isNotEmpty() }
+        // the first onboarding page of the backend replacement, in the sheet over the list
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Save for what matters")).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals("finuslugi://goals/list", navigation().currentDestination?.route)
+        assertTrue(koin.get<PrefsStore>().reader.getBoolean("glsonbrdshwn", false))
+        assertFalse(koin.get<OnboardingStore>().isOnboardingRequired())
     }
 
     @Test
@@ -82,19 +143,8 @@ class GoalsModuleTest {
             )
         }.koin
         KoinHolder.started(app.di.DiContainer(koin))
-        val graph = koin.get<NavGraphContributor>()
-        lateinit var navigation: NavController2
-        rule.setContent {
-            val controller = remember { NavController2(rule.activity) }
-            navigation = controller
-            val builder: (Any?) -> Any? = { b ->
-                androidx.navigation.compose.n_2.a(b as NavGraphBuilder, "router", null, s0.b_2.c(0, BlankDestination, true), 126)
-                graph.register(b as e5.n0_2, controller, androidx.compose.ui.e.a_2.c)
-                dm0.u_2.a
-            }
-            androidx.navigation.compose.o_2.b(controller, "router", null, null, null, null, null, null, null, builder, currentComposer, 0, 0)
-        }
-        rule.runOnIdle { navigation.navigate("finuslugi://goals/edit/$goalId") }
+        val navigation = host(koin.get())
+        rule.runOnIdle { navigation().navigate("finuslugi://goals/edit/$goalId") }
 
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Flat") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasText("Flat") and hasSetTextAction()).performTextReplacement("   ")

@@ -22,6 +22,9 @@ interface GoalsApi {
 
     suspend fun loadOnboardingData(): GoalsOnboardingDataResponse
 
+    /** [loadOnboardingData] under the name goals.data.LoadOnboardingDataContinuation calls. */
+    suspend fun getOnboarding(): GoalsOnboardingDataResponse = loadOnboardingData()
+
     suspend fun updateBindedDepositsToGoal(goalId: String, request: GoalDepositBindingRequest)
 
     suspend fun getFreeUserDeposits(goalId: String): List<GoalsDepositResponse>
