@@ -3,14 +3,12 @@ package storage
 import di.registry.Modules
 
 /**
- * Koin module that KoinSetupLambda loads as StorageModule.module. Its definitions are the types that callers fetch from Koin
- * and that no other module defines; each waits until its class comes into the build:
- * - storage.GoalsStore (fetched in app.goals.DepositFactory): defined
- * - app.storage.StoreFactory (fetched in SingleProvider)
- * - deposits.DepositsLocalSource (fetched in CreateOrderFactory, DashboardViewModelFactory)
- * - depositsource.DepositsLocalSource (fetched in PortfolioViewModelDefinition, TradeDefinition)
- * - esia.auth2.SessionStorage (fetched in ModuleDefinition)
- * - notificationscheduler.data.api.DepositCache (fetched in ModuleDefinition)
+ * Koin module that KoinSetupLambda loads as StorageModule.module: storage.GoalsStore (fetched in app.goals.DepositFactory).
+ * The other stored types that callers fetch are defined by the modules of their classes: app.prefs.PrefsStore and
+ * deposits.DepositsLocalSource (app.di2.CoreModule), app.storage.StoreFactory (countries.GatewayModule),
+ * esia.auth2.SessionStorage (app.di6, through auth.AuthModule), notificationscheduler.data.api.DepositCache
+ * (app.di.deposit.DepositModule, through deposit.DepositModule); depositsource.DepositsLocalSource (fetched in PortfolioViewModelDefinition,
+ * TradeDefinition) is absent from the tree.
  */
 object StorageModule {
     @JvmField

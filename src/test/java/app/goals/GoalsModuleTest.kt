@@ -4,9 +4,11 @@ import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.navigation.NavGraphBuilder
 import app.analytics2.EventTracker
@@ -52,7 +54,8 @@ import testsupport.fake
 /**
  * GoalsModule in real Koin: its NavGraphContributor (the goals graph) adds the goals routes to a host. The editing
  * route opens the goal loaded from the backend replacement through the module's editing view model; a name of spaces
- * brings up the empty-name error. The list route shows the running goals and, the first time, the onboarding pages.
+ * brings up the empty-name error. The list route shows the running goals and, the first time, the onboarding pages,
+ * whose first button turns the page.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -124,6 +127,10 @@ class GoalsModuleTest {
         assertEquals("finuslugi://goals/list", navigation().currentDestination?.route)
         assertTrue(koin.get<PrefsStore>().reader.getBoolean("glsonbrdshwn", false))
         assertFalse(koin.get<OnboardingStore>().isOnboardingRequired())
+
+        // the page's BACK button turns to the next page, whose button is its CLOSE one
+        rule.onNode(hasText("Next") and hasClickAction()).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Got it") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
