@@ -64,10 +64,10 @@ interface ApplicationGateway {
     /** Whether the entered email already belongs to a customer (the personal data step's continue). */
     suspend fun checkEligibility(data: String): Boolean
 
-    /** Whether the customer is signed in (the personal data step's start). */
+    /** Whether the customer came in through the state services portal (Esia) (the personal data step's start). */
     suspend fun isAuthorized(): Boolean
 
-    /** Submits the form's consents before it is saved (the family step's next click). */
+    /** Signs the credit consent before the form is saved (the family step's next click). */
     suspend fun loadProfile()
 
     /** A consent document's download by its type (the family step's agreement links). */

@@ -12,8 +12,8 @@ import employer.model.EmployerCompany
 
 /*
  * The calls of QuestionnaireInteractorImpl in the form it makes them: the credits scope's "repository" (InsuranceRepository)
- * under the names it calls, paired with the repository's members by signature, and the Java CreditOrderForm and Customer
- * copied by name.
+ * under the names it calls, paired with the repository's members by signature and by what credits.repository.CreditsRepositoryImpl
+ * (out) does under each, and the Java CreditOrderForm and Customer copied by name.
  */
 
 /** The form's directories. */
@@ -28,18 +28,25 @@ internal suspend fun InsuranceRepository.submit(form: CreditOrderForm) = saveOrd
 /** Whether the entered email already belongs to a customer (the repository's one String-to-Boolean call). */
 internal suspend fun InsuranceRepository.checkEligibility(data: String): Boolean = confirmPhone(data)
 
-/** Whether the customer is signed in (the repository's one no-argument Boolean call). */
+/** Whether the customer came in through Esia (the repository's one no-argument Boolean call: isUserEnterByEsia). */
 internal suspend fun InsuranceRepository.isAuthorized(): Boolean = hasSavedCredit()
 
 /** A consent document's download by its type (the repository's one String-to-DownloadState call). */
 internal suspend fun InsuranceRepository.requestCode(code: String): DownloadState = downloadCredit(code)
 
-/** Rebinds the form to the current customer. */
-internal suspend fun InsuranceRepository.refresh() = refreshOffers()
+/**
+ * Rebinds the form to the current customer (credits.repository.CreditsRepositoryImpl's rebindFormToCurrentCustomer): of
+ * the repository's four no-argument calls, clearCache is the empty bid the calculator makes, and refreshOffers and
+ * submitApplication declare RestrictionException, which only the two consent signings throw; clearSession is the rebind.
+ */
+internal suspend fun InsuranceRepository.refresh() = clearSession()
 
 /**
- * The family step's submission before the form is saved: the repository's other no-argument call that may be refused
- * with a restriction, which that step's next click (ev.NextClickHandler) catches.
+ * The family step's signing of the credit consent before the form is saved (CreditsRepositoryImpl's signConsents; its
+ * next click, ev.NextClickHandler, catches the restriction). The platform consent (signPlatformConsents) is signed by the
+ * confirmation step (app.credits.confirmation.TrySendApplicationCoroutine's loadPlatformCredits). refreshOffers and
+ * submitApplication are those two signings, with the same signature: which is which can't be told from the code, so
+ * this pairing is a guess, and loadPlatformCredits must take the other one.
  */
 internal suspend fun InsuranceRepository.loadProfile() = submitApplication()
 
