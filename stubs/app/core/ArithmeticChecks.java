@@ -133,8 +133,8 @@ public final class ArithmeticChecks {
         throwIndexOverflow();
     }
 
-    /** CollectionsKt.listOf(element) under its shrunk name M (app/validation/credit/ApplicationFormValidator's one-rule lists). */
+    /** singletonList (listOf(element)) under its shrunk name M (app/validation/credit/ApplicationFormValidator's one-rule lists). */
     public static <T> java.util.List<T> M(T element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
+        return singletonList(element);
     }
 }
