@@ -14,17 +14,15 @@ internal suspend fun ServiceProviderL(viewModel: UserPoliciesViewModel) = Policy
 
 internal suspend fun ItemSheetScreen(viewModel: UserPoliciesViewModel) = PaymentClickCoroutine(viewModel).invoke()
 
+/* Kotlin's copy over the Java states' own copy$default: a set mask bit keeps the state's field, so every bit but the
+ * two fields given here (expandedSuggestion, isLoaderVisible) is set. */
 fun OffersState.AllContent.copy(
     expandedSuggestion: Suggestion2? = this.expandedSuggestion,
     isLoaderVisible: Boolean = this.isLoaderVisible,
-): OffersState.AllContent = OffersState.AllContent(
-    bestOffer, otherOffers, insurancePeriodMonths, email, insuranceStartDate, expandedSuggestion, promoCode, isLoaderVisible
-)
+): OffersState.AllContent = OffersState.AllContent.`copy$default`(this, expandedSuggestion, isLoaderVisible, 0xFF and (32 or 128).inv())
 
 fun OffersState.LoadingContent.copy(
     expandedSuggestion: Suggestion2? = this.expandedSuggestion,
     isLoaderVisible: Boolean = this.isLoaderVisible,
-): OffersState.LoadingContent = OffersState.LoadingContent(
-    minSum, offers, suggestionsError, totalInsuranceCompanies, insurancePeriodMonths, email, insuranceStartDate,
-    expandedSuggestion, promoCode, isLoaderVisible
-)
+): OffersState.LoadingContent =
+    OffersState.LoadingContent.`copy$default`(this, expandedSuggestion, isLoaderVisible, 0x3FF and (128 or 512).inv())
