@@ -38,6 +38,12 @@ class UserPoliciesViewModel(
     internal val navEvents: Flow<GalmelorNavEvent>
         get() = actionFlow as Flow<GalmelorNavEvent>
 
+    /** The offers' states, under the name this view model updates them by: they go to the state flow that `state` and the
+     *  jobs read (tryEmitState); StateViewModel's updateState(Object) keeps the AddressState (OffersAction.Retry). */
+    private fun updateState(offersState: OffersState) {
+        tryEmitState(offersState)
+    }
+
     internal suspend fun navigateToPayment(firstArg: String, secondArg: String) {
         try {
             // When cacheKey is null the request still goes out, with an empty string as the id.
@@ -56,8 +62,8 @@ class UserPoliciesViewModel(
      */
     fun updateLoading(loading: Boolean) {
         when (val current = state) {
-            is OffersState.AllContent -> this.tryEmitState(current.copy(isLoaderVisible = loading))
-            is OffersState.LoadingContent -> this.tryEmitState(current.copy(isLoaderVisible = loading))
+            is OffersState.AllContent -> this.updateState(current.copy(isLoaderVisible = loading))
+            is OffersState.LoadingContent -> this.updateState(current.copy(isLoaderVisible = loading))
             else -> Unit
         }
     }
@@ -66,7 +72,7 @@ class UserPoliciesViewModel(
         if (event == OffersAction.Back.INSTANCE) {
             // The state is reset to empty before the search starts, so old offers are not shown
             // while it runs.
-            tryEmitState(OffersState.LoadingEmpty())
+            updateState(OffersState.LoadingEmpty())
             viewModelScope.launch { StartSearchCoroutine(this@UserPoliciesViewModel)() }
         } else if (event is OffersAction.ClickOnSuggestion) {
             val suggestion: Suggestion2 = event.suggestion
@@ -78,7 +84,7 @@ class UserPoliciesViewModel(
                     val newSuggestion = if (expanded) suggestion else {
                         if (current.expandedSuggestion == suggestion) null else current.expandedSuggestion
                     }
-                    tryEmitState(current.copy(expandedSuggestion = newSuggestion))
+                    updateState(current.copy(expandedSuggestion = newSuggestion))
                 }
 
                 is OffersState.AllContent -> {
@@ -86,7 +92,7 @@ class UserPoliciesViewModel(
                     val newSuggestion = if (expanded) suggestion else {
                         if (current.expandedSuggestion == suggestion) null else current.expandedSuggestion
                     }
-                    tryEmitState(current.copy(expandedSuggestion = newSuggestion))
+                    updateState(current.copy(expandedSuggestion = newSuggestion))
                 }
 
                 else -> Unit
