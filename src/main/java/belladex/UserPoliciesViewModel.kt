@@ -48,7 +48,7 @@ class UserPoliciesViewModel(
         try {
             // When cacheKey is null the request still goes out, with an empty string as the id.
             val policyId = cacheKey ?: ""
-            policyRepository.saveFields(policyId, firstArg, secondArg)
+            policyRepository.requestDetails(policyId, firstArg, secondArg)
         } catch (e: Exception) {
             // Any Exception from the request goes to the handler, so a failed fetch never reaches
             // the caller.

@@ -260,4 +260,10 @@ public interface BuyPolicyInteractor {
     default Object fetchOrderNumber(String suggestionId, Continuation<? super String> continuation) throws Exception {
         return loadPaymentUrl(suggestionId, continuation);
     }
+
+    /** The payment's start (UserPoliciesViewModel.navigateToPayment: order id, offer id, link): saveFields, which
+     *  BuyPolicyInteractorImpl's first commit named trackPaymentStart (the PAYMENT_START event). */
+    default Object requestDetails(String orderId, String offerId, String link, Continuation continuation) throws Exception {
+        return saveFields(orderId, offerId, link, continuation);
+    }
 }
