@@ -67,13 +67,12 @@ internal fun MainContent(
 }
 
 /**
- * A tap on a banner of the page, as the banner lists report it (app.content.BannerClick: the banner's id and the part
- * tapped, an enum R8 unboxed to its ordinal + 1), sent to the view model.
+ * A tap on a banner of the page, as the banner lists report it (app.content.BannerClick), sent to the view model.
  */
 private class BannerClickHandler(private val viewModel: MainScreenViewModel) :
     om0.l_2<app.content.BannerClick, dm0.u_2> {
     override fun invoke(p1: app.content.BannerClick): dm0.u_2 {
-        viewModel.onAction(MainScreenAction.BannerClicked(BannerClick(p1.id, BannerClick.Type.values()[p1.type - 1])))
+        viewModel.onAction(MainScreenAction.BannerClicked(p1))
         return dm0.u_2.a
     }
 }
