@@ -16,6 +16,6 @@ public final class LayoutNodeHelper {
 
     /** materializerOf under the name bond/ui/BondOrderScreen calls (the modifier's materializer, s0.b_2). */
     public static s0.b_2 createNodeHolder(androidx.compose.ui.Modifier modifier) {
-        return o1.s_2.c(modifier);
+        return materialize(modifier);
     }
 }
