@@ -79,10 +79,11 @@ class GoalsModuleTest {
         server.stop()
     }
 
-    /** The goals graph's host: a blank start, then the graph's routes; gives its controller once composed. */
-    private fun host(graph: NavGraphContributor): () -> NavController2 {
+    /** The goals graph's host in the given Koin: a blank start, then the graph's routes; gives its controller once composed. */
+    private fun host(koin: org.koin.core.Koin): () -> NavController2 {
+        val graph = koin.get<NavGraphContributor>()
         lateinit var navigation: NavController2
-        rule.setContent {
+        rule.setContent { org.koin.compose.KoinContext(koin) {
             val controller = remember { NavController2(rule.activity) }
             navigation = controller
             val builder: (Any?) -> Any? = { b ->
@@ -91,7 +92,7 @@ class GoalsModuleTest {
                 dm0.u_2.a
             }
             androidx.navigation.compose.o_2.b(controller, "router", null, null, null, null, null, null, null, builder, currentComposer, 0, 0)
-        }
+        } }
         return { navigation }
     }
 
@@ -118,7 +119,7 @@ class GoalsModuleTest {
         }.koin
         KoinHolder.started(app.di.DiContainer(koin))
         assertTrue(koin.get<OnboardingStore>().isOnboardingRequired())
-        val navigation = host(koin.get())
+        val navigation = host(koin)
         rule.runOnIdle { navigation().navigate("finuslugi://goals/list") }
 
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Flat")).fetchSemanticsNodes().isNotEmpty() }
@@ -150,7 +151,7 @@ class GoalsModuleTest {
             )
         }.koin
         KoinHolder.started(app.di.DiContainer(koin))
-        val navigation = host(koin.get())
+        val navigation = host(koin)
         rule.runOnIdle { navigation().navigate("finuslugi://goals/edit/$goalId") }
 
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Flat") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
