@@ -17,7 +17,7 @@ public class ItemSheetScreen {
 
     /** The range's last value (LongRange.last), as the deposit calculator reads it. */
     public long getLast() {
-        return b;
+        return range.getLast();
     }
 
     @Override
