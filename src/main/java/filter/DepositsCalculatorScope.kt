@@ -1,5 +1,7 @@
 package filter
 
+import android.os.Handler
+import android.os.Looper
 import deposit.calculator.domain.CalculationParams
 import deposit.calculator.domain.DepositsCalculatorRepository
 import deposit.calculator.model.CalculatorResult
@@ -47,12 +49,21 @@ class DepositsCalculatorScope : DepositsCalculatorRepository {
 
     /** The calculator's parameters as the showcase filter: the sum in whole roubles, the term, the options, the best rate. */
     override fun calculate(params: CalculationParams) {
-        filter.value = DepositFilter(
+        val next = DepositFilter(
             amount = params.sum?.toLong(),
             term = params.term,
             refill = params.replenishment,
             partialWithdrawal = params.withdrawal,
             maxRate = params.maxTerm,
         )
+        // The showcase reloads only for a new filter: the same filter is answered from what it last loaded, once the
+        // calculator's reducer that sent it has returned its state (as a load's answer comes after it).
+        if (next == filter.value) {
+            Handler(Looper.getMainLooper()).post {
+                results.tryEmit(CalculatorResult.Loading)
+                range.value?.let { results.tryEmit(CalculatorResult.Valid(vm0.m_2(it.first, it.last))) }
+            }
+        }
+        filter.value = next
     }
 }

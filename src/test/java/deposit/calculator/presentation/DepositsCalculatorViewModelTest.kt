@@ -127,6 +127,9 @@ class DepositsCalculatorViewModelTest {
         assertEquals(ButtonState.LOADING, viewModel.content().buttonState)
         assertEquals(DepositFilter(20000L, 12, refill = true, partialWithdrawal = true, maxRate = false), shared.filters.value)
         assertEquals(listOf(listOf(20000.0, 12, true, true)), saved.map { listOf(it.amount, it.duration, it.replenishment, it.withdrawal) })
+        // Calculating again with the same form: the showcase has nothing new to load, and its last range answers.
+        viewModel.onEvent(ValueChange.ButtonClick.INSTANCE)
+        assertEquals(ButtonState.ENABLED, viewModel.content().buttonState)
 
         viewModel.onEvent(ValueChange.ExpandClick.INSTANCE)
         assertTrue(viewModel.content().expanded)
