@@ -7,7 +7,7 @@ import app.prefs.PrefsStore;
 /**
  * The app's user-context preferences (UserContextStorage, one "UserContextStorage" file): a reader,
  * a writer and clear on logout. Callers name the reader and the writer in several ways; the defaults
- * hand them to getReader / getObserver.
+ * hand them to getReader / getObserver (preferences() and editor() are PrefsStore's).
  */
 public interface DepositsLocalSource extends PrefsStore {
     /** Drops everything stored for the user. */
@@ -17,20 +17,12 @@ public interface DepositsLocalSource extends PrefsStore {
         return getReader();
     }
 
-    default PrefsReader preferences() {
-        return getReader();
-    }
-
     /** The reader as the Kotlin property TorraVanZalmeRixImpl reads (sharedPreferences). */
     default PrefsReader getSharedPreferences() {
         return getReader();
     }
 
     default PrefsObserver writable() {
-        return getObserver();
-    }
-
-    default PrefsObserver editor() {
         return getObserver();
     }
 
