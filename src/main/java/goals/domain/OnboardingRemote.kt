@@ -11,9 +11,9 @@ interface OnboardingRemote {
     suspend fun getOnboardingData(): Data
 
     /** The onboarding pages in order. */
-    data class Data(val pages: List<Page>) {
+    class Data(val pages: List<Page>) {
         /** One page: its image's url, its texts, its buttons and its custom fields. */
-        data class Page(
+        class Page(
             val url: String,
             val preTitle: String?,
             val title: String?,
@@ -23,6 +23,6 @@ interface OnboardingRemote {
         )
 
         /** A page button: its text and what it does. */
-        data class Button(val text: String, val action: SysActionType)
+        class Button(val text: String, val action: SysActionType)
     }
 }
