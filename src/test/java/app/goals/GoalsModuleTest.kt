@@ -16,6 +16,7 @@ import app.core.KoinHolder
 import app.di2.CoreModule
 import app.goals.api.GoalsApiImpl
 import app.state3.BaseUrlProvider
+import app.ui.effects.ShimmerDefaults
 import backend.AppHosts
 import backend.BackendServer
 import com.ralsavik.finuslugi.R
@@ -55,7 +56,7 @@ import testsupport.fake
  * GoalsModule in real Koin: its NavGraphContributor (the goals graph) adds the goals routes to a host. The editing
  * route opens the goal loaded from the backend replacement through the module's editing view model; a name of spaces
  * brings up the empty-name error. The list route shows the running goals and, the first time, the onboarding pages,
- * whose first button turns the page.
+ * whose first button turns the page and whose last one opens the goal creation.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -131,6 +132,11 @@ class GoalsModuleTest {
         // the page's BACK button turns to the next page, whose button is its CLOSE one
         rule.onNode(hasText("Next") and hasClickAction()).performClick()
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Got it") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        // and its CLOSE button opens the goal creation; the sheet's button keeps its click throttle across the pages
+        // (a tap within the interval of the last one, wall-clock time, is dropped), so the tap waits it out
+        Thread.sleep(ShimmerDefaults.CLICK_INTERVAL_MILLIS)
+        rule.onNode(hasText("Got it") and hasClickAction()).performClick()
+        rule.waitUntil(10_000) { navigation().currentDestination?.route == "finuslugi://goals/create/general" }
     }
 
     @Test
