@@ -80,6 +80,16 @@ class GoalsModuleTest {
         server.stop()
     }
 
+    /** What the other modules give GoalsModule: the network, the app's context, analytics and the deposits' texts and links. */
+    private fun others() = module {
+        single<HttpClient> { client }
+        single<BaseUrlProvider> { AppHosts.provider() }
+        single<Context> { rule.activity.applicationContext }
+        single<EventTracker> { fake { _, _ -> null } }
+        single<DepositStrings> { fake { _, _ -> null } }
+        single<DepositDeepLinks> { fake { _, _ -> null } }
+    }
+
     /** The goals graph's host: a blank start, then the graph's routes; gives its controller once composed. */
     private fun host(graph: NavGraphContributor): () -> NavController2 {
         lateinit var navigation: NavController2
@@ -106,14 +116,7 @@ class GoalsModuleTest {
                 ServiceModule.module.real,
                 CoreModule.module.real,
                 StorageModule.module.real,
-                module {
-                    single<HttpClient> { client }
-                    single<BaseUrlProvider> { AppHosts.provider() }
-                    single<Context> { rule.activity.applicationContext }
-                    single<EventTracker> { fake { _, _ -> null } }
-                    single<DepositStrings> { fake { _, _ -> null } }
-                    single<DepositDeepLinks> { fake { _, _ -> null } }
-                },
+                others(),
                 GoalsModule.goalsModule.real,
             )
         }.koin
@@ -144,14 +147,7 @@ class GoalsModuleTest {
         val goalId = GoalsApiImpl(AppHosts.provider(), client).testGoal("Flat")
         val koin = koinApplication {
             modules(
-                module {
-                    single<HttpClient> { client }
-                    single<BaseUrlProvider> { AppHosts.provider() }
-                    single<Context> { rule.activity.applicationContext }
-                    single<EventTracker> { fake { _, _ -> null } }
-                    single<DepositStrings> { fake { _, _ -> null } }
-                    single<DepositDeepLinks> { fake { _, _ -> null } }
-                },
+                others(),
                 GoalsModule.goalsModule.real,
             )
         }.koin
