@@ -16,6 +16,7 @@ import app.core.KoinHolder
 import app.di2.CoreModule
 import app.goals.api.GoalsApiImpl
 import app.state3.BaseUrlProvider
+import app.ui.effects.ShimmerDefaults
 import backend.AppHosts
 import backend.BackendServer
 import com.ralsavik.finuslugi.R
@@ -55,7 +56,7 @@ import testsupport.fake
  * GoalsModule in real Koin: its NavGraphContributor (the goals graph) adds the goals routes to a host. The editing
  * route opens the goal loaded from the backend replacement through the module's editing view model; a name of spaces
  * brings up the empty-name error. The list route shows the running goals and, the first time, the onboarding pages,
- * whose first button turns the page.
+ * whose first button turns the page and whose last one opens the goal creation.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -77,6 +78,16 @@ class GoalsModuleTest {
         stopKoin()
         client.close()
         server.stop()
+    }
+
+    /** What the other modules give GoalsModule: the network, the app's context, analytics and the deposits' texts and links. */
+    private fun others() = module {
+        single<HttpClient> { client }
+        single<BaseUrlProvider> { AppHosts.provider() }
+        single<Context> { rule.activity.applicationContext }
+        single<EventTracker> { fake { _, _ -> null } }
+        single<DepositStrings> { fake { _, _ -> null } }
+        single<DepositDeepLinks> { fake { _, _ -> null } }
     }
 
     /** The goals graph's host in the given Koin: a blank start, then the graph's routes; gives its controller once composed. */
@@ -106,14 +117,7 @@ class GoalsModuleTest {
                 ServiceModule.module.real,
                 CoreModule.module.real,
                 StorageModule.module.real,
-                module {
-                    single<HttpClient> { client }
-                    single<BaseUrlProvider> { AppHosts.provider() }
-                    single<Context> { rule.activity.applicationContext }
-                    single<EventTracker> { fake { _, _ -> null } }
-                    single<DepositStrings> { fake { _, _ -> null } }
-                    single<DepositDeepLinks> { fake { _, _ -> null } }
-                },
+                others(),
                 GoalsModule.goalsModule.real,
             )
         }.koin
@@ -132,6 +136,11 @@ class GoalsModuleTest {
         // the page's BACK button turns to the next page, whose button is its CLOSE one
         rule.onNode(hasText("Next") and hasClickAction()).performClick()
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Got it") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        // and its CLOSE button opens the goal creation; the sheet's button keeps its click throttle across the pages
+        // (a tap within the interval of the last one, wall-clock time, is dropped), so the tap waits it out
+        Thread.sleep(ShimmerDefaults.CLICK_INTERVAL_MILLIS)
+        rule.onNode(hasText("Got it") and hasClickAction()).performClick()
+        rule.waitUntil(10_000) { navigation().currentDestination?.route == "finuslugi://goals/create/general" }
     }
 
     @Test
@@ -139,14 +148,7 @@ class GoalsModuleTest {
         val goalId = GoalsApiImpl(AppHosts.provider(), client).testGoal("Flat")
         val koin = koinApplication {
             modules(
-                module {
-                    single<HttpClient> { client }
-                    single<BaseUrlProvider> { AppHosts.provider() }
-                    single<Context> { rule.activity.applicationContext }
-                    single<EventTracker> { fake { _, _ -> null } }
-                    single<DepositStrings> { fake { _, _ -> null } }
-                    single<DepositDeepLinks> { fake { _, _ -> null } }
-                },
+                others(),
                 GoalsModule.goalsModule.real,
             )
         }.koin
