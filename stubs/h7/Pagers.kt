@@ -7,6 +7,7 @@ package h7
 
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.ContentAlpha
 import androidx.compose.material.LocalContentAlpha
@@ -17,6 +18,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.HorizontalPagerIndicator
@@ -32,15 +34,18 @@ fun horizontalPager(
     key: ((Int) -> Any)?, userScrollEnabled: Boolean, content: Any, composer: Any, changed: Int, defaults: Int,
 ) {
     val block: @Composable () -> Unit = {
+        val padding = if (defaults.bit(5) || contentPadding == null) PaddingValues(0.dp) else contentPadding
         HorizontalPager(
             count = count,
             modifier = if (defaults.bit(1) || modifier == null) Modifier else modifier,
             state = state,
             reverseLayout = if (defaults.bit(3)) false else reverseLayout,
             itemSpacing = if (defaults.bit(4)) 0.dp else itemSpacing.dp,
-            contentPadding = if (defaults.bit(5) || contentPadding == null) PaddingValues(0.dp) else contentPadding,
+            contentPadding = padding,
             verticalAlignment = if (defaults.bit(6) || verticalAlignment == null) Alignment.CenterVertically else verticalAlignment,
-            flingBehavior = if (defaults.bit(7) || flingBehavior == null) PagerDefaults.flingBehavior(state) else flingBehavior,
+            flingBehavior = if (defaults.bit(7) || flingBehavior == null) {
+                PagerDefaults.flingBehavior(state = state, endContentPadding = padding.calculateEndPadding(LayoutDirection.Ltr))
+            } else flingBehavior,
             key = if (defaults.bit(8)) null else key,
             userScrollEnabled = if (defaults.bit(9)) true else userScrollEnabled,
         ) { page -> compose.runtime.Composers.call4(content, h_2.of(this), page, currentComposer, 0) }
