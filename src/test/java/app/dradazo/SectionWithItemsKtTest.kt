@@ -8,9 +8,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import compose.runtime.Composers
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -44,6 +48,11 @@ class SectionWithItemsKtTest {
         rule.onNodeWithText("Favourites").assertIsDisplayed()
         rule.onNodeWithText("Ticker 0").assertIsDisplayed()
         rule.onNodeWithText("Ticker 2").assertIsDisplayed()
+        rule.onNodeWithText("Ticker 9").assertDoesNotExist()
+        // The last page holds the 9th item; no swipe goes past it to a page with the 10th.
+        rule.onNode(hasScrollToIndexAction()).performScrollToIndex(2)
+        rule.onNode(hasScrollToIndexAction()).performTouchInput { swipeLeft() }
+        rule.onNodeWithText("Ticker 8").assertIsDisplayed()
         rule.onNodeWithText("Ticker 9").assertDoesNotExist()
         rule.onNodeWithText("Block see all text: 10").performClick()
         assertEquals(1, seeAll)
