@@ -9,30 +9,6 @@ public interface Callback0<R> extends om0.Function0<R> {
         if (function == null || function instanceof Callback0) {
             return (Callback0) function;
         }
-        return new Wrapped(function);
-    }
-
-    /** The wrapper of {@link #of}: equal when the wrapped callbacks are. */
-    final class Wrapped<R> implements Callback0<R> {
-        private final kotlin.jvm.functions.Function0<R> function;
-
-        Wrapped(kotlin.jvm.functions.Function0<R> function) {
-            this.function = function;
-        }
-
-        @Override
-        public R invoke() {
-            return function.invoke();
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Wrapped && ((Wrapped<?>) other).function.equals(function);
-        }
-
-        @Override
-        public int hashCode() {
-            return function.hashCode();
-        }
+        return new om0.a_2.Wrapped(function);
     }
 }

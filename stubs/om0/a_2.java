@@ -15,11 +15,11 @@ public interface a_2<R> extends functions.Function0<R> {
         return new Wrapped(function);
     }
 
-    /** The wrapper of {@link #of}: equal when the wrapped callbacks are, so a remembered callback doesn't look new. */
-    final class Wrapped<R> implements a_2<R> {
+    /** The wrapper of {@link #of} (and of functions.Callback0.of, a name under this one): equal when the wrapped callbacks are, so a remembered callback doesn't look new. */
+    final class Wrapped<R> implements a_2<R>, functions.Callback0<R> {
         private final kotlin.jvm.functions.Function0<R> function;
 
-        Wrapped(kotlin.jvm.functions.Function0<R> function) {
+        public Wrapped(kotlin.jvm.functions.Function0<R> function) {
             this.function = function;
         }
 

@@ -12,8 +12,8 @@ public interface l_2<P1, R> extends om0.Function1<P1, R> {
         return new Wrapped(function);
     }
 
-    /** The wrapper of {@link #of} (and of functions.Function1.of, a name under this one): equal when the wrapped callbacks are (as a_2.Wrapped). */
-    final class Wrapped<P1, R> implements functions.Function1<P1, R> {
+    /** The wrapper of {@link #of} (and of functions.Function1.of and functions.Callback1.of, names under this one): equal when the wrapped callbacks are (as a_2.Wrapped). */
+    final class Wrapped<P1, R> implements functions.Function1<P1, R>, functions.Callback1<P1, R> {
         private final kotlin.jvm.functions.Function1<P1, R> function;
 
         public Wrapped(kotlin.jvm.functions.Function1<P1, R> function) {
