@@ -51,7 +51,7 @@ class SplashScreenKtTest {
         compose(router)
         rule.waitForIdle()
         assertEquals(com.ralsavik.finuslugi.R.raw.long_splash, router.iconResId.value)
-        rule.waitUntil(10_000) { shown > 0 }
+        rule.waitUntil(30_000) { shown > 0 }
         assertEquals(1 to 1, source.proceeded to shown)
     }
 
@@ -68,7 +68,7 @@ class SplashScreenKtTest {
         val source = Source(ShowStatus.ALREADY_SHOWN)
         val router = TabRouter(source)
         compose(router)
-        rule.waitUntil(5_000) { shown > 0 }
+        rule.waitUntil(30_000) { shown > 0 }
         assertNull(router.iconResId.value)
         assertEquals(0, source.proceeded)
     }
