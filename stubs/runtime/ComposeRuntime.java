@@ -2,8 +2,7 @@
 package runtime;
 
 public final class ComposeRuntime {
-    public static final Defaults DEFAULTS = new Defaults() {
-    };
+    public static final Defaults DEFAULTS = compose.runtime.e0_2.a_5;
 
     private ComposeRuntime() {
     }

@@ -9,7 +9,7 @@ public class e0_2 {
     }
 
     /** The one marker value; it is of every marker type that the decompiled code declares. */
-    public static final class Marker implements b, runtime.ComposerSupport.Trace, composer.ComposeTrace.Marker {
+    public static final class Marker implements b, runtime.ComposerSupport.Trace, composer.ComposeTrace.Marker, runtime.ComposeRuntime.Defaults {
         Marker() {
         }
     }
