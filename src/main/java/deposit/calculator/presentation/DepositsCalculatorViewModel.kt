@@ -78,6 +78,7 @@ class DepositsCalculatorViewModel(
 
     override fun handleEvent(event: CalcEvent) {
         when (event) {
+            is app.calc.CalcEvent -> handleEvent(event.change())
             is CalcEvent.StartValueChange -> {
                 val initialAmount = event.amount
                 val initialDuration = event.duration
