@@ -11,7 +11,7 @@ import app.packages.CloseUtils;
 import app.card.screens.ComposeEndGroups;
 import app.core.AnimationModifiers;
 import app.core.ComposeUtils;
-import app.core.CoreUtils;
+import app.core.t0_2;
 import app.core.MiscUtils;
 import app.draw2.NodeFactories;
 import app.ui.theme.ColorPalette;
@@ -31,25 +31,25 @@ import compose.runtime.SlotTable2;
 import composable.ComposableLambdaHolder;
 
 import app.calc.CalcState;
-import deposits.calc.state.CalcTerm;
+import app.calc.Term;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
-import interaction.InteractionSource;
+import u.InteractionSource;
 
 import intrinsics.Intrinsics;
 
 import java.math.BigDecimal;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.HorizontalLayout;
 import layout.LayoutArrangements;
 import layouts.RowLayout;
 
-import painter.ImagePainter;
+import painting.ImagePainter;
 
 import resources.PainterResources;
 import resources.StringResources;
@@ -174,7 +174,7 @@ public final class DepositsCalcKt {
             int shiftedDirty = dirty << 15;
             // Defaults mask 28 (bits 2-4) leaves the three null arguments to the callee's
             // defaults.
-            ExpandableSection.expandableHeader(titleModifier, title, null, null, null, arrowDirection, textColor, enabled, onExpandOrCollapse, composerImplStartRestartGroup, (shiftedDirty & 234881024) | (29360128 & shiftedDirty), 28);
+            ExpandableSection.ExpandableHeader(compose.ui.Modifier.wrap(titleModifier), title, null, null, null, arrowDirection, textColor, enabled, onExpandOrCollapse, composerImplStartRestartGroup, (shiftedDirty & 234881024) | (29360128 & shiftedDirty), 28);
             ComposeEndGroups.endNode(composerImplStartRestartGroup, false, true, false, false);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
@@ -199,7 +199,7 @@ public final class DepositsCalcKt {
      * Same flag scheme as calcHeader, with nine 3-bit slots. onExpandOrCollapse is in slot 7 (bits
      * 22-24) and onClear in slot 8 (bits 25-27).
      */
-    public static final void calcContent(e modifier, final CalcState state, final Function1<? super BigDecimal, Unit> onSumValueChange, final Function1<? super CalcTerm, Unit> onTermChipClick, final Function1<? super Boolean, Unit> onReplenishmentValueChange, final Function1<? super Boolean, Unit> onWithdrawValueChange, final Function0<Unit> onApply, final Function0<Unit> onExpandOrCollapse, final Function0<Unit> onClear, Composer composer, final int changed, final int defaults) {
+    public static final void calcContent(e modifier, final CalcState state, final Function1<? super BigDecimal, Unit> onSumValueChange, final Function1<? super Term, Unit> onTermChipClick, final Function1<? super Boolean, Unit> onReplenishmentValueChange, final Function1<? super Boolean, Unit> onWithdrawValueChange, final Function0<Unit> onApply, final Function0<Unit> onExpandOrCollapse, final Function0<Unit> onClear, Composer composer, final int changed, final int defaults) {
         int partialDirty;
         e currentModifier;
         int dirty;
@@ -279,11 +279,11 @@ public final class DepositsCalcKt {
             float f = 20;
             // The shimmer is on only for Content with shimmered set. The instanceof check guards
             // the cast.
-            e modifierFillMaxWidth = androidx.compose.foundation.layout.f_2.h(CoreUtils.shimmer(currentModifier, isContent && ((CalcState.Content) state).shimmered, f, 12));
+            e modifierFillMaxWidth = androidx.compose.foundation.layout.f_2.h(t0_2.F(currentModifier, isContent && ((CalcState.Content) state).shimmered, f, 12));
             long backgroundColor = ColorPalette.colorBackground;
             DpCornerSize cornerSize = new DpCornerSize(f);
             // Size changes animate over a 300 ms tween.
-            e animatedModifier = AnimationModifiers.withDefaultSpec(androidx.compose.foundation.c_2.b(modifierFillMaxWidth, backgroundColor, new CornerSizes(cornerSize, cornerSize, cornerSize, cornerSize)), AnimationSpecs.tween(300, 0, Easings.easing, 2), 2);
+            e animatedModifier = AnimationModifiers.withDefaultSpec(androidx.compose.foundation.c_2.b(modifierFillMaxWidth, backgroundColor, new ui.shape.CornerShape(cornerSize, cornerSize, cornerSize, cornerSize)), AnimationSpecs.tween(300, 0, Easings.easing, 2), 2);
             ComposerImpl composerImpl = composerImplStartRestartGroup;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyColumnMeasurePolicy = RowLayout.columnMeasurePolicy(LayoutArrangements.Top, Alignment.AlignmentConstants.Start, composerImpl);

@@ -19,10 +19,10 @@ import app.chip.ItemList
 import app.chip.TextItem
 import com.ralsavik.finuslugi.R
 import formatting.formatSum
-import state.DepositTerm
-import state.DepositsCalculatorState
+import app.calc.Term as DepositTerm
+import app.calc.CalcState as DepositsCalculatorState
 import terms.termLabel
-import theme.AppColors
+import app.ui.theme.colors.AppColors
 
 @Composable
 internal fun DepositsCalculatorCollapsed(

@@ -28,10 +28,10 @@ import app.chip.ItemList
 import app.chip.TextItem
 import com.ralsavik.finuslugi.R
 import ui.textfield.DecimalField
-import state.DepositTerm
-import state.DepositsCalculatorState
+import app.calc.Term as DepositTerm
+import app.calc.CalcState as DepositsCalculatorState
 import terms.termLabel
-import theme.AppColors
+import app.ui.theme.colors.AppColors
 import theme.LocalAppTypography
 import java.math.BigDecimal
 

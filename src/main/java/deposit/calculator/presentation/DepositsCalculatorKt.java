@@ -2,7 +2,7 @@ package deposit.calculator.presentation;
 
 import android.os.Bundle;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
@@ -229,7 +229,7 @@ public final class DepositsCalculatorKt {
             // Only the modifier's bits (0xe) are forwarded, because amount and period are not
             // passed to calcContent.
             DepositsCalcKt.calcContent(currentModifier, state, onAmountChanged, onTermChanged, onFlagChanged,
-                    onOptionChanged, onCalculate, onReset, onToggleExpanded, restartComposer, dirty & 0xe, 0);
+                    onOptionChanged, onCalculate, onToggleExpanded, onReset, restartComposer, dirty & 0xe, 0);
             // Passes the initial parameters to the view model once
             @DebugMetadata(c = "com.ralsavik.finuslugi.feature.depositscalculator.presentation.DepositsCalculatorKt$DepositsCalculator$8", f = "DepositsCalculator.kt", l = {}, m = "invokeSuspend")
             final class InitEffect extends SuspendLambda implements Function2 {
