@@ -38,3 +38,8 @@ fun TopAppBar(modifier: Modifier = Modifier, onClose: () -> Unit) {
 @Composable
 fun TopAppBar(title: String, onNavigationItemClick: () -> Unit) =
     TopAppBarWithTitle(title = title, onNavigationIconClick = onNavigationItemClick)
+
+/** The bar with a text title, a back arrow and a close cross (deposits/showcase/DepositsScreenKt): TopAppBarWithTitle. */
+@Composable
+fun TopAppBar(title: String, onBack: () -> Unit, onClose: () -> Unit) =
+    TopAppBarWithTitle(title = title, onNavigationIconClick = onBack, onCloseClick = onClose)

@@ -53,7 +53,7 @@ public final class DepositShowcaseScreen extends pm0.l_2 implements om0.p_2 {
         }
         // ShowcaseContent gets the state holder rather than the current value, so it reads
         // whatever value is current when the items are built.
-        w.c_2.a(null, RetainedState.rememberRetained(this.state.getValue(), composer), null, false, null, null, null, false, new ShowcaseContent(this.state, this.isSearching, this.amount, this.durationMonths, this.selectedIndex, this.viewModel), composer, 0, 253);
+        w.c_2.a(null, RetainedState.rememberRetained(this.state.getValue(), compose.runtime.Composers.wrap(composer)), null, false, null, null, null, false, new ShowcaseContent(this.state, this.isSearching, this.amount, this.durationMonths, this.selectedIndex, this.viewModel), composer, 0, 253);
     }
 
     /** Builds the items of the showcase list for the current state. */
@@ -115,7 +115,7 @@ public final class DepositShowcaseScreen extends pm0.l_2 implements om0.p_2 {
                 // With no matching deposits, the empty notice comes first, then the optional bonds
                 // banner, then the full list under the first header.
                 w.i0_2.d(scope, "depositEmpty", ShowcaseItems.empty, 2);
-                if (((DepositContentState.EmptyContent) value).bondsBannerVisible) {
+                if (((DepositContentState.EmptyContent) value).isBondsBannerVisible) {
                     w.i0_2.d(scope, "depositsBondsBanner", s0.b_2.c(-1472016628, new ProductListItem(viewModel), true), 2);
                 }
                 w.i0_2.d(scope, "depositsFirstHeader", ShowcaseItems.firstHeader, 2);
@@ -129,7 +129,7 @@ public final class DepositShowcaseScreen extends pm0.l_2 implements om0.p_2 {
             // other is empty the "all" title is used and no second header is added.
             final int textRes = !content.other.isEmpty() ? R.string.deposit_showcase_search_result : R.string.deposit_showcase_all;
             w.i0_2.d(scope, "depositsFirstHeader", s0.b_2.c(-156409584, new FirstHeaderItem(textRes), true), 2);
-            if (content.depositAmountVisible) {
+            if (content.isDepositAmountVisible) {
                 w.i0_2.d(scope, "depositsAmountBanner", s0.b_2.c(653972181, new AmountBannerItem(viewModel), true), 2);
             }
             // isSearching decides rows or cards for both lists. The check at the second list has
@@ -143,7 +143,7 @@ public final class DepositShowcaseScreen extends pm0.l_2 implements om0.p_2 {
             }
             // In Content the bonds banner comes after the filtered deposits. In EmptyContent it
             // comes before the header.
-            if (content.bondsBannerVisible) {
+            if (content.isBondsBannerVisible) {
                 w.i0_2.d(scope, "depositsBondsBanner", s0.b_2.c(-163948707, new BondsBannerItem(viewModel), true), 2);
             }
             // The second header and list appear only when other deposits exist, which is the same
@@ -186,7 +186,7 @@ public final class DepositShowcaseScreen extends pm0.l_2 implements om0.p_2 {
             androidx.compose.ui.e.a_2 companion = androidx.compose.ui.e.a_2.c;
             l0.r3_2 localDimensions = DimensionsHolder.LocalDimensions;
             float horizontalPadding = ((Dimensions) composer.J(localDimensions)).space20;
-            InsuranceAgencyBlockKt.InsuranceAgencyBlock(0, 0, composer, androidx.compose.foundation.layout.e.j(companion, ((Dimensions) composer.J(localDimensions)).space20, 0.0F, ((Dimensions) composer.J(localDimensions)).space16, horizontalPadding, 2), new InsuranceAgencyAction(viewModel));
+            InsuranceAgencyBlockKt.InsuranceAgencyBlock(0, 0, composer, androidx.compose.foundation.layout.e.j(companion, ((Dimensions) composer.J(localDimensions)).space20, 0.0F, ((Dimensions) composer.J(localDimensions)).space16, horizontalPadding, 2), new RetryAction(viewModel));
         }
     }
 
@@ -212,7 +212,7 @@ public final class DepositShowcaseScreen extends pm0.l_2 implements om0.p_2 {
             }
             androidx.compose.ui.e.a_2 companion = androidx.compose.ui.e.a_2.c;
             l0.r3_2 localDimensions = DimensionsHolder.LocalDimensions;
-            DepositsTextKt.DepositsText(androidx.compose.foundation.layout.e.j(companion, ((Dimensions) composer.J(localDimensions)).space16, 0.0F, 0.0F, ((Dimensions) composer.J(localDimensions)).space16, 6), textRes, composer, 0, 0);
+            DepositsScreenKt.DepositsText(androidx.compose.foundation.layout.e.j(companion, ((Dimensions) composer.J(localDimensions)).space16, 0.0F, 0.0F, ((Dimensions) composer.J(localDimensions)).space16, 6), textRes, composer, 0, 0);
         }
     }
 
@@ -240,7 +240,7 @@ public final class DepositShowcaseScreen extends pm0.l_2 implements om0.p_2 {
             l0.r3_2 localDimensions = DimensionsHolder.LocalDimensions;
             float horizontalPadding = ((Dimensions) composer.J(localDimensions)).space16;
             Object modifier = androidx.compose.foundation.layout.e.j(androidx.compose.foundation.layout.e.h(companion, horizontalPadding, 0.0F, 2), 0.0F, ((Dimensions) composer.J(localDimensions)).space8, 0.0F, ((Dimensions) composer.J(localDimensions)).space16, 5);
-            AmountBannerKt.AmountBanner(0, 0, composer, (androidx.compose.ui.e) modifier, new AmountBannerClick(viewModel));
+            AmountBannerKt.AmountBanner(0, 0, (compose.runtime.Composer) composer, (androidx.compose.ui.e) modifier, new AmountBannerClick(viewModel));
         }
     }
 
@@ -288,7 +288,7 @@ public final class DepositShowcaseScreen extends pm0.l_2 implements om0.p_2 {
             l0.r3_2 localDimensions = DimensionsHolder.LocalDimensions;
             float horizontalPadding = ((Dimensions) composer.J(localDimensions)).space16;
             Object modifier = androidx.compose.foundation.layout.e.j(androidx.compose.foundation.layout.e.h(companion, horizontalPadding, 0.0F, 2), 0.0F, ((Dimensions) composer.J(localDimensions)).space8, 0.0F, ((Dimensions) composer.J(localDimensions)).space16, 5);
-            BondsBannerKt.BondsBanner((androidx.compose.ui.e) modifier, new BondsBannerBackClick(viewModel), new BondsBannerContinueClick(viewModel), composer, 0, 0);
+            BondsBannerKt.BondsBanner((androidx.compose.ui.e) modifier, new BondsBannerBackClick(viewModel), new BondsBannerContinueClick(viewModel), (compose.runtime.Composer) composer, 0, 0);
         }
     }
 
@@ -341,7 +341,7 @@ public final class DepositShowcaseScreen extends pm0.l_2 implements om0.p_2 {
             pm0.j_2.h("id", id);
             // The id is passed exactly as the list gave it. The tag is passed through without any
             // check on this side.
-            viewModel.onEvent(new DepositIntent.DepositClicked(id, tag));
+            viewModel.onEvent(new DepositIntent.DepositChanged(id, tag));
             return dm0.u_2.a;
         }
     }
@@ -359,7 +359,7 @@ public final class DepositShowcaseScreen extends pm0.l_2 implements om0.p_2 {
             String id = (String) obj;
             DepositTag tag = (DepositTag) obj2;
             pm0.j_2.h("id", id);
-            viewModel.onEvent(new DepositIntent.DepositClicked(id, tag));
+            viewModel.onEvent(new DepositIntent.DepositChanged(id, tag));
             return dm0.u_2.a;
         }
     }
@@ -381,7 +381,7 @@ public final class DepositShowcaseScreen extends pm0.l_2 implements om0.p_2 {
             String id = (String) obj;
             DepositTag tag = (DepositTag) obj2;
             pm0.j_2.h("id", id);
-            viewModel.onEvent(new DepositIntent.OtherDepositClicked(id, tag));
+            viewModel.onEvent(new DepositIntent.DepositSelected(id, tag));
             return dm0.u_2.a;
         }
     }
@@ -399,7 +399,7 @@ public final class DepositShowcaseScreen extends pm0.l_2 implements om0.p_2 {
             String id = (String) obj;
             DepositTag tag = (DepositTag) obj2;
             pm0.j_2.h("id", id);
-            viewModel.onEvent(new DepositIntent.OtherDepositClicked(id, tag));
+            viewModel.onEvent(new DepositIntent.DepositSelected(id, tag));
             return dm0.u_2.a;
         }
     }

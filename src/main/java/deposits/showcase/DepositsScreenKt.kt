@@ -1,3 +1,5 @@
+@file:JvmName("DepositsScreenKt")
+
 package deposits.showcase
 
 import androidx.annotation.StringRes
@@ -20,10 +22,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.navigation.NavController
 import com.ralsavik.finuslugi.R
 import app.settings.api.KeyChecker
-import model.ShowcaseState
-import org.koin.androidx.compose.get
+import app.deposit.ui.DepositContentState as ShowcaseState
+import org.koin.compose.koinInject as get
 import org.koin.androidx.compose.getViewModel
-import app.ui.theme.ColorPalette
+import app.ui.theme.colors.AppColors as ColorPalette
 import theme.LocalDimensions
 import theme.LocalTypography
 import app.header2.TopAppBar
@@ -46,7 +48,7 @@ fun DepositsScreen(
     }
     // ShowcaseState.Initial is shown until the view model's flow emits its first state.
     val state = depositShowcaseViewModel.viewState.collectAsState(
-        ShowcaseState.Initial)
+        ShowcaseState.Initial.INSTANCE)
     // Back and close both pop this screen off the back stack.
     DepositsScaffold(modifier = modifier, onBack = { navController.popBackStack() }) {
         // Showcase content is drawn without the overscroll effect

@@ -23,7 +23,7 @@ import deposit.ui.DepositStrings
 import deposits.DepositsLocalSource
 import app.prefs.createWrapper
 
-internal class DepositsShowcaseViewModel(
+class DepositsShowcaseViewModel(
     private val depositsInteractor: CreditApi,
     private val itemMapper: DepositMapper,
     private val navigator: DepositStrings,

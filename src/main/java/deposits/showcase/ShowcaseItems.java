@@ -34,6 +34,14 @@ public final class ShowcaseItems {
    public static ComposableLambdaHolder allItem = ComposableLambdaFactory.composableLambdaInstance(-685771088, AllItem.instance, false);
    public static ComposableLambdaHolder emptyItem = ComposableLambdaFactory.composableLambdaInstance(1157584265, EmptyItem.instance, false);
 
+   /** The same holders under the names the showcase's list (DepositShowcaseScreen) reads: the gap, the failed state's
+    *  (empty) item, the no-match notice, the "all" heading and the "other deposits" heading. */
+   public static ComposableLambdaHolder spacer = spacerItem;
+   public static ComposableLambdaHolder error = emptyItem;
+   public static ComposableLambdaHolder empty = dividerItem;
+   public static ComposableLambdaHolder firstHeader = allItem;
+   public static ComposableLambdaHolder secondHeader = searchOtherItem;
+
 
    /**
     * Adds the "all" heading with space16 padding at the start and bottom.
