@@ -44,6 +44,21 @@ public final class d0_2 {
                 scoped(content), Composers.real(composer), changed, defaults);
     }
 
+    /**
+     * h(visible, modifier, enter, exit, label, content, composer, changed, defaults) = AnimatedVisibility(visible, ...)
+     * without a receiver scope; content gets the real AnimatedVisibilityScope as p.e0_2 (app.market.ticker.TickerTypeSelectorKt).
+     */
+    public static void h(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label,
+            Object content, Object composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier == null ? null : compose.ui.Modifier.unwrap(modifier),
+                enterOf(enter), exitOf(exit), label, scoped(content), Composers.real(composer), changed, defaults);
+    }
+
+    /** The exit transition as the served one: a holder of the shrunk exit transitions gives the one it holds. */
+    private static ExitTransition exitOf(Object exit) {
+        return exit instanceof animation.size.ExitTransitionHolder ? ((animation.size.ExitTransitionHolder) exit).real : (ExitTransition) exit;
+    }
+
     /** The enter transition as the served one: a renamed one (animation.size.n1_2) gives the one it holds. */
     private static androidx.compose.animation.EnterTransition enterOf(Object enter) {
         return enter instanceof animation.size.n1_2 ? ((animation.size.n1_2) enter).real : (androidx.compose.animation.EnterTransition) enter;

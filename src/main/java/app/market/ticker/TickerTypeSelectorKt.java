@@ -176,9 +176,9 @@ public final class TickerTypeSelectorKt {
             w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.j;
             // Enter and exit share the 1000 and 750 time values and the same vertical alignment,
             // and differ only in their curve points. Keep them in step when tuning.
-            n1_2 enterTransition = q0_2.d(q.k_2.e(1000, 0, new s_2(0.34F, 1.0F, 0.64F, 1.0F), 2), verticalAlignment, 12)
+            androidx.compose.animation.EnterTransition enterTransition = q0_2.d(q.k_2.e(1000, 0, new s_2(0.34F, 1.0F, 0.64F, 1.0F), 2), verticalAlignment, 12)
                     .b(q0_2.e(q.k_2.e(750, 0, null, 6), 2));
-            p.p1_2 exitTransition = q0_2.l(q.k_2.e(1000, 0, new s_2(0.37F, 0.0F, 0.63F, 1.0F), 2), verticalAlignment, 12)
+            androidx.compose.animation.ExitTransition exitTransition = q0_2.l(q.k_2.e(1000, 0, new s_2(0.37F, 0.0F, 0.63F, 1.0F), 2), verticalAlignment, 12)
                     .b(q0_2.f(q.k_2.e(750, 0, null, 6), 2));
             final androidx.compose.ui.e rowModifier = modifier2;
             final d2_2 rowScrollState = scrollState2;

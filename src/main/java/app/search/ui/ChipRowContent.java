@@ -52,7 +52,7 @@ public final class ChipRowContent extends Lambda implements Function3 {
 
                 // Bits 13–15 of changed become bits 4–6, and 6 is always added. For example,
                 // changed 16384 gives 32 | 6 = 38.
-                ActionButton.show((changed >> 9) & 0b1110000 | 6, 0, composer, buttonModifier, buttonClick);
+                ActionButton.show((changed >> 9) & 0b1110000 | 6, 0, composer, buttonModifier, om0.a_2.of(buttonClick));
 
                 androidx.compose.ui.e chipModifier = androidx.compose.foundation.layout.f_2.d(companion);
 
