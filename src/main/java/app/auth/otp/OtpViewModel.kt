@@ -9,23 +9,23 @@ import esia.EsiaService
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import mvi.BaseViewModel
-import otp.OtpEffect
+import effect.OtpEffect
 import otp.OtpEvent
 import otp.OtpState
 import result.FetchStatus
 
 class OtpViewModel(
-    private val authRepository: EnterPhoneViewModel,
+    internal val authRepository: EnterPhoneViewModel,
     private val analytics: AnalyticsTracker,
-    private val resourceProvider: EsiaService
+    internal val resourceProvider: EsiaService
 ) : BaseViewModel<OtpEvent, OtpState, OtpEffect>() {
     private var phone: String = ""
-    private var lastPhone: String = ""
-    private var sessionId: String? = null
+    internal var lastPhone: String = ""
+    internal var sessionId: String? = null
     private var secondsLeft = INITIAL_SECONDS
     private var timerJob: Job? = null
 
-    fun onEvent(event: OtpEvent) {
+    override fun onEvent(event: OtpEvent) {
         when (event) {
             is OtpEvent.Start -> startTimer(event.phone, event.sessionId)
             is OtpEvent.CodeChanged -> codeChanged(event.code)
@@ -58,7 +58,7 @@ class OtpViewModel(
         }
     }
 
-    private fun startTimer() {
+    internal fun startTimer() {
         // Local counter, so each call restarts the countdown at INITIAL_SECONDS.
         var secondsLeft = INITIAL_SECONDS
         // Cancels any running countdown so two periodic jobs never decrement and emit together.
@@ -76,7 +76,7 @@ class OtpViewModel(
         }
     }
 
-    private suspend fun requestCode() {
+    internal suspend fun requestCode() {
         try {
             // An empty phone throws here; the catch below logs it and no code is requested.
             val phone = phone.ifEmpty { error("Phone should not be empty!") }
@@ -96,7 +96,7 @@ class OtpViewModel(
         }
     }
 
-    private fun updateState(fromTimer: Boolean) {
+    internal fun updateState(fromTimer: Boolean) {
         tryEmitState(
             OtpState.Content(
                 secondsLeft = secondsLeft,
