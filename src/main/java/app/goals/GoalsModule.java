@@ -92,7 +92,7 @@ public final class GoalsModule {
             c0.u_2.f(new to0.a_2<>(ap0.b_2.e, b0_2.a(GoalEditViewModel.class), null, GoalFormViewModelFactory.INSTANCE, 2), module);
             c0.u_2.f(new to0.a_2<>(ap0.b_2.e, b0_2.a(SetupViewModel.class), null, GoalsScreenViewModelFactory.INSTANCE, 2), module);
             c0.u_2.f(new to0.a_2<>(ap0.b_2.e, b0_2.a(app.goal.edit.GoalEditViewModel.class), null, GoalsViewModelFactory.INSTANCE, 2), module);
-            c0.u_2.f(new to0.a_2<>(ap0.b_2.e, b0_2.a(GoalCreatingFailureViewModel.class), null, GoalOverviewStateFactory.INSTANCE, 2), module);
+            c0.u_2.f(new to0.a_2<>(ap0.b_2.e, b0_2.a(GoalCreatingFailureViewModel.class), null, GoalDetailsViewModelFactory.INSTANCE, 2), module);
             c0.u_2.f(new to0.a_2<>(ap0.b_2.e, b0_2.a(GoalCreatingSuccessResultViewModel.class), null, NamedGoalViewModelFactory.INSTANCE, 2), module);
             c0.u_2.f(new to0.a_2<>(ap0.b_2.e, b0_2.a(GoalViewModel.class), null, GoalTermsViewModelFactory.INSTANCE, 2), module);
             c0.u_2.f(new to0.a_2<>(ap0.b_2.e, b0_2.a(GoalDetailsViewModel.class), null, GoalStatusViewModelFactory.INSTANCE, 2), module);

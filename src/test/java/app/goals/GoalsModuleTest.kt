@@ -161,4 +161,18 @@ class GoalsModuleTest {
         val error = rule.activity.getString(R.string.goal_name_empty_error)
         rule.waitUntil(10_000) { rule.onAllNodes(hasText(error)).fetchSemanticsNodes().isNotEmpty() }
     }
+
+    @Test
+    fun theFailureRouteEndsTheCreationScopeAndShowsTheError() {
+        val koin = koinApplication { modules(others(), GoalsModule.goalsModule.real) }.koin
+        KoinHolder.started(app.di.DiContainer(koin))
+        // the creation flow's scope, as its steps open it (app.events.TextUtils2.buildRequest)
+        val creation = koin.getOrCreateScope("GOALS_SCOPE_ID", org.koin.core.qualifier.named("GOALS_SCOPE"))
+        val navigation = host(koin)
+        rule.runOnIdle { navigation().navigate("finuslugi://goals/create/status/failure") }
+
+        val description = rule.activity.getString(R.string.goal_creating_error_description)
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(description)).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(creation.closed)
+    }
 }

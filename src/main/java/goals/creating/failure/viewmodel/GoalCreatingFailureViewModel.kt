@@ -30,9 +30,10 @@ sealed interface ExitState {
 
 /**
  * View model of GoalCreatingFailureResultScreen: the screen always shows its content; the main
- * button ends the creation flow through [exitFlow].
+ * button ends the creation flow through [exitFlow]. GoalsModule builds it as card.GoalCardViewModel, the name that
+ * its factory (app.goals.GoalDetailsViewModelFactory) gives it.
  */
-class GoalCreatingFailureViewModel : ViewModel() {
+open class GoalCreatingFailureViewModel : ViewModel() {
 
     private val mutableState = MutableStateFlow<FailureScreenState>(FailureScreenState.Content)
     val state: StateFlow<FailureScreenState> = mutableState.asStateFlow()
