@@ -20,6 +20,9 @@ object BondsModule {
     @JvmField
     val module: xo0.a_2 = Modules.module {
         includes(app.di12.ModuleHolder.module.real)
+        // The bond screens' step listeners under the appconfig names that app/di12 fetches (CarInfoRepository,
+        // DefaultConfigSource, FlaggedConfigSource, SessionProvider).
+        includes(appconfig.AppConfigEventsModule.module.real)
         factory<bonds.errors.ActiveOrderErrorViewModel> { get<app.bondconfig.ConfigViewModel>() }
         // Adds no routes: the bond screens (showcase, purchase, sell query) are the investments registrar's routes (app.investments.InvestmentsNavGraph, finuslugi://investments/...), and the tree has no other bonds route.
         factory<bonds.BondsNavigationApi> { object : navigation.routes.NoRoutesRegistrar(), bonds.BondsNavigationApi {} }
