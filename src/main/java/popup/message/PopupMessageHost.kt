@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import popup.PopupMessageManager
 
 // Job of the popup currently shown; reset once the snackbar is gone and the duration has passed.
 var messageJob: Job? = null
@@ -39,7 +40,7 @@ fun PopupMessageHost(
     alignment: Alignment = Alignment.TopCenter,
     padding: PaddingValues = type.padding(),
     duration: Long = 4000L,
-    content: @Composable (PopupListener) -> Unit
+    content: @Composable (PopupMessageManager) -> Unit
 ) {
     val scope = rememberCoroutineScope()
     val hostState = remember { SnackbarHostState() }
@@ -47,7 +48,7 @@ fun PopupMessageHost(
     // Read by the snackbar content when it composes, so it is set before the launch.
     var iconRes: Int? = null
 
-    val listener = object : PopupListener {
+    val listener = object : PopupMessageManager {
         override fun onStatusChanged(messageResId: Int, popupMessageIcon: Int?) {
             val message = context.getString(messageResId)
             onMessage(popupMessageIcon, message)
