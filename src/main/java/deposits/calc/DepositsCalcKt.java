@@ -149,8 +149,8 @@ public final class DepositsCalcKt {
                 composerImplStartRestartGroup.useNode();
             }
             MiscUtils.updateIfChanged(composerImplStartRestartGroup, measurePolicyRowMeasurePolicy, NodeFactories.Companion.SetMeasurePolicy);
-            MiscUtils.updateIfChanged(composerImplStartRestartGroup, slotTableC, NodeFactories.Companion.SetDensity);
-            NodeFactories.Companion.ComposeNodeSetter composeNodeSetter = NodeFactories.Companion.SetCompositeKeyHash;
+            MiscUtils.updateIfChanged(composerImplStartRestartGroup, slotTableC, NodeFactories.Constructors.setDensity);
+            NodeFactories.Companion.ComposeNodeSetter composeNodeSetter = NodeFactories.Companion.SetCompositeKeyHash::invoke;
             // The compound key hash is written to the node only when inserting or when the stored
             // hash differs.
             if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(hash))) {
@@ -304,8 +304,8 @@ public final class DepositsCalcKt {
                 composerImpl.useNode();
             }
             MiscUtils.updateIfChanged(composerImpl, measurePolicyColumnMeasurePolicy, NodeFactories.Companion.SetMeasurePolicy);
-            MiscUtils.updateIfChanged(composerImpl, slotTableC, NodeFactories.Companion.SetDensity);
-            NodeFactories.Companion.ComposeNodeSetter composeNodeSetter = NodeFactories.Companion.SetCompositeKeyHash;
+            MiscUtils.updateIfChanged(composerImpl, slotTableC, NodeFactories.Constructors.setDensity);
+            NodeFactories.Companion.ComposeNodeSetter composeNodeSetter = NodeFactories.Companion.SetCompositeKeyHash::invoke;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
                 androidx.activity.k_2.b(hash, composerImpl, hash, composeNodeSetter);
             }

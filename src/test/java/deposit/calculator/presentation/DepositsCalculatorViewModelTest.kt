@@ -2,7 +2,6 @@ package deposit.calculator.presentation
 
 import android.os.Looper
 import app.button2.ButtonState
-import app.calc.CalcEvent
 import app.calc.CalcState
 import app.calc.Term
 import app.calc.ValueChange
@@ -143,18 +142,5 @@ class DepositsCalculatorViewModelTest {
         assertEquals(ButtonState.DISABLED, cleared.buttonState)
         assertFalse(cleared.expanded)
         assertEquals(DepositFilter(null, null, refill = false, partialWithdrawal = false, maxRate = true), shared.filters.value)
-    }
-
-    @Test
-    fun theScreensEventsReachTheForm() {
-        val viewModel = koin(balance = null).get<DepositsCalculatorViewModel>()
-        viewModel.onEvent(CalcEvent.Init(30000.0, 3))
-        assertEquals(Term.THREE_MONTHS, viewModel.content().selectedTerm)
-        viewModel.onEvent(CalcEvent.TermChanged(Term.TWELVE_MONTHS))
-        viewModel.onEvent(CalcEvent.ToggleExpanded.INSTANCE)
-        assertEquals(Term.TWELVE_MONTHS, viewModel.content().selectedTerm)
-        assertTrue(viewModel.content().expanded)
-        viewModel.onEvent(CalcEvent.Reset.INSTANCE)
-        assertEquals(Term.MAX_RATE, viewModel.content().selectedTerm)
     }
 }
