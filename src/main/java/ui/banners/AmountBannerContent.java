@@ -30,7 +30,7 @@ import measure.LayoutNodeHelper;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import resources.StringResources;
-import compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 import runtime.CompositionLocalMap;
 import compose.runtime.CompositionMarkers;

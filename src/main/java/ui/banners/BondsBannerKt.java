@@ -36,7 +36,7 @@ import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import painter.PainterResources;
 import resources.StringResources;
-import compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
