@@ -3,8 +3,8 @@ package deposit.screen2;
 import app.core.o0_2;
 import app.core.y_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 
