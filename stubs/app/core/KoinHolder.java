@@ -36,6 +36,15 @@ public class KoinHolder {
                 true, null, false));
     }
 
+    /** rememberScrollState(0) and verticalScroll under the names deposit/ui2/DepositOpeningScreenKt calls. */
+    public static androidx.compose.foundation.ScrollState rememberScroll(Object composer) {
+        return currentDensity(composer);
+    }
+
+    public static compose.ui.Modifier withScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return applyModifier(modifier, state);
+    }
+
     /** rememberScrollState(0) (androidx.compose.foundation) under the name LoginStatusScreenKt calls (onboard). */
     public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
         return currentDensity(composer);

@@ -304,6 +304,11 @@ public final class ComposeUtils implements Supplier {
 		return ComposeUtils.getCompoundKeyHash(composer);
 	}
 
+	/** getCompoundKeyHash under the name deposit/ui2/DepositOpeningScreenKt calls. */
+	public static final int compositeKeyHash(l0.j_2 composer) {
+		return ComposeUtils.getCompoundKeyHash(composer);
+	}
+
 	public static final void invalidApplier() {
 		ComposeUtils.throwInvalidApplier();
 	}

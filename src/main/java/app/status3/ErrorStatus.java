@@ -41,6 +41,11 @@ import v.r_2;
 import x1.TextStyle;
 
 public final class ErrorStatus {
+    /** showError under the name deposit/ui2/DepositOpeningScreenKt calls (its composer under another renamed type). */
+    public static void Message(int changed, int defaults, Object composer, androidx.compose.ui.e modifier, String errorText) {
+        showError(changed, defaults, compose.runtime.Composers.wrap(composer), modifier, errorText);
+    }
+
     /**
      * Shows errorText under the error image in a centered column. Bit 1 of defaultCount marks
      * errorText as defaulted and bit 2 marks the modifier. A defaulted modifier is replaced by

@@ -7,4 +7,10 @@ import dm0.u_2;
  */
 public interface ClickThrottle {
     abstract void run(om0.a_2<u_2> event);
+
+    /** run under the name deposit/ui2/DepositOpeningScreenKt calls, for a callback of its other function types. */
+    @SuppressWarnings("unchecked")
+    default void processEvent(kotlin.jvm.functions.Function0<?> event) {
+        run((om0.a_2<u_2>) om0.a_2.of(event));
+    }
 }

@@ -134,6 +134,11 @@ public final class DepositEnumUtils {
         applyWithKey(changed, content, updater, compose.runtime.Composers.wrap(composer), groupKey);
     }
 
+    /** The same step under the name deposit/ui2/DepositOpeningScreenKt calls. */
+    public static void invokeMaterializer(int changed, s0.a_2 content, Object updater, Object composer, int groupKey) {
+        startMaterialized(changed, content, updater, composer, groupKey);
+    }
+
     /**
      * Koin's get remembered in composition: the instance of cls from scope, stored in the composer's current slot
      * (the callers open the remember group and test the slot themselves).
