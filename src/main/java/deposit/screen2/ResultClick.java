@@ -5,7 +5,7 @@ import app.deposit.calc.ContentState;
 import deposit.model2.DepositTag;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import om0.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

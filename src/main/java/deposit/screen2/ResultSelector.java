@@ -1,6 +1,6 @@
 package deposit.screen2;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import compose.ui.Modifier;
 
 import app.deposit.calc.ContentState;
@@ -9,7 +9,7 @@ import app.deposit.ui4.DepositTags;
 import deposit.model2.DepositTag;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import om0.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
