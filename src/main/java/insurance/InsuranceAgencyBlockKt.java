@@ -3,7 +3,9 @@ package insurance;
 /**
  * The deposit insurance notice as the decompiled showcase calls it (deposits.showcase.DepositShowcaseScreen):
  * InsuranceAgencyBlock(changed, defaults, composer, modifier, onMoreClick), bit 1 of defaults for the empty modifier.
- * Draws InsuranceAgencyBlockContent on the real composer.
+ * Draws InsuranceAgencyBlockContent on the real composer. The tree holds the same block as
+ * deposit.screen2.DepositContent.insuranceBlock (same arguments; ContentWrapper restarts it as InsuranceBlockKt), out of
+ * the build with DepositContent: when that comes in, this hands on to it instead.
  */
 public final class InsuranceAgencyBlockKt {
     private InsuranceAgencyBlockKt() {
