@@ -5,7 +5,7 @@ import app.core.y_2;
 
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 
 import app.deposit.calc.ContentState;
@@ -212,7 +212,7 @@ public final class DepositScreenKt {
                         String title = a1.c_2.F(R.string.deposits_opening_title, innerComposer);
                         // onBackClick and onCloseClick sit at the same argument positions here as
                         // in DepositScreen, so bits 7-12 pass through unshifted.
-                        TopAppBarKt.TopAppBarWithTitle(null, title, onBackClick, onCloseClick, 0L, 0L, innerComposer,
+                        TopAppBarKt.TopAppBarWithTitle(null, title, om0.a_2.of(onBackClick), om0.a_2.of(onCloseClick), 0L, 0L, innerComposer,
                                 finalDirty & 0x380 | finalDirty & 0x1C00, 49);
                     }
                     return Unit.INSTANCE;
