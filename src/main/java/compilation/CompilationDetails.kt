@@ -1,13 +1,29 @@
 package compilation
 
 import app.compile.CompilationRequest
+import app.market.ticker.TickerItem
 import app.ticker.InstrumentType
 
 /**
  * A compilation of tickers (e.g. the blue-chip stocks the quotes widget shows to a guest) as sync.RequestExecutor
  * gives it: its items with the prices as display texts, and the request it answers (the quotations tab groups by it).
  */
-data class CompilationDetails(val items: List<Item>, val request: CompilationRequest? = null) {
+data class CompilationDetails(
+    val items: List<Item>,
+    @JvmField val request: CompilationRequest? = null,
+    /** The compilation's name, the title of its section in the quotations list (app.search.ui.ShowcaseItems). */
+    @JvmField val title: String = "",
+) {
+    /**
+     * The items as the quotations list's ticker rows take them (app.search.ui.ShowcaseItems hands them to
+     * SectionWithItems, whose rows are app.market.ticker.TickerRow): the exchange code as the description, the signed
+     * change, its percent and the currency as the change's unit.
+     */
+    @JvmField
+    val entries: List<TickerItem> = items.map {
+        TickerItem(it.tickerId, it.tickerName, it.currentPrice, it.secId, it.change, it.percent, it.currency, it.tickerType)
+    }
+
     /** One ticker of the compilation; currentPrice carries the currency sign, change is signed ("-1.2", "0.5"). */
     data class Item(
         val tickerName: String,

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Same behaviour as ItemSelectAction: invoking it passes the captured item to onSelect. The arity
  * 0 matches Function0.
  */
-public final class ItemTapAction extends Lambda implements Function0 {
+public final class ItemTapAction extends Lambda implements Function0, om0.a_2 {
 
     public final Function1<CompilationDetails, Unit> onSelect;
     public final CompilationDetails item;

@@ -3,8 +3,8 @@ package app.search.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.compilations.CompilationDetails;
-import app.compilations.CompilationRequest;
+import compilation.CompilationDetails;
+import app.compile.CompilationRequest;
 import app.dradazo.SectionWithItemsKt;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
