@@ -6,6 +6,11 @@ public final class a0_2 {
     private a0_2() {
     }
 
+    /** O(value) = mutableFloatStateOf(value), as app.core.a0_2.O (app.dradazo.DradaZoKt's leader bars). */
+    public static compose.runtime.q1_2 O(float value) {
+        return app.core.a0_2.O(value);
+    }
+
     public static compose.ui.Modifier V(androidx.compose.ui.Modifier modifier, float zIndex) {
         return app.core.a0_2.V(modifier, zIndex);
     }

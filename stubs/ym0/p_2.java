@@ -14,6 +14,11 @@ public class p_2 {
         return kotlin.text.StringsKt.toLongOrNull(s);
     }
 
+    /** toFloatOrNull (app.dradazo.DradaZoKt's leader percents). */
+    public static Float r(String s) {
+        return kotlin.text.StringsKt.toFloatOrNull(s);
+    }
+
     public static Double q(String s) {
         return kotlin.text.StringsKt.toDoubleOrNull(s);
     }

@@ -4,7 +4,7 @@ package compose.runtime;
  * MutableFloatState (renamed, as app.banks reads it: c() its value): a real MutableFloatState; {@link #of} adapts one
  * (app.core.a0_2.O, mutableFloatStateOf, makes them), and every call goes to the real state.
  */
-public interface q1_2 extends FloatState {
+public interface q1_2 extends FloatState, y0_2 {
     /** floatValue. */
     default float c() {
         return getFloatValue();

@@ -24,6 +24,14 @@ data class CompilationDetails(
         TickerItem(it.tickerId, it.tickerName, it.currentPrice, it.secId, it.change, it.percent, it.currency, it.tickerType)
     }
 
+    /** The request under the name the market leaders block (app.search.ui.FavoritesSectionItem) reads it. */
+    @JvmField
+    val leaderType: CompilationRequest? = request
+
+    /** The same rows under the name the market leaders card (app.dradazo.DradaZoKt) reads them. */
+    @JvmField
+    val tickers: List<TickerItem> = entries
+
     /** One ticker of the compilation; currentPrice carries the currency sign, change is signed ("-1.2", "0.5"). */
     data class Item(
         val tickerName: String,

@@ -22,9 +22,9 @@ import compose.runtime.r3_2;
 import compose.runtime.y0_2;
 import compose.runtime.z2_2;
 
-import market.CompilationDetails;
-import market.CompilationRequest;
-import market.TickerItem;
+import compilation.CompilationDetails;
+import app.compile.CompilationRequest;
+import app.market.ticker.TickerItem;
 
 import q1.e$a_2$a;
 import q1.e$a_2$d;
@@ -162,7 +162,7 @@ public final class DradaZoKt {
                         // Each row gets its own TickerItemClick bound to that iteration's item.
                         TickerRowKt.TickerRow(androidx.compose.foundation.layout.e.f(androidx.compose.foundation.e.c(
                                 j0_2.h(rowModifier, b0.g_2.b(((Dimensions) cardComposer.J(itemDimensions)).space6)),
-                                false, null, new TickerItemClick(onClick, item), 7),
+                                false, null, new ItemClickAction(onClick, item), 7),
                                 ((Dimensions) cardComposer.J(itemDimensions)).space4), item, cardComposer, 64, 0);
                     }
                     c0.m_2.c(cardComposer);
@@ -343,10 +343,8 @@ public final class DradaZoKt {
                     ((Dimensions) composerStart.J(chipDimensions)).space24, 0.0F, 2);
             String text;
 
-            // Labels follow the enum's declaration position, not the constant itself. Ordinal 0
-            // gets the grow label and ordinal 1 the fall label, so reordering CompilationRequest
-            // changes which label a chip shows. Any other ordinal gets an empty label.
-            int ordinal = it2.ordinal();
+            // The grow label for GrowthLeadersStocks, the fall label for FallenLeadersStocks, none for any other.
+            int ordinal = it2 == CompilationRequest.GrowthLeadersStocks ? 0 : it2 == CompilationRequest.FallenLeadersStocks ? 1 : -1;
             switch (ordinal) {
                 case 0:
                     text = androidx.activity.g_2.b(composerStart, -1729591236,
@@ -367,7 +365,7 @@ public final class DradaZoKt {
             composerStart.X(false);
             x1.e0_2 chipStyle = typography2.title3;
 
-            dm0.g_2<Float, b1.v_2>[] grad1 = ColorPalette.GradientStops;
+            Object[] grad1 = ColorPalette.GradientStops;
             // The selected chip swaps colours: colorA background with white text, against colorF
             // background with colorA text for the others.
             long background = isSelected ? ColorPalette.colorA : ColorPalette.colorF;
@@ -525,7 +523,7 @@ public final class DradaZoKt {
                         r3_2 rowDimensions = DimensionsHolder.LocalDimensions;
                         androidx.compose.ui.e rowModifier = androidx.compose.foundation.e.c(j0_2.h(rowSize,
                                 b0.g_2.b(((Dimensions) cardComposer.J(rowDimensions)).space4)), false, null,
-                                new LeaderTickerClick(onClick, item), 7);
+                                new ItemTapAction(onClick, item), 7);
                         w0.b_2.b_3 centerVertically = w0.a_2.a_3.k;
                         e$i rowArrangement = v.e.a;
                         v.e.h_2 rowSpacing = v.e.g(((Dimensions) cardComposer.J(rowDimensions)).space12);
@@ -599,7 +597,7 @@ public final class DradaZoKt {
                         }
                         cardComposer.H();
                         q1_2 fractionState = (q1_2) fractionValue;
-                        BarMeasurePolicy barPolicy = new BarMeasurePolicy(fractionState);
+                        PercentBarLayout barPolicy = new PercentBarLayout(fractionState);
                         cardComposer.e(-1323940314);
                         int barKeyHash = a9.y_2.q(cardComposer);
                         e2_2 barLocalMap = cardComposer.A();
@@ -700,5 +698,24 @@ public final class DradaZoKt {
         public IgnoreTickerClick() {
             super(1);
         }
+    }
+
+    /** showTickerList with the click as a kotlin Function1 (app.search.ui.FavoriteItems), handed on under the shrunk name. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void showTickerList(androidx.compose.ui.e modifier, CompilationDetails model,
+            kotlin.jvm.functions.Function1 onTickerClick, l0.j_2 composer, int changed, int defaults) {
+        showTickerList(modifier, model, (om0.l_2<? super TickerItem, dm0.u_2>) om0.l_2.of(onTickerClick), composer, changed,
+                defaults);
+    }
+
+    /** showLeaderSection with the callbacks as kotlin Function1s (app.search.ui.FavoritesSectionItem), handed on under the shrunk name. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void showLeaderSection(androidx.compose.ui.e modifier, CompilationRequest selectedLeader,
+            List<? extends CompilationRequest> availableLeaders, List<TickerItem> tickers,
+            kotlin.jvm.functions.Function1 onLeaderSelected, kotlin.jvm.functions.Function1 onTickerClick, l0.j_2 composer,
+            int changed) {
+        showLeaderSection(modifier, selectedLeader, availableLeaders, tickers,
+                (om0.l_2<? super CompilationRequest, dm0.u_2>) om0.l_2.of(onLeaderSelected),
+                (om0.l_2<? super TickerItem, dm0.u_2>) om0.l_2.of(onTickerClick), composer, changed);
     }
 }

@@ -17,6 +17,11 @@ public final class TickerItem {
     public final String changeValue;
     public final String changeUnit;
     public final InstrumentType type;
+    /** The name and the change in percent under the names the market leaders card (app.dradazo.DradaZoKt) reads them. */
+    public final String ticker;
+    public final String changePercent;
+    /** The type under the name the market leaders' clicks (app.search.ui.ItemSelectionAction, ClickResultAction) read it. */
+    public final InstrumentType tickerType;
 
     public TickerItem(String tickerId, String name, String price, String description, String change, String changeValue,
             String changeUnit, InstrumentType type) {
@@ -28,5 +33,8 @@ public final class TickerItem {
         this.changeValue = changeValue;
         this.changeUnit = changeUnit;
         this.type = type;
+        this.ticker = name;
+        this.changePercent = changeValue;
+        this.tickerType = type;
     }
 }

@@ -51,6 +51,12 @@ import ym0.w_2;
  */
 public final class TickerRowKt {
 
+    /** TickerRow with the composer under its other shrunk name (l0.j_2, as app.dradazo.DradaZoKt's cards hold it). */
+    public static final void TickerRow(androidx.compose.ui.e modifier, TickerItem ticker, l0.j_2 composer, int parentChanged,
+            int parentDefaults) {
+        TickerRow(modifier, ticker, compose.runtime.Composers.wrap(composer), parentChanged, parentDefaults);
+    }
+
     /**
      * Draws one ticker row: an optional icon, then a column with name and price on top and
      * description and change below. Bit 1 of parentDefaults means modifier was not given, and the

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import leaders.TickerItem;
+import app.market.ticker.TickerItem;
 import app.ticker.InstrumentType;
 
 /**

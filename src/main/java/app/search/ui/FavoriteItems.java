@@ -3,14 +3,14 @@ package app.search.ui;
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import leaders.CompilationDetails;
+import compilation.CompilationDetails;
 import app.dradazo.DradaZoKt;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import leaders.CompilationDetails;
-import leaders.CompilationRequest;
+import compilation.CompilationDetails;
+import app.compile.CompilationRequest;
 import app.dradazo.DradaZoKt;
 import app.ticker.search.TickerSearchState.HomeState.Content;
 import app.ui.theme.Dimensions;
@@ -54,7 +54,7 @@ public final class FavoritesSectionItem extends Lambda implements Function3 {
             Modifier modifier = androidx.compose.foundation.layout.e.j(Modifier.Companion.$$INSTANCE, 0.0f, ((Dimensions) composer2.consume(DimensionsHolder.LocalDimensions)).space32, 0.0f, 0.0f, 13);
             Content content = this.$state;
             CompilationRequest compilationRequest = content.selectedLeaderType;
-            Iterable iterable = content.markerLeaders;
+            Iterable iterable = content.markertLeaders;
             // Presized to the source size, or to 10 when the source is not a Collection. The order
             // follows markerLeaders.
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -64,7 +64,7 @@ public final class FavoritesSectionItem extends Lambda implements Function3 {
             }
             Content content2 = this.$state;
             // first entry whose leader type is the selected one
-            Iterator<CompilationDetails> detailsIterator = content2.markerLeaders.iterator();
+            Iterator<CompilationDetails> detailsIterator = content2.markertLeaders.iterator();
             while (true) {
                 if (!detailsIterator.hasNext()) {
                     selected = null;
