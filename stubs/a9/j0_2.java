@@ -8,6 +8,15 @@ public final class j0_2 {
     private j0_2() {
     }
 
+    /**
+     * x(onRefresh, composer, changed) = the project's rememberPullRefreshState(onRefresh) (app.pullrefresh, the copy of
+     * material's pull-to-refresh the quotations screens use), called with the real composer.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static app.pullrefresh.PullRefreshState x(kotlin.jvm.functions.Function0 onRefresh, Object composer, int changed) {
+        return app.pullrefresh.PullRefreshStatesKt.rememberPullRefreshState(onRefresh, compose.runtime.Composers.real(composer), changed);
+    }
+
     /** ClipKt.clip under this shrunk holder: the modifier clipped to the shape (see app.core.j0_2.h). */
     public static compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return app.core.j0_2.h(modifier, shape);

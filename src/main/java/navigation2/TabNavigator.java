@@ -16,4 +16,14 @@ public interface TabNavigator {
     void selectTab(MainTab tab);
 
     void show();
+
+    /** Whether the tab bar shows, under the name the quotations list (app.search.ui.TickerListScreenKt) reads it. */
+    default boolean hasBottomBar() {
+        return isVisible();
+    }
+
+    /** The tab bar's height in dp (its progress, as bottombar.BottomBarInsets reads it), as the quotations list reads it. */
+    default float getBottomBarHeight() {
+        return getProgress();
+    }
 }

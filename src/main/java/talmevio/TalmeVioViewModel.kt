@@ -225,6 +225,8 @@ class TalmeVioViewModel(
                     clearSearch()
                 }
             }
+            TickerScreenEvent.FavoritesClicked ->
+                sendAction(TickerAction.NavigateToFavoritesScreen)
             TickerScreenEvent.HintClicked ->
                 sendAction(TickerAction.Hint)
             TickerScreenEvent.InfoClicked ->

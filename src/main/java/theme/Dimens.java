@@ -7,4 +7,6 @@ package theme;
  */
 public class Dimens extends Spacing {
     public final float inputMinHeight = 56;
+    /** The small corner radius (the quotations list's loading skeleton lines). */
+    public final float cornerSmall = 4;
 }

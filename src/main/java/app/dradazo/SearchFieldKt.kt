@@ -228,3 +228,20 @@ fun SearchFieldPlaceholder(
         )
     }
 }
+
+/**
+ * SearchFieldPlaceholder as the decompiled callers call it (app.search.ui.TickerListScreenKt's failure view):
+ * (changed, defaults, composer, modifier, onClick) with the renamed composer and modifier.
+ */
+fun SearchFieldPlaceholder(
+    changed: Int,
+    defaults: Int,
+    composer: l0.j_2,
+    modifier: androidx.compose.ui.e?,
+    onSearchFieldClick: Function0<*>,
+) {
+    val content: @Composable () -> Unit = {
+        SearchFieldPlaceholder(if (defaults and 1 != 0 || modifier == null) Modifier else modifier) { onSearchFieldClick.invoke() }
+    }
+    compose.runtime.Composers.invoke(composer, changed, content)
+}

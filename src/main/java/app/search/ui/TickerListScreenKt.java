@@ -15,19 +15,19 @@ import effects.d2_2;
 
 import v.n1_2;
 
-import banners.Banner;
-import compilations.Compilation;
-import compilations.CompilationType;
+import app.market2.BannerModel;
+import compilation.CompilationDetails;
+import app.compile.CompilationRequest;
 import errors.ErrorViewKt;
 import navigation2.TabNavigator;
-import quotes.TickerListEvent;
-import quotes.TickerListUiState;
+import app.ticker.search.TickerScreenEvent;
+import app.ticker.search.TickerSearchState;
 import app.ui.pullrefresh.PullRefreshArrow;
 import app.dradazo.SearchFieldKt;
-import theme.Colors;
+import app.ui.theme.ColorPalette;
 import theme.Dimens;
 import theme.DimensKt;
-import tickers.TickerType;
+import app.ticker.InstrumentType;
 import app.settings.api.KeyChecker;
 
 /**
@@ -39,10 +39,10 @@ public final class TickerListScreenKt {
     /**
      * Maps the state to one renderer. Data goes to TickerListBody, Failure to EmptyOrRetryState
      * and Loading to TickerLoadingSkeleton. Any other Screen subtype draws nothing. Every user
-     * action reaches the caller only as a TickerListEvent passed to onEvent.
+     * action reaches the caller only as a TickerScreenEvent passed to onEvent.
      */
-    public static final void TickerListContent(androidx.compose.ui.e modifier, TickerListUiState.Screen state,
-            d2_2 tickerTypesScrollState, q1_2 scrollBehavior, om0.l_2<? super TickerListEvent, dm0.u_2> onEvent,
+    public static final void TickerListContent(androidx.compose.ui.e modifier, TickerSearchState.HomeState state,
+            d2_2 tickerTypesScrollState, q1_2 scrollBehavior, om0.l_2<? super TickerScreenEvent, dm0.u_2> onEvent,
             l0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
         pm0.j_2.h("state", state);
@@ -97,9 +97,9 @@ public final class TickerListScreenKt {
             l0.e0_2.b runtimeMarker = l0.e0_2.a_5;
             // Data is matched by type. Failure and Loading are singletons and are matched by
             // equality with their INSTANCE.
-            if (state instanceof TickerListUiState.Screen.Data) {
+            if (state instanceof TickerSearchState.HomeState.Content) {
                 composerImpl.e(-1158068148);
-                TickerListUiState.Screen.Data data = (TickerListUiState.Screen.Data) state;
+                TickerSearchState.HomeState.Content data = (TickerSearchState.HomeState.Content) state;
                 // Each handler below follows the same pattern. It is created only when the onEvent
                 // check reports a change or the stored value is the l0.j_2.a_2.a marker. Otherwise
                 // the stored instance is reused, so TickerListBody gets the same handler objects
@@ -112,7 +112,7 @@ public final class TickerListScreenKt {
                     final class OnSearchClick extends pm0.l_2 implements om0.a_2 {
                         @Override
                         public final Object invoke() {
-                            onEvent.invoke(TickerListEvent.SearchClick.INSTANCE);
+                            onEvent.invoke(TickerScreenEvent.ShowCategories.INSTANCE);
                             return dm0.u_2.a;
                         }
 
@@ -129,14 +129,14 @@ public final class TickerListScreenKt {
                 boolean typeSelectChanged = composerImpl.K(onEvent);
                 Object typeSelectValue = composerImpl.h0();
                 if (typeSelectChanged || typeSelectValue == l0.j_2.a_2.a) {
-                    // Wraps the chosen TickerType in a new TickerTypeSelect event each time it is
+                    // Wraps the chosen InstrumentType in a new TickerTypeSelect event each time it is
                     // called.
                     final class OnTypeSelect extends pm0.l_2 implements om0.l_2 {
                         @Override
                         public final Object invoke(Object arg) {
-                            TickerType type = (TickerType) arg;
+                            InstrumentType type = (InstrumentType) arg;
                             pm0.j_2.h("it", type);
-                            onEvent.invoke(new TickerListEvent.TickerTypeSelect(type));
+                            onEvent.invoke(new TickerScreenEvent.TypeSelected(type));
                             return dm0.u_2.a;
                         }
 
@@ -154,15 +154,15 @@ public final class TickerListScreenKt {
                 Object tickerClickValue = composerImpl.h0();
                 if (tickerClickChanged || tickerClickValue == l0.j_2.a_2.a) {
                     // The id and the type both go into the event. A click on the same id under
-                    // another TickerType is a different event.
+                    // another InstrumentType is a different event.
                     final class OnTickerClick extends pm0.l_2 implements om0.p_2 {
                         @Override
                         public final Object invoke(Object first, Object second) {
                             String id = (String) first;
-                            TickerType type = (TickerType) second;
+                            InstrumentType type = (InstrumentType) second;
                             pm0.j_2.h("id", id);
                             pm0.j_2.h("type", type);
-                            onEvent.invoke(new TickerListEvent.TickerClick(id, type));
+                            onEvent.invoke(new TickerScreenEvent.SearchSubmitted(id, type));
                             return dm0.u_2.a;
                         }
 
@@ -182,9 +182,9 @@ public final class TickerListScreenKt {
                     final class OnLeadersTypeClick extends pm0.l_2 implements om0.l_2 {
                         @Override
                         public final Object invoke(Object arg) {
-                            CompilationType type = (CompilationType) arg;
+                            CompilationRequest type = (CompilationRequest) arg;
                             pm0.j_2.h("it", type);
-                            onEvent.invoke(new TickerListEvent.LeadersTypeClick(type));
+                            onEvent.invoke(new TickerScreenEvent.CompilationSelected(type));
                             return dm0.u_2.a;
                         }
 
@@ -206,9 +206,9 @@ public final class TickerListScreenKt {
                     final class OnCompilationClick extends pm0.l_2 implements om0.l_2 {
                         @Override
                         public final Object invoke(Object arg) {
-                            Compilation compilation = (Compilation) arg;
+                            CompilationDetails compilation = (CompilationDetails) arg;
                             pm0.j_2.h("compilation", compilation);
-                            onEvent.invoke(new TickerListEvent.CompilationClick(compilation.type));
+                            onEvent.invoke(new TickerScreenEvent.CompilationRequested(compilation.request));
                             return dm0.u_2.a;
                         }
 
@@ -228,7 +228,7 @@ public final class TickerListScreenKt {
                     final class OnFavoritesClick extends pm0.l_2 implements om0.a_2 {
                         @Override
                         public final Object invoke() {
-                            onEvent.invoke(TickerListEvent.FavoritesClick.INSTANCE);
+                            onEvent.invoke(TickerScreenEvent.FavoritesClicked.INSTANCE);
                             return dm0.u_2.a;
                         }
 
@@ -248,7 +248,7 @@ public final class TickerListScreenKt {
                     final class OnFavoritesBannerClick extends pm0.l_2 implements om0.a_2 {
                         @Override
                         public final Object invoke() {
-                            onEvent.invoke(TickerListEvent.FavoritesBannerClick.INSTANCE);
+                            onEvent.invoke(TickerScreenEvent.FavoritesEditStarted.INSTANCE);
                             return dm0.u_2.a;
                         }
 
@@ -265,13 +265,13 @@ public final class TickerListScreenKt {
                 boolean compilationActionChanged = composerImpl.K(onEvent);
                 Object compilationActionValue = composerImpl.h0();
                 if (compilationActionChanged || compilationActionValue == l0.j_2.a_2.a) {
-                    // Unlike the click handler above, this sends the whole Compilation.
+                    // Unlike the click handler above, this sends the whole CompilationDetails.
                     final class OnCompilationAction extends pm0.l_2 implements om0.l_2 {
                         @Override
                         public final Object invoke(Object arg) {
-                            Compilation compilation = (Compilation) arg;
+                            CompilationDetails compilation = (CompilationDetails) arg;
                             pm0.j_2.h("it", compilation);
-                            onEvent.invoke(new TickerListEvent.CompilationAction(compilation));
+                            onEvent.invoke(new TickerScreenEvent.CompilationClicked(compilation));
                             return dm0.u_2.a;
                         }
 
@@ -291,7 +291,7 @@ public final class TickerListScreenKt {
                     final class OnBannerClick extends pm0.l_2 implements om0.a_2 {
                         @Override
                         public final Object invoke() {
-                            onEvent.invoke(TickerListEvent.BannerClick.INSTANCE);
+                            onEvent.invoke(TickerScreenEvent.BannerClicked.INSTANCE);
                             return dm0.u_2.a;
                         }
 
@@ -311,7 +311,7 @@ public final class TickerListScreenKt {
                     final class OnRefresh extends pm0.l_2 implements om0.a_2 {
                         @Override
                         public final Object invoke() {
-                            onEvent.invoke(TickerListEvent.Refresh.INSTANCE);
+                            onEvent.invoke(TickerScreenEvent.Reload.INSTANCE);
                             return dm0.u_2.a;
                         }
 
@@ -331,7 +331,7 @@ public final class TickerListScreenKt {
                     final class OnZalviRoRate extends pm0.l_2 implements om0.a_2 {
                         @Override
                         public final Object invoke() {
-                            onEvent.invoke(TickerListEvent.ZalviRoRate.INSTANCE);
+                            onEvent.invoke(TickerScreenEvent.HintClicked.INSTANCE);
                             return dm0.u_2.a;
                         }
 
@@ -351,7 +351,7 @@ public final class TickerListScreenKt {
                     final class OnZalviRoLater extends pm0.l_2 implements om0.a_2 {
                         @Override
                         public final Object invoke() {
-                            onEvent.invoke(TickerListEvent.ZalviRoLater.INSTANCE);
+                            onEvent.invoke(TickerScreenEvent.InfoClicked.INSTANCE);
                             return dm0.u_2.a;
                         }
 
@@ -371,7 +371,7 @@ public final class TickerListScreenKt {
                     final class OnZalviRoClose extends pm0.l_2 implements om0.a_2 {
                         @Override
                         public final Object invoke() {
-                            onEvent.invoke(TickerListEvent.ZalviRoClose.INSTANCE);
+                            onEvent.invoke(TickerScreenEvent.FavoritesEditFinished.INSTANCE);
                             return dm0.u_2.a;
                         }
 
@@ -395,7 +395,7 @@ public final class TickerListScreenKt {
                         onBanner, onRefresh, onInvestRate, onInvestLater, (om0.a_2) investCloseValue, composerImpl,
                         dirty & 0xe | 0x40 | dirty & 0x380 | dirty & 0x1c00, 0, 0);
                 composerImpl.X(false);
-            } else if (pm0.j_2.c(state, TickerListUiState.Screen.Failure.INSTANCE)) {
+            } else if (pm0.j_2.c(state, TickerSearchState.HomeState.Idle.INSTANCE)) {
                 composerImpl.e(-1158066479);
                 composerImpl.e(1157296644);
                 boolean searchChanged = composerImpl.K(onEvent);
@@ -404,7 +404,7 @@ public final class TickerListScreenKt {
                     final class OnSearchClick extends pm0.l_2 implements om0.a_2 {
                         @Override
                         public final Object invoke() {
-                            onEvent.invoke(TickerListEvent.SearchClick.INSTANCE);
+                            onEvent.invoke(TickerScreenEvent.ShowCategories.INSTANCE);
                             return dm0.u_2.a;
                         }
 
@@ -424,7 +424,7 @@ public final class TickerListScreenKt {
                     final class OnRefresh extends pm0.l_2 implements om0.a_2 {
                         @Override
                         public final Object invoke() {
-                            onEvent.invoke(TickerListEvent.Refresh.INSTANCE);
+                            onEvent.invoke(TickerScreenEvent.Reload.INSTANCE);
                             return dm0.u_2.a;
                         }
 
@@ -440,7 +440,7 @@ public final class TickerListScreenKt {
                 // Only the modifier slot of dirty is passed on.
                 EmptyOrRetryState(currentModifier, onSearch, (om0.a_2) refreshValue, composerImpl, dirty & 0xe, 0);
                 composerImpl.X(false);
-            } else if (pm0.j_2.c(state, TickerListUiState.Screen.Loading.INSTANCE)) {
+            } else if (pm0.j_2.c(state, TickerSearchState.HomeState.Empty.INSTANCE)) {
                 composerImpl.e(-1158066185);
                 TickerLoadingSkeleton(currentModifier, composerImpl, dirty & 0xe, 0);
                 composerImpl.X(false);
@@ -477,13 +477,13 @@ public final class TickerListScreenKt {
      * sections. The parameter names do not match the events TickerListContent passes in them. See
      * the mapping at its call site.
      */
-    public static final void TickerListBody(androidx.compose.ui.e modifier, TickerListUiState.Screen.Data state,
+    public static final void TickerListBody(androidx.compose.ui.e modifier, TickerSearchState.HomeState.Content state,
             d2_2 tickerTypesScrollState, q1_2 scrollBehavior, om0.a_2<dm0.u_2> onSearchFieldClick,
-            om0.l_2<? super TickerType, dm0.u_2> onTypeSelect,
-            om0.p_2<? super String, ? super TickerType, dm0.u_2> onItemClick,
-            om0.l_2<? super CompilationType, dm0.u_2> onLeaderType,
-            om0.l_2<? super Compilation, dm0.u_2> onCompilationClick, om0.a_2<dm0.u_2> onAllClick,
-            om0.a_2<dm0.u_2> onBack, om0.l_2<? super Compilation, dm0.u_2> onCompilationAction,
+            om0.l_2<? super InstrumentType, dm0.u_2> onTypeSelect,
+            om0.p_2<? super String, ? super InstrumentType, dm0.u_2> onItemClick,
+            om0.l_2<? super CompilationRequest, dm0.u_2> onLeaderType,
+            om0.l_2<? super CompilationDetails, dm0.u_2> onCompilationClick, om0.a_2<dm0.u_2> onAllClick,
+            om0.a_2<dm0.u_2> onBack, om0.l_2<? super CompilationDetails, dm0.u_2> onCompilationAction,
             om0.a_2<dm0.u_2> onRetry, om0.a_2<dm0.u_2> onFilterClick, om0.a_2<dm0.u_2> onSearchClick,
             om0.a_2<dm0.u_2> onSortClick, om0.a_2<dm0.u_2> onZalviRoDismiss, l0.j_2 composer, int changed,
             int changed1, int defaults) {
@@ -536,7 +536,7 @@ public final class TickerListScreenKt {
         // slot sits at bits 10-12 of changed1. Shifting right by 6 moves it to bits 4-6, for
         // example 0x1c00 >> 6 = 0x70, and 6 fills the first slot. TickerListContent passes 0 for
         // changed1.
-        i0.h_2 refreshState = a9.j0_2.x(onFilterClick, composerImpl, changed1 >> 6 & 0x70 | 6);
+        app.pullrefresh.PullRefreshState refreshState = a9.j0_2.x(onFilterClick, composerImpl, changed1 >> 6 & 0x70 | 6);
         androidx.compose.ui.e columnModifier = androidx.compose.foundation.layout.f_2.f(currentModifier);
         composerImpl.e(-483455358);
         o1.d0_2 measurePolicy = v.r_2.a(v.e.c, w0.a_2.a_3.m, composerImpl);
@@ -571,7 +571,7 @@ public final class TickerListScreenKt {
         // The list gets the pull-refresh state created above and the connection from
         // scrollBehavior.a(), so both receive the list's scrolling.
         androidx.compose.ui.e listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                i0.d_2.a(androidx.compose.foundation.layout.f_2.f(companion), refreshState), scrollBehavior.a(), null);
+                app.pullrefresh.PullRefreshKt.pullRefresh(androidx.compose.foundation.layout.f_2.f(companion), refreshState), scrollBehavior.a(), null);
         composerImpl.e(470272201);
         // With a bottom bar, the list's bottom padding is the bar's full height, with no cap. This
         // differs from the failure view. Without a bar it is paddingMedium.
@@ -590,54 +590,54 @@ public final class TickerListScreenKt {
                 // chips row gets the flag so it can take its place.
                 if (!quotationsRedesignActive) {
                     w.i0_2.d(lazyListScope, "SearchFieldPlaceholder",
-                            s0.b_2.c(852720183, new SearchFieldPlaceholderItem(changed, onSearchFieldClick), true), 2);
+                            s0.b_2.c(852720183, new SearchHeaderItem(changed, onSearchFieldClick), true), 2);
                 }
                 if (keyChecker.hasKey("ALL_TICKER_FILTERS_TOGGLE")) {
                     w.i0_2.d(lazyListScope, "TickerTypeChipsRow", s0.b_2.c(319772896,
-                            new TickerTypeChipsRowItem(quotationsRedesignActive, tickerTypesScrollState, onTypeSelect,
-                                    changed, onSearchFieldClick, onAllClick), true), 2);
+                            new FilterChipsItem(quotationsRedesignActive, tickerTypesScrollState, (kotlin.jvm.functions.Function1) onTypeSelect,
+                                    changed, (kotlin.jvm.functions.Function0) onSearchFieldClick, (kotlin.jvm.functions.Function0) onAllClick), true), 2);
                 }
                 // The invest-rating banner depends only on the state flag, not on a checker key.
-                if (state.showZalviRoBanner) {
+                if (state.isZalviRoBannerVisible) {
                     w.i0_2.d(lazyListScope, "zalviro_banner", s0.b_2.c(312683199,
-                            new ZalviRoBannerItem(changed1, onSearchClick, onSortClick, onZalviRoDismiss),
+                            new ActionButtonsItem(changed1, onSearchClick, onSortClick, onZalviRoDismiss),
                             true), 2);
                 }
-                Banner banner = state.banner;
+                BannerModel banner = state.banner;
                 // A null banner or one whose title fails the ym0.q_2.x check adds no item.
                 if (banner != null && !ym0.q_2.x(banner.title)) {
                     w.i0_2.d(lazyListScope, "banner",
-                            s0.b_2.c(305593502, new BannerItem(state, onRetry, changed1), true), 2);
+                            s0.b_2.c(305593502, new ColoredTagItem(state, (kotlin.jvm.functions.Function0) onRetry, changed1), true), 2);
                 }
                 // Both the key and a non-empty rotatingTickers list are needed. An empty list adds
                 // nothing even with the key on.
-                if (keyChecker.hasKey("ROTATING_TICKER_WIDGET") && !state.rotatingTickers.isEmpty()) {
+                if (keyChecker.hasKey("ROTATING_TICKER_WIDGET") && !state.animatedTickers.isEmpty()) {
                     w.i0_2.d(lazyListScope, "animated_tickers",
-                            s0.b_2.c(298503805, new AnimatedTickersItem(state, onItemClick, changed), true), 2);
+                            s0.b_2.c(298503805, new SearchSuggestionsList(state, (kotlin.jvm.functions.Function2) onItemClick, changed), true), 2);
                 }
                 // With favorites enabled and empty, the favorites banner is shown. With favorites
                 // non-empty, the tickers are shown whatever favoritesEnabled says. With favorites
                 // disabled and empty, nothing is added.
-                if (state.favoritesEnabled && state.favorites.isEmpty()) {
+                if (state.isFavoritesBannerVisible && state.favoriteTickers.isEmpty()) {
                     w.i0_2.d(lazyListScope, "favorites_banner",
                             s0.b_2.c(589354490, new FavoritesBannerItem(changed1, onBack), true), 2);
-                } else if (!state.favorites.isEmpty()) {
+                } else if (!state.favoriteTickers.isEmpty()) {
                     w.i0_2.d(lazyListScope, "favorite_tickers", s0.b_2.c(1161517937,
-                            new FavoriteTickersItem(state, onAllClick, changed, onItemClick), true), 2);
+                            new FavoritesTitleItem(state, (kotlin.jvm.functions.Function0) onAllClick, changed, (kotlin.jvm.functions.Function2) onItemClick), true), 2);
                 }
                 // An empty leaders list adds no item in either layout.
-                if (!state.leaders.isEmpty()) {
+                if (!state.markertLeaders.isEmpty()) {
                     // With LIDERS_BOARD_WIDGET, all leaders share one block item. Without it, each
                     // leader is its own list entry, so the number of entries grows with
-                    // state.leaders.size().
+                    // state.markertLeaders.size().
                     if (leadersBoardEnabled) {
                         w.i0_2.d(lazyListScope, "DradaZoBlock", s0.b_2.c(2073761313,
-                                new DradaZoBlockItem(state, onLeaderType, onItemClick, changed), true), 2);
+                                new FavoritesSectionItem(state, (kotlin.jvm.functions.Function1) onLeaderType, (kotlin.jvm.functions.Function2) onItemClick, changed), true), 2);
                     } else {
-                        List<Compilation> leaders = state.leaders;
-                        LeaderContentTypeSelector leaderContentType = LeaderContentTypeSelector.INSTANCE;
-                        lazyListScope.b(leaders.size(), null, new LeaderContentTypeAt(leaders, leaderContentType),
-                                s0.b_2.c(-632812321, new LeaderItem(changed, leaders, onItemClick), true));
+                        List<CompilationDetails> leaders = state.markertLeaders;
+                        NullItemMapper2 leaderContentType = NullItemMapper2.INSTANCE;
+                        lazyListScope.b(leaders.size(), null, new ListIndexMapper(leaders, leaderContentType),
+                                s0.b_2.c(-632812321, new FavoriteItems(changed, leaders, onItemClick), true));
                     }
                 }
                 // The two leader compilation types are dropped here, so they never appear twice
@@ -646,20 +646,20 @@ public final class TickerListScreenKt {
                 Iterable compilations = state.compilations;
                 ArrayList list = new ArrayList<>();
                 for (Object item : compilations) {
-                    CompilationType type = ((Compilation) item).type;
-                    if (type != CompilationType.FallenLeadersStocks && type != CompilationType.GrowthLeadersStocks) {
+                    CompilationRequest type = ((CompilationDetails) item).request;
+                    if (type != CompilationRequest.FallenLeadersStocks && type != CompilationRequest.GrowthLeadersStocks) {
                         list.add(item);
                     }
                 }
-                CompilationContentTypeSelector compilationContentType = CompilationContentTypeSelector.INSTANCE;
+                NullIndexMapper compilationContentType = NullIndexMapper.INSTANCE;
                 // This reuses the group id of the leader items above. Only one of the two calls
                 // runs per type of content, but both are present in the same composition.
-                lazyListScope.b(list.size(), null, new CompilationContentTypeAt(list, compilationContentType),
+                lazyListScope.b(list.size(), null, new ArrayIndexMapper(list, compilationContentType),
                         s0.b_2.c(-632812321,
-                                new CompilationItem(list, onCompilationClick, onCompilationAction, onItemClick), true));
+                                new ShowcaseItems(list, onCompilationClick, onCompilationAction, onItemClick), true));
                 // The disclaimer is added unconditionally. Even an empty Data state shows at least
                 // this item.
-                w.i0_2.d(lazyListScope, "isNotPersonalRecommendation", TickerListSingletons.notPersonalRecommendation,
+                w.i0_2.d(lazyListScope, "isNotPersonalRecommendation", ShowcaseComposables.noteContent,
                         2);
                 return dm0.u_2.a;
             }
@@ -951,7 +951,7 @@ public final class TickerListScreenKt {
                 androidx.compose.ui.e cardModifier = r.l_2.b(a9.j0_2.h(androidx.compose.foundation.layout.e.h(
                         androidx.compose.foundation.layout.f_2.h(cardCompanion),
                         ((Dimens) composerImpl.J(cardDimens)).paddingMedium, 0.0F, 2),
-                        b0.g_2.b(((Dimens) composerImpl.J(cardDimens)).cornerLarge)), 1, Colors.stroke,
+                        b0.g_2.b(((Dimens) composerImpl.J(cardDimens)).cornerLarge)), 1, ColorPalette.border,
                         b0.g_2.b(((Dimens) composerImpl.J(cardDimens)).cornerLarge));
                 composerImpl.e(733328855);
                 o1.d0_2 boxPolicy = v.k_2.c(w0.a_2.a_3.a, false, composerImpl);

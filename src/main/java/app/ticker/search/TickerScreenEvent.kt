@@ -17,6 +17,8 @@ sealed class TickerScreenEvent {
     data class CompilationSelected(val request: CompilationRequest) : TickerScreenEvent()
     object BannerClicked : TickerScreenEvent()
     object FavoritesEditStarted : TickerScreenEvent()
+    /** The favourites chip or the favourite tickers' "all" (app.search.ui.TickerListScreenKt): the favourites screen. */
+    object FavoritesClicked : TickerScreenEvent()
     object FavoritesEditFinished : TickerScreenEvent()
     object Invalidate : TickerScreenEvent()
     object Reload : TickerScreenEvent()
