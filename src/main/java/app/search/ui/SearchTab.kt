@@ -43,7 +43,7 @@ import navigation2.TabNavigator
 import org.koin.androidx.compose.get
 import app.ticker.search.TickerScreenEvent
 import app.ticker.search.TickerSearchState
-import app.market.ticker.ErrorScreen
+import errors.ErrorView as ErrorScreen
 import quotationsui.SearchHint
 import quotationsui.TickerTypeFilter
 import app.dradazo.SearchField
@@ -80,10 +80,10 @@ internal fun SearchTab(
                 .padding(horizontal = LocalDimensions.current.spaceHorizontal),
             searchText = searchText,
             textFieldModifier = Modifier.onFocusChanged { isFocused.value = it.isFocused },
-            isSearchEnabled = isUnknownTypeSelected,
+            requestFocus = isUnknownTypeSelected,
             onSearchTextChange = { onEvent(TickerScreenEvent.SearchTextChanged(it)) },
-            onClear = { onEvent(TickerScreenEvent.ClearSearch) },
-            onCancel = { onEvent(TickerScreenEvent.CancelSearch) },
+            onClearClick = { onEvent(TickerScreenEvent.ClearSearch) },
+            onSearchCancel = { onEvent(TickerScreenEvent.CancelSearch) },
         )
 
         // This when has no else branch. A state that is none of these three shows only the spacer
@@ -109,7 +109,7 @@ internal fun SearchTab(
                 SearchTabContent(
                     state = state,
                     onTickerClick = { id, type ->
-                        onEvent(TickerScreenEvent.TickerClicked(id, type))
+                        onEvent(TickerScreenEvent.SearchSubmitted(id, type))
                     },
                     onTypeClick = { onEvent(TickerScreenEvent.TypeClicked(it)) },
                     onEntryClick = { onEvent(TickerScreenEvent.EntryClicked(it)) }
@@ -118,7 +118,7 @@ internal fun SearchTab(
             state is TickerSearchState.SearchState.Error -> {
                 // keep the error clear of the bottom bar, at most 90dp
                 val bottomPadding = if (tabNavigator.isVisible()) {
-                    val progress = tabNavigator.getProgress()
+                    val progress = tabNavigator.getProgress().dp
                     // The bottom-bar offset is capped, so an offset of 120dp pads 90dp and one of
                     // 40dp pads 40dp. With the bar hidden, Dp.Unspecified is passed instead of a
                     // fixed inset.
@@ -182,7 +182,7 @@ fun SearchTabContent(
                     // 90dp cap. When the bar is hidden, a plain horizontal inset keeps the last
                     // row off the edge.
                     val bottomPadding = if (tabNavigator.isVisible()) {
-                        tabNavigator.getProgress()
+                        tabNavigator.getProgress().dp
                     } else LocalDimensions.current.spaceHorizontal
 
                     LazyColumn(
@@ -218,7 +218,7 @@ fun SearchTabContent(
                     }
 
                     val bottomPadding = if (tabNavigator.isVisible()) {
-                        tabNavigator.getProgress()
+                        tabNavigator.getProgress().dp
                     } else LocalDimensions.current.spaceHorizontal
 
                     LazyColumn(
@@ -280,7 +280,7 @@ fun SearchTabContent(
             }
 
             val bottomPadding = if (tabNavigator.isVisible()) {
-                tabNavigator.getProgress()
+                tabNavigator.getProgress().dp
             } else LocalDimensions.current.spaceHorizontal
 
             LazyColumn(
@@ -394,4 +394,28 @@ fun ShimmerPlaceholder(modifier: Modifier = Modifier) {
             }
         }
     }
+}
+
+/**
+ * The search tab as the decompiled tab content (app.talmevio.TabContent) calls it: (modifier, state, the type chips'
+ * scroll state, the search text, onEvent) with the renamed modifier, scroll state and composer, the defaults mask
+ * (bit 1: modifier).
+ */
+fun SearchTabContent(
+    modifier: androidx.compose.ui.e?,
+    state: TickerSearchState.SearchState,
+    tickerTypesScrollState: effects.d2_2,
+    searchText: String,
+    onEvent: om0.l_2<in TickerScreenEvent, *>,
+    composer: l0.j_2,
+    changed: Int,
+    defaults: Int,
+) {
+    val content: @Composable () -> Unit = {
+        SearchTab(
+            if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+            state, tickerTypesScrollState.real, searchText,
+        ) { onEvent.invoke(it) }
+    }
+    compose.runtime.Composers.invoke(composer, changed, content)
 }

@@ -38,5 +38,17 @@ sealed class TickerScreenEvent {
     companion object {
         /** The tab opened: its start (Refresh loads the home list and shows the start hint once). */
         val Init: TickerScreenEvent get() = Refresh
+
+        /** The search tab (app.search.ui.SearchTab): the typed text. */
+        fun SearchTextChanged(query: String): TickerScreenEvent = QueryChanged(query)
+
+        /** The search tab: a result type's header, which folds or expands the type. */
+        fun TypeClicked(type: InstrumentType): TickerScreenEvent = CategoryToggled(type)
+
+        /** The search tab: a found ticker. */
+        fun EntryClicked(ticker: MarketTickerInfo): TickerScreenEvent = TickerClicked(ticker)
+
+        /** The search field's cancel: the query cleared (the view model's ResetSearch). */
+        val CancelSearch: TickerScreenEvent get() = ResetSearch
     }
 }
