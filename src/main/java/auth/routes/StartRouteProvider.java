@@ -10,7 +10,8 @@ import androidx.navigation.NavHostController;
  * Its routes are added by buildGraph.
  */
 public interface StartRouteProvider extends startroute.StartRouteProvider, routing.StartRouteProvider,
-        routes.StartRouteProvider, app.route.StartRouteProvider, app.start.StartRouteProvider {
+        routes.StartRouteProvider, app.route.StartRouteProvider, app.start.StartRouteProvider, start.StartRouteProvider,
+        app.navigation.StartRouteProvider {
     void buildGraph(NavGraphBuilder navGraphBuilder, NavHostController navController, Modifier modifier);
 
     @Override

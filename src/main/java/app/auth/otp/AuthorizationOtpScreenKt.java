@@ -217,7 +217,7 @@ public final class AuthorizationOtpScreenKt {
                 ((Number) changed).intValue();
                 pm0.j_2.h("popupMessageManager", popupListener);
                 e0_2$b key = l0.e0_2.a_5;
-                x0_2.d(Boolean.TRUE, new OtpScreenEffectCollector(capturedViewModel, navController, popupListener, snackbarHostState, null), $this$PopupMessageHost);
+                x0_2.d(Boolean.TRUE, OtpCallsKt.collecting(new OtpScreenEffectCollector(capturedViewModel, navController, popupListener, snackbarHostState)), $this$PopupMessageHost);
                 return u_2.a;
             }
         }
@@ -300,8 +300,8 @@ public final class AuthorizationOtpScreenKt {
             // 0, onRetryClick to slot 7 (bits 22-24), onPinEntered to slot 9 (bits 28-30), and
             // onCloseClick to slot 0 of the second word. 320 (0x140) marks the two null arguments,
             // at positions 6 and 8, as defaulted.
-            OTPScreenKt.OTPScreen(changedModifier, state.phoneNumber, state.code, state.errorMessage, state.isLoading, state.resendTimer, null, onRetryClick,
-                    null, onPinEntered, onCloseClick, composerImpl,
+            OTPScreenKt.OTPScreen(changedModifier, state.phoneNumber, state.code, state.errorMessage, state.isLoading, state.resendTimer, null, (kotlin.jvm.functions.Function0) onRetryClick,
+                    null, (kotlin.jvm.functions.Function1) onPinEntered, (kotlin.jvm.functions.Function0) onCloseClick, composerImpl,
                     changed2 >> 12 & 0xe | changed2 << 18 & 0x1c00000 | changed2 << 21 & 0x70000000,
                     changed2 >> 9 & 0xe, 320);
         }

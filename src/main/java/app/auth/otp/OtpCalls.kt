@@ -27,3 +27,12 @@ internal suspend fun EsiaService.checkSignature(source: AuthSource) {
 /** ApiException.isConnectionError under the name SendOtpCoroutine reads. */
 internal val net.gardanex.ApiException.isConnectError: Boolean
     get() = isConnectionError
+
+/** The screen's effect collection as the suspend block its LaunchedEffect (compose.runtime.x0_2.d) runs. */
+fun collecting(collector: OtpScreenEffectCollector): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { collector.collect() }
+
+/** navigateUp() under the shrunk name the effect handler calls (as e5.k_2.s does). */
+internal fun androidx.navigation.NavController.s(): Boolean = navigateUp()
+
+/** A popup with the string resource's text and the icon (PopupListener.onStatusChanged), as the effect handler calls it. */
+internal fun popup.message.PopupListener.showMessage(messageResId: Int, icon: Int?) = onStatusChanged(messageResId, icon)
