@@ -20,7 +20,7 @@ import java.util.Map;
 
 /**
  * Sign-in as the app's IdpApiImpl drives it (OpenID Connect token endpoint, client "mobileapp"):
- * a password grant with the phone as username answers 401 mfa_required with an mfa_token and
+ * a password grant with the phone as username answers 403 mfa_required with an mfa_token and
  * sends a 4-digit code; the same grant with binding_code, binding_channel=otp and the mfa_token as
  * Bearer gives the tokens; refresh_token grants rotate them; logout ends the session. Access
  * tokens are HS256 JWTs with the claims UserRepositoryImpl reads (customer_id, given_name,
@@ -107,7 +107,11 @@ final class Auth {
         }
     }
 
-    /** Step 1: phone in, one-time code out (by "SMS"), 401 mfa_required with the mfa_token. */
+    /**
+     * Step 1: phone in, one-time code out (by "SMS"), 403 mfa_required with the mfa_token. IdpApiImpl reads a 401 and a
+     * 403 alike; 403 because the app's client (the Ktor Android engine) streams the form, and on the JVM
+     * HttpURLConnection drops the body of a 401 to a streamed request (HttpRetryException), where Android's keeps it.
+     */
     private Object startSignIn(Map<String, String> f) {
         String phone = f.getOrDefault("username", "");
         requirePhone(phone);
@@ -115,7 +119,7 @@ final class Auth {
         String mfaToken = codes.issue(phone, "sign-in", Duration.ofMinutes(5));
         JsonObject body = Json.obj("error", "mfa_required", "error_description", "Code sent by SMS",
                 "mfa_token", mfaToken);
-        throw new HttpError(401, body);
+        throw new HttpError(403, body);
     }
 
     /** Step 2: the mfa_token as Bearer plus binding_code; a right code opens a session. */

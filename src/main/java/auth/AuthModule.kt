@@ -5,7 +5,7 @@ import di.registry.Modules
 /**
  * Koin module that KoinSetupLambda loads as AuthModule.module. Its definitions are the types that callers fetch from Koin
  * and that no other module defines. Defined here: esia.EsiaService (AuthorizationMonitor); the modules it includes define the
- * rest of the sign-in (app.di6: the state-portal sign-in's controller, backend, session, URL builder, PKCE source, portal
+ * rest of the sign-in (auth.OtpModule: the SMS-code sign-in; app.di6: the state-portal sign-in's controller, backend, session, URL builder, PKCE source, portal
  * API, AuthNavigation and view models). Still waiting for their classes:
  * - app.auth.AuthApi (fetched in ReportFactory)
  * - app.auth.AuthSession (fetched in NavigationEventCollector, PortfolioViewModelFactoryFull)
@@ -27,6 +27,8 @@ object AuthModule {
         includes(auth.di.AuthModule.module.real)
         // The state-portal sign-in (app.di6: its controller, backend, session, navigation and view models) joins here.
         includes(app.di6.FeatureModule.module.real)
+        // The SMS-code sign-in (app.auth.otp): its view model, the phone sign-in repository and the pages' analytics.
+        includes(OtpModule.module.real)
         // Its esia.EsiaService: the sign-in's business-process monitoring, sent through the unqualified EventSender chain.
         single<esia.EsiaService> { app.authorization.monitoring.AuthorizationMonitor(get(), get(), get(), get()) }
     }

@@ -72,7 +72,7 @@ public class BackendServerTest {
     /** Phone + code sign-in; returns the token response. */
     private JsonObject signIn(String phone) throws Exception {
         Res start = form(null, "grant_type", "password", "username", phone, "device_id", "dev-1");
-        assertEquals(401, start.status);
+        assertEquals(403, start.status);
         assertEquals("mfa_required", start.obj().get("error").getAsString());
         String mfa = start.obj().get("mfa_token").getAsString();
         Res ok = form(mfa, "grant_type", "password", "binding_code", server.lastCode(phone), "binding_channel", "otp");
