@@ -8,8 +8,9 @@ import di.registry.Modules
 import org.koin.androidx.viewmodel.dsl.viewModel
 
 /**
- * The SMS-code sign-in (app.auth.otp): its view model, the phone sign-in repository over the identity provider's client
- * (auth.di.AuthModule binds it as SyncClient) and the sign-in pages' analytics. auth.AuthModule includes it.
+ * The phone sign-in: the enter-phone view model (enterphone.PhoneEntryViewModel) and the SMS-code one (app.auth.otp), the
+ * phone sign-in repository over the identity provider's client (auth.di.AuthModule binds it as SyncClient), the number
+ * kept in the preferences and the sign-in pages' analytics. auth.AuthModule includes it.
  */
 object OtpModule {
     @JvmField
@@ -19,7 +20,18 @@ object OtpModule {
             val events = get<registration.AnalyticsTracker>()
             AnalyticsTracker { events.onOtpCodeViewPageView() }
         }
-        single<EnterPhoneViewModel> { PhoneSignInRepository(get<SyncClient>() as IdpSyncClient, get()) }
+        single<phoneauth.AnalyticsTracker> {
+            val events = get<registration.AnalyticsTracker>()
+            phoneauth.AnalyticsTracker { events.onPhoneNumberViewPageView() }
+        }
+        single { PhoneSignInRepository(get<SyncClient>() as IdpSyncClient, get()) }
+        single<EnterPhoneViewModel> { get<PhoneSignInRepository>() }
+        single<phoneauth.PhoneRepository> { get<PhoneSignInRepository>() }
+        single<phoneauth.PhoneStorage> {
+            val prefs = get<app.prefs.PrefsStore>()
+            phoneauth.PhoneStorage { phone -> prefs.editor().edit({ it.putString("auth_phone", phone) }, false) }
+        }
+        viewModel { enterphone.PhoneEntryViewModel(get(), get(), get(), get()) }
         viewModel { OtpViewModel(get(), get(), get()) }
     }
 }

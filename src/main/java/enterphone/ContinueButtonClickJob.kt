@@ -2,9 +2,9 @@ package enterphone
 
 import esia.EsiaResult
 import auth3.AuthState
-import logging.Logger
+import app.log.Logger2 as Logger
 import app.auth5.AuthNavigationEvent
-import model.PhoneNumberChangeState
+import app.auth5.PhoneNumberState as PhoneNumberChangeState
 
 /**
  * Check phone started auth
@@ -19,7 +19,7 @@ suspend fun EnterPhoneViewModel.ContinueButtonClickJob(phone: String) {
         tryEmitState(PhoneNumberChangeState.PhoneNumberEntry(phone))
         val authState = repository.startAuth(phone)
         when (authState) {
-            AuthState.Loading -> {
+            is AuthState.Loading -> {
                 analytics.submitCode(result = EsiaResult.ESIA_REQUIRED, errorCode = "")
             }
 
@@ -27,7 +27,7 @@ suspend fun EnterPhoneViewModel.ContinueButtonClickJob(phone: String) {
                 analytics.submitCode(result = EsiaResult.SUCCESS, errorCode = "")
             }
 
-            AuthState.Idle -> {
+            is AuthState.Idle -> {
                 analytics.submitCode(result = EsiaResult.ERROR, errorCode = "TechSupportRequired")
             }
 
@@ -35,9 +35,9 @@ suspend fun EnterPhoneViewModel.ContinueButtonClickJob(phone: String) {
         }
         sendAction(
             action = when (authState) {
-                AuthState.Loading -> AuthNavigationEvent.GoToSignIn
+                is AuthState.Loading -> AuthNavigationEvent.GoToSignIn.INSTANCE
                 is AuthState.Error -> AuthNavigationEvent.GoToOtp(authState.message, phone)
-                AuthState.Idle -> AuthNavigationEvent.GoToSignUp
+                else -> AuthNavigationEvent.GoToSignUp.INSTANCE
             }
         )
         tryEmitState(PhoneNumberChangeState.PhoneNumberConfirmed(phone))
@@ -48,6 +48,6 @@ suspend fun EnterPhoneViewModel.ContinueButtonClickJob(phone: String) {
         analytics.submitCode(result = EsiaResult.ERROR, errorCode = e.message ?: "startAuth exception")
     }
 
-    sendAction(action = AuthNavigationEvent.GoBack)
+    sendAction(action = AuthNavigationEvent.GoBack.INSTANCE)
     tryEmitState(PhoneNumberChangeState.PhoneNumberVerified(phone))
 }

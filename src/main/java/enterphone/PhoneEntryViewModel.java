@@ -85,9 +85,9 @@ public final class PhoneEntryViewModel extends BaseViewModel<PhoneChangeEvent, P
             }
             // Any shorter result, including empty input, gives Incomplete.
             if (string.length() == 10) {
-                tryEmitState(new PhoneNumberState.Complete(string));
+                tryEmitState(new PhoneNumberState.PhoneNumberConfirmed(string));
             } else {
-                tryEmitState(new PhoneNumberState.Incomplete(string));
+                tryEmitState(new PhoneNumberState.PhoneNumberUnchecked(string));
             }
         } else if (j_2.c(phoneChangeEvent, PhoneChangeEvent.PhoneChangeStart.INSTANCE)) {
             // policyUrl is sent unchanged with the ShowPersonalDataPolicy action.

@@ -2,6 +2,8 @@ package auth
 
 import android.content.Context
 import app.analytics2.EventTracker
+import app.auth5.AuthNavigationEvent
+import app.auth5.PhoneChangeEvent
 import app.crypto.TestKeyStoreProvider
 import app.auth.otp.OtpViewModel
 import app.di.NetworkModule
@@ -48,8 +50,8 @@ import testsupport.fake
 
 /**
  * auth.OtpModule in real Koin over the IDP sign-in (auth.di.AuthModule, app.di8.AuthModule) and the backend replacement:
- * the SMS-code view model asks the identity provider for a code for the phone, and the code the server sent opens the
- * session.
+ * the enter-phone view model starts the sign-in for a complete number and leads to the SMS code; the SMS-code view model
+ * takes the code the server sent and opens the session.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -66,8 +68,7 @@ class OtpModuleTest {
         Dispatchers.resetMain()
     }
 
-    @Test
-    fun theCodeTheServerSentSignsIn() {
+    private fun koin(): org.koin.core.Koin {
         val base = System.getProperty(BackendServer.BASE_URL_PROPERTY)
         Dispatchers.setMain(kotlinx.coroutines.test.UnconfinedTestDispatcher())
         TestKeyStoreProvider.install()
@@ -99,7 +100,31 @@ class OtpModuleTest {
                 OtpModule.module.real,
             )
         }
-        val koin = started!!.koin
+        return started!!.koin
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <E> nextAction(flow: Any, send: () -> Unit): Any? = runBlocking {
+        val action = async(start = CoroutineStart.UNDISPATCHED) { (flow as Flow<Any?>).first() }
+        send()
+        withTimeout(10_000) { action.await() }
+    }
+
+    @Test
+    fun aCompleteNumberLeadsToTheSmsCode() {
+        val vm = koin().get<enterphone.PhoneEntryViewModel>()
+        vm.onEvent(PhoneChangeEvent.PhoneChangeError.INSTANCE)
+        vm.onEvent(PhoneChangeEvent.PhoneChanged("900 123-45-67"))
+        assertEquals("9001234567", vm.phone)
+        val otp = nextAction<Any>(vm.actionFlow) { vm.onEvent(PhoneChangeEvent.PhoneChangeSuccess.INSTANCE) }
+            as AuthNavigationEvent.GoToOtp
+        assertEquals("9001234567", otp.phone)
+        assertEquals(listOf("phone_number_view_page_view"), events.filter { it.startsWith("phone") })
+    }
+
+    @Test
+    fun theCodeTheServerSentSignsIn() {
+        val koin = koin()
         val vm = koin.get<OtpViewModel>()
 
         // The enter-phone step asked for the first code; the screen opens with its token.
@@ -108,11 +133,7 @@ class OtpModuleTest {
         assertEquals(listOf("otp_code_view_page_view"), events)
         assertEquals("9001234567", (runBlocking { (vm.stateFlow as Flow<Any?>).first() } as OtpState.Content).phone)
 
-        val closed = runBlocking {
-            val action = async(start = CoroutineStart.UNDISPATCHED) { (vm.actionFlow as Flow<Any?>).first() }
-            vm.onEvent(OtpEvent.CodeChanged(server.lastCode("+79001234567")))
-            withTimeout(10_000) { action.await() }
-        }
+        val closed = nextAction<Any>(vm.actionFlow) { vm.onEvent(OtpEvent.CodeChanged(server.lastCode("+79001234567"))) }
         assertEquals(OtpEffect.Close, closed)
         assertNotNull(runBlocking { koin.get<AuthTokenProvider>().loadTokens() })
     }
