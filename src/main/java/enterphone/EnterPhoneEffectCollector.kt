@@ -23,11 +23,11 @@ class EnterPhoneEffectCollector(
                 onOtpNavigate(value.phone, value.mfaToken)
             }
 
-            AuthNavigationEvent.GoToSignIn -> {
+            AuthNavigationEvent.GoToSignIn.INSTANCE -> {
                 onNavigateToEsiaIntro()
             }
 
-            AuthNavigationEvent.GoToSignUp -> {
+            AuthNavigationEvent.GoToSignUp.INSTANCE -> {
                 onNavigateToTechSupport()
             }
 
@@ -35,7 +35,7 @@ class EnterPhoneEffectCollector(
                 uriHandler.openUri(value.url)
             }
 
-            AuthNavigationEvent.GoBack -> {
+            AuthNavigationEvent.GoBack.INSTANCE -> {
                 popupMessageManager.showMessage(R.string.common_error_text, null)
             }
         }

@@ -15,11 +15,11 @@ import androidx.compose.ui.platform.LocalUriHandler
 import focus.tryRequestFocus
 import kotlinx.coroutines.delay
 import app.auth5.PhoneChangeEvent
-import model.PhoneNumberChangeState
+import app.auth5.PhoneNumberState as PhoneNumberChangeState
 import org.koin.androidx.compose.koinViewModel
 import popup.message.PopupMessageHost
 import screenlayout.ContentWithFooter
-import topbar.TopAppBarWithNavigation
+import app.top.TopAppBarWithNavigation
 
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
@@ -38,25 +38,25 @@ fun EnterPhoneScreen(
     val uriHandler = LocalUriHandler.current
 
     EnterPhoneScreenContent(
-        state = state,
+        state = state as PhoneNumberChangeState,
         modifier = modifier,
         onNavigateBack = onNavigateBack,
         onContinue = {
             keyboardController?.hide()
-            viewModel.onEvent(PhoneChangeEvent.PhoneChangeSuccess)
+            viewModel.onEvent(PhoneChangeEvent.PhoneChangeSuccess.INSTANCE)
         },
         onPhoneChange = { phone ->
             viewModel.onEvent(PhoneChangeEvent.PhoneChanged(phone))
         },
         onLicenseClick = {
-            viewModel.onEvent(PhoneChangeEvent.PhoneChangeStart)
+            viewModel.onEvent(PhoneChangeEvent.PhoneChangeStart.INSTANCE)
         }
     )
 
     // A constant key runs this once per entry into composition. Recomposition does not repeat it,
     // but leaving and re-entering the screen does.
     LaunchedEffect(key1 = true) {
-        viewModel.onEvent(PhoneChangeEvent.PhoneChangeError)
+        viewModel.onEvent(PhoneChangeEvent.PhoneChangeError.INSTANCE)
     }
 
     PopupMessageHost { popupMessageManager ->

@@ -102,7 +102,7 @@ public final class PhoneEntryScreen extends l_2 implements q_2 {
       MaskingVisualTransformation mask = new MaskingVisualTransformation(a1.c_2.F(R.string.phone_hint, composer));
       // 10 matches the ten-digit cap in PhoneEntryViewModel. Bits 13–15 of flags move to 10–12
       // (7168 = 7 << 10), then the constant bits 1597440 are added.
-      CharLimitedTextField.CharLimitedTextField(phone, inputModifier, hint, this.onPhoneChange, 10, mask, textFieldOptions, textFieldValue, textStyleB, composer, ((this.flags >> 3) & 7168) | 1597440, 0);
+      CharLimitedTextField.CharLimitedTextField(phone, inputModifier, hint, (kotlin.jvm.functions.Function1) this.onPhoneChange, 10, mask, textFieldOptions, textFieldValue, textStyleB, (compose.runtime.Composer) composer, ((this.flags >> 3) & 7168) | 1597440, 0);
       androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(modifierCompanion, 64), composer, 6);
       composer.e(-1512337492);
       x1.b_2.a_2 annotatedTextBuilder = new x1.b_2.a_2();
