@@ -33,6 +33,16 @@ public final class NodeFactories {
         public static final ComposeNodeApplier SetSlotTable = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.e_3).invoke(node, value);
         public static final ComposeNodeSetter SetKeyHash = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.i).invoke(node, value);
 
+        /** The names app/ui3's search screens read, as their calls use them: SetModifier the measure-policy setter,
+         *  SetDensity the composition-local-map one (typed SetDensityAction, as app.backdrop.BottomSheetScreen declares it)
+         *  and SetUpdate the composite-key-hash one. */
+        public static final app.draw2.ComposeNodeSetter SetModifier = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.f_4).invoke(node, value);
+        public static final SetDensityAction SetDensity = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.e_3).invoke(node, value);
+        public static final app.draw2.ComposeNodeSetter SetUpdate = app.draw2.ComposeNodeSetter.of(q1.e.a_2.i);
+
+        public interface SetDensityAction extends app.draw2.ComposeNodeSetter {
+        }
+
         /** The setter types under the names app/clipboard's pages declare them (app.deposit2.DepositScreens: the top-level names). */
         public interface ComposeNodeSetter2 extends app.draw2.ComposeNodeSetter2 {
         }

@@ -10,4 +10,9 @@ object GoalTypeMapper {
         AppVersionUpdateStatus.ForceUpdateRequired -> 2
         else -> 0
     }
+
+    /** ordinal() of an enum that R8 unboxed to an int (1-based; 0 stands for null and throws), under the name
+     *  app/ui3/SearchScreen calls it with its search state (see enums.GoalTypeMapper.toIndex). */
+    @JvmStatic
+    fun toIndex(value: Int): Int = enumutil.GoalTypeMapper.ordinalOf(value)
 }

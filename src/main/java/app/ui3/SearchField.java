@@ -63,7 +63,7 @@ public final class SearchField {
         // The FocusRequester is created only while the slot is empty. Later passes read back the
         // same instance, so the effect and the modifier share one requester.
         Object rememberedRequester = restartComposer.h0();
-        j_2$a_2$a emptySlot = l0.j_2.a_2.a;
+        Object emptySlot = l0.j_2.a_2.a;
         if (rememberedRequester == emptySlot) {
             rememberedRequester = new FocusRequester();
             restartComposer.M0(rememberedRequester);
@@ -100,7 +100,7 @@ public final class SearchField {
                 }
 
                 @Override
-                public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                public final Continuation create(Object value, Continuation<?> continuation) {
                     // value is ignored. Each instance captures the same focusRequester.
                     return new SearchFieldFocusEffect(continuation);
                 }
@@ -113,7 +113,7 @@ public final class SearchField {
         x0_2.d(unit, (Function2) rememberedEffect, restartComposer);
         // focusRequester reaches the field only through this modifier. Passing modifier directly
         // would leave requestFocus with no target.
-        Modifier focusModifier = androidx.compose.ui.focus.b_2.a(modifier, focusRequester);
+        androidx.compose.ui.e focusModifier = androidx.compose.ui.focus.b_2.a(modifier, focusRequester);
         final class SearchFieldClearCallback extends Lambda implements Function1 {
             SearchFieldClearCallback() {
                 super(1);
@@ -131,7 +131,7 @@ public final class SearchField {
         // Flag groups are moved to the field's slots. textFieldLabel goes from 0x70 to 0x380,
         // maxLines from 0x1C00 to 0xE000000, visualTransformation from 0x380 to 0x70000000, and
         // onInputChanged from 0x70000 to 0x70 in the last flags word.
-        TextFieldKt2.SimpleTextField(state.value, focusModifier, textFieldLabel, false, null, null, null, false, resolvedMaxLines, resolvedTransformation, new TextFieldOptions(0, 1, 7, 3), new c0.z0_2(new SearchFieldClearCallback(), null, null, 62), false, false, false, null, null, null, null, null, null, onInputChanged, restartComposer, changed << 3 & 0x380 | 0xe000000 & changed << 15 | 0x70000000 & changed << 21, 6, changed >> 12 & 0x70, 2093304);
+        TextFieldKt2.SimpleTextField(state.value, focusModifier, textFieldLabel, false, null, null, null, false, resolvedMaxLines, resolvedTransformation, new app.ui.widget.a1_2(0, 1, 7, 3), new app.ui.widget.z0_2(new SearchFieldClearCallback(), null, null, 62), false, false, false, null, null, null, null, null, null, om0.l_2.of(onInputChanged), restartComposer, changed << 3 & 0x380 | 0xe000000 & changed << 15 | 0x70000000 & changed << 21, 6, changed >> 12 & 0x70, 2093304);
         l2_2 recomposeScope = restartComposer.a0();
         if (recomposeScope != null) {
             final class SearchFieldUpdater extends Lambda implements Function2 {

@@ -100,7 +100,7 @@ public final class SearchScreen {
         // Index 1 shows the small progress block, 2 the results, and 3 the progress card. Index 0
         // and any other value emit nothing. Every branch, including the empty ones, pairs its own
         // restartComposer.e key with X(false), and that pairing must stay balanced.
-        int index = GoalTypeMapper.toIndex(state.status);
+        int index = GoalTypeMapper.toIndex(state.searchState);
         if (index == 0) {
             restartComposer.e(1263374077);
             restartComposer.X(false);

@@ -66,13 +66,13 @@ public final class VelvoFenScreenKt {
                     VelvoFenScreenState value = (VelvoFenScreenState) ((q3_2) state).getValue();
                     SearchContentDecoration contentDecoration = decoration;
                     String inputDescription = contentDecoration.inputDescription;
-                    p0_2 visualTransformation = contentDecoration.visualTransformation;
+                    p0_2 visualTransformation = p0_2.of(contentDecoration.visualTransformation);
                     androidx.compose.ui.e contentModifier = modifier;
                     // Both handlers are created anew on every run of this lambda, each holding the
                     // same viewModel.
                     QueryInputHandler queryHandler = new QueryInputHandler((VelvoFenViewModel) viewModel);
                     ValueEventHandler valueHandler = new ValueEventHandler((VelvoFenViewModel) viewModel);
-                    l_2<? super T, dm0.g_2<String, String>> extractor = textExtractor;
+                    l_2 extractor = textExtractor;
                     int flags = changed;
                     // Keeps bits 1 to 3, sets 0x40 and moves bits 10 to 12 up twelve places. For
                     // example, changed 0x406 gives 0x400046.
@@ -89,7 +89,7 @@ public final class VelvoFenScreenKt {
             }
         }
 
-        s0.a_2 content = s0.b_2.b(composer, -275286008, new ContentLambda());
+        om0.p_2 content = s0.b_2.b(composer, -275286008, new ContentLambda());
         // Moves bits 13 to 15 of changed up three places and adds 0x180000. For example, 0x2000
         // gives 0x190000.
         DialogComponents.ConfirmDialog(title, null, null, null, contentPadding, onClickBack, content, composer,
