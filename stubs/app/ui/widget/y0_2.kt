@@ -7,7 +7,7 @@ import androidx.compose.foundation.text.KeyboardActionScope
  * [z0_2] (KeyboardActions). The code only casts to it; [z0_2.real] hands the served scope over wrapped in
  * [KeyboardActionScopeAdapter], so the casts hold.
  */
-interface y0_2 : KeyboardActionScope
+interface y0_2 : app.ui.widget.KeyboardActionScope
 
 /** The served KeyboardActionScope seen as a [y0_2]; every call goes to it. */
 class KeyboardActionScopeAdapter(real: KeyboardActionScope) : y0_2, c0.y0_2, KeyboardActionScope by real

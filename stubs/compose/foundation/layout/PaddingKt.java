@@ -53,6 +53,9 @@ public final class PaddingKt {
 
     public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) { return b(start, top, end, bottom, mask); }
 
+    /** padding(start, top, end, bottom) under its synthetic defaults name, as app/policy/search/SearchPolicyContentLambda calls it. */
+    public static compose.ui.Modifier padding$default(Modifier m, float start, float top, float end, float bottom, int mask) { return j(m, start, top, end, bottom, mask); }
+
     public static compose.ui.Modifier paddingWithDefaults(Modifier m, float start, float top, float end, float bottom, int mask) { return j(m, start, top, end, bottom, mask); }
 
     /** padding(start, top, end, bottom) with the defaults mask (mainscr). */

@@ -58,3 +58,18 @@ fun shrunkButtonElevation(): ButtonElevation = ButtonElevation(RealButtonDefault
 
 /** ButtonDefaults.ContentPadding as the project's layout.PaddingValues. */
 val contentPadding: layout.PaddingValues = object : layout.PaddingValues, PaddingValues by RealButtonDefaults.ContentPadding {}
+
+/**
+ * Material Button(onClick, modifier, contentPadding) { content } in the form ui/driverform/TextButtonKt calls
+ * (ButtonKt.Button): the content gets the RowScope as compose.foundation.ButtonScope, which it casts its receiver to.
+ */
+@Composable
+fun shrunkPaddedButton(onClick: Any?, modifier: Any?, contentPadding: Any?, content: Any?) {
+    Button(
+        onClick = { Composers.call0(onClick) },
+        modifier = if (modifier != null) compose.ui.Modifier.unwrap(modifier as Modifier) else Modifier,
+        contentPadding = contentPadding as PaddingValues? ?: RealButtonDefaults.ContentPadding,
+    ) {
+        Composers.call3(content, compose.foundation.ButtonScopeAdapter(this), Composers.wrap(currentComposer), 0)
+    }
+}

@@ -13,4 +13,13 @@ public final class ButtonKt {
         MaterialButton.Button(onClick, modifier, enabled, interactionSource, (ButtonElevation) elevation, shape, border, colors,
                 contentPadding, content, composer, changed, defaults);
     }
+
+    /**
+     * Button(onClick, modifier, _, contentPadding, content, composer, changed, defaults) as ui/driverform/TextButtonKt
+     * calls it (the third argument, which it leaves null, has no counterpart): see ButtonBridgeKt.shrunkPaddedButton.
+     */
+    public static void Button(Object onClick, Object modifier, Object unused, Object contentPadding, Object content, Object composer,
+            int changed, int defaults) {
+        ButtonBridgeKt.shrunkPaddedButton(onClick, modifier, contentPadding, content, compose.ui.ComposeBridge.real(composer), 0);
+    }
 }

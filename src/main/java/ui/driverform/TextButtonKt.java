@@ -1,6 +1,6 @@
 package ui.driverform;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.PaddingKt;
 import compose.ui.Modifier;
 
 import app.packages.CloseUtils;

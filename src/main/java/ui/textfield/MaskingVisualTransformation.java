@@ -32,6 +32,9 @@ public final class MaskingVisualTransformation implements VisualTransformation {
         return new TransformedText(new AnnotatedString(MaskKt.applyMask(this.maskChar, original, currentMask), java.util.Collections.emptyList(), java.util.Collections.emptyList()), new MaskOffsetMapping(text, this));
     }
 
+    /** The mask builder under the name app/policy/search/SearchPolicyContentLambda reads it by (Companion.buildMask). */
+    public static final MaskBuilder Companion = new MaskBuilder();
+
     public static final class MaskBuilder {
         // Builds groups of 'X' of the given sizes, separated by single spaces.
         public static String buildMask(int... counts) {

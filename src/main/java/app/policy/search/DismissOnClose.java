@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import pm0.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import search.state.SearchResult;
 
 /**
@@ -39,7 +39,7 @@ public final class DismissOnClose extends Lambda implements Function1<KeyboardAc
             SoftwareKeyboardController keyboardController = this.$keyboardController;
             // keyboardController may be null; onDismiss still runs without it.
             if (keyboardController != null) {
-                keyboardController.a();
+                keyboardController.hide();
             }
             this.$onDismiss.invoke();
         }

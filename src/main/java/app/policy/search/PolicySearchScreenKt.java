@@ -9,7 +9,7 @@ import app.backdrop.ButtonPanel;
 import app.header2.TopAppBarKt;
 import app.packages.CloseUtils;
 import app.policy.PolicyNumberType;
-import compose.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import compose.runtime.ScopeUpdateScope;
@@ -157,7 +157,7 @@ public final class PolicySearchScreenKt {
                     // which groups they read.
                     ButtonPanel.showSimplePanel(PaddingKt.e(Modifier.Companion.$$INSTANCE, paddingValues), null,
                             ComposableLambdaFactory.b(composer, 504702403, new SearchPolicyButton(searchState, searchAction, dirty)),
-                            ComposableLambdaFactory.b(composer, 1934758619, new SearchPolicyForm(searchState, keyboardController, searchAction, dirty, inputChanged, plateSelected)),
+                            ComposableLambdaFactory.b(composer, 1934758619, new SearchPolicyContentLambda(searchState, keyboardController, searchAction, dirty, inputChanged, plateSelected)),
                             composer, 3456, 2);
                 }
             }), restartComposer, ((dirty >> 3) & 14) | 384, 12582912, 131066);

@@ -2,12 +2,12 @@ package app.policy.search;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.layout.ColumnKt;
+import compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.material.TextKt;
+import ui.material.button.TextKt;
 import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -15,11 +15,11 @@ import compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import compose.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import androidx.compose.ui.res.StringResources_androidKt;
+import strings.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import app.core.BackgroundModifiers;
@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import search.state.SearchResult;
@@ -89,7 +89,7 @@ public final class SearchPolicyContentLambda extends Lambda implements Function3
      */
     @Override
     public final Object invoke(Object Obj, Object Obj2, Object Obj3) {
-        BoxScope scope = (BoxScope) Obj;
+        Object scope = Obj;
         Composer composer = (Composer) Obj2;
         int changed = ((Number) Obj3).intValue();
         Intrinsics.checkNotNullParameter("$this$ScreenWithMainButton", scope);
@@ -224,7 +224,7 @@ public final class SearchPolicyContentLambda extends Lambda implements Function3
             Modifier inputModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifierCompanion),
                     horizontalPadding, 21, horizontalPadding, 0.0F, 8);
             MaskingVisualTransformation transformation = new MaskingVisualTransformation(mask);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(1, false, 5, 3);
+            app.ui.widget.a1_2 keyboardOptions = new app.ui.widget.a1_2(1, false, 5, 3);
             composer.startReplaceableGroup(1618982084);
             // The search callback is rebuilt whenever state, keyboardController or onSearchClick
             // changes, so it never holds a stale state.
@@ -242,7 +242,7 @@ public final class SearchPolicyContentLambda extends Lambda implements Function3
             CharLimitedTextField.CharLimitedTextField(
                     inputValue, inputModifier, placeholder, onInputChanged,
                     0, transformation, keyboardOptions,
-                    new KeyboardActions(null, null, onSearch, 47), null, composer, (dirty >> 3 & 0x1c00) | 0x180030, 272);
+                    new app.ui.widget.z0_2(null, null, onSearch, 47), null, composer, (dirty >> 3 & 0x1c00) | 0x180030, 272);
 
             // The group wraps the conditional warning so the slot layout stays consistent whether
             // it shows or not.
@@ -255,7 +255,7 @@ public final class SearchPolicyContentLambda extends Lambda implements Function3
                 composer.endReplaceableGroup();
                 // Mask 16777213 clears only bit 1, so the body style is copied with just its font
                 // size set to 12 sp.
-                TextStyle warningStyle = TextStyle.copy$default(typographyStyles.body, 0L, BackgroundModifiers.sp(12), null, 0L, null, null, 0L, 16777213);
+                TextStyle warningStyle = x1.TextStyle.b(typographyStyles.body, 0L, BackgroundModifiers.sp(12), null, 0L, null, null, 0L, 16777213).real;
                 TextKt.Text(warning,
                         PaddingKt.padding$default(SizeKt.fillMaxWidth(modifierCompanion), horizontalPadding, 11, horizontalPadding, 0.0F, 8),
                         warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer, 48, 0,
@@ -294,7 +294,7 @@ public final class SearchPolicyContentLambda extends Lambda implements Function3
                     composer.updateRememberedValue(switchAction);
                 }
                 composer.endReplaceableGroup();
-                TextButtonKt.TextButton(switchLabel, (Function0) switchAction, composer, 0, 0);
+                TextButtonKt.TextButton(switchLabel, functions.Function0.of((Function0) switchAction), composer, 0, 0);
             }
             DepositPaymentEnumNames.endGroups(composer);
         } else {
