@@ -11,4 +11,9 @@ public final class DateUtils {
     public static String formatAmount(BigDecimal amount) {
         return app.util.misc.AppUtils.formatNumber(amount, 0, null, 0, false, 31);
     }
+
+    /** A calendar day (month 1 to 12) in the given java.time pattern, e.g. "dd.MM.yyyy" (app/policy/search/PolicyResultDetails). */
+    public static String formatDate(app.calendar.CalendarDay day, String pattern) {
+        return java.time.LocalDate.of(day.year, day.month, day.day).format(java.time.format.DateTimeFormatter.ofPattern(pattern));
+    }
 }
