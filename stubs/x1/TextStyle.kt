@@ -10,7 +10,7 @@ import androidx.compose.ui.text.TextStyle as RealTextStyle
  * the shrinker kept: color (mask bit 0), fontSize (1), fontWeight (2), letterSpacing (7), textDecoration (12),
  * textAlign (15), lineHeight (17); a set bit keeps the style's own value.
  */
-open class TextStyle(@JvmField val real: RealTextStyle) : text.TextStyle, typography.TextStyleSpec {
+open class TextStyle(@JvmField val real: RealTextStyle) : text.TextStyle, typography.TextStyleSpec, compose.text.TextStyle {
     constructor(
         color: Long, fontSize: Long, fontWeight: c2.a0_2?, fontFamily: c2.t_2?, letterSpacing: Long,
         baselineShift: Any?, lineHeight: Long, platformStyle: v_2?, mask: Int,

@@ -28,7 +28,8 @@ public final class NodeFactories {
         public static final androidx.compose.ui.node.e$a Constructor = q1.e.a_2.b_4;
         public static final ComposeNodeSetter2 SetMeasurePolicy = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.f_4).invoke(node, value);
         public static final LocalsSetter SetCompositionLocalMap = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.e_3).invoke(node, value);
-        public static final app.draw2.ComposeNodeSetter SetCompositeKeyHash = app.draw2.ComposeNodeSetter.of(q1.e.a_2.i);
+        /** Typed as the nested ComposeNodeSetter, as ui/driverform/DriverCard declares it (the top-level type's callers still fit). */
+        public static final ComposeNodeSetter SetCompositeKeyHash = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.i).invoke(node, value);
         /** The names app/clipboard's pages read: the composition-local-map setter (SetSlotTable) and the key-hash one. */
         public static final ComposeNodeApplier SetSlotTable = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.e_3).invoke(node, value);
         public static final ComposeNodeSetter SetKeyHash = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.i).invoke(node, value);

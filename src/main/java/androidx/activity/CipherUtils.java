@@ -30,4 +30,10 @@ public final class CipherUtils {
         composer.M0(p0);
         composer.y(p2, setter);
     }
+
+    /** The same two steps with the key-hash setter typed as app.draw2.ComposeNodeSetter (ui/driverform/DriverCard). */
+    public static void applyTwoSteps(int p0, l0.k_2 composer, int p2, app.draw2.ComposeNodeSetter setter) {
+        composer.M0(p0);
+        composer.y(p2, setter);
+    }
 }

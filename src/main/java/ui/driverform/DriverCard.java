@@ -1,7 +1,7 @@
 package ui.driverform;
 
 import androidx.activity.CipherUtils;
-import androidx.compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.PaddingKt;
 import compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNodeFactory;
 
@@ -41,7 +41,7 @@ import compose.layout.MeasurePolicy;
 
 import compose.resources.StringResources;
 
-import compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import compose.runtime.ComposeTrace;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;

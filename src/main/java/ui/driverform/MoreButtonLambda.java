@@ -1,6 +1,6 @@
 package ui.driverform;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import app.packages.CloseUtils;
 
