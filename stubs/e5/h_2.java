@@ -5,7 +5,7 @@ package e5;
 
 import android.os.Bundle;
 
-public class h_2 {
+public class h_2 implements androidx.lifecycle.ViewModelStoreOwner {
     public final androidx.navigation.NavBackStackEntry real;
     public final j0_2 b;
     public final String h;
@@ -36,5 +36,11 @@ public class h_2 {
     @Override
     public int hashCode() {
         return real.hashCode();
+    }
+
+    /** The served entry's view model store (the useful tab hands the entry to its tabs as their view models' owner). */
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return real.getViewModelStore();
     }
 }

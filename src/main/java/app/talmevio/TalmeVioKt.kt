@@ -1,3 +1,5 @@
+@file:JvmName("TalmeVioKt")
+
 package app.talmevio
 
 import androidx.compose.animation.AnimatedContent
@@ -108,3 +110,24 @@ fun TalmeVio(
         TalmeVioDisposeResult(viewModel)
     }
 }
+
+/**
+ * TalmeVio as the decompiled useful tab (app.useful.UsefulTabContent) calls it: with the app bar's scroll behaviour in
+ * its shrunk form (androidx.compose.material3.q1_2), whose served behaviour it hands on.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TalmeVio(
+    modifier: Modifier,
+    viewModelStoreOwner: ViewModelStoreOwner,
+    scrollBehavior: androidx.compose.material3.q1_2,
+    onNavigateToCompilationScreen: (String) -> Unit,
+    onNavigateToEvnoNixScreen: (String, String?) -> Unit,
+    onNavigateToFavoritesScreen: () -> Unit,
+    onNavigateToZalviRoOnboarding: () -> Unit,
+    onNavigateToZalviRoDetailsScreen: () -> Unit,
+    onNavigateByDeeplink: (String) -> Unit
+) = TalmeVio(
+    modifier, viewModelStoreOwner, scrollBehavior.real(), onNavigateToCompilationScreen, onNavigateToEvnoNixScreen,
+    onNavigateToFavoritesScreen, onNavigateToZalviRoOnboarding, onNavigateToZalviRoDetailsScreen, onNavigateByDeeplink,
+)

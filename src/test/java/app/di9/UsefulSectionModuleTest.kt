@@ -1,0 +1,97 @@
+package app.di9
+
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsNotSelected
+import androidx.compose.ui.test.assertIsSelected
+import androidx.navigation.NavGraphBuilder
+import app.button.ButtonViewModel
+import app.featuretoggle.contract.FeatureTitleProvider
+import app.settings.api.KeyChecker
+import app.state3.BaseUrlProvider
+import backend.AppHosts
+import backend.BackendServer
+import core.navigation.NavigationController
+import io.ktor.client.HttpClient
+import navigation.routes.RouteFactory
+import navigation2.TabNavigator
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.compose.KoinContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import resources.ResourceProvider
+import resources.ResourceProviderImpl
+import testsupport.BlankDestination
+
+/**
+ * The useful section's module (UsefulSectionModule, as KoinSetupLambda loads it) in real Koin: its navigator adds the
+ * section's route, and the route opens the section with the tab it names (the journal) chosen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class UsefulSectionModuleTest {
+    @get:Rule
+    val rule = createComposeRule()
+
+    private val server = BackendServer.start(0)
+
+    @After
+    fun stop() {
+        app.core.e0_2.d = null
+        stopKoin()
+        server.stop()
+    }
+
+    @Test
+    fun theModuleLoadsAndItsRouteOpensTheJournalTab() {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val koin = startKoin {
+            androidContext(context)
+            modules(UsefulSectionModule.usefulSectionModule.real, module {
+                single<HttpClient> { AppHosts.client() }
+                single<BaseUrlProvider> { AppHosts.provider() }
+                single<TabNavigator> { ButtonViewModel() }
+                single<ResourceProvider> { ResourceProviderImpl(context) }
+                single<KeyChecker> { KeyChecker { false } }
+                single<features.FeatureToggles> { object : features.FeatureToggles { override fun hasKey(str: String) = false } }
+            })
+        }.koin
+        app.core.e0_2.d = qo0.Koin.of(koin)
+        val navigator = koin.get<FeatureTitleProvider>()
+        assertNotNull(koin.get<RouteFactory<*>>(named("UsefulSectionResolver")))
+        val route = navigator.title(content2.ContentType.JOURNAL)
+        assertEquals("exampleapp://useful/journal", route)
+        lateinit var navigation: NavigationController
+
+        rule.setContent {
+            KoinContext {
+                val controller = remember { NavigationController(context, null) }
+                navigation = controller
+                val graph: (Any?) -> Any? = { builder ->
+                    androidx.navigation.compose.n_2.a(builder as NavGraphBuilder, "start", null, s0.b_2.c(0, BlankDestination, true), 126)
+                    navigator.register(builder as e5.n0_2, controller, androidx.compose.ui.e.a_2.c)
+                    dm0.u_2.a
+                }
+                androidx.navigation.compose.o_2.b(controller, "start", null, null, null, null, null, null, null, graph, currentComposer, 0, 0)
+            }
+        }
+        rule.runOnIdle { navigation.navigate(route) }
+        // The section's four tabs (quotations, volumes, news, journal), the route's tab chosen.
+        val tabs = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
+        rule.waitUntil(15_000) { rule.onAllNodes(tabs).fetchSemanticsNodes().size == 4 }
+        rule.onAllNodes(tabs)[3].assertIsSelected()
+        rule.onAllNodes(tabs)[0].assertIsNotSelected()
+    }
+}
