@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.navigation.NavGraphBuilder
 import app.button.ButtonViewModel
 import app.featuretoggle.contract.FeatureTitleProvider
@@ -38,7 +39,7 @@ import testsupport.BlankDestination
 
 /**
  * The useful section's module (UsefulSectionModule, as KoinSetupLambda loads it) in real Koin: its navigator adds the
- * section's route, and the route opens the section with the tab it names (the journal) chosen.
+ * section's route, and the route opens the section with the tab it names chosen: the journal, with its articles.
  */
 @RunWith(RobolectricTestRunner::class)
 class UsefulSectionModuleTest {
@@ -93,5 +94,7 @@ class UsefulSectionModuleTest {
         rule.waitUntil(15_000) { rule.onAllNodes(tabs).fetchSemanticsNodes().size == 4 }
         rule.onAllNodes(tabs)[3].assertIsSelected()
         rule.onAllNodes(tabs)[0].assertIsNotSelected()
+        // The journal tab's articles, from the backend replacement's journal.
+        rule.waitUntil(15_000) { rule.onAllNodesWithText("The deposit insurance limit").fetchSemanticsNodes().isNotEmpty() }
     }
 }
