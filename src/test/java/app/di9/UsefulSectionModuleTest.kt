@@ -11,6 +11,17 @@ import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.navigation.NavGraphBuilder
 import app.button.ButtonViewModel
+import androidx.compose.ui.test.assertCountEquals
+import org.koin.androidx.viewmodel.dsl.viewModel
+import testsupport.fake
+import talmevio.TalmeVioViewModel
+import sync.RequestExecutor
+import sync.ContentStore
+import favorites.FavoritesRepository
+import compilation.CompilationDetails
+import app.ticker.InstrumentType
+import app.compile.CompilationRequest
+import app.analytics.AnalyticsTracker
 import app.featuretoggle.contract.FeatureTitleProvider
 import app.settings.api.KeyChecker
 import app.state3.BaseUrlProvider
@@ -39,7 +50,8 @@ import testsupport.BlankDestination
 
 /**
  * The useful section's module (UsefulSectionModule, as KoinSetupLambda loads it) in real Koin: its navigator adds the
- * section's route, and the route opens the section with the tab it names chosen: the journal, with its articles.
+ * section's route, and the route opens the section with the tab it names chosen: the journal, with its articles, and the
+ * quotations, with its home list.
  */
 @RunWith(RobolectricTestRunner::class)
 class UsefulSectionModuleTest {
@@ -55,12 +67,12 @@ class UsefulSectionModuleTest {
         server.stop()
     }
 
-    @Test
-    fun theModuleLoadsAndItsRouteOpensTheJournalTab() {
+    /** Starts Koin with the module (and what the app's other modules give it), opens the section's route of [tab]. */
+    private fun open(tab: content2.ContentType, extra: org.koin.core.module.Module = module { }) {
         val context = org.robolectric.RuntimeEnvironment.getApplication()
         val koin = startKoin {
             androidContext(context)
-            modules(UsefulSectionModule.usefulSectionModule.real, module {
+            modules(UsefulSectionModule.usefulSectionModule.real, extra, module {
                 single<HttpClient> { AppHosts.client() }
                 single<BaseUrlProvider> { AppHosts.provider() }
                 single<TabNavigator> { ButtonViewModel() }
@@ -72,8 +84,8 @@ class UsefulSectionModuleTest {
         app.core.e0_2.d = qo0.Koin.of(koin)
         val navigator = koin.get<FeatureTitleProvider>()
         assertNotNull(koin.get<RouteFactory<*>>(named("UsefulSectionResolver")))
-        val route = navigator.title(content2.ContentType.JOURNAL)
-        assertEquals("exampleapp://useful/journal", route)
+        val route = navigator.title(tab)
+        assertEquals("exampleapp://useful/" + tab.name.lowercase(), route)
         lateinit var navigation: NavigationController
 
         rule.setContent {
@@ -92,9 +104,43 @@ class UsefulSectionModuleTest {
         // The section's four tabs (quotations, volumes, news, journal), the route's tab chosen.
         val tabs = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
         rule.waitUntil(15_000) { rule.onAllNodes(tabs).fetchSemanticsNodes().size == 4 }
-        rule.onAllNodes(tabs)[3].assertIsSelected()
-        rule.onAllNodes(tabs)[0].assertIsNotSelected()
+        rule.onAllNodes(tabs)[tab.ordinal].assertIsSelected()
+    }
+
+    @Test
+    fun theModuleLoadsAndItsRouteOpensTheJournalTab() {
+        open(content2.ContentType.JOURNAL)
         // The journal tab's articles, from the backend replacement's journal.
         rule.waitUntil(15_000) { rule.onAllNodesWithText("The deposit insurance limit").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun theQuotationsTabShowsTheHomeList() {
+        // The tab's view model over stand-ins of its data side (the quotes data side is not in the build yet).
+        open(content2.ContentType.QUOTATIONS, module {
+            viewModel {
+                TalmeVioViewModel(
+                    fake<FavoritesRepository> { name, _ ->
+                        when (name) {
+                            "getBanner" -> null
+                            "getAnimatedTickers", "getCachedTickers" -> emptyList<Any>()
+                            "isSyncEnabled", "isStartHintNeeded", "hasFavorites" -> false
+                            else -> Unit
+                        }
+                    },
+                    fake<RequestExecutor> { _, args ->
+                        val request = args!![0] as CompilationRequest
+                        CompilationDetails(listOf(CompilationDetails.Item("Тикер " + request.name, InstrumentType.STOCK, request.name, request.name, "1 ₽", "₽", "0.5", "1%")))
+                    },
+                    fake<ContentStore> { name, _ -> if (name == "contains") false else emptyList<Any>() },
+                    fake<AnalyticsTracker> { _, _ -> Unit },
+                    fake<KeyChecker> { _, _ -> false },
+                )
+            }
+        })
+        // The home list: the search field's placeholder, then the compilations as sections of ticker rows (the leaders
+        // first, one by one without the leaders board).
+        rule.waitUntil(15_000) { rule.onAllNodesWithText("Тикер FallenLeadersStocks", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Search placeholder").assertCountEquals(1)
     }
 }
