@@ -1,0 +1,146 @@
+package app.di9
+
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsNotSelected
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.navigation.NavGraphBuilder
+import app.button.ButtonViewModel
+import androidx.compose.ui.test.assertCountEquals
+import org.koin.androidx.viewmodel.dsl.viewModel
+import testsupport.fake
+import talmevio.TalmeVioViewModel
+import sync.RequestExecutor
+import sync.ContentStore
+import favorites.FavoritesRepository
+import compilation.CompilationDetails
+import app.ticker.InstrumentType
+import app.compile.CompilationRequest
+import app.analytics.AnalyticsTracker
+import app.featuretoggle.contract.FeatureTitleProvider
+import app.settings.api.KeyChecker
+import app.state3.BaseUrlProvider
+import backend.AppHosts
+import backend.BackendServer
+import core.navigation.NavigationController
+import io.ktor.client.HttpClient
+import navigation.routes.RouteFactory
+import navigation2.TabNavigator
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.compose.KoinContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import resources.ResourceProvider
+import resources.ResourceProviderImpl
+import testsupport.BlankDestination
+
+/**
+ * The useful section's module (UsefulSectionModule, as KoinSetupLambda loads it) in real Koin: its navigator adds the
+ * section's route, and the route opens the section with the tab it names chosen: the journal, with its articles, and the
+ * quotations, with its home list.
+ */
+@RunWith(RobolectricTestRunner::class)
+class UsefulSectionModuleTest {
+    @get:Rule
+    val rule = createComposeRule()
+
+    private val server = BackendServer.start(0)
+
+    @After
+    fun stop() {
+        app.core.e0_2.d = null
+        stopKoin()
+        server.stop()
+    }
+
+    /** Starts Koin with the module (and what the app's other modules give it), opens the section's route of [tab]. */
+    private fun open(tab: content2.ContentType, extra: org.koin.core.module.Module = module { }) {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val koin = startKoin {
+            androidContext(context)
+            modules(UsefulSectionModule.usefulSectionModule.real, extra, module {
+                single<HttpClient> { AppHosts.client() }
+                single<BaseUrlProvider> { AppHosts.provider() }
+                single<TabNavigator> { ButtonViewModel() }
+                single<ResourceProvider> { ResourceProviderImpl(context) }
+                single<KeyChecker> { KeyChecker { false } }
+                single<features.FeatureToggles> { object : features.FeatureToggles { override fun hasKey(str: String) = false } }
+            })
+        }.koin
+        app.core.e0_2.d = qo0.Koin.of(koin)
+        val navigator = koin.get<FeatureTitleProvider>()
+        assertNotNull(koin.get<RouteFactory<*>>(named("UsefulSectionResolver")))
+        val route = navigator.title(tab)
+        assertEquals("exampleapp://useful/" + tab.name.lowercase(), route)
+        lateinit var navigation: NavigationController
+
+        rule.setContent {
+            KoinContext {
+                val controller = remember { NavigationController(context, null) }
+                navigation = controller
+                val graph: (Any?) -> Any? = { builder ->
+                    androidx.navigation.compose.n_2.a(builder as NavGraphBuilder, "start", null, s0.b_2.c(0, BlankDestination, true), 126)
+                    navigator.register(builder as e5.n0_2, controller, androidx.compose.ui.e.a_2.c)
+                    dm0.u_2.a
+                }
+                androidx.navigation.compose.o_2.b(controller, "start", null, null, null, null, null, null, null, graph, currentComposer, 0, 0)
+            }
+        }
+        rule.runOnIdle { navigation.navigate(route) }
+        // The section's four tabs (quotations, volumes, news, journal), the route's tab chosen.
+        val tabs = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
+        rule.waitUntil(15_000) { rule.onAllNodes(tabs).fetchSemanticsNodes().size == 4 }
+        rule.onAllNodes(tabs)[tab.ordinal].assertIsSelected()
+    }
+
+    @Test
+    fun theModuleLoadsAndItsRouteOpensTheJournalTab() {
+        open(content2.ContentType.JOURNAL)
+        // The journal tab's articles, from the backend replacement's journal.
+        rule.waitUntil(15_000) { rule.onAllNodesWithText("The deposit insurance limit").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun theQuotationsTabShowsTheHomeList() {
+        // The tab's view model over stand-ins of its data side (the quotes data side is not in the build yet).
+        open(content2.ContentType.QUOTATIONS, module {
+            viewModel {
+                TalmeVioViewModel(
+                    fake<FavoritesRepository> { name, _ ->
+                        when (name) {
+                            "getBanner" -> null
+                            "getAnimatedTickers", "getCachedTickers" -> emptyList<Any>()
+                            "isSyncEnabled", "isStartHintNeeded", "hasFavorites" -> false
+                            else -> Unit
+                        }
+                    },
+                    fake<RequestExecutor> { _, args ->
+                        val request = args!![0] as CompilationRequest
+                        CompilationDetails(listOf(CompilationDetails.Item("Тикер " + request.name, InstrumentType.STOCK, request.name, request.name, "1 ₽", "₽", "0.5", "1%")))
+                    },
+                    fake<ContentStore> { name, _ -> if (name == "contains") false else emptyList<Any>() },
+                    fake<AnalyticsTracker> { _, _ -> Unit },
+                    fake<KeyChecker> { _, _ -> false },
+                )
+            }
+        })
+        // The home list: the search field's placeholder, then the compilations as sections of ticker rows (the leaders
+        // first, one by one without the leaders board).
+        rule.waitUntil(15_000) { rule.onAllNodesWithText("Тикер FallenLeadersStocks", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Search placeholder").assertCountEquals(1)
+    }
+}
