@@ -276,8 +276,8 @@ public final class DepositScreenKt {
                             ContentState.Loading loading = (ContentState.Loading) model;
                             String title = loading.title;
                             DepositContent.mainScreen(companion, title == null ? "" : title, loading.iconUrl, false,
-                                    NoOpAction.INSTANCE, DepositScreenPlaceholders.formPlaceholder,
-                                    DepositScreenPlaceholders.conditionsPlaceholder, DepositScreenPlaceholders.tagsPlaceholder,
+                                    NoOpAction.INSTANCE, Slots.headerContent,
+                                    Slots.bodyContent, Slots.footerContent,
                                     innerComposer, 14380038, 0);
                             innerComposer.H();
                         }
