@@ -39,6 +39,18 @@ import v.t_2;
 
 public final class ButtonPanel {
     /**
+     * showPanel in the four-argument form deposit/screen2/DepositContent calls (modifier, shape, mainButton, content): the
+     * button content, arrangement and alignment at their defaults. defaults: bit 1 the modifier, bit 2 the shape; the
+     * content's change flags move from its slot here (7168) to its slot there (3670016).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void showPanel(androidx.compose.ui.e modifier, d2_2 shapeIn, final q_2 mainButton, final q_2 panelContent,
+            l0.j_2 composer, int changed, int defaults) {
+        showPanel(modifier, shapeIn, mainButton, (p_2) null, null, null, panelContent, composer,
+                (changed & 1022) | ((changed & 7168) << 9), (defaults & 3) | 8 | 16 | 32);
+    }
+
+    /**
      * showPanel with the button content typed as any composable lambda (app/order/ui/OrderScreenKt passes the rewritten
      * files' lambdas.ComposableLambdaHolder); a call that fits the typed form above still resolves to it.
      */

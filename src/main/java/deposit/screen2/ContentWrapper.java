@@ -31,7 +31,7 @@ public final class ContentWrapper extends l_2 implements p_2 {
         om0.a_2<u_2> function0 = this.onClick;
         // Sets bit 0 of changed before passing it on. For example, 4 becomes 5, and 5 stays 5.
         int i = this.changed | 1;
-        InsuranceBlockKt.insuranceBlock(n8.a_2.a0(i), this.defaultFlags, composer, modifier2, function0);
+        DepositContent.insuranceBlock(n8.a_2.a0(i), this.defaultFlags, composer, modifier2, function0);
         return u_2.a;
     }
 }

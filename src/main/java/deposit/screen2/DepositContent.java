@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.w2_2;
 import app.backdrop.ButtonPanel;
 import app.button2.ButtonKt;
 import app.button2.ButtonStyle;
-import app.image.RemoteImageKt;
+import image.RemoteImageKt;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
@@ -145,7 +145,7 @@ public final class DepositContent {
         // with the same arguments.
         l2_2 recomposeScope = composerImpl.a0();
         if (recomposeScope != null) {
-            recomposeScope.b(new ButtonContent(changed, defaults, modifier, onMoreClick));
+            recomposeScope.b(new ContentWrapper(changed, defaults, modifier, om0.a_2.of(onMoreClick)));
         }
     }
 
