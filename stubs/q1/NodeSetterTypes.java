@@ -14,6 +14,10 @@ public interface NodeSetterTypes {
     interface a extends Function2<ComposeUiNode, Integer, Unit> {
     }
 
+    /** SetCompositeKeyHash's type under the name app/chip/ChipKt reads (ComposeUiNode.Companion.CompositeKeyHashSetter). */
+    interface CompositeKeyHashSetter extends a {
+    }
+
     /** SetMeasurePolicy. */
     interface d extends Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, Unit> {
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 
 /** ComposeUiNode.SetCompositeKeyHash, handed on to the real one. */
-public final class e$a_2$a implements NodeSetterTypes.a {
+public final class e$a_2$a implements NodeSetterTypes.CompositeKeyHashSetter {
     @Override
     public Unit invoke(ComposeUiNode node, Integer hash) {
         return ComposeUiNode.Companion.getSetCompositeKeyHash().invoke(node, hash);

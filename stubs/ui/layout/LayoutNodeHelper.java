@@ -8,4 +8,9 @@ public final class LayoutNodeHelper {
     public static app.lambda.ComposableLambdaHolder materialize(androidx.compose.ui.Modifier modifier) {
         return new app.lambda.ComposableLambdaHolder(o1.s_2.c(modifier).real);
     }
+
+    /** modifierMaterializerOf(modifier) under the name app/chip/ChipKt calls (the renamed composable lambda, o1.s_2.c's). */
+    public static s0.b_2 materializerOf(androidx.compose.ui.Modifier modifier) {
+        return o1.s_2.c(modifier);
+    }
 }

@@ -1,6 +1,6 @@
 package app.chip;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import app.core.ComposeUtils;
@@ -14,13 +14,13 @@ import app.ui.theme.TypographyStyles;
 
 import app.ui.widget.ComposeNodeHelper;
 import app.ui.widget.DepositEnumUtils;
-import app.ui.widget.DividerHelper;
+import chip.widget.DividerHelper;
 
-import compose.flags.ChangedFlags;
+import app.runtime.ChangedFlags;
 
 import compose.node.ComposeUiNode;
 
-import compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import compose.runtime.ComposerKeys;
@@ -32,12 +32,12 @@ import compose.runtime.SkippableUpdater;
 import compose.runtime.lambda.ComposableLambdaFactory;
 import compose.runtime.lambda.ComposableLambdaHolder;
 
-import foundation.layout.BoxLayout;
+import layout.BoxLayout;
 import foundation.layout.ItemSheetScreen;
-import foundation.layout.LayoutArrangements;
+import layout.LayoutArrangements;
 
-import lang.Unit;
-import lang.functions.Function0;
+import dm0.Unit;
+import om0.Function0;
 import lang.functions.Function2;
 import lang.functions.Function3;
 import lang.internal.Intrinsics;
@@ -51,8 +51,8 @@ import ui.layout.MeasurePolicy;
 
 import ui.material.button.TextComposables;
 
-import ui.text.TextStyle;
-import ui.text.style.TextAlignment;
+import text.TextStyle;
+import text.style.TextAlignment;
 
 public final class ChipKt {
     /**

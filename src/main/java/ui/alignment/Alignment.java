@@ -47,5 +47,7 @@ public interface Alignment {
         public static final BiasAlignment.Horizontal Start = new BiasAlignment.Horizontal(-1.0f);
         public static final BiasAlignment.Horizontal CenterHorizontally = new BiasAlignment.Horizontal(0.0f);
         public static final BiasAlignment.Horizontal End = new BiasAlignment.Horizontal(1.0f);
+        /** Start under the name app/chip/ChipKt reads. */
+        public static final BiasAlignment.Horizontal start = Start;
     }
 }

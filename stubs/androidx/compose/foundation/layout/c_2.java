@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /** Shrunk name of BoxScopeInstance; hands every call on to the real one. */
-public class c_2 implements v.g1_2 {
+public class c_2 implements v.g1_2, foundation.layout.ItemSheetScreen {
     public static final c_2 a = new c_2();
 
     protected c_2() {
