@@ -97,7 +97,7 @@ public final class DecimalField {
         }
         p0_2 visualTransformation2;
         if ((defaults & 256) != 0) {
-            visualTransformation2 = new DecimalInputTransformation();
+            visualTransformation2 = new DotSeparatedNameTransformation(); // the decimal input transformation (DecimalTextField's default)
             // A fresh DecimalInputTransformation is made per call, and its slot (mask 234881024)
             // is cleared. textFieldValue's slot (mask 1879048192) is cleared the same way below.
             $dirty &= -234881025;
@@ -257,7 +257,7 @@ public final class DecimalField {
                             throw new IllegalArgumentException(message.toString());
                         }
                         androidx.compose.ui.e chipModifier = m1_2.a(weight, true, filledModifier);
-                        String itemLabel = item.label;
+                        String itemLabel = item.title;
                         String formattedValue = DecimalFormatter.formatDecimal(item.value, 0, null, 0, false, 15);
                         // (dirtyFlags << 3) & 57344 moves j's slot (mask 7168) to the chip
                         // colour's slot.
@@ -275,8 +275,8 @@ public final class DecimalField {
             }
         }
         ((p.d0_2) null)
-                .e(columnScope, showSuggestions, null, q0_2.p(ZeroIntSelector.INSTANCE).b(q0_2.d(null, w0.a_2.a_3.j, 13)).b(q0_2.e(null, 3)),
-                q0_2.t(ZeroIntFunction.INSTANCE).b(q0_2.l(null, w0.a_2.a_3.l, 13)).b(q0_2.f(null, 3)), null,
+                .e(columnScope, showSuggestions, null, new animation.size.n1_2(q0_2.p(ZeroIntSelector.INSTANCE).b(q0_2.d(null, w0.a_2.a_3.j, 13))).b(q0_2.e(null, 3)),
+                new animation.size.ExitTransitionHolder(q0_2.t(ZeroIntFunction.INSTANCE).b(q0_2.l(null, w0.a_2.a_3.l, 13))).b(q0_2.f(null, 3)), null,
                 s0.b_2.b($composer, -1440714619, new SuggestionRowContent()), $composer, 1600518, 18);
         // The restart passes the resolved values but the same defaults mask. Because defaults are
         // applied again, defaulted instances such as DecimalInputTransformation are recreated.
