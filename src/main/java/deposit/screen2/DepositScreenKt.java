@@ -286,7 +286,7 @@ public final class DepositScreenKt {
                             // onRefresh bits 22-24 shifted right by 15 land on bits 7-9, its slot
                             // as the third argument. 0x46 fixes the first two slots.
                             DepositOpeningScreenKt.DepositOpeningScreen(androidx.compose.foundation.layout.f_2.f(companion),
-                                    clickThrottle, onRefresh, innerComposer, finalDirty >> 15 & 0x380 | 0x46, 0);
+                                    clickThrottle, om0.Function0.of(onRefresh), innerComposer, finalDirty >> 15 & 0x380 | 0x46, 0);
                             innerComposer.H();
                         }
                         else if (model instanceof ContentState.Content) {
