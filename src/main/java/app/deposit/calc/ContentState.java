@@ -104,6 +104,21 @@ public abstract class ContentState {
         public final int maxInputDuration;
         public final String title;
         public final boolean isPromo;
+        // The same values under the names app/deposit/ui4/DepositFormKt reads (its form of this state).
+        public final Double walletBalance;
+        public final double minimalSum;
+        public final String sumHint;
+        public final String sumError;
+        public final boolean canRaiseRate;
+        public final boolean hasDurationOptions;
+        public final List<Duration> durationOptions;
+        public final int durationValue;
+        public final String durationHint;
+        public final String durationError;
+        public final Double rate;
+        public final double approximateRate;
+        public final boolean hasCapitalisation;
+        public final calc.IncomeState incomeState;
 
         /**
          * Parameter order is also the bit order used by copy: id is bit 0 (mask 1) and isPromo is
@@ -145,6 +160,20 @@ public abstract class ContentState {
             this.balance = balance;
             this.capitalizationAvailable = capitalizationAvailable;
             this.isPromo = isPromo;
+            this.walletBalance = balance;
+            this.minimalSum = minSum;
+            this.sumHint = inputSumTip;
+            this.sumError = inputSumError;
+            this.canRaiseRate = currentRateIsLowerThenMax;
+            this.hasDurationOptions = isFixed;
+            this.durationOptions = availableFixedDurations;
+            this.durationValue = inputDuration;
+            this.durationHint = inputDurationTip;
+            this.durationError = inputDurationError;
+            this.rate = rateInPercent;
+            this.approximateRate = maxAvailableRateInPercent;
+            this.hasCapitalisation = capitalizationAvailable;
+            this.incomeState = calc.IncomeState.of(income);
         }
 
         /**

@@ -13,6 +13,9 @@ public final class Duration {
     public final TermUnit type;
     public final Double rate;
     public final Double maxOptionRatePercent;
+    // type and maxOptionRatePercent under the names app/deposit/ui4/DepositFormKt reads.
+    public final TermUnit unit;
+    public final Double approximateRate;
 
     public Duration(int value, TermUnit type, Double rate, Double maxOptionRatePercent) {
         Intrinsics.h("type", type);
@@ -20,6 +23,8 @@ public final class Duration {
         this.type = type;
         this.rate = rate;
         this.maxOptionRatePercent = maxOptionRatePercent;
+        this.unit = type;
+        this.approximateRate = maxOptionRatePercent;
     }
 
     @Override
