@@ -84,10 +84,10 @@ import effects.p0_2;
 import app.textfield2.Suggestion2;
 
 import theme.AppColors;
-import theme.AppDimensions;
+import app.theme.AppDimensions;
 import theme.AppTypography;
 import theme.DimensionLocals;
-import theme.Dimens;
+import app.theme.Dimens;
 import theme.TypographyLocals;
 
 import ui.Spinner;
