@@ -83,4 +83,9 @@ public class e {
     public static void throwOnFailure(Object result) {
         f0(result);
     }
+
+    /** CollectionsKt.build(builder): the list a buildList builder (fm0.ListBuilder) made (app/deposit/ui4/DepositFormKt). */
+    public static java.util.List l(java.util.List builder) {
+        return kotlin.collections.CollectionsKt.build(builder instanceof fm0.ListBuilder ? ((fm0.ListBuilder) builder).real : builder);
+    }
 }

@@ -45,6 +45,7 @@ public final class k_2 {
      */
     @SuppressWarnings("unchecked")
     public static <T> androidx.compose.animation.core.SpringSpec<T> c(float stiffness, Object visibilityThreshold, int mask) {
-        return AnimationSpecKt.spring(1f, stiffness, (mask & 4) != 0 ? null : (T) visibilityThreshold);
+        Object threshold = visibilityThreshold instanceof l2.h_2 ? ((l2.h_2) visibilityThreshold).getReal() : visibilityThreshold;
+        return AnimationSpecKt.spring(1f, stiffness, (mask & 4) != 0 ? null : (T) threshold);
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.animation.shrinkVertically
 import androidx.compose.animation.core.Spring
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.animation.core.VisibilityThreshold
 
 /** Shrunk name of EnterExitTransitionKt: p(initialOffsetY) = slideInVertically(initialOffsetY = ...) with the default spring. */
@@ -87,3 +88,12 @@ fun l(animationSpec: FiniteAnimationSpec<*>?, shrinkTowards: Alignment.Vertical?
 private fun sizeSpecOf(animationSpec: FiniteAnimationSpec<*>?, mask: Int): FiniteAnimationSpec<IntSize> =
     if (mask and 1 == 0 && animationSpec != null) animationSpec as FiniteAnimationSpec<IntSize>
     else spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = IntSize.VisibilityThreshold)
+
+/** n(animationSpec, initialOffsetY) = slideInVertically(animationSpec, initialOffsetY) (app/deposit/ui4/DepositFormKt). */
+fun n(animationSpec: FiniteAnimationSpec<IntOffset>, initialOffsetY: (Int) -> Int): n1_2 =
+    n1_2(slideInVertically(animationSpec = animationSpec, initialOffsetY = initialOffsetY))
+
+/** r(animationSpec, targetOffsetY) = slideOutVertically(animationSpec, targetOffsetY) (app/deposit/ui4/DepositFormKt). */
+fun r(animationSpec: FiniteAnimationSpec<IntOffset>, targetOffsetY: (Int) -> Int): ExitTransitionHolder =
+    ExitTransitionHolder(slideOutVertically(animationSpec = animationSpec, targetOffsetY = targetOffsetY))
+
