@@ -11,4 +11,9 @@ public class AmountFormatter {
     public static String format(Number number, int fractionDigits, String postfix, int groupingSize, boolean minusPlus, int mask) {
         return app.util.misc.AppUtils.formatNumber(number, fractionDigits, postfix, groupingSize, minusPlus, mask);
     }
+
+    /** The format with every argument at its default (two fraction digits, the rouble sign), as app/deposit/ui4/DepositFormKt calls it. */
+    public static String format(Number number) {
+        return format(number, 0, null, 0, false, 31);
+    }
 }

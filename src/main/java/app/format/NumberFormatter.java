@@ -21,4 +21,9 @@ public final class NumberFormatter {
         Intrinsics.checkNotNullExpressionValue("formatter.format(this)", format);
         return format;
     }
+
+    /** formatNumber under the name app/deposit/ui4/DepositFormKt calls. */
+    public static final String format(Number number, int numDecimals) {
+        return formatNumber(number, numDecimals);
+    }
 }

@@ -233,7 +233,7 @@ public final class DepositFormKt {
                 boolean inputsChanged = rowComposer.K(controller) | rowComposer.K(onClick);
                 Object clickAction = rowComposer.f();
                 if (inputsChanged || clickAction == Composer.Companion.Empty) {
-                    clickAction = new ClickForwarder(controller, onClick);
+                    clickAction = new KeyboardDismissClick(controller, onClick);
                     rowComposer.D(clickAction);
                 }
                 rowComposer.H();
@@ -758,7 +758,7 @@ public final class DepositFormKt {
             Object retryClick = impl.h0();
             // The retry click wrapper is rebuilt only when onRetry changes.
             if (callbackChanged || retryClick == Composer.Companion.Empty) {
-                retryClick = new RetryClick(onRetry);
+                retryClick = new ClickForwarder(onRetry);
                 impl.M0(retryClick);
             }
             impl.X(false);
