@@ -276,8 +276,8 @@ public final class DepositScreenKt {
                             ContentState.Loading loading = (ContentState.Loading) model;
                             String title = loading.title;
                             DepositContent.mainScreen(companion, title == null ? "" : title, loading.iconUrl, false,
-                                    NoOpAction.INSTANCE, DepositScreenPlaceholders.formPlaceholder,
-                                    DepositScreenPlaceholders.conditionsPlaceholder, DepositScreenPlaceholders.tagsPlaceholder,
+                                    NoOpAction.INSTANCE, Slots.headerContent,
+                                    Slots.bodyContent, Slots.footerContent,
                                     innerComposer, 14380038, 0);
                             innerComposer.H();
                         }
@@ -286,7 +286,7 @@ public final class DepositScreenKt {
                             // onRefresh bits 22-24 shifted right by 15 land on bits 7-9, its slot
                             // as the third argument. 0x46 fixes the first two slots.
                             DepositOpeningScreenKt.DepositOpeningScreen(androidx.compose.foundation.layout.f_2.f(companion),
-                                    clickThrottle, onRefresh, innerComposer, finalDirty >> 15 & 0x380 | 0x46, 0);
+                                    clickThrottle, om0.Function0.of(onRefresh), innerComposer, finalDirty >> 15 & 0x380 | 0x46, 0);
                             innerComposer.H();
                         }
                         else if (model instanceof ContentState.Content) {
