@@ -90,6 +90,11 @@ public abstract class ContentState {
             return ToStringHelper.appendAndClose(sb2, this.items, ')');
         }
 
+        /** This content with the header replaced (copy$default), under the name the profile view model calls. */
+        public final Content withHeader(Header header) {
+            return new Content(header, referral, version, items);
+        }
+
         /** Returns a copy of the given content with the header replaced. */
         public static Content copy$default(Content content, Header.Loaded header) {
             Referral referral = content.referral;

@@ -30,6 +30,11 @@ public abstract class StatefulViewModel<E, S, A, D> extends BaseViewModel<E, S, 
         clearValue();
     }
 
+    /** No dialog (clearValue), under the name app.documents.screen's dialog callbacks call. */
+    public final void closeDialog() {
+        clearValue();
+    }
+
     /** A one-off navigation (sendAction), under the name app.compose.ui.BondOrderViewModel calls. */
     public final void navigate(A action) {
         sendAction(action);

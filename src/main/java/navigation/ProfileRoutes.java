@@ -57,4 +57,18 @@ public interface ProfileRoutes extends profile.ProfileRoutes, profile.ProfileNav
     @Override
     default void openUserLevel() {
     }
+
+    /** Called before the menu's user-level item is built; like openUserLevel, the graph has nothing to prepare. */
+    default void prepareUserLevelRoute() {
+    }
+
+    /** The notification settings' address, which the profile menu's notifications item opens: the graph's route. */
+    default String notificationsUrl() {
+        return notifRoute();
+    }
+
+    /** The e-mail support tap; the graph has no analytics of its own. */
+    default void trackEmailSupport() {
+    }
 }
+

@@ -28,7 +28,7 @@ import profile.UserProfile
 import resource.ResourceProvider
 
 public class ProfileViewModel(
-    private val profileInteractor: ProfileInteractor,
+    internal val profileInteractor: ProfileInteractor,
     private val resources: ResourceProvider,
     private val featureFlags: AccountInfo,
     private val appInfo: FormFields,
@@ -36,7 +36,7 @@ public class ProfileViewModel(
     private val securityPrefs: AuthSession,
     private val themeManager: PushMessage,
     private val navigator: ProfileRoutes,
-    private val profileRouter: ProfileRouter
+    internal val profileRouter: ProfileRouter
 ) : StatefulViewModel<ProfileEvent, ContentState, ProfileAction, ProfileDialog>() {
 
     private var userProfile: UserProfile? = null
@@ -123,8 +123,8 @@ public class ProfileViewModel(
                         title = resources.getString(R.string.my_profile_security),
                         iconRes = R.drawable.ic_security,
                         category = ContentState.CategoryContent(
-                            header = resources.getString(R.string.my_profile_security),
-                            items = listOf(
+                            resources.getString(R.string.my_profile_security),
+                            listOf(
                                 CategoryItem.Biometry(
                                     titleRes = R.string.biometric_login_title,
                                     title = resources.getString(R.string.biometric_login_title),
@@ -206,15 +206,15 @@ public class ProfileViewModel(
         // is emitted.
         emitState(
             ContentState.Content(
-                header = if (userProfile != null) {
+                if (userProfile != null) {
                     ProfileHeader.Named(userProfile!!.firstName, userProfile!!.lastName)
                 } else {
                     ProfileHeader.Anonymous
                 },
 
-                referralBanner = getReferralBanner(),
-                version = appInfo.hint,
-                items = items
+                getReferralBanner(),
+                appInfo.hint,
+                items
             )
         )
     }
@@ -323,9 +323,9 @@ public class ProfileViewModel(
                         text = resources.getString(R.string.logout_dialog_text),
                         confirmButtonText = resources.getString(R.string.logout_dialog_confirm_btn_text),
                         dismissButtonText = resources.getString(R.string.logout_dialog_dismiss_btn_text),
-                        onDismiss = ProfileActionCallback(this, NoOpCallback.instance),
+                        onDismiss = ProfileActionCallback(this, NoOpCallback.instance as () -> Unit),
 
-                        onConfirm = ProfileDialogCallback(this@ProfileViewModel, LoadProfileAction(this@ProfileViewModel))
+                        onConfirm = ProfileDialogCallback(this@ProfileViewModel, LoadProfileAction(this@ProfileViewModel) as () -> Unit)
                     )
                 )
             }
