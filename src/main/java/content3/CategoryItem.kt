@@ -9,5 +9,8 @@ abstract class CategoryItem : ContentItem() {
         val title: String,
         val subtitle: String,
         val isEnabled: Boolean,
-    ) : CategoryItem()
+    ) : CategoryItem() {
+        /** The switch's id as the category screen hands it back: the title's resource id. */
+        val id: Int get() = titleRes
+    }
 }

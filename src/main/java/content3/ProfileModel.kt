@@ -59,12 +59,12 @@ sealed class ProfileDialog {
 
 /** What the profile screen tells its view model. */
 abstract class ProfileEvent {
-    data class Start(val loadOnStart: Boolean) : ProfileEvent()
+    open class Start(val loadOnStart: Boolean) : ProfileEvent()
     data class BiometryToggled(val titleRes: Int, val enabled: Boolean) : ProfileEvent()
     data class ItemClick(val item: ProfileItem) : ProfileEvent()
     data class StateRestored(val state: ContentState) : ProfileEvent()
     data class SupportClick(val channel: SupportChannel) : ProfileEvent()
-    data class ActionClick(val action: ProfileAction) : ProfileEvent()
+    open class ActionClick(val action: ProfileAction) : ProfileEvent()
     object BackCategoryClick : ProfileEvent()
     object LogInClick : ProfileEvent()
     object LogOutClick : ProfileEvent()
@@ -77,4 +77,32 @@ abstract class ProfileEvent {
     object DocumentsClick : ProfileEvent()
     object InAppReviewClick : ProfileEvent()
     object HelpClick : ProfileEvent()
+
+    // The screen's events (app.documents.screen.ProfileScreen): each is one of the view model's above.
+
+    /** The screen is shown; showBadge (the deposits referral route) loads the referral program on start. */
+    class Shown(showBadge: Boolean) : Start(showBadge)
+
+    /** An action of the content (a row's or the referral banner's). */
+    class ContentEvent(action: ProfileAction) : ActionClick(action)
+
+    object ReferralDismissed : ProfileEvent()
+
+    /** A category row with nothing to do (a caption, a divider). */
+    object NoAction : ProfileEvent()
+
+    companion object {
+        /** Back from a category. */
+        val Back: ProfileEvent get() = BackPressed
+
+        /** The header: the anonymous one signs in, the user's name opens the identification level. */
+        fun HeaderClick(header: Header): ProfileEvent = if (header is Header.Loaded) UserLevelClick else LogInClick
+
+        /** A category row: the biometric switch flips. */
+        fun CategoryItemClick(item: CategoryItem): ProfileEvent =
+            (item as? CategoryItem.Biometry)?.let { BiometryToggled(it.titleRes, !it.isEnabled) } ?: NoAction
+
+        /** A category switch (its id is the title's resource id). */
+        fun Toggle(id: Int, checked: Boolean): ProfileEvent = BiometryToggled(id, checked)
+    }
 }

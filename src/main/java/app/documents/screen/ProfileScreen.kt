@@ -35,7 +35,7 @@ fun ProfileScreen(
     
     // The screen starts as Empty and shows only the header with a back action until the view model
     // emits its first state.
-    val state by viewModel.stateFlow.collectAsState(ContentState.Empty)
+    val state by viewModel.stateFlow.collectAsState(ContentState.Empty.INSTANCE)
     val value by viewModel.valueFlow.collectAsState()
     
     val keyChecker = koinInject<KeyChecker>()
@@ -43,7 +43,7 @@ fun ProfileScreen(
     
     // ── Header + content ───────────────────────────────────────────────────
     when (state) {
-        ContentState.Empty -> {
+        ContentState.Empty.INSTANCE -> {
             ProfileHeader(
                 modifier = modifier,
                 onBack = { navController.popBackStack() }

@@ -4,7 +4,11 @@ import androidx.lifecycle.viewModelScope
 import content3.CategoryItem
 import content3.ContentState
 import content3.ProfileAction
+import content3.ProfileEffect
 import content3.ProfileEvent
+import content3.ProfileItem
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -54,4 +58,30 @@ class LoadProfileCoroutine(
         viewModel.profileInteractor.clearSession()
         viewModel.sendAction(ProfileAction.LogOut)
     }
+}
+
+/**
+ * The screen's one-off effects (ProfileScreen.kt collects them with ProfileEffectCollector): the view model's
+ * actions as the screen acts on them. Opening a menu item runs its click event, shows its category if it has one,
+ * and then acts on its action.
+ */
+@Suppress("UNCHECKED_CAST")
+val ProfileViewModel.effectFlow: Flow<ProfileEffect>
+    get() = (actionFlow as Flow<ProfileAction>).mapNotNull { toEffect(it) }
+
+private fun ProfileViewModel.toEffect(action: ProfileAction?): ProfileEffect? = when (action) {
+    is ProfileAction.Deeplink -> ProfileEffect.NavigateTo(action.url)
+    is ProfileAction.OpenChat -> ProfileEffect.OpenUrl(action.url)
+    is ProfileAction.OpenItem -> {
+        val item = action.item as? ProfileItem.Item
+        item?.clickEvent?.let { handleEvent(it) }
+        item?.category?.let { tryEmitState(it) }
+        toEffect(item?.action)
+    }
+    ProfileAction.Documents -> ProfileEffect.NavigateDocuments
+    ProfileAction.InAppReview -> ProfileEffect.RequestReview
+    ProfileAction.Help -> ProfileEffect.OpenSupport
+    ProfileAction.OpenReferral -> ProfileEffect.ShowSheet
+    ProfileAction.LogIn, ProfileAction.LogOut -> ProfileEffect.Logout
+    ProfileAction.ShowLoading, null -> null
 }
