@@ -5,7 +5,7 @@ import app.core.h0_2;
 import app.core.o0_2;
 import app.core.y_2;
 import android.content.Context;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 import androidx.compose.ui.platform.s0_2;
 import androidx.fragment.app.y0_2;
@@ -148,7 +148,7 @@ public final class CopyableInfoContent {
                         }
                         c0.l_2.f(columnFlags >> 3 & 0x70, columnContent, new z2_2<>(contentComposer), contentComposer, 2058660585);
                         long textColor = ColorPalette.textPrimary;
-                        r7_2.b(state.title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h0_2.a(contentComposer).headline4, contentComposer, 0, 0, 65530);
+                        r7_2.b(state.getTitle(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h0_2.a(contentComposer).headline4, contentComposer, 0, 0, 65530);
                         Modifier.Companion companion = Modifier.Companion.c;
                         Modifier spaced = y0_2.a(companion, g0_2.h(contentComposer).space16, contentComposer, 0, companion);
                         long rowBackground = ColorPalette.surfaceVariant;
@@ -175,7 +175,7 @@ public final class CopyableInfoContent {
                             c0.k_2.e(rowKeyHash, contentComposer, rowKeyHash, setKeyHash);
                         }
                         c0.l_2.f(0, rowContent, new z2_2<>(contentComposer), contentComposer, 2058660585);
-                        r7_2.b(state.code, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, h0_2.a(contentComposer).body1, contentComposer, 0, 3120, 55290);
+                        r7_2.b(state.getCode(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, h0_2.a(contentComposer).body1, contentComposer, 0, 3120, 55290);
                         float iconSize = 25;
                         long iconTint = ColorPalette.iconPrimary;
                         float borderWidth = 1;
@@ -192,16 +192,16 @@ public final class CopyableInfoContent {
                         contentComposer.H();
                         OutlinedButtonKt.OutlinedButtonWithDefaults(null, com.ralsavik.finuslugi.R.drawable.ic_copy_right_rounded, iconSize, rowBackground, iconTint, 0L, false, 0.0F, null, borderWidth, false, (Function0) copyAction, contentComposer, 805306752, 0, 1505);
                         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(companion, i0_2.c(contentComposer, contentComposer).space16), contentComposer, 0);
-                        r7_2.b(state.description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h0_2.a(contentComposer).headline1, contentComposer, 0, 0, 65530);
+                        r7_2.b(state.getDescription(), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h0_2.a(contentComposer).headline1, contentComposer, 0, 0, 65530);
                         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(companion, g0_2.h(contentComposer).space8), contentComposer, 0);
                         // Unlike copyAction, this link handler is created anew on every run of the
                         // content.
                         Modifier linkModifier = androidx.compose.foundation.e.c(companion, false, null, new ShowCopyToast(onMoreClick, context, state), 7);
-                        r7_2.b(state.linkText, linkModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, x1.e0_2.b(h0_2.a(contentComposer).headline2, 0L, 0L, null, 0L, i2.i_2.c, null, 0L, 16773119), contentComposer, 0, 3120, 55288);
+                        r7_2.b(state.getUrlText(), linkModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, x1.e0_2.b(h0_2.a(contentComposer).headline2, 0L, 0L, null, 0L, i2.i_2.c, null, 0L, 16773119), contentComposer, 0, 3120, 55288);
                         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(companion, g0_2.h(contentComposer).space76), contentComposer, 0);
                         // The button handler is also recreated on every run. It calls onClick
                         // before sharing.
-                        ButtonKt.TextButton(state.buttonText, null, false, null, false, new ShowCopyError(onClick, context, state), contentComposer, 0, 30);
+                        ButtonKt.TextButton(state.getButtonText(), null, false, null, false, new ShowCopyError(onClick, context, state), contentComposer, 0, 30);
                         c0.u_2.e(contentComposer);
                     }
                     return Unit.INSTANCE;
@@ -214,7 +214,7 @@ public final class CopyableInfoContent {
             // Bits 13-15 of flags (onDismiss) shift down 3 to bits 10-12, the dialog's fourth
             // argument. 24576 fills the content lambda's slot. Defaults 7 leaves the first three
             // arguments defaulted.
-            DialogComponents.OutlinedConfirmDialog(null, null, null, onDismiss, s0.b_2.b(restartComposer, 1826198417, new ContentLambda()), restartComposer, ((flags >> 3) & 7168) | 24576, 7);
+            DialogComponents.OutlinedConfirmDialog(null, null, null, om0.a_2.of(onDismiss), s0.b_2.b(restartComposer, 1826198417, new ContentLambda()), restartComposer, ((flags >> 3) & 7168) | 24576, 7);
         }
         // Reached whether or not the body was skipped; a restart is registered only when a scope
         // is returned.

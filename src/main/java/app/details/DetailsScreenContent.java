@@ -3,7 +3,7 @@ package app.details;
 import app.core.o0_2;
 import app.core.y_2;
 import android.content.Context;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 import androidx.compose.ui.platform.s0_2;
 import app.button2.ButtonKt;
@@ -49,8 +49,8 @@ public final class DetailsScreenContent {
         final Modifier modifier2 = (defaults & 1) != 0 ? Modifier.Companion.c : modifier;
         e0_2$b runtimeMarker = e0_2.a_5;
         final Context context = (Context) restartComposer.J(s0_2.b_4);
-        String title = state.title;
-        String description = state.description;
+        String title = state.getTitle();
+        String description = state.getDescription();
         final class ContentLambda extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object obj, Object obj2) {
@@ -95,7 +95,7 @@ public final class DetailsScreenContent {
                     // A new handler on every content run; it opens state.url and only logs
                     // failures.
                     Modifier linkModifier = androidx.compose.foundation.e.c(companion, false, null, new OpenSupportChat(context, state), 7);
-                    String linkText = state.linkText;
+                    String linkText = state.getUrlText();
                     long textColor = ColorPalette.textPrimary;
                     contentComposer.e(1001597562);
                     TypographyStyles typographyStyles = (TypographyStyles) contentComposer.J(FontFamilies.LocalTypography);
@@ -104,7 +104,7 @@ public final class DetailsScreenContent {
                     androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(companion, ((Dimensions) contentComposer.J(DimensionsHolder.LocalDimensions)).spaceLarge), contentComposer, 0);
                     // 3072 sets both bits of the fourth slot, the ButtonStyle argument. Defaults
                     // 22 covers the second, third and fifth arguments.
-                    ButtonKt.TextButton(state.buttonText, null, false, ButtonStyle.CLASSIC, false, new OpenHelpAction(onClick, navController), contentComposer, 3072, 22);
+                    ButtonKt.TextButton(state.getButtonText(), null, false, ButtonStyle.CLASSIC, false, new OpenHelpAction(onClick, navController), contentComposer, 3072, 22);
                     c0.u_2.e(contentComposer);
                 }
                 return Unit.INSTANCE;

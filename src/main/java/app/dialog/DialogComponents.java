@@ -540,6 +540,18 @@ public final class DialogComponents {
     }
 
     /**
+     * The titled form (app.details.DetailsScreenContent): title and description over content in the sliding sheet;
+     * the three middle arguments are always defaulted (defaults 28). Drawn by TitledAnimatedDialogKt.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final void AnimatedDialog(String title, String description, Object properties, Object animationSpec,
+            Object scrimColor, kotlin.jvm.functions.Function0 onDismiss, om0.p_2 content, l0.j_2 composer, int changed,
+            int defaults) {
+        TitledAnimatedDialogKt.TitledAnimatedDialog(title, description, onDismiss, content,
+                compose.runtime.Composers.real(composer), 0);
+    }
+
+    /**
      * Dialog whose content sits in AnimatedPanel behind a full-size box built with onDismiss.
      * Defaults: properties n2.r_2(false, 23), animationSpec n5_2.a, scrimColor ColorPalette.scrim,
      * expanded true, scrimAlpha 0.5F, onDismiss NoOpCancel.Instance, content

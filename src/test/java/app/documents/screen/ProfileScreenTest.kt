@@ -1,0 +1,88 @@
+package app.documents.screen
+
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import app.notifications.settings.ProfileInteractor
+import app.notifications.settings.ProfileRouter
+import app.settings.api.KeyChecker
+import com.ralsavik.finuslugi.R
+import content3.Referral
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.compose.KoinContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import profile.IdentityLevel
+import profile.UserProfile
+import testsupport.fake
+
+/** The profile route: ProfileScreen takes its view model from Koin, shows the user's menu, and the documents row opens the documents. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileScreenTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<ComponentActivity>()
+    private val calls = mutableListOf<String>()
+
+    @After
+    fun tearDown() = stopKoin()
+
+    @Test
+    fun menuOpensDocuments() {
+        val answers: (String, Array<Any?>?) -> Any? = { name, args ->
+            when (name) {
+                "getString" -> "s${args!![0]}"
+                "getAuthStatus" -> 0
+                "isEnabled", "isAuthenticated", "hasKey" -> false
+                "getHint" -> "7.40"
+                else -> ""
+            }
+        }
+        val interactor = object : ProfileInteractor {
+            override suspend fun fetchUserProfile(withCache: Boolean) = UserProfile("Anna", "Petrova", IdentityLevel.NEWBIE)
+            override suspend fun fetchReferralBanner() = Referral("Invite a friend", "and get a bonus")
+            override suspend fun clearSession() {}
+            override fun isBiometryEnabled() = false
+            override fun setBiometryEnabled(enabled: Boolean) {}
+            override fun isInAppReviewAvailable() = false
+        }
+        val koin = startKoin {
+            modules(module {
+                viewModel {
+                    ProfileViewModel(interactor, fake(answers), fake(answers), fake(answers), fake(answers), fake(answers),
+                        fake(answers), fake(answers), fake<ProfileRouter> { name, _ -> calls += name; Unit })
+                }
+                single<KeyChecker> { fake(answers) }
+            })
+        }.koin
+        rule.setContent {
+            KoinContext(koin) {
+                val navController = androidx.navigation.compose.rememberNavController()
+                NavHost(navController, startDestination = "finuslugi://profile") {
+                    composable("finuslugi://profile") {
+                        ProfileScreen(navController = navController, onNavigateToDocuments = { calls += "documents" },
+                            onOpenInAppReviewScreen = {}, onLogout = {})
+                    }
+                }
+            }
+        }
+        rule.onNodeWithText("Anna Petrova").assertExists()
+        rule.onNodeWithText("Invite a friend").assertExists()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("s${R.string.my_profile_documents}"))
+        rule.onNodeWithText("s${R.string.my_profile_documents}").performClick()
+        rule.waitForIdle()
+        assertEquals(listOf("onStart", "openDocuments", "documents"), calls)
+    }
+}
