@@ -25,6 +25,10 @@ public interface DepositConverter extends ComposableRouteRegistrar {
         reset();
     }
 
+    /** The same under the name the profile's in-app review actions (app.profile.nav.InAppReviewAction) call. */
+    default void onReviewRequested() {
+        reset();
+    }
     /** The same under the name the investments final screen's in-app review (app.investments.OpenInAppReview) calls. */
     default void convert() {
         reset();

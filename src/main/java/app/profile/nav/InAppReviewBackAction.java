@@ -4,7 +4,7 @@ import e5.p0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import review.DepositConverter;
+import graph.DepositConverter;
 
 /**
  * Review handler for the depositsReferralProgram screen. It acts the same as InAppReviewAction.

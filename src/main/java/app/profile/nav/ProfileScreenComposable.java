@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import navigation.routes.ComposableRouteRegistrar;
-import review.DepositConverter;
+import graph.DepositConverter;
 import routing.StartRouteProvider;
 
 /**

@@ -17,6 +17,11 @@ public final class LayoutHelpers {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
     }
 
+    /** The same checks under the name the profile graph's route composables (app.profile.nav) call. */
+    public static void checkComposableArgs(Object changed, String scopeName, Object scope, String entryName, Object entry) {
+        checkLambdaArgs(changed, scopeName, scope, entryName, entry);
+    }
+
     /** The same checks under the name app/miredex/nav/MireDexNavGraph calls. */
     public static void validateBothKeys(Object changed, String scopeName, Object scope, String entryName, Object entry) {
         checkLambdaArgs(changed, scopeName, scope, entryName, entry);
