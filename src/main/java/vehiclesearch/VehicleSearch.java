@@ -40,7 +40,7 @@ import om0.q_2;
 
 import q1.e$a_2$a;
 
-import screen.ScreenWithMainButton;
+import app.screen.ScreenWithMainButtonKt;
 
 import app.search.SearchScreenState;
 
@@ -234,9 +234,9 @@ public final class VehicleSearch {
             r7_2.b(subtitle, androidx.compose.foundation.layout.f_2.h(companion), subtitleColor, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, subtitleStyle, composer3, 48, 0, 65528);
             e fieldModifier = y0_2.a(companion, 16, composer3, 6, companion);
-            String text = content.text;
+            String text = content.inputValue;
             String placeholder = a1.c_2.F(R.string.search_vehicle_placeholder, composer3);
-            MaskingVisualTransformation transformation = new MaskingVisualTransformation(MaskingVisualTransformation.Pattern.of(1, 3, 2, 3));
+            MaskingVisualTransformation transformation = new MaskingVisualTransformation(MaskingVisualTransformation.MaskBuilder.buildMask(1, 3, 2, 3));
             a1_2 keyboardOptions = new a1_2(1, false, 5, 3);
             // Remembered keyboard "done" action
             composer3.e(1618982084);
@@ -251,11 +251,11 @@ public final class VehicleSearch {
             composer3.H();
             om0.l_2 doneAction = (om0.l_2) remembered;
             // The onTextChange slot 7168 is forwarded unshifted.
-            CharLimitedTextField.TextField(text, fieldModifier, placeholder, textChangeAction, 0, transformation, keyboardOptions, new z0_2(null, null, doneAction, 47), null, composer3,
+            CharLimitedTextField.CharLimitedTextField(text, fieldModifier, placeholder, (kotlin.jvm.functions.Function1) textChangeAction, 0, transformation, keyboardOptions, new z0_2(null, null, doneAction, 47), null, (compose.runtime.Composer) composer3,
                 dirtyFlags & 7168 | 1572912, 272);
             composer3.e(-45648429);
             // Warning text is emitted only while showInputWarning is set.
-            if (content.showInputWarning) {
+            if (content.showWarning) {
               String warning = c0.u_2.b(companion, 10, composer3, 6,
                   R.string.search_vehicle_input_warning, composer3);
               long warningColor = ColorPalette.error;
@@ -280,7 +280,7 @@ public final class VehicleSearch {
       }
 
       // The modifier slot becomes this call's first slot: 112 >> 3 = 14.
-      ScreenWithMainButton.ScreenWithMainButton(actualModifier, null, s0.b_2.b(startedComposer, -871863356, new MainButton()), s0.b_2.b(startedComposer, -1258660756, new TopBar()), null, null,
+      ScreenWithMainButtonKt.ScreenWithMainButton(actualModifier, null, s0.b_2.b(startedComposer, -871863356, new MainButton()), s0.b_2.b(startedComposer, -1258660756, new TopBar()), null, null,
           s0.b_2.b(startedComposer, 1625517945, new SearchContent()), startedComposer, (dirty >> 3) & 14 | 1576320, 50);
     } else {
       startedComposer.x();
