@@ -5,10 +5,10 @@ import app.core.z_2;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
@@ -172,7 +172,7 @@ public final class CompanySearchScreenKt {
                     // the first slot, and a shift of 3 moves state from 112 to 896 and the back
                     // handler from 7168 to 57344. 3072 fills the mapper's slot, and the view model
                     // slot stays 0.
-                    VelvoFenScreenKt.VelvoFenScreen(currentModifier, companySearchField, state, companyItemLabelMapper, backHandler, restartComposer, ((dirty & 14) | 3072) | ((dirty << 3) & 896) | (shiftedDirty & 57344));
+                    VelvoFenScreenKt.VelvoFenScreen(currentModifier, companySearchField, state, om0.l_2.of(companyItemLabelMapper), om0.a_2.of(backHandler), restartComposer, ((dirty & 14) | 3072) | ((dirty << 3) & 896) | (shiftedDirty & 57344));
                 } else {
                     String message = "KoinApplication has not been started".toString();
                     throw new IllegalStateException(message);
@@ -226,15 +226,15 @@ public final class CompanySearchScreenKt {
             String unrestrictedValue;
             String value;
             Intrinsics.h("it", item);
-            if (item.companyName != null) {
-                shortName = item.companyName.shortName;
+            if (item.name != null) {
+                shortName = item.name.shortNameWithOpf;
             } else {
                 shortName = null;
             }
             String empty = "";
             if (shortName == null) {
-                if (item.companyName != null) {
-                    fullName = item.companyName.fullName;
+                if (item.name != null) {
+                    fullName = item.name.fullNameWithOpf;
                 } else {
                     fullName = null;
                 }
