@@ -41,6 +41,11 @@ public final class ViewModelStoreHelper {
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 
+    /** The owner's default creation extras under the name division/search/DivisionSearchDialogKt calls. */
+    public static androidx.lifecycle.viewmodel.CreationExtras getDefaultExtras(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return defaultViewModelCreationExtras(owner, composer);
+    }
+
     /** rememberCreationExtras under the name app/downloadpolicy/DownloadPolicyScreenKt calls: the owner's default creation extras. */
     public static androidx.lifecycle.viewmodel.CreationExtras rememberCreationExtras(androidx.lifecycle.ViewModelStoreOwner owner,
             Object composer) {

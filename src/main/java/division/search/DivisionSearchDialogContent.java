@@ -1,7 +1,7 @@
 package division.search;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import compose.runtime.Composer;
+import compose.ui.Modifier;
 
 import app.packages.CloseUtils;
 

@@ -3,18 +3,18 @@ package division.search;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import c5.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 
 import app.core.ComposeUtils;
@@ -30,8 +30,8 @@ import pm0.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import org.koin.core.Koin;
-import koin.scope.Scope;
+import koin.Koin;
+import org.koin.core.scope.Scope;
 
 import search.state2.SearchContentDecoration;
 
@@ -96,7 +96,7 @@ public final class DivisionSearchDialogKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras defaultExtras = ViewModelStoreHelper.getDefaultExtras(owner, startRestartGroup);
-            Koin koinApp = KoinHolder.koinApp;
+            Koin koinApp = KoinHolder.koin;
             if (koinApp == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
@@ -120,7 +120,7 @@ public final class DivisionSearchDialogKt {
             startRestartGroup.endReplaceableGroup();
             DivisionSearchState divisionSearchState = (DivisionSearchState) viewModel;
             // Follows validState, which isQueryAllowed sets while the query starts with a digit.
-            State rememberFromState = ComposeUtils.rememberFromState(divisionSearchState.validState, startRestartGroup);
+            State rememberFromState = ComposeUtils.rememberFromState(flow.FlowAdapters.state(divisionSearchState.validState), startRestartGroup);
             Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String title = a1.c_2.F(R.string.find_division_dialog_title, startRestartGroup);
             String inputDescription = a1.c_2.F(R.string.find_division_textfield_label, startRestartGroup);
@@ -133,7 +133,7 @@ public final class DivisionSearchDialogKt {
             startRestartGroup.endReplaceableGroup();
             // The modifier's flags stay in slot 0 and the second slot gets the fixed value 64.
             // function0's flags shift by 6 from slot 2 to slot 4, matching its fifth position.
-            VelvoFenScreenKt.VelvoFenScreen(modifier, divisionSearchState, new SearchContentDecoration(title, inputDescription, visualTransformation), new SearchResultLabelMapper(context), function0, startRestartGroup, (dirty & 14 | 64) | ((dirty << 6) & 57344));
+            VelvoFenScreenKt.VelvoFenScreen(modifier, divisionSearchState, new SearchContentDecoration(title, inputDescription, visualTransformation), om0.l_2.of(new SearchResultLabelMapper(context)), om0.a_2.of(function0), startRestartGroup, (dirty & 14 | 64) | ((dirty << 6) & 57344));
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
