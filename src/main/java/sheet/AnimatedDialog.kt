@@ -13,5 +13,5 @@ import compose.runtime.Composers
 fun AnimatedDialog(onDismiss: () -> Unit, content: @Composable () -> Unit) {
     val body = Composers.slot(content)
     @Suppress("UNCHECKED_CAST")
-    DialogComponents.AnimatedDialog(null, null, 0L, false, 0f, om0.a_2.of(onDismiss) as om0.a_2<dm0.u_2>, body, Composers.wrap(currentComposer) as l0.j_2, 0, 0x1f)
+    DialogComponents.AnimatedDialog(null as n2.r_2?, null, 0L, false, 0f, om0.a_2.of(onDismiss) as om0.a_2<dm0.u_2>, body, Composers.wrap(currentComposer) as l0.j_2, 0, 0x1f)
 }
