@@ -71,7 +71,7 @@ final class Quotations {
         double previous = t.get("previous").getAsDouble();
         String type = Json.str(t, "type");
         return Json.obj("tickerCode", t.get("id"), "tickerType", type,
-                "tickerUnitsType", "BOND".equals(type) ? "PERCENT" : "CURRENCY", "isDataDelayed", true,
+                "tickerUnitsType", "BOND".equals(type) ? "Percent" : "Price", "isDataDelayed", true,
                 "currencyCode", "RUB", "current", price, "previous", previous, "shortName", t.get("name"),
                 "maturityDate", null, "todayChange", Calc.round2(price - previous),
                 "todayChangePercent", Calc.round2(changePercent(t)));

@@ -54,6 +54,8 @@ final class SeedData {
         {"type": "CurrencyAndMetals", "name": "Currencies and metals", "description": "Currencies and precious metals", "tickerTypes": ["CURRENCY", "METAL"]},
         {"type": "BlueChipStocks", "name": "Blue chips", "description": "The most traded shares", "tickerTypes": ["STOCK"], "minPopularity": 9},
         {"type": "OfzBonds", "name": "Federal loan bonds", "description": "Government bonds", "tickerTypes": ["BOND"]},
+        {"type": "CorporateBonds", "name": "Corporate bonds", "description": "Bonds of companies", "tickerTypes": ["CORPORATE_BOND"]},
+        {"type": "Indices", "name": "Indices", "description": "Market indices", "tickerTypes": ["INDEX"]},
         {"type": "GrowthLeadersStocks", "name": "Leaders of growth", "description": "Shares up most today", "tickerTypes": ["STOCK"], "change": "UP"},
         {"type": "FallenLeadersStocks", "name": "Leaders of fall", "description": "Shares down most today", "tickerTypes": ["STOCK"], "change": "DOWN"}
       ],

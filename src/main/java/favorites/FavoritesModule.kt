@@ -9,12 +9,14 @@ import di.registry.Modules
  * - favorites.FavoritesNavigationApi (fetched in AppNavHostKt): a registrar that adds no routes, as the favourite tickers screen (app/favorites/FavoritesScreen.kt) is out of the build; its route quotations/favorites is registered by app.quotations.QuotationsNavigator (out)
  * - quotations.api.QuotationsApi (QuotationsApiImpl over the app's HttpClient and BaseUrlProvider) and, over it, the quotations
  *   tab's page data callbacks.RequestHandler (quotations.repository.suspend.QuotationsRepositoryImpl)
+ * - sync.RequestExecutor, the compilations of the quotations tab and the quotes widget:
+ *   quotations.repository.suspend.CompilationsRequestExecutor over quotations.api.CompilationsMarketApiImpl
  * Still waiting:
  * - favorites.FavoritesRepository: favorites.TalmeVioInteractorImpl, over that RequestHandler, also takes the ticker search
  *   app.market.MarketSearchApi, whose only implementation, app.moex.search.SearchRepositoryImpl, is out (it needs
  *   app.instrument.boardGroup)
- * - talmevio.TalmeVioViewModel (fetched in TalmeVioKt): waits on that FavoritesRepository and on implementations of
- *   sync.RequestExecutor and sync.ContentStore
+ * - talmevio.TalmeVioViewModel (fetched in TalmeVioKt): waits on that FavoritesRepository and on an implementation of
+ *   sync.ContentStore
  */
 object FavoritesModule {
     @JvmField
@@ -23,5 +25,7 @@ object FavoritesModule {
         factory<favorites.FavoritesNavigationApi> { object : navigation.routes.NoRoutesRegistrar(), favorites.FavoritesNavigationApi {} }
         factory<quotations.api.QuotationsApi> { quotations.api.QuotationsApiImpl(get(), get()) }
         factory<callbacks.RequestHandler> { quotations.repository.suspend.QuotationsRepositoryImpl(get()) }
+        factory<quotations.api.CompilationsApi> { quotations.api.CompilationsMarketApiImpl(get(), get()) }
+        factory<sync.RequestExecutor> { quotations.repository.suspend.CompilationsRequestExecutor(get(), kotlinx.coroutines.Dispatchers.IO) }
     }
 }

@@ -18,9 +18,6 @@ import talmevio.TalmeVioViewModel
 import sync.RequestExecutor
 import sync.ContentStore
 import favorites.FavoritesRepository
-import compilation.CompilationDetails
-import app.ticker.InstrumentType
-import app.compile.CompilationRequest
 import app.analytics.AnalyticsTracker
 import app.featuretoggle.contract.FeatureTitleProvider
 import app.settings.api.KeyChecker
@@ -116,8 +113,10 @@ class UsefulSectionModuleTest {
 
     @Test
     fun theQuotationsTabShowsTheHomeList() {
-        // The tab's view model over stand-ins of its data side (the quotes data side is not in the build yet).
+        // The tab's view model: its compilations from the app's RequestExecutor (FavoritesModule, as KoinSetupLambda
+        // loads it) over the backend replacement; its favourites sides are stand-ins (their implementations are out).
         open(content2.ContentType.QUOTATIONS, module {
+            includes(favorites.FavoritesModule.module.real)
             viewModel {
                 TalmeVioViewModel(
                     fake<FavoritesRepository> { name, _ ->
@@ -128,19 +127,18 @@ class UsefulSectionModuleTest {
                             else -> Unit
                         }
                     },
-                    fake<RequestExecutor> { _, args ->
-                        val request = args!![0] as CompilationRequest
-                        CompilationDetails(listOf(CompilationDetails.Item("Тикер " + request.name, InstrumentType.STOCK, request.name, request.name, "1 ₽", "₽", "0.5", "1%")))
-                    },
+                    get<RequestExecutor>(),
                     fake<ContentStore> { name, _ -> if (name == "contains") false else emptyList<Any>() },
                     fake<AnalyticsTracker> { _, _ -> Unit },
                     fake<KeyChecker> { _, _ -> false },
                 )
             }
         })
-        // The home list: the search field's placeholder, then the compilations as sections of ticker rows (the leaders
-        // first, one by one without the leaders board).
-        rule.waitUntil(15_000) { rule.onAllNodesWithText("Тикер FallenLeadersStocks", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        // The home list: the search field's placeholder, then the backend's compilations as sections of ticker rows
+        // (the leaders first: the fall leaders' section, its one share Demo Bank with its price and day change).
+        rule.waitUntil(15_000) { rule.onAllNodesWithText("Demo Bank", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Leaders of fall").assertCountEquals(1)
+        rule.onAllNodesWithText("312,8 ₽", substring = true).assertCountEquals(1)
         rule.onAllNodesWithText("Search placeholder").assertCountEquals(1)
     }
 }
