@@ -222,11 +222,4 @@ public final class SurfaceKt {
             scope.b(new Restart());
         }
     }
-
-    /** Surface with its content as the composable lambda app/chip/ChipKt makes (s0.b_2, a three-argument composable lambda). */
-    @SuppressWarnings("unchecked")
-    public static final void Surface(Modifier modifier, long color, float cornerRadius, boolean enabled, Function0<Unit> onClick,
-            s0.b_2 content, j_2 composer, int changed, int defaults) {
-        Surface(modifier, color, cornerRadius, enabled, onClick, (Function3) content, composer, changed, defaults);
-    }
 }
