@@ -1,6 +1,6 @@
 package deposit.screen2;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 
 import app.deposit.calc.ContentState;
 

@@ -24,8 +24,8 @@ import app.deposit.calc.ContentState;
 import app.deposit.calc.Duration;
 import calc.IncomeState;
 
-import chips.ChipItem;
-import chips.ChipListKt;
+import app.chip.TextItem;
+import app.chip.ItemListKt;
 
 import com.ralsavik.finuslugi.R;
 
@@ -44,8 +44,8 @@ import app.format.NumberFormatter;
 
 import i2.i_2;
 
-import input.AmountInputKt;
-import input.TextInputKt;
+import ui.textfield.DecimalField;
+import ui.textfield.TextFieldKt2;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -195,7 +195,7 @@ public final class DepositFormKt {
         Function1 hideKeyboard = (Function1) sumDoneAction;
         // The mask moves the change bits of onInputSumValueChange, which sit at 0x380 in this
         // method's changed, into the slot AmountInput reads: 0x380 << 9 = 0x70000.
-        AmountInputKt.AmountInput(sumModifier, inputSum, sumTitle, 0L, list, false, sumHint, sumError, null,
+        DecimalField.renderDecimalField(sumModifier, inputSum, sumTitle, 0L, list, false, sumHint, sumError, null,
                 new z0_2(hideKeyboard, null, null, 62), false, false, false, 0, false, onInputSumValueChange,
                 impl, 32832, 0x70000 & changed << 9 | 0x180, 27944);
         // The banner shows only when the rate can be raised and the sum currently has no error.
@@ -335,7 +335,7 @@ public final class DepositFormKt {
                 // together.
                 long background = selectedDuration == null || durationValue != selectedDuration.intValue()
                         ? AppColors.chipBackground : AppColors.accentBackground;
-                ChipItem chipItem = new ChipItem<>(id, label, chipModifier, 0.0F, background, 0L, 0.0F, 0.0F, null,
+                TextItem chipItem = new TextItem<>(id, label, chipModifier, 0.0F, background, 0L, 0.0F, 0.0F, null,
                         1000);
                 impl.X(false);
                 chipItems.add(chipItem);
@@ -367,7 +367,7 @@ public final class DepositFormKt {
                 impl.M0(chipClick);
             }
             impl.X(false);
-            ChipListKt.ChipList(chipsModifier, chipItems, 0.0F, false, (Function1) chipClick, impl, 64, 12);
+            ItemListKt.ItemList(chipsModifier, chipItems, 0.0F, false, (Function1) chipClick, impl, 64, 12);
             impl.X(false);
         } else {
             impl.e(2020279379);
@@ -437,9 +437,9 @@ public final class DepositFormKt {
                 impl.M0(valueChange);
             }
             impl.X(false);
-            TextInputKt.TextInput(valueText, fieldModifier, selectTitle, false, null, durationHint, durationError, false,
+            TextFieldKt2.SimpleTextField(valueText, fieldModifier, selectTitle, false, null, durationHint, durationError, false,
                     0, null, keyboardOptions, keyboardActions, false, false, false, null, null, null, null, null, null,
-                    (Function1) valueChange, impl, 3072, 6, 0, 2093968);
+                    om0.l_2.of((Function1) valueChange), impl, 3072, 6, 0, 2093968);
             impl.X(false);
         }
         // promoCodes is parameter 1, whose change bits are at 0x70. Shifting by 3 and masking with
@@ -474,6 +474,18 @@ public final class DepositFormKt {
             }
             scope.b(new DepositFormRecompose());
         }
+    }
+
+    /**
+     * DepositForm as deposit/screen2/ScreenContent calls it: the promo codes slot as the composable lambda it makes and
+     * the callbacks under their real Kotlin types (handed on under the renamed ones).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void DepositForm(ContentState.Content model, s0.a_2 promoCodes, kotlin.jvm.functions.Function1 onInputSumValueChange,
+                                         kotlin.jvm.functions.Function1 onDurationChanged, kotlin.jvm.functions.Function0 onRetryIncomeClick,
+                                         kotlin.jvm.functions.Function0 onRaiseRateClicked, Composer composer, int changed) {
+        DepositForm(model, (Function2) promoCodes, om0.l_2.of(onInputSumValueChange), om0.l_2.of(onDurationChanged),
+                om0.Function0.of(onRetryIncomeClick), om0.Function0.of(onRaiseRateClicked), composer, changed);
     }
 
     /**
@@ -768,7 +780,7 @@ public final class DepositFormKt {
         }
         ScopeUpdateScope scope = impl.a0();
         if (scope != null) {
-            scope.b(new IncomeErrorRecompose(changed, defaults, resolvedModifier, onRetry));
+            scope.b(new DepositTagsContent(changed, defaults, resolvedModifier, onRetry));
         }
     }
 

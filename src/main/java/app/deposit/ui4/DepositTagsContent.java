@@ -1,6 +1,6 @@
 package app.deposit.ui4;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import dm0.Unit;
 
@@ -41,7 +41,7 @@ public final class DepositTagsContent extends Lambda implements Function2 {
         Modifier modifier = this.modifier;
         Function0<Unit> function0 = this.onTagClick;
         // OR-ing with 1 sets bit 0, so 4 becomes 5, while defaultFlags pass through unchanged.
-        DepositFormKt.RetryErrorMessage(ChangedFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, composer, modifier, function0);
+        DepositFormKt.IncomeError(ChangedFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, composer, modifier, function0);
         return Unit.INSTANCE;
     }
 }
