@@ -10,6 +10,7 @@ class `f_2$a_2$e`(scale: ContentScale) : layout.ContentFit, ContentScale by scal
 // f_2$a_2$a (Crop) is a ContentFit too: app/itemcard/ItemHeader hands it to navigation.uri.UriLinkKt.
 class `f_2$a_2$a`(scale: ContentScale) : layout.ContentFit, ContentScale by scale
 
-class `f_2$a_2$f`(scale: ContentScale) : ContentScale by scale
+// f_2$a_2$f (Inside) is a ContentFit too: app/deposit/ui2/DepositBannerKt hands it to navigation.uri.UriLinkKt.
+class `f_2$a_2$f`(scale: ContentScale) : layout.ContentFit, ContentScale by scale
 
 class `f_2$a_2$d`(scale: ContentScale) : ContentScale by scale

@@ -41,6 +41,8 @@ public class TypographyStyles {
     // The shrunk field names, in the constructor's order (a headline1, b headline2, c headline3, d headline4, e title1,
     // f title2, g title3, h body1); only those the tree reads are here.
     public final e0_2 a, b, c, d, e, f, g, h;
+    /** caption under its shrunk letter (the constructor's 11th style), as app/deposit/ui2/DepositBannerKt reads it. */
+    public final e0_2 k;
 
     /** The shrunk getters, each of the style under the same letter as the fields above (a headline1, b headline2, c headline3). */
     public final e0_2 a() {
@@ -195,6 +197,7 @@ public class TypographyStyles {
         this.f = title2;
         this.g = title3;
         this.h = body1;
+        this.k = caption;
         this.captionStyle = this.smallTextStyle = this.footnote2 = this.overline = this.counterStyle = this.hint = this.smallStyle
                 = this.labelSmall = caption;
     }
