@@ -326,7 +326,7 @@ public final class ChipKt {
             }
             // The slots of modifier, backgroundColor, cornerRadius, selected and onClick move to
             // Surface's first five slots (bits 1-15). 196608 marks the content lambda as static.
-            SurfaceKt.Surface(modifier, backgroundColor, cornerRadius, selected, resolvedOnClick, ComposableLambdaFactory.composableLambda(composerImpl, -1928067524, new ChipContent()), composerImpl, ((dirty >> 3) & 896) | 196608 | (dirty & 14) | ((dirty >> 9) & 112) | ((dirty << 3) & 7168) | ((dirty1 << 9) & 57344), 0);
+            SurfaceKt.Surface(modifier, backgroundColor, cornerRadius, selected, resolvedOnClick, ComposableLambdaFactory.b(composerImpl, -1928067524, new ChipContent()), composerImpl, ((dirty >> 3) & 896) | 196608 | (dirty & 14) | ((dirty >> 9) & 112) | ((dirty << 3) & 7168) | ((dirty1 << 9) & 57344), 0);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
