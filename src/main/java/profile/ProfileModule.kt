@@ -1,16 +1,25 @@
 package profile
 
+import app.ui.widget.ComposeUtils.registerFactory as factory
 import di.registry.Modules
 
 /**
  * Koin module that KoinSetupLambda loads as ProfileModule.module. Its definitions are the types that callers fetch from Koin
- * and that no other module defines; each waits until its class comes into the build (nothing is defined yet):
+ * and that no other module defines; each waits until its class comes into the build:
  * - belladex.UserPoliciesViewModel (fetched in BellaDexScreenKt)
  * - profile.ProfileNavigationApi (fetched in AppNavHostKt)
  * - profile.ProfileRoutes (fetched in PortfolioControllerDefinition, OpenZalviRoInfoAction, ZalviRoInfoAction)
+ * Defined here, with the first commit's own definition objects (ui.portfolio.di.PortfolioModule binds them the same way,
+ * and is out until all its classes come in: ProfileNavGraph, UserLevelViewModel, EmailSupportViewModel,
+ * SelectConfirmationTypeViewModel, NotificationsSettingsViewModel, UserProfileInteractorImpl, ...):
+ * - app.documents.screen.ProfileViewModel: PortfolioViewModelFactoryFull (it fetches profiledomain.ConfirmationTypeUseCase,
+ *   profileroutes.ProfileRoutes and profiledomain.ReferralRepository, whose implementers are still out, with ResourceProvider,
+ *   FormFields, AccountInfo, BiometricStatus, PushMessage and AuthSession)
  */
 object ProfileModule {
     @JvmField
     val module: xo0.a_2 = Modules.module {
+    }.also { module ->
+        factory(module, app.documents.screen.ProfileViewModel::class.java, ui.portfolio.di.PortfolioViewModelFactoryFull.INSTANCE)
     }
 }

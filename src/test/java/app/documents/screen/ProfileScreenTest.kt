@@ -9,8 +9,16 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-import app.notifications.settings.ProfileInteractor
-import app.notifications.settings.ProfileRouter
+import app.account.AccountInfo
+import app.auth.AuthSession
+import biometric.BiometricStatus
+import form.model.FormFields
+import message.contract.PushMessage
+import profile.ProfileModule
+import profiledomain.ConfirmationTypeUseCase
+import profiledomain.ReferralRepository
+import profileroutes.ProfileRoutes
+import resources.ResourceProvider
 import app.settings.api.KeyChecker
 import com.ralsavik.finuslugi.R
 import content3.Referral
@@ -19,7 +27,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.compose.KoinContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -29,7 +36,7 @@ import profile.IdentityLevel
 import profile.UserProfile
 import testsupport.fake
 
-/** The profile route: ProfileScreen takes its view model from Koin, shows the user's menu, and the documents row opens the documents. */
+/** The profile route: ProfileScreen takes its view model from the program's Koin module (profile.ProfileModule), shows the user's menu, and the documents row opens the documents. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreenTest {
     @get:Rule
@@ -50,7 +57,7 @@ class ProfileScreenTest {
                 else -> ""
             }
         }
-        val interactor = object : ProfileInteractor {
+        val interactor = object : ConfirmationTypeUseCase {
             override suspend fun fetchUserProfile(withCache: Boolean) = UserProfile("Anna", "Petrova", IdentityLevel.NEWBIE)
             override suspend fun fetchReferralBanner() = Referral("Invite a friend", "and get a bonus")
             override suspend fun clearSession() {}
@@ -59,11 +66,18 @@ class ProfileScreenTest {
             override fun isInAppReviewAvailable() = false
         }
         val koin = startKoin {
-            modules(module {
-                viewModel {
-                    ProfileViewModel(interactor, fake(answers), fake(answers), fake(answers), fake(answers), fake(answers),
-                        fake(answers), fake(answers), fake<ProfileRouter> { name, _ -> calls += name; Unit })
-                }
+            // The view model's definition is the program's (profile.ProfileModule: PortfolioViewModelFactoryFull); its
+            // dependencies whose implementers are still out of the build are given here.
+            modules(ProfileModule.module.real, module {
+                single<ConfirmationTypeUseCase> { interactor }
+                single<ResourceProvider> { fake(answers) }
+                single<FormFields> { fake(answers) }
+                single<AccountInfo> { fake(answers) }
+                single<BiometricStatus> { fake(answers) }
+                single<PushMessage> { fake(answers) }
+                single<AuthSession> { fake(answers) }
+                single<ProfileRoutes> { fake(answers) }
+                single<ReferralRepository> { fake { name, _ -> calls += name; Unit } }
                 single<KeyChecker> { fake(answers) }
             })
         }.koin

@@ -1,0 +1,9 @@
+package profiledomain
+
+import app.notifications.settings.ProfileRouter
+
+/**
+ * The profile screen's outward calls under the name ui.portfolio.di's factories fetch them by (PortfolioModule binds
+ * profile.ProfileAnalytics here); app.documents.screen.ProfileViewModel takes it as its ProfileRouter.
+ */
+interface ReferralRepository : ProfileRouter
