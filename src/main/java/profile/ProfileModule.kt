@@ -13,13 +13,15 @@ import di.registry.Modules
  * and is out until all its classes come in: ProfileNavGraph, UserLevelViewModel, EmailSupportViewModel,
  * SelectConfirmationTypeViewModel, NotificationsSettingsViewModel, UserProfileInteractorImpl, ...):
  * - app.documents.screen.ProfileViewModel: PortfolioViewModelFactoryFull (it fetches profiledomain.ConfirmationTypeUseCase,
- *   profileroutes.ProfileRoutes and profiledomain.ReferralRepository, whose implementers are still out, with ResourceProvider,
+ *   profileroutes.ProfileRoutes and profiledomain.ReferralRepository; the first two's implementers are still out, with ResourceProvider,
  *   FormFields, AccountInfo, BiometricStatus, PushMessage and AuthSession)
+ * - profiledomain.ReferralRepository (the view model's ProfileRouter): SettingsViewModelFactory, profile.ProfileAnalytics
  */
 object ProfileModule {
     @JvmField
     val module: xo0.a_2 = Modules.module {
     }.also { module ->
         factory(module, app.documents.screen.ProfileViewModel::class.java, ui.portfolio.di.PortfolioViewModelFactoryFull.INSTANCE)
+        factory(module, profiledomain.ReferralRepository::class.java, ui.portfolio.di.SettingsViewModelFactory.INSTANCE)
     }
 }

@@ -3,8 +3,10 @@ package app.notifications.settings;
 /**
  * Analytics callbacks of the profile and settings screens (absent from the tree; written from its implementer
  * profile.ProfileAnalytics, which sends each as a fixed event name).
+ * ui.portfolio.di.PortfolioModule binds ProfileAnalytics under profiledomain.ReferralRepository, which
+ * app.documents.screen.ProfileViewModel takes as its ProfileRouter: the router's calls are these events under other names.
  */
-public interface SettingsEventListener {
+public interface SettingsEventListener extends profiledomain.ReferralRepository {
     void codeRegisterPageView();
 
     void notificationsButtonClick();
@@ -36,4 +38,34 @@ public interface SettingsEventListener {
     void profilePageView();
 
     void levelButtonClick();
+
+    @Override
+    default void onStart() { profilePageView(); }
+
+    @Override
+    default void onReferralBannerClicked() { refButtonClick(); }
+
+    @Override
+    default void trackLogOut() { logOutButtonClick(); }
+
+    @Override
+    default void openUserLevel() { levelButtonClick(); }
+
+    @Override
+    default void openNotifications() { notificationsButtonClick(); }
+
+    @Override
+    default void openSecurity() { securityButtonClick(); }
+
+    @Override
+    default void openDesign() { appDesignButtonClick(); }
+
+    @Override
+    default void openDocuments() { documentsButtonClick(); }
+
+    @Override
+    default void openInAppReview() { appEvaluationButtonClick(); }
+
+    @Override
+    default void openHelp() { helpButtonClick(); }
 }

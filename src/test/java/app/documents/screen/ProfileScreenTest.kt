@@ -16,7 +16,7 @@ import form.model.FormFields
 import message.contract.PushMessage
 import profile.ProfileModule
 import profiledomain.ConfirmationTypeUseCase
-import profiledomain.ReferralRepository
+import app.analytics2.EventTracker
 import profileroutes.ProfileRoutes
 import resources.ResourceProvider
 import app.settings.api.KeyChecker
@@ -36,7 +36,7 @@ import profile.IdentityLevel
 import profile.UserProfile
 import testsupport.fake
 
-/** The profile route: ProfileScreen takes its view model from the program's Koin module (profile.ProfileModule), shows the user's menu, and the documents row opens the documents. */
+/** The profile route: ProfileScreen takes its view model from the program's Koin module (profile.ProfileModule), shows the user's menu, and the documents row opens the documents; the taps are tracked by profile.ProfileAnalytics. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreenTest {
     @get:Rule
@@ -77,7 +77,7 @@ class ProfileScreenTest {
                 single<PushMessage> { fake(answers) }
                 single<AuthSession> { fake(answers) }
                 single<ProfileRoutes> { fake(answers) }
-                single<ReferralRepository> { fake { name, _ -> calls += name; Unit } }
+                single<EventTracker> { fake { _, args -> calls += args!![1] as String; Unit } }
                 single<KeyChecker> { fake(answers) }
             })
         }.koin
@@ -97,6 +97,6 @@ class ProfileScreenTest {
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("s${R.string.my_profile_documents}"))
         rule.onNodeWithText("s${R.string.my_profile_documents}").performClick()
         rule.waitForIdle()
-        assertEquals(listOf("onStart", "openDocuments", "documents"), calls)
+        assertEquals(listOf("profile_page_view", "documents_button_click", "documents"), calls)
     }
 }
