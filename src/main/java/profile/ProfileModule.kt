@@ -16,6 +16,7 @@ import di.registry.Modules
  *   profileroutes.ProfileRoutes and profiledomain.ReferralRepository; the first two's implementers are still out, with ResourceProvider,
  *   FormFields, AccountInfo, BiometricStatus, PushMessage and AuthSession)
  * - profiledomain.ReferralRepository (the view model's ProfileRouter): SettingsViewModelFactory, profile.ProfileAnalytics
+ * - referral.ReferralViewModel: TradeViewModelFactory (from ConfirmationTypeUseCase and profiledomain.ReferralRepository)
  */
 object ProfileModule {
     @JvmField
@@ -23,5 +24,6 @@ object ProfileModule {
     }.also { module ->
         factory(module, app.documents.screen.ProfileViewModel::class.java, ui.portfolio.di.PortfolioViewModelFactoryFull.INSTANCE)
         factory(module, profiledomain.ReferralRepository::class.java, ui.portfolio.di.SettingsViewModelFactory.INSTANCE)
+        factory(module, referral.ReferralViewModel::class.java, ui.portfolio.di.TradeViewModelFactory.INSTANCE)
     }
 }

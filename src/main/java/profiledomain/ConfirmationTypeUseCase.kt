@@ -1,9 +1,11 @@
 package profiledomain
 
 import app.notifications.settings.ProfileInteractor
+import app.notifications.settings.ReferralRepository
 
 /**
  * The profile data under the name ui.portfolio.di's factories fetch it by (PortfolioModule binds UserProfileInteractorImpl
- * here); app.documents.screen.ProfileViewModel takes it as its ProfileInteractor: one interface under two names.
+ * here); app.documents.screen.ProfileViewModel takes it as its ProfileInteractor and referral.ReferralViewModel (built by
+ * TradeViewModelFactory from it) as its app.notifications.settings.ReferralRepository.
  */
-interface ConfirmationTypeUseCase : ProfileInteractor
+interface ConfirmationTypeUseCase : ProfileInteractor, ReferralRepository

@@ -1,7 +1,7 @@
 package referral
 
-import app.notifications.settings.ReferralAnalytics
-import app.notifications.settings.ReferralRepository
+import app.analytics2.EventTracker
+import app.notifications.settings.ProfileInteractor
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -17,6 +17,11 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import profile.ProfileModule
+import profiledomain.ConfirmationTypeUseCase
 import profile.ReferralBottomSheet
 import profile.ReferralEsiaBottomSheet
 import referral.ui.CopyEvent
@@ -24,11 +29,14 @@ import referral.ui.ReferralContent
 import referral.ui.ReferralDialogEvent
 import testsupport.fake
 
-/** The referral program's sheet (ReferralViewModel): the code with its sharing text; copying it is tracked and sent. */
+/**
+ * The referral program's sheet (ReferralViewModel, from the program's profile.ProfileModule: TradeViewModelFactory): the code with its
+ * sharing text; copying it is tracked (by profile.ProfileAnalytics) and sent.
+ */
 @OptIn(ExperimentalCoroutinesApi::class)
 class ReferralViewModelTest {
     private val tracked = mutableListOf<String>()
-    private val repository = object : ReferralRepository {
+    private val repository = object : ConfirmationTypeUseCase, ProfileInteractor by fake({ _, _ -> null }) {
         override suspend fun isEsiaAuthorized() = true
         override suspend fun getReferralSheet() = ReferralBottomSheet("Invite", "Both get a bonus", "https://example.org/rules", "Rules", "Share")
         override suspend fun getSharingTemplate() = "Use PromoCodePlaceholder at sign-up"
@@ -40,11 +48,20 @@ class ReferralViewModelTest {
     fun setUp() = Dispatchers.setMain(UnconfinedTestDispatcher())
 
     @After
-    fun tearDown() = Dispatchers.resetMain()
+    fun tearDown() {
+        stopKoin()
+        Dispatchers.resetMain()
+    }
 
     @Test
     fun codeAndCopy() = runBlocking {
-        val vm = ReferralViewModel(repository, fake<ReferralAnalytics> { name, _ -> tracked += name; Unit })
+        val koin = startKoin {
+            modules(ProfileModule.module.real, module {
+                single<ConfirmationTypeUseCase> { repository }
+                single<EventTracker> { fake { _, args -> tracked += args!![1] as String; Unit } }
+            })
+        }.koin
+        val vm = koin.get<ReferralViewModel>()
         @Suppress("UNCHECKED_CAST")
         val content = withTimeout(5_000) { (vm.stateFlow as Flow<Any?>).first() } as ReferralContent.ContentCode
         assertEquals("ANNA42", content.code)
@@ -54,6 +71,6 @@ class ReferralViewModelTest {
         val action = async(start = CoroutineStart.UNDISPATCHED) { (vm.actionFlow as Flow<Any?>).first() }
         vm.onEvent(ReferralDialogEvent.ReferralDialogOnCopyClicked("ANNA42"))
         assertEquals("ANNA42", (withTimeout(5_000) { action.await() } as CopyEvent.CopyCodeToBuffer).code)
-        assertEquals(listOf("trackReferralShown", "trackCopyClicked"), tracked)
+        assertEquals(listOf("ref_code_page_view", "copy_code_click"), tracked)
     }
 }

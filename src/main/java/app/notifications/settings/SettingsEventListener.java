@@ -4,7 +4,8 @@ package app.notifications.settings;
  * Analytics callbacks of the profile and settings screens (absent from the tree; written from its implementer
  * profile.ProfileAnalytics, which sends each as a fixed event name).
  * ui.portfolio.di.PortfolioModule binds ProfileAnalytics under profiledomain.ReferralRepository, which
- * app.documents.screen.ProfileViewModel takes as its ProfileRouter: the router's calls are these events under other names.
+ * app.documents.screen.ProfileViewModel takes as its ProfileRouter and referral.ReferralViewModel as its ReferralAnalytics: their
+ * calls are these events under other names. The referral sheet's back, close and dismiss have no event here: nothing is sent.
  */
 public interface SettingsEventListener extends profiledomain.ReferralRepository {
     void codeRegisterPageView();
@@ -68,4 +69,22 @@ public interface SettingsEventListener extends profiledomain.ReferralRepository 
 
     @Override
     default void openHelp() { helpButtonClick(); }
+
+    @Override
+    default void trackReferralShown() { refCodePageView(); }
+
+    @Override
+    default void trackEsiaShown() { codeRegisterPageView(); }
+
+    @Override
+    default void trackCopyClicked() { copyCodeClick(); }
+
+    @Override
+    default void trackBackClicked() { }
+
+    @Override
+    default void trackClosed() { }
+
+    @Override
+    default void trackDismissed() { }
 }

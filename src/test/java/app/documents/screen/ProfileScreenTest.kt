@@ -17,6 +17,7 @@ import message.contract.PushMessage
 import profile.ProfileModule
 import profiledomain.ConfirmationTypeUseCase
 import app.analytics2.EventTracker
+import app.notifications.settings.ReferralRepository
 import profileroutes.ProfileRoutes
 import resources.ResourceProvider
 import app.settings.api.KeyChecker
@@ -57,7 +58,7 @@ class ProfileScreenTest {
                 else -> ""
             }
         }
-        val interactor = object : ConfirmationTypeUseCase {
+        val interactor = object : ConfirmationTypeUseCase, ReferralRepository by fake(answers) {
             override suspend fun fetchUserProfile(withCache: Boolean) = UserProfile("Anna", "Petrova", IdentityLevel.NEWBIE)
             override suspend fun fetchReferralBanner() = Referral("Invite a friend", "and get a bonus")
             override suspend fun clearSession() {}
