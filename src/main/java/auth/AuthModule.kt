@@ -6,10 +6,9 @@ import di.registry.Modules
  * Koin module that KoinSetupLambda loads as AuthModule.module. Its definitions are the types that callers fetch from Koin
  * and that no other module defines. Defined here: esia.EsiaService (AuthorizationMonitor); the modules it includes define the
  * rest of the sign-in (auth.OtpModule: the SMS-code sign-in; app.di6: the state-portal sign-in's controller, backend, session, URL builder, PKCE source, portal
- * API, AuthNavigation and view models). Still waiting for their classes:
+ * API, AuthNavigation and view models); appconfig.SessionProvider is appconfig.AppConfigEventsModule's (in bonds.BondsModule). Still waiting for their classes:
  * - app.auth.AuthApi (fetched in ReportFactory)
  * - app.auth.AuthSession (fetched in NavigationEventCollector, PortfolioViewModelFactoryFull)
- * - appconfig.SessionProvider (fetched in SessionViewModelDefinition)
  * - auth.AuthApi (fetched in ScreenStateFactory, PortfolioServiceFactory)
  * - auth.AuthSource (fetched in PortfolioServiceFactory)
  * - authapi.AuthApi (fetched in SmsServiceFactory)

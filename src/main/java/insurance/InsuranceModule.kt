@@ -7,13 +7,12 @@ import prolong.PreloadProlongationViewModel
 
 /**
  * Koin module that KoinSetupLambda loads as InsuranceModule.module. Its definitions are the types that callers fetch from Koin
- * and that no other module defines; each waits until its class comes into the build:
+ * and that no other module defines (appconfig.CarInfoRepository is appconfig.AppConfigEventsModule's, in bonds.BondsModule);
+ * each waits until its class comes into the build:
  * - app.driver.form.EditDriverViewModel (fetched in EditDriverScreenKt)
  * - app.repository2.InsuranceRepository (fetched in CreditsRepositoryViewModelFactory, ScopedViewModelFactory)
  * - talmevio.TalmeVioViewModel (fetched in TalmeVioKt): favorites.FavoritesModule, the quotations tab's module, says what it waits on
  * - app.vehicle.editing.TalmeVioViewModel (fetched in VehicleDetailsScreenKt)
- * - appconfig.CarInfoRepository (fetched in ChatViewModelDefinition): the type is in, with no implementation yet (the
- *   bond-sell events, bondevents.*, are absent)
  * - insurance.InsuranceNavigationApi (fetched in AppNavHostKt): galmelor.navigation2.GalmelorRoutes implements it (the policy
  *   purchase flow; first commit creates it in app.di13.AdapterFactoryDefinition); it waits for its screens (~67 files)
  * - zalviro.TalmeVioViewModel (fetched in ZalviRoDetailsScreenKt)

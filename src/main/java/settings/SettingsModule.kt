@@ -4,11 +4,8 @@ import di.registry.Modules
 
 /**
  * Koin module that KoinSetupLambda loads as SettingsModule.module. Its definitions are the types that callers fetch from Koin
- * and that no other module defines; each waits until its class comes into the build:
- * - appconfig.DefaultConfigSource (fetched in ConfigResolverFactory, OfferViewModelDefinition): the type is in, with no
- *   implementation yet (the bond-sell events, bondevents.*, are absent)
- * - appconfig.FlaggedConfigSource (fetched in ConfigResolverFactory)
- * Defined here:
+ * and that no other module defines (appconfig.DefaultConfigSource and FlaggedConfigSource, fetched in ConfigResolverFactory
+ * and OfferViewModelDefinition, are appconfig.AppConfigEventsModule's, which bonds.BondsModule includes). Defined here:
  * - settings.SettingsNavigationApi (fetched in AppNavHostKt): the theme-settings registrar (themesettings.ThemeSettingsDestination),
  *   made as ThemeModule's ThemeSettingsDefinition makes it, over the ColorSource that ThemeModule binds
  */
