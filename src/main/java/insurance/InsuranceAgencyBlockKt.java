@@ -3,16 +3,22 @@ package insurance;
 /**
  * The deposit insurance notice as the decompiled showcase calls it (deposits.showcase.DepositShowcaseScreen):
  * InsuranceAgencyBlock(changed, defaults, composer, modifier, onMoreClick), bit 1 of defaults for the empty modifier.
- * The tree holds the same block as deposit.screen2.DepositContent.insuranceBlock (same arguments): this hands on to it.
+ * Draws InsuranceAgencyBlockContent on the real composer. The tree holds the same block as
+ * deposit.screen2.DepositContent.insuranceBlock (same arguments; ContentWrapper restarts it as InsuranceBlockKt), whose text
+ * differs (the opening's strings, not the showcase's portfolio_insurance_* ones that DepositsScreenTest reads), so it stays.
  */
 public final class InsuranceAgencyBlockKt {
     private InsuranceAgencyBlockKt() {
     }
 
-    @SuppressWarnings("rawtypes")
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void InsuranceAgencyBlock(int changed, int defaults, Object composer, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function0 onMoreClick) {
-        deposit.screen2.DepositContent.insuranceBlock(changed, defaults, compose.runtime.Composers.wrap(composer),
-                modifier == null ? null : compose.ui.Modifier.wrap(modifier), onMoreClick);
+        androidx.compose.ui.Modifier given = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion
+                : compose.ui.Modifier.unwrap(modifier);
+        InsuranceAgencyBlockContentKt.InsuranceAgencyBlockContent(given, () -> {
+            compose.runtime.Composers.call0(onMoreClick);
+            return kotlin.Unit.INSTANCE;
+        }, compose.runtime.Composers.real(composer), 0);
     }
 }
