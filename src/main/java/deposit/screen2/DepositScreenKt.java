@@ -276,8 +276,8 @@ public final class DepositScreenKt {
                             ContentState.Loading loading = (ContentState.Loading) model;
                             String title = loading.title;
                             DepositContent.mainScreen(companion, title == null ? "" : title, loading.iconUrl, false,
-                                    NoOpAction.INSTANCE, Slots.headerContent,
-                                    Slots.bodyContent, Slots.footerContent,
+                                    NoOpAction.INSTANCE, (Function2) Slots.headerContent,
+                                    (Function2) Slots.bodyContent, (Function2) Slots.footerContent,
                                     innerComposer, 14380038, 0);
                             innerComposer.H();
                         }
