@@ -46,7 +46,7 @@ fun shrunkText(
         } else {
             {}
         },
-        style = if (given(16) && style != null) (style as x1.e0_2).real else LocalTextStyle.current,
+        style = if (given(16) && style != null) (style as x1.TextStyle).real else LocalTextStyle.current,
     )
 }
 

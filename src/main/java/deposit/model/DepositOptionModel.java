@@ -19,6 +19,8 @@ public final class DepositOptionModel {
     public final Double maxSum;
     public final List<DepositRate> rates;
     public final DepositConditionsModel conditions;
+    /** The term the rate matrix labels the option with (from duration). */
+    public final DepositTerm term;
 
     /**
      * rates must be an ArrayList here but is exposed as a List. The same list object is kept, so
@@ -35,6 +37,7 @@ public final class DepositOptionModel {
         this.maxSum = maxSum;
         this.rates = rates;
         this.conditions = conditions;
+        this.term = duration == null ? null : new DepositTerm(duration);
     }
 
     public String toString() {

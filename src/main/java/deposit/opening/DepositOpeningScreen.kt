@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
-import app.R
+import com.ralsavik.finuslugi.R
 import app.deposit.calc.ContentState
 import app.deposit.calc.DialogType
 import app.deposit.calc.RateMatrixAction
@@ -65,7 +65,7 @@ internal fun DepositOpeningScreen(
         modifier = modifier,
         sheetState = sheetState,
         isDismissible = true,
-        onBack = { viewModel.onAction(RateMatrixAction.Reset) },
+        onBack = { viewModel.onAction(RateMatrixAction.Reset.INSTANCE) },
         content = {
             DepositScreen(
                 modifier,
@@ -101,7 +101,7 @@ internal fun DepositOpeningScreen(
                 (state as? ContentState.Content)?.rates?.let {
                     RateMatrixScreen(
                         rateMatrixState = it,
-                        onApply = { viewModel.onAction(RateMatrixAction.Refresh) }
+                        onApply = { viewModel.onAction(RateMatrixAction.Refresh.INSTANCE) }
                     )
                 }
             }
@@ -112,7 +112,7 @@ internal fun DepositOpeningScreen(
 
     // System back goes to the view model as RateMatrixAction.Back instead of popping the route
     // directly.
-    BackHandler { viewModel.onAction(RateMatrixAction.Back) }
+    BackHandler { viewModel.onAction(RateMatrixAction.Back.INSTANCE) }
 
     // The constant key starts collection once when this enters composition and keeps it running
     // across recompositions. The collector holds the navController and context captured at that

@@ -112,8 +112,8 @@ class DepositOpeningViewModel(
             RateMatrixAction.Confirm.INSTANCE -> content()?.let { content ->
                 viewModelScope.launch { processCalculation(this@DepositOpeningViewModel, content, selectedOption(content), content.inputDuration, partnerCode) }
             }
-            // Leaving: a deposit opened from a personal offer tells the offer it was left.
-            RateMatrixAction.Cancel.INSTANCE -> {
+            // Leaving (its back button or system back): a deposit opened from a personal offer tells the offer it was left.
+            RateMatrixAction.Cancel.INSTANCE, RateMatrixAction.Back.INSTANCE -> {
                 analytics.trackBackClick(depositId)
                 if (fromPersonalOffer) viewModelScope.launch { sendLeaveReactionJob() }
                 effects.tryEmit(SideEffect.Finish.INSTANCE)

@@ -138,4 +138,11 @@ public abstract class RateMatrixAction {
     }
   }
 
+  /**
+   * System back on the deposit opening (DepositOpeningScreen's BackHandler): the step is left, as by its back button.
+   */
+  public static final class Back extends RateMatrixAction {
+    public static final Back INSTANCE = new Back();
+  }
+
 }
