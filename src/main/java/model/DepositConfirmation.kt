@@ -10,20 +10,31 @@ import promocodes2.PromoCodesSharedState
  */
 sealed class ConfirmationState {
     data class Content(
-        val conditions: Map<String, String>,
+        @JvmField val conditions: Map<String, String>,
         val checked: Boolean,
-        val promoCode: PromoCodesSharedState?,
-    ) : ConfirmationState()
+        @JvmField val promoCode: PromoCodesSharedState?,
+    ) : ConfirmationState() {
+        /** The agreement checkbox ([checked]) as the screen (DepositConfirmationScreenKt) reads it. */
+        @JvmField val isAgreementChecked: Boolean = checked
+    }
 
     data class Ready(
-        val conditions: Map<String, String>,
+        @JvmField val conditions: Map<String, String>,
         val checked: Boolean,
-        val promoCode: PromoCodesSharedState?,
+        @JvmField val promoCode: PromoCodesSharedState?,
         val prolongationChecked: Boolean,
         val rate: String?,
         val term: String?,
         val link: String? = null,
-    ) : ConfirmationState()
+    ) : ConfirmationState() {
+        /** The agreement and prolongation checkboxes as the screen (DepositConfirmationScreenKt) reads them. */
+        @JvmField val isAgreementChecked: Boolean = checked
+        @JvmField val isProlongationChecked: Boolean = prolongationChecked
+
+        /** Ready is the state of an order whose deposit can be renewed (StartEventJob: DEPOSIT_RENEWAL on), so the
+         * screen always offers the prolongation choice with it. */
+        @JvmField val isProlongationAvailable: Boolean = true
+    }
 
     object Loading : ConfirmationState()
     object Error : ConfirmationState()

@@ -3,11 +3,11 @@ package deposits.confirmation;
 import model.ConfirmationState;
 
 /**
- * Restart lambda for ProlongationContent. It holds the state and five callbacks in the order
- * ProlongationContent takes them: back, retry, first toggle, second toggle, submit.
+ * Restart lambda for ProlongationConfirmationContent. It holds the state and five callbacks in the order
+ * ProlongationConfirmationContent takes them: agreement link, prolongation link, agreement toggle, prolongation toggle, personal-data note.
  */
 public final class ConfirmationContentWrapper extends pm0.l_2 implements om0.p_2 {
-    public final ConfirmationState.ProlongationState uiState;
+    public final ConfirmationState.Ready uiState;
     public final om0.a_2<dm0.u_2> onBack;
     public final om0.a_2<dm0.u_2> onRetry;
     public final om0.l_2<Boolean, dm0.u_2> onToggleFirst;
@@ -15,7 +15,7 @@ public final class ConfirmationContentWrapper extends pm0.l_2 implements om0.p_2
     public final om0.a_2<dm0.u_2> onSubmit;
     public final int changed;
 
-    public ConfirmationContentWrapper(ConfirmationState.ProlongationState prolongationState, om0.a_2<dm0.u_2> function0, om0.a_2<dm0.u_2> function02, om0.l_2<? super Boolean, dm0.u_2> function1, om0.l_2<? super Boolean, dm0.u_2> function12, om0.a_2<dm0.u_2> function03, int i) {
+    public ConfirmationContentWrapper(ConfirmationState.Ready prolongationState, om0.a_2<dm0.u_2> function0, om0.a_2<dm0.u_2> function02, om0.l_2<? super Boolean, dm0.u_2> function1, om0.l_2<? super Boolean, dm0.u_2> function12, om0.a_2<dm0.u_2> function03, int i) {
         super(2);
         this.uiState = prolongationState;
         this.onBack = function0;
@@ -32,7 +32,7 @@ public final class ConfirmationContentWrapper extends pm0.l_2 implements om0.p_2
         ((Number) obj2).intValue();
         // The flag argument is unused. The captured changed value goes in its place, with bit 1
         // set before n8.a_2.a0: changed = 6 becomes 7.
-        DepositConfirmationScreenKt.ProlongationContent(this.uiState, this.onBack, this.onRetry, this.onToggleFirst, this.onToggleSecond, this.onSubmit, composer, n8.a_2.a0(this.changed | 1));
+        DepositConfirmationScreenKt.ProlongationConfirmationContent(this.uiState, this.onBack, this.onRetry, this.onToggleFirst, this.onToggleSecond, this.onSubmit, compose.runtime.Composers.wrap(composer), n8.a_2.a0(this.changed | 1));
         return dm0.u_2.a;
     }
 }

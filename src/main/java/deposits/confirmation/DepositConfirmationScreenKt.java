@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 import androidx.compose.ui.platform.a3_2;
 import androidx.compose.ui.platform.n1_2;
@@ -23,12 +23,12 @@ import com.ralsavik.finuslugi.feature.deposits.impl.data.promocodes.model.PromoC
 
 import app.card.screens.ComposeEndGroups;
 import app.card.screens.InfoComposablesKt;
-import components.KeyValueListKt;
+import app.card.screens.InfoPanel;
 import app.card.screens.Palette;
 
-import confirmationmodel.ConfirmationEvent;
-import confirmationmodel.ConfirmationState;
-import confirmationmodel.DialogState;
+import model.ConfirmationEvent;
+import model.ConfirmationState;
+import model.ConfirmationNavigation;
 
 import core.navigation.DeeplinkRouter;
 
@@ -40,7 +40,7 @@ import ui.material.button.c4_2;
 import ui.material.button.r7_2;
 
 import functions.Function0;
-import functions.Function1;
+import om0.Function1;
 import functions.Function2;
 import functions.Function3;
 
@@ -66,25 +66,25 @@ import popup.PopupMessageManager;
 
 import ui.Spinner;
 
-import promocode.PromoCodeState;
+import promocodes2.PromoCodesSharedState;
 
 import app.restriction.RestrictionReason;
 
-import routes.RouteProvider;
+import credits.CreditsFormatter;
 
 import compose.runtime.Applier;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import compose.runtime.SkippableUpdater;
-import runtime.State;
+import compose.runtime.State;
 
-import screen.BottomBarLayoutKt;
+import app.backdrop.ButtonPanel;
 
-import status.StatusScreenKt;
+import app.status3.StatusScreenKt;
 
 import app.text.ClickableTextKt;
 
-import textstyle.TextStyle;
+import x1.TextStyle;
 
 import app.ui.theme.ColorPalette;
 import app.ui.theme.Dimensions;
@@ -99,7 +99,9 @@ import app.core.AppTypography;
 import v.e$i;
 import v.g1_2;
 
-import validation.Validators;
+import i2.i_2;
+
+import app.validation3.FormatValidators;
 
 public final class DepositConfirmationScreenKt {
 
@@ -190,11 +192,11 @@ public final class DepositConfirmationScreenKt {
                         // The submit button content captures the agreement flag and onSubmit from
                         // this composition, with dirtyFinal carrying their slots.
                         s0.a_2 submitButton = s0.b_2.b(bodyComposer, -1333701584,
-                                new SubmitButtonContent(flags, submitAction, agreementChecked));
-                        Function2<Composer, Integer, Unit> bodyContent = content;
+                                new SendButtonComposable(flags, submitAction, agreementChecked));
+                        om0.p_2 bodyContent = (om0.p_2) content;
                         int contentFlags = dirtyFinal;
-                        BottomBarLayoutKt.BottomBarLayout(paddedModifier, null, submitButton,
-                                s0.b_2.b(bodyComposer, -1449620664, new ScreenBodyContent(contentFlags, bodyContent)),
+                        ButtonPanel.showPanel(paddedModifier, null, submitButton,
+                                s0.b_2.b(bodyComposer, -1449620664, new ScreenWithMainButtonContent(contentFlags, bodyContent)),
                                 bodyComposer, 3456, 2);
                     }
                     return Unit.INSTANCE;
@@ -235,7 +237,7 @@ public final class DepositConfirmationScreenKt {
     // ── ConfirmationScreen ────────────────────────────────────────────────────
 
     public static final void ConfirmationScreen(NavHostController navController, Modifier modifier, String orderId,
-            boolean viewModelFlag, DepositSummaryViewModel viewModel,
+            boolean viewModelFlag, DepositConfirmationViewModel viewModel,
             Function1<? super RestrictionReason, Unit> onNavigateToUserBlocked, Composer composer, int changed,
             int defaults) {
         Intrinsics.h("navController", navController);
@@ -243,7 +245,7 @@ public final class DepositConfirmationScreenKt {
         Intrinsics.h("orderId", orderId);
         Intrinsics.h("onNavigateToUserBlocked", onNavigateToUserBlocked);
         ComposerImpl composerImpl = composer.p(-1132977835);
-        DepositSummaryViewModel resolvedViewModel;
+        DepositConfirmationViewModel resolvedViewModel;
         int dirty;
         // Resolves the view model through Koin when the caller passed none.
         if ((defaults & 0x10) != 0) {
@@ -303,7 +305,7 @@ public final class DepositConfirmationScreenKt {
             } else {
                 argumentsExtras = null;
             }
-            pm0.e viewModelClass = Reflection.a(DepositSummaryViewModel.class);
+            pm0.e viewModelClass = Reflection.a(DepositConfirmationViewModel.class);
             ViewModelStore viewModelStore = owner.getViewModelStore();
             Intrinsics.g("viewModelStoreOwner.viewModelStore", viewModelStore);
             // The owner's ViewModelStore and Koin's root scope are handed to the lookup together
@@ -312,7 +314,7 @@ public final class DepositConfirmationScreenKt {
                     argumentsExtras == null ? defaultExtras : argumentsExtras, null, rootScope, parameters);
             composerImpl.X(false);
             composerImpl.X(false);
-            resolvedViewModel = (DepositSummaryViewModel) created;
+            resolvedViewModel = (DepositConfirmationViewModel) created;
             // 0xe000 covers bits 13-15, the viewModel slot. It is cleared because the caller's
             // flags describe the argument that was replaced. Restart passes the resolved instance
             // but keeps the same defaults, so the Koin lookup runs again on every restart.
@@ -322,13 +324,13 @@ public final class DepositConfirmationScreenKt {
             dirty = changed;
         }
         e0_2$b groupInfo = l0.e0_2.a_5;
-        h1_2 stateFlow = resolvedViewModel.state;
+        h1_2 stateFlow = resolvedViewModel.stateFlow;
         ConfirmationState.Loading initialState;
         ConfirmationState.Loading loadingState = initialState = ConfirmationState.Loading.INSTANCE;
         // Loading is the initial value, so the spinner shows until the state flow delivers a
         // value. dialogState starts at null, which matches no dialog branch below.
         State state = a9.y_2.h(stateFlow, initialState, null, composerImpl, 56, 2);
-        State dialogState = a9.y_2.h(resolvedViewModel.dialogState, null, null, composerImpl, 56, 2);
+        State dialogState = a9.y_2.h(resolvedViewModel.valueFlow, null, null, composerImpl, 56, 2);
         // This is read once here, outside the state branches, so the popup effects receive it
         // whichever state is showing.
         a3_2 platformLocal = (a3_2) composerImpl.J(n1_2.o_3);
@@ -385,11 +387,11 @@ public final class DepositConfirmationScreenKt {
             boolean anyChanged = composerImpl.K(null) | firstChanged;
             Object routeSlot = composerImpl.h0();
             Object routeProviderValue = anyChanged || routeSlot == Composer.Companion.a
-                    ? c0.n0_2.d(RouteProvider.class, rootScope, null, null, composerImpl) : routeSlot;
+                    ? c0.n0_2.d(CreditsFormatter.class, rootScope, null, null, composerImpl) : routeSlot;
             composerImpl.X(false);
             composerImpl.X(false);
-            RouteProvider routeProvider = (RouteProvider) routeProviderValue;
-            DepositSummaryViewModel vm = resolvedViewModel;
+            CreditsFormatter routeProvider = (CreditsFormatter) routeProviderValue;
+            DepositConfirmationViewModel vm = resolvedViewModel;
             final class ContentBackAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -406,7 +408,7 @@ public final class DepositConfirmationScreenKt {
                 public final Object invoke() {
                     // CloseClicked is sent to the view model before navigating to the provider's
                     // route. The back action only pops navController and sends no event.
-                    vm.onEvent(ConfirmationEvent.CloseClicked.INSTANCE);
+                    vm.onEvent(ConfirmationEvent.Cancel.INSTANCE);
                     DeeplinkRouter.navigate(navController, routeProvider.getRoute());
                     return Unit.INSTANCE;
                 }
@@ -418,7 +420,7 @@ public final class DepositConfirmationScreenKt {
             final class ContentSubmitAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    vm.onEvent(ConfirmationEvent.SubmitClicked.INSTANCE);
+                    vm.onEvent(ConfirmationEvent.Submit.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -438,7 +440,7 @@ public final class DepositConfirmationScreenKt {
                         // because this body is built only inside the Content branch.
                         DepositConfirmationScreenKt.ContractConfirmationContent(
                                 (ConfirmationState.Content) currentState, new ContractButtonClickAction(vm),
-                                new AgreementCheckedChangeAction(vm), bodyComposer, 0);
+                                new DispatchBooleanAction(vm), bodyComposer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -472,7 +474,7 @@ public final class DepositConfirmationScreenKt {
             // sends nothing to the view model.
             StatusScreenKt.StatusScreen(null, null, null, null, 0L, new ErrorBackAction(), composerImpl, 0, 31);
             composerImpl.X(false);
-        } else if (currentState instanceof ConfirmationState.ContentWithOptions) {
+        } else if (currentState instanceof ConfirmationState.Ready) {
             composerImpl.e(-319540368);
             // Looks up the route provider through Koin.
             composerImpl.e(860969189);
@@ -486,11 +488,11 @@ public final class DepositConfirmationScreenKt {
             boolean anyChanged = composerImpl.K(null) | firstChanged;
             Object routeSlot = composerImpl.h0();
             Object routeProviderValue = anyChanged || routeSlot == Composer.Companion.a
-                    ? c0.n0_2.d(RouteProvider.class, rootScope, null, null, composerImpl) : routeSlot;
+                    ? c0.n0_2.d(CreditsFormatter.class, rootScope, null, null, composerImpl) : routeSlot;
             composerImpl.X(false);
             composerImpl.X(false);
-            RouteProvider routeProvider = (RouteProvider) routeProviderValue;
-            DepositSummaryViewModel vm = resolvedViewModel;
+            CreditsFormatter routeProvider = (CreditsFormatter) routeProviderValue;
+            DepositConfirmationViewModel vm = resolvedViewModel;
             final class OptionsBackAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -505,7 +507,7 @@ public final class DepositConfirmationScreenKt {
             final class OptionsCloseAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    vm.onEvent(ConfirmationEvent.CloseClicked.INSTANCE);
+                    vm.onEvent(ConfirmationEvent.Cancel.INSTANCE);
                     DeeplinkRouter.navigate(navController, routeProvider.getRoute());
                     return Unit.INSTANCE;
                 }
@@ -517,7 +519,7 @@ public final class DepositConfirmationScreenKt {
             final class OptionsSubmitAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    vm.onEvent(ConfirmationEvent.SubmitClicked.INSTANCE);
+                    vm.onEvent(ConfirmationEvent.Submit.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -534,9 +536,9 @@ public final class DepositConfirmationScreenKt {
                     } else {
                         e0_2$b innerGroupInfo = l0.e0_2.a_5;
                         DepositConfirmationScreenKt.ProlongationConfirmationContent(
-                                (ConfirmationState.ContentWithOptions) currentState, new AgreementLinkClickAction(vm),
-                                new ProlongationLinkClickAction(vm), new OptionsAgreementCheckedChangeAction(vm),
-                                new ProlongationCheckedChangeAction(vm), new PersonalDataNoteClickAction(vm),
+                                (ConfirmationState.Ready) currentState, new AgreementLinkClickAction(vm),
+                                new ProlongationLinkClickAction(vm), new DispatchBooleanEventAction(vm),
+                                new DispatchBooleanOptionAction(vm), new PersonalDataNoteClickAction(vm),
                                 bodyComposer, 0);
                     }
                     return Unit.INSTANCE;
@@ -546,7 +548,7 @@ public final class DepositConfirmationScreenKt {
                     super(2);
                 }
             }
-            ConfirmationScaffold(modifier, ((ConfirmationState.ContentWithOptions) currentState).isAgreementChecked,
+            ConfirmationScaffold(modifier, ((ConfirmationState.Ready) currentState).isAgreementChecked,
                     new OptionsBackAction(), new OptionsCloseAction(), new OptionsSubmitAction(),
                     s0.b_2.b(composerImpl, 1263274887, new OptionsBody()), composerImpl,
                     dirty >> 3 & 0xe | 0x30000);
@@ -557,19 +559,19 @@ public final class DepositConfirmationScreenKt {
             composerImpl.e(-319538197);
             composerImpl.X(false);
         }
-        DialogState currentDialog = (DialogState) dialogState.getValue();
+        ConfirmationNavigation currentDialog = (ConfirmationNavigation) dialogState.getValue();
         // This group is opened whatever the dialog state, so the X(false) after the if matches on
         // both paths.
         composerImpl.e(-319538191);
         // Only PersonalDataDialog is drawn; null or any other dialog state shows nothing.
         // Dismissing sends DismissDialog. The button's confirm action goes through the same view
         // model.
-        if (Intrinsics.c(currentDialog, DialogState.PersonalDataDialog.INSTANCE)) {
-            DepositSummaryViewModel dialogViewModel = resolvedViewModel;
+        if (Intrinsics.c(currentDialog, ConfirmationNavigation.Back.INSTANCE)) {
+            DepositConfirmationViewModel dialogViewModel = resolvedViewModel;
             final class DialogDismissAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    dialogViewModel.onEvent(ConfirmationEvent.DismissDialog.INSTANCE);
+                    dialogViewModel.onEvent(ConfirmationEvent.Close.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -587,7 +589,7 @@ public final class DepositConfirmationScreenKt {
                         e0_2$b innerGroupInfo = l0.e0_2.a_5;
                         ButtonKt.TextButton(
                                 a1.c_2.F(R.string.deposits_personal_data_dialog_button, buttonsComposer), null,
-                                false, ButtonStyle.CLASSIC, false, new PersonalDataDialogConfirmAction(dialogViewModel),
+                                false, ButtonStyle.CLASSIC, false, new DispatchCloseAction(dialogViewModel),
                                 buttonsComposer, 3072, 22);
                     }
                     return Unit.INSTANCE;
@@ -605,8 +607,8 @@ public final class DepositConfirmationScreenKt {
         composerImpl.X(false);
         // Both copies hold the resolved view model, not the caller's argument. Effects and
         // restarts therefore use the instance this composition used.
-        DepositSummaryViewModel restartViewModel = resolvedViewModel;
-        DepositSummaryViewModel effectViewModel = resolvedViewModel;
+        DepositConfirmationViewModel restartViewModel = resolvedViewModel;
+        DepositConfirmationViewModel effectViewModel = resolvedViewModel;
         ComposerImpl hostComposer;
         final class PopupContent extends Lambda implements Function3 {
             @Override
@@ -656,7 +658,7 @@ public final class DepositConfirmationScreenKt {
 
     // ── PromoCodeInfo ─────────────────────────────────────────────────────────
 
-    public static final void PromoCodeInfo(Modifier modifier, PromoCodeState promoCodeState, Composer composer,
+    public static final void PromoCodeInfo(Modifier modifier, PromoCodesSharedState promoCodeState, Composer composer,
             int changed) {
         ComposerImpl composerImpl = composer.p(-1344247149);
         int dirty;
@@ -673,7 +675,7 @@ public final class DepositConfirmationScreenKt {
             composerImpl.x();
         } else {
             e0_2$b groupInfo = l0.e0_2.a_5;
-            String code = promoCodeState.code;
+            String code = promoCodeState.promoCode;
             int dirtyFinal = dirty;
             // A null code is shown as an empty string inside the title format.
             String promoLabel = code == null ? "" : code;
@@ -686,7 +688,7 @@ public final class DepositConfirmationScreenKt {
                     } else {
                         e0_2$b innerGroupInfo = l0.e0_2.a_5;
                         Modifier columnModifier = modifier;
-                        PromoCodeState state = promoCodeState;
+                        PromoCodesSharedState state = promoCodeState;
                         String label = promoLabel;
                         int modifierFlags = dirtyFinal & 0xe;
                         cardComposer.e(-483455358);
@@ -755,7 +757,7 @@ public final class DepositConfirmationScreenKt {
                         androidx.compose.foundation.layout.b_2.a(element, cardComposer, 0);
                         // isActive picks both the caption and its colour: positive when active,
                         // negative otherwise.
-                        if (state.isActive) {
+                        if (state.activated) {
                             cardComposer.e(-1038120826);
                             r7_2.b(a1.c_2.F(R.string.deposits_promo_code_filled_active, cardComposer), null,
                                     ColorPalette.positive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -783,12 +785,12 @@ public final class DepositConfirmationScreenKt {
                                     AppTypography.current(cardComposer).caption, cardComposer, 0, 0, 65528);
                         }
                         cardComposer.H();
-                        String conditionsUrl = state.conditionsUrl;
+                        String conditionsUrl = state.conditionsLink;
                         cardComposer.e(777758539);
                         // The link appears only when conditionsUrl is non-null and passes
                         // Validators.URL. The Context is read from the composition for the click
                         // action that opens the conditions.
-                        if (conditionsUrl != null && Validators.URL.c(conditionsUrl)) {
+                        if (conditionsUrl != null && FormatValidators.url.matches(conditionsUrl)) {
                             Context context = (Context) cardComposer.J(androidx.compose.ui.platform.s0_2.b_4);
                             String linkText = a1.c_2.F(R.string.deposits_promo_code_filled_conditions_link,
                                     cardComposer);
@@ -798,7 +800,7 @@ public final class DepositConfirmationScreenKt {
                             r7_2.b(linkText,
                                     androidx.compose.foundation.e.c(androidx.compose.foundation.layout.e.j(rowModifier,
                                     0.0F, ((Dimensions) cardComposer.J(DimensionsHolder.LocalDimensions)).textSpacing,
-                                    0.0F, 0.0F, 13), false, null, new OpenPromoCodeConditionsAction(context, state), 7),
+                                    0.0F, 0.0F, 13), false, null, new OpenDocumentAction(context, state), 7),
                                     linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     linkStyle, cardComposer, 0, 0, 65528);
                         }
@@ -873,16 +875,16 @@ public final class DepositConfirmationScreenKt {
                 float sectionSpacing = 20;
                 androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(companion,
                         sectionSpacing), composerImpl, 6);
-                KeyValueListKt.KeyValueList(companion, contentState.conditions, false, null, null, composerImpl, 70,
+                InfoPanel.KeyValueList(companion, contentState.conditions, false, null, null, composerImpl, 70,
                         28);
                 androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(companion,
                         sectionSpacing), composerImpl, 6);
             }
             composerImpl.X(false);
-            PromoCodeState promoCode = contentState.promoCode;
+            PromoCodesSharedState promoCode = contentState.promoCode;
             String code;
             if (promoCode != null) {
-                code = promoCode.code;
+                code = promoCode.promoCode;
             } else {
                 code = null;
             }
@@ -947,7 +949,7 @@ public final class DepositConfirmationScreenKt {
             boolean toggleChanged = composerImpl.K(booleanOptionToggle);
             Object checkedChange = composerImpl.h0();
             if (toggleChanged || checkedChange == Composer.Companion.a) {
-                checkedChange = new ContractCheckboxChange(booleanOptionToggle);
+                checkedChange = new BooleanCallbackInvoker(om0.l_2.of(booleanOptionToggle));
                 composerImpl.M0(checkedChange);
             }
             composerImpl.X(false);
@@ -967,13 +969,13 @@ public final class DepositConfirmationScreenKt {
         }
         l0.l2_2 scope = composerImpl.a0();
         if (scope != null) {
-            scope.b(new ContractConfirmationContentRestart(contentState, submitClick, booleanOptionToggle, i));
+            scope.b(new ConfirmationButtonsContent(contentState, om0.a_2.of(submitClick), om0.l_2.of(booleanOptionToggle), i));
         }
     }
 
     // ── ProlongationConfirmationContent ───────────────────────────────────────
 
-    public static final void ProlongationConfirmationContent(ConfirmationState.ContentWithOptions contentState,
+    public static final void ProlongationConfirmationContent(ConfirmationState.Ready contentState,
             Function0 agreementLinkClick, Function0 prolongationLinkClick, Function1 booleanOptionToggle,
             Function1 prolongationToggle, Function0 personalDataToggle, Composer composer, int i) {
         ComposerImpl composerImpl = composer.p(-1267143720);
@@ -1021,16 +1023,16 @@ public final class DepositConfirmationScreenKt {
                 l0.r3_2 localDimensions = DimensionsHolder.LocalDimensions;
                 androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(companion,
                         ((Dimensions) composerImpl.J(localDimensions)).titleSpacing), composerImpl, 0);
-                KeyValueListKt.KeyValueList(companion, contentState.conditions, false, null, null, composerImpl, 70,
+                InfoPanel.KeyValueList(companion, contentState.conditions, false, null, null, composerImpl, 70,
                         28);
                 androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(companion,
                         ((Dimensions) composerImpl.J(localDimensions)).titleSpacing), composerImpl, 0);
             }
             composerImpl.X(false);
-            PromoCodeState promoCode = contentState.promoCode;
+            PromoCodesSharedState promoCode = contentState.promoCode;
             String code;
             if (promoCode != null) {
-                code = promoCode.code;
+                code = promoCode.promoCode;
             } else {
                 code = null;
             }
@@ -1090,7 +1092,7 @@ public final class DepositConfirmationScreenKt {
             boolean toggleChanged = composerImpl.K(booleanOptionToggle);
             Object checkedChange = composerImpl.h0();
             if (toggleChanged || checkedChange == Composer.Companion.a) {
-                checkedChange = new AgreementCheckboxChange(booleanOptionToggle);
+                checkedChange = new BooleanCallbackInvokerTwo(om0.l_2.of(booleanOptionToggle));
                 composerImpl.M0(checkedChange);
             }
             composerImpl.X(false);
@@ -1113,7 +1115,7 @@ public final class DepositConfirmationScreenKt {
             long textColor = ColorPalette.textSecondary;
             TextStyle checkboxStyle = AppTypography.current(composerImpl).body;
             TextStyle bodyStyle = AppTypography.current(composerImpl).body;
-            i2.i_2 underline = i2.i_2.c;
+            i_2 underline = i_2.c;
             TextStyle checkboxLinkStyle = TextStyle.b(bodyStyle, 0L, 0L, null, 0L, underline, null, 0L, 16773119);
             // The link wrapper is stored in the composition and remade only when K reports
             // agreementLinkClick changed or the slot is empty.
@@ -1121,7 +1123,7 @@ public final class DepositConfirmationScreenKt {
             boolean linkChanged = composerImpl.K(agreementLinkClick);
             Object linkClick = composerImpl.h0();
             if (linkChanged || linkClick == Composer.Companion.a) {
-                linkClick = new AgreementLinkClick(agreementLinkClick);
+                linkClick = new UnitCallbackInvoker(om0.a_2.of(agreementLinkClick));
                 composerImpl.M0(linkClick);
             }
             composerImpl.X(false);
@@ -1165,7 +1167,7 @@ public final class DepositConfirmationScreenKt {
                 boolean prolongToggleChanged = composerImpl.K(prolongationToggle);
                 Object prolongCheckedChange = composerImpl.h0();
                 if (prolongToggleChanged || prolongCheckedChange == Composer.Companion.a) {
-                    prolongCheckedChange = new ProlongationCheckboxChange(prolongationToggle);
+                    prolongCheckedChange = new BooleanCallbackInvokerThree(om0.l_2.of(prolongationToggle));
                     composerImpl.M0(prolongCheckedChange);
                 }
                 composerImpl.X(false);
@@ -1186,7 +1188,7 @@ public final class DepositConfirmationScreenKt {
                 boolean prolongLinkChanged = composerImpl.K(prolongationLinkClick);
                 Object prolongLinkClick = composerImpl.h0();
                 if (prolongLinkChanged || prolongLinkClick == Composer.Companion.a) {
-                    prolongLinkClick = new ProlongationLinkClick(prolongationLinkClick);
+                    prolongLinkClick = new UnitCallbackInvokerTwo(om0.a_2.of(prolongationLinkClick));
                     composerImpl.M0(prolongLinkClick);
                 }
                 composerImpl.X(false);
@@ -1201,14 +1203,14 @@ public final class DepositConfirmationScreenKt {
             InfoComposablesKt.TitledInfoCard(null,
                     f4.e.c(companion, ((Dimensions) composerImpl.J(localDimensions)).sectionSpacing, composerImpl, 0,
                     R.string.deposits_personal_data_note, composerImpl), null, Palette.Gray, false,
-                    personalDataToggle, DepositConfirmationComposables.personalDataNoteContent, null, null, null,
+                    personalDataToggle, QuestionIconComposable.INSTANCE, null, null, null,
                     null, composerImpl, i2 & 0x70000 | 0x180c00, 0, 1941);
         }
         l0.l2_2 scope = composerImpl.a0();
         if (scope != null) {
             // The restart passes the original arguments and the caller's flags i unchanged.
-            scope.b(new ProlongationConfirmationContentRestart(contentState, agreementLinkClick,
-                    prolongationLinkClick, booleanOptionToggle, prolongationToggle, personalDataToggle, i));
+            scope.b(new ConfirmationContentWrapper(contentState, om0.a_2.of(agreementLinkClick),
+                    om0.a_2.of(prolongationLinkClick), om0.l_2.of(booleanOptionToggle), om0.l_2.of(prolongationToggle), om0.a_2.of(personalDataToggle), i));
         }
     }
 }
