@@ -10,6 +10,40 @@ public class AnnotatedString extends x1.b_2 {
         super(real);
     }
 
+    /** getStringAnnotations(tag, start, end): the string annotations under the tag that touch the range (app/deposits/replenishment/ClickableTextHandler). */
+    public java.util.List<Range<String>> getStringAnnotations(String tag, int start, int end) {
+        java.util.List<Range<String>> out = new java.util.ArrayList<>();
+        for (androidx.compose.ui.text.AnnotatedString.Range<String> r : real().getStringAnnotations(tag, start, end)) {
+            out.add(new Range<>(r));
+        }
+        return out;
+    }
+
+    /** AnnotatedString.Range: holds the served range (item, start, end, tag). */
+    public static final class Range<T> {
+        public final androidx.compose.ui.text.AnnotatedString.Range<T> real;
+
+        public Range(androidx.compose.ui.text.AnnotatedString.Range<T> real) {
+            this.real = real;
+        }
+
+        public T getItem() {
+            return real.getItem();
+        }
+
+        public int getStart() {
+            return real.getStart();
+        }
+
+        public int getEnd() {
+            return real.getEnd();
+        }
+
+        public String getTag() {
+            return real.getTag();
+        }
+    }
+
     public static class AnnotatedTextBuilder extends x1.b_2.a_2 {
         public int pushStyle(x1.x_2 style) {
             return h(style);

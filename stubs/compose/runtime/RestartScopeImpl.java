@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
  * and hands the restart block on, wrapped so that the decompiled block gets the renamed composer.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class RestartScopeImpl implements ScopeUpdateScope, RecomposeScope, RecomposeScopeImpl, RestartScope, ScopeUpdater, UpdateScope {
+public final class RestartScopeImpl implements ScopeUpdateScope, RecomposeScope, RecomposeScopeImpl, RestartScope, ScopeUpdater, UpdateScope,
+        runtime.RecomposeScopeHandle {
     public final androidx.compose.runtime.ScopeUpdateScope real;
 
     public RestartScopeImpl(androidx.compose.runtime.ScopeUpdateScope real) {

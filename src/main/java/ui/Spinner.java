@@ -125,6 +125,11 @@ public final class Spinner {
         drawSpinnerWithDefaults(strokeWidth, changedFlags, changedFlags1, backgroundColor, indicatorColor, composer, modifier);
     }
 
+    /** drawSpinnerWithDefaults under the name app.deposits.replenishment.DepositReplenishmentKt calls. */
+    public static final void LoadingSpinner(float strokeWidth, int changedFlags, int changedFlags1, long backgroundColor, long indicatorColor, j_2 composer, androidx.compose.ui.e modifier) {
+        drawSpinnerWithDefaults(strokeWidth, changedFlags, changedFlags1, backgroundColor, indicatorColor, composer, modifier);
+    }
+
     /** drawSpinnerWithDefaults under the name deposits.confirmation.DepositConfirmationScreenKt calls. */
     public static final void CircularSpinner(float strokeWidth, int changedFlags, int changedFlags1, long backgroundColor, long indicatorColor, j_2 composer, androidx.compose.ui.e modifier) {
         drawSpinnerWithDefaults(strokeWidth, changedFlags, changedFlags1, backgroundColor, indicatorColor, composer, modifier);

@@ -1177,6 +1177,18 @@ public final class DialogComponents {
     }
 
     /**
+     * ConfirmDialog under the name app.deposits.replenishment.DepositReplenishmentKt calls for its bottom sheet of
+     * top-up ways (the same parameters and defaults bits).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void BottomSheetDialog(String title, String text,
+            om0.p_2<? super l0.j_2, ? super Integer, dm0.u_2> header, n2.r_2 properties, g1_2 contentPadding,
+            kotlin.jvm.functions.Function0<?> onDismiss, om0.p_2 content, l0.j_2 composer, int changed, int defaults) {
+        ConfirmDialog(title, text, header, properties, contentPadding, (om0.a_2<dm0.u_2>) om0.a_2.of(onDismiss), content, composer,
+                changed, defaults);
+    }
+
+    /**
      * AnimatedDialog under the name app/credits/confirm/EnterViaEsiaKt calls, its content passed as the composable lambda
      * object (same parameters and defaults bits).
      */

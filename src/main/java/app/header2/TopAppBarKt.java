@@ -935,4 +935,11 @@ public final class TopAppBarKt {
         TopAppBarWithTitle(modifier, title, (om0.a_2<u_2>) om0.a_2.of(onBack), (om0.a_2<u_2>) om0.a_2.of(onClose),
                 backgroundColor, contentColor, composer, changed, defaults);
     }
+
+    /** TopAppBar(modifier, title, onBack, onClose, ...) under the name app.deposits.replenishment.DepositReplenishmentKt calls. */
+    public static final void AppTopBar(Modifier modifier, String title, kotlin.jvm.functions.Function0<?> onBack,
+            kotlin.jvm.functions.Function0<?> onClose, long backgroundColor, long contentColor, j_2 composer, int changed,
+            int defaults) {
+        TopAppBar(modifier, title, onBack, onClose, backgroundColor, contentColor, composer, changed, defaults);
+    }
 }

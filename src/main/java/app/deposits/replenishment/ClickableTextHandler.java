@@ -2,14 +2,14 @@ package app.deposits.replenishment;
 
 import kotlinbase.Unit;
 
-import kotlincollections.CollectionOps;
+import collections.CollectionOps;
 
 import kotlinfunctions.Function0;
 import kotlinfunctions.Function1;
 
 import kotlininternal.Lambda;
 
-import replenishmentstate.ReplenishmentScreenContent;
+import app.deposit.state2.ReplenishmentScreenContent;
 
 import text.AnnotatedString;
 
@@ -20,10 +20,10 @@ import text.AnnotatedString;
 public final class ClickableTextHandler extends Lambda implements Function1<Integer, Unit> {
     public final AnnotatedString layoutState;
     public final ReplenishmentScreenContent content;
-    public final Function0<Unit> onContractTextClick;
+    public final kotlin.jvm.functions.Function0<?> onContractTextClick;
 
     public ClickableTextHandler(AnnotatedString layoutState, ReplenishmentScreenContent content,
-            Function0<Unit> onContractTextClick) {
+            kotlin.jvm.functions.Function0<?> onContractTextClick) {
         super(1);
         this.layoutState = layoutState;
         this.content = content;
@@ -38,7 +38,7 @@ public final class ClickableTextHandler extends Lambda implements Function1<Inte
         if (((AnnotatedString.Range<String>) CollectionOps
                 .firstOrNull(this.layoutState.getStringAnnotations("clickableText", offset, offset))) != null) {
             ReplenishmentScreenContent replenishmentScreenContent = this.content;
-            Function0<Unit> onClick = this.onContractTextClick;
+            kotlin.jvm.functions.Function0<?> onClick = this.onContractTextClick;
             // The contract-text callback fires only while the Continue button is enabled;
             // otherwise the tap is ignored.
             if (replenishmentScreenContent.isContinueButtonEnabled) {

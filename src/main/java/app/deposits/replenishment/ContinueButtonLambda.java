@@ -1,6 +1,6 @@
 package app.deposits.replenishment;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import app.button2.ButtonKt;
 
@@ -12,11 +12,11 @@ import kotlinfunctions.Function3;
 import kotlininternal.Intrinsics;
 import kotlininternal.Lambda;
 
-import replenishmentstate.ReplenishmentScreenContent;
+import app.deposit.state2.ReplenishmentScreenContent;
 
 import resources.StringResources;
 
-import runtime.ComposeTrace;
+import composer.ComposeTrace;
 import compose.runtime.Composer;
 
 /**

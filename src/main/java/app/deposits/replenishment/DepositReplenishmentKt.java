@@ -18,45 +18,45 @@ import app.button2.ButtonKt;
 import app.button2.ButtonStyle;
 
 import common.ComposeHelpers;
-import common.KoinGlobalContext;
-import common.NodeUpdater;
+import app.core.e0_2;
+import composeutil.NodeUpdater;
 import common.ViewModelDefaults;
 
 import app.card.screens.ComposeEndGroups;
 
 import composeutil.ColumnItems;
-import composeutil.ContentMaterializer;
-import composeutil.KeyHashUpdater;
+import contenthelpers.ContentMaterializer;
+import app.ui.widget.KeyHashUpdater;
 import composeutil.KoinInjection;
 
 import app.dialog.DialogComponents;
 
-import errorscreen.ErrorScreenKt;
+import app.status3.StatusScreenKt;
 
 import foundation.Arrangement;
 import foundation.Columns;
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.header2.TopAppBarKt;
 
-import koinapp.Koin;
+import qo0.Koin;
 
-import koinbundle.BundleExtras;
+import koin.extras.BundleExtras;
 
-import koinscope.Scope;
+import bp0.Scope;
 
-import koinviewmodel.ViewModelResolver;
+import app.viewmodel.factory.ViewModelResolver;
 
 import kotlinbase.Unit;
 
-import kotlinflow.StateFlowSource;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlinfunctions.Function0;
 import kotlinfunctions.Function2;
 import kotlinfunctions.Function3;
 
 import kotlininternal.Intrinsics;
-import kotlininternal.KClass;
+import kotlinreflect.KClass;
 import kotlininternal.Lambda;
 import kotlininternal.Reflection;
 
@@ -68,7 +68,7 @@ import layout.MeasurePolicy;
 
 import layoututil.BoxContent;
 
-import lifecycleextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import material.Scaffolds;
 
@@ -80,7 +80,7 @@ import navigation.NavBackStackEntry;
 import navigation.NavController;
 
 import node.ComposeUiNode;
-import node.CompositeKeyHashSetter;
+import q1.NodeSetterTypes.CompositeKeyHashSetter;
 
 import popup.message.PopupMessageHostKt;
 import popup.PopupMessageManager;
@@ -89,23 +89,23 @@ import recompose.ChangedFlags;
 
 import replenishmentstate.ReplenishmentDialog;
 import replenishmentstate.ReplenishmentEvent;
-import replenishmentstate.ReplenishmentScreenContent;
+import app.deposit.state2.ReplenishmentScreenContent;
 
 import resources.StringResources;
 
-import routing.RouteProvider;
+import credits.CreditsFormatter;
 
-import compose.runtime.Applier;
-import runtime.ComposeTrace;
+import androidx.compose.runtime.Applier;
+import composer.ComposeTrace;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import compose.runtime.Effects;
 import runtime.RecomposeScopeHandle;
 import compose.runtime.SkippableUpdater;
-import runtime.State;
+import compose.runtime.State;
 
-import screenlayout.ScreenLayout;
+import app.backdrop.ButtonPanel;
 
 import textbutton.TextButtons;
 
@@ -126,19 +126,19 @@ public final class DepositReplenishmentKt {
      * viewModel argument is ignored and resolved through Koin.
      */
     public static final void DepositReplenishmentScreen(NavController navController, Modifier modifier, String depositId,
-            boolean launchFlag, DepositReplenishmentViewModel viewModel, Composer composer, int changed, int defaultFlags) {
+            boolean launchFlag, ReplenishmentViewModel viewModel, Composer composer, int changed, int defaultFlags) {
         Intrinsics.h("navController", navController);
         Intrinsics.h("modifier", modifier);
         Intrinsics.h("depositId", depositId);
         // Every startRestartGroup and startReplaceableGroup below must be matched by exactly one
         // end call on every path; an unbalanced group breaks the composition's slot table.
         ComposerImpl restartComposer = composer.startRestartGroup(-332969738);
-        DepositReplenishmentViewModel resolvedViewModel;
+        ReplenishmentViewModel resolvedViewModel;
         int resolvedChanged;
         // No view model was passed: resolve it through Koin for the current ViewModelStoreOwner
         if ((defaultFlags & 0x10) != 0) {
             restartComposer.startReplaceableGroup(-101221098);
-            ViewModelStoreOwner storeOwner = viewmodelcompose.LocalViewModelStoreOwner.getCurrent(restartComposer);
+            ViewModelStoreOwner storeOwner = c5.LocalViewModelStoreOwner.getCurrent(restartComposer);
             // Without an owner there is no ViewModelStore to resolve into, so this is treated as a
             // programming error rather than recovered from.
             if (storeOwner == null) {
@@ -146,7 +146,7 @@ public final class DepositReplenishmentKt {
                         .toString());
             }
             CreationExtras defaultExtras = ViewModelDefaults.defaultExtras(storeOwner, restartComposer);
-            Koin koin = KoinGlobalContext.koin;
+            Koin koin = e0_2.d;
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
@@ -167,7 +167,7 @@ public final class DepositReplenishmentKt {
             } else {
                 bundleExtras = null;
             }
-            KClass viewModelClass = Reflection.getOrCreateKotlinClass(DepositReplenishmentViewModel.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(ReplenishmentViewModel.class);
             ViewModelStore viewModelStore = storeOwner.getViewModelStore();
             Intrinsics.g("viewModelStoreOwner.viewModelStore", viewModelStore);
             // Navigation arguments, when present, are handed to the view model factory instead of
@@ -177,7 +177,7 @@ public final class DepositReplenishmentKt {
             // Closes the groups opened with keys -1072256281 and -101221098, innermost first.
             restartComposer.end(false);
             restartComposer.end(false);
-            resolvedViewModel = (DepositReplenishmentViewModel) resolved;
+            resolvedViewModel = (ReplenishmentViewModel) resolved;
             // Clears the view model's changed-flag slot, because the passed argument was not used.
             // Parameter 4 occupies 0xe << (3 * 4) = 0xe000.
             resolvedChanged = changed & ~0xe000;
@@ -187,7 +187,7 @@ public final class DepositReplenishmentKt {
         }
         ComposeTrace.Marker traceMarker = ComposeTrace.MARKER;
         a3_2 platformHandler = (a3_2) restartComposer.consume(n1_2.o_3);
-        StateFlowSource stateFlow = resolvedViewModel.state;
+        StateFlow stateFlow = resolvedViewModel.stateFlow;
         ViewState.Loading initialState;
         ViewState.Loading loading = initialState = ViewState.Loading.INSTANCE;
         // The initial value is Loading, so the first frame shows the spinner before the flow
@@ -237,10 +237,10 @@ public final class DepositReplenishmentKt {
             // Closes the box's node and groups; the following end closes the Loading branch group.
             ComposeEndGroups.endBoxGroups(restartComposer, false, true, false, false);
             restartComposer.end(false);
-        } else if (value instanceof ViewState.Success) {
+        } else if (value instanceof ViewState.Content) {
             restartComposer.startReplaceableGroup(207152092);
             restartComposer.startReplaceableGroup(860969189);
-            Koin koin = KoinGlobalContext.koin;
+            Koin koin = e0_2.d;
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
@@ -251,12 +251,12 @@ public final class DepositReplenishmentKt {
             boolean invalid = restartComposer.changed(null) | restartComposer.changed(null);
             Object remembered = restartComposer.nextSlot();
             Object routeProviderValue = invalid || remembered == Composer.Companion.Empty
-                    ? KoinInjection.get(RouteProvider.class, rootScope, null, null, restartComposer)
+                    ? KoinInjection.get(CreditsFormatter.class, rootScope, null, null, restartComposer)
                     : remembered;
             restartComposer.end(false);
             restartComposer.end(false);
-            RouteProvider routeProvider = (RouteProvider) routeProviderValue;
-            DepositReplenishmentViewModel contentViewModel = resolvedViewModel;
+            CreditsFormatter routeProvider = (CreditsFormatter) routeProviderValue;
+            ReplenishmentViewModel contentViewModel = resolvedViewModel;
             // These callbacks capture navController, routeProvider and the view model resolved
             // above, and are recreated on every recomposition of this branch.
             final class BackClick extends Lambda implements Function0<Unit> {
@@ -279,7 +279,7 @@ public final class DepositReplenishmentKt {
                 public Unit invoke() {
                     // Pops the back stack to the route RouteProvider gives for closing, which can
                     // remove several entries at once.
-                    NavigationExtensions.popBackStackTo(navController, routeProvider.closeRoute());
+                    NavigationExtensions.popBackStackTo(navController, routeProvider.getRoute());
                     return Unit.INSTANCE;
                 }
             }
@@ -319,7 +319,7 @@ public final class DepositReplenishmentKt {
             // 0x70 passes the modifier's flags through unchanged, because modifier is the second
             // parameter in both signatures. 8 is a fixed flag for the content slot; the caller's
             // own flags for it are not forwarded.
-            ReplenishmentContent((ReplenishmentScreenContent) ((ViewState.Success) value).data, modifier,
+            ReplenishmentContent((ReplenishmentScreenContent) ((ViewState.Content) value).data, modifier,
                     new BackClick(), new CloseClick(), new ContractTextClick(), new ContinueClick(),
                     new ReplenishmentClick(), restartComposer, resolvedChanged & 0x70 | 8);
             restartComposer.end(false);
@@ -336,7 +336,7 @@ public final class DepositReplenishmentKt {
                     return Unit.INSTANCE;
                 }
             }
-            ErrorScreenKt.ErrorScreen(null, null, null, null, 0L, new ErrorBackClick(), restartComposer, 0, 31);
+            StatusScreenKt.StatusScreen(null, null, null, null, 0L, new ErrorBackClick(), restartComposer, 0, 31);
             restartComposer.end(false);
         } else {
             // Any other ViewState renders nothing, but still opens and closes a group so the
@@ -344,8 +344,8 @@ public final class DepositReplenishmentKt {
             restartComposer.startReplaceableGroup(207153163);
             restartComposer.end(false);
         }
-        DepositReplenishmentViewModel effectViewModel;
-        DepositReplenishmentViewModel sheetViewModel = effectViewModel = resolvedViewModel;
+        ReplenishmentViewModel effectViewModel;
+        ReplenishmentViewModel sheetViewModel = effectViewModel = resolvedViewModel;
         ComposerImpl hostComposer;
         final class PopupHostContent extends Lambda
                 implements Function3<PopupMessageManager, Composer, Integer, Unit> {
@@ -368,10 +368,10 @@ public final class DepositReplenishmentKt {
         }
         ComposableLambda popupContent = ComposableLambdaFactory.composableLambda(hostComposer = restartComposer,
                 -688620209, new PopupHostContent());
-        DepositReplenishmentViewModel dialogViewModel = sheetViewModel;
+        ReplenishmentViewModel dialogViewModel = sheetViewModel;
         // Emitted on every path, whatever the ViewState is, so popup messages can show over the
         // spinner, the content or the error screen.
-        PopupMessageHostKt.PopupMessageHost(null, null, null, null, 0L, popupContent, hostComposer, 196608, 31);
+        PopupMessageHostKt.PopupMessageHost(null, null, null, null, 0L, (kotlin.jvm.functions.Function3) popupContent, hostComposer, 196608, 31);
         ReplenishmentDialog dialog = (ReplenishmentDialog) dialogState.getValue();
         // Bottom sheet for choosing how to replenish the wallet
         if (dialog != null && Intrinsics.areEqual(dialog, ReplenishmentDialog.ChooseReplenishType.INSTANCE)) {
@@ -401,7 +401,7 @@ public final class DepositReplenishmentKt {
                         optionsComposer.skipToGroupEnd();
                     } else {
                         ComposeTrace.Marker innerMarker = ComposeTrace.MARKER;
-                        DepositReplenishmentViewModel optionsViewModel = dialogViewModel;
+                        ReplenishmentViewModel optionsViewModel = dialogViewModel;
                         optionsComposer.startReplaceableGroup(-483455358);
                         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
                         MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.Top,
@@ -548,13 +548,13 @@ public final class DepositReplenishmentKt {
                     bodyComposer.skipToGroupEnd();
                 } else {
                     ComposeTrace.Marker innerMarker = ComposeTrace.MARKER;
-                    ScreenLayout.BottomButtonLayout(androidx.compose.foundation.layout.e.e(modifier, paddingValues),
+                    ButtonPanel.showPanel(androidx.compose.foundation.layout.e.e(modifier, paddingValues),
                             null,
                             ComposableLambdaFactory.composableLambda(bodyComposer, 2147301520,
                                     new ContinueButtonLambda(content, onClickContinue, changed)),
                             ComposableLambdaFactory.composableLambda(bodyComposer, -464660056,
-                                    new ReplenishmentBodyContent(modifier, content, onReplenishmentClicked, changed,
-                                            onClickContractText)),
+                                    new app.deposits.replenishment.ReplenishmentScreenContent(modifier, content, om0.a_2.of(onReplenishmentClicked), changed,
+                                            om0.a_2.of(onClickContractText))),
                             bodyComposer, 3456, 2);
                 }
                 return Unit.INSTANCE;

@@ -10,9 +10,9 @@ import kotlininternal.Lambda;
  * Wraps a callback in its own Function0; each invoke calls it once and returns Unit.
  */
 public final class OnClickAction extends Lambda implements Function0<Unit> {
-    public final Function0<Unit> onClick;
+    public final kotlin.jvm.functions.Function0<?> onClick;
 
-    public OnClickAction(Function0<Unit> onClick) {
+    public OnClickAction(kotlin.jvm.functions.Function0<?> onClick) {
         super(0);
         this.onClick = onClick;
     }

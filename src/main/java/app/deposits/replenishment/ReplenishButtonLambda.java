@@ -9,11 +9,11 @@ import kotlinfunctions.Function2;
 
 import kotlininternal.Lambda;
 
-import replenishmentstate.ReplenishmentScreenContent;
+import app.deposit.state2.ReplenishmentScreenContent;
 
 import resources.StringResources;
 
-import runtime.ComposeTrace;
+import composer.ComposeTrace;
 import compose.runtime.Composer;
 
 import textbutton.TextButtons;
@@ -28,10 +28,10 @@ import app.ui.theme.DimensionsHolder;
  */
 public final class ReplenishButtonLambda extends Lambda implements Function2<Composer, Integer, Unit> {
     public final ReplenishmentScreenContent content;
-    public final Function0<Unit> onReplenishClick;
+    public final kotlin.jvm.functions.Function0<?> onReplenishClick;
     public final int changedFlags;
 
-    public ReplenishButtonLambda(ReplenishmentScreenContent content, Function0<Unit> onReplenishClick, int $changed) {
+    public ReplenishButtonLambda(ReplenishmentScreenContent content, kotlin.jvm.functions.Function0<?> onReplenishClick, int $changed) {
         super(2);
         this.content = content;
         this.onReplenishClick = onReplenishClick;

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.fragment.app.y0_2;
 
 import app.card.screens.ComposeEndGroups;
-import app.deposits.replenishment.state.ReplenishmentViewModelState;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.FontFamilies;
 import app.ui.theme.TypographyStyles;
@@ -58,7 +57,7 @@ import ym0.w_2;
  */
 public final class ReplenishmentScreenContent extends pm0.l_2 implements q_2 {
 
-    public final ReplenishmentViewModelState state;
+    public final app.deposit.state2.ReplenishmentScreenContent state;
     public final androidx.compose.ui.e modifier;
     public final om0.a_2<u_2> onReplenishClick;
     public final int changedFlags;
@@ -81,7 +80,7 @@ public final class ReplenishmentScreenContent extends pm0.l_2 implements q_2 {
             androidx.compose.ui.e cardModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.e.f(androidx.compose.foundation.layout.f_2.h(modifier), g0_2.h(composer).spacingLarge), ColorPalette.surface, b0.g_2.b(g0_2.h(composer).spacingMedium));
             androidx.compose.ui.e outerModifier = modifier;
             om0.a_2<u_2> replenishClick = onReplenishClick;
-            ReplenishmentViewModelState screenState = state;
+            app.deposit.state2.ReplenishmentScreenContent screenState = state;
             // Each composer.e(...) opens a group that a later H() or I() must close. The closing
             // calls further down mirror these openings in reverse, so adding or moving a layout
             // means balancing both sides.
@@ -222,7 +221,7 @@ public final class ReplenishmentScreenContent extends pm0.l_2 implements q_2 {
                 composer.D(rememberedClick);
             }
             composer.H();
-            p0_2.a(plusPainter, null, androidx.compose.foundation.e.c(plusModifier, false, null, (om0.a_2) rememberedClick, 7), null, null, 0.0f, null, composer, 56, 120);
+            p0_2.a(plusPainter, null, androidx.compose.foundation.e.c(plusModifier, false, null, om0.a_2.of((kotlin.jvm.functions.Function0) rememberedClick), 7), null, null, 0.0f, null, composer, 56, 120);
             // These eight calls close the row and then the card box, in reverse order of opening.
             composer.H();
             composer.I();
@@ -242,10 +241,10 @@ public final class ReplenishmentScreenContent extends pm0.l_2 implements q_2 {
             }
             // The trailing slot gets the same state and replenish callback, plus the caller's
             // change flags.
-            TextFieldKt2.InputField(amountText, amountModifier, a1.c_2.F(com.ralsavik.finuslugi.R.string.deposits_replenishment_amount_input_label, composer), false, null, null, amountError, false, 0, null, null, null, false, true, false, null, null, null, s0.b_2.b(composer, -1592478025, new ReplenishButtonLambda(screenState, replenishClick, this.changedFlags)), null, null, null, composer, 3120, 100666752, 0, 3919792);
+            TextFieldKt2.SimpleTextField(amountText, amountModifier, a1.c_2.F(com.ralsavik.finuslugi.R.string.deposits_replenishment_amount_input_label, composer), false, null, null, amountError, false, 0, null, null, null, false, true, false, null, null, null, s0.b_2.b(composer, -1592478025, new ReplenishButtonLambda(screenState, replenishClick, this.changedFlags)), null, null, null, composer, 3120, 100666752, 0, 3919792);
             SpacerHelpers.addVerticalSpace(modifierCompanion, g0_2.h(composer).spacingLarge, composer, 0, 493722425);
             // Description text whose clickable part is annotated as "clickableText"
-            x1.b_2.a_2 annotatedTextBuilder = new x1.b_2.a_2();
+            text.AnnotatedString.AnnotatedTextBuilder annotatedTextBuilder = new text.AnnotatedString.AnnotatedTextBuilder();
             String descriptionText = a1.c_2.F(com.ralsavik.finuslugi.R.string.deposits_replenishment_continuation_description_text, composer);
             String clickableText = a1.c_2.F(com.ralsavik.finuslugi.R.string.deposits_replenishment_continuation_description_clickable_text, composer);
             // The description is greyed with textDisabled whenever the continue button is
@@ -272,7 +271,7 @@ public final class ReplenishmentScreenContent extends pm0.l_2 implements q_2 {
                 // matches the highlighted one.
                 annotatedTextBuilder.a("clickableText", clickableStart, clickableEnd, clickableText);
             }
-            x1.b_2 description = annotatedTextBuilder.i();
+            text.AnnotatedString description = annotatedTextBuilder.toAnnotatedString();
             composer.H();
             // This weighted spacer with fill true takes all leftover column height. It pushes the
             // description to the bottom, above the main button.
@@ -288,7 +287,7 @@ public final class ReplenishmentScreenContent extends pm0.l_2 implements q_2 {
         return u_2.a;
     }
 
-    public ReplenishmentScreenContent(androidx.compose.ui.e modifier, ReplenishmentViewModelState state, om0.a_2<u_2> onReplenishClick, int changedFlags, om0.a_2<u_2> onLinkClick) {
+    public ReplenishmentScreenContent(androidx.compose.ui.e modifier, app.deposit.state2.ReplenishmentScreenContent state, om0.a_2<u_2> onReplenishClick, int changedFlags, om0.a_2<u_2> onLinkClick) {
         super(3);
         this.modifier = modifier;
         this.state = state;

@@ -11,6 +11,7 @@ import app.deposit.state2.ReplenishmentScreenContent
 import app.deposits3.CreditApi
 import app.log.Logger2
 import app.state7.StateActions
+import app.wallet.model.PaymentMethod
 import app.wallet.model.WalletState
 import deposit.details2.DetailsResult
 import deposit.ui.DepositStrings
@@ -24,6 +25,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import mvi.ViewState
+import replenishmentstate.ReplenishmentDialog
+import replenishmentstate.ReplenishmentEvent
 import java.math.BigDecimal
 
 /**
@@ -43,10 +46,17 @@ class ReplenishmentViewModel(
 ) : ViewModel() {
 
     private val mutableState = MutableStateFlow<ViewState<ReplenishmentScreenContent>>(ViewState.Loading.INSTANCE as ViewState<ReplenishmentScreenContent>)
+    @JvmField
     val stateFlow: StateFlow<ViewState<ReplenishmentScreenContent>> = mutableState.asStateFlow()
 
     /** The screen's state now: Loading, Content or Error. */
     val state: ViewState<ReplenishmentScreenContent> get() = mutableState.value
+
+    private val mutableDialogState = MutableStateFlow<ReplenishmentDialog?>(null)
+
+    /** The dialog shown over the screen (the top-up way's bottom sheet), null for none. */
+    @JvmField
+    val dialogState: StateFlow<ReplenishmentDialog?> = mutableDialogState.asStateFlow()
 
     private val mutableEffects = MutableSharedFlow<NavigationEffect>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val effects: SharedFlow<NavigationEffect> = mutableEffects.asSharedFlow()
@@ -87,15 +97,39 @@ class ReplenishmentViewModel(
             is DepositEffectState.Load -> viewModelScope.launch { handleContractTextCoroutine(this@ReplenishmentViewModel) }
             is DepositEffectState.Confirm -> onContinue()
             // Not enough money: top up the wallet by what is missing.
-            is DepositEffectState.Refresh -> {
-                val content = (state as? ViewState.Content<ReplenishmentScreenContent>)?.data ?: return
-                val missing = content.amount.subtract(BigDecimal.valueOf(content.walletBalance)).max(BigDecimal.ZERO)
-                sendEffect(NavigationEffect.NavigateTo(walletActions.computeTotal(null, missing)))
-            }
+            is DepositEffectState.Refresh -> replenishWallet(null)
             // Back from the wallet or from an error: load the balance again.
             is DepositEffectState.Retry, is DepositEffectState.Dismiss -> reload()
             is DepositEffectState.Cancel -> contractNumber?.let { analytics.trackBackClick(it) }
         }
+    }
+
+    /**
+     * The screen's events as DepositReplenishmentKt sends them: the contract text and Continue are the steps above;
+     * "Replenish" asks how to top the wallet up (the bottom sheet), and each way tops it up by what is missing.
+     */
+    fun onEvent(event: ReplenishmentEvent) {
+        when (event) {
+            ReplenishmentEvent.ContractTextClicked -> sendAction(DepositEffectState.Load.instance)
+            ReplenishmentEvent.ContinueClicked -> sendAction(DepositEffectState.Confirm.instance)
+            ReplenishmentEvent.ReplenishmentClicked -> mutableDialogState.value = ReplenishmentDialog.ChooseReplenishType
+            ReplenishmentEvent.ReplenishTypeDialogDismissed -> mutableDialogState.value = null
+            ReplenishmentEvent.ReplenishViaSbpClicked -> {
+                mutableDialogState.value = null
+                replenishWallet(PaymentMethod.SBP)
+            }
+            ReplenishmentEvent.ReplenishViaRequisitesClicked -> {
+                mutableDialogState.value = null
+                replenishWallet(PaymentMethod.REQUISITES)
+            }
+        }
+    }
+
+    /** The wallet's top-up (by [method], null: the wallet's own choice) with what the order's amount misses. */
+    private fun replenishWallet(method: PaymentMethod?) {
+        val content = (state as? ViewState.Content<ReplenishmentScreenContent>)?.data ?: return
+        val missing = content.amount.subtract(BigDecimal.valueOf(content.walletBalance)).max(BigDecimal.ZERO)
+        sendEffect(NavigationEffect.NavigateTo(walletActions.computeTotal(method, missing)))
     }
 
     /** The same events, under the name the screen's click actions call. */
