@@ -159,13 +159,13 @@ public abstract class DepositsNavGraph implements
                 NavArguments.A("id", IdArgument.INSTANCE),
                 NavArguments.A("frompersonaloffer", FromPersonalOfferArgument.INSTANCE)
             }),
-            ComposableLambdaKt.c(1264909240, new DepositDetailsScreen(modifier, navController), true), 124);
+            ComposableLambdaKt.c(1264909240, new DepositDetailsScreen(compose.ui.Modifier.wrap(modifier), navController), true), 124);
 
         // Top-up or prolongation.
         NavGraphBuilderKt.a(builder,
             "bankapp://deposits/replenishment/{id}?prolongation={prolongation}",
             null,
-            ComposableLambdaKt.c(513360087, new ReplenishmentScreen(modifier, navController), true), 126);
+            ComposableLambdaKt.c(513360087, new ReplenishmentScreen(compose.ui.Modifier.wrap(modifier), navController), true), 126);
 
         // Result screen.
         NavGraphBuilderKt.a(builder,
@@ -204,7 +204,7 @@ public abstract class DepositsNavGraph implements
             null,
             new DepositAmountSelectedHandler(navController, strings),
             new NavigateToDepositsHandler(navController, strings),
-            modifier, restartComposer, changed << 9 & 0x1c00, 1
+            compose.ui.Modifier.wrap(modifier), restartComposer, changed << 9 & 0x1c00, 1
         );
         ScopeUpdateScope scope = restartComposer.a0();
         // A null scope means nothing is registered for restarting this content.
