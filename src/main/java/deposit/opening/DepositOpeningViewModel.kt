@@ -118,7 +118,7 @@ class DepositOpeningViewModel(
                 if (fromPersonalOffer) viewModelScope.launch { sendLeaveReactionJob() }
                 effects.tryEmit(SideEffect.Finish.INSTANCE)
             }
-            // Clear, Save and Close: no caller of the step tells what they do here.
+            // Clear, Save, Close and Submit: no caller of the step tells what they do here.
             else -> {}
         }
     }

@@ -26,8 +26,9 @@ internal fun DepositOpeningViewModel.onInputSumChanged() {
     OnRetryClicked(this).invoke()
 }
 
-/** [onMoreClick] DepositScreen draws nothing that calls it. */
+/** [onMoreClick] The opening's help click (RateMatrixAction.Submit); DepositScreen draws nothing that calls it. */
 internal fun DepositOpeningViewModel.onPeriodClick() {
+    OnHelpClicked(this).invoke()
 }
 
 /** [onViewDepositsClick] The unavailable deposit's "pick another" button: the step is left for the list behind it. */

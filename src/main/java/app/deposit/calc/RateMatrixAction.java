@@ -139,6 +139,14 @@ public abstract class RateMatrixAction {
   }
 
   /**
+   * Sent by the opening's help click (deposit.opening.OnHelpClicked), which DepositScreen gets as its onMoreClick and
+   * draws nothing for; no caller tells what it asks.
+   */
+  public static final class Submit extends RateMatrixAction {
+    public static final Submit INSTANCE = new Submit();
+  }
+
+  /**
    * System back on the deposit opening (DepositOpeningScreen's BackHandler): the step is left, as by its back button.
    */
   public static final class Back extends RateMatrixAction {
