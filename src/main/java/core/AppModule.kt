@@ -17,6 +17,8 @@ import org.koin.dsl.binds
  * - resources.ResourceProvider and app.resources.ResourceProvider: one ResourceProviderImpl over the app's Context
  *   (EnterAddressViewModel, OfferServiceDefinition ...; ServiceDefinition, ViewModelDefinition, ModuleDefinition)
  * - clock.CreditsClock, app.credits.CreditsClock and credits.CreditsClock: one clock.AuthorizationStartScreenHolder
+ * - main.MainNavigationApi (fetched in AppNavHostKt): a registrar that adds no routes, as the tree has no main registrar: the
+ *   main screen's routes ("finuslugi://main", with a tab) are navigation3.NavGraphRoutes', the credits.CreditsFormatter registrar
  *   (OnboardingScopeFactoryDefinition, AuthNavigationImpl, the credits, Galmelor, ZalviRo and investments graphs)
  * Still waiting:
  * - app.contracts.Lifecycle (fetched in AppNavHostKt)
@@ -38,7 +40,6 @@ import org.koin.dsl.binds
  * - evnonix.EvnoNixViewModel (fetched in EvnoNixScreen)
  * - feature.tinkoffidentification.statusbanner.StatusBannerViewModel (fetched in StatusBannerUiKt)
  * - formatting.Formatter (fetched in OfferPresenterDefinition)
- * - main.MainNavigationApi (fetched in AppNavHostKt)
  * - platform.ResourceProvider (fetched in ConsentServiceFactory)
  * - providers.ResourceProvider (fetched in CreditsRepositoryViewModelFactory, ScopedViewModelFactory)
  * - strings.ResourceProvider (fetched in ItemHolderFactory)
@@ -75,5 +76,7 @@ object AppModule {
         single<app.sync2.RefreshAction> {
             appconfig.repository.AppConfigRepositoryImpl(get(), Dispatchers.IO, get(), appconfig.repository.VersionParser())
         }
+        // Adds no routes: the main screen's routes are navigation3.NavGraphRoutes' (the credits.CreditsFormatter registrar).
+        factory<main.MainNavigationApi> { object : navigation.routes.NoRoutesRegistrar(), main.MainNavigationApi {} }
     }
 }
