@@ -37,7 +37,10 @@ import org.koin.androidx.viewmodel.dsl.viewModel
  *   employment type and credit purpose steps, routes of CreditsNavGraph): the first commit's CreditsSummaryViewModelFactory
  *   and CreditsStateViewModelFactory; both take the credits scope's app.service.ApplicationGateway, bound in the scope
  *   block below (app.credits.CreditsDataFactory: app.service.QuestionnaireInteractorImpl) with its four step validators;
- *   its "repository" InsuranceRepository (credits.repository.CreditsRepositoryImpl) waits for its class
+ *   its "repository" InsuranceRepository (credits.repository.CreditsRepositoryImpl, in now) waits for
+ *   app.credits.CreditsUseCaseFactory (its CreditMapper, creditapi.CreditMapperImpl, is out)
+ * - app.credits.api.CreditApi (fetched by CreditsUseCaseFactory for CreditsRepositoryImpl): the first commit's
+ *   CreditsCalcServiceDefinition (app.credits.api.CreditsApiImpl), bound below
  * - app.navigation10.DepositViewModel (DataConfirmationViewModel, fetched by the form's data confirmation step, a route of
  *   CreditsNavGraph): the first commit's CreditsOverviewViewModelDefinition (the scope's ApplicationGateway as above, and
  *   CreditConditionsApi and credits.CreditsFormatter from the root)
@@ -58,6 +61,9 @@ object CreditsModule {
         factory(module, deposits.opening.screen.CreditPurposeViewModel::class.java, app.credits.CreditsStateViewModelFactory.INSTANCE)
         factory(module, app.navigation10.DepositViewModel::class.java, app.credits.CreditsOverviewViewModelDefinition.INSTANCE)
         factory(module, app.credits.calculator.LoanCalculator::class.java, app.credits.CreditsPresenterFactory.INSTANCE)
+        // The credits API over the app's HTTP client (the first commit's CreditsCalcServiceDefinition: app.credits.api.CreditsApiImpl),
+        // which the credits scope's repository (credits.repository.CreditsRepositoryImpl) calls.
+        factory(module, app.credits.api.CreditApi::class.java, app.credits.CreditsCalcServiceDefinition.INSTANCE)
         factory(module, app.loan.calculator.PaymentCalculator::class.java, app.credits.CreditsFilterDefinition.INSTANCE)
         // The credits logger (tagged "CREDITS") under the qualifier the credits definitions fetch it by.
         factory(module, app.log.Logger2::class.java, org.koin.core.qualifier.named("creditsLogger"), app.credits.CreditsLoggerFactory.instance)

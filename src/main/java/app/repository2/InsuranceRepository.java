@@ -24,6 +24,8 @@ import employer.model.DirectoryBundle;
 
 import app.calculator.CreditCalculatorSource;
 
+import credits.solvozo.SolvoZoInfo;
+
 /**
  * Methods taking a Continuation are Kotlin suspend functions seen from Java. Their Object return
  * is either the result or the coroutine suspension marker. Only getCurrentCredit and saveCredit
@@ -55,7 +57,7 @@ public interface InsuranceRepository {
 
     Object getMfoList(Continuation<? super List<MfoInfo>> continuation) throws Exception;
 
-    Object getOffers(Continuation<?> getOffersContinuation) throws Exception;
+    Object getOffers(Continuation<? super SolvoZoInfo> getOffersContinuation) throws Exception;
 
     Object hasSavedCredit(Continuation<? super Boolean> continuation) throws Exception;
 

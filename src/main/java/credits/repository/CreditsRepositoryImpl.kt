@@ -14,7 +14,9 @@ import app.restriction.RestrictionException
 import com.ralsavik.finuslugi.feature.credits.impl.data.model.CreditPersonalOfferItemResponse
 import com.ralsavik.finuslugi.feature.credits.impl.data.model.CreditSourcePageResponse
 import creditapi.CreditMapper
-import customer.AuthApi
+import auth.AuthApi
+import credits.solvozo.SolvoZoInfo as ActiveAndArchivedOffers
+import app.credit.calculator.copy
 import employer.model.DirectoryBundle
 import errors.ErrorCodes
 import feature.state.holder.StateHolder
@@ -51,7 +53,7 @@ class CreditsRepositoryImpl(
     override suspend fun getCalculatorSource(): CreditCalculatorSource = withContext(ioDispatcher) {
         // Throws NoSuchElementException if data is empty, and NullPointerException if the first
         // item has no pageSource.
-        val source = fetchSourcePage().data.first().pageSource!!
+        val source = fetchSourcePage().data.first().creditSource!!
         val minMonthlyPayment = source.monthlyPaymentMin
             ?.takeIf { it > BigDecimal.ZERO }
             ?: throw IllegalArgumentException("[monthlyPaymentMin] value must be greater than 0")
@@ -76,7 +78,7 @@ class CreditsRepositoryImpl(
             ?: throw IllegalArgumentException("[rate] value must be greater than 0")
         // Unlike the other bounds, a missing or invalid max rate does not throw. It becomes null
         // when it is not strictly between minRate and 100.
-        val maxRate = source.rateMax
+        val maxRate = source.maxRate
             ?.takeIf { it > minRate && it < BigDecimal(100) }
         // When the term bounds are absent they fall back to 1..60. Bounds given as equal, or in
         // reverse order, fail the require below.
@@ -90,7 +92,7 @@ class CreditsRepositoryImpl(
         val defaultTenor = (source.durationDefault ?: 36)
             .coerceAtLeast(minTenor)
             .coerceAtMost(maxTenor)
-        CreditCalculatorSource(
+        creditCalculatorSource(
             monthlyPaymentRange = minMonthlyPayment..maxMonthlyPayment,
             amountRange = minSum..maxSum,
             minRate = minRate,
@@ -101,11 +103,11 @@ class CreditsRepositoryImpl(
         )
     }
 
-    override suspend fun getOrLoadBid(): CreditOrderForm? = withContext(ioDispatcher) {
+    override suspend fun getCreditOrder(): CreditOrderForm? = withContext(ioDispatcher) {
         // если форма уже есть в кеше, возвращаем её без запросов
         formCache.getPrimaryState()?.let { return@withContext it }
 
-        val directories = getDirectory()
+        val directories = getDirectories()
 
         // async { ... } позволяет делать независимые корутины (т.е. параллельно)
         val bidResponseDeferred = async { api.getBidResponse() }
@@ -124,7 +126,7 @@ class CreditsRepositoryImpl(
         creditOrderForm
     }
 
-    override suspend fun updateBid(form: CreditOrderForm) {
+    override suspend fun saveOrder(form: CreditOrderForm) {
         withContext(ioDispatcher) {
             // нет смысла обновлять заявку (или клиента), если данные не изменились
             if (formCache.getPrimaryState() == form) {
@@ -162,7 +164,7 @@ class CreditsRepositoryImpl(
         }
     }
 
-    override suspend fun getSelviVik(): LeadOffersInfo {
+    override suspend fun getLeadOffers(): LeadOffersInfo {
         return withContext(ioDispatcher) {
             val response = api.getSelviVik()
             // Missing credit conditions, or a missing eligible, ineligible or one-click list, fail
@@ -180,7 +182,7 @@ class CreditsRepositoryImpl(
             val archived = response.archivedApplications?.map { mapper.mapSentOffer(it) } ?: emptyList()
             val mfo = response.mfoList?.map { mapper.toMfoInfo(it) } ?: emptyList()
 
-            LeadOffersInfo(
+            leadOffersInfo(
                 amount = amount,
                 period = term,
                 eligibleOffers = eligible,
@@ -196,12 +198,12 @@ class CreditsRepositoryImpl(
     override suspend fun getDisplayConditions(): CreditDisplayConditions = withContext(ioDispatcher) {
         val page = fetchSourcePage()
         val item = page.data.first()
-        val source = item.pageSource!!
+        val source = item.creditSource!!
         // toLong drops any fraction, so 150000.75 becomes 150000. A missing sumMax, durationMax or
         // rate throws.
-        CreditDisplayConditions(
-            pageTitle = page.page.title,
-            offerTitle = item.title,
+        creditDisplayConditions(
+            pageTitle = page.page.onboardingTitle,
+            offerTitle = item.onboardingSubtitle,
             amount = source.sumMax!!.toLong(),
             term = source.durationMax!!,
             rate = source.rate!!,
@@ -209,7 +211,7 @@ class CreditsRepositoryImpl(
         )
     }
 
-    override suspend fun getDownloadUrl(id: String): DownloadState = withContext(ioDispatcher) {
+    override suspend fun downloadCredit(id: String): DownloadState = withContext(ioDispatcher) {
         try {
             val ticket = api.getContractDownloadTicket()
             val url = api.resolveMessage(ticket.id, id)
@@ -217,22 +219,22 @@ class CreditsRepositoryImpl(
         } catch (e: ApiException) {
             // Only the pending code maps to Loading, so the caller can ask again. Any other
             // ApiException maps to Idle, and non-API exceptions propagate.
-            if (e.code == ErrorCodes.DOWNLOAD_PENDING.code) DownloadState.Loading else DownloadState.Idle
+            if (e.code == ErrorCodes.DOWNLOAD_PENDING.code) DownloadState.Loading.INSTANCE else DownloadState.Idle.INSTANCE
         }
     }
 
-    override suspend fun getMFOList(): List<MfoInfo> = withContext(ioDispatcher) {
+    override suspend fun getMfoList(): List<MfoInfo> = withContext(ioDispatcher) {
         val response = api.getMfoPayload()
-        val mfoListResponse = response.mfoList ?: throw Exception()
+        val mfoListResponse = response.microLoans ?: throw Exception()
         mfoListResponse.map { mapper.toMfoInfo(it) }
     }
 
     @Throws(Exception::class)
-    override suspend fun checkCustomer(phone: String): Boolean {
+    override suspend fun confirmPhone(phone: String): Boolean {
         return customerRepository.checkCustomer(phone)
     }
 
-    override suspend fun signConsents() {
+    override suspend fun submitApplication() {
         withContext(ioDispatcher) {
             try {
                 // Only RESTRICTED becomes a RestrictionException. Every other ApiException is
@@ -248,11 +250,11 @@ class CreditsRepositoryImpl(
         }
     }
 
-    override suspend fun isUserEnterByEsia(): Boolean {
+    override suspend fun hasSavedCredit(): Boolean {
         return customerRepository.getIdentificationInfo().isEsiaUser
     }
 
-    override suspend fun signPlatformConsents() {
+    override suspend fun refreshOffers() {
         withContext(ioDispatcher) {
             try {
                 api.deleteDraft()
@@ -266,50 +268,50 @@ class CreditsRepositoryImpl(
         }
     }
 
-    override fun saveForm(info: CreditInfo) {
+    override fun saveCredit(info: CreditInfo) {
         formCache.setSecondaryState(info)
     }
 
     /**
      * This loads the full offers response, so it fails the same way getSelviVik does.
      */
-    override suspend fun getActiveAndSolvoZo(): ActiveAndArchivedOffers? {
+    override suspend fun getOffers(): ActiveAndArchivedOffers? {
         return withContext(ioDispatcher) {
-            getSelviVik().let { pp -> ActiveAndArchivedOffers(pp.activeApplications, pp.archivedApplications) }
+            getLeadOffers().let { pp -> ActiveAndArchivedOffers(ArrayList(pp.activeOffers), ArrayList(pp.archiveOffers)) }
         }
     }
 
-    override suspend fun createEmptyBid() {
+    override suspend fun clearCache() {
         withContext(ioDispatcher) {
             api.clearCache()
         }
     }
 
-    override suspend fun rebindFormToCurrentCustomer() {
+    override suspend fun clearSession() {
         withContext(ioDispatcher) {
             // A failure to reset the bid is only logged. The rebind still goes ahead.
             try {
-                createEmptyBid()
+                clearCache()
             } catch (exception: ApiException) {
                 Logger2(this@CreditsRepositoryImpl).logException(exception)
             }
             // This requires a form already cached by getOrLoadBid or updateBid.
             val currentForm = formCache.getPrimaryState() ?: throw IllegalArgumentException()
             val customer = customerRepository.getCustomer()
-            updateBid(currentForm.copy(customer = customer))
+            saveOrder(currentForm.copy(customer = customer))
             // Clearing the cache after updateBid forces getOrLoadBid to refetch from the server
             // instead of returning the form just stored. Its result is discarded, but it refills
             // the cache.
             formCache.setPrimaryState(null)
-            getOrLoadBid()
+            getCreditOrder()
         }
     }
 
-    override suspend fun sendApplicationV2(formData: CreditInfo?) {
+    override suspend fun updateCredit(formData: CreditInfo?) {
         withContext(ioDispatcher) {
             // The flag passed to the mapper is true only when the caller supplied the data.
             // Otherwise the saved form is used, and if there is none this throws.
-            val data = formData ?: getCurrentForm() ?: throw IllegalStateException()
+            val data = formData ?: getCurrentCredit() ?: throw IllegalStateException()
             val request = mapper.toApplicationRequestV2(data, formData != null)
             try {
                 api.sendApplication(request)
@@ -323,9 +325,9 @@ class CreditsRepositoryImpl(
         }
     }
 
-    override suspend fun sendApplication(formData: CreditInfo?) {
+    override suspend fun persistCredit(formData: CreditInfo?) {
         withContext(ioDispatcher) {
-            val data = formData ?: getCurrentForm() ?: throw IllegalStateException()
+            val data = formData ?: getCurrentCredit() ?: throw IllegalStateException()
             val request = mapper.toApplicationRequest(data, formData != null)
             try {
                 api.sendApplicationLegacy(request)
@@ -339,7 +341,7 @@ class CreditsRepositoryImpl(
         }
     }
 
-    override suspend fun getDirectory() = withContext(ioDispatcher) {
+    override suspend fun getDirectories() = withContext(ioDispatcher) {
         // Only a successful mapping is cached, so a failed load is retried on the next call.
         directoryCache?.let { return@withContext it }
         val response = api.getQuestionnaireDirectories()
@@ -352,7 +354,7 @@ class CreditsRepositoryImpl(
         directories
     }
 
-    override fun getCurrentForm(): CreditInfo? {
+    override fun getCurrentCredit(): CreditInfo? {
         return formCache.getSecondaryState()
     }
 }

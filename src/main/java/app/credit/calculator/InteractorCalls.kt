@@ -22,8 +22,8 @@ internal suspend fun SearchDataSource.refresh() {
  */
 internal suspend fun AuthApi.fetchCustomer(): Customer = (this as domain.AuthApi).loadFullCurrentUser()
 
-/** CreditOrderForm.copy$default with the named fields replaced (a set mask bit keeps the form's own field). */
-internal fun CreditOrderForm.copy(
+/** CreditOrderForm.copy$default with the named fields replaced (a set mask bit keeps the form's own field); credits.repository.CreditsRepositoryImpl copies the customer with it too. */
+fun CreditOrderForm.copy(
     sum: BigDecimal = this.sum,
     durationMonths: Int = this.durationMonths,
     customer: Customer = this.customer,

@@ -1,0 +1,69 @@
+package credits.repository
+
+import app.credits.api.CreditApi
+import app.settings.api.KeyChecker
+import app.state3.BaseUrlProvider
+import backend.AppHosts
+import backend.BackendServer
+import feature.state.holder.StateHolderImpl
+import io.ktor.client.HttpClient
+import java.math.BigDecimal
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import testsupport.fake
+
+/**
+ * The credits repository over the credits API that the credits module defines (CreditsCalcServiceDefinition's CreditsApiImpl)
+ * and the backend replacement's calculator page: the calculator's conditions and the onboarding's conditions, as the
+ * calculator (CreditCalculatorInteractorImpl) and the onboarding read them through app.repository2.InsuranceRepository.
+ */
+class CreditsRepositoryImplTest {
+    private val server = BackendServer.start(0)
+    private val client = AppHosts.client()
+
+    @After
+    fun tearDown() {
+        client.close()
+        server.stop()
+    }
+
+    private fun repository(): CreditsRepositoryImpl {
+        val koin = koinApplication {
+            modules(
+                module {
+                    single<HttpClient> { client }
+                    single<BaseUrlProvider> { AppHosts.provider() }
+                    single<KeyChecker> { KeyChecker { false } }
+                },
+                credits.CreditsModule.creditsModule.real,
+            )
+        }.koin
+        return CreditsRepositoryImpl(koin.get<CreditApi>(), Dispatchers.IO, StateHolderImpl(), fake { _, _ -> null }, fake { _, _ -> null })
+    }
+
+    @Test
+    fun theCalculatorAndOnboardingConditionsComeFromTheCalculatorPage() = runBlocking {
+        val repository = repository()
+        val source = repository.getCalculatorSource()
+        assertEquals(0, BigDecimal(30_000).compareTo(source.sumRange.start))
+        assertEquals(0, BigDecimal(5_000_000).compareTo(source.sumRange.endInclusive))
+        assertEquals(0, BigDecimal(500_000).compareTo(source.sumDefault))
+        assertEquals(6, source.duration.a)
+        assertEquals(84, source.duration.b)
+        assertEquals(36, source.durationDefault)
+        assertEquals(0, BigDecimal(14).compareTo(source.ratePercent))
+        assertEquals(0, BigDecimal(28).compareTo(source.rateMax))
+
+        val conditions = repository.getDisplayConditions()
+        assertEquals("Credit calculator", conditions.title)
+        assertEquals("Cash credit", conditions.subtitle)
+        assertEquals(5_000_000L, conditions.amount)
+        assertEquals(84, conditions.duration)
+        assertEquals(listOf("Rate from 14.0% to 28.0% a year", "6 to 84 months"), conditions.guidance)
+    }
+}
