@@ -37,6 +37,11 @@ public class Module {
         real.indexPrimaryType(factory);
     }
 
+    /** indexPrimaryType(factory), under its real name (app/credits/CreditsModule's scope block). (cred) */
+    public final void indexPrimaryType(InstanceFactory<?> factory) {
+        a(factory);
+    }
+
     /** prepareForCreationAtStart(factory). */
     public final void b(vo0.d_2<?> factory) {
         real.prepareForCreationAtStart(factory.single);

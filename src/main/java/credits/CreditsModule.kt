@@ -23,12 +23,10 @@ import org.koin.androidx.viewmodel.dsl.viewModel
  *   CalculatorMode, a route of CreditsNavGraph): the first commit's CreditsParamsViewModelFactory, with its LoanCalculator
  *   (CreditsPresenterFactory: app.credits.calculator.CreditsCalculatorStateMapperImpl) and that one's PaymentCalculator
  *   (CreditsFilterDefinition: app.loan.calculator.AnnuityCalculator); the credits scope's TorraVanSource
- *   (app.credits.CreditsScopedDefinition: app.credit.calculator.CreditCalculatorInteractorImpl), bound below; its
- *   "repository" InsuranceRepository (app.credits.CreditsUseCaseFactory: credits.repository.CreditsRepositoryImpl) waits
- *   for its class. The first commit's scope block, app.credits.CreditsModule, is out (sources.txt gives the reason: its
- *   ScopeDSL fields and CreditsUseCaseFactory's CreditsRepositoryImpl), so the scope's TorraVanSource and ApplicationGateway
- *   lines are registered here in its place; once it comes in, module.scope(named("CREDITS_SCOPE"),
- *   app.credits.CreditsModule.INSTANCE) replaces that block
+ *   (app.credits.CreditsScopedDefinition: app.credit.calculator.CreditCalculatorInteractorImpl) and its "repository"
+ *   InsuranceRepository (app.credits.CreditsUseCaseFactory: credits.repository.CreditsRepositoryImpl), both defined by the
+ *   first commit's scope block app.credits.CreditsModule, loaded below; the repository's creditapi.CreditMapper
+ *   (CreditsCalculatorDefinition: creditapi.CreditMapperImpl) waits for its class
  * - app.analytics.events.CreditPurposeRouter (fetched in CreditsParamsViewModelFactory and the credit form view models):
  *   the first commit's CreditsServiceDefinition (MfoEventTracker)
  * - app.draleria.await.PlatformValraVelViewModel (fetched by PlatformValraVelScreen through koinViewModel, a route of
@@ -36,9 +34,8 @@ import org.koin.androidx.viewmodel.dsl.viewModel
  * - employment.EmploymentViewModel and deposits.opening.screen.CreditPurposeViewModel (fetched by the application form's
  *   employment type and credit purpose steps, routes of CreditsNavGraph): the first commit's CreditsSummaryViewModelFactory
  *   and CreditsStateViewModelFactory; both take the credits scope's app.service.ApplicationGateway, bound in the scope
- *   block below (app.credits.CreditsDataFactory: app.service.QuestionnaireInteractorImpl) with its four step validators;
- *   its "repository" InsuranceRepository (credits.repository.CreditsRepositoryImpl, in now) waits for
- *   app.credits.CreditsUseCaseFactory (its CreditMapper, creditapi.CreditMapperImpl, is out)
+ *   block below (app.credits.CreditsDataFactory: app.service.QuestionnaireInteractorImpl) with its four step validators
+ *   and the scope's "repository"
  * - app.credits.api.CreditApi (fetched by CreditsUseCaseFactory for CreditsRepositoryImpl): the first commit's
  *   CreditsCalcServiceDefinition (app.credits.api.CreditsApiImpl), bound below
  * - app.navigation10.DepositViewModel (DataConfirmationViewModel, fetched by the form's data confirmation step, a route of
@@ -78,15 +75,8 @@ object CreditsModule {
             factory(module, app.validation.ValidationRuleSource::class.java, org.koin.core.qualifier.named(step), rules)
             factory(module, app.validation.FormFieldValidator::class.java, org.koin.core.qualifier.named(step), validator)
         }
-        // The credits scope (CREDITS_SCOPE, opened under CREDITS_SCOPE_ID by the view model factories): its TorraVanSource,
-        // the first commit's CreditsScopedDefinition (app.credit.calculator.CreditCalculatorInteractorImpl).
-        module.scope(org.koin.core.qualifier.named("CREDITS_SCOPE")) { holder: app.moduleholder.ModuleHolder ->
-            holder.module.a(vo0.c_2(to0.a_2<Any>(holder.a,
-                pm0.b0_2.a(app.credit.calculator.TorraVanSource::class.java), null, app.credits.CreditsScopedDefinition.INSTANCE, 3)))
-            // The scope's application form (the form steps' ApplicationGateway): the first commit's CreditsDataFactory
-            // (app.service.QuestionnaireInteractorImpl over the scope's "repository" and the four step validators).
-            holder.module.a(vo0.c_2(to0.a_2<Any>(holder.a,
-                pm0.b0_2.a(app.service.ApplicationGateway::class.java), null, app.credits.CreditsDataFactory.INSTANCE, 3)))
-        }
+        // The credits scope (CREDITS_SCOPE, opened under CREDITS_SCOPE_ID by the view model factories): the first commit's scope
+        // block app.credits.CreditsModule (its TorraVanSource, ApplicationGateway, form StateHolder and "repository").
+        module.scope(org.koin.core.qualifier.named("CREDITS_SCOPE"), app.credits.CreditsModule.INSTANCE)
     }
 }

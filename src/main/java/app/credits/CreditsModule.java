@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
 import to0.BeanDefinition;
-import org.koin.core.instance.ScopedInstanceFactory;
+import instance.ScopedInstanceFactory;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.dsl.ScopeDSL;
+import cp0.ScopeDSL;
 
 /**
  * Registers four scoped definitions under this ScopeDSL's scope qualifier. Each keeps at most one

@@ -8,7 +8,7 @@ import creditapi.CreditMapper;
 import credits.repository.CreditsRepositoryImpl;
 import feature.state.holder.StateHolder;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
 import parameter.ParametersHolder;
 import bp0.Scope;

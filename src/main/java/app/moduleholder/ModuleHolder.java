@@ -3,7 +3,7 @@ package app.moduleholder;
 /**
  * Pairs a definition with its module; both fields are final and set only here.
  */
-public final class ModuleHolder extends cp0.a_2 {
+public final class ModuleHolder extends cp0.ScopeDSL {
     public final app.value.ValueSource scopeQualifier;
     public final di.registry.InstanceRegistry module;
 

@@ -1,25 +1,28 @@
 package credits.repository
 
-import app.credits.api.CreditApi
+import app.repository2.InsuranceRepository
+import auth.AuthApi
+import creditapi.CreditMapper
 import app.settings.api.KeyChecker
 import app.state3.BaseUrlProvider
 import backend.AppHosts
 import backend.BackendServer
-import feature.state.holder.StateHolderImpl
 import io.ktor.client.HttpClient
 import java.math.BigDecimal
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
+import org.koin.core.qualifier.named
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import testsupport.fake
 
 /**
- * The credits repository over the credits API that the credits module defines (CreditsCalcServiceDefinition's CreditsApiImpl)
- * and the backend replacement's calculator page: the calculator's conditions and the onboarding's conditions, as the
+ * The credits scope's repository as the credits module defines it (the first commit's scope block app.credits.CreditsModule:
+ * CreditsUseCaseFactory's CreditsRepositoryImpl over CreditsCalcServiceDefinition's CreditsApiImpl) and the backend
+ * replacement's calculator page: the calculator's conditions and the onboarding's conditions, as the
  * calculator (CreditCalculatorInteractorImpl) and the onboarding read them through app.repository2.InsuranceRepository.
  */
 class CreditsRepositoryImplTest {
@@ -39,11 +42,19 @@ class CreditsRepositoryImplTest {
                     single<HttpClient> { client }
                     single<BaseUrlProvider> { AppHosts.provider() }
                     single<KeyChecker> { KeyChecker { false } }
+                    // The mapper (creditapi.CreditMapperImpl) is out of the build and the conditions don't map through it;
+                    // the customer-info repository isn't asked for them either.
+                    single<CreditMapper> { fake { _, _ -> null } }
+                    single<AuthApi> { fake { _, _ -> null } }
                 },
                 credits.CreditsModule.creditsModule.real,
             )
         }.koin
-        return CreditsRepositoryImpl(koin.get<CreditApi>(), Dispatchers.IO, StateHolderImpl(), fake { _, _ -> null }, fake { _, _ -> null })
+        // The credits scope as the form steps' view model factories open it (app.events.TextUtils2.buildRequest): its
+        // "repository", CreditsUseCaseFactory's CreditsRepositoryImpl over the module's CreditApi and the scope's form holder.
+        val repository = koin.getOrCreateScope("CREDITS_SCOPE_ID", zo0.b_2("CREDITS_SCOPE")).get<InsuranceRepository>(named("repository"))
+        assertSame(CreditsRepositoryImpl::class.java, repository.javaClass)
+        return repository as CreditsRepositoryImpl
     }
 
     @Test

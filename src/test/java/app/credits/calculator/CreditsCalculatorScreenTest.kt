@@ -59,13 +59,16 @@ class CreditsCalculatorScreenTest {
         startKoin {
             modules(credits.CreditsModule.creditsModule.real, module {
                 single<ResourceProvider> { ResourceProviderImpl(ApplicationProvider.getApplicationContext()) }
-                single<InsuranceRepository>(named("repository")) {
-                    fake { name, args ->
-                        when (name) {
-                            "getCalculatorSource" -> if (unavailable) throw IllegalStateException("unavailable") else conditions.source
-                            "saveOrder" -> (args!![0] as CreditOrderForm).let { sent += "${it.sum} for ${it.durationMonths}"; Unit }
-                            "clearCache" -> { sent += name; Unit }
-                            else -> null
+                // The credits scope's repository (the module's CreditsRepositoryImpl) replaced by one answering here.
+                scope(named("CREDITS_SCOPE")) {
+                    scoped<InsuranceRepository>(named("repository")) {
+                        fake { name, args ->
+                            when (name) {
+                                "getCalculatorSource" -> if (unavailable) throw IllegalStateException("unavailable") else conditions.source
+                                "saveOrder" -> (args!![0] as CreditOrderForm).let { sent += "${it.sum} for ${it.durationMonths}"; Unit }
+                                "clearCache" -> { sent += name; Unit }
+                                else -> null
+                            }
                         }
                     }
                 }
