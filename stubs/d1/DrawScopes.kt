@@ -19,8 +19,13 @@ class c_2(@JvmField val real: ContentDrawScope) {
  * DrawScope under a shrunk name: holds the real one (g size, packed), with DrawScope's top-level helpers as
  * statics (L drawRect, k1 drawArc; spinner made it a class holding the scope so ui.SpinnerArcCanvas can draw).
  */
-class e(@JvmField val real: DrawScope) {
+class e(@JvmField val real: DrawScope) : draw.DrawScope {
     fun g(): Long = packFloats(real.size.width, real.size.height)
+
+    /** The packed size and the served scope, as draw.DrawScope (app/portfolio/ui's money banner gradient) reads them. */
+    override fun getSize(): Long = g()
+
+    override fun realScope(): DrawScope = real
 
     /** Dp.toPx() (slider/SliderValueLabels). (p03) */
     fun G0(dp: Float): Float = with(real) { androidx.compose.ui.unit.Dp(dp).toPx() }

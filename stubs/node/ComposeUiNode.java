@@ -32,4 +32,24 @@ public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
         Companion() {
         }
     }
+
+    /**
+     * The node factory and setters under the holder app/portfolio/ui's money banner reads (Constants), with their
+     * types under its names; each hands on to the shrunk one of q1.e.a_2.
+     */
+    final class Constants implements q1.NodeSetterTypes {
+        public static final androidx.compose.ui.node.e$a Constructor = q1.e.a_2.b_4;
+        public static final q1.e$a_2$a SetCompositeKeyHash = q1.e.a_2.i;
+        public static final MeasurePolicySetter SetMeasurePolicy = (node, policy) -> q1.e.a_2.f_4.invoke(node, policy);
+        public static final CompositionLocalMapSetter SetCompositionLocalMap = (node, locals) -> q1.e.a_2.e_3.invoke(node, locals);
+
+        public interface MeasurePolicySetter extends q1.NodeSetterTypes.d {
+        }
+
+        public interface CompositionLocalMapSetter extends q1.NodeSetterTypes.f {
+        }
+
+        private Constants() {
+        }
+    }
 }

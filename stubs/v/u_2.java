@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 /** Shrunk name of ColumnScopeInstance; hands every call on to the real one. */
-public class u_2 implements t_2, layout.MainButtonScope {
+public class u_2 implements t_2, layout.MainButtonScope, layouts.CardScope {
     public static final u_2 a = new u_2();
 
     protected u_2() {

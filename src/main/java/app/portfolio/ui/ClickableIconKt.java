@@ -1,7 +1,7 @@
 package app.portfolio.ui;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.material3.CardKt;
+import compose.foundation.ClickableKt;
+import material3.CardKt;
 import compose.ui.Modifier;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;

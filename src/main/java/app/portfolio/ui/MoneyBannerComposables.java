@@ -7,7 +7,7 @@ import lambdas.ComposableLambdaHolder;
  * Holds the composable lambda for the banner card body.
  */
 public final class MoneyBannerComposables {
-    public static ComposableLambdaHolder cardContent = ComposableLambdaFactory.composableLambdaInstance(-1971606231, MoneyBannerCardContent.INSTANCE, false);
+    public static ComposableLambdaHolder moneyBannerContent = ComposableLambdaFactory.composableLambdaInstance(-1971606231, MoneyBannerCardContent.INSTANCE, false);
 
     static {
         // The preview lambda instance is created here but not stored.

@@ -21,7 +21,7 @@ public final class MoneyBannerPreview extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ComposeTracing.Marker traceMarker = ComposeTracing.marker;
-            MoneyBannerKt.MoneyBanner(48, 1, composer, null, MoneyBannerClickAction.INSTANCE);
+            ClickableIconKt.ClickableIcon(48, 1, composer, null, functions.Function0.of(NoOpCallback2.INSTANCE));
         }
         return Unit.INSTANCE;
     }
