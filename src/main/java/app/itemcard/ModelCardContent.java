@@ -1,6 +1,6 @@
 package app.itemcard;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import app.content.ContentBanner;
 

@@ -1,19 +1,19 @@
 package app.itemcard;
 
-import app.core.w0_2;
+import a9.w0_2;
 
 import android.graphics.Color;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 
-import app.content.BannerLogo;
+import app.content.BackgroundParams;
 import app.content.ContentBanner;
 import app.button2.OutlinedButtonKt;
-import app.ui.components.LogoColorsKt;
+import app.banner.BrushParser;
 import app.banner.TextComponentsKt;
-import app.ui.image.ContentKt;
+import image.RemoteImageKt;
 import app.ui.theme.ColorPalette;
 
 import com.ralsavik.finuslugi.R;
@@ -48,7 +48,7 @@ public final class QuoteCardKt {
      * of defaults is set, modifier becomes the empty Modifier. If bit 4 is set, function1 becomes
      * a handler that ignores clicks.
      */
-    public static final void QuoteCard(int changed, int defaults, Composer composer, Modifier modifier, ContentBanner model, Function1 function1) {
+    public static final void QuoteCard(int changed, int defaults, l0.j_2 composer, Modifier modifier, ContentBanner model, Function1 function1) {
         Intrinsics.h("model", model);
         ComposerImpl p = composer.p(-1219192685);
         Modifier modifier2 = (defaults & 2) != 0 ? Modifier.Companion.c : modifier;
@@ -73,7 +73,7 @@ public final class QuoteCardKt {
         o1.d0_2 rowPolicy = n1_2.a(v.e.a, centerVertically, p);
         p.e(-1323940314);
         int rowKeyHash = a9.y_2.q(p);
-        e2_2 rowLocals = animation.size.S();
+        e2_2 rowLocals = p.S();
         ComposeUiNode.m0.getClass();
         e$a nodeConstructor = ComposeUiNode.a_2.b_4;
         s0.a_2 rowContent = o1.s_2.c(rowModifier);
@@ -83,17 +83,17 @@ public final class QuoteCardKt {
             throw null;
         }
         p.r();
-        if (animation.size.M) {
-            animation.size.L(nodeConstructor);
+        if (p.M) {
+            p.L(nodeConstructor);
         } else {
-            animation.size.B();
+            p.B();
         }
         ComposeUiNode$a_2$d setMeasurePolicy = ComposeUiNode.a_2.f_4;
         a9.o0_2.g(p, rowPolicy, setMeasurePolicy);
         ComposeUiNode$a_2$f setLocals = ComposeUiNode.a_2.e_3;
         a9.o0_2.g(p, rowLocals, setLocals);
         ComposeUiNode$a_2$a setKeyHash = ComposeUiNode.a_2.i;
-        if (animation.size.M || !Intrinsics.c(p.h0(), rowKeyHash)) {
+        if (p.M || !Intrinsics.c(p.h0(), rowKeyHash)) {
             androidx.activity.k_2.b(rowKeyHash, p, rowKeyHash, setKeyHash);
         }
         d0.f_2.g(0, rowContent, new SkippableUpdater<>(p), p, 2058660585);
@@ -104,47 +104,47 @@ public final class QuoteCardKt {
         // Mask 11 sets bits 0, 1 and 3, so only the third padding value, 16, is given. The other
         // padding values keep their defaults.
         Modifier paddedModifier = androidx.compose.foundation.layout.e.j(defaultModifier, 0.0F, 0.0F, 16, 0.0F, 11);
-        BannerLogo logo = model.logo;
+        BackgroundParams logo = model.background;
         long tint = ColorPalette.accent;
         // tint is still the accent color here. The logo background is computed before the logo
         // color is parsed below.
-        Modifier backgroundModifier = androidx.compose.foundation.c_2.a(paddedModifier, LogoColorsKt.backgroundColor(logo, tint), b0.g_2.b(10), 4);
+        Modifier backgroundModifier = androidx.compose.foundation.c_2.a(paddedModifier, BrushParser.parseBrush(logo, tint), b0.g_2.b(10), 4);
         // The logo box is a fixed 40 by 40 square whatever the image size.
         float logoSize = 40;
         Modifier logoModifier = androidx.compose.foundation.layout.f_2.q(backgroundModifier, logoSize, logoSize);
         o1.d0_2 boxPolicy = af.b_2.d(p, 733328855, center, false, p, -1323940314);
         int boxKeyHash = a9.y_2.q(p);
-        e2_2 boxLocals = animation.size.S();
+        e2_2 boxLocals = p.S();
         s0.a_2 boxContent = o1.s_2.c(logoModifier);
         if (!(p.a instanceof Applier)) {
             a9.y_2.r();
             throw null;
         }
         p.r();
-        if (animation.size.M) {
-            animation.size.L(nodeConstructor);
+        if (p.M) {
+            p.L(nodeConstructor);
         } else {
-            animation.size.B();
+            p.B();
         }
         a9.o0_2.g(p, boxPolicy, setMeasurePolicy);
         a9.o0_2.g(p, boxLocals, setLocals);
-        if (animation.size.M || !Intrinsics.c(p.h0(), boxKeyHash)) {
+        if (p.M || !Intrinsics.c(p.h0(), boxKeyHash)) {
             androidx.activity.k_2.b(boxKeyHash, p, boxKeyHash, setKeyHash);
         }
         d0.f_2.g(0, boxContent, new SkippableUpdater<>(p), p, 2058660585);
-        BannerLogo bannerLogo = model.logo;
-        String imageUrl = bannerLogo != null ? bannerLogo.imageUrl : null;
+        BackgroundParams bannerLogo = model.background;
+        String imageUrl = bannerLogo != null ? bannerLogo.uri : null;
         p.e(134967252);
         // With no logo or no image URL, the box shows only its background color.
         if (imageUrl != null) {
-            ContentKt.RemoteImage(imageUrl, null, o1.f_2.a_2.e, null, null, null, false, p, 384, 122);
+            RemoteImageKt.RemoteImage(imageUrl, null, o1.f_2.a_2.e, null, null, null, false, p, 384, 122);
             Unit unit = Unit.a;
         }
         ai.c_2.d(p, false, false, true, false);
-        animation.size.X(false);
+        p.X(false);
 
         // The first logo color, if it parses, tints the add button
-        BannerLogo colorLogo = model.logo;
+        BackgroundParams colorLogo = model.background;
         if (colorLogo != null) {
             List<String> colors = colorLogo.colors;
             if (colors != null) {
@@ -182,32 +182,32 @@ public final class QuoteCardKt {
         o1.d0_2 columnPolicy = v.r_2.a(spaceBetween, w0.a_2.a_3.m, p);
         p.e(-1323940314);
         int columnKeyHash = a9.y_2.q(p);
-        e2_2 columnLocals = animation.size.S();
+        e2_2 columnLocals = p.S();
         s0.a_2 columnContent = o1.s_2.c(element);
         if (!(p.a instanceof Applier)) {
             a9.y_2.r();
             throw null;
         }
         p.r();
-        if (animation.size.M) {
-            animation.size.L(nodeConstructor);
+        if (p.M) {
+            p.L(nodeConstructor);
         } else {
-            animation.size.B();
+            p.B();
         }
         a9.o0_2.g(p, columnPolicy, setMeasurePolicy);
         a9.o0_2.g(p, columnLocals, setLocals);
-        if (animation.size.M || !Intrinsics.c(p.h0(), columnKeyHash)) {
+        if (p.M || !Intrinsics.c(p.h0(), columnKeyHash)) {
             androidx.activity.k_2.b(columnKeyHash, p, columnKeyHash, setKeyHash);
         }
         d0.f_2.g(0, columnContent, new SkippableUpdater<>(p), p, 2058660585);
-        TextComponentsKt.TitleText(title, null, 0, 0, p, 0, 14);
+        TextComponentsKt.CaptionText(title, null, 0, 0, p, 0, 14);
         p.e(134967767);
         if (description != null) {
-            TextComponentsKt.SubtitleText(description, null, 0, null, p, 0, 14);
+            TextComponentsKt.StyledText(description, null, 0, null, p, 0, 14);
             Unit unit2 = Unit.a;
         }
         ai.c_2.d(p, false, false, true, false);
-        animation.size.X(false);
+        p.X(false);
         // The icon uses tint: the parsed logo color when there is one, otherwise the accent. Its
         // action reports the same click as the row.
         OutlinedButtonKt.OutlinedIconButton(null, R.drawable.ic_add, 20, tint, ColorPalette.buttonBackground, 0L, false, 0, null, 5, false,
