@@ -25,4 +25,9 @@ public final class GoalTypeMapper {
     public static int toIndex(int value) {
         return enumutil.GoalTypeMapper.ordinalOf(value);
     }
+
+    /** ordinal() of an unboxed enum value under the name app/offers/ui's credit card calls (its product type: 0 credit, 1 credit card); 0 (null) throws. */
+    public static int mapProductType(int value) {
+        return enumutil.GoalTypeMapper.ordinalOf(value);
+    }
 }

@@ -77,6 +77,8 @@ public final class ComposeNodeHelper {
 
     /** The same step under the name app.feature.actions.PreviewScreen$Content calls it. */
     public static void applyKey(int hash, Object composer, int sameHash, Object setter) { updateCompositeKeyHash(hash, composer, sameHash, setter); }
+    /** The same step under the name app/offers/ui/CreditCardKt calls. */
+    public static void updateNodeValue(int hash, Object composer, int sameHash, Object setter) { updateCompositeKeyHash(hash, composer, sameHash, setter); }
 
     /**
      * The head of a Column (app/wallet/requisites2's skeleton): the Column's replaceable group ([columnKey]), its

@@ -101,15 +101,15 @@ public final class CollapsibleSectionKt {
                 composerImpl.M0(remembered);
             }
             composerImpl.X(false);
-            ExpandableSection.AnimatedExpandableSection(modifier2, title, titleStyle, null, null, expanded, (om0.a_2) remembered,
-                    s0.b_2.b(composerImpl, 376937800, new OfferSelectorContent(dirty, items2, onItemClick2)), composerImpl,
+            ExpandableSection.AnimatedExpandableSection(compose.ui.Modifier.wrap(modifier2), title, titleStyle, null, null, expanded, (om0.a_2) remembered,
+                    s0.b_2.b(composerImpl, 376937800, new OfferListContent(dirty, items2, onItemClick2)), composerImpl,
                     0xc00000 | dirty & 0xe | dirty & 0x70 | 0x70000 & dirty << 9, 24);
         }
         l2_2 scope = composerImpl.a0();
         if (scope != null) {
             // The original changed and defaults are replayed, so defaulted parameters resolve
             // again rather than being treated as supplied.
-            scope.b(new CollapsibleSectionRestart(changed, defaults, modifier2, title, items2, onItemClick2, onContentVisibilityChange,
+            scope.b(new OfferSelectorContent(changed, defaults, modifier2, title, items2, onItemClick2, onContentVisibilityChange,
                     expanded));
         }
     }

@@ -12,7 +12,7 @@ public final class ContentWrapperLambda extends pm0.l_2 implements om0.p_2 {
         l0.j_2 composer = (l0.j_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on outerChanged before it is passed on; e.g. 6 becomes 7.
-        SentOfferCardUi.OfferDetails(this.modifier, this.offer, composer, n8.a_2.a0(this.outerChanged | 1));
+        SentOfferCardUi.OfferDetails(this.modifier, this.offer, compose.runtime.Composers.wrap(composer), n8.a_2.a0(this.outerChanged | 1));
         return dm0.u_2.a;
     }
 

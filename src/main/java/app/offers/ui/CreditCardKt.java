@@ -110,11 +110,11 @@ public final class CreditCardKt {
                         ComposeNodeHelper.updateNodeValue(compositeHash2, composer2, compositeHash2, setCompositeKeyHash2);
                     }
                     DepositEnumUtils.applyWithKey(0, materialized2, new z2_2<>(composer2), composer2, 2058660585);
-                    BankCardKt.drawBankCard(null, card.bankIconUrl, card.bankName, card.title, composer2, 0, 1);
+                    BankCardKt.drawBankCard(null, card.bankIconUrl, card.bankName, card.title, compose.runtime.Composers.wrap(composer2), 0, 1);
                     r3_2 dimensionsLocal2 = DimensionsHolder.LocalDimensions;
                     // Chip row: top padding and spacing are both space8. The chips come from
                     // StatusChipsLambda.
-                    WrappingRowKt.WrappingRow(androidx.compose.foundation.layout.e.j(companion2, 0.0F, ((Dimensions) composer2.J(dimensionsLocal2)).space8, 0.0F, 0.0F, 13), ((Dimensions) composer2.J(dimensionsLocal2)).space8, false, s0.b_2.b(composer2, -199257259, new StatusChipsLambda(card)), composer2, 3072, 4);
+                    WrappingRowKt.WrappingRow(androidx.compose.foundation.layout.e.j(companion2, 0.0F, ((Dimensions) composer2.J(dimensionsLocal2)).space8, 0.0F, 0.0F, 13), ((Dimensions) composer2.J(dimensionsLocal2)).space8, false, s0.b_2.b(composer2, -199257259, new StatusChipsLambda(card)), compose.runtime.Composers.wrap(composer2), 3072, 4);
                     // The details get space12 above and below. 64 is passed as their changed
                     // flags.
                     CreditCardDetails(androidx.compose.foundation.layout.e.h(androidx.compose.foundation.layout.f_2.h(companion2), 0.0F, ((Dimensions) composer2.J(dimensionsLocal2)).space12, 1), card, composer2, 64);

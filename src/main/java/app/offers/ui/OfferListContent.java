@@ -107,7 +107,7 @@ public final class OfferListContent extends pm0.l_2 implements om0.p_2 {
                     composer.D(remembered);
                 }
                 composer.H();
-                SentOfferCardUi.SentOfferCard(itemModifier, sentCreditOffer, (om0.a_2) remembered, composer, 64, 0);
+                SentOfferCardUi.SentOfferCard(itemModifier, sentCreditOffer, (om0.a_2) remembered, compose.runtime.Composers.wrap(composer), 64, 0);
                 i = next;
             }
             c0.m_2.c(composer);

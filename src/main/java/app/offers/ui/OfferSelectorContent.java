@@ -40,7 +40,7 @@ public final class OfferSelectorContent extends pm0.l_2 implements om0.p_2 {
         int i = this.changedFlags;
         // The lowest bit of changedFlags is set before n8.a_2.a0, e.g. 4 becomes 5 and 5 stays 5.
         // defaultFlags is passed as is.
-        KTypeInfo.SolvoZoSection(n8.a_2.a0(i | 1), this.defaultFlags, composer, modifier, str, this.offers, this.onSelect, this.onCheckedChange, z);
+        CollapsibleSectionKt.CollapsibleSection(n8.a_2.a0(i | 1), this.defaultFlags, composer, modifier, str, this.offers, this.onSelect, this.onCheckedChange, z);
         return dm0.u_2.a;
     }
 }

@@ -18,7 +18,7 @@ import credit.ui.BankCardKt;
 
 import com.ralsavik.finuslugi.R;
 
-import core.AppUtils;
+import app.core.AppUtils;
 
 import app.core.ComposeUtils;
 
@@ -30,7 +30,7 @@ import enums.GoalTypeMapper;
 
 import errors.UnknownSourceException;
 
-import format.AmountFormat;
+import app.format.AmountFormat;
 
 import functions.Function0;
 
@@ -54,7 +54,7 @@ import java.math.BigDecimal;
 
 import lambdas.ComposableLambdaFactory;
 
-import lambdas.ComposableLambdaHolder;
+import composable.ComposableLambdaHolder;
 
 import layout.BoxLayout;
 
@@ -84,7 +84,7 @@ import node.ComposeNodeFactory.Companion.MeasurePolicySetter;
 
 import app.packages.CloseUtils;
 
-import painter.ImagePainter;
+import painting.ImagePainter;
 
 import resources.PainterResources;
 
@@ -92,13 +92,13 @@ import app.ui.offers.InfoRowKt;
 
 import compose.runtime.Applier;
 
-import runtime.ComposeTrace;
+import composer.ComposeTrace;
 
 import compose.runtime.Composer;
 
 import compose.runtime.ComposerImpl;
 
-import compose.runtime.RecomposeScope;
+import compose.runtime.ScopeUpdateScope;
 
 import compose.runtime.SkippableUpdater;
 
@@ -108,7 +108,7 @@ import selection.modifier.RequestFactory;
 
 import ui.shape.CornerShapes;
 
-import strings.StringResources;
+import resources.StringResources;
 
 import app.ui.theme.ColorPalette;
 
@@ -201,7 +201,7 @@ public final class SentOfferCardUi {
                     if (sentCreditOffer.productType == 2) {
                         androidx.compose.ui.e captionModifier = e.j(companion, 0.0f, ((Dimensions) innerComposer.consume(DimensionsHolder.LocalDimensions)).space8, 0.0f, 0.0f, 13);
                         String captionText = StringResources.stringResource(R.string.credit_card_name, innerComposer);
-                        CaptionUi.Caption(0, 0, ColorPalette.accent, innerComposer, captionModifier, captionText);
+                        MfoTextKt.MfoText(0, 0, ColorPalette.accent, innerComposer, captionModifier, captionText);
                     }
                     innerComposer.endReplaceableGroup();
                     OfferDetails(e.h(f_2.h(companion), 0.0f, ((Dimensions) innerComposer.consume(DimensionsHolder.LocalDimensions)).space12, 1), sentCreditOffer, innerComposer, 64);
@@ -325,14 +325,14 @@ public final class SentOfferCardUi {
                         // Only status ordinal 5 gets the success color. Every other status text
                         // uses the primary text color.
                         TextComposables.text(statusText, null, GoalTypeMapper.ordinal(sentCreditOffer.status) == 5 ? ColorPalette.success : ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusTypography.title2, innerComposer, 0, 0, 65530);
-                        DividerHelper.endRow(innerComposer);
+                        DividerHelper.endNode(innerComposer);
                     }
-                    DepositPaymentEnumNames.endColumn(innerComposer);
+                    DividerHelper.endNode(innerComposer);
                 }
                 return Unit.INSTANCE;
             }
         }), composerImpl, changed >> 6 & 0xe | 0x30c00000, 356);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart re-runs with the already resolved modifier and click action. Passing
             // defaults again resolves them to the same default values.
@@ -413,7 +413,7 @@ public final class SentOfferCardUi {
             androidx.activity.k_2.b(compoundKeyHash2, composerImpl, compoundKeyHash2, setKeyHash);
         }
         RequestFactory.applyMaterialized(0, materialized2, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-        RowScope rowScope = RowScope.INSTANCE;
+        v.q1_2 rowScope = v.q1_2.a;
         int productOrdinal = GoalTypeMapper.ordinal(offer.productType);
         if (productOrdinal != 0) {
             if (productOrdinal != 1) {
@@ -495,7 +495,7 @@ public final class SentOfferCardUi {
         composerImpl.end(false);
         InfoRowKt.InfoRow(rateModifier, rateLabel, rateValue, rateTypography.title2, composerImpl, 0, 0);
         ComposeEndGroups.endGroups(composerImpl, false, true, false, false);
-        RecomposeScope scope = androidx.appcompat.widget.d_2.f(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = androidx.appcompat.widget.d_2.f(composerImpl, false, true, false, false);
         if (scope != null) {
             scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override

@@ -32,7 +32,7 @@ public final class SolvoZoItem extends pm0.l_2 implements om0.q_2 {
             int outerChanged = this.outerChanged;
             // Bit 18 is always set, bits 10–12 stay in place, and bits 16–18 move down to 13–15.
             // E.g. outerChanged 1024 | 65536 gives 262144 + 1024 + 8192 = 271360.
-            CollapsibleSectionKt.CollapsibleSection(262144 | (outerChanged & 7168) | ((outerChanged >> 3) & 57344), 0, composer, modifier, title, offersContent.solvoZo, this.onOfferClick, this.onExpandedChange, offersContent.isSolvoZoExpanded);
+            CollapsibleSectionKt.CollapsibleSection(262144 | (outerChanged & 7168) | ((outerChanged >> 3) & 57344), 0, composer, modifier, title, offersContent.activeOffers, this.onOfferClick, this.onExpandedChange, offersContent.isActiveOffersExpanded);
         }
         return dm0.u_2.a;
     }

@@ -294,6 +294,11 @@ object AppUtils : a9.u2_2, ac.j_2 {
     fun formatAmountDefault(number: Number, fractionDigits: Int, postfix: String?, groupingSize: Int, minusPlus: Boolean, mask: Int): String =
         formatNumber(number, fractionDigits, postfix, groupingSize, minusPlus, mask)
 
+    /** formatNumber under the name app/offers/ui/CreditCardKt calls (a credit limit, a monthly payment). */
+    @JvmStatic
+    fun formatMoney(number: Number, fractionDigits: Int, postfix: String?, groupingSize: Int, minusPlus: Boolean, mask: Int): String =
+        formatNumber(number, fractionDigits, postfix, groupingSize, minusPlus, mask)
+
     @JvmStatic
     fun format(number: Number, fractionDigits: Int, postfix: String?, groupingSize: Int, minusPlus: Boolean, mask: Int): String =
         formatNumber(number, fractionDigits, postfix, groupingSize, minusPlus, mask)
