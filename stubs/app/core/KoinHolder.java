@@ -25,6 +25,17 @@ public class KoinHolder {
     protected KoinHolder() {
     }
 
+    /** WindowInsets.systemBars under the name loyalty/onboarding/OnboardingKt reads (KoinHolder.insets(composer)). */
+    public static androidx.compose.foundation.layout.WindowInsets insets(Object composer) {
+        return androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion,
+                compose.runtime.Composers.real(composer), 0);
+    }
+
+    /** windowInsetsPadding(modifier, insets) under the name loyalty/onboarding/OnboardingKt calls. */
+    public static compose.ui.Modifier insetsPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return compose.ui.Modifier.wrap(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(compose.ui.Modifier.unwrap(modifier), insets));
+    }
+
     /** rememberScrollState(0) (androidx.compose.foundation), as the content header of app.status3.ContentBlockKt reads it (mainscr). */
     public static androidx.compose.foundation.ScrollState currentDensity(Object composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, compose.runtime.Composers.real(composer), 0, 1);

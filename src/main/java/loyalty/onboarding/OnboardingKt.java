@@ -5,10 +5,10 @@ import alignment.Alignments;
 
 import android.os.Bundle;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.BackgroundKt;
+import compose.foundation.layout.BoxScopeInstance;
+import compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.viewmodel.ViewModelExtras;
 
-import buttons.Buttons;
+import button.Buttons;
 
 import app.core.ComposeUtils;
 import common.CreationExtrasHolder;
@@ -26,7 +26,7 @@ import app.core.MiscUtils;
 
 import events.OnboardingEvents;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.packages.CloseUtils;
 
@@ -59,7 +59,7 @@ import layout.ColumnPolicies;
 import material.ModalSheetState;
 import ui.material.button.TextComposables;
 
-import measure.ContentScale;
+import layout.ContentScale;
 import measure.LayoutNodeHelper;
 import measure.MeasurePolicy;
 
@@ -76,17 +76,17 @@ import resources.PainterResources;
 import compose.runtime.Applier;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
-import runtime.ComposerMarkers;
+import compose.runtime.ComposerMarkers;
 import compose.runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import compose.runtime.RecomposeScope;
 import compose.runtime.SkippableUpdater;
 
-import scope.Scope;
+import bp0.Scope;
 
-import sheet.BottomSheets;
+import app.dialog.BottomSheetDialogKt;
 
-import strings.StringResources;
+import resources.StringResources;
 
 import style.TextAlign;
 
@@ -226,7 +226,7 @@ public final class OnboardingKt {
             // sheetState shifts from slot 0 to slot 1 (<< 3), and underContent from slot 1 to slot
             // 5 (<< 12, masked by 458752), matching their argument positions. The final 21
             // (1|4|16) marks the first, third and fifth arguments as defaulted.
-            BottomSheets.BottomSheetDialog(null, sheetState, false, closeAction, null, underContent, ComposableLambdaFactory.rememberComposableLambda(startRestartGroup, -1531197820, new SheetContentLambda()), startRestartGroup, (dirty << 3) & 112 | 1572928 | ((dirty << 12) & 458752), 21);
+            BottomSheetDialogKt.BottomSheetDialog(null, sheetState, false, closeAction, null, (kotlin.jvm.functions.Function2) underContent, (kotlin.jvm.functions.Function2) ComposableLambdaFactory.rememberComposableLambda(startRestartGroup, -1531197820, new SheetContentLambda()), compose.runtime.Composers.real(startRestartGroup), (dirty << 3) & 112 | 1572928 | ((dirty << 12) & 458752), 21);
         }
         // Register a restart lambda so this scope can recompose on its own with the same
         // arguments.
