@@ -13,4 +13,9 @@ public final class z_2 {
     public static long i(int start, int end) {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
+
+    /** height(IntrinsicSize) under the shrunk name app/offers/ui/MfoBlockKt calls (its card rows): app.core.z_2.B. */
+    public static compose.ui.Modifier B(androidx.compose.ui.Modifier modifier, int intrinsicSize) {
+        return app.core.z_2.B(modifier, intrinsicSize);
+    }
 }

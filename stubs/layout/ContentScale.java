@@ -9,6 +9,8 @@ public final class ContentScale {
 
     public static final class Companion {
         public final androidx.compose.ui.layout.ContentScale Fit = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+        /** Crop, as calnedor/MfoCardKt's logo reads it. */
+        public final layout.ContentFit Crop = layout.ContentFit.Defaults.of(androidx.compose.ui.layout.ContentScale.Companion.getCrop());
         /** The preset loyalty/onboarding/OnboardingKt's picture passes by a made-up name: Crop (it fills its fixed height). */
         public final androidx.compose.ui.layout.ContentScale ImageScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
 

@@ -232,4 +232,30 @@ public final class NodeFactories {
         public interface LocalsSetter extends app.draw2.ComposeNodeSetter {
         }
     }
+
+    /**
+     * The companion under the name calnedor/MfoCardKt reads ({@code NodeFactories.ComposeNodeConstants.X}) with its setter
+     * types: the node factory and q1.e.a_2's setters, each handing on to the real ComposeUiNode's.
+     */
+    public static final class ComposeNodeConstants {
+        /** SetMeasurePolicy's type. */
+        public interface ComposeNodeSetter2 extends q1.NodeSetterTypes.d {
+        }
+
+        /** SetCompositionLocalMap's type. */
+        public interface ComposeNodeApplier extends q1.NodeSetterTypes.f {
+        }
+
+        /** SetCompositeKeyHash's type (UpdateNode). */
+        public interface ComposeNodeSetter extends q1.NodeSetterTypes.a {
+        }
+
+        public static final androidx.compose.ui.node.e$a Constructor = q1.e.a_2.b_4;
+        public static final ComposeNodeSetter2 SetMeasurePolicy = (node, policy) -> q1.e.a_2.f_4.invoke(node, policy);
+        public static final ComposeNodeApplier SetCompositionLocalMap = (node, locals) -> q1.e.a_2.e_3.invoke(node, locals);
+        public static final ComposeNodeSetter UpdateNode = (node, hash) -> q1.e.a_2.i.invoke(node, hash);
+
+        private ComposeNodeConstants() {
+        }
+    }
 }

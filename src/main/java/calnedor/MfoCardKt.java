@@ -1,10 +1,10 @@
 package calnedor;
 
 import android.content.Context;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.button2.ButtonKt;
 import app.card.screens.ComposeEndGroups;
@@ -33,27 +33,27 @@ import compose.runtime.RuntimeKeys;
 import compose.runtime.SkippableUpdater;
 import compose.runtime.internal.ComposableLambdaFactory;
 import compose.runtime.internal.ComposableLambdaHolder;
-import foundation.layout.BoxLayout;
-import foundation.layout.LayoutArrangements;
-import foundation.layout.RowLayout;
+import layout.BoxLayout;
+import layout.LayoutArrangements;
+import layout.RowLayout;
 import java.math.BigDecimal;
-import app.validation.Unit;
-import kt.functions.Function0;
-import kt.functions.Function2;
-import kt.internal.Intrinsics;
-import kt.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import navigation.uri.UriLinkKt;
 import ui.alignment.Alignment;
 import ui.alignment.BiasAlignment;
-import ui.layout.ContentScale;
+import layout.ContentScale;
 import ui.layout.LayoutNodeHelper;
 import ui.layout.MeasurePolicy;
 import ui.material.button.CardSurface;
 import ui.material.button.TextComposables;
-import ui.res.StringResources;
+import resources.StringResources;
 import ui.shape.CornerShapes;
-import ui.text.TextStyle;
-import ui.text.style.TextAlignment;
+import text.TextStyle;
+import text.style.TextAlignment;
 
 public final class MfoCardKt {
   /**
@@ -207,7 +207,7 @@ public final class MfoCardKt {
           // The term is the number followed by a plural word that the platform picks by termDays.
           // For example, termDays 30 gives "30 " plus the plural form for 30, and the whole string
           // fills the to_something format.
-          Object[] objArr = {termDays + " " + ((Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getQuantityString(com.ralsavik.finuslugi.R.plurals.days_plural_accusative, termDays)};
+          Object[] objArr = {termDays + " " + ((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getQuantityString(com.ralsavik.finuslugi.R.plurals.days_plural_accusative, termDays)};
           String daysFormatted = StringResources.getFormattedString(com.ralsavik.finuslugi.R.string.to_something, objArr, composer2);
           TextStyle daysStyle = AppTypography.getTypography(composer2).body2;
           TextAlignment daysAlignment = new TextAlignment(5);
@@ -241,7 +241,7 @@ public final class MfoCardKt {
           ButtonKt.TextButton(StringResources.getString(com.ralsavik.finuslugi.R.string.mfo_card_button_text, composer2), SizeKt.h(SizeKt.i(companion, DimensionsTheme.getDimensions(composer2).buttonHeight)), false, null, false, onButtonClick, composer2, changedShifted & 458752, 28);
           SpacerKt.Spacer(SizeKt.i(companion, DimensionsTheme.getDimensions(composer2).spaceSmall), composer2, 0);
           String organizationAdText = StringResources.getFormattedString(com.ralsavik.finuslugi.R.string.mfo_organisation_ad, new Object[]{legalEntity}, composer2);
-          TextStyle captionStyle = AppTypography.getTypography(composer2).caption;
+          x1.e0_2 captionStyle = AppTypography.getTypography(composer2).caption;
           // The notice copies the caption style with font size 9sp and line height 12sp.
           TextStyle adStyle = TextStyle.copy(captionStyle, 0L, BackgroundModifiers.sp(9), null, 0L, null, null, BackgroundModifiers.sp(12), 16646141);
           TextAlignment adAlignment = new TextAlignment(3);

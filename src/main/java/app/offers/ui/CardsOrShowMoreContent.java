@@ -127,8 +127,8 @@ public final class CardsOrShowMoreContent extends pm0.l_2 implements om0.r_2 {
             skippableContent.T(new z2_2<>(composer), composer, zero);
             composer.e(2058660585);
             AppButtonKt.AppButton(c0.u_2.b(companion, ((Dimensions) composer.J(DimensionsHolder.LocalDimensions)).space16, composer, 0,
-                    com.ralsavik.finuslugi.R.string.mfo_block_show_more, composer), null, false, AppButtonStyle.OUTLINED, false, onShowMoreClick,
-                    composer, 0x70000 & dirty << 3 | 0xc00, 22);
+                    com.ralsavik.finuslugi.R.string.mfo_block_show_more, composer), null, false, AppButtonStyle.OUTLINED, false, (kotlin.jvm.functions.Function0) onShowMoreClick,
+                    compose.runtime.Composers.wrap(composer), 0x70000 & dirty << 3 | 0xc00, 22);
             composer.H();
             composer.I();
             composer.H();

@@ -164,7 +164,7 @@ public final class MfoBlockKt {
         s0.a_2 content = s0.b_2.b(composerImpl, -1600774756, new CardsContent());
         // changed & 0xe passes the modifier slot through unchanged. changed << 12 moves expanded's
         // slot from 0x70 to 0x70000 (0x70 << 12 = 0x70000), the sixth parameter of the section.
-        ExpandableSection.AnimatedExpandableSection(modifier2, title, titleStyle, subtitle, subtitleStyle, expanded, toggle, content,
+        ExpandableSection.AnimatedExpandableSection(compose.ui.Modifier.wrap(modifier2), title, titleStyle, subtitle, subtitleStyle, expanded, toggle, (kotlin.jvm.functions.Function2) content,
                 composerImpl, 0xc00000 | changed & 0xe | 0x70000 & changed << 12, 0);
         // When a restart scope exists, the block re-runs with the same arguments and the same
         // defaults mask. It never uses the resolved modifier in place of the defaults bit.
@@ -251,12 +251,12 @@ public final class MfoBlockKt {
                     MfoInfo mfoInfo = (MfoInfo) list.get(index);
                     androidx.compose.ui.e cardModifier = androidx.compose.foundation.layout.f_2.d(rowScope.a(androidx.compose.ui.e.a_2.c,
                             1.0F, true));
-                    String logoUrl = mfoInfo.logoUrl;
-                    String name = mfoInfo.name;
-                    BigDecimal maxAmount = mfoInfo.maxAmount;
-                    int maxPeriod = mfoInfo.maxPeriod;
+                    String logoUrl = mfoInfo.iconUrl;
+                    String name = mfoInfo.title;
+                    BigDecimal maxAmount = mfoInfo.maxSum;
+                    int maxPeriod = mfoInfo.maxPeriodDays;
                     double minRate = mfoInfo.minRate;
-                    String legalEntityName = mfoInfo.legalEntityName;
+                    String legalEntityName = mfoInfo.legalEntity;
                     // Each index gets its own cached click action. A changed callback or a changed
                     // index replaces it.
                     Integer indexKey = index;
@@ -265,11 +265,11 @@ public final class MfoBlockKt {
                     boolean anyChanged = composerImpl.K(indexKey) | clickChanged;
                     Object onClick = composerImpl.h0();
                     if (anyChanged || onClick == l0.j_2.a_2.a) {
-                        onClick = new MfoCardClick(index, onMFOButtonClick);
+                        onClick = new IndexClickAction(index, onMFOButtonClick);
                         composerImpl.M0(onClick);
                     }
                     composerImpl.X(false);
-                    MfoCardKt.MfoCard(cardModifier, logoUrl, name, maxAmount, maxPeriod, minRate, legalEntityName, (om0.a_2) onClick,
+                    MfoCardKt.MfoCard(compose.ui.Modifier.wrap(cardModifier), logoUrl, name, maxAmount, maxPeriod, minRate, legalEntityName, (om0.a_2) onClick,
                             composerImpl, 4096, 0);
                     composerImpl.X(false);
                 } else {
@@ -287,7 +287,7 @@ public final class MfoBlockKt {
         l2_2 scope = composerImpl.a0();
         if (scope != null) {
             // The restart replays the original changed flags with the same list and callback.
-            scope.b(new MfoCardRowsRestart(changed, list, onMFOButtonClick));
+            scope.b(new OfferListScreen(changed, list, onMFOButtonClick));
         }
     }
 }

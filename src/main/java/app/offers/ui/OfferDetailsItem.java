@@ -34,9 +34,9 @@ public final class OfferDetailsItem extends pm0.l_2 implements om0.q_2 {
             l0.e0_2.b compositionLocalKey = l0.e0_2.a_5;
             androidx.compose.ui.e modifier = e.h(e.j(androidx.compose.ui.e.a_2.c, 0.0f, ((Dimensions) composer.J(DimensionsHolder.LocalDimensions)).space16, 0.0f, 0.0f, 13), ((Dimensions) composer.J(DimensionsHolder.LocalDimensions)).space16, 0.0f, 2);
             OffersState.OffersContent offersContent = this.offersContent;
-            boolean isMfoExpanded = offersContent.isMfoExpanded;
-            boolean isMfoLoading = offersContent.isMfoLoading;
-            List<MfoInfo> list = offersContent.mfoInfos;
+            boolean isMfoExpanded = offersContent.isMFOListExpanded;
+            boolean isMfoLoading = offersContent.isMoreMFOShown;
+            List<MfoInfo> list = offersContent.mfoList;
             int outerChanged = this.outerChanged;
             // Regroups outerChanged: bits 22–24 go to 16–18, 13–15 to 10–12, 25–27 to 13–15, plus
             // fixed bit 21. Each group belongs to one argument, so reordering arguments here or in

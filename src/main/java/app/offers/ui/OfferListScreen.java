@@ -24,7 +24,7 @@ public final class OfferListScreen extends pm0.l_2 implements om0.p_2 {
     public final Object invoke(Object object, Object changed) {
         l0.j_2 composer = (l0.j_2) object;
         ((Number) changed).intValue();
-        MfoBlockKt.MfoBlock(offers, onOfferClick, composer, n8.a_2.a0(changedFlags | 1));
+        MfoBlockKt.MfoCardRows(offers, onOfferClick, composer, n8.a_2.a0(changedFlags | 1));
         return dm0.u_2.a;
     }
 }
