@@ -57,8 +57,23 @@ object InsuranceModule {
         factory(module, carinsurance.payment.result.PaymentStateViewModel::class.java, app.di13.SessionViewModelDefinition.INSTANCE)
         factory(module, carinsurance.payment.result.PaymentConfirmViewModel::class.java, app.di13.FlagViewModelFactory.INSTANCE)
         factory(module, app.downloadpolicy.DownloadPolicyViewModel::class.java, app.di13.ChannelViewModelDefinition.INSTANCE)
+        // The owner-info step (app.carinsurance.zenmevio.ZenmeVioScreen, galmelor.navigation2.OwnerInfoComposable) and the
+        // purchase flow's own view model, both over the purchase's ScreenTracker; the purchase's analytics settings
+        // (InsuranceConfig: BindGalmelorAnalytics over the app's EventTracker).
+        factory(module, app.carinsurance.zenmevio.CreditsEventHandler::class.java, app.di13.CreditsEventHandlerFactory.INSTANCE)
+        factory(module, app.galmelor.viewmodel.GalmelorViewModel::class.java, app.di13.GalmelorViewModelFactory.INSTANCE)
+        factory(module, carinsurance.domain.InsuranceConfig::class.java, app.di13.PresenterFactoryDefinition.INSTANCE)
         @Suppress("UNCHECKED_CAST")
         app.ui.widget.ComposeUtils.createAndApply(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(carinsurance.domain.PolicyStateHolder::class.java),
             null, app.di13.RepositoryFactory.INSTANCE as Function2<Any?, Any?, Any?>, 1), module)
+        // The purchase's local stores, singles as app.di13.ModuleDefinition binds them: the form being filled in
+        // (FormStorage), the running price search's id (VelvoFenStore) and the policy found by number (PolicyByNumberStore).
+        for ((type, definition) in listOf(app.brararen.FormStorage::class.java to app.di13.StoreFactory.INSTANCE,
+                app.brararen.VelvoFenStore::class.java to app.di13.CacheFactory.INSTANCE,
+                app.brararen.PolicyByNumberStore::class.java to app.di13.RouterFactory.INSTANCE)) {
+            @Suppress("UNCHECKED_CAST")
+            app.ui.widget.ComposeUtils.createAndApply(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(type), null,
+                definition as Function2<Any?, Any?, Any?>, 1), module)
+        }
     }
 }
