@@ -33,7 +33,8 @@ import prolong.PreloadProlongationViewModel
  *   (ProfileViewModelDefinition) and PaymentStateViewModel (SessionViewModelDefinition), the result screen's
  *   PaymentConfirmViewModel (FlagViewModelFactory); the paid policy's download:
  *   app.downloadpolicy.DownloadPolicyViewModel (ChannelViewModelDefinition)
- * The view models' BuyPolicyInteractor (DataSourceFactory) waits on its BuyPolicyApi, CarInsuranceRepositoryImpl.
+ * The view models' BuyPolicyInteractor (DataSourceFactory) is defined here; its BuyPolicyApi, CarInsuranceRepositoryImpl, is
+ * out (with app.insurance.mapping.InsuranceMapperImpl and CarInsuranceApiImpl: see their sources.txt lines).
  */
 object InsuranceModule {
     @JvmField
@@ -63,12 +64,25 @@ object InsuranceModule {
         factory(module, app.carinsurance.zenmevio.CreditsEventHandler::class.java, app.di13.CreditsEventHandlerFactory.INSTANCE)
         factory(module, app.galmelor.viewmodel.GalmelorViewModel::class.java, app.di13.GalmelorViewModelFactory.INSTANCE)
         factory(module, carinsurance.domain.InsuranceConfig::class.java, app.di13.PresenterFactoryDefinition.INSTANCE)
+        // The purchase steps' view models over its interactor (BuyPolicyInteractor, below): the policy's start date and
+        // period (PolicyViewModel), the e-mail and promo code (PromoCodeViewModel), the drivers list
+        // (DriversListViewModel), the summary before the search (SummaryViewModel); the policy search
+        // (PolicySearchViewModel) over its checker (DriverChecker: SearchPolicyInteractorImpl).
+        factory(module, app.carinsurance.enterdate.PolicyViewModel::class.java, app.di13.RegisterViewModelDefinition.INSTANCE)
+        factory(module, app.carinsurance.enteremail.PromoCodeViewModel::class.java, app.di13.WriterViewModelDefinition.INSTANCE)
+        factory(module, app.driverslist.DriversListViewModel::class.java, app.di13.FavoritesViewModelDefinition.INSTANCE)
+        factory(module, app.summary.ui.SummaryViewModel::class.java, app.di13.ArticleViewModelDefinition.INSTANCE)
+        factory(module, app.policy.search.PolicySearchViewModel::class.java, app.di13.GrViewModelDefinition.INSTANCE)
+        factory(module, carinsurance.domain.DriverChecker::class.java, app.di13.LinkViewModelFactory.INSTANCE)
         @Suppress("UNCHECKED_CAST")
         app.ui.widget.ComposeUtils.createAndApply(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(carinsurance.domain.PolicyStateHolder::class.java),
             null, app.di13.RepositoryFactory.INSTANCE as Function2<Any?, Any?, Any?>, 1), module)
         // The purchase's local stores, singles as app.di13.ModuleDefinition binds them: the form being filled in
         // (FormStorage), the running price search's id (VelvoFenStore) and the policy found by number (PolicyByNumberStore).
-        for ((type, definition) in listOf(app.brararen.FormStorage::class.java to app.di13.StoreFactory.INSTANCE,
+        // The purchase's interactor, one for the purchase (DataSourceFactory), over its gateway BuyPolicyApi: ModuleDefinition
+        // binds that to app.brararen.CarInsuranceRepositoryImpl (out: see its sources.txt line).
+        for ((type, definition) in listOf(carinsurance.domain.BuyPolicyInteractor::class.java to app.di13.DataSourceFactory.INSTANCE,
+                app.brararen.FormStorage::class.java to app.di13.StoreFactory.INSTANCE,
                 app.brararen.VelvoFenStore::class.java to app.di13.CacheFactory.INSTANCE,
                 app.brararen.PolicyByNumberStore::class.java to app.di13.RouterFactory.INSTANCE)) {
             @Suppress("UNCHECKED_CAST")
