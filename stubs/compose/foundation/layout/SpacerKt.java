@@ -10,4 +10,9 @@ public final class SpacerKt {
     public static void a(Modifier modifier, Object composer, int changed) {
         androidx.compose.foundation.layout.b_2.a(modifier, composer, changed);
     }
+
+    /** a under Spacer's own name (app/driverslist/DriversScreen). */
+    public static void Spacer(Modifier modifier, Object composer, int changed) {
+        a(modifier, composer, changed);
+    }
 }

@@ -2,39 +2,39 @@ package app.driverslist;
 
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
+import v.Arrangement;
+import layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import v.ColumnKt;
+import compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material.ScaffoldKt;
-import androidx.compose.material.TextKt;
+import compose.foundation.layout.SizeKt;
+import compose.foundation.layout.SpacerKt;
+import ui.material.button.ScaffoldKt;
+import ui.material.button.TextKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
+import compose.runtime.CompositionLocalMap;
+import compose.runtime.EffectsKt;
+import compose.runtime.ScopeUpdateScope;
+import compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import s0.ComposableLambdaKt;
+import alignment.Alignment;
+import compose.ui.Modifier;
+import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import androidx.compose.ui.node.e$a;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
+import strings.StringResources_androidKt;
+import x1.TextStyle;
+import i2.TextAlign;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import c5.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import navigation.NavController;
 
@@ -54,10 +54,10 @@ import app.ui.theme.TypographyStyles;
 import form.address.AddressState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import om0.Function0;
+import om0.Function1;
+import om0.Function2;
+import om0.Function3;
 import kotlin.jvm.internal.ClassReference;
 import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -66,10 +66,10 @@ import kotlin.jvm.internal.Reflection;
 import compose.runtime.e0_2;
 import l0.e0_2$b;
 
-import org.koin.androidx.viewmodel.GetViewModelKt;
+import app.viewmodel.factory.GetViewModelKt;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
-import org.koin.core.KoinApplication;
-import koin.scope.Scope;
+import qo0.KoinApplication;
+import bp0.Scope;
 
 import q1.e$a_2$a;
 import q1.e$a_2$d;
@@ -82,7 +82,7 @@ import ui.dialog.DCPopUpHelperDialogKt;
 import ui.driverform.DriverCard;
 import ui.header.HeaderKt;
 import popup.message.PopupMessageHostKt;
-import ui.popup.PopupMessageManager;
+import popup.PopupMessageManager;
 import ui.switches.SwitchRowKt;
 import ui.topbar.TopBarKt;
 
@@ -212,7 +212,7 @@ public final class DriversScreen {
                     e0_2$b bodyMarker = e0_2.a_5;
                     DriverScreenState.Content currentState = state;
                     // Drivers are listed only while multi-drive is switched off.
-                    boolean showDrivers = !currentState.isMultiDrive;
+                    boolean showDrivers = !currentState.isMultiDriveEnabled;
                     List<DriverUiModel> drivers = currentState.drivers;
                     boolean empty = drivers.isEmpty();
                     Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
@@ -268,7 +268,7 @@ public final class DriversScreen {
                     HeaderKt.Header(title, subtitle, PaddingKt.j(headerWidth, horizontalPadding, 17, horizontalPadding, 0.0F, 8), null,
                             bodyComposer, 0, 8);
                     String switchText = StringResources_androidKt.F(com.ralsavik.finuslugi.R.string.multidrive_switch_text, bodyComposer);
-                    boolean multiDrive = columnState.isMultiDrive;
+                    boolean multiDrive = columnState.isMultiDriveEnabled;
                     bodyComposer.startReplaceableGroup(1001597562);
                     TypographyStyles typography = (TypographyStyles) bodyComposer.consume(FontFamilies.LocalTypography);
                     bodyComposer.endReplaceableGroup();
@@ -284,7 +284,7 @@ public final class DriversScreen {
                         // Flags are mapped slot by slot. Continue moves from 0xe000 >> 3 to
                         // 0x1c00, add-driver moves from 0xe000000 >> 12 to 0xe000, and the
                         // driver-click (0x70000) and actions (0x380000) bits stay where they are.
-                        DriversScreen.DriversList(drivers, columnState.isContinueEnabled, columnState.canAddDriver, continueClick,
+                        DriversScreen.DriversList(drivers, columnState.isContinueButtonEnabled, columnState.isAddDriverButtonShow, continueClick,
                                 addDriverClick, driverClick, driverActionsClick, bodyComposer,
                                 outerChanged >> 3 & 0x1c00 | 8 | 0xe000 & outerChanged >> 12 | 0x70000 & outerChanged
                                         | outerChanged & 0x380000);
@@ -308,7 +308,7 @@ public final class DriversScreen {
                         // changed >> 9 & 0x70 moves onContinueClick from 0xe000 to the second
                         // slot. The bits for enabled are left at zero, so ContinueButton compares
                         // that value itself.
-                        DriversScreen.ContinueButton(state.isContinueEnabled, onContinue, bodyComposer, changed >> 9 & 0x70);
+                        DriversScreen.ContinueButton(state.isContinueButtonEnabled, onContinue, bodyComposer, changed >> 9 & 0x70);
                     }
                 }
                 return Unit.INSTANCE;
@@ -391,7 +391,7 @@ public final class DriversScreen {
                     argumentsExtras = BundleExtKt.toExtras(arguments, storeOwner);
                 }
             }
-            ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(DriversListViewModel.class);
+            kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(DriversListViewModel.class);
             ViewModelStore viewModelStore = storeOwner.getViewModelStore();
             Intrinsics.g("viewModelStoreOwner.viewModelStore", viewModelStore);
             ViewModel resolved = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
@@ -408,13 +408,13 @@ public final class DriversScreen {
             dirty = changed;
         }
         e0_2$b composerMarker = e0_2.a_5;
-        dn0.h1_2 driversFlow = resolvedViewModel.drivers;
+        dn0.h1_2 driversFlow = resolvedViewModel.stateFlow;
         DriverScreenState.Loading initialState;
         DriverScreenState.Loading loading = initialState = DriverScreenState.Loading.INSTANCE;
         // The initial value is Loading; until the state becomes Content, none of the list or the
         // dialog is drawn.
         State stateHolder = y_2.h(driversFlow, initialState, null, restartComposer, 56, 2);
-        State exitStateHolder = y_2.i(resolvedViewModel.router, restartComposer);
+        State exitStateHolder = y_2.i(resolvedViewModel.stateFlow2, restartComposer);
         DriverScreenState screenState = (DriverScreenState) stateHolder.getValue();
         restartComposer.startReplaceableGroup(-1984651851);
         if (screenState instanceof DriverScreenState.Content) {
@@ -435,7 +435,7 @@ public final class DriversScreen {
             final class CloseClickAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    eventViewModel.onEvent(DriverEvent.CloseClick.INSTANCE);
+                    eventViewModel.onEvent(DriverEvent.AddDriverClick.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -463,7 +463,7 @@ public final class DriversScreen {
                 public final Object invoke(Object driverIdArg) {
                     String driverId = (String) driverIdArg;
                     Intrinsics.h("driverId", driverId);
-                    eventViewModel.onEvent(new DriverEvent.DriverClick(driverId));
+                    eventViewModel.onEvent(new DriverEvent.DriverPlateClick(driverId));
                     return Unit.INSTANCE;
                 }
 
@@ -477,7 +477,7 @@ public final class DriversScreen {
                 public final Object invoke(Object driverIdArg) {
                     String driverId = (String) driverIdArg;
                     Intrinsics.h("driverId", driverId);
-                    eventViewModel.onEvent(new DriverEvent.DriverActionsClick(driverId));
+                    eventViewModel.onEvent(new DriverEvent.DriverEditClick(driverId));
                     return Unit.INSTANCE;
                 }
 
@@ -490,7 +490,7 @@ public final class DriversScreen {
                 @Override
                 public final Object invoke(Object checkedArg) {
                     boolean booleanValue = (Boolean) checkedArg;
-                    eventViewModel.onEvent(new DriverEvent.MultiDriveChanged(booleanValue));
+                    eventViewModel.onEvent(new DriverEvent.SetMultiDriveChanged(booleanValue));
                     return Unit.INSTANCE;
                 }
 
@@ -523,7 +523,7 @@ public final class DriversScreen {
                 final class DialogDismissAction extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        dialogViewModel.onEvent(DriverEvent.DialogDismiss.INSTANCE);
+                        dialogViewModel.onEvent(DriverEvent.ContinueClick.INSTANCE);
                         return Unit.INSTANCE;
                     }
 
@@ -534,7 +534,7 @@ public final class DriversScreen {
                 final class DialogCloseAction extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        dialogViewModel.onEvent(DriverEvent.DialogDismiss.INSTANCE);
+                        dialogViewModel.onEvent(DriverEvent.ContinueClick.INSTANCE);
                         return Unit.INSTANCE;
                     }
 
@@ -626,12 +626,12 @@ public final class DriversScreen {
                             // composition; a newer state reaches them only after the dialog
                             // recomposes.
                             ButtonKt.Button(editText, editModifier, false, outlined, false,
-                                    new EditDriverAction(actionViewModel = currentViewModel, actionState = currentState), dialogComposer, 3120, 20);
+                                    new AddDriverClickAction(actionViewModel = currentViewModel, actionState = currentState), dialogComposer, 3120, 20);
                             Modifier deleteModifier = PaddingKt.j(companion, 0.0F, buttonTopPadding, 0.0F, 0.0F,
                                     13);
                             ButtonKt.Button(StringResources_androidKt.F(com.ralsavik.finuslugi.R.string.delete, dialogComposer), deleteModifier,
                                     false, outlined, false,
-                                    new DeleteDriverAction(actionViewModel, actionState), dialogComposer, 3120, 20);
+                                    new RemoveDriverClickAction(actionViewModel, actionState), dialogComposer, 3120, 20);
                             ah.b_2.b(dialogComposer);
                         }
                         return Unit.INSTANCE;
@@ -660,7 +660,7 @@ public final class DriversScreen {
                 public final Object invoke() {
                     // ExitConfirmed is sent before closeFlow, so the view model receives it while
                     // this screen is still in place.
-                    exitViewModel.onEvent(DriverEvent.ExitConfirmed.INSTANCE);
+                    exitViewModel.onEvent(DriverEvent.CloseClick.INSTANCE);
                     NavigationKt.closeFlow(navController);
                     return Unit.INSTANCE;
                 }
@@ -672,7 +672,7 @@ public final class DriversScreen {
             final class ExitDismissAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    exitViewModel.onExitDialogDismiss();
+                    exitViewModel.clearState();
                     return Unit.INSTANCE;
                 }
 
@@ -818,7 +818,7 @@ public final class DriversScreen {
         }
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new EmptyDriversContentRestart(changed, onAddClick));
+            scopeUpdateScope.updateScope(new ActionButtonContent(changed, onAddClick));
         }
     }
 
@@ -884,7 +884,7 @@ public final class DriversScreen {
         }
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ContinueButtonRestart(changed, onContinueClick, enabled));
+            scopeUpdateScope.updateScope(new ToggleContent(changed, onContinueClick, enabled));
         }
     }
 
@@ -922,7 +922,7 @@ public final class DriversScreen {
             // A new click lambda is made only on first use (Empty) or when the callback or the
             // driver changed.
             if (clickChanged || clickAction == Composer.Companion.Empty) {
-                clickAction = new DriverClickAction(onDriverClick, driver);
+                clickAction = new PlateInputAction(onDriverClick, driver);
                 restartComposer.M0(clickAction);
             }
             restartComposer.end(false);
@@ -931,7 +931,7 @@ public final class DriversScreen {
             boolean actionsChanged = restartComposer.changed(onDriverActionsClick) | restartComposer.changed(driver);
             Object actionsAction = restartComposer.h0();
             if (actionsChanged || actionsAction == Composer.Companion.Empty) {
-                actionsAction = new DriverActionsClickAction(onDriverActionsClick, driver);
+                actionsAction = new PlateInputChangeAction(onDriverActionsClick, driver);
                 restartComposer.M0(actionsAction);
             }
             restartComposer.end(false);
@@ -957,7 +957,7 @@ public final class DriversScreen {
         e0_2$b endMarker = e0_2.a_5;
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new DriversListRestart(drivers, continueEnabled, canAddDriver, onContinueClick,
+            scopeUpdateScope.updateScope(new DriversListContent(drivers, continueEnabled, canAddDriver, onContinueClick,
                     onAddDriverClick, onDriverClick, onDriverActionsClick, changed));
         }
     }

@@ -1,7 +1,7 @@
 package app.driverslist;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import om0.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -48,4 +48,9 @@ public final class NavigationKt {
     public static final void backToMainScreen(androidx.navigation.NavController navController) {
         navigateToStart((k_2) navController);
     }
+
+    /** navigateToStart under the name the drivers list (app/driverslist/DriversScreen) leaves the purchase by, after its leave dialog. */
+    public static final void closeFlow(androidx.navigation.NavController navController) {
+        navigateToStart((k_2) navController);
+    }
 }

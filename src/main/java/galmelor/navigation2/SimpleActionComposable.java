@@ -1,8 +1,8 @@
 package galmelor.navigation2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.navigation.NavHostController;
+import compose.runtime.Composer;
+import compose.ui.Modifier;
+import navigation.NavHostController;
 import app.driverslist.DriversScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

@@ -326,6 +326,18 @@ public final class DriverCard {
     }
 
     /**
+     * DriverCard under the name the drivers list (app/driverslist/DriversScreen) calls it by, its click callbacks as the
+     * kotlin functions it holds.
+     */
+    @SuppressWarnings("unchecked")
+    public static final void DriverItem(String name, String surname, String documentType, String birthDate, Modifier modifier,
+            String driverLicenseSeries, String driverLicenseDate, String driverLicenseExchange, kotlin.jvm.functions.Function0<?> onClick,
+            kotlin.jvm.functions.Function0<?> onEditClick, Composer composer, int changed, int defaultsMask) {
+        DriverCard(name, surname, documentType, birthDate, modifier, driverLicenseSeries, driverLicenseDate, driverLicenseExchange,
+                Function0.of(onClick), Function0.of(onEditClick), composer, changed, defaultsMask);
+    }
+
+    /**
      * Exclamation icon button with 4 padding around it. The same warning colour is passed twice,
      * once at 10% alpha.
      */
