@@ -41,4 +41,12 @@ public interface CreditsFormatter extends ComposableRouteRegistrar {
     default String rootRoute() {
         return getRoute();
     }
+
+    /**
+     * The move to the main screen, told to the registrar before the car insurance policy search opens the main screen's
+     * insurance tab (app/policy/search/SearchPolicyScreen.kt, SearchPolicyNavigationHandler.kt). The main screen's
+     * registrar (mainnavigation.CreditsFormatter, the one Koin holds) takes it as its enter hook; others have none.
+     */
+    default void onNavigateToMain() {
+    }
 }

@@ -28,6 +28,12 @@ public interface CreditsFormatter extends credits.CreditsFormatter {
         return getStartRoute();
     }
 
+    /** Going to the main screen (credits.CreditsFormatter.onNavigateToMain) is entering this registrar's screen. */
+    @Override
+    default void onNavigateToMain() {
+        onEnter();
+    }
+
     @Override
     default void addRoute(NavGraphBuilder navGraphBuilder, p0_2 navController, Modifier modifier) {
         registerRoutes(navGraphBuilder, navController, modifier);

@@ -13,7 +13,7 @@ class SearchPolicyNavigationHandler(
 
     override suspend fun emit(value: SearchEffect) {
         when (value) {
-            SearchEffect.NoEffect -> {
+            SearchEffect.NoEffect.INSTANCE -> {
                 // Reports the move to main before opening the insurance tab deeplink, the same
                 // order the screen's to-main buttons use.
                 creditsFormatter.onNavigateToMain()

@@ -29,7 +29,7 @@ fun SearchPolicyScreen(
     // recomposition.
     LaunchedEffect(true) { viewModel.handleEvent(SearchEvent.Start(initialSearchType)) }
     // Idle is shown, as an empty screen, until the view model emits its first state.
-    val state = viewModel.stateFlow.collectAsState(SearchResult.Idle).value
+    val state = viewModel.stateFlow.collectAsState(SearchResult.Idle.INSTANCE).value
     when (state) {
         is SearchResult.Idle -> {
         }
@@ -47,7 +47,7 @@ fun SearchPolicyScreen(
             },
             onTextChanged = { viewModel.handleEvent(SearchEvent.ChangeInputValue(it)) },
             onChangeSearchPolicyType = { viewModel.handleEvent(SearchEvent.ClickChangeSearchPolicyTypeTo(it)) },
-            onCreditInfoButtonClick = { viewModel.handleEvent(SearchEvent.ClickBack) },
+            onCreditInfoButtonClick = { viewModel.handleEvent(SearchEvent.ClickBack.INSTANCE) },
         )
 
         is SearchResult.SearchError -> {
@@ -92,7 +92,7 @@ fun SearchPolicyScreen(
                         uri = "exampleapp://main?tab=INSURANCE",
                     )
                 },
-                toEditPolicyData = { viewModel.handleEvent(SearchEvent.ClickClearInput) }
+                toEditPolicyData = { viewModel.handleEvent(SearchEvent.ClickClearInput.INSTANCE) }
             )
         }
 
@@ -110,7 +110,7 @@ fun SearchPolicyScreen(
                 )
             },
             onSecondaryButtonClick = {
-                viewModel.handleEvent(SearchEvent.ClickSearchButton)
+                viewModel.handleEvent(SearchEvent.ClickSearchButton.INSTANCE)
             },
             onBackClick = { navController.t() }
         )
