@@ -2,7 +2,7 @@ package app.profile.nav;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
-import androidx.navigation.NavBackStackEntry;
+import navigation.NavBackStackEntry;
 import app.confirmation.SelectConfirmationTypeScreenKt;
 import app.ui.widget.LayoutHelpers;
 import bank.BankScreen;

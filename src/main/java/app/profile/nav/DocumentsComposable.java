@@ -1,9 +1,9 @@
 package app.profile.nav;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.navigation.NavBackStackEntry;
+import navigation.NavBackStackEntry;
 import app.legal.LegalDocuments;
 import app.ui.widget.LayoutHelpers;
 import e5.p0_2;
@@ -33,7 +33,7 @@ public final class DocumentsComposable extends Lambda implements Function4 {
         l0.e0_2$b providableCompositionLocal = l0.e0_2.a_5;
         // Argument order differs from the other screens: two fixed ints, then composer, modifier
         // and finally the back callback.
-        LegalDocuments.DocumentsScreen(0, 0, composer, this.modifier, new PopBackStackRefAlt(this.navController));
+        LegalDocuments.DocumentsScreen(0, 0, composer, compose.ui.Modifier.wrap(this.modifier), om0.Function0.of(new PopBackStackRefAlt(this.navController)));
         return Unit.INSTANCE;
     }
 }

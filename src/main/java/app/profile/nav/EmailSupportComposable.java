@@ -3,7 +3,7 @@ package app.profile.nav;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.navigation.NavBackStackEntry;
+import navigation.NavBackStackEntry;
 import app.ui.widget.LayoutHelpers;
 import e5.p0_2;
 import kotlin.Unit;

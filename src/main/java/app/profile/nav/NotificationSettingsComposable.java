@@ -2,7 +2,7 @@ package app.profile.nav;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
-import androidx.navigation.NavBackStackEntry;
+import navigation.NavBackStackEntry;
 import app.profile.notifications.NotificationsScreenKt;
 import app.ui.widget.LayoutHelpers;
 import e5.p0_2;
