@@ -17,6 +17,8 @@ import di.registry.Modules
  *   FormFields, AccountInfo, BiometricStatus, PushMessage and AuthSession)
  * - profiledomain.ReferralRepository (the view model's ProfileRouter): SettingsViewModelFactory, profile.ProfileAnalytics
  * - referral.ReferralViewModel: TradeViewModelFactory (from ConfirmationTypeUseCase and profiledomain.ReferralRepository)
+ * - presentation.emailsupport.EmailSupportViewModel (the e-mail support screen's koinViewModel): AlertsViewModelFactory, which
+ *   builds it as emailsupport.EmailSupportViewModel from a ResourceProvider
  */
 object ProfileModule {
     @JvmField
@@ -25,5 +27,6 @@ object ProfileModule {
         factory(module, app.documents.screen.ProfileViewModel::class.java, ui.portfolio.di.PortfolioViewModelFactoryFull.INSTANCE)
         factory(module, profiledomain.ReferralRepository::class.java, ui.portfolio.di.SettingsViewModelFactory.INSTANCE)
         factory(module, referral.ReferralViewModel::class.java, ui.portfolio.di.TradeViewModelFactory.INSTANCE)
+        factory(module, presentation.emailsupport.EmailSupportViewModel::class.java, ui.portfolio.di.AlertsViewModelFactory.INSTANCE)
     }
 }

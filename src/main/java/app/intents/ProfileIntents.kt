@@ -20,3 +20,8 @@ fun Context.openUrl(
 ) {
     launch { openUrlOrDefault(url) }
 }
+
+/** An e-mail to [addresses] in the mail app (the e-mail support screen's call): IntentUtilsKt.sendEmail. */
+fun sendEmail(context: Context, addresses: Array<String>, subject: String?) {
+    IntentUtilsKt.sendEmail(context, addresses, subject)
+}

@@ -1,3 +1,5 @@
+@file:JvmName("EmailSupportScreenKt")
+
 package presentation.emailsupport
 
 import androidx.compose.foundation.BorderStroke
@@ -25,7 +27,7 @@ import app.button.PrimaryButton
 import app.chip.ItemList
 import app.chip.TextItem
 import app.dialog.MessageDialog
-import app.ui.theme.ColorPalette
+import app.ui.theme.colors.ColorPalette
 import app.draw.LocalDimensions
 import app.log.Logger
 import app.status.StatusScreen
