@@ -36,6 +36,12 @@ public interface IdentificationAnalytics extends BankNavigator {
 
     void onTinkoffIdStart();
 
+    /** The confirmation-type screen opens when the user asks to confirm identity: that click's event. */
+    @Override
+    default void onStart() {
+        onConfirmIdentityButtonClick();
+    }
+
     @Override
     default void onTinkoffSelected() {
         onTinkoffIdStart();

@@ -5,6 +5,9 @@ package bank;
  * (SelectConfirmationTypeViewModel) or the status banner completes (StatusBannerViewModel).
  */
 public interface Router {
+    /** The confirmation-type screen opened (SelectConfirmationTypeViewModel's start). */
+    void onStart();
+
     void onTinkoffSelected();
 
     void onAlfaSelected();

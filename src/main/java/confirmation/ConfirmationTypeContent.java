@@ -41,6 +41,11 @@ public final class ConfirmationTypeContent {
         this.onPrimaryButtonClick = onPrimaryButtonClick;
     }
 
+    /** The option with its click as a kotlin Function0, as app.confirmation.ConfirmationScreen builds it. */
+    public ConfirmationTypeContent(String title, String imageUrl, String buttonText, long buttonColor, kotlin.jvm.functions.Function0 onPrimaryButtonClick) {
+        this(title, imageUrl, buttonText, buttonColor, om0.a_2.of(onPrimaryButtonClick));
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -19,6 +19,9 @@ import di.registry.Modules
  * - referral.ReferralViewModel: TradeViewModelFactory (from ConfirmationTypeUseCase and profiledomain.ReferralRepository)
  * - presentation.emailsupport.EmailSupportViewModel (the e-mail support screen's koinViewModel): AlertsViewModelFactory, which
  *   builds it as emailsupport.EmailSupportViewModel from a ResourceProvider
+ * - app.confirmation.SelectConfirmationTypeViewModel (the identification routes' screen): PortfolioViewModelFactory (it fetches
+ *   profiledomain.ConfirmationTypeUseCase, bank.BankRouter, KeyChecker and ItemsMapper; the first two's implementers,
+ *   UserProfileInteractorImpl and the identification analytics' router, are still out)
  */
 object ProfileModule {
     @JvmField
@@ -28,5 +31,6 @@ object ProfileModule {
         factory(module, profiledomain.ReferralRepository::class.java, ui.portfolio.di.SettingsViewModelFactory.INSTANCE)
         factory(module, referral.ReferralViewModel::class.java, ui.portfolio.di.TradeViewModelFactory.INSTANCE)
         factory(module, presentation.emailsupport.EmailSupportViewModel::class.java, ui.portfolio.di.AlertsViewModelFactory.INSTANCE)
+        factory(module, app.confirmation.SelectConfirmationTypeViewModel::class.java, ui.portfolio.di.PortfolioViewModelFactory.INSTANCE)
     }
 }

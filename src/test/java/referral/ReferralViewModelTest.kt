@@ -42,6 +42,7 @@ class ReferralViewModelTest {
         override suspend fun getSharingTemplate() = "Use PromoCodePlaceholder at sign-up"
         override suspend fun getReferralCode() = "ANNA42"
         override suspend fun getEsiaSheet() = ReferralEsiaBottomSheet("", "", "", "", "")
+        override suspend fun invoke() = emptyList<identification.ConfirmationType>()
     }
 
     @Before

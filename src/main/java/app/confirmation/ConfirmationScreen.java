@@ -281,14 +281,14 @@ public final class ConfirmationScreen extends Lambda implements Function2 {
                 androidx.compose.ui.e cardModifier = androidx.compose.foundation.layout.e.j(androidx.compose.foundation.layout.e.h(companion,
                         ((Dimensions) composer.J(localDimensions)).horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                         ((Dimensions) composer.J(localDimensions)).verticalSpacing, 7);
-                String imageUrl = confirmationTypeContent.imageUrl;
-                String imageUrl2 = confirmationTypeContent.imageUrl2;
+                String imageUrl = confirmationTypeContent.title;
+                String imageUrl2 = confirmationTypeContent.imageUrl;
                 String buttonText = confirmationTypeContent.buttonText;
                 long buttonColor = confirmationTypeContent.buttonColor;
                 // NoOpAction.instance fills the second callback, so that action does nothing on
                 // every banner. Only onPrimaryButtonClick carries the option's click.
                 BannerKt.Banner(cardModifier, imageUrl, confirmationTypeContent.subtitle, imageUrl2, buttonText, buttonColor,
-                        confirmationTypeContent.onPrimaryButtonClick, NoOpAction.instance, composer, 12582912, 0);
+                        (om0.Function0) confirmationTypeContent.onPrimaryButtonClick, NoOpAction.instance, (compose.runtime.Composer) composer, 12582912, 0);
                 // the "or" separator goes between the last two options
                 if (arrayList.size() > 1 && i5 == a9.e.K(arrayList) - 1) {
                     androidx.compose.ui.e separatorModifier = androidx.compose.foundation.layout.e.j(companion, 0.0F, 0.0F, 0.0F,

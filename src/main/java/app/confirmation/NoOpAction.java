@@ -1,7 +1,7 @@
 package app.confirmation;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import om0.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -16,7 +16,7 @@ internal class OnStartCoroutine(
                 viewModel.confirmationTypeUseCase()
             } catch (e: Exception) {
                 // On any exception the state becomes Loading and no content state is emitted.
-                viewModel.tryEmitState(ConfirmationContent.Loading)
+                viewModel.tryEmitState(ConfirmationContent.Loading.instance)
                 return
             }
 
@@ -24,17 +24,17 @@ internal class OnStartCoroutine(
 
             viewModel.tryEmitState(
                 ConfirmationContent.ContentV2(
-                    confirmationTypes = preparedData.sortedWith(ConfirmationTypeComparator())
+                    preparedData.sortedWith(ConfirmationTypeComparator())
                 )
             )
         } else {
             val data = try {
                 viewModel.confirmationTypeUseCase()
             } catch (e: Exception) {
-                viewModel.tryEmitState(ConfirmationContent.Loading)
+                viewModel.tryEmitState(ConfirmationContent.Loading.instance)
                 return
             }
-            viewModel.tryEmitState(ConfirmationContent.Content(confirmationTypes = data))
+            viewModel.tryEmitState(ConfirmationContent.Content(data))
         }
     }
 }

@@ -13,11 +13,11 @@ import model.ConfirmationSelection;
  * Click callback bound to one ConfirmationTypeContentV2. Each call passes its identificationType,
  * not a selection field, to onClick and returns Unit.
  */
-public final class OptionClickAction extends Lambda implements Function0 {
+public final class OptionClickAction extends Lambda implements om0.a_2 {
     public final ConfirmationTypeContentV2 item;
     public final Function1<ConfirmationSelection, Unit> onClick;
 
-    public OptionClickAction(Function1<? super ConfirmationSelection, Unit> function1, ConfirmationTypeContentV2 confirmationTypeContentV2) {
+    public OptionClickAction(Function1 function1, ConfirmationTypeContentV2 confirmationTypeContentV2) {
         super(0);
         this.onClick = (Function1<ConfirmationSelection, Unit>) function1;
         this.item = confirmationTypeContentV2;

@@ -14,14 +14,14 @@ import app.ui.theme.DimensionsHolder;
 import app.ui.theme.FontFamilies;
 import app.ui.theme.TypographyStyles;
 
-import confirmation.ConfirmationContentV2;
+import confirmation.ConfirmationTypeContentV2;
 
 import dm0.u_2;
 
 import ui.material.button.j0_2;
 import ui.material.button.r7_2;
 
-import identification.ConfirmationIdentificationType;
+import model.ConfirmationSelection;
 
 import java.util.List;
 
@@ -52,8 +52,8 @@ public final class SelectConfirmationTypeContent extends pm0.l_2 implements p_2 
     public final androidx.compose.ui.e modifier;
     public final om0.a_2<u_2> onBack;
     public final int flags;
-    public final List<ConfirmationContentV2> options;
-    public final om0.l_2<ConfirmationIdentificationType, u_2> onOptionClick;
+    public final List<ConfirmationTypeContentV2> options;
+    public final om0.l_2<ConfirmationSelection, u_2> onOptionClick;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -67,8 +67,8 @@ public final class SelectConfirmationTypeContent extends pm0.l_2 implements p_2 
             androidx.compose.ui.e paddedModifier = a9.e0_2.g(modifier, a9.e0_2.d(composer));
             om0.a_2<u_2> onBack = this.onBack;
             int flags = this.flags;
-            List<ConfirmationContentV2> options = this.options;
-            om0.l_2<ConfirmationIdentificationType, u_2> onOptionClick = this.onOptionClick;
+            List<ConfirmationTypeContentV2> options = this.options;
+            om0.l_2<ConfirmationSelection, u_2> onOptionClick = this.onOptionClick;
             // Groups opened with composer.e are matched positionally by later closing calls, so
             // adding or removing one without its pair breaks the nesting.
             composer.e(-483455358);
@@ -185,15 +185,15 @@ public final class SelectConfirmationTypeContent extends pm0.l_2 implements p_2 
                     a9.e.e0();
                     throw null;
                 }
-                ConfirmationContentV2 option = (ConfirmationContentV2) item;
+                ConfirmationTypeContentV2 option = (ConfirmationTypeContentV2) item;
                 androidx.compose.ui.e.a_2 itemCompanion = androidx.compose.ui.e.a_2.c;
                 // Each item gets contentPadding on both sides and below, but none above.
                 androidx.compose.ui.e itemModifier = androidx.compose.foundation.layout.e.j(androidx.compose.foundation.layout.e.h(itemCompanion,
                         DimensionsTheme.dimensions(composer).contentPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, DimensionsTheme.dimensions(composer).contentPadding, 7);
-                String name = option.name;
-                String title = option.title;
-                long primaryColor = option.primaryColor;
-                long secondaryColor = option.secondaryColor;
+                String name = option.imageUrl;
+                String title = option.buttonText;
+                long primaryColor = option.buttonColor;
+                long secondaryColor = option.buttonTextColor;
                 composer.e(511388516);
                 // A new click action is created only when onOptionClick or the option changed, or
                 // the slot is still empty. Otherwise the cached instance is reused, so the item is
@@ -264,12 +264,12 @@ public final class SelectConfirmationTypeContent extends pm0.l_2 implements p_2 
      * Stores the captured arguments for invoke; super(2) declares the two-argument shape
      * (composer, flags).
      */
-    public SelectConfirmationTypeContent(androidx.compose.ui.e modifier, om0.a_2<u_2> onBack, int flags, List<ConfirmationContentV2> options, om0.l_2<? super ConfirmationIdentificationType, u_2> onOptionClick) {
+    public SelectConfirmationTypeContent(androidx.compose.ui.e modifier, om0.a_2<u_2> onBack, int flags, List<ConfirmationTypeContentV2> options, om0.l_2<? super ConfirmationSelection, u_2> onOptionClick) {
         super(2);
         this.modifier = modifier;
         this.onBack = onBack;
         this.flags = flags;
         this.options = options;
-        this.onOptionClick = (om0.l_2<ConfirmationIdentificationType, u_2>) onOptionClick;
+        this.onOptionClick = (om0.l_2<ConfirmationSelection, u_2>) onOptionClick;
     }
 }

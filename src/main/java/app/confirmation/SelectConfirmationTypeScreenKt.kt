@@ -1,3 +1,5 @@
+@file:JvmName("SelectConfirmationTypeScreenKt")
+
 package app.confirmation
 
 import androidx.compose.foundation.layout.fillMaxSize
@@ -58,18 +60,18 @@ fun SelectConfirmationTypeScreen(
 ) {
     // Until the first emission the state reads as Error. Error, Loading and any other non-content
     // state fall into the empty branch, so nothing is drawn.
-    val state = viewModel.stateFlow.collectAsState(ConfirmationContent.Error).value
+    val state = viewModel.stateFlow.collectAsState(ConfirmationContent.Error.instance).value
     when (state) {
         is ConfirmationContent.Content -> ConfirmationOptionsList(
             options = state.confirmationTypes,
             onDismiss = { onNavigateBack() },
-            onOptionClick = { type -> viewModel.onEvent(ConfirmationEvent.OnConfirm(type)) }
+            onOptionClick = { type -> viewModel.onEvent(ConfirmationEvent.OnConfirm(type.type)) }
         )
 
         is ConfirmationContent.ContentV2 -> ConfirmationOptionsPanel(
             options = state.confirmationTypes,
             onBack = onNavigateBack,
-            onOptionClick = { type -> viewModel.onEvent(ConfirmationEvent.OnConfirm(type)) }
+            onOptionClick = { type -> viewModel.onEvent(ConfirmationEvent.OnConfirm(type.type)) }
         )
 
         else -> {

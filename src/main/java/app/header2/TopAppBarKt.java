@@ -459,6 +459,12 @@ public final class TopAppBarKt {
         TopAppBarWithNavigation(modifier, callback(onBack), callback(onClose), backgroundColor, contentColor, composer, changed, defaults);
     }
 
+    /** The same bar under the name app/confirmation/ConfirmationScreen calls (the design system's top bar with a back button). */
+    public static final void designSystemTopAppBarWithNavigation(Modifier modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onClose,
+            long backgroundColor, long contentColor, j_2 composer, int changed, int defaults) {
+        TopAppBarWithNavigation(modifier, onBack, onClose, backgroundColor, contentColor, composer, changed, defaults);
+    }
+
     @SuppressWarnings("unchecked")
     private static om0.a_2<u_2> callback(kotlin.jvm.functions.Function0 f) {
         if (f == null || f instanceof om0.a_2) {

@@ -61,6 +61,7 @@ class ProfileScreenTest {
         val interactor = object : ConfirmationTypeUseCase, ReferralRepository by fake(answers) {
             override suspend fun fetchUserProfile(withCache: Boolean) = UserProfile("Anna", "Petrova", IdentityLevel.NEWBIE)
             override suspend fun fetchReferralBanner() = Referral("Invite a friend", "and get a bonus")
+            override suspend fun invoke() = emptyList<identification.ConfirmationType>()
             override suspend fun clearSession() {}
             override fun isBiometryEnabled() = false
             override fun setBiometryEnabled(enabled: Boolean) {}

@@ -1,0 +1,8 @@
+package bank;
+
+/**
+ * The identification router under the name the first commit's Koin factory (ui.portfolio.di.PortfolioViewModelFactory)
+ * fetches it by for SelectConfirmationTypeViewModel, which takes it as its {@link Router}.
+ */
+public interface BankRouter extends Router {
+}
