@@ -39,13 +39,9 @@ public abstract class k_2 implements compose.runtime.Composer {
         return a;
     }
 
-    /**
-     * The applier as the renamed one ({@link #a}, which hands every call on to the real applier): the decompiled node
-     * emitters check it against compose.runtime.Applier / l0.d_2 as well as the real Applier, and it is all of them.
-     */
     @Override
     public androidx.compose.runtime.Applier<?> getApplier() {
-        return a;
+        return real.getApplier();
     }
 
     @Override
