@@ -39,9 +39,15 @@ public abstract class k_2 implements compose.runtime.Composer {
         return a;
     }
 
+    /**
+     * The applier as the renamed one ({@link #a}, which hands every call on to the real applier): the decompiled node
+     * emitters check it against compose.runtime.Applier / l0.d_2 as well as the real Applier, and it is all of them.
+     * Glance's own applier is handed as it is: Glance's emitters check for its class.
+     */
     @Override
     public androidx.compose.runtime.Applier<?> getApplier() {
-        return real.getApplier();
+        androidx.compose.runtime.Applier<?> applier = real.getApplier();
+        return applier instanceof androidx.glance.Applier ? applier : a;
     }
 
     @Override

@@ -29,7 +29,7 @@ import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import painter.Painter;
 import resources.PainterResources;
-import androidx.compose.runtime.Applier;
+import compose.runtime.Applier;
 import runtime.ComposeTracing;
 import compose.runtime.Composer;
 import runtime.CompositionLocalMap;
