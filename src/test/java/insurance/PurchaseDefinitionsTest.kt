@@ -72,5 +72,6 @@ class PurchaseDefinitionsTest {
         assertEquals(listOf("Петров Иван Ильич"), (drivers.getState() as DriverScreenState.Content).drivers.map { "${it.surname} ${it.name}" })
         drivers.handleEvent(DriverEvent.SetMultiDriveChanged(true))
         assertEquals(true, held?.multidrive)
+        koin.close() // the module's singles are held by the shared module object: drop them for the next test
     }
 }
