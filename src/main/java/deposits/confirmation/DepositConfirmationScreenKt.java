@@ -41,7 +41,7 @@ import ui.material.button.r7_2;
 
 import functions.Function0;
 import om0.Function1;
-import functions.Function2;
+import om0.Function2;
 import functions.Function3;
 
 import java.util.List;
@@ -601,7 +601,7 @@ public final class DepositConfirmationScreenKt {
             }
             DialogComponents.ConfirmDialog(a1.c_2.F(R.string.deposits_personal_data_dialog_title, composerImpl),
                     a1.c_2.F(R.string.deposits_personal_data_dialog_description, composerImpl), null, null,
-                    null, new DialogDismissAction(), s0.b_2.b(composerImpl, 1118497059, new DialogButtons()),
+                    null, om0.a_2.of(new DialogDismissAction()), s0.b_2.b(composerImpl, 1118497059, new DialogButtons()),
                     composerImpl, 1572864, 28);
         }
         composerImpl.X(false);
@@ -1203,7 +1203,7 @@ public final class DepositConfirmationScreenKt {
             InfoComposablesKt.TitledInfoCard(null,
                     f4.e.c(companion, ((Dimensions) composerImpl.J(localDimensions)).sectionSpacing, composerImpl, 0,
                     R.string.deposits_personal_data_note, composerImpl), null, Palette.Gray, false,
-                    personalDataToggle, QuestionIconComposable.INSTANCE, null, null, null,
+                    om0.a_2.of(personalDataToggle), (om0.p_2) s0.b_2.c(1325824944, QuestionIconComposable.INSTANCE, false), null, null, null,
                     null, composerImpl, i2 & 0x70000 | 0x180c00, 0, 1941);
         }
         l0.l2_2 scope = composerImpl.a0();
