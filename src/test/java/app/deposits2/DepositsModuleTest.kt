@@ -3,6 +3,7 @@ package app.deposits2
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.navigation.compose.NavHost
@@ -63,7 +64,8 @@ import testsupport.fake
  * The deposits graph from its Koin module: DepositsModule loads in real Koin (with the app's other services as test
  * doubles and the backend replacement); its route registrar (DepositStrings, the deposits nav graph) adds the deposit
  * routes to a NavHost, and the opening route built by its own formatInterest shows deposit 5101 ("Nadyozhny") with the
- * sum asked for, its view model made by the module.
+ * sum asked for, its view model made by the module; its next button makes the order and the graph's confirmation route
+ * loads it.
  */
 @RunWith(RobolectricTestRunner::class)
 class DepositsModuleTest {
@@ -85,6 +87,7 @@ class DepositsModuleTest {
 
     @After
     fun tearDown() {
+        app.core.e0_2.d = null
         stopKoin()
         http.close()
         server.stop()
@@ -119,6 +122,8 @@ class DepositsModuleTest {
                     single<DepositOfferHandler> { fake { _, _ -> Unit } }
             })
         }
+        // The shrunk code's handle on the started Koin (the confirmation step reads it), as KoinInitializer sets it.
+        app.core.e0_2.d = qo0.Koin.of(GlobalContext.get())
         val registrar = GlobalContext.get().get<DepositStrings>()
         assertTrue(registrar is DepositsNavGraph)
         rule.setContent {
@@ -137,5 +142,12 @@ class DepositsModuleTest {
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Nadyozhny")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasText("100", substring = true) and androidx.compose.ui.test.hasSetTextAction()).assertExists()
         assertEquals(listOf("deposit_info_page_view"), events)
+
+        // Next makes the order; the module's graph leads to its confirmation step, which loads the order.
+        rule.onNode(hasText(ApplicationProvider.getApplicationContext<android.content.Context>().getString(
+            com.ralsavik.finuslugi.R.string.deposits_opening_next))).performClick()
+        repeat(100) { if (navController.currentDestination?.route?.startsWith("bankapp://deposits/confirmation/") != true) { rule.waitForIdle(); Thread.sleep(50) } }
+        assertEquals("bankapp://deposits/confirmation/{id}?frompersonaloffer={frompersonaloffer}", navController.currentDestination?.route)
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Сумма вклада")).fetchSemanticsNodes().isNotEmpty() }
     }
 }
