@@ -93,33 +93,37 @@ class DepositsModuleTest {
         server.stop()
     }
 
-
-
-    @Test
-    fun theDepositsRoutesOpenFromTheModule() {
+    /** DepositsModule in real Koin (with the calculator's module, which the showcase shows, and the app's other services as
+     * test doubles); its registrar's routes in a NavHost. */
+    private fun startGraph(): DepositStrings {
         startKoin {
-            modules(DepositsModule.module.real, module {
-                    single<HttpClient> { http }
-                    single<BaseUrlProvider> { AppHosts.provider() }
-                    single<ResourceProvider> { ResourceProviderImpl(RuntimeEnvironment.getApplication()) }
-                    single<ChatCallbacks> { fake { name, _ -> if (name == "getSubtitle") "device-1" else "" } }
-                    single<AuthApi> {
-                        fake { name, _ ->
-                            if (name == "fetchIdentificationInfo") CustomerIdentificationInfo(IdentificationLevel.FULLY_IDENTIFIED, 0, 0, 0, null) else null
-                        }
+            modules(DepositsModule.module.real, calculator.CalculatorModule.module.real, module {
+                single<HttpClient> { http }
+                single<BaseUrlProvider> { AppHosts.provider() }
+                single<ResourceProvider> { ResourceProviderImpl(RuntimeEnvironment.getApplication()) }
+                single<app.resources.ResourceProvider> { ResourceProviderImpl(RuntimeEnvironment.getApplication()) }
+                single<ChatCallbacks> { fake { name, _ -> if (name == "getSubtitle") "device-1" else "" } }
+                single<AuthApi> {
+                    fake { name, _ ->
+                        if (name == "fetchIdentificationInfo") CustomerIdentificationInfo(IdentificationLevel.FULLY_IDENTIFIED, 0, 0, 0, null) else null
                     }
-                    single<KeyChecker> { fake { _, _ -> false } }
-                    single<EventTracker> { EventTracker { _, action, _ -> events += action } }
-                    single<ConsentRepository> { fake { name, _ -> if (name == "load") WalletState(WalletId("u", "w"), 250000.0) else null } }
-                    single<WalletItem> { fake { _, _ -> null } }
-                    single<CreditsFormatter> { fake { _, _ -> null } }
-                    single<events.EventSender> { fake { _, _ -> Unit } }
-                    single<data.repository.RepositoryHub> { fake { _, _ -> null } }
-                    single<app.text2.TextFormatter> { fake { _, _ -> "" } }
-                    single<deposits.DepositsLocalSource> { fake { _, _ -> null } }
-                    single<PopupListener> { fake { _, _ -> null } }
-                    single<DepositTimeProvider> { fake { _, _ -> Unit } }
-                    single<DepositOfferHandler> { fake { _, _ -> Unit } }
+                }
+                single<KeyChecker> { fake { _, _ -> false } }
+                single<EventTracker> { EventTracker { _, action, _ -> events += action } }
+                single<ConsentRepository> { fake { name, _ -> if (name == "load") WalletState(WalletId("u", "w"), 250000.0) else null } }
+                single<WalletItem> { fake { _, _ -> null } }
+                single<CreditsFormatter> { fake { _, _ -> null } }
+                single<events.EventSender> { fake { _, _ -> Unit } }
+                single<data.repository.RepositoryHub> { fake { _, _ -> null } }
+                single<app.text2.TextFormatter> { fake { _, _ -> "" } }
+                single<deposits.DepositsLocalSource> { app.session.UserContextStorage(keyvaluestorage.PreferencesStorageFactory(RuntimeEnvironment.getApplication())) }
+                single<PopupListener> { fake { _, _ -> null } }
+                single<DepositTimeProvider> { fake { _, _ -> Unit } }
+                single<DepositOfferHandler> { fake { _, _ -> Unit } }
+                // The saved showcase filter (the app's session store serves it): 100 000 for 6 months.
+                single<domain.DepositFormParams> {
+                    fake { name, _ -> if (name == "loadFilter" || name == "loadFilterWithOverrides") model.DepositsFilter(100000.0, 6, false, false) else null }
+                }
             })
         }
         // The shrunk code's handle on the started Koin (the confirmation step reads it), as KoinInitializer sets it.
@@ -138,6 +142,12 @@ class DepositsModuleTest {
                 NavHost(navController, graph)
             }
         }
+        return registrar
+    }
+
+    @Test
+    fun theDepositsRoutesOpenFromTheModule() {
+        val registrar = startGraph()
         rule.runOnIdle { navController.navigate(registrar.formatInterest("5101", BigDecimal(100000), 200, false)) }
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Nadyozhny")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasText("100", substring = true) and androidx.compose.ui.test.hasSetTextAction()).assertExists()
@@ -149,5 +159,13 @@ class DepositsModuleTest {
         repeat(100) { if (navController.currentDestination?.route?.startsWith("bankapp://deposits/confirmation/") != true) { rule.waitForIdle(); Thread.sleep(50) } }
         assertEquals("bankapp://deposits/confirmation/{id}?frompersonaloffer={frompersonaloffer}", navController.currentDestination?.route)
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Сумма вклада")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** The graph's home route: the showcase, its view model made by the module, lists the backend's deposits. */
+    @Test
+    fun theShowcaseOpensFromTheModule() {
+        startGraph()
+        rule.runOnIdle { navController.navigate(DepositsNavGraph.ROUTE_HOME) }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Nadyozhny", substring = true)).fetchSemanticsNodes().isNotEmpty() }
     }
 }
