@@ -49,7 +49,7 @@ public final class PollingViewModelDefinition extends Lambda implements Function
                 (TabNavigator) scope.b(null, Reflection.getOrCreateKotlinClass(TabNavigator.class), null),
                 sessionStore,
                 (PushMessage) scope.b(null, Reflection.getOrCreateKotlinClass(PushMessage.class), null),
-                new DeeplinkRouter((deeplink.DeeplinkRouter) scope.b(null, Reflection.getOrCreateKotlinClass(deeplink.DeeplinkRouter.class), null)),
+                new DeeplinkRouter(sessionStore, (deeplink.DeeplinkRouter) scope.b(null, Reflection.getOrCreateKotlinClass(deeplink.DeeplinkRouter.class), null)),
                 (UpdateAnalytics) scope.b(null, Reflection.getOrCreateKotlinClass(UpdateAnalytics.class), null));
     }
 }

@@ -14,7 +14,10 @@ import java.net.URI
  * model's own ones (PollingViewModel.sharedEffects); the activity performs them on its navigation
  * controller (NavigationEventCollector: ContentRequest -> navigate).
  */
-class DeeplinkRouter(private val featureRoutes: deeplink.DeeplinkRouter) {
+class DeeplinkRouter(
+    private val pendingLinks: app.startup.SessionStore? = null,
+    private val featureRoutes: deeplink.DeeplinkRouter,
+) {
     private val _actions = MutableSharedFlow<NavigationAction>(extraBufferCapacity = 16)
 
     val actions: SharedFlow<NavigationAction> = _actions
@@ -32,6 +35,12 @@ class DeeplinkRouter(private val featureRoutes: deeplink.DeeplinkRouter) {
      */
     suspend fun routeDeeplink(deeplink: URI, mainRoute: String) {
         val route = featureRoutes.route(deeplink)
+        // A launch link (the activity's onCreate, before it collects these actions) waits in the session store: the router
+        // opens it once the start has reached the main content (RouteScreenViewModel: OpenDeeplink -> main, then the link).
+        if (pendingLinks != null && _actions.subscriptionCount.value == 0) {
+            pendingLinks.setSessionToken(route ?: deeplink.toString())
+            return
+        }
         val uri = if (route != null) Uri.parse("android-app://androidx.navigation/$route") else Uri.parse(deeplink.toString())
         _actions.emit(NavigationAction.ContentRequest(NavigationRequest(uri, null, null), null, null))
     }
