@@ -9,20 +9,13 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import button.TextButton
 import com.ralsavik.finuslugi.R
 import app.formstate.FieldEvent
 import app.formstate.FormState
-import header.TopAppBarWithTitle
 import org.koin.androidx.compose.koinViewModel
-import questionnairefields.renderDropdownField
-import questionnairefields.renderTextField
 import questionnaire.field.AdditionalFieldValue
 import questionnaire.field.AdditionalQuestionnaireField
-import questionnairemodel.FieldType
-import screen.ScreenWithMainButton
-import status.StatusScreen
-import app.ui.theme.DimensionsHolder
+import app.ui.theme.holders.DimensionsHolder
 
 /**
  * Fields render in the map's iteration order, and the continue button shows regardless, clickable
@@ -96,7 +89,7 @@ fun AdditionalQuestionnaireScreen(
 ) {
     // Until the view model emits, the state starts as Error, which draws nothing rather than the
     // status screen.
-    val state = viewModel.stateFlow.collectAsState(initial = FormState.Error)
+    val state = viewModel.stateFlow.collectAsState(initial = FormState.Error.INSTANCE)
 
     when (val formState = state.value) {
         is FormState.Content -> FieldsContent(
@@ -106,23 +99,23 @@ fun AdditionalQuestionnaireScreen(
             onFieldAnswer = { field, answer ->
                 viewModel.onEvent(
                     FieldEvent.AnswerChanged(
-                        field = field,
-                        value = answer
+                        field,
+                        answer
                     )
                 )
             },
-            onDone = { viewModel.onEvent(FieldEvent.Done) },
-            onNext = { viewModel.onEvent(FieldEvent.Next) },
-            onPrevious = { viewModel.onEvent(FieldEvent.Previous) }
+            onDone = { viewModel.onEvent(FieldEvent.Done.INSTANCE) },
+            onNext = { viewModel.onEvent(FieldEvent.Next.INSTANCE) },
+            onPrevious = { viewModel.onEvent(FieldEvent.Previous.INSTANCE) }
         )
 
         // The status screen's callback sends Previous, the same event as the top bar's previous
         // icon.
-        FormState.Loading -> StatusScreen {
-            viewModel.onEvent(FieldEvent.Previous)
+        FormState.Loading.INSTANCE -> StatusScreen {
+            viewModel.onEvent(FieldEvent.Previous.INSTANCE)
         }
 
-        FormState.Error -> {}
+        FormState.Error.INSTANCE -> {}
     }
 
     // Keyed on Unit, so actions are collected once while the screen stays in composition, not

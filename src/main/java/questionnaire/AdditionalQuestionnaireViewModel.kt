@@ -35,7 +35,7 @@ class AdditionalQuestionnaireViewModel(
         val fields = creditInfo?.additionalFields
         // Missing credit info or no fields clears the form rather than showing empty content.
         if (creditInfo == null || fields.isNullOrEmpty()) {
-            sendAction(FormAction.Clear)
+            sendAction(FormAction.Clear.INSTANCE)
         } else {
             answers = fields.toMutableMap()
             updateState(fields)
@@ -70,9 +70,9 @@ class AdditionalQuestionnaireViewModel(
                     updateState(fields)
                 }
             }
-            FieldEvent.Next -> sendAction(FormAction.Back)
-            FieldEvent.Previous -> sendAction(FormAction.Submit)
-            FieldEvent.Done -> {
+            FieldEvent.Next.INSTANCE -> sendAction(FormAction.Back.INSTANCE)
+            FieldEvent.Previous.INSTANCE -> sendAction(FormAction.Submit.INSTANCE)
+            FieldEvent.Done.INSTANCE -> {
                 val interceptedState = releaseIntercepted()
                 // Only the shown fields are saved, so answers to hidden nested fields are not
                 // stored. If credit info is null, nothing is saved and the form stays open.
@@ -80,7 +80,7 @@ class AdditionalQuestionnaireViewModel(
                     viewModelScope.launch {
                         val creditInfo = repository.getCreditInfo() ?: return@launch
                         repository.saveCreditInfo(creditInfo.copy(additionalFields = interceptedState.fields))
-                        sendAction(FormAction.Clear)
+                        sendAction(FormAction.Clear.INSTANCE)
                     }
                 }
             }
@@ -114,6 +114,6 @@ class AdditionalQuestionnaireViewModel(
             putAll(nestedAnswers)
         }
 
-        tryEmitState(FormState.Content(answers, areAnswersValid(answers)))
+        tryEmitState(FormState.Content(LinkedHashMap(answers), areAnswersValid(answers)))
     }
 }

@@ -105,7 +105,7 @@ public final class AdditionalFieldsComposables {
         for (SoftFieldValue softFieldValue : list) {
             arrayList.add(softFieldValue.displayName);
         }
-        WithdrawalDropdownKt.dropdownField(paddedModifier, label, a1.c_2.F(R.string.additional_fields_dropdown_default_value, composerImpl), arrayList, selectedIndex, new DropdownChangeListener(), composerImpl, 4096, 0);
+        WithdrawalDropdownKt.dropdownField(compose.ui.Modifier.wrap(paddedModifier), label, a1.c_2.F(R.string.additional_fields_dropdown_default_value, composerImpl), arrayList, selectedIndex, new DropdownChangeListener(), composerImpl, 4096, 0);
         e0_2.b companion2 = e0_2.a_5;
         // Compose can rerun this function on its own. The lambda registered here repeats the call
         // with the same captured arguments.
@@ -196,7 +196,7 @@ public final class AdditionalFieldsComposables {
         composerImpl.X(false);
         // When isInvalid is true, rulesDisplayName moves from the sixth argument to the seventh,
         // and the sixth gets null.
-        TextFieldKt2.SimpleTextField(displayValue, f_2.h(modifier), field.displayName, false, null, isInvalid ? null : field.rulesDisplayName, isInvalid ? field.rulesDisplayName : null, false, 0, null, textFieldOptions, keyboardActions, false, false, false, null, null, null, null, null, null, (Function1) changeHandler, composerImpl, 3072, 6, 0, 2093968);
+        TextFieldKt2.SimpleTextField(displayValue, f_2.h(modifier), field.displayName, false, null, isInvalid ? null : field.rulesDisplayName, isInvalid ? field.rulesDisplayName : null, false, 0, null, textFieldOptions, keyboardActions, false, false, false, null, null, null, null, null, null, om0.l_2.of((Function1) changeHandler), composerImpl, 3072, 6, 0, 2093968);
         l2_2 recomposeScope = composerImpl.a0();
         if (recomposeScope != null) {
             final class TextFieldRecomposer extends Lambda implements Function2<j_2, Number, Unit> {

@@ -1,0 +1,99 @@
+package questionnaire
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import app.analytics.events.CreditPurposeRouter
+import app.credit.CreditInfo
+import app.repository2.InsuranceRepository
+import com.ralsavik.finuslugi.R
+import java.math.BigDecimal
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.compose.KoinContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import questionnaire.field.AdditionalFieldValue
+import questionnaire.field.AdditionalQuestionnaireField
+import questionnaire.field.StringValue
+import testsupport.fake
+
+/**
+ * The credit application's additional questionnaire (AdditionalQuestionnaireScreen with its view model from the real
+ * credits module over the credits scope's repository): the bank's field of the chosen offer shows, the continue button
+ * waits for a valid answer, and continuing keeps the answer with the offer and leaves the questionnaire.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AdditionalQuestionnaireScreenTest {
+    @get:Rule
+    val rule = createComposeRule()
+
+    private val events = mutableListOf<String>()
+    private val saved = mutableListOf<CreditInfo>()
+
+    private val income = AdditionalQuestionnaireField(
+        "Monthly income", 2 /* a text field */, "income", true, ym0.h_2("\\d{4,7}"), "Digits only", ArrayList(), "", false,
+        LinkedHashMap(),
+    )
+
+    private val offer = CreditInfo(
+        true, 7, "Bank", null, "Cash credit", "CASH-1", BigDecimal(300_000), BigDecimal(10_000), 36, BigDecimal(14),
+        BigDecimal(60_000), 36, 0, BigDecimal.ZERO, mapOf<AdditionalQuestionnaireField, AdditionalFieldValue>(income to StringValue("")),
+    )
+
+    @After
+    fun tearDown() = stopKoin()
+
+    @Test
+    fun aValidAnswerIsKeptWithTheOfferAndTheQuestionnaireCloses() {
+        startKoin {
+            modules(credits.CreditsModule.creditsModule.real, module {
+                single<CreditPurposeRouter> { fake { name, _ -> events += name; null } }
+                scope(named("CREDITS_SCOPE")) {
+                    scoped<InsuranceRepository>(named("repository")) {
+                        fake { name, args ->
+                            when (name) {
+                                "getCurrentCredit" -> saved.lastOrNull() ?: offer
+                                "saveCredit" -> { saved += args!![0] as CreditInfo; Unit }
+                                else -> null
+                            }
+                        }
+                    }
+                }
+            })
+        }
+        rule.setContent {
+            KoinContext {
+                AdditionalQuestionnaireScreen(Modifier, onNavigateToConfirmation = { events += "confirmation" },
+                    onNavigateBack = { events += "back" }, onExitFromScenario = { events += "exit" })
+            }
+        }
+        rule.waitForIdle()
+        assertEquals(listOf("requestAdditionalFieldsViewed"), events)
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        rule.onNode(hasText(context.getString(R.string.additional_questionaire_title))).assertExists()
+        val next = context.getString(R.string.continue_btn)
+        rule.onNode(hasText(next) and hasClickAction()).assertIsNotEnabled()
+
+        rule.onNode(hasSetTextAction()).performTextInput("85000")
+        rule.waitForIdle()
+        rule.onNode(hasText(next) and hasClickAction()).assertIsEnabled().performClick()
+        rule.waitForIdle()
+
+        assertEquals(StringValue("85000"), saved.single().additionalFields!![income])
+        assertEquals(listOf("requestAdditionalFieldsViewed", "exit"), events)
+    }
+}
