@@ -28,13 +28,15 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import questionnaire.field.AdditionalFieldValue
 import questionnaire.field.AdditionalQuestionnaireField
+import questionnaire.field.SoftFieldValue
 import questionnaire.field.StringValue
 import testsupport.fake
 
 /**
  * The credit application's additional questionnaire (AdditionalQuestionnaireScreen with its view model from the real
- * credits module over the credits scope's repository): the bank's field of the chosen offer shows, the continue button
- * waits for a valid answer, and continuing keeps the answer with the offer and leaves the questionnaire.
+ * credits module over the credits scope's repository): the bank's fields of the chosen offer show (a text field and a
+ * dropdown), the continue button waits for a valid answer, and continuing keeps the answers with the offer and leaves the
+ * questionnaire.
  */
 @RunWith(RobolectricTestRunner::class)
 class AdditionalQuestionnaireScreenTest {
@@ -49,9 +51,14 @@ class AdditionalQuestionnaireScreenTest {
         LinkedHashMap(),
     )
 
+    private val purpose = AdditionalQuestionnaireField(
+        "Purpose", 1 /* a dropdown */, "purpose", true, null, "", arrayListOf(SoftFieldValue("Home repair", "REPAIR"),
+            SoftFieldValue("A car", "CAR")), "", false, LinkedHashMap(),
+    )
+
     private val offer = CreditInfo(
         true, 7, "Bank", null, "Cash credit", "CASH-1", BigDecimal(300_000), BigDecimal(10_000), 36, BigDecimal(14),
-        BigDecimal(60_000), 36, 0, BigDecimal.ZERO, mapOf<AdditionalQuestionnaireField, AdditionalFieldValue>(income to StringValue("")),
+        BigDecimal(60_000), 36, 0, BigDecimal.ZERO, linkedMapOf<AdditionalQuestionnaireField, AdditionalFieldValue>(income to StringValue(""), purpose to StringValue("")),
     )
 
     @After
@@ -90,10 +97,16 @@ class AdditionalQuestionnaireScreenTest {
 
         rule.onNode(hasSetTextAction()).performTextInput("85000")
         rule.waitForIdle()
+        // The dropdown shows its placeholder until an option is picked.
+        rule.onNode(hasText(context.getString(R.string.additional_fields_dropdown_default_value))).performClick()
+        rule.waitForIdle()
+        rule.onNode(hasText("A car")).performClick()
+        rule.waitForIdle()
         rule.onNode(hasText(next) and hasClickAction()).assertIsEnabled().performClick()
         rule.waitForIdle()
 
         assertEquals(StringValue("85000"), saved.single().additionalFields!![income])
+        assertEquals("CAR", saved.single().additionalFields!![purpose]!!.value)
         assertEquals(listOf("requestAdditionalFieldsViewed", "exit"), events)
     }
 }
