@@ -41,6 +41,9 @@ import org.koin.androidx.viewmodel.dsl.viewModel
  * - app.navigation10.DepositViewModel (DataConfirmationViewModel, fetched by the form's data confirmation step, a route of
  *   CreditsNavGraph): the first commit's CreditsOverviewViewModelDefinition (the scope's ApplicationGateway as above, and
  *   CreditConditionsApi and credits.CreditsFormatter from the root)
+ * - app.credits.incomeinfo.IncomeViewModel (IncomeInfoScreenViewModel, fetched by the form's income step, a route of
+ *   CreditsNavGraph; the screen itself is still out): the first commit's IncomeViewModelFactory (the scope's ApplicationGateway,
+ *   the "income" fieldvalidation.FieldValidator: the first commit's IncomeCreditsDefinition, and the CreditPurposeRouter)
  * - questionnaire.AdditionalQuestionnaireViewModel (fetched by AdditionalQuestionnaireScreen through koinViewModel, the
  *   credits additional info route of CreditsNavGraph): the first commit's CreditsRepositoryViewModelDefinition (the scope's
  *   "repository" and the root's CreditPurposeRouter)
@@ -61,6 +64,9 @@ object CreditsModule {
         factory(module, deposits.opening.screen.CreditPurposeViewModel::class.java, app.credits.CreditsStateViewModelFactory.INSTANCE)
         factory(module, app.navigation10.DepositViewModel::class.java, app.credits.CreditsOverviewViewModelDefinition.INSTANCE)
         factory(module, questionnaire.AdditionalQuestionnaireViewModel::class.java, app.credits.CreditsRepositoryViewModelDefinition.INSTANCE)
+        factory(module, app.credits.incomeinfo.IncomeViewModel::class.java, app.credits.IncomeViewModelFactory.INSTANCE)
+        // The income step's field validator (FieldValidatorImpl over the "income" rules), as app.credits.CreditsModule2 (out) binds it.
+        factory(module, fieldvalidation.FieldValidator::class.java, org.koin.core.qualifier.named("income"), app.credits.IncomeCreditsDefinition.INSTANCE)
         factory(module, app.credits.calculator.LoanCalculator::class.java, app.credits.CreditsPresenterFactory.INSTANCE)
         // The credits API over the app's HTTP client (the first commit's CreditsCalcServiceDefinition: app.credits.api.CreditsApiImpl),
         // which the credits scope's repository (credits.repository.CreditsRepositoryImpl) calls.

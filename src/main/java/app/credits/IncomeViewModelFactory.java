@@ -6,7 +6,7 @@ import app.events.TextUtils2;
 import app.service.ApplicationGateway;
 import fieldvalidation.FieldValidator;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 import kotlin.jvm.internal.Reflection;
 import parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;

@@ -11,7 +11,7 @@ internal class FormStateCollector(private val viewModel: IncomeInfoScreenViewMod
   override suspend fun emit(value: CreditOrderForm?) {
     // Updates that arrive outside Content, or with a null form, are dropped rather than kept for
     // later.
-    val contentState = viewModel.currentState() as? IncomeFormState.Content
+    val contentState = viewModel.currentState() as? IncomeFormState.FormState
     if (contentState != null && value != null) {
       viewModel.tryEmitState(
         contentState.copy(

@@ -13,10 +13,10 @@ internal class IncomeInfoContinueJob(
         try {
             viewModel.gateway.clearSession()
             viewModel.gateway.cancel()
-            viewModel.sendEvent(IncomeFormEvent.CancelEvent)
+            viewModel.sendEvent(IncomeFormEvent.CancelEvent.INSTANCE)
         } catch (e: Exception) {
             Logger2(viewModel).log(e)
-            viewModel.updateState(IncomeFormState.Loading)
+            viewModel.updateState(IncomeFormState.Loading.INSTANCE)
         }
     }
 }

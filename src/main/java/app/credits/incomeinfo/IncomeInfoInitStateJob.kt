@@ -15,16 +15,16 @@ internal class IncomeInfoInitStateJob(
             val form: CreditOrderForm = viewModel.gateway.stateFlow().value
             val bundle: DirectoryBundle = viewModel.gateway.fetchOffer()
             // Banks start empty, and the form starts unfilled with no error.
-            IncomeFormState.Content(
-                form = form,
-                cities = bundle.cities,
-                banks = listOf(),
-                isFilled = false,
-                hasFormError = false
+            IncomeFormState.FormState(
+                form,
+                bundle.cities,
+                mapOf(),
+                false,
+                false
             )
         } catch (e: Exception) {
             Logger2(viewModel).log(e)
-            IncomeFormState.Loading
+            IncomeFormState.Loading.INSTANCE
         }
         viewModel.updateState(state)
     }
