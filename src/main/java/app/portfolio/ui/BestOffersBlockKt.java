@@ -1,32 +1,32 @@
 package app.portfolio.ui;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import v.Arrangement;
+import compose.layout.ColumnKt;
 import compose.foundation.layout.PaddingKt;
 import compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material.CardKt;
-import androidx.compose.material.TextKt;
+import material.CardKt;
+import material.TextKt;
 import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
+import composable.ComposableLambdaKt;
+import alignment.Alignment;
+import alignment.BiasAlignment;
 import compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import compose.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode$Companion$Constructor$1;
-import androidx.compose.ui.node.ComposeUiNode$Companion$SetCompositeKeyHash$1;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
+import node.ComposeUiNode$Companion$Constructor$1;
+import node.ComposeUiNode$Companion$SetCompositeKeyHash$1;
+import x1.TextStyle;
+import i2.TextAlign;
 import app.banks.ui.DonutChartKt;
 import app.core.ComposeUtils;
 import app.core.DimensionsTheme;
@@ -46,7 +46,7 @@ import app.ui.widget.NodeEndHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -157,7 +157,7 @@ public final class BestOffersBlockKt {
                         composer2.endReplaceableGroup();
                         TextKt.Text(str, null, j2, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65018);
                         SpacerKt.Spacer(SizeKt.height(companion2, DimensionsTheme.current(composer2).space8), composer2, 0);
-                        String str2 = emptyPortfolio.emptyPortfolioText.subtitle;
+                        String str2 = emptyPortfolio.emptyPortfolioText.description;
                         long j3 = ColorPalette.textSecondary;
                         composer2.startReplaceableGroup(1001597562);
                         TextStyle textStyle2 = ((TypographyStyles) composer2.consume(composekey)).body1;
@@ -167,7 +167,7 @@ public final class BestOffersBlockKt {
                         // Bits 7-9 of dirty hold the callback's change state. Shifting by 9 moves
                         // them to bits 16-18, the slot of TextButton's sixth argument. 3072 (3 <<
                         // 10) marks the fourth argument, ButtonStyle.CLASSIC, as static.
-                        ButtonKt.TextButton(emptyPortfolio.emptyPortfolioText.buttonText, null, false, ButtonStyle.CLASSIC, false, function0, composer2, ((dirty << 9) & 458752) | 3072, 22);
+                        ButtonKt.TextButton(emptyPortfolio.emptyPortfolioText.action, null, false, ButtonStyle.CLASSIC, false, function0, composer2, ((dirty << 9) & 458752) | 3072, 22);
                         // Closes the node opened by startNode; the else branch must always reach
                         // it.
                         NodeEndHelper.endNode(composer2);
