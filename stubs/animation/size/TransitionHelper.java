@@ -13,4 +13,19 @@ public final class TransitionHelper {
     public static androidx.compose.animation.ExitTransition fadeOut(androidx.compose.animation.core.FiniteAnimationSpec<?> spec, int mask) {
         return q0_2.f(spec, mask).real;
     }
+
+    /** fadeIn(animationSpec, initialAlpha) with the defaults mask (bit 2: the initial alpha's default, 0), as app/portfolio/ui's balance transition passes it. */
+    public static androidx.compose.animation.EnterTransition fadeIn(androidx.compose.animation.core.FiniteAnimationSpec<?> spec, float initialAlpha, int mask) {
+        return fadeIn(spec, mask);
+    }
+
+    /** slideInVertically with the defaults mask (app/portfolio/ui's balance transition), see SlideTransitions. */
+    public static androidx.compose.animation.EnterTransition slideIn(androidx.compose.animation.core.FiniteAnimationSpec<?> spec, int mask) {
+        return SlideTransitions.slideIn(spec, mask);
+    }
+
+    /** slideOutVertically with the defaults mask (app/portfolio/ui's balance transition), see SlideTransitions. */
+    public static androidx.compose.animation.ExitTransition slideOut(androidx.compose.animation.core.FiniteAnimationSpec<?> spec, int mask) {
+        return SlideTransitions.slideOut(spec, mask);
+    }
 }

@@ -245,4 +245,9 @@ public final class DividerHelper {
     public static String getButtonLabel(androidx.compose.ui.Modifier modifier, float height, Object composer, int changed, int resId, Object composer2) {
         return spacedStringResource(modifier, height, composer, changed, resId, composer2);
     }
+
+    /** endNode under the name app/portfolio/ui's wallet card calls after each row and column. */
+    public static void endGroups(Object composer) {
+        endNode(composer);
+    }
 }

@@ -14,4 +14,10 @@ public final class SpacingHelper {
         ContentMaterializer.materialize(changed, content, updater, composer, key);
         return app.core.DimensionsTheme.current(sameComposer);
     }
+
+    /** resolveSpacing under the name app/portfolio/ui's wallet card calls. */
+    public static app.ui.theme.Dimensions startContent(int changed, Object content, Object updater, Object composer, int key,
+            Object sameComposer) {
+        return resolveSpacing(changed, content, updater, composer, key, sameComposer);
+    }
 }

@@ -60,4 +60,7 @@ public final class PaddingKt {
 
     /** padding(start, top, end, bottom) with the defaults mask (mainscr). */
     public static compose.ui.Modifier paddingOnly(Modifier m, float start, float top, float end, float bottom, int mask) { return j(m, start, top, end, bottom, mask); }
+
+    /** padding(horizontal, vertical) with the defaults mask (bit 1 horizontal, bit 2 vertical) under its $default name (app/portfolio/ui's wallet placeholder). */
+    public static compose.ui.Modifier padding$default(Modifier m, float horizontal, float vertical, int mask) { return h(m, horizontal, vertical, mask); }
 }

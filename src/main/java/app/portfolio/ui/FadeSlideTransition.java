@@ -1,7 +1,7 @@
 package app.portfolio.ui;
 
 import animation.AnimationSpecs;
-import animation.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
 import functions.Function1;
 import lang.Lambda;
 import lang.NullChecks;

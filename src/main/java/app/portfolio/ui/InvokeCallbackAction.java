@@ -7,7 +7,7 @@ import stdlib.Unit;
 /**
  * Wraps a callback as a lambda. The callback's result is discarded and Unit is returned.
  */
-public final class InvokeCallbackAction extends Lambda implements Function0 {
+public final class InvokeCallbackAction extends Lambda implements om0.a_2 {
     public final Function0<Unit> callback;
 
     @Override
@@ -16,7 +16,7 @@ public final class InvokeCallbackAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public InvokeCallbackAction(Function0<Unit> callback) {
+    public InvokeCallbackAction(Function0 callback) {
         super(0);
         this.callback = callback;
     }

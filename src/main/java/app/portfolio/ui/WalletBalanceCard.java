@@ -3,7 +3,7 @@ package app.portfolio.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.card.screens.ComposeEndGroups;
-import app.chip.ChipButton;
+import app.chip.SurfaceKt;
 import app.core.DimensionsTheme;
 import app.core.SwitchColorsFactory;
 import app.helpers.NumberUtils;
@@ -167,8 +167,9 @@ public final class WalletBalanceCard {
                     f0.r7_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(companion, HashCombiner.resolve(composer, composer).smallGap), composer, 0);
                     // Full total when considered, otherwise the total without the reserved part
-                    p.b_2.a(isConsidered ? AppUtils.formatAmount(portfolioBalance.total.value, 2, null, 0, false, 30) : AppUtils.formatAmount(portfolioBalance.total.value.subtract(portfolioBalance.reserved.value), 2, null, 0, false, 30), null, BalanceTransitionSpec.INSTANCE, w0.a_2.a_3.e, null, null, TabComposables.animatedTitle, composer, 1576320, 50);
-                    DividerHelper.endGroups(composer);
+                    p.b_2.a(isConsidered ? AppUtils.formatAmount(portfolioBalance.total.value, 2, null, 0, false, 30) : AppUtils.formatAmount(portfolioBalance.total.value.subtract(portfolioBalance.reserved.value), 2, null, 0, false, 30), null, FadeSlideTransition.INSTANCE, w0.a_2.a_3.e, null, null, TabComposables.animatedTitle, composer, 1576320, 50);
+                    // The title row and the weighted column around it both end here; the chip sits beside them in the header row.
+                    DividerHelper.endGroups(composer); DividerHelper.endGroups(composer);
                     WalletState walletState = WalletState.EMPTY_WALLET_NO_PRODUCTS;
                     // Only EMPTY_WALLET_NO_PRODUCTS draws the chip in the accent colour; every
                     // other group uses chipBackground.
@@ -184,7 +185,7 @@ public final class WalletBalanceCard {
                         composer.D(replenishmentAction);
                     }
                     composer.H();
-                    ChipButton.show(null, chipColor, 0.0F, false, (om0.a_2) replenishmentAction, s0.b_2.b(composer, 2095905348, new WalletChipContent(group)), composer, 196608, 13);
+                    SurfaceKt.Surface(null, chipColor, 0.0F, false, (om0.a_2) replenishmentAction, s0.b_2.b(composer, 2095905348, new WalletChipContent(group)), compose.runtime.Composers.wrap(composer), 196608, 13);
                     DividerHelper.endGroups(composer);
                     // Wallets without products get a space16 spacer instead of the switch.
                     // isConsidered still decides which amount is shown, but it can't be toggled

@@ -1,31 +1,31 @@
 package app.portfolio.ui;
 
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.Arrangement;
+import effects.ImageKt;
+import v.Arrangement;
 import compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
+import foundation.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material.TextKt;
+import material.TextKt;
 import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import compose.runtime.ProvidableCompositionLocal;
 import compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
+import alignment.Alignment;
+import alignment.BiasAlignment;
 import compose.ui.Modifier;
-import androidx.compose.ui.graphics.ColorFilter;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.layout.LayoutKt;
+import app.graphics.ColorFilter;
+import e1.Painter;
+import compose.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode$Companion$Constructor$1;
-import androidx.compose.ui.node.ComposeUiNode$Companion$SetCompositeKeyHash$1;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
+import node.ComposeUiNode$Companion$Constructor$1;
+import node.ComposeUiNode$Companion$SetCompositeKeyHash$1;
+import u1.PainterResources_androidKt;
+import x1.TextStyle;
 import app.core.ComposeUtils;
 import app.core.MiscUtils;
 import app.portfolio.model.WalletState;
@@ -40,7 +40,7 @@ import app.ui.widget.DepositEnumUtils;
 import app.ui.widget.NodeEndHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -52,7 +52,7 @@ public final class WalletChipContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
+        v.m_2 rowScope = (v.m_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The row scope must be non-null; the check throws before any group starts.

@@ -1,7 +1,7 @@
 package app.portfolio.ui;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import v.Arrangement;
+import compose.layout.ColumnKt;
 import compose.foundation.layout.PaddingKt;
 import compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -10,20 +10,20 @@ import compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
+import s0.ComposableLambdaKt;
+import alignment.Alignment;
+import alignment.BiasAlignment;
 import compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import compose.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode$Companion$Constructor$1;
-import androidx.compose.ui.node.ComposeUiNode$Companion$SetCompositeKeyHash$1;
+import node.ComposeUiNode$Companion$Constructor$1;
+import node.ComposeUiNode$Companion$SetCompositeKeyHash$1;
 import androidx.fragment.app.ModifierHelper;
 import app.donut.DonutChartState;
 import app.banks.ui.DonutChartKt;
 import app.core.ComposeUtils;
-import app.core.CoreUtils;
+import composeutil.CoreUtils;
 import app.core.DimensionsTheme;
 import app.core.MiscUtils;
 import app.button2.ButtonKt;
@@ -36,7 +36,7 @@ import app.ui.widget.DepositEnumUtils;
 import app.ui.widget.NodeEndHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -45,6 +45,11 @@ public final class DepositEnumUtils {
         applyWithKey(changed, content, updater, composer, groupKey);
     }
 
+    /** applyWithKey under the name app/portfolio/ui's wallet card calls. */
+    public static void beginContent(int changed, kotlin.jvm.functions.Function3 content, Object updater, l0.j_2 composer, int groupKey) {
+        applyWithKey(changed, content, updater, composer, groupKey);
+    }
+
     // One accumulation step of a hashCode over a double component
     public static int hashStep(double d, int hash, int multiplier) {
         // Example: if Double.hashCode(d) is 5, with hash 7 and multiplier 31 the result is (5 + 7)
