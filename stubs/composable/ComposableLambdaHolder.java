@@ -7,7 +7,8 @@ package composable;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface ComposableLambdaHolder extends functions.Function2<compose.runtime.Composer, Integer, lang.Unit>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, lang.Unit>, ComposeSlotHolder, lambdas.ComposableContent {
+        kotlin.jvm.functions.Function3<Object, Object, Object, lang.Unit>, ComposeSlotHolder, lambdas.ComposableContent,
+        lambda.ComposableLambdaHolder {
 
     static ComposableLambdaHolder of(s0.b_2 real) {
         return new Impl(real);

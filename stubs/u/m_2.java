@@ -4,7 +4,7 @@ package u;
 
 import androidx.compose.foundation.interaction.Interaction;
 
-public interface m_2 extends InteractionSource, androidx.compose.foundation.interaction.MutableInteractionSource {
+public interface m_2 extends InteractionSource, androidx.compose.foundation.interaction.MutableInteractionSource, interaction.MutableInteractionSource {
 
     static m_2 of(androidx.compose.foundation.interaction.MutableInteractionSource real) {
         if (real == null || real instanceof m_2) {

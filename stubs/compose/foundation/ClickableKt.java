@@ -20,4 +20,11 @@ public final class ClickableKt {
             kotlin.jvm.functions.Function0 onClick, int defaults) {
         return c(modifier, enabled, role, onClick, defaults);
     }
+
+    /** b under the name app/portfolio/ui's assets block calls (clickable(interactionSource, indication, enabled, role, onClick) with the defaults mask). */
+    public static compose.ui.Modifier clickableWithIndication(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication,
+            boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return b(modifier, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                (androidx.compose.foundation.Indication) indication, enabled, role, onClick, defaults);
+    }
 }

@@ -28,4 +28,14 @@ public final class ComposeUtils {
         // Only type 1 has a name; every other value prints as the string "null".
         return type != 1 ? "null" : "PROMOCODE";
     }
+
+    /**
+     * composedModifier for callers that hand the materializer with the project's compose.runtime.SkippableUpdater
+     * (app/portfolio/ui's assets block): the content group starts after the materializer, as above.
+     */
+    public static androidx.compose.ui.e composedModifier(int changed, Object content, compose.runtime.SkippableUpdater updater, Object composer, int key,
+            androidx.compose.ui.e.a_2 modifier) {
+        app.ui.widget.DepositEnumUtils.applyWithKey(changed, (kotlin.jvm.functions.Function3) content, updater, (l0.j_2) composer, key);
+        return androidx.compose.foundation.layout.f_2.h(modifier);
+    }
 }

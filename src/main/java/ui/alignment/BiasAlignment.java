@@ -62,7 +62,7 @@ public final class BiasAlignment implements Alignment {
         return Float.compare(this.verticalBias, other.verticalBias) == 0;
     }
 
-    public static final class Horizontal implements Alignment.HorizontalAlignment {
+    public static final class Horizontal implements Alignment.HorizontalAlignment, AlignmentValue.Horizontal {
         public final float bias;
 
         public Horizontal(float bias) {
@@ -100,7 +100,7 @@ public final class BiasAlignment implements Alignment {
         }
     }
 
-    public static final class Vertical implements Alignment.VerticalAlignment {
+    public static final class Vertical implements Alignment.VerticalAlignment, AlignmentValue.Vertical {
         public final float bias;
 
         public Vertical(float bias) {

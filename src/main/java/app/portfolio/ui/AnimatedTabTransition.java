@@ -4,7 +4,7 @@ import animation.size.AnimatedContent;
 import animation.size.AnimatedTransitionScope;
 import animation.size.TransitionHelper;
 import animation.spec.AnimationSpecsKt;
-import animation.spec.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
 import kotlin.jvm.functions.Function1;
 import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * content fades and slides out.
  */
 public final class AnimatedTabTransition extends Lambda implements Function1 {
-    public static final AnimatedTabTransition INSTANCE = new AnimatedTabTransition();
+    public static final AnimatedTabTransition transition = new AnimatedTabTransition();
 
     @Override
     public final Object invoke(Object o) {

@@ -3,10 +3,10 @@ package app.portfolio.ui;
 import androidx.activity.KeyHashUpdater;
 import androidx.appcompat.widget.ConcatUtils;
 import androidx.appcompat.widget.InteractionSources;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
+import compose.foundation.BackgroundKt;
+import compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.PaddingKt;
 import compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import compose.ui.Modifier;
@@ -254,7 +254,7 @@ public final class PortfolioAssetsKt {
                                     composer2.endReplaceableGroup();
                                     // Label "AssetBanner" identifies the transition. Content
                                     // re-animates whenever the formatted string changes.
-                                    AnimatedContent.Content(AppUtils.formatNumberWithDefaults((BigDecimal) ((MutableState) rememberedValue).getValue(), 2, null, 0, false, 30), null, AnimatedTabTransition.transition, Alignment.AlignmentConstants.Center, "AssetBanner", null, BankItemComposables.contentLambda, composer2, 1600896, 34);
+                                    AnimatedContent.Content(AppUtils.formatAmount((BigDecimal) ((MutableState) rememberedValue).getValue(), 2, null, 0, false, 30), null, AnimatedTabTransition.transition, Alignment.AlignmentConstants.Center, "AssetBanner", null, BankItemComposables.contentLambda, composer2, 1600896, 34);
                                     // Each end call must mirror a start above in reverse order.
                                     // Adding or removing a node without its matching ends
                                     // unbalances the composition groups.
