@@ -51,3 +51,14 @@ fun verticalGradient(colors: List<*>, startY: Float): Brush =
         colors.map(::colorOf),
         startY,
     )
+
+/**
+ * Brush.linearGradient(colorStops, start, end) with the stops' colours boxed (app/offers/screen/GradientOverlayDraw's fading
+ * edge) and the offsets packed as longs.
+ */
+fun linearGradient(colorStops: Array<out Pair<Float, *>>, start: Long, end: Long): Brush =
+    Brush.linearGradient(
+        *colorStops.map { (offset, color) -> offset to colorOf(color) }.toTypedArray(),
+        start = offsetOf(start),
+        end = offsetOf(end),
+    )

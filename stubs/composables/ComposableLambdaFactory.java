@@ -8,4 +8,9 @@ public final class ComposableLambdaFactory {
     public static composable.ComposableLambdaHolder composableLambda(Object composer, int key, Object block) {
         return composable.ComposableLambdaFactory.composableLambda(composer, key, block);
     }
+
+    /** The same under the name app/offers/screen/OneClickOffersKt calls it. */
+    public static composable.ComposableLambdaHolder rememberComposableLambda(Object composer, int key, Object block) {
+        return composable.ComposableLambdaFactory.composableLambda(composer, key, block);
+    }
 }

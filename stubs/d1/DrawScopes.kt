@@ -92,6 +92,34 @@ class e(@JvmField val real: DrawScope) {
      * drawRect$default: colour, top left and size packed as longs; [mask] marks the arguments left at their
      * defaults (bit 1 top left, bit 3 alpha; style, colour filter and blend mode are always the defaults here).
      */
+    /**
+     * drawRect$default with a brush (app/offers/screen/GradientOverlayDraw's fading edge): [mask] bit 1 = top left at zero,
+     * bit 2 = the size from there to the scope's size, bit 3 = alpha 1, bit 4 = Fill, bit 5 = no colour filter;
+     * [blendMode] is the BlendMode's value (6 DstIn, 5 SrcIn, 3 SrcOver...).
+     */
+    @JvmStatic
+    fun D0(scope: Any, brush: androidx.compose.ui.graphics.Brush, topLeft: Long, size: Long, alpha: Float, style: Any?, blendMode: Int, mask: Int) {
+        val real = when (scope) {
+            is c_2 -> scope.real
+            is e -> scope.real
+            else -> scope as androidx.compose.ui.graphics.drawscope.DrawScope
+        }
+        val offset = if (mask and 2 != 0) Offset.Zero else Offset(unpackFirst(topLeft), unpackSecond(topLeft))
+        val area = if (mask and 4 != 0) Size(real.size.width - offset.x, real.size.height - offset.y) else Size(unpackFirst(size), unpackSecond(size))
+        val mode = when (blendMode) {
+            0 -> androidx.compose.ui.graphics.BlendMode.Clear
+            1 -> androidx.compose.ui.graphics.BlendMode.Src
+            2 -> androidx.compose.ui.graphics.BlendMode.Dst
+            4 -> androidx.compose.ui.graphics.BlendMode.DstOver
+            5 -> androidx.compose.ui.graphics.BlendMode.SrcIn
+            6 -> androidx.compose.ui.graphics.BlendMode.DstIn
+            7 -> androidx.compose.ui.graphics.BlendMode.SrcOut
+            8 -> androidx.compose.ui.graphics.BlendMode.DstOut
+            else -> androidx.compose.ui.graphics.BlendMode.SrcOver
+        }
+        real.drawRect(brush, offset, area, if (mask and 8 != 0) 1f else alpha, drawStyle(style, mask and 16 != 0), null, mode)
+    }
+
     @JvmStatic
     fun L(scope: c_2, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) {
         val offset = if (mask and 2 != 0) Offset.Zero else Offset(unpackFirst(topLeft), unpackSecond(topLeft))

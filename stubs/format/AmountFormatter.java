@@ -16,4 +16,9 @@ public class AmountFormatter {
     public static String format(Number number) {
         return format(number, 0, null, 0, false, 31);
     }
+
+    /** format under the name app/offers/screen/OneClickOffersKt calls it (a credit limit, a monthly payment). */
+    public static String formatAmount(Number number, int fractionDigits, String postfix, int groupingSize, boolean minusPlus, int mask) {
+        return format(number, fractionDigits, postfix, groupingSize, minusPlus, mask);
+    }
 }

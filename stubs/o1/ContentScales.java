@@ -18,6 +18,8 @@ public final class ContentScales {
         public static final ContentScale e = f_2.a_2.e;
         /** Crop by its name, as the ContentFit that app/bank/preview's bank logo hands to navigation.uri.UriLinkKt. */
         public static final uilayout.ContentScales.Companion.CropScale Crop = uilayout.ContentScales.Companion.Crop;
+        /** Fit by its name, as the ContentFit that app/offers/screen/OneClickOffersKt's bank logo hands to navigation.uri.UriLinkKt. */
+        public static final layout.ContentFit Fit = layout.ContentFit.Defaults.of(androidx.compose.ui.layout.ContentScale.Companion.getFit());
 
         private Companion() {
         }

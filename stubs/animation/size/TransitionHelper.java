@@ -13,4 +13,16 @@ public final class TransitionHelper {
     public static androidx.compose.animation.ExitTransition fadeOut(androidx.compose.animation.core.FiniteAnimationSpec<?> spec, int mask) {
         return q0_2.f(spec, mask).real;
     }
+
+    /** slideInVertically(initialOffsetY) with the default spec, as app/offers/screen/OneClickOffersKt calls it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.animation.EnterTransition slideInVertically(kotlin.jvm.functions.Function1 initialOffsetY) {
+        return TransitionDefaults.slideInVerticallyDefault(initialOffsetY);
+    }
+
+    /** slideOutVertically(targetOffsetY) with the default spec, as app/offers/screen/OneClickOffersKt calls it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.animation.ExitTransition slideOutVertically(kotlin.jvm.functions.Function1 targetOffsetY) {
+        return TransitionDefaults.slideOutVerticallyDefault(targetOffsetY);
+    }
 }

@@ -33,4 +33,9 @@ public final class BackgroundModifiers {
     public static compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return clip(modifier, shape);
     }
+
+    /** clip under the name app/offers/screen/OneClickOffersKt calls it. */
+    public static compose.ui.Modifier clipToShape(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -106,6 +106,15 @@ public final class NodeFactories {
         public static final ComposeNodeSetter2 SetMeasurePolicy = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.f_4).invoke(node, value);
         public static final ComposeNodeApplier SetResolvedCompositionLocals = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.e_3).invoke(node, value);
         public static final ComposeNodeSetter SetCompositeKeyHash = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.i).invoke(node, value);
+        /** The same under the names app/offers/screen/OneClickOffersKt reads: setDensity is the composition-local-map setter, updateBlock the key-hash one. */
+        public static final androidx.compose.ui.node.e$a layoutNodeFactory = Companion.Constructor;
+        public static final q1.NodeSetterTypes.d setMeasurePolicy = (node, policy) -> q1.e.a_2.f_4.invoke(node, policy);
+        public static final q1.NodeSetterTypes.f setDensity = (node, locals) -> q1.e.a_2.e_3.invoke(node, locals);
+        public static final UpdateBlockSetter updateBlock = (node, hash) -> q1.e.a_2.i.invoke(node, hash);
+
+        /** updateBlock's type. */
+        public interface UpdateBlockSetter extends q1.NodeSetterTypes.a {
+        }
 
         public interface ComposeNodeSetter2 extends app.draw2.ComposeNodeSetter {
         }
@@ -258,4 +267,8 @@ public final class NodeFactories {
         private ComposeNodeConstants() {
         }
     }
+
+    /** The companion under the name app/offers/screen/OneClickOffersKt reads ({@code NodeFactories.instance.getClass()}). */
+    public static final Companion instance = companion;
+
 }

@@ -11,6 +11,11 @@ public final class AlignmentConstants {
     public static final class Companion {
         public static final Horizontal Start = Horizontal.of(androidx.compose.ui.Alignment.Companion.getStart());
         public static final Vertical Top = Vertical.of(androidx.compose.ui.Alignment.Companion.getTop());
+        /** The alignments app/offers/screen/OneClickOffersKt reads as well. */
+        public static final alignment.AlignmentValue CenterVertically = alignment.AlignmentNames.CenterVertically;
+        public static final alignment.AlignmentValue CenterHorizontally = alignment.AlignmentNames.CenterHorizontally;
+        public static final alignment.AlignmentValue Center = alignment.AlignmentNames.Center;
+        public static final alignment.AlignmentValue BottomCenter = alignment.AlignmentNames.BottomCenter;
 
         private Companion() {
         }

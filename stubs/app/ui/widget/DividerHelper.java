@@ -123,6 +123,11 @@ public final class DividerHelper {
         app.card.screens.ComposeEndGroups.endGroups(composer, false, true, false, false);
     }
 
+    /** endNode under the name app/offers/screen/SuccessContent calls after its row's content. */
+    public static void endRow(Object composer) {
+        endNode(composer);
+    }
+
     /** endNode under the name app/ui3/SearchItemContent calls after its column's content (one composer argument). */
     public static void Divider(Object composer) {
         endNode(composer);

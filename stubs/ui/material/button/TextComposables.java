@@ -48,4 +48,19 @@ public final class TextComposables {
         Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /**
+     * annotatedText under the name app/offers/screen/OneClickOffersKt calls it; the same arguments, its onTextLayout (a
+     * decompiled lambda) handed the layout result under the shrunk name it takes (x1.c0_2).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void AnnotatedText(x1.b_2 text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        kotlin.jvm.functions.Function1 layout = onTextLayout == null ? null
+                : result -> ((kotlin.jvm.functions.Function1) onTextLayout).invoke(x1.c0_2.Companion.of(result));
+        annotatedText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, inlineContent, layout, style, composer, changed, changed1, defaults);
+    }
 }

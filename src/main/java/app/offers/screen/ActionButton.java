@@ -1,14 +1,14 @@
 package app.offers.screen;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import app.button2.ButtonState;
 
-import dm0.Unit;
+import kotlin.Unit;
 
 import compose.runtime.Composer;
 
-import om0.Function0;
+import kotlin.jvm.functions.Function0;
 
 import om0.Function2;
 

@@ -15,7 +15,7 @@ import compose.runtime.e0_2;
 
 import om0.Function3;
 
-import animation.size.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import pm0.Intrinsics;
 

@@ -11,14 +11,14 @@ import app.ui.theme.DimensionsHolder;
 
 import com.ralsavik.finuslugi.R;
 
-import dm0.Unit;
+import kotlin.Unit;
 
 import ui.material.button.IconKt;
 
 import compose.runtime.Composer;
 import compose.runtime.e0_2;
 
-import om0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import om0.Function4;
 

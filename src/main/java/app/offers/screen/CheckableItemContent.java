@@ -1,14 +1,14 @@
 package app.offers.screen;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import app.credit.offers.CreditPersonalOffer;
 
-import dm0.Unit;
+import kotlin.Unit;
 
 import compose.runtime.Composer;
 
-import om0.Function1;
+import kotlin.jvm.functions.Function1;
 
 import om0.Function2;
 

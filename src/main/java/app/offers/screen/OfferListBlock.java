@@ -2,7 +2,7 @@ package app.offers.screen;
 
 import app.credit.offers.CreditPersonalOffer;
 
-import kotlin.Pair;
+import lang.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class OfferListBlock extends Lambda implements Function2 {
         ((Number) o1).intValue();
         // The stored flags are sent with bit 0 set, after passing through n8.a_2.a0. defaultMask
         // goes through unchanged, and the call's own int argument plays no part.
-        OffersScreen.OffersList(modifier, offers, onCheckedChange, onOtherOffersClick, onSendClick, composer, n8.a_2.a0(changed | 1), defaultMask);
+        OneClickOffersKt.showOfferItems(compose.ui.Modifier.wrap(modifier), offers, onCheckedChange, onOtherOffersClick, onSendClick, compose.runtime.Composers.wrap(composer), n8.a_2.a0(changed | 1), defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.ui.theme.DimensionsHolder;
 
 import ui.material.button.m0_2;
 
-import kotlin.Pair;
+import lang.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -120,7 +120,7 @@ public final class OfferListContent extends Lambda implements Function3 {
                     composer.D(remembered);
                 }
                 composer.H();
-                OffersScreen.OfferItem(itemModifier, offer, state, (Function1) remembered, composer, 64, 0);
+                OneClickOffersKt.showOfferDetails(compose.ui.Modifier.wrap(itemModifier), offer, state, (Function1) remembered, compose.runtime.Composers.wrap(composer), 64, 0);
                 float bottomSpacing;
                 // FAILED items get errorItemSpacing below them and all others get itemSpacing. For
                 // [SUCCESS, FAILED] the gaps are itemSpacing, item, itemSpacing, itemSpacing,

@@ -4,7 +4,7 @@ import alignment.Alignment;
 import ui.alignment.AlignmentConstants;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 
 import animation.ContentAnimations;
@@ -30,19 +30,19 @@ import app.credit.offers.CreditPersonalOffer;
 
 import app.dialog.DialogComponents;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.packages.CloseUtils;
 
 import format.AmountFormatter;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.card.screens.ComposeEndGroups;
 
-import helpers.StringHelpers;
+import c0.u_2;
 
 import navigation.uri.UriLinkKt;
 
@@ -50,47 +50,47 @@ import internal.Intrinsics;
 import internal.Lambda;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
-import layouts.Arrangements;
-import layouts.BoxLayout;
-import layouts.ColumnLayout;
-import layouts.ColumnScopeInstance;
-import layouts.RowLayout;
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layout.RowLayout;
 
 import material.ButtonComposable;
 import ui.material.button.IconComposable;
 import material.SurfaceComposable;
 import ui.material.button.TextComposables;
 
-import measure.ContentScales;
+import o1.ContentScales;
 import measure.LayoutNodeHelper;
 import measure.MeasurePolicy;
 
-import motion.GoalTypeMapper;
+import enums.GoalTypeMapper;
 import motion.MutableBooleanState;
 import motion.SheetDefaults;
 import motion.SheetDimensions;
 
 import app.draw2.NodeFactories;
 
-import painters.Painters;
+import resources.PainterResources;
 
 import compose.runtime.Applier;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
-import runtime.LocalKey;
-import runtime.LocalMap;
+import compose.runtime.r3_2;
+import compose.runtime.SlotTable2;
 import compose.runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import compose.runtime.ScopeUpdateScope;
 import compose.runtime.SkippableUpdater;
-import runtime.TraceInfo;
+import compose.runtime.ComposeTrace;
 
 import ui.shape.CornerShapes;
 
-import strings.StringResources;
+import resources.StringResources;
 
-import style.TextAlignment;
+import text.style.TextAlignment;
 
 import text.AnnotatedString;
 import text.TextStyle;
@@ -132,7 +132,7 @@ public final class OneClickOffersKt {
         ComposerImpl composerImpl = composer.startRestartGroup(-2044770360);
         // Only bit 0 of defaultMask is honoured. The other parameters have no defaults.
         Modifier modifier2 = (defaultMask & 1) != 0 ? Modifier.Companion : modifier;
-        TraceInfo.Marker traceMarker = TraceInfo.CURRENT;
+        ComposeTrace.Marker traceMarker = ComposeTrace.MARKER;
         boolean isEmpty = offerList.isEmpty();
         // Once every offer has either succeeded or failed, dismissing the sheet returns to the offers.
         boolean allSettled = true;
@@ -164,7 +164,7 @@ public final class OneClickOffersKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TraceInfo.Marker contentMarker = TraceInfo.CURRENT;
+                    ComposeTrace.Marker contentMarker = ComposeTrace.MARKER;
                     Modifier contentModifier = modifier2;
                     List list = offerList;
                     Function2 checkedChange = onCheckedChange;
@@ -186,8 +186,8 @@ public final class OneClickOffersKt {
             }
         }
 
-        DialogComponents.AnimatedDialog(null, sheetDimensions, 0L, false, 0.0F, dismissAction, ComposableLambdaFactory.rememberComposableLambda(composerImpl, -993130603, new SheetContent()), composerImpl, 1572912, 29);
-        TraceInfo.Marker endMarker = TraceInfo.CURRENT;
+        DialogComponents.AnimatedDialog(null, sheetDimensions, 0L, false, 0.0F, (om0.a_2) dismissAction, (om0.p_2) (Object) ComposableLambdaFactory.rememberComposableLambda(composerImpl, -993130603, new SheetContent()), composerImpl, 1572912, 29);
+        ComposeTrace.Marker endMarker = ComposeTrace.MARKER;
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
 
@@ -234,7 +234,7 @@ public final class OneClickOffersKt {
             if (useDefaultModifier != 0) {
                 modifier = Modifier.Companion;
             }
-            TraceInfo.Marker traceMarker = TraceInfo.CURRENT;
+            ComposeTrace.Marker traceMarker = ComposeTrace.MARKER;
             long surfaceColor = ColorPalette.surface;
             SurfaceComposable.Surface(modifier, CornerShapes.ofDp(((Dimensions) composerImpl.consume(DimensionsHolder.LocalDimensions)).paddingLarge), surfaceColor, 0L, null, 0.0F, OneClickComposables.successContent, composerImpl, (dirty & 14) | 1572864, 56);
         }
@@ -242,7 +242,7 @@ public final class OneClickOffersKt {
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's changed and defaultMask, not dirty, so the
             // parameter comparison runs again on restart.
-            endRestartGroup.updateScope(new DividerContent(modifier, changed, defaultMask));
+            endRestartGroup.updateScope(new DrawDividerContent(modifier, changed, defaultMask));
         }
     }
 
@@ -292,7 +292,7 @@ public final class OneClickOffersKt {
             if (useDefaultModifier != 0) {
                 modifier = Modifier.Companion;
             }
-            TraceInfo.Marker traceMarker = TraceInfo.CURRENT;
+            ComposeTrace.Marker traceMarker = ComposeTrace.MARKER;
             // The state is created once with false and kept across recompositions. Every
             // composition then overwrites it with checked, so only the animated visibility below
             // reads its history.
@@ -311,7 +311,7 @@ public final class OneClickOffersKt {
             MeasurePolicy columnPolicy = ColumnLayout.measure(Arrangements.Top, AlignmentConstants.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = ComposeUtils.getCompoundKeyHash(composerImpl);
-            LocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            SlotTable2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             NodeFactories.instance.getClass();
             e$a layoutNodeFactory = NodeFactories.ComposeNodes.layoutNodeFactory;
             ComposableLambdaHolder columnContent = LayoutNodeHelper.materialize(fillMaxWidth);
@@ -344,7 +344,7 @@ public final class OneClickOffersKt {
             MeasurePolicy boxPolicy = BoxLayout.measure(bottomCenter, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = ComposeUtils.getCompoundKeyHash(composerImpl);
-            LocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            SlotTable2 currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaHolder boxContent = LayoutNodeHelper.materialize(modifier);
             // All shifted bits land at 8192 or above and are masked off by 7168, so this is always
             // 6 and the updateNode flag computed from it is 0.
@@ -365,10 +365,10 @@ public final class OneClickOffersKt {
                 androidx.activity.k_2.b(compoundKeyHash2, composerImpl, compoundKeyHash2, updateBlock);
             }
             RequestFactory.updateNode((boxFlags >> 3) & 112, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            LocalKey dimensionsLocal = DimensionsHolder.LocalDimensions;
+            r3_2 dimensionsLocal = DimensionsHolder.LocalDimensions;
             // The animated content sits at zIndex 2 so it draws over the divider at zIndex 1 in
             // the same bottom-aligned box. It slides and fades both in and out.
-            VisibilityAnimations.animatedVisibility(columnScopeInstance, state, ModifierExt.zIndex(androidx.compose.foundation.layout.e.j(companion, 0.0F, 0.0F, 0.0F, ((Dimensions) composerImpl.consume(dimensionsLocal)).paddingMedium, 7), 2.0f), TransitionHelper.slideInVertically(SlideInOffset.INSTANCE).plus(TransitionHelper.fadeIn(null, 3)), TransitionHelper.slideOutVertically(SlideOutOffset.INSTANCE).plus(TransitionHelper.fadeOut(null, 3)), null, OneClickComposables.animatedVisibilityContent, composerImpl, 1600518, 16);
+            VisibilityAnimations.animatedVisibility(columnScopeInstance, state, ModifierExt.zIndex(androidx.compose.foundation.layout.e.j(companion, 0.0F, 0.0F, 0.0F, ((Dimensions) composerImpl.consume(dimensionsLocal)).paddingMedium, 7), 2.0f), TransitionHelper.slideInVertically(NumberToInt.INSTANCE).plus(TransitionHelper.fadeIn(null, 3)), TransitionHelper.slideOutVertically(NumberToIntSecond.INSTANCE).plus(TransitionHelper.fadeOut(null, 3)), null, OneClickComposables.animatedVisibilityContent, composerImpl, 1600518, 16);
             // This is a full-width divider line, dividerThickness tall, drawn with the divider
             // colour.
             androidx.compose.foundation.layout.b_2.a(ModifierExt.zIndex(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.i(companion, ((Dimensions) composerImpl.consume(dimensionsLocal)).dividerThickness)), BorderStrokes.Companion.solid(ColorPalette.divider, 0.0F, 14), null, 6), 1.0f), composerImpl, 0);
@@ -388,7 +388,7 @@ public final class OneClickOffersKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new CheckboxRowContent(modifier, checked, buttonState, labelText, onClick, changed, defaultMask));
+            endRestartGroup.updateScope(new ActionButton(modifier, checked, buttonState, labelText, onClick, changed, defaultMask));
         }
     }
 
@@ -411,13 +411,13 @@ public final class OneClickOffersKt {
             if (useDefaultModifier != 0) {
                 modifier = Modifier.Companion;
             }
-            TraceInfo.Marker traceMarker = TraceInfo.CURRENT;
+            ComposeTrace.Marker traceMarker = ComposeTrace.MARKER;
             Alignment.Horizontal centerHorizontally = AlignmentConstants.Companion.CenterHorizontally;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnLayout.measure(Arrangements.Top, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = ComposeUtils.getCompoundKeyHash(composerImpl);
-            LocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            SlotTable2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             NodeFactories.instance.getClass();
             e$a layoutNodeFactory = NodeFactories.ComposeNodes.layoutNodeFactory;
             ComposableLambdaHolder columnContent = LayoutNodeHelper.materialize(modifier);
@@ -442,9 +442,9 @@ public final class OneClickOffersKt {
             }
             RequestFactory.updateNode((columnFlags >> 3) & 112, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             Modifier.Companion companion = Modifier.Companion;
-            LocalKey dimensionsLocal = DimensionsHolder.LocalDimensions;
+            r3_2 dimensionsLocal = DimensionsHolder.LocalDimensions;
             Modifier iconModifier = androidx.compose.foundation.layout.f_2.p(companion, ((Dimensions) composerImpl.consume(dimensionsLocal)).iconSize);
-            IconComposable.Icon(Painters.painterResource(com.ralsavik.finuslugi.R.drawable.ic_one_click, composerImpl), null, iconModifier, ColorPalette.iconTint, composerImpl, 56, 0);
+            IconComposable.Icon(PainterResources.painterResource(com.ralsavik.finuslugi.R.drawable.ic_one_click, composerImpl), null, iconModifier, ColorPalette.iconTint, composerImpl, 56, 0);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(companion, ((Dimensions) composerImpl.consume(dimensionsLocal)).paddingLarge), composerImpl, 0);
             Modifier paddingHorizontal = androidx.compose.foundation.layout.e.h(androidx.compose.foundation.layout.f_2.g(companion, 0.8f), ((Dimensions) composerImpl.consume(dimensionsLocal)).paddingLarge, 0.0F, 2);
             String title = StringResources.stringResource(com.ralsavik.finuslugi.R.string.one_click_offer_bottom_sheet_title, composerImpl);
@@ -452,7 +452,7 @@ public final class OneClickOffersKt {
             // Reading the typography local is wrapped in its own group, and the same is done again
             // for the subtitle.
             composerImpl.startReplaceableGroup(1001597562);
-            LocalKey typographyLocal = FontFamilies.LocalTypography;
+            r3_2 typographyLocal = FontFamilies.LocalTypography;
             TypographyStyles typography = (TypographyStyles) composerImpl.consume(typographyLocal);
             composerImpl.endReplaceableGroup(false);
             TextStyle titleStyle = typography.title;
@@ -470,7 +470,7 @@ public final class OneClickOffersKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new HeaderContent(modifier, changed, defaultMask));
+            endRestartGroup.updateScope(new ShowHeaderContent(modifier, changed, defaultMask));
         }
     }
 
@@ -487,13 +487,13 @@ public final class OneClickOffersKt {
         } else {
             rowModifier = modifier;
         }
-        TraceInfo.Marker traceMarker = TraceInfo.CURRENT;
+        ComposeTrace.Marker traceMarker = ComposeTrace.MARKER;
         Alignment.Vertical centerVertically = AlignmentConstants.Companion.CenterVertically;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowLayout.measure(Arrangements.Start, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = ComposeUtils.getCompoundKeyHash(composerImpl);
-        LocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        SlotTable2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         NodeFactories.instance.getClass();
         e$a layoutNodeFactory = NodeFactories.ComposeNodes.layoutNodeFactory;
         ComposableLambdaHolder rowContent = LayoutNodeHelper.materialize(rowModifier);
@@ -517,12 +517,12 @@ public final class OneClickOffersKt {
             androidx.activity.k_2.b(compoundKeyHash, composerImpl, compoundKeyHash, updateBlock);
         }
         RequestFactory.updateNode((rowFlags >> 3) & 112, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-        String logoUrl = offer.logoUrl;
+        String logoUrl = offer.bankIconUrl;
         // A missing logo URL is passed as an empty string, with the bank drawable given alongside.
         String str = logoUrl == null ? "" : logoUrl;
         Modifier.Companion companion = Modifier.Companion;
         UriLinkKt.UriLink(str, androidx.compose.foundation.c_2.c(BackgroundModifiers.clipToShape(androidx.compose.foundation.layout.f_2.p(companion, 40), CornerShapes.defaultShape), ColorPalette.logoBackground), ContentScales.Companion.Fit, null, null, com.ralsavik.finuslugi.R.drawable.ic_bank_white_background, false, composerImpl, 1573248, 24);
-        LocalKey dimensionsLocal = DimensionsHolder.LocalDimensions;
+        r3_2 dimensionsLocal = DimensionsHolder.LocalDimensions;
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.t(companion, ((Dimensions) composerImpl.consume(dimensionsLocal)).paddingMedium), composerImpl, 0);
 
         // The weight must be positive. The constant 1.0 always passes.
@@ -539,7 +539,7 @@ public final class OneClickOffersKt {
         MeasurePolicy columnPolicy = ColumnLayout.measure(Arrangements.Top, AlignmentConstants.Companion.Start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = ComposeUtils.getCompoundKeyHash(composerImpl);
-        LocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+        SlotTable2 currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambdaHolder columnContent = LayoutNodeHelper.materialize(fillChildren);
         if (!(composerImpl.applier instanceof Applier)) {
             ComposeUtils.throwInvalidApplier();
@@ -566,7 +566,7 @@ public final class OneClickOffersKt {
         // extra layer and draw blocks.
         composerImpl.startReplaceableGroup(-492369756);
         Object rememberedValue = composerImpl.rememberedValue();
-        Composer.Companion.EmptySlot empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.Empty;
         if (rememberedValue == empty) {
             rememberedValue = ComposeUtils.createState(Boolean.FALSE);
             composerImpl.updateRememberedValue(rememberedValue);
@@ -575,7 +575,7 @@ public final class OneClickOffersKt {
         MutableState mutableState = (MutableState) rememberedValue;
 
         Modifier titleModifier = ((Boolean) mutableState.getValue()).booleanValue()
-                ? androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.a(companion, TitleLayerBlock.INSTANCE), TitleDrawBlock.INSTANCE) : companion;
+                ? androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.a(companion, GraphicsLayerAlpha.INSTANCE), GradientOverlayDraw.INSTANCE) : companion;
 
         composerImpl.startReplaceableGroup(990793929);
         AnnotatedString.AnnotatedTextBuilder annotatedTextBuilder = new AnnotatedString.AnnotatedTextBuilder();
@@ -606,7 +606,7 @@ public final class OneClickOffersKt {
         composerImpl.endReplaceableGroup(false);
         int pushStyle2 = annotatedTextBuilder.pushStyle(AppTypography.current(composerImpl).body.spanStyle);
         try {
-            annotatedTextBuilder.append(offer.productName);
+            annotatedTextBuilder.append(offer.title);
         } finally {
             annotatedTextBuilder.pop(pushStyle2);
         }
@@ -644,7 +644,7 @@ public final class OneClickOffersKt {
             }
             composerImpl.startReplaceableGroup(990795794);
             StringBuilder cardBuilder = new StringBuilder();
-            BigDecimal creditLimit = offer.creditLimit;
+            BigDecimal creditLimit = offer.creditCardLimit;
             String limitText;
             // A card without a credit limit shows no limit text, and the grace period line, if
             // any, starts the string.
@@ -655,7 +655,7 @@ public final class OneClickOffersKt {
                         new Object[]{AmountFormatter.formatAmount(creditLimit, 0, null, 0, false, 30)}, composerImpl);
             }
             StringBuilder limitBuilder = cardBuilder.append(limitText == null ? "" : limitText);
-            Number gracePeriod = offer.gracePeriodDays;
+            Number gracePeriod = offer.gracePeriod;
             String graceText;
             // Only the integer part of the grace period is formatted.
             if (gracePeriod == null) {
@@ -669,8 +669,8 @@ public final class OneClickOffersKt {
         } else {
             composerImpl.startReplaceableGroup(990795204);
             StringBuilder creditBuilder = new StringBuilder()
-                    .append(StringResources.formattedStringResource(com.ralsavik.finuslugi.R.string.from_something, new Object[]{AppUtils.formatPercentDecimal(offer.rate)}, composerImpl));
-            BigDecimal monthlyPayment = offer.monthlyPayment;
+                    .append(StringResources.formattedStringResource(com.ralsavik.finuslugi.R.string.from_something, new Object[]{AppUtils.formatPercentDecimal(offer.rateFrom)}, composerImpl));
+            BigDecimal monthlyPayment = offer.monthlyPaymentRub;
             String paymentText;
             // Without a monthly payment, the credit line is only the rate followed by the bank
             // name.
@@ -696,7 +696,7 @@ public final class OneClickOffersKt {
         // The failure text appears only for FAILED. Every other state shows just the offer text
         // and the checkbox.
         if (showState == CheckState.FAILED) {
-            String failedText = StringHelpers.spacedStringResource(companion, ((Dimensions) composerImpl.consume(dimensionsLocal)).paddingExtraSmall, composerImpl, 0, com.ralsavik.finuslugi.R.string.one_click_failed_to_send, composerImpl);
+            String failedText = u_2.b(companion, ((Dimensions) composerImpl.consume(dimensionsLocal)).paddingExtraSmall, composerImpl, 0, com.ralsavik.finuslugi.R.string.one_click_failed_to_send, composerImpl);
             long errorColor = ColorPalette.textError;
             TextStyle errorStyle = AppTypography.current(composerImpl).caption;
             TextComposables.Text(failedText, null, errorColor, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 2, false, 2, 0, null, errorStyle, composerImpl, 0, 3120, 54778);
@@ -709,7 +709,7 @@ public final class OneClickOffersKt {
         // showState sits in slot 2 here but slot 0 of animatedContent, so its 896 bits shift down
         // by 6 (256 >> 6 = 4). The checkbox content is swapped with CheckBoxTransition each time
         // showState changes.
-        ContentAnimations.animatedContent(showState, companion, CheckBoxTransition.INSTANCE, center, "OneClickCheckBoxState", null, ComposableLambdaFactory.rememberComposableLambda(composerImpl, 1120609018, new CheckBoxContent(changed, onCheckedChange)), composerImpl, 1600944 | (changed >> 6) & 14, 32);
+        ContentAnimations.animatedContent(showState, companion, ContentTransitionSpec.INSTANCE, center, "OneClickCheckBoxState", null, ComposableLambdaFactory.rememberComposableLambda(composerImpl, 1120609018, new CheckStateContent(changed, onCheckedChange)), composerImpl, 1600944 | (changed >> 6) & 14, 32);
         ScopeUpdateScope endRestartGroup = androidx.appcompat.widget.d_2.f(composerImpl, false, true, false, false);
         if (endRestartGroup != null) {
             // The restart lambda gets the already-defaulted modifier together with the original
@@ -728,10 +728,10 @@ public final class OneClickOffersKt {
         if ((defaultMask & 1) != 0) {
             modifier = Modifier.Companion;
         }
-        TraceInfo.Marker traceMarker = TraceInfo.CURRENT;
+        ComposeTrace.Marker traceMarker = ComposeTrace.MARKER;
 
         // The modifier slot (14) is forwarded as is. The other bits passed are fixed.
-        ButtonComposable.Container(modifier, null, OneClickComposables.topBar, ComposableLambdaFactory.rememberComposableLambda(composerImpl, 1854341242, new SubmitButtonsContent(offerList, onReturnToOffersClick, onSendClick)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.rememberComposableLambda(composerImpl, -667494526, new OfferListContent(changed, offerList, onCheckedChange)), composerImpl, (changed & 14) | 3456, 12582912, 131058);
+        ui.material.button.ScaffoldKt.Scaffold(modifier, null, OneClickComposables.spacerContent, ComposableLambdaFactory.rememberComposableLambda(composerImpl, 1854341242, new SubmitButtonsContent(offerList, onReturnToOffersClick, onSendClick)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.rememberComposableLambda(composerImpl, -667494526, new OfferListContent(changed, offerList, onCheckedChange)), composerImpl, (changed & 14) | 3456, 12582912, 131058);
 
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -3,7 +3,7 @@ package app.offers.screen;
 import app.button2.ButtonState;
 import app.credit.offers.CreditPersonalOffer;
 
-import kotlin.Pair;
+import lang.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -87,10 +87,10 @@ public final class SubmitButtonsContent extends Lambda implements Function2 {
             // For example, [SUCCESS, FAILED] gives allChecked and anySucceeded, ENABLED, the
             // to_other_offers label and onOtherOffersClick. [UNCHECKED, SUCCESS] gives ENABLED,
             // the send_application label and onSendClick.
-            OffersScreen.SubmitButtons(null, anySucceeded, buttonState,
+            OneClickOffersKt.showCheckboxRow(null, anySucceeded, buttonState,
                     a1.c_2.F(allChecked ? com.ralsavik.finuslugi.R.string.to_other_offers
                             : com.ralsavik.finuslugi.R.string.send_application, composer),
-                    allChecked ? onOtherOffersClick : onSendClick, composer, 0, 1);
+                    allChecked ? onOtherOffersClick : onSendClick, compose.runtime.Composers.wrap(composer), 0, 1);
             e0_2.b traceMarkerEnd = e0_2.a_5;
         }
         return Unit.INSTANCE;

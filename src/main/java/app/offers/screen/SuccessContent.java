@@ -3,9 +3,9 @@ package app.offers.screen;
 import app.core.ComposablesKt;
 import app.core.Updater;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.SizeKt;
+import compose.foundation.layout.SpacerKt;
 import compose.ui.Modifier;
 
 import app.ui.widget.ComposeNodeHelper;
