@@ -327,7 +327,7 @@ public final class SentOfferCardUi {
                         TextComposables.text(statusText, null, GoalTypeMapper.ordinal(sentCreditOffer.status) == 5 ? ColorPalette.success : ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusTypography.title2, innerComposer, 0, 0, 65530);
                         DividerHelper.endNode(innerComposer);
                     }
-                    DividerHelper.endNode(innerComposer);
+                    DepositPaymentEnumNames.endLayoutGroups(innerComposer);
                 }
                 return Unit.INSTANCE;
             }
