@@ -44,7 +44,7 @@ public final class ComposableDestination extends Lambda implements Function4 {
                 this.navController,
                 this.modifier,
                 null,
-                (Composer) obj3,
+                compose.runtime.Composers.real(obj3),
                 8,
                 4
         );

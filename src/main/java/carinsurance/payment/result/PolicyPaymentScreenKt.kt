@@ -1,3 +1,5 @@
+@file:JvmName("PolicyPaymentScreenKt")
+
 package carinsurance.payment.result
 
 import android.app.Activity
