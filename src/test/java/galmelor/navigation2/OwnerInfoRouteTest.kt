@@ -1,7 +1,6 @@
 package galmelor.navigation2
 
 import androidx.activity.ComponentActivity
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -54,7 +53,8 @@ class OwnerInfoRouteTest {
             KoinContext {
                 nav = rememberNavController()
                 NavHost(nav, startDestination = "galmelor/buy/FIN_REG") {
-                    composable("galmelor/buy/FIN_REG") { OwnerInfoComposable(Modifier, nav).invoke(this, it, currentComposer, 0) }
+                    // Registered as galmelor.navigation2.GalmelorNavGraph registers its destinations.
+                    androidx.navigation.compose.n_2.a(this, "galmelor/buy/FIN_REG", null, s0.b_2.c(1, OwnerInfoComposable(Modifier, nav), true), 126)
                     composable("galmelor/buy/ENTER_OWNER_INFO") {}
                 }
             }
