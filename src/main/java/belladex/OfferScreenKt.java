@@ -27,7 +27,7 @@ import compose.runtime.l2_2;
 import compose.runtime.r3_2;
 import compose.runtime.z2_2;
 
-import layouts.BoxGroups;
+import boxes.BoxPolicies;
 
 import o1.d0_2;
 import o1.s_2;
@@ -237,7 +237,7 @@ public final class OfferScreenKt {
             if (hasOffers) {
                 // The formatted price is the single argument of from_something.
                 String priceText = a1.c_2.G(com.ralsavik.finuslugi.R.string.from_something,
-                        new Object[]{PriceFormatKt.formatPrice(((OffersState.LoadingContent) state).price, 0, null, 0, false, 30)}, composerImpl);
+                        new Object[]{PriceFormatKt.formatPrice(((OffersState.LoadingContent) state).minSum, 0, null, 0, false, 30)}, composerImpl);
                 long priceColor = ColorPalette.colorTextSecondary;
                 composerImpl.e(1001597562);
                 TypographyStyles priceTypography = (TypographyStyles) composerImpl.J(typographyLocal);
@@ -249,7 +249,7 @@ public final class OfferScreenKt {
             ComposeEndGroups.endGroup(composerImpl, false, false, true, false);
             composerImpl.X(false);
             androidx.compose.ui.e indicatorModifier = androidx.compose.foundation.layout.e.j(modifier, 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
-            d0_2 boxMeasurePolicy = BoxGroups.boxMeasurePolicy(composerImpl, 733328855, w0.a_2.a_3.e, false, composerImpl, -1323940314);
+            d0_2 boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(composerImpl, 733328855, w0.a_2.a_3.e, false, composerImpl, -1323940314);
             int boxKeyHash = y_2.q(composerImpl);
             e2_2 boxLocalMap = composerImpl.S();
             s0.a_2 boxContent = s_2.c(indicatorModifier);
