@@ -1,9 +1,7 @@
 package prolong
 
-import app.di13.DataSourceFactory
 import app.insurance3.BuyPolicyApplicationForm
 import carinsurance.domain.BuyPolicyApi
-import carinsurance.domain.BuyPolicyInteractor
 import insurance.InsuranceModule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +19,6 @@ import org.koin.dsl.module
 import policy.PolicyAction
 import policy.PolicyId
 import policy.PolicyStatus
-import testsupport.factoryModule
 import testsupport.fake
 
 /**
@@ -47,15 +44,18 @@ class PreloadProlongationViewModelTest {
                 else -> null
             }
         }
-        return koinApplication {
+        // InsuranceModule defines the purchase's interactor (a single over this gateway).
+        val koin = koinApplication {
             modules(module {
                 single { gateway }
                 single { fake<clock.ClockPort> { _, _ -> null } }
                 single { fake<feature.addresssearch.data.AddressSearchApi> { _, _ -> null } }
                 single { fake<events.EventSender> { _, _ -> null } }
                 single { fake<auth.AuthApi> { _, _ -> null } }
-            }, factoryModule<BuyPolicyInteractor>(DataSourceFactory.INSTANCE), InsuranceModule.module.real)
-        }.koin.get<PreloadProlongationViewModel>()
+            }, InsuranceModule.module.real)
+        }.koin
+        // The module's singles are held by the shared module object: drop them for the next test.
+        return koin.get<PreloadProlongationViewModel>().also { koin.close() }
     }
 
     @Test
