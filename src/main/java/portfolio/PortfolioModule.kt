@@ -18,6 +18,7 @@ import org.koin.core.qualifier.named
  * - app.income.ui.IncomeMapper: NewsDefinition, IncomeMapperImpl; app.income.ui.IncomeViewModel2 (the paid income):
  *   WatchViewModelDefinition, with its StateHolder from the portfolio scope (PortfolioScopeDefinition)
  * - app.income.ui.ScreenDeeplinkM (the month income sheet's view model; PortfolioModuleConfig's IncomeViewModel): NewsViewModelDefinition
+ * - app.searchscreen.SearchInputViewModel (the vehicle plate search's view model): BannerViewModelDefinition
  * Still waiting:
  * - ui.screen.ComposableScreen (fetched in SettingsViewModelFactory, ViewModelProvider, DashboardViewModelFactory,
  *   UrlPolicyDefinition): PortfolioControllerDefinition's app.portfolio.koin.PortfolioController, a FinSummaryNavigator,
@@ -36,6 +37,8 @@ object PortfolioModule {
         factory(module, app.income.ui.IncomeMapper::class.java, app.portfolio.koin.NewsDefinition.INSTANCE)
         factory(module, app.income.ui.IncomeViewModel2::class.java, app.portfolio.koin.WatchViewModelDefinition.INSTANCE)
         factory(module, app.income.ui.ScreenDeeplinkM::class.java, app.portfolio.koin.NewsViewModelDefinition.INSTANCE)
+        // The vehicle plate search's view model (app.searchscreen.SearchVehicleScreen; PortfolioModuleConfig binds it so).
+        factory(module, app.searchscreen.SearchInputViewModel::class.java, app.portfolio.koin.BannerViewModelDefinition.INSTANCE)
         // The portfolio scope (its StateHolder), which the view model definitions open under PORTFOLIO_SCOPE_ID.
         module.scope(named("PORTFOLIO_SCOPE"), app.portfolio.koin.PortfolioScopeDefinition.INSTANCE)
     }

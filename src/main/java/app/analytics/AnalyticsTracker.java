@@ -28,4 +28,12 @@ public interface AnalyticsTracker {
     void trackIncomeShown();
 
     void trackIncomeEmpty();
+
+    /**
+     * Called by the vehicle plate search when it starts (app.searchscreen.SearchInputViewModel, on Idle), before it
+     * clears its field. No implementer defines it and the tracker keeps no state of its own (AnalyticsTrackerImpl holds
+     * only its EventTracker), so there is nothing to reset.
+     */
+    default void reset() {
+    }
 }

@@ -1,6 +1,6 @@
 package app.searchscreen;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import app.search.SearchNavEvent;
 

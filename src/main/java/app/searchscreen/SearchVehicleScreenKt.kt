@@ -17,10 +17,10 @@ fun SearchVehicleScreen(
     onClickBack: () -> Unit
 ) {
     // Until the view model emits, Loading is rendered, which draws nothing.
-    val state = viewModel.state.collectAsState(initial = SearchScreenState.Loading).value
+    val state = viewModel.stateFlow.collectAsState(initial = SearchScreenState.Loading.INSTANCE).value
 
     when (state) {
-        SearchScreenState.Loading -> {}
+        SearchScreenState.Loading.INSTANCE -> {}
         is SearchScreenState.Content -> VehicleSearchScreen(
             screenState = state,
             modifier = modifier,
@@ -35,7 +35,7 @@ fun SearchVehicleScreen(
     // Keyed on a constant, this runs once while the screen stays composed. Idle is sent first,
     // then events are collected until the screen leaves composition.
     LaunchedEffect(true, block = {
-        viewModel.handleInput(SearchScreenEvent.Idle)
-        viewModel.events.collect(SearchEffectCollector(onClickContinue))
+        viewModel.handleInput(SearchScreenEvent.Idle.INSTANCE)
+        viewModel.actionFlow.collect(SearchEffectCollector(onClickContinue))
     })
 }

@@ -1,6 +1,6 @@
 package app.portfolio.koin;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.searchscreen.SearchInputViewModel;
 
 public final class BannerViewModelDefinition extends pm0.l_2 implements om0.p_2 {
