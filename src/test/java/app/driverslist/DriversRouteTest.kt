@@ -2,7 +2,6 @@ package app.driverslist
 
 import android.os.Looper
 import androidx.activity.ComponentActivity
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -79,10 +78,9 @@ class DriversRouteTest {
             KoinContext {
                 NavHost(nav, startDestination = "start") {
                     composable("start") {}
-                    composable("galmelor/buy/DRIVERS_LIST") {
-                        SimpleActionComposable(compose.ui.Modifier.wrap(androidx.compose.ui.Modifier), nav)
-                            .invoke(this, it, compose.runtime.Composers.wrap(currentComposer), 0)
-                    }
+                    // Registered as galmelor.navigation2.GalmelorNavGraph registers its destinations.
+                    androidx.navigation.compose.n_2.a(this, "galmelor/buy/DRIVERS_LIST", null,
+                        s0.b_2.c(1, SimpleActionComposable(compose.ui.Modifier.wrap(androidx.compose.ui.Modifier), nav), true), 126)
                     composable("galmelor/buy/ENTER_EMAIL") {}
                 }
             }
