@@ -22,6 +22,9 @@ import di.registry.Modules
  * - app.confirmation.SelectConfirmationTypeViewModel (the identification routes' screen): PortfolioViewModelFactory (it fetches
  *   profiledomain.ConfirmationTypeUseCase, bank.BankRouter, KeyChecker and ItemsMapper; the first two's implementers,
  *   UserProfileInteractorImpl and the identification analytics' router, are still out)
+ * - app.profile.notifications.NotificationsSettingsViewModel (the notification settings screen): ReportViewModelFactory (it
+ *   fetches app.notifications.settings.NotificationStatusProvider)
+ * - app.notifications.settings.NotificationStatusProvider: TaxFactory (NotificationStatusChecker over user.di.UserModule's SyncFetcher)
  */
 object ProfileModule {
     @JvmField
@@ -32,5 +35,7 @@ object ProfileModule {
         factory(module, referral.ReferralViewModel::class.java, ui.portfolio.di.TradeViewModelFactory.INSTANCE)
         factory(module, presentation.emailsupport.EmailSupportViewModel::class.java, ui.portfolio.di.AlertsViewModelFactory.INSTANCE)
         factory(module, app.confirmation.SelectConfirmationTypeViewModel::class.java, ui.portfolio.di.PortfolioViewModelFactory.INSTANCE)
+        factory(module, app.profile.notifications.NotificationsSettingsViewModel::class.java, ui.portfolio.di.ReportViewModelFactory.INSTANCE)
+        factory(module, app.notifications.settings.NotificationStatusProvider::class.java, ui.portfolio.di.TaxFactory.INSTANCE)
     }
 }

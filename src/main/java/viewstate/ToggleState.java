@@ -37,4 +37,22 @@ public abstract class ToggleState {
     public static final class Loading extends ToggleState {
         public static final Loading instance = new Loading();
     }
+
+    // The notification settings screen's events (app.profile.notifications.NotificationsScreenKt): back (Dismiss), the
+    // enable-in-settings dialog's confirm and cancel, and the screen resumed.
+    public static final class Dismiss extends ToggleState {
+        public static final Dismiss instance = new Dismiss();
+    }
+
+    public static final class Confirm extends ToggleState {
+        public static final Confirm instance = new Confirm();
+    }
+
+    public static final class Cancel extends ToggleState {
+        public static final Cancel instance = new Cancel();
+    }
+
+    public static final class Resume extends ToggleState {
+        public static final Resume instance = new Resume();
+    }
 }

@@ -25,3 +25,8 @@ fun Context.openUrl(
 fun sendEmail(context: Context, addresses: Array<String>, subject: String?) {
     IntentUtilsKt.sendEmail(context, addresses, subject)
 }
+
+/** The system's notification settings for this app (the notification settings screen's call): IntentUtilsKt.openNotificationSettings. */
+fun Context.openNotificationSettings() {
+    IntentUtilsKt.openNotificationSettings(this)
+}

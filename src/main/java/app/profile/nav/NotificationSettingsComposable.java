@@ -1,7 +1,7 @@
 package app.profile.nav;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import navigation.NavBackStackEntry;
 import app.profile.notifications.NotificationsScreenKt;
 import app.ui.widget.LayoutHelpers;

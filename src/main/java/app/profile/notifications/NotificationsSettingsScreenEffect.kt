@@ -16,15 +16,15 @@ suspend fun NotificationsSettingsScreenEffect(
     // effect through the given callback, context or messenger.
     viewModel.actionFlow.collect { action ->
         when (action) {
-            UiAction.Completed -> {
+            is UiAction.Completed -> {
                 onComplete()
             }
 
-            UiAction.OpenSystemSettings -> {
+            is UiAction.OpenSystemSettings -> {
                 context.openNotificationSettings()
             }
 
-            UiAction.ShowError -> {
+            is UiAction.ShowError -> {
                 messenger.onStatusChanged(R.string.push_notifications_toggle_error, null)
             }
         }

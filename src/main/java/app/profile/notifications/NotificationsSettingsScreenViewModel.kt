@@ -7,12 +7,13 @@ import app.notifications.status.NotificationsSubscriptionStatus
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import mvi.StatefulViewModel
+import viewstate.DialogState
 import viewstate.NavigationEvent
 import viewstate.SearchResult
 import viewstate.ToggleState
 import viewstate.UiAction
 
-class NotificationsSettingsScreenViewModel(
+open class NotificationsSettingsScreenViewModel(
     private val repository: NotificationStatusProvider,
 ) :
     StatefulViewModel<ToggleState, NavigationEvent, UiAction, SearchResult>() {
@@ -42,7 +43,7 @@ class NotificationsSettingsScreenViewModel(
 
                 // A DISABLED status shows an error and returns without emitting a new state.
                 NotificationsSubscriptionStatus.DISABLED -> {
-                    sendAction(UiAction.ShowError)
+                    sendAction(UiAction.ShowError.instance)
                     return@launch
                 }
 
@@ -52,7 +53,7 @@ class NotificationsSettingsScreenViewModel(
                         // Confirmation state below is emitted first.
                         viewModelScope.launch {
                             delay(1000L)
-                            updateValue(SearchResult.SystemSettingsDialog)
+                            updateValue(DialogState.NotFound.instance)
                         }
                     }
                     tryEmitState(NavigationEvent.Confirmation(withLoading = false))
@@ -63,7 +64,7 @@ class NotificationsSettingsScreenViewModel(
 
                         viewModelScope.launch {
                             delay(1000L)
-                            updateValue(SearchResult.PermissionsDialog)
+                            updateValue(DialogState.Loading.instance)
                         }
                     }
                     tryEmitState(NavigationEvent.Confirmation(withLoading = false))
@@ -80,15 +81,15 @@ class NotificationsSettingsScreenViewModel(
         }
     }
 
-    fun onEvent(event: ToggleState) {
+    override fun onEvent(event: ToggleState) {
 
         when (event) {
 
-            ToggleState.Dismiss -> {
+            is ToggleState.Cancel -> {
                 cancelJobs()
             }
 
-            is ToggleState.Toggled -> {
+            is ToggleState.Failed -> {
 
                 viewModelScope.launch {
 
@@ -98,7 +99,7 @@ class NotificationsSettingsScreenViewModel(
 
                     } catch (ex: Exception) {
                         Logger2(this@NotificationsSettingsScreenViewModel).logException(ex)
-                        sendAction(UiAction.ShowError)
+                        sendAction(UiAction.ShowError.instance)
                     }
 
                     // The reload runs even when setEnabled threw, so the state follows the status
@@ -108,18 +109,18 @@ class NotificationsSettingsScreenViewModel(
 
             }
 
-            ToggleState.OpenSettings -> {
+            is ToggleState.Confirm -> {
                 cancelJobs()
-                sendAction(UiAction.OpenSystemSettings)
+                sendAction(UiAction.OpenSystemSettings.instance)
             }
 
-            ToggleState.Reload -> {
+            is ToggleState.Resume -> {
                 loadNotificationsSubscribtionState(false)
             }
 
-            ToggleState.Started -> {
+            is ToggleState.Dismiss -> {
 
-                sendAction(UiAction.Completed)
+                sendAction(UiAction.Completed.instance)
 
             }
 

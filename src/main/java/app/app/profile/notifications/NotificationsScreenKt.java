@@ -4,15 +4,15 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
+import compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.text.TextStyle;
+import x1.TextStyle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
@@ -21,7 +21,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 
 import com.ralsavik.finuslugi.R;
-import com.ralsavik.finuslugi.core.util.compose.effects.LifecycleEventEffectKt;
 
 import app.card.screens.ComposeEndGroups;
 import dialog.ConfirmationDialog;
