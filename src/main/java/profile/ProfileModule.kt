@@ -25,6 +25,8 @@ import di.registry.Modules
  * - app.profile.notifications.NotificationsSettingsViewModel (the notification settings screen): ReportViewModelFactory (it
  *   fetches app.notifications.settings.NotificationStatusProvider)
  * - app.notifications.settings.NotificationStatusProvider: TaxFactory (NotificationStatusChecker over user.di.UserModule's SyncFetcher)
+ * - userlevel.UserLevelViewModel (the user level screen): DbViewModelFactory (the level from profiledomain.ConfirmationTypeUseCase,
+ *   ResourceProvider, AuthNavigation, KeyChecker, profileroutes.ProfileRoutes, DepositsRouter and BankRouter as its Notifier)
  */
 object ProfileModule {
     @JvmField
@@ -37,5 +39,6 @@ object ProfileModule {
         factory(module, app.confirmation.SelectConfirmationTypeViewModel::class.java, ui.portfolio.di.PortfolioViewModelFactory.INSTANCE)
         factory(module, app.profile.notifications.NotificationsSettingsViewModel::class.java, ui.portfolio.di.ReportViewModelFactory.INSTANCE)
         factory(module, app.notifications.settings.NotificationStatusProvider::class.java, ui.portfolio.di.TaxFactory.INSTANCE)
+        factory(module, userlevel.UserLevelViewModel::class.java, ui.portfolio.di.DbViewModelFactory.INSTANCE)
     }
 }

@@ -11,6 +11,11 @@ public interface ProfileRoutes extends ComposableRouteRegistrar {
 
     String brileVoRoute();
 
+    /** The identification-type route as the user level screen reads it (its button when Tinkoff ID sign-in is on). */
+    default String authRoute() {
+        return brileVoRoute();
+    }
+
     void openDepositsReferralProgram();
 
     void openUserLevel();

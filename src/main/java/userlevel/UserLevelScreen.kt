@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.header2.TopAppBarWithNavigation
 import app.levels.LevelAction
+import app.levels.LevelButtonEvent
 import app.levels.LevelsUiState
 import app.levels.UserLevelScreenEvent
 import app.ui.theme.IndicatorActiveColor
@@ -42,7 +43,7 @@ fun UserLevelScreen(
     viewModel: UserLevelViewModel = koinViewModel()
 ) {
     // Empty until the first state arrives and renders nothing.
-    val uiState by viewModel.stateFlow.collectAsState(initial = LevelsUiState.Empty)
+    val uiState by viewModel.stateFlow.collectAsState(initial = LevelsUiState.Empty.instance)
 
     when (val state = uiState) {
         is LevelsUiState.Loaded -> UserLevelScreenContent(
@@ -51,11 +52,11 @@ fun UserLevelScreen(
             onBack = { navController.popBackStack() },
             onEvent = { event ->
                 when (event) {
-                    UserLevelScreenEvent.FriendProgram -> viewModel.sendAction(
+                    LevelButtonEvent.START_ESIA_AUTH -> viewModel.sendAction(
                         LevelAction.RouteAction(viewModel.profileRepository.route())
                     )
 
-                    UserLevelScreenEvent.VirtualCard -> {
+                    LevelButtonEvent.NAVIGATE_TO_CONFIRMATION_TYPE_SCREEN -> {
                         // With the flag on, the notifier is dismissed before the auth route is
                         // sent. With it off, the route comes from router.route(false).
                         if (viewModel.featureToggles.isEnabled("TINKOFF_ID_AUTH")) {
@@ -73,8 +74,8 @@ fun UserLevelScreen(
             }
         )
 
-        LevelsUiState.Loading -> LoadingScreen(modifier = modifier, onBack = { navController.popBackStack() })
-        LevelsUiState.Empty -> Unit
+        LevelsUiState.Loading.instance -> LoadingScreen(modifier = modifier, onBack = { navController.popBackStack() })
+        LevelsUiState.Empty.instance -> Unit
         else -> Unit
     }
 
@@ -136,7 +137,7 @@ fun UserLevelScreenContent(
             // Both pagers use the same count, so a page index copied from one is valid in the
             // other.
             HorizontalPager(count = loaded.levelCards.size, state = firstState) {
-                PagerItemContent(pages = loaded.levelCards)
+                PagerItemContent(pages = loaded.levelCards, page = it)
             }
 
             Spacer(modifier = Modifier.height(12.dp))
@@ -154,6 +155,7 @@ fun UserLevelScreenContent(
             HorizontalPager(count = loaded.levelCards.size, state = secondState) {
                 ClickablePagerItem(
                     pages = loaded.levelCards,
+                    page = it,
                     onPageClick = onEvent
                 )
             }

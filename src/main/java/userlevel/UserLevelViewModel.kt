@@ -22,11 +22,11 @@ import app.settings.api.KeyChecker
 class UserLevelViewModel(
     private val levelRepository: LevelRepository,
     private val resources: ResourceProvider,
-    private val profileRepository: AuthNavigation,
-    private val featureToggles: KeyChecker,
-    private val tracker: ProfileRoutes,
-    private val router: DepositsRouter,
-    private val notifier: Notifier,
+    internal val profileRepository: AuthNavigation,
+    internal val featureToggles: KeyChecker,
+    internal val tracker: ProfileRoutes,
+    internal val router: DepositsRouter,
+    internal val notifier: Notifier,
 ) : BaseViewModel<LevelButtonEvent, LevelsUiState, LevelAction>() {
 
     /**
@@ -42,7 +42,7 @@ class UserLevelViewModel(
 
                 tryEmitState(
                     LevelsUiState.Loaded(
-                        levels = listOf(
+                        listOf(
                             createNewbieLevel(currentUserLevel = currentUserLevel),
                             createSimpleLevel(currentUserLevel = currentUserLevel),
                             createAdvancedLevel(
@@ -54,7 +54,7 @@ class UserLevelViewModel(
                 )
             } catch (e: Exception) {
                 Logger2(this).log(e)
-                tryEmitState(LevelsUiState.Error)
+                tryEmitState(LevelsUiState.Error.instance)
             }
         }
     }

@@ -36,7 +36,7 @@ import testsupport.fake
 @OptIn(ExperimentalCoroutinesApi::class)
 class ReferralViewModelTest {
     private val tracked = mutableListOf<String>()
-    private val repository = object : ConfirmationTypeUseCase, ProfileInteractor by fake({ _, _ -> null }) {
+    private val repository = object : ConfirmationTypeUseCase, ProfileInteractor by fake({ _, _ -> null }), leveldata.LevelRepository by fake({ _, _ -> null }) {
         override suspend fun isEsiaAuthorized() = true
         override suspend fun getReferralSheet() = ReferralBottomSheet("Invite", "Both get a bonus", "https://example.org/rules", "Rules", "Share")
         override suspend fun getSharingTemplate() = "Use PromoCodePlaceholder at sign-up"

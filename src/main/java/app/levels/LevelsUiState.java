@@ -35,4 +35,9 @@ public abstract class LevelsUiState {
   public static final class Loading extends LevelsUiState {
     public static final Loading instance = new Loading();
   }
+
+  /** The levels could not be loaded (UserLevelViewModel); the screen shows nothing for it. */
+  public static final class Error extends LevelsUiState {
+    public static final Error instance = new Error();
+  }
 }

@@ -28,6 +28,8 @@ public final class UserLevelCard {
   public final String additionalInfo;
   public final String tipsText;
   public final Integer tipsIcon;
+  /** The card's picture (app.ui.info.TitleSubtitle draws it): the level's icon. */
+  public final ServiceProviderH image;
 
   /**
    * Shorter form with isButtonEnabled true, needAdditionalInfoShow false and additionalInfo null.
@@ -90,6 +92,7 @@ public final class UserLevelCard {
     this.additionalInfo = additionalInfo;
     this.tipsText = tipsText;
     this.tipsIcon = tipsIcon;
+    this.image = userLevel;
   }
 
   /**

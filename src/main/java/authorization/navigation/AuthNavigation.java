@@ -13,6 +13,11 @@ public interface AuthNavigation extends ComposableRouteRegistrar {
 
     String getRoute();
 
+    /** The sign-in route as the user level screen reads it (its state-portal sign-in button). */
+    default String route() {
+        return getRoute();
+    }
+
     boolean isDateAllowed(Date date);
 
     boolean isEnabled();

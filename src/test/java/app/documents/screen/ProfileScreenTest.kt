@@ -58,7 +58,7 @@ class ProfileScreenTest {
                 else -> ""
             }
         }
-        val interactor = object : ConfirmationTypeUseCase, ReferralRepository by fake(answers) {
+        val interactor = object : ConfirmationTypeUseCase, ReferralRepository by fake(answers), leveldata.LevelRepository by fake(answers) {
             override suspend fun fetchUserProfile(withCache: Boolean) = UserProfile("Anna", "Petrova", IdentityLevel.NEWBIE)
             override suspend fun fetchReferralBanner() = Referral("Invite a friend", "and get a bonus")
             override suspend fun invoke() = emptyList<identification.ConfirmationType>()

@@ -51,7 +51,7 @@ class ConfirmationTypeRouteTest {
 
     @Test
     fun tinkoffIdOpensTheBankScreen() {
-        val useCase = object : ConfirmationTypeUseCase, app.notifications.settings.ReferralRepository by fake({ _, _ -> null }),
+        val useCase = object : ConfirmationTypeUseCase, app.notifications.settings.ReferralRepository by fake({ _, _ -> null }), leveldata.LevelRepository by fake({ _, _ -> null }),
             app.notifications.settings.ProfileInteractor by fake({ _, _ -> null }) {
             override suspend fun invoke() = listOf(ConfirmationType(IdentificationType.MEETING, null), ConfirmationType(IdentificationType.TINKOFF, null))
         }
