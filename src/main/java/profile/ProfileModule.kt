@@ -7,11 +7,12 @@ import di.registry.Modules
  * Koin module that KoinSetupLambda loads as ProfileModule.module. Its definitions are the types that callers fetch from Koin
  * and that no other module defines; each waits until its class comes into the build:
  * - belladex.UserPoliciesViewModel (fetched in BellaDexScreenKt)
- * - profile.ProfileNavigationApi (fetched in AppNavHostKt)
- * - profile.ProfileRoutes (fetched in PortfolioControllerDefinition, OpenZalviRoInfoAction, ZalviRoInfoAction)
- * Defined here, with the first commit's own definition objects (ui.portfolio.di.PortfolioModule binds them the same way,
- * and is out until all its classes come in: ProfileNavGraph, UserLevelViewModel, EmailSupportViewModel,
- * SelectConfirmationTypeViewModel, NotificationsSettingsViewModel, UserProfileInteractorImpl, ...):
+ * Defined here, with the first commit's own definition objects (ui.portfolio.di.PortfolioModule binds them the same way, and is
+ * out until all its classes come in: UserProfileInteractorImpl, ProfileRepository, ConfirmationTypeMapper, ...):
+ * - the profile graph app.profile.nav.ProfileNavGraph: ServiceFactory, under profileroutes.ProfileRoutes as PortfolioModule binds
+ *   it and under the names the navigation host and the other callers fetch it by: profile.ProfileNavigationApi (AppNavHostKt),
+ *   profile.ProfileRoutes (PortfolioControllerDefinition, OpenZalviRoInfoAction, ZalviRoInfoAction, InviteScreenContent, app.di2's
+ *   deep link handlers), navigation.ProfileRoutes
  * - app.documents.screen.ProfileViewModel: PortfolioViewModelFactoryFull (it fetches profiledomain.ConfirmationTypeUseCase,
  *   profileroutes.ProfileRoutes and profiledomain.ReferralRepository; the first two's implementers are still out, with ResourceProvider,
  *   FormFields, AccountInfo, BiometricStatus, PushMessage and AuthSession)
@@ -32,6 +33,10 @@ object ProfileModule {
     @JvmField
     val module: xo0.a_2 = Modules.module {
     }.also { module ->
+        factory(module, profileroutes.ProfileRoutes::class.java, ui.portfolio.di.ServiceFactory.INSTANCE)
+        factory(module, profile.ProfileNavigationApi::class.java, ui.portfolio.di.ServiceFactory.INSTANCE)
+        factory(module, profile.ProfileRoutes::class.java, ui.portfolio.di.ServiceFactory.INSTANCE)
+        factory(module, navigation.ProfileRoutes::class.java, ui.portfolio.di.ServiceFactory.INSTANCE)
         factory(module, app.documents.screen.ProfileViewModel::class.java, ui.portfolio.di.PortfolioViewModelFactoryFull.INSTANCE)
         factory(module, profiledomain.ReferralRepository::class.java, ui.portfolio.di.SettingsViewModelFactory.INSTANCE)
         factory(module, referral.ReferralViewModel::class.java, ui.portfolio.di.TradeViewModelFactory.INSTANCE)

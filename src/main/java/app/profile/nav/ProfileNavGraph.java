@@ -3,7 +3,7 @@ package app.profile.nav;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavGraphBuilder;
 import e5.p0_2;
-import navigation.ProfileRoutes;
+import profileroutes.ProfileRoutes;
 
 /**
  * Holds the profile route strings and registers the profile destinations. Routes outside this
