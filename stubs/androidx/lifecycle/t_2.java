@@ -12,6 +12,33 @@ public interface t_2 extends LifecycleOwner {
         if (owner == null || owner instanceof t_2) {
             return (t_2) owner;
         }
-        return owner::getLifecycle;
+        return new Held(owner);
+    }
+
+    /**
+     * A served owner under this name, equal to any other holder of the same owner: the composition local d_4 makes one on
+     * each read, and effects keyed on it (a DisposableEffect over the lifecycle) must see the same key while the owner stays.
+     */
+    final class Held implements t_2 {
+        public final LifecycleOwner real;
+
+        Held(LifecycleOwner real) {
+            this.real = real;
+        }
+
+        @Override
+        public Lifecycle getLifecycle() {
+            return real.getLifecycle();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Held && ((Held) other).real.equals(real);
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
+        }
     }
 }

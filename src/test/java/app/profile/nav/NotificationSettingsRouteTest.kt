@@ -69,14 +69,12 @@ class NotificationSettingsRouteTest {
                 }
             }
         }
-        // The screen keeps composing frames while it is shown (so the test never waits for idle): the clock is driven here.
-        rule.mainClock.autoAdvance = false
-        rule.runOnUiThread { navController.navigate("finuslugi://profile/notif") }
-        repeat(20) { rule.mainClock.advanceTimeByFrame() }
+        rule.runOnIdle { navController.navigate("finuslugi://profile/notif") }
+        rule.waitForIdle()
         rule.onNodeWithText(rule.activity.getString(R.string.notifications)).assertExists()
         rule.onNodeWithText(rule.activity.getString(R.string.push_notifications_toggle_title)).assertExists()
         rule.onNode(isToggleable()).assertIsOn().performClick()
-        repeat(20) { rule.mainClock.advanceTimeByFrame() }
+        rule.waitForIdle()
         assertEquals(listOf(false), synced)
         rule.onNode(isToggleable()).assertIsOff()
     }
