@@ -109,7 +109,7 @@ public final class DepositConfirmationScreenKt {
 
     public static final void ConfirmationScaffold(Modifier modifier, boolean isAgreementChecked,
             Function0<Unit> onBack, Function0<Unit> onClose, Function0<Unit> onSubmit,
-            Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+            Function2 content, Composer composer, int changed) {
         // dirty starts from the caller's flags. A slot the caller already filled is kept as passed
         // and is not recomputed below.
         int dirty = changed;
@@ -1203,7 +1203,7 @@ public final class DepositConfirmationScreenKt {
             InfoComposablesKt.TitledInfoCard(null,
                     f4.e.c(companion, ((Dimensions) composerImpl.J(localDimensions)).sectionSpacing, composerImpl, 0,
                     R.string.deposits_personal_data_note, composerImpl), null, Palette.Gray, false,
-                    om0.a_2.of(personalDataToggle), (om0.p_2) s0.b_2.c(1325824944, QuestionIconComposable.INSTANCE, false), null, null, null,
+                    om0.a_2.of(personalDataToggle), (om0.p_2) DepositScreens.questionIconContent, null, null, null,
                     null, composerImpl, i2 & 0x70000 | 0x180c00, 0, 1941);
         }
         l0.l2_2 scope = composerImpl.a0();

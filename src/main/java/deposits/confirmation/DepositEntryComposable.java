@@ -1,7 +1,7 @@
 package deposits.confirmation;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import compose.runtime.Composer;
+import compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -27,9 +27,9 @@ public final class DepositEntryComposable extends Lambda implements Function2 {
             DepositConfirmationScreenKt.ConfirmationScaffold(
                     Modifier.Companion,
                     true,
-                    ProlongationScaffoldFirstAction.INSTANCE,
-                    ProlongationScaffoldSecondAction.INSTANCE,
-                    ProlongationScaffoldThirdAction.INSTANCE,
+                    EmptyAction.INSTANCE,
+                    EmptyActionTwo.INSTANCE,
+                    EmptyActionThree.INSTANCE,
                     DepositScreens.depositEntryContent,
                     $composer,
                     224694

@@ -1,7 +1,7 @@
 package deposits.confirmation;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import compose.runtime.Composer;
+import compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -27,9 +27,9 @@ public final class DepositShowcaseComposable extends Lambda implements Function2
             DepositConfirmationScreenKt.ConfirmationScaffold(
                     Modifier.Companion,
                     true,
-                    PromoScaffoldFirstAction.INSTANCE,
-                    PromoScaffoldSecondAction.INSTANCE,
-                    PromoScaffoldThirdAction.INSTANCE,
+                    EmptyActionFour.INSTANCE,
+                    EmptyActionFive.INSTANCE,
+                    EmptyActionSix.INSTANCE,
                     DepositScreens.depositShowcaseContent,
                     $composer,
                     224694

@@ -1,7 +1,7 @@
 package deposits.confirmation;
 
-import androidx.compose.runtime.Composer;
-import deposits.confirmation.state.ConfirmationState;
+import compose.runtime.Composer;
+import model.ConfirmationState;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class DepositSummaryComposable extends Lambda implements Function2 
             // the contract states, namely "Автоподбор нового вклада". NoOpAction fills the first
             // callback and the other four are separate lambdas.
             DepositConfirmationScreenKt.ProlongationConfirmationContent(
-                    new ConfirmationState.Prolongation(
+                    new ConfirmationState.Ready(
                             em0.g0_2.P(
                                     new Pair<>("Сумма", "1 000 000 ₽"),
                                     new Pair<>("Срок", "91 дн."),
@@ -46,14 +46,15 @@ public final class DepositSummaryComposable extends Lambda implements Function2 
                             true,
                             null,
                             true,
-                            true,
+                            null,
+                            null,
                             null
                     ),
-                    NoOpAction.INSTANCE,
-                    ProlongationContentSecondAction.INSTANCE,
-                    ProlongationContentThirdAction.INSTANCE,
-                    ProlongationContentFourthAction.INSTANCE,
-                    ProlongationContentFifthAction.INSTANCE,
+                    functions.Function0.of(NoOpAction.INSTANCE),
+                    EmptyActionTwelve.INSTANCE,
+                    EmptyBooleanActionThree.INSTANCE,
+                    EmptyBooleanHandler.INSTANCE,
+                    EmptyActionThirteen.INSTANCE,
                     $composer,
                     224694
             );

@@ -1,7 +1,7 @@
 package deposits.confirmation;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import compose.runtime.Composer;
+import compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -27,9 +27,9 @@ public final class NoPromoDepositComposable extends Lambda implements Function2 
             DepositConfirmationScreenKt.ConfirmationScaffold(
                     Modifier.Companion,
                     false,
-                    NoBonusScaffoldFirstAction.INSTANCE,
-                    NoBonusScaffoldSecondAction.INSTANCE,
-                    NoBonusScaffoldThirdAction.INSTANCE,
+                    EmptyActionSeven.INSTANCE,
+                    EmptyActionEight.INSTANCE,
+                    EmptyActionNine.INSTANCE,
                     DepositScreens.noPromoDepositContent,
                     $composer,
                     224694

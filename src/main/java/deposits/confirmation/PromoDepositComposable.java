@@ -1,8 +1,8 @@
 package deposits.confirmation;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import com.ralsavik.finuslugi.feature.deposits.impl.data.promocodes.model.PromoCodeType;
-import deposits.confirmation.state.ConfirmationState;
+import model.ConfirmationState;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ public final class PromoDepositComposable extends Lambda implements Function2 {
             // Eight rows, without the auto-selection row of the prolongation state. The second
             // argument is true here and false in the no-bonus variant, in step with the promo
             // state.
-            ConfirmationState.Contract contractConfirmationState = new ConfirmationState.Contract(
+            ConfirmationState.Content contractConfirmationState = new ConfirmationState.Content(
                     em0.g0_2.P(
                             new Pair<>("Сумма", "1 000 000 ₽"),
                             new Pair<>("Срок", "91 дн."),
@@ -55,8 +55,8 @@ public final class PromoDepositComposable extends Lambda implements Function2 {
             // Both callbacks are lambdas used only by this promo variant.
             DepositConfirmationScreenKt.ContractConfirmationContent(
                     contractConfirmationState,
-                    PromoContractFirstAction.INSTANCE,
-                    PromoContractSecondAction.INSTANCE,
+                    EmptyActionTen.INSTANCE,
+                    EmptyBooleanAction.INSTANCE,
                     $composer,
                     432
             );

@@ -1,8 +1,8 @@
 package deposits.confirmation;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import com.ralsavik.finuslugi.feature.deposits.impl.data.promocodes.model.PromoCodeType;
-import deposits.confirmation.state.ConfirmationState;
+import model.ConfirmationState;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +37,7 @@ public final class PromoDepositNoBonusComposable extends Lambda implements Funct
             );
             // The contract flag is false as well, matching the promo state. The rows are identical
             // to the promo variant.
-            ConfirmationState.Contract contractConfirmationState = new ConfirmationState.Contract(
+            ConfirmationState.Content contractConfirmationState = new ConfirmationState.Content(
                     em0.g0_2.P(
                             new Pair<>("Сумма", "1 000 000 ₽"),
                             new Pair<>("Срок", "91 дн."),
@@ -53,8 +53,8 @@ public final class PromoDepositNoBonusComposable extends Lambda implements Funct
             );
             DepositConfirmationScreenKt.ContractConfirmationContent(
                     contractConfirmationState,
-                    NoBonusContractFirstAction.INSTANCE,
-                    NoBonusContractSecondAction.INSTANCE,
+                    EmptyActionEleven.INSTANCE,
+                    EmptyBooleanActionTwo.INSTANCE,
                     $composer,
                     432
             );
