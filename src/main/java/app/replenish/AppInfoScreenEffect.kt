@@ -19,14 +19,14 @@ class AppInfoScreenEffect(
      */
     @Suppress("MagicNumber")
     suspend fun run() {
-        viewModel.handleEvent(UiAction.Clear)
+        viewModel.handleEvent(UiAction.Clear.INSTANCE)
         // Suspends for as long as the flow keeps emitting. Clear is sent before collection starts.
         viewModel.actionFlow.collect(
             collector = AppInfoScreenEffect@ { effect ->
                 when (effect) {
-                    UiEffect.Retry -> navigator.t()
+                    UiEffect.Retry.INSTANCE -> navigator.t()
                     // Dismiss calls t() twice and Retry once; keep the counts distinct.
-                    UiEffect.Dismiss -> {
+                    UiEffect.Dismiss.INSTANCE -> {
                         navigator.t()
                         navigator.t()
                     }
