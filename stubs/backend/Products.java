@@ -829,8 +829,10 @@ final class Products {
     }
 
     private Object identification(Customer me) {
-        return Json.obj("identificationLevel", me.birthDay == null ? "NONE" : "SIMPLE",
-                "status", me.firstName.isEmpty() ? "NEW" : "ACTIVE", "identificationStatus", me.birthDay == null ? "NOT_STARTED" : "DONE");
+        // CustomerIdentificationResponse, in the app's names (customer.IdentificationLevel, IdentificationStatus and
+        // MeetingStatus): a customer who gave the personal data is simply identified; every account here is active.
+        return Json.obj("identificationLevel", me.birthDay == null ? "NOT_IDENTIFIED" : "SIMPLY_IDENTIFIED",
+                "status", "ACTIVE", "identificationStatus", me.birthDay == null ? "NOT_STARTED" : "COMPLETED");
     }
 
     /** A code made once per customer from their id, stable for the server's life. */

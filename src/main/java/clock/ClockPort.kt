@@ -24,6 +24,11 @@ interface ClockPort {
 
     suspend fun logout()
 
+    /** userInfoState, as the customer-info repository reads it (customerinfo.repository.CustomerInfoRepositoryImpl). */
+    @Suppress("UNCHECKED_CAST")
+    val authState: StateFlow<app.auth.model.UserInfo>
+        get() = userInfoState as StateFlow<app.auth.model.UserInfo>
+
     /** userInfoState, as notifications3/NotificationsRepositoryImpl reads it. */
     fun userState(): StateFlow<*> = userInfoState
 

@@ -17,6 +17,9 @@ import org.koin.dsl.binds
  * - resources.ResourceProvider and app.resources.ResourceProvider: one ResourceProviderImpl over the app's Context
  *   (EnterAddressViewModel, OfferServiceDefinition ...; ServiceDefinition, ViewModelDefinition, ModuleDefinition)
  * - clock.CreditsClock, app.credits.CreditsClock and credits.CreditsClock: one clock.AuthorizationStartScreenHolder
+ * - auth.AuthApi (RouteScreenViewModel, PollingViewModel, app.startup.SessionStore ...): customerinfo.repository's
+ *   CustomerInfoRepositoryImpl, in app.di11.AppModules (included), with auth.AuthRepository; the same repository as
+ *   authapi.AuthApi (BondsInteractorImpl, OrdersGateway ...) and app.auth.AuthApi (ReportFactory)
  * - main.MainNavigationApi (fetched in AppNavHostKt): a registrar that adds no routes, as the tree has no main registrar: the
  *   main screen's routes ("finuslugi://main", with a tab) are navigation3.NavGraphRoutes', the credits.CreditsFormatter registrar
  *   (OnboardingScopeFactoryDefinition, AuthNavigationImpl, the credits, Galmelor, ZalviRo and investments graphs)
@@ -58,6 +61,13 @@ object AppModule {
         // The address search (di.modules2.AppModule: the address-entry dialog's view model, its interactor as SyncRepository,
         // the repository as SyncScheduler and AddressSearchRepository, its API and local source).
         includes(di.modules2.AppModule.appModule.real)
+        // The customer's data (app.di11.AppModules: auth.AuthApi as the customer-info repository over its service, and the
+        // auth.AuthRepository made from it); the start's route screen and the main view model read the identification there.
+        includes(app.di11.AppModules.module.real)
+        // The same repository under the two other names its callers fetch it by (domain.AuthApi extends both): the bonds'
+        // and orders' identification check (authapi.AuthApi) and the customer's name (app.auth.AuthApi).
+        factory<authapi.AuthApi> { get<auth.AuthApi>() as domain.AuthApi }
+        factory<app.auth.AuthApi> { get<auth.AuthApi>() as domain.AuthApi }
         // The app's strings, read from its Context (the address dialog's view model and the other callers of resources.ResourceProvider
         // or of app.resources.ResourceProvider, its contract with two more member names).
         single { resources.ResourceProviderImpl(get()) } binds

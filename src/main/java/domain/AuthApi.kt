@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.StateFlow
  * The customer-info repository (customerinfo.repository.CustomerInfoRepositoryImpl implements it): the signed-in
  * customer's short and full data, its identification, saving the data the onboarding forms collect. Its wiring
  * (app.di11.ModuleDefinitions) binds it as auth.AuthApi, whose call forms hand on to the members here.
- * updateCustomerQuestionnaire and checkUserIdentification join when CustomerQuestionnaire and ServiceProviderL do.
  */
 interface AuthApi : auth.AuthApi, app.auth.AuthApi, authapi.AuthApi {
     suspend fun loadCustomerShortInfo(): CustomerShortInfo
@@ -21,6 +20,16 @@ interface AuthApi : auth.AuthApi, app.auth.AuthApi, authapi.AuthApi {
     suspend fun updateCustomerInfo(customer: Customer)
 
     suspend fun primaryEmailAlreadyExists(email: String): Boolean
+
+    /**
+     * Sends the tax-residence questionnaire that the onboarding forms collected. The customer-info repository does;
+     * the body here is for other implementations (the tests' customers), which have none to send.
+     */
+    suspend fun updateCustomerQuestionnaire(questionnaire: customer.CustomerQuestionnaire): Unit =
+        throw UnsupportedOperationException("no questionnaire service")
+
+    /** Whether the signed-in customer may use the service, as the identification says (the customer-info repository's check). */
+    suspend fun checkUserIdentification(): customer.ServiceProviderL = customer.ServiceProviderL.Error
 
     val customerState: StateFlow<Customer?>
 

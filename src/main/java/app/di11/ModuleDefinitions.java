@@ -1,7 +1,7 @@
 package app.di11;
 
 import app.ui.widget.ComposeUtils;
-import app.ui.widget.DividerHelper;
+import koinfactory.DividerHelper;
 
 import customerinfo.repository.CustomerInfoService;
 

@@ -1,6 +1,6 @@
 package customerinfo.repository
 
-import auth.ClockPort
+import clock.ClockPort
 import app.calendar.CalendarConstants
 import com.ralsavik.finuslugi.customerinfo.impl.data.dto.CustomerAddressRequestModel
 import com.ralsavik.finuslugi.customerinfo.impl.data.dto.CustomerIdentityDocumentDto
@@ -237,13 +237,13 @@ internal class CustomerInfoRepositoryImpl(
         }
         // Only the first IdentificationStatus entry counts as accepted, so reordering that enum
         // changes this result. Any other status returns NotAccepted before the level is checked.
-        if (response.status != IdentificationStatus.entries.first())
+        if (response.status != IdentificationStatus.entries.first().ordinal + 1)
             return ServiceProviderL.NotAccepted
         // The partial result carries the level, provider and meeting status as enum names.
         return if (response.identificationLevel != IdentificationLevel.FULLY_IDENTIFIED) ServiceProviderL.PartiallyIdentified(
             response.identificationLevel.name,
-            response.providerType.name,
-            response.meetingStatus.name
+            ProviderType.entries[response.providerType - 1].name,
+            MeetingStatus.entries[response.meetingStatus - 1].name
         ) else ServiceProviderL.FullyIdentified
     }
 
