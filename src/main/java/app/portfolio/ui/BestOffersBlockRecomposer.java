@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda that calls DateUtils.render again with the captured modifier, click action and
+ * Restart lambda that calls the money banner (ClickableIconKt.ClickableIcon, DateUtils.render under another name) again with the captured modifier, click action and
  * flags.
  */
 public final class BestOffersBlockRecomposer extends Lambda implements Function2 {
@@ -29,7 +29,7 @@ public final class BestOffersBlockRecomposer extends Lambda implements Function2
         int i = this.$$default;
         // $$default is passed back unchanged, so omitted arguments are resolved again on each
         // restart.
-        DateUtils.render(updateChangedFlags, i, composer, square, clickAction);
+        ClickableIconKt.ClickableIcon(updateChangedFlags, i, compose.runtime.Composers.wrap(composer), compose.ui.Modifier.wrap(square), functions.Function0.of(clickAction));
         return Unit.INSTANCE;
     }
 

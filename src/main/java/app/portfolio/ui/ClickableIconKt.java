@@ -52,7 +52,7 @@ public final class ClickableIconKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the possibly defaulted modifier is passed back with the original bits.
-            endRestartGroup.updateScope(new ActionButtonContent(i, i2, modifier, function0));
+            endRestartGroup.updateScope(new BestOffersBlockRecomposer(i, i2, modifier, function0));
         }
     }
 }
