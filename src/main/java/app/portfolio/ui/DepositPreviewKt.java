@@ -2,7 +2,7 @@ package app.portfolio.ui;
 
 import app.ui.theme.ColorPalette;
 import portfolio2.CalculationMode;
-import portfolio2.ItemDetails;
+import portfolio2.BankItemState;
 import portfolio2.PortfolioScreenViewItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -76,7 +76,7 @@ public final class DepositPreviewKt {
                 l0.e0_2$b LocalImageLoader = l0.e0_2.a_5;
                 BigDecimal bigDecimalTEN = BigDecimal.TEN;
                 long cartSelectedClient = ColorPalette.itemColor;
-                PortfolioScreenViewItem item = new PortfolioScreenViewItem("Заголовок", "Тут короткий текст", bigDecimalTEN, cartSelectedClient, new ItemDetails.LogoState("", "ставка 66,6%", new BigDecimal(100000L)), "", CalculationMode.DEPOSIT, false);
+                PortfolioScreenViewItem item = new PortfolioScreenViewItem("Заголовок", "Тут короткий текст", bigDecimalTEN, cartSelectedClient, new BankItemState.LogoState("", "ставка 66,6%", new BigDecimal(100000L)), "", CalculationMode.DEPOSIT, false);
                 pm0.j_2.g("TEN", bigDecimalTEN);
                 BankItemView.BankItem(null, item, false, IgnoreStringAction.INSTANCE, IgnoreModelAction.INSTANCE, null, composer, 27648, 37);
             } else {
@@ -104,7 +104,7 @@ public final class DepositPreviewKt {
                 l0.e0_2$b LocalImageLoader = l0.e0_2.a_5;
                 BigDecimal bigDecimalTEN = BigDecimal.TEN;
                 long cartSelectedClient = ColorPalette.itemColor;
-                PortfolioScreenViewItem item = new PortfolioScreenViewItem("Заголовок", "Тут короткий текст", bigDecimalTEN, cartSelectedClient, new ItemDetails.LogoState("", "ставка 66,6%", new BigDecimal(100000L)), "", CalculationMode.DEPOSIT, false);
+                PortfolioScreenViewItem item = new PortfolioScreenViewItem("Заголовок", "Тут короткий текст", bigDecimalTEN, cartSelectedClient, new BankItemState.LogoState("", "ставка 66,6%", new BigDecimal(100000L)), "", CalculationMode.DEPOSIT, false);
                 pm0.j_2.g("TEN", bigDecimalTEN);
                 BankItemView.BankItem(null, item, false, IgnoreTitleAction.INSTANCE, IgnoreDepositAction.INSTANCE, null, composer, 28032, 33);
             } else {
@@ -131,7 +131,7 @@ public final class DepositPreviewKt {
                 l0.e0_2$b LocalImageLoader = l0.e0_2.a_5;
                 BigDecimal bigDecimalTEN = BigDecimal.TEN;
                 long cartSelectedClient = ColorPalette.itemColor;
-                PortfolioScreenViewItem item = new PortfolioScreenViewItem("Тут очень-очень средний текст ни о чем, который можно читать", "Тут короткий текст", bigDecimalTEN, cartSelectedClient, new ItemDetails.LogoState("", "ставка 66,6%", new BigDecimal(100000L)), "", CalculationMode.DEPOSIT, false);
+                PortfolioScreenViewItem item = new PortfolioScreenViewItem("Тут очень-очень средний текст ни о чем, который можно читать", "Тут короткий текст", bigDecimalTEN, cartSelectedClient, new BankItemState.LogoState("", "ставка 66,6%", new BigDecimal(100000L)), "", CalculationMode.DEPOSIT, false);
                 pm0.j_2.g("TEN", bigDecimalTEN);
                 BankItemView.BankItem(null, item, false, IgnoreIdAction.INSTANCE, IgnoreDepositModelAction.INSTANCE, null, composer, 27648, 37);
             } else {
@@ -158,7 +158,7 @@ public final class DepositPreviewKt {
                 l0.e0_2$b LocalImageLoader = l0.e0_2.a_5;
                 BigDecimal bigDecimalTEN = BigDecimal.TEN;
                 long cartSelectedClient = ColorPalette.itemColor;
-                PortfolioScreenViewItem item = new PortfolioScreenViewItem("Тут очень-очень средний текст ни о чем, который можно читать", "Тут короткий текст", bigDecimalTEN, cartSelectedClient, new ItemDetails.GroupedDetails(new BigDecimal(100000L), ""), "", CalculationMode.DEPOSIT, false);
+                PortfolioScreenViewItem item = new PortfolioScreenViewItem("Тут очень-очень средний текст ни о чем, который можно читать", "Тут короткий текст", bigDecimalTEN, cartSelectedClient, new BankItemState.GroupedDetails(new BigDecimal(100000L), ""), "", CalculationMode.DEPOSIT, false);
                 pm0.j_2.g("TEN", bigDecimalTEN);
                 BankItemView.BankItem(null, item, false, IgnoreTextAction.INSTANCE, IgnoreSelectedModelAction.INSTANCE, null, composer, 27648, 37);
             } else {
@@ -186,7 +186,7 @@ public final class DepositPreviewKt {
                 l0.e0_2$b LocalImageLoader = l0.e0_2.a_5;
                 BigDecimal bigDecimalTEN = BigDecimal.TEN;
                 long cartSelectedClient = ColorPalette.itemColor;
-                PortfolioScreenViewItem item = new PortfolioScreenViewItem("Тут очень-очень средний текст ни о чем, который можно читать", null, bigDecimalTEN, cartSelectedClient, new ItemDetails.AutoDetails(new BigDecimal(100000L), ""), "", CalculationMode.AUTO, false);
+                PortfolioScreenViewItem item = new PortfolioScreenViewItem("Тут очень-очень средний текст ни о чем, который можно читать", null, bigDecimalTEN, cartSelectedClient, new BankItemState.AutoDetails(new BigDecimal(100000L), ""), "", CalculationMode.AUTO, false);
                 pm0.j_2.g("TEN", bigDecimalTEN);
                 BankItemView.BankItem(null, item, false, IgnoreSubtitleAction.INSTANCE, IgnoreTabModelAction.INSTANCE, null, composer, 27648, 37);
             } else {
@@ -217,7 +217,7 @@ public final class DepositPreviewKt {
                 long cartSelectedText2 = b1.v_2.h;
                 BigDecimal bigDecimalZERO = BigDecimal.ZERO;
                 pm0.j_2.g("ZERO", bigDecimalZERO);
-                PortfolioScreenViewItem item = new PortfolioScreenViewItem("Тут очень-очень средний текст ни о чем, который можно читать", null, bigDecimalTEN, cartSelectedText2, new ItemDetails.AutoDetails(bigDecimalZERO, ""), "", CalculationMode.AUTO, true);
+                PortfolioScreenViewItem item = new PortfolioScreenViewItem("Тут очень-очень средний текст ни о чем, который можно читать", null, bigDecimalTEN, cartSelectedText2, new BankItemState.AutoDetails(bigDecimalZERO, ""), "", CalculationMode.AUTO, true);
                 pm0.j_2.g("TEN", bigDecimalTEN);
                 BankItemView.BankItem(null, item, false, IgnoreTabTextAction.INSTANCE, EmptyTabHandler.INSTANCE, null, composer, 27648, 37);
             } else {
