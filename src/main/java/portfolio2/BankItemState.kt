@@ -13,6 +13,9 @@ sealed class BankItemState {
     /** The amount that the row shows. */
     abstract fun amount(): BigDecimal
 
+    /** amount under the name app.portfolio.ui.PortfolioTotalSection reads it (the text of the row's amount column). */
+    fun getText(): BigDecimal = amount()
+
     /** One product of one bank or issuer: its logo, a caption (the rate) and the amount. */
     data class LogoState(@JvmField val logo: String?, @JvmField val caption: String, @JvmField val amount: BigDecimal) :
         BankItemState() {

@@ -68,4 +68,9 @@ public final class ComposeRowHelper {
     public static void invokeRow(int changed, Object materializer, Object updater, Object composer, int contentKey, int innerKey) {
         startContent(changed, materializer, updater, composer, contentKey, innerKey);
     }
+
+    /** startContent under the name app/portfolio/ui's total row calls (its title row's content start). */
+    public static void reconcileKey(int changed, Object materializer, Object updater, Object composer, int contentKey, int innerKey) {
+        startContent(changed, materializer, updater, composer, contentKey, innerKey);
+    }
 }

@@ -17,7 +17,7 @@ import functions.Function2;
 import app.card.screens.ComposeEndGroups;
 import helpers.AlphaModifiers;
 import app.core.AppTypography;
-import helpers.AppUtils;
+import app.core.AppUtils;
 import app.core.ArithmeticChecks;
 import app.core.BackgroundModifiers;
 import app.core.ComposeUtils;
@@ -46,7 +46,7 @@ import compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import compose.runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import compose.runtime.SkippableUpdater;
 import runtime.State;
 import ui.shape.CornerShapes;
@@ -56,7 +56,7 @@ import textstyle.TextStyle;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
-import app.ui.widget.ComposeNodeHelper;
+import composehelpers.ComposeNodeHelper;
 
 /**
  * Draws one portfolio total row: an optional icon, a title and subtitle column, and an end-aligned
@@ -125,7 +125,7 @@ public final class PortfolioTotalSection {
             // line.
             composerImplStartRestartGroup.startReplaceableGroup(-492369756);
             Object rememberedValue = composerImplStartRestartGroup.nextSlot();
-            Composer.Slots.Empty empty = Composer.Slots.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = ComposeUtils.createState(Boolean.TRUE);
                 composerImplStartRestartGroup.updateValue(rememberedValue);
