@@ -3,6 +3,9 @@ package app.driverslist
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -125,5 +128,18 @@ class DriversRouteTest {
         rule.onNodeWithText(text(R.string.yes_ru)).performClick()
         idle()
         assertEquals("start", nav.currentDestination?.route)
+    }
+
+    @Test
+    fun theCardsActionsDialogDeletesTheDriver() {
+        open()
+        // The card's "more" button (the only button inside the card) opens the actions dialog.
+        rule.onNode(hasClickAction() and hasAnyAncestor(hasClickAction() and hasText("Петров", substring = true)))
+            .performClick()
+        idle()
+        rule.onNodeWithText(text(R.string.action)).assertExists()
+        rule.onNodeWithText(text(R.string.delete)).performClick()
+        idle()
+        assertEquals(emptySet<Driver2>(), held?.drivers)
     }
 }
