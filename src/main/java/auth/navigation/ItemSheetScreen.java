@@ -1,0 +1,23 @@
+package auth.navigation;
+
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The back button of the sign-in graph's info screen (absent from the tree; written from its caller AuthNavGraph, which
+ * hands it to ScreenHelpers.ScreenWithBackButton as its onBack): leaves the info screen.
+ */
+public final class ItemSheetScreen implements Function0<Unit> {
+    public final NavHostController navController;
+
+    public ItemSheetScreen(NavHostController navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public Unit invoke() {
+        navController.popBackStack();
+        return Unit.INSTANCE;
+    }
+}
