@@ -1,4 +1,4 @@
-@file:JvmName("TopAppBarForms")
+@file:JvmName("ColoredTopAppBarKt")
 
 package app.header2
 
