@@ -9,7 +9,7 @@ import animation.AnimationSpecs;
 import app.chip.TextChipKt;
 import common.StringResources;
 import app.packages.CloseUtils;
-import fonts.FontWeights;
+import font.FontWeights;
 import formatting.AmountFormatting;
 import functions.Function0;
 import functions.Function1;
