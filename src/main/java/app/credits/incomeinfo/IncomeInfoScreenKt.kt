@@ -16,17 +16,6 @@ import app.income.form.IncomeFormEvent
 import app.income.form.IncomeFormState
 import app.ui.theme.LocalDimensions
 import employer.model.DirectoryRecord
-import app.ui.widget.LoadingScreen
-import app.ui.widget.ScreenWithMainButton
-import app.backdrop.MessageScreen
-import app.ui.toggle.ToggleRow
-import app.ui.toolbar.ProgressTopBar
-import app.header2.InfoRow
-import components.LabelText
-import components.SelectorSheet
-import app.button2.Button
-import ui.textfield.LongInputField
-import app.core.StringResources
 import com.ralsavik.finuslugi.R
 import org.koin.androidx.compose.koinViewModel
 
@@ -39,27 +28,27 @@ fun IncomeInfoScreen(
     onNavigateForward: () -> Unit,
 ) {
     // Until the view model's flow first emits, the screen renders the loading state.
-    val uiState by viewModel.stateFlow.collectAsState(initial = IncomeFormState.Loading)
+    val uiState by viewModel.stateFlow.collectAsState(initial = IncomeFormState.Loading.INSTANCE)
 
     when (val state = uiState) {
-        IncomeFormState.Loading -> LoadingScreen(onClickBack = onNavigateBack)
-        is IncomeFormState.Content ->
+        IncomeFormState.Loading.INSTANCE -> LoadingScreen(onClickBack = onNavigateBack)
+        is IncomeFormState.FormState ->
             IncomeInfoContent(
                 modifier = modifier,
                 content = state,
                 onClickBack = onNavigateBack,
-                onClickClose = { viewModel.onEvent(IncomeFormAction.CloseClicked) },
+                onClickClose = { viewModel.onEvent(IncomeFormAction.ContinueSubmitted.INSTANCE) },
                 onChangeBasicIncome = { viewModel.onEvent(IncomeFormAction.BasicIncomeChanged(it)) },
                 onChangeAmountPaymentOfLoans = { viewModel.onEvent(IncomeFormAction.AmountOfLoansChanged(it)) },
                 onChangeHasExtraIncome = { viewModel.onEvent(IncomeFormAction.HasExtraIncomeChanged(it)) },
-                onClickTypeOfAdditionalIncome = { viewModel.onEvent(IncomeFormAction.AdditionalIncomeTypeClicked) },
+                onClickTypeOfAdditionalIncome = { viewModel.onEvent(IncomeFormAction.IncomeTypePickerClicked.INSTANCE) },
                 onChangeTypeOfAdditionalIncome = { viewModel.onEvent(IncomeFormAction.AdditionalIncomeTypeChanged(it)) },
-                onHidePopup = { viewModel.onEvent(IncomeFormAction.PopupHidden) },
+                onHidePopup = { viewModel.onEvent(IncomeFormAction.TypePickerDismissed.INSTANCE) },
                 onFocusLost = { viewModel.onEvent(IncomeFormAction.FocusLost(it)) },
                 onChangeAverageAdditionalIncome = { viewModel.onEvent(IncomeFormAction.AverageAdditionalIncomeChanged(it)) },
-                onClickContinue = { viewModel.onEvent(IncomeFormAction.ContinueClicked) }
+                onClickContinue = { viewModel.onEvent(IncomeFormAction.ContinueClicked.INSTANCE) }
             )
-        IncomeFormState.Initial -> MessageScreen(onClickBack = onNavigateBack)
+        IncomeFormState.Initial.INSTANCE -> MessageScreen(onClickBack = onNavigateBack)
     }
 
     // Подписка на события навигации
@@ -68,8 +57,8 @@ fun IncomeInfoScreen(
         // not restarted by recomposition. It is cancelled when the screen leaves composition.
         viewModel.actionFlow.collect { event ->
             when (event) {
-                IncomeFormEvent.SubmitEvent -> onExitFromScenario()
-                IncomeFormEvent.CancelEvent -> onNavigateForward()
+                IncomeFormEvent.SubmitEvent.INSTANCE -> onExitFromScenario()
+                IncomeFormEvent.CancelEvent.INSTANCE -> onNavigateForward()
             }
         }
     }
@@ -82,7 +71,7 @@ fun IncomeInfoScreen(
 @Composable
 fun IncomeInfoContent(
     modifier: Modifier,
-    content: IncomeFormState.Content,
+    content: IncomeFormState.FormState,
     onClickBack: () -> Unit,
     onClickClose: () -> Unit,
     onChangeBasicIncome: (Long?) -> Unit,
