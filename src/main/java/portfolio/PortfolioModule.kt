@@ -19,6 +19,9 @@ import org.koin.core.qualifier.named
  *   WatchViewModelDefinition, with its StateHolder from the portfolio scope (PortfolioScopeDefinition)
  * - app.income.ui.ScreenDeeplinkM (the month income sheet's view model; PortfolioModuleConfig's IncomeViewModel): NewsViewModelDefinition
  * - app.searchscreen.SearchInputViewModel (the vehicle plate search's view model): BannerViewModelDefinition
+ * - screenstate.ScreenStateProvider (fetched in app.mainscreen.ViewModelFactory, the main screen's view model):
+ *   screenstate.DepositsScreenAnalytics over the app's EventTracker
+ * - loyaltydata.LoyaltyTasksRepository (fetched in navigation3.MainRouteContent, MainTabRouteContent): LoyaltyTasksRoute
  * Still waiting:
  * - ui.screen.ComposableScreen (fetched in SettingsViewModelFactory, ViewModelProvider, DashboardViewModelFactory,
  *   UrlPolicyDefinition): PortfolioControllerDefinition's app.portfolio.koin.PortfolioController, a FinSummaryNavigator,
@@ -27,6 +30,10 @@ import org.koin.core.qualifier.named
 object PortfolioModule {
     @JvmField
     val portfolioModule: xo0.a_2 = Modules.module {
+        // The main screen's (app.mainscreen2, navigation3.MainRouteContent): the deposits analytics its view model logs
+        // to, and the loyalty tasks link its routes open.
+        single<screenstate.ScreenStateProvider> { screenstate.DepositsScreenAnalytics(get()) }
+        single<loyaltydata.LoyaltyTasksRepository> { loyaltydata.LoyaltyTasksRoute() }
     }.also { module ->
         factory(module, app.portfolio2.IncomeApi::class.java, app.portfolio.koin.SummaryDefinition.INSTANCE)
         factory(module, app.vehicle.domain.WalletService::class.java, app.portfolio.koin.WatchlistDefinition.INSTANCE)
