@@ -36,17 +36,11 @@ public class g_2 {
     }
 
     /**
-     * Car insurance (galmelor) purchase-flow destinations; the names are the route suffixes after
-     * "galmelor/buy/". The ones that the code navigates to by literal route are filled in from those
-     * routes (EDIT_BRAND takes ?b=, EDIT_MODEL ?b=&m=, ENTER_POLICY_PARAMS ?fpo=, EDIT_DRIVER /{dId},
-     * SUMMARY is the summary screen); the others keep a neutral name.
+     * Name of a car insurance purchase step (the buy graph's destinations, "galmelor/buy/NAME"): the first
+     * commit's own table, androidx.activity.ActivityEnumNames.vehicleFlowStepName.
      */
-    static final String[] GALMELOR_DESTINATIONS = {
-            null, null, null, "EDIT_BRAND", "EDIT_MODEL", "ENTER_POLICY_PARAMS", null, null, null,
-            "EDIT_DRIVER", null, null, null, "SUMMARY", null, null, null, null};
-
     public static String e(int destination) {
-        return nameOf(GALMELOR_DESTINATIONS, destination);
+        return ActivityEnumNames.vehicleFlowStepName(destination);
     }
 
     /** Name of a wallet operation purpose. */

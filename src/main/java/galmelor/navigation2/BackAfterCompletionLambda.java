@@ -19,7 +19,7 @@ public final class BackAfterCompletionLambda extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        PrefillDialog.showPrefillDialog(this.$navController);
+        GalmelorRoutes2.showPrefillDialog(this.$navController);
         return Unit.INSTANCE;
     }
 }
