@@ -33,7 +33,7 @@ import dm0.Unit;
 
 import e5.NamedNavArgument;
 import e5.NavBackStackEntry;
-import e5.NavDestination;
+import androidx.navigation.NavDestination;
 import e5.NavGraphBuilder;
 import e5.NavHostController;
 
@@ -132,7 +132,15 @@ public final class GalmelorRoutes implements CreditsRepository, insurance.Insura
         return url;
     }
 
+    /**
+     * The navigation host's form (ComposableRouteRegistrar.addRoute): the app's controller is a NavHostController
+     * (core.navigation.NavigationController).
+     */
     @Override
+    public void addRoute(NavGraphBuilder navGraphBuilder, e5.p0_2 navController, Modifier modifier) {
+        registerRoutes(navGraphBuilder, (NavHostController) navController, modifier);
+    }
+
     public void registerRoutes(NavGraphBuilder navGraphBuilder, NavHostController navController, Modifier modifier) {
         Intrinsics.checkNotNullParameter("navGraphBuilder", navGraphBuilder);
         Intrinsics.checkNotNullParameter("navController", navController);
@@ -214,7 +222,7 @@ public final class GalmelorRoutes implements CreditsRepository, insurance.Insura
         String route = "galmelor/buy/" + androidx.activity.g_2.e(1);
         // licensePlate is declared nullable with a null default, so the buy graph also opens
         // without a plate.
-        Iterable listOf = ArithmeticChecks.singletonList(ViewModelKt.navArgument("licensePlate", LicensePlateArgument.INSTANCE));
+        Iterable listOf = ArithmeticChecks.singletonList(new NamedNavArgument(ViewModelKt.navArgument("licensePlate", LicensePlateArgument.INSTANCE)));
         GalmelorNavGraph galmelorNavGraph = new GalmelorNavGraph(navController, modifier, authorizationStartScreenHolder);
         // This buy-policy pattern is the same string LicensePlateDestination searches for on the
         // back stack, so change both together.
@@ -295,7 +303,7 @@ public final class GalmelorRoutes implements CreditsRepository, insurance.Insura
         }
         // policyId is typed as a string; frompersonaloffer is a non-null boolean defaulting to
         // false.
-        List listOf2 = ArithmeticChecks.asList(new NamedNavArgument[]{ViewModelKt.navArgument(this.policyIdKey, PolicyIdArgument.INSTANCE), ViewModelKt.navArgument(this.fromPersonalOfferKey, FromPersonalOfferArgument.INSTANCE)});
+        List listOf2 = ArithmeticChecks.asList(new NamedNavArgument[]{new NamedNavArgument(ViewModelKt.navArgument(this.policyIdKey, PolicyIdArgument.INSTANCE)), new NamedNavArgument(ViewModelKt.navArgument(this.fromPersonalOfferKey, FromPersonalOfferArgument.INSTANCE))});
         // Pattern ".../prolong/{policyId}?frompersonaloffer={frompersonaloffer}".
         // NavigateToProlongRoute rebuilds the same string for popUpTo, so keep them identical.
         androidx.navigation.compose.n_2.a(navGraphBuilder, LabelUtils.appendChar(new StringBuilder().append(this.prolongPolicyRoute).append("/{").append(this.policyIdKey).append("}?").append(this.fromPersonalOfferKey).append("={"), this.fromPersonalOfferKey, '}'), listOf2, s0.b_2.c(-1762321079, new ProlongationDestination(), true), 124);
