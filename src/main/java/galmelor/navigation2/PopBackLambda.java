@@ -1,6 +1,6 @@
 package galmelor.navigation2;
 
-import androidx.navigation.NavHostController;
+import e5.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
