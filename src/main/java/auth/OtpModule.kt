@@ -1,6 +1,7 @@
 package auth
 
 import app.auth.otp.OtpViewModel
+import app.support.screen.TrackedViewModel
 import app.auth4.IdpSyncClient
 import app.authorization.monitoring.RegistrationMobEvents
 import app.sync.SyncClient
@@ -10,7 +11,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 /**
  * The phone sign-in: the enter-phone view model (enterphone.PhoneEntryViewModel) and the SMS-code one (app.auth.otp), the
  * phone sign-in repository over the identity provider's client (auth.di.AuthModule binds it as SyncClient), the number
- * kept in the preferences and the sign-in pages' analytics. auth.AuthModule includes it.
+ * kept in the preferences, the sign-in pages' analytics and the someone-else account support screen's view model. auth.AuthModule includes it.
  */
 object OtpModule {
     @JvmField
@@ -33,5 +34,10 @@ object OtpModule {
         }
         viewModel { enterphone.PhoneEntryViewModel(get(), get(), get(), get()) }
         viewModel { OtpViewModel(get(), get(), get()) }
+        // The someone-else account support screen (app.support.screen): its view model reports the screen shown.
+        viewModel {
+            val events = get<registration.AnalyticsTracker>()
+            TrackedViewModel(app.support.screen.AnalyticsTracker { events.onNotMyAccountPageView() })
+        }
     }
 }

@@ -12,13 +12,13 @@ import androidx.compose.ui.Modifier;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
+import lifecycle.ViewModelStoreOwner;
 
 import b5.CreationExtras;
 
 import bp0.Scope;
 
-import c5.LocalViewModelStoreOwner;
+import lifecycle.LocalViewModelStoreOwner;
 
 import components.SupportButtonsKt;
 import components.TitleSubtitleScreenKt;
@@ -158,7 +158,7 @@ public final class SomeoneElseAccountSupportScreenKt {
                     // Unlike the new-device screen, the button dials directly and does not go
                     // through the view model.
                     SupportButtonsKt.CallButton(6, 0, contentComposer,
-                            androidx.compose.foundation.layout.e.h(androidx.compose.foundation.layout.f_2.h(Modifier.Companion.c),
+                            androidx.compose.foundation.layout.e.h(androidx.compose.foundation.layout.f_2.h(compose.ui.Modifier.Companion.c),
                             24, 0.0F, 2), new DialSupportLambda(context, supportPhone));
                 }
                 return Unit.a;

@@ -1,7 +1,5 @@
 package app.support.screen;
 
-import analytics.AnalyticsTracker;
-
 import androidx.lifecycle.ViewModel;
 
 /**
