@@ -73,7 +73,7 @@ public final class AuthNavGraph implements StartRouteProvider, ServiceProviderK 
     }
 
     @Override
-    public void buildGraph(NavGraphBuilder navGraphBuilder, NavHostController navController, Modifier modifier) {
+    public void buildGraph(NavGraphBuilder navGraphBuilder, e5.p0_2 navController, Modifier modifier) {
         Intrinsics.h("navGraphBuilder", navGraphBuilder);
         Intrinsics.h("navController", navController);
         Intrinsics.h("modifier", modifier);
@@ -217,7 +217,7 @@ public final class AuthNavGraph implements StartRouteProvider, ServiceProviderK 
             int i = changed;
             LayoutHelpers.validateBothKeys(i, "$this$composable", composable, "it", it);
             Alignment.CompositionLocalKey localKey = Alignment.key;
-            ScreenHelpers.ScreenWithBackButton(0, 0, composer2, modifier, new ItemSheetScreen(navController));
+            ScreenHelpers.ScreenWithBackButton(0, 0, composer2, compose.ui.Modifier.wrap(modifier), new ItemSheetScreen(navController));
             return Unit.INSTANCE;
         }, true), 126);
     }

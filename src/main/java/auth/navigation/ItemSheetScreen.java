@@ -1,8 +1,8 @@
 package auth.navigation;
 
 import androidx.navigation.NavHostController;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import dm0.Unit;
+import om0.Function0;
 
 /**
  * The back button of the sign-in graph's info screen (absent from the tree; written from its caller AuthNavGraph, which

@@ -2,7 +2,6 @@ package auth.routes;
 
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.NavHostController;
 
 /**
  * The sign-in routes as auth.navigation.AuthNavGraph provides them: startroute.StartRouteProvider (the registrar the
@@ -12,7 +11,7 @@ import androidx.navigation.NavHostController;
 public interface StartRouteProvider extends startroute.StartRouteProvider, routing.StartRouteProvider,
         routes.StartRouteProvider, app.route.StartRouteProvider, app.start.StartRouteProvider, start.StartRouteProvider,
         app.navigation.StartRouteProvider {
-    void buildGraph(NavGraphBuilder navGraphBuilder, NavHostController navController, Modifier modifier);
+    void buildGraph(NavGraphBuilder navGraphBuilder, e5.p0_2 navController, Modifier modifier);
 
     @Override
     default void addRoute(e5.NavGraphBuilder navGraphBuilder, e5.p0_2 navController, Modifier modifier) {
