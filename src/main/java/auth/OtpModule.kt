@@ -1,6 +1,7 @@
 package auth
 
 import app.auth.otp.OtpViewModel
+import app.support.screen.SomeoneElseViewModel
 import app.support.screen.TrackedViewModel
 import app.auth4.IdpSyncClient
 import app.authorization.monitoring.RegistrationMobEvents
@@ -11,7 +12,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 /**
  * The phone sign-in: the enter-phone view model (enterphone.PhoneEntryViewModel) and the SMS-code one (app.auth.otp), the
  * phone sign-in repository over the identity provider's client (auth.di.AuthModule binds it as SyncClient), the number
- * kept in the preferences, the sign-in pages' analytics and the someone-else account support screen's view model. auth.AuthModule includes it.
+ * kept in the preferences, the sign-in pages' analytics and the view models of the two support screens (someone-else account, new device). auth.AuthModule includes it.
  */
 object OtpModule {
     @JvmField
@@ -39,5 +40,8 @@ object OtpModule {
             val events = get<registration.AnalyticsTracker>()
             TrackedViewModel(app.support.screen.AnalyticsTracker { events.onNotMyAccountPageView() })
         }
+        // The new-device support screen's view model (the sign-in graph's newDevice route resolves it): the notifications
+        // registrar (analytics.AnalyticsTracker, NotificationsModule) and the state-portal sign-in (AuthNavigation, app.di6).
+        viewModel { SomeoneElseViewModel(get(), get()) }
     }
 }
