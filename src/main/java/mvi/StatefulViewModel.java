@@ -35,6 +35,11 @@ public abstract class StatefulViewModel<E, S, A, D> extends BaseViewModel<E, S, 
         clearValue();
     }
 
+    /** A one-off effect (sendAction), under the name authorization.start.StartScreenViewModel calls. */
+    public final void emitEffect(A action) {
+        sendAction(action);
+    }
+
     /** A one-off navigation (sendAction), under the name app.compose.ui.BondOrderViewModel calls. */
     public final void navigate(A action) {
         sendAction(action);

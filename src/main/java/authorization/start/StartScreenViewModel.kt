@@ -9,10 +9,10 @@ import esia.EsiaService
 import kotlinx.coroutines.launch
 import mvi.StatefulViewModel
 import resources.ResourceProvider
-import startscreen.StartButton
+import authorization.start.model.StartScreenButton as StartButton
 import startscreen.StartScreenEffect
-import startscreen.StartScreenEvent
-import startscreen.StartScreenState
+import authorization.start.model.StartScreenEvent
+import authorization.start.model.StartScreenState
 
 class StartScreenViewModel(
     private val analyticsTracker: AnalyticsTracker,
@@ -38,7 +38,7 @@ class StartScreenViewModel(
                 val alert = configResponse.alert
                 if (alert != null) {
                     // A null response or a missing alert leaves the state unchanged.
-                    setState(StartScreenState.Alert(alert))
+                    updateValue(StartScreenState.Alert(alert))
                 }
 
             }
@@ -46,7 +46,7 @@ class StartScreenViewModel(
     }
 
 
-    fun handleEvent(event: StartScreenEvent) {
+    override fun handleEvent(event: StartScreenEvent) {
         when (event) {
             is StartScreenEvent.ButtonClicked -> {
                 when (event.button) {
@@ -77,7 +77,7 @@ class StartScreenViewModel(
                         // Tracking finishes before the state is reset to Default.
                         viewModelScope.launch {
                             analyticsTracker.trackStateButton()
-                            setState(StartScreenState.Default)
+                            updateValue(StartScreenState.Default)
                         }
                     }
                 }
