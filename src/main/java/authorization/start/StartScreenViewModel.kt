@@ -29,6 +29,18 @@ class StartScreenViewModel(
      */
     private val showCameraSetting: Boolean = accountInfo.isEnabled()
 
+    /** What the screen (StartScreenKt) reads from its view model: the tech button's visibility, the strings and the API address. */
+    @JvmField
+    val isTechButtonVisible: Boolean = showCameraSetting
+    @JvmField
+    val resourceProvider: ResourceProvider = appState
+    @JvmField
+    val urlProvider: BaseUrlProvider = baseUrlManager
+
+    /** The dialog over the screen (StatefulViewModel's value) under the name the screen reads. */
+    @JvmField
+    val state = valueFlow
+
 
     init {
         // Shows the alert from the loaded config, if there is one
