@@ -77,4 +77,41 @@ class StartScreenViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(viewModel.valueFlow.value === StartScreenState.InfoDialog)
     }
+
+    /** The view model as the screen gets it from auth.OtpModule: the start alert of the remote config, the help links' events. */
+    @Test
+    fun theModuleGivesTheConfigAlertAndTheRegistrationEvents() {
+        val events = mutableListOf<String>()
+        val koin = org.koin.core.context.startKoin {
+            modules(auth.OtpModule.module.real, org.koin.dsl.module {
+                single<app.analytics2.EventTracker> {
+                    object : app.analytics2.EventTracker {
+                        override fun track(str: String, str2: String, vararg pairs: kotlin.Pair<String, String>) { events += str2 }
+                    }
+                }
+                single<app.sync2.RefreshAction> {
+                    object : app.sync2.RefreshAction {
+                        override suspend fun refresh(force: Boolean) = appconfig.model.AppConfigResult(null,
+                            appconfig.model.AppAlert("Maintenance", "Sign-in may be slow", null, null), null,
+                            appconfig.model.AppVersionUpdateStatus.NoUpdateRequired, null)
+                    }
+                }
+                single<esia.EsiaService> { fake { _, _ -> Unit } }
+                single<resources.ResourceProvider> { fake { _, _ -> "" } }
+                single<app.state3.BaseUrlProvider> { fake { _, _ -> "" } }
+                single<AccountInfo> { fake { name, _ -> if (name == "isEnabled") false else "" } }
+            })
+        }.koin
+        try {
+            val viewModel = koin.get<StartScreenViewModel>()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("Sign-in may be slow", (viewModel.valueFlow.value as StartScreenState.Error).alert.message)
+            viewModel.onEvent(StartScreenEvent.Step(1))
+            viewModel.onEvent(StartScreenEvent.Step(2))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(listOf("call_support_help_click", "email_support_help_click"), events)
+        } finally {
+            org.koin.core.context.stopKoin()
+        }
+    }
 }
