@@ -50,10 +50,12 @@ class StartScreenViewModelTest {
             fake<AccountInfo> { name, _ -> if (name == "isEnabled") true else "" },
         )
         val calls = mutableListOf<String>()
-        GlobalScope.launch(Dispatchers.Main) {
-            StartScreenEffectJob(viewModel, fake { _, _ -> Unit }, { calls += "esia" }, { calls += "info" },
-                { calls += "phone" }, { calls += "tech" }, context, "80000000000", "service@support.example")
-        }
+        // The job in the form the screen hands to LaunchedEffect (a block of the effect's scope).
+        @Suppress("UNCHECKED_CAST")
+        val job = StartScreenEffectJob(viewModel, fake { _, _ -> Unit }, { calls += "esia" }, { calls += "info" },
+            { calls += "phone" }, { calls += "tech" }, context, "80000000000", "service@support.example", null)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+        GlobalScope.launch(Dispatchers.Main, block = job)
         shadowOf(Looper.getMainLooper()).idle()
         val alert = viewModel.valueFlow.value as StartScreenState.Error
         assertEquals("Maintenance", alert.alert.title)
