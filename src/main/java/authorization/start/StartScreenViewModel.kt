@@ -9,10 +9,10 @@ import esia.EsiaService
 import kotlinx.coroutines.launch
 import mvi.StatefulViewModel
 import resources.ResourceProvider
-import startscreen.StartButton
+import authorization.start.model.StartScreenButton as StartButton
 import startscreen.StartScreenEffect
-import startscreen.StartScreenEvent
-import startscreen.StartScreenState
+import authorization.start.model.StartScreenEvent
+import authorization.start.model.StartScreenState
 
 class StartScreenViewModel(
     private val analyticsTracker: AnalyticsTracker,
@@ -29,6 +29,18 @@ class StartScreenViewModel(
      */
     private val showCameraSetting: Boolean = accountInfo.isEnabled()
 
+    /** What the screen (StartScreenKt) reads from its view model: the tech button's visibility, the strings and the API address. */
+    @JvmField
+    val isTechButtonVisible: Boolean = showCameraSetting
+    @JvmField
+    val resourceProvider: ResourceProvider = appState
+    @JvmField
+    val urlProvider: BaseUrlProvider = baseUrlManager
+
+    /** The dialog over the screen (StatefulViewModel's value) under the name the screen reads. */
+    @JvmField
+    val state = valueFlow
+
 
     init {
         // Shows the alert from the loaded config, if there is one
@@ -38,7 +50,7 @@ class StartScreenViewModel(
                 val alert = configResponse.alert
                 if (alert != null) {
                     // A null response or a missing alert leaves the state unchanged.
-                    setState(StartScreenState.Alert(alert))
+                    updateValue(StartScreenState.Alert(alert))
                 }
 
             }
@@ -46,7 +58,7 @@ class StartScreenViewModel(
     }
 
 
-    fun handleEvent(event: StartScreenEvent) {
+    override fun handleEvent(event: StartScreenEvent) {
         when (event) {
             is StartScreenEvent.ButtonClicked -> {
                 when (event.button) {
@@ -77,7 +89,7 @@ class StartScreenViewModel(
                         // Tracking finishes before the state is reset to Default.
                         viewModelScope.launch {
                             analyticsTracker.trackStateButton()
-                            setState(StartScreenState.Default)
+                            updateValue(StartScreenState.Default)
                         }
                     }
                 }
