@@ -116,7 +116,7 @@ class MainInteractorImpl(
         return sessionToken
     }
 
-    override fun setSessionToken(value: String) {
+    override fun setSessionToken(value: String?) {
         sessionToken = value
     }
 
