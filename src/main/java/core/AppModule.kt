@@ -20,6 +20,8 @@ import org.koin.dsl.binds
  * - auth.AuthApi (RouteScreenViewModel, PollingViewModel, app.startup.SessionStore ...): customerinfo.repository's
  *   CustomerInfoRepositoryImpl, in app.di11.AppModules (included), with auth.AuthRepository; the same repository as
  *   authapi.AuthApi (BondsInteractorImpl, OrdersGateway ...) and app.auth.AuthApi (ReportFactory)
+ * - app.deposits.navigation.DepositVariantsNavigation (fetched in AppNavHostKt): DepositVariantsNavigationImpl, by the first
+ *   commit's app.di.feature.RepositoryDefinition (its module, app.di.feature.ModuleDefinitions, waits on SelviVik)
  * - main.MainNavigationApi (fetched in AppNavHostKt): a registrar that adds no routes, as the tree has no main registrar: the
  *   main screen's routes ("finuslugi://main", with a tab) are navigation3.NavGraphRoutes', the credits.CreditsFormatter registrar
  *   (OnboardingScopeFactoryDefinition, AuthNavigationImpl, the credits, Galmelor, ZalviRo and investments graphs)
@@ -88,5 +90,10 @@ object AppModule {
         }
         // Adds no routes: the main screen's routes are navigation3.NavGraphRoutes' (the credits.CreditsFormatter registrar).
         factory<main.MainNavigationApi> { object : navigation.routes.NoRoutesRegistrar(), main.MainNavigationApi {} }
+    }.also { module ->
+        // The deposit variants' registrar by the first commit's definition (DepositVariantsNavigationImpl over the deposits
+        // graph's DepositStrings, which app.deposits2.DepositsModule binds, and DepositTitle), as app.di.feature.ModuleDefinitions
+        // registers it; that module waits on the SelviVik feature.
+        app.ui.widget.ComposeUtils.registerFactory(module, app.deposits.navigation.DepositVariantsNavigation::class.java, app.di.feature.RepositoryDefinition.instance)
     }
 }
