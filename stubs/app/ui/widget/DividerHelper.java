@@ -123,6 +123,11 @@ public final class DividerHelper {
         app.card.screens.ComposeEndGroups.endGroups(composer, false, true, false, false);
     }
 
+    /** endNode under the name app/offers/screen/SuccessContent calls after its row's content. */
+    public static void endRow(Object composer) {
+        endNode(composer);
+    }
+
     /** endNode under the name app/ui3/SearchItemContent calls after its column's content (one composer argument). */
     public static void Divider(Object composer) {
         endNode(composer);
@@ -244,5 +249,10 @@ public final class DividerHelper {
     /** spacedStringResource under the name bond/ui/BondOrderScreen calls. */
     public static String getButtonLabel(androidx.compose.ui.Modifier modifier, float height, Object composer, int changed, int resId, Object composer2) {
         return spacedStringResource(modifier, height, composer, changed, resId, composer2);
+    }
+
+    /** endNode under the name app/portfolio/ui's wallet card calls after each row and column. */
+    public static void endGroups(Object composer) {
+        endNode(composer);
     }
 }

@@ -2,8 +2,10 @@ package app.driverslist
 
 import android.os.Looper
 import androidx.activity.ComponentActivity
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -79,10 +81,9 @@ class DriversRouteTest {
             KoinContext {
                 NavHost(nav, startDestination = "start") {
                     composable("start") {}
-                    composable("galmelor/buy/DRIVERS_LIST") {
-                        SimpleActionComposable(compose.ui.Modifier.wrap(androidx.compose.ui.Modifier), nav)
-                            .invoke(this, it, compose.runtime.Composers.wrap(currentComposer), 0)
-                    }
+                    // Registered as galmelor.navigation2.GalmelorNavGraph registers its destinations.
+                    androidx.navigation.compose.n_2.a(this, "galmelor/buy/DRIVERS_LIST", null,
+                        s0.b_2.c(1, SimpleActionComposable(compose.ui.Modifier.wrap(androidx.compose.ui.Modifier), nav), true), 126)
                     composable("galmelor/buy/ENTER_EMAIL") {}
                 }
             }
@@ -127,5 +128,18 @@ class DriversRouteTest {
         rule.onNodeWithText(text(R.string.yes_ru)).performClick()
         idle()
         assertEquals("start", nav.currentDestination?.route)
+    }
+
+    @Test
+    fun theCardsActionsDialogDeletesTheDriver() {
+        open()
+        // The card's "more" button (the only button inside the card) opens the actions dialog.
+        rule.onNode(hasClickAction() and hasAnyAncestor(hasClickAction() and hasText("Петров", substring = true)))
+            .performClick()
+        idle()
+        rule.onNodeWithText(text(R.string.action)).assertExists()
+        rule.onNodeWithText(text(R.string.delete)).performClick()
+        idle()
+        assertEquals(emptySet<Driver2>(), held?.drivers)
     }
 }
