@@ -8,7 +8,8 @@ public interface h_2 extends com.google.accompanist.pager.PagerScope {
         if (scope instanceof h_2) {
             return (h_2) scope;
         }
-        return new h_2() {
+        // A ui.pager.PagerScope (an h_2 too), the form the best offers pages cast their scope to.
+        return new ui.pager.PagerScope() {
             @Override
             public int getCurrentPage() {
                 return scope.getCurrentPage();

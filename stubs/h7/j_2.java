@@ -4,7 +4,7 @@ package h7;
  * Shrunk name of accompanist's PagerState (final in the library, so held here): equal when the held states are, so
  * a state made anew from the remembered one compares unchanged.
  */
-public final class j_2 {
+public class j_2 {
     public final com.google.accompanist.pager.PagerState real;
 
     public j_2(com.google.accompanist.pager.PagerState real) {

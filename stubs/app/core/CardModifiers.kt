@@ -17,4 +17,9 @@ object CardModifiers {
     @JvmStatic
     fun card(modifier: Modifier, elevation: Float, shape: Any?, clip: Boolean, defaults: Int): compose.ui.Modifier =
         shadow(modifier, elevation, shape, clip, defaults)
+
+    /** shadow under the name app/bestoffers' deposit and bond blocks call; the same arguments. */
+    @JvmStatic
+    fun `card$default`(modifier: Modifier, elevation: Float, shape: Any?, clip: Boolean, defaults: Int): compose.ui.Modifier =
+        shadow(modifier, elevation, shape, clip, defaults)
 }

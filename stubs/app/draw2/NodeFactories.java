@@ -106,6 +106,8 @@ public final class NodeFactories {
         public static final ComposeNodeSetter2 SetMeasurePolicy = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.f_4).invoke(node, value);
         public static final ComposeNodeApplier SetResolvedCompositionLocals = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.e_3).invoke(node, value);
         public static final ComposeNodeSetter SetCompositeKeyHash = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.i).invoke(node, value);
+        /** The composition-local-map setter under the name app/bestoffers reads. */
+        public static final ComposeNodeApplier SetCompositionLocalMap = SetResolvedCompositionLocals;
         /** The same under the names app/offers/screen/OneClickOffersKt reads: setDensity is the composition-local-map setter, updateBlock the key-hash one. */
         public static final androidx.compose.ui.node.e$a layoutNodeFactory = Companion.Constructor;
         public static final q1.NodeSetterTypes.d setMeasurePolicy = (node, policy) -> q1.e.a_2.f_4.invoke(node, policy);

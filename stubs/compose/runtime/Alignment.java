@@ -8,7 +8,11 @@ public final class Alignment {
     public interface CompositionLocalKey extends e0_2.b {
     }
 
-    public static final class Value implements CompositionLocalKey {
+    /** The marker's type under the name app/bestoffers declares it (runtime.Alignment.BiasAlignment there). */
+    public interface BiasAlignment extends CompositionLocalKey {
+    }
+
+    public static final class Value implements BiasAlignment {
         Value() {
         }
     }

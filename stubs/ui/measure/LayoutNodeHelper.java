@@ -8,4 +8,9 @@ public final class LayoutNodeHelper {
     public static composable.ComposableLambdaHolder combinedModifier(androidx.compose.ui.Modifier modifier) {
         return uilayout.LayoutNodeHelper.materializerOf(modifier);
     }
+
+    /** The same under the name app/bestoffers reads. */
+    public static composable.ComposableLambdaHolder holderOf(androidx.compose.ui.Modifier modifier) {
+        return uilayout.LayoutNodeHelper.materializerOf(modifier);
+    }
 }

@@ -31,3 +31,16 @@ private class ScopeOfPage(private val real: PagerScope) : h_2 {
     override val currentPage: Int get() = real.currentPage
     override val currentPageOffset: Float get() = real.currentPageOffset
 }
+
+/**
+ * HorizontalPager in the decompiled form app/bestoffers calls it (count, ..., content, composer, changed, changed1, defaults): h7.b_2.a;
+ * the page content made by ComposableLambdaFactory is handed on as the composable lambda it holds (which takes the four arguments).
+ */
+fun HorizontalPager(
+    count: Int, modifier: Modifier?, state: h7.j_2, reverseLayout: Boolean, itemSpacing: Float,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues?, verticalAlignment: Alignment.Vertical?,
+    flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?, key: ((Int) -> Any)?, userScrollEnabled: Boolean,
+    content: Any, composer: Any, changed: Int, changed1: Int, defaults: Int,
+) = h7.b_2.a(count, modifier, state, reverseLayout, itemSpacing, contentPadding, verticalAlignment, flingBehavior, key,
+    userScrollEnabled, if (content is composable.ComposableLambdaHolder.Impl) content.real else content, composer, changed, changed1,
+    defaults)

@@ -8,6 +8,9 @@ import app.ui.theme.ColorPalette;
  * (white surface), colorJ (primary text) and colorK (secondary text).
  */
 public final class e {
+    /** The pager indicator's active and inactive dots (app/bestoffers/BondOffersListKt). */
+    public static final long a = ColorPalette.indicatorActive;
+    public static final long l = ColorPalette.indicatorInactive;
     public static final long d = ColorPalette.colorD;
     public static final long h = ColorPalette.colorH;
     public static final long j = ColorPalette.colorJ;

@@ -19,7 +19,7 @@ import compose.runtime.MutableState;
  * The click action for one deposit card. It reports the deposit at index together with the
  * duration of the selected term.
  */
-public final class BestOfferClickHandler extends Lambda implements Function0 {
+public final class BestOfferClickHandler extends Lambda implements om0.a_2 {
     public final Function2<DepositCardModel, Integer, Unit> onDepositClick;
     public final List<DepositCardModel> deposits;
     public final int index;

@@ -23,7 +23,7 @@ public final class BestOffersComposables {
 
         @Override
         public final Object T(Object o, Object o1, Object o2) {
-            androidx.compose.ui.e modifier = (androidx.compose.ui.e) o;
+            compose.ui.Modifier modifier = (compose.ui.Modifier) o;
             l0.j_2 composer = (l0.j_2) o1;
             int dirty = ((Number) o2).intValue();
             // The modifier is checked only when the caller left bits 0xe at zero.
@@ -36,12 +36,12 @@ public final class BestOffersComposables {
                 composer.x();
             } else {
                 e0_2$b traceMarker = e0_2.a_5;
-                zh.d_2 buttonStyle = zh.d_2.OUTLINED;
+                app.button2.ButtonStyle buttonStyle = app.button2.ButtonStyle.OUTLINED;
                 // The modifier bits move from 0xe to 0x70 and are combined with the fixed 0x30d80.
                 // For example, dirty 4 gives 32 | 0x30d80. The click goes to EmptyLambda, so the
                 // button does nothing.
-                zh.b_2.c(a1.c_2.F(com.ralsavik.finuslugi.R.string.bestoffers_button, composer), modifier, false, buttonStyle, false,
-                        EmptyLambda.INSTANCE, composer, dirty << 3 & 0x70 | 0x30d80, 16);
+                app.ui.button.AppButtonKt.AppButton(a1.c_2.F(com.ralsavik.finuslugi.R.string.bestoffers_button, composer), modifier, false, buttonStyle, false,
+                        EmptyLambda.INSTANCE, compose.runtime.Composers.wrap(composer), dirty << 3 & 0x70 | 0x30d80, 16);
             }
             return u_2.a;
         }
@@ -77,10 +77,10 @@ public final class BestOffersComposables {
                 // match.
                 androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(modifierCompanion,
                         ((dj.b_2) composer.J(localDimensions)).k), composer, 0);
-                BestOffersTopSectionKt.BestOffersTopSection(modifierCompanion, null, composer, 6, 2);
+                DepositBestOffersStubKt.DepositBestOffersStub(modifierCompanion, null, compose.runtime.Composers.wrap(composer), 6, 2);
                 androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(modifierCompanion,
                         ((dj.b_2) composer.J(localDimensions)).k), composer, 0);
-                BestOffersBottomSectionKt.BestOffersBottomSection(modifierCompanion, null, composer, 6, 2);
+                BondBestOffersKt.BondBestOffers(modifierCompanion, null, compose.runtime.Composers.wrap(composer), 6, 2);
             }
             return u_2.a;
         }

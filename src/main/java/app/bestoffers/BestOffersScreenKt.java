@@ -12,8 +12,8 @@ import app.core.AppTypography;
 import app.theme.AppTypographyKt;
 import app.ui.button.AppButtonKt;
 import app.button2.ButtonStyle;
-import app.ui.screen.ScreenWithMainButtonKt;
-import app.ui.topbar.AppTopBarKt;
+import app.screen.ScreenWithMainButtonKt;
+import app.header2.TopAppBarKt;
 
 import dm0.u_2;
 
@@ -55,7 +55,7 @@ public final class BestOffersScreenKt {
         final class MainButtonSlot extends pm0.l_2 implements q_2 {
             @Override
             public final Object T(Object modifierArg, Object composerArg, Object changedArg) {
-                androidx.compose.ui.e buttonModifier = (androidx.compose.ui.e) modifierArg;
+                compose.ui.Modifier buttonModifier = (compose.ui.Modifier) modifierArg;
                 l0.j_2 slotComposer = (l0.j_2) composerArg;
                 int slotChanged = ((Number) changedArg).intValue();
                 pm0.j_2.h("it", buttonModifier);
@@ -74,7 +74,7 @@ public final class BestOffersScreenKt {
                     // the second argument. The trailing 20 (4 + 16) marks the two false arguments,
                     // third and fifth, as defaults.
                     AppButtonKt.AppButton(a1.c_2.F(com.ralsavik.finuslugi.R.string.bestoffers_button, slotComposer),
-                            buttonModifier, false, style, false, onButtonClick, slotComposer,
+                            buttonModifier, false, style, false, (kotlin.jvm.functions.Function0) onButtonClick, compose.runtime.Composers.wrap(slotComposer),
                             slotChanged << 3 & 0x70 | 0xc00 | 0x70000 & changed << 6, 20);
                 }
                 return u_2.a;
@@ -97,7 +97,7 @@ public final class BestOffersScreenKt {
                     // onClickBack is the third parameter here and also the third argument of
                     // AppTopBar, so changed & 0x380 passes its bits unshifted. 57 (1 + 8 + 16 +
                     // 32) marks the null and 0L arguments as defaults.
-                    AppTopBarKt.AppTopBar(null, a1.c_2.F(com.ralsavik.finuslugi.R.string.bestoffers_title, slotComposer),
+                    TopAppBarKt.AppTopBar(null, a1.c_2.F(com.ralsavik.finuslugi.R.string.bestoffers_title, slotComposer),
                             onClickBack, null, 0L, 0L, slotComposer, changed & 0x380, 57);
                 }
                 return u_2.a;
@@ -136,12 +136,12 @@ public final class BestOffersScreenKt {
                             ((AppDimens) slotComposer.J(localDimens)).spacing), slotComposer, 0);
                     // changed >> 3 moves onDepositClick's bits from 0xe000 to 0x1c00, the fourth
                     // argument. The trailing 2 marks the null second argument as a default.
-                    BestOfferDepositsKt.BestOfferDeposits(companion, null, content.deposits, onDepositClick,
-                            slotComposer, changed >> 3 & 0x1c00 | 0x206, 2);
+                    DepositBestOffersKt.DepositBestOffers(companion, null, content.topDeposits, (functions.Function2) onDepositClick,
+                            compose.runtime.Composers.wrap(slotComposer), changed >> 3 & 0x1c00 | 0x206, 2);
                     androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(companion,
                             ((AppDimens) slotComposer.J(localDimens)).spacing), slotComposer, 0);
                     // Same mapping for onBondClick: 0x70000 >> 6 is 0x1c00.
-                    BestOfferBondsKt.BestOfferBonds(companion, null, content.bonds, onBondClick, slotComposer,
+                    BondOffersListKt.BondOffersList(companion, null, content.topBonds, onBondClick, slotComposer,
                             changed >> 6 & 0x1c00 | 0x206, 2);
                 }
                 return u_2.a;

@@ -1,7 +1,7 @@
 package app.bestoffers;
 
-import app.ui.screen.ScreenWithMainButtonKt;
-import app.ui.topbar.AppTopBarKt;
+import app.screen.ScreenWithMainButtonKt;
+import app.header2.TopAppBarKt;
 
 import dm0.u_2;
 
@@ -48,7 +48,7 @@ public final class BestOffersTopBarKt {
                         slotComposer.x();
                     } else {
                         e0_2$b slotMarker = e0_2.a_5;
-                        AppTopBarKt.AppTopBar(null,
+                        TopAppBarKt.AppTopBar(null,
                                 a1.c_2.F(com.ralsavik.finuslugi.R.string.bestoffers_title, slotComposer), onClickBack,
                                 null, 0L, 0L, slotComposer, topBarChanged << 3 & 0x380, 57);
                     }
@@ -62,11 +62,11 @@ public final class BestOffersTopBarKt {
             ScreenWithMainButtonKt.ScreenWithMainButton(
                 modifier,
                 null,
-                BestOffersComposables.button,
+                BestOffersComposables.mainButtonLambda,
                 s0.b_2.b(composerImpl, 1038130266, new TopBarSlot()),
                 null,
                 null,
-                BestOffersComposables.content,
+                BestOffersComposables.screenContentLambda,
                 composerImpl, dirty & 0xe | 0x180d80, 50
             );
         }

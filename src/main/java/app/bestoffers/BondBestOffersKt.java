@@ -16,8 +16,8 @@ import app.ui.theme.TypographyStyles;
 
 import base.Unit;
 
-import column.BoxLayout;
-import column.LayoutArrangements;
+import layout.BoxLayout;
+import layout.LayoutArrangements;
 
 import com.ralsavik.finuslugi.R;
 
@@ -35,7 +35,7 @@ import intrinsics.Lambda;
 import resources.StringChecks;
 import resources.StringResources;
 
-import runtime.Alignment;
+import compose.runtime.Alignment;
 import compose.runtime.Applier;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
@@ -45,7 +45,6 @@ import compose.runtime.SlotTable2;
 
 import text.TextStyle;
 
-import ui.alignment.BiasedAlignment;
 import ui.material.button.TextComposables;
 import ui.measure.LayoutNodeHelper;
 import ui.measure.MeasurePolicy;
@@ -177,14 +176,14 @@ public final class BondBestOffersKt {
                         return;
                     }
                     Alignment.BiasAlignment pageBiasAlignment = Alignment.DEFAULT;
-                    BestOffersScreenKt2.BestOffersScreen(cardModifier, pageComposer, 0, 0);
+                    BestOffersLoadingKt.BestOffersLoading(cardModifier, pageComposer, 0, 0);
                 }
             }
             // The page count is fixed at 3. The pager state field moves into the pager's third
             // parameter slot, for example 32 << 3 = 256. The added 6 marks the literal count as
             // static.
             PagerKt.HorizontalPager(3, androidx.compose.foundation.layout.e.j(companion, 0.0f, DimensionsTheme.dimensions(impl).space8, 0.0f, 0.0f, 13), pagerState2, false, 0.0f, null, null, null, null, false, ComposableLambdaFactory.composableLambda(impl, -1519467342, new BondPage()), impl, ((updateChangedFlags << 3) & 896) | 6, 6, 1016);
-            BiasedAlignment.Horizontal centerHorizontally = ui.alignment.Alignment.AlignmentConstants.CenterHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
             companion.g(element);
             // The pager state field moves into the indicator's first slot, for example 32 >> 3 =

@@ -178,7 +178,7 @@ public final class BondOffersListKt {
                         List<BondOfferCardModel> bonds = topBonds;
                         // Each page gets its own BondClickLambda bound to its index. The click
                         // reads the list again instead of reusing the bond drawn here.
-                        BondOfferCardKt.BondOfferCard(itemModifier, bond, new BondClickLambda(page, bonds, clickHandler), pageComposer, 0, 0);
+                        IxmeRexKt.IxmeRex(itemModifier, bond, new BondClickLambda(page, bonds, clickHandler), pageComposer, 0, 0);
                     }
                     return u_2.a;
                 }

@@ -26,8 +26,8 @@ import bonds.ui.TopDepositsModel;
 
 import collections.CollectionSizes;
 
-import column.BoxLayout;
-import column.LayoutArrangements;
+import layout.BoxLayout;
+import layout.LayoutArrangements;
 
 import com.ralsavik.finuslugi.R;
 
@@ -50,7 +50,7 @@ import java.util.List;
 import resources.StringChecks;
 import resources.StringResources;
 
-import runtime.Alignment;
+import compose.runtime.Alignment;
 import compose.runtime.Applier;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
@@ -61,7 +61,6 @@ import compose.runtime.SlotTable2;
 
 import text.TextStyle;
 
-import ui.alignment.BiasedAlignment;
 import ui.material.button.TextComposables;
 import ui.measure.LayoutNodeHelper;
 import ui.measure.MeasurePolicy;
@@ -251,7 +250,7 @@ public final class DepositBestOffersKt {
             // pager's third slot, for example 32 << 3 = 256. No static bit is added because the
             // count varies.
             PagerKt.HorizontalPager(deposits.size(), pagerModifier, pagerState2, false, 0.0f, null, null, null, null, false, ComposableLambdaFactory.composableLambda(impl, 1672270363, new DepositPage()), impl, (changedFlags << 3) & 896, 6, 1016);
-            BiasedAlignment.Horizontal centerHorizontally = ui.alignment.Alignment.AlignmentConstants.CenterHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
             pagerCompanion.g(element);
             // For example, 32 >> 3 = 4 puts the state bits in the indicator's first slot.

@@ -7,7 +7,7 @@ import app.card.EmptyStateKt;
 import app.card.screens.ComposeEndGroups;
 import app.core.CardModifiers;
 import app.core.ComposeUtils;
-import app.core.CoreUtils;
+import app.core.ShimmerEffectKt;
 import app.core.DimensionsTheme;
 import app.core.MiscUtils;
 import app.draw2.NodeFactories;
@@ -18,8 +18,8 @@ import app.ui.theme.TypographyStyles;
 
 import base.Unit;
 
-import column.BoxLayout;
-import column.LayoutArrangements;
+import layout.BoxLayout;
+import layout.LayoutArrangements;
 
 import com.ralsavik.finuslugi.R;
 
@@ -37,7 +37,7 @@ import intrinsics.Lambda;
 import resources.StringChecks;
 import resources.StringResources;
 
-import runtime.Alignment;
+import compose.runtime.Alignment;
 import compose.runtime.Applier;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
@@ -47,7 +47,6 @@ import compose.runtime.SlotTable2;
 
 import text.TextStyle;
 
-import ui.alignment.BiasedAlignment;
 import ui.material.button.TextComposables;
 import ui.measure.LayoutNodeHelper;
 import ui.measure.MeasurePolicy;
@@ -151,7 +150,7 @@ public final class DepositBestOffersStubKt {
             TextComposables.Text(stringResource2, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, impl, 0, 0, 65528);
             // Placeholder for the term selector while data is loading
             androidx.compose.ui.e shimmerModifier = androidx.compose.foundation.layout.e.h(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.i(companion, DimensionsTheme.dimensions(impl).space32)), DimensionsTheme.dimensions(impl).space16, 0.0f, 2);
-            CoreUtils.ShimmerEffect(DimensionsTheme.dimensions(impl).space10, 0, 12, 0L, 0L, impl, shimmerModifier);
+            ShimmerEffectKt.ShimmerEffect(DimensionsTheme.dimensions(impl).space10, 0, 12, 0L, 0L, impl, shimmerModifier);
 
             // Content of a single pager page
             final class StubPage extends Lambda implements Function4 {
@@ -179,7 +178,7 @@ public final class DepositBestOffersStubKt {
             // The count is fixed at 3. The pager state bits move to the third slot (32 << 3 =
             // 256), and 6 marks the count as static.
             PagerKt.HorizontalPager(3, androidx.compose.foundation.layout.e.j(companion, 0.0f, DimensionsTheme.dimensions(impl).space8, 0.0f, 0.0f, 13), pagerState2, false, 0.0f, null, null, null, null, false, ComposableLambdaFactory.composableLambda(impl, -1362198346, new StubPage()), impl, ((updateChangedFlags << 3) & 896) | 6, 6, 1016);
-            BiasedAlignment.Horizontal centerHorizontally = ui.alignment.Alignment.AlignmentConstants.CenterHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
             companion.g(element);
             // The pager state bits move to the indicator's first slot (32 >> 3 = 4).

@@ -211,7 +211,7 @@ public final class IxmeRexKt {
             q1_2 rowScope = q1_2.a;
             String logoUrl = bond.logoUrl;
             String logo = logoUrl == null ? "" : logoUrl;
-            UriLinkKt.UriImage(logo,
+            UriLinkKt.UriLink(logo,
                     androidx.compose.foundation.c_2.c(j0_2.h(androidx.compose.foundation.layout.f_2.p(companion, 36),
                     b0.g_2.a), AppColors.logoBackground), o1.f_2.a_2.b, null, null,
                     com.ralsavik.finuslugi.R.drawable.ic_bank_white_background, false, composerImpl, 384, 88);
@@ -248,7 +248,7 @@ public final class IxmeRexKt {
 
             // Label and date are joined by one space. The pattern dd.MM.yyyy puts the day first.
             String redemption = a1.c_2.F(com.ralsavik.finuslugi.R.string.bond_bestoffers_redemption, composerImpl) + " "
-                    + u0_2.f(bond.maturityDate, "dd.MM.yyyy");
+                    + u0_2.f(bond.redemptionDate, "dd.MM.yyyy");
             long secondaryText = AppColors.textSecondary;
             x1.e0_2 redemptionStyle = h0_2.a(composerImpl).g;
             r7_2.b(redemption, null, secondaryText, 0L, null, null, null, 0L, null, new i2.h_2(5), 0L, 2, false, 1, 0,
@@ -308,10 +308,10 @@ public final class IxmeRexKt {
             }
             d0.f_2.g(0, yieldContent, new z2_2<>(composerImpl), composerImpl, 2058660585);
             // A single value when both ends are equal, otherwise a range.
-            double yieldFrom = bond.yieldFrom;
-            double yieldTo = bond.yieldTo;
+            double yieldFrom = bond.minCouponRate;
+            double yieldTo = bond.maxCouponRate;
             // Exact comparison: ends that differ in any digit are shown as a range.
-            FadingTextKt.FadingText(null, yieldFrom == yieldTo ? i0_2.m(yieldFrom) : i0_2.o(yieldFrom, yieldTo, 6),
+            FadingTextKt.FadingText(null, yieldFrom == yieldTo ? app.core.AppUtils.formatPercent(yieldFrom) : app.core.AppUtils.formatRange(yieldFrom, yieldTo, 6),
                     h0_2.a(composerImpl).a, primaryText, new i2.h_2(5), composerImpl, 0, 1);
             ai.c_2.d(composerImpl, false, true, false, false);
 

@@ -22,7 +22,7 @@ public interface BondsScreenState {
          * Neither list is null-checked or copied, so later changes to the caller's lists show
          * through.
          */
-        public Content(ArrayList<BondOfferCardModel> list, List<TopDepositsModel> list2) {
+        public Content(List<BondOfferCardModel> list, List<TopDepositsModel> list2) {
             this.topBonds = list;
             this.topDeposits = list2;
         }

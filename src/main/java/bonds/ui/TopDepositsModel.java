@@ -19,7 +19,7 @@ public final class TopDepositsModel {
     public final int duration;
     public final List<DepositCardModel> topDeposits;
 
-    public TopDepositsModel(ArrayList<DepositCardModel> list, int i) {
+    public TopDepositsModel(List<DepositCardModel> list, int i) {
         this.duration = i;
         this.topDeposits = list;
     }

@@ -17,19 +17,19 @@ internal class BestOffersLoadCoroutine(
         when (val result = viewModel.fetcher.fetch()) {
             is Either.Left -> {
                 Logger(viewModel).logException(result.value)
-                viewModel.updateState(BondsScreenState.Loading)
+                viewModel.updateState(BondsScreenState.Loading.INSTANCE)
             }
 
             is Either.Right -> try {
                 val bonds = result.value.topBonds.map { offer ->
                     BondOfferCardModel(
-                        id = offer.productId,
-                        bondsName = offer.displayName,
-                        logo = offer.logo,
-                        ratio = offer.productPrice,
-                        minProfit = offer.minCouponRate,
-                        maxProfit = offer.maxCouponRate,
-                        dateOfMaturity = offer.redemptionDate
+                        offer.productId,
+                        offer.displayName,
+                        offer.logo,
+                        offer.productPrice,
+                        offer.minCouponRate,
+                        offer.maxCouponRate,
+                        offer.redemptionDate
                     )
                 }
                 // Each map entry becomes one group, and its key supplies the duration for every
@@ -38,17 +38,17 @@ internal class BestOffersLoadCoroutine(
                 val deposits = result.value.topDeposits
                     .map {
                         TopDepositsModel(
-                            topDeposits = it.value.map { item ->
-                                viewModel.mapper.toDepositCard(item, it.key.duration)
+                            it.value.map { item ->
+                                viewModel.mapper.mapItem(item, it.key.duration)
                             },
-                            duration = it.key.duration
+                            it.key.duration
                         )
                     }
                     .sortedWith(BestOffersComparator())
-                viewModel.updateState(BondsScreenState.Content(topBonds = bonds, topDeposits = deposits))
+                viewModel.updateState(BondsScreenState.Content(bonds, deposits))
             } catch (e: Exception) {
                 Logger(viewModel).logException(e)
-                viewModel.updateState(BondsScreenState.Loading)
+                viewModel.updateState(BondsScreenState.Loading.INSTANCE)
             }
         }
     }

@@ -22,32 +22,32 @@ fun BestOffersScreen(
     navigateToDeposit: (id: String, duration: Int) -> Unit,
 ) {
     // Until the state flow first emits, the error branch with its retry top bar is shown.
-    val state by viewModel.state.collectAsState(initial = BondsScreenState.Error)
+    val state by viewModel.state.collectAsState(initial = BondsScreenState.Error.INSTANCE)
 
     when (val st = state) {
         is BondsScreenState.Content -> BestOffersScreen(
             modifier = modifier,
             state = st,
-            onRetry = { viewModel.onEvent(BondsUiEvent.OnRetry) },
-            onRefresh = { viewModel.onEvent(BondsUiEvent.OnRefresh) },
+            onRetry = { viewModel.onEvent(BondsUiEvent.OnRetry.INSTANCE) },
+            onRefresh = { viewModel.onEvent(BondsUiEvent.OnRefresh.INSTANCE) },
             onDepositClicked = { card, duration ->
                 viewModel.onEvent(BondsUiEvent.OnDepositClicked(card.productId, duration))
             },
             onBondClicked = { viewModel.onEvent(BondsUiEvent.OnBondClicked(it.id)) },
         )
 
-        BondsScreenState.Loading -> BestOffersScreenPreloader()
+        BondsScreenState.Loading.INSTANCE -> BestOffersScreenPreloader()
 
-        BondsScreenState.Error -> BestOffersTopBar(
+        BondsScreenState.Error.INSTANCE -> BestOffersTopBar(
             modifier = modifier,
-            onRetry = { viewModel.onEvent(BondsUiEvent.OnRetry) }
+            onRetry = { viewModel.onEvent(BondsUiEvent.OnRetry.INSTANCE) }
         )
     }
 
     // OnScreenShown is sent before collection begins. Navigation events are handled only while
     // this screen stays composed, and the collector is created once per entry.
     LaunchedEffect(true) {
-        viewModel.onEvent(BondsUiEvent.OnScreenShown)
+        viewModel.onEvent(BondsUiEvent.OnScreenShown.INSTANCE)
         viewModel.events.collect(
             BestOffersCollector(
                 navigateBack = navigateBack,

@@ -1,6 +1,6 @@
 package app.portfolio.koin;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.offers.OfferMapper;
 import app.vehicle.domain.Fetcher;
 import ui.bestoffers.BestOffersViewModel;

@@ -5,6 +5,6 @@ package app.portfolio.model
  * top deposits per term, in the order that the response lists the terms.
  */
 data class BestOffers(
-    @JvmField val bonds: List<TopBond>,
-    @JvmField val deposits: Map<DepositTerm, List<TopDeposit>>,
+    @JvmField val topBonds: List<TopBond>,
+    @JvmField val topDeposits: Map<DepositTerm, List<TopDeposit>>,
 )
