@@ -75,6 +75,7 @@ public final class BackendServer {
         notifications.register(this);
         new Offers(this).register(this);
         new Portfolio(this).register(this);
+        new BestOffers(this).register(this);
         new Monitoring().register(this);
         new Profile(this).register(this);
         new Documents(this).register(this);
