@@ -22,6 +22,8 @@ import org.koin.core.qualifier.named
  * - screenstate.ScreenStateProvider (fetched in app.mainscreen.ViewModelFactory, the main screen's view model):
  *   screenstate.DepositsScreenAnalytics over the app's EventTracker
  * - loyaltydata.LoyaltyTasksRepository (fetched in navigation3.MainRouteContent, MainTabRouteContent): LoyaltyTasksRoute
+ * - deposit.DepositGateway (fetched in app.mainscreen.SectionFactory, the main screen's page reloaders):
+ *   app.mainscreen2.DepositsPageReload over the deposits catalogue's refresh
  * Still waiting:
  * - ui.screen.ComposableScreen (fetched in SettingsViewModelFactory, ViewModelProvider, DashboardViewModelFactory,
  *   UrlPolicyDefinition): PortfolioControllerDefinition's app.portfolio.koin.PortfolioController, a FinSummaryNavigator,
@@ -34,6 +36,7 @@ object PortfolioModule {
         // to, and the loyalty tasks link its routes open.
         single<screenstate.ScreenStateProvider> { screenstate.DepositsScreenAnalytics(get()) }
         single<loyaltydata.LoyaltyTasksRepository> { loyaltydata.LoyaltyTasksRoute() }
+        factory<deposit.DepositGateway> { app.mainscreen2.DepositsPageReload(get()) }
     }.also { module ->
         factory(module, app.portfolio2.IncomeApi::class.java, app.portfolio.koin.SummaryDefinition.INSTANCE)
         factory(module, app.vehicle.domain.WalletService::class.java, app.portfolio.koin.WatchlistDefinition.INSTANCE)
