@@ -24,6 +24,8 @@ import org.koin.core.qualifier.named
  * - loyaltydata.LoyaltyTasksRepository (fetched in navigation3.MainRouteContent, MainTabRouteContent): LoyaltyTasksRoute
  * - deposit.DepositGateway (fetched in app.mainscreen.SectionFactory, the main screen's page reloaders):
  *   app.mainscreen2.DepositsPageReload over the deposits catalogue's refresh
+ * - app.credits.remote.CreditsRemoteSource (fetched in the same SectionFactory: the insurance page's reloader):
+ *   app.mainscreen2.InsurancePageReload over the car insurance dashboard's refresh (CreditsRemoteMapper)
  * Still waiting:
  * - ui.screen.ComposableScreen (fetched in SettingsViewModelFactory, ViewModelProvider, DashboardViewModelFactory,
  *   UrlPolicyDefinition): PortfolioControllerDefinition's app.portfolio.koin.PortfolioController, a FinSummaryNavigator,
@@ -37,6 +39,7 @@ object PortfolioModule {
         single<screenstate.ScreenStateProvider> { screenstate.DepositsScreenAnalytics(get()) }
         single<loyaltydata.LoyaltyTasksRepository> { loyaltydata.LoyaltyTasksRoute() }
         factory<deposit.DepositGateway> { app.mainscreen2.DepositsPageReload(get()) }
+        factory<app.credits.remote.CreditsRemoteSource> { app.mainscreen2.InsurancePageReload(get()) }
     }.also { module ->
         factory(module, app.portfolio2.IncomeApi::class.java, app.portfolio.koin.SummaryDefinition.INSTANCE)
         factory(module, app.vehicle.domain.WalletService::class.java, app.portfolio.koin.WatchlistDefinition.INSTANCE)

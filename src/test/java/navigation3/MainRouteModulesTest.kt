@@ -147,15 +147,13 @@ class MainRouteModulesTest {
             )
             // What the route needs that is bound by classes this test's build lacks or that are still out: the deposits
             // events' StateHolder (app.deposits2.DepositsModule, depo: an empty flow here), auth.AuthApi (app.di11, start),
-            // credits.CreditsRepository (galmelor.navigation2.GalmelorRoutes, car), the insurance and credits pages'
-            // reloaders app.credits.remote.CreditsRemoteSource (no implementation yet) and app.loan.data.LoanDataSource
-            // (di.modules4, cred), the what's-new sheet's ui.screen.ComposableScreen (app.screens.FinSummaryNavigator):
+            // credits.CreditsRepository (galmelor.navigation2.GalmelorRoutes, car), the credits page's reloader
+            // app.loan.data.LoanDataSource (di.modules4, cred), the what's-new sheet's ui.screen.ComposableScreen (app.screens.FinSummaryNavigator):
             // inert stand-ins here.
             modules(org.koin.dsl.module {
                 single<StateHolder> { StateHolder { flow.d1_2(MutableSharedFlow<Any>()) } }
                 single<auth.AuthApi> { inert() }
                 single<credits.CreditsRepository> { inert() }
-                single<app.credits.remote.CreditsRemoteSource> { inert() }
                 single<app.loan.data.LoanDataSource> { inert() }
                 single<ui.screen.ComposableScreen> { inert() }
             })
