@@ -26,6 +26,8 @@ import org.koin.core.qualifier.named
  *   app.mainscreen2.DepositsPageReload over the deposits catalogue's refresh
  * - app.credits.remote.CreditsRemoteSource (fetched in the same SectionFactory: the insurance page's reloader):
  *   app.mainscreen2.InsurancePageReload over the car insurance dashboard's refresh (CreditsRemoteMapper)
+ * - app.feedback.FeedbackRouteProvider (fetched in app.mainscreen2.MainScreenEffectsCollector, the Feedback effect):
+ *   app.feedback.FeedbackFormRoute, the form's route in feedback.nav.FeedbackNavGraph (navigation.NavigationModule lists it)
  * Still waiting:
  * - ui.screen.ComposableScreen (fetched in SettingsViewModelFactory, ViewModelProvider, DashboardViewModelFactory,
  *   UrlPolicyDefinition): PortfolioControllerDefinition's app.portfolio.koin.PortfolioController, a FinSummaryNavigator,
@@ -40,6 +42,7 @@ object PortfolioModule {
         single<loyaltydata.LoyaltyTasksRepository> { loyaltydata.LoyaltyTasksRoute() }
         factory<deposit.DepositGateway> { app.mainscreen2.DepositsPageReload(get()) }
         factory<app.credits.remote.CreditsRemoteSource> { app.mainscreen2.InsurancePageReload(get()) }
+        single<app.feedback.FeedbackRouteProvider> { app.feedback.FeedbackFormRoute() }
     }.also { module ->
         factory(module, app.portfolio2.IncomeApi::class.java, app.portfolio.koin.SummaryDefinition.INSTANCE)
         factory(module, app.vehicle.domain.WalletService::class.java, app.portfolio.koin.WatchlistDefinition.INSTANCE)

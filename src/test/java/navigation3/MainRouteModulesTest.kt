@@ -162,6 +162,9 @@ class MainRouteModulesTest {
         assertEquals("finuslugi://loyalty/tasks", koin.get<LoyaltyTasksRepository>().loyaltyTasksLink)
         assertEquals(DepositsScreenAnalytics::class.java, koin.get<ScreenStateProvider>().javaClass)
         koin.get<MainScreenViewModel> { parametersOf(MainScreenParams.SAVINGS) }
+        // The routes the screen's effects open (MainScreenEffectsCollector): the web view's and the feedback form's.
+        koin.get<text2.TextComparator>()
+        assertEquals("send_feedback", koin.get<app.feedback.FeedbackRouteProvider>().getRoute(null))
         val registrar = koin.get<CreditsFormatter>()
         rule.setContent {
             org.koin.compose.KoinContext(koin) {
