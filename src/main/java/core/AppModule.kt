@@ -22,6 +22,7 @@ import org.koin.dsl.binds
  *   authapi.AuthApi (BondsInteractorImpl, OrdersGateway ...) and app.auth.AuthApi (ReportFactory)
  * - app.deposits.navigation.DepositVariantsNavigation (fetched in AppNavHostKt): DepositVariantsNavigationImpl, by the first
  *   commit's app.di.feature.RepositoryDefinition (its module, app.di.feature.ModuleDefinitions, waits on SelviVik)
+ * - zalviro.ZalviRoRoutes (the deep-link router's invest_rating delegate, the showcase's invest-rating tile): zalviro.InvestRatingRoutes
  * - main.MainNavigationApi (fetched in AppNavHostKt): a registrar that adds no routes, as the tree has no main registrar: the
  *   main screen's routes ("finuslugi://main", with a tab) are navigation3.NavGraphRoutes', the credits.CreditsFormatter registrar
  *   (OnboardingScopeFactoryDefinition, AuthNavigationImpl, the credits, Galmelor, ZalviRo and investments graphs)
@@ -90,6 +91,9 @@ object AppModule {
         }
         // Adds no routes: the main screen's routes are navigation3.NavGraphRoutes' (the credits.CreditsFormatter registrar).
         factory<main.MainNavigationApi> { object : navigation.routes.NoRoutesRegistrar(), main.MainNavigationApi {} }
+        // The invest-rating registrar the deep-link router's invest_rating delegate asks (no class of the tree implements
+        // zalviro.ZalviRoRoutes: its graph, zalviro.nav.ZalviRoNavGraph, is out; see zalviro.InvestRatingRoutes).
+        factory<zalviro.ZalviRoRoutes> { zalviro.InvestRatingRoutes() }
     }.also { module ->
         // The deposit variants' registrar by the first commit's definition (DepositVariantsNavigationImpl over the deposits
         // graph's DepositStrings, which app.deposits2.DepositsModule binds, and DepositTitle), as app.di.feature.ModuleDefinitions
