@@ -1,6 +1,6 @@
 package galmelor.navigation2;
 
-import androidx.navigation.NavHostController;
+import e5.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ public final class PopBackLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        PrefillDialog.showPrefillDialog(this.$navController);
+        GalmelorRoutes2.showPrefillDialog(this.$navController);
         return Unit.INSTANCE;
     }
 }
