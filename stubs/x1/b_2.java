@@ -105,6 +105,14 @@ public class b_2 {
     public static class a_2 {
         public final androidx.compose.ui.text.AnnotatedString.Builder real = new androidx.compose.ui.text.AnnotatedString.Builder(16);
 
+        public a_2() {
+        }
+
+        /** Builder(text): starts with text, as AnnotatedString.Builder(String). */
+        public a_2(String text) {
+            real.append(text);
+        }
+
         public int h(x_2 style) {
             return real.pushStyle(style.real);
         }

@@ -8,7 +8,7 @@ import authdomain.SessionRepository
 import esia.EsiaService
 import kotlinx.coroutines.launch
 import mvi.StatefulViewModel
-import resources.ResourceProvider
+import app.ui.ResourceProvider
 import authorization.start.model.StartScreenButton as StartButton
 import startscreen.StartScreenEffect
 import authorization.start.model.StartScreenEvent

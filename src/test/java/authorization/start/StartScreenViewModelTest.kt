@@ -99,7 +99,7 @@ class StartScreenViewModelTest {
                     }
                 }
                 single<esia.EsiaService> { fake { _, _ -> Unit } }
-                single<resources.ResourceProvider> { fake { _, _ -> "" } }
+                single<app.ui.ResourceProvider> { fake { _, _ -> "" } }
                 single<app.state3.BaseUrlProvider> { fake { _, _ -> "" } }
                 single<AccountInfo> { fake { name, _ -> if (name == "isEnabled") false else "" } }
             })

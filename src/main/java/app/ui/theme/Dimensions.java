@@ -48,6 +48,8 @@ public class Dimensions {
             buttonVerticalPadding = 12, chipStartPadding = 12, corner = 12, logoSpacing = 12, medium = 12, spacingM = 12,
             cornerRadiusMedium = 12, spaceM = 12, spaceVertical = 12;
     public final float cardVerticalPadding = 8;
+    // The sign-in start screen's tech settings button (authorization.start.StartScreenKt): a 40 dp circle, 8 dp from the edge; its texts 16 dp in.
+    public final float iconButtonSize = 40, iconButtonPadding = 8, paddingTextHorizontal = 16;
     public final float cardTopPadding = 8;
     public final float titleGap = 4;
     public final float horizontalPadding = 16, contentPadding = 16, screenPadding = 16, spacing = 16, fieldSpacing = 16, padding = 16,
