@@ -22,8 +22,8 @@ public final class r7_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
         TextBridgeKt.shrunkText(text, modifier == null ? null : compose.ui.Modifier.unwrap(modifier), color, fontSize, fontStyle, fontWeight,
-                fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
-                defaults, ComposeBridge.real(composer), 0, 0);
+                fontFamily, letterSpacing, textDecoration instanceof i2.i_2 ? ((i2.i_2) textDecoration).real : textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, defaults, ComposeBridge.real(composer), 0, 0);
     }
 
     /** Text(annotatedText, ..., inlineContent, onTextLayout, style) with the composer, two changed words and the defaults mask. */
