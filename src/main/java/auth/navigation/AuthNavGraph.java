@@ -87,7 +87,7 @@ public final class AuthNavGraph implements StartRouteProvider, ServiceProviderK 
             LayoutHelpers.validateBothKeys(i, "$this$composable", composable, "it", it);
             Alignment.CompositionLocalKey localKey = Alignment.key;
             StartScreenKt.StartScreen(
-                    modifier,
+                    compose.ui.Modifier.wrap(modifier),
                     "80000000000",
                     "service@support.example",
                     null,

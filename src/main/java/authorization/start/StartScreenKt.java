@@ -99,8 +99,8 @@ public final class StartScreenKt {
      * viewModel, and 0x10 to 0x80 are the callbacks in order.
      */
     public static final void StartScreen(androidx.compose.ui.e modifier, String supportPhone, String supportEmail,
-            StartScreenViewModel viewModel, om0.a_2<u_2> onNavigateEsiaAuth, om0.a_2<u_2> onNavigatePhoneAuth,
-            om0.a_2<u_2> onNavigateTechScreen, om0.a_2<u_2> onNavigateInfoScreen, l0.j_2 _composer, int $changed,
+            StartScreenViewModel viewModel, om0.a_2<?> onNavigateEsiaAuth, om0.a_2<?> onNavigatePhoneAuth,
+            om0.a_2<?> onNavigateTechScreen, om0.a_2<?> onNavigateInfoScreen, l0.j_2 _composer, int $changed,
             int $default) {
         int dirty = $changed;
         pm0.j_2.h("supportPhone", supportPhone);
