@@ -13,8 +13,6 @@ import backend.BackendServer
 import core.navigation.NavigationController
 import credits.CreditsFormatter
 import loyaltydata.LoyaltyTasksRepository
-import deposit.ui.StateHolder
-import kotlinx.coroutines.flow.MutableSharedFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -32,10 +30,10 @@ import screenstate.ScreenStateProvider
 import testsupport.BlankDestination
 
 /**
- * The main route on the app's own modules (KoinSetupLambda's list, but app.deposits2.DepositsModule, which the build of
- * this test does not have): what navigation3.MainRouteContent and the main screen's view model fetch from Koin resolves
- * there (the loyalty tasks link, ScreenStateProvider, the page reloaders' deposits and the rest of MainScreenModules'
- * ViewModelFactory), and the main route composes the savings page from the backend replacement.
+ * The main route on the app's own modules (KoinSetupLambda's list): what navigation3.MainRouteContent and the main
+ * screen's view model fetch from Koin resolves there (the loyalty tasks link, ScreenStateProvider, the page reloaders'
+ * deposits and the rest of MainScreenModules' ViewModelFactory), and the main route composes the savings page from the
+ * backend replacement.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainRouteModulesTest {
@@ -99,6 +97,7 @@ class MainRouteModulesTest {
             creditcards.CreditCardsModule.module.real,
             mortgage.MortgageModule.module.real,
             bonds.BondsModule.module.real,
+            app.deposits2.DepositsModule.module.real,
             savings.SavingsModule.module.real,
             carinsurance.di.CarInsuranceModule.carInsuranceModule.real,
             app.galmelor.di.GalmelorModule.galmelorModule.real,
@@ -145,14 +144,11 @@ class MainRouteModulesTest {
             contacts.ContactsModule.module.real,
             app.goals.GoalsModule.goalsModule.real,
             )
-            // What the route needs that is bound by classes this test's build lacks or that are still out: the deposits
-            // events' StateHolder (app.deposits2.DepositsModule, depo: an empty flow here), auth.AuthApi (app.di11, start),
+            // What the route needs that is bound by classes that are still out:
             // credits.CreditsRepository (galmelor.navigation2.GalmelorRoutes, car), the credits page's reloader
             // app.loan.data.LoanDataSource (di.modules4, cred), the what's-new sheet's ui.screen.ComposableScreen (app.screens.FinSummaryNavigator):
             // inert stand-ins here.
             modules(org.koin.dsl.module {
-                single<StateHolder> { StateHolder { flow.d1_2(MutableSharedFlow<Any>()) } }
-                single<auth.AuthApi> { inert() }
                 single<credits.CreditsRepository> { inert() }
                 single<app.loan.data.LoanDataSource> { inert() }
                 single<ui.screen.ComposableScreen> { inert() }
