@@ -1198,4 +1198,15 @@ public final class DialogComponents {
         AnimatedDialog(properties, animationSpec, scrimColor, expanded, scrimAlpha, onDismiss,
                 (om0.p_2<? super l0.j_2, ? super Integer, dm0.u_2>) content, composer, changed, defaults);
     }
+
+    /**
+     * The design system's AppDialog(properties, animationSpec, scrimColor, onDismiss, content) in its 8-argument decompiled
+     * form (the sign-in start screen's info dialog; the first three always defaulted): {@link #AnimatedDialog} with its defaults.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void AppDialog(Object properties, Object animationSpec, Object scrimColor, om0.a_2 onDismiss, Object content,
+            l0.j_2 composer, int changed, int defaults) {
+        // properties, animationSpec, scrimColor, expanded and scrimAlpha take their defaults (mask bits 1-16).
+        AnimatedDialog(null, null, 0L, true, 0.0F, onDismiss, (om0.p_2) content, composer, 0, 31);
+    }
 }

@@ -32,7 +32,7 @@ import designsystem.alert.ErrorAlertKt;
 import app.button2.ButtonKt;
 import app.button2.ButtonStyle;
 import designsystem.button.IconButtonKt;
-import designsystem.dialog.DialogComponents;
+import app.dialog.DialogComponents;
 import popup.message.PopupListener;
 import popup.message.PopupMessageHostKt;
 import designsystem.text.LinkTextComposables;
