@@ -12,4 +12,9 @@ public final class MiscUtils {
     public static void setNodeValue(Object composer, Object value, Object setter) {
         androidx.activity.k_2.set(composer, value, setter);
     }
+
+    /** ResultKt.throwOnFailure (kotlin) under the name auth/esia/ui/EsiaIntroScreenKt calls: app.core.ResultUtils. */
+    public static void throwOnFailure(Object result) {
+        app.core.ResultUtils.throwOnFailure(result);
+    }
 }

@@ -4,4 +4,9 @@ package jvm;
 public class Reflection extends pm0.Reflection {
     protected Reflection() {
     }
+
+    /** getOrCreateKotlinClass typed as this package's ClassReference (auth/esia/ui/EsiaIntroScreenKt declares it so). */
+    public static ClassReference getOrCreateKotlinClass(Class<?> type) {
+        return new ClassReference(kotlin.jvm.JvmClassMappingKt.getJavaClass(pm0.Reflection.getOrCreateKotlinClass(type)));
+    }
 }

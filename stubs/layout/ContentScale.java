@@ -13,6 +13,8 @@ public final class ContentScale {
         public final layout.ContentFit Crop = layout.ContentFit.Defaults.of(androidx.compose.ui.layout.ContentScale.Companion.getCrop());
         /** The preset loyalty/onboarding/OnboardingKt's picture passes by a made-up name: Crop (it fills its fixed height). */
         public final androidx.compose.ui.layout.ContentScale ImageScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+        /** Fit, as auth/esia/ui/EsiaIntroScreenKt's logo reads it. */
+        public final FitContentScale fit = new FitContentScale();
 
         private Companion() {
         }

@@ -9,4 +9,7 @@ public final class ComposerKt {
     }
 
     public static final CompositionTracer compositionTracer = null;
+
+    /** compositionTracer under the name auth/esia/ui/EsiaIntroScreenKt reads. */
+    public static final CompositionTracer tracer = compositionTracer;
 }

@@ -28,6 +28,8 @@ object AuthModule {
         includes(app.di6.FeatureModule.module.real)
         // The SMS-code sign-in (app.auth.otp): its view model, the phone sign-in repository and the pages' analytics.
         includes(OtpModule.module.real)
+        // The sign-in graph (auth.navigation.AuthNavGraph, the start route provider) and the ESIA intro's view model.
+        includes(auth.navigation.SignInGraphModule.module.real)
         // Its esia.EsiaService: the sign-in's business-process monitoring, sent through the unqualified EventSender chain.
         single<esia.EsiaService> { app.authorization.monitoring.AuthorizationMonitor(get(), get(), get(), get()) }
     }

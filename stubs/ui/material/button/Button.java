@@ -23,4 +23,10 @@ public final class Button {
                 drawerGesturesEnabled, drawerShape, drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor, backgroundColor,
                 contentColor, content, composer, changed, changed1, defaults);
     }
+
+    /** The app's text button (app.button2.ButtonKt.Button) under the name auth/esia/ui/EsiaIntroScreenKt calls (Button.AppButton). */
+    public static void AppButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled, app.button2.ButtonStyle style,
+            boolean z2, kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed, int defaults) {
+        app.button2.ButtonKt.Button(text, modifier, enabled, style, z2, onClick, compose.runtime.Composers.real(composer), changed, defaults);
+    }
 }

@@ -660,4 +660,14 @@ public final class ButtonKt {
             kotlin.jvm.functions.Function0<?> onClick, l0.j_2 composer, int i, int i2) {
         TextButton(str, modifier, z, buttonStyle, z2, onClick, compose.runtime.Composers.wrap(composer), i, i2);
     }
+
+    /**
+     * The primary button of the state-portal sign-in intro (auth/esia/ui/EsiaIntroScreenKt): "Sign in with Gosuslugi"
+     * (auth_esua_button) in the enabled text button, its arguments in the shrinker's order; defaults bit 0 is the modifier.
+     */
+    public static final void PrimaryActionButton(int changed, int defaults, Composer composer, Modifier modifier, Function0<Unit> onClick) {
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.ralsavik.finuslugi.R.string.auth_esua_button,
+                compose.runtime.Composers.real(composer), 0);
+        TextButton(text, (defaults & 1) != 0 ? Modifier.Companion.c : modifier, true, null, true, onClick, composer, 0, 8);
+    }
 }

@@ -181,7 +181,7 @@ public final class AuthNavGraph implements StartRouteProvider, ServiceProviderK 
             int i = changed;
             LayoutHelpers.validateBothKeys(i, "$this$composable", composable, "it", it);
             Alignment.CompositionLocalKey localKey = Alignment.key;
-            EsiaIntroScreenKt.EsiaIntroRoute(navController, modifier, null, composer2, 8, 4);
+            EsiaIntroScreenKt.EsiaIntroRoute(navController, compose.ui.Modifier.wrap(modifier), null, composer2, 8, 4);
             return Unit.INSTANCE;
         }, true), 126);
 

@@ -43,4 +43,11 @@ public final class ViewModelCreator {
         return createViewModel(new e(kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass)), new s0_2(store), key, b5.a_2.of(extras),
                 valueSource, scope, parameters);
     }
+
+    /** koinViewModel's resolveViewModel (GetViewModelKt) under the name auth/esia/ui/EsiaIntroScreenKt calls it on this class. */
+    public static final androidx.lifecycle.ViewModel resolveViewModel(kotlin.reflect.KClass kClass, androidx.lifecycle.ViewModelStore store,
+            String key, androidx.lifecycle.viewmodel.CreationExtras extras, org.koin.core.qualifier.Qualifier qualifier, bp0.a_2 scope,
+            kotlin.jvm.functions.Function0 parameters) {
+        return GetViewModelKt.resolveViewModel(kClass, store, key, extras, qualifier, scope, parameters);
+    }
 }

@@ -2,20 +2,20 @@ package auth.esia.ui;
 
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.Modifier;
+import compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.SizeKt;
+import compose.foundation.layout.SpacerKt;
+import compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNodeFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.button2.ButtonKt;
-import app.core.ComposeUpdater;
-import app.core.ComposeUtils;
-import app.core.ComposerHelpers;
-import app.core.MiscUtils;
+import core.ComposeUpdater;
+import app.core.koin.ComposeUtils;
+import app.compose.ComposerHelpers;
+import composeutil.MiscUtils;
 import app.core.ViewModelStoreHelper;
 import effects.ImageView;
 import app.header2.TopAppBarKt;
@@ -25,18 +25,18 @@ import app.ui.theme.ThemeLocals;
 import app.ui.theme.TypographyStyles;
 import app.util.misc.CoroutineScope2;
 
-import bundles.BundleExtras;
+import koin.extras.BundleExtras;
 
-import changes.ChangedFlags;
+import app.flags.ChangedFlags;
 
 import compose.lambda.ComposableLambda;
 import compose.lambda.ComposableLambdaFactory;
 import compose.runtime.Applier;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
-import compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import compose.runtime.CompositionLocalMap;
-import compose.runtime.CompositionTracer;
+import runtime.CompositionTracer;
 import compose.runtime.EffectsKt;
 import compose.runtime.ProvidableCompositionLocal;
 import compose.runtime.RecomposeScope;
@@ -47,12 +47,12 @@ import coroutine.LambdaImpl;
 
 import hm0.Continuation;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import foundation.Arrangement;
 import foundation.ColumnKt;
-import foundation.PaddingValues;
-import foundation.VerticalArrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import v.VerticalArrangement;
 
 import functions.Function0;
 import functions.Function2;
@@ -72,7 +72,7 @@ import layout.FitContentScale;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
 
-import material.ScaffoldKt;
+import ui.material.button.ScaffoldKt;
 import material.TextKt;
 
 import navigation.NavBackStackEntry;
@@ -80,13 +80,13 @@ import navigation.NavController;
 import navigation.routes.ComposableRouteRegistrar;
 
 import node.ComposeUiNode;
-import node.CompositeKeyHashSetter;
+import q1.NodeSetterTypes.CompositeKeyHashSetter;
 
 import outline.CompositeKeyOutline;
 import outline.SkippableUpdateOutline;
 import outline.SpacerStringOutline;
 
-import owners.LocalViewModelStoreOwner;
+import c5.LocalViewModelStoreOwner;
 
 import painter.Painter;
 
@@ -97,7 +97,7 @@ import res.PainterResources;
 
 import resources.StringResources;
 
-import scope.Scope;
+import bp0.Scope;
 
 import spacers.SpacerGroupOutline;
 
@@ -105,8 +105,8 @@ import style.TextAlign;
 
 import text.TextStyle;
 
-import ui.alignment.Alignment;
-import ui.alignment.BiasAlignment;
+import alignment.Alignment;
+import alignment.BiasAlignment;
 import ui.material.button.Button;
 import app.button2.ButtonStyle;
 
@@ -536,7 +536,7 @@ public final class EsiaIntroScreenKt {
         ComposableLambda popupContent = ComposableLambdaFactory.composableLambda(composer2, -1717473880, new PopupContent());
         final DepositOpeningViewModel viewModelComposer = depositOpeningViewModel;
         // 196608 = 3 << 16 marks popupContent's slot (sixth parameter) as static.
-        PopupMessageHostKt.PopupMessageHost(null, null, null, null, 0L, popupContent, composer2, 196608, 31);
+        PopupMessageHostKt.PopupMessageHost(null, null, null, null, 0L, (kotlin.jvm.functions.Function3) popupContent, composer2, 196608, 31);
         RecomposeScope T = composer2.endRestartGroup();
         if (T != null) {
             final class RestartRoute extends Lambda implements Function2 {
