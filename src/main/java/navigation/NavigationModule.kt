@@ -14,8 +14,6 @@ import di.registry.Modules
  * - quotations.api.QuotationsRouteProvider (fetched in NavigateToFavorites, NavigateToIdRoute, ResolveRouteHandler)
  * - r40.MainScreenRouteProvider (fetched in PaymentResultScreen)
  * - screenroutes.RouteProvider (fetched in NavigateToPrimaryScreen, NavigateToSecondaryScreen)
- * - start.StartRouteProvider (fetched in OtpScreenEventHandler)
- * - startroute.StartRouteProvider (fetched in AppNavHostKt, PortfolioControllerDefinition)
  */
 object NavigationModule {
     @JvmField

@@ -2,7 +2,7 @@ package auth.navigation;
 
 import android.os.BaseBundle;
 import androidx.compose.ui.Modifier;
-import androidx.navigation.NavBackStackEntry;
+import navigation.NavBackStackEntry;
 import navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
