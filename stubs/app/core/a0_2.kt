@@ -2,6 +2,7 @@
 
 package app.core
 
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
@@ -16,6 +17,9 @@ import compose.ui.Modifier.wrap
 fun V(modifier: Modifier, zIndex: Float): compose.ui.Modifier = wrap(unwrap(modifier).zIndex(zIndex))
 
 fun S(modifier: Modifier): compose.ui.Modifier = wrap(unwrap(modifier).statusBarsPadding())
+
+/** P(modifier) = navigationBarsPadding() (the PIN screen's column, auth.AuthScreenKt2, below its status bar padding). */
+fun P(modifier: Modifier): compose.ui.Modifier = wrap(unwrap(modifier).navigationBarsPadding())
 
 /** Q(modifier, degrees) = rotate(degrees) (app/bid/banner/BannerIconLambda's arrow). */
 fun Q(modifier: Modifier, degrees: Float): compose.ui.Modifier = wrap(unwrap(modifier).rotate(degrees))

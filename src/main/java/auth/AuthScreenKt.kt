@@ -19,9 +19,9 @@ import app.auth.biometric.CryptoBiometricAuth
 import app.auth.biometric.PinBlockedDismissButton
 import app.auth.biometric.PinForgotConfirmDialog
 import app.auth.biometric.PinLimitDismissButton
-import authmodel.AuthEvent
-import authmodel.AuthNavigation
-import authmodel.AuthState
+import contract.AuthEvent
+import contract.AuthNavigation
+import contract.AuthState
 import com.ralsavik.finuslugi.R
 import components.AppButton
 import org.koin.androidx.compose.get
@@ -29,7 +29,7 @@ import org.koin.androidx.compose.koinViewModel
 import pincode.PinCodeMode
 import popup.message.PopupMessageHost
 import app.settings.api.KeyChecker
-import utils.findActivity
+import app.intents.findActivity
 
 @Composable
 fun AuthScreen(
@@ -113,16 +113,16 @@ fun AuthScreen(
             // try-again click.
             if (keyChecker.hasKey("NEW_BIOMETRICS_ADDED")) {
                 CryptoBiometricAuth(
-                    onAllowAuthWithBiometrics = { viewModel.onEvent(AuthEvent.Enable) },
-                    onNotAllowAuthWithBiometrics = { viewModel.onEvent(AuthEvent.Cancel) },
-                    onTryAgain = { viewModel.onEvent(AuthEvent.PinDigit(it)) },
-                    onTryAgainClicked = { viewModel.onEvent(AuthEvent.Dismiss2) }
+                    onSuccess = { viewModel.onEvent(AuthEvent.Enable) },
+                    onFail = { viewModel.onEvent(AuthEvent.Cancel) },
+                    onError = { viewModel.onEvent(AuthEvent.PinDigit(it)) },
+                    onInvalidKeyException = { viewModel.onEvent(AuthEvent.Dismiss2) }
                 )
             } else {
                 BiometricAuthDialog(
-                    onAllowAuthWithBiometrics = { viewModel.onEvent(AuthEvent.Enable) },
-                    onNotAllowAuthWithBiometrics = { viewModel.onEvent(AuthEvent.Cancel) },
-                    onTryAgain = { viewModel.onEvent(AuthEvent.PinDigit(it)) }
+                    onSuccess = { viewModel.onEvent(AuthEvent.Enable) },
+                    onFail = { viewModel.onEvent(AuthEvent.Cancel) },
+                    onError = { viewModel.onEvent(AuthEvent.PinDigit(it)) }
                 )
             }
         }

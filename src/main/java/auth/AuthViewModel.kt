@@ -44,6 +44,13 @@ class AuthViewModel(
      * reset it to 0.
      */
     private var failedAttempts = 0
+
+    /** The states and the dialog shown, typed as the screen collects them. */
+    @Suppress("UNCHECKED_CAST")
+    val stateFlow: Flow<AuthState> get() = stateChannel as Flow<AuthState>
+
+    @Suppress("UNCHECKED_CAST")
+    val valueFlow: Flow<AuthNavigation?> get() = valueState as Flow<AuthNavigation?>
     private val shortDelayMs = 300L
     private val longDelayMs = 2000L
     private var pinInput: String = ""
@@ -115,7 +122,7 @@ class AuthViewModel(
     }
 
 
-    fun onEvent(event: AuthEvent) {
+    override fun onEvent(event: AuthEvent) {
         when(event){
             is AuthEvent.PinModeChanged -> viewModelScope.launch {
                 currentState()?.let { tryEmitState(it.copy(mode = event.mode)) }
@@ -195,6 +202,9 @@ class AuthViewModel(
             AuthEvent.SignUpConfirm ->  handleNewSignUp(true)
         }
     }
+
+    /** The dialog shown is closed. */
+    private fun resetFlow() = clearValue()
 
     private suspend fun resetPinAfterDelay() {
         // The mode is read after the 300 ms wait, so a mode change made during the wait decides
@@ -301,7 +311,7 @@ class AuthViewModel(
     /**
      * Milliseconds left in the current lockout. 0 means no lockout.
      */
-    private val backoffTimer = mutableLongStateOf(0L)
+    val backoffTimer = mutableLongStateOf(0L)
 
     // Counts down the lockout that follows too many wrong PIN entries.
     private fun createStateFlow(): Flow<Long> =

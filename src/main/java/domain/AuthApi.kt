@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
  * customer's short and full data, its identification, saving the data the onboarding forms collect. Its wiring
  * (app.di11.ModuleDefinitions) binds it as auth.AuthApi, whose call forms hand on to the members here.
  */
-interface AuthApi : auth.AuthApi, app.auth.AuthApi, authapi.AuthApi {
+interface AuthApi : auth.AuthApi, app.auth.AuthApi, authapi.AuthApi, api.AuthApi {
     suspend fun loadCustomerShortInfo(): CustomerShortInfo
 
     suspend fun loadIdentification(): CustomerIdentificationInfo
@@ -57,4 +57,7 @@ interface AuthApi : auth.AuthApi, app.auth.AuthApi, authapi.AuthApi {
 
     /** authapi.AuthApi's identification (the bonds interactor: who may buy bonds). */
     override suspend fun getIdentificationInfo(): CustomerIdentificationInfo = loadIdentification()
+
+    /** api.AuthApi's identification (the PIN screen's view model: where the app goes after a sign-in). */
+    override suspend fun getCustomerIdentification(): CustomerIdentificationInfo = loadIdentification()
 }

@@ -2,10 +2,10 @@ package app.auth.biometric;
 
 import androidx.biometric.BiometricPrompt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

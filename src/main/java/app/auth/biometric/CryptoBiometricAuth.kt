@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import app.auth.biometric.BiometricCallbackAdapter
-import app.auth.biometric.BiometricPromptCanceller
 import app.auth.biometric.CryptoResult
 import app.auth.biometric.AuthViewModel
 import app.crypto.KeystoreCipher
@@ -48,7 +47,7 @@ fun CryptoBiometricAuth(
 		val isEnabled = viewModel.repository.isEnabled()
 		val cipher =
 			if (!isEnabled) {
-				CryptoResult.Idle
+				CryptoResult.Idle.INSTANCE
 			} else {
 				if (viewModel.repository.hasKey()) {
 					try {
@@ -66,15 +65,15 @@ fun CryptoBiometricAuth(
 					} catch (e: Exception) {
 						Logger(viewModel).logException(e)
 
-						CryptoResult.Failed
+						CryptoResult.Failed.INSTANCE
 					}
 				} else {
-					CryptoResult.Failed
+					CryptoResult.Failed.INSTANCE
 				}
 			}
 
 		when (cipher) {
-			CryptoResult.Idle -> onSuccess()
+			CryptoResult.Idle.INSTANCE -> onSuccess()
 			is CryptoResult.Success -> {
 				if (cipher.isMissing || cipher.cipher == null) {
 					onInvalidKeyException()
@@ -82,9 +81,9 @@ fun CryptoBiometricAuth(
 					biometricPrompt.authenticate(promptInfo, BiometricPrompt.CryptoObject(cipher.cipher))
 				}
 			}
-			CryptoResult.Failed -> biometricPrompt.authenticate(promptInfo)
+			CryptoResult.Failed.INSTANCE -> biometricPrompt.authenticate(promptInfo)
 		}
 
-		BiometricPromptCanceller(biometricPrompt)
+		onDispose { biometricPrompt.cancelAuthentication() }
 	}
 }
