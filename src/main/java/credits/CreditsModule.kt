@@ -65,6 +65,11 @@ object CreditsModule {
         factory(module, app.navigation10.DepositViewModel::class.java, app.credits.CreditsOverviewViewModelDefinition.INSTANCE)
         factory(module, questionnaire.AdditionalQuestionnaireViewModel::class.java, app.credits.CreditsRepositoryViewModelDefinition.INSTANCE)
         factory(module, app.credits.incomeinfo.IncomeViewModel::class.java, app.credits.IncomeViewModelFactory.INSTANCE)
+        // The credits onboarding's view model (credits.onboarding.DepositViewModel, CreditsOnboardingScreen's, the start route of
+        // CreditsNavGraph): the first commit's CreditsLoggerViewModelFactory; its ContentSource is the first commit's
+        // CreditsRepositoryFactory (DelegatingContentSource over the credits scope's "repository").
+        factory(module, credits.onboarding.DepositViewModel::class.java, app.credits.CreditsLoggerViewModelFactory.INSTANCE)
+        factory(module, delegate.ContentSource::class.java, app.credits.CreditsRepositoryFactory.INSTANCE)
         // The income step's field validator (FieldValidatorImpl over the "income" rules), as app.credits.CreditsModule2 (out) binds it.
         factory(module, fieldvalidation.FieldValidator::class.java, org.koin.core.qualifier.named("income"), app.credits.IncomeCreditsDefinition.INSTANCE)
         factory(module, app.credits.calculator.LoanCalculator::class.java, app.credits.CreditsPresenterFactory.INSTANCE)

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 import koin.scope.Scope;
-import resources.ResourceProvider;
+import app.resources.ResourceProvider;
 
 public final class CreditsLoggerViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, DepositViewModel> {
     public static final CreditsLoggerViewModelFactory INSTANCE = new CreditsLoggerViewModelFactory();

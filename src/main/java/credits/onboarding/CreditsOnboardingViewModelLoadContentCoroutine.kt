@@ -8,7 +8,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 
 suspend fun CreditsOnboardingViewModel.loadContent() {
-    tryEmitState(state = ContentBlock.Hidden)
+    tryEmitState(state = ContentBlock.Hidden.INSTANCE)
     val result: ContentBlock = try {
         // Load runs alongside the 300 ms delay, so Hidden shows for at least 300 ms: a 100 ms load
         // still waits 300 ms, a 500 ms load waits 500 ms.
@@ -21,23 +21,23 @@ suspend fun CreditsOnboardingViewModel.loadContent() {
         val subtitle: String = awaitResult.subtitle ?: resourceProvider.getString(
             R.string.onboarding_subtitle
         )
-        val amount: String = awaitResult.formatAmountShort()
-        val term: String = awaitResult.formatTermDuration()
+        val amount: String = DepositViewModel.formatMaxAmount(this, awaitResult)
+        val term: String = DepositViewModel.formatMaxTerm(this, awaitResult)
         val rate: String = resourceProvider.getString(
             R.string.from_something, "${awaitResult.rate.formatNumber(fractionsDigits = 1)}%"
         )
         ContentBlock.Summary(
-            title = title,
-            subtitle = subtitle,
-            amount = amount,
-            term = term,
-            rate = rate,
-            guidance = awaitResult.guidance,
+            title,
+            subtitle,
+            amount,
+            term,
+            rate,
+            awaitResult.guidance,
         )
     } catch (e: Exception) {
         // Any failure from loading or formatting yields Unavailable instead of propagating.
         eventTracker.logError(exception = e)
-        ContentBlock.Unavailable
+        ContentBlock.Unavailable.INSTANCE
     }
     tryEmitState(state = result)
 }

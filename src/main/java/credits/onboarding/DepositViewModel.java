@@ -38,8 +38,8 @@ public final class DepositViewModel extends BaseViewModel<ContentEvent, ContentB
         this.resourceProvider = resourceProvider;
         this.interactor = interactor;
         this.eventTracker = eventTracker;
-        // The router is initialised once, when the view model is built.
-        creditPurposeRouter.init();
+        // The onboarding's viewed event is reported once, when the view model is built.
+        creditPurposeRouter.onboardingViewed();
     }
 
     /**
@@ -48,23 +48,23 @@ public final class DepositViewModel extends BaseViewModel<ContentEvent, ContentB
     public static final String formatMaxAmount(final DepositViewModel viewModel, final CreditDisplayConditions conditions) throws Exception {
         // Integer division truncates: 2500000 shows as 2 million, 999999 as 999 thousand, and 500
         // as 0 thousand.
-        String amount = conditions.maxAmount >= 1000000L
-                ? conditions.maxAmount / 1000000 + " " + viewModel.resourceProvider.getString(R.string.million_short)
-                : conditions.maxAmount / 1000 + " " + viewModel.resourceProvider.getString(R.string.thousand_short);
+        String amount = conditions.amount >= 1000000L
+                ? conditions.amount / 1000000 + " " + viewModel.resourceProvider.getString(R.string.million_short)
+                : conditions.amount / 1000 + " " + viewModel.resourceProvider.getString(R.string.thousand_short);
         return viewModel.resourceProvider.formatString(R.string.to_something, amount);
     }
 
     public static final String formatMaxTerm(final DepositViewModel viewModel, final CreditDisplayConditions conditions) throws Exception {
-        int months = conditions.maxTermMonths;
+        int months = conditions.duration;
         String term;
         // A whole number of years is shown in years with the plural for that count, e.g. 24 months
         // gives 2. Anything else is raw months, e.g. 18.
         if (months % 12 == 0) {
             String years = viewModel.resourceProvider.getQuantityString(R.plurals.years_plural_genitive, months / 12);
-            term = conditions.maxTermMonths / 12 + " " + years;
+            term = conditions.duration / 12 + " " + years;
         } else {
             String monthsShort = viewModel.resourceProvider.getString(R.string.months_short);
-            term = conditions.maxTermMonths + " " + monthsShort;
+            term = conditions.duration + " " + monthsShort;
         }
         return viewModel.resourceProvider.formatString(R.string.to_something, term);
     }
