@@ -922,6 +922,17 @@ public final class TopAppBarKt {
         TopAppBarWithNavigation(modifier, onBack, onClose, backgroundColor, contentColor, composer, changed, defaults);
     }
 
+    /**
+     * TopAppBar in the form app.credit.ui2.CreditScreensKt.ActionButton calls it: modifier, onBack, actions, height, the
+     * bar's colours (theme.TopBarColors) and title; defaults bits 1, 4 and 8 omit modifier, actions and height.
+     */
+    public static final void TopAppBar(Modifier modifier, om0.a_2<u_2> onBack, p_2<? super j_2, ? super Integer, u_2> actions,
+            float height, theme.TopBarColors colors, p_2<? super j_2, ? super Integer, u_2> title, j_2 composer, int changed,
+            int defaults) {
+        TopAppBar(modifier, onBack, height, 0.0F, colors.background, colors.content, actions, title, composer, changed & 0x7e,
+                (defaults & 1) | ((defaults & 8) != 0 ? 4 : 0) | 8 | ((defaults & 4) != 0 ? 0x40 : 0));
+    }
+
     /** The same with the callbacks under the rewritten files' name of Function0 (app/order/ui/OrderScaffoldKt). */
     @SuppressWarnings("unchecked")
     public static final void TopAppBar(Modifier modifier, functions.Function0<?> onBack, functions.Function0<?> onClose,

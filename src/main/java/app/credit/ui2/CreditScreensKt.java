@@ -14,9 +14,9 @@ import animation.RevealType;
 import app.graphics.v_2;
 
 import app.button2.ButtonStyle;
-import buttons.ButtonsKt;
+import app.button2.MainButtonKt;
 
-import containers.MainButtonLayoutKt;
+import app.backdrop.MainButtonLayout;
 
 import dm0.u_2;
 
@@ -37,7 +37,7 @@ import o1.s_2;
 
 import animation.size.q0_2;
 
-import progress.StepListKt;
+import app.ui.itemlist.StepsIndicatorKt;
 
 import q.n0_2;
 
@@ -47,11 +47,11 @@ import q1.e$a_2$f;
 
 import effects.d2_2;
 
-import state.OnboardingUiState;
+import app.content2.ContentBlock;
 
 import app.ui.theme.Dimensions;
 import theme.DimensionsKt;
-import theme.Palette;
+import app.ui.theme.ColorPalette;
 import theme.ThemeColors;
 import theme.ThemeColorsKt;
 import theme.Typography;
@@ -71,7 +71,7 @@ public final class CreditScreensKt {
      * filled with Palette.surface and padded by Dimensions.cardPadding. There is no skip branch,
      * so every call emits the card.
      */
-    public static final void CreditSummary(androidx.compose.ui.e modifier, OnboardingUiState.Content summary,
+    public static final void CreditSummary(androidx.compose.ui.e modifier, ContentBlock.Summary summary,
             l0.j_2 parent, int changed, int defaults) {
         l0.k_2 composer = parent.p(-866754883);
         androidx.compose.ui.e rootModifier;
@@ -85,7 +85,7 @@ public final class CreditScreensKt {
         e0_2$b trace = e0_2.a_5;
         r3_2 localDimensions = DimensionsKt.LocalDimensions;
         androidx.compose.ui.e cardModifier = androidx.compose.foundation.c_2.c(j0_2.h(rootModifier,
-                b0.g_2.b(((Dimensions) composer.J(localDimensions)).cardPadding)), Palette.surface);
+                b0.g_2.b(((Dimensions) composer.J(localDimensions)).cardPadding)), ColorPalette.surface);
         w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.k;
         e$f horizontalArrangement = v.e.g;
         composer.e(693286680);
@@ -114,7 +114,7 @@ public final class CreditScreensKt {
         }
         d0.f_2.g(0, content, new z2_2<>(composer), composer, 2058660585);
         String sumLabel = a1.c_2.F(com.ralsavik.finuslugi.R.string.sum_short, composer);
-        String sum = summary.sum;
+        String sum = summary.amount;
         androidx.compose.ui.e.a_2 empty = androidx.compose.ui.e.a_2.c;
         // The sum and duration rows each wrap their cardPadding modifier once more with
         // Dimensions.rowInset. The rate row carries cardPadding alone.
@@ -233,7 +233,7 @@ public final class CreditScreensKt {
                 androidx.activity.k_2.b(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             d0.f_2.g(contentFlags >> 3 & 0x70, content, new z2_2<>(composer), composer, 2058660585);
-            long titleColor = Palette.textSecondary;
+            long titleColor = ColorPalette.textSecondary;
             composer.e(1001597562);
             r3_2 localTypography = TypographyKt.LocalTypography;
             Typography titleTypography = (Typography) composer.J(localTypography);
@@ -242,7 +242,7 @@ public final class CreditScreensKt {
             // r7_2.b, so 32 becomes 4. The value call below uses >> 6, so 256 becomes 4.
             r7_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleTypography.caption, composer, dirty >> 3 & 0xe, 3120, 55290);
-            long valueColor = Palette.textPrimary;
+            long valueColor = ColorPalette.textPrimary;
             composer.e(1001597562);
             Typography valueTypography = (Typography) composer.J(localTypography);
             composer.X(false);
@@ -261,7 +261,7 @@ public final class CreditScreensKt {
      * Places CollapsingHeader inside MainButtonLayout. ButtonContent supplies the start button
      * wired to onNextClick, and BodyContent supplies the header built from model and onBackClick.
      */
-    public static final void OnboardingScreen(OnboardingUiState.Content model, d2_2 scrollState,
+    public static final void OnboardingScreen(ContentBlock.Summary model, d2_2 scrollState,
             om0.a_2<u_2> onNextClick, om0.a_2<u_2> onBackClick, l0.j_2 parent, int changed, int defaults) {
         pm0.j_2.h("model", model);
         pm0.j_2.h("onNextClick", onNextClick);
@@ -299,7 +299,7 @@ public final class CreditScreensKt {
                     // onNextClick occupies bits 7-9 of flags, and << 9 moves it to bits 16-18, the
                     // sixth-argument slot of MainButton. Example: 0x100 << 9 = 0x20000. 0xc00 is 6
                     // in bits 10-12, the slot of ButtonStyle.CLASSIC.
-                    ButtonsKt.MainButton(a1.c_2.F(com.ralsavik.finuslugi.R.string.onboarding_start, nested),
+                    MainButtonKt.MainButton(a1.c_2.F(com.ralsavik.finuslugi.R.string.onboarding_start, nested),
                             buttonModifier, false, ButtonStyle.CLASSIC, false, onNextClick, nested,
                             0x70000 & flags << 9 | 0xc00, 20);
                 }
@@ -340,8 +340,8 @@ public final class CreditScreensKt {
                 super(2);
             }
         }
-        MainButtonLayoutKt.MainButtonLayout(androidx.compose.foundation.c_2.c(androidx.compose.ui.e.a_2.c,
-                v_2.b(Palette.surface, 0.65F)), null, s0.b_2.b(composer, 360529963, new ButtonContent()),
+        MainButtonLayout.showMainButton(androidx.compose.foundation.c_2.c(androidx.compose.ui.e.a_2.c,
+                v_2.b(ColorPalette.surface, 0.65F)), null, s0.b_2.b(composer, 360529963, new ButtonContent()),
                 s0.b_2.b(composer, -26267437, new BodyContent()), composer, 3456, 2);
         l2_2 scope = composer.a0();
         if (scope != null) {
@@ -451,7 +451,7 @@ public final class CreditScreensKt {
                     e0_2$b innerTrace = e0_2.a_5;
                     // Example: value 0.5 reaches Reveal as 0.6, and any value above about 0.833
                     // passes more than 1.0.
-                    RevealKt.Reveal(0.0F, RevealType.Indicator.INSTANCE, value * 1.2F, ComposableSingletons.indicator,
+                    RevealKt.Reveal(0.0F, RevealType.Indicator.INSTANCE, value * 1.2F, WalletHeaderHolder.walletHeaderLambda,
                             nested, 3072, 1);
                     return u_2.a;
                 }
@@ -590,8 +590,8 @@ public final class CreditScreensKt {
         }
         l2_2 scope = composer.a0();
         if (scope != null) {
-            // FadingTitleText receives the original changed, not dirty.
-            scope.b(new FadingTitleText(title, value, animationState, changed));
+            // ErrorMessageText receives the original changed, not dirty.
+            scope.b(new ErrorMessageText(title, value, animationState, changed));
         }
     }
 
@@ -600,7 +600,7 @@ public final class CreditScreensKt {
      * with an item built from bottomSpacing. Like CreditSummary, it has no skip branch.
      */
     public static final void SummaryLayout(androidx.compose.ui.e modifier, float bottomSpacing,
-            OnboardingUiState.Content summary, l0.j_2 parent, int changed, int defaults) {
+            ContentBlock.Summary summary, l0.j_2 parent, int changed, int defaults) {
         l0.k_2 composer = parent.p(551506713);
         androidx.compose.ui.e rootModifier;
         // Bit 0 of defaults selects the empty modifier. The result goes to the restart at 611
@@ -649,7 +649,7 @@ public final class CreditScreensKt {
         CreditSummary(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.e.i(empty,
                 startPadding, g0_2.h(composer).sectionSpacing, endPadding, bottomPadding)), summary, composer, 64, 0);
         androidx.compose.ui.e bodyModifier = androidx.compose.foundation.c_2.c(j0_2.h(empty,
-                b0.g_2.d(g0_2.h(composer).sectionSpacing, g0_2.h(composer).sectionSpacing)), Palette.surface);
+                b0.g_2.d(g0_2.h(composer).sectionSpacing, g0_2.h(composer).sectionSpacing)), ColorPalette.surface);
         d0_2 bodyPolicy = c0.k_2.d(composer, -483455358, verticalArrangement, horizontalAlignment, composer,
                 -1323940314);
         int bodyKeyHash = y_2.q(composer);
@@ -675,8 +675,8 @@ public final class CreditScreensKt {
         float horizontalPadding = g0_2.h(composer).screenPadding;
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(empty,
                 g0_2.h(composer).sectionSpacing), composer, 0);
-        StepListKt.StepList(androidx.compose.foundation.layout.e.h(androidx.compose.foundation.layout.f_2.h(empty),
-                horizontalPadding, 0.0F, 2), summary.steps, 25, 0.0F, composer, 448, 8);
+        StepsIndicatorKt.StepList(androidx.compose.foundation.layout.e.h(androidx.compose.foundation.layout.f_2.h(empty),
+                horizontalPadding, 0.0F, 2), summary.guidance, 25, 0.0F, composer, 448, 8);
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(empty, bottomSpacing),
                 composer, 0);
         composer.X(false);
@@ -689,7 +689,7 @@ public final class CreditScreensKt {
         composer.X(false);
         l2_2 scope = composer.a0();
         if (scope != null) {
-            scope.b(new SummaryLayoutUpdate(rootModifier, bottomSpacing, summary, changed, defaults));
+            scope.b(new ToolbarScreenContent(rootModifier, bottomSpacing, summary, changed, defaults));
         }
     }
 
@@ -726,12 +726,12 @@ public final class CreditScreensKt {
             // second-argument slot, so 0x100 becomes 0x20. 0x30000 is 6 in bits 16-18, the content
             // slot.
             TopAppBarKt.TopAppBar(null, onClick, null, 0L, ThemeColorsKt.topBarColors(colors),
-                    s0.b_2.b(composer, 502695994, new TitleBarContent(titleState, dirty, title)), composer,
+                    s0.b_2.b(composer, 502695994, new FadingTitleText(titleState, dirty, title)), composer,
                     dirty >> 3 & 0x70 | 0x30000, 13);
         }
         l2_2 scope = composer.a0();
         if (scope != null) {
-            scope.b(new ActionButtonUpdate(title, titleState, onClick, changed));
+            scope.b(new TitleBarContent(title, titleState, onClick, changed));
         }
     }
 }
