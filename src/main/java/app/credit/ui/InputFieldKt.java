@@ -245,9 +245,9 @@ public final class InputFieldKt {
             // slot positions. For example, value's 0x70 shifted right by 3 lands in 0xe, and
             // placeholder's 0xe000 shifted left by 6 lands in 0x380000. The transformation bits
             // stay in place.
-            TextFieldKt2.AppTextField(value, modifier2, label, false, null, null, placeholder, false, maxLines,
+            TextFieldKt2.SimpleTextField(value, modifier2, label, false, null, null, placeholder, false, maxLines,
                     visualTransformation, keyboardOptions, keyboardActions, false, false, false, null, null, null,
-                    null, new FocusAction(), editingComplete, valueChangeHandler, startedComp,
+                    null, om0.l_2.of(new FocusAction()), om0.a_2.of(editingComplete), om0.l_2.of(valueChangeHandler), startedComp,
                     maskChanged >> 3 & 0xe | 0xc00 | maskChanged << 6 & 0x380000 | maskChanged << 15 & 0xe000000
                             | maskChanged & 0x70000000, 0,
                     maskChanged2 & 0xe | maskChanged2 & 0x70, 520368);
