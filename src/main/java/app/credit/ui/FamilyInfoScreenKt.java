@@ -130,7 +130,7 @@ public final class FamilyInfoScreenKt {
         // order or the count of these blocks would hand a field a value cached for another.
         composer.e(-492369756);
         Object cachedDependents = composer.h0();
-        j_2$a_2$a empty = l0.j_2.a_2.a;
+        Object empty = l0.j_2.a_2.a;
         Object dependentsValue = cachedDependents == empty ? c0.l_2.e(composer) : cachedDependents;
         composer.X(false);
         z.d_2 dependentsRequester = (z.d_2) dependentsValue;
@@ -202,7 +202,7 @@ public final class FamilyInfoScreenKt {
                     // 0x1c00 to 0x380. Those are their second and third positions in
                     // ShowcaseFrame, and the 6 fills the first slot for the constant 1.0F.
                     int shifted = changed >> 3;
-                    ComposeFrames.ShowcaseFrame(1.0F, onClickBack, onClickClose, scopeComposer,
+                    ComposeFrames.ShowcaseFrame(1.0F, (kotlin.jvm.functions.Function0) onClickBack, (kotlin.jvm.functions.Function0) onClickClose, scopeComposer,
                             shifted & 0x70 | 6 | shifted & 0x380, 0);
                 }
                 return u_2.a;
@@ -224,14 +224,14 @@ public final class FamilyInfoScreenKt {
                 } else {
                     e0_2$b traceMarker = e0_2.a_5;
                     androidx.compose.ui.e.a_2 base = androidx.compose.ui.e.a_2.c;
-                    LabelTextKt.LabelText(0, 0, scopeComposer,
+                    LabelTextKt.LabelText(0, 0, (compose.runtime.Composer) scopeComposer,
                             androidx.compose.foundation.layout.e.j(base, 0.0F, g0_2.h(scopeComposer).space12, 0.0F,
                                     g0_2.h(scopeComposer).space8, 5),
                             a1.c_2.F(R.string.family_and_education, scopeComposer));
                     androidx.compose.ui.e educationModifier = androidx.compose.foundation.layout.e.h(base, 0.0F,
                             g0_2.h(scopeComposer).space8, 1);
                     String educationLabel = a1.c_2.F(R.string.education, scopeComposer);
-                    DirectoryRecord education = content.form.education;
+                    DirectoryRecord education = content.form.educationType;
                     String educationName;
                     if (education != null) {
                         educationName = education.name;
@@ -241,8 +241,8 @@ public final class FamilyInfoScreenKt {
                     // Stays empty unless the contact person has a phone. It is declared here and
                     // overwritten only further down.
                     String phoneText = "";
-                    InfoRow.InfoRowContent(educationModifier, educationLabel, educationName == null ? "" : educationName,
-                            null, content.errors.get(FormField.EDUCATION), onClickEducationType, scopeComposer,
+                    InfoRow.InfoRowContent((compose.ui.Modifier) educationModifier, educationLabel, educationName == null ? "" : educationName,
+                            null, content.errors.get(FormField.EDUCATION), (om0.a_2) onClickEducationType, (compose.runtime.Composer) scopeComposer,
                             changed & 0x70000, 8);
                     androidx.compose.ui.e familyStatusModifier = androidx.compose.foundation.layout.e.h(base, 0.0F,
                             g0_2.h(scopeComposer).space8, 1);
@@ -254,9 +254,9 @@ public final class FamilyInfoScreenKt {
                     } else {
                         familyStatusName = null;
                     }
-                    InfoRow.InfoRowContent(familyStatusModifier, familyStatusLabel,
+                    InfoRow.InfoRowContent((compose.ui.Modifier) familyStatusModifier, familyStatusLabel,
                             familyStatusName == null ? "" : familyStatusName, null,
-                            content.errors.get(FormField.FAMILY_STATUS), onClickFamilyStatus, scopeComposer,
+                            content.errors.get(FormField.FAMILY_STATUS), (om0.a_2) onClickFamilyStatus, (compose.runtime.Composer) scopeComposer,
                             changed >> 9 & 0x70000, 8);
                     androidx.compose.ui.e dependentsModifier = androidx.compose.foundation.layout.e.h(base, 0.0F,
                             g0_2.h(scopeComposer).space8, 1);
@@ -284,15 +284,15 @@ public final class FamilyInfoScreenKt {
                     boolean dependentsChanged = scopeComposer.K(dependentsListener);
                     Object dependentsHandler = scopeComposer.f();
                     if (dependentsChanged || dependentsHandler == l0.j_2.a_2.a) {
-                        dependentsHandler = new IntegerChangeHandler(dependentsListener);
+                        dependentsHandler = new IntegerChangeHandler((om0.l_2) dependentsListener);
                         scopeComposer.D(dependentsHandler);
                     }
                     scopeComposer.H();
                     TextFieldKt2.SimpleTextField(dependentsText, dependentsModifier, dependentsLabel, false, null,
                             dependentsHint, null, false, 2, null, keyboardOptions, keyboardActions, false, false, false,
-                            null, null, null, null, focusChangeHandler, null, (om0.l_2) dependentsHandler,
+                            null, null, null, null, om0.l_2.of(focusChangeHandler), null, om0.l_2.of((om0.Function1) dependentsHandler),
                             scopeComposer, 100663296, 6, 0, 1569496);
-                    LabelTextKt.LabelText(0, 0, scopeComposer,
+                    LabelTextKt.LabelText(0, 0, (compose.runtime.Composer) scopeComposer,
                             androidx.compose.foundation.relocation.a_2.a(androidx.compose.foundation.layout.e.j(base,
                                     0.0F, g0_2.h(scopeComposer).space24, 0.0F, g0_2.h(scopeComposer).space8, 5),
                                     dependentsRequester),
@@ -308,7 +308,7 @@ public final class FamilyInfoScreenKt {
                         String optionName = record.name;
                         options.add(new dm0.g_2(optionId, optionName));
                     }
-                    Iterable selectedProperties = content.form.properties;
+                    Iterable selectedProperties = content.form.property;
                     int selectedCount = em0.q_2.u0(selectedProperties, 10);
                     // Only the ids of the selected records reach MultiChoiceGroup; option names
                     // come from content.property.
@@ -317,11 +317,11 @@ public final class FamilyInfoScreenKt {
                         selectedIds.add(record.id);
                     }
                     MultiChoiceGroupKt.MultiChoiceGroup(propertyModifier, options, selectedIds,
-                            new SelectionToggleLambda(focusManager, content, onChangeProperty), scopeComposer, 576, 0);
+                            new SelectionToggleLambda(focusManager, content, (om0.l_2) onChangeProperty), (compose.runtime.Composer) scopeComposer, 576, 0);
                     androidx.compose.ui.e.a_2 section = androidx.compose.ui.e.a_2.c;
                     e0_2$b sectionTraceMarker = e0_2.a_5;
                     r3_2 localDimensions = DimensionsHolder.LocalDimensions;
-                    LabelTextKt.LabelText(0, 0, scopeComposer,
+                    LabelTextKt.LabelText(0, 0, (compose.runtime.Composer) scopeComposer,
                             androidx.compose.foundation.layout.e.j(section, 0.0F,
                                     ((Dimensions) scopeComposer.J(localDimensions)).space16, 0.0F,
                                     ((Dimensions) scopeComposer.J(localDimensions)).space8, 5),
@@ -329,7 +329,7 @@ public final class FamilyInfoScreenKt {
                     androidx.compose.ui.e relationModifier = androidx.compose.foundation.layout.e.h(section, 0.0F,
                             ((Dimensions) scopeComposer.J(localDimensions)).space8, 1);
                     String relationLabel = a1.c_2.F(R.string.contact_person_clarification, scopeComposer);
-                    ContactPerson relationPerson = content.form.contactPerson;
+                    ContactPerson relationPerson = content.form.contact;
                     DirectoryRecord relationDegree;
                     String relationName;
                     // The label is empty when there is no contact person or it has no type.
@@ -338,11 +338,11 @@ public final class FamilyInfoScreenKt {
                     } else {
                         relationName = null;
                     }
-                    InfoRow.InfoRowContent(relationModifier, relationLabel, relationName == null ? "" : relationName,
-                            null, content.errors.get(FormField.CONTACT_PERSON), onClickRelationDegree, scopeComposer,
+                    InfoRow.InfoRowContent((compose.ui.Modifier) relationModifier, relationLabel, relationName == null ? "" : relationName,
+                            null, content.errors.get(FormField.CONTACT_PERSON), (om0.a_2) onClickRelationDegree, (compose.runtime.Composer) scopeComposer,
                             changed1 << 6 & 0x70000, 8);
                     androidx.compose.ui.e surnameModifier = androidx.compose.foundation.layout.f_2.h(section);
-                    ContactPerson surnamePerson = content.form.contactPerson;
+                    ContactPerson surnamePerson = content.form.contact;
                     String surname;
                     if (surnamePerson != null) {
                         surname = surnamePerson.surname;
@@ -360,7 +360,7 @@ public final class FamilyInfoScreenKt {
                     boolean surnameChanged = scopeComposer.K(surnameFocusListener);
                     Object surnameFocusHandler = scopeComposer.f();
                     if (surnameChanged || surnameFocusHandler == l0.j_2.a_2.a) {
-                        surnameFocusHandler = new SurnameSelectLambda(surnameFocusListener);
+                        surnameFocusHandler = new SurnameSelectLambda((om0.l_2) surnameFocusListener);
                         scopeComposer.D(surnameFocusHandler);
                     }
                     scopeComposer.H();
@@ -369,10 +369,10 @@ public final class FamilyInfoScreenKt {
                     // agreementsRequester after phone. Adding or moving a field means rewiring the
                     // arguments of both neighbours.
                     InputFieldKt.InputField(surnameModifier, surname, R.string.person_surname, 40, surnameError, null,
-                            surnameRequester, 0, 2, null, (om0.a_2) surnameFocusHandler,
-                            new ValueUpdateLambda(content, onChangeContactPerson), scopeComposer, 102763526, 0, 672);
+                            surnameRequester, 0, 2, null, (om0.Function0) surnameFocusHandler,
+                            new ValueUpdateLambda(content, (om0.l_2) onChangeContactPerson), scopeComposer, 102763526, 0, 672);
                     androidx.compose.ui.e nameModifier = androidx.compose.foundation.layout.f_2.h(section);
-                    ContactPerson namePerson = content.form.contactPerson;
+                    ContactPerson namePerson = content.form.contact;
                     String name;
                     if (namePerson != null) {
                         name = namePerson.name;
@@ -388,16 +388,16 @@ public final class FamilyInfoScreenKt {
                     boolean nameChanged = scopeComposer.K(nameFocusListener);
                     Object nameFocusHandler = scopeComposer.f();
                     if (nameChanged || nameFocusHandler == l0.j_2.a_2.a) {
-                        nameFocusHandler = new NameSelectLambda(nameFocusListener);
+                        nameFocusHandler = new NameSelectLambda((om0.l_2) nameFocusListener);
                         scopeComposer.D(nameFocusHandler);
                     }
                     scopeComposer.H();
                     InputFieldKt.InputField(nameModifier, name, R.string.person_name, 40, nameError, surnameRequester,
-                            nameRequester, 0, 2, null, (om0.a_2) nameFocusHandler,
-                            new ProductIdChangeHandler(content, onChangeContactPerson), scopeComposer, 103025670, 0,
+                            nameRequester, 0, 2, null, (om0.Function0) nameFocusHandler,
+                            new ProductIdChangeHandler(content, (om0.l_2) onChangeContactPerson), scopeComposer, 103025670, 0,
                             640);
                     androidx.compose.ui.e patronymicModifier = androidx.compose.foundation.layout.f_2.h(section);
-                    ContactPerson patronymicPerson = content.form.contactPerson;
+                    ContactPerson patronymicPerson = content.form.contact;
                     String patronymic;
                     if (patronymicPerson != null) {
                         patronymic = patronymicPerson.patronymic;
@@ -409,10 +409,10 @@ public final class FamilyInfoScreenKt {
                     // never raised for it here.
                     InputFieldKt.InputField(patronymicModifier, patronymicText, R.string.person_patronymic, 40, null,
                             nameRequester, patronymicRequester, 0, 2, null, null,
-                            new BankNameChangeHandler(content, onChangeContactPerson), scopeComposer, 103025670, 0,
+                            new BankNameChangeHandler(content, (om0.l_2) onChangeContactPerson), scopeComposer, 103025670, 0,
                             1680);
                     androidx.compose.ui.e phoneModifier = androidx.compose.foundation.layout.f_2.h(section);
-                    ContactPerson phonePerson = content.form.contactPerson;
+                    ContactPerson phonePerson = content.form.contact;
                     String phone;
                     if (phonePerson != null) {
                         phone = phonePerson.phone;
@@ -430,13 +430,13 @@ public final class FamilyInfoScreenKt {
                     boolean phoneChanged = scopeComposer.K(phoneFocusListener);
                     Object phoneFocusHandler = scopeComposer.f();
                     if (phoneChanged || phoneFocusHandler == l0.j_2.a_2.a) {
-                        phoneFocusHandler = new PhoneSelectHandler(phoneFocusListener);
+                        phoneFocusHandler = new PhoneSelectHandler((om0.l_2) phoneFocusListener);
                         scopeComposer.D(phoneFocusHandler);
                     }
                     scopeComposer.H();
                     InputFieldKt.InputField(phoneModifier, phoneText, R.string.phone, 10, phoneError,
-                            patronymicRequester, agreementsRequester, 3, 0, maskingVisualTransformation,
-                            (om0.a_2) phoneFocusHandler, new NumericChangeHandler(content, onChangeContactPerson),
+                            patronymicRequester, agreementsRequester, 3, 0, input.method.p0_2.of(maskingVisualTransformation),
+                            (om0.Function0) phoneFocusHandler, new NumericChangeHandler(content, (om0.l_2) onChangeContactPerson),
                             scopeComposer, 14945286, 0, 256);
                     // Both agreement rows share agreementsRequester, which is also the next
                     // requester given to the phone field.
@@ -446,7 +446,7 @@ public final class FamilyInfoScreenKt {
                             agreementsRequester);
                     String receiveText = a1.c_2.F(R.string.agreement_receive, scopeComposer);
                     String receiveClickable = a1.c_2.F(R.string.agreement_receive_clickable, scopeComposer);
-                    boolean receiveAccepted = content.form.receiveAgreement;
+                    boolean receiveAccepted = content.form.personalDataReceiveAgreement;
                     int receiveFlags = changed1;
                     FamilyInfoScreenKt.AgreementCheckbox(receiveModifier, receiveText, receiveClickable,
                             receiveAccepted, onChangeReceiveAgreement, onClickReceiveAgreement, scopeComposer,
@@ -455,7 +455,7 @@ public final class FamilyInfoScreenKt {
                             agreementsRequester);
                     String processText = a1.c_2.F(R.string.agreement_process, scopeComposer);
                     String processClickable = a1.c_2.F(R.string.agreement_process_clickable, scopeComposer);
-                    boolean processAccepted = content.form.processAgreement;
+                    boolean processAccepted = content.form.personalDataProcessAgreement;
                     // onChangeProcessAgreement, the nineteenth parameter, moves from bits 25 to 27
                     // to 0xe000. onClickProcessAgreement is the first parameter of the third word,
                     // so it is shifted left by 15 to 0x70000.
@@ -476,9 +476,9 @@ public final class FamilyInfoScreenKt {
                 s0.b_2.b(composer, 1330692488, new TopBarContent()), null, null,
                 s0.b_2.b(composer, 807351189, new FormBody()), composer, changed & 0xe | 0x180d80, 50);
         composer.e(608898713);
-        if (content.showEducationDialog) {
+        if (content.educationTypesDialogVisible) {
             String educationTitle = a1.c_2.F(R.string.education, composer);
-            DirectoryRecord selectedEducation = content.form.education;
+            DirectoryRecord selectedEducation = content.form.educationType;
             List<DirectoryRecord> educationTypes = content.educationTypes;
             composer.e(511388516);
             // Rebuilt when either captured callback changes. The handler hides the sheet first and
@@ -502,12 +502,12 @@ public final class FamilyInfoScreenKt {
                 composer.M0(hideEducationHandler);
             }
             composer.X(false);
-            SelectorSheetKt.SelectorSheet(educationTitle, selectedEducation, educationTypes, onChangeEducationType,
+            SelectorSheetKt.SelectorSheet(educationTitle, selectedEducation, educationTypes, (om0.l_2) onChangeEducationType,
                     (om0.a_2) hideEducationHandler, composer, changed >> 9 & 0x1c00 | 0x200);
         }
         composer.X(false);
         composer.e(608899185);
-        if (content.showFamilyStatusDialog) {
+        if (content.familyStatusesDialogVisible) {
             String familyStatusTitle = a1.c_2.F(R.string.family_status, composer);
             DirectoryRecord selectedFamilyStatus = content.form.familyStatus;
             List<DirectoryRecord> familyStatuses = content.familyStatuses;
@@ -533,27 +533,27 @@ public final class FamilyInfoScreenKt {
             }
             composer.X(false);
             SelectorSheetKt.SelectorSheet(familyStatusTitle, selectedFamilyStatus, familyStatuses,
-                    onChangeFamilyStatus, (om0.a_2) hideFamilyStatusHandler, composer, changed >> 18 & 0x1c00 | 0x200);
+                    (om0.l_2) onChangeFamilyStatus, (om0.a_2) hideFamilyStatusHandler, composer, changed >> 18 & 0x1c00 | 0x200);
         }
         composer.X(false);
-        if (content.showRelationDegreeDialog) {
+        if (content.relationDegreeTypeDialogVisible) {
             String relationTitle = a1.c_2.F(R.string.contact_person_clarification, composer);
-            ContactPerson currentPerson = content.form.contactPerson;
+            ContactPerson currentPerson = content.form.contact;
             DirectoryRecord selectedRelation = currentPerson != null ? currentPerson.type : null;
             List<DirectoryRecord> relationDegreeTypes = content.relationDegreeTypes;
             // This callback is built anew on every pass and is not cached. It reads
-            // content.form.contactPerson when invoked, not when created.
+            // content.form.contact when invoked, not when created.
             final class RelationDegreeSelected extends pm0.l_2 implements om0.l_2 {
                 @Override
                 public final Object invoke(Object recordArg) {
                     DirectoryRecord record = (DirectoryRecord) recordArg;
                     pm0.j_2.h("it", record);
-                    ContactPerson existing = content.form.contactPerson;
+                    ContactPerson existing = content.form.contact;
                     ContactPerson person = existing == null ? new ContactPerson(0) : existing;
                     // Mask 30 is 0b11110, so the last four fields keep their values from person
                     // and only the first is replaced with the chosen record. With no contact
                     // person yet, the copy starts from new ContactPerson(0).
-                    onChangeContactPerson.invoke(ContactPerson.copy$default(person, record, null, null, null, null, 30));
+                    onChangeContactPerson.invoke(ContactPerson.copy(person, record, null, null, null, null, 30));
                     return u_2.a;
                 }
 
@@ -742,7 +742,7 @@ public final class FamilyInfoScreenKt {
             x1.b_2 annotatedText = builder.i();
             composer.e(1001597562);
             e0_2$b typographyTraceMarker = e0_2.a_5;
-            FontFamilies typography = (FontFamilies) composer.J(TypographyHolder.LocalTypography);
+            app.ui.theme.TypographyStyles typography = (app.ui.theme.TypographyStyles) composer.J(TypographyHolder.LocalTypography);
             composer.X(false);
             x1.e0_2 textStyle = x1.e0_2.b(typography.title, ColorPalette.textPrimary, 0L, null, 0L, null, null, 0L,
                     16777214);
@@ -753,11 +753,11 @@ public final class FamilyInfoScreenKt {
                 // Rebuilt when the annotated text or onClickText changes. It receives the same
                 // annotated text built above, so its tags are exactly the ranges marked in the
                 // loop.
-                clickHandler = new TagCheckLambda(annotatedText, onClickText);
+                clickHandler = new TagCheckLambda(new x1.AnnotatedString(annotatedText.real()), onClickText);
                 composer.M0(clickHandler);
             }
             composer.X(false);
-            c0.h_2.a(annotatedText, null, textStyle, false, 0, 0, null, (om0.l_2) clickHandler, composer, 0, 122);
+            c0.h_2.a(annotatedText, null, textStyle, false, 0, 0, null, (kotlin.jvm.functions.Function1) clickHandler, composer, 0, 122);
             ai.c_2.d(composer, false, true, false, false);
         }
         l2_2 restartScope = composer.a0();
