@@ -10,4 +10,16 @@ object b_2 {
     @JvmName("a")
     fun constraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Constraints =
         Constraints(minWidth, maxWidth, minHeight, maxHeight)
+
+    /**
+     * b(minWidth, maxWidth, mask) = Constraints(...) with the shrunk default mask (bit 0 minWidth, 1 maxWidth, 2 minHeight,
+     * 3 maxHeight: a set bit leaves it at its default), packed as the decompiled code passes it (app/galmelor/onboarding).
+     */
+    @JvmStatic
+    fun b(minWidth: Int, maxWidth: Int, mask: Int): Long = o1.packed(
+        Constraints(
+            minWidth = if (mask and 1 != 0) 0 else minWidth,
+            maxWidth = if (mask and 2 != 0) Constraints.Infinity else maxWidth,
+        ),
+    )
 }

@@ -15,10 +15,10 @@ public final class d0_2 {
     private d0_2() {
     }
 
-    public static void b(q.n0_2 visibleState, androidx.compose.ui.Modifier modifier, animation.size.n1_2 enter, Object exit, String label,
+    public static void b(q.n0_2 visibleState, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label,
             Object content, Object composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(visibleState.real, modifier == null ? null : compose.ui.Modifier.unwrap(modifier),
-                enter == null ? null : enter.real, (ExitTransition) exit, label,
+                enterOf(enter), (ExitTransition) exit, label,
                 (kotlin.jvm.functions.Function3) Composers.block(content), Composers.real(composer), changed, defaults);
     }
 

@@ -4,7 +4,7 @@ package w;
  * Shrunk name of LazyItemScope: holds the real item scope that the list hands to an item's content
  * (compose.runtime.Composers.toRenamed makes it) and is one. Instances are {@link LazyItemScope}.
  */
-public class d_2 implements compose.lazy.ItemScope {
+public class d_2 implements compose.lazy.LazyItemScope {
     public final androidx.compose.foundation.lazy.LazyItemScope real;
 
     protected d_2(androidx.compose.foundation.lazy.LazyItemScope real) {

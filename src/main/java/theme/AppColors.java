@@ -12,6 +12,9 @@ public final class AppColors {
             incomeAccent = ColorPalette.success, renewalAccent = ColorPalette.accent, titleText = ColorPalette.titleText,
             chipBackground = ColorPalette.chipBackground, accentBackground = ColorPalette.accentBackground,
             secondaryText = ColorPalette.secondaryText, iconTint = ColorPalette.iconTint;
+    // The car insurance welcome screen's (app.galmelor.onboarding): the number's warning, the info block, the links.
+    public static final long warning = ColorPalette.warning, backgroundSecondary = ColorPalette.backgroundSecondary,
+            textAccent = ColorPalette.textAccent;
 
     private AppColors() {
     }

@@ -10,5 +10,9 @@ import x1.e0_2;
 public class Typography extends theme.AppTypography {
     public Typography(e0_2 headline1, e0_2 headline2, e0_2 headline3, e0_2 headline4, e0_2 title1, e0_2 title2, e0_2 title3, e0_2 body1, e0_2 body2, e0_2 body3, e0_2 caption, e0_2 micro1, e0_2 micro2, e0_2 tabBar) {
         super(headline1, headline2, headline3, headline4, title1, title2, title3, body1, body2, body3, caption, micro1, micro2, tabBar);
+        this.titleSmall = title3;
     }
+
+    /** title3 under the name the car insurance welcome screen's info card reads (app.galmelor.onboarding). */
+    public final e0_2 titleSmall;
 }

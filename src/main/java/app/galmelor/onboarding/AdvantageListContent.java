@@ -2,8 +2,8 @@ package app.galmelor.onboarding;
 
 import java.util.List;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.SizeKt;
 import compose.ui.Modifier;
 import compose.lazy.LazyItemScope;
 import compose.runtime.Composer;
@@ -18,7 +18,7 @@ import ui.res.StringResources;
  * Builds one advantage card for a lazy list position. The same fixed size and paddings go to every
  * card; only icon, title and description come from the list entry.
  */
-public final class AdvantageListContent extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class AdvantageListContent extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     public final List<GalmelorAdvantage> $advantages;
     public final float $itemWidth;
     public final float $itemPadding;

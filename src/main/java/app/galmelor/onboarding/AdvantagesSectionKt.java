@@ -18,11 +18,11 @@ import compose.runtime.e0_2;
 import l0.e0_2$b;
 import compose.runtime.l2_2;
 
-import ui.unit.Constraints;
+import l2.a_2;
 
-import o1.Measurable;
-import o1.Placeable;
-import o1.SubcomposeMeasureScope;
+import o1.c0_2;
+import o1.s0_2;
+import o1.c1_2;
 import o1.z0_2;
 
 import om0.Function1;
@@ -52,15 +52,15 @@ public final class AdvantagesSectionKt {
         final class AdvantagesMeasurePolicy extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o, Object o2) {
-                SubcomposeMeasureScope subcompose = (SubcomposeMeasureScope) o;
-                long constraints = ((Constraints) o2).a;
+                c1_2 subcompose = (c1_2) o;
+                long constraints = ((a_2) o2).a;
                 Intrinsics.h("$this$SubcomposeLayout", subcompose);
                 // The column's height becomes itemHeight through p0. get(0) throws when the slot
                 // yields no measurable.
-                float itemHeight = subcompose.p0(((Measurable) subcompose.y("measurable_advantage", s0.b_2.c(-1948839278, new AdvantagesColumn(advantages), true)).get(0)).N(l2.b_2.b(0, 0, 15)).b);
+                float itemHeight = subcompose.p0(((c0_2) subcompose.y("measurable_advantage", s0.b_2.c(-1948839278, new AdvantagesColumn(advantages), true)).get(0)).N(l2.b_2.b(0, 0, 15)).b);
                 // The row is measured with the incoming constraints and itemHeight is passed to
                 // each item.
-                Placeable placeable = ((Measurable) subcompose.y("content", s0.b_2.c(-1843616531, new AdvantagesRow(itemHeight, advantages), true)).get(0)).N(constraints);
+                s0_2 placeable = ((c0_2) subcompose.y("content", s0.b_2.c(-1843616531, new AdvantagesRow(itemHeight, advantages), true)).get(0)).N(constraints);
                 int width = placeable.a;
                 int height = placeable.b;
                 LayoutPlacer layoutPlacer = new LayoutPlacer(placeable);
@@ -115,7 +115,7 @@ public final class AdvantagesSectionKt {
                 NullReturnLambda contentType = NullReturnLambda.INSTANCE;
                 // One entry per advantage, with NullReturnLambda as the type; an empty list adds
                 // no entries.
-                lazyRow.b(list.size(), null, new FixedSizeHelper(list, contentType), s0.b_2.c(-632812321, new AdvantageItemContent(list, padding, height), true));
+                lazyRow.b(list.size(), null, new IndexedItemMapper(list, contentType), s0.b_2.c(-632812321, new AdvantageListContent(list, padding, height), true));
                 return Unit.INSTANCE;
             }
 

@@ -57,7 +57,7 @@ public final class GalmelorTitleContent extends Lambda implements Function2<Comp
             composer.D(remembered);
         }
         composer.H();
-        Modifier alphaModifier = GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) remembered);
+        Modifier alphaModifier = androidx.compose.ui.graphics.a_2.a(companion, (Function1) remembered);
         composer.e(-815969844);
         MainToolbarColors colors = (MainToolbarColors) composer.J(MainToolbarColorsKt.LocalMainToolbarColors);
         composer.H();

@@ -1,6 +1,6 @@
 package app.galmelor.onboarding
 
-import galmelor.GalmelorWelcomeModel
+import app.galmelor.model.Policy as GalmelorWelcomeModel
 import popup.message.PopupListener
 
 suspend fun GalmelorWelcomeEffectCollection(

@@ -19,16 +19,18 @@ class GalmelorWelcomeEffectHandler(
      */
     override suspend fun emit(value: ScreenEvent) {
         when (value) {
-            ScreenEvent.BackClicked -> onSuccess()
+            is ScreenEvent.BackClicked -> onSuccess()
 
             // ContinueClicked only shows the common error popup and never calls onSuccess or
             // onFailure.
-            ScreenEvent.ContinueClicked -> errorHost.onStatusChanged(
-                msgId = R.string.common_error_text,
+            is ScreenEvent.ContinueClicked -> errorHost.onStatusChanged(
+                R.string.common_error_text,
                 null,
             )
 
-            ScreenEvent.Refreshed -> onFailure()
+            is ScreenEvent.Refreshed -> onFailure()
+
+            else -> Unit
         }
     }
 }

@@ -164,7 +164,7 @@ public final class GalmelorWelcomeScreenKt {
             composer.X(false);
             androidx.compose.ui.e sizedModifier = androidx.compose.foundation.layout.f_2.k(
                     androidx.compose.ui.focus.a_2.a(fillModifier, (om0.l_2) focusHandler), 54, 0.0F, 2);
-            r3_2 localDimensions = theme.DimensionsLocals.LocalDimensions;
+            r3_2 localDimensions = theme.DimensionLocals.LocalDimensions;
             // The field and the submit button both pass the loading flag and placeholderCorner to
             // t0_2.F, so they change together while loading.
             androidx.compose.ui.e fieldModifier = t0_2.F(sizedModifier, isLoading,
@@ -332,7 +332,7 @@ public final class GalmelorWelcomeScreenKt {
                     // The dots run Backward at 1.2 times progress; for example, progress 0.5 gives
                     // 0.6.
                     dots.AnimatedDotsKt.AnimatedDots(0.0F, dots.DotsDirection.Backward.INSTANCE, progress * 1.2F,
-                            GalmelorWelcomeSingletons.loaderDotsContent, dotsComposer, 3072, 1);
+                            GalmelorWelcomeLambdas.wheelIconLambda, dotsComposer, 3072, 1);
                     return dm0.u_2.a;
                 }
 
@@ -342,7 +342,7 @@ public final class GalmelorWelcomeScreenKt {
             }
             p.d0_2.b((n0_2) visibleState,
                     androidx.compose.foundation.layout.e.j(boxScope.a(androidx.compose.ui.e.a_2.c, w0.a_2.a_3.c),
-                    0.0F, ((app.ui.theme.Dimensions) composer.J(theme.DimensionsLocals.LocalDimensions)).paddingLoaderTop,
+                    0.0F, ((app.ui.theme.Dimensions) composer.J(theme.DimensionLocals.LocalDimensions)).paddingLoaderTop,
                     16, 0.0F, 9),
                     q0_2.n(q.k_2.e(0, 0, null, 7), NumberToIntMapper.INSTANCE)
                             .b(q0_2.g(q.k_2.e(0, 0, null, 7), 0.0F, 6)), null, null,
@@ -429,7 +429,7 @@ public final class GalmelorWelcomeScreenKt {
                     } else {
                         e0_2$b cardTracing = e0_2.a_5;
                         androidx.compose.ui.e.a_2 modifierCompanion = androidx.compose.ui.e.a_2.c;
-                        r3_2 localDimensions = theme.DimensionsLocals.LocalDimensions;
+                        r3_2 localDimensions = theme.DimensionLocals.LocalDimensions;
                         androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.e.f(modifierCompanion,
                                 ((app.ui.theme.Dimensions) cardComposer.J(localDimensions)).paddingLarge);
                         String cardDescription = description;
@@ -519,7 +519,7 @@ public final class GalmelorWelcomeScreenKt {
             }
             // 1769472 is 6 << 15 | 6 << 18, which marks slots 5 and 6 as 6.
             f0.l_2.a(actualModifier,
-                    b0.g_2.b(((app.ui.theme.Dimensions) composer.J(theme.DimensionsLocals.LocalDimensions)).paddingLarge),
+                    b0.g_2.b(((app.ui.theme.Dimensions) composer.J(theme.DimensionLocals.LocalDimensions)).paddingLarge),
                     0L, null, 4, s0.b_2.b(composer, -23873207, new CardContent()), composer, 1769472, 28);
         }
         l2_2 scope = composer.a0();
@@ -704,7 +704,7 @@ public final class GalmelorWelcomeScreenKt {
             final class BackPressHandler extends pm0.l_2 implements om0.a_2 {
                 @Override
                 public final Object invoke() {
-                    screenModel.onEvent(welcome.WelcomeEvent.Back.INSTANCE);
+                    screenModel.onEvent(galmelor.model.ScreenAction.Closed.instance);
                     return dm0.u_2.a;
                 }
 
@@ -714,8 +714,8 @@ public final class GalmelorWelcomeScreenKt {
             }
             // System back press sends the same event as the toolbar back button.
             ((b.f_2) null).a(false, new BackPressHandler(), composer, 0, 1);
-            welcome.WelcomeState state = (welcome.WelcomeState) y_2.h(model.state,
-                    new welcome.WelcomeState(null, false, false, true, 7), null, composer, 8, 2).getValue();
+            galmelor.model.MideViaScreenState state = (galmelor.model.MideViaScreenState) y_2.h(model.state,
+                    new galmelor.model.MideViaScreenState(null, false, false, true, 7), null, composer, 8, 2).getValue();
             q3_2 dialogState = y_2.i(model.dialogState, composer);
             // The key is the constant dm0.u_2.a, so it is equal on every pass. SubmitEffect
             // carries the resolved script type, warning flag, year and policy id into
@@ -729,7 +729,7 @@ public final class GalmelorWelcomeScreenKt {
                 public final Object invoke(Object value) {
                     String text = (String) value;
                     pm0.j_2.h("it", text);
-                    screenModel.onEvent(new welcome.WelcomeEvent.NumberChanged(text));
+                    screenModel.onEvent(new galmelor.model.ScreenAction.CarNumberChanged(text));
                     return dm0.u_2.a;
                 }
 
@@ -740,7 +740,7 @@ public final class GalmelorWelcomeScreenKt {
             final class BackClickHandler extends pm0.l_2 implements om0.a_2 {
                 @Override
                 public final Object invoke() {
-                    screenModel.onEvent(welcome.WelcomeEvent.Back.INSTANCE);
+                    screenModel.onEvent(galmelor.model.ScreenAction.Closed.instance);
                     return dm0.u_2.a;
                 }
 
@@ -753,7 +753,7 @@ public final class GalmelorWelcomeScreenKt {
                 public final Object invoke() {
                     // Both the keyboard Done action and the button reach this handler through
                     // onNext.
-                    screenModel.onEvent(welcome.WelcomeEvent.Submit.INSTANCE);
+                    screenModel.onEvent(galmelor.model.ScreenAction.Retried.instance);
                     return dm0.u_2.a;
                 }
 
@@ -773,7 +773,7 @@ public final class GalmelorWelcomeScreenKt {
                 final class ContinueFillingHandler extends pm0.l_2 implements om0.a_2 {
                     @Override
                     public final Object invoke() {
-                        screenModel.onEvent(welcome.WelcomeEvent.ConfirmContinue.INSTANCE);
+                        screenModel.onEvent(galmelor.model.ScreenAction.Confirmed.instance);
                         return dm0.u_2.a;
                     }
 
@@ -784,7 +784,7 @@ public final class GalmelorWelcomeScreenKt {
                 final class DeclineFillingHandler extends pm0.l_2 implements om0.a_2 {
                     @Override
                     public final Object invoke() {
-                        screenModel.onEvent(welcome.WelcomeEvent.DismissContinue.INSTANCE);
+                        screenModel.onEvent(galmelor.model.ScreenAction.Dismissed.instance);
                         return dm0.u_2.a;
                     }
 
@@ -855,7 +855,7 @@ public final class GalmelorWelcomeScreenKt {
      * Collapsible-toolbar scaffold around GalmelorWelcomeContent. An omitted scrollState comes from
      * a9.e0_2.d, and omitted callbacks become handlers that do nothing.
      */
-    public static final void WelcomeScaffold(welcome.WelcomeState state, d2_2 scrollState,
+    public static final void WelcomeScaffold(galmelor.model.MideViaScreenState state, d2_2 scrollState,
             om0.l_2<? super String, dm0.u_2> onNumberChange, om0.a_2<dm0.u_2> onBack, om0.a_2<dm0.u_2> onNext,
             l0.j_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
@@ -948,7 +948,7 @@ public final class GalmelorWelcomeScreenKt {
             composer.Y();
             e0_2$b tracing = e0_2.a_5;
             composer.e(-815969844);
-            theme.ThemeConfig themeConfig = (theme.ThemeConfig) composer.J(theme.ThemeConfigLocals.LocalThemeConfig);
+            app.ui.theme.MainToolbarColors themeConfig = (app.ui.theme.MainToolbarColors) composer.J(app.ui.theme.MainToolbarColorsKt.LocalMainToolbarColors);
             composer.X(false);
             int contentDirty = dirty;
             om0.a_2 topBarBack = actualOnBack;
@@ -983,7 +983,7 @@ public final class GalmelorWelcomeScreenKt {
             final class ScaffoldContent extends pm0.l_2 implements om0.r_2 {
                 @Override
                 public final Object h0(Object scopeArg, Object paddingArg, Object composerArg, Object changedArg) {
-                    scaffold.CollapsibleToolbarScope toolbarScope = (scaffold.CollapsibleToolbarScope) scopeArg;
+                    app.scaffold.ScrollAnimator toolbarScope = (app.scaffold.ScrollAnimator) scopeArg;
                     g1_2 contentPadding = (g1_2) paddingArg;
                     l0.j_2 contentComposer = (l0.j_2) composerArg;
                     ((Number) changedArg).intValue();
@@ -1006,12 +1006,12 @@ public final class GalmelorWelcomeScreenKt {
                     contentComposer.H();
                     // This is the amount of the trailing spacer at the end of GalmelorWelcomeContent.
                     float bottomPadding = contentPadding.b();
-                    welcome.WelcomeState contentState = state;
+                    galmelor.model.MideViaScreenState contentState = state;
                     om0.l_2<String, dm0.u_2> numberChange = contentNumberChange;
                     om0.a_2<dm0.u_2> next = contentNext;
                     // This action is passed as onFieldFocused, so focusing the car number field
                     // runs it. It is a new instance on each pass, so its slot is forwarded as 0.
-                    CollapseToolbarAction collapseToolbar = new CollapseToolbarAction(coroutineScope, toolbarScope);
+                    LaunchRequestAction collapseToolbar = new LaunchRequestAction((app.util.misc.CoroutineScope) coroutineScope, toolbarScope);
                     int scaffoldDirty = contentDirty;
                     // state moves from 0xe to 0x70 (<< 3), onNumberChange stays at 0x380, and
                     // onNext moves from 0xe000 to 0x1c00 (>> 3). defaults 1 leaves the modifier to
@@ -1029,9 +1029,9 @@ public final class GalmelorWelcomeScreenKt {
             // dirty << 6 & 0x1c00 moves scrollState's slot to the fourth argument. 0x30c30000 = 6
             // << 15 | 6 << 21 | 6 << 27 marks slots 5, 7 and 9 (top bar lambda, toolbarTitle,
             // content lambda) as 6.
-            scaffold.CollapsibleToolbarScaffoldKt.CollapsibleToolbarScaffold(null, themeConfig.toolbarBackground,
+            app.scaffold.CollapsingHeaderKt.CollapsingHeader(null, themeConfig.mainToolbarBackgroundColor,
                     f0.q_2.b(((f0.p_2) composer.J(f0.q_2.a_5)).a(), composer), actualScrollState, 0.0F,
-                    s0.b_2.b(composer, -681913242, new TopBarContent()), 0.0F, GalmelorWelcomeSingletons.toolbarTitle,
+                    s0.b_2.b(composer, -681913242, new TopBarContent()), 0.0F, (om0.q_2) GalmelorWelcomeLambdas.layoutLambda,
                     0.0F, s0.b_2.b(composer, -978065132, new ScaffoldContent()), composer,
                     dirty << 6 & 0x1c00 | 0x30c30000, 337);
         }
@@ -1133,11 +1133,11 @@ public final class GalmelorWelcomeScreenKt {
             d0.f_2.g(0, columnContent, new z2_2<>(composer), composer, 2058660585);
             dots.DotsDirection.Forward forward = dots.DotsDirection.Forward.INSTANCE;
             dots.AnimatedDotsKt.AnimatedDots(0.0F, forward, ((Number) progress.getValue()).floatValue(),
-                    GalmelorWelcomeSingletons.leftDotsContent, composer, 3072, 1);
+                    GalmelorWelcomeLambdas.titleLambda, composer, 3072, 1);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(modifierCompanion,
-                    ((app.ui.theme.Dimensions) composer.J(theme.DimensionsLocals.LocalDimensions)).paddingSmall), composer, 0);
+                    ((app.ui.theme.Dimensions) composer.J(theme.DimensionLocals.LocalDimensions)).paddingSmall), composer, 0);
             dots.AnimatedDotsKt.AnimatedDots(0.0F, forward, ((Number) progress.getValue()).floatValue(),
-                    GalmelorWelcomeSingletons.rightDotsContent, composer, 3072, 1);
+                    GalmelorWelcomeLambdas.descriptionLambda, composer, 3072, 1);
             uikit.ComposeGroups.endGroups(composer, false, true, false, false);
             // defaults 1 lets AnimatedLoader pick its own modifier; it then scales this value by
             // 1.2.
@@ -1150,7 +1150,7 @@ public final class GalmelorWelcomeScreenKt {
         }
         l2_2 scope = composer.a0();
         if (scope != null) {
-            scope.b(new LoadingIndicatorRestart(changed, progress));
+            scope.b(new ProgressContent(changed, (compose.runtime.State) progress));
         }
     }
 
@@ -1159,7 +1159,7 @@ public final class GalmelorWelcomeScreenKt {
      * state. onFieldFocused goes to the car number field, and onNext goes to both the Done action
      * and the button.
      */
-    public static final void GalmelorWelcomeContent(androidx.compose.ui.e modifier, welcome.WelcomeState state,
+    public static final void GalmelorWelcomeContent(androidx.compose.ui.e modifier, galmelor.model.MideViaScreenState state,
             om0.l_2 onNumberChange, om0.a_2 onNext, om0.a_2 onFieldFocused, float bottomPadding,
             l0.j_2 parentComposer, int changed, int defaults) {
         l0.k_2 composer = parentComposer.p(1342582372);
@@ -1220,7 +1220,7 @@ public final class GalmelorWelcomeScreenKt {
             // Only modifier and onNumberChange get default values. An omitted onNext or
             // onFieldFocused is used as passed.
             if (numberChangeDefault != 0) {
-                actualOnNumberChange = EmptyNumberChangeHandler.INSTANCE;
+                actualOnNumberChange = IgnoreStringHandler.INSTANCE;
             }
             e0_2$b tracing = e0_2.a_5;
             androidx.compose.ui.e.a_2 modifierCompanion = androidx.compose.ui.e.a_2.c;
@@ -1283,8 +1283,8 @@ public final class GalmelorWelcomeScreenKt {
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(modifierCompanion,
                     g0_2.h(composer).paddingLarge), composer, 0);
             String carNumber = state.carNumber;
-            boolean showWarning = state.showWarning;
-            boolean loading = state.loading;
+            boolean showWarning = state.isWarningVisible;
+            boolean loading = state.showShimmer;
             // onFieldFocused moves from 0xe000 to 0x1c00 (>> 3). onNumberChange moves from 0x380
             // to 0xe000 and onNext from 0x1c00 to 0x70000 (<< 6). The state fields' slots stay 0,
             // so CarNumberField checks them itself.
@@ -1294,19 +1294,19 @@ public final class GalmelorWelcomeScreenKt {
                     dirty >> 3 & 0x1c00 | 0xe000 & shiftedDirty | nextChanged);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(modifierCompanion,
                     g0_2.h(composer).paddingLarge), composer, 0);
-            // The button and the field share the loading treatment, keyed on state.loading.
-            androidx.compose.ui.e buttonModifier = t0_2.F(modifierCompanion, state.loading,
+            // The button and the field share the loading treatment, keyed on state.showShimmer.
+            androidx.compose.ui.e buttonModifier = t0_2.F(modifierCompanion, state.showShimmer,
                     g0_2.h(composer).placeholderCorner, 12);
-            boolean buttonEnabled = state.buttonEnabled;
+            boolean buttonEnabled = state.isContinueButtonActive;
             String buttonText = a1.c_2.F(com.ralsavik.finuslugi.R.string.onboarding_galmelor_btn_text, composer);
             composer.e(-815969844);
-            theme.ThemeConfig themeConfig = (theme.ThemeConfig) composer.J(theme.ThemeConfigLocals.LocalThemeConfig);
+            app.ui.theme.MainToolbarColors themeConfig = (app.ui.theme.MainToolbarColors) composer.J(app.ui.theme.MainToolbarColorsKt.LocalMainToolbarColors);
             composer.X(false);
             pm0.j_2.h("<this>", themeConfig);
             // nextChanged is reused because onNext sits in slot 5 in both this call and the
             // CarNumberField call.
-            button.AppButtonKt.AppButton(buttonText, buttonModifier, buttonEnabled,
-                    themeConfig.classicButtons ? app.button2.ButtonStyle.CLASSIC : app.button2.ButtonStyle.OUTLINED, false,
+            app.button2.PrimaryButtonKt.PrimaryButton(buttonText, buttonModifier, buttonEnabled,
+                    themeConfig.isLight ? app.button2.ButtonStyle.CLASSIC : app.button2.ButtonStyle.OUTLINED, false,
                     onNext, composer, nextChanged, 16);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(modifierCompanion,
                     g0_2.h(composer).paddingXLarge), composer, 0);
@@ -1347,7 +1347,7 @@ public final class GalmelorWelcomeScreenKt {
             androidx.compose.ui.e bulletsModifier = androidx.compose.foundation.layout.e.h(
                     androidx.compose.foundation.layout.f_2.h(modifierCompanion), horizontalPadding, 0.0F, 2);
             composer.e(-1606718728);
-            Iterable textResIds = GalmelorWelcomeInfo.bulletTextRes;
+            Iterable textResIds = OnboardingData.steps;
             // Strings are resolved in the order of bulletTextRes; an empty list gives an empty
             // BulletList.
             ArrayList<String> texts = new ArrayList<>(em0.q_2.u0(textResIds, 10));
@@ -1359,7 +1359,7 @@ public final class GalmelorWelcomeScreenKt {
             androidx.compose.ui.e companion = androidx.compose.ui.e.a_2.c;
             e0_2$b innerTracing = e0_2.a_5;
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(companion,
-                    ((app.ui.theme.Dimensions) composer.J(theme.DimensionsLocals.LocalDimensions)).paddingSection),
+                    ((app.ui.theme.Dimensions) composer.J(theme.DimensionLocals.LocalDimensions)).paddingSection),
                     composer, 0);
             androidx.compose.ui.e cardBoxModifier = androidx.compose.foundation.layout.e.h(companion,
                     horizontalPadding, 0.0F, 2);
@@ -1399,7 +1399,7 @@ public final class GalmelorWelcomeScreenKt {
             float sectionSpacing = 36;
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(companion,
                     sectionSpacing), composer, 6);
-            InfoBlocksKt.InfoBlocks(horizontalPadding, GalmelorWelcomeInfo.items, composer, 64);
+            AdvantagesSectionKt.advantagesSection(horizontalPadding, OnboardingData.advantages, composer, 64);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(companion,
                     sectionSpacing), composer, 6);
             androidx.compose.ui.e additionalsModifier = androidx.compose.foundation.layout.e.h(companion,
@@ -1482,7 +1482,7 @@ public final class GalmelorWelcomeScreenKt {
         if (scope != null) {
             // The restart receives the resolved modifier and number handler, and the original
             // defaults.
-            scope.b(new GalmelorWelcomeContentRestart(actualModifier, state, actualOnNumberChange, onNext,
+            scope.b(new OnboardingScreenContent(actualModifier, state, actualOnNumberChange, onNext,
                     onFieldFocused, bottomPadding, changed, defaults));
         }
     }
@@ -1506,17 +1506,17 @@ public final class GalmelorWelcomeScreenKt {
         } else {
             e0_2$b tracing = e0_2.a_5;
             composer.e(-815969844);
-            theme.ThemeConfig themeConfig = (theme.ThemeConfig) composer.J(theme.ThemeConfigLocals.LocalThemeConfig);
+            app.ui.theme.MainToolbarColors themeConfig = (app.ui.theme.MainToolbarColors) composer.J(app.ui.theme.MainToolbarColorsKt.LocalMainToolbarColors);
             composer.X(false);
             // dirty & 0x70 forwards onBack's slot to AppTopBar's second argument. 0x30000 = 6 <<
             // 15 marks slot 5, the title lambda, as 6.
-            topbar.TopBarKt.AppTopBar(null, onBack, null, 0L, theme.ThemeConfigLocals.topBarColor(themeConfig),
-                    s0.b_2.b(composer, 2063321094, new TopBarTitle(dirty, title)), composer,
+            app.header2.TopAppBarKt.TopAppBarWithContent(null, onBack, null, 0L, app.ui.theme.MainToolbarColorsKt.iconColor(themeConfig),
+                    s0.b_2.b(composer, 2063321094, new GalmelorTitleContent(dirty, (compose.runtime.State) title)), composer,
                     dirty & 0x70 | 0x30000, 13);
         }
         l2_2 scope = composer.a0();
         if (scope != null) {
-            scope.b(new TopBarRestart(changed, title, onBack));
+            scope.b(new NextButtonContent(changed, (compose.runtime.State) title, onBack));
         }
     }
 }

@@ -10,7 +10,7 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
     public final Function1 $mapper;
     public final List $this_indexed;
 
-    public IndexedItemMapper(List $receiver, ItemMapper mapper) {
+    public IndexedItemMapper(List $receiver, Function1 mapper) {
         super(1);
         this.$mapper = mapper;
         this.$this_indexed = $receiver;

@@ -10,7 +10,7 @@ import pm0.Lambda;
 /**
  * Click handler that hands a delay effect for $navigator to the captured scope.
  */
-public final class LaunchRequestAction extends Lambda implements Function0<Unit> {
+public final class LaunchRequestAction extends Lambda implements Function0<Unit>, om0.a_2<Unit> {
     public final CoroutineScope $scope;
     public final ScrollAnimator $navigator;
 

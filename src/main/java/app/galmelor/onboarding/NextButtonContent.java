@@ -32,6 +32,6 @@ public final class NextButtonContent extends Lambda implements Function2<Compose
     public final void invoke(Composer composer, int i) {
         // Like the other wrappers, this ignores i and always sends $$changed | 1 through
         // updateChangedFlags.
-        GalmelorWelcomeScreenKt.TopBar(this.$alpha, this.$onClick, composer, CloseUtils.updateChangedFlags(this.$$changed | 1));
+        GalmelorWelcomeScreenKt.TopBar(this.$alpha, (om0.a_2) this.$onClick, composer, CloseUtils.updateChangedFlags(this.$$changed | 1));
     }
 }

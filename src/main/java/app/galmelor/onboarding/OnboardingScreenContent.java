@@ -47,6 +47,6 @@ public final class OnboardingScreenContent extends Lambda implements Function2<C
      * defaulted again. $$changed gets bit 0 set, and the incoming int is ignored.
      */
     public final void invoke(Composer composer, int i) {
-        GalmelorWelcomeScreenKt.GalmelorWelcomeContent(this.$toolbarModifier, this.$state, this.$onValueChange, this.$onNext, this.$onBack, this.$bottomSpacing, composer, CloseUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
+        GalmelorWelcomeScreenKt.GalmelorWelcomeContent((androidx.compose.ui.e) this.$toolbarModifier, this.$state, (om0.l_2) this.$onValueChange, (om0.a_2) this.$onNext, (om0.a_2) this.$onBack, this.$bottomSpacing, composer, CloseUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
     }
 }

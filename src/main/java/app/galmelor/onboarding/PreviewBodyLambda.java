@@ -28,7 +28,7 @@ public final class PreviewBodyLambda extends Lambda implements Function2<Compose
             e0_2$b marker = e0_2.a_5;
             // The state is built from null and false values and every callback does nothing, so
             // interacting with this scaffold has no effect.
-            GalmelorWelcomeScreenKt.WelcomeScaffold(new MideViaScreenState(null, false, false, false, 15), a9.e0_2.d(composer2), StringIgnoreLambda.INSTANCE, NoOpAction.INSTANCE, NoOpCallback.INSTANCE, composer2, 28032, 0);
+            GalmelorWelcomeScreenKt.WelcomeScaffold(new MideViaScreenState(null, false, false, false, 15), a9.e0_2.d(composer2), IgnoreStringHandler.INSTANCE, (om0.a_2) NoOpAction.INSTANCE, (om0.a_2) NoOpCallback.INSTANCE, composer2, 28032, 0);
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class SubmitEffect extends jm0.i_2 implements om0.p_2 {
     public final Object l(Object result) {
         a9.e.f0(result);
         // Init is sent once per run, with exactly the values captured when the block was created.
-        viewModel.onEvent(new welcome.WelcomeEvent.Init(scriptType, policyWarn, yearOfIssue, policyId));
+        viewModel.onEvent(new galmelor.model.ScreenAction.StartScript(scriptType, policyWarn, yearOfIssue, policyId));
         return dm0.u_2.a;
     }
 

@@ -68,6 +68,8 @@ public class Dimensions {
             spacingL = 24, imageTopPadding = 24, imageBottomSpacing = 24,
             buttonTopSpacing = 24, groupSpacing = 24, large = 24, spacingWide = 24, titleTopPadding = 24, screenVerticalPadding = 24, spaceL = 24;
     public final float spacingXLarge = 32, spacingXl = 32, paddingExtraLarge = 32, extraLarge = 32, spaceXLarge = 32;
+    // The car insurance welcome screen's (app.galmelor.onboarding): the shimmer's corner, the header loader's top padding, gaps.
+    public final float placeholderCorner = 8, paddingLoaderTop = 16, paddingSection = 24, paddingXLarge = 32;
     public final float tabSize = 40, iconSizeLarge = 40, iconBoxSize = 40, swatchHeight = 40, spacingXxl = 40, imageSize = 40, spaceXxLarge = 40,
             chipHeight = 40;
     public final float buttonSize = 48, spacingXxxl = 48, inputCellWidth = 48, buttonHeight = 48, spaceHuge = 48, huge = 48, iconTint = 48;
