@@ -45,6 +45,9 @@ object InsuranceModule {
         // The prolongation's preload screen (koinViewModel in PreloadProlongationScreen, a galmelor route): no first-commit
         // definition names it (app.di13.ModuleDefinition's ReceiptViewModelFactory line registers promo.PromoViewModel).
         viewModel { PreloadProlongationViewModel(get()) }
+        // The purchase's first step, the welcome screen with the car number (koinViewModel in GalmelorWelcomeScreen): no
+        // first-commit definition names its view model (written from the screen), over the purchase's BuyPolicyInteractor.
+        viewModel { app.galmelor.model.Policy(get()) }
     }.also { module ->
         factory(module, carinsurance.domain.StatusFlowHolder::class.java, app.di13.ConnectionPresenterFactory.INSTANCE)
         factory(module, carinsurance.domain.VehicleSearchApi::class.java, app.di13.PaymentPresenterFactory.INSTANCE)
