@@ -30,4 +30,9 @@ public class CollectionOps {
     public static <T> T randomElement(java.util.Collection<? extends T> collection) {
         return kotlin.collections.CollectionsKt.random(collection, kotlin.random.Random.Default);
     }
+
+    /** toMutableList of a collection (a new ArrayList of its elements), as app/carinsurance/enterdate/EnterDateScreenKt calls it. (car2) */
+    public static <T> java.util.ArrayList<T> toArrayList(java.util.Collection<? extends T> collection) {
+        return new java.util.ArrayList<>(collection);
+    }
 }

@@ -4,7 +4,11 @@
 package koinapp;
 
 public class KoinRoot extends app.scaffold.KoinApplication {
+    /** The scope registry (its rootScope) under the name app/carinsurance/enterdate/EnterDateScreenKt reads. (car2) */
+    public final qo0.Koin.ScopeRegistryView instance;
+
     public KoinRoot(org.koin.core.Koin real) {
         super(real);
+        this.instance = scopeRegistry;
     }
 }

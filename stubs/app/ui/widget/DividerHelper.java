@@ -133,6 +133,11 @@ public final class DividerHelper {
         endNode(composer);
     }
 
+    /** The tail of a Box layout, as endNode, under the name app/dialog/SheetComposables calls after its box's content. (car2) */
+    public static void drawDivider(Object composer) {
+        endNode(composer);
+    }
+
     /** endNode under the name app/preview/ErrorContentKt calls after its column's content. */
     public static void endDivider(Object composer) {
         endNode(composer);

@@ -32,4 +32,12 @@ public class AppTypography extends app.ui.theme.Typography {
     public static ui.material.button.j3_2 defaultModifier(boolean skipPartiallyExpanded, Object composer, int changed) {
         return new ui.material.button.j3_2(app.dialog.ModalSheetDialogKt.rememberModalSheetState(skipPartiallyExpanded, compose.runtime.Composers.real(composer), 0));
     }
+
+    /**
+     * rememberSheetState(expanded) (app.dialog.SheetStateKt) under the name the car insurance period step
+     * (app/carinsurance/enterdate/EnterDateScreenKt) calls, held in the sheet state type it takes.
+     */
+    public static material.SheetVisibilityState rememberSheetState(boolean expanded, Object composer, int defaults) {
+        return new material.SheetVisibilityState(app.dialog.SheetStateKt.rememberSheetState(expanded, compose.runtime.Composers.real(composer), 0, defaults & 1));
+    }
 }

@@ -70,7 +70,7 @@ public final class IconItemListDialog {
         }
         om0.p_2 leadingValue;
         if ((defaults & 0x400) != 0) {
-            leadingValue = SheetComposables.defaultLeadingContent;
+            leadingValue = (om0.p_2) SheetComposables.placeholderSlotA;
         } else {
             leadingValue = leadingContent;
         }

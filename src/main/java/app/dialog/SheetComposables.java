@@ -1,17 +1,17 @@
 package app.dialog;
 
 import androidx.activity.f_2;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.SurfaceKt;
+import compose.foundation.layout.SizeKt;
+import compose.material.SurfaceKt;
 import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
+import s0.ComposableLambdaKt;
+import alignment.Alignment;
 import compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import o1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import androidx.compose.ui.node.e$a;
@@ -155,10 +155,10 @@ public final class SheetComposables {
                     }
                     // SheetNoOpLambda is the integer callback, so values the list reports have no
                     // effect. The remembered state starts as true.
-                    SheetListComponents.SheetList("\u0422\u0443\u0442 \u043a\u043e\u0440\u043e\u0442\u043a\u0438\u0439 \u0442\u0435\u043a\u0441\u0442",
+                    IconItemListDialog.showIconItemListDialog("\u0422\u0443\u0442 \u043a\u043e\u0440\u043e\u0442\u043a\u0438\u0439 \u0442\u0435\u043a\u0441\u0442",
                             null, null,
                             "\u0422\u0443\u0442 \u043e\u0447\u0435\u043d\u044c-\u043e\u0447\u0435\u043d\u044c \u0441\u0440\u0435\u0434\u043d\u0438\u0439 \u0442\u0435\u043a\u0441\u0442 \u043d\u0438 \u043e \u0447\u0435\u043c, \u043a\u043e\u0442\u043e\u0440\u044b\u0439 \u043c\u043e\u0436\u043d\u043e \u0447\u0438\u0442\u0430\u0442\u044c",
-                            list, 0, null, StateHelpers.rememberState(true, composer, 2), SheetNoOpLambda.INSTANCE, null, SheetComposables.placeholderSlotC, composer, 117672966, 6, 582);
+                            list, 0, null, StateHelpers.rememberState(true, composer, 2), (om0.l_2) SheetNoOpLambda.INSTANCE::invoke, null, (om0.p_2) SheetComposables.placeholderSlotC, composer, 117672966, 6, 582);
                     DividerHelper.drawDivider(composer);
                     e0_2$b composerTraceEnd = l0.e0_2.a_5;
                 }

@@ -41,8 +41,8 @@ import compose.runtime.SideEffects;
 import compose.runtime.UpdateScope;
 import compose.runtime.ValueSource;
 
-import composelambda.ComposableLambdaFactory;
-import composelambda.ComposableLambdaHolder;
+import s0.ComposableLambdaFactory;
+import s0.ComposableLambdaHolder;
 
 import hm0.Continuation;
 
@@ -50,7 +50,7 @@ import coroutine.LambdaImpl;
 
 import exitdialog.ExitScenarioDialog;
 
-import extras.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import form.address.AddressState;
 
@@ -67,7 +67,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import jvminternal.Intrinsics;
-import jvminternal.KClass;
+import kotlin.reflect.KClass;
 import jvminternal.Lambda;
 import jvminternal.Reflection;
 
@@ -93,7 +93,7 @@ import text.StyledText;
 import text.StyledTextFactory;
 import text.TextStyleSpec;
 
-import viewmodelowner.ViewModelOwners;
+import app.viewmodel.ViewModelOwners;
 
 public final class EnterDateScreenKt {
 
@@ -165,7 +165,7 @@ public final class EnterDateScreenKt {
                 if (t0_2VarInvoke == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelCreationExtras a_2VarS = AppUtils.defaultExtras(t0_2VarInvoke, composerImpl);
+                CreationExtras a_2VarS = AppUtils.defaultExtras(t0_2VarInvoke, composerImpl);
                 KoinRoot a_2VarInvoke = KoinHolder.koinApplication;
                 if (a_2VarInvoke == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -176,7 +176,7 @@ public final class EnterDateScreenKt {
                 // entry or no arguments, the owner's default extras are used.
                 NavBackStackEntry navBackStackEntry = t0_2VarInvoke instanceof NavBackStackEntry ? (NavBackStackEntry) t0_2VarInvoke : null;
                 Bundle bundleC;
-                ViewModelCreationExtras a_2VarS0;
+                CreationExtras a_2VarS0;
                 if (navBackStackEntry != null && (bundleC = navBackStackEntry.getArguments()) != null) {
                     a_2VarS0 = ViewModelExtras.createExtras(bundleC, t0_2VarInvoke);
                 } else {
@@ -198,7 +198,7 @@ public final class EnterDateScreenKt {
             RuntimeKeys.Key compositionLocalKey = RuntimeKeys.DEFAULT;
             // EnteringFields is the value used until stateFlow delivers its first item.
             ValueSource valueSourceRememberWithKey = ComposeUtils.rememberWithKey(viewModel2.stateFlow, new InsuranceState.EnteringFields(), null, composerImpl, 72, 2);
-            ValueSource valueSourceRememberFromState = ComposeUtils.rememberFromState(viewModel2.addressStateFlow, composerImpl);
+            ValueSource valueSourceRememberFromState = ComposeUtils.rememberFromState(viewModel2.stateFlow2, composerImpl);
             // Created once here so PeriodPicker and the effect inside the popup host share the
             // same sheet state.
             SheetVisibilityState j3_2VarE = AppTypography.rememberSheetState(false, composerImpl, 2);
@@ -325,7 +325,7 @@ public final class EnterDateScreenKt {
                 final class DismissHelp extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        viewModel2.dismissHelp();
+                        viewModel2.clearState();
                         return Unit.INSTANCE;
                     }
 
@@ -385,7 +385,7 @@ public final class EnterDateScreenKt {
                     super(3);
                 }
             }
-            PopupMessageHostKt.PopupMessageHost(null, null, null, null, 0L, ComposableLambdaFactory.composableLambda(composerImpl, -236939816, new PopupHost()), composerImpl, 196608, 31);
+            PopupMessageHostKt.PopupMessageHost(null, null, null, null, 0L, (kotlin.jvm.functions.Function3) ComposableLambdaFactory.composableLambda(composerImpl, -236939816, new PopupHost()), composerImpl, 196608, 31);
             // Shifting right by 6 and masking with 112 moves onBack's slot 3 (7168) to slot 1, its
             // position in handle.
             BackPressHandler.handle(false, onBack, composerImpl, ($dirty >> 6) & 112, 1);
@@ -522,9 +522,9 @@ public final class EnterDateScreenKt {
                     RuntimeKeys.Key compositionLocalKey3 = RuntimeKeys.DEFAULT;
                     w2_2 w2_2VarA = i2_2.a(composer2);
                     Modifier modifier5 = f_2.d(modifier4);
-                    ComposableLambdaHolder topBar = ComposableLambdaFactory.composableLambda(composer2, 2019212430, new PeriodPickerTopBar($dirty, onDismiss2, onSubmit2));
+                    ComposableLambdaHolder topBar = ComposableLambdaFactory.composableLambda(composer2, 2019212430, new ThemedSheetContent($dirty, (om0.a_2) onDismiss2::invoke, (om0.a_2) onSubmit2::invoke));
                     ScaffoldLayout.layout(modifier5, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                            ComposableLambdaFactory.composableLambda(composer2, 1026719943, new PeriodPickerContent($dirty, w2_2VarA, enteringState, onBackClick2, onNextClick2, onRetryClick2, onSwitchChanged2, onLastPolicyDataChanged2)), composer2, 384,
+                            ComposableLambdaFactory.composableLambda(composer2, 1026719943, new PolicyScreenContent($dirty, w2_2VarA, enteringState, (om0.a_2) onBackClick2::invoke, (om0.a_2) onNextClick2::invoke, (om0.a_2) onRetryClick2::invoke, onSwitchChanged2, onLastPolicyDataChanged2)), composer2, 384,
                             12582912, 131066);
                 }
                 return Unit.INSTANCE;
@@ -536,7 +536,7 @@ public final class EnterDateScreenKt {
         }
         // 896 << 15 = 29360128, which moves isSavingState's slot 2 into the dialog's slot 7. The
         // selected index is -1 when no entry matches the current period.
-        IconItemListDialog.showIconItemListDialog(strF, null, null, strF2, arrayList, cnt$iv2, null, isSavingState2, onPeriodChanged3, null, ComposableLambdaFactory.composableLambda(composerImpl, -961829751, new PeriodSheetContent()), composerImpl, (($dirty << 15) & 29360128) | 16809984, 6, 582);
+        IconItemListDialog.showIconItemListDialog(strF, null, null, strF2, arrayList, cnt$iv2, null, isSavingState2, onPeriodChanged3, null, (om0.p_2) ComposableLambdaFactory.composableLambda(composerImpl, -961829751, new PeriodSheetContent()), composerImpl, (($dirty << 15) & 29360128) | 16809984, 6, 582);
         RuntimeKeys.Key compositionLocalKey4 = RuntimeKeys.DEFAULT;
         UpdateScope recomposeScopeA0 = composerImpl.endRestartGroup();
         if (recomposeScopeA0 != null) {

@@ -1,6 +1,6 @@
 package app.carinsurance.enterdate;
 
-import app.core.CoreUtils;
+import composeutil.CoreUtils;
 import app.core.DimensionsTheme;
 
 import androidx.compose.ui.platform.w2_2;
@@ -22,7 +22,7 @@ import dm0.u_2;
 import ui.material.button.r7_2;
 
 import ui.textfield.MaskingVisualTransformation;
-import ui.textfield.SimpleTextField;
+import ui.textfield.TextFieldKt;
 import ui.textfield.TitledField;
 
 import v.t_2;
@@ -73,14 +73,14 @@ public final class PolicyDetailsContent extends pm0.l_2 implements q_2 {
         float spacingDefault2 = DimensionsTheme.getDimensions(composer).spacingDefault;
         float spacingDefault3 = DimensionsTheme.getDimensions(composer).spacingDefault;
         androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.e.i(shifted, spacingDefault, spacingWide, spacingDefault2, spacingDefault3);
-        HeaderText.showHeader(policeLimitation, "", paddedModifier, null, composer, 48, 8);
+        HeaderText.showHeader(policeLimitation, "", paddedModifier, null, (compose.runtime.j_2) composer, 48, 8);
         String insurancePeriodLabel = a1.c_2.F(com.ralsavik.finuslugi.R.string.insurance_period, composer);
         // The period value is formatted from the month count in the state.
-        String periodValue = EnterDateScreenKt.formatMonths(policyState.insurancePeriodInMonths, composer);
+        String periodValue = EnterDateScreenKt.formatMonths(policyState.insurancePeriodInMonths, (compose.runtime.Composer) composer);
         int periodRowFlags = flags >> 6;
         // Tapping the period row runs onNext. Shifting flags right by 6 and keeping 0x70000
         // forwards only that callback's slot.
-        InfoRow.InfoRowContent(androidx.compose.foundation.layout.e.h(androidx.compose.foundation.layout.f_2.h(headerModifier), DimensionsTheme.getDimensions(composer).spacingSmall, 0.0F, 2), insurancePeriodLabel, periodValue, null, null, onNext, composer, periodRowFlags & 0x70000, 24);
+        InfoRow.InfoRowContent(compose.ui.Modifier.wrap(androidx.compose.foundation.layout.e.h(androidx.compose.foundation.layout.f_2.h(headerModifier), DimensionsTheme.getDimensions(composer).spacingSmall, 0.0F, 2)), insurancePeriodLabel, periodValue, null, null, (om0.Function0) onNext, (compose.runtime.Composer) composer, periodRowFlags & 0x70000, 24);
         String startDateLabel = a1.c_2.F(com.ralsavik.finuslugi.R.string.policy_start_date, composer);
         Calendar startDate = policyState.startInsuranceDate;
         composer.e(-183220802);
@@ -109,7 +109,7 @@ public final class PolicyDetailsContent extends pm0.l_2 implements q_2 {
         // Shifting flags right by 9 and keeping 0x70000 passes the onEditStartDate slot to the
         // start-date row.
         int startDateFlags = (flags >> 9) & 0x70000;
-        InfoRow.InfoRowContent(startDateModifier, startDateLabel, startDateValue, null, null, onEditStartDate, composer, startDateFlags, 24);
+        InfoRow.InfoRowContent(compose.ui.Modifier.wrap(startDateModifier), startDateLabel, startDateValue, null, null, (om0.Function0) onEditStartDate, (compose.runtime.Composer) composer, startDateFlags, 24);
         Object[] descriptionArgs = new Object[1];
         Calendar fourDaysLater = Calendar.getInstance();
         // The description names the date four days from today, formatted as day and month only,
@@ -143,7 +143,7 @@ public final class PolicyDetailsContent extends pm0.l_2 implements q_2 {
         int titledFieldFlags = (flags << 9) & 0x70000000;
         om0.l_2<Boolean, u_2> onNumberChange = this.onNumberChange;
         l0.j_2 composer1 = composer4;
-        TitledField.TitledField(dialogTitle, policyState.isSetLastPolicyOn, titledFieldModifier, null, 0, null, null, 0, false, onNumberChange, composer1, titledFieldFlags, 504);
+        TitledField.TitledField(dialogTitle, policyState.isSetLastPolicyOn, titledFieldModifier, null, 0, null, null, 0, false, (kotlin.jvm.functions.Function1) onNumberChange, composer1, titledFieldFlags, 504);
         String lastPolicyDescription = a1.c_2.F(com.ralsavik.finuslugi.R.string.last_policy_number_description, composer1);
         composer1.e(1001597562);
         TypographyStyles typography1 = (TypographyStyles) composer1.J(localTypography);
@@ -194,7 +194,7 @@ public final class PolicyDetailsContent extends pm0.l_2 implements q_2 {
                     composer1.D(forwarder);
                 }
                 composer1.H();
-                SimpleTextField.SimpleTextField(policyNumberData, policyFieldModifier, policyNumberHint, false, null, null, null, true, 13, visualTransformation, textFieldOptions, fieldValue, false, false, false, null, null, null, null, null, null, (om0.l_2) forwarder, composer1, 113246208, 6, 0, 2093176);
+                TextFieldKt.TextField(policyNumberData, policyFieldModifier, policyNumberHint, false, null, null, null, true, 13, visualTransformation, textFieldOptions, fieldValue, false, false, false, null, null, null, null, null, null, (om0.l_2) forwarder, composer1, 113246208, 6, 0, 2093176);
                 composer1.H();
             }
         }

@@ -62,7 +62,7 @@ public final class PolicyScreenContent extends pm0.l_2 implements q_2 {
         // The arguments are positional: onBack fills onNext (the period row), onHelp fills
         // onEditStartDate, and onContinue fills onHintClick. Reordering them changes which row
         // fires which callback.
-        s0.a_2 content = s0.b_2.b(composer, -1368914844, new PolicyDetailsContent(content1Flags, focusManager, content1State, back1, help, continueAction1, numberTextChange, numberChange));
+        om0.q_2 content = s0.b_2.b(composer, -1368914844, new PolicyDetailsContent(content1Flags, focusManager, content1State, back1, help, continueAction1, numberTextChange, numberChange));
         ButtonPanel.showSimplePanel(modifier, null, continueButton, content, composer, 3456, 2);
         return u_2.a;
     }

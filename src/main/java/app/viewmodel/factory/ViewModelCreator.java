@@ -43,4 +43,10 @@ public final class ViewModelCreator {
         return createViewModel(new e(kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass)), new s0_2(store), key, b5.a_2.of(extras),
                 valueSource, scope, parameters);
     }
+
+    /** createViewModel with the scope under its other name (scope.Scope2: the root scope that app/carinsurance/enterdate/EnterDateScreenKt reads from the Koin). (car2) */
+    public static final o0_2 createViewModel(kotlin.reflect.KClass kClass, androidx.lifecycle.ViewModelStore store, String key,
+            androidx.lifecycle.viewmodel.CreationExtras extras, zo0.a_2 valueSource, scope.Scope2 scope, om0.a_2 parameters) {
+        return createViewModel(kClass, store, key, extras, valueSource, (bp0.a_2) scope, parameters);
+    }
 }
