@@ -50,4 +50,10 @@ public final class ViewModelCreator {
             kotlin.jvm.functions.Function0 parameters) {
         return GetViewModelKt.resolveViewModel(kClass, store, key, extras, qualifier, scope, parameters);
     }
+
+    /** createViewModel with the scope under its other name (scope.Scope2: the root scope that app/carinsurance/enterdate/EnterDateScreenKt reads from the Koin). (car2) */
+    public static final o0_2 createViewModel(kotlin.reflect.KClass kClass, androidx.lifecycle.ViewModelStore store, String key,
+            androidx.lifecycle.viewmodel.CreationExtras extras, zo0.a_2 valueSource, scope.Scope2 scope, om0.a_2 parameters) {
+        return createViewModel(kClass, store, key, extras, valueSource, (bp0.a_2) scope, parameters);
+    }
 }
