@@ -1,3 +1,5 @@
+@file:JvmName("SearchVehicleScreenKt")
+
 package app.searchscreen
 
 import androidx.compose.runtime.Composable

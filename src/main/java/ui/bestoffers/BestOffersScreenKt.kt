@@ -1,3 +1,5 @@
+@file:JvmName("BestOffersScreenKt")
+
 package ui.bestoffers
 
 import androidx.compose.runtime.Composable
