@@ -19,6 +19,9 @@ import org.koin.core.qualifier.named
  *   WatchViewModelDefinition, with its StateHolder from the portfolio scope (PortfolioScopeDefinition)
  * - app.income.ui.ScreenDeeplinkM (the month income sheet's view model; PortfolioModuleConfig's IncomeViewModel): NewsViewModelDefinition
  * - app.searchscreen.SearchInputViewModel (the vehicle plate search's view model): BannerViewModelDefinition
+ * - app.vehicle.domain.SessionApi (fetched in SettingsDefinition): SectorDefinition, app.portfolio.data.VehicleRepositoryImpl
+ * - app.vehicle.domain.SessionService (fetched in PortfolioViewModelDefinition and the vehicle view models): the single
+ *   SettingsDefinition, app.vehicle.domain.VehicleInteractorImpl
  * - screenstate.ScreenStateProvider (fetched in app.mainscreen.ViewModelFactory, the main screen's view model):
  *   screenstate.DepositsScreenAnalytics over the app's EventTracker
  * - loyaltydata.LoyaltyTasksRepository (fetched in navigation3.MainRouteContent, MainTabRouteContent): LoyaltyTasksRoute
@@ -55,6 +58,12 @@ object PortfolioModule {
         factory(module, app.income.ui.ScreenDeeplinkM::class.java, app.portfolio.koin.NewsViewModelDefinition.INSTANCE)
         // The vehicle plate search's view model (app.searchscreen.SearchVehicleScreen; PortfolioModuleConfig binds it so).
         factory(module, app.searchscreen.SearchInputViewModel::class.java, app.portfolio.koin.BannerViewModelDefinition.INSTANCE)
+        // The vehicles' gateway and the single that keeps their calculation drafts (PortfolioModuleConfig binds them so):
+        // SessionApi is app.portfolio.data.VehicleRepositoryImpl, SessionService app.vehicle.domain.VehicleInteractorImpl.
+        factory(module, app.vehicle.domain.SessionApi::class.java, app.portfolio.koin.SectorDefinition.INSTANCE)
+        @Suppress("UNCHECKED_CAST")
+        app.ui.widget.ComposeUtils.createAndApply(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(app.vehicle.domain.SessionService::class.java),
+            null, app.portfolio.koin.SettingsDefinition.INSTANCE as Function2<Any?, Any?, Any?>, 1), module)
         // The portfolio scope (its StateHolder), which the view model definitions open under PORTFOLIO_SCOPE_ID.
         module.scope(named("PORTFOLIO_SCOPE"), app.portfolio.koin.PortfolioScopeDefinition.INSTANCE)
     }

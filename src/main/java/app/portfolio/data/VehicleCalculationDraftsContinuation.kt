@@ -6,7 +6,7 @@ import com.ralsavik.finuslugi.feature.portfolio.impl.data.dto.VehicleCalculation
 /**
  * An empty draftId still sends the request, just with an empty drafts list.
  */
-suspend fun getCalculationDrafts(draftId: String, repository: VehicleRepositoryImpl): VehicleDrafts {
+internal suspend fun getCalculationDrafts(draftId: String, repository: VehicleRepositoryImpl): VehicleDrafts {
         val drafts = ArrayList<VehicleCalculationDraftsRequest.VehicleDraftsDto>()
         if (draftId.isNotEmpty()) {
             drafts.add(VehicleCalculationDraftsRequest.VehicleDraftsDto(draftId))
@@ -18,13 +18,13 @@ suspend fun getCalculationDrafts(draftId: String, repository: VehicleRepositoryI
         // call rather than dropping that entry. A null list becomes empty.
         val erroredVehicles = response.errored?.map { dto ->
             VehicleDrafts.ErroredVehicle(
-                licensePlate = dto.licensePlate ?: throw IllegalArgumentException(),
-                brand = dto.brand ?: throw IllegalArgumentException(),
-                model = dto.model ?: throw IllegalArgumentException(),
-                brandLogoUrl = dto.brandLogoUrl ?: throw IllegalArgumentException()
+                dto.licensePlate ?: throw IllegalArgumentException(),
+                dto.brand ?: throw IllegalArgumentException(),
+                dto.model ?: throw IllegalArgumentException(),
+                dto.brandLogoUrl ?: throw IllegalArgumentException()
             )
         } ?: emptyList()
         return VehicleDrafts(
-            calculated = calculatedVehicles,
-            errored = erroredVehicles)
+            calculatedVehicles,
+            erroredVehicles)
     }

@@ -8,19 +8,21 @@ import com.ralsavik.finuslugi.feature.portfolio.impl.data.dto.VehicleRecalculati
 import com.ralsavik.finuslugi.feature.portfolio.impl.data.dto.VehicleUpdateRequest
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import app.portfolio.mapping.PortfolioMapper
 import app.portfolio.model.VehicleData
 import app.portfolio.model.VehicleDraftList
+import app.portfolio.model.VehicleDrafts
 import app.portfolio.model.VehicleSummary
 import net.gardanex.ApiException
 import app.portfolio2.VehicleApi
 import app.vehicle.domain.SessionApi
 import app.result2.Either
-import status.ErrorCodes
+import errors.ErrorCodes
 
 internal class VehicleRepositoryImpl(
-    private val api: VehicleApi,
+    val api: VehicleApi,
     ioDispatcher: CoroutineDispatcher
 ) : SessionApi {
 
@@ -31,34 +33,34 @@ internal class VehicleRepositoryImpl(
      */
     private val scope = Json { ignoreUnknownKeys = true }
 
-    override suspend fun deleteVehicle(id: String): Either<Exception, Unit> = try {
-        api.deleteVehicleById(id = id)
+    override suspend fun requestOtp(id: String): Either<Exception, Unit> = try {
+        api.deleteVehicleById(id)
         Either.Right(Unit)
     } catch (e: Exception) {
         Either.Left(e)
     }
 
-    override suspend fun getVehicle(code: String): Either<Exception, VehicleData> = try {
-        val item = api.getVehicle(vehicleId = code)
+    override suspend fun verifyOtp(code: String): Either<Exception, VehicleData> = try {
+        val item = api.getVehicle(code)
         Either.Right(PortfolioMapper.mapVehicle(item))
     } catch (e: Exception) {
         Either.Left(e)
     }
 
-    override suspend fun deleteDraftVehicle(
+    override suspend fun register(
         phoneNumber: String,
         password: String,
         id: String
     ): Either<Exception, Unit> = try {
         api.deleteVehicleDraft(
-            request = VehicleDeleteDraftRequest(password, phoneNumber, id)
+            VehicleDeleteDraftRequest(password, phoneNumber, id)
         )
         Either.Right(Unit)
     } catch (e: Exception) {
         Either.Left(e)
     }
 
-    override suspend fun getCalculation(
+    override suspend fun fetchStatus(
         vin: String
     ): Either<Exception, VehicleSummary> = try {
         val summary = try {
@@ -68,7 +70,7 @@ internal class VehicleRepositoryImpl(
             // Only a known error code in the body becomes a result; anything else rethrows the original exception.
             if (value.code != ErrorCodes.ignorable.code) throw value
             try {
-                val errors = scope.decodeFromString(VehicleError.serializer(), value.message.orEmpty())
+                val errors = scope.decodeFromString(VehicleError.VehicleErrorSerializer.INSTANCE as KSerializer<VehicleError>, value.message.orEmpty())
                 // Matching is by enum position, not name: only the first declared constant yields
                 // NotFound, so reordering that enum's constants changes the outcome. A null code
                 // also rethrows.
@@ -83,29 +85,29 @@ internal class VehicleRepositoryImpl(
         Either.Left(e)
     }
 
-    override suspend fun getRecalculation(vehicleId: String): Either<Exception, VehicleData> = try {
+    override suspend fun fetchDetails(vehicleId: String): Either<Exception, VehicleData> = try {
         val response = api.recalculateVehicle(VehicleRecalculationRequest(vehicleId))
         Either.Right(PortfolioMapper.mapVehicleRecalculation(response))
     } catch (e: Exception) {
         Either.Left(e)
     }
 
-    override suspend fun updateVehicle(code: String, vehicleId: String): Either<Exception, VehicleData> = try {
+    override suspend fun updateContact(code: String, vehicleId: String): Either<Exception, VehicleData> = try {
         val response = api.updateVehicle(code, VehicleUpdateRequest(vehicleId))
         Either.Right(PortfolioMapper.mapVehicle(response))
     } catch (e: Exception) {
         Either.Left(e)
     }
 
-    override suspend fun addVehicle(id: String, type: String): Either<Exception, VehicleDraftList> = try {
+    override suspend fun changePassword(id: String, type: String): Either<Exception, VehicleDraftList> = try {
         val result = try {
-            val response = api.addVehicle(request = VehicleAddRequest(id, type))
+            val response = api.addVehicle(VehicleAddRequest(id, type))
             // A missing vehicleId becomes an empty string, so Added can hold "".
             VehicleDraftList.Added(response.vehicleId.orEmpty())
         } catch (value: ApiException) {
             if (value.code != ErrorCodes.ignorable.code) throw value
             try {
-                val errors = scope.decodeFromString(VehicleError.serializer(), value.message.orEmpty())
+                val errors = scope.decodeFromString(VehicleError.VehicleErrorSerializer.INSTANCE as KSerializer<VehicleError>, value.message.orEmpty())
                 // Only the second declared constant (ordinal 1) counts as an already present
                 // vehicle and is reported as Existing instead of an error.
                 if (errors.code?.ordinal != 1) throw value
@@ -119,10 +121,10 @@ internal class VehicleRepositoryImpl(
         Either.Left(e)
     }
 
-    override suspend fun changePin(phoneNumber: String): Any? {
+    override suspend fun changePin(phoneNumber: String): VehicleDrafts {
         // Only this method switches to ioDispatcher; the others run in the caller's context.
         return withContext(ioDispatcher) {
-            getVehicle(phoneNumber)
+            getCalculationDrafts(phoneNumber, this@VehicleRepositoryImpl)
         }
     }
 }

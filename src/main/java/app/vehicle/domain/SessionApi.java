@@ -1,6 +1,7 @@
 package app.vehicle.domain;
 
 import app.portfolio.model.VehicleDraftList;
+import app.portfolio.model.VehicleDrafts;
 import app.portfolio.model.VehicleData;
 import app.portfolio.model.VehicleSummary;
 import app.result2.Either;
@@ -13,10 +14,10 @@ import kotlin.coroutines.Continuation;
  */
 public interface SessionApi {
     /**
-     * Takes no Continuation, so unlike the others it is not a suspend-style call and returns its
-     * Object directly.
+     * The vehicles' calculation drafts (app.portfolio.data.VehicleRepositoryImpl: calculated plates and errored
+     * vehicles) for a draft id.
      */
-    Object changePin(String str, ChangePinRequest changePinRequest);
+    Object changePin(String str, Continuation<? super VehicleDrafts> continuation);
 
     Object fetchDetails(String str, Continuation<? super Either<? extends Exception, VehicleData>> continuation);
 

@@ -59,20 +59,20 @@ class VehicleInteractorImpl(
     override suspend fun register(password: String, confirmPassword: String, email: String) =
         api.register(password, confirmPassword, email)
 
-    override suspend fun calculationDrafts(pin: String): Either<Exception, Unit> =
+    override suspend fun deleteAccount(pin: String): Either<Exception, Unit> =
         try {
             // Drafts are fetched only while the list is still empty
             if (drafts.isEmpty()) {
                 val result = api.changePin(pin)
 
-                // Only the final item gets isLastLine. Every item gets hasMore when result.second
+                // Only the final item gets isLastLine. Every item gets hasMore when result.errored
                 // has any entries.
-                result.first.forEachIndexed { index, item ->
+                result.calculated.forEachIndexed { index, item ->
                     drafts.add(
                         CalculationDraft.Item(
                             spec = item,
-                            isLastLine = index == result.first.lastIndex,
-                            hasMore = result.second.isNotEmpty()
+                            isLastLine = index == result.calculated.lastIndex,
+                            hasMore = result.errored.isNotEmpty()
                         )
                     )
                 }
@@ -83,16 +83,16 @@ class VehicleInteractorImpl(
 
                 // Footer kind 1 means that no footer is added
                 val footerType =
-                    when (result.second.size) {
+                    when (result.errored.size) {
                         0 -> 1
                         1 -> {
-                            title = result.second.single().title
-                            subtitle = result.second.single().subtitle
-                            details = result.second.single().details
+                            title = result.errored.single().licensePlate
+                            subtitle = result.errored.single().brand
+                            details = result.errored.single().model
                             2
                         }
                         else -> {
-                            if (result.first.isEmpty()) {
+                            if (result.calculated.isEmpty()) {
                                 4
                             } else {
                                 3
