@@ -60,7 +60,7 @@ internal class VehicleRepositoryImpl(
         Either.Left(e)
     }
 
-    override suspend fun fetchStatus(
+    override suspend fun fetchDetails(
         vin: String
     ): Either<Exception, VehicleSummary> = try {
         val summary = try {
@@ -85,21 +85,21 @@ internal class VehicleRepositoryImpl(
         Either.Left(e)
     }
 
-    override suspend fun fetchDetails(vehicleId: String): Either<Exception, VehicleData> = try {
+    override suspend fun fetchStatus(vehicleId: String): Either<Exception, VehicleData> = try {
         val response = api.recalculateVehicle(VehicleRecalculationRequest(vehicleId))
         Either.Right(PortfolioMapper.mapVehicleRecalculation(response))
     } catch (e: Exception) {
         Either.Left(e)
     }
 
-    override suspend fun updateContact(code: String, vehicleId: String): Either<Exception, VehicleData> = try {
+    override suspend fun changePassword(code: String, vehicleId: String): Either<Exception, VehicleData> = try {
         val response = api.updateVehicle(code, VehicleUpdateRequest(vehicleId))
         Either.Right(PortfolioMapper.mapVehicle(response))
     } catch (e: Exception) {
         Either.Left(e)
     }
 
-    override suspend fun changePassword(id: String, type: String): Either<Exception, VehicleDraftList> = try {
+    override suspend fun updateContact(id: String, type: String): Either<Exception, VehicleDraftList> = try {
         val result = try {
             val response = api.addVehicle(VehicleAddRequest(id, type))
             // A missing vehicleId becomes an empty string, so Added can hold "".

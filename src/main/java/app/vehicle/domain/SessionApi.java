@@ -19,18 +19,18 @@ public interface SessionApi {
      */
     Object changePin(String str, Continuation<? super VehicleDrafts> continuation);
 
-    Object fetchDetails(String str, Continuation<? super Either<? extends Exception, VehicleData>> continuation);
+    Object fetchDetails(String str, Continuation<? super Either<? extends Exception, ? extends VehicleSummary>> continuation);
 
-    Object fetchStatus(String str, Continuation<? super Either<? extends Exception, ? extends VehicleSummary>> continuation);
+    Object fetchStatus(String str, Continuation<? super Either<? extends Exception, VehicleData>> continuation);
 
     Object changePassword(String str, String str2,
-            Continuation<? super Either<? extends Exception, ? extends VehicleDraftList>> continuation);
+            Continuation<? super Either<? extends Exception, VehicleData>> continuation);
 
     Object register(String str, String str2, String str3, Continuation<? super Either<? extends Exception, Unit>> continuation);
 
     Object requestOtp(String str, Continuation<? super Either<? extends Exception, Unit>> continuation);
 
-    Object updateContact(String str, String str2, Continuation<? super Either<? extends Exception, VehicleData>> continuation);
+    Object updateContact(String str, String str2, Continuation<? super Either<? extends Exception, ? extends VehicleDraftList>> continuation);
 
     Object verifyOtp(String str, Continuation<? super Either<? extends Exception, VehicleData>> continuation);
 }

@@ -25,22 +25,22 @@ public interface SessionService {
     Object deleteAccount(String str, Continuation<? super Either<? extends Exception, Unit>> continuation);
 
     Object changePassword(String str, String str2,
-            Continuation<? super Either<? extends Exception, ? extends VehicleDraftList>> continuation);
+            Continuation<? super Either<? extends Exception, VehicleData>> continuation);
 
     CalculationDraft defaultSettings();
-
-    Object fetchDetails(String str, Continuation<? super Either<? extends Exception, VehicleData>> continuation);
 
     /**
      * The wildcard lets any VehicleSummary subtype be delivered.
      */
-    Object fetchStatus(String str, Continuation<? super Either<? extends Exception, ? extends VehicleSummary>> continuation);
+    Object fetchDetails(String str, Continuation<? super Either<? extends Exception, ? extends VehicleSummary>> continuation);
+
+    Object fetchStatus(String str, Continuation<? super Either<? extends Exception, VehicleData>> continuation);
 
     Object register(String str, String str2, String str3, Continuation<? super Either<? extends Exception, Unit>> continuation);
 
     Object requestOtp(String str, Continuation<? super Either<? extends Exception, Unit>> continuation);
 
-    Object updateContact(String str, String str2, Continuation<? super Either<? extends Exception, VehicleData>> continuation);
+    Object updateContact(String str, String str2, Continuation<? super Either<? extends Exception, ? extends VehicleDraftList>> continuation);
 
     Object verifyOtp(String str, Continuation<? super Either<? extends Exception, VehicleData>> continuation);
 }
