@@ -1,7 +1,7 @@
 package app.marketprice.help;
 
 import app.core.o0_2;
-import app.core.y_2;
+import a9.y_2;
 
 import app.button2.ButtonKt;
 import app.button2.ButtonStyle;
@@ -110,7 +110,7 @@ public final class MarketPriceHelpDialogKt {
                         }
                         materializer.invoke(new SkippableUpdater<>(composer2), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
-                        f0.l_2.a(null, b0.g_2.b(((Dimensions) composer2.consume(localDimensions)).contentPadding), 0L, y_2.a(1, ColorPalette.border), 0, JournalApi.content, composer2,
+                        f0.l_2.a(null, b0.g_2.b(((Dimensions) composer2.consume(localDimensions)).contentPadding), 0L, y_2.a(1, ColorPalette.border), 0, MarketPriceHelpComposables.content, composer2,
                                 1769472, 13);
                         String description = c0.u_2.b(companion, ((Dimensions) composer2.consume(localDimensions)).textSpacing, composer2, 0,
                                 com.ralsavik.finuslugi.R.string.market_price_help_description, composer2);
@@ -140,7 +140,7 @@ public final class MarketPriceHelpDialogKt {
             }
             // Same shift as for the button, since onDismiss is the sixth argument here too. For
             // example, dirty 2 becomes 0x10000 before 1572864 is ORed in.
-            DialogComponents.ConfirmDialog(a1.c_2.F(com.ralsavik.finuslugi.R.string.market_price_help_title, startRestartGroup), null, null, null, null, onDismiss,
+            DialogComponents.ConfirmDialog(a1.c_2.F(com.ralsavik.finuslugi.R.string.market_price_help_title, startRestartGroup), null, null, null, null, om0.a_2.of(onDismiss),
                     ComposableLambdaKt.b(startRestartGroup, 1987969811, new DialogContent()), startRestartGroup, (dirty << 15 & 458752) | 1572864, 30);
         }
         // A non-null scope means this call can be recomposed on its own. The lambda registered
