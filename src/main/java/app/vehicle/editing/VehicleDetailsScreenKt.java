@@ -3,8 +3,8 @@ package app.vehicle.editing;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import popup.message.PopupMessageHostKt;
-import popup.message.PopupMessageManager;
+import popup.PopupMessageManager;
 import popup.message.PopupMessageType;
 
 public final class VehicleDetailsScreenKt {
