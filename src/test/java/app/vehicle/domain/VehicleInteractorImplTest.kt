@@ -1,26 +1,34 @@
 package app.vehicle.domain
 
-import app.portfolio.data.VehicleRepositoryImpl
 import app.portfolio.model.CalculationDraft
-import app.portfolio2.VehiclesApiImpl
 import app.result2.Either
+import app.state3.BaseUrlProvider
 import backend.AppHosts
 import backend.BackendServer
-import kotlinx.coroutines.Dispatchers
+import io.ktor.client.HttpClient
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.KoinApplication
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import portfolio.PortfolioModule
 
-/** The vehicles' calculation drafts as SessionService (VehicleInteractorImpl over VehicleRepositoryImpl) loads them from the backend replacement. */
+/**
+ * The vehicles' calculation drafts as the portfolio module's SessionService (VehicleInteractorImpl over
+ * VehicleRepositoryImpl) loads them from the backend replacement.
+ */
 @RunWith(RobolectricTestRunner::class)
 class VehicleInteractorImplTest {
     private lateinit var server: BackendServer
+    private var started: KoinApplication? = null
 
     @Before
     fun setUp() {
@@ -28,12 +36,23 @@ class VehicleInteractorImplTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        started?.close()
+        server.stop()
+    }
 
     @Test
     fun aValuedPlateIsTheOnlyDraftAndIsLoadedOnce() = runBlocking {
         val client = AppHosts.client(AppHosts.signIn(server, "+79001234567"))
-        val service: SessionService = VehicleInteractorImpl(VehicleRepositoryImpl(VehiclesApiImpl(AppHosts.provider(), client), Dispatchers.IO))
+        started = koinApplication {
+            modules(module {
+                single<HttpClient> { client }
+                single<BaseUrlProvider> { AppHosts.provider() }
+            }, PortfolioModule.portfolioModule.real)
+        }
+        val service = started!!.koin.get<SessionService>()
+        // one service keeps the drafts for the whole flow
+        assertSame(service, started!!.koin.get<SessionService>())
 
         assertTrue(service.deleteAccount("A001AA77") is Either.Right<*, *>)
         assertEquals(CalculationDraft.Item("A001AA77", isLastLine = true, hasMore = false), service.defaultSettings())
@@ -41,6 +60,5 @@ class VehicleInteractorImplTest {
         assertTrue(service.deleteAccount("B002BB99") is Either.Right<*, *>)
         assertEquals(CalculationDraft.Item("A001AA77", isLastLine = true, hasMore = false), service.defaultSettings())
         assertNull(service.currentSettings())
-        client.close()
     }
 }
