@@ -35,7 +35,7 @@ class VehicleInteractorImpl(
         }
 
     /**
-     * Emptying drafts lets the next calculationDrafts call fetch again.
+     * Emptying drafts lets the next drafts load (deleteAccount) fetch again.
      */
     override fun clearSession() {
         drafts.clear()
