@@ -46,6 +46,8 @@ public final class DependencyModules {
             // HttpClient, BaseUrlProvider, EventTracker, KeyChecker, DepositsLocalSource and
             // String are looked up by these factories but not bound here.
             u_2.f(new to0.a_2<>(rootQualifier, b0_2.a(LoyaltyNavigator.class), null, CreateSessionFactory.INSTANCE, 2), module);
+            // The same graph is the loyalty link's registrar (app.di2.BillingDefinition fetches it by this name).
+            u_2.f(new to0.a_2<>(rootQualifier, b0_2.a(services.catalog.ServiceCatalog.class), null, CreateSessionFactory.INSTANCE, 2), module);
             // The loyalty chain runs LoyaltyRepository, then LoyaltyDataSource, then LoyaltyApi.
             // Changing a key breaks every factory below it in the chain.
             u_2.f(new to0.a_2<>(rootQualifier, b0_2.a(LoyaltyApi.class), null, CreateCartRepositoryFactory.INSTANCE, 2), module);

@@ -12,9 +12,10 @@ import navigation.routes.ComposableRouteRegistrar;
 /**
  * The loyalty programme as other screens see it (app.loyalty.ui3.LoyaltyNavGraph): its routes, the share-score banner
  * and the short info row that leads into it, and the start and stop of the feature. As a route registrar of the root
- * NavHost it adds its routes through registerRoutes.
+ * NavHost it adds its routes through registerRoutes. It is also the loyalty registrar the deep-link router's loyalty
+ * delegate takes (services.catalog.ServiceCatalog, app.di2.BillingDefinition).
  */
-public interface LoyaltyFeature extends ComposableRouteRegistrar, loyaltycore.LoyaltyNavigator {
+public interface LoyaltyFeature extends ComposableRouteRegistrar, loyaltycore.LoyaltyNavigator, services.catalog.ServiceCatalog {
     void onStart();
 
     void onStop();

@@ -85,6 +85,16 @@ public final class LoyaltyNavGraph implements LoyaltyFeature {
     public void onStop() {
     }
 
+    /** The loyalty link's delegate opens the tasks route it returns; the graph holds nothing to ready for it. */
+    @Override
+    public void openTasks() {
+    }
+
+    /** The same for the store route. */
+    @Override
+    public void openStore() {
+    }
+
     @Override
     public void registerRoutes(NavGraphBuilder navGraphBuilder, final NavHostController navController, final Modifier modifier) {
         Intrinsics.checkNotNullParameter("navGraphBuilder", navGraphBuilder);
