@@ -22,16 +22,16 @@ import testsupport.fake
 /**
  * The deposit variants' registrar that the root host (AppNavHostKt) fetches: core.AppModule makes the tree's
  * DepositVariantsNavigationImpl by the first commit's definition, over the deposits graph's names (DepositStrings, from
- * app.deposits2.DepositsModule, and DepositTitle; stand-ins here), and it adds the variants route with its two arguments.
+ * app.deposits2.DepositsModule, a stand-in here, and DepositTitle, from deposit.DepositModule), and it adds the variants route with
+ * its two arguments.
  */
 @RunWith(RobolectricTestRunner::class)
 class DepositVariantsRegistrarTest {
     @Test
     fun theRootHostsDepositVariantsRegistrarAddsItsRoute() {
         val koin = koinApplication {
-            modules(core.AppModule.module.real, module {
+            modules(core.AppModule.module.real, deposit.DepositModule.depositModule.real, module {
                 single<deposit.ui.DepositStrings> { fake { _, _ -> null } }
-                single<deposit.ui.DepositTitle> { fake { _, _ -> null } }
             })
         }.koin
         val registrar = koin.get<DepositVariantsNavigation>()
