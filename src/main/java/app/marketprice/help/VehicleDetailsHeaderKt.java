@@ -7,11 +7,11 @@ import android.content.Context;
 
 import compose.foundation.layout.PaddingKt;
 import compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
-import androidx.compose.runtime.SkippableUpdater;
+import compose.runtime.SkippableUpdater;
 import compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.s0_2;
@@ -63,7 +63,7 @@ public final class VehicleDetailsHeaderKt {
             modifier2_ = modifier2;
         } else if ((i & 14) == 0) {
             modifier2_ = modifier2;
-            i3 = (animation.size.K(modifier2_) ? 4 : 2) | i;
+            i3 = (p.K(modifier2_) ? 4 : 2) | i;
         } else {
             modifier2_ = modifier2;
             i3 = i;
@@ -74,22 +74,22 @@ public final class VehicleDetailsHeaderKt {
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 112) == 0) {
-            i3 |= animation.size.K(brandLogoUrl) ? 32 : 16;
+            i3 |= p.K(brandLogoUrl) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 896) == 0) {
-            i3 |= animation.size.K(brand) ? 256 : 128;
+            i3 |= p.K(brand) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             i3 |= 3072;
         } else if ((i & 7168) == 0) {
-            i3 |= animation.size.K(model) ? 2048 : 1024;
+            i3 |= p.K(model) ? 2048 : 1024;
         }
         if ((i2 & 16) != 0) {
             i3 |= 24576;
         } else if ((57344 & i) == 0) {
-            i3 |= animation.size.K(vehicleImageUrl) ? 16384 : 8192;
+            i3 |= p.K(vehicleImageUrl) ? 16384 : 8192;
         }
         // 46811 keeps bit 0 plus the bits worth 2 and 8 in each slot. 9362 is 2 + 16 + 128 + 1024
         // + 8192, so bit 0 must be clear and every slot must hold 2 or 6 before the body can be
@@ -103,15 +103,15 @@ public final class VehicleDetailsHeaderKt {
             e0_2$b ignored = e0_2.a_5;
             // The Context is needed because the title below is built from a string resource with
             // brand and model as format arguments.
-            Context context = (Context) animation.size.J(s0_2.b_4);
+            Context context = (Context) p.J(s0_2.b_4);
             Modifier h = SizeKt.h(modifier2_);
-            Modifier e = PaddingKt.j(h, ((Dimensions) animation.size.J(DimensionsHolder.LocalDimensions)).contentSpacing, 0.0f, ((Dimensions) animation.size.J(DimensionsHolder.LocalDimensions)).contentSpacing, ((Dimensions) animation.size.J(DimensionsHolder.LocalDimensions)).bottomPadding, 2);
+            Modifier e = PaddingKt.j(h, ((Dimensions) p.J(DimensionsHolder.LocalDimensions)).contentSpacing, 0.0f, ((Dimensions) p.J(DimensionsHolder.LocalDimensions)).contentSpacing, ((Dimensions) p.J(DimensionsHolder.LocalDimensions)).bottomPadding, 2);
             w0.b_2.a_2 Center = w0.a_2.a_3.n;
             p.e(-483455358);
             MeasurePolicy measurePolicy = r_2.a(v.e.c, Center, p);
             p.e(-1323940314);
             int compositeKeyHash = y_2.q(p);
-            e2_2 localMap = animation.size.S();
+            e2_2 localMap = p.S();
             q1.e.m0.getClass();
             androidx.compose.ui.node.e$a constructor = q1.e.a_2.b_4;
             s0.a_2 materialized = s_2.c(e);
@@ -122,39 +122,39 @@ public final class VehicleDetailsHeaderKt {
                 throw null;
             }
             p.r();
-            if (animation.size.M) {
-                animation.size.L(constructor);
+            if (p.M) {
+                p.L(constructor);
             } else {
-                animation.size.B();
+                p.B();
             }
             o0_2.g(p, measurePolicy, q1.e.a_2.f_4);
             o0_2.g(p, localMap, q1.e.a_2.e_3);
             e$a_2$a setCompositeKeyHash = q1.e.a_2.i;
-            // The key hash is written only when animation.size.M holds or the stored value differs
+            // The key hash is written only when p.M holds or the stored value differs
             // from compositeKeyHash.
-            if (animation.size.M || !Intrinsics.c(p.h0(), Integer.valueOf(compositeKeyHash))) {
+            if (p.M || !Intrinsics.c(p.h0(), Integer.valueOf(compositeKeyHash))) {
                 androidx.activity.k_2.b(compositeKeyHash, p, compositeKeyHash, setCompositeKeyHash);
             }
             d0.f_2.g(0, materialized, new SkippableUpdater<>(p), p, 2058660585);
             Modifier.Companion companion = Modifier.Companion.c;
             // Shifting right by 3 moves brandLogoUrl's slot (bits 4-6) to bits 1-3, UriLink's
             // first-argument slot.
-            UriLinkKt.UriLink(brandLogoUrl, PaddingKt.f(SizeKt.p(companion, 72), ((Dimensions) animation.size.J(DimensionsHolder.LocalDimensions)).logoPadding), null, null, null, null, false, p, (i3 >> 3) & 14, 124);
-            SpacerKt.a(SizeKt.i(companion, ((Dimensions) animation.size.J(DimensionsHolder.LocalDimensions)).contentSpacing), p, 0);
+            UriLinkKt.UriLink(brandLogoUrl, PaddingKt.f(SizeKt.p(companion, 72), ((Dimensions) p.J(DimensionsHolder.LocalDimensions)).logoPadding), null, null, null, null, false, p, (i3 >> 3) & 14, 124);
+            SpacerKt.a(SizeKt.i(companion, ((Dimensions) p.J(DimensionsHolder.LocalDimensions)).contentSpacing), p, 0);
             String string = context.getString(R.string.vehicle_details_title, brand, model);
             Modifier h2 = SizeKt.h(companion);
             i2.h_2 align = new i2.h_2(3);
             long colorTitle = ColorPalette.colorTitle;
             p.e(1001597562);
-            TypographyStyles typography = (TypographyStyles) animation.size.J(FontFamilies.LocalTypography);
-            animation.size.X(false);
+            TypographyStyles typography = (TypographyStyles) p.J(FontFamilies.LocalTypography);
+            p.X(false);
             x1.e0_2 titleStyle = typography.title;
             Intrinsics.g("getString(R.string.vehic\u2026ails_title, brand, model)", string);
             r7_2.b(string, h2, colorTitle, 0L, null, null, null, 0L, null, align, 0L, 0, false, 0, 0, null, titleStyle, p, 48, 0, 65016);
-            SpacerKt.a(SizeKt.i(companion, ((Dimensions) animation.size.J(DimensionsHolder.LocalDimensions)).imageSpacing), p, 0);
+            SpacerKt.a(SizeKt.i(companion, ((Dimensions) p.J(DimensionsHolder.LocalDimensions)).imageSpacing), p, 0);
             // Shifting right by 12 moves vehicleImageUrl's slot (bits 13-15) to the first-argument
             // slot. 432 is 48 + 384, the defaulted value 6 in the second and third slots.
-            UriLinkKt.UriLink(vehicleImageUrl, SizeKt.t(companion, 239), o1.f_2.a_2.d, null, null, null, false, p, (i3 >> 12) & 14 | 432, 120);
+            UriLinkKt.UriLink(vehicleImageUrl, SizeKt.t(companion, 239), layout.ContentFit.Defaults.of(o1.f_2.a_2.d), null, null, null, false, p, (i3 >> 12) & 14 | 432, 120);
             ai.c_2.d(p, false, true, false, false);
         }
         // Registers a restart so the header can be recomposed with the same arguments.
