@@ -53,5 +53,12 @@ open class TextStyle(@JvmField val real: RealTextStyle) : text.TextStyle, typogr
                 )
             )
         }
+
+        /** [b] under the name pincode.PinCodeScreenKt calls it. */
+        @JvmStatic
+        fun copyWith(
+            style: TextStyle, color: Long, fontSize: Long, fontWeight: c2.a0_2?, letterSpacing: Long,
+            textDecoration: i2.i_2?, textAlign: i2.h_2?, lineHeight: Long, mask: Int,
+        ): e0_2 = b(style, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, mask)
     }
 }

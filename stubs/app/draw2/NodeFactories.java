@@ -273,4 +273,18 @@ public final class NodeFactories {
     /** The companion under the name app/offers/screen/OneClickOffersKt reads ({@code NodeFactories.instance.getClass()}). */
     public static final Companion instance = companion;
 
+    /** The factory and setters under the names pincode.PinCodeScreenKt reads. */
+    public static final class NodeSetters {
+        /** The composite-key-hash setter's type as the file declares it. */
+        public interface KeyHashSetter extends app.draw2.ComposeNodeSetter {
+        }
+
+        public static final androidx.compose.ui.node.e$a Constructor = q1.e.a_2.b_4;
+        public static final app.draw2.ComposeNodeSetter SetMeasurePolicy = app.draw2.ComposeNodeSetter.of(q1.e.a_2.f_4);
+        public static final app.draw2.ComposeNodeSetter SetCompositionLocalMap = app.draw2.ComposeNodeSetter.of(q1.e.a_2.e_3);
+        public static final KeyHashSetter SetCompositeKeyHash = (node, hash) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.i).invoke(node, hash);
+
+        private NodeSetters() {
+        }
+    }
 }

@@ -20,4 +20,15 @@ public final class AlignmentConstants {
         private Companion() {
         }
     }
+
+    /** The served alignments under the name pincode.PinCodeScreenKt reads (AlignmentConstants.Defaults.X). */
+    public static final class Defaults {
+        public static final alignment.AlignmentValue CenterHorizontally = Companion.CenterHorizontally;
+        public static final alignment.AlignmentValue CenterVertically = Companion.CenterVertically;
+        public static final alignment.AlignmentValue Center = Companion.Center;
+        public static final Vertical Top = Companion.Top;
+
+        private Defaults() {
+        }
+    }
 }

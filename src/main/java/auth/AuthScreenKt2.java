@@ -15,7 +15,7 @@ import components.AppIconButtonKt;
 import counter.AttemptsCounterKt;
 import ui.material.button.r7_2;
 import keypad.PinDotsKt;
-import keypad.PinKeyboardKt;
+import pincode.PinCodeScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -407,7 +407,7 @@ public final class AuthScreenKt2 {
             // 0x70000) keep their flags. The possibly null callbacks get none because they may
             // differ from the parameters.
             int shiftedDirty = dirty >> 3;
-            PinKeyboardKt.PinKeyboard(keyboardModifier, state, onInput,
+            PinCodeScreenKt.PinCodeScreen(keyboardModifier, state, onInput,
                     (cancelIndex != 0 && cancelIndex != 1 && cancelIndex != 2 && cancelIndex != 3 ? 0 : 1) != 0 ? onCancel : null,
                     onBioAuth, onForgotCode, composerImpl, shiftedDirty & 0xe000 | stateChanged | shiftedDirty & 0x70000, 0);
             ai.c_2.d(composerImpl, false, true, false, false);

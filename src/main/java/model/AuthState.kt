@@ -14,6 +14,7 @@ data class AuthState(
     val errorCount: Int = 0,
     val isLoading: Boolean = false,
     @JvmField val showMireDex: Boolean = false,
+    @JvmField val hasBiometric: Boolean = false,
 ) {
     /** The placeholder the screen shows until the first state arrives. */
     constructor(mode: PinCodeMode?, isLoading: Boolean) : this(mode, 1, 0, isLoading)
@@ -23,6 +24,13 @@ data class AuthState(
 
     @JvmField
     val error: Int = errorCount
+
+    /** The input state and the mode under the names the PIN keyboard (pincode.PinCodeScreenKt) reads. */
+    @JvmField
+    val status: Int = pinStep
+
+    @JvmField
+    val pinMode: PinCodeMode? = mode
 
     /** Whether the biometric sign-in may go on: no check is running. */
     val canContinue: Boolean
@@ -38,6 +46,7 @@ data class AuthState(
                 if (mask and 4 != 0) state.errorCount else error,
                 if (mask and 8 != 0) state.isLoading else isLoading,
                 if (mask and 16 != 0) state.showMireDex else showMireDex,
+                state.hasBiometric,
             )
     }
 }

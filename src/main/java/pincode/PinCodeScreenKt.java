@@ -1,6 +1,6 @@
 package pincode;
 
-import app.auth.AuthState;
+import model.AuthState;
 import app.card.screens.ComposeEndGroups;
 import app.compose.GroupEnds;
 import app.compose.KeyHashUpdater;
@@ -9,9 +9,9 @@ import app.core.MiscUtils;
 import app.core.TextUnits;
 import app.draw2.NodeFactories;
 import app.flags.ChangedFlags;
-import app.layout.WeightElements;
-import app.pin.PinCodeMode;
-import app.settings.events.ComposeRowHelper;
+import weight.WeightElements;
+import app.pincode.PinCodeMode;
+import pinrows.ComposeRowHelper;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ThemeLocals;
 import app.ui.theme.TypographyStyles;
@@ -22,27 +22,27 @@ import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
 import com.ralsavik.finuslugi.R;
 import ui.text.font.FontWeight;
-import ui.text.style.TextAlignment;
-import ui.text.TextStyle;
-import ui.unit.DensityScope;
+import compose.style.TextAlignment;
+import x1.TextStyle;
+import androidx.compose.ui.unit.Density;
 import ui.material.button.ColumnContainers;
 import ui.material.button.IconComposable;
 import ui.material.button.TextComposables;
-import ui.alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.alignment.AlignmentConstants;
 import ui.layout.BoxMeasurePolicies;
-import ui.layout.BoxScope;
-import ui.layout.ColumnLayout;
-import ui.layout.LayoutArrangements;
-import ui.layout.RowLayout;
-import ui.layout.RowScope;
-import ui.node.LayoutNodeHelper;
-import ui.node.MeasurePolicy;
-import ui.interaction.MutableInteractionSource;
-import ui.res.PainterResources;
-import ui.res.StringResources;
-import ui.ripple.RippleHelper;
-import ui.semantics.Role;
+import androidx.compose.foundation.layout.BoxScope;
+import layout.ColumnLayout;
+import layout.LayoutArrangements;
+import layout.RowLayout;
+import compose.foundation.RowScope;
+import ui.layout.LayoutNodeHelper;
+import o1.MeasurePolicy;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import compose.res.PainterResources;
+import resources.StringResources;
+import ripple.RippleHelper;
+import semantics.Role;
 import compose.runtime.Applier;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
@@ -58,7 +58,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import selection.modifier.RequestFactory;
 import app.goal.GoalTypeMapper;
@@ -905,7 +905,7 @@ public final class PinCodeScreenKt {
                         CompositionLocal localDensity = androidx.compose.ui.platform.n1_2.e_3;
                         // Font sizes are divided by the font scale so they do not grow with system font settings.
                         TextStyle digitStyle = TextStyle.copyWith(headline, 0L,
-                                TextUnits.pack(34 / ((DensityScope) composer2.consume(localDensity)).getFontScale(), 4294967296L),
+                                TextUnits.pack(34 / ((Density) composer2.consume(localDensity)).getFontScale(), 4294967296L),
                                 FontWeight.Medium, 0L, null, null, 0L, 16777209);
                         // changedFlags >> 3 & 14 moves the digit's group from bits 4 to 6 down to
                         // Text's first group.
@@ -920,7 +920,7 @@ public final class PinCodeScreenKt {
                             TypographyStyles typography2 = (TypographyStyles) composer2.consume(localTypography);
                             composer2.endReplaceableGroup();
                             TextStyle lettersStyle = TextStyle.copyWith(typography2.caption, 0L,
-                                    TextUnits.pack(10 / ((DensityScope) composer2.consume(localDensity)).getFontScale(), 4294967296L),
+                                    TextUnits.pack(10 / ((Density) composer2.consume(localDensity)).getFontScale(), 4294967296L),
                                     null, TextUnits.em(0.1), null, null, 0L, 16777085);
                             // The letters' group moves from bits 7 to 9 down to bits 1 to 3, and
                             // 48 marks the offset modifier as static.
@@ -977,7 +977,7 @@ public final class PinCodeScreenKt {
      * its box scope, centred.
      */
     public static final void PinKeyboardButton(
-            Modifier modifier2, Function0<Unit> function0, Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> function3,
+            Modifier modifier2, Function0<Unit> function0, Function3 function3,
             Composer composer, final int i, final int i2
     ) {
         int i3;

@@ -15,4 +15,12 @@ object GoalTypeMapper {
      *  app/ui3/SearchScreen calls it with its search state (see enums.GoalTypeMapper.toIndex). */
     @JvmStatic
     fun toIndex(value: Int): Int = enumutil.GoalTypeMapper.ordinalOf(value)
+
+    /** [toIndex] under the name pincode.PinCodeScreenKt calls it with the PIN screen's input state. */
+    @JvmStatic
+    fun toKind(value: Int): Int = toIndex(value)
+
+    /** values() of an unboxed enum of [count] constants (see enumutil.GoalTypeMapper.valuesOf), as pincode.PinCodeScreenKt sizes its table. */
+    @JvmStatic
+    fun values(count: Int): IntArray = enumutil.GoalTypeMapper.valuesOf(count)
 }

@@ -4,6 +4,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.dp
 import compose.ui.Modifier.unwrap
 import compose.ui.Modifier.wrap
 
@@ -17,3 +18,6 @@ fun b(m: Modifier, offset: kotlin.jvm.functions.Function1<*, *>): compose.ui.Mod
         IntOffset((packed shr 32).toInt(), packed.toInt())
     }
 )
+
+/** c(modifier, x, y) = Modifier.offset(x.dp, y.dp) (pincode.PinCodeScreenKt's key letters, raised above the digit's baseline). */
+fun c(m: Modifier, x: Float, y: Float): compose.ui.Modifier = wrap(unwrap(m).offset(x.dp, y.dp))

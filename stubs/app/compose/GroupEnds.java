@@ -1,0 +1,14 @@
+package app.compose;
+
+/**
+ * Made-up name for the outlined end of a Column body (library code) as pincode.PinCodeScreenKt calls it: the content
+ * group, the node and the two outer groups (see app.card.screens.ComposeEndGroups).
+ */
+public final class GroupEnds {
+    private GroupEnds() {
+    }
+
+    public static void endColumn(Object composer) {
+        app.card.screens.ComposeEndGroups.endGroups(composer, false, true, false, false);
+    }
+}

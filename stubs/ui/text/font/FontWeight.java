@@ -1,0 +1,9 @@
+package ui.text.font;
+
+/** FontWeight's presets (androidx.compose.ui.text.font.FontWeight, renamed c2.a0_2) under the name pincode.PinCodeScreenKt reads them. */
+public final class FontWeight {
+    private FontWeight() {
+    }
+
+    public static final c2.a0_2 Medium = c2.a0_2.c;
+}
