@@ -1,3 +1,5 @@
+@file:JvmName("AuthScreenKt")
+
 package auth
 
 import android.os.Build

@@ -51,6 +51,11 @@ class AuthViewModel(
 
     @Suppress("UNCHECKED_CAST")
     val valueFlow: Flow<AuthNavigation?> get() = valueState as Flow<AuthNavigation?>
+
+    init {
+        // The first state (no mode yet), which every change below copies.
+        tryEmitState(AuthState(null, false))
+    }
     private val shortDelayMs = 300L
     private val longDelayMs = 2000L
     private var pinInput: String = ""
