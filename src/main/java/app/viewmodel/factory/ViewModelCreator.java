@@ -43,4 +43,17 @@ public final class ViewModelCreator {
         return createViewModel(new e(kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass)), new s0_2(store), key, b5.a_2.of(extras),
                 valueSource, scope, parameters);
     }
+
+    /** koinViewModel's resolveViewModel (GetViewModelKt) under the name auth/esia/ui/EsiaIntroScreenKt calls it on this class. */
+    public static final androidx.lifecycle.ViewModel resolveViewModel(kotlin.reflect.KClass kClass, androidx.lifecycle.ViewModelStore store,
+            String key, androidx.lifecycle.viewmodel.CreationExtras extras, org.koin.core.qualifier.Qualifier qualifier, bp0.a_2 scope,
+            kotlin.jvm.functions.Function0 parameters) {
+        return GetViewModelKt.resolveViewModel(kClass, store, key, extras, qualifier, scope, parameters);
+    }
+
+    /** createViewModel with the scope under its other name (scope.Scope2: the root scope that app/carinsurance/enterdate/EnterDateScreenKt reads from the Koin). (car2) */
+    public static final o0_2 createViewModel(kotlin.reflect.KClass kClass, androidx.lifecycle.ViewModelStore store, String key,
+            androidx.lifecycle.viewmodel.CreationExtras extras, zo0.a_2 valueSource, scope.Scope2 scope, om0.a_2 parameters) {
+        return createViewModel(kClass, store, key, extras, valueSource, (bp0.a_2) scope, parameters);
+    }
 }
