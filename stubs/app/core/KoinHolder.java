@@ -2,6 +2,8 @@
 // started container, null before startKoin. qo0.b_2 (the KoinApplication that startKoin makes) fills it.
 package app.core;
 
+import app.ui.theme.ColorPalette;
+
 public class KoinHolder {
     public static volatile app.di.DiContainer instance;
 
@@ -74,5 +76,15 @@ public class KoinHolder {
     /** Modifier.verticalScroll(state) under the name ui/review/InAppReviewKt calls. */
     public static compose.ui.Modifier combine(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return applyModifier(modifier, state);
+    }
+
+    /** The theme's background colour (app.ui.theme.ColorPalette.background), as app.credit.ui2.ListItemsContent reads it. */
+    public static long currentTheme(Object composer) {
+        return ColorPalette.background;
+    }
+
+    /** Modifier.background(color) (androidx.compose.foundation), as app.credit.ui2.ListItemsContent calls it. */
+    public static androidx.compose.ui.e background(androidx.compose.ui.e modifier, long color) {
+        return androidx.compose.foundation.c_2.c(modifier, color);
     }
 }

@@ -73,4 +73,9 @@ public final class ComposeRowHelper {
     public static void reconcileKey(int changed, Object materializer, Object updater, Object composer, int contentKey, int innerKey) {
         startContent(changed, materializer, updater, composer, contentKey, innerKey);
     }
+
+    /** The tails of two nested layouts (as endRow), as app.credit.ui2.ScreenContent ends its bottom box and then its outer box. */
+    public static void render(Object composer) {
+        endRow(composer);
+    }
 }

@@ -1,7 +1,7 @@
 package app.credit.ui2;
 
 import app.core.ComposeUtils;
-import app.core.CoreUtils;
+import composeutil.CoreUtils;
 import app.core.DimensionsTheme;
 import app.core.KoinHolder;
 import app.core.MiscUtils;

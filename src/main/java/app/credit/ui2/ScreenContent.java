@@ -2,7 +2,7 @@ package app.credit.ui2;
 
 import app.card.screens.ComposeEndGroups;
 import app.core.ComposeUtils;
-import app.core.CoreUtils;
+import composeutil.CoreUtils;
 import app.core.DimensionsTheme;
 import app.core.MiscUtils;
 import app.settings.events.ComposeRowHelper;
