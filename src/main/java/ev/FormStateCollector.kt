@@ -4,11 +4,19 @@ import app.credit.CreditOrderForm
 import app.button2.ButtonState
 import formstate.FormContent
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class FormStateCollector(
     private val viewModel: ScenarioViewModel
-) {
-    suspend fun collect() = viewModel.store.stateFlow().collect(
+) : (Any?, Continuation<Unit>) -> Any? {
+    /** The launch block form ScenarioViewModel starts it in (completion: the decompiled form's unused argument). */
+    constructor(viewModel: ScenarioViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        suspend { collect() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    suspend fun collect(): Nothing = viewModel.store.stateFlow().collect(
         collector = FormStateUpdater(viewModel)
     )
 
@@ -23,9 +31,8 @@ class FormStateCollector(
                     // The button is enabled only when the store allows it and both agreements are
                     // accepted.
                     viewModel.tryEmitState(
-                        it.copyContent(
-                            dataState = value,
-                            buttonState = if (viewModel.store.isEnabled() && value.personalDataReceiveAgreement && value.personalDataProcessAgreement) ButtonState.ENABLED else ButtonState.DISABLED,
+                        FormContent.FormContentData.`copy$default`(it, value, false, false, false, null,
+                            if (viewModel.store.isEnabled() && value.personalDataReceiveAgreement && value.personalDataProcessAgreement) ButtonState.ENABLED else ButtonState.DISABLED, 510
                         )
                     )
                 }

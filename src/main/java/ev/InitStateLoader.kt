@@ -3,34 +3,42 @@ package ev
 import app.log.Logger2
 import app.button2.ButtonState
 import formstate.FormContent
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class InitStateLoader(
     private val viewModel: ScenarioViewModel
-) {
+) : (Any?, Continuation<Unit>) -> Any? {
+    /** The launch block form ScenarioViewModel starts it in (completion: the decompiled form's unused argument). */
+    constructor(viewModel: ScenarioViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        suspend { initState(); Unit }.startCoroutineUninterceptedOrReturn(continuation)
 
     /**
      * The whole state is built before it is emitted, so any store failure gives FormContentError
      * and never a partly filled form.
      */
     suspend fun initState() = viewModel.tryEmitState(
-        value = try {
+        try {
             // The button starts DISABLED. FormStateUpdater recomputes it when the store's form
             // flow emits a non-null value.
+            // (form, family statuses, education types, relation degrees, property: the directories in this order)
             FormContent.FormContentData(
-                dataState = viewModel.store.stateFlow().value,
-                lastNames = viewModel.store.fetchOffer().branches,
-                branchesLoading = false,
-                buttonState = ButtonState.DISABLED,
-                bankLoading = false,
-                creditTypesLoading = false,
-                bankInfo = viewModel.store.fetchOffer().banks,
-                creditTypes = viewModel.store.fetchOffer().industries,
-                lastNameMap = viewModel.store.fetchOffer().founders,
-                carBrandMap = emptyMap()
+                viewModel.store.stateFlow().value,
+                viewModel.store.fetchOffer().branches,
+                false,
+                viewModel.store.fetchOffer().banks,
+                false,
+                viewModel.store.fetchOffer().industries,
+                false,
+                viewModel.store.fetchOffer().founders,
+                emptyMap(),
+                ButtonState.DISABLED
             )
         } catch (e: Exception) {
-            Logger2(scope = viewModel).logException(e)
-            FormContent.FormContentError
+            Logger2(viewModel).logException(e)
+            FormContent.FormContentThird.instance
         }
     )
 }

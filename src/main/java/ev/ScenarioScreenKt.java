@@ -222,7 +222,7 @@ public final class ScenarioScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        scenarioViewModel4.onEvent(FormChange.Refresh.INSTANCE);
+                        scenarioViewModel4.onEvent(FormChange.FormChangeFifth.instance);
                         return u_2.a;
                     }
                 }
@@ -233,7 +233,7 @@ public final class ScenarioScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        scenarioViewModel4.onEvent(FormChange.NextClick.INSTANCE);
+                        scenarioViewModel4.onEvent(FormChange.FormChangeSixth.instance);
                         return u_2.a;
                     }
                 }
@@ -259,7 +259,7 @@ public final class ScenarioScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        scenarioViewModel4.onEvent(FormChange.Dismiss.INSTANCE);
+                        scenarioViewModel4.onEvent(FormChange.FormChangeEighth.instance);
                         return u_2.a;
                     }
                 }
@@ -270,7 +270,7 @@ public final class ScenarioScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        scenarioViewModel4.onEvent(FormChange.ShowDialog.INSTANCE);
+                        scenarioViewModel4.onEvent(FormChange.FormChangeNinth.instance);
                         return u_2.a;
                     }
                 }
@@ -294,7 +294,7 @@ public final class ScenarioScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        scenarioViewModel4.onEvent(FormChange.HideDialog.INSTANCE);
+                        scenarioViewModel4.onEvent(FormChange.FormChangeEleventh.instance);
                         return u_2.a;
                     }
                 }
@@ -332,7 +332,7 @@ public final class ScenarioScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        scenarioViewModel4.onEvent(FormChange.Validate.INSTANCE);
+                        scenarioViewModel4.onEvent(FormChange.FormChangeFourteenth.instance);
                         return u_2.a;
                     }
                 }
@@ -356,7 +356,7 @@ public final class ScenarioScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        scenarioViewModel4.onEvent(FormChange.Reset.INSTANCE);
+                        scenarioViewModel4.onEvent(FormChange.FormChangeSixteenth.instance);
                         return u_2.a;
                     }
                 }
@@ -405,7 +405,7 @@ public final class ScenarioScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        scenarioViewModel4.onEvent(FormChange.ProcessPersonalDataConsent.INSTANCE);
+                        scenarioViewModel4.onEvent(FormChange.FormChangeEighteenth.instance);
                         return u_2.a;
                     }
                 }
@@ -416,7 +416,7 @@ public final class ScenarioScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        scenarioViewModel4.onEvent(FormChange.BankConsent.INSTANCE);
+                        scenarioViewModel4.onEvent(FormChange.FormChangeNineteenth.instance);
                         return u_2.a;
                     }
                 }

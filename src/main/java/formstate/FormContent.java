@@ -13,7 +13,7 @@ public abstract class FormContent {
          * Snapshot of the form screen. Error updates never touch this instance; they return a new
          * one built through copy$default.
          */
-        public static final class FormContentData extends FormContent implements fieldvalidation.ValidationResult {
+        public static final class FormContentData extends FormContent implements fieldvalidation.ValidationResult<app.forms.validation.FormField> {
                 @org.jetbrains.annotations.NotNull
                 public final app.credit.CreditOrderForm form;
                 @org.jetbrains.annotations.NotNull
@@ -57,7 +57,7 @@ public abstract class FormContent {
                 }
 
                 @java.lang.Override
-                public final fieldvalidation.ValidationResult withError(java.lang.Enum field, java.lang.String errorMessage) {
+                public final fieldvalidation.ValidationResult withError(app.forms.validation.FormField field, java.lang.String errorMessage) {
                         // Only the errors map differs in the result; every other field is kept
                         // from this instance.
                         app.forms.validation.FormField formField = (app.forms.validation.FormField) field;
@@ -70,7 +70,7 @@ public abstract class FormContent {
                 }
 
                 @java.lang.Override
-                public final fieldvalidation.ValidationResult withoutError(java.lang.Enum field) {
+                public final fieldvalidation.ValidationResult withoutError(app.forms.validation.FormField field) {
                         app.forms.validation.FormField formField = (app.forms.validation.FormField) field;
                         java.util.LinkedHashMap updatedErrors = em0.g0_2.X(errors);
                         updatedErrors.remove(formField);
