@@ -7,6 +7,8 @@ import formstate.FormAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import popup.message.PopupListener
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class FamilyScreenEventLauncher(
     private val viewModel: ScenarioViewModel,
@@ -16,13 +18,25 @@ class FamilyScreenEventLauncher(
     private val messageSender: PopupListener,
     private val uriHandler: UriHandler,
     private val onError: (RestrictionReason) -> Unit
-) {
+) : (Any?, Continuation<Unit>) -> Any? {
+    /**
+     * The LaunchedEffect block form ScenarioScreenKt starts it in (as ScenarioActionsEffect), with the screen's callbacks
+     * under the om0 names and LocalUriHandler's value under its shrunk name (completion: the decompiled form's unused argument).
+     */
+    constructor(
+        viewModel: ScenarioViewModel, onFirstEvent: () -> Any?, onSecondEvent: () -> Any?, onThirdEvent: () -> Any?,
+        messageSender: PopupListener, uriHandler: androidx.compose.ui.platform.a3_2, onError: (RestrictionReason) -> Any?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(viewModel, { onFirstEvent() }, { onSecondEvent() }, { onThirdEvent() }, messageSender, uriHandler.real, { onError(it) })
+
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        suspend { launch(scope as CoroutineScope); Unit }.startCoroutineUninterceptedOrReturn(continuation)
 
     /**
      * Suspends for as long as the dispatcher keeps emitting, and each action is handled fully
      * before the next one is taken.
      */
-    suspend fun launch(scope: CoroutineScope) = viewModel.dispatcher.collect(
+    suspend fun launch(scope: CoroutineScope) = viewModel.actionFlow.collect(
         collector = FamilyScreenEventHandler(
             onFirstEvent = onFirstEvent,
             onSecondEvent = onSecondEvent,
@@ -45,23 +59,23 @@ class FamilyScreenEventLauncher(
         // onSecondEvent and Fourth runs onThirdEvent.
         override suspend fun emit(value: FormAction) {
             when (value) {
-                FormAction.FormActionThird -> onFirstEvent()
+                is FormAction.FormActionThird -> onFirstEvent()
 
-                FormAction.FormActionFifth -> onSecondEvent()
+                is FormAction.FormActionFifth -> onSecondEvent()
 
-                FormAction.FormActionFourth -> onThirdEvent()
+                is FormAction.FormActionFourth -> onThirdEvent()
 
                 // AgreementDownloader sends FormActionFirst on Idle or on any exception, and
                 // FormActionSecond on Loading. Both only show popup text.
-                FormAction.FormActionFirst ->
+                is FormAction.FormActionFirst ->
                     messageSender.onStatusChanged(R.string.common_error_text, null)
 
-                FormAction.FormActionSecond ->
+                is FormAction.FormActionSecond ->
                     messageSender.onStatusChanged(R.string.document_not_found_text, null)
 
                 is FormAction.OpenDocument -> uriHandler.openUri(value.url)
 
-                is FormAction.FormActionSeventh -> onError(value.errorState)
+                is FormAction.FormActionSeventh -> onError(value.errorState!!)
 
             }
         }

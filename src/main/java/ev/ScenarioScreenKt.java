@@ -114,7 +114,7 @@ public final class ScenarioScreenKt {
                     if (current == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    b5.a_2 defaultExtras = ViewModelStoreHelper.defaultExtras(current, startRestartGroup);
+                    androidx.lifecycle.viewmodel.CreationExtras defaultExtras = ViewModelStoreHelper.defaultExtras(current, startRestartGroup);
                     // Koin must be started before this screen first composes without an explicit
                     // view model.
                     qo0.a_2 koinApplication = KoinHolder.koinApplication;
@@ -154,12 +154,12 @@ public final class ScenarioScreenKt {
             l0.e0_2.b composerMarker = l0.e0_2.a_5;
             // Collection starts from FormContent.Initial, so the first frame shows the Initial
             // branch until stateFlow delivers a value.
-            l0.q3_2 rememberWithKey = ComposeUtils.rememberWithKey(scenarioViewModel2.stateFlow, FormContent.Initial.INSTANCE, null, startRestartGroup, 56, 2);
+            l0.q3_2 rememberWithKey = ComposeUtils.rememberWithKey(scenarioViewModel2.stateFlow, FormContent.FormContentSecond.instance, null, startRestartGroup, 56, 2);
             a3_2 compositionLocalValue = (a3_2) startRestartGroup.J(n1_2.o_3);
             FormContent formContent = (FormContent) rememberWithKey.getValue();
             // Each branch brackets its content between startRestartGroup.e with its own key and
             // X(false). Keep that pairing when a branch is added or moved.
-            if (pm0.j_2.c(formContent, FormContent.Initial.INSTANCE)) {
+            if (pm0.j_2.c(formContent, FormContent.FormContentSecond.instance)) {
                 startRestartGroup.e(-214898393);
                 ScenarioViewModel scenarioViewModel3 = scenarioViewModel2;
                 // In the Initial state, the two message-screen actions are forwarded as
@@ -421,13 +421,13 @@ public final class ScenarioScreenKt {
                     }
                 }
                 // `(i3 & 14) | 64` passes on only the modifier's change slot from this call.
-                FamilyInfoScreenKt.FamilyInfoScreen(modifier2, formContentData, new OnFirst(), new OnSecond(), new OnRefresh(), new OnNext(), new OnEducationType(), new OnDismiss(), new OnShowDialog(), new OnFamilyStatus(), new OnHideDialog(), new OnNumberOfDependents(), new OnProperty(), new OnValidate(), new OnContactPerson(), new OnReset(), new OnFocusLost(), new OnReceiveAgreement(), new OnProcessAgreement(), new OnProcessConsent(), new OnBankConsent(), startRestartGroup, (i3 & 14) | 64, 0, 0, 0);
+                FamilyInfoScreenKt.FamilyInfoContent(compose.ui.Modifier.wrap(modifier2), formContentData, new OnFirst(), new OnSecond(), new OnRefresh(), new OnNext(), new OnEducationType(), new OnDismiss(), new OnShowDialog(), new OnFamilyStatus(), new OnHideDialog(), new OnNumberOfDependents(), new OnProperty(), new OnValidate(), new OnContactPerson(), new OnReset(), new OnFocusLost(), new OnReceiveAgreement(), new OnProcessAgreement(), new OnProcessConsent(), new OnBankConsent(), startRestartGroup, (i3 & 14) | 64, 0, 0, 0);
                 startRestartGroup.X(false);
                 scenarioViewModel2 = scenarioViewModel4;
             } else {
                 // The Error state offers a single action, which sends FormChangeFirst, the same
                 // event as the Initial screen's first action.
-                if (pm0.j_2.c(formContent, FormContent.Error.INSTANCE)) {
+                if (pm0.j_2.c(formContent, FormContent.FormContentThird.instance)) {
                     startRestartGroup.e(-214895317);
                     ScenarioViewModel scenarioViewModel7 = scenarioViewModel2;
                     final class OnFirstAction extends pm0.l_2 implements om0.a_2 {
@@ -467,7 +467,7 @@ public final class ScenarioScreenKt {
                     l0.e0_2.b popupComposerMarker = l0.e0_2.a_5;
                     // The key is the constant Boolean.TRUE and never depends on the view model or
                     // the callbacks.
-                    l0.x0_2.d(Boolean.TRUE, new ScenarioActionsEffect(scenarioViewModel5, function05, function06, function04, popupListener, compositionLocalValue, function12, null), composer2);
+                    l0.x0_2.d(Boolean.TRUE, new FamilyScreenEventLauncher(scenarioViewModel5, function05, function06, function04, popupListener, compositionLocalValue, function12, null), composer2);
                     return u_2.a;
                 }
             }
