@@ -19,7 +19,7 @@ public final class d0_2 {
             Object content, Object composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(visibleState.real, modifier == null ? null : compose.ui.Modifier.unwrap(modifier),
                 enterOf(enter), (ExitTransition) exit, label,
-                (kotlin.jvm.functions.Function3) Composers.block(content), Composers.real(composer), changed, defaults);
+                scoped(content), Composers.real(composer), changed, defaults);
     }
 
     /**

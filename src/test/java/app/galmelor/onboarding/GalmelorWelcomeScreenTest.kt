@@ -3,7 +3,10 @@ package app.galmelor.onboarding
 import android.content.Context
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.di13.DataSourceFactory
@@ -30,8 +33,8 @@ import testsupport.fake
 /**
  * "Buy a car insurance policy", its first step: the welcome screen composed by the real runtime, as the purchase graph's
  * first route calls it (the car number handed in), with its view model from InsuranceModule over the purchase's
- * interactor. The next button saves a valid number in the form and moves on to the vehicle; an invalid one shows the
- * warning and stays.
+ * interactor. The next button saves a valid number in the form and moves on to the vehicle; an invalid one (the button stays
+ * disabled; the keyboard's Done) shows the warning and stays.
  */
 @RunWith(RobolectricTestRunner::class)
 class GalmelorWelcomeScreenTest {
@@ -43,6 +46,7 @@ class GalmelorWelcomeScreenTest {
 
     @After
     fun stop() {
+        app.core.e0_2.d = null
         stopKoin()
     }
 
@@ -53,7 +57,7 @@ class GalmelorWelcomeScreenTest {
                 else -> null
             }
         }
-        startKoin {
+        val koin = startKoin {
             modules(module {
                 single { gateway }
                 single { fake<clock.ClockPort> { _, _ -> null } }
@@ -61,9 +65,11 @@ class GalmelorWelcomeScreenTest {
                 single { fake<events.EventSender> { _, _ -> null } }
                 single { fake<auth.AuthApi> { _, _ -> null } }
             }, factoryModule<BuyPolicyInteractor>(DataSourceFactory.INSTANCE), InsuranceModule.module.real)
-        }
+        }.koin
+        // The screen resolves its view model from the started Koin as the shrunk code reads it (a9.e0_2.d).
+        app.core.e0_2.d = qo0.Koin.of(koin)
         rule.setContent {
-            KoinContext {
+            KoinContext(koin) {
                 @Suppress("UNCHECKED_CAST")
                 GalmelorWelcomeScreenKt.GalmelorWelcomeScreen(
                     null, null, false, null, plate,
@@ -73,8 +79,6 @@ class GalmelorWelcomeScreenTest {
             }
         }
         rule.waitForIdle()
-        rule.onNodeWithText(text(R.string.onboarding_galmelor_btn_text)).performClick()
-        rule.waitForIdle()
     }
 
     private fun text(id: Int) = ApplicationProvider.getApplicationContext<Context>().getString(id)
@@ -82,6 +86,9 @@ class GalmelorWelcomeScreenTest {
     @Test
     fun aValidNumberIsSavedAndTheFlowMovesOn() {
         show("А123АА77")
+        // The scaffold composes its content twice (measured, then placed); both copies reach the same view model.
+        rule.onAllNodesWithText(text(R.string.onboarding_galmelor_btn_text))[0].performClick()
+        rule.waitForIdle()
 
         assertEquals("А123АА77", held?.vehicleNumber)
         assertEquals(listOf("next"), moves)
@@ -90,8 +97,11 @@ class GalmelorWelcomeScreenTest {
     @Test
     fun anInvalidNumberShowsTheWarningAndStays() {
         show("123")
+        // The next button stays disabled; the keyboard's Done submits.
+        rule.onAllNodes(hasSetTextAction())[0].performImeAction()
+        rule.waitForIdle()
 
-        rule.onNodeWithText(text(R.string.search_policy_input_warning)).assertExists()
+        rule.onAllNodesWithText(text(R.string.search_policy_input_warning))[0].assertExists()
         assertNull(held)
         assertEquals(emptyList<String>(), moves)
     }
