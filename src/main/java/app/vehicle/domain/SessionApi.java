@@ -1,6 +1,7 @@
 package app.vehicle.domain;
 
 import app.portfolio.model.VehicleDraftList;
+import app.portfolio.model.VehicleDrafts;
 import app.portfolio.model.VehicleData;
 import app.portfolio.model.VehicleSummary;
 import app.result2.Either;
@@ -13,23 +14,23 @@ import kotlin.coroutines.Continuation;
  */
 public interface SessionApi {
     /**
-     * Takes no Continuation, so unlike the others it is not a suspend-style call and returns its
-     * Object directly.
+     * The vehicles' calculation drafts (app.portfolio.data.VehicleRepositoryImpl: calculated plates and errored
+     * vehicles) for a draft id.
      */
-    Object changePin(String str, ChangePinRequest changePinRequest);
+    Object changePin(String str, Continuation<? super VehicleDrafts> continuation);
 
-    Object fetchDetails(String str, Continuation<? super Either<? extends Exception, VehicleData>> continuation);
+    Object fetchDetails(String str, Continuation<? super Either<? extends Exception, ? extends VehicleSummary>> continuation);
 
-    Object fetchStatus(String str, Continuation<? super Either<? extends Exception, ? extends VehicleSummary>> continuation);
+    Object fetchStatus(String str, Continuation<? super Either<? extends Exception, VehicleData>> continuation);
 
     Object changePassword(String str, String str2,
-            Continuation<? super Either<? extends Exception, ? extends VehicleDraftList>> continuation);
+            Continuation<? super Either<? extends Exception, VehicleData>> continuation);
 
     Object register(String str, String str2, String str3, Continuation<? super Either<? extends Exception, Unit>> continuation);
 
     Object requestOtp(String str, Continuation<? super Either<? extends Exception, Unit>> continuation);
 
-    Object updateContact(String str, String str2, Continuation<? super Either<? extends Exception, VehicleData>> continuation);
+    Object updateContact(String str, String str2, Continuation<? super Either<? extends Exception, ? extends VehicleDraftList>> continuation);
 
     Object verifyOtp(String str, Continuation<? super Either<? extends Exception, VehicleData>> continuation);
 }
