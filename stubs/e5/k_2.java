@@ -56,6 +56,25 @@ public class k_2 extends navigation.NavHostController {
         }
     }
 
+    /** The back stack under the field name galmelor/navigation2/LicensePlateDestination reads (NavController.backQueue), as e5 entries. */
+    public final BackStackList backQueue = new BackStackList();
+
+    public final class BackStackList extends java.util.AbstractList<e5.NavBackStackEntry> {
+        @Override
+        public e5.NavBackStackEntry get(int index) {
+            return h_2.of(getCurrentBackStack().getValue().get(index));
+        }
+
+        @Override
+        public int size() {
+            return getCurrentBackStack().getValue().size();
+        }
+
+        public int getSize() {
+            return size();
+        }
+    }
+
     /** The listeners; adding or removing one registers or unregisters it with the served controller. */
     public final class Listeners extends ArrayList<b_2> {
         private final java.util.Map<b_2, OnDestinationChangedListener> registered = new java.util.HashMap<>();

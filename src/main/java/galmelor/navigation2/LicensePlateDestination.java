@@ -61,7 +61,7 @@ public final class LicensePlateDestination extends Lambda implements Function4 {
                 NavBackStackEntry backStackEntry = navBackStackEntry;
                 // Scanning runs from the top of the back stack, so the most recent matching entry
                 // wins.
-                if (backStackEntry.destination.A(backStackEntry.getArguments(), "finuslugi://carinsurance/galmelor/buyPolicy?licensePlate={licensePlate}")) {
+                if (backStackEntry.destination.hasRoute("finuslugi://carinsurance/galmelor/buyPolicy?licensePlate={licensePlate}", backStackEntry.getArguments())) {
                     break;
                 }
             }

@@ -13,7 +13,7 @@ import pm0.Lambda;
  * Passes the fixed "galmelor/buy/ENTER_VEHICLE" route, which has no arguments, to NavController.r
  * with no options.
  */
-public final class NavigateEnterVehicle extends Lambda implements Function0 {
+public final class NavigateEnterVehicle extends Lambda implements Function0, om0.a_2 {
     public final NavHostController navController;
 
     public NavigateEnterVehicle(NavHostController navController) {

@@ -6,7 +6,7 @@ import dm0.Unit;
 
 import e5.NavHostController;
 
-import om0.Function0;
+import functions.Function0;
 
 import pm0.Lambda;
 

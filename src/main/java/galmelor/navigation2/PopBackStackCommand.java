@@ -12,7 +12,7 @@ import pm0.AdaptedFunctionReference;
  * Wraps NavHostController.popBackStack() for the welcome screen in the buy graph. The boolean
  * result is discarded.
  */
-public final class PopBackStackCommand extends AdaptedFunctionReference implements Function0 {
+public final class PopBackStackCommand extends AdaptedFunctionReference implements Function0, om0.a_2 {
     public PopBackStackCommand(NavHostController navController) {
         super(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8);
     }

@@ -1,6 +1,6 @@
 package galmelor.navigation2;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import e5.NavHostController;
 import app.carinsurance.enterdate.EnterDateScreenKt;
