@@ -48,6 +48,10 @@ object InsuranceModule {
         // The purchase's first step, the welcome screen with the car number (koinViewModel in GalmelorWelcomeScreen): no
         // first-commit definition names its view model (written from the screen), over the purchase's BuyPolicyInteractor.
         viewModel { app.galmelor.model.Policy(get()) }
+        // The policy search's greeting (SearchPolicyGreetingScreen, the galmelor search route): its view model by the first
+        // commit's definition (app.di13.EventViewModelFactory, ModuleDefinition's HrViewModelFactory) over the search
+        // feature's state, app.carinsurance.domain.EventsRepository (no first-commit definition names it).
+        single<app.carinsurance.domain.EventsRepository> { app.carinsurance.domain.SearchEventsRepository() }
     }.also { module ->
         factory(module, carinsurance.domain.StatusFlowHolder::class.java, app.di13.ConnectionPresenterFactory.INSTANCE)
         factory(module, carinsurance.domain.VehicleSearchApi::class.java, app.di13.PaymentPresenterFactory.INSTANCE)
@@ -76,6 +80,7 @@ object InsuranceModule {
         factory(module, app.driverslist.DriversListViewModel::class.java, app.di13.FavoritesViewModelDefinition.INSTANCE)
         factory(module, app.summary.ui.SummaryViewModel::class.java, app.di13.ArticleViewModelDefinition.INSTANCE)
         factory(module, app.policy.search.PolicySearchViewModel::class.java, app.di13.GrViewModelDefinition.INSTANCE)
+        factory(module, app.events3.EventViewModel::class.java, app.di13.EventViewModelFactory.INSTANCE)
         factory(module, carinsurance.domain.DriverChecker::class.java, app.di13.LinkViewModelFactory.INSTANCE)
         @Suppress("UNCHECKED_CAST")
         app.ui.widget.ComposeUtils.createAndApply(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(carinsurance.domain.PolicyStateHolder::class.java),

@@ -1,3 +1,5 @@
+@file:JvmName("SearchPolicyGreetingScreenKt")
+
 package app.events3
 
 import androidx.annotation.DrawableRes
@@ -109,7 +111,7 @@ fun SearchOptions(
                 // sheet.
                 HeaderText(
                     title = stringResource(R.string.add_policy_title),
-                    subTitle = stringResource(R.string.add_policy_subtitle),
+                    subtitle = stringResource(R.string.add_policy_subtitle),
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(start = 16.dp, top = 77.dp, end = 16.dp, bottom = 35.dp)
@@ -192,7 +194,7 @@ fun SearchPolicyGreetingScreen(
     // earlier selection is cleared, and the collect call suspends until the screen leaves
     // composition.
     LaunchedEffect(true) {
-        viewModel.onEvent(SearchPolicyReset)
+        viewModel.onEvent(SearchPolicyReset.INSTANCE)
         viewModel.events.collect { event ->
             when (event) {
                 is NavigateToSearchPolicy -> navController.navigate(

@@ -13,6 +13,9 @@ val IndicatorInactiveColor: Color get() = Color(ColorPalette.track.toULong())
 /** The main toolbar's colours as Kotlin screens read them (Compose colours): [MainToolbarColors]. */
 class ToolbarColors(@JvmField val colors: MainToolbarColors) {
     val backgroundColor: Color get() = Color(colors.mainToolbarBackgroundColor.toULong())
+
+    /** The background under the name the policy search greeting reads (app.events3). */
+    val color: Color get() = backgroundColor
 }
 
 /** The main toolbar's colours of the composition (MainToolbarColorsKt.LocalMainToolbarColors) as Kotlin screens read them. */
