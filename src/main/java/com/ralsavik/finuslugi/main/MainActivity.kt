@@ -261,6 +261,19 @@ internal class MainActivity : FragmentActivity() {
         }
     }
 
+    companion object {
+        /**
+         * renderNavHost in the form its restart block (app.navigation3.MainContentWrapper) calls it by: the activity, its
+         * controller, the shrunk composer and the change flags.
+         */
+        @JvmStatic
+        fun renderNavHost(activity: MainActivity, navController: NavigationController, composer: l0.j_2, changed: Int) {
+            val body: @Composable () -> Unit = { activity.renderNavHost(navController) }
+            @Suppress("UNCHECKED_CAST")
+            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(Composers.real(composer), changed)
+        }
+    }
+
     /**
      * Factories are tried lazily in Koin registration order; the first non-null route wins and
      * later factories are not called. The fallback is a RouteName of the destination route, or of
