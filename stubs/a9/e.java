@@ -11,6 +11,11 @@ public class e {
     protected e() {
     }
 
+    /** coerceIn(value, minimum, maximum) on ints. */
+    public static int s(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     public static int K(List<?> list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }

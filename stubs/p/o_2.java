@@ -26,6 +26,11 @@ public class o_2 implements androidx.compose.animation.AnimatedContentScope {
         return real.getTransition();
     }
 
+    /** The transition, as the shrunk q.a1_2. */
+    public q.a1_2 a() {
+        return new q.a1_2(getTransition());
+    }
+
     @Override
     public androidx.compose.ui.Modifier animateEnterExit(androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter,
             androidx.compose.animation.ExitTransition exit, String label) {

@@ -29,6 +29,7 @@ public final class ComposeNodeHelper {
         androidx.activity.k_2.set(composer, value, setter);
     }
 
+    public static void setNode(int hash, Object composer, int sameHash, Object setter) { updateCompositeKeyHash(hash, composer, sameHash, setter); }
     public static void updateNode(int hash, Object composer, int sameHash, Object setter) { updateCompositeKeyHash(hash, composer, sameHash, setter); }
     public static void setCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) { updateCompositeKeyHash(hash, composer, sameHash, setter); }
     public static void updateKeyHash(int hash, Object composer, int sameHash, Object setter) { updateCompositeKeyHash(hash, composer, sameHash, setter); }

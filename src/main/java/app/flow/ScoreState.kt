@@ -27,11 +27,11 @@ sealed interface ScoreState {
      */
     data class Scored(
         @JvmField val score: Int,
-        val ratingMark: RatingMark,
+        @JvmField val ratingMark: RatingMark,
         val date: CalendarDay?,
         val scoreStatus: ScoreStatus,
-        val isOutdated: Boolean,
-        val isCalneDorEnabled: Boolean = false,
+        @JvmField val isOutdated: Boolean,
+        @JvmField val isCalneDorEnabled: Boolean = false,
     ) : ScoreState {
         val level: RatingMark get() = ratingMark
         val isExpired: Boolean get() = isOutdated

@@ -34,11 +34,11 @@ public final class RoundedBackgroundComposable extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        l0.j_2 composer = (l0.j_2) o;
+        compose.runtime.Composer composer = (compose.runtime.Composer) o;
         // All captured arguments are forwarded unchanged to ScoreGauge.drawGaugeArc, except
         // $strokeWidth, which has bit 0 forced on before it is passed. $defaultFlags is passed as
         // is.
-        ScoreGauge.drawGaugeArc(this.$modifier, this.$width, this.$height, this.$color, this.$strokeAlpha, this.$widthProvider, this.$style, composer, n8.a_2.a0(this.$strokeWidth | 1), this.$defaultFlags);
+        ScoreGauge.drawGaugeArc(compose.ui.Modifier.wrap(this.$modifier), this.$width, this.$height, this.$color, this.$strokeAlpha, this.$widthProvider, this.$style, composer, n8.a_2.a0(this.$strokeWidth | 1), this.$defaultFlags);
         return Unit.a;
     }
 }

@@ -39,7 +39,7 @@ import om0.Function2;
 import om0.Function4;
 
 import animation.size.k0_2;
-import animation.size.p0_2;
+import androidx.compose.animation.EnterExitState;
 
 import p5.NoWhenBranchMatchedException;
 
@@ -148,11 +148,11 @@ public final class ScoreGauge {
             final class ScoreContentLambda extends Lambda implements Function4 {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                    p.e0_2 animatedScope = (p.o_2) obj;
+                    p.o_2 animatedScope = (p.o_2) obj;
                     ScoreState currentScoreState = (ScoreState) obj2;
                     Composer composer2 = (Composer) obj3;
                     ((Number) obj4).intValue();
-                    p0_2 visible = p0_2.Visible;
+                    EnterExitState visible = EnterExitState.Visible;
                     Intrinsics.h("$this$AnimatedContent", animatedScope);
                     Intrinsics.h("currentScoreState", currentScoreState);
                     e0_2$b traceMarker2 = e0_2.a_5;
@@ -170,7 +170,7 @@ public final class ScoreGauge {
                         composer2.e(-1338768149);
                         n1_2 floatVectorConverter = o1_2.a_5;
                         composer2.e(-142660079);
-                        p0_2 currentFractionState = (p0_2) fractionTransition.b();
+                        EnterExitState currentFractionState = (EnterExitState) fractionTransition.b();
                         composer2.e(242429006);
                         float initialSweep;
                         // A state that is not Visible maps to 0, so content sweeps up from zero as
@@ -190,7 +190,7 @@ public final class ScoreGauge {
                         }
                         composer2.H();
                         Float initialSweepValue = initialSweep;
-                        p0_2 targetFractionState = (p0_2) fractionTransition.d();
+                        EnterExitState targetFractionState = (EnterExitState) fractionTransition.d();
                         composer2.e(242429006);
                         if (targetFractionState == visible) {
                             ScoreState.Scored targetScored;
@@ -214,7 +214,7 @@ public final class ScoreGauge {
                         a1_2 colorTransition = animatedScope.a();
                         ScoreColorSpec colorSpec = ScoreColorSpec.INSTANCE;
                         composer2.e(-1939694975);
-                        p0_2 targetColorState = (p0_2) colorTransition.d();
+                        EnterExitState targetColorState = (EnterExitState) colorTransition.d();
                         composer2.e(1567977035);
                         // The color space comes from the target color, so the converter fits the
                         // color being animated toward.
@@ -233,12 +233,12 @@ public final class ScoreGauge {
                         composer2.H();
                         m1_2 colorVectorConverter = (m1_2) converter;
                         composer2.e(-142660079);
-                        p0_2 currentColorState = (p0_2) colorTransition.b();
+                        EnterExitState currentColorState = (EnterExitState) colorTransition.b();
                         composer2.e(1567977035);
                         long initialColor = currentColorState == visible ? ScoreGauge.colorForScore(currentScoreState) : Color.g;
                         composer2.H();
                         Color initialColorValue = new Color(initialColor);
-                        p0_2 targetColorState2 = (p0_2) colorTransition.d();
+                        EnterExitState targetColorState2 = (EnterExitState) colorTransition.d();
                         composer2.e(1567977035);
                         long targetColor = targetColorState2 == visible ? ScoreGauge.colorForScore(currentScoreState) : Color.g;
                         composer2.H();
@@ -317,7 +317,7 @@ public final class ScoreGauge {
                         composer2.H();
                         composer2.H();
                         composer2.H();
-                    } else if (currentScoreState instanceof ScoreState.UnknownScore) {
+                    } else if (currentScoreState instanceof ScoreState.Unknown) {
                         composer2.e(1434949566);
                         w0.b_2 center = w0.a_2.a_3.e;
                         Modifier boxModifier = androidx.compose.foundation.layout.f_2.p(modifier22, f3);
@@ -353,14 +353,14 @@ public final class ScoreGauge {
                         composer2.e(-1338768149);
                         n1_2 floatVectorConverter = o1_2.a_5;
                         composer2.e(-142660079);
-                        p0_2 currentFractionState = (p0_2) fractionTransition.b();
+                        EnterExitState currentFractionState = (EnterExitState) fractionTransition.b();
                         composer2.e(1051950665);
                         // There is no score to scale, so Visible always targets the full 270
                         // degrees.
                         float initialSweep = currentFractionState == visible ? 270.0f : 0.0f;
                         composer2.H();
                         Float initialSweepValue = initialSweep;
-                        p0_2 targetFractionState = (p0_2) fractionTransition.d();
+                        EnterExitState targetFractionState = (EnterExitState) fractionTransition.d();
                         composer2.e(1051950665);
                         float targetSweep = targetFractionState == visible ? 270.0f : 0.0f;
                         composer2.H();
@@ -546,7 +546,7 @@ public final class ScoreGauge {
             }
             Object drawer = composerImpl.h0();
             if (keysChanged || drawer == Composer.a_2.a) {
-                GaugeArcDrawer gaugeArcDrawer = new GaugeArcDrawer(j, f3, function0, strokePx, i);
+                RoundedBackgroundDrawer gaugeArcDrawer = new RoundedBackgroundDrawer(j, f3, function0, strokePx, i);
                 composerImpl.M0(gaugeArcDrawer);
                 drawer = gaugeArcDrawer;
             }
