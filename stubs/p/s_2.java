@@ -4,7 +4,7 @@
 // the served scope (real); the stand-ins that hand such a lambda to the served library wrap the scope in it.
 package p;
 
-public class s_2 {
+public class s_2 implements animation.TransitionScope {
     public final androidx.compose.animation.AnimatedContentTransitionScope<?> real;
 
     public s_2(androidx.compose.animation.AnimatedContentTransitionScope<?> real) {

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 /** Shrunk name of RowScopeInstance; hands every call on to the real one. */
-public class q1_2 implements v.RowScope {
+public class q1_2 implements v.RowScope, foundation.ButtonRowScope {
     public static final q1_2 a = new q1_2();
 
     protected q1_2() {

@@ -16,10 +16,10 @@ import runtime.UiComposer;
 
 import style.TextAlignValue;
 
-import text.TextStyleSpec;
+import x1.e0_2;
 
 import theme.Palette;
-import theme.TextStyles;
+import app.ui.theme.TypographyStyles;
 import theme.TypographyHolder;
 
 /**
@@ -46,9 +46,9 @@ public final class ScoreButtonContent extends LambdaBase implements Func3 {
         } else {
             GroupMarkers.Marker marker = GroupMarkers.MARKER;
             composer.startGroup(1001597562);
-            TextStyles styles = (TextStyles) composer.consume(TypographyHolder.LOCAL_TEXT_STYLES);
+            TypographyStyles styles = (TypographyStyles) composer.consume(TypographyHolder.LOCAL_TEXT_STYLES);
             composer.endGroup();
-            TextStyleSpec bodyStyle = styles.body;
+            e0_2 bodyStyle = styles.body;
             long textColor = Palette.onPrimary;
             Texts.text(buttonText, null, textColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120,
                     54778);

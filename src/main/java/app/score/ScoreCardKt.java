@@ -75,12 +75,12 @@ import spacing.SpacerHelper;
 
 import style.TextAlignValue;
 
-import text.TextStyleSpec;
+import x1.e0_2;
 
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
 import theme.Palette;
-import theme.TextStyles;
+import app.ui.theme.TypographyStyles;
 import theme.TypographyHolder;
 
 import widgets.IconButtons;
@@ -309,9 +309,9 @@ public final class ScoreCardKt {
                             if (isScored && ((ScoreState.Scored) state).isOutdated) {
                                 String expiredTitle = StringResources.string(R.string.score_expired_title, content);
                                 content.startGroup(1001597562);
-                                TextStyles expiredStyles = (TextStyles) content.consume(TypographyHolder.LOCAL_TEXT_STYLES);
+                                TypographyStyles expiredStyles = (TypographyStyles) content.consume(TypographyHolder.LOCAL_TEXT_STYLES);
                                 content.endGroup();
-                                TextStyleSpec captionStyle = expiredStyles.caption;
+                                e0_2 captionStyle = expiredStyles.caption;
                                 // 384 is the 0x180 pattern in the third argument's group: it marks
                                 // the fixed expired color as static. The title call below passes 0
                                 // there because its color depends on the state.
@@ -386,9 +386,9 @@ public final class ScoreCardKt {
                             String titleText = title == null ? "" : title;
                             content.startGroup(1001597562);
                             LocalKey stylesKey = TypographyHolder.LOCAL_TEXT_STYLES;
-                            TextStyles titleStyles = (TextStyles) content.consume(stylesKey);
+                            TypographyStyles titleStyles = (TypographyStyles) content.consume(stylesKey);
                             content.endGroup();
-                            TextStyleSpec titleStyle = titleStyles.title;
+                            e0_2 titleStyle = titleStyles.title;
                             Texts.text(titleText, null, isScored && ((ScoreState.Scored) state).isOutdated ? Palette.secondaryText : Palette.titleText, 0L, null, null, null, 0L,
                                     null, new TextAlignValue(5), 0L, 2, false, 2, 0, null, titleStyle, content, 0, 3120, 54778);
                             content.startGroup(995272471);
@@ -443,9 +443,9 @@ public final class ScoreCardKt {
                             }
                             String descriptionText = description != null ? description : empty;
                             content.startGroup(1001597562);
-                            TextStyles bodyStyles = (TextStyles) content.consume(stylesKey);
+                            TypographyStyles bodyStyles = (TypographyStyles) content.consume(stylesKey);
                             content.endGroup();
-                            TextStyleSpec bodyStyle = bodyStyles.body;
+                            e0_2 bodyStyle = bodyStyles.body;
                             long descriptionColor = Palette.secondaryText;
                             TextAlignValue alignment = new TextAlignValue(5);
                             boolean offerLowScoreAction = false;
