@@ -6,7 +6,7 @@ package p;
  * real AnimatedContentScope itself (each call handed on; Kotlin's sealed marks nothing the JVM checks); compose.runtime.Composers.toRenamed hands the real scope to the
  * decompiled content in this form (as animation.size.AnimatedContentScope, its rewritten name, so both casts hold).
  */
-public class o_2 implements androidx.compose.animation.AnimatedContentScope {
+public class o_2 implements androidx.compose.animation.AnimatedContentScope, animation.ContentScope {
     public final androidx.compose.animation.AnimatedContentScope real;
 
     protected o_2(androidx.compose.animation.AnimatedContentScope real) {

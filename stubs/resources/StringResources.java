@@ -31,6 +31,11 @@ public class StringResources {
     }
 
     /** Compose stringResource(id) (androidx.compose.ui.res), handed on to a1.c_2.F. */
+    /** stringResource under the name app/score/ScoreCardKt calls. */
+    public static String string(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
     public static String stringResource(int id, Object composer) {
         return a1.c_2.F(id, composer);
     }

@@ -12,14 +12,14 @@ import animation.ContentScope;
 import com.ralsavik.finuslugi.R;
 
 import app.core.ComposeUtils;
-import app.core.CoreUtils;
+import composeutil.CoreUtils;
 import core.NodeUpdater;
 
 import errors.UnknownSourceException;
 
-import flags.ChangedFlags;
+import app.flags.ChangedFlags;
 
-import flow.ScoreColors;
+import app.flow.ScoreColors;
 import app.flow.ScoreState;
 
 import foundation.Arrangements;
@@ -63,12 +63,12 @@ import runtime.GroupMarkers;
 import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.NodeApplier;
-import runtime.RestartScope;
+import compose.runtime.RestartScope;
 import runtime.SkipUpdater;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.Shapes;
 
 import spacing.SpacerHelper;
@@ -83,7 +83,7 @@ import theme.Palette;
 import app.ui.theme.TypographyStyles;
 import theme.TypographyHolder;
 
-import widgets.IconButtons;
+import app.button2.OutlinedButtonKt;
 
 /**
  * Card body for a ScoreState, animated by state. PendingScore draws shimmer placeholders. Unknown,
@@ -187,7 +187,7 @@ public final class ScoreCardKt {
                         int keyHash = ComposeUtils.currentKeyHash(content);
                         LocalMap locals = content.currentLocals();
                         UiNode.setters.getClass();
-                        androidx.compose.ui.node.e.a factory = UiNode.Setters.factory;
+                        androidx.compose.ui.node.e$a factory = UiNode.Setters.factory;
                         ComposableBlock columnContent = Materializer.of(base);
                         // Nodes can only be emitted into a NodeApplier. If throwInvalidApplier
                         // returns, throw null raises NullPointerException, so the branch never
@@ -279,7 +279,7 @@ public final class ScoreCardKt {
                             int keyHash = ComposeUtils.currentKeyHash(content);
                             LocalMap locals = content.currentLocals();
                             UiNode.setters.getClass();
-                            androidx.compose.ui.node.e.a factory = UiNode.Setters.factory;
+                            androidx.compose.ui.node.e$a factory = UiNode.Setters.factory;
                             ComposableBlock columnContent = Materializer.of(fullWidth);
                             if (!(content.getApplier() instanceof NodeApplier)) {
                                 ComposeUtils.throwInvalidApplier();
@@ -397,7 +397,7 @@ public final class ScoreCardKt {
                             if (isScored && showActions) {
                                 // onMoreClick is the thirteenth argument, so its change bits move
                                 // from dirty bits 10-12 to bits 7-9 of the second flags word.
-                                IconButtons.iconButton(null, R.drawable.ic_question_mark, 22, Palette.iconTint, Palette.iconBackground,
+                                OutlinedButtonKt.OutlinedButton(null, R.drawable.ic_question_mark, 22, Palette.iconTint, Palette.iconBackground,
                                         false, null, 0L, 0, null, 0.0F, false, moreClick, content, 100663680, flags >> 3 & 0x380,
                                         3809);
                             }
@@ -501,7 +501,7 @@ public final class ScoreCardKt {
                             if (buttonText != null && (showActions || offerLowScoreAction)) {
                                 Modifier buttonModifier = androidx.compose.foundation.layout.e.j(base, 0.0F,
                                         ((Dimensions) content.consume(dimensionsKey)).spacingMedium, 0.0F, 0.0F, 13);
-                                RoundedShape shape = Shapes.roundedPercent(50);
+                                RoundedCornerShape shape = Shapes.roundedPercent(50);
                                 PaddingSpec defaultPadding = ButtonStyle.contentPadding;
                                 ButtonPalette colors = ButtonStyle.colors(Palette.primary, 0L, content, 0, 14);
                                 float horizontal = ((Dimensions) content.consume(dimensionsKey)).spacingMedium;
