@@ -12,14 +12,14 @@ import animation.ContentScope;
 import com.ralsavik.finuslugi.R;
 
 import app.core.ComposeUtils;
-import app.core.CoreUtils;
+import composeutil.CoreUtils;
 import core.NodeUpdater;
 
 import errors.UnknownSourceException;
 
-import flags.ChangedFlags;
+import app.flags.ChangedFlags;
 
-import flow.ScoreColors;
+import app.flow.ScoreColors;
 import app.flow.ScoreState;
 
 import foundation.Arrangements;
@@ -63,27 +63,27 @@ import runtime.GroupMarkers;
 import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.NodeApplier;
-import runtime.RestartScope;
+import compose.runtime.RestartScope;
 import runtime.SkipUpdater;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.Shapes;
 
 import spacing.SpacerHelper;
 
 import style.TextAlignValue;
 
-import text.TextStyleSpec;
+import x1.e0_2;
 
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
 import theme.Palette;
-import theme.TextStyles;
+import app.ui.theme.TypographyStyles;
 import theme.TypographyHolder;
 
-import widgets.IconButtons;
+import app.button2.OutlinedButtonKt;
 
 /**
  * Card body for a ScoreState, animated by state. PendingScore draws shimmer placeholders. Unknown,
@@ -187,7 +187,7 @@ public final class ScoreCardKt {
                         int keyHash = ComposeUtils.currentKeyHash(content);
                         LocalMap locals = content.currentLocals();
                         UiNode.setters.getClass();
-                        androidx.compose.ui.node.e.a factory = UiNode.Setters.factory;
+                        androidx.compose.ui.node.e$a factory = UiNode.Setters.factory;
                         ComposableBlock columnContent = Materializer.of(base);
                         // Nodes can only be emitted into a NodeApplier. If throwInvalidApplier
                         // returns, throw null raises NullPointerException, so the branch never
@@ -279,7 +279,7 @@ public final class ScoreCardKt {
                             int keyHash = ComposeUtils.currentKeyHash(content);
                             LocalMap locals = content.currentLocals();
                             UiNode.setters.getClass();
-                            androidx.compose.ui.node.e.a factory = UiNode.Setters.factory;
+                            androidx.compose.ui.node.e$a factory = UiNode.Setters.factory;
                             ComposableBlock columnContent = Materializer.of(fullWidth);
                             if (!(content.getApplier() instanceof NodeApplier)) {
                                 ComposeUtils.throwInvalidApplier();
@@ -309,9 +309,9 @@ public final class ScoreCardKt {
                             if (isScored && ((ScoreState.Scored) state).isOutdated) {
                                 String expiredTitle = StringResources.string(R.string.score_expired_title, content);
                                 content.startGroup(1001597562);
-                                TextStyles expiredStyles = (TextStyles) content.consume(TypographyHolder.LOCAL_TEXT_STYLES);
+                                TypographyStyles expiredStyles = (TypographyStyles) content.consume(TypographyHolder.LOCAL_TEXT_STYLES);
                                 content.endGroup();
-                                TextStyleSpec captionStyle = expiredStyles.caption;
+                                e0_2 captionStyle = expiredStyles.caption;
                                 // 384 is the 0x180 pattern in the third argument's group: it marks
                                 // the fixed expired color as static. The title call below passes 0
                                 // there because its color depends on the state.
@@ -386,9 +386,9 @@ public final class ScoreCardKt {
                             String titleText = title == null ? "" : title;
                             content.startGroup(1001597562);
                             LocalKey stylesKey = TypographyHolder.LOCAL_TEXT_STYLES;
-                            TextStyles titleStyles = (TextStyles) content.consume(stylesKey);
+                            TypographyStyles titleStyles = (TypographyStyles) content.consume(stylesKey);
                             content.endGroup();
-                            TextStyleSpec titleStyle = titleStyles.title;
+                            e0_2 titleStyle = titleStyles.title;
                             Texts.text(titleText, null, isScored && ((ScoreState.Scored) state).isOutdated ? Palette.secondaryText : Palette.titleText, 0L, null, null, null, 0L,
                                     null, new TextAlignValue(5), 0L, 2, false, 2, 0, null, titleStyle, content, 0, 3120, 54778);
                             content.startGroup(995272471);
@@ -397,7 +397,7 @@ public final class ScoreCardKt {
                             if (isScored && showActions) {
                                 // onMoreClick is the thirteenth argument, so its change bits move
                                 // from dirty bits 10-12 to bits 7-9 of the second flags word.
-                                IconButtons.iconButton(null, R.drawable.ic_question_mark, 22, Palette.iconTint, Palette.iconBackground,
+                                OutlinedButtonKt.OutlinedButton(null, R.drawable.ic_question_mark, 22, Palette.iconTint, Palette.iconBackground,
                                         false, null, 0L, 0, null, 0.0F, false, moreClick, content, 100663680, flags >> 3 & 0x380,
                                         3809);
                             }
@@ -443,9 +443,9 @@ public final class ScoreCardKt {
                             }
                             String descriptionText = description != null ? description : empty;
                             content.startGroup(1001597562);
-                            TextStyles bodyStyles = (TextStyles) content.consume(stylesKey);
+                            TypographyStyles bodyStyles = (TypographyStyles) content.consume(stylesKey);
                             content.endGroup();
-                            TextStyleSpec bodyStyle = bodyStyles.body;
+                            e0_2 bodyStyle = bodyStyles.body;
                             long descriptionColor = Palette.secondaryText;
                             TextAlignValue alignment = new TextAlignValue(5);
                             boolean offerLowScoreAction = false;
@@ -501,7 +501,7 @@ public final class ScoreCardKt {
                             if (buttonText != null && (showActions || offerLowScoreAction)) {
                                 Modifier buttonModifier = androidx.compose.foundation.layout.e.j(base, 0.0F,
                                         ((Dimensions) content.consume(dimensionsKey)).spacingMedium, 0.0F, 0.0F, 13);
-                                RoundedShape shape = Shapes.roundedPercent(50);
+                                RoundedCornerShape shape = Shapes.roundedPercent(50);
                                 PaddingSpec defaultPadding = ButtonStyle.contentPadding;
                                 ButtonPalette colors = ButtonStyle.colors(Palette.primary, 0L, content, 0, 14);
                                 float horizontal = ((Dimensions) content.consume(dimensionsKey)).spacingMedium;
