@@ -41,7 +41,7 @@ import ui.textfield.TextFieldKt2;
 
 import v.t_2;
 
-import vehicle.DocumentType;
+import app.insurance3.PointType;
 
 public final class CarInfoScreenContent extends Lambda implements q_2 {
     public final FieldsState.EnterFields state;
@@ -75,7 +75,7 @@ public final class CarInfoScreenContent extends Lambda implements q_2 {
             String subtitle = a1.c_2.F(R.string.enter_car_info_subtitle, composer);
             androidx.compose.ui.e headerModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.e.a_2.c);
             r3_2 localDimensions = DimensionsHolder.LocalDimensions;
-            HeaderText.showHeader(title, subtitle, androidx.compose.foundation.layout.e.i(headerModifier, ((Dimensions) composer.J(localDimensions)).space24, ((Dimensions) composer.J(localDimensions)).space10, ((Dimensions) composer.J(localDimensions)).space24, ((Dimensions) composer.J(localDimensions)).space24), null, composer, 0, 8);
+            HeaderText.showHeader(title, subtitle, androidx.compose.foundation.layout.e.i(headerModifier, ((Dimensions) composer.J(localDimensions)).space24, ((Dimensions) composer.J(localDimensions)).space10, ((Dimensions) composer.J(localDimensions)).space24, ((Dimensions) composer.J(localDimensions)).space24), null, (compose.runtime.j_2) composer, 0, 8);
             // Each field is drawn according to its runtime type. Any other type only opens and
             // closes an empty group.
             for (FieldValue fieldValue : (Iterable<FieldValue>) this.state.fields) {
@@ -89,7 +89,7 @@ public final class CarInfoScreenContent extends Lambda implements q_2 {
                     // key.
                     composer.e(-1877959420);
                     FieldValue.IdentityValue identityValue = (FieldValue.IdentityValue) fieldValue;
-                    String typeTitle = VehicleDocumentScreenKt.identityTypeTitle(identityValue.type, composer);
+                    String typeTitle = VehicleDocumentScreenKt.title(identityValue.type, composer, 0);
                     VehicleNumberType labelType = identityValue.type;
                     composer.e(2123206977);
                     e0_2$b labelMarker = e0_2.a_5;
@@ -125,7 +125,7 @@ public final class CarInfoScreenContent extends Lambda implements q_2 {
                         composer.D(typeClick);
                     }
                     composer.H();
-                    InfoRow.InfoRowContent(typeModifier, identityTypeTitle, typeTitle, null, null, (Function0) typeClick, composer, 0, 24);
+                    InfoRow.InfoRowContent((compose.ui.Modifier) typeModifier, identityTypeTitle, typeTitle, null, null, om0.Function0.of((Function0) typeClick), (compose.runtime.Composer) composer, 0, 24);
                     // Only ordinal 0 gets a placeholder different from its label. Ordinals 1 and 2
                     // reuse their label strings.
                     VehicleNumberType placeholderType = identityValue.type;
@@ -163,7 +163,7 @@ public final class CarInfoScreenContent extends Lambda implements q_2 {
                         }
                         transformation = null;
                     } else {
-                        transformation = new MaskingVisualTransformation(MaskingVisualTransformation.MaskBuilder.buildMask(17));
+                        transformation = input.method.p0_2.of(new MaskingVisualTransformation(MaskingVisualTransformation.MaskBuilder.buildMask(17)));
                     }
                     composer.H();
                     // Falls back to the default transformation when no mask applies.
@@ -184,13 +184,13 @@ public final class CarInfoScreenContent extends Lambda implements q_2 {
                         composer.D(onValueChange);
                     }
                     composer.H();
-                    TextFieldKt2.SimpleTextField(value, fieldModifier, label, false, placeholder, null, null, false, 0, transformation, keyboardOptions, keyboardActions, false, false, false, null, null, null, null, null, null, (Function1) onValueChange, composer, 0, 6, 0, 2093544);
+                    TextFieldKt2.SimpleTextField(value, fieldModifier, label, false, placeholder, null, null, false, 0, transformation, keyboardOptions, keyboardActions, false, false, false, null, null, null, null, null, null, om0.l_2.of((Function1) onValueChange), composer, 0, 6, 0, 2093544);
                     composer.H();
                 } else if (fieldValue instanceof FieldValue.DocumentValue) {
                     composer.e(-1877957447);
                     String docTypeTitle = a1.c_2.F(R.string.enter_car_info_doc_type_title, composer);
                     FieldValue.DocumentValue documentValue = (FieldValue.DocumentValue) fieldValue;
-                    DocumentType titleType = documentValue.type;
+                    PointType titleType = documentValue.type;
                     composer.e(1327692686);
                     e0_2$b titleMarker = e0_2.a_5;
                     // The document title, hint, placeholder and mask each switch on the
@@ -223,8 +223,8 @@ public final class CarInfoScreenContent extends Lambda implements q_2 {
                         composer.D(typeClick);
                     }
                     composer.H();
-                    InfoRow.InfoRowContent(typeModifier, docTypeTitle, docTypeValue, null, null, (Function0) typeClick, composer, 0, 24);
-                    DocumentType hintType = documentValue.type;
+                    InfoRow.InfoRowContent((compose.ui.Modifier) typeModifier, docTypeTitle, docTypeValue, null, null, om0.Function0.of((Function0) typeClick), (compose.runtime.Composer) composer, 0, 24);
+                    PointType hintType = documentValue.type;
                     composer.e(-1294205213);
                     int hintOrdinal = hintType.ordinal();
                     String hint;
@@ -241,7 +241,7 @@ public final class CarInfoScreenContent extends Lambda implements q_2 {
                         hint = c0.l_2.d(composer, 1862946993, R.string.enter_car_info_epts_hint, composer);
                     }
                     composer.H();
-                    DocumentType placeholderType = documentValue.type;
+                    PointType placeholderType = documentValue.type;
                     composer.e(237851859);
                     int placeholderOrdinal = placeholderType.ordinal();
                     String placeholder;
@@ -264,7 +264,7 @@ public final class CarInfoScreenContent extends Lambda implements q_2 {
                         number = documentNumber;
                     }
                     androidx.compose.ui.e fieldModifier = androidx.compose.foundation.layout.e.h(companion, ((Dimensions) composer.J(dimensions)).space8, 0.0F, 2);
-                    DocumentType maskType = documentValue.type;
+                    PointType maskType = documentValue.type;
                     composer.e(-242450215);
                     int maskOrdinal = maskType.ordinal();
                     MaskingVisualTransformation mask;
@@ -294,7 +294,7 @@ public final class CarInfoScreenContent extends Lambda implements q_2 {
                         composer.D(onNumberChange);
                     }
                     composer.H();
-                    TextFieldKt2.SimpleTextField(number, fieldModifier, hint, false, placeholder, null, null, false, 0, mask, keyboardOptions, keyboardActions, false, false, false, null, null, null, null, null, null, (Function1) onNumberChange, composer, 0, 6, 0, 2093544);
+                    TextFieldKt2.SimpleTextField(number, fieldModifier, hint, false, placeholder, null, null, false, 0, input.method.p0_2.of(mask), keyboardOptions, keyboardActions, false, false, false, null, null, null, null, null, null, om0.l_2.of((Function1) onNumberChange), composer, 0, 6, 0, 2093544);
                     String dateTitle = a1.c_2.F(R.string.enter_car_info_doc_date_title, composer);
                     Date date = documentValue.date;
                     androidx.compose.ui.e dateModifier = androidx.compose.foundation.layout.e.h(companion, ((Dimensions) composer.J(dimensions)).space8, 0.0F, 2);
@@ -325,7 +325,7 @@ public final class CarInfoScreenContent extends Lambda implements q_2 {
                         composer.D(onDateChange);
                     }
                     composer.H();
-                    DateFieldKt.DateField(dateModifier, dateTitle, null, null, false, errorText, null, null, date, minDate, maxDate, false, false, dateActions, 0, null, null, null, (Function1) onDateChange, composer, 1207959552, 8, 252124);
+                    DateFieldKt.DateField(dateModifier, dateTitle, null, null, false, errorText, null, null, date, minDate, maxDate, false, false, dateActions, 0, null, null, null, om0.l_2.of((Function1) onDateChange), composer, 1207959552, 8, 252124);
                     composer.H();
                 } else {
                     // The group is opened and closed at once, so unknown field types draw nothing

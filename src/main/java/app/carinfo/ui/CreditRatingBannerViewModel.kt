@@ -250,6 +250,13 @@ class CreditRatingBannerViewModel(
         }
     }
 
+    /** The save statuses (actionFlow), under the name the screen (VehicleDocumentScreen) collects them by. */
+    @Suppress("UNCHECKED_CAST")
+    val eventFlow: kotlinx.coroutines.flow.SharedFlow<SaveStatus> get() = actionFlow as kotlinx.coroutines.flow.SharedFlow<SaveStatus>
+
+    /** The leave dialog cancelled: its state is cleared (clearState), so the form stays. */
+    fun retry() = clearState()
+
     /**
      * An empty list passes, because only a failing field returns false.
      */

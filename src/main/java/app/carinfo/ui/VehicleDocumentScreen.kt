@@ -13,34 +13,33 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
-import bottomsheet.rememberSheetState
-import app.backdrop.ButtonPanel
+import app.dialog.rememberSheetState
 import app.insurance3.PointType
 import form.document.FieldEvent
 import form.document.FieldValue
 import form.document.FieldsState
 import form.document.VehicleNumberType
 import com.ralsavik.finuslugi.R
-import dates.createDate
-import errordialog.ErrorDialog
+import app.calendar.DateHelper.createDate
+import app.dialog.StatusDialog as ErrorDialog
 import java.util.Date
 import org.koin.androidx.compose.koinViewModel
-import screenlayout.ScreenLayout
-import status.ScreenStatus
+import vehicleinfo.ContentWithBottomBar as ScreenLayout
+import form.address.AddressState as ScreenStatus
 import topbar.ProgressTopBar
 
 @Composable
 fun VehicleDocumentScreen(
     modifier: Modifier,
-    viewModel: CarInfoScreenViewModel = koinViewModel(),
+    viewModel: CreditRatingBannerViewModel = koinViewModel(),
     onNavigateForward: () -> Unit,
     onBack: () -> Unit,
     onExitFromScenario: () -> Unit,
 ) {
     // Loading as the initial value keeps the screen blank until the view model's flow emits its
     // first state.
-    val screenState by viewModel.stateFlow.collectAsState(initial = FieldsState.Loading)
-    val state by viewModel.state.collectAsState()
+    val screenState by viewModel.stateFlow.collectAsState(initial = FieldsState.Empty.INSTANCE)
+    val state by viewModel.stateFlow2.collectAsState()
 
     when (val fieldsState = screenState) {
         is FieldsState.EnterFields -> VehicleDocumentContent(
@@ -49,26 +48,26 @@ fun VehicleDocumentScreen(
             progress = 0.336f,
             modifier = modifier,
             onFieldChange = { field -> viewModel.onEvent(FieldEvent.ValueChanged(field)) },
-            onDocumentClick = { viewModel.onEvent(FieldEvent.Back) },
-            onBackClick = { viewModel.onEvent(FieldEvent.Confirm) },
-            onNextClick = { viewModel.onEvent(FieldEvent.Cancel) },
-            onClear = { viewModel.onEvent(FieldEvent.Clear) },
-            onSubmit = { viewModel.onEvent(FieldEvent.Next) },
-            onContinue = { viewModel.onEvent(FieldEvent.Continue) },
+            onDocumentClick = { viewModel.onEvent(FieldEvent.Back.INSTANCE) },
+            onBackClick = { viewModel.onEvent(FieldEvent.Confirm.INSTANCE) },
+            onNextClick = { viewModel.onEvent(FieldEvent.Cancel.INSTANCE) },
+            onClear = { viewModel.onEvent(FieldEvent.Clear.INSTANCE) },
+            onSubmit = { viewModel.onEvent(FieldEvent.Next.INSTANCE) },
+            onContinue = { viewModel.onEvent(FieldEvent.Confirm.INSTANCE) },
         )
 
         // Loading and EmptyFields draw nothing; only EnterFields has content.
-        FieldsState.Loading -> Unit
+        FieldsState.Empty.INSTANCE -> Unit
 
-        FieldsState.EmptyFields -> Unit
+        FieldsState.Loaded.INSTANCE -> Unit
     }
 
     when (state) {
         // Both failure states share one dialog. Its first action sends ExitScenario before
         // leaving, so the view model sees the exit before navigation happens.
-        ScreenStatus.Error, ScreenStatus.NoConnection -> ErrorDialog(
+        ScreenStatus.Done.INSTANCE, ScreenStatus.Submitting.INSTANCE -> ErrorDialog(
             {
-                viewModel.onEvent(FieldEvent.ExitScenario)
+                viewModel.onEvent(FieldEvent.Dismiss.INSTANCE)
                 onExitFromScenario()
             },
             { viewModel.retry() },
@@ -78,7 +77,7 @@ fun VehicleDocumentScreen(
     }
 
     // A constant key runs this once per entry into composition, not on every recomposition.
-    LaunchedEffect(true) { viewModel.onEvent(FieldEvent.Submit) }
+    LaunchedEffect(true) { viewModel.onEvent(FieldEvent.Submit.INSTANCE) }
 
     // Collection lasts while the screen is composed and is cancelled when it leaves.
     LaunchedEffect(true) {
@@ -155,10 +154,10 @@ fun VehicleDocumentContent(
                     .firstNotNullOfOrNull { field -> (field as? FieldValue.DocumentValue)?.date }
                 onFieldChange(
                     FieldValue.DocumentValue(
-                        type = it,
-                        minDate = minDate,
-                        maxDate = maxDate,
-                        date = savedDate,
+                        it,
+                        minDate,
+                        maxDate, null,
+                        savedDate,
                     )
                 )
             },
@@ -224,7 +223,7 @@ fun IdentityTypeSection(
 fun VehicleNumberType.title(): String {
     return when (this) {
         VehicleNumberType.VIN -> stringResource(R.string.enter_car_info_vin_title)
-        VehicleNumberType.BODY -> stringResource(R.string.enter_car_info_body_num_title)
-        VehicleNumberType.CHASSIS -> stringResource(R.string.enter_car_info_chassis_num_title)
+        VehicleNumberType.BODY_NUM -> stringResource(R.string.enter_car_info_body_num_title)
+        VehicleNumberType.CHASSIS_NUM -> stringResource(R.string.enter_car_info_chassis_num_title)
     }
 }
