@@ -1,6 +1,6 @@
 package app.driver.form;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import androidx.compose.ui.platform.w2_2;
 
 import app.model.driver.BirthDateField;
@@ -126,7 +126,7 @@ public final class DriverFormContent extends Lambda implements Function3 {
                     // value is Composer.Companion.Empty. On the first pass a new
                     // ClearSecondFieldAction is built and passed to composer.D.
                     if (zK || objF == Composer.Companion.Empty) {
-                        objF = new ClearSecondFieldAction(next, function1);
+                        objF = new ClearSecondFieldAction(next, om0.l_2.of(function1));
                         composer.D(objF);
                     }
                     composer.H();
@@ -136,7 +136,7 @@ public final class DriverFormContent extends Lambda implements Function3 {
                     boolean zK2 = composer.K(next) | composer.K(function12);
                     Object objF2 = composer.f();
                     if (zK2 || objF2 == Composer.Companion.Empty) {
-                        objF2 = new EmptySecondFieldValidator(next, function12);
+                        objF2 = new EmptySecondFieldValidator(next, om0.l_2.of(function12));
                         composer.D(objF2);
                     }
                     composer.H();
@@ -148,7 +148,7 @@ public final class DriverFormContent extends Lambda implements Function3 {
                     if (zK3 || objF3 == Composer.Companion.Empty) {
                         // This mapper captures only onFieldChange, so only that callback is
                         // checked. A new FirstName value alone does not rebuild it.
-                        objF3 = new SecondTextChangeMapper(function13);
+                        objF3 = new SecondTextChangeMapper(om0.l_2.of(function13));
                         composer.D(objF3);
                     }
                     composer.H();
@@ -174,7 +174,7 @@ public final class DriverFormContent extends Lambda implements Function3 {
                     boolean zK4 = composer.K(function14) | composer.K(next);
                     Object objF4 = composer.f();
                     if (zK4 || objF4 == Composer.Companion.Empty) {
-                        objF4 = new ClearFirstFieldAction(next, function14);
+                        objF4 = new ClearFirstFieldAction(next, om0.l_2.of(function14));
                         composer.D(objF4);
                     }
                     composer.H();
@@ -184,7 +184,7 @@ public final class DriverFormContent extends Lambda implements Function3 {
                     boolean zK5 = composer.K(next) | composer.K(function15);
                     Object objF5 = composer.f();
                     if (zK5 || objF5 == Composer.Companion.Empty) {
-                        objF5 = new EmptyFirstFieldValidator(next, function15);
+                        objF5 = new EmptyFirstFieldValidator(next, om0.l_2.of(function15));
                         composer.D(objF5);
                     }
                     composer.H();
@@ -194,7 +194,7 @@ public final class DriverFormContent extends Lambda implements Function3 {
                     boolean zK6 = composer.K(function16);
                     Object objF6 = composer.f();
                     if (zK6 || objF6 == Composer.Companion.Empty) {
-                        objF6 = new FirstTextChangeMapper(function16);
+                        objF6 = new FirstTextChangeMapper(om0.l_2.of(function16));
                         composer.D(objF6);
                     }
                     composer.H();
@@ -210,7 +210,7 @@ public final class DriverFormContent extends Lambda implements Function3 {
                     l0.e0_2.b companion6 = l0.e0_2.a_5;
                     androidx.compose.ui.e modifierH3 = androidx.compose.foundation.layout.e.h(companion5, ((Dimensions) composer.J(DimensionsHolder.LocalDimensions)).space8, 0.0f, 2);
                     a1_2 textFieldOptions3 = new a1_2(3, 0, 6, 6);
-                    z0_2 textFieldValue3 = new z0_2(null, new DelegateRefresher(this.$scrollState), null, 59);
+                    z0_2 textFieldValue3 = new z0_2(null, new DelegateRefresher((z0.FocusManager) this.$scrollState), null, 59);
                     boolean z3 = middleName.isMasked;
                     Function1 function17 = this.$onFieldChange;
                     composer.e(511388516);
@@ -254,7 +254,7 @@ public final class DriverFormContent extends Lambda implements Function3 {
                         l0.e0_2.b companion8 = l0.e0_2.a_5;
                         androidx.compose.ui.e modifierH4 = androidx.compose.foundation.layout.e.h(companion7, ((Dimensions) composer.J(DimensionsHolder.LocalDimensions)).space8, 0.0f, 2);
                         a1_2 textFieldOptions4 = new a1_2(3, 0, 6, 6);
-                        z0_2 textFieldValue4 = new z0_2(null, new ThisRefresher(this.$scrollState), null, 59);
+                        z0_2 textFieldValue4 = new z0_2(null, new ThisRefresher((z0.FocusManager) this.$scrollState), null, 59);
                         boolean z4 = prevLastName.isMasked;
                         Function1 function110 = this.$onFieldChange;
                         composer.e(511388516);
@@ -330,11 +330,11 @@ public final class DriverFormContent extends Lambda implements Function3 {
                     boolean zK14 = composer.K(function113);
                     Object objF14 = composer.f();
                     if (zK14 || objF14 == Composer.Companion.Empty) {
-                        objF14 = new DateSelectionMapper(function113);
+                        objF14 = new DateSelectionMapper(om0.l_2.of(function113));
                         composer.D(objF14);
                     }
                     composer.H();
-                    DateFieldKt.DateField(modifierH5, strF5, strF6, null, false, strF7, null, null, date, null, date2, false, false, textFieldValue4, i2, null, null, null, (Function1) objF14, composer, 134217728, 8, 236248);
+                    DateFieldKt.DateField(modifierH5, strF5, strF6, null, false, strF7, null, null, date, null, date2, false, false, textFieldValue4, i2, null, null, null, om0.l_2.of((Function1) objF14), composer, 134217728, 8, 236248);
                     composer.H();
                 } else if (next instanceof PrevLicenseSerialNumber) {
                     composer.e(-1584191992);
@@ -356,7 +356,7 @@ public final class DriverFormContent extends Lambda implements Function3 {
                         // mask pattern.
                         MaskingVisualTransformation maskingVisualTransformation = new MaskingVisualTransformation(a1.c_2.F(R.string.passport_mask, composer));
                         a1_2 textFieldOptions5 = new a1_2(0, 3, 6, 3);
-                        z0_2 textFieldValue5 = new z0_2(null, new ReceiverRefresher(this.$scrollState), null, 59);
+                        z0_2 textFieldValue5 = new z0_2(null, new ReceiverRefresher((z0.FocusManager) this.$scrollState), null, 59);
                         boolean z5 = prevLicenseSerialNumber.isMasked;
                         Function1 function114 = this.$onFieldChange;
                         composer.e(511388516);
@@ -423,11 +423,11 @@ public final class DriverFormContent extends Lambda implements Function3 {
                         if (zK19 || objF19 == Composer.Companion.Empty) {
                             // The date callback captures the field as well as onFieldChange, so a
                             // new PrevLicenseDate instance rebuilds it.
-                            objF19 = new DatePickerCallback(next, function117);
+                            objF19 = new DatePickerCallback(next, om0.l_2.of(function117));
                             composer.D(objF19);
                         }
                         composer.H();
-                        DateFieldKt.DateField(modifierH7, strF9, strF10, null, false, strF11, null, null, date3, date4, date5, false, false, textFieldValue6, 7, null, null, null, (Function1) objF19, composer, 1207959552, 24584, 235736);
+                        DateFieldKt.DateField(modifierH7, strF9, strF10, null, false, strF11, null, null, date3, date4, date5, false, false, textFieldValue6, 7, null, null, null, om0.l_2.of((Function1) objF19), composer, 1207959552, 24584, 235736);
                     }
                     composer.H();
                 } else if (next instanceof InternalDriverData) {
@@ -441,7 +441,7 @@ public final class DriverFormContent extends Lambda implements Function3 {
                     String strF12 = a1.c_2.F(R.string.birthday_title, composer);
                     BirthDateField birthDateField = (BirthDateField) next;
                     Date date6 = birthDateField.value;
-                    z0_2 textFieldValue7 = new z0_2(null, new ScrollToEndRequester(this.$scrollState), null, 59);
+                    z0_2 textFieldValue7 = new z0_2(null, new ScopeRefresher((z0.FocusManager) this.$scrollState), null, 59);
                     Date date7 = birthDateField.minDate;
                     Date date8 = new Date();
                     String strF13 = a1.c_2.F(R.string.date_validation_error, composer);
@@ -454,7 +454,7 @@ public final class DriverFormContent extends Lambda implements Function3 {
                         composer.D(objF20);
                     }
                     composer.H();
-                    DateFieldKt.DateField(modifierH8, strF12, null, null, false, strF13, null, null, date6, date7, date8, false, false, textFieldValue7, 6, null, null, null, (Function1) objF20, composer, 1207959552, 24584, 235740);
+                    DateFieldKt.DateField(modifierH8, strF12, null, null, false, strF13, null, null, date6, date7, date8, false, false, textFieldValue7, 6, null, null, null, om0.l_2.of((Function1) objF20), composer, 1207959552, 24584, 235740);
                     composer.H();
                 } else if (next instanceof LicenseSerialNumber) {
                     composer.e(-1584198880);
@@ -478,7 +478,7 @@ public final class DriverFormContent extends Lambda implements Function3 {
                     boolean zK21 = composer.K(function119) | composer.K(next);
                     Object objF21 = composer.f();
                     if (zK21 || objF21 == Composer.Companion.Empty) {
-                        objF21 = new ClearIssueAction(next, function119);
+                        objF21 = new ClearIssueAction(next, om0.l_2.of(function119));
                         composer.D(objF21);
                     }
                     composer.H();
