@@ -87,7 +87,7 @@ public final class EditDriverScreenKt {
                     // TopBar's: progress 112 >> 3 = 14, onSave 57344 >> 9 = 112, onCancel 458752
                     // >> 9 = 896.
                     int shiftedFlags = changed >> 9;
-                    ComposeFrames.TopBar(progress, onTopBarSave, onTopBarCancel, innerComposer,
+                    ComposeFrames.ShowcaseFrame(progress, (kotlin.jvm.functions.Function0) onTopBarSave, (kotlin.jvm.functions.Function0) onTopBarCancel, innerComposer,
                             changed >> 3 & 14 | shiftedFlags & 112 | shiftedFlags & 896, 0);
                 }
                 return dm0.u_2.a;
