@@ -8,7 +8,8 @@ import compose.runtime.Composers;
  * Shrunk name of AnimatedVisibilityKt: b(visibleState, modifier, enter, exit, label, content, composer, changed,
  * defaults) = AnimatedVisibility(MutableTransitionState, ...) without a receiver scope, handed on to the served one
  * with its defaults mask. visibleState is the renamed MutableTransitionState (q.n0_2), enter the renamed
- * EnterTransition (animation.size.n1_2); content is a composable lambda taking the real AnimatedVisibilityScope.
+ * EnterTransition (animation.size.n1_2) or the served one; content is a composable lambda taking the real
+ * AnimatedVisibilityScope as p.e0_2 (itself a real one).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class d0_2 {
@@ -18,9 +19,7 @@ public final class d0_2 {
     public static void b(q.n0_2 visibleState, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label,
             Object content, Object composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(visibleState.real, modifier == null ? null : compose.ui.Modifier.unwrap(modifier),
-                enter instanceof animation.size.n1_2 ? ((animation.size.n1_2) enter).real : (androidx.compose.animation.EnterTransition) enter,
-                (ExitTransition) exit, label,
-                (kotlin.jvm.functions.Function3) Composers.block(content), Composers.real(composer), changed, defaults);
+                enterOf(enter), (ExitTransition) exit, label, scoped(content), Composers.real(composer), changed, defaults);
     }
 
     /**

@@ -18,7 +18,7 @@ fun CreditsOnboardingScreen(
 ) {
     // Until the first emission this shows Hidden, which renders the back screen.
     val block: ContentBlock =
-        viewModel.stateFlow.collectAsState(initial = ContentBlock.Hidden).value
+        viewModel.stateFlow.collectAsState(initial = ContentBlock.Hidden.INSTANCE).value as ContentBlock
     when (block) {
         is ContentBlock.Summary -> {
             OnboardingScreen(
@@ -28,8 +28,8 @@ fun CreditsOnboardingScreen(
             )
         }
 
-        ContentBlock.Hidden -> showBackScreen { viewModel.handleEvent(ContentEvent.Back) }
-        ContentBlock.Unavailable -> showRefreshScreen(
+        ContentBlock.Hidden.INSTANCE -> showBackScreen { viewModel.handleEvent(ContentEvent.Back) }
+        ContentBlock.Unavailable.INSTANCE -> showRefreshScreen(
             onForwardButtonClick = { viewModel.handleEvent(ContentEvent.Forward) },
             onBackButtonClick = { viewModel.handleEvent(ContentEvent.Back) }
         )
