@@ -2,7 +2,7 @@ package auth.navigation;
 
 import android.os.BaseBundle;
 import androidx.compose.ui.Modifier;
-import androidx.navigation.NavBackStackEntry;
+import navigation.NavBackStackEntry;
 import navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
@@ -181,7 +181,7 @@ public final class AuthNavGraph implements StartRouteProvider, ServiceProviderK 
             int i = changed;
             LayoutHelpers.validateBothKeys(i, "$this$composable", composable, "it", it);
             Alignment.CompositionLocalKey localKey = Alignment.key;
-            EsiaIntroScreenKt.EsiaIntroRoute(navController, modifier, null, composer2, 8, 4);
+            EsiaIntroScreenKt.EsiaIntroRoute(navController, compose.ui.Modifier.wrap(modifier), null, composer2, 8, 4);
             return Unit.INSTANCE;
         }, true), 126);
 
