@@ -95,6 +95,14 @@ public final class CreditsNavGraph implements CreditConditionsApi, loans.LoansNa
     }
 
     /**
+     * redirectIfNeeded for the actions that hold the controller as androidx's NavController (NavigateToCreditsHomeAction
+     * and its siblings); this graph hands them its e5.p0_2.
+     */
+    public static final void redirectIfNeeded(CreditsNavGraph creditsNavGraph, androidx.navigation.NavController navController) {
+        redirectIfNeeded(creditsNavGraph, (e5.p0_2) navController);
+    }
+
+    /**
      * Appends rootRoute and the suffix into an empty builder: credits + /confirmation.
      */
     public final String confirmationRoute() {
