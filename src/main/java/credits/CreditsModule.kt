@@ -67,6 +67,10 @@ object CreditsModule {
         factory(module, app.credits.incomeinfo.IncomeViewModel::class.java, app.credits.IncomeViewModelFactory.INSTANCE)
         // The income step's field validator (FieldValidatorImpl over the "income" rules), as app.credits.CreditsModule2 (out) binds it.
         factory(module, fieldvalidation.FieldValidator::class.java, org.koin.core.qualifier.named("income"), app.credits.IncomeCreditsDefinition.INSTANCE)
+        // The family and education step's view model (ev.ScenarioViewModel, built by the first commit's FamilyViewModelFactory)
+        // and its field validator (FieldValidatorImpl over the "family" rules), as app.credits.CreditsModule2 (out) binds them.
+        factory(module, ev.ScenarioViewModel::class.java, app.credits.FamilyViewModelFactory.instance)
+        factory(module, fieldvalidation.FieldValidator::class.java, org.koin.core.qualifier.named("family"), app.credits.FamilyCreditsDefinition.INSTANCE)
         factory(module, app.credits.calculator.LoanCalculator::class.java, app.credits.CreditsPresenterFactory.INSTANCE)
         // The credits API over the app's HTTP client (the first commit's CreditsCalcServiceDefinition: app.credits.api.CreditsApiImpl),
         // which the credits scope's repository (credits.repository.CreditsRepositoryImpl) calls.
