@@ -44,7 +44,7 @@ import pm0.Lambda;
 
 import prolong.PreloadProlongationScreenKt;
 
-import welcome.WelcomeMode;
+import app.scripttype.ScriptType;
 
 import java.util.Iterator;
 import java.util.List;
@@ -287,7 +287,7 @@ public final class GalmelorRoutes implements CreditsRepository, insurance.Insura
                 // and continuing goes to vehicle entry.
                 GalmelorWelcomeScreenKt.GalmelorWelcomeScreen(
                         null,
-                        WelcomeMode.Secondary.INSTANCE,
+                        ScriptType.Secondary.INSTANCE,
                         false,
                         str,
                         null,
