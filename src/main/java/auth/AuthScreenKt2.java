@@ -5,17 +5,17 @@ import app.core.j0_2;
 import app.core.o0_2;
 import app.core.t0_2;
 import app.core.y_2;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.layout.BoxScopeInstance;
+import compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 import components.AppIconButtonKt;
 import counter.AttemptsCounterKt;
 import ui.material.button.r7_2;
 import keypad.PinDotsKt;
-import keypad.PinKeyboardKt;
+import pincode.PinCodeScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ import compose.runtime.z2_2;
 import model.AuthState;
 import o1.d0_2;
 import o1.s_2;
-import pin.PinCodeMode;
+import app.pincode.PinCodeMode;
 import q1.e$a_2$a;
 import q1.e$a_2$d;
 import q1.e$a_2$f;
@@ -407,7 +407,7 @@ public final class AuthScreenKt2 {
             // 0x70000) keep their flags. The possibly null callbacks get none because they may
             // differ from the parameters.
             int shiftedDirty = dirty >> 3;
-            PinKeyboardKt.PinKeyboard(keyboardModifier, state, onInput,
+            PinCodeScreenKt.PinCodeScreen(keyboardModifier, state, onInput,
                     (cancelIndex != 0 && cancelIndex != 1 && cancelIndex != 2 && cancelIndex != 3 ? 0 : 1) != 0 ? onCancel : null,
                     onBioAuth, onForgotCode, composerImpl, shiftedDirty & 0xe000 | stateChanged | shiftedDirty & 0x70000, 0);
             ai.c_2.d(composerImpl, false, true, false, false);
