@@ -1,3 +1,5 @@
+@file:JvmName("CreditScoreCardKt")
+
 package creditrating.banner
 
 import androidx.compose.foundation.layout.Arrangement
@@ -23,18 +25,19 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.drawable.ShimmerEffect
+import app.score.ShimmerEffect
 import app.score.ScoreCard
 import app.score.drawScoreGauge
 import app.score.showScore
-import app.ui.theme.CardBackground
+import app.score.CardBackground
 import app.ui.theme.LocalDimensions
 import app.ui.theme.LocalTypography
-import app.ui.theme.TitleColor
+import app.score.TitleColor
 import app.flow.FlowStep
 import app.flow.ScoreState
 import com.ralsavik.finuslugi.R
 import org.koin.androidx.compose.koinViewModel
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Title plus score card for the credit rating. A shimmer stands in for the title until the first
@@ -52,7 +55,7 @@ internal fun CreditRatingBanner(
     val viewModel = koinViewModel<CreditRatingViewModel>()
     // Starting from PendingScore shows the placeholder on the first frame, before the view model
     // has emitted anything.
-    val scoreState by viewModel.stateFlow.collectAsState(initial = ScoreState.PendingScore)
+    val scoreState by (viewModel.stateFlow as Flow<ScoreState>).collectAsState(initial = ScoreState.PendingScore)
     val context = LocalContext.current
 
     Column(
@@ -89,7 +92,7 @@ internal fun CreditRatingBanner(
     LaunchedEffect(true) {
         // The key never changes, so this collection runs once while the banner stays in
         // composition. It uses the callbacks and context captured when it started.
-        viewModel.events.collect(
+        viewModel.actionFlow.collect(
             ScoreStateCollector(
                 onDismiss,
                 context,

@@ -28,7 +28,7 @@ public final class ActionButtonItem extends pm0.l_2 implements om0.q_2 {
             l0.r3_2 compositionLocal = DimensionsHolder.LocalDimensions;
             // Bits 1–3 of outerChanged move to bits 10–12 and 384 is added; e.g. outerChanged 6
             // gives 3072 | 384 = 3456. Reordering these arguments needs new shifts.
-            CreditScoreCardKt.CreditRatingBanner(e.j(modifier, 0.0f, ((Dimensions) composer.J(compositionLocal)).space8, 0.0f, ((Dimensions) composer.J(compositionLocal)).space12, 5), null, false, this.onClick, null, null, composer, (this.outerChanged << 9) & 7168 | 384, 50);
+            CreditScoreCardKt.CreditRatingBanner(e.j(modifier, 0.0f, ((Dimensions) composer.J(compositionLocal)).space8, 0.0f, ((Dimensions) composer.J(compositionLocal)).space12, 5), null, false, (kotlin.jvm.functions.Function0) this.onClick, null, null, composer, (this.outerChanged << 9) & 7168 | 384, 50);
         }
         return dm0.u_2.a;
     }

@@ -135,7 +135,7 @@ public final class OffersContentKt {
             CreditSummaryKt.drawCreditSummary(androidx.compose.foundation.layout.e.j(androidx.compose.foundation.layout.e.h(companion,
                     ((Dimensions) composerImpl.J(localDimensions)).space16, 0.0F, 2), 0.0F, ((Dimensions) composerImpl.J(localDimensions)).space8, 0.0F,
                     ((Dimensions) composerImpl.J(localDimensions)).space12, 5),
-                    noOffersFound.creditSumRub, noOffersFound.creditDurationMonths, function02, null, composerImpl, (i & 7168) | 64, 16);
+                    noOffersFound.creditSumRub, noOffersFound.creditDurationMonths, om0.a_2.of(function02), null, composerImpl, (i & 7168) | 64, 16);
         }
         composerImpl.X(false);
         composerImpl.e(-1236635655);
@@ -147,7 +147,7 @@ public final class OffersContentKt {
             // 2048. 384 fills the third slot, which holds the constant false.
             CreditScoreCardKt.CreditRatingBanner(androidx.compose.foundation.layout.e.h(androidx.compose.foundation.layout.e.h(companion,
                     ((Dimensions) composerImpl.J(localDimensions)).space16, 0.0F, 2), 0.0F, ((Dimensions) composerImpl.J(localDimensions)).space8, 1),
-                    null, false, function0, null, null, composerImpl, (i << 3 & 7168) | 384, 50);
+                    null, false, (kotlin.jvm.functions.Function0) function0, null, null, composerImpl, (i << 3 & 7168) | 384, 50);
         }
         composerImpl.X(false);
         e.a_2 companion = e.a_2.c;
