@@ -26,19 +26,19 @@ import androidx.navigation.NavController
 import buttons.IconActionButton
 import com.ralsavik.finuslugi.R
 import app.summary.SectionType
-import contract.SummaryEvent
+import app.summary.EditSectionEvent as SummaryEvent
 import customer.Customer
-import dates.formatDate
-import dialog.ExitConfirmationDialog
-import exitdialog.ExitDialogState
+import app.calendar.formatDate
+import app.dialog.StatusDialog as ExitConfirmationDialog
+import form.address.AddressState as ExitDialogState
 import layout.ScreenContentLayout
-import loading.LoadState
+import mvi.ViewState as LoadState
 import ui.textfield.MaskingVisualTransformation
-import navigation.closeBuyPolicyFlow
+import app.navigation9.NavigationKt.backToMainScreen as closeBuyPolicyFlow
 import org.koin.androidx.compose.koinViewModel
 import app.insurance3.BuyPolicyApplicationForm
 import app.insurance3.Driver2
-import app.ui.theme.ColorPalette
+import app.ui.theme.colors.ColorPalette
 import theme.LocalTypography
 import topbar.ProgressTopBar
 
@@ -53,41 +53,41 @@ fun SummaryScreen(
     viewModel: SummaryViewModel = koinViewModel(),
 ) {
     // The initial value covers the frames before the flow's first emission.
-    val screenState by viewModel.screenState.collectAsState(initial = LoadState.Initial)
+    val screenState by viewModel.screenState.collectAsState(initial = LoadState.Empty.INSTANCE as LoadState<Nothing>)
     val dialogState by viewModel.dialogState.collectAsState()
 
     when (val state = screenState) {
-        is LoadState.Success -> SummaryScaffold(
+        is LoadState.Content -> SummaryScaffold(
             form = state.data.form,
             progress = 1f,
             modifier = modifier,
             onNavigateUp = { navController.popBackStack() },
-            onClose = { viewModel.onEvent(SummaryEvent.CloseClicked) },
-            onEdit = { viewModel.onEvent(SummaryEvent.EditClicked(it)) },
-            onConfirm = { viewModel.onEvent(SummaryEvent.ConfirmClicked) }
+            onClose = { viewModel.onEvent(SummaryEvent.Dismiss.INSTANCE) },
+            onEdit = { viewModel.onEvent(SummaryEvent.ClickEditSection(it)) },
+            onConfirm = { viewModel.onEvent(SummaryEvent.Confirm.INSTANCE) }
         )
-        LoadState.Loading -> Unit
-        LoadState.Initial -> Unit
+        is LoadState.Loading -> Unit
+        is LoadState.Empty -> Unit
     }
 
     // The dialog stays up while Processing as well as Visible, so it does not vanish while the
     // exit is being handled.
-    if (dialogState == ExitDialogState.Visible || dialogState == ExitDialogState.Processing) {
+    if (dialogState == ExitDialogState.Done.INSTANCE || dialogState == ExitDialogState.Submitting.INSTANCE) {
         // On confirm, the exit event is sent first and then the buy flow is closed, both from the
         // same click.
         ExitConfirmationDialog(
-            onConfirm = {
-                viewModel.onEvent(SummaryEvent.ExitConfirmed)
+            onClick = {
+                viewModel.onEvent(SummaryEvent.Retry.INSTANCE)
                 closeBuyPolicyFlow(navController)
             },
-            onDismiss = { viewModel.onDialogDismiss() }
+            onCancel = { viewModel.onDialogDismiss() }
         )
     }
 
     // Reports the opened screen, then follows navigation events for the rest of the composition
     LaunchedEffect(true) {
         // collect suspends until the flow ends, so the opening event has to be sent before it.
-        viewModel.onEvent(SummaryEvent.ScreenOpened)
+        viewModel.onEvent(SummaryEvent.Cancel.INSTANCE)
         viewModel.navigationEvents.collect(GalmelorNavigationCollector(navController))
     }
 }
@@ -123,10 +123,10 @@ fun SummaryScaffold(
                 }
             },
             content = {
-                EditableSummaryRow(item = SectionType.Owner, modifier = Modifier, onSelect = onEdit)
-                PersonalDataSection(customer = form.owner)
+                EditableSummaryRow(item = SectionType.OWNER, modifier = Modifier, onSelect = onEdit)
+                form.vehicleOwner?.let { PersonalDataSection(customer = it) }
                 form.drivers.forEach { driver ->
-                    EditableSummaryRow(item = SectionType.Drivers, modifier = Modifier, onSelect = onEdit)
+                    EditableSummaryRow(item = SectionType.DRIVERS, modifier = Modifier, onSelect = onEdit)
                     VehicleDocumentsSection(driver = driver)
                 }
             }
@@ -328,12 +328,12 @@ fun EditableSummaryRow(
         )
         IconActionButton(
             modifier = Modifier.padding(top = 2.dp, end = 8.dp, bottom = 2.dp),
-            iconRes = R.drawable.ic_edit,
-            size = 32.dp,
-            tint = ColorPalette.Blue35,
-            backgroundColor = ColorPalette.Background,
+            iconId = R.drawable.ic_edit,
+            iconSize = 32.dp - 9.dp * 2,
+            iconTint = ColorPalette.Blue35,
+            iconBackground = ColorPalette.Background,
             borderWidth = 0.dp,
-            iconPadding = 9.dp,
+            padding = 9.dp,
             onClick = { onSelect(item) }
         )
     }
