@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.animation.AnimatedContentKt under a made-up name (app/score/ScoreCardKt,
 // ScoreTransitionSpec): contentTransform is togetherWith, animatedContent AnimatedContent in the shrunk argument form;
-// both handed on to the shrunk p.b_2.
+// both handed on to the shrunk p.b_2 (a content block given as lambdas.ComposableBlock as the shrunk lambda it holds).
 package animation;
 
 public final class AnimatedContents {
@@ -13,6 +13,7 @@ public final class AnimatedContents {
 
     public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
             Object contentKey, Object content, Object composer, int changed, int defaults) {
-        p.b_2.a(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
+        p.b_2.a(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, lambdas.ComposableBlock.unwrap(content), composer, changed,
+                defaults);
     }
 }
