@@ -146,6 +146,7 @@ public final class CreditRepositoryImpl implements CreditRepository {
             answers = null;
         }
         return new CreditInfo(approved, bankId, bankName, logoUrl, productName, offerId, amount, monthlyPayment,
-                durationMonths, rate, overpayment, termMonths, gracePeriod, cardLimit, answers);
+                durationMonths, rate, overpayment, termMonths, gracePeriod, cardLimit, answers,
+                app.credit.GoalType.of($this$toRequest.productType));
     }
 }

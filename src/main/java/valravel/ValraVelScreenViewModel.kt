@@ -23,7 +23,7 @@ import mvi.BaseViewModel
  * Maps incoming load states to screen actions and builds the labelled rows shown for the fetched
  * credit.
  */
-class ValraVelScreenViewModel(
+open class ValraVelScreenViewModel(
     private val creditsRepository: InsuranceRepository,
     private val resourceProvider: ResourceProvider,
     fromPlatform: Boolean,
@@ -92,32 +92,32 @@ class ValraVelScreenViewModel(
 
     fun processEvent(inputState: StartState) {
         when (inputState) {
-            StartState.Idle -> {
+            StartState.Idle.INSTANCE -> {
                 analytics.trackLoading()
-                sendAction(ScreenState.Loading)
+                sendAction(ScreenState.Loading.INSTANCE)
             }
-            StartState.Empty -> {
+            StartState.Empty.INSTANCE -> {
                 analytics.trackEmpty()
                 // When the review action is scheduled, this branch returns without sending its own
                 // screen state.
                 if (showInAppReviewDialogIfNeeded()) return
-                sendAction(ScreenState.Empty)
+                sendAction(ScreenState.Empty.INSTANCE)
             }
-            StartState.Failure -> {
+            StartState.Failure.INSTANCE -> {
                 analytics.trackFailure()
                 if (showInAppReviewDialogIfNeeded()) return
-                sendAction(ScreenState.Idle)
+                sendAction(ScreenState.Idle.INSTANCE)
             }
-            StartState.Loading -> {
+            StartState.Loading.INSTANCE -> {
                 analytics.trackEmpty()
                 if (showInAppReviewDialogIfNeeded()) return
-                sendAction(ScreenState.Empty)
+                sendAction(ScreenState.Empty.INSTANCE)
             }
             is StartState.Start -> {
                 val success = inputState.isSuccess
                 viewModelScope.launch {
                     if (!success) {
-                        tryEmitState(ProductResult.Initial)
+                        tryEmitState(ProductResult.Initial.INSTANCE)
                         return@launch
                     }
                     // Runs in its own coroutine so loading results does not delay the credit
@@ -147,7 +147,7 @@ class ValraVelScreenViewModel(
                     } catch (exception: Exception) {
                         // Any fetch or mapping exception resets the product state to Initial
                         // before logging.
-                        tryEmitState(ProductResult.Initial)
+                        tryEmitState(ProductResult.Initial.INSTANCE)
                         Logger2(this).logException(exception)
                     }
                 }
@@ -164,7 +164,7 @@ class ValraVelScreenViewModel(
             // The review dialog is requested after a short pause
             viewModelScope.launch {
                 delay(1000)
-                sendAction(ScreenState.Failure)
+                sendAction(ScreenState.Failure.INSTANCE)
             }
             return true
         } else {

@@ -27,4 +27,6 @@ data class CreditInfo(
     @JvmField val gracePeriod: Int,
     @JvmField val creditCardLimit: BigDecimal,
     @JvmField val additionalFields: Map<AdditionalQuestionnaireField, AdditionalFieldValue>?,
+    /** The offer's product type (a cash credit or a card), as valravel.ValraVelScreenViewModel reads it. */
+    @JvmField val productType: GoalType = GoalType.SUM,
 )

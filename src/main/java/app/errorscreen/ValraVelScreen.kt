@@ -18,11 +18,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.credit.GoalType
 import app.state4.ProductResult
 import app.state4.StartState
 import app.ui.theme.LocalDimensions
 import app.ui.theme.LocalTypography
-import app.ui.theme.ColorPalette
+import app.ui.theme.colors.ColorPalette
 import com.ralsavik.finuslugi.R
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
@@ -43,38 +44,38 @@ fun ValraVelScreen(
     onExitFromScenario: () -> Unit,
 ) {
     // Until the flow emits, the Initial branch is shown, so the first frame already has content.
-    val resultState by viewModel.stateFlow.collectAsState(initial = ProductResult.Initial)
+    val resultState by viewModel.stateFlow.collectAsState(initial = ProductResult.Initial.INSTANCE)
 
     // Each branch installs its own BackHandler, which leaves composition with that branch. System
     // back therefore sends the same event as the on-screen back action of the current state.
     when (val state = resultState) {
-        ProductResult.Initial -> {
+        ProductResult.Initial.INSTANCE -> {
             BackHandler {
-                viewModel.processEvent(StartState.Empty)
+                viewModel.processEvent(StartState.Empty.INSTANCE)
             }
-            MessageScreen(onClick = { viewModel.processEvent(StartState.Empty) })
+            MessageScreen(onClick = { viewModel.processEvent(StartState.Empty.INSTANCE) })
         }
 
         is ProductResult.Success -> {
             BackHandler {
-                viewModel.processEvent(StartState.Empty)
+                viewModel.processEvent(StartState.Empty.INSTANCE)
             }
             ApplicationSentContent(
                 result = state,
                 modifier = modifier,
-                onMainScreenClick = { viewModel.processEvent(StartState.Failure) },
-                onBackToOffersClick = { viewModel.processEvent(StartState.Loading) },
-                onNavigateBack = { viewModel.processEvent(StartState.Empty) },
+                onMainScreenClick = { viewModel.processEvent(StartState.Failure.INSTANCE) },
+                onBackToOffersClick = { viewModel.processEvent(StartState.Loading.INSTANCE) },
+                onNavigateBack = { viewModel.processEvent(StartState.Empty.INSTANCE) },
             )
         }
 
-        ProductResult.Error -> {
+        ProductResult.Error.INSTANCE -> {
             BackHandler {
-                viewModel.processEvent(StartState.Idle)
+                viewModel.processEvent(StartState.Idle.INSTANCE)
             }
             BackToConditionsButton(
                 modifier = modifier,
-                onClick = { viewModel.processEvent(StartState.Idle) },
+                onClick = { viewModel.processEvent(StartState.Idle.INSTANCE) },
             )
         }
     }
@@ -146,11 +147,11 @@ fun ApplicationSentContent(
                 rawResId = R.raw.anim_success,
             )
 
-            val titleRes = when (result.productType) {
+            val titleRes = when (GoalType.of(result.productType)) {
                 // A when used as a value must cover every ProductType, so a new type needs its own
                 // title here.
-                ProductType.Credit -> R.string.application_has_been_sent_title
-                ProductType.Card -> R.string.application_card_has_been_sent_title
+                GoalType.SUM -> R.string.application_has_been_sent_title
+                GoalType.LIMIT -> R.string.application_card_has_been_sent_title
             }
 
             Text(

@@ -33,6 +33,11 @@ public abstract class ProductResult {
             this.description = description;
         }
 
+        /** The Kotlin form valravel.ValraVelScreenViewModel builds it by: the product type as the enum. */
+        public Success(app.credit.GoalType productType, Map<String, String> description) {
+            this(productType.ordinal() + 1, description);
+        }
+
         @Override
         public String toString() {
             return "Success(productType=" + NumberUtils.productTypeToString(this.productType) + ", description=" + this.description + ')';
