@@ -85,6 +85,7 @@ public final class OnboardingModuleBody extends pm0.Lambda implements om0.Functi
         // onboarding scope.
         u_2.f(new ui.callbacks.BeanDefinition<>(rootQualifier, Reflection.a(WalletItem.class), null, onboardingScopeFactoryDefinition, 2), instanceRegistry);
         u_2.f(new ui.callbacks.BeanDefinition<>(rootQualifier, Reflection.a(OnboardingAnalytics.class), null, ComplianceApiDefinition.INSTANCE, 2), instanceRegistry);
+        u_2.f(new ui.callbacks.BeanDefinition<>(rootQualifier, Reflection.a(app.finalscreen.FinalScreenActions.class), null, app.finalscreen.FinalScreenAnalyticsDefinition.INSTANCE, 2), instanceRegistry);
         OnboardingRepositoryDefinition onboardingRepositoryDefinition = OnboardingRepositoryDefinition.INSTANCE;
         u_2.f(new ui.callbacks.BeanDefinition<>(rootQualifier, Reflection.a(CountryRepository.class), null, onboardingRepositoryDefinition, 2), instanceRegistry);
         // AuthResultHandler wraps the CountryRepository bound on the line above; changing either
