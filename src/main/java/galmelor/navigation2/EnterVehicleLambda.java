@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callback that opens ENTER_VEHICLE on the captured controller; the route string
  * must match the registered destination exactly.
  */
-public final class EnterVehicleLambda extends Lambda implements Function0 {
+public final class EnterVehicleLambda extends Lambda implements om0.a_2 {
     public final NavHostController $navController;
 
     public EnterVehicleLambda(NavHostController navController) {

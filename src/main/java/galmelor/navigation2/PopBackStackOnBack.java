@@ -12,7 +12,7 @@ import pm0.AdaptedFunctionReference;
  * Wraps NavHostController.popBackStack() for the prolongation welcome screen. The boolean result
  * is discarded.
  */
-public final class PopBackStackOnBack extends AdaptedFunctionReference implements Function0 {
+public final class PopBackStackOnBack extends AdaptedFunctionReference implements om0.a_2 {
     public PopBackStackOnBack(NavHostController navController) {
         super(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8);
     }
