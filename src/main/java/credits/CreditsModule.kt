@@ -60,6 +60,9 @@ object CreditsModule {
         factory(module, app.credits.calculator.CalculatorViewModel::class.java, app.credits.CreditsParamsViewModelFactory.INSTANCE)
         factory(module, app.analytics.events.CreditPurposeRouter::class.java, app.credits.CreditsServiceDefinition.INSTANCE)
         factory(module, app.draleria.await.PlatformValraVelViewModel::class.java, app.credits.CreditsSummaryViewModelDefinition.INSTANCE)
+        // The application result screen's view model (app.errorscreen.ValraVelScreen, a route of CreditsNavGraph), with its
+        // isSuccess flag as the parameter: the first commit's ScopedViewModelFactory (the credits scope's "repository").
+        factory(module, app.errorscreen.ValraVelViewModel::class.java, app.credits.ScopedViewModelFactory.instance)
         factory(module, employment.EmploymentViewModel::class.java, app.credits.CreditsSummaryViewModelFactory.INSTANCE)
         factory(module, deposits.opening.screen.CreditPurposeViewModel::class.java, app.credits.CreditsStateViewModelFactory.INSTANCE)
         factory(module, app.navigation10.DepositViewModel::class.java, app.credits.CreditsOverviewViewModelDefinition.INSTANCE)

@@ -6,7 +6,7 @@ import app.errorscreen.ValraVelViewModel;
 import errors.ParameterMissingException;
 import app.events.TextUtils2;
 import app.lifecycle.ActivityHandler;
-import providers.ResourceProvider;
+import resources.ResourceProvider;
 import app.repository2.InsuranceRepository;
 import app.analytics.events.CreditPurposeRouter;
 import taltaren.SearchDataSource;
