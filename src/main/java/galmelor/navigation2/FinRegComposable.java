@@ -2,7 +2,7 @@ package galmelor.navigation2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.navigation.NavHostController;
+import e5.NavHostController;
 import app.credits.form.OwnerAndPolicyholderScreenKt;
 import clock.CreditsClock;
 import kotlin.Unit;
