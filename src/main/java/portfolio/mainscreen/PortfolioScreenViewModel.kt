@@ -8,10 +8,12 @@ import app.holder.StateHolder
 import app.portfolio.model.PortfolioData
 import app.portfolio.model.ProductCategory
 import portfolio2.SectionKind
-import app.prefs2.createWrapper
+import app.prefs.createWrapper
+import app.interactor.getValue
+import app.interactor.setValue
 import app.result2.Either
 import app.settings.api.KeyChecker
-import app.storage.DepositsLocalSource
+import app.deposits.DepositsLocalSource
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
@@ -41,7 +43,7 @@ internal class PortfolioScreenViewModel(
     private val storage: DepositsLocalSource,
     private val eventLogger: KeyChecker,
     private val portfolioSource: StateHolder,
-) : BaseViewModel<PortfolioScreenAction, PortfolioScreenState, PortfolioScreenEvent, PortfolioScreenEffect>() {
+) : BaseViewModel<PortfolioScreenAction, PortfolioScreenState, PortfolioScreenEvent>() {
 
     private var isStarted: Boolean = false
     private val errorHandler = ErrorHandler(this)
@@ -163,7 +165,7 @@ internal class PortfolioScreenViewModel(
         }
     }
 
-    override fun handleAction(
+    fun handleAction(
         action: PortfolioScreenAction,
     ) {
         when (action) {

@@ -1,0 +1,44 @@
+package portfolio2
+
+import androidx.compose.ui.unit.IntSize
+import app.portfolio.model.ProductCategory
+
+/**
+ * What the portfolio screen asks of its view model (portfolio.mainscreen.PortfolioScreenViewModel.handleAction),
+ * written from its callers: the view model's branches and ScreenEffectCollector (WalletCheckedChanged). The chosen
+ * colour of the diagram is the "currency" (Content.selectedColor; the screen's lambdas pass a colour).
+ */
+interface PortfolioScreenAction {
+    data object Back : PortfolioScreenAction
+    data object Refresh : PortfolioScreenAction
+    data object Reload : PortfolioScreenAction
+    data object AddProductClicked : PortfolioScreenAction
+    data object Replenish : PortfolioScreenAction
+    data object Toggle : PortfolioScreenAction
+    data object ToggleAndClose : PortfolioScreenAction
+    data object ShowcaseClicked : PortfolioScreenAction
+    data object InfoClicked : PortfolioScreenAction
+    data object HelpClicked : PortfolioScreenAction
+    data object PromoClicked : PortfolioScreenAction
+    data object EmptyShowcaseClicked : PortfolioScreenAction
+    data object FiltersClicked : PortfolioScreenAction
+    data object ShareClicked : PortfolioScreenAction
+    data object AutoEmptyAddClicked : PortfolioScreenAction
+    data object SettingsClicked : PortfolioScreenAction
+    data object HistoryClicked : PortfolioScreenAction
+    data object IncomeClicked : PortfolioScreenAction
+    data object MoreClicked : PortfolioScreenAction
+    data class IncomeVisibilityChanged(val value: Boolean?) : PortfolioScreenAction
+    data class WalletCheckedChanged(val value: Boolean?) : PortfolioScreenAction
+    data class WalletChecked(val value: Boolean) : PortfolioScreenAction
+    data class TabSelected(val tab: ProductCategory) : PortfolioScreenAction
+    data class ChartSizeChanged(val size: IntSize) : PortfolioScreenAction
+    data class SectionOptionSelected(val tab: ProductCategory, val option: SectionKind) : PortfolioScreenAction
+    data class LinkClicked(val url: String, val type: Enum<*>) : PortfolioScreenAction
+    data class PeriodSelected(val period: Int) : PortfolioScreenAction
+    data class CurrencySelected(val currency: Long) : PortfolioScreenAction
+    data class ItemChecked(val item: PortfolioScreenViewItem, val checked: Boolean) : PortfolioScreenAction
+    data class IncomeItemClicked(val item: PortfolioScreenViewItem) : PortfolioScreenAction
+    data class ProductClicked(val item: PortfolioScreenViewItem) : PortfolioScreenAction
+    data class ProductDetailsClicked(val item: PortfolioScreenViewItem) : PortfolioScreenAction
+}
