@@ -107,7 +107,7 @@ internal class PortfolioScreenViewModel(
      */
     private suspend fun refreshWithDelay(request: SectionKind) {
         (getCurrentState() as? PortfolioScreenState.EmptyPortfolio)?.let {
-            setState(it.copy(diagramState = DonutChartState.Hidden))
+            setState(it.copy(diagramState = DonutChartState.Hidden.INSTANCE))
         }
         // short pause so the hidden diagram is rendered before the new one is built
         delay(50L)
@@ -148,7 +148,7 @@ internal class PortfolioScreenViewModel(
             it.copy(
                 selectedTab = tab,
                 content = tempCache,
-                diagramState = DonutChartState.Hidden,
+                diagramState = DonutChartState.Hidden.INSTANCE,
             )
         }
         if (tab == ProductCategory.AUTO) {

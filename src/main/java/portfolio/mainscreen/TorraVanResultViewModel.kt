@@ -1,0 +1,11 @@
+package portfolio.mainscreen
+
+import app.portfolio.model.ProductCategory
+
+/**
+ * The portfolio's tab tracker, written from its caller PortfolioScreenViewModel (tabTracker): each tab the user
+ * opens is reported once per click.
+ */
+interface TorraVanResultViewModel {
+    fun trackTab(tab: ProductCategory)
+}
