@@ -8,10 +8,12 @@ import app.holder.StateHolder
 import app.portfolio.model.PortfolioData
 import app.portfolio.model.ProductCategory
 import portfolio2.SectionKind
-import app.prefs2.createWrapper
+import app.prefs.createWrapper
+import app.interactor.getValue
+import app.interactor.setValue
 import app.result2.Either
 import app.settings.api.KeyChecker
-import app.storage.DepositsLocalSource
+import app.deposits.DepositsLocalSource
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
@@ -41,7 +43,7 @@ internal class PortfolioScreenViewModel(
     private val storage: DepositsLocalSource,
     private val eventLogger: KeyChecker,
     private val portfolioSource: StateHolder,
-) : BaseViewModel<PortfolioScreenAction, PortfolioScreenState, PortfolioScreenEvent, PortfolioScreenEffect>() {
+) : BaseViewModel<PortfolioScreenAction, PortfolioScreenState, PortfolioScreenEvent>() {
 
     private var isStarted: Boolean = false
     private val errorHandler = ErrorHandler(this)
@@ -105,7 +107,7 @@ internal class PortfolioScreenViewModel(
      */
     private suspend fun refreshWithDelay(request: SectionKind) {
         (getCurrentState() as? PortfolioScreenState.EmptyPortfolio)?.let {
-            setState(it.copy(diagramState = DonutChartState.Hidden))
+            setState(it.copy(diagramState = DonutChartState.Hidden.INSTANCE))
         }
         // short pause so the hidden diagram is rendered before the new one is built
         delay(50L)
@@ -146,7 +148,7 @@ internal class PortfolioScreenViewModel(
             it.copy(
                 selectedTab = tab,
                 content = tempCache,
-                diagramState = DonutChartState.Hidden,
+                diagramState = DonutChartState.Hidden.INSTANCE,
             )
         }
         if (tab == ProductCategory.AUTO) {
@@ -163,7 +165,7 @@ internal class PortfolioScreenViewModel(
         }
     }
 
-    override fun handleAction(
+    fun handleAction(
         action: PortfolioScreenAction,
     ) {
         when (action) {
