@@ -1,3 +1,5 @@
+@file:JvmName("DateFormatKt")
+
 package app.calendar
 
 import java.util.Date

@@ -26,7 +26,7 @@ public final class AnnotatedTextContent extends pm0.l_2 implements p_2 {
         l0.j_2 composer = (l0.j_2) o;
         ((Number) o1).intValue();
         // OR with 1 sets bit 0 of changed, e.g. 48 becomes 49.
-        SummaryScreenKt.SuccessIndicator(this.text, this.modifier, composer, CloseUtils.updateChanged(this.changed | 1));
+        SummaryScreenKt.SuccessIndicator(this.text.real(), this.modifier, composer, CloseUtils.updateChanged(this.changed | 1));
         return u_2.a;
     }
 }

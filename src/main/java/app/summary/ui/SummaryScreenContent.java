@@ -161,7 +161,7 @@ public final class SummaryScreenContent extends pm0.l_2 implements q_2 {
             composer.e(1283062415);
             if (vehicleNumber != null) {
                 // The group sizes 1, 3, 2 and 3 add up to 9 characters.
-                SummaryScreenKt.SummaryField(a1.c_2.F(com.ralsavik.finuslugi.R.string.summary_screen_number_auto_label, composer), vehicleNumber, null, true, false, new MaskingVisualTransformation(MaskingVisualTransformation.Masks.groups(1, 3, 2, 3)), composer, 3072, 20);
+                SummaryScreenKt.SummaryField(a1.c_2.F(com.ralsavik.finuslugi.R.string.summary_screen_number_auto_label, composer), vehicleNumber, null, true, false, new MaskingVisualTransformation(MaskingVisualTransformation.MaskBuilder.buildMask(1, 3, 2, 3)), composer, 3072, 20);
             }
             composer.H();
             Vehicle2 vehicle = summary.vehicle;
@@ -276,7 +276,7 @@ public final class SummaryScreenContent extends pm0.l_2 implements q_2 {
                 // intValue() drops any fraction, so a value of 6.5 shows as 6 months.
                 int months = insurancePeriod.intValue();
                 SummaryScreenKt.SummaryField(a1.c_2.F(com.ralsavik.finuslugi.R.string.summary_screen_term_of_insurance_label, composer),
-                        EnterDateScreenKt.formatMonths(months, composer), null, false, false, null, composer, 0, 60);
+                        EnterDateScreenKt.formatMonths(months, compose.runtime.Composers.wrap(composer)), null, false, false, null, composer, 0, 60);
             }
             composer.H();
             Calendar dateStart = summary.dateStart;
@@ -329,7 +329,7 @@ public final class SummaryScreenContent extends pm0.l_2 implements q_2 {
                 }
                 x1.b_2 policyholderText = builder.i();
                 composer.H();
-                SummaryScreenKt.SuccessIndicator(policyholderText, androidx.compose.foundation.layout.e.j(modifierCompanion, 0.0f, smallSpacing, 0.0f, 0.0f, 13), composer, 48);
+                SummaryScreenKt.SuccessIndicator(policyholderText.real(), androidx.compose.foundation.layout.e.j(modifierCompanion, 0.0f, smallSpacing, 0.0f, 0.0f, 13), composer, 48);
                 composer.H();
             } else {
                 composer.e(1283067677);
@@ -392,7 +392,7 @@ public final class SummaryScreenContent extends pm0.l_2 implements q_2 {
                     x1.b_2 multidriveText = builder.i();
                     composer.H();
                     // This note has 8 above it, versus 4 for the policyholder note.
-                    SummaryScreenKt.SuccessIndicator(multidriveText, androidx.compose.foundation.layout.e.j(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), composer, 48);
+                    SummaryScreenKt.SuccessIndicator(multidriveText.real(), androidx.compose.foundation.layout.e.j(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), composer, 48);
                     composer.H();
                 } else {
                     composer.e(1170711191);

@@ -1,3 +1,5 @@
+@file:JvmName("SummaryScreenKt")
+
 package app.summary.ui
 
 import androidx.compose.foundation.layout.Row

@@ -30,7 +30,7 @@ public final class TypeSelectorContent extends pm0.l_2 implements p_2 {
         l0.j_2 composer = (l0.j_2) o;
         ((Number) o1).intValue();
         // OR with 1 sets bit 0 of changed, e.g. 54 becomes 55.
-        SummaryScreenKt.EditableSummaryRow(this.type, this.modifier, this.onSelect, composer, CloseUtils.updateChanged(this.changed | 1));
+        SummaryScreenKt.EditableSummaryRow(this.type, this.modifier, (kotlin.jvm.functions.Function1) this.onSelect, composer, CloseUtils.updateChanged(this.changed | 1));
         return u_2.a;
     }
 }
