@@ -60,6 +60,9 @@ object CreditsModule {
         factory(module, app.credits.calculator.CalculatorViewModel::class.java, app.credits.CreditsParamsViewModelFactory.INSTANCE)
         factory(module, app.analytics.events.CreditPurposeRouter::class.java, app.credits.CreditsServiceDefinition.INSTANCE)
         factory(module, app.draleria.await.PlatformValraVelViewModel::class.java, app.credits.CreditsSummaryViewModelDefinition.INSTANCE)
+        // The application result screen's view model (app.errorscreen.ValraVelScreen, a route of CreditsNavGraph), with its
+        // isSuccess flag as the parameter: the first commit's ScopedViewModelFactory (the credits scope's "repository").
+        factory(module, app.errorscreen.ValraVelViewModel::class.java, app.credits.ScopedViewModelFactory.instance)
         factory(module, employment.EmploymentViewModel::class.java, app.credits.CreditsSummaryViewModelFactory.INSTANCE)
         factory(module, deposits.opening.screen.CreditPurposeViewModel::class.java, app.credits.CreditsStateViewModelFactory.INSTANCE)
         factory(module, app.navigation10.DepositViewModel::class.java, app.credits.CreditsOverviewViewModelDefinition.INSTANCE)
@@ -72,6 +75,10 @@ object CreditsModule {
         factory(module, delegate.ContentSource::class.java, app.credits.CreditsRepositoryFactory.INSTANCE)
         // The income step's field validator (FieldValidatorImpl over the "income" rules), as app.credits.CreditsModule2 (out) binds it.
         factory(module, fieldvalidation.FieldValidator::class.java, org.koin.core.qualifier.named("income"), app.credits.IncomeCreditsDefinition.INSTANCE)
+        // The family and education step's view model (ev.ScenarioViewModel, built by the first commit's FamilyViewModelFactory)
+        // and its field validator (FieldValidatorImpl over the "family" rules), as app.credits.CreditsModule2 (out) binds them.
+        factory(module, ev.ScenarioViewModel::class.java, app.credits.FamilyViewModelFactory.instance)
+        factory(module, fieldvalidation.FieldValidator::class.java, org.koin.core.qualifier.named("family"), app.credits.FamilyCreditsDefinition.INSTANCE)
         factory(module, app.credits.calculator.LoanCalculator::class.java, app.credits.CreditsPresenterFactory.INSTANCE)
         // The credits API over the app's HTTP client (the first commit's CreditsCalcServiceDefinition: app.credits.api.CreditsApiImpl),
         // which the credits scope's repository (credits.repository.CreditsRepositoryImpl) calls.
