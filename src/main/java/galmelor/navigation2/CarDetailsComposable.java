@@ -1,6 +1,6 @@
 package galmelor.navigation2;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import e5.NavHostController;
 import app.driver.form.EditDriverScreenKt;
@@ -24,7 +24,7 @@ public final class CarDetailsComposable extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerObject, Object changed) {
-        EditDriverScreenKt.EditDriverScreen(this.$navController, this.$modifier, null, null, (Composer) composerObject, 8, 12);
+        EditDriverScreenKt.EditDriverScreen(this.$navController, compose.ui.Modifier.wrap(this.$modifier), null, null, (Composer) composerObject, 8, 12);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package galmelor.navigation2;
 
 import android.os.BaseBundle;
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 import e5.NavHostController;
@@ -30,7 +30,7 @@ public final class DocumentIdComposable extends Lambda implements Function4 {
         // Only a missing bundle throws IllegalArgumentException. A missing dId is passed on as
         // null, the same as in CarDetailsComposable.
         if (arguments != null) {
-            EditDriverScreenKt.EditDriverScreen(this.$navController, this.$modifier, null, arguments.getString("dId"), (Composer) composerObject, 8, 4);
+            EditDriverScreenKt.EditDriverScreen(this.$navController, compose.ui.Modifier.wrap(this.$modifier), null, arguments.getString("dId"), (Composer) composerObject, 8, 4);
             return Unit.INSTANCE;
         }
         throw new IllegalArgumentException("Required value was null.".toString());

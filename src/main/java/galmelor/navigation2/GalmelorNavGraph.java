@@ -92,11 +92,11 @@ public final class GalmelorNavGraph extends pm0.l_2 implements om0.l_2 {
         String strDestinationRoute13 = GalmelorRoutes2.destinationRoute(14);
         e5.NavHostController navController213 = this.navController;
         androidx.compose.ui.Modifier modifier212 = this.modifier;
-        androidx.navigation.compose.n_2.a(navGraphBuilder, strDestinationRoute13, null, s0.b_2.c(-1685017707, new GalmelorPrefillRoute(modifier212, navController213), true), 126);
+        androidx.navigation.compose.n_2.a(navGraphBuilder, strDestinationRoute13, null, s0.b_2.c(-1685017707, new GalmelorPrefillRoute(compose.ui.Modifier.wrap(modifier212), navController213), true), 126);
         String strDestinationRoute14 = GalmelorRoutes2.destinationRoute(13);
         e5.NavHostController navController214 = this.navController;
         androidx.compose.ui.Modifier modifier213 = this.modifier;
-        androidx.navigation.compose.n_2.a(navGraphBuilder, strDestinationRoute14, null, s0.b_2.c(2098937430, new FpoScreenRoute(modifier213, navController214), true), 126);
+        androidx.navigation.compose.n_2.a(navGraphBuilder, strDestinationRoute14, null, s0.b_2.c(2098937430, new FpoScreenRoute(compose.ui.Modifier.wrap(modifier213), navController214), true), 126);
         String strDestinationRoute15 = GalmelorRoutes2.destinationRoute(15);
         e5.NavHostController navController215 = this.navController;
         androidx.compose.ui.Modifier modifier214 = this.modifier;
