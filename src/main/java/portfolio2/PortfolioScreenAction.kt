@@ -2,11 +2,13 @@ package portfolio2
 
 import androidx.compose.ui.unit.IntSize
 import app.portfolio.model.ProductCategory
+import b1.v_2
 
 /**
  * What the portfolio screen asks of its view model (portfolio.mainscreen.PortfolioScreenViewModel.handleAction),
  * written from its callers: the view model's branches and ScreenEffectCollector (WalletCheckedChanged). The chosen
- * colour of the diagram is the "currency" (Content.selectedColor; the screen's lambdas pass a colour).
+ * colour of the diagram is the "currency" (Content.selectedColor; the screen's lambdas pass a colour). The screen's
+ * lambdas send them under their own names (PortfolioAction), whose classes are these or extend them.
  */
 interface PortfolioScreenAction {
     data object Back : PortfolioScreenAction
@@ -31,12 +33,12 @@ interface PortfolioScreenAction {
     data class IncomeVisibilityChanged(val value: Boolean?) : PortfolioScreenAction
     data class WalletCheckedChanged(val value: Boolean?) : PortfolioScreenAction
     data class WalletChecked(val value: Boolean) : PortfolioScreenAction
-    data class TabSelected(val tab: ProductCategory) : PortfolioScreenAction
+    open class TabSelected(val tab: ProductCategory) : PortfolioScreenAction
     data class ChartSizeChanged(val size: IntSize) : PortfolioScreenAction
-    data class SectionOptionSelected(val tab: ProductCategory, val option: SectionKind) : PortfolioScreenAction
+    open class SectionOptionSelected(val tab: ProductCategory, val option: SectionKind) : PortfolioScreenAction
     data class LinkClicked(val url: String, val type: Enum<*>) : PortfolioScreenAction
     data class PeriodSelected(val period: Int) : PortfolioScreenAction
-    data class CurrencySelected(val currency: Long) : PortfolioScreenAction
+    open class CurrencySelected(val currency: v_2) : PortfolioScreenAction
     data class ItemChecked(val item: PortfolioScreenViewItem, val checked: Boolean) : PortfolioScreenAction
     data class IncomeItemClicked(val item: PortfolioScreenViewItem) : PortfolioScreenAction
     data class ProductClicked(val item: PortfolioScreenViewItem) : PortfolioScreenAction

@@ -314,7 +314,7 @@ internal class PortfolioScreenViewModel(
 
             PortfolioScreenAction.PromoClicked -> {
                 // This flag is written directly to preferences and has no delegated property.
-                storage.preferences().edit({ it.putBoolean("gffbk", true) }, false)
+                storage.editor().edit({ it.putBoolean("gffbk", true) }, false)
                 screenRouter.onPromoClicked()
                 sendAction(PortfolioScreenEvent.OpenPromo)
             }
