@@ -5,12 +5,13 @@ import app.portfolio.model.PortfolioAmounts
 import app.portfolio.model.ProductCategory
 import portfolio2.PortfolioScreenState
 import portfolio2.ReportSection
+import portfolio2.SectionKind
 
 /**
  * The state changes PortfolioScreenViewModel calls in Kotlin form, handed to the tree's decompiled forms of them:
  * the load's outcome (ResetScreenStateAction / ResetItemStateAction: total unknown after a failed load;
  * ZeroAmountResetLambda / ResetStateLambda: the loaded amounts as the total) and the states' copy with named values
- * (PortfolioScreenState's static copy: a set mask bit keeps that field).
+ * (PortfolioScreenState's static copy: a set mask bit keeps that field), a section's option (SectionTabSelectLambda).
  */
 internal fun PortfolioScreenState.EmptyPortfolio.onLoadFinished(): PortfolioScreenState.EmptyPortfolio =
     ResetScreenStateAction.INSTANCE.invoke(this) as PortfolioScreenState.EmptyPortfolio
@@ -40,3 +41,6 @@ internal fun PortfolioScreenState.Content.copy(
 /** The section of the selected tab, under the name the view model reads (selectedTabContent). */
 internal val PortfolioScreenState.Content.selectedContent: ReportSection
     get() = selectedTabContent()
+
+internal fun PortfolioScreenState.Content.withSectionOption(tab: ProductCategory, option: SectionKind): PortfolioScreenState.Content =
+    SectionTabSelectLambda(tab, option).invoke(this) as PortfolioScreenState.Content
