@@ -445,6 +445,10 @@ public final class CreditOrderForm {
      * registrationAddress. A missing registration address takes part as null. With no residential
      * address entered, the answer comes from the customer's own isRegistrationSameAsResidential.
      */
+    public final boolean hasSameAddressAsCustomer() {
+        return getHasSameAddressAsCustomer();
+    }
+
     public final boolean getHasSameAddressAsCustomer() {
         boolean same;
         Address address = this.residentialAddress;

@@ -57,6 +57,11 @@ interface ApplicationGateway {
 
     fun formFlow(): StateFlow<CreditOrderForm> = getStateFlow()
 
+    /** The form's flow and its replacement under the names the personal data view model calls. */
+    fun getState(): StateFlow<CreditOrderForm> = getStateFlow()
+
+    fun updateFormState(form: CreditOrderForm) = setListener(form)
+
     suspend fun submit() = loadForm()
 
     suspend fun fetchOffer(): DirectoryBundle = getDirectories()

@@ -10,5 +10,5 @@ internal suspend fun PersonalDataEntryViewModel.esiaInvitationDelayCoroutine() {
     router.showEsiaInvitation()
     // Cancel follows the invitation after one second.
     delay(1000L)
-    handleAction(PassportAction.Cancel)
+    handleAction(PassportAction.Cancel.INSTANCE)
 }

@@ -20,28 +20,28 @@ internal suspend fun PersonalDataEntryViewModel.handleContinueClickCoroutine() {
 
         // check whether the email already exists
         try {
-            val entityExists = emailState.checkEligibility(email.email)
+            val entityExists = emailState.checkEligibility(email.value)
             // An existing email flags an error on the email field and returns early, so the scope
             // is neither cancelled nor skipped.
             if (entityExists) {
-                handleAction(PassportAction.Submit)
+                handleAction(PassportAction.Submit.INSTANCE)
                 setState(
-                    state.copy(message = null)
-                        .error(ApplicationField.EMAIL, tracker.getString(R.string.primary_email_already_exists_error))
+                    state
+                        .withError(ApplicationField.EMAIL, tracker.getString(R.string.primary_email_already_exists_error)) as EnteringState
                 )
                 return
             }
         } catch (ex: Exception) {
             Logger2(this).logException(ex)
-            handleAction(PassportAction.Reset)
+            handleAction(PassportAction.Reset.INSTANCE)
             return
         }
 
         emailState.cancel()
 
-        handleAction(PassportAction.Skip)
+        handleAction(PassportAction.Skip.INSTANCE)
     } catch (e: Exception) {
         Logger2(this).logException(e)
-        setState(EnteringState.Idle)
+        setState(EnteringState.Idle.INSTANCE)
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  */
 internal suspend fun PersonalDataEntryViewModel.onCreateCoroutine(submitEmail: Boolean) {
     try {
-        setState(EnteringState.Loading)
+        setState(EnteringState.Loading.INSTANCE)
 
         val authorized = emailState.isAuthorized()
         // Unauthorized users start in editing mode.
@@ -37,6 +37,6 @@ internal suspend fun PersonalDataEntryViewModel.onCreateCoroutine(submitEmail: B
         Logger2(this).logException(e)
         // Only failures in this body land here. Errors inside the launched coroutines are not
         // caught by this try.
-        setState(EnteringState.Idle)
+        setState(EnteringState.Idle.INSTANCE)
     }
 }

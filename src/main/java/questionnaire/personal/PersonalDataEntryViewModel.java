@@ -143,7 +143,7 @@ public final class PersonalDataEntryViewModel extends BaseViewModel<AddressField
                                 } else if (value instanceof PassportField.PassportDate) {
                                     tryEmitState(this.errorMapper.clearError(ApplicationField.PASSPORT_ISSUED_DATE, currentFields));
                                     currentState = CreditOrderForm.copy$default(
-                                            form, null, 0, Customer.copy$default(form.customer, null, null, null, null, null, null, CustomerIdentityDocument.copy$default(newIdDoc, null, null, ((PassportField.PassportDate) value).date, null, null, 59), null, null, null, null, null, 2096639),
+                                            form, null, 0, Customer.copy$default(form.customer, null, null, null, null, null, null, CustomerIdentityDocument.copy$default(newIdDoc, null, null, ((PassportField.PassportDate) value).value, null, null, 59), null, null, null, null, null, 2096639),
                                             null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, 16777207);
                                 } else if (value instanceof PassportField.PlaceOfBirth) {
                                     tryEmitState(this.errorMapper.clearError(ApplicationField.BIRTH_PLACE, currentFields));
@@ -207,18 +207,18 @@ public final class PersonalDataEntryViewModel extends BaseViewModel<AddressField
                             } else if (value instanceof PersonalField.MiddleNameField) {
                                 tryEmitState(this.errorMapper.clearError(ApplicationField.PATRONYMIC_NAME, currentFields));
                                 currentState = CreditOrderForm.copy$default(
-                                        form, null, 0, Customer.copy$default(form.customer, null, null, null, TextUtilsKt.collapseWhitespace(((PersonalField.MiddleNameField) value).middleName), null, null, null, null, null, null, null, null, 2097119), null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, 16777207);
+                                        form, null, 0, Customer.copy$default(form.customer, null, null, null, TextUtilsKt.collapseWhitespace(((PersonalField.MiddleNameField) value).value), null, null, null, null, null, null, null, null, 2097119), null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, 16777207);
                             } else if (value instanceof PersonalField.BirthdayField) {
                                 tryEmitState(this.errorMapper.clearError(ApplicationField.BIRTH_DATE, currentFields));
                                 currentState = CreditOrderForm.copy$default(
-                                        form, null, 0, Customer.copy$default(form.customer, null, null, null, null, null, null, null, null, null, null, ((PersonalField.BirthdayField) value).birthday, null, 2080767), null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, 16777207);
+                                        form, null, 0, Customer.copy$default(form.customer, null, null, null, null, null, null, null, null, null, null, ((PersonalField.BirthdayField) value).value, null, 2080767), null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, 16777207);
                             } else if (value instanceof PersonalField.SexField) {
                                 // Changing sex clears no error.
                                 currentState = CreditOrderForm.copy$default(
                                         form,
                                         null,
                                         0,
-                                        Customer.copy$default(form.customer, null, null, null, null, null, null, null, ((PersonalField.SexField) value).sex, null, null, null, null, 2096127),
+                                        Customer.copy$default(form.customer, null, null, null, null, null, null, null, ((PersonalField.SexField) value).value, null, null, null, null, 2096127),
                                         null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, 16777207
                                 );
                             } else if (value instanceof PersonalField.EmailField) {
@@ -226,7 +226,7 @@ public final class PersonalDataEntryViewModel extends BaseViewModel<AddressField
                                 // The email is stored exactly as entered, without whitespace
                                 // handling.
                                 currentState = CreditOrderForm.copy$default(
-                                        form, null, 0, Customer.copy$default(form.customer, null, null, null, null, null, null, null, null, ((PersonalField.EmailField) value).email, null, null, null, 2093055), null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, 16777207);
+                                        form, null, 0, Customer.copy$default(form.customer, null, null, null, null, null, null, null, null, ((PersonalField.EmailField) value).value, null, null, null, 2093055), null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, 16777207);
                             } else {
                                 // Any other PersonalField kind throws. A new kind needs its own
                                 // branch here.

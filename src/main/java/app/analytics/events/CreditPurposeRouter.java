@@ -86,4 +86,37 @@ public interface CreditPurposeRouter {
     default void onContinueClicked() {
         submitButtonClicked();
     }
+
+    /** The personal data step was shown (PersonalDataEntryViewModel's start). */
+    default void onScreenShown() {
+        clientInfoViewed();
+    }
+
+    /** The personal data step's banner that opens the how-to-change sheet. */
+    default void onCloseClicked() {
+        changePersonalDataBannerClicked();
+    }
+
+    default void onSaveClicked() {
+        saveButtonClicked();
+    }
+
+    default void onRetryClicked() {
+        editButtonClicked();
+    }
+
+    /** The personal data step's main button (its continue check follows). */
+    default void onDismissClicked() {
+        submitButtonClicked();
+    }
+
+    /** Close (leave the application form) on the personal data step. */
+    default void onClearClicked() {
+        populateCloseClicked();
+    }
+
+    /** The state services portal (Esia) invitation sheet was shown. */
+    default void showEsiaInvitation() {
+        gosuslugiBottomSheetShown();
+    }
 }

@@ -26,7 +26,7 @@ public abstract class EnteringState {
      * Error changes never alter this instance; withError and withoutError return a new
      * EnteringFields.
      */
-    public static final class EnteringFields extends EnteringState implements ValidationResult {
+    public static final class EnteringFields extends EnteringState implements ValidationResult<ApplicationField> {
         public final List<PersonalField> personalFields;
         public final List<PassportField> passportFields;
         public final boolean isContinueButtonEnabled;
@@ -45,7 +45,7 @@ public abstract class EnteringState {
         }
 
         @Override
-        public final ValidationResult withoutError(Enum key) {
+        public final ValidationResult withoutError(ApplicationField key) {
             // Throws ClassCastException for a key that is not an ApplicationField.
             ApplicationField applicationField = (ApplicationField) key;
             // The map from X is changed and then handed to copy as the new errors.
@@ -86,7 +86,7 @@ public abstract class EnteringState {
         }
 
         @Override
-        public final ValidationResult withError(Enum key, String errorMessage) {
+        public final ValidationResult withError(ApplicationField key, String errorMessage) {
             return setError((ApplicationField) key, errorMessage);
         }
 
@@ -135,6 +135,11 @@ public abstract class EnteringState {
 
     public static final class Submitted extends EnteringState {
         public static final Submitted INSTANCE = new Submitted();
+    }
+
+    /** While the form loads (questionnaire.personal's onCreateCoroutine sets it first). */
+    public static final class Loading extends EnteringState {
+        public static final Loading INSTANCE = new Loading();
     }
 
 }
