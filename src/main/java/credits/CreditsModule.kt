@@ -76,6 +76,10 @@ object CreditsModule {
         // and its field validator (FieldValidatorImpl over the "family" rules), as app.credits.CreditsModule2 (out) binds them.
         factory(module, ev.ScenarioViewModel::class.java, app.credits.FamilyViewModelFactory.instance)
         factory(module, fieldvalidation.FieldValidator::class.java, org.koin.core.qualifier.named("family"), app.credits.FamilyCreditsDefinition.INSTANCE)
+        // The personal data step's view model (questionnaire.personal.PersonalDataEntryViewModel, built by the first
+        // commit's PersonalViewModelFactory) and its field validator (FieldValidatorImpl over the "personal" rules).
+        factory(module, questionnaire.personal.PersonalDataEntryViewModel::class.java, app.credits.PersonalViewModelFactory.INSTANCE)
+        factory(module, fieldvalidation.FieldValidator::class.java, org.koin.core.qualifier.named("personal"), app.credits.PersonalCreditsDefinition.INSTANCE)
         factory(module, app.credits.calculator.LoanCalculator::class.java, app.credits.CreditsPresenterFactory.INSTANCE)
         // The credits API over the app's HTTP client (the first commit's CreditsCalcServiceDefinition: app.credits.api.CreditsApiImpl),
         // which the credits scope's repository (credits.repository.CreditsRepositoryImpl) calls.
