@@ -97,7 +97,7 @@ public final class SelviVikMapperImpl implements SelviVikMapper {
             }
             // Switches on the enum ordinal. Reordering or inserting constants in that enum
             // silently changes which page string is sent, and ordinals above 3 throw.
-            switch (request.bannerAction.ordinal()) {
+            switch (request.location.ordinal()) {
                 case 0:
                     pageString = "MAIN";
                     break;
@@ -144,7 +144,7 @@ public final class SelviVikMapperImpl implements SelviVikMapper {
                 default:
                     throw new c_2();
             }
-            switch (request.bannerAction.ordinal()) {
+            switch (request.location.ordinal()) {
                 case 0:
                     pageString = "MAIN";
                     break;
@@ -171,13 +171,13 @@ public final class SelviVikMapperImpl implements SelviVikMapper {
     @Override
     public final SelviVikData mapResponse(SelviVikResponse response) {
         List<Deposit> deposits;
-        Iterable<DepositsDto> depositsDtos = response.depositsDto;
+        Iterable<DepositsDto> depositsDtos = response.deposits;
         if (depositsDtos != null) {
             ArrayList<Deposit> mappedDeposits = new ArrayList<>(q_2.u0(depositsDtos, 10));
             deposits = mappedDeposits;
             for (DepositsDto depositsDto : depositsDtos) {
-                Iterable<String> bannerActions = depositsDto.bannerAction;
-                List<BannerLocation> locations;
+                Iterable<String> bannerActions = depositsDto.bannerLocation;
+                ArrayList<BannerLocation> locations;
                 // A null bannerAction keeps locations null, which is distinct from an empty list.
                 // Only WALLET, STORIES, MAIN and SHOWCASE are accepted, matched case-sensitively,
                 // and any other string aborts the whole mapping. Duplicates are kept in their
@@ -217,7 +217,7 @@ public final class SelviVikMapperImpl implements SelviVikMapper {
                 String previewTitle = depositsDto.previewTitle == null ? "" : depositsDto.previewTitle;
                 String previewDescription = depositsDto.previewDescription == null ? "" : depositsDto.previewDescription;
                 String previewImageUrl = depositsDto.previewImageUrl == null ? "" : depositsDto.previewImageUrl;
-                String previewBgColor = depositsDto.previewBgColor;
+                String previewBgColor = depositsDto.previewBackgroundColor;
                 long backgroundColor;
                 // Color.parseColor throws IllegalArgumentException for strings it cannot parse,
                 // such as "#12345", which has five hex digits. Such values fall back to the
@@ -254,25 +254,25 @@ public final class SelviVikMapperImpl implements SelviVikMapper {
                 if (termDaysTo == null) {
                     throw throwMessage(depositsDto);
                 }
-                Iterable<DepositShowcaseDto> showcaseDtos = depositsDto.showcaseDto;
+                Iterable<DepositShowcaseDto> showcaseDtos = depositsDto.variants;
                 List<DepositShowcase> showcases;
                 // A showcase missing its id, amountFrom, maxRate or a term bound fails the whole
                 // response, not just that showcase.
                 if (showcaseDtos != null) {
                     ArrayList<DepositShowcase> mappedShowcases = new ArrayList<>(q_2.u0(showcaseDtos, 10));
                     for (DepositShowcaseDto showcase : showcaseDtos) {
-                        Integer showcaseId = showcase.id;
+                        Integer showcaseId = showcase.variantId;
                         if (showcaseId == null) {
                             throw throwMessage(showcase);
                         }
                         // Showcase id 7 becomes "7".
                         String showcaseIdString = showcaseId.toString();
-                        String title = showcase.title == null ? "" : showcase.title;
-                        String description = showcase.description == null ? "" : showcase.description;
+                        String title = showcase.variantTitle == null ? "" : showcase.variantTitle;
+                        String description = showcase.variantDescription == null ? "" : showcase.variantDescription;
                         String bankName = showcase.bankName == null ? "" : showcase.bankName;
                         String imageUrl = showcase.imageUrl == null ? "" : showcase.imageUrl;
                         // advantage is optional and is passed on as is, possibly null.
-                        BigDecimal advantage = showcase.advantage;
+                        BigDecimal advantage = showcase.advAmount;
                         BigDecimal showcaseAmountFrom = showcase.amountFrom;
                         if (showcaseAmountFrom == null) {
                             throw throwMessage(showcase);
@@ -302,11 +302,11 @@ public final class SelviVikMapperImpl implements SelviVikMapper {
                 }
                 // These story checks run after the showcases are mapped, so a showcase error is
                 // reported before a missing story field on the same deposit.
-                String storyDescription = depositsDto.storyDescription;
+                String storyDescription = depositsDto.storiesDescription;
                 if (storyDescription == null) {
                     throw throwMessage(depositsDto);
                 }
-                String storyImageUrl = depositsDto.storyImageUrl;
+                String storyImageUrl = depositsDto.storiesImageUrl;
                 if (storyImageUrl == null) {
                     throw throwMessage(depositsDto);
                 }
@@ -320,13 +320,13 @@ public final class SelviVikMapperImpl implements SelviVikMapper {
         }
 
         List<GalmelorOffer> galmelorOffers;
-        Iterable<GalmelorDto> galmelorDtos = response.galmelorDto;
+        Iterable<GalmelorDto> galmelorDtos = response.galmelor;
         if (galmelorDtos != null) {
             ArrayList<GalmelorOffer> mappedGalmelorOffers = new ArrayList<>(q_2.u0(galmelorDtos, 10));
             galmelorOffers = mappedGalmelorOffers;
             for (GalmelorDto galmelorDto : galmelorDtos) {
-                Iterable<String> bannerActions = galmelorDto.bannerAction;
-                List<BannerLocation> locations;
+                Iterable<String> bannerActions = galmelorDto.bannerLocation;
+                ArrayList<BannerLocation> locations;
                 if (bannerActions != null) {
                     locations = new ArrayList<>(q_2.u0(bannerActions, 10));
                     for (String bannerLocation : bannerActions) {
@@ -362,7 +362,7 @@ public final class SelviVikMapperImpl implements SelviVikMapper {
                 String previewImageUrl = galmelorDto.previewImageUrl == null ? "" : galmelorDto.previewImageUrl;
                 // A missing or unparsable colour falls back to galmelorBackgroundColor, not to
                 // defaultBackgroundColor as for deposits and banner info.
-                String previewBgColor = galmelorDto.previewBgColor;
+                String previewBgColor = galmelorDto.previewBackgroundColor;
                 long backgroundColor;
                 if (previewBgColor != null) {
                     v_2 parsedColor = null;
@@ -383,8 +383,8 @@ public final class SelviVikMapperImpl implements SelviVikMapper {
                 String vehicleBrand = galmelorDto.vehicleBrand == null ? "" : galmelorDto.vehicleBrand;
                 String vehicleModel = galmelorDto.vehicleModel == null ? "" : galmelorDto.vehicleModel;
                 String licensePlate = galmelorDto.licensePlate == null ? "" : galmelorDto.licensePlate;
-                String storyDescription = galmelorDto.storyDescription == null ? "" : galmelorDto.storyDescription;
-                String storyImageUrl = galmelorDto.storyImageUrl == null ? "" : galmelorDto.storyImageUrl;
+                String storyDescription = galmelorDto.storiesDescription == null ? "" : galmelorDto.storiesDescription;
+                String storyImageUrl = galmelorDto.storiesImageUrl == null ? "" : galmelorDto.storiesImageUrl;
                 mappedGalmelorOffers.add(new GalmelorOffer(locations, id, previewTitle, previewDescription, previewImageUrl,
                         backgroundColor, amountFrom, vehicleBrand, vehicleModel, licensePlate, storyDescription,
                         storyImageUrl));
@@ -397,13 +397,13 @@ public final class SelviVikMapperImpl implements SelviVikMapper {
         // Without the PERSONAL_BANNERS_INFO key, banner info is dropped even when the response
         // contains it.
         if (featureFlags.hasKey("PERSONAL_BANNERS_INFO")) {
-            Iterable<InfoDto> bannersInfoDtos = response.bannersInfoDto;
+            Iterable<InfoDto> bannersInfoDtos = response.info;
             if (bannersInfoDtos != null) {
                 ArrayList<DepositInfo> mappedInfos = new ArrayList<>(q_2.u0(bannersInfoDtos, 10));
                 infos = mappedInfos;
                 for (InfoDto infoDto : bannersInfoDtos) {
-                    Iterable<String> bannerActions = infoDto.bannerAction;
-                    List<BannerLocation> locations;
+                    Iterable<String> bannerActions = infoDto.bannerLocation;
+                    ArrayList<BannerLocation> locations;
                     if (bannerActions != null) {
                         locations = new ArrayList<>(q_2.u0(bannerActions, 10));
                         for (String bannerLocation : bannerActions) {
@@ -432,7 +432,7 @@ public final class SelviVikMapperImpl implements SelviVikMapper {
                     // infoId is already a string and is used as is. Also required are
                     // storyDescription, storyImageUrl, previewButtonText, previewDetails,
                     // storyButtonLink, storyButtonText and storyTitle.
-                    String infoId = infoDto.infoId;
+                    String infoId = infoDto.offerId;
                     if (infoId == null) {
                         throw throwMessage(infoDto);
                     }
@@ -441,7 +441,7 @@ public final class SelviVikMapperImpl implements SelviVikMapper {
                     String previewImageUrl = infoDto.previewImageUrl == null ? "" : infoDto.previewImageUrl;
                     // Same fallback as deposits: a missing or unparsable colour gives
                     // defaultBackgroundColor.
-                    String previewBgColor = infoDto.previewBgColor;
+                    String previewBgColor = infoDto.previewBackgroundColor;
                     long backgroundColor;
                     if (previewBgColor != null) {
                         v_2 parsedColor = null;
@@ -454,11 +454,11 @@ public final class SelviVikMapperImpl implements SelviVikMapper {
                     } else {
                         backgroundColor = ColorPalette.defaultBackgroundColor;
                     }
-                    String storyDescription = infoDto.storyDescription;
+                    String storyDescription = infoDto.storiesDescription;
                     if (storyDescription == null) {
                         throw throwMessage(infoDto);
                     }
-                    String storyImageUrl = infoDto.storyImageUrl;
+                    String storyImageUrl = infoDto.storiesImageUrl;
                     if (storyImageUrl == null) {
                         throw throwMessage(infoDto);
                     }
@@ -475,16 +475,16 @@ public final class SelviVikMapperImpl implements SelviVikMapper {
                     // promoCode and storyButtonDeeplink are optional and may be passed on as null,
                     // whereas storyButtonLink is required.
                     String promoCode = infoDto.promoCode;
-                    String storyButtonDeeplink = infoDto.storyButtonDeeplink;
-                    String storyButtonLink = infoDto.storyButtonLink;
+                    String storyButtonDeeplink = infoDto.storiesButtonDeeplink;
+                    String storyButtonLink = infoDto.storiesButtonLink;
                     if (storyButtonLink == null) {
                         throw throwMessage(infoDto);
                     }
-                    String storyButtonText = infoDto.storyButtonText;
+                    String storyButtonText = infoDto.storiesButtonText;
                     if (storyButtonText == null) {
                         throw throwMessage(infoDto);
                     }
-                    String storyTitle = infoDto.storyTitle;
+                    String storyTitle = infoDto.storiesTitle;
                     if (storyTitle == null) {
                         throw throwMessage(infoDto);
                     }
