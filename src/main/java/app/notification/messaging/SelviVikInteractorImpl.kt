@@ -3,7 +3,7 @@ package app.notification.messaging
 import app.credits.remote.CreditsRemoteDataSource
 import app.deposit4.BannerLocation
 import app.deposit4.SelviVikData
-import app.notification.messaging.ScheduleRequest
+import app.deposit4.PersonalOfferReactionQuery as ScheduleRequest
 import app.log.Logger2
 import app.policy.PolicyNumberType
 import net.gardanex.ApiException
@@ -25,12 +25,12 @@ class SelviVikInteractorImpl(
     /**
      * If the load throws, also never runs and the previous cache is kept.
      */
-    override suspend fun loadSelviVik(bannerLocation: BannerLocation): SelviVikData {
+    override suspend fun fetchVariants(bannerLocation: BannerLocation): SelviVikData {
         return remoteSource.processAction(bannerLocation)
             .also { cachedOffers = it }
     }
 
-    override suspend fun postPersonalOfferReaction(result: ScheduleRequest) {
+    override suspend fun handle(result: ScheduleRequest) {
         // Only ApiException from mapping or sending is logged and swallowed; other exceptions
         // reach the caller.
         try {
@@ -49,7 +49,7 @@ class SelviVikInteractorImpl(
         return cachedOffers
     }
 
-    override suspend fun loadDeposit(deposit4: String): String? {
+    override suspend fun loadDeposit(deposit4: String): app.policy.CarInsurancePolicy? {
         return remoteDataSource.fetchOffer(deposit4, PolicyNumberType.CAR_NUMBER)
     }
 
