@@ -102,7 +102,12 @@ public final class Customer {
     }
 
     // A set bit of mask keeps the customer's current value; an unset bit takes the argument, or null/0 where there is none.
+    /** copy under the name the decompiled Java callers use (questionnaire.personal.PersonalDataEntryViewModel). */
     public static Customer copy$default(Customer customer, String snils, Address residentialAddress, Address registrationAddress, String middleName, String lastName, String firstName, CustomerIdentityDocument identityDocument, Gender gender, String primaryEmail, String codeWord, Date birthday, String birthPlace, int mask) {
+        return copy(customer, snils, residentialAddress, registrationAddress, middleName, lastName, firstName, identityDocument, gender, primaryEmail, codeWord, birthday, birthPlace, mask);
+    }
+
+    public static Customer copy(Customer customer, String snils, Address residentialAddress, Address registrationAddress, String middleName, String lastName, String firstName, CustomerIdentityDocument identityDocument, Gender gender, String primaryEmail, String codeWord, Date birthday, String birthPlace, int mask) {
         // This uses the same bit layout as the mask constructor. The two ESIA addresses, inn,
         // esiaEmail, status, providerType, identificationLevel, identificationMeetingStatus and
         // phone have no argument, so leaving their bits clear resets them to null or 0. Passing

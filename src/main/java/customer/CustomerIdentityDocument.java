@@ -41,7 +41,12 @@ public final class CustomerIdentityDocument {
     }
 
     // A set bit of mask keeps the document's current value; an unset bit takes the argument, or null for passportForeign.
+    /** copy under the name the decompiled Java callers use (questionnaire.personal.PersonalDataEntryViewModel). */
     public static CustomerIdentityDocument copy$default(CustomerIdentityDocument document, String issueAuthorityCode, String issueAuthorityName, Date issueDate, String number, String series, int mask) {
+        return copy(document, issueAuthorityCode, issueAuthorityName, issueDate, number, series, mask);
+    }
+
+    public static CustomerIdentityDocument copy(CustomerIdentityDocument document, String issueAuthorityCode, String issueAuthorityName, Date issueDate, String number, String series, int mask) {
         // Bit 0x20 is passportForeign, which has no argument, so it must be set to keep the
         // current value. Example: mask 0x1F keeps the five other fields but clears
         // passportForeign, while 0x3F returns an equal copy.

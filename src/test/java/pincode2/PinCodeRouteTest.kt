@@ -59,7 +59,6 @@ class PinCodeRouteTest {
         stopKoin()
     }
 
-    @org.junit.Ignore("pin (s28): composing the route ends in ComposeRuntimeError 'Cannot end node insertion' (a group/node imbalance in AuthScreenKt2 or pincode.PinCodeScreenKt's stand-ins); see done-pin.md")
     @Test
     fun theEnterPinRouteShowsThePinScreenWithItsKeyboard() {
         val graph = org.koin.core.context.GlobalContext.get().get<app.contracts.Lifecycle>()
