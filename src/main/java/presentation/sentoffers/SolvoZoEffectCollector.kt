@@ -3,8 +3,10 @@ package presentation.sentoffers
 import android.content.Context
 import app.intents.openUrlOrDefault
 import app.offers.model.OffersEffect
+import app.util.misc.CoroutineScope2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import presentation.solvozo.OfferErrorHandler
 
 class SolvoZoEffectCollector(
     private val onDismiss: () -> Unit,
@@ -16,9 +18,9 @@ class SolvoZoEffectCollector(
      */
     override suspend fun emit(value: OffersEffect) {
         when (value) {
-            OffersEffect.Dismiss -> onDismiss()
-            OffersEffect.Retry -> Unit
-            is OffersEffect.OpenUrl -> openUrlOrDefault(context, value.url, OfferErrorHandler(scope))
+            OffersEffect.Dismiss.instance -> onDismiss()
+            OffersEffect.Retry.instance -> Unit
+            is OffersEffect.OpenUrl -> openUrlOrDefault(context, value.url) { OfferErrorHandler(CoroutineScope2.of(scope)).invoke(it) }
             else -> Unit
         }
     }
