@@ -4,19 +4,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import suggestion.Suggestion;
+import app.insurance3.Suggestion2;
 
 /**
  * Behaves the same as OfferToggleLambda. The content builder passes this one to the cards of the
  * non-best offers.
  */
 public final class OfferCheckedLambda extends Lambda implements Function1 {
-   public final Function2<Suggestion, Boolean, Unit> $onToggle;
-   public final Suggestion $offer;
+   public final Function2<Suggestion2, Boolean, Unit> $onToggle;
+   public final Suggestion2 $offer;
 
-   public OfferCheckedLambda(Function2<? super Suggestion, ? super Boolean, Unit> onToggle, Suggestion offer) {
+   public OfferCheckedLambda(Function2<? super Suggestion2, ? super Boolean, Unit> onToggle, Suggestion2 offer) {
       super(1);
-      this.$onToggle = (Function2<Suggestion, Boolean, Unit>) onToggle;
+      this.$onToggle = (Function2<Suggestion2, Boolean, Unit>) onToggle;
       this.$offer = offer;
    }
 
@@ -24,7 +24,7 @@ public final class OfferCheckedLambda extends Lambda implements Function1 {
    public final Object invoke(Object checkedArg) {
       // The argument must be a Boolean; anything else fails the cast, and null fails the unboxing.
       boolean checked = ((Boolean)checkedArg).booleanValue();
-      Function2<Suggestion, Boolean, Unit> onToggle = this.$onToggle;
+      Function2<Suggestion2, Boolean, Unit> onToggle = this.$onToggle;
       if(onToggle != null) {
          onToggle.invoke(this.$offer, Boolean.valueOf(checked));
       }
