@@ -1,6 +1,6 @@
 package app.driver.form
 
-import androidx.navigation.NavController
+import e5.k_2 as NavController
 import app.model.driver.DriverDialogEvent
 import com.ralsavik.finuslugi.R
 import kotlinx.coroutines.flow.FlowCollector
@@ -24,8 +24,8 @@ class EditDriverScreenCollector(
       when (value) {
         // DismissDialog calls t() on the controller, and ConfirmDialog shows the invalid-driver
         // text with a null second argument.
-        DriverDialogEvent.DismissDialog -> navController.t()
-        DriverDialogEvent.ConfirmDialog -> snackbar.onStatusChanged(R.string.invalid_driver_error_text, null)
+        DriverDialogEvent.DismissDialog.instance -> navController.t()
+        DriverDialogEvent.ConfirmDialog.instance -> snackbar.onStatusChanged(R.string.invalid_driver_error_text, null)
         else -> {}
       }
     }

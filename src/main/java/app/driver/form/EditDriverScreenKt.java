@@ -225,7 +225,7 @@ public final class EditDriverScreenKt {
         ViewState.Empty emptyState = ViewState.Empty.INSTANCE;
         // The state reads as Empty until stateFlow emits.
         q3_2 viewStateValue = a9.y_2.h(stateFlow, emptyState, null, composerImpl, 8, 2);
-        r1_2 addressStateFlow = viewModel.state;
+        r1_2 addressStateFlow = viewModel.stateFlow3;
         q3_2 addressStateValue = a9.y_2.i(addressStateFlow, composerImpl);
         ViewState viewState = (ViewState) viewStateValue.getValue();
         composerImpl.e(-1072459158);
@@ -309,7 +309,7 @@ public final class EditDriverScreenKt {
             final class DialogDismissAction extends pm0.l_2 implements om0.a_2 {
                 @Override
                 public final Object invoke() {
-                    viewModel.dismissDialog();
+                    viewModel.clearState();
                     return dm0.u_2.a;
                 }
 
@@ -329,7 +329,7 @@ public final class EditDriverScreenKt {
                 pm0.j_2.h("popupMessageManager", popupListener);
                 e0_2$b compositionLocalKey2 = l0.e0_2.a_5;
                 // Keyed on the constant TRUE, so the key never changes across recompositions.
-                x0_2.d(Boolean.TRUE, new EditDriverScreenCollector(viewModel, navController, popupListener, null),
+                x0_2.d(Boolean.TRUE, EditDriverCallsKt.launch(new EditDriverScreenCollector(viewModel, navController, popupListener)),
                         innerComposer);
                 return dm0.u_2.a;
             }

@@ -23,7 +23,7 @@ import app.model.driver.MiddleName
 import app.model.driver.PrevLastName
 import app.model.driver.PrevLicenseDate
 import app.model.driver.PrevLicenseSerialNumber
-import app.result.ResultMapper
+import app.scripttype.ScriptTypeMapper
 import app.text3.TextRules
 import carinsurance.domain.ScreenTracker
 import app.util.misc.AppUtils
@@ -50,7 +50,7 @@ class EditDriverViewModel internal constructor(
      */
     private var birthDate: Date? = null
     private var lastName: String? = null
-    internal var requestId: String = RandomStrings.randomId()
+    internal var requestId: String = RandomStrings.randomAlphanumericString()
 
     init {
         tryEmitState(ViewState.Content(EditDriverScreenContent()))
@@ -61,7 +61,7 @@ class EditDriverViewModel internal constructor(
      */
     private suspend fun saveDriver(driver: Driver2): Boolean {
         try {
-            interactor.send(driver)
+            interactor.addDriver(driver)
         } catch (e: Exception) {
             Logger2(this).logException(e)
             return false
@@ -69,9 +69,9 @@ class EditDriverViewModel internal constructor(
         return true
     }
 
-    fun handleEvent(event: EditDriverEvent) {
+    override fun handleEvent(event: EditDriverEvent) {
         when (event) {
-            is EditDriverEvent.SaveClick -> sendAction(DriverDialogEvent.DismissDialog)
+            is EditDriverEvent.SaveClick -> sendAction(DriverDialogEvent.DismissDialog.instance)
             is EditDriverEvent.DriverIdSet -> {
                 val driverId = event.driverId
                 val current = getState()
@@ -205,7 +205,7 @@ class EditDriverViewModel internal constructor(
                         } else {
                             // An invalid form is never sent, and the confirmation dialog is shown
                             // instead.
-                            sendAction(DriverDialogEvent.ConfirmDialog)
+                            sendAction(DriverDialogEvent.ConfirmDialog.instance)
                         }
                     }
                 }
@@ -265,7 +265,7 @@ class EditDriverViewModel internal constructor(
             }
 
             is EditDriverEvent.CancelClick -> {
-                sendResult(ResultMapper.map(interactor.getResult()))
+                updateState(ScriptTypeMapper.mapScriptType(interactor.getScriptType()))
             }
 
             is EditDriverEvent.Back -> {
