@@ -217,19 +217,19 @@ class EditDriverViewModel internal constructor(
                 var hasError = false
                 when (val newValue = event.newValue) {
                     is FirstName -> {
-                        hasError = !TextRules.isValidName(newValue.value) && !newValue.isMasked
+                        hasError = !TextRules.matchesMask(newValue.value, false, 6) && !newValue.isMasked
                     }
 
                     is LastName -> {
-                        hasError = !TextRules.isValidName(newValue.value, true) && !newValue.isMasked
+                        hasError = !TextRules.matchesMask(newValue.value, true, 4) && !newValue.isMasked
                     }
 
                     is MiddleName -> {
-                        hasError = !TextRules.isValidName(newValue.value) && !newValue.isMasked
+                        hasError = !TextRules.matchesMask(newValue.value, false, 6) && !newValue.isMasked
                     }
 
                     is PrevLastName -> {
-                        hasError = !TextRules.isValidName(newValue.value, true) && !newValue.isMasked
+                        hasError = !TextRules.matchesMask(newValue.value, true, 4) && !newValue.isMasked
                     }
 
                     else -> {}
@@ -338,7 +338,7 @@ class EditDriverViewModel internal constructor(
 
                 is FirstName -> {
                     val value = field.value
-                    if (value.isNullOrBlank() || !TextRules.isValidName(value) && !field.isMasked) return false
+                    if (value.isNullOrBlank() || !TextRules.matchesMask(value, false, 6) && !field.isMasked) return false
                 }
 
                 is InternalDriverData -> {
@@ -347,7 +347,7 @@ class EditDriverViewModel internal constructor(
 
                 is LastName -> {
                     val value = field.value
-                    if (value.isNullOrBlank() || !TextRules.isValidName(value, true) && !field.isMasked) return false
+                    if (value.isNullOrBlank() || !TextRules.matchesMask(value, true, 4) && !field.isMasked) return false
                 }
 
                 is LicenseSerialNumber -> {
@@ -363,7 +363,7 @@ class EditDriverViewModel internal constructor(
 
                 is MiddleName -> {
                     val value = field.value
-                    if (value.isNullOrBlank() || !TextRules.isValidName(value) && !field.isMasked) return false
+                    if (value.isNullOrBlank() || !TextRules.matchesMask(value, false, 6) && !field.isMasked) return false
                 }
 
                 is PrevLastName -> {
@@ -371,7 +371,7 @@ class EditDriverViewModel internal constructor(
                     // Otherwise any content passes.
                     if (isChangedLastNameLastYear) {
                         val value = field.value
-                        if (value.isNullOrBlank() || !TextRules.isValidName(value, true) && !field.isMasked) return false
+                        if (value.isNullOrBlank() || !TextRules.matchesMask(value, true, 4) && !field.isMasked) return false
                     }
                 }
 
