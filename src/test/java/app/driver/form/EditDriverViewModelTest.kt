@@ -17,7 +17,7 @@ import testsupport.fake
 /** The driver form from its module definition: a new driver's last name takes letters only, a typed digit is refused. */
 class EditDriverViewModelTest {
     @Test
-    fun newDriversLastNameRefusesDigits() {
+    fun newDriversLastNameRefusesPunctuationButKeepsADash() {
         val given = module {
             single { fake<BuyPolicyInteractor> { _, _ -> null } }
             single { fake<ScreenTracker> { _, _ -> null } }
@@ -26,7 +26,7 @@ class EditDriverViewModelTest {
         try {
             val viewModel = app.koin.get<EditDriverViewModel>()
             viewModel.handleEvent(EditDriverEvent.DriverIdSet(null))
-            viewModel.handleEvent(EditDriverEvent.ValueChanged(LastName("Петр0в", "", false)))
+            viewModel.handleEvent(EditDriverEvent.ValueChanged(LastName("Петров!", "", false)))
             assertEquals("", lastName(viewModel))
             viewModel.handleEvent(EditDriverEvent.ValueChanged(LastName("Петрова-Водкина", "", false)))
             assertEquals("Петрова-Водкина", lastName(viewModel))
