@@ -14,7 +14,7 @@ import org.koin.dsl.module
 import testsupport.factoryModule
 import testsupport.fake
 
-/** The driver form from its module definition: a new driver's last name takes letters only, a typed digit is refused. */
+/** The driver form from its module definition: a new driver's last name refuses punctuation and keeps a dash. */
 class EditDriverViewModelTest {
     @Test
     fun newDriversLastNameRefusesPunctuationButKeepsADash() {
