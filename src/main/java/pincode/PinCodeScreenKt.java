@@ -11,7 +11,7 @@ import app.draw2.NodeFactories;
 import app.flags.ChangedFlags;
 import weight.WeightElements;
 import app.pincode.PinCodeMode;
-import pinrows.ComposeRowHelper;
+import app.settings.events.ComposeRowHelper;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ThemeLocals;
 import app.ui.theme.TypographyStyles;

@@ -19,6 +19,11 @@ public final class ComposeRowHelper {
         startContent(changed, materializer, updater, composer, contentKey, innerKey);
     }
 
+    /** startContent under the name pincode/PinCodeScreenKt calls it by (a keyboard row's content start). */
+    public static void renderRow(int changed, Object materializer, Object updater, Object composer, int contentKey, int innerKey) {
+        startContent(changed, materializer, updater, composer, contentKey, innerKey);
+    }
+
     /** startContent under the name app/insurance/HeaderKt calls it by (a Row's content start). */
     public static void Row(int changed, Object materializer, Object updater, Object composer, int contentKey, int innerKey) {
         startContent(changed, materializer, updater, composer, contentKey, innerKey);
