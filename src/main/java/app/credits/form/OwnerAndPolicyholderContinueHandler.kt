@@ -37,7 +37,7 @@ class OwnerAndPolicyholderContinueHandler(
                 viewModel.submitPolicyHolder(currentState.fields)
             }
         } catch (e: Exception) {
-            viewModel.tryEmitState(ScreenState.IdleState)
+            viewModel.tryEmitState(ScreenState.IdleState.instance)
         }
         viewModel.tryEmitState(currentState.copy(isInProcessOfSaving = false))
     }

@@ -25,15 +25,15 @@ class OwnerAndPolicyholderRestoreHandler(
 
         if (customer != null) {
             val fields = OwnerAndPolicyholderViewModel.mapToFields(
-                client = customer,
-                sameOwnerAndInsurer = applicationForm.sameOwnerAndInsurer,
-                isServiceUser = viewModel.interactor.getScriptType() == ScriptType.Secondary,
+                customer = customer,
+                isPolicyholderCheckboxChecked = applicationForm.sameOwnerAndInsurer,
+                isFormFilledByUser = viewModel.interactor.getScriptType() == ScriptType.Secondary.INSTANCE,
             )
 
             viewModel.tryEmitState(
                 ScreenState.EnterFieldsState(
-                    fields = fields,
-                    canContinue = viewModel.isFormValid(fields),
+                    fields,
+                    viewModel.isFormValid(fields), false,
                 ),
             )
             return

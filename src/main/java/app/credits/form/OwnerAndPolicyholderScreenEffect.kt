@@ -41,22 +41,22 @@ class OwnerAndPolicyholderScreenEffect(
             // The mapping is not by name: Back shows a generic error toast instead of navigating,
             // Close opens owner editing, Retry opens policyholder editing, Cancel continues.
             when (value) {
-                Destination.Back -> {
+                Destination.Back.INSTANCE -> {
                     snackbarHost.showToast(
                         R.string.common_error_text,
                         null,
                     )
                 }
-                Destination.Submit -> {
+                Destination.Submit.INSTANCE -> {
                     onSuccess()
                 }
-                Destination.Close -> {
+                Destination.Close.INSTANCE -> {
                     onEditOwner()
                 }
-                Destination.Retry -> {
+                Destination.Retry.INSTANCE -> {
                     onEditPolicyholder()
                 }
-                Destination.Cancel -> {
+                Destination.Cancel.INSTANCE -> {
                     onContinue()
                 }
             }

@@ -4,8 +4,9 @@ import address.events.Destination
 import address.events.FormEvent
 import address.events.ProfileField
 import address.events.ScreenState
-import app.auth.api.AuthApi
+import auth.AuthApi
 import app.auth.model.AuthMethod
+import app.auth.model.UserInfo
 import app.calendar.DateHelper
 import app.calendar.withYearDelta
 import app.insurance3.Driver2
@@ -28,7 +29,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 class OwnerAndPolicyholderViewModel(
-    private val interactor: BuyPolicyInteractor,
+    internal val interactor: BuyPolicyInteractor,
     private val navigator: ScreenTracker,
     private val sessionStore: RepositoryHub,
     private val esiaRepository: AuthApi,
@@ -72,14 +73,14 @@ class OwnerAndPolicyholderViewModel(
         // The customer is saved before the driver is built from the same request.
         processDriver(request, true)
         if (insurerFlow) {
-            sendAction(Destination.Retry)
+            sendAction(Destination.Retry.INSTANCE)
         } else {
             val form = interactor.getApplicationForm()
             // When the form marks owner and insurer as the same, submitCustomer receives null.
             if (form.sameOwnerAndInsurer) {
                 interactor.submitCustomer(null)
             }
-            sendAction(Destination.Close)
+            sendAction(Destination.Close.INSTANCE)
         }
     }
 
@@ -87,7 +88,7 @@ class OwnerAndPolicyholderViewModel(
         val request = buildRequest(fields)
         interactor.submitCustomer(request)
         processDriver(request, false)
-        sendAction(Destination.Retry)
+        sendAction(Destination.Retry.INSTANCE)
     }
 
     suspend fun checkEsiaStatus() {
@@ -96,20 +97,20 @@ class OwnerAndPolicyholderViewModel(
         // ends here with no state change or navigation.
         val hasEsia = isEsia || (loadIsUserHasEsiaOrNull() ?: return)
         if (hasEsia) {
-            updateState(AddressState.Loading)
+            updateState(AddressState.Loading.INSTANCE)
         } else {
             navigator.trackClose()
-            sendAction(Destination.Cancel)
+            sendAction(Destination.Cancel.INSTANCE)
         }
     }
 
     suspend fun refreshPolicy() {
         try {
             // Skip loading when there is no customer id
-            if (sessionStore.getStateFlow().value.customerId == null) return
+            if ((sessionStore.getStateFlow().value as UserInfo).customerId == null) return
 
-            tryEmitState(ScreenState.ProcessingState)
-            val customer = interactor.loadCustomer()
+            tryEmitState(ScreenState.ProcessingState.instance)
+            val customer = esiaRepository.loadCustomer()
 
             val scriptType = interactor.getScriptType()
 
@@ -119,19 +120,19 @@ class OwnerAndPolicyholderViewModel(
             val fields = mapToFields(
                 customer = customer.copy(registrationAddress = null),
                 isPolicyholderCheckboxChecked = true,
-                isFormFilledByUser = scriptType == ScriptType.Secondary,
+                isFormFilledByUser = scriptType == ScriptType.Secondary.INSTANCE,
             )
 
             tryEmitState(
                 ScreenState.EnterFieldsState(
-                    fields = fields,
-                    isButtonEnabled = isFormValid(fields),
+                    fields,
+                    isFormValid(fields), false,
                 )
             )
         } catch (e: Exception) {
             // Any failure resets the form to initialState and navigates back.
             tryEmitState(initialState)
-            sendAction(Destination.Back)
+            sendAction(Destination.Back.INSTANCE)
         }
     }
 
@@ -148,7 +149,7 @@ class OwnerAndPolicyholderViewModel(
         // An existing driver with the same role is reused so its other data survives. Only the
         // first match is updated.
         val baseDriver = existingDrivers.firstOrNull { it.role == driverRole }
-            ?: Driver2(role = driverRole)
+            ?: Driver2(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, driverRole, 32767)
 
         val driver = baseDriver.copy(
             firstname = request.firstName,
@@ -160,7 +161,7 @@ class OwnerAndPolicyholderViewModel(
         // Drivers are saved only for Primary scripts. Other script types discard the built driver
         // after loadDrivers has already run.
         when (interactor.getScriptType()) {
-            ScriptType.Primary -> {
+            ScriptType.Primary.INSTANCE -> {
                 interactor.saveDriver(driver)
             }
 
@@ -174,7 +175,7 @@ class OwnerAndPolicyholderViewModel(
      * Masked fields are prefilled and skip the text and length checks. Middle name may be blank,
      * but surname and name may not. The address needs a value and no error flag.
      */
-    private fun isFormValid(fields: List<ProfileField>): Boolean {
+    internal fun isFormValid(fields: List<ProfileField>): Boolean {
         return fields.all { field ->
             when (field) {
                 is ProfileField.PolicyholderField -> {
@@ -183,18 +184,18 @@ class OwnerAndPolicyholderViewModel(
 
                 is ProfileField.SurnameField -> {
                     !(field.value.isBlank() ||
-                            (!TextRules.isValidText(field.value, includeHyphen = true) &&
+                            (!TextRules.matchesMask(field.value, true, 4) &&
                                     !field.isMasked))
                 }
 
                 is ProfileField.NameField -> {
                     !(field.value.isBlank() ||
-                            (!TextRules.isValidText(field.value) &&
+                            (!TextRules.matchesMask(field.value, false, 6) &&
                                     !field.isMasked))
                 }
 
                 is ProfileField.MiddleNameField -> {
-                    !(!TextRules.isValidText(field.value) &&
+                    !(!TextRules.matchesMask(field.value, false, 6) &&
                             !field.isMasked)
                 }
 
@@ -216,11 +217,12 @@ class OwnerAndPolicyholderViewModel(
                 is ProfileField.RegistrationAddressField -> {
                     field.value != null && field.error.not()
                 }
+                else -> true
             }
         }
     }
 
-    fun handleEvent(event: FormEvent) {
+    override fun handleEvent(event: FormEvent) {
         when (event) {
             is FormEvent.Start -> {
                 if (event.isPolicyholderFlow) {
@@ -236,7 +238,7 @@ class OwnerAndPolicyholderViewModel(
                 }
             }
 
-            FormEvent.Open -> {
+            FormEvent.Open.INSTANCE -> {
                 clearState()
                 viewModelScope.launch {
                     checkEsiaStatus()
@@ -267,7 +269,7 @@ class OwnerAndPolicyholderViewModel(
             is FormEvent.AddressFieldClick -> {
                 updateState(
                     AddressState.EnterAddress(
-                        field = event.field
+                        event.address
                     )
                 )
             }
@@ -279,26 +281,26 @@ class OwnerAndPolicyholderViewModel(
                 // button disabled through isFormValid.
                 changeValue(
                     ProfileField.RegistrationAddressField(
-                        value = field,
-                        error = !interactor.isValidAddress(field),
+                        field,
+                        !interactor.isValidAddress(field), false, 0,
                     )
                 )
             }
 
-            FormEvent.Pause -> {
+            FormEvent.Pause.INSTANCE -> {
                 clearState()
             }
 
-            FormEvent.Dismiss -> sendAction(Destination.Submit)
+            FormEvent.Dismiss.INSTANCE -> sendAction(Destination.Submit.INSTANCE)
 
             // Retry maps the script type straight to the next address state.
-            FormEvent.Retry -> {
+            FormEvent.Retry.INSTANCE -> {
                 val scriptType = interactor.getScriptType()
                 val state = scriptType.mapScriptType()
                 updateState(state)
             }
 
-            FormEvent.Refresh -> interactor.refresh()
+            FormEvent.Refresh.INSTANCE -> interactor.refresh()
         }
     }
 
@@ -312,21 +314,21 @@ class OwnerAndPolicyholderViewModel(
             val updatedField = if (field::class == newValue::class) {
                 when (newValue) {
                     is ProfileField.SurnameField -> newValue.copy(
-                        isCyrillicErrorVisible = !(TextRules.isValidText(
-                            text = newValue.value,
-                            includeHyphen = true
+                        isCyrillicErrorVisible = !(TextRules.matchesMask(
+                            newValue.value,
+                            true, 4
                         ) || newValue.isMasked)
                     )
 
                     is ProfileField.NameField -> newValue.copy(
-                        isCyrillicErrorVisible = !(TextRules.isValidText(
-                            text = newValue.value
+                        isCyrillicErrorVisible = !(TextRules.matchesMask(
+                            newValue.value, false, 6
                         ) || newValue.isMasked)
                     )
 
                     is ProfileField.MiddleNameField -> newValue.copy(
-                        isCyrillicErrorVisible = !(TextRules.isValidText(
-                            text = newValue.value
+                        isCyrillicErrorVisible = !(TextRules.matchesMask(
+                            newValue.value, false, 6
                         ) || newValue.isMasked)
                     )
 
@@ -389,8 +391,8 @@ class OwnerAndPolicyholderViewModel(
         }
 
         val updatedState = ScreenState.EnterFieldsState(
-            fields = updatedFields,
-            isButtonEnabled = isFormValid(updatedFields)
+            updatedFields,
+            isFormValid(updatedFields), false
         )
 
         tryEmitState(updatedState)
@@ -415,24 +417,24 @@ class OwnerAndPolicyholderViewModel(
         }.time
 
         val initialState = ScreenState.EnterFieldsState(
-            fields = listOf(
-                ProfileField.PolicyholderField(isChecked = true),
+            listOf(
+                ProfileField.PolicyholderField(true),
                 ProfileField.SurnameField(),
                 ProfileField.NameField(),
                 ProfileField.MiddleNameField(),
                 ProfileField.BirthdayField(
-                    value = null,
-                    maxDate = maxBirthDate,
-                    minDate = minBirthDate,
+                    null,
+                    maxBirthDate,
+                    minBirthDate,
                 ),
                 ProfileField.PassportField(),
                 ProfileField.PassportDateField(
-                    value = null,
-                    minDate = minBirthDate,
-                    maxDate = Date(),
+                    null,
+                    Date(),
+                    minBirthDate,
                 ),
                 ProfileField.RegistrationAddressField(),
-            ),
+            ), false, false,
         )
 
         /**
@@ -440,7 +442,7 @@ class OwnerAndPolicyholderViewModel(
          * substring throws.
          */
         private fun buildRequest(fields: List<ProfileField>): Customer {
-            var request = Customer(
+            var request = Customer().copy(
                 identityDocument = CustomerIdentityDocument(),
             )
 
@@ -482,7 +484,7 @@ class OwnerAndPolicyholderViewModel(
             return request
         }
 
-        private fun mapToFields(
+        internal fun mapToFields(
             customer: Customer,
             isPolicyholderCheckboxChecked: Boolean,
             isFormFilledByUser: Boolean,
@@ -499,40 +501,40 @@ class OwnerAndPolicyholderViewModel(
             val birthday: Date? = customer.birthday
 
             return listOf(
-                ProfileField.PolicyholderField(isChecked = isPolicyholderCheckboxChecked),
+                ProfileField.PolicyholderField(isPolicyholderCheckboxChecked),
                 ProfileField.SurnameField(
-                    value = lastName.orEmpty(),
-                    valueMasked = if (isFormFilledByUser && lastName != null) lastName else "",
-                    isMasked = isFormFilledByUser,
+                    lastName.orEmpty(),
+                    if (isFormFilledByUser && lastName != null) lastName else "",
+                    isFormFilledByUser, false,
                 ),
                 ProfileField.NameField(
-                    value = firstName.orEmpty(),
-                    valueMasked = if (isFormFilledByUser && firstName != null) firstName else "",
-                    isMasked = isFormFilledByUser,
+                    firstName.orEmpty(),
+                    if (isFormFilledByUser && firstName != null) firstName else "",
+                    isFormFilledByUser, false,
                 ),
                 ProfileField.MiddleNameField(
-                    value = middleName.orEmpty(),
-                    valueMasked = if (isFormFilledByUser && middleName != null) middleName else "",
-                    isMasked = isFormFilledByUser,
+                    middleName.orEmpty(),
+                    if (isFormFilledByUser && middleName != null) middleName else "",
+                    isFormFilledByUser, false,
                 ),
                 ProfileField.BirthdayField(
-                    value = birthday,
-                    maxDate = maxBirthDate,
-                    minDate = minBirthDate,
+                    birthday,
+                    maxBirthDate,
+                    minBirthDate,
                 ),
                 ProfileField.PassportField(
-                    value = seriesNumber,
-                    valueMasked = if (isFormFilledByUser) seriesNumber else "",
-                    isMasked = isFormFilledByUser,
+                    seriesNumber,
+                    if (isFormFilledByUser) seriesNumber else "",
+                    isFormFilledByUser,
                 ),
                 ProfileField.PassportDateField(
-                    value = identityDocument?.issueDate,
-                    maxDate = Date(),
-                    minDate = birthday?.withYearDelta(14, Calendar.YEAR) ?: minBirthDate,
+                    identityDocument?.issueDate,
+                    Date(),
+                    birthday?.withYearDelta(14, Calendar.YEAR) ?: minBirthDate,
                 ),
                 ProfileField.RegistrationAddressField(
-                    value = customer.registrationAddress,
-                    isMasked = isFormFilledByUser,
+                    customer.registrationAddress,
+                    false, isFormFilledByUser, 0,
                 ),
             )
         }
