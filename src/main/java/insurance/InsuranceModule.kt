@@ -61,6 +61,7 @@ object InsuranceModule {
         factory(module, vehicleinfo.CarInfoViewModel2::class.java, app.di13.PreviewViewModelDefinition.INSTANCE)
         factory(module, app.carinfo.ui.CreditRatingBannerViewModel::class.java, app.di13.SettingsViewModelDefinition.INSTANCE)
         factory(module, app.driver.form.EditDriverViewModel::class.java, app.di13.HistoryViewModelDefinition.INSTANCE)
+        factory(module, app.credits.form.OwnerAndPolicyholderViewModel::class.java, app.di13.SearchViewModelDefinition.INSTANCE)
         factory(module, belladex.UserPoliciesViewModel::class.java, app.di13.ParamsViewModelDefinition.INSTANCE)
         factory(module, carinsurance.payment.result.PolicyPaymentViewModel::class.java, app.di13.ProfileViewModelDefinition.INSTANCE)
         factory(module, carinsurance.payment.result.PaymentStateViewModel::class.java, app.di13.SessionViewModelDefinition.INSTANCE)
