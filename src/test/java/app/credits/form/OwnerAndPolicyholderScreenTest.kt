@@ -15,7 +15,11 @@ import carinsurance.domain.BuyPolicyInteractor
 import carinsurance.domain.ScreenTracker
 import customer.Customer
 import customer.CustomerIdentityDocument
+import data.repository.RemoteSource
 import data.repository.RepositoryHub
+import app.auth.model.Tokens
+import com.ralsavik.finuslugi.R
+import org.koin.core.KoinApplication
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -43,14 +47,16 @@ class OwnerAndPolicyholderScreenTest {
     private val form = BuyPolicyApplicationForm(null, "А123АА77", null, null, null, 6, null, null, owner, owner, null, hashSetOf(),
         null, null, null)
 
-    @Test
-    fun restoresTheOwnerAndContinuesToTheDrivers() {
-        val saved = mutableListOf<BuyPolicyApplicationForm>()
+    private val saved = mutableListOf<BuyPolicyApplicationForm>()
+    private var next = ""
+
+    /** The owner step over the view model of its module definition, the form held being [held]. */
+    private fun openOwnerStep(held: BuyPolicyApplicationForm, hub: RepositoryHub = fake { _, _ -> null }): KoinApplication {
         val given = module {
             single {
                 fake<BuyPolicyApi> { name, args ->
                     when (name) {
-                        "getCachedDraft" -> form
+                        "getCachedDraft" -> held
                         "saveForm" -> saved.add(args!![0] as BuyPolicyApplicationForm).let { Unit }
                         else -> null
                     }
@@ -61,20 +67,24 @@ class OwnerAndPolicyholderScreenTest {
             single { fake<events.EventSender> { _, _ -> null } }
             single { fake<auth.AuthApi> { _, _ -> null } }
             single { fake<ScreenTracker> { _, _ -> null } }
-            single { fake<RepositoryHub> { _, _ -> null } }
+            single { hub }
         }
         val app = koinApplication {
             modules(given, factoryModule<BuyPolicyInteractor>(DataSourceFactory.INSTANCE),
                 factoryModule<OwnerAndPolicyholderViewModel>(SearchViewModelDefinition.INSTANCE))
         }
         val viewModel = app.koin.get<OwnerAndPolicyholderViewModel>()
-        var next = ""
-
         rule.setContent {
             OwnerAndPolicyholderScreen(Modifier, false, false, viewModel, { next = "prefill" }, { next = "drivers" },
                 { next = "policyholder" }, { next = "back" }, { next = "exit" })
         }
         rule.waitForIdle()
+        return app
+    }
+
+    @Test
+    fun restoresTheOwnerAndContinuesToTheDrivers() {
+        val app = openOwnerStep(form)
         rule.onNodeWithText("Иванов").assertExists()
 
         rule.onNodeWithTag("owner_form_continue").performClick()
@@ -83,6 +93,30 @@ class OwnerAndPolicyholderScreenTest {
         // The owner is saved as the policyholder too, then as the owner driver.
         assertEquals("Иванов", saved.first().insurer?.lastName)
         assertEquals("1234", saved.first().vehicleOwner?.identityDocument?.series)
+        app.close()
+    }
+
+    @Test
+    fun anOwnerWhoIsNotThePolicyholderClearsItAndGoesToThePolicyholderStep() {
+        val app = openOwnerStep(form)
+        rule.onNodeWithText(rule.activity.getString(R.string.is_policyholder)).performClick()
+
+        rule.onNodeWithTag("owner_form_continue").performClick()
+        rule.waitUntil(5_000) { next.isNotEmpty() }
+        assertEquals("policyholder", next)
+        // The form held the owner as its policyholder: the policyholder is cleared.
+        assertEquals(null, saved.last().insurer)
+        app.close()
+    }
+
+    @Test
+    fun anEmptyFormOfACustomerWithoutAStatePortalAccountOpensThePrefillDialog() {
+        val tokens = fake<flow.r1_2<Any?>> { name, _ -> if (name == "getValue") Tokens() else null }
+        val source = fake<RemoteSource> { name, _ -> if (name == "stateFlow") tokens else null }
+        val app = openOwnerStep(BuyPolicyApplicationForm(), fake { name, _ -> if (name == "getRemoteSource") source else null })
+
+        rule.waitUntil(5_000) { next.isNotEmpty() }
+        assertEquals("prefill", next)
         app.close()
     }
 }
