@@ -11,4 +11,9 @@ public final class GoalTypeMapper {
     public static int mapType(int value) {
         return g_2.c(value);
     }
+
+    /** mapType under the name app.jobprofile.edit.JobProfileViewModel calls it (the picker type's ordinal). */
+    public static int map(int value) {
+        return mapType(value);
+    }
 }

@@ -29,7 +29,7 @@ public abstract class ContentState {
      * Fields are final, so withError and withoutError return a new Content built through copy
      * instead of changing this one.
      */
-    public static final class Content extends ContentState implements ValidationResult {
+    public static final class Content extends ContentState implements ValidationResult<FormField> {
         public final CreditOrderForm form;
         public final DirectoryBundle directory;
         public final boolean isContinueButtonEnabled;
@@ -53,7 +53,7 @@ public abstract class ContentState {
         }
 
         @Override
-        public final ValidationResult withError(Enum field, String errorMessage) {
+        public final ValidationResult withError(FormField field, String errorMessage) {
             // The interface passes a plain Enum, so any value that is not a FormField throws
             // ClassCastException here.
             FormField formField = (FormField) field;
@@ -68,7 +68,7 @@ public abstract class ContentState {
         }
 
         @Override
-        public final ValidationResult withoutError(Enum field) {
+        public final ValidationResult withoutError(FormField field) {
             FormField formField = (FormField) field;
             Intrinsics.h("field", formField);
             LinkedHashMap mutableMap = g0_2.X(this.errors);

@@ -79,6 +79,17 @@ public abstract class FieldEvent {
         public static final Retry INSTANCE = new Retry();
     }
 
+    /** The position name as typed (app.jobprofile.edit.NameInputChangeBlock); JobProfileViewModel stores it unfiltered. */
+    public static final class NameChanged extends FieldEvent {
+        public final String value;
+
+        public NameChanged(String value) {
+            super();
+            Intrinsics.h("value", value);
+            this.value = value;
+        }
+    }
+
     public static final class HintChanged extends FieldEvent {
         public final String value;
 

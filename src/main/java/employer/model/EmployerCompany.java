@@ -101,6 +101,11 @@ public final class EmployerCompany {
         return new EmployerCompany(str, str2, str3, address, str4, str5, str6, str7, directoryRecord, directoryRecord2);
     }
 
+    /** copy under the name app.jobprofile.edit.JobProfileViewModel calls it. */
+    public static EmployerCompany copy$default(EmployerCompany employerCompany, String str, String str2, String str3, Address address, String str4, String str5, String str6, String str7, DirectoryRecord directoryRecord, DirectoryRecord directoryRecord2, int i) {
+        return copy(employerCompany, str, str2, str3, address, str4, str5, str6, str7, directoryRecord, directoryRecord2, i);
+    }
+
     @NonNull
     public final String toString() {
         StringBuilder m = g_2.c("EmployerCompany(name=");

@@ -73,7 +73,7 @@ fun SimpleTextField(
 }
 
 /** The served KeyboardOptions' keyboard type and IME action as the shrunk app.ui.widget.a1_2 (their codes). */
-private fun shrunkOptions(options: KeyboardOptions): app.ui.widget.a1_2 = app.ui.widget.a1_2(
+internal fun shrunkOptions(options: KeyboardOptions): app.ui.widget.a1_2 = app.ui.widget.a1_2(
     0,
     when (options.keyboardType) {
         KeyboardType.Text -> 1; KeyboardType.Ascii -> 2; KeyboardType.Number -> 3; KeyboardType.Phone -> 4
@@ -88,7 +88,7 @@ private fun shrunkOptions(options: KeyboardOptions): app.ui.widget.a1_2 = app.ui
 )
 
 /** The served KeyboardActions' done, next and search callbacks as the shrunk app.ui.widget.z0_2. */
-private fun shrunkActions(actions: KeyboardActions): app.ui.widget.z0_2 {
+internal fun shrunkActions(actions: KeyboardActions): app.ui.widget.z0_2 {
     fun hand(f: (KeyboardActionScope.() -> Unit)?): Function1<Any?, Unit>? = f?.let { { scope: Any? -> it(scope as KeyboardActionScope) } }
     return app.ui.widget.z0_2(hand(actions.onDone), hand(actions.onNext), hand(actions.onSearch), 0)
 }

@@ -1,7 +1,9 @@
+@file:JvmName("EmployerInfoEntryScreenKt")
+
 package app.jobprofile.edit
 
 import address.Address
-import addresslevel.AddressLevel
+import addressstate.AddressFilter as AddressLevel
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.imePadding
@@ -20,22 +22,15 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import app.form.FormField
-import app.picker.titleResOf
-import components.LabelText
-import components.SelectorSheet
-import app.ui.button.MainButton
+import app.credits.incomeinfo.LabelText
+import app.credits.incomeinfo.SelectorSheet
+import ui.button.MainButton
 import app.ui.error.ErrorScreen
-import app.ui.field.DecoratedTextField
 import ui.textfield.MaskingVisualTransformation
-import ui.textfield.MonthYearField
-import app.ui.field.clickableFieldColors
-import app.ui.modifier.noRippleClickable
-import app.ui.screen.LoadingScreen
-import app.ui.screen.ScreenWithMainButton
-import app.ui.select.SelectField
+import app.status3.LoadingScreen
+import app.screen.ScreenWithMainButton
 import app.ui.theme.LocalDimensions
-import app.ui.toolbar.ProgressTopBar
-import carinsurance.companysearch.CompanySearchScreen
+import topbar.ProgressTopBar
 import com.ralsavik.finuslugi.R
 import company.CompanySearchResult
 import deposit.details.ContentState
@@ -54,21 +49,21 @@ fun EmployerInfoEntryScreen(
     onNavigateForward: () -> Unit,
 ){
     // Starts as Loading, so the loading screen shows until the view model's first emission.
-    val stateState = viewModel.stateFlow.collectAsState(ContentState.Loading)
+    val stateState = viewModel.stateFlow.collectAsState(ContentState.Loading.INSTANCE)
     // The initial value is ScreenState.Content(), so whatever that default produces below is shown
     // before the first emission.
     val sheetState = viewModel.state.collectAsState(ScreenState.Content())
 
     // Subtypes not listed here render nothing.
     when (val stateValue = stateState.value) {
-        ContentState.Loading -> LoadingScreen(onBackClick = onNavigateBack)
+        ContentState.Loading.INSTANCE -> LoadingScreen(onBackClick = onNavigateBack)
         is ContentState.Content -> EmployerInfoEntryContent(
             modifier = modifier,
             content = stateValue,
             onEvent = viewModel::onEvent,
             onClickBack = onNavigateBack
         )
-        ContentState.Error -> ErrorScreen(onBackClick = onNavigateBack)
+        ContentState.Error.INSTANCE -> ErrorScreen(onBackClick = onNavigateBack)
         else -> {}
     }
 
@@ -87,11 +82,11 @@ fun EmployerInfoEntryScreen(
             initialAddress = null,
             key = AddressLevel.HOUSE,
             onAddressSelected = { it: Address ->
-                viewModel.onEvent(FieldEvent.AddressSelected(it))
+                viewModel.onEvent(FieldEvent.DateChanged(it))
                 viewModel.onEvent(FieldEvent.FocusLost(FormField.COMPANY_ADDRESS))
             },
             onDismiss = {
-                viewModel.onEvent(FieldEvent.SheetDismissed)
+                viewModel.onEvent(FieldEvent.Retry.INSTANCE)
                 viewModel.onEvent(FieldEvent.FocusLost(FormField.COMPANY_ADDRESS))
             }
         )
@@ -104,7 +99,7 @@ fun EmployerInfoEntryScreen(
                     viewModel.onEvent(FieldEvent.FocusLost(FormField.COMPANY_NAME))
                 },
                 onDismiss = {
-                    viewModel.onEvent(FieldEvent.SheetDismissed)
+                    viewModel.onEvent(FieldEvent.Retry.INSTANCE)
                     viewModel.onEvent(FieldEvent.FocusLost(FormField.COMPANY_NAME))
                 }
             )
@@ -126,7 +121,7 @@ fun EmployerInfoEntryScreen(
                         )
                     },
                     onDismiss = {
-                        viewModel.onEvent(FieldEvent.SheetDismissed)
+                        viewModel.onEvent(FieldEvent.Retry.INSTANCE)
                         sheetStateValue.field?.let {
                             // Only pickers bound to a form field report focus loss on dismiss.
                             // With a null field, only SheetDismissed is sent.
@@ -171,14 +166,14 @@ fun EmployerInfoEntryContent(
                 text = stringResource(id = R.string.continue_btn),
                 modifier = buttonModifier,
                 enabled = content.isButtonEnabled,
-                onClick = { onEvent(FieldEvent.ContinueClicked) }
+                onClick = { onEvent(FieldEvent.Dismiss.INSTANCE) }
             )
         },
         topBar = {
             ProgressTopBar(
                 progress = 0.667f,
                 onBackClick = onClickBack,
-                onCloseClick = { onEvent(FieldEvent.CloseClicked) }
+                onCloseClick = { onEvent(FieldEvent.Submit.INSTANCE) }
             )
         },
         content = {
@@ -198,7 +193,7 @@ fun EmployerInfoEntryContent(
                     value = company?.name.orEmpty(),
                     modifier = Modifier
                         .padding(vertical = dimens.medium)
-                        .noRippleClickable(onClick = { onEvent(FieldEvent.FieldClicked(FormField.COMPANY_NAME)) }),
+                        .noRippleClickable(onClick = { onEvent(FieldEvent.PickerOpened(1)) }),
                     label = stringResource(id = R.string.enter_company_name_or_inn),
                     isOptional = false,
                     error = content.errors[FormField.COMPANY_NAME],
@@ -214,7 +209,7 @@ fun EmployerInfoEntryContent(
                     error = content.errors[FormField.ACTIVITY_TYPE],
                     onClick = {
                         focusManager.clearFocus()
-                        onEvent(FieldEvent.FieldClicked(FormField.ACTIVITY_TYPE))
+                        onEvent(FieldEvent.PickerOpened(2))
                     }
                 )
                 // Unlike the company name, this tap uses clickable, so it shows a ripple.
@@ -222,7 +217,7 @@ fun EmployerInfoEntryContent(
                     value = company?.address?.fullAddress.orEmpty(),
                     modifier = Modifier
                         .padding(vertical = dimens.medium)
-                        .clickable(onClick = { onEvent(FieldEvent.FieldClicked(FormField.COMPANY_ADDRESS)) }),
+                        .clickable(onClick = { onEvent(FieldEvent.PickerOpened(3)) }),
                     label = stringResource(id = R.string.organization_address),
                     isOptional = false,
                     error = content.errors[FormField.COMPANY_ADDRESS],
@@ -249,7 +244,7 @@ fun EmployerInfoEntryContent(
                         }
                     },
                     onFocusLost = { onEvent(FieldEvent.FocusLost(FormField.EMPLOYER_PHONE)) },
-                    onValueChange = { onEvent(FieldEvent.TextChanged(FormField.EMPLOYER_PHONE, it)) }
+                    onValueChange = { onEvent(FieldEvent.HintChanged(it)) }
                 )
                 // Scroll target for the phone field's focus.
                 SelectField(
@@ -261,7 +256,7 @@ fun EmployerInfoEntryContent(
                     error = content.errors[FormField.EMPLOYEE_QUANTITY],
                     onClick = {
                         focusManager.clearFocus()
-                        onEvent(FieldEvent.FieldClicked(FormField.EMPLOYEE_QUANTITY))
+                        onEvent(FieldEvent.PickerOpened(4))
                     }
                 )
             }
@@ -278,7 +273,7 @@ fun EmployerInfoEntryContent(
                     error = content.errors[FormField.POSITION_TYPE],
                     onClick = {
                         focusManager.clearFocus()
-                        onEvent(FieldEvent.FieldClicked(FormField.POSITION_TYPE))
+                        onEvent(FieldEvent.PickerOpened(5))
                     }
                 )
                 // A null name counts as empty. While empty, the label shows the hint text, and
@@ -302,7 +297,7 @@ fun EmployerInfoEntryContent(
                         }
                     },
                     onFocusLost = { onEvent(FieldEvent.FocusLost(FormField.POSITION_NAME)) },
-                    onValueChange = { onEvent(FieldEvent.TextChanged(FormField.POSITION_NAME, it)) }
+                    onValueChange = { onEvent(FieldEvent.NameChanged(it)) }
                 )
             }
             LabelText(
@@ -311,7 +306,7 @@ fun EmployerInfoEntryContent(
             )
             if (!content.isEmployerHidden) {
                 // Scroll target for the position name. Input is capped at 7 characters and sent as
-                // DateChanged rather than TextChanged.
+                // AmountChanged (a date) rather than text.
                 MonthYearField(
                     modifier = Modifier
                         .padding(vertical = dimens.medium)
@@ -329,7 +324,7 @@ fun EmployerInfoEntryContent(
                         }
                     },
                     onFocusLost = { onEvent(FieldEvent.FocusLost(FormField.CURRENT_JOB_START_DATE)) },
-                    onValueChange = { onEvent(FieldEvent.DateChanged(it)) }
+                    onValueChange = { onEvent(FieldEvent.AmountChanged(it)) }
                 )
             }
             SelectField(
@@ -341,7 +336,7 @@ fun EmployerInfoEntryContent(
                 error = content.errors[FormField.TOTAL_EXPERIENCE_DURATION],
                 onClick = {
                     focusManager.clearFocus()
-                    onEvent(FieldEvent.FieldClicked(FormField.TOTAL_EXPERIENCE_DURATION))
+                    onEvent(FieldEvent.PickerOpened(6))
                 }
             )
         }

@@ -2,22 +2,36 @@ package app.jobprofile.edit
 
 import app.log.Logger
 import deposit.details.ContentState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private suspend fun EmployerInfoInitStateLoader(viewModel: JobProfileViewModel) {
+class EmployerInfoInitStateLoader(
+    private val viewModel: JobProfileViewModel
+) : (Any?, Continuation<Unit>) -> Any? {
+    /** The launch block form JobProfileViewModel starts it in (completion: the decompiled form's unused argument). */
+    constructor(viewModel: JobProfileViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        suspend { load() }.startCoroutineUninterceptedOrReturn(continuation)
+
+private suspend fun load() {
     viewModel.tryEmitState(
         try {
+            // (form, directories, continue enabled: the employment step's fields are valid, hide the employer fields
+            // of a pensioner, no errors)
             ContentState.Content(
-                form = viewModel.store.contractSignForm.value,
-                bundle = viewModel.store.fetchOffer(),
-                hasError = viewModel.store.hasError,
-                isPensioner = viewModel.store.contractSignForm.value.isPensioner,
-                maps = emptyMap()
+                viewModel.store.stateFlow().value,
+                viewModel.store.fetchOffer(),
+                viewModel.store.hasError(),
+                viewModel.store.stateFlow().value.isPensioner,
+                emptyMap()
             )
         } catch (e: Exception) {
             // Any failure building the content, including fetchOffer, is logged and the screen
             // falls back to Loading.
             Logger(viewModel).logException(e)
-            ContentState.Loading
+            ContentState.Loading.INSTANCE
         }
     )
+}
 }

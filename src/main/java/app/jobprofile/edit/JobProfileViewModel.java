@@ -53,7 +53,7 @@ public final class JobProfileViewModel extends BaseViewModel<FieldEvent, Content
         this.updater = updater;
         mutableState = i0_2.a(new ScreenState.Content(0));
         state = mutableState;
-        analytics.trackScreenOpened();
+        analytics.jobInfoPageViewed();
         an0.h_2.f(
             v0_2.v(this), null, 0,
             new EmployerInfoInitStateLoader(this, null),
@@ -161,6 +161,8 @@ public final class JobProfileViewModel extends BaseViewModel<FieldEvent, Content
                 // The branch depends on GoalTypeMapper.map(pickerType), not on pickerType itself.
                 // Results outside 0 to 5 emit nothing. The raw pickerType is kept in the new
                 // state.
+                // The directory's lists by DirectoryBundle's names (creditapi.CreditMapperImpl fills them): streets are the
+                // activity kinds, opfCodes the employee counts, employeeCounts the position types, positions the experiences.
                 switch (GoalTypeMapper.map(pickerType)) {
                     case 0:
                         emitState(ScreenState.Empty.INSTANCE);
@@ -168,7 +170,7 @@ public final class JobProfileViewModel extends BaseViewModel<FieldEvent, Content
                     case 1:
                         EmployerCompany activityCompany = current.form.employerCompany;
                         // A null company shows the list with nothing preselected.
-                        emitState(new ScreenState.Content(current.directory.activityTypes,
+                        emitState(new ScreenState.Content(current.directory.streets,
                             (activityCompany != null) ? activityCompany.kindActivity : null,
                             pickerType, FormField.ACTIVITY_TYPE));
                         break;
@@ -177,16 +179,16 @@ public final class JobProfileViewModel extends BaseViewModel<FieldEvent, Content
                         break;
                     case 3:
                         EmployerCompany quantityCompany = current.form.employerCompany;
-                        emitState(new ScreenState.Content(current.directory.employeeQuantities,
+                        emitState(new ScreenState.Content(current.directory.opfCodes,
                             (quantityCompany != null) ? quantityCompany.numberOfEmployees : null,
                             pickerType, FormField.EMPLOYEE_QUANTITY));
                         break;
                     case 4:
-                        emitState(new ScreenState.Content(current.directory.positionTypes,
+                        emitState(new ScreenState.Content(current.directory.employeeCounts,
                             current.form.positionType, pickerType, FormField.POSITION_TYPE));
                         break;
                     case 5:
-                        emitState(new ScreenState.Content(current.directory.totalExperienceDurations,
+                        emitState(new ScreenState.Content(current.directory.positions,
                             current.form.generalExperience, pickerType, FormField.TOTAL_EXPERIENCE_DURATION));
                         break;
                 }
@@ -337,7 +339,7 @@ public final class JobProfileViewModel extends BaseViewModel<FieldEvent, Content
             current = null;
         }
         if (current != null) {
-            tryEmitState(ContentState.Content.copy$default(
+            tryEmitState(ContentState.Content.copy(
                 formField != null ? updater.clearError(formField, current) : current,
                 (CreditOrderForm) store.stateFlow().getValue(),
                 store.hasError(),
