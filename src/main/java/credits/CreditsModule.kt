@@ -75,6 +75,9 @@ object CreditsModule {
         factory(module, delegate.ContentSource::class.java, app.credits.CreditsRepositoryFactory.INSTANCE)
         // The income step's field validator (FieldValidatorImpl over the "income" rules), as app.credits.CreditsModule2 (out) binds it.
         factory(module, fieldvalidation.FieldValidator::class.java, org.koin.core.qualifier.named("income"), app.credits.IncomeCreditsDefinition.INSTANCE)
+        // The employer step's view model (app.jobprofile.edit.JobProfileViewModel, built by the first commit's EmployerViewModelFactory) and its field validator (FieldValidatorImpl over the "employer" rules).
+        factory(module, app.jobprofile.edit.JobProfileViewModel::class.java, app.credits.EmployerViewModelFactory.INSTANCE)
+        factory(module, fieldvalidation.FieldValidator::class.java, org.koin.core.qualifier.named("employer"), app.credits.EmployerCreditsDefinition.INSTANCE)
         // The family and education step's view model (ev.ScenarioViewModel, built by the first commit's FamilyViewModelFactory)
         // and its field validator (FieldValidatorImpl over the "family" rules), as app.credits.CreditsModule2 (out) binds them.
         factory(module, ev.ScenarioViewModel::class.java, app.credits.FamilyViewModelFactory.instance)
