@@ -125,7 +125,7 @@ internal fun DecoratedTextField(
     onFocusLost: () -> Unit = {},
     onValueChange: (String) -> Unit = {},
 ) {
-    // Given: value, modifier, label, showLabel, supporting text and error, options, actions, enabled, readOnly, single
+    // Given: value, modifier, label, showLabel (on), supporting text and error, options, actions, enabled, readOnly, single
     // line, the focus callbacks and onValueChange; prefix (0x20), focus requester (0x8000) and icons take their defaults,
     // and placeholder (0x10), max length (0x100), transformation (0x200) and colours (0x10000) when not given.
     var defaults = 0x20 or 0x8000 or 0x20000 or 0x40000
@@ -134,7 +134,7 @@ internal fun DecoratedTextField(
     if (visualTransformation == null) defaults = defaults or 0x200
     if (colors == null) defaults = defaults or 0x10000
     ui.textfield.TextFieldKt2.SimpleTextField(
-        value, compose.ui.Modifier.wrap(modifier), label, false, placeholder, null, error, error != null, maxLength ?: 0,
+        value, compose.ui.Modifier.wrap(modifier), label, true, placeholder, null, error, error != null, maxLength ?: 0,
         visualTransformation?.let { input.method.p0_2.of(it) }, shrunkOptions(keyboardOptions), shrunkActions(keyboardActions),
         enabled, false, true, null, colors, null, null,
         om0.l_2<z0.r_2, dm0.u_2> { if (it.isFocused) onFocused(); dm0.u_2.a },
