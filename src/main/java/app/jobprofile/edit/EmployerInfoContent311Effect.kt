@@ -12,3 +12,15 @@ private fun EmployerInfoContent311Effect(submitAction: BringIntoViewRequester) {
         submitAction.bringIntoView()
     }
 }
+
+/**
+ * The scroll above as the launch block PhoneFocusListener starts when the employer phone field gets the focus, in the
+ * (requester, continuation) form it builds it: brings [submitAction]'s node into view.
+ */
+class EmployerInfoContent311Effect(
+    private val submitAction: z.d_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (Any?, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        submitAction.a(null, continuation)
+}
