@@ -15,7 +15,7 @@ import app.credit.offers2.OffersRouteEvent
 import app.credit.offers2.OffersScreenEvent
 import app.credit.offers2.OffersState
 import app.loan.data.LoanDataSource
-import ratingmodel.LoanStatus
+import app.creditrating.ScoreStatus as LoanStatus
 import resources.ResourceProvider
 import app.result2.Either
 import app.offers.screen.CheckState
@@ -86,7 +86,7 @@ class SelviVikViewModel(
                 val scoreStatus = result.value.scoreStatus
 
                 when (scoreStatus) {
-                    LoanStatus.STATUS_DATA_OK -> {
+                    LoanStatus.ACTUAL -> {
                         val actualInfo = result.value.info
                         // Ready rating data without info counts as admissible.
                         if (actualInfo != null) {
@@ -97,7 +97,7 @@ class SelviVikViewModel(
                     }
                     // Outdated or missing rating data is refreshed first, and the refreshed result
                     // decides.
-                    LoanStatus.STATUS_DATA_OUTDATED, LoanStatus.STATUS_NO_DATA -> {
+                    LoanStatus.OUTDATED, LoanStatus.EMPTY -> {
                         refreshAndCheckCanLoadSelviVikByRating()
                     }
                 }
@@ -116,7 +116,7 @@ class SelviVikViewModel(
             is Either.Right -> {
                 val scoreStatus = result.value.scoreStatus
 
-                if (scoreStatus == LoanStatus.STATUS_DATA_OK) {
+                if (scoreStatus == LoanStatus.ACTUAL) {
                     val actualInfo = result.value.info
                     if (actualInfo != null) {
                         actualInfo.canRequestCreditOffers
@@ -136,10 +136,10 @@ class SelviVikViewModel(
                 offerIndex = event.offerIndex,
                 isSuitableOffer = event.isSuitableOffer
             )
-            OffersScreenEvent.RatingInfoClick -> {
+            OffersScreenEvent.RatingInfoClick.INSTANCE -> {
                 analytics.trackCalculatorClick()
-                sendAction(OffersRouteEvent.Refresh)
-                sendAction(OffersRouteEvent.Refresh)
+                sendAction(OffersRouteEvent.Refresh.INSTANCE)
+                sendAction(OffersRouteEvent.Refresh.INSTANCE)
                 (currentState() as? OffersState.OffersContent)?.let {
                     tryEmitState(it.copy(isOneClickWidgetVisible = false))
                 }
@@ -147,7 +147,7 @@ class SelviVikViewModel(
                 // The offers are reset and loaded again without the banner.
                 loadContent(showBanner = false)
             }
-            OffersScreenEvent.OneClickWidgetClick -> {
+            OffersScreenEvent.OneClickWidgetClick.INSTANCE -> {
                 analytics.trackOneClickWidgetClick()
 
                 (currentState() as? OffersState.OffersContent)?.let {
@@ -157,7 +157,7 @@ class SelviVikViewModel(
 
                 reloadIfNeeded()
             }
-            OffersScreenEvent.CalculatorClick -> {
+            OffersScreenEvent.CalculatorClick.INSTANCE -> {
                 analytics.trackCalculatorClick()
                 resetOffers()
             }
@@ -191,7 +191,7 @@ class SelviVikViewModel(
                     tryEmitState(it.copy(isActiveOffersExpanded = event.solvoZoExpanded))
                 }
             }
-            OffersScreenEvent.CreditRatingClick -> {
+            OffersScreenEvent.CreditRatingClick.INSTANCE -> {
                 analytics.trackCreditRatingClick()
                 sendAction(OffersRouteEvent.NavigateToCalculator(true))
             }
@@ -202,34 +202,34 @@ class SelviVikViewModel(
                     sendAction(OffersRouteEvent.OpenInBrowser(url = it.mfoList[event.index].url))
                 }
             }
-            OffersScreenEvent.OffersBannerClick -> {
+            OffersScreenEvent.OffersBannerClick.INSTANCE -> {
                 analytics.trackOffersBannerClick()
                 sendAction(OffersRouteEvent.NavigateToCalculator(isAddRating = false))
             }
-            OffersScreenEvent.OneClickBannerClose -> {
+            OffersScreenEvent.OneClickBannerClose.INSTANCE -> {
                 analytics.trackOneClickBannerClose()
 
-                sendAction(OffersRouteEvent.Back)
+                sendAction(OffersRouteEvent.Back.INSTANCE)
             }
 
-            OffersScreenEvent.OneClickBannerClick -> {
+            OffersScreenEvent.OneClickBannerClick.INSTANCE -> {
                 analytics.trackOneClickBannerClick()
 
-                sendAction(OffersRouteEvent.Back)
+                sendAction(OffersRouteEvent.Back.INSTANCE)
             }
             is OffersScreenEvent.SentOfferClick -> {
                 analytics.trackSentOfferClick()
             }
-            OffersScreenEvent.SendOfferClick -> {
+            OffersScreenEvent.SendOfferClick.INSTANCE -> {
                 analytics.trackSendOfferClick()
 
                 (currentState() as? OffersState.OffersContent)?.let {
                     tryEmitState(it.copy(isMoreMFOShown = true))
                 }
             }
-            OffersScreenEvent.ScreenShown -> {
+            OffersScreenEvent.ScreenShown.INSTANCE -> {
                 analytics.trackScreenShown()
-                sendAction(OffersRouteEvent.Retry)
+                sendAction(OffersRouteEvent.Retry.INSTANCE)
             }
             is OffersScreenEvent.OneClickOfferCheckChanged -> {
                 (currentState() as? OffersState.OffersContent)?.let {
@@ -241,7 +241,7 @@ class SelviVikViewModel(
                     tryEmitState(it.copy(oneClickOffers = newList))
                 }
             }
-            OffersScreenEvent.SuitableOffersClick -> {
+            OffersScreenEvent.SuitableOffersClick.INSTANCE -> {
                 analytics.trackSuitableOffersClick()
 
                 (currentState() as? OffersState.OffersContent)?.let {
@@ -330,9 +330,9 @@ class SelviVikViewModel(
                     // Offers with no additional fields route to support; all others close the
                     // screen.
                     if (offer.additionalFields.isNullOrEmpty()) {
-                        sendAction(OffersRouteEvent.OpenSupport)
+                        sendAction(OffersRouteEvent.OpenSupport.INSTANCE)
                     } else {
-                        sendAction(OffersRouteEvent.Close)
+                        sendAction(OffersRouteEvent.Close.INSTANCE)
                     }
                 }
             }
