@@ -93,6 +93,8 @@ object CreditsModule {
         factory(module, app.loan.calculator.PaymentCalculator::class.java, app.credits.CreditsFilterDefinition.INSTANCE)
         // The credits logger (tagged "CREDITS") under the qualifier the credits definitions fetch it by.
         factory(module, app.log.Logger2::class.java, org.koin.core.qualifier.named("creditsLogger"), app.credits.CreditsLoggerFactory.instance)
+        // The offers screen's view model (elvovia.SelviVikViewModel, a route of CreditsNavGraph) with its three flags as parameters: the first commit's OptionsViewModelFactory.
+        factory(module, elvovia.SelviVikViewModel::class.java, app.credits.OptionsViewModelFactory.instance)
         // The application form's step validators that CreditsDataFactory fetches by qualifier, as app.credits.CreditsModule2
         // (out) pairs them: each step's rule source and the FormValidator over it, the first commit's definitions.
         for ((step, rules, validator) in listOf(

@@ -16,7 +16,9 @@ import app.credit.offers2.OffersScreenEvent
 import app.credit.offers2.OffersState
 import app.loan.data.LoanDataSource
 import app.creditrating.ScoreStatus as LoanStatus
-import resources.ResourceProvider
+import offerservice.PersonalOffersService
+import kotlinx.coroutines.flow.first
+import dm0.g_2
 import app.result2.Either
 import app.offers.screen.CheckState
 
@@ -28,12 +30,12 @@ class SelviVikViewModel(
     private val isLoading: Boolean,
     showBanner: Boolean,
     private val ratingRepository: LoanDataSource,
-    private val resourceProvider: ResourceProvider
+    private val personalOffersService: PersonalOffersService
 ) : StatefulViewModel<OffersScreenEvent, OffersState, OffersRouteEvent, OffersEvent>() {
 
     init {
         // This is tracked once per ViewModel instance, before any loading starts.
-        analytics.trackScreenOpened()
+        analytics.selviVikShown()
         loadContent(showBanner)
     }
 
@@ -44,25 +46,25 @@ class SelviVikViewModel(
             // A null result means the rating check failed, and offers still load in that case.
             // Only an explicit false skips the offer request and shows the one-click state.
             if (isAdmissibleForCreditOffers == null || isAdmissibleForCreditOffers) {
-                val offers = offerLoader.loadCreditOffers()
+                val offers = personalOffersService.loadCreditOffers()
 
                 emitState(
-                    offers.mapLoading { creditOffers ->
+                    offers.let { creditOffers ->
                         if (creditOffers != null) {
                             // The loaded offers get the banner flag given to loadContent, not a
                             // fixed value.
                             creditOffers.copy(isOneClickWidgetVisible = showBanner)
                         } else {
                             if (showBanner) {
-                                OffersState.ShowOneClick
+                                OffersState.ShowOneClick.INSTANCE
                             } else {
-                                OffersState.ShowRetryButton
+                                OffersState.Loading.INSTANCE
                             }
                         }
                     }
                 )
             } else {
-                emitState(OffersState.ShowOneClick)
+                emitState(OffersState.ShowOneClick.INSTANCE)
             }
         }
     }
@@ -80,7 +82,7 @@ class SelviVikViewModel(
     private suspend fun checkCanLoadSelviVikByRating(): Boolean {
         // A Left is rethrown so tryCheckCanLoadSelviVikByRating turns it into null. A
         // repository error therefore never blocks the offers.
-        return when (val result = ratingRepository.getLogger().await()) {
+        return when (val result = ratingRepository.getLogger().first()) {
             is Either.Left -> throw Exception(result.value)
             is Either.Right -> {
                 val scoreStatus = result.value.scoreStatus
@@ -137,18 +139,18 @@ class SelviVikViewModel(
                 isSuitableOffer = event.isSuitableOffer
             )
             OffersScreenEvent.RatingInfoClick.INSTANCE -> {
-                analytics.trackCalculatorClick()
+                analytics.oneClickButtonMissed()
                 sendAction(OffersRouteEvent.Refresh.INSTANCE)
                 sendAction(OffersRouteEvent.Refresh.INSTANCE)
                 (currentState() as? OffersState.OffersContent)?.let {
                     tryEmitState(it.copy(isOneClickWidgetVisible = false))
                 }
-                resetOffers()
+                clearValue()
                 // The offers are reset and loaded again without the banner.
                 loadContent(showBanner = false)
             }
             OffersScreenEvent.OneClickWidgetClick.INSTANCE -> {
-                analytics.trackOneClickWidgetClick()
+                analytics.oneClickBannerClicked()
 
                 (currentState() as? OffersState.OffersContent)?.let {
                     // The flag is set before reloadIfNeeded, which reads the current state.
@@ -158,14 +160,14 @@ class SelviVikViewModel(
                 reloadIfNeeded()
             }
             OffersScreenEvent.CalculatorClick.INSTANCE -> {
-                analytics.trackCalculatorClick()
-                resetOffers()
+                analytics.oneClickButtonMissed()
+                clearValue()
             }
             is OffersScreenEvent.ChangeArchivedOffersListVisibility -> {
                 if (event.archivedOffersExpanded) {
-                    analytics.trackArchivedOffersExpanded()
+                    analytics.archiveOpened()
                 } else {
-                    analytics.trackArchivedOffersCollapsed()
+                    analytics.archiveHidden()
                 }
                 (currentState() as? OffersState.OffersContent)?.let {
                     tryEmitState(it.copy(isArchiveOffersExpanded = event.archivedOffersExpanded))
@@ -173,9 +175,9 @@ class SelviVikViewModel(
             }
             is OffersScreenEvent.ChangeMFOListVisibility -> {
                 if (event.mfoListExpanded) {
-                    analytics.trackMfoExpanded()
+                    analytics.mfoListOpened()
                 } else {
-                    analytics.trackMfoCollapsed()
+                    analytics.mfoListClosed()
                 }
                 (currentState() as? OffersState.OffersContent)?.let {
                     tryEmitState(it.copy(isMFOListExpanded = event.mfoListExpanded))
@@ -183,66 +185,66 @@ class SelviVikViewModel(
             }
             is OffersScreenEvent.ChangeSolvoZoListVisibility -> {
                 if (event.solvoZoExpanded) {
-                    analytics.trackSolvoZoExpanded()
+                    analytics.solvoZoOpened()
                 } else {
-                    analytics.trackSolvoZoCollapsed()
+                    analytics.solvoZoHidden()
                 }
                 (currentState() as? OffersState.OffersContent)?.let {
                     tryEmitState(it.copy(isActiveOffersExpanded = event.solvoZoExpanded))
                 }
             }
             OffersScreenEvent.CreditRatingClick.INSTANCE -> {
-                analytics.trackCreditRatingClick()
+                analytics.editButtonClicked()
                 sendAction(OffersRouteEvent.NavigateToCalculator(true))
             }
 
             is OffersScreenEvent.MFOClick -> {
-                analytics.trackMfoClick()
+                analytics.mfoCardClicked()
                 (currentState() as? OffersState.OffersContent)?.let {
-                    sendAction(OffersRouteEvent.OpenInBrowser(url = it.mfoList[event.index].url))
+                    sendAction(OffersRouteEvent.OpenInBrowser(it.mfoList[event.index].mfoUrl))
                 }
             }
             OffersScreenEvent.OffersBannerClick.INSTANCE -> {
-                analytics.trackOffersBannerClick()
-                sendAction(OffersRouteEvent.NavigateToCalculator(isAddRating = false))
+                analytics.knowExactConditionsClicked()
+                sendAction(OffersRouteEvent.NavigateToCalculator(false))
             }
             OffersScreenEvent.OneClickBannerClose.INSTANCE -> {
-                analytics.trackOneClickBannerClose()
+                analytics.sendingCloseClicked()
 
                 sendAction(OffersRouteEvent.Back.INSTANCE)
             }
 
             OffersScreenEvent.OneClickBannerClick.INSTANCE -> {
-                analytics.trackOneClickBannerClick()
+                analytics.oneClickButtonClicked()
 
                 sendAction(OffersRouteEvent.Back.INSTANCE)
             }
             is OffersScreenEvent.SentOfferClick -> {
-                analytics.trackSentOfferClick()
+                analytics.sentOfferCardClicked()
             }
             OffersScreenEvent.SendOfferClick.INSTANCE -> {
-                analytics.trackSendOfferClick()
+                analytics.showMoreClicked()
 
                 (currentState() as? OffersState.OffersContent)?.let {
                     tryEmitState(it.copy(isMoreMFOShown = true))
                 }
             }
             OffersScreenEvent.ScreenShown.INSTANCE -> {
-                analytics.trackScreenShown()
+                analytics.sendingBackClicked()
                 sendAction(OffersRouteEvent.Retry.INSTANCE)
             }
             is OffersScreenEvent.OneClickOfferCheckChanged -> {
                 (currentState() as? OffersState.OffersContent)?.let {
                     // A copy of the list is edited, so the current state's list is left as it is.
                     val newList = it.oneClickOffers.toMutableList()
-                    newList[event.offerIndex] = newList[event.offerIndex].copy(
-                        second = if (event.checked) CheckState.CHECKED else CheckState.UNCHECKED
+                    newList[event.offerIndex] = g_2(newList[event.offerIndex].first,
+                        if (event.checked) CheckState.CHECKED else CheckState.UNCHECKED
                     )
                     tryEmitState(it.copy(oneClickOffers = newList))
                 }
             }
             OffersScreenEvent.SuitableOffersClick.INSTANCE -> {
-                analytics.trackSuitableOffersClick()
+                analytics.sendRequestClicked()
 
                 (currentState() as? OffersState.OffersContent)?.let {
                     // Amount and term are read before the loading state is emitted, so every
@@ -259,7 +261,7 @@ class SelviVikViewModel(
                     tryEmitState(
                         it.copy(
                             oneClickOffers = offersToSend.map { offer ->
-                                offer.first to CheckState.LOADING
+                                g_2(offer.first, CheckState.LOADING)
                             }
                         )
                     )
@@ -270,7 +272,7 @@ class SelviVikViewModel(
                     viewModelScope.launch {
                         offersToSend.forEach { (offer, _) ->
                             val sendRequest = async {
-                                offerLoader.tryToRequestCreditOffer(
+                                personalOffersService.tryToRequestCreditOffer(
                                     offerToRequest = offer,
                                     creditSum = creditAmount,
                                     creditTerm = creditTermMonths
@@ -302,18 +304,18 @@ class SelviVikViewModel(
                 null -> return@launch
                 else -> {
                     val offer = if (isSuitableOffer) {
-                        analytics.trackSuitableOfferClick()
+                        analytics.learnMoreClicked()
 
                         // An index outside the list ends the click silently.
                         state.suitableOffers.getOrNull(index)
                     } else {
-                        analytics.trackUnsuitableOfferClick()
+                        analytics.learnMoreFromOffersClicked()
 
                         state.unsuitableOffers.getOrNull(index)
                     } ?: return@launch
 
                     if (offer.platformProduct) {
-                        analytics.trackPlatformProductClick()
+                        analytics.platformOfferClicked()
                     }
 
                     // Offers in status 15 are not opened
@@ -322,9 +324,9 @@ class SelviVikViewModel(
                     // The credit is saved before navigating, and only for offers that passed the
                     // status check.
                     offerLoader.saveCredit(
-                        creditSum = state.creditSumRub,
-                        creditTerm = state.creditDurationMonths,
-                        key = offer
+                        state.creditSumRub,
+                        state.creditDurationMonths,
+                        offer
                     )
 
                     // Offers with no additional fields route to support; all others close the
@@ -343,11 +345,11 @@ class SelviVikViewModel(
     fun reloadIfNeeded() {
         val state = currentState() as? OffersState.OffersContent ?: return
         if (state.isOneClickWidgetVisible) {
-            val widgetEvent = OffersEvent.OneClickWidget
-            setEvent(widgetEvent)
+            val widgetEvent = OffersEvent.Dismiss.INSTANCE
+            updateValue(widgetEvent)
             // The shown event is tracked only if setEvent actually made the widget event current.
-            if (currentEvent.value == widgetEvent) {
-                analytics.trackOneClickWidgetShown()
+            if (valueState.value == widgetEvent) {
+                analytics.oneClickWidgetShown()
             }
         }
     }

@@ -26,6 +26,11 @@ public abstract class OffersState {
         public static final Error INSTANCE = new Error();
     }
 
+    /** No offers requested (the rating forbids it, or loading failed with the one-click widget on): elvovia.SelviVikViewModel's. */
+    public static final class ShowOneClick extends OffersState {
+        public static final ShowOneClick INSTANCE = new ShowOneClick();
+    }
+
     public static final class NoOffersFound extends OffersState {
         public final BigDecimal creditSumRub;
         public final int creditDurationMonths;

@@ -1,0 +1,18 @@
+package offerservice
+
+import app.credit.offers.CreditPersonalOffer
+import app.credit.offers2.OffersState
+import java.math.BigDecimal
+
+/**
+ * The personal credit offers service, the eighth argument the first commit's app.credits.OptionsViewModelFactory hands
+ * elvovia.SelviVikViewModel: it loads the offers screen's content and requests one offer of the one-click widget.
+ * Written from the view model's calls (its only caller); no class of the tree implements it yet.
+ */
+interface PersonalOffersService {
+    /** The offers as the screen shows them, or null when they could not be loaded. */
+    suspend fun loadCreditOffers(): OffersState.OffersContent?
+
+    /** Sends a request for one offer with the credit's sum and term. */
+    suspend fun tryToRequestCreditOffer(offerToRequest: CreditPersonalOffer, creditSum: BigDecimal, creditTerm: Int)
+}
