@@ -7,15 +7,16 @@ import app.core.ViewModelStoreHelper;
 
 import android.content.Context;
 import android.os.Bundle;
+import java.util.List;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.ui.platform.AndroidCompositionLocals_androidKt;
+import compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.SizeKt;
 
 import ui.material.button.ScaffoldKt;
 
@@ -30,7 +31,7 @@ import pm0.Reflection;
 import pm0.Intrinsics;
 import pm0.Lambda;
 
-import v.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import om0.Function0;
 import om0.Function1;
@@ -41,13 +42,13 @@ import dm0.Unit;
 
 import bp0.Scope;
 
-import b5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import c5.LocalViewModelStoreOwner;
 
 import e5.NavBackStackEntry;
 
-import app.viewmodel.BundleExtKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
 import app.viewmodel.factory.GetViewModelKt;
 
@@ -247,7 +248,7 @@ public final class SelviVikScreenKt {
                 resolvedViewModel = viewModel;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = Modifier.Companion.c;
+                    actualModifier = compose.ui.Modifier.Companion.c;
                 } else {
                     actualModifier = modifier;
                 }
@@ -304,7 +305,7 @@ public final class SelviVikScreenKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    CreationExtras defaultExtras = ViewModelStoreHelper.defaultExtras(storeOwner, startedComposer);
+                    CreationExtras defaultExtras = ViewModelStoreHelper.getDefaultExtras(storeOwner, startedComposer);
                     Koin koin = KoinHolder.koin;
                     // Throws when Koin has not been started, because the view model is resolved
                     // from Koin's root scope.
@@ -327,13 +328,13 @@ public final class SelviVikScreenKt {
                     if (backStackEntry != null) {
                         Bundle bundle = backStackEntry.c();
                         if (bundle != null) {
-                            bundleExtras = BundleExtKt.a(bundle, storeOwner);
+                            bundleExtras = BundleExtKt.toExtras(bundle, storeOwner);
                         }
                     }
                     pm0.e viewModelClass = Reflection.a(SelviVikViewModel.class);
                     ViewModelStore viewModelStore = storeOwner.getViewModelStore();
                     Intrinsics.g("viewModelStoreOwner.viewModelStore", viewModelStore);
-                    ViewModel createdViewModel = GetViewModelKt.a(viewModelClass, viewModelStore, null,
+                    ViewModel createdViewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                             bundleExtras == null ? defaultExtras : bundleExtras, null, rootScope, parameters);
                     startedComposer.X(false);
                     startedComposer.X(false);
@@ -397,16 +398,16 @@ public final class SelviVikScreenKt {
                             contentComposer.e(-1096363367);
                             // The loading screen's callback sends ScreenShown again through
                             // DispatchEventH.
-                            StatusScreen.LoadingScreen(null, null, null, null, null, null, null, 0L,
+                            StatusScreen.show(null, null, null, null, null, null, null, 0L,
                                     new DispatchEventH(screenViewModel), null, null, contentComposer, 0, 0, 1791);
                             contentComposer.H();
-                        } else if (currentState instanceof OffersState.NoOffers) {
+                        } else if (currentState instanceof OffersState.NoOffersFound) {
                             contentComposer.e(-1096363198);
                             // dirty1Copy << 3 & 0x380 moves onNavigateToCreditScoreOnboarding from
                             // slot 1 of dirty1 to slot 2 of this call, which is its third
                             // argument. For example, 32 becomes 256.
-                            OffersContentKt.OffersContent(PaddingKt.e(Modifier.Companion.c, innerPadding),
-                                    (OffersState.NoOffers) currentState, onNavigateToCreditScoreOnboarding,
+                            OffersContentKt.OffersContent(PaddingKt.e(compose.ui.Modifier.Companion.c, innerPadding),
+                                    (OffersState.NoOffersFound) currentState, onNavigateToCreditScoreOnboarding,
                                     new DispatchEventI(screenViewModel), contentComposer,
                                     dirty1Copy << 3 & 0x380 | 0x40, 0);
                             contentComposer.H();
@@ -414,15 +415,15 @@ public final class SelviVikScreenKt {
                             contentComposer.e(-1096362854);
                             // The Error state shows QuestionnaireOffers, not an error screen.
                             CreditRatingSectionKt.QuestionnaireOffers(PaddingKt.h(
-                                    PaddingKt.e(Modifier.Companion.c, innerPadding),
+                                    PaddingKt.e(compose.ui.Modifier.Companion.c, innerPadding),
                                     ((Dimensions) contentComposer.J(DimensionsHolder.LocalDimensions)).space16, 0.0F, 2),
                                     contentComposer, 0, 0);
                             contentComposer.H();
-                        } else if (currentState instanceof OffersState.Data) {
+                        } else if (currentState instanceof OffersState.OffersContent) {
                             contentComposer.e(-1096362577);
-                            Modifier.Companion companion = Modifier.Companion.c;
+                            compose.ui.Modifier.Companion companion = compose.ui.Modifier.Companion.c;
                             Modifier paddedModifier = PaddingKt.e(companion, innerPadding);
-                            OffersState.Data data = (OffersState.Data) currentState;
+                            OffersState.OffersContent data = (OffersState.OffersContent) currentState;
                             // dirty1Copy >> 3 & 0xe moves the same slot into slot 0 of the
                             // callee's second changed int, because
                             // onNavigateToCreditScoreOnboarding is its eleventh argument. For
@@ -432,13 +433,13 @@ public final class SelviVikScreenKt {
                                     new DispatchIntChange(screenViewModel), new DispatchIntChangeAlt(screenViewModel),
                                     new DispatchFlagChange(screenViewModel), new DispatchFlagChangeAlt(screenViewModel),
                                     new DispatchFlagChangeB(screenViewModel), new DispatchEventJ(screenViewModel),
-                                    new DispatchEventC(screenViewModel), onNavigateToCreditScoreOnboarding,
+                                    new DispatchEventC(screenViewModel), (kotlin.jvm.functions.Function0) onNavigateToCreditScoreOnboarding,
                                     new DispatchEventD(screenViewModel), contentComposer, 64, dirty1Copy >> 3 & 0xe, 0);
                             // The one-click offers block is drawn only while the latest effect
                             // equals Dismiss and the data marks the widget visible.
                             if (Intrinsics.c(((q3_2) effect).getValue(), OffersEvent.Dismiss.INSTANCE)
                                     && data.isOneClickWidgetVisible) {
-                                OneClickOffersKt.OneClickOffersScreen(SizeKt.c(companion, 0.85F), data.userCard,
+                                OneClickOffersKt.showOfferSheet(SizeKt.c(companion, 0.85F), (List) data.oneClickOffers,
                                         new DispatchSliderChange(screenViewModel), new DispatchEventE(screenViewModel),
                                         new DispatchEventF(screenViewModel), new DispatchEventG(screenViewModel),
                                         contentComposer, 70, 0);

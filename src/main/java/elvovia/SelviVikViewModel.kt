@@ -18,7 +18,7 @@ import app.loan.data.LoanDataSource
 import app.creditrating.ScoreStatus as LoanStatus
 import offerservice.PersonalOffersService
 import kotlinx.coroutines.flow.first
-import dm0.g_2
+import lang.Pair as g_2
 import app.result2.Either
 import app.offers.screen.CheckState
 
@@ -32,6 +32,10 @@ class SelviVikViewModel(
     private val ratingRepository: LoanDataSource,
     private val personalOffersService: PersonalOffersService
 ) : StatefulViewModel<OffersScreenEvent, OffersState, OffersRouteEvent, OffersEvent>() {
+
+    /** The one-click sheet's event (the value state) under the name SelviVikScreen collects it by. */
+    @JvmField
+    val effectFlow = valueFlow
 
     init {
         // This is tracked once per ViewModel instance, before any loading starts.

@@ -340,4 +340,16 @@ public final class ComposeUtils implements Supplier {
 	public static final androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Object composer, int changed, int defaults) {
 		return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context, compose.runtime.Composers.real(composer), changed, defaults);
 	}
+	/**
+	 * collectAsStateWithLifecycle(flow, initial, lifecycle owner, composer, changed, defaults) (androidx.lifecycle.compose) as
+	 * elvovia.SelviVikScreenKt calls it (bit 1 of defaults: the local lifecycle owner), its state in the renamed type it reads.
+	 */
+	public static final compose.runtime.t1_2 collectAsStateWithLifecycle(kotlinx.coroutines.flow.Flow flow, Object initial, androidx.lifecycle.LifecycleOwner lifecycleOwner, Object composer, int changed, int defaults) {
+		return compose.runtime.StateAdapter.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, initial, lifecycleOwner, null, null, compose.runtime.Composers.real(composer), 0, (defaults & 2) | 12));
+	}
+
+	/** collectAsState() of a StateFlow (androidx.compose.runtime) as elvovia.SelviVikScreenKt calls it, its state in the renamed type it reads. */
+	public static final compose.runtime.t1_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+		return compose.runtime.StateAdapter.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, compose.runtime.Composers.real(composer), 0, 1));
+	}
 }
