@@ -33,8 +33,8 @@ import pm0.Lambda;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import om0.Function0;
-import om0.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import om0.Function2;
 import om0.Function3;
 
@@ -407,7 +407,7 @@ public final class SelviVikScreenKt {
                             // slot 1 of dirty1 to slot 2 of this call, which is its third
                             // argument. For example, 32 becomes 256.
                             OffersContentKt.OffersContent(PaddingKt.e(compose.ui.Modifier.Companion.c, innerPadding),
-                                    (OffersState.NoOffersFound) currentState, onNavigateToCreditScoreOnboarding,
+                                    (OffersState.NoOffersFound) currentState, om0.Function0.of(onNavigateToCreditScoreOnboarding),
                                     new DispatchEventI(screenViewModel), contentComposer,
                                     dirty1Copy << 3 & 0x380 | 0x40, 0);
                             contentComposer.H();
