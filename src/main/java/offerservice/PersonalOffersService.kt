@@ -7,7 +7,7 @@ import java.math.BigDecimal
 /**
  * The personal credit offers service, the eighth argument the first commit's app.credits.OptionsViewModelFactory hands
  * elvovia.SelviVikViewModel: it loads the offers screen's content and requests one offer of the one-click widget.
- * Written from the view model's calls (its only caller); no class of the tree implements it yet.
+ * Written from the view model's calls (its only caller); PersonalOffersServiceImpl is it over credit.CreditRepository.
  */
 interface PersonalOffersService {
     /** The offers as the screen shows them, or null when they could not be loaded. */

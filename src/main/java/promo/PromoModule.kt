@@ -8,13 +8,14 @@ import di.registry.Modules
  * Defined here:
  * - offers.OffersNavigationApi (fetched in AppNavHostKt): a registrar that adds no routes, as the tree has no offers registrar
  *   (no class implements it); an offers registrar replaces it when one joins an offers screen to a route
- * Still waiting:
- * - offerservice.PersonalOffersService (fetched in OptionsViewModelFactory)
+ * - offerservice.PersonalOffersService (fetched in OptionsViewModelFactory): PersonalOffersServiceImpl over credit.CreditRepository
  */
 object PromoModule {
     @JvmField
     val module: xo0.a_2 = Modules.module {
         // Adds no routes: the tree has no offers registrar.
         factory<offers.OffersNavigationApi> { object : navigation.routes.NoRoutesRegistrar(), offers.OffersNavigationApi {} }
+        // The offers screen's service (elvovia.SelviVikViewModel's, through OptionsViewModelFactory) over the credit repository.
+        factory<offerservice.PersonalOffersService> { offerservice.PersonalOffersServiceImpl(get()) }
     }
 }
