@@ -84,6 +84,11 @@ object CreditsModule {
         factory(module, questionnaire.personal.PersonalDataEntryViewModel::class.java, app.credits.PersonalViewModelFactory.INSTANCE)
         factory(module, fieldvalidation.FieldValidator::class.java, org.koin.core.qualifier.named("personal"), app.credits.PersonalCreditsDefinition.INSTANCE)
         factory(module, app.credits.calculator.LoanCalculator::class.java, app.credits.CreditsPresenterFactory.INSTANCE)
+        // The sent offers screen's view model (presentation.sentoffers.SolvoZoViewModel: the first commit's
+        // CreditsDetailViewModelDefinition) and its offers request (CreditsSyncDefinition: quaredor.DelegatingRequestExecutor
+        // over the credits scope's "repository").
+        factory(module, presentation.sentoffers.SolvoZoViewModel::class.java, app.credits.CreditsDetailViewModelDefinition.INSTANCE)
+        factory(module, quaredor.RequestExecutor::class.java, app.credits.CreditsSyncDefinition.INSTANCE)
         // The credits API over the app's HTTP client (the first commit's CreditsCalcServiceDefinition: app.credits.api.CreditsApiImpl),
         // which the credits scope's repository (credits.repository.CreditsRepositoryImpl) calls.
         factory(module, app.credits.api.CreditApi::class.java, app.credits.CreditsCalcServiceDefinition.INSTANCE)

@@ -20,6 +20,6 @@ public final class DelegatingRequestExecutor implements RequestExecutor {
      */
     @Override
     public final Object execute(GetOffersContinuation continuation) throws Exception {
-        return this.delegate.execute(continuation);
+        return this.delegate.getOffers(continuation);
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
 import pm0.Reflection;
 import parameter.ParametersHolder;
 import bp0.Scope;
-import presentation.solvozo.SolvoZoViewModel;
-import resources.ResourceProvider;
+import presentation.sentoffers.SolvoZoViewModel;
+import app.resources.ResourceProvider;
 
 /**
  * View-model definition for SolvoZoViewModel.

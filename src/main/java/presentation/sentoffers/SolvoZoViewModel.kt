@@ -4,22 +4,27 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.events.CreditPurposeRouter
 import app.mutex.withReentrantMutex
 import app.mvi.MviConfiguration
+import app.core.ArithmeticChecks
+import app.offers.model.DialogState
 import app.offers.model.OffersAction
 import app.offers.model.OffersEffect
 import app.offers.model.OffersState
 import app.resources.ResourceProvider
 import com.ralsavik.finuslugi.R
+import credits.solvozo.SolvoZoInfo
+import presentation.solvozo.GetOffersContinuation
 import quaredor.RequestExecutor
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
-import mvi.MviViewModel
+import mvi.EffectViewModel
 
 class SolvoZoViewModel(
     private val offersRepository: RequestExecutor,
     private val progressController: CreditPurposeRouter,
     private val resourceProvider: ResourceProvider,
-) : MviViewModel<OffersState, OffersAction, OffersEffect>(
+) : EffectViewModel<OffersAction, OffersState, OffersEffect, DialogState>(
     MviConfiguration(
-        initialState = OffersState.Loading
+        initialState = OffersState.Loading.instance
     )
 ) {
 
@@ -27,27 +32,27 @@ class SolvoZoViewModel(
      * Reload and Submit start fetchOffers in viewModelScope without waiting. They return before
      * the request completes and always load with the archive collapsed.
      */
-    override suspend fun handleAction(
+    override suspend fun handleEvent(
         action: OffersAction
     ) {
         when (action) {
-            OffersAction.Back -> handleGoToOfferWebsite()
-            OffersAction.Dismiss -> collectEffects()
-            OffersAction.Load -> handleGoToDocumentsWebsite()
-            OffersAction.Reload -> viewModelScope.launch { fetchOffers(isArchiveVisible = false) }
-            OffersAction.Submit -> {
-                progressController.onScreenOpened()
+            OffersAction.Back.instance -> handleGoToOfferWebsite()
+            OffersAction.Dismiss.instance -> collectEffects()
+            OffersAction.Load.instance -> handleGoToDocumentsWebsite()
+            OffersAction.Reload.instance -> viewModelScope.launch { fetchOffers(isArchiveVisible = false) }
+            OffersAction.Submit.instance -> {
+                progressController.solvoZoOpened()
                 viewModelScope.launch { fetchOffers(isArchiveVisible = false) }
             }
-            OffersAction.Refresh -> emitEffect(
-                OffersEffect.Dismiss
+            OffersAction.Refresh.instance -> emitEffect(
+                OffersEffect.Dismiss.instance
             )
 
             is OffersAction.ChangeArchivedOffersListVisibility -> {
                 if (action.isExpanded) {
-                    progressController.show()
+                    progressController.archiveOpened()
                 } else {
-                    progressController.hide()
+                    progressController.archiveHidden()
                 }
                 // The progress indicator is switched before the state update.
                 updateState(ArchivedVisibilityUpdate(isExpandedInMeasures = action.isExpanded))
@@ -92,5 +97,18 @@ class SolvoZoViewModel(
         emitEffect(
             OffersEffect.OpenUrl(resourceProvider.getString(R.string.sent_offers_website_url))
         )
+    }
+
+    /** The offers request in the executor's continuation form (RequestExecutor.execute takes a GetOffersContinuation). */
+    private suspend fun RequestExecutor.execute(): SolvoZoInfo =
+        suspendCoroutineUninterceptedOrReturn<Any?> { execute(GetOffersContinuation(this@SolvoZoViewModel, it)) } as SolvoZoInfo
+
+    /**
+     * Where GetOffersContinuation resumes when the request suspended: it hands the request's result (or its failure)
+     * on to the fetchOffers that waits for it.
+     */
+    fun getOffersAndSetState(continuation: GetOffersContinuation, isArchiveVisible: Boolean): Any? {
+        ArithmeticChecks.throwOnFailure(continuation.result)
+        return continuation.result
     }
 }

@@ -37,14 +37,14 @@ public final class ArchivedVisibilityUpdate extends SuspendLambda implements Fun
         // The current state is stored here so invokeSuspend can read it. Without this step every
         // state would be treated as not loaded.
         update.L$0 = obj;
-        return update;
+        return (Continuation<Unit>) (Continuation) update;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Unlike the other update steps, the argument is not cast, so a state of any type is
         // accepted.
-        return ((ArchivedVisibilityUpdate) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ArchivedVisibilityUpdate) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,6 +6,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
+import presentation.sentoffers.SolvoZoViewModel;
+
 /* compiled from: SolvoZoViewModel.kt */
 @DebugMetadata(c = "com.ralsavik.finuslugi.feature.credits.impl.presentation.solvozo.SolvoZoViewModel", f = "SolvoZoViewModel.kt", l = {52, 53, 61}, m = "getOffersAndSetState")
 public final class GetOffersContinuation extends ContinuationImpl {

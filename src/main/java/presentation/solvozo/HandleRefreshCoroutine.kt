@@ -1,6 +1,7 @@
 package presentation.solvozo
 
 import app.offers.model.OffersState
+import presentation.sentoffers.SolvoZoViewModel
 
 suspend fun handleRefreshCoroutine(viewModel: SolvoZoViewModel) {
     viewModel.state.withState { state ->
@@ -8,7 +9,7 @@ suspend fun handleRefreshCoroutine(viewModel: SolvoZoViewModel) {
         // Read before reduce replaces the Content state, so the expanded flag carries into the
         // refetch.
         val isArchiveOffersExpanded = current.isArchiveOffersExpanded
-        viewModel.reduce { OffersState.Error }
+        viewModel.reduce { OffersState.Error.instance }
         viewModel.fetchOffers(isArchiveOffersExpanded)
     }
 }

@@ -12,7 +12,7 @@ import coroutine.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import offers.OfferButtonStatus;
+import app.offers.model.DialogState;
 
 /* compiled from: SolvoZoViewModel.kt */
 @DebugMetadata(c = "com.ralsavik.finuslugi.feature.credits.impl.presentation.solvozo.SolvoZoViewModel$handleOfferButtonClicked$2", f = "SolvoZoViewModel.kt", l = {}, m = "invokeSuspend")
@@ -23,20 +23,20 @@ public final class OfferButtonClickedEffect extends SuspendLambda implements Fun
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new OfferButtonClickedEffect((Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new OfferButtonClickedEffect((Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        // The argument must be an OfferButtonStatus, or the cast throws ClassCastException. Its
+        // The argument must be a DialogState (or null), or the cast throws ClassCastException. Its
         // value is otherwise ignored.
-        return ((OfferButtonClickedEffect) create((OfferButtonStatus) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((OfferButtonClickedEffect) (Object) create((DialogState) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ArithmeticChecks.throwOnFailure(obj);
-        // Returns the shared Pending singleton.
-        return OfferButtonStatus.Pending.INSTANCE;
+        // Returns the shared Confirmation singleton.
+        return DialogState.Confirmation.INSTANCE;
     }
 }

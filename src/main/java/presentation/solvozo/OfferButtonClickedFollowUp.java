@@ -12,7 +12,7 @@ import coroutine.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import offers.OfferButtonStatus;
+import app.offers.model.DialogState;
 
 /* compiled from: SolvoZoViewModel.kt */
 @DebugMetadata(c = "com.ralsavik.finuslugi.feature.credits.impl.presentation.solvozo.SolvoZoViewModel$handleOfferButtonClicked$3", f = "SolvoZoViewModel.kt", l = {}, m = "invokeSuspend")
@@ -23,20 +23,20 @@ public final class OfferButtonClickedFollowUp extends SuspendLambda implements F
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new OfferButtonClickedFollowUp((Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new OfferButtonClickedFollowUp((Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        // The argument must be an OfferButtonStatus, or the cast throws ClassCastException. Its
+        // The argument must be a DialogState (or null), or the cast throws ClassCastException. Its
         // value is otherwise ignored.
-        return ((OfferButtonClickedFollowUp) create((OfferButtonStatus) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((OfferButtonClickedFollowUp) (Object) create((DialogState) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ArithmeticChecks.throwOnFailure(obj);
-        // Returns the shared Done singleton.
-        return OfferButtonStatus.Done.INSTANCE;
+        // Returns the shared Leaving singleton.
+        return DialogState.Leaving.INSTANCE;
     }
 }

@@ -31,13 +31,13 @@ public final class OffersStateMapper extends SuspendLambda implements Function2 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each call gets a fresh instance carrying the same captured info and flag.
-        return new OffersStateMapper(this.$state, this.$archivedListVisible, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new OffersStateMapper(this.$state, this.$archivedListVisible, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // The first argument must be an OffersState, or the cast throws ClassCastException.
-        return ((OffersStateMapper) create((OffersState) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((OffersStateMapper) (Object) create((OffersState) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -23,14 +23,14 @@ public final class OffersStateReset extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new OffersStateReset((Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new OffersStateReset((Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // The current state is cast to OffersState only to type-check it; its content is never
         // read.
-        return ((OffersStateReset) create((OffersState) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((OffersStateReset) (Object) create((OffersState) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
