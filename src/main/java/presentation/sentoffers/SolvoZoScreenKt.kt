@@ -1,3 +1,5 @@
+@file:JvmName("SolvoZoScreenKt")
+
 package presentation.sentoffers
 
 import androidx.compose.runtime.Composable
@@ -42,10 +44,10 @@ fun SolvoZoScreen(
                     viewModel.dispatchEvent(OffersAction.OfferClick(item))
                 },
                 onClickDocuments = {
-                    viewModel.dispatchEvent(OffersAction.Refresh)
+                    viewModel.dispatchEvent(OffersAction.Refresh.instance)
                 },
                 onClickExpandArchiveOffers = {
-                    viewModel.dispatchEvent(OffersAction.Reload)
+                    viewModel.dispatchEvent(OffersAction.Reload.instance)
                 },
                 isArchiveVisible = currentState.isArchiveOffersExpanded,
                 onClickArchivedOffersExpand = {
@@ -62,10 +64,10 @@ fun SolvoZoScreen(
                         confirmText = stringResource(R.string.proceed_to_website_dialog_button),
                         dismissText = stringResource(R.string.cancel),
                         onConfirm = {
-                            viewModel.dispatchEvent(OffersAction.Dismiss)
+                            viewModel.dispatchEvent(OffersAction.Back.instance)
                         },
                         onDismiss = {
-                            viewModel.dispatchEvent(OffersAction.Back)
+                            viewModel.dispatchEvent(OffersAction.Dismiss.instance)
                         },
                     )
                 }
@@ -76,10 +78,10 @@ fun SolvoZoScreen(
                         confirmText = stringResource(R.string.proceed_to_website_dialog_button),
                         dismissText = stringResource(R.string.cancel),
                         onConfirm = {
-                            viewModel.dispatchEvent(OffersAction.Dismiss)
+                            viewModel.dispatchEvent(OffersAction.Back.instance)
                         },
                         onDismiss = {
-                            viewModel.dispatchEvent(OffersAction.Back)
+                            viewModel.dispatchEvent(OffersAction.Dismiss.instance)
                         },
                     )
                 }
@@ -90,16 +92,16 @@ fun SolvoZoScreen(
             }
         }
 
-        OffersState.Loading -> {
+        OffersState.Loading.instance -> {
             StatusScreen(
                 modifier = modifier,
-                onRefresh = { viewModel.dispatchEvent(OffersAction.Refresh) },
+                onBack = { viewModel.dispatchEvent(OffersAction.Refresh.instance) },
             )
         }
 
-        OffersState.Error -> BackButton(
+        OffersState.Error.instance -> BackButton(
             modifier = modifier,
-            onErrorReturn = { viewModel.dispatchEvent(OffersAction.Refresh) },
+            onErrorReturn = { viewModel.dispatchEvent(OffersAction.Refresh.instance) },
         )
 
         else -> {}
@@ -112,6 +114,6 @@ fun SolvoZoScreen(
     }
     // The initial load is triggered only here, once on entry.
     LaunchedEffect(true) {
-        viewModel.dispatchEvent(OffersAction.Submit)
+        viewModel.dispatchEvent(OffersAction.Submit.instance)
     }
 }
