@@ -64,9 +64,8 @@ public interface CreditPurposeRouter {
     void showMoreClicked();
 
     /**
-     * The credit purpose step was opened (its view model's start). presentation/sentoffers/SolvoZoViewModel (out) makes
-     * the same call for the sent offers screen, whose event is solvoZoOpened: when it comes in, its call at
-     * SolvoZoViewModel.kt:39 must become solvoZoOpened() (this member would send the credit purpose event).
+     * The credit purpose step was opened (its view model's start). The sent offers screen's view model
+     * (presentation.sentoffers.SolvoZoViewModel) sends its own event, solvoZoOpened.
      */
     default void onScreenOpened() {
         creditPurposeScreenOpened();
