@@ -33,7 +33,8 @@ import testsupport.fake
 
 /**
  * The sent offers (the view model from the credits module, its request through the credits scope's repository): entering
- * loads the offers, an offer's click asks before the website opens; a failed reload goes back to loading.
+ * loads the offers, an offer's click asks before the website opens; the archive opens on a loaded list only; a failed
+ * reload goes back to loading.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class SolvoZoViewModelTest {
@@ -85,6 +86,18 @@ class SolvoZoViewModelTest {
         assertEquals(OffersEffect.OpenUrl("https://offers"), effect.await())
         assertNull(viewModel.effectState.value)
         assertEquals(listOf("solvoZoOpened"), events)
+    }
+
+    @Test
+    fun theArchiveOpensOnlyOnALoadedList() {
+        val viewModel = viewModel()
+        viewModel.dispatchEvent(OffersAction.ChangeArchivedOffersListVisibility(true))
+        assertSame(OffersState.Loading.instance, viewModel.offersState.value)
+        viewModel.dispatchEvent(OffersAction.Submit.instance)
+        pending!!.resumeWith(Result.success(offers))
+        viewModel.dispatchEvent(OffersAction.ChangeArchivedOffersListVisibility(true))
+        assertEquals(OffersState.Content(listOf(offer), listOf(), true), viewModel.offersState.value)
+        assertEquals(listOf("archiveOpened", "solvoZoOpened", "archiveOpened"), events)
     }
 
     @Test
