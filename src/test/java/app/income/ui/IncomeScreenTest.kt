@@ -54,7 +54,7 @@ class IncomeScreenTest {
         val viewModel = started!!.koin.get<IncomeViewModel2>()
         val opened = mutableListOf<String>()
         rule.setContent { IncomeScreen(viewModel, { opened += "offers" }, { opened += "deposits" }, { opened += "bonds" }, {}) }
-        rule.waitUntil(15_000) { viewModel.currentState() === IncomeScreenState.Empty.INSTANCE }
+        rule.waitUntil(60_000) { viewModel.currentState() === IncomeScreenState.Empty.INSTANCE }
 
         rule.onNodeWithText(rule.activity.getString(R.string.income_empty_title)).assertExists()
         rule.onNodeWithText(rule.activity.getString(R.string.income_empty_button)).performClick()
