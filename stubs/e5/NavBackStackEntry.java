@@ -16,6 +16,11 @@ public class NavBackStackEntry extends h_2 implements androidx.lifecycle.t0_2, a
         this.destination = real.getDestination();
     }
 
+    /** The served entry's destination (credits.ConfirmAndOpenResult records its id). */
+    public androidx.navigation.NavDestination getDestination() {
+        return destination;
+    }
+
     public Bundle getArguments() {
         return real.getArguments();
     }

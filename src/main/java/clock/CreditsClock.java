@@ -45,4 +45,24 @@ public interface CreditsClock {
     default void complete(String route) {
         setRoute(route);
     }
+
+    /** credits.CreditsNavGraph's actions read the holder as its appRouter: the recorded route under this name. */
+    default String currentRoute() {
+        return getRoute();
+    }
+
+    /** The credits graph's actions record (or, with null, clear) the route under this name. */
+    default void clearSuspend(String route) {
+        setRoute(route);
+    }
+
+    /** The credits confirmation step clears the return destination under this name (update(null)). */
+    default void update(Integer startScreenId) {
+        setStartScreenId(startScreenId);
+    }
+
+    /** The credits confirmation step records the destination to return to after sign-in under this name. */
+    default void setResultDestination(int destinationId) {
+        setStartScreenId(destinationId);
+    }
 }

@@ -1,6 +1,6 @@
 package credits;
 
-import androidx.navigation.NavBackStackEntry;
+import e5.NavBackStackEntry;
 import com.ralsavik.finuslugi.feature.credits.impl.api.CreditsFeatureImpl$clearScopeWhenNavBackStackEntryDestroyed$1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,7 +41,7 @@ public final class ClearScopeOnStackDestroyedAlt extends SuspendLambda implement
         CreditsNavGraph creditsNavGraph = this.$navigator;
         NavBackStackEntry navBackStackEntry = this.$host;
         // Observes the entry's lifecycle so the feature scope is cleared when it is destroyed
-        navBackStackEntry.h.a(new CreditsFeatureImpl$clearScopeWhenNavBackStackEntryDestroyed$1(creditsNavGraph, navBackStackEntry));
+        navBackStackEntry.getLifecycle().addObserver(new CreditsFeatureImpl$clearScopeWhenNavBackStackEntryDestroyed$1(creditsNavGraph, navBackStackEntry));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package credits;
 
-import androidx.navigation.NavBackStackEntry;
+import e5.NavBackStackEntry;
 import androidx.navigation.NavController;
 import authorization.navigation.AuthNavigation;
 import kotlin.Unit;

@@ -39,6 +39,8 @@ import ev.ScenarioScreenKt;
  */
 public final class CreditsNavGraph implements CreditConditionsApi, loans.LoansNavigationApi {
     public final CreditsClock clock;
+    /** The same holder under the name the graph's actions read it by (route and return destination of a sign-in). */
+    public final CreditsClock appRouter;
     public final KeyChecker settings;
     public final om0.a_2<dm0.u_2> onClose;
     public final String rootRoute;
@@ -54,6 +56,7 @@ public final class CreditsNavGraph implements CreditConditionsApi, loans.LoansNa
 
     public CreditsNavGraph(CreditsClock creditsClock, KeyChecker keyChecker, CreditsScopeCloser onClose) {
         this.clock = creditsClock;
+        this.appRouter = creditsClock;
         this.settings = keyChecker;
         this.onClose = om0.a_2.of(onClose);
         // rootRoute is the start destination of the nested graph and the first part of every route
@@ -339,7 +342,7 @@ public final class CreditsNavGraph implements CreditConditionsApi, loans.LoansNa
         @Override
         public final Object h0(Object obj, Object obj2, Object obj3, Object obj4) {
             p.o_2 animatedContentScope = (p.o_2) obj;
-            e5.h_2 navBackStackEntry = (e5.h_2) obj2;
+            e5.NavBackStackEntry navBackStackEntry = (e5.NavBackStackEntry) obj2;
             l0.j_2 composer = (l0.j_2) obj3;
             LayoutHelpers.validateBothKeys((Number) obj4, "$this$composable", animatedContentScope, "backStackEntry", navBackStackEntry);
             l0.e0_2.b compositionLocalKey = l0.e0_2.a_5;
@@ -374,7 +377,7 @@ public final class CreditsNavGraph implements CreditConditionsApi, loans.LoansNa
         @Override
         public final Object h0(Object obj, Object obj2, Object obj3, Object obj4) {
             p.o_2 animatedContentScope = (p.o_2) obj;
-            e5.h_2 navBackStackEntry = (e5.h_2) obj2;
+            e5.NavBackStackEntry navBackStackEntry = (e5.NavBackStackEntry) obj2;
             l0.j_2 composer = (l0.j_2) obj3;
             LayoutHelpers.validateBothKeys((Number) obj4, "$this$composable", animatedContentScope, "it", navBackStackEntry);
             l0.e0_2.b compositionLocalKey = l0.e0_2.a_5;
@@ -549,7 +552,7 @@ public final class CreditsNavGraph implements CreditConditionsApi, loans.LoansNa
         @Override
         public final Object h0(Object obj, Object obj2, Object obj3, Object obj4) {
             p.o_2 animatedContentScope = (p.o_2) obj;
-            e5.h_2 navBackStackEntry = (e5.h_2) obj2;
+            e5.NavBackStackEntry navBackStackEntry = (e5.NavBackStackEntry) obj2;
             l0.j_2 composer = (l0.j_2) obj3;
             LayoutHelpers.validateBothKeys((Number) obj4, "$this$composable", animatedContentScope, "backStackEntry", navBackStackEntry);
             l0.e0_2.b compositionLocalKey = l0.e0_2.a_5;
@@ -626,7 +629,7 @@ public final class CreditsNavGraph implements CreditConditionsApi, loans.LoansNa
         @Override
         public final Object h0(Object obj, Object obj2, Object obj3, Object obj4) {
             p.o_2 animatedContentScope = (p.o_2) obj;
-            e5.h_2 navBackStackEntry = (e5.h_2) obj2;
+            e5.NavBackStackEntry navBackStackEntry = (e5.NavBackStackEntry) obj2;
             l0.j_2 composer = (l0.j_2) obj3;
             LayoutHelpers.validateBothKeys((Number) obj4, "$this$composable", animatedContentScope, "backStackEntry", navBackStackEntry);
             l0.e0_2.b compositionLocalKey = l0.e0_2.a_5;
@@ -680,7 +683,7 @@ public final class CreditsNavGraph implements CreditConditionsApi, loans.LoansNa
             l0.e0_2.b compositionLocalKey = l0.e0_2.a_5;
             Modifier modifier = this.modifier;
             e5.p0_2 navController = this.navController;
-            CreditPurposeScreenKt.CreditPurposeScreen(modifier, null, new OpenJourneyScreen(navController, this.graph), new ApplyFeatureSettings(navController, this.graph), new OpenCardScreen(this.navController, this.graph), composer, 0, 2);
+            CreditPurposeScreenKt.CreditPurposeScreen(modifier, null, om0.Function0.of(new OpenJourneyScreen(navController, this.graph)), om0.Function0.of(new ApplyFeatureSettings(navController, this.graph)), om0.Function0.of(new OpenCardScreen(this.navController, this.graph)), (compose.runtime.Composer) composer, 0, 2);
             return dm0.u_2.a;
         }
 
@@ -750,7 +753,7 @@ public final class CreditsNavGraph implements CreditConditionsApi, loans.LoansNa
             e5.p0_2 navController = this.navController;
             // Only navController and this.graph feed the actions; the screen's back action pops
             // through navController alone.
-            employment.EmploymentTypeScreen.Screen(this.modifier, null, new PopBackStackCallback(navController), new NavigateToCreditsFlowAction(navController, this.graph), new NavigateToDocumentsAction(this.navController, this.graph), composer, 0, 2);
+            employment.EmploymentTypeScreen.Screen(this.modifier, null, new PopBackStackCallback(navController), new NavigateToCreditsFlowAction(navController, this.graph), new NavigateToDocumentsAction(this.navController, this.graph), (compose.runtime.Composer) composer, 0, 2);
             return dm0.u_2.a;
         }
 
@@ -825,7 +828,7 @@ public final class CreditsNavGraph implements CreditConditionsApi, loans.LoansNa
             LayoutHelpers.validateBothKeys((Number) obj4, "$this$composable", animatedContentScope, "it", navBackStackEntry);
             l0.e0_2.b compositionLocalKey = l0.e0_2.a_5;
             e5.p0_2 navController = this.navController;
-            ScenarioScreenKt.ScenarioScreen(this.modifier, null, new PopBackStackRouteRef4(navController), new NavigateToCreditsMainAction(navController, this.graph), new NavigateToCreditsTabAction(this.navController, this.graph), new LogCreditReasonAction2(this.navController), composer, 0, 2);
+            ScenarioScreenKt.ScenarioScreen(this.modifier, null, om0.a_2.of(new PopBackStackRouteRef4(navController)), om0.a_2.of(new NavigateToCreditsMainAction(navController, this.graph)), om0.a_2.of(new NavigateToCreditsTabAction(this.navController, this.graph)), om0.l_2.of(new LogCreditReasonAction2(this.navController)), composer, 0, 2);
             return dm0.u_2.a;
         }
 

@@ -1,7 +1,7 @@
 package credits;
 
 import androidx.navigation.NavController;
-import deposits.DepositConverter;
+import graph.DepositConverter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

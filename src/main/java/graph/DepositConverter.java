@@ -34,6 +34,11 @@ public interface DepositConverter extends ComposableRouteRegistrar {
         reset();
     }
 
+    /** The same under the name the credits result screen's in-app review (credits.OpenInAppReview) calls. */
+    default void markReviewShown() {
+        reset();
+    }
+
     @Override
     default void addRoute(e5.NavGraphBuilder navGraphBuilder, e5.p0_2 navController, Modifier modifier) {
         addDestinations(navGraphBuilder, navController, modifier);

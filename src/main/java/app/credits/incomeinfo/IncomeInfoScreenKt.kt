@@ -1,3 +1,5 @@
+@file:JvmName("IncomeInfoScreenKt")
+
 package app.credits.incomeinfo
 
 import androidx.compose.foundation.layout.fillMaxSize

@@ -33,7 +33,7 @@ public final class CreditsFeatureImpl$clearScopeWhenNavBackStackEntryDestroyed$1
                 this.$creditsNavGraph.onClose.invoke();
             }
             // This runs whether or not onClose was invoked.
-            this.$navBackStackEntry.h.c(this);
+            this.$navBackStackEntry.real.getLifecycle().removeObserver(this);
         }
     }
 }
