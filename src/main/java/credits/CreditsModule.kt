@@ -84,6 +84,11 @@ object CreditsModule {
         factory(module, questionnaire.personal.PersonalDataEntryViewModel::class.java, app.credits.PersonalViewModelFactory.INSTANCE)
         factory(module, fieldvalidation.FieldValidator::class.java, org.koin.core.qualifier.named("personal"), app.credits.PersonalCreditsDefinition.INSTANCE)
         factory(module, app.credits.calculator.LoanCalculator::class.java, app.credits.CreditsPresenterFactory.INSTANCE)
+        // The microloan showcase's view model (calnedor.CalneDorViewModel, CalneDorScreen's, CreditsNavGraph's "exampleapp://mfo"
+        // destination): the first commit's TaltaRenViewModelDefinition; its MFO list source is the first commit's
+        // CreditsLimitDefinition (DelegatingCreditListSource over the credits scope's "repository").
+        factory(module, calnedor.CalneDorViewModel::class.java, app.credits.TaltaRenViewModelDefinition.INSTANCE)
+        factory(module, credit.list.CreditListSource::class.java, app.credits.CreditsLimitDefinition.INSTANCE)
         // The credits API over the app's HTTP client (the first commit's CreditsCalcServiceDefinition: app.credits.api.CreditsApiImpl),
         // which the credits scope's repository (credits.repository.CreditsRepositoryImpl) calls.
         factory(module, app.credits.api.CreditApi::class.java, app.credits.CreditsCalcServiceDefinition.INSTANCE)
