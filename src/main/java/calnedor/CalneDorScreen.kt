@@ -8,10 +8,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -26,7 +24,6 @@ import app.action2.MfoAction
 import app.header2.TopAppBarWithNavigation
 import app.intents.openUrlOrDefault
 import app.ui.button.ErrorContent
-import app.ui.theme.AppTheme
 import app.ui.theme.colors.ColorPalette
 import app.ui.widget.LoadingScreen
 import com.ralsavik.finuslugi.R
@@ -35,7 +32,7 @@ import org.koin.androidx.compose.koinViewModel
 
 /**
  * The microloan (MFO) showcase, CreditsNavGraph's "exampleapp://mfo" destination (its MfoScreen calls it with the
- * modifier, the default view model and the back action): the MFO block's title and the list of MFO cards (MfoCard)
+ * modifier, the default view model and the back action): the MFO block's header (MfoBlockSingletons) and the list of MFO cards (MfoCard)
  * once CalneDorViewModel has loaded them, its loading screen before that and an error with a retry when the load
  * failed. A card's button opens the MFO's site in the browser.
  */
@@ -55,7 +52,8 @@ fun CalneDorScreen(
                 contentPadding = PaddingValues(16.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp),
             ) {
-                item { MfoListTitle() }
+                // The MFO block's title and subtitle (the first commit's header item, MfoBlockLambda).
+                item { Composers.call3(MfoBlockSingletons.mfoBlockLambda, this, currentComposer, 0) }
                 items(content.mfoList) { mfo ->
                     MfoCardKt.MfoCard(
                         compose.ui.Modifier.wrap(Modifier.fillMaxWidth()), mfo.iconUrl, mfo.title, mfo.maxSum, mfo.maxPeriodDays,
@@ -86,19 +84,5 @@ fun CalneDorScreen(
                 action.url?.let { context.openUrlOrDefault(it) }
             }
         }
-    }
-}
-
-/** The MFO block's title and subtitle above the cards. */
-@Composable
-private fun MfoListTitle() {
-    Column(modifier = Modifier.padding(bottom = 12.dp)) {
-        Text(text = stringResource(R.string.mfo_block_title), style = AppTheme.typography.headline2, color = ColorPalette.textPrimary)
-        Text(
-            text = stringResource(R.string.mfo_block_subtitle),
-            style = AppTheme.typography.body2,
-            color = ColorPalette.textSecondary,
-            modifier = Modifier.padding(top = 4.dp),
-        )
     }
 }

@@ -1,6 +1,6 @@
 package calnedor;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.PaddingKt;
 import compose.ui.Modifier;
 import app.core.ComposeUtils;
 import app.core.MiscUtils;
@@ -21,19 +21,19 @@ import compose.runtime.CompositionLocalMap;
 import compose.runtime.RuntimeKeys;
 import compose.runtime.SkippableUpdater;
 import compose.runtime.internal.ComposableLambdaHolder;
-import foundation.layout.BoxLayout;
-import foundation.layout.LayoutArrangements;
-import foundation.lazy.ServiceProviderE;
-import app.validation.Unit;
-import kt.functions.Function3;
-import kt.internal.Intrinsics;
-import kt.internal.Lambda;
+import layout.BoxLayout;
+import layout.LayoutArrangements;
+import w.LazyItemScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ui.alignment.Alignment;
 import ui.layout.LayoutNodeHelper;
 import ui.layout.MeasurePolicy;
 import ui.material.button.TextComposables;
-import ui.res.StringResources;
-import ui.text.TextStyle;
+import resources.StringResources;
+import text.TextStyle;
 
 /**
  * Composable body for the MFO block header: a column with the title and subtitle. It keeps no
@@ -50,7 +50,7 @@ public final class MfoBlockLambda extends Lambda implements Function3 {
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     // The arguments arrive untyped. The first must be the item scope, the second the composer, and
     // the third a Number carrying the changed flags.
-    ServiceProviderE item = (ServiceProviderE) obj;
+    LazyItemScope item = (LazyItemScope) obj;
     Composer composer = (Composer) obj2;
     int changed = ((Number) obj3).intValue();
     // The item scope must be non-null even though the body never reads it.

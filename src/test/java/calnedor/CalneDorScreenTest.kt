@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import app.analytics.events.CreditPurposeRouter
 import app.credit.offers.MfoInfo
@@ -65,8 +66,9 @@ class CalneDorScreenTest {
     @Test
     fun theCardsAreShownAndACardOpensTheMfoSite() {
         start(failures = 0)
+        rule.onNode(hasText(context.getString(R.string.mfo_block_title))).assertExists()
         rule.onNode(hasText("Quick Money")).assertExists()
-        rule.onNode(hasText(context.getString(R.string.mfo_card_button_text)) and hasClickAction()).performClick()
+        rule.onNode(hasText(context.getString(R.string.mfo_card_button_text)) and hasClickAction()).performScrollTo().performClick()
         rule.waitForIdle()
         assertEquals(listOf("showcaseMfoShown", "orderButtonClicked 42"), events)
         val opened = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
