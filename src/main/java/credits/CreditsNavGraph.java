@@ -27,7 +27,7 @@ import calnedor.CalneDorScreenKt;
 import navigation.routes.ComposableRouteRegistrar;
 import path.PathUtils;
 import elvovia.SelviVikScreenKt;
-import presentation.solvozo.SolvoZoScreenKt;
+import presentation.sentoffers.SolvoZoScreenKt;
 import questionnaire.AdditionalQuestionnaireScreenKt;
 import questionnaire.personal.PersonalDataEntryScreenKt;
 import ev.ScenarioScreenKt;
