@@ -9,7 +9,7 @@ import androidx.compose.ui.node.e$a;
 
 import app.ui.widget.a1_2;
 
-import components.SectionTitleKt;
+import components.LabelTextKt;
 import components.SingleChoiceGroupKt;
 
 import dm0.u_2;
@@ -108,7 +108,7 @@ public final class PersonalDataSectionKt {
         e0_2$b composerMarker = e0_2.a_5;
         // Remembered coroutine scope used to scroll fields into view
         Object rememberedScope = l0_2.c(composerImpl, 773894976, -492369756);
-        j_2$a_2$a emptySlot = l0.j_2.a_2.a;
+        Object emptySlot = l0.j_2.a_2.a;
         // The scope is built only on the first pass and then reused, so scrolls started from focus
         // listeners outlive a single recomposition.
         Object scopeHolder = rememberedScope == emptySlot ? c0.m_2.a(x0_2.g(composerImpl), composerImpl) : rememberedScope;
@@ -139,8 +139,8 @@ public final class PersonalDataSectionKt {
         z.d_2 sexRequester = (z.d_2) sexHolder;
         // enabled is read once and applies to every input in the section, including the gender
         // choice.
-        Iterable fields = state.fields;
-        boolean enabled = state.enabled;
+        Iterable fields = state.personalFields;
+        boolean enabled = state.isPersonalAndPassportFieldsEditable;
         androidx.compose.ui.e.a_2 modifier = androidx.compose.ui.e.a_2.c;
         androidx.compose.ui.e columnModifier = androidx.compose.foundation.layout.f_2.h(modifier);
         // Column layout node
@@ -171,9 +171,9 @@ public final class PersonalDataSectionKt {
         }
         d0.f_2.g(0, skippableContent, new z2_2<>(composerImpl), composerImpl, 2058660585);
         r3_2 dimensionsLocal = DimensionsHolder.LocalDimensions;
-        SectionTitleKt.SectionTitle(0, 0, composerImpl,
-                androidx.compose.foundation.layout.e.j(modifier, 0.0F, ((Dimensions) composerImpl.J(dimensionsLocal)).titleTopSpacing, 0.0F,
-                        ((Dimensions) composerImpl.J(dimensionsLocal)).fieldSpacing, 5),
+        LabelTextKt.LabelText(0, 0, composerImpl,
+                compose.ui.Modifier.wrap(androidx.compose.foundation.layout.e.j(modifier, 0.0F, ((Dimensions) composerImpl.J(dimensionsLocal)).titleTopSpacing, 0.0F,
+                        ((Dimensions) composerImpl.J(dimensionsLocal)).fieldSpacing, 5)),
                 a1.c_2.F(com.ralsavik.finuslugi.R.string.questionnaire_personal_personal_data_section_title, composerImpl));
         // One input per personal data field
         composerImpl.e(-1094554872);
@@ -249,7 +249,7 @@ public final class PersonalDataSectionKt {
                             String newValue = (String) value;
                             // Default mask 2 keeps the second argument, so only the surname is
                             // replaced. For example, ("A","B") with input "C" gives ("C","B").
-                            changeListener.invoke(PersonalField.SurnameAndNameField.copy$default((PersonalField.SurnameAndNameField) field, newValue, null, 2));
+                            changeListener.invoke(PersonalField.SurnameAndNameField.copy((PersonalField.SurnameAndNameField) field, newValue, null, 2));
                             return u_2.a;
                         }
 
@@ -316,7 +316,7 @@ public final class PersonalDataSectionKt {
                         public final Object invoke(Object value) {
                             String newValue = (String) value;
                             // Default mask 1 keeps the surname and replaces only the name.
-                            changeListener.invoke(PersonalField.SurnameAndNameField.copy$default((PersonalField.SurnameAndNameField) field, null, newValue, 1));
+                            changeListener.invoke(PersonalField.SurnameAndNameField.copy((PersonalField.SurnameAndNameField) field, null, newValue, 1));
                             return u_2.a;
                         }
 
@@ -339,7 +339,7 @@ public final class PersonalDataSectionKt {
                 // name has no area to bring into view.
                 androidx.compose.ui.e middleNameModifier = androidx.compose.foundation.relocation.a_2.a(androidx.compose.foundation.layout.e.h(baseModifier,
                         0.0F, ((Dimensions) composerImpl.J(DimensionsHolder.LocalDimensions)).fieldSpacing, 1), nameRequester);
-                String middleName = ((PersonalField.MiddleNameField) field).middleName;
+                String middleName = ((PersonalField.MiddleNameField) field).value;
                 String middleNameLabel = a1.c_2.F(com.ralsavik.finuslugi.R.string.person_patronymic, composerImpl);
                 String middleNameError = state.errors.get(ApplicationField.PATRONYMIC_NAME);
                 a1_2 middleNameOptions = new a1_2(2, 1, 6, 2);
@@ -429,7 +429,7 @@ public final class PersonalDataSectionKt {
                         0.0F, ((Dimensions) composerImpl.J(DimensionsHolder.LocalDimensions)).fieldSpacing, 1), birthdayRequester), new BirthdayFocusStateListener());
                 String birthdayLabel = a1.c_2.F(com.ralsavik.finuslugi.R.string.questionnaire_personal_personal_data_section_date_of_birth,
                         composerImpl);
-                Date birthday = ((PersonalField.BirthdayField) field).date;
+                Date birthday = ((PersonalField.BirthdayField) field).value;
                 String birthdayError = state.errors.get(ApplicationField.BIRTH_DATE);
                 composerImpl.e(1157296644);
                 boolean birthdayFocusKeyChanged = composerImpl.K(focusListener);
@@ -505,7 +505,7 @@ public final class PersonalDataSectionKt {
                     options.add(new dm0.g_2(gender, a1.c_2.F(labelRes, composerImpl)));
                 }
                 composerImpl.X(false);
-                Gender selectedGender = ((PersonalField.SexField) field).gender;
+                Gender selectedGender = ((PersonalField.SexField) field).value;
                 composerImpl.e(1618982084);
                 // enabled is part of the check because the callback reads it; a stale callback
                 // would keep the old gating.
@@ -532,7 +532,7 @@ public final class PersonalDataSectionKt {
                     composerImpl.M0(sexChanged);
                 }
                 composerImpl.X(false);
-                SingleChoiceGroupKt.SingleChoiceGroup(sexModifier, sexLabel, options, selectedGender, (om0.l_2) sexChanged, composerImpl, 512, 0);
+                SingleChoiceGroupKt.SingleChoiceGroup(compose.ui.Modifier.wrap(sexModifier), sexLabel, options, selectedGender, (om0.l_2) sexChanged, composerImpl, 512, 0);
                 composerImpl.X(false);
             } else if (field instanceof PersonalField.EmailField) {
                 composerImpl.e(-1523751451);
@@ -540,7 +540,7 @@ public final class PersonalDataSectionKt {
                 e0_2$b fieldComposerMarker = e0_2.a_5;
                 androidx.compose.ui.e emailModifier = androidx.compose.foundation.relocation.a_2.a(androidx.compose.foundation.layout.e.h(baseModifier,
                         0.0F, ((Dimensions) composerImpl.J(DimensionsHolder.LocalDimensions)).fieldSpacing, 1), emailRequester);
-                String email = ((PersonalField.EmailField) field).email;
+                String email = ((PersonalField.EmailField) field).value;
                 String emailLabel = a1.c_2.F(com.ralsavik.finuslugi.R.string.questionnaire_personal_personal_data_section_email,
                         composerImpl);
                 String emailDescription = a1.c_2.F(com.ralsavik.finuslugi.R.string.primary_email_already_exists_description,

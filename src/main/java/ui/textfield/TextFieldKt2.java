@@ -1262,4 +1262,26 @@ public final class TextFieldKt2 {
                 onFocusChanged, onFocusLost, onValueChange == null ? null : (om0.l_2) om0.l_2.of(onValueChange), composer, changed,
                 changed1, changed2, defaultFlags);
     }
+
+    /**
+     * SimpleTextField under the name app/questionnaire's PersonalDataSectionKt and PassportSectionKt call (the same 22
+     * parameters, then the composer, three changed words and the defaults mask); their callbacks and masks come under
+     * the real Kotlin / Compose names.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final void AppTextField(String value, androidx.compose.ui.e modifier, String label,
+            boolean showLabel, String placeholder, String prefix, String suffix, boolean changeCase, int maxLength,
+            androidx.compose.ui.text.input.VisualTransformation visualTransformation, a1_2 keyboardOptions,
+            z0_2 keyboardActions, boolean enabled, boolean readOnly, boolean singleLine,
+            androidx.compose.ui.focus.g_2 focusRequester, TextFieldColors colors,
+            om0.p_2<? super l0.j_2, ? super Integer, dm0.u_2> leadingIcon,
+            om0.p_2<? super l0.j_2, ? super Integer, dm0.u_2> trailingIcon,
+            kotlin.jvm.functions.Function1 onFocusChanged, kotlin.jvm.functions.Function0 onFocusLost,
+            kotlin.jvm.functions.Function1 onValueChange, l0.j_2 composer, int changed, int changed1,
+            int changed2, int defaultFlags) {
+        SimpleTextField(value, modifier, label, showLabel, placeholder, prefix, suffix, changeCase, maxLength,
+                p0_2.of(visualTransformation), keyboardOptions, keyboardActions, enabled, readOnly, singleLine, focusRequester,
+                colors, leadingIcon, trailingIcon, om0.l_2.of(onFocusChanged), om0.a_2.of(onFocusLost), om0.l_2.of(onValueChange),
+                composer, changed, changed1, changed2, defaultFlags);
+    }
 }
