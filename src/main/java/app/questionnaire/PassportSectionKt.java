@@ -2,7 +2,7 @@ package app.questionnaire;
 
 import app.core.i0_2;
 import app.core.o0_2;
-import app.core.w0_2;
+import a9.w0_2;
 import app.core.y_2;
 
 import address.Address;
@@ -19,7 +19,7 @@ import app.ui.widget.z0_2;
 import dm0.Unit;
 
 import ui.material.button.l0_2;
-import ui.material.button.o_2;
+import f0.o_2;
 import ui.material.button.r7_2;
 
 import java.util.Date;
@@ -50,7 +50,7 @@ import pm0.Lambda;
 
 import app.validation.credit.ApplicationField;
 
-import sectiontitle.SectionTitleKt;
+import components.LabelTextKt;
 
 import ui.textfield.DateFieldKt;
 import ui.textfield.MaskingVisualTransformation;
@@ -119,7 +119,7 @@ public final class PassportSectionKt {
         // The scope kept here launches the scroll-into-view jobs from the focus listeners. It is
         // built only on the first pass, while the slot is empty.
         Object rememberedScope = l0_2.c(startRestartGroup, 773894976, -492369756);
-        Composer.Companion.a empty = Composer.Companion.a;
+        Object empty = Composer.Companion.a;
         if (rememberedScope == empty) {
             rememberedScope = c0.m_2.a(x0_2.g(startRestartGroup), startRestartGroup);
         }
@@ -194,9 +194,9 @@ public final class PassportSectionKt {
         r3_2 localDimensions = DimensionsHolder.LocalDimensions;
         // Title spacing: sectionPadding above and fieldSpacing below, both read from
         // LocalDimensions.
-        SectionTitleKt.SectionTitle(0, 0, startRestartGroup,
-                androidx.compose.foundation.layout.e.j(companion, 0.0F, ((Dimensions) startRestartGroup.J(localDimensions)).sectionPadding, 0.0F, ((Dimensions) startRestartGroup.J(localDimensions)).fieldSpacing,
-                5), a1.c_2.F(com.ralsavik.finuslugi.R.string.questionnaire_personal_passport_section_title, startRestartGroup));
+        LabelTextKt.LabelText(0, 0, startRestartGroup,
+                compose.ui.Modifier.wrap(androidx.compose.foundation.layout.e.j(companion, 0.0F, ((Dimensions) startRestartGroup.J(localDimensions)).sectionPadding, 0.0F, ((Dimensions) startRestartGroup.J(localDimensions)).fieldSpacing,
+                5)), a1.c_2.F(com.ralsavik.finuslugi.R.string.questionnaire_personal_passport_section_title, startRestartGroup));
         startRestartGroup.e(-711682781);
         // Which fields appear, and in what order, is decided only by the list. A type repeated in
         // the list is rendered again. An empty list leaves just the title.
@@ -303,7 +303,7 @@ public final class PassportSectionKt {
                             // copy$default with mask 2 keeps the current number and replaces the
                             // series. Example: item ("12", "345678") with typed "1234" gives
                             // ("1234", "345678").
-                            onTextChange.invoke(PassportField.SeriesAndNumber.copy$default((PassportField.SeriesAndNumber) item, text, null, 2));
+                            onTextChange.invoke(PassportField.SeriesAndNumber.copy((PassportField.SeriesAndNumber) item, text, null, 2));
                             return Unit.INSTANCE;
                         }
 
@@ -373,7 +373,7 @@ public final class PassportSectionKt {
                             String text = (String) value;
                             Intrinsics.h("it", text);
                             // Mask 1 keeps the current series and replaces only the number.
-                            onTextChange.invoke(PassportField.SeriesAndNumber.copy$default((PassportField.SeriesAndNumber) item, null, text, 1));
+                            onTextChange.invoke(PassportField.SeriesAndNumber.copy((PassportField.SeriesAndNumber) item, null, text, 1));
                             return Unit.INSTANCE;
                         }
 
@@ -397,7 +397,7 @@ public final class PassportSectionKt {
                 // isEditable and onTextFieldClicked on the modifier, and the value is only shown.
                 Modifier divisionModifier = w0_2.e(androidx.compose.foundation.layout.e.h(fieldCompanion, 0.0F,
                         ((Dimensions) startRestartGroup.J(DimensionsHolder.LocalDimensions)).fieldSpacing, 1), isEditable, onTextFieldClicked, 6);
-                String code = ((PassportField.DivisionCode) item).code;
+                String code = ((PassportField.DivisionCode) item).value;
                 String divisionLabel = a1.c_2.F(com.ralsavik.finuslugi.R.string.questionnaire_personal_passport_section_division,
                         startRestartGroup);
                 String divisionError = state.errors.get(ApplicationField.PASSPORT_DIVISION_CODE);
@@ -433,7 +433,7 @@ public final class PassportSectionKt {
                 // scroll to this field.
                 Modifier issuedByModifier = w0_2.e(androidx.compose.foundation.relocation.a_2.a(androidx.compose.foundation.layout.e.h(fieldCompanion,
                         0.0F, ((Dimensions) startRestartGroup.J(DimensionsHolder.LocalDimensions)).fieldSpacing, 1), issuedByRequester), isEditable, onTextFieldClicked, 6);
-                String issuedBy = ((PassportField.IssuedBy) item).issuedBy;
+                String issuedBy = ((PassportField.IssuedBy) item).value;
                 String issuedByLabel = a1.c_2.F(com.ralsavik.finuslugi.R.string.questionnaire_personal_passport_section_issued_by,
                         startRestartGroup);
                 String issuedByError = state.errors.get(ApplicationField.PASSPORT_ISSUED_BY);
@@ -457,7 +457,7 @@ public final class PassportSectionKt {
                 TextFieldKt2.AppTextField(issuedBy, issuedByModifier, issuedByLabel, false, null, null, issuedByError, false, 500, null, null, null, false, false, false, null,
                         themedTextFieldColors, null, null, new IssuedByFocusListener(), null, null, startRestartGroup, 100666368, 24960, 0, 3583664);
                 startRestartGroup.X(false);
-            } else if (item instanceof PassportField.IssueDate) {
+            } else if (item instanceof PassportField.PassportDate) {
                 startRestartGroup.e(-1908896656);
                 Modifier.Companion fieldCompanion = Modifier.Companion.c;
                 e0_2.b fieldMarker = e0_2.a_5;
@@ -484,7 +484,7 @@ public final class PassportSectionKt {
                         0.0F, ((Dimensions) startRestartGroup.J(DimensionsHolder.LocalDimensions)).fieldSpacing, 1), issueDateRequester), new IssueDateFocusListener());
                 String issueDateLabel = a1.c_2.F(com.ralsavik.finuslugi.R.string.questionnaire_personal_passport_section_date,
                         startRestartGroup);
-                Date issueDate = ((PassportField.IssueDate) item).date;
+                Date issueDate = ((PassportField.PassportDate) item).value;
                 // The keyboard action clears focus.
                 final class IssueDateKeyboardAction extends Lambda implements Function1 {
                     @Override
@@ -532,7 +532,7 @@ public final class PassportSectionKt {
                             Date selectedDate = (Date) value;
                             // A new IssueDate is built from the picked value alone; no other state
                             // is carried over.
-                            onTextChange.invoke(new PassportField.IssueDate(selectedDate));
+                            onTextChange.invoke(new PassportField.PassportDate(selectedDate));
                             return Unit.INSTANCE;
                         }
 
@@ -546,7 +546,7 @@ public final class PassportSectionKt {
                 startRestartGroup.X(false);
                 Function1 issueDateChange = (Function1) issueDateChangeCallback;
                 DateFieldKt.DateField(issueDateModifier, issueDateLabel, null, issueDateError, false, "", null, null, issueDate, null, null, true, isEditable, issueDateKeyboardActions, 6, null, null,
-                        issueDateFieldFocus, issueDateChange, startRestartGroup, 134438912, 24624, 100036);
+                        om0.a_2.of(issueDateFieldFocus), om0.l_2.of(issueDateChange), startRestartGroup, 134438912, 24624, 100036);
                 startRestartGroup.X(false);
             } else if (item instanceof PassportField.RegistrationAddress) {
                 startRestartGroup.e(-1908895122);
@@ -581,11 +581,11 @@ public final class PassportSectionKt {
                         isEditable, null, (Function0) registrationClickCallback, 6), registrationAddressRequester);
                 String registrationLabel = a1.c_2.F(com.ralsavik.finuslugi.R.string.questionnaire_personal_passport_section_registration_address,
                         startRestartGroup);
-                Address registrationAddress = ((PassportField.RegistrationAddress) item).address;
+                Address registrationAddress = ((PassportField.RegistrationAddress) item).value;
                 String registrationText;
                 // A null address shows as an empty string, never as "null".
                 if (registrationAddress != null) {
-                    registrationText = registrationAddress.fullAddress;
+                    registrationText = registrationAddress.displayValue;
                 } else {
                     registrationText = null;
                 }
@@ -629,7 +629,7 @@ public final class PassportSectionKt {
                 // The checkbox row is always shown. The address field below it appears only when
                 // sameAsRegistration is false.
                 PassportField.ResidenceAddress residence = (PassportField.ResidenceAddress) item;
-                boolean sameAsRegistration = residence.sameAsRegistration;
+                boolean sameAsRegistration = residence.isAddressSameAsRegistration;
                 // Toggling the checkbox clears focus and reports the updated residence address.
                 final class ResidenceCheckedChange extends Lambda implements Function1 {
                     @Override
@@ -638,7 +638,7 @@ public final class PassportSectionKt {
                         softwareKeyboardController.m(false);
                         // Toggling keeps the stored address as is. Only the flag changes, and the
                         // result goes to onFieldFocusChange, not onTextChange.
-                        Address currentAddress = ((PassportField.ResidenceAddress) item).address;
+                        Address currentAddress = ((PassportField.ResidenceAddress) item).value;
                         onFieldFocusChange.invoke(new PassportField.ResidenceAddress(currentAddress, checked));
                         return Unit.INSTANCE;
                     }
@@ -666,7 +666,7 @@ public final class PassportSectionKt {
                 ai.c_2.d(startRestartGroup, false, true, false, false);
                 // The residence address field is clickable regardless of isEditable and always
                 // uses themed colors, unlike the registration address.
-                if (!residence.sameAsRegistration) {
+                if (!residence.isAddressSameAsRegistration) {
                     Modifier residencePadding = androidx.compose.foundation.layout.e.h(fieldCompanion, 0.0F,
                             ((Dimensions) startRestartGroup.J(residenceDimensions)).fieldSpacing, 1);
                     startRestartGroup.e(511388516);
@@ -694,10 +694,10 @@ public final class PassportSectionKt {
                     String residenceLabel = a1.c_2.F(com.ralsavik.finuslugi.R.string.questionnaire_personal_passport_section_residence_address,
                             startRestartGroup);
                     // As with registration, a null address shows as an empty string.
-                    Address residenceAddress = residence.address;
+                    Address residenceAddress = residence.value;
                     String residenceText;
                     if (residenceAddress != null) {
-                        residenceText = residenceAddress.fullAddress;
+                        residenceText = residenceAddress.displayValue;
                     } else {
                         residenceText = null;
                     }
@@ -707,9 +707,9 @@ public final class PassportSectionKt {
                             4108208);
                 }
                 startRestartGroup.X(false);
-            } else if (item instanceof PassportField.BirthPlace) {
+            } else if (item instanceof PassportField.PlaceOfBirth) {
                 startRestartGroup.e(-1908891700);
-                String birthPlace = ((PassportField.BirthPlace) item).place;
+                String birthPlace = ((PassportField.PlaceOfBirth) item).value;
                 String birthPlaceLabel = a1.c_2.F(com.ralsavik.finuslugi.R.string.questionnaire_personal_data_section_place_of_birth,
                         startRestartGroup);
                 a1_2 birthPlaceKeyboardOptions = new a1_2(0, 1, 6, 3);
@@ -766,7 +766,7 @@ public final class PassportSectionKt {
                         public final Object invoke(Object value) {
                             String text = (String) value;
                             Intrinsics.h("it", text);
-                            onTextChange.invoke(new PassportField.BirthPlace(text));
+                            onTextChange.invoke(new PassportField.PlaceOfBirth(text));
                             return Unit.INSTANCE;
                         }
 
