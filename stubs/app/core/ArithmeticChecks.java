@@ -137,4 +137,9 @@ public final class ArithmeticChecks {
     public static <T> java.util.List<T> M(T element) {
         return singletonList(element);
     }
+
+    /** RecomposeScopeImplKt.updateChangedFlags (questionnaire/personal/PersonalDataEntryScreenKt's restarts). */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -8,4 +8,11 @@ public class ViewModelResolver extends GetViewModelKt {
             koinscope.Scope2 scope, kotlin.jvm.functions.Function0 parameters) {
         return resolveViewModel(viewModelClass, store, key, extras, qualifier, (bp0.a_2) scope, parameters);
     }
+
+    /** resolveViewModel under the name questionnaire/personal/PersonalDataEntryScreenKt calls, its root scope as bp0.a_2. */
+    public static androidx.lifecycle.ViewModel createViewModel(kotlin.reflect.KClass viewModelClass, androidx.lifecycle.ViewModelStore store,
+            String key, androidx.lifecycle.viewmodel.CreationExtras extras, org.koin.core.qualifier.Qualifier qualifier,
+            bp0.a_2 scope, kotlin.jvm.functions.Function0 parameters) {
+        return resolveViewModel(viewModelClass, store, key, extras, qualifier, scope, parameters);
+    }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  */
 internal suspend fun PersonalDataEntryViewModel.onCreateCoroutine(submitEmail: Boolean) {
     try {
-        setState(EnteringState.Loading.INSTANCE)
+        setState(EnteringState.Submitted.INSTANCE)
 
         val authorized = emailState.isAuthorized()
         // Unauthorized users start in editing mode.

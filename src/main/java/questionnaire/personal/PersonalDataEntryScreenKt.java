@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import b.ConfirmationDialog;
 
-import b5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import bp0.Scope2;
 
@@ -47,7 +47,7 @@ import talmenix.TalmeNixKt;
 
 import hm0.Continuation;
 
-import il.AddressType;
+import address.type.AddressType;
 
 import coroutine.DebugMetadata;
 import coroutine.SuspendLambda;
@@ -72,11 +72,11 @@ import app.questionnaire.PersonalDataSectionKt;
 import app.viewmodel.factory.ViewModelResolver;
 
 import app.credits.explanation.ExplanationBottomSheetDialogKt;
-import app.credits.explanation.TwoButtonDialogKt;
+import app.credits.explanation.ExplanationBottomSheet;
 
 import app.core.ArithmeticChecks;
 
-import app.viewmodel.BundleExtras;
+import app.viewmodel.ViewModelExtras;
 
 import om0.Function0;
 import om0.Function1;
@@ -94,7 +94,7 @@ import qo0.KoinApplication;
 import s0.ComposableLambdaFactory;
 import s0.ComposableLambdaHolder;
 
-import v.ScreenScope;
+import v.t_2;
 
 import popup.message.PopupListener;
 import popup.message.PopupMessageHostKt;
@@ -107,11 +107,11 @@ import app.backdrop.MessageScreenKt;
 import bringintoview.BringIntoViewRequester;
 import bringintoview.BringIntoViewRequesterImpl;
 
-import z60.PassportResult;
+import divisions.DivisionItem;
 
 import app.button2.ButtonKt;
 
-import app.status3.StatusIndicator;
+import app.status3.StatusScreenKt;
 
 public final class PersonalDataEntryScreenKt {
     public static final void PersonalDataEntryScreen(
@@ -219,7 +219,7 @@ public final class PersonalDataEntryScreenKt {
                     Bundle bundle;
                     CreationExtras bundleExtras;
                     if (navBackStackEntry != null && (bundle = navBackStackEntry.getArguments()) != null) {
-                        bundleExtras = BundleExtras.createExtras(bundle, viewModelStoreOwner);
+                        bundleExtras = ViewModelExtras.createExtras(bundle, viewModelStoreOwner);
                     } else {
                         bundleExtras = null;
                     }
@@ -244,7 +244,7 @@ public final class PersonalDataEntryScreenKt {
             }
             composerImpl.endDefaults();
             ComposeMarkers.Marker marker = ComposeMarkers.MARKER;
-            StateFlow stateFlow = currentViewModel.stateFlow;
+            flow.h1_2 stateFlow = currentViewModel.stateFlow;
             EnteringState.Submitted submitted = EnteringState.Submitted.INSTANCE;
             // Submitted is the singleton passed in with the state flow. The branch below compares
             // the current state against the same instance.
@@ -263,7 +263,7 @@ public final class PersonalDataEntryScreenKt {
             Object scopeSlot = RememberCache.rememberCached(composerImpl, 773894976, -492369756);
             Object scopeValue = scopeSlot == empty ? DepositPaymentEnumNames.createAndRemember(EffectsKt.createCompositionCoroutineScope(composerImpl), composerImpl) : scopeSlot;
             composerImpl.end(false);
-            final CoroutineScope2 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).coroutineScope;
+            final CoroutineScope2 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).a;
             composerImpl.end(false);
             // Every branch opens its own replaceable group key, so switching state never reuses
             // another branch's slots. An unknown state still opens and closes an empty group.
@@ -441,7 +441,7 @@ public final class PersonalDataEntryScreenKt {
                 }
                 // The default mask 31 (0b11111) defaults the first five arguments. Only the back
                 // action is supplied.
-                StatusIndicator.show(null, null, null, null, 0L, new IdleBackAction(), composerImpl, 0, 31);
+                StatusScreenKt.StatusScreen(null, null, null, null, 0L, new IdleBackAction(), composerImpl, 0, 31);
                 composerImpl.end(false);
             } else {
                 // Any other state renders nothing.
@@ -510,7 +510,7 @@ public final class PersonalDataEntryScreenKt {
                 }
                 // The flags 48 (0x30) mark the second slot static for the AddressType.HOUSE
                 // constant.
-                TalmeNixKt.TalmeNix(initialAddress, AddressType.HOUSE, new AddressSelectedAction(), new AddressDialogDismissAction(), composerImpl, 48, 0);
+                TalmeNixKt.TalmeNix(initialAddress, AddressType.HOUSE, om0.l_2.of(new AddressSelectedAction()), om0.a_2.of(new AddressDialogDismissAction()), composerImpl, 48, 0);
                 composerImpl.end(false);
             } else if (Intrinsics.areEqual(addressDialogEvent, AddressDialogEvent.Dismiss.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-1881685722);
@@ -522,14 +522,14 @@ public final class PersonalDataEntryScreenKt {
 
                     @Override
                     public final Object invoke(Object value) {
-                        PassportResult passportResult = (PassportResult) value;
+                        DivisionItem passportResult = (DivisionItem) value;
                         Intrinsics.checkNotNullParameter("it", passportResult);
                         String divisionCode;
                         // A missing division code or issuer becomes an empty string, never null.
                         // The code is sent before the issuer.
-                        divisionTarget.onEvent(new AddressFieldEvent.PassportValueChanged(new PassportField.DivisionCode((divisionCode = passportResult.divisionCode) == null ? "" : divisionCode)));
+                        divisionTarget.onEvent(new AddressFieldEvent.PassportValueChanged(new PassportField.DivisionCode((divisionCode = passportResult.number) == null ? "" : divisionCode)));
                         String issuedBy;
-                        divisionTarget.onEvent(new AddressFieldEvent.PassportValueChanged(new PassportField.IssuedBy((issuedBy = passportResult.issuedBy) != null ? issuedBy : "")));
+                        divisionTarget.onEvent(new AddressFieldEvent.PassportValueChanged(new PassportField.IssuedBy((issuedBy = passportResult.name) != null ? issuedBy : "")));
                         // FocusLost is sent for both fields only after their values are set, so
                         // the view model handles them with the new values.
                         divisionTarget.onEvent(new AddressFieldEvent.FocusLost(ApplicationField.PASSPORT_DIVISION_CODE));
@@ -555,7 +555,7 @@ public final class PersonalDataEntryScreenKt {
                 }
                 DivisionSearchDialogKt.DivisionSearchDialog(0, 1, composerImpl, null, new DivisionDialogDismissAction(), onDivisionSelected);
                 composerImpl.end(false);
-            } else if (Intrinsics.areEqual(addressDialogEvent, AddressDialogEvent.ActionDialog.INSTANCE)) {
+            } else if (Intrinsics.areEqual(addressDialogEvent, AddressDialogEvent.Open.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-1881684222);
                 final PersonalDataEntryViewModel dialogTarget = currentViewModel;
                 final class DialogConfirmAction extends Lambda implements Function0 {
@@ -567,7 +567,7 @@ public final class PersonalDataEntryScreenKt {
                     public final Object invoke() {
                         // Refresh is sent before DialogConfirmed.
                         dialogTarget.onEvent(AddressFieldEvent.Refresh.INSTANCE);
-                        dialogTarget.onEvent(AddressFieldEvent.DialogConfirmed.INSTANCE);
+                        dialogTarget.onEvent(AddressFieldEvent.Save.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }
@@ -578,11 +578,11 @@ public final class PersonalDataEntryScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        dialogTarget.onEvent(AddressFieldEvent.DialogDismissed.INSTANCE);
+                        dialogTarget.onEvent(AddressFieldEvent.Retry.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }
-                TwoButtonDialogKt.TwoButtonDialog(new DialogConfirmAction(), new DialogDismissAction(), composerImpl, 0, 0);
+                ExplanationBottomSheet.showExplanation(om0.a_2.of(new DialogConfirmAction()), om0.a_2.of(new DialogDismissAction()), composerImpl, 0, 0);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-1881683774);
@@ -608,7 +608,7 @@ public final class PersonalDataEntryScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            PopupMessageHostKt.PopupMessageHost(null, null, null, null, 0L, ComposableLambdaFactory.composableLambda(composerImpl, -608684227, new PopupContent()), composerImpl, 196608, 31);
+            PopupMessageHostKt.PopupMessageHost(null, null, null, null, 0L, (kotlin.jvm.functions.Function3) ComposableLambdaFactory.composableLambda(composerImpl, -608684227, new PopupContent()), composerImpl, 196608, 31);
             // The constant key means ScreenStarted is sent once, with the flag as it was on entry.
             // Later changes of initialFlag do not send it again.
             Boolean effectKey = Boolean.TRUE;
@@ -623,7 +623,7 @@ public final class PersonalDataEntryScreenKt {
                 public final Object invokeSuspend(Object result) {
                     // A failed result is rethrown before any event is sent.
                     ResultUtils.throwOnFailure(result);
-                    target.onEvent(new AddressFieldEvent.ScreenStarted(flagValue));
+                    target.onEvent(new AddressFieldEvent.Toggle(flagValue));
                     return Unit.INSTANCE;
                 }
 
@@ -771,7 +771,7 @@ public final class PersonalDataEntryScreenKt {
                     // & 0x70. They also move onMainButtonClick from changed1 bits 7–9 up to bits
                     // 16–18 (0x70000). That is the sixth argument. The default mask 24 (0b11000)
                     // defaults the fourth and fifth arguments.
-                    ButtonKt.TextButton(StringResources.getString(com.ralsavik.finuslugi.R.string.continue_btn, buttonComposer), buttonModifier, enteringFields.isContinueButtonEnabled, null, false, mainButtonClick, buttonComposer,
+                    ButtonKt.TextButton(StringResources.getString(com.ralsavik.finuslugi.R.string.continue_btn, buttonComposer), compose.ui.Modifier.wrap(buttonModifier), enteringFields.isContinueButtonEnabled, null, false, mainButtonClick, buttonComposer,
                             ((flags << 3) & 0x70) | (0x70000 & (changed1 << 9)), 24);
                 }
                 return Unit.INSTANCE;
@@ -808,7 +808,7 @@ public final class PersonalDataEntryScreenKt {
 
             @Override
             public final Object invoke(Object first, Object second, Object third) {
-                ScreenScope screenScope = (ScreenScope) first;
+                t_2 screenScope = (t_2) first;
                 Composer contentComposer = (Composer) second;
                 int flags = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter("$this$ScreenWithMainButton", screenScope);
@@ -839,7 +839,7 @@ public final class PersonalDataEntryScreenKt {
                     // The explanation sheet shows only while the personal and passport fields
                     // cannot be edited.
                     if (!enteringFields.isPersonalAndPassportFieldsEditable) {
-                        Modifier explanationModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion,
+                        Modifier explanationModifier = compose.foundation.layout.PaddingKt.padding(Modifier.Companion,
                                 ((Dimensions) contentComposer.consume(DimensionsHolder.LocalDimensions)).space16);
                         // (dirty >> 9) & 0x70 moves the onClose slot (0xe000) into the second
                         // slot.
@@ -849,14 +849,14 @@ public final class PersonalDataEntryScreenKt {
                     // The onPersonalFieldChange slot (0x70000) drops to 0x70, and onFocusLost
                     // (changed1 0x1c00) drops to 0x380. 0x9008 sets the high bit of slots 0, 3 and
                     // 4 for the fields and both requesters.
-                    PersonalDataSectionKt.PersonalDataSection(enteringFields, personalFieldChange, focusLost, personalRequester, resolvedRequester, contentComposer,
+                    PersonalDataSectionKt.PersonalDataSection(enteringFields, om0.l_2.of(personalFieldChange), om0.l_2.of(focusLost), (z.d_2) personalRequester, (z.d_2) resolvedRequester, contentComposer,
                             0x9008 | ((dirty >> 12) & 0x70) | ((changed1 >> 3) & 0x380), 0);
                     // Shifting by 15 lines up caller slots 6–9 with section slots 1–4. For
                     // example, passportFieldChange moves from bits 19–21 to bits 4–6. onFocusLost
                     // (changed1 bits 10–12) moves up by 6 into 0x70000. 0x1200008 sets the high
                     // bit of slots 0, 6 and 7.
                     int shiftedDirty = dirty >> 15;
-                    PassportSectionKt.renderPassportSection(enteringFields, passportFieldChange, resetAction, addressFieldClick, passportFieldContinue, focusLost, personalRequester, passportRequester, contentComposer,
+                    PassportSectionKt.renderPassportSection(enteringFields, passportFieldChange, resetAction, addressFieldClick, passportFieldContinue, focusLost, (z.d_2) personalRequester, (z.d_2) passportRequester, contentComposer,
                             0x1200008 | (shiftedDirty & 0x70) | (shiftedDirty & 0x380) | (shiftedDirty & 0x1c00) | (shiftedDirty & 0xe000) | (0x70000 & (changed1 << 6)), 0);
                 }
                 return Unit.INSTANCE;
@@ -865,7 +865,7 @@ public final class PersonalDataEntryScreenKt {
         Content content = new Content();
         // 0x180d80 marks the three composable lambdas static in slots 2, 3 and 6. The default mask
         // 50 (0b110010) defaults the nulls at positions 1, 4 and 5.
-        ButtonPanel.showPanel(resolvedModifier, null, buttonContent, frameContent, null, null, ComposableLambdaFactory.composableLambda(composerImpl, 445219709, content), composerImpl, (dirty & 0xe) | 0x180d80, 50);
+        ButtonPanel.showPanel(compose.ui.Modifier.wrap(resolvedModifier), null, (om0.q_2) buttonContent, frameContent, null, null, (om0.q_2) ComposableLambdaFactory.composableLambda(composerImpl, 445219709, content), composerImpl, (dirty & 0xe) | 0x180d80, 50);
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Recomposes the content with the same arguments.

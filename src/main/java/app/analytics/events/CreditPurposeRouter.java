@@ -101,8 +101,9 @@ public interface CreditPurposeRouter {
         saveButtonClicked();
     }
 
+    /** The personal data step's how-to-change sheet shown (its onShown). */
     default void onRetryClicked() {
-        editButtonClicked();
+        bottomSheetHowToChangeShown();
     }
 
     /** The personal data step's main button (its continue check follows). */

@@ -137,9 +137,4 @@ public abstract class EnteringState {
         public static final Submitted INSTANCE = new Submitted();
     }
 
-    /** While the form loads (questionnaire.personal's onCreateCoroutine sets it first). */
-    public static final class Loading extends EnteringState {
-        public static final Loading INSTANCE = new Loading();
-    }
-
 }

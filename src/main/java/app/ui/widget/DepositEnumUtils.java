@@ -156,4 +156,11 @@ public final class DepositEnumUtils {
     public static Object rememberService(Class cls, bp0.a_2 scope, om0.a_2 parameters, zo0.a_2 qualifier, Object composer) {
         return getAndRemember(cls, scope, parameters, qualifier, composer instanceof l0.j_2 ? (l0.j_2) composer : compose.runtime.Composers.wrap(composer));
     }
+
+    /** A bring-into-view requester made and remembered (questionnaire/personal/PersonalDataEntryScreenKt). */
+    public static bringintoview.BringIntoViewRequesterImpl createAndRegister(l0.k_2 composer) {
+        bringintoview.BringIntoViewRequesterImpl requester = new bringintoview.BringIntoViewRequesterImpl();
+        composer.M0(requester);
+        return requester;
+    }
 }

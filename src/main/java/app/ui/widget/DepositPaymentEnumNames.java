@@ -184,4 +184,11 @@ public final class DepositPaymentEnumNames {
     public static String paymentTypeName(int i) {
         return interestPaymentTypeToString(i);
     }
+
+    /** wrapAndRemember for a served scope, as questionnaire/personal/PersonalDataEntryScreenKt remembers its coroutine scope. */
+    public static compose.runtime.CompositionScopedCoroutineScopeCanceller createAndRemember(kotlinx.coroutines.CoroutineScope scope, l0.k_2 composer) {
+        compose.runtime.CompositionScopedCoroutineScopeCanceller wrapper = new compose.runtime.CompositionScopedCoroutineScopeCanceller(scope);
+        composer.M0(wrapper);
+        return wrapper;
+    }
 }
