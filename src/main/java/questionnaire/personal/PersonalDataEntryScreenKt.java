@@ -681,6 +681,20 @@ public final class PersonalDataEntryScreenKt {
     }
 
     /**
+     * The screen in the form credits.CreditsNavGraph's personal route calls it: its callbacks as Kotlin functions and
+     * its composer as l0.j_2, handed on to the screen above.
+     */
+    @SuppressWarnings("unchecked")
+    public static final void PersonalDataEntryScreen(Modifier modifier, PersonalDataEntryViewModel viewModel, boolean initialFlag,
+            kotlin.jvm.functions.Function0 onNavigateBack, kotlin.jvm.functions.Function0 onExitFromScenario,
+            kotlin.jvm.functions.Function0 onNavigateForward, kotlin.jvm.functions.Function0 onNavigateToEnterByEsiaInvitationDialog,
+            l0.j_2 composer, int changed, int defaultMask) {
+        PersonalDataEntryScreen(modifier, viewModel, initialFlag, Function0.of(onNavigateBack), Function0.of(onExitFromScenario),
+                Function0.of(onNavigateForward), Function0.of(onNavigateToEnterByEsiaInvitationDialog),
+                compose.runtime.Composers.wrap(composer), changed, defaultMask);
+    }
+
+    /**
      * Lays out the fields screen: a continue button, a frame with progress and back/clear, and the
      * personal and passport sections. changed holds slots for parameters 0 to 9, and changed1
      * holds slots for parameters 10 to 13 starting again at bit 1. Bit n of defaultMask defaults
