@@ -502,7 +502,7 @@ public final class PersonalDataSectionKt {
                     } else {
                         labelRes = com.ralsavik.finuslugi.R.string.questionnaire_sex_male;
                     }
-                    options.add(new dm0.g_2(gender, a1.c_2.F(labelRes, composerImpl)));
+                    options.add(new dm0.Pair(gender, a1.c_2.F(labelRes, composerImpl)));
                 }
                 composerImpl.X(false);
                 Gender selectedGender = ((PersonalField.SexField) field).value;
