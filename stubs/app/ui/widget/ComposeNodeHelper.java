@@ -101,4 +101,13 @@ public final class ComposeNodeHelper {
             Object horizontalAlignment, Object composer2, int nodeKey) {
         return d(composer, columnKey, verticalArrangement, horizontalAlignment, composer2, nodeKey);
     }
+
+    /**
+     * A layout node's modifier materializer and the start of its content group, handing back the modifier for the first
+     * child (app.compose.ContentOutlines.invokeAndStartGroup), as app/carinsurance/enteremail/EmailScreenContent calls it.
+     */
+    public static compose.ui.Modifier startContent(int changed, Object materializer, Object updater, Object composer, int groupKey,
+            androidx.compose.ui.Modifier modifier) {
+        return app.compose.ContentOutlines.invokeAndStartGroup(changed, materializer, updater, composer, groupKey, modifier);
+    }
 }

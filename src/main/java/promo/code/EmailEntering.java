@@ -16,6 +16,9 @@ public final class EmailEntering {
     public final boolean isInProcessOfSaving;
     public final boolean isActivateButtonEnabled;
     public final boolean isPromoCodeError;
+    /** isPromoCodeFeatureEnabled and isPromoCodeActive, under the names the e-mail step's form (EmailScreenContent) reads them. */
+    public final boolean promoCodeAvailable;
+    public final boolean promoCodeFilled;
 
     public EmailEntering(String email, boolean isPromoCodeFeatureEnabled, String promoCode, PromoCodeDescription promoCodeDescription, boolean isContinueButtonActive, boolean isPromoCodeActive, boolean isInProcessOfSaving, boolean isActivateButtonEnabled, boolean isPromoCodeError) {
         j_2.h("email", email);
@@ -28,6 +31,8 @@ public final class EmailEntering {
         this.isInProcessOfSaving = isInProcessOfSaving;
         this.isActivateButtonEnabled = isActivateButtonEnabled;
         this.isPromoCodeError = isPromoCodeError;
+        this.promoCodeAvailable = isPromoCodeFeatureEnabled;
+        this.promoCodeFilled = isPromoCodeActive;
     }
 
     /**

@@ -74,7 +74,7 @@ public final class EmailScreenContent extends l_2 implements q_2 {
     @Override
     public final Object T(Object obj, Object obj2, Object obj3) {
         v.t_2 scope = (v.t_2) obj;
-        l0.j_2 composer = (l0.j_2) obj2;
+        compose.runtime.j_2 composer = (compose.runtime.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
         pm0.j_2.h("$this$ScreenWithMainButton", scope);
         // Mask 0x51 keeps bits 0, 4 and 6. Only the value 16, with composer.s() true, takes the
@@ -89,7 +89,7 @@ public final class EmailScreenContent extends l_2 implements q_2 {
             androidx.compose.ui.e fillWidth = androidx.compose.foundation.layout.f_2.h(modifierCompanion);
             // One horizontal inset is shared by the title and the field so their edges line up.
             float horizontalPadding = 24;
-            HeaderText.Title(title, subtitle, androidx.compose.foundation.layout.e.j(fillWidth, horizontalPadding, 17, horizontalPadding, 0.0F, 8), null, composer, 384, 8);
+            HeaderText.showHeader(title, subtitle, androidx.compose.foundation.layout.e.j(fillWidth, horizontalPadding, 17, horizontalPadding, 0.0F, 8), null, composer, 384, 8);
             String email = this.$uiState.email;
             String hint = a1.c_2.F(com.ralsavik.finuslugi.R.string.enter_email, composer);
             // The field gets the same 24 side inset as the title, and 32 above it.
@@ -116,7 +116,7 @@ public final class EmailScreenContent extends l_2 implements q_2 {
             composer.H();
             om0.l_2 onDone = (om0.l_2) remembered;
             z0_2 keyboardActions = new z0_2(onDone, null, null, 62);
-            CharLimitedTextField.TextInput(email, fieldModifier, hint, this.$onEmailChange, 0, null, keyboardOptions, keyboardActions, textStyle, composer,
+            CharLimitedTextField.CharLimitedTextField(email, fieldModifier, hint, (kotlin.jvm.functions.Function1) this.$onEmailChange, 0, null, keyboardOptions, keyboardActions, textStyle, (compose.runtime.Composer) composer,
                     this.$$changed & 0x1c00 | 0x180000, 48);
             // The promo section is emitted only when promoCodeAvailable is true. Otherwise the
             // screen ends after the email field.
@@ -156,7 +156,7 @@ public final class EmailScreenContent extends l_2 implements q_2 {
                 androidx.compose.ui.e toggleModifier = ComposeNodeHelper.startContent(0, materializer, new z2_2<>(composer), composer, 2058660585, modifierCompanion);
                 boolean promoCodeFilled = uiState.promoCodeFilled;
                 boolean promoCodeAvailable = uiState.promoCodeAvailable;
-                b0_2 toggleColors = i0_2.h(ColorPalette.accent, 0L, 0L, 0L, 0L, composer, 30);
+                ui.material.button.n_2 toggleColors = app.core.AppUtils.switchColors(ColorPalette.INSTANCE, 0L, 0L, 0L, 0L, composer, 30);
                 String toggleLabel;
                 if (uiState.promoCodeFilled) {
                     composer.e(1012872161);
@@ -198,8 +198,8 @@ public final class EmailScreenContent extends l_2 implements q_2 {
                     PromoCodeDescription description = uiState.promoCodeDescription;
                     if (description != null) {
                         // dirty >> 18 & 0x380 moves bits 25-27 of $$changed into bits 7-9 for
-                        // PromoCodeInfo.
-                        EnterEmailScreenKt.PromoCodeInfo(null, description, onPromoChange, composer, dirty >> 18 & 0x380, 1);
+                        // PromoCodeCard.
+                        EnterEmailScreenKt.PromoCodeCard(null, description, (kotlin.jvm.functions.Function1) onPromoChange, composer, dirty >> 18 & 0x380, 1);
                     }
                 }
                 c0.m_2.c(composer);

@@ -1,3 +1,5 @@
+@file:JvmName("EnterEmailScreenKt")
+
 package app.carinsurance.enteremail
 
 import form.address.AddressState
@@ -21,19 +23,19 @@ import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import button.Button
+import buttons.ButtonPrimary as Button
+import app.button2.ButtonState
 import com.ralsavik.finuslugi.R
 import dimens.LocalDimensions
 import promo.code.EmailEntering
 import promo.code.PromoCodeDescription
 import promo.code.PromoCodeEffect
 import promo.code.PromoCodeEvent
-import flownavigation.navigateToStart
-import leavedialog.LeaveFlowDialog
+import app.navigation9.NavigationKt.backToMainScreen as navigateToStart
+import app.dialog.StatusDialog as LeaveFlowDialog
 import org.koin.androidx.compose.koinViewModel
-import app.dialog.TitleBar
-import textfield.SimpleTextField
-import utils.rememberSheetState
+import ui.textfield.SimpleTextField
+import app.dialog.rememberSheetState
 
 /**
  * Draws the email form as the content behind a bottom sheet that holds the promo code field and
@@ -85,26 +87,26 @@ fun PromoCodeSheet(
     ) {
         val dimensions = LocalDimensions.current
         SimpleTextField(
-            state.email ?: "",
+            state.promoCode ?: "",
             modifier.padding(vertical = dimensions.space20),
             stringResource(R.string.promo_code_dialog_title),
             false,
             // The error is only shown for a filled-in promo code
-            error = if (state.showPromoCodeError && !state.email.isNullOrBlank()) {
+            errorDescription = if (state.isPromoCodeError && !state.promoCode.isNullOrBlank()) {
                 stringResource(R.string.promo_code_filled_error)
             } else {
                 null
             },
             focusRequester = focusRequester,
-            onValueChange = onPromoCodeChange,
+            onValueChanged = onPromoCodeChange,
         )
-        // The button gets isPromoCodeLoading while the promo code request runs.
+        // The button is enabled once a promo code is typed (isActivateButtonEnabled).
         Button(
             stringResource(R.string.activate),
             Modifier
                 .fillMaxWidth()
                 .padding(dimensions.space20),
-            state.isPromoCodeLoading,
+            if (state.isActivateButtonEnabled) ButtonState.ENABLED else ButtonState.DISABLED,
             onClick = remember(keyboardController, onRetry) {
                 {
                     // The keyboard is hidden before the save event. The controller can be null, so
@@ -130,7 +132,7 @@ fun EnterEmailScreen(
 ) {
     val uriHandler = LocalUriHandler.current
     // Until the flow first emits, the screen renders an EmailEntering with an empty email.
-    val state by viewModel.stateFlow.collectAsState(EmailEntering(""))
+    val state by viewModel.emailStates.collectAsState(EmailEntering("", false, null, null, false, false, 0))
     val addressState by viewModel.addressState.collectAsState()
     val sheetState = rememberSheetState(false)
     val focusRequester = remember { FocusRequester() }
@@ -143,11 +145,13 @@ fun EnterEmailScreen(
         focusRequester = focusRequester,
         onEmailChange = { newEmail -> viewModel.onEvent(PromoCodeEvent.EmailChanged(newEmail)) },
         onBack = { navController.popBackStack() },
-        onSubmit = { viewModel.onEvent(PromoCodeEvent.ContinueClick) },
-        onCancel = { viewModel.onEvent(PromoCodeEvent.Cancel) },
+        onSubmit = { viewModel.onEvent(PromoCodeEvent.ContinueClick.instance) },
+        // The promo code toggle: the view model answers SaveClick with the Cancel effect, which opens the sheet.
+        onCancel = { viewModel.onEvent(PromoCodeEvent.SaveClick.instance) },
         onPromoCodeChange = { viewModel.onEvent(PromoCodeEvent.PromoCodeChanged(it)) },
-        onConfirm = { viewModel.onEvent(PromoCodeEvent.ActivateClick) },
-        onRetry = { viewModel.onEvent(PromoCodeEvent.SaveClick) },
+        onConfirm = { viewModel.onEvent(PromoCodeEvent.ActivateClick.instance) },
+        // The sheet's activate button and its hiding: Dismiss activates the code; its Dismiss effect hides the sheet.
+        onRetry = { viewModel.onEvent(PromoCodeEvent.Dismiss.instance) },
         onPolicyClick = { viewModel.onEvent(PromoCodeEvent.ShowPromoCodeDataPolicyClick(it)) },
     )
 
@@ -156,9 +160,9 @@ fun EnterEmailScreen(
     if (addressState is AddressState.Done || addressState is AddressState.Submitting) {
         LeaveFlowDialog(
             {
-                // ExitConfirmed is sent before navigating, so the view model gets it while this
+                // Cancel (the view model leaves the purchase) is sent before navigating, so it gets it while this
                 // screen is still composed.
-                viewModel.onEvent(PromoCodeEvent.ExitConfirmed)
+                viewModel.onEvent(PromoCodeEvent.Cancel.instance)
                 navigateToStart(navController)
             },
         ) {
@@ -169,7 +173,7 @@ fun EnterEmailScreen(
     // Keyed on a constant, so Back is sent once each time the screen enters composition, not on
     // recomposition.
     LaunchedEffect(true) {
-        viewModel.onEvent(PromoCodeEvent.Back)
+        viewModel.onEvent(PromoCodeEvent.Back.instance)
     }
 
     // Collects effects for as long as the screen stays in composition. Show and hide suspend until
@@ -179,10 +183,10 @@ fun EnterEmailScreen(
             when (effect) {
                 // This route string must match a destination in the navigation graph, or navigate
                 // throws.
-                PromoCodeEffect.OpenSummary -> navController.navigate("galmelor/buy/SUMMARY")
-                PromoCodeEffect.ShowSheet -> sheetState.show()
-                PromoCodeEffect.HideSheet -> sheetState.hide()
-                is PromoCodeEffect.OpenUrl -> uriHandler.openUri(effect.url)
+                PromoCodeEffect.Close.instance -> navController.navigate("galmelor/buy/SUMMARY")
+                PromoCodeEffect.Cancel.instance -> sheetState.show()
+                PromoCodeEffect.Dismiss.instance -> sheetState.hide()
+                is PromoCodeEffect.ShowPromoCodeDataPolicy -> uriHandler.openUri(effect.url)
                 else -> Unit
             }
         }

@@ -3,7 +3,7 @@ package app.carinsurance.enteremail;
 import promo.code.PromoCodeDescription;
 
 /**
- * Two-argument callback that calls PromoCodePreview again with the captured arguments; the
+ * Two-argument callback that calls PromoCodeCard again with the captured arguments; the
  * incoming int is not used.
  */
 public final class PromoCodeContentPreview extends pm0.l_2 implements om0.p_2 {
@@ -18,7 +18,7 @@ public final class PromoCodeContentPreview extends pm0.l_2 implements om0.p_2 {
         l0.j_2 composer = (l0.j_2) o;
         ((Number) o1).intValue();
         // changedFlags | 1 always sets the lowest bit; defaultFlags passes through unchanged.
-        EnterEmailScreenKt.PromoCodePreview(modifier, state, onCodeChange, composer, n8.a_2.a0(changedFlags | 1), defaultFlags);
+        EnterEmailScreenKt.PromoCodeCard(modifier, state, (kotlin.jvm.functions.Function1) onCodeChange, composer, n8.a_2.a0(changedFlags | 1), defaultFlags);
         return dm0.u_2.a;
     }
 

@@ -3,7 +3,7 @@ package app.carinsurance.enteremail;
 import promo.code.EmailEntering;
 
 /**
- * Two-argument callback that calls PromoCodeField again with every captured argument unchanged.
+ * Two-argument callback that calls EnterEmailScaffold again with every captured argument unchanged.
  */
 public final class PromoCodeFieldContent extends pm0.l_2 implements om0.p_2 {
     public final EmailEntering state;
@@ -24,7 +24,8 @@ public final class PromoCodeFieldContent extends pm0.l_2 implements om0.p_2 {
         ((Number) o2).intValue();
         // changedFlags | 1 always sets the lowest bit, e.g. 6 becomes 7; defaultFlags goes through
         // as is.
-        EnterEmailScreenKt.PromoCodeField(state, strokeWidth, modifier, onTextChange, onClearClick, onApplyClick, onCloseClick, onRetryClick, onValueChange, composer, n8.a_2.a0(changedFlags | 1), defaultFlags);
+        EnterEmailScreenKt.EnterEmailScaffold(state, strokeWidth, modifier, (kotlin.jvm.functions.Function1) onTextChange, (kotlin.jvm.functions.Function0) onClearClick, (kotlin.jvm.functions.Function0) onApplyClick, (kotlin.jvm.functions.Function0) onCloseClick,
+                (kotlin.jvm.functions.Function0) onRetryClick, (kotlin.jvm.functions.Function1) onValueChange, composer, n8.a_2.a0(changedFlags | 1), defaultFlags);
         return dm0.u_2.a;
     }
 
