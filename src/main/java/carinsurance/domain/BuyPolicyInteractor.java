@@ -207,7 +207,7 @@ public interface BuyPolicyInteractor {
      * EnterDateScreenKt sends InsuranceEvent.Refresh then onExitFromScenario (PolicyViewModel: refresh),
      * VehicleInfoScreen sends BrandModelEvent.Submit then onExitFromScenario (CarInfoViewModel2: submit),
      * DriversScreen's close sends DriverEvent.CloseClick (DriversListViewModel: close), EnterEmailScreenKt's
-     * onCancel PromoCodeEvent.Cancel (PromoCodeViewModel: close). The other view models call their twin in the same
+     * leave dialog PromoCodeEvent.Cancel (PromoCodeViewModel: close). The other view models call their twin in the same
      * place, beside the event that rebuilds the state from getScriptType: VehicleParamEvent.Leave (CarInfoViewModel:
      * navigateBack), EditSectionEvent.Retry (SummaryViewModel: retry), FormEvent.Refresh (OwnerAndPolicyholderViewModel:
      * refresh), FieldEvent.Dismiss (CreditRatingBannerViewModel: closeCurrentScreen). What the interactor does there
