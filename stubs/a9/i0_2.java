@@ -1,4 +1,5 @@
-// Stand-in for Material CheckboxDefaults.colors under this shrunk name; app.core.i0_2.h does it.
+// Stand-in for Material CheckboxDefaults.colors under this shrunk name; app.core.i0_2.h does it. v is
+// pluralStringResource, as app.core.i0_2.v.
 package a9;
 
 public final class i0_2 {
@@ -9,5 +10,10 @@ public final class i0_2 {
     public static ui.material.button.b0_2 h(long checkedColor, long uncheckedColor, long checkmarkColor, long disabledColor,
             long disabledIndeterminateColor, Object composer, int defaults) {
         return app.core.i0_2.h(checkedColor, uncheckedColor, checkmarkColor, disabledColor, disabledIndeterminateColor, composer, defaults);
+    }
+
+    /** pluralStringResource(id, count, formatArgs) (belladex.BellaDexScreenKt.formatMonths). */
+    public static String v(int id, int count, Object[] formatArgs, l0.j_2 composer) {
+        return app.core.i0_2.v(id, count, formatArgs, composer);
     }
 }

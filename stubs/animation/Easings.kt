@@ -7,4 +7,8 @@ import androidx.compose.animation.core.FastOutSlowInEasing
 object Easings {
     @JvmField
     val easing: Easing = FastOutSlowInEasing
+
+    /** The same standard easing under the name and type app/insurance/InsurancePolicyCard reads (animation.Easing). */
+    @JvmField
+    val STANDARD: animation.Easing = animation.Easing { FastOutSlowInEasing.transform(it) }
 }

@@ -8,4 +8,9 @@ public final class BoxLayout {
     public static o1.MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
         return layout.BoxLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
     }
+
+    /** BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under the name app/insurance/InsurancePolicyCard calls. */
+    public static o1.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return layout.BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
 }

@@ -11,6 +11,26 @@ public final class UiNode {
     private UiNode() {
     }
 
+    /** The same factory and setters under the names app/insurance/InsurancePolicyCard reads (UiNode.Companion.CONSTRUCTOR, SET_*). */
+    public static final class Companion {
+        public interface MeasurePolicySetter extends Setters.PolicySetter {
+        }
+
+        public interface LocalsSetter extends Setters.LocalsSetter {
+        }
+
+        public interface KeyHashSetter extends Setters.KeyHashSetter {
+        }
+
+        public static final androidx.compose.ui.node.e$a CONSTRUCTOR = Setters.factory;
+        public static final MeasurePolicySetter SET_MEASURE_POLICY = Setters.setMeasurePolicy::invoke;
+        public static final LocalsSetter SET_LOCALS = Setters.setLocals::invoke;
+        public static final KeyHashSetter SET_KEY_HASH = Setters.setKeyHash::invoke;
+
+        private Companion() {
+        }
+    }
+
     public static final class Setters {
         public static final androidx.compose.ui.node.e$a factory = q1.e.a_2.b_4;
 

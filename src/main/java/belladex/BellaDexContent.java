@@ -24,7 +24,7 @@ import galmelor.state2.OffersState;
 import app.insurance.InsurancePolicyCard;
 import app.insurance.PlaceholderCard;
 import q1.e$a_2$a;
-import suggestion.Suggestion;
+import app.insurance3.Suggestion2;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
@@ -42,14 +42,14 @@ public final class BellaDexContent extends Lambda implements Function3 {
    public final int $$dirty;
    public final Function0<Unit> $onBack;
    public final Function3<String, String, Integer, Unit> $onOfferSelect;
-   public final Function2<Suggestion, Boolean, Unit> $onOfferToggle;
+   public final Function2<Suggestion2, Boolean, Unit> $onOfferToggle;
    public final Function0<Unit> $onRetry;
    public final Integer $selectedId;
    public final OffersState $state;
 
    public BellaDexContent(OffersState state, Function0<Unit> onBack, Function0<Unit> onRetry, int dirty, Integer selectedId,
          Function3<? super String, ? super String, ? super Integer, Unit> onOfferSelect,
-         Function2<? super Suggestion, ? super Boolean, Unit> onOfferToggle) {
+         Function2<? super Suggestion2, ? super Boolean, Unit> onOfferToggle) {
       super(3);
       this.$state = state;
       this.$onBack = onBack;
@@ -57,7 +57,7 @@ public final class BellaDexContent extends Lambda implements Function3 {
       this.$$dirty = dirty;
       this.$selectedId = selectedId;
       this.$onOfferSelect = (Function3<String, String, Integer, Unit>) onOfferSelect;
-      this.$onOfferToggle = (Function2<Suggestion, Boolean, Unit>) onOfferToggle;
+      this.$onOfferToggle = (Function2<Suggestion2, Boolean, Unit>) onOfferToggle;
    }
 
    @Override
@@ -79,7 +79,7 @@ public final class BellaDexContent extends Lambda implements Function3 {
          int dirty = this.$$dirty;
          Integer selectedId = this.$selectedId;
          Function3<String, String, Integer, Unit> onOfferSelect = this.$onOfferSelect;
-         Function2<Suggestion, Boolean, Unit> onOfferToggle = this.$onOfferToggle;
+         Function2<Suggestion2, Boolean, Unit> onOfferToggle = this.$onOfferToggle;
 
          // Column layout node hosting the whole offers list
          composer.e(-483455358);
@@ -93,7 +93,7 @@ public final class BellaDexContent extends Lambda implements Function3 {
          // This layout needs an applier of type l0.d_2. With any other applier, y_2.r() is called
          // and throw null raises a NullPointerException.
          boolean validApplier = composer.v() instanceof l0.d_2;
-         Suggestion expandedSuggestion = null;
+         Suggestion2 expandedSuggestion = null;
          if(!validApplier) {
             y_2.r();
             throw null;
@@ -138,7 +138,7 @@ public final class BellaDexContent extends Lambda implements Function3 {
             float horizontalPadding = 24;
             f0.l_2.a(androidx.compose.foundation.layout.e.i(modifierCompanion, horizontalPadding, 22, horizontalPadding, 10),
                   b0.g_2.b(((Dimensions)composer.J(DimensionsHolder.LocalDimensions)).cornerRadius), 0L, null, 5,
-                  s0.b_2.b(composer, 603317293, new PromoCodeContent(promoCode)), composer, 1769478, 28);
+                  s0.b_2.b(composer, 603317293, new PromoCodeFilledLambda(promoCode)), composer, 1769478, 28);
          }
 
          composer.H();
@@ -156,14 +156,14 @@ public final class BellaDexContent extends Lambda implements Function3 {
             composer.H();
             r7_2.b(mostProfitableTitle, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headline4, composer, 48, 0, 65528);
             OffersState.AllContent allContent = (OffersState.AllContent)state;
-            Suggestion bestOffer = allContent.bestOffer;
+            Suggestion2 bestOffer = allContent.bestOffer;
             // The best offer card takes true where the other cards take false, and it uses
             // OfferInfoClickAction instead of OfferSelectLambda. It is passed as collapsed unless
             // it equals expandedSuggestion.
             InsurancePolicyCard.ShowPolicyCard(androidx.compose.foundation.layout.e.g(modifierCompanion, horizontalPadding, bottomPadding), bestOffer.insuranceCompanyLogo, bestOffer.insuranceCompanyName,
-                  j0_2.h(bestOffer.total, 0, null, 0, false, 30), BellaDexScreenKt.formatStartDate(allContent.insuranceStartDate, composer), false, BellaDexScreenKt.monthsText(selectedId, composer, dirty >> 6 & 0xe),
+                  j0_2.h(bestOffer.total, 0, null, 0, false, 30), BellaDexScreenKt.formatStartDate(allContent.insuranceStartDate, composer), false, BellaDexScreenKt.formatMonths(selectedId, composer, dirty >> 6 & 0xe),
                   a1.c_2.F(com.ralsavik.finuslugi.R.string.policy_name, composer), true, !Intrinsics.areEqual(bestOffer, allContent.expandedSuggestion),
-                  new OfferInfoClickAction(onOfferSelect, bestOffer), new OfferToggleLambda(onOfferToggle, bestOffer), composer, 100859910, 0, 0);
+                  new OfferInfoClickAction((om0.q_2) onOfferSelect, bestOffer), new OfferToggleLambda(onOfferToggle, bestOffer), compose.runtime.Composers.wrap(composer), 100859910, 0, 0);
             // The heading appears only when there are other offers. The cards for those offers are
             // drawn by the loop below.
             if(!allContent.otherOffers.isEmpty()) {
@@ -197,13 +197,13 @@ public final class BellaDexContent extends Lambda implements Function3 {
          }
 
          composer.e(1912952832);
-         for(Suggestion offer : (Iterable<Suggestion>)offers) {
+         for(Suggestion2 offer : (Iterable<Suggestion2>)offers) {
             // Equality with expandedSuggestion uses equals, so any offer equal to the expanded one
             // is drawn expanded.
             InsurancePolicyCard.ShowPolicyCard(androidx.compose.foundation.layout.e.g(androidx.compose.ui.e.a_2.c, 24, 6), offer.insuranceCompanyLogo, offer.insuranceCompanyName,
-                  j0_2.h(offer.total, 0, null, 0, false, 30), BellaDexScreenKt.formatStartDate(startDate, composer), false, BellaDexScreenKt.monthsText(selectedId, composer, dirty >> 6 & 0xe),
+                  j0_2.h(offer.total, 0, null, 0, false, 30), BellaDexScreenKt.formatStartDate(startDate, composer), false, BellaDexScreenKt.formatMonths(selectedId, composer, dirty >> 6 & 0xe),
                   a1.c_2.F(com.ralsavik.finuslugi.R.string.policy_name, composer), false, !Intrinsics.areEqual(offer, expandedSuggestion),
-                  new OfferSelectLambda(onOfferSelect, offer), new OfferCheckedLambda(onOfferToggle, offer), composer, 100859910, 0, 0);
+                  new OfferSelectLambda(onOfferSelect, offer), new OfferCheckedLambda(onOfferToggle, offer), compose.runtime.Composers.wrap(composer), 100859910, 0, 0);
          }
 
          composer.H();
@@ -226,7 +226,7 @@ public final class BellaDexContent extends Lambda implements Function3 {
          // totalInsuranceCompanies, draws no placeholder.
          if(placeholderCount > 0) {
             for(int index = 0; index < placeholderCount; index++) {
-               PlaceholderCard.ShowPlaceholderCard(androidx.compose.foundation.layout.e.g(androidx.compose.ui.e.a_2.c, 24, 6), composer, 6);
+               PlaceholderCard.CreditRatingPlaceholder(androidx.compose.foundation.layout.e.g(androidx.compose.ui.e.a_2.c, 24, 6), compose.runtime.Composers.wrap(composer), 6);
             }
          }
 

@@ -1,7 +1,7 @@
 package belladex;
 
 import app.core.e0_2;
-import app.core.h0_2;
+import a9.h0_2;
 import app.core.u0_2;
 import app.core.y_2;
 import app.core.z_2;
@@ -16,13 +16,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.graphics.v_2;
 
-import buttons.PrimaryButtonKt;
+import app.button2.PrimaryButtonKt;
 
 import app.ui.widget.p0_2;
 
-import dialog.ExitDialogKt;
+import app.dialog.ConfirmDialogKt;
 
-import dialogstate.ExitDialogState;
+import form.address.AddressState;
 
 import dm0.u_2;
 
@@ -43,14 +43,14 @@ import compose.runtime.r3_2;
 import compose.runtime.x0_2;
 import compose.runtime.z2_2;
 
-import l1.i0_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import navigation.MainScreenNavigationKt;
+import app.navigation9.NavigationKt;
 
 import o1.d0_2;
 import o1.s_2;
 
-import offersmodel.OffersEvent;
+import galmelor.state2.OffersAction;
 import galmelor.state2.OffersState;
 
 import pm0.b0_2;
@@ -62,7 +62,7 @@ import q1.e$a_2$a;
 import q1.e$a_2$d;
 import q1.e$a_2$f;
 
-import suggestion.InsuranceSuggestion;
+import app.insurance3.Suggestion2;
 
 import theme.AppColors;
 import app.core.AppTypography;
@@ -101,7 +101,7 @@ public final class BellaDexScreenKt {
 
         @Override
         public final Object invoke(Object first, Object second) {
-            i0_2 pointerScope = (i0_2) first;
+            PointerInputScope pointerScope = (PointerInputScope) first;
             hm0.d_2 continuation = (hm0.d_2) second;
             new SheetEffect(continuation);
             u_2 unit = u_2.a;
@@ -196,17 +196,17 @@ public final class BellaDexScreenKt {
         }
         e0_2$b traceMarker = l0.e0_2.a_5;
         // Until the view model's state emits, the screen sees OffersState.Loading(0).
-        q3_2 stateHolder = y_2.h(resolvedViewModel.state, new OffersState.Loading(0), null, restartComposer, 72, 2);
-        q3_2 dialogStateHolder = y_2.i(resolvedViewModel.dialogState, restartComposer);
+        q3_2 stateHolder = y_2.h(resolvedViewModel.stateFlow, new OffersState.LoadingEmpty(0), null, restartComposer, 72, 2);
+        q3_2 dialogStateHolder = y_2.i(resolvedViewModel.stateFlow2, restartComposer);
         // This sheet state goes to the Loaded and Reloaded content and to ScreenEffectCoroutine,
         // so the effect works on the same sheet the content shows. Loading passes none and gets
         // its own.
         j3_2 sheetState = h0_2.e(false, restartComposer, 3);
         OffersState state = (OffersState) stateHolder.getValue();
-        boolean isError = pm0.j_2.c(state, OffersState.Error.INSTANCE);
+        boolean isError = pm0.j_2.c(state, OffersState.Initial.INSTANCE);
         boolean shown = true;
         // Error and NotFound share the error screen, and its title is picked from the state.
-        if (isError ? true : pm0.j_2.c(state, OffersState.NotFound.INSTANCE)) {
+        if (isError ? true : pm0.j_2.c(state, OffersState.Idle.INSTANCE)) {
             restartComposer.e(-1706508450);
             UserPoliciesViewModel errorViewModel = resolvedViewModel;
             final class ErrorRefreshAction extends pm0.l_2 implements om0.a_2 {
@@ -216,7 +216,7 @@ public final class BellaDexScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    errorViewModel.onEvent(OffersEvent.Refresh.INSTANCE);
+                    errorViewModel.onEvent(OffersAction.Retry.INSTANCE);
                     return u_2.a;
                 }
             }
@@ -238,7 +238,7 @@ public final class BellaDexScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    MainScreenNavigationKt.navigateToMainScreen(navController);
+                    NavigationKt.backToMainScreen(navController);
                     return u_2.a;
                 }
             }
@@ -247,7 +247,7 @@ public final class BellaDexScreenKt {
             BellaDexScreenError(state, modifier, new ErrorRefreshAction(), new ErrorBackAction(),
                     new ErrorMainScreenAction(), restartComposer, dirty & 0x70, 0);
             restartComposer.X(false);
-        } else if (state instanceof OffersState.Loading) {
+        } else if (state instanceof OffersState.LoadingEmpty) {
             restartComposer.e(-1706507933);
             UserPoliciesViewModel loadingViewModel = resolvedViewModel;
             final class LoadingRefreshAction extends pm0.l_2 implements om0.a_2 {
@@ -257,7 +257,7 @@ public final class BellaDexScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    loadingViewModel.onEvent(OffersEvent.Refresh.INSTANCE);
+                    loadingViewModel.onEvent(OffersAction.Retry.INSTANCE);
                     return u_2.a;
                 }
             }
@@ -277,12 +277,12 @@ public final class BellaDexScreenKt {
             restartComposer.X(false);
         } else {
             UserPoliciesViewModel contentViewModel = resolvedViewModel;
-            if (state instanceof OffersState.Loaded) {
+            if (state instanceof OffersState.AllContent) {
                 restartComposer.e(-1706507532);
-                OffersState.Loaded loaded = (OffersState.Loaded) state;
-                boolean showRedirect = loaded.showRedirect;
-                int months = loaded.months;
-                String contact = loaded.contact;
+                OffersState.AllContent loaded = (OffersState.AllContent) state;
+                boolean showRedirect = loaded.isLoaderVisible;
+                int months = loaded.insurancePeriodMonths;
+                String contact = loaded.email;
                 Integer monthsValue = months;
                 final class LoadedSelectAction extends pm0.l_2 implements om0.p_2 {
                     public LoadedSelectAction() {
@@ -291,10 +291,10 @@ public final class BellaDexScreenKt {
 
                     @Override
                     public final Object invoke(Object first, Object second) {
-                        InsuranceSuggestion suggestion = (InsuranceSuggestion) first;
+                        Suggestion2 suggestion = (Suggestion2) first;
                         boolean booleanValue = (Boolean) second;
                         pm0.j_2.h("suggestion", suggestion);
-                        contentViewModel.onEvent(new OffersEvent.SelectOffer(suggestion, booleanValue));
+                        contentViewModel.onEvent(new OffersAction.ClickOnSuggestion(suggestion, booleanValue));
                         return u_2.a;
                     }
                 }
@@ -311,7 +311,7 @@ public final class BellaDexScreenKt {
                         int intValue = ((Number) third).intValue();
                         pm0.j_2.h("suggestionId", suggestionId);
                         pm0.j_2.h("companyName", companyName);
-                        contentViewModel.onEvent(new OffersEvent.GetOfferPolicy(suggestionId, companyName, intValue));
+                        contentViewModel.onEvent(new OffersAction.GetPolicyClick(suggestionId, companyName, intValue));
                         return u_2.a;
                     }
                 }
@@ -323,7 +323,7 @@ public final class BellaDexScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        contentViewModel.onEvent(OffersEvent.GoToInsurer.INSTANCE);
+                        contentViewModel.onEvent(OffersAction.Refresh.INSTANCE);
                         return u_2.a;
                     }
                 }
@@ -335,7 +335,7 @@ public final class BellaDexScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        contentViewModel.onEvent(OffersEvent.Refresh.INSTANCE);
+                        contentViewModel.onEvent(OffersAction.Retry.INSTANCE);
                         return u_2.a;
                     }
                 }
@@ -361,12 +361,12 @@ public final class BellaDexScreenKt {
                 restartComposer.X(false);
             } else {
                 UserPoliciesViewModel reloadedViewModel = contentViewModel;
-                if (state instanceof OffersState.Reloaded) {
+                if (state instanceof OffersState.LoadingContent) {
                     restartComposer.e(-1706506006);
-                    OffersState.Reloaded reloaded = (OffersState.Reloaded) state;
-                    boolean showRedirect = reloaded.showRedirect;
-                    int months = reloaded.months;
-                    String contact = reloaded.contact;
+                    OffersState.LoadingContent reloaded = (OffersState.LoadingContent) state;
+                    boolean showRedirect = reloaded.isLoaderVisible;
+                    int months = reloaded.insurancePeriodMonths;
+                    String contact = reloaded.email;
                     Integer monthsValue = months;
                     final class ReloadedSelectAction extends pm0.l_2 implements om0.p_2 {
                         public ReloadedSelectAction() {
@@ -375,10 +375,10 @@ public final class BellaDexScreenKt {
 
                         @Override
                         public final Object invoke(Object first, Object second) {
-                            InsuranceSuggestion suggestion = (InsuranceSuggestion) first;
+                            Suggestion2 suggestion = (Suggestion2) first;
                             boolean booleanValue = (Boolean) second;
                             pm0.j_2.h("suggestion", suggestion);
-                            reloadedViewModel.onEvent(new OffersEvent.SelectOffer(suggestion, booleanValue));
+                            reloadedViewModel.onEvent(new OffersAction.ClickOnSuggestion(suggestion, booleanValue));
                             return u_2.a;
                         }
                     }
@@ -395,7 +395,7 @@ public final class BellaDexScreenKt {
                             int intValue = ((Number) third).intValue();
                             pm0.j_2.h("suggestionId", suggestionId);
                             pm0.j_2.h("companyName", companyName);
-                            reloadedViewModel.onEvent(new OffersEvent.GetOfferPolicy(suggestionId, companyName, intValue));
+                            reloadedViewModel.onEvent(new OffersAction.GetPolicyClick(suggestionId, companyName, intValue));
                             return u_2.a;
                         }
                     }
@@ -407,7 +407,7 @@ public final class BellaDexScreenKt {
 
                         @Override
                         public final Object invoke() {
-                            reloadedViewModel.onEvent(OffersEvent.GoToInsurer.INSTANCE);
+                            reloadedViewModel.onEvent(OffersAction.Refresh.INSTANCE);
                             return u_2.a;
                         }
                     }
@@ -419,7 +419,7 @@ public final class BellaDexScreenKt {
 
                         @Override
                         public final Object invoke() {
-                            reloadedViewModel.onEvent(OffersEvent.Refresh.INSTANCE);
+                            reloadedViewModel.onEvent(OffersAction.Retry.INSTANCE);
                             return u_2.a;
                         }
                     }
@@ -450,11 +450,11 @@ public final class BellaDexScreenKt {
                 }
             }
         }
-        ExitDialogState dialogState = (ExitDialogState) dialogStateHolder.getValue();
+        AddressState dialogState = (AddressState) dialogStateHolder.getValue();
         restartComposer.e(-1706504522);
         // The dialog is shown for Shown and for Reshown. Any other ExitDialogState shows nothing.
-        if (!pm0.j_2.c(dialogState, ExitDialogState.Shown.INSTANCE)
-                ? pm0.j_2.c(dialogState, ExitDialogState.Reshown.INSTANCE) : shown) {
+        if (!pm0.j_2.c(dialogState, AddressState.Done.INSTANCE)
+                ? pm0.j_2.c(dialogState, AddressState.Submitting.INSTANCE) : shown) {
             UserPoliciesViewModel dialogViewModel = resolvedViewModel;
             final class DialogConfirmAction extends pm0.l_2 implements om0.a_2 {
                 public DialogConfirmAction() {
@@ -464,8 +464,8 @@ public final class BellaDexScreenKt {
                 @Override
                 public final Object invoke() {
                     // ConfirmExit reaches the view model before navigateToMainScreen is called.
-                    dialogViewModel.onEvent(OffersEvent.ConfirmExit.INSTANCE);
-                    MainScreenNavigationKt.navigateToMainScreen(navController);
+                    dialogViewModel.onEvent(OffersAction.Expand.INSTANCE);
+                    NavigationKt.backToMainScreen(navController);
                     return u_2.a;
                 }
             }
@@ -476,11 +476,11 @@ public final class BellaDexScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    dialogViewModel.dismissDialog();
+                    dialogViewModel.clearState();
                     return u_2.a;
                 }
             }
-            ExitDialogKt.ExitDialog(new DialogConfirmAction(), new DialogDismissAction(), restartComposer, 0);
+            ConfirmDialogKt.ConfirmDialog(new DialogConfirmAction(), new DialogDismissAction(), restartComposer, 0);
         }
         restartComposer.X(false);
         UserPoliciesViewModel screenViewModel = resolvedViewModel;
@@ -512,14 +512,14 @@ public final class BellaDexScreenKt {
 
             @Override
             public final Object invoke() {
-                screenViewModel.onEvent(OffersEvent.BackPressed.INSTANCE);
+                screenViewModel.onEvent(OffersAction.Close.INSTANCE);
                 return u_2.a;
             }
         }
         // The flag is true only for Loaded or Reloaded with showRedirect set. Every other state
         // passes false.
-        b.f_2.a(state instanceof OffersState.Loaded ? ((OffersState.Loaded) state).showRedirect
-                : state instanceof OffersState.Reloaded ? ((OffersState.Reloaded) state).showRedirect : false,
+        b.f_2.a(state instanceof OffersState.AllContent ? ((OffersState.AllContent) state).isLoaderVisible
+                : state instanceof OffersState.LoadingContent ? ((OffersState.LoadingContent) state).isLoaderVisible : false,
                 new BackPressedAction(), restartComposer, 0, 0);
         l2_2 scope = restartComposer.a0();
         if (scope != null) {
@@ -550,7 +550,7 @@ public final class BellaDexScreenKt {
      */
     public static final void BellaDexScreenContent(OffersState state, androidx.compose.ui.e modifier,
             j3_2 sheetState, boolean showRedirect, Integer months, String contact,
-            om0.p_2<? super InsuranceSuggestion, ? super Boolean, u_2> onOfferSelectChange,
+            om0.p_2<? super Suggestion2, ? super Boolean, u_2> onOfferSelectChange,
             om0.q_2<? super String, ? super String, ? super Integer, u_2> onGetOfferPolicy,
             om0.a_2<u_2> onGoToInsurer, om0.a_2<u_2> onRefresh, om0.a_2<u_2> onBack, l0.j_2 composer, int changed,
             int changed1, int defaults) {
@@ -782,11 +782,11 @@ public final class BellaDexScreenKt {
                         // RedirectClickAction is made again only when goToChanged is true or
                         // nothing usable is remembered. Otherwise the remembered one is passed on.
                         if (goToChanged || rememberedClick == l0.j_2.a_2.a) {
-                            rememberedClick = new RedirectClickAction(goToAction);
+                            rememberedClick = new OptionalClickAction((kotlin.jvm.functions.Function0) goToAction);
                             sheetComposer.D(rememberedClick);
                         }
                         sheetComposer.H();
-                        BellaDexScreenKt.RedirectSheetContent(contactText, (om0.a_2) rememberedClick,
+                        BellaDexScreenKt.RedirectSheetContent(contactText, (kotlin.jvm.functions.Function0) rememberedClick,
                                 sheetComposer, sheetDirty >> 15 & 0xe);
                     }
                     return u_2.a;
@@ -815,7 +815,7 @@ public final class BellaDexScreenKt {
                         int modifierMarker = androidx.compose.ui.e.a_5;
                         androidx.compose.ui.e.a_2 companion = androidx.compose.ui.e.a_2.c;
                         Integer monthsValue = mainMonths;
-                        om0.p_2<InsuranceSuggestion, Boolean, u_2> selectAction = mainSelect;
+                        om0.p_2<Suggestion2, Boolean, u_2> selectAction = mainSelect;
                         om0.q_2<String, String, Integer, u_2> policyAction = mainPolicy;
                         om0.a_2<u_2> refreshAction = mainRefresh;
                         om0.a_2<u_2> backAction = mainBack;
@@ -1016,7 +1016,7 @@ public final class BellaDexScreenKt {
                         // Top bar flags: state stays at 0xe, back moves from 0x1c00 to 0x70 (>>
                         // 6), and refresh stays at 0x380. This matches the order
                         // BellaDexTopBar(state, back, refresh).
-                        BellaDexTopBarKt.BellaDexTopBar(currentState, back, refresh, barComposer,
+                        OfferScreenKt.OfferScreen(currentState, (kotlin.jvm.functions.Function0) back, (kotlin.jvm.functions.Function0) refresh, barComposer,
                                 flags & 0xe | flags >> 6 & 0x70 | flags & 0x380, 0);
                     }
                     return u_2.a;
@@ -1074,7 +1074,7 @@ public final class BellaDexScreenKt {
                         c0.l_2.f(0, columnContent, new z2_2<>(bodyComposer), bodyComposer, 2058660585);
                         // NotFound gets its own title. Every other state reaching here, Error
                         // included, gets the common error text.
-                        String title = a1.c_2.F(currentState instanceof OffersState.NotFound
+                        String title = a1.c_2.F(currentState instanceof OffersState.Idle
                                 ? com.ralsavik.finuslugi.R.string.offer_not_found_sorry
                                 : com.ralsavik.finuslugi.R.string.offer_common_error, bodyComposer);
                         float horizontalPadding = 24;
@@ -1136,7 +1136,7 @@ public final class BellaDexScreenKt {
                                     androidx.compose.foundation.layout.e.j(
                                             androidx.compose.foundation.layout.f_2.h(companion), horizontalPadding,
                                             0.0F, horizontalPadding, horizontalPadding, 2),
-                                    false, null, false, mainScreen, textComposer, 48, 28);
+                                    false, null, false, (kotlin.jvm.functions.Function0) mainScreen, textComposer, 48, 28);
                             c0.u_2.e(textComposer);
                         }
                         c0.m_2.c(textComposer);
@@ -1180,7 +1180,7 @@ public final class BellaDexScreenKt {
      * Body of the redirect sheet: title, the text naming where the policy will be sent, and the
      * go-to button wired to onGoTo.
      */
-    public static final void RedirectSheetContent(String contact, om0.a_2 onGoTo, l0.j_2 composer, int changed) {
+    public static final void RedirectSheetContent(String contact, kotlin.jvm.functions.Function0 onGoTo, l0.j_2 composer, int changed) {
         String contactText = contact;
         l0.k_2 restartComposer = composer.p(1579251986);
         int dirty;
@@ -1232,7 +1232,7 @@ public final class BellaDexScreenKt {
         }
         l2_2 scope = restartComposer.a0();
         if (scope != null) {
-            scope.b(new RedirectSheetContentRestart(contact, onGoTo, changed));
+            scope.b(new OfferStateLambda(contact, onGoTo, changed));
         }
     }
 
@@ -1347,7 +1347,7 @@ public final class BellaDexScreenKt {
             e0_2$b traceMarker = l0.e0_2.a_5;
             c4_2.a(androidx.compose.foundation.layout.f_2.d(actualModifier), null, null, null, null, null, 0, false,
                     null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    s0.b_2.b(restartComposer, 102311841, new BellaDexMainContent(state, resolvedBack,
+                    s0.b_2.b(restartComposer, 102311841, new BellaDexContent(state, resolvedBack,
                             refreshAction, dirty, actualMonths, policyAction, selectAction)),
                     restartComposer, 0, 12582912, 131070);
             // The restart lambda reads backAction, so it gets the resolved value, which is null
@@ -1358,7 +1358,7 @@ public final class BellaDexScreenKt {
         if (scope != null) {
             // The restart passes the resolved values with the original defaults. Defaulted slots
             // therefore resolve to the same companion or null again.
-            scope.b(new BellaDexScreenMainRestart(state, actualModifier, actualMonths, selectAction,
+            scope.b(new BellaDexComposable(state, actualModifier, actualMonths, selectAction,
                     policyAction, refreshAction, backAction, changed, defaults));
         }
     }
@@ -1397,7 +1397,7 @@ public final class BellaDexScreenKt {
             String day = String.valueOf(calendar.get(5));
             // Field 2 with style 2 is the long name of Calendar.MONTH in locale bk.b_2.a. A null
             // name leaves "" as the month argument.
-            String displayName = calendar.getDisplayName(2, 2, bk.b_2.a);
+            String displayName = calendar.getDisplayName(2, 2, app.calendar.CalendarConstants.RU_LOCALE);
             if (displayName != null) {
                 text = displayName;
             }

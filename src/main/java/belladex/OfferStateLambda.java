@@ -25,7 +25,7 @@ public final class OfferStateLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         l0.j_2 composer = (l0.j_2) obj;
         ((Number) obj2).intValue();
-        BellaDexScreenKt.RedirectNotice(this.$text, this.$onAction, composer, n8.a_2.a0(this.$$changed | 1));
+        BellaDexScreenKt.RedirectSheetContent(this.$text, this.$onAction, composer, n8.a_2.a0(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -55,6 +55,13 @@ object MiscUtils : Supplier, StackTraceFilter, d2.r_2 {
     /** ComposablesKt.invalidApplier(): throws (ShareScoreBannerKt). */
     @JvmStatic fun invalidApplier() = y_2.r()
 
+    /** Modifier.clip(shape), as BackgroundModifiers.clip (app/insurance/InsurancePolicyCard). */
+    @JvmStatic fun clip(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): compose.ui.Modifier =
+        BackgroundModifiers.clip(modifier, shape)
+
+    /** An sp TextUnit (packed), as BackgroundModifiers.sp (app/insurance/InsurancePolicyCard). */
+    @JvmStatic fun sp(value: Int): Long = BackgroundModifiers.sp(value)
+
     // Runs the block only when inserting or when the remembered value differs.
     @JvmStatic fun updateIfChanged(composer: l0.j_2, value: Any?, block: Function2<*, *, Unit>) {
         if (composer.m() || composer.f() != value) {

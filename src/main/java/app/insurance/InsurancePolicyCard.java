@@ -4,10 +4,10 @@ import alignment.Alignments;
 import ui.alignment.BiasAlignment;
 
 import androidx.activity.k_2;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.BackgroundKt;
+import compose.foundation.ClickableKt;
+import compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 
@@ -15,7 +15,7 @@ import animation.AnimationSpecs;
 import animation.Animations;
 import animation.Easing;
 import animation.Easings;
-import animation.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
 
 import app.button2.Buttons;
 import app.card.screens.ComposeEndGroups;
@@ -33,8 +33,8 @@ import composehelpers.ContentHelpers;
 
 import font.FontWeights;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
@@ -187,7 +187,7 @@ public final class InsurancePolicyCard {
             // The expanded flag lives in the slot table, so it survives recomposition and is
             // dropped only when the card leaves composition.
             Object remembered = composerImpl.rememberedValue();
-            Composer.Companion.EmptySlot empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.EMPTY;
             if (remembered == empty) {
                 remembered = ComposeUtils.mutableStateOf(initiallyExpanded);
                 composerImpl.updateRememberedValue(remembered);
@@ -452,7 +452,7 @@ public final class InsurancePolicyCard {
             Modifier headerModifier = PaddingKt.j(companion, 0.0f, 0.0f, 0.0f, 16, 7);
             composerImpl.startReplaceableGroup(693286680);
             LayoutArrangements.Horizontal start = LayoutArrangements.START;
-            BiasAlignment.Vertical top = Alignments.Defaults.TOP;
+            Object top = Alignments.Defaults.TOP;
             MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(start, top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int headerKeyHash = ComposeUtils.currentCompositeKeyHash(composerImpl);
@@ -479,7 +479,7 @@ public final class InsurancePolicyCard {
             RemoteImage.render(iconUrl, MiscUtils.clip(SizeKt.p(companion, 36), CornerShapes.CIRCLE), null, null, null, null, false, composerImpl, dirty & 14 | 1572864, 60);
             long textColor = ColorPalette.primary;
             TextStyle headerStyle = TextStyle.copy(AppTypography.current(composerImpl).body, 0L, MiscUtils.sp(12), null, 0L, null, null, 0L, 16777213);
-            FontWeights.Weight emphasized = FontWeights.EMPHASIZED;
+            c2.a0_2 emphasized = FontWeights.EMPHASIZED;
             // companyName moves from slot 1 to slot 0. 196608 puts 6 in slot 5, the emphasized
             // weight.
             TextComposables.text(companyName, SizeKt.h(rowScope.baseline(PaddingKt.j(companion, 12, 0.0f, 0.0f, 0.0f, 14))), textColor, 0L, null,

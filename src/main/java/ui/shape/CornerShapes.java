@@ -1,6 +1,14 @@
 package ui.shape;
 
 public final class CornerShapes {
+    /** ofDp, under the name app/insurance/InsurancePolicyCard calls. */
+    public static final CornerShape rounded(float size) {
+        return ofDp(size);
+    }
+
+    /** Circle, under the name app/insurance/InsurancePolicyCard reads. */
+    public static final CornerShape CIRCLE = RoundedCornerShapeKt.CircleShape;
+
     public static final CornerShape ofPercent(int percent) {
         // All four corners share one instance, which is fine because its only field is final.
         PercentCornerSize cornerSize = CornerSizes.percent(percent);
