@@ -84,6 +84,10 @@ object InsuranceModule {
         factory(module, app.policy.search.PolicySearchViewModel::class.java, app.di13.GrViewModelDefinition.INSTANCE)
         factory(module, app.events3.EventViewModel::class.java, app.di13.EventViewModelFactory.INSTANCE)
         factory(module, carinsurance.domain.DriverChecker::class.java, app.di13.LinkViewModelFactory.INSTANCE)
+        // The purchase flow's routes, galmelor.navigation2.GalmelorRoutes, by the first commit's definition (app.di13.AdapterFactoryDefinition):
+        // as ModuleDefinition binds it (CreditsRepository, the deep-link router's) and as the navigation host fetches it (AppNavHostKt).
+        factory(module, app.credits.repository.CreditsRepository::class.java, app.di13.AdapterFactoryDefinition.INSTANCE)
+        factory(module, InsuranceNavigationApi::class.java, app.di13.AdapterFactoryDefinition.INSTANCE)
         @Suppress("UNCHECKED_CAST")
         app.ui.widget.ComposeUtils.createAndApply(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(carinsurance.domain.PolicyStateHolder::class.java),
             null, app.di13.RepositoryFactory.INSTANCE as Function2<Any?, Any?, Any?>, 1), module)
