@@ -7,7 +7,7 @@ import app.errors.ErrorHandler
 import app.holder.StateHolder
 import app.portfolio.model.PortfolioData
 import app.portfolio.model.ProductCategory
-import portfolio2.SectionKind
+import app.portfolio.model.TextData
 import app.prefs.createWrapper
 import app.interactor.getValue
 import app.interactor.setValue
@@ -105,7 +105,7 @@ internal class PortfolioScreenViewModel(
      * it may have changed while suspended. If it is no longer EmptyPortfolio, the new diagram is
      * dropped.
      */
-    private suspend fun refreshWithDelay(request: SectionKind) {
+    private suspend fun refreshWithDelay(request: TextData) {
         (getCurrentState() as? PortfolioScreenState.EmptyPortfolio)?.let {
             setState(it.copy(diagramState = DonutChartState.Hidden.INSTANCE))
         }
@@ -415,6 +415,13 @@ internal class PortfolioScreenViewModel(
                     sendAction(PortfolioScreenEvent.ShowDetailsUnavailable)
                 }
             }
+        }
+    }
+
+    /** Loads the portfolio again (the load Replenish starts) and applies the result. */
+    private fun reloadPortfolio() {
+        viewModelScope.launch {
+            fetchAndReport(async { portfolioRepository.loadPortfolio() })
         }
     }
 

@@ -1,11 +1,19 @@
 package portfolio.mainscreen
 
+import androidx.compose.ui.unit.IntSize
 import app.donut.DonutChartState
+import app.graphics.ColorValue
+import app.portfolio.model.PortfolioData
 import app.portfolio.model.PortfolioAmounts
 import app.portfolio.model.ProductCategory
+import app.portfolio.model.TextData
+import app.result2.Either
+import app.vehicle.domain.WalletProvider
 import portfolio2.PortfolioScreenState
+import portfolio2.PortfolioScreenViewItem
 import portfolio2.ReportSection
 import portfolio2.SectionKind
+import portfolio2.SubPageContent
 
 /**
  * The state changes PortfolioScreenViewModel calls in Kotlin form, handed to the tree's decompiled forms of them:
@@ -44,3 +52,70 @@ internal val PortfolioScreenState.Content.selectedContent: ReportSection
 
 internal fun PortfolioScreenState.Content.withSectionOption(tab: ProductCategory, option: SectionKind): PortfolioScreenState.Content =
     SectionTabSelectLambda(tab, option).invoke(this) as PortfolioScreenState.Content
+
+/** A tab's shown sub-page, as the view model reads it (the AUTO tab is empty when its shown page lists no rows). */
+internal val ReportSection.summary: SubPageContent
+    get() = subPage()
+
+internal val SubPageContent.products: List<PortfolioScreenViewItem>
+    get() = list
+
+/** A section with its selected sub-page kind replaced (null: the first page); ReportSection's static copy, mask 8. */
+internal fun ReportSection.copy(selectedItem: SectionKind?): ReportSection =
+    ReportSection.`copy$default`(this, selectedItem, null, 8)
+
+/**
+ * The chart size and the period have no place in Content: nothing in the tree reads them (the diagram mapping,
+ * DiagramHelperImpl, takes the rows and the selected colour only), so the state is kept as it is.
+ */
+@Suppress("UNUSED_PARAMETER")
+internal fun PortfolioScreenState.Content.copy(chartSize: IntSize): PortfolioScreenState.Content = this
+
+@Suppress("UNUSED_PARAMETER")
+internal fun PortfolioScreenState.Content.copy(selectedPeriod: Int): PortfolioScreenState.Content = this
+
+/** The chosen diagram colour (the "currency" of PortfolioScreenAction.CurrencySelected, a boxed colour) as Content.selectedColor. */
+internal fun PortfolioScreenState.Content.copy(selectedCurrency: app.graphics.v_2?): PortfolioScreenState.Content =
+    PortfolioScreenState.Content(
+        group, balance, considerWallet, considerAuto, selectedTab, content, texts, diagramState, selectedCurrency?.let { ColorValue(it.a) },
+        deposits, bonds, vehicles, banners, sortIsDescending, selectedSortType, totalSum, showNewTabRow, showAverage,
+    )
+
+/**
+ * An item's switch: the flag the view model stores under "assk" (isAutoChecked) is the one ToggleAutoSummaryLambda
+ * writes with considerAuto, so the checked value becomes considerAuto (Content's static copy, mask bit 0x8 clear).
+ */
+@Suppress("UNUSED_PARAMETER")
+internal fun PortfolioScreenState.Content.withItemChecked(item: PortfolioScreenViewItem, checked: Boolean): PortfolioScreenState.Content =
+    PortfolioScreenState.Content.copy(
+        this, considerWallet, checked, selectedTab, LinkedHashMap(content), diagramState, sortIsDescending,
+        selectedSortType, totalSum, 0x3FFFF and 0x8.inv(),
+    )
+
+/**
+ * The item's nullable fields under the names the view model checks before a details request: its id, its text
+ * (the placeholder's description) and its share.
+ */
+internal val PortfolioScreenViewItem.productId: String?
+    get() = id
+
+internal val PortfolioScreenViewItem.accountId: String?
+    get() = subtitle
+
+internal val PortfolioScreenViewItem.amount: java.math.BigDecimal?
+    get() = fraction
+
+/** The placeholder diagram's text for an item (mapRequest draws its title and description). */
+internal fun PortfolioStateMapper.createRequest(item: PortfolioScreenViewItem): TextData =
+    TextData(item.title, item.subtitle.orEmpty(), "")
+
+/**
+ * The portfolio load the view model applies: the user's income from deposits and bonds (WalletProvider.fetchPolicies;
+ * the decompiled name of its apply step is getIncomeFromDeferred) as the connected portfolios' amounts.
+ */
+internal suspend fun WalletProvider.loadPortfolio(): Either<Exception, PortfolioData> =
+    when (val result = fetchPolicies()) {
+        is Either.Left -> Either.Left(result.value as Exception)
+        is Either.Right -> Either.Right(PortfolioData(PortfolioAmounts(result.value.deposits, result.value.bonds)))
+        else -> error(result)
+    }
