@@ -32,7 +32,7 @@ interface PortfolioScreenAction {
     data object MoreClicked : PortfolioScreenAction
     data class IncomeVisibilityChanged(val value: Boolean?) : PortfolioScreenAction
     data class WalletCheckedChanged(val value: Boolean?) : PortfolioScreenAction
-    data class WalletChecked(val value: Boolean) : PortfolioScreenAction
+    open class WalletChecked(val value: Boolean) : PortfolioScreenAction
     open class TabSelected(val tab: ProductCategory) : PortfolioScreenAction
     data class ChartSizeChanged(val size: IntSize) : PortfolioScreenAction
     open class SectionOptionSelected(val tab: ProductCategory, val option: SectionKind) : PortfolioScreenAction

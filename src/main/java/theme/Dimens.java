@@ -9,4 +9,6 @@ public class Dimens extends Spacing {
     public final float inputMinHeight = 56;
     /** The small corner radius (the quotations list's loading skeleton lines). */
     public final float cornerSmall = 4;
+    /** The portfolio screen's dialogs (portfolio.mainscreen.PortfolioScreenKt): side and bottom padding, the button's gap. */
+    public final float dialogPadding = 16, dialogBottomPadding = 24, actionSpacing = 24;
 }

@@ -50,11 +50,11 @@ import portfoliomodel.PortfolioOffer;
 import portfolio2.PortfolioScreenState;
 import portfoliomodel.SummaryState;
 import portfolionotice.NoticeKt;
-import portfoliosettings.SettingType;
-import portfoliosettings.SettingsSheetKt;
+import settings.dialog.SettingsSection;
+import settings.dialog.SettingsDialog;
 import portfoliosort.SortSheetKt;
 import sheets.SheetsKt;
-import sorttype.SortType;
+import columns.ColumnKind;
 import states.ErrorStateKt;
 import app.ui.theme.ColorPalette;
 import theme.Dimens;
@@ -837,11 +837,11 @@ public final class PortfolioScreenKt {
                     sortContent = null;
                 }
                 if (sortContent != null) {
-                    Boolean descendingOverride = sortContent.sortDescending;
+                    Boolean descendingOverride = sortContent.sortIsDescending;
                     // A null sortDescending falls back to the direction in the sort settings'
                     // defaults.
                     boolean descending = descendingOverride != null ? descendingOverride.booleanValue()
-                            : sortContent.getSortSettings().getDefaults().descending;
+                            : sortContent.selectedTabContent().subPage().defaultSortIsDescending;
                     PortfolioScreenViewModel screenViewModel = currentViewModel;
                     final class OnDescendingChange extends pm0.l_2 implements om0.l_2 {
                         @Override
@@ -858,12 +858,12 @@ public final class PortfolioScreenKt {
                     OnDescendingChange onDescendingChange = new OnDescendingChange();
                     // The sheet lists only the types in availableTypes. A null selected type falls
                     // back to the defaults' type.
-                    List<SortType> sortTypes = sortContent.getSortSettings().availableTypes;
-                    SortType selectedType = sortContent.sortType;
+                    List<ColumnKind> sortTypes = sortContent.selectedTabContent().columns;
+                    ColumnKind selectedType = sortContent.selectedSortType;
                     final class OnSortTypeSelect extends pm0.l_2 implements om0.l_2 {
                         @Override
                         public final Object invoke(Object value) {
-                            SortType type = (SortType) value;
+                            ColumnKind type = (ColumnKind) value;
                             // The selected type passes through pm0.j_2.h before it is wrapped into
                             // SortTypeSelected.
                             pm0.j_2.h("type", type);
@@ -887,7 +887,7 @@ public final class PortfolioScreenKt {
                         }
                     }
                     SortSheetKt.SortSheet(descending, onDescendingChange, sortTypes,
-                            selectedType == null ? sortContent.getSortSettings().getDefaults().type : selectedType,
+                            selectedType == null ? sortContent.selectedTabContent().subPage().defaultSortType : selectedType,
                             new OnSortTypeSelect(), new OnDismiss(), composer, 512);
                     dm0.u_2 result = dm0.u_2.a;
                 }
@@ -933,7 +933,7 @@ public final class PortfolioScreenKt {
                     final class OnSettingChange extends pm0.l_2 implements om0.p_2 {
                         @Override
                         public final Object invoke(Object first, Object second) {
-                            SettingType type = (SettingType) first;
+                            SettingsSection type = (SettingsSection) first;
                             boolean enabled = (Boolean) second;
                             pm0.j_2.h("type", type);
                             // Each toggle sends the setting type together with its new value. The
@@ -957,7 +957,7 @@ public final class PortfolioScreenKt {
                             super(0);
                         }
                     }
-                    SettingsSheetKt.SettingsSheet(settingsContent, new OnSettingChange(), new OnDismiss(), composer, 0);
+                    SettingsDialog.show(settingsContent, new OnSettingChange(), new OnDismiss(), composer, 0);
                     dm0.u_2 result = dm0.u_2.a;
                 }
                 composer.X(false);
@@ -1453,7 +1453,7 @@ public final class PortfolioScreenKt {
         if (scope != null) {
             // The restart is registered only when composer.a0() returns a scope, and it passes the
             // same changed and onConfirm.
-            scope.b(new AverageYieldAnchor(changed, onConfirm));
+            scope.b(new RenderDiagramLambda(changed, onConfirm));
         }
     }
 
@@ -1529,7 +1529,7 @@ public final class PortfolioScreenKt {
         }
         l2_2 scope = composer.a0();
         if (scope != null) {
-            scope.b(new DialogAnchor(changed, onConfirm));
+            scope.b(new RenderDiagramTextLambda(changed, onConfirm));
         }
     }
 
@@ -1609,7 +1609,7 @@ public final class PortfolioScreenKt {
         }
         l2_2 scope = composer.a0();
         if (scope != null) {
-            scope.b(new IncomeDialogAnchor(changed, onConfirm));
+            scope.b(new RenderDiagramLegendLambda(changed, onConfirm));
         }
     }
 
@@ -1688,7 +1688,7 @@ public final class PortfolioScreenKt {
         }
         l2_2 scope = composer.a0();
         if (scope != null) {
-            scope.b(new InsuranceDialogAnchor(changed, onConfirm));
+            scope.b(new RenderDiagramLabelsLambda(changed, onConfirm));
         }
     }
 
@@ -1763,7 +1763,7 @@ public final class PortfolioScreenKt {
         }
         l2_2 scope = composer.a0();
         if (scope != null) {
-            scope.b(new PlusAutoDialogAnchor(changed, onConfirm));
+            scope.b(new RenderDiagramFooterLambda(changed, onConfirm));
         }
     }
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
      ((Number) second).intValue();
      // Re-runs AverageYieldDialog with the same callback and composer. Bit 0 of flags is always
      // set before the value is passed on.
-     PortfolioScreenKt.AverageYieldDialog(this.callback, composer, n8.a_2.a0(this.flags | 1));
+     PortfolioScreenKt.AverageYieldDialog((om0.a_2) this.callback, (l0.j_2) composer, n8.a_2.a0(this.flags | 1));
      return Unit.INSTANCE;
    }
 
