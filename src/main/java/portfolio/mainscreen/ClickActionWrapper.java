@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs the wrapped action and always returns Unit.INSTANCE; anything the action throws propagates.
  */
-public final class ClickActionWrapper extends Lambda implements Function0 {
+public final class ClickActionWrapper extends Lambda implements om0.a_2 {
     public final Function0<Unit> $action;
 
     @Override

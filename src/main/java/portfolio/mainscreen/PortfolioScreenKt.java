@@ -28,8 +28,8 @@ import v.e$j;
 import buttons.AppButtonKt;
 import app.button2.ButtonStyle;
 import app.settings.api.KeyChecker;
-import dialogs.ConfirmDialogKt;
-import popup.PopupHostKt;
+import app.ui.button.ConfirmDialogCompose;
+import popup.message.PopupMessageHostKt;
 import popup.PopupMessageManager;
 import popup.message.PopupMessageType;
 import portfoliocomponents.AssetsKt;
@@ -59,8 +59,8 @@ import states.ErrorStateKt;
 import app.ui.theme.ColorPalette;
 import theme.Dimens;
 import theme.DimensKt;
-import theme.ScreenColors;
-import theme.ScreenColorsKt;
+import theme.ThemeColors;
+import theme.ThemeColorsKt;
 import theme.Typography;
 import theme.TypographyKt;
 import toolbar.ToolbarKt;
@@ -1027,7 +1027,7 @@ public final class PortfolioScreenKt {
                 }
                 // All four texts are the vehicle deletion strings. The remaining ConfirmDialog
                 // arguments are left to its defaults.
-                ConfirmDialogKt.ConfirmDialog(a1.c_2.F(com.ralsavik.finuslugi.R.string.vehicle_details_delete_title, composer),
+                ConfirmDialogCompose.ConfirmDialog(a1.c_2.F(com.ralsavik.finuslugi.R.string.vehicle_details_delete_title, composer),
                         a1.c_2.F(com.ralsavik.finuslugi.R.string.vehicle_details_delete_text, composer),
                         a1.c_2.F(com.ralsavik.finuslugi.R.string.vehicle_details_delete_confirm_text, composer),
                         a1.c_2.F(com.ralsavik.finuslugi.R.string.vehicle_details_delete_dismiss_text, composer), false,
@@ -1080,7 +1080,7 @@ public final class PortfolioScreenKt {
                     super(3);
                 }
             }
-            PopupHostKt.PopupHost(null, popupType, null, null, 0L, s0.b_2.b(composer, 1361426653, new PopupContent()),
+            PopupMessageHostKt.PopupMessageHost(null, popupType, null, null, 0L, s0.b_2.b(composer, 1361426653, new PopupContent()),
                     composer, 221184, 13);
         }
         // When composer.a0() returns null, no restart is registered.
@@ -1167,9 +1167,9 @@ public final class PortfolioScreenKt {
                             ? com.ralsavik.finuslugi.R.string.portfolio_assets_title
                             : com.ralsavik.finuslugi.R.string.portfolio_screen_title, innerComposer);
                     innerComposer.e(-815969844);
-                    ScreenColors colors = (ScreenColors) innerComposer.J(ScreenColorsKt.LocalScreenColors);
+                    ThemeColors colors = (ThemeColors) innerComposer.J(ThemeColorsKt.LocalColors);
                     innerComposer.H();
-                    long titleColor = ScreenColorsKt.contentColor(colors);
+                    long titleColor = colors.content;
                     // changed1 << 6 & 0x380 moves onBackClick from field 0 (mask 0xe) to field 2
                     // (mask 0x380), which is Toolbar's third parameter.
                     ToolbarKt.Toolbar(null, title, onBackClick, null, 0L, titleColor, innerComposer,
@@ -1184,7 +1184,7 @@ public final class PortfolioScreenKt {
         }
         s0.a_2 topBar = s0.b_2.b(composer, -1264669783, new TopBar());
         composer.e(-815969844);
-        ScreenColors screenColors = (ScreenColors) composer.J(ScreenColorsKt.LocalScreenColors);
+        ThemeColors screenColors = (ThemeColors) composer.J(ThemeColorsKt.LocalColors);
         composer.X(false);
         final class ScreenBody extends pm0.l_2 implements om0.q_2 {
             @Override
@@ -1442,7 +1442,7 @@ public final class PortfolioScreenKt {
             boolean confirmChanged = composer.K(onConfirm);
             Object onClick = composer.h0();
             if (confirmChanged || onClick == l0.j_2.a_2.a) {
-                onClick = new AverageYieldButtonClick(onConfirm);
+                onClick = new RunActionLambda(onConfirm);
                 composer.M0(onClick);
             }
             composer.X(false);
@@ -1520,7 +1520,7 @@ public final class PortfolioScreenKt {
             Object onClick = composer.h0();
             // The wrapper is rebuilt when onConfirm compares changed or nothing is stored.
             if (confirmChanged || onClick == l0.j_2.a_2.a) {
-                onClick = new PortfolioDialogButtonClick(onConfirm);
+                onClick = new RunCallbackLambda(onConfirm);
                 composer.M0(onClick);
             }
             composer.X(false);
@@ -1600,7 +1600,7 @@ public final class PortfolioScreenKt {
             Object onClick = composer.h0();
             // The wrapper is rebuilt when onConfirm compares changed or nothing is stored.
             if (confirmChanged || onClick == l0.j_2.a_2.a) {
-                onClick = new IncomeDialogButtonClick(onConfirm);
+                onClick = new RunCloseLambda(onConfirm);
                 composer.M0(onClick);
             }
             composer.X(false);
@@ -1675,7 +1675,7 @@ public final class PortfolioScreenKt {
             boolean confirmChanged = composer.K(onConfirm);
             Object onClick = composer.h0();
             if (confirmChanged || onClick == l0.j_2.a_2.a) {
-                onClick = new InsuranceDialogButtonClick(onConfirm);
+                onClick = new RunDismissLambda(onConfirm);
                 composer.M0(onClick);
             }
             composer.X(false);
@@ -1754,7 +1754,7 @@ public final class PortfolioScreenKt {
             Object onClick = composer.h0();
             // The wrapper is rebuilt when onConfirm compares changed or nothing is stored.
             if (confirmChanged || onClick == l0.j_2.a_2.a) {
-                onClick = new PlusAutoDialogButtonClick(onConfirm);
+                onClick = new RunRetryLambda(onConfirm);
                 composer.M0(onClick);
             }
             composer.X(false);
@@ -1786,7 +1786,7 @@ public final class PortfolioScreenKt {
         // The card's click wrapper is rebuilt only when onCardClick compares changed or nothing is
         // stored.
         if (cardClickChanged || cardClick == l0.j_2.a_2.a) {
-            cardClick = new EmptyPortfolioCardClickHandler(onCardClick);
+            cardClick = new ClickActionWrapper(onCardClick);
             composer.M0(cardClick);
         }
         composer.X(false);
@@ -1809,7 +1809,7 @@ public final class PortfolioScreenKt {
             boolean primaryChanged = composer.K(onOfferPrimaryClick);
             Object primaryClick = composer.h0();
             if (primaryChanged || primaryClick == l0.j_2.a_2.a) {
-                primaryClick = new OfferPrimaryClickHandler(onOfferPrimaryClick);
+                primaryClick = new RetryActionWrapper(onOfferPrimaryClick);
                 composer.M0(primaryClick);
             }
             composer.X(false);
@@ -1818,7 +1818,7 @@ public final class PortfolioScreenKt {
             boolean secondaryChanged = composer.K(onOfferSecondaryClick);
             Object secondaryClick = composer.h0();
             if (secondaryChanged || secondaryClick == l0.j_2.a_2.a) {
-                secondaryClick = new OfferSecondaryClickHandler(onOfferSecondaryClick);
+                secondaryClick = new DismissActionWrapper(onOfferSecondaryClick);
                 composer.M0(secondaryClick);
             }
             composer.X(false);

@@ -425,6 +425,9 @@ internal class PortfolioScreenViewModel(
         }
     }
 
+    /** handleAction under the name the Java click handlers (OpenBalanceAction, OpenHelpAction, ...) call. */
+    fun onAction(action: PortfolioScreenAction) = handleAction(action)
+
     /**
      * Applies [transform] only when the current state is [PortfolioScreenState.Content].
      */

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
   * Adapter that calls the wrapped action and returns Unit. Anything the action throws passes
   * through.
   */
- public final class RunActionLambda extends Lambda implements Function0 {
+ public final class RunActionLambda extends Lambda implements om0.a_2 {
    public final Function0<Unit> action;
 
    @Override // kotlin.jvm.functions.Function0

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
   * Adapter that calls the wrapped callback and returns Unit. Anything the callback throws passes
   * through.
   */
- public final class RunDismissLambda extends Lambda implements Function0 {
+ public final class RunDismissLambda extends Lambda implements om0.a_2 {
    public final Function0<Unit> callback;
 
    @Override // kotlin.jvm.functions.Function0
