@@ -330,7 +330,7 @@ public final class PortfolioScreenKt {
             }
             composer.Y();
             e0_2$b marker = l0.e0_2.a_5;
-            dn0.h1_2 screenStateFlow = currentViewModel.portfolioSource;
+            dn0.h1_2 screenStateFlow = currentViewModel.stateFlow;
             PortfolioScreenState.Failure initialState = PortfolioScreenState.Failure.INSTANCE;
             // Failure.INSTANCE is handed in as initialState. The Failure branch below compares the
             // state against this same object.
@@ -519,8 +519,8 @@ public final class PortfolioScreenKt {
                 // Content is the only state that takes walletIncluded, autoIncluded and the wallet
                 // switch from the state itself. dirty & 0xe forwards only the modifier's field.
                 // 0x200 and 24576 are fixed values.
-                PortfolioScreen(currentModifier, scrollState, content.wallet, content.balance, content.walletIncluded,
-                        content.autoIncluded, new OnWalletChecked(), new OnRatesBannerClick(), new OnJournalBannerClick(),
+                PortfolioScreen(currentModifier, scrollState, content.group, content.balance, content.considerWallet,
+                        content.considerAuto, new OnWalletChecked(), new OnRatesBannerClick(), new OnJournalBannerClick(),
                         new OnIncomeClick(), new OnBackClick(), new OnPlusAutoClick(), new OnDepositsClick(),
                         new OnBondsClick(), s0.b_2.b(composer, -1960048594, new ContentBody()), composer,
                         dirty & 0xe | 0x200, 24576, 0);
@@ -633,7 +633,7 @@ public final class PortfolioScreenKt {
                 // + 0x30000 + 0x180000. That puts the value 6 in fields 4, 5 and 6, which hold the
                 // two literal true values and the shared callback. This is the same value the
                 // route gives a defaulted parameter.
-                PortfolioScreen(currentModifier, scrollState, emptyState.wallet, emptyState.balance, true, true,
+                PortfolioScreen(currentModifier, scrollState, emptyState.group, emptyState.balance, true, true,
                         NoopBooleanCallback.INSTANCE, new OnRatesBannerClick(), new OnJournalBannerClick(),
                         new OnIncomeClick(), new OnBackClick(), new OnPlusAutoClick(), new OnDepositsClick(),
                         new OnBondsClick(), s0.b_2.b(composer, -178078683, new EmptyBody()), composer,
