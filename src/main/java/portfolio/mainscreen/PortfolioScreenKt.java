@@ -2,7 +2,7 @@ package portfolio.mainscreen;
 
 import android.os.Bundle;
 
-import androidx.compose.foundation.FocusableKt;
+import foundation.FocusableKt;
 import androidx.compose.ui.node.e$a;
 
 import ui.material.button.r7_2;
@@ -343,7 +343,7 @@ public final class PortfolioScreenKt {
             // empty. The Content offer card and the EmptyBlock offer both use this same requester;
             // only one of those branches renders per pass.
             Object rememberedRequester = composer.h0();
-            j_2$a_2$a empty = l0.j_2.a_2.a;
+            Object empty = l0.j_2.a_2.a;
             Object requesterValue = rememberedRequester == empty ? c0.l_2.e(composer) : rememberedRequester;
             composer.X(false);
             z.d_2 bringIntoViewRequester = (z.d_2) requesterValue;
@@ -474,8 +474,8 @@ public final class PortfolioScreenKt {
                             // view model.
                             PortfolioScreenKt.CalculationSection(androidx.compose.foundation.layout.e.j(companion,
                                     startPadding, a9.g0_2.h(innerComposer).itemSpacing, endPadding, 0.0F, 8),
-                                    content.summary, new SummaryPrimaryClick(screenViewModel),
-                                    new SummarySecondaryClick(screenViewModel), innerComposer, 0);
+                                    content.summary, new PortfolioStateLambda(screenViewModel),
+                                    new SecondaryStateLambda(screenViewModel), innerComposer, 0);
                             androidx.compose.ui.e animatedModifier = a9.i0_2.d(companion, q.k_2.e(200, 0, null, 6), 2);
                             float assetsStartPadding = a9.g0_2.h(innerComposer).screenPadding;
                             float assetsEndPadding = a9.g0_2.h(innerComposer).screenPadding;

@@ -3,13 +3,13 @@ package portfolio.mainscreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import portfolio.mainscreen.model.PortfolioAction;
+import portfolio2.PortfolioAction;
 
 /**
  * Click callback that sends SecondaryClick to the view model on every call and returns
  * Unit.INSTANCE.
  */
-public final class SecondaryStateLambda extends Lambda implements Function0 {
+public final class SecondaryStateLambda extends Lambda implements om0.a_2 {
     public final PortfolioScreenViewModel $viewModel;
 
     @Override
