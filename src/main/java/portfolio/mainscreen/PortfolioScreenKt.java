@@ -2,7 +2,7 @@ package portfolio.mainscreen;
 
 import android.os.Bundle;
 
-import androidx.compose.foundation.FocusableKt;
+import foundation.FocusableKt;
 import androidx.compose.ui.node.e$a;
 
 import ui.material.button.r7_2;
@@ -28,8 +28,8 @@ import v.e$j;
 import buttons.AppButtonKt;
 import app.button2.ButtonStyle;
 import app.settings.api.KeyChecker;
-import dialogs.ConfirmDialogKt;
-import popup.PopupHostKt;
+import app.ui.button.ConfirmDialogCompose;
+import popup.message.PopupMessageHostKt;
 import popup.PopupMessageManager;
 import popup.message.PopupMessageType;
 import portfoliocomponents.AssetsKt;
@@ -50,17 +50,17 @@ import portfoliomodel.PortfolioOffer;
 import portfolio2.PortfolioScreenState;
 import portfoliomodel.SummaryState;
 import portfolionotice.NoticeKt;
-import portfoliosettings.SettingType;
-import portfoliosettings.SettingsSheetKt;
+import settings.dialog.SettingsSection;
+import settings.dialog.SettingsDialog;
 import portfoliosort.SortSheetKt;
 import sheets.SheetsKt;
-import sorttype.SortType;
+import columns.ColumnKind;
 import states.ErrorStateKt;
 import app.ui.theme.ColorPalette;
 import theme.Dimens;
 import theme.DimensKt;
-import theme.ScreenColors;
-import theme.ScreenColorsKt;
+import theme.ThemeColors;
+import theme.ThemeColorsKt;
 import theme.Typography;
 import theme.TypographyKt;
 import toolbar.ToolbarKt;
@@ -330,7 +330,7 @@ public final class PortfolioScreenKt {
             }
             composer.Y();
             e0_2$b marker = l0.e0_2.a_5;
-            dn0.h1_2 screenStateFlow = currentViewModel.portfolioSource;
+            dn0.h1_2 screenStateFlow = currentViewModel.stateFlow;
             PortfolioScreenState.Failure initialState = PortfolioScreenState.Failure.INSTANCE;
             // Failure.INSTANCE is handed in as initialState. The Failure branch below compares the
             // state against this same object.
@@ -343,7 +343,7 @@ public final class PortfolioScreenKt {
             // empty. The Content offer card and the EmptyBlock offer both use this same requester;
             // only one of those branches renders per pass.
             Object rememberedRequester = composer.h0();
-            j_2$a_2$a empty = l0.j_2.a_2.a;
+            Object empty = l0.j_2.a_2.a;
             Object requesterValue = rememberedRequester == empty ? c0.l_2.e(composer) : rememberedRequester;
             composer.X(false);
             z.d_2 bringIntoViewRequester = (z.d_2) requesterValue;
@@ -474,8 +474,8 @@ public final class PortfolioScreenKt {
                             // view model.
                             PortfolioScreenKt.CalculationSection(androidx.compose.foundation.layout.e.j(companion,
                                     startPadding, a9.g0_2.h(innerComposer).itemSpacing, endPadding, 0.0F, 8),
-                                    content.summary, new SummaryPrimaryClick(screenViewModel),
-                                    new SummarySecondaryClick(screenViewModel), innerComposer, 0);
+                                    content.summary, new PortfolioStateLambda(screenViewModel),
+                                    new SecondaryStateLambda(screenViewModel), innerComposer, 0);
                             androidx.compose.ui.e animatedModifier = a9.i0_2.d(companion, q.k_2.e(200, 0, null, 6), 2);
                             float assetsStartPadding = a9.g0_2.h(innerComposer).screenPadding;
                             float assetsEndPadding = a9.g0_2.h(innerComposer).screenPadding;
@@ -519,8 +519,8 @@ public final class PortfolioScreenKt {
                 // Content is the only state that takes walletIncluded, autoIncluded and the wallet
                 // switch from the state itself. dirty & 0xe forwards only the modifier's field.
                 // 0x200 and 24576 are fixed values.
-                PortfolioScreen(currentModifier, scrollState, content.wallet, content.balance, content.walletIncluded,
-                        content.autoIncluded, new OnWalletChecked(), new OnRatesBannerClick(), new OnJournalBannerClick(),
+                PortfolioScreen(currentModifier, scrollState, content.group, content.balance, content.considerWallet,
+                        content.considerAuto, new OnWalletChecked(), new OnRatesBannerClick(), new OnJournalBannerClick(),
                         new OnIncomeClick(), new OnBackClick(), new OnPlusAutoClick(), new OnDepositsClick(),
                         new OnBondsClick(), s0.b_2.b(composer, -1960048594, new ContentBody()), composer,
                         dirty & 0xe | 0x200, 24576, 0);
@@ -633,7 +633,7 @@ public final class PortfolioScreenKt {
                 // + 0x30000 + 0x180000. That puts the value 6 in fields 4, 5 and 6, which hold the
                 // two literal true values and the shared callback. This is the same value the
                 // route gives a defaulted parameter.
-                PortfolioScreen(currentModifier, scrollState, emptyState.wallet, emptyState.balance, true, true,
+                PortfolioScreen(currentModifier, scrollState, emptyState.group, emptyState.balance, true, true,
                         NoopBooleanCallback.INSTANCE, new OnRatesBannerClick(), new OnJournalBannerClick(),
                         new OnIncomeClick(), new OnBackClick(), new OnPlusAutoClick(), new OnDepositsClick(),
                         new OnBondsClick(), s0.b_2.b(composer, -178078683, new EmptyBody()), composer,
@@ -837,11 +837,11 @@ public final class PortfolioScreenKt {
                     sortContent = null;
                 }
                 if (sortContent != null) {
-                    Boolean descendingOverride = sortContent.sortDescending;
+                    Boolean descendingOverride = sortContent.sortIsDescending;
                     // A null sortDescending falls back to the direction in the sort settings'
                     // defaults.
                     boolean descending = descendingOverride != null ? descendingOverride.booleanValue()
-                            : sortContent.getSortSettings().getDefaults().descending;
+                            : sortContent.selectedTabContent().subPage().defaultSortIsDescending;
                     PortfolioScreenViewModel screenViewModel = currentViewModel;
                     final class OnDescendingChange extends pm0.l_2 implements om0.l_2 {
                         @Override
@@ -858,12 +858,12 @@ public final class PortfolioScreenKt {
                     OnDescendingChange onDescendingChange = new OnDescendingChange();
                     // The sheet lists only the types in availableTypes. A null selected type falls
                     // back to the defaults' type.
-                    List<SortType> sortTypes = sortContent.getSortSettings().availableTypes;
-                    SortType selectedType = sortContent.sortType;
+                    List<ColumnKind> sortTypes = sortContent.selectedTabContent().columns;
+                    ColumnKind selectedType = sortContent.selectedSortType;
                     final class OnSortTypeSelect extends pm0.l_2 implements om0.l_2 {
                         @Override
                         public final Object invoke(Object value) {
-                            SortType type = (SortType) value;
+                            ColumnKind type = (ColumnKind) value;
                             // The selected type passes through pm0.j_2.h before it is wrapped into
                             // SortTypeSelected.
                             pm0.j_2.h("type", type);
@@ -887,7 +887,7 @@ public final class PortfolioScreenKt {
                         }
                     }
                     SortSheetKt.SortSheet(descending, onDescendingChange, sortTypes,
-                            selectedType == null ? sortContent.getSortSettings().getDefaults().type : selectedType,
+                            selectedType == null ? sortContent.selectedTabContent().subPage().defaultSortType : selectedType,
                             new OnSortTypeSelect(), new OnDismiss(), composer, 512);
                     dm0.u_2 result = dm0.u_2.a;
                 }
@@ -933,7 +933,7 @@ public final class PortfolioScreenKt {
                     final class OnSettingChange extends pm0.l_2 implements om0.p_2 {
                         @Override
                         public final Object invoke(Object first, Object second) {
-                            SettingType type = (SettingType) first;
+                            SettingsSection type = (SettingsSection) first;
                             boolean enabled = (Boolean) second;
                             pm0.j_2.h("type", type);
                             // Each toggle sends the setting type together with its new value. The
@@ -957,7 +957,7 @@ public final class PortfolioScreenKt {
                             super(0);
                         }
                     }
-                    SettingsSheetKt.SettingsSheet(settingsContent, new OnSettingChange(), new OnDismiss(), composer, 0);
+                    SettingsDialog.show(settingsContent, new OnSettingChange(), new OnDismiss(), composer, 0);
                     dm0.u_2 result = dm0.u_2.a;
                 }
                 composer.X(false);
@@ -1027,7 +1027,7 @@ public final class PortfolioScreenKt {
                 }
                 // All four texts are the vehicle deletion strings. The remaining ConfirmDialog
                 // arguments are left to its defaults.
-                ConfirmDialogKt.ConfirmDialog(a1.c_2.F(com.ralsavik.finuslugi.R.string.vehicle_details_delete_title, composer),
+                ConfirmDialogCompose.ConfirmDialog(a1.c_2.F(com.ralsavik.finuslugi.R.string.vehicle_details_delete_title, composer),
                         a1.c_2.F(com.ralsavik.finuslugi.R.string.vehicle_details_delete_text, composer),
                         a1.c_2.F(com.ralsavik.finuslugi.R.string.vehicle_details_delete_confirm_text, composer),
                         a1.c_2.F(com.ralsavik.finuslugi.R.string.vehicle_details_delete_dismiss_text, composer), false,
@@ -1080,7 +1080,7 @@ public final class PortfolioScreenKt {
                     super(3);
                 }
             }
-            PopupHostKt.PopupHost(null, popupType, null, null, 0L, s0.b_2.b(composer, 1361426653, new PopupContent()),
+            PopupMessageHostKt.PopupMessageHost(null, popupType, null, null, 0L, s0.b_2.b(composer, 1361426653, new PopupContent()),
                     composer, 221184, 13);
         }
         // When composer.a0() returns null, no restart is registered.
@@ -1167,9 +1167,9 @@ public final class PortfolioScreenKt {
                             ? com.ralsavik.finuslugi.R.string.portfolio_assets_title
                             : com.ralsavik.finuslugi.R.string.portfolio_screen_title, innerComposer);
                     innerComposer.e(-815969844);
-                    ScreenColors colors = (ScreenColors) innerComposer.J(ScreenColorsKt.LocalScreenColors);
+                    ThemeColors colors = (ThemeColors) innerComposer.J(ThemeColorsKt.LocalColors);
                     innerComposer.H();
-                    long titleColor = ScreenColorsKt.contentColor(colors);
+                    long titleColor = colors.content;
                     // changed1 << 6 & 0x380 moves onBackClick from field 0 (mask 0xe) to field 2
                     // (mask 0x380), which is Toolbar's third parameter.
                     ToolbarKt.Toolbar(null, title, onBackClick, null, 0L, titleColor, innerComposer,
@@ -1184,7 +1184,7 @@ public final class PortfolioScreenKt {
         }
         s0.a_2 topBar = s0.b_2.b(composer, -1264669783, new TopBar());
         composer.e(-815969844);
-        ScreenColors screenColors = (ScreenColors) composer.J(ScreenColorsKt.LocalScreenColors);
+        ThemeColors screenColors = (ThemeColors) composer.J(ThemeColorsKt.LocalColors);
         composer.X(false);
         final class ScreenBody extends pm0.l_2 implements om0.q_2 {
             @Override
@@ -1442,7 +1442,7 @@ public final class PortfolioScreenKt {
             boolean confirmChanged = composer.K(onConfirm);
             Object onClick = composer.h0();
             if (confirmChanged || onClick == l0.j_2.a_2.a) {
-                onClick = new AverageYieldButtonClick(onConfirm);
+                onClick = new RunActionLambda(onConfirm);
                 composer.M0(onClick);
             }
             composer.X(false);
@@ -1453,7 +1453,7 @@ public final class PortfolioScreenKt {
         if (scope != null) {
             // The restart is registered only when composer.a0() returns a scope, and it passes the
             // same changed and onConfirm.
-            scope.b(new AverageYieldAnchor(changed, onConfirm));
+            scope.b(new RenderDiagramLambda(changed, onConfirm));
         }
     }
 
@@ -1520,7 +1520,7 @@ public final class PortfolioScreenKt {
             Object onClick = composer.h0();
             // The wrapper is rebuilt when onConfirm compares changed or nothing is stored.
             if (confirmChanged || onClick == l0.j_2.a_2.a) {
-                onClick = new PortfolioDialogButtonClick(onConfirm);
+                onClick = new RunCallbackLambda(onConfirm);
                 composer.M0(onClick);
             }
             composer.X(false);
@@ -1529,7 +1529,7 @@ public final class PortfolioScreenKt {
         }
         l2_2 scope = composer.a0();
         if (scope != null) {
-            scope.b(new DialogAnchor(changed, onConfirm));
+            scope.b(new RenderDiagramTextLambda(changed, onConfirm));
         }
     }
 
@@ -1600,7 +1600,7 @@ public final class PortfolioScreenKt {
             Object onClick = composer.h0();
             // The wrapper is rebuilt when onConfirm compares changed or nothing is stored.
             if (confirmChanged || onClick == l0.j_2.a_2.a) {
-                onClick = new IncomeDialogButtonClick(onConfirm);
+                onClick = new RunCloseLambda(onConfirm);
                 composer.M0(onClick);
             }
             composer.X(false);
@@ -1609,7 +1609,7 @@ public final class PortfolioScreenKt {
         }
         l2_2 scope = composer.a0();
         if (scope != null) {
-            scope.b(new IncomeDialogAnchor(changed, onConfirm));
+            scope.b(new RenderDiagramLegendLambda(changed, onConfirm));
         }
     }
 
@@ -1675,7 +1675,7 @@ public final class PortfolioScreenKt {
             boolean confirmChanged = composer.K(onConfirm);
             Object onClick = composer.h0();
             if (confirmChanged || onClick == l0.j_2.a_2.a) {
-                onClick = new InsuranceDialogButtonClick(onConfirm);
+                onClick = new RunDismissLambda(onConfirm);
                 composer.M0(onClick);
             }
             composer.X(false);
@@ -1688,7 +1688,7 @@ public final class PortfolioScreenKt {
         }
         l2_2 scope = composer.a0();
         if (scope != null) {
-            scope.b(new InsuranceDialogAnchor(changed, onConfirm));
+            scope.b(new RenderDiagramLabelsLambda(changed, onConfirm));
         }
     }
 
@@ -1754,7 +1754,7 @@ public final class PortfolioScreenKt {
             Object onClick = composer.h0();
             // The wrapper is rebuilt when onConfirm compares changed or nothing is stored.
             if (confirmChanged || onClick == l0.j_2.a_2.a) {
-                onClick = new PlusAutoDialogButtonClick(onConfirm);
+                onClick = new RunRetryLambda(onConfirm);
                 composer.M0(onClick);
             }
             composer.X(false);
@@ -1763,7 +1763,7 @@ public final class PortfolioScreenKt {
         }
         l2_2 scope = composer.a0();
         if (scope != null) {
-            scope.b(new PlusAutoDialogAnchor(changed, onConfirm));
+            scope.b(new RenderDiagramFooterLambda(changed, onConfirm));
         }
     }
 
@@ -1786,7 +1786,7 @@ public final class PortfolioScreenKt {
         // The card's click wrapper is rebuilt only when onCardClick compares changed or nothing is
         // stored.
         if (cardClickChanged || cardClick == l0.j_2.a_2.a) {
-            cardClick = new EmptyPortfolioCardClickHandler(onCardClick);
+            cardClick = new ClickActionWrapper(onCardClick);
             composer.M0(cardClick);
         }
         composer.X(false);
@@ -1809,7 +1809,7 @@ public final class PortfolioScreenKt {
             boolean primaryChanged = composer.K(onOfferPrimaryClick);
             Object primaryClick = composer.h0();
             if (primaryChanged || primaryClick == l0.j_2.a_2.a) {
-                primaryClick = new OfferPrimaryClickHandler(onOfferPrimaryClick);
+                primaryClick = new RetryActionWrapper(onOfferPrimaryClick);
                 composer.M0(primaryClick);
             }
             composer.X(false);
@@ -1818,7 +1818,7 @@ public final class PortfolioScreenKt {
             boolean secondaryChanged = composer.K(onOfferSecondaryClick);
             Object secondaryClick = composer.h0();
             if (secondaryChanged || secondaryClick == l0.j_2.a_2.a) {
-                secondaryClick = new OfferSecondaryClickHandler(onOfferSecondaryClick);
+                secondaryClick = new DismissActionWrapper(onOfferSecondaryClick);
                 composer.M0(secondaryClick);
             }
             composer.X(false);
