@@ -147,6 +147,6 @@ public final class CreditRepositoryImpl implements CreditRepository {
         }
         return new CreditInfo(approved, bankId, bankName, logoUrl, productName, offerId, amount, monthlyPayment,
                 durationMonths, rate, overpayment, termMonths, gracePeriod, cardLimit, answers,
-                app.credit.GoalType.of($this$toRequest.productType));
+                app.credit.GoalType.of($this$toRequest.productType), $this$toRequest.platformProduct);
     }
 }

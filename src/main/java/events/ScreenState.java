@@ -85,6 +85,12 @@ public abstract class ScreenState {
       return new Content(map, creditInfo, inProgress, sheetState, askAgreements, hasAgreement);
     }
 
+    /** copy under the name the Java view model calls (Kotlin's copy$default). */
+    public static Content copy$default(Content content, boolean sending, SumScreenState sumScreenState,
+                                       boolean hasAgreement, int mask) {
+      return copy(content, sending, sumScreenState, hasAgreement, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
       if (this == obj) {

@@ -56,6 +56,11 @@ public abstract interface SumScreenState {
       return new Content(sumRub, months, buttonState, sumRange, durationRange);
     }
 
+    /** copy under the name the Java view model calls (Kotlin's copy$default). */
+    public static Content copy$default(Content content, BigDecimal sumRub, int months, ButtonState buttonState, int mask) {
+      return copy(content, sumRub, months, buttonState, mask);
+    }
+
     @Override
     public final int hashCode() {
       f_2<BigDecimal> valueRange = this.sumRange;

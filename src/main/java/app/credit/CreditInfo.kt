@@ -29,4 +29,6 @@ data class CreditInfo(
     @JvmField val additionalFields: Map<AdditionalQuestionnaireField, AdditionalFieldValue>?,
     /** The offer's product type (a cash credit or a card), as valravel.ValraVelScreenViewModel reads it. */
     @JvmField val productType: GoalType = GoalType.SUM,
+    /** Whether the offer is the platform's own (sent through it, not to a bank), as app.credits.confirmation reads it. */
+    @JvmField val isPlatformProduct: Boolean = false,
 )

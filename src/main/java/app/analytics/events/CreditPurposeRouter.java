@@ -119,4 +119,29 @@ public interface CreditPurposeRouter {
     default void showEsiaInvitation() {
         gosuslugiBottomSheetShown();
     }
+
+    /** The credit confirmation step was shown (CreditsConfirmationViewModel's start). */
+    default void initialize() {
+        requestConfirmViewed();
+    }
+
+    /** The confirmation step's change-parameters button (back to the calculator's terms). */
+    default void trackSubmit() {
+        backToTermsClicked();
+    }
+
+    /** The confirmation step's send-application button. */
+    default void trackOpen() {
+        sendRequestClicked();
+    }
+
+    /** The confirmation step's find-out-the-exact-conditions button. */
+    default void trackCancel() {
+        knowExactConditionsClicked();
+    }
+
+    /** Sign-in through the state services portal (Esia) from the confirmation step's sheet. */
+    default void trackLoad() {
+        gosuslugiLoginClicked();
+    }
 }

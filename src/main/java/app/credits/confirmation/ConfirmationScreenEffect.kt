@@ -6,6 +6,7 @@ import app.intents.openUrlOrDefault
 import app.restriction.RestrictionReason
 import com.ralsavik.finuslugi.R
 import events.NavigationEvent
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import popup.message.PopupListener
 
@@ -23,7 +24,9 @@ class ConfirmationScreenEffect(
     private val onClose: () -> Unit,
     private val snackbarHost: PopupListener,
     private val uriHandler: a3_2
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = collectEffects()
+
     /**
      * Collects one-time navigation events and translates them to navigation callbacks.
      */
@@ -64,19 +67,19 @@ class ConfirmationScreenEffect(
             // Each event triggers exactly one callback. Only the result and blocked events carry
             // data to their callbacks.
             when (value) {
-                NavigationEvent.NavigateToSettings -> onConfirm()
-                NavigationEvent.NavigateToHistory -> onCancel()
+                NavigationEvent.NavigateToSettings.INSTANCE -> onConfirm()
+                NavigationEvent.NavigateToHistory.INSTANCE -> onCancel()
                 is NavigationEvent.NavigateToResult -> onCheckedChange(value.isSuccess)
                 is NavigationEvent.NavigateToUserBlocked -> onItemSelect(value.reason)
 
                 is NavigationEvent.OpenInBrowser -> context.openUrlOrDefault()
-                NavigationEvent.NavigateToLogin -> onOpenDocuments()
-                NavigationEvent.NavigateUp -> onClose()
+                NavigationEvent.NavigateToLogin.INSTANCE -> onOpenDocuments()
+                NavigationEvent.NavigateUp.INSTANCE -> onClose()
 
                 // Both of these events only show a message through the popup listener, with a
                 // string resource and no second argument.
-                NavigationEvent.NavigateBack -> snackbarHost.onStatusChanged(R.string.common_error_text, null)
-                NavigationEvent.NavigateToMain -> snackbarHost.onStatusChanged(R.string.document_not_found_text, null)
+                NavigationEvent.NavigateBack.INSTANCE -> snackbarHost.onStatusChanged(R.string.common_error_text, null)
+                NavigationEvent.NavigateToMain.INSTANCE -> snackbarHost.onStatusChanged(R.string.document_not_found_text, null)
                 is NavigationEvent.OpenDocument -> uriHandler.a(value.url)
 
             }

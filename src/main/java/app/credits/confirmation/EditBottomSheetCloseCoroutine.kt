@@ -37,9 +37,9 @@ suspend fun CreditsConfirmationViewModel.handleEditBottomSheetClose(isEdited: Bo
             monthlyPaymentRub = monthlyPayment,
             durationMonths = durationMonths,
             overpaymentRub = LoanCalculator.calculateOverpayment(
-                loanSum = sumRub,
-                monthlyPayment = monthlyPayment,
-                durationMonths = BigDecimal.valueOf(durationMonths.toLong())
+                sumRub,
+                monthlyPayment,
+                BigDecimal.valueOf(durationMonths.toLong())
             )
         )
         // Saved before the reload because handleStartEvent reads the offer back from the
@@ -49,4 +49,13 @@ suspend fun CreditsConfirmationViewModel.handleEditBottomSheetClose(isEdited: Bo
         handleStartEvent(false)
     } else
         tryEmitState(contentState.copy(bottomSheetState = null))
+}
+
+/** The block the Java view model launches for CloseEditParamsSheet (with a null completion). */
+class EditBottomSheetCloseCoroutine(
+    private val viewModel: CreditsConfirmationViewModel,
+    private val isEdited: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.handleEditBottomSheetClose(isEdited)
 }

@@ -1,7 +1,7 @@
 package app.credits.confirmation
 
 import app.core.viewModelScope
-import events.ScreenAction
+import events.SheetState
 import events.ScreenState
 import kotlinx.coroutines.launch
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * Если согласие на обработку ПД актуально, отображаем индикатор загрузки и выполняем запрос
  * создания заявки
  *
- * Если согласие не актуально - отправляем событие [ScreenAction.AgreementRequired]
+ * Если согласие не актуально - показываем шторку входа через Госуслуги [SheetState.EsiaSheet]
  */
 suspend fun CreditsConfirmationViewModel.onClickFindOutConditions() {
     // The agreement is checked before the screen state, so the agreement action is sent even when
@@ -29,8 +29,16 @@ suspend fun CreditsConfirmationViewModel.onClickFindOutConditions() {
             trySendApplication()
         }
     } else {
-        // The action is sent first, then the analytics event.
-        sendAction(ScreenAction.AgreementRequired)
+        // The sheet is shown first, then the analytics event.
+        updateValue(SheetState.EsiaSheet.INSTANCE)
         analyticsTracker.trackAgreementRequired()
     }
+}
+
+/** The block the Java view model launches for Cancel (with a null completion): onClickFindOutConditions. */
+class FindOutConditionsCoroutine(
+    private val viewModel: CreditsConfirmationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.onClickFindOutConditions()
 }

@@ -2,6 +2,7 @@ package app.credits.confirmation
 
 import app.core.viewModelScope
 import app.log.Logger
+import app.credit.GoalType
 import com.ralsavik.finuslugi.R
 import events.NavigationEvent
 import events.ScreenState
@@ -25,7 +26,7 @@ internal fun CreditsConfirmationViewModel.handleStartEvent(isFirstStart: Boolean
 
         // Without an offer, only the navigation event is sent. No screen state is emitted.
         if (creditInfo == null) {
-            sendEvent(NavigationEvent.NavigateToHistory)
+            sendEvent(NavigationEvent.NavigateToHistory.INSTANCE)
             return@launch
         }
 
@@ -37,10 +38,10 @@ internal fun CreditsConfirmationViewModel.handleStartEvent(isFirstStart: Boolean
             if (!creditInfo.isPlatformProduct) {
                 params[resources.getString(R.string.credit_bank)] = creditInfo.bankName
                 val productName = when (creditInfo.productType) {
-                    ProductType.CREDIT -> {
+                    GoalType.SUM -> {
                         resources.getString(R.string.credit_name)
                     }
-                    ProductType.CREDIT_CARD -> {
+                    GoalType.LIMIT -> {
                         resources.getString(R.string.credit_card_name)
                     }
                 }
@@ -51,7 +52,7 @@ internal fun CreditsConfirmationViewModel.handleStartEvent(isFirstStart: Boolean
                 resources.formatString(R.string.from_something, formatPercentDecimal(creditInfo.ratePercent))
 
             when (creditInfo.productType) {
-                ProductType.CREDIT_CARD -> {
+                GoalType.LIMIT -> {
                     params[resources.getString(R.string.credit_limit)] =
                         resources.formatString(R.string.to_something, formatNumber(creditInfo.creditCardLimit))
 
@@ -66,7 +67,7 @@ internal fun CreditsConfirmationViewModel.handleStartEvent(isFirstStart: Boolean
                     }
                     params[resources.getString(R.string.grace_period)] = gracePeriod
                 }
-                ProductType.CREDIT -> {
+                GoalType.SUM -> {
                     params[resources.getString(R.string.sum_short)] = formatNumber(creditInfo.sumRub)
                     // Если это кредит
                     params[resources.getString(R.string.credit_duration)] =
@@ -92,19 +93,28 @@ internal fun CreditsConfirmationViewModel.handleStartEvent(isFirstStart: Boolean
             val hasAgreement = creditInfo.isPlatformProduct && userRepository.hasUserAgreement()
             tryEmitState(
                 ScreenState.Content(
-                    details = params,
-                    creditInfo = creditInfo,
-                    isSendingApplicationInProgress = false,
-                    bottomSheetState = null,
-                    hasAgreement = hasAgreement,
-                    true
+                    params,
+                    creditInfo,
+                    false,
+                    null,
+                    true,
+                    hasAgreement
                 )
             )
         } catch (ex: Exception) {
             // Any failure while building the rows leaves the screen in Loading, and the exception
             // is logged.
-            tryEmitState(ScreenState.Loading)
+            tryEmitState(ScreenState.Loading.INSTANCE)
             Logger(this).logException(ex)
         }
     }
+}
+
+/** The block the Java view model launches for Reset (with a null completion): handleStartEvent. */
+class StartEventCoroutine(
+    private val viewModel: CreditsConfirmationViewModel,
+    private val isFirstStart: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.handleStartEvent(isFirstStart)
 }

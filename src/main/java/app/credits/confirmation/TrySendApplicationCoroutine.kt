@@ -5,10 +5,16 @@ import app.restriction.RestrictionReason
 import app.log.Logger2
 import events.NavigationEvent
 import events.ScreenState
+import kotlinx.coroutines.CoroutineScope
 
 class TrySendApplicationCoroutine(
     private val viewModel: CreditsConfirmationViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the Java view model launches it, with a null completion. */
+    constructor(viewModel: CreditsConfirmationViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val isSendApplicationToggleEnabled = viewModel.phoneValidator.isEnabled("PLATFORM_CREDITS_TOGGLE")
@@ -31,10 +37,10 @@ class TrySendApplicationCoroutine(
                 viewModel.userRepository.submitLegacyApplication(null)
             }
 
-            viewModel.sendAction(NavigationEvent.NavigateToLogin)
+            viewModel.sendAction(NavigationEvent.NavigateToLogin.INSTANCE)
 
             if (isProductPlatform == true) {
-                viewModel.sendAction(NavigationEvent.NavigateToLogin)
+                viewModel.sendAction(NavigationEvent.NavigateToLogin.INSTANCE)
             } else {
                 viewModel.sendAction(NavigationEvent.NavigateToResult(true))
             }
