@@ -83,6 +83,9 @@ object CreditsModule {
         // commit's PersonalViewModelFactory) and its field validator (FieldValidatorImpl over the "personal" rules).
         factory(module, questionnaire.personal.PersonalDataEntryViewModel::class.java, app.credits.PersonalViewModelFactory.INSTANCE)
         factory(module, fieldvalidation.FieldValidator::class.java, org.koin.core.qualifier.named("personal"), app.credits.PersonalCreditsDefinition.INSTANCE)
+        // The credit confirmation step's view model (app.credits.confirmation, a route of CreditsNavGraph): the first commit's
+        // CreditsRepositoryViewModelFactory (the credits scope's "repository").
+        factory(module, app.credits.confirmation.CreditsConfirmationViewModel::class.java, app.credits.CreditsRepositoryViewModelFactory.instance)
         factory(module, app.credits.calculator.LoanCalculator::class.java, app.credits.CreditsPresenterFactory.INSTANCE)
         // The credits API over the app's HTTP client (the first commit's CreditsCalcServiceDefinition: app.credits.api.CreditsApiImpl),
         // which the credits scope's repository (credits.repository.CreditsRepositoryImpl) calls.

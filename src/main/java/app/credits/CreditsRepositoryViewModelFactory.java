@@ -3,7 +3,7 @@ package app.credits;
 import app.credits.confirmation.CreditsConfirmationViewModel;
 import app.events.TextUtils2;
 import app.settings.api.KeyChecker;
-import providers.ResourceProvider;
+import resources.ResourceProvider;
 import app.repository2.InsuranceRepository;
 import app.analytics.events.CreditPurposeRouter;
 
