@@ -21,4 +21,9 @@ public final class u0_2 {
     public static String g(java.math.BigDecimal amount) {
         return app.core.u0_2.g(amount);
     }
+
+    /** l(amount): the amount, or zero where there is none (app.core.u0_2.l), as app.credits.confirm.CreditConfirmationContent calls it. */
+    public static java.math.BigDecimal l(java.math.BigDecimal amount) {
+        return app.core.u0_2.l(amount);
+    }
 }

@@ -6,4 +6,14 @@ public interface f_2<T extends Comparable<T>> extends kotlin.ranges.ClosedRange<
     default boolean f(T value) {
         return contains(value);
     }
+
+    /** getStart() under its shrunk letter (app.credits.confirm.CreditConfirmationContent). */
+    default T i() {
+        return getStart();
+    }
+
+    /** getEndInclusive() under its shrunk letter (app.credits.confirm.CreditConfirmationContent). */
+    default T q() {
+        return getEndInclusive();
+    }
 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.text.input.KeyboardType
  * Number 3, Email 6; ImeAction.Search 3, Next 6, Done 7; KeyboardCapitalization.Characters 1...).
  * [real] gives the served KeyboardOptions; what was not given stays Unspecified there.
  */
-class a1_2 private constructor(
+open class a1_2 private constructor(
     @JvmField val capitalization: Int?,
     @JvmField val autoCorrect: Boolean?,
     @JvmField val keyboardType: Int?,

@@ -9,7 +9,7 @@ import androidx.compose.foundation.text.KeyboardActions
  * means "not given"). The callbacks take a [y0_2]; [real] gives the served KeyboardActions, whose callbacks
  * hand the served scope on to them as a [y0_2].
  */
-class z0_2(onDone: Function1<*, *>?, onNext: Function1<*, *>?, onSearch: Function1<*, *>?, mask: Int) {
+open class z0_2(onDone: Function1<*, *>?, onNext: Function1<*, *>?, onSearch: Function1<*, *>?, mask: Int) {
     @JvmField val onDone: Function1<*, *>? = if (mask and 1 != 0) null else onDone
     @JvmField val onNext: Function1<*, *>? = if (mask and 4 != 0) null else onNext
     @JvmField val onSearch: Function1<*, *>? = if (mask and 16 != 0) null else onSearch

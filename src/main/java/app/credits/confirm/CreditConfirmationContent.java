@@ -114,7 +114,7 @@ public final class CreditConfirmationContent extends pm0.l_2 implements om0.q_2 
                 $composer.D($this$cache$iv);
             }
             $composer.H();
-            DecimalTextField.DecimalTextField(null, sum, label, false, sumHint, sumError, null, keyboardActions, false, false, false, 0, null, (om0.l_2) $this$cache$iv, $composer, 64,
+            DecimalTextField.DecimalTextField(null, sum, label, false, sumHint, sumError, null, keyboardActions, false, false, false, 0, null, (kotlin.jvm.functions.Function1) $this$cache$iv, $composer, 64,
                     6, 6985);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(companion,
                     ((Dimensions) ai.c_2.b($composer, localDimensions)).space40), $composer, 0);

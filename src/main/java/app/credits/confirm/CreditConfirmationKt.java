@@ -1,17 +1,17 @@
 package app.credits.confirm;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.BackgroundKt;
+import compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import compose.ui.Modifier;
 import androidx.fragment.app.y0_2;
 
-import app.backdrop.ScreenWithMainButtonKt;
+import app.screen.ScreenWithMainButtonKt;
 import app.button2.ButtonKt;
 import app.button2.ButtonState;
 import app.button2.ButtonStyle;
-import app.card.screens.InfoBlockMapCardKt;
+import app.card.screens.InfoPanel;
 import app.card.screens.InfoComposablesKt;
 import app.core.DimensionsTheme;
 import app.credit.CreditInfo;
@@ -163,8 +163,8 @@ public final class CreditConfirmationKt {
                             ScreenState.Content state = content;
                             // Consent gating: when an agreement is required but hasUserAgreement
                             // is false, the button is DISABLED until the box is checked.
-                            if (!state.isLoading) {
-                                if (state.isAgreementRequired && !state.hasUserAgreement) {
+                            if (!state.isSendingApplicationInProgress) {
+                                if (state.needToAskAgreements && !state.hasUserAgreement) {
                                     buttonState = ButtonState.DISABLED;
                                 }
                                 else {
@@ -178,7 +178,7 @@ public final class CreditConfirmationKt {
                             boolean invalid = buttonComposer.K(state) | buttonComposer.K(onClick);
                             Object cached = buttonComposer.f();
                             if (invalid || cached == l0.j_2.a_2.a) {
-                                cached = new FindOutConditionsClick(state, onClick);
+                                cached = new ReportIfInvalid(state, onClick);
                                 buttonComposer.D(cached);
                             }
                             buttonComposer.H();
@@ -200,7 +200,7 @@ public final class CreditConfirmationKt {
                             ScreenState.Content state = content;
                             // There is no agreement check here: for other products the button is
                             // ENABLED as soon as loading ends.
-                            if (!state.isLoading) {
+                            if (!state.isSendingApplicationInProgress) {
                                 buttonState = enabled;
                             }
                             om0.a_2<dm0.u_2> onClick = onClickSendApplication;
@@ -208,7 +208,7 @@ public final class CreditConfirmationKt {
                             boolean invalid = buttonComposer.K(state) | buttonComposer.K(onClick);
                             Object cached = buttonComposer.f();
                             if (invalid || cached == l0.j_2.a_2.a) {
-                                cached = new SendApplicationClick(state, onClick);
+                                cached = new InvokeIfNotChecked(state, onClick);
                                 buttonComposer.D(cached);
                             }
                             buttonComposer.H();
@@ -289,7 +289,7 @@ public final class CreditConfirmationKt {
                             CreditInfo creditInfo = state.creditInfo;
                             // dirtyFlags >> 9 & 0x1C00 moves onClickEdit's slot from 0x380000 down
                             // to 0x1C00, CreditSummary's fourth argument.
-                            CreditSummaryKt.CreditSummary(summaryModifier, creditInfo.sumRub, creditInfo.durationMonths, onClickEdit, s0.b_2.b(contentComposer, 1739901949, new InfoBlockContent(state)), contentComposer, dirtyFlags >> 9 & 0x1C00 | 0x6040, 0);
+                            CreditSummaryKt.drawCreditSummary(summaryModifier, creditInfo.sumRub, creditInfo.durationMonths, onClickEdit, (om0.p_2) s0.b_2.b(contentComposer, 1739901949, new InfoBlockContent(state)), compose.runtime.Composers.wrap(contentComposer), dirtyFlags >> 9 & 0x1C00 | 0x6040, 0);
                         }
                         contentComposer.H();
                         Modifier.Companion base = Modifier.Companion.c;
@@ -304,7 +304,7 @@ public final class CreditConfirmationKt {
                         ScreenState.Content state = content;
                         // The conditions card is shown for every product. Its extra notice appears
                         // only for platform products.
-                        InfoBlockMapCardKt.InfoBlockMapCard(cardModifier, state.conditions, false, null, s0.b_2.b(contentComposer, -454021284, new NotOfferCardContent(state)), contentComposer, 24640, 12);
+                        InfoPanel.KeyValueList(cardModifier, state.conditions, false, null, s0.b_2.b(contentComposer, -454021284, new NotOfferCardContent(state)), contentComposer, 24640, 12);
                         SpacerKt.Spacer(SizeKt.i(base, DimensionsTheme.getDimensions(contentComposer).space16), contentComposer, 0);
                         // Non-platform products get the check-application warning instead of
                         // consent checkboxes.
@@ -313,8 +313,8 @@ public final class CreditConfirmationKt {
                             Modifier warningModifier = PaddingKt.h(base, DimensionsTheme.getDimensions(contentComposer).space16, 0.0F, 2);
                             String warningTitle = a1.c_2.F(R.string.check_application_warning_title, contentComposer);
                             String warningDescription = a1.c_2.F(R.string.check_application_warning_description, contentComposer);
-                            w0.b_2.b_3 topAlignment = w0.a_2.a_3.j;
-                            InfoComposablesKt.InfoMessage(warningModifier, warningTitle, warningDescription, null, false, null, CreditConfirmationSingletons.warningIcon, null, topAlignment, null, null, contentComposer, 102260736, 0, 1704);
+                            w0.a_2.c_2 topAlignment = w0.a_2.a_3.j;
+                            InfoComposablesKt.TitledInfoCard(warningModifier, warningTitle, warningDescription, null, false, null, (om0.p_2) InfoIconComposables.infoIconContent, null, topAlignment, null, null, contentComposer, 102260736, 0, 1704);
                             contentComposer.H();
                         }
                         else {
@@ -336,7 +336,7 @@ public final class CreditConfirmationKt {
                             // Checkboxes need a platform product (this branch), the toggle key and
                             // content.isAgreementRequired. If isAgreementRequired is false, the
                             // conditions button is enabled without consent.
-                            int showAgreement = ((KeyChecker) agreementKeyChecker).hasKey("PLATFORM_CREDITS_TOGGLE") && content.isAgreementRequired ? 1 : 0;
+                            int showAgreement = ((KeyChecker) agreementKeyChecker).hasKey("PLATFORM_CREDITS_TOGGLE") && content.needToAskAgreements ? 1 : 0;
                             contentComposer.H();
                             if (showAgreement != 0) {
                                 contentComposer.e(-1648393442);

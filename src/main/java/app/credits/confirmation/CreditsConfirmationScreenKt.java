@@ -52,7 +52,7 @@ import popup.message.PopupMessageHostKt;
 
 import app.restriction.RestrictionReason;
 
-import status.StatusScreenKt;
+import app.status3.StatusScreenKt;
 
 public final class CreditsConfirmationScreenKt {
     public static final void CreditsConfirmationScreen(androidx.compose.ui.e modifier, CreditsConfirmationViewModel viewModel, om0.a_2<u_2> onNavigateBack, l_2<? super Boolean, u_2> onNavigateToResult, om0.a_2<u_2> onNavigateBackToCalculator, om0.a_2<u_2> onNavigateBackToOffers, l_2<? super RestrictionReason, u_2> onNavigateToUserBlocked, om0.a_2<u_2> onNavigateToEsiaEnterScenario, om0.a_2<u_2> onNavigateToPlatformOfferSendResult, j_2 composer, int i, int i12) {
@@ -189,7 +189,7 @@ public final class CreditsConfirmationScreenKt {
                 composerImpl.e(1645667873);
                 // onNavigateBack is MessageScreen's third argument as well, so its flags (896)
                 // pass through without shifting.
-                MessageScreenKt.MessageScreen(null, null, onNavigateBack, null, composerImpl, i13 & 896, 11);
+                MessageScreenKt.MessageScreen(null, null, (kotlin.jvm.functions.Function0) onNavigateBack, null, composerImpl, i13 & 896, 11);
                 composerImpl.X(false);
             } else if (screenState instanceof ScreenState.Content) {
                 composerImpl.e(1645667993);
@@ -264,7 +264,7 @@ public final class CreditsConfirmationScreenKt {
                 }
                 // Modifier and onNavigateBack sit in the same argument positions here as in this
                 // function, so their flag bits (14 and 896) are forwarded unshifted.
-                CreditConfirmationKt.CreditConfirmationScreen(resolvedModifier, content, onNavigateBack, new OpenHandler(), new SubmitHandler(), new CancelHandler(), new RetryHandler(), new CheckedChangeHandler(), new DismissHandler(), composerImpl, (i13 & 14) | (i13 & 896), 0);
+                CreditConfirmationKt.CreditConfirmationScreen(compose.ui.Modifier.wrap(resolvedModifier), content, onNavigateBack, new OpenHandler(), new SubmitHandler(), new CancelHandler(), new RetryHandler(), new CheckedChangeHandler(), new DismissHandler(), composerImpl, (i13 & 14) | (i13 & 896), 0);
                 SumScreenState sumScreenState = content.bottomSheetState;
                 // The edit-parameters sheet is composed only while the content carries a bottom
                 // sheet state; null means no sheet.
@@ -403,7 +403,7 @@ public final class CreditsConfirmationScreenKt {
                     // Keyed on Unit. The effect object receives every navigation callback, the
                     // context, the popup listener and platformLocal, so any new destination has to
                     // be threaded through here.
-                    x0_2.d(unit, new TorraVanResultViewModel(viewModel2, onNavigateBackToCalculator, onNavigateBackToOffers, onNavigateToResult, onNavigateToUserBlocked, context, onNavigateToPlatformOfferSendResult, onNavigateToEsiaEnterScenario, popupListener, platformLocal, null), composer2);
+                    x0_2.d(unit, new ConfirmationScreenEffect(viewModel2, (om0.a_2) onNavigateBackToCalculator, (om0.a_2) onNavigateBackToOffers, (l_2) onNavigateToResult, (l_2) onNavigateToUserBlocked, context, (om0.a_2) onNavigateToPlatformOfferSendResult, (om0.a_2) onNavigateToEsiaEnterScenario, popupListener, platformLocal), composer2);
                     return unit;
                 }
 
