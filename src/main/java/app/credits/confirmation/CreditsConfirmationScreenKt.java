@@ -468,4 +468,13 @@ public final class CreditsConfirmationScreenKt {
             recomposeScope.b(new UpdateScope());
         }
     }
+
+    /**
+     * The screen in the form credits.CreditsNavGraph's confirmation route calls it: androidx's Modifier, its actions as
+     * kotlin function types and the composer under l0.j_2; each is handed on under the name the screen takes.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void CreditsConfirmationScreen(androidx.compose.ui.Modifier modifier, CreditsConfirmationViewModel viewModel, kotlin.jvm.functions.Function0 onNavigateBack, kotlin.jvm.functions.Function1 onNavigateToResult, kotlin.jvm.functions.Function0 onNavigateBackToCalculator, kotlin.jvm.functions.Function0 onNavigateBackToOffers, kotlin.jvm.functions.Function1 onNavigateToUserBlocked, kotlin.jvm.functions.Function0 onNavigateToEsiaEnterScenario, kotlin.jvm.functions.Function0 onNavigateToPlatformOfferSendResult, l0.j_2 composer, int i, int i12) {
+        CreditsConfirmationScreen(modifier == null ? null : compose.ui.Modifier.wrap(modifier), viewModel, om0.a_2.of(onNavigateBack), l_2.of(onNavigateToResult), om0.a_2.of(onNavigateBackToCalculator), om0.a_2.of(onNavigateBackToOffers), l_2.of(onNavigateToUserBlocked), om0.a_2.of(onNavigateToEsiaEnterScenario), om0.a_2.of(onNavigateToPlatformOfferSendResult), compose.runtime.Composers.wrap(composer), i, i12);
+    }
 }
