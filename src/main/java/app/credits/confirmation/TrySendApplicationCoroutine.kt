@@ -37,8 +37,6 @@ class TrySendApplicationCoroutine(
                 viewModel.userRepository.submitLegacyApplication(null)
             }
 
-            viewModel.sendAction(NavigationEvent.NavigateToLogin.INSTANCE)
-
             if (isProductPlatform == true) {
                 viewModel.sendAction(NavigationEvent.NavigateToLogin.INSTANCE)
             } else {
