@@ -8,6 +8,7 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.analytics.events.CreditPurposeRouter
+import app.calculator.CreditCalculatorSource
 import app.credit.CreditInfo
 import app.credit.GoalType
 import app.repository2.InsuranceRepository
@@ -21,6 +22,7 @@ import java.math.BigDecimal
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,9 +52,16 @@ class CreditsConfirmationScreenTest {
         BigDecimal(42_000), 36, 0, BigDecimal.ZERO, null, GoalType.SUM, platform,
     )
 
-    private fun repository(platform: Boolean, esiaUser: Boolean): InsuranceRepository = fake { name, _ ->
+    private var saved: CreditInfo? = null
+
+    private fun repository(platform: Boolean, esiaUser: Boolean): InsuranceRepository = fake { name, args ->
         when (name) {
-            "getCurrentCredit" -> offer(platform)
+            "getCurrentCredit" -> saved ?: offer(platform)
+            "saveCredit" -> { saved = args!![0] as CreditInfo; Unit }
+            "getCalculatorSource" -> CreditCalculatorSource(
+                vm0.g_2(BigDecimal(1_000), BigDecimal(100_000)), vm0.g_2(BigDecimal(50_000), BigDecimal(5_000_000)),
+                BigDecimal(12), null, vm0.j_2(3, 60), 36, BigDecimal(300_000),
+            )
             "hasSavedCredit" -> esiaUser
             "persistCredit", "updateCredit", "refreshOffers" -> { events += name; Unit }
             else -> null
@@ -68,7 +77,7 @@ class CreditsConfirmationScreenTest {
         events.clear()
     }
 
-    private fun start(platform: Boolean, toggle: Boolean, esiaUser: Boolean) {
+    private fun start(platform: Boolean, toggle: Boolean, esiaUser: Boolean, viewModel: CreditsConfirmationViewModel? = null) {
         val koin = startKoin {
             modules(credits.CreditsModule.creditsModule.real, module {
                 single<CreditPurposeRouter> { fake { name, _ -> events += name; null } }
@@ -90,8 +99,8 @@ class CreditsConfirmationScreenTest {
         rule.setContent {
             KoinContext {
                 CreditsConfirmationScreenKt.CreditsConfirmationScreen(
-                    Modifier, null, back, result, calculator, offers, blocked, esia, platformResult,
-                    compose.runtime.Composers.wrap(currentComposer), 0, 2,
+                    Modifier, viewModel, back, result, calculator, offers, blocked, esia, platformResult,
+                    compose.runtime.Composers.wrap(currentComposer), 0, if (viewModel == null) 2 else 0,
                 )
             }
         }
@@ -131,5 +140,29 @@ class CreditsConfirmationScreenTest {
         assertEquals(listOf("trackCancel", "refreshOffers", "updateCredit"), events)
         assertEquals(null, viewModel.valueFlow.value)
         assertFalse((viewModel.getState() as ScreenState.Content).isSendingApplicationInProgress)
+    }
+
+    @Test
+    fun theEditSheetSavesTheNewSumAndTermAndReloadsTheOffer() {
+        val viewModel = CreditsConfirmationViewModel(
+            ResourceProviderImpl(context), repository(platform = false, esiaUser = false),
+            fake { name, _ -> events += name; null }, fake<KeyChecker> { _, _ -> false },
+        )
+        start(platform = false, toggle = false, esiaUser = false, viewModel = viewModel)
+        viewModel.handleEvent(CheckedChangeEvent.Retry.INSTANCE)
+        rule.waitForIdle()
+        rule.onNode(hasText(context.getString(R.string.credits_confirmation_edit_bottom_sheet_title))).assertExists()
+        viewModel.handleEvent(CheckedChangeEvent.SumInput(BigDecimal(200_000)))
+        viewModel.handleEvent(CheckedChangeEvent.DurationInput(24))
+        rule.waitForIdle()
+        rule.onNode(hasText(context.getString(R.string.apply)) and hasClickAction()).performClick()
+        rule.waitForIdle()
+        val credit = saved!!
+        assertEquals(BigDecimal(200_000) to 24, credit.sumRub to credit.durationMonths)
+        // 200,000 over 24 months at 12%: a payment of about 9,415 and an overpayment of about 25,960.
+        assertTrue(credit.monthlyPaymentRub.toInt() in 9_400..9_430)
+        assertTrue(credit.overpaymentRub.toInt() in 25_900..26_100)
+        rule.onNode(hasText(context.getString(R.string.credits_confirmation_edit_bottom_sheet_title))).assertDoesNotExist()
+        assertEquals(null, (viewModel.getState() as ScreenState.Content).bottomSheetState)
     }
 }
