@@ -12,8 +12,9 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import app.credits.repository.CreditsRepository
-import app.policy.PolicyNumberType
+import app.settings.api.KeyChecker
 import com.ralsavik.finuslugi.R
+import galmelor.navigation2.GalmelorRoutes
 import insurance.InsuranceModule
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,16 +22,16 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.compose.KoinContext
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import testsupport.fake
 
 /**
  * "Add a policy": the policy search's greeting composed by the real runtime with its view model from InsuranceModule.
  * Choosing the search by policy number opens the policy search by that type, at the link the purchase's routes
- * (CreditsRepository, GalmelorRoutes in the app) give.
+ * (CreditsRepository: GalmelorRoutes, as InsuranceModule binds it) give.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchPolicyGreetingScreenTest {
@@ -44,17 +45,20 @@ class SearchPolicyGreetingScreenTest {
 
     @Test
     fun choosingTheSearchByPolicyNumberOpensThatSearch() {
-        val routes = fake<CreditsRepository> { name, args ->
-            if (name == "getTermLabel") "search/" + (args!![0] as PolicyNumberType).name else null
+        startKoin {
+            modules(module {
+                single<clock.CreditsClock> { clock.AuthorizationStartScreenHolder() }
+                single { KeyChecker { false } }
+            }, InsuranceModule.module.real)
         }
-        startKoin { modules(module { single { routes } }, InsuranceModule.module.real) }
+        val search = (GlobalContext.get().get<CreditsRepository>() as GalmelorRoutes).searchPolicyRoute
         lateinit var navController: NavHostController
         rule.setContent {
             navController = rememberNavController()
             KoinContext {
                 NavHost(navController, startDestination = "greeting") {
                     composable("greeting") { SearchPolicyGreetingScreen(navController, Modifier) }
-                    composable("search/{type}") { Text("search") }
+                    composable("$search/{type}") { Text("search") }
                 }
             }
         }
@@ -62,7 +66,7 @@ class SearchPolicyGreetingScreenTest {
         rule.onNodeWithText(ApplicationProvider.getApplicationContext<Context>().getString(R.string.find_by_policy_btn_text)).performClick()
         rule.waitForIdle()
 
-        assertEquals("search/{type}", navController.currentDestination?.route)
+        assertEquals("$search/{type}", navController.currentDestination?.route)
         assertEquals("POLICY_NUMBER", navController.currentBackStackEntry?.arguments?.getString("type"))
     }
 }
