@@ -1,5 +1,6 @@
 package app.income.ui
 
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -23,6 +24,7 @@ import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import portfolio.PortfolioModule
 
 /** The paid-income screen with its view model from the portfolio module: a failed load shows the empty state, whose button asks for a refresh (with no page loaded, no showcase opens). */
@@ -54,7 +56,11 @@ class IncomeScreenTest {
         val viewModel = started!!.koin.get<IncomeViewModel2>()
         val opened = mutableListOf<String>()
         rule.setContent { IncomeScreen(viewModel, { opened += "offers" }, { opened += "deposits" }, { opened += "bonds" }, {}) }
-        rule.waitUntil(60_000) { viewModel.currentState() === IncomeScreenState.Empty.INSTANCE }
+        // The load's answer comes back on the main looper, which waitUntil alone doesn't run.
+        rule.waitUntil(15_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            viewModel.currentState() === IncomeScreenState.Empty.INSTANCE
+        }
 
         rule.onNodeWithText(rule.activity.getString(R.string.income_empty_title)).assertExists()
         rule.onNodeWithText(rule.activity.getString(R.string.income_empty_button)).performClick()
