@@ -86,7 +86,20 @@ object CreditsModule {
         // commit's PersonalViewModelFactory) and its field validator (FieldValidatorImpl over the "personal" rules).
         factory(module, questionnaire.personal.PersonalDataEntryViewModel::class.java, app.credits.PersonalViewModelFactory.INSTANCE)
         factory(module, fieldvalidation.FieldValidator::class.java, org.koin.core.qualifier.named("personal"), app.credits.PersonalCreditsDefinition.INSTANCE)
+        // The credit confirmation step's view model (app.credits.confirmation, a route of CreditsNavGraph): the first commit's
+        // CreditsRepositoryViewModelFactory (the credits scope's "repository").
+        factory(module, app.credits.confirmation.CreditsConfirmationViewModel::class.java, app.credits.CreditsRepositoryViewModelFactory.instance)
         factory(module, app.credits.calculator.LoanCalculator::class.java, app.credits.CreditsPresenterFactory.INSTANCE)
+        // The microloan showcase's view model (calnedor.CalneDorViewModel, CalneDorScreen's, CreditsNavGraph's "exampleapp://mfo"
+        // destination): the first commit's TaltaRenViewModelDefinition; its MFO list source is the first commit's
+        // CreditsLimitDefinition (DelegatingCreditListSource over the credits scope's "repository").
+        factory(module, calnedor.CalneDorViewModel::class.java, app.credits.TaltaRenViewModelDefinition.INSTANCE)
+        factory(module, credit.list.CreditListSource::class.java, app.credits.CreditsLimitDefinition.INSTANCE)
+        // The sent offers screen's view model (presentation.sentoffers.SolvoZoViewModel: the first commit's
+        // CreditsDetailViewModelDefinition) and its offers request (CreditsSyncDefinition: quaredor.DelegatingRequestExecutor
+        // over the credits scope's "repository").
+        factory(module, presentation.sentoffers.SolvoZoViewModel::class.java, app.credits.CreditsDetailViewModelDefinition.INSTANCE)
+        factory(module, quaredor.RequestExecutor::class.java, app.credits.CreditsSyncDefinition.INSTANCE)
         // The credits API over the app's HTTP client (the first commit's CreditsCalcServiceDefinition: app.credits.api.CreditsApiImpl),
         // which the credits scope's repository (credits.repository.CreditsRepositoryImpl) calls.
         factory(module, app.credits.api.CreditApi::class.java, app.credits.CreditsCalcServiceDefinition.INSTANCE)

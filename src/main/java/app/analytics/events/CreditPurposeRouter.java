@@ -64,9 +64,8 @@ public interface CreditPurposeRouter {
     void showMoreClicked();
 
     /**
-     * The credit purpose step was opened (its view model's start). presentation/sentoffers/SolvoZoViewModel (out) makes
-     * the same call for the sent offers screen, whose event is solvoZoOpened: when it comes in, its call at
-     * SolvoZoViewModel.kt:39 must become solvoZoOpened() (this member would send the credit purpose event).
+     * The credit purpose step was opened (its view model's start). The sent offers screen's view model
+     * (presentation.sentoffers.SolvoZoViewModel) sends its own event, solvoZoOpened.
      */
     default void onScreenOpened() {
         creditPurposeScreenOpened();
@@ -101,8 +100,9 @@ public interface CreditPurposeRouter {
         saveButtonClicked();
     }
 
+    /** The personal data step's how-to-change sheet shown (its onShown). */
     default void onRetryClicked() {
-        editButtonClicked();
+        bottomSheetHowToChangeShown();
     }
 
     /** The personal data step's main button (its continue check follows). */
@@ -118,5 +118,30 @@ public interface CreditPurposeRouter {
     /** The state services portal (Esia) invitation sheet was shown. */
     default void showEsiaInvitation() {
         gosuslugiBottomSheetShown();
+    }
+
+    /** The credit confirmation step was shown (CreditsConfirmationViewModel's start). */
+    default void initialize() {
+        requestConfirmViewed();
+    }
+
+    /** The confirmation step's change-parameters button (back to the calculator's terms). */
+    default void trackSubmit() {
+        backToTermsClicked();
+    }
+
+    /** The confirmation step's send-application button. */
+    default void trackOpen() {
+        sendRequestClicked();
+    }
+
+    /** The confirmation step's find-out-the-exact-conditions button. */
+    default void trackCancel() {
+        knowExactConditionsClicked();
+    }
+
+    /** Sign-in through the state services portal (Esia) from the confirmation step's sheet. */
+    default void trackLoad() {
+        gosuslugiLoginClicked();
     }
 }
