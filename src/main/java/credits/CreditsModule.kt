@@ -16,7 +16,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
  * - credits.CreditsFormatter (fetched in OpenApiScreen, OpenBondsRoute, OpenInvestmentsIfAbsent ..., and in CreditsNavGraph,
  *   whose first-commit import named it formatter.CreditsFormatter)
  * - loans.LoansNavigationApi (fetched in AppNavHostKt): credits.CreditsNavGraph implements it (first commit creates it in
- *   app.credits.CreditsWithScopeDefinition); it waits for the credit form screens (~217 files)
+ *   app.credits.CreditsWithScopeDefinition): bound below, with app.credit.api.CreditConditionsApi
  * - app.screen.EnterPhoneViewModel (fetched by PlatformZenmeVioScreen through koinViewModel, a route of CreditsNavGraph):
  *   bound below
  * - app.credits.calculator.CalculatorViewModel (fetched by CreditsCalculatorScreen through koinViewModel with its
@@ -57,6 +57,10 @@ object CreditsModule {
         includes(app.credits.di.CreditsModule.creditsModule.real)
         viewModel { app.screen.EnterPhoneViewModel() }
     }.also { module ->
+        // The credits flow's routes (credits.CreditsNavGraph, by the first commit's CreditsWithScopeDefinition): the navigation host
+        // registers them as loans.LoansNavigationApi; the main screen and the deep-link handlers read them as CreditConditionsApi.
+        factory(module, loans.LoansNavigationApi::class.java, app.credits.CreditsWithScopeDefinition.INSTANCE)
+        factory(module, app.credit.api.CreditConditionsApi::class.java, app.credits.CreditsWithScopeDefinition.INSTANCE)
         factory(module, app.credits.calculator.CalculatorViewModel::class.java, app.credits.CreditsParamsViewModelFactory.INSTANCE)
         factory(module, app.analytics.events.CreditPurposeRouter::class.java, app.credits.CreditsServiceDefinition.INSTANCE)
         factory(module, app.draleria.await.PlatformValraVelViewModel::class.java, app.credits.CreditsSummaryViewModelDefinition.INSTANCE)

@@ -357,7 +357,7 @@ public final class CreditsNavGraph implements CreditConditionsApi, loans.LoansNa
             BaseBundle baseBundle3 = navBackStackEntry.c();
             boolean oneClick = baseBundle3 != null ? baseBundle3.getBoolean("oneclick") : false;
             e5.p0_2 navController = this.navController;
-            SelviVikScreenKt.SelviVikScreen(modifier, update, expanded, oneClick, null, new PopBackStackFunctionRef(navController), new NavigateToCreditsSummaryAction(navController, this.graph), new NavigateToCreditCardAction(navController, this.graph), new NavigateOnResultAction(navController, this.graph), new NavigateToCreditsStartAction(navController, this.graph), new ReportCreditReasonAction(navController), new CreditScoreOnboardingSheetRef(navController), new ResetOneClickFlagAction(navBackStackEntry), composer, 0, 0, 16);
+            SelviVikScreenKt.SelviVikScreen(modifier, update, expanded, oneClick, null, new PopBackStackFunctionRef(navController), new NavigateToCreditsSummaryAction(navController, this.graph), new NavigateToCreditCardAction(navController, this.graph), new NavigateOnResultAction(navController, this.graph), new NavigateToCreditsStartAction(navController, this.graph), new ReportCreditReasonAction(navController), new CreditScoreOnboardingSheetRef(navController), new ResetOneClickFlagAction(navBackStackEntry), (compose.runtime.Composer) composer, 0, 0, 16);
             return dm0.u_2.a;
         }
 
