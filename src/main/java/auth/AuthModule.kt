@@ -1,10 +1,12 @@
 package auth
 
 import di.registry.Modules
+import org.koin.androidx.viewmodel.dsl.viewModel
 
 /**
  * Koin module that KoinSetupLambda loads as AuthModule.module. Its definitions are the types that callers fetch from Koin
- * and that no other module defines. Defined here: esia.EsiaService (AuthorizationMonitor); the modules it includes define the
+ * and that no other module defines. Defined here: esia.EsiaService (AuthorizationMonitor), the authorization dialog's view model
+ * (calreza.presentation.AuthorizationViewModel, fetched in CalreZaKt); the modules it includes define the
  * rest of the sign-in (auth.OtpModule: the SMS-code sign-in; app.di6: the state-portal sign-in's controller, backend, session, URL builder, PKCE source, portal
  * API, AuthNavigation and view models); appconfig.SessionProvider is appconfig.AppConfigEventsModule's (in bonds.BondsModule). Still waiting for their classes:
  * - app.auth.AuthApi (fetched in ReportFactory)
@@ -12,8 +14,6 @@ import di.registry.Modules
  * - auth.AuthApi (fetched in ScreenStateFactory, PortfolioServiceFactory)
  * - auth.AuthSource (fetched in PortfolioServiceFactory)
  * - authapi.AuthApi (fetched in SmsServiceFactory)
- * - authdialog.AuthDialogProvider (fetched in ShowEsiaPrefillDialogAction)
- * - calreza.presentation.AuthorizationViewModel (fetched in CalreZaKt)
  */
 object AuthModule {
     @JvmField
@@ -32,5 +32,6 @@ object AuthModule {
         includes(auth.navigation.SignInGraphModule.module.real)
         // Its esia.EsiaService: the sign-in's business-process monitoring, sent through the unqualified EventSender chain.
         single<esia.EsiaService> { app.authorization.monitoring.AuthorizationMonitor(get(), get(), get(), get()) }
+        viewModel { calreza.presentation.AuthorizationViewModel(get(), get()) }
     }
 }

@@ -122,6 +122,8 @@ public final class AppNavHostKt {
                 ((ComposableRouteRegistrar) koinContext.a().a.d.b(null, pm0.b0_2.a(ApplicationsNavigationApi.class), null)).register(builder, navController, navModifier);
                 ((ComposableRouteRegistrar) koinContext.a().a.d.b(null, pm0.b0_2.a(WalletItem.class), null)).register(builder, navController, navModifier);
                 ((ComposableRouteRegistrar) koinContext.a().a.d.b(null, pm0.b0_2.a(RestrictionMessageProvider.class), null)).register(builder, navController, navModifier);
+                // The authorization dialog (calreza), which the credits and insurance prefill offers open from their graphs.
+                ((ComposableRouteRegistrar) koinContext.a().a.d.b(null, pm0.b0_2.a(core.AuthDialogRouter.class), null)).register(builder, navController, navModifier);
                 ((ComposableRouteRegistrar) koinContext.a().a.d.b(null, pm0.b0_2.a(OffersNavigationApi.class), null)).register(builder, navController, navModifier);
                 ((ComposableRouteRegistrar) koinContext.a().a.d.b(null, pm0.b0_2.a(CalculatorNavigationApi.class), null)).register(builder, navController, navModifier);
                 ((ComposableRouteRegistrar) koinContext.a().a.d.b(null, pm0.b0_2.a(PartnersNavigationApi.class), null)).register(builder, navController, navModifier);

@@ -17,10 +17,10 @@ import com.ralsavik.finuslugi.R
 import com.ralsavik.finuslugi.feature.calreza.naviation.DialogDataParams
 import org.koin.androidx.compose.koinViewModel
 import app.button2.ButtonStyle
-import button.TextButton
+import app.ui.widget.TextButton
 import contract.AuthorizationEvent
-import dialog.AnimatedDialog
-import app.ui.theme.ColorPalette
+import sheet.AnimatedDialog
+import app.ui.theme.colors.ColorPalette
 import theme.LocalDimensions
 import theme.LocalTypography
 
@@ -43,7 +43,7 @@ fun CalreZa(
     )
     // Dismissing the dialog calls onCancelClick directly, without sending
     // AuthorizationEvent.Cancel. The buttons go through the view model instead.
-    AnimatedDialog(onCancel = onCancelClick, content = {
+    AnimatedDialog(onDismiss = onCancelClick, content = {
         AuthorizationContent(
             modifier = Modifier.padding(all = LocalDimensions.current.space24),
             title = stringResource(id = paramsForContent.titleRes ?: R.string.authorization_dialog_title),

@@ -301,6 +301,11 @@ public final /* data */ class DialogDataParams {
         this.analyticCategory = str2;
     }
 
+    /** The four texts alone, as the dialog (calreza.presentation.CalreZa) builds its defaults: no final route or category. */
+    public DialogDataParams(Integer num, Integer num2, Integer num3, Integer num4) {
+        this(num, num2, num3, num4, 0);
+    }
+
     /**
      * Default-argument constructor: a set bit k in i makes parameter k fall back to null. With i =
      * 12, num and num2 are kept while num3 and num4 become null. finalRoute and analyticCategory
