@@ -51,10 +51,12 @@ class AuthorizationDialogRouteTest {
         override fun navigateToLogout(str: String) {}
     }
 
-    @Test
-    fun thePrefillOfferOpensTheDialogAndItsSignInOpensTheStatePortal() {
-        val tracked = mutableListOf<String>()
-        val holder = clock.AuthorizationStartScreenHolder()
+    private val tracked = mutableListOf<String>()
+    private val holder = clock.AuthorizationStartScreenHolder()
+    private lateinit var nav: NavigationController
+
+    /** The owner step with the root graph's dialog route; its prefill offer opened. */
+    private fun openThePrefillOffer() {
         val koin = startKoin {
             modules(
                 navigation.NavigationModule.module.real, auth.AuthModule.module.real,
@@ -67,27 +69,40 @@ class AuthorizationDialogRouteTest {
         }.koin
         app.core.e0_2.d = qo0.Koin.of(koin)
         val dialog = koin.get<AuthDialogRouter>() as ComposableRouteRegistrar
-        lateinit var nav: NavigationController
-
         rule.setContent {
-            val controller = remember { NavigationController(RuntimeEnvironment.getApplication(), null) }
-            nav = controller
-            val graph: (Any?) -> Any? = { builder ->
-                (builder as NavGraphBuilder).composable("galmelor/buy/ENTER_OWNER_INFO") { Text("owner") }
-                builder.composable(StatePortalSignIn.route) { Text("state portal") }
-                dialog.register(builder as e5.n0_2, controller, androidx.compose.ui.e.a_2.c)
-                dm0.u_2.a
+            org.koin.compose.KoinContext {
+                val controller = remember { NavigationController(RuntimeEnvironment.getApplication(), null) }
+                nav = controller
+                val graph: (Any?) -> Any? = { builder ->
+                    (builder as NavGraphBuilder).composable("galmelor/buy/ENTER_OWNER_INFO") { Text("owner") }
+                    builder.composable(StatePortalSignIn.route) { Text("state portal") }
+                    dialog.register(builder as e5.n0_2, controller, androidx.compose.ui.e.a_2.c)
+                    dm0.u_2.a
+                }
+                androidx.navigation.compose.o_2.b(controller, "galmelor/buy/ENTER_OWNER_INFO", null, null, null, null, null, null, null, graph, currentComposer, 0, 0)
             }
-            androidx.navigation.compose.o_2.b(controller, "galmelor/buy/ENTER_OWNER_INFO", null, null, null, null, null, null, null, graph, currentComposer, 0, 0)
         }
         rule.runOnIdle { PopBackLambda(nav).invoke() }
-
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Заполнить данные через Госуслуги?").fetchSemanticsNodes().isNotEmpty() }
         assertEquals(listOf("buy_galmelor_mob/gosuslugi_prefill_dialog_was_shown"), tracked)
+    }
+
+    @Test
+    fun thePrefillOfferOpensTheDialogAndItsSignInOpensTheStatePortal() {
+        openThePrefillOffer()
         rule.onNodeWithText("Войти через Госуслуги").performClick()
 
         rule.waitUntil(10_000) { rule.onAllNodesWithText("state portal").fetchSemanticsNodes().isNotEmpty() }
         assertEquals(StatePortalSignIn.route, nav.currentDestination?.route)
         assertEquals("galmelor/buy/FIN_REG", holder.route)
+    }
+
+    @Test
+    fun fillingInByHandClosesTheDialogAndRecordsNoReturn() {
+        openThePrefillOffer()
+        rule.onNodeWithText("Заполнить вручную").performClick()
+
+        rule.waitUntil(10_000) { nav.currentDestination?.route == "galmelor/buy/ENTER_OWNER_INFO" }
+        assertEquals(null, holder.route)
     }
 }
