@@ -102,6 +102,46 @@ public interface PriceEvent {
         public static final PriceStopped INSTANCE = new PriceStopped();
     }
 
+    // The vehicle screen's (app.vehicle.editing.VehicleDetailsScreenKt) events, by the slot of MarketPriceContent each
+    // is handed to: Edit = the market price help, Delete = the obsolete/absent price row's update, OpenMarketPrice = the
+    // policy row, OpenMarketPriceHelp / OpenHistory / Share = the personal price input's primary / secondary / tertiary
+    // actions, OpenDocuments = the top bar action, Back = back; ConfirmDelete = the delete confirmation's confirm.
+    final class Edit implements PriceEvent {
+        public static final Edit INSTANCE = new Edit();
+    }
+
+    final class Delete implements PriceEvent {
+        public static final Delete INSTANCE = new Delete();
+    }
+
+    final class OpenMarketPrice implements PriceEvent {
+        public static final OpenMarketPrice INSTANCE = new OpenMarketPrice();
+    }
+
+    final class OpenMarketPriceHelp implements PriceEvent {
+        public static final OpenMarketPriceHelp INSTANCE = new OpenMarketPriceHelp();
+    }
+
+    final class OpenDocuments implements PriceEvent {
+        public static final OpenDocuments INSTANCE = new OpenDocuments();
+    }
+
+    final class Back implements PriceEvent {
+        public static final Back INSTANCE = new Back();
+    }
+
+    final class OpenHistory implements PriceEvent {
+        public static final OpenHistory INSTANCE = new OpenHistory();
+    }
+
+    final class Share implements PriceEvent {
+        public static final Share INSTANCE = new Share();
+    }
+
+    final class ConfirmDelete implements PriceEvent {
+        public static final ConfirmDelete INSTANCE = new ConfirmDelete();
+    }
+
     /**
      * Part of PriceEvent even though it carries a vehicle id rather than a price.
      */

@@ -4,8 +4,9 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.event.PriceEvent
 import app.event.ShareEvent
-import app.intents.shareText
+import app.intents.IntentUtilsKt
 import com.ralsavik.finuslugi.R
+import app.util.misc.CoroutineScope2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import popup.message.PopupListener
@@ -25,42 +26,42 @@ class RecalculationEventHandler(
 
     override suspend fun emit(value: ShareEvent) {
         when (value) {
-            ShareEvent.ShareFailed -> onDone()
+            is ShareEvent.ShareFailed -> onDone()
             is ShareEvent.SharePolicy ->
                 value.policyUrl?.let {
-                    context.shareText(it, exceptionHandler = ExceptionReporter(scope))
+                    IntentUtilsKt.shareText(context, it, null, ExceptionReporter(CoroutineScope2.of(scope)), 2)
                 }
             // ShareCompleted and ShareOpened show the same recalculation error. Only
             // ShareCompleted also sends PriceUpdated.
-            ShareEvent.ShareCompleted -> {
+            is ShareEvent.ShareCompleted -> {
                 // The popup type is set before the message is raised in every branch.
                 valueState.value = PopupMessageType.ERROR
 
                 snackbar.onStatusChanged(R.string.vehicle_recalculation_error, null)
 
-                viewModel.sendEvent(PriceEvent.PriceUpdated)
+                viewModel.sendEvent(PriceEvent.PriceUpdated.INSTANCE)
             }
-            ShareEvent.ShareDismissed -> {
+            is ShareEvent.ShareDismissed -> {
                 valueState.value = PopupMessageType.SUCCESS
 
                 snackbar.onStatusChanged(R.string.vehicle_recalculation_success, null)
 
-                viewModel.sendEvent(PriceEvent.PriceReset)
+                viewModel.sendEvent(PriceEvent.PriceReset.INSTANCE)
             }
-            ShareEvent.ShareOpened -> {
+            is ShareEvent.ShareOpened -> {
                 valueState.value = PopupMessageType.ERROR
 
                 snackbar.onStatusChanged(R.string.vehicle_recalculation_error, null)
             }
-            ShareEvent.ShareClosed -> {
+            is ShareEvent.ShareClosed -> {
                 valueState.value = PopupMessageType.SUCCESS
 
                 snackbar.onStatusChanged(R.string.vehicle_update_success, null)
 
-                viewModel.sendEvent(PriceEvent.PriceStarted)
+                viewModel.sendEvent(PriceEvent.PriceStarted.INSTANCE)
             }
             // A generic error with no follow-up event.
-            ShareEvent.ShareStarted -> {
+            is ShareEvent.ShareStarted -> {
                 valueState.value = PopupMessageType.ERROR
 
                 snackbar.onStatusChanged(R.string.common_error_text, null)

@@ -16,12 +16,12 @@ class VehicleDeleteAction(
             is Either.Left -> {
                 // On failure the exception is logged, and ShareStarted shows the common error.
                 Logger2(scope).logException(result.value)
-                viewModel.sendAction(ShareEvent.ShareStarted)
+                viewModel.sendAction(ShareEvent.ShareStarted.INSTANCE)
             }
             is Either.Right -> Logger2(scope).verbose("Vehicle ${event.vehicleId} deleted")
         }
 
         // ShareFailed is sent after either outcome, so onDone runs even when the request failed.
-        viewModel.sendAction(ShareEvent.ShareFailed)
+        viewModel.sendAction(ShareEvent.ShareFailed.INSTANCE)
     }
 }

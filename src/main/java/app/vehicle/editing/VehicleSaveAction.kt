@@ -13,11 +13,11 @@ class VehicleSaveAction(
         // The price is sent as its decimal string, for example 850000 becomes "850000".
         when (val result = viewModel.sessionService
             .changePassword(event.vehicleId, event.manualPrice.toString())) {
-            is Either.Left -> viewModel.sendAction(ShareEvent.ShareOpened)
+            is Either.Left -> viewModel.sendAction(ShareEvent.ShareOpened.INSTANCE)
             is Either.Right -> {
                 val vehicle = result.value
 
-                viewModel.sendAction(ShareEvent.ShareClosed)
+                viewModel.sendAction(ShareEvent.ShareClosed.INSTANCE)
 
                 // A missing or non-numeric manual price from the response becomes 0.
                 val manualPrice = vehicle.manualPrice?.toIntOrNull() ?: 0

@@ -10,10 +10,10 @@ class VehicleStartAction(
 
     override suspend operator fun invoke() {
         // EmptyContent is emitted before the request. A failure then switches to LoadingContent.
-        viewModel.tryEmitState(ContentState.EmptyContent)
+        viewModel.tryEmitState(ContentState.EmptyContent.INSTANCE)
 
         when (val result = viewModel.sessionService.verifyOtp(vehicleId)) {
-            is Either.Left -> viewModel.tryEmitState(ContentState.LoadingContent)
+            is Either.Left -> viewModel.tryEmitState(ContentState.LoadingContent.INSTANCE)
             is Either.Right -> {
                 val vehicle = result.value
 
@@ -25,13 +25,13 @@ class VehicleStartAction(
                 val updateState =
                     when {
                         vehicle.optimalMarketPrice == null ->
-                            if (vehicle.isCalculating) {
+                            if (vehicle.canUpdate) {
                                 6
                             } else {
                                 8
                             }
 
-                        vehicle.isCalculating -> 2
+                        vehicle.canUpdate -> 2
                         else -> 1
                     }
 
@@ -57,20 +57,20 @@ class VehicleStartAction(
                 // A null vehicleId becomes an empty string.
                 viewModel.tryEmitState(
                     ContentState.Content(
-                        vehicleId = vehicle.vehicleId.orEmpty(),
-                        brandLogoUrl = vehicle.brandLogoUrl,
-                        brand = vehicle.brand,
-                        model = vehicle.model,
-                        vehicleImageUrl = vehicle.vehicleImageUrl,
-                        marketPriceDate = vehicle.marketPriceDate,
-                        updateState = updateState,
-                        optimalMarketPrice = optimalMarketPrice,
-                        minMarketPrice = minMarketPrice,
-                        maxMarketPrice = maxMarketPrice,
-                        manualPrice = manualPrice,
-                        minManualPrice = minManualPrice,
-                        maxManualPrice = maxManualPrice,
-                        policy = vehicle.policy
+                        vehicle.vehicleId.orEmpty(),
+                        vehicle.brandLogoUrl,
+                        vehicle.brand,
+                        vehicle.model,
+                        vehicle.vehicleImageUrl,
+                        vehicle.marketPriceDate,
+                        updateState,
+                        optimalMarketPrice,
+                        minMarketPrice,
+                        maxMarketPrice,
+                        manualPrice,
+                        minManualPrice,
+                        maxManualPrice,
+                        vehicle.policy
                     )
                 )
             }

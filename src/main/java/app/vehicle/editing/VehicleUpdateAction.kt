@@ -24,7 +24,7 @@ class VehicleUpdateAction(
 
         when (val result = viewModel.sessionService.fetchStatus(event.vehicleId)) {
             is Either.Left -> {
-                viewModel.sendAction(ShareEvent.ShareCompleted)
+                viewModel.sendAction(ShareEvent.ShareCompleted.INSTANCE)
 
                 // On failure, the state is 6 without an optimal price and 2 with one.
                 if (event.optimalMarketPrice == null) {
@@ -43,13 +43,13 @@ class VehicleUpdateAction(
                 // This branch checks the price held before the request, not the fetched one. The
                 // fetched vehicle is not used here, and ShareCompleted still shows an error.
                 if (event.optimalMarketPrice == null) {
-                    viewModel.sendAction(ShareEvent.ShareCompleted)
+                    viewModel.sendAction(ShareEvent.ShareCompleted.INSTANCE)
 
                     viewModel.tryEmitState(
                         event.copy(updateState = 9, isPriceChanged = false)
                     )
                 } else {
-                    viewModel.sendAction(ShareEvent.ShareDismissed)
+                    viewModel.sendAction(ShareEvent.ShareDismissed.INSTANCE)
 
                     // optimalMarketPrice stays null when it is missing or not an integer.
                     val optimalMarketPrice = vehicle.optimalMarketPrice?.toIntOrNull()
