@@ -28,7 +28,7 @@ fun ConfirmDialog(
  * The same confirmation in the form the BrileVo order screen (app.loan.BrileVoOrderShowScreen) calls it: the positive
  * button calls [onPositiveButtonPreClick] (when given) and then [onConfirm], the negative one [onNegativeButtonPreClick]
  * and then [onDismiss]. [withErrorColor] asks for the positive button in the error colour; [AlertDialog] has one button
- * colour, and the one caller passes false.
+ * colour, and the callers pass false (the portfolio's vehicle delete confirmation leaves it and the pre-clicks defaulted).
  */
 @Composable
 fun ConfirmDialog(
@@ -36,11 +36,11 @@ fun ConfirmDialog(
     description: String,
     positiveButtonText: String,
     negativeButtonText: String,
-    @Suppress("UNUSED_PARAMETER") withErrorColor: Boolean,
+    @Suppress("UNUSED_PARAMETER") withErrorColor: Boolean = false,
     onDismiss: () -> Unit,
     onConfirm: () -> Unit,
-    onPositiveButtonPreClick: (() -> Unit)?,
-    onNegativeButtonPreClick: (() -> Unit)?,
+    onPositiveButtonPreClick: (() -> Unit)? = null,
+    onNegativeButtonPreClick: (() -> Unit)? = null,
 ) {
     AlertDialog(
         title = title,

@@ -2,6 +2,7 @@
 
 package app.ui.error
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
@@ -24,5 +25,29 @@ fun ErrorScreen(
     onSecondButtonClick: Function0<*>? = null,
     onButtonClick: Function0<*>,
 ) {
+    status.ErrorScreen(modifier, title, subtitle, buttonText, background) { onButtonClick() }
+}
+
+/**
+ * The same error in the 11-argument form the vehicle screens call (app.vehicle.editing.VehicleDetailsScreenKt and
+ * app.vehicle.detail.AddVehicleGalmelorDetailsScreenKt, written from those callers): both pass the title, subtitle and
+ * button text, the button's action (a reload) and [onClose] (the editing screen's back, the GALMELOR screen's refresh),
+ * and leave arguments 4-7 and 9 at their defaults; those are unknown and unused. [onClose] runs on the system back.
+ */
+@Composable
+fun ErrorScreen(
+    modifier: Modifier = Modifier,
+    title: String? = null,
+    subtitle: String? = null,
+    buttonText: String? = null,
+    image: Any? = null,
+    secondTitle: Any? = null,
+    secondButtonText: Any? = null,
+    background: Long = 0L,
+    onButtonClick: Function0<*>,
+    onSecondButtonClick: Any? = null,
+    onClose: Function0<*>,
+) {
+    BackHandler { onClose() }
     status.ErrorScreen(modifier, title, subtitle, buttonText, background) { onButtonClick() }
 }

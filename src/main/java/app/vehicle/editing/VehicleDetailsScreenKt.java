@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -22,7 +22,7 @@ import app.event.ScreenState;
 import app.marketprice.help.MarketPriceHelpDialogKt;
 import app.marketprice.help.VehicleTopBarScreenKt;
 
-import app.ui.dialog.ConfirmationDialogKt;
+import app.ui.button.ConfirmDialogCompose;
 import app.ui.error.ErrorScreenKt;
 import app.ui.preview.MarketPriceScreen;
 
@@ -42,7 +42,7 @@ public final class VehicleDetailsScreenKt {
      * Only a defaulted modifier or viewModel gets a value filled in; for vehicleId and onClickBack
      * the bit only changes their dirty slot.
      */
-    public static final void VehicleDetailsScreen(Modifier modifier, TalmeVioViewModel viewModel, String vehicleId,
+    public static final void VehicleDetailsScreen(Modifier modifier, VehicleDetailsViewModel viewModel, String vehicleId,
             Function0<Unit> onClickBack, Composer composer, int changed, int defaults) {
         // dirty gives each parameter a 3-bit slot: modifier 0xe, viewModel 0x70, vehicleId 0x380,
         // onClickBack 0x1c00. Bit 0 is a separate flag taken from changed.
@@ -65,7 +65,7 @@ public final class VehicleDetailsScreenKt {
         } else {
             actualModifier = modifier;
         }
-        TalmeVioViewModel actualViewModel;
+        VehicleDetailsViewModel actualViewModel;
         if ((changed & 0x70) == 0) {
             int viewModelFlag;
             if ((defaults & 2) == 0) {
@@ -147,7 +147,7 @@ public final class VehicleDetailsScreenKt {
                     } else {
                         bundleExtras = null;
                     }
-                    pm0.e viewModelClass = pm0.b0_2.a(TalmeVioViewModel.class);
+                    pm0.e viewModelClass = pm0.b0_2.a(VehicleDetailsViewModel.class);
                     ViewModelStore viewModelStore = owner.getViewModelStore();
                     pm0.j_2.g("viewModelStoreOwner.viewModelStore", viewModelStore);
                     ViewModel resolved = mo0.a_2.a(viewModelClass, viewModelStore, null,
@@ -157,7 +157,7 @@ public final class VehicleDetailsScreenKt {
                     // matched.
                     composerImpl.X(false);
                     composerImpl.X(false);
-                    actualViewModel = (TalmeVioViewModel) resolved;
+                    actualViewModel = (VehicleDetailsViewModel) resolved;
                     // Cleared because the resolved instance replaces whatever the flags said about
                     // the argument.
                     dirty &= ~0x70;
@@ -176,7 +176,7 @@ public final class VehicleDetailsScreenKt {
                 composerImpl.e(-1230785073);
                 // Every callback captures this instance, which may be the Koin-resolved one rather
                 // than the argument.
-                TalmeVioViewModel target = actualViewModel;
+                VehicleDetailsViewModel target = actualViewModel;
                 final class OnBack extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -192,12 +192,12 @@ public final class VehicleDetailsScreenKt {
                 composerImpl.X(false);
             } else if (value instanceof ContentState.Content) {
                 composerImpl.e(-1230784830);
-                TalmeVioViewModel target = actualViewModel;
+                VehicleDetailsViewModel target = actualViewModel;
                 final class OnSelectItem extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object o) {
                         int intValue = ((Number) o).intValue();
-                        target.onEvent(new PriceEvent.SelectItem(intValue));
+                        target.onEvent(new PriceEvent.PriceChanged(intValue));
                         return Unit.INSTANCE;
                     }
 
@@ -293,19 +293,19 @@ public final class VehicleDetailsScreenKt {
                         super(0);
                     }
                 }
-                MarketPriceScreen.Content(actualModifier, (ContentState.Content) value, new OnSelectItem(), new OnEdit(),
+                MarketPriceScreen.MarketPriceContent(actualModifier, (ContentState.Content) value, new OnSelectItem(), new OnEdit(),
                         new OnDelete(), new OnOpenMarketPrice(), new OnOpenMarketPriceHelp(), new OnOpenDocuments(),
                         new OnBack(), new OnOpenHistory(), new OnShare(), composerImpl, dirty & 0xe, 0, 0);
                 composerImpl.X(false);
             } else if (pm0.j_2.c(value, ContentState.LoadingContent.INSTANCE)) {
                 composerImpl.e(-1230783295);
-                TalmeVioViewModel target = actualViewModel;
+                VehicleDetailsViewModel target = actualViewModel;
                 final class OnRetry extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         // Reload uses the vehicleId captured from this call, not one held by the
                         // view model.
-                        target.onEvent(new PriceEvent.Reload(vehicleId));
+                        target.onEvent(new PriceEvent.VehicleStart(vehicleId));
                         return Unit.INSTANCE;
                     }
 
@@ -339,8 +339,8 @@ public final class VehicleDetailsScreenKt {
             // no dialog.
             if (pm0.j_2.c(dialogState, ScreenState.Active.INSTANCE)) {
                 composerImpl.e(-1230782567);
-                TalmeVioViewModel target = actualViewModel;
-                final class OnDismiss extends Lambda implements Function0 {
+                VehicleDetailsViewModel target = actualViewModel;
+                final class OnDismiss extends Lambda implements om0.Function0 {
                     @Override
                     public final Object invoke() {
                         target.dismissDialog();
@@ -355,7 +355,7 @@ public final class VehicleDetailsScreenKt {
                 composerImpl.X(false);
             } else if (pm0.j_2.c(dialogState, ScreenState.Idle.INSTANCE)) {
                 composerImpl.e(-1230782345);
-                TalmeVioViewModel target = actualViewModel;
+                VehicleDetailsViewModel target = actualViewModel;
                 final class OnDismiss extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -381,7 +381,7 @@ public final class VehicleDetailsScreenKt {
                         super(0);
                     }
                 }
-                ConfirmationDialogKt.ConfirmationDialog(a1.c_2.F(com.ralsavik.finuslugi.R.string.vehicle_details_delete_title, composerImpl),
+                ConfirmDialogCompose.ConfirmDialog(a1.c_2.F(com.ralsavik.finuslugi.R.string.vehicle_details_delete_title, composerImpl),
                         a1.c_2.F(com.ralsavik.finuslugi.R.string.vehicle_details_delete_text, composerImpl),
                         a1.c_2.F(com.ralsavik.finuslugi.R.string.vehicle_details_delete_confirm_text, composerImpl),
                         a1.c_2.F(com.ralsavik.finuslugi.R.string.vehicle_details_delete_dismiss_text, composerImpl), false,
@@ -402,7 +402,7 @@ public final class VehicleDetailsScreenKt {
             composerImpl.X(false);
             l0.t1_2 popupState = (l0.t1_2) remembered;
             PopupMessageType popupType = (PopupMessageType) popupState.getValue();
-            TalmeVioViewModel target = actualViewModel;
+            VehicleDetailsViewModel target = actualViewModel;
             final class PopupContent extends Lambda implements om0.q_2 {
                 @Override
                 public final Object T(Object o2, Object o3, Object o4) {
@@ -424,14 +424,14 @@ public final class VehicleDetailsScreenKt {
                 }
             }
             s0.a_2 popupContent = s0.b_2.b(composerImpl, -450155494, new PopupContent());
-            PopupMessageHostKt.PopupMessageHost(null, popupType, null, null, 0L, popupContent, composerImpl, 221184, 13);
+            PopupMessageHostKt.PopupMessageHost(null, popupType, null, null, 0L, (kotlin.jvm.functions.Function3) popupContent, composerImpl, 221184, 13);
         }
         // Restart re-enters with the resolved modifier and view model, the original defaults, and
         // changed with bit 0 set.
         l0.l2_2 updateScope = composerImpl.a0();
         if (updateScope != null) {
             Modifier restartModifier = actualModifier;
-            TalmeVioViewModel restartViewModel = actualViewModel;
+            VehicleDetailsViewModel restartViewModel = actualViewModel;
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o2, Object o3) {
