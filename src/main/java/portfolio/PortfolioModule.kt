@@ -64,6 +64,8 @@ object PortfolioModule {
         @Suppress("UNCHECKED_CAST")
         app.ui.widget.ComposeUtils.createAndApply(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(app.vehicle.domain.SessionService::class.java),
             null, app.portfolio.koin.SettingsDefinition.INSTANCE as Function2<Any?, Any?, Any?>, 1), module)
+        // The saved vehicle's view model (app.vehicle.editing.VehicleDetailsScreenKt; PortfolioModuleConfig's VehicleEditingViewModel).
+        factory(module, app.vehicle.editing.VehicleDetailsViewModel::class.java, app.portfolio.koin.VehicleEditingViewModelDefinition.INSTANCE)
         // The portfolio scope (its StateHolder), which the view model definitions open under PORTFOLIO_SCOPE_ID.
         module.scope(named("PORTFOLIO_SCOPE"), app.portfolio.koin.PortfolioScopeDefinition.INSTANCE)
     }

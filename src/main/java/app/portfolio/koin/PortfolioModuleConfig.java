@@ -19,7 +19,7 @@ import app.vehicle.domain.SessionService;
 import app.vehicle.domain.WalletApi;
 import app.vehicle.domain.WalletProvider;
 import app.vehicle.domain.WalletService;
-import app.vehicle.editing.VehicleEditingViewModel;
+import app.vehicle.editing.VehicleDetailsViewModel;
 import portfolio.mainscreen.CalculatorService;
 import portfolio.mainscreen.ItemListFactory;
 import portfolio.mainscreen.PortfolioScreenViewModel;
@@ -86,7 +86,7 @@ public final class PortfolioModuleConfig extends pm0.l_2 implements om0.l_2 {
         c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(SearchInputViewModel.class), null, BannerViewModelDefinition.INSTANCE, 2), instanceRegistry);
         c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(AddVehicleDetailsViewModel.class), null, AddVehicleDetailsViewModelDefinition.INSTANCE, 2), instanceRegistry);
         c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(VehicleDetailViewModel.class), null, VehicleDetailViewModelDefinition.INSTANCE, 2), instanceRegistry);
-        c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(VehicleEditingViewModel.class), null, VehicleEditingViewModelDefinition.INSTANCE, 2), instanceRegistry);
+        c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(VehicleDetailsViewModel.class), null, VehicleEditingViewModelDefinition.INSTANCE, 2), instanceRegistry);
         c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(AverageIncomeViewModel.class), null, DateTextFieldBase.INSTANCE, 2), instanceRegistry);
         return dm0.u_2.a;
     }
