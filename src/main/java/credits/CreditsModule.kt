@@ -86,6 +86,9 @@ object CreditsModule {
         // commit's PersonalViewModelFactory) and its field validator (FieldValidatorImpl over the "personal" rules).
         factory(module, questionnaire.personal.PersonalDataEntryViewModel::class.java, app.credits.PersonalViewModelFactory.INSTANCE)
         factory(module, fieldvalidation.FieldValidator::class.java, org.koin.core.qualifier.named("personal"), app.credits.PersonalCreditsDefinition.INSTANCE)
+        // The credit confirmation step's view model (app.credits.confirmation, a route of CreditsNavGraph): the first commit's
+        // CreditsRepositoryViewModelFactory (the credits scope's "repository").
+        factory(module, app.credits.confirmation.CreditsConfirmationViewModel::class.java, app.credits.CreditsRepositoryViewModelFactory.instance)
         factory(module, app.credits.calculator.LoanCalculator::class.java, app.credits.CreditsPresenterFactory.INSTANCE)
         // The microloan showcase's view model (calnedor.CalneDorViewModel, CalneDorScreen's, CreditsNavGraph's "exampleapp://mfo"
         // destination): the first commit's TaltaRenViewModelDefinition; its MFO list source is the first commit's
