@@ -27,8 +27,8 @@ import app.marketprice.help.VehicleLoadingScreenKt;
 import app.marketprice.help.VehicleTopBarScreenKt;
 import app.galmelor.price.VehiclePriceScreenKt;
 import app.status3.WarningStatus;
-import app.status3.WarningStatusDialog;
-import app.ui.button.ConfirmDialogKt;
+import app.ui.error.ErrorScreenKt;
+import app.ui.button.ConfirmDialogCompose;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
 import app.ui.widget.DividerHelper;
@@ -257,7 +257,7 @@ public final class AddVehicleGalmelorDetailsScreenKt {
                 String stringResource3 = a1.c_2.F(R.string.vehicle_details_error_button, restartComposer);
                 // Confirming reloads with the screen's license plate, while the dismiss action
                 // sends Refresh.
-                WarningStatusDialog.showWarningDialog(null, stringResource, stringResource2, stringResource3, null, null,
+                ErrorScreenKt.ErrorScreen(null, stringResource, stringResource2, stringResource3, null, null,
                         null, 0L, () -> {
                             screenViewModel.handleAction(new VehicleEvent.ReloadRequested(screenLicensePlate));
                             return Unit.INSTANCE;
@@ -406,7 +406,7 @@ public final class AddVehicleGalmelorDetailsScreenKt {
                     screenViewModel.handleAction(VehicleEvent.Refresh.INSTANCE);
                     return Unit.INSTANCE;
                 };
-                ConfirmDialogKt.showConfirmDialog(stringResource6, stringResource7, stringResource8, stringResource9, false,
+                ConfirmDialogCompose.ConfirmDialog(stringResource6, stringResource7, stringResource8, stringResource9, false,
                         onDismiss, onConfirm, null, null, restartComposer, 0, 400);
                 restartComposer.X(false);
             } else {
