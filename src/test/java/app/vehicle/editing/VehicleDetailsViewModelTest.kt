@@ -55,8 +55,8 @@ class VehicleDetailsViewModelTest {
         throw AssertionError("no such content: " + viewModel.releaseIntercepted())
     }
 
-    @Test
-    fun loadsTheVehicleThenSavesTheOwnPrice() {
+    /** A car of the registry added to the portfolio at its default own price; the screen model started on it. */
+    private fun startedOnAddedCar(): Pair<VehicleDetailsViewModel, String> {
         val client = AppHosts.client(AppHosts.signIn(server, "+79001234567"))
         started = koinApplication {
             modules(module {
@@ -71,8 +71,13 @@ class VehicleDetailsViewModelTest {
             ((service.updateContact(calculated.data.calculationId!!, calculated.data.defaultManualPrice!!) as Either.Right).value as VehicleDraftList.Added).vehicleId
         }
         val viewModel = koin.get<VehicleDetailsViewModel>()
-
         viewModel.sendEvent(PriceEvent.VehicleStart(vehicleId))
+        return viewModel to vehicleId
+    }
+
+    @Test
+    fun loadsTheVehicleThenSavesTheOwnPrice() {
+        val (viewModel, vehicleId) = startedOnAddedCar()
         val loaded = content(viewModel) { true }
         assertEquals(vehicleId, loaded.vehicleId)
         // added at the default own price (the optimal one); the backend can recalculate (2: with a price, updatable)
@@ -85,5 +90,29 @@ class VehicleDetailsViewModelTest {
         val saved = content(viewModel) { !it.isPriceChanged }
         assertEquals(own, saved.manualPrice)
         assertFalse(saved.isPriceChanged)
+    }
+
+    @Test
+    fun theUpdateRecalculatesAnUpdatablePrice() {
+        val (viewModel, _) = startedOnAddedCar()
+        content(viewModel) { it.updateState == 2 }
+        // the obsolete price row's update
+        viewModel.onEvent(PriceEvent.Delete.INSTANCE)
+        val recalculated = content(viewModel) { it.updateState == 1 }
+        assertEquals(false, recalculated.isPriceChanged)
+    }
+
+    @Test
+    fun theConfirmedDeleteRemovesTheVehicle() {
+        val (viewModel, vehicleId) = startedOnAddedCar()
+        content(viewModel) { true }
+        viewModel.onEvent(PriceEvent.ConfirmDelete.INSTANCE)
+        val service = started!!.koin.get<SessionService>()
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (runBlocking { service.verifyOtp(vehicleId) } is Either.Left<*, *>) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("the vehicle is still there")
     }
 }
