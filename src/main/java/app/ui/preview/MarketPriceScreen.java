@@ -4,7 +4,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import app.compose.ColumnOutline;
 import app.compose.CompositeKeyOutline;
@@ -22,15 +22,14 @@ import app.core.TextFormat;
 import app.event.ContentState;
 import app.format.PriceFormatter;
 import app.header2.TopAppBarKt;
-import app.marketprice.help.PolicyInfoRowKt;
-import app.marketprice.help.PriceInfoRowKt;
+import app.marketprice.help.PolicyInfoRow;
+import app.marketprice.help.PriceInfoRow;
 import app.marketprice.help.VehicleDetailsHeaderKt;
 import app.marketprice.input.PersonalPriceInputKt;
 import app.portfolio.model.Policy;
 import app.runtime.RestartFlags;
 import app.theme.SpacingTheme;
 import app.ui.theme.ColorPalette;
-import app.util.EnumOrdinals;
 
 import dm0.Unit;
 
@@ -332,7 +331,7 @@ public final class MarketPriceScreen {
                         MaterializerOutline.apply(0, materializer, UpdaterOutline.skippable(innerComposer, innerComposer), innerComposer, 2058660585);
                         // The header is fed straight from the content state's title, subtitle,
                         // details and image.
-                        VehicleDetailsHeaderKt.VehicleDetailsHeader(null, state.title, state.subtitle, state.details, state.image, innerComposer, 0, 1);
+                        VehicleDetailsHeaderKt.DetailsHeader(null, state.brandLogoUrl, state.brand, state.model, state.vehicleImageUrl, innerComposer, 0, 1);
 
                         // Market price block
                         Modifier priceModifier = PaddingKt.h(PaddingKt.h(SizeKt.h(companion), DimensionsTheme.current(innerComposer).spacingMedium, 0.0F, 2), 0.0F, DimensionsTheme.current(innerComposer).spacingLarge, 1);
@@ -395,7 +394,7 @@ public final class MarketPriceScreen {
                         // the in-progress label. 7 shows the absent warning with no action text. 8
                         // shows the unavailable text in ColorPalette.error. Any other ordinal
                         // draws nothing.
-                        switch (EnumOrdinals.ordinal(state.marketPriceStatus)) {
+                        switch (state.updateState - 1) {
                             case 0:
                             case 3: {
                                 innerComposer.e(-1429809222);
@@ -425,7 +424,7 @@ public final class MarketPriceScreen {
                                 TextStyle bodyStyle = AppTypography.current(innerComposer).body;
                                 long dateColor = ColorPalette.textSecondary;
                                 TextKt.b(dateText, rowScope.a(SizeKt.h(companion), 1.0F, true), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, innerComposer, 0, 0, 65528);
-                                Integer marketPrice = state.marketPrice;
+                                Integer marketPrice = state.optimalMarketPrice;
                                 // A null marketPrice is formatted as 0, so the price text is still
                                 // shown with a zero value.
                                 TextKt.b(PriceFormatter.format(marketPrice != null ? marketPrice.intValue() : 0, 0, null, 0, false, 30), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.current(innerComposer).body, innerComposer, 0, 0, 65530);
@@ -466,7 +465,7 @@ public final class MarketPriceScreen {
                                 TextStyle bodyStyle = AppTypography.current(innerComposer).body;
                                 long dateColor = ColorPalette.textSecondary;
                                 TextKt.b(dateText, rowScope.a(SizeKt.h(companion), 1.0F, true), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, innerComposer, 0, 0, 65528);
-                                Integer marketPrice = state.marketPrice;
+                                Integer marketPrice = state.optimalMarketPrice;
                                 TextKt.b(PriceFormatter.format(marketPrice != null ? marketPrice.intValue() : 0, 0, null, 0, false, 30), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.current(innerComposer).body, innerComposer, 0, 0, 65530);
                                 SpacerKt.a(SizeKt.i(companion, SpacingTheme.current(innerComposer, innerComposer).spacingMedium), innerComposer, 0);
                                 // onUpdateClick's bits 13-15 are shifted by 3 into bits 16-18
@@ -474,7 +473,7 @@ public final class MarketPriceScreen {
                                 // 0x6000 is 6 << 12, the pattern 6 for the literal true in
                                 // argument 4's slot. Example: a changed onUpdateClick gives 16384,
                                 // and 16384 << 3 is 131072, which lands in the callback's slot.
-                                PriceInfoRowKt.PriceInfoRow(null, ColorPalette.warning, a1.c_2.F(com.ralsavik.finuslugi.R.string.vehicle_market_price_update_obsolete_description, innerComposer), a1.c_2.F(com.ralsavik.finuslugi.R.string.vehicle_market_price_update_obsolete_action, innerComposer), true, updateClickFinal, innerComposer, dirtyFlags << 3 & 0x70000 | 0x6000, 1);
+                                PriceInfoRow.Content(null, ColorPalette.warning, a1.c_2.F(com.ralsavik.finuslugi.R.string.vehicle_market_price_update_obsolete_description, innerComposer), a1.c_2.F(com.ralsavik.finuslugi.R.string.vehicle_market_price_update_obsolete_action, innerComposer), true, om0.a_2.of(updateClickFinal), innerComposer, dirtyFlags << 3 & 0x70000 | 0x6000, 1);
                                 innerComposer.H();
                                 Unit result = Unit.INSTANCE;
                                 break;
@@ -484,7 +483,7 @@ public final class MarketPriceScreen {
                                 // Default mask 49 sets bits 0, 4 and 5. PriceInfoRow is told to
                                 // default the modifier, the flag and the callback, so this row has
                                 // no update action.
-                                PriceInfoRowKt.PriceInfoRow(null, ColorPalette.warning, a1.c_2.F(com.ralsavik.finuslugi.R.string.vehicle_market_price_update_obsolete_description, innerComposer), a1.c_2.F(com.ralsavik.finuslugi.R.string.vehicle_market_price_update_in_progress, innerComposer), false, null, innerComposer, 0, 49);
+                                PriceInfoRow.Content(null, ColorPalette.warning, a1.c_2.F(com.ralsavik.finuslugi.R.string.vehicle_market_price_update_obsolete_description, innerComposer), a1.c_2.F(com.ralsavik.finuslugi.R.string.vehicle_market_price_update_in_progress, innerComposer), false, null, innerComposer, 0, 49);
                                 innerComposer.H();
                                 Unit result = Unit.INSTANCE;
                                 break;
@@ -493,7 +492,7 @@ public final class MarketPriceScreen {
                                 innerComposer.e(-1429806354);
                                 // Same remapping of onUpdateClick's bits as in the
                                 // obsolete-warning branch, but with the texts for an absent price.
-                                PriceInfoRowKt.PriceInfoRow(null, ColorPalette.warning, a1.c_2.F(com.ralsavik.finuslugi.R.string.vehicle_market_price_update_absent_description, innerComposer), a1.c_2.F(com.ralsavik.finuslugi.R.string.vehicle_market_price_update_absent_action, innerComposer), true, updateClickFinal, innerComposer, dirtyFlags << 3 & 0x70000 | 0x6000, 1);
+                                PriceInfoRow.Content(null, ColorPalette.warning, a1.c_2.F(com.ralsavik.finuslugi.R.string.vehicle_market_price_update_absent_description, innerComposer), a1.c_2.F(com.ralsavik.finuslugi.R.string.vehicle_market_price_update_absent_action, innerComposer), true, om0.a_2.of(updateClickFinal), innerComposer, dirtyFlags << 3 & 0x70000 | 0x6000, 1);
                                 innerComposer.H();
                                 Unit result = Unit.INSTANCE;
                                 break;
@@ -502,7 +501,7 @@ public final class MarketPriceScreen {
                                 innerComposer.e(-1429805799);
                                 // Mask 49 again: no callback is passed while the update is in
                                 // progress.
-                                PriceInfoRowKt.PriceInfoRow(null, ColorPalette.warning, a1.c_2.F(com.ralsavik.finuslugi.R.string.vehicle_market_price_update_absent_description, innerComposer), a1.c_2.F(com.ralsavik.finuslugi.R.string.vehicle_market_price_update_in_progress, innerComposer), false, null, innerComposer, 0, 49);
+                                PriceInfoRow.Content(null, ColorPalette.warning, a1.c_2.F(com.ralsavik.finuslugi.R.string.vehicle_market_price_update_absent_description, innerComposer), a1.c_2.F(com.ralsavik.finuslugi.R.string.vehicle_market_price_update_in_progress, innerComposer), false, null, innerComposer, 0, 49);
                                 innerComposer.H();
                                 Unit result = Unit.INSTANCE;
                                 break;
@@ -511,7 +510,7 @@ public final class MarketPriceScreen {
                                 innerComposer.e(-1429805346);
                                 // Mask 57 adds bit 3, so the action text is defaulted as well as
                                 // the flag and callback.
-                                PriceInfoRowKt.PriceInfoRow(null, ColorPalette.warning, a1.c_2.F(com.ralsavik.finuslugi.R.string.vehicle_market_price_update_absent_description, innerComposer), null, false, null, innerComposer, 0, 57);
+                                PriceInfoRow.Content(null, ColorPalette.warning, a1.c_2.F(com.ralsavik.finuslugi.R.string.vehicle_market_price_update_absent_description, innerComposer), null, false, null, innerComposer, 0, 57);
                                 innerComposer.H();
                                 Unit result = Unit.INSTANCE;
                                 break;
@@ -520,7 +519,7 @@ public final class MarketPriceScreen {
                                 innerComposer.e(-1429805003);
                                 // This is the only branch drawn in ColorPalette.error; every other
                                 // warning uses ColorPalette.warning.
-                                PriceInfoRowKt.PriceInfoRow(null, ColorPalette.error, a1.c_2.F(com.ralsavik.finuslugi.R.string.vehicle_market_price_unavailable, innerComposer), null, false, null, innerComposer, 0, 57);
+                                PriceInfoRow.Content(null, ColorPalette.error, a1.c_2.F(com.ralsavik.finuslugi.R.string.vehicle_market_price_unavailable, innerComposer), null, false, null, innerComposer, 0, 57);
                                 innerComposer.H();
                                 Unit result = Unit.INSTANCE;
                                 break;
@@ -562,12 +561,12 @@ public final class MarketPriceScreen {
                         SpacerKt.a(SizeKt.i(companion, DimensionsTheme.current(innerComposer).spacingLarge), innerComposer, 0);
                         // These values are read from state on every pass; nothing here validates
                         // them or clamps one against another.
-                        int personalPrice = state.personalPrice;
-                        int minPrice = state.minPrice;
-                        int maxPrice = state.maxPrice;
-                        boolean priceEditable = state.priceEditable;
-                        int lowerBound = state.lowerBound;
-                        int upperBound = state.upperBound;
+                        int personalPrice = state.manualPrice;
+                        int minPrice = state.minMarketPrice;
+                        int maxPrice = state.maxMarketPrice;
+                        boolean priceEditable = state.isPriceChanged;
+                        int lowerBound = state.minManualPrice;
+                        int upperBound = state.maxManualPrice;
                         innerComposer.e(1157296644);
                         // priceChanged is wrapped in a PriceChangedLambda. The wrapper is rebuilt
                         // only when priceChanged changes or nothing is stored yet, so
@@ -616,7 +615,7 @@ public final class MarketPriceScreen {
                             // The document itself is not passed; the row only learns whether
                             // policy.document is non-null. onPolicyAction's bits 16-18 are shifted
                             // by 3 into bits 19-21 (0x380000), argument 6's slot.
-                            PolicyInfoRowKt.PolicyInfoRow(null, policy.title, policy.number, policy.insurer, policy.validity, policy.document != null, policyActionFinal, innerComposer, 0x380000 & dirtyFlags << 3 | 0, 1);
+                            PolicyInfoRow.Content(null, policy.policyEndDate, policy.policySerial, policy.policyNumber, policy.isOutdated, policy.policyUrl != null, om0.a_2.of(policyActionFinal), innerComposer, 0x380000 & dirtyFlags << 3 | 0, 1);
                             NodeEndOutline.end(innerComposer);
                         }
                         ContentEndOutline.end(innerComposer);
