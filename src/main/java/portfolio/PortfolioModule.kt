@@ -56,6 +56,7 @@ object PortfolioModule {
         factory(module, app.income.ui.IncomeMapper::class.java, app.portfolio.koin.NewsDefinition.INSTANCE)
         factory(module, app.income.ui.IncomeViewModel2::class.java, app.portfolio.koin.WatchViewModelDefinition.INSTANCE)
         factory(module, app.income.ui.ScreenDeeplinkM::class.java, app.portfolio.koin.NewsViewModelDefinition.INSTANCE)
+        factory(module, portfolio.mainscreen.PortfolioScreenViewModel::class.java, app.portfolio.koin.PortfolioViewModelDefinition.INSTANCE)
         // The vehicle plate search's view model (app.searchscreen.SearchVehicleScreen; PortfolioModuleConfig binds it so).
         factory(module, app.searchscreen.SearchInputViewModel::class.java, app.portfolio.koin.BannerViewModelDefinition.INSTANCE)
         // The vehicles' gateway and the single that keeps their calculation drafts (PortfolioModuleConfig binds them so):

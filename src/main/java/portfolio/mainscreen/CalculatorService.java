@@ -8,28 +8,34 @@ import app.portfolio.model.PortfolioBalance;
 import app.portfolio.model.ProductCategory;
 import app.portfolio.model.UserAssetAuto;
 import app.portfolio.model.UserAssetBond;
-import portfolio.mainscreen.model.ProductSummary;
-import portfolio.settings.ColumnKind;
+import columns.ColumnKind;
+import portfolio2.ReportSection;
 
 /**
  * Three methods return one summary and three return maps keyed by category. The boxed Boolean
  * parameters accept null at the language level.
  */
-public interface CalculatorService {
-    Map<ProductCategory, ProductSummary> calculateAll(PortfolioBalance portfolioBalance, List<DepositInvestment> list, List<UserAssetBond> list2, ColumnKind columnKind, Boolean bool, boolean z);
+public interface CalculatorService extends TorraVanResultViewModel {
+    Map<ProductCategory, ReportSection> calculateAll(PortfolioBalance portfolioBalance, List<DepositInvestment> list, List<UserAssetBond> list2, ColumnKind columnKind, Boolean bool, boolean z);
 
-    ProductSummary calculateOffer(PortfolioBalance portfolioBalance, List<DepositInvestment> list, List<UserAssetBond> list2, List<UserAssetAuto> list3, boolean z, boolean z2);
+    ReportSection calculateOffer(PortfolioBalance portfolioBalance, List<DepositInvestment> list, List<UserAssetBond> list2, List<UserAssetAuto> list3, boolean z, boolean z2);
 
-    ProductSummary calculateSingle(PortfolioBalance portfolioBalance, List<DepositInvestment> list, List<UserAssetBond> list2, boolean z);
+    ReportSection calculateSingle(PortfolioBalance portfolioBalance, List<DepositInvestment> list, List<UserAssetBond> list2, boolean z);
 
-    ProductSummary calculateWithSchedule(PortfolioBalance portfolioBalance, List<DepositInvestment> list, List<UserAssetBond> list2, List<UserAssetAuto> list3, boolean z, boolean z2);
+    ReportSection calculateWithSchedule(PortfolioBalance portfolioBalance, List<DepositInvestment> list, List<UserAssetBond> list2, List<UserAssetAuto> list3, boolean z, boolean z2);
 
-    Map<ProductCategory, ProductSummary> calculateWithSchedules(PortfolioBalance portfolioBalance, List<DepositInvestment> list, List<UserAssetBond> list2, List<UserAssetAuto> list3, ColumnKind columnKind, Boolean bool, boolean z, boolean z2);
+    Map<ProductCategory, ReportSection> calculateWithSchedules(PortfolioBalance portfolioBalance, List<DepositInvestment> list, List<UserAssetBond> list2, List<UserAssetAuto> list3, ColumnKind columnKind, Boolean bool, boolean z, boolean z2);
 
     /**
      * Takes a single category per call.
      */
     void clearCache(ProductCategory productCategory);
+
+    /** The view model's tab tracker: an opened tab's stored flag is switched off (clearCache). */
+    @Override
+    default void trackTab(ProductCategory tab) {
+        clearCache(tab);
+    }
 
     /**
      * Raw Map and List types mean element types are not checked at compile time, so callers must

@@ -1,12 +1,12 @@
 package app.portfolio.koin;
 
-import analytics.AnalyticsTracker;
+import portfolio.analytics.AnalyticsTracker;
 import app.holder.StateHolder;
 import app.settings.api.KeyChecker;
 import app.vehicle.domain.SessionService;
 import app.vehicle.domain.WalletProvider;
 import app.consent.repo.ConsentRepository;
-import depositsource.DepositsLocalSource;
+import deposits.DepositsLocalSource;
 import portfolio.mainscreen.CalculatorService;
 import portfolio.mainscreen.PortfolioScreenViewModel;
 import portfolio.mainscreen.PortfolioStateMapper;
