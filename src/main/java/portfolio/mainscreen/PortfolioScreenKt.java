@@ -46,7 +46,7 @@ import app.portfolio.model.WalletState;
 import portfolioerror.ErrorDialogKt;
 import portfoliomodel.PortfolioAction;
 import portfoliomodel.PortfolioDialogState;
-import portfoliomodel.PortfolioOffer;
+import portfolio2.PortfolioBanner;
 import portfolio2.PortfolioScreenState;
 import portfoliomodel.SummaryState;
 import portfolionotice.NoticeKt;
@@ -63,7 +63,7 @@ import theme.ThemeColors;
 import theme.ThemeColorsKt;
 import theme.Typography;
 import theme.TypographyKt;
-import toolbar.ToolbarKt;
+import app.header2.TopAppBarKt;
 
 /**
  * Builds the portfolio screen. PortfolioRoute picks one body from the screen state and at most one
@@ -476,7 +476,7 @@ public final class PortfolioScreenKt {
                                     startPadding, a9.g0_2.h(innerComposer).itemSpacing, endPadding, 0.0F, 8),
                                     content.summary, new PortfolioStateLambda(screenViewModel),
                                     new SecondaryStateLambda(screenViewModel), innerComposer, 0);
-                            androidx.compose.ui.e animatedModifier = a9.i0_2.d(companion, q.k_2.e(200, 0, null, 6), 2);
+                            androidx.compose.ui.e animatedModifier = app.core.i0_2.d(companion, q.k_2.e(200, 0, null, 6), 2);
                             float assetsStartPadding = a9.g0_2.h(innerComposer).screenPadding;
                             float assetsEndPadding = a9.g0_2.h(innerComposer).screenPadding;
                             AssetsKt.Assets(androidx.compose.foundation.layout.e.j(animatedModifier, assetsStartPadding,
@@ -498,14 +498,14 @@ public final class PortfolioScreenKt {
                                         new NoticeClose(screenViewModel));
                             }
                             innerComposer.H();
-                            // There is no offer card while content.offer is null. When there is
+                            // There is no offer card while content.banners is null. When there is
                             // one, it carries the shared bring-into-view requester.
-                            if (content.offer != null) {
+                            if (content.banners != null) {
                                 OfferCardKt.OfferCard(FocusableKt.b(3,
                                         androidx.compose.foundation.relocation.a_2.a(androidx.compose.foundation.layout.e.h(androidx.compose.foundation.layout.e.j(companion,
                                         0.0F, a9.g0_2.h(innerComposer).itemSpacing, 0.0F, 0.0F, 13),
                                         a9.g0_2.h(innerComposer).screenPadding, 0.0F, 2), bringIntoViewRequester),
-                                        false), content.offer, new ContentOfferPrimaryClick(screenViewModel),
+                                        false), content.banners, new ContentOfferPrimaryClick(screenViewModel),
                                         new ContentOfferSecondaryClick(screenViewModel), innerComposer, 0, 0);
                             }
                         }
@@ -1172,7 +1172,7 @@ public final class PortfolioScreenKt {
                     long titleColor = colors.content;
                     // changed1 << 6 & 0x380 moves onBackClick from field 0 (mask 0xe) to field 2
                     // (mask 0x380), which is Toolbar's third parameter.
-                    ToolbarKt.Toolbar(null, title, onBackClick, null, 0L, titleColor, innerComposer,
+                    TopAppBarKt.TopAppBarWithTitle(null, title, onBackClick, null, 0L, titleColor, innerComposer,
                             changed1 << 6 & 0x380, 25);
                 }
                 return dm0.u_2.a;
@@ -1802,7 +1802,7 @@ public final class PortfolioScreenKt {
                     ((Dimens) composer.J(dimensLocal)).screenPadding, 0.0F,
                     ((Dimens) composer.J(dimensLocal)).screenPadding, ((Dimens) composer.J(dimensLocal)).itemSpacing, 2),
                     bringIntoViewRequester), false);
-            PortfolioOffer offer = emptyPortfolio.offer;
+            PortfolioBanner offer = emptyPortfolio.offer;
             // Each of the two offer handlers is stored separately and rebuilt only when its own
             // callback changes.
             composer.e(1157296644);

@@ -17,6 +17,7 @@ import app.deposits.DepositsLocalSource
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import mvi.BaseViewModel
 import portfolio.analytics.AnalyticsTracker
@@ -26,6 +27,8 @@ import portfolio2.PortfolioScreenAction
 import portfolio2.PortfolioScreenEffect
 import portfolio2.PortfolioScreenEvent
 import portfolio2.PortfolioScreenState
+import portfoliomodel.PortfolioAction
+import portfoliomodel.PortfolioDialogState
 import ui.screen.ComposableScreen
 
 /**
@@ -59,6 +62,15 @@ internal class PortfolioScreenViewModel(
     private var isWalletChecked by storage.createWrapper("wssk", true)
 
     private var isAutoChecked by storage.createWrapper("assk", true)
+
+    /** The dialog over the screen (PortfolioScreenKt's route draws it); none while null. */
+    @JvmField
+    val incomeNotShown = MutableStateFlow<PortfolioDialogState?>(null)
+
+    /** Closes the dialog over the screen (the route's error and delete dialogs call it; CloseDialog sends it). */
+    fun dismissDialog() {
+        incomeNotShown.value = null
+    }
 
     /**
      * Applies a portfolio load result. A failure goes to errorHandler first. On success the
@@ -169,6 +181,8 @@ internal class PortfolioScreenViewModel(
         action: PortfolioScreenAction,
     ) {
         when (action) {
+            PortfolioAction.CloseDialog -> dismissDialog()
+
             PortfolioScreenAction.Back -> {
                 sendAction(
                     PortfolioScreenEvent.Close,
