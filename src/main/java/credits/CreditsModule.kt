@@ -86,6 +86,9 @@ object CreditsModule {
         // commit's PersonalViewModelFactory) and its field validator (FieldValidatorImpl over the "personal" rules).
         factory(module, questionnaire.personal.PersonalDataEntryViewModel::class.java, app.credits.PersonalViewModelFactory.INSTANCE)
         factory(module, fieldvalidation.FieldValidator::class.java, org.koin.core.qualifier.named("personal"), app.credits.PersonalCreditsDefinition.INSTANCE)
+        // The credit confirmation step's view model (app.credits.confirmation, a route of CreditsNavGraph): the first commit's
+        // CreditsRepositoryViewModelFactory (the credits scope's "repository").
+        factory(module, app.credits.confirmation.CreditsConfirmationViewModel::class.java, app.credits.CreditsRepositoryViewModelFactory.instance)
         factory(module, app.credits.calculator.LoanCalculator::class.java, app.credits.CreditsPresenterFactory.INSTANCE)
         // The microloan showcase's view model (calnedor.CalneDorViewModel, CalneDorScreen's, CreditsNavGraph's "exampleapp://mfo"
         // destination): the first commit's TaltaRenViewModelDefinition; its MFO list source is the first commit's
@@ -103,6 +106,8 @@ object CreditsModule {
         factory(module, app.loan.calculator.PaymentCalculator::class.java, app.credits.CreditsFilterDefinition.INSTANCE)
         // The credits logger (tagged "CREDITS") under the qualifier the credits definitions fetch it by.
         factory(module, app.log.Logger2::class.java, org.koin.core.qualifier.named("creditsLogger"), app.credits.CreditsLoggerFactory.instance)
+        // The offers screen's view model (elvovia.SelviVikViewModel, a route of CreditsNavGraph) with its three flags as parameters: the first commit's OptionsViewModelFactory.
+        factory(module, elvovia.SelviVikViewModel::class.java, app.credits.OptionsViewModelFactory.instance)
         // The application form's step validators that CreditsDataFactory fetches by qualifier, as app.credits.CreditsModule2
         // (out) pairs them: each step's rule source and the FormValidator over it, the first commit's definitions.
         for ((step, rules, validator) in listOf(
