@@ -31,6 +31,8 @@ import org.koin.core.qualifier.named
  *   app.mainscreen2.InsurancePageReload over the car insurance dashboard's refresh (CreditsRemoteMapper)
  * - app.feedback.FeedbackRouteProvider (fetched in app.mainscreen2.MainScreenEffectsCollector, the Feedback effect):
  *   app.feedback.FeedbackFormRoute, the form's route in feedback.nav.FeedbackNavGraph (navigation.NavigationModule lists it)
+ * - portfolio.mainscreen.PortfolioScreenViewModel (fetched by PortfolioScreenKt.PortfolioRoute): PortfolioViewModelDefinition;
+ *   it resolves once its ComposableScreen, PortfolioStateMapper, CalculatorService and portfolio.analytics.AnalyticsTracker are bound
  * Still waiting:
  * - ui.screen.ComposableScreen (fetched in SettingsViewModelFactory, ViewModelProvider, DashboardViewModelFactory,
  *   UrlPolicyDefinition): PortfolioControllerDefinition's app.portfolio.koin.PortfolioController, a FinSummaryNavigator,
