@@ -4,7 +4,7 @@ package collections;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public class CollectionOps {
+public class CollectionOps extends em0.v_2 {
     /** joinToString$default as the shrunk code calls it: (iterable, separator, prefix, postfix, transform, mask); limit -1, truncated "...". */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,

@@ -1,7 +1,7 @@
 package collections;
 
 /** kotlin.collections CollectionsKt.collectionSizeOrDefault under a made-up name (see em0.q_2.u0). */
-public final class CollectionSizes {
+public final class CollectionSizes extends em0.q_2 {
     private CollectionSizes() {
     }
 

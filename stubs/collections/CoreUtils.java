@@ -13,6 +13,11 @@ public final class CoreUtils {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
+    /** hashMapCapacity under its shrunk letter (creditapi.CreditMapperImpl). */
+    public static int x(int expectedSize) {
+        return hashMapCapacity(expectedSize);
+    }
+
     public static String formatWithRadix(int radix, long value) {
         return Long.toUnsignedString(value, radix);
     }

@@ -9,4 +9,7 @@ public final class EmptyList {
     }
 
     public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
+    /** INSTANCE under its shrunk letter (creditapi.CreditMapperImpl). */
+    public static final java.util.List a = INSTANCE;
 }

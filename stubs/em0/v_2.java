@@ -60,6 +60,11 @@ public class v_2 extends q_2 {
         return kotlin.collections.CollectionsKt.toMutableSet(iterable);
     }
 
+    /** toSet (creditapi.CreditMapperImpl's set of property records). */
+    public static <T> java.util.Set<T> n1(Iterable<T> iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
     public static <T> java.util.ArrayList<T> k1(Collection<T> collection) {
         return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.toMutableList(collection);
     }

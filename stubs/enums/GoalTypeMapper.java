@@ -30,4 +30,9 @@ public final class GoalTypeMapper {
     public static int mapProductType(int value) {
         return enumutil.GoalTypeMapper.ordinalOf(value);
     }
+
+    /** ordinal() of an unboxed enum value under its shrunk letter (creditapi.CreditMapperImpl: the credit product type, 0 credit, 1 credit card); 0 (null) throws. */
+    public static int c(int value) {
+        return enumutil.GoalTypeMapper.ordinalOf(value);
+    }
 }

@@ -120,4 +120,13 @@ public final class RequestFactory {
     public static vk0.f_2 create(io.ktor.http.URLBuilder urlBuilder, String url, tk0.e builder, io.ktor.client.HttpClient client) {
         return d0.f_2.f(urlBuilder, url, builder, client);
     }
+
+    /**
+     * valueOf(name) of the sent credit offer's status that R8 unboxed to an int (1-based), as creditapi.CreditMapperImpl
+     * calls it. Its name table is not in the tree (d0.f_2.k names the values the same way), so every name throws
+     * IllegalArgumentException and the mapper keeps its default status.
+     */
+    public static int l(String name) {
+        return androidx.activity.g_2.valueOf(new String[0], name, "SentOfferStatus");
+    }
 }

@@ -1,6 +1,6 @@
 package creditapi;
 
-import app.core.CoreUtils;
+import collections.CoreUtils;
 import app.core.DateFormatter;
 import utils.Lists;
 
@@ -90,26 +90,26 @@ public final class CreditMapperImpl implements CreditMapper {
      */
     public static AdditionalQuestionnaireField toQuestionField(AdditionalQuestionnaireFieldDto field, boolean isMain, List mainFields) throws IllegalArgumentException {
         SoftFieldValue softFieldValue;
-        String id = field.c;
+        String id = field.id;
         if (id == null) {
             throw new IllegalArgumentException();
         }
-        String type = field.b;
+        String type = field.fieldType;
         if (type == null) {
             throw new IllegalArgumentException();
         }
         // Kind code 2, 1 or 3, chosen from the type string. Only code 1 demands a value list
         // below.
         int i = Intrinsics.c(type, "text") ? 2 : Intrinsics.c(type, "dropdown") ? 1 : 3;
-        Iterable<SoftFieldValueDto> iterable = field.g;
+        Iterable<SoftFieldValueDto> iterable = field.allowedValues;
         ArrayList<SoftFieldValue> arrayList = null;
         if (iterable != null) {
             ArrayList<SoftFieldValue> arrayList2 = new ArrayList<>();
             for (SoftFieldValueDto softFieldValueDto : iterable) {
-                String str = softFieldValueDto.a;
+                String str = softFieldValueDto.displayName;
                 String str2;
                 // A value missing either a or b is dropped silently.
-                if (str == null || (str2 = softFieldValueDto.b) == null) {
+                if (str == null || (str2 = softFieldValueDto.value) == null) {
                     softFieldValue = null;
                 } else {
                     softFieldValue = new SoftFieldValue(str, str2);
@@ -132,7 +132,7 @@ public final class CreditMapperImpl implements CreditMapper {
         Iterator it = iterable2.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            Collection linkedHashMap3 = ((SoftFieldValueDto) next).c;
+            Collection linkedHashMap3 = ((SoftFieldValueDto) next).nestedFieldIds;
             if (!(linkedHashMap3 == null || linkedHashMap3.isEmpty())) {
                 arrayList3.add(next);
             }
@@ -149,17 +149,17 @@ public final class CreditMapperImpl implements CreditMapper {
             while (it3.hasNext()) {
                 Object next2 = it3.next();
                 AdditionalQuestionnaireField additionalQuestionnaireField = (AdditionalQuestionnaireField) next2;
-                List list = valueDto.c;
+                List list = valueDto.nestedFieldIds;
                 if (list == null) {
                     list = EmptyList.a;
                 }
-                if (list.contains(additionalQuestionnaireField.c)) {
+                if (list.contains(additionalQuestionnaireField.fieldId)) {
                     arrayList4.add(next2);
                 }
             }
             // A value with a null b is keyed as "", so several such values share one key.
             String str = "";
-            String str3 = valueDto.b;
+            String str3 = valueDto.value;
             if (str3 != null) {
                 str = str3;
             }
@@ -167,12 +167,12 @@ public final class CreditMapperImpl implements CreditMapper {
             // put.
             linkedHashMap4.put(str, arrayList4);
         }
-        String str4 = field.a;
+        String str4 = field.displayName;
         if (str4 == null) {
             throw new IllegalArgumentException();
         }
-        boolean c = Intrinsics.c(field.e_3, Boolean.TRUE);
-        String str5 = field.d;
+        boolean c = Intrinsics.c(field.required, Boolean.TRUE);
+        String str5 = field.regexp;
         AnswerValidator answerValidator = null;
         if (str5 != null) {
             // Strips a leading and a trailing '/' from the pattern.
@@ -208,32 +208,32 @@ public final class CreditMapperImpl implements CreditMapper {
             // A non-null pattern always yields a validator. A null d leaves the field without one.
             answerValidator = new AnswerValidator(str5);
         }
-        return new AdditionalQuestionnaireField(str4, i, id, c, answerValidator, field.f, arrayList, field.h, isMain, linkedHashMap4);
+        return new AdditionalQuestionnaireField(str4, i, id, c, answerValidator, field.rulesDisplayName, arrayList, field.defaultValue, isMain, linkedHashMap4);
     }
 
     /**
      * m goes to the Address itself, not into AddressData.
      */
     public static Address toAddressModel(QuareDorResponseDto.CreditsAddress address) {
-        String str = address.m;
-        String str2 = address.a;
-        String str3 = address.c;
-        String str4 = address.d;
-        String str5 = address.f;
-        String str6 = address.g;
-        String str7 = address.e_3;
-        String str8 = address.h;
-        return new Address(new AddressData(str2, str3, str5, null, null, str6, null, null, str4, str7, str8, null, address.i, null, address.j, null, null, address.n, null, null, address.o, null, null, address.w, null, null, address.p, null, null, address.r, address.q, address.s, null, null, address.t, address.u, null, null, address.v, null, -1111642114, 935292893, 2078647), null, str, 2);
+        String str = address.fullAddress;
+        String str2 = address.additionalArea;
+        String str3 = address.city;
+        String str4 = address.cityType;
+        String str5 = address.district;
+        String str6 = address.districtType;
+        String str7 = address.country;
+        String str8 = address.fiasCode;
+        return new Address(new AddressData(str2, str3, str5, null, null, str6, null, null, str4, str7, str8, null, address.flat, null, address.flatType, null, null, address.house, null, null, address.houseType, null, null, address.zipCode, null, null, address.region, null, null, address.regionKladrId, address.regionType, address.settlement, null, null, address.settlementType, address.street, null, null, address.streetType, null, -1111642114, 935292893, 2078647), null, str, 2);
     }
 
     /**
      * Every field is null when a is null. Only d is read from the Address itself.
      */
     public static QuareDorResponseDto.CreditsAddress toAddressDto(Address address) {
-        AddressData addressData = address.a;
-        String str = address.d;
+        AddressData addressData = address.data;
+        String str = address.displayValue;
         // The seventh field takes E and falls back to F when E is null.
-        return new QuareDorResponseDto.CreditsAddress(addressData != null ? addressData.a : null, addressData != null ? addressData.m : null, addressData != null ? addressData.w : null, addressData != null ? addressData.z : null, addressData != null ? addressData.o : null, addressData != null ? addressData.r : null, addressData != null ? addressData.E != null ? addressData.E : addressData.F : null, addressData != null ? addressData.H : null, addressData != null ? addressData.L : null, str, addressData != null ? addressData.S : null, addressData != null ? addressData.V : null, addressData != null ? addressData.h0 : null, addressData != null ? addressData.l0 : null, addressData != null ? addressData.k0 : null, addressData != null ? addressData.p0 : null, addressData != null ? addressData.s0 : null, addressData != null ? addressData.x0 : null, addressData != null ? addressData.A0 : null, addressData != null ? addressData.c0 : null);
+        return new QuareDorResponseDto.CreditsAddress(addressData != null ? addressData.area : null, addressData != null ? addressData.city : null, addressData != null ? addressData.cityType : null, addressData != null ? addressData.country : null, addressData != null ? addressData.cityDistrict : null, addressData != null ? addressData.cityDistrictType : null, addressData != null ? addressData.fiasCode != null ? addressData.fiasCode : addressData.fiasId : null, addressData != null ? addressData.flat : null, addressData != null ? addressData.flatType : null, str, addressData != null ? addressData.house : null, addressData != null ? addressData.houseType : null, addressData != null ? addressData.region : null, addressData != null ? addressData.regionType : null, addressData != null ? addressData.regionKladrId : null, addressData != null ? addressData.settlement : null, addressData != null ? addressData.settlementType : null, addressData != null ? addressData.street : null, addressData != null ? addressData.streetType : null, addressData != null ? addressData.postalCode : null);
     }
 
     /**
@@ -248,7 +248,7 @@ public final class CreditMapperImpl implements CreditMapper {
                 break;
             }
             Object next = it.next();
-            if (Intrinsics.c(((DirectoryRecord) next).a, str)) {
+            if (Intrinsics.c(((DirectoryRecord) next).id, str)) {
                 obj = next;
                 break;
             }
@@ -265,7 +265,7 @@ public final class CreditMapperImpl implements CreditMapper {
     public final SentCreditOffer mapSentOffer(CreditSentOfferDto sentOffer) {
         try {
             Intrinsics.h("sentOffer", sentOffer);
-            String str = sentOffer.e;
+            String str = sentOffer.productType;
             boolean boolValue = false;
             if (str != null) {
                 int iI = 0;
@@ -279,30 +279,30 @@ public final class CreditMapperImpl implements CreditMapper {
                 // A null or zero result from e, or a logged IllegalArgumentException that leaves
                 // iI at 0, falls through to the plain Exception at the end.
                 if ((i != 0 ? 1 : 0) != 0) {
-                    String str2 = sentOffer.a;
+                    String str2 = sentOffer.title;
                     if (str2 == null) {
                         throw new Exception();
                     }
-                    Integer num = sentOffer.b;
+                    Integer num = sentOffer.bankId;
                     if (num == null) {
                         throw new Exception();
                     }
                     int iIntValue = num.intValue();
-                    String str3 = sentOffer.c;
+                    String str3 = sentOffer.bankName;
                     if (str3 == null) {
                         throw new Exception();
                     }
-                    Date date = sentOffer.k;
+                    Date date = sentOffer.createTimestamp;
                     if (date == null) {
                         throw new Exception();
                     }
                     CalendarDay calendarDayJ = DateFormatter.j(date);
-                    String str4 = sentOffer.d;
-                    BigDecimal bigDecimal = sentOffer.j;
+                    String str4 = sentOffer.bankIconUrl;
+                    BigDecimal bigDecimal = sentOffer.rateFrom;
                     if (bigDecimal == null) {
                         throw new Exception();
                     }
-                    String str5 = sentOffer.l;
+                    String str5 = sentOffer.status;
                     // The default is 1. A zero result or an IllegalArgumentException from
                     // RequestFactory.l keeps it at 1.
                     int iL = 1;
@@ -315,8 +315,8 @@ public final class CreditMapperImpl implements CreditMapper {
                             iL = 1;
                         }
                     }
-                    String str6 = sentOffer.m;
-                    Boolean bool = sentOffer.n;
+                    String str6 = sentOffer.statusReason;
+                    Boolean bool = sentOffer.isPlatformProduct;
 
                     if (bool != null) {
                         boolValue = bool.booleanValue();
@@ -328,25 +328,25 @@ public final class CreditMapperImpl implements CreditMapper {
                     // UnknownSourceException rather than a plain Exception.
                     int iC = GoalTypeMapper.c(i);
                     if (iC == 0) {
-                        BigDecimal bigDecimal2 = sentOffer.f;
+                        BigDecimal bigDecimal2 = sentOffer.creditAmount;
                         if (bigDecimal2 != null) {
-                            Integer num2 = sentOffer.g;
+                            Integer num2 = sentOffer.termInMonths;
                             if (num2 == null) {
                                 throw new Exception();
                             }
                             // In branch 0 both f and g are required. A missing f throws just like
                             // a missing g.
-                            return SentCreditOffer.a(sentCreditOffer, bigDecimal2, num2.intValue(), null, null, 16191);
+                            return SentCreditOffer.copy(sentCreditOffer, bigDecimal2, num2.intValue(), null, null, 16191);
                         }
                         throw new Exception();
                     }
                     if (iC != 1) {
                         throw new UnknownSourceException();
                     }
-                    BigDecimal bigDecimal3 = sentOffer.h;
+                    BigDecimal bigDecimal3 = sentOffer.creditCardLimit;
                     if (bigDecimal3 != null) {
                         // In branch 1 only h is required. i may be null.
-                        return SentCreditOffer.a(sentCreditOffer, null, null, bigDecimal3, sentOffer.i, 15615);
+                        return SentCreditOffer.copy(sentCreditOffer, null, null, bigDecimal3, sentOffer.gracePeriod, 15615);
                     }
                     throw new Exception();
                 }
@@ -368,13 +368,13 @@ public final class CreditMapperImpl implements CreditMapper {
     public final CreditSendApplicationRequestDto toApplicationRequest(CreditInfo creditInfo, boolean isWidget) throws IllegalArgumentException {
         Iterable iterable;
         CreditSendApplicationRequestDto.ApplicationSendRequestDto applicationSendRequestDto;
-        Map<AdditionalQuestionnaireField, AdditionalFieldValue> map = creditInfo.o;
+        Map<AdditionalQuestionnaireField, AdditionalFieldValue> map = creditInfo.additionalFields;
         // Non-null values only; the map built here is not used further.
         if (map != null && (iterable = map.entrySet()) != null) {
             int capacity = CoreUtils.x(CollectionSizes.u0(iterable, 10));
             LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             for (Object element : iterable) {
-                linkedHashMap.put(((AdditionalQuestionnaireField) ((Map.Entry) element).getKey()).c, ((AdditionalFieldValue) ((Map.Entry) element).getValue()).a());
+                linkedHashMap.put(((AdditionalQuestionnaireField) ((Map.Entry) element).getKey()).fieldId, ((AdditionalFieldValue) ((Map.Entry) element).getValue()).getValue());
             }
             LinkedHashMap destination = new LinkedHashMap();
             for (Object element2 : linkedHashMap.entrySet()) {
@@ -383,20 +383,20 @@ public final class CreditMapperImpl implements CreditMapper {
                 }
             }
         }
-        BigDecimal bigDecimal = creditInfo.g;
-        String strValueOf = String.valueOf(creditInfo.b);
-        String str = creditInfo.c;
-        String strE = NumberUtils.e(creditInfo.l);
-        int i = creditInfo.i;
-        Map<AdditionalQuestionnaireField, AdditionalFieldValue> map2 = creditInfo.o;
+        BigDecimal bigDecimal = creditInfo.sumRub;
+        String strValueOf = String.valueOf(creditInfo.bankId);
+        String str = creditInfo.offerId;
+        String strE = NumberUtils.e(creditInfo.productType.ordinal() + 1);
+        int i = creditInfo.durationMonths;
+        Map<AdditionalQuestionnaireField, AdditionalFieldValue> map2 = creditInfo.additionalFields;
         LinkedHashMap data = null;
         if (map2 != null && (iterable = map2.entrySet()) != null) {
             int capacity = CoreUtils.x(CollectionSizes.u0(iterable, 10));
             LinkedHashMap data1 = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             for (Iterator it = iterable.iterator(); it.hasNext(); ) {
                 Map.Entry entry = (Map.Entry) it.next();
-                String str3 = ((AdditionalQuestionnaireField) entry.getKey()).c;
-                String strA = ((AdditionalFieldValue) entry.getValue()).a();
+                String str3 = ((AdditionalQuestionnaireField) entry.getKey()).fieldId;
+                String strA = ((AdditionalFieldValue) entry.getValue()).getValue();
                 // Null becomes "" so that the length filter below drops it together with empty
                 // answers.
                 if (strA == null) {
@@ -425,7 +425,7 @@ public final class CreditMapperImpl implements CreditMapper {
         Iterable iterable;
 
         CreditSendApplicationRequestDtoV2.Term term1;
-        Map<AdditionalQuestionnaireField, AdditionalFieldValue> map1 = creditInfo.o;
+        Map<AdditionalQuestionnaireField, AdditionalFieldValue> map1 = creditInfo.additionalFields;
         // Non-null values only; the map built here is not used further.
         if (map1 != null && (iterable = map1.entrySet()) != null) {
             int capacity = CoreUtils.x(CollectionSizes.u0(iterable, 10));
@@ -433,7 +433,7 @@ public final class CreditMapperImpl implements CreditMapper {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
-                linkedHashMap.put(((AdditionalQuestionnaireField) entry.getKey()).c, ((AdditionalFieldValue) entry.getValue()).a());
+                linkedHashMap.put(((AdditionalQuestionnaireField) entry.getKey()).fieldId, ((AdditionalFieldValue) entry.getValue()).getValue());
             }
             AbstractMap linkedHashMap2 = new LinkedHashMap();
             Iterator it2 = linkedHashMap.entrySet().iterator();
@@ -444,13 +444,13 @@ public final class CreditMapperImpl implements CreditMapper {
                 }
             }
         }
-        BigDecimal bigDecimal = creditInfo.g;
-        String strValueOf = String.valueOf(creditInfo.b);
-        String str = creditInfo.c;
-        String strE = NumberUtils.e(creditInfo.l);
-        term1 = new CreditSendApplicationRequestDtoV2.Term(creditInfo.i);
+        BigDecimal bigDecimal = creditInfo.sumRub;
+        String strValueOf = String.valueOf(creditInfo.bankId);
+        String str = creditInfo.offerId;
+        String strE = NumberUtils.e(creditInfo.productType.ordinal() + 1);
+        term1 = new CreditSendApplicationRequestDtoV2.Term(creditInfo.durationMonths);
         String application_channel = isWidget ? "MOB_APP_WIDGET" : "MOB_APP";
-        Map<AdditionalQuestionnaireField, AdditionalFieldValue> map2 = creditInfo.o;
+        Map<AdditionalQuestionnaireField, AdditionalFieldValue> map2 = creditInfo.additionalFields;
         LinkedHashMap data = null;
         if (map2 != null && (iterable = map2.entrySet()) != null) {
             int capacity = CoreUtils.x(CollectionSizes.u0(iterable, 10));
@@ -458,8 +458,8 @@ public final class CreditMapperImpl implements CreditMapper {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 Map.Entry entry4 = (Map.Entry) it.next();
-                String str2 = ((AdditionalQuestionnaireField) entry4.getKey()).c;
-                String strA = ((AdditionalFieldValue) entry4.getValue()).a();
+                String str2 = ((AdditionalQuestionnaireField) entry4.getKey()).fieldId;
+                String strA = ((AdditionalFieldValue) entry4.getValue()).getValue();
                 if (strA == null) {
                     strA = "";
                 }
@@ -488,7 +488,7 @@ public final class CreditMapperImpl implements CreditMapper {
             Boolean bool;
             Intrinsics.h("draleRia", creditPersonalOfferItemResponse);
             Intrinsics.h("creditSumRub", bigDecimal);
-            String str = creditPersonalOfferItemResponse.e;
+            String str = creditPersonalOfferItemResponse.productType;
             if (str != null) {
                 int iI = 0;
                 int i2 = 0;
@@ -504,11 +504,11 @@ public final class CreditMapperImpl implements CreditMapper {
                     boolean z2 = false;
                     int iC = GoalTypeMapper.c(i2);
                     if (iC == 0) {
-                        RateDto rateDto = creditPersonalOfferItemResponse.f;
+                        RateDto rateDto = creditPersonalOfferItemResponse.rateFrom;
                         if (rateDto == null) {
                             throw new Exception();
                         }
-                        BigDecimal bigDecimal2 = rateDto.b;
+                        BigDecimal bigDecimal2 = rateDto.minimum;
                         if (bigDecimal2 == null) {
                             throw new Exception();
                         }
@@ -519,32 +519,32 @@ public final class CreditMapperImpl implements CreditMapper {
                         Intrinsics.g("rateForYearPercent", bigDecimalDivide);
                         // A null from LoanCalculator.a rejects the offer. The result is multiplied
                         // by the sum, so no payment is ever computed from a missing factor.
-                        BigDecimal bigDecimalA = LoanCalculator.a(i, bigDecimalDivide);
+                        BigDecimal bigDecimalA = LoanCalculator.calculateAnnuityPayment(i, bigDecimalDivide);
                         if (bigDecimalA == null) {
                             throw new Exception();
                         }
                         // The payment is sum × factor with no rescaling, so its scale is the sum
                         // of both scales.
                         BigDecimal bigDecimalMultiply = bigDecimal.multiply(bigDecimalA);
-                        String str2 = creditPersonalOfferItemResponse.a;
+                        String str2 = creditPersonalOfferItemResponse.title;
                         if (str2 == null) {
                             throw new Exception();
                         }
-                        Integer num = creditPersonalOfferItemResponse.b;
+                        Integer num = creditPersonalOfferItemResponse.bankId;
                         if (num == null) {
                             throw new Exception();
                         }
                         int iIntValue = num.intValue();
-                        String str3 = creditPersonalOfferItemResponse.i;
+                        String str3 = creditPersonalOfferItemResponse.platformProductId;
                         if (str3 == null) {
                             str3 = "";
                         }
-                        String str4 = creditPersonalOfferItemResponse.c;
+                        String str4 = creditPersonalOfferItemResponse.bankName;
                         if (str4 == null) {
                             throw new Exception();
                         }
-                        String str5 = creditPersonalOfferItemResponse.d;
-                        String str6 = creditPersonalOfferItemResponse.h;
+                        String str5 = creditPersonalOfferItemResponse.bankIconUrl;
+                        String str6 = creditPersonalOfferItemResponse.status;
                         // The same default rule as in mapSentOffer: 0 or an
                         // IllegalArgumentException keeps 1.
                         int iL = 1;
@@ -560,10 +560,10 @@ public final class CreditMapperImpl implements CreditMapper {
                         Intrinsics.g("monthlyPaymentRub", bigDecimalMultiply);
                         BigDecimal bigDecimalValueOf = BigDecimal.valueOf(i);
                         Intrinsics.g("valueOf(this.toLong())", bigDecimalValueOf);
-                        BigDecimal bigDecimalB = LoanCalculator.b(bigDecimal, bigDecimalMultiply, bigDecimalValueOf);
+                        BigDecimal bigDecimalB = LoanCalculator.calculateOverpayment(bigDecimal, bigDecimalMultiply, bigDecimalValueOf);
 
                         ArrayList questionFields = toQuestionFields(creditPersonalOfferItemResponse);
-                        bool = creditPersonalOfferItemResponse.l;
+                        bool = creditPersonalOfferItemResponse.isPlatformProduct;
                         return new CreditPersonalOffer(str2, iIntValue, str3, str4, str5, bigDecimal2, bigDecimalMultiply, iL, bigDecimalB, 1, null, null, questionFields, bool != null ? bool.booleanValue() : z2, 3072);
                     }
                     // Branch 1 carries j and g and no computed payment or second LoanCalculator
@@ -571,33 +571,33 @@ public final class CreditMapperImpl implements CreditMapper {
                     if (iC != 1) {
                         throw new UnknownSourceException();
                     }
-                    String str7 = creditPersonalOfferItemResponse.a;
+                    String str7 = creditPersonalOfferItemResponse.title;
                     if (str7 == null) {
                         throw new Exception();
                     }
-                    Integer num2 = creditPersonalOfferItemResponse.b;
+                    Integer num2 = creditPersonalOfferItemResponse.bankId;
                     if (num2 == null) {
                         throw new Exception();
                     }
                     int iIntValue2 = num2.intValue();
-                    String str8 = creditPersonalOfferItemResponse.i;
+                    String str8 = creditPersonalOfferItemResponse.platformProductId;
                     if (str8 == null) {
                         str8 = "";
                     }
-                    String str9 = creditPersonalOfferItemResponse.c;
+                    String str9 = creditPersonalOfferItemResponse.bankName;
                     if (str9 == null) {
                         throw new Exception();
                     }
-                    String str10 = creditPersonalOfferItemResponse.d;
-                    RateDto rateDto3 = creditPersonalOfferItemResponse.f;
+                    String str10 = creditPersonalOfferItemResponse.bankIconUrl;
+                    RateDto rateDto3 = creditPersonalOfferItemResponse.rateFrom;
                     if (rateDto3 == null) {
                         throw new Exception();
                     }
-                    BigDecimal bigDecimal4 = rateDto3.b;
+                    BigDecimal bigDecimal4 = rateDto3.minimum;
                     if (bigDecimal4 == null) {
                         throw new Exception();
                     }
-                    String str11 = creditPersonalOfferItemResponse.h;
+                    String str11 = creditPersonalOfferItemResponse.status;
                     int iL2 = 1;
                     if (str11 != null) {
                         try {
@@ -608,10 +608,10 @@ public final class CreditMapperImpl implements CreditMapper {
                             iL2 = 1;
                         }
                     }
-                    Integer num3 = creditPersonalOfferItemResponse.j;
-                    BigDecimal bigDecimal5 = creditPersonalOfferItemResponse.g;
+                    Integer num3 = creditPersonalOfferItemResponse.gracePeriod;
+                    BigDecimal bigDecimal5 = creditPersonalOfferItemResponse.creditCardLimit;
                     ArrayList questionFields2 = toQuestionFields(creditPersonalOfferItemResponse);
-                    bool = creditPersonalOfferItemResponse.l;
+                    bool = creditPersonalOfferItemResponse.isPlatformProduct;
 
                     return new CreditPersonalOffer(str7, iIntValue2, str8, str9, str10, bigDecimal4, null, iL2, null, 2, num3, bigDecimal5, questionFields2, bool != null ? bool.booleanValue() : z2, 320);
                 }
@@ -630,94 +630,94 @@ public final class CreditMapperImpl implements CreditMapper {
     @Override
     public final DirectoryBundle toDirectories(CreditsQuestionnaireDirectoriesDto response) {
         Intrinsics.h("response", response);
-        Iterable<CreditsQuestionnaireDirectoryRecordDto> iterable2 = response.d;
+        Iterable<CreditsQuestionnaireDirectoryRecordDto> iterable2 = response.creditPurposes;
         if (iterable2 == null) {
             throw new IllegalArgumentException(response.toString());
         }
         Iterable<CreditsQuestionnaireDirectoryRecordDto> iterable3 = iterable2;
         ArrayList<DirectoryRecord> arrayList = new ArrayList<>(CollectionSizes.u0(iterable3, 10));
         for (CreditsQuestionnaireDirectoryRecordDto creditsQuestionnaireDirectoryRecordDto : iterable3) {
-            arrayList.add(new DirectoryRecord(creditsQuestionnaireDirectoryRecordDto.a, creditsQuestionnaireDirectoryRecordDto.b));
+            arrayList.add(new DirectoryRecord(creditsQuestionnaireDirectoryRecordDto.id, creditsQuestionnaireDirectoryRecordDto.name));
         }
-        Iterable<CreditsQuestionnaireDirectoryRecordDto> iterable4 = response.b;
+        Iterable<CreditsQuestionnaireDirectoryRecordDto> iterable4 = response.additionalIncomeTypes;
         if (iterable4 == null) {
             throw new IllegalArgumentException(response.toString());
         }
         ArrayList<DirectoryRecord> arrayList2 = new ArrayList<>(CollectionSizes.u0(iterable4, 10));
         for (CreditsQuestionnaireDirectoryRecordDto creditsQuestionnaireDirectoryRecordDto2 : iterable4) {
-            arrayList2.add(new DirectoryRecord(creditsQuestionnaireDirectoryRecordDto2.a, creditsQuestionnaireDirectoryRecordDto2.b));
+            arrayList2.add(new DirectoryRecord(creditsQuestionnaireDirectoryRecordDto2.id, creditsQuestionnaireDirectoryRecordDto2.name));
         }
-        Iterable<CreditsQuestionnaireDirectoryRecordDto> iterable5 = response.a;
+        Iterable<CreditsQuestionnaireDirectoryRecordDto> iterable5 = response.companyKindActivities;
         if (iterable5 == null) {
             throw new IllegalArgumentException(response.toString());
         }
         ArrayList<DirectoryRecord> arrayList3 = new ArrayList<>(CollectionSizes.u0(iterable5, 10));
         for (CreditsQuestionnaireDirectoryRecordDto creditsQuestionnaireDirectoryRecordDto3 : iterable5) {
-            arrayList3.add(new DirectoryRecord(creditsQuestionnaireDirectoryRecordDto3.a, creditsQuestionnaireDirectoryRecordDto3.b));
+            arrayList3.add(new DirectoryRecord(creditsQuestionnaireDirectoryRecordDto3.id, creditsQuestionnaireDirectoryRecordDto3.name));
         }
-        Iterable<CreditsQuestionnaireDirectoryRecordDto> iterable6 = response.f;
+        Iterable<CreditsQuestionnaireDirectoryRecordDto> iterable6 = response.companyNumbersOfEmployees;
         if (iterable6 == null) {
             throw new IllegalArgumentException(response.toString());
         }
         ArrayList<DirectoryRecord> arrayList4 = new ArrayList<>(CollectionSizes.u0(iterable6, 10));
         for (CreditsQuestionnaireDirectoryRecordDto creditsQuestionnaireDirectoryRecordDto4 : iterable6) {
-            arrayList4.add(new DirectoryRecord(creditsQuestionnaireDirectoryRecordDto4.a, creditsQuestionnaireDirectoryRecordDto4.b));
+            arrayList4.add(new DirectoryRecord(creditsQuestionnaireDirectoryRecordDto4.id, creditsQuestionnaireDirectoryRecordDto4.name));
         }
-        Iterable<CreditsQuestionnaireDirectoryRecordDto> iterable7 = response.g;
+        Iterable<CreditsQuestionnaireDirectoryRecordDto> iterable7 = response.employmentTypes;
         if (iterable7 == null) {
             throw new IllegalArgumentException(response.toString());
         }
         ArrayList<DirectoryRecord> arrayList5 = new ArrayList<>(CollectionSizes.u0(iterable7, 10));
         for (CreditsQuestionnaireDirectoryRecordDto creditsQuestionnaireDirectoryRecordDto5 : iterable7) {
-            arrayList5.add(new DirectoryRecord(creditsQuestionnaireDirectoryRecordDto5.a, creditsQuestionnaireDirectoryRecordDto5.b));
+            arrayList5.add(new DirectoryRecord(creditsQuestionnaireDirectoryRecordDto5.id, creditsQuestionnaireDirectoryRecordDto5.name));
         }
-        Iterable<CreditsQuestionnaireDirectoryRecordDto> iterable8 = response.j;
+        Iterable<CreditsQuestionnaireDirectoryRecordDto> iterable8 = response.positionTypes;
         if (iterable8 == null) {
             throw new IllegalArgumentException(response.toString());
         }
         ArrayList<DirectoryRecord> arrayList6 = new ArrayList<>(CollectionSizes.u0(iterable8, 10));
         for (CreditsQuestionnaireDirectoryRecordDto creditsQuestionnaireDirectoryRecordDto6 : iterable8) {
-            arrayList6.add(new DirectoryRecord(creditsQuestionnaireDirectoryRecordDto6.a, creditsQuestionnaireDirectoryRecordDto6.b));
+            arrayList6.add(new DirectoryRecord(creditsQuestionnaireDirectoryRecordDto6.id, creditsQuestionnaireDirectoryRecordDto6.name));
         }
-        Iterable<CreditsQuestionnaireDirectoryRecordDto> iterable9 = response.e;
+        Iterable<CreditsQuestionnaireDirectoryRecordDto> iterable9 = response.educationTypes;
         if (iterable9 == null) {
             throw new IllegalArgumentException(response.toString());
         }
         ArrayList<DirectoryRecord> arrayList7 = new ArrayList<>(CollectionSizes.u0(iterable9, 10));
         for (CreditsQuestionnaireDirectoryRecordDto creditsQuestionnaireDirectoryRecordDto7 : iterable9) {
-            arrayList7.add(new DirectoryRecord(creditsQuestionnaireDirectoryRecordDto7.a, creditsQuestionnaireDirectoryRecordDto7.b));
+            arrayList7.add(new DirectoryRecord(creditsQuestionnaireDirectoryRecordDto7.id, creditsQuestionnaireDirectoryRecordDto7.name));
         }
-        Iterable<CreditsQuestionnaireDirectoryRecordDto> iterable10 = response.c;
+        Iterable<CreditsQuestionnaireDirectoryRecordDto> iterable10 = response.relationDegreeTypes;
         if (iterable10 == null) {
             throw new IllegalArgumentException(response.toString());
         }
         ArrayList<DirectoryRecord> arrayList8 = new ArrayList<>(CollectionSizes.u0(iterable10, 10));
         for (CreditsQuestionnaireDirectoryRecordDto creditsQuestionnaireDirectoryRecordDto8 : iterable10) {
-            arrayList8.add(new DirectoryRecord(creditsQuestionnaireDirectoryRecordDto8.a, creditsQuestionnaireDirectoryRecordDto8.b));
+            arrayList8.add(new DirectoryRecord(creditsQuestionnaireDirectoryRecordDto8.id, creditsQuestionnaireDirectoryRecordDto8.name));
         }
-        Iterable<CreditsQuestionnaireDirectoryRecordDto> iterable11 = response.k;
+        Iterable<CreditsQuestionnaireDirectoryRecordDto> iterable11 = response.propertySubjects;
         if (iterable11 == null) {
             throw new IllegalArgumentException(response.toString());
         }
         ArrayList<DirectoryRecord> arrayList9 = new ArrayList<>(CollectionSizes.u0(iterable11, 10));
         for (CreditsQuestionnaireDirectoryRecordDto creditsQuestionnaireDirectoryRecordDto9 : iterable11) {
-            arrayList9.add(new DirectoryRecord(creditsQuestionnaireDirectoryRecordDto9.a, creditsQuestionnaireDirectoryRecordDto9.b));
+            arrayList9.add(new DirectoryRecord(creditsQuestionnaireDirectoryRecordDto9.id, creditsQuestionnaireDirectoryRecordDto9.name));
         }
-        Iterable<CreditsQuestionnaireDirectoryRecordDto> iterable12 = response.h;
+        Iterable<CreditsQuestionnaireDirectoryRecordDto> iterable12 = response.generalExperiences;
         if (iterable12 == null) {
             throw new IllegalArgumentException(response.toString());
         }
         ArrayList<DirectoryRecord> arrayList10 = new ArrayList<>(CollectionSizes.u0(iterable12, 10));
         for (CreditsQuestionnaireDirectoryRecordDto creditsQuestionnaireDirectoryRecordDto10 : iterable12) {
-            arrayList10.add(new DirectoryRecord(creditsQuestionnaireDirectoryRecordDto10.a, creditsQuestionnaireDirectoryRecordDto10.b));
+            arrayList10.add(new DirectoryRecord(creditsQuestionnaireDirectoryRecordDto10.id, creditsQuestionnaireDirectoryRecordDto10.name));
         }
-        Iterable<CreditsQuestionnaireDirectoryRecordDto> iterable13 = response.i;
+        Iterable<CreditsQuestionnaireDirectoryRecordDto> iterable13 = response.familyStatusOptions;
         if (iterable13 == null) {
             throw new IllegalArgumentException(response.toString());
         }
         ArrayList<DirectoryRecord> arrayList11 = new ArrayList<>(CollectionSizes.u0(iterable13, 10));
         for (CreditsQuestionnaireDirectoryRecordDto creditsQuestionnaireDirectoryRecordDto11 : iterable13) {
-            arrayList11.add(new DirectoryRecord(creditsQuestionnaireDirectoryRecordDto11.a, creditsQuestionnaireDirectoryRecordDto11.b));
+            arrayList11.add(new DirectoryRecord(creditsQuestionnaireDirectoryRecordDto11.id, creditsQuestionnaireDirectoryRecordDto11.name));
         }
         // The constructor order is d, b, a, f, g, j, e, i, c, k, h. The lists are built in a
         // different order, so keep that mapping when adding one.
@@ -737,26 +737,26 @@ public final class CreditMapperImpl implements CreditMapper {
                 throw new Exception();
             }
             int id = num.intValue();
-            String iconUrl = dto.iconUrl;
+            String iconUrl = dto.logo;
             String title = dto.title;
             if (title == null) {
                 throw new Exception();
             }
-            BigDecimal maxSum = dto.maxSum;
+            BigDecimal maxSum = dto.amountTo;
             if (maxSum == null) {
                 throw new Exception();
             }
-            Integer maxPeriodDays = dto.maxPeriodDays;
+            Integer maxPeriodDays = dto.periodTo;
             if (maxPeriodDays == null) {
                 throw new Exception();
             }
             int iIntValue = maxPeriodDays.intValue();
-            Double minRate = dto.minRate;
+            Double minRate = dto.rateFrom;
             if (minRate == null) {
                 throw new Exception();
             }
             double minRateValue = minRate.doubleValue();
-            String mfoUrl = dto.mfoUrl;
+            String mfoUrl = dto.actionUrl;
             if (mfoUrl == null) {
                 throw new Exception();
             }
@@ -783,47 +783,47 @@ public final class CreditMapperImpl implements CreditMapper {
         Intrinsics.h("response", quareDorResponseDto);
         Intrinsics.h("directory", directoryBundle);
         Intrinsics.h("customer", customer);
-        QuareDorResponseDto.Customer customer2 = quareDorResponseDto.d;
-        QuareDorResponseDto.Job job = quareDorResponseDto.k;
-        QuareDorResponseDto.Job.Employer employer = job != null ? job.a : null;
-        QuareDorResponseDto.Job.Position position = job != null ? job.c : null;
-        QuareDorResponseDto.Job.Experience experience = job != null ? job.b : null;
-        QuareDorResponseDto.Finance finance = quareDorResponseDto.i;
+        QuareDorResponseDto.Customer customer2 = quareDorResponseDto.customer;
+        QuareDorResponseDto.Job job = quareDorResponseDto.job;
+        QuareDorResponseDto.Job.Employer employer = job != null ? job.employer : null;
+        QuareDorResponseDto.Job.Position position = job != null ? job.position : null;
+        QuareDorResponseDto.Job.Experience experience = job != null ? job.experience : null;
+        QuareDorResponseDto.Finance finance = quareDorResponseDto.finance;
         List<QuareDorResponseDto.Finance.AdditionalIncome> incomes;
-        QuareDorResponseDto.Finance.AdditionalIncome additionalIncomeL0 = (finance == null || (incomes = finance.a) == null) ? null : CollectionOps.L0(incomes);
-        List<QuareDorResponseDto.ContactPerson> list = quareDorResponseDto.b;
+        QuareDorResponseDto.Finance.AdditionalIncome additionalIncomeL0 = (finance == null || (incomes = finance.additionalIncome) == null) ? null : CollectionOps.L0(incomes);
+        List<QuareDorResponseDto.ContactPerson> list = quareDorResponseDto.contactPersons;
         QuareDorResponseDto.ContactPerson contactPerson = list != null ? CollectionOps.L0(list) : null;
-        String str = quareDorResponseDto.j;
-        QuareDorResponseDto.CreditsAddress creditsAddress = quareDorResponseDto.l;
+        String str = quareDorResponseDto.id;
+        QuareDorResponseDto.CreditsAddress creditsAddress = quareDorResponseDto.residentialAddress;
 
         // The address falls back from the bid to customer.b and then to customer.c, and may end up
         // null.
         if (creditsAddress != null) {
             fullAddress2 = toAddressModel(creditsAddress);
         } else {
-            Address address = customer.b;
+            Address address = customer.residentialAddress;
             if (address == null) {
-                address = customer.c;
+                address = customer.registrationAddress;
             }
             fullAddress2 = address;
         }
-        QuareDorResponseDto.Credit credit = quareDorResponseDto.c;
-        if (credit == null || (bigDecimal = credit.a) == null) {
+        QuareDorResponseDto.Credit credit = quareDorResponseDto.credit;
+        if (credit == null || (bigDecimal = credit.amount) == null) {
             bigDecimal = BigDecimal.ZERO;
         }
         // Term in months; yearly terms are converted.
         if (credit != null) {
-            CreditTermDto creditTermDto = credit.d;
+            CreditTermDto creditTermDto = credit.term;
             if (creditTermDto != null) {
-                String str2 = creditTermDto.a;
+                String str2 = creditTermDto.type;
                 Integer num = null;
-                if (str2 != null && creditTermDto.b != null) {
+                if (str2 != null && creditTermDto.value != null) {
                     // For example, 3 YEAR becomes 36 months. Any other unit keeps its count as is,
                     // and a missing unit or count gives 0.
                     if (Intrinsics.c(str2, "YEAR")) {
-                        num = Integer.valueOf(creditTermDto.b.intValue() * 12);
+                        num = Integer.valueOf(creditTermDto.value.intValue() * 12);
                     } else {
-                        num = creditTermDto.b;
+                        num = creditTermDto.value;
                     }
                 }
                 if (num != null) {
@@ -837,30 +837,30 @@ public final class CreditMapperImpl implements CreditMapper {
         } else {
             iIntValue = 0;
         }
-        QuareDorResponseDto.Credit credit2 = quareDorResponseDto.c;
-        String str3 = credit2 != null ? credit2.b : null;
-        DirectoryRecord directory6 = str3 != null ? findDirectoryRecord(str3, directoryBundle.a) : null;
-        String str4 = quareDorResponseDto.h;
-        DirectoryRecord directory2 = str4 != null ? findDirectoryRecord(str4, directoryBundle.e) : null;
-        EmployerCompany employerCompany = employer != null ? new EmployerCompany(employer.g, employer.e_3, employer.f, employer.b != null ? toAddressModel(employer.b) : null, employer.c, employer.d, employer.i, employer.h != null ? CloseUtils.w(employer.h) : null, employer.a != null ? findDirectoryRecord(employer.a, directoryBundle.c) : null, employer.j != null ? findDirectoryRecord(employer.j, directoryBundle.d) : null) : null;
-        String str5 = position != null ? position.a : null;
-        DirectoryRecord directory3 = (position == null || position.b == null) ? null : findDirectoryRecord(position.b, directoryBundle.f);
+        QuareDorResponseDto.Credit credit2 = quareDorResponseDto.credit;
+        String str3 = credit2 != null ? credit2.purpose : null;
+        DirectoryRecord directory6 = str3 != null ? findDirectoryRecord(str3, directoryBundle.regions) : null;
+        String str4 = quareDorResponseDto.employmentType;
+        DirectoryRecord directory2 = str4 != null ? findDirectoryRecord(str4, directoryBundle.activityKinds) : null;
+        EmployerCompany employerCompany = employer != null ? new EmployerCompany(employer.name, employer.inn, employer.kpp, employer.address != null ? toAddressModel(employer.address) : null, employer.codeOpf, employer.fullOpf, employer.shortOpf, employer.phone != null ? CloseUtils.w(employer.phone) : null, employer.activityType != null ? findDirectoryRecord(employer.activityType, directoryBundle.streets) : null, employer.totalEmployees != null ? findDirectoryRecord(employer.totalEmployees, directoryBundle.opfCodes) : null) : null;
+        String str5 = position != null ? position.name : null;
+        DirectoryRecord directory3 = (position == null || position.type == null) ? null : findDirectoryRecord(position.type, directoryBundle.employeeCounts);
         QuareDorResponseDto.Job.Experience.CurrentJobStartDate startDate;
         // The third argument is always 1. The (b, a) order mirrors toBidUpdateRequest, so a round
         // trip keeps both parts in place.
-        CalendarDay calendarDay = (experience == null || (startDate = experience.a) == null) ? null : new CalendarDay(startDate.b, startDate.a, 1);
-        String str6 = experience != null ? experience.b : null;
-        DirectoryRecord directory4 = str6 != null ? findDirectoryRecord(str6, directoryBundle.k) : null;
+        CalendarDay calendarDay = (experience == null || (startDate = experience.currentJobStartDate) == null) ? null : new CalendarDay(startDate.year, startDate.month, 1);
+        String str6 = experience != null ? experience.totalExperience : null;
+        DirectoryRecord directory4 = str6 != null ? findDirectoryRecord(str6, directoryBundle.positions) : null;
         BigDecimal bigDecimal2;
         Long l = null;
         // longValue drops any fraction, so 45000.75 becomes 45000. The fraction is not restored
         // when the form is sent back.
-        if (finance != null && (bigDecimal2 = finance.b) != null) {
+        if (finance != null && (bigDecimal2 = finance.incomeAverage) != null) {
             l = bigDecimal2.longValue();
         }
         BigDecimal bigDecimal3;
         Long l2 = null;
-        if (finance != null && (bigDecimal3 = finance.c) != null) {
+        if (finance != null && (bigDecimal3 = finance.outcomeAverage) != null) {
             l2 = bigDecimal3.longValue();
         }
         // z is true whenever an income entry exists, even with null fields. toBidUpdateRequest
@@ -869,34 +869,34 @@ public final class CreditMapperImpl implements CreditMapper {
         DirectoryRecord directory5 = null;
         Long lValueOf3 = null;
         if (additionalIncomeL0 != null) {
-            String str7 = additionalIncomeL0.b;
+            String str7 = additionalIncomeL0.type;
             if (str7 != null) {
-                directory5 = findDirectoryRecord(str7, directoryBundle.b);
+                directory5 = findDirectoryRecord(str7, directoryBundle.cities);
             }
         }
         BigDecimal bigDecimal4;
-        if (additionalIncomeL0 != null && (bigDecimal4 = additionalIncomeL0.a) != null) {
+        if (additionalIncomeL0 != null && (bigDecimal4 = additionalIncomeL0.amount) != null) {
             lValueOf3 = bigDecimal4.longValue();
         }
         DirectoryRecord directory = null;
         Integer num2 = null;
         String customerCode;
-        if (customer2 != null && (customerCode = customer2.a) != null) {
-            directory = findDirectoryRecord(customerCode, directoryBundle.g);
+        if (customer2 != null && (customerCode = customer2.education) != null) {
+            directory = findDirectoryRecord(customerCode, directoryBundle.branches);
         }
         QuareDorResponseDto.Customer.Family family;
         String familyCode;
         DirectoryRecord familyRecord = null;
-        if (customer2 != null && (family = customer2.b) != null && (familyCode = family.b) != null) {
-            familyRecord = findDirectoryRecord(familyCode, directoryBundle.h);
+        if (customer2 != null && (family = customer2.family) != null && (familyCode = family.familyStatus) != null) {
+            familyRecord = findDirectoryRecord(familyCode, directoryBundle.founders);
         }
         QuareDorResponseDto.Customer.Family family2;
-        if (customer2 != null && (family2 = customer2.b) != null) {
-            num2 = family2.a;
+        if (customer2 != null && (family2 = customer2.family) != null) {
+            num2 = family2.countDependents;
         }
         List emptyList;
         if (customer2 != null) {
-            emptyList = customer2.c;
+            emptyList = customer2.properties;
         } else {
             emptyList = null;
         }
@@ -911,7 +911,7 @@ public final class CreditMapperImpl implements CreditMapper {
         Iterator it = iterable18.iterator();
         while (it.hasNext()) {
             // Codes unknown to directory j are skipped silently rather than kept as null.
-            DirectoryRecord findDirectoryRecord = findDirectoryRecord((String) it.next(), directoryBundle.j);
+            DirectoryRecord findDirectoryRecord = findDirectoryRecord((String) it.next(), directoryBundle.industries);
             if (findDirectoryRecord != null) {
                 arrayList3.add(findDirectoryRecord);
             }
@@ -919,12 +919,12 @@ public final class CreditMapperImpl implements CreditMapper {
         Set setN1 = CollectionOps.n1(arrayList3);
         ContactPerson contactPerson5;
         if (contactPerson != null) {
-            String relationCode = contactPerson.e_3;
-            DirectoryRecord relationRecord = relationCode != null ? findDirectoryRecord(relationCode, directoryBundle.i) : null;
-            String str8 = contactPerson.a;
-            String str9 = contactPerson.b;
-            String str10 = contactPerson.c;
-            String str11 = contactPerson.d;
+            String relationCode = contactPerson.type;
+            DirectoryRecord relationRecord = relationCode != null ? findDirectoryRecord(relationCode, directoryBundle.banks) : null;
+            String str8 = contactPerson.firstName;
+            String str9 = contactPerson.lastName;
+            String str10 = contactPerson.middleName;
+            String str11 = contactPerson.phone;
             String phone = str11 != null ? CloseUtils.w(str11) : null;
             // The constructor takes b before a. Keep that order, since toBidUpdateRequest reads
             // the fields back by name.
@@ -945,14 +945,14 @@ public final class CreditMapperImpl implements CreditMapper {
         try {
             List contactPersons;
             Intrinsics.h("form", creditOrderForm);
-            ContactPerson contactPerson = creditOrderForm.v;
+            ContactPerson contactPerson = creditOrderForm.contact;
             if (contactPerson != null) {
-                String str = contactPerson.c;
-                DirectoryRecord directoryRecord = contactPerson.a;
-                String str2 = directoryRecord != null ? directoryRecord.a : null;
-                String str3 = contactPerson.b;
-                String str4 = contactPerson.d;
-                String str5 = contactPerson.e_3;
+                String str = contactPerson.name;
+                DirectoryRecord directoryRecord = contactPerson.type;
+                String str2 = directoryRecord != null ? directoryRecord.id : null;
+                String str3 = contactPerson.surname;
+                String str4 = contactPerson.patronymic;
+                String str5 = contactPerson.phone;
                 String strConcat = null;
                 // Phone number: '7' followed by the digits of the input.
                 if (str5 != null) {
@@ -977,14 +977,14 @@ public final class CreditMapperImpl implements CreditMapper {
             } else {
                 contactPersons = null;
             }
-            BigDecimal bigDecimal = creditOrderForm.a;
+            BigDecimal bigDecimal = creditOrderForm.sum;
             // The term is always sent in months. A bid read as 2 YEAR comes back as 24 MONTH.
-            CreditTermDto creditTermDto = new CreditTermDto(Integer.valueOf(creditOrderForm.b), "MONTH");
-            DirectoryRecord directoryRecord2 = creditOrderForm.f;
-            QuareDorResponseDto.Credit credit = new QuareDorResponseDto.Credit(bigDecimal, directoryRecord2 != null ? directoryRecord2.a : null, creditTermDto, 4);
-            DirectoryRecord directoryRecord3 = creditOrderForm.g;
-            String str6 = directoryRecord3 != null ? directoryRecord3.a : null;
-            Long l = creditOrderForm.m;
+            CreditTermDto creditTermDto = new CreditTermDto(Integer.valueOf(creditOrderForm.durationMonths), "MONTH");
+            DirectoryRecord directoryRecord2 = creditOrderForm.creditPurpose;
+            QuareDorResponseDto.Credit credit = new QuareDorResponseDto.Credit(bigDecimal, directoryRecord2 != null ? directoryRecord2.id : null, creditTermDto, 4);
+            DirectoryRecord directoryRecord3 = creditOrderForm.employmentType;
+            String str6 = directoryRecord3 != null ? directoryRecord3.id : null;
+            Long l = creditOrderForm.basicIncomeRub;
             BigDecimal bigDecimalValueOf;
             if (l != null) {
                 bigDecimalValueOf = BigDecimal.valueOf(l.longValue());
@@ -992,7 +992,7 @@ public final class CreditMapperImpl implements CreditMapper {
             } else {
                 bigDecimalValueOf = null;
             }
-            Long l2 = creditOrderForm.n;
+            Long l2 = creditOrderForm.amountPaymentsOfLoansRub;
             BigDecimal bigDecimalValueOf2;
             if (l2 != null) {
                 bigDecimalValueOf2 = BigDecimal.valueOf(l2.longValue());
@@ -1002,10 +1002,10 @@ public final class CreditMapperImpl implements CreditMapper {
             }
             List incomes;
             // When o is false the income list is empty, not null.
-            if (creditOrderForm.o) {
-                DirectoryRecord directoryRecord4 = creditOrderForm.p;
-                String str7 = directoryRecord4 != null ? directoryRecord4.a : null;
-                Long l3 = creditOrderForm.q;
+            if (creditOrderForm.hasExtraIncome) {
+                DirectoryRecord directoryRecord4 = creditOrderForm.typeOfAdditionalIncome;
+                String str7 = directoryRecord4 != null ? directoryRecord4.id : null;
+                Long l3 = creditOrderForm.averageAdditionalIncomeRub;
                 BigDecimal bigDecimalValueOf3;
                 if (l3 != null) {
                     bigDecimalValueOf3 = BigDecimal.valueOf(l3.longValue());
@@ -1018,12 +1018,12 @@ public final class CreditMapperImpl implements CreditMapper {
                 incomes = EmptyList.a;
             }
             QuareDorResponseDto.Finance finance = new QuareDorResponseDto.Finance(incomes, bigDecimalValueOf, bigDecimalValueOf2);
-            EmployerCompany employerCompany = creditOrderForm.h;
+            EmployerCompany employerCompany = creditOrderForm.employerCompany;
             QuareDorResponseDto.Job.Employer employer = null;
             if (employerCompany != null) {
-                String str8 = employerCompany.a;
-                String str9 = employerCompany.b;
-                String str10 = employerCompany.h;
+                String str8 = employerCompany.name;
+                String str9 = employerCompany.inn;
+                String str10 = employerCompany.phone;
                 if (str10 != null) {
                     StringBuilder sb3 = s_2.b('7');
                     StringBuilder sb4 = new StringBuilder();
@@ -1041,51 +1041,51 @@ public final class CreditMapperImpl implements CreditMapper {
                     str10 = sb3.append(string2).toString();
                 }
                 String str12 = str10;
-                String str13 = employerCompany.c;
-                String str14 = employerCompany.e;
-                String str15 = employerCompany.f;
-                String str16 = employerCompany.g;
-                DirectoryRecord directoryRecord5 = employerCompany.i;
-                String str17 = directoryRecord5 != null ? directoryRecord5.a : null;
-                DirectoryRecord directoryRecord6 = employerCompany.j;
-                String str18 = directoryRecord6 != null ? directoryRecord6.a : null;
-                Address employerAddress = employerCompany.d;
+                String str13 = employerCompany.kpp;
+                String str14 = employerCompany.codeOpf;
+                String str15 = employerCompany.fullOpf;
+                String str16 = employerCompany.shortOpf;
+                DirectoryRecord directoryRecord5 = employerCompany.kindActivity;
+                String str17 = directoryRecord5 != null ? directoryRecord5.id : null;
+                DirectoryRecord directoryRecord6 = employerCompany.numberOfEmployees;
+                String str18 = directoryRecord6 != null ? directoryRecord6.id : null;
+                Address employerAddress = employerCompany.address;
                 employer = new QuareDorResponseDto.Job.Employer(str17, employerAddress != null ? toAddressDto(employerAddress) : null, str14, str15, str9, str13, str8, str12, str16, str18);
             }
-            CalendarDay calendarDay = creditOrderForm.k;
+            CalendarDay calendarDay = creditOrderForm.startDateAtCurrentLocation;
             QuareDorResponseDto.Job.Experience.CurrentJobStartDate startDate = calendarDay != null
-                    ? new QuareDorResponseDto.Job.Experience.CurrentJobStartDate(calendarDay.b, calendarDay.a) : null;
-            DirectoryRecord directoryRecord7 = creditOrderForm.l;
-            String str19 = directoryRecord7 != null ? directoryRecord7.a : null;
+                    ? new QuareDorResponseDto.Job.Experience.CurrentJobStartDate(calendarDay.month, calendarDay.year) : null;
+            DirectoryRecord directoryRecord7 = creditOrderForm.generalExperience;
+            String str19 = directoryRecord7 != null ? directoryRecord7.id : null;
             QuareDorResponseDto.Job.Experience experience = new QuareDorResponseDto.Job.Experience(startDate, str19);
-            DirectoryRecord directoryRecord8 = creditOrderForm.j;
+            DirectoryRecord directoryRecord8 = creditOrderForm.positionType;
             // Without directory record j the position is dropped, and text i is dropped with it.
             QuareDorResponseDto.Job.Position position = directoryRecord8 != null
-                    ? new QuareDorResponseDto.Job.Position(creditOrderForm.i, directoryRecord8.a) : null;
+                    ? new QuareDorResponseDto.Job.Position(creditOrderForm.positionName, directoryRecord8.id) : null;
             QuareDorResponseDto.Job job = new QuareDorResponseDto.Job(employer, experience, position);
-            DirectoryRecord familyRecord = creditOrderForm.s;
-            DirectoryRecord customerRecord = creditOrderForm.r;
+            DirectoryRecord familyRecord = creditOrderForm.familyStatus;
+            DirectoryRecord customerRecord = creditOrderForm.educationType;
             QuareDorResponseDto.Customer customer;
             // Both records are needed. If either is missing, t and u are not sent.
             if (familyRecord != null && customerRecord != null) {
-                String str20 = customerRecord.a;
-                QuareDorResponseDto.Customer.Family family = new QuareDorResponseDto.Customer.Family(creditOrderForm.t, familyRecord.a);
-                Iterable<DirectoryRecord> records = creditOrderForm.u;
+                String str20 = customerRecord.id;
+                QuareDorResponseDto.Customer.Family family = new QuareDorResponseDto.Customer.Family(creditOrderForm.numberOfDependents, familyRecord.id);
+                Iterable<DirectoryRecord> records = creditOrderForm.property;
                 ArrayList codes = new ArrayList<>(CollectionSizes.u0(records, 10));
                 for (DirectoryRecord record : records) {
-                    codes.add(record.a);
+                    codes.add(record.id);
                 }
                 customer = new QuareDorResponseDto.Customer(str20, family, codes, 8);
             } else {
                 customer = null;
             }
             // The same fallback as toBidResult. When e is null, d must not be null.
-            Address address = creditOrderForm.e;
+            Address address = creditOrderForm.residentialAddress;
             if (address == null) {
-                Customer customerProfile = creditOrderForm.d;
-                address = customerProfile.b;
+                Customer customerProfile = creditOrderForm.customer;
+                address = customerProfile.residentialAddress;
                 if (address == null) {
-                    address = customerProfile.c;
+                    address = customerProfile.registrationAddress;
                 }
             }
             QuareDorResponseDto.CreditsAddress creditsAddress = address != null ? toAddressDto(address) : null;
@@ -1101,14 +1101,14 @@ public final class CreditMapperImpl implements CreditMapper {
      */
     public final ArrayList toQuestionFields(CreditPersonalOfferItemResponse creditPersonalOfferItemResponse) {
         AdditionalQuestionnaireField additionalQuestionnaireField;
-        OfferExtensionFields offerExtensionFields = creditPersonalOfferItemResponse.k;
+        OfferExtensionFields offerExtensionFields = creditPersonalOfferItemResponse.orderExtensions;
         ArrayList arrayList = null;
         if (offerExtensionFields == null) {
             return null;
         }
         try {
             // Fields of the first list are built first and linked into the fields of the second list.
-            Iterable iterable = offerExtensionFields.b;
+            Iterable iterable = offerExtensionFields.nestedFields;
             Iterable list3 = iterable == null ? EmptyList.a : iterable;
             ArrayList arrayList2 = new ArrayList();
             Iterator it = list3.iterator();
@@ -1125,7 +1125,7 @@ public final class CreditMapperImpl implements CreditMapper {
                     arrayList2.add(additionalQuestionnaireField);
                 }
             }
-            Iterable iterable2 = offerExtensionFields.a;
+            Iterable iterable2 = offerExtensionFields.fields;
             if (iterable2 == null) {
                 iterable2 = EmptyList.a;
             }

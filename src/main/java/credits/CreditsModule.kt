@@ -26,7 +26,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
  *   (app.credits.CreditsScopedDefinition: app.credit.calculator.CreditCalculatorInteractorImpl) and its "repository"
  *   InsuranceRepository (app.credits.CreditsUseCaseFactory: credits.repository.CreditsRepositoryImpl), both defined by the
  *   first commit's scope block app.credits.CreditsModule, loaded below; the repository's creditapi.CreditMapper
- *   (CreditsCalculatorDefinition: creditapi.CreditMapperImpl) waits for its class
+ *   (CreditsCalculatorDefinition: creditapi.CreditMapperImpl), bound below
  * - app.analytics.events.CreditPurposeRouter (fetched in CreditsParamsViewModelFactory and the credit form view models):
  *   the first commit's CreditsServiceDefinition (MfoEventTracker)
  * - app.draleria.await.PlatformValraVelViewModel (fetched by PlatformValraVelScreen through koinViewModel, a route of
@@ -103,6 +103,7 @@ object CreditsModule {
         // The credits API over the app's HTTP client (the first commit's CreditsCalcServiceDefinition: app.credits.api.CreditsApiImpl),
         // which the credits scope's repository (credits.repository.CreditsRepositoryImpl) calls.
         factory(module, app.credits.api.CreditApi::class.java, app.credits.CreditsCalcServiceDefinition.INSTANCE)
+        factory(module, creditapi.CreditMapper::class.java, app.credits.CreditsCalculatorDefinition.INSTANCE)
         factory(module, app.loan.calculator.PaymentCalculator::class.java, app.credits.CreditsFilterDefinition.INSTANCE)
         // The credits logger (tagged "CREDITS") under the qualifier the credits definitions fetch it by.
         factory(module, app.log.Logger2::class.java, org.koin.core.qualifier.named("creditsLogger"), app.credits.CreditsLoggerFactory.instance)
