@@ -2,7 +2,6 @@ package credits.repository
 
 import app.repository2.InsuranceRepository
 import auth.AuthApi
-import creditapi.CreditMapper
 import app.settings.api.KeyChecker
 import app.state3.BaseUrlProvider
 import backend.AppHosts
@@ -42,9 +41,7 @@ class CreditsRepositoryImplTest {
                     single<HttpClient> { client }
                     single<BaseUrlProvider> { AppHosts.provider() }
                     single<KeyChecker> { KeyChecker { false } }
-                    // The mapper (creditapi.CreditMapperImpl) is out of the build and the conditions don't map through it;
-                    // the customer-info repository isn't asked for them either.
-                    single<CreditMapper> { fake { _, _ -> null } }
+                    // The customer-info repository isn't asked for the conditions (the mapper is the module's creditapi.CreditMapperImpl).
                     single<AuthApi> { fake { _, _ -> null } }
                 },
                 credits.CreditsModule.creditsModule.real,
