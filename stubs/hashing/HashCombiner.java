@@ -20,4 +20,9 @@ public class HashCombiner extends e5.HashCombiner {
     public static app.ui.theme.Dimensions currentDimensions(Object composer, Object sameComposer) {
         return app.core.DimensionsTheme.current(composer);
     }
+
+    /** The same, under the name su's shimmer placeholders read them. */
+    public static app.ui.theme.Dimensions dimensions(Object composer, Object sameComposer) {
+        return app.core.DimensionsTheme.current(composer);
+    }
 }

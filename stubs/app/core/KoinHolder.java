@@ -87,4 +87,13 @@ public class KoinHolder {
     public static androidx.compose.ui.e background(androidx.compose.ui.e modifier, long color) {
         return androidx.compose.foundation.c_2.c(modifier, color);
     }
+
+    /** rememberScrollState(0) and verticalScroll under the names su.CreditRatingSectionKt calls. */
+    public static androidx.compose.foundation.ScrollState rememberState(Object composer) {
+        return currentDensity(composer);
+    }
+
+    public static compose.ui.Modifier withState(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return applyModifier(modifier, state);
+    }
 }

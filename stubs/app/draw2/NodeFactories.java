@@ -204,6 +204,8 @@ public final class NodeFactories {
         public static final ComposeNodeSetter2 setMeasurePolicy = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.f_4).invoke(node, value);
         public static final ComposeNodeApplier setCompositionLocalMap = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.e_3).invoke(node, value);
         public static final ComposeNodeSetter setUpdate = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.i).invoke(node, value);
+        /** The same key-hash setter under the name su's shimmer placeholders read. */
+        public static final ComposeNodeSetter setCompositeKeyHash = setUpdate;
 
         /** The setter types under the names app/deposit3/DepositScreen declares them. */
         public interface ComposeNodeSetter2 extends Companion.ComposeNodeSetter2 {

@@ -414,7 +414,7 @@ public final class SelviVikScreenKt {
                         } else if (Intrinsics.c(currentState, OffersState.Error.INSTANCE)) {
                             contentComposer.e(-1096362854);
                             // The Error state shows QuestionnaireOffers, not an error screen.
-                            CreditRatingSectionKt.QuestionnaireOffers(PaddingKt.h(
+                            CreditRatingSectionKt.CreditRatingSection(PaddingKt.h(
                                     PaddingKt.e(compose.ui.Modifier.Companion.c, innerPadding),
                                     ((Dimensions) contentComposer.J(DimensionsHolder.LocalDimensions)).space16, 0.0F, 2),
                                     contentComposer, 0, 0);

@@ -1,6 +1,6 @@
 package su;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import align.Alignment;
 
@@ -15,7 +15,7 @@ import app.flow.ScoreState;
 
 import app.ui.theme.ColorPalette;
 import app.ui.theme.Dimensions;
-import app.ui.theme.DimensionsLocals;
+import app.ui.theme.DimensionsHolder;
 import app.ui.theme.FontFamilies;
 import app.ui.theme.TypographyStyles;
 
@@ -43,7 +43,7 @@ import jvminternal.Lambda;
 
 import kotlinlib.Unit;
 
-import layout.Arrangement;
+import v.Arrangement;
 import layout.BoxLayout;
 
 import measure.LayoutNodeHelper;
@@ -55,7 +55,7 @@ import selection.modifier.RequestFactory;
 
 import textalign.TextAlignment;
 
-import textstyle.TextStyle;
+import x1.TextStyle;
 
 import ui.material.button.TextComposables;
 
@@ -121,7 +121,7 @@ public final class CreditRatingSectionKt {
             }
             RequestFactory.applyWithKey(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
             Modifier.Companion companion = Modifier.Companion.c;
-            CompositionLocal localDimensions = DimensionsLocals.LocalDimensions;
+            CompositionLocal localDimensions = DimensionsHolder.LocalDimensions;
             RatingIconKt.RatingIcon(androidx.compose.foundation.layout.e.h(companion, 0.0F, ((Dimensions) composer.consume(localDimensions)).space10, 1), composer, 0, 0);
             String title = StringResources.stringResource(com.ralsavik.finuslugi.R.string.credit_rating, composer);
             // The typography lookup sits in its own group, closed right after by end(false); keep
@@ -155,7 +155,7 @@ public final class CreditRatingSectionKt {
             for (int index = 0; index < 3; index++) {
                 Modifier.Companion itemCompanion = Modifier.Companion.c;
                 ComposerKt.CompositionLocalKey itemKey = ComposerKt.key;
-                RatingDividerKt.RatingDivider(androidx.compose.foundation.layout.e.h(itemCompanion, 0.0F, ((Dimensions) composer.consume(DimensionsLocals.LocalDimensions)).space8, 1),
+                RatingDividerKt.RatingDivider(androidx.compose.foundation.layout.e.h(itemCompanion, 0.0F, ((Dimensions) composer.consume(DimensionsHolder.LocalDimensions)).space8, 1),
                         composer, 0, 0);
             }
             ComposeEndGroups.endGroups(composer, false, false, true, false);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.f_2;
 import compose.ui.Modifier;
 
 import align.Alignment;
-import ui.alignment.BiasAlignment;
+import alignment.BiasAlignment;
 
 import app.core.ComposeUtils;
 import app.core.DimensionsTheme;
@@ -42,7 +42,7 @@ import jvminternal.Lambda;
 
 import kotlinlib.Unit;
 
-import layout.Arrangement;
+import v.Arrangement;
 import layout.BoxLayout;
 import layout.RowLayout;
 

@@ -1,7 +1,7 @@
 package su;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import app.ui.theme.ColorPalette;
 

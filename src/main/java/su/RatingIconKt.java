@@ -1,11 +1,11 @@
 package su;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import app.ui.theme.ColorPalette;
 import app.ui.theme.Dimensions;
-import app.ui.theme.DimensionsLocals;
+import app.ui.theme.DimensionsHolder;
 
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
@@ -46,7 +46,7 @@ public final class RatingIconKt {
             }
             ComposerKt.CompositionLocalKey key = ComposerKt.key;
             Modifier fillWidth = f_2.h(modifier);
-            CompositionLocal localDimensions = DimensionsLocals.LocalDimensions;
+            CompositionLocal localDimensions = DimensionsHolder.LocalDimensions;
             CardSurface.surface(fillWidth, CornerShapes.ofDp(((Dimensions) composer.consume(localDimensions)).space20), ColorPalette.colorWhite, null,
                     ((Dimensions) composer.consume(localDimensions)).space6, CreditRatingPreviews.previewContent, composer, 1572864, 24);
         }

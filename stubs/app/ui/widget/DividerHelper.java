@@ -260,4 +260,9 @@ public final class DividerHelper {
     public static void endGroups(Object composer) {
         endNode(composer);
     }
+
+    /** endContentGroups under the name su's shimmer placeholders call it by. */
+    public static void endNodeGroups(Object composer) {
+        endContentGroups(composer);
+    }
 }

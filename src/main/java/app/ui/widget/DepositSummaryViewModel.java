@@ -24,6 +24,11 @@ public final class DepositSummaryViewModel {
         return app.core.DimensionsTheme.current(dimensionsComposer);
     }
 
+    /** The same under the name su's shimmer placeholders call it by. */
+    public static app.ui.theme.Dimensions applyContent(int changed, kotlin.jvm.functions.Function3 content, Object updater, l0.j_2 composer, int groupKey, Object dimensionsComposer) {
+        return startContentWithDimensions(changed, content, updater, composer, groupKey, dimensionsComposer);
+    }
+
     /** The toString tail of a data class with a long last field: appends the value and the closing char. */
     public static String formatAmount(StringBuilder sb, long value, char end) {
         sb.append(value);
