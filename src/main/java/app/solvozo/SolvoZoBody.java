@@ -98,7 +98,7 @@ public final class SolvoZoBody extends l_2 implements q_2 {
             e.a_2 itemModifier = e.a_2.c;
             e0_2$b unusedLoopMarker = e0_2.a_5;
             // Every row takes its space8 from the same localDimensions value.
-            RatingDividerKt.RatingDivider(androidx.compose.foundation.layout.e.h(itemModifier, 0.0F, ((Dimensions) composer.J(DimensionsHolder.localDimensions)).space8, 1), composer, 0, 0);
+            RatingDividerKt.RatingDivider(androidx.compose.foundation.layout.e.h(itemModifier, 0.0F, ((Dimensions) composer.J(DimensionsHolder.localDimensions)).space8, 1), compose.runtime.Composers.wrap(composer), 0, 0);
          }
 
          // Must stay after the loop so the groups opened above close after all rows.

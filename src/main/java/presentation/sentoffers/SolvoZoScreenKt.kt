@@ -5,6 +5,7 @@ package presentation.sentoffers
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -12,9 +13,10 @@ import androidx.compose.ui.res.stringResource
 import app.offers.model.DialogState
 import app.offers.model.OffersAction
 import app.offers.model.OffersState
-import app.solvozo.BackButton
+import app.solvozo.BackButtonKt
 import app.status3.StatusScreen
 import app.ui.button.ConfirmationDialog
+import compose.runtime.Composers
 import com.ralsavik.finuslugi.R
 import org.koin.androidx.compose.koinViewModel
 import presentation.sentoffers.content.SentOffersContent
@@ -99,9 +101,9 @@ fun SolvoZoScreen(
             )
         }
 
-        OffersState.Error.instance -> BackButton(
-            modifier = modifier,
-            onErrorReturn = { viewModel.dispatchEvent(OffersAction.Refresh.instance) },
+        OffersState.Error.instance -> BackButtonKt.BackButton(
+            0, 0, Composers.wrap(currentComposer), compose.ui.Modifier.wrap(modifier),
+            om0.a_2.of { viewModel.dispatchEvent(OffersAction.Refresh.instance) },
         )
 
         else -> {}
