@@ -21,8 +21,12 @@ public class HashCombiner extends e5.HashCombiner {
         return app.core.DimensionsTheme.current(composer);
     }
 
-    /** The same, under the name su's shimmer placeholders read them. */
+    /**
+     * The four group ends that close a layout laid out inline (its content group, its node and its two groups), then the
+     * theme's dimensions: the outlined step su's shimmer placeholders call between a column or row and its next sibling.
+     */
     public static app.ui.theme.Dimensions dimensions(Object composer, Object sameComposer) {
-        return app.core.DimensionsTheme.current(composer);
+        app.ui.widget.DividerHelper.endContentGroups(composer);
+        return app.core.DimensionsTheme.current(sameComposer);
     }
 }
