@@ -31,6 +31,8 @@ import org.koin.core.qualifier.named
  *   app.mainscreen2.InsurancePageReload over the car insurance dashboard's refresh (CreditsRemoteMapper)
  * - app.feedback.FeedbackRouteProvider (fetched in app.mainscreen2.MainScreenEffectsCollector, the Feedback effect):
  *   app.feedback.FeedbackFormRoute, the form's route in feedback.nav.FeedbackNavGraph (navigation.NavigationModule lists it)
+ * - portfolio.mainscreen.PortfolioScreenViewModel (fetched by PortfolioScreenKt.PortfolioRoute): PortfolioViewModelDefinition;
+ *   it resolves once its ComposableScreen, PortfolioStateMapper, CalculatorService and portfolio.analytics.AnalyticsTracker are bound
  * Still waiting:
  * - ui.screen.ComposableScreen (fetched in SettingsViewModelFactory, ViewModelProvider, DashboardViewModelFactory,
  *   UrlPolicyDefinition): PortfolioControllerDefinition's app.portfolio.koin.PortfolioController, a FinSummaryNavigator,
@@ -56,6 +58,7 @@ object PortfolioModule {
         factory(module, app.income.ui.IncomeMapper::class.java, app.portfolio.koin.NewsDefinition.INSTANCE)
         factory(module, app.income.ui.IncomeViewModel2::class.java, app.portfolio.koin.WatchViewModelDefinition.INSTANCE)
         factory(module, app.income.ui.ScreenDeeplinkM::class.java, app.portfolio.koin.NewsViewModelDefinition.INSTANCE)
+        factory(module, portfolio.mainscreen.PortfolioScreenViewModel::class.java, app.portfolio.koin.PortfolioViewModelDefinition.INSTANCE)
         // The vehicle plate search's view model (app.searchscreen.SearchVehicleScreen; PortfolioModuleConfig binds it so).
         factory(module, app.searchscreen.SearchInputViewModel::class.java, app.portfolio.koin.BannerViewModelDefinition.INSTANCE)
         // The vehicles' gateway and the single that keeps their calculation drafts (PortfolioModuleConfig binds them so):
@@ -64,6 +67,8 @@ object PortfolioModule {
         @Suppress("UNCHECKED_CAST")
         app.ui.widget.ComposeUtils.createAndApply(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(app.vehicle.domain.SessionService::class.java),
             null, app.portfolio.koin.SettingsDefinition.INSTANCE as Function2<Any?, Any?, Any?>, 1), module)
+        // The saved vehicle's view model (app.vehicle.editing.VehicleDetailsScreenKt; PortfolioModuleConfig's VehicleEditingViewModel).
+        factory(module, app.vehicle.editing.VehicleDetailsViewModel::class.java, app.portfolio.koin.VehicleEditingViewModelDefinition.INSTANCE)
         // The portfolio scope (its StateHolder), which the view model definitions open under PORTFOLIO_SCOPE_ID.
         module.scope(named("PORTFOLIO_SCOPE"), app.portfolio.koin.PortfolioScopeDefinition.INSTANCE)
     }
