@@ -9,15 +9,12 @@ import prolong.PreloadProlongationViewModel
  * Koin module that KoinSetupLambda loads as InsuranceModule.module. Its definitions are the types that callers fetch from Koin
  * and that no other module defines (appconfig.CarInfoRepository is appconfig.AppConfigEventsModule's, in bonds.BondsModule);
  * each waits until its class comes into the build:
- * - app.driver.form.EditDriverViewModel (fetched in EditDriverScreenKt)
  * - app.repository2.InsuranceRepository (fetched in CreditsRepositoryViewModelFactory, ScopedViewModelFactory)
  * - talmevio.TalmeVioViewModel (fetched in TalmeVioKt): favorites.FavoritesModule, the quotations tab's module, says what it waits on
  * - app.vehicle.editing.TalmeVioViewModel (fetched in VehicleDetailsScreenKt)
- * - insurance.InsuranceNavigationApi (fetched in AppNavHostKt): galmelor.navigation2.GalmelorRoutes implements it (the policy
- *   purchase flow; first commit creates it in app.di13.AdapterFactoryDefinition); it waits for its screens (~67 files)
  * - zalviro.TalmeVioViewModel (fetched in ZalviRoDetailsScreenKt)
  * Defined here with the first commit's own definition objects, as app.di13.ModuleDefinition binds them (out until all its
- * classes come in: the purchase's view models, CarInsuranceRepositoryImpl, GalmelorRoutes):
+ * classes come in: CarInsuranceRepositoryImpl and its API and mapper):
  * - the brand/model search (vehicleinfo.VehicleParamSearchScreenKt): carinsurance.domain.StatusFlowHolder
  *   (ConnectionPresenterFactory), VehicleSearchApi (PaymentPresenterFactory), app.brararen.SuggestionsApi
  *   (SecondaryPresenterFactory) and its view model vehicleinfo.CarInfoViewModel (DetailViewModelDefinition)
@@ -27,7 +24,7 @@ import prolong.PreloadProlongationViewModel
  * - the vehicle document's fields (VIN / body / chassis number and the STS/PTS/EPTS document): its view model
  *   app.carinfo.ui.CreditRatingBannerViewModel (SettingsViewModelDefinition)
  * - the offers step (the price search over the insurers and the chosen offer's payment link): its view model
- *   belladex.UserPoliciesViewModel (ParamsViewModelDefinition; its screen belladex.BellaDexScreenKt is out) and the chosen
+ *   belladex.UserPoliciesViewModel (ParamsViewModelDefinition; its screen belladex.BellaDexScreenKt) and the chosen
  *   offer's holder carinsurance.domain.PolicyStateHolder (RepositoryFactory, a single as ModuleDefinition binds it)
  * - the payment of the chosen offer and its result over that holder: carinsurance.payment.result.PolicyPaymentViewModel
  *   (ProfileViewModelDefinition) and PaymentStateViewModel (SessionViewModelDefinition), the result screen's
