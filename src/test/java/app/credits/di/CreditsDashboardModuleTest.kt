@@ -2,7 +2,6 @@ package app.credits.di
 
 import android.os.Looper
 import app.analytics2.EventTracker
-import app.credit.api.CreditConditionsApi
 import app.credits.dashboard.BannerType
 import app.credits.dashboard.DashboardNavigation
 import app.credits.dashboard.RegistrationPopupType
@@ -56,16 +55,6 @@ class CreditsDashboardModuleTest {
     private var started: KoinApplication? = null
     private val tracked = mutableListOf<String>()
 
-    /** The credits routes as the credits navigation graph (out of the build) gives them. */
-    private val routes = object : CreditConditionsApi {
-        override fun dismiss() {}
-        override fun getTitle() = "credits/calculator"
-        override fun getSubtitle() = "exampleapp://credits/solvozo"
-        override fun formatAmount(first: Boolean, second: Boolean) = "credits/offers?update=$first&expanded=$second&oneclick=true"
-        override fun getGuidance() = "exampleapp://credits"
-        override fun addRoute(navGraphBuilder: e5.n0_2, navController: e5.p0_2, modifier: androidx.compose.ui.Modifier) {}
-    }
-
     @After
     fun tearDown() {
         started?.close()
@@ -82,7 +71,7 @@ class CreditsDashboardModuleTest {
                     single<ResourceProvider> { ResourceProviderImpl(context) }
                     single<PrefsStore> { PreferencesStorageFactory(context).open("credits_dashboard_test") }
                     single<KeyChecker> { KeyChecker { false } }
-                    single<CreditConditionsApi> { routes }
+                    single<clock.CreditsClock> { clock.AuthorizationStartScreenHolder() }
                     single<EventTracker> {
                         object : EventTracker {
                             override fun track(str: String, str2: String, vararg pairs: Pair<String, String>) {

@@ -10,7 +10,6 @@ import androidx.compose.ui.test.performClick
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.analytics2.EventTracker
-import app.credit.api.CreditConditionsApi
 import app.prefs.PrefsStore
 import app.settings.api.KeyChecker
 import app.state3.BaseUrlProvider
@@ -49,16 +48,6 @@ class TaltaRenTest {
     private val token = AppHosts.signIn(server, "+79005556688")
     private val http = AppHosts.client(token)
 
-    /** The credits routes as the credits navigation graph gives them. */
-    private val routes = object : CreditConditionsApi {
-        override fun dismiss() {}
-        override fun getTitle() = "credits/calculator"
-        override fun getSubtitle() = "exampleapp://credits/solvozo"
-        override fun formatAmount(first: Boolean, second: Boolean) = "credits/offers?update=$first&expanded=$second&oneclick=true"
-        override fun getGuidance() = "exampleapp://credits"
-        override fun addRoute(navGraphBuilder: e5.n0_2, navController: e5.p0_2, modifier: androidx.compose.ui.Modifier) {}
-    }
-
     @After
     fun tearDown() {
         app.core.e0_2.d = null
@@ -86,7 +75,7 @@ class TaltaRenTest {
                     single<ResourceProvider> { ResourceProviderImpl(rule.activity.applicationContext) }
                     single<PrefsStore> { PreferencesStorageFactory(rule.activity.applicationContext).open("taltaren_test") }
                     single<KeyChecker> { KeyChecker { false } }
-                    single<CreditConditionsApi> { routes }
+                    single<clock.CreditsClock> { clock.AuthorizationStartScreenHolder() }
                     single<EventTracker> {
                         object : EventTracker {
                             override fun track(str: String, str2: String, vararg pairs: Pair<String, String>) {}
