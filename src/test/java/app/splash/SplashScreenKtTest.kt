@@ -40,6 +40,9 @@ class SplashScreenKtTest {
     private var shown = 0
     private val onSplashShown = om0.Function0<dm0.Unit> { shown++; dm0.Unit.INSTANCE }
 
+    /** The animation's composition loads off the main thread and comes back on the main looper, which waitUntil alone doesn't run. */
+    private fun idleMainLooper() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+
     private fun compose(router: TabRouter) = rule.setContent {
         SplashScreenKt.SplashScreen(onSplashShown, Modifier, router, Composers.wrap(currentComposer), 0, 0)
     }
@@ -51,7 +54,7 @@ class SplashScreenKtTest {
         compose(router)
         rule.waitForIdle()
         assertEquals(com.ralsavik.finuslugi.R.raw.long_splash, router.iconResId.value)
-        rule.waitUntil(30_000) { shown > 0 }
+        rule.waitUntil(30_000) { idleMainLooper(); shown > 0 }
         assertEquals(1 to 1, source.proceeded to shown)
     }
 
@@ -68,7 +71,7 @@ class SplashScreenKtTest {
         val source = Source(ShowStatus.ALREADY_SHOWN)
         val router = TabRouter(source)
         compose(router)
-        rule.waitUntil(30_000) { shown > 0 }
+        rule.waitUntil(30_000) { idleMainLooper(); shown > 0 }
         assertNull(router.iconResId.value)
         assertEquals(0, source.proceeded)
     }
