@@ -25,4 +25,14 @@ public final class l0_2 {
             androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor, float margin, int mask) {
         p2.ConstraintLayoutBridge.linkTo(anchorable, anchor, margin, mask);
     }
+
+    /**
+     * material3 CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor) under its shrunk name
+     * (settings/dialog/SettingsDialog), with the composer and changed word; the served one (CheckboxBridge3).
+     */
+    public static androidx.compose.material3.j_2 e(long checkedColor, long uncheckedColor, long checkmarkColor, Object composer,
+            int changed) {
+        return androidx.compose.material3.CheckboxBridge3Kt.shrunkCheckboxColors3(checkedColor, uncheckedColor, checkmarkColor,
+                compose.runtime.Composers.real(composer), 0);
+    }
 }

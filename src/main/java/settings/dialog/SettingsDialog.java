@@ -33,10 +33,10 @@ import compose.runtime.r3_2;
 import compose.runtime.z2_2;
 
 import layoutoutlines.CompositeKeyHashUpdate;
-import layoutoutlines.ContentMaterializer;
+import contenthelpers.ContentMaterializer;
 import layoutoutlines.SpacerAndString;
 
-import nodesetup.NodeSetup;
+import nodes.NodeSetup;
 
 import o1.s_2;
 
