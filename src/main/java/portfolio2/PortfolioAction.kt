@@ -7,7 +7,8 @@ import b1.v_2
  * The portfolio screen's actions under the names its Java lambdas send them (portfolio.mainscreen.SelectTabLambda,
  * OpenMenuLambda, ... hand them to PortfolioScreenViewModel.handleAction), written from those callers. Where the
  * view model has the action under its own name (PortfolioScreenAction), the name here is that action: the tab, the
- * section option and the colour ("currency") choices, help, settings and filters. The rest are the screen's own.
+ * section option and the colour ("currency") choices, help, settings, filters, an item's click and its details. The
+ * rest are the screen's own.
  */
 interface PortfolioAction : PortfolioScreenAction {
     class SelectTab(tab: ProductCategory) : PortfolioScreenAction.TabSelected(tab), PortfolioAction
@@ -36,8 +37,8 @@ interface PortfolioAction : PortfolioScreenAction {
     }
 
     data class SelectItem(val id: String, val type: CalculationMode) : PortfolioAction
-    data class ModelDetail(val item: PortfolioScreenViewItem) : PortfolioAction
-    data class ModelSelected(val item: PortfolioScreenViewItem) : PortfolioAction
+    class ModelDetail(item: PortfolioScreenViewItem) : PortfolioScreenAction.ProductDetailsClicked(item), PortfolioAction
+    class ModelSelected(item: PortfolioScreenViewItem) : PortfolioScreenAction.ProductClicked(item), PortfolioAction
 
     data object Balance : PortfolioAction
     data object Details : PortfolioAction

@@ -41,6 +41,6 @@ interface PortfolioScreenAction {
     open class CurrencySelected(val currency: v_2) : PortfolioScreenAction
     data class ItemChecked(val item: PortfolioScreenViewItem, val checked: Boolean) : PortfolioScreenAction
     data class IncomeItemClicked(val item: PortfolioScreenViewItem) : PortfolioScreenAction
-    data class ProductClicked(val item: PortfolioScreenViewItem) : PortfolioScreenAction
-    data class ProductDetailsClicked(val item: PortfolioScreenViewItem) : PortfolioScreenAction
+    open class ProductClicked(val item: PortfolioScreenViewItem) : PortfolioScreenAction
+    open class ProductDetailsClicked(val item: PortfolioScreenViewItem) : PortfolioScreenAction
 }

@@ -25,6 +25,8 @@ import pm0.j_2;
 
 import columns.ColumnKind;
 
+import portfoliomodel.SummaryState;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -50,6 +52,8 @@ public interface PortfolioScreenState {
         public final PortfolioBalance balance;
         public final DonutChartState diagramState;
         public final PortfolioTotal totalSum;
+        /** The offer card under the empty card (PortfolioScreenKt.EmptyBlock); none while null, as Content.banners. */
+        public PortfolioBanner offer;
 
         /**
          * hashCode dereferences diagramState, so it must be non-null, even though only the first
@@ -141,6 +145,8 @@ public interface PortfolioScreenState {
         public final PortfolioTotal totalSum;
         public final boolean showNewTabRow;
         public final boolean showAverage;
+        /** The calculation block under the summary (PortfolioScreenKt.CalculationSection): the income's breakdown once it is known, else the one asking for it. */
+        public final SummaryState summary;
 
         public Content(WalletState group, PortfolioBalance balance, boolean considerWallet, boolean considerAuto, ProductCategory selectedTab, Map<ProductCategory, ReportSection> content, PortfolioScreenTexts texts, DonutChartState diagramState, ColorValue selectedColor, List<DepositInvestment> deposits, List<UserAssetBond> bonds, List<UserAssetAuto> vehicles, PortfolioBanner banners, Boolean sortIsDescending, ColumnKind selectedSortType, PortfolioTotal totalSum, boolean showNewTabRow, boolean showAverage) {
             j_2.h("group", group);
@@ -169,6 +175,7 @@ public interface PortfolioScreenState {
             this.totalSum = totalSum;
             this.showNewTabRow = showNewTabRow;
             this.showAverage = showAverage;
+            this.summary = totalSum instanceof PortfolioTotal.Breakdown ? SummaryState.Secondary.INSTANCE : SummaryState.Primary.INSTANCE;
         }
 
         /**

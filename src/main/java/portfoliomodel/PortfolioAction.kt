@@ -8,7 +8,7 @@ import settings.dialog.SettingsSection
  * PortfolioRoute's handlers hand them to PortfolioScreenViewModel.handleAction), written from those calls. Where the
  * view model has the action under its own name (portfolio2.PortfolioScreenAction), the name here is that action: back,
  * the income click and the wallet switch. The rest are the route's own: the dialogs' close, the banners, the sort
- * and settings sheets' choices and the vehicle delete confirmation.
+ * and settings sheets' choices, the vehicle delete confirmation and closing the notice and the offer card.
  */
 interface PortfolioAction : PortfolioScreenAction {
     class BackClick private constructor() {
@@ -35,4 +35,6 @@ interface PortfolioAction : PortfolioScreenAction {
     data class SettingChanged(val type: SettingsSection, val enabled: Boolean) : PortfolioAction
     data class SortDescendingChanged(val descending: Boolean) : PortfolioAction
     data class SortTypeSelected(val type: columns.ColumnKind) : PortfolioAction
+    data object NoticeClose : PortfolioAction
+    data object OfferClose : PortfolioAction
 }

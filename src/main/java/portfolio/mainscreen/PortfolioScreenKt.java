@@ -481,11 +481,11 @@ public final class PortfolioScreenKt {
                             float assetsEndPadding = a9.g0_2.h(innerComposer).screenPadding;
                             AssetsKt.Assets(androidx.compose.foundation.layout.e.j(animatedModifier, assetsStartPadding,
                                     a9.g0_2.h(innerComposer).itemSpacing, assetsEndPadding, 0.0F, 8), content,
-                                    new AssetsFirstTabClick(screenViewModel), new AssetsSecondTabClick(screenViewModel),
-                                    new AssetsThirdTabClick(screenViewModel), new AssetsFourthTabClick(screenViewModel),
-                                    new AssetsFifthTabClick(screenViewModel), new AssetsSixthTabClick(screenViewModel),
-                                    new AssetsSeventhTabClick(screenViewModel), new AssetsEighthTabClick(screenViewModel),
-                                    new AssetsNinthTabClick(screenViewModel), new AssetsTenthTabClick(screenViewModel),
+                                    new SelectTabLambda(screenViewModel), new SelectSectionAndContentLambda(screenViewModel),
+                                    new SelectCurrencyLambda(screenViewModel), new ModelSelectedLambda(screenViewModel),
+                                    new ModelDetailLambda(screenViewModel), new SelectItemLambda(screenViewModel),
+                                    new OpenFilterLambda(screenViewModel), new OpenSettingsLambda(screenViewModel),
+                                    new OpenHelpAction(screenViewModel), new OpenLegendLambda(screenViewModel),
                                     innerComposer, 0, 0, 0);
                             innerComposer.e(820252369);
                             // The notice is drawn only while showNewTabRow is true. The

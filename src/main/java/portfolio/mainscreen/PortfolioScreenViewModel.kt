@@ -183,6 +183,11 @@ internal class PortfolioScreenViewModel(
         when (action) {
             PortfolioAction.CloseDialog -> dismissDialog()
 
+            // The notice and the offer card close in the shown state.
+            PortfolioAction.NoticeClose -> updateState { it.without(0x10000) }
+
+            PortfolioAction.OfferClose -> updateState { it.without(0x1000) }
+
             PortfolioScreenAction.Back -> {
                 sendAction(
                     PortfolioScreenEvent.Close,

@@ -119,3 +119,10 @@ internal suspend fun WalletProvider.loadPortfolio(): Either<Exception, Portfolio
         is Either.Right -> Either.Right(PortfolioData(PortfolioAmounts(result.value.deposits, result.value.bonds)))
         else -> error(result)
     }
+
+/** The state with the field of one of Content's static copy bits cleared (0x10000: the notice's flag false; 0x1000: no banner). */
+internal fun PortfolioScreenState.Content.without(bit: Int): PortfolioScreenState.Content =
+    PortfolioScreenState.Content.copy(
+        this, considerWallet, considerAuto, selectedTab, LinkedHashMap(content), diagramState, sortIsDescending,
+        selectedSortType, totalSum, 0x3FFFF and bit.inv(),
+    )

@@ -1,0 +1,23 @@
+package portfolio.mainscreen;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import portfoliomodel.PortfolioAction;
+
+/**
+ * Closes what it sits on (written from its call site in PortfolioScreenKt: the empty portfolio's offer card, its close button): sends OfferClose and returns Unit.INSTANCE.
+ */
+public final class EmptyOfferSecondaryClick extends Lambda implements om0.a_2 {
+    public final PortfolioScreenViewModel viewModel;
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.handleAction(PortfolioAction.OfferClose.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    public EmptyOfferSecondaryClick(PortfolioScreenViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+}
