@@ -1,5 +1,6 @@
 package o10
 
+import android.os.Looper
 import goals.goalsKoin
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.Modifier
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testsupport.factoryModule
+import org.robolectric.Shadows.shadowOf
 
 /**
  * "Create a goal: terms": the second creation step with its view model from Koin (GoalsScreenViewModelFactory, the
@@ -77,7 +79,11 @@ class GoalCreatingTermsInfoScreenTest {
             GoalCreatingTermsInfoScreen(Modifier, { steps += "back" }, { steps += "close" }, { steps += "success $it" },
                 { steps += "failure" }, viewModel)
         }
-        rule.waitUntil(10_000) { viewModel.releaseIntercepted() is ScreenState.Content }
+        rule.waitUntil(10_000) {
+            // The load's answer comes back on the main looper, which waitUntil alone doesn't run.
+            shadowOf(Looper.getMainLooper()).idle()
+            viewModel.releaseIntercepted() is ScreenState.Content
+        }
         val amount = rule.onAllNodes(hasSetTextAction())[0]
         val done = rule.activity.getString(R.string.goal_creating_done)
 

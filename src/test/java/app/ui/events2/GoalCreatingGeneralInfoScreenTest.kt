@@ -1,5 +1,6 @@
 package app.ui.events2
 
+import android.os.Looper
 import goals.goalsKoin
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.Modifier
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testsupport.factoryModule
+import org.robolectric.Shadows.shadowOf
 
 /**
  * "Create a goal: general info": the first creation step with its view model from Koin (GoalsViewModelFactory, in the
@@ -70,7 +72,11 @@ class GoalCreatingGeneralInfoScreenTest {
         rule.setContent { GoalCreatingGeneralInfoScreen(Modifier, { steps += "back" }, { steps += "terms" }, viewModel) }
 
         // The form is the view model's once the goal being created is loaded.
-        rule.waitUntil(10_000) { viewModel.releaseIntercepted() is ViewState.Content }
+        rule.waitUntil(10_000) {
+            // The load's answer comes back on the main looper, which waitUntil alone doesn't run.
+            shadowOf(Looper.getMainLooper()).idle()
+            viewModel.releaseIntercepted() is ViewState.Content
+        }
         val next = rule.activity.getString(R.string.next)
         rule.onNodeWithText(next).performClick()
         val emptyName = rule.activity.getString(R.string.goal_name_empty_error)
