@@ -2,7 +2,7 @@ package app.screens;
 
 import android.os.BaseBundle;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
@@ -44,8 +44,8 @@ public final class SummaryComposable extends Lambda implements Function4 {
         // The callbacks are positional and most share the same constructor shape, so swapping two
         // would still compile but wire each action to the wrong destination. ServiceProviderC is
         // the only one that takes just the controller.
-        PortfolioScreenKt.PortfolioContent(
-                modifier,
+        PortfolioScreenKt.PortfolioRoute(
+                compose.ui.Modifier.wrap(modifier),
                 null,
                 Boolean.valueOf(newIncome),
                 new ServiceProviderC(navController),
