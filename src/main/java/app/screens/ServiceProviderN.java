@@ -8,7 +8,8 @@ import lambdas.Lambda;
 
 /**
  * The portfolio route's referral callback (SummaryComposable's onNavigateToReferral): runs profileRoutes' referral
- * program hook, then opens the fixed referral program link, as the profile's deep link does.
+ * program hook, then opens the referral program route the profile graph registers (the profile deep link runs the
+ * same hook).
  */
 public final class ServiceProviderN extends Lambda implements Function0 {
    public final NavController2 navController;
@@ -23,7 +24,7 @@ public final class ServiceProviderN extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       this.viewModel.profileRoutes.openDepositsReferralProgram();
-      NavController.navigate(this.navController, "exampleapp://profile/depositsReferralProgram", null, 6);
+      NavController.navigate(this.navController, "finuslugi://profile/depositsReferralProgram", null, 6);
       return Unit.INSTANCE;
    }
 }

@@ -8,7 +8,7 @@ import lambdas.Lambda;
 
 /**
  * The portfolio route's showcase callback (SummaryComposable's onNavigateToShowcase): runs pageHandler's dispatch,
- * then opens the fixed showcase link, as the showcase deep link does.
+ * then opens the showcase route the showcase graph registers (the showcase deep link runs the same hook).
  */
 public final class ServiceProviderP extends Lambda implements Function0 {
    public final NavController2 navController;
@@ -23,7 +23,7 @@ public final class ServiceProviderP extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       this.viewModel.pageHandler.dispatch();
-      NavController.navigate(this.navController, "exampleapp://showcase", null, 6);
+      NavController.navigate(this.navController, "finuslugi://showcase", null, 6);
       return Unit.INSTANCE;
    }
 }

@@ -8,7 +8,7 @@ import lambdas.Lambda;
 
 /**
  * The portfolio route's wallet callback (SummaryComposable's onNavigateToWallet): runs stateActions' retry, then
- * opens the fixed wallet main link, as the wallet deep link does.
+ * opens the wallet's main route the wallet graph registers (the wallet deep link runs the same hook).
  */
 public final class ServiceProviderQ extends Lambda implements Function0 {
    public final NavController2 navController;
@@ -23,7 +23,7 @@ public final class ServiceProviderQ extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       this.viewModel.stateActions.retry();
-      NavController.navigate(this.navController, "exampleapp://wallet/main", null, 6);
+      NavController.navigate(this.navController, "finuslugi://wallet/main", null, 6);
       return Unit.INSTANCE;
    }
 }
