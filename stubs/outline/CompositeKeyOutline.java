@@ -9,4 +9,9 @@ public final class CompositeKeyOutline {
     public static void setCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
         app.ui.widget.ComposeNodeHelper.setCompositeKeyHash(hash, composer, sameHash, setter);
     }
+
+    /** The same step under the name app/ui/preview/MarketPriceScreen calls. */
+    public static void set(int hash, Object composer, int sameHash, Object setter) {
+        setCompositeKeyHash(hash, composer, sameHash, setter);
+    }
 }

@@ -1,13 +1,13 @@
 package app.ui.preview;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import compose.foundation.ClickableKt;
+import compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.SizeKt;
+import compose.foundation.layout.SpacerKt;
 import compose.ui.Modifier;
 
 import app.compose.ColumnOutline;
-import app.compose.CompositeKeyOutline;
+import outline.CompositeKeyOutline;
 import app.compose.ContentEndOutline;
 import app.compose.MaterializerOutline;
 import app.compose.NodeEndOutline;
@@ -25,7 +25,7 @@ import app.header2.TopAppBarKt;
 import app.marketprice.help.PolicyInfoRow;
 import app.marketprice.help.PriceInfoRow;
 import app.marketprice.help.VehicleDetailsHeaderKt;
-import app.marketprice.input.PersonalPriceInputKt;
+import app.ui.scroll.VehiclePriceCard;
 import app.portfolio.model.Policy;
 import app.runtime.RestartFlags;
 import app.theme.SpacingTheme;
@@ -47,7 +47,7 @@ import o1.MeasurePolicy;
 
 import om0.Function0;
 import om0.Function1;
-import om0.Function2;
+import kotlin.jvm.functions.Function2;
 import om0.Function3;
 
 import pm0.Intrinsics;
@@ -62,14 +62,14 @@ import s0.ComposableLambdaKt;
 
 import u1.PainterResources_androidKt;
 
-import v.Arrangement;
+import compose.layout.Arrangement;
 import v.ColumnKt;
-import v.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import v.RowKt;
 import v.RowScopeInstance;
 
-import ui.alignment.Alignment;
-import ui.alignment.BiasAlignment;
+import alignment.Alignment;
+import alignment.BiasAlignment;
 
 import x1.TextStyle;
 
@@ -240,7 +240,7 @@ public final class MarketPriceScreen {
                         innerComposer.x();
                     } else {
                         Object innerMarker = l0.e0_2.a_5;
-                        // The back callback is wrapped in a BackClickLambda. A new wrapper is
+                        // The back callback is wrapped in a UnitActionAdapter. A new wrapper is
                         // built only when backChanged is true or the stored value equals
                         // Composer.Companion.a. Otherwise the stored instance is reused, so
                         // TopAppBar gets the same object while onClickBack is unchanged.
@@ -249,16 +249,16 @@ public final class MarketPriceScreen {
                         boolean backChanged = innerComposer.K(backClick);
                         Object remembered = innerComposer.f();
                         if (backChanged || remembered == Composer.Companion.a) {
-                            remembered = new BackClickLambda(backClick);
+                            remembered = new UnitActionAdapter(om0.a_2.of(backClick));
                             innerComposer.D(remembered);
                         }
                         innerComposer.H();
-                        Function0 backAction = (Function0) remembered;
+                        om0.a_2 backAction = (om0.a_2) remembered;
                         long barColor = ColorPalette.textSecondary;
                         // 1572864 is 6 << 18, the pattern 6 in argument 6's slot, which holds the
                         // actions lambda. Default mask 157 sets bits 0, 2, 3, 4 and 7. That leaves
                         // only arguments 1, 5 and 6 (back action, bar color, actions) as passed.
-                        TopAppBarKt.TopAppBar(null, backAction, 0.0F, 0.0F, 0L, barColor, ComposableLambdaKt.b(innerComposer, 1877179234, new TopBarActionsLambda(dirtyFlags, topBarActionFinal)), null, innerComposer, 1572864, 157);
+                        TopAppBarKt.TopAppBar(null, backAction, 0.0F, 0.0F, 0L, barColor, ComposableLambdaKt.b(innerComposer, 1877179234, new ClickableIconContent(dirtyFlags, om0.a_2.of(topBarActionFinal))), null, innerComposer, 1572864, 157);
                     }
                     return Unit.INSTANCE;
                 }
@@ -568,13 +568,13 @@ public final class MarketPriceScreen {
                         int lowerBound = state.minManualPrice;
                         int upperBound = state.maxManualPrice;
                         innerComposer.e(1157296644);
-                        // priceChanged is wrapped in a PriceChangedLambda. The wrapper is rebuilt
+                        // priceChanged is wrapped in an IntCallbackAdapter. The wrapper is rebuilt
                         // only when priceChanged changes or nothing is stored yet, so
-                        // PersonalPriceInput keeps the same callback object between passes.
+                        // VehiclePriceCard keeps the same callback object between passes.
                         boolean priceChangedChanged = innerComposer.K(priceChanged);
                         Object rememberedPriceChanged = innerComposer.f();
                         if (priceChangedChanged || rememberedPriceChanged == Composer.Companion.a) {
-                            rememberedPriceChanged = new PriceChangedLambda(priceChanged);
+                            rememberedPriceChanged = new IntCallbackAdapter(om0.l_2.of(priceChanged));
                             innerComposer.D(rememberedPriceChanged);
                         }
                         innerComposer.H();
@@ -583,7 +583,7 @@ public final class MarketPriceScreen {
                         // 9's slot and pass through 0x70000000 unshifted. onTertiaryAction goes
                         // through the second word at bits 1-3 (0xe). All other arguments get 0,
                         // and default mask 1 defaults only the modifier.
-                        PersonalPriceInputKt.PersonalPriceInput(null, personalPrice, minPrice, maxPrice, lowerBound, upperBound, (Function1) rememberedPriceChanged, priceEditable, primaryActionFinal, secondaryActionFinal, tertiaryActionFinal, innerComposer, 0xe000000 & dirtyFlags << 6 | dirtyFlags & 0x70000000, dirty1Flags & 0xe, 1);
+                        VehiclePriceCard.Content(null, personalPrice, minPrice, maxPrice, lowerBound, upperBound, (om0.l_2) rememberedPriceChanged, priceEditable, om0.a_2.of(primaryActionFinal), om0.a_2.of(secondaryActionFinal), om0.a_2.of(tertiaryActionFinal), innerComposer, 0xe000000 & dirtyFlags << 6 | dirtyFlags & 0x70000000, dirty1Flags & 0xe, 1);
                         NodeEndOutline.end(innerComposer);
 
                         // Policy block, shown only when a policy is present

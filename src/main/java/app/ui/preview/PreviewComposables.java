@@ -71,7 +71,7 @@ public final class PreviewComposables
       } else {
         e0_2$b marker = e0_2.a_5;
         // Fixed sample values with a Policy; each callback slot gets a no-op singleton or null.
-        MarketPriceCard.MarketPriceContent(null, new ContentState.Content("", "", "Марка", "Модель", "", new CalendarDay(2023, 9, 18), 1, Integer.valueOf(1250000), 950000, 1650000, 1300000, 1500, 50000000, true, new Policy(new CalendarDay(2023, 10, 18), "AAA", "1234567890", false, "")), NoOpIntConsumer.instance, NoOpAction.instance, null, null, null, null, NoOpActionAlt.instance, null, null, composer, 100666752, 0, 1777);
+        MarketPriceScreen.MarketPriceContent(null, new ContentState.Content("", "", "Марка", "Модель", "", new CalendarDay(2023, 9, 18), 1, Integer.valueOf(1250000), 950000, 1650000, 1300000, 1500, 50000000, true, new Policy(new CalendarDay(2023, 10, 18), "AAA", "1234567890", false, "")), NoOpIntConsumer.instance, NoOpAction.instance, null, null, null, null, NoOpActionAlt.instance, null, null, compose.runtime.Composers.wrap(composer), 100666752, 0, 1777);
       }
       return u_2.a;
     }
@@ -98,7 +98,7 @@ public final class PreviewComposables
         e0_2$b marker = e0_2.a_5;
         // Same sample as ProductCardPreview, but 2 instead of 1, 1250000 instead of 1300000, and
         // null where that one passes true and a Policy.
-        MarketPriceCard.MarketPriceContent(null, new ContentState.Content("", "", "Марка", "Модель", "", new CalendarDay(2023, 9, 18), 2, Integer.valueOf(1250000), 950000, 1650000, 1250000, 1500, 50000000, null), NoOpIntConsumerAlt.instance, AltCardNoOpAction.instance, null, null, null, null, AltCardTrailingNoOpAction.instance, null, null, composer, 100666752, 0, 1777);
+        MarketPriceScreen.MarketPriceContent(null, new ContentState.Content("", "", "Марка", "Модель", "", new CalendarDay(2023, 9, 18), 2, Integer.valueOf(1250000), 950000, 1650000, 1250000, 1500, 50000000, null), NoOpIntConsumerAlt.instance, AltCardNoOpAction.instance, null, null, null, null, AltCardTrailingNoOpAction.instance, null, null, compose.runtime.Composers.wrap(composer), 100666752, 0, 1777);
       }
       return u_2.a;
     }
