@@ -25,4 +25,8 @@ public final class d_2 {
         float y = e(first) + e(second);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** Offset.Infinite, packed (app/ui/scroll/VehiclePriceCard: the end of its gradient). */
+    public static final long c = ((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32)
+            | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL);
 }

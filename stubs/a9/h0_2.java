@@ -10,4 +10,9 @@ public final class h0_2 {
     public static ui.material.button.j3_2 e(boolean expanded, Object composer, int defaults) {
         return new ui.material.button.j3_2(app.dialog.SheetStateKt.rememberSheetState(expanded, compose.runtime.Composers.real(composer), 0, defaults & 1));
     }
+
+    /** The theme's typography (LocalTypography.current) under this shrunk name (app/ui/scroll/VehiclePriceCard): app.core.h0_2.a. */
+    public static app.ui.theme.TypographyStyles a(Object composer) {
+        return app.core.h0_2.a(composer);
+    }
 }

@@ -18,4 +18,11 @@ public final class z_2 {
     public static compose.ui.Modifier B(androidx.compose.ui.Modifier modifier, int intrinsicSize) {
         return app.core.z_2.B(modifier, intrinsicSize);
     }
+
+    /** width(IntrinsicSize) with the unboxed enum (1 Min, 2 Max), as app/ui/scroll/VehiclePriceCard's price field calls it. */
+    public static compose.ui.Modifier Q(androidx.compose.ui.Modifier modifier, int intrinsicSize) {
+        androidx.compose.foundation.layout.IntrinsicSize size = intrinsicSize == 2
+                ? androidx.compose.foundation.layout.IntrinsicSize.Max : androidx.compose.foundation.layout.IntrinsicSize.Min;
+        return compose.ui.Modifier.wrap(androidx.compose.foundation.layout.IntrinsicKt.width(compose.ui.Modifier.unwrap(modifier), size));
+    }
 }

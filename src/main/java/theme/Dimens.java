@@ -11,4 +11,6 @@ public class Dimens extends Spacing {
     public final float cornerSmall = 4;
     /** The portfolio screen's dialogs (portfolio.mainscreen.PortfolioScreenKt): side and bottom padding, the button's gap. */
     public final float dialogPadding = 16, dialogBottomPadding = 24, actionSpacing = 24;
+    /** The vehicle price card (app.ui.scroll.VehiclePriceCard): the gap before the rouble sign, above the hint, above the slider's labels. */
+    public final float currencySpacing = 4, hintSpacing = 8, labelsTopPadding = 8;
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.node.e$a;
 import androidx.compose.ui.platform.n1_2;
 import androidx.compose.ui.platform.s0_2;
 
-import app.graphics.i0_2;
+import androidx.compose.ui.graphics.Brush;
 
 import button.AppButton;
 import app.button2.ButtonStyle;
@@ -189,7 +189,7 @@ public final class VehiclePriceCard {
          // The focus requester, bring-into-view requester, coroutine scope and focus flag below
          // are each created on first composition and reused afterwards.
          Object focusRequesterSlot = composer.h0();
-         j_2$a_2$a empty = l0.j_2.a_2.a;
+         Object empty = l0.j_2.a_2.a;
          if (focusRequesterSlot == empty) {
             focusRequesterSlot = new androidx.compose.ui.focus.g_2();
             composer.M0(focusRequesterSlot);
@@ -415,9 +415,9 @@ public final class VehiclePriceCard {
                      colors = null;
                   }
 
-                  i0_2 trackBrush = b1.q_2.a_2.d(colors == null ? a9.e.M(new b1.v_2(fallbackColor)) : colors, a1.d_2.b, a1.d_2.c);
+                  Brush trackBrush = b1.q_2.a_2.d(colors == null ? a9.e.M(new b1.v_2(fallbackColor)) : colors, a1.d_2.b, a1.d_2.c);
                   e1.b_2 thumb = u1.c_2.a(com.ralsavik.finuslugi.R.drawable.ic_thumb, content);
-                  SliderValueChangeHandler sliderChange = new SliderValueChangeHandler(focusManager, onValueChanged);
+                  PriceSliderChangeHandler sliderChange = new PriceSliderChangeHandler(focusManager, onValueChanged);
                   content.e(1157296644);
                   boolean finishedChanged = content.K(finishedAction);
                   Object finishedSlot = content.f();

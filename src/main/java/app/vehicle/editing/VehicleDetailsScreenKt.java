@@ -27,8 +27,8 @@ import app.ui.error.ErrorScreenKt;
 import app.ui.preview.MarketPriceScreen;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import om0.Function0;
+import om0.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
