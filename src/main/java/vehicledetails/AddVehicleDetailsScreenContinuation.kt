@@ -46,19 +46,19 @@ private class AddVehicleDetailsEffectCollector(
                 onSuccess()
             }
 
-            CalculationEffect.Reset -> {
+            is CalculationEffect.Reset -> {
                 onCancel()
             }
 
-            CalculationEffect.Saved -> {
+            is CalculationEffect.Saved -> {
                 onRetry()
             }
 
-            CalculationEffect.Dismissed -> {
+            is CalculationEffect.Dismissed -> {
                 messageHost.onStatusChanged(R.string.common_error_text, null)
             }
 
-            CalculationEffect.Closed -> {
+            is CalculationEffect.Closed -> {
                 onDismiss()
             }
 

@@ -18,21 +18,21 @@ internal suspend fun handleClickAddContinuation(
             val exception = response.value
             // Any failure of the call ends in Dismissed, which the effect collector shows as the
             // common error popup.
-            viewModel.emitEffect(CalculationEffect.Dismissed)
+            viewModel.emitEffect(CalculationEffect.Dismissed.INSTANCE)
         }
 
         is Either.Right -> {
             when (response.value) {
-                is VehicleDraftList.Success -> {
+                is VehicleDraftList.Added -> {
                     viewModel.analytics.logAddSuccess()
-                    viewModel.emitEffect(CalculationEffect.Closed)
+                    viewModel.emitEffect(CalculationEffect.Closed.INSTANCE)
                 }
 
-                // A Failure result only changes state back to Loading. No effect is emitted, so
+                // An Existing result only changes state back to Loading. No effect is emitted, so
                 // the screen stays open.
-                VehicleDraftList.Failure -> {
+                VehicleDraftList.Existing -> {
                     viewModel.analytics.logAddFailure()
-                    viewModel.setState(ScreenState.Loading)
+                    viewModel.setState(ScreenState.Loading.INSTANCE)
                 }
             }
         }

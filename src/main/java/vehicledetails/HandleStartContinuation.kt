@@ -12,7 +12,7 @@ internal suspend fun handleStartContinuation(
     viewModel: AddVehicleDetailsViewModel,
     vehicleId: String
 ) {
-    viewModel.setState(ScreenState.Unavailable)
+    viewModel.setState(ScreenState.Unavailable.INSTANCE)
     // Unavailable is set first, so it shows for at least one second before any result can replace
     // it.
     delay(1000L)
@@ -24,15 +24,15 @@ internal suspend fun handleStartContinuation(
             viewModel.analytics.logStartFailure()
             // A failed call ends in Empty, which is distinct from the ErrorState used when the
             // vehicle is not found.
-            viewModel.setState(ScreenState.Empty)
+            viewModel.setState(ScreenState.Empty.INSTANCE)
         }
 
         is Either.Right -> {
             val result = response.value
-            // Logged for every Right, including VehicleSummary.Failure, which also logs not-found.
+            // Logged for every Right, including VehicleSummary.NotFound, which also logs not-found.
             viewModel.analytics.logStartSuccess()
             when(result) {
-                is VehicleSummary.Success -> {
+                is VehicleSummary.Calculated -> {
                     val vehicle = result.data
                     // Prices arrive as strings, and missing or unparsable ones fall back in order.
                     // For example, a null minMarketPrice with minManualPrice "500" gives 500, and
@@ -40,24 +40,24 @@ internal suspend fun handleStartContinuation(
                     // optimalMarketPrice itself stays null.
                     viewModel.setState(
                         ScreenState.Content(
-                            query = vehicle.calculationId.orEmpty(),
-                            brandLogoUrl = vehicle.brandLogoUrl,
-                            brand = vehicle.brand,
-                            model = vehicle.model,
-                            vehicleImageUrl = vehicle.vehicleImageUrl,
-                            marketPriceDate = vehicle.marketPriceDate,
-                            optimalMarketPrice = vehicle.optimalMarketPrice?.toIntOrNull(),
-                            minMarketPrice = vehicle.minMarketPrice?.toIntOrNull() ?: vehicle.minManualPrice.toIntOrNull() ?: 0,
-                            maxMarketPrice = vehicle.maxMarketPrice?.toIntOrNull() ?: vehicle.maxManualPrice.toIntOrNull() ?: 0,
-                            manualPrice = vehicle.optimalMarketPrice?.toIntOrNull() ?: vehicle.manualPrice?.toIntOrNull() ?: 0,
-                            minManualPrice = vehicle.minManualPrice.toIntOrNull() ?: 0,
-                            maxManualPrice = vehicle.maxManualPrice.toIntOrNull() ?: 0
+                            vehicle.calculationId.orEmpty(),
+                            vehicle.brandLogoUrl,
+                            vehicle.brand,
+                            vehicle.model,
+                            vehicle.vehicleImageUrl,
+                            vehicle.marketPriceDate,
+                            vehicle.optimalMarketPrice?.toIntOrNull(),
+                            vehicle.minMarketPrice?.toIntOrNull() ?: vehicle.minManualPrice.toIntOrNull() ?: 0,
+                            vehicle.maxMarketPrice?.toIntOrNull() ?: vehicle.maxManualPrice.toIntOrNull() ?: 0,
+                            vehicle.optimalMarketPrice?.toIntOrNull() ?: vehicle.manualPrice?.toIntOrNull() ?: 0,
+                            vehicle.minManualPrice.toIntOrNull() ?: 0,
+                            vehicle.maxManualPrice.toIntOrNull() ?: 0
                         )
                     )
                 }
-                VehicleSummary.Failure -> {
+                VehicleSummary.NotFound -> {
                     viewModel.analytics.logNotFound()
-                    viewModel.setState(ScreenState.ErrorState)
+                    viewModel.setState(ScreenState.ErrorState.INSTANCE)
                 }
             }
 

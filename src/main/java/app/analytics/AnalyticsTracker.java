@@ -29,6 +29,17 @@ public interface AnalyticsTracker {
 
     void trackIncomeEmpty();
 
+    // The add-vehicle-details screen's events (vehicledetails.AddVehicleDetailsViewModel's start and add steps).
+    void logStartSuccess();
+
+    void logStartFailure();
+
+    void logNotFound();
+
+    void logAddSuccess();
+
+    void logAddFailure();
+
     /**
      * Called by the vehicle plate search when it starts (app.searchscreen.SearchInputViewModel, on Idle), before it
      * clears its field. No implementer defines it and the tracker keeps no state of its own (AnalyticsTrackerImpl holds

@@ -105,4 +105,29 @@ public final class AnalyticsTrackerImpl implements AnalyticsTracker{
     public final void trackIncomeEmpty() {
         analytics.track("income", "empty_income_screen_view");
     }
+
+    @Override
+    public final void logStartSuccess() {
+        analytics.track("add_vehicle_details", "add_vehicle_details_screen_view");
+    }
+
+    @Override
+    public final void logStartFailure() {
+        analytics.track("add_vehicle_details", "error_screen_view");
+    }
+
+    @Override
+    public final void logNotFound() {
+        analytics.track("add_vehicle_details", "not_found_screen_view");
+    }
+
+    @Override
+    public final void logAddSuccess() {
+        analytics.track("add_vehicle_details", "add_success");
+    }
+
+    @Override
+    public final void logAddFailure() {
+        analytics.track("add_vehicle_details", "add_failure");
+    }
 }
