@@ -7,7 +7,7 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import app.vehicle.editing.VehicleDetailsScreenKt;
+import vehicledetails.VehicleDetailsScreenKt;
 
 /**
  * Destination body for the add-vehicle-details route. It reads vehicleNumber from the entry and

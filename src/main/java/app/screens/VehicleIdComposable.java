@@ -2,7 +2,7 @@ package app.screens;
 
 import android.os.BaseBundle;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import app.vehicle.editing.VehicleDetailsScreenKt;
 import kotlin.Unit;

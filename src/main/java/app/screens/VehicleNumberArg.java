@@ -1,6 +1,6 @@
 package app.screens;
 
-import androidx.navigation.NavArgumentBuilder;
+import e5.NavArgumentBuilder;
 import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
