@@ -82,16 +82,16 @@ public final class PortfolioScreenKt {
      * ViewModelStoreOwner or Koin has not been started.
      */
     public static final void PortfolioRoute(androidx.compose.ui.e modifier, PortfolioScreenViewModel viewModel,
-            Boolean considerWallet, om0.a_2<dm0.u_2> onClickBack, om0.a_2<dm0.u_2> onNavigateToReplenishment,
-            om0.a_2<dm0.u_2> onNavigateToJournal, om0.a_2<dm0.u_2> onNavigateToProfitability,
-            om0.a_2<dm0.u_2> onNavigateToBestOffers, om0.a_2<dm0.u_2> onNavigateToEsia,
-            om0.a_2<dm0.u_2> onNavigateToDepositsShowcase, om0.a_2<dm0.u_2> onNavigateToBondsShowcase,
-            om0.a_2<dm0.u_2> onNavigateToAddVehicle, om0.l_2<? super String, dm0.u_2> onNavigateToDeposit,
+            Boolean considerWallet, functions.Function0<dm0.u_2> onClickBack, functions.Function0<dm0.u_2> onNavigateToReplenishment,
+            functions.Function0<dm0.u_2> onNavigateToJournal, functions.Function0<dm0.u_2> onNavigateToProfitability,
+            functions.Function0<dm0.u_2> onNavigateToBestOffers, functions.Function0<dm0.u_2> onNavigateToEsia,
+            functions.Function0<dm0.u_2> onNavigateToDepositsShowcase, functions.Function0<dm0.u_2> onNavigateToBondsShowcase,
+            functions.Function0<dm0.u_2> onNavigateToAddVehicle, om0.l_2<? super String, dm0.u_2> onNavigateToDeposit,
             om0.l_2<? super String, dm0.u_2> onNavigateToBond, om0.l_2<? super String, dm0.u_2> onNavigateToVehicle,
-            om0.a_2<dm0.u_2> onNavigateToReferral, om0.a_2<dm0.u_2> onNavigateToDetailIncome,
-            om0.a_2<dm0.u_2> onNavigateToShowcase, om0.a_2<dm0.u_2> onNavigateToWallet,
+            functions.Function0<dm0.u_2> onNavigateToReferral, functions.Function0<dm0.u_2> onNavigateToDetailIncome,
+            functions.Function0<dm0.u_2> onNavigateToShowcase, functions.Function0<dm0.u_2> onNavigateToWallet,
             om0.l_2<? super String, dm0.u_2> onNavigateToCalculationVehicle,
-            om0.a_2<dm0.u_2> onNavigateToCalculationAllVehicle, l0.j_2 parentComposer, int changed, int changed1,
+            functions.Function0<dm0.u_2> onNavigateToCalculationAllVehicle, l0.j_2 parentComposer, int changed, int changed1,
             int changed2, int defaults) {
         pm0.j_2.h("onClickBack", onClickBack);
         pm0.j_2.h("onNavigateToReplenishment", onNavigateToReplenishment);
