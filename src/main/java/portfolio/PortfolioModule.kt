@@ -69,6 +69,8 @@ object PortfolioModule {
             null, app.portfolio.koin.SettingsDefinition.INSTANCE as Function2<Any?, Any?, Any?>, 1), module)
         // The saved vehicle's view model (app.vehicle.editing.VehicleDetailsScreenKt; PortfolioModuleConfig's VehicleEditingViewModel).
         factory(module, app.vehicle.editing.VehicleDetailsViewModel::class.java, app.portfolio.koin.VehicleEditingViewModelDefinition.INSTANCE)
+        // The vehicles of an added GALMELOR policy (app.vehicle.detail.AddVehicleGalmelorDetailsScreenKt; PortfolioModuleConfig binds it so).
+        factory(module, app.vehicle.detail.VehicleDetailViewModel::class.java, app.portfolio.koin.VehicleDetailViewModelDefinition.INSTANCE)
         // The portfolio scope (its StateHolder), which the view model definitions open under PORTFOLIO_SCOPE_ID.
         module.scope(named("PORTFOLIO_SCOPE"), app.portfolio.koin.PortfolioScopeDefinition.INSTANCE)
     }

@@ -19,6 +19,15 @@ public interface AnalyticsTracker {
     void trackEvent(AnalyticsEvent event);
 
     // The paid-income screen's events (app.income.ui.IncomeViewModel2 and its start job).
+    /** The vehicle details of an added GALMELOR policy (app.vehicle.detail.VehicleDetailViewModel): delete, its confirmation, policy, own price edit. */
+    void trackDeleteClicked();
+
+    void trackConfirmDelete();
+
+    void trackClose();
+
+    void trackEdit();
+
     void trackBack();
 
     void trackCancel();

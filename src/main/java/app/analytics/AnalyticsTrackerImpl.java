@@ -82,6 +82,26 @@ public final class AnalyticsTrackerImpl implements AnalyticsTracker{
     }
 
     @Override
+    public final void trackDeleteClicked() {
+        analytics.track("auto_details", "delete_click");
+    }
+
+    @Override
+    public final void trackConfirmDelete() {
+        analytics.track("auto_details", "delete_confirm_click");
+    }
+
+    @Override
+    public final void trackClose() {
+        analytics.track("auto_details", "policy_click");
+    }
+
+    @Override
+    public final void trackEdit() {
+        analytics.track("auto_details", "own_price_edit");
+    }
+
+    @Override
     public final void trackBack() {
         analytics.track("income", "back_click");
     }

@@ -21,7 +21,7 @@ public final class HandleClickPortfolioSuspend extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        this.viewModel.navigator.openPortfolio();
+        this.viewModel.navigator.clearSession();
         this.viewModel.sendAction(SharePolicyEvent.PolicyCopied.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import app.vehicle.screen.VehicleDialog;
 import app.vehicle.screen.VehicleEvent;
 import app.vehicle.screen.VehicleScreenState;
 import mvi.StatefulViewModel;
-import x80.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 public final class VehicleDetailViewModel extends StatefulViewModel<VehicleEvent, VehicleScreenState, SharePolicyEvent, VehicleDialog> {
     public final SessionService navigator;
@@ -19,7 +19,27 @@ public final class VehicleDetailViewModel extends StatefulViewModel<VehicleEvent
         this.tracker = analyticsTracker;
     }
 
-    @Override
+    /** The screen's state (the base's state stream), as AddVehicleGalmelorDetailsScreen collects it. */
+    public final dn0.h1_2 screenState = stateFlow;
+
+    /** The dialog shown (NoDialog = the market price help, DeleteVehicleDialog, null = none): the value holder. */
+    public final dn0.h1_2 dialogState = valueFlow;
+
+    /** The state shown now (releaseIntercepted); null before the first. */
+    public final Object currentValue() {
+        return releaseIntercepted();
+    }
+
+    /** Shows changed content (tryEmitState). */
+    public final void updateContent(VehicleScreenState content) {
+        tryEmitState(content);
+    }
+
+    /** A one-off effect for the screen's collector (sendAction). */
+    public final void sendEvent(SharePolicyEvent event) {
+        sendAction(event);
+    }
+
     public final void handleAction(final VehicleEvent action) {
         // Shared null fallback: any state other than Content becomes null, so the branches below
         // skip their work instead of failing a cast.
@@ -47,16 +67,16 @@ public final class VehicleDetailViewModel extends StatefulViewModel<VehicleEvent
                         content.model,
                         content.vehicleImageUrl,
                         content.marketPriceDate,
-                        content.marketPrice,
-                        content.minPrice,
-                        content.maxPrice,
+                        content.optimalMarketPrice,
+                        content.minMarketPrice,
+                        content.maxMarketPrice,
                         i,
-                        content.initialPrice,
-                        content.priceStep,
-                        content.isLoading,
+                        content.minManualPrice,
+                        content.maxManualPrice,
+                        content.isPriceChanged,
                         content.policy,
-                        content.isEditable,
-                        content.isDeletable));
+                        content.isLastSuccess,
+                        content.hasErrors));
             }
 
         } else if (action instanceof VehicleEvent.Back) {
@@ -118,8 +138,8 @@ public final class VehicleDetailViewModel extends StatefulViewModel<VehicleEvent
 
         } else if (action instanceof VehicleEvent.Cancel) {
             // The session is cleared before the back event is sent.
-            navigator.clear();
-            sendEvent(SharePolicyEvent.NavigateBack.INSTANCE);
+            navigator.clearSession();
+            sendEvent(SharePolicyEvent.PolicyDismissed.INSTANCE);
         } else if (action instanceof VehicleEvent.Refresh) {
             an0.h_2.f(v0_2.v(this), null, 0, new HandleClickPortfolioSuspend(this, null), 3);
         } else if (action instanceof VehicleEvent.Edit) {

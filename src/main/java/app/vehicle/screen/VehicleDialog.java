@@ -26,6 +26,18 @@ public abstract class VehicleDialog {
             this.model = model;
         }
 
+        public String getLicensePlate() {
+            return this.licensePlate;
+        }
+
+        public String getBrand() {
+            return this.brand;
+        }
+
+        public String getModel() {
+            return this.model;
+        }
+
         @Override
         public int hashCode() {
             // Uses the same fields in the same order as equals, so equal dialogs get equal hashes.

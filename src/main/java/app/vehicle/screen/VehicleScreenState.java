@@ -203,6 +203,18 @@ public interface VehicleScreenState {
             this.model = model;
         }
 
+        public String getLicensePlate() {
+            return this.licensePlate;
+        }
+
+        public String getBrand() {
+            return this.brand;
+        }
+
+        public String getModel() {
+            return this.model;
+        }
+
         @Override
         public boolean equals(Object other) {
             if (this == other) {
