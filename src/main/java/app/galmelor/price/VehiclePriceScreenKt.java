@@ -287,15 +287,15 @@ public final class VehiclePriceScreenKt {
                         // CLASSIC style and the finish label require the last step to have
                         // succeeded with no next step. Every other combination, including a
                         // success with a next step, shows OUTLINED with the next label.
-                        ButtonStyle style = isLastSuccess && !state.hasNextStep ? ButtonStyle.CLASSIC : ButtonStyle.OUTLINED;
-                        String label = isLastSuccess && !state.hasNextStep
+                        ButtonStyle style = isLastSuccess && !state.hasErrors ? ButtonStyle.CLASSIC : ButtonStyle.OUTLINED;
+                        String label = isLastSuccess && !state.hasErrors
                                 ? c0.l_2.d(innerComposer, 871541653,
                                 com.ralsavik.finuslugi.R.string.add_vehicle_galmelor_details_button_finish, innerComposer)
                                 : c0.l_2.d(innerComposer, 871541771,
                                 com.ralsavik.finuslugi.R.string.add_vehicle_galmelor_details_button_next, innerComposer);
-                        int minPrice = state.minPrice;
-                        int maxPrice = state.maxPrice;
-                        int price = state.price;
+                        int minPrice = state.minManualPrice;
+                        int maxPrice = state.maxManualPrice;
+                        int price = state.manualPrice;
                         // Enabled only while the chosen price is inside the allowed range
                         ButtonKt.Button(label, buttonModifier, minPrice <= price && price <= maxPrice, style, false, next,
                                 innerComposer, flags & 0x70000, 16);
@@ -370,8 +370,8 @@ public final class VehiclePriceScreenKt {
                             c0.k_2.e(keyHash, innerComposer, keyHash, setKeyHash);
                         }
                         c0.l_2.f(0, materializer, new z2_2<>(innerComposer), innerComposer, 2058660585);
-                        VehicleDetailsHeaderKt.VehicleDetailsHeader(null, state.model, state.title, state.subtitle,
-                                state.icon, innerComposer, 0, 1);
+                        VehicleDetailsHeaderKt.DetailsHeader(null, state.brandLogoUrl, state.brand, state.model,
+                                state.vehicleImageUrl, (compose.runtime.Composer) innerComposer, 0, 1);
                         e sectionModifier = androidx.compose.foundation.layout.e.h(androidx.compose.foundation.layout.e.h(
                                 androidx.compose.foundation.layout.f_2.h(companion), g0_2.h(innerComposer).h, 0.0F, 2),
                                 0.0F, g0_2.h(innerComposer).i, 1);
@@ -434,12 +434,12 @@ public final class VehiclePriceScreenKt {
                         // Each branch starts its own group with a different key and ends it with
                         // H(). Keep the opens and closes balanced inside a branch when editing it.
                         // The null branch opens one group and closes one.
-                        if (state.valuatePriceMarket == null) {
+                        if (state.optimalMarketPrice == null) {
                             // Market price is not known
                             innerComposer.e(828324205);
                             // x_2.d(4294964715L) is the colour handed to the row for the
                             // unavailable-price message.
-                            PriceInfoRow.PriceInfoRow(null, x_2.d(4294964715L),
+                            PriceInfoRow.Content(null, x_2.d(4294964715L),
                                     a1.c_2.F(com.ralsavik.finuslugi.R.string.vehicle_market_price_unavailable, innerComposer),
                                     null, false, null, innerComposer, 48, 57);
                             innerComposer.H();
@@ -475,7 +475,7 @@ public final class VehiclePriceScreenKt {
                             r7_2.b(dateText, rowScope.a(androidx.compose.foundation.layout.f_2.h(companion), 1.0F, true),
                                     secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     captionStyle, innerComposer, 0, 0, 65528);
-                            r7_2.b(j0_2.h(state.valuatePriceMarket, 0, null, 0, false, 30), null, textColor, 0L, null, null,
+                            r7_2.b(j0_2.h(state.optimalMarketPrice, 0, null, 0, false, 30), null, textColor, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, h0_2.a(innerComposer).h, innerComposer,
                                     0, 0, 65530);
                             // These five closing calls end the date row and the branch group
@@ -523,11 +523,11 @@ public final class VehiclePriceScreenKt {
                         // All five bounds go to the card as they are. No check here relates price
                         // to rangeStart/rangeEnd or minPrice/maxPrice; only the bottom button
                         // compares price with minPrice and maxPrice.
-                        int price = state.price;
-                        int rangeStart = state.rangeStart;
-                        int rangeEnd = state.rangeEnd;
-                        int minPrice = state.minPrice;
-                        int maxPrice = state.maxPrice;
+                        int price = state.manualPrice;
+                        int rangeStart = state.minMarketPrice;
+                        int rangeEnd = state.maxMarketPrice;
+                        int minPrice = state.minManualPrice;
+                        int maxPrice = state.maxManualPrice;
                         // Remember the price callback wrapper while the callback stays the same
                         innerComposer.e(1157296644);
                         // A new adapter is built when K reports that priceCallback changed, or on
@@ -541,11 +541,11 @@ public final class VehiclePriceScreenKt {
                             innerComposer.D(callback);
                         }
                         innerComposer.H();
-                        VehiclePriceCard.VehiclePriceCard(null, price, rangeStart, rangeEnd, minPrice, maxPrice,
+                        VehiclePriceCard.Content(null, price, rangeStart, rangeEnd, minPrice, maxPrice,
                                 (l_2) callback, false, null, manualPrice, priceRange, innerComposer,
                                 flags << 3 & 0x70000000, flags >> 27 & 0xe, 385);
                         c0.u_2.e(innerComposer);
-                        Policy policy = state.valuateGalmelor;
+                        Policy policy = state.policy;
                         // The group is opened whether or not a policy exists, so the layout that
                         // follows keeps the same group structure in both cases.
                         innerComposer.e(1971244126);
@@ -583,8 +583,8 @@ public final class VehiclePriceScreenKt {
                             // Only the presence of policy.vehicle is passed on, as a boolean.
                             // onClickPolicy's group 0xe000 shifted left by 6 becomes 0x380000,
                             // which is argument 6, policyClick.
-                            PolicyInfoRow.PolicyInfoRow(null, policy.insurer, policy.number, policy.startDate,
-                                    policy.endDate, policy.vehicle != null, policyClick, innerComposer,
+                            PolicyInfoRow.Content(null, policy.policyEndDate, policy.policySerial, policy.policyNumber,
+                                    policy.isOutdated, policy.policyUrl != null, policyClick, innerComposer,
                                     0x380000 & flags << 6 | 0, 1);
                             c0.u_2.e(innerComposer);
                             u_2 result = u_2.a;

@@ -3,11 +3,11 @@ package app.vehicle.detail;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.lifecycle.ViewModel;
@@ -40,7 +40,7 @@ import app.viewmodel.factory.ViewModelCreator;
 
 import com.ralsavik.finuslugi.R;
 
-import kotlin.Unit;
+import dm0.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import pm0.Intrinsics;
@@ -48,10 +48,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import org.koin.core.scope.Scope;
+import bp0.Scope;
 
 import popup.message.PopupMessageHostKt;
-import popup.message.PopupMessageManager;
+import popup.PopupMessageManager;
 
 public final class AddVehicleGalmelorDetailsScreenKt {
 
@@ -67,7 +67,7 @@ public final class AddVehicleGalmelorDetailsScreenKt {
                                                           Function0<Unit> onClickBack,
                                                           Function0<Unit> onClickClose,
                                                           Function0<Unit> onClickNext,
-                                                          Composer composer,
+                                                          androidx.compose.runtime.Composer composer,
                                                           int changed,
                                                           int defaults) {
         int dirty = changed;
@@ -76,7 +76,7 @@ public final class AddVehicleGalmelorDetailsScreenKt {
         Intrinsics.h("onClickNext", onClickNext);
         // The group key identifies this call site to the composer. A different key makes existing
         // slots be discarded instead of reused.
-        ComposerImpl restartComposer = composer.startRestartGroup(1576924748);
+        ComposerImpl restartComposer = ((Composer) composer).startRestartGroup(1576924748);
         // Compose change-tracking bits for each parameter
         int modifierDefaulted = defaults & 1;
         Modifier currentModifier;
@@ -226,7 +226,7 @@ public final class AddVehicleGalmelorDetailsScreenKt {
             final VehicleDetailViewModel screenViewModel = currentViewModel;
             final String screenLicensePlate = currentLicensePlate;
             b.f_2.a(false, () -> {
-                screenViewModel.handleAction(VehicleEvent.BackPressed.INSTANCE);
+                screenViewModel.handleAction(VehicleEvent.Cancel.INSTANCE);
                 return Unit.INSTANCE;
             }, restartComposer, 0, 1);
             final VehicleScreenState vehicleScreenState = (VehicleScreenState) rememberWithKey.getValue();
@@ -239,14 +239,14 @@ public final class AddVehicleGalmelorDetailsScreenKt {
             } else if (Intrinsics.areEqual(vehicleScreenState, VehicleScreenState.Refreshing.INSTANCE)) {
                 restartComposer.startReplaceableGroup(1628256145);
                 VehicleLoadingScreenKt.LoadingScreen(0, 1, restartComposer, null, () -> {
-                    screenViewModel.handleAction(VehicleEvent.BackPressed.INSTANCE);
+                    screenViewModel.handleAction(VehicleEvent.Cancel.INSTANCE);
                     return Unit.INSTANCE;
                 });
                 restartComposer.X(false);
             } else if (Intrinsics.areEqual(vehicleScreenState, VehicleScreenState.Loading.INSTANCE)) {
                 restartComposer.startReplaceableGroup(1628256407);
-                VehicleTopBarScreenKt.VehicleTopBarScreen(0, 1, restartComposer, null, () -> {
-                    screenViewModel.handleAction(VehicleEvent.BackPressed.INSTANCE);
+                VehicleTopBarScreenKt.TopBarScreen(0, 1, restartComposer, null, () -> {
+                    screenViewModel.handleAction(VehicleEvent.Cancel.INSTANCE);
                     return Unit.INSTANCE;
                 });
                 restartComposer.X(false);
@@ -259,7 +259,7 @@ public final class AddVehicleGalmelorDetailsScreenKt {
                 // sends Refresh.
                 ErrorScreenKt.ErrorScreen(null, stringResource, stringResource2, stringResource3, null, null,
                         null, 0L, () -> {
-                            screenViewModel.handleAction(new VehicleEvent.ReloadRequested(screenLicensePlate));
+                            screenViewModel.handleAction(new VehicleEvent.Start(screenLicensePlate));
                             return Unit.INSTANCE;
                         }, null, () -> {
                             screenViewModel.handleAction(VehicleEvent.Refresh.INSTANCE);
@@ -341,31 +341,31 @@ public final class AddVehicleGalmelorDetailsScreenKt {
                 restartComposer.startReplaceableGroup(1628260700);
                 // dirty & 0xe forwards only the modifier's change bits. The price callback unboxes
                 // a Number to an int before building PriceChanged.
-                VehiclePriceScreenKt.VehiclePriceScreen(currentModifier, (VehicleScreenState.Content) vehicleScreenState,
+                VehiclePriceScreenKt.GalmelorDetailsScreen(currentModifier, (VehicleScreenState.Content) vehicleScreenState,
                         value -> {
                             int intValue = ((Number) value).intValue();
                             screenViewModel.handleAction(new VehicleEvent.PriceChanged(intValue));
                             return Unit.INSTANCE;
                         }, () -> {
-                            screenViewModel.handleAction(VehicleEvent.EditClicked.INSTANCE);
+                            screenViewModel.handleAction(VehicleEvent.Back.INSTANCE);
                             return Unit.INSTANCE;
                         }, () -> {
-                            screenViewModel.handleAction(VehicleEvent.CloseClicked.INSTANCE);
+                            screenViewModel.handleAction(VehicleEvent.Close.INSTANCE);
                             return Unit.INSTANCE;
                         }, () -> {
-                            screenViewModel.handleAction(VehicleEvent.SaveClicked.INSTANCE);
+                            screenViewModel.handleAction(VehicleEvent.Retry.INSTANCE);
                             return Unit.INSTANCE;
                         }, () -> {
-                            screenViewModel.handleAction(VehicleEvent.BackPressed.INSTANCE);
+                            screenViewModel.handleAction(VehicleEvent.Cancel.INSTANCE);
                             return Unit.INSTANCE;
                         }, () -> {
                             screenViewModel.handleAction(VehicleEvent.Refresh.INSTANCE);
                             return Unit.INSTANCE;
                         }, () -> {
-                            screenViewModel.handleAction(VehicleEvent.RetryClicked.INSTANCE);
+                            screenViewModel.handleAction(VehicleEvent.Edit.INSTANCE);
                             return Unit.INSTANCE;
                         }, () -> {
-                            screenViewModel.handleAction(VehicleEvent.HelpClicked.INSTANCE);
+                            screenViewModel.handleAction(VehicleEvent.Save.INSTANCE);
                             return Unit.INSTANCE;
                         }, restartComposer, dirty & 0xe, 0);
                 restartComposer.X(false);
@@ -373,7 +373,7 @@ public final class AddVehicleGalmelorDetailsScreenKt {
                 restartComposer.startReplaceableGroup(1628262136);
                 restartComposer.X(false);
             }
-            dn0.r1_2 dialogStateFlow = screenViewModel.dialogState;
+            dn0.h1_2 dialogStateFlow = screenViewModel.dialogState;
             // The dialog flow starts from null. Null matches neither branch, so no dialog is shown
             // until a value arrives.
             final VehicleDialog vehicleDialog = (VehicleDialog) ComposeUtils.rememberWithKey(dialogStateFlow, null, null,
@@ -401,7 +401,7 @@ public final class AddVehicleGalmelorDetailsScreenKt {
                     // vehicleDialog is captured as final, so the cast and the fields refer to the
                     // dialog that was shown, even if the flow has moved on since.
                     VehicleDialog.DeleteVehicleDialog deleteDialog = (VehicleDialog.DeleteVehicleDialog) vehicleDialog;
-                    screenViewModel.handleAction(new VehicleEvent.DeleteConfirmed(deleteDialog.getLicensePlate(),
+                    screenViewModel.handleAction(new VehicleEvent.ConfirmDeleteClicked(deleteDialog.getLicensePlate(),
                             deleteDialog.getBrand(), deleteDialog.getModel()));
                     screenViewModel.handleAction(VehicleEvent.Refresh.INSTANCE);
                     return Unit.INSTANCE;
@@ -436,7 +436,7 @@ public final class AddVehicleGalmelorDetailsScreenKt {
                 }
             }
             s0.a_2 popupContent = s0.b_2.b(restartComposer, -1126582893, new PopupContent());
-            PopupMessageHostKt.PopupMessageHost(null, null, null, null, 0L, popupContent, restartComposer, 221184, 15);
+            PopupMessageHostKt.PopupMessageHost(null, null, null, null, 0L, (kotlin.jvm.functions.Function3) popupContent, restartComposer, 221184, 15);
         }
         // The scope is null when nothing read during this composition can invalidate it. Otherwise
         // it calls this function again with the values resolved above.
@@ -451,7 +451,7 @@ public final class AddVehicleGalmelorDetailsScreenKt {
                 // view model and license plate are passed back in.
                 AddVehicleGalmelorDetailsScreen(restartModifier, restartViewModel, restartLicensePlate, onClickBack,
                         onClickClose, onClickNext, (Composer) nextComposer, n8.a_2.a0(changed | 1), defaults);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }

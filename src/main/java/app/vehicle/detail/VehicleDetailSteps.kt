@@ -88,9 +88,9 @@ class ConfirmDeleteCoroutine(
 class ScreenEffectsCollector(
     private val viewModel: VehicleDetailViewModel,
     private val licensePlate: String,
-    private val onClickBack: () -> Unit,
-    private val onClickNext: () -> Unit,
-    private val onClickClose: () -> Unit,
+    private val onClickBack: Function0<*>,
+    private val onClickNext: Function0<*>,
+    private val onClickClose: Function0<*>,
     private val popupMessageManager: PopupMessageManager,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
