@@ -10,7 +10,9 @@ import org.robolectric.internal.bytecode.Sandbox
  * Robolectric with the application's start as a device runs it: the manifest's content providers (androidx.startup's
  * InitializationProvider with the app's initializers) are created after the Application is attached and before its
  * onCreate. Robolectric has the step but leaves it off, with no setting to turn it on. Each test is a new process to
- * androidx.startup: its AppInitializer (a static singleton that remembers what it ran) is dropped before each test.
+ * androidx.startup: its AppInitializer (a static singleton that remembers what it ran) is dropped before each test, and
+ * to koin-compose: its LocalKoinApplication/LocalKoinScope defaults (computed once, from the Koin started first) are
+ * made anew, so koinViewModel resolves from this test's Koin, not the closed one of the test before.
  */
 class AppStartRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
@@ -18,6 +20,17 @@ class AppStartRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(environment, true)
         sandbox.robolectricClassLoader.loadClass("androidx.startup.AppInitializer").getDeclaredField("sInstance")
             .apply { isAccessible = true }.set(null, null)
+        val loader = sandbox.robolectricClassLoader
+        val holder = loader.loadClass("androidx.compose.runtime.CompositionLocal").getDeclaredField("defaultValueHolder")
+            .apply { isAccessible = true }
+        val lazyHolder = loader.loadClass("androidx.compose.runtime.LazyValueHolder")
+            .getConstructor(loader.loadClass("kotlin.jvm.functions.Function0"))
+        for (name in listOf("LocalKoinApplication", "LocalKoinScope")) {
+            val koinApplicationKt = loader.loadClass("org.koin.compose.KoinApplicationKt")
+            val local = koinApplicationKt.getDeclaredField(name).apply { isAccessible = true }.get(null)
+            val default = loader.loadClass("${koinApplicationKt.name}\$$name\$1").getField("INSTANCE").apply { isAccessible = true }
+            holder.set(local, lazyHolder.newInstance(default.get(null)))
+        }
         super.beforeTest(sandbox, method, bootstrappedMethod)
     }
 }
