@@ -467,6 +467,11 @@ public final class MarketPriceScreen {
                                 TextKt.b(dateText, rowScope.a(SizeKt.h(companion), 1.0F, true), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, innerComposer, 0, 0, 65528);
                                 Integer marketPrice = state.optimalMarketPrice;
                                 TextKt.b(PriceFormatter.format(marketPrice != null ? marketPrice.intValue() : 0, 0, null, 0, false, 30), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.current(innerComposer).body, innerComposer, 0, 0, 65530);
+                                // The date row ends here as in the branch for ordinals 0 and 3; the warning goes below it.
+                                innerComposer.H();
+                                innerComposer.I();
+                                innerComposer.H();
+                                innerComposer.H();
                                 SpacerKt.a(SizeKt.i(companion, SpacingTheme.current(innerComposer, innerComposer).spacingMedium), innerComposer, 0);
                                 // onUpdateClick's bits 13-15 are shifted by 3 into bits 16-18
                                 // (0x70000), the slot of argument 5, which is the click callback.
