@@ -19,6 +19,15 @@ public interface AnalyticsTracker {
     void trackEvent(AnalyticsEvent event);
 
     // The paid-income screen's events (app.income.ui.IncomeViewModel2 and its start job).
+    /** The vehicle details of an added GALMELOR policy (app.vehicle.detail.VehicleDetailViewModel): delete, its confirmation, policy, own price edit. */
+    void trackDeleteClicked();
+
+    void trackConfirmDelete();
+
+    void trackClose();
+
+    void trackEdit();
+
     void trackBack();
 
     void trackCancel();
@@ -28,6 +37,17 @@ public interface AnalyticsTracker {
     void trackIncomeShown();
 
     void trackIncomeEmpty();
+
+    // The add-vehicle-details screen's events (vehicledetails.AddVehicleDetailsViewModel's start and add steps).
+    void logStartSuccess();
+
+    void logStartFailure();
+
+    void logNotFound();
+
+    void logAddSuccess();
+
+    void logAddFailure();
 
     /**
      * Called by the vehicle plate search when it starts (app.searchscreen.SearchInputViewModel, on Idle), before it
