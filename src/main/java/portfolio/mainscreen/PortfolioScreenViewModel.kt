@@ -29,6 +29,7 @@ import portfolio2.PortfolioScreenEvent
 import portfolio2.PortfolioScreenState
 import portfoliomodel.PortfolioAction
 import portfoliomodel.PortfolioDialogState
+import settings.dialog.SettingsSection
 import ui.screen.ComposableScreen
 
 /**
@@ -366,7 +367,12 @@ internal class PortfolioScreenViewModel(
 
             PortfolioScreenAction.FiltersClicked -> {
                 sendEffect(PortfolioScreenEffect.ShowFilters)
+                incomeNotShown.value = PortfolioDialogState.Sort
             }
+
+            is PortfolioAction.SortTypeSelected -> updateState { it.withSort(action.type, it.sortIsDescending) }
+
+            is PortfolioAction.SortDescendingChanged -> updateState { it.withSort(it.selectedSortType, action.descending) }
 
             PortfolioScreenAction.ShareClicked -> {
                 sendAction(PortfolioScreenEvent.OpenShare)
@@ -380,6 +386,20 @@ internal class PortfolioScreenViewModel(
             PortfolioScreenAction.SettingsClicked -> {
                 screenRouter.onSettingsClicked()
                 sendEffect(PortfolioScreenEffect.ShowSettings)
+                incomeNotShown.value = PortfolioDialogState.Settings
+            }
+
+            // The settings sheet's switches: the wallet's is WalletChecked, the cars' the flag an item's switch writes.
+            is PortfolioAction.SettingChanged -> if (action.type == SettingsSection.WALLET) {
+                handleAction(PortfolioScreenAction.WalletChecked(action.enabled))
+            } else {
+                updateState {
+                    isAutoChecked = action.enabled
+                    it.withAutoConsidered(action.enabled)
+                }
+                viewModelScope.launch {
+                    updateLoadedState { interactor.mapState(it) }
+                }
             }
 
             PortfolioScreenAction.HistoryClicked -> {

@@ -9,6 +9,7 @@ import app.portfolio.model.ProductCategory
 import app.portfolio.model.TextData
 import app.result2.Either
 import app.vehicle.domain.WalletProvider
+import columns.ColumnKind
 import portfolio2.PortfolioScreenState
 import portfolio2.PortfolioScreenViewItem
 import portfolio2.ReportSection
@@ -87,6 +88,10 @@ internal fun PortfolioScreenState.Content.copy(selectedCurrency: app.graphics.v_
  */
 @Suppress("UNUSED_PARAMETER")
 internal fun PortfolioScreenState.Content.withItemChecked(item: PortfolioScreenViewItem, checked: Boolean): PortfolioScreenState.Content =
+    withAutoConsidered(checked)
+
+/** The cars considered or not (considerAuto; the settings sheet's cars switch sets it too). */
+internal fun PortfolioScreenState.Content.withAutoConsidered(checked: Boolean): PortfolioScreenState.Content =
     PortfolioScreenState.Content.copy(
         this, considerWallet, checked, selectedTab, LinkedHashMap(content), diagramState, sortIsDescending,
         selectedSortType, totalSum, 0x3FFFF and 0x8.inv(),
@@ -125,4 +130,11 @@ internal fun PortfolioScreenState.Content.without(bit: Int): PortfolioScreenStat
     PortfolioScreenState.Content.copy(
         this, considerWallet, considerAuto, selectedTab, LinkedHashMap(content), diagramState, sortIsDescending,
         selectedSortType, totalSum, 0x3FFFF and bit.inv(),
+    )
+
+/** The sort sheet's choices: its type (copy bit 0x4000 clear) and its direction (bit 0x2000 clear). */
+internal fun PortfolioScreenState.Content.withSort(type: ColumnKind?, descending: Boolean?): PortfolioScreenState.Content =
+    PortfolioScreenState.Content.copy(
+        this, considerWallet, considerAuto, selectedTab, LinkedHashMap(content), diagramState, descending, type, totalSum,
+        0x3FFFF and 0x6000.inv(),
     )
