@@ -82,6 +82,26 @@ public final class AnalyticsTrackerImpl implements AnalyticsTracker{
     }
 
     @Override
+    public final void trackDeleteClicked() {
+        analytics.track("auto_details", "delete_click");
+    }
+
+    @Override
+    public final void trackConfirmDelete() {
+        analytics.track("auto_details", "delete_confirm_click");
+    }
+
+    @Override
+    public final void trackClose() {
+        analytics.track("auto_details", "policy_click");
+    }
+
+    @Override
+    public final void trackEdit() {
+        analytics.track("auto_details", "own_price_edit");
+    }
+
+    @Override
     public final void trackBack() {
         analytics.track("income", "back_click");
     }
@@ -104,5 +124,30 @@ public final class AnalyticsTrackerImpl implements AnalyticsTracker{
     @Override
     public final void trackIncomeEmpty() {
         analytics.track("income", "empty_income_screen_view");
+    }
+
+    @Override
+    public final void logStartSuccess() {
+        analytics.track("add_vehicle_details", "add_vehicle_details_screen_view");
+    }
+
+    @Override
+    public final void logStartFailure() {
+        analytics.track("add_vehicle_details", "error_screen_view");
+    }
+
+    @Override
+    public final void logNotFound() {
+        analytics.track("add_vehicle_details", "not_found_screen_view");
+    }
+
+    @Override
+    public final void logAddSuccess() {
+        analytics.track("add_vehicle_details", "add_success");
+    }
+
+    @Override
+    public final void logAddFailure() {
+        analytics.track("add_vehicle_details", "add_failure");
     }
 }
