@@ -13,9 +13,9 @@ import core.navigation.DeeplinkRouter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import pm0.Reflection;
 
-import org.koin.core.KoinApplication;
+import qo0.KoinApplication;
 
 /**
  * Quotations action for the onboarding screen. It resolves FeatureTitleProvider from Koin on each

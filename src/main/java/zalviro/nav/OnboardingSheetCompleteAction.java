@@ -12,9 +12,9 @@ import authorization.navigation.AuthNavigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import pm0.Reflection;
 
-import org.koin.core.KoinApplication;
+import qo0.KoinApplication;
 
 /**
  * Completion from the sheet: records analytics first, then moves to the authorization route.

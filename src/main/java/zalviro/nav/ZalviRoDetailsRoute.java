@@ -1,7 +1,7 @@
 package zalviro.nav;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import androidx.navigation.NavBackStackEntry;
@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function4;
 import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import org.koin.core.KoinApplication;
-import org.koin.core.scope.Scope;
+import qo0.KoinApplication;
+import bp0.Scope;
 
 /**
  * Content of the details route: resolves FeatureTitleProvider, then shows the details screen.

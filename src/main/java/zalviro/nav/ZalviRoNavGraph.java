@@ -2,14 +2,14 @@ package zalviro.nav;
 
 import clock.CreditsClock;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
+import compose.runtime.ScopeUpdateScope;
+import compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.NavHostController;
+import navigation.NavGraphBuilder;
+import navigation.NavHostController;
 import navigation.compose.NavGraphBuilderKt;
 
 import app.loyalty.api.TaskSyncService;
