@@ -1,7 +1,7 @@
 package collections;
 
 /**
- * Two Kotlin library helpers that the shrinker merged into the app's app.core.CoreUtils, for files that need only
+ * Kotlin library helpers that the shrinker merged into the app's app.core.CoreUtils, for files that need only
  * these: hashMapCapacity is kotlin.collections.MapsKt.mapCapacity, formatWithRadix the unsigned text of a long
  * (ULong.toString(radix)).
  */
@@ -16,6 +16,11 @@ public final class CoreUtils {
     /** hashMapCapacity under its shrunk letter (creditapi.CreditMapperImpl). */
     public static int x(int expectedSize) {
         return hashMapCapacity(expectedSize);
+    }
+
+    /** mapOf(pair): an immutable one-entry map (portfolio.mainscreen.PortfolioReporter's sections). */
+    public static java.util.Map pairToMap(kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
     }
 
     public static String formatWithRadix(int radix, long value) {

@@ -45,4 +45,14 @@ public interface DepositsLocalSource extends PrefsStore {
     default PrefsObserver getProcessIdGenerator() {
         return getObserver();
     }
+
+    /** The reader under the name portfolio.mainscreen.PortfolioReporter calls (its tabs' stored flags). */
+    default PrefsReader prefs() {
+        return getReader();
+    }
+
+    /** The writer under the name portfolio.mainscreen.PortfolioReporter calls (clearCache). */
+    default PrefsObserver edit() {
+        return getObserver();
+    }
 }

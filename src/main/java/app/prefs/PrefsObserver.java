@@ -13,4 +13,7 @@ public interface PrefsObserver {
 
     /** The shrunk form app/otp/OtpStateStore calls; same as edit. */
     default void a(Function1<? super PrefsEditor, ?> listener, boolean enabled) { onChanged(listener, enabled); }
+
+    /** The form portfolio.mainscreen.PortfolioReporter calls, its editor callbacks being Kotlin's Function1; same as edit. */
+    default void update(kotlin.jvm.functions.Function1 listener, boolean enabled) { onChanged(listener::invoke, enabled); }
 }

@@ -1,19 +1,19 @@
 package portfolio.mainscreen;
 
-import app.core.CoreUtils;
+import collections.CoreUtils;
 import app.portfolio.model.DepositInvestment;
 import app.portfolio.model.PortfolioBalance;
 import app.portfolio.model.ProductCategory;
 import app.portfolio.model.UserAssetAuto;
 import app.portfolio.model.UserAssetBond;
-import app.portfolio.sorting.ColumnKind;
-import app.storage.DepositsLocalSource;
+import columns.ColumnKind;
+import deposits.DepositsLocalSource;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt;
+import em0.MapsKt;
 import pm0.Intrinsics;
 import portfolio2.ReportSection;
 import portfolio2.SubPageContent;
@@ -360,7 +360,7 @@ public final class PortfolioReporter implements CalculatorService {
      * createFlatItems.
      */
     @Override
-    public final Map calculateMap(
+    public final Map calculateAllWithAssets(
         PortfolioBalance balance,
         List deposits,
         List bonds,

@@ -1,6 +1,6 @@
 package app.portfolio.koin;
 
-import depositsource.DepositsLocalSource;
+import deposits.DepositsLocalSource;
 import portfolio.mainscreen.ItemListFactory;
 import portfolio.mainscreen.PortfolioReporter;
 
