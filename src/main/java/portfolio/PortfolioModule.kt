@@ -55,6 +55,10 @@ object PortfolioModule {
         factory(module, app.vehicle.domain.WalletApi::class.java, app.portfolio.koin.TickerDefinition.INSTANCE)
         factory(module, app.portfolio2.VehicleApi::class.java, app.portfolio.koin.PortfolioValueDefinition.INSTANCE)
         factory(module, app.analytics.AnalyticsTracker::class.java, app.portfolio.koin.AlertDefinition.INSTANCE)
+        // The portfolio view model's tracker, the same AnalyticsTrackerImpl (PortfolioModuleConfig binds AlertDefinition as
+        // the tracker PortfolioViewModelDefinition fetches), its state mapper and its tabs' builder.
+        factory(module, portfolio.analytics.AnalyticsTracker::class.java, app.portfolio.koin.AlertDefinition.INSTANCE)
+        factory(module, portfolio.mainscreen.CalculatorService::class.java, app.portfolio.koin.TradeDefinition.INSTANCE)
         factory(module, app.income.ui.IncomeMapper::class.java, app.portfolio.koin.NewsDefinition.INSTANCE)
         factory(module, app.income.ui.IncomeViewModel2::class.java, app.portfolio.koin.WatchViewModelDefinition.INSTANCE)
         factory(module, app.income.ui.ScreenDeeplinkM::class.java, app.portfolio.koin.NewsViewModelDefinition.INSTANCE)

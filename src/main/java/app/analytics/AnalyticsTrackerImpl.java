@@ -13,7 +13,7 @@ import app.market2.AnalyticsEvent;
 /**
  * Maps each call to a category and action pair and passes it to the injected EventTracker.
  */
-public final class AnalyticsTrackerImpl implements AnalyticsTracker{
+public final class AnalyticsTrackerImpl implements AnalyticsTracker, portfolio.analytics.AnalyticsTracker {
 
     public final EventTracker analytics;
 
@@ -71,6 +71,92 @@ public final class AnalyticsTrackerImpl implements AnalyticsTracker{
     @Override
     public final void trackFavouritesEdit() {
         analytics.track("favourites", "edit_button_click");
+    }
+
+    // The portfolio screen's events (portfolio.mainscreen.PortfolioScreenViewModel), all under "fin_summary_mob".
+    @Override
+    public final void onDataLoaded() {
+        analytics.track("fin_summary_mob", "fin_summary_mob_page_view");
+    }
+
+    @Override
+    public final void openAutoEmptyScreen() {
+        analytics.track("fin_summary_mob", "auto_empty_screen_view");
+    }
+
+    @Override
+    public final void refreshSummary() {
+        analytics.track("fin_summary_mob", "refresh_click");
+    }
+
+    @Override
+    public final void reloadAll() {
+        analytics.track("fin_summary_mob", "reload_click");
+    }
+
+    @Override
+    public final void dismiss() {
+        analytics.track("fin_summary_mob", "dismiss");
+    }
+
+    @Override
+    public final void onShowcaseClicked() {
+        analytics.track("fin_summary_mob", "showcase_click");
+    }
+
+    @Override
+    public final void onEmptyShowcaseClicked() {
+        analytics.track("fin_summary_mob", "empty_showcase_click");
+    }
+
+    @Override
+    public final void onBondsAddClicked() {
+        analytics.track("fin_summary_mob", "bonds_add_click");
+    }
+
+    @Override
+    public final void onDepositsAddClicked() {
+        analytics.track("fin_summary_mob", "deposits_add_click");
+    }
+
+    @Override
+    public final void onAutoAddClicked() {
+        analytics.track("fin_summary_mob", "auto_add_click");
+    }
+
+    @Override
+    public final void onAutoEmptyAddClicked() {
+        analytics.track("fin_summary_mob", "auto_empty_add_click");
+    }
+
+    @Override
+    public final void onPromoClicked() {
+        analytics.track("fin_summary_mob", "promo_click");
+    }
+
+    @Override
+    public final void onSettingsClicked() {
+        analytics.track("fin_summary_mob", "settings_click");
+    }
+
+    @Override
+    public final void onHistoryClicked() {
+        analytics.track("fin_summary_mob", "history_click");
+    }
+
+    @Override
+    public final void onIncomeClicked() {
+        analytics.track("fin_summary_mob", "income_click");
+    }
+
+    @Override
+    public final void onProductClicked() {
+        analytics.track("fin_summary_mob", "product_click");
+    }
+
+    @Override
+    public final void onProductDetailsClicked() {
+        analytics.track("fin_summary_mob", "product_details_click");
     }
 
     @Override
