@@ -58,6 +58,7 @@ object PortfolioModule {
         // The portfolio view model's tracker, the same AnalyticsTrackerImpl (PortfolioModuleConfig binds AlertDefinition as
         // the tracker PortfolioViewModelDefinition fetches), its state mapper and its tabs' builder.
         factory(module, portfolio.analytics.AnalyticsTracker::class.java, app.portfolio.koin.AlertDefinition.INSTANCE)
+        factory(module, portfolio.mainscreen.PortfolioStateMapper::class.java, app.portfolio.koin.QuotesDefinition.INSTANCE)
         factory(module, portfolio.mainscreen.CalculatorService::class.java, app.portfolio.koin.TradeDefinition.INSTANCE)
         factory(module, app.income.ui.IncomeMapper::class.java, app.portfolio.koin.NewsDefinition.INSTANCE)
         factory(module, app.income.ui.IncomeViewModel2::class.java, app.portfolio.koin.WatchViewModelDefinition.INSTANCE)

@@ -1,19 +1,19 @@
 package portfolio.mainscreen
 
-import androidx.compose.ui.graphics.Color
-import app.core.formatNumber
+import kotlin.Long as Color
+import app.util.misc.AppUtils.formatNumber
 import app.donut.DonutChartState
 import app.donut.DonutSection
 import app.portfolio.model.TextData
 import app.ui.theme.ColorPalette
-import app.util.misc.formatDecimal
-import app.util.misc.formatPercentDecimal
+import app.util.misc.AppUtils.formatNumber as formatDecimal
+import app.core.AppUtils.formatPercentDecimal
 import com.ralsavik.finuslugi.R
 import java.math.BigDecimal
 import kotlinx.coroutines.delay
 import portfolio2.PortfolioScreenState
 import portfolio2.PortfolioScreenViewItem
-import portfolio2.PortfolioTab
+import app.portfolio.model.ProductCategory as PortfolioTab
 import resources.ResourceProvider
 
 internal class DiagramHelperImpl(
@@ -35,7 +35,7 @@ internal class DiagramHelperImpl(
         when (selectedTab) {
             // The wallet is subtracted unless it is counted. Auto is subtracted only when the new
             // tab row is shown and auto is not counted.
-            PortfolioTab.TOTAL -> {
+            PortfolioTab.ALL -> {
                 var amount = balance.total.amount
                 if (!considerWallet) {
                     amount = amount.subtract(balance.wallet.amount)
@@ -54,7 +54,7 @@ internal class DiagramHelperImpl(
     private val PortfolioScreenState.Content.tabDescription: String
         get() =
             when (selectedTab) {
-                PortfolioTab.TOTAL ->
+                PortfolioTab.ALL ->
                     resources.getString(
                         if (showNewTabRow) {
                             R.string.portfolio_total_assets_description
@@ -82,7 +82,7 @@ internal class DiagramHelperImpl(
         val items =
             all
                 .filterNot { item ->
-                    item.color == Color.h
+                    item.color == compose.ui.graphics.Color.h
                 }
 
         val colorToSectionsMap: Map<Color, List<PortfolioScreenViewItem>> =
@@ -193,7 +193,7 @@ internal class DiagramHelperImpl(
                 sections = list
             }
 
-            return DonutChartState.Content(
+            return donutContent(
                 sections = sections,
                 selectedSectionIndex = selectedIndex,
                 title = formatNumber(sum),
@@ -206,7 +206,7 @@ internal class DiagramHelperImpl(
             val title = formatDecimal(sum)
             val chartColor: Color = ColorPalette.emptyDiagramColor
 
-            return DonutChartState.Content(
+            return donutContent(
                 sections =
                     listOf(
                         DonutSection(
@@ -227,7 +227,7 @@ internal class DiagramHelperImpl(
     override fun mapRequest(text: TextData): DonutChartState.Content {
         val title = text.title
         val description = text.description
-        return DonutChartState.Content(
+        return donutContent(
             sections =
                 listOf(
                     DonutSection(
@@ -247,7 +247,7 @@ internal class DiagramHelperImpl(
         )
     }
 
-    override suspend fun recalculateDiagramDelayed(content: PortfolioScreenState.Content): DonutChartState.Content {
+    override suspend fun mapStateSuspend(content: PortfolioScreenState.Content): DonutChartState.Content {
         // If the coroutine is cancelled during the delay, the state is never mapped.
         delay(250L)
         return mapState(content)
