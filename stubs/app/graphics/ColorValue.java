@@ -13,6 +13,8 @@ public class ColorValue {
     public static final long TRANSPARENT = v_2.g;
     /** The palette's icon tint (app.ui.theme.ColorPalette.iconTint), as app/deposit3/DepositScreen reads it. */
     public static final long iconTint = app.ui.theme.ColorPalette.iconTint;
+    /** The palette's inactive colour, as portfolio.mainscreen.PortfolioItemFactory draws inactive rows. */
+    public static final long INACTIVE = app.ui.theme.ColorPalette.colorInactive;
 
     public final long value;
     /** The same packed value under the name the goal colour picker's handler (app.ui.events2.OffsetEventHandler) reads. */

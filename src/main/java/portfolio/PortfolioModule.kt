@@ -32,7 +32,9 @@ import org.koin.core.qualifier.named
  * - app.feedback.FeedbackRouteProvider (fetched in app.mainscreen2.MainScreenEffectsCollector, the Feedback effect):
  *   app.feedback.FeedbackFormRoute, the form's route in feedback.nav.FeedbackNavGraph (navigation.NavigationModule lists it)
  * - portfolio.mainscreen.PortfolioScreenViewModel (fetched by PortfolioScreenKt.PortfolioRoute): PortfolioViewModelDefinition;
- *   it resolves once its ComposableScreen, PortfolioStateMapper, CalculatorService and portfolio.analytics.AnalyticsTracker are bound
+ *   its tracker portfolio.analytics.AnalyticsTracker (AlertDefinition's AnalyticsTrackerImpl), PortfolioStateMapper
+ *   (QuotesDefinition), CalculatorService (TradeDefinition) with its ItemListFactory (OrdersDefinition) and
+ *   SortComparatorFactory (EmptyDefinition); it resolves once its ComposableScreen is bound
  * Still waiting:
  * - ui.screen.ComposableScreen (fetched in SettingsViewModelFactory, ViewModelProvider, DashboardViewModelFactory,
  *   UrlPolicyDefinition): PortfolioControllerDefinition's app.portfolio.koin.PortfolioController, a FinSummaryNavigator,
@@ -60,6 +62,8 @@ object PortfolioModule {
         factory(module, portfolio.analytics.AnalyticsTracker::class.java, app.portfolio.koin.AlertDefinition.INSTANCE)
         factory(module, portfolio.mainscreen.PortfolioStateMapper::class.java, app.portfolio.koin.QuotesDefinition.INSTANCE)
         factory(module, portfolio.mainscreen.CalculatorService::class.java, app.portfolio.koin.TradeDefinition.INSTANCE)
+        factory(module, portfolio.mainscreen.ItemListFactory::class.java, app.portfolio.koin.OrdersDefinition.INSTANCE)
+        factory(module, app.sort2.SortComparatorFactory::class.java, app.portfolio.koin.EmptyDefinition.INSTANCE)
         factory(module, app.income.ui.IncomeMapper::class.java, app.portfolio.koin.NewsDefinition.INSTANCE)
         factory(module, app.income.ui.IncomeViewModel2::class.java, app.portfolio.koin.WatchViewModelDefinition.INSTANCE)
         factory(module, app.income.ui.ScreenDeeplinkM::class.java, app.portfolio.koin.NewsViewModelDefinition.INSTANCE)

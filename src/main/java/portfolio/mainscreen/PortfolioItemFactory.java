@@ -17,7 +17,7 @@ import portfolio2.BankItemState;
 import portfolio2.PortfolioItemType;
 import portfolio2.PortfolioScreenViewItem;
 import resources.ResourceProvider;
-import sorting.ColumnKind;
+import columns.ColumnKind;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
