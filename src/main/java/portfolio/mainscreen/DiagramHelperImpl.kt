@@ -164,7 +164,7 @@ internal class DiagramHelperImpl(
 
             if (donutSectionList.isNotEmpty()) {
                 val borderIncreaseValue =
-                    donutSectionList.map { it.amount }.reduce { acc, donutSection ->
+                    donutSectionList.map { it.amount }.fold(0f) { acc, donutSection ->
                         val f = minAmount - donutSection
                         f + acc
                     }
