@@ -130,7 +130,7 @@ class PortfolioViewModelGraphTest {
         assertFalse(koin.get<DepositsLocalSource>().prefs().getBoolean("bdk", true))
         val ring = (viewModel.getCurrentState() as PortfolioScreenState.Content).diagramState as DonutChartState.Content
         assertEquals(listOf(95f, 5f), ring.sections.map { it.amount })
-        assertEquals(AppUtils.formatNumber(BigDecimal(150)), ring.title)
+        assertEquals(AppUtils.formatNumber(content().balance.bonds.amount), ring.title)
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.portfolio_bonds_description), ring.description)
     }
 }
