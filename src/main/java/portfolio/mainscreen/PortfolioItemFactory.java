@@ -101,10 +101,10 @@ public final class PortfolioItemFactory implements ServiceProviderH {
         }
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
         for (UserAssetBond userAssetBond : (List<UserAssetBond>) bonds) {
-            Object obj2 = linkedHashMap2.get(userAssetBond.issuerId);
+            Object obj2 = linkedHashMap2.get(userAssetBond.issuerCode);
             if (obj2 == null) {
                 obj2 = new ArrayList();
-                linkedHashMap2.put(userAssetBond.issuerId, obj2);
+                linkedHashMap2.put(userAssetBond.issuerCode, obj2);
             }
             ((List) obj2).add(userAssetBond);
         }
@@ -144,7 +144,7 @@ public final class PortfolioItemFactory implements ServiceProviderH {
             // The list is non-empty here, so the flag stays true only if every vehicle is
             // inactive. The loop stops at the first active one.
             for (UserAssetAuto userAssetAuto : (List<UserAssetAuto>) vehicles) {
-                if (!userAssetAuto.inactive) {
+                if (!userAssetAuto.draft) {
                     allInactive = false;
                     break;
                 }
@@ -181,10 +181,10 @@ public final class PortfolioItemFactory implements ServiceProviderH {
         }
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
         for (UserAssetBond userAssetBond : (List<UserAssetBond>) bonds) {
-            Object obj2 = linkedHashMap2.get(userAssetBond.issuerId);
+            Object obj2 = linkedHashMap2.get(userAssetBond.issuerCode);
             if (obj2 == null) {
                 obj2 = new ArrayList();
-                linkedHashMap2.put(userAssetBond.issuerId, obj2);
+                linkedHashMap2.put(userAssetBond.issuerCode, obj2);
             }
             ((List) obj2).add(userAssetBond);
         }
@@ -227,14 +227,14 @@ public final class PortfolioItemFactory implements ServiceProviderH {
         BigDecimal bigDecimalValueOf = BigDecimal.valueOf(0L);
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            BigDecimal bigDecimalAdd = bigDecimalValueOf.add(((UserAssetBond) it.next()).amount);
+            BigDecimal bigDecimalAdd = bigDecimalValueOf.add(((UserAssetBond) it.next()).price);
             bigDecimalValueOf = bigDecimalAdd;
         }
         BigDecimal bigDecimalDivide = bigDecimalValueOf.divide(this.hundred, RoundingMode.HALF_EVEN);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (UserAssetBond userAssetBond : (List<UserAssetBond>) list) {
-            BigDecimal bigDecimal = userAssetBond.amount;
-            String cabinetProductId = userAssetBond.id;
+            BigDecimal bigDecimal = userAssetBond.price;
+            String cabinetProductId = userAssetBond.productId;
             arrayList.add(new Pair(bigDecimal, cabinetProductId));
         }
         // Ids ranked by amount, used to pick chart colors
@@ -250,21 +250,21 @@ public final class PortfolioItemFactory implements ServiceProviderH {
         Iterator it3 = sortedBonds.iterator();
         while (it3.hasNext()) {
             UserAssetBond userAssetBond2 = (UserAssetBond) it3.next();
-            BigDecimal bigDecimalDivide2 = bigDecimalDivide.compareTo(BigDecimal.ZERO) > 0 ? userAssetBond2.amount.divide(bigDecimalDivide, RoundingMode.HALF_EVEN) : BigDecimal.ZERO;
+            BigDecimal bigDecimalDivide2 = bigDecimalDivide.compareTo(BigDecimal.ZERO) > 0 ? userAssetBond2.price.divide(bigDecimalDivide, RoundingMode.HALF_EVEN) : BigDecimal.ZERO;
             String string = this.resources.getString(R.string.portfolio_bond_title);
-            String subtitle = this.resources.getFormattedString(R.string.portfolio_date_to, DateFormatter.format(userAssetBond2.maturityDate, "dd.MM.yyyy"));
-            String str = userAssetBond2.id;
+            String subtitle = this.resources.getFormattedString(R.string.portfolio_date_to, DateFormatter.format(userAssetBond2.redemptionDate, "dd.MM.yyyy"));
+            String str = userAssetBond2.productId;
             // The color is looked up by id. Bonds that share an id all take the rank of the first
             // match.
             long color = colorForIndex(arrayList2.indexOf(str));
-            String str2 = userAssetBond2.logo;
+            String str2 = userAssetBond2.bankUrl;
             ResourceProvider resourceProvider = this.resources;
-            double rateFrom = userAssetBond2.rateFrom;
-            double rateTo = userAssetBond2.rateTo;
+            double rateFrom = userAssetBond2.minCouponRate;
+            double rateTo = userAssetBond2.maxCouponRate;
             // Exact double equality picks a single percent; any difference, however small, shows a
             // range.
             String rate = resourceProvider.getFormattedString(R.string.portfolio_rate, rateFrom == rateTo ? AppUtils.formatPercent(rateFrom) : AppUtils.formatRange(rateFrom, rateTo, 6));
-            BankItemState.LogoState logoState = new BankItemState.LogoState(str2, rate, userAssetBond2.amount);
+            BankItemState.LogoState logoState = new BankItemState.LogoState(str2, rate, userAssetBond2.price);
             PortfolioItemType modeAction = PortfolioItemType.BOND;
             arrayList3.add(new PortfolioScreenViewItem(string, subtitle, bigDecimalDivide2, color, logoState, str, modeAction, false));
         }
@@ -281,15 +281,15 @@ public final class PortfolioItemFactory implements ServiceProviderH {
         BigDecimal bigDecimalValueOf = BigDecimal.valueOf(0L);
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            BigDecimal bigDecimalAdd = bigDecimalValueOf.add(((UserAssetAuto) it.next()).amount);
+            BigDecimal bigDecimalAdd = bigDecimalValueOf.add(((UserAssetAuto) it.next()).price);
             bigDecimalValueOf = bigDecimalAdd;
         }
         // Shares use the sum of this list, inactive vehicles included.
         BigDecimal bigDecimalDivide = bigDecimalValueOf.divide(this.hundred, RoundingMode.HALF_EVEN);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (UserAssetAuto userAssetAuto : (List<UserAssetAuto>) list) {
-            BigDecimal bigDecimal = userAssetAuto.amount;
-            String str = userAssetAuto.id;
+            BigDecimal bigDecimal = userAssetAuto.price;
+            String str = userAssetAuto.licencePlate;
             arrayList.add(new Pair(bigDecimal, str));
         }
         Iterable list2 = CollectionsKt.sortedWith(arrayList, new AscendingAmountComparator<>());
@@ -300,17 +300,17 @@ public final class PortfolioItemFactory implements ServiceProviderH {
         }
         ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (UserAssetAuto userAssetAuto2 : (List<UserAssetAuto>) list) {
-            BigDecimal bigDecimalDivide2 = bigDecimalDivide.compareTo(BigDecimal.ZERO) > 0 ? userAssetAuto2.amount.divide(bigDecimalDivide, RoundingMode.HALF_EVEN) : BigDecimal.ZERO;
-            String str2 = userAssetAuto2.name;
-            String str3 = userAssetAuto2.id;
-            long color = !userAssetAuto2.inactive ? colorForIndex(arrayList2.indexOf(str3)) : ColorValue.INACTIVE;
-            BankItemState.AutoDetails autoDetails = new BankItemState.AutoDetails(userAssetAuto2.amount, userAssetAuto2.description);
+            BigDecimal bigDecimalDivide2 = bigDecimalDivide.compareTo(BigDecimal.ZERO) > 0 ? userAssetAuto2.price.divide(bigDecimalDivide, RoundingMode.HALF_EVEN) : BigDecimal.ZERO;
+            String str2 = userAssetAuto2.displayName;
+            String str3 = userAssetAuto2.licencePlate;
+            long color = !userAssetAuto2.draft ? colorForIndex(arrayList2.indexOf(str3)) : ColorValue.INACTIVE;
+            BankItemState.AutoDetails autoDetails = new BankItemState.AutoDetails(userAssetAuto2.price, userAssetAuto2.logoUrl);
             PortfolioItemType modeAction = PortfolioItemType.AUTO;
-            String str4 = userAssetAuto2.hintTitle;
-            String str5 = userAssetAuto2.hintText;
+            String str4 = userAssetAuto2.model;
+            String str5 = userAssetAuto2.brand;
             // Vehicle rows have no subtitle. The inactive flag and the hint texts pass through
             // unchanged.
-            arrayList3.add(new PortfolioScreenViewItem(str2, null, bigDecimalDivide2, color, autoDetails, str3, modeAction, userAssetAuto2.inactive, str4, str5));
+            arrayList3.add(new PortfolioScreenViewItem(str2, null, bigDecimalDivide2, color, autoDetails, str3, modeAction, userAssetAuto2.draft, str4, str5));
         }
         return arrayList3;
     }
@@ -327,17 +327,17 @@ public final class PortfolioItemFactory implements ServiceProviderH {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             UserAssetBond userAssetBond = (UserAssetBond) it.next();
-            Object obj = linkedHashMap.get(userAssetBond.issuerId);
+            Object obj = linkedHashMap.get(userAssetBond.issuerCode);
             if (obj == null) {
                 obj = new ArrayList();
-                linkedHashMap.put(userAssetBond.issuerId, obj);
+                linkedHashMap.put(userAssetBond.issuerCode, obj);
             }
             ((List) obj).add(userAssetBond);
         }
         BigDecimal bigDecimalValueOf = BigDecimal.valueOf(0L);
         Iterator it2 = list.iterator();
         while (it2.hasNext()) {
-            BigDecimal bigDecimalAdd = bigDecimalValueOf.add(((UserAssetBond) it2.next()).amount);
+            BigDecimal bigDecimalAdd = bigDecimalValueOf.add(((UserAssetBond) it2.next()).price);
             bigDecimalValueOf = bigDecimalAdd;
         }
         BigDecimal bigDecimalDivide = bigDecimalValueOf.divide(this.hundred, RoundingMode.HALF_EVEN);
@@ -348,7 +348,7 @@ public final class PortfolioItemFactory implements ServiceProviderH {
             BigDecimal total = BigDecimal.valueOf(0L);
             Iterator it3 = ((Iterable) entry.getValue()).iterator();
             while (it3.hasNext()) {
-                total = total.add(((UserAssetBond) it3.next()).amount);
+                total = total.add(((UserAssetBond) it3.next()).price);
             }
             Object key = entry.getKey();
             arrayList.add(new Pair(total, key));
@@ -372,7 +372,7 @@ public final class PortfolioItemFactory implements ServiceProviderH {
                 BigDecimal groupTotal = BigDecimal.valueOf(0L);
                 Iterator it7 = ((Iterable) entry2.getValue()).iterator();
                 while (it7.hasNext()) {
-                    groupTotal = groupTotal.add(((UserAssetBond) it7.next()).amount);
+                    groupTotal = groupTotal.add(((UserAssetBond) it7.next()).price);
                 }
                 bigDecimalDivide2 = groupTotal.divide(bigDecimalDivide, RoundingMode.HALF_EVEN);
             } else {
@@ -380,15 +380,15 @@ public final class PortfolioItemFactory implements ServiceProviderH {
             }
             // Name and logo come from the issuer's first bond in input order. Differing values on
             // later bonds are not used.
-            String str = ((UserAssetBond) CollectionsKt.first((List) entry2.getValue())).issuerName;
+            String str = ((UserAssetBond) CollectionsKt.first((List) entry2.getValue())).displayName;
             String subtitle = this.resources.getQuantityString(R.plurals.portfolio_issues, ((List) entry2.getValue()).size());
             long color = colorForIndex(arrayList2.indexOf(entry2.getKey()));
-            String str2 = ((UserAssetBond) CollectionsKt.first((List) entry2.getValue())).logo;
+            String str2 = ((UserAssetBond) CollectionsKt.first((List) entry2.getValue())).bankUrl;
             Iterable iterable = (Iterable) entry2.getValue();
             BigDecimal total2 = BigDecimal.valueOf(0L);
             Iterator it6 = iterable.iterator();
             while (it6.hasNext()) {
-                total2 = total2.add(((UserAssetBond) it6.next()).amount);
+                total2 = total2.add(((UserAssetBond) it6.next()).price);
             }
             BankItemState.GroupedDetails groupedDetails = new BankItemState.GroupedDetails(total2, str2);
             PortfolioItemType modeAction = PortfolioItemType.BOND;
@@ -407,7 +407,7 @@ public final class PortfolioItemFactory implements ServiceProviderH {
         BigDecimal bigDecimalValueOf = BigDecimal.valueOf(0L);
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            BigDecimal bigDecimalAdd = bigDecimalValueOf.add(((UserAssetAuto) it.next()).amount);
+            BigDecimal bigDecimalAdd = bigDecimalValueOf.add(((UserAssetAuto) it.next()).price);
             bigDecimalValueOf = bigDecimalAdd;
         }
         BigDecimal bigDecimalDivide = bigDecimalValueOf.divide(this.hundred, RoundingMode.HALF_EVEN);
@@ -415,8 +415,8 @@ public final class PortfolioItemFactory implements ServiceProviderH {
         Iterator it2 = list.iterator();
         while (it2.hasNext()) {
             UserAssetAuto userAssetAuto = (UserAssetAuto) it2.next();
-            BigDecimal bigDecimal = userAssetAuto.amount;
-            String str = userAssetAuto.id;
+            BigDecimal bigDecimal = userAssetAuto.price;
+            String str = userAssetAuto.licencePlate;
             arrayList.add(new Pair(bigDecimal, str));
         }
         Iterable list2 = CollectionsKt.sortedWith(arrayList, new DescendingTotalComparator<>());
@@ -429,14 +429,14 @@ public final class PortfolioItemFactory implements ServiceProviderH {
         Iterator it4 = list.iterator();
         while (it4.hasNext()) {
             UserAssetAuto userAssetAuto2 = (UserAssetAuto) it4.next();
-            BigDecimal bigDecimalDivide2 = bigDecimalDivide.compareTo(BigDecimal.ZERO) > 0 ? userAssetAuto2.amount.divide(bigDecimalDivide, RoundingMode.HALF_EVEN) : BigDecimal.ZERO;
-            String str2 = userAssetAuto2.name;
-            String str3 = userAssetAuto2.id;
+            BigDecimal bigDecimalDivide2 = bigDecimalDivide.compareTo(BigDecimal.ZERO) > 0 ? userAssetAuto2.price.divide(bigDecimalDivide, RoundingMode.HALF_EVEN) : BigDecimal.ZERO;
+            String str2 = userAssetAuto2.displayName;
+            String str3 = userAssetAuto2.licencePlate;
             long color = colorForIndex(arrayList2.indexOf(str3));
-            BankItemState.AutoDetails autoDetails = new BankItemState.AutoDetails(userAssetAuto2.amount, userAssetAuto2.description);
+            BankItemState.AutoDetails autoDetails = new BankItemState.AutoDetails(userAssetAuto2.price, userAssetAuto2.logoUrl);
             PortfolioItemType modeAction = PortfolioItemType.AUTO;
-            String str4 = userAssetAuto2.hintTitle;
-            String str5 = userAssetAuto2.hintText;
+            String str4 = userAssetAuto2.model;
+            String str5 = userAssetAuto2.brand;
             arrayList3.add(new PortfolioScreenViewItem(str2, null, bigDecimalDivide2, color, autoDetails, str3, modeAction, false, str4, str5));
         }
         return arrayList3;
@@ -470,10 +470,10 @@ public final class PortfolioItemFactory implements ServiceProviderH {
         }
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
         for (UserAssetBond userAssetBond : (List<UserAssetBond>) bonds) {
-            Object obj2 = linkedHashMap2.get(userAssetBond.issuerId);
+            Object obj2 = linkedHashMap2.get(userAssetBond.issuerCode);
             if (obj2 == null) {
                 obj2 = new ArrayList();
-                linkedHashMap2.put(userAssetBond.issuerId, obj2);
+                linkedHashMap2.put(userAssetBond.issuerCode, obj2);
             }
             ((List) obj2).add(userAssetBond);
         }

@@ -19,18 +19,6 @@ public final class UserAssetAuto implements Priced {
 	/** Если true, это черновик. */
 	public final boolean draft;
 	/**
-	 * The same values under the names the portfolio's rows read them (portfolio.mainscreen.PortfolioItemFactory):
-	 * the price, the vehicle's id, its name, its logo (the row's picture), a draft as an inactive row, and the model
-	 * and brand that the row passes on as its hint texts.
-	 */
-	public final BigDecimal amount;
-	public final String id;
-	public final String name;
-	public final String description;
-	public final boolean inactive;
-	public final String hintTitle;
-	public final String hintText;
-	/**
 	 * price, licencePlate, logoUrl, model and brand must be non-null, since hashCode calls their
 	 * hashCode without a guard. The field is spelled licencePlate here but licensePlate in
 	 * VehicleDrafts.ErroredVehicle, so search for both spellings.
@@ -45,13 +33,6 @@ public final class UserAssetAuto implements Priced {
 		this.model = model;
 		this.brand = brand;
 		this.draft = draft;
-		this.amount = price;
-		this.id = licencePlate;
-		this.name = displayName;
-		this.description = logoUrl;
-		this.inactive = draft;
-		this.hintTitle = model;
-		this.hintText = brand;
 	}
 	// Always throws NullPointerException.
 	@Override

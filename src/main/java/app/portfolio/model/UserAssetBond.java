@@ -30,19 +30,6 @@ public final class UserAssetBond implements ServiceProviderD {
 	/** Идентификатор эмитента облигации. */
 	public final String issuerCode;
 	/**
-	 * The same values under the names the portfolio's rows read them (portfolio.mainscreen.PortfolioItemFactory):
-	 * the id, the amount, the coupon range, the redemption date, the issuer (its code, its name as the bond shows it)
-	 * and the bank's logo link.
-	 */
-	public final String id;
-	public final BigDecimal amount;
-	public final double rateFrom;
-	public final double rateTo;
-	public final CalendarDay maturityDate;
-	public final String issuerId;
-	public final String issuerName;
-	public final String logo;
-	/**
 	 * All ten fields are hashed without null guards, so every reference argument must be non-null.
 	 * Rates are primitives and cannot be null.
 	 */
@@ -59,14 +46,6 @@ public final class UserAssetBond implements ServiceProviderD {
 		this.bankUrl = bankUrl;
 		this.isin = isin;
 		this.issuerCode = issuerCode;
-		this.id = productId;
-		this.amount = price;
-		this.rateFrom = minCouponRate;
-		this.rateTo = maxCouponRate;
-		this.maturityDate = redemptionDate;
-		this.issuerId = issuerCode;
-		this.issuerName = displayName;
-		this.logo = bankUrl;
 	}
 	@Override
 	public BigDecimal getPrice() {
