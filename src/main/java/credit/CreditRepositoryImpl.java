@@ -39,7 +39,7 @@ public final class CreditRepositoryImpl implements CreditRepository {
     public final Object saveCredit(java.math.BigDecimal amount, int durationMonths,
     CreditPersonalOffer choosedOffer,
     Continuation<? super Unit> $completion) {
-        Object result = remoteSource.saveCreditInfo(toRequest(amount, durationMonths, choosedOffer));
+        Object result = remoteSource.saveCredit(toRequest(amount, durationMonths, choosedOffer));
         // The suspended marker must be handed back unchanged. Any other result means the call
         // finished, and it is reported as Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -50,7 +50,7 @@ public final class CreditRepositoryImpl implements CreditRepository {
 
     @java.lang.Override()
     public final Object getCreditData(Continuation<? super LeadOffersInfo> $completion) throws java.lang.Exception {
-        return remoteSource.getCreditData($completion);
+        return remoteSource.getLeadOffers($completion);
     }
 
     @java.lang.Override()
@@ -62,13 +62,13 @@ public final class CreditRepositoryImpl implements CreditRepository {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The feature toggle selects which order endpoint is used
         if (featureToggles.isEnabled("PLATFORM_CREDITS_TOGGLE")) {
-            Object result = remoteSource.sendPlatformCreditOrder(toRequest(amount, durationMonths, choosedOffer), $completion);
+            Object result = remoteSource.updateCredit(toRequest(amount, durationMonths, choosedOffer), $completion);
             if (result == suspended) {
                 return result;
             }
             return Unit.INSTANCE;
         }
-        Object result = remoteSource.sendCreditOrder(toRequest(amount, durationMonths, choosedOffer), $completion);
+        Object result = remoteSource.persistCredit(toRequest(amount, durationMonths, choosedOffer), $completion);
         if (result == suspended) {
             return result;
         }
@@ -76,25 +76,26 @@ public final class CreditRepositoryImpl implements CreditRepository {
     }
 
     /**
-     * Builds the request from the chosen offer. amount and durationMonths come from the arguments,
-     * while termMonths is still read from the offer, so both are sent.
+     * Builds the request from the chosen offer. amount and durationMonths come from the arguments.
+     * The offer holds no term of its own (its payment and overpayment were worked out for the
+     * requested term), so termMonths is that term too; nor does it hold an approval flag.
      */
     public static app.credit.CreditInfo toRequest(java.math.BigDecimal amount, int durationMonths, app.credit.offers.CreditPersonalOffer $this$toRequest) {
-        boolean approved = $this$toRequest.approved;
+        boolean approved = false;
         int bankId = $this$toRequest.bankId;
         String bankName = $this$toRequest.bankName;
-        String productName = $this$toRequest.productName;
-        String logoUrl = $this$toRequest.logoUrl;
-        String offerId = $this$toRequest.offerId;
+        String productName = $this$toRequest.title;
+        String logoUrl = $this$toRequest.bankIconUrl;
+        String offerId = $this$toRequest.productId;
         BigDecimal monthlyPaymentRub = $this$toRequest.monthlyPaymentRub;
         // A missing monthly payment, overpayment or card limit becomes zero, and a missing grace
         // period becomes 0. The rate is passed on as it is.
         BigDecimal monthlyPayment = monthlyPaymentRub == null ? BigDecimal.ZERO : monthlyPaymentRub;
-        BigDecimal rate = $this$toRequest.rate;
+        BigDecimal rate = $this$toRequest.rateFrom;
         BigDecimal overpaymentRub = $this$toRequest.overpaymentRub;
         BigDecimal overpayment = overpaymentRub == null ? BigDecimal.ZERO : overpaymentRub;
-        int termMonths = $this$toRequest.termMonths;
-        Integer gracePeriodDays = $this$toRequest.gracePeriodDays;
+        int termMonths = durationMonths;
+        Integer gracePeriodDays = $this$toRequest.gracePeriod;
         int gracePeriod = gracePeriodDays != null ? gracePeriodDays.intValue() : 0;
         BigDecimal creditCardLimit = $this$toRequest.creditCardLimit;
         BigDecimal cardLimit = creditCardLimit == null ? BigDecimal.ZERO : creditCardLimit;
@@ -110,7 +111,7 @@ public final class CreditRepositoryImpl implements CreditRepository {
             // The linked map keeps the fields in iteration order. A field equal to an earlier one
             // replaces that field's answer.
             for (AdditionalQuestionnaireField field : additionalFields) {
-                List options = field.options;
+                List options = field.allowedValues;
                 if (options == null) {
                     options = EmptyList.INSTANCE;
                 }
@@ -121,18 +122,18 @@ public final class CreditRepositoryImpl implements CreditRepository {
                     // The first option whose value equals the field's value wins. areEqual also
                     // counts two nulls as a match.
                     for (Object option : options) {
-                        if (Intrinsics.areEqual(((SoftFieldValue) option).value, field.value)) {
+                        if (Intrinsics.areEqual(((SoftFieldValue) option).value, field.defaultValue)) {
                             match = (SoftFieldValue) option;
                             break;
                         }
                     }
                     if (match != null) {
-                        title = match.title;
+                        title = match.displayName;
                     } else {
                         title = null;
                     }
                 } else {
-                    title = field.value;
+                    title = field.defaultValue;
                 }
                 // When no option matches, or a field without options has no value, the title is
                 // empty rather than null.
@@ -140,7 +141,7 @@ public final class CreditRepositoryImpl implements CreditRepository {
                     title = "";
                 }
                 // The raw field value is stored next to the title, even when it is null.
-                answers.put(field, new StringValue(field.value, title));
+                answers.put(field, new StringValue(field.defaultValue, title));
             }
         } else {
             answers = null;

@@ -11,7 +11,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
  * - app.credits.remote.CreditsRemoteDataSource (fetched in ControllerDefinition, ControllerFactoryDefinition, SingleDefinition)
  * - app.credits.repository.CreditsRepository (fetched in ViewModelDefinition, PortfolioControllerDefinition)
  * - app.loan.data.LoanDataSource (fetched in OptionsViewModelFactory)
- * - credit.CreditRepository (fetched in CreditsModule2, OptionsViewModelFactory)
+ * - credit.CreditRepository (fetched in CreditsModule2, OptionsViewModelFactory): the first commit's CreditsDetailFactory, bound below
  * - creditrating.banner.CreditRatingViewModel (fetched in CreditScoreCardKt)
  * - credits.CreditsFormatter (fetched in OpenApiScreen, OpenBondsRoute, OpenInvestmentsIfAbsent ..., and in CreditsNavGraph,
  *   whose first-commit import named it formatter.CreditsFormatter)
@@ -113,6 +113,8 @@ object CreditsModule {
         factory(module, app.log.Logger2::class.java, org.koin.core.qualifier.named("creditsLogger"), app.credits.CreditsLoggerFactory.instance)
         // The offers screen's view model (elvovia.SelviVikViewModel, a route of CreditsNavGraph) with its three flags as parameters: the first commit's OptionsViewModelFactory.
         factory(module, elvovia.SelviVikViewModel::class.java, app.credits.OptionsViewModelFactory.instance)
+        // Its credit repository (credit.CreditRepositoryImpl over the credits scope's "repository"): the first commit's CreditsDetailFactory.
+        factory(module, credit.CreditRepository::class.java, app.credits.CreditsDetailFactory.INSTANCE)
         // The application form's step validators that CreditsDataFactory fetches by qualifier, as app.credits.CreditsModule2
         // (out) pairs them: each step's rule source and the FormValidator over it, the first commit's definitions.
         for ((step, rules, validator) in listOf(
