@@ -76,8 +76,8 @@ final class SeedData {
                     {"name": "MAIN_ALERT_TEXT", "value": "Deposits may open with a delay tonight"}]
       },
       "microLoans": [
-        {"id": 1, "title": "Zaym Bystro", "amountTo": 30000, "periodTo": 30, "rateFrom": 0.8, "type": "PDL", "legalEntity": "OOO MFK Demo-1"},
-        {"id": 2, "title": "Zaym Plus", "amountTo": 100000, "periodTo": 180, "rateFrom": 0.5, "type": "INSTALLMENT", "legalEntity": "OOO MFK Demo-2"}
+        {"id": 1, "title": "Zaym Bystro", "amountTo": 30000, "periodTo": 30, "rateFrom": 0.8, "type": "PDL", "legalEntity": "OOO MFK Demo-1", "actionUrl": "https://mfo-demo-1.example.test/loan"},
+        {"id": 2, "title": "Zaym Plus", "amountTo": 100000, "periodTo": 180, "rateFrom": 0.5, "type": "INSTALLMENT", "legalEntity": "OOO MFK Demo-2", "actionUrl": "https://mfo-demo-2.example.test/loan"}
       ],
       "loyaltyProducts": [
         {"id": "LP-1", "type": "PROMOCODE", "title": "Coffee voucher", "description": "One cup at a partner cafe", "price": "150", "logo": "/static/loyalty/1.png"},
