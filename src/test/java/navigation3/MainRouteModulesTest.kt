@@ -145,13 +145,9 @@ class MainRouteModulesTest {
             app.goals.GoalsModule.goalsModule.real,
             )
             // What the route needs that is bound by classes that are still out:
-            // credits.CreditsRepository (galmelor.navigation2.GalmelorRoutes, car), the credits page's reloader
-            // app.loan.data.LoanDataSource (di.modules4, cred), the what's-new sheet's ui.screen.ComposableScreen (app.screens.FinSummaryNavigator):
-            // inert stand-ins here.
+            // credits.CreditsRepository (galmelor.navigation2.GalmelorRoutes, car): an inert stand-in here.
             modules(org.koin.dsl.module {
                 single<credits.CreditsRepository> { inert() }
-                single<app.loan.data.LoanDataSource> { inert() }
-                single<ui.screen.ComposableScreen> { inert() }
             })
         }.koin
         app.core.KoinHolder.started(app.di.DiContainer(koin))

@@ -113,14 +113,6 @@ class PortfolioViewModelGraphTest {
                 app.di.settings.DependencyModules.module.real, contacts.ContactsModule.module.real,
                 app.goals.GoalsModule.goalsModule.real
             )
-            // The modules KoinSetupLambda loads (as navigation3.MainRouteModulesTest lists them); the deep-link router
-            // (app.screens.FinSummaryNavigator, ComposableScreen) is still out: an inert one here.
-            modules(org.koin.dsl.module {
-                single<ui.screen.ComposableScreen> {
-                    java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ui.screen.ComposableScreen::class.java)) { _, _, _ -> null }
-                        as ui.screen.ComposableScreen
-                }
-            })
         }.koin
         app.core.KoinHolder.started(app.di.DiContainer(koin))
         val viewModel = koin.get<PortfolioScreenViewModel>().also { it.setState(content()) }
