@@ -73,6 +73,8 @@ object PortfolioModule {
         factory(module, vehicledetails.AddVehicleDetailsViewModel::class.java, app.portfolio.koin.AddVehicleDetailsViewModelDefinition.INSTANCE)
         // The vehicles of an added GALMELOR policy (app.vehicle.detail.AddVehicleGalmelorDetailsScreenKt; PortfolioModuleConfig binds it so).
         factory(module, app.vehicle.detail.VehicleDetailViewModel::class.java, app.portfolio.koin.VehicleDetailViewModelDefinition.INSTANCE)
+        // The portfolio's average income block (app.flows.PortfolioAverageScreenKt; PortfolioModuleConfig binds it so).
+        factory(module, app.flows.AverageIncomeViewModel::class.java, app.portfolio.koin.DateTextFieldBase.INSTANCE)
         // The financial summary's navigator (app.screens.FinSummaryNavigator; PortfolioModuleConfig binds it so).
         factory(module, ui.screen.ComposableScreen::class.java, app.portfolio.koin.PortfolioControllerDefinition.INSTANCE)
         // The portfolio scope (its StateHolder), which the view model definitions open under PORTFOLIO_SCOPE_ID.

@@ -49,6 +49,9 @@ public interface AnalyticsTracker {
 
     void logAddFailure();
 
+    // The portfolio's average income block, opened (app.flows.AverageIncomeViewModel, before it loads).
+    void trackScreenOpened();
+
     /**
      * Called by the vehicle plate search when it starts (app.searchscreen.SearchInputViewModel, on Idle), before it
      * clears its field. No implementer defines it and the tracker keeps no state of its own (AnalyticsTrackerImpl holds

@@ -150,4 +150,9 @@ public final class AnalyticsTrackerImpl implements AnalyticsTracker{
     public final void logAddFailure() {
         analytics.track("add_vehicle_details", "add_failure");
     }
+
+    @Override
+    public final void trackScreenOpened() {
+        analytics.track("average_income", "average_income_open");
+    }
 }

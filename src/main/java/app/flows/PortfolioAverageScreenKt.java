@@ -147,7 +147,7 @@ public final class PortfolioAverageScreenKt {
                     (Report) y_2.i(averageIncomeViewModel.uiState.flow, composerImpl).getValue(),
                     new OnBannerClick(averageIncomeViewModel), new OnToggleChanged(averageIncomeViewModel),
                     new OnInfoClick(averageIncomeViewModel), composerImpl, dirty & 0xe, 0);
-            ActionHandler actionHandler = new ActionHandler(averageIncomeViewModel, onQuestionMarkClick, null);
+            AverageIncomeBannerEffect actionHandler = new AverageIncomeBannerEffect(averageIncomeViewModel, onQuestionMarkClick, null);
             composerImpl.e(1612611767);
             // Actions are collected with STARTED as the minimum lifecycle state, together with the
             // current LifecycleOwner.
