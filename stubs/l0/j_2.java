@@ -6,7 +6,7 @@ import compose.runtime.RestartScopeImpl;
 
 /**
  * Shrunk name of androidx.compose.runtime.Composer, as the decompiled composables call it: letter-named
- * members (p = startRestartGroup, e = startReplaceableGroup, H = endReplaceableGroup, ...) and the member names
+ * members (p = startRestartGroup, e = startReplaceGroup, H = endReplaceableGroup, ...) and the member names
  * of rewritten files (startGroup, nextSlot, getSlotTable, ...). Every one hands the call on to the real
  * Composer held by {@link l0.k_2}. The real Composer's own members keep their real meaning.
  */
@@ -30,7 +30,11 @@ public interface j_2 extends androidx.compose.runtime.Composer {
     // ---- letter members ----
     default ComposerImpl p(int key) { return startRestartGroup(key); }
     default RestartScopeImpl a0() { return endRestartGroup(); }
-    default void e(int key) { startReplaceableGroup(key); }
+    /**
+     * startReplaceGroup, as the current compiler emits for a branch: startReplaceableGroup's key search resets the
+     * reader's slot position, so the parent's remember/LaunchedEffect slots after a switched branch read as empty.
+     */
+    default void e(int key) { startReplaceGroup(key); }
     default void H() { endReplaceableGroup(); }
     default void I() { endNode(); }
     /** ComposerImpl.end(isNode): closes a node when true, any other group when false. */

@@ -117,7 +117,7 @@ class CreditsConfirmationScreenTest {
     fun aBankOfferShowsItsConditionsAndSendsTheApplication() {
         start(platform = false, toggle = false, esiaUser = false)
         rule.onNode(hasText("Cash credit")).assertExists()
-        assertEquals(listOf("initialize", "creditOpenViewed"), events.distinct())
+        assertEquals(listOf("initialize", "creditOpenViewed"), events)
         events.clear()
         rule.onNode(hasText(context.getString(R.string.send_application)) and hasClickAction()).performClick()
         rule.waitForIdle()
