@@ -35,4 +35,9 @@ public class CollectionOps extends em0.v_2 {
     public static <T> java.util.ArrayList<T> toArrayList(java.util.Collection<? extends T> collection) {
         return new java.util.ArrayList<>(collection);
     }
+
+    /** kotlin.collections' zip: pairs of elements by position, as long as the shorter one (candles.QuoteBuilder). */
+    public static <A, B> java.util.List<kotlin.Pair<A, B>> zip(Iterable<? extends A> first, Iterable<? extends B> second) {
+        return CollectionsKt.zip(first, second);
+    }
 }

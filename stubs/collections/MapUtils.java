@@ -14,4 +14,9 @@ public final class MapUtils {
         }
         return kotlin.collections.MapsKt.mapOf(real);
     }
+
+    /** kotlin.collections' toMap of pairs (candles.QuoteBuilder's column name to value). */
+    public static <K, V> java.util.Map<K, V> toMap(Iterable<? extends kotlin.Pair<? extends K, ? extends V>> pairs) {
+        return kotlin.collections.MapsKt.toMap(pairs);
+    }
 }

@@ -13,4 +13,9 @@ public final class StringExtras {
     public static String normalize(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
+
+    /** kotlin.text's replace(oldChar, newChar) (ignoreCase false), as candles.QuoteBuilder calls it. */
+    public static String replaceChar(String text, char oldChar, char newChar) {
+        return kotlin.text.StringsKt.replace(text, oldChar, newChar, false);
+    }
 }

@@ -25,4 +25,14 @@ public final class StringOps {
     public static CharSequence trim(String s) {
         return kotlinfacades.StringsKt__StringsKt.trim(s);
     }
+
+    /** A column name as candles.QuoteBuilder pairs it with its value: trimmed (kotlin.text's trim). */
+    public static String clean(String s) {
+        return kotlin.text.StringsKt.trim((CharSequence) s).toString();
+    }
+
+    /** kotlin.text's contains(char) (ignoreCase false), as candles.QuoteBuilder calls it. */
+    public static boolean contains(String s, char c) {
+        return kotlin.text.StringsKt.contains((CharSequence) s, c, false);
+    }
 }

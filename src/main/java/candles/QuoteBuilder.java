@@ -71,7 +71,7 @@ public final class QuoteBuilder {
             changePercentStr = "";
         }
 
-        String unit = TextUtils2.formatUnit(tickerCurrencySymbol);
+        String unit = TextUtils2.currencySymbol(tickerCurrencySymbol);
         // Commas become dots so the parse calls below accept locale-formatted numbers.
         String change = StringExtras.replaceChar(changeStr, ',', '.');
         String changePercent = StringExtras.replaceChar(changePercentStr, ',', '.');
@@ -107,7 +107,7 @@ public final class QuoteBuilder {
                     changeValue = Float.parseFloat(change);
                 } catch (NumberFormatException e) {
                 }
-                shift = ChangeShift.Companion.fromValue(changeValue);
+                shift = ChangeShift.Factory.fromChange(changeValue);
             }
         }
         return new TickerPrice(lastStr, unit, change, percentText, shift);

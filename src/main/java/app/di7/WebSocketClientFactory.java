@@ -2,7 +2,7 @@ package app.di7;
 
 import io.ktor.client.HttpClient;
 
-import app.search.IssApiImpl;
+import app.moex.MoexIssApiImpl;
 
 import om0.p_2;
 
@@ -21,7 +21,7 @@ public final class WebSocketClientFactory extends pm0.l_2 implements p_2 {
         pm0.j_2.h("$this$factory", scope);
         pm0.j_2.h("it", parametersHolder);
         zo0.b_2 qualifier = new zo0.b_2("WebSocket");
-        return new IssApiImpl((HttpClient) scope.b(null, b0_2.a(HttpClient.class), qualifier));
+        return new MoexIssApiImpl((HttpClient) scope.b(null, b0_2.a(HttpClient.class), qualifier));
     }
 
     public WebSocketClientFactory() {

@@ -1,0 +1,12 @@
+// Made-up name under which candles.QuoteBuilder calls Kotlin's equality of a boxed Double with 0.0
+// (Intrinsics.areEqual(value, 0.0)).
+package runtime;
+
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean isZero(Double value) {
+        return value != null && value.doubleValue() == 0.0;
+    }
+}
