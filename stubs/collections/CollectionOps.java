@@ -40,4 +40,14 @@ public class CollectionOps extends em0.v_2 {
     public static <A, B> java.util.List<kotlin.Pair<A, B>> zip(Iterable<? extends A> first, Iterable<? extends B> second) {
         return CollectionsKt.zip(first, second);
     }
+
+    /** kotlin.collections' reversed: a new list in reverse order (candles.IssTableParser). */
+    public static <T> java.util.List<T> reversed(Iterable<? extends T> iterable) {
+        return CollectionsKt.reversed(iterable);
+    }
+
+    /** kotlin.collections' toMutableList of a collection: a new ArrayList of its elements (candles). */
+    public static <T> java.util.ArrayList<T> toMutableList(java.util.Collection<? extends T> collection) {
+        return new java.util.ArrayList<>(collection);
+    }
 }

@@ -9,4 +9,9 @@ public final class Equality {
     public static boolean isZero(Double value) {
         return value != null && value.doubleValue() == 0.0;
     }
+
+    /** Kotlin's == of two objects (Intrinsics.areEqual), as candles.IssTableReader calls it. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

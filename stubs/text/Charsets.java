@@ -4,4 +4,7 @@ package text;
 public final class Charsets extends ym0.Charsets {
     private Charsets() {
     }
+
+    /** UTF-8 (Kotlin's default charset of String(bytes)), as candles.IssTableReader reads it. */
+    public static final java.nio.charset.Charset DEFAULT = kotlin.text.Charsets.UTF_8;
 }

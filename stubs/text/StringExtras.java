@@ -18,4 +18,19 @@ public final class StringExtras {
     public static String replaceChar(String text, char oldChar, char newChar) {
         return kotlin.text.StringsKt.replace(text, oldChar, newChar, false);
     }
+
+    /** kotlin.text's replace(oldValue, newValue) (ignoreCase false), as candles calls it. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** kotlin.text's startsWith(prefix, ignoreCase) (candles.IssTableReader). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** kotlin.text's endsWith(suffix, ignoreCase) (candles.IssTableReader). */
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
 }

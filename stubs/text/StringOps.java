@@ -35,4 +35,19 @@ public final class StringOps {
     public static boolean contains(String s, char c) {
         return kotlin.text.StringsKt.contains((CharSequence) s, c, false);
     }
+
+    /** kotlin.text's removeSurrounding(prefix, suffix), as candles.IssTableParser calls it. */
+    public static String removeSurrounding(String s, String prefix, String suffix) {
+        return kotlin.text.StringsKt.removeSurrounding(s, (CharSequence) prefix, (CharSequence) suffix);
+    }
+
+    /** kotlin.text's split(vararg delimiters) (ignoreCase false, no limit), as candles.IssTableParser calls it. */
+    public static java.util.List<String> split(String s, String[] delimiters) {
+        return kotlin.text.StringsKt.split((CharSequence) s, delimiters, false, 0);
+    }
+
+    /** kotlin.text's split(vararg chars, ignoreCase, limit), in the order candles.IssTableReader passes them. */
+    public static java.util.List<String> splitOnChars(int limit, String s, boolean ignoreCase, char[] delimiters) {
+        return kotlin.text.StringsKt.split((CharSequence) s, delimiters, ignoreCase, limit);
+    }
 }
