@@ -55,6 +55,8 @@ object CreditsModule {
         includes(app.credits.di2.CreditsModule.creditsModule.real)
         // The credits dashboard of the main screen (its bid interactor, analytics and PlatformCreditsViewModel)
         includes(app.credits.di.CreditsModule.creditsModule.real)
+        // The credit rating bindings (di.modules4.DiModule: CreditRatingViewModel, its LoanDataSource, analytics and updater)
+        includes(di.modules4.DiModule.moduleDefinition.real)
         viewModel { app.screen.EnterPhoneViewModel() }
     }.also { module ->
         // The credits flow's routes (credits.CreditsNavGraph, by the first commit's CreditsWithScopeDefinition): the navigation host

@@ -9,7 +9,7 @@ import app.exception.UnknownSourceException
 import app.flow.FlowStep
 import app.flow.NavigationAction
 import app.flow.ScoreState
-import app.loan.data.CreditRatingRouter
+import app.loan.data.BannerAnalyticsContract as CreditRatingRouter
 import app.loan.data.LoanDataSource
 import app.log.Logger2
 import app.result2.Either
@@ -100,7 +100,7 @@ class CreditRatingViewModel(
         // A load failure is only logged; the router is told only when the load succeeds.
         when (val result = ratingRepository.loadOffers()) {
             is Either.Left -> Logger2(this).logException(result.value)
-            is Either.Right -> router.onOffersLoaded()
+            is Either.Right -> router.onCreditRatingShown()
         }
     }
 
@@ -123,20 +123,20 @@ class CreditRatingViewModel(
                                 viewModelScope.launch {
                                     updateRatingAndClose()
                                 }
-                                router.showUpdateDialog()
+                                router.onUpdateRatingClick()
                             }
                             else -> when (state.ratingMark) {
                                 RatingMark.EXCELLENT -> {
                                     sendAction(NavigationAction.DismissAction)
-                                    router.hideScreen()
+                                    router.onApplyForCreditClick()
                                 }
                                 RatingMark.HIGH  -> {
                                     sendAction(NavigationAction.DismissAction)
-                                    router.hideScreen()
+                                    router.onApplyForCreditClick()
                                 }
                                 RatingMark.SATISFACTORY -> {
                                     sendAction(NavigationAction.DismissAction)
-                                    router.hideScreen()
+                                    router.onApplyForCreditClick()
                                 }
                                 // Only VERY_BAD leads to the finish info; the other marks just
                                 // dismiss and hide the screen.
@@ -148,14 +148,14 @@ class CreditRatingViewModel(
                                     } else {
                                         sendAction(NavigationAction.OpenUrl("https://loans.example/mikrozajmy/akcii2"))
                                     }
-                                    router.showFinishInfo()
+                                    router.onCheckOffersClick()
                                 }
                             }
                         }
                     }
                     state is ScoreState.Unknown -> {
                         sendAction(NavigationAction.CloseAction)
-                        router.closeOnUnknown()
+                        router.onRatingDetailsClick()
                     }
                 }
             }
@@ -202,10 +202,10 @@ class CreditRatingViewModel(
                             CoroutineScope(ioDispatcher).launch {
                                 updateRatingAndClose()
                             }
-                            router.navigateToEsia()
+                            router.onCreditRatingClick()
                         } else {
                             sendAction(NavigationAction.DoneAction)
-                            router.onDoneClicked()
+                            router.onGosuslugiSignInClick()
                         }
                     }
                 }

@@ -1,7 +1,9 @@
 package di.modules4;
 
 import app.loan.data.LoanApi;
-import app.loan.data.LoanConfig;
+import app.creditrating.CreditRatingUpdater;
+
+import app.loan.data.BannerAnalyticsContract;
 import app.loan.data.LoanDataSource;
 
 import app.value.ValueSource;
@@ -72,7 +74,11 @@ public final class DiModuleInit extends Lambda implements Function1 {
                 $this$module);
         final ServiceDefinition serviceDefinition = ServiceDefinition.INSTANCE;
         DividerHelper.addDefinition(
-                new FactoryDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(LoanConfig.class), null, serviceDefinition, 2),
+                new FactoryDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(BannerAnalyticsContract.class), null, serviceDefinition, 2),
+                $this$module);
+        // The view model's last slot (ViewModelDefinition), which nothing else binds: see UpdaterDefinition.
+        DividerHelper.addDefinition(
+                new FactoryDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CreditRatingUpdater.class), null, UpdaterDefinition.INSTANCE, 2),
                 $this$module);
         // Returns Unit, as the Function1 contract requires.
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import parameter.ParametersHolder;
 import scope.Scope2;
 
 /**
- * DiModuleInit registers this under LoanConfig. It builds a CreditRatingBannerAnalytics around the
+ * DiModuleInit registers this under BannerAnalyticsContract. It builds a CreditRatingBannerAnalytics around the
  * scope's EventTracker, and the parameters holder is checked but unused.
  */
 public final class ServiceDefinition extends Lambda implements Function2 {

@@ -1,11 +1,11 @@
 package di.modules4;
 
-import app.loan.data.LoanConfig;
+import app.loan.data.BannerAnalyticsContract;
 import app.loan.data.LoanDataSource;
 
 import app.util.misc.DispatcherProvider;
 
-import auth.AuthSession;
+import app.creditrating.CreditRatingUpdater;
 
 import creditrating.banner.CreditRatingViewModel;
 
@@ -20,7 +20,7 @@ import parameter.ParametersHolder;
 import scope.Scope2;
 
 /**
- * Builds CreditRatingViewModel from LoanDataSource, LoanConfig, the IO dispatcher and AuthSession.
+ * Builds CreditRatingViewModel from LoanDataSource, BannerAnalyticsContract, the IO dispatcher and CreditRatingUpdater.
  */
 public final class ViewModelDefinition extends Lambda implements Function2 {
     public static final ViewModelDefinition INSTANCE = new ViewModelDefinition();
@@ -35,13 +35,13 @@ public final class ViewModelDefinition extends Lambda implements Function2 {
         final ParametersHolder parametersHolder = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter((Object) scope3, "$this$viewModel");
         Intrinsics.checkNotNullParameter((Object) parametersHolder, "it");
-        // DiModuleInit binds LoanDataSource to SessionDefinition and LoanConfig to
+        // DiModuleInit binds LoanDataSource to SessionDefinition and BannerAnalyticsContract to
         // ServiceDefinition. Arguments follow constructor order, with the dispatcher third and
-        // AuthSession last.
+        // CreditRatingUpdater (UpdaterDefinition) last.
         return new CreditRatingViewModel
                 ((LoanDataSource) scope3.get(null, Reflection.getOrCreateKotlinClass(LoanDataSource.class), null),
-                        (LoanConfig) scope3.get(null, Reflection.getOrCreateKotlinClass(LoanConfig.class), null),
+                        (BannerAnalyticsContract) scope3.get(null, Reflection.getOrCreateKotlinClass(BannerAnalyticsContract.class), null),
                         DispatcherProvider.ioDispatcher,
-                        (AuthSession) scope3.get(null, Reflection.getOrCreateKotlinClass(AuthSession.class), null));
+                        (CreditRatingUpdater) scope3.get(null, Reflection.getOrCreateKotlinClass(CreditRatingUpdater.class), null));
     }
 }

@@ -7,7 +7,7 @@ import app.creditrating.ScoreStatus
 import app.flow.FlowStep
 import app.flow.NavigationAction
 import app.flow.ScoreState
-import app.loan.data.CreditRatingRouter
+import app.loan.data.BannerAnalyticsContract
 import app.loan.data.LoanDataSource
 import app.result2.Either
 import kotlinx.coroutines.Dispatchers
@@ -36,14 +36,14 @@ class CreditRatingViewModelTest {
     private val routed = mutableListOf<String>()
     private var offersLoaded = 0
 
-    private val router = object : CreditRatingRouter {
-        override fun onOffersLoaded() { routed += "onOffersLoaded" }
-        override fun showUpdateDialog() { routed += "showUpdateDialog" }
-        override fun hideScreen() { routed += "hideScreen" }
-        override fun showFinishInfo() { routed += "showFinishInfo" }
-        override fun closeOnUnknown() { routed += "closeOnUnknown" }
-        override fun navigateToEsia() { routed += "navigateToEsia" }
-        override fun onDoneClicked() { routed += "onDoneClicked" }
+    private val router = object : BannerAnalyticsContract {
+        override fun onCreditRatingShown() { routed += "onCreditRatingShown" }
+        override fun onUpdateRatingClick() { routed += "onUpdateRatingClick" }
+        override fun onApplyForCreditClick() { routed += "onApplyForCreditClick" }
+        override fun onCheckOffersClick() { routed += "onCheckOffersClick" }
+        override fun onRatingDetailsClick() { routed += "onRatingDetailsClick" }
+        override fun onCreditRatingClick() { routed += "onCreditRatingClick" }
+        override fun onGosuslugiSignInClick() { routed += "onGosuslugiSignInClick" }
     }
 
     private fun source(result: Either<Exception, CreditRatingInfo>?, hasEsia: Boolean = false) = object : LoanDataSource {
@@ -81,7 +81,7 @@ class CreditRatingViewModelTest {
         assertEquals(ScoreState.Scored(420, RatingMark.LOW, null, ScoreStatus.ACTUAL, false), vm.releaseIntercepted())
         vm.handleEvent(FlowStep.StartStep)
         assertEquals(listOf(NavigationAction.OpenUrl("https://loans.example/mikrozajmy/akcii2")), actions)
-        assertEquals(listOf("showFinishInfo"), routed)
+        assertEquals(listOf("onCheckOffersClick"), routed)
         job.cancel()
     }
 
@@ -92,7 +92,7 @@ class CreditRatingViewModelTest {
         vm.handleEvent(FlowStep.StartStep)
         advanceUntilIdle()
         assertEquals(1, offersLoaded)
-        assertEquals(setOf("showUpdateDialog", "onOffersLoaded"), routed.toSet())
+        assertEquals(setOf("onUpdateRatingClick", "onCreditRatingShown"), routed.toSet())
     }
 
     @Test
@@ -103,7 +103,7 @@ class CreditRatingViewModelTest {
         assertEquals(ScoreState.Unknown(false), vm.releaseIntercepted())
         vm.handleEvent(FlowStep.SkipStep)
         assertEquals(listOf<NavigationAction>(NavigationAction.DoneAction), actions)
-        assertEquals(listOf("onDoneClicked"), routed)
+        assertEquals(listOf("onGosuslugiSignInClick"), routed)
         job.cancel()
     }
 

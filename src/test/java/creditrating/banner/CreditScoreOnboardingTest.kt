@@ -9,7 +9,7 @@ import app.core.flow.LoadingFlow
 import app.creditrating.CreditRatingInfo
 import app.creditrating.RatingMark
 import app.creditrating.ScoreStatus
-import app.loan.data.CreditRatingRouter
+import app.loan.data.BannerAnalyticsContract
 import app.loan.data.LoanDataSource
 import app.result2.Either
 import com.ralsavik.finuslugi.R
@@ -36,14 +36,14 @@ class CreditScoreOnboardingTest {
     @get:Rule
     val rule = createComposeRule()
 
-    private val router = object : CreditRatingRouter {
-        override fun onOffersLoaded() {}
-        override fun showUpdateDialog() {}
-        override fun hideScreen() {}
-        override fun showFinishInfo() {}
-        override fun closeOnUnknown() {}
-        override fun navigateToEsia() {}
-        override fun onDoneClicked() {}
+    private val router = object : BannerAnalyticsContract {
+        override fun onApplyForCreditClick() {}
+        override fun onCheckOffersClick() {}
+        override fun onCreditRatingClick() {}
+        override fun onCreditRatingShown() {}
+        override fun onGosuslugiSignInClick() {}
+        override fun onRatingDetailsClick() {}
+        override fun onUpdateRatingClick() {}
     }
 
     private val lowRating = object : LoanDataSource {
