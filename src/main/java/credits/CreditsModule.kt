@@ -10,9 +10,9 @@ import org.koin.androidx.viewmodel.dsl.viewModel
  * once listed here, is the authorization start-screen holder that core.AppModule binds):
  * - app.credits.remote.CreditsRemoteDataSource (fetched in ControllerDefinition, ControllerFactoryDefinition, SingleDefinition)
  * - app.credits.repository.CreditsRepository (fetched in ViewModelDefinition, PortfolioControllerDefinition)
- * - app.loan.data.LoanDataSource (fetched in OptionsViewModelFactory): the first commit's di.modules4 definitions, bound below
+ * - app.loan.data.LoanDataSource (fetched in OptionsViewModelFactory): the first commit's di.modules4 module, included below
  * - credit.CreditRepository (fetched in CreditsModule2, OptionsViewModelFactory): the first commit's CreditsDetailFactory, bound below
- * - creditrating.banner.CreditRatingViewModel (fetched in CreditScoreCardKt)
+ * - creditrating.banner.CreditRatingViewModel (fetched in CreditScoreCardKt): the same di.modules4 module
  * - credits.CreditsFormatter (fetched in OpenApiScreen, OpenBondsRoute, OpenInvestmentsIfAbsent ..., and in CreditsNavGraph,
  *   whose first-commit import named it formatter.CreditsFormatter)
  * - loans.LoansNavigationApi (fetched in AppNavHostKt): credits.CreditsNavGraph implements it (first commit creates it in
@@ -117,13 +117,8 @@ object CreditsModule {
         factory(module, elvovia.SelviVikViewModel::class.java, app.credits.OptionsViewModelFactory.instance)
         // Its credit repository (credit.CreditRepositoryImpl over the credits scope's "repository"): the first commit's CreditsDetailFactory.
         factory(module, credit.CreditRepository::class.java, app.credits.CreditsDetailFactory.INSTANCE)
-        // Its credit rating (app.loan.data.LoanDataSource: CreditRatingInteractorImpl, one for the app) over the rating API, as the
-        // first commit's di.modules4.DiModuleInit (out) binds them: SessionDefinition, PresenterDefinition, PresenterFactoryDefinition.
-        @Suppress("UNCHECKED_CAST")
-        app.ui.widget.ComposeUtils.createAndApply(to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(app.loan.data.LoanDataSource::class.java), null,
-            di.modules4.SessionDefinition.INSTANCE as Function2<Any?, Any?, Any?>, 1), module)
-        factory(module, app.loan.data.LoanApi::class.java, di.modules4.PresenterDefinition.INSTANCE)
-        factory(module, creditrating.banner2.CreditRatingRepository::class.java, di.modules4.PresenterFactoryDefinition.INSTANCE)
+        // Its credit rating (app.loan.data.LoanDataSource: CreditRatingInteractorImpl, one for the app) over the rating API comes
+        // from di.modules4.DiModule, included above.
         // The application form's step validators that CreditsDataFactory fetches by qualifier, as app.credits.CreditsModule2
         // (out) pairs them: each step's rule source and the FormValidator over it, the first commit's definitions.
         for ((step, rules, validator) in listOf(
