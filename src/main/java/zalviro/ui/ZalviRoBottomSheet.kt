@@ -18,16 +18,16 @@ import app.button2.Button
 import com.ralsavik.finuslugi.R
 import designsystem.appDimensions
 import designsystem.appTypography
-import dialog.AnimatedDialog
+import sheet.AnimatedDialog
 import app.backdrop.MessageScreen
 import model.InvestRatingAction
 import model.InvestRatingState
 import org.koin.androidx.compose.getViewModel
 import screen.LoadingScreen
-import screen.ScreenWithMainButton
-import app.ui.theme.ColorPalette
+import app.screen.ScreenWithMainButton
+import app.ui.theme.colors.ColorPalette
 import theme.LocalDimensions
-import topbar.TopAppBarWithNavigation
+import app.header2.TopAppBarWithNavigation
 import viewmodel.ZalviRoViewModel
 
 /**
@@ -47,7 +47,7 @@ fun ZalviRoBottomSheet(
 ) {
     // The dismiss callback serves both the dialog's own dismissal and the screen's close button.
     // The screen is always marked authorized here, so it shows no top bar.
-    AnimatedDialog(onDismissAction = onDismiss) {
+    AnimatedDialog(onDismiss = onDismiss) {
         ZalviRoOnboardingScreen(
             modifier = modifier.fillMaxHeight(0.8f),
             isAuthorized = true,
@@ -90,8 +90,8 @@ internal fun ZalviRoOnboardingScreen(
             if (!isAuthorized) {
                 MessageScreen(
                     modifier = modifier,
-                    onClose = onClose,
-                    onNavigateToEsiaAuth = onNavigateBack
+                    onBackClick = onClose,
+                    onActionClick = onNavigateBack
                 )
             } else {
                 // Навигация назад, если zalviRo стал выключен
@@ -156,8 +156,8 @@ internal fun ZalviRoSheetContent(
             if (!isAuthorized) {
                 // The top bar with title and close actions appears only for guests.
                 TopAppBarWithNavigation(
-                    onTitleClick = onNavigateToEsiaAuth,
-                    onCloseClick = onDismissRequest
+                    onBack = onNavigateToEsiaAuth,
+                    showNotificationAction = onDismissRequest
                 )
             }
         },
