@@ -2,7 +2,7 @@ package zalviro.nav;
 
 import androidx.compose.animation.AnimatedContentScope;
 import compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
+import compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.navigation.NavBackStackEntry;
@@ -38,13 +38,13 @@ public final class OnboardingRoute extends Lambda implements Function4 {
         Intrinsics.h("$this$composable", (AnimatedContentScope) obj);
         Intrinsics.h("it", entry);
 
-        ZalviRoBottomSheetKt.zalviRoOnboardingScreen(
+        ZalviRoBottomSheetKt.ZalviRoOnboardingScreen(
                 modifier, null, false,
                 new OnboardingPopBackStackRef(navController),
                 new NavigateToQuotationsFromRouteAction(navController),
                 new OnboardingCompleteAction(navController,navGraph),
                 new NavigateToDetailsFromOnboardingAction(navController,navGraph),
-                composer, 0, 6
+                compose.runtime.Composers.real(composer), 0, 6
         );
         // Keyed on constant TRUE, so it runs once per entry into composition.
         EffectsKt.d(Boolean.TRUE, new OnboardingEffect(navGraph,null), composer);

@@ -1,7 +1,7 @@
 package zalviro.nav;
 
 import compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
+import compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.navigation.NavBackStackEntry;
@@ -36,11 +36,11 @@ public final class OnboardingSheetRoute extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.h("it", entry);
 
-        ZalviRoBottomSheetKt.zalviRoBottomSheet(
+        ZalviRoBottomSheetKt.ZalviRoBottomSheet(
                 modifier, new OnboardingSheetPopBackStackRef(navController),
                 new OnboardingSheetCompleteAction(navController, navGraph),
                 new NavigateToDetailsFromSheetAction(navController, navGraph),
-                composer, 0,0
+                compose.runtime.Composers.real(composer), 0,0
         );
 
         // A constant TRUE key means this effect starts once when the sheet enters composition, not
