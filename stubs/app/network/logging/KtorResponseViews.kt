@@ -16,3 +16,9 @@ internal fun HttpResponse.g(): HttpStatusCode = status
 
 /** HttpStatusCode.value */
 internal val HttpStatusCode.a: Int get() = value
+
+/** HttpClientCall.response (the logging interceptors) */
+internal fun io.ktor.client.call.HttpClientCall.d(): HttpResponse = response
+
+/** HttpResponse.content (LoggingObserver) */
+internal fun HttpResponse.d(): io.ktor.utils.io.ByteReadChannel = content

@@ -1,7 +1,7 @@
 package app.network.logging
 
 import rl0.g_2
-import app.core.ServiceProviderI
+import app.network.logging.LoggingContext as ServiceProviderI
 
 class LoggingFinalizer(private val logging: ServiceProviderI) {
 

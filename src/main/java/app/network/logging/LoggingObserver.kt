@@ -1,6 +1,6 @@
 package app.network.logging
 
-import app.core.ServiceProviderI
+import app.network.logging.LoggingContext as ServiceProviderI
 
 class LoggingObserver(private val logging: ServiceProviderI) {
 

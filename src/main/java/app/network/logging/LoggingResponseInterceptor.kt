@@ -2,7 +2,7 @@ package app.network.logging
 
 import kotlinx.coroutines.withContext
 import rl0.g_2
-import app.core.ServiceProviderI
+import app.network.logging.LoggingContext as ServiceProviderI
 
 class LoggingResponseInterceptor(private val logging: ServiceProviderI) {
 
