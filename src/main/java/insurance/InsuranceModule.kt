@@ -53,6 +53,8 @@ object InsuranceModule {
         factory(module, carinsurance.domain.StatusFlowHolder::class.java, app.di13.ConnectionPresenterFactory.INSTANCE)
         factory(module, carinsurance.domain.VehicleSearchApi::class.java, app.di13.PaymentPresenterFactory.INSTANCE)
         factory(module, app.brararen.SuggestionsApi::class.java, app.di13.SecondaryPresenterFactory.INSTANCE)
+        // The purchase's backend calls (app.brararen.CarInsuranceApiImpl), as ModuleDefinition binds them (PresenterFactory).
+        factory(module, app.brararen.CarInsuranceApi::class.java, app.di13.PresenterFactory.INSTANCE)
         factory(module, vehicleinfo.CarInfoViewModel::class.java, app.di13.DetailViewModelDefinition.INSTANCE)
         factory(module, carinsurance.domain.ScreenTracker::class.java, app.di13.GalmelorAnalyticsFactory.INSTANCE)
         factory(module, vehicleinfo.CarInfoViewModel2::class.java, app.di13.PreviewViewModelDefinition.INSTANCE)

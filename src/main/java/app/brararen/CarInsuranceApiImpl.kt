@@ -30,13 +30,13 @@ internal class CarInsuranceApiImpl(
 ) : CarInsuranceApi {
     private val baseUrlProvider = baseUrlProvider
 
-    override suspend fun getInsurancesPdfLink(policyNumber: String): String {
+    override suspend fun getVelvoFenId(policyNumber: String): String {
         // The policy number is placed into the path as given, so it must form a single path
         // segment; the same holds for the ids in the other paths.
         return client.get<String>("${baseUrlProvider.baseUrl()}/v1/policies/$policyNumber/pdf")
     }
 
-    override suspend fun findPolicy(
+    override suspend fun getInsurancePolicy(
         licensePlate: String?,
         policyNumber: String?
     ): InsurancePolicyResponse? {
@@ -57,13 +57,13 @@ internal class CarInsuranceApiImpl(
         }
     }
 
-    override suspend fun startInsurancesOffersSearch(request: StartInsuranceSearchRequest): BellaDexStartSearchResponse {
+    override suspend fun startSearch(request: StartInsuranceSearchRequest): BellaDexStartSearchResponse {
         return client.post<BellaDexStartSearchResponse>("${baseUrlProvider.baseUrl()}/v1/order/") {
             body = request
         }
     }
 
-    override suspend fun startProlongationInsurancesOffersSearch(request: StartProlongInsuranceSearchRequest): BellaDexStartSearchResponse {
+    override suspend fun startProlongSearch(request: StartProlongInsuranceSearchRequest): BellaDexStartSearchResponse {
         // Prolongation goes to the v2 order endpoint, while a new search uses v1; both return the
         // same response type.
         return client.post<BellaDexStartSearchResponse>("${baseUrlProvider.baseUrl()}/v2/order/") {
@@ -75,18 +75,18 @@ internal class CarInsuranceApiImpl(
         return client.get<InsuranceSuggestionsResponse>("${baseUrlProvider.baseUrl()}/v1/order/$searchId/suggestions")
     }
 
-    override suspend fun getUserInsurancesV2(): List<UserPolicyDto> {
+    override suspend fun getUserPolicies(): List<UserPolicyDto> {
         return client.get<List<UserPolicyDto>>("${baseUrlProvider.baseUrl()}/v2/policies/short")
     }
 
-    override suspend fun saveDraftForm(request: SaveDraftFormRequest) {
+    override suspend fun saveDraft(request: SaveDraftFormRequest) {
         // Any response body is discarded.
         client.post<Unit>("${baseUrlProvider.baseUrl()}/v1/form-data/") {
             body = request
         }
     }
 
-    override suspend fun getDraftForm(): BuyPolicyForm {
+    override suspend fun getBuyPolicyForm(): BuyPolicyForm {
         // The type is fixed, so only drafts of this one kind are requested.
         return client.get<BuyPolicyForm>("${baseUrlProvider.baseUrl()}/v1/form-data/last") {
             parameter(
@@ -96,7 +96,7 @@ internal class CarInsuranceApiImpl(
         }
     }
 
-    override suspend fun autocompleteCurrentLicense(
+    override suspend fun getCurrentPolicyNumber(
         vin: String?,
         chassisNumber: String?,
         bodyNumber: String?,
@@ -142,7 +142,7 @@ internal class CarInsuranceApiImpl(
     }
 
     @Throws(ApiException::class)
-    override suspend fun attachPolicy(id: String) {
+    override suspend fun sendPolicyEmail(id: String) {
         // The result is read as HttpResponse so that its status code can be checked below; the
         // body is not used.
         val responseCode = client.post<HttpResponse>("${baseUrlProvider.baseUrl()}/v1/policies/attach") {
@@ -165,7 +165,7 @@ internal class CarInsuranceApiImpl(
         }
     }
 
-    override suspend fun loadProlongationDraftForm(policyId: String): ProlongationPolicyForm {
+    override suspend fun getProlongationPolicy(policyId: String): ProlongationPolicyForm {
         return client.get<ProlongationPolicyForm>("${baseUrlProvider.baseUrl()}/v2/policies/$policyId")
     }
 

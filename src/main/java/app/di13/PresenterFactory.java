@@ -29,7 +29,7 @@ public final class PresenterFactory extends Lambda implements Function2 {
       ParametersHolder params = (ParametersHolder) paramsArg;
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(params, "it");
-      ek0.d_2 httpClient = (ek0.d_2) scope.get(Reflection.getOrCreateKotlinClass(ek0.d_2.class), null, null);
+      io.ktor.client.HttpClient httpClient = (io.ktor.client.HttpClient) scope.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, null);
       BaseUrlProvider baseUrlProvider = (BaseUrlProvider) scope.get(Reflection.getOrCreateKotlinClass(BaseUrlProvider.class), null, null);
       // The constructor takes the base URL provider first and the client second, the reverse of
       // the resolution order.
