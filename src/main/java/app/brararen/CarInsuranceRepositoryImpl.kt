@@ -7,8 +7,14 @@ import app.log.Logger2
 import app.policy.CarInsurancePolicy
 import app.policy.PolicyNumberType
 import app.policy.UserPolicy
+import app.insurance3.DraftState
+import app.insurance3.OrderState
+import app.insurance3.SuggestionSearchState
+import hm0.d_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.scripttype.ScriptType
 import carinsurance.domain.BuyPolicyApi
+import carinsurance.domain.copy
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import net.gardanex.ApiException
@@ -19,16 +25,16 @@ import promo.code.PromoCodeDescription
  */
 class CarInsuranceRepositoryImpl(
     private val ioDispatcher: CoroutineDispatcher,
-    private val api: CarInsuranceApi,
+    internal val api: CarInsuranceApi,
     private val formCache: FormStorage,
     private val suggestionsStore: VelvoFenStore,
-    private val policyCache: PolicyByNumberStore,
-    private val responseMapper: CarInsuranceMapper,
+    internal val policyCache: PolicyByNumberStore,
+    internal val responseMapper: CarInsuranceMapper,
 ) : BuyPolicyApi {
     /**
      * This does nothing when no form is cached, unlike clearDraftFlags.
      */
-    override fun setDraftField(value: String) {
+    override suspend fun applyPromoCode(value: String) {
         val currentForm = formCache.getForm()
         if (currentForm != null){
             val update = currentForm.copy(promoCode = value)
@@ -36,8 +42,8 @@ class CarInsuranceRepositoryImpl(
         }
     }
 
-    override fun clearDraftFlags() {
-        val currentForm = getForm()
+    override fun clearCache() {
+        val currentForm = getDraft()
         // With no cached form, a default form is stored instead.
         val update = if (currentForm != null){
             currentForm.copy(hasTrailer = false)
@@ -47,19 +53,19 @@ class CarInsuranceRepositoryImpl(
         formCache.setForm(update)
     }
 
-    override suspend fun saveForm(form: BuyPolicyApplicationForm, scriptType: ScriptType) {
+    override suspend fun postContinuation(form: BuyPolicyApplicationForm, scriptType: ScriptType) {
         // Only the primary script sends the draft to the backend; the form is cached locally in any case.
-        if (scriptType == ScriptType.Primary){
+        if (scriptType is ScriptType.Primary){
             // The remote save runs before the local write, so if it throws, the cached form stays
             // unchanged.
             withContext(ioDispatcher) {
-                api.saveDraftForm(form.toCarPolicyRequest())
+                SaveDraftFormInRemoteStorageCoroutine(this@CarInsuranceRepositoryImpl, form).run()
             }
         }
         formCache.setForm(form)
     }
 
-    override suspend fun autocompleteCurrentLicense(
+    override suspend fun sendRequest(
         vehicle : Vehicle2?,
         pollsCaptcha : String?,
     ): String? {
@@ -70,10 +76,10 @@ class CarInsuranceRepositoryImpl(
         return if (!vin.isNullOrBlank() || !chassisNum.isNullOrBlank() || !bodyNum.isNullOrBlank() || !pollsCaptcha.isNullOrBlank()) {
             try {
                 api.getCurrentPolicyNumber(
-                    vin = vin,
-                    chassisNumber = chassisNum,
-                    bodyNumber = bodyNum,
-                    pollsCaptcha = pollsCaptcha,
+                    vin,
+                    chassisNum,
+                    bodyNum,
+                    pollsCaptcha,
                 )?.policy?.replace(" ", "")
             } catch (e: ApiException) {
                 Logger2(this).logException(e)
@@ -84,7 +90,7 @@ class CarInsuranceRepositoryImpl(
         }
     }
 
-    override suspend fun checkPromoCode(code: String): PromoCodeDescription? = withContext(ioDispatcher) {
+    override suspend fun getPromoCode(code: String): PromoCodeDescription? = withContext(ioDispatcher) {
         // Any exception is logged and reported as null, so callers cannot tell an invalid code
         // from a failed request.
         try {
@@ -96,7 +102,7 @@ class CarInsuranceRepositoryImpl(
         }
     }
 
-    override suspend fun savePolicy(policyId: String): Boolean = withContext(ioDispatcher) {
+    suspend fun savePolicy(policyId: String): Boolean = withContext(ioDispatcher) {
         try {
             api.sendPolicyEmail(policyId)
             true
@@ -107,39 +113,39 @@ class CarInsuranceRepositoryImpl(
         }
     }
 
-    override suspend fun confirmPayment(paymentId: String) {
+    suspend fun confirmPayment(paymentId: String) {
         withContext(ioDispatcher) {
             api.confirmPayment(paymentId)
         }
     }
 
-    override fun clearForm() {
+    override fun clearDraft() {
         formCache.clear()
     }
 
-    override suspend fun searchPolicy(
+    override suspend fun findPolicy(
         number: String,
         numberType: PolicyNumberType,
     ): CarInsurancePolicy? = withContext(ioDispatcher) {
         // Galmelor passes the number as the second argument, while MoexGalmelor and Egar pass it as the
         // first; the other argument is null.
         val response = when (numberType) {
-            PolicyNumberType.Galmelor -> {
+            PolicyNumberType.POLICY_NUMBER -> {
                 api.getInsurancePolicy(null, number)
             }
-            PolicyNumberType.MoexGalmelor -> {
+            PolicyNumberType.CAR_NUMBER -> {
                 api.getInsurancePolicy(number, null)
             }
-            PolicyNumberType.Egar -> {
+            PolicyNumberType.MOTORCYCLE_NUMBER -> {
                 api.getInsurancePolicy(number, null)
             }
         }
         response?.let(responseMapper::mapInsurancePolicy)
     }
 
-    override fun getForm(): BuyPolicyApplicationForm? = formCache.getForm()
+    override fun getDraft(): BuyPolicyApplicationForm? = formCache.getForm()
 
-    override suspend fun savePolicy(policy: CarInsurancePolicy): Boolean = withContext(ioDispatcher) {
+    override suspend fun existsPolicy(policy: CarInsurancePolicy): Boolean = withContext(ioDispatcher) {
         try {
             api.sendPolicyEmail(policy.policyId)
             true
@@ -150,60 +156,73 @@ class CarInsuranceRepositoryImpl(
         }
     }
 
-    override fun getVelvoFenId(): String? = suggestionsStore.getSearchId()
+    override fun getSession(): String? = suggestionsStore.getSearchId()
 
     /**
      * A default form is stored here rather than removed as in clearForm.
      */
-    override fun resetForm() {
+    override fun reset() {
         formCache.setForm(BuyPolicyApplicationForm())
     }
 
-    override fun setVelvoFenId(velvoFenId: String) {
+    override fun setSession(velvoFenId: String) {
         suggestionsStore.setSearchId(velvoFenId)
     }
 
-    override suspend fun getUserInsurancesV2(): List<UserPolicy> = withContext(ioDispatcher) {
+    suspend fun getUserInsurancesV2(): List<UserPolicy> = withContext(ioDispatcher) {
         val responses = api.getUserPolicies()
         responses.map(responseMapper::mapUserPolicy)
     }
 
-    override suspend fun loadPolicyDetails(id: String): String? = withContext(ioDispatcher) {
+    override suspend fun loadPolicyPdfUrl(id: String): String? = withContext(ioDispatcher) {
         // Returns the pdf and sig values joined with nothing between them, e.g. "ab" + "cd" gives
         // "abcd". Returns null when no link response comes back.
-        api.getInsurancesPdfLink(id)?.let { it.pdf + it.sig }
+        GetInsurancesPdfLinkCoroutine(this@CarInsuranceRepositoryImpl, id).run()
     }
 
-    override suspend fun sendForm(form: BuyPolicyApplicationForm): String = withContext(ioDispatcher) {
-        api.startSuggestionSearch(form.toCarPolicyRequest()).suggestionSearchId
+    override suspend fun calculatePrice(form: BuyPolicyApplicationForm): OrderState = withContext(ioDispatcher) {
+        startSuggestionSearch(form)
     }
 
-    override suspend fun loadPromoState(id: String): SuggestionSearchState? = withContext(ioDispatcher) {
+    override suspend fun searchLicense(id: String): SuggestionSearchState? = withContext(ioDispatcher) {
         // Only the first result is used. Returns null when the response or its results are null,
         // or when the results are empty.
-        api.getVelvoFenState(id)?.results?.firstOrNull()
+        GetVelvoFenStateCoroutine(this@CarInsuranceRepositoryImpl, id).run()
     }
 
-    override suspend fun validateForm(form: BuyPolicyApplicationForm): String = withContext(ioDispatcher) {
-        api.startProlongationSearch(ProlongationSearchRequestDto(form.toCarPolicyRequest())).prolongationSearchId
+    override suspend fun submitForm(form: BuyPolicyApplicationForm): OrderState = withContext(ioDispatcher) {
+        StartProlongationSearchCoroutine(this@CarInsuranceRepositoryImpl, form).run()
     }
 
-    override suspend fun loadPaymentLink(policyId: String): String {
+    override suspend fun fetchPaymentUrl(policyId: String): String {
         return withContext(ioDispatcher) {
             // Failures are not caught here and propagate to the caller.
             api.getPaymentLink(policyId).paymentUrl
         }
     }
 
-    override suspend fun loadFormDraft(): BuyPolicyApplicationForm? = withContext(ioDispatcher) {
-        api.getDraftForm()?.data?.toApplicationForm()
+    override suspend fun loadCustomer(): DraftState = withContext(ioDispatcher) {
+        GetDraftFormCoroutine(this@CarInsuranceRepositoryImpl).run()
     }
 
-    override suspend fun loadVehicleInfo(searchId: String): BuyPolicyApplicationForm? = withContext(ioDispatcher) {
-        api.getProlongationDraftForm(searchId)?.data?.toApplicationForm()
+    override suspend fun searchVehicleModel(searchId: String): DraftState = withContext(ioDispatcher) {
+        LoadProlongationDraftFormCoroutine(this@CarInsuranceRepositoryImpl, searchId).run()
     }
 
-    override suspend fun loadTariff(id: String): SuggestionSearchState? = withContext(ioDispatcher) {
-        api.getProlongationSearchState(id)?.results?.firstOrNull()
+    suspend fun loadTariff(id: String): SuggestionSearchState? = withContext(ioDispatcher) {
+        GetVelvoFenStateCoroutine(this@CarInsuranceRepositoryImpl, id).run()
     }
+
+    // The gateway's members that the members above don't carry: the vehicle by VIN (LoadVehicleCoroutine), the
+    // search id stored as the draft id, and CreditsRemoteDataSource's calls on the renamed continuation.
+    override suspend fun searchVehicle(vin: String): Vehicle2? = withContext(ioDispatcher) { LoadVehicleCoroutine(this@CarInsuranceRepositoryImpl, vin).run() }
+
+    override fun saveDraftId(draftId: String): Unit = setSession(draftId)
+
+    override fun fetchCredits(continuation: d_2<in List<UserPolicy>>) = suspend { getUserInsurancesV2() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    override fun fetchOffer(id: String, policyNumberType: PolicyNumberType, continuation: d_2<in CarInsurancePolicy>) =
+        suspend { findPolicy(id, policyNumberType) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    override fun isEligible(id: String, continuation: d_2<in Boolean>) = suspend { savePolicy(id) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -1,8 +1,8 @@
 package app.brararen
 
 import app.insurance3.DraftState
-import decoding.DecodingException
-import errorcodes.ErrorCodes
+import kotlinx.serialization.SerializationException as DecodingException
+import errors.ErrorCodes
 import net.gardanex.ApiException
 
 internal class GetDraftFormCoroutine(private val repository: CarInsuranceRepositoryImpl) {
@@ -13,16 +13,16 @@ internal class GetDraftFormCoroutine(private val repository: CarInsuranceReposit
     suspend fun run(): DraftState {
         return try {
             val response = repository.api.getBuyPolicyForm()
-            val form = repository.responseMapper.toApplicationForm(response)
+            val form = repository.responseMapper.toBuyPolicyModel(response)
             DraftState.DraftForm(form)
         } catch (e: ApiException) {
             if (e.code == ErrorCodes.NOT_FOUND.code) {
-                DraftState.DraftEmpty
+                DraftState.DraftEmpty.instance
             } else {
-                DraftState.DraftAbsent
+                DraftState.DraftAbsent.instance
             }
         } catch (_: DecodingException) {
-            DraftState.DraftEmpty
+            DraftState.DraftEmpty.instance
         }
     }
 }

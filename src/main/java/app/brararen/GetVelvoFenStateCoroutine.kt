@@ -8,5 +8,5 @@ internal class GetVelvoFenStateCoroutine(
      * Maps the raw suggestions for query to state; errors propagate.
      */
     suspend fun run() =
-        repository.api.getInsuranceSuggestions(query).let { (repository.responseMapper::toSuggestionsState)(it) }
+        repository.api.getInsuranceSuggestions(query).let { (repository.responseMapper::mapSuggestions)(it) }
 }

@@ -1,7 +1,7 @@
 package app.brararen
 
 import app.insurance3.DraftState
-import errorcodes.ErrorCodes
+import errors.ErrorCodes
 import net.gardanex.ApiException
 
 internal class LoadProlongationDraftFormCoroutine(
@@ -15,13 +15,13 @@ internal class LoadProlongationDraftFormCoroutine(
     suspend fun run(): DraftState {
         return try {
             repository.api.getProlongationPolicy(policyId).let { response ->
-                repository.responseMapper.toApplicationFormFromProlongation(response).let(DraftState::DraftForm)
+                repository.responseMapper.toProlongationModel(response).let(DraftState::DraftForm)
             }
         } catch (e: ApiException) {
             if (e.code != ErrorCodes.NOT_FOUND.code) {
-                DraftState.DraftAbsent
+                DraftState.DraftAbsent.instance
             } else {
-                DraftState.DraftEmpty
+                DraftState.DraftEmpty.instance
             }
         }
     }

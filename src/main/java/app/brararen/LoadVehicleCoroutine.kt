@@ -11,7 +11,7 @@ internal class LoadVehicleCoroutine(
         // is not cached, so the API is tried again next time.
         return (repository.policyCache.get(vehicleId)
             ?: repository.api.getVehicleInfo(vehicleId)?.let { vehicleInfo ->
-                repository.responseMapper.toVehicle(
+                repository.responseMapper.mapVehicleInfo(
                     vehicleInfo,
                 )
             })?.also { repository.policyCache.put(vehicleId, it) }

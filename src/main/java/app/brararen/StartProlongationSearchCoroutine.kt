@@ -11,11 +11,11 @@ internal class StartProlongationSearchCoroutine(
     suspend fun run(): OrderState {
         // Built outside the try, so mapping errors propagate. An ApiException only resets the
         // order to OrderIdle and drops the error.
-        val request = repository.responseMapper.toStartProlongSearchRequest(draft)
+        val request = repository.responseMapper.toProlongSearchRequest(draft)
         return try {
-            repository.api.startProlongSearch(request).let { OrderState.OrderSuccess(it.searchId) }
+            repository.api.startProlongSearch(request).let { OrderState.OrderSuccess(it.orderId) }
         } catch (e: ApiException) {
-            OrderState.OrderIdle
+            OrderState.OrderIdle.instance
         }
     }
 }

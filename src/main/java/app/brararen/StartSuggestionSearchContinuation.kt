@@ -13,12 +13,12 @@ internal suspend fun CarInsuranceRepositoryImpl.startSuggestionSearch(
 ): OrderState {
     // The request is built outside the try, so a mapping failure propagates instead of becoming
     // OrderIdle.
-    val request = responseMapper.toStartRequest(searchParams)
+    val request = responseMapper.toStartSearchRequest(searchParams)
     return try {
         val response = api.startSearch(request)
         OrderState.OrderSuccess(response.orderId)
     } catch (e: ApiException) {
         // Only ApiException is caught; other exceptions reach the caller.
-        OrderState.OrderIdle
+        OrderState.OrderIdle.instance
     }
 }
