@@ -32,7 +32,9 @@ import org.koin.core.qualifier.named
  * - app.feedback.FeedbackRouteProvider (fetched in app.mainscreen2.MainScreenEffectsCollector, the Feedback effect):
  *   app.feedback.FeedbackFormRoute, the form's route in feedback.nav.FeedbackNavGraph (navigation.NavigationModule lists it)
  * - portfolio.mainscreen.PortfolioScreenViewModel (fetched by PortfolioScreenKt.PortfolioRoute): PortfolioViewModelDefinition;
- *   it resolves once its ComposableScreen, PortfolioStateMapper, CalculatorService and portfolio.analytics.AnalyticsTracker are bound
+ *   its tracker portfolio.analytics.AnalyticsTracker (AlertDefinition's AnalyticsTrackerImpl), PortfolioStateMapper
+ *   (QuotesDefinition), CalculatorService (TradeDefinition) with its ItemListFactory (OrdersDefinition) and
+ *   SortComparatorFactory (EmptyDefinition); it resolves once its ComposableScreen is bound
  * Still waiting:
  * - ui.screen.ComposableScreen (fetched in SettingsViewModelFactory, ViewModelProvider, DashboardViewModelFactory,
  *   UrlPolicyDefinition): PortfolioControllerDefinition's app.portfolio.koin.PortfolioController, a FinSummaryNavigator,
@@ -55,6 +57,13 @@ object PortfolioModule {
         factory(module, app.vehicle.domain.WalletApi::class.java, app.portfolio.koin.TickerDefinition.INSTANCE)
         factory(module, app.portfolio2.VehicleApi::class.java, app.portfolio.koin.PortfolioValueDefinition.INSTANCE)
         factory(module, app.analytics.AnalyticsTracker::class.java, app.portfolio.koin.AlertDefinition.INSTANCE)
+        // The portfolio view model's tracker, the same AnalyticsTrackerImpl (PortfolioModuleConfig binds AlertDefinition as
+        // the tracker PortfolioViewModelDefinition fetches), its state mapper and its tabs' builder.
+        factory(module, portfolio.analytics.AnalyticsTracker::class.java, app.portfolio.koin.AlertDefinition.INSTANCE)
+        factory(module, portfolio.mainscreen.PortfolioStateMapper::class.java, app.portfolio.koin.QuotesDefinition.INSTANCE)
+        factory(module, portfolio.mainscreen.CalculatorService::class.java, app.portfolio.koin.TradeDefinition.INSTANCE)
+        factory(module, portfolio.mainscreen.ItemListFactory::class.java, app.portfolio.koin.OrdersDefinition.INSTANCE)
+        factory(module, app.sort2.SortComparatorFactory::class.java, app.portfolio.koin.EmptyDefinition.INSTANCE)
         factory(module, app.income.ui.IncomeMapper::class.java, app.portfolio.koin.NewsDefinition.INSTANCE)
         factory(module, app.income.ui.IncomeViewModel2::class.java, app.portfolio.koin.WatchViewModelDefinition.INSTANCE)
         factory(module, app.income.ui.ScreenDeeplinkM::class.java, app.portfolio.koin.NewsViewModelDefinition.INSTANCE)
@@ -73,6 +82,8 @@ object PortfolioModule {
         factory(module, vehicledetails.AddVehicleDetailsViewModel::class.java, app.portfolio.koin.AddVehicleDetailsViewModelDefinition.INSTANCE)
         // The vehicles of an added GALMELOR policy (app.vehicle.detail.AddVehicleGalmelorDetailsScreenKt; PortfolioModuleConfig binds it so).
         factory(module, app.vehicle.detail.VehicleDetailViewModel::class.java, app.portfolio.koin.VehicleDetailViewModelDefinition.INSTANCE)
+        // The portfolio's average income block (app.flows.PortfolioAverageScreenKt; PortfolioModuleConfig binds it so).
+        factory(module, app.flows.AverageIncomeViewModel::class.java, app.portfolio.koin.DateTextFieldBase.INSTANCE)
         // The financial summary's navigator (app.screens.FinSummaryNavigator; PortfolioModuleConfig binds it so).
         factory(module, ui.screen.ComposableScreen::class.java, app.portfolio.koin.PortfolioControllerDefinition.INSTANCE)
         // The portfolio scope (its StateHolder), which the view model definitions open under PORTFOLIO_SCOPE_ID.
