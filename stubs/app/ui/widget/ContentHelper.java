@@ -14,4 +14,9 @@ public final class ContentHelper {
         ((kotlin.jvm.functions.Function3) materializer).invoke(Composers.toReal(updater), Composers.real(composer), changed);
         Composers.real(composer).startReplaceableGroup(groupKey);
     }
+
+    /** invokeMaterializer under the name app/textfield's slot lambdas call. */
+    public static void applyWithKey(int changed, Object materializer, Object updater, Object composer, int groupKey) {
+        invokeMaterializer(changed, materializer, updater, composer, groupKey);
+    }
 }

@@ -1,7 +1,7 @@
 package app.textfield;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNode$Companion$Constructor$1;
+import node.LayoutNode$Companion$Constructor$1;
 
 import app.core.ComposeUtils;
 import app.core.ModifierExtensions;

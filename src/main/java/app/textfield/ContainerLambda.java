@@ -1,9 +1,9 @@
 package app.textfield;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutIdKt;
-import androidx.compose.ui.node.LayoutNode$Companion$Constructor$1;
+import compose.ui.layout.LayoutIdKt;
+import node.LayoutNode$Companion$Constructor$1;
 
 import app.core.ComposeUtils;
 import app.core.MiscUtils;

@@ -3,7 +3,7 @@ package app.textfield;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNode$Companion$Constructor$1;
+import node.LayoutNode$Companion$Constructor$1;
 
 import app.core.ComposeUtils;
 import app.core.MiscUtils;
