@@ -12,6 +12,9 @@ import di.registry.Modules
  * Defined elsewhere: bonds.dashboard.EventFlowProvider (fetched in ScreenStateFactory) and
  * bonds.dashboard.UserBondsDashboardViewModel (fetched in BondsDashboardScreen), by carinsurance.di.ModuleDeclaration.
  * Defined here:
+ * - credits.CreditsRepository (fetched in app.mainscreen.SectionFactory, the savings page's reloader after the
+ *   deposits): carinsurance.di.ModuleDeclaration's single BannerEventChannel (bonds.EventSink), whose reload makes the
+ *   bonds dashboards load again
  * - bonds.errors.ActiveOrderErrorViewModel (fetched in ActiveOrderErrorScreen): app/di12/ModuleConfig binds it as
  *   app.bondconfig.ConfigViewModel (its subclass), the screen looks it up under this name
  * - bonds.BondsNavigationApi (fetched in AppNavHostKt): a registrar that adds no routes, as the bond screens (showcase, purchase, sell query) are the investments registrar's routes (app.investments.InvestmentsNavGraph, finuslugi://investments/...), and the tree has no other bonds route
@@ -24,6 +27,8 @@ object BondsModule {
         // DefaultConfigSource, FlaggedConfigSource, SessionProvider).
         includes(appconfig.AppConfigEventsModule.module.real)
         factory<bonds.errors.ActiveOrderErrorViewModel> { get<app.bondconfig.ConfigViewModel>() }
+        // The savings page's second reloader (app.mainscreen.SectionFactory): the one bonds dashboards' signal channel.
+        factory<credits.CreditsRepository> { get<bonds.dashboard.BannerEventChannel>() }
         // Adds no routes: the bond screens (showcase, purchase, sell query) are the investments registrar's routes (app.investments.InvestmentsNavGraph, finuslugi://investments/...), and the tree has no other bonds route.
         factory<bonds.BondsNavigationApi> { object : navigation.routes.NoRoutesRegistrar(), bonds.BondsNavigationApi {} }
     }
