@@ -12,6 +12,8 @@ import app.ui.theme.ColorPalette
 import backend.BackendServer
 import core.navigation.NavigationController
 import credits.CreditsFormatter
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import loyaltydata.LoyaltyTasksRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,16 +56,6 @@ class MainRouteModulesTest {
         stopKoin()
         server.stop()
     }
-
-    private inline fun <reified T> inert(): T =
-        java.lang.reflect.Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
-            when (method.returnType) {
-                java.lang.Boolean.TYPE -> false
-                java.lang.Integer.TYPE -> 0
-                String::class.java -> "finuslugi://main"
-                else -> null
-            }
-        } as T
 
     @Test
     fun theMainRouteRunsOnTheAppsModules() {
@@ -144,16 +136,18 @@ class MainRouteModulesTest {
             contacts.ContactsModule.module.real,
             app.goals.GoalsModule.goalsModule.real,
             )
-            // What the route needs that is bound by classes that are still out:
-            // credits.CreditsRepository (galmelor.navigation2.GalmelorRoutes, car): an inert stand-in here.
-            modules(org.koin.dsl.module {
-                single<credits.CreditsRepository> { inert() }
-            })
         }.koin
         app.core.KoinHolder.started(app.di.DiContainer(koin))
         assertEquals("finuslugi://loyalty/tasks", koin.get<LoyaltyTasksRepository>().loyaltyTasksLink)
         assertEquals(DepositsScreenAnalytics::class.java, koin.get<ScreenStateProvider>().javaClass)
         koin.get<MainScreenViewModel> { parametersOf(MainScreenParams.SAVINGS) }
+        // The savings page's reloader (SectionFactory's page reloaders) reaches the bonds dashboards' signal channel.
+        val bondsSignal = koin.get<bonds.dashboard.BannerEventChannel>().events
+        kotlinx.coroutines.runBlocking {
+            val signalled = async(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { bondsSignal.first() }
+            koin.get<app.interactor.MainScreenSupport>().all().first { it.product == MainScreenParams.SAVINGS }.reload()
+            kotlinx.coroutines.withTimeout(5_000) { signalled.await() }
+        }
         // The routes the screen's effects open (MainScreenEffectsCollector): the web view's and the feedback form's.
         koin.get<text2.TextComparator>()
         assertEquals("send_feedback", koin.get<app.feedback.FeedbackRouteProvider>().getRoute(null))
