@@ -30,8 +30,9 @@ import prolong.PreloadProlongationViewModel
  *   (ProfileViewModelDefinition) and PaymentStateViewModel (SessionViewModelDefinition), the result screen's
  *   PaymentConfirmViewModel (FlagViewModelFactory); the paid policy's download:
  *   app.downloadpolicy.DownloadPolicyViewModel (ChannelViewModelDefinition)
- * The view models' BuyPolicyInteractor (DataSourceFactory) is defined here, and its BuyPolicyApi, CarInsuranceRepositoryImpl,
- * with CarInsuranceApiImpl; the repository's mapper, app.insurance.mapping.InsuranceMapperImpl, is out (its sources.txt line).
+ * The view models' BuyPolicyInteractor (DataSourceFactory) is defined here, and CarInsuranceApiImpl; its BuyPolicyApi,
+ * CarInsuranceRepositoryImpl (ModuleDefinition binds it by ScreenPresenterFactory), is in the build but not bound yet: its
+ * mapper, app.insurance.mapping.InsuranceMapperImpl, is out (its sources.txt line).
  */
 object InsuranceModule {
     @JvmField
@@ -55,12 +56,6 @@ object InsuranceModule {
         factory(module, app.brararen.SuggestionsApi::class.java, app.di13.SecondaryPresenterFactory.INSTANCE)
         // The purchase's backend calls (app.brararen.CarInsuranceApiImpl), as ModuleDefinition binds them (PresenterFactory).
         factory(module, app.brararen.CarInsuranceApi::class.java, app.di13.PresenterFactory.INSTANCE)
-        // The purchase's gateway (app.brararen.CarInsuranceRepositoryImpl) under the types ModuleDefinition binds it to
-        // (ScreenPresenterFactory); it also needs the CarInsuranceMapper (NetworkGatewayFactory: InsuranceMapperImpl, out).
-        for (type in listOf(app.brararen.CarInsuranceRepositoryImpl::class.java, carinsurance.domain.BuyPolicyApi::class.java,
-                app.credits.remote.CreditsRemoteDataSource::class.java)) {
-            factory(module, type, app.di13.ScreenPresenterFactory.INSTANCE)
-        }
         factory(module, vehicleinfo.CarInfoViewModel::class.java, app.di13.DetailViewModelDefinition.INSTANCE)
         factory(module, carinsurance.domain.ScreenTracker::class.java, app.di13.GalmelorAnalyticsFactory.INSTANCE)
         factory(module, vehicleinfo.CarInfoViewModel2::class.java, app.di13.PreviewViewModelDefinition.INSTANCE)
@@ -98,7 +93,7 @@ object InsuranceModule {
             null, app.di13.RepositoryFactory.INSTANCE as Function2<Any?, Any?, Any?>, 1), module)
         // The purchase's local stores, singles as app.di13.ModuleDefinition binds them: the form being filled in
         // (FormStorage), the running price search's id (VelvoFenStore) and the policy found by number (PolicyByNumberStore).
-        // The purchase's interactor, one for the purchase (DataSourceFactory), over its gateway BuyPolicyApi (above).
+        // The purchase's interactor, one for the purchase (DataSourceFactory), over its gateway BuyPolicyApi (not bound yet: above).
         for ((type, definition) in listOf(carinsurance.domain.BuyPolicyInteractor::class.java to app.di13.DataSourceFactory.INSTANCE,
                 app.brararen.FormStorage::class.java to app.di13.StoreFactory.INSTANCE,
                 app.brararen.VelvoFenStore::class.java to app.di13.CacheFactory.INSTANCE,
