@@ -88,9 +88,9 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
     public static Date resolveEndDate(Driver2 driver) {
         // An exact experience date takes priority over the year. When both are null, the result is
         // null and the calling request builder decides whether that is fatal.
-        Date end = driver.experienceDate;
+        Date end = driver.expDate;
         if (end == null) {
-            Integer licenseYear = driver.experienceYear;
+            Integer licenseYear = driver.expYear;
             if (licenseYear != null) {
                 Calendar calendar = Calendar.getInstance(CalendarConstants.RU_LOCALE);
                 // Calendar months are zero-based, so 11 is December: an experience year Y becomes
@@ -106,7 +106,7 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
         // A missing passport string leaves both series and number null in the identity document.
         DocumentSerialNumber doc = dto.passport == null ? null : new DocumentSerialNumber(dto.passport, 4);
         CustomerIdentityDocument identityDocument = new CustomerIdentityDocument(null, null, dto.passportIssueDate,
-                doc != null ? doc.number : null, doc != null ? doc.series : null, 35);
+                doc != null ? doc.number : null, doc != null ? doc.serial : null, 35);
         Address address = dto.address != null ? AddressMapper.toAddress(dto.address) : null;
         return new Customer(null, null, address, null, null, dto.middleName, dto.lastName, dto.firstName, null,
                 identityDocument, null, null, null, dto.birthDate, null, 0, 0, null, 0, null, 2080027);
@@ -119,12 +119,12 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
     public static CitizenDTO toCitizenDto(Customer personData) {
         CustomerIdentityDocument doc = personData.identityDocument;
         return new CitizenDTO(
-                personData.birthDate,
+                personData.birthday,
                 personData.firstName,
                 personData.lastName,
                 personData.middleName,
                 doc != null ? doc.issueDate : null,
-                doc != null && Boolean.TRUE.equals(doc.foreign),
+                doc != null && Boolean.TRUE.equals(doc.passportForeign),
                 new StringBuilder()
                         .append(doc != null ? doc.series : null)
                         .append(doc != null ? doc.number : null)
@@ -174,20 +174,20 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
         // non-null afterwards.
         AddressSearchResponseItem address = AddressMapper.toDaData(data.address);
         CustomerIdentityDocument doc = data.identityDocument;
-        if (data.birthDate == null || data.firstName == null || data.lastName == null) {
+        if (data.birthday == null || data.firstName == null || data.lastName == null) {
             throwMissingField();
         }
         if (doc == null || doc.number == null || doc.series == null) {
             throwMissingField();
         }
         return new Person(
-                data.birthDate,
+                data.birthday,
                 address,
                 data.firstName,
                 data.lastName,
                 data.middleName,
                 doc.issueDate,
-                Boolean.TRUE.equals(doc.foreign),
+                Boolean.TRUE.equals(doc.passportForeign),
                 doc.number,
                 doc.series
         );
@@ -204,7 +204,7 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
         }
         AddressSearchResponseItem address = AddressMapper.toDaData(data.address);
         CustomerIdentityDocument doc = data.identityDocument;
-        String birthDate = data.birthDate != null ? DateUtils.formatDate("yyyy-MM-dd", data.birthDate) : null;
+        String birthDate = data.birthday != null ? DateUtils.formatDate("yyyy-MM-dd", data.birthday) : null;
         if (data.firstName == null || data.lastName == null) {
             throwMissingField();
         }
@@ -221,7 +221,7 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
                 data.lastName,
                 data.middleName,
                 issueDate,
-                Boolean.TRUE.equals(doc.foreign),
+                Boolean.TRUE.equals(doc.passportForeign),
                 doc.number,
                 doc.series
         );
@@ -345,8 +345,8 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
     public final PromoCodeDescription mapPromoCodeResult(CheckPromoCodeResponse response) {
         String description = response.description;
         // A null validity flag counts as invalid.
-        boolean valid = response.valid != null && response.valid;
-        String url = response.url;
+        boolean valid = response.isActive != null && response.isActive;
+        String url = response.rulesUrl;
         return new PromoCodeDescription(description, url, valid);
     }
 
@@ -360,13 +360,13 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
         List<Driver> driverList;
         // With unlimited drivers no driver is sent, and the entered drivers are neither validated
         // nor included.
-        if (Intrinsics.areEqual(form.unlimitedDrivers, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(form.multidrive, Boolean.TRUE)) {
             driverList = CollectionsKt.emptyList();
         } else {
             // The size hint only presizes the list; 10 is used when the source size is unknown.
             driverList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(form.drivers, 10));
             for (Driver2 driver : form.drivers) {
-                Date birthday = driver.birthDate;
+                Date birthday = driver.birthdate;
                 if (birthday == null) {
                     throwMissingField();
                 }
@@ -375,44 +375,44 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
                 if (endDate == null) {
                     throwMissingField();
                 }
-                String firstname = driver.firstName;
+                String firstname = driver.firstname;
                 if (firstname == null) {
                     throwMissingField();
                 }
-                String lastname = driver.lastName;
+                String lastname = driver.lastname;
                 if (lastname == null) {
                     throwMissingField();
                 }
-                String middlename = driver.middleName;
+                String middlename = driver.middlename;
                 // A null foreign-license flag is sent as false.
-                boolean isForeignLicense = driver.foreignLicense != null && driver.foreignLicense;
+                boolean isForeignLicense = driver.licenseForeign != null && driver.licenseForeign;
                 DocumentSerialNumber license = driver.license;
                 // Only the license number is required; the series may be null.
                 if (license == null || license.number == null) {
                     throwMissingField();
                 }
-                DocumentSerialNumber previousLicense = driver.previousLicense;
+                DocumentSerialNumber previousLicense = driver.prevLicense;
                 driverList.add(new Driver(
                         birthday, endDate, firstname, lastname,
-                        isForeignLicense, license.number, license.series, middlename,
-                        driver.licenseIssueDate, driver.previousLastName, driver.previousFirstName,
-                        driver.previousMiddleName, previousLicense != null ? previousLicense.number : null,
-                        previousLicense != null ? previousLicense.series : null
+                        isForeignLicense, license.number, license.serial, middlename,
+                        driver.licenseIssueDate, driver.prevLicenseLastname, driver.prevLicenseFirstname,
+                        driver.prevLicenseMiddlename, previousLicense != null ? previousLicense.number : null,
+                        previousLicense != null ? previousLicense.serial : null
                 ));
             }
         }
         // The owner is optional, but when present it must pass the same checks as the insurer.
-        Person owner = form.owner != null ? toPerson(form.owner) : null;
+        Person owner = form.vehicleOwner != null ? toPerson(form.vehicleOwner) : null;
         if (form.insurer == null) {
             throwMissingField();
         }
         Person insurer = toPerson(form.insurer);
-        if (form.withTrailer == null) {
+        if (form.hasTrailer == null) {
             throwMissingField();
         }
-        boolean withTrailer = form.withTrailer;
+        boolean withTrailer = form.hasTrailer;
         // The start date is required here, unlike in the prolongation request.
-        Date dateStart = form.startDate != null ? form.startDate.getTime() : null;
+        Date dateStart = form.dateStart != null ? form.dateStart.getTime() : null;
         if (dateStart == null) {
             throwMissingField();
         }
@@ -422,24 +422,24 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
         }
         boolean mayResidence = form.residence;
         String promo = form.promoCode;
-        boolean unlimitedDrivers = form.unlimitedDrivers != null && form.unlimitedDrivers;
+        boolean unlimitedDrivers = form.multidrive != null && form.multidrive;
         String firstName;
         // The request carries the owner's first name, or the insurer's when there is no owner or
         // the owner's name is null.
-        if (owner == null || (firstName = owner.firstName) == null) {
-            firstName = insurer.firstName;
+        if (owner == null || (firstName = owner.firstname) == null) {
+            firstName = insurer.firstname;
         }
-        String cpno = form.previousPolicy != null ? form.previousPolicy.number : null;
-        String cser = form.previousPolicy != null ? form.previousPolicy.series : null;
+        String cpno = form.oldPolicy != null ? form.oldPolicy.number : null;
+        String cser = form.oldPolicy != null ? form.oldPolicy.series : null;
         // This is true whenever a previous-policy object exists, even if its number and series are
         // null.
-        boolean isCpno = form.previousPolicy != null;
-        Period term = findTermByCode(form.period);
+        boolean isCpno = form.oldPolicy != null;
+        Period term = findTermByCode(form.insurancePeriodMonths);
         Vehicle2 vehicle = form.vehicle;
         if (vehicle == null) {
             throwMissingField();
         }
-        VehicleDocument regDoc = form.registrationDocument;
+        VehicleDocument regDoc = form.document;
         if (regDoc == null) {
             throwMissingField();
         }
@@ -448,34 +448,34 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
         if (model == null) {
             throwMissingField();
         }
-        Date docDate = regDoc.issueDate;
+        Date docDate = regDoc.documentDate;
         if (docDate == null) {
             throwMissingField();
         }
-        String docNumber = regDoc.number;
+        String docNumber = regDoc.documentNumber;
         if (docNumber == null) {
             throwMissingField();
         }
-        RegistrationDocType docType = toRegistrationDocType(regDoc.type);
+        RegistrationDocType docType = toRegistrationDocType(regDoc.documentType);
         String modification = vehicle.modification;
         if (modification == null) {
             throwMissingField();
         }
-        Integer enginePower = vehicle.enginePower;
+        Integer enginePower = vehicle.power;
         if (enginePower == null) {
             throwMissingField();
         }
         // An unset category code of 0 is sent as CAR.
         VehicleCategory category = toVehicleCategory(vehicle.category);
-        Integer productionYear = vehicle.productionYear;
+        Integer productionYear = vehicle.year;
         if (productionYear == null) {
             throwMissingField();
         }
         Vehicle vehicleData = new Vehicle(
                 vehicle.brand, model, vehicle.licensePlate,
-                docDate, docNumber, regDoc.series, docType,
+                docDate, docNumber, regDoc.documentSerial, docType,
                 modification, enginePower, category,
-                withTrailer, vehicle.chassisNumber, productionYear
+                withTrailer, vehicle.chassisNum, productionYear
         );
         return new StartInsuranceSearchRequest(
                 dateStart, driverList, email, owner, mayResidence, promo, unlimitedDrivers, firstName, insurer,
@@ -499,7 +499,7 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
                     PointType type;
                     // A null document type fails in the switch, so every stored document must
                     // carry a type.
-                    switch (doc.type) {
+                    switch (doc.documentType) {
                         case EPTS:
                             type = PointType.EPTS;
                             break;
@@ -512,24 +512,24 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    documents.add(new VehicleDocument(doc.issueDate, doc.number, doc.series, type));
+                    documents.add(new VehicleDocument(doc.documentDate, doc.documentNumber, doc.documentSerial, type));
                 }
             } else {
                 documents = null;
             }
             vehicle = new Vehicle2(
                     vehicleDto.brand, vehicleDto.model, vehicleDto.vin, vehicleDto.licensePlate, documents,
-                    vehicleDto.modification, vehicleDto.enginePower, toCategoryCode(vehicleDto.category),
-                    vehicleDto.chassisNumber, vehicleDto.productionYear
+                    vehicleDto.modification, vehicleDto.power, toCategoryCode(vehicleDto.category),
+                    vehicleDto.chassisNum, vehicleDto.year
             );
         } else {
             vehicle = null;
         }
-        VehicleDocumentDTO documentDto = form.registrationDocument;
+        VehicleDocumentDTO documentDto = form.document;
         VehicleDocument registrationDocument;
         if (documentDto != null) {
             PointType type;
-            switch (documentDto.type) {
+            switch (documentDto.documentType) {
                 case EPTS:
                     type = PointType.EPTS;
                     break;
@@ -542,30 +542,30 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            registrationDocument = new VehicleDocument(documentDto.issueDate, documentDto.number,
-                    documentDto.series, type);
+            registrationDocument = new VehicleDocument(documentDto.documentDate, documentDto.documentNumber,
+                    documentDto.documentSerial, type);
         } else {
             registrationDocument = null;
         }
         Calendar startDate;
         // The calendar uses the device default time zone and locale.
-        if (form.startDate != null) {
+        if (form.dateStart != null) {
             startDate = Calendar.getInstance();
-            startDate.setTime(form.startDate);
+            startDate.setTime(form.dateStart);
         } else {
             startDate = null;
         }
-        DocumentSerialNumber previousPolicy = form.previousPolicy == null
+        DocumentSerialNumber previousPolicy = form.oldPolicy == null
                 ? null
-                : new DocumentSerialNumber(form.previousPolicy, 3);
+                : new DocumentSerialNumber(form.oldPolicy, 3);
         Customer insurer = form.insurer == null ? null : toPersonData(form.insurer);
-        Customer owner = form.owner == null ? null : toPersonData(form.owner);
+        Customer owner = form.vehicleOwner == null ? null : toPersonData(form.vehicleOwner);
         HashSet<Driver2> drivers;
         if (form.drivers != null) {
             ArrayList<Driver2> list = new ArrayList<>();
             for (DriverDTO curDriver : form.drivers) {
-                String firstName = curDriver.firstName;
-                String lastName = curDriver.lastName;
+                String firstName = curDriver.firstname;
+                String lastName = curDriver.lastname;
                 // Drivers with a null or blank first or last name are dropped with a debug log
                 // instead of failing the whole restore.
                 if (firstName == null || StringsKt.isBlank(firstName)
@@ -575,15 +575,15 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
                 }
                 // A license object is built only when both series and number are present;
                 // otherwise it is null.
-                DocumentSerialNumber license = curDriver.licenseSeries != null && curDriver.licenseNumber != null
-                        ? new DocumentSerialNumber(curDriver.licenseSeries, curDriver.licenseNumber)
+                DocumentSerialNumber license = curDriver.licenseSerial != null && curDriver.licenseNumber != null
+                        ? new DocumentSerialNumber(curDriver.licenseSerial, curDriver.licenseNumber)
                         : null;
                 DocumentSerialNumber previousLicense =
-                        curDriver.previousLicenseSeries != null && curDriver.previousLicenseNumber != null
-                                ? new DocumentSerialNumber(curDriver.previousLicenseSeries,
-                                curDriver.previousLicenseNumber)
+                        curDriver.prevLicenseSerial != null && curDriver.prevLicenseNumber != null
+                                ? new DocumentSerialNumber(curDriver.prevLicenseSerial,
+                                curDriver.prevLicenseNumber)
                                 : null;
-                String localId = curDriver.localId;
+                String localId = curDriver.internalID;
                 // Each restored driver gets a local id, with a random one generated when the
                 // stored driver has none.
                 if (localId == null) {
@@ -591,8 +591,8 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
                 }
                 // Stored drivers without a role default to ONLY_DRIVER.
                 DriverRole role = DriverRole.ONLY_DRIVER;
-                if (curDriver.role != null) {
-                    switch (curDriver.role) {
+                if (curDriver.driverRole != null) {
+                    switch (curDriver.driverRole) {
                         case OWNER:
                             role = DriverRole.OWNER;
                             break;
@@ -607,13 +607,13 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
                     }
                 }
                 list.add(new Driver2(
-                        null, curDriver.birthDate, curDriver.experienceDate, curDriver.experienceYear,
-                        firstName, lastName, curDriver.foreignLicense, license,
-                        curDriver.middleName,
+                        null, curDriver.birthdate, curDriver.expdate, curDriver.expYear,
+                        firstName, lastName, curDriver.licenseForeign, license,
+                        curDriver.middlename,
                         curDriver.licenseIssueDate,
-                        curDriver.previousLastName,
-                        curDriver.previousFirstName,
-                        curDriver.previousMiddleName,
+                        curDriver.prevLicenseLastname,
+                        curDriver.prevLicenseFirstname,
+                        curDriver.prevLicenseMiddlename,
                         previousLicense,
                         localId,
                         role,
@@ -626,20 +626,20 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
             drivers = new HashSet<>();
         }
         return new BuyPolicyApplicationForm(
-                null, form.promoCode, vehicle, form.withTrailer, registrationDocument, form.period, startDate,
-                previousPolicy, insurer, owner, form.unlimitedDrivers, drivers, form.email, 24577
+                null, form.promoCode, vehicle, form.hasTrailer, registrationDocument, form.insurancePeriodMonths, startDate,
+                previousPolicy, insurer, owner, form.multidrive, drivers, form.email, 24577
         );
     }
 
     @Override
     public final UserPolicy mapUserPolicy(UserPolicyDto policy) {
         return new UserPolicy(
-                policy.id, policy.number, policy.series,
-                policy.status, policy.companyName, policy.companyLogo,
+                policy.policyId, policy.number, policy.serial,
+                policy.status, policy.companyName, policy.insuranceCompanyLogo,
                 policy.startDate, policy.endDate, policy.price,
-                policy.vehicleBrand, policy.vehicleModel, policy.licensePlate,
+                policy.vehicleBrand, policy.vehicleModel, policy.vehicleLicensePlate,
                 policy.insurerName, policy.ownerName,
-                policy.documentUrl, policy.createdAt
+                policy.agentDocumentUrl, policy.createdAt
         );
     }
 
@@ -653,7 +653,7 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
         // This switches on the enum's declaration position, not its name. Positions 0, 1 and 2
         // must stay EPTS, PTS and STS, because reordering the DTO enum silently changes the
         // mapping.
-        switch (dto.documentType.ordinal()) {
+        switch (dto.vehicleDocumentType.ordinal()) {
             case 0:
                 documentType = PointType.EPTS;
                 break;
@@ -667,15 +667,15 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
                 throw new NoWhenBranchMatchedException();
         }
         List<VehicleDocument> documents = ArithmeticChecks.listOf(new VehicleDocument(
-                parseIsoDate(dto.documentIssueDate), dto.documentNumber, dto.documentSeries, documentType));
+                parseIsoDate(dto.vehicleDocumentDate), dto.vehicleDocumentNumber, dto.vehicleDocumentSerial, documentType));
         Vehicle2 vehicle = new Vehicle2(
                 dto.vehicleBrand, dto.vehicleModel, "", documents,
-                dto.vehicleModification, dto.vehicleEnginePower, toCategoryCode(dto.vehicleCategory),
-                dto.vehicleChassisNumber, dto.vehicleProductionYear, 4
+                dto.vehicleModification, dto.vehiclePower, toCategoryCode(dto.vehicleCategory),
+                dto.vehicleChassisNumber, dto.vehicleYear, 4
         );
         PointType registrationDocumentType;
         // Same position-based mapping as above, and it must stay in step with it.
-        switch (dto.documentType.ordinal()) {
+        switch (dto.vehicleDocumentType.ordinal()) {
             case 0:
                 registrationDocumentType = PointType.EPTS;
                 break;
@@ -689,7 +689,7 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
                 throw new NoWhenBranchMatchedException();
         }
         VehicleDocument registrationDocument = new VehicleDocument(
-                parseIsoDate(dto.documentIssueDate), dto.documentNumber, dto.documentSeries,
+                parseIsoDate(dto.vehicleDocumentDate), dto.vehicleDocumentNumber, dto.vehicleDocumentSerial,
                 registrationDocumentType);
         // The new policy starts the day after the previous one ends
         String previousPolicyEnd = dto.previousPolicyEndDate;
@@ -718,12 +718,12 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
         }
         // The previous policy is always set, even with null series and number. The prolongation
         // request therefore always reports a previous policy.
-        DocumentSerialNumber previousPolicy = new DocumentSerialNumber(dto.previousPolicySeries,
-                dto.previousPolicyNumber);
+        DocumentSerialNumber previousPolicy = new DocumentSerialNumber(dto.prevPolicySerial,
+                dto.prevPolicyNumber);
         CustomerIdentityDocument insurerDocument = new CustomerIdentityDocument(
                 null, null,
-                parseIsoDate(dto.insurerPassportIssueDate),
-                dto.insurerPassportNumber, dto.insurerPassportSeries, 35
+                parseIsoDate(dto.insurerPassportDate),
+                dto.insurerPassportNumber, dto.insurerPassportSerial, 35
         );
         // The insurer and owner carry no address here. toProlongSearchRequest throws until an
         // address is set.
@@ -732,8 +732,8 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
                 null, 0, 0, null, 0, null, 2080031);
         CustomerIdentityDocument ownerDocument = new CustomerIdentityDocument(
                 null, null,
-                parseIsoDate(dto.ownerPassportIssueDate),
-                dto.ownerPassportNumber, dto.ownerPassportSeries, 35
+                parseIsoDate(dto.ownerPassportDate),
+                dto.ownerPassportNumber, dto.ownerPassportSerial, 35
         );
         Customer owner = new Customer(null, null, null, null, null, dto.ownerMiddleName, dto.ownerLastName,
                 dto.ownerFirstName, null, ownerDocument, null, null, null, parseIsoDate(dto.ownerBirthDate),
@@ -742,23 +742,23 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
         if (dto.drivers != null) {
             ArrayList<Driver2> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dto.drivers, 10));
             for (DriversProlongationPolicy policy : dto.drivers) {
-                DocumentSerialNumber license = policy.licenseSeries != null && policy.licenseNumber != null
-                        ? new DocumentSerialNumber(policy.licenseSeries, policy.licenseNumber)
+                DocumentSerialNumber license = policy.driverLicenseSerial != null && policy.driverLicenseNumber != null
+                        ? new DocumentSerialNumber(policy.driverLicenseSerial, policy.driverLicenseNumber)
                         : null;
                 DocumentSerialNumber previousLicense =
-                        policy.previousLicenseSeries != null && policy.previousLicenseNumber != null
-                                ? new DocumentSerialNumber(policy.previousLicenseSeries, policy.previousLicenseNumber)
+                        policy.driverPreviousLicenseSerial != null && policy.driverPreviousLicenseNumber != null
+                                ? new DocumentSerialNumber(policy.driverPreviousLicenseSerial, policy.driverPreviousLicenseNumber)
                                 : null;
                 // Driver dates arrive as yyyy-MM-dd strings, and unparseable ones become null.
-                Date licenseIssueDate = parseIsoDate(policy.licenseIssueDate);
+                Date licenseIssueDate = parseIsoDate(policy.driverLicenseDate);
                 Date birthDate = parseIsoDate(policy.birthDate);
-                Date experienceDate = parseIsoDate(policy.experienceDate);
-                Boolean foreignLicense = policy.foreignLicense;
+                Date experienceDate = parseIsoDate(policy.experienceStartDate);
+                Boolean foreignLicense = policy.driverLicenseForeign;
                 // Prolonged drivers keep the server id, and local id, role and the previous-name
                 // fields are left null.
                 list.add(new Driver2(
-                        policy.id, birthDate, experienceDate, null, policy.firstName, policy.lastName,
-                        foreignLicense, license, policy.middleName, licenseIssueDate, null, null, null,
+                        policy.driverId, birthDate, experienceDate, null, policy.driverFirstName, policy.driverLastName,
+                        foreignLicense, license, policy.driverMiddleName, licenseIssueDate, null, null, null,
                         previousLicense, null, null, 56328
                 ));
             }
@@ -768,8 +768,8 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
         }
         // The period is left null, so the request later falls back to a twelve-month term.
         return new BuyPolicyApplicationForm(
-                dto.policyId, dto.promoCode, vehicle, dto.withTrailer, registrationDocument, null, startDate,
-                previousPolicy, insurer, owner, dto.unlimitedDrivers, drivers, dto.email, 24576
+                dto.policyId, dto.promoCode, vehicle, dto.vehicleUseTrailer, registrationDocument, null, startDate,
+                previousPolicy, insurer, owner, dto.multidrive, drivers, dto.insurerEmail, 24576
         );
     }
 
@@ -787,9 +787,9 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
                 documents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(vehicle.documents, 10));
                 for (VehicleDocument doc : vehicle.documents) {
                     documents.add(new VehicleDocumentDTO(
-                            doc.issueDate,
-                            doc.number, doc.series,
-                            toRegistrationDocType(doc.type)
+                            doc.documentDate,
+                            doc.documentNumber, doc.documentSerial,
+                            toRegistrationDocType(doc.documentType)
                     ));
                 }
             } else {
@@ -798,23 +798,23 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
             vehicleDto = new VehicleDTO(
                     vehicle.brand, vehicle.model, vehicle.vin,
                     vehicle.licensePlate, documents,
-                    vehicle.modification, vehicle.enginePower,
+                    vehicle.modification, vehicle.power,
                     vehicle.category != 0 ? toVehicleCategory(vehicle.category) : null,
-                    vehicle.chassisNumber, vehicle.productionYear
+                    vehicle.chassisNum, vehicle.year
             );
         } else {
             vehicleDto = null;
         }
-        VehicleDocument registrationDocument = form.registrationDocument;
+        VehicleDocument registrationDocument = form.document;
         VehicleDocumentDTO registrationDocumentDto = registrationDocument == null ? null : new VehicleDocumentDTO(
-                registrationDocument.issueDate, registrationDocument.number, registrationDocument.series,
-                toRegistrationDocType(registrationDocument.type)
+                registrationDocument.documentDate, registrationDocument.documentNumber, registrationDocument.documentSerial,
+                toRegistrationDocType(registrationDocument.documentType)
         );
-        Date startDate = form.startDate == null ? null : form.startDate.getTime();
+        Date startDate = form.dateStart == null ? null : form.dateStart.getTime();
         // The previous policy is stored as a single string that toBuyPolicyModel parses back.
-        String previousPolicy = form.previousPolicy == null ? null : form.previousPolicy.fullNumber();
+        String previousPolicy = form.oldPolicy == null ? null : form.oldPolicy.fullNumber();
         CitizenDTO insurer = form.insurer == null ? null : toCitizenDto(form.insurer);
-        CitizenDTO owner = form.owner == null ? null : toCitizenDto(form.owner);
+        CitizenDTO owner = form.vehicleOwner == null ? null : toCitizenDto(form.vehicleOwner);
         ArrayList<DriverDTO> drivers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(form.drivers, 10));
         for (Driver2 driver : form.drivers) {
             DriverRoleType role;
@@ -832,32 +832,32 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
                     throw new NoWhenBranchMatchedException();
             }
             drivers.add(new DriverDTO(
-                    driver.birthDate, driver.experienceDate, driver.experienceYear,
-                    driver.firstName, driver.lastName,
-                    driver.foreignLicense,
+                    driver.birthdate, driver.expDate, driver.expYear,
+                    driver.firstname, driver.lastname,
+                    driver.licenseForeign,
                     driver.license != null ? driver.license.number : null,
-                    driver.license != null ? driver.license.series : null,
-                    driver.middleName,
+                    driver.license != null ? driver.license.serial : null,
+                    driver.middlename,
                     driver.licenseIssueDate,
-                    driver.previousLastName,
-                    driver.previousFirstName, driver.previousMiddleName,
-                    driver.previousLicense != null ? driver.previousLicense.number : null,
-                    driver.previousLicense != null ? driver.previousLicense.series : null,
-                    driver.localId,
+                    driver.prevLicenseLastname,
+                    driver.prevLicenseFirstname, driver.prevLicenseMiddlename,
+                    driver.prevLicense != null ? driver.prevLicense.number : null,
+                    driver.prevLicense != null ? driver.prevLicense.series : null,
+                    driver.internalId,
                     role
             ));
         }
         return new BuyPolicyForm(
                 form.promoCode,
                 vehicleDto,
-                form.withTrailer,
+                form.hasTrailer,
                 registrationDocumentDto,
-                form.period,
+                form.insurancePeriodMonths,
                 startDate,
                 previousPolicy,
                 insurer,
                 owner,
-                form.unlimitedDrivers,
+                form.multidrive,
                 CollectionsKt.toHashSet(drivers),
                 form.email
         );
@@ -866,16 +866,16 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
     @Override
     public final CarInsurancePolicy mapInsurancePolicy(InsurancePolicyResponse policyResponse) {
         return new CarInsurancePolicy(
-                policyResponse.id,
-                policyResponse.number,
-                policyResponse.series,
+                policyResponse.policyId,
+                policyResponse.policyNumber,
+                policyResponse.policySerial,
                 policyResponse.companyName,
                 policyResponse.price,
                 Intrinsics.areEqual(policyResponse.name, "GALMELOR")
                         ? strings.getString(R.string.policy_name)
                         : policyResponse.name,
-                policyResponse.startDate,
-                policyResponse.endDate,
+                policyResponse.policyDate,
+                policyResponse.policyEndDate,
                 policyResponse.status,
                 policyResponse.documentUrl
         );
@@ -892,53 +892,53 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
             throws IllegalStateException {
         ArrayList<ProlongDriver> drivers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(form.drivers, 10));
         for (Driver2 driver : form.drivers) {
-            Date birthday = driver.birthDate;
+            Date birthday = driver.birthdate;
             String birthdayStr = birthday != null ? DateUtils.formatDate("yyyy-MM-dd", birthday) : null;
             Date endDate = resolveEndDate(driver);
             String endDateStr = endDate != null ? DateUtils.formatDate("yyyy-MM-dd", endDate) : null;
-            String firstname = driver.firstName;
+            String firstname = driver.firstname;
             if (firstname == null) {
                 throwMissingField();
             }
-            String lastname = driver.lastName;
+            String lastname = driver.lastname;
             if (lastname == null) {
                 throwMissingField();
             }
-            String middlename = driver.middleName;
-            boolean isForeignLicense = driver.foreignLicense != null && driver.foreignLicense;
+            String middlename = driver.middlename;
+            boolean isForeignLicense = driver.licenseForeign != null && driver.licenseForeign;
             DocumentSerialNumber license = driver.license;
             if (license == null || license.number == null) {
                 throwMissingField();
             }
-            DocumentSerialNumber previousLicense = driver.previousLicense;
+            DocumentSerialNumber previousLicense = driver.prevLicense;
             // The server driver id is passed so the prolongation can match existing drivers; it is
             // null for drivers added locally.
             drivers.add(new ProlongDriver(
-                    driver.id,
+                    driver.driverId,
                     birthdayStr,
                     endDateStr,
                     firstname, lastname,
                     isForeignLicense,
-                    license.number, license.series, middlename,
+                    license.number, license.serial, middlename,
                     driver.licenseIssueDate != null
                             ? DateUtils.formatDate("yyyy-MM-dd", driver.licenseIssueDate)
                             : null,
-                    driver.previousLastName, driver.previousFirstName,
-                    driver.previousMiddleName,
+                    driver.prevLicenseLastname, driver.prevLicenseFirstname,
+                    driver.prevLicenseMiddlename,
                     previousLicense != null ? previousLicense.number : null,
-                    previousLicense != null ? previousLicense.series : null
+                    previousLicense != null ? previousLicense.serial : null
             ));
         }
-        ProlongPerson owner = form.owner != null ? toProlongPerson(form.owner) : null;
+        ProlongPerson owner = form.vehicleOwner != null ? toProlongPerson(form.vehicleOwner) : null;
         if (form.insurer == null) {
             throwMissingField();
         }
         ProlongPerson insurer = toProlongPerson(form.insurer);
-        if (form.withTrailer == null) {
+        if (form.hasTrailer == null) {
             throwMissingField();
         }
-        boolean withTrailer = form.withTrailer;
-        Date dateStart = form.startDate != null ? form.startDate.getTime() : null;
+        boolean withTrailer = form.hasTrailer;
+        Date dateStart = form.dateStart != null ? form.dateStart.getTime() : null;
         String dateStartStr = dateStart != null ? DateUtils.formatDate("yyyy-MM-dd", dateStart) : null;
         String email = form.email;
         if (email == null) {
@@ -946,20 +946,20 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
         }
         boolean mayResidence = form.residence;
         String promo = form.promoCode;
-        boolean unlimitedDrivers = form.unlimitedDrivers != null && form.unlimitedDrivers;
+        boolean unlimitedDrivers = form.multidrive != null && form.multidrive;
         String firstName;
-        if (owner == null || (firstName = owner.firstName) == null) {
-            firstName = insurer.firstName;
+        if (owner == null || (firstName = owner.firstname) == null) {
+            firstName = insurer.firstname;
         }
-        String cpno = form.previousPolicy != null ? form.previousPolicy.number : null;
-        String cser = form.previousPolicy != null ? form.previousPolicy.series : null;
-        boolean isCpno = form.previousPolicy != null;
-        Period term = findTermByCode(form.period);
+        String cpno = form.oldPolicy != null ? form.oldPolicy.number : null;
+        String cser = form.oldPolicy != null ? form.oldPolicy.series : null;
+        boolean isCpno = form.oldPolicy != null;
+        Period term = findTermByCode(form.insurancePeriodMonths);
         Vehicle2 vehicle = form.vehicle;
         if (vehicle == null) {
             throwMissingField();
         }
-        VehicleDocument regDoc = form.registrationDocument;
+        VehicleDocument regDoc = form.document;
         if (regDoc == null) {
             throwMissingField();
         }
@@ -967,30 +967,30 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
         if (model == null) {
             throwMissingField();
         }
-        String docDate = regDoc.issueDate != null ? DateUtils.formatDate("yyyy-MM-dd", regDoc.issueDate) : null;
-        String docNumber = regDoc.number;
+        String docDate = regDoc.documentDate != null ? DateUtils.formatDate("yyyy-MM-dd", regDoc.documentDate) : null;
+        String docNumber = regDoc.documentNumber;
         if (docNumber == null) {
             throwMissingField();
         }
-        RegistrationDocType docType = toRegistrationDocType(regDoc.type);
+        RegistrationDocType docType = toRegistrationDocType(regDoc.documentType);
         String modification = vehicle.modification;
         if (modification == null) {
             throwMissingField();
         }
-        Integer enginePower = vehicle.enginePower;
+        Integer enginePower = vehicle.power;
         if (enginePower == null) {
             throwMissingField();
         }
         VehicleCategory category = toVehicleCategory(vehicle.category);
-        Integer productionYear = vehicle.productionYear;
+        Integer productionYear = vehicle.year;
         if (productionYear == null) {
             throwMissingField();
         }
         ProlongVehicle vehicleData = new ProlongVehicle(
                 vehicle.brand, model, vehicle.licensePlate,
-                docDate, docNumber, regDoc.series, docType,
+                docDate, docNumber, regDoc.documentSerial, docType,
                 modification, enginePower, category,
-                withTrailer, vehicle.chassisNumber, productionYear
+                withTrailer, vehicle.chassisNum, productionYear
         );
         // Carries the policy id and company id of the policy being prolonged, which the purchase
         // request does not.
@@ -1020,16 +1020,16 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
             documents = new ArrayList<>();
             for (VehicleInfoResponse.Document document : dto.documents) {
                 VehicleDocument vehicleDocument;
-                if (document.type != null) {
+                if (document.documentType != null) {
                     PointType type;
                     try {
-                        type = PointType.valueOf(document.type);
+                        type = PointType.valueOf(document.documentType);
                     } catch (IllegalArgumentException e) {
                         new Logger(this).logException(e);
                         type = null;
                     }
                     vehicleDocument = type == null ? null : new VehicleDocument(
-                            document.issueDate, document.number, document.series, type
+                            document.documentDate, document.documentNumber, document.documentSerial, type
                     );
                 } else {
                     vehicleDocument = null;
@@ -1054,9 +1054,9 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
         return new Vehicle2(
                 dto.brand, dto.model, dto.vin, dto.licensePlate,
                 documents,
-                dto.modification, dto.enginePower,
+                dto.modification, dto.power,
                 category,
-                dto.chassisNumber, dto.productionYear
+                dto.chassisNum, dto.year
         );
     }
 
@@ -1071,11 +1071,11 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
         if (searchResponse.suggestions != null) {
             successItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(searchResponse.suggestions, 10));
             for (Suggestion item : searchResponse.suggestions) {
-                BigDecimal price = item.price;
+                BigDecimal price = item.total;
                 successItems.add(new Suggestion2(
                         item.companyCode == null ? "" : item.companyCode,
-                        item.company.name,
-                        item.offerId,
+                        item.insuranceCompanyName.name,
+                        item.suggestionId,
                         price,
                         item.validUntil
                 ));
