@@ -2,7 +2,7 @@ package app.di13;
 
 import android.content.Context;
 import app.insurance.mapping.InsuranceMapperImpl;
-import app.scanner.ScannerImpl;
+import resources.ScannerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

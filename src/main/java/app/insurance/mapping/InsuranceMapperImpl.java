@@ -8,7 +8,7 @@ import app.core.AddressMapper;
 import app.core.ArithmeticChecks;
 import app.insurance3.BuyPolicyApplicationForm;
 import app.insurance3.Driver2;
-import app.insurance.form.DriverRole;
+import app.insurance3.DriverRole;
 import app.insurance3.PointType;
 import app.insurance3.SearchState;
 import app.insurance3.Suggestion2;
@@ -16,14 +16,13 @@ import app.insurance3.SuggestionError2;
 import app.insurance3.SuggestionSearchState;
 import app.insurance3.Vehicle2;
 import app.insurance3.VehicleDocument;
-import app.insurance.model.DriverRoleType;
-import app.insurance.model.Period;
-import app.insurance.model.RegistrationDocType;
-import app.insurance.model.VehicleCategory;
+import com.ralsavik.finuslugi.feature.carinsurance.impl.data.dto.Period;
+import com.ralsavik.finuslugi.feature.carinsurance.impl.data.dto.VehicleDocType;
+import com.ralsavik.finuslugi.feature.carinsurance.impl.data.dto.VehicleType;
 import app.log.Logger;
 import app.policy.CarInsurancePolicy;
 import app.policy.UserPolicy;
-import app.resources.AndroidResourceProvider;
+import resources.ScannerImpl;
 import app.resources.ResourceProvider;
 import carinsurance.form.VehicleTypeKt;
 import customer.Customer;
@@ -80,7 +79,7 @@ import java.util.List;
 public final class InsuranceMapperImpl implements CarInsuranceMapper {
     public final ResourceProvider strings;
 
-    public InsuranceMapperImpl(AndroidResourceProvider strings) {
+    public InsuranceMapperImpl(ScannerImpl strings) {
         this.strings = strings;
     }
 
@@ -230,17 +229,17 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
     /**
      * Maps constants by name. A null type cannot reach a case and fails in the switch.
      */
-    public static RegistrationDocType toRegistrationDocType(PointType type) {
-        RegistrationDocType result;
+    public static VehicleDocType toRegistrationDocType(PointType type) {
+        VehicleDocType result;
         switch (type) {
             case EPTS:
-                result = RegistrationDocType.EPTS;
+                result = VehicleDocType.EPTS;
                 break;
             case PTS:
-                result = RegistrationDocType.PTS;
+                result = VehicleDocType.PTS;
                 break;
             case STS:
-                result = RegistrationDocType.STS;
+                result = VehicleDocType.STS;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -252,42 +251,42 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
      * Both 0 and 3 map to CAR, and 0 is the value other code uses for "no category". Any code
      * outside 0..11 throws NoWhenBranchMatchedException.
      */
-    public static VehicleCategory toVehicleCategory(int catCode) {
-        VehicleCategory result;
+    public static VehicleType toVehicleCategory(int catCode) {
+        VehicleType result;
         switch (catCode) {
             case 0:
             case 3:
-                result = VehicleCategory.CAR;
+                result = VehicleType.CAR;
                 break;
             case 1:
-                result = VehicleCategory.BIG_BUS;
+                result = VehicleType.BIG_BUS;
                 break;
             case 4:
-                result = VehicleCategory.CITY_BUS;
+                result = VehicleType.CITY_BUS;
                 break;
             case 6:
-                result = VehicleCategory.SMALL_BUS;
+                result = VehicleType.SMALL_BUS;
                 break;
             case 11:
-                result = VehicleCategory.TROLLEY;
+                result = VehicleType.TROLLEY;
                 break;
             case 9:
-                result = VehicleCategory.TAXI;
+                result = VehicleType.TAXI;
                 break;
             case 7:
-                result = VehicleCategory.SMALL_TRUCK;
+                result = VehicleType.SMALL_TRUCK;
                 break;
             case 2:
-                result = VehicleCategory.BIG_TRUCK;
+                result = VehicleType.BIG_TRUCK;
                 break;
             case 10:
-                result = VehicleCategory.TRAM;
+                result = VehicleType.TRAM;
                 break;
             case 5:
-                result = VehicleCategory.MOTO;
+                result = VehicleType.MOTO;
                 break;
             case 8:
-                result = VehicleCategory.SPECIAL;
+                result = VehicleType.SPECIAL;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -299,9 +298,9 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
      * Inverse of toVehicleCategory, except that CAR always maps back to 3, never 0. A stored 0
      * therefore comes back as 3 after a round trip. A null category is treated as CAR.
      */
-    public static int toCategoryCode(VehicleCategory category) {
+    public static int toCategoryCode(VehicleType category) {
         int result;
-        switch (category != null ? category : VehicleCategory.CAR) {
+        switch (category != null ? category : VehicleType.CAR) {
             case BIG_BUS:
                 result = 1;
                 break;
@@ -456,7 +455,7 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
         if (docNumber == null) {
             throwMissingField();
         }
-        RegistrationDocType docType = toRegistrationDocType(regDoc.documentType);
+        VehicleDocType docType = toRegistrationDocType(regDoc.documentType);
         String modification = vehicle.modification;
         if (modification == null) {
             throwMissingField();
@@ -466,7 +465,7 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
             throwMissingField();
         }
         // An unset category code of 0 is sent as CAR.
-        VehicleCategory category = toVehicleCategory(vehicle.category);
+        VehicleType category = toVehicleCategory(vehicle.category);
         Integer productionYear = vehicle.year;
         if (productionYear == null) {
             throwMissingField();
@@ -817,16 +816,16 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
         CitizenDTO owner = form.vehicleOwner == null ? null : toCitizenDto(form.vehicleOwner);
         ArrayList<DriverDTO> drivers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(form.drivers, 10));
         for (Driver2 driver : form.drivers) {
-            DriverRoleType role;
+            DriverRole role;
             switch (driver.role) {
                 case OWNER:
-                    role = DriverRoleType.OWNER;
+                    role = DriverRole.OWNER;
                     break;
                 case ONLY_DRIVER:
-                    role = DriverRoleType.ONLY_DRIVER;
+                    role = DriverRole.ONLY_DRIVER;
                     break;
                 case INSURER:
-                    role = DriverRoleType.INSURER;
+                    role = DriverRole.INSURER;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -972,7 +971,7 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
         if (docNumber == null) {
             throwMissingField();
         }
-        RegistrationDocType docType = toRegistrationDocType(regDoc.documentType);
+        VehicleDocType docType = toRegistrationDocType(regDoc.documentType);
         String modification = vehicle.modification;
         if (modification == null) {
             throwMissingField();
@@ -981,7 +980,7 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
         if (enginePower == null) {
             throwMissingField();
         }
-        VehicleCategory category = toVehicleCategory(vehicle.category);
+        VehicleType category = toVehicleCategory(vehicle.category);
         Integer productionYear = vehicle.year;
         if (productionYear == null) {
             throwMissingField();
@@ -1043,7 +1042,7 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
         if (dto.category != null) {
             try {
                 // An unrecognised category name is logged and stored as 0, the unset value.
-                category = VehicleTypeKt.vehicleTypeFromName(dto.category);
+                category = VehicleTypeKt.vehicleTypeValueOf(dto.category);
             } catch (IllegalArgumentException e) {
                 new Logger(this).logException(e);
                 category = 0;
