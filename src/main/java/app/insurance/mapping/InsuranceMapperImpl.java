@@ -128,7 +128,7 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
                         .append(doc != null ? doc.series : null)
                         .append(doc != null ? doc.number : null)
                         .toString(),
-                personData.address != null ? AddressMapper.toDaData(personData.address) : null
+                personData.registrationAddress != null ? AddressMapper.toDaData(personData.registrationAddress) : null
         );
     }
 
@@ -166,12 +166,12 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
      * throws IllegalStateException otherwise. Middle name and issue date may be null.
      */
     public static Person toPerson(Customer data) {
-        if (data.address == null) {
+        if (data.registrationAddress == null) {
             throwMissingField();
         }
         // throwMissingField never returns, so every value that passes a check can be used as
         // non-null afterwards.
-        AddressSearchResponseItem address = AddressMapper.toDaData(data.address);
+        AddressSearchResponseItem address = AddressMapper.toDaData(data.registrationAddress);
         CustomerIdentityDocument doc = data.identityDocument;
         if (data.birthday == null || data.firstName == null || data.lastName == null) {
             throwMissingField();
@@ -198,10 +198,10 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
      * required.
      */
     public static ProlongPerson toProlongPerson(Customer data) {
-        if (data.address == null) {
+        if (data.registrationAddress == null) {
             throwMissingField();
         }
-        AddressSearchResponseItem address = AddressMapper.toDaData(data.address);
+        AddressSearchResponseItem address = AddressMapper.toDaData(data.registrationAddress);
         CustomerIdentityDocument doc = data.identityDocument;
         String birthDate = data.birthday != null ? DateUtils.formatDate("yyyy-MM-dd", data.birthday) : null;
         if (data.firstName == null || data.lastName == null) {
@@ -394,7 +394,7 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
                 driverList.add(new Driver(
                         birthday, endDate, firstname, lastname,
                         isForeignLicense, license.number, license.serial, middlename,
-                        driver.licenseIssueDate, driver.prevLicenseLastname, driver.prevLicenseFirstname,
+                        driver.prevLicenseDate, driver.prevLicenseLastname, driver.prevLicenseFirstname,
                         driver.prevLicenseMiddlename, previousLicense != null ? previousLicense.number : null,
                         previousLicense != null ? previousLicense.serial : null
                 ));
@@ -429,7 +429,7 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
             firstName = insurer.firstname;
         }
         String cpno = form.oldPolicy != null ? form.oldPolicy.number : null;
-        String cser = form.oldPolicy != null ? form.oldPolicy.series : null;
+        String cser = form.oldPolicy != null ? form.oldPolicy.serial : null;
         // This is true whenever a previous-policy object exists, even if its number and series are
         // null.
         boolean isCpno = form.oldPolicy != null;
@@ -465,7 +465,7 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
             throwMissingField();
         }
         // An unset category code of 0 is sent as CAR.
-        VehicleType category = toVehicleCategory(vehicle.category);
+        VehicleType category = toVehicleCategory(vehicle.type);
         Integer productionYear = vehicle.year;
         if (productionYear == null) {
             throwMissingField();
@@ -518,7 +518,7 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
             }
             vehicle = new Vehicle2(
                     vehicleDto.brand, vehicleDto.model, vehicleDto.vin, vehicleDto.licensePlate, documents,
-                    vehicleDto.modification, vehicleDto.power, toCategoryCode(vehicleDto.category),
+                    vehicleDto.modification, vehicleDto.power, toCategoryCode(vehicleDto.type),
                     vehicleDto.chassisNum, vehicleDto.year
             );
         } else {
@@ -609,7 +609,7 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
                         null, curDriver.birthdate, curDriver.expdate, curDriver.expYear,
                         firstName, lastName, curDriver.licenseForeign, license,
                         curDriver.middlename,
-                        curDriver.licenseIssueDate,
+                        curDriver.prevLicenseDate,
                         curDriver.prevLicenseLastname,
                         curDriver.prevLicenseFirstname,
                         curDriver.prevLicenseMiddlename,
@@ -669,7 +669,7 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
                 parseIsoDate(dto.vehicleDocumentDate), dto.vehicleDocumentNumber, dto.vehicleDocumentSerial, documentType));
         Vehicle2 vehicle = new Vehicle2(
                 dto.vehicleBrand, dto.vehicleModel, "", documents,
-                dto.vehicleModification, dto.vehiclePower, toCategoryCode(dto.vehicleCategory),
+                dto.vehicleModification, dto.vehiclePower, toCategoryCode(dto.vehicleType),
                 dto.vehicleChassisNumber, dto.vehicleYear, 4
         );
         PointType registrationDocumentType;
@@ -691,7 +691,7 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
                 parseIsoDate(dto.vehicleDocumentDate), dto.vehicleDocumentNumber, dto.vehicleDocumentSerial,
                 registrationDocumentType);
         // The new policy starts the day after the previous one ends
-        String previousPolicyEnd = dto.previousPolicyEndDate;
+        String previousPolicyEnd = dto.policyEndDate;
         // Here a missing or unparseable end date leaves the start date null instead of throwing.
         DateFormat format = new SimpleDateFormat("yyyy-MM-dd");
         Calendar startDate;
@@ -798,7 +798,7 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
                     vehicle.brand, vehicle.model, vehicle.vin,
                     vehicle.licensePlate, documents,
                     vehicle.modification, vehicle.power,
-                    vehicle.category != 0 ? toVehicleCategory(vehicle.category) : null,
+                    vehicle.type != 0 ? toVehicleCategory(vehicle.type) : null,
                     vehicle.chassisNum, vehicle.year
             );
         } else {
@@ -811,7 +811,7 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
         );
         Date startDate = form.dateStart == null ? null : form.dateStart.getTime();
         // The previous policy is stored as a single string that toBuyPolicyModel parses back.
-        String previousPolicy = form.oldPolicy == null ? null : form.oldPolicy.fullNumber();
+        String previousPolicy = form.oldPolicy == null ? null : form.oldPolicy.getFullSerialNumber();
         CitizenDTO insurer = form.insurer == null ? null : toCitizenDto(form.insurer);
         CitizenDTO owner = form.vehicleOwner == null ? null : toCitizenDto(form.vehicleOwner);
         ArrayList<DriverDTO> drivers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(form.drivers, 10));
@@ -837,11 +837,11 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
                     driver.license != null ? driver.license.number : null,
                     driver.license != null ? driver.license.serial : null,
                     driver.middlename,
-                    driver.licenseIssueDate,
+                    driver.prevLicenseDate,
                     driver.prevLicenseLastname,
                     driver.prevLicenseFirstname, driver.prevLicenseMiddlename,
                     driver.prevLicense != null ? driver.prevLicense.number : null,
-                    driver.prevLicense != null ? driver.prevLicense.series : null,
+                    driver.prevLicense != null ? driver.prevLicense.serial : null,
                     driver.internalId,
                     role
             ));
@@ -919,8 +919,8 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
                     firstname, lastname,
                     isForeignLicense,
                     license.number, license.serial, middlename,
-                    driver.licenseIssueDate != null
-                            ? DateUtils.formatDate("yyyy-MM-dd", driver.licenseIssueDate)
+                    driver.prevLicenseDate != null
+                            ? DateUtils.formatDate("yyyy-MM-dd", driver.prevLicenseDate)
                             : null,
                     driver.prevLicenseLastname, driver.prevLicenseFirstname,
                     driver.prevLicenseMiddlename,
@@ -951,7 +951,7 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
             firstName = insurer.firstname;
         }
         String cpno = form.oldPolicy != null ? form.oldPolicy.number : null;
-        String cser = form.oldPolicy != null ? form.oldPolicy.series : null;
+        String cser = form.oldPolicy != null ? form.oldPolicy.serial : null;
         boolean isCpno = form.oldPolicy != null;
         Period term = findTermByCode(form.insurancePeriodMonths);
         Vehicle2 vehicle = form.vehicle;
@@ -980,7 +980,7 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
         if (enginePower == null) {
             throwMissingField();
         }
-        VehicleType category = toVehicleCategory(vehicle.category);
+        VehicleType category = toVehicleCategory(vehicle.type);
         Integer productionYear = vehicle.year;
         if (productionYear == null) {
             throwMissingField();
@@ -1063,20 +1063,20 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
      * Missing suggestion or error lists become empty lists, so callers never see null.
      */
     @Override
-    public final SearchState mapSuggestions(InsuranceSuggestionsResponse searchResponse)
+    public final SuggestionSearchState mapSuggestions(InsuranceSuggestionsResponse searchResponse)
             throws IllegalStateException {
-        SuggestionSearchState status = searchResponse.status;
+        SearchState status = searchResponse.status;
         List<Suggestion2> successItems;
         if (searchResponse.suggestions != null) {
             successItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(searchResponse.suggestions, 10));
             for (Suggestion item : searchResponse.suggestions) {
                 BigDecimal price = item.total;
                 successItems.add(new Suggestion2(
-                        item.companyCode == null ? "" : item.companyCode,
-                        item.insuranceCompanyName.name,
                         item.suggestionId,
+                        item.insuranceCompanyLogo,
+                        item.insuranceCompanyName,
                         price,
-                        item.validUntil
+                        item.prolongationBeginDate
                 ));
             }
         } else {
@@ -1087,14 +1087,14 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
             errorItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(searchResponse.errors, 10));
             for (SuggestionError item : searchResponse.errors) {
                 errorItems.add(new SuggestionError2(
-                        item.companyCode == null ? "" : item.companyCode,
+                        item.insuranceCompanyName == null ? "" : item.insuranceCompanyName,
                         item.message == null ? "" : item.message
                 ));
             }
         } else {
             errorItems = CollectionsKt.emptyList();
         }
-        return new SearchState(
+        return new SuggestionSearchState(
                 status,
                 successItems, errorItems,
                 searchResponse.progress
