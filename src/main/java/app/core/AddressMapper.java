@@ -129,4 +129,29 @@ public final class AddressMapper {
         }
         return null;
     }
+
+    /** The inverse of toAddress: the address's parts back under their server names (snake case), the lists left out. */
+    public static AddressSearchResponseItem toDaData(Address address) {
+        return new AddressSearchResponseItem(address.data == null ? null : new DaData(toFields(address.data)),
+                address.unrestrictedValue, address.value);
+    }
+
+    private static JsonObject toFields(AddressData data) {
+        java.util.Map<String, JsonElement> fields = new java.util.LinkedHashMap<>();
+        for (java.lang.reflect.Field field : AddressData.class.getFields()) {
+            if (field.getType() != String.class || java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                continue;
+            }
+            try {
+                String value = (String) field.get(data);
+                if (value != null) {
+                    fields.put(field.getName().replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase(java.util.Locale.ROOT),
+                            kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+                }
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return new JsonObject(fields);
+    }
 }
