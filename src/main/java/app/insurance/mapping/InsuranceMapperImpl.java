@@ -419,7 +419,7 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
         if (email == null) {
             throwMissingField();
         }
-        boolean mayResidence = form.residence;
+        boolean mayResidence = form.sameOwnerAndInsurer;
         String promo = form.promoCode;
         boolean unlimitedDrivers = form.multidrive != null && form.multidrive;
         String firstName;
@@ -456,10 +456,6 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
             throwMissingField();
         }
         VehicleDocType docType = toRegistrationDocType(regDoc.documentType);
-        String modification = vehicle.modification;
-        if (modification == null) {
-            throwMissingField();
-        }
         Integer enginePower = vehicle.power;
         if (enginePower == null) {
             throwMissingField();
@@ -471,14 +467,14 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
             throwMissingField();
         }
         Vehicle vehicleData = new Vehicle(
-                vehicle.brand, model, vehicle.licensePlate,
+                vehicle.bodyNum, vehicle.brand, vehicle.chassisNum,
                 docDate, docNumber, regDoc.documentSerial, docType,
-                modification, enginePower, category,
-                withTrailer, vehicle.chassisNum, productionYear
+                model, enginePower, category,
+                withTrailer, vehicle.vin, productionYear
         );
         return new StartInsuranceSearchRequest(
-                dateStart, driverList, email, owner, mayResidence, promo, unlimitedDrivers, firstName, insurer,
-                cpno, cser, isCpno, term, vehicleData, form.sourceTag
+                dateStart, driverList, email, insurer, mayResidence, form.vehicleNumber, unlimitedDrivers, firstName, owner,
+                cpno, cser, isCpno, term, vehicleData, promo
         );
     }
 
@@ -943,7 +939,7 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
         if (email == null) {
             throwMissingField();
         }
-        boolean mayResidence = form.residence;
+        boolean mayResidence = form.sameOwnerAndInsurer;
         String promo = form.promoCode;
         boolean unlimitedDrivers = form.multidrive != null && form.multidrive;
         String firstName;
@@ -972,10 +968,6 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
             throwMissingField();
         }
         VehicleDocType docType = toRegistrationDocType(regDoc.documentType);
-        String modification = vehicle.modification;
-        if (modification == null) {
-            throwMissingField();
-        }
         Integer enginePower = vehicle.power;
         if (enginePower == null) {
             throwMissingField();
@@ -986,16 +978,16 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
             throwMissingField();
         }
         ProlongVehicle vehicleData = new ProlongVehicle(
-                vehicle.brand, model, vehicle.licensePlate,
+                vehicle.bodyNum, vehicle.brand, vehicle.chassisNum,
                 docDate, docNumber, regDoc.documentSerial, docType,
-                modification, enginePower, category,
-                withTrailer, vehicle.chassisNum, productionYear
+                model, enginePower, category,
+                withTrailer, vehicle.vin, productionYear
         );
         // Carries the policy id and company id of the policy being prolonged, which the purchase
         // request does not.
         return new StartProlongInsuranceSearchRequest(
-                dateStartStr, drivers, email, owner, mayResidence, promo, unlimitedDrivers, firstName, insurer,
-                form.policyId, cpno, cser, isCpno, term, vehicleData, form.sourceTag, form.companyId
+                dateStartStr, drivers, email, insurer, mayResidence, form.vehicleNumber, unlimitedDrivers, firstName, owner,
+                form.policyId, cpno, cser, isCpno, term, vehicleData, promo, form.personalOfferId
         );
     }
 
