@@ -513,9 +513,9 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
                 documents = null;
             }
             vehicle = new Vehicle2(
-                    vehicleDto.brand, vehicleDto.model, vehicleDto.vin, vehicleDto.licensePlate, documents,
-                    vehicleDto.modification, vehicleDto.power, toCategoryCode(vehicleDto.type),
-                    vehicleDto.chassisNum, vehicleDto.year
+                    vehicleDto.bodyNum, vehicleDto.brand, vehicleDto.category, vehicleDto.chassisNum, documents,
+                    vehicleDto.model, vehicleDto.power, toCategoryCode(vehicleDto.type),
+                    vehicleDto.vin, vehicleDto.year
             );
         } else {
             vehicle = null;
@@ -664,9 +664,9 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
         List<VehicleDocument> documents = ArithmeticChecks.listOf(new VehicleDocument(
                 parseIsoDate(dto.vehicleDocumentDate), dto.vehicleDocumentNumber, dto.vehicleDocumentSerial, documentType));
         Vehicle2 vehicle = new Vehicle2(
-                dto.vehicleBrand, dto.vehicleModel, "", documents,
-                dto.vehicleModification, dto.vehiclePower, toCategoryCode(dto.vehicleType),
-                dto.vehicleChassisNumber, dto.vehicleYear, 4
+                dto.vehicleBodyNum, dto.vehicleBrand, "", documents,
+                dto.vehicleModel, dto.vehiclePower, toCategoryCode(dto.vehicleType),
+                dto.vehicleVin, dto.vehicleYear, 4
         );
         PointType registrationDocumentType;
         // Same position-based mapping as above, and it must stay in step with it.
@@ -791,11 +791,11 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
                 documents = null;
             }
             vehicleDto = new VehicleDTO(
-                    vehicle.brand, vehicle.model, vehicle.vin,
-                    vehicle.licensePlate, documents,
-                    vehicle.modification, vehicle.power,
+                    vehicle.bodyNum, vehicle.brand, vehicle.category,
+                    vehicle.chassisNum, documents,
+                    vehicle.model, vehicle.power,
                     vehicle.type != 0 ? toVehicleCategory(vehicle.type) : null,
-                    vehicle.chassisNum, vehicle.year
+                    vehicle.vin, vehicle.year
             );
         } else {
             vehicleDto = null;
@@ -1043,11 +1043,11 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
             category = 0;
         }
         return new Vehicle2(
-                dto.brand, dto.model, dto.vin, dto.licensePlate,
+                dto.bodyNum, dto.brand, dto.category, dto.chassisNum,
                 documents,
-                dto.modification, dto.power,
+                dto.model, dto.power,
                 category,
-                dto.chassisNum, dto.year
+                dto.vin, dto.year
         );
     }
 
