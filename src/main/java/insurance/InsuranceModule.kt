@@ -56,7 +56,8 @@ object InsuranceModule {
         // The purchase's backend calls (app.brararen.CarInsuranceApiImpl), as ModuleDefinition binds them (PresenterFactory).
         factory(module, app.brararen.CarInsuranceApi::class.java, app.di13.PresenterFactory.INSTANCE)
         // The purchase's gateway (app.brararen.CarInsuranceRepositoryImpl) under the types ModuleDefinition binds it to
-        // (ScreenPresenterFactory); it also needs the CarInsuranceMapper (NetworkGatewayFactory: InsuranceMapperImpl, out).
+        // (ScreenPresenterFactory), with its CarInsuranceMapper (NetworkGatewayFactory: InsuranceMapperImpl).
+        factory(module, app.insurance.mapping.CarInsuranceMapper::class.java, app.di13.NetworkGatewayFactory.INSTANCE)
         for (type in listOf(app.brararen.CarInsuranceRepositoryImpl::class.java, carinsurance.domain.BuyPolicyApi::class.java,
                 app.credits.remote.CreditsRemoteDataSource::class.java)) {
             factory(module, type, app.di13.ScreenPresenterFactory.INSTANCE)

@@ -621,7 +621,7 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
             drivers = new HashSet<>();
         }
         return new BuyPolicyApplicationForm(
-                null, form.promoCode, vehicle, form.hasTrailer, registrationDocument, form.insurancePeriodMonths, startDate,
+                null, form.vehicleNumber, vehicle, form.hasTrailer, registrationDocument, form.insurancePeriodMonths, startDate,
                 previousPolicy, insurer, owner, form.multidrive, drivers, form.email, 24577
         );
     }
@@ -629,12 +629,12 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
     @Override
     public final UserPolicy mapUserPolicy(UserPolicyDto policy) {
         return new UserPolicy(
-                policy.policyId, policy.number, policy.serial,
-                policy.status, policy.companyName, policy.insuranceCompanyLogo,
-                policy.startDate, policy.endDate, policy.price,
-                policy.vehicleBrand, policy.vehicleModel, policy.vehicleLicensePlate,
-                policy.insurerName, policy.ownerName,
-                policy.agentDocumentUrl, policy.createdAt
+                policy.policyId, policy.ek, policy.isAgentPolicy,
+                policy.isDeadline, policy.isPersonal, policy.startDate, policy.endDate,
+                policy.number, policy.serial, policy.type,
+                policy.vehicleBrand, policy.vehicleLicensePlate, policy.vehicleModel,
+                policy.backgroundUrl,
+                policy.agentDocumentUrl, policy.insuranceCompanyLogo
         );
     }
 
@@ -763,7 +763,7 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
         }
         // The period is left null, so the request later falls back to a twelve-month term.
         return new BuyPolicyApplicationForm(
-                dto.policyId, dto.promoCode, vehicle, dto.vehicleUseTrailer, registrationDocument, null, startDate,
+                dto.policyId, dto.vehicleLicensePlate, vehicle, dto.vehicleUseTrailer, registrationDocument, null, startDate,
                 previousPolicy, insurer, owner, dto.multidrive, drivers, dto.insurerEmail, 24576
         );
     }
@@ -862,17 +862,17 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
     public final CarInsurancePolicy mapInsurancePolicy(InsurancePolicyResponse policyResponse) {
         return new CarInsurancePolicy(
                 policyResponse.policyId,
-                policyResponse.policyNumber,
-                policyResponse.policySerial,
-                policyResponse.companyName,
-                policyResponse.price,
-                Intrinsics.areEqual(policyResponse.name, "GALMELOR")
-                        ? strings.getString(R.string.policy_name)
-                        : policyResponse.name,
                 policyResponse.policyDate,
                 policyResponse.policyEndDate,
-                policyResponse.status,
-                policyResponse.documentUrl
+                policyResponse.policyNumber,
+                policyResponse.policySerial,
+                Intrinsics.areEqual(policyResponse.policyType, "GALMELOR")
+                        ? strings.getString(R.string.policy_name)
+                        : policyResponse.policyType,
+                policyResponse.vehicleBrand,
+                policyResponse.vehicleLicensePlate,
+                policyResponse.vehicleModel,
+                policyResponse.isPersonal
         );
     }
 
