@@ -31,7 +31,7 @@ import prolong.PreloadProlongationViewModel
  *   PaymentConfirmViewModel (FlagViewModelFactory); the paid policy's download:
  *   app.downloadpolicy.DownloadPolicyViewModel (ChannelViewModelDefinition)
  * The view models' BuyPolicyInteractor (DataSourceFactory) is defined here, and its BuyPolicyApi, CarInsuranceRepositoryImpl,
- * with CarInsuranceApiImpl; the repository's mapper, app.insurance.mapping.InsuranceMapperImpl, is out (its sources.txt line).
+ * with CarInsuranceApiImpl and the repository's mapper app.insurance.mapping.InsuranceMapperImpl (NetworkGatewayFactory).
  */
 object InsuranceModule {
     @JvmField

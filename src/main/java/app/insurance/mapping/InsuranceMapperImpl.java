@@ -394,7 +394,7 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
                 driverList.add(new Driver(
                         birthday, endDate, firstname, lastname,
                         isForeignLicense, license.number, license.serial, middlename,
-                        driver.prevLicenseDate, driver.prevLicenseLastname, driver.prevLicenseFirstname,
+                        driver.prevLicenseDate, driver.prevLicenseFirstname, driver.prevLicenseLastname,
                         driver.prevLicenseMiddlename, previousLicense != null ? previousLicense.number : null,
                         previousLicense != null ? previousLicense.serial : null
                 ));
@@ -606,8 +606,8 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
                         firstName, lastName, curDriver.licenseForeign, license,
                         curDriver.middlename,
                         curDriver.prevLicenseDate,
-                        curDriver.prevLicenseLastname,
                         curDriver.prevLicenseFirstname,
+                        curDriver.prevLicenseLastname,
                         curDriver.prevLicenseMiddlename,
                         previousLicense,
                         localId,
@@ -834,8 +834,8 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
                     driver.license != null ? driver.license.serial : null,
                     driver.middlename,
                     driver.prevLicenseDate,
-                    driver.prevLicenseLastname,
-                    driver.prevLicenseFirstname, driver.prevLicenseMiddlename,
+                    driver.prevLicenseFirstname,
+                    driver.prevLicenseLastname, driver.prevLicenseMiddlename,
                     driver.prevLicense != null ? driver.prevLicense.number : null,
                     driver.prevLicense != null ? driver.prevLicense.serial : null,
                     driver.internalId,
@@ -918,7 +918,7 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
                     driver.prevLicenseDate != null
                             ? DateUtils.formatDate("yyyy-MM-dd", driver.prevLicenseDate)
                             : null,
-                    driver.prevLicenseLastname, driver.prevLicenseFirstname,
+                    driver.prevLicenseFirstname, driver.prevLicenseLastname,
                     driver.prevLicenseMiddlename,
                     previousLicense != null ? previousLicense.number : null,
                     previousLicense != null ? previousLicense.serial : null
