@@ -43,7 +43,7 @@ class PurchaseDefinitionsTest {
     @Test
     fun theStepsViewModelsShareTheInteractor() {
         val koin = koinApplication {
-            modules(module {
+            modules(InsuranceModule.module.real, module {
                 single {
                     fake<BuyPolicyApi> { name, args ->
                         when (name) {
@@ -59,7 +59,7 @@ class PurchaseDefinitionsTest {
                 single { fake<events.EventSender> { _, _ -> null } }
                 single { fake<auth.AuthApi> { _, _ -> null } }
                 single { fake<app.settings.api.KeyChecker> { _, _ -> false } }
-            }, InsuranceModule.module.real)
+            })
         }.koin
         assertSame(koin.get<BuyPolicyInteractor>(), koin.get<BuyPolicyInteractor>())
         koin.get<app.carinsurance.enterdate.PolicyViewModel>()

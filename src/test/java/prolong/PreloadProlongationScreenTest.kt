@@ -57,13 +57,13 @@ class PreloadProlongationScreenTest {
             }
         }
         startKoin {
-            modules(module {
+            modules(InsuranceModule.module.real, module {
                 single { gateway }
                 single { fake<clock.ClockPort> { _, _ -> null } }
                 single { fake<feature.addresssearch.data.AddressSearchApi> { _, _ -> null } }
                 single { fake<events.EventSender> { _, _ -> null } }
                 single { fake<auth.AuthApi> { _, _ -> null } }
-            }, factoryModule<BuyPolicyInteractor>(DataSourceFactory.INSTANCE), InsuranceModule.module.real)
+            }, factoryModule<BuyPolicyInteractor>(DataSourceFactory.INSTANCE))
         }
         val moves = mutableListOf<String>()
         lateinit var viewModel: PreloadProlongationViewModel

@@ -46,13 +46,13 @@ class PreloadProlongationViewModelTest {
         }
         // InsuranceModule defines the purchase's interactor (a single over this gateway).
         val koin = koinApplication {
-            modules(module {
+            modules(InsuranceModule.module.real, module {
                 single { gateway }
                 single { fake<clock.ClockPort> { _, _ -> null } }
                 single { fake<feature.addresssearch.data.AddressSearchApi> { _, _ -> null } }
                 single { fake<events.EventSender> { _, _ -> null } }
                 single { fake<auth.AuthApi> { _, _ -> null } }
-            }, InsuranceModule.module.real)
+            })
         }.koin
         // The module's singles are held by the shared module object: drop them for the next test.
         return koin.get<PreloadProlongationViewModel>().also { koin.close() }

@@ -57,7 +57,7 @@ class DriversRouteTest {
 
     private fun open(): e5.k_2 {
         val koin = startKoin {
-            modules(module {
+            modules(insurance.InsuranceModule.module.real, module {
                 single {
                     fake<BuyPolicyApi> { name, args ->
                         when (name) {
@@ -73,7 +73,7 @@ class DriversRouteTest {
                 single { fake<events.EventSender> { _, _ -> null } }
                 single { fake<auth.AuthApi> { _, _ -> null } }
                 single { fake<credits.CreditsFormatter> { name, _ -> if (name == "getRoute") "start" else null } }
-            }, insurance.InsuranceModule.module.real)
+            })
         }.koin
         app.core.e0_2.d = qo0.Koin.of(koin)
         val nav = e5.k_2(rule.activity)

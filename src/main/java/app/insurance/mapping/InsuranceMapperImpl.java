@@ -8,7 +8,7 @@ import app.core.AddressMapper;
 import app.core.ArithmeticChecks;
 import app.insurance3.BuyPolicyApplicationForm;
 import app.insurance3.Driver2;
-import app.insurance.form.DriverRole;
+import app.insurance3.DriverRole;
 import app.insurance3.PointType;
 import app.insurance3.SearchState;
 import app.insurance3.Suggestion2;
@@ -16,14 +16,13 @@ import app.insurance3.SuggestionError2;
 import app.insurance3.SuggestionSearchState;
 import app.insurance3.Vehicle2;
 import app.insurance3.VehicleDocument;
-import app.insurance.model.DriverRoleType;
-import app.insurance.model.Period;
-import app.insurance.model.RegistrationDocType;
-import app.insurance.model.VehicleCategory;
+import com.ralsavik.finuslugi.feature.carinsurance.impl.data.dto.Period;
+import com.ralsavik.finuslugi.feature.carinsurance.impl.data.dto.VehicleDocType;
+import com.ralsavik.finuslugi.feature.carinsurance.impl.data.dto.VehicleType;
 import app.log.Logger;
 import app.policy.CarInsurancePolicy;
 import app.policy.UserPolicy;
-import app.resources.AndroidResourceProvider;
+import resources.ScannerImpl;
 import app.resources.ResourceProvider;
 import carinsurance.form.VehicleTypeKt;
 import customer.Customer;
@@ -80,7 +79,7 @@ import java.util.List;
 public final class InsuranceMapperImpl implements CarInsuranceMapper {
     public final ResourceProvider strings;
 
-    public InsuranceMapperImpl(AndroidResourceProvider strings) {
+    public InsuranceMapperImpl(ScannerImpl strings) {
         this.strings = strings;
     }
 
@@ -88,9 +87,9 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
     public static Date resolveEndDate(Driver2 driver) {
         // An exact experience date takes priority over the year. When both are null, the result is
         // null and the calling request builder decides whether that is fatal.
-        Date end = driver.experienceDate;
+        Date end = driver.expDate;
         if (end == null) {
-            Integer licenseYear = driver.experienceYear;
+            Integer licenseYear = driver.expYear;
             if (licenseYear != null) {
                 Calendar calendar = Calendar.getInstance(CalendarConstants.RU_LOCALE);
                 // Calendar months are zero-based, so 11 is December: an experience year Y becomes
@@ -106,7 +105,7 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
         // A missing passport string leaves both series and number null in the identity document.
         DocumentSerialNumber doc = dto.passport == null ? null : new DocumentSerialNumber(dto.passport, 4);
         CustomerIdentityDocument identityDocument = new CustomerIdentityDocument(null, null, dto.passportIssueDate,
-                doc != null ? doc.number : null, doc != null ? doc.series : null, 35);
+                doc != null ? doc.number : null, doc != null ? doc.serial : null, 35);
         Address address = dto.address != null ? AddressMapper.toAddress(dto.address) : null;
         return new Customer(null, null, address, null, null, dto.middleName, dto.lastName, dto.firstName, null,
                 identityDocument, null, null, null, dto.birthDate, null, 0, 0, null, 0, null, 2080027);
@@ -119,17 +118,17 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
     public static CitizenDTO toCitizenDto(Customer personData) {
         CustomerIdentityDocument doc = personData.identityDocument;
         return new CitizenDTO(
-                personData.birthDate,
+                personData.birthday,
                 personData.firstName,
                 personData.lastName,
                 personData.middleName,
                 doc != null ? doc.issueDate : null,
-                doc != null && Boolean.TRUE.equals(doc.foreign),
+                doc != null && Boolean.TRUE.equals(doc.passportForeign),
                 new StringBuilder()
                         .append(doc != null ? doc.series : null)
                         .append(doc != null ? doc.number : null)
                         .toString(),
-                personData.address != null ? AddressMapper.toDaData(personData.address) : null
+                personData.registrationAddress != null ? AddressMapper.toDaData(personData.registrationAddress) : null
         );
     }
 
@@ -167,27 +166,27 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
      * throws IllegalStateException otherwise. Middle name and issue date may be null.
      */
     public static Person toPerson(Customer data) {
-        if (data.address == null) {
+        if (data.registrationAddress == null) {
             throwMissingField();
         }
         // throwMissingField never returns, so every value that passes a check can be used as
         // non-null afterwards.
-        AddressSearchResponseItem address = AddressMapper.toDaData(data.address);
+        AddressSearchResponseItem address = AddressMapper.toDaData(data.registrationAddress);
         CustomerIdentityDocument doc = data.identityDocument;
-        if (data.birthDate == null || data.firstName == null || data.lastName == null) {
+        if (data.birthday == null || data.firstName == null || data.lastName == null) {
             throwMissingField();
         }
         if (doc == null || doc.number == null || doc.series == null) {
             throwMissingField();
         }
         return new Person(
-                data.birthDate,
+                data.birthday,
                 address,
                 data.firstName,
                 data.lastName,
                 data.middleName,
                 doc.issueDate,
-                Boolean.TRUE.equals(doc.foreign),
+                Boolean.TRUE.equals(doc.passportForeign),
                 doc.number,
                 doc.series
         );
@@ -199,12 +198,12 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
      * required.
      */
     public static ProlongPerson toProlongPerson(Customer data) {
-        if (data.address == null) {
+        if (data.registrationAddress == null) {
             throwMissingField();
         }
-        AddressSearchResponseItem address = AddressMapper.toDaData(data.address);
+        AddressSearchResponseItem address = AddressMapper.toDaData(data.registrationAddress);
         CustomerIdentityDocument doc = data.identityDocument;
-        String birthDate = data.birthDate != null ? DateUtils.formatDate("yyyy-MM-dd", data.birthDate) : null;
+        String birthDate = data.birthday != null ? DateUtils.formatDate("yyyy-MM-dd", data.birthday) : null;
         if (data.firstName == null || data.lastName == null) {
             throwMissingField();
         }
@@ -221,7 +220,7 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
                 data.lastName,
                 data.middleName,
                 issueDate,
-                Boolean.TRUE.equals(doc.foreign),
+                Boolean.TRUE.equals(doc.passportForeign),
                 doc.number,
                 doc.series
         );
@@ -230,17 +229,17 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
     /**
      * Maps constants by name. A null type cannot reach a case and fails in the switch.
      */
-    public static RegistrationDocType toRegistrationDocType(PointType type) {
-        RegistrationDocType result;
+    public static VehicleDocType toRegistrationDocType(PointType type) {
+        VehicleDocType result;
         switch (type) {
             case EPTS:
-                result = RegistrationDocType.EPTS;
+                result = VehicleDocType.EPTS;
                 break;
             case PTS:
-                result = RegistrationDocType.PTS;
+                result = VehicleDocType.PTS;
                 break;
             case STS:
-                result = RegistrationDocType.STS;
+                result = VehicleDocType.STS;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -252,42 +251,42 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
      * Both 0 and 3 map to CAR, and 0 is the value other code uses for "no category". Any code
      * outside 0..11 throws NoWhenBranchMatchedException.
      */
-    public static VehicleCategory toVehicleCategory(int catCode) {
-        VehicleCategory result;
+    public static VehicleType toVehicleCategory(int catCode) {
+        VehicleType result;
         switch (catCode) {
             case 0:
             case 3:
-                result = VehicleCategory.CAR;
+                result = VehicleType.CAR;
                 break;
             case 1:
-                result = VehicleCategory.BIG_BUS;
+                result = VehicleType.BIG_BUS;
                 break;
             case 4:
-                result = VehicleCategory.CITY_BUS;
+                result = VehicleType.CITY_BUS;
                 break;
             case 6:
-                result = VehicleCategory.SMALL_BUS;
+                result = VehicleType.SMALL_BUS;
                 break;
             case 11:
-                result = VehicleCategory.TROLLEY;
+                result = VehicleType.TROLLEY;
                 break;
             case 9:
-                result = VehicleCategory.TAXI;
+                result = VehicleType.TAXI;
                 break;
             case 7:
-                result = VehicleCategory.SMALL_TRUCK;
+                result = VehicleType.SMALL_TRUCK;
                 break;
             case 2:
-                result = VehicleCategory.BIG_TRUCK;
+                result = VehicleType.BIG_TRUCK;
                 break;
             case 10:
-                result = VehicleCategory.TRAM;
+                result = VehicleType.TRAM;
                 break;
             case 5:
-                result = VehicleCategory.MOTO;
+                result = VehicleType.MOTO;
                 break;
             case 8:
-                result = VehicleCategory.SPECIAL;
+                result = VehicleType.SPECIAL;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -299,9 +298,9 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
      * Inverse of toVehicleCategory, except that CAR always maps back to 3, never 0. A stored 0
      * therefore comes back as 3 after a round trip. A null category is treated as CAR.
      */
-    public static int toCategoryCode(VehicleCategory category) {
+    public static int toCategoryCode(VehicleType category) {
         int result;
-        switch (category != null ? category : VehicleCategory.CAR) {
+        switch (category != null ? category : VehicleType.CAR) {
             case BIG_BUS:
                 result = 1;
                 break;
@@ -345,8 +344,8 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
     public final PromoCodeDescription mapPromoCodeResult(CheckPromoCodeResponse response) {
         String description = response.description;
         // A null validity flag counts as invalid.
-        boolean valid = response.valid != null && response.valid;
-        String url = response.url;
+        boolean valid = response.isActive != null && response.isActive;
+        String url = response.rulesUrl;
         return new PromoCodeDescription(description, url, valid);
     }
 
@@ -360,13 +359,13 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
         List<Driver> driverList;
         // With unlimited drivers no driver is sent, and the entered drivers are neither validated
         // nor included.
-        if (Intrinsics.areEqual(form.unlimitedDrivers, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(form.multidrive, Boolean.TRUE)) {
             driverList = CollectionsKt.emptyList();
         } else {
             // The size hint only presizes the list; 10 is used when the source size is unknown.
             driverList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(form.drivers, 10));
             for (Driver2 driver : form.drivers) {
-                Date birthday = driver.birthDate;
+                Date birthday = driver.birthdate;
                 if (birthday == null) {
                     throwMissingField();
                 }
@@ -375,44 +374,44 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
                 if (endDate == null) {
                     throwMissingField();
                 }
-                String firstname = driver.firstName;
+                String firstname = driver.firstname;
                 if (firstname == null) {
                     throwMissingField();
                 }
-                String lastname = driver.lastName;
+                String lastname = driver.lastname;
                 if (lastname == null) {
                     throwMissingField();
                 }
-                String middlename = driver.middleName;
+                String middlename = driver.middlename;
                 // A null foreign-license flag is sent as false.
-                boolean isForeignLicense = driver.foreignLicense != null && driver.foreignLicense;
+                boolean isForeignLicense = driver.licenseForeign != null && driver.licenseForeign;
                 DocumentSerialNumber license = driver.license;
                 // Only the license number is required; the series may be null.
                 if (license == null || license.number == null) {
                     throwMissingField();
                 }
-                DocumentSerialNumber previousLicense = driver.previousLicense;
+                DocumentSerialNumber previousLicense = driver.prevLicense;
                 driverList.add(new Driver(
                         birthday, endDate, firstname, lastname,
-                        isForeignLicense, license.number, license.series, middlename,
-                        driver.licenseIssueDate, driver.previousLastName, driver.previousFirstName,
-                        driver.previousMiddleName, previousLicense != null ? previousLicense.number : null,
-                        previousLicense != null ? previousLicense.series : null
+                        isForeignLicense, license.number, license.serial, middlename,
+                        driver.prevLicenseDate, driver.prevLicenseFirstname, driver.prevLicenseLastname,
+                        driver.prevLicenseMiddlename, previousLicense != null ? previousLicense.number : null,
+                        previousLicense != null ? previousLicense.serial : null
                 ));
             }
         }
         // The owner is optional, but when present it must pass the same checks as the insurer.
-        Person owner = form.owner != null ? toPerson(form.owner) : null;
+        Person owner = form.vehicleOwner != null ? toPerson(form.vehicleOwner) : null;
         if (form.insurer == null) {
             throwMissingField();
         }
         Person insurer = toPerson(form.insurer);
-        if (form.withTrailer == null) {
+        if (form.hasTrailer == null) {
             throwMissingField();
         }
-        boolean withTrailer = form.withTrailer;
+        boolean withTrailer = form.hasTrailer;
         // The start date is required here, unlike in the prolongation request.
-        Date dateStart = form.startDate != null ? form.startDate.getTime() : null;
+        Date dateStart = form.dateStart != null ? form.dateStart.getTime() : null;
         if (dateStart == null) {
             throwMissingField();
         }
@@ -420,26 +419,26 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
         if (email == null) {
             throwMissingField();
         }
-        boolean mayResidence = form.residence;
+        boolean mayResidence = form.sameOwnerAndInsurer;
         String promo = form.promoCode;
-        boolean unlimitedDrivers = form.unlimitedDrivers != null && form.unlimitedDrivers;
+        boolean unlimitedDrivers = form.multidrive != null && form.multidrive;
         String firstName;
         // The request carries the owner's first name, or the insurer's when there is no owner or
         // the owner's name is null.
-        if (owner == null || (firstName = owner.firstName) == null) {
-            firstName = insurer.firstName;
+        if (owner == null || (firstName = owner.firstname) == null) {
+            firstName = insurer.firstname;
         }
-        String cpno = form.previousPolicy != null ? form.previousPolicy.number : null;
-        String cser = form.previousPolicy != null ? form.previousPolicy.series : null;
+        String cpno = form.oldPolicy != null ? form.oldPolicy.number : null;
+        String cser = form.oldPolicy != null ? form.oldPolicy.serial : null;
         // This is true whenever a previous-policy object exists, even if its number and series are
         // null.
-        boolean isCpno = form.previousPolicy != null;
-        Period term = findTermByCode(form.period);
+        boolean isCpno = form.oldPolicy != null;
+        Period term = findTermByCode(form.insurancePeriodMonths);
         Vehicle2 vehicle = form.vehicle;
         if (vehicle == null) {
             throwMissingField();
         }
-        VehicleDocument regDoc = form.registrationDocument;
+        VehicleDocument regDoc = form.document;
         if (regDoc == null) {
             throwMissingField();
         }
@@ -448,38 +447,34 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
         if (model == null) {
             throwMissingField();
         }
-        Date docDate = regDoc.issueDate;
+        Date docDate = regDoc.documentDate;
         if (docDate == null) {
             throwMissingField();
         }
-        String docNumber = regDoc.number;
+        String docNumber = regDoc.documentNumber;
         if (docNumber == null) {
             throwMissingField();
         }
-        RegistrationDocType docType = toRegistrationDocType(regDoc.type);
-        String modification = vehicle.modification;
-        if (modification == null) {
-            throwMissingField();
-        }
-        Integer enginePower = vehicle.enginePower;
+        VehicleDocType docType = toRegistrationDocType(regDoc.documentType);
+        Integer enginePower = vehicle.power;
         if (enginePower == null) {
             throwMissingField();
         }
         // An unset category code of 0 is sent as CAR.
-        VehicleCategory category = toVehicleCategory(vehicle.category);
-        Integer productionYear = vehicle.productionYear;
+        VehicleType category = toVehicleCategory(vehicle.type);
+        Integer productionYear = vehicle.year;
         if (productionYear == null) {
             throwMissingField();
         }
         Vehicle vehicleData = new Vehicle(
-                vehicle.brand, model, vehicle.licensePlate,
-                docDate, docNumber, regDoc.series, docType,
-                modification, enginePower, category,
-                withTrailer, vehicle.chassisNumber, productionYear
+                vehicle.bodyNum, vehicle.brand, vehicle.chassisNum,
+                docDate, docNumber, regDoc.documentSerial, docType,
+                model, enginePower, category,
+                withTrailer, vehicle.vin, productionYear
         );
         return new StartInsuranceSearchRequest(
-                dateStart, driverList, email, owner, mayResidence, promo, unlimitedDrivers, firstName, insurer,
-                cpno, cser, isCpno, term, vehicleData, form.sourceTag
+                dateStart, driverList, email, insurer, mayResidence, form.vehicleNumber, unlimitedDrivers, firstName, owner,
+                cpno, cser, isCpno, term, vehicleData, promo
         );
     }
 
@@ -499,7 +494,7 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
                     PointType type;
                     // A null document type fails in the switch, so every stored document must
                     // carry a type.
-                    switch (doc.type) {
+                    switch (doc.documentType) {
                         case EPTS:
                             type = PointType.EPTS;
                             break;
@@ -512,24 +507,24 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    documents.add(new VehicleDocument(doc.issueDate, doc.number, doc.series, type));
+                    documents.add(new VehicleDocument(doc.documentDate, doc.documentNumber, doc.documentSerial, type));
                 }
             } else {
                 documents = null;
             }
             vehicle = new Vehicle2(
-                    vehicleDto.brand, vehicleDto.model, vehicleDto.vin, vehicleDto.licensePlate, documents,
-                    vehicleDto.modification, vehicleDto.enginePower, toCategoryCode(vehicleDto.category),
-                    vehicleDto.chassisNumber, vehicleDto.productionYear
+                    vehicleDto.bodyNum, vehicleDto.brand, vehicleDto.category, vehicleDto.chassisNum, documents,
+                    vehicleDto.model, vehicleDto.power, toCategoryCode(vehicleDto.type),
+                    vehicleDto.vin, vehicleDto.year
             );
         } else {
             vehicle = null;
         }
-        VehicleDocumentDTO documentDto = form.registrationDocument;
+        VehicleDocumentDTO documentDto = form.document;
         VehicleDocument registrationDocument;
         if (documentDto != null) {
             PointType type;
-            switch (documentDto.type) {
+            switch (documentDto.documentType) {
                 case EPTS:
                     type = PointType.EPTS;
                     break;
@@ -542,30 +537,30 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            registrationDocument = new VehicleDocument(documentDto.issueDate, documentDto.number,
-                    documentDto.series, type);
+            registrationDocument = new VehicleDocument(documentDto.documentDate, documentDto.documentNumber,
+                    documentDto.documentSerial, type);
         } else {
             registrationDocument = null;
         }
         Calendar startDate;
         // The calendar uses the device default time zone and locale.
-        if (form.startDate != null) {
+        if (form.dateStart != null) {
             startDate = Calendar.getInstance();
-            startDate.setTime(form.startDate);
+            startDate.setTime(form.dateStart);
         } else {
             startDate = null;
         }
-        DocumentSerialNumber previousPolicy = form.previousPolicy == null
+        DocumentSerialNumber previousPolicy = form.oldPolicy == null
                 ? null
-                : new DocumentSerialNumber(form.previousPolicy, 3);
+                : new DocumentSerialNumber(form.oldPolicy, 3);
         Customer insurer = form.insurer == null ? null : toPersonData(form.insurer);
-        Customer owner = form.owner == null ? null : toPersonData(form.owner);
+        Customer owner = form.vehicleOwner == null ? null : toPersonData(form.vehicleOwner);
         HashSet<Driver2> drivers;
         if (form.drivers != null) {
             ArrayList<Driver2> list = new ArrayList<>();
             for (DriverDTO curDriver : form.drivers) {
-                String firstName = curDriver.firstName;
-                String lastName = curDriver.lastName;
+                String firstName = curDriver.firstname;
+                String lastName = curDriver.lastname;
                 // Drivers with a null or blank first or last name are dropped with a debug log
                 // instead of failing the whole restore.
                 if (firstName == null || StringsKt.isBlank(firstName)
@@ -575,15 +570,15 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
                 }
                 // A license object is built only when both series and number are present;
                 // otherwise it is null.
-                DocumentSerialNumber license = curDriver.licenseSeries != null && curDriver.licenseNumber != null
-                        ? new DocumentSerialNumber(curDriver.licenseSeries, curDriver.licenseNumber)
+                DocumentSerialNumber license = curDriver.licenseSerial != null && curDriver.licenseNumber != null
+                        ? new DocumentSerialNumber(curDriver.licenseSerial, curDriver.licenseNumber)
                         : null;
                 DocumentSerialNumber previousLicense =
-                        curDriver.previousLicenseSeries != null && curDriver.previousLicenseNumber != null
-                                ? new DocumentSerialNumber(curDriver.previousLicenseSeries,
-                                curDriver.previousLicenseNumber)
+                        curDriver.prevLicenseSerial != null && curDriver.prevLicenseNumber != null
+                                ? new DocumentSerialNumber(curDriver.prevLicenseSerial,
+                                curDriver.prevLicenseNumber)
                                 : null;
-                String localId = curDriver.localId;
+                String localId = curDriver.internalID;
                 // Each restored driver gets a local id, with a random one generated when the
                 // stored driver has none.
                 if (localId == null) {
@@ -591,8 +586,8 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
                 }
                 // Stored drivers without a role default to ONLY_DRIVER.
                 DriverRole role = DriverRole.ONLY_DRIVER;
-                if (curDriver.role != null) {
-                    switch (curDriver.role) {
+                if (curDriver.driverRole != null) {
+                    switch (curDriver.driverRole) {
                         case OWNER:
                             role = DriverRole.OWNER;
                             break;
@@ -607,13 +602,13 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
                     }
                 }
                 list.add(new Driver2(
-                        null, curDriver.birthDate, curDriver.experienceDate, curDriver.experienceYear,
-                        firstName, lastName, curDriver.foreignLicense, license,
-                        curDriver.middleName,
-                        curDriver.licenseIssueDate,
-                        curDriver.previousLastName,
-                        curDriver.previousFirstName,
-                        curDriver.previousMiddleName,
+                        null, curDriver.birthdate, curDriver.expdate, curDriver.expYear,
+                        firstName, lastName, curDriver.licenseForeign, license,
+                        curDriver.middlename,
+                        curDriver.prevLicenseDate,
+                        curDriver.prevLicenseFirstname,
+                        curDriver.prevLicenseLastname,
+                        curDriver.prevLicenseMiddlename,
                         previousLicense,
                         localId,
                         role,
@@ -626,20 +621,20 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
             drivers = new HashSet<>();
         }
         return new BuyPolicyApplicationForm(
-                null, form.promoCode, vehicle, form.withTrailer, registrationDocument, form.period, startDate,
-                previousPolicy, insurer, owner, form.unlimitedDrivers, drivers, form.email, 24577
+                null, form.vehicleNumber, vehicle, form.hasTrailer, registrationDocument, form.insurancePeriodMonths, startDate,
+                previousPolicy, insurer, owner, form.multidrive, drivers, form.email, 24577
         );
     }
 
     @Override
     public final UserPolicy mapUserPolicy(UserPolicyDto policy) {
         return new UserPolicy(
-                policy.id, policy.number, policy.series,
-                policy.status, policy.companyName, policy.companyLogo,
-                policy.startDate, policy.endDate, policy.price,
-                policy.vehicleBrand, policy.vehicleModel, policy.licensePlate,
-                policy.insurerName, policy.ownerName,
-                policy.documentUrl, policy.createdAt
+                policy.policyId, policy.ek, policy.isAgentPolicy,
+                policy.isDeadline, policy.isPersonal, policy.startDate, policy.endDate,
+                policy.number, policy.serial, policy.type,
+                policy.vehicleBrand, policy.vehicleLicensePlate, policy.vehicleModel,
+                policy.backgroundUrl,
+                policy.agentDocumentUrl, policy.insuranceCompanyLogo
         );
     }
 
@@ -653,7 +648,7 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
         // This switches on the enum's declaration position, not its name. Positions 0, 1 and 2
         // must stay EPTS, PTS and STS, because reordering the DTO enum silently changes the
         // mapping.
-        switch (dto.documentType.ordinal()) {
+        switch (dto.vehicleDocumentType.ordinal()) {
             case 0:
                 documentType = PointType.EPTS;
                 break;
@@ -667,15 +662,15 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
                 throw new NoWhenBranchMatchedException();
         }
         List<VehicleDocument> documents = ArithmeticChecks.listOf(new VehicleDocument(
-                parseIsoDate(dto.documentIssueDate), dto.documentNumber, dto.documentSeries, documentType));
+                parseIsoDate(dto.vehicleDocumentDate), dto.vehicleDocumentNumber, dto.vehicleDocumentSerial, documentType));
         Vehicle2 vehicle = new Vehicle2(
-                dto.vehicleBrand, dto.vehicleModel, "", documents,
-                dto.vehicleModification, dto.vehicleEnginePower, toCategoryCode(dto.vehicleCategory),
-                dto.vehicleChassisNumber, dto.vehicleProductionYear, 4
+                dto.vehicleBodyNum, dto.vehicleBrand, "", documents,
+                dto.vehicleModel, dto.vehiclePower, toCategoryCode(dto.vehicleType),
+                dto.vehicleVin, dto.vehicleYear, 4
         );
         PointType registrationDocumentType;
         // Same position-based mapping as above, and it must stay in step with it.
-        switch (dto.documentType.ordinal()) {
+        switch (dto.vehicleDocumentType.ordinal()) {
             case 0:
                 registrationDocumentType = PointType.EPTS;
                 break;
@@ -689,10 +684,10 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
                 throw new NoWhenBranchMatchedException();
         }
         VehicleDocument registrationDocument = new VehicleDocument(
-                parseIsoDate(dto.documentIssueDate), dto.documentNumber, dto.documentSeries,
+                parseIsoDate(dto.vehicleDocumentDate), dto.vehicleDocumentNumber, dto.vehicleDocumentSerial,
                 registrationDocumentType);
         // The new policy starts the day after the previous one ends
-        String previousPolicyEnd = dto.previousPolicyEndDate;
+        String previousPolicyEnd = dto.policyEndDate;
         // Here a missing or unparseable end date leaves the start date null instead of throwing.
         DateFormat format = new SimpleDateFormat("yyyy-MM-dd");
         Calendar startDate;
@@ -718,12 +713,12 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
         }
         // The previous policy is always set, even with null series and number. The prolongation
         // request therefore always reports a previous policy.
-        DocumentSerialNumber previousPolicy = new DocumentSerialNumber(dto.previousPolicySeries,
-                dto.previousPolicyNumber);
+        DocumentSerialNumber previousPolicy = new DocumentSerialNumber(dto.prevPolicySerial,
+                dto.prevPolicyNumber);
         CustomerIdentityDocument insurerDocument = new CustomerIdentityDocument(
                 null, null,
-                parseIsoDate(dto.insurerPassportIssueDate),
-                dto.insurerPassportNumber, dto.insurerPassportSeries, 35
+                parseIsoDate(dto.insurerPassportDate),
+                dto.insurerPassportNumber, dto.insurerPassportSerial, 35
         );
         // The insurer and owner carry no address here. toProlongSearchRequest throws until an
         // address is set.
@@ -732,8 +727,8 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
                 null, 0, 0, null, 0, null, 2080031);
         CustomerIdentityDocument ownerDocument = new CustomerIdentityDocument(
                 null, null,
-                parseIsoDate(dto.ownerPassportIssueDate),
-                dto.ownerPassportNumber, dto.ownerPassportSeries, 35
+                parseIsoDate(dto.ownerPassportDate),
+                dto.ownerPassportNumber, dto.ownerPassportSerial, 35
         );
         Customer owner = new Customer(null, null, null, null, null, dto.ownerMiddleName, dto.ownerLastName,
                 dto.ownerFirstName, null, ownerDocument, null, null, null, parseIsoDate(dto.ownerBirthDate),
@@ -742,23 +737,23 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
         if (dto.drivers != null) {
             ArrayList<Driver2> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dto.drivers, 10));
             for (DriversProlongationPolicy policy : dto.drivers) {
-                DocumentSerialNumber license = policy.licenseSeries != null && policy.licenseNumber != null
-                        ? new DocumentSerialNumber(policy.licenseSeries, policy.licenseNumber)
+                DocumentSerialNumber license = policy.driverLicenseSerial != null && policy.driverLicenseNumber != null
+                        ? new DocumentSerialNumber(policy.driverLicenseSerial, policy.driverLicenseNumber)
                         : null;
                 DocumentSerialNumber previousLicense =
-                        policy.previousLicenseSeries != null && policy.previousLicenseNumber != null
-                                ? new DocumentSerialNumber(policy.previousLicenseSeries, policy.previousLicenseNumber)
+                        policy.driverPreviousLicenseSerial != null && policy.driverPreviousLicenseNumber != null
+                                ? new DocumentSerialNumber(policy.driverPreviousLicenseSerial, policy.driverPreviousLicenseNumber)
                                 : null;
                 // Driver dates arrive as yyyy-MM-dd strings, and unparseable ones become null.
-                Date licenseIssueDate = parseIsoDate(policy.licenseIssueDate);
+                Date licenseIssueDate = parseIsoDate(policy.driverLicenseDate);
                 Date birthDate = parseIsoDate(policy.birthDate);
-                Date experienceDate = parseIsoDate(policy.experienceDate);
-                Boolean foreignLicense = policy.foreignLicense;
+                Date experienceDate = parseIsoDate(policy.experienceStartDate);
+                Boolean foreignLicense = policy.driverLicenseForeign;
                 // Prolonged drivers keep the server id, and local id, role and the previous-name
                 // fields are left null.
                 list.add(new Driver2(
-                        policy.id, birthDate, experienceDate, null, policy.firstName, policy.lastName,
-                        foreignLicense, license, policy.middleName, licenseIssueDate, null, null, null,
+                        policy.driverId, birthDate, experienceDate, null, policy.driverFirstName, policy.driverLastName,
+                        foreignLicense, license, policy.driverMiddleName, licenseIssueDate, null, null, null,
                         previousLicense, null, null, 56328
                 ));
             }
@@ -768,8 +763,8 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
         }
         // The period is left null, so the request later falls back to a twelve-month term.
         return new BuyPolicyApplicationForm(
-                dto.policyId, dto.promoCode, vehicle, dto.withTrailer, registrationDocument, null, startDate,
-                previousPolicy, insurer, owner, dto.unlimitedDrivers, drivers, dto.email, 24576
+                dto.policyId, dto.vehicleLicensePlate, vehicle, dto.vehicleUseTrailer, registrationDocument, null, startDate,
+                previousPolicy, insurer, owner, dto.multidrive, drivers, dto.insurerEmail, 24576
         );
     }
 
@@ -787,77 +782,77 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
                 documents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(vehicle.documents, 10));
                 for (VehicleDocument doc : vehicle.documents) {
                     documents.add(new VehicleDocumentDTO(
-                            doc.issueDate,
-                            doc.number, doc.series,
-                            toRegistrationDocType(doc.type)
+                            doc.documentDate,
+                            doc.documentNumber, doc.documentSerial,
+                            toRegistrationDocType(doc.documentType)
                     ));
                 }
             } else {
                 documents = null;
             }
             vehicleDto = new VehicleDTO(
-                    vehicle.brand, vehicle.model, vehicle.vin,
-                    vehicle.licensePlate, documents,
-                    vehicle.modification, vehicle.enginePower,
-                    vehicle.category != 0 ? toVehicleCategory(vehicle.category) : null,
-                    vehicle.chassisNumber, vehicle.productionYear
+                    vehicle.bodyNum, vehicle.brand, vehicle.category,
+                    vehicle.chassisNum, documents,
+                    vehicle.model, vehicle.power,
+                    vehicle.type != 0 ? toVehicleCategory(vehicle.type) : null,
+                    vehicle.vin, vehicle.year
             );
         } else {
             vehicleDto = null;
         }
-        VehicleDocument registrationDocument = form.registrationDocument;
+        VehicleDocument registrationDocument = form.document;
         VehicleDocumentDTO registrationDocumentDto = registrationDocument == null ? null : new VehicleDocumentDTO(
-                registrationDocument.issueDate, registrationDocument.number, registrationDocument.series,
-                toRegistrationDocType(registrationDocument.type)
+                registrationDocument.documentDate, registrationDocument.documentNumber, registrationDocument.documentSerial,
+                toRegistrationDocType(registrationDocument.documentType)
         );
-        Date startDate = form.startDate == null ? null : form.startDate.getTime();
+        Date startDate = form.dateStart == null ? null : form.dateStart.getTime();
         // The previous policy is stored as a single string that toBuyPolicyModel parses back.
-        String previousPolicy = form.previousPolicy == null ? null : form.previousPolicy.fullNumber();
+        String previousPolicy = form.oldPolicy == null ? null : form.oldPolicy.getFullSerialNumber();
         CitizenDTO insurer = form.insurer == null ? null : toCitizenDto(form.insurer);
-        CitizenDTO owner = form.owner == null ? null : toCitizenDto(form.owner);
+        CitizenDTO owner = form.vehicleOwner == null ? null : toCitizenDto(form.vehicleOwner);
         ArrayList<DriverDTO> drivers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(form.drivers, 10));
         for (Driver2 driver : form.drivers) {
-            DriverRoleType role;
+            DriverRole role;
             switch (driver.role) {
                 case OWNER:
-                    role = DriverRoleType.OWNER;
+                    role = DriverRole.OWNER;
                     break;
                 case ONLY_DRIVER:
-                    role = DriverRoleType.ONLY_DRIVER;
+                    role = DriverRole.ONLY_DRIVER;
                     break;
                 case INSURER:
-                    role = DriverRoleType.INSURER;
+                    role = DriverRole.INSURER;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
             }
             drivers.add(new DriverDTO(
-                    driver.birthDate, driver.experienceDate, driver.experienceYear,
-                    driver.firstName, driver.lastName,
-                    driver.foreignLicense,
+                    driver.birthdate, driver.expDate, driver.expYear,
+                    driver.firstname, driver.lastname,
+                    driver.licenseForeign,
                     driver.license != null ? driver.license.number : null,
-                    driver.license != null ? driver.license.series : null,
-                    driver.middleName,
-                    driver.licenseIssueDate,
-                    driver.previousLastName,
-                    driver.previousFirstName, driver.previousMiddleName,
-                    driver.previousLicense != null ? driver.previousLicense.number : null,
-                    driver.previousLicense != null ? driver.previousLicense.series : null,
-                    driver.localId,
+                    driver.license != null ? driver.license.serial : null,
+                    driver.middlename,
+                    driver.prevLicenseDate,
+                    driver.prevLicenseFirstname,
+                    driver.prevLicenseLastname, driver.prevLicenseMiddlename,
+                    driver.prevLicense != null ? driver.prevLicense.number : null,
+                    driver.prevLicense != null ? driver.prevLicense.serial : null,
+                    driver.internalId,
                     role
             ));
         }
         return new BuyPolicyForm(
                 form.promoCode,
                 vehicleDto,
-                form.withTrailer,
+                form.hasTrailer,
                 registrationDocumentDto,
-                form.period,
+                form.insurancePeriodMonths,
                 startDate,
                 previousPolicy,
                 insurer,
                 owner,
-                form.unlimitedDrivers,
+                form.multidrive,
                 CollectionsKt.toHashSet(drivers),
                 form.email
         );
@@ -866,18 +861,18 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
     @Override
     public final CarInsurancePolicy mapInsurancePolicy(InsurancePolicyResponse policyResponse) {
         return new CarInsurancePolicy(
-                policyResponse.id,
-                policyResponse.number,
-                policyResponse.series,
-                policyResponse.companyName,
-                policyResponse.price,
-                Intrinsics.areEqual(policyResponse.name, "GALMELOR")
+                policyResponse.policyId,
+                policyResponse.policyDate,
+                policyResponse.policyEndDate,
+                policyResponse.policyNumber,
+                policyResponse.policySerial,
+                Intrinsics.areEqual(policyResponse.policyType, "GALMELOR")
                         ? strings.getString(R.string.policy_name)
-                        : policyResponse.name,
-                policyResponse.startDate,
-                policyResponse.endDate,
-                policyResponse.status,
-                policyResponse.documentUrl
+                        : policyResponse.policyType,
+                policyResponse.vehicleBrand,
+                policyResponse.vehicleLicensePlate,
+                policyResponse.vehicleModel,
+                policyResponse.isPersonal
         );
     }
 
@@ -892,74 +887,74 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
             throws IllegalStateException {
         ArrayList<ProlongDriver> drivers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(form.drivers, 10));
         for (Driver2 driver : form.drivers) {
-            Date birthday = driver.birthDate;
+            Date birthday = driver.birthdate;
             String birthdayStr = birthday != null ? DateUtils.formatDate("yyyy-MM-dd", birthday) : null;
             Date endDate = resolveEndDate(driver);
             String endDateStr = endDate != null ? DateUtils.formatDate("yyyy-MM-dd", endDate) : null;
-            String firstname = driver.firstName;
+            String firstname = driver.firstname;
             if (firstname == null) {
                 throwMissingField();
             }
-            String lastname = driver.lastName;
+            String lastname = driver.lastname;
             if (lastname == null) {
                 throwMissingField();
             }
-            String middlename = driver.middleName;
-            boolean isForeignLicense = driver.foreignLicense != null && driver.foreignLicense;
+            String middlename = driver.middlename;
+            boolean isForeignLicense = driver.licenseForeign != null && driver.licenseForeign;
             DocumentSerialNumber license = driver.license;
             if (license == null || license.number == null) {
                 throwMissingField();
             }
-            DocumentSerialNumber previousLicense = driver.previousLicense;
+            DocumentSerialNumber previousLicense = driver.prevLicense;
             // The server driver id is passed so the prolongation can match existing drivers; it is
             // null for drivers added locally.
             drivers.add(new ProlongDriver(
-                    driver.id,
+                    driver.driverId,
                     birthdayStr,
                     endDateStr,
                     firstname, lastname,
                     isForeignLicense,
-                    license.number, license.series, middlename,
-                    driver.licenseIssueDate != null
-                            ? DateUtils.formatDate("yyyy-MM-dd", driver.licenseIssueDate)
+                    license.number, license.serial, middlename,
+                    driver.prevLicenseDate != null
+                            ? DateUtils.formatDate("yyyy-MM-dd", driver.prevLicenseDate)
                             : null,
-                    driver.previousLastName, driver.previousFirstName,
-                    driver.previousMiddleName,
+                    driver.prevLicenseFirstname, driver.prevLicenseLastname,
+                    driver.prevLicenseMiddlename,
                     previousLicense != null ? previousLicense.number : null,
-                    previousLicense != null ? previousLicense.series : null
+                    previousLicense != null ? previousLicense.serial : null
             ));
         }
-        ProlongPerson owner = form.owner != null ? toProlongPerson(form.owner) : null;
+        ProlongPerson owner = form.vehicleOwner != null ? toProlongPerson(form.vehicleOwner) : null;
         if (form.insurer == null) {
             throwMissingField();
         }
         ProlongPerson insurer = toProlongPerson(form.insurer);
-        if (form.withTrailer == null) {
+        if (form.hasTrailer == null) {
             throwMissingField();
         }
-        boolean withTrailer = form.withTrailer;
-        Date dateStart = form.startDate != null ? form.startDate.getTime() : null;
+        boolean withTrailer = form.hasTrailer;
+        Date dateStart = form.dateStart != null ? form.dateStart.getTime() : null;
         String dateStartStr = dateStart != null ? DateUtils.formatDate("yyyy-MM-dd", dateStart) : null;
         String email = form.email;
         if (email == null) {
             throwMissingField();
         }
-        boolean mayResidence = form.residence;
+        boolean mayResidence = form.sameOwnerAndInsurer;
         String promo = form.promoCode;
-        boolean unlimitedDrivers = form.unlimitedDrivers != null && form.unlimitedDrivers;
+        boolean unlimitedDrivers = form.multidrive != null && form.multidrive;
         String firstName;
-        if (owner == null || (firstName = owner.firstName) == null) {
-            firstName = insurer.firstName;
+        if (owner == null || (firstName = owner.firstname) == null) {
+            firstName = insurer.firstname;
         }
-        String cpno = form.previousPolicy != null ? form.previousPolicy.number : null;
-        String cser = form.previousPolicy != null ? form.previousPolicy.series : null;
-        boolean isCpno = form.previousPolicy != null;
-        Period term = findTermByCode(form.period);
+        String cpno = form.oldPolicy != null ? form.oldPolicy.number : null;
+        String cser = form.oldPolicy != null ? form.oldPolicy.serial : null;
+        boolean isCpno = form.oldPolicy != null;
+        Period term = findTermByCode(form.insurancePeriodMonths);
         Vehicle2 vehicle = form.vehicle;
         if (vehicle == null) {
             throwMissingField();
         }
-        VehicleDocument regDoc = form.registrationDocument;
+        VehicleDocument regDoc = form.document;
         if (regDoc == null) {
             throwMissingField();
         }
@@ -967,36 +962,32 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
         if (model == null) {
             throwMissingField();
         }
-        String docDate = regDoc.issueDate != null ? DateUtils.formatDate("yyyy-MM-dd", regDoc.issueDate) : null;
-        String docNumber = regDoc.number;
+        String docDate = regDoc.documentDate != null ? DateUtils.formatDate("yyyy-MM-dd", regDoc.documentDate) : null;
+        String docNumber = regDoc.documentNumber;
         if (docNumber == null) {
             throwMissingField();
         }
-        RegistrationDocType docType = toRegistrationDocType(regDoc.type);
-        String modification = vehicle.modification;
-        if (modification == null) {
-            throwMissingField();
-        }
-        Integer enginePower = vehicle.enginePower;
+        VehicleDocType docType = toRegistrationDocType(regDoc.documentType);
+        Integer enginePower = vehicle.power;
         if (enginePower == null) {
             throwMissingField();
         }
-        VehicleCategory category = toVehicleCategory(vehicle.category);
-        Integer productionYear = vehicle.productionYear;
+        VehicleType category = toVehicleCategory(vehicle.type);
+        Integer productionYear = vehicle.year;
         if (productionYear == null) {
             throwMissingField();
         }
         ProlongVehicle vehicleData = new ProlongVehicle(
-                vehicle.brand, model, vehicle.licensePlate,
-                docDate, docNumber, regDoc.series, docType,
-                modification, enginePower, category,
-                withTrailer, vehicle.chassisNumber, productionYear
+                vehicle.bodyNum, vehicle.brand, vehicle.chassisNum,
+                docDate, docNumber, regDoc.documentSerial, docType,
+                model, enginePower, category,
+                withTrailer, vehicle.vin, productionYear
         );
         // Carries the policy id and company id of the policy being prolonged, which the purchase
         // request does not.
         return new StartProlongInsuranceSearchRequest(
-                dateStartStr, drivers, email, owner, mayResidence, promo, unlimitedDrivers, firstName, insurer,
-                form.policyId, cpno, cser, isCpno, term, vehicleData, form.sourceTag, form.companyId
+                dateStartStr, drivers, email, insurer, mayResidence, form.vehicleNumber, unlimitedDrivers, firstName, owner,
+                form.policyId, cpno, cser, isCpno, term, vehicleData, promo, form.personalOfferId
         );
     }
 
@@ -1020,16 +1011,16 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
             documents = new ArrayList<>();
             for (VehicleInfoResponse.Document document : dto.documents) {
                 VehicleDocument vehicleDocument;
-                if (document.type != null) {
+                if (document.documentType != null) {
                     PointType type;
                     try {
-                        type = PointType.valueOf(document.type);
+                        type = PointType.valueOf(document.documentType);
                     } catch (IllegalArgumentException e) {
                         new Logger(this).logException(e);
                         type = null;
                     }
                     vehicleDocument = type == null ? null : new VehicleDocument(
-                            document.issueDate, document.number, document.series, type
+                            document.documentDate, document.documentNumber, document.documentSerial, type
                     );
                 } else {
                     vehicleDocument = null;
@@ -1043,7 +1034,7 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
         if (dto.category != null) {
             try {
                 // An unrecognised category name is logged and stored as 0, the unset value.
-                category = VehicleTypeKt.vehicleTypeFromName(dto.category);
+                category = VehicleTypeKt.vehicleTypeValueOf(dto.category);
             } catch (IllegalArgumentException e) {
                 new Logger(this).logException(e);
                 category = 0;
@@ -1052,11 +1043,11 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
             category = 0;
         }
         return new Vehicle2(
-                dto.brand, dto.model, dto.vin, dto.licensePlate,
+                dto.bodyNum, dto.brand, dto.category, dto.chassisNum,
                 documents,
-                dto.modification, dto.enginePower,
+                dto.model, dto.power,
                 category,
-                dto.chassisNumber, dto.productionYear
+                dto.vin, dto.year
         );
     }
 
@@ -1064,20 +1055,20 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
      * Missing suggestion or error lists become empty lists, so callers never see null.
      */
     @Override
-    public final SearchState mapSuggestions(InsuranceSuggestionsResponse searchResponse)
+    public final SuggestionSearchState mapSuggestions(InsuranceSuggestionsResponse searchResponse)
             throws IllegalStateException {
-        SuggestionSearchState status = searchResponse.status;
+        SearchState status = searchResponse.status;
         List<Suggestion2> successItems;
         if (searchResponse.suggestions != null) {
             successItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(searchResponse.suggestions, 10));
             for (Suggestion item : searchResponse.suggestions) {
-                BigDecimal price = item.price;
+                BigDecimal price = item.total;
                 successItems.add(new Suggestion2(
-                        item.companyCode == null ? "" : item.companyCode,
-                        item.company.name,
-                        item.offerId,
+                        item.suggestionId,
+                        item.insuranceCompanyLogo,
+                        item.insuranceCompanyName,
                         price,
-                        item.validUntil
+                        item.prolongationBeginDate
                 ));
             }
         } else {
@@ -1088,14 +1079,14 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
             errorItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(searchResponse.errors, 10));
             for (SuggestionError item : searchResponse.errors) {
                 errorItems.add(new SuggestionError2(
-                        item.companyCode == null ? "" : item.companyCode,
+                        item.insuranceCompanyName == null ? "" : item.insuranceCompanyName,
                         item.message == null ? "" : item.message
                 ));
             }
         } else {
             errorItems = CollectionsKt.emptyList();
         }
-        return new SearchState(
+        return new SuggestionSearchState(
                 status,
                 successItems, errorItems,
                 searchResponse.progress

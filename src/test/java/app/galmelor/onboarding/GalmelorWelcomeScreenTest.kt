@@ -58,13 +58,13 @@ class GalmelorWelcomeScreenTest {
             }
         }
         val koin = startKoin {
-            modules(module {
+            modules(InsuranceModule.module.real, module {
                 single { gateway }
                 single { fake<clock.ClockPort> { _, _ -> null } }
                 single { fake<feature.addresssearch.data.AddressSearchApi> { _, _ -> null } }
                 single { fake<events.EventSender> { _, _ -> null } }
                 single { fake<auth.AuthApi> { _, _ -> null } }
-            }, factoryModule<BuyPolicyInteractor>(DataSourceFactory.INSTANCE), InsuranceModule.module.real)
+            }, factoryModule<BuyPolicyInteractor>(DataSourceFactory.INSTANCE))
         }.koin
         // The screen resolves its view model from the started Koin as the shrunk code reads it (a9.e0_2.d).
         app.core.e0_2.d = qo0.Koin.of(koin)

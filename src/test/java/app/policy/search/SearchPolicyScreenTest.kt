@@ -43,7 +43,7 @@ class SearchPolicyScreenTest {
 
     private fun search(found: CarInsurancePolicy?) {
         startKoin {
-            modules(module {
+            modules(insurance.InsuranceModule.module.real, module {
                 single {
                     fake<BuyPolicyApi> { name, _ ->
                         if (name == "searchPolicy") found ?: throw IllegalStateException("not found") else null
@@ -51,7 +51,7 @@ class SearchPolicyScreenTest {
                 }
                 single { fake<app.analytics2.EventTracker> { _, _ -> null } }
                 single { fake<credits.CreditsFormatter> { _, _ -> null } }
-            }, insurance.InsuranceModule.module.real)
+            })
         }
         val nav = e5.k_2(rule.activity)
         rule.setContent {
