@@ -36,13 +36,13 @@ class PaymentRouteTest {
     @Test
     fun thePaymentDestinationOpensTheChosenOffersPage() {
         val koin = startKoin {
-            modules(module {
+            modules(insurance.InsuranceModule.module.real, module {
                 single { fake<BuyPolicyApi> { _, _ -> Unit } }
                 single { fake<clock.ClockPort> { _, _ -> null } }
                 single { fake<feature.addresssearch.data.AddressSearchApi> { _, _ -> null } }
                 single { fake<events.EventSender> { _, _ -> Unit } }
                 single { fake<auth.AuthApi> { _, _ -> null } }
-            }, insurance.InsuranceModule.module.real)
+            })
         }.koin
         koin.get<PolicyStateHolder>().setCurrentPolicy(
             app.insurance3.SelectedPolicyOffer(12_500, "s-7", "https://pay.example/s-7", "Страховая"))
