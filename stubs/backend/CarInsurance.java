@@ -129,8 +129,8 @@ final class CarInsurance {
                 .filter(x -> Json.str(x, "licensePlate").equals(plate(licensePlate))).findFirst()
                 .orElseThrow(() -> new HttpError(404, "not_found", "No vehicle " + licensePlate));
         JsonArray documents = new JsonArray();
-        documents.add(Json.obj("type", v.get("documentType"), "serial", v.get("documentSerial"), "number", v.get("documentNumber"),
-                "date", v.get("documentDate")));
+        documents.add(Json.obj("documentType", v.get("documentType"), "documentSerial", v.get("documentSerial"),
+                "documentNumber", v.get("documentNumber"), "documentDate", Json.str(v, "documentDate") + "T00:00:00Z"));
         return Json.obj("brand", v.get("brand"), "model", v.get("model"), "year", v.get("year"), "power", v.get("power"),
                 "category", v.get("category"), "type", v.get("type"), "vin", v.get("vin"),
                 "documentType", v.get("documentType"), "documentSerial", v.get("documentSerial"), "documentNumber", v.get("documentNumber"),

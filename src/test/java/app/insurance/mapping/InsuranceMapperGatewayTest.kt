@@ -43,5 +43,6 @@ class InsuranceMapperGatewayTest {
         val vehicle: Vehicle2 = app.koin.get<BuyPolicyApi>().searchVehicle("B002BB99")
         assertEquals(listOf("Kia", "Rio", 2021, 123, "Z9400000000000002", "B"),
             listOf(vehicle.brand, vehicle.model, vehicle.year, vehicle.power, vehicle.vin, vehicle.category))
+        assertEquals(listOf("9900" to "000002"), vehicle.documents.map { it.documentSerial to it.documentNumber })
     }
 }
