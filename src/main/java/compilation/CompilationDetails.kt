@@ -13,6 +13,8 @@ data class CompilationDetails(
     @JvmField val request: CompilationRequest? = null,
     /** The compilation's name, the title of its section in the quotations list (app.search.ui.ShowcaseItems). */
     @JvmField val title: String = "",
+    /** The compilation's description, the hint under the search field of its screen (feature.quotations.compilation.InfoCardComposable). */
+    @JvmField val description: String = "",
 ) {
     /**
      * The items as the quotations list's ticker rows take them (app.search.ui.ShowcaseItems hands them to

@@ -9,10 +9,10 @@ import java.util.List;
 
 import checkout.state.LabelUtils;
 
-import market.CompilationRequest;
-import market.TickerItem;
+import app.compile.CompilationRequest;
+import app.market.ticker.TickerItem;
 
-import authorization.di.EnumNameUtils;
+import hashing.EnumNameUtils;
 
 import pm0.j_2;
 
@@ -55,7 +55,7 @@ public abstract class TickerListState {
                 for (Object item : list) {
                     TickerItem tickerItem = (TickerItem) item;
                     boolean matches;
-                    if (!w_2.H(tickerItem.name, query, true) && !w_2.H(tickerItem.symbol, query, true)) {
+                    if (!w_2.H(tickerItem.name, query, true) && !w_2.H(tickerItem.description, query, true)) {
                         matches = false;
                     } else {
                         matches = true;

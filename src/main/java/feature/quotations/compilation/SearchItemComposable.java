@@ -13,7 +13,7 @@ import app.ui.widget.z0_2;
 
 import dm0.Unit;
 
-import ui.material.button.TextFieldColors;
+import androidx.compose.material.TextFieldColors;
 import ui.material.button.TextFieldDefaults;
 import ui.material.button.i7_2;
 

@@ -1,7 +1,7 @@
 package feature.quotations.compilation;
 
 import app.analytics.AnalyticsTracker;
-import app.market.ticker.CompilationRequest;
+import app.compile.CompilationRequest;
 import app.market.ticker.TickerItem;
 import app.ticker.ui.NavigationEvent;
 import app.ticker.ui.SearchEvent;
@@ -47,7 +47,7 @@ public final class SearchViewModel extends BaseViewModel<SearchEvent, TickerList
         } else if (event instanceof SearchEvent.TickerClick) {
             TickerItem ticker = ((SearchEvent.TickerClick) event).ticker;
             // Navigation needs both the ticker's id and its type.
-            sendAction(new NavigationEvent.NavigateToEvnoNix(ticker.id, ticker.type));
+            sendAction(new NavigationEvent.NavigateToEvnoNix(ticker.tickerId, ticker.type));
         } else if (event instanceof SearchEvent.SearchTextChange) {
             String str = ((SearchEvent.SearchTextChange) event).text;
             Object obj2 = releaseIntercepted();

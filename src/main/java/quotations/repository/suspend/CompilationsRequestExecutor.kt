@@ -47,6 +47,7 @@ class CompilationsRequestExecutor(
             },
             request = request,
             title = compilation.name.orEmpty(),
+            description = compilation.description.orEmpty(),
         )
     }
 
