@@ -13,7 +13,7 @@ import app.log.Logger2;
 
 import app.ui.widget.n0_2;
 
-import compilations.CompilationRequest;
+import app.compile.CompilationRequest;
 
 import dm0.u_2;
 

@@ -1,3 +1,5 @@
+@file:JvmName("CompilationDetailsScreenKt")
+
 package feature.quotations.compilation
 
 import androidx.compose.foundation.layout.Arrangement
@@ -13,32 +15,32 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.error.ErrorScreen
-import app.header.TopAppBarWithTitle
-import app.loading.LoadingScreen
+import app.header2.TopAppBarWithTitle
+import app.ui.widget.LoadingScreen
 import app.pullrefresh.pullRefresh
 import app.pullrefresh.rememberPullRefreshState
 import app.ui.pullrefresh.PullRefreshArrow
 import app.ui.theme.LocalDimensions
-import feature.quotations.compilation.model.CompilationScreenAction.Back
-import feature.quotations.compilation.model.CompilationScreenAction.NavigateToTickerDetails
-import feature.quotations.compilation.model.CompilationScreenEvent.BackClick
-import feature.quotations.compilation.model.CompilationScreenEvent.Initial
-import feature.quotations.compilation.model.CompilationScreenEvent.SearchTextChange
-import feature.quotations.compilation.model.CompilationScreenEvent.TickerClick
-import feature.quotations.compilation.model.CompilationScreenState.Content
-import feature.quotations.compilation.model.CompilationScreenState.Error
-import feature.quotations.compilation.model.CompilationScreenState.Loading
-import feature.quotations.domain.model.TickerItem
+import app.ticker.ui.NavigationEvent.Back
+import app.ticker.ui.NavigationEvent.NavigateToEvnoNix
+import app.ticker.ui.SearchEvent.ClearSearch
+import app.ticker.ui.SearchEvent.Initial
+import app.ticker.ui.SearchEvent.SearchTextChange
+import app.ticker.ui.SearchEvent.TickerClick
+import app.ticker.ui.TickerListState.Content
+import app.ticker.ui.TickerListState.Empty
+import app.ticker.ui.TickerListState.Loading
+import app.market.ticker.TickerItem
 
 @Composable
 internal fun CompilationDetailsScreen(
     modifier: Modifier,
-    viewModel: CompilationDetailsViewModel,
+    viewModel: SearchViewModel,
     onNavigateBack: () -> Unit,
     onNavigateToEvnoNixScreen: (tickerId: String, tickerType: String) -> Unit,
 ) {
     // Until the flow emits, the loader is shown rather than empty content.
-    val state = viewModel.stateFlow.collectAsState(initial = Loading).value
+    val state = viewModel.stateFlow.collectAsState(initial = Loading.INSTANCE).value
     when (state) {
         is Content -> CompilationContent(
             modifier = modifier,
@@ -49,23 +51,23 @@ internal fun CompilationDetailsScreen(
             onQueryChange = { query ->
                 viewModel.onEvent(SearchTextChange(query))
             },
-            onRetry = { viewModel.onEvent(Initial) },
-            onBack = { viewModel.onEvent(BackClick) },
+            onRetry = { viewModel.onEvent(Initial.INSTANCE) },
+            onBack = { viewModel.onEvent(ClearSearch.INSTANCE) },
         )
-        Loading -> LoadingScreen(
+        Loading.INSTANCE -> LoadingScreen(
             modifier = modifier,
-            onBack = { viewModel.onEvent(BackClick) },
+            onBack = { viewModel.onEvent(ClearSearch.INSTANCE) },
         )
         // Loading and Error keep a back action so the user is never stuck without a way out.
-        Error -> ErrorScreen(
+        Empty.INSTANCE -> ErrorScreen(
             modifier = modifier,
-            onBack = { viewModel.onEvent(BackClick) },
+            onBack = { viewModel.onEvent(ClearSearch.INSTANCE) },
         )
     }
 
     // The constant key runs this once when the screen enters composition, not on recomposition, so
     // tickers load once per entry.
-    LaunchedEffect(true) { viewModel.onEvent(Initial) }
+    LaunchedEffect(true) { viewModel.onEvent(Initial.INSTANCE) }
 
     // Actions are collected only while this screen is composed. Navigation callbacks therefore
     // never fire after it leaves the composition.
@@ -75,7 +77,7 @@ internal fun CompilationDetailsScreen(
                 is Back -> {
                     onNavigateBack()
                 }
-                is NavigateToTickerDetails -> {
+                is NavigateToEvnoNix -> {
                     // The ticker type is passed as its enum name, so the receiving screen must
                     // parse that exact string.
                     onNavigateToEvnoNixScreen(
@@ -104,7 +106,7 @@ private fun CompilationContent(
         topBar = {
             TopAppBarWithTitle(
                 title = state.name,
-                onBack = onBack,
+                onNavigationIconClick = onBack,
             )
         }
     ) { contentPadding ->
