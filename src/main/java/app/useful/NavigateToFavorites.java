@@ -31,7 +31,7 @@ public final class NavigateToFavorites extends pm0.l_2 implements om0.a_2
 		QuotationsRouteProvider provider = (QuotationsRouteProvider)(ComposableRouteRegistrar)koin.a.d.b(null, pm0.b0_2.a(QuotationsRouteProvider.class), null);
 		p0_2 controller = navController;
 		// The reset always happens before navigating.
-		provider.resetFavorites();
+		provider.release();
 		e5.k_2.r(controller, "quotations/favorites", null, 6);
 		return u_2.a;
 	}

@@ -38,7 +38,7 @@ public final class NavigateToIdRoute extends pm0.l_2 implements p_2
 		}
 		// The provider is fetched from Koin on each invocation, after the started check.
 		QuotationsRouteProvider provider = (QuotationsRouteProvider)(ComposableRouteRegistrar)koin.a.d.b(null, pm0.b0_2.a(QuotationsRouteProvider.class), null);
-		e5.k_2.r(navController, provider.routeForId(id, typeName), null, 6);
+		e5.k_2.r(navController, provider.evnoNixRoute(id, typeName), null, 6);
 		return u_2.a;
 	}
 }

@@ -34,7 +34,7 @@ public final class ResolveRouteHandler extends pm0.l_2 implements om0.l_2
 			throw new IllegalStateException("KoinApplication has not been started".toString());
 		}
 		QuotationsRouteProvider provider = (QuotationsRouteProvider)(ComposableRouteRegistrar)koin.a.d.b(null, pm0.b0_2.a(QuotationsRouteProvider.class), null);
-		e5.k_2.r(navController, provider.routeFor(typeName), null, 6);
+		e5.k_2.r(navController, provider.compilationsRoute(typeName), null, 6);
 		return u_2.a;
 	}
 }

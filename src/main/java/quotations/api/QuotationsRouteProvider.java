@@ -3,14 +3,23 @@ package quotations.api;
 import navigation.routes.ComposableRouteRegistrar;
 
 /**
- * The quotations feature's registrar as the useful section reaches it (app/useful NavigateToFavorites,
- * NavigateToIdRoute, ResolveRouteHandler): the routes of a ticker list by type, of one ticker by id and type, and of
- * the favourites, whose selection it resets before they open.
+ * The quotations feature's registrar (app.quotations.QuotationsNavigator, which implements it as
+ * navigation.NavigationContract) as the useful section reaches it (app/useful NavigateToFavorites, NavigateToIdRoute,
+ * ResolveRouteHandler): the routes of a compilation by type and of one ticker by id and type, release (called before
+ * the favourites open), and buildGraph, which adds the quotations graph (the compilation, ticker and favourites
+ * screens) where the root host registers it.
  */
 public interface QuotationsRouteProvider extends ComposableRouteRegistrar {
-    String routeFor(String typeName);
+    String compilationsRoute(String type);
 
-    String routeForId(String id, String typeName);
+    String evnoNixRoute(String id, String type);
 
-    void resetFavorites();
+    void release();
+
+    void buildGraph(e5.n0_2 navGraphBuilder, e5.p0_2 navController, androidx.compose.ui.Modifier modifier);
+
+    @Override
+    default void addRoute(e5.n0_2 navGraphBuilder, e5.p0_2 navController, androidx.compose.ui.Modifier modifier) {
+        buildGraph(navGraphBuilder, navController, modifier);
+    }
 }

@@ -1,0 +1,9 @@
+package navigation;
+
+/**
+ * The quotations feature's navigation under the name its navigator implements it (app.quotations.QuotationsNavigator;
+ * absent from the tree, written from that implementer): the members are quotations.api.QuotationsRouteProvider's,
+ * the registrar the useful section fetches from Koin.
+ */
+public interface NavigationContract extends quotations.api.QuotationsRouteProvider {
+}
