@@ -1,15 +1,17 @@
 package search
 
 import di.registry.Modules
+import org.koin.androidx.viewmodel.dsl.viewModel
 
 /**
  * Koin module that KoinSetupLambda loads as SearchModule.module. Its definitions are the types that callers fetch from Koin
  * and that no other module defines; each waits until its class comes into the build.
  * Still waiting:
- * - feature.quotations.compilation.SearchViewModel (fetched in CompilationsScreen)
  * - search.ui.SearchController (fetched in ClipboardViewModelInitializer)
  * - taltaren.SearchDataSource (fetched in OptionsViewModelFactory, ScopedViewModelFactory)
  * Defined here:
+ * - feature.quotations.compilation.SearchViewModel (fetched in app.quotations.CompilationsScreen with the compilation's request as
+ *   its parameter): over the compilations source sync.RequestExecutor (FavoritesModule) and app.analytics.AnalyticsTracker
  * - search.SearchNavigationApi (fetched in AppNavHostKt): a registrar that adds no routes, as the tree has no search screen route (the search in the build is the insurance policy search, insurance's)
  */
 object SearchModule {
@@ -18,6 +20,7 @@ object SearchModule {
         // The passport-issuer division search of the first commit (app.di16.DiModule: its API, repository, RequestHandler and DivisionSearchState) joins here.
         includes(app.di16.DiModule.module.real)
         // Adds no routes: the tree has no search screen route (the search in the build is the insurance policy search, insurance's).
+        viewModel { params -> feature.quotations.compilation.SearchViewModel(params.get(), get(), get()) }
         factory<search.SearchNavigationApi> { object : navigation.routes.NoRoutesRegistrar(), search.SearchNavigationApi {} }
     }
 }
