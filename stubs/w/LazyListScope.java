@@ -5,4 +5,9 @@ public class LazyListScope extends i0_2 {
     public LazyListScope(androidx.compose.foundation.lazy.LazyListScope real) {
         super(real);
     }
+
+    /** item(key, content) with defaults (mask bit 0: key) in the library's $default form (app/mainscreen2/StoriesRowContent). */
+    public static void item$default(LazyListScope scope, Object key, Object content, int mask) {
+        d(scope, key, content, mask);
+    }
 }

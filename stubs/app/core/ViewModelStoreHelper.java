@@ -56,4 +56,10 @@ public final class ViewModelStoreHelper {
     public static compose.ui.Modifier intrinsicHeight(androidx.compose.ui.Modifier modifier, int intrinsicSize) {
         return z_2.B(modifier, intrinsicSize);
     }
+
+    /** Modifier.width(IntrinsicSize) with the unboxed enum (1 Min, 2 Max) under the name app/mainscreen2/StoriesItemContent calls. */
+    public static compose.ui.Modifier decorate(androidx.compose.ui.Modifier modifier, int intrinsicSize) {
+        return compose.ui.Modifier.wrap(androidx.compose.foundation.layout.IntrinsicKt.width(compose.ui.Modifier.unwrap(modifier),
+                intrinsicSize == 2 ? androidx.compose.foundation.layout.IntrinsicSize.Max : androidx.compose.foundation.layout.IntrinsicSize.Min));
+    }
 }

@@ -8,4 +8,9 @@ public class PagerState extends h7.j_2 {
     public PagerState(com.google.accompanist.pager.PagerState real) {
         super(real);
     }
+
+    /** The page the pager shows (app/mainscreen2/UpdateHeightEffect). */
+    public int getCurrentPage() {
+        return real.getCurrentPage();
+    }
 }

@@ -9,4 +9,9 @@ public class Dp extends l2.e {
     public Dp(float value) {
         super(value);
     }
+
+    /** The raw dp value (app/mainscreen2/StoriesRowContent). */
+    public float getValue() {
+        return a;
+    }
 }

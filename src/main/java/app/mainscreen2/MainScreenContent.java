@@ -1,32 +1,32 @@
 package app.mainscreen2;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.layout.ColumnKt;
+import compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import compose.runtime.ProvidableCompositionLocal;
 import compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import compose.ui.Modifier;
+import compose.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import compose.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
-import androidx.navigation.NavController;
+import e5.NavController;
 import app.core.ComposeUtils;
 import app.core.MiscUtils;
 import app.mainstate.StoriesState;
 import app.stories.StoriesScreenKt;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
-import app.ui.widget.BoxLayoutKt;
+import app.ui.widget.DepositEnumUtils;
 import app.ui.widget.ComposeNodeHelper;
 import app.ui.widget.DividerHelper;
 import indicator.ui.TopBarKt;
@@ -105,11 +105,11 @@ public final class MainScreenContent extends Lambda implements Function2 {
             if ($this$invoke$iv.getInserting() || !Intrinsics.areEqual($this$invoke$iv.rememberedValue(), Integer.valueOf(compoundKeyHash$iv$iv))) {
                 ComposeNodeHelper.applyCompositeKeyHash(compoundKeyHash$iv$iv, $this$invoke$iv, compoundKeyHash$iv$iv, setCompositeKeyHash2);
             }
-            BoxLayoutKt.applyWithKey(0, c$iv, new SkippableUpdater<>($this$invoke$iv), $this$cache$iv, 2058660585);
+            DepositEnumUtils.applyWithKey(0, c$iv, new SkippableUpdater<>($this$invoke$iv), $this$cache$iv, 2058660585);
             ProvidableCompositionLocal this_$iv2 = DimensionsHolder.LocalDimensions;
             // The top bar gets space4 padding above and below and fills the width. Tab taps go to
             // StoryClickHandler.
-            TopBarKt.TopBar(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 0.0f, ((Dimensions) $this$cache$iv.consume(this_$iv2)).space4, 0.0f, ((Dimensions) $this$cache$iv.consume(this_$iv2)).space4, 5)), new StoryClickHandler($actions2), $this$cache$iv, 0, 0);
+            TopBarKt.TopBar(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 0.0f, ((Dimensions) $this$cache$iv.consume(this_$iv2)).space4, 0.0f, ((Dimensions) $this$cache$iv.consume(this_$iv2)).space4, 5)), om0.l_2.of(new StoryClickHandler($actions2)), $this$cache$iv, 0, 0);
             SpacerKt.Spacer(SizeKt.height(modifier, ((Dimensions) $this$cache$iv.consume(this_$iv2)).space2), $this$cache$iv, 0);
             Modifier modifier2 = SizeKt.fillMaxWidth(modifier);
             // The width measurer is remembered and rebuilt only when widthState or density

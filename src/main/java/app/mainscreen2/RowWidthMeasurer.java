@@ -4,7 +4,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntSize;
-import app.ui.widget.MathKt;
+import kotlin.math.MathKt;
+import ui.unit.DensityHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +31,7 @@ public final class RowWidthMeasurer extends Lambda implements Function1 {
         int widthDp;
         Intrinsics.checkNotNullParameter(coordinates, "coordinates");
         MutableState<Integer> mutableState = this.$widthState;
-        float widthInDp = this.$density.toDp(IntSize.width(coordinates.getSize()));
+        float widthInDp = DensityHelper.widthDp(this.$density, coordinates);
         float $this$coerceAtLeast$iv$iv = widthInDp;
         int widthDp2 = MathKt.roundToInt($this$coerceAtLeast$iv$iv);
         // Negative rounded widths are clamped to 0.

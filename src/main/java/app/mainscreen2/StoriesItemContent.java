@@ -1,8 +1,8 @@
 package app.mainscreen2;
 
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.core.ViewModelStoreHelper;
 import app.stories.RatingEntriesKt;

@@ -1,8 +1,8 @@
 package app.mainscreen2;
 
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.unit.Dp;
+import w.LazyListScope;
+import compose.runtime.internal.ComposableLambdaKt;
+import ui.unit.Dp;
 import app.mainstate.StoriesState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

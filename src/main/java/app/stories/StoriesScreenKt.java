@@ -32,7 +32,7 @@ public final class StoriesScreenKt {
         if (koinApplication == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }
-        ((ComposableHost) koinApplication.a.d.b(null, pm0.b0_2.a(ComposableHost.class), null)).renderContent(modifier, navController, "storiesAnd", (om0.p_2) content, composerImpl, 0x81c0 | (changed & 14) | ((changed << 3) & 0x1c00));
+        ((ComposableHost) koinApplication.a.d.b(null, pm0.b0_2.a(ComposableHost.class), null)).renderContent(modifier, navController, "storiesAnd", content instanceof om0.p_2 ? (om0.p_2) content : (om0.p_2) ((Function2) content)::invoke, composerImpl, 0x81c0 | (changed & 14) | ((changed << 3) & 0x1c00));
         l2_2 scope = composerImpl.a0();
         if (scope == null) {
             return;

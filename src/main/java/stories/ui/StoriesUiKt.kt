@@ -88,7 +88,7 @@ fun StoriesUi(
     onNavigate: (String, Boolean) -> Unit,
     onOffset: om0.p_2<in w.i0_2, in l2.e, dm0.u_2>,
 ) {
-    StoriesUi(modifier = modifier, pageId = pageId, onNavigate = onNavigate, onOffset = { dp -> onOffset.invoke(w.i0_2.of(this), l2.e(dp.value)) })
+    StoriesUi(modifier = modifier, pageId = pageId, onNavigate = onNavigate, onOffset = { dp -> onOffset.invoke(w.i0_2.of(this), ui.unit.Dp(dp.value)) })
 }
 
 @Composable
