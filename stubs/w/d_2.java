@@ -46,4 +46,9 @@ public class d_2 implements compose.lazy.LazyItemScope {
             androidx.compose.animation.core.FiniteAnimationSpec<Float> fadeOut) {
         return real.animateItem(modifier, fadeIn, placement, fadeOut);
     }
+
+    /** Modifier.animateItemPlacement() of the item scope, as app/favorites/DragDropItemKt calls it. */
+    public static compose.ui.Modifier c(Object scope) {
+        return compose.ui.Modifier.wrap(LazyItemPlacement.placement(of(scope).real));
+    }
 }

@@ -13,4 +13,9 @@ public final class ModifierExtensions {
     public static compose.ui.Modifier fillMaxSize(androidx.compose.ui.Modifier modifier) {
         return compose.ui.Modifier.wrap(androidx.compose.foundation.layout.SizeKt.fillMaxSize(compose.ui.Modifier.unwrap(modifier), 1.0f));
     }
+
+    /** Modifier.alpha(alpha) (app/favorites/DragDropItemKt). */
+    public static compose.ui.Modifier withAlpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return helpers.AlphaModifiers.alpha(modifier, alpha);
+    }
 }

@@ -13,7 +13,7 @@ suspend fun CoroutineScope.autoScrollCoroutine(
 ) {
     // Applies every scroll amount requested while dragging
     while (true) {
-        val diff = state.autoScroller.receive()
+        val diff = state.dropIndex.receive()
         scrollState.scrollBy(diff)
     }
 }

@@ -24,20 +24,20 @@ suspend fun PointerInputScope.dragContainerCoroutine(
     detectDragGestures(
         onDragStart = { offset ->
             val touchRange = IntRange(
-                first = offset.y.toInt(),
-                last = offset.y.toInt()
+                start = offset.y.toInt(),
+                endInclusive = offset.y.toInt()
             )
 
             state.lazyListState.layoutInfo.visibleItemsInfo
                 .find { item ->
                     IntRange(
-                        first = item.offset,
-                        last = item.offset + item.size
+                        start = item.offset,
+                        endInclusive = item.offset + item.size
                     ).intersect(touchRange).isNotEmpty()
                 }
                 ?.let { item ->
-                    state.currentIndex.value = item.index
-                    state.lazyItemOffset.intValue = item.offset
+                    state.draggedItemIndex.value = item.index
+                    state.scrollDelta.intValue = item.offset
                 }
 
             onDragStart?.invoke(offset)
@@ -46,7 +46,7 @@ suspend fun PointerInputScope.dragContainerCoroutine(
         onDrag = { change, offset ->
             change.consume()
 
-            state.dragOffset.value += offset.y
+            state.dragDelta.value += offset.y
             state.findTargetItem()?.let { draggedItem ->
                 val startOffset = draggedItem.offset + state.calculateDragOffset()
                 val endOffset = startOffset + draggedItem.size
@@ -76,23 +76,23 @@ suspend fun PointerInputScope.dragContainerCoroutine(
                         // onMove runs only after the scroll finishes. currentIndex below is set at
                         // once, before the move is applied.
                         state.scope.launch {
-                            state.lazyListState.scrollToItem(scrollToIndex, state.lazyItemOffset.value)
+                            state.lazyListState.scrollToItem(scrollToIndex, state.scrollDelta.value)
                             state.onMove.invoke(draggedItem.index, targetItem.index)
                         }
                     } else {
                         state.onMove.invoke(draggedItem.index, targetItem.index)
                     }
 
-                    state.currentIndex.value = targetItem.index
+                    state.draggedItemIndex.value = targetItem.index
                 } else {
                     // Dragged past the viewport edge: request an auto-scroll by the overshoot
                     val overscroll = when {
                         // For example, an end of 1050 with a viewport end of 1000 requests a
                         // scroll of 50. Inside the viewport the result is 0, so nothing is sent.
-                        state.dragOffset.value > 0 -> (endOffset - state.lazyListState.layoutInfo.viewportEndOffset)
+                        state.dragDelta.value > 0 -> (endOffset - state.lazyListState.layoutInfo.viewportEndOffset)
                             .coerceAtLeast(0f)
 
-                        state.dragOffset.value < 0 -> (startOffset - state.lazyListState.layoutInfo.viewportStartOffset)
+                        state.dragDelta.value < 0 -> (startOffset - state.lazyListState.layoutInfo.viewportStartOffset)
                             .coerceAtMost(0f)
 
                         else -> 0f
@@ -101,7 +101,7 @@ suspend fun PointerInputScope.dragContainerCoroutine(
                     if (overscroll != 0f) {
                         // trySend does not suspend the gesture. A request the channel cannot
                         // accept is dropped.
-                        state.autoScroller.trySend(overscroll)
+                        state.dropIndex.trySend(overscroll)
                     }
                 }
             }

@@ -28,7 +28,7 @@ public final class DragDropItemKt {
         Composer composerImpl = composer.startRestartGroup(786768726);
 
         l0.e0_2$b localKey = l0.e0_2.a_5;
-        Integer draggingIndex = (Integer) dragDropState.draggingItemIndex.getValue();
+        Integer draggingIndex = (Integer) dragDropState.getDraggedItemIndex().getValue();
         // A row counts as dragged only while a drag is active (index non-null) and that index
         // equals this row's index.
         boolean z = true;
@@ -57,13 +57,13 @@ public final class DragDropItemKt {
 
             // Once the drag ends, the previous dragging index identifies the row that is still
             // animating into its slot.
-            Integer previousValue = (Integer) dragDropState.previousDraggingItemIndex.getValue();
+            Integer previousValue = (Integer) dragDropState.getDragOverlayIndex().getValue();
             final class DisplacedItemLayer extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object obj) {
                     GraphicsLayerScope layer = (GraphicsLayerScope) obj;
                     Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                    layer.setTranslationY(((Number) dragDropState.animatedOffset.getValue()).floatValue());
+                    layer.setTranslationY(((Number) dragDropState.getAnimatedOffset().getValue()).floatValue());
                     return Unit.INSTANCE;
                 }
 

@@ -1,22 +1,29 @@
 package app.favorites
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import app.util.misc.h0_2
+import kotlinx.coroutines.launch
 import w.k0_2
 import w.m_2
 
-internal class DragDropState(
+class DragDropState(
     val lazyListState: k0_2,
-    private val scope: h0_2,
+    val scope: h0_2,
     val onMove: (Int, Int) -> Unit,
 ) {
-    private val draggedItemIndex = a9.y_2.t<Int?>(null)
-    val dropIndex = cn0.k_2.a(0, null, 7)
-    val dragDelta = a9.a0_2.O(0f)
+    val draggedItemIndex = mutableStateOf<Int?>(null)
+    val dropIndex = kotlinx.coroutines.channels.Channel<Float>()
+    val dragDelta = mutableFloatStateOf(0f)
 
-    private val scrollDelta = n8.a_2.I(0)
+    val scrollDelta = mutableIntStateOf(0)
 
-    val dragOverlayIndex = a9.y_2.t<Int?>(null)
-    var animatedOffset: q.b_2<Float, q.m_2> = n8.a_2.a(0f)
+    val dragOverlayIndex = mutableStateOf<Int?>(null)
+    var animatedOffset: Animatable<Float, AnimationVector1D> = Animatable(0f)
 
     fun onDragInterrupted() {
         if (draggedItemIndex.value != null) {
@@ -25,15 +32,15 @@ internal class DragDropState(
             // and the offset is 0.
             val startOffset = calculateDragOffset()
             // Animate the dropped item from its last drag offset back into place
-            an0.h_2.f(scope, null, 0, {
-                animatedOffset.e(startOffset)
-                q.b_2.c(animatedOffset, 0f, q.k_2.c(400f, 1f, 1), null, 12)
+            scope.launch {
+                animatedOffset.snapTo(startOffset)
+                animatedOffset.animateTo(0f, spring(stiffness = 400f, visibilityThreshold = 1f))
                 dragOverlayIndex.value = null
-            }, 3)
+            }
         }
-        dragDelta.j(0f)
+        dragDelta.floatValue = 0f
         draggedItemIndex.value = null
-        scrollDelta.o(0)
+        scrollDelta.intValue = 0
     }
 
     /**
@@ -44,7 +51,7 @@ internal class DragDropState(
         val targetItem = findTargetItem()
 
         return if (targetItem != null) {
-            dragDelta.c() + scrollDelta.f() - targetItem.offset
+            dragDelta.floatValue + scrollDelta.intValue - targetItem.offset
         } else {
             0f
         }

@@ -1,26 +1,26 @@
 package app.ticker.reorder;
 
-import app.core.j0_2;
+import a9.j0_2;
 import app.core.o0_2;
 import app.core.p0_2;
 import app.core.y_2;
 
 import app.util.misc.h0_2;
 
-import app.favorites.AutoScrollCoroutine;
-import app.favorites.DragContainerCoroutine;
+import app.favorites.AutoScrollCoroutineKt;
+import app.favorites.DragContainerCoroutineKt;
 import app.favorites.DragDropState;
 
 import app.tickers.events.TickerListState;
 
 import app.ticker.MarketTickerInfo;
 
-import app.ui.pullrefresh.PullRefreshArrowKt;
+import app.ui.pullrefresh.PullRefreshArrow;
 
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
 
-import app.ui.widget.m_2;
+import c0.m_2;
 
 import dm0.u_2;
 
@@ -75,7 +75,7 @@ public final class TickerListScreen {
         e0_2$b traceMarker = e0_2.a_5;
         // The shift moves bits 19-21 of changed into bits 4-6 before the 0x70 mask, e.g. 0x100000
         // becomes 0x20; 6 is then ORed in.
-        i0.h_2 pullRefreshStateRememberPullRefreshState = j0_2.x(onRefresh, composerStartRestartGroup, changed >> 15 & 0x70 | 6);
+        app.pullrefresh.PullRefreshState pullRefreshStateRememberPullRefreshState = j0_2.x(onRefresh, composerStartRestartGroup, changed >> 15 & 0x70 | 6);
         composerStartRestartGroup.e(339197482);
         if (content.isInEditMode) {
             // The key is a constant, so the effect persists for the whole edit session and ends
@@ -91,7 +91,7 @@ public final class TickerListScreen {
                 final class DisposeEffect extends pm0.l_2 implements om0.l_2 {
                     @Override
                     public final Object invoke(Object o5) {
-                        pm0.j_2.h("$this$DisposableEffect", (v0_2) o5);
+                        pm0.j_2.h("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) o5);
                         om0.a_2<u_2> saveCurrentList = onSaveCurrentList;
                         return new SaveListOnDispose(saveCurrentList);
                     }
@@ -139,7 +139,7 @@ public final class TickerListScreen {
         composerStartRestartGroup.e(773894976);
         composerStartRestartGroup.e(-492369756);
         Object rememberedScope = composerStartRestartGroup.h0();
-        j_2$a_2$a empty = l0.j_2.a_2.a;
+        Object empty = l0.j_2.a_2.a;
         // The scope holder is created only on the first composition, when the slot holds the empty
         // marker; later passes reuse it, so coroutines launched on it carry over.
         Object scopeHolder = rememberedScope == empty ? m_2.a(x0_2.g(composerStartRestartGroup), composerStartRestartGroup) : rememberedScope;
@@ -159,7 +159,7 @@ public final class TickerListScreen {
         DragDropState dragDropState = (DragDropState) objRememberedValue3;
         // The auto-scroll coroutine is bound to this dragDropState, so a replaced state object
         // starts a fresh one.
-        x0_2.d(dragDropState, new AutoScrollCoroutine(dragDropState, lazyListStateRememberLazyListState, null), composerStartRestartGroup);
+        x0_2.d(dragDropState, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> AutoScrollCoroutineKt.autoScrollCoroutine((kotlinx.coroutines.CoroutineScope) scope, dragDropState, lazyListStateRememberLazyListState.getReal(), (kotlin.coroutines.Continuation) cont), composerStartRestartGroup);
         composerStartRestartGroup.X(false);
         composerStartRestartGroup.e(-483455358);
         androidx.compose.ui.e.a_2 companion = androidx.compose.ui.e.a_2.c;
@@ -190,17 +190,17 @@ public final class TickerListScreen {
         // The refresh arrow is drawn only outside edit mode, matching the pull gesture that is
         // attached only outside edit mode below.
         if (!content.isInEditMode) {
-            PullRefreshArrowKt.PullRefreshArrow(androidx.compose.foundation.layout.f_2.h(companion), pullRefreshStateRememberPullRefreshState, 0L, 0.0F, composerStartRestartGroup, 70, 12);
+            PullRefreshArrow.PullRefreshArrow(androidx.compose.foundation.layout.f_2.h(companion), pullRefreshStateRememberPullRefreshState, 0L, 0.0F, composerStartRestartGroup, 70, 12);
         }
         composerStartRestartGroup.X(false);
         androidx.compose.ui.e modifierStatusBarsPadding = androidx.compose.foundation.layout.f_2.f(modifier2);
         // Pull-to-refresh outside edit mode, drag gestures inside it
         androidx.compose.ui.e modifierGestures;
         if (!content.isInEditMode) {
-            modifierGestures = i0.d_2.a(companion, pullRefreshStateRememberPullRefreshState);
+            modifierGestures = compose.ui.Modifier.wrap(app.pullrefresh.PullRefreshKt.pullRefresh(companion, pullRefreshStateRememberPullRefreshState));
         } else {
             pm0.j_2.h("dragDropState", dragDropState);
-            modifierGestures = l1.o0_2.a(companion, dragDropState, new DragContainerCoroutine(dragDropState, null, null, null, null, null));
+            modifierGestures = l1.o0_2.a(companion, dragDropState, (scope, cont) -> DragContainerCoroutineKt.dragContainerCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) scope, dragDropState, null, null, null, null, (kotlin.coroutines.Continuation) cont));
             companion.g(modifierGestures);
         }
         // Status-bar padding is applied first and the gesture modifier after it, so gestures act
@@ -215,7 +215,7 @@ public final class TickerListScreen {
                 i0_2 lazyListScope = (i0_2) o5;
                 pm0.j_2.h("$this$LazyColumn", lazyListScope);
                 TickerListState.Content content2 = content;
-                ArrayList list = content2.tickerList;
+                ArrayList list = content2.visibleTickers;
                 TickerKeyFn keyFn = TickerKeyFn.INSTANCE;
                 DragDropState dragDropState2 = dragDropState;
                 om0.l_2<? super MarketTickerInfo, u_2> function1 = onTickerClick;
