@@ -9,8 +9,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
-import app.favorites.model.FavoritesScreenState
-import app.ui.theme.ColorPalette
+import app.tickers.events.TickerListState as FavoritesScreenState
+import app.ui.theme.colors.ColorPalette
 import app.ui.theme.LocalDimensions
 import app.ui.theme.LocalTypography
 import com.ralsavik.finuslugi.R

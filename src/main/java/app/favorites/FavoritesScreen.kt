@@ -7,23 +7,26 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.R
+import com.ralsavik.finuslugi.R
 import app.ticker.InstrumentType
 import app.ticker.reorder.TickerListScreen
-import app.ticker.reorder.DialogState
+import app.tickers.events.DeleteApprovalAction
 import app.tickers.events.TickerListEvent
 import app.tickers.events.TickerListState
 import app.tickers.events.TickerNavigation
 import app.ui.button.ConfirmationDialog
-import app.ui.loading.LoadingScreen
+import app.status3.LoadingScreen
 import app.header2.TopAppBar
-import app.market.ticker.ErrorScreen
+import app.status3.ErrorScreen
 import app.backdrop.MessageScreen
 import app.market.ticker.TickerTypeSelector
 import app.settings.api.KeyChecker
+import app.ticker.MarketTickerInfo
 import org.koin.androidx.compose.get
 import org.koin.androidx.compose.koinViewModel
 
@@ -34,8 +37,8 @@ fun FavoritesScreen(
   onNavigateBack: () -> Unit,
   onNavigateToEvnoNixScreen: (String, String) -> Unit,
 ) {
-  val state by viewModel.state.collectAsState()
-  val dialogState by viewModel.dialogState.collectAsState()
+  val state by viewModel.stateStore.state.collectAsState()
+  val dialogState by viewModel.actionStore.state.collectAsState()
 
   val keyChecker: KeyChecker = get()
 
@@ -44,11 +47,11 @@ fun FavoritesScreen(
     topBar = {
       Column {
         TopAppBar(
-          onNavigationClick = { viewModel.dispatchEvent(TickerListEvent.Back) },
+          onBackClick = { viewModel.dispatchEvent(TickerListEvent.Initialize.INSTANCE) },
           // The reorder action is only offered when the feature toggle is on and the list is shown
           actions = if (keyChecker.hasKey("ORDER_BY_WATCHLIST_TOGGLE") && state is TickerListState.Content) {
-            { EditButton(state as TickerListState.Content, viewModel) }
-          } else null,
+            { FavoritesEditButtonContent(rememberUpdatedState(state), viewModel) }
+          } else { {} },
           title = { Text(text = stringResource(R.string.favorites_title)) },
         )
 
@@ -58,59 +61,60 @@ fun FavoritesScreen(
         val enabled = content?.isInEditMode?.not() ?: false
         // UNKNOWN is only a placeholder selection while there is no Content state.
         val iType = content?.selectedTickerType ?: InstrumentType.UNKNOWN
-        // Choosing a type goes through the view model's save of the current list order.
+        // Choosing a type filters the list by it.
         TickerTypeSelector(tickerTypes = content?.tickerTypes ?: emptyList(),
           selectedTickerType = iType,
           isEnabled = enabled,
-          onSelected = { viewModel.onSaveCurrentListOrder(it) })
+          onSelected = { FavoriteDropHandler(viewModel).invoke(it) })
       }
     },
   ) { paddingValues ->
     when (val value = state) {
       is TickerListState.Content -> {
-        TickerListScreen(
-          Modifier.padding(paddingValues),
+        TickerListScreen.ReorderableTickerList(
+          compose.ui.Modifier.wrap(Modifier.padding(paddingValues)),
           value,
-          viewModel::onItemClick,
-          viewModel::onMove,
-          viewModel::onDragStopped,
-          viewModel::onHideItem,
-          viewModel::onAnimateItemMove,
+          om0.l_2.of(FavoriteItemClickHandler(viewModel)) as om0.l_2<in MarketTickerInfo, dm0.u_2>,
+          om0.l_2.of(FavoriteItemMenuHandler(viewModel)) as om0.l_2<in MarketTickerInfo, dm0.u_2>,
+          om0.a_2.of(ReorderDoneHandler(viewModel)) as om0.a_2<dm0.u_2>,
+          { from: Int, to: Int -> ItemMovedHandler(viewModel).invoke(from, to); dm0.u_2.a },
+          om0.a_2.of(RefreshHandler(viewModel)) as om0.a_2<dm0.u_2>,
+          compose.runtime.Composers.wrap(currentComposer) as l0.j_2, 0, 0,
         )
         // Dialogs appear only over the Content state. Other states drop any pending dialog from
         // view.
         when (val dialog = dialogState) {
-          is DialogState.DeleteQuestion -> ConfirmationDialog(
+          is DeleteApprovalAction.Approval -> ConfirmationDialog(
             title = stringResource(R.string.favorites_delete_question_title),
             description = stringResource(R.string.favorites_delete_question_description),
             confirmText = stringResource(R.string.favorites_leave),
             dismissText = stringResource(R.string.delete),
             isCancelable = true,
-            onConfirm = { viewModel.onLeaveItem(dialog) },
-            onDismiss = { viewModel.onDeleteItem() },
-            onDismissRequest = { viewModel.onDismissDialog() },
+            onConfirm = { ConfirmDeleteHandler(viewModel).invoke() },
+            onDismiss = { FavoriteDeleteHandler(viewModel, dialog).invoke() },
+            onDismissRequest = { CancelDeleteHandler(viewModel).invoke() },
           )
-          DialogState.ReorderError -> ConfirmationDialog(
+          DeleteApprovalAction.Dismiss.INSTANCE -> ConfirmationDialog(
             title = stringResource(R.string.favorites_unable_to_save_reorder),
             confirmText = stringResource(R.string.try_again),
             dismissText = stringResource(R.string.close),
             isCancelable = true,
-            onConfirm = { viewModel.onRetrySaveOrder() },
-            onDismiss = { viewModel.onDismissDialog() },
+            onConfirm = { EditModeOnHandler(viewModel).invoke() },
+            onDismiss = { EditModeOffHandler(viewModel).invoke() },
           )
           null -> {}
           else -> {}
         }
       }
-      TickerListState.Empty -> MessageScreen(
-        Modifier.padding(paddingValues),
-        stringResource(R.string.favorites_empty),
+      TickerListState.Empty.INSTANCE -> MessageScreen(
+        modifier = Modifier.padding(paddingValues),
+        title = stringResource(R.string.favorites_empty),
       )
-      TickerListState.Loading -> LoadingScreen(Modifier.padding(paddingValues))
+      TickerListState.Loading.INSTANCE -> LoadingScreen(Modifier.padding(paddingValues)) { viewModel.dispatchEvent(TickerListEvent.Initialize.INSTANCE) }
       // Retry is left to the view model so the screen keeps no reload logic of its own.
-      TickerListState.Error -> ErrorScreen(
+      TickerListState.Error.INSTANCE -> ErrorScreen(
         Modifier.padding(paddingValues),
-        onRetryClick = { viewModel.onRetry() },
+        onRetryClick = { RetryLoadHandler(viewModel).invoke() },
       )
       else -> {}
     }
@@ -133,6 +137,6 @@ fun FavoritesScreen(
   // Kept in its own effect because the collect above never returns, so a refresh placed after it
   // would never run. It fires once when the screen enters composition.
   LaunchedEffect(true) {
-    viewModel.dispatchEvent(TickerListEvent.Refresh)
+    viewModel.dispatchEvent(TickerListEvent.Refresh.INSTANCE)
   }
 }

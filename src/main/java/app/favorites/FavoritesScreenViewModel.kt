@@ -14,7 +14,7 @@ import app.mvi.MviConfiguration
 import sync.ContentStore
 import app.ticker.MarketTickerInfo
 
-internal class FavoritesScreenViewModel(
+class FavoritesScreenViewModel(
     private val repository: ContentStore,
     private val analytics: AnalyticsTracker,
 ) : EffectViewModel<TickerListEvent, TickerListState, TickerNavigation, DeleteApprovalAction>(

@@ -1,18 +1,18 @@
 package app.favorites
 
-import app.favorites.model.FavoritesScreenState
+import app.tickers.events.TickerListState as FavoritesScreenState
 import app.tickers.events.TickerListEvent
-import compose.runtime.q3_2
+import androidx.compose.runtime.State
 
 internal class FavoritesStateObserver(
-    private val state: q3_2<FavoritesScreenState>,
+    private val state: State<FavoritesScreenState>,
     private val viewModel: FavoritesScreenViewModel,
-) {
-    operator fun invoke(itemsCount: Int) {
+) : (Int) -> Unit {
+    override operator fun invoke(itemsCount: Int) {
         // Only valid while the state is Content; any other state throws ClassCastException here.
         val content = state.value as FavoritesScreenState.Content
         if (content.isEditButtonActive) {
-            viewModel.dispatchEvent(TickerListEvent.EditModeChange(content.isInEditMode))
+            viewModel.dispatchEvent(TickerListEvent.EditModeChange(!content.isInEditMode))
         }
     }
 }

@@ -22,3 +22,30 @@ fun ConfirmationDialog(
         onConfirm = onConfirm,
     )
 }
+
+/**
+ * The same alert in the form the favourites screen (app.favorites.FavoritesScreen) calls it: a [title] with its
+ * [description] as the text; [onDismissRequest] runs on a tap outside or back (the dismiss button's action by default).
+ */
+@Composable
+fun ConfirmationDialog(
+    title: String,
+    description: String? = null,
+    confirmText: String,
+    dismissText: String,
+    isCancelable: Boolean = true,
+    onConfirm: () -> Unit,
+    onDismiss: () -> Unit,
+    onDismissRequest: () -> Unit = onDismiss,
+) {
+    AlertDialog(
+        title = title,
+        text = description,
+        confirmButtonText = confirmText,
+        cancelButtonText = dismissText,
+        cancelable = isCancelable,
+        onDismiss = onDismiss,
+        onConfirm = onConfirm,
+        onDismissRequest = onDismissRequest,
+    )
+}
