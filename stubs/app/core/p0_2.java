@@ -27,4 +27,12 @@ public final class p0_2 {
             Object composer, int changed) {
         return WidgetSizing.rememberSaveable(inputs, saver == null ? STATE_SAVER : saver, init, composer, changed);
     }
+
+    /**
+     * rememberLazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) in its $default form (mask bit 1: index 0,
+     * bit 2: offset 0) as the renamed state w.k0_2 (app/ticker/reorder/TickerListScreen).
+     */
+    public static w.k0_2 d(int index, Object composer, int mask) {
+        return new w.k0_2(WidgetSizing.rememberScrollState(index, composer, mask));
+    }
 }
