@@ -3,6 +3,11 @@
 package e5;
 
 public class HashCombiner {
+    /** LocalDimensions.current under the name app/profitability2/ProfitabilityCard reads the theme's Dimensions by (an outlined read). */
+    public static app.ui.theme.Dimensions current(Object composer, Object sameComposer) {
+        return app.core.DimensionsTheme.current(composer);
+    }
+
     /** The one hashCode step for any value (boxed primitives hash as their primitive forms). */
     public static int hashStep(Object value, int acc, int factor) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;

@@ -15,4 +15,10 @@ public final class NumberUtils {
         c.e(nodeKey);
         return policy;
     }
+
+    /** startRow under the name app/profitability2/ProfitabilityCard calls. */
+    public static o1.MeasurePolicy rememberMeasurePolicy(Object composer, int key, Object arrangement, Object alignment, Object sameComposer,
+            int nodeKey) {
+        return startRow(composer, key, arrangement, alignment, sameComposer, nodeKey);
+    }
 }

@@ -23,4 +23,9 @@ public final class LayoutNodeHelper {
     public static s0.b_2 materialize(androidx.compose.ui.Modifier modifier) {
         return s_2.c(modifier);
     }
+
+    /** materializerOf under the name app/profitability2 calls. */
+    public static s0.b_2 toComposableLambda(androidx.compose.ui.Modifier modifier) {
+        return s_2.c(modifier);
+    }
 }

@@ -38,4 +38,14 @@ public final class b_2 {
         AnimatedContentBridgeKt.shrunkAnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content,
                 defaults, compose.ui.ComposeBridge.real(composer), 0);
     }
+
+    /**
+     * transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content, composer, changed,
+     * defaults), handed on to the served one through TransitionAnimatedContentBridgeKt (app/profitability2/DurationTabs).
+     */
+    public static void b(q.a1_2 transition, Object modifier, Object transitionSpec, Object contentAlignment, Object contentKey,
+            Object content, Object composer, int changed, int defaults) {
+        TransitionAnimatedContentBridgeKt.shrunkTransitionAnimatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey,
+                content, defaults, compose.ui.ComposeBridge.real(composer), 0);
+    }
 }

@@ -13,6 +13,12 @@ public final class i1_2 {
     private i1_2() {
     }
 
+    /** updateTransition(targetState, label) as the shrunk transition (app/profitability2/DurationTabs); defaults bit 2: no label. */
+    public static a1_2 c(Object targetState, String label, Object composer, int changed, int defaults) {
+        return new a1_2(TransitionKt.updateTransition(targetState, (defaults & 2) != 0 ? null : label, compose.ui.ComposeBridge.real(composer), 0,
+                0));
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static <T> a1_2.d_2<T> b(a1_2 transition, T initialValue, T targetValue, FiniteAnimationSpec<T> animationSpec,
             TwoWayConverter converter, String label, Object composer) {

@@ -110,21 +110,37 @@ public final class NodeFactories {
         public static final ComposeNodeApplier SetCompositionLocalMap = SetResolvedCompositionLocals;
         /** The same under the names app/offers/screen/OneClickOffersKt reads: setDensity is the composition-local-map setter, updateBlock the key-hash one. */
         public static final androidx.compose.ui.node.e$a layoutNodeFactory = Companion.Constructor;
-        public static final q1.NodeSetterTypes.d setMeasurePolicy = (node, policy) -> q1.e.a_2.f_4.invoke(node, policy);
+        public static final MeasurePolicySetter setMeasurePolicy = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.f_4).invoke(node, value);
         public static final q1.NodeSetterTypes.f setDensity = (node, locals) -> q1.e.a_2.e_3.invoke(node, locals);
         public static final UpdateBlockSetter updateBlock = (node, hash) -> q1.e.a_2.i.invoke(node, hash);
+        /** The composition-local-map and key-hash setters under the names app/profitability2 reads (setSlotTable, setCompoundHash). */
+        public static final LocalsSetter setSlotTable = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.e_3).invoke(node, value);
+        public static final KeyHashSetter setCompoundHash = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.i).invoke(node, value);
+
+        /** The setters' types under the names app/profitability2 declares them (MeasurePolicySetter, LocalsSetter, LocalMapSetter, KeyHashSetter). */
+        public interface MeasurePolicySetter extends app.draw2.ComposeNodeSetter {
+        }
+
+        public interface LocalsSetter extends app.draw2.ComposeNodeSetter {
+        }
+
+        public interface LocalMapSetter extends app.draw2.ComposeNodeSetter {
+        }
+
+        public interface KeyHashSetter extends app.draw2.ComposeNodeSetter {
+        }
 
         /** updateBlock's type. */
         public interface UpdateBlockSetter extends q1.NodeSetterTypes.a {
         }
 
-        public interface ComposeNodeSetter2 extends app.draw2.ComposeNodeSetter {
+        public interface ComposeNodeSetter2 extends MeasurePolicySetter {
         }
 
-        public interface ComposeNodeApplier extends app.draw2.ComposeNodeSetter {
+        public interface ComposeNodeApplier extends LocalMapSetter, LocalsSetter {
         }
 
-        public interface ComposeNodeSetter extends app.draw2.ComposeNodeSetter {
+        public interface ComposeNodeSetter extends KeyHashSetter {
         }
 
         private ComposeNodes() {

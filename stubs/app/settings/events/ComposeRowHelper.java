@@ -29,6 +29,12 @@ public final class ComposeRowHelper {
         startContent(changed, materializer, updater, composer, contentKey, innerKey);
     }
 
+    /** startContent under the name app/profitability2/RateSection calls it by. */
+    public static void materializeAndStartGroup(int changed, Object materializer, Object updater, Object composer, int contentKey,
+            int innerKey) {
+        startContent(changed, materializer, updater, composer, contentKey, innerKey);
+    }
+
     /**
      * The tails of a Column laid out inside a Box, as app/settings3/SettingsScreen ends its content after the last
      * button: the Column's (content group, node, layout groups) and then the Box's, as app.ui.widget.u_2.e each. (offer)

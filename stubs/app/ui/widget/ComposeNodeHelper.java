@@ -18,6 +18,25 @@ public final class ComposeNodeHelper {
         return c0.k_2.d(composer, columnKey, verticalArrangement, horizontalAlignment, policyComposer, nodeKey);
     }
 
+    /** startColumnGroups under the name app/profitability2/RateSection calls. */
+    public static o1.MeasurePolicy startColumnGroup(Object composer, int columnKey, Object verticalArrangement, Object horizontalAlignment,
+            Object policyComposer, int nodeKey) {
+        return startColumnGroups(composer, columnKey, verticalArrangement, horizontalAlignment, policyComposer, nodeKey);
+    }
+
+    /**
+     * A layout node's last child, a composable lambda called with (composer, changed), then three ends in a row, end(a) ..
+     * end(c) (true ends a node), as app/profitability2/ProfitabilityScreen closes its column.
+     */
+    public static void invokeContentAndEnd(int changed, kotlin.jvm.functions.Function2 content, Object composer, boolean a, boolean b,
+            boolean c) {
+        content.invoke(composer, Integer.valueOf(changed));
+        l0.j_2 j = (l0.j_2) composer;
+        j.X(a);
+        j.X(b);
+        j.X(c);
+    }
+
     public static void updateCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
         androidx.compose.runtime.Composer c = compose.runtime.Composers.real(composer);
         c.updateRememberedValue(Integer.valueOf(hash));

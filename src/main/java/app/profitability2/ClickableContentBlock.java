@@ -30,7 +30,7 @@ public final class ClickableContentBlock extends Lambda implements Function2 {
         Function1<LazyListScope, Unit> function1 = this.content;
         // Bit 0 of the stored changed value is set on every re-call. The argument order here
         // differs from the constructor's.
-        ProfitabilityScreenKt.ProfitabilityTopBar(CloseUtils.updateChangedFlags(changed | 1), this.flags, composer, modifier2, function0, function1);
+        ProfitabilityScreenKt.ProfitabilityScreenFrame(CloseUtils.updateChangedFlags(changed | 1), this.flags, composer, (androidx.compose.ui.e) modifier2, (om0.a_2) function0, (om0.l_2) function1);
         return Unit.INSTANCE;
     }
 

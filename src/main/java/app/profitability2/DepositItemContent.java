@@ -10,7 +10,7 @@ import app.profitability3.ProfitabilityInfoModel;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.Dimensions;
 import app.ui.theme.FontFamilies;
-import app.ui.theme.LocalDimensionsKt;
+import app.ui.theme.DimensionsHolder;
 import app.ui.theme.TypographyStyles;
 
 import app.core.AppUtils;
@@ -75,9 +75,9 @@ public final class DepositItemContent extends pm0.l_2 implements om0.q_2 {
       float topPadding = DimensionsTheme.current(composer).space16;
       // false goes in the slot where the loading placeholder passes true. $changed & 7168 forwards
       // only bits 10 to 12 of the caller's flags.
-      RateCardKt.RateCard(androidx.compose.foundation.layout.e.j(modifierX, DimensionsTheme.current(composer).space16, topPadding,
-          DimensionsTheme.current(composer).space16, 0.0f, 8), AppUtils.formatPercent(this.$content.keyRate), false, this.$rateInfoClick,
-          composer, this.$changed & 7168, 4);
+      RateSection.RateCard(androidx.compose.foundation.layout.e.j(modifierX, DimensionsTheme.current(composer).space16, topPadding,
+          DimensionsTheme.current(composer).space16, 0.0f, 8), AppUtils.formatPercent(this.$content.keyRate), false, (functions.Function0) this.$rateInfoClick,
+          (compose.runtime.Composer) composer, this.$changed & 7168, 4);
       // Same subtitle setup as ProfitabilityContentLambda. Change both together.
       String strStringResource = a1.c_2.F(com.ralsavik.finuslugi.R.string.profitability_subtitle, composer);
       long j = ColorPalette.textSecondary;
@@ -94,12 +94,12 @@ public final class DepositItemContent extends pm0.l_2 implements om0.q_2 {
       androidx.compose.ui.e selectorModifier = androidx.compose.foundation.layout.e.h(androidx.compose.foundation.layout.f_2.h(this.$modifier),
           DimensionsTheme.current(composer).space16, 0.0f, 2);
       int selected = ((Number) this.$selectedIndex.getValue()).intValue();
-      Iterable periods = this.$content.periods;
+      Iterable periods = this.$content.termAnalytics;
       // Terms keep the order of periods, so a selector index N means periods.get(N) in
       // ProfitabilityScreen. An empty periods list gives an empty terms list.
       ArrayList<Integer> terms = new ArrayList<>(em0.q_2.u0(periods, 10));
       for (ProfitabilityAnalyticsModel period : (Iterable<ProfitabilityAnalyticsModel>) periods) {
-        terms.add(Integer.valueOf(period.term));
+        terms.add(Integer.valueOf(period.duration));
       }
       t1_2<Integer> selectedState = this.$selectedIndex;
       // Builds a new IndexStateSetter only when K reports a different state object or the slot
@@ -112,11 +112,11 @@ public final class DepositItemContent extends pm0.l_2 implements om0.q_2 {
         composer.D(nextSlot);
       }
       composer.H();
-      TermSelectorKt.TermSelector(selectorModifier, terms, selected, (om0.l_2) nextSlot, composer, 64, 0);
+      DurationTabs.DurationTabRow(selectorModifier, terms, selected, (om0.l_2) nextSlot, composer, 64, 0);
       w0.b_2.b_3 centerVertically = w0.a_2.a_3.k;
       e$i arrangementStart = v.e.a;
       e0_2$b rowTraceMarker = e0_2.a_5;
-      r3_2 localDimensions = LocalDimensionsKt.LocalDimensions;
+      r3_2 localDimensions = DimensionsHolder.LocalDimensions;
       // Gap between title and icon is spacingSmall. The placeholder row uses v.e.a with no gap.
       v.e.h_2 spacedArrangement = v.e.g(((Dimensions) composer.J(localDimensions)).spacingSmall);
       androidx.compose.ui.e.a_2 companion = androidx.compose.ui.e.a_2.c;

@@ -109,7 +109,7 @@ public final class DurationTabs {
                 String message = androidx.appcompat.widget.j0_2.b("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement weightModifier = eg0.f_2.b(1.0F, true, companion);
+            androidx.compose.ui.e weightModifier = eg0.f_2.b(1.0F, true, companion);
             // At most one tab matches. A selectedIndex that is negative or not less than the list
             // size leaves every tab unselected.
             boolean isSelected = selectedIndex == index;

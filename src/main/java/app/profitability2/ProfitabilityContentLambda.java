@@ -8,7 +8,7 @@ import app.ui.theme.FontFamilies;
 import app.ui.theme.TypographyStyles;
 
 import app.core.DimensionsTheme;
-import common.PlaceholderKt;
+import app.core.t0_2;
 
 import ui.material.button.r7_2;
 
@@ -51,8 +51,8 @@ public final class ProfitabilityContentLambda extends pm0.l_2 implements om0.p_2
       androidx.compose.ui.e.a_2 modifierX = androidx.compose.ui.e.a_2.c;
       // Passes empty text and true in the third slot. The loaded header in DepositItemContent
       // passes the formatted key rate and false there.
-      RateCardKt.RateCard(androidx.compose.foundation.layout.e.h(modifierX, DimensionsTheme.current(composer).space16, 0.0f, 2), "", true, null,
-          composer, 432, 8);
+      RateSection.RateCard(androidx.compose.foundation.layout.e.h(modifierX, DimensionsTheme.current(composer).space16, 0.0f, 2), "", true, null,
+          (compose.runtime.Composer) composer, 432, 8);
       // Subtitle text, colour, padding and style match DepositItemContent. Keep both in step so
       // the two headers line up.
       String strStringResource = a1.c_2.F(com.ralsavik.finuslugi.R.string.profitability_subtitle, composer);
@@ -73,7 +73,7 @@ public final class ProfitabilityContentLambda extends pm0.l_2 implements om0.p_2
       androidx.compose.ui.e selectorModifier = androidx.compose.foundation.layout.e.h(
           androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.i(modifierX,
               DimensionsTheme.current(composer).placeholderHeight)), DimensionsTheme.current(composer).space16, 0.0f, 2);
-      PlaceholderKt.Placeholder(DimensionsTheme.current(composer).cornerRadius, 0, 12, 0L, 0L, composer, selectorModifier);
+      t0_2.e(DimensionsTheme.current(composer).cornerRadius, 0, 12, 0L, 0L, composer, selectorModifier);
       w0.b_2.b_3 centerVertically = w0.a_2.a_3.k;
       androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.e.j(androidx.compose.foundation.layout.f_2.h(modifierX),
           0.0f, DimensionsTheme.current(composer).space32, 0.0f, DimensionsTheme.current(composer).space16, 5);
@@ -144,7 +144,7 @@ public final class ProfitabilityContentLambda extends pm0.l_2 implements om0.p_2
           androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.i(modifierX, 132)),
           DimensionsTheme.current(composer).space16, 0.0f, 2);
       // Passes spacingSmall where the selector placeholder passes cornerRadius.
-      PlaceholderKt.Placeholder(DimensionsTheme.current(composer).spacingSmall, 0, 12, 0L, 0L, composer, rateModifier);
+      t0_2.e(DimensionsTheme.current(composer).spacingSmall, 0, 12, 0L, 0L, composer, rateModifier);
       String maxRateTitle = a1.c_2.F(com.ralsavik.finuslugi.R.string.profitability_max_rate, composer);
       composer.e(1001597562);
       TypographyStyles maxRateTypography = (TypographyStyles) composer.J(localTypography);

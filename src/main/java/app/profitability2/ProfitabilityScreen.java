@@ -3,8 +3,8 @@ package app.profitability2;
 import a1.StringResources;
 import app.core.ComposeUtils;
 import app.core.MiscUtils;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.BackgroundKt;
+import compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.ui.widget.ComposeNodeHelper;
 import selection.modifier.NodeContent;
@@ -82,7 +82,7 @@ public final class ProfitabilityScreen {
             // Defaults are substituted only when composing, after the skip decision. The restart
             // lambda captures the resolved values.
             if (defaultModifier != 0) {
-                modifier2 = Modifier.Companion.c;
+                modifier2 = compose.ui.Modifier.Companion.c;
             }
             if (defaultOnClick != 0) {
                 function02 = EmptyActionDefault.instance;
@@ -148,7 +148,7 @@ public final class ProfitabilityScreen {
     }
 
     /**
-     * Same as ProfitabilityBlock, but content is fixed to ProfitabilityComposables.blockContent.
+     * Same as ProfitabilityBlock, but content is fixed to ProfitabilityComposables.contentLambda.
      * Parameter order is flags, defaults mask, composer, modifier, onClick.
      */
     public static final void ProfitabilityBlockDefaults(int i, int i2, Composer composer, Modifier modifier, Function0 function0) {
@@ -173,7 +173,7 @@ public final class ProfitabilityScreen {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier = Modifier.Companion.c;
+                modifier = compose.ui.Modifier.Companion.c;
             }
             if (defaultOnClick != 0) {
                 function0 = EmptyAction.instance;
@@ -181,7 +181,7 @@ public final class ProfitabilityScreen {
             CompositionKeys.CompositionLocalKey compositionLocalKey = CompositionKeys.compositionKey;
             // Keeps onClick's slot, marks content static with 384, and passes 0 defaults because
             // every argument is supplied.
-            ProfitabilityBlock(SizeKt.h(modifier), function0, ProfitabilityComposables.blockContent, startRestartGroup, i3 & 112 | 384, 0);
+            ProfitabilityBlock(SizeKt.h(modifier), function0, (Function2) ProfitabilityComposables.contentLambda, startRestartGroup, i3 & 112 | 384, 0);
         }
         ScopeUpdater endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

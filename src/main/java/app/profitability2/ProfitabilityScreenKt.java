@@ -69,14 +69,14 @@ public final class ProfitabilityScreenKt {
         i0_2.d(lazyListScope, null, s0.b_2.c(-1058047943,
             new DepositItemContent(profitabilityInfoModel, function02, i, resolvedModifier, mutableState, function03), true), 3);
         ProfitabilityInfoModel model = profitabilityInfoModel;
-        String title = model.title;
-        Iterator<ProfitabilityAnalyticsModel> iterator = model.periods.iterator();
+        String title = model.keyDate;
+        Iterator<ProfitabilityAnalyticsModel> iterator = model.termAnalytics.iterator();
         // Highest of both rates over all periods, or null when there are none.
         Double maxRate;
         if (iterator.hasNext()) {
           ProfitabilityAnalyticsModel first = iterator.next();
-          double max = first.firstRate;
-          double candidate = first.secondRate;
+          double max = first.platformRate;
+          double candidate = first.top50Rate;
           // Example: periods (3.0, 5.0) and (6.0, 4.0). max starts at 3.0 and rises to 5.0, then
           // candidate is max(6.0, 4.0) = 6.0, so maxRate is 6.0.
           while (true) {
@@ -85,7 +85,7 @@ public final class ProfitabilityScreenKt {
               break;
             }
             ProfitabilityAnalyticsModel next = iterator.next();
-            candidate = Math.max(next.firstRate, next.secondRate);
+            candidate = Math.max(next.platformRate, next.top50Rate);
           }
           maxRate = max;
         } else {
@@ -93,16 +93,16 @@ public final class ProfitabilityScreenKt {
         }
         // Throws IndexOutOfBoundsException when periods is empty or the stored index is not below
         // its size.
-        ProfitabilityAnalyticsModel selectedPeriod = profitabilityInfoModel.periods.get(((Number) mutableState.getValue()).intValue());
+        ProfitabilityAnalyticsModel selectedPeriod = profitabilityInfoModel.termAnalytics.get(((Number) mutableState.getValue()).intValue());
         om0.p_2<? super String, ? super DepositTag, dm0.u_2> onDepositClick = function2;
         // Period header built from the selected period, the overall maximum and the model title.
-        i0_2.d(lazyListScope, null, s0.b_2.c(1313205848, new RateHeaderItem(selectedPeriod, maxRate, title), true), 3);
-        List<DepositCardModel> deposits = selectedPeriod.deposits;
-        DepositContentType contentType = DepositContentType.INSTANCE;
+        i0_2.d(lazyListScope, null, s0.b_2.c(1313205848, new ProfitabilityCard(selectedPeriod, maxRate, title), true), 3);
+        List<DepositCardModel> deposits = selectedPeriod.topDeposits;
+        EmptyLazyItem contentType = EmptyLazyItem.instance;
         // One list item per deposit of the selected period. Changing the index changes both the
         // count and the cards.
-        lazyListScope.b(deposits.size(), null, new DepositContentTypeLookup(deposits, contentType),
-            s0.b_2.c(-632812321, new DepositItem(deposits, onDepositClick), true));
+        lazyListScope.b(deposits.size(), null, new IndexedItemMapper(deposits, contentType),
+            s0.b_2.c(-632812321, new ItemsRenderer(deposits, onDepositClick), true));
         return dm0.u_2.a;
       }
 
@@ -232,7 +232,7 @@ public final class ProfitabilityScreenKt {
     l2_2 l2_EndRestartGroup = composerImplStartRestartGroup.a0();
     if (l2_EndRestartGroup != null) {
       // Captures the defaulted modifier and onClickBack together with the original flags.
-      l2_EndRestartGroup.b(new ProfitabilityScreenFrameUpdater(changed, changed2, modifier, onClickBack, function1));
+      l2_EndRestartGroup.b(new ClickableContentBlock(changed, changed2, modifier, onClickBack, function1));
     }
   }
 }

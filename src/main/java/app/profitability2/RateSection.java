@@ -6,7 +6,7 @@ import app.card.screens.ComposeEndGroups;
 import app.core.BackgroundModifiers;
 import app.core.CardModifiers;
 import app.core.ComposeUtils;
-import app.core.CoreUtils;
+import app.core.t0_2;
 import app.core.MiscUtils;
 import app.draw2.NodeFactories;
 import app.draw2.NodeFactories.ComposeNodes.KeyHashSetter;
@@ -32,7 +32,7 @@ import compose.runtime.SkippableUpdater;
 import effects.ImageView;
 import functions.Function0;
 import functions.Function2;
-import graphics.ImagePainter;
+import app.graphics.painter.ImagePainter;
 import lambdas.ComposableLambdaHolder;
 import lang.Intrinsics;
 import lang.Lambda;
@@ -40,13 +40,13 @@ import layout.BoxLayout;
 import layout.BoxMeasure;
 import layout.LayoutArrangements;
 import layout.RowLayout;
-import nodes.LayoutNodeHelper;
+import o1.LayoutNodeHelper;
 import nodes.MeasurePolicy;
-import painters.PainterResources;
+import u1.PainterResources;
 import selection.modifier.RequestFactory;
 import strings.StringResources;
 import textstyle.TextAlignment;
-import typography.TextStyle;
+import x1.TextStyle;
 import ui.alignment.Alignment;
 import ui.alignment.BiasAlignment;
 import ui.material.button.IconComposable;
@@ -122,7 +122,7 @@ public final class RateSection {
       // Defaults are applied only after the skip test, so that test sees the caller's raw
       // arguments rather than the substituted values.
       if (defaultModifier != 0) {
-        modifier2 = Modifier.Companion.c;
+        modifier2 = compose.ui.Modifier.Companion.c;
       }
       if (defaultShimmer != 0) {
         shimmerLoading = false;
@@ -142,7 +142,7 @@ public final class RateSection {
       // changes alone, its shadow or shimmer no longer matches the rounded edge.
       float cornerRadius = 20;
       Modifier shimmerModifier =
-          CoreUtils.shimmer(
+          t0_2.F(
               BackgroundModifiers.clip(
                   androidx.compose.foundation.c_2.b(
                       CardModifiers.shadow(
@@ -162,7 +162,7 @@ public final class RateSection {
       // end (rate + help icon).
       composerImpl.startReplaceableGroup(733328855);
       MeasurePolicy measureBox =
-          BoxMeasure.rememberBoxMeasurePolicy(Alignment.Companion.topStart, false, composerImpl);
+          BoxMeasure.rememberBoxMeasurePolicy(Alignment.AlignmentConstants.TopStart, false, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       int compoundKeyHash = ComposeUtils.getCompoundKeyHash(composerImpl);
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -195,14 +195,14 @@ public final class RateSection {
         androidx.activity.k_2.b(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
       }
       RequestFactory.materialize(0, materialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-      Modifier modifier3 = Modifier.Companion.c;
+      Modifier modifier3 = compose.ui.Modifier.Companion.c;
       // The 16dp value is used both as the card's inner padding and as the end padding after the
       // subtitle.
       float contentPadding = 16;
       Modifier modifier4 = androidx.compose.foundation.layout.e.f(modifier3, contentPadding);
       composerImpl.startReplaceableGroup(-483455358);
       LayoutArrangements.Vertical arrangementTop = LayoutArrangements.top;
-      BiasAlignment.Horizontal alignStart = Alignment.Companion.start;
+      BiasAlignment.Horizontal alignStart = Alignment.AlignmentConstants.Start;
       MeasurePolicy measureColumn =
           BoxLayout.columnMeasurePolicy(arrangementTop, alignStart, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
@@ -227,7 +227,7 @@ public final class RateSection {
             compoundKeyHash2, setKeyHash);
       }
       RequestFactory.materialize(0, materialized2, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-      BiasAlignment.Vertical alignCenterVertically = Alignment.Companion.centerVertically;
+      BiasAlignment.Vertical alignCenterVertically = Alignment.AlignmentConstants.CenterVertically;
       composerImpl.startReplaceableGroup(693286680);
       LayoutArrangements.Horizontal arrangementStart = LayoutArrangements.start;
       MeasurePolicy measureRow =
@@ -367,7 +367,7 @@ public final class RateSection {
       // This column is end-aligned, so the rate and help icon sit against the right edge once the
       // spacer has taken the remaining width.
       MeasurePolicy measureColumn3 =
-          ComposeNodeHelper.startColumnGroup(composerImpl, -483455358, arrangementTop, Alignment.Companion.end, composerImpl, -1323940314);
+          ComposeNodeHelper.startColumnGroup(composerImpl, -483455358, arrangementTop, Alignment.AlignmentConstants.End, composerImpl, -1323940314);
       int compoundKeyHash6 = ComposeUtils.getCompoundKeyHash(composerImpl);
       CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
       ComposableLambdaHolder materialized6 = LayoutNodeHelper.materializerOf(modifier3);
