@@ -1,5 +1,6 @@
 package app.di9
 
+import analytics.JournalAnalytics
 import app.repository.ArticlesPagerImpl
 import app.repository.PurchaseSource
 import app.search.actions.ActionButtonsRenderer
@@ -10,11 +11,15 @@ import feature.journal.domain.ArticleSource
 import feature.journal.domain.DragDropState
 import feature.journal.domain.FavoriteTagsInteractor
 import feature.journal.domain.FavoriteTagsInteractorImpl
+import feature.journal.domain.TagRepository
 import journal.api.JournalApi
 import journal.api.JournalApiImpl
 import journal.api.JournalArticleSource
 import journal.data.FavoriteTagsStore
+import journal.data.TagRepositoryImpl
+import journal.mainscreen.JournalMainScreenViewModel
 import journal.mainscreen.ServiceProviderC
+import mapper.TagMapper
 import org.koin.androidx.viewmodel.dsl.viewModel
 
 /**
@@ -23,6 +28,8 @@ import org.koin.androidx.viewmodel.dsl.viewModel
  * - journal.mainscreen.ServiceProviderC (fetched in JournalTab): the journal tab's view model over the journal API, the
  *   favourite tags (FavoriteTagsInteractorImpl over the preferences store journal.data.FavoriteTagsStore) and its own
  *   article pager (ArticlesPagerImpl over JournalArticleSource)
+ * - journal.mainscreen.JournalMainScreenViewModel: the journal main screen's view model over the tags and articles
+ *   (TagRepositoryImpl, with its own pager), the same favourite tags, TagMapper and JournalAnalytics
  * - bottombar.BottomBarInsets (fetched in JournalTab): the main tab bar (navigation2.TabNavigator) as the tabs pad by it
  * - app.search.actions.ActionButtonsRenderer (fetched in the quotations home list's ActionButtonsItem): its
  *   investment-rating banner
@@ -39,6 +46,10 @@ object UsefulTabsModule {
         factory<PurchaseSource> { ArticlesPagerImpl(get()) }
         factory { BottomBarInsets(get()) }
         viewModel { ServiceProviderC(get(), get(), get(), get()) }
+        factory<TagRepository> { TagRepositoryImpl(get(), ArticlesPagerImpl(get())) }
+        factory { TagMapper(get()) }
+        factory { JournalAnalytics(get()) }
+        viewModel { JournalMainScreenViewModel(get(), get(), get(), get(), get()) }
         factory<ActionButtonsRenderer> { ZalviRoBannerRenderer() }
     }
 }

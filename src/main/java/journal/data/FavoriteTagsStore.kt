@@ -8,7 +8,7 @@ import journal.FavoriteTag
  * The journal's favourite tags, kept in the app's preferences so that they outlive the app: the favourites
  * (select/deselect/isSelected/getAllTags) and the one tag last chosen (getSelectedTag; clearSelection forgets it
  * when it is that tag). With none chosen getSelectedTag throws NoSuchElementException: FavoriteTagsInteractorImpl's
- * getSelectedTag answers the store's tag and is never null, so its callers (ServiceProviderC) take the throw as "none".
+ * getSelectedTag answers the store's tag and is never null, so its callers (ServiceProviderC, JournalMainScreenViewModel) take the throw as "none".
  */
 class FavoriteTagsStore(context: Context) : DragDropState {
 
@@ -19,6 +19,10 @@ class FavoriteTagsStore(context: Context) : DragDropState {
 
     override suspend fun getSelectedTag(): FavoriteTag =
         decode(preferences.getString(SELECTED, null) ?: throw NoSuchElementException("No journal tag is selected"))
+
+    override suspend fun selectTag(tag: FavoriteTag?) {
+        if (tag == null) preferences.edit().remove(SELECTED).apply() else preferences.edit().putString(SELECTED, encode(tag)).apply()
+    }
 
     override suspend fun clearSelection(tag: FavoriteTag) {
         if (preferences.getString(SELECTED, null) == encode(tag)) preferences.edit().remove(SELECTED).apply()

@@ -1,26 +1,26 @@
 package journal.mainscreen
 
-import journaldata.TagRequest
-import journalmodel.JournalTag
-import journalmodel.TagsState
+import journal.FavoriteTag
+import presentation.JournalMainState
+import presentation.JournalTag
 
 internal suspend fun JournalMainScreenViewModel.handleDialogTagClicked(
     tag: JournalTag,
-    initialState: TagsState.Loaded
+    initialState: JournalMainState.Content
 ) {
     // Tags other than custom ones with an id are ignored.
-    val dialogTag = tag as? JournalTag.Custom ?: return
+    val dialogTag = tag as? JournalTag.Selectable ?: return
     val colorResId = dialogTag.id ?: return
-    val tagRequest = TagRequest(dialogTag.name, colorResId)
+    val tagRequest = FavoriteTag(colorResId, dialogTag.name)
 
-    val status = selectedTagRepository.addTag(tagRequest)
+    val status = selectedTagRepository.updateTagSelection(tagRequest)
     // A failed add emits nothing.
     if (!status) {
         return
     }
 
-    val previouslySelectedTag = selectedTagRepository.getTags()
-    val dialogTagToDisplay = previouslySelectedTag?.let { tagMapper.toDialogTag(it) }
+    val previouslySelectedTag = selectedTagRepository.getAllTags()
+    val dialogTagToDisplay = previouslySelectedTag?.let { tagMapper.firstTag(it) }
 
     // Falls back to the one all-tag (none when zero or several match), then the first tag, which
     // throws on empty tags.
@@ -30,16 +30,16 @@ internal suspend fun JournalMainScreenViewModel.handleDialogTagClicked(
         }
         ?: initialState.tags.first()
 
-    val state = TagsState.Loaded(
+    val state = JournalMainState.Content(
         tags = initialState.tags,
         selectedTag = startingTag,
-        tagFilterItemList = initialState.tagFilterItemList,
-        filterItemList = previouslySelectedTag?.map {
+        journals = initialState.journals,
+        selectedFavoriteTags = previouslySelectedTag?.map {
             tagMapper.toTag(it)
         }?.filterNot {
             isAllTag(it)
         } ?: emptyList(),
-        dialogTagToDisplay = dialogTagToDisplay
+        selectedFavoriteTag = dialogTagToDisplay
     )
     tryEmitState(state)
 }

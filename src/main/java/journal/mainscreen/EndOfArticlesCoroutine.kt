@@ -1,6 +1,6 @@
 package journal.mainscreen
 
-import journalmodel.TagsState
+import presentation.JournalMainState
 
 internal suspend fun JournalMainScreenViewModel.handleEndOfArticlesReached() {
     val alreadyLoadedMoreArticles = tagRepository.isAllLoaded()
@@ -8,13 +8,13 @@ internal suspend fun JournalMainScreenViewModel.handleEndOfArticlesReached() {
         return
     }
     resetFilterItems()
-    val loadedState = currentState() as? TagsState.Loaded
-    val filterValues = loadedState?.selectedTag?.filterValues()
+    val loadedState = currentState() as? JournalMainState.Content
+    val filterValues = loadedState?.selectedTag?.tagNames().orEmpty()
 
     val updatedState = reloadTags(filterValues)
     // reloadTags suspends, so the state may have left Loaded meanwhile; the result is then
     // dropped.
-    if (currentState() is TagsState.Loaded) {
+    if (currentState() is JournalMainState.Content) {
         tryEmitState(updatedState)
     }
 }

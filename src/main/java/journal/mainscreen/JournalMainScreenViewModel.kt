@@ -5,7 +5,7 @@ import analytics.JournalAnalytics
 import app.result2.Either.Left
 import app.result2.Either.Right
 import com.ralsavik.finuslugi.R
-import favorites.FavoriteTag
+import journal.FavoriteTag
 import feature.journal.domain.FavoriteTagsInteractor
 import feature.journal.domain.TagRepository
 import kotlinx.coroutines.Job
@@ -21,16 +21,16 @@ import presentation.JournalTag
 import resources.ResourceProvider
 
 internal class JournalMainScreenViewModel(
-    private val tagRepository: TagRepository,
-    private val selectedTagRepository: FavoriteTagsInteractor,
-    private val tagMapper: TagMapper,
+    internal val tagRepository: TagRepository,
+    internal val selectedTagRepository: FavoriteTagsInteractor,
+    internal val tagMapper: TagMapper,
     private val resourceProvider: ResourceProvider,
     private val analytics: JournalAnalytics
 ) : StatefulViewModel<JournalMainEvent, JournalMainState, Any, JournalMainLabel>() {
 
     private var pendingJob: Job? = null
 
-    fun onEvent(event: JournalMainEvent) {
+    override fun onEvent(event: JournalMainEvent) {
         when (event) {
             JournalMainEvent.Start -> {
                 analytics.trackScreenOpened()
@@ -41,7 +41,7 @@ internal class JournalMainScreenViewModel(
                         is Left -> tryEmitState(JournalMainState.Error)
                         is Right -> {
                             val tagsList = tags.value.map(tagMapper::toTag)
-                            val favoriteTags = selectedTagRepository.getSelectedTags()
+                            val favoriteTags = selectedTagRepository.getAllTags()
                             // The "all" tag is left out of the favorites list. No stored favorites
                             // gives an empty list.
                             val selectedTagsList = favoriteTags
@@ -50,7 +50,7 @@ internal class JournalMainScreenViewModel(
                                 .orEmpty()
                             val selectedFavoriteTag = favoriteTags?.let(tagMapper::firstTag)
                             // Falls back to the only "all" tag, then to the first tag
-                            val selectedTag = selectedTagRepository.getSelectedTag()?.let(tagMapper::toTag)
+                            val selectedTag = runCatching { selectedTagRepository.getSelectedTag() }.getOrNull()?.let(tagMapper::toTag)
                                 ?: selectedFavoriteTag
                                 ?: tagsList.singleOrNull(::isAllTag)
                                 ?: tagsList.first()
@@ -75,7 +75,7 @@ internal class JournalMainScreenViewModel(
                 // therefore ignored while an earlier load-more or a tag reload is still running.
                 if (pendingJob?.isCompleted != false) {
                     analytics.trackLoadMore()
-                    pendingJob = viewModelScope.launch { endOfArticles() }
+                    pendingJob = viewModelScope.launch { handleEndOfArticlesReached() }
                 }
             }
             JournalMainEvent.Dismiss -> {
@@ -105,14 +105,14 @@ internal class JournalMainScreenViewModel(
                     is Left -> tryEmitState(JournalMainState.Error)
                     is Right -> {
                         val tagsList = tags.value.map(tagMapper::toTag)
-                        val favoriteTags = selectedTagRepository.getSelectedTags()
+                        val favoriteTags = selectedTagRepository.getAllTags()
                         val selectedTagsList = favoriteTags
                             ?.map(tagMapper::toTag)
                             ?.filterNot(::isAllTag)
                             .orEmpty()
                         val selectedFavoriteTag = favoriteTags?.let(tagMapper::firstTag)
                         // Falls back to the only "all" tag, then to the first tag
-                        val selectedTag = selectedTagRepository.getSelectedTag()?.let(tagMapper::toTag)
+                        val selectedTag = runCatching { selectedTagRepository.getSelectedTag() }.getOrNull()?.let(tagMapper::toTag)
                             ?: selectedFavoriteTag
                             ?: tagsList.singleOrNull(::isAllTag)
                             ?: tagsList.first()
@@ -132,7 +132,7 @@ internal class JournalMainScreenViewModel(
             }
             is JournalMainEvent.Tracked -> analytics.trackEvent(event.value)
             is JournalMainEvent.TagOpened -> {
-                val state = currentValue()
+                val state = currentState()
                 val dialogTag = event.tag
                 if (state is JournalMainState.Content) {
                     if (dialogTag is JournalTag.Selectable) {
@@ -140,14 +140,14 @@ internal class JournalMainScreenViewModel(
                         // The dialog opens only from Content.
                         dialogTag.id?.let(analytics::trackTagClick)
                     }
-                    viewModelScope.launch { dialogTagClicked(dialogTag, state) }
+                    viewModelScope.launch { handleDialogTagClicked(dialogTag, state) }
                 }
             }
         }
     }
 
     private fun onTagClicked(tag: JournalTag) {
-        val state = currentValue()
+        val state = currentState()
         if (state is JournalMainState.Content) {
             if (tag is JournalTag.Selectable) {
                 analytics.trackTagClick(tag.id)
@@ -171,44 +171,50 @@ internal class JournalMainScreenViewModel(
                 }
                 selectedTagRepository.selectTag(selectedTags)
 
-                if (tagRepository.isEmptyTagsAllowed()) return@launch
+                if (tagRepository.isAllLoaded()) return@launch
 
                 resetFilterItems()
                 val update = reloadTags(tag.tagNames())
                 // The result is dropped if the state stopped being Content during the load, for
                 // example when Retry emits Loading.
-                if (currentValue() is JournalMainState.Content) {
+                if (currentState() is JournalMainState.Content) {
                     tryEmitState(update)
                 }
             }
         }
     }
 
-    private suspend fun reloadTags(tags: List<String>): JournalMainState {
+    internal suspend fun reloadTags(tags: List<String>): JournalMainState {
         return when (val articles = tagRepository.loadJournals(tags = tags)) {
             is Left -> JournalMainState.Error
             is Right -> {
                 val newJournals = tagMapper.toJournalItems(articles.value)
                 // Empty is used only when empty results are allowed. Otherwise an empty result is
                 // shown as Content with no items.
-                if (newJournals.isEmpty() && tagRepository.isEmptyTagsAllowed()) {
+                if (newJournals.isEmpty() && tagRepository.isAllLoaded()) {
                     JournalMainState.Empty
                 } else {
                     // Copies the state as it is when the result arrives, so the clicked
                     // selectedTag is kept. If the state is no longer Content, the result becomes
                     // Error.
-                    val state = currentValue() as? JournalMainState.Content
+                    val state = currentState() as? JournalMainState.Content
                     state?.copy(journals = newJournals) ?: JournalMainState.Error
                 }
             }
         }
     }
 
+    // In the Content state the selected tag is clicked again (as HandleCloseDialogAction does); in any other state
+    // nothing happens.
+    private fun handleCloseDialogAction() {
+        (currentState() as? JournalMainState.Content)?.let { onTagClicked(it.selectedTag) }
+    }
+
     // Appends a loading item unless the list already ends with one
-    private fun resetFilterItems() {
+    internal fun resetFilterItems() {
         // last() throws if journals is empty. Example: [A, B] becomes [A, B, Loading], while
         // [Loading] is left unchanged.
-        val state = (currentValue() as? JournalMainState.Content)?.takeUnless {
+        val state = (currentState() as? JournalMainState.Content)?.takeUnless {
             it.journals.last() is JournalItem.Loading
         }
 
@@ -224,5 +230,5 @@ internal class JournalMainScreenViewModel(
      * Matches by localized display text, so changing this string resource changes which tag counts
      * as "all".
      */
-    private fun isAllTag(tag: JournalTag): Boolean = tag.name == resourceProvider.getString(R.string.journal_tag_all)
+    internal fun isAllTag(tag: JournalTag): Boolean = tag.name == resourceProvider.getString(R.string.journal_tag_all)
 }

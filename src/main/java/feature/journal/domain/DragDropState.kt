@@ -11,6 +11,9 @@ interface DragDropState {
 
     suspend fun getSelectedTag(): FavoriteTag
 
+    /** Keeps [tag] as the one last chosen, without making it a favourite; null forgets the choice. */
+    suspend fun selectTag(tag: FavoriteTag?)
+
     suspend fun clearSelection(tag: FavoriteTag)
 
     suspend fun isSelected(tag: FavoriteTag): Boolean

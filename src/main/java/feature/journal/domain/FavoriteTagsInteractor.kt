@@ -11,6 +11,9 @@ interface FavoriteTagsInteractor {
 
     suspend fun getSelectedTag(): FavoriteTag
 
+    /** Keeps [tag] as the one last chosen; null forgets the choice. */
+    suspend fun selectTag(tag: FavoriteTag?)
+
     suspend fun clearTagSelection(tag: FavoriteTag)
 
     /** Toggles the tag; true when the toggle completed. */

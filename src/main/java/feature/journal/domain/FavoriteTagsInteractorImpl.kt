@@ -18,6 +18,10 @@ class FavoriteTagsInteractorImpl(
         return repository.getSelectedTag()
     }
 
+    override suspend fun selectTag(tag: FavoriteTag?) {
+        repository.selectTag(tag)
+    }
+
     override suspend fun clearTagSelection(tag: FavoriteTag) {
         repository.clearSelection(tag)
     }

@@ -14,6 +14,7 @@ class FavoriteTagsInteractorImplTest {
         override suspend fun getAllTags() = emptyList<FavoriteTag>()
         override suspend fun getSelectedTag() = FavoriteTag("", "")
         override suspend fun clearSelection(tag: FavoriteTag) {}
+        override suspend fun selectTag(tag: FavoriteTag?) {}
         override suspend fun isSelected(tag: FavoriteTag): Boolean {
             if (failing) throw IllegalStateException("store unavailable")
             return tag.id in selected
