@@ -7,7 +7,7 @@ import app.market.ticker.formatChangeText
 import app.ticker.ChangeShift
 import app.ticker.ChartDataModel
 import app.ticker.InstrumentType
-import app.util.formatPrice
+import app.util.misc.formatPrice
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import java.text.SimpleDateFormat
@@ -63,10 +63,10 @@ class ChartDataCollector(
                 // is published.
                 val model = if (filteredValue.isEmpty()) {
                     EvnoNixModel(
-                        price = "",
-                        difference = ScreenState.Content.PriceDifference(),
-                        lastUpdateTime = "",
-                        chartData = filteredValue
+                        "",
+                        ScreenState.Content.PriceDifference(),
+                        "",
+                        filteredValue
                     )
                 } else {
                     val lastItem = filteredValue.last()
@@ -81,8 +81,8 @@ class ChartDataCollector(
                     }
 
                     EvnoNixModel(
-                        price = "${lastItem.close.formatPrice.replace('.', ',')} $currency",
-                        difference = run {
+                        "${formatPrice(lastItem.close).replace('.', ',')} $currency",
+                        run {
                             // The change is measured against the previous point's close. For
                             // example, prev 100 and close 105 give diff 5 and percent 5.
                             val (change, changePercent) = if (filteredValue.size > 1) {
@@ -91,12 +91,12 @@ class ChartDataCollector(
 
                                 val diff = close - prevClose
                                 val percent = diff * 100 / prevClose
-                                diff to percent.formatPrice
+                                diff to formatPrice(percent)
                             } else if (filteredValue.size == 1) {
                                 val item = filteredValue.last()
                                 val diff = item.close - 0f
                                 val percent = diff * 100 / 0f
-                                diff to percent.formatPrice
+                                diff to formatPrice(percent)
                             } else {
                                 0f to ""
                             }
@@ -106,20 +106,20 @@ class ChartDataCollector(
                             if (change == 0f && changePercent.isEmpty()) {
                                 ScreenState.Content.PriceDifference()
                             } else {
-                                val shift = ChangeShift.from(change)
+                                val shift = ChangeShift.Factory.fromChange(change)
                                 ScreenState.Content.PriceDifference(
-                                    text = formatChangeText(
+                                    formatChangeText(
                                         shift,
-                                        change.formatPrice,
+                                        formatPrice(change),
                                         currency,
                                         if (assetType == InstrumentType.BOND) "" else "$changePercent%"
                                     ),
-                                    shift = shift
+                                    shift
                                 )
                             }
                         },
-                        lastUpdateTime = lastUpdateTime,
-                        chartData = filteredValue
+                        lastUpdateTime,
+                        filteredValue
                     )
                 }
 
@@ -127,9 +127,9 @@ class ChartDataCollector(
                 // state keeps its previous header.
                 if (viewModel.descriptionPending) {
                     newState = state.copy(
-                        lastUpdatePrice = model.lastUpdateTime.replace(" ", " \u2022 "),
-                        lastPrice = model.price,
-                        priceDifference = model.difference
+                        lastUpdateTime = model.lastUpdateTime.replace(" ", " \u2022 "),
+                        tickerPrice = model.lastPrice,
+                        tickerDifference = model.change
                     )
                 }
 

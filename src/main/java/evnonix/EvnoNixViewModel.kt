@@ -10,10 +10,11 @@ import app.chart.Tab
 import app.chart.EvnoNixBaseData
 import app.chart.TickerEvent
 import app.chart.TickerScreenAction
+import app.comparison.ChartType
 import app.datasource.TickerDataSource
 import favorites.FavoritesRepository
 import app.log.Logger2
-import app.market.QuotationsRepository
+import app.market.MarketDataApi as QuotationsRepository
 import mvi.BaseViewModel
 import websocket.StompConnectTimeoutException
 import app.ticker.ChartDataModel
@@ -52,13 +53,13 @@ import java.util.concurrent.CancellationException
  * @param ioDispatcher   диспетчер для подписки на данные графика
  */
 class EvnoNixViewModel(
-    private val tickerId: String,
+    internal val tickerId: String,
     internal val tickerType: InstrumentType,
-    private val dataRepository: QuotationsRepository,
-    private val tickerInfoProvider: FavoritesRepository,
-    private val favoritesStore: ContentStore,
+    internal val dataRepository: QuotationsRepository,
+    internal val tickerInfoProvider: FavoritesRepository,
+    internal val favoritesStore: ContentStore,
     private val navigator: AnalyticsTracker,
-    private val dataSource: TickerDataSource,
+    internal val dataSource: TickerDataSource,
     private val ioDispatcher: CoroutineDispatcher
 ) : BaseViewModel<TickerScreenAction, ScreenState, TickerEvent>() {
 
@@ -75,7 +76,7 @@ class EvnoNixViewModel(
     @Volatile
     private var chartJob: Job? = null
     private var dataJob: Job? = null
-    private var historyJob: Job? = null
+    internal var historyJob: Job? = null
     private var updateJob: Job? = null
 
     internal val logger = Logger2(this)
@@ -86,7 +87,7 @@ class EvnoNixViewModel(
     internal val toolDataState = MutableStateFlow<List<ChartDataModel>>(emptyList())
     val chartData: StateFlow<List<ChartDataModel>> = toolDataState
 
-    private val orderBookState = MutableStateFlow<OrderBookUiState>(OrderBookUiState.Loading)
+    internal val orderBookState = MutableStateFlow<OrderBookUiState>(OrderBookUiState.Loading.instance)
     val toolData: StateFlow<OrderBookUiState> = orderBookState
 
     // Интервал графика, используемый при переходе на вкладку графика
@@ -149,11 +150,11 @@ class EvnoNixViewModel(
      * Если на экране контент без ошибки — помечает, что цену в заголовке нужно обновить.
      * Иначе — возвращает экран на вкладку графика.
      */
-    private fun cancelLoading() {
+    internal fun cancelLoading() {
         (state as? ScreenState.Content)?.run {
             if (isChartLoadingError) {
                 dataJob?.cancel().also {
-                    tryEmitState(copy(lastPrice = null))
+                    tryEmitState(copy(tickerPrice = null))
                     dataJob = null
                 }
             } else {
@@ -176,26 +177,26 @@ class EvnoNixViewModel(
     private fun applyDescriptions(s: ScreenState.Content) =
         tryEmitState(
             s.copy(
-                instrumentInfo = if (s.instrumentsInfo.containsKey(InstrumentInfoSection.DESCRIPTION))
+                selectedInstrumentInfo = if (s.instrumentsInfo.containsKey(InstrumentInfoSection.DESCRIPTION))
                     InstrumentInfoSection.DESCRIPTION else InstrumentInfoSection.COMMON,
-                instrumentsInfo = s.instrumentsInfo.toSortedMap(SectionComparator),
-                isContentLoaded = true
+                instrumentsInfo = s.instrumentsInfo.toSortedMap(ToolPriorityComparator<InstrumentInfoSection>()),
+                isAllInstrumentsInfoLoaded = true
             )
         )
 
-    fun onEvent(event: TickerScreenAction) {
+    override fun onEvent(event: TickerScreenAction) {
         logger.verbose("onEvent($event)")
         when (event) {
-            TickerScreenAction.Refresh -> startLoading(tab = Tab.GRAPH)
-            is TickerScreenAction.Back -> sendAction(TickerEvent.Dismiss)
+            is TickerScreenAction.Refresh -> startLoading(tab = Tab.GRAPH)
+            is TickerScreenAction.Back -> sendAction(TickerEvent.Dismiss.instance)
             is TickerScreenAction.SelectChartType -> (state as? ScreenState.Content)?.run {
-                tryEmitState(copy(selectedChartType = event.chartType))
+                tryEmitState(copy(chartType = event.chartType))
             }
             is TickerScreenAction.ShowInstrumentInfo -> (state as? ScreenState.Content)?.run {
-                tryEmitState(copy(instrumentInfo = event.instrumentInfo))
+                tryEmitState(copy(selectedInstrumentInfo = event.instrumentInfo))
             }
             is TickerScreenAction.SelectChartInterval -> subscribeChartData(event.selectedChartInterval)
-            TickerScreenAction.Retry -> (state as? ScreenState.Content)?.run {
+            is TickerScreenAction.Retry -> (state as? ScreenState.Content)?.run {
                 // Берём время самой старой загруженной цены
                 val last = toolDataState.value.firstOrNull()
                 // With no chart data yet, history is requested up to the current date.
@@ -210,17 +211,17 @@ class EvnoNixViewModel(
                 // one is still active.
                 if (historyJob == null || historyJob?.isActive == false) {
                     historyJob = viewModelScope.launch {
-                        loadElderData(this@EvnoNixViewModel, this@run, till)
+                        LoadElderDataJob(this@EvnoNixViewModel, this@run, till)
                     }
                 }
             }
             is TickerScreenAction.SelectCurrentTab -> startLoading(event.currentTab)
-            TickerScreenAction.Share -> (state as? ScreenState.Content)?.let {
-                it.banner?.shareAnalytics?.let(navigator::trackEvent)
+            is TickerScreenAction.Share -> (state as? ScreenState.Content)?.let {
+                it.banner?.analytics?.let(navigator::trackEvent)
                 sendAction(TickerEvent.OpenDeeplinkOrActionUrl(it.banner?.deepLink, it.banner?.actionUrl))
             }
 
-            TickerScreenAction.ToggleFavorite -> (state as? ScreenState.Content)?.let { currentState ->
+            is TickerScreenAction.ToggleFavorite -> (state as? ScreenState.Content)?.let { currentState ->
                 tryEmitState(currentState.copy(starState = StarState.LOADING))
                 // The new state comes from the state captured before LOADING was emitted. A click
                 // that arrives while LOADING therefore resolves to NOT_STARRED.
@@ -229,7 +230,7 @@ class EvnoNixViewModel(
                     StarState.NOT_STARRED -> StarState.STARRED
                     StarState.LOADING -> StarState.NOT_STARRED
                 }
-                viewModelScope.launch { onStarClickJob(currentState, this@EvnoNixViewModel, newState) }
+                viewModelScope.launch { OnStarClickJob(currentState, this@EvnoNixViewModel, newState) }
             }
 
             is TickerScreenAction.SelectTab -> onTabSelected(event.tab)
@@ -238,25 +239,26 @@ class EvnoNixViewModel(
     }
 
     private fun startLoading(tab: Tab) {
-        val starState = if (favoritesStore.isFavorite(tickerId)) StarState.STARRED else StarState.NOT_STARRED
+        val starState = if (favoritesStore.contains(tickerId)) StarState.STARRED else StarState.NOT_STARRED
         // Every reload replaces the whole content with fresh base data. The favorite flag is
         // re-read from the store.
         tryEmitState(
             ScreenState.Content(
-                baseData = EvnoNixBaseData(),
-                isIntradayEnabled = isIntradayEnabled,
-                starState = starState,
-                availableTabs = availableTabs,
-                currentTab = tab
+                EvnoNixBaseData(),
+                isIntradayEnabled, "",
+                starState,
+                availableTabs.toList(),
+                tab, null, ScreenState.Content.PriceDifference(), ChartType.LINES, ChartInterval.DAY, false, false, null,
+                InstrumentInfoSection.DESCRIPTION, sortedMapOf(), false, null, null
             )
         )
-        viewModelScope.launch { startFullToolDataSubscription(this@EvnoNixViewModel) }
-        viewModelScope.launch { tickerInfoSubscription(this@EvnoNixViewModel) }
+        viewModelScope.launch { LoadFullToolDataJob(this@EvnoNixViewModel) }
+        viewModelScope.launch { LoadBannersJob(this@EvnoNixViewModel) }
         // The new Content must be emitted first, because onTabSelected only subscribes when the
         // state is Content. Otherwise it calls startLoading again.
         onTabSelected(tab)
         // dataJob is kept so cancelLoading can stop this subscription.
-        dataJob = viewModelScope.launch { dataSubscription(this@EvnoNixViewModel) }
+        dataJob = viewModelScope.launch { TickerPriceSubscription(this@EvnoNixViewModel)(this) }
     }
 
     private fun onTabSelected(tab: Tab) {
@@ -268,7 +270,7 @@ class EvnoNixViewModel(
                 tryEmitState(copy(currentTab = tab))
                 // A failed chart together with an empty order book means nothing is usable, so the
                 // whole screen is reloaded.
-                if (isChartLoadingError && toolData.value is OrderBookUiState.Empty) {
+                if (isChartLoadingError && toolData.value is OrderBookUiState.Error) {
                     startLoading(tab)
                 } else {
                     when (tab) {
@@ -282,7 +284,7 @@ class EvnoNixViewModel(
                             cancelUpdateJob()
                             // Only one order book subscription is kept. The previous one is
                             // cancelled first.
-                            updateJob = viewModelScope.launch { orderBookSubscription(this@EvnoNixViewModel) }
+                            updateJob = viewModelScope.launch { OrderBookSubscription(this@EvnoNixViewModel)() }
                         }
 
                     }
@@ -299,14 +301,14 @@ class EvnoNixViewModel(
      * Данные передаются в [ChartDataCollector].
      * При ошибке выставляет состояние ошибки загрузки графика и отправляет событие закрытия.
      */
-    private fun subscribeChartData(newChartInterval: ChartInterval) {
+    internal fun subscribeChartData(newChartInterval: ChartInterval) {
         logger.verbose("subscribeChartData($newChartInterval)")
         // Chart subscription is skipped unless content is shown.
         val content = state as? ScreenState.Content ?: return
 
         tryEmitState(
             content.copy(
-                chartInterval = newChartInterval,
+                selectedChartInterval = newChartInterval,
                 isChartLoading = true,
                 isChartLoadingError = false
             )
@@ -314,7 +316,7 @@ class EvnoNixViewModel(
 
         val job = viewModelScope.launch(ioDispatcher) {
             try {
-                dataRepository.observeTrades(tickerId = tickerId, chartInterval = newChartInterval)
+                dataRepository.observeTrades(tickerId, newChartInterval)
                     .collect(ChartDataCollector(this@EvnoNixViewModel))
             } catch (exp: CancellationException) {
                 logger.warning(exp.message ?: "")
@@ -323,7 +325,7 @@ class EvnoNixViewModel(
                 (state as? ScreenState.Content)?.let {
                     tryEmitState(it.copy(isChartLoading = false, isChartLoadingError = true))
                 } ?: tryEmitState(ScreenState.TabSelected(Tab.GRAPH))
-                sendAction(TickerEvent.Close)
+                sendAction(TickerEvent.Close.instance)
                 // On failure the current chart job reference is cleared and that job is cancelled.
                 chartJob.also { chartJob = null }?.run { if (!isCancelled) cancel() }
             }
@@ -335,5 +337,5 @@ class EvnoNixViewModel(
         chartJob = job
     }
 
-    private fun cancelUpdateJob() = updateJob.also { updateJob = null }?.run { if (!isCancelled) cancel() }
+    internal fun cancelUpdateJob() = updateJob.also { updateJob = null }?.run { if (!isCancelled) cancel() }
 }

@@ -4,11 +4,11 @@ import app.chart.ScreenState
 import app.market2.BannerPlace
 import kotlinx.coroutines.delay
 
-private suspend fun LoadBannersJob(viewModel: EvnoNixViewModel) {
+internal suspend fun LoadBannersJob(viewModel: EvnoNixViewModel) {
     delay(300L)
     val banner =
-            viewModel.tickerInfoProvider.loadBanner(
-                    place = BannerPlace.DETAILS
+            viewModel.tickerInfoProvider.getBanner(
+                    BannerPlace.DETAILS
             )
     // The state is read after the load, so the banner joins current content; otherwise it is
     // dropped.

@@ -3,10 +3,10 @@ package evnonix
 import app.chart.ScreenState
 import app.chart.EvnoNixBaseData
 import app.ticker.TickerMetadata
-import app.ticker.TickerType
+import app.ticker.InstrumentType as TickerType
 import kotlinx.coroutines.delay
 
-private suspend fun LoadFullToolDataJob(viewModel: EvnoNixViewModel) {
+internal suspend fun LoadFullToolDataJob(viewModel: EvnoNixViewModel) {
     delay(300L)
     // This keeps collecting for as long as screenState emits.
     viewModel.screenState.collect { flow ->
@@ -27,17 +27,15 @@ private suspend fun LoadFullToolDataJob(viewModel: EvnoNixViewModel) {
                         when (model.tickerType) {
                             // For bonds, the name lookup by secId falls back to tickerName when it
                             // returns null.
-                            TickerType.BOND,
-                            TickerType.CORP_BOND,
-                            TickerType.BOND_SUBFED ->
+                            TickerType.BOND ->
                                     viewModel.dataSource.findName(model.secId) ?: model.tickerName
                             else -> model.tickerName
                         }
                 val baseData =
                         EvnoNixBaseData(
-                                tickerType = model.tickerType,
-                                title = tickerName,
-                                secId = model.secId,
+                                model.tickerType,
+                                tickerName,
+                                model.secId,
                         )
 
                 // Only this branch drops sections left with no parameters; both branches order

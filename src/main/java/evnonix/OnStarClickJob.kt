@@ -3,8 +3,9 @@ package evnonix
 import app.chart.ScreenState
 import app.chart.StarState
 import app.chart.TickerEvent
+import app.favorites.remove
 
-private suspend fun OnStarClickJob(
+internal suspend fun OnStarClickJob(
         contentState: ScreenState.Content,
         viewModel: EvnoNixViewModel,
         starStatus: StarState
@@ -13,9 +14,9 @@ private suspend fun OnStarClickJob(
         // The store call follows the current starState, not starStatus; GONE touches no store but
         // still emits starStatus and the message.
         when (contentState.starState) {
-            StarState.GONE -> Unit
+            StarState.LOADING -> Unit
             StarState.STARRED -> {
-                viewModel.favoritesStore.delete(viewModel.tickerId, contentState.baseSource)
+                viewModel.favoritesStore.remove(viewModel.tickerId, contentState.baseSource)
             }
             StarState.NOT_STARRED -> {
                 viewModel.favoritesStore.insert(viewModel.tickerId, contentState.baseSource)
@@ -24,7 +25,7 @@ private suspend fun OnStarClickJob(
         viewModel.tryEmitState(contentState.copy(starState = starStatus))
         viewModel.sendAction(
                 TickerEvent.ShowFavoritesMessage(
-                        newStarState = starStatus
+                        starStatus
                 )
         )
     } catch (error: Exception) {
@@ -36,6 +37,6 @@ private suspend fun OnStarClickJob(
                     oldRawData.copy(starState = contentState.starState)
             )
         }
-        viewModel.sendAction(TickerEvent.Refresh)
+        viewModel.sendAction(TickerEvent.Refresh.instance)
     }
 }

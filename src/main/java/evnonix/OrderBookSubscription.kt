@@ -4,23 +4,24 @@ import app.chart.OrderBookUiState
 import app.chart.ScreenState
 import app.chart.Tab
 import app.chart.TickerEvent
-import app.flow.withRetry
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.retryWhen
+import app.ticker.OrderBookItem
 import java.util.concurrent.CancellationException
 
-private class OrderBookSubscription(
+internal class OrderBookSubscription(
     private val viewModel: EvnoNixViewModel,
 ) {
     suspend operator fun invoke() {
         // Loading is set before the delay so the order book shows a loading state during the 300
         // ms wait.
-        viewModel.chartStateFlow.value = OrderBookUiState.Loading
+        viewModel.orderBookState.value = OrderBookUiState.Loading.instance
         delay(300)
         try {
             viewModel.dataRepository
                 .observeBoards(viewModel.tickerId)
-                .withRetry()
+                .retryWhen { cause, attempt -> RetryOnNetworkError(viewModel, cause, attempt) }
                 .collect(OrderBookCollector(viewModel))
         } catch (cancellationException: CancellationException) {
             viewModel.logger.warning(cancellationException.message.orEmpty())
@@ -30,26 +31,26 @@ private class OrderBookSubscription(
             // falls back to the order book tab.
             when (viewModel.getState()) {
                 is ScreenState.Content -> {
-                    viewModel.chartStateFlow.value = OrderBookUiState.Empty
+                    viewModel.orderBookState.value = OrderBookUiState.Error.instance
                 }
 
-                else -> viewModel.updateState(
-                    ScreenState.TabSelected(currentTab = Tab.ORDER_BOOK)
+                else -> viewModel.tryEmitState(
+                    ScreenState.TabSelected(Tab.ORDER_BOOK)
                 )
             }
-            viewModel.sendEvent(event = TickerEvent.Close)
+            viewModel.sendAction(TickerEvent.Close.instance)
             viewModel.cancelUpdateJob()
         }
     }
 
     class OrderBookCollector(
         private val viewModel: EvnoNixViewModel,
-    ) : FlowCollector<List<BidOfferQuote>> {
-        override suspend fun emit(value: List<BidOfferQuote>) {
-            viewModel.chartStateFlow.value = when {
+    ) : FlowCollector<List<OrderBookItem>> {
+        override suspend fun emit(value: List<OrderBookItem>) {
+            viewModel.orderBookState.value = when {
                 // An empty list means no orders, not an empty Content.
-                value.isEmpty() -> OrderBookUiState.NoOrders
-                else -> OrderBookUiState.Content(orderBook = value)
+                value.isEmpty() -> OrderBookUiState.Empty.instance
+                else -> OrderBookUiState.Content(value)
             }
         }
     }

@@ -5,7 +5,7 @@ import websocket.StompConnectTimeoutException
 import kotlin.time.Duration.Companion.milliseconds
 
 // Retries a connect timeout up to three times, waiting 300 ms before each retry.
-private suspend fun RetryOnNetworkError(
+internal suspend fun RetryOnNetworkError(
         viewModel: EvnoNixViewModel,
         error: Throwable,
         attempt: Long

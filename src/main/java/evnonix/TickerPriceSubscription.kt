@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.retryWhen
 import kotlin.time.Duration.Companion.seconds
 
-private class TickerPriceSubscription(
+internal class TickerPriceSubscription(
     private val viewModel: EvnoNixViewModel,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
@@ -78,21 +78,21 @@ private class TickerPriceSubscription(
                     "${value.lastPrice.replace('.', ',')} ${value.currency}"
                 // Spaces in the time become " • " separators. Depths that don't parse as Int
                 // become null.
-                viewModel.updateState(
-                    newState = content.copy(
+                viewModel.tryEmitState(
+                    content.copy(
                         lastUpdateTime = value.time.replace(" ", " \u2022 "),
                         tickerPrice = fullPrice,
                         tickerDifference = ScreenState.Content.PriceDifference(
-                            value = formatChangeText(
+                            formatChangeText(
                                 changeShift = value.changeShift,
                                 change = value.change,
                                 currency = value.currency,
                                 percent = value.percent,
                             ),
-                            shift = value.changeShift,
+                            value.changeShift,
                         ),
-                        bidDepth = value.bidDepthT.toIntOrNull(),
-                        offerDepth = value.offerDepthT.toIntOrNull(),
+                        bid = value.bidDepthT.toIntOrNull(),
+                        offer = value.offerDepthT.toIntOrNull(),
                     ),
                 )
             } else {
