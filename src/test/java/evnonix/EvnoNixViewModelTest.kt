@@ -1,0 +1,125 @@
+package evnonix
+
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.analytics.AnalyticsTracker
+import app.chart.ScreenState
+import app.chart.StarState
+import app.chart.TickerScreenAction
+import app.datasource.TickerDataSource
+import app.market.MarketDataApi
+import app.market.MarketSearchApi
+import app.session.UserContextStorage
+import app.state3.BaseUrlProvider
+import app.ticker.ChangeShift
+import app.ticker.InstrumentInfoSection
+import app.ticker.InstrumentType
+import app.ticker.ParameterizedModel
+import app.ticker.TickerDetailPriceModel
+import app.ticker.TickerMetadata
+import backend.AppHosts
+import backend.BackendServer
+import callbacks.RequestHandler
+import favorites.FavoritesModule
+import favorites.TalmeVioInteractorImpl
+import io.ktor.client.HttpClient
+import keyvaluestorage.PreferencesStorageFactory
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flowOf
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import sync.ContentStore
+import testsupport.fake
+import java.time.Duration
+
+/**
+ * The instrument screen's view model loads a bond: its info sections and price from the market data (the exchange's
+ * socket, not served here: a double answers for it), its banner from the backend replacement through the quotations
+ * repository, its name from the ticker names.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EvnoNixViewModelTest {
+    private val server = BackendServer.start(0)
+
+    private val koin = koinApplication {
+        modules(FavoritesModule.module.real, module {
+            single<HttpClient> { AppHosts.client() }
+            single<BaseUrlProvider> { AppHosts.provider() }
+        })
+    }
+
+    @After
+    fun stop() {
+        koin.close()
+        server.stop()
+    }
+
+    private val marketData = fake<MarketDataApi> { name, args ->
+        when (name) {
+            "submitRequest" -> when (args!![0] as InstrumentInfoSection) {
+                InstrumentInfoSection.COMMON ->
+                    TickerMetadata("ОФЗ 26238", "SU26238RMFS4", InstrumentType.BOND, mapOf("Номинал" to "1000", "Купон" to " "))
+                InstrumentInfoSection.DESCRIPTION -> ParameterizedModel(mapOf("Эмитент" to "Минфин России"))
+                InstrumentInfoSection.SESSION -> throw IllegalStateException("no session")
+                InstrumentInfoSection.INDICES -> ParameterizedModel(emptyMap())
+            }
+            "observeStatus" -> flowOf(
+                TickerDetailPriceModel("61.5", "0.25", "%", "0.41", "19.12.2026 15:00:00", ChangeShift.POSITIVE, "12", "7")
+            )
+            else -> emptyFlow<Any>()
+        }
+    }
+
+    private val viewModel = EvnoNixViewModel(
+        "SU26238RMFS4",
+        InstrumentType.BOND,
+        marketData,
+        TalmeVioInteractorImpl(
+            UserContextStorage(PreferencesStorageFactory(ApplicationProvider.getApplicationContext<Context>())),
+            koin.koin.get<RequestHandler>(),
+            fake<MarketSearchApi> { _, args -> args!![0] },
+        ),
+        fake<ContentStore> { name, _ -> name == "contains" },
+        fake<AnalyticsTracker> { _, _ -> Unit },
+        object : TickerDataSource {
+            override fun findName(secId: String) = if (secId == "SU26238RMFS4") "ОФЗ-ПД 26238" else null
+        },
+        Dispatchers.Unconfined,
+    )
+
+    @Test
+    fun aRefreshLoadsTheBondsSectionsPriceAndBanner() {
+        viewModel.onEvent(TickerScreenAction.Refresh.instance)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline &&
+            (viewModel.state as? ScreenState.Content)?.let { it.isAllInstrumentsInfoLoaded && it.banner != null && it.tickerPrice != null } != true
+        ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        val content = viewModel.state as ScreenState.Content
+        // A bond's name comes from the ticker names, not from the market data.
+        assertEquals("ОФЗ-ПД 26238", content.baseTitle)
+        assertEquals(StarState.STARRED, content.starState)
+        // The failed section is left out; blank values are dropped; the description goes first and is the one opened.
+        assertEquals(
+            listOf(InstrumentInfoSection.DESCRIPTION, InstrumentInfoSection.COMMON, InstrumentInfoSection.INDICES),
+            content.instrumentsInfo.keys.toList(),
+        )
+        assertEquals(mapOf("Номинал" to "1000"), content.instrumentsInfo[InstrumentInfoSection.COMMON])
+        assertEquals(InstrumentInfoSection.DESCRIPTION, content.selectedInstrumentInfo)
+        assertTrue(content.isAllInstrumentsInfoLoaded)
+        assertEquals("61,5 %", content.tickerPrice)
+        assertEquals(12, content.bid)
+        assertEquals("Bonds with coupons monthly", content.banner.title)
+    }
+}
