@@ -13,9 +13,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ticker.MarketTickerInfo
 import app.ui.theme.ColorPalette
+import com.ralsavik.finuslugi.R
 
 /**
  * The row that DraggableTickerItem draws for one favourite ticker (absent from the tree; written from that caller): the
@@ -27,7 +29,7 @@ object DragDropItemScopeImpl {
     fun TickerRow(modifier: Modifier, isInEditMode: Boolean, ticker: MarketTickerInfo, onDeleteClick: () -> Unit) {
         Row(modifier, verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             if (isInEditMode) {
-                IconButton(onClick = onDeleteClick) { Icon(Icons.Filled.Delete, contentDescription = null) }
+                IconButton(onClick = onDeleteClick) { Icon(Icons.Filled.Delete, contentDescription = stringResource(R.string.delete)) }
             }
             Column(Modifier.weight(1f)) {
                 Text(ticker.tickerName, color = Color(ColorPalette.textPrimary.toULong()), maxLines = 1)
