@@ -25,4 +25,9 @@ public final class z_2 {
                 ? androidx.compose.foundation.layout.IntrinsicSize.Max : androidx.compose.foundation.layout.IntrinsicSize.Min;
         return compose.ui.Modifier.wrap(androidx.compose.foundation.layout.IntrinsicKt.width(compose.ui.Modifier.unwrap(modifier), size));
     }
+
+    /** Compose's resources() under the shrunk name app/ui/bonds/BondDetailScreens calls (its term chips' year plurals): app.core.z_2.J. */
+    public static android.content.res.Resources J(Object composer) {
+        return app.core.z_2.J(composer);
+    }
 }

@@ -192,7 +192,7 @@ public final class BondDetailScreens {
                 composer.X(false);
             }
             // The hint is shown only while no error or sold-out message is shown
-            String shownHint = (!model.isCountTooHigh && !model.isCountTooLow && !model.isSoldOut ? 1 : 0) == 0
+            String shownHint = (!model.isMaxCountErrorShown && !model.isMinCountErrorShown && !model.isSoldOutErrorShown ? 1 : 0) == 0
                     ? null
                     : hint;
             // The choice below sets the error, and this group closes at the X(false) after it. Too
@@ -202,14 +202,14 @@ public final class BondDetailScreens {
             // maxCount falls through to the sold-out check. Example: minCount 1, maxCount 10 and
             // count 15 flagged isCountTooHigh gives the range text as the error and a null hint.
             composer.e(1284742353);
-            boolean tooLow = model.isCountTooLow;
+            boolean tooLow = model.isMinCountErrorShown;
             String error;
             if (tooLow && model.maxCount == null) {
                 composer.e(1932656518);
                 error = a1.c_2.G(R.string.bond_detail_info_error_min, new Object[]{model.minCount}, composer);
                 composer.X(false);
-            } else if (!tooLow && !model.isCountTooHigh || model.maxCount == null) {
-                if (model.isSoldOut) {
+            } else if (!tooLow && !model.isMaxCountErrorShown || model.maxCount == null) {
+                if (model.isSoldOutErrorShown) {
                     error = androidx.activity.g_2.b(composer, 1932656904, R.string.bond_detail_info_sold_out,
                             composer, false);
                 } else {
@@ -303,7 +303,7 @@ public final class BondDetailScreens {
                 composer.M0(textChange);
             }
             composer.X(false);
-            TextFieldKt2.InputField(fieldValue, null, countLabel, true, null, shownHint, error, false, 0, null,
+            TextFieldKt2.SimpleTextField(fieldValue, null, countLabel, true, null, shownHint, error, false, 0, null,
                     keyboardOptions, keyboardActions, false, false, true, null, null, null, null, onFocusChanged, null,
                     (om0.l_2) textChange, composer, 3072, 24582, 0, 1553298);
             String durationTitle = a1.c_2.F(R.string.bond_calculator_duration_title, composer);
@@ -566,7 +566,7 @@ public final class BondDetailScreens {
                         DimensionsTheme.current(composer).paddingMedium, 7), rateLabel, R.drawable.ic_percent,
                         DimensionsTheme.current(composer).sizeMedium, null, composer, 24576, 0);
                 composer.X(false);
-            } else if (pm0.j_2.c(state, IncomeState.Error.INSTANCE)) {
+            } else if (pm0.j_2.c(state, IncomeState.Unavailable.INSTANCE)) {
                 composer.e(483295466);
                 // dirty >> 3 & 0x70 moves onRetryClick from IncomeCard's slot 0x380 into 0x70, the
                 // slot ErrorWithRetry uses for it.
@@ -574,14 +574,14 @@ public final class BondDetailScreens {
                         androidx.compose.foundation.layout.e.f(androidx.compose.ui.e.a_2.c,
                                 DimensionsTheme.current(composer).paddingMedium), onRetryClick);
                 composer.X(false);
-            } else if (state instanceof IncomeState.Data) {
+            } else if (state instanceof IncomeState.Content) {
                 composer.e(483295721);
                 androidx.compose.ui.e.a_2 companion = androidx.compose.ui.e.a_2.c;
                 androidx.compose.ui.e incomeModifier = androidx.compose.foundation.layout.e.f(companion,
                         DimensionsTheme.current(composer).paddingMedium);
                 String incomeLabel = a1.c_2.F(R.string.bond_calculator_income_income, composer);
                 float incomeIconSize = DimensionsTheme.current(composer).sizeMedium;
-                IncomeState.Data data = (IncomeState.Data) state;
+                IncomeState.Content data = (IncomeState.Content) state;
                 BigDecimal income = data.income;
                 // The fifth formatAmount argument is true only for income below zero: -150 gives
                 // true, while 0 and 150 give false. The amount row always passes false.
@@ -599,8 +599,8 @@ public final class BondDetailScreens {
                                 DimensionsTheme.current(composer).paddingMedium, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                         DimensionsTheme.current(composer).paddingMedium, 7);
                 float rateIconSize = DimensionsTheme.current(composer).sizeMedium;
-                double minRate = data.minRate;
-                double maxRate = data.maxRate;
+                double minRate = data.minCouponRate;
+                double maxRate = data.maxCouponRate;
                 String rateText;
                 // Equal rates print once, and unequal ones print as a range. So 5.0 and 5.0 give
                 // "5%", while 6.5 and 7.25 give "6.5-7.2%", because "#.#" rounds half to even and
@@ -753,7 +753,7 @@ public final class BondDetailScreens {
         if (scope != null) {
             // ContentLambda receives rowModifier after any default replacement, along with the
             // original changed and defaults.
-            scope.b(new ContentLambda(changed, defaults, rowModifier, onRetryClick));
+            scope.b(new ContentLambda(changed, defaults, compose.ui.Modifier.wrap(rowModifier), onRetryClick));
         }
     }
 
@@ -939,7 +939,7 @@ public final class BondDetailScreens {
                 composer.e(41011167);
                 androidx.compose.ui.e spinnerModifier = androidx.compose.foundation.layout.f_2.p(companion,
                         ((Dimensions) composer.J(localDimensions)).sizeMedium);
-                Spinner.ProgressSpinner(((Dimensions) composer.J(localDimensions)).spacingXs, 0, 6, 0L, 0L, composer,
+                Spinner.drawSpinner(((Dimensions) composer.J(localDimensions)).spacingXs, 0, 6, 0L, 0L, composer,
                         spinnerModifier);
                 composer.X(false);
             }

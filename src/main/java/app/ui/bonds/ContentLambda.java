@@ -31,7 +31,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         Function0<Unit> onClick = this.onClick;
         // Bit 0 is set on the captured flags, and defaultBits is passed through unchanged, so the
         // restart resolves defaults the same way as the first call.
-        BondDetailScreens.ErrorWithRetry(CloseUtils.updateChangedFlags(changed | 1), defaultBits, composer, modifier, onClick);
+        BondDetailScreens.ErrorWithRetry(CloseUtils.updateChangedFlags(changed | 1), defaultBits, composer, modifier, (om0.a_2) onClick);
         return Unit.INSTANCE;
     }
 
