@@ -6,6 +6,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -58,8 +59,9 @@ import testsupport.fake
 
 /**
  * The investments graph as the navigation host registers it (InvestmentsModule binds it as InvestmentsNavigationApi): the
- * sell route opens the sale amount of the bond named in the route, and the details route opens the purchase calculator,
- * whose continue goes on to the replenishment step with the count typed in.
+ * sell route opens the sale amount of the bond named in the route, and the details route opens the purchase calculator
+ * (app.ui.bonds.BondDetailScreen: the bond's header and the calculator BondDetailScreens.BondCalculator), whose
+ * continue goes on to the replenishment step with the count typed in.
  */
 @RunWith(RobolectricTestRunner::class)
 class InvestmentsNavGraphRouteTest {
@@ -86,6 +88,7 @@ class InvestmentsNavGraphRouteTest {
 
     @After
     fun stop() {
+        app.core.e0_2.d = null
         stopKoin()
     }
 
@@ -113,6 +116,7 @@ class InvestmentsNavGraphRouteTest {
                 },
             )
         }.koin
+        app.core.e0_2.d = qo0.Koin.of(koin)
         val registrar = koin.get<InvestmentsNavigationApi>()
         lateinit var navigation: NavigationController
         rule.setContent {
@@ -144,7 +148,10 @@ class InvestmentsNavGraphRouteTest {
         val context: Context = rule.activity
         open("finuslugi://investments/details/RU000A0001?draftId=&count=1")
         waitFor("OFZ 26238")
-        rule.onNodeWithText(context.getString(R.string.bond_detail_info_count_label)).performTextReplacement("4")
+        // the header names the bond's type (a corporate bond: type 1)
+        waitFor(context.getString(R.string.bond_detail_info_corporate))
+        // the collapsing-header scaffold composes its body twice (once only to measure it): either field takes the count
+        rule.onAllNodesWithText(context.getString(R.string.bond_detail_info_count_label)).onFirst().performTextReplacement("4")
         rule.waitForIdle()
         rule.onNodeWithText(context.getString(R.string.continue_btn)).performClick()
         waitFor(context.getString(R.string.bond_source_of_replenishment))

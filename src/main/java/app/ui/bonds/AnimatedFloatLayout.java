@@ -1,15 +1,15 @@
 package app.ui.bonds;
 
-import bond.detail.BondDetailState;
+import app.bond.purchase.PurchaseState;
 
 import compose.runtime.q3_2;
 
 public final class AnimatedFloatLayout extends pm0.l_2 implements om0.p_2 {
     public final q3_2<Float> alpha;
-    public final BondDetailState content;
+    public final PurchaseState.Content content;
     public final int flags;
 
-    public AnimatedFloatLayout(BondDetailState content, q3_2<Float> valueSource, int i) {
+    public AnimatedFloatLayout(PurchaseState.Content content, q3_2<Float> valueSource, int i) {
         super(2);
         this.content = content;
         this.alpha = valueSource;

@@ -2,13 +2,13 @@ package app.ui.bonds;
 
 import app.util.misc.h0_2;
 
-import toolbar.ToolbarScope;
+import app.scaffold.ScrollAnimator;
 
 public final class BondDetailDelayedSubmit extends pm0.l_2 implements om0.a_2 {
     public final h0_2 scope;
-    public final ToolbarScope state;
+    public final ScrollAnimator state;
 
-    public BondDetailDelayedSubmit(h0_2 scope, ToolbarScope toolbarScope) {
+    public BondDetailDelayedSubmit(h0_2 scope, ScrollAnimator toolbarScope) {
         super(0);
         this.scope = scope;
         this.state = toolbarScope;

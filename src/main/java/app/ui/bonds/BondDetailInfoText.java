@@ -1,6 +1,6 @@
 package app.ui.bonds;
 
-import bond.detail.BondDetailState;
+import app.bond.purchase.PurchaseState;
 import com.ralsavik.finuslugi.R;
 import ui.material.button.r7_2;
 
@@ -15,9 +15,9 @@ import app.ui.theme.TypographyStyles;
  * Composable lambda showing the corporate or government label in the secondary style and color.
  */
 public final class BondDetailInfoText extends pm0.l_2 implements om0.p_2 {
-    public final BondDetailState item;
+    public final PurchaseState.Content item;
 
-    public BondDetailInfoText(BondDetailState content) {
+    public BondDetailInfoText(PurchaseState.Content content) {
         super(2);
         this.item = content;
     }
@@ -31,7 +31,7 @@ public final class BondDetailInfoText extends pm0.l_2 implements om0.p_2 {
             androidx.compose.ui.e modifier = androidx.compose.foundation.layout.e.j(androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.e.a_2.c),
                     ((Dimensions) composer.J(DimensionsHolder.localDimensions)).startPadding, 0.0F, 0.0F, 0.0F, 14);
             // q.g_2.c maps bondType to an index; only 0 and 1 have a label here.
-            int typeIndex = q.g_2.c(this.item.bondType);
+            int typeIndex = q.g_2.c(this.item.type);
             String str;
             // Picks the label for the bond type.
             if (typeIndex == 0) {

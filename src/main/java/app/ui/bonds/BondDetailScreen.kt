@@ -1,42 +1,47 @@
 package app.ui.bonds
 
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Button
-import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.OutlinedButton
-import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import app.bond.purchase.IncomeState
 import app.bond.purchase.PurchaseState
 import app.header2.TopAppBarWithNavigation
+import app.scaffold.CollapsingHeaderKt
 import app.ui.theme.LocalTypography
+import app.ui.theme.MainToolbarColors
+import app.ui.theme.MainToolbarColorsKt
 import app.util.misc.AppUtils
+import app.util.misc.CoroutineScope2
 import bond.page.Item
 import com.ralsavik.finuslugi.R
+import compose.runtime.Composers
 
 /**
- * The bond purchase calculator's content, under the name its callers give (the details screen
- * app.compose.ui.BondsDetailInfoScreenKt and this folder's preview, BondsPreviewLambda): the tree has no BondDetailScreen.
+ * The bond purchase calculator's screen, under the name its callers give (the details screen
+ * app.compose.ui.BondsDetailInfoScreenKt, this folder's preview BondsPreviewLambda and the scaffold's content lambdas
+ * ToolbarStateContent, ToolbarStateContentB and ScaffoldBodyContent): the tree has no BondDetailScreen.
  */
 object BondDetailScreen {
     /**
-     * The bond ([state]): its name, price and coupon rates, the count to buy (typed in: [onCountChanged]) with its
-     * limits, the terms to hold it ([onTermChanged]) with the income for the term, the calculation info ([onCalcInfo]),
-     * the FAQ ([onFaq]) and the bond's documents ([onLinkClick]); continue ([onSubmit]) while the purchase is allowed.
+     * The bond ([state]) in the collapsing-header scaffold: the toolbar with close ([onClose]), the bond's header, and
+     * its body (the calculator: the count to buy ([onCountChanged]), the terms to hold it ([onTermChanged]) with the
+     * income for the term; the calculation info ([onCalcInfo]), the FAQ ([onFaq]) and the bond's documents
+     * ([onLinkClick])); under it continue ([onSubmit]) while the purchase is allowed.
      */
     @JvmStatic
     @Composable
@@ -51,63 +56,26 @@ object BondDetailScreen {
         onCalcInfo: (List<Item>) -> Unit,
         onFaq: (List<Item>) -> Unit,
     ) {
-        val typography = LocalTypography.current
+        val scope = rememberCoroutineScope()
+        val realScroll = remember { ScrollState(0) }
+        val scrollState = remember(realScroll) { effects.d2_2(realScroll) }
+        val colors = Composers.wrap(currentComposer).J(MainToolbarColorsKt.LocalMainToolbarColors) as MainToolbarColors
         Column(modifier.fillMaxSize()) {
-            TopAppBarWithNavigation(onBack = onClose)
-            Column(
-                Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(horizontal = 16.dp),
-                verticalArrangement = Arrangement.spacedBy(12.dp),
-            ) {
-                Text(state.name, style = typography.title2)
-                Text("${AppUtils.formatNumber(state.price)} · ${state.minCouponRate}–${state.maxCouponRate}%", style = typography.body)
-                OutlinedTextField(
-                    value = state.count?.toString() ?: "",
-                    onValueChange = { text -> onCountChanged(text.filter(Char::isDigit).toIntOrNull()) },
-                    modifier = Modifier.fillMaxWidth(),
-                    label = { Text(stringResource(R.string.bond_detail_info_count_label)) },
-                    isError = state.isMinCountErrorShown || state.isMaxCountErrorShown || state.isSoldOutErrorShown,
-                    singleLine = true,
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                )
-                Text(
-                    when {
-                        state.isSoldOutErrorShown -> stringResource(R.string.bond_detail_info_sold_out)
-                        state.isMinCountErrorShown -> stringResource(R.string.bond_detail_info_error_min, state.minCount)
-                        state.isMaxCountErrorShown -> stringResource(R.string.bond_error_max_count_reached)
-                        state.maxCount != null -> stringResource(R.string.bond_detail_info_hint, state.minCount, state.maxCount)
-                        else -> stringResource(R.string.bond_detail_info_hint_min, state.minCount)
-                    },
-                    style = typography.caption,
-                )
-                if (state.terms.isNotEmpty()) {
-                    Text(stringResource(R.string.bond_calculator_duration_title), style = typography.title3)
-                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        state.terms.forEach { term ->
-                            val label = "$term ${stringResource(R.string.months_short)}"
-                            if (term == state.selectedTerm) {
-                                Button(onClick = { onTermChanged(term) }) { Text(label) }
-                            } else {
-                                OutlinedButton(onClick = { onTermChanged(term) }) { Text(label) }
-                            }
-                        }
-                    }
-                }
-                when (val income = state.incomeState) {
-                    is IncomeState.Content -> {
-                        Text(stringResource(R.string.bond_calculator_income_amount) + ": " + AppUtils.formatNumber(income.amount))
-                        Text(stringResource(R.string.bond_calculator_income_income) + ": " + AppUtils.formatNumber(income.income))
-                        Text(stringResource(R.string.bond_calculator_income_rate) + ": ${income.minCouponRate}–${income.maxCouponRate}%")
-                    }
-                    is IncomeState.Loading -> CircularProgressIndicator()
-                    is IncomeState.Unavailable -> Text(stringResource(R.string.bond_calculator_income_error), style = typography.caption)
-                    else -> Unit
-                }
-                InfoLink(stringResource(R.string.bond_calculator_duration_description), state.calcInfoItems.orEmpty(), onCalcInfo)
-                InfoLink(stringResource(R.string.bond_detail_info_faq), state.faqItems.orEmpty(), onFaq)
-                state.moreInfoItems.orEmpty().filter { it.url != null }.forEach { item ->
-                    Text(item.title, style = typography.link, modifier = Modifier.clickable { onLinkClick(item.url) })
-                }
-            }
+            val composer = Composers.wrap(currentComposer)
+            CollapsingHeaderKt.CollapsingHeader(
+                compose.ui.Modifier.wrap(Modifier.weight(1f)), colors.mainToolbarBackgroundColor,
+                MainToolbarColorsKt.primaryTextColor(colors), scrollState, 0f,
+                s0.b_2.b(composer, 1352906614, ToolbarStateContent(0, action(onClose))), 0f,
+                s0.b_2.b(composer, -1043203242, ToolbarStateContentB(state, 0)), 0f,
+                s0.b_2.b(
+                    composer, 1609458571,
+                    ScaffoldBodyContent(
+                        callback(onCountChanged), callback(onTermChanged), state, callback(onLinkClick),
+                        callback(onCalcInfo), callback(onFaq), 0, CoroutineScope2.of(scope),
+                    ),
+                ),
+                composer, 0, 0x150,
+            )
             Button(
                 onClick = onSubmit,
                 modifier = Modifier.fillMaxWidth().padding(16.dp),
@@ -117,6 +85,74 @@ object BondDetailScreen {
             }
         }
     }
+
+    /** The scaffold's toolbar: back ([onClick]) over the toolbar, its background shown as the header collapses ([alpha]). */
+    @JvmStatic
+    @Composable
+    fun toolbar(alpha: compose.runtime.q3_2<Float>, onClick: om0.a_2<dm0.u_2>) {
+        TopAppBarWithNavigation(onBack = { onClick.invoke() })
+    }
+
+    /** The scaffold's header: the bond's logo, its name and its type, fading out as the header collapses ([alpha]). */
+    @JvmStatic
+    @Composable
+    fun header(state: PurchaseState.Content, alpha: compose.runtime.q3_2<Float>) {
+        Column(Modifier.fillMaxWidth().alpha(alpha.value), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            BondImageRow(state).invoke(Composers.wrap(currentComposer), 0)
+            TitleTextComposable(state).invoke(Composers.wrap(currentComposer), 0)
+            BondDetailInfoText(state).invoke(Composers.wrap(currentComposer), 0)
+        }
+    }
+
+    /**
+     * The scaffold's body: the price and coupon rates, the calculator (BondDetailScreens.BondCalculator: the count
+     * field, whose focus collapses the toolbar ([onFocusCountField]), the terms and the income, retried by choosing the
+     * term again), the links to the calculation info, the FAQ and the bond's documents, then the scaffold's
+     * [bottomPadding] (dp).
+     */
+    @JvmStatic
+    @Composable
+    fun body(
+        modifier: Modifier = Modifier,
+        onCountChanged: om0.l_2<Int?, dm0.u_2>,
+        onTermChanged: om0.l_2<Int?, dm0.u_2>,
+        onFocusCountField: om0.a_2<dm0.u_2>,
+        state: PurchaseState.Content,
+        bottomPadding: Float,
+        onLinkClick: om0.l_2<String, dm0.u_2>,
+        onCalcInfo: om0.l_2<List<Item>, dm0.u_2>,
+        onFaq: om0.l_2<List<Item>, dm0.u_2>,
+    ) {
+        val typography = LocalTypography.current
+        Column(modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(
+                "${AppUtils.formatNumber(state.price)} · ${state.minCouponRate}–${state.maxCouponRate}%",
+                style = typography.body,
+                modifier = Modifier.padding(horizontal = 16.dp),
+            )
+            BondDetailScreens.BondCalculator(
+                state, onCountChanged, onTermChanged, onFocusCountField,
+                action { onTermChanged.invoke(state.selectedTerm) }, Composers.wrap(currentComposer), 0, 0,
+            )
+            Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                InfoLink(stringResource(R.string.bond_calculator_duration_description), state.calcInfoItems.orEmpty()) {
+                    onCalcInfo.invoke(it)
+                }
+                InfoLink(stringResource(R.string.bond_detail_info_faq), state.faqItems.orEmpty()) { onFaq.invoke(it) }
+                state.moreInfoItems.orEmpty().filter { it.url != null }.forEach { item ->
+                    Text(item.title, style = typography.link, modifier = Modifier.clickable { onLinkClick.invoke(item.url) })
+                }
+            }
+            Spacer(Modifier.height(bottomPadding.dp))
+        }
+    }
+
+    /** A callback under the name the decompiled pieces take it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <P> callback(f: (P) -> Unit): om0.l_2<P, dm0.u_2> = om0.l_2.of(f) as om0.l_2<P, dm0.u_2>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun action(f: () -> Unit): om0.a_2<dm0.u_2> = om0.a_2.of(f) as om0.a_2<dm0.u_2>
 
     /** A link to the [items] of an info sheet; none when there are none. */
     @Composable

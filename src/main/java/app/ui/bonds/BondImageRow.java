@@ -4,7 +4,7 @@ import app.core.o0_2;
 
 import androidx.compose.ui.node.e$a;
 
-import bond.detail.BondDetailState;
+import app.bond.purchase.PurchaseState;
 
 import image.RemoteImageKt;
 
@@ -22,9 +22,9 @@ import app.ui.theme.DimensionsHolder;
 import v.n1_2;
 
 public final class BondImageRow extends pm0.l_2 implements om0.p_2 {
-    public final BondDetailState item;
+    public final PurchaseState.Content item;
 
-    public BondImageRow(BondDetailState content) {
+    public BondImageRow(PurchaseState.Content content) {
         super(2);
         this.item = content;
     }
@@ -37,7 +37,7 @@ public final class BondImageRow extends pm0.l_2 implements om0.p_2 {
         } else {
             androidx.compose.ui.e.a_2 companion = androidx.compose.ui.e.a_2.c;
             androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.f_2.h(companion);
-            BondDetailState state = this.item;
+            PurchaseState.Content state = this.item;
             composer.e(693286680);
             d0_2 measurePolicy = n1_2.a(v.e.a, w0.a_2.a_3.j, composer);
             composer.e(-1323940314);
@@ -72,7 +72,7 @@ public final class BondImageRow extends pm0.l_2 implements om0.p_2 {
             androidx.compose.ui.e imageModifier = androidx.compose.foundation.layout.e.h(androidx.compose.foundation.layout.f_2.i(companion,
                     175), ((Dimensions) composer.J(DimensionsHolder.localDimensions)).horizontalPadding, 0.0F, 2);
             f_2$a_2$e contentScale = o1.f_2.a_2.b;
-            String imageUrl = state.imageUrl;
+            String imageUrl = state.logoUrl;
             // A null imageUrl becomes the empty string, so RemoteImage always gets a String.
             RemoteImageKt.RemoteImage(imageUrl == null ? "" : imageUrl, imageModifier, contentScale, null, null, null, false, composer, 1573248, 56);
             c0.u_2.e(composer);

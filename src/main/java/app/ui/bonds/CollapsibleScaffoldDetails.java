@@ -1,6 +1,6 @@
 package app.ui.bonds;
 
-import bond.detail.BondDetailState;
+import app.bond.purchase.PurchaseState;
 import bond.page.Item;
 
 import java.util.List;
@@ -17,14 +17,14 @@ public final class CollapsibleScaffoldDetails extends pm0.l_2 implements om0.p_2
     public final om0.l_2<String, dm0.u_2> onTitle;
     public final om0.l_2<Integer, dm0.u_2> onFirst;
     public final om0.l_2<Integer, dm0.u_2> onSecond;
-    public final BondDetailState item;
+    public final PurchaseState.Content item;
     public final int flags;
     public final int extraFlags;
 
     /**
      * Arguments are in body's parameter order, so each field maps one-to-one onto the call below.
      */
-    public CollapsibleScaffoldDetails(androidx.compose.ui.e modifier, om0.l_2<? super Integer, dm0.u_2> function1, om0.l_2<? super Integer, dm0.u_2> function12, om0.a_2<dm0.u_2> function0, BondDetailState content, float f, om0.l_2<? super String, dm0.u_2> function13, om0.l_2<? super List<Item>, dm0.u_2> function14, om0.l_2<? super List<Item>, dm0.u_2> function15, int i, int i2) {
+    public CollapsibleScaffoldDetails(androidx.compose.ui.e modifier, om0.l_2<? super Integer, dm0.u_2> function1, om0.l_2<? super Integer, dm0.u_2> function12, om0.a_2<dm0.u_2> function0, PurchaseState.Content content, float f, om0.l_2<? super String, dm0.u_2> function13, om0.l_2<? super List<Item>, dm0.u_2> function14, om0.l_2<? super List<Item>, dm0.u_2> function15, int i, int i2) {
         super(2);
         this.modifier = modifier;
         this.onFirst = (om0.l_2<Integer, dm0.u_2>) function1;

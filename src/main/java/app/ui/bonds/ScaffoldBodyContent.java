@@ -1,18 +1,18 @@
 package app.ui.bonds;
 
 import app.util.misc.h0_2;
-import bond.detail.BondDetailState;
+import app.bond.purchase.PurchaseState;
 import bond.page.Item;
 
 import java.util.List;
 
-import toolbar.ToolbarScope;
+import app.scaffold.ScrollAnimator;
 
 import v.g1_2;
 
 public final class ScaffoldBodyContent extends pm0.l_2 implements om0.r_2 {
     public final h0_2 header;
-    public final BondDetailState item;
+    public final PurchaseState.Content item;
     public final om0.l_2<List<Item>, dm0.u_2> onListA;
     public final om0.l_2<List<Item>, dm0.u_2> onListB;
     public final om0.l_2<String, dm0.u_2> onTitle;
@@ -20,7 +20,7 @@ public final class ScaffoldBodyContent extends pm0.l_2 implements om0.r_2 {
     public final om0.l_2<Integer, dm0.u_2> onSecond;
     public final int flags;
 
-    public ScaffoldBodyContent(om0.l_2<? super Integer, dm0.u_2> function1, om0.l_2<? super Integer, dm0.u_2> function12, BondDetailState content, om0.l_2<? super String, dm0.u_2> function13, om0.l_2<? super List<Item>, dm0.u_2> function14, om0.l_2<? super List<Item>, dm0.u_2> function15, int i, h0_2 scope) {
+    public ScaffoldBodyContent(om0.l_2<? super Integer, dm0.u_2> function1, om0.l_2<? super Integer, dm0.u_2> function12, PurchaseState.Content content, om0.l_2<? super String, dm0.u_2> function13, om0.l_2<? super List<Item>, dm0.u_2> function14, om0.l_2<? super List<Item>, dm0.u_2> function15, int i, h0_2 scope) {
         super(4);
         this.onFirst = (om0.l_2<Integer, dm0.u_2>) function1;
         this.onSecond = (om0.l_2<Integer, dm0.u_2>) function12;
@@ -41,7 +41,7 @@ public final class ScaffoldBodyContent extends pm0.l_2 implements om0.r_2 {
      */
     @Override // om0.r_2
     public final Object h0(Object obj, Object obj2, Object obj3, Object obj4) {
-        ToolbarScope toolbarScope = (ToolbarScope) obj;
+        ScrollAnimator toolbarScope = (ScrollAnimator) obj;
         g1_2 contentPaddings = (g1_2) obj2;
         l0.j_2 composer = (l0.j_2) obj3;
         ((Number) obj4).intValue();

@@ -1,6 +1,6 @@
 package app.ui.bonds;
 
-import bond.detail.BondDetailState;
+import app.bond.purchase.PurchaseState;
 import ui.material.button.r7_2;
 
 import app.ui.theme.Dimensions;
@@ -15,9 +15,9 @@ import app.ui.theme.TypographyStyles;
  * theme.
  */
 public final class TitleTextComposable extends pm0.l_2 implements om0.p_2 {
-    public final BondDetailState item;
+    public final PurchaseState.Content item;
 
-    public TitleTextComposable(BondDetailState content) {
+    public TitleTextComposable(PurchaseState.Content content) {
         super(2);
         this.item = content;
     }
@@ -31,7 +31,7 @@ public final class TitleTextComposable extends pm0.l_2 implements om0.p_2 {
         } else {
             androidx.compose.ui.e modifier = androidx.compose.foundation.layout.e.j(androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.e.a_2.c),
                     ((Dimensions) composer.J(DimensionsHolder.localDimensions)).startPadding, 0.0F, 0.0F, 0.0F, 14);
-            String str = this.item.title;
+            String str = this.item.name;
             // The same composer.e keys with a following composer.H wrap each theme lookup in
             // BondDetailInfoText; keep each pair together and in this order.
             composer.e(1001597562);

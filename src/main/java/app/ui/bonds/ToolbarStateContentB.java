@@ -1,14 +1,14 @@
 package app.ui.bonds;
 
-import bond.detail.BondDetailState;
+import app.bond.purchase.PurchaseState;
 
 import compose.runtime.q3_2;
 
 public final class ToolbarStateContentB extends pm0.l_2 implements om0.q_2 {
-    public final BondDetailState content;
+    public final PurchaseState.Content content;
     public final int flags;
 
-    public ToolbarStateContentB(BondDetailState content, int i) {
+    public ToolbarStateContentB(PurchaseState.Content content, int i) {
         super(3);
         this.content = content;
         this.flags = i;
