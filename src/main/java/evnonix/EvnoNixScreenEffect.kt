@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import popup.message.PopupListener
 import popup.message.PopupMessageType
 
-private suspend fun EvnoNixScreenEffect(
+internal suspend fun EvnoNixScreenEffect(
         scope: CoroutineScope,
         viewModel: EvnoNixViewModel,
         onDismiss: () -> Unit,
@@ -21,23 +21,23 @@ private suspend fun EvnoNixScreenEffect(
 ) {
     // Events are handled one at a time and in order; this call suspends for as long as the flow
     // keeps emitting.
-    viewModel.tickerEvents.collect { event ->
+    viewModel.actionFlow.collect { event ->
         when (event) {
             is TickerEvent.Dismiss -> onDismiss()
             is TickerEvent.ShowFavoritesMessage -> {
                 // The snackbar type is set before the status change is posted.
                 snackbar.value = PopupMessageType.INFO
                 popupListener.onStatusChanged(
-                        stringRes =
+                        
                                 if (event.newStarState == StarState.NOT_STARRED) R.string.favorites_deleted
                                 else R.string.favorites_added,
-                        drawableRes =
+                        
                                 if (event.newStarState == StarState.NOT_STARRED) R.drawable.ic_close_circle_outlined
                                 else R.drawable.ic_checkbox_ticked_outlined
                 )
             }
             // Sent when a favorites change fails, so only a generic error is shown here.
-            TickerEvent.Refresh -> {
+            is TickerEvent.Refresh -> {
                 snackbar.value = PopupMessageType.ERROR
                 popupListener.onStatusChanged(R.string.common_error_text, null)
             }
@@ -49,7 +49,7 @@ private suspend fun EvnoNixScreenEffect(
                     openUrlOrDefault(
                             context = context,
                             url = text,
-                            errorHandler = scope.createCoroutineExceptionHandler()
+                            onError = ScopedErrorHandler(scope) as (Exception) -> Unit
                     )
                 } else if (!event.deeplink.isNullOrBlank()) {
                     // The deeplink is used only when url is null or blank.
@@ -57,7 +57,7 @@ private suspend fun EvnoNixScreenEffect(
                 }
             }
             // Close reports a network error; it does not call onDismiss.
-            TickerEvent.Close -> {
+            is TickerEvent.Close -> {
                 snackbar.value = PopupMessageType.ERROR
                 popupListener.onStatusChanged(R.string.network_error_text, null)
             }

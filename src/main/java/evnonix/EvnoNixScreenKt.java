@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.s0_2;
 
 import app.chart.ScreenState;
-import app.chart.EvnoNixScreenEvent;
+import app.chart.TickerScreenAction;
 import app.market.ticker.ErrorScreenKt;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
@@ -34,11 +34,11 @@ import compose.runtime.q3_2;
 import compose.runtime.t1_2;
 import compose.runtime.x0_2;
 
-import popup.message.MessageHost;
+import popup.PopupMessageManager;
 import popup.message.PopupMessageHostKt;
 import popup.message.PopupMessageType;
 
-import evnonix.content.ContentScreenKt;
+import app.comparison.DetailsScreenKt;
 
 import v.h1_2;
 
@@ -65,7 +65,7 @@ public final class EvnoNixScreenKt {
             @Override
             public final Object invokeSuspend(Object result) {
                 a9.e.f0(result);
-                viewModel.onEvent(EvnoNixScreenEvent.ScreenShown.INSTANCE);
+                viewModel.onEvent(TickerScreenAction.Refresh.instance);
                 return Unit.INSTANCE;
             }
 
@@ -75,12 +75,12 @@ public final class EvnoNixScreenKt {
 
             @Override
             public final Object invoke(Object value, Object completion) {
-                return ((ScreenShownEffect) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenShownEffect) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                return new ScreenShownEffect((Continuation) completion);
+                return (Continuation<Unit>) (Object) new ScreenShownEffect((Continuation) completion);
             }
         }
         x0_2.d(Boolean.TRUE, new ScreenShownEffect(null), composerImpl);
@@ -92,7 +92,7 @@ public final class EvnoNixScreenKt {
             final class OnEventReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object o) {
-                    EvnoNixScreenEvent event = (EvnoNixScreenEvent) o;
+                    TickerScreenAction event = (TickerScreenAction) o;
                     Intrinsics.h("p0", event);
                     ((EvnoNixViewModel) this.receiver).onEvent(event);
                     return Unit.INSTANCE;
@@ -106,8 +106,8 @@ public final class EvnoNixScreenKt {
             }
             // Only the modifier bits of changed are passed on. They are shifted three bits to the
             // second parameter slot, where modifier sits in ContentScreen.
-            ContentScreenKt.ContentScreen((ScreenState.Content) state, modifier, new OnEventReference(viewModel),
-                    y_2.i(viewModel.instrumentInfoFlow, composerImpl), y_2.i(viewModel.toolDataFlow, composerImpl),
+            DetailsScreenKt.DetailsScreen((ScreenState.Content) state, modifier, new OnEventReference(viewModel),
+                    y_2.i(viewModel.getChartData(), composerImpl), y_2.i(viewModel.getToolData(), composerImpl),
                     composerImpl, changed << 3 & 0x70);
             composerImpl.X(false);
         } else if (state instanceof ScreenState.TabSelected) {
@@ -115,7 +115,7 @@ public final class EvnoNixScreenKt {
             final class ErrorBackClick extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    viewModel.onEvent(EvnoNixScreenEvent.BackClicked.INSTANCE);
+                    viewModel.onEvent(TickerScreenAction.Back.instance);
                     return Unit.INSTANCE;
                 }
 
@@ -128,7 +128,7 @@ public final class EvnoNixScreenKt {
                 public final Object invoke() {
                     // Retry carries the tab from the failed state, so the reload targets the tab
                     // that failed.
-                    viewModel.onEvent(new EvnoNixScreenEvent.Retry(((ScreenState.TabSelected) state).tab));
+                    viewModel.onEvent(new TickerScreenAction.SelectCurrentTab(((ScreenState.TabSelected) state).tab));
                     return Unit.INSTANCE;
                 }
 
@@ -163,7 +163,7 @@ public final class EvnoNixScreenKt {
         final class MessageHostContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                MessageHost messageHost = (MessageHost) o1;
+                PopupMessageManager messageHost = (PopupMessageManager) o1;
                 j_2 hostComposer = (j_2) o2;
                 Intrinsics.h("messageHost", messageHost);
                 e0_2$b hostMarker = e0_2.a_5;

@@ -7,6 +7,13 @@ import app.analytics.AnalyticsTracker
 import app.chart.ScreenState
 import app.chart.StarState
 import app.chart.TickerScreenAction
+import androidx.compose.runtime.mutableStateOf
+import com.ralsavik.finuslugi.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import popup.message.PopupListener
+import popup.message.PopupMessageType
 import app.datasource.TickerDataSource
 import app.market.MarketDataApi
 import app.market.MarketSearchApi
@@ -79,6 +86,9 @@ class EvnoNixViewModelTest {
         }
     }
 
+    private val favourites = mutableSetOf("SU26238RMFS4")
+    private var storeFails = false
+
     private val viewModel = EvnoNixViewModel(
         "SU26238RMFS4",
         InstrumentType.BOND,
@@ -88,13 +98,52 @@ class EvnoNixViewModelTest {
             koin.koin.get<RequestHandler>(),
             fake<MarketSearchApi> { _, args -> args!![0] },
         ),
-        fake<ContentStore> { name, _ -> name == "contains" },
+        fake<ContentStore> { name, args ->
+            when (name) {
+                "contains" -> args!![0] in favourites
+                "insert" -> if (storeFails) throw IllegalStateException("503") else favourites.add(args!![0] as String)
+                else -> Unit
+            }
+        },
         fake<AnalyticsTracker> { _, _ -> Unit },
         object : TickerDataSource {
             override fun findName(secId: String) = if (secId == "SU26238RMFS4") "ОФЗ-ПД 26238" else null
         },
         Dispatchers.Unconfined,
     )
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Stars a ticker that is not a favourite, through the screen's effect: the message the popup host shows. */
+    private fun starAndShowMessage(): Pair<StarState, List<Int>> {
+        favourites.clear()
+        val shown = mutableListOf<Int>()
+        val listener = object : PopupListener {
+            override fun onMessage(code: Int?, message: String) = Unit
+            override fun onStatusChanged(status: Int, code: Int?) { shown += status }
+        }
+        val scope = CoroutineScope(Dispatchers.Main.immediate)
+        scope.launch {
+            EvnoNixScreenEffect(this, viewModel, {}, listener, ApplicationProvider.getApplicationContext(), {}, mutableStateOf(PopupMessageType.INFO))
+        }
+        viewModel.onEvent(TickerScreenAction.Refresh.instance)
+        viewModel.onEvent(TickerScreenAction.ToggleFavorite.instance)
+        idle()
+        scope.cancel()
+        return (viewModel.state as ScreenState.Content).starState to shown
+    }
+
+    @Test
+    fun aStarAddsTheTickerToTheFavouritesAndSaysSo() {
+        assertEquals(StarState.STARRED to listOf(R.string.favorites_added), starAndShowMessage())
+        assertEquals(setOf("SU26238RMFS4"), favourites)
+    }
+
+    @Test
+    fun aStarTheStoreRefusesIsTakenBackWithTheCommonError() {
+        storeFails = true
+        assertEquals(StarState.NOT_STARRED to listOf(R.string.common_error_text), starAndShowMessage())
+    }
 
     @Test
     fun aRefreshLoadsTheBondsSectionsPriceAndBanner() {
