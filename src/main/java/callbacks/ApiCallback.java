@@ -1,8 +1,8 @@
 package callbacks;
 
-import java.util.ArrayList;
+import java.util.List;
 
-import favorites.FavoritesContinuation;
+import kotlin.coroutines.Continuation;
 
 import app.market2.FavoriteTicker;
 
@@ -12,11 +12,11 @@ import app.market2.FavoriteTicker;
  */
 public interface ApiCallback {
 
-    Object fetch(FavoriteTicker ticker, FetchContinuation continuation) throws Exception;
+    Object fetch(FavoriteTicker ticker, Continuation<? super kotlin.Unit> continuation) throws Exception;
 
-    Object load(FavoritesContinuation cont) throws Exception;
+    Object load(Continuation<? super List<FavoriteTicker>> cont) throws Exception;
 
-    Object submit(FavoriteTicker ticker, SubmitContinuation continuation) throws Exception;
+    Object submit(FavoriteTicker ticker, Continuation<? super kotlin.Unit> continuation) throws Exception;
 
-    Object update(ArrayList arrayList, UpdateContinuation continuation) throws Exception;
+    Object update(List<FavoriteTicker> arrayList, Continuation<? super kotlin.Unit> continuation) throws Exception;
 }

@@ -1,6 +1,6 @@
 package favorites
 
-import app.market.TickerInfoApi
+import app.market.MarketSearchApi as TickerInfoApi
 import app.market2.FavoriteTicker
 import app.ticker.InstrumentType
 import app.ticker.MarketTickerInfo
@@ -13,6 +13,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import names.TickerNameResolver
+import app.startup.refresh
 import session.ClockPort
 import sync.ContentStore
 import widget.WidgetRefresher
@@ -24,7 +25,7 @@ class FavoriteTickersInteractor(
     private val syncGateway: WidgetRefresher,
     private val analytics: ClockPort,
     defaultDispatcher: CoroutineDispatcher,
-) : ContentStore {
+) : SuspendContentStore() {
 
     /**
      * Session cache of favorites. Additions go to the front; updateFavoritesOrder replaces the
@@ -35,7 +36,7 @@ class FavoriteTickersInteractor(
     init {
         // Drop the cached favorites whenever an unlock action is emitted.
         CoroutineScope(defaultDispatcher).launch {
-            analytics.accessActions().collect(
+            analytics.events.collect(
                 StatusFilterCollector(FlowCollector {
                     // A fresh empty list makes the next network fetch reload everything from
                     // remoteSource.

@@ -9,5 +9,5 @@ public suspend fun removeFromFavoritesCoroutine(
 ) {
 
     // The DTO is built as in add: null first field, enum name as type.
-    receiver.api.remove(FavoriteTickerDto(null, favoriteTicker.tickerType.name, favoriteTicker.tickerId))
+    receiver.api.removeFromFavorites(FavoriteTickerDto(null, favoriteTicker.tickerType.name, favoriteTicker.tickerId))
 }

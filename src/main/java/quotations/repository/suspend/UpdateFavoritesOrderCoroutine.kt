@@ -12,5 +12,5 @@ public suspend fun updateFavoritesOrderCoroutine(
     val dto = FavoriteTickerReorderDto(
         tickers = favorites.map { FavoriteTickerDto(null, it.tickerType.name, it.tickerId) }
     )
-    receiver.api.updateOrder(dto)
+    receiver.api.updateFavoritesOrder(dto)
 }
