@@ -533,7 +533,9 @@ final class Products {
     private JsonObject favoriteFrom(Call c) {
         JsonObject b = c.body();
         String code = Json.need(b, "tickerCode");
-        JsonObject ticker = store.tickers.stream().filter(t -> Json.str(t, "id").equals(code)).findFirst()
+        // The app's codes are group.board.secid (its ticker search builds them so): the ticker is the last part.
+        String secid = code.substring(code.lastIndexOf('.') + 1);
+        JsonObject ticker = store.tickers.stream().filter(t -> Json.str(t, "id").equals(secid)).findFirst()
                 .orElseThrow(() -> new HttpError(404, "not_found", "No ticker " + code));
         return Json.obj("folderName", Json.str(b, "folderName") == null ? "default" : Json.str(b, "folderName"),
                 "securityType", ticker.get("type"), "tickerCode", code);

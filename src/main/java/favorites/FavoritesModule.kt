@@ -13,16 +13,18 @@ import org.koin.androidx.viewmodel.dsl.viewModel
  * - sync.RequestExecutor, the compilations of the quotations tab and the quotes widget:
  *   quotations.repository.suspend.CompilationsRequestExecutor over quotations.api.CompilationsMarketApiImpl
  * - app.favorites.FavoritesScreenViewModel (fetched in app.favorites.FavoritesScreen) over sync.ContentStore and
- *   app.analytics.AnalyticsTracker (bound in portfolio.PortfolioModule); the ContentStore's implementation is still waiting
- *   (see below)
+ *   app.analytics.AnalyticsTracker (bound in portfolio.PortfolioModule)
+ * - sync.ContentStore (the favourites screen's view model, the instrument screen, the quotations tab, the quotes widget):
+ *   one favorites.FavoriteTickersInteractor, the session's cache of the favourites, over their remote source
+ *   callbacks.ApiCallback (quotations.repository.suspend.FavoriteTickersRepositoryImpl over
+ *   quotations.api.FavoriteTickersApiImpl), the ticker search app.market.MarketSearchApi (still unbound: see below), the
+ *   currency names names.TickerNameResolver (unbound: no implementation in the tree), the quotes widget's
+ *   widget.WidgetRefresher (app.quotes.di.ModuleBuilder) and the session clock.ClockPort
  * Still waiting:
  * - favorites.FavoritesRepository: favorites.TalmeVioInteractorImpl, over that RequestHandler, also takes the ticker search
  *   app.market.MarketSearchApi, whose only implementation, app.moex.search.SearchRepositoryImpl, is out (it needs
  *   app.instrument.boardGroup)
- * - talmevio.TalmeVioViewModel (fetched in TalmeVioKt): waits on that FavoritesRepository and on an implementation of
- *   sync.ContentStore
- * - sync.ContentStore (the favourites screen's view model, the quotations tab, the quotes widget): its implementation
- *   favorites.FavoriteTickersInteractor is out (its remote source callbacks.ApiCallback has no implementation in the tree)
+ * - talmevio.TalmeVioViewModel (fetched in TalmeVioKt): waits on that FavoritesRepository
  */
 object FavoritesModule {
     @JvmField
@@ -34,5 +36,8 @@ object FavoritesModule {
         factory<quotations.api.CompilationsApi> { quotations.api.CompilationsMarketApiImpl(get(), get()) }
         factory<sync.RequestExecutor> { quotations.repository.suspend.CompilationsRequestExecutor(get(), kotlinx.coroutines.Dispatchers.IO) }
         viewModel { app.favorites.FavoritesScreenViewModel(get(), get()) }
+        factory<quotations.api.FavoriteTickersApi> { quotations.api.FavoriteTickersApiImpl(get(), get()) }
+        factory<callbacks.ApiCallback> { quotations.repository.suspend.FavoriteTickersRepositoryImpl(get()) }
+        single<sync.ContentStore> { FavoriteTickersInteractor(get(), get(), get(), get(), get(), kotlinx.coroutines.Dispatchers.Default) }
     }
 }

@@ -4,10 +4,23 @@ import android.content.Context
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.analytics.AnalyticsTracker
+import app.market.MarketSearchApi
 import app.settings.api.KeyChecker
+import app.state3.BaseUrlProvider
+import backend.AppHosts
+import backend.BackendServer
+import clock.ClockPort
+import com.ralsavik.finuslugi.feature.quotations.impl.data.dto.FavoriteTickerDto
+import io.ktor.client.HttpClient
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.runBlocking
+import names.TickerNameResolver
+import quotations.api.FavoriteTickersApiImpl
+import widget.WidgetRefresher
 import app.ticker.InstrumentType
 import app.ticker.MarketTickerInfo
 import androidx.test.core.app.ApplicationProvider
@@ -26,8 +39,8 @@ import sync.ContentStore
 import testsupport.fake
 
 /**
- * The favourites screen with its view model from FavoritesModule: it shows the favourites that the view model loads from
- * the store, and a tap on one opens that instrument.
+ * The favourites screen with its view model from FavoritesModule: it shows the customer's favourites that the view model
+ * loads through FavoritesModule's store from the backend, and a tap on one opens that instrument.
  */
 @RunWith(RobolectricTestRunner::class)
 class FavoritesScreenTest {
@@ -38,27 +51,47 @@ class FavoritesScreenTest {
     fun tearDown() = stopKoin()
 
     @Test
-    fun theStoredFavouritesShowAndATapOpensTheInstrument() {
-        val stored = listOf(
-            MarketTickerInfo("Sberbank", InstrumentType.STOCK, "SBER", "SBER", null, null),
-            MarketTickerInfo("Gazprom", InstrumentType.STOCK, "GAZP", "GAZP", null, null),
-        )
-        startKoin {
-            modules(favorites.FavoritesModule.module.real, module {
-                single<ContentStore> { fake { name, _ -> if (name == "load") stored else null } }
-                single<AnalyticsTracker> { fake { _, _ -> null } }
-                single<KeyChecker> { fake { _, _ -> false } }
-            })
+    fun theCustomersFavouritesShowAndATapOpensTheInstrument() {
+        val server = BackendServer.start(0)
+        val client = AppHosts.client(AppHosts.signIn(server, "+79001234567"))
+        try {
+            runBlocking {
+                val api = FavoriteTickersApiImpl(AppHosts.provider(), client)
+                api.addToFavorites(FavoriteTickerDto(null, "STOCK", "MXSE.TQBR.DEMB"))
+                api.addToFavorites(FavoriteTickerDto(null, "STOCK", "MXSE.TQBR.DEMA"))
+            }
+            // The store is FavoritesModule's (the interactor over the favourites' remote source); the market data it
+            // asks the ticker search for (app.market.MarketSearchApi, whose implementation is out) is the ticker's name.
+            val names = mapOf("DEMB" to "Demo Bank", "DEMA" to "Demo Energy")
+            startKoin {
+                modules(favorites.FavoritesModule.module.real, module {
+                    single<HttpClient> { client }
+                    single<BaseUrlProvider> { AppHosts.provider() }
+                    single<MarketSearchApi> {
+                        fake { name, args ->
+                            val ticker = args!![0] as MarketTickerInfo
+                            if (name == "convertRequest") MarketTickerInfo(names[ticker.secId], ticker.tickerType, ticker.tickerId, ticker.secId, null, null) else null
+                        }
+                    }
+                    single<TickerNameResolver> { fake { _, _ -> null } }
+                    single<WidgetRefresher> { fake { _, _ -> null } }
+                    single<ClockPort> { fake { name, _ -> if (name == "getEvents") emptyFlow<Any>() else null } }
+                    single<AnalyticsTracker> { fake { _, _ -> null } }
+                    single<KeyChecker> { fake { _, _ -> false } }
+                })
+            }
+            val opened = mutableListOf<Pair<String, String>>()
+            rule.setContent {
+                KoinContext { FavoritesScreen(Modifier, onNavigateBack = {}, onNavigateToEvnoNixScreen = { id, type -> opened += id to type }) }
+            }
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("Demo Energy").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("Demo Bank").performClick()
+            rule.waitForIdle()
+            assertEquals(listOf("MXSE.TQBR.DEMB" to "STOCK"), opened)
+        } finally {
+            client.close()
+            server.stop()
         }
-        val opened = mutableListOf<Pair<String, String>>()
-        rule.setContent {
-            KoinContext { FavoritesScreen(Modifier, onNavigateBack = {}, onNavigateToEvnoNixScreen = { id, type -> opened += id to type }) }
-        }
-        rule.waitForIdle()
-        rule.onNodeWithText("Gazprom").assertExists()
-        rule.onNodeWithText("Sberbank").performClick()
-        rule.waitForIdle()
-        assertEquals(listOf("SBER" to "STOCK"), opened)
     }
 
     @Test
