@@ -6,6 +6,11 @@ public final class o0_2 {
     private o0_2() {
     }
 
+    /** Updater(composer): an inline class, so the composer itself (app.core.o0_2.f). */
+    public static Object f(Object composer) {
+        return composer;
+    }
+
     public static void g(Object composer, Object value, Object setter) {
         app.core.o0_2.g(composer, value, setter);
     }

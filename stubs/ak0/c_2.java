@@ -12,4 +12,9 @@ public final class c_2 {
             Object setLocals) {
         ai.c_2.e(compose.runtime.Composers.wrap(composer), policy, setPolicy, null, locals, setLocals);
     }
+
+    /** SkippableUpdater(composer), the node's updater the materializer gets (the composer given twice). */
+    public static Object b(Object composer, Object sameComposer) {
+        return new compose.runtime.SkippableUpdater<>(compose.runtime.Composers.wrap(composer));
+    }
 }

@@ -23,6 +23,8 @@ class a0_2(@JvmField val real: FontWeight) {
         @JvmField val g = a0_2(FontWeight.Medium)
         @JvmField val h = a0_2(FontWeight.SemiBold)
         @JvmField val i = a0_2(FontWeight.Bold)
+        // j: the bold weight zalviro/ZalviRoDetailsScreenKt draws its numbers and course glyphs with.
+        @JvmField val j = a0_2(FontWeight.Bold)
     }
 }
 

@@ -2,6 +2,7 @@ package core
 
 import di.registry.Modules
 import kotlinx.coroutines.Dispatchers
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.binds
 
 /**
@@ -23,6 +24,8 @@ import org.koin.dsl.binds
  * - app.deposits.navigation.DepositVariantsNavigation (fetched in AppNavHostKt): DepositVariantsNavigationImpl, by the first
  *   commit's app.di.feature.RepositoryDefinition (its module, app.di.feature.ModuleDefinitions, waits on SelviVik)
  * - zalviro.ZalviRoRoutes (the deep-link router's invest_rating delegate, the showcase's invest-rating tile): zalviro.InvestRatingRoutes
+ * - zalviro.TalmeVioViewModel (zalviro.ZalviRoDetailsScreenKt) over zalviro.ZalviRoRatingSource/ZalviRoDetailsSource and
+ *   rallarel.ZalviRoSource (ZalviRoApiImpl)
  * - main.MainNavigationApi (fetched in AppNavHostKt): a registrar that adds no routes, as the tree has no main registrar: the
  *   main screen's routes ("finuslugi://main", with a tab) are navigation3.NavGraphRoutes', the credits.CreditsFormatter registrar
  *   (OnboardingScopeFactoryDefinition, AuthNavigationImpl, the credits, Galmelor, ZalviRo and investments graphs)
@@ -94,6 +97,12 @@ object AppModule {
         // The invest-rating registrar the deep-link router's invest_rating delegate asks (no class of the tree implements
         // zalviro.ZalviRoRoutes: its graph, zalviro.nav.ZalviRoNavGraph, is out; see zalviro.InvestRatingRoutes).
         factory<zalviro.ZalviRoRoutes> { zalviro.InvestRatingRoutes() }
+        // The invest-rating details screen (zalviro.ZalviRoDetailsScreenKt): the rating service, the rating and its
+        // grade's details loaded from it, and the screen's view model.
+        single<rallarel.ZalviRoSource> { rallarel.ZalviRoApiImpl(get(), get()) }
+        factory { zalviro.ZalviRoRatingSource(get()) }
+        factory { zalviro.ZalviRoDetailsSource(get()) }
+        viewModel { zalviro.TalmeVioViewModel(get(), get()) }
     }.also { module ->
         // The deposit variants' registrar by the first commit's definition (DepositVariantsNavigationImpl over the deposits
         // graph's DepositStrings, which app.deposits2.DepositsModule binds, and DepositTitle), as app.di.feature.ModuleDefinitions

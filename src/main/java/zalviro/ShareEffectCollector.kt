@@ -3,6 +3,7 @@ package zalviro
 import android.content.Context
 import app.intents.openUrlOrDefault
 import app.intents.shareText
+import app.vehicle.detail.ExceptionReporter as ShareCallback
 import popup.message.PopupListener
 import com.ralsavik.finuslugi.R
 import kotlinx.coroutines.CoroutineScope
@@ -19,9 +20,9 @@ internal class ShareEffectCollector(
 
     override suspend fun emit(value: ui.model.ExternalAction) {
         when (value) {
-            ExternalAction.Dismiss -> onClose()
+            ExternalAction.Dismiss.INSTANCE -> onClose()
             is ExternalAction.OpenInBrowser -> context.openUrlOrDefault(value.url, PopupMessageListener(analytics))
-            ExternalAction.Retry -> onRetry()
+            ExternalAction.Retry.INSTANCE -> onRetry()
             is ExternalAction.Share -> {
                 val score = value.score
                 // score both picks the plural form and fills it, so scores 1 and 5 can read

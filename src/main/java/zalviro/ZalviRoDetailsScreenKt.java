@@ -80,7 +80,7 @@ import q1.e$a_2$f;
 
 import effects.p0_2;
 
-import rating.ScoreLevel;
+import investratingdomain.ZalviRoParams;
 
 import status.StatusIndicator;
 
@@ -360,7 +360,7 @@ public final class ZalviRoDetailsScreenKt {
                 @Override
                 public final Object l(Object result) {
                     a9.e.f0(result);
-                    effectViewModel.process(SchoolAction.Opened.INSTANCE);
+                    effectViewModel.process(SchoolAction.Settings2.INSTANCE);
                     return u_2.a;
                 }
 
@@ -527,7 +527,7 @@ public final class ZalviRoDetailsScreenKt {
                     // parameter's slot, so 4 becomes 0x20. 0x180180 marks the third argument and
                     // the false flag as static.
                     UriLinkKt.UriLink(imageUrl, sizeModifier, o1.f_2.a_2.b, null, null,
-                            com.ralsavik.finuslugi.R.drawable.img_zalviro, false, imageComposer,
+                            com.ralsavik.finuslugi.R.drawable.img_zalviro, false, compose.runtime.Composers.wrap(imageComposer),
                             flags << 3 & 0x70 | 0x180180, 24);
                 }
                 return u_2.a;
@@ -680,7 +680,7 @@ public final class ZalviRoDetailsScreenKt {
                             null, null, 0.0F, null, innerComposer, 56, 120);
                     androidx.compose.ui.e summaryModifier = rowScope.a(companion, 1.0F, true);
                     // The summary is drawn as given, with no fallback text.
-                    String summary = descriptionState.recommendations.summary;
+                    String summary = descriptionState.zalviRoDetails.summary;
                     innerComposer.e(1001597562);
                     AppTypography summaryTypography = (AppTypography) innerComposer.J(localTypography);
                     innerComposer.H();
@@ -727,7 +727,7 @@ public final class ZalviRoDetailsScreenKt {
                             1295179926);
                     // Tips render in list order and are numbered from 1: index 0 shows "1)" and
                     // index 2 shows "3)". An empty list leaves only the heading.
-                    for (Object tipItem : tipsState.recommendations.tips) {
+                    for (Object tipItem : tipsState.zalviRoDetails.tips) {
                         int tipNumber = tipIndex + 1;
                         // A negative index can only come from int overflow on an extremely long
                         // list. That path throws instead of printing a negative number.
@@ -897,7 +897,7 @@ public final class ZalviRoDetailsScreenKt {
                                 "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    LayoutWeightElement element = eg0.f_2.b(1.0F, true, cardCompanion);
+                    androidx.compose.ui.Modifier element = eg0.f_2.b(1.0F, true, cardCompanion);
                     String downloadText = a1.c_2.F(com.ralsavik.finuslugi.R.string.download_extended_analytics,
                             rowComposer);
                     a0_2 defaultWeight = a0_2.b;
@@ -956,7 +956,7 @@ public final class ZalviRoDetailsScreenKt {
                             1295183192);
                     // Courses render in list order. Each row shows a fixed glyph followed by the
                     // title in textSecondary.
-                    for (Object courseItem : coursesState.recommendations.courses) {
+                    for (Object courseItem : coursesState.zalviRoDetails.courses) {
                         int nextIndex = courseIndex + 1;
                         if (courseIndex < 0) {
                             a9.e.e0();
@@ -1081,7 +1081,7 @@ public final class ZalviRoDetailsScreenKt {
      * Badge colour per level. Ordinal 0 uses contrastLight and ordinals 2 and 4 use palette
      * entries. Ordinals 1 and 3 use literal values through x_2.d. Any other ordinal throws p5.c_2.
      */
-    public static final long levelColor(ScoreLevel level) {
+    public static final long levelColor(ZalviRoParams level) {
         int ordinal = level.ordinal();
         long color;
         if (ordinal != 0) {
@@ -1111,7 +1111,7 @@ public final class ZalviRoDetailsScreenKt {
      * Returns the localised level name, or null for ordinal 0, so callers must handle null.
      * Ordinals past 4 throw from d_2.g.
      */
-    public static final String levelName(ScoreLevel level, j_2 composer) {
+    public static final String levelName(ZalviRoParams level, j_2 composer) {
         e0_2$b sourceMarker = l0.e0_2.a_5;
         int ordinal = level.ordinal();
         String name;

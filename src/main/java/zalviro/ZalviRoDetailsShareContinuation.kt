@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // Collects the screen effects; the collection never completes on its own.
 internal suspend fun zalviRoDetailsShare(scope: CoroutineScope,
-    viewModel: ZalviRoDetailsScreenViewModel,
+    viewModel: TalmeVioViewModel,
     onClose: () -> Unit, context: Context,
     onRetry: () -> Unit, analytics: PopupListener
 ) {

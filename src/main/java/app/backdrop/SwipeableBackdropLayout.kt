@@ -16,6 +16,8 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import app.button2.Button
+import app.button2.ButtonStyle
 import app.button2.MainButton
 import app.ui.theme.LocalDimensions
 import app.ui.theme.colors.ColorPalette
@@ -23,7 +25,8 @@ import app.ui.theme.colors.ColorPalette
 /**
  * A screen with a picture behind its top part (written from its caller, stories/ui/StoryScreenUiKt): [backdrop] gets
  * the modifier that sizes it to [backdropHeightFraction] of the screen's height; the [content] column starts under it
- * and scrolls up over it; [topBar] stays over both, and the main button with [buttonText] is pinned at the bottom.
+ * and scrolls up over it; [topBar] stays over both, and the main button with [buttonText] is pinned at the bottom (in
+ * [buttonStyle] when given: components.SwipeableBackdropLayoutKt, the form zalviro's details screen calls, gives it).
  */
 @Composable
 fun SwipeableBackdropLayout(
@@ -32,9 +35,11 @@ fun SwipeableBackdropLayout(
     backdropHeightFraction: Float,
     buttonText: String,
     onButtonClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    buttonStyle: ButtonStyle? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    BoxWithConstraints(modifier = Modifier.fillMaxSize()) {
+    BoxWithConstraints(modifier = modifier.fillMaxSize()) {
         val backdropHeight = maxHeight * backdropHeightFraction
         backdrop(Modifier.fillMaxWidth().height(backdropHeight))
         Column(modifier = Modifier.fillMaxSize()) {
@@ -42,11 +47,12 @@ fun SwipeableBackdropLayout(
                 Spacer(modifier = Modifier.height(backdropHeight))
                 Column(modifier = Modifier.fillMaxWidth().background(ColorPalette.background), content = content)
             }
-            MainButton(
-                text = buttonText,
-                modifier = Modifier.fillMaxWidth().padding(LocalDimensions.current.screenPadding),
-                onClick = onButtonClick,
-            )
+            val buttonModifier = Modifier.fillMaxWidth().padding(LocalDimensions.current.screenPadding)
+            if (buttonStyle == null) {
+                MainButton(text = buttonText, modifier = buttonModifier, onClick = onButtonClick)
+            } else {
+                Button(buttonText, buttonModifier, buttonStyle, onButtonClick)
+            }
         }
         Box(modifier = Modifier.fillMaxWidth()) { topBar() }
     }

@@ -69,10 +69,10 @@ public final class ZalviRoDetailsRoute extends Lambda implements Function4 {
         FeatureTitleProvider titleProvider = (FeatureTitleProvider) f;
 
         ZalviRoDetailsScreenKt.ZalviRoDetailsScreen(
-                modifier, null,
-                new NavigateToQuotationsAction(navController, titleProvider),
-                new DetailsPopBackStackRef(navController),
-                composer, 0, 2);
+                compose.ui.Modifier.wrap(modifier), null,
+                om0.a_2.of(new NavigateToQuotationsAction(navController, titleProvider)),
+                om0.a_2.of(new DetailsPopBackStackRef(navController)),
+                compose.runtime.Composers.wrap(composer), 0, 2);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public class Dimensions {
             textPadding = 8, chipSpacing = 8, smallGap = 8, smallPadding = 8, titleSpacing = 8, small = 8, itemPadding = 8, closeButtonPadding = 8,
             horizontalGap = 8, verticalGap = 8, spacingS = 8, chevronPadding = 8, columnSpacing = 8, titleBottomPadding = 8, itemGap = 8,
             descriptionTopPadding = 8,
-            iconCornerRadius = 8, tabSpacing = 8, descriptionSpacing = 8, tabRowSpacing = 8, iconGap = 8, spaceS = 8, spacerHeight = 8;
+            iconCornerRadius = 8, tabSpacing = 8, descriptionSpacing = 8, tabRowSpacing = 8, iconGap = 8, spaceS = 8, spacerHeight = 8, radiusSmall = 8;
     public final float spacingMedium = 12, cornerRadius = 12, verticalSpacing = 12, paddingMedium = 12, spaceMedium = 12, iconSpacing = 12,
             mediumGap = 12, verticalPadding = 12, innerPadding = 12, chipPadding = 12, chipEndPadding = 12, mediumSpacing = 12,
             buttonCornerRadius = 12, mediumSpace = 12, logoPadding = 12, iconTextGap = 12,
