@@ -12,7 +12,7 @@ import compose.runtime.Composers
 /**
  * The backdrop screen (app.backdrop.SwipeableBackdropLayout) in the compiled form zalviro/ZalviRoDetailsScreenKt calls:
  * its top bar, backdrop (given the modifier that sizes it) and content are the caller's composable lambdas, called with
- * the renamed composer (the content with its column's scope under the shrunk name v.t_2). The caller leaves the picture's
+ * the renamed composer (the backdrop with its modifier and the content with its column's scope under the renamed names). The caller leaves the picture's
  * share of the screen out: it gets the one the app's other backdrop screen (the story) uses. The slots the caller never
  * gives (slot2, slot6, slot9, slot10) are kept for its form only.
  */
@@ -33,7 +33,7 @@ fun SwipeableBackdropLayout(
 ) {
     app.backdrop.SwipeableBackdropLayout(
         topBar = { Composers.call2(topBar, Composers.wrap(currentComposer), 0) },
-        backdrop = { sizeModifier -> Composers.call3(backdrop, sizeModifier, Composers.wrap(currentComposer), 0) },
+        backdrop = { sizeModifier -> Composers.call3(backdrop, compose.ui.Modifier.wrap(sizeModifier), Composers.wrap(currentComposer), 0) },
         backdropHeightFraction = backdropHeightFraction,
         buttonText = buttonText,
         onButtonClick = { onButtonClick.invoke() },

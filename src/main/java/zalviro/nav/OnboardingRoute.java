@@ -1,11 +1,11 @@
 package zalviro.nav;
 
-import androidx.compose.animation.AnimatedContentScope;
+import animation.size.AnimatedContentScope;
 import compose.runtime.Composer;
 import compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 
-import androidx.navigation.NavBackStackEntry;
+import e5.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import zalviro.ui.ZalviRoBottomSheetKt;

@@ -4,7 +4,7 @@ import compose.runtime.Composer;
 import compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 
-import androidx.navigation.NavBackStackEntry;
+import e5.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import zalviro.ui.ZalviRoBottomSheetKt;

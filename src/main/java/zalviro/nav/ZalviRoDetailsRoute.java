@@ -1,10 +1,10 @@
 package zalviro.nav;
 
-import androidx.compose.animation.AnimatedContentScope;
+import animation.size.AnimatedContentScope;
 import compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import androidx.navigation.NavBackStackEntry;
+import e5.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import app.core.KoinHolder;

@@ -1,0 +1,101 @@
+package zalviro.nav
+
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.navigation.NavGraphBuilder
+import app.featuretoggle.contract.FeatureTitleProvider
+import app.state3.BaseUrlProvider
+import backend.AppHosts
+import backend.BackendServer
+import com.ralsavik.finuslugi.R
+import core.navigation.NavigationController
+import io.ktor.client.HttpClient
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.Koin
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import testsupport.BlankDestination
+import testsupport.fake
+
+/**
+ * The invest-rating details route (ZalviRoDetailsRoute, the graph's details destination) over the view model that
+ * core.AppModule binds (TalmeVioViewModel over the rating service, ZalviRoApiImpl) and the backend replacement: an
+ * opened rating shows its score and its grade's summary; a rating not opened yet leads on to the quotations.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ZalviRoDetailsRouteTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<ComponentActivity>()
+
+    private lateinit var server: BackendServer
+    private lateinit var koin: Koin
+    private lateinit var navController: NavigationController
+
+    @Before
+    fun setUp() {
+        server = BackendServer.start(0)
+        val client = AppHosts.client(AppHosts.signIn(server, "+79001234567"))
+        koin = startKoin {
+            modules(core.AppModule.module.real, module {
+                single<HttpClient> { client }
+                single<BaseUrlProvider> { AppHosts.provider() }
+                single<FeatureTitleProvider> { fake { _, _ -> QUOTATIONS } }
+            })
+        }.koin
+        app.core.KoinHolder.started(app.di.DiContainer(koin))
+        app.core.e0_2.d = qo0.Koin.of(koin)
+    }
+
+    @After
+    fun tearDown() {
+        app.core.e0_2.d = null
+        app.core.KoinHolder.started(null)
+        stopKoin()
+        server.stop()
+    }
+
+    private fun showDetails() = rule.setContent {
+        navController = remember { NavigationController(rule.activity, null) }
+        val builder: (Any?) -> Any? = { b ->
+            androidx.navigation.compose.n_2.a(b as NavGraphBuilder, DETAILS, null,
+                s0.b_2.c(0, ZalviRoDetailsRoute(androidx.compose.ui.Modifier, navController), true), 126)
+            androidx.navigation.compose.n_2.a(b, QUOTATIONS, null, s0.b_2.c(0, BlankDestination, true), 126)
+            dm0.u_2.a
+        }
+        androidx.navigation.compose.o_2.b(navController, DETAILS, null, null, null, null, null, null, null, builder,
+            currentComposer, 0, 0)
+    }
+
+    @Test
+    fun anOpenedRatingShowsItsScoreAndItsGradesSummary() {
+        val rating = runBlocking { koin.get<rallarel.ZalviRoSource>().refreshZalviRo() }
+        showDetails()
+        val score = rule.activity.getString(R.string.zalviro_score_of_max_score, rating.currentScore, rating.maxScore)
+        rule.waitUntil(15_000) { rule.onAllNodes(hasText(score)).fetchSemanticsNodes().isNotEmpty() }
+        // the backend's grade page (zalviro-<grade>) gives the summary
+        val summary = mapOf("NOVICE" to "Start with deposits and federal bonds", "STANDARD" to "Corporate bonds are open to you",
+            "EXPERIENCED" to "Most instruments are open to you", "ADVANCED" to "Every instrument is open to you")
+        rule.onNode(hasText(summary.getValue(rating.ratingGrade.name))).assertExists()
+    }
+
+    @Test
+    fun aRatingNotOpenedYetLeadsOnToTheQuotations() {
+        showDetails()
+        rule.waitUntil(15_000) { navController.currentDestination?.route == QUOTATIONS }
+    }
+
+    private companion object {
+        const val DETAILS = "finuslugi://invest_rating/details"
+        const val QUOTATIONS = "test://quotations"
+    }
+}
