@@ -16,9 +16,18 @@ public final class NumberUtils {
         return policy;
     }
 
-    /** startRow under the name app/profitability2/ProfitabilityCard calls. */
+    /**
+     * The outlined step between two sibling Rows as app/profitability2/ProfitabilityCard calls it: the tail of the row
+     * before (its content group, node, node group and layout group end), then the start of the next one (startRow; its
+     * alignment may be the tree's own ui.alignment value, which layout.RowLayout takes too).
+     */
     public static o1.MeasurePolicy rememberMeasurePolicy(Object composer, int key, Object arrangement, Object alignment, Object sameComposer,
             int nodeKey) {
-        return startRow(composer, key, arrangement, alignment, sameComposer, nodeKey);
+        l0.j_2 c = (l0.j_2) composer;
+        app.ui.widget.DividerHelper.endNode(composer);
+        c.e(key);
+        o1.MeasurePolicy policy = layout.RowLayout.rowMeasurePolicy(arrangement, alignment, sameComposer);
+        c.e(nodeKey);
+        return policy;
     }
 }

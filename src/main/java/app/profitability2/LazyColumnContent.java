@@ -10,7 +10,7 @@ import w.LazyListScope;
  * Adapts a LazyListScope block to a one-argument function; a null receiver fails the check before
  * content runs.
  */
-public final class LazyColumnContent extends Lambda implements Function1 {
+public final class LazyColumnContent extends Lambda implements om0.l_2 {
     public final Function1<LazyListScope, Unit> content;
 
     @Override
