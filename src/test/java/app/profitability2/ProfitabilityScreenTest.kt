@@ -69,4 +69,13 @@ class ProfitabilityScreenTest {
         rule.onNodeWithText("Deposit Six").performClick()
         assertEquals(listOf("prod-6"), opened)
     }
+
+    @Test
+    fun whileLoadingThePageShowsItsTitleOverThePlaceholders() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        rule.setContent { ProfitabilityScreen.ProfitabilityBlockDefaults(0, 1, Composers.wrap(currentComposer), null, none) }
+
+        rule.onNodeWithText(context.getString(R.string.profitability_title)).assertExists()
+        rule.onNodeWithText(context.getString(R.string.profitability_index)).assertExists()
+    }
 }
