@@ -31,7 +31,7 @@ public final class QuoteBuilder {
      * Names are cleaned before pairing with values by position, so lookups below use the cleaned
      * keys.
      */
-    public static TickerPrice buildQuote(List columnNames, List values, String tickerCurrencySymbol, InstrumentType tickerType) {
+    public static TickerPrice buildQuote(List<String> columnNames, List<Double> values, String tickerCurrencySymbol, InstrumentType tickerType) {
         // Create a map of column names to values
         ArrayList names = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(columnNames, 10));
         Iterator iterator = columnNames.iterator();

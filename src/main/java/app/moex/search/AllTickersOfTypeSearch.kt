@@ -1,7 +1,7 @@
 package app.moex.search
 
 import app.instrument.MarketUrl
-import app.iss.columnIndex
+import app.util.TextUtils2.indexOfString as columnIndex
 import app.ticker.InstrumentType
 import app.ticker.MarketTickerInfo
 import com.ralsavik.core.iss.client.data.dto.MarketDataResponse
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
-private class AllTickersOfTypeSearch(
+internal class AllTickersOfTypeSearch(
     private val repository: SearchRepositoryImpl,
     private val tickerType: InstrumentType,
 ) {
@@ -18,14 +18,14 @@ private class AllTickersOfTypeSearch(
         // USER has no boards, so it makes no requests and returns an empty list.
         val moexBoards: List<String> = when (tickerType) {
             InstrumentType.STOCK -> listOf("TQBR", "TQBD", "TQBE")
-            InstrumentType.BONDS -> listOf("TQOB", "TQCB", "TQOD", "TQOE", "TQOY")
+            InstrumentType.BOND -> listOf("TQOB", "TQCB", "TQOD", "TQOE", "TQOY")
             InstrumentType.FUTURES -> listOf("RFUD")
-            InstrumentType.INDEXES -> listOf("SNDX", "RTSI", "MMIX", "INAV")
-            InstrumentType.ETF -> listOf("TQIF", "TQTF", "TQTD", "TQTE", "TQFD", "TQFE")
+            InstrumentType.INDEX -> listOf("SNDX", "RTSI", "MMIX", "INAV")
+            InstrumentType.FUND -> listOf("TQIF", "TQTF", "TQTD", "TQTE", "TQFD", "TQFE")
             InstrumentType.CURRENCY,
-            InstrumentType.CURRENCY_WEEKEND,
-            InstrumentType.CURRENCY_WEEKEND_SELTD -> listOf("CETS")
-            InstrumentType.USER -> emptyList()
+            InstrumentType.METAL,
+            InstrumentType.METAL_OR_CURRENCY -> listOf("CETS")
+            InstrumentType.UNKNOWN -> emptyList()
         }
         // One URL per board. For example, STOCK on TQBR gives
         // .../engines/stock/markets/<segment>/boards/TQBR/securities.json requesting
@@ -35,17 +35,17 @@ private class AllTickersOfTypeSearch(
                 when (tickerType) {
                     InstrumentType.FUTURES    -> "futures"
                     InstrumentType.CURRENCY,
-                    InstrumentType.CURRENCY_WEEKEND,
-                    InstrumentType.CURRENCY_WEEKEND_SELTD -> "currency"
+                    InstrumentType.METAL,
+                    InstrumentType.METAL_OR_CURRENCY -> "currency"
                     else                      -> "stock"
                 }
             }/markets/${
                 MarketUrl.pathSegment(tickerType)
             }/boards/$board/securities.json?iss.dp=comma&iss.meta=off&iss.only=securities,marketdata&securities.columns=BOARDID,SECID,CURRENCYID,SHORTNAME&marketdata.columns=${
                 when (tickerType) {
-                    InstrumentType.BONDS    -> "LAST,CHANGE"
+                    InstrumentType.BOND     -> "LAST,CHANGE"
                     InstrumentType.FUTURES  -> "LAST,LASTCHANGE,LASTCHANGEPRCNT"
-                    InstrumentType.INDEXES  -> "CURRENTVALUE,LASTCHANGE,LASTCHANGETOOPENPRC"
+                    InstrumentType.INDEX    -> "CURRENTVALUE,LASTCHANGE,LASTCHANGETOOPENPRC"
                     else                    -> "LAST,CHANGE,LASTTOPREVPRICE"
                 }
             },VALTODAY"
@@ -59,8 +59,8 @@ private class AllTickersOfTypeSearch(
         val responses = deferredResponses.awaitAll()
         
         return responses.asSequence().flatMap { response ->
-            val marketData = repository.json.decodeFromString(MarketDataResponse.serializer(), response).marketdata
-            val securities = repository.json.decodeFromString(MoexIssSearchResponse.serializer(), response).securities
+            val marketData = repository.json.decodeFromString(MarketDataResponse.Companion().serializer(), response).marketdata
+            val securities = repository.json.decodeFromString(MoexIssSearchResponse.Companion().serializer(), response).securities
             val mapper = repository.mapper
             
             // Rows are paired by position, and the longer list's extra rows are dropped.
@@ -78,16 +78,16 @@ private class AllTickersOfTypeSearch(
                 val valToday = marketRow.getOrNull(columnIndex("VALTODAY", marketData.columns))
                 val secId = values[secIdIndex]
                 val board = values[boardIndex]
-                val boardGroup = mapper.boardGroups.boardGroup(board)
+                val boardGroup = app.instrument.InstrumentKindKt.boardGroup(board)
                 val shortName = values[shortNameIndex]
                 // ticker id: board group, board and security id
                 val id = "$boardGroup.$board.$secId"
-                val priceInfo = mapper.priceInfo(marketData.columns, marketRow, currency, tickerType)
+                val priceInfo = candles.QuoteBuilder.buildQuote(marketData.columns, marketRow, currency, tickerType)
                 MarketTickerInfo(shortName, tickerType, id, secId, priceInfo, valToday)
             }
         }.filter(TomSuffixFilter)
          .filterNot(MissingDataFilter).toList()
-        .sortedWith(compareByDescending(NullLastDoubleComparator) { it.valtoday })
+        .sortedWith(compareByDescending(NullLastDoubleComparator) { it.valToday })
     }
 
     /**
@@ -96,8 +96,8 @@ private class AllTickersOfTypeSearch(
     private object TomSuffixFilter : Function1<MarketTickerInfo, Boolean> {
         override fun invoke(ticker: MarketTickerInfo): Boolean = when (ticker.tickerType) {
             InstrumentType.CURRENCY,
-            InstrumentType.CURRENCY_WEEKEND,
-            InstrumentType.CURRENCY_WEEKEND_SELTD -> ticker.tickerName.endsWith("_TOM", ignoreCase = true)
+            InstrumentType.METAL,
+            InstrumentType.METAL_OR_CURRENCY -> ticker.tickerName.endsWith("_TOM", ignoreCase = true)
             else -> true
         }
     }

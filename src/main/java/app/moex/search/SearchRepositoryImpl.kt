@@ -1,11 +1,11 @@
 package app.moex.search
 
 import app.instrument.MarketUrl
-import app.instrument.boardGroup
-import app.instrument.detectKind
-import app.instrument.kindByGroup
+import app.instrument.InstrumentKindKt.boardGroup
+import app.instrument.InstrumentKindKt.detectKind
+import app.instrument.InstrumentKindKt.kindByGroup
 import app.log.Logger2
-import app.market.MoexSearchApi
+import app.market.MarketSearchApi as MoexSearchApi
 import app.moex.SearchApi
 import app.ticker.InstrumentType
 import app.ticker.MarketTickerInfo
@@ -22,17 +22,17 @@ import kotlinx.serialization.json.Json
  * injected dispatcher.
  */
 class SearchRepositoryImpl(
-    private val api: SearchApi,
+    internal val api: SearchApi,
     private val dispatcher: CoroutineDispatcher,
-    private val urlBuilder: MarketUrl,
-    private val mapper: QuoteBuilder,
+    internal val urlBuilder: MarketUrl,
+    internal val mapper: QuoteBuilder,
 ) : MoexSearchApi {
 
     /**
      * Unknown keys are ignored so one response body can be decoded into two DTOs, each skipping
      * the other's block.
      */
-    private val json: Json = Json { ignoreUnknownKeys = true }
+    internal val json: Json = Json { ignoreUnknownKeys = true }
 
     override suspend fun convertRequest(tickerInfo: MarketTickerInfo): MarketTickerInfo {
         return withContext(dispatcher) {
@@ -91,12 +91,12 @@ class SearchRepositoryImpl(
             // The same body is decoded twice, once for marketdata and once for securities.
             val marketDataResponse =
                 json.decodeFromString<MarketDataResponse>(
-                    MarketDataResponse.serializer(),
+                    MarketDataResponse.Companion().serializer(),
                     response,
                 )
 
             val searchResponse =
-                json.decodeFromString<MoexIssSearchResponse>(MoexIssSearchResponse.serializer(), response)
+                json.decodeFromString<MoexIssSearchResponse>(MoexIssSearchResponse.Companion().serializer(), response)
             val securities = searchResponse.securities
             val secData = securities.data.firstOrNull()
 
@@ -120,7 +120,7 @@ class SearchRepositoryImpl(
             tickerInfo.copy(
                 tickerName = tickerName,
                 priceInfo =
-                    mapper.buildQuote(
+                    QuoteBuilder.buildQuote(
                         md.columns,
                         md.data.firstOrNull() ?: emptyList(),
                         currencyId,
@@ -176,10 +176,10 @@ class SearchRepositoryImpl(
                     // segment.
                     val tickerId = boardGroup(board) + "." + board + "." + secId
                     val tickerType =
-                        tickerId.detectKind().let { type ->
+                        detectKind(tickerId).let { type ->
                             when (type) {
                                 // The ISS group is consulted only when the id alone gives no type.
-                                InstrumentType.UNKNOWN -> group.kindByGroup()
+                                InstrumentType.UNKNOWN -> kindByGroup(group)
                                 else -> type
                             }
                         }
@@ -199,7 +199,7 @@ class SearchRepositoryImpl(
 
     override suspend fun sendRequest(type: InstrumentType): List<MarketTickerInfo> {
         return withContext(dispatcher) {
-            AllTickersOfTypeSearch(this@SearchRepositoryImpl, type)
+            with(AllTickersOfTypeSearch(this@SearchRepositoryImpl, type)) { fetch() }
         }
     }
 }
