@@ -14,6 +14,10 @@ import java.util.Locale;
  * The exchange's information server (ISS) as app.moex.MoexIssApiImpl searches it: securities whose
  * code or name contain the query, optionally only those trading, paged by start/limit, with the
  * columns asked for, in ISS's table form {"securities": {"columns": [...], "data": [[...]]}}.
+ * Also one security's quote on its board as app.moex.search.SearchRepositoryImpl asks it
+ * (/engines/{engine}/markets/{market}/boards/{board}/securities/{secid}.json): its securities and marketdata blocks
+ * with the columns asked for, the market data computed from the ticker's price and previous close; a secid not on
+ * that board gives empty blocks, as the exchange does.
  * Served under /iss; its base URL is the system property {@value BackendServer#ISS_URL_PROPERTY}.
  */
 final class Iss {
@@ -26,6 +30,51 @@ final class Iss {
 
     void register(BackendServer s) {
         s.route("GET", "/iss/securities.json", false, this::search);
+        s.route("GET", "/iss/engines/{engine}/markets/{market}/boards/{board}/securities/{secid}.json", false, this::quote);
+    }
+
+    private Object quote(Call c) {
+        String board = c.param(2);
+        String secId = c.param(3);
+        JsonObject ticker = null;
+        for (JsonObject t : store.tickers) {
+            if (Json.str(t, "id").equals(secId) && Json.str(t, "board").equals(board)) ticker = t;
+        }
+        List<String> secColumns = List.of(c.query.getOrDefault("securities.columns", "SECID,SHORTNAME,CURRENCYID").split(","));
+        List<String> mdColumns = List.of(c.query.getOrDefault("marketdata.columns", "LAST,CHANGE,LASTTOPREVPRICE").split(","));
+        JsonArray secRow = new JsonArray();
+        JsonArray mdRow = new JsonArray();
+        if (ticker != null) {
+            for (String col : secColumns) {
+                secRow.add(switch (col) {
+                    case "SECID" -> secId;
+                    case "BOARDID" -> board;
+                    case "SHORTNAME" -> Json.str(ticker, "name");
+                    case "CURRENCYID" -> "SUR";
+                    default -> throw new HttpError(400, "bad_request", "Unknown column " + col);
+                });
+            }
+            double price = Json.num(ticker, "price");
+            double previous = Json.num(ticker, "previous");
+            double change = Math.round((price - previous) * 100) / 100.0;
+            double percent = Math.round((price - previous) / previous * 10000) / 100.0;
+            for (String col : mdColumns) {
+                mdRow.add(switch (col) {
+                    case "LAST", "CURRENTVALUE" -> price;
+                    case "CHANGE", "LASTCHANGE" -> change;
+                    case "LASTTOPREVPRICE", "LASTCHANGEPRCNT", "LASTCHANGETOOPENPRC" -> percent;
+                    default -> throw new HttpError(400, "bad_request", "Unknown column " + col);
+                });
+            }
+        }
+        JsonArray secData = new JsonArray();
+        JsonArray mdData = new JsonArray();
+        if (ticker != null) {
+            secData.add(secRow);
+            mdData.add(mdRow);
+        }
+        return Json.obj("securities", Json.obj("columns", secColumns, "data", secData),
+                "marketdata", Json.obj("columns", mdColumns, "data", mdData));
     }
 
     private Object search(Call c) {

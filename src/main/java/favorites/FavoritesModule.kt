@@ -1,5 +1,6 @@
 package favorites
 
+import app.ui.widget.ComposeUtils.registerFactory as factory
 import di.registry.Modules
 import org.koin.androidx.viewmodel.dsl.viewModel
 
@@ -17,13 +18,17 @@ import org.koin.androidx.viewmodel.dsl.viewModel
  * - sync.ContentStore (the favourites screen's view model, the instrument screen, the quotations tab, the quotes widget):
  *   one favorites.FavoriteTickersInteractor, the session's cache of the favourites, over their remote source
  *   callbacks.ApiCallback (quotations.repository.suspend.FavoriteTickersRepositoryImpl over
- *   quotations.api.FavoriteTickersApiImpl), the ticker search app.market.MarketSearchApi (still unbound: see below), the
+ *   quotations.api.FavoriteTickersApiImpl), the ticker search app.market.MarketSearchApi (below), the
  *   currency names names.TickerNameResolver (unbound: no implementation in the tree), the quotes widget's
  *   widget.WidgetRefresher (app.quotes.di.ModuleBuilder) and the session clock.ClockPort
+ * - the exchange (ISS) search app.market.MarketSearchApi (app.moex.search.SearchRepositoryImpl) by the first commit's
+ *   app.di7 definitions: app.di7.AppModuleDefinition (out: the quotes socket's definitions beside them are out) registers
+ *   them so, the search under app.market.SearchRepository, the name it gives MarketSearchApi; with it the ISS API
+ *   app.moex.SearchApi (over the network module's "WebSocket" HttpClient), its base URL app.instrument.MarketUrl, the
+ *   quote line builder candles.QuoteBuilder and app.instrument.InstrumentKindKt
  * Still waiting:
- * - favorites.FavoritesRepository: favorites.TalmeVioInteractorImpl, over that RequestHandler, also takes the ticker search
- *   app.market.MarketSearchApi, whose only implementation, app.moex.search.SearchRepositoryImpl, is out (it needs
- *   app.instrument.boardGroup)
+ * - favorites.FavoritesRepository: favorites.TalmeVioInteractorImpl, over that RequestHandler and the ticker search, is
+ *   not bound yet
  * - talmevio.TalmeVioViewModel (fetched in TalmeVioKt): waits on that FavoritesRepository
  */
 object FavoritesModule {
@@ -39,5 +44,11 @@ object FavoritesModule {
         factory<quotations.api.FavoriteTickersApi> { quotations.api.FavoriteTickersApiImpl(get(), get()) }
         factory<callbacks.ApiCallback> { quotations.repository.suspend.FavoriteTickersRepositoryImpl(get()) }
         single<sync.ContentStore> { FavoriteTickersInteractor(get(), get(), get(), get(), get(), kotlinx.coroutines.Dispatchers.Default) }
+    }.also { module ->
+        factory(module, app.moex.SearchApi::class.java, app.di7.WebSocketClientFactory())
+        factory(module, app.instrument.MarketUrl::class.java, app.di7.IssClientFactory())
+        factory(module, candles.QuoteBuilder::class.java, app.di7.QuoteUseCaseFactory.INSTANCE)
+        factory(module, app.instrument.InstrumentKindKt::class.java, app.di7.SettingsFactory.INSTANCE)
+        factory(module, app.market.MarketSearchApi::class.java, app.di7.ScreenViewModelFactory.INSTANCE)
     }
 }

@@ -12,8 +12,8 @@ public final class IssClientFactory extends pm0.l_2 implements p_2 {
         yo0.a_2 parametersHolder = (yo0.a_2) parametersObject;
         pm0.j_2.h("$this$factory", scope);
         pm0.j_2.h("it", parametersHolder);
-        // The base URL is fixed, and each resolution gets a new MarketUrl with this same string.
-        return new MarketUrl("https://market-data.example/api");
+        // The base URL is the ISS setting (as app.moex.MoexIssApiImpl reads it); each resolution gets a new MarketUrl.
+        return new MarketUrl(System.getProperty("finuslugi.iss.url", "https://market-data.example/api"));
     }
 
     public IssClientFactory() {
