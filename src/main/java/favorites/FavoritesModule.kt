@@ -19,7 +19,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
  *   one favorites.FavoriteTickersInteractor, the session's cache of the favourites, over their remote source
  *   callbacks.ApiCallback (quotations.repository.suspend.FavoriteTickersRepositoryImpl over
  *   quotations.api.FavoriteTickersApiImpl), the ticker search app.market.MarketSearchApi (below), the
- *   currency names names.TickerNameResolver (unbound: no implementation in the tree), the quotes widget's
+ *   currency names names.TickerNameResolver (names.CurrencyTickerNames), the quotes widget's
  *   widget.WidgetRefresher (app.quotes.di.ModuleBuilder) and the session clock.ClockPort
  * - the exchange (ISS) search app.market.MarketSearchApi (app.moex.search.SearchRepositoryImpl) by the first commit's
  *   app.di7 definitions: app.di7.AppModuleDefinition (out: the quotes socket's definitions beside them are out) registers
@@ -43,6 +43,7 @@ object FavoritesModule {
         viewModel { app.favorites.FavoritesScreenViewModel(get(), get()) }
         factory<quotations.api.FavoriteTickersApi> { quotations.api.FavoriteTickersApiImpl(get(), get()) }
         factory<callbacks.ApiCallback> { quotations.repository.suspend.FavoriteTickersRepositoryImpl(get()) }
+        factory<names.TickerNameResolver> { names.CurrencyTickerNames(get()) }
         single<sync.ContentStore> { FavoriteTickersInteractor(get(), get(), get(), get(), get(), kotlinx.coroutines.Dispatchers.Default) }
     }.also { module ->
         factory(module, app.moex.SearchApi::class.java, app.di7.WebSocketClientFactory())

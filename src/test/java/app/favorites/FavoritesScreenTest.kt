@@ -8,7 +8,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.analytics.AnalyticsTracker
-import app.market.MarketSearchApi
 import app.settings.api.KeyChecker
 import app.state3.BaseUrlProvider
 import backend.AppHosts
@@ -18,7 +17,6 @@ import com.ralsavik.finuslugi.feature.quotations.impl.data.dto.FavoriteTickerDto
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
-import names.TickerNameResolver
 import quotations.api.FavoriteTickersApiImpl
 import widget.WidgetRefresher
 import app.ticker.InstrumentType
@@ -33,6 +31,7 @@ import org.junit.runner.RunWith
 import org.koin.compose.KoinContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import sync.ContentStore
@@ -60,20 +59,14 @@ class FavoritesScreenTest {
                 api.addToFavorites(FavoriteTickerDto(null, "STOCK", "MXSE.TQBR.DEMB"))
                 api.addToFavorites(FavoriteTickerDto(null, "STOCK", "MXSE.TQBR.DEMA"))
             }
-            // The store is FavoritesModule's (the interactor over the favourites' remote source); the market data it
-            // asks the ticker search for (app.market.MarketSearchApi, whose implementation is out) is the ticker's name.
-            val names = mapOf("DEMB" to "Demo Bank", "DEMA" to "Demo Energy")
+            // The store is FavoritesModule's (the interactor over the favourites' remote source); the names come with the
+            // market data from its exchange search (SearchRepositoryImpl over the backend's ISS).
             startKoin {
                 modules(favorites.FavoritesModule.module.real, module {
                     single<HttpClient> { client }
+                    single<HttpClient>(named("WebSocket")) { client }
+                    single<Context> { ApplicationProvider.getApplicationContext() }
                     single<BaseUrlProvider> { AppHosts.provider() }
-                    single<MarketSearchApi> {
-                        fake { name, args ->
-                            val ticker = args!![0] as MarketTickerInfo
-                            if (name == "convertRequest") MarketTickerInfo(names[ticker.secId], ticker.tickerType, ticker.tickerId, ticker.secId, null, null) else null
-                        }
-                    }
-                    single<TickerNameResolver> { fake { _, _ -> null } }
                     single<WidgetRefresher> { fake { _, _ -> null } }
                     single<ClockPort> { fake { name, _ -> if (name == "getEvents") emptyFlow<Any>() else null } }
                     single<AnalyticsTracker> { fake { _, _ -> null } }
