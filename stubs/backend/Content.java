@@ -156,11 +156,14 @@ final class Content {
     }
 
     private JsonObject skeletonItem(String page, JsonObject i) {
-        return Json.obj("title", i.get("title"), "description", i.get("description"),
+        JsonObject item = Json.obj("title", i.get("title"), "description", i.get("description"),
                 "background", i.has("image") ? Json.obj("url", i.get("image")) : null,
                 "actionUrl", i.get("actionUrl"), "deepLink", i.get("deepLink"), "actionText", i.get("actionText"),
                 "analytics", Json.obj("eventCategory", page, "eventAction", "item_click", "eventLabel", i.get("title")),
                 "layoutKey", i.get("layoutKey"));
+        // An item's own block (the invest-rating grade pages' advice and courses) goes out as its "custom".
+        if (i.has("custom")) item.add("custom", i.get("custom"));
+        return item;
     }
 
     // ---- loyalty ----------------------------------------------------------------------------

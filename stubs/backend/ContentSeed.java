@@ -57,16 +57,20 @@ final class ContentSeed {
           {"title": "Open your rating", "description": "See which instruments suit you", "layoutKey": "text", "validTo": "2099-12-31"}
         ]},
         "zalviro-novice": {"title": "Novice", "items": [
-          {"title": "What it means", "description": "Start with deposits and federal bonds", "layoutKey": "text", "validTo": "2099-12-31"}
+          {"title": "What it means", "description": "Start with deposits and federal bonds", "layoutKey": "text", "validTo": "2099-12-31",
+           "custom": {"advice": ["Open a deposit to keep a safety cushion", "Buy federal loan bonds (OFZ) for a start"], "courses": [{"title": "Investing from scratch", "link": "https://school.example/courses/basics"}]}}
         ]},
         "zalviro-standard": {"title": "Standard", "items": [
-          {"title": "What it means", "description": "Corporate bonds are open to you", "layoutKey": "text", "validTo": "2099-12-31"}
+          {"title": "What it means", "description": "Corporate bonds are open to you", "layoutKey": "text", "validTo": "2099-12-31",
+           "custom": {"advice": ["Spread your money over several issuers", "Check an issuer's credit rating before buying"], "courses": [{"title": "Corporate bonds", "link": "https://school.example/courses/corporate-bonds"}]}}
         ]},
         "zalviro-experienced": {"title": "Experienced", "items": [
-          {"title": "What it means", "description": "Most instruments are open to you", "layoutKey": "text", "validTo": "2099-12-31"}
+          {"title": "What it means", "description": "Most instruments are open to you", "layoutKey": "text", "validTo": "2099-12-31",
+           "custom": {"advice": ["Compare coupon yield with deposit rates", "Keep part of the portfolio in short bonds"], "courses": [{"title": "Bond portfolio", "link": "https://school.example/courses/portfolio"}]}}
         ]},
         "zalviro-advanced": {"title": "Advanced", "items": [
-          {"title": "What it means", "description": "Every instrument is open to you", "layoutKey": "text", "validTo": "2099-12-31"}
+          {"title": "What it means", "description": "Every instrument is open to you", "layoutKey": "text", "validTo": "2099-12-31",
+           "custom": {"advice": ["Review your portfolio every quarter"], "courses": [{"title": "Risk management", "link": "https://school.example/courses/risk"}]}}
         ]}
       },
       "journal": {

@@ -1,9 +1,12 @@
 package zalviro.nav
 
+import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.navigation.NavGraphBuilder
 import app.featuretoggle.contract.FeatureTitleProvider
@@ -15,6 +18,7 @@ import core.navigation.NavigationController
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -24,13 +28,15 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testsupport.BlankDestination
 import testsupport.fake
 
 /**
  * The invest-rating details route (ZalviRoDetailsRoute, the graph's details destination) over the view model that
  * core.AppModule binds (TalmeVioViewModel over the rating service, ZalviRoApiImpl) and the backend replacement: an
- * opened rating shows its score and its grade's summary; a rating not opened yet leads on to the quotations.
+ * opened rating shows its score and its grade's summary, tips and courses, and a course opens its link; a rating not
+ * opened yet leads on to the quotations.
  */
 @RunWith(RobolectricTestRunner::class)
 class ZalviRoDetailsRouteTest {
@@ -77,15 +83,24 @@ class ZalviRoDetailsRouteTest {
     }
 
     @Test
-    fun anOpenedRatingShowsItsScoreAndItsGradesSummary() {
+    fun anOpenedRatingShowsItsScoreSummaryAndCoursesAndACourseOpensItsLink() {
         val rating = runBlocking { koin.get<rallarel.ZalviRoSource>().refreshZalviRo() }
         showDetails()
         val score = rule.activity.getString(R.string.zalviro_score_of_max_score, rating.currentScore, rating.maxScore)
         rule.waitUntil(15_000) { rule.onAllNodes(hasText(score)).fetchSemanticsNodes().isNotEmpty() }
-        // the backend's grade page (zalviro-<grade>) gives the summary
-        val summary = mapOf("NOVICE" to "Start with deposits and federal bonds", "STANDARD" to "Corporate bonds are open to you",
-            "EXPERIENCED" to "Most instruments are open to you", "ADVANCED" to "Every instrument is open to you")
-        rule.onNode(hasText(summary.getValue(rating.ratingGrade.name))).assertExists()
+        // the backend's grade page (zalviro-<grade>) gives the summary, the numbered tips and the courses
+        val page = runBlocking { koin.get<rallarel.ZalviRoSource>().getZalviRoDetails(investratingdomain.ZalviRoParams.valueOf(rating.ratingGrade.name)) }
+        val custom = page.data.first().details
+        rule.onNode(hasText(page.data.first().description)).assertExists()
+        rule.onNode(hasText(custom.advice.first())).assertExists()
+        rule.onNode(hasText("1)")).assertExists()
+        val course = custom.courses.first()
+        rule.onNode(hasText(course.title)).performSemanticsAction(SemanticsActions.OnClick)
+        rule.runOnIdle {
+            val opened = shadowOf(rule.activity).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, opened.action)
+            assertEquals(course.link, opened.dataString)
+        }
     }
 
     @Test
