@@ -36,7 +36,7 @@ import navigation.uri.UriLinkKt;
 import alignment.Alignment;
 import ui.alignment.BiasAlignment;
 
-import shape.CornerShape;
+import ui.shape.CornerShape;
 import ui.shape.CornerShapes;
 
 import ui.material.button.CardSurface;
@@ -70,7 +70,7 @@ import textstyle.TextAlignment;
 
 import painters.PainterResources;
 
-import spacers.SpacerGroups;
+import app.ui.layout.SpacerGroups;
 
 import app.chip.SurfaceKt;
 
@@ -86,7 +86,7 @@ import state.BannerState;
 
 import strings.StringResources;
 
-import dimens.HashCombiner;
+import e5.HashCombiner;
 
 import base.Unit;
 

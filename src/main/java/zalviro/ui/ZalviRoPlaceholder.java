@@ -14,7 +14,7 @@ import app.ui.theme.ColorPalette;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
 
-import shape.CornerShape;
+import ui.shape.CornerShape;
 import ui.shape.CornerShapes;
 
 import ui.material.button.CardSurface;
