@@ -158,6 +158,11 @@ public final class DividerHelper {
         return u_2.b(modifier, height, composer, changed, resId, composer2);
     }
 
+    /** spacedStringResource under the name app/market/ticker/ErrorScreenKt calls: the spacer, then the error text. */
+    public static String stringResource(androidx.compose.ui.Modifier modifier, float height, Object composer, int changed, int resId, Object composer2) {
+        return spacedStringResource(modifier, height, composer, changed, resId, composer2);
+    }
+
     /** spacedStringResource under the name app/bonds/ui/BondSellConfirmDetails calls: the spacer, then the row's label. */
     public static String labelText(androidx.compose.ui.Modifier modifier, float height, Object composer, int changed, int resId, Object composer2) {
         return spacedStringResource(modifier, height, composer, changed, resId, composer2);

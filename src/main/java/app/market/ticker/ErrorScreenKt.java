@@ -1,18 +1,18 @@
 package app.market.ticker;
 
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import image.ImageKt;
+import compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.painter.Painter;
+import e1.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 import app.button2.ButtonKt;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import pm0.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 import compose.runtime.e0_2;
 import l0.e0_2$b;
