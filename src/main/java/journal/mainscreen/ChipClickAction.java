@@ -1,7 +1,7 @@
 package journal.mainscreen;
 
-import journal.model.ChipItem;
-import journal.model.ChipsAction;
+import presentation.JournalTag;
+import presentation.JournalMainEvent;
 
 /**
  * Click handler with no arguments that sends ChipsAction.SelectItem for its item to the view
@@ -9,9 +9,9 @@ import journal.model.ChipsAction;
  */
 public final class ChipClickAction extends pm0.l_2 implements om0.a_2 {
     public final JournalMainScreenViewModel callback;
-    public final ChipItem item;
+    public final JournalTag item;
 
-    public ChipClickAction(JournalMainScreenViewModel callback, ChipItem item) {
+    public ChipClickAction(JournalMainScreenViewModel callback, JournalTag item) {
         super(0);
         this.callback = callback;
         this.item = item;
@@ -19,7 +19,7 @@ public final class ChipClickAction extends pm0.l_2 implements om0.a_2 {
 
     @Override
     public final Object invoke() {
-        this.callback.onEvent(new ChipsAction.SelectItem(this.item));
+        this.callback.onEvent(new JournalMainEvent.TagClicked(this.item));
         return dm0.u_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package journal.mainscreen;
 
-import journal.model.ChipsAction;
+import presentation.JournalMainEvent;
 
 /**
  * Handler with no arguments that always sends the shared ChipsAction.Dismiss instance to the view
@@ -16,7 +16,7 @@ public final class ChipDismissAction extends pm0.l_2 implements om0.a_2 {
 
     @Override
     public final Object invoke() {
-        this.callback.onEvent(ChipsAction.Dismiss.INSTANCE);
+        this.callback.onEvent(JournalMainEvent.Dismiss.INSTANCE);
         return dm0.u_2.a;
     }
 }

@@ -12,7 +12,7 @@ import app.ui.theme.TypographyStyles;
 
 import ui.material.button.r7_2;
 
-import journal.model.ChipItem;
+import presentation.JournalTag;
 
 import compose.runtime.e0_2;
 import l0.e0_2$b;
@@ -33,10 +33,10 @@ import v.n1_2;
  * drawn in textColor.
  */
 public final class ChipLabelContent extends pm0.l_2 implements om0.q_2 {
-    public final ChipItem item;
+    public final JournalTag item;
     public final long textColor;
 
-    public ChipLabelContent(ChipItem item, long textColor) {
+    public ChipLabelContent(JournalTag item, long textColor) {
         super(3);
         this.item = item;
         this.textColor = textColor;
@@ -59,7 +59,7 @@ public final class ChipLabelContent extends pm0.l_2 implements om0.q_2 {
             // Horizontal padding is read from the current LocalDimensions on every pass, so a
             // change to space20 shows up on the next emission.
             androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.e.h(companion, ((Dimensions) composer.J(localDimensions)).space20, 0.0F, 2);
-            ChipItem chipItem = item;
+            JournalTag chipItem = item;
             long color = this.textColor;
             // Row with the chip name and an edit icon
             composer.e(693286680);

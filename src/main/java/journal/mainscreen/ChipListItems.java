@@ -7,8 +7,8 @@ import app.ui.theme.ColorPalette;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
 
-import journal.model.ChipItem;
-import journal.model.ChipsState;
+import presentation.JournalTag;
+import presentation.JournalMainState;
 
 import compose.runtime.e0_2;
 import l0.e0_2$b;
@@ -19,10 +19,10 @@ import l0.e0_2$b;
  */
 public final class ChipListItems extends pm0.l_2 implements om0.r_2 {
     public final List items;
-    public final ChipsState selectionState;
+    public final JournalMainState selectionState;
     public final JournalMainScreenViewModel callback;
 
-    public ChipListItems(List items, ChipsState selectionState, JournalMainScreenViewModel callback) {
+    public ChipListItems(List items, JournalMainState selectionState, JournalMainScreenViewModel callback) {
         super(4);
         this.items = items;
         this.selectionState = selectionState;
@@ -33,7 +33,7 @@ public final class ChipListItems extends pm0.l_2 implements om0.r_2 {
     public final Object h0(Object o, Object o1, Object o2, Object o3) {
         w.d_2 itemScope = (w.d_2) o;
         int index = ((Number) o1).intValue();
-        l0.j_2 composer = (l0.j_2) o2;
+        compose.runtime.j_2 composer = (compose.runtime.j_2) o2;
         int changed = ((Number) o3).intValue();
         pm0.j_2.h("$this$items", itemScope);
         // When bits 0xe of changed are 0, composer.K(itemScope) picks 4 or 2 for them. Index bits
@@ -50,11 +50,11 @@ public final class ChipListItems extends pm0.l_2 implements om0.r_2 {
             composer.x();
         } else {
             e0_2$b traceMarker = e0_2.a_5;
-            ChipItem chipItem = (ChipItem) this.items.get(index);
+            JournalTag chipItem = (JournalTag) this.items.get(index);
             // selectionState is cast to ChipsState.Loaded unconditionally, so any other state
             // throws ClassCastException.
-            long background = pm0.j_2.c(((ChipsState.Loaded) this.selectionState).selectedItem, chipItem) ? ColorPalette.selectedChipBackground : ColorPalette.chipBackground;
-            long content = pm0.j_2.c(((ChipsState.Loaded) this.selectionState).selectedItem, chipItem) ? ColorPalette.selectedChipContent : ColorPalette.chipContent;
+            long background = pm0.j_2.c(((JournalMainState.Content) this.selectionState).getSelectedTag(), chipItem) ? ColorPalette.selectedChipBackground : ColorPalette.chipBackground;
+            long content = pm0.j_2.c(((JournalMainState.Content) this.selectionState).getSelectedTag(), chipItem) ? ColorPalette.selectedChipContent : ColorPalette.chipContent;
             TextChipKt.TextChip(null, chipItem.getName(), false, 0.0F, background, content, null, 0.0F, 0.0F, new ChipClickAction(this.callback, chipItem), composer, 0, 461);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.t(androidx.compose.ui.e.a_2.c,
                     ((Dimensions) composer.J(DimensionsHolder.LocalDimensions)).space12), composer, 0);

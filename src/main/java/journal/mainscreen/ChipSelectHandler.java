@@ -1,7 +1,7 @@
 package journal.mainscreen;
 
-import journal.model.ChipItem;
-import journal.model.ChipsAction;
+import presentation.JournalTag;
+import presentation.JournalMainEvent;
 
 /**
  * Forwards a tapped ChipItem to the view model as ChipsAction.TapItem. An argument that is not a
@@ -17,9 +17,9 @@ public final class ChipSelectHandler extends pm0.l_2 implements om0.l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        ChipItem chipItem = (ChipItem) o;
+        JournalTag chipItem = (JournalTag) o;
         pm0.j_2.h("it", chipItem);
-        this.callback.onEvent(new ChipsAction.TapItem(chipItem));
+        this.callback.onEvent(new JournalMainEvent.TagOpened(chipItem));
         return dm0.u_2.a;
     }
 }

@@ -27,7 +27,8 @@ import resources.ResourceProviderImpl
 
 /**
  * "Read the journal's main screen": its view model from UsefulTabsModule loads the tags and the articles of the backend
- * replacement's journal; a chosen tag shows its own articles and is where the screen starts the next time.
+ * replacement's journal; a chosen tag (its chip, ChipClickAction) shows its own articles and is where the screen starts
+ * the next time; a tag tapped in the favourites' dialog (ChipSelectHandler) becomes a favourite.
  */
 @RunWith(RobolectricTestRunner::class)
 class JournalMainScreenViewModelTest {
@@ -88,10 +89,26 @@ class JournalMainScreenViewModelTest {
         val viewModel = started()
         val bonds = viewModel.content(5).tags.single { it.name == "bonds" }
 
-        viewModel.onEvent(JournalMainEvent.TagClicked(bonds))
+        ChipClickAction(viewModel, bonds).invoke()
         assertEquals(listOf("Coupons, explained", "Bond tax at maturity"), viewModel.content(2).titles())
 
         val again = started().content(2)
         assertEquals(bonds, again.selectedTag)
+    }
+
+    @Test
+    fun aTagTappedInTheFavouritesDialogBecomesTheFavouriteTheScreenShows() {
+        val viewModel = started()
+        val taxes = viewModel.content(5).tags.single { it.name == "taxes" }
+
+        ChipSelectHandler(viewModel).invoke(taxes)
+        val until = System.currentTimeMillis() + 15_000
+        while ((viewModel.currentState() as JournalMainState.Content).selectedFavoriteTags.isEmpty() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val state = viewModel.currentState() as JournalMainState.Content
+        assertEquals(listOf(taxes), state.selectedFavoriteTags)
+        assertEquals(taxes, state.selectedTag)
     }
 }
