@@ -24,5 +24,6 @@ class TagMapper(private val resourceProvider: ResourceProvider) {
     /** The first of the favourite tags, or null when there are none. */
     fun firstTag(tags: List<FavoriteTag>): JournalTag? = tags.firstOrNull()?.let(::toTag)
 
-    fun toJournalItems(articles: List<ArticleItem>): List<JournalItem> = articles.map(JournalItem::Article)
+    fun toJournalItems(articles: List<ArticleItem>): List<JournalItem> =
+        articles.map { JournalItem.Article(id = it.id, image = it.imageUrl.orEmpty(), title = it.title, date = it.date) }
 }

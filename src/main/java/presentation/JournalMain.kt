@@ -1,6 +1,6 @@
 package presentation
 
-import articles.ArticleItem
+import app.calendar.CalendarDay
 
 /**
  * A tag of the journal's main screen (journal.mainscreen.JournalMainScreenViewModel). [name] is the chip's text;
@@ -17,9 +17,19 @@ sealed class JournalTag {
     }
 }
 
-/** An entry of the main screen's article list: an article, or the loading entry at its end while a page loads. */
+/**
+ * An entry of the main screen's article list: an article, or the loading entry at its end while a page loads (drawn as
+ * placeholders). The decompiled pieces name it journalmodel.ArticleUiItem (Placeholder for Loading) and its article
+ * model.ArticleModel.Article / p30.ArticleModel.Content (app.article's ArticleScreen, ArticleListItemKt,
+ * ArticleDetailItemKt read its fields): [image] is the picture's link (empty when it has none), [date] the publishing day.
+ */
 sealed interface JournalItem {
-    data class Article(val article: ArticleItem) : JournalItem
+    data class Article(
+        @JvmField val id: String,
+        @JvmField val image: String,
+        @JvmField val title: String,
+        @JvmField val date: CalendarDay?,
+    ) : JournalItem
 
     object Loading : JournalItem
 }

@@ -38,13 +38,13 @@ import o1.s_2;
 import om0.l_2;
 import om0.p_2;
 
-import p30.ArticleModel;
+import presentation.JournalItem;
 
 import q1.e$a_2$a;
 import q1.e$a_2$d;
 import q1.e$a_2$f;
 
-import effects.q_2;
+import r.q_2;
 
 import navigation.uri.UriLinkKt;
 
@@ -58,11 +58,11 @@ public final class ArticleScreen {
      * in bits 4-6 (mask 112) and onArticleClicked in bits 7-9 (mask 896). A set bit in defaults
      * marks that parameter as defaulted.
      */
-    public static final void ArticleContent(androidx.compose.ui.e modifier, final ArticleModel.Content content, final l_2<? super String, u_2> onArticleClicked, j_2 composer, final int changed, final int defaults) {
+    public static final void ArticleContent(androidx.compose.ui.e modifier, final JournalItem.Article content, final l_2<? super String, u_2> onArticleClicked, j_2 composer, final int changed, final int defaults) {
         int dirty;
         int modifierFlag;
         androidx.compose.ui.e currentModifier = modifier;
-        final ArticleModel.Content article = content;
+        final JournalItem.Article article = content;
         final l_2<? super String, u_2> onClick = onArticleClicked;
         int changedFlags = changed;
         pm0.j_2.h("article", article);
@@ -116,7 +116,7 @@ public final class ArticleScreen {
             e0_2$b composerInfo = e0_2.a_5;
             final b0.f_2 shape = b0.g_2.b(((Dimensions) restartGroup.J(DimensionsHolder.LocalDimensions)).space20);
             final long containerColor = ColorPalette.colorWhite;
-            final q_2 border = ComposeUtils.borderStroke(1, ColorPalette.colorBorder);
+            final q_2 border = ComposeUtils.createSolidStroke(1, ColorPalette.colorBorder);
             final class OnClick extends pm0.l_2 implements om0.a_2 {
                 @Override
                 public final Object invoke() {
@@ -139,7 +139,7 @@ public final class ArticleScreen {
                         bodyComposer.x();
                     } else {
                         e0_2$b bodyComposerInfo = e0_2.a_5;
-                        final ArticleModel.Content item = content;
+                        final JournalItem.Article item = content;
                         bodyComposer.e(-483455358);
                         androidx.compose.ui.e.a_2 companion = androidx.compose.ui.e.a_2.c;
                         e$j verticalArrangement = v.e.c;
@@ -174,11 +174,11 @@ public final class ArticleScreen {
                         DepositEnumUtils.applyWithKey(0, materialized, new z2_2<>(bodyComposer), bodyComposer, 2058660585);
                         // The same space12 value appears three times in this chain. The text block
                         // below uses space8 in the matching position.
-                        UriLinkKt.UriLink(item.link, BackgroundModifiers.background(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.e.j(androidx.compose.foundation.layout.e.h(companion, DimensionsTheme.dimensions(bodyComposer).space12, 0.0f, 2), 0.0f, DimensionsTheme.dimensions(bodyComposer).space12, 0.0f, 0.0f, 13), 160)), b0.g_2.b(DimensionsTheme.dimensions(bodyComposer).space12)), o1.f_2.a_2.a, null, null, null, false, bodyComposer, 384, 120);
+                        UriLinkKt.UriLink(item.image, BackgroundModifiers.background(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.e.j(androidx.compose.foundation.layout.e.h(companion, DimensionsTheme.dimensions(bodyComposer).space12, 0.0f, 2), 0.0f, DimensionsTheme.dimensions(bodyComposer).space12, 0.0f, 0.0f, 13), 160)), b0.g_2.b(DimensionsTheme.dimensions(bodyComposer).space12)), o1.f_2.a_2.a, null, null, null, false, compose.runtime.Composers.wrap(bodyComposer), 384, 120);
                         androidx.compose.ui.e contentPadding = androidx.compose.foundation.layout.e.j(androidx.compose.foundation.layout.e.h(companion, DimensionsTheme.dimensions(bodyComposer).space12, 0.0f, 2), 0.0f, DimensionsTheme.dimensions(bodyComposer).space8, 0.0f, 0.0f, 13);
                         // rememberScopedResult gets the same two keys, in the same order, that the
                         // outer column passes explicitly.
-                        d0_2 columnPolicy2 = app.ui.widget.ColumnHelper.rememberScopedResult(bodyComposer, -483455358, verticalArrangement, horizontal, bodyComposer, -1323940314);
+                        d0_2 columnPolicy2 = app.ui.widget.ComposeUtils.rememberScopedResult(bodyComposer, -483455358, verticalArrangement, horizontal, bodyComposer, -1323940314);
                         int compoundKeyHash2 = ComposeUtils.getCompoundKeyHash(bodyComposer);
                         e2_2 localMap2 = bodyComposer.A();
                         s0.a_2 materialized2 = s_2.c(contentPadding);
@@ -231,7 +231,7 @@ public final class ArticleScreen {
                         r.p0_2.a(u1.c_2.a(com.ralsavik.finuslugi.R.drawable.ic_article_calendar, bodyComposer), null, null, null, null, 0.0f, null, bodyComposer, 56, 124);
                         // The pattern orders day, month and year, joined by dots, with a
                         // four-digit year.
-                        String formattedDate = DateUtils.format(item.date, "dd.MM.yyyy");
+                        String formattedDate = DateUtils.formatDate(item.date, "dd.MM.yyyy");
                         long dateColor = ColorPalette.colorTextSecondary;
                         bodyComposer.e(1001597562);
                         TypographyStyles typography2 = (TypographyStyles) bodyComposer.J(localTypography);

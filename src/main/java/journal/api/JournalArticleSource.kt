@@ -22,6 +22,7 @@ class JournalArticleSource(private val api: JournalApi) : ArticleSource {
                     title = dto.customTitle ?: dto.title.orEmpty(),
                     imageUrl = dto.imageUrl,
                     url = dto.url,
+                    date = dto.publishingTime,
                 )
             }
             Either.Right(ArticlesPage(articles, response.nextPage?.let { (it - 1) * limit }))

@@ -72,7 +72,7 @@ class JournalMainScreenViewModelTest {
         throw AssertionError("no content of $articles articles: ${currentState()}")
     }
 
-    private fun JournalMainState.Content.titles() = journals.map { (it as JournalItem.Article).article.title }
+    private fun JournalMainState.Content.titles() = journals.map { (it as JournalItem.Article).title }
 
     @Test
     fun theScreenStartsOnAllTagsWithAllArticles() {
