@@ -10,6 +10,13 @@ public class AnnotatedString extends x1.b_2 {
         super(real);
     }
 
+    /** AnnotatedString(text, spanStyles, paragraphStyles) with the defaults' mask (app/ui/bonds/CouponsScheduleKt: plain text). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public AnnotatedString(int mask, String text, java.util.List spanStyles) {
+        this(new androidx.compose.ui.text.AnnotatedString(text, (mask & 2) != 0 || spanStyles == null ? java.util.Collections.emptyList() : spanStyles,
+                java.util.Collections.emptyList()));
+    }
+
     /** getStringAnnotations(tag, start, end): the string annotations under the tag that touch the range (app/deposits/replenishment/ClickableTextHandler). */
     public java.util.List<Range<String>> getStringAnnotations(String tag, int start, int end) {
         java.util.List<Range<String>> out = new java.util.ArrayList<>();

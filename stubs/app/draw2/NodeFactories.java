@@ -297,10 +297,24 @@ public final class NodeFactories {
         public interface KeyHashSetter extends app.draw2.ComposeNodeSetter {
         }
 
+        /** The setter types under the names app/ui/bonds/CouponsScheduleKt declares them. */
+        public interface ComposeNodeSetter extends app.draw2.ComposeNodeSetter {
+        }
+
+        public interface ComposeNodeSetter2 extends app.draw2.ComposeNodeSetter {
+        }
+
+        public interface ComposeNodeApplier extends app.draw2.ComposeNodeSetter {
+        }
+
         public static final androidx.compose.ui.node.e$a Constructor = q1.e.a_2.b_4;
-        public static final app.draw2.ComposeNodeSetter SetMeasurePolicy = app.draw2.ComposeNodeSetter.of(q1.e.a_2.f_4);
+        /** Typed as the nested ComposeNodeSetter2, as app/ui/bonds/CouponsScheduleKt declares it (the top-level type's callers still fit). */
+        public static final ComposeNodeSetter2 SetMeasurePolicy = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.f_4).invoke(node, value);
         public static final app.draw2.ComposeNodeSetter SetCompositionLocalMap = app.draw2.ComposeNodeSetter.of(q1.e.a_2.e_3);
         public static final KeyHashSetter SetCompositeKeyHash = (node, hash) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.i).invoke(node, hash);
+        /** The composition-local-map and key-hash setters under the names app/ui/bonds/CouponsScheduleKt reads. */
+        public static final ComposeNodeApplier SetCompositionLocals = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.e_3).invoke(node, value);
+        public static final ComposeNodeSetter SetComposeNode = (node, hash) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.i).invoke(node, hash);
 
         private NodeSetters() {
         }

@@ -15,4 +15,6 @@ public final class CompositionKeys {
 
     public static final Value Key = new Value();
     public static final Value compositionKey = new Value();
+    /** The marker under the name app/ui/bonds/CouponsScheduleKt reads. */
+    public static final Value CompositionKey = new Value();
 }

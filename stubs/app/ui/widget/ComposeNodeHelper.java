@@ -129,4 +129,10 @@ public final class ComposeNodeHelper {
             androidx.compose.ui.Modifier modifier) {
         return app.compose.ContentOutlines.invokeAndStartGroup(changed, materializer, updater, composer, groupKey, modifier);
     }
+
+    /** startColumnGroups under the name app/ui/bonds/CouponsScheduleKt calls (its schedule's columns). */
+    public static o1.MeasurePolicy rememberMeasurePolicy(Object composer, int columnKey, Object verticalArrangement,
+            Object horizontalAlignment, Object policyComposer, int nodeKey) {
+        return startColumnGroups(composer, columnKey, verticalArrangement, horizontalAlignment, policyComposer, nodeKey);
+    }
 }

@@ -36,6 +36,7 @@ import bond.page.AccessState
 import bond.page.BondDetailInfo
 import bond.page.BondDetailInfoIncome
 import bond.page.BondFullData
+import bond.page.Coupon
 import bond.sellquery.BondSellQueryViewModel
 import clock.CreditsClock
 import com.ralsavik.finuslugi.R
@@ -68,6 +69,7 @@ class InvestmentsNavGraphRouteTest {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
     private val asked = mutableListOf<String>()
+    private var coupons = emptyList<Coupon>()
 
     private val bonds = fake<BondsRemoteSource> { name, args ->
         asked += "$name(${args!!.dropLast(1).joinToString()})"
@@ -77,7 +79,7 @@ class InvestmentsNavGraphRouteTest {
             "getOrderStatus" -> BondsResult.SellInfo(BondSellInfo("RU000A0001", 5))
             "fetchAccountDetails" -> Either.Right<Exception, BondFullData>(BondFullData(BondDetailInfo("RU000A0001", "OFZ 26238",
                 null, 1000.5, 7.1, 7.9, CalendarDay(2031, 5, 15), BigDecimal("5.20"), CalendarDay(2026, 12, 30), 2,
-                BigDecimal("1000"), "4-01-55555-E", 1, arrayListOf(3, 6), 1, 10, true, emptyList<Any>()), null))
+                BigDecimal("1000"), "4-01-55555-E", 1, arrayListOf(3, 6), 1, 10, true, coupons), null))
             "placeSellOrder" -> Either.Right<Exception, BondDetailInfoIncome>(
                 BondDetailInfoIncome(BigDecimal("3001.50"), BigDecimal("210.10"), 7.1, 7.9))
             "getUserStatus" -> AccessState.ALLOWED
@@ -156,5 +158,16 @@ class InvestmentsNavGraphRouteTest {
         rule.onNodeWithText(context.getString(R.string.continue_btn)).performClick()
         waitFor(context.getString(R.string.bond_source_of_replenishment))
         assertTrue("requestOrderPreview(RU000A0001, 4, null)" in asked)
+    }
+
+    @Test
+    fun theCouponScheduleShowsFiveCouponsUntilExpanded() {
+        coupons = (1..6).map { Coupon(CalendarDay(2027, it, 15), 7.5, BigDecimal("37.40")) }
+        val context: Context = rule.activity
+        open("finuslugi://investments/details/RU000A0001?draftId=&count=1")
+        waitFor("15.05.2027")
+        assertTrue(rule.onAllNodesWithText("15.06.2027").fetchSemanticsNodes().isEmpty())
+        rule.onAllNodesWithText(context.getString(R.string.bond_detail_info_coupons_schedule_expand)).onFirst().performClick()
+        waitFor("15.06.2027")
     }
 }

@@ -5,16 +5,16 @@ import compose.ui.Modifier;
 
 import alignment.Alignment;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import base.Unit;
 
-import core.AppUtils;
+import app.core.AppUtils;
 import app.core.ComposeUtils;
 import app.core.DateFormatter;
 import app.core.MiscUtils;
 
-import foundation.BoxLayout;
+import layout.BoxLayout;
 import layout.LayoutArrangements;
 
 import functions.Function3;
@@ -31,7 +31,7 @@ import layout.MeasurePolicy;
 
 import ui.material.button.ColumnContainers;
 
-import misc.DecimalFormatting;
+import app.format.MoneyFormatter;
 
 import app.draw2.NodeFactories;
 import app.draw2.NodeFactories.NodeSetters.ComposeNodeSetter;
@@ -40,8 +40,8 @@ import app.bond.purchase.PurchaseState;
 
 import compose.runtime.Applier;
 import compose.runtime.Composer;
-import runtime.CompositionKeys;
-import runtime.CompositionKeys.CompositionLocalKey;
+import compose.runtime.CompositionKeys;
+import compose.runtime.CompositionKeys.CompositionLocalKey;
 import compose.runtime.SkippableUpdater;
 import compose.runtime.SlotTable2;
 
@@ -115,7 +115,7 @@ public final class AnimatedCouponRows extends Lambda implements Function3 {
             TypographyStyles typography = (TypographyStyles) composer.consume(FontFamilies.LocalTypography);
             composer.endReplaceableGroup();
             TextStyle rowStyle = TextStyle.b(typography.title2, ColorPalette.textPrimary, 0L, null, 0L, null, null, 0L, 16777214);
-            String dateText = DateFormatter.format(model.couponsSchedule.get(i).date, "dd.MM.yyyy");
+            String dateText = app.core.DateUtils.formatDate(model.couponsSchedule.get(i).date, "dd.MM.yyyy");
             String rateText = AppUtils.formatPercent(model.couponsSchedule.get(i).rate);
             String amountText;
             // Payment for the held count, or a dash when it is unknown.
@@ -124,9 +124,9 @@ public final class AnimatedCouponRows extends Lambda implements Function3 {
                 Intrinsics.g("valueOf(this.toLong())", countValue);
                 // BigDecimal multiply keeps couponValue's scale, because the count has scale 0.
                 // For example, 10 × 35.40 gives 354.00 before formatting.
-                BigDecimal totalValue = countValue.multiply(model.couponsSchedule.get(i).couponValue);
+                BigDecimal totalValue = countValue.multiply(model.couponsSchedule.get(i).amount);
                 Intrinsics.g("this.multiply(other)", totalValue);
-                amountText = DecimalFormatting.formatDecimal(totalValue, 0, null, 0, false, 31);
+                amountText = MoneyFormatter.formatAmount(totalValue, 0, null, 0, false, 31);
                 // A formatter that returns null falls back to a dash rather than an empty cell.
                 if (amountText == null) {
                     amountText = "\u2014";

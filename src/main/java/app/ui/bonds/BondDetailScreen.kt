@@ -107,8 +107,8 @@ object BondDetailScreen {
     /**
      * The scaffold's body: the price and coupon rates, the calculator (BondDetailScreens.BondCalculator: the count
      * field, whose focus collapses the toolbar ([onFocusCountField]), the terms and the income, retried by choosing the
-     * term again), the links to the calculation info, the FAQ and the bond's documents, then the scaffold's
-     * [bottomPadding] (dp).
+     * term again), the coupon schedule (CouponsScheduleKt.CouponsHeaderSection) when the bond has one, the links to the
+     * calculation info, the FAQ and the bond's documents, then the scaffold's [bottomPadding] (dp).
      */
     @JvmStatic
     @Composable
@@ -134,6 +134,9 @@ object BondDetailScreen {
                 state, onCountChanged, onTermChanged, onFocusCountField,
                 action { onTermChanged.invoke(state.selectedTerm) }, Composers.wrap(currentComposer), 0, 0,
             )
+            if (state.couponsSchedule.isNotEmpty()) {
+                CouponsScheduleKt.CouponsHeaderSection(state, Composers.wrap(currentComposer), 0)
+            }
             Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 InfoLink(stringResource(R.string.bond_calculator_duration_description), state.calcInfoItems.orEmpty()) {
                     onCalcInfo.invoke(it)

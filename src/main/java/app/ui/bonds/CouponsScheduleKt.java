@@ -6,23 +6,23 @@ import androidx.compose.foundation.layout.SpacerKt;
 import compose.ui.Modifier;
 
 import alignment.Alignment;
-import ui.alignment.BiasAlignment;
+import alignment.BiasAlignment;
 
 import animation.AnimatedVisibilityKt;
 
 import base.Unit;
 
-import core.AppUtils;
+import app.core.AppUtils;
 import app.core.ComposeUtils;
 import app.core.DateFormatter;
 import app.core.MiscUtils;
 
-import foundation.BoxLayout;
-import foundation.ColumnScopeInstance;
+import layout.BoxLayout;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.LayoutArrangements;
 import layout.LayoutArrangements.VerticalArrangement;
-import foundation.RowLayout;
-import foundation.RowScopeInstance;
+import layouts.RowLayout;
+import layout.RowScopeInstance;
 
 import functions.Function1;
 import functions.Function2;
@@ -41,7 +41,7 @@ import layout.MeasurePolicy;
 import ui.material.button.CardSurface;
 import ui.material.button.TextComposables;
 
-import misc.DecimalFormatting;
+import app.format.MoneyFormatter;
 
 import app.draw2.NodeFactories;
 import app.draw2.NodeFactories.NodeSetters.ComposeNodeApplier;
@@ -58,11 +58,11 @@ import resources.StringResources;
 import compose.runtime.Applier;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
-import runtime.CompositionKeys;
-import runtime.CompositionKeys.CompositionLocalKey;
+import compose.runtime.CompositionKeys;
+import compose.runtime.CompositionKeys.CompositionLocalKey;
 import compose.runtime.CompositionLocal;
 import compose.runtime.MutableState;
-import runtime.RecomposeScopeImpl;
+import compose.runtime.RecomposeScopeImpl;
 import compose.runtime.SkippableUpdater;
 import compose.runtime.SlotTable2;
 
@@ -71,7 +71,7 @@ import app.card.screens.ComposeEndGroups;
 import selection.modifier.RequestFactory;
 
 import ui.shape.CornerShapes;
-import shape.RoundedShape;
+import ui.shape.RoundedShape;
 
 import style.TextDecoration;
 
@@ -316,7 +316,7 @@ public final class CouponsScheduleKt {
                             TypographyStyles rowTypography = (TypographyStyles) composer.consume(FontFamilies.LocalTypography);
                             composer.endReplaceableGroup();
                             TextStyle rowStyle = TextStyle.b(rowTypography.title2, ColorPalette.textPrimary, 0L, null, 0L, null, null, 0L, 16777214);
-                            String dateText = DateFormatter.format(modelCopy.couponsSchedule.get(i).date, "dd.MM.yyyy");
+                            String dateText = app.core.DateUtils.formatDate(modelCopy.couponsSchedule.get(i).date, "dd.MM.yyyy");
                             String rateText = AppUtils.formatPercent(modelCopy.couponsSchedule.get(i).rate);
                             String amountText;
                             // Payment for the held count, or a dash when it is unknown.
@@ -325,9 +325,9 @@ public final class CouponsScheduleKt {
                                 // × 35.40 gives 354.00, with the scale taken from couponValue.
                                 BigDecimal countValue = BigDecimal.valueOf(incomeCountCopy.intValue());
                                 Intrinsics.g("valueOf(this.toLong())", countValue);
-                                BigDecimal totalValue = countValue.multiply(modelCopy.couponsSchedule.get(i).couponValue);
+                                BigDecimal totalValue = countValue.multiply(modelCopy.couponsSchedule.get(i).amount);
                                 Intrinsics.g("this.multiply(other)", totalValue);
-                                amountText = DecimalFormatting.formatDecimal(totalValue, 0, null, 0, false, 31);
+                                amountText = MoneyFormatter.formatAmount(totalValue, 0, null, 0, false, 31);
                                 // A null from the formatter shows as a dash.
                                 if (amountText == null) {
                                     amountText = "\u2014";
@@ -585,7 +585,7 @@ public final class CouponsScheduleKt {
         if (scope != null) {
             // The restart is rebuilt from the same arguments with the original changed and
             // defaultBits.
-            scope.updateScope(new IxmeRexContentLambda(resolvedModifier, style, dateText, rateText, amountText, changed, defaultBits));
+            scope.updateScope(new IxmeRexContentLambda(resolvedModifier, (x1.e0_2) style, dateText, rateText, amountText, changed, defaultBits));
         }
     }
 }

@@ -29,7 +29,7 @@ public final class IxmeRexContentLambda extends pm0.l_2 implements om0.p_2 {
         ((Number) num).intValue();
         // The lowest bit of changedFlags is set before conversion, so 4 becomes 5 and 5 stays 5;
         // defaultFlags pass through unchanged.
-        CouponsScheduleKt.CouponsRow(this.modifier, this.style, this.title, this.subtitle, this.footer, composer2, CloseUtils.toChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        CouponsScheduleKt.CouponsRow(compose.ui.Modifier.wrap(this.modifier), this.style, this.title, this.subtitle, this.footer, compose.runtime.Composers.wrap(composer2), CloseUtils.toChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return dm0.u_2.a;
     }
 }
