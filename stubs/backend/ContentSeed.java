@@ -129,7 +129,7 @@ final class ContentSeed {
           {"offerId": "702", "priority": 1, "bannerLocation": ["WALLET", "MAIN"], "previewTitle": "Confirm your identity", "previewDescription": "Unlocks bonds",
            "previewDetails": "Ten minutes", "previewImageUrl": "/static/offers/i2.png", "previewBackgroundColor": "#8E24AA",
            "previewButtonText": "Start", "storiesTitle": "Identification", "storiesDescription": "At a partner bank",
-           "storiesImageUrl": "/static/offers/i2s.png", "storiesButtonText": "Start", "storiesButtonLink": "/identification"}
+           "storiesImageUrl": "/static/offers/i2s.png", "storiesButtonText": "Start", "storiesButtonDeeplink": null, "storiesButtonLink": "/identification"}
         ]
       },
       "carInsurance": {

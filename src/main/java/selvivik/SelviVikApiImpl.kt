@@ -6,8 +6,8 @@ import app.http.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.client.request.post
 import io.ktor.client.statement.HttpResponse
-import selvivik.model.OfferLocation
-import selvivik.model.PersonalOfferReactionRequest
+import requests.OfferLocation
+import offers.PersonalOfferReactionRequest
 
 class SelviVikApiImpl(
     private val urlProvider: BaseUrlProvider,

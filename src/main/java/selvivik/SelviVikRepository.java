@@ -2,10 +2,10 @@ package selvivik;
 
 import app.deposit4.BannerLocation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.util.misc.BuildersKt;
-import dispatchers.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.notification.messaging.ActionHandler;
 
@@ -13,11 +13,10 @@ import intrinsics.CoroutineSingletons;
 
 import selvivik.mapper.SelviVikMapper;
 
-import requests.PersonalOfferReactionRequest;
+import offers.PersonalOfferReactionRequest;
 
 import runtime.Intrinsics;
 
-import scheduling.CoroutineScopeHolder;
 
 /**
 * Repository for SelviVik
@@ -26,7 +25,7 @@ public final class SelviVikRepository implements ActionHandler {
     public final CoroutineDispatcher ioDispatcher;
     public final SelviVikService service;
     public final SelviVikMapper dataSource;
-    public SelviVikRepository(CoroutineScopeHolder coroutineScopeHolder, SelviVikService selviVikService, SelviVikMapper selviVikMapper) {
+    public SelviVikRepository(CoroutineDispatcher coroutineScopeHolder, SelviVikService selviVikService, SelviVikMapper selviVikMapper) {
         Intrinsics.checkNotNull("ioDispatcher", coroutineScopeHolder);
         this.ioDispatcher = coroutineScopeHolder;
         this.service = selviVikService;
@@ -34,10 +33,10 @@ public final class SelviVikRepository implements ActionHandler {
     }
 
     @Override
-    public final Object handleEvent(PersonalOfferReactionRequest personalOfferReactionRequest, ReactionCompletion continuation) {
+    public final Object handleEvent(PersonalOfferReactionRequest personalOfferReactionRequest, kotlin.coroutines.Continuation<? super Unit> continuation) {
         // Runs the request on ioDispatcher. A suspended result is passed up so the caller resumes
         // later; any other result is replaced by Unit.
-        Object result = BuildersKt.withContext(continuation, this.ioDispatcher, new PostPersonalOfferReactionSuspend(this, personalOfferReactionRequest, null));
+        Object result = BuildersKt.h(continuation, this.ioDispatcher, new PostPersonalOfferReactionSuspend(this, personalOfferReactionRequest, null));
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -45,9 +44,9 @@ public final class SelviVikRepository implements ActionHandler {
     }
 
     @Override
-    public final Object processAction(BannerLocation bannerLocation, OffersCompletion continuation) {
+    public final Object processAction(BannerLocation bannerLocation, kotlin.coroutines.Continuation<? super app.deposit4.SelviVikData> continuation) {
         // Unlike handleEvent, this returns the withContext result as is, including the suspension
         // marker.
-        return BuildersKt.withContext(continuation, this.ioDispatcher, new LoadSelviVikSuspend(this, bannerLocation, null));
+        return BuildersKt.h(continuation, this.ioDispatcher, new LoadSelviVikSuspend(this, bannerLocation, null));
     }
 }

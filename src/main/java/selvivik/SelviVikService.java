@@ -2,14 +2,14 @@ package selvivik;
 
 import com.ralsavik.finuslugi.feature.selvivik.data.dto.SelviVikResponse;
 
-import hm0.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import net.gardanex.ApiException;
 
 import requests.OfferLocation;
-import requests.PersonalOfferReactionRequest;
+import offers.PersonalOfferReactionRequest;
 
 /**
 * API for personal offers
@@ -20,7 +20,7 @@ public interface SelviVikService {
      * Suspend-style call: the continuation receives the response, and the returned Object may be
      * the suspension marker.
      */
-    Object fetchOffers(OfferLocation offerLocation, Continuation<? super SelviVikResponse> continuation) throws ApiException;
+    Object getSelviVikByLocation(OfferLocation offerLocation, Continuation<? super SelviVikResponse> continuation) throws ApiException;
 
-    Object sendAnswer(PersonalOfferReactionRequest personalOfferReactionRequest, Continuation<? super Unit> continuation) throws ApiException;
+    Object postPersonalOfferReaction(PersonalOfferReactionRequest personalOfferReactionRequest, Continuation<? super Unit> continuation) throws ApiException;
 }
