@@ -125,11 +125,11 @@ final class ContentSeed {
           {"offerId": "701", "priority": 2, "bannerLocation": ["MAIN", "STORIES"], "previewTitle": "Invite a friend", "previewDescription": "Both get a bonus",
            "previewDetails": "Share your code", "previewImageUrl": "/static/offers/i1.png", "previewBackgroundColor": "#FB8C00",
            "previewButtonText": "Invite", "storiesTitle": "Invite a friend", "storiesDescription": "Share your referral code",
-           "storiesImageUrl": "/static/offers/i1s.png", "storiesButtonText": "Share", "storiesButtonDeeplink": "finuslugi://referral"},
+           "storiesImageUrl": "/static/offers/i1s.png", "storiesButtonText": "Share", "storiesButtonDeeplink": "finuslugi://referral", "storiesButtonLink": ""},
           {"offerId": "702", "priority": 1, "bannerLocation": ["WALLET", "MAIN"], "previewTitle": "Confirm your identity", "previewDescription": "Unlocks bonds",
            "previewDetails": "Ten minutes", "previewImageUrl": "/static/offers/i2.png", "previewBackgroundColor": "#8E24AA",
            "previewButtonText": "Start", "storiesTitle": "Identification", "storiesDescription": "At a partner bank",
-           "storiesImageUrl": "/static/offers/i2s.png", "storiesButtonText": "Start", "storiesButtonDeeplink": null, "storiesButtonLink": "/identification"}
+           "storiesImageUrl": "/static/offers/i2s.png", "storiesButtonText": "Start", "storiesButtonDeeplink": "", "storiesButtonLink": "/identification"}
         ]
       },
       "carInsurance": {
