@@ -26,7 +26,7 @@ import java.math.BigDecimal;
 
 import lambdas.ComposableLambdaHolder;
 
-import layout.LayoutNodeHelper;
+import ui.layout.LayoutNodeHelper;
 import layout.MeasurePolicy;
 
 import ui.material.button.ColumnContainers;

@@ -35,7 +35,7 @@ import java.math.BigDecimal;
 import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableLambdaHolder;
 
-import layout.LayoutNodeHelper;
+import ui.layout.LayoutNodeHelper;
 import layout.MeasurePolicy;
 
 import ui.material.button.CardSurface;
