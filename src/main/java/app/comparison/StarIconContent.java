@@ -1,19 +1,19 @@
 package app.comparison;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.IconKt;
-import androidx.compose.material.icons.filled.StarKt;
-import androidx.compose.material.icons.outlined.StarOutlineKt;
-import androidx.compose.runtime.Composer;
+import compose.foundation.layout.SizeKt;
+import icons.vector.IconKt;
+import icons.vector.StarKt;
+import icons.vector.StarOutlineKt;
+import compose.runtime.Composer;
 import compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import icons.vector.Color;
+import icons.vector.SolidColor;
+import icons.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 import app.ui.theme.ColorPalette;
 import app.ui.theme.Dimensions;

@@ -1,14 +1,14 @@
 package app.comparison;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.SizeKt;
 import androidx.compose.material.IconButtonKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.Modifier;
+import compose.runtime.Composer;
+import compose.runtime.ProvidableCompositionLocal;
+import compose.ui.Modifier;
 
-import chart.ChartType;
+import app.chart.StarState;
 import app.chart.ScreenState;
 import app.chart.TickerScreenAction;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import pm0.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pm0.Lambda;
 
 import app.ui.theme.ColorPalette;
 import app.ui.theme.Dimensions;
@@ -43,7 +43,7 @@ public final class StatusContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object receiver, Object item, Object obj, Object changed) {
         AnimatedContentScope action = (AnimatedContentScope) receiver;
-        ChartType chartType = (ChartType) item;
+        StarState chartType = (StarState) item;
         Composer composer = (Composer) obj;
         ((Number) changed).intValue();
         Intrinsics.h("$this$AnimatedContent", action);
@@ -66,7 +66,7 @@ public final class StatusContent extends Lambda implements Function4 {
                 composer.startReplaceableGroup(-1936748467);
                 // starred comes from the current state rather than the animated item. During the
                 // transition, both outgoing and incoming content show the latest favorite status.
-                boolean starred = state.chartType == ChartType.STARRED;
+                boolean starred = state.starState == StarState.STARRED;
                 Function1<TickerScreenAction, Unit> onEvent2 = onEvent;
                 // The click handler is remembered and rebuilt only when onEvent changes, so the
                 // button receives the same handler across recompositions.

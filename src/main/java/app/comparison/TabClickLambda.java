@@ -3,7 +3,7 @@ package app.comparison;
 import app.chart.Tab;
 import app.chart.TickerScreenAction;
 import dm0.Unit;
-import om0.Function0;
+import functions.Function0;
 import om0.Function1;
 import pm0.Lambda;
 

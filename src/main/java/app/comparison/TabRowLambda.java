@@ -1,13 +1,13 @@
 package app.comparison;
 
 import compose.ui.Modifier;
-import app.graphics.Color;
+import compose.ui.graphics.Color;
 import app.chart.ScreenState;
 import app.chart.Tab;
 import app.chart.TickerScreenAction;
 import app.chip.TextChipKt;
 import com.ralsavik.finuslugi.R;
-import dm0.Pair;
+import kotlin.Pair;
 import dm0.Unit;
 import java.util.Iterator;
 import compose.runtime.Applier;
@@ -17,7 +17,7 @@ import compose.runtime.e0_2;
 import compose.runtime.e2_2;
 import compose.runtime.r3_2;
 import o1.MeasurePolicy;
-import om0.Function0;
+import functions.Function0;
 import om0.Function1;
 import om0.Function2;
 import pm0.Intrinsics;
@@ -118,7 +118,7 @@ public final class TabRowLambda extends Lambda implements Function2 {
                     throw androidx.appcompat.widget.d_2.g(composer, 1797034459);
                 }
                 composer.startReplaceableGroup(1001597562);
-                TextStyle title3 = ((TypographyStyles) composer.consume(FontFamilies.LocalTypography)).title3;
+                x1.e0_2 title3 = ((TypographyStyles) composer.consume(FontFamilies.LocalTypography)).title3;
                 composer.endReplaceableGroup();
                 Dimensions dimensions = (Dimensions) composer.consume(compositionLocal);
                 Pair<Float, Color>[] tabSelectableGradientMap = ColorPalette.GradientStops;
