@@ -12,11 +12,9 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
 import app.analytics2.EventTracker
 import app.state3.BaseUrlProvider
-import app.ui.widget.ComposeUtils.registerFactory as factory
 import backend.AppHosts
 import backend.BackendServer
 import com.ralsavik.finuslugi.R
-import di.registry.Modules
 import io.ktor.client.HttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 /**
  * The best offers job from its route's screen: ui.bestoffers.BestOffersScreen takes its view model from Koin
  * (DetailViewModelDefinition over FetcherDefinition -> DefaultFetcher -> ItemSourceDefinition -> BestOffersRepositoryImpl
- * -> DepositHolder -> BestOffersApiImpl, the definitions PortfolioModuleConfig binds) and shows the offers the backend
+ * -> DepositHolder -> BestOffersApiImpl, the definitions PortfolioModuleConfig binds, which portfolio.PortfolioModule includes) and shows the offers the backend
  * replacement picks from its products: the best deposits per term (chips) and the best bonds; a card's click navigates.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -56,15 +54,6 @@ class BestOffersRouteTest {
         server.stop()
     }
 
-    /** The best offers' definitions as PortfolioModuleConfig binds them (for portfolio.PortfolioModule, the module the app loads). */
-    private fun bestOffersDefinitions() = Modules.module { }.also { module ->
-        factory(module, app.portfolio2.BestOffersApi::class.java, app.portfolio.koin.DepositHolder.INSTANCE)
-        factory(module, app.vehicle.domain.ItemSource::class.java, app.portfolio.koin.ItemSourceDefinition.INSTANCE)
-        factory(module, app.vehicle.domain.Fetcher::class.java, app.portfolio.koin.FetcherDefinition.INSTANCE)
-        factory(module, app.offers.OfferMapper::class.java, app.portfolio.koin.HoldingsDefinition.INSTANCE)
-        factory(module, BestOffersViewModel::class.java, app.portfolio.koin.DetailViewModelDefinition.INSTANCE)
-    }
-
     @Test
     fun theBestDepositsPerTermAndBondsShowAndADepositOpensWithItsTerm() {
         val client = AppHosts.client(null)
@@ -74,7 +63,7 @@ class BestOffersRouteTest {
                 single<BaseUrlProvider> { AppHosts.provider() }
                 single<resources.ResourceProvider> { resources.ResourceProviderImpl(RuntimeEnvironment.getApplication()) }
                 single<EventTracker> { EventTracker { _, _, _ -> } }
-            }, portfolio.PortfolioModule.portfolioModule.real, bestOffersDefinitions().real)
+            }, portfolio.PortfolioModule.portfolioModule.real)
         }
         val koin = started!!.koin
         val deposits = mutableListOf<Pair<String, Int>>()

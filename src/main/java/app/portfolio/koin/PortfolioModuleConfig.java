@@ -1,9 +1,9 @@
 package app.portfolio.koin;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.flows.AverageIncomeViewModel;
 import app.income.ui.IncomeMapper;
-import app.income.ui.IncomeViewModel;
+import app.income.ui.ScreenDeeplinkM;
 import app.income.ui.IncomeViewModel2;
 import app.offers.OfferMapper;
 import app.portfolio2.BestOffersApi;
@@ -82,7 +82,7 @@ public final class PortfolioModuleConfig extends pm0.l_2 implements om0.l_2 {
         c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(PortfolioScreenViewModel.class), null, PortfolioViewModelDefinition.INSTANCE, 2), instanceRegistry);
         c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(BestOffersViewModel.class), null, DetailViewModelDefinition.INSTANCE, 2), instanceRegistry);
         c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(IncomeViewModel2.class), null, WatchViewModelDefinition.INSTANCE, 2), instanceRegistry);
-        c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(IncomeViewModel.class), null, NewsViewModelDefinition.INSTANCE, 2), instanceRegistry);
+        c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(ScreenDeeplinkM.class), null, NewsViewModelDefinition.INSTANCE, 2), instanceRegistry);
         c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(SearchInputViewModel.class), null, BannerViewModelDefinition.INSTANCE, 2), instanceRegistry);
         c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(AddVehicleDetailsViewModel.class), null, AddVehicleDetailsViewModelDefinition.INSTANCE, 2), instanceRegistry);
         c0.u_2.f(new to0.a_2<>(rootQualifier, pm0.b0_2.a(VehicleDetailViewModel.class), null, VehicleDetailViewModelDefinition.INSTANCE, 2), instanceRegistry);
