@@ -164,5 +164,7 @@ class MainRouteModulesTest {
             }
         }
         rule.waitUntil(15_000) { rule.onAllNodesWithText("Deposit offers").fetchSemanticsNodes().isNotEmpty() }
+        // The app config's main-screen alert opens as the screen's warning dialog.
+        rule.waitUntil(15_000) { rule.onAllNodesWithText("Scheduled maintenance").fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -41,8 +41,12 @@ internal suspend fun ScreenDeeplinkP(viewModel: MainScreenViewModel) {
     }
 }
 
-/** Init: a shown page takes the access flag as it stands; init's own refreshAccessFlag fetches it, once. */
+/**
+ * Init: the main-screen alert of the app config, as a warning dialog (WarningDialogCheck); a shown page takes the
+ * access flag as it stands (init's own refreshAccessFlag fetches it, once).
+ */
 internal suspend fun ScreenDeeplinkA(viewModel: MainScreenViewModel) {
+    WarningDialogCheck(viewModel)()
     val state = viewModel.getState() as? MainScreenState.Content ?: return
     viewModel.tryEmitState(state.copy(hasAccess = viewModel.accessFlag ?: false))
 }

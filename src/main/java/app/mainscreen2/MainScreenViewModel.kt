@@ -44,7 +44,7 @@ class MainScreenViewModel(
     private val subscriptions: SubscriptionSource,
     private val userInfo: AnalyticsTracker,
     private val validator: KeyChecker,
-    private val appConfig: RefreshAction,
+    internal val appConfig: RefreshAction,
     private val urlProvider: BaseUrlProvider,
     internal val productType: ProductType,
     private val accountStatusSource: AuthApi

@@ -1,6 +1,6 @@
 package app.mainscreen2
 
-import app.state.DialogAction
+import app.mainscreen.MainScreenValue as DialogAction
 
 internal class WarningDialogCheck(
   private val viewModel: MainScreenViewModel
@@ -8,8 +8,8 @@ internal class WarningDialogCheck(
   suspend operator fun invoke() {
     // Shows the dialog only when the refresh returns a config with an alert. A null at either step
     // shows nothing.
-    viewModel.appConfig.refresh(inBackground = true)?.alert?.let { alert ->
-      viewModel.showDialog(DialogAction.Warning(alert))
+    viewModel.appConfig.refresh(true)?.mainAlert?.let { alert ->
+      viewModel.showDialog(DialogAction.WarningDialog(DialogAction.Warning(alert.title, alert.text, alert.actionText, alert.actionUrl)))
     }
   }
 }

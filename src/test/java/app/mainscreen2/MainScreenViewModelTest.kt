@@ -19,7 +19,10 @@ import app.page.PageUpdate
 import app.settings.api.KeyChecker
 import app.state3.BaseUrlProvider
 import app.sync2.RefreshAction
+import appconfig.model.AppAlert
 import appconfig.model.AppConfigResult
+import appconfig.model.AppVersionUpdateStatus
+import app.mainscreen.MainScreenValue
 import auth.AuthApi
 import content.ContentPagesSource
 import customer.CustomerIdentificationInfo
@@ -57,6 +60,7 @@ class MainScreenViewModelTest {
     private val reloads = mutableListOf<MainScreenParams>()
     private var savings: () -> Page = { page() }
     private var tabBarVisible = false
+    private var config: AppConfigResult? = null
 
     @Before
     fun setUp() = Dispatchers.setMain(UnconfinedTestDispatcher())
@@ -122,7 +126,7 @@ class MainScreenViewModelTest {
             routes,
             toggles,
             object : RefreshAction {
-                override suspend fun refresh(force: Boolean): AppConfigResult? = null
+                override suspend fun refresh(force: Boolean): AppConfigResult? = config
             },
             urls,
             MainScreenParams.SAVINGS,
@@ -144,6 +148,16 @@ class MainScreenViewModelTest {
         assertEquals(listOf("tabBarGapKey"), groups.drop(1).map { it.key })
         assertEquals(PageUpdate.Empty, vm.content().sections[MainScreenParams.CREDITS])
         assertTrue(vm.content().hasAccess)
+    }
+
+    @Test
+    fun theConfigsMainScreenAlertOpensAsTheWarningDialog() {
+        val update = AppAlert("Update offer", "New version", null, null)
+        config = AppConfigResult(null, null, AppAlert("Maintenance", "Tonight 2-4", "Details", "https://finuslugi.test/works"), AppVersionUpdateStatus.NoUpdateRequired, update)
+        val vm = viewModel()
+
+        val warning = MainScreenValue.Warning("Maintenance", "Tonight 2-4", "Details", "https://finuslugi.test/works")
+        assertEquals(MainScreenValue.WarningDialog(warning), vm.valueState.value)
     }
 
     @Test
