@@ -12,4 +12,10 @@ public final class NodeSetup {
         app.core.NodeUpdater.set(composer2, locals, localsSetter);
         return compose.ui.ComposeBridge.real(composer).getInserting();
     }
+
+    /** updateAndCheckInserting under the name zalviro/ui/ZalviRoBanner calls. */
+    public static boolean applyPolicyAndLocals(Object composer, Object policy, Object policySetter, Object composer2, Object locals,
+            Object localsSetter) {
+        return updateAndCheckInserting(composer, policy, policySetter, composer2, locals, localsSetter);
+    }
 }

@@ -12,4 +12,14 @@ public final class ComposerKt {
 
     /** compositionTracer under the name auth/esia/ui/EsiaIntroScreenKt reads. */
     public static final CompositionTracer tracer = compositionTracer;
+
+    /**
+     * isTraceInProgress as the shrunk code keeps it (zalviro/ui's banner and placeholder read it into a local and drop
+     * it): the trace in progress, none here, as no tracer is installed.
+     */
+    public static final Trace trace = null;
+
+    /** The type of {@link #trace}. */
+    public interface Trace extends CompositionTracer {
+    }
 }

@@ -10,4 +10,13 @@ public class TextStyleSpec extends x1.x_2 {
         super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
                 textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, mask);
     }
+
+    /**
+     * SpanStyle.copy$default with only the color given (zalviro/ui/ZalviRoBanner: mask 65534, every other parameter
+     * kept): the style with the parameters that the mask leaves set (here the color) put over it.
+     */
+    public static x1.x_2 copyWithColor(x1.x_2 style, long color, int mask) {
+        return new x1.x_2(style.real.merge(new x1.x_2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                mask).real));
+    }
 }

@@ -17,6 +17,10 @@ public interface ComposeUiNode {
         public interface LocalMapSetter extends q1.NodeSetterTypes.f {
         }
 
+        /** SetResolvedCompositionLocals' type (zalviro/ui/ZalviRoBanner). */
+        public interface LocalsSetter extends q1.NodeSetterTypes.f {
+        }
+
         /** SetCompositeKeyHash's type. */
         public interface KeyHashSetter extends q1.NodeSetterTypes.a {
         }
@@ -24,6 +28,7 @@ public interface ComposeUiNode {
         public static final androidx.compose.ui.node.e$a Constructor = q1.e.a_2.b_4;
         public static final MeasurePolicySetter SetMeasurePolicy = (node, policy) -> q1.e.a_2.f_4.invoke(node, policy);
         public static final LocalMapSetter SetLocalMap = (node, locals) -> q1.e.a_2.e_3.invoke(node, locals);
+        public static final LocalsSetter SetResolvedCompositionLocals = (node, locals) -> q1.e.a_2.e_3.invoke(node, locals);
         public static final KeyHashSetter SetCompositeKeyHash = (node, hash) -> q1.e.a_2.i.invoke(node, hash);
 
         Companion() {

@@ -25,7 +25,7 @@ import app.ui.widget.ComposeNodeHelper;
 import app.ui.widget.DepositEnumUtils;
 import helpers.RowChildHelper;
 
-import node.ComposeUiNode;
+import uinode.ComposeUiNode;
 
 import nodes.NodeSetup;
 
@@ -33,7 +33,7 @@ import image.ImageK2BundledKt;
 
 import navigation.uri.UriLinkKt;
 
-import alignment.Alignment;
+import ui.alignment.Alignment;
 import ui.alignment.BiasAlignment;
 
 import ui.shape.CornerShape;
@@ -60,7 +60,7 @@ import measure.MeasurePolicy;
 import layout.BoxLayout;
 import layout.LayoutArrangements;
 import layout.RowLayout;
-import layout.RowScope;
+import layouts.RowScope;
 
 import text.AnnotatedString;
 import text.TextStyle;
@@ -68,7 +68,7 @@ import text.TextStyleSpec;
 
 import textstyle.TextAlignment;
 
-import painters.PainterResources;
+import resources.PainterResources;
 
 import app.ui.layout.SpacerGroups;
 
@@ -78,13 +78,13 @@ import urls.UrlJoiner;
 
 import injection.KoinApplication;
 
-import scope.Scope;
+import bp0.Scope;
 
-import model.InvestLevel;
+import investratingdomain.ZalviRoParams;
 
 import state.BannerState;
 
-import strings.StringResources;
+import resources.StringResources;
 
 import e5.HashCombiner;
 
@@ -149,7 +149,7 @@ public final class ZalviRoBanner {
                     int $changed2 = ((Number) o2).intValue();
                     // EMPTY is the reference level for hiding both the score line and the "show
                     // more" button.
-                    InvestLevel investLevel = InvestLevel.EMPTY;
+                    ZalviRoParams investLevel = ZalviRoParams.EMPTY;
                     // The content lambda skips itself when its own flags report "unchanged" and
                     // the composer allows skipping.
                     if (($changed2 & 11) == 2 && composer2.getSkipping()) {
@@ -501,7 +501,7 @@ public final class ZalviRoBanner {
                             // slot of Surface, so 2048 << 3 = 16384, which falls inside 57344.
                             // Card and button therefore share one click handler and one change
                             // flag.
-                            SurfaceKt.Surface(null, 0L, 0.0f, false, function03, ComposableLambdaFactory.create(composer2, 1553666072, new ButtonTextContent(buttonText)), composer2, 57344 & ($dirty6 << 3) | 196608, 15);
+                            SurfaceKt.Surface(null, 0L, 0.0f, false, om0.Function0.of(function03), ComposableLambdaFactory.createWithComposer(composer2, 1553666072, new ButtonTextContent(buttonText)), composer2, 57344 & ($dirty6 << 3) | 196608, 15);
                         }
                         composer2.endReplaceableGroup();
                         // These closing calls unwind in reverse order: the title row, the text

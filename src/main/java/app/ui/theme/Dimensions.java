@@ -52,6 +52,8 @@ public class Dimensions {
     public final float iconButtonSize = 40, iconButtonPadding = 8, paddingTextHorizontal = 16;
     public final float cardTopPadding = 8;
     public final float titleGap = 4;
+    // The invest-rating banner (zalviro/ui/ZalviRoBanner): 16 dp between its image and texts, 4 dp under its title row.
+    public final float horizontalSpace = 16, verticalSpace = 4;
     public final float horizontalPadding = 16, contentPadding = 16, screenPadding = 16, spacing = 16, fieldSpacing = 16, padding = 16,
             bottomSpacing = 16, bottomPadding = 16, cardPadding = 16, paddingHorizontal = 16, topSpacing = 16, horizontalSpacing = 16,
             contentSpacing = 16, bannerPadding = 16, smallIconSize = 16, topPadding = 16, buttonSpacing = 16, rowPadding = 16, startPadding = 16,

@@ -163,4 +163,10 @@ public final class DepositEnumUtils {
         composer.M0(requester);
         return requester;
     }
+
+    /** Koin's get inside a composition (c0.l_2.c) under the name zalviro/ui/ZalviRoBanner calls. */
+    public static Object getFromScope(Class type, bp0.a_2 scope, org.koin.core.qualifier.Qualifier qualifier,
+            kotlin.jvm.functions.Function0 parameters, l0.j_2 composer) {
+        return c0.l_2.c(type, scope, qualifier, parameters, composer);
+    }
 }
