@@ -23,7 +23,9 @@ import org.koin.dsl.binds
  *   authapi.AuthApi (BondsInteractorImpl, OrdersGateway ...) and app.auth.AuthApi (ReportFactory)
  * - app.deposits.navigation.DepositVariantsNavigation (fetched in AppNavHostKt): DepositVariantsNavigationImpl, by the first
  *   commit's app.di.feature.RepositoryDefinition (its module, app.di.feature.ModuleDefinitions, waits on SelviVik)
- * - zalviro.ZalviRoRoutes (the deep-link router's invest_rating delegate, the showcase's invest-rating tile): zalviro.InvestRatingRoutes
+ * - zalviro.ZalviRoRoutes (the deep-link router's invest_rating delegate, the showcase's invest-rating tile): zalviro.nav.ZalviRoNavGraph,
+ *   over app.loyalty.api.TaskSyncService (ZalviRoAnalyticsImpl) and mk.AuthApi (the customer-info repository); the banner's
+ *   presentation.banner.InvestRatingBannerViewModel and the onboarding's viewmodel.ZalviRoViewModel
  * - zalviro.TalmeVioViewModel (zalviro.ZalviRoDetailsScreenKt) over zalviro.ZalviRoRatingSource/ZalviRoDetailsSource and
  *   rallarel.ZalviRoSource (ZalviRoApiImpl)
  * - main.MainNavigationApi (fetched in AppNavHostKt): a registrar that adds no routes, as the tree has no main registrar: the
@@ -94,9 +96,14 @@ object AppModule {
         }
         // Adds no routes: the main screen's routes are navigation3.NavGraphRoutes' (the credits.CreditsFormatter registrar).
         factory<main.MainNavigationApi> { object : navigation.routes.NoRoutesRegistrar(), main.MainNavigationApi {} }
-        // The invest-rating registrar the deep-link router's invest_rating delegate asks (no class of the tree implements
-        // zalviro.ZalviRoRoutes: its graph, zalviro.nav.ZalviRoNavGraph, is out; see zalviro.InvestRatingRoutes).
-        factory<zalviro.ZalviRoRoutes> { zalviro.InvestRatingRoutes() }
+        // The invest-rating graph (details, onboarding sheet, onboarding; its banner), the registrar the deep-link router's
+        // invest_rating delegate and the showcase's tile ask, over the invest-rating analytics (app.loyalty.api.ZalviRoAnalyticsImpl,
+        // which reads the customer's identification from the customer-info repository under mk.AuthApi).
+        factory<mk.AuthApi> { get<auth.AuthApi>() as domain.AuthApi }
+        factory<app.loyalty.api.TaskSyncService> { app.loyalty.api.ZalviRoAnalyticsImpl(get(), get()) }
+        factory<zalviro.ZalviRoRoutes> { zalviro.nav.ZalviRoNavGraph(get(), get()) }
+        viewModel { presentation.banner.InvestRatingBannerViewModel(get()) }
+        viewModel { viewmodel.ZalviRoViewModel(get(), get()) }
         // The invest-rating details screen (zalviro.ZalviRoDetailsScreenKt): the rating service, the rating and its
         // grade's details loaded from it, and the screen's view model.
         single<rallarel.ZalviRoSource> { rallarel.ZalviRoApiImpl(get(), get()) }

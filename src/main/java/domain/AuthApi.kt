@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
  * customer's short and full data, its identification, saving the data the onboarding forms collect. Its wiring
  * (app.di11.ModuleDefinitions) binds it as auth.AuthApi, whose call forms hand on to the members here.
  */
-interface AuthApi : auth.AuthApi, app.auth.AuthApi, authapi.AuthApi, api.AuthApi {
+interface AuthApi : auth.AuthApi, app.auth.AuthApi, authapi.AuthApi, api.AuthApi, mk.AuthApi {
     suspend fun loadCustomerShortInfo(): CustomerShortInfo
 
     suspend fun loadIdentification(): CustomerIdentificationInfo
@@ -60,4 +60,10 @@ interface AuthApi : auth.AuthApi, app.auth.AuthApi, authapi.AuthApi, api.AuthApi
 
     /** api.AuthApi's identification (the PIN screen's view model: where the app goes after a sign-in). */
     override suspend fun getCustomerIdentification(): CustomerIdentificationInfo = loadIdentification()
+
+    /** mk.AuthApi's identification held (the invest-rating analytics and onboarding): the last one loaded. */
+    override fun getCustomerInfo(): CustomerIdentificationInfo? = identification
+
+    /** mk.AuthApi's identification fetch (the invest-rating analytics and onboarding). */
+    override suspend fun fetchCustomerInfo(): CustomerIdentificationInfo = loadIdentification()
 }
