@@ -6,6 +6,8 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.koin.core.qualifier.named
 import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import testsupport.fake
 import java.net.URI
 
 /**
@@ -15,7 +17,12 @@ import java.net.URI
 class InvestRatingLinkTest {
     @Test
     fun theInvestRatingLinkOpensTheInvestRatingRoute() {
-        val app = koinApplication { modules(core.AppModule.module.real, app.di2.DeeplinkModule.module.real) }
+        // the invest-rating graph's analytics (bound by CoreModule and the customer's modules in the app)
+        val analytics = module {
+            single<app.analytics2.EventTracker> { fake { _, _ -> null } }
+            single<mk.AuthApi> { fake { _, _ -> null } }
+        }
+        val app = koinApplication { modules(core.AppModule.module.real, app.di2.DeeplinkModule.module.real, analytics) }
         try {
             val delegate = app.koin.get<DeeplinkDelegate>(named("ZalviRoDeeplinkDelegate"))
             assertEquals("finuslugi://invest_rating/details", delegate.resolve(URI("finuslugi://invest_rating")))
