@@ -14,10 +14,11 @@ import java.util.Locale;
  * The exchange's information server (ISS) as app.moex.MoexIssApiImpl searches it: securities whose
  * code or name contain the query, optionally only those trading, paged by start/limit, with the
  * columns asked for, in ISS's table form {"securities": {"columns": [...], "data": [[...]]}}.
- * Also one security's quote on its board as app.moex.search.SearchRepositoryImpl asks it
- * (/engines/{engine}/markets/{market}/boards/{board}/securities/{secid}.json): its securities and marketdata blocks
- * with the columns asked for, the market data computed from the ticker's price and previous close; a secid not on
- * that board gives empty blocks, as the exchange does.
+ * Also, as app.moex.search.SearchRepositoryImpl asks them, one security's quote on its board
+ * (/engines/{engine}/markets/{market}/boards/{board}/securities/{secid}.json) and all securities traded on a board
+ * (.../boards/{board}/securities.json): securities and marketdata blocks with the columns asked for, the market data
+ * computed from each ticker's price and previous close; a secid not on that board gives empty blocks, as the exchange
+ * does.
  * Served under /iss; its base URL is the system property {@value BackendServer#ISS_URL_PROPERTY}.
  */
 final class Iss {
@@ -31,23 +32,37 @@ final class Iss {
     void register(BackendServer s) {
         s.route("GET", "/iss/securities.json", false, this::search);
         s.route("GET", "/iss/engines/{engine}/markets/{market}/boards/{board}/securities/{secid}.json", false, this::quote);
+        s.route("GET", "/iss/engines/{engine}/markets/{market}/boards/{board}/securities.json", false, this::board);
     }
 
+    /** One security on its board: one row in each block, or none when the secid is not traded on that board. */
     private Object quote(Call c) {
-        String board = c.param(2);
         String secId = c.param(3);
-        JsonObject ticker = null;
-        for (JsonObject t : store.tickers) {
-            if (Json.str(t, "id").equals(secId) && Json.str(t, "board").equals(board)) ticker = t;
-        }
+        return boardData(c, t -> Json.str(t, "id").equals(secId));
+    }
+
+    /** All securities traded on the board, as the ticker lists of one kind ask them. */
+    private Object board(Call c) {
+        return boardData(c, t -> Json.bool(t, "trading"));
+    }
+
+    /**
+     * The securities and marketdata blocks of the board's tickers that pass the filter, with the columns asked for;
+     * the market data is computed from each ticker's price and previous close, the day's turnover (VALTODAY) from its
+     * popularity (the data holds no trades).
+     */
+    private Object boardData(Call c, java.util.function.Predicate<JsonObject> filter) {
+        String board = c.param(2);
         List<String> secColumns = List.of(c.query.getOrDefault("securities.columns", "SECID,SHORTNAME,CURRENCYID").split(","));
         List<String> mdColumns = List.of(c.query.getOrDefault("marketdata.columns", "LAST,CHANGE,LASTTOPREVPRICE").split(","));
-        JsonArray secRow = new JsonArray();
-        JsonArray mdRow = new JsonArray();
-        if (ticker != null) {
+        JsonArray secData = new JsonArray();
+        JsonArray mdData = new JsonArray();
+        for (JsonObject ticker : store.tickers) {
+            if (!Json.str(ticker, "board").equals(board) || !filter.test(ticker)) continue;
+            JsonArray secRow = new JsonArray();
             for (String col : secColumns) {
                 secRow.add(switch (col) {
-                    case "SECID" -> secId;
+                    case "SECID" -> Json.str(ticker, "id");
                     case "BOARDID" -> board;
                     case "SHORTNAME" -> Json.str(ticker, "name");
                     case "CURRENCYID" -> "SUR";
@@ -58,18 +73,16 @@ final class Iss {
             double previous = Json.num(ticker, "previous");
             double change = Math.round((price - previous) * 100) / 100.0;
             double percent = Math.round((price - previous) / previous * 10000) / 100.0;
+            JsonArray mdRow = new JsonArray();
             for (String col : mdColumns) {
                 mdRow.add(switch (col) {
                     case "LAST", "CURRENTVALUE" -> price;
                     case "CHANGE", "LASTCHANGE" -> change;
                     case "LASTTOPREVPRICE", "LASTCHANGEPRCNT", "LASTCHANGETOOPENPRC" -> percent;
+                    case "VALTODAY" -> Json.num(ticker, "popularity") * 1_000_000.0;
                     default -> throw new HttpError(400, "bad_request", "Unknown column " + col);
                 });
             }
-        }
-        JsonArray secData = new JsonArray();
-        JsonArray mdData = new JsonArray();
-        if (ticker != null) {
             secData.add(secRow);
             mdData.add(mdRow);
         }

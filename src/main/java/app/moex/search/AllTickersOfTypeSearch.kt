@@ -1,7 +1,7 @@
 package app.moex.search
 
 import app.instrument.MarketUrl
-import app.util.TextUtils2.indexOfString as columnIndex
+import app.iss.columnIndex
 import app.ticker.InstrumentType
 import app.ticker.MarketTickerInfo
 import com.ralsavik.core.iss.client.data.dto.MarketDataResponse

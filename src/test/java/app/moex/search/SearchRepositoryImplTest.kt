@@ -16,7 +16,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
-/** The exchange search over the backend replacement's ISS: the kinds of the found securities and one security's quote. */
+/**
+ * The exchange search over the backend replacement's ISS: the kinds of the found securities, a kind's list and one
+ * security's quote.
+ */
 class SearchRepositoryImplTest {
     private val server = BackendServer.start(0)
     private val client = AppHosts.client()
@@ -42,6 +45,13 @@ class SearchRepositoryImplTest {
             ),
             found,
         )
+    }
+
+    @Test
+    fun aKindsListHoldsTheTradedSecuritiesOfItsBoardsWithPricesMostTradedFirst() = runBlocking {
+        val shares = search.sendRequest(InstrumentType.STOCK)
+        assertEquals(listOf("MXSE.TQBR.DEMB", "MXSE.TQBR.DEMA", "MXSE.TQBR.DEMC"), shares.map { it.tickerId })
+        assertEquals(listOf("312.8", "-5.4", "-1.7 %"), shares.first().priceInfo!!.let { listOf(it.currentPrice, it.change, it.percent) })
     }
 
     @Test
