@@ -5,9 +5,8 @@ public final class LayoutNodeHelper {
     private LayoutNodeHelper() {
     }
 
-    /** Typed s0.b_2, which is both holder names (composable's, and lambdas' as app/ui/bonds/CouponsScheduleKt declares it). */
-    public static s0.b_2 materializerOf(androidx.compose.ui.Modifier modifier) {
-        return s0.b_2.of(measure.LayoutNodeHelper.materializerOf(modifier));
+    public static composable.ComposableLambdaHolder materializerOf(androidx.compose.ui.Modifier modifier) {
+        return measure.LayoutNodeHelper.materializerOf(modifier);
     }
 
     /** materializerOf under the name ui2/CountryDropdownKt calls. */

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.navigation.NavGraphBuilder
 import app.bond.UserBond
@@ -167,7 +168,14 @@ class InvestmentsNavGraphRouteTest {
         open("finuslugi://investments/details/RU000A0001?draftId=&count=1")
         waitFor("15.05.2027")
         assertTrue(rule.onAllNodesWithText("15.06.2027").fetchSemanticsNodes().isEmpty())
-        rule.onAllNodesWithText(context.getString(R.string.bond_detail_info_coupons_schedule_expand)).onFirst().performClick()
+        // the scaffold composes its body twice (once only to measure it): each copy's link expands its own schedule; the
+        // placed one is scrolled into view first (the measuring copy has nothing to scroll)
+        val expand = context.getString(R.string.bond_detail_info_coupons_schedule_expand)
+        for (i in rule.onAllNodesWithText(expand).fetchSemanticsNodes().indices.reversed()) {
+            runCatching { rule.onAllNodesWithText(expand)[i].performScrollTo() }
+            rule.onAllNodesWithText(expand)[i].performClick()
+            rule.waitForIdle()
+        }
         waitFor("15.06.2027")
     }
 }

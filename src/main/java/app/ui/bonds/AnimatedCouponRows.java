@@ -24,7 +24,7 @@ import internal.Lambda;
 
 import java.math.BigDecimal;
 
-import lambdas.ComposableLambdaHolder;
+import composable.ComposableLambdaHolder;
 
 import layout.LayoutNodeHelper;
 import layout.MeasurePolicy;

@@ -33,7 +33,7 @@ import internal.Lambda;
 import java.math.BigDecimal;
 
 import lambdas.ComposableLambdaFactory;
-import lambdas.ComposableLambdaHolder;
+import composable.ComposableLambdaHolder;
 
 import layout.LayoutNodeHelper;
 import layout.MeasurePolicy;
@@ -370,7 +370,7 @@ public final class CouponsScheduleKt {
                                 composer.updateRememberedValue(handler);
                             }
                             composer.endReplaceableGroup();
-                            ClickableTexts.ClickableText(annotated, null, linkStyle, false, 0, 0, null, (Function1) handler, composer, 0, 122);
+                            ClickableTexts.ClickableText(annotated, null, linkStyle, false, 0, 0, null, (om0.l_2) handler, composer, 0, 122);
                         }
                         DepositPaymentEnumNames.endGroups(composer);
                         CompositionLocalKey endKey = CompositionKeys.CompositionKey;
