@@ -57,16 +57,20 @@ final class ContentSeed {
           {"title": "Open your rating", "description": "See which instruments suit you", "layoutKey": "text", "validTo": "2099-12-31"}
         ]},
         "zalviro-novice": {"title": "Novice", "items": [
-          {"title": "What it means", "description": "Start with deposits and federal bonds", "layoutKey": "text", "validTo": "2099-12-31"}
+          {"title": "What it means", "description": "Start with deposits and federal bonds", "layoutKey": "text", "validTo": "2099-12-31",
+           "custom": {"advice": ["Open a deposit to keep a safety cushion", "Buy federal loan bonds (OFZ) for a start"], "courses": [{"title": "Investing from scratch", "link": "https://school.example/courses/basics"}]}}
         ]},
         "zalviro-standard": {"title": "Standard", "items": [
-          {"title": "What it means", "description": "Corporate bonds are open to you", "layoutKey": "text", "validTo": "2099-12-31"}
+          {"title": "What it means", "description": "Corporate bonds are open to you", "layoutKey": "text", "validTo": "2099-12-31",
+           "custom": {"advice": ["Spread your money over several issuers", "Check an issuer's credit rating before buying"], "courses": [{"title": "Corporate bonds", "link": "https://school.example/courses/corporate-bonds"}]}}
         ]},
         "zalviro-experienced": {"title": "Experienced", "items": [
-          {"title": "What it means", "description": "Most instruments are open to you", "layoutKey": "text", "validTo": "2099-12-31"}
+          {"title": "What it means", "description": "Most instruments are open to you", "layoutKey": "text", "validTo": "2099-12-31",
+           "custom": {"advice": ["Compare coupon yield with deposit rates", "Keep part of the portfolio in short bonds"], "courses": [{"title": "Bond portfolio", "link": "https://school.example/courses/portfolio"}]}}
         ]},
         "zalviro-advanced": {"title": "Advanced", "items": [
-          {"title": "What it means", "description": "Every instrument is open to you", "layoutKey": "text", "validTo": "2099-12-31"}
+          {"title": "What it means", "description": "Every instrument is open to you", "layoutKey": "text", "validTo": "2099-12-31",
+           "custom": {"advice": ["Review your portfolio every quarter"], "courses": [{"title": "Risk management", "link": "https://school.example/courses/risk"}]}}
         ]}
       },
       "journal": {
@@ -125,11 +129,11 @@ final class ContentSeed {
           {"offerId": "701", "priority": 2, "bannerLocation": ["MAIN", "STORIES"], "previewTitle": "Invite a friend", "previewDescription": "Both get a bonus",
            "previewDetails": "Share your code", "previewImageUrl": "/static/offers/i1.png", "previewBackgroundColor": "#FB8C00",
            "previewButtonText": "Invite", "storiesTitle": "Invite a friend", "storiesDescription": "Share your referral code",
-           "storiesImageUrl": "/static/offers/i1s.png", "storiesButtonText": "Share", "storiesButtonDeeplink": "finuslugi://referral"},
+           "storiesImageUrl": "/static/offers/i1s.png", "storiesButtonText": "Share", "storiesButtonDeeplink": "finuslugi://referral", "storiesButtonLink": ""},
           {"offerId": "702", "priority": 1, "bannerLocation": ["WALLET", "MAIN"], "previewTitle": "Confirm your identity", "previewDescription": "Unlocks bonds",
            "previewDetails": "Ten minutes", "previewImageUrl": "/static/offers/i2.png", "previewBackgroundColor": "#8E24AA",
            "previewButtonText": "Start", "storiesTitle": "Identification", "storiesDescription": "At a partner bank",
-           "storiesImageUrl": "/static/offers/i2s.png", "storiesButtonText": "Start", "storiesButtonLink": "/identification"}
+           "storiesImageUrl": "/static/offers/i2s.png", "storiesButtonText": "Start", "storiesButtonDeeplink": "", "storiesButtonLink": "/identification"}
         ]
       },
       "carInsurance": {

@@ -26,7 +26,7 @@ import java.math.BigDecimal;
 
 import composable.ComposableLambdaHolder;
 
-import layout.LayoutNodeHelper;
+import ui.layout.LayoutNodeHelper;
 import layout.MeasurePolicy;
 
 import ui.material.button.ColumnContainers;
