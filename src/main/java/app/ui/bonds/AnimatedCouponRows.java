@@ -24,7 +24,7 @@ import internal.Lambda;
 
 import java.math.BigDecimal;
 
-import composable.ComposableLambdaHolder;
+import lambdas.ComposableLambdaHolder;
 
 import ui.layout.LayoutNodeHelper;
 import layout.MeasurePolicy;

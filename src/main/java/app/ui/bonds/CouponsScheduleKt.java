@@ -33,7 +33,7 @@ import internal.Lambda;
 import java.math.BigDecimal;
 
 import lambdas.ComposableLambdaFactory;
-import composable.ComposableLambdaHolder;
+import lambdas.ComposableLambdaHolder;
 
 import ui.layout.LayoutNodeHelper;
 import layout.MeasurePolicy;
