@@ -1,6 +1,6 @@
 package app.comparison;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import app.chart.OrderBookUiState;
 import app.chart.ScreenState;
 import app.chart.TickerScreenAction;
@@ -29,7 +29,7 @@ import s0.ComposableLambda;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
 import app.ticker.ChartDataModel;
-import v.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.widget.ComposeNodeHelper;
 import app.ui.widget.DepositEnumUtils;
 import app.ui.widget.DividerHelper;
@@ -94,7 +94,7 @@ public final class DetailsScreenKt {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         composer.endReplaceableGroup();
-                        Function0 function0 = (Function0) rememberedValue;
+                        om0.a_2 function0 = (om0.a_2) rememberedValue;
                         ScreenState.Content content1 = content;
                         Function1<? super TickerScreenAction, Unit> function12 = onEvent;
                         // The int handed to TabContentLambda is this screen's dirty flags.
@@ -211,7 +211,7 @@ public final class DetailsScreenKt {
                                 composer.updateRememberedValue(rememberedValue2);
                             }
                             composer.endReplaceableGroup();
-                            Function0 function0 = (Function0) rememberedValue2;
+                            om0.a_2 function0 = (om0.a_2) rememberedValue2;
                             OrderBookKt.orderBookSection(fillModifier, content1, function0, valueSource2, composer,
                                     i << 3 & 0x70 | 6 | i >> 3 & 0x1c00, 0);
                             composer.endReplaceableGroup();
