@@ -1,7 +1,7 @@
 package app.loyalty.store
 
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.rememberModalBottomSheetState
+import app.dialog.rememberSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -12,7 +12,7 @@ import commonui.NetworkErrorScreen
 import org.koin.androidx.compose.koinViewModel
 import storemodel.StoreAction
 import storemodel.StoreScreenState
-import storeui.ProductBottomSheet
+import app.loyalty.ui.FinikSheetKt
 import storeui.StoreErrorScreen
 import storeui.StoreLoadingScreen
 import app.loyalty.ui.StorePage
@@ -31,7 +31,7 @@ fun StoreScreen(
     // Loading is the initial value, so the first frame shows the loading screen until the flow
     // emits.
     val viewState by viewModel.stateFlow.collectAsState(initial = StoreScreenState.Loading)
-    val sheetState = rememberModalBottomSheetState()
+    val sheetState = rememberSheetState()
     val context = LocalContext.current
 
     when (viewState) {
@@ -58,11 +58,12 @@ fun StoreScreen(
             }
             // The sheet stays composed throughout Content, and sheetState alone controls whether
             // it is visible.
-            ProductBottomSheet(
-                sheetState,
+            FinikSheetKt.FinikSheet(
+                ui.material.button.j3_2(sheetState),
                 state.selectedProduct,
                 { viewModel.onEvent(StoreAction.DismissSheet) },
-                { viewModel.onEvent(StoreAction.BuyProduct(it)) }
+                { viewModel.onEvent(StoreAction.BuyProduct(it)) },
+                compose.runtime.Composers.wrap(androidx.compose.runtime.currentComposer), 0, 0
             )
         }
 

@@ -1,20 +1,20 @@
 package app.loyalty.ui;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ImageKt;
+import compose.foundation.BackgroundKt;
+import effects.ImageKt;
 import compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.TextKt;
+import ui.material.button.TextKt;
 import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 import compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.layout.ContentScale;
+import compose.ui.graphics.Color;
+import layout.ContentScale;
 import androidx.compose.ui.node.e$a;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
+import x1.TextStyle;
+import i2.TextAlign;
 
 import app.core.ComposeUtils;
 import app.core.MiscUtils;
@@ -58,7 +58,7 @@ public final class BuyButtonContent extends Lambda implements Function2 {
         } else {
             l0.e0_2$b groupMarker = l0.e0_2.a_5;
             e$b horizontalArrangement = v.e.e_3;
-            w0.b_2.b_3 verticalAlignment = Alignment.Companion.k;
+            w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.k;
             final StoreItem storeItem = this.item;
             final boolean z = this.enabled;
             composer.startReplaceableGroup(693286680);

@@ -2,27 +2,27 @@ package app.loyalty.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.ImageKt;
+import compose.foundation.ClickableKt;
+import effects.ImageKt;
 import compose.foundation.layout.PaddingKt;
 import compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.SheetState;
-import androidx.compose.material3.TextKt;
+import ui.material.button.j3_2;
+import ui.material.button.TextKt;
 import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
+import compose.runtime.SkippableUpdater;
+import s0.ComposableLambdaKt;
+import alignment.Alignment;
 import compose.ui.Modifier;
-import androidx.compose.ui.layout.ContentScale;
+import layout.ContentScale;
 import androidx.compose.ui.node.e$a;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
+import x1.TextStyle;
+import i2.TextAlign;
 
 import app.button2.ButtonKt;
 import app.button2.ButtonState;
@@ -53,9 +53,9 @@ import selection.modifier.RequestFactory;
 
 public final class FinikSheetKt {
     // Bottom sheet with the details of a store item and its buy button
-    public static final void FinikSheet(SheetState sheetState, StoreItem storeItem, Function0<Unit> onHide, Function1<? super StoreItem, Unit> onClickBuy, Composer composer, int changed, int defaults) {
+    public static final void FinikSheet(j3_2 sheetState, StoreItem storeItem, Function0<Unit> onHide, Function1<? super StoreItem, Unit> onClickBuy, Composer composer, int changed, int defaults) {
         int flags;
-        SheetState sheetState2;
+        j3_2 sheetState2;
         // Both callbacks must be non-null. storeItem may be null, and then the sheet opens with an
         // empty body.
         Intrinsics.h("onHide", onHide);
@@ -147,7 +147,7 @@ public final class FinikSheetKt {
                             boolean zChanged = composer2.changed(onClickBuy) | composer2.changed(storeItem2);
                             Object objRememberedValue = composer2.rememberedValue();
                             if (zChanged || objRememberedValue == Composer.Companion.Empty) {
-                                objRememberedValue = new ItemClickHandler(onClickBuy, storeItem2);
+                                objRememberedValue = new ItemClickHandler(om0.l_2.of(onClickBuy), storeItem2);
                                 composer2.updateRememberedValue(objRememberedValue);
                             }
                             composer2.endReplaceableGroup();
@@ -281,7 +281,7 @@ public final class FinikSheetKt {
                 } else {
                     AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     builder.append(str2);
-                    annotatedStringParse = builder.i();
+                    annotatedStringParse = builder.toAnnotatedString();
                 }
                 TextStyle textStyle2 = AppTypography.typography(composerImplStartRestartGroup).body1;
                 TextKt.c(annotatedStringParse, null, colorSecondaryText, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 2, false, 0, 0, null, null, textStyle2, composerImplStartRestartGroup, 0, 48, 128506);
@@ -311,11 +311,11 @@ public final class FinikSheetKt {
             // The button follows enabled rather than storeItem.isAvailable. FinikSheet passes
             // isAvailable here.
             ButtonState buttonStateEnabled = enabled ? ButtonState.ENABLED : ButtonState.DISABLED;
-            s0.a_2 lambdaHolderComposableLambda = ComposableLambdaKt.b(composerImplStartRestartGroup, -1263036577, new BuyButtonContent(storeItem, enabled));
+            composable.ComposableLambdaHolder lambdaHolderComposableLambda = ComposableLambdaKt.b(composerImplStartRestartGroup, -1263036577, new BuyButtonContent(storeItem, enabled));
             // Shifting by 6 moves the onBuyClick slot, parameter 3 (bits 10–12), to bits 16–18
             // (mask 458752). That is the slot of Button's sixth parameter, where onBuyClick is
             // passed.
-            ButtonKt.Button(modifierFillMaxWidth, buttonStateEnabled, null, false, lambdaHolderComposableLambda, onBuyClick, composerImplStartRestartGroup, (458752 & (iChanged << 6)) | 24582, 12);
+            ButtonKt.Button(modifierFillMaxWidth, buttonStateEnabled, null, false, lambdaHolderComposableLambda, functions.Function0.of(onBuyClick), composerImplStartRestartGroup, (458752 & (iChanged << 6)) | 24582, 12);
             ImageKt.Image(u1.c_2.a(R.drawable.ic_finik, composerImplStartRestartGroup), "", SizeKt.p(companion, 20), null, ContentScale.Companion.b, 0.0f, null, composerImplStartRestartGroup, 25016, 104);
             ComposeEndGroups.endGroups(composerImplStartRestartGroup, false, true, false, false);
         } else {

@@ -1,7 +1,7 @@
 package app.loyalty.ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import compose.runtime.Composer;
+import compose.ui.Modifier;
 
 import app.loyalty.model.StoreItem;
 import app.packages.CloseUtils;
