@@ -311,11 +311,11 @@ public final class FinikSheetKt {
             // The button follows enabled rather than storeItem.isAvailable. FinikSheet passes
             // isAvailable here.
             ButtonState buttonStateEnabled = enabled ? ButtonState.ENABLED : ButtonState.DISABLED;
-            composable.ComposableLambdaHolder lambdaHolderComposableLambda = ComposableLambdaKt.b(composerImplStartRestartGroup, -1263036577, new BuyButtonContent(storeItem, enabled));
+            s0.a_2 lambdaHolderComposableLambda = ComposableLambdaKt.b(composerImplStartRestartGroup, -1263036577, new BuyButtonContent(storeItem, enabled));
             // Shifting by 6 moves the onBuyClick slot, parameter 3 (bits 10–12), to bits 16–18
             // (mask 458752). That is the slot of Button's sixth parameter, where onBuyClick is
             // passed.
-            ButtonKt.Button(modifierFillMaxWidth, buttonStateEnabled, null, false, lambdaHolderComposableLambda, functions.Function0.of(onBuyClick), composerImplStartRestartGroup, (458752 & (iChanged << 6)) | 24582, 12);
+            ButtonKt.Button(modifierFillMaxWidth, buttonStateEnabled, null, false, composable.ComposableLambdaHolder.of((s0.b_2) lambdaHolderComposableLambda), functions.Function0.of(onBuyClick), composerImplStartRestartGroup, (458752 & (iChanged << 6)) | 24582, 12);
             ImageKt.Image(u1.c_2.a(R.drawable.ic_finik, composerImplStartRestartGroup), "", SizeKt.p(companion, 20), null, ContentScale.Companion.b, 0.0f, null, composerImplStartRestartGroup, 25016, 104);
             ComposeEndGroups.endGroups(composerImplStartRestartGroup, false, true, false, false);
         } else {
