@@ -15,8 +15,8 @@ public final class ContentScale {
         public final androidx.compose.ui.layout.ContentScale ImageScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
         /** Fit, as auth/esia/ui/EsiaIntroScreenKt's logo reads it. */
         public final FitContentScale fit = new FitContentScale();
-        /** Fit under its shrunk letter, as app/loyalty/ui's store pictures (FinikSheetKt, BuyButtonContent) pass it. */
-        public final androidx.compose.ui.layout.ContentScale b = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+        /** Fit under its shrunk letter, as app/loyalty/ui's store pictures (FinikSheetKt, BuyButtonContent, ItemInfoContent) pass it. */
+        public final layout.ContentFit b = layout.ContentFit.Defaults.of(androidx.compose.ui.layout.ContentScale.Companion.getFit());
 
         private Companion() {
         }

@@ -24,7 +24,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextOverflow
 import app.loyalty.store.TopAppBarWithNavigation
 import app.loyalty.model.StoreItem
 import app.settings.api.KeyChecker
@@ -112,7 +111,7 @@ fun StorePage(
     }
 }
 
-/** One product of the store: its name and its price in points; a tap runs [onClick]. */
+/** One product of the store: the first commit's card content (ItemInfoContent: picture, name, price tag); a tap runs [onClick]. */
 @Composable
 fun StoreItemCard(item: StoreItem, onClick: () -> Unit) {
     val dimensions = LocalDimensions.current
@@ -122,14 +121,6 @@ fun StoreItemCard(item: StoreItem, onClick: () -> Unit) {
         backgroundColor = ColorPalette.colorWhite,
         elevation = dimensions.space4,
     ) {
-        Column(Modifier.padding(dimensions.space16)) {
-            Text(item.title, color = ColorPalette.textPrimary, style = AppTheme.typography.title3, maxLines = 3, overflow = TextOverflow.Ellipsis)
-            Spacer(Modifier.height(dimensions.space8))
-            Text(
-                stringResource(R.string.to_buy_by_finycs_button_text, item.price),
-                color = if (item.isAvailable) ColorPalette.textPrimary else ColorPalette.textSecondary,
-                style = AppTheme.typography.body1,
-            )
-        }
+        ItemInfoContent(item).invoke(Composers.wrap(currentComposer), 0)
     }
 }

@@ -78,8 +78,8 @@ class LoyaltyStoreRouteTest {
         rule.onNodeWithText("Coffee voucher").assertExists()
         rule.onNodeWithText("Cinema ticket").performClick()
         val buy = context.getString(com.ralsavik.finuslugi.R.string.to_buy_by_finycs_button_text, 400)
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(buy).fetchSemanticsNodes().size > 1 }
-        rule.onAllNodesWithText(buy)[1].performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(buy).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(buy).performClick()
 
         rule.waitUntil(10_000) { navigation.currentDestination?.route == "finuslugi://loyalty/store/buy/{id}" }
         assertEquals("LP-2", navigation.currentBackStackEntry?.arguments?.getString("id"))
