@@ -50,4 +50,14 @@ public class CollectionOps extends em0.v_2 {
     public static <T> java.util.ArrayList<T> toMutableList(java.util.Collection<? extends T> collection) {
         return new java.util.ArrayList<>(collection);
     }
+
+    /** kotlin.collections' sortedWith: a new list of the elements in the comparator's order (candles.CandleHistory). */
+    public static <T> java.util.List<T> sortedWith(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** kotlin.collections' single(list): its one element; empty or longer lists throw (candles.CandleHistory). */
+    public static <T> T single(java.util.List<? extends T> list) {
+        return CollectionsKt.single(list);
+    }
 }

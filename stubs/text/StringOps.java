@@ -50,4 +50,9 @@ public final class StringOps {
     public static java.util.List<String> splitOnChars(int limit, String s, boolean ignoreCase, char[] delimiters) {
         return kotlin.text.StringsKt.split((CharSequence) s, delimiters, ignoreCase, limit);
     }
+
+    /** kotlin.text's substringBefore(delimiter): the text before the first delimiter, or all of s without one (candles.CandleHistory). */
+    public static String extractPart(String s, String delimiter) {
+        return kotlin.text.StringsKt.substringBefore(s, delimiter, s);
+    }
 }

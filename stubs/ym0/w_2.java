@@ -74,4 +74,9 @@ public class w_2 extends q_2 {
     public static String l0(String s, kotlin.ranges.IntRange range) {
         return kotlin.text.StringsKt.substring(s, range);
     }
+
+    /** StringsKt.substringBefore(s, delimiter): the text before the first delimiter, or all of s without one (candles.QuoteMapper). */
+    public static String q0(String s, String delimiter) {
+        return kotlin.text.StringsKt.substringBefore(s, delimiter, s);
+    }
 }

@@ -174,7 +174,7 @@ public final class CandleHistory {
 
         IssResponse response = (IssResponse) Json.DEFAULT.decodeFromString(IssResponse.Companion.serializer(), json);
 
-        Long version = response.properties.version;
+        Long version = response.properties.seqnum;
 
         // A missing version counts as 0.
         long currentVersion = version != null ? version : 0L;

@@ -26,10 +26,10 @@ import java.util.List;
 import java.util.TimeZone;
 
 import pm0.Intrinsics;
-import kotlin.text.Charsets;
-import kotlinx.serialization.json.Json;
-import messaging.IssMessage;
-import messaging.MessageBody;
+import ym0.Charsets;
+import qn0.Json;
+import app.message.IssMessage;
+import app.message.MessageBody;
 import ym0.p_2;
 import ym0.w_2;
 
@@ -63,7 +63,7 @@ public final class QuoteMapper {
         if (body == null) {
             return null;
         }
-        byte[] bytes = body.getBytes();
+        byte[] bytes = body.bytes();
         String message_text = bytes != null ? new String(bytes, Charsets.b) : null;
         if (message_text == null) {
             message_text = "";
@@ -71,7 +71,7 @@ public final class QuoteMapper {
         Json json = Json.d;
         json.getClass();
         IssResponse response = (IssResponse)json.a(IssResponse.Companion.serializer(), message_text);
-        Long updateTime = response.properties.updateTime;
+        Long updateTime = response.properties.timestamp;
         long updateTimeValue = updateTime != null ? updateTime.longValue() : 0L;
         // An update that is not newer reuses the last quote, if there is one
         if (updateTimeValue > this.lastUpdateTime || this.lastQuote == null) {
