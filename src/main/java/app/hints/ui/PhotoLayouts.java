@@ -3,10 +3,10 @@ package app.hints.ui;
 import app.core.o0_2;
 import app.core.y_2;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import app.content.ContentGroup;
-import app.widgets.PhotoPlaceholderKt;
+import app.widgets.SplitContentKt;
 
 import dm0.Unit;
 
@@ -186,7 +186,7 @@ public final class PhotoLayouts {
             Modifier.Companion companion = Modifier.Companion.c;
             // The weights 0.45 + 0.55 fill the row's full weight of 1.0. The placeholder gets 200
             // through f_2.i.
-            PhotoPlaceholderKt.PhotoPlaceholder(androidx.compose.foundation.layout.f_2.i(rowScope.weight(companion, 0.45F, true), 200), true, composer, 48, 0);
+            SplitContentKt.SplitContent(androidx.compose.foundation.layout.f_2.i(rowScope.weight(companion, 0.45F, true), 200), true, composer, 48, 0);
             androidx.compose.foundation.layout.b_2.a(rowScope.weight(companion, 0.55F, true), composer, 0);
             // These four closes match, in reverse, the four opens above. Keep true in the second
             // position.
@@ -257,9 +257,9 @@ public final class PhotoLayouts {
             Modifier leftPane = rowScope.weight(companion, 0.45F, true);
             // Both placeholders share this 200 through f_2.i.
             float paneHeight = 200;
-            PhotoPlaceholderKt.PhotoPlaceholder(androidx.compose.foundation.layout.f_2.i(leftPane, paneHeight), true, composer, 48, 0);
+            SplitContentKt.SplitContent(androidx.compose.foundation.layout.f_2.i(leftPane, paneHeight), true, composer, 48, 0);
             androidx.compose.foundation.layout.b_2.a(rowScope.weight(companion, 0.1F, true), composer, 0);
-            PhotoPlaceholderKt.PhotoPlaceholder(androidx.compose.foundation.layout.f_2.i(rowScope.weight(companion, 0.45F, true), paneHeight), false, composer, 48, 0);
+            SplitContentKt.SplitContent(androidx.compose.foundation.layout.f_2.i(rowScope.weight(companion, 0.45F, true), paneHeight), false, composer, 48, 0);
             composer.X(false);
             composer.X(true);
             composer.X(false);

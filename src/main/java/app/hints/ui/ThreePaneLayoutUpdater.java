@@ -1,6 +1,6 @@
 package app.hints.ui;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import dm0.Unit;
 
