@@ -42,7 +42,7 @@ public final class DismissibleDialog {
                 modifier2 = androidx.compose.ui.e.a_2.c;
             }
             e0_2$b marker = l0.e0_2.a_5;
-            DialogComponents.showDialog(null, null, 0L, false, 0.0f, onDismiss, s0.b_2.b(composerImpl, 1078501507, new DismissibleDialogContent(modifier2, onDismiss, dirty)), composerImpl, ((dirty << 12) & 458752) | 1572864, 31);
+            DialogComponents.AnimatedDialog(null, null, 0L, false, 0.0f, onDismiss, s0.b_2.b(composerImpl, 1078501507, new DismissibleDialogContent(modifier2, onDismiss, dirty)), composerImpl, ((dirty << 12) & 458752) | 1572864, 31);
         }
         l2_2 scope = composerImpl.a0();
         if (scope != null) {
