@@ -72,7 +72,7 @@ class ZalviRoNavGraphTest {
     fun theBannerShowsTheOpenedRatingAndLeadsToItsDetails() {
         val rating = runBlocking { koin.get<rallarel.ZalviRoSource>().refreshZalviRo() }
         val graph = koin.get<ZalviRoRoutes>() as ZalviRoNavApi
-        rule.setContent {
+        rule.setContent { org.koin.compose.KoinContext {
             val navController = remember { NavigationController(rule.activity, null) }
             val builder: (Any?) -> Any? = { b ->
                 androidx.navigation.compose.n_2.a(b as NavGraphBuilder, HOME, null, s0.b_2.c(0, BannerHome(graph, navController), true), 126)
@@ -80,7 +80,7 @@ class ZalviRoNavGraphTest {
                 dm0.u_2.a
             }
             androidx.navigation.compose.o_2.b(navController, HOME, null, null, null, null, null, null, null, builder, currentComposer, 0, 0)
-        }
+        } }
         val grade = rule.activity.getString(
             when (rating.ratingGrade.name) {
                 "NOVICE" -> R.string.zalviro_novice
