@@ -1,10 +1,10 @@
 package app.network2
 
 internal class AddAuthRefreshCoroutine constructor(
-    private val factory: HttpClientWithAuthFactoryImpl,
+    private val factory: HttpClientFactory,
 ) {
     /**
-     * This delegates to authProvider.refreshTokens and returns its result unchanged.
+     * This delegates to the factory's token provider (storage).refreshTokens and returns its result unchanged.
      */
-    public suspend operator fun invoke() = factory.authProvider.refreshTokens()
+    public suspend operator fun invoke() = factory.storage.refreshTokens()
 }
