@@ -1,5 +1,7 @@
 package app.notifications.list2
 
+import notification2.NotificationAction
+
 /**
  * Accepts every action, so no action is hidden from a row.
  */
