@@ -26,7 +26,7 @@ import app.userdata.model.UserDataInfo
 import authorization.navigation.AuthNavigation
 import backend.BackendServer
 import com.ralsavik.finuslugi.R
-import com.ralsavik.finuslugi.feature.user_onboarding.impl.data.models.CountryResponse
+import app.model.code.CodeName
 import contract.WalletItem
 import deposits.DepositsRouter
 import identification.di.ServiceModule
@@ -230,8 +230,9 @@ class OnboardingDefinitionsTest {
         val handler = koin().get<AuthResultHandler>()
         val result = suspendCoroutineUninterceptedOrReturn<Any?> { handler.process(hm0.d_2.of(it)) }
         assertTrue(result.toString(), result is Either.Right<*, *>)
-        val countries = (result as Either.Right<*, *>).value as CountryResponse
-        assertTrue(countries.countries.isNotEmpty())
+        // The FATCA form's pickers read CodeName pairs: the code and the Russian name, in the directory's order.
+        val countries = (result as Either.Right<*, *>).value as List<*>
+        assertEquals(CodeName("AM", "Армения"), countries.first())
     }
 
     @Test

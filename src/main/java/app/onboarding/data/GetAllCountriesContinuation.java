@@ -1,8 +1,9 @@
 package app.onboarding.data;
 
 /**
- * The block that CountryRepositoryImpl.process runs on the IO dispatcher: it fetches the country list through the
- * repository's country API and hands back its result (an Either of ApiException or CountryResponse).
+ * The block that CountryRepositoryImpl.process runs on the IO dispatcher: getAllCountries (GetAllCountries.kt) fetches
+ * the country list through the repository's country API and hands back an Either of ApiException or the CodeName list
+ * that the FATCA form's pickers read.
  */
 public final class GetAllCountriesContinuation implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CountryRepositoryImpl owner;
@@ -14,6 +15,6 @@ public final class GetAllCountriesContinuation implements kotlin.jvm.functions.F
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
-        return owner.countryApi.fetchCountries(hm0.d_2.of((kotlin.coroutines.Continuation) continuation));
+        return GetAllCountriesKt.getAllCountries(owner, (kotlin.coroutines.Continuation) continuation);
     }
 }
