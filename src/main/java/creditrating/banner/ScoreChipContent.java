@@ -6,7 +6,6 @@ import android.content.res.Resources;
 
 import androidx.compose.ui.e;
 
-import creditratingmodel.ScoreColors;
 import app.flow.ScoreState;
 
 import dm0.u_2;
@@ -67,7 +66,7 @@ public final class ScoreChipContent extends pm0.l_2 implements q_2 {
                     if (ordinal != 3) {
                         throw new p5.c_2();
                     }
-                    textColor = ScoreColors.accentColor;
+                    textColor = ColorPalette.accentColor;
                 }
             }
             composer.e(1001597562);
