@@ -86,7 +86,7 @@ import state.BannerState;
 
 import resources.StringResources;
 
-import e5.HashCombiner;
+import dimens.HashCombiner;
 
 import base.Unit;
 

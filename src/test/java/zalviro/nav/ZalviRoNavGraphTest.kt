@@ -51,6 +51,7 @@ class ZalviRoNavGraphTest {
             modules(core.AppModule.module.real, module {
                 single<HttpClient> { client }
                 single<BaseUrlProvider> { AppHosts.provider() }
+                single<app.featuretoggle.contract.FeatureTitleProvider> { fake { _, _ -> "test://quotations" } }
                 // the graph's analytics (the events and the customer's sign-in provider they report): not on this path
                 single<EventTracker> { fake { _, _ -> null } }
                 single<mk.AuthApi> { fake { _, _ -> null } }
