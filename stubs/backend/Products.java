@@ -520,10 +520,17 @@ final class Products {
                 "minYield", yield, "maxYield", yield, "termMonths", months);
     }
 
-    /** Page blocks of the shape {"data":[{"custom":{"tickers":[...]}}]}. */
+    /**
+     * Page blocks of the shape {"data":[{"custom":{"tickers":[...]}}]}. A ticker's id is in the app's form
+     * group.board.secid (the form its exchange search builds and app.moex.search.SearchRepositoryImpl.convertRequest
+     * takes to quote it on its board): the exchange's trading system (MXSE for stock boards, MXCX for the currency
+     * market), the board, the security's code.
+     */
     private Object tickersPage(List<JsonObject> tickers, boolean withIcons) {
         List<JsonObject> out = tickers.stream().map(t -> {
-            JsonObject o = Json.obj("tickerId", t.get("id"), "tickerName", t.get("name"), "tickerType", t.get("type"));
+            String system = Json.str(t, "group").startsWith("currency") ? "MXCX" : "MXSE";
+            String id = system + "." + Json.str(t, "board") + "." + Json.str(t, "id");
+            JsonObject o = Json.obj("tickerId", id, "tickerName", t.get("name"), "tickerType", t.get("type"));
             if (withIcons) o.addProperty("iconUrl", "/static/tickers/" + Json.str(t, "id") + ".png");
             return o;
         }).toList();

@@ -26,10 +26,14 @@ import org.koin.androidx.viewmodel.dsl.viewModel
  *   them so, the search under app.market.SearchRepository, the name it gives MarketSearchApi; with it the ISS API
  *   app.moex.SearchApi (over the network module's "WebSocket" HttpClient), its base URL app.instrument.MarketUrl, the
  *   quote line builder candles.QuoteBuilder and app.instrument.InstrumentKindKt
+ * - favorites.FavoritesRepository (the quotations tab, the instrument screen): one favorites.TalmeVioInteractorImpl,
+ *   the session's cache of the tab's page data and ticker lists, over the app's app.deposits.DepositsLocalSource (its
+ *   flags), that RequestHandler and the ticker search; the pages' running tickers carry the search's ids
+ *   (group.board.secid), which it quotes them by
  * Still waiting:
- * - favorites.FavoritesRepository: favorites.TalmeVioInteractorImpl, over that RequestHandler and the ticker search, is
- *   not bound yet
- * - talmevio.TalmeVioViewModel (fetched in TalmeVioKt): waits on that FavoritesRepository
+ * - talmevio.TalmeVioViewModel (fetched in app.talmevio.TalmeVioKt): built over that FavoritesRepository, the
+ *   RequestExecutor, the ContentStore, AnalyticsTracker and KeyChecker, the tab shows none of its content (not even its
+ *   search field) though each of them answers; not bound until that is found
  */
 object FavoritesModule {
     @JvmField
@@ -45,6 +49,7 @@ object FavoritesModule {
         factory<callbacks.ApiCallback> { quotations.repository.suspend.FavoriteTickersRepositoryImpl(get()) }
         factory<names.TickerNameResolver> { names.CurrencyTickerNames(get()) }
         single<sync.ContentStore> { FavoriteTickersInteractor(get(), get(), get(), get(), get(), kotlinx.coroutines.Dispatchers.Default) }
+        single<FavoritesRepository> { TalmeVioInteractorImpl(get(), get(), get()) }
     }.also { module ->
         factory(module, app.moex.SearchApi::class.java, app.di7.WebSocketClientFactory())
         factory(module, app.instrument.MarketUrl::class.java, app.di7.IssClientFactory())

@@ -2,13 +2,12 @@ package favorites
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import app.market.MarketSearchApi
+import app.deposits.DepositsLocalSource
 import app.market2.BannerPlace
 import app.session.UserContextStorage
 import app.state3.BaseUrlProvider
 import backend.AppHosts
 import backend.BackendServer
-import callbacks.RequestHandler
 import io.ktor.client.HttpClient
 import keyvaluestorage.PreferencesStorageFactory
 import kotlinx.coroutines.runBlocking
@@ -18,12 +17,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
+import org.koin.core.qualifier.named
 import org.robolectric.RobolectricTestRunner
-import testsupport.fake
 
 /**
  * The quotations tab's page data (its banner, frequent searches and running tickers) from the backend replacement, through
- * the RequestHandler that FavoritesModule binds.
+ * the FavoritesRepository that FavoritesModule binds (over its RequestHandler and the exchange search).
  */
 @RunWith(RobolectricTestRunner::class)
 class TalmeVioInteractorImplTest {
@@ -32,7 +31,9 @@ class TalmeVioInteractorImplTest {
     private val koin = koinApplication {
         modules(FavoritesModule.module.real, module {
             single<HttpClient> { AppHosts.client() }
+            single<HttpClient>(named("WebSocket")) { AppHosts.client() }
             single<BaseUrlProvider> { AppHosts.provider() }
+            single<DepositsLocalSource> { UserContextStorage(PreferencesStorageFactory(ApplicationProvider.getApplicationContext<Context>())) }
         })
     }
 
@@ -42,11 +43,7 @@ class TalmeVioInteractorImplTest {
         server.stop()
     }
 
-    private val repository = TalmeVioInteractorImpl(
-        UserContextStorage(PreferencesStorageFactory(ApplicationProvider.getApplicationContext<Context>())),
-        koin.koin.get<RequestHandler>(),
-        fake<MarketSearchApi> { _, args -> args!![0] },
-    )
+    private val repository = koin.koin.get<FavoritesRepository>()
 
     @Test
     fun theTabsBannerFrequentSearchesAndRunningTickersComeFromTheQuotationsPages() = runBlocking {
@@ -58,10 +55,13 @@ class TalmeVioInteractorImplTest {
 
         assertEquals(emptyList<Any>(), repository.getCachedTickers())
         repository.preloadFrequentSearchResults()
-        assertEquals(listOf("DEMB", "DEMA", "USDDEMO", "RU000A0001"), repository.getCachedTickers().map { it.tickerId })
+        assertEquals(listOf("MXSE.TQBR.DEMB", "MXSE.TQBR.DEMA", "MXCX.CETS.USDDEMO", "MXSE.TQOB.RU000A0001"), repository.getCachedTickers().map { it.tickerId })
 
+        // The running tickers, each quoted on its board by the exchange search (SearchRepositoryImpl over the ISS).
         val running = repository.getAnimatedTickers()
-        assertEquals(listOf("DEMA", "DEMB", "DEMC", "RU000A0001", "USDDEMO", "GLDDEMO"), running.map { it.marketTickerInfo.tickerId })
+        assertEquals(listOf("DEMA", "DEMB", "DEMC", "RU000A0001", "USDDEMO", "GLDDEMO"), running.map { it.marketTickerInfo.secId })
+        assertEquals(listOf("251.3", "312.8", "14.6", "98.4", "90.1", "7600"), running.map { it.marketTickerInfo.priceInfo.currentPrice })
+        assertEquals("6.3", running.first().marketTickerInfo.priceInfo.change)
         assertEquals(server.baseUrl() + "/static/tickers/DEMA.png", running.first().iconUrl)
     }
 }

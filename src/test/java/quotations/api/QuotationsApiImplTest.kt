@@ -44,7 +44,8 @@ class QuotationsApiImplTest {
     @Test
     fun animatedTickersListTheMarketTickersWithIcons() = runBlocking {
         val tickers = QuotationsApiImpl(AppHosts.provider(), client).getAnimatedTickers().tickersHolder.single().custom.tickers
-        assertEquals("DEMA", tickers.first().tickerId)
+        // Ids in the app's form group.board.secid (its exchange search quotes them by it), icons by the security's code.
+        assertEquals("MXSE.TQBR.DEMA", tickers.first().tickerId)
         assertTrue(tickers.first().iconUrl.endsWith("/DEMA.png"))
     }
 
