@@ -21,8 +21,8 @@ import org.koin.dsl.binds
  * - auth.AuthApi (RouteScreenViewModel, PollingViewModel, app.startup.SessionStore ...): customerinfo.repository's
  *   CustomerInfoRepositoryImpl, in app.di11.AppModules (included), with auth.AuthRepository; the same repository as
  *   authapi.AuthApi (BondsInteractorImpl, OrdersGateway ...) and app.auth.AuthApi (ReportFactory)
- * - app.deposits.navigation.DepositVariantsNavigation (fetched in AppNavHostKt): DepositVariantsNavigationImpl, by the first
- *   commit's app.di.feature.RepositoryDefinition (its module, app.di.feature.ModuleDefinitions, waits on SelviVik)
+ * - app.deposits.navigation.DepositVariantsNavigation (fetched in AppNavHostKt): DepositVariantsNavigationImpl, and the personal
+ *   offers' definitions: the first commit's app.di.feature.ModuleDefinitions (included)
  * - zalviro.ZalviRoRoutes (the deep-link router's invest_rating delegate, the showcase's invest-rating tile): zalviro.nav.ZalviRoNavGraph,
  *   over app.loyalty.api.TaskSyncService (ZalviRoAnalyticsImpl) and mk.AuthApi (the customer-info repository); the banner's
  *   presentation.banner.InvestRatingBannerViewModel and the onboarding's viewmodel.ZalviRoViewModel
@@ -110,10 +110,9 @@ object AppModule {
         factory { zalviro.ZalviRoRatingSource(get()) }
         factory { zalviro.ZalviRoDetailsSource(get()) }
         viewModel { zalviro.TalmeVioViewModel(get(), get()) }
-    }.also { module ->
-        // The deposit variants' registrar by the first commit's definition (DepositVariantsNavigationImpl over the deposits
-        // graph's DepositStrings, which app.deposits2.DepositsModule binds, and DepositTitle), as app.di.feature.ModuleDefinitions
-        // registers it; that module waits on the SelviVik feature.
-        app.ui.widget.ComposeUtils.registerFactory(module, app.deposits.navigation.DepositVariantsNavigation::class.java, app.di.feature.RepositoryDefinition.instance)
+        // The personal offers (the first commit's app.di.feature.ModuleDefinitions: their repository, API and mapper, the
+        // banners' view model selvivik.ui.SelviVikViewModel, the deposit showcase's view model and the deposit variants'
+        // registrar DepositVariantsNavigationImpl over the deposits graph's DepositStrings, which app.deposits2.DepositsModule binds).
+        includes(app.di.feature.ModuleDefinitions.module.real)
     }
 }

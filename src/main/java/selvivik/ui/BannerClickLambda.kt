@@ -1,5 +1,6 @@
 package selvivik.ui
 
+import app.banner2.BannerType
 import app.banner2.BannerUiState
 import app.banner2.ViewEffect
 import app.core.WidgetUtils
@@ -7,7 +8,7 @@ import app.deposit4.PersonalOfferReactionQuery
 import app.log.Logger2
 import com.ralsavik.finuslugi.R
 
-suspend fun BannerClickLambda(viewModel: IssResponseParser, offerId: String) {
+suspend fun BannerClickLambda(viewModel: SelviVikViewModel, offerId: String) {
     // Clicks are ignored unless content is shown and a current banner has this offer id.
     val currentState = viewModel.currentState as? BannerUiState.Content ?: return
     val banner = currentState.banners.find { it.offerId == offerId } ?: return
@@ -21,7 +22,7 @@ suspend fun BannerClickLambda(viewModel: IssResponseParser, offerId: String) {
     }
     val reactionId = banner.offerId.toIntOrNull() ?: 0
     when (banner.type) {
-        OfferType.INVESTMENT -> {
+        BannerType.DEPOSIT -> {
             // The reaction's amount is the banner's variant id recorded above, or null if it is
             // not numeric.
             viewModel.location?.let { location ->
@@ -40,7 +41,7 @@ suspend fun BannerClickLambda(viewModel: IssResponseParser, offerId: String) {
             if (productId != null) {
                 viewModel.sendEffect(
                     ViewEffect.NavigateTo(
-                        viewModel.productRoutes.buildProductRoute(
+                        viewModel.productRoutes.buildRoute(
                             productId,
                             banner.amount,
                             banner.duration,
@@ -51,7 +52,7 @@ suspend fun BannerClickLambda(viewModel: IssResponseParser, offerId: String) {
             } else {
                 viewModel.sendEffect(
                     ViewEffect.NavigateTo(
-                        viewModel.offerRoutes.buildOfferRoute(
+                        viewModel.offerRoutes.buildRoute(
                             offerId,
                             false
                         )
@@ -60,7 +61,7 @@ suspend fun BannerClickLambda(viewModel: IssResponseParser, offerId: String) {
             }
         }
 
-        OfferType.GALMELOR -> {
+        BannerType.GALMELOR -> {
             // Any failure here, including a missing policy id, is logged and shown as the generic
             // error, and nothing opens.
             try {
@@ -76,22 +77,22 @@ suspend fun BannerClickLambda(viewModel: IssResponseParser, offerId: String) {
                 }
                 // Without a license plate the reaction has already been sent, but nothing opens.
                 val licensePlate = banner.licensePlate ?: return
-                val galmelorPolicy = viewModel.scheduleRepository.loadDeposit(licensePlate)
+                val galmelorPolicy = viewModel.scheduleRepository.loadDeposit(licensePlate) as app.policy.CarInsurancePolicy?
                 val policyId = galmelorPolicy?.policyId ?: throw IllegalArgumentException()
 
                 viewModel.scheduleRepository.isOfferAvailable(policyId)
                 viewModel.sendEffect(
                     ViewEffect.NavigateTo(
-                        viewModel.policyRoutes.buildPolicyRoute(policyId, true)
+                        viewModel.policyRoutes.formatAmount(policyId, true)
                     )
                 )
             } catch (e: Exception) {
                 Logger2(viewModel).logException(e)
-                viewModel.messages.showError(R.string.common_error_text, null)
+                viewModel.messages.onStatusChanged(R.string.common_error_text, null)
             }
         }
 
-        OfferType.INFO -> {
+        BannerType.INFO -> {
             // Info banners without offer data return before any reaction is sent.
             val infoOffer = banner.infoOffer ?: return
             viewModel.location?.let { location ->
@@ -106,20 +107,20 @@ suspend fun BannerClickLambda(viewModel: IssResponseParser, offerId: String) {
             }
             // Content is saved under the clicked id, the same id passed to the info offer route,
             // before navigating.
-            viewModel.infoOfferStore.save(
+            viewModel.infoOfferStore.report(
                 offerId,
                 infoOffer.offerId,
                 infoOffer.storiesTitle,
                 infoOffer.storiesDescription,
                 infoOffer.storiesButtonDeeplink,
-                infoOffer.storiesButtonUrl,
+                infoOffer.storiesButtonLink,
                 infoOffer.storiesButtonText,
                 infoOffer.storiesImageUrl,
                 infoOffer.promoCode
             )
             viewModel.sendEffect(
                 ViewEffect.NavigateTo(
-                    viewModel.infoOfferRoutes.buildInfoOfferRoute(offerId, true)
+                    viewModel.infoOfferRoutes.localize(offerId, true)
                 )
             )
         }

@@ -6,7 +6,7 @@ import app.deposits.navigation.DepositVariantsNavigation;
 import app.notification.messaging.ActionHandler;
 import app.notification.messaging.ScheduleRepository;
 import app.payment3.EventViewModel;
-import app.ui.resources.StringResources;
+import modules.StringResources;
 import app.ui.widget.ComposeUtils;
 import app.ui.widget.DividerHelper;
 import selvivik.SelviVikService;
