@@ -7,9 +7,9 @@ import dm0.u_2;
 import compose.runtime.e0_2;
 import l0.e0_2$b;
 
-import offer.Offer;
+import credits.solvozo.SentCreditOffer;
 
-import offerstate.SentOffersState;
+import app.offers.model.OffersState;
 
 import app.ui.theme.Dimensions;
 import theme.DimensionsKt;
@@ -18,13 +18,13 @@ import theme.DimensionsKt;
  * Lazy-list item for the active offers. changed is the flag set of the screen that created it.
  */
 public final class ActiveOffersListItem extends pm0.l_2 implements om0.q_2<w.d_2, l0.j_2, Integer, u_2> {
-    public final om0.l_2<Offer, u_2> onOfferClick;
-    public final SentOffersState.Content content;
+    public final om0.l_2<SentCreditOffer, u_2> onOfferClick;
+    public final OffersState.Content content;
     public final int changed;
 
-    public ActiveOffersListItem(om0.l_2<? super Offer, u_2> onOfferClick, SentOffersState.Content content, int changed) {
+    public ActiveOffersListItem(om0.l_2<? super SentCreditOffer, u_2> onOfferClick, OffersState.Content content, int changed) {
         super(3);
-        this.onOfferClick = (om0.l_2<Offer, u_2>) onOfferClick;
+        this.onOfferClick = (om0.l_2<SentCreditOffer, u_2>) onOfferClick;
         this.content = content;
         this.changed = changed;
     }

@@ -3,7 +3,7 @@ package app.offers2;
 import app.core.o0_2;
 import app.core.y_2;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import dm0.u_2;
 
@@ -21,7 +21,7 @@ import compose.runtime.z2_2;
 import o1.d0_2;
 import o1.s_2;
 
-import offer.Offer;
+import credits.solvozo.SentCreditOffer;
 
 import q1.e$a_2$a;
 
@@ -35,7 +35,7 @@ public final class OffersListKt {
      * Column of sent-offer cards, one per element of offers, in list order. Default bits: 0 is
      * modifier, 1 is onOfferClick (becomes null), 2 is offers.
      */
-    public static final void OffersList(Modifier modifier, om0.l_2<? super Offer, u_2> onOfferClick, List<Offer> offers, l0.j_2 composer, int changed, int defaultFlags) {
+    public static final void OffersList(Modifier modifier, om0.l_2<? super SentCreditOffer, u_2> onOfferClick, List<SentCreditOffer> offers, l0.j_2 composer, int changed, int defaultFlags) {
         int dirty;
         Modifier currentModifier;
         l0.k_2 restartComposer = composer.p(-903537747);
@@ -101,7 +101,7 @@ public final class OffersListKt {
             }
             ah.b_2.a((contentFlags >> 3) & 112, materialized, new z2_2<>(restartComposer), restartComposer, 2058660585, 1633256683);
             // An empty list yields an empty column with no cards.
-            Iterator<Offer> iterator = offers.iterator();
+            Iterator<SentCreditOffer> iterator = offers.iterator();
             while (true) {
                 if (!iterator.hasNext()) {
                     ai.c_2.d(restartComposer, false, false, true, false);
@@ -110,12 +110,12 @@ public final class OffersListKt {
                     currentModifier = resolvedModifier;
                     break;
                 }
-                final Offer offer = iterator.next();
+                final SentCreditOffer offer = iterator.next();
                 Modifier.Companion companion = Modifier.Companion.c;
                 e0_2$b itemTrace = e0_2.a_5;
                 // Each lambda captures its own offer and the current handler, so a click always
                 // reports that card's offer.
-                final om0.l_2<? super Offer, u_2> clickHandler = onOfferClick;
+                final om0.l_2<? super SentCreditOffer, u_2> clickHandler = onOfferClick;
                 float itemPadding = ((Dimensions) restartComposer.J(DimensionsKt.LocalDimensions)).itemPadding;
                 final class OfferClickLambda extends pm0.l_2 implements om0.a_2<u_2> {
                     public OfferClickLambda() {
@@ -124,7 +124,7 @@ public final class OffersListKt {
 
                     @Override // om0.a_2
                     public final u_2 invoke() {
-                        om0.l_2<? super Offer, u_2> handler = clickHandler;
+                        om0.l_2<? super SentCreditOffer, u_2> handler = clickHandler;
                         if (handler != null) {
                             handler.invoke(offer);
                         }
@@ -133,7 +133,7 @@ public final class OffersListKt {
                 }
                 // 64 sets the top bit of the offer's slot. Padding mask 1 keeps the first value at
                 // its default and applies itemPadding as the second.
-                SentOfferComposables.SentOfferCard(androidx.compose.foundation.layout.e.h(companion, 0.0f, itemPadding, 1), offer, new OfferClickLambda(), restartComposer, 64, 0);
+                app.offers.ui.SentOfferCardUi.SentOfferCard(androidx.compose.foundation.layout.e.h(companion, 0.0f, itemPadding, 1), offer, (functions.Function0) new OfferClickLambda(), restartComposer, 64, 0);
             }
         } else {
             currentModifier = modifier;
@@ -142,8 +142,8 @@ public final class OffersListKt {
         // The restart captures the resolved values, and because defaultFlags is passed again,
         // defaulted arguments are reset on the rerun.
         final Modifier restartModifier = currentModifier;
-        final om0.l_2<? super Offer, u_2> restartOnOfferClick = onOfferClick;
-        final List<Offer> restartOffers = offers;
+        final om0.l_2<? super SentCreditOffer, u_2> restartOnOfferClick = onOfferClick;
+        final List<SentCreditOffer> restartOffers = offers;
         l2_2 recomposeScope = restartComposer.a0();
         if (recomposeScope != null) {
             final class RestartLambda extends pm0.l_2 implements om0.p_2<l0.j_2, Integer, u_2> {
