@@ -222,6 +222,10 @@ public final class NodeFactories {
         public static final ComposeNodeSetter setUpdate = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.i).invoke(node, value);
         /** The same key-hash setter under the name su's shimmer placeholders read. */
         public static final ComposeNodeSetter setCompositeKeyHash = setUpdate;
+        /** The factory and setters under the names app/offers2's sent offers list reads: setDensity is the composition-local-map setter, setUpdateBlock the key-hash one. */
+        public static final androidx.compose.ui.node.e$a layoutNodeFactory = constructor;
+        public static final ComposeNodeApplier setDensity = setCompositionLocalMap;
+        public static final ComposeNodeSetter setUpdateBlock = setUpdate;
 
         /** The setter types under the names app/deposit3/DepositScreen declares them. */
         public interface ComposeNodeSetter2 extends Companion.ComposeNodeSetter2 {

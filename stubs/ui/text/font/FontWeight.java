@@ -6,4 +6,7 @@ public final class FontWeight {
     }
 
     public static final c2.a0_2 Medium = c2.a0_2.c;
+
+    /** SemiBold under its shrunk letter (c2.a0_2.h), as app/offers2/OffersSectionKt reads it. */
+    public static final c2.a0_2 h = c2.a0_2.h;
 }

@@ -11,9 +11,9 @@ import java.util.List;
 import compose.runtime.e0_2;
 import l0.e0_2$b;
 
-import offer.Offer;
+import credits.solvozo.SentCreditOffer;
 
-import offerstate.SentOffersState;
+import app.offers.model.OffersState;
 
 import app.ui.theme.Dimensions;
 import theme.DimensionsKt;
@@ -22,12 +22,12 @@ import theme.DimensionsKt;
  * Lazy-list item for the collapsible archive section. It is added only when archived offers exist.
  */
 public final class ArchivedOffersListItem extends pm0.l_2 implements om0.q_2<w.d_2, l0.j_2, Integer, u_2> {
-    public final SentOffersState.Content offers;
+    public final OffersState.Content offers;
     public final boolean showArchived;
     public final om0.l_2<Boolean, u_2> onArchivedVisibilityChange;
     public final int changed;
 
-    public ArchivedOffersListItem(SentOffersState.Content offers, boolean showArchived, om0.l_2<? super Boolean, u_2> onArchivedVisibilityChange, int changed) {
+    public ArchivedOffersListItem(OffersState.Content offers, boolean showArchived, om0.l_2<? super Boolean, u_2> onArchivedVisibilityChange, int changed) {
         super(3);
         this.offers = offers;
         this.showArchived = showArchived;
@@ -46,7 +46,7 @@ public final class ArchivedOffersListItem extends pm0.l_2 implements om0.q_2<w.d
             // Padding mask 7 leaves the first three values at their defaults, so only a bottom
             // screenPadding is applied.
             Modifier sectionModifier = androidx.compose.foundation.layout.e.j(Modifier.Companion.c, 0.0f, 0.0f, 0.0f, ((Dimensions) composer.J(DimensionsKt.LocalDimensions)).screenPadding, 7);
-            List<Offer> list = this.offers.archivedOffers;
+            List<SentCreditOffer> list = this.offers.archivedOffers;
             String title = a1.c_2.F(R.string.sent_offers_archive_offers, composer);
             boolean visible = this.showArchived;
             om0.l_2<Boolean, u_2> visibilityChange = this.onArchivedVisibilityChange;
@@ -55,7 +55,7 @@ public final class ArchivedOffersListItem extends pm0.l_2 implements om0.q_2<w.d
             // OffersSection (masks 896 and 7168).
             int shiftedFlags = this.changed >> 9;
             // 32768 sets the top bit of slot 4, the list argument.
-            OffersSectionKt.OffersSection(sectionModifier, title, visible, visibilityChange, list, composer, (shiftedFlags & 7168) | (32768 | (shiftedFlags & 896)), 0);
+            OffersSectionKt.OffersSection(sectionModifier, title, visible, (kotlin.jvm.functions.Function1) visibilityChange, list, composer, (shiftedFlags & 7168) | (32768 | (shiftedFlags & 896)), 0);
         }
         return u_2.a;
     }

@@ -31,17 +31,17 @@ import om0.Function3;
 import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ui.alignment.Alignment;
-import ui.alignment.Alignments;
+import androidx.compose.ui.Alignment;
+import alignment.Alignments;
 import ui.arrangement.Arrangements;
-import ui.arrangement.BoxLayout;
-import ui.lazy.LazyItemScope;
+import layouts.BoxLayout;
+import compose.lazy.LazyItemScope;
 import ui.material.MaterialText;
 import ui.measure.LayoutNodeHelper;
 import ui.measure.MeasurePolicy;
 import ui.painter.PainterResources;
-import ui.strings.StringResources;
-import ui.text.style.TextAlignment;
+import resources.StringResources;
+import compose.style.TextAlignment;
 
 public final class OffersComposables {
     /**

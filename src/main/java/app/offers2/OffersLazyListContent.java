@@ -2,9 +2,9 @@ package app.offers2;
 
 import dm0.u_2;
 
-import offer.Offer;
+import credits.solvozo.SentCreditOffer;
 
-import offerstate.SentOffersState;
+import app.offers.model.OffersState;
 
 import w.i0_2;
 
@@ -14,17 +14,17 @@ import w.i0_2;
  */
 public final class OffersLazyListContent extends pm0.l_2 implements om0.l_2<i0_2, u_2> {
     public final boolean showEmptyState;
-    public final SentOffersState.Content offers;
-    public final om0.l_2<Offer, u_2> onOfferClick;
+    public final OffersState.Content offers;
+    public final om0.l_2<SentCreditOffer, u_2> onOfferClick;
     public final int changed;
     public final boolean showArchived;
     public final om0.l_2<Boolean, u_2> onArchivedVisibilityChange;
 
-    public OffersLazyListContent(boolean showEmptyState, SentOffersState.Content offers, om0.l_2<? super Offer, u_2> onOfferClick, int changed, boolean showArchived, om0.l_2<? super Boolean, u_2> onArchivedVisibilityChange) {
+    public OffersLazyListContent(boolean showEmptyState, OffersState.Content offers, om0.l_2<? super SentCreditOffer, u_2> onOfferClick, int changed, boolean showArchived, om0.l_2<? super Boolean, u_2> onArchivedVisibilityChange) {
         super(1);
         this.showEmptyState = showEmptyState;
         this.offers = offers;
-        this.onOfferClick = (om0.l_2<Offer, u_2>) onOfferClick;
+        this.onOfferClick = (om0.l_2<SentCreditOffer, u_2>) onOfferClick;
         this.changed = changed;
         this.showArchived = showArchived;
         this.onArchivedVisibilityChange = (om0.l_2<Boolean, u_2>) onArchivedVisibilityChange;

@@ -35,14 +35,14 @@ import kotlin.jvm.functions.Function2;
 import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ui.alignment.Alignments;
+import alignment.Alignments;
 import ui.arrangement.Arrangements;
-import ui.arrangement.BoxLayout;
-import ui.expand.ExpandableSectionKt;
+import layouts.BoxLayout;
+import ui.expand.ExpandableSection;
 import ui.material.button.ColumnContainers;
 import ui.measure.LayoutNodeHelper;
 import ui.measure.MeasurePolicy;
-import ui.text.TextStyle;
+import x1.TextStyle;
 import ui.text.font.FontWeight;
 
 public final class OffersSectionKt {
@@ -177,7 +177,7 @@ public final class OffersSectionKt {
                             CompositionLocals.CompositionLocalKey itemKey = CompositionLocals.localKey;
                             // Each card gets itemPadding above and below, so two neighbouring
                             // cards end up 2 × itemPadding apart.
-                            SentOfferComposables.SentOfferCard(androidx.compose.foundation.layout.e.h(androidx.compose.ui.e.a_2.c, 0.0f, ((Dimensions) composer2.J(DimensionsHolder.LocalDimensions)).itemPadding, 1), offer, null, composer2, 64, 4);
+                            app.offers.ui.SentOfferCardUi.SentOfferCard(androidx.compose.foundation.layout.e.h(androidx.compose.ui.e.a_2.c, 0.0f, ((Dimensions) composer2.J(DimensionsHolder.LocalDimensions)).itemPadding, 1), offer, null, composer2, 64, 4);
                         }
                         ColumnEndHelper.endColumn(composer2);
                         CompositionLocals.CompositionLocalKey localKey3 = CompositionLocals.localKey;
@@ -192,7 +192,7 @@ public final class OffersSectionKt {
             // Forwards the modifier and title flags as they are. expanded's bits move from 7–9 to
             // 16–18, its slot in the callee. 12582912 marks the content lambda static. Default
             // mask 24 leaves the callee's parameters 3 and 4 at their defaults.
-            ExpandableSectionKt.AnimatedExpandableSection(modifier3, str, textStyleB, null, null, expanded, (Function0) objH0, ComposableLambdaFactory.composableLambda(composerImplP, -2060508161, new SectionContent()), composerImplP, (i5 & 14) | (i5 & 112) | 12582912 | ((i5 << 9) & 458752), 24);
+            ExpandableSection.AnimatedExpandableSection(modifier3, str, textStyleB, null, null, expanded, (Function0) objH0, ComposableLambdaFactory.composableLambda(composerImplP, -2060508161, new SectionContent()), composerImplP, (i5 & 14) | (i5 & 112) | 12582912 | ((i5 << 9) & 458752), 24);
         }
         RecomposeScope recomposeScopeA0 = composerImplP.a0();
         if (recomposeScopeA0 != null) {

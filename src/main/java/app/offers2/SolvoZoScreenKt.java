@@ -1,10 +1,10 @@
 package app.offers2;
 
-import app.core.j0_2;
+import a9.j0_2;
 import app.core.o0_2;
 import app.core.y_2;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import dm0.u_2;
 
@@ -20,20 +20,20 @@ import compose.runtime.z2_2;
 import o1.d0_2;
 import o1.s_2;
 
-import offer.Offer;
+import credits.solvozo.SentCreditOffer;
 
-import offerstate.SentOffersState;
+import app.offers.model.OffersState;
 
 import om0.q_2;
 
 import q1.e$a_2$a;
 
-import refresh.RefreshIndicatorKt;
+import app.ui.pullrefresh.PullRefreshArrow;
 
 import app.ui.theme.Dimensions;
 import theme.DimensionsKt;
 
-import topbar.TopBarKt;
+import app.header2.TopAppBarKt;
 
 import v.g1_2;
 import v.r_2;
@@ -45,7 +45,7 @@ public final class SolvoZoScreenKt {
      * (modifier in bits 1-3 through the visibility callback in bits 19-21). Bit i of defaultFlags
      * marks argument i as defaulted, but only modifier is actually replaced.
      */
-    public static final void SolvoZoScreen(Modifier modifier, SentOffersState.Content content, om0.l_2<? super Offer, u_2> onOfferButtonClick, om0.a_2<u_2> onClickBack, om0.a_2<u_2> onRefresh, boolean showArchived, om0.l_2<? super Boolean, u_2> onChangeArchivedOffersListVisibility, l0.j_2 composer, int changed, int defaultFlags) {
+    public static final void SolvoZoScreen(Modifier modifier, OffersState.Content content, om0.l_2<? super SentCreditOffer, u_2> onOfferButtonClick, om0.a_2<u_2> onClickBack, om0.a_2<u_2> onRefresh, boolean showArchived, om0.l_2<? super Boolean, u_2> onChangeArchivedOffersListVisibility, l0.j_2 composer, int changed, int defaultFlags) {
         int dirty = changed;
         pm0.j_2.h("content", content);
         pm0.j_2.h("onOfferButtonClick", onOfferButtonClick);
@@ -110,7 +110,7 @@ public final class SolvoZoScreenKt {
             final boolean isEmpty = content.activeOffers.isEmpty() && content.archivedOffers.isEmpty();
             // onRefresh sits in slot 4 (bits 13-15). Shifting right by 9 moves it to slot 1 (mask
             // 112) of this call, and 6 fills slot 0.
-            final i0.h_2 pullRefreshState = j0_2.x(onRefresh, restartComposer, ((flags >> 9) & 112) | 6);
+            final app.pullrefresh.PullRefreshState pullRefreshState = j0_2.x(onRefresh, restartComposer, ((flags >> 9) & 112) | 6);
             final class TopBarLambda extends pm0.l_2 implements om0.p_2<l0.j_2, Integer, u_2> {
                 public TopBarLambda() {
                     super(2);
@@ -127,7 +127,7 @@ public final class SolvoZoScreenKt {
                         // (flags >> 6) & 112 moves onClickBack from slot 3 to slot 1, its position
                         // here. 12582912 is 6 << 21 for the title lambda in slot 7. Default mask
                         // 125 sets bits 0 and 2-6, so only arguments 1 and 7 are supplied.
-                        TopBarKt.TopBar(null, onClickBack, 0.0f, 0.0f, 0L, 0L, null, s0.b_2.b(innerComposer, 495418986, new TopBarTitle(isEmpty, content)), innerComposer, ((flags >> 6) & 112) | 12582912, 125);
+                        TopAppBarKt.TopAppBar(null, onClickBack, 0.0f, 0.0f, 0L, 0L, null, s0.b_2.b(innerComposer, 495418986, new SolvoZoTopBarContent(isEmpty, content)), innerComposer, ((flags >> 6) & 112) | 12582912, 125);
                     }
                     return u_2.a;
                 }
@@ -150,10 +150,10 @@ public final class SolvoZoScreenKt {
                         innerComposer.x();
                     } else {
                         e0_2$b innerTrace = e0_2.a_5;
-                        i0.h_2 refreshState = pullRefreshState;
+                        app.pullrefresh.PullRefreshState refreshState = pullRefreshState;
                         boolean emptyContent = isEmpty;
-                        om0.l_2<? super Offer, u_2> offerClick = onOfferButtonClick;
-                        SentOffersState.Content state = content;
+                        om0.l_2<? super SentCreditOffer, u_2> offerClick = onOfferButtonClick;
+                        OffersState.Content state = content;
                         boolean archivedVisible = showArchived;
                         om0.l_2<? super Boolean, u_2> visibilityChange = onChangeArchivedOffersListVisibility;
                         int capturedFlags = flags;
@@ -188,8 +188,8 @@ public final class SolvoZoScreenKt {
                         boolean keysChanged = false;
                         // 70 = 6 + 64 fills slot 0 and sets the top bit of refreshState's slot. 12
                         // leaves the third and fourth arguments at their defaults.
-                        RefreshIndicatorKt.RefreshIndicator(b40.c_2.a(0, materialized, updater, innerComposer, 2058660585, companion), refreshState, 0L, 0.0f, innerComposer, 70, 12);
-                        Modifier paddedModifier = androidx.compose.foundation.layout.e.e(i0.d_2.a(androidx.compose.foundation.layout.f_2.f(companion), refreshState), paddingValues);
+                        PullRefreshArrow.PullRefreshArrow(b40.c_2.a(0, materialized, updater, innerComposer, 2058660585, companion), refreshState, 0L, 0.0f, innerComposer, 70, 12);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.e.e(app.pullrefresh.PullRefreshKt.pullRefresh(androidx.compose.foundation.layout.f_2.f(companion), refreshState), paddingValues);
                         r3_2 localDimensions = DimensionsKt.LocalDimensions;
                         // screenPadding feeds both the list inset and the arrangement passed to
                         // the list.
