@@ -1,38 +1,38 @@
 package app.comparison;
 
-import androidx.compose.foundation.BackgroundKt;
+import compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
+import foundation.ColumnKt;
+import compose.foundation.layout.PaddingKt;
+import foundation.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material.TextKt;
+import compose.foundation.layout.SizeKt;
+import compose.foundation.layout.SpacerKt;
+import shape.RoundedCornerShapeKt;
+import ui.material.button.TextKt;
 import androidx.compose.material3.TooltipBoxScope;
-import androidx.compose.material3.TooltipKt;
+import material3.TooltipKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
+import compose.runtime.CompositionLocalMap;
+import compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import compose.runtime.ProvidableCompositionLocal;
+import compose.runtime.ScopeUpdateScope;
+import compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import o1.LayoutKt;
+import o1.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
+import x1.TextStyle;
+import i2.TextAlign;
 import app.button2.OutlinedButtonKt;
 import app.chart.ScreenState;
 import app.core.ComposeUtils;
-import app.core.CoreUtils;
+import composeutil.CoreUtils;
 import app.core.DimensionsTheme;
 import app.core.MiscUtils;
 import effects.ScopeCancellers;
@@ -341,13 +341,13 @@ public final class DetailsCardKt {
                 LayoutHelpers.applyMaterialized(0, composable1, new SkippableUpdater<>(realComposer), realComposer, 2058660585);
                 // The shimmer also requires a null price. Once a price exists, the change text is
                 // shown even while the difference is still loading.
-                if (content.tickerDifference.isLoading && content.tickerPrice == null) {
+                if (content.tickerDifference.isEmpty && content.tickerPrice == null) {
                     realComposer.startReplaceableGroup(1519286100);
                     // Two shimmer bars sit in a row 45% of the card wide, split by weights 0.57
                     // and 0.39 after the space6 gap. With fill on, they take about 59% and 41% of
                     // the remaining width (0.57 / 0.96 and 0.39 / 0.96).
                     Modifier modifier3 = SizeKt.fillMaxWidth(companion, 0.45f);
-                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(DimensionsTheme.getDimensions(realComposer).space6);
+                    Arrangement.HorizontalOrVertical spacing = layout.LayoutArrangements.spacedBy(DimensionsTheme.getDimensions(realComposer).space6);
                     realComposer.startReplaceableGroup(693286680);
                     MeasurePolicy shimmerRowPolicy = RowKt.a(spacing, Alignment.Companion.getTop(), realComposer);
                     realComposer.startReplaceableGroup(-1323940314);
@@ -391,12 +391,12 @@ public final class DetailsCardKt {
                     TextStyle caption = currentTypography.caption;
 
                     // The change text takes its color from the trend sign.
-                    TextKt.Text(changeText, null, TickerFormatKt.signColor(content.tickerDifference.trend), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, caption, realComposer, 0, 3072, 57338);
+                    TextKt.Text(changeText, null, TickerFormatKt.signColor(content.tickerDifference.shift), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, caption, realComposer, 0, 3072, 57338);
                     realComposer.end(false);
                 }
 
                 // Last row: the update time, then the delay tooltip button, space4 apart.
-                Arrangement.HorizontalOrVertical spacing2 = Arrangement.INSTANCE.spacedBy(DimensionsTheme.getDimensions(realComposer).space4);
+                Arrangement.HorizontalOrVertical spacing2 = layout.LayoutArrangements.spacedBy(DimensionsTheme.getDimensions(realComposer).space4);
                 realComposer.startReplaceableGroup(693286680);
                 MeasurePolicy bottomRowPolicy = RowKt.a(spacing2, vAlignment, realComposer);
                 realComposer.startReplaceableGroup(-1323940314);
@@ -459,7 +459,7 @@ public final class DetailsCardKt {
                             Composer composer2 = (Composer) composerArg;
                             ((Number) changedArg).intValue();
                             Intrinsics.h("$this$PlainTooltipBox", tooltipBoxScope);
-                            OutlinedButtonKt.OutlinedButtonWithDefaults(null, com.ralsavik.finuslugi.R.drawable.ic_question_mark_outlined, ((Dimensions) composer2.consume(DimensionsHolder.LocalDimensions)).space16, 0L, 0L, 0L, false, 0.0f, null, 0, false, new ShowTooltipAction(tooltipScope, tooltipState2), composer2, 805306368, 0, 1529);
+                            OutlinedButtonKt.OutlinedButtonWithDefaults(null, com.ralsavik.finuslugi.R.drawable.ic_question_mark_outlined, ((Dimensions) composer2.consume(DimensionsHolder.LocalDimensions)).space16, 0L, 0L, 0L, false, 0.0f, null, 0, false, new LaunchOnClick(app.util.misc.CoroutineScope2.of(tooltipScope), tooltipState2), composer2, 805306368, 0, 1529);
                             return Unit.INSTANCE;
                         }
 

@@ -16,7 +16,7 @@ public final class LaunchOnClick extends pm0.l_2 implements om0.a_2 {
     @Override
     public final Object invoke() {
         // Each click starts a new job; nothing here cancels or deduplicates earlier ones.
-        an0.h_2.f(this.scope, null, 0, new PriceHeaderCollectJob(this.sheetState, null), 3);
+        an0.h_2.f(this.scope, null, 0, this.sheetState.showJob(), 3);
         return dm0.u_2.a;
     }
 }
