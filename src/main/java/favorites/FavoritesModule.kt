@@ -30,10 +30,8 @@ import org.koin.androidx.viewmodel.dsl.viewModel
  *   the session's cache of the tab's page data and ticker lists, over the app's app.deposits.DepositsLocalSource (its
  *   flags), that RequestHandler and the ticker search; the pages' running tickers carry the search's ids
  *   (group.board.secid), which it quotes them by
- * Still waiting:
- * - talmevio.TalmeVioViewModel (fetched in app.talmevio.TalmeVioKt): built over that FavoritesRepository, the
- *   RequestExecutor, the ContentStore, AnalyticsTracker and KeyChecker, the tab shows none of its content (not even its
- *   search field) though each of them answers; not bound until that is found
+ * - talmevio.TalmeVioViewModel (fetched in app.talmevio.TalmeVioKt, the quotations tab): over that FavoritesRepository,
+ *   the RequestExecutor, the ContentStore, AnalyticsTracker and KeyChecker
  */
 object FavoritesModule {
     @JvmField
@@ -50,6 +48,7 @@ object FavoritesModule {
         factory<names.TickerNameResolver> { names.CurrencyTickerNames(get()) }
         single<sync.ContentStore> { FavoriteTickersInteractor(get(), get(), get(), get(), get(), kotlinx.coroutines.Dispatchers.Default) }
         single<FavoritesRepository> { TalmeVioInteractorImpl(get(), get(), get()) }
+        viewModel { talmevio.TalmeVioViewModel(get(), get(), get(), get(), get()) }
     }.also { module ->
         factory(module, app.moex.SearchApi::class.java, app.di7.WebSocketClientFactory())
         factory(module, app.instrument.MarketUrl::class.java, app.di7.IssClientFactory())

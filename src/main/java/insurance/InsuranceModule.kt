@@ -10,7 +10,7 @@ import prolong.PreloadProlongationViewModel
  * and that no other module defines (appconfig.CarInfoRepository is appconfig.AppConfigEventsModule's, in bonds.BondsModule);
  * each waits until its class comes into the build:
  * - app.repository2.InsuranceRepository (fetched in CreditsRepositoryViewModelFactory, ScopedViewModelFactory)
- * - talmevio.TalmeVioViewModel (fetched in TalmeVioKt): favorites.FavoritesModule, the quotations tab's module, says what it waits on
+ * - talmevio.TalmeVioViewModel (fetched in TalmeVioKt): bound in favorites.FavoritesModule, the quotations tab's module
  * - app.vehicle.editing.TalmeVioViewModel (fetched in VehicleDetailsScreenKt)
  * - zalviro.TalmeVioViewModel (fetched in ZalviRoDetailsScreenKt)
  * Defined here with the first commit's own definition objects, as app.di13.ModuleDefinition binds them (out until all its

@@ -12,12 +12,10 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.navigation.NavGraphBuilder
 import app.button.ButtonViewModel
 import androidx.compose.ui.test.assertCountEquals
-import org.koin.androidx.viewmodel.dsl.viewModel
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import testsupport.fake
-import talmevio.TalmeVioViewModel
-import sync.RequestExecutor
-import sync.ContentStore
-import favorites.FavoritesRepository
 import app.analytics.AnalyticsTracker
 import app.featuretoggle.contract.FeatureTitleProvider
 import app.settings.api.KeyChecker
@@ -65,12 +63,12 @@ class UsefulSectionModuleTest {
     }
 
     /** Starts Koin with the module (and what the app's other modules give it), opens the section's route of [tab]. */
-    private fun open(tab: content2.ContentType, extra: org.koin.core.module.Module = module { }) {
+    private fun open(tab: content2.ContentType, extra: org.koin.core.module.Module = module { }, token: String? = null) {
         val context = org.robolectric.RuntimeEnvironment.getApplication()
         val koin = startKoin {
             androidContext(context)
             modules(UsefulSectionModule.usefulSectionModule.real, extra, module {
-                single<HttpClient> { AppHosts.client() }
+                single<HttpClient> { AppHosts.client(token) }
                 single<BaseUrlProvider> { AppHosts.provider() }
                 single<TabNavigator> { ButtonViewModel() }
                 single<ResourceProvider> { ResourceProviderImpl(context) }
@@ -113,32 +111,23 @@ class UsefulSectionModuleTest {
 
     @Test
     fun theQuotationsTabShowsTheHomeList() {
-        // The tab's view model: its compilations from the app's RequestExecutor (FavoritesModule, as KoinSetupLambda
-        // loads it) over the backend replacement; its favourites sides are stand-ins (their implementations are out).
+        // The tab's view model as FavoritesModule (as KoinSetupLambda loads it) binds it, on the module's quotations
+        // sources over the backend replacement for a signed-in customer; the widget refresh, the session clock and the
+        // analytics are stand-ins.
         open(content2.ContentType.QUOTATIONS, module {
             includes(favorites.FavoritesModule.module.real)
-            viewModel {
-                TalmeVioViewModel(
-                    fake<FavoritesRepository> { name, _ ->
-                        when (name) {
-                            "getBanner" -> null
-                            "getAnimatedTickers", "getCachedTickers" -> emptyList<Any>()
-                            "isSyncEnabled", "isStartHintNeeded", "hasFavorites" -> false
-                            else -> Unit
-                        }
-                    },
-                    get<RequestExecutor>(),
-                    fake<ContentStore> { name, _ -> if (name == "contains") false else emptyList<Any>() },
-                    fake<AnalyticsTracker> { _, _ -> Unit },
-                    fake<KeyChecker> { _, _ -> false },
-                )
-            }
-        })
-        // The home list: the search field's placeholder, then the backend's compilations as sections of ticker rows
-        // (the leaders first: the fall leaders' section, its one share Demo Bank with its price and day change).
-        rule.waitUntil(15_000) { rule.onAllNodesWithText("Demo Bank", substring = true).fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodesWithText("Leaders of fall").assertCountEquals(1)
-        rule.onAllNodesWithText("312,8 ₽", substring = true).assertCountEquals(1)
+            single<HttpClient>(named("WebSocket")) { AppHosts.client() }
+            single<app.deposits.DepositsLocalSource> { app.session.UserContextStorage(keyvaluestorage.PreferencesStorageFactory(org.robolectric.RuntimeEnvironment.getApplication())) }
+            single<widget.WidgetRefresher> { fake { _, _ -> null } }
+            single<clock.ClockPort> { fake { name, _ -> if (name == "getEvents") kotlinx.coroutines.flow.emptyFlow<Any>() else null } }
+            single<AnalyticsTracker> { fake { _, _ -> null } }
+        }, AppHosts.signIn(server, "+79001234567"))
+        // The home list: the search field's placeholder, the tab's banner, then the backend's compilations as sections
+        // of ticker rows (the leaders: the fall leaders' section, its one share Demo Bank with its price and day change).
+        rule.waitUntil(15_000) { rule.onAllNodesWithText("Open a broker account").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Search placeholder").assertCountEquals(1)
+        rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Leaders of fall"))
+        rule.onAllNodesWithText("Demo Bank", substring = true).assertCountEquals(1)
+        rule.onAllNodesWithText("312,8 ₽", substring = true).assertCountEquals(1)
     }
 }
