@@ -15,6 +15,8 @@ import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
 import testsupport.fake
 import app.analytics.AnalyticsTracker
 import app.featuretoggle.contract.FeatureTitleProvider
@@ -109,11 +111,12 @@ class UsefulSectionModuleTest {
         rule.waitUntil(15_000) { rule.onAllNodesWithText("The deposit insurance limit").fetchSemanticsNodes().isNotEmpty() }
     }
 
-    @Test
-    fun theQuotationsTabShowsTheHomeList() {
-        // The tab's view model as FavoritesModule (as KoinSetupLambda loads it) binds it, on the module's quotations
-        // sources over the backend replacement for a signed-in customer; the widget refresh, the session clock and the
-        // analytics are stand-ins.
+    /**
+     * Opens the quotations tab on its view model as FavoritesModule (as KoinSetupLambda loads it) binds it, on the
+     * module's quotations sources over the backend replacement for a signed-in customer; the widget refresh, the session
+     * clock and the analytics are stand-ins. Waits for the home list's banner.
+     */
+    private fun openQuotations() {
         open(content2.ContentType.QUOTATIONS, module {
             includes(favorites.FavoritesModule.module.real)
             single<HttpClient>(named("WebSocket")) { AppHosts.client() }
@@ -122,12 +125,27 @@ class UsefulSectionModuleTest {
             single<clock.ClockPort> { fake { name, _ -> if (name == "getEvents") kotlinx.coroutines.flow.emptyFlow<Any>() else null } }
             single<AnalyticsTracker> { fake { _, _ -> null } }
         }, AppHosts.signIn(server, "+79001234567"))
+        rule.waitUntil(15_000) { rule.onAllNodesWithText("Open a broker account").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun theQuotationsTabShowsTheHomeList() {
+        openQuotations()
         // The home list: the search field's placeholder, the tab's banner, then the backend's compilations as sections
         // of ticker rows (the leaders: the fall leaders' section, its one share Demo Bank with its price and day change).
-        rule.waitUntil(15_000) { rule.onAllNodesWithText("Open a broker account").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Search placeholder").assertCountEquals(1)
         rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Leaders of fall"))
         rule.onAllNodesWithText("Demo Bank", substring = true).assertCountEquals(1)
         rule.onAllNodesWithText("312,8 ₽", substring = true).assertCountEquals(1)
+    }
+
+    @Test
+    fun closingTheInvestmentRatingBannerHidesItForTheSession() {
+        openQuotations()
+        val close = org.robolectric.RuntimeEnvironment.getApplication().getString(com.ralsavik.finuslugi.R.string.quotations_zalviro_banner_close)
+        rule.onNodeWithContentDescription(close).performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Investment rating").fetchSemanticsNodes().isEmpty() }
+        // The tab's repository (one for the session) remembers it, so the next load leaves the banner out.
+        assertEquals(false, org.koin.core.context.GlobalContext.get().get<favorites.FavoritesRepository>().isSyncEnabled())
     }
 }
