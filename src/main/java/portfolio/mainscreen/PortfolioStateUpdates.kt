@@ -2,7 +2,6 @@ package portfolio.mainscreen
 
 import androidx.compose.ui.unit.IntSize
 import app.donut.DonutChartState
-import app.graphics.ColorValue
 import app.portfolio.model.PortfolioData
 import app.portfolio.model.PortfolioAmounts
 import app.portfolio.model.ProductCategory
@@ -75,12 +74,13 @@ internal fun PortfolioScreenState.Content.copy(chartSize: IntSize): PortfolioScr
 @Suppress("UNUSED_PARAMETER")
 internal fun PortfolioScreenState.Content.copy(selectedPeriod: Int): PortfolioScreenState.Content = this
 
-/** The chosen diagram colour (the "currency" of PortfolioScreenAction.CurrencySelected, a boxed colour) as Content.selectedColor. */
-internal fun PortfolioScreenState.Content.copy(selectedCurrency: app.graphics.v_2?): PortfolioScreenState.Content =
-    PortfolioScreenState.Content(
-        group, balance, considerWallet, considerAuto, selectedTab, content, texts, diagramState, selectedCurrency?.let { ColorValue(it.a) },
-        deposits, bonds, vehicles, banners, sortIsDescending, selectedSortType, totalSum, showNewTabRow, showAverage,
-    )
+/**
+ * The chosen diagram colour (the "currency" of PortfolioScreenAction.CurrencySelected, a boxed colour): the first
+ * commit's UpdateSortTypeLambda is this update, selecting it on the shown sub-page (the diagram reads it there) or
+ * clearing it when chosen again.
+ */
+internal fun PortfolioScreenState.Content.copy(selectedCurrency: app.graphics.v_2): PortfolioScreenState.Content =
+    UpdateSortTypeLambda(selectedCurrency as? b1.v_2 ?: b1.v_2(selectedCurrency.a)).invoke(this) as PortfolioScreenState.Content
 
 /**
  * An item's switch: the flag the view model stores under "assk" (isAutoChecked) is the one ToggleAutoSummaryLambda

@@ -7,7 +7,8 @@ import portfolio2.PortfolioScreenViewItem;
 import portfolio2.ReportSection;
 import portfolio2.SectionKind;
 import portfolio2.SubPageContent;
-import sorting.ColumnKind;
+import columns.ColumnKind;
+import app.graphics.ColorValue;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -28,13 +29,13 @@ import java.util.Map;
      // When selectedTab has no section, a fallback section is taken from all section values.
      SubPageContent subPageContent = ((ReportSection) map.getOrDefault(content.selectedTab, em0.v_2.I0(map.values()))).subPage();
      // Choosing the value that is already selected clears the selection
-     b1.v_2 selectedColor = pm0.j_2.c(subPageContent.selectedColor, this.currency) ? null : this.currency;
-     boolean firstFlag = subPageContent.firstFlag;
-     boolean secondFlag = subPageContent.secondFlag;
+     ColorValue selectedColor = pm0.j_2.c(subPageContent.selectedColor, new ColorValue(this.currency.a)) ? null : new ColorValue(this.currency.a);
+     boolean firstFlag = subPageContent.isSelectionEnabled;
+     boolean secondFlag = subPageContent.isDisablingEnabled;
      ColumnKind defaultSortType = subPageContent.defaultSortType;
-     boolean thirdFlag = subPageContent.thirdFlag;
-     boolean fourthFlag = subPageContent.fourthFlag;
-     b1.v_2 secondaryColor = subPageContent.secondaryColor;
+     boolean thirdFlag = subPageContent.defaultSortIsDescending;
+     boolean fourthFlag = subPageContent.showBanner;
+     ColorValue secondaryColor = subPageContent.disabledColor;
      List<PortfolioScreenViewItem> list = subPageContent.list;
      pm0.j_2.h("defaultSortType", defaultSortType);
      pm0.j_2.h("list", list);

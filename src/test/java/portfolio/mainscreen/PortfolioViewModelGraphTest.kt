@@ -10,6 +10,7 @@ import app.portfolio.model.TextData
 import app.portfolio.model.WalletState
 import app.ui.theme.ColorPalette
 import app.util.misc.AppUtils
+import columns.ColumnKind
 import com.ralsavik.finuslugi.R
 import deposits.DepositsLocalSource
 import kotlinx.coroutines.Dispatchers
@@ -63,7 +64,7 @@ class PortfolioViewModelGraphTest {
         PortfolioScreenViewItem("bond", null, BigDecimal(fraction), color, BankItemState.GroupedDetails(BigDecimal(fraction), null), "id$fraction", null, false)
 
     private fun content(): PortfolioScreenState.Content {
-        val page = SubPageContent(null, false, false, listOf(row(97, ColorPalette.firstSectionColor), row(3, ColorPalette.secondSectionColor)))
+        val page = SubPageContent(ColumnKind.SUM, false, false, listOf(row(97, ColorPalette.firstSectionColor), row(3, ColorPalette.secondSectionColor)))
         val tab = ReportSection(null, true, emptyList(), linkedMapOf(SectionKind.ISSUE to page))
         val text = TextData("t", "d", "a")
         return PortfolioScreenState.Content(
@@ -74,47 +75,51 @@ class PortfolioViewModelGraphTest {
         )
     }
 
+    private fun appKoin() = startKoin {
+        androidContext(RuntimeEnvironment.getApplication())
+        modules(
+            app.di2.CoreModule.module.real, app.di2.DeeplinkModule.module.real, app.di.NetworkModule.networkModule.real,
+            identification.di.ServiceModule.module.real, featuretoggle.FeatureToggleModule.module.real,
+            countries.GatewayModule.module.real, storage.StorageModule.module.real,
+            navigation.NavigationModule.module.real, auth.AuthModule.module.real, login.LoginModule.module.real,
+            core.AppModule.module.real, app.clipboard.di.AppModuleKt.appModule.real,
+            app.techsupport.TechSupportChatModule.chatModule.real, features.FeatureModule.module.real,
+            analytics.AnalyticsModule.module.real, notifications.NotificationsModule.module.real,
+            settings.SettingsModule.module.real, pincode.PinCodeModule.module.real, profile.ProfileModule.module.real,
+            documents.DocumentsModule.module.real, catalog.CatalogModule.module.real,
+            credits.CreditsModule.creditsModule.real, app.mainscreen.MainScreenModules.mainScreenModule.real,
+            app.tracker.di.TrackerModule.module.real, creditcards.CreditCardsModule.module.real,
+            mortgage.MortgageModule.module.real, bonds.BondsModule.module.real, app.deposits2.DepositsModule.module.real,
+            savings.SavingsModule.module.real, carinsurance.di.CarInsuranceModule.carInsuranceModule.real,
+            app.galmelor.di.GalmelorModule.galmelorModule.real, user.di.UserModule.userModule.real,
+            payments.PaymentsModule.module.real, search.SearchModule.module.real,
+            miredex.viewmodel.WalletModule.walletModule.real, app.offer.di.OfferModuleKt.offerModule.real,
+            deposit.DepositModule.depositModule.real, insurance.InsuranceModule.module.real,
+            history.HistoryModule.module.real, faq.FaqModule.module.real, feedback.FeedbackModule.module.real,
+            portfolio.PortfolioModule.portfolioModule.real, banks.BanksModule.module.real,
+            a1.c_2.v(app.theme.di.ThemeModule(ColorPalette.themeColor), false).real,
+            app.onboarding2.OnboardingModule.module.real, app.physical.BrileVoModule.module.real,
+            registration.RegistrationModule.module.real, consent.ConsentModule.module.real,
+            splash.SplashModule.module.real, accounts.AccountsModule.module.real, cards.CardsModule.module.real,
+            transfers.TransfersModule.module.real, comparison.ComparisonModule.module.real,
+            favorites.FavoritesModule.module.real, di.ShowcaseModule.showcaseModule.real,
+            calculator.CalculatorModule.module.real, rates.RatesModule.module.real, news.NewsModule.module.real,
+            webview.WebViewModule.module.real, orders.OrdersModule.module.real, updates.UpdatesModule.module.real,
+            promo.PromoModule.module.real, app.di9.UsefulSectionModule.usefulSectionModule.real,
+            taxes.TaxesModule.module.real, reports.ReportsModule.module.real, investments.InvestmentsModule.module.real,
+            referral.ReferralModule.module.real, app.di14.StoryModule.module.real,
+            app.quotes.di.QuotesModuleKt.quotesModule.real, security.SecurityModule.module.real,
+            app.di.settings.DependencyModules.module.real, contacts.ContactsModule.module.real,
+            app.goals.GoalsModule.goalsModule.real
+        )
+    }.koin.also { app.core.KoinHolder.started(app.di.DiContainer(it)) }
+
+    private fun ring(viewModel: PortfolioScreenViewModel) =
+        (viewModel.getCurrentState() as PortfolioScreenState.Content).diagramState as DonutChartState.Content
+
     @Test
     fun aTabClickStoresTheTabAndDrawsItsRingFromTheAppsModules() {
-        val koin = startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(
-                app.di2.CoreModule.module.real, app.di2.DeeplinkModule.module.real, app.di.NetworkModule.networkModule.real,
-                identification.di.ServiceModule.module.real, featuretoggle.FeatureToggleModule.module.real,
-                countries.GatewayModule.module.real, storage.StorageModule.module.real,
-                navigation.NavigationModule.module.real, auth.AuthModule.module.real, login.LoginModule.module.real,
-                core.AppModule.module.real, app.clipboard.di.AppModuleKt.appModule.real,
-                app.techsupport.TechSupportChatModule.chatModule.real, features.FeatureModule.module.real,
-                analytics.AnalyticsModule.module.real, notifications.NotificationsModule.module.real,
-                settings.SettingsModule.module.real, pincode.PinCodeModule.module.real, profile.ProfileModule.module.real,
-                documents.DocumentsModule.module.real, catalog.CatalogModule.module.real,
-                credits.CreditsModule.creditsModule.real, app.mainscreen.MainScreenModules.mainScreenModule.real,
-                app.tracker.di.TrackerModule.module.real, creditcards.CreditCardsModule.module.real,
-                mortgage.MortgageModule.module.real, bonds.BondsModule.module.real, app.deposits2.DepositsModule.module.real,
-                savings.SavingsModule.module.real, carinsurance.di.CarInsuranceModule.carInsuranceModule.real,
-                app.galmelor.di.GalmelorModule.galmelorModule.real, user.di.UserModule.userModule.real,
-                payments.PaymentsModule.module.real, search.SearchModule.module.real,
-                miredex.viewmodel.WalletModule.walletModule.real, app.offer.di.OfferModuleKt.offerModule.real,
-                deposit.DepositModule.depositModule.real, insurance.InsuranceModule.module.real,
-                history.HistoryModule.module.real, faq.FaqModule.module.real, feedback.FeedbackModule.module.real,
-                portfolio.PortfolioModule.portfolioModule.real, banks.BanksModule.module.real,
-                a1.c_2.v(app.theme.di.ThemeModule(ColorPalette.themeColor), false).real,
-                app.onboarding2.OnboardingModule.module.real, app.physical.BrileVoModule.module.real,
-                registration.RegistrationModule.module.real, consent.ConsentModule.module.real,
-                splash.SplashModule.module.real, accounts.AccountsModule.module.real, cards.CardsModule.module.real,
-                transfers.TransfersModule.module.real, comparison.ComparisonModule.module.real,
-                favorites.FavoritesModule.module.real, di.ShowcaseModule.showcaseModule.real,
-                calculator.CalculatorModule.module.real, rates.RatesModule.module.real, news.NewsModule.module.real,
-                webview.WebViewModule.module.real, orders.OrdersModule.module.real, updates.UpdatesModule.module.real,
-                promo.PromoModule.module.real, app.di9.UsefulSectionModule.usefulSectionModule.real,
-                taxes.TaxesModule.module.real, reports.ReportsModule.module.real, investments.InvestmentsModule.module.real,
-                referral.ReferralModule.module.real, app.di14.StoryModule.module.real,
-                app.quotes.di.QuotesModuleKt.quotesModule.real, security.SecurityModule.module.real,
-                app.di.settings.DependencyModules.module.real, contacts.ContactsModule.module.real,
-                app.goals.GoalsModule.goalsModule.real
-            )
-        }.koin
-        app.core.KoinHolder.started(app.di.DiContainer(koin))
+        val koin = appKoin()
         val viewModel = koin.get<PortfolioScreenViewModel>().also { it.setState(content()) }
 
         SelectTabLambda(viewModel).invoke(ProductCategory.BONDS)
@@ -124,5 +129,18 @@ class PortfolioViewModelGraphTest {
         assertEquals(listOf(95f, 5f), ring.sections.map { it.amount })
         assertEquals(AppUtils.formatNumber(content().balance.bonds.amount), ring.title)
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.portfolio_bonds_description), ring.description)
+    }
+
+    @Test
+    fun aLegendColourSelectsItsSectionAndChoosingItAgainClearsIt() {
+        val viewModel = appKoin().get<PortfolioScreenViewModel>().also { it.setState(content()) }
+        val select = SelectCurrencyLambda(viewModel)
+
+        select.invoke(b1.v_2(ColorPalette.secondSectionColor))
+        assertEquals(1, ring(viewModel).selectedSectionIndex)
+        assertEquals(AppUtils.formatNumber(BigDecimal(3)), ring(viewModel).title)
+
+        select.invoke(b1.v_2(ColorPalette.secondSectionColor))
+        assertEquals(null, ring(viewModel).selectedSectionIndex)
     }
 }
