@@ -7,4 +7,9 @@ public final class h_2 {
     public h_2(int defaults) {
         this.real = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
     }
+
+    /** addRoundRect(roundRect) (app.comparison.DrawBehindGlow). */
+    public void l(a1.g_2 roundRect) {
+        real.addRoundRect(roundRect.real, androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
+    }
 }

@@ -125,6 +125,15 @@ class e(@JvmField val real: DrawScope) : draw.DrawScope {
         real.drawRect(brush, offset, area, if (mask and 8 != 0) 1f else alpha, drawStyle(style, mask and 16 != 0), null, mode)
     }
 
+    /**
+     * drawPath$default (app.comparison.DrawBehindGlow): the path in the served colour; [mask] bit 4 = alpha 1, bit 8 = style
+     * at Fill (colour filter and blend mode are always the defaults).
+     */
+    @JvmStatic
+    fun f1(scope: e, path: b1.h_2, color: Long, alpha: Float, style: Any?, mask: Int) {
+        scope.real.drawPath(path.real, Color(color.toULong()), if (mask and 4 != 0) 1f else alpha, drawStyle(style, mask and 8 != 0))
+    }
+
     @JvmStatic
     fun L(scope: c_2, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) {
         val offset = if (mask and 2 != 0) Offset.Zero else Offset(unpackFirst(topLeft), unpackSecond(topLeft))

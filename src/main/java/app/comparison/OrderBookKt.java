@@ -41,7 +41,7 @@ import compose.runtime.z2_2;
 
 import o1.f_2$a_2$e;
 
-import q.t0_2;
+import androidx.compose.animation.core.SpringSpec;
 
 import q1.e$a_2$a;
 import q1.e$a_2$d;
@@ -112,8 +112,8 @@ public final class OrderBookKt {
             // come from content and may be null, and a null volume hides the comparison bar in
             // orderListSection.
             OrderBookUiState state = orderBookState.getValue();
-            Integer bidVolume = content.bidVolume;
-            Integer offerVolume = content.offerVolume;
+            Integer bidVolume = content.bid;
+            Integer offerVolume = content.offer;
             composerImpl.e(-483455358);
             o1.d0_2 columnPolicy = v.r_2.a(v.e.c, w0.a_2.a_3.m, composerImpl);
             composerImpl.e(-1323940314);
@@ -226,7 +226,7 @@ public final class OrderBookKt {
                 composerImpl.e(68618990);
                 // Shifting by 6 moves the bits of onClickRetry from 0x380 to 0xe000. That is the
                 // slot of the fifth argument of errorScreen, where onClickRetry is passed.
-                ErrorScreenKt.errorScreen(null, null, a9.e0_2.d(composerImpl), null, onClickRetry, composerImpl,
+                ErrorScreenKt.ErrorScreen(null, null, a9.e0_2.d(composerImpl), null, (kotlin.jvm.functions.Function0) onClickRetry, composerImpl,
                         dirty << 6 & 0xe000, 11);
                 composerImpl.X(false);
             } else if (pm0.j_2.c(state, OrderBookUiState.Loading.instance)) {
@@ -310,7 +310,7 @@ public final class OrderBookKt {
             final class MaxQuantity extends pm0.l_2 implements om0.a_2 {
                 @Override
                 public final Object invoke() {
-                    Iterator<OrderBookItem> iterator = state.items.iterator();
+                    Iterator<OrderBookItem> iterator = state.orderBooks.iterator();
                     // An empty item list throws NoSuchElementException when this runs, so a
                     // Content state must carry at least one item.
                     if (!iterator.hasNext()) {
@@ -338,7 +338,7 @@ public final class OrderBookKt {
         composerImpl.X(false);
         q3_2 maxQuantity = (q3_2) cachedMax;
         r1_2 appBarState = androidx.compose.material3.e.b(composerImpl);
-        t0_2 animationSpec = q.k_2.c(1500.0F, null, 5);
+        SpringSpec animationSpec = q.k_2.c(1500.0F, null, 5);
         q.v_2 decaySpec = n8.a_2.q();
         composerImpl.e(959086674);
         o1_2 canScroll = o1_2.b;
@@ -377,21 +377,21 @@ public final class OrderBookKt {
         Modifier listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
                 androidx.compose.foundation.layout.f_2.f(companion), scrollBehavior.e_3, null);
         // Integer division drops the remainder, so a9.e.K of 10 gives 3.
-        k0_2 listState = p0_2.d(a9.e.K(state.items) / 3, composerImpl, 2);
+        k0_2 listState = p0_2.d(a9.e.K(state.orderBooks) / 3, composerImpl, 2);
         final class OrderListContent extends pm0.l_2 implements om0.l_2 {
             @Override
             public final Object invoke(Object scopeObject) {
                 i0_2 listScope = (i0_2) scopeObject;
                 pm0.j_2.h("$this$LazyColumn", listScope);
                 OrderBookUiState.Content currentState = state;
-                List<OrderBookItem> items = currentState.items;
-                OrderBookItemKey key = OrderBookItemKey.INSTANCE;
+                List<OrderBookItem> items = currentState.orderBooks;
+                IndexOnlySelector key = IndexOnlySelector.INSTANCE;
                 q3_2<Integer> max = maxQuantity;
-                // OrderBookItemKey.INSTANCE is never null here, so the key function is always
+                // IndexOnlySelector.INSTANCE is never null here, so the key function is always
                 // wrapped.
-                listScope.b(items.size(), key != null ? new ItemKeyAtIndex(items, key) : null,
-                        new ItemContentTypeAtIndex(items),
-                        s0.b_2.c(-1091073711, new OrderBookItemContent(items, currentState, max), true));
+                listScope.b(items.size(), key != null ? new IndexedItemMapper(items, key) : null,
+                        new ListItemAccessor(items),
+                        s0.b_2.c(-1091073711, new LazyItemContent(items, currentState, max), true));
                 return dm0.u_2.a;
             }
 
@@ -448,8 +448,8 @@ public final class OrderBookKt {
                         // the fifth and sixth arguments of evteVo, and all other bits are
                         // masked off.
                         int shiftedFlags = flags << 6;
-                        EvteVo.evteVo(paddedModifier, null, 0.0F, doubledFontScale, bid, offer, bidTitle,
-                                offerTitle, 0L, 0L, innerComposer, 0xe000 & shiftedFlags | shiftedFlags & 0x70000,
+                        EvteVo.titledEvteVo(compose.ui.Modifier.wrap(paddedModifier), null, 0.0F, doubledFontScale, bid, offer, bidTitle,
+                                offerTitle, 0L, 0L, compose.runtime.Composers.wrap(innerComposer), 0xe000 & shiftedFlags | shiftedFlags & 0x70000,
                                 774);
                     }
                     return dm0.u_2.a;
@@ -459,7 +459,7 @@ public final class OrderBookKt {
                     super(2);
                 }
             }
-            CollapsibleTopAppBarKt.collapsibleTopAppBar(barModifier, null,
+            CollapsibleTopAppBarKt.CollapsibleTopAppBar(barModifier, null,
                     s0.b_2.b(composerImpl, 1751742589, new ComparisonContent()), null, null, insets, barHeight, 0.0F,
                     barColor, false, false, false, scrollBehavior, composerImpl, 384, 54, 666);
         }
@@ -668,7 +668,7 @@ public final class OrderBookKt {
                     null, composerImpl, 0, 28);
             Modifier rowModifier = androidx.compose.ui.draw.a_2.a(
                     androidx.compose.foundation.layout.f_2.w(currentModifier, null, 3),
-                    new DepthBarDrawer(item, animatedRatio));
+                    new DrawBehindGlow(item, animatedRatio));
             composerImpl.e(733328855);
             o1.d0_2 boxPolicy = v.k_2.c(w0.a_2.a_3.a, false, composerImpl);
             composerImpl.e(-1323940314);
@@ -750,7 +750,7 @@ public final class OrderBookKt {
         if (scope != null) {
             // The restart captures the resolved modifier but also passes defaults again, so a
             // defaulted modifier is resolved afresh.
-            scope.b(new DepthRowRestart(currentModifier, item, maxQuantity, changed, defaults));
+            scope.b(new InstrumentInfoContentAction(compose.ui.Modifier.wrap(currentModifier), item, maxQuantity, changed, defaults));
         }
     }
 }

@@ -54,6 +54,7 @@ val EMPHASIZED_EASING = CubicBezierEasing(0.8f, 0.0f, 0.8f, 0.15f)
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("CollapsibleTopAppBar")
 fun CollapsibleTopAppBar(
     modifier: Modifier = Modifier,
     navigationIcon: (@Composable () -> Unit)? = null,
