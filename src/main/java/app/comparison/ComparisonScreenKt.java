@@ -7,7 +7,6 @@ import androidx.compose.material3.r1_2;
 import androidx.compose.ui.node.e$a;
 import androidx.compose.ui.platform.n1_2;
 
-import app.banner.BannerCardKt;
 import app.card.screens.ComposeEndGroups;
 import app.chart.ScreenState;
 import app.chart.Tab;
@@ -53,7 +52,7 @@ import compose.runtime.r3_2;
 import compose.runtime.t1_2;
 import compose.runtime.z2_2;
 
-import q.t0_2;
+import androidx.compose.animation.core.SpringSpec;
 
 import q1.e$a_2$a;
 import q1.e$a_2$d;
@@ -134,7 +133,7 @@ public final class ComparisonScreenKt {
                     boolean serviceInvalid = impl.K(null) | impl.K(null);
                     Object serviceSlot = impl.h0();
                     Object service = serviceInvalid || serviceSlot == l0.j_2.a_2.a
-                            ? LayoutHelpers.createRememberedService(KeyChecker.class, scope, null, null, impl)
+                            ? LayoutHelpers.getAndRememberInComposer(KeyChecker.class, scope, null, null, impl)
                             : serviceSlot;
                     impl.X(false);
                     impl.X(false);
@@ -223,7 +222,7 @@ public final class ComparisonScreenKt {
             androidx.compose.foundation.layout.b_2.a(
                     androidx.compose.foundation.layout.f_2.i(companion, DimensionsTheme.dimensions(impl).space16), impl, 0);
             r1_2 appBarState = androidx.compose.material3.e.b(impl);
-            t0_2 snapSpec = q.k_2.c(1500.0f, null, 5);
+            SpringSpec snapSpec = q.k_2.c(1500.0f, null, 5);
             q.v_2 flingSpec = DefaultSettingsKt.rememberDecaySpec();
             impl.e(959086674);
             o1_2 canScroll = o1_2.b;
@@ -296,7 +295,7 @@ public final class ComparisonScreenKt {
                     public final Object invoke(Object argument) {
                         ChartInterval chartInterval = (ChartInterval) argument;
                         Intrinsics.h("it", chartInterval);
-                        onEvent.invoke(new TickerScreenAction.IntervalSelected(chartInterval));
+                        onEvent.invoke(new TickerScreenAction.SelectChartInterval(chartInterval));
                         return Unit.INSTANCE;
                     }
 
@@ -316,7 +315,7 @@ public final class ComparisonScreenKt {
                 final class OnChartClicked extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        onEvent.invoke(TickerScreenAction.ChartClicked.INSTANCE);
+                        onEvent.invoke(TickerScreenAction.Retry.instance);
                         return Unit.INSTANCE;
                     }
 
@@ -338,7 +337,7 @@ public final class ComparisonScreenKt {
                     public final Object invoke(Object argument) {
                         ChartType chartType = (ChartType) argument;
                         Intrinsics.h("it", chartType);
-                        onEvent.invoke(new TickerScreenAction.ChartTypeSelected(chartType));
+                        onEvent.invoke(new TickerScreenAction.SelectChartType(chartType));
                         return Unit.INSTANCE;
                     }
 
@@ -358,7 +357,7 @@ public final class ComparisonScreenKt {
                 final class OnOpenGraph extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        onEvent.invoke(new TickerScreenAction.TabSelected(Tab.GRAPH));
+                        onEvent.invoke(new TickerScreenAction.SelectTab(Tab.GRAPH));
                         return Unit.INSTANCE;
                     }
 
@@ -386,7 +385,7 @@ public final class ComparisonScreenKt {
                 androidx.compose.ui.e placeholderModifier = androidx.compose.foundation.layout.e.h(
                         androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.i(companion, 84)),
                         DimensionsTheme.dimensions(impl).space16, 0.0f, 2);
-                BannerKt.BannerPlaceholder(DimensionsTheme.dimensions(impl).space20, 0, 12, 0L, 0L, impl,
+                app.core.t0_2.e(DimensionsTheme.dimensions(impl).space20, 0, 12, 0L, 0L, impl,
                         placeholderModifier);
                 impl.X(false);
             } else if (ym0.q_2.x(bannerModel.title)) {
@@ -410,7 +409,7 @@ public final class ComparisonScreenKt {
                 } catch (IllegalArgumentException ignored) {
                 }
                 long bannerColor = parsedColor != null ? parsedColor.a : ColorPalette.lightBlue;
-                String subtitle = content.banner.subtitle;
+                String subtitle = content.banner.imageUrl;
                 impl.e(1157296644);
                 boolean bannerClickInvalid = impl.K(onEvent);
                 Object bannerClickSlot = impl.h0();
@@ -418,7 +417,7 @@ public final class ComparisonScreenKt {
                     final class OnBannerClicked extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
-                            onEvent.invoke(TickerScreenAction.BannerClicked.INSTANCE);
+                            onEvent.invoke(TickerScreenAction.Share.instance);
                             return Unit.INSTANCE;
                         }
 
@@ -430,7 +429,7 @@ public final class ComparisonScreenKt {
                     impl.M0(bannerClickSlot);
                 }
                 impl.X(false);
-                BannerCardKt.BannerCard(bannerModifier, title, bannerColor, subtitle, null, false,
+                BannerKt.Banner(compose.ui.Modifier.wrap(bannerModifier), title, bannerColor, subtitle, null, false,
                         (Function0) bannerClickSlot, null, impl, 0, 176);
                 impl.X(false);
             }
@@ -451,7 +450,7 @@ public final class ComparisonScreenKt {
                         public final Object invoke(Object argument) {
                             InstrumentInfoSection instrumentInfoSection = (InstrumentInfoSection) argument;
                             Intrinsics.h("it", instrumentInfoSection);
-                            onEvent.invoke(new TickerScreenAction.InstrumentInfoSelected(instrumentInfoSection));
+                            onEvent.invoke(new TickerScreenAction.ShowInstrumentInfo(instrumentInfoSection));
                             return Unit.INSTANCE;
                         }
 
@@ -465,7 +464,7 @@ public final class ComparisonScreenKt {
                 impl.X(false);
                 // chartFlags is reused here because modifier and content sit in the same positions
                 // as in ChartSection.
-                InstrumentInfoScreen.instrumentInfoContent(infoModifier, content, (Function1) infoSlot, impl, chartFlags,
+                InstrumentInfoScreen.instrumentInfoContent(infoModifier, content, om0.l_2.of((Function1) infoSlot), impl, chartFlags,
                         0);
             }
             impl.X(false);
@@ -491,7 +490,7 @@ public final class ComparisonScreenKt {
                 // also gets density * 2.
                 final float density = ((l2.c_2) impl.J(n1_2.e_3)).A0();
                 androidx.compose.ui.e sheetModifier = boxScope.a(companion, w0.a_2.a_3.h);
-                x0_2 insets = ComposeUtils.only(v.e2_2.a(impl), WindowSides.horizontal | 0x20);
+                x0_2 insets = a9.y_2.u(v.e2_2.a(impl), WindowSides.horizontal | 0x20);
                 float baseHeight = DimensionsTheme.dimensions(impl).space56;
                 impl.e(1001597562);
                 e0_2$b typographyTraceState = l0.e0_2.a_5;
@@ -515,15 +514,15 @@ public final class ComparisonScreenKt {
                             r3_2 localDimensions = DimensionsHolder.LocalDimensions;
                             float start = ((Dimensions) contentComposer.J(localDimensions)).space16;
                             float end = ((Dimensions) contentComposer.J(localDimensions)).space16;
-                            EvteVo.BidOfferChart(androidx.compose.foundation.layout.e.i(contentCompanion, start,
+                            EvteVo.titledEvteVo(compose.ui.Modifier.wrap(androidx.compose.foundation.layout.e.i(contentCompanion, start,
                                     ((Dimensions) contentComposer.J(localDimensions)).space8, end,
-                                    ((Dimensions) contentComposer.J(localDimensions)).space32), null, 0.0f, density * 2,
+                                    ((Dimensions) contentComposer.J(localDimensions)).space32)), null, 0.0f, density * 2,
                                     content.bid, content.offer,
                                     StringResources.stringResource(com.ralsavik.finuslugi.R.string.bid_title_for_comparison,
                                             contentComposer),
                                     StringResources.stringResource(com.ralsavik.finuslugi.R.string.offer_title_for_comparison,
                                             contentComposer),
-                                    0L, 0L, contentComposer, 0, 774);
+                                    0L, 0L, compose.runtime.Composers.wrap(contentComposer), 0, 774);
                         }
                         return Unit.INSTANCE;
                     }
