@@ -1,7 +1,7 @@
 package portfolio.mainscreen;
 
 import androidx.compose.runtime.Composer;
-import app.compose.RecomposeFlags;
+import app.runtime.RecomposeFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +10,7 @@ import portfolio2.PortfolioScreenState;
 import bringintoview.d_2;
 
 /**
- * Recompose callback that calls ActionsSection again with the captured callbacks, tabState and
+ * Recompose callback that calls EmptyBlock again with the captured callbacks, tabState and
  * style. The composer arrives as the first argument.
  */
 public final class PortfolioBlockContent extends Lambda implements Function2 {
@@ -43,7 +43,7 @@ public final class PortfolioBlockContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // The captured flags go in with their lowest bit set, passed through
         // RecomposeFlags.updateChangedFlags rather than as captured.
-        PortfolioScreenKt.ActionsSection(this.onBack, this.onRetry, this.onDetails, this.tabState, this.style, composer, RecomposeFlags.updateChangedFlags(this.flags | 1));
+        PortfolioScreenKt.EmptyBlock((om0.a_2) this.onBack, (om0.a_2) this.onRetry, (om0.a_2) this.onDetails, this.tabState, (z.d_2) this.style, (l0.j_2) composer, RecomposeFlags.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

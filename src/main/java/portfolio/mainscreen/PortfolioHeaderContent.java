@@ -2,12 +2,12 @@ package portfolio.mainscreen;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.compose.RecomposeFlags;
+import app.runtime.RecomposeFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import portfolio2.PortfolioSummary;
+import portfoliomodel.SummaryState;
 
 /**
  * Recompose callback that calls CalculationSection again with the captured modifier, summary and
@@ -18,11 +18,11 @@ public final class PortfolioHeaderContent extends Lambda implements Function2 {
     public final Modifier modifier;
     public final Function0<Unit> onClick;
     public final Function0<Unit> onRefresh;
-    public final PortfolioSummary summary;
+    public final SummaryState summary;
 
     public PortfolioHeaderContent(
         Modifier modifier,
-        PortfolioSummary summary,
+        SummaryState summary,
         Function0<Unit> onClick,
         Function0<Unit> onRefresh,
         int changed
@@ -40,7 +40,7 @@ public final class PortfolioHeaderContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // changed goes in with its lowest bit set, passed through
         // RecomposeFlags.updateChangedFlags rather than as captured.
-        PortfolioScreenKt.CalculationSection(this.modifier, this.summary, this.onClick, this.onRefresh, composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
+        PortfolioScreenKt.CalculationSection((androidx.compose.ui.e) this.modifier, this.summary, (om0.a_2) this.onClick, (om0.a_2) this.onRefresh, (l0.j_2) composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1826,7 +1826,7 @@ public final class PortfolioScreenKt {
         }
         l2_2 scope = composer.a0();
         if (scope != null) {
-            scope.b(new EmptyBlockAnchor(onCardClick, onOfferPrimaryClick, onOfferSecondaryClick, emptyPortfolio,
+            scope.b(new PortfolioBlockContent(onCardClick, onOfferPrimaryClick, onOfferSecondaryClick, emptyPortfolio,
                     bringIntoViewRequester, changed));
         }
     }
@@ -1878,7 +1878,7 @@ public final class PortfolioScreenKt {
         }
         l2_2 scope = composer.a0();
         if (scope != null) {
-            scope.b(new CalculationSectionAnchor(modifier, summaryState, onPrimaryClick, onSecondaryClick, changed));
+            scope.b(new PortfolioHeaderContent(modifier, summaryState, onPrimaryClick, onSecondaryClick, changed));
         }
     }
 }
