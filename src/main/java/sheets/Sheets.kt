@@ -3,6 +3,7 @@
 package sheets
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
@@ -23,9 +24,12 @@ import compose.runtime.Composers
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun ModalSheet(modifier: Modifier = Modifier, onDismiss: () -> Unit, content: @Composable () -> Unit) {
-    ModalBottomSheet(onDismissRequest = onDismiss, modifier = modifier) {
-        Box(Modifier.padding(bottom = 16.dp)) { content() }
+private fun ModalSheet(icon: (@Composable () -> Unit)?, onDismiss: () -> Unit, content: @Composable () -> Unit) {
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        Column(Modifier.padding(bottom = 16.dp)) {
+            icon?.invoke()
+            content()
+        }
     }
 }
 
@@ -49,11 +53,12 @@ private fun DialogSheet(
 }
 
 /**
- * ModalSheet as the decompiled screen calls it: its renamed modifier (a sheet of PortfolioSheetDefaults, or left to
- * its default), two further slots it always leaves to their defaults, the dismiss and its decompiled content.
+ * ModalSheet as the decompiled screen calls it: the icon over the sheet (a decompiled content of
+ * portfolio.mainscreen.ComposableHolder, or none), two further slots it always leaves to their defaults, the dismiss
+ * and its decompiled content.
  */
 fun ModalSheet(
-    modifier: androidx.compose.ui.e?,
+    icon: Any?,
     unused1: Any?,
     unused2: Any?,
     onDismiss: Any,
@@ -63,7 +68,8 @@ fun ModalSheet(
     defaults: Int,
 ) {
     val body: @Composable () -> Unit = {
-        ModalSheet(modifier ?: Modifier, { Composers.call0(onDismiss) }) {
+        val drawIcon: (@Composable () -> Unit)? = icon?.let { { Composers.call2(it, Composers.wrap(androidx.compose.runtime.currentComposer), 0) } }
+        ModalSheet(drawIcon, { Composers.call0(onDismiss) }) {
             Composers.call2(content, Composers.wrap(androidx.compose.runtime.currentComposer), 0)
         }
     }

@@ -1,7 +1,7 @@
 package portfolio.mainscreen;
 
-import design.Spacing;
-import design.ThemeLocals;
+import theme.Spacing;
+import theme.SpacingKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +35,7 @@ public final class ComposableHolder {
                 l0.e0_2$b trace = l0.e0_2.a_5;
                 e1.b_2 painter = u1.c_2.a(com.ralsavik.finuslugi.R.drawable.ic_to_esia, composer);
                 androidx.compose.ui.e.a_2 modifier = androidx.compose.ui.e.a_2.c;
-                r3_2 localSpacing = ThemeLocals.localSpacing;
+                r3_2 localSpacing = SpacingKt.LocalSpacing;
                 // Start and bottom padding come from the theme spacing, read separately; top and
                 // end are 0.
                 r.p0_2.a(painter, null,
@@ -67,7 +67,7 @@ public final class ComposableHolder {
                 l0.e0_2$b trace = l0.e0_2.a_5;
                 e1.b_2 painter = u1.c_2.a(com.ralsavik.finuslugi.R.drawable.ic_insuranse_portfolio, composer);
                 androidx.compose.ui.e.a_2 modifier = androidx.compose.ui.e.a_2.c;
-                r3_2 localSpacing = ThemeLocals.localSpacing;
+                r3_2 localSpacing = SpacingKt.LocalSpacing;
                 r.p0_2.a(painter, null,
                         androidx.compose.foundation.layout.e.j(modifier, ((Spacing) composer.J(localSpacing)).startPadding, 0.0F, 0.0F,
                         ((Spacing) composer.J(localSpacing)).bottomPadding, 6), null, null, 0.0F, null, composer, 56, 120);

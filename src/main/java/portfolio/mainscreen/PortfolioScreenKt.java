@@ -717,9 +717,9 @@ public final class PortfolioScreenKt {
                     }
                 }
                 // The Portfolio and Insurance dialogs open in a ModalSheet with their own
-                // PortfolioSheetDefaults entry. PlusAuto uses a ModalSheet with nulls. Income and
+                // ComposableHolder icon. PlusAuto uses a ModalSheet with nulls. Income and
                 // AverageYield use DialogSheet.
-                SheetsKt.ModalSheet(PortfolioSheetDefaults.portfolioSheet, null, null, new OnDismiss(),
+                SheetsKt.ModalSheet(ComposableHolder.esiaIconContent, null, null, new OnDismiss(),
                         s0.b_2.b(composer, -605810842, new DialogBody()), composer, 24582, 6);
                 composer.X(false);
             } else if (pm0.j_2.c(dialog, PortfolioDialogState.Insurance.INSTANCE)) {
@@ -753,7 +753,7 @@ public final class PortfolioScreenKt {
                         super(2);
                     }
                 }
-                SheetsKt.ModalSheet(PortfolioSheetDefaults.insuranceSheet, null, null, new OnDismiss(),
+                SheetsKt.ModalSheet(ComposableHolder.insuranceIconContent, null, null, new OnDismiss(),
                         s0.b_2.b(composer, 1172687325, new DialogBody()), composer, 24582, 6);
                 composer.X(false);
             } else if (pm0.j_2.c(dialog, PortfolioDialogState.Income.INSTANCE)) {
