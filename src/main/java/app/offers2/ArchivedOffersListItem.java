@@ -55,7 +55,7 @@ public final class ArchivedOffersListItem extends pm0.l_2 implements om0.q_2<w.d
             // OffersSection (masks 896 and 7168).
             int shiftedFlags = this.changed >> 9;
             // 32768 sets the top bit of slot 4, the list argument.
-            OffersSectionKt.OffersSection(sectionModifier, title, visible, (kotlin.jvm.functions.Function1) visibilityChange, list, composer, (shiftedFlags & 7168) | (32768 | (shiftedFlags & 896)), 0);
+            OffersSectionKt.OffersSection(sectionModifier, title, visible, (kotlin.jvm.functions.Function1) visibilityChange, list, compose.runtime.Composers.wrap(composer), (shiftedFlags & 7168) | (32768 | (shiftedFlags & 896)), 0);
         }
         return u_2.a;
     }

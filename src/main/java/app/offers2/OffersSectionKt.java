@@ -192,7 +192,7 @@ public final class OffersSectionKt {
             // Forwards the modifier and title flags as they are. expanded's bits move from 7–9 to
             // 16–18, its slot in the callee. 12582912 marks the content lambda static. Default
             // mask 24 leaves the callee's parameters 3 and 4 at their defaults.
-            ExpandableSection.AnimatedExpandableSection(modifier3, str, textStyleB, null, null, expanded, (Function0) objH0, ComposableLambdaFactory.composableLambda(composerImplP, -2060508161, new SectionContent()), composerImplP, (i5 & 14) | (i5 & 112) | 12582912 | ((i5 << 9) & 458752), 24);
+            ExpandableSection.AnimatedExpandableSection(compose.ui.Modifier.wrap(modifier3), str, textStyleB, null, null, expanded, (Function0) objH0, (Function2) ComposableLambdaFactory.composableLambda(composerImplP, -2060508161, new SectionContent()), composerImplP, (i5 & 14) | (i5 & 112) | 12582912 | ((i5 << 9) & 458752), 24);
         }
         RecomposeScope recomposeScopeA0 = composerImplP.a0();
         if (recomposeScopeA0 != null) {
