@@ -30,7 +30,8 @@ import testsupport.fake
 
 /**
  * The sent offers screen (SolvoZoScreen with its view model from the credits module over the credits scope's
- * repository): entering shows the sent offer's card; its click asks before the website opens, and going on opens it.
+ * repository, drawn by the first commit's app.offers2 list): entering shows the sent offer's card; its click asks before
+ * the website opens, and going on opens it; archived offers stay in their closed section until it opens.
  */
 @RunWith(RobolectricTestRunner::class)
 class SolvoZoScreenTest {
@@ -46,20 +47,39 @@ class SolvoZoScreenTest {
     @After
     fun tearDown() = stopKoin()
 
-    @Test
-    fun anOffersClickAsksBeforeTheWebsiteOpens() {
+    private fun start(active: List<SentCreditOffer>, archived: List<SentCreditOffer>) {
         startKoin {
             modules(credits.CreditsModule.creditsModule.real, module {
                 single<CreditPurposeRouter> { fake { _, _ -> null } }
                 single<app.resources.ResourceProvider> { ResourceProviderImpl(context) }
                 scope(named("CREDITS_SCOPE")) {
                     scoped<InsuranceRepository>(named("repository")) {
-                        fake { _, _ -> SolvoZoInfo(arrayListOf(offer), arrayListOf<SentCreditOffer>()) }
+                        fake { _, _ -> SolvoZoInfo(ArrayList(active), ArrayList(archived)) }
                     }
                 }
             })
         }
         rule.setContent { KoinContext { SolvoZoScreen(onNavigateBack = {}) } }
+    }
+
+    @Test
+    fun archivedOffersWaitInTheirSectionUntilItOpens() {
+        val archived = SentCreditOffer(
+            "Cash credit", 1, 8, "South Bank", CalendarDay(2023, 1, 9), null, BigDecimal(50_000), 6, BigDecimal.ZERO, 0,
+            BigDecimal(14), 13, null, false,
+        )
+        start(active = listOf(offer), archived = listOf(archived))
+        rule.waitForIdle()
+        rule.onNode(hasText("North Bank")).assertExists()
+        rule.onNode(hasText("South Bank")).assertDoesNotExist()
+        rule.onNode(hasText(context.getString(R.string.sent_offers_archive_offers))).performClick()
+        rule.waitForIdle()
+        rule.onNode(hasText("South Bank")).assertExists()
+    }
+
+    @Test
+    fun anOffersClickAsksBeforeTheWebsiteOpens() {
+        start(active = listOf(offer), archived = emptyList())
         rule.waitForIdle()
         rule.onNode(hasText("North Bank")).performClick()
         rule.waitForIdle()
