@@ -31,6 +31,7 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import portfolio2.PortfolioScreenState
+import portfoliomodel.PortfolioDialogState
 import portfolio2.ReportSection
 import portfolio2.SectionKind
 import portfolio2.SubPageContent
@@ -117,5 +118,18 @@ class PortfolioScreenKtTest {
         rule.waitForIdle()
 
         assertFalse((viewModel.getCurrentState() as PortfolioScreenState.Content).considerWallet)
+    }
+
+    @Test
+    fun theInsuranceSheetShowsUnderItsIconAndItsButtonClosesIt() {
+        val viewModel = show()
+        viewModel.incomeNotShown.value = PortfolioDialogState.Insurance
+        rule.waitForIdle()
+        rule.onAllNodesWithText(text(R.string.portfolio_insurance_description))[0].assertExists()
+
+        rule.onAllNodesWithText(text(R.string.portfolio_insurance_button))[0].performClick()
+        rule.waitForIdle()
+
+        assertEquals(null, viewModel.incomeNotShown.value)
     }
 }
