@@ -109,6 +109,12 @@ public final class ComposeNodeHelper {
         return ColumnGroupHelper.columnMeasurePolicy(composer, columnKey, verticalArrangement, horizontalAlignment, composer2, nodeKey);
     }
 
+    /** d under the name app/norrelin/NorreLinKt calls it by (the head of its amount column). */
+    public static o1.MeasurePolicy columnMeasurePolicy(Object composer, int columnKey, Object verticalArrangement,
+            Object horizontalAlignment, Object composer2, int nodeKey) {
+        return d(composer, columnKey, verticalArrangement, horizontalAlignment, composer2, nodeKey);
+    }
+
     /** d under the name app/deposit3/DepositScreen calls it by (the heads of its figure columns). */
     public static o1.MeasurePolicy columnPolicy(Object composer, int columnKey, Object verticalArrangement, Object horizontalAlignment,
             Object composer2, int nodeKey) {

@@ -7,7 +7,7 @@ import app.util.misc.h0_2;
 
 import android.os.Bundle;
 
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.q1_2;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.ralsavik.finuslugi.R;
 
 import app.ui.theme.Dimensions;
-import design.LocalDimensions;
+import app.ui.theme.DimensionsHolder;
 
 import dm0.u_2;
 
@@ -56,7 +56,7 @@ public final class EvvoVanDashboardKt {
      */
     public static final void EvvoVanDashboardImpl(
             Modifier modifier,
-            TopAppBarScrollBehavior scrollBehavior,
+            q1_2 scrollBehavior,
             j_2 composer,
             int i
     ) {
@@ -156,7 +156,7 @@ public final class EvvoVanDashboardKt {
                     // Exactly one branch runs, and it opens a group with its own key and closes
                     // it, so the group calls stay paired for any state.
                     if (uiState
-                            instanceof EvvoVanUiState.Loaded) {
+                            instanceof EvvoVanUiState.ReportPeriodInfo) {
                         composerImpl.e(
                                 -1469161356
                         );
@@ -166,10 +166,10 @@ public final class EvvoVanDashboardKt {
                         NorreLinKt.CurrencyScreen(
                                 androidx.compose.foundation.layout.e.f(
                                         modifier,
-                                        ((Dimensions) composerImpl.J(LocalDimensions.current)).space16
+                                        ((Dimensions) composerImpl.J(DimensionsHolder.LocalDimensions)).space16
                                 ),
                                 scrollBehavior,
-                                (EvvoVanUiState.Loaded) uiState
+                                (EvvoVanUiState.ReportPeriodInfo) uiState
                                 , (market) -> {
                                     // The three callbacks only turn UI actions into events on
                                     // viewModel2, and each returns u_2.a.
@@ -211,7 +211,7 @@ public final class EvvoVanDashboardKt {
                         // bottomSpace goes only into the fourth value of e.j; the other three are
                         // 0.
                         float bottomSpace = ((Dimensions) composerImpl.J(
-                                LocalDimensions.current)
+                                DimensionsHolder.LocalDimensions)
                         ).bottomSpace;
                         ContentBlockKt.ContentBlock(
                                 androidx.compose.foundation.layout.e.j(
@@ -244,7 +244,7 @@ public final class EvvoVanDashboardKt {
                             viewModel2.onEvent(
                                     EvvoVanEvent.Refresh.INSTANCE
                             );
-                            return u_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, null, null, composerImpl, 64,
                                 0, 7004
                         );
@@ -261,7 +261,7 @@ public final class EvvoVanDashboardKt {
                         EvvoVanLoadingKt.EvvoVanLoading(
                                 androidx.compose.foundation.layout.e.f(
                                         modifier,
-                                        ((Dimensions) composerImpl.J(LocalDimensions.current)).space16
+                                        ((Dimensions) composerImpl.J(DimensionsHolder.LocalDimensions)).space16
                                 ),
                                 composerImpl,
                                 0

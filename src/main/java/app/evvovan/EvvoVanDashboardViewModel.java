@@ -46,9 +46,9 @@ public final class EvvoVanDashboardViewModel extends BaseViewModel<EvvoVanEvent,
             // Item and turnover events only change a Loaded state. While the state is Loading or
             // Error, the event is dropped.
             Object state = this.releaseIntercepted();
-            EvvoVanUiState.Loaded loaded;
-            if (state instanceof EvvoVanUiState.Loaded) {
-                loaded = (EvvoVanUiState.Loaded) state;
+            EvvoVanUiState.ReportPeriodInfo loaded;
+            if (state instanceof EvvoVanUiState.ReportPeriodInfo) {
+                loaded = (EvvoVanUiState.ReportPeriodInfo) state;
             } else {
                 loaded = null;
             }
@@ -56,7 +56,7 @@ public final class EvvoVanDashboardViewModel extends BaseViewModel<EvvoVanEvent,
                 // The item event passes the item and null turnovers with 11. The turnover event
                 // below passes a null item and the turnovers with 7.
                 tryEmitState(
-                        EvvoVanUiState.Loaded.copy(
+                        EvvoVanUiState.ReportPeriodInfo.copy(
                                 loaded, item, null, 11
                         )
                 );
@@ -65,15 +65,15 @@ public final class EvvoVanDashboardViewModel extends BaseViewModel<EvvoVanEvent,
             MarketDayTurnovers turnovers = ((EvvoVanEvent.TurnoverLoaded) evvoVanEvent)
                     .turnovers;
             Object state = this.releaseIntercepted();
-            EvvoVanUiState.Loaded loaded;
-            if (state instanceof EvvoVanUiState.Loaded) {
-                loaded = (EvvoVanUiState.Loaded) state;
+            EvvoVanUiState.ReportPeriodInfo loaded;
+            if (state instanceof EvvoVanUiState.ReportPeriodInfo) {
+                loaded = (EvvoVanUiState.ReportPeriodInfo) state;
             } else {
                 loaded = null;
             }
             if (loaded != null) {
                 tryEmitState(
-                        EvvoVanUiState.Loaded.copy(
+                        EvvoVanUiState.ReportPeriodInfo.copy(
                                 loaded, null, turnovers,
                                 7
                         )

@@ -3,26 +3,26 @@ package app.evvovan
 import app.log.Logger2
 import kotlinx.coroutines.CoroutineScope
 import java.util.Date
-import app.core.DateUtils
-import app.evvovan.state.MarketVolumeItem
-import app.evvovan.state.EvvoVanUiState
+import kotlin.coroutines.Continuation
+import marketvolumesstate.MarketVolumeItem
+import marketvolumesstate.EvvoVanUiState
 
 internal class RefreshDataJob(
-    private val scope: CoroutineScope,
-    private val viewModel: EvvoVanDashboardViewModel
-) {
+    private val viewModel: EvvoVanDashboardViewModel,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
     /**
-     * Loading is shown first. On success, updatedAt is the time loading finished; any failure is
+     * Loading is shown first. On success, date is the time loading finished; any failure is
      * logged and then shown as Error.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.tryEmitState(EvvoVanUiState.Loading)
         try {
             val result = viewModel.interactor.load()
             viewModel.tryEmitState(
-                newState = EvvoVanUiState.ReportPeriodInfo(
-                    info = result,
-                    updatedAt = DateUtils.format(Date()),
+                EvvoVanUiState.ReportPeriodInfo(
+                    total = result,
+                    date = Date(),
                     currency = MarketVolumeItem.RUB
                 )
             )

@@ -6,7 +6,7 @@ import app.market.turnover.MarketDayTurnovers;
 
 import java.math.BigDecimal;
 
-import m50.MarketVolumeItem;
+import marketvolumesstate.MarketVolumeItem;
 
 import om0.p_2;
 
@@ -43,7 +43,7 @@ public final class AmountRowContent extends pm0.l_2 implements p_2 {
         ((Number) p1).intValue();
         // p1 is ignored and the stored bits are used instead, with bit 0 forced on before
         // n8.a_2.a0: 6 becomes 7, and 7 stays 7.
-        AmountRowKt.AmountRow(this.data, this.modifier, this.amount, this.color, this.item, this.$changed, composer,
+        NorreLinKt.AmountRowContent(this.data, this.modifier, this.amount, this.color, this.item, this.$changed, composer,
                 n8.a_2.a0(this.negative | 1), this.$defaultFlags);
         return u_2.a;
     }

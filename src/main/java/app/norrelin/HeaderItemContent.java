@@ -24,8 +24,8 @@ import compose.runtime.e2_2;
 import compose.runtime.r3_2;
 import compose.runtime.z2_2;
 
-import m50.MarketVolumeItem;
-import m50.EvvoVanUiState.ReportPeriodInfo;
+import marketvolumesstate.MarketVolumeItem;
+import marketvolumesstate.EvvoVanUiState.ReportPeriodInfo;
 
 import o1.d0_2;
 import o1.s_2;

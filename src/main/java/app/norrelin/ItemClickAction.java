@@ -2,7 +2,7 @@ package app.norrelin;
 
 import dm0.u_2;
 
-import m50.MarketVolumeItem;
+import marketvolumesstate.MarketVolumeItem;
 
 /**
  * Binds one MarketVolumeItem to the click callback, so each chip reports its own item rather than

@@ -13,7 +13,7 @@ import dm0.u_2;
 import compose.runtime.e0_2;
 import l0.e0_2$b;
 
-import m50.MarketVolumeItem;
+import marketvolumesstate.MarketVolumeItem;
 
 import om0.q_2;
 

@@ -9,10 +9,10 @@ import app.card.screens.ComposeEndGroups;
 import app.core.AppTypography;
 import app.donut.DonutSection;
 import app.market.turnover.MarketDayTurnovers;
-import app.market.volumes.MarketVolumeItem;
-import app.market.volumes.EvvoVanUiState;
+import marketvolumesstate.MarketVolumeItem;
+import marketvolumesstate.EvvoVanUiState;
 import app.ui.layout.LayoutContentHelper;
-import app.ui.pullrefresh.PullRefreshArrowKt;
+import app.ui.pullrefresh.PullRefreshArrow;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
@@ -227,7 +227,7 @@ public final class NorreLinKt {
         if (scopeUpdate != null) {
             // The resolved flag is passed back with the same defaults mask. If bit 32 was set, a
             // restart sets the flag to true again.
-            scopeUpdate.b(new AmountRowContentRestart(modifier, rowData, colorBar, currency, rate, default2, changed,
+            scopeUpdate.b(new AmountRowContent(modifier, rowData, colorBar, currency, rate, default2, changed,
                     defaults));
         }
     }
@@ -340,7 +340,7 @@ public final class NorreLinKt {
         }
         composerImpl.X(false);
         List shareList = (List) rememberedShares;
-        i0.h_2 pullRefreshState = j0_2.x(onRefresh, composerImpl, changed >> 12 & 0x70 | 6);
+        app.pullrefresh.PullRefreshState pullRefreshState = a9.j0_2.x(onRefresh, composerImpl, changed >> 12 & 0x70 | 6);
         composerImpl.e(-483455358);
         d0_2 columnPolicy = r_2.a(v.e.c, w0.a_2.a_3.m, composerImpl);
         composerImpl.e(-1323940314);
@@ -374,17 +374,17 @@ public final class NorreLinKt {
         ArrayList sectionList = sections;
         MarketVolumeItem[] currencyValues = currencies;
         // The arrow comes before the list in the column, so it renders above the list content.
-        PullRefreshArrowKt.PullRefreshArrow(arrowModifier, pullRefreshState, 0L, 0.0F, composerImpl, 70, 12);
+        PullRefreshArrow.PullRefreshArrow(arrowModifier, pullRefreshState, 0L, 0.0F, composerImpl, 70, 12);
         // The list passes drags to the pull-to-refresh state and its scrolling to scrollBehavior,
         // so refresh and the top bar both follow the list.
         androidx.compose.ui.e listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                i0.d_2.a(companion, pullRefreshState), scrollBehavior.a(), null);
+                app.pullrefresh.PullRefreshKt.pullRefresh(companion, pullRefreshState), scrollBehavior.a(), null);
         composerImpl.e(-1270290047);
         float bottomPadding;
         // Bottom padding comes from the navigator when it provides one, so the last item is not
         // hidden behind the tab bar. Otherwise the theme's space16 is used.
-        if (tabNavigator.hasBottomPadding()) {
-            bottomPadding = tabNavigator.getBottomPadding();
+        if (tabNavigator.hasBottomBar()) {
+            bottomPadding = tabNavigator.getBottomBarHeight();
         } else {
             e0_2$b paddingTraceState = e0_2.a_5;
             bottomPadding = ((Dimensions) composerImpl.J(DimensionsHolder.LocalDimensions)).space16;
@@ -400,10 +400,10 @@ public final class NorreLinKt {
                 // Item order fixes the screen order: the currency switcher first, then the chart
                 // and its rows.
                 i0_2.d(listScope, null, s0.b_2.c(1934687983,
-                        new CurrencySwitcherContent(currencyIndex, period, currencyValues, onChangeCurrency, changed),
+                        new HeaderItemContent(currencyIndex, period, currencyValues, onChangeCurrency, changed),
                         true), 3);
                 i0_2.d(listScope, null, s0.b_2.c(1349848742,
-                        new ChartListContent(onClickChildItem, changed, selectedItem, period, shareList, selectedIndex,
+                        new VolumeListItemContent(onClickChildItem, changed, selectedItem, period, shareList, selectedIndex,
                                 (List) sectionList, childList), true), 3);
                 return u_2.a;
             }
@@ -441,7 +441,7 @@ public final class NorreLinKt {
      * colorR, so every child from the ninth on shares that color.
      */
     public static final long chartColor(int index) {
-        dm0.g_2<Float, v_2>[] gradientStops = ColorPalette.GradientStops;
+        kotlin.Pair<Float, compose.ui.graphics.Color>[] gradientStops = ColorPalette.GradientStops;
         return index != 0 ? index != 1 ? index != 2 ? index != 3 ? index != 4 ? index != 5 ? index != 6 ? index != 7 ? ColorPalette.colorR : ColorPalette.colorV : ColorPalette.colorU : ColorPalette.colorT : ColorPalette.colorS : ColorPalette.colorQ : ColorPalette.colorN : ColorPalette.colorO : ColorPalette.colorP;
     }
 }

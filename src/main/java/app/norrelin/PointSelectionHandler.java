@@ -4,7 +4,7 @@ import app.graphics.v_2;
 
 import dm0.u_2;
 
-import evvovan.EvvoVanUiState;
+import marketvolumesstate.EvvoVanUiState;
 
 import om0.p_2;
 
@@ -29,8 +29,8 @@ public final class PointSelectionHandler extends pm0.l_2 implements p_2 {
     public final Object invoke(Object position, Object index) {
         long packedPosition = ((v_2) position).a;
         int intValue = ((Number) index).intValue();
-        // The index is looked up in chartData.items, so it must be below that list's size.
-        this.onPointSelected.invoke(this.volumeData.chartData.items.get(intValue));
+        // The index is looked up in total.childs, so it must be below that list's size.
+        this.onPointSelected.invoke(this.volumeData.total.childs.get(intValue));
         return u_2.a;
     }
 }

@@ -22,8 +22,8 @@ import compose.runtime.e2_2;
 import compose.runtime.r3_2;
 import compose.runtime.z2_2;
 
-import evvovan.EvvoVanUiState;
-import evvovan.ReportPeriod;
+import marketvolumesstate.EvvoVanUiState;
+import marketvolumesstate.MarketVolumeItem;
 
 import o1.d0_2;
 import o1.s_2;
@@ -71,7 +71,7 @@ public final class VolumeChartContent extends pm0.l_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        l0.j_2 composer = (l0.j_2) composerArg;
+        compose.runtime.Composer composer = (compose.runtime.Composer) composerArg;
         // Skips the whole body when the change flags report no changed inputs and the composer
         // allows skipping.
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.s()) {
@@ -125,52 +125,52 @@ public final class VolumeChartContent extends pm0.l_2 implements p_2 {
             // The volume shown in the chart centre depends on the selected item and the report period
             Object[] formatArgs = new Object[1];
             BigDecimal volume;
-            // A selected item shows its own volume; without one, the period totals from chartData
+            // A selected item shows its own volume; without one, the period totals from total
             // are shown. Period ordinal 0 takes the primary volume and ordinal 1 the secondary;
             // any other period throws.
             if (item != null) {
-                int ordinal = volumeData.period.ordinal();
+                int ordinal = volumeData.currency.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new p5.c_2();
                     }
-                    volume = item.secondaryVolume;
+                    volume = item.valtodayUsd;
                 } else {
-                    volume = item.primaryVolume;
+                    volume = item.valtodayRub;
                 }
             } else {
-                int ordinal = volumeData.period.ordinal();
+                int ordinal = volumeData.currency.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new p5.c_2();
                     }
-                    volume = volumeData.chartData.secondaryVolume;
+                    volume = volumeData.total.valtodayUsd;
                 } else {
-                    volume = volumeData.chartData.primaryVolume;
+                    volume = volumeData.total.valtodayRub;
                 }
             }
-            formatArgs[0] = AppUtils.format$default(volume, 0, null, 0, false, 29);
+            formatArgs[0] = AppUtils.formatAmount(volume, 0, null, 0, false, 29);
             String centerText = a1.c_2.G(com.ralsavik.finuslugi.R.string.milloins_suffix, formatArgs, composer);
             String subtitle;
             if (item != null) {
                 composer.e(531591228);
                 // With an item present, selectedIndex must be a valid index into rates.
                 subtitle = a1.c_2.G(com.ralsavik.finuslugi.R.string.rate_sample,
-                        new Object[]{AppUtils.format$default(rates.get(selectedIndex), 0, null, 0, false, 13)},
+                        new Object[]{AppUtils.formatAmount(rates.get(selectedIndex), 0, null, 0, false, 13)},
                         composer);
                 composer.H();
             } else {
                 subtitle = c0.l_2.d(composer, 531591621, com.ralsavik.finuslugi.R.string.market_volumes, composer);
             }
             androidx.compose.ui.e chartModifier = androidx.compose.foundation.layout.f_2.p(companion, 240);
-            MarketDayTurnovers selectedItem = volumeData.selectedItem;
+            MarketDayTurnovers selectedItem = volumeData.selected;
             // indexOf yields -1 when the selected item is not among items; null means no selection
             // at all.
             Integer selectedPosition = selectedItem != null ? Integer.valueOf(items.indexOf(selectedItem)) : null;
             DonutChartState.Content chartState = new DonutChartState.Content(chartPoints, selectedPosition, 0.0F,
                     0.0F, 0.0F, centerText, subtitle, 7993);
             om0.l_2<MarketDayTurnovers, u_2> clickHandler;
-            // Chart points resolve their index through volumeData.chartData.items, and rows
+            // Chart points resolve their index through volumeData.total.childs, and rows
             // resolve through items. The same callback receives either.
             PointSelectionHandler pointSelectionHandler = new PointSelectionHandler(clickHandler = onItemClick,
                     volumeData);
@@ -195,14 +195,14 @@ public final class VolumeChartContent extends pm0.l_2 implements p_2 {
                         new ItemClickHandler(clickHandler, turnovers), 7);
                 // Row colour follows the row index, e.g. the third row uses chartColor(2).
                 long color = NorreLinKt.chartColor(index);
-                ReportPeriod period = volumeData.period;
+                MarketVolumeItem period = volumeData.currency;
                 // Throws if rates holds fewer entries than items.
                 BigDecimal rate = rates.get(index);
                 // Every row is highlighted while nothing is selected
                 if (index == selectedIndex || selectedIndex == -1) {
                     highlighted = true;
                 }
-                NorreLinKt.RateSummary(rowModifier, turnovers, color, period, rate, highlighted, composer,
+                NorreLinKt.AmountRowContent(rowModifier, turnovers, color, period, rate, highlighted, composer,
                         32832, 0);
                 e0_2.b rowTraceKey = e0_2.a_5;
                 androidx.compose.ui.e spacerModifier = androidx.compose.foundation.layout.f_2.i(rowCompanion,

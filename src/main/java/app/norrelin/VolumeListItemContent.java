@@ -9,7 +9,7 @@ import java.util.List;
 
 import compose.runtime.e0_2;
 
-import evvovan.EvvoVanUiState;
+import marketvolumesstate.EvvoVanUiState;
 
 import om0.q_2;
 

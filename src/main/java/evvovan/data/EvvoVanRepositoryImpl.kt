@@ -11,33 +11,35 @@ import java.math.RoundingMode
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import evvovan.interactor.EvvoVanInteractor
+import marketvolumesdomain.EvvoVanInteractor
 
 class EvvoVanRepositoryImpl(
     private val client: HttpClient,
     private val source: EvvoVanSource,
     private val resources: ResourceProvider,
 ) : EvvoVanInteractor {
+    private val issUrl = System.getProperty("finuslugi.iss.url") ?: "https://iss.ralsavik.com/iss"
+
     override suspend fun load(): MarketDayTurnovers {
-        val turnovers = fetchMarketTurnovers("https://iss.ralsavik.com/iss/turnovers.json")
-        val stockTurnovers = fetchMarketTurnovers("https://iss.ralsavik.com/iss/engines/stock/turnovers.json")
-        val futuresTurnovers = fetchMarketTurnovers("https://iss.ralsavik.com/iss/engines/futures/turnovers.json")
+        val turnovers = fetchMarketTurnovers("$issUrl/turnovers.json")
+        val stockTurnovers = fetchMarketTurnovers("$issUrl/engines/stock/turnovers.json")
+        val futuresTurnovers = fetchMarketTurnovers("$issUrl/engines/futures/turnovers.json")
         val listOfChilds = arrayListOf<MarketDayTurnovers>()
         // currency and otc come from the all-markets response, shares and bonds from stock, forts
         // and options from futures. A market missing from its response is skipped, and its
         // turnover then falls into the "other" row.
-        val otc = turnovers.childs.find { it.marketName == "otc" }?.copy(
-            title = resources.getString(R.string.otc_title)
-        )
+        val otc = turnovers.childs.find { it.marketName == "otc" }?.let { MarketDayTurnovers.`copy$default`(it, null,
+            resources.getString(R.string.otc_title), null, 61)
+        }
         val currency = turnovers.childs.find { it.marketName == "currency" }
         val shares = stockTurnovers.childs.find { it.marketName == "shares" }
         val bonds = stockTurnovers.childs.find { it.marketName == "bonds" }
-        val fort = futuresTurnovers.childs.find { it.marketName == "forts" }?.copy(
-            title = resources.getString(R.string.forts_title)
-        )
-        val option = futuresTurnovers.childs.find { it.marketName == "options" }?.copy(
-            title = resources.getString(R.string.options_title)
-        )
+        val fort = futuresTurnovers.childs.find { it.marketName == "forts" }?.let { MarketDayTurnovers.`copy$default`(it, null,
+            resources.getString(R.string.forts_title), null, 61)
+        }
+        val option = futuresTurnovers.childs.find { it.marketName == "options" }?.let { MarketDayTurnovers.`copy$default`(it, null,
+            resources.getString(R.string.options_title), null, 61)
+        }
         // Insertion order here is the order of the returned childs.
         currency?.let { listOfChilds.add(it) }
         fort?.let { listOfChilds.add(it) }
@@ -47,33 +49,33 @@ class EvvoVanRepositoryImpl(
         option?.let { listOfChilds.add(it) }
         val otherMarketTitle = resources.getString(R.string.others_market_volumes_title)
         // The "other" row carries the full trade count, not a residual.
-        val tradeCount = turnovers.tradesCount
-        val allMarketRubTurnover = turnovers.rubTurnover
-        val childTurnoversTurnoverRub = listOfChilds.sumOf { it.rubTurnover }
+        val tradeCount = turnovers.numTrades
+        val allMarketRubTurnover = turnovers.valtodayRub
+        val childTurnoversTurnoverRub = listOfChilds.sumOf { it.valtodayRub }
         // Residual: a total of 1000.00 with listed markets summing to 940.00 leaves 60.00 for
         // "other".
         val resultedRubTurnover = allMarketRubTurnover - childTurnoversTurnoverRub
-        val allMarketUsdTurnover = turnovers.usdTurnover
-        val childTurnoversTurnoverUsd = listOfChilds.sumOf { it.usdTurnover }
+        val allMarketUsdTurnover = turnovers.valtodayUsd
+        val childTurnoversTurnoverUsd = listOfChilds.sumOf { it.valtodayUsd }
         val resultedUsdTurnover = allMarketUsdTurnover - childTurnoversTurnoverUsd
         // Turnover not covered by the listed markets
         listOfChilds.add(
             MarketDayTurnovers(
-                marketName = "",
-                title = otherMarketTitle,
-                childs = listOf(),
-                rubTurnover = resultedRubTurnover,
-                usdTurnover = resultedUsdTurnover,
-                tradesCount = tradeCount,
+                "",
+                otherMarketTitle,
+                listOf(),
+                resultedRubTurnover,
+                resultedUsdTurnover,
+                tradeCount,
             )
         )
         return MarketDayTurnovers(
-            marketName = turnovers.marketName,
-            title = turnovers.title,
-            childs = listOfChilds,
-            rubTurnover = turnovers.rubTurnover,
-            usdTurnover = turnovers.usdTurnover,
-            tradesCount = turnovers.tradesCount,
+            turnovers.marketName,
+            turnovers.title,
+            listOfChilds,
+            turnovers.valtodayRub,
+            turnovers.valtodayUsd,
+            turnovers.numTrades,
         )
     }
 
@@ -126,12 +128,12 @@ class EvvoVanRepositoryImpl(
                 val numberOfTradesElementStringValue = numberOfTradesElement.jsonPrimitive.content
                 val numberOfTrades = numberOfTradesElementStringValue.toIntOrNull() ?: return@map null
                 return@map MarketDayTurnovers(
-                    marketName = name,
-                    title = title,
-                    childs = listOf(),
-                    rubTurnover = valtoday,
-                    usdTurnover = valtodayUsd,
-                    tradesCount = numberOfTrades,
+                    name,
+                    title,
+                    listOf(),
+                    valtoday,
+                    valtodayUsd,
+                    numberOfTrades,
                 )
             } else {
                 return@map null
@@ -144,16 +146,16 @@ class EvvoVanRepositoryImpl(
             } else {
                 marketTurnovers.firstOrNull()
             } ?: throw IllegalArgumentException("TOTALS")
-            return@let resultValue.copy(
-                marketName = marketName,
-                title = if(hasChilds) defaultTitle else resultValue.title,
-                childs = if(!hasChilds) {
+            return@let MarketDayTurnovers.`copy$default`(resultValue,
+                marketName,
+                if(hasChilds) defaultTitle else resultValue.title,
+                if(!hasChilds) {
                     listOf()
                 } else {
                     marketTurnovers.filter {
                         it.marketName != "TOTALS"
                     }
-                },
+                }, 56
             )
         }
     }

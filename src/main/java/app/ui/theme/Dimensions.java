@@ -64,6 +64,8 @@ public class Dimensions {
             blockCornerRadius = 16, buttonPadding = 16, headerBottomPadding = 16, imagePadding = 16, skeletonLineHeight = 16, spacingDefault = 16, titleEndPadding = 16,
             spaceHorizontal = 16, textHorizontalPadding = 16;
     public final float lineHeight = 20, chartHeightOffset = 20, placeholderHeight = 20, chipCornerRadius = 20;
+    /** The skeleton's title line height and the subtitle line's corner radius (app/norrelin/ReportScreenContent). */
+    public final float headlineHeight = 24, subtitleHeight = 20;
     public final float iconSize = 24, sectionSpacing = 24, paddingLarge = 24, spacingLarge = 24, largeSpacing = 24, sectionTopPadding = 24,
             sectionGap = 24, sectionPadding = 24, iconSizeMedium = 24, sectionBottomPadding = 24, loaderSize = 24, titleHeight = 24,
             titleTopSpacing = 24, sizeMedium = 24, buttonHorizontalPadding = 24, progressSize = 24, lineHeightLarge = 24, spaceLarge = 24,
