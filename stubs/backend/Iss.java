@@ -19,6 +19,9 @@ import java.util.Locale;
  * (.../boards/{board}/securities.json): securities and marketdata blocks with the columns asked for, the market data
  * computed from each ticker's price and previous close; a secid not on that board gives empty blocks, as the exchange
  * does.
+ * And the day's turnovers as evvovan.data.EvvoVanRepositoryImpl reads them (/turnovers.json by engine,
+ * /engines/{engine}/turnovers.json by market of the engine), each a "turnovers" table with a TOTALS row when it has
+ * several rows: see {@link #turnovers}.
  * Served under /iss; its base URL is the system property {@value BackendServer#ISS_URL_PROPERTY}.
  */
 final class Iss {
@@ -33,6 +36,75 @@ final class Iss {
         s.route("GET", "/iss/securities.json", false, this::search);
         s.route("GET", "/iss/engines/{engine}/markets/{market}/boards/{board}/securities/{secid}.json", false, this::quote);
         s.route("GET", "/iss/engines/{engine}/markets/{market}/boards/{board}/securities.json", false, this::board);
+        s.route("GET", "/iss/turnovers.json", false, c -> turnovers(null));
+        s.route("GET", "/iss/engines/{engine}/turnovers.json", false, c -> turnovers(c.param(0)));
+    }
+
+    private static final List<String> TURNOVER_COLUMNS = List.of("NAME", "ID", "VALTODAY", "VALTODAY_USD", "NUMTRADES", "TITLE");
+
+    /**
+     * The day's turnovers of the trading tickers (a ticker's group is "engine_market"), in millions, as ISS gives them:
+     * without an engine one row per engine, with one one row per market of that engine, then a TOTALS row of them all
+     * when there are several rows (an engine with no tickers gives the TOTALS row alone, all zero). A ticker's turnover is
+     * its day turnover as the boards give it (VALTODAY, from its popularity), in dollars at the price of the store's
+     * dollar ticker (a CURRENCY whose id starts with USD; 0 without one); NUMTRADES counts the tickers traded.
+     */
+    private Object turnovers(String engine) {
+        double usdRate = 0;
+        for (JsonObject t : store.tickers) {
+            if (Json.str(t, "type").equals("CURRENCY") && Json.str(t, "id").startsWith("USD")) {
+                usdRate = Json.num(t, "price");
+                break;
+            }
+        }
+        java.util.Map<String, double[]> rows = new java.util.LinkedHashMap<>();
+        for (JsonObject t : store.tickers) {
+            if (!Json.bool(t, "trading")) continue;
+            String[] group = Json.str(t, "group").split("_", 2);
+            if (engine != null && !group[0].equals(engine)) continue;
+            String name = engine == null ? group[0] : group.length > 1 ? group[1] : group[0];
+            double[] row = rows.computeIfAbsent(name, k -> new double[2]);
+            row[0] += Json.num(t, "popularity");
+            row[1]++;
+        }
+        JsonArray data = new JsonArray();
+        double total = 0;
+        int trades = 0;
+        int id = 1;
+        for (java.util.Map.Entry<String, double[]> e : rows.entrySet()) {
+            double rub = e.getValue()[0];
+            total += rub;
+            trades += (int) e.getValue()[1];
+            data.add(turnoverRow(e.getKey(), id++, rub, usdRate, (int) e.getValue()[1], title(e.getKey())));
+        }
+        if (rows.size() != 1) {
+            data.add(turnoverRow("TOTALS", 0, total, usdRate, trades, "Total"));
+        }
+        return Json.obj("turnovers", Json.obj("columns", TURNOVER_COLUMNS, "data", data));
+    }
+
+    private static JsonArray turnoverRow(String name, int id, double rub, double usdRate, int trades, String title) {
+        JsonArray row = new JsonArray();
+        row.add(name);
+        row.add(id);
+        row.add(Math.round(rub * 100) / 100.0);
+        row.add(usdRate == 0 ? 0.0 : Math.round(rub / usdRate * 100) / 100.0);
+        row.add(trades);
+        row.add(title);
+        return row;
+    }
+
+    private static String title(String name) {
+        return switch (name) {
+            case "stock" -> "Stock market";
+            case "currency" -> "Currency market";
+            case "futures" -> "Derivatives market";
+            case "shares" -> "Shares";
+            case "bonds" -> "Bonds";
+            case "selt" -> "Currencies";
+            case "metal" -> "Precious metals";
+            default -> name;
+        };
     }
 
     /** One security on its board: one row in each block, or none when the secid is not traded on that board. */

@@ -5,6 +5,10 @@ package v;
  * value composer.consume gives as v.Density.
  */
 public final class CompositionLocalsKt {
+    /** LocalLayoutDirection (served), as app/tabs/ui/TabIndicatorKt consumes it. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> LocalLayoutDirection =
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+
     public static final compose.runtime.i2_2 LocalDensity = new compose.runtime.i2_2(
             androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(), value -> v.Density.of(value), value -> value);
 

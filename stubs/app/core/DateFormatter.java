@@ -18,6 +18,14 @@ public class DateFormatter {
         return u0_2.i(values);
     }
 
+    /**
+     * The project's date text: the date in the given pattern, in Russian (app/norrelin/HeaderItemContent's "dd MMMM yyyy",
+     * the "dd.MM.yyyy" of portfolio.mainscreen.PortfolioItemFactory).
+     */
+    public static String format(java.util.Date date, String pattern) {
+        return new java.text.SimpleDateFormat(pattern, new java.util.Locale("ru")).format(date);
+    }
+
     /** parametersOf under the name some callers use (appcore). */
     public static yo0.a_2 format(Object... values) {
         return u0_2.i(values);

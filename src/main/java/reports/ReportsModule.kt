@@ -1,6 +1,8 @@
 package reports
 
 import app.evvovan.EvvoVanDashboardViewModel
+import app.evvovan.EvvoVanLoaderContent
+import content.loader.LoaderContent
 import di.registry.Modules
 import evvovan.data.EvvoVanRepositoryImpl
 import evvovan.data.EvvoVanSource
@@ -23,5 +25,6 @@ object ReportsModule {
     val module: xo0.a_2 = Modules.module {
         factory<EvvoVanInteractor> { EvvoVanRepositoryImpl(get<HttpClient>(named("WebSocket")), EvvoVanSource(Json), get()) }
         viewModel { EvvoVanDashboardViewModel(get()) }
+        factory<LoaderContent> { EvvoVanLoaderContent() }
     }
 }

@@ -34,6 +34,9 @@ public final class SizeKt {
 
     public static compose.ui.Modifier k(Modifier m, float min, float max, int mask) { return f_2.k(m, min, max, mask); }
 
+    /** height(m, height), as app/tabs/ui/TabIndicatorKt calls it. */
+    public static compose.ui.Modifier l(Modifier m, float height) { return f_2.i(m, height); }
+
     public static compose.ui.Modifier p(Modifier m, float size) { return f_2.p(m, size); }
 
     /** heightIn(min, max) in Kotlin's $default form (mask bit 0 min, bit 1 max left unspecified) (loyalty). */

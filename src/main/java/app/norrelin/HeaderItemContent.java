@@ -64,7 +64,7 @@ public final class HeaderItemContent extends pm0.l_2 implements q_2 {
     @Override
     public final Object T(Object p0, Object p1, Object p2) {
         w.d_2 itemScope = (w.d_2) p0;
-        l0.j_2 composer = (l0.j_2) p1;
+        compose.runtime.Composer composer = (compose.runtime.Composer) p1;
         int changed = ((Number) p2).intValue();
         // The body is skipped only when (changed & 0x51) == 16 and composer.s() is true. For
         // example, 16 can skip, but 17 (bit 0 set) and 80 (bit 6 set) always run the body.

@@ -3,14 +3,14 @@ package app.tabs.ui;
 import app.core.a0_2;
 import app.core.j0_2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.PaddingValues;
+import compose.foundation.layout.PaddingValuesImpl;
+import compose.foundation.layout.SizeKt;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
+import compose.runtime.ScopeUpdateScope;
+import compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -143,7 +143,7 @@ public final class TabRowKt {
                 resolvedModifier = modifier;
                 dirty = (defaults & 32) != 0 ? dirty & ~458752 : dirty;
             } else {
-                resolvedModifier = modifierDefault != 0 ? Modifier.Companion.$$INSTANCE : modifier;
+                resolvedModifier = modifierDefault != 0 ? compose.ui.Modifier.Companion.c : modifier;
                 if (indexDefault != 0) {
                     selectedTabIndex = 0;
                 }
@@ -197,7 +197,7 @@ public final class TabRowKt {
                         composer2.skipToGroupEnd();
                     } else {
                         e0_2.b compositionLocalKey2 = e0_2.a_5;
-                        tabs.invoke(a0_2.V(PaddingKt.padding(SizeKt.i(SizeKt.h(Modifier.Companion.$$INSTANCE), height), contentPaddings), 2.0f),
+                        tabs.invoke(a0_2.V(PaddingKt.padding(SizeKt.i(SizeKt.h(compose.ui.Modifier.Companion.c), height), contentPaddings), 2.0f),
                                 composer2, (contentDirty >> 21) & 112);
                     }
                     return Unit.INSTANCE;

@@ -41,7 +41,7 @@ public class Dimensions {
             textPadding = 8, chipSpacing = 8, smallGap = 8, smallPadding = 8, titleSpacing = 8, small = 8, itemPadding = 8, closeButtonPadding = 8,
             horizontalGap = 8, verticalGap = 8, spacingS = 8, chevronPadding = 8, columnSpacing = 8, titleBottomPadding = 8, itemGap = 8,
             descriptionTopPadding = 8,
-            iconCornerRadius = 8, tabSpacing = 8, descriptionSpacing = 8, tabRowSpacing = 8, iconGap = 8, spaceS = 8, spacerHeight = 8, radiusSmall = 8;
+            iconCornerRadius = 8, descriptionSpacing = 8, tabRowSpacing = 8, iconGap = 8, spaceS = 8, spacerHeight = 8, radiusSmall = 8;
     public final float spacingMedium = 12, cornerRadius = 12, verticalSpacing = 12, paddingMedium = 12, spaceMedium = 12, iconSpacing = 12,
             mediumGap = 12, verticalPadding = 12, innerPadding = 12, chipPadding = 12, chipEndPadding = 12, mediumSpacing = 12,
             buttonCornerRadius = 12, mediumSpace = 12, logoPadding = 12, iconTextGap = 12,
@@ -75,7 +75,7 @@ public class Dimensions {
     // The car insurance welcome screen's (app.galmelor.onboarding): the shimmer's corner, the header loader's top padding, gaps.
     public final float placeholderCorner = 8, paddingLoaderTop = 16, paddingSection = 24, paddingXLarge = 32;
     public final float tabSize = 40, iconSizeLarge = 40, iconBoxSize = 40, swatchHeight = 40, spacingXxl = 40, imageSize = 40, spaceXxLarge = 40,
-            chipHeight = 40;
+            chipHeight = 40, tabSpacing = 40;
     public final float buttonSize = 48, spacingXxxl = 48, inputCellWidth = 48, buttonHeight = 48, spaceHuge = 48, huge = 48, iconTint = 48;
     public final float bottomBarHeight = 56, inputCellHeight = 56;
     public final float skeletonRateWidth = 64;
