@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.f_2;
 import androidx.compose.material3.z0_2;
 
 import app.chip.TextChipKt;
-import app.column.ColumnKind;
+import columns.ColumnKind;
 import app.dialog.DialogComponents;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.Dimensions;
@@ -20,7 +20,6 @@ import app.ui.theme.TypographyStyles;
 import com.ralsavik.finuslugi.R;
 
 import ui.material.button.a4_2;
-import ui.material.button.g0_2;
 
 import java.util.List;
 
@@ -267,7 +266,7 @@ public final class SortDialog {
                         } else {
                             selected = true;
                         }
-                        g0_2 colors = a0_2.v(ColorPalette.accent, ColorPalette.inactive, composer2, 4);
+                        androidx.compose.material.RadioButtonColors colors = a0_2.v(ColorPalette.accent, ColorPalette.inactive, composer2, 4);
                         // End padding of space16 keeps the selector off the right edge.
                         androidx.compose.ui.e selectorModifier = androidx.compose.foundation.layout.e.j(rowScope.a(companion4, 0.1F, true), 0.0F,
                                 0.0F, ((Dimensions) composer2.J(localDimensions2)).space16, 0.0F, 11);

@@ -52,7 +52,7 @@ import portfoliomodel.SummaryState;
 import portfolionotice.NoticeKt;
 import settings.dialog.SettingsSection;
 import settings.dialog.SettingsDialog;
-import portfoliosort.SortSheetKt;
+import app.sorting.SortDialog;
 import sheets.SheetsKt;
 import columns.ColumnKind;
 import states.ErrorStateKt;
@@ -886,7 +886,7 @@ public final class PortfolioScreenKt {
                             super(0);
                         }
                     }
-                    SortSheetKt.SortSheet(descending, onDescendingChange, sortTypes,
+                    SortDialog.SortDialogContent(descending, onDescendingChange, sortTypes,
                             selectedType == null ? sortContent.selectedTabContent().subPage().defaultSortType : selectedType,
                             new OnSortTypeSelect(), new OnDismiss(), composer, 512);
                     dm0.u_2 result = dm0.u_2.a;

@@ -17,6 +17,7 @@ import app.portfolio.model.WalletState
 import app.session.UserContextStorage
 import app.settings.api.KeyChecker
 import com.ralsavik.finuslugi.R
+import columns.ColumnKind
 import compose.runtime.Composers
 import keyvaluestorage.PreferencesStorageFactory
 import org.junit.After
@@ -64,8 +65,8 @@ class PortfolioScreenKtTest {
     private fun text(id: Int) = ApplicationProvider.getApplicationContext<android.content.Context>().getString(id)
 
     private fun content(): PortfolioScreenState.Content {
-        val page = SubPageContent(null, false, false, emptyList())
-        val section = ReportSection(SectionKind.DEPOSIT, true, emptyList(), linkedMapOf(SectionKind.DEPOSIT to page))
+        val page = SubPageContent(ColumnKind.SUM, false, false, emptyList())
+        val section = ReportSection(SectionKind.DEPOSIT, true, listOf(ColumnKind.SUM, ColumnKind.RATE), linkedMapOf(SectionKind.DEPOSIT to page))
         return PortfolioScreenState.Content(
             WalletState.HAS_DEPOSIT_AND_BOND, PortfolioBalance(rub(0), rub(100), rub(150), rub(50), rub(0)), true, true,
             ProductCategory.ALL, linkedMapOf(ProductCategory.ALL to section, ProductCategory.BONDS to section),
@@ -131,5 +132,19 @@ class PortfolioScreenKtTest {
         rule.waitForIdle()
 
         assertEquals(null, viewModel.incomeNotShown.value)
+    }
+
+    @Test
+    fun theSortDialogSetsTheDirectionAndTheColumn() {
+        val viewModel = show()
+        rule.onAllNodesWithText(text(R.string.portfolio_assets_sort))[0].performScrollTo().performClick()
+        rule.waitForIdle()
+        rule.onAllNodesWithText(text(R.string.by_descending))[0].performClick()
+        rule.onAllNodesWithText(text(R.string.sort_column_rate))[0].performClick()
+        rule.waitForIdle()
+
+        val content = viewModel.getCurrentState() as PortfolioScreenState.Content
+        assertEquals(true, content.sortIsDescending)
+        assertEquals(ColumnKind.RATE, content.selectedSortType)
     }
 }
