@@ -112,15 +112,15 @@ public final class SentOfferStatusViewKt {
          androidx.compose.foundation.layout.e.j(
             androidx.compose.foundation.layout.e.h(
                r.l_2.b(
-                  currentModifier, 0.0F, color, b0.g_2.b(((Dimensions)composerImpl.J(dimensionsLocal)).spaceTwelve)
+                  currentModifier, 0.0F, color, b0.g_2.b(((Dimensions)composerImpl.J(dimensionsLocal)).space12)
                ),
                0.0F,
-               ((Dimensions)composerImpl.J(dimensionsLocal)).spaceTwelve,
+               ((Dimensions)composerImpl.J(dimensionsLocal)).space12,
                1
             ),
-            ((Dimensions)composerImpl.J(dimensionsLocal)).spaceTen,
+            ((Dimensions)composerImpl.J(dimensionsLocal)).space10,
             0.0F,
-            ((Dimensions)composerImpl.J(dimensionsLocal)).spaceFourteen,
+            ((Dimensions)composerImpl.J(dimensionsLocal)).space14,
             0.0F,
             10
          ),
@@ -188,7 +188,7 @@ public final class SentOfferStatusViewKt {
       composerImpl.e(2058660585);
       // iconRes starts as the clock icon, so platform cases 1, 3, 13, 14 and 15 keep it by
       // breaking without an assignment.
-      androidx.compose.ui.e iconModifier = androidx.compose.foundation.layout.f_2.p(companion, ((Dimensions)composerImpl.J(dimensionsLocal)).spaceTwentyFour);
+      androidx.compose.ui.e iconModifier = androidx.compose.foundation.layout.f_2.p(companion, ((Dimensions)composerImpl.J(dimensionsLocal)).space24);
       int iconRes = R.drawable.ic_clock_outlined;
       if (offer.isPlatformProduct) {
          switch (q.g_2.c(offer.status)) {
@@ -299,7 +299,7 @@ public final class SentOfferStatusViewKt {
       ai.c_2.d(composerImpl, false, true, false, false);
       // Element sized from spaceEight, placed between the icon box and the text.
       androidx.compose.foundation.layout.b_2.a(
-         androidx.compose.foundation.layout.f_2.t(companion, ((Dimensions)composerImpl.J(dimensionsLocal)).spaceEight),
+         androidx.compose.foundation.layout.f_2.t(companion, ((Dimensions)composerImpl.J(dimensionsLocal)).space8),
          composerImpl,
          0
       );
