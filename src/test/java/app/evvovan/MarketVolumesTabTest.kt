@@ -1,21 +1,21 @@
 package app.evvovan
 
-import android.content.Context
 import android.os.Looper
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.runtime.remember
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
+import androidx.navigation.NavGraphBuilder
 import app.button.ButtonViewModel
+import app.featuretoggle.contract.FeatureTitleProvider
+import app.settings.api.KeyChecker
 import app.util.misc.AppUtils
 import backend.AppHosts
 import backend.BackendServer
 import com.ralsavik.finuslugi.R
-import content.loader.LoaderContent
+import core.navigation.NavigationController
 import io.ktor.client.HttpClient
 import navigation2.TabNavigator
 import org.junit.After
@@ -28,14 +28,16 @@ import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testsupport.BlankDestination
 import java.math.BigDecimal
 
 /**
- * The useful section's volumes tab (content.loader.LoaderContent as reports.ReportsModule binds it): the market volumes
- * report's view model loads the day's turnovers from the backend replacement's ISS, the report shows them by market in
- * roubles, and the currency switcher shows them in dollars.
+ * The useful section's volumes tab, opened by its route (app.di9.UsefulSectionModule's navigator) with ReportsModule as
+ * KoinSetupLambda loads it: the market volumes report's view model loads the day's turnovers from the backend
+ * replacement's ISS, the report shows them by market in roubles, and its currency switcher shows them in dollars.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
@@ -44,11 +46,6 @@ class MarketVolumesTabTest {
     val rule = createComposeRule()
 
     private val server = BackendServer.start(0)
-    private val scrollBehavior = object : androidx.compose.material3.q1_2 {
-        override fun getState() = throw UnsupportedOperationException()
-        override fun a() = object : NestedScrollConnection {}
-        override fun real() = throw UnsupportedOperationException()
-    }
 
     @After
     fun stop() {
@@ -58,21 +55,34 @@ class MarketVolumesTabTest {
     }
 
     @Test
-    fun theTabShowsTheDaysTurnoversByMarketAndInDollars() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
+    fun theVolumesRouteShowsTheDaysTurnoversByMarketAndInDollars() {
+        val context = RuntimeEnvironment.getApplication()
         val koin = startKoin {
             androidContext(context)
-            modules(reports.ReportsModule.module.real, module {
+            modules(app.di9.UsefulSectionModule.usefulSectionModule.real, reports.ReportsModule.module.real, module {
                 single<HttpClient>(named("WebSocket")) { AppHosts.client() }
-                single<app.resources.ResourceProvider> { resources.ResourceProviderImpl(get()) }
+                single<app.resources.ResourceProvider> { resources.ResourceProviderImpl(context) }
                 single<TabNavigator> { ButtonViewModel() }
+                single<KeyChecker> { KeyChecker { false } }
+                single<features.FeatureToggles> { object : features.FeatureToggles { override fun hasKey(str: String) = false } }
             })
         }.koin
         // The decompiled screens fetch from the Koin that KoinInitializer publishes.
         app.core.e0_2.d = qo0.Koin.of(koin)
-        val tab = koin.get<LoaderContent>()
-        rule.setContent { tab.render(Modifier, scrollBehavior, compose.runtime.Composers.wrap(currentComposer), 0) }
-        rule.waitUntil(10_000) {
+        val navigator = koin.get<FeatureTitleProvider>()
+        lateinit var navigation: NavigationController
+        rule.setContent {
+            val controller = remember { NavigationController(context, null) }
+            navigation = controller
+            val graph: (Any?) -> Any? = { builder ->
+                androidx.navigation.compose.n_2.a(builder as NavGraphBuilder, "start", null, s0.b_2.c(0, BlankDestination, true), 126)
+                navigator.register(builder as e5.n0_2, controller, androidx.compose.ui.e.a_2.c)
+                dm0.u_2.a
+            }
+            androidx.navigation.compose.o_2.b(controller, "start", null, null, null, null, null, null, null, graph, currentComposer, 0, 0)
+        }
+        rule.runOnIdle { navigation.navigate(navigator.title(content2.ContentType.VOLUMES)) }
+        rule.waitUntil(15_000) {
             shadowOf(Looper.getMainLooper()).idle()
             rule.onAllNodes(hasText("Shares")).fetchSemanticsNodes().isNotEmpty()
         }
