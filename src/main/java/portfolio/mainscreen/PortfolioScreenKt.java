@@ -718,7 +718,7 @@ public final class PortfolioScreenKt {
                 }
                 // The Portfolio and Insurance dialogs open in a ModalSheet with their own
                 // ComposableHolder icon. PlusAuto uses a ModalSheet with nulls. Income and
-                // AverageYield use DialogSheet.
+                // AverageYield use AnimatedDialog.
                 SheetsKt.ModalSheet(ComposableHolder.esiaIconContent, null, null, new OnDismiss(),
                         s0.b_2.b(composer, -605810842, new DialogBody()), composer, 24582, 6);
                 composer.X(false);
@@ -787,7 +787,7 @@ public final class PortfolioScreenKt {
                         super(2);
                     }
                 }
-                SheetsKt.DialogSheet(null, null, 0L, false, 0.0F, new OnDismiss(),
+                app.dialog.DialogComponents.AnimatedDialog(null, null, 0L, false, 0.0F, new OnDismiss(),
                         s0.b_2.b(composer, 724241804, new DialogBody()), composer, 1572864, 31);
                 composer.X(false);
             } else if (pm0.j_2.c(dialog, PortfolioDialogState.AverageYield.INSTANCE)) {
@@ -822,7 +822,7 @@ public final class PortfolioScreenKt {
                         super(2);
                     }
                 }
-                SheetsKt.DialogSheet(null, null, 0L, false, 0.0F, new OnDismiss(),
+                app.dialog.DialogComponents.AnimatedDialog(null, null, 0L, false, 0.0F, new OnDismiss(),
                         s0.b_2.b(composer, 348408333, new DialogBody()), composer, 1572864, 31);
                 composer.X(false);
             } else if (pm0.j_2.c(dialog, PortfolioDialogState.Sort.INSTANCE)) {

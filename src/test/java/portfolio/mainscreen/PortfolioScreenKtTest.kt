@@ -122,16 +122,20 @@ class PortfolioScreenKtTest {
     }
 
     @Test
-    fun theInsuranceSheetShowsUnderItsIconAndItsButtonClosesIt() {
+    fun theInsuranceSheetAndTheIncomeDialogShowAndTheirButtonsCloseThem() {
         val viewModel = show()
-        viewModel.incomeNotShown.value = PortfolioDialogState.Insurance
-        rule.waitForIdle()
-        rule.onAllNodesWithText(text(R.string.portfolio_insurance_description))[0].assertExists()
+        for ((dialog, description, button) in listOf(
+            Triple(PortfolioDialogState.Insurance, R.string.portfolio_insurance_description, R.string.portfolio_insurance_button),
+            Triple(PortfolioDialogState.Income, R.string.portfolio_income_dialog_description, R.string.portfolio_income_dialog_button),
+        )) {
+            viewModel.incomeNotShown.value = dialog
+            rule.waitForIdle()
+            rule.onAllNodesWithText(text(description))[0].assertExists()
 
-        rule.onAllNodesWithText(text(R.string.portfolio_insurance_button))[0].performClick()
-        rule.waitForIdle()
-
-        assertEquals(null, viewModel.incomeNotShown.value)
+            rule.onAllNodesWithText(text(button))[0].performClick()
+            rule.waitForIdle()
+            assertEquals(null, viewModel.incomeNotShown.value)
+        }
     }
 
     @Test
