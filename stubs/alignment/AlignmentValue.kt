@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * nested types), each call handed on to the real BiasAlignment of its biases.
  */
 class AlignmentValue(@JvmField val horizontalBias: Float, @JvmField val verticalBias: Float) :
-    Alignment, Alignment.Horizontal, Alignment.Vertical {
+    Alignment, Alignment.Horizontal, Alignment.Vertical, alignment.BiasAlignment {
     private val both = BiasAlignment(horizontalBias, verticalBias)
     private val h = BiasAlignment.Horizontal(horizontalBias)
     private val v = BiasAlignment.Vertical(verticalBias)

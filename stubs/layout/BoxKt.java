@@ -9,6 +9,11 @@ public final class BoxKt {
         return v.k_2.c(alignment, propagateMinConstraints, composer);
     }
 
+    /** Box(modifier): the served empty Box (app/comparison/ChartSectionKt). */
+    public static void Box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, compose.runtime.Composers.real(composer), changed);
+    }
+
     /** c under its real name (ui/banners/BondsBannerKt). */
     public static o1.MeasurePolicy rememberBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, Object composer) {
         return c(alignment, propagateMinConstraints, composer);

@@ -14,6 +14,11 @@ public final class BackgroundKt {
         return androidx.compose.foundation.c_2.b(modifier, color, shape);
     }
 
+    /** background(color) with the default shape, under its real name (app/comparison/ChartSectionKt). */
+    public static compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color) {
+        return c(modifier, color);
+    }
+
     public static compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, long color) {
         return androidx.compose.foundation.c_2.c(modifier, color);
     }

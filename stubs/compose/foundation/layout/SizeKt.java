@@ -63,6 +63,9 @@ public final class SizeKt {
 
     public static compose.ui.Modifier height(Modifier m, float height) { return f_2.i(m, height); }
 
+    /** widthIn(min, max) with the mask's defaults (app/comparison/ChartSectionKt). */
+    public static compose.ui.Modifier widthIn(Modifier m, float min, float max, int mask) { return f_2.v(m, min, max, mask); }
+
     public static compose.ui.Modifier width(Modifier m, float width) { return f_2.t(m, width); }
 
     public static compose.ui.Modifier size(Modifier m, float size) { return f_2.p(m, size); }

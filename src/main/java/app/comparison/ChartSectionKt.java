@@ -1,14 +1,14 @@
 package app.comparison;
 
 import alignment.Alignment;
-import ui.alignment.BiasAlignment;
+import alignment.BiasAlignment;
 import androidx.activity.ExternalSyntheticOutline;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
+import compose.foundation.BackgroundKt;
+import compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.SizeKt;
+import compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 import boxoutline.BoxPolicyOutline;
 import app.button2.OutlinedButtonKt;
@@ -32,7 +32,7 @@ import compose.runtime.CompositionLocalMap;
 import compose.runtime.EffectsKt;
 import compose.runtime.MutableState;
 import compose.runtime.ProvidableCompositionLocal;
-import compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import compose.runtime.RecomposeScope;
 import compose.runtime.SkippableUpdater;
 import compose.runtime.ValueSource;
@@ -40,39 +40,39 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import contentoutline.ContentOutline;
 import hm0.Continuation;
-import core.Pair;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.preview.ErrorContentKt;
 import exceptions.NoWhenBranchException;
 import foundation.OverscrollConfigurationKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import graphics.Color;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import compose.ui.graphics.Color;
 import app.card.screens.ComposeEndGroups;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import java.util.List;
 import keyhashoutline.KeyHashOutline;
-import layout.Arrangement;
+import foundation.Arrangement;
 import layout.BoxKt;
-import layout.ColumnKt;
-import layout.RowKt;
+import foundation.ColumnKt;
+import foundation.RowKt;
 import material.ProgressIndicatorKt;
 import material.TextKt;
-import measure.LayoutKt;
+import compose.layout.LayoutKt;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
-import recompose.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import resources.StringResources;
-import shapes.RoundedCornerShape;
-import shapes.RoundedCornerShapeKt;
+import ui.shape.RoundedCornerShape;
+import ui.shape.RoundedCornerShapeKt;
 import app.chart.ScreenState;
 import coroutine.DebugMetadata;
-import suspending.SuspendLambda;
+import coroutine.SuspendLambda;
 import text.TextStyle;
-import textstyle.TextAlign;
+import i2.TextAlign;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.Dimensions;
 import theme.DimensionsKt;
@@ -91,7 +91,7 @@ public final class ChartSectionKt {
      * 6 when defaulted.
      */
     public static final void ChartSection(Modifier modifier, ScreenState.Content content,
-            ValueSource<? extends List<ChartDataModel>> chartData,
+            androidx.compose.runtime.State<? extends List<ChartDataModel>> chartData,
             Function1<? super ChartInterval, Unit> onChartIntervalChanged, Function0<Unit> onElderDataChartSwiped,
             Function1<? super ChartType, Unit> onChartTypeChange, Function0<Unit> onClickRetry,
             boolean showPlaceholder, Composer composer, int changed, int defaults) {
@@ -175,7 +175,7 @@ public final class ChartSectionKt {
             // Remembered across recompositions and created as false on the first composition only.
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.nextSlot();
-            Composer.Companion.ComposerEmptySlot empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.EMPTY;
             if (remembered == empty) {
                 remembered = ComposeUtils.createState(Boolean.FALSE);
                 composerImpl.updateValue(remembered);
@@ -186,7 +186,7 @@ public final class ChartSectionKt {
             // An error wins over every other state, but only once loading has finished. While
             // isChartLoading is true, control falls through to the chart branch, whose type button
             // then shows a progress indicator.
-            if (content.isChartError && !content.isChartLoading) {
+            if (content.isChartLoadingError && !content.isChartLoading) {
                 composerImpl.startReplaceableGroup(342024368);
                 Modifier.Companion companion = Modifier.Companion;
                 ProvidableCompositionLocal localDimensions = DimensionsKt.LocalDimensions;
@@ -494,19 +494,19 @@ public final class ChartSectionKt {
                                 // At most one chip is marked, because selected is reset after each
                                 // chip. A chartInterval matching no constant leaves every chip
                                 // unselected.
-                                if (interval == screenContent.chartInterval) {
+                                if (interval == screenContent.selectedChartInterval) {
                                     selected = 1;
                                 }
                                 Modifier.Companion itemCompanion = Modifier.Companion;
                                 ComposeTrace.Marker itemMarker = ComposeTrace.MARKER;
                                 ProvidableCompositionLocal itemDimensions = DimensionsKt.LocalDimensions;
-                                Modifier chipModifier = SizeKt.widthIn(itemCompanion,
+                                compose.ui.Modifier chipModifier = SizeKt.widthIn(itemCompanion,
                                         ((Dimensions) rowComposer.consume(itemDimensions)).spacingLarge, 0.0F, 2);
                                 String title = StringResources.stringResource(interval.titleRes, rowComposer);
                                 rowComposer.startReplaceableGroup(1001597562);
                                 Typography typography = (Typography) rowComposer.consume(TypographyKt.LocalTypography);
                                 rowComposer.endReplaceableGroup();
-                                TextStyle chipStyle = typography.label;
+                                x1.e0_2 chipStyle = typography.label;
                                 float chipSize = ((Dimensions) rowComposer.consume(itemDimensions)).buttonSize;
                                 Pair<Float, Color>[] gradient = ColorPalette.gradient;
                                 // The selected chip swaps colours: primary background with
