@@ -7,4 +7,9 @@ public final class ColorsKt {
 
     private ColorsKt() {
     }
+
+    /** a_5 under its real getter (chart/tradingview/ChartRenderer). */
+    public static compose.runtime.i2_2 getLocalColors() {
+        return a_5;
+    }
 }

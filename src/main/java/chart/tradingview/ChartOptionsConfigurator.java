@@ -19,7 +19,7 @@ import com.priverel.lightweightcharts.api.series.enums.LineWidth;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

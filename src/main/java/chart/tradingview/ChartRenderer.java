@@ -1,17 +1,17 @@
 package chart.tradingview;
 
-import androidx.compose.material.Colors;
-import androidx.compose.material.ColorsKt;
-import androidx.compose.material.SurfaceKt;
-import androidx.compose.runtime.Composer;
+import ui.material.button.Colors;
+import ui.material.button.ColorsKt;
+import compose.material.SurfaceKt;
+import compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import compose.runtime.ScopeUpdateScope;
+import composable.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import compose.viewinterop.AndroidView_androidKt;
 
 import app.core.ServiceProviderD;
 
@@ -46,7 +46,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 import com.priverel.lightweightcharts.view.gesture.TouchDelegate;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 
 /**
  * Writes the horizontal swipe direction into dragging: true for rightward, false for leftward.
