@@ -17,6 +17,7 @@ import app.portfolio.model.WalletState
 import app.session.UserContextStorage
 import app.settings.api.KeyChecker
 import com.ralsavik.finuslugi.R
+import columns.ColumnKind
 import compose.runtime.Composers
 import keyvaluestorage.PreferencesStorageFactory
 import org.junit.After
@@ -31,6 +32,7 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import portfolio2.PortfolioScreenState
+import portfoliomodel.PortfolioDialogState
 import portfolio2.ReportSection
 import portfolio2.SectionKind
 import portfolio2.SubPageContent
@@ -63,8 +65,8 @@ class PortfolioScreenKtTest {
     private fun text(id: Int) = ApplicationProvider.getApplicationContext<android.content.Context>().getString(id)
 
     private fun content(): PortfolioScreenState.Content {
-        val page = SubPageContent(null, false, false, emptyList())
-        val section = ReportSection(SectionKind.DEPOSIT, true, emptyList(), linkedMapOf(SectionKind.DEPOSIT to page))
+        val page = SubPageContent(ColumnKind.SUM, false, false, emptyList())
+        val section = ReportSection(SectionKind.DEPOSIT, true, listOf(ColumnKind.SUM, ColumnKind.RATE), linkedMapOf(SectionKind.DEPOSIT to page))
         return PortfolioScreenState.Content(
             WalletState.HAS_DEPOSIT_AND_BOND, PortfolioBalance(rub(0), rub(100), rub(150), rub(50), rub(0)), true, true,
             ProductCategory.ALL, linkedMapOf(ProductCategory.ALL to section, ProductCategory.BONDS to section),
@@ -117,5 +119,32 @@ class PortfolioScreenKtTest {
         rule.waitForIdle()
 
         assertFalse((viewModel.getCurrentState() as PortfolioScreenState.Content).considerWallet)
+    }
+
+    @Test
+    fun theInsuranceSheetShowsUnderItsIconAndItsButtonClosesIt() {
+        val viewModel = show()
+        viewModel.incomeNotShown.value = PortfolioDialogState.Insurance
+        rule.waitForIdle()
+        rule.onAllNodesWithText(text(R.string.portfolio_insurance_description))[0].assertExists()
+
+        rule.onAllNodesWithText(text(R.string.portfolio_insurance_button))[0].performClick()
+        rule.waitForIdle()
+
+        assertEquals(null, viewModel.incomeNotShown.value)
+    }
+
+    @Test
+    fun theSortDialogSetsTheDirectionAndTheColumn() {
+        val viewModel = show()
+        rule.onAllNodesWithText(text(R.string.portfolio_assets_sort))[0].performScrollTo().performClick()
+        rule.waitForIdle()
+        rule.onAllNodesWithText(text(R.string.by_descending))[0].performClick()
+        rule.onAllNodesWithText(text(R.string.sort_column_rate))[0].performClick()
+        rule.waitForIdle()
+
+        val content = viewModel.getCurrentState() as PortfolioScreenState.Content
+        assertEquals(true, content.sortIsDescending)
+        assertEquals(ColumnKind.RATE, content.selectedSortType)
     }
 }
