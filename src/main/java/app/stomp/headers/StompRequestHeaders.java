@@ -27,7 +27,7 @@ public final class StompRequestHeaders implements ServiceProviderQ {
     static {
         KProperty[] props = new KProperty[2];
         PropertyReference1Impl idProperty = new PropertyReference1Impl(StompRequestHeaders.class, "id", "getId()Ljava/lang/String;", 0);
-        ReflectionFactory factory = Reflection.a;
+        ReflectionFactory factory = new ReflectionFactory();
         factory.getClass();
         props[0] = idProperty;
         PropertyReference1Impl destinationProperty = new PropertyReference1Impl(StompRequestHeaders.class, "destination", "getDestination()Ljava/lang/String;", 0);
@@ -40,9 +40,9 @@ public final class StompRequestHeaders implements ServiceProviderQ {
     public final HeaderDelegate delegate;
 
     public StompRequestHeaders(String id, Map map) {
-        Intrinsics.h("id", id);
         // destination is always "COMMON.ticker.card". Only id and the extra entries in map vary.
         this(HeaderMaps.g(map, new Pair[]{new Pair<>("id", id), new Pair<>("destination", "COMMON.ticker.card")}));
+        Intrinsics.h("id", id);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class StompRequestHeaders implements ServiceProviderQ {
     }
 
     @Override
-    public final Object get(Object key) {
+    public final String get(Object key) {
         // A non-String key returns null, the same as a missing header, so callers cannot tell the
         // two apart.
         if (!(key instanceof String)) {
@@ -79,7 +79,7 @@ public final class StompRequestHeaders implements ServiceProviderQ {
     }
 
     @Override
-    public final Object put(Object key, Object value) {
+    public final String put(String key, String value) {
         // Unlike the read methods, put casts without checking. A non-String key or value throws
         // ClassCastException.
         String name = (String) key;
@@ -90,7 +90,7 @@ public final class StompRequestHeaders implements ServiceProviderQ {
     }
 
     @Override
-    public final Object remove(Object key) {
+    public final String remove(Object key) {
         if (!(key instanceof String)) {
             return null;
         }

@@ -27,7 +27,7 @@ public final class SubscribeHeaders implements ServiceProviderQ {
     static {
         KProperty[] props = new KProperty[3];
         PropertyReference1Impl destinationProperty = new PropertyReference1Impl(SubscribeHeaders.class, "destination", "getDestination()Ljava/lang/String;", 0);
-        ReflectionFactory factory = Reflection.a;
+        ReflectionFactory factory = new ReflectionFactory();
         factory.getClass();
         props[0] = destinationProperty;
         PropertyReference1Impl idProperty = new PropertyReference1Impl(SubscribeHeaders.class, "id", "getId()Ljava/lang/String;", 0);
@@ -53,10 +53,10 @@ public final class SubscribeHeaders implements ServiceProviderQ {
     }
 
     public SubscribeHeaders(String destination, String id, Map map) {
-        LinkedHashMap byValue = AckMode.byValue;
-        Intrinsics.h("destination", destination);
         this(HeaderMaps.g(map,
                 new Pair[]{new Pair<>("destination", destination), new Pair<>("id", id), new Pair<>("ack", "auto"), new Pair<>("receipt", null)}));
+        LinkedHashMap byValue = AckMode.byValue;
+        Intrinsics.h("destination", destination);
     }
 
     /**
@@ -88,7 +88,7 @@ public final class SubscribeHeaders implements ServiceProviderQ {
     }
 
     @Override
-    public final Object get(Object key) {
+    public final String get(Object key) {
         // A non-String key returns null, the same as a missing header.
         if (!(key instanceof String)) {
             return null;
@@ -99,7 +99,7 @@ public final class SubscribeHeaders implements ServiceProviderQ {
     }
 
     @Override
-    public final Object put(Object key, Object value) {
+    public final String put(String key, String value) {
         // A non-String key or value throws ClassCastException here.
         String name = (String) key;
         String text = (String) value;
@@ -109,7 +109,7 @@ public final class SubscribeHeaders implements ServiceProviderQ {
     }
 
     @Override
-    public final Object remove(Object key) {
+    public final String remove(Object key) {
         if (!(key instanceof String)) {
             return null;
         }
