@@ -7,7 +7,7 @@ import app.instrument.QuoteResponseMapper;
 
 import app.market.GoalsService;
 
-import app.search.repository.QuoteSocketRepositoryImpl;
+import app.moex.search.MoexSocketRepositoryImpl;
 
 import candles.CandleHistory;
 import candles.ParserState;
@@ -17,7 +17,7 @@ import om0.p_2;
 
 import pm0.b0_2;
 
-import websocket.WebSocketClient;
+import app.sync.StompClient;
 
 /**
  * Builds QuoteSocketRepositoryImpl from seven unqualified lookups plus u0_2.c. Each looked-up
@@ -34,7 +34,7 @@ public final class WidgetViewModelFactory extends pm0.l_2 implements p_2 {
         pm0.j_2.h("it", parametersHolder);
         // The socket URL is read from GoalsService when the repository is built, so each instance
         // takes the URL current at that moment.
-        return new QuoteSocketRepositoryImpl((WebSocketClient) scope.b(null, b0_2.a(WebSocketClient.class), null), u0_2.c, (InstrumentKindKt) scope.b(null, b0_2.a(InstrumentKindKt.class), null), ((GoalsService) scope.b(null, b0_2.a(GoalsService.class), null)).getSocketUrl(), (QuoteResponseMapper) scope.b(null, b0_2.a(QuoteResponseMapper.class), null), (CandleHistory) scope.b(null, b0_2.a(CandleHistory.class), null), (QuoteMapper) scope.b(null, b0_2.a(QuoteMapper.class), null), (ParserState) scope.b(null, b0_2.a(ParserState.class), null));
+        return new MoexSocketRepositoryImpl((StompClient) scope.b(null, b0_2.a(StompClient.class), null), u0_2.c, (InstrumentKindKt) scope.b(null, b0_2.a(InstrumentKindKt.class), null), ((GoalsService) scope.b(null, b0_2.a(GoalsService.class), null)).getSocketUrl(), (QuoteResponseMapper) scope.b(null, b0_2.a(QuoteResponseMapper.class), null), (CandleHistory) scope.b(null, b0_2.a(CandleHistory.class), null), (QuoteMapper) scope.b(null, b0_2.a(QuoteMapper.class), null), (ParserState) scope.b(null, b0_2.a(ParserState.class), null));
     }
 
     public WidgetViewModelFactory() {

@@ -2,11 +2,10 @@ package app.moex.search
 
 import app.instrument.InstrumentKindKt
 import app.instrument.QuoteResponseMapper
-import app.market.MoexApi
+import app.market.MarketDataApi as MoexApi
 import app.sync.StompClient
 import websocket.StompConnectTimeoutException
 import app.stomp.headers.StompRequestHeaders
-import app.stomp.headers.SubscribeHeaders
 import app.sync.socket.StompSocket
 import app.ticker.ChartDataModel
 import app.ticker.ChartInterval
@@ -16,6 +15,7 @@ import app.ticker.OrderBookItem
 import app.ticker.ParameterizedModel
 import app.ticker.TickerDetailPriceModel
 import candles.CandleHistory
+import candles.IssTableParser
 import candles.IssTableReader
 import candles.ParserState
 import candles.QuoteMapper
@@ -98,8 +98,8 @@ class MoexSocketRepositoryImpl(
         }
     }
 
-    override suspend fun getTickerPriceInfo(ticker: String): Flow<TickerDetailPriceModel> {
-        val kind = mapper.detectKind(ticker)
+    override suspend fun observeStatus(ticker: String): Flow<TickerDetailPriceModel> {
+        val kind = InstrumentKindKt.detectKind(ticker)
         val id = RandomIds.next().toString()
         val message = SubscribeHeaders(
             destination = "${kindByGroup(kind)}.securities",
@@ -114,12 +114,12 @@ class MoexSocketRepositoryImpl(
             socket!!.subscribe(message)
         }
         return frames
-            .map { priceInfoMapper.map(ticker, it) }
+            .map { priceInfoMapper.buildQuote(ticker, it) }
             .flowOn(dispatcher)
     }
 
-    override suspend fun getTickerChartData(ticker: String, interval: ChartInterval): Flow<List<ChartDataModel>> {
-        val kind = mapper.detectKind(ticker)
+    override suspend fun observeTrades(ticker: String, interval: ChartInterval): Flow<List<ChartDataModel>> {
+        val kind = InstrumentKindKt.detectKind(ticker)
         // The id is kept so getPreviousTickerChartData can unsubscribe it. Only the latest chart
         // subscription is tracked.
         requestTime = RandomIds.next()
@@ -135,12 +135,12 @@ class MoexSocketRepositoryImpl(
             socket!!.subscribe(message)
         }
         return frames
-            .map { chartMapper.map(it, interval) }
+            .map { chartMapper.update(it, interval) }
             .flowOn(dispatcher)
     }
 
-    override suspend fun getTickerOrderBook(ticker: String): Flow<List<OrderBookItem>> {
-        val kind = mapper.detectKind(ticker)
+    override suspend fun observeBoards(ticker: String): Flow<List<OrderBookItem>> {
+        val kind = InstrumentKindKt.detectKind(ticker)
         val id = RandomIds.next().toString()
         val message = SubscribeHeaders(
             destination = "${kindByGroup(kind)}.orderbooks",
@@ -159,17 +159,17 @@ class MoexSocketRepositoryImpl(
 
                 // Null bytes become an empty string, which Json cannot decode, so the flow fails.
                 val data = Json.Default.decodeFromString(
-                    IssResponse.serializer(), msg?.toString(Charsets.UTF_8) ?: ""
+                    IssResponse.Companion().serializer(), msg?.toString(Charsets.UTF_8) ?: ""
                 )
 
                 // A missing version counts as 0. A frame that is no newer than the cached one is
                 // skipped unless the cache is empty, and it emits an empty list, not the cached
                 // rows.
-                val version = data.properties.version ?: 0L
+                val version = data.properties.seqnum ?: 0L
                 if (version > orderBookCache.version || orderBookCache.rows.isEmpty()) {
                     orderBookCache.version = version
 
-                    val data = orderBookCache.parser.parseTable(data)
+                    val data = IssTableParser.parseTable(data) as Map<String, List<Any?>>
 
                     val prices = data["PRICE"] ?: throw IllegalArgumentException()
                     val buysell = data["BUYSELL"] ?: throw IllegalArgumentException()
@@ -222,7 +222,7 @@ class MoexSocketRepositoryImpl(
         }.flowOn(dispatcher)
     }
 
-    override suspend fun loadToolData(instrument: InstrumentInfoSection, ticker: String, type: InstrumentType): ParameterizedModel {
+    override suspend fun submitRequest(instrument: InstrumentInfoSection, ticker: String, type: InstrumentType): ParameterizedModel {
         preRequestCheck()
         return withContext(dispatcher) {
             try {
@@ -232,20 +232,20 @@ class MoexSocketRepositoryImpl(
                 val message = StompRequestHeaders(
                     loginState.toString(),
                     mapOf(
-                        "selector" to "cardname=\"%s\" and ticker=\"%s\"".format(instrument.cardName, ticker)
+                        "selector" to "cardname=\"%s\" and ticker=\"%s\"".format(instrument.code, ticker)
                     )
                 )
                 val reply = session.request(message)
-                toolDataMapper.map(instrument, ticker, type, IssTableReader.read(reply))
+                toolDataMapper.map(instrument, ticker, type, IssTableReader.readTable(reply))
             } catch (e: Exception) {
                 socket = null
-                ParameterizedModel(emptyList())
+                ParameterizedModel(emptyMap())
             }
         }
     }
 
-    override suspend fun getPreviousTickerChartData(ticker: String, interval: ChartInterval, till: String): List<ChartDataModel> {
-        val type = mapper.detectKind(ticker)
+    override suspend fun requestList(ticker: String, interval: ChartInterval, till: String): List<ChartDataModel> {
+        val type = InstrumentKindKt.detectKind(ticker)
 
         preRequestCheck()
 
@@ -268,7 +268,7 @@ class MoexSocketRepositoryImpl(
                 )
                 // Only the first frame is used as the history page.
                 val response = session.subscribe(message).first()
-                chartMapper.map(response, interval)
+                chartMapper.update(response, interval)
             }
         } catch (e: Exception) {
             // Unlike loadToolData, the failure is rethrown after the connection is dropped.
