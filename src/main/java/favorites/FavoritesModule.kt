@@ -21,15 +21,18 @@ import org.koin.androidx.viewmodel.dsl.viewModel
  *   quotations.api.FavoriteTickersApiImpl), the ticker search app.market.MarketSearchApi (below), the
  *   currency names names.TickerNameResolver (names.CurrencyTickerNames), the quotes widget's
  *   widget.WidgetRefresher (app.quotes.di.ModuleBuilder) and the session clock.ClockPort
- * - the exchange (ISS) search app.market.MarketSearchApi (app.moex.search.SearchRepositoryImpl) by the first commit's
- *   app.di7 definitions: app.di7.AppModuleDefinition (out: the quotes socket's definitions beside them are out) registers
- *   them so, the search under app.market.SearchRepository, the name it gives MarketSearchApi; with it the ISS API
+ * - the exchange (ISS) search app.market.MarketSearchApi (app.moex.search.SearchRepositoryImpl) and the market-data socket
+ *   app.market.MarketDataApi (app.moex.search.MoexSocketRepositoryImpl over app.sync.StompClient and its mappers) by the
+ *   first commit's app.di7.AppModules (included; the search under app.market.SearchRepository, the socket under
+ *   app.market.QuoteSocketRepository, the names it gives MarketSearchApi and MarketDataApi); with them the ISS API
  *   app.moex.SearchApi (over the network module's "WebSocket" HttpClient), its base URL app.instrument.MarketUrl, the
  *   quote line builder candles.QuoteBuilder and app.instrument.InstrumentKindKt
  * - favorites.FavoritesRepository (the quotations tab, the instrument screen): one favorites.TalmeVioInteractorImpl,
  *   the session's cache of the tab's page data and ticker lists, over the app's app.deposits.DepositsLocalSource (its
  *   flags), that RequestHandler and the ticker search; the pages' running tickers carry the search's ids
  *   (group.board.secid), which it quotes them by
+ * - evnonix.EvnoNixViewModel (fetched in app.quotations.EvnoNixScreen with the ticker's id and type) over MarketDataApi,
+ *   FavoritesRepository, ContentStore, AnalyticsTracker and the names (app.datasource.TickerDataSource is TickerNameResolver)
  * Still waiting:
  * - talmevio.TalmeVioViewModel (fetched in app.talmevio.TalmeVioKt): built over that FavoritesRepository, the
  *   RequestExecutor, the ContentStore, AnalyticsTracker and KeyChecker, the tab shows none of its content (not even its
@@ -51,10 +54,13 @@ object FavoritesModule {
         single<sync.ContentStore> { FavoriteTickersInteractor(get(), get(), get(), get(), get(), kotlinx.coroutines.Dispatchers.Default) }
         single<FavoritesRepository> { TalmeVioInteractorImpl(get(), get(), get()) }
     }.also { module ->
-        factory(module, app.moex.SearchApi::class.java, app.di7.WebSocketClientFactory())
-        factory(module, app.instrument.MarketUrl::class.java, app.di7.IssClientFactory())
-        factory(module, candles.QuoteBuilder::class.java, app.di7.QuoteUseCaseFactory.INSTANCE)
-        factory(module, app.instrument.InstrumentKindKt::class.java, app.di7.SettingsFactory.INSTANCE)
-        factory(module, app.market.MarketSearchApi::class.java, app.di7.ScreenViewModelFactory.INSTANCE)
+        // The exchange's search and market-data socket definitions of the first commit (app.di7.AppModuleDefinition).
+        module.real.includes(app.di7.AppModules.appModule.real)
+        // The app's STOMP client, which the market-data socket (app.di7.WidgetViewModelFactory) connects with.
+        module.real.factory { app.sync.StompClient() }
+        // The instrument screen (app.quotations.EvnoNixScreen passes the ticker's id and type).
+        module.real.viewModel { (id: String, type: app.ticker.InstrumentType) ->
+            evnonix.EvnoNixViewModel(id, type, get(), get(), get(), get(), get(), kotlinx.coroutines.Dispatchers.IO)
+        }
     }
 }

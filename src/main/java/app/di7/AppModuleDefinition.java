@@ -4,8 +4,8 @@ import app.instrument.InstrumentKindKt;
 import app.instrument.MarketUrl;
 import app.instrument.QuoteResponseMapper;
 
-import app.market.QuoteSocketRepository;
-import app.market.SearchRepository;
+import app.market.MarketDataApi;
+import app.market.MarketSearchApi;
 
 import app.moex.SearchApi;
 
@@ -35,10 +35,10 @@ public final class AppModuleDefinition extends pm0.l_2 implements om0.l_2 {
         WidgetViewModelFactory widgetViewModelFactory = WidgetViewModelFactory.INSTANCE;
         // QuoteSocketRepositoryImpl also needs WebSocketClient and GoalsService, which this module
         // does not register.
-        u_2.f(new to0.a_2<>(rootQualifier, b0_2.a(QuoteSocketRepository.class), null, widgetViewModelFactory, 2), module);
+        u_2.f(new to0.a_2<>(rootQualifier, b0_2.a(MarketDataApi.class), null, widgetViewModelFactory, 2), module);
         // This binding goes through module.a with its own wrapper, unlike the others, which go
         // through u_2.f.
-        vo0.a_2 searchRepositoryFactory = new vo0.a_2<>(new to0.a_2<>(rootQualifier, b0_2.a(SearchRepository.class), null, ScreenViewModelFactory.INSTANCE, 2));
+        vo0.a_2 searchRepositoryFactory = new vo0.a_2<>(new to0.a_2<>(rootQualifier, b0_2.a(MarketSearchApi.class), null, ScreenViewModelFactory.INSTANCE, 2));
         module.a(searchRepositoryFactory);
         IssClientFactory issClientFactory = new IssClientFactory();
         u_2.f(new to0.a_2<>(rootQualifier, b0_2.a(MarketUrl.class), null, issClientFactory, 2), module);

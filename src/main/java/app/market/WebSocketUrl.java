@@ -7,8 +7,8 @@ public final class WebSocketUrl implements WebSocketUrlProvider {
     public final String url;
 
     public WebSocketUrl(boolean isTestServer) {
-        // isTestServer true selects the test host; false selects production.
-        this.url = isTestServer ? "wss://test.market.example/infocx/v3/websocket" : "wss://market.example/infocx/v3/websocket";
+        // The market-data socket setting when set (the backend replacement's); else isTestServer true selects the test host, false production.
+        this.url = System.getProperty("finuslugi.market.socket.url", isTestServer ? "wss://test.market.example/infocx/v3/websocket" : "wss://market.example/infocx/v3/websocket");
     }
 
     @Override
