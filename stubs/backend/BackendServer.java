@@ -54,6 +54,7 @@ public final class BackendServer {
     final Notifications notifications;
     Content content;
     BondTrading bondTrading;
+    MarketSocket marketSocket;
 
     private BackendServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -89,6 +90,8 @@ public final class BackendServer {
         content = new Content(this);
         content.register(this);
         http.createContext("/", this::dispatch);
+        // The exchange's market-data socket (STOMP over a web socket) on its own port.
+        marketSocket = new MarketSocket(store);
     }
 
     /** Starts a server on 127.0.0.1 (port 0 picks a free one) and publishes its base URL. */
@@ -98,6 +101,7 @@ public final class BackendServer {
             server.http.start();
             System.setProperty(BASE_URL_PROPERTY, server.baseUrl());
             System.setProperty(ISS_URL_PROPERTY, server.baseUrl() + "/iss");
+            System.setProperty(MarketSocket.URL_PROPERTY, server.marketSocket.url());
             return server;
         } catch (IOException e) {
             throw new IllegalStateException("backend: cannot listen on port " + port, e);
@@ -106,9 +110,11 @@ public final class BackendServer {
 
     public void stop() {
         http.stop(0);
+        marketSocket.stop();
         if (baseUrl().equals(System.getProperty(BASE_URL_PROPERTY))) {
             System.clearProperty(BASE_URL_PROPERTY);
             System.clearProperty(ISS_URL_PROPERTY);
+            System.clearProperty(MarketSocket.URL_PROPERTY);
         }
     }
 
@@ -136,6 +142,7 @@ public final class BackendServer {
         System.out.println("backend listening on " + server.baseUrl());
         System.out.println(BASE_URL_PROPERTY + "=" + server.baseUrl());
         System.out.println(ISS_URL_PROPERTY + "=" + server.baseUrl() + "/iss");
+        System.out.println(MarketSocket.URL_PROPERTY + "=" + server.marketSocket.url());
         Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
         Thread.currentThread().join();
     }

@@ -41,7 +41,7 @@ class MoexSocketRepositoryImpl(
     private val orderBookCache: ParserState
 ) : MoexApi {
 
-    private var socket: StompSocket? = null
+    internal var socket: StompSocket? = null
     private var requestTime = 0
     private var loginState = 0
 
@@ -62,7 +62,7 @@ class MoexSocketRepositoryImpl(
      * An existing socket is reused and loginState is bumped, because loginState serves as the
      * request id in loadToolData. A new connection resets loginState to 1.
      */
-    private suspend fun preRequestCheck() {
+    internal suspend fun preRequestCheck() {
         withContext(dispatcher) {
             if (socket != null) {
                 synchronized(this@MoexSocketRepositoryImpl) {
@@ -108,10 +108,9 @@ class MoexSocketRepositoryImpl(
                 "selector" to "LANGUAGE=\"ru\" and TICKER=\"%s\"".format(ticker)
             )
         )
-        // There is no preRequestCheck here, so an earlier loadToolData or
-        // getPreviousTickerChartData must have connected. Otherwise socket!! throws.
+        // SubscribeStompFlow connects first when no socket is open (preRequestCheck).
         val frames = withContext(dispatcher) {
-            socket!!.subscribe(message)
+            SubscribeStompFlow(this@MoexSocketRepositoryImpl, message).subscribe()
         }
         return frames
             .map { priceInfoMapper.buildQuote(ticker, it) }
@@ -132,7 +131,7 @@ class MoexSocketRepositoryImpl(
             )
         )
         val frames = withContext(dispatcher) {
-            socket!!.subscribe(message)
+            SubscribeStompFlow(this@MoexSocketRepositoryImpl, message).subscribe()
         }
         return frames
             .map { chartMapper.update(it, interval) }
@@ -148,7 +147,7 @@ class MoexSocketRepositoryImpl(
             parameters = mapOf("selector" to "TICKER=\"%s\"".format(ticker))
         )
         return withContext(dispatcher) {
-            socket!!.subscribe(message)
+            SubscribeStompFlow(this@MoexSocketRepositoryImpl, message).subscribe()
         }.map {
             var items = emptyList<OrderBookItem>()
             val body = it.body

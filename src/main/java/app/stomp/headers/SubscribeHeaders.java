@@ -59,6 +59,11 @@ public final class SubscribeHeaders implements ServiceProviderQ {
         Intrinsics.h("destination", destination);
     }
 
+    /** The id header (required), as SubscribeStompFlow unsubscribes by it. */
+    public final String getId() {
+        return (String) delegate.getValue(this, properties[1]);
+    }
+
     /**
      * Always throws NullPointerException. Instances come only from the other constructors.
      */

@@ -51,7 +51,7 @@ class StompSocket(
     }
 
     suspend fun subscribe(headers: SubscribeHeaders): Flow<IssMessage.IssUpdate> {
-        val id = headers["id"]!!
+        val id = headers.id
         val channel = Channel<IssMessage.IssUpdate>(Channel.UNLIMITED)
         subscriptions[id] = channel
         send("SUBSCRIBE", headers)
