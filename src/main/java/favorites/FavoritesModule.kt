@@ -33,10 +33,8 @@ import org.koin.androidx.viewmodel.dsl.viewModel
  *   (group.board.secid), which it quotes them by
  * - evnonix.EvnoNixViewModel (fetched in app.quotations.EvnoNixScreen with the ticker's id and type) over MarketDataApi,
  *   FavoritesRepository, ContentStore, AnalyticsTracker and the names (app.datasource.TickerDataSource is TickerNameResolver)
- * Still waiting:
- * - talmevio.TalmeVioViewModel (fetched in app.talmevio.TalmeVioKt): built over that FavoritesRepository, the
- *   RequestExecutor, the ContentStore, AnalyticsTracker and KeyChecker, the tab shows none of its content (not even its
- *   search field) though each of them answers; not bound until that is found
+ * - talmevio.TalmeVioViewModel (fetched in app.talmevio.TalmeVioKt, the quotations tab): over that FavoritesRepository,
+ *   the RequestExecutor, the ContentStore, AnalyticsTracker and KeyChecker
  */
 object FavoritesModule {
     @JvmField
@@ -53,6 +51,7 @@ object FavoritesModule {
         factory<names.TickerNameResolver> { names.CurrencyTickerNames(get()) }
         single<sync.ContentStore> { FavoriteTickersInteractor(get(), get(), get(), get(), get(), kotlinx.coroutines.Dispatchers.Default) }
         single<FavoritesRepository> { TalmeVioInteractorImpl(get(), get(), get()) }
+        viewModel { talmevio.TalmeVioViewModel(get(), get(), get(), get(), get()) }
     }.also { module ->
         // The exchange's search and market-data socket definitions of the first commit (app.di7.AppModuleDefinition).
         module.real.includes(app.di7.AppModules.appModule.real)
