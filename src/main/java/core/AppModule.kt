@@ -48,13 +48,11 @@ import org.koin.dsl.binds
  * - data.repository.RepositoryHub (fetched in ClipboardViewModelInitializer, SingleServiceFactory, TinkoffReceiptFactory ...)
  * - data.sync.SyncFetcher (fetched in DepositScreenFactory, ChatFactory, TaxFactory)
  * - esia.auth2.ResultFlowProvider (fetched in ModuleDefinition)
- * - evnonix.EvnoNixViewModel (fetched in EvnoNixScreen)
  * - feature.tinkoffidentification.statusbanner.StatusBannerViewModel (fetched in StatusBannerUiKt)
  * - formatting.Formatter (fetched in OfferPresenterDefinition)
  * - platform.ResourceProvider (fetched in ConsentServiceFactory)
  * - providers.ResourceProvider (fetched in CreditsRepositoryViewModelFactory, ScopedViewModelFactory)
  * - strings.ResourceProvider (fetched in ItemHolderFactory)
- * - websocket.WebSocketClient (fetched in WidgetViewModelFactory)
  */
 object AppModule {
     @JvmField
