@@ -1,7 +1,7 @@
 package app.di2;
 
 import bp0.Scope;
-import analytics.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import deeplink.handlers.ServiceDeeplinkHandler;
 import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -1,30 +1,15 @@
 package app.di2;
 
-import bp0.Scope;
-import deposit.ui.DepositStrings;
-import deeplink.handlers.DepositsProfileDeeplinkHandler;
-import pm0.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.functions.Function2;
-import parameter.ParametersHolder;
-
 /**
  * The deposits deep-link delegate of DeeplinkModule: a DepositsProfileDeeplinkHandler over the deposits registrar.
+ * DeeplinkModuleDefinition names it DepositsDelegateDefinition; the tree holds that definition as
+ * NotificationDefinition (the same handler over the same registrar), so this holds NotificationDefinition under
+ * the module's name.
  */
-public final class DepositsDelegateDefinition extends Lambda implements Function2 {
+public final class DepositsDelegateDefinition {
 
-    public static final DepositsDelegateDefinition INSTANCE = new DepositsDelegateDefinition();
+    public static final NotificationDefinition INSTANCE = NotificationDefinition.INSTANCE;
 
-    public DepositsDelegateDefinition() {
-        super(2);
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Scope definitionContext = (Scope) obj;
-        Intrinsics.h("$this$factory", definitionContext);
-        Intrinsics.h("it", (ParametersHolder) obj2);
-        return new DepositsProfileDeeplinkHandler((DepositStrings) definitionContext.b(null, Reflection.getOrCreateKotlinClass(DepositStrings.class), null));
+    private DepositsDelegateDefinition() {
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import parameter.ParametersHolder;
-import details.DetailsService;
+import galmelor.GalmelorDetailsRoutes;
 
 /**
  * Builds a CarInsuranceDeeplinkHandler from a CreditsRepository and a DetailsService.
@@ -29,6 +29,6 @@ public final class DeviceDefinition extends Lambda implements Function2 {
         Intrinsics.h("it", parametersHolder);
         // CreditsRepository is evaluated before DetailsService, and their positions must match the
         // constructor. Either failed cast aborts construction.
-        return new CarInsuranceDeeplinkHandler((CreditsRepository) definitionContext.b(null, Reflection.getOrCreateKotlinClass(CreditsRepository.class), null), (DetailsService) definitionContext.b(null, Reflection.getOrCreateKotlinClass(DetailsService.class), null));
+        return new CarInsuranceDeeplinkHandler((CreditsRepository) definitionContext.b(null, Reflection.getOrCreateKotlinClass(CreditsRepository.class), null), (GalmelorDetailsRoutes) definitionContext.b(null, Reflection.getOrCreateKotlinClass(GalmelorDetailsRoutes.class), null));
     }
 }

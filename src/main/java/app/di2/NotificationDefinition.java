@@ -6,7 +6,7 @@ import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
-import deposits.profile.DepositsProfileService;
+import deposit.ui.DepositStrings;
 import parameter.ParametersHolder;
 
 /**
@@ -28,6 +28,6 @@ public final class NotificationDefinition extends Lambda implements Function2 {
         Intrinsics.h("$this$factory", definitionContext);
         Intrinsics.h("it", parametersHolder);
         // Each call creates a new handler. A non-DepositsProfileService value fails the cast.
-        return new DepositsProfileDeeplinkHandler((DepositsProfileService) definitionContext.b(null, Reflection.getOrCreateKotlinClass(DepositsProfileService.class), null));
+        return new DepositsProfileDeeplinkHandler((DepositStrings) definitionContext.b(null, Reflection.getOrCreateKotlinClass(DepositStrings.class), null));
     }
 }

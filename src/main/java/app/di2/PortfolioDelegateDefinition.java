@@ -1,30 +1,15 @@
 package app.di2;
 
-import bp0.Scope;
-import profile.ProfileRoutes;
-import deeplink.handlers.DepositsProfileDeeplinkHandler;
-import pm0.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.functions.Function2;
-import parameter.ParametersHolder;
-
 /**
  * The profile deep-link delegate of DeeplinkModule: a DepositsProfileDeeplinkHandler over the profile registrar.
+ * DeeplinkModuleDefinition names it PortfolioDelegateDefinition; the tree holds that definition as
+ * SubscriptionDefinition (the same handler over the same registrar), so this holds SubscriptionDefinition under
+ * the module's name.
  */
-public final class PortfolioDelegateDefinition extends Lambda implements Function2 {
+public final class PortfolioDelegateDefinition {
 
-    public static final PortfolioDelegateDefinition INSTANCE = new PortfolioDelegateDefinition();
+    public static final SubscriptionDefinition INSTANCE = SubscriptionDefinition.INSTANCE;
 
-    public PortfolioDelegateDefinition() {
-        super(2);
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Scope definitionContext = (Scope) obj;
-        Intrinsics.h("$this$factory", definitionContext);
-        Intrinsics.h("it", (ParametersHolder) obj2);
-        return new DepositsProfileDeeplinkHandler((ProfileRoutes) definitionContext.b(null, Reflection.getOrCreateKotlinClass(ProfileRoutes.class), null));
+    private PortfolioDelegateDefinition() {
     }
 }

@@ -1,7 +1,7 @@
 package app.di2;
 
 import bp0.Scope;
-import profile.routes.ProfileRoutes;
+import profile.ProfileRoutes;
 import deeplink.handlers.DepositsProfileDeeplinkHandler;
 import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;

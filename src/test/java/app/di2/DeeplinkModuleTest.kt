@@ -123,6 +123,11 @@ class DeeplinkModuleTest {
     }
 
     @Test
+    fun aNotificationListLinkOpensTheNotificationsRoute() {
+        assertEquals("notificationListRoute()", route("finuslugi://notiflist"))
+    }
+
+    @Test
     fun carInsuranceDetailsNeedAnIdAndUnknownHostsOpenNothing() {
         assertEquals("policyDetailsRoute(7)", route("finuslugi://carinsurance/galmelor/details/7"))
         assertNull(route("finuslugi://carinsurance/galmelor/details"))
