@@ -1,23 +1,18 @@
 package app.documents.screen
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Switch
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import app.collapsingheader.ui.ProfileHeader
+import androidx.compose.runtime.currentComposer
+import compose.runtime.Composers
 import content3.CategoryItem
 import content3.ContentItem
 import content3.ContentState
 
-/** A category of the profile menu (security): its title and rows; a biometric row has a switch. */
+/**
+ * A category of the profile menu (security), under the name ProfileScreen.kt calls it: the first commit's category
+ * screen, DocumentScreenKt.DocumentScreen (the top bar with its back arrow, the title, then a row per item: an action
+ * with a chevron, a titled switch or a divider). The view model's biometric row (CategoryItem.Biometry) is one of its
+ * switches (ContentItem.ToggleItem, on while the biometric sign-in is), and that switch's change comes back as the row's.
+ */
 @Composable
 fun ServiceProviderP(
     category: ContentState.CategoryContent,
@@ -25,24 +20,21 @@ fun ServiceProviderP(
     onItemClick: (CategoryItem) -> Unit,
     onToggle: (CategoryItem.Biometry, Boolean) -> Unit,
 ) {
-    Column(Modifier.fillMaxSize()) {
-        ProfileHeader(title = category.headerTitle, onBack = onBack)
-        category.items.forEach { row ->
-            when (row) {
-                is CategoryItem.Biometry -> Row(Modifier.fillMaxWidth().clickable { onItemClick(row) }.padding(16.dp)) {
-                    Column(Modifier.weight(1f)) {
-                        Text(row.title, style = MaterialTheme.typography.titleMedium)
-                        Text(row.subtitle, style = MaterialTheme.typography.bodySmall)
-                    }
-                    Switch(checked = row.isEnabled, onCheckedChange = { onToggle(row, it) })
-                }
-                is ContentItem.ToggleItem -> Row(Modifier.fillMaxWidth().padding(16.dp)) {
-                    Text(row.title, modifier = Modifier.weight(1f))
-                    Switch(checked = row.checked, onCheckedChange = null, enabled = row.enabled)
-                }
-                is ContentItem.ActionItem -> Text(row.title, modifier = Modifier.fillMaxWidth().clickable { onItemClick(row) }.padding(16.dp))
-                else -> Unit
-            }
-        }
+    val rows = category.items
+    val shown = rows.map { if (it is CategoryItem.Biometry) ContentItem.ToggleItem(it.title, it.subtitle, true, it.isEnabled) else it }
+    val onClickBack = om0.a_2<dm0.u_2> {
+        onBack()
+        dm0.u_2.a
     }
+    val onClickDocument = om0.l_2<ContentItem.ActionItem, dm0.u_2> {
+        onItemClick(it)
+        dm0.u_2.a
+    }
+    val onToggleChanged = om0.p_2<ContentItem.ToggleItem, Boolean, dm0.u_2> { toggle, checked ->
+        val row = rows.getOrNull(shown.indexOf(toggle))
+        if (row is CategoryItem.Biometry) onToggle(row, checked)
+        dm0.u_2.a
+    }
+    DocumentScreenKt.DocumentScreen(null, ContentState.CategoryContent(category.headerTitle, shown), onClickBack, onClickDocument,
+        onToggleChanged, Composers.wrap(currentComposer), 0, 1)
 }

@@ -1,7 +1,10 @@
 package app.documents.screen
 
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performScrollToNode
@@ -47,12 +50,38 @@ class ProfileScreenTest {
     @After
     fun tearDown() = stopKoin()
 
+    private var biometry = false
+
     @Test
     fun menuOpensDocuments() {
+        showProfile(authStatus = 0)
+        rule.onNodeWithText("Anna Petrova").assertExists()
+        rule.onNodeWithText("Invite a friend").assertExists()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("s${R.string.my_profile_documents}"))
+        rule.onNodeWithText("s${R.string.my_profile_documents}").performClick()
+        rule.waitForIdle()
+        assertEquals(listOf("profile_page_view", "documents_button_click", "documents"), calls)
+    }
+
+    /** With biometrics on the device the menu has the security category; its screen (DocumentScreenKt) switches the biometric sign-in. */
+    @Test
+    fun securityCategorySwitchesTheBiometricSignIn() {
+        showProfile(authStatus = 1)
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("s${R.string.my_profile_security}"))
+        rule.onNodeWithText("s${R.string.my_profile_security}").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("s${R.string.biometric_login_title}").assertExists()
+        rule.onNode(isToggleable()).assertIsOff().performClick()
+        rule.waitForIdle()
+        assertEquals(true, biometry)
+        rule.onNode(isToggleable()).assertIsOn()
+    }
+
+    private fun showProfile(authStatus: Int) {
         val answers: (String, Array<Any?>?) -> Any? = { name, args ->
             when (name) {
                 "getString" -> "s${args!![0]}"
-                "getAuthStatus" -> 0
+                "getAuthStatus" -> authStatus
                 "isEnabled", "isAuthenticated", "hasKey" -> false
                 "getHint" -> "7.40"
                 else -> ""
@@ -63,8 +92,8 @@ class ProfileScreenTest {
             override suspend fun fetchReferralBanner() = Referral("Invite a friend", "and get a bonus")
             override suspend fun invoke() = emptyList<identification.ConfirmationType>()
             override suspend fun clearSession() {}
-            override fun isBiometryEnabled() = false
-            override fun setBiometryEnabled(enabled: Boolean) {}
+            override fun isBiometryEnabled() = biometry
+            override fun setBiometryEnabled(enabled: Boolean) { biometry = enabled }
             override fun isInAppReviewAvailable() = false
         }
         val koin = startKoin {
@@ -94,11 +123,5 @@ class ProfileScreenTest {
                 }
             }
         }
-        rule.onNodeWithText("Anna Petrova").assertExists()
-        rule.onNodeWithText("Invite a friend").assertExists()
-        rule.onNode(hasScrollAction()).performScrollToNode(hasText("s${R.string.my_profile_documents}"))
-        rule.onNodeWithText("s${R.string.my_profile_documents}").performClick()
-        rule.waitForIdle()
-        assertEquals(listOf("profile_page_view", "documents_button_click", "documents"), calls)
     }
 }
