@@ -1,7 +1,8 @@
 package app.profitability2;
 
 /**
- * Default back action for ProfitabilityScreenFrame. Invoking it has no effect.
+ * Default back action for ProfitabilityScreenFrame and the defaulted onHelpClick of RateSection (merged from
+ * NoOpAction.2.java, a repeat; om0.a_2 is a functions.Function0 too). Invoking it has no effect.
  */
 public final class NoOpAction extends pm0.l_2 implements om0.a_2 {
 

@@ -14,8 +14,8 @@ class EsiaLogoutSubscription(
                 override suspend fun emit(value: SessionOutcome?) {
                     // Every emission, null included, dismisses the auth flow first and then
                     // requests logout; the value is never read.
-                    viewModel.onAuthFinish(AuthFinish.Dismiss)
-                    viewModel.onAuthAction(AuthAction.Logout)
+                    viewModel.onAuthFinish(AuthFinish.Dismiss.INSTANCE)
+                    viewModel.onAuthAction(AuthAction.Logout.INSTANCE)
                 }
             },
         )

@@ -19,3 +19,9 @@ internal fun AuthController.onLaunchApp() = setEnabled(AuthMode.APP, true)
 /** EsiaService.fetchStatus (the ESIA_OPEN report; its Java form takes the continuation) as a suspend call. */
 internal suspend fun EsiaService.fetchStatus(error: String): Any? =
     suspendCoroutineUninterceptedOrReturn { continuation -> fetchStatus(error, hm0.d_2.of(continuation)) }
+
+/** The view model's finish action (sendAction), under the name EsiaLogoutSubscription calls. */
+internal fun LaunchScreenViewModel.onAuthFinish(finish: auth.flow.AuthFinish) = sendAction(finish)
+
+/** The view model's next state (tryEmitState), under the name EsiaLogoutSubscription calls. */
+internal fun LaunchScreenViewModel.onAuthAction(action: auth.flow.AuthAction) = tryEmitState(action)

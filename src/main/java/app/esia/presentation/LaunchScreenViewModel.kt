@@ -18,7 +18,7 @@ import mvi.BaseViewModel
 
 class LaunchScreenViewModel(
     private val authRepository: AuthController,
-    private val sessionManager: AuthSession,
+    internal val sessionManager: AuthSession,
     private val authUseCase: EsiaService,
     private val esiaLinkRepository: KeyChecker,
     private val analytics: EventTracker
@@ -49,6 +49,13 @@ class LaunchScreenViewModel(
         when (event) {
             is AuthState.Started -> {
                 val destination = event.destination
+                // The screen closes on the outcome: the logout's for LOGOUT, else the sign-in's (the
+                // decompiled onStart, OnStartSuspendLambda, starts the same subscriptions).
+                if (destination == AuthDestination.LOGOUT) {
+                    viewModelScope.launch { EsiaLogoutSubscription(this@LaunchScreenViewModel).subscribe() }
+                } else {
+                    subscribeEsiaAuthResult()
+                }
 
                 // An installed app wins over the requested destination.
                 val canLaunch = event.isEsiaAppInstalled

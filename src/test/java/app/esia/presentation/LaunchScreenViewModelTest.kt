@@ -8,6 +8,8 @@ import auth.flow.AuthDestination
 import auth.flow.AuthFinish
 import auth.flow.AuthState
 import auth2.AuthMode
+import auth2.AuthOutcome
+import auth2.SessionOutcome
 import esia.EsiaService
 import esia.auth2.AuthController
 import esia.auth2.AuthSession
@@ -15,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -31,21 +34,27 @@ import testsupport.fake
 @RunWith(RobolectricTestRunner::class)
 class LaunchScreenViewModelTest {
     private val calls = mutableListOf<String>()
+    private val outcomes = MutableSharedFlow<AuthOutcome>(extraBufferCapacity = 1)
+    private val logouts = MutableSharedFlow<SessionOutcome>(extraBufferCapacity = 1)
 
     private val viewModel = LaunchScreenViewModel(
-        fake<AuthController> { name, args -> calls += "$name${args?.toList() ?: ""}"; null },
-        fake<AuthSession> { name, _ -> calls += name; null },
+        fake<AuthController> { name, args ->
+            if (name == "getResultFlow") flow.h_2.of(outcomes) else { calls += "$name${args?.toList() ?: ""}"; null }
+        },
+        fake<AuthSession> { name, _ -> if (name == "getResult") flow.MutableEventFlow(logouts) else { calls += name; null } },
         fake<EsiaService> { name, args -> calls += "$name(${args!![0]})"; kotlin.Unit },
         fake<KeyChecker> { _, _ -> false },
         fake<EventTracker> { name, args -> calls += "$name(${args!![1]})"; null },
     )
 
-    private fun run(event: AuthState): List<Any?> {
+    private fun run(event: AuthState) = collect { viewModel.onEvent(event) }
+
+    private fun collect(step: () -> Unit): List<Any?> {
         val actions = mutableListOf<Any?>()
         val scope = CoroutineScope(Dispatchers.Unconfined)
         @Suppress("UNCHECKED_CAST")
         scope.launch { (viewModel.actionFlow as Flow<Any?>).collect { actions += it } }
-        viewModel.onEvent(event)
+        step()
         shadowOf(Looper.getMainLooper()).idle()
         scope.cancel()
         return actions
@@ -75,5 +84,19 @@ class LaunchScreenViewModelTest {
         run(AuthState.Idle.INSTANCE)
         assertSame(AuthAction.Dismiss.INSTANCE, viewModel.releaseIntercepted())
         assertEquals(listOf("fetchStatus()"), calls)
+    }
+
+    @Test
+    fun theSignInOutcomeClosesTheScreen() {
+        run(AuthState.Started(AuthDestination.AUTH_BY_BROWSER, false))
+        assertEquals(listOf(AuthFinish.CloseAfterAuth(true)), collect { outcomes.tryEmit(AuthOutcome.DONE) })
+        assertSame(AuthAction.Logout.INSTANCE, viewModel.releaseIntercepted())
+    }
+
+    @Test
+    fun aLogoutClosesTheScreenWhenTheSessionEnds() {
+        run(AuthState.Started(AuthDestination.LOGOUT, false))
+        assertEquals(listOf(AuthFinish.Dismiss.INSTANCE), collect { logouts.tryEmit(SessionOutcome.DONE) })
+        assertSame(AuthAction.Logout.INSTANCE, viewModel.releaseIntercepted())
     }
 }
