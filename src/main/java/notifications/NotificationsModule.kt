@@ -1,6 +1,8 @@
 package notifications
 
 import di.registry.Modules
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.binds
 
 /**
@@ -16,6 +18,8 @@ import org.koin.dsl.binds
  * - analytics.AnalyticsTracker (fetched in DetailsDefinition, ShowcaseDelegateDefinition, ShowcaseViewModelFactory,
  *   app.mainscreen.ViewModelFactory, ApiClientDefinition): NotificationsNavGraph, one instance; also notifications.AnalyticsTracker
  *   (the top bar's unread flag, fetched in app.di3.ViewModelFactory)
+ * - app.notifications.list2.NotificationListViewModel (the notification list's, fetched by NotificationListScreen) with its
+ *   interactor app.notifications.list.DepositActions (DepositActionsImpl) and analytics JournalApi (MainPageTracker)
  * - the deposit reminders' DepositMapper, DepositStore, DepositTimeProvider and MessageConfigApi come from app.di.deposit,
  *   which deposit.DepositModule includes
  * Still waiting:
@@ -29,7 +33,10 @@ object NotificationsModule {
         includes(jalrirel.KoinModules.module.real)
         single { PushStatusApiImpl(get(), get<app.state3.BaseUrlProvider>().baseUrl) } binds
             arrayOf(push.settings.PushSettingsSource::class, app.messaging.MessageStatusRepository::class)
-        // The notification list (app.notifications.list2) is out of the build: its route is not registered.
+        // The notification list (app.notifications.list2): its view model over the push message store (search.ui.SearchController).
+        factory<app.notifications.list.DepositActions> { app.notifications.list.DepositActionsImpl(get(), get()) }
+        factory<app.notifications.list.JournalApi> { app.notifications.list.MainPageTracker(get()) }
+        viewModel { app.notifications.list2.NotificationListViewModel(get(), get(), androidContext()) }
         single { NotificationsNavGraph() } binds arrayOf(analytics.AnalyticsTracker::class, notifications.AnalyticsTracker::class)
         // The enable-notifications dialog and screen.
         single<NotificationsNavigationApi> { app.navigation.notif.NotifNavGraph() }

@@ -33,6 +33,13 @@ import selection.modifier.RequestFactory;
 import java.util.List;
 
 public final class ActionsKt {
+  /** showActions with the click handler as the renamed function type (NotificationItemKt's, returning dm0.Unit). */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public static final void showActions(Modifier modifier, String uid, List<NotificationAction> notificationActions,
+      om0.Function2 onClick, Composer composer, int changed, int defaults) {
+    showActions(modifier, uid, notificationActions, (Function2) onClick, composer, changed, defaults);
+  }
+
   /**
    * Renders notification actions as outlined text buttons. One action gets a single button, and
    * two actions split a row. Any other count, including zero, emits an empty group and shows

@@ -5,7 +5,7 @@ import app.core.j0_2;
 import app.core.o0_2;
 import app.core.y_2;
 
-import androidx.compose.foundation.BackgroundKt;
+import compose.foundation.BackgroundKt;
 import compose.foundation.layout.PaddingKt;
 import compose.foundation.layout.SizeKt;
 import compose.ui.Modifier;
@@ -22,7 +22,7 @@ import ui.material.button.r7_2;
 
 import i2.TextAlign;
 
-import images.RemoteImageKt;
+import image.RemoteImageKt;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -61,7 +61,7 @@ import app.ui.theme.DimensionsHolder;
 import theme.TypographyHolder;
 import app.ui.theme.TypographyStyles;
 
-import x1.AnnotatedString;
+import text.AnnotatedString;
 import x1.TextStyle;
 
 /**

@@ -6,7 +6,7 @@ import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
+import x1.TextStyle;
 
 import app.button2.OutlinedButtonKt;
 import app.core.ModifierHelpers;
@@ -31,7 +31,7 @@ public final class TopBarSection {
   public static final long barColor;
 
   static {
-    Pair<Float, b1.v_2>[] gradientStops = ColorPalette.GradientStops;
+    Pair<Float, compose.ui.graphics.Color>[] gradientStops = ColorPalette.GradientStops;
     barColor = ColorPalette.textPrimary;
   }
 

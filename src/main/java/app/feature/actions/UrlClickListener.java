@@ -32,4 +32,9 @@ public final class UrlClickListener extends Lambda implements Function1 {
     this.text = text;
     this.uriHandler = uriHandler;
   }
+
+  /** The listener for a text and handler under their renamed types (NotificationItemKt's linkified body, a3_2 UriHandler). */
+  public UrlClickListener(x1.b_2 text, androidx.compose.ui.platform.a3_2 uriHandler) {
+    this(text.real(), uriHandler.real);
+  }
 }

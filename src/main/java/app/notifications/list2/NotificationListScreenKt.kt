@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.whenResumed
 import androidx.navigation.NavController
 import app.calendar.DateUtils
-import app.ui.theme.ColorPalette
+import app.ui.theme.colors.ColorPalette
 import app.ui.theme.LocalDimensions
 import app.ui.theme.LocalTypography
 import core.navigation.DeeplinkRouter
@@ -42,6 +42,7 @@ import java.util.Date
 import app.feature.actions.NotificationTopBar
 import app.feature.actions.TopBarSection
 import app.notifications.list2.NotificationListViewModel
+import notification2.NotificationAction
 
 @Composable
 fun EmptyState() {

@@ -74,4 +74,9 @@ public final class TextUtilsKt {
     public static final x1.b_2 annotateLinks(long color, String str) {
         return new x1.b_2(annotateUrls(color, str));
     }
+
+    /** annotateUrls under the name app.feature.actions.NotificationItemKt calls (a notification's body with its links). */
+    public static final text.AnnotatedString linkify(long color, String str) {
+        return new text.AnnotatedString(annotateUrls(color, str));
+    }
 }
