@@ -6,6 +6,14 @@ import androidx.navigation.NavOptions;
 import androidx.navigation.Navigator;
 import navigation.NavigationListener;
 
+import java.util.Collections;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * The app's navigation controller: a NavHostController (with the Compose and dialog navigators) whose deep-link
  * navigations go through its listener first. A request made by the app (a link, a deep-link request) is handed to
@@ -16,6 +24,13 @@ import navigation.NavigationListener;
  */
 public class NavigationController extends nav.NavController2 {
     public final NavigationListener listener;
+    /**
+     * The entries that the controller keeps track of; an entry's lifecycle observer
+     * (com.ralsavik.finuslugi.core.util.navigation.EntryLifecycleObserver) drops it from them when it is destroyed.
+     */
+    public final MutableStateFlow<List<e5.h_2>> entriesFlow = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    /** The scope of the controller's own work (the tracked entries' updates), on the main thread. */
+    public final CoroutineScope coroutineScope = CoroutineScopeKt.MainScope();
 
     public NavigationController(Context context, NavigationListener listener) {
         super(context);
@@ -35,5 +50,10 @@ public class NavigationController extends nav.NavController2 {
     /** A request that came back through the listener, with its options in their shrunk holder (NavigateWhenCreated). */
     public void navigate(e5.h0_2 request, e5.r0_2 navOptions, Navigator.Extras navigatorExtras) {
         navigate((NavDeepLinkRequest) request, navOptions == null ? null : navOptions.real, navigatorExtras);
+    }
+
+    /** Replaces the tracked entries. */
+    public void setEntries(List<? extends e5.h_2> entries) {
+        entriesFlow.setValue(Collections.unmodifiableList(entries));
     }
 }

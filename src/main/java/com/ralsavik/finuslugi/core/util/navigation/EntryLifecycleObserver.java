@@ -21,9 +21,9 @@ public final class EntryLifecycleObserver implements r_2 {
     public final void g(t_2 owner, k_2.a_2 event) {
         // Only ON_DESTROY is acted on. All other events pass through with no effect.
         if (event == k_2.a_2.ON_DESTROY) {
-            // The observer passes itself to entry.h.c before EntryDestroyCoroutine is launched on
-            // the controller's coroutineScope.
-            this.entry.h.c(this);
+            // The observer removes itself from the entry's lifecycle before EntryDestroyCoroutine is
+            // launched on the controller's coroutineScope.
+            this.entry.real.getLifecycle().removeObserver(this);
             NavigationController navigationController = this.navController;
             an0.h_2.f(navigationController.coroutineScope, null, 0, new EntryDestroyCoroutine(navigationController, null), 3);
         }

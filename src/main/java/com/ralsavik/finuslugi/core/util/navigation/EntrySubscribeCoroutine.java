@@ -29,7 +29,7 @@ public final class EntrySubscribeCoroutine extends SuspendLambda implements Func
         h_2 backStackEntry = this.entry;
         // Each run passes a new observer, so running twice gives two distinct observers for the
         // same entry.
-        backStackEntry.h.a(new EntryLifecycleObserver(backStackEntry, this.navController));
+        backStackEntry.real.getLifecycle().addObserver(new EntryLifecycleObserver(backStackEntry, this.navController));
         return Unit.INSTANCE;
     }
 
