@@ -11,4 +11,9 @@ public final class LayoutContent {
         groups.StackWidgetHelper.applyWithKey(changed, content, updater, composer, key);
         return modifier;
     }
+
+    /** The same step followed by an inner group (innerKey), as app/deposit/ui2's BannersSection and OffersPlaceholder call it. */
+    public static void invokeContent(int changed, Object content, Object updater, Object composer, int key, int innerKey) {
+        app.settings.events.ComposeRowHelper.startContent(changed, content, updater, composer, key, innerKey);
+    }
 }

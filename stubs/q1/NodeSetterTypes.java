@@ -25,4 +25,14 @@ public interface NodeSetterTypes {
     /** SetResolvedCompositionLocals. */
     interface f extends Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> {
     }
+
+    /** The three setters' types under the names app/deposit/ui2/DepositCardKt reads (ComposeUiNode.Companion.KeyHashUpdate, ...). */
+    interface KeyHashUpdate extends a {
+    }
+
+    interface MeasurePolicyUpdate extends d {
+    }
+
+    interface LocalsUpdate extends f {
+    }
 }

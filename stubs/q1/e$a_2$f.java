@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 
 /** ComposeUiNode.SetResolvedCompositionLocals, handed on to the real one. */
-public final class e$a_2$f implements NodeSetterTypes.f {
+public final class e$a_2$f implements NodeSetterTypes.f, NodeSetterTypes.LocalsUpdate {
     @Override
     public Unit invoke(ComposeUiNode node, CompositionLocalMap locals) {
         return ComposeUiNode.Companion.getSetResolvedCompositionLocals().invoke(node, locals);

@@ -141,4 +141,10 @@ public final class ComposeNodeHelper {
             Object horizontalAlignment, Object policyComposer, int nodeKey) {
         return startColumnGroups(composer, columnKey, verticalArrangement, horizontalAlignment, policyComposer, nodeKey);
     }
+
+    /** startColumnGroups under the name app/deposit/ui2/DepositCardKt calls (its text column). */
+    public static o1.MeasurePolicy startColumn(Object composer, int columnKey, Object verticalArrangement, Object horizontalAlignment,
+            Object policyComposer, int nodeKey) {
+        return startColumnGroups(composer, columnKey, verticalArrangement, horizontalAlignment, policyComposer, nodeKey);
+    }
 }

@@ -3,6 +3,7 @@ package selvivik.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
@@ -12,6 +13,7 @@ import app.banner2.ViewEffect
 import app.deposit.ui2.BannersSection
 import app.deposit.ui2.OffersPlaceholder
 import app.deposit4.BannerLocation
+import compose.runtime.Composers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -21,7 +23,7 @@ import org.koin.androidx.compose.koinViewModel
 /**
  * Блок персональных предложений.
  *
- * ViewModel [IssResponseParser] берётся из Koin; при входе в композицию запрашивается
+ * ViewModel [SelviVikViewModel] берётся из Koin; при входе в композицию запрашивается
  * загрузка предложений для [location].
  *
  * Side-effects (навигация в оффер и СК) пробрасываются через [ViewEffect] в [navController].
@@ -36,29 +38,29 @@ fun SelviVik(
     showOffers: Boolean,
     onResult: ((Boolean) -> Unit)? = null,
 ) {
-    val viewModel = koinViewModel<IssResponseParser>()
+    val viewModel = koinViewModel<SelviVikViewModel>()
     // Until the view model emits, the block is treated as Hidden and shows the placeholder.
-    val uiState by viewModel.state.collectAsState(BannerUiState.Hidden)
+    val uiState by viewModel.state.collectAsState(BannerUiState.Hidden.INSTANCE)
     when (val localUiState = uiState) {
-        BannerUiState.Hidden -> OffersPlaceholder(modifier, compact)
+        BannerUiState.Hidden.INSTANCE -> OffersPlaceholder.render(compose.ui.Modifier.wrap(modifier), compact, Composers.wrap(currentComposer), 0, 0)
         // Loading draws nothing; the load path sets this state when fetching fails.
-        BannerUiState.Loading -> Unit
+        BannerUiState.Loading.INSTANCE -> Unit
         is BannerUiState.Content -> {
             if (localUiState.banners.isEmpty()) return
-            BannersSection(
-                modifier,
+            BannersSection.OffersSection(
+                compose.ui.Modifier.wrap(modifier),
                 compact,
                 showOffers,
-                localUiState.banners
-            ) { offerId, infoOffer ->
+                localUiState.banners,
+                { offerId, infoOffer ->
                 viewModel.onEvent(BannerEvent.BannerClicked(offerId, infoOffer))
-            }
+            }, Composers.wrap(currentComposer), 0, 0)
         }
     }
     // The constant key runs this effect once per entry into composition, so recomposition does not
     // reload or start a second collector.
     LaunchedEffect(true) {
-        viewModel.onEvent(BannerEvent.LoadOffers(location))
+        viewModel.onEvent(BannerEvent.Start(location))
         viewModel.effects.collect { effect ->
             when (effect) {
                 is ViewEffect.NavigateTo -> {
@@ -72,7 +74,7 @@ fun SelviVik(
                             navController.currentBackStackEntryFlow.collect { navBackStackEntry ->
                                 val route = navBackStackEntry.destination.route
                                 if (route != null && !route.contains("galmelor")) {
-                                    viewModel.onEvent(BannerEvent.Refresh)
+                                    viewModel.onEvent(BannerEvent.Refresh.INSTANCE)
                                     cancel()
                                 }
                             }

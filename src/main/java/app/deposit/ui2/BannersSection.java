@@ -1,25 +1,25 @@
 package app.deposit.ui2;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import arrangement.Arrangement;
+import foundation.ColumnKt;
+import compose.foundation.layout.PaddingKt;
+import foundation.RowKt;
+import v.RowScopeInstance;
+import compose.foundation.layout.SizeKt;
+import compose.foundation.layout.SpacerKt;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.SkippableUpdater;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
+import compose.runtime.SkippableUpdater;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 import compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
+import text.TextStyle;
+import style.TextAlign;
 
 import app.banner2.BannerState;
 
@@ -43,7 +43,7 @@ import content.LayoutContent;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import em0.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;

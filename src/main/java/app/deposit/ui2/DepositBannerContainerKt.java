@@ -123,4 +123,18 @@ public final class DepositBannerContainerKt {
          scope.b(new RecomposeBlock());
       }
    }
+
+   /**
+    * DepositBannerContainer under the name BannersSection calls it by, with the click as the Kotlin function that
+    * BannersSection holds: the same container, each click handed on to it.
+    */
+   public static final void BannerItem(androidx.compose.ui.e modifier, BannerState state, boolean isBanner, boolean cardFlag,
+         kotlin.jvm.functions.Function2<? super String, ? super DepositInfo, kotlin.Unit> onBannerClick, j_2 composer, int changed,
+         int defaults) {
+      p_2<String, DepositInfo, u_2> click = (offerId, infoOffer) -> {
+         onBannerClick.invoke(offerId, infoOffer);
+         return u_2.a;
+      };
+      DepositBannerContainer(modifier, state, isBanner, cardFlag, click, composer, changed, defaults);
+   }
 }

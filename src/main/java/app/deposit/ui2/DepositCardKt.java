@@ -1,7 +1,7 @@
 package app.deposit.ui2;
 
 import alignment.Alignment;
-import ui.alignment.BiasAlignment;
+import alignment.BiasAlignment;
 
 import android.content.res.Configuration;
 
@@ -30,8 +30,8 @@ import app.core.MiscUtils;
 
 import flags.RecomposeFlags;
 
-import function.Function0;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.card.screens.ComposeEndGroups;
 
@@ -52,26 +52,26 @@ import ui.material.button.TextComposables;
 
 import node.ComposeUiNode;
 
-import offer.OfferInfo;
+import app.deposit4.DepositInfo;
 
 import compose.runtime.Applier;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
+import compose.runtime.ScopeUpdateScope;
 import compose.runtime.SkippableUpdater;
-import runtime.Tracing;
+import compose.runtime.Tracing;
 
-import shape.CornerShape;
+import ui.shape.CornerShape;
 import ui.shape.CornerShapes;
 
-import style.TextStyle;
+import text.TextStyle;
 
-import text.TextAlignment;
+import style.TextAlignment;
 
 public final class DepositCardKt {
     public static final void DepositCard(androidx.compose.ui.e modifier, boolean fullWidth, BannerState state,
-            Function2<? super String, ? super OfferInfo, Unit> onClick, Composer composer, int changed, int defaults) {
+            om0.p_2<? super String, ? super DepositInfo, dm0.u_2> onClick, compose.runtime.j_2 composer, int changed, int defaults) {
         // Both checks run before startRestartGroup, so a null argument throws without leaving a
         // composition group open.
         Checks.checkNotNull("state", state);
@@ -95,7 +95,7 @@ public final class DepositCardKt {
         final class ClickHandler extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                Function2<? super String, ? super OfferInfo, Unit> action = onClick;
+                om0.p_2<? super String, ? super DepositInfo, dm0.u_2> action = onClick;
                 BannerState current = state;
                 action.invoke(current.offerId, current.infoOffer);
                 return Unit.INSTANCE;

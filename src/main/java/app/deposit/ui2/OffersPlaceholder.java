@@ -1,20 +1,20 @@
 package app.deposit.ui2;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import arrangement.Arrangement;
+import foundation.ColumnKt;
+import compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.SizeKt;
+import compose.foundation.layout.SpacerKt;
+import b0.RoundedCornerShapeKt;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.SkippableUpdater;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
+import compose.runtime.SkippableUpdater;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 import compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 
