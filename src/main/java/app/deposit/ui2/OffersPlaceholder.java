@@ -25,7 +25,7 @@ import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
 
 import common.CompositionHelpers;
-import app.core.CoreUtils;
+import composeutil.CoreUtils;
 import common.NodeUpdater;
 import common.ScreenDeeplinkK;
 
