@@ -85,7 +85,7 @@ fun TasksListScreen(
                             modifier = modifier.padding(padding),
                             state = screenState,
                             onBack = { viewModel.onEvent(TasksListEvent.Back) },
-                            onAddClick = { viewModel.onEvent(TasksListEvent.Back) },
+                            onAddClick = { viewModel.onEvent(TasksListEvent.OpenDetails) },
                             taskContent = { task ->
                                 TaskItemContent(
                                     task = task,

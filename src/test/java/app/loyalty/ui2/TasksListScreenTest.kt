@@ -81,4 +81,20 @@ class TasksListScreenTest {
         rule.waitUntil(5_000) { backs == 1 }
         assertEquals(1, backs)
     }
+
+    /** The score banner beside the title opens the store (OpenDetails -> OpenAddTask -> navigateToStore), not the way back. */
+    @Test
+    fun theScoreBannerOpensTheStore() {
+        var backs = 0
+        var stores = 0
+        rule.setContent {
+            KoinContext {
+                TasksListScreen(Modifier, navigateByAction = { _, _ -> }, navigateBack = { backs++ }, navigateToStore = { stores++ })
+            }
+        }
+        rule.waitUntil(10_000) { runCatching { rule.onNodeWithText("3 из 5").assertExists() }.isSuccess }
+        rule.onNodeWithText("500").performClick()  // 50 + 300 + 150: the e-mail, the deposit and the policy
+        rule.waitUntil(5_000) { stores == 1 }
+        assertEquals(0, backs)
+    }
 }
