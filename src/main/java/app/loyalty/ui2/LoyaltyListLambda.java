@@ -1,7 +1,7 @@
 package app.loyalty.ui2;
 
 import app.content.AnalyticsParams;
-import app.loyalty.state.TasksListUiState;
+import taskslist.TasksListState;
 import dm0.Unit;
 import compose.runtime.Composer;
 import om0.Function0;
@@ -14,7 +14,7 @@ import pm0.Lambda;
  */
 public final class LoyaltyListLambda extends Lambda implements Function2 {
     public final int changedFlags;
-    public final TasksListUiState.Content content;
+    public final TasksListState.Content content;
     public final androidx.compose.ui.e modifier;
     public final Function0<Unit> onBack;
     public final Function3<String, String, AnalyticsParams, Unit> onContinue;
@@ -30,7 +30,7 @@ public final class LoyaltyListLambda extends Lambda implements Function2 {
         return Unit.a;
     }
 
-    public LoyaltyListLambda(androidx.compose.ui.e modifier, TasksListUiState.Content content, Function0<Unit> onBack, Function0<Unit> onRetry, Function3<? super String, ? super String, ? super AnalyticsParams, Unit> onContinue, int changedFlags) {
+    public LoyaltyListLambda(androidx.compose.ui.e modifier, TasksListState.Content content, Function0<Unit> onBack, Function0<Unit> onRetry, Function3<? super String, ? super String, ? super AnalyticsParams, Unit> onContinue, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.content = content;

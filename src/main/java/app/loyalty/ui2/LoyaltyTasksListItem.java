@@ -1,6 +1,6 @@
 package app.loyalty.ui2;
 
-import app.loyalty.state.TasksListUiState;
+import taskslist.TasksListState;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
 import dm0.Unit;
@@ -26,7 +26,7 @@ public final class LoyaltyTasksListItem extends Lambda implements Function2 {
         } else {
             e0_2.b compositionLocalKey = e0_2.a_5;
             // Padding is space16 from the current Dimensions.
-            TasksListKt.tasksListBody(androidx.compose.foundation.layout.e.h(androidx.compose.ui.e.a_2.c, ((Dimensions) composer.J(DimensionsHolder.LocalDimensions)).space16, 0.0f, 2), new TasksListUiState.Content(new BigDecimal(1000L), a9.e.N(new Task[]{new Task("Заголовок", "Тут очень-очень средний текст ни о чем, который можно читать", "Тут очень-очень средний текст ни о чем, который можно читать", 500, "Заголовок", null, null, null), new Task("Заголовок", "Тут очень-очень средний текст ни о чем, который можно читать", "Тут очень-очень средний текст ни о чем, который можно читать", 500, "Заголовок", null, null, null)}), a9.e.M(new Task("Заголовок", "Тут очень-очень средний текст ни о чем, который можно читать", "Тут очень-очень средний текст ни о чем, который можно читать", 500, "Заголовок", null, null, null)), 0.333f), EmptyLambda.instance, NoArgUnitLambda.instance, ThreeArgUnitLambda.instance, composer, 28032);
+            TasksListKt.tasksListBody(androidx.compose.foundation.layout.e.h(androidx.compose.ui.e.a_2.c, ((Dimensions) composer.J(DimensionsHolder.LocalDimensions)).space16, 0.0f, 2), new TasksListState.Content(new BigDecimal(1000L), a9.e.N(new Task[]{new Task("Заголовок", "Тут очень-очень средний текст ни о чем, который можно читать", "Тут очень-очень средний текст ни о чем, который можно читать", 500, "Заголовок", null, null, null), new Task("Заголовок", "Тут очень-очень средний текст ни о чем, который можно читать", "Тут очень-очень средний текст ни о чем, который можно читать", 500, "Заголовок", null, null, null)}), a9.e.M(new Task("Заголовок", "Тут очень-очень средний текст ни о чем, который можно читать", "Тут очень-очень средний текст ни о чем, который можно читать", 500, "Заголовок", null, null, null)), 0.333f), EmptyLambda.instance, NoArgUnitLambda.instance, ThreeArgUnitLambda.instance, composer, 28032);
         }
         return Unit.a;
     }

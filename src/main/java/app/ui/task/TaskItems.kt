@@ -22,10 +22,10 @@ fun TaskItemContent(task: Task, onTaskClick: () -> Unit) {
     TaskScreen.TaskCard(compose.ui.Modifier.wrap(modifier), task, false, click, currentComposer, 0)
 }
 
-/** The button at the end of the loyalty tasks list that leads back ([onClick]). */
+/** The button at the end of the loyalty tasks list that leads back ([onClick]); TaskActionCard.ActionCard passes its [modifier]. */
 @Composable
-fun TasksListBackButton(onClick: () -> Unit) {
-    TextButton(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+fun TasksListBackButton(onClick: () -> Unit, modifier: Modifier = Modifier) {
+    TextButton(onClick = onClick, modifier = modifier.fillMaxWidth()) {
         Text(text = stringResource(R.string.loyalty_tasks_back), color = ColorPalette.textPrimary)
     }
 }
