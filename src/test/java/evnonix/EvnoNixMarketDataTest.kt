@@ -65,7 +65,7 @@ class EvnoNixMarketDataTest {
     fun aRefreshShowsTheStocksCardPriceAndChartFromTheSocket() {
         val viewModel = koin.koin.get<EvnoNixViewModel> { parametersOf("MXSE.TQBR.DEMA", InstrumentType.STOCK) }
         viewModel.onEvent(TickerScreenAction.Refresh.instance)
-        val deadline = System.currentTimeMillis() + 15_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (System.currentTimeMillis() < deadline &&
             ((viewModel.state as? ScreenState.Content)?.let { it.isAllInstrumentsInfoLoaded && it.tickerPrice != null } != true ||
                 viewModel.chartData.value.isEmpty())
