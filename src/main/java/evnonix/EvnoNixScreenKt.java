@@ -89,7 +89,7 @@ public final class EvnoNixScreenKt {
         // shows nothing here, but the popup host below still runs.
         if (state instanceof ScreenState.Content) {
             composerImpl.e(-530119297);
-            final class OnEventReference extends FunctionReferenceImpl implements Function1 {
+            final class OnEventReference extends FunctionReferenceImpl implements om0.Function1 {
                 @Override
                 public final Object invoke(Object o) {
                     TickerScreenAction event = (TickerScreenAction) o;

@@ -3,12 +3,15 @@ package favorites
 import app.ui.widget.ComposeUtils.registerFactory as factory
 import di.registry.Modules
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.binds
 
 /**
  * Koin module that KoinSetupLambda loads as FavoritesModule.module. Its definitions are the types that callers fetch from Koin
  * and that no other module defines.
  * Defined here:
- * - favorites.FavoritesNavigationApi (fetched in AppNavHostKt): a registrar that adds no routes: the favourite tickers screen (app/favorites/FavoritesScreen.kt) is the route quotations/favorites that app.quotations.QuotationsNavigator (out) registers
+ * - favorites.FavoritesNavigationApi (fetched in AppNavHostKt) and quotations.api.QuotationsRouteProvider (fetched in app/useful
+ *   NavigateToFavorites, NavigateToIdRoute, ResolveRouteHandler): one app.quotations.QuotationsNavigator, the quotations graph
+ *   (the ticker page quotations/evnoNix, the compilation and the favourite tickers screens)
  * - quotations.api.QuotationsApi (QuotationsApiImpl over the app's HttpClient and BaseUrlProvider) and, over it, the quotations
  *   tab's page data callbacks.RequestHandler (quotations.repository.suspend.QuotationsRepositoryImpl)
  * - sync.RequestExecutor, the compilations of the quotations tab and the quotes widget:
@@ -39,8 +42,8 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 object FavoritesModule {
     @JvmField
     val module: xo0.a_2 = Modules.module {
-        // Adds no routes: the favourite tickers screen (app/favorites/FavoritesScreen.kt) is the route quotations/favorites that app.quotations.QuotationsNavigator (out) registers.
-        factory<favorites.FavoritesNavigationApi> { object : navigation.routes.NoRoutesRegistrar(), favorites.FavoritesNavigationApi {} }
+        // The quotations graph (the ticker, compilation and favourites routes): the root host registers it as the favourites' registrar.
+        single { app.quotations.QuotationsNavigator() } binds arrayOf(favorites.FavoritesNavigationApi::class, quotations.api.QuotationsRouteProvider::class)
         factory<quotations.api.QuotationsApi> { quotations.api.QuotationsApiImpl(get(), get()) }
         factory<callbacks.RequestHandler> { quotations.repository.suspend.QuotationsRepositoryImpl(get()) }
         factory<quotations.api.CompilationsApi> { quotations.api.CompilationsMarketApiImpl(get(), get()) }

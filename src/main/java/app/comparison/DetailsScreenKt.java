@@ -36,7 +36,7 @@ import app.ui.widget.DividerHelper;
 
 // Details screen: scaffold with a top bar, an optional tab row and the selected tab's content.
 public final class DetailsScreenKt {
-    public static final void DetailsScreen(ScreenState.Content content, Modifier modifier,
+    public static final void DetailsScreen(ScreenState.Content content, androidx.compose.ui.Modifier modifier,
             Function1<? super TickerScreenAction, Unit> onEvent,
             State<? extends List<ChartDataModel>> chartData,
             State<? extends OrderBookUiState> orderBookState, Composer composer, int changed) {
@@ -192,7 +192,7 @@ public final class DetailsScreenKt {
                             composer.startReplaceableGroup(1267121325);
                             ComparisonScreenKt.renderComparison(
                                     androidx.compose.foundation.layout.f_2.f(Modifier.Companion.c),
-                                    content1, function1, valueSource, false, composer,
+                                    content1, (kotlin.jvm.functions.Function1) function1, valueSource, false, composer,
                                     (i << 3 & 112) | 6 | (i & 896) | (i & 7168), 16);
                             composer.endReplaceableGroup();
                         } else if (ordinal != 1) {

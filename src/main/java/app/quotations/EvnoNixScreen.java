@@ -118,7 +118,7 @@ public final class EvnoNixScreen extends l_2 implements r_2 {
                     // paired.
                     composer.H();
                     composer.H();
-                    EvnoNixScreenKt.EvnoNixScreen(modifier, (EvnoNixViewModel) viewModel, new PopBackStackAction(navController), new DeepLinkHandler(navController, animatedContentScope), composer, 64);
+                    EvnoNixScreenKt.EvnoNixScreen(modifier, (EvnoNixViewModel) viewModel, new PopBackStackAction(navController), new DeepLinkHandler(navController, animatedContentScope), (compose.runtime.j_2) composer, 64);
                     e0_2$b traceMarkerEnd = e0_2.a_5;
                     return u_2.a;
                 }
