@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Tap handler for one instrument info item. It passes the item it captured at construction to
  * onSelect.
  */
-public final class ItemTapAction extends Lambda implements Function0 {
+public final class ItemTapAction extends Lambda implements Function0, om0.a_2 {
     public final InstrumentInfoSection $item;
     public final Function1<InstrumentInfoSection, Unit> $onSelect;
 

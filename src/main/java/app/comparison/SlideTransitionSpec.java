@@ -21,7 +21,7 @@ public final class SlideTransitionSpec extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.h("$this$AnimatedContent", (AnimatedContentTransitionScope) obj);
+        Intrinsics.h("$this$AnimatedContent", (p.s_2) obj);
         return AnimatedContentKt.togetherWith(EnterExitTransitionKt.g(null, 0.0f, 7), EnterExitTransitionKt.h(null, 7));
     }
 }

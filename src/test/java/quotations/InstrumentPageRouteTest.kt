@@ -1,0 +1,106 @@
+package quotations
+
+import android.content.Context
+import android.os.Looper
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.navigation.NavGraphBuilder
+import androidx.test.core.app.ApplicationProvider
+import app.analytics.AnalyticsTracker
+import app.market.GoalsService
+import app.session.UserContextStorage
+import app.settings.api.KeyChecker
+import app.state3.BaseUrlProvider
+import backend.AppHosts
+import backend.BackendServer
+import clock.ClockPort
+import core.navigation.NavigationController
+import favorites.FavoritesNavigationApi
+import io.ktor.client.HttpClient
+import keyvaluestorage.PreferencesStorageFactory
+import kotlinx.coroutines.flow.emptyFlow
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.qualifier.named
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import quotations.api.QuotationsRouteProvider
+import testsupport.BlankDestination
+import testsupport.fake
+import widget.WidgetRefresher
+import java.util.concurrent.TimeUnit
+
+/**
+ * The instrument page as the quotations tab opens it: FavoritesModule's registrar (app.quotations.QuotationsNavigator, as the
+ * root host fetches it) adds the quotations graph, the ticker's route from QuotationsRouteProvider opens EvnoNixScreen, which
+ * takes EvnoNixViewModel from Koin with the route's id and type and draws the details screen with the backend's ISS data.
+ */
+@RunWith(RobolectricTestRunner::class)
+class InstrumentPageRouteTest {
+    @get:Rule
+    val rule = createComposeRule()
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val server = BackendServer.start(0)
+
+    private val koin = koinApplication {
+        modules(favorites.FavoritesModule.module.real, module {
+            single<HttpClient> { AppHosts.client() }
+            single<HttpClient>(named("WebSocket")) { AppHosts.client() }
+            single<Context> { context }
+            single<BaseUrlProvider> { AppHosts.provider() }
+            single<WidgetRefresher> { fake { _, _ -> null } }
+            single<ClockPort> { fake { name, _ -> if (name == "getEvents") emptyFlow<Any>() else null } }
+            single<AnalyticsTracker> { fake { _, _ -> null } }
+            single<KeyChecker> { fake { _, _ -> false } }
+            single<deposits.DepositsLocalSource> { UserContextStorage(PreferencesStorageFactory(get())) }
+        }.also { app.ui.widget.ComposeUtils.registerFactory(it, GoalsService::class.java, app.di2.TestServerDefinition.INSTANCE) })
+    }
+
+    @After
+    fun stop() {
+        app.core.e0_2.d = null
+        app.core.KoinHolder.started(null)
+        koin.close()
+        server.stop()
+    }
+
+    @Test
+    fun theTickersRouteShowsItsPageWithNameAndPrice() {
+        app.core.e0_2.d = qo0.Koin.of(koin.koin)
+        app.core.KoinHolder.started(app.di.DiContainer(koin.koin))
+        val registrar = koin.koin.get<FavoritesNavigationApi>()
+        lateinit var navigation: NavigationController
+        rule.setContent {
+            val controller = remember { NavigationController(context, null) }
+            navigation = controller
+            val graph: (Any?) -> Any? = { builder ->
+                androidx.navigation.compose.n_2.a(builder as NavGraphBuilder, "start", null, s0.b_2.c(0, BlankDestination, true), 126)
+                registrar.register(builder as e5.n0_2, controller, androidx.compose.ui.e.a_2.c)
+                dm0.u_2.a
+            }
+            androidx.navigation.compose.o_2.b(controller, "start", null, null, null, null, null, null, null, graph, currentComposer, 0, 0)
+        }
+        val route = koin.koin.get<QuotationsRouteProvider>().evnoNixRoute("MXSE.TQBR.DEMA", "STOCK")
+        rule.runOnIdle { navigation.navigate(route) }
+
+        // The view model's loads start after their short waits on the main looper: run it until the socket's price shows.
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+            rule.waitForIdle()
+            if (rule.onAllNodesWithText("251,3 ₽").fetchSemanticsNodes().isNotEmpty()) return@repeat
+            Thread.sleep(10)
+        }
+        rule.onNodeWithText("251,3 ₽").assertExists()
+        // The name in the top bar's title and in the card's common section.
+        rule.onAllNodesWithText("Demo Energy").assertCountEquals(2)
+    }
+}
