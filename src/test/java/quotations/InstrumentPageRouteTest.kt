@@ -8,6 +8,8 @@ import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.ralsavik.finuslugi.R
 import androidx.navigation.NavGraphBuilder
 import androidx.test.core.app.ApplicationProvider
 import app.analytics.AnalyticsTracker
@@ -73,8 +75,8 @@ class InstrumentPageRouteTest {
         server.stop()
     }
 
-    @Test
-    fun theTickersRouteShowsItsPageWithNameAndPrice() {
+    /** Opens the ticker's route as the quotations tab does (QuotationsRouteProvider's route in the graph of the registrar the root host fetches). */
+    private fun openTicker() {
         app.core.e0_2.d = qo0.Koin.of(koin.koin)
         app.core.KoinHolder.started(app.di.DiContainer(koin.koin))
         val registrar = koin.koin.get<FavoritesNavigationApi>()
@@ -91,16 +93,35 @@ class InstrumentPageRouteTest {
         }
         val route = koin.koin.get<QuotationsRouteProvider>().evnoNixRoute("MXSE.TQBR.DEMA", "STOCK")
         rule.runOnIdle { navigation.navigate(route) }
+    }
 
-        // The view model's loads start after their short waits on the main looper: run it until the socket's price shows.
+    /** Runs the main looper (the view model's loads start after short waits on it) until [text] shows. */
+    private fun waitFor(text: String) {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
             rule.waitForIdle()
-            if (rule.onAllNodesWithText("251,3 ₽").fetchSemanticsNodes().isNotEmpty()) return@repeat
+            if (rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()) return
             Thread.sleep(10)
         }
-        rule.onNodeWithText("251,3 ₽").assertExists()
+        throw AssertionError("not shown: $text")
+    }
+
+    @Test
+    fun theTickersRouteShowsItsPageWithNameAndPrice() {
+        openTicker()
+        waitFor("251,3 ₽")
         // The name in the top bar's title and in the card's common section.
         rule.onAllNodesWithText("Demo Energy").assertCountEquals(2)
+    }
+
+    @Test
+    fun theOrderBookTabShowsTheSocketsBestBidAndOffer() {
+        openTicker()
+        waitFor("251,3 ₽")
+        rule.onNodeWithText(context.getString(R.string.details_tab_name_order_book)).performClick()
+        // The best levels a tenth of a percent under and over the price, 90 lots each.
+        waitFor("251.05")
+        rule.onNodeWithText("251.55").assertExists()
+        rule.onAllNodesWithText("90").assertCountEquals(2)
     }
 }
