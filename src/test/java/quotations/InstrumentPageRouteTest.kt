@@ -7,6 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.ralsavik.finuslugi.R
@@ -26,6 +27,7 @@ import io.ktor.client.HttpClient
 import keyvaluestorage.PreferencesStorageFactory
 import kotlinx.coroutines.flow.emptyFlow
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,7 +78,7 @@ class InstrumentPageRouteTest {
     }
 
     /** Opens the ticker's route as the quotations tab does (QuotationsRouteProvider's route in the graph of the registrar the root host fetches). */
-    private fun openTicker() {
+    private fun openTicker(): NavigationController {
         app.core.e0_2.d = qo0.Koin.of(koin.koin)
         app.core.KoinHolder.started(app.di.DiContainer(koin.koin))
         val registrar = koin.koin.get<FavoritesNavigationApi>()
@@ -93,25 +95,34 @@ class InstrumentPageRouteTest {
         }
         val route = koin.koin.get<QuotationsRouteProvider>().evnoNixRoute("MXSE.TQBR.DEMA", "STOCK")
         rule.runOnIdle { navigation.navigate(route) }
+        return navigation
     }
 
-    /** Runs the main looper (the view model's loads start after short waits on it) until [text] shows. */
-    private fun waitFor(text: String) {
+    /** Runs the main looper (the view model's loads start after short waits on it) until [text] shows [times] times. */
+    private fun waitFor(text: String, times: Int = 1) {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
             rule.waitForIdle()
-            if (rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()) return
+            if (rule.onAllNodesWithText(text).fetchSemanticsNodes().size >= times) return
             Thread.sleep(10)
         }
-        throw AssertionError("not shown: $text")
+        throw AssertionError("not shown $times times: $text")
     }
 
     @Test
-    fun theTickersRouteShowsItsPageWithNameAndPrice() {
-        openTicker()
+    fun theTickersRouteShowsItsPageWithNameAndPriceAndBackLeavesIt() {
+        val navigation = openTicker()
         waitFor("251,3 ₽")
         // The name in the top bar's title and in the card's common section.
-        rule.onAllNodesWithText("Demo Energy").assertCountEquals(2)
+        waitFor("Demo Energy", 2)
+        // The back arrow's event comes back from the view model as its dismiss effect, which pops the route.
+        rule.onNodeWithTag("BackArrow").performClick()
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+            rule.waitForIdle()
+            if (navigation.currentDestination?.route == "start") return@repeat
+        }
+        assertEquals("start", navigation.currentDestination?.route)
     }
 
     @Test
