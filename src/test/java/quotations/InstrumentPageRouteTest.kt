@@ -1,0 +1,138 @@
+package quotations
+
+import android.content.Context
+import android.os.Looper
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.ralsavik.finuslugi.R
+import androidx.navigation.NavGraphBuilder
+import androidx.test.core.app.ApplicationProvider
+import app.analytics.AnalyticsTracker
+import app.market.GoalsService
+import app.session.UserContextStorage
+import app.settings.api.KeyChecker
+import app.state3.BaseUrlProvider
+import backend.AppHosts
+import backend.BackendServer
+import clock.ClockPort
+import core.navigation.NavigationController
+import favorites.FavoritesNavigationApi
+import io.ktor.client.HttpClient
+import keyvaluestorage.PreferencesStorageFactory
+import kotlinx.coroutines.flow.emptyFlow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.qualifier.named
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import quotations.api.QuotationsRouteProvider
+import testsupport.BlankDestination
+import testsupport.fake
+import widget.WidgetRefresher
+import java.util.concurrent.TimeUnit
+
+/**
+ * The instrument page as the quotations tab opens it: FavoritesModule's registrar (app.quotations.QuotationsNavigator, as the
+ * root host fetches it) adds the quotations graph, the ticker's route from QuotationsRouteProvider opens EvnoNixScreen, which
+ * takes EvnoNixViewModel from Koin with the route's id and type and draws the details screen with the backend's ISS data.
+ */
+@RunWith(RobolectricTestRunner::class)
+class InstrumentPageRouteTest {
+    @get:Rule
+    val rule = createComposeRule()
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val server = BackendServer.start(0)
+
+    private val koin = koinApplication {
+        modules(favorites.FavoritesModule.module.real, module {
+            single<HttpClient> { AppHosts.client() }
+            single<HttpClient>(named("WebSocket")) { AppHosts.client() }
+            single<Context> { context }
+            single<BaseUrlProvider> { AppHosts.provider() }
+            single<WidgetRefresher> { fake { _, _ -> null } }
+            single<ClockPort> { fake { name, _ -> if (name == "getEvents") emptyFlow<Any>() else null } }
+            single<AnalyticsTracker> { fake { _, _ -> null } }
+            single<KeyChecker> { fake { _, _ -> false } }
+            single<deposits.DepositsLocalSource> { UserContextStorage(PreferencesStorageFactory(get())) }
+        }.also { app.ui.widget.ComposeUtils.registerFactory(it, GoalsService::class.java, app.di2.TestServerDefinition.INSTANCE) })
+    }
+
+    @After
+    fun stop() {
+        app.core.e0_2.d = null
+        app.core.KoinHolder.started(null)
+        koin.close()
+        server.stop()
+    }
+
+    /** Opens the ticker's route as the quotations tab does (QuotationsRouteProvider's route in the graph of the registrar the root host fetches). */
+    private fun openTicker(): NavigationController {
+        app.core.e0_2.d = qo0.Koin.of(koin.koin)
+        app.core.KoinHolder.started(app.di.DiContainer(koin.koin))
+        val registrar = koin.koin.get<FavoritesNavigationApi>()
+        lateinit var navigation: NavigationController
+        rule.setContent {
+            val controller = remember { NavigationController(context, null) }
+            navigation = controller
+            val graph: (Any?) -> Any? = { builder ->
+                androidx.navigation.compose.n_2.a(builder as NavGraphBuilder, "start", null, s0.b_2.c(0, BlankDestination, true), 126)
+                registrar.register(builder as e5.n0_2, controller, androidx.compose.ui.e.a_2.c)
+                dm0.u_2.a
+            }
+            androidx.navigation.compose.o_2.b(controller, "start", null, null, null, null, null, null, null, graph, currentComposer, 0, 0)
+        }
+        val route = koin.koin.get<QuotationsRouteProvider>().evnoNixRoute("MXSE.TQBR.DEMA", "STOCK")
+        rule.runOnIdle { navigation.navigate(route) }
+        return navigation
+    }
+
+    /** Runs the main looper (the view model's loads start after short waits on it) until [text] shows [times] times. */
+    private fun waitFor(text: String, times: Int = 1) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+            rule.waitForIdle()
+            if (rule.onAllNodesWithText(text).fetchSemanticsNodes().size >= times) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("not shown $times times: $text")
+    }
+
+    @Test
+    fun theTickersRouteShowsItsPageWithNameAndPriceAndBackLeavesIt() {
+        val navigation = openTicker()
+        waitFor("251,3 ₽")
+        // The name in the top bar's title and in the card's common section.
+        waitFor("Demo Energy", 2)
+        // The back arrow's event comes back from the view model as its dismiss effect, which pops the route.
+        rule.onNodeWithTag("BackArrow").performClick()
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+            rule.waitForIdle()
+            if (navigation.currentDestination?.route == "start") return@repeat
+        }
+        assertEquals("start", navigation.currentDestination?.route)
+    }
+
+    @Test
+    fun theOrderBookTabShowsTheSocketsBestBidAndOffer() {
+        openTicker()
+        waitFor("251,3 ₽")
+        rule.onNodeWithText(context.getString(R.string.details_tab_name_order_book)).performClick()
+        // The best levels a tenth of a percent under and over the price, 90 lots each.
+        waitFor("251.05")
+        rule.onNodeWithText("251.55").assertExists()
+        rule.onAllNodesWithText("90").assertCountEquals(2)
+    }
+}
