@@ -77,6 +77,7 @@ public final class BackendServer {
         new Offers(this).register(this);
         new Portfolio(this).register(this);
         new BestOffers(this).register(this);
+        new Profitability(this).register(this);
         new Monitoring().register(this);
         new Profile(this).register(this);
         new Documents(this).register(this);

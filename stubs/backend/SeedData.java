@@ -70,6 +70,9 @@ final class SeedData {
       "delistedTickers": [
         {"id": "DEMX", "name": "Demo Old Energy", "type": "STOCK", "board": "TQBR", "group": "stock_shares", "trading": false}
       ],
+      "keyRates": [
+        {"date": "2025-04-25", "rate": 19.0}, {"date": "2025-09-12", "rate": 17.5}, {"date": "2025-12-19", "rate": 16.0}
+      ],
       "appConfig": {
         "numbers": [{"name": "MIN_VERSION", "value": "1.0"}, {"name": "PREFERRED_VERSION", "value": "2.5"}],
         "strings": [{"name": "MAIN_ALERT_TITLE", "value": "Scheduled maintenance"},

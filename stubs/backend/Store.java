@@ -30,6 +30,8 @@ final class Store {
     final List<JsonObject> compilations = new ArrayList<>();
     /** Banners of the quotations page, each shown until its validTo date. */
     final List<JsonObject> quotationBanners = new ArrayList<>();
+    /** The Central Bank key rate decisions: each rate with the date it took effect (the profitability page). */
+    final List<JsonObject> keyRates = new ArrayList<>();
     /** Remote app configuration: named numbers (versions) and strings (alerts). */
     final JsonObject appConfig;
     /** Push subscriptions by device address. */
@@ -51,6 +53,7 @@ final class Store {
         fill(delistedTickers, seed, "delistedTickers");
         fill(compilations, seed, "compilations");
         fill(quotationBanners, seed, "quotationBanners");
+        fill(keyRates, seed, "keyRates");
         appConfig = seed.getAsJsonObject("appConfig");
         for (JsonElement e : seed.getAsJsonArray("customers")) {
             JsonObject c = e.getAsJsonObject();

@@ -22,7 +22,8 @@ import di.registry.Modules
  * - deposit.calculator.presentation.DepositsCalculatorViewModel (fetched in DepositsCalculatorKt)
  * - deposit.ui.DepositStore (fetched in ProfitabilityViewModelFactory)
  * - deposit.ui.DepositStrings (fetched in DepositStringsHolderFactory, ViewModelDefinition, RepositoryDefinition ...)
- * Defined here too: deposit.ui.DepositTitle (titles.DepositStringsHolder, by app.deposit.di.DepositStringsHolderFactory).
+ * Defined here too, by the first commit's app.deposit.di.DepositDiModule (included): deposit.ui.DepositTitle
+ *   (titles.DepositStringsHolder), profitability.ProfitabilityViewModel and its repository, data source and analytics.
  * - deposits.DepositConverter (fetched in OpenInAppReview)
  * - deposits.DepositsBanner (fetched in WithdrawalEntryScreenKt)
  */
@@ -36,9 +37,9 @@ object DepositModule {
         includes(app.dashboard.di.DashboardModules.module.real)
         // The deposits block of the main screen (the first commit's app.di.deposit2 module), which no module of the start names.
         includes(app.di.deposit2.DepositModule.depositModule.real)
-        // The deposits profitability page's registrar by the first commit's app.deposit.di definition (DepositTitle: the
-        // root host's deposit variants and the product showcase open its route); that module's other definitions wait
-        // on their classes (see app/deposit/di in sources.txt).
-        app.ui.widget.ComposeUtils.registerFactory(this, deposit.ui.DepositTitle::class.java, app.deposit.di.DepositStringsHolderFactory.INSTANCE)
+        // The deposits profitability page (the first commit's app.deposit.di module, which no module of the start names):
+        // its registrar DepositTitle (the root host registers its route; the deposit variants, the portfolio and the
+        // product showcase open it), its view model profitability.ProfitabilityViewModel and the data it reads.
+        includes(app.deposit.di.DepositDiModule.module.real)
     }
 }

@@ -14,13 +14,13 @@ class ProfitabilityEventCollector(
 ) : FlowCollector<DepositAnalyticsState> {
     /**
      * Idle pops the back stack. Selected navigates to a route built from depositId, with the other
-     * formatMessage arguments fixed at null, null, false.
+     * formatInterest arguments fixed at null, null, false.
      */
     override suspend fun emit(value: DepositAnalyticsState) {
         when (value) {
-            DepositAnalyticsState.Idle -> navController.popBackStack()
+            DepositAnalyticsState.Idle.INSTANCE -> navController.popBackStack()
             is DepositAnalyticsState.Selected -> navController.navigate(
-                strings.formatMessage(value.depositId, null, null, false)
+                strings.formatInterest(value.depositId, null, null, false)
             )
         }
     }

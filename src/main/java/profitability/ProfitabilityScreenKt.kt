@@ -19,7 +19,7 @@ import app.profitability3.ProfitabilityLoadState
 import app.profitability3.AnalyticsRequest
 import app.status3.StatusBlock
 import app.button2.ButtonStyle
-import app.drawable.R
+import com.ralsavik.finuslugi.R
 import com.ralsavik.finuslugi.R as AppR
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
@@ -27,16 +27,16 @@ import org.koin.compose.koinInject
 /**
  * Composable screen entry for the profitability page.
  *
- * Creates/obtains [EnterPhoneViewModel] and renders the pure UI composable.
+ * Creates/obtains [ProfitabilityViewModel] and renders the pure UI composable.
  */
 @Composable
 internal fun ProfitabilityScreen(
     navController: NavController,
     modifier: Modifier = Modifier,
-    viewModel: EnterPhoneViewModel = koinViewModel()
+    viewModel: ProfitabilityViewModel = koinViewModel()
 ) {
     // Loading is shown until loadState emits its first value.
-    val loadState by viewModel.loadState.collectAsState(initial = ProfitabilityLoadState.Loading)
+    val loadState by viewModel.loadState.collectAsState(initial = ProfitabilityLoadState.Loading.INSTANCE)
     val analyticsRequest by viewModel.analyticsRequest.collectAsState()
     // Injected here only to pass to the collector, which builds navigation routes with it.
     val strings: DepositStrings = koinInject()
@@ -46,7 +46,7 @@ internal fun ProfitabilityScreen(
         is ProfitabilityLoadState.Loading -> {
             // Retry sends Open, the same action as the retry in the Failed branch.
             ProfitabilityBlockDefaults(
-                modifier = modifier, onClickRetry = { viewModel.sendAction(DepositDetailAction.Open) }
+                modifier = modifier, onClickRetry = { viewModel.sendAction(DepositDetailAction.Open.INSTANCE) }
             )
         }
 
@@ -56,9 +56,9 @@ internal fun ProfitabilityScreen(
             ProfitabilityContent(
                 modifier = modifier,
                 data = state.info,
-                onClickRequestRating = { viewModel.sendAction(DepositDetailAction.Open) },
-                onClickRetry = { viewModel.sendAction(DepositDetailAction.Back) },
-                onClickOfferOpen = { viewModel.sendAction(DepositDetailAction.Retry) },
+                onClickRequestRating = { viewModel.sendAction(DepositDetailAction.Open.INSTANCE) },
+                onClickRetry = { viewModel.sendAction(DepositDetailAction.Back.INSTANCE) },
+                onClickOfferOpen = { viewModel.sendAction(DepositDetailAction.Retry.INSTANCE) },
                 onClickOfferItem = { deposit, tag ->
                     viewModel.sendAction(DepositDetailAction.Select(deposit, tag))
                 }
@@ -67,7 +67,7 @@ internal fun ProfitabilityScreen(
 
         is ProfitabilityLoadState.Failed -> {
             // Any other load state renders nothing.
-            StatusBlock(onRetry = { viewModel.sendAction(DepositDetailAction.Open) })
+            StatusBlock(onRetry = { viewModel.sendAction(DepositDetailAction.Open.INSTANCE) })
         }
 
         else -> Unit
@@ -75,36 +75,36 @@ internal fun ProfitabilityScreen(
     // The dialog is chosen separately from the load state and drawn over whichever content is
     // shown; any other request shows no dialog.
     when (analyticsRequest) {
-        AnalyticsRequest.Dismiss -> {
+        AnalyticsRequest.Dismiss.INSTANCE -> {
             // Dismissing the dialog and pressing its button both send Close.
             ConfirmDialog(title = stringResource(AppR.string.rate_info_title),
                 message = stringResource(AppR.string.rate_info_body),
-                onDismiss = { viewModel.sendAction(DepositDetailAction.Close) },
+                onDismiss = { viewModel.sendAction(DepositDetailAction.Close.INSTANCE) },
                 buttons = {
                     Button(
                         text = stringResource(AppR.string.onboarding_action),
                         style = ButtonStyle.OUTLINED,
-                        onClick = { viewModel.sendAction(DepositDetailAction.Close) }
+                        onClick = { viewModel.sendAction(DepositDetailAction.Close.INSTANCE) }
                     )
                 })
         }
 
         // Same layout as the Dismiss dialog; only the title and body strings differ.
-        AnalyticsRequest.Refresh -> {
+        AnalyticsRequest.Refresh.INSTANCE -> {
             ConfirmDialog(title = stringResource(AppR.string.index_info_title),
                 message = stringResource(AppR.string.index_info_body),
-                onDismiss = { viewModel.sendAction(DepositDetailAction.Close) },
+                onDismiss = { viewModel.sendAction(DepositDetailAction.Close.INSTANCE) },
                 buttons = {
                     Button(
                         text = stringResource(AppR.string.onboarding_action),
                         style = ButtonStyle.OUTLINED,
-                        onClick = { viewModel.sendAction(DepositDetailAction.Close) }
+                        onClick = { viewModel.sendAction(DepositDetailAction.Close.INSTANCE) }
                     )
                 })
         }
 
         // Only this dialog has an icon, and its button uses CLASSIC instead of OUTLINED.
-        AnalyticsRequest.Export -> {
+        AnalyticsRequest.Export.INSTANCE -> {
             ConfirmDialog(title = stringResource(AppR.string.onboarding_dialog_title),
                 message = stringResource(AppR.string.onboarding_dialog_body),
                 icon = {
@@ -113,12 +113,12 @@ internal fun ProfitabilityScreen(
                         contentDescription = null
                     )
                 },
-                onDismiss = { viewModel.sendAction(DepositDetailAction.Close) },
+                onDismiss = { viewModel.sendAction(DepositDetailAction.Close.INSTANCE) },
                 buttons = {
                     Button(
                         text = stringResource(AppR.string.onboarding_action),
                         style = ButtonStyle.CLASSIC,
-                        onClick = { viewModel.sendAction(DepositDetailAction.Close) }
+                        onClick = { viewModel.sendAction(DepositDetailAction.Close.INSTANCE) }
                     )
                 })
         }
@@ -129,7 +129,7 @@ internal fun ProfitabilityScreen(
     // recomposition. It is cancelled when the screen leaves composition.
     LaunchedEffect(true) {
         // Reset is sent before collection starts.
-        viewModel.sendAction(DepositDetailAction.Reset)
+        viewModel.sendAction(DepositDetailAction.Reset.INSTANCE)
         // collect suspends until the effect is cancelled, so any code placed after it would not
         // run while the screen is shown.
         viewModel.analyticsState.collect(

@@ -3,15 +3,13 @@ package titles;
 import deposit.ui.DepositStrings;
 import deposit.ui.DepositTitle;
 
-import navigation.routes.NoRoutesRegistrar;
-
 /**
  * The deposits' profitability page as the registrar app.deposit.di binds under DepositTitle: title() is the page's route,
- * which the deposit variants' and the product showcase's profitability links open; the deposits' DepositStrings builds
- * the routes of the offers the page lists. The page (profitability.ProfitabilityScreenKt over app.profitability2) is
- * still out of the build, so it adds no route yet.
+ * which the deposit variants', the portfolio's and the product showcase's profitability links open, and addRoute puts
+ * the page (profitability.ProfitabilityScreenKt over app.profitability2) there; the root host (AppNavHostKt) registers
+ * it. The deposits' DepositStrings builds the routes of the offers the page lists.
  */
-public final class DepositStringsHolder extends NoRoutesRegistrar implements DepositTitle {
+public final class DepositStringsHolder implements DepositTitle {
     public final DepositStrings depositStrings;
 
     public DepositStringsHolder(DepositStrings depositStrings) {
@@ -21,5 +19,10 @@ public final class DepositStringsHolder extends NoRoutesRegistrar implements Dep
     @Override
     public String title() {
         return "finuslugi://depositProfitability";
+    }
+
+    @Override
+    public void addRoute(e5.n0_2 navGraphBuilder, e5.p0_2 navController, androidx.compose.ui.e modifier) {
+        profitability.ProfitabilityRoute.addProfitabilityRoute(navGraphBuilder, title(), navController);
     }
 }

@@ -54,3 +54,23 @@ fun ConfirmDialog(title: String, text: String, closeAction: () -> Unit, content:
         buttons, Composers.wrap(currentComposer) as l0.j_2, 0, 0x1c,
     )
 }
+
+/**
+ * The confirm dialog in the form that profitability/ProfitabilityScreenKt.kt calls: [DialogComponents.ConfirmDialog] with
+ * [title] and [message], [icon] as its header (none when null), its default properties and padding, [onDismiss] when it
+ * is dismissed and [buttons] as its buttons.
+ */
+@Composable
+fun ConfirmDialog(
+    title: String,
+    message: String,
+    icon: (@Composable () -> Unit)? = null,
+    onDismiss: () -> Unit,
+    buttons: @Composable () -> Unit,
+) {
+    @Suppress("UNCHECKED_CAST")
+    DialogComponents.ConfirmDialog(
+        title, message, icon?.let { Composers.slot(it) }, null, null, om0.a_2.of(onDismiss) as om0.a_2<dm0.u_2>,
+        Composers.slot(buttons), Composers.wrap(currentComposer) as l0.j_2, 0, if (icon == null) 0x1c else 0x18,
+    )
+}
