@@ -11,8 +11,8 @@ import navigation.routes.NoRoutesRegistrar
  * list's route, and the unread flag that NotificationsHandlerImpl raises per shown push), and the top bar as
  * notifications.AnalyticsTracker (that flag and its changes). The root host's NotificationsNavigationApi is
  * app.navigation.notif.NotifNavGraph (the enable-notifications dialog and screen).
- * It adds no routes: the list (app.notifications.list2) is out of the build, so navigating to the list's route fails in
- * the router's error handler until the list comes in.
+ * It adds no routes: the list's route (app.notifications.list2.NotificationListRoute) is added to the notifications graph
+ * by NotifNavGraph.
  */
 class NotificationsNavGraph : NoRoutesRegistrar(), AnalyticsTracker,
     notifications.AnalyticsTracker {
@@ -33,7 +33,7 @@ class NotificationsNavGraph : NoRoutesRegistrar(), AnalyticsTracker,
     override fun unreadChanges(): Flow<Boolean> = unread
 
     companion object {
-        /** The route under which the notification list (app.notifications.list2.NotificationListScreen) is to be registered. */
+        /** The route of the notification list (app.notifications.list2.NotificationListScreen). */
         const val NOTIFICATION_LIST_ROUTE = "finuslugi://notifications"
     }
 }

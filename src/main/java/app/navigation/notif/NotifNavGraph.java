@@ -28,6 +28,8 @@ public final class NotifNavGraph implements NavGraphFeature, notifications.Notif
         // back stack.
         n_2.b(navGraphBuilder, "notif_on_dialog", null, new DialogOptions(false, 23), ComposableLambdaFactory.composableLambda(-509294578, new NotifOnDialogContent(navController), true), 6);
         n_2.a(navGraphBuilder, "notif_on_screen", null, ComposableLambdaFactory.composableLambda(754481834, new NotifOnScreenContent(navController), true), 126);
+        // The notification list's route joins the notifications graph here (nothing else registered it).
+        app.notifications.list2.NotificationListRoute.add(navGraphBuilder, navController, modifier);
     }
 
     /**
