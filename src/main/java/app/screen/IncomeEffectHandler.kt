@@ -1,0 +1,9 @@
+package app.screen
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * A view model of the credits feature that takes nothing (app.credits.CreditsGoalViewModelDefinition builds it with
+ * no argument, CreditsModule2 registers it): the tree shows no member of it.
+ */
+class IncomeEffectHandler : ViewModel()
