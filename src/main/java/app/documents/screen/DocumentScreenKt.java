@@ -185,7 +185,7 @@ public final class DocumentScreenKt {
                                 composer2.D(rememberedValue2);
                             }
                             composer2.H();
-                            ChevronRowKt.ChevronRow(48, 0, compose.runtime.Composers.wrap(composer2), actionModifier, null, (om0.a_2) rememberedValue2);
+                            ChevronRowKt.ChevronRow(48, 0, compose.runtime.Composers.wrap(composer2), actionModifier, ((ContentItem.ActionItem) contentItem).title, (om0.a_2) rememberedValue2);
                             composer2.H();
                         } else if (contentItem instanceof ContentItem.ToggleItem) {
                             composer2.e(-514124659);
