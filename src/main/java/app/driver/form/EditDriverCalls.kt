@@ -16,6 +16,7 @@ fun PrevLastName(value: String?) = app.model.driver.PrevLastName(value ?: "", ""
 fun LicenseSerialNumber(value: String?) = app.model.driver.LicenseSerialNumber(value ?: "", "", false)
 fun PrevLicenseSerialNumber(value: String?) = app.model.driver.PrevLicenseSerialNumber(value ?: "", "", false)
 
+/** The screen's content; the form edits a driver of the purchase (the edit title) when its driver data has an id. */
 fun EditDriverScreenContent(
     fields: List<DriverField>,
     isInProcessOfSaving: Boolean,
@@ -24,7 +25,7 @@ fun EditDriverScreenContent(
     isChangedLastNameLastYear: Boolean,
     isPrevLicenseShow: Boolean
 ) = EditDriverScreenContent(fields, isInProcessOfSaving, isFormValid, isChangedLicenseLastYear || isPrevLicenseShow,
-    isChangedLastNameLastYear, false)
+    isChangedLastNameLastYear, fields.filterIsInstance<app.model.driver.InternalDriverData>().firstOrNull()?.driverId != null)
 
 fun EditDriverScreenContent.copy(isInProcessOfSaving: Boolean) =
     EditDriverScreenContent(fields, isInProcessOfSaving, isSaveButtonActive, isPrevLicenseShow, isPrevLastNameShow, isInEditMode)
