@@ -610,6 +610,12 @@ public final class ButtonKt {
                 compose.runtime.Composers.real(composer), 0, 0, 0);
     }
 
+    /** The text button (the primary style by default) under the name app/home/banners/InfoDialog calls it by. */
+    public static final void primaryButton(String str, androidx.compose.ui.e modifier, boolean z, ButtonStyle buttonStyle, boolean z2,
+            kotlin.jvm.functions.Function0<?> onClick, Object composer, int i, int i2) {
+        TextButton(str, modifier, z, buttonStyle, z2, onClick, (compose.runtime.j_2) compose.runtime.Composers.wrap(composer), i, i2);
+    }
+
     /** TextButton under the name ui.offers.actions.OfferActionsKt calls it by. */
     public static final void button(String str, Modifier modifier, boolean z, ButtonStyle buttonStyle, boolean z2,
             om0.Function0<?> function0, Composer composer, int i, int i2) {

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Delegates invoke to the wrapped action once and returns Unit.
  */
-public final class ActionDelegate extends Lambda implements Function0 {
+public final class ActionDelegate extends pm0.l_2 implements om0.a_2 {
 
-    public final Function0<Unit> action;
+    public final om0.a_2<dm0.u_2> action;
 
     @Override
     public final Object invoke() {
@@ -17,7 +17,7 @@ public final class ActionDelegate extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ActionDelegate(Function0<Unit> action) {
+    public ActionDelegate(om0.a_2<dm0.u_2> action) {
         super(0);
         this.action = action;
     }

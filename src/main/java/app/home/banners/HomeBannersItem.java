@@ -72,7 +72,7 @@ public final class HomeBannersItem extends pm0.l_2 implements om0.q_2 {
                 boolean statesChanged = composer.K(depositEnabled) | composer.K(walletDismissed);
                 Object stateCallback = composer.f();
                 if (statesChanged || stateCallback == j_2.a_2.a) {
-                    stateCallback = new BannerStateUpdater(depositEnabled, walletDismissed);
+                    stateCallback = new BannerStateUpdater((compose.runtime.MutableState<Boolean>) depositEnabled, (compose.runtime.MutableState<Boolean>) walletDismissed);
                     composer.D(stateCallback);
                 }
                 composer.H();
@@ -99,7 +99,7 @@ public final class HomeBannersItem extends pm0.l_2 implements om0.q_2 {
                     // This uses the same rule as the state callback: a new wrapper is built only
                     // when K reports a change or the sentinel is returned.
                     if (clickChanged || clickAction == j_2.a_2.a) {
-                        clickAction = new DepositClickAction(onDepositClick);
+                        clickAction = new ActionDelegate(onDepositClick);
                         composer.D(clickAction);
                     }
                     composer.H();
@@ -109,7 +109,7 @@ public final class HomeBannersItem extends pm0.l_2 implements om0.q_2 {
                     boolean dismissChanged = composer.K(onDepositDismiss);
                     Object dismissAction = composer.f();
                     if (dismissChanged || dismissAction == j_2.a_2.a) {
-                        dismissAction = new DepositDismissAction(onDepositDismiss);
+                        dismissAction = new ActionDelegate(onDepositDismiss);
                         composer.D(dismissAction);
                     }
                     composer.H();
@@ -127,7 +127,7 @@ public final class HomeBannersItem extends pm0.l_2 implements om0.q_2 {
                     // The bonds callbacks are cached under the same change-or-sentinel rule as the
                     // deposit ones.
                     if (clickChanged || clickAction == j_2.a_2.a) {
-                        clickAction = new BondsClickAction(onBondsClick);
+                        clickAction = new ActionDelegate(onBondsClick);
                         composer.D(clickAction);
                     }
                     composer.H();
@@ -137,7 +137,7 @@ public final class HomeBannersItem extends pm0.l_2 implements om0.q_2 {
                     boolean dismissChanged = composer.K(onBondsDismiss);
                     Object dismissAction = composer.f();
                     if (dismissChanged || dismissAction == j_2.a_2.a) {
-                        dismissAction = new BondsDismissAction(onBondsDismiss);
+                        dismissAction = new ActionDelegate(onBondsDismiss);
                         composer.D(dismissAction);
                     }
                     composer.H();

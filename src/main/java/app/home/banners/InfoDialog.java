@@ -5,7 +5,7 @@ import app.core.l0_2;
 import app.core.o0_2;
 import app.core.y_2;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 import androidx.compose.ui.platform.x2_2;
 
@@ -339,7 +339,7 @@ public final class InfoDialog {
                         // content. flags >> 15 & 14 moves onClose's slot (bits 16-18) down to bits
                         // 1-3.
                         w1_2.a(closeClick, boxScope.a(x2_2.a(companion, "Close"), w0.a_2.a_3.c), false, null,
-                                DialogIcons.closeIcon, contentComposer, flags >> 15 & 14 | 0x6000, 12);
+                                CloseButtonSingletons.closeButton, contentComposer, flags >> 15 & 14 | 0x6000, 12);
                         c0.u_2.e(contentComposer);
                     }
                     return u_2.a;
