@@ -10,6 +10,10 @@ public final class LayoutNode {
     private LayoutNode() {
     }
 
+    /** The node factory's type under the name app/home/banners/OffersListScreen declares it by: androidx.compose.ui.node.e$a is one. */
+    public interface Constructor extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> {
+    }
+
     public static final class Companion {
         public static final androidx.compose.ui.node.e$a Constructor = ComposeUiNode.Companion.b_4;
         public static final q1.e$a_2$d SetMeasurePolicy = ComposeUiNode.Companion.f_4;

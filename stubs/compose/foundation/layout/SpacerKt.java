@@ -15,4 +15,9 @@ public final class SpacerKt {
     public static void Spacer(Modifier modifier, Object composer, int changed) {
         a(modifier, composer, changed);
     }
+
+    /** a under the name app/home/banners/OffersListScreen calls. */
+    public static void spacer(Modifier modifier, Object composer, int changed) {
+        a(modifier, composer, changed);
+    }
 }

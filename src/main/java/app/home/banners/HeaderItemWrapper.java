@@ -27,7 +27,7 @@ public final class HeaderItemWrapper extends pm0.l_2 implements om0.p_2 {
         ((Number) changedArg).intValue();
         // The incoming changed value is ignored. The stored mask gets its low bit set before a0 is
         // applied, and $$default is passed unchanged.
-        OffersListScreen.OfferTitle(this.$modifier, this.$item, composer, n8.a_2.a0(this.$$changed | 1), this.$$default);
+        OffersListScreen.OfferTitle(compose.ui.Modifier.wrap(this.$modifier), this.$item, compose.runtime.Composers.wrap(composer), n8.a_2.a0(this.$$changed | 1), this.$$default);
         return u_2.a;
     }
 }

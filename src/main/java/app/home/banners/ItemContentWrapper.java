@@ -29,7 +29,7 @@ public final class ItemContentWrapper extends pm0.l_2 implements om0.p_2 {
         ((Number) changedArg).intValue();
         // The second invoke argument is read but never used. The stored changed mask gets its low
         // bit set before a0 is applied, and $$default passes through as is.
-        OffersListScreen.OfferCard(this.$modifier, this.$item, this.$onClick, composer, n8.a_2.a0(this.$$changed | 1), this.$$default);
+        OffersListScreen.OfferCard(compose.ui.Modifier.wrap(this.$modifier), this.$item, (kotlin.jvm.functions.Function1) this.$onClick, compose.runtime.Composers.wrap(composer), n8.a_2.a0(this.$$changed | 1), this.$$default);
         return u_2.a;
     }
 }

@@ -65,7 +65,7 @@ public final class ListItemContent extends pm0.l_2 implements om0.r_2 {
             if (operationListItem instanceof OperationListItem.GroupHeader) {
                 composer.e(-2145376538);
                 r3_2 localDimensions = DimensionsHolder.LocalDimensions;
-                OffersListScreen.OfferTitle(e.j(androidx.compose.ui.e.a_2.c, ((Dimensions) composer.J(localDimensions)).space16, ((Dimensions) composer.J(localDimensions)).space16, 0.0f, ((Dimensions) composer.J(localDimensions)).space8, 4), (OperationListItem.GroupHeader) operationListItem, composer, 0, 0);
+                OffersListScreen.OfferTitle(e.j(androidx.compose.ui.e.a_2.c, ((Dimensions) composer.J(localDimensions)).space16, ((Dimensions) composer.J(localDimensions)).space16, 0.0f, ((Dimensions) composer.J(localDimensions)).space8, 4), (OperationListItem.GroupHeader) operationListItem, compose.runtime.Composers.wrap(composer), 0, 0);
                 composer.H();
             } else if (operationListItem instanceof OperationListItem.OperationItem) {
                 composer.e(-2145376117);
@@ -73,7 +73,7 @@ public final class ListItemContent extends pm0.l_2 implements om0.r_2 {
                 androidx.compose.ui.e modifier = e.j(androidx.compose.ui.e.a_2.c, ((Dimensions) composer.J(localDimensions)).space16, ((Dimensions) composer.J(localDimensions)).space12, 0.0f, ((Dimensions) composer.J(localDimensions)).space12, 4);
                 // (stateFlags << 6) & 896 moves bits 1–3 into bits 7–9, then 64 is set. For
                 // example, stateFlags 6 gives 384 | 64 = 448.
-                OffersListScreen.OfferCard(f_2.h(modifier), (OperationListItem.OperationItem) operationListItem, this.$onItemClick, composer, (this.$stateFlags << 6) & 896 | 64, 0);
+                OffersListScreen.OfferCard(f_2.h(modifier), (OperationListItem.OperationItem) operationListItem, this.$onItemClick, compose.runtime.Composers.wrap(composer), (this.$stateFlags << 6) & 896 | 64, 0);
                 composer.H();
             } else if (pm0.j_2.c(operationListItem, OperationListItem.Placeholder.INSTANCE)) {
                 composer.e(-2145375580);

@@ -23,21 +23,21 @@ import selection.modifier.RequestFactory;
 
 import androidx.activity.CipherUtils;
 import androidx.appcompat.widget.TextConcat;
-import androidx.compose.foundation.ClickableKt;
+import compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNode;
+import compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.SizeKt;
+import compose.foundation.layout.SpacerKt;
+import compose.ui.Modifier;
+import node.LayoutNode;
 
 import com.ralsavik.finuslugi.R;
 
 import compose.layout.Arrangement;
 import compose.layout.ColumnKt;
-import compose.layout.RowKt;
+import foundation.RowKt;
 import compose.lazy.LazyColumnHost;
-import compose.lazy.LazyListScope;
+import w.LazyListScope;
 import compose.node.LayoutNodeFactory;
 import compose.res.PainterResources;
 import compose.runtime.Applier;
@@ -51,18 +51,18 @@ import compose.runtime.SkippableUpdater;
 import compose.runtime.internal.ComposableLambdaImpl;
 import compose.runtime.internal.ComposableLambdaKt;
 import compose.text.TextStyle;
-import compose.text.font.FontWeight;
+import ui.text.font.FontWeight;
 
 import java.util.List;
 
 import koin.core.KoinApplication;
-import koin.core.scope.Scope;
+import bp0.Scope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import navigation.NavController;
@@ -168,7 +168,7 @@ public final class OffersListScreen {
             KeyChecker keyChecker = (KeyChecker) rememberedChecker;
             compose.startReplaceableGroup(-492369756);
             Object rememberedFlag = compose.rememberedValue();
-            Composer.Companion.ComposerEmptySlot composerEmptySlot = Composer.Companion.Empty;
+            Object composerEmptySlot = Composer.Companion.Empty;
             // The key is checked once, when the slot is first filled. Later recompositions keep
             // that value even if the key changes.
             if (rememberedFlag == composerEmptySlot) {
@@ -204,7 +204,7 @@ public final class OffersListScreen {
                     Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
                     // The banner item is always added. headerEnabled, bannersEnabled and the
                     // actions are passed into it rather than checked here.
-                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-93483438, new HomeBannersItem(showSelviVik, navController, visibleState, checkedState, headerEnabled, secondaryAction, changedFlags, primaryAction, bannersEnabled, extraAction, tertiaryAction), true), 3);
+                    LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-93483438, new HomeBannersItem(showSelviVik, (e5.k_2) navController, visibleState, checkedState, headerEnabled, om0.a_2.of(secondaryAction), changedFlags, om0.a_2.of(primaryAction), bannersEnabled, om0.a_2.of(extraAction), om0.a_2.of(tertiaryAction)), true), 3);
                     OperationsState.OperationsContent content = model;
                     List<OperationListItem> list = content.operations;
                     Function0<Unit> endReached = onEndOfListReached;
@@ -213,7 +213,7 @@ public final class OffersListScreen {
                     // One row per entry of model.operations. With an empty list, only the banner
                     // item and possibly the spacer remain. changedFlags1 is passed through to the
                     // rows unchanged.
-                    lazyListScope.items(list.size(), null, new IndexedItemLookup(list), ComposableLambdaKt.composableLambdaInstance(-1091073711, new ListItemContent(list, content, endReached, itemClick, itemFlags), true));
+                    lazyListScope.items(list.size(), null, new IndexedItemLookup(list), ComposableLambdaKt.composableLambdaInstance(-1091073711, new ListItemContent(list, content, om0.a_2.of(endReached), om0.l_2.of(itemClick), itemFlags), true));
                     // Read each time the content lambda runs, so the spacer follows the
                     // navigator's visibility at that moment.
                     if (tabNavigator.isVisible()) {
@@ -295,7 +295,7 @@ public final class OffersListScreen {
             }
             RecomposeScope endRestartGroup = compose.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.updateScope(new OfferTitleRecomposer(modifier, groupHeader, changedFlags, defaultFlags));
+                endRestartGroup.updateScope(new HeaderItemWrapper(modifier, groupHeader, changedFlags, defaultFlags));
             }
         }
 
@@ -313,7 +313,7 @@ public final class OffersListScreen {
             } else {
                 modifier2 = modifier;
             }
-            Modifier clickableModifier = ClickableKt.clickable(modifier2, false, null, new ItemClickInvoker(onClick, operationItem), 7);
+            Modifier clickableModifier = ClickableKt.clickable(modifier2, false, null, new ItemClickInvoker(om0.l_2.of(onClick), operationItem), 7);
             BiasAlignment.Vertical vertical = Alignment.AlignmentConstants.CenterVertically;
             compose.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, compose);
@@ -445,7 +445,7 @@ public final class OffersListScreen {
             compose.endGroup(false);
             RecomposeScope endRestartGroup = compose.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.updateScope(new OfferCardRecomposer(modifier2, operationItem, onClick, changedFlags, defaultFlags));
+                endRestartGroup.updateScope(new ItemContentWrapper(modifier2, operationItem, om0.l_2.of(onClick), changedFlags, defaultFlags));
             }
         }
 

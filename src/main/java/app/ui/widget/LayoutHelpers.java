@@ -36,6 +36,11 @@ public final class LayoutHelpers {
         return obj;
     }
 
+    /** getAndRememberInComposer under the name app/home/banners' wallet operations list and screen call. */
+    public static Object createRememberedService(Class cls, bp0.a_2 scope, om0.a_2 parameters, zo0.a_2 qualifier, l0.k_2 composer) {
+        return getAndRememberInComposer(cls, scope, parameters, qualifier, composer);
+    }
+
     public static String appendRecyclerViewLabel(RecyclerView recyclerView, StringBuilder sb) {
         sb.append(recyclerView.y());
         return sb.toString();
