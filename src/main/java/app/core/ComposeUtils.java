@@ -300,6 +300,11 @@ public final class ComposeUtils implements Supplier {
 		o0_2.g(composer, value, setter);
 	}
 
+	/** getCompoundKeyHash under the name app/home/banners/WalletOperationsScreen calls. */
+	public static final int getCurrentCompositeKeyHash(l0.j_2 composer) {
+		return ComposeUtils.getCompoundKeyHash(composer);
+	}
+
 	public static final int currentCompositeKeyHash(l0.j_2 composer) {
 		return ComposeUtils.getCompoundKeyHash(composer);
 	}

@@ -89,7 +89,7 @@ public final class OffersListScreen {
          * tertiary and extra actions and the item click, in that order. navController, model and
          * onEndOfListReached must not be null.
          */
-        public static final void OffersList(Modifier modifier, final NavController navController, final OperationsState.OperationsContent model, final boolean headerEnabled, final boolean bannersEnabled, final Function0<Unit> onEndOfListReached, Function0<Unit> onPrimaryAction, Function0<Unit> onSecondaryAction, Function0<Unit> onTertiaryAction, Function0<Unit> onExtraAction, Function1<? super OperationListItem.OperationItem, Unit> onOperationClick, Composer composer, final int changedFlags, final int changedFlags1, final int defaultFlags) {
+        public static final void OffersList(androidx.compose.ui.e modifier, final NavController navController, final OperationsState.OperationsContent model, final boolean headerEnabled, final boolean bannersEnabled, final Function0 onEndOfListReached, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, Function0 onExtraAction, Function1 onOperationClick, l0.j_2 composer, final int changedFlags, final int changedFlags1, final int defaultFlags) {
             Function0<Unit> primaryAction;
             Function0<Unit> secondaryAction;
             Function0<Unit> tertiaryAction;
@@ -99,7 +99,7 @@ public final class OffersListScreen {
             Intrinsics.checkNotNullParameter("model", model);
             Intrinsics.checkNotNullParameter("onEndOfListReached", onEndOfListReached);
             ComposerImpl compose = composer.startRestartGroup(-1946489498);
-            final Modifier modifier2 = (defaultFlags & 1) != 0 ? Modifier.Companion.$$INSTANCE : modifier;
+            final Modifier modifier2 = (defaultFlags & 1) != 0 ? Modifier.Companion.$$INSTANCE : Modifier.wrap(modifier);
             // Each omitted action becomes a shared no-op. For example, defaultFlags 1088 (64 |
             // 1024) replaces only the primary action and the item click.
             if ((defaultFlags & 64) != 0) {

@@ -51,6 +51,8 @@ public class Dimensions {
     // The sign-in start screen's tech settings button (authorization.start.StartScreenKt): a 40 dp circle, 8 dp from the edge; its texts 16 dp in.
     public final float iconButtonSize = 40, iconButtonPadding = 8, paddingTextHorizontal = 16;
     public final float cardTopPadding = 8;
+    /** The wallet operations' loading screen's top space (app/home/banners/WalletOperationsScreen). */
+    public final float space70 = 70;
     public final float titleGap = 4;
     // The invest-rating banner (zalviro/ui/ZalviRoBanner): 16 dp between its image and texts, 4 dp under its title row.
     public final float horizontalSpace = 16, verticalSpace = 4;
