@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Receives the banner's boolean and writes both shared states, so readers of either state
  * recompose.
  */
-public final class BannerStateUpdater extends Lambda implements Function1 {
+public final class BannerStateUpdater extends Lambda implements om0.l_2 {
 
     public final MutableState<Boolean> visibleState;
 
