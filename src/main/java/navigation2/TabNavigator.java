@@ -17,11 +17,6 @@ public interface TabNavigator {
 
     void show();
 
-    /** Whether the tab bar shows, under the name the wallet operations' empty state (app/home/banners/WalletOperationsScreen) reads it. */
-    default boolean getIsVisible() {
-        return isVisible();
-    }
-
     /** Whether the tab bar shows, under the name the quotations list (app.search.ui.TickerListScreenKt) reads it. */
     default boolean hasBottomBar() {
         return isVisible();

@@ -272,7 +272,7 @@ public final class WalletOperationsScreen {
             composerImpl.e(83828070);
             // This element is composed only while tabNavigator reports visible, and it is built
             // from getProgress().
-            if (tabNavigator.getIsVisible()) {
+            if (tabNavigator.isVisible()) {
                 v.k_2.a(androidx.compose.foundation.layout.f_2.i(modifier2Empty, tabNavigator.getProgress()),
                         composerImpl, 0);
             }
