@@ -465,6 +465,13 @@ public final class TopAppBarKt {
         TopAppBarWithNavigation(modifier, onBack, onClose, backgroundColor, contentColor, composer, changed, defaults);
     }
 
+    /** The same bar under the name the loyalty store's skeleton page (app/loyalty/ui/StorePageKt) calls it by. */
+    public static final void BackTopAppBar(androidx.compose.ui.Modifier modifier, om0.a_2<u_2> onBack, om0.a_2<u_2> onClose,
+            long backgroundColor, long contentColor, j_2 composer, int changed, int defaults) {
+        TopAppBarWithNavigation(modifier == null ? null : Modifier.wrap(modifier), onBack, onClose, backgroundColor, contentColor,
+                composer, changed, defaults);
+    }
+
     @SuppressWarnings("unchecked")
     private static om0.a_2<u_2> callback(kotlin.jvm.functions.Function0 f) {
         if (f == null || f instanceof om0.a_2) {

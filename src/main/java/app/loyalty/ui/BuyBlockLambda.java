@@ -26,7 +26,7 @@ public final class BuyBlockLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set so the rerun recomposes rather than skipping on unchanged flags.
-        StorePageKt.StoreItemCard(modifier, item, onHide, composer, CloseUtils.updateChangedFlags(changed | 1));
+        StorePageKt.StoreItemCard((androidx.compose.ui.e) modifier, item, (om0.a_2) onHide, compose.runtime.Composers.wrap(composer), CloseUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

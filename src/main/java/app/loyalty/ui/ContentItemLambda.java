@@ -39,7 +39,7 @@ public final class ContentItemLambda extends pm0.l_2 implements om0.q_2 {
     @Override
     public final Object T(Object obj, Object obj2, Object obj3) {
         z_2 lazyGridItemScope = (z_2) obj;
-        l0.j_2 composer = (l0.j_2) obj2;
+        compose.runtime.Composer composer = (compose.runtime.Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         pm0.j_2.h("$this$item", lazyGridItemScope);
         // 81 covers bit 0 and the second slot, and 16 is "same" there. The body is skipped only

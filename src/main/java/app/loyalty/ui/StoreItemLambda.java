@@ -3,7 +3,7 @@ package app.loyalty.ui;
 import compose.runtime.e0_2;
 import l0.e0_2$b;
 
-import model.StoreItem;
+import app.loyalty.model.StoreItem;
 
 import x.z_2;
 

@@ -22,7 +22,7 @@ import compose.runtime.l2_2;
 import compose.runtime.r3_2;
 import compose.runtime.z2_2;
 
-import model.StoreItem;
+import app.loyalty.model.StoreItem;
 import model.StoreState;
 
 import o1.d0_2;
@@ -46,7 +46,7 @@ import v.n1_2;
 import x.q0_2;
 import app.card.screens.ComposeEndGroups;
 import app.core.ComposeOutlines;
-import app.core.CoreUtils;
+import composeutil.CoreUtils;
 import app.header2.TopAppBarKt;
 import v.e$i;
 import v.e$j;

@@ -1,7 +1,7 @@
 package app.ui.layout;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import ui.shape.g_2;
@@ -57,11 +57,11 @@ public final class IndicatorKt {
             composer2.x();
         } else {
             if (default1 != 0) {
-                modifier = Modifier.Companion.c;
+                modifier = Modifier.Companion;
             }
             e0_2$b component1 = e0_2.a_5;
             // Only the modifier's slot (changed1 & 14) is passed on, together with fixed flags.
-            l_2.a(modifier, g_2.b(16), 0L, null, 5, s0.b_2.b(composer2, 434939649, new GoalDetailsState(category, label)), composer2, changed1 & 14 | 1769472, 28);
+            l_2.a(modifier, g_2.b(16), 0L, null, 5, s0.b_2.b(composer2, 434939649, new TasksBanner(category, label)), composer2, changed1 & 14 | 1769472, 28);
         }
         l2_2 endRestartGroup = composer2.a0();
         if (endRestartGroup != null) {

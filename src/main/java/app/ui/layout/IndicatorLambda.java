@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.packages.CloseUtils;
@@ -29,11 +29,11 @@ public final class IndicatorLambda extends Lambda implements Function2 {
     }
 
     public IndicatorLambda(int n, int n2, int n3, int n4, Modifier modifier2) {
+        super(2);
         $modifier = modifier2;
         $category = n;
         $label = n2;
         $$changed1 = n3;
         $$dirty = n4;
-        super(2);
     }
 }

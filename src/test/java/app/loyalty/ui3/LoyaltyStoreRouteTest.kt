@@ -22,6 +22,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
@@ -47,6 +50,7 @@ class LoyaltyStoreRouteTest {
 
     @After
     fun stop() {
+        app.core.e0_2.d = null
         stopKoin()
         server.stop()
     }
@@ -58,6 +62,8 @@ class LoyaltyStoreRouteTest {
             single<KeyChecker> { KeyChecker { it == "LOYALTY_BANNER" } }
             single<DepositsLocalSource> { UserContextStorage(get()) }
         }))
+        // The decompiled store page fetches its KeyChecker from the Koin that KoinInitializer publishes.
+        app.core.e0_2.d = qo0.Koin.of(org.koin.core.context.GlobalContext.get())
         val registrar = GlobalContext.get().get<LoyaltyNavigator>() as ComposableRouteRegistrar
         lateinit var navigation: NavigationController
 
@@ -74,8 +80,11 @@ class LoyaltyStoreRouteTest {
             }
         }
         rule.runOnIdle { navigation.navigate("finuslugi://loyalty/store") }
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Cinema ticket").fetchSemanticsNodes().isNotEmpty() }
+        // The products sit in the page's grid below the tasks banner and the store banner: scrolled to.
+        rule.waitUntil(10_000) { rule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Coffee voucher"))
         rule.onNodeWithText("Coffee voucher").assertExists()
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Cinema ticket"))
         rule.onNodeWithText("Cinema ticket").performClick()
         val buy = context.getString(com.ralsavik.finuslugi.R.string.to_buy_by_finycs_button_text, 400)
         rule.waitUntil(10_000) { rule.onAllNodesWithText(buy).fetchSemanticsNodes().isNotEmpty() }
