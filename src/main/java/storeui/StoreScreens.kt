@@ -1,41 +1,20 @@
 package storeui
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import app.loyalty.store.TopAppBarWithNavigation
-import app.ui.skeleton.ShimmerBox
-import app.ui.theme.LocalDimensions
 
-/** The store while it loads: the top bar with its back button ([navigateBack]) over the page's skeleton. */
+/**
+ * The store while it loads: the first commit's skeleton page StorePageKt.StorePage(modifier, onClickBack) (the top
+ * bar whose back and close buttons both go back ([navigateBack]), the title beside a shimmer, the placeholder cards).
+ */
 @Composable
 fun StoreLoadingScreen(modifier: Modifier, navigateBack: () -> Unit) {
-    val dimensions = LocalDimensions.current
-    Column(modifier.fillMaxSize()) {
-        TopAppBarWithNavigation(navigateBack, navigateBack)
-        Column(Modifier.padding(horizontal = dimensions.space16), verticalArrangement = Arrangement.spacedBy(dimensions.space16)) {
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-                ShimmerBox(Modifier.size(width = 100.dp, height = 28.dp))
-                ShimmerBox(Modifier.size(width = 64.dp, height = 28.dp))
-            }
-            ShimmerBox(Modifier.fillMaxWidth().height(80.dp))
-            repeat(2) {
-                Row(horizontalArrangement = Arrangement.spacedBy(dimensions.space16)) {
-                    ShimmerBox(Modifier.weight(1f).height(160.dp))
-                    ShimmerBox(Modifier.weight(1f).height(160.dp))
-                }
-            }
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    app.loyalty.ui.StorePageKt.StorePage(
+        compose.ui.Modifier.wrap(modifier.fillMaxSize()), om0.a_2.of(navigateBack) as om0.a_2<dm0.u_2>,
+        compose.runtime.Composers.wrap(androidx.compose.runtime.currentComposer) as l0.j_2, 0,
+    )
 }
 
 /** The store that failed to load: the full-screen error whose button goes back ([navigateBack]). */
