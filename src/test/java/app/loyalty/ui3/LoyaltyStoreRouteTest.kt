@@ -57,6 +57,29 @@ class LoyaltyStoreRouteTest {
 
     @Test
     fun theStoreRouteBuysAProductThroughItsSheet() {
+        val navigation = openTheStore()
+        // The products sit in the page's grid below the tasks banner and the store banner: scrolled to.
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Coffee voucher"))
+        rule.onNodeWithText("Coffee voucher").assertExists()
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Cinema ticket"))
+        rule.onNodeWithText("Cinema ticket").performClick()
+        val buy = context.getString(com.ralsavik.finuslugi.R.string.to_buy_by_finycs_button_text, 400)
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(buy).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(buy).performClick()
+
+        rule.waitUntil(10_000) { navigation.currentDestination?.route == "finuslugi://loyalty/store/buy/{id}" }
+        assertEquals("LP-2", navigation.currentBackStackEntry?.arguments?.getString("id"))
+    }
+
+    /** The grid's tasks card (done of all) opens the tasks route (the page's header item: TasksClick -> Help -> onTasks). */
+    @Test
+    fun theTasksCardOpensTheTasksRoute() {
+        val navigation = openTheStore()
+        rule.onNodeWithText("3 из 5").performClick()
+        rule.waitUntil(10_000) { navigation.currentDestination?.route == "finuslugi://loyalty/tasks" }
+    }
+
+    private fun openTheStore(): NavigationController {
         startLoyaltyKoin(context, AppHosts.signIn(server, "+79001234567"), emptyList())
         loadKoinModules(listOf(DependencyModules.module.real, module {
             single<KeyChecker> { KeyChecker { it == "LOYALTY_BANNER" } }
@@ -80,17 +103,7 @@ class LoyaltyStoreRouteTest {
             }
         }
         rule.runOnIdle { navigation.navigate("finuslugi://loyalty/store") }
-        // The products sit in the page's grid below the tasks banner and the store banner: scrolled to.
         rule.waitUntil(10_000) { rule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Coffee voucher"))
-        rule.onNodeWithText("Coffee voucher").assertExists()
-        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Cinema ticket"))
-        rule.onNodeWithText("Cinema ticket").performClick()
-        val buy = context.getString(com.ralsavik.finuslugi.R.string.to_buy_by_finycs_button_text, 400)
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(buy).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText(buy).performClick()
-
-        rule.waitUntil(10_000) { navigation.currentDestination?.route == "finuslugi://loyalty/store/buy/{id}" }
-        assertEquals("LP-2", navigation.currentBackStackEntry?.arguments?.getString("id"))
+        return navigation
     }
 }
