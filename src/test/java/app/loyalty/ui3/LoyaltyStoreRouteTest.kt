@@ -22,6 +22,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
@@ -47,17 +50,43 @@ class LoyaltyStoreRouteTest {
 
     @After
     fun stop() {
+        app.core.e0_2.d = null
         stopKoin()
         server.stop()
     }
 
     @Test
     fun theStoreRouteBuysAProductThroughItsSheet() {
+        val navigation = openTheStore()
+        // The products sit in the page's grid below the tasks banner and the store banner: scrolled to.
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Coffee voucher"))
+        rule.onNodeWithText("Coffee voucher").assertExists()
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Cinema ticket"))
+        rule.onNodeWithText("Cinema ticket").performClick()
+        val buy = context.getString(com.ralsavik.finuslugi.R.string.to_buy_by_finycs_button_text, 400)
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(buy).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(buy).performClick()
+
+        rule.waitUntil(10_000) { navigation.currentDestination?.route == "finuslugi://loyalty/store/buy/{id}" }
+        assertEquals("LP-2", navigation.currentBackStackEntry?.arguments?.getString("id"))
+    }
+
+    /** The grid's tasks card (done of all) opens the tasks route (the page's header item: TasksClick -> Help -> onTasks). */
+    @Test
+    fun theTasksCardOpensTheTasksRoute() {
+        val navigation = openTheStore()
+        rule.onNodeWithText("3 из 5").performClick()
+        rule.waitUntil(10_000) { navigation.currentDestination?.route == "finuslugi://loyalty/tasks" }
+    }
+
+    private fun openTheStore(): NavigationController {
         startLoyaltyKoin(context, AppHosts.signIn(server, "+79001234567"), emptyList())
         loadKoinModules(listOf(DependencyModules.module.real, module {
             single<KeyChecker> { KeyChecker { it == "LOYALTY_BANNER" } }
             single<DepositsLocalSource> { UserContextStorage(get()) }
         }))
+        // The decompiled store page fetches its KeyChecker from the Koin that KoinInitializer publishes.
+        app.core.e0_2.d = qo0.Koin.of(org.koin.core.context.GlobalContext.get())
         val registrar = GlobalContext.get().get<LoyaltyNavigator>() as ComposableRouteRegistrar
         lateinit var navigation: NavigationController
 
@@ -74,14 +103,7 @@ class LoyaltyStoreRouteTest {
             }
         }
         rule.runOnIdle { navigation.navigate("finuslugi://loyalty/store") }
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Cinema ticket").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Coffee voucher").assertExists()
-        rule.onNodeWithText("Cinema ticket").performClick()
-        val buy = context.getString(com.ralsavik.finuslugi.R.string.to_buy_by_finycs_button_text, 400)
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(buy).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText(buy).performClick()
-
-        rule.waitUntil(10_000) { navigation.currentDestination?.route == "finuslugi://loyalty/store/buy/{id}" }
-        assertEquals("LP-2", navigation.currentBackStackEntry?.arguments?.getString("id"))
+        rule.waitUntil(10_000) { rule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
+        return navigation
     }
 }
