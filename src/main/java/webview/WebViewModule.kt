@@ -7,7 +7,8 @@ import di.registry.Modules
  * and that no other module defines; each waits until its class comes into the build (nothing is defined yet):
  * - app.browser.BrowserDialogContract (fetched in EffectCollector)
  * - browser.BrowserDialogContract (fetched in NavigationEffectCollector, OfferPresenterDefinition, NavigationEventCollector)
- * - webview.WebViewNavigationApi (fetched in AppNavHostKt): bound below to the web view page's navigator
+ * - webview.WebViewNavigationApi (fetched in AppNavHostKt): bound below to the web view page's navigator with the
+ *   open-in-browser dialog's route
  */
 object WebViewModule {
     @JvmField
@@ -17,6 +18,17 @@ object WebViewModule {
         // The web view page: the first commit's module (app.di15: the page's view model, its ActionChannel and the
         // navigator as TextComparator) and the route registrar that AppNavHostKt fetches, the same navigator.
         includes(app.di15.AppModule.module.real)
-        factory<WebViewNavigationApi> { get<text2.TextComparator>() as WebViewNavigationApi }
+        // The open-in-browser dialog's route (which the credits', deposits' and offers' links open) is added here too:
+        // the dialog registers it through its contract, and no other registrar does.
+        factory<WebViewNavigationApi> {
+            val page = get<text2.TextComparator>() as WebViewNavigationApi
+            val scope = this
+            object : WebViewNavigationApi {
+                override fun register(builder: e5.n0_2, navController: e5.p0_2, modifier: androidx.compose.ui.e) {
+                    page.register(builder, navController, modifier)
+                    scope.get<browserdialogapi.BrowserDialogContract>().registerDialogRoute(builder, navController, modifier)
+                }
+            }
+        }
     }
 }

@@ -29,8 +29,8 @@ import resources.ResourceProviderImpl
 import testsupport.BlankDestination
 
 /**
- * "Confirm opening a link in the external browser": the dialog route that WebViewModule's OpenInBrowserDialog registers,
- * opened with a link that its own URL builder made: it shows the texts, "Open" opens the page in the browser and closes
+ * "Confirm opening a link in the external browser": the dialog route of WebViewModule's OpenInBrowserDialog, added by the
+ * module's route registrar as the navigation host calls it, opened with a link that the dialog's URL builder made: it shows the texts, "Open" opens the page in the browser and closes
  * the dialog, "Stay" only closes it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -57,7 +57,8 @@ class OpenInBrowserDialogRouteTest {
             controller = navController
             val graph: (Any?) -> Any? = { builder ->
                 androidx.navigation.compose.n_2.a(builder as NavGraphBuilder, "start", null, s0.b_2.c(0, BlankDestination, true), 126)
-                dialog.registerDialogRoute(builder as e5.NavGraphBuilder, navController, androidx.compose.ui.Modifier)
+                // as the navigation host adds it: through the web view feature's registrar
+                started!!.koin.get<webview.WebViewNavigationApi>().register(builder as e5.NavGraphBuilder, navController, androidx.compose.ui.e.a_2.c)
                 dm0.u_2.a
             }
             androidx.navigation.compose.o_2.b(navController, "start", null, null, null, null, null, null, null, graph, currentComposer, 0, 0)

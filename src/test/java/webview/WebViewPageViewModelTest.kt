@@ -88,9 +88,10 @@ class WebViewPageViewModelTest {
             )
         }
         try {
-            val navigator = koin.koin.get<WebViewNavigationApi>()
+            koin.koin.get<WebViewNavigationApi>()
+            val navigator = koin.koin.get<text2.TextComparator>()
             assertTrue(navigator is app.navigation.webview.WebviewNavigatorImpl)
-            val route = (navigator as text2.TextComparator).compareStrings("https://example.org", "T", true, false)
+            val route = navigator.compareStrings("https://example.org", "T", true, false)
             assertTrue(route.startsWith("finuslugi://webviewpage/"))
             assertTrue(koin.koin.get<IncomeInfoScreenViewModel>() is IncomeInfoScreenViewModel)
         } finally {
