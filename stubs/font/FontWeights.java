@@ -10,6 +10,8 @@ public final class FontWeights {
 
     public static final c2.a0_2 Normal = c2.a0_2.b;
     public static final c2.a0_2 Medium = c2.a0_2.g;
+    /** FontWeight.Bold (wallet.ui's balance header). */
+    public static final c2.a0_2 Bold = c2.a0_2.i;
     /** Medium, under the name app/insurance/InsurancePolicyCard reads for its emphasized texts. */
     public static final c2.a0_2 EMPHASIZED = Medium;
 }

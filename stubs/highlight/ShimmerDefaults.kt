@@ -6,4 +6,8 @@ import placeholder.ShimmerBrush
 object ShimmerDefaults {
     @JvmStatic
     fun shimmer(highlightColor: Long): ShimmerBrush = ShimmerBrush(ha.b_2.h(highlightColor).real)
+
+    /** [shimmer] under the name wallet.ui.WalletBalanceView calls. */
+    @JvmStatic
+    fun createBrush(highlightColor: Long): ShimmerBrush = shimmer(highlightColor)
 }

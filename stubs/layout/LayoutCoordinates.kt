@@ -6,4 +6,7 @@ package layout
  */
 class LayoutCoordinates(@JvmField val real: androidx.compose.ui.layout.LayoutCoordinates) {
     fun a(): Long = (real.size.width.toLong() shl 32) or (real.size.height.toLong() and 0xFFFFFFFFL)
+
+    /** [a] under its real name (wallet.ui.WalletBalanceView). */
+    fun getSize(): Long = a()
 }

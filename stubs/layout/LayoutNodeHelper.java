@@ -13,4 +13,9 @@ public final class LayoutNodeHelper {
     public static s0.b_2 materialize(androidx.compose.ui.Modifier modifier) {
         return o1.s_2.c(modifier);
     }
+
+    /** materializerOf under the name wallet.ui.WalletScreenKt calls, typed as it declares the result. */
+    public static app.lambda.ComposableLambdaHolder toModifierHolder(androidx.compose.ui.Modifier modifier) {
+        return new app.lambda.ComposableLambdaHolder(o1.s_2.c(modifier).real);
+    }
 }

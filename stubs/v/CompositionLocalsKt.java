@@ -12,6 +12,11 @@ public final class CompositionLocalsKt {
     public static final compose.runtime.i2_2 LocalDensity = new compose.runtime.i2_2(
             androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(), value -> v.Density.of(value), value -> value);
 
+    /** LocalDensity under its getter's name (wallet.ui.WalletBalanceView). */
+    public static compose.runtime.i2_2 getLocalDensity() {
+        return LocalDensity;
+    }
+
     private CompositionLocalsKt() {
     }
 }

@@ -10,6 +10,9 @@ import androidx.compose.ui.unit.Dp
 interface Density : RealDensity {
     fun G0(dp: Float): Float = Dp(dp).toPx()
 
+    /** Int.toDp() as the decompiled code calls it (wallet.ui.WalletBalanceView): px to dp, as a plain float. */
+    fun toDp(px: Int): Float = px.toDp().value
+
     companion object {
         @JvmStatic
         fun of(real: Any?): Any? = if (real is RealDensity && real !is Density) Of(real) else real

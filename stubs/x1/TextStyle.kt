@@ -60,5 +60,20 @@ open class TextStyle(@JvmField val real: RealTextStyle) : text.TextStyle, typogr
             style: TextStyle, color: Long, fontSize: Long, fontWeight: c2.a0_2?, letterSpacing: Long,
             textDecoration: i2.i_2?, textAlign: i2.h_2?, lineHeight: Long, mask: Int,
         ): e0_2 = b(style, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, mask)
+
+        /** [b] under its compiled name, as wallet.ui's balance header and view call it. */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            style: TextStyle, color: Long, fontSize: Long, fontWeight: c2.a0_2?, letterSpacing: Long,
+            textDecoration: i2.i_2?, textAlign: i2.h_2?, lineHeight: Long, mask: Int,
+        ): e0_2 = b(style, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, mask)
+
+        /** [b] under the name wallet.ui.WalletScreenKt calls it. */
+        @JvmStatic
+        fun create(
+            style: TextStyle, color: Long, fontSize: Long, fontWeight: c2.a0_2?, letterSpacing: Long,
+            textDecoration: i2.i_2?, textAlign: i2.h_2?, lineHeight: Long, mask: Int,
+        ): e0_2 = b(style, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, mask)
     }
 }

@@ -88,6 +88,11 @@ public final class NodeFactories {
         public static final app.draw2.ComposeNodeSetter SetMeasurePolicy = setMeasurePolicy;
         public static final app.draw2.ComposeNodeSetter SetLocalMap = setDensity;
         public static final ComposeNodeSetter SetCompoundKeyHash = setCompositionLocals::invoke;
+        /** The names wallet.ui.WalletScreenKt reads: the node factory, SetDensity the composition-local-map setter and
+         *  SetCompose the composite-key-hash one, as its calls use them. */
+        public static final androidx.compose.ui.node.LayoutNodeFactory Constructor = q1.e.a_2.b_4;
+        public static final app.draw2.ComposeNodeSetter SetDensity = setDensity;
+        public static final ComposeNodeSetter SetCompose = SetCompoundKeyHash;
 
         /** The setter type under the name OrderScreenKt declares it. */
         public interface ComposeNodeSetter extends app.draw2.ComposeNodeSetter {

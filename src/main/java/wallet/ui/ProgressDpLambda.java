@@ -1,7 +1,7 @@
 package wallet.ui;
 
 import androidx.compose.material3.q1_2;
-import androidx.compose.ui.unit.Dp;
+import ui.unit.Dp;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -7,27 +7,27 @@ import app.core.MiscUtils;
 import app.core.TextKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import foundation.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.RowKt;
+import foundation.RowKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import compose.runtime.ProvidableCompositionLocal;
+import compose.runtime.ScopeUpdateScope;
+import compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
+import x1.TextStyle;
 
 import app.graphics.ColorValue;
 
 import app.res.StringResources;
 
-import app.text.FontWeights;
+import font.FontWeights;
 
 import app.ui.theme.MainToolbarColors;
 import app.ui.theme.MainToolbarColorsKt;

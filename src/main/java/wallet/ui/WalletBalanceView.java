@@ -2,14 +2,14 @@ package wallet.ui;
 
 import android.graphics.Color;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutCoordinates;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Density;
+import layout.LayoutCoordinates;
+import v.CompositionLocalsKt;
+import x1.TextStyle;
+import v.Density;
 
 import app.core.SaveableUtils;
 
@@ -28,15 +28,15 @@ import app.ui.theme.ColorPalette;
 
 import app.res.StringResources;
 
-import app.shape.CornerShape;
+import ui.shape.CornerShape;
 import ui.shape.CornerShapes;
 
-import app.shimmer.ShimmerBrush;
-import app.shimmer.ShimmerDefaults;
+import placeholder.ShimmerBrush;
+import highlight.ShimmerDefaults;
 import app.shimmer.ShimmerModifierKt;
 
-import app.text.FontWeights;
-import app.text.TextModifiers;
+import font.FontWeights;
+import app.text.FadingTextKt;
 
 import app.unit.IntSizes;
 
@@ -218,7 +218,7 @@ public final class WalletBalanceView {
                 composer.endReplaceableGroup();
                 // Modifier (14) and textStyle (896) bits are forwarded in the same slot positions
                 // as this function's own.
-                TextModifiers.Text(modifier, dotsText, textStyle, textColor, null, composer, changed2 & 14 | changed2 & 896, 16);
+                FadingTextKt.FadingText(modifier, dotsText, textStyle, textColor, null, composer, changed2 & 14 | changed2 & 896, 16);
                 composer.endReplaceableGroup();
             } else {
                 // An empty group keeps the group structure consistent when no branch matches.

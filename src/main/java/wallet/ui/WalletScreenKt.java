@@ -10,10 +10,10 @@ import app.graphics.ColorConversions;
 import app.graphics.ColorValue;
 
 import selection.modifier.RequestFactory;
-import app.font.FontWeight;
+import font.FontWeight;
 import app.lambda.ComposableLambdaHolder;
-import app.recompose.RecomposeFlags;
-import app.text.TextStyle;
+import app.runtime.RecomposeFlags;
+import x1.TextStyle;
 import app.button2.OutlinedButtonKt;
 import app.text.FadingTextKt;
 
@@ -34,18 +34,18 @@ import compose.runtime.SlotTable2;
 
 import kotlin.Unit;
 
-import app.layout.LayoutNodeHelper;
-import app.layout.MeasurePolicy;
+import layout.LayoutNodeHelper;
+import o1.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.foundation.BoxLayout;
-import app.foundation.LayoutArrangements;
-import app.foundation.RowLayout;
+import app.layout.BoxLayout;
+import layout.LayoutArrangements;
+import layout.RowLayout;
 
 public final class WalletScreenKt {
 
@@ -185,7 +185,7 @@ public final class WalletScreenKt {
                     compositionLocal3);
 
             FadingTextKt.FadingText(
-                    androidx.compose.foundation.layout.PaddingKt.padding(
+                    compose.foundation.layout.PaddingKt.padding(
                             androidx.compose.ui.Modifier.Companion, 0.0f,
                             dimensions.space4, 0.0f, 0.0f, 13), stringResource,
                     textStyle, textColor, null, g2, 0, 16);
@@ -304,7 +304,7 @@ public final class WalletScreenKt {
             // 16-18). 24576 marks j2 as static because it is the constant SurfaceColor. defaults =
             // 8 leaves j at Unspecified.
             WalletBalance(
-                    androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0f, 0.0f,
+                    compose.foundation.layout.PaddingKt.padding(companion, 0.0f, 0.0f,
                             dimensions.space24, 0.0f, 11), R.string.wallet_deposit,
                     R.drawable.ic_replenish, 0L, j, onDepositClick, g2, ((dirty << 12) & 458752) | 24576, 8);
 
@@ -312,7 +312,7 @@ public final class WalletScreenKt {
             // The withdraw slot (bits 7-9) is shifted by 9 to reach the same onClick slot. Flags
             // and defaults otherwise match the deposit call.
             WalletBalance(
-                    androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0f, 0.0f, dimensions2.space24, 0.0f, 11),
+                    compose.foundation.layout.PaddingKt.padding(companion, 0.0f, 0.0f, dimensions2.space24, 0.0f, 11),
                     R.string.wallet_withdraw, R.drawable.ic_withdraw, 0L, j, onWithdrawClick, g2, ((dirty << 9) & 458752) | 24576, 8);
             // The requisites slot (bits 10-12) is shifted by 6 into onClick. Here SurfaceColor is
             // passed as j, marked static by 3072. defaults = 17 (1 + 16) gives Modifier.Companion
