@@ -3,12 +3,10 @@ package profitability
 import android.content.Context
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
 import androidx.navigation.NavGraphBuilder
 import androidx.test.core.app.ApplicationProvider
 import app.analytics2.EventTracker
@@ -25,7 +23,6 @@ import deposit.ui.DepositTitle
 import io.ktor.client.HttpClient
 import keyvaluestorage.PreferencesStorageFactory
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -40,10 +37,9 @@ import testsupport.BlankDestination
 import testsupport.fake
 
 /**
- * The deposits' profitability page as the root host gets it: the DepositTitle registrar of app.deposit.di.DepositDiModule
- * adds its route, and the page takes its view model from that module, over the backend replacement's key rate and
- * best deposits per term. The first open shows the onboarding once; a deposit opens its page through DepositStrings; a
- * failed load shows the error screen, whose button leaves the page.
+ * The deposits' profitability page's failed load: the DepositTitle registrar of app.deposit.di.DepositDiModule adds its
+ * route, and the page, with its view model from that module, shows the error screen when the backend does not answer;
+ * the screen's button leaves the page (ProfitabilityRootRouteTest opens it in the app).
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfitabilityPageTest {
@@ -52,7 +48,6 @@ class ProfitabilityPageTest {
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private lateinit var server: BackendServer
-    private val stored = mutableListOf<String>()
 
     @Before
     fun setUp() {
@@ -66,8 +61,8 @@ class ProfitabilityPageTest {
                 single<EventTracker> { EventTracker { _, _, _ -> } }
                 single<PrefsStore> { PreferencesStorageFactory(context).open("profitability_page_test") }
                 single<resources.ResourceProvider> { resources.ResourceProviderImpl(context) }
-                single<DepositStore> { fake { name, args -> if (name == "put") stored += args!![0] as String; null } }
-                single<DepositStrings> { fake { name, args -> if (name == "formatInterest") "deposit/${args!![0]}" else null } }
+                single<DepositStore> { fake { _, _ -> null } }
+                single<DepositStrings> { fake { _, _ -> null } }
             }, app.deposit.di.DepositDiModule.module.real)
         }
     }
@@ -80,7 +75,7 @@ class ProfitabilityPageTest {
 
     private fun text(id: Int) = context.getString(id)
 
-    /** The host with a start route, the registrar's page and a deposit route; the page is opened from the start. */
+    /** The host with a start route and the registrar's page; the page is opened from the start. */
     private fun openPage(): NavigationController {
         lateinit var navigation: NavigationController
         rule.setContent {
@@ -88,9 +83,7 @@ class ProfitabilityPageTest {
             navigation = controller
             val graph: (Any?) -> Any? = { builder ->
                 GlobalContext.get().get<DepositTitle>().register(builder as e5.NavGraphBuilder, controller, androidx.compose.ui.e.a_2.c)
-                listOf("start", "deposit/{id}").forEach {
-                    androidx.navigation.compose.n_2.a(builder as NavGraphBuilder, it, null, s0.b_2.c(0, BlankDestination, true), 126)
-                }
+                androidx.navigation.compose.n_2.a(builder as NavGraphBuilder, "start", null, s0.b_2.c(0, BlankDestination, true), 126)
                 dm0.u_2.a
             }
             org.koin.compose.KoinContext {
@@ -103,20 +96,6 @@ class ProfitabilityPageTest {
 
     private fun waitFor(text: String) =
         rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
-
-    @Test
-    fun theFirstOpenShowsTheOnboardingThenTheTermsBestDepositOpens() {
-        val navigation = openPage()
-        waitFor(text(R.string.onboarding_dialog_title))
-        rule.onNodeWithText(text(R.string.onboarding_action)).performClick()
-        // the key rate in force today (the backend's latest decision, 19 December 2025); 3 months: Nadyozhny leads (14.5 %)
-        waitFor("19.12.2025")
-        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Nadyozhny"))
-        rule.onNodeWithText("Nadyozhny").performClick()
-        rule.waitUntil(10_000) { navigation.currentDestination?.route == "deposit/{id}" }
-        assertEquals("5101", navigation.currentBackStackEntry?.arguments?.getString("id"))
-        assertEquals(listOf("5101"), stored)
-    }
 
     @Test
     fun aFailedLoadShowsTheErrorScreenWhoseButtonLeavesThePage() {
