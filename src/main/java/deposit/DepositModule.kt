@@ -16,16 +16,15 @@ import di.registry.Modules
  * - the first commit's app.di.deposit2.DepositModule (app.di.deposit2.ModuleConfig: the deposits block of the main screen),
  *   included: deposit.dashboard.ui.DashboardViewModel (a single, also bound as DashboardActions and
  *   app.deposit.gateway.DepositCatalog) and deposit.dashboard.ui.UserDepositsDashboardViewModel. The view model needs
- *   deposit.ui.DepositStrings, which only app.deposits2.DepositsModule binds (out, see its line in sources.txt).
+ *   deposit.ui.DepositStrings, which only app.deposits2.DepositsModule binds (KoinSetupLambda loads it).
  * Still waiting:
  * - b20.DepositConverter (fetched in PaymentResultScreen)
  * - deposit.calculator.presentation.DepositsCalculatorViewModel (fetched in DepositsCalculatorKt)
- * - deposit.ui.DepositStore (fetched in ProfitabilityViewModelFactory)
- * - deposit.ui.DepositStrings (fetched in DepositStringsHolderFactory, ViewModelDefinition, RepositoryDefinition ...)
- * Defined here too, by the first commit's app.deposit.di.DepositDiModule (included): deposit.ui.DepositTitle
- *   (titles.DepositStringsHolder), profitability.ProfitabilityViewModel and its repository, data source and analytics.
  * - deposits.DepositConverter (fetched in OpenInAppReview)
  * - deposits.DepositsBanner (fetched in WithdrawalEntryScreenKt)
+ * Defined here too, by the first commit's app.deposit.di.DepositDiModule (included): deposit.ui.DepositTitle
+ *   (titles.DepositStringsHolder), profitability.ProfitabilityViewModel and its repository, data source and analytics
+ *   (DepositStore and DepositStrings, which they fetch, from app.deposits2.DepositsModule).
  */
 object DepositModule {
     @JvmField
