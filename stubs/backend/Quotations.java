@@ -70,7 +70,9 @@ final class Quotations {
         double price = t.get("price").getAsDouble();
         double previous = t.get("previous").getAsDouble();
         String type = Json.str(t, "type");
-        return Json.obj("tickerCode", t.get("id"), "tickerType", type,
+        // The app's ticker code group.board.secid, as the quotations pages give it (the instrument page quotes by it).
+        String system = Json.str(t, "group").startsWith("currency") ? "MXCX" : "MXSE";
+        return Json.obj("tickerCode", system + "." + Json.str(t, "board") + "." + Json.str(t, "id"), "tickerType", type,
                 "tickerUnitsType", "BOND".equals(type) ? "Percent" : "Price", "isDataDelayed", true,
                 "currencyCode", "RUB", "current", price, "previous", previous, "shortName", t.get("name"),
                 "maturityDate", null, "todayChange", Calc.round2(price - previous),

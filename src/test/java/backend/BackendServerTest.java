@@ -219,10 +219,10 @@ public class BackendServerTest {
     public void compilationsAreWorkedOutFromTheDayChange() throws Exception {
         JsonObject growth = json("GET", "/market-data/v1/compilations?CompilationType=GrowthLeadersStocks", null, null).obj();
         var tickers = growth.getAsJsonArray("tickers");
-        assertEquals("DEMC", tickers.get(0).getAsJsonObject().get("tickerCode").getAsString());
+        assertEquals("MXSE.TQBR.DEMC", tickers.get(0).getAsJsonObject().get("tickerCode").getAsString());
         assertEquals(2, tickers.size());
         assertEquals(5.04, tickers.get(0).getAsJsonObject().get("todayChangePercent").getAsDouble(), 0.001);
-        assertEquals("DEMB", json("GET", "/market-data/v1/compilations?CompilationType=FallenLeadersStocks", null, null)
+        assertEquals("MXSE.TQBR.DEMB", json("GET", "/market-data/v1/compilations?CompilationType=FallenLeadersStocks", null, null)
                 .obj().getAsJsonArray("tickers").get(0).getAsJsonObject().get("tickerCode").getAsString());
         assertEquals(404, json("GET", "/market-data/v1/compilations?CompilationType=Nope", null, null).status);
     }

@@ -56,7 +56,7 @@ class InstrumentPageRouteTest {
     private val server = BackendServer.start(0)
 
     private val koin = koinApplication {
-        modules(favorites.FavoritesModule.module.real, module {
+        modules(search.SearchModule.module.real, favorites.FavoritesModule.module.real, module {
             single<HttpClient> { AppHosts.client() }
             single<HttpClient>(named("WebSocket")) { AppHosts.client() }
             single<Context> { context }
@@ -77,8 +77,8 @@ class InstrumentPageRouteTest {
         server.stop()
     }
 
-    /** Opens the ticker's route as the quotations tab does (QuotationsRouteProvider's route in the graph of the registrar the root host fetches). */
-    private fun openTicker(): NavigationController {
+    /** Opens [route] (the ticker's, as the quotations tab does) in the graph of the registrar the root host fetches. */
+    private fun open(route: (QuotationsRouteProvider) -> String): NavigationController {
         app.core.e0_2.d = qo0.Koin.of(koin.koin)
         app.core.KoinHolder.started(app.di.DiContainer(koin.koin))
         val registrar = koin.koin.get<FavoritesNavigationApi>()
@@ -93,8 +93,7 @@ class InstrumentPageRouteTest {
             }
             androidx.navigation.compose.o_2.b(controller, "start", null, null, null, null, null, null, null, graph, currentComposer, 0, 0)
         }
-        val route = koin.koin.get<QuotationsRouteProvider>().evnoNixRoute("MXSE.TQBR.DEMA", "STOCK")
-        rule.runOnIdle { navigation.navigate(route) }
+        rule.runOnIdle { navigation.navigate(route(koin.koin.get())) }
         return navigation
     }
 
@@ -111,7 +110,7 @@ class InstrumentPageRouteTest {
 
     @Test
     fun theTickersRouteShowsItsPageWithNameAndPriceAndBackLeavesIt() {
-        val navigation = openTicker()
+        val navigation = open { it.evnoNixRoute("MXSE.TQBR.DEMA", "STOCK") }
         waitFor("251,3 ₽")
         // The name in the top bar's title and in the card's common section.
         waitFor("Demo Energy", 2)
@@ -127,12 +126,21 @@ class InstrumentPageRouteTest {
 
     @Test
     fun theOrderBookTabShowsTheSocketsBestBidAndOffer() {
-        openTicker()
+        open { it.evnoNixRoute("MXSE.TQBR.DEMA", "STOCK") }
         waitFor("251,3 ₽")
         rule.onNodeWithText(context.getString(R.string.details_tab_name_order_book)).performClick()
         // The best levels a tenth of a percent under and over the price, 90 lots each.
         waitFor("251.05")
         rule.onNodeWithText("251.55").assertExists()
         rule.onAllNodesWithText("90").assertCountEquals(2)
+    }
+
+    @Test
+    fun aCompilationsRowOpensItsTickersPageWithItsPrice() {
+        open { it.compilationsRoute("BlueChipStocks") }
+        waitFor("Demo Bank")
+        rule.onNodeWithText("Demo Bank").performClick()
+        // The page quotes the row's ticker by its code (group.board.secid), so its price comes from the socket.
+        waitFor("312,8 ₽")
     }
 }

@@ -38,7 +38,7 @@ class CompilationsRequestExecutor(
                         InstrumentType.UNKNOWN
                     },
                     tickerId = ticker.tickerCode.orEmpty(),
-                    secId = ticker.tickerCode.orEmpty(),
+                    secId = ticker.tickerCode.orEmpty().substringAfterLast('.'),
                     currentPrice = price?.let { "${NumberFormatter.formatPrice(it).replace('.', ',')} $suffix" }.orEmpty(),
                     currency = suffix,
                     change = ticker.todayChange?.let { NumberFormatter.formatPrice(it).replace('.', ',') }.orEmpty(),

@@ -80,7 +80,7 @@ class CompilationDetailsScreenTest {
         rule.waitUntil(5_000) { rule.onAllNodes(hasText("Demo Energy")).fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithText("Demo Bank").performClick()
         rule.waitUntil(5_000) { opened.isNotEmpty() }
-        assertEquals(listOf("DEMB" to "STOCK"), opened)
+        assertEquals(listOf("MXSE.TQBR.DEMB" to "STOCK"), opened)
         assertEquals(listOf("blue_chips_selection"), screens)
     }
 }
