@@ -32,7 +32,8 @@ import testsupport.fake
 /**
  * The purchase's edit-driver route (galmelor.navigation2.DocumentIdComposable, as GalmelorNavGraph registers it) with
  * its view model from InsuranceModule (EditDriverViewModel over the purchase's interactor, the form held by the
- * gateway): the form's driver opens filled in under the edit title, and a changed name is saved into the form.
+ * gateway): the form's driver opens filled in (its dates in the date fields' mask) under the edit title, and a changed
+ * name is saved into the form.
  */
 @RunWith(RobolectricTestRunner::class)
 class EditDriverRouteTest {
@@ -91,6 +92,8 @@ class EditDriverRouteTest {
 
         rule.onNodeWithText(rule.activity.getString(R.string.edit_driver_title)).assertExists()
         rule.onNodeWithText("Петров").assertExists()
+        rule.onNodeWithText("01.01.1970").assertExists()
+        rule.onNodeWithText("13.03.2011").assertExists()
         rule.onNodeWithText("Иван").performTextReplacement("Пётр")
         idle()
         rule.onNodeWithText(rule.activity.getString(R.string.save_text)).performClick()
