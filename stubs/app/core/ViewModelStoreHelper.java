@@ -20,6 +20,11 @@ public final class ViewModelStoreHelper {
         return packInts(x, y);
     }
 
+    /** The same packing, under the name app/backdrop/BackdropOffsetLambda uses for an IntOffset(x, y). */
+    public static long packIntOffset(int x, int y) {
+        return packInts(x, y);
+    }
+
     /** Koin's defaultExtras(owner) (org.koin.androidx.compose): the owner's default creation extras, or none. */
     public static koin.extras.ViewModelExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         return new koin.extras.ViewModelExtras(defaultViewModelCreationExtras(owner, composer));

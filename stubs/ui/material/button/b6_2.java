@@ -17,6 +17,14 @@ public class b6_2<T> extends SwipeableState<T> {
         }
     };
 
+    /** The offset state as app/backdrop's offset and progress lambdas read it (e_3.getValue(): the served offset). */
+    public final androidx.compose.runtime.State<Float> e_3 = new androidx.compose.runtime.State<Float>() {
+        @Override
+        public Float getValue() {
+            return getOffset().getValue();
+        }
+    };
+
     public b6_2(T initialValue, AnimationSpec<Float> animationSpec, Function1<? super T, Boolean> confirmStateChange) {
         super(initialValue, animationSpec, confirmStateChange);
     }

@@ -1,17 +1,17 @@
 package app.tabs.ui;
 
-import androidx.compose.animation.core.AnimateAsStateKt;
-import androidx.compose.animation.core.AnimationSpecKt;
+import compose.animation.core.AnimateAsStateKt;
+import compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.TweenSpec;
-import androidx.compose.foundation.layout.OffsetKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.layout.OffsetKt;
+import compose.foundation.layout.SizeKt;
 import androidx.compose.material3.r0_2;
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
+import ui.unit.Dp;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
