@@ -28,3 +28,9 @@ data class ReferralEsiaBottomSheet(
     val urlText: String get() = primaryUrlText
     val buttonText: String get() = primaryButtonName
 }
+
+/** The referral programme's banner (the layout "depositsReferralBanner": profile.ProfileRepositoryImpl builds it). */
+data class ReferralBanner(
+    val title: String,
+    val buttonName: String,
+)
