@@ -28,6 +28,9 @@ import di.registry.Modules
  * - app.notifications.settings.NotificationStatusProvider: TaxFactory (NotificationStatusChecker over user.di.UserModule's SyncFetcher)
  * - userlevel.UserLevelViewModel (the user level screen): DbViewModelFactory (the level from profiledomain.ConfirmationTypeUseCase,
  *   ResourceProvider, AuthNavigation, KeyChecker, profileroutes.ProfileRoutes, DepositsRouter and BankRouter as its Notifier)
+ * - app.profile.api.ProfileApi (WatchlistViewModelFactory), confirmationmapper.ConfirmationTypeMapper (AnalyticsFactory) and, as a
+ *   single (it keeps the referral page once loaded), app.notifications.settings.ProfileRepository (SingleRepositoryFactory:
+ *   profile.ProfileRepositoryImpl), which UserProfileInteractorImpl takes when it comes in
  */
 object ProfileModule {
     @JvmField
@@ -45,5 +48,10 @@ object ProfileModule {
         factory(module, app.profile.notifications.NotificationsSettingsViewModel::class.java, ui.portfolio.di.ReportViewModelFactory.INSTANCE)
         factory(module, app.notifications.settings.NotificationStatusProvider::class.java, ui.portfolio.di.TaxFactory.INSTANCE)
         factory(module, userlevel.UserLevelViewModel::class.java, ui.portfolio.di.DbViewModelFactory.INSTANCE)
+        factory(module, app.profile.api.ProfileApi::class.java, ui.portfolio.di.WatchlistViewModelFactory.INSTANCE)
+        factory(module, confirmationmapper.ConfirmationTypeMapper::class.java, ui.portfolio.di.AnalyticsFactory.INSTANCE)
+        app.ui.widget.ComposeUtils.createAndApply(
+            to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(app.notifications.settings.ProfileRepository::class.java), null,
+                ui.portfolio.di.SingleRepositoryFactory.INSTANCE, 1), module)
     }
 }
