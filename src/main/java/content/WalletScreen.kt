@@ -15,6 +15,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -24,20 +25,19 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import app.operation.OperationListItem
 import app.operation.OperationStatus
-import app.ui.state.BalanceState
 import app.ui.state.OperationsState
 import app.ui.state.ScreenState
 import app.ui.theme.LocalDimensions
 import app.ui.theme.LocalTypography
-import button.AppButton
-import button.ButtonType
 import com.ralsavik.finuslugi.R
+import compose.runtime.Composers
 import java.text.SimpleDateFormat
 import java.util.Locale
+import wallet.ui.TabContentLambda
 
 /**
- * The wallet main screen's content: the balance, the wallet's actions, the deposits and bonds offers and the
- * operations list of [state]. The callbacks are named as WalletMainScreen passes them; what each button does is the
+ * The wallet main screen's content: the wallet tab (the balance and the wallet's actions, wallet.ui.TabContentLambda),
+ * the deposits and bonds offers and the operations list of [state]. The callbacks are named as WalletMainScreen passes them; what each button does is the
  * event that WalletMainScreenViewModel takes from it:
  * top up [onRefreshClick], withdraw [onInfoClick], requisites [onHistoryClick], about the wallet [onSortClick],
  * show or hide the balance [onTransferClick], reload after an error [onNotificationsClick], the next page of
@@ -94,16 +94,17 @@ fun WalletScreen(
                 TextButton(onClick = { onSortClick() }) { Text(stringResource(R.string.wallet_about)) }
             }
         }
-        item { Balance(state.balance, onTransferClick, onNotificationsClick) }
         item {
-            Column(
-                modifier = Modifier.padding(horizontal = dimensions.space16),
-                verticalArrangement = Arrangement.spacedBy(dimensions.space8),
-            ) {
-                AppButton(text = stringResource(R.string.wallet_top_up), modifier = Modifier.fillMaxWidth(), onClick = { onRefreshClick() })
-                AppButton(text = stringResource(R.string.wallet_withdraw), modifier = Modifier.fillMaxWidth(), type = ButtonType.OUTLINED, onClick = { onInfoClick() })
-                AppButton(text = stringResource(R.string.wallet_requisites), modifier = Modifier.fillMaxWidth(), type = ButtonType.OUTLINED, onClick = { onHistoryClick() })
-            }
+            // The wallet tab's content (wallet.ui.TabContentLambda): the balance header with its show/hide button, then
+            // the top up, withdraw and requisites buttons.
+            TabContentLambda(
+                state,
+                { onTransferClick(); Unit },
+                0,
+                { onRefreshClick(); Unit },
+                { onInfoClick(); Unit },
+                { onHistoryClick(); Unit },
+            ).invoke(Composers.wrap(currentComposer), 0)
         }
         if (state.showDepositsCard) {
             item { Offer(stringResource(R.string.wallet_deposits_offer), onStatementClick, onCardsClick) }
@@ -135,29 +136,6 @@ fun WalletScreen(
                     else -> Progress()
                 }
             }
-        }
-    }
-}
-
-@Composable
-private fun Balance(balance: BalanceState, onToggle: () -> Any?, onRetry: () -> Any?) {
-    val dimensions = LocalDimensions.current
-    val typography = LocalTypography.current
-    Column(modifier = Modifier.fillMaxWidth().padding(dimensions.space16)) {
-        Text(text = stringResource(R.string.wallet_balance), style = typography.body1)
-        when (balance) {
-            is BalanceState.Content -> Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(
-                    text = if (balance.shown) formatSum(balance.value) else stringResource(R.string.wallet_balance_hidden),
-                    style = typography.headline3,
-                    modifier = Modifier.weight(1f),
-                )
-                TextButton(onClick = { onToggle() }) {
-                    Text(stringResource(if (balance.shown) R.string.wallet_balance_hide else R.string.wallet_balance_show))
-                }
-            }
-            BalanceState.Empty -> Text(text = formatSum(0.0), style = typography.headline3)
-            BalanceState.Error -> LoadError(onRetry)
         }
     }
 }

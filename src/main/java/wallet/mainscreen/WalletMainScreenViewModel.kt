@@ -46,7 +46,7 @@ class WalletMainScreenViewModel(
     private var loadJob: Job? = null
     private var feedJob: Job? = null
     private var depositCardWasNotClosed by prefsStore.createWrapper("show_deposits_card", true)
-    private var bondsCardWasNotClosed by prefsStore.createWrapper("show_deposits_card", true)
+    private var bondsCardWasNotClosed by prefsStore.createWrapper("show_bonds_card", true)
     private var needShowInfoDialog by prefsStore.createWrapper("show_info_dialog", true)
 
     fun loadContent() {

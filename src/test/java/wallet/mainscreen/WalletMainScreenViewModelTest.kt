@@ -127,6 +127,10 @@ class WalletMainScreenViewModelTest {
         viewModel.onEvent(UiEvent.Collapse)
         idle()
         assertFalse("a dismissed card stays hidden on the next load", content().showDepositsCard)
+        wallet = WalletState(WalletId("user", "wallet"), 5000.0)
+        viewModel.onEvent(UiEvent.Collapse)
+        idle()
+        assertTrue("the bonds card keeps its own flag", content().showBondsCard)
     }
 
     @Test
