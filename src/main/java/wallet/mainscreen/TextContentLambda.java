@@ -24,9 +24,9 @@ public final class TextContentLambda extends Lambda implements Function2 {
         String text = this.text;
         WalletMainScreenKt.IconLabelRow(
                 titleRes,
-                CloseUtils.updateChangedFlags(flags | 1),
+                text,
                 composer,
-                text);
+                CloseUtils.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 
