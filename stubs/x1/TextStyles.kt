@@ -4,7 +4,6 @@ package x1
 
 import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
@@ -18,8 +17,9 @@ class v_2(includeFontPadding: Boolean) {
 
 /**
  * Shrunk name of [TextStyle] as the shrunk constructor takes it: color, fontSize, fontWeight, fontFamily, letterSpacing,
- * baselineShift (boxed, null = none), lineHeight, platformStyle and the defaults mask of the full constructor (bit 0
- * color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 8 baselineShift, 17 lineHeight, 19 platformStyle).
+ * textDecoration (the sixth argument, named baselineShift here: i2.i_2, null = none), lineHeight, platformStyle and the
+ * defaults mask of the full constructor (bit 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing,
+ * 12 textDecoration, 17 lineHeight, 19 platformStyle).
  * [real] (on [x1.TextStyle], its rewritten name) is the served style.
  */
 open class e0_2(real: TextStyle) : x1.TextStyle(real) {
@@ -46,7 +46,7 @@ open class e0_2(real: TextStyle) : x1.TextStyle(real) {
             fontWeight = if (mask and 4 != 0) null else fontWeight?.real,
             fontFamily = if (mask and 32 != 0) null else fontFamily?.real,
             letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else unit(letterSpacing),
-            baselineShift = if (mask and 256 != 0) null else baselineShift as BaselineShift?,
+            textDecoration = if (mask and 4096 != 0) null else (baselineShift as i2.i_2?)?.real,
             lineHeight = if (mask and 131072 != 0) TextUnit.Unspecified else unit(lineHeight),
             platformStyle = if (mask and 524288 != 0) null else platformStyle?.real,
         )

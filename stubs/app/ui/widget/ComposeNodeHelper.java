@@ -57,6 +57,7 @@ public final class ComposeNodeHelper {
     public static void updateNodeGroup(int hash, Object composer, int sameHash, Object setter) { updateCompositeKeyHash(hash, composer, sameHash, setter); }
     public static void updateNodeState(int hash, Object composer, int sameHash, Object setter) { updateCompositeKeyHash(hash, composer, sameHash, setter); }
     public static void updateCompoundKey(int hash, Object composer, int sameHash, Object setter) { updateCompositeKeyHash(hash, composer, sameHash, setter); }
+    public static void reconcile(int hash, Object composer, int sameHash, Object setter) { updateCompositeKeyHash(hash, composer, sameHash, setter); }
     public static void updateCompoundKeyHash(int hash, Object composer, int sameHash, Object setter) { updateCompositeKeyHash(hash, composer, sameHash, setter); }
     public static void updateCompoundHash(int hash, Object composer, int sameHash, Object setter) { updateCompositeKeyHash(hash, composer, sameHash, setter); }
     public static void setNodeIdentity(int hash, Object composer, int sameHash, Object setter) { updateCompositeKeyHash(hash, composer, sameHash, setter); }

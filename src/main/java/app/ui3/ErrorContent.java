@@ -1,7 +1,7 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.SizeKt;
 import compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 

@@ -1,13 +1,13 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.SizeKt;
+import compose.foundation.layout.SpacerKt;
 import compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 
 import app.core.ComposeUtils;
-import app.core.CoreUtils;
+import app.core.ShimmerEffectKt;
 import app.core.MiscUtils;
 
 import app.dialog.DialogComponents;
@@ -127,9 +127,9 @@ public final class LoadingContent extends Lambda implements Function2<Composer, 
                 r3_2 localDimensions = DimensionsHolder.localDimensions;
                 // The first bar is 148 by space16 and the second is space64 by space12, with a
                 // spacer padded by space8 between them.
-                CoreUtils.ShimmerEffect(0.0f, 0, 14, 0L, 0L, composer2, SizeKt.q(companion2, 148, ((Dimensions) composer2.J(localDimensions)).space16));
+                ShimmerEffectKt.ShimmerEffect(0.0f, 0, 14, 0L, 0L, composer2, SizeKt.q(companion2, 148, ((Dimensions) composer2.J(localDimensions)).space16));
                 SpacerKt.a(PaddingKt.j(companion2, 0.0f, ((Dimensions) composer2.J(localDimensions)).space8, 0.0f, 0.0f, 13), composer2, 0);
-                CoreUtils.ShimmerEffect(0.0f, 0, 14, 0L, 0L, composer2, SizeKt.q(companion2, ((Dimensions) composer2.J(localDimensions)).space64, ((Dimensions) composer2.J(localDimensions)).space12));
+                ShimmerEffectKt.ShimmerEffect(0.0f, 0, 14, 0L, 0L, composer2, SizeKt.q(companion2, ((Dimensions) composer2.J(localDimensions)).space64, ((Dimensions) composer2.J(localDimensions)).space12));
                 // Keep this H, I, H, H sequence together with the row's opening calls. Changing
                 // one side without the other unbalances every later row.
                 composer2.H();

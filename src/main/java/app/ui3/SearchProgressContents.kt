@@ -1,37 +1,21 @@
 package app.ui3
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import compose.runtime.Composers
-
 /**
- * The content of the search dialog's small progress card (SmallProgressBlock, shown while the typed query waits for its
- * search, the DEBOUNCE state): a small progress indicator in the middle of the card.
+ * The content of the search dialog's small card (SmallProgressBlock, shown while the typed query waits for its search,
+ * the DEBOUNCE state): the decompiled file's loading content, five shimmer rows (LoadingScreenComposables.loadingScreen,
+ * which LoadingPreviewContent previews with SmallProgressBlock).
  */
 object TorraVanResultViewModel {
     @JvmField
-    val Content: Any = Composers.slot(@Composable { SearchProgress(indicatorSize = 24, padding = 12) })
+    val Content: Any = LoadingScreenComposables.loadingScreen
 }
 
 /**
- * The content of the search dialog's progress card (ProgressBlock, its last search state): a progress indicator in the
- * middle of the card.
+ * The content of the search dialog's card for its last search state (ProgressBlock, shown on ERROR): the decompiled
+ * file's error content, the error image and text (ErrorScreenComposables.errorScreen, which ErrorPreviewContent previews
+ * with ProgressBlock).
  */
 object JournalApi {
     @JvmField
-    val Content: Any = Composers.slot(@Composable { SearchProgress(indicatorSize = 40, padding = 24) })
-}
-
-@Composable
-private fun SearchProgress(indicatorSize: Int, padding: Int) {
-    Box(Modifier.fillMaxWidth().padding(padding.dp), contentAlignment = Alignment.Center) {
-        CircularProgressIndicator(Modifier.size(indicatorSize.dp))
-    }
+    val Content: Any = ErrorScreenComposables.errorScreen
 }

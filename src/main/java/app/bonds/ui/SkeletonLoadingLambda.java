@@ -5,7 +5,7 @@ import app.core.y_2;
 
 import androidx.compose.ui.node.e$a;
 
-import app.core.CoreUtils;
+import app.core.ShimmerEffectKt;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
 import app.ui.widget.ComposeNodeHelper;
@@ -127,9 +127,9 @@ public final class SkeletonLoadingLambda extends Lambda implements Function2 {
                 // fill the row.
                 androidx.compose.ui.e firstCell = rowScope.a(companion, 0.5f, true);
                 float cellHeight = 12;
-                CoreUtils.ShimmerEffect(0.0f, 0, 14, 0L, 0L, composer, androidx.compose.foundation.layout.f_2.i(firstCell, cellHeight));
+                ShimmerEffectKt.ShimmerEffect(0.0f, 0, 14, 0L, 0L, composer, androidx.compose.foundation.layout.f_2.i(firstCell, cellHeight));
                 androidx.compose.foundation.layout.b_2.a(rowScope.a(companion, 0.4f, true), composer, 0);
-                CoreUtils.ShimmerEffect(0.0f, 0, 14, 0L, 0L, composer, androidx.compose.foundation.layout.f_2.i(rowScope.a(companion, 0.1f, true), cellHeight));
+                ShimmerEffectKt.ShimmerEffect(0.0f, 0, 14, 0L, 0L, composer, androidx.compose.foundation.layout.f_2.i(rowScope.a(companion, 0.1f, true), cellHeight));
                 DividerHelper.divider(composer);
                 e0_2$b loopMarker = e0_2.a_5;
                 // This gap follows every row, the last one included, so the column ends with a

@@ -7,7 +7,7 @@ import app.core.y_2;
 import androidx.compose.ui.node.e$a;
 
 import app.card.screens.ComposeEndGroups;
-import app.core.CoreUtils;
+import app.core.ShimmerEffectKt;
 import app.ui.groups.LayoutGroupEnds;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
@@ -96,7 +96,7 @@ public final class SkeletonPlaceholderLambda extends Lambda implements Function2
             }
             DepositEnumUtils.applyWithKey(0, rowMaterialized, new z2_2<>(composer), composer, 2058660585);
             // A 24-sized shimmer with shape b0.g_2.a, then an 8-wide gap before the column.
-            CoreUtils.ShimmerEffect(0.0f, 0, 14, 0L, 0L, composer, j0_2.h(androidx.compose.foundation.layout.f_2.p(companion, 24), b0.g_2.a));
+            ShimmerEffectKt.ShimmerEffect(0.0f, 0, 14, 0L, 0L, composer, j0_2.h(androidx.compose.foundation.layout.f_2.p(companion, 24), b0.g_2.a));
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.t(companion, 8), composer, 6);
             androidx.compose.ui.e columnModifier = androidx.compose.foundation.layout.f_2.h(companion);
             e$f arrangement = v.e.g;
@@ -127,7 +127,7 @@ public final class SkeletonPlaceholderLambda extends Lambda implements Function2
             // included.
             for (int i = 0; i < 2; i++) {
                 androidx.compose.ui.e.a_2 companion2 = androidx.compose.ui.e.a_2.c;
-                CoreUtils.ShimmerEffect(0.0f, 6, 14, 0L, 0L, composer, androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.i(companion2, 12)));
+                ShimmerEffectKt.ShimmerEffect(0.0f, 6, 14, 0L, 0L, composer, androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.i(companion2, 12)));
                 e0_2$b loopMarker = e0_2.a_5;
                 androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(companion2, ((Dimensions) composer.J(DimensionsHolder.LocalDimensions)).space12), composer, 0);
             }
@@ -136,13 +136,13 @@ public final class SkeletonPlaceholderLambda extends Lambda implements Function2
             float lineHeight = 12;
             // Widths 0.9, 0.8 and 0.5 taper the block; gaps fall only between these three lines,
             // never after the last.
-            CoreUtils.ShimmerEffect(0.0f, 6, 14, 0L, 0L, composer, androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.i(companion3, lineHeight), 0.9f));
+            ShimmerEffectKt.ShimmerEffect(0.0f, 6, 14, 0L, 0L, composer, androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.i(companion3, lineHeight), 0.9f));
             e0_2$b endMarker = e0_2.a_5;
             r3_2 spacingDimensions = DimensionsHolder.LocalDimensions;
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(companion3, ((Dimensions) composer.J(spacingDimensions)).space12), composer, 0);
-            CoreUtils.ShimmerEffect(0.0f, 6, 14, 0L, 0L, composer, androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.i(companion3, lineHeight), 0.8f));
+            ShimmerEffectKt.ShimmerEffect(0.0f, 6, 14, 0L, 0L, composer, androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.i(companion3, lineHeight), 0.8f));
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(companion3, ((Dimensions) composer.J(spacingDimensions)).space12), composer, 0);
-            CoreUtils.ShimmerEffect(0.0f, 6, 14, 0L, 0L, composer, androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.i(companion3, lineHeight), 0.5f));
+            ShimmerEffectKt.ShimmerEffect(0.0f, 6, 14, 0L, 0L, composer, androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.i(companion3, lineHeight), 0.5f));
             LayoutGroupEnds.endNested(composer);
         }
         return Unit.INSTANCE;

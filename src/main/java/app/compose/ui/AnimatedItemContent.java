@@ -5,22 +5,22 @@ import app.core.o0_2;
 import app.core.y_2;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.text.ClickableTextKt;
+import v.Arrangement;
+import v.ColumnKt;
+import compose.foundation.layout.PaddingKt;
+import compose.foundation.text.ClickableTextKt;
 import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Alignment;
+import s0.ComposableLambda;
+import alignment.Alignment;
 import compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import o1.LayoutKt;
+import o1.MeasurePolicy;
 import node.ComposeUiNode;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextStyle;
+import text.AnnotatedString;
+import x1.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 import bond.page.Item;
@@ -96,10 +96,10 @@ public final class AnimatedItemContent extends Lambda implements om0.q_2 {
         if ((url != null && url.length() != 0 ? 0 : 1) == 0) {
             // The link text is the raw url.
             final AnnotatedString text = new AnnotatedString(6, item.url, null);
-            final FontWeight fontWeight = FontWeight.c;
+            final i2.i_2 fontWeight = i2.i_2.c;
             final long linkColor = Colors.textPrimary;
             final long fontSize = j0_2.n(13);
-            // The link uses textPrimary, FontWeight.c and a font size of j0_2.n(13). All other
+            // The link uses textPrimary, an underline (i2.i_2.c) and a font size of j0_2.n(13). All other
             // style fields keep their defaults.
             final TextStyle linkStyle = new TextStyle(linkColor, fontSize, null, null, 0L, fontWeight, 0L, null, 16773116);
             composer.e(511388516);

@@ -2,15 +2,15 @@ package app.compose.ui;
 
 import app.packages.CloseUtils;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import bond.page.Item;
 
 import compose.runtime.Composer;
 
-import dm0.Unit;
+import kotlin.Unit;
 
-import om0.Function1;
+import kotlin.jvm.functions.Function1;
 import om0.Function2;
 
 import pm0.Lambda;

@@ -320,7 +320,7 @@ public final class OrderScreens {
         ScopeUpdateScope scope = composerImpl.a0();
         if (scope != null) {
             // The restart receives the caller's changed flags, not dirty.
-            scope.b(new OrderItemRowRestart(item, rowModifier, onOpenUrl, changed, defaultFlags));
+            scope.b(new ComposeTextFieldLambda(item, rowModifier, onOpenUrl, changed, defaultFlags));
         }
     }
 }

@@ -36,6 +36,11 @@ public final class DepositPaymentEnumNames {
         endLayoutGroups(composer);
     }
 
+    // The name app/ui3/LoadingContent uses for endLayoutGroups (the end of a Column whose content opened two groups).
+    public static void endColumn(Object composer) {
+        endLayoutGroups(compose.runtime.Composers.wrap(composer));
+    }
+
     /**
      * Codes 1..9 are 1-based; anything else, 0 included, throws NullPointerException.
      * interestPaymentTypeValueOf is the inverse.
