@@ -156,7 +156,7 @@ public final class PainterIconKt {
      * app.graphics.painter.ImagePainter that u1.c_2.a gives), modifiers and composer under their shrunk names; hands on
      * to the form above.
      */
-    public static final void PainterIcon(e1.b_2 painter, androidx.compose.ui.e modifier, androidx.compose.ui.e iconModifier, String contentDescription, long tint, OutlineShape shape, long backgroundColor, compose.runtime.j_2 composer, int changed, int defaults) {
+    public static final void PainterIcon(e1.b_2 painter, androidx.compose.ui.e modifier, androidx.compose.ui.e iconModifier, String contentDescription, long tint, OutlineShape shape, long backgroundColor, l0.j_2 composer, int changed, int defaults) {
         ImagePainter imagePainter = painter instanceof ImagePainter ? (ImagePainter) painter : new ImagePainter(painter.real);
         PainterIcon(imagePainter, Modifier.wrap(modifier), Modifier.wrap(iconModifier), contentDescription, tint, shape, backgroundColor,
                 compose.runtime.Composers.wrap(composer), changed, defaults);
