@@ -4,7 +4,7 @@ import android.content.Context;
 
 import compose.runtime.Composer;
 import androidx.compose.ui.platform.s0_2;
-import androidx.navigation.NavBackStackEntry;
+import e5.NavBackStackEntry;
 
 import app.analytics2.EventTracker;
 import app.core.KoinHolder;

@@ -3,7 +3,7 @@ package app.screens;
 import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
-import androidx.navigation.NavBackStackEntry;
+import e5.NavBackStackEntry;
 import app.income.ui.MonthIncomeSheetKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

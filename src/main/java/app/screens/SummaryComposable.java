@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.navigation.NavBackStackEntry;
+import e5.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;

@@ -3,7 +3,7 @@ package app.screens;
 import android.os.BaseBundle;
 
 import compose.runtime.Composer;
-import androidx.navigation.NavBackStackEntry;
+import e5.NavBackStackEntry;
 import app.vehicle.editing.VehicleDetailsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

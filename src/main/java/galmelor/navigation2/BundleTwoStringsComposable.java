@@ -3,7 +3,7 @@ package galmelor.navigation2;
 import android.os.BaseBundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.navigation.NavBackStackEntry;
+import e5.NavBackStackEntry;
 import e5.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
