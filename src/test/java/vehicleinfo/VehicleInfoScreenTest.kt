@@ -98,7 +98,7 @@ class VehicleInfoScreenTest {
                 NavHost(nav, startDestination = "galmelor/buy/VEHICLE") {
                     composable("galmelor/buy/VEHICLE") { entry -> PolicyParamsComposable(Modifier, nav).invoke(this, entry, currentComposer, 0) }
                     composable("galmelor/buy/EDIT_BRAND?b={b}", listOf(navArgument("b") { type = NavType.StringType; nullable = true })) { entry ->
-                        BundleStringComposable(Modifier, nav).invoke(this, entry, currentComposer, 0)
+                        BundleStringComposable(Modifier, nav).invoke(this, e5.NavBackStackEntry(entry), currentComposer, 0)
                     }
                 }
             }
