@@ -25,3 +25,19 @@ fun shrunkImage(
         colorFilter = if (given(6)) colorFilter as ColorFilter? else null,
     )
 }
+
+/** Foundation Image(bitmap, ...) with the caller's defaults mask (bit 2 modifier, 3 alignment, 4 contentScale); effects.ImageView.b hands decompiled calls on to it. */
+@Composable
+fun shrunkBitmapImage(
+    bitmap: androidx.compose.ui.graphics.ImageBitmap, contentDescription: String?, modifier: Modifier?, alignment: Any?,
+    contentScale: Any?, defaults: Int,
+) {
+    fun given(bit: Int) = defaults and (1 shl bit) == 0
+    Image(
+        bitmap = bitmap,
+        contentDescription = contentDescription,
+        modifier = if (given(2) && modifier != null) modifier else Modifier,
+        alignment = if (given(3) && alignment != null) alignment as Alignment else Alignment.Center,
+        contentScale = if (given(4) && contentScale != null) contentScale as ContentScale else ContentScale.Fit,
+    )
+}

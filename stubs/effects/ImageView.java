@@ -31,4 +31,15 @@ public final class ImageView {
             Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /**
+     * Image(bitmap, contentDescription, modifier, alignment, contentScale) under the letter app/wallet/requisites2's
+     * TitleContentLambda calls (an ImageBitmap, its QR image), handed on to the served one through
+     * ImageBridgeKt.shrunkBitmapImage; the arguments it leaves out take their defaults (mask bits 2-4).
+     */
+    public static void b(androidx.compose.ui.graphics.ImageBitmap bitmap, String contentDescription, androidx.compose.ui.Modifier modifier,
+            Object alignment, Object contentScale, Object composer, int changed, int defaults) {
+        ImageBridgeKt.shrunkBitmapImage(bitmap, contentDescription, modifier == null ? null : compose.ui.Modifier.unwrap(modifier), alignment,
+                contentScale, defaults, compose.ui.ComposeBridge.real(composer), 0);
+    }
 }
