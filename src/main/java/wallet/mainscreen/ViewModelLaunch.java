@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import ui.material.button.ModalSheetState;
+import material.ModalSheetState;
 
 /**
  * Click handler that launches ShowSheetEffect for the captured sheet state in the captured
