@@ -45,6 +45,11 @@ public final class TabIndicatorKt {
      * Draws a filled bar of the given height and color in the shape. Defaults: 1 modifier, 2
      * height 3 dp, 8 a rounded shape with radius 3.
      */
+    /** TabIndicator in the form app/portfolio/ui/TabIndicatorBlock calls it (the renamed Modifier and composer types). */
+    public static final void TabIndicator(androidx.compose.ui.e modifier, float height, long color, Shape shape, l0.j_2 composer, int changed, int defaults) {
+        TabIndicator(compose.ui.Modifier.wrap(modifier), height, color, shape, compose.runtime.Composers.wrap(composer), changed, defaults);
+    }
+
     public static final void TabIndicator(Modifier modifier, float height, long color, Shape shape, Composer composer, int changed, int defaults) {
         int dirty = changed;
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(1907974884);
