@@ -34,7 +34,7 @@ public final class PreviewUtils {
                 modifier = androidx.compose.ui.e.a_2.c;
             }
             e0_2$b compositionLocalKey = e0_2.a_5;
-            SectionContainer.ContainerContent(modifier, 0.0F, null, false, PaddedLayoutPreviews.PaddedLayoutPreview, restartComposer, dirty & 0xe | 0x6000, 14);
+            SectionContainerKt.SectionContainer(modifier, 0.0F, null, false, PaddedLayoutPreviews.PaddedLayoutPreview, restartComposer, dirty & 0xe | 0x6000, 14);
         }
         l2_2 scope = restartComposer.a0();
         if (scope != null) {

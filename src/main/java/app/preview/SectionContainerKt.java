@@ -7,7 +7,8 @@ import lang.functions.Function0;
 import lang.functions.Function3;
 
 /**
- * The section container under the class name ErrorContentKt (and EmptyContentKt) call it by:
+ * The section container under the class name ErrorContentKt (and EmptyContentKt) call it by, and the one PreviewUtils hands its
+ * remembered content lambda (PaddedLayoutPreviews.PaddedLayoutPreview, an s0.a_2) to:
  * SectionContainer.ContainerContent with the same parameters. The content comes as the composable-lambda holder that
  * s0.b_2.b remembers; the container calls it with its content modifier, composer and flags.
  */
