@@ -212,7 +212,7 @@ public final class PolicyBannerKt {
         // Without an end date, the second line is still composed, with empty text.
         String dateText = str2 == null ? "" : str2;
         Modifier h11 = SizeKt.h(companion);
-        // Same TRUE-only rule as the list: a null or false isHighlighted gives textSecondary.
+        // Same TRUE-only rule as the list: a null or false isDeadline gives textSecondary.
         long color = Intrinsics.areEqual(userPolicy.isDeadline, Boolean.TRUE) ? ColorPalette.textHighlight
                 : ColorPalette.textSecondary;
         p11.startReplaceableGroup(1001597562);

@@ -5,10 +5,10 @@ import app.core.y_2;
 import app.core.z_2;
 
 import androidx.appcompat.widget.j0_2;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import app.policy.UserPolicy;
 import app.ui.theme.Dimensions;
@@ -39,21 +39,21 @@ import node.ComposeUiNode;
 
 import q1.e$a_2$a;
 
-import effects.m1_2;
+import r.m1_2;
 
 import compose.runtime.Applier;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import compose.runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import compose.runtime.ScopeUpdateScope;
 import compose.runtime.SkippableUpdater;
-import runtime.State;
+import compose.runtime.State;
 
 import stdlib.Pair;
 import stdlib.Unit;
 
-import ui.Alignment;
+import compose.ui.Alignment;
 
 /**
  * Composables that lay out a user's policies: highlighted ones as full banners, the rest paired
@@ -169,9 +169,9 @@ public final class PolicyListKt {
             ArrayList arrayList = new ArrayList<>();
             ArrayList arrayList2 = new ArrayList<>();
             for (Object obj : list) {
-                // Only Boolean.TRUE counts, so a null or false isHighlighted puts the policy in
+                // Only Boolean.TRUE counts, so a null or false isDeadline puts the policy in
                 // the second group. Each group keeps the input order.
-                if (Intrinsics.areEqual(((UserPolicy) obj).isHighlighted, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(((UserPolicy) obj).isDeadline, Boolean.TRUE)) {
                     arrayList.add(obj);
                     continue;
                 }
