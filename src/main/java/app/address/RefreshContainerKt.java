@@ -6,7 +6,7 @@ import compose.runtime.e0_2;
 import l0.e0_2$b;
 import compose.runtime.l2_2;
 
-import refresh.PullRefreshKt;
+import app.ui.pullrefresh.PullRefreshKt;
 
 public final class RefreshContainerKt {
     public static final void RefreshContainer(int changed, int defaults, l0.j_2 composer, androidx.compose.ui.e modifier, Function0 onRefresh) {
@@ -38,7 +38,7 @@ public final class RefreshContainerKt {
             // dirty << 6 & 0x1c00 moves onRefresh from bits 4-6 to bits 10-12, its fourth-argument
             // slot. 0x6000 puts 3 in the content slot. defaults 6 sets bits 1 and 2, matching the
             // two null arguments.
-            PullRefreshKt.PullRefresh(modifier, null, null, onRefresh, RefreshContainerSingletons.content, composerP,
+            PullRefreshKt.PullRefresh(modifier, null, null, onRefresh, PreviewContent.previewContent, composerP,
                     dirty & 0xe | 0x6000 | dirty << 6 & 0x1c00, 6);
         }
         l2_2 scope = composerP.a0();

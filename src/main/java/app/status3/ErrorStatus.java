@@ -46,6 +46,11 @@ public final class ErrorStatus {
         showError(changed, defaults, compose.runtime.Composers.wrap(composer), modifier, errorText);
     }
 
+    /** showError as app/address/PreviewContent calls it, with its composer under the renamed l0.j_2. */
+    public static void showError(int changed, int defaults, l0.j_2 composer, androidx.compose.ui.e modifier, String errorText) {
+        showError(changed, defaults, compose.runtime.Composers.wrap(composer), modifier, errorText);
+    }
+
     /**
      * Shows errorText under the error image in a centered column. Bit 1 of defaultCount marks
      * errorText as defaulted and bit 2 marks the modifier. A defaulted modifier is replaced by
