@@ -11,4 +11,9 @@ public final class NodeContent {
     public static void start(int changed, Object materializer, Object updater, Object composer, int groupKey, int contentKey) {
         f0.m0_2.c(changed, materializer, updater, composer, groupKey, contentKey);
     }
+
+    /** The one-key form (app/ui/preview2/PreviewHost's rows): the materializer, then the content group under groupKey. */
+    public static void start(int changed, Object materializer, Object updater, Object composer, int groupKey) {
+        compose.materialize.MaterializerInvoker.invokeMaterializer(changed, materializer, updater, composer, groupKey);
+    }
 }

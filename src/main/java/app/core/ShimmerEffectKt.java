@@ -12,4 +12,10 @@ public final class ShimmerEffectKt {
             androidx.compose.ui.Modifier modifier) {
         t0_2.e(cornerRadius, changed, defaults, color, highlightColor, composer, modifier);
     }
+
+    /** The same block under the name app/ui/preview2/PreviewHost calls it by. */
+    public static void shimmer(float cornerRadius, int changed, int defaults, long color, long highlightColor, Object composer,
+            androidx.compose.ui.Modifier modifier) {
+        ShimmerEffect(cornerRadius, changed, defaults, color, highlightColor, composer, modifier);
+    }
 }

@@ -1165,6 +1165,11 @@ public final class DialogComponents {
         return readSpacing(composer);
     }
 
+    // The horizontal padding of a placeholder row, as app/ui/preview2/PreviewHost reads it: the same theme spacing.
+    public static final float contentPadding(l0.j_2 composer) {
+        return readSpacing(composer);
+    }
+
     /**
      * ConfirmDialog under the name app/credits/explanation/ExplanationBottomSheet calls it by (same parameters and
      * masks: title, text, header, properties, contentPadding, onDismiss, content; its header and content come as
