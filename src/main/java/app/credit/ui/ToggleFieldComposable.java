@@ -1,6 +1,6 @@
 package app.credit.ui;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import dm0.Unit;
 
@@ -32,7 +32,7 @@ public final class ToggleFieldComposable extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The lowest bit of changed is always set on the repeated call, while changedExtra is
         // passed through unchanged.
-        FamilyInfoScreenKt.AgreementCheckbox(this.modifier, this.label, this.hint, this.checked, this.onCheckedChange, this.onClick, composer, n8.a_2.a0(this.changed | 1), this.changedExtra);
+        FamilyInfoScreenKt.AgreementCheckbox(this.modifier, this.label, this.hint, this.checked, om0.l_2.of(this.onCheckedChange), om0.a_2.of(this.onClick), composer, n8.a_2.a0(this.changed | 1), this.changedExtra);
         return Unit.INSTANCE;
     }
 
