@@ -44,4 +44,9 @@ public final class i0_2 {
         return f0.CheckboxBridge.shrunkCheckboxColors(checkedColor, uncheckedColor, checkmarkColor, disabledColor,
                 disabledIndeterminateColor, defaults, compose.ui.ComposeBridge.real(composer), 0);
     }
+
+    /** A money amount in the project's format (app.core.DateUtils.formatAmount) (app/flows/PortfolioAverageScreenKt: the average income's total, deposits and bonds). */
+    public static String n(java.math.BigDecimal amount) {
+        return DateUtils.formatAmount(amount);
+    }
 }

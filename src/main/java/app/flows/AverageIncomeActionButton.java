@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 
 import app.packages.CloseUtils;
 
@@ -31,7 +31,7 @@ public final class AverageIncomeActionButton extends Lambda implements Function2
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The flags are the captured $$changed with the lowest bit forced on.
-        PortfolioAverageScreenKt.AverageErrorContent(this.$onDismiss, composer, CloseUtils.updateChangedFlags(this.$$changed | 1));
+        PortfolioAverageScreenKt.AverageErrorContent(om0.a_2.of(this.$onDismiss), composer, CloseUtils.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -38,7 +38,7 @@ public final class AverageIncomeBannerContent extends Lambda implements Function
         ((Number) obj2).intValue();
         // The lowest bit of $$changed is set before updateChangedFlags, and $$default passes
         // through unchanged. The callee's argument order differs from this constructor's order.
-        PortfolioAverageScreenKt.AverageIncomeBanner(CloseUtils.updateChangedFlags(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$onClick);
+        PortfolioAverageScreenKt.PortfolioAverageScreen(CloseUtils.updateChangedFlags(this.$$changed | 1), this.$$default, composer, compose.ui.Modifier.wrap(this.$modifier), om0.a_2.of(this.$onClick));
         return Unit.INSTANCE;
     }
 }

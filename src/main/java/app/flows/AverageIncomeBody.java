@@ -10,7 +10,7 @@ import pm0.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 
 import portfolio.Report;
 
@@ -52,7 +52,7 @@ public final class AverageIncomeBody extends Lambda implements Function3 {
             // composer.H. Keep that shape when adding a Report case.
             if (it instanceof Report.ReportContent) {
                 composer.e(-890049143);
-                PortfolioAverageScreenKt.AverageDetails((Report.ReportContent) it, this.$onClick, composer, (this.$$dirty >> 3) & 112);
+                PortfolioAverageScreenKt.AverageDetails((Report.ReportContent) it, om0.a_2.of(this.$onClick), composer, (this.$$dirty >> 3) & 112);
                 composer.H();
             } else if (Intrinsics.areEqual(it, Report.ReportDetail.INSTANCE)) {
                 composer.e(-890048946);
@@ -64,7 +64,7 @@ public final class AverageIncomeBody extends Lambda implements Function3 {
             } else if (Intrinsics.areEqual(it, Report.ReportSummary.INSTANCE)) {
                 composer.e(-890048818);
                 // $onClose is the card's onInfoClick, so dismissing the error calls that handler.
-                PortfolioAverageScreenKt.AverageErrorContent(this.$onClose, composer, (this.$$dirty >> 12) & 14);
+                PortfolioAverageScreenKt.AverageErrorContent(om0.a_2.of(this.$onClose), composer, (this.$$dirty >> 12) & 14);
                 composer.H();
             } else if (Intrinsics.areEqual(it, Report.ReportNone.INSTANCE)) {
                 composer.e(-890048670);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 
 import portfolio.Report;
 
@@ -35,7 +35,7 @@ public final class AverageIncomeSummary extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The integer argument is read but not used; the flags come only from the captured
         // $$changed with its lowest bit set.
-        PortfolioAverageScreenKt.AverageDetails(this.$summary, this.$onClick, composer, CloseUtils.updateChangedFlags(this.$$changed | 1));
+        PortfolioAverageScreenKt.AverageDetails(this.$summary, om0.a_2.of(this.$onClick), composer, CloseUtils.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -145,15 +145,15 @@ public final class PortfolioAverageScreenKt {
             // modifier's group, which is also the first group of the callee.
             PortfolioAverageContent(modifier,
                     (Report) y_2.i(averageIncomeViewModel.uiState.flow, composerImpl).getValue(),
-                    new OnBannerClick(averageIncomeViewModel), new OnToggleChanged(averageIncomeViewModel),
-                    new OnInfoClick(averageIncomeViewModel), composerImpl, dirty & 0xe, 0);
+                    om0.a_2.of(new OnBannerClick(averageIncomeViewModel)), om0.l_2.of(new OnToggleChanged(averageIncomeViewModel)),
+                    om0.a_2.of(new OnInfoClick(averageIncomeViewModel)), composerImpl, dirty & 0xe, 0);
             AverageIncomeBannerEffect actionHandler = new AverageIncomeBannerEffect(averageIncomeViewModel, onQuestionMarkClick, null);
             composerImpl.e(1612611767);
             // Actions are collected with STARTED as the minimum lifecycle state, together with the
             // current LifecycleOwner.
             Lifecycle.State minActiveState = Lifecycle.State.STARTED;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.J(androidx.compose.ui.platform.s0_2.d_4);
-            t1_2 currentActionHandler = y_2.x(actionHandler, composerImpl);
+            androidx.compose.runtime.State currentActionHandler = y_2.x(actionHandler, composerImpl);
             x0_2.c(averageIncomeViewModel, minActiveState, new CollectActionsWithLifecycleCoroutine(lifecycleOwner,
                     minActiveState, averageIncomeViewModel, currentActionHandler, null), composerImpl);
             composerImpl.X(false);
@@ -232,11 +232,11 @@ public final class PortfolioAverageScreenKt {
                                 androidx.compose.ui.e.a_2.c,
                                 ((Dimensions) contentComposer.J(DimensionsHolder.LocalDimensions)).space16);
                         String title = a1.c_2.F(com.ralsavik.finuslugi.R.string.portfolio_average_title, contentComposer);
-                        // The sixth argument is true exactly when report is a Report.Collapsed.
+                        // The sixth argument is true exactly when report is Report.ReportEmpty (collapsed).
                         // OnExpandChange receives both the toggle callback and the current report.
                         Report currentReport = report;
                         ExpandableSection.ExpandableCard(paddedModifier, title, null, null, null,
-                                currentReport instanceof Report.Collapsed,
+                                currentReport instanceof Report.ReportEmpty,
                                 new OnExpandChange(onToggleChanged, currentReport),
                                 s0.b_2.b(contentComposer, -2008869734,
                                         new ExpandedContent(report, dirty, onBannerClick, onInfoClick)),
@@ -491,7 +491,7 @@ public final class PortfolioAverageScreenKt {
                     float depositsProgress = reportContent.deposits.floatValue() * 1.0F / maxValue.c();
                     androidx.compose.ui.e depositsBarModifier = androidx.compose.foundation.layout.f_2.i(
                             androidx.compose.foundation.layout.f_2.h(baseModifier), barHeight);
-                    ProgressIndicatorKt.LinearProgressIndicator(depositsProgress, 48, 8, ColorPalette.depositsBar, 0L,
+                    ProgressIndicatorKt.LinearProgressIndicatorDefaults(depositsProgress, 48, 8, ColorPalette.depositsBar, 0L,
                             composerImpl, depositsBarModifier);
                     // The gap between the bars is iconSize (24), twice labelSpacing.
                     androidx.compose.foundation.layout.b_2.a(
@@ -499,7 +499,7 @@ public final class PortfolioAverageScreenKt {
                     float bondsProgress = reportContent.bonds.floatValue() * 1.0F / maxValue.c();
                     androidx.compose.ui.e bondsBarModifier = androidx.compose.foundation.layout.f_2.i(
                             androidx.compose.foundation.layout.f_2.h(baseModifier), barHeight);
-                    ProgressIndicatorKt.LinearProgressIndicator(bondsProgress, 48, 8, ColorPalette.bondsBar, 0L,
+                    ProgressIndicatorKt.LinearProgressIndicatorDefaults(bondsProgress, 48, 8, ColorPalette.bondsBar, 0L,
                             composerImpl, bondsBarModifier);
                     androidx.compose.foundation.layout.b_2.a(
                             androidx.compose.foundation.layout.f_2.i(baseModifier, barHeight), composerImpl, 6);
@@ -551,7 +551,7 @@ public final class PortfolioAverageScreenKt {
         }
         l2_2 recomposeScope = composerImpl.a0();
         if (recomposeScope != null) {
-            recomposeScope.b(new AverageDetailsLambda(reportContent, onQuestionMarkClick, changed));
+            recomposeScope.b(new AverageIncomeSummary(reportContent, onQuestionMarkClick, changed));
         }
     }
 
@@ -747,7 +747,7 @@ public final class PortfolioAverageScreenKt {
         }
         l2_2 recomposeScope = composerImpl.a0();
         if (recomposeScope != null) {
-            recomposeScope.b(new ItemSheetScreen(changed));
+            recomposeScope.b(new AverageIncomeFooter(changed));
         }
     }
 }

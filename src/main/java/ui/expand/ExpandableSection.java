@@ -949,4 +949,15 @@ public final class ExpandableSection {
             endRestartGroup.updateScope(new ExpandableHeaderRecompose());
         }
     }
+
+    /**
+     * The expandable card as app/flows/PortfolioAverageScreenKt calls it: the same section whose sixth argument tells that
+     * it is collapsed; hands on to AnimatedExpandableSection (expanded = !collapsed).
+     */
+    public static final void ExpandableCard(androidx.compose.ui.Modifier modifier, String title, TextStyle titleStyle,
+            String subtitle, TextStyle subtitleStyle, boolean collapsed, Function0<Unit> onToggle,
+            Function2<? super Composer, ? super Integer, Unit> content, Object composer, int changed, int defaults) {
+        AnimatedExpandableSection(modifier == null ? null : Modifier.wrap(modifier), title, titleStyle, subtitle, subtitleStyle,
+                !collapsed, onToggle, content, compose.runtime.Composers.wrap(composer), changed, defaults);
+    }
 }
