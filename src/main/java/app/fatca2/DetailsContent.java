@@ -38,8 +38,8 @@ public final class DetailsContent extends pm0.l_2 implements om0.p_2 {
 
             // changed >> 3 & 0x380 moves slot 3 (7168) down to onAction's slot 2 (896). 0x48 = 8 +
             // 64 sets the top bit of slots 0 and 1.
-            TaxpayerScreens.CountryListContent(state.isOnlyRussianTaxpayerState.answer, state.countriesForSelection,
-                    onAction, composer, changed >> 3 & 0x380 | 0x48);
+            TaxpayerScreens.CountryListContent(state.isOnlyRussianTaxpayerState.additionalFieldsState, state.countriesForSelection,
+                    onAction, compose.runtime.Composers.wrap(composer), changed >> 3 & 0x380 | 0x48);
         }
         return dm0.u_2.a;
     }
