@@ -40,7 +40,7 @@ public final class EmptyContentKt {
                 modifier = Modifier.Companion.$$INSTANCE;
             }
             e0_2$b runtimeMarker = e0_2.a_5;
-            SectionContainerKt.SectionContainer(modifier, 0.0f, null, false, GoalDetailsState.Empty, restartComposer, (dirty & 14) | 24576, 14);
+            SectionContainerKt.SectionContainer(modifier, 0.0f, null, false, WeightedLayoutPreviews.WeightedLayoutPreview, restartComposer, (dirty & 14) | 24576, 14);
         }
         l2_2 scope = restartComposer.a0();
         if (scope != null) {

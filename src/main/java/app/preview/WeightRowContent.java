@@ -40,7 +40,7 @@ public final class WeightRowContent extends l_2 implements p_2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        j_2 composer = (j_2) o;
+        compose.runtime.Composer composer = (compose.runtime.Composer) o;
         // Bits 0, 1 and 3 (mask 0xb) must read exactly 2 before composer.s() is consulted.
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.s()) {
             composer.x();
@@ -82,7 +82,7 @@ public final class WeightRowContent extends l_2 implements p_2 {
             }
             // One element serves both children, so each gets 1.0F with the flag true. Each is then
             // wrapped by e.f with the same space16 read from LocalDimensions.
-            LayoutWeightElement element = eg0.f_2.b(1.0F, true, companion);
+            compose.ui.Modifier element = eg0.f_2.b(1.0F, true, companion);
             r3_2 localDimensions = DimensionsHolder.LocalDimensions;
             EmptyContentKt.EmptyContent(androidx.compose.foundation.layout.e.f(element, ((Dimensions) composer.J(localDimensions)).space16), composer, 0, 0);
             EmptyContentKt.EmptyContent(androidx.compose.foundation.layout.e.f(element, ((Dimensions) composer.J(localDimensions)).space16), composer, 0, 0);
