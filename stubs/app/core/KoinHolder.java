@@ -27,6 +27,11 @@ public class KoinHolder {
     protected KoinHolder() {
     }
 
+    /** Modifier.verticalScroll(state) under the name app/backdrop/BackdropContentLambda calls (see e0_2.g). */
+    public static compose.ui.Modifier applyScaffold(androidx.compose.ui.Modifier modifier, effects.d2_2 state) {
+        return e0_2.g(modifier, state);
+    }
+
     /** WindowInsets.systemBars under the name loyalty/onboarding/OnboardingKt reads (KoinHolder.insets(composer)). */
     public static androidx.compose.foundation.layout.WindowInsets insets(Object composer) {
         return androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion,
