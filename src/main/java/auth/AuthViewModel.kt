@@ -331,10 +331,11 @@ class AuthViewModel(
             }
         }
             .onEach { backoffTimer.longValue = it }
-            .onStart { currentState()?.let { tryEmitState(it.copy(pinStep = 1, errorCount = 0)) } }
+            .onStart { currentState()?.let { tryEmitState(it.copy(pinStep = 6, errorCount = 2)) } }
             .conflate()
             .cancellable()
             .onCompletion {
+                currentState()?.let { tryEmitState(it.copy(pinStep = 1, errorCount = 0)) }
                 backoffTimer.longValue = 0L
                 failedAttempts = 0
             }

@@ -43,7 +43,11 @@ class AuthViewModelTest {
         val pins = fake<LocalStore> { name, _ -> if (name == "contains") false else null }
         val hub = fake<RepositoryHub> { name, _ -> if (name == "getLocalStore") pins else null }
         val prefs = fake<PrefsStore> { name, _ ->
-            if (name == "getReader") fake<app.prefs.PrefsReader> { _, _ -> null } else null
+            when (name) {
+                "getReader" -> fake<app.prefs.PrefsReader> { n, _ -> if (n == "contains") false else null }
+                "getObserver" -> fake<app.prefs.PrefsObserver> { _, _ -> null }
+                else -> null
+            }
         }
         return AuthViewModel(AuthService(hub, prefs), AuthSettings(fake { _, _ -> null }), fake { _, _ -> null },
             fake { _, _ -> null }, fake { _, _ -> null }, fake { _, _ -> null })
@@ -87,5 +91,27 @@ class AuthViewModelTest {
         vm.enter("4321")
         assertEquals(AuthNavigation.PinLimit, vm.valueState.value)
         assertEquals(6, vm.state.pinStep)
+    }
+
+    @Test
+    fun theThirdWrongPinBlocksInputUntilTheCountdownEnds() {
+        val vm = viewModel()
+        vm.onEvent(AuthEvent.PinCodeTypeLoaded(PinCodeMode.ENTER_PIN_CODE))
+        scope.runCurrent()
+        vm.enter("1111")
+        scope.advanceTimeBy(2001)
+        vm.enter("2222")
+        scope.advanceTimeBy(2001)
+        scope.runCurrent()
+
+        vm.enter("3333")
+        assertEquals(6, vm.state.pinStep)
+        assertEquals(2, vm.state.errorCount)
+
+        scope.advanceTimeBy(10_001)
+        scope.runCurrent()
+        assertEquals(1, vm.state.pinStep)
+        assertEquals(0, vm.state.errorCount)
+        assertEquals(0L, vm.backoffTimer.longValue)
     }
 }
