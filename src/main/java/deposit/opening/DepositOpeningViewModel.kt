@@ -133,6 +133,8 @@ class DepositOpeningViewModel(
 
     private fun showCalculated(content: ContentState.Content) {
         mutableState.value = content
+        // The stored order follows the amount and term (OnInputSumChangedJob), so a promo code is applied to what is shown.
+        promoCodesStore.deposit?.let { stored -> selectedOption(content)?.let { promoCodesStore.setDeposit(orderState(content, it, stored.orderId)) } }
         viewModelScope.launch { tryToCalculateAndShowIncome(this@DepositOpeningViewModel, content) }
     }
 

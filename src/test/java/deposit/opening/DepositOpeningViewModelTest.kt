@@ -177,6 +177,11 @@ class DepositOpeningViewModelTest {
         assertTrue((shown.income as RateMatrixState.Content).income > 0.0)
         assertEquals(250000.0, shown.balance!!, 0.0)
 
+        // The stored order (what a promo code is applied to) follows the amount.
+        AmountChangedHandler(viewModel).invoke(BigDecimal(200000))
+        waitFor { content()?.inputSum == BigDecimal(200000) }
+        assertEquals(200000.0, koin.getScope("DEPOSITS_SCOPE_ID").get<PromoCodesStore>().deposit.amountRub!!, 0.0)
+
         // Below the deposit's minimum the order can't be made and no income is shown.
         AmountChangedHandler(viewModel).invoke(BigDecimal(5000))
         waitFor { content()?.income == RateMatrixState.Empty.INSTANCE }
