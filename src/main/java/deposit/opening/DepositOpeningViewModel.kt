@@ -32,6 +32,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import notifications.scheduler2.DepositTimeProvider
+import notifications.scheduler2.rescheduleNotification
+import modules.ModuleType
 import promocode.order.PromoCodesOrderState
 import promocodes2.MutablePromoCodesStore
 import presets.OrderDefaults
@@ -155,6 +157,13 @@ class DepositOpeningViewModel(
         } catch (e: Exception) {
             errorReporter.report(e)
             mutableState.value = ContentState.Failure.INSTANCE
+        }
+        // After success and failure alike, the deposits' local reminder is scheduled again (OnStartJob); its errors are ignored.
+        if (featureToggles.isEnabled("LOCAL_NOTIFICATION_SCHEDULE")) {
+            try {
+                depositTimeProvider.rescheduleNotification(ModuleType.DEPOSITS)
+            } catch (e: Exception) {
+            }
         }
     }
 

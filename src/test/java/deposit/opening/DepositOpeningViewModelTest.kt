@@ -107,6 +107,7 @@ class DepositOpeningViewModelTest {
     }
 
     private val reactions = mutableListOf<PersonalOfferReactionQuery>()
+    private val reminders = mutableListOf<String>()
 
     private fun startOpening() {
         val scopes = di.registry.InstanceRegistry(false)
@@ -129,7 +130,7 @@ class DepositOpeningViewModelTest {
                         }
                     }
                     single<EventSink> { EventSink { } }
-                    single<KeyChecker> { fake { _, _ -> false } }
+                    single<KeyChecker> { fake { _, args -> args?.get(0) == "LOCAL_NOTIFICATION_SCHEDULE" } }
                     single<EventTracker> { EventTracker { _, action, _ -> events += action } }
                     single<DepositStrings> { fake { name, args -> if (name == "formatAmount") "confirmation/${args!![0]}?frompersonaloffer=${args[1]}" else null } }
                     single<ConsentRepository> { fake { name, _ -> if (name == "load") WalletState(WalletId("u", "w"), 250000.0) else null } }
@@ -137,7 +138,7 @@ class DepositOpeningViewModelTest {
                     single<WalletItem> { fake { _, _ -> null } }
                     single<CreditsFormatter> { fake { _, _ -> null } }
                     single<DepositRemoteSource> { fake { _, _ -> null } }
-                    single<DepositTimeProvider> { fake { _, _ -> Unit } }
+                    single<DepositTimeProvider> { fake { name, _ -> reminders += name; Unit } }
                     single<DataRepository> { fake { _, _ -> Unit } }
                     single<DepositOfferHandler> { fake { _, args -> reactions += args!![0] as PersonalOfferReactionQuery; Unit } }
                 })
@@ -176,6 +177,7 @@ class DepositOpeningViewModelTest {
         assertEquals(15.2, shown.rateInPercent!!, 0.0)
         assertTrue((shown.income as RateMatrixState.Content).income > 0.0)
         assertEquals(250000.0, shown.balance!!, 0.0)
+        assertEquals(listOf("recordNotification", "scheduleNotification"), reminders)
 
         // The stored order (what a promo code is applied to) follows the amount.
         AmountChangedHandler(viewModel).invoke(BigDecimal(200000))
