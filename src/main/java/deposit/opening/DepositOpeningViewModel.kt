@@ -32,6 +32,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import notifications.scheduler2.DepositTimeProvider
+import notifications.scheduler2.rescheduleNotification
+import modules.ModuleType
 import promocode.order.PromoCodesOrderState
 import promocodes2.MutablePromoCodesStore
 import presets.OrderDefaults
@@ -133,6 +135,8 @@ class DepositOpeningViewModel(
 
     private fun showCalculated(content: ContentState.Content) {
         mutableState.value = content
+        // The stored order follows the amount and term (OnInputSumChangedJob), so a promo code is applied to what is shown.
+        promoCodesStore.deposit?.let { stored -> selectedOption(content)?.let { promoCodesStore.setDeposit(orderState(content, it, stored.orderId)) } }
         viewModelScope.launch { tryToCalculateAndShowIncome(this@DepositOpeningViewModel, content) }
     }
 
@@ -153,6 +157,13 @@ class DepositOpeningViewModel(
         } catch (e: Exception) {
             errorReporter.report(e)
             mutableState.value = ContentState.Failure.INSTANCE
+        }
+        // After success and failure alike, the deposits' local reminder is scheduled again (OnStartJob); its errors are ignored.
+        if (featureToggles.isEnabled("LOCAL_NOTIFICATION_SCHEDULE")) {
+            try {
+                depositTimeProvider.rescheduleNotification(ModuleType.DEPOSITS)
+            } catch (e: Exception) {
+            }
         }
     }
 
