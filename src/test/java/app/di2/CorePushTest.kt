@@ -32,7 +32,7 @@ import java.util.Date
 /**
  * The push side of CoreModule in real Koin (its definitions registered as CoreModuleDefinition registers them):
  * a local notification scheduled through the alarm scheduler comes back through ScheduledPushReceiver, and a
- * received push through the push service, into the one message buffer that NotificationHandler hands out.
+ * received push (and a new push token) through the push service, into the one message buffer that NotificationHandler hands out.
  */
 @RunWith(RobolectricTestRunner::class)
 class CorePushTest {
@@ -129,5 +129,13 @@ class CorePushTest {
             withTimeout(10_000) { (controller.suggestions as kotlinx.coroutines.flow.Flow<List<PushMessage>>).first { it.all(PushMessage::isHandled) } }
         }
         assertEquals(1, handled.size)
+    }
+
+    @Test
+    fun aNewTokenFromThePushServiceReachesTheTokenFlowThatTheAppReads() {
+        val controller = koin().get<SearchController>()
+        Robolectric.buildService(MoexFirebaseMessagingService::class.java).get().onNewToken("token-42")
+        val token = runBlocking { withTimeout(10_000) { controller.query.first { it == "token-42" } } }
+        assertEquals(listOf(token), controller.query.pushToken)
     }
 }
