@@ -3,7 +3,16 @@ package com.ralsavik.finuslugi.feature.quotationswidget.presentation
 import access.AccessAction
 import access.AccessZone
 import access.AccessZoneChange
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
 import android.content.Context
+import androidx.glance.action.actionParametersOf
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.state.getAppWidgetState
+import app.quotes.widget.BrareRixWidgetStore
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.WorkInfo
@@ -42,7 +51,8 @@ import sync.RequestExecutor
 /**
  * The quotations widget's receiver and its update work, with QuotesModule in the started Koin: placing and removing the
  * widget is reported to analytics (WidgetEvents) and the removal cancels the pending update; the update work loads the
- * tickers (BrareRixWidgetViewModel) and succeeds.
+ * tickers (BrareRixWidgetViewModel) and succeeds; the widget's refresh action marks the placed widget as refreshing and
+ * queues the update at once.
  */
 @RunWith(RobolectricTestRunner::class)
 class BrareRixWidgetReceiverTest {
@@ -113,5 +123,17 @@ class BrareRixWidgetReceiverTest {
         }
         assertEquals(WorkInfo.State.SUCCEEDED, update().state)
         assertEquals(listOf("tickers"), asked)
+    }
+
+    @Test
+    fun theRefreshActionMarksThePlacedWidgetRefreshingAndQueuesTheUpdate() {
+        val placed = AppWidgetProviderInfo().apply { provider = ComponentName(app, BrareRixWidgetReceiver::class.java) }
+        shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(7, placed)
+        val widget = GlanceAppWidgetManager(app).getGlanceIdBy(7)
+
+        runBlocking { RefreshActionCallback().onAction(app, widget, actionParametersOf()) }
+
+        assertTrue(runBlocking { getAppWidgetState(app, BrareRixWidgetStore.INSTANCE, widget) }.isManuallyRefreshing)
+        assertTrue(update().state != WorkInfo.State.CANCELLED)
     }
 }
