@@ -83,6 +83,9 @@ final class Auth {
             return new BackendServer.Redirect(redirect + (redirect.contains("?") ? "&" : "?") + "code=" + code);
         });
         s.route("GET", "/protocol/openid-connect/userinfo", true, c -> claims(c.customer, null));
+        // Linking a partner bank's ID to the account (auth5.AuthRepositoryImpl.buildAuthUrl, loaded in app.webview's
+        // LoginScreen with the access token as Bearer), as a Keycloak client-initiated link.
+        s.route("GET", "/broker/{provider}/link", false, this::link);
         s.route("POST", "/broker/esia/endpoint/deviceinfo", false, c -> {
             devices.put(c.bearer == null ? "anonymous" : c.bearer, c.body());
             return null;
@@ -137,6 +140,35 @@ final class Auth {
         if (!a.redirectUri.equals(f.get("redirect_uri"))) throw oauth(400, "invalid_grant", "redirect_uri does not match");
         if (f.getOrDefault("code_verifier", "").length() < 8) throw oauth(400, "invalid_request", "code_verifier is required");
         return openSession(a.phone);
+    }
+
+    /**
+     * hash must be base64url (padded) of SHA-256(nonce + session_state + client_id + provider) for the caller's own
+     * session. The bank's sign-in page is an outside service: the link is recorded here at once. Answers go back
+     * to redirect_uri: as it is on success, with link_error=... when the session or the hash is wrong.
+     */
+    private Object link(Call c) {
+        String provider = c.param(0);
+        if (!CLIENT_ID.equals(c.query.get("client_id"))) throw oauth(400, "invalid_client", "Unknown client");
+        String redirect = need(c.query, "redirect_uri");
+        if (!redirect.startsWith("finuslugi://")) throw oauth(400, "invalid_request", "redirect_uri is not the app's");
+        String back = redirect + (redirect.contains("?") ? "&" : "?") + "link_error=";
+        if (!provider.equals("tinkoff") && !provider.equals("alfa")) return new BackendServer.Redirect(back + "unknown_provider");
+        Session s = c.bearer == null ? null : sessionOf(c.bearer);
+        if (s == null) return new BackendServer.Redirect(back + "not_logged_in");
+        String nonce = c.query.getOrDefault("nonce", "");
+        byte[] digest;
+        try {
+            digest = MessageDigest.getInstance("SHA-256")
+                    .digest((nonce + s.id + CLIENT_ID + provider).getBytes(StandardCharsets.UTF_8));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        if (nonce.isEmpty() || !Base64.getUrlEncoder().encodeToString(digest).equals(c.query.get("hash"))) {
+            return new BackendServer.Redirect(back + "invalid_request");
+        }
+        s.customer.linkedBanks.add(provider.toUpperCase());
+        return new BackendServer.Redirect(redirect);
     }
 
     private static void requirePhone(String phone) {

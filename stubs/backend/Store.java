@@ -172,6 +172,8 @@ final class Store {
         JsonObject creditBid;
         final List<JsonObject> creditApplications = new ArrayList<>();
         final Set<String> policies = new LinkedHashSet<>();
+        /** Partner banks whose ID the customer linked (TINKOFF, ALFA) through /broker/{provider}/link. */
+        final Set<String> linkedBanks = new LinkedHashSet<>();
         final List<JsonObject> favorites = new ArrayList<>();
         final List<JsonObject> withdrawalTemplates = new ArrayList<>();
         String referralCode;
