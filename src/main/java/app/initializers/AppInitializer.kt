@@ -48,11 +48,12 @@ internal class AppInitializer(
      */
     @Suppress("MagicNumber")
     fun init(block: suspend () -> Unit) {
-        // Three independent coroutines. The collectors start alongside initialization, not after
+        // Four independent coroutines. The collectors start alongside initialization, not after
         // it, and their order is not guaranteed.
         scope.launch { InitCoroutine.run(scope = this, initializer = this@AppInitializer, block = block) }
         scope.launch { InitCollectDeviceIdsCoroutine.run(initializer = this@AppInitializer) }
         scope.launch { InitCollectEventsCoroutine.run(initializer = this@AppInitializer) }
+        scope.launch { router.subscribe() }
     }
 
     @Suppress("EmptyFunctionBlock")

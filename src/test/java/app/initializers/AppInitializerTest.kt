@@ -25,6 +25,7 @@ import java.lang.reflect.Proxy
 @OptIn(ExperimentalCoroutinesApi::class)
 class AppInitializerTest {
     private val calls = mutableListOf<String>()
+    private val routerCalls = mutableListOf<String>()
 
     private inline fun <reified T> fake(noinline answer: (String) -> Any? = { error("unexpected call $it") }): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
@@ -48,7 +49,7 @@ class AppInitializerTest {
         },
         dispatchers = fake<SyncFetcher>(),
         remoteDebugger = SessionStatus { calls += "debugger" },
-        router = fake<NotificationReceiver>(),
+        router = fake<NotificationReceiver> { routerCalls += it },
     )
 
     @Test
@@ -61,6 +62,8 @@ class AppInitializerTest {
         assertTrue(calls.indexOf("refresh") < calls.indexOf("rootCheck"))
         assertTrue("reload" in calls)
         assertEquals("analytics", calls.last())
+        // The push display starts with the app: buffered pushes become notifications.
+        assertEquals(listOf("subscribe"), routerCalls)
         // In production the remote debugger stays off even when its key is present.
         assertTrue("debugger" !in calls)
     }

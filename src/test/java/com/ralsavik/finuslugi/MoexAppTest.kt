@@ -64,7 +64,7 @@ class MoexAppTest {
                 }
                 single<SyncFetcher> { fake() }
                 single<SessionStatus> { SessionStatus { error("the remote debugger starts only outside production") } }
-                single<NotificationReceiver> { fake() }
+                single<NotificationReceiver> { fake { null } }
             })
         }
     }
