@@ -26,7 +26,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * "Pay for the policy": the payment activity opens the selected offer's payment page (the backend replacement's)
- * in a Custom Tab; the site's success redirect sends SUCCESS to the policy state holder and finishes with RESULT_OK.
+ * in a Custom Tab; the site's success redirect sends SUCCESS to the policy state holder and finishes with RESULT_OK, its
+ * failure redirect sends FAIL.
  */
 @RunWith(RobolectricTestRunner::class)
 class PolicyPaymentActivityTest {
@@ -57,5 +58,19 @@ class PolicyPaymentActivityTest {
         assertEquals(listOf(Outcome.SUCCESS), holder.eventsFlow.replayCache)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theFailureRedirectSendsFail() {
+        val holder = PolicyStateHolderImpl()
+        startKoin { modules(module { single<PolicyStateHolder> { holder }; viewModel { PaymentStateViewModel(get()) } }) }
+        holder.setCurrentPolicy(SelectedPolicyOffer(5400, "offer-1", System.getProperty("finuslugi.backend.url") + "/pay/osago/offer-1", "Insurer"))
+
+        val controller = Robolectric.buildActivity(PolicyPaymentActivity::class.java).setup()
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("finuslugi://payment/payment/fail")))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf(Outcome.FAIL), holder.eventsFlow.replayCache)
+        assertTrue(controller.get().isFinishing)
     }
 }
