@@ -3,9 +3,8 @@ package app.di13;
 /*
  * ModuleDefinition names six of its definitions by names that no file of the tree holds; each is a definition the
  * tree has under another name (same built type, same dependencies). These hold that definition under the module's
- * name. The other two: HrViewModelFactory is EventViewModelFactory (app.events3.EventViewModel) and
- * DriverFormViewModelFactory is PresenterFactory (CarInsuranceApiImpl, the CarInsuranceApi); they join here once their
- * classes compile.
+ * name, as do the other two: HrViewModelFactory is EventViewModelFactory (app.events3.EventViewModel) and
+ * DriverFormViewModelFactory is PresenterFactory (CarInsuranceApiImpl, the CarInsuranceApi).
  */
 
 /** The DriverChecker definition: SearchPolicyInteractorImpl (LinkViewModelFactory). */
@@ -37,5 +36,21 @@ final class ScreenTrackerFactory {
     static final GalmelorAnalyticsFactory INSTANCE = GalmelorAnalyticsFactory.INSTANCE;
 
     private ScreenTrackerFactory() {
+    }
+}
+
+/** EventViewModel's definition (EventViewModelFactory). */
+final class HrViewModelFactory {
+    static final EventViewModelFactory INSTANCE = EventViewModelFactory.INSTANCE;
+
+    private HrViewModelFactory() {
+    }
+}
+
+/** The CarInsuranceApi definition: CarInsuranceApiImpl (PresenterFactory). */
+final class DriverFormViewModelFactory {
+    static final PresenterFactory INSTANCE = PresenterFactory.INSTANCE;
+
+    private DriverFormViewModelFactory() {
     }
 }
