@@ -130,7 +130,7 @@ public final class TinkoffAuthNavigator implements BankScreen {
                                 return u_2.a;
                             }
                         },
-                        null, str2, composer2, 0, 4);
+                        null, str2, compose.runtime.Composers.real(composer2), 0, 4);
                 return u_2.a;
             }
         }, true), 124);

@@ -132,6 +132,8 @@ public final class AppNavHostKt {
                 ((ComposableRouteRegistrar) koinContext.a().a.d.b(null, pm0.b0_2.a(CalculatorNavigationApi.class), null)).register(builder, navController, navModifier);
                 ((ComposableRouteRegistrar) koinContext.a().a.d.b(null, pm0.b0_2.a(PartnersNavigationApi.class), null)).register(builder, navController, navModifier);
                 ((ComposableRouteRegistrar) koinContext.a().a.d.b(null, pm0.b0_2.a(WebViewNavigationApi.class), null)).register(builder, navController, navModifier);
+                // The bank identification graph (bank.BankScreen: authnav.TinkoffAuthNavigator), whose launch route the profile's confirmation type opens.
+                ((ComposableRouteRegistrar) koinContext.a().a.d.b(null, pm0.b0_2.a(bank.BankScreen.class), null)).register(builder, navController, navModifier);
                 pm0.j_2.h("navController", navController);
                 pm0.j_2.h("modifier", navModifier);
                 // The in-app review dialog is added directly, between the WebView and Stories
