@@ -13,7 +13,8 @@ import androidx.compose.ui.unit.dp
 open class ArrangementValue protected constructor(val real: Any) :
     `e$b`, `e$e`, `e$f`, `e$i`, `e$j`,
     ArrangementTypes.b, ArrangementTypes.d_2, ArrangementTypes.f, ArrangementTypes.h_2,
-    ArrangementTypes.i, ArrangementTypes.j, ArrangementTypes.k_2, VerticalArrangement, BothAxesArrangement {
+    ArrangementTypes.i, ArrangementTypes.j, ArrangementTypes.k_2, VerticalArrangement, BothAxesArrangement,
+    v.Arrangement.Horizontal, v.Arrangement.Vertical {
 
     override val spacing: Dp
         get() = when (real) {

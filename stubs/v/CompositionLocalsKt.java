@@ -12,6 +12,9 @@ public final class CompositionLocalsKt {
     public static final compose.runtime.i2_2 LocalDensity = new compose.runtime.i2_2(
             androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(), value -> v.Density.of(value), value -> value);
 
+    /** LocalDensity under its shrunk letter (bonds/sellquery's SellSumContent). */
+    public static final compose.runtime.i2_2 e_3 = LocalDensity;
+
     /** LocalDensity under its getter's name (wallet.ui.WalletBalanceView). */
     public static compose.runtime.i2_2 getLocalDensity() {
         return LocalDensity;

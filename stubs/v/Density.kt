@@ -13,7 +13,12 @@ interface Density : RealDensity {
     /** Int.toDp() as the decompiled code calls it (wallet.ui.WalletBalanceView): px to dp, as a plain float. */
     fun toDp(px: Int): Float = px.toDp().value
 
+    /** TextUnit.toDp() as bonds/sellquery's SellSumContent calls it (as l2.c_2.W): a packed text unit to dp, as a plain float. */
+    fun W(textUnit: Long): Float = (boxTextUnit.invoke(null, textUnit) as androidx.compose.ui.unit.TextUnit).toDp().value
+
     companion object {
+        private val boxTextUnit = androidx.compose.ui.unit.TextUnit::class.java.getMethod("box-impl", Long::class.javaPrimitiveType)
+
         @JvmStatic
         fun of(real: Any?): Any? = if (real is RealDensity && real !is Density) Of(real) else real
     }

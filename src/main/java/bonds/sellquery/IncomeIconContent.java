@@ -1,28 +1,28 @@
 package bonds.sellquery;
 
-import androidx.compose.foundation.BackgroundKt;
+import compose.foundation.BackgroundKt;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import v.Arrangement;
+import compose.foundation.layout.PaddingKt;
+import v.RowKt;
+import compose.foundation.layout.SizeKt;
+import compose.foundation.layout.SpacerKt;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import ui.shape.RoundedCornerShape;
+import ui.shape.RoundedCornerShapeKt;
 
 import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import compose.runtime.SkippableUpdater;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 import compose.ui.Modifier;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import e1.Painter;
 
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import o1.LayoutKt;
+import o1.MeasurePolicy;
 
 import node.ComposeUiNode;
 
@@ -42,7 +42,7 @@ import paddings.ContentPadding;
 
 import app.core.BackgroundModifiers;
 import app.core.ComposeUtils;
-import app.core.CoreUtils;
+import app.core.ShimmerEffectKt;
 import app.core.DimensionsTheme;
 import app.core.MiscUtils;
 
@@ -107,14 +107,14 @@ public final class IncomeIconContent extends Lambda implements Function3 {
             f0.x1_2.a(a2, null, PaddingKt.f(BackgroundModifiers.clip(BackgroundKt.b(SizeKt.p(mod, f3), j2, shape), shape), 6), ColorPalette.colorB, composer, 56, 0);
             float f4 = DimensionsTheme.current(composer).space12;
             SpacerKt.a(SizeKt.t(mod, f4), composer, 0);
-            v.k_2.a(CoreUtils.placeholder(SizeKt.i(SizeKt.h(mod), f3), true, 0.0f, 14), composer, 0);
+            v.k_2.a(app.core.t0_2.F(SizeKt.i(SizeKt.h(mod), f3), true, 0.0f, 14), composer, 0);
             composer.H();
             composer.I();
             composer.H();
             composer.H();
             // The 72 given to SizeKt.i here plays the same role as the 36 used for the icon row's
             // placeholder.
-            CoreUtils.PlaceholderBlock(0.0f, 0, 14, 0L, 0L, composer, SizeKt.i(SizeKt.h(PaddingKt.h(mod, ContentPadding.resolve(mod, DimensionsTheme.current(composer).space20, composer, 0, composer).horizontal, 0.0f, 2)), 72));
+            ShimmerEffectKt.ShimmerEffect(0.0f, 0, 14, 0L, 0L, composer, SizeKt.i(SizeKt.h(PaddingKt.h(mod, ContentPadding.resolve(mod, DimensionsTheme.current(composer).space20, composer, 0, composer).horizontal, 0.0f, 2)), 72));
             // The card content is the static sellAmountLambda, so the card always shows the
             // empty-sum row and never a live amount.
             f0.l_2.a(SizeKt.h(PaddingKt.h(mod, ContentPadding.resolve(mod, DimensionsTheme.current(composer).space16, composer, 0, composer).horizontal, 0.0f, 2)), RoundedCornerShapeKt.b(10), ColorPalette.cardBackground, null, 0, SellQueryComposables.sellAmountLambda, composer, 1769472, 24);

@@ -1,6 +1,6 @@
 package bonds.sellquery;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import compose.ui.Modifier;
 
 import bonds.sellquery.model.SellQueryUiState;

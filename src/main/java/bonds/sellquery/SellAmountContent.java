@@ -1,27 +1,27 @@
 package bonds.sellquery;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import v.Arrangement;
+import compose.foundation.layout.PaddingKt;
+import v.RowKt;
+import v.RowScopeInstance;
 
 import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import compose.runtime.SkippableUpdater;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
+import alignment.Alignment;
+import alignment.BiasAlignment;
 import compose.ui.Modifier;
 
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import o1.LayoutKt;
+import o1.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import androidx.compose.ui.text.TextStyle;
+import x1.TextStyle;
 
-import androidx.compose.ui.text.style.TextAlign;
+import i2.TextAlign;
 
 import com.ralsavik.finuslugi.R;
 

@@ -1,6 +1,6 @@
 package bonds.sellquery;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import s0.ComposableLambdaKt;
 
 /**
  * Holds content lambdas that are shared across the screen. IncomeIconContent draws

@@ -27,6 +27,11 @@ import bond.sellquery.BondSellQueryViewModel
 import bond.sellquery.EnterPhoneViewModel
 import bond.sellquery.IssResponseParser
 import bond.sellquery.SellQueryEffect
+import bonds.sellquery.model.SellQueryEvent
+import bonds.sellquery.model.SellQueryUiState
+import androidx.compose.material.Card
+import androidx.compose.runtime.currentComposer
+import compose.runtime.Composers
 import com.ralsavik.finuslugi.R
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.Flow
@@ -73,7 +78,7 @@ fun SellQueryScreen(
             onNavigationIconClick = { viewModel.handleEvent(IssResponseParser.Back) },
         )
         when (val current = state) {
-            null -> CircularProgressIndicator(Modifier.padding(16.dp))
+            null -> SellQueryFallbackScreen(Modifier, {})
             EnterPhoneViewModel.Empty -> Text(stringResource(R.string.bond_sell_nothing), Modifier.padding(16.dp))
             is EnterPhoneViewModel.Content -> SellQueryContent(
                 state = current,
@@ -119,4 +124,51 @@ private fun SellQueryContent(
             Text(stringResource(R.string.continue_btn))
         }
     }
+}
+
+/**
+ * The screen while the bond loads, in the first commit's form (its slots are SellQueryComposables' incomeIconLambda,
+ * IncomeIconContent: placeholders over the card with the empty sum, and continueButtonLambda, the continue button that
+ * does nothing yet); written from its caller PlaceholderContent. Nothing on it sends an event, so [onEvent] is not called.
+ */
+@Composable
+fun SellQueryFallbackScreen(modifier: Modifier, onEvent: (SellQueryEvent) -> Unit) {
+    app.screen.ScreenWithMainButton(
+        modifier = modifier,
+        mainButton = { buttonModifier ->
+            SellQueryComposables.continueButtonLambda.invoke(buttonModifier, Composers.wrap(currentComposer), 0)
+        },
+        content = {
+            SellQueryComposables.incomeIconLambda.invoke(this as v.t_2, Composers.wrap(currentComposer), 0)
+        },
+    )
+}
+
+/**
+ * The loaded screen in the first commit's form (written from its caller SampleSellQueryContent): the [count] typed
+ * (each change sent as SellQueryEvent.AmountChanged, AmountChangedCallback), the card with the sum row (SellSumContent)
+ * and the continue button, which sends SellQueryEvent.Submit (EventSenderAction).
+ */
+@Composable
+fun MainButtonScreen(modifier: Modifier, state: SellQueryUiState.Loaded, count: String, onEvent: (SellQueryEvent) -> Unit) {
+    app.screen.ScreenWithMainButton(
+        modifier = modifier,
+        mainButton = { buttonModifier ->
+            Button(onClick = { EventSenderAction(onEvent).invoke() }, modifier = buttonModifier, enabled = count.isNotEmpty() && !state.isLoading) {
+                Text(stringResource(R.string.continue_btn))
+            }
+        },
+        content = {
+            OutlinedTextField(
+                value = count,
+                onValueChange = { AmountChangedCallback(onEvent).invoke(it) },
+                modifier = Modifier.fillMaxWidth().padding(16.dp),
+                singleLine = true,
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+            )
+            Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                SellSumContent(state).invoke(Composers.wrap(currentComposer), 0)
+            }
+        },
+    )
 }
