@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * kotlin.collections.CollectionsKt (renamed facade, ___CollectionsKt): e1 = take, F0 = drop, M0 = getOrNull,
- * J0/G0 = first, T0/S0 = last, L0 = firstOrNull, C0 = asSequence, i1 = toList, k1 = toMutableList,
+ * J0 = first, G0 = dropLast(1), T0/S0 = last, L0 = firstOrNull, C0 = asSequence, i1 = toList, k1 = toMutableList,
  * d1 = sortedWith, X0/Z0 = plus, R0 = joinToString with the shrunk defaults mask.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -31,8 +31,9 @@ public class v_2 extends q_2 {
         return kotlin.collections.CollectionsKt.first(list);
     }
 
-    public static <T> T G0(List<T> list) {
-        return kotlin.collections.CollectionsKt.first(list);
+    /** dropLast(1): every element but the last (app/banners/BannersKt, app/deposit/DepositDashboard: the rows before an odd last banner). */
+    public static <T> List<T> G0(List<T> list) {
+        return kotlin.collections.CollectionsKt.dropLast(list, 1);
     }
 
     public static <T> T T0(List<T> list) {

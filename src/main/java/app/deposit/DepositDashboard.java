@@ -7,7 +7,7 @@ import app.core.z_2;
 import androidx.appcompat.widget.j0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import deposit.UserDeposit;
 
@@ -166,13 +166,13 @@ public final class DepositDashboard {
                             UserDeposit last = v_2.S0(list);
                             // >> 3 moves the callback flags into DepositScreen's third and fourth
                             // slots (896 and 7168); 64 marks the deposit slot.
-                            DepositScreensKt.DepositScreen(null, last, function1, function0, innerComposer, ((outerChanged >> 3) & 7168) | (((outerChanged >> 3) & 896) | 64), 1);
+                            DepositScreensKt.DepositScreen(null, last, om0.l_2.of(function1), om0.a_2.of(function0), innerComposer, ((outerChanged >> 3) & 7168) | (((outerChanged >> 3) & 896) | 64), 1);
                             innerComposer.H();
                         }
                         innerComposer.H();
                     } else {
                         innerComposer.e(-1420664103);
-                        DepositScreensKt.DepositScreen(null, list.get(0), function1, function0, innerComposer, ((outerChanged >> 3) & 7168) | (((outerChanged >> 3) & 896) | 64), 1);
+                        DepositScreensKt.DepositScreen(null, list.get(0), om0.l_2.of(function1), om0.a_2.of(function0), innerComposer, ((outerChanged >> 3) & 7168) | (((outerChanged >> 3) & 896) | 64), 1);
                         innerComposer.H();
                     }
                     c0.u_2.e(innerComposer);
@@ -276,9 +276,9 @@ public final class DepositDashboard {
             // << 3 moves onBannerClick (112) and onClickToShowcase (896) into BannerCard's slots 2
             // and 3; 64 sets the deposit slot.
             int itemChanged = (shifted & 896) | 64 | (shifted & 7168);
-            BannerCard.BannerCard(weightModifier, first, onBannerClick, onClickToShowcase, composerImpl, itemChanged, 0);
+            DepositScreensKt.DepositScreen(weightModifier, first, om0.l_2.of(onBannerClick), om0.a_2.of(onClickToShowcase), composerImpl, itemChanged, 0);
             androidx.compose.foundation.layout.b_2.a(f_2.t(companion, 15), composerImpl, 6);
-            BannerCard.BannerCard(weightModifier, banners.get(firstIndex + 1), onBannerClick, onClickToShowcase, composerImpl, itemChanged, 0);
+            DepositScreensKt.DepositScreen(weightModifier, banners.get(firstIndex + 1), om0.l_2.of(onBannerClick), om0.a_2.of(onClickToShowcase), composerImpl, itemChanged, 0);
             weightValid = 0;
             composerImpl.X(false);
             composerImpl.X(true);

@@ -26,7 +26,7 @@ import features.FeatureToggles;
 
 import i2.h_2;
 
-import images.RemoteImageKt;
+import image.RemoteImageKt;
 
 import java.math.BigDecimal;
 
@@ -38,9 +38,9 @@ import compose.runtime.k_2;
 import compose.runtime.l2_2;
 import compose.runtime.z2_2;
 
-import model.Deposit;
+import deposit.UserDeposit;
 import deposit.DepositState;
-import model.PromoCodeState;
+import deposit.ApplicationStatus;
 
 import numbers.NumberFormatKt;
 
@@ -69,7 +69,7 @@ import v.r_2;
 
 public final class DepositScreensKt {
     // Picks the card variant depending on the "DEPOSIT_RENEWAL" feature toggle.
-    public static final void DepositScreen(e modifier, Deposit userDeposit, l_2<? super String, u_2> onClick, om0.a_2<u_2> onClickToShowcase, j_2 composer, int changed, int defaults) {
+    public static final void DepositScreen(e modifier, UserDeposit userDeposit, l_2<? super String, u_2> onClick, om0.a_2<u_2> onClickToShowcase, j_2 composer, int changed, int defaults) {
         k_2 impl = composer.p(-845765317);
         // When bit 0 of defaults is set, the passed modifier is ignored and replaced by
         // androidx.compose.ui.e.a_2.c. DepositScreen always passes 0 to the cards, so their
@@ -138,7 +138,7 @@ public final class DepositScreensKt {
      * code and a row with balance, rate and proposed income. A closed deposit shows the same
      * header but replaces that row with a description and a button that calls onClickToShowcase.
      */
-    public static final void DepositCard(e modifier, Deposit userDeposit, l_2<? super String, u_2> onClick, om0.a_2<u_2> onClickToShowcase, j_2 composer, int changed, int defaults) {
+    public static final void DepositCard(e modifier, UserDeposit userDeposit, l_2<? super String, u_2> onClick, om0.a_2<u_2> onClickToShowcase, j_2 composer, int changed, int defaults) {
         k_2 impl = composer.p(1065852749);
         if ((defaults & 1) != 0) {
             modifier = androidx.compose.ui.e.a_2.c;
@@ -171,7 +171,7 @@ public final class DepositScreensKt {
                 } else {
                     e0_2$b contentTrace = e0_2.a_5;
                     e paddedModifier = androidx.compose.foundation.layout.e.f(contentModifier, 16);
-                    Deposit deposit = userDeposit;
+                    UserDeposit deposit = userDeposit;
                     om0.a_2<u_2> showcaseClick = onClickToShowcase;
                     int flags = changed;
                     contentComposer.e(-483455358);
@@ -298,7 +298,7 @@ public final class DepositScreensKt {
                     ah.b_2.b(contentComposer);
                     float spacing = 12;
                     androidx.compose.foundation.layout.b_2.a(f_2.i(baseModifier, spacing), contentComposer, 6);
-                    PromoCodeState promoCodeState = deposit.promoCodeState;
+                    ApplicationStatus promoCodeState = deposit.promoCodeState;
                     contentComposer.e(667974083);
                     // The second spacer of 12 is added only with a promo code. Without one there
                     // is a single 12 gap after the status line.
@@ -392,7 +392,7 @@ public final class DepositScreensKt {
                             c0.k_2.e(rateKeyHash, contentComposer, rateKeyHash, setKeyHash);
                         }
                         c0.l_2.f(0, rateContent, ak0.c_2.b(contentComposer, contentComposer), contentComposer, 2058660585);
-                        Number rate = deposit.rate;
+                        Number rate = deposit.ratePercent;
                         contentComposer.e(-544859942);
                         if (rate != null) {
                             double rateValue = rate.doubleValue();
@@ -507,7 +507,7 @@ public final class DepositScreensKt {
      * Same card as DepositCard except for the status line. When prolongationSettedUp is true, it
      * shows the prolongation date if there is one and is always drawn in renewalAccent.
      */
-    public static final void RenewableDepositCard(e modifier, Deposit userDeposit, l_2<? super String, u_2> onClick, om0.a_2<u_2> onClickToShowcase, j_2 composer, int changed, int defaults) {
+    public static final void RenewableDepositCard(e modifier, UserDeposit userDeposit, l_2<? super String, u_2> onClick, om0.a_2<u_2> onClickToShowcase, j_2 composer, int changed, int defaults) {
         k_2 impl = composer.p(562071217);
         if ((defaults & 1) != 0) {
             modifier = androidx.compose.ui.e.a_2.c;
@@ -535,7 +535,7 @@ public final class DepositScreensKt {
                 } else {
                     e0_2$b contentTrace = e0_2.a_5;
                     e paddedModifier = androidx.compose.foundation.layout.e.f(contentModifier, 16);
-                    Deposit deposit = userDeposit;
+                    UserDeposit deposit = userDeposit;
                     om0.a_2<u_2> showcaseClick = onClickToShowcase;
                     int flags = changed;
                     contentComposer.e(-483455358);
@@ -676,7 +676,7 @@ public final class DepositScreensKt {
                     ah.b_2.b(detailsComposer);
                     float spacing = 12;
                     androidx.compose.foundation.layout.b_2.a(f_2.i(baseModifier, spacing), detailsComposer, 6);
-                    PromoCodeState promoCodeState = deposit.promoCodeState;
+                    ApplicationStatus promoCodeState = deposit.promoCodeState;
                     detailsComposer.e(-1354589170);
                     // As in DepositCard, the extra 12 spacer appears only with a promo code.
                     if (promoCodeState != null) {
@@ -766,7 +766,7 @@ public final class DepositScreensKt {
                             c0.k_2.e(rateKeyHash, detailsComposer, rateKeyHash, setKeyHash);
                         }
                         c0.l_2.f(0, rateContent, ak0.c_2.b(detailsComposer, detailsComposer), detailsComposer, 2058660585);
-                        Number rate = deposit.rate;
+                        Number rate = deposit.ratePercent;
                         detailsComposer.e(-1044544219);
                         if (rate != null) {
                             double rateValue = rate.doubleValue();

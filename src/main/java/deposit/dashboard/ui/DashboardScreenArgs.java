@@ -1,6 +1,6 @@
 package deposit.dashboard.ui;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import dm0.Unit;
 

@@ -2,7 +2,7 @@ package deposit.dashboard.ui;
 
 import android.os.Bundle;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
@@ -100,7 +100,7 @@ public final class DashboardScreenKt {
 
         final ScreenContent.Empty emptyState = ScreenContent.Empty.Empty;
         // emptyState is passed alongside stateFlow and is reused below to match the empty branch.
-        Object value = a9.y_2.h(viewModel.stateFlow,
+        Object value = a9.y_2.h(viewModel.getStateFlow(),
                 emptyState,
                 null, composerImpl, 56, 2).getValue();
 
