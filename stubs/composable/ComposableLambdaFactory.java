@@ -9,6 +9,11 @@ public final class ComposableLambdaFactory {
         return ComposableLambdaHolder.of(s0.b_2.b(composer, key, block));
     }
 
+    /** rememberComposableLambda(key, block) under the name app/textfield/TextFieldKt calls; see s0.b_2.b. */
+    public static ComposableLambdaHolder create(Object composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
+
     /** composableLambdaInstance(key, tracked, block) under the name su/*Previews call; see s0.b_2.c. pB */
     public static ComposableLambdaHolder create(int key, Object block, boolean tracked) {
         return ComposableLambdaHolder.of(s0.b_2.c(key, block, tracked));

@@ -34,7 +34,7 @@ class e(@JvmField val real: DrawScope) : draw.DrawScope {
     fun K0(): DrawContextHolder = DrawContextHolder(real.drawContext)
 
     /** Density.density (app/ui/itemlist/StepsIndicatorKt). (p06) */
-    fun getDensity(): Float = real.density
+    override fun getDensity(): Float = real.density
 
     companion object {
     /**

@@ -9,6 +9,16 @@ public interface DrawScope {
 
     androidx.compose.ui.graphics.drawscope.DrawScope realScope();
 
+    /** Density.density of the served scope (ui/textfield/IndicatorBorderDrawer). */
+    default float getDensity() {
+        return realScope().getDensity();
+    }
+
+    /** ContentDrawScope.drawContent, where the served scope is a content scope (drawWithContent: draw.DrawModifierKt). */
+    default void drawContent() {
+        ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) realScope()).drawContent();
+    }
+
     static void drawRect(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
         DrawScopeBridgeKt.drawRect(scope.realScope(), brush, topLeft, size, alpha, style, blendMode, mask);
     }

@@ -42,4 +42,9 @@ public final class BoxLayout {
     public static o1.MeasurePolicy policy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
         return LayoutPolicies.column(verticalArrangement, horizontalAlignment, composer);
     }
+
+    /** Box(modifier) with no content (BoxKt.Box), as app/textfield/TextFieldKt draws the field's default container. */
+    public static void draw(Object modifier, Object composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) modifier, compose.runtime.Composers.real(composer), changed);
+    }
 }

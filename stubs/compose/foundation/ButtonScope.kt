@@ -16,5 +16,5 @@ class ButtonScopeAdapter(real: RowScope) : ButtonScope, RowScope by real
  * PaddingValues(start, top, end, bottom) (androidx.compose.foundation.layout) under the made-up name TextButtonKt builds
  * it by, with the paddings as plain dp: the served PaddingValues, every call handed on.
  */
-class PaddingValues(start: Float, top: Float, end: Float, bottom: Float) :
+class PaddingValues(start: Float, top: Float, end: Float, bottom: Float) : layout.BoxScope,
     androidx.compose.foundation.layout.PaddingValues by androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)

@@ -14,6 +14,11 @@ public interface VisualTransformation extends androidx.compose.ui.text.input.Vis
         }
     }
 
+    /** filter(text) with the text and the result under their made-up names (app/textfield/TextFieldKt). */
+    default TransformedText a(x1.b_2 text) {
+        return new TransformedText(filter(text.real()));
+    }
+
     /** A served transformation under this name. */
     static VisualTransformation of(androidx.compose.ui.text.input.VisualTransformation real) {
         if (real instanceof VisualTransformation) {

@@ -1,10 +1,10 @@
 package decoration;
 
 /**
- * The app's text field decoration (ui.textfield.TextFieldKt2.DecoratedTextField draws it around the served
- * BasicTextField): label, placeholder, prefix and suffix around the inner field, icon and content slots at the
- * sides, the bottom indicator line and the supporting text under it, all coloured from app.textfield2.TextFieldColors.
- * The drawing is TextFieldDecorationBoxKt.textFieldDecorationBox (Kotlin).
+ * The app's text field decoration under the name ui.textfield.TextFieldKt2.DecoratedTextField calls it by (around the
+ * served BasicTextField): app.textfield.TextFieldKt.TextFieldDecorator, the decompiled decorator whose parameters these
+ * are, in its order. The arguments are handed on in the types it takes (the slots as its two-argument composable
+ * functions, the transformation under its made-up name); the change words are left to it to compare.
  */
 public final class TextFieldDecoration {
     private TextFieldDecoration() {
@@ -12,18 +12,54 @@ public final class TextFieldDecoration {
 
     /**
      * DecorationBox as DecoratedTextField calls it: text (the field's current text), innerTextField, enabled,
-     * singleLine, visualTransformation, interactionSource, showLabel, showIndicator, label, placeholder, suffix,
-     * supportingText, prefix, leadingIcon, trailingIcon, startContent, endContent, (unused), colors, (unused),
-     * (unused), composer, the caller's changed words and defaults mask (not needed: the box compares its arguments).
+     * singleLine, visualTransformation, interactionSource, showLabel, showIndicator, label, placeholder, and the three
+     * texts under the field (TextFieldDecorator's error, success and description texts), leadingIcon, trailingIcon,
+     * startContent, endContent, shape, colors, contentPadding, container, composer, the caller's changed words and the
+     * defaults mask (bit n: argument n takes TextFieldDecorator's default).
      */
     public static void DecorationBox(String text, Object innerTextField, boolean enabled, boolean singleLine,
             Object visualTransformation, Object interactionSource, boolean showLabel, boolean showIndicator, String label,
             String placeholder, String suffix, String supportingText, String prefix, Object leadingIcon, Object trailingIcon,
-            Object startContent, Object endContent, Object unused17, app.textfield2.TextFieldColors colors, Object unused19,
-            Object unused20, Object composer, int changed, int changed1, int changed2, int defaults) {
-        TextFieldDecorationBoxKt.textFieldDecorationBox(new Object[] {text, innerTextField, enabled, singleLine,
-                visualTransformation, interactionSource, showLabel, showIndicator, label, placeholder, suffix, supportingText,
-                prefix, leadingIcon, trailingIcon, startContent, endContent, colors},
-                compose.runtime.Composers.real(composer), 0);
+            Object startContent, Object endContent, Object shape, app.textfield2.TextFieldColors colors, Object contentPadding,
+            Object container, Object composer, int changed, int changed1, int changed2, int defaults) {
+        app.textfield.TextFieldKt.TextFieldDecorator(text, Slot.of(innerTextField), enabled, singleLine,
+                input.method.VisualTransformation.of((androidx.compose.ui.text.input.VisualTransformation) visualTransformation),
+                (interaction.InteractionSource) interactionSource, showLabel, showIndicator, label, placeholder, suffix,
+                supportingText, prefix, Slot.of(leadingIcon), Slot.of(trailingIcon), Slot.of(startContent), Slot.of(endContent),
+                app.graphics.ScreenDeeplinkB.of((androidx.compose.ui.graphics.Shape) shape), colors, (layout.BoxScope) contentPadding,
+                Slot.of(container), (compose.runtime.Composer) compose.runtime.Composers.wrap(composer), 0, 0, 0, defaults);
+    }
+
+    /** A (composer, changed) composable function of the caller as the decorator's functions.Function2; equal to it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static final class Slot implements functions.Function2<compose.runtime.Composer, Integer, lang.Unit> {
+        final Object slot;
+
+        private Slot(Object slot) {
+            this.slot = slot;
+        }
+
+        static functions.Function2<compose.runtime.Composer, Integer, lang.Unit> of(Object slot) {
+            if (slot == null || slot instanceof functions.Function2) {
+                return (functions.Function2<compose.runtime.Composer, Integer, lang.Unit>) slot;
+            }
+            return new Slot(slot);
+        }
+
+        @Override
+        public lang.Unit invoke(compose.runtime.Composer composer, Integer changed) {
+            ((kotlin.jvm.functions.Function2) slot).invoke(composer, changed);
+            return lang.Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Slot && ((Slot) other).slot.equals(slot);
+        }
+
+        @Override
+        public int hashCode() {
+            return slot.hashCode();
+        }
     }
 }

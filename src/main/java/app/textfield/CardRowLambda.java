@@ -36,7 +36,7 @@ import nodes.ComposeNode;
 import ui.alignment.Alignment;
 
 /**
- * Receives a modifier and draws the title inside a box padded by width. The box uses
+ * Receives a modifier and draws the title inside a box faded to the opacity width. The box uses
  * cardContentColor, and the title uses placeholderColor.
  */
 public final class CardRowLambda extends Lambda implements Function3 {
@@ -68,7 +68,7 @@ public final class CardRowLambda extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             compose.runtime.CompositionKeys.CompositionLocalKey key = compose.runtime.CompositionKeys.Key;
-            Modifier padded = ModifierExtensions.padding(modifierValue, width);
+            Modifier padded = ModifierExtensions.withAlpha(modifierValue, width);
             TextFieldColors colors = styles;
             String cardTitle = title;
             int flagBits = this.flags;

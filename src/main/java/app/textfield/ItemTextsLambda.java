@@ -1,6 +1,6 @@
 package app.textfield;
 
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import compose.ui.Modifier;
 import node.LayoutNode$Companion$Constructor$1;
@@ -25,7 +25,7 @@ import internal.Lambda;
 
 import lang.Unit;
 
-import layouts.ColumnKt;
+import compose.layout.ColumnKt;
 import layout.LayoutArrangements;
 
 import material.ContentGroups;
@@ -103,7 +103,7 @@ public final class ItemTextsLambda extends Lambda implements Function2 {
             }
             ContentGroups.applyWithKeys(0, materialized, new SkippableUpdater<>(composer), composer, 2058660585, 1880184409);
             if (titleText != null) {
-                TextFieldKt.CaptionText(48, 0, styles.promptColor, composer, modifier, titleText);
+                TextFieldKt.CaptionText(48, 0, styles.errorColor, composer, modifier, titleText);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1880184695);
@@ -115,7 +115,7 @@ public final class ItemTextsLambda extends Lambda implements Function2 {
                     SpacerKt.Spacer(SizeKt.height(modifier, 4), composer, 6);
                 }
                 composer.endReplaceableGroup();
-                TextFieldKt.CaptionText(48, 0, styles.dropdownContentColor, composer, modifier, subtitleText);
+                TextFieldKt.CaptionText(48, 0, styles.successColor, composer, modifier, subtitleText);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1870284733);

@@ -41,7 +41,7 @@ public final class LabelLambda extends Lambda implements Function2 {
         Modifier modifier = this.modifier;
         long color = this.color;
         // The low bit is forced on before updateChangedFlags. For example, flags 48 becomes 49.
-        TextFieldKt.CaptionText(CloseUtils.updateChangedFlags(flags | 1), maxLines, color, composer, modifier, text);
+        TextFieldKt.CaptionText(CloseUtils.updateChangedFlags(flags | 1), maxLines, color, composer, compose.ui.Modifier.wrap(modifier), text);
         return Unit.INSTANCE;
     }
 }

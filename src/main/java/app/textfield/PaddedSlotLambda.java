@@ -34,7 +34,7 @@ import nodes.ComposeNode;
 import ui.alignment.Alignment;
 
 /**
- * Shows the slot content inside a box padded by padding and tinted with prefixColor.
+ * Shows the slot content inside a box faded to the opacity padding and tinted with prefixColor.
  */
 public final class PaddedSlotLambda extends Lambda implements Function2 {
 
@@ -60,7 +60,7 @@ public final class PaddedSlotLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             compose.runtime.CompositionKeys.CompositionLocalKey key = compose.runtime.CompositionKeys.Key;
-            Modifier modifier = ModifierExtensions.padding(Modifier.Companion.$$INSTANCE, padding);
+            Modifier modifier = ModifierExtensions.withAlpha(Modifier.Companion.$$INSTANCE, padding);
             TextFieldColors colors = styles;
             Function2<Composer, Integer, Unit> contentLambda = content;
             int flagBits = flags;

@@ -51,7 +51,7 @@ public final class StyledTextLambda extends Lambda implements Function2 {
             // The same typography local is read twice, each time in its own group.
             TypographyStyles typography = (TypographyStyles) composer.consume(typographyLocal);
             composer.endReplaceableGroup();
-            TextStyle textStyle = typography.title1;
+            x1.TextStyle textStyle = typography.title1;
             composer.startReplaceableGroup(1001597562);
             TypographyStyles typography2 = (TypographyStyles) composer.consume(typographyLocal);
             composer.endReplaceableGroup();

@@ -30,7 +30,7 @@ import functions.Function7;
 
 import layout.BoxLayout;
 import layout.BoxScope;
-import layout.PaddingValues;
+import compose.foundation.PaddingValues;
 
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
@@ -352,7 +352,7 @@ public final class TextFieldKt {
                     screenDeeplinkB2 = screenDeeplinkB;
                 }
                 if ((i4 & 262144) != 0) {
-                    textFieldColors2 = TextFieldColors.a_2.a(composerImplP);
+                    textFieldColors2 = TextFieldColors.Defaults.defaultColors(composerImplP);
                     i6 &= -234881025;
                 } else {
                     textFieldColors2 = textFieldColors;
@@ -391,7 +391,7 @@ public final class TextFieldKt {
                                 composer2.x();
                             } else {
                                 CompositionLocalKey compositionLocalKey2 = Alignment.a_5;
-                                androidx.compose.ui.e modifierB = androidx.compose.foundation.c_2.b(androidx.compose.ui.e.a_2.c, ((ColorValue) textFieldColors3.a(z, composer2).getValue()).value, screenDeeplinkB3);
+                                androidx.compose.ui.e modifierB = androidx.compose.foundation.c_2.b(androidx.compose.ui.e.a_2.c, ColorValue.valueOf(textFieldColors3.animateBackgroundColor(z, composer2).getValue()), screenDeeplinkB3);
                                 boolean z9 = z;
                                 boolean z10 = str12 != null;
                                 boolean z11 = str13 != null;
@@ -478,8 +478,8 @@ public final class TextFieldKt {
                     composer2.e(-1598685573);
                     // Precedence: a disabled field always uses f. Next come the z3/first-state
                     // pair (m) and the z4/second-state pair (n), and only then e_3.
-                    long j3 = !z10 ? textFieldColors5.f : z11 && zBooleanValue2 ? textFieldColors5.m : z12 && zBooleanValue3 ? textFieldColors5.n : z13 ? textFieldColors5.e_3 : textFieldColors5.e_3;
-                    ValueSource valueSourceX = ComposeUtils.rememberUpdatedState(new ColorValue(j3), composer2);
+                    long j3 = !z10 ? textFieldColors5.disabledLabelColor : z11 && zBooleanValue2 ? textFieldColors5.errorColor : z12 && zBooleanValue3 ? textFieldColors5.successColor : z13 ? textFieldColors5.labelColor : textFieldColors5.labelColor;
+                    ValueSource valueSourceX = ComposeUtils.rememberStateValue(new ColorValue(j3), composer2);
                     composer2.H();
                     long j4 = ((ColorValue) valueSourceX.getValue()).value;
                     composer2.H();

@@ -34,7 +34,7 @@ import nodes.ComposeNode;
 import ui.alignment.Alignment;
 
 /**
- * Shows the slot content inside a box padded by padding and tinted with suffixColor.
+ * Shows the slot content inside a box faded to the opacity padding and tinted with suffixColor.
  */
 public final class TrailingSlotLambda extends Lambda implements Function2 {
     public final float padding;
@@ -59,7 +59,7 @@ public final class TrailingSlotLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             compose.runtime.CompositionKeys.CompositionLocalKey key = compose.runtime.CompositionKeys.Key;
-            Modifier modifier = ModifierExtensions.padding(Modifier.Companion.$$INSTANCE, padding);
+            Modifier modifier = ModifierExtensions.withAlpha(Modifier.Companion.$$INSTANCE, padding);
             TextFieldColors colors = styles;
             Function2<Composer, Integer, Unit> contentLambda = content;
             int flagBits = flags;

@@ -1,7 +1,7 @@
 package ui.textfield;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.DrawModifierKt;
+import draw.DrawModifierKt;
 
 import animation.ColorAnimation;
 
