@@ -1,6 +1,6 @@
 package credits;
 
-import e5.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ public final class PopUpToInclusiveConfig extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
         // Only this flag is set; all other builder fields keep their defaults.
-        popUpToBuilder.a = true;
+        popUpToBuilder.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,8 @@ import credit.list.CreditListSource;
 import app.credits.api.CreditApi;
 import app.errorscreen.ValraVelViewModel;
 import authorization.di.EnumNameUtils;
-import depositopening.DepositOpeningViewModel;
-import deposits.DepositViewModel;
+import deposits.opening.screen.CreditPurposeViewModel;
+import app.navigation10.DepositViewModel;
 import employment.EmploymentViewModel;
 import fieldvalidation.FieldValidator;
 import zenmevio.ui.FormEventViewModel;
@@ -24,7 +24,6 @@ import app.log.Logger2;
 import creditapi.CreditMapper;
 import calnedor.CalneDorViewModel;
 import modules.StringResources;
-import onboarding.OnboardingViewModel;
 import app.loan.calculator.PaymentCalculator;
 import questionnaire.personal.PersonalDataEntryViewModel;
 import elvovia.SelviVikViewModel;
@@ -32,7 +31,7 @@ import app.draleria.await.PlatformValraVelViewModel;
 import questionnaire.AdditionalQuestionnaireViewModel;
 import app.analytics.events.CreditPurposeRouter;
 import ev.ScenarioViewModel;
-import presentation.solvozo.SolvoZoViewModel;
+import presentation.sentoffers.SolvoZoViewModel;
 import app.validation.FormFieldValidator;
 import app.validation.ValidationRuleSource;
 
@@ -134,11 +133,11 @@ public final class CreditsModule2 {
                     str13, switchModuleDefinition2.instance, 2), instanceRegistry);
             // From here on every definition gets null as its third argument, so their order does
             // not feed values into one another.
-            DividerHelper.declareDefinition(new to0.a_2(rootQualifier, pm0.b0_2.a(OnboardingViewModel.class),
+            DividerHelper.declareDefinition(new to0.a_2(rootQualifier, pm0.b0_2.a(credits.onboarding.DepositViewModel.class),
                     null, assignPendingConsentDefinition.instance, 2), instanceRegistry);
             DividerHelper.declareDefinition(new to0.a_2(rootQualifier, pm0.b0_2.a(CalculatorViewModel.class),
                     null, context4RequestKey2bannerHideDefinition.instance, 2), instanceRegistry);
-            DividerHelper.declareDefinition(new to0.a_2(rootQualifier, pm0.b0_2.a(DepositOpeningViewModel.class),
+            DividerHelper.declareDefinition(new to0.a_2(rootQualifier, pm0.b0_2.a(CreditPurposeViewModel.class),
                     null, latestPreviousValuesDefinition.instance, 2), instanceRegistry);
             DividerHelper.declareDefinition(new to0.a_2(rootQualifier, pm0.b0_2.a(EmploymentViewModel.class),
                     null, settingsDefinition2.instance, 2), instanceRegistry);
