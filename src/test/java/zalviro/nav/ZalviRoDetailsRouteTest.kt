@@ -1,6 +1,7 @@
 package zalviro.nav
 
 import android.content.Intent
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -106,7 +107,12 @@ class ZalviRoDetailsRouteTest {
     @Test
     fun aRatingNotOpenedYetLeadsOnToTheQuotations() {
         showDetails()
-        rule.waitUntil(15_000) { navController.currentDestination?.route == QUOTATIONS }
+        // The load's continuation comes back through the main looper (viewModelScope), which waitUntil does not run: a load
+        // that ends after setContent's idling would wait there for good, so the looper is run here.
+        rule.waitUntil(15_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            navController.currentDestination?.route == QUOTATIONS
+        }
     }
 
     private companion object {
