@@ -2,7 +2,7 @@ package app.banners;
 
 import dm0.u_2;
 
-import in.UserBondInfo;
+import holdings.UserBondInfo;
 
 import java.util.List;
 

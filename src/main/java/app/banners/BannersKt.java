@@ -15,7 +15,7 @@ import dm0.u_2;
 
 import em0.v_2;
 
-import in.UserBondInfo;
+import holdings.UserBondInfo;
 
 import java.util.List;
 
