@@ -26,6 +26,12 @@ public class BuildersKt {
         return f(scope, context, start, block, mask);
     }
 
+    /** launch under the name of the real facade's defaults bridge, as app.mainscreen2.PageChangeListener calls it. */
+    public static ActiveJob launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start,
+                                           kotlin.jvm.functions.Function2 block, int mask) {
+        return f(scope, context, start, block, mask);
+    }
+
     public static Object withContext(CoroutineContext context, kotlin.jvm.functions.Function2 block,
                                      kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, bridge(block), continuation);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.BuildersKt;
+import app.util.misc.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import ui.pager.PagerState;
 
