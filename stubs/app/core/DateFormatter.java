@@ -73,4 +73,9 @@ public class DateFormatter {
     public static app.calendar.CalendarDay j(java.util.Date date) {
         return toCalendarDay(date);
     }
+
+    /** The project's date text (app.calendar.DateUtils.formatDate: the pattern in Russian) under this name, as app/feed's news rows call it. */
+    public static String formatDate(String pattern, java.util.Date date) {
+        return app.calendar.DateUtils.formatDate(pattern, date);
+    }
 }

@@ -101,4 +101,14 @@ public class KoinHolder {
     public static compose.ui.Modifier withState(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return applyModifier(modifier, state);
     }
+
+    /** rememberScrollState under the name app/feed/ItemCardKt reads (KoinHolder.contentPadding(composer)), as the pairs above. */
+    public static androidx.compose.foundation.ScrollState contentPadding(Object composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state) under the name app/feed/ItemCardKt calls with it. */
+    public static compose.ui.Modifier applyPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return verticalScroll(modifier, state);
+    }
 }

@@ -152,6 +152,21 @@ public final class NodeFactories {
         }
     }
 
+    /** The factory and setters under the names app/feed's news rows and cards read (ComposeNode.X): SetVersion is the
+     *  composite-key-hash setter, as their calls use it. */
+    public static final class ComposeNode {
+        public static final androidx.compose.ui.node.e$a Constructor = Companion.Constructor;
+        public static final ComposeNodeSetter SetMeasurePolicy = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.f_4).invoke(node, value);
+        public static final ComposeNodeSetter SetCompositionLocalMap = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.e_3).invoke(node, value);
+        public static final ComposeNodeSetter SetVersion = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.i).invoke(node, value);
+
+        public interface ComposeNodeSetter extends app.draw2.ComposeNodeSetter {
+        }
+
+        private ComposeNode() {
+        }
+    }
+
     /** The factory and setters under the names ui/review/InAppReviewKt reads them. */
     public static final class ComposeNodeHolder {
         public static final androidx.compose.ui.node.e$a ConstructorLambdaNormal = Companion.Constructor;

@@ -4,11 +4,11 @@ import androidx.activity.CipherUtils;
 import androidx.appcompat.widget.ComposeGroupCloser;
 import androidx.appcompat.widget.MessageFormatter;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.layout.SizeKt;
 import app.calendar.CalendarDay;
 import app.core.DateFormatter;
 import app.core.ComposeUtils;
-import app.core.DateUtils;
+import app.core.DateFormatter;
 import app.core.MiscUtils;
 import app.draw2.NodeFactories;
 import app.draw2.NodeFactories.ComposeNode.ComposeNodeSetter;
@@ -22,12 +22,12 @@ import app.ui.theme.TypographyStyles;
 import compose.lambda.ComposableLambdaFactory;
 import compose.lambda.ComposableLambdaHolder;
 import layout.LayoutArrangements;
-import compose.layout.RowLayout;
+import layout.RowLayout;
 import compose.lazy.LazyColumnHost;
-import compose.lazy.LazyListScope;
-import compose.measure.LayoutNodeHelper;
+import w.LazyListScope;
+import measure.LayoutNodeHelper;
 import compose.measure.MeasurePolicy;
-import compose.res.StringResources;
+import resources.StringResources;
 import compose.runtime.Applier;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
@@ -37,11 +37,11 @@ import compose.runtime.RecomposeScope;
 import compose.runtime.SkippableUpdater;
 import compose.runtime.SlotTable2;
 import compose.text.TextStyle;
-import compose.text.style.TextAlignment;
+import text.style.TextAlignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import news2.NewsItem;
 import selection.modifier.RequestFactory;
@@ -106,7 +106,7 @@ public final class GroupedItemsKt {
             // This is taken only while nothing is remembered, so "today" stays the day of the
             // first composition for as long as this call site lives.
             java.util.Date now = new java.util.Date();
-            dateHeader2 = DateUtils.toCalendarDay(now);
+            dateHeader2 = DateFormatter.toCalendarDay(now);
             impl.updateRememberedValue(dateHeader2);
         }
         impl.endReplaceableGroup(false);
@@ -220,7 +220,7 @@ public final class GroupedItemsKt {
 
         NodeFactories.Companion.getClass();
 
-        androidx.compose.ui.node.LayoutNode.LayoutNodeFactory layoutNodeFactory = NodeFactories.ComposeNode.Constructor;
+        var layoutNodeFactory = NodeFactories.ComposeNode.Constructor;
 
         ComposableLambdaHolder materialized = LayoutNodeHelper.materialize(modifierFillMax);
 
@@ -251,7 +251,7 @@ public final class GroupedItemsKt {
 
         RequestFactory.invokeContent(0, materialized, new SkippableUpdater<>(impl), impl, 2058660585);
 
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
+        compose.ui.Modifier.Companion companion = compose.ui.Modifier.Companion.$$INSTANCE;
         // The row weight has to be positive
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = MessageFormatter.concat("invalid weight ", 1.0F, "; must be greater than zero");

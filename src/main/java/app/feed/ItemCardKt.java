@@ -18,14 +18,14 @@ import app.ui.theme.FontFamilies;
 import app.ui.theme.TypographyStyles;
 import androidx.activity.CipherUtils;
 import androidx.activity.TextBuilders;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import compose.lambda.ComposableLambdaHolder;
-import compose.layout.BoxLayout;
+import app.layout.BoxLayout;
 import layout.LayoutArrangements;
-import compose.measure.LayoutNodeHelper;
+import measure.LayoutNodeHelper;
 import compose.measure.MeasurePolicy;
-import compose.res.StringResources;
+import resources.StringResources;
 import compose.runtime.Applier;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
@@ -35,11 +35,11 @@ import compose.runtime.RecomposeScope;
 import compose.runtime.SkippableUpdater;
 import compose.runtime.SlotTable2;
 import compose.text.TextStyle;
-import compose.text.style.TextAlignment;
+import text.style.TextAlignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import news2.NewsItem;
 import selection.modifier.RequestFactory;
@@ -188,7 +188,7 @@ public final class ItemCardKt {
 
         NodeFactories.Companion.getClass();
 
-        androidx.compose.ui.node.LayoutNode.LayoutNodeFactory layoutNodeFactory = NodeFactories.ComposeNode.Constructor;
+        var layoutNodeFactory = NodeFactories.ComposeNode.Constructor;
 
         ComposableLambdaHolder materialized = LayoutNodeHelper.materialize(applyPaddingMod);
 
@@ -223,7 +223,7 @@ public final class ItemCardKt {
         impl.endReplaceableGroup(false);
         TextComposables.Text(str2, null, j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, typography.headline4, impl, 0, 48, 63482);
 
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
+        compose.ui.Modifier.Companion companion = compose.ui.Modifier.Companion.$$INSTANCE;
         CompositionLocal dimensionsLocal = DimensionsHolder.LocalDimensions;
         SpacerKt.Spacer(SizeKt.height(companion, ((Dimensions) impl.consume(dimensionsLocal)).space12), impl, 0);
 

@@ -1,9 +1,9 @@
 package app.feed;
 
-import compose.lazy.LazyListScope;
+import w.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -3,19 +3,19 @@ package app.feed;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
 import app.core.ComposeUtils;
-import app.core.CoreUtils;
+import composeutil.CoreUtils;
 import app.core.MiscUtils;
 import app.draw2.NodeFactories;
 import app.draw2.NodeFactories.ComposeNode.ComposeNodeSetter;
 import app.card.screens.ComposeEndGroups;
 import app.packages.CloseUtils;
 import androidx.activity.CipherUtils;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.layout.SizeKt;
 import compose.lambda.ComposableLambdaHolder;
 import layout.LayoutArrangements;
-import compose.layout.RowLayout;
+import layout.RowLayout;
 import compose.lazy.LazyColumnHost;
-import compose.measure.LayoutNodeHelper;
+import measure.LayoutNodeHelper;
 import compose.measure.MeasurePolicy;
 import compose.runtime.Applier;
 import compose.runtime.Composer;
@@ -27,7 +27,7 @@ import compose.runtime.SkippableUpdater;
 import compose.runtime.SlotTable2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import selection.modifier.RequestFactory;
 import ui.alignment.Alignment;
@@ -71,7 +71,7 @@ public final class PlaceholderKt {
 
             NodeFactories.Companion.getClass();
 
-            androidx.compose.ui.node.LayoutNode.LayoutNodeFactory layoutNodeFactory = NodeFactories.ComposeNode.Constructor;
+            var layoutNodeFactory = NodeFactories.ComposeNode.Constructor;
 
             ComposableLambdaHolder materialized = LayoutNodeHelper.materialize(modifier);
             // This always evaluates to 6. The first mask leaves the modifier bits in bits 4–6, the
@@ -101,7 +101,7 @@ public final class PlaceholderKt {
             // With i = 6, the first argument is (6 >> 3) & 112 = 0.
             RequestFactory.invokeContent(i >> 3 & 112, materialized, new SkippableUpdater<>(impl), impl, 2058660585);
 
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
+            compose.ui.Modifier.Companion companion = compose.ui.Modifier.Companion.$$INSTANCE;
             CompositionLocal dimensionsLocal = DimensionsHolder.LocalDimensions;
 
             // Sizes are read from LocalDimensions on each composition, so they follow the current

@@ -65,7 +65,7 @@ public final class NewsScreen {
         e0_2.b compositionLocalKey = e0_2.a_5;
         // Shifting changed right by 3 moves the bits under mask 7168 (onItemClick here) down to
         // mask 896, the slot of groupedItems' third argument.
-        GroupedItemsKt.groupedItems(modifier, list, onItemClick, composerImpl, (changed & 14) | 64 | ((changed >> 3) & 896));
+        GroupedItemsKt.GroupedItems(modifier, list, (kotlin.jvm.functions.Function1) onItemClick, composerImpl, (changed & 14) | 64 | ((changed >> 3) & 896));
         // Preview of the selected item shown in a dialog
         if (selectedNewsItem != null) {
             final class PreviewContent extends Lambda implements Function2 {
@@ -78,7 +78,7 @@ public final class NewsScreen {
                     Composer composer2 = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer2.s()) {
                         e0_2.b compositionLocalKey2 = e0_2.a_5;
-                        ItemCardKt.itemCard(e.h(f_2.c(f_2.h(Modifier.a_2.c), 0.9f), ((Dimensions) composer2.J(DimensionsHolder.LocalDimensions)).space16, 0.0f, 2), selectedNewsItem, composer2, 64);
+                        ItemCardKt.ItemCard(e.h(f_2.c(f_2.h(Modifier.a_2.c), 0.9f), ((Dimensions) composer2.J(DimensionsHolder.LocalDimensions)).space16, 0.0f, 2), selectedNewsItem, composer2, 64);
                     } else {
                         composer2.x();
                     }
@@ -87,7 +87,7 @@ public final class NewsScreen {
             }
             // Shifting changed left by 3 moves onPreviewDismiss's bits from mask 57344 to 458752,
             // matching its later position in dialog's argument list.
-            DialogComponents.dialog(new r_2(true, 5), q.k_2.c(400.0f, 50.0f, 1), 0L, false, 0.0f, onPreviewDismiss, s0.b_2.b(composerImpl, 887775398, new PreviewContent()), composerImpl, 1572918 | ((changed << 3) & 458752), 28);
+            DialogComponents.Dialog(new r_2(true, 5), q.j_2.of(q.k_2.c(400.0f, 50.0f, 1)), 0L, false, 0.0f, om0.a_2.of(onPreviewDismiss), s0.b_2.b(composerImpl, 887775398, new PreviewContent()), composerImpl, 1572918 | ((changed << 3) & 458752), 28);
         }
         l2_2 restartScope = composerImpl.a0();
         if (restartScope != null) {
@@ -154,7 +154,7 @@ public final class NewsScreen {
                 }
             }
             pm0.e viewModelClass = b0_2.a(NewsViewModel.class);
-            ViewModelStore viewModelStore = viewModelStoreOwner.x();
+            ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
             Intrinsics.g("viewModelStoreOwner.viewModelStore", viewModelStore);
             ViewModel viewModel = mo0.a_2.a(viewModelClass, viewModelStore, null, extras == null ? defaultExtras : extras, null, scope, null);
             composerImpl.X(false);
@@ -212,7 +212,7 @@ public final class NewsScreen {
                         return Unit.INSTANCE;
                     }
                 }
-                ContentBlockKt.contentBlock(e.j(modifier, 0.0f, 0.0f, 0.0f, ((Dimensions) composerImpl.J(DimensionsHolder.LocalDimensions)).space64, 7),
+                ContentBlockKt.ContentBlock(e.j(modifier, 0.0f, 0.0f, 0.0f, ((Dimensions) composerImpl.J(DimensionsHolder.LocalDimensions)).space64, 7),
                         u1.c_2.a(R.drawable.img_error_status, composerImpl), null, 0L, null,
                         a1.c_2.F(R.string.common_error_text, composerImpl), null,
                         a1.c_2.F(R.string.try_again, composerImpl), null, 0L, new OnRetry(), null, null, composerImpl, 64, 0,
@@ -220,7 +220,7 @@ public final class NewsScreen {
                 composerImpl.X(false);
             } else if (Intrinsics.c(newsDashboardAction, loading)) {
                 composerImpl.e(-21876756);
-                PlaceholderKt.placeholder(e.h(modifier, ((Dimensions) composerImpl.J(DimensionsHolder.LocalDimensions)).space8, 0.0f, 2), composerImpl, 0);
+                PlaceholderKt.Placeholder(e.h(modifier, ((Dimensions) composerImpl.J(DimensionsHolder.LocalDimensions)).space8, 0.0f, 2), composerImpl, 0);
                 composerImpl.X(false);
             } else {
                 composerImpl.e(-21876610);
