@@ -62,6 +62,8 @@ public final class NodeFactories {
         public static final androidx.compose.ui.node.e$a virtualNodeFactory = q1.e.a_2.b_4;
         public static final LocalMapSetter setCompositionLocalMap = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.e_3).invoke(node, value);
         public static final EmitSetterComposeNodeSetterimpl setHash = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.i).invoke(node, value);
+        /** The composite-key-hash setter under the name app/preview/WeightedRow reads, typed as it declares it. */
+        public static final ComposeNodeSetter setCompositeKeyHash = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.i).invoke(node, value);
 
         public interface MeasurePolicySetter extends app.draw2.ComposeNodeSetter {
         }

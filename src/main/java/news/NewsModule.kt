@@ -9,7 +9,10 @@ import org.koin.androidx.viewmodel.dsl.viewModel
  * Defined here:
  * - app.news.NewsViewModel (fetched in NewsScreen): the news list's view model over news.ArticleFetcher and app.analytics2.EventTracker
  * - news.ArticleFetcher (what NewsViewModel loads the news with): news.NewsFeedSource over the RSS reader app.network.request.RequestHandlerImpl
- * - news.NewsNavigationApi (fetched in AppNavHostKt): a registrar that adds no routes, as the news screen (app/news/NewsScreen) is out of the build and no route of it exists in the tree
+ * - content.scrollable.ScrollableContent (fetched in app.useful.UsefulTabContent, the useful section's news tab): the news screen
+ *   (app.news.NewsTabContent over app/news/NewsScreen)
+ * - news.NewsNavigationApi (fetched in AppNavHostKt): a registrar that adds no routes, as no route of the news screen exists in the
+ *   tree (it is the useful section's news tab)
  * - stories.StoriesNavigationApi (fetched in AppNavHostKt): the stories registrar app.story.StoryNavigation (route exampleapp://story/{storyIdKey}?IPO={IPO}, the story screen)
  * - the stories module of the first commit (di3.DiModule) joins here: app.host.ComposableHost (StoryNavigation: the stories row of
  *   app.stories.StoriesScreenKt), the stories repository (stories.data.StoriesRepositoryImpl, also RecordStore and MessageSink),
@@ -20,7 +23,8 @@ object NewsModule {
     val module: xo0.a_2 = Modules.module {
         factory<news.ArticleFetcher> { NewsFeedSource(app.network.request.RequestHandlerImpl()) }
         viewModel { app.news.NewsViewModel(get(), get()) }
-        // Adds no routes: the news screen (app/news/NewsScreen) is out of the build and no route of it exists in the tree.
+        factory<content.scrollable.ScrollableContent> { app.news.NewsTabContent() }
+        // Adds no routes: no route of the news screen (app/news/NewsScreen, the useful section's news tab) exists in the tree.
         factory<news.NewsNavigationApi> { object : navigation.routes.NoRoutesRegistrar(), news.NewsNavigationApi {} }
         factory<stories.StoriesNavigationApi> { app.story.StoryNavigation() }
         includes(di3.DiModule.module.real)

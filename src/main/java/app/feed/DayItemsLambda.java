@@ -31,7 +31,10 @@ public final class DayItemsLambda extends Lambda implements Function4 {
         ComposerImpl composer = Composers.wrap(composerObj);
         NewsItem item = items.get(((Number) index).intValue());
         Dimensions dimensions = (Dimensions) composer.consume(DimensionsHolder.LocalDimensions);
-        Function0<Unit> onClick = () -> onClickItem.invoke(item);
+        Function0<Unit> onClick = () -> {
+            ((Function1) onClickItem).invoke(item);
+            return Unit.INSTANCE;
+        };
         androidx.compose.ui.Modifier modifier = compose.foundation.ClickableKt.clickable(compose.ui.Modifier.Companion.c, true, null, onClick, 6);
         GroupedItemsKt.ItemRow(compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, dimensions.space8), item, composer, 0);
         return Unit.INSTANCE;

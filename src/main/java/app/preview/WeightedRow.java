@@ -1,7 +1,7 @@
 package app.preview;
 
 import app.core.ComposeUtils;
-import app.core.CoreUtils;
+import composeutil.CoreUtils;
 import app.core.MiscUtils;
 import app.draw2.NodeFactories;
 import app.packages.CloseUtils;
@@ -36,11 +36,11 @@ import compose.lambda.ComposableLambdaHolder;
 
 import selection.modifier.RequestFactory;
 
-import ui.alignment.Alignment;
+import compose.ui.Alignment;
 
-import ui.linear.BoxLayout;
-import ui.linear.LayoutArrangements;
-import ui.linear.RowLayout;
+import app.layout.BoxLayout;
+import layout.LayoutArrangements;
+import layout.RowLayout;
 
 /**
  * A preview layout. The outer node holds a shimmer and a row, then showPreviewContainer. The row
@@ -100,9 +100,9 @@ public final class WeightedRow {
             } else {
                 composerImplP.useNode();
             }
-            NodeFactories.Companion.ComposeNodeSetter2 f_4 = NodeFactories.Companion.setMeasurePolicy;
+            NodeFactories.Companion.MeasurePolicySetter f_4 = NodeFactories.Companion.setMeasurePolicy;
             MiscUtils.updateIfChanged(composerImplP, boxPolicy, f_4);
-            NodeFactories.Companion.ComposeNodeApplier e_3 = NodeFactories.Companion.setCompositionLocalMap;
+            NodeFactories.Companion.LocalMapSetter e_3 = NodeFactories.Companion.setCompositionLocalMap;
             MiscUtils.updateIfChanged(composerImplP, slotTable, e_3);
             NodeFactories.Companion.ComposeNodeSetter i6_set = NodeFactories.Companion.setCompositeKeyHash;
             // The key hash is written on insertion, or when it differs from the remembered value.
@@ -164,7 +164,7 @@ public final class WeightedRow {
 
             // Both EmptyContent children share this weight element with a weight of 1.0, so they
             // split the row's free width equally around the space8 item.
-            LayoutWeightElement weightElement = VehicleTypeKt.weight(weightValue, true, companion);
+            compose.ui.Modifier weightElement = compose.ui.Modifier.wrap(VehicleTypeKt.weight(weightValue, true, companion));
             EmptyContentKt.EmptyContent(weightElement, composerImplP, 0, 0);
 
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.e.f(companion,
