@@ -62,6 +62,8 @@ public final class NodeFactories {
         public static final androidx.compose.ui.node.e$a virtualNodeFactory = q1.e.a_2.b_4;
         public static final LocalMapSetter setCompositionLocalMap = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.e_3).invoke(node, value);
         public static final EmitSetterComposeNodeSetterimpl setHash = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.i).invoke(node, value);
+        /** The composite-key-hash setter under the name app/preview/WeightedRow reads, typed as it declares it. */
+        public static final ComposeNodeSetter setCompositeKeyHash = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.i).invoke(node, value);
 
         public interface MeasurePolicySetter extends app.draw2.ComposeNodeSetter {
         }
@@ -149,6 +151,21 @@ public final class NodeFactories {
         }
 
         private ComposeNodes() {
+        }
+    }
+
+    /** The factory and setters under the names app/feed's news rows and cards read (ComposeNode.X): SetVersion is the
+     *  composite-key-hash setter, as their calls use it. */
+    public static final class ComposeNode {
+        public static final androidx.compose.ui.node.e$a Constructor = Companion.Constructor;
+        public static final ComposeNodeSetter SetMeasurePolicy = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.f_4).invoke(node, value);
+        public static final ComposeNodeSetter SetCompositionLocalMap = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.e_3).invoke(node, value);
+        public static final ComposeNodeSetter SetVersion = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.i).invoke(node, value);
+
+        public interface ComposeNodeSetter extends app.draw2.ComposeNodeSetter {
+        }
+
+        private ComposeNode() {
         }
     }
 
