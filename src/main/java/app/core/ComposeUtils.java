@@ -357,4 +357,14 @@ public final class ComposeUtils implements Supplier {
 	public static final compose.runtime.t1_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
 		return compose.runtime.StateAdapter.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, compose.runtime.Composers.real(composer), 0, 1));
 	}
+
+	/**
+	 * The materializer step of an inline layout (its modifier's content with the skippable updater, then the content
+	 * group under groupKey), giving back the modifier the content starts from, as app/card/screens/CardDetailsScreens
+	 * calls it (see app.ui.widget.ContentHelper).
+	 */
+	public static final androidx.compose.ui.e composedModifier(int changed, Object materializer, Object updater, l0.j_2 composer, int groupKey, androidx.compose.ui.e modifier) {
+		app.ui.widget.ContentHelper.invokeMaterializer(changed, materializer, updater, composer, groupKey);
+		return modifier;
+	}
 }

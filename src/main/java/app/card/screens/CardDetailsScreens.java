@@ -2,7 +2,7 @@ package app.card.screens;
 
 import androidx.compose.foundation.layout.e;
 import app.core.ComposeUtils;
-import app.ui.button.IconButtons;
+import app.button2.OutlinedButtonKt;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
@@ -83,7 +83,7 @@ public final class CardDetailsScreens {
             } else {
                 e0_2$b marker = e0_2.a_5;
                 // The click action is EmptyAction, whose invoke only returns u_2.a.
-                IconButtons.IconButton(androidx.compose.foundation.layout.e.f(
+                OutlinedButtonKt.IconButton(androidx.compose.foundation.layout.e.f(
                         modifier2Copy, ((Dimensions) comp.J(DimensionsHolder.LocalDimensions)).space4),
                         R.drawable.ic_trash_bin,
                         24,
@@ -184,9 +184,9 @@ public final class CardDetailsScreens {
                     // LabeledValue takes its two strings last, after the composer, while
                     // LabeledValueRow below takes them first. Check each signature before moving
                     // text between the calls.
-                    TorraVanResultViewModel.LabeledValue(54, 0, comPosether, e.f(modifier, ((Dimensions) comPosether.J(localDimensions)).space16), "1234 5467", "Серия и номер полиса");
+                    wellavik.InfoRowKt.InfoRow(54, 0, comPosether, e.f(modifier, ((Dimensions) comPosether.J(localDimensions)).space16), "1234 5467", "Серия и номер полиса");
 
-                           TorraVanResultViewModel.LabeledValueRow(e.f(androidx.compose.foundation.layout.f_2.h(companion), ((Dimensions) comPosether.J(localDimensions)).space16),
+                           app.ui.offers.InfoRowKt.InfoRow(e.f(androidx.compose.foundation.layout.f_2.h(companion), ((Dimensions) comPosether.J(localDimensions)).space16),
                                        "Срок страхования",
                                        "М 628 ОА 777",
                                        null,
