@@ -55,8 +55,15 @@ public final class NodeFactories {
         public interface ComposeNodeApplier extends app.draw2.ComposeNodeSetter {
         }
 
-        public interface ComposeNodeSetter extends app.draw2.ComposeNodeSetter {
+        public interface ComposeNodeSetter extends app.draw2.ComposeNodeSetter, KeyHashSetter {
         }
+
+        /** SetCompositeKeyHash's type under the name app/button2/OperationRowKt declares it. */
+        public interface KeyHashSetter extends app.draw2.ComposeNodeSetter {
+        }
+
+        /** The composition-local-map setter under the name app/button2/OperationRowKt reads. */
+        public static final ComposeNodeApplier SetResolvedCompositionLocals = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.e_3).invoke(node, value);
 
         /** The factory and setters under the names app/bank/preview's templates row reads, typed as it declares them. */
         public static final androidx.compose.ui.node.e$a virtualNodeFactory = q1.e.a_2.b_4;

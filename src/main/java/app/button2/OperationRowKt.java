@@ -15,7 +15,7 @@ import app.ui.theme.TypographyStyles;
 
 import androidx.appcompat.widget.j0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import compose.helpers.GroupHelpers;
 import compose.internal.ComposableLambdaHolder;
@@ -36,16 +36,16 @@ import kotlin.jvm.internal.Lambda;
 
 import ui.alignment.AlignmentConstants;
 import ui.alignment.BiasAlignment;
-import ui.foundation.BoxLayout;
-import ui.foundation.LayoutArrangements;
-import ui.foundation.RowLayout;
-import ui.icons.IconBoxes;
+import layout.BoxLayout;
+import layout.LayoutArrangements;
+import layout.RowLayout;
+import app.ui.PainterIconKt;
 import ui.layout.LayoutNodeHelper;
 import ui.layout.MeasurePolicy;
 import ui.material.button.IconComposable;
 import ui.material.button.TextComposables;
-import ui.res.PainterResources;
-import ui.text.TextStyle;
+import compose.res.PainterResources;
+import textstyle.TextStyle;
 
 /**
  * Compose UI for one operation row. The last three parameters follow the Compose calling
@@ -142,7 +142,7 @@ public final class OperationRowKt {
             CompositionMarkers.Marker marker = CompositionMarkers.DEFAULT;
             // The click handling wraps the row's modifier, so the whole row reacts to onClick.
             Modifier modifier2 = androidx.compose.foundation.e.c(effectiveModifier, false, null, effectiveOnClick, 7);
-            BiasAlignment.Vertical vertical = AlignmentConstants.Companion.CenterVertically;
+            BiasAlignment.Vertical vertical = ui.alignment.Alignment.AlignmentConstants.CenterVertically;
             // Each start*Group must be closed in reverse order. The integer keys must stay the
             // same between compositions, or the composer cannot match groups.
             composerImpl.startReplaceableGroup(693286680);
@@ -183,7 +183,7 @@ public final class OperationRowKt {
             long iconBackground = ColorPalette.iconBackground;
             // tint's bits 10-12 shifted left by 3 land in bits 13-15, the slot of IconBox's fifth
             // argument, which is where tint is passed.
-            IconBoxes.IconBox(PainterResources.painterResource(iconRes, composerImpl), iconBoxModifier, iconModifier, "", tint, null, iconBackground, composerImpl, ((mask << 3) & 57344) | 3080, 32);
+            PainterIconKt.PainterIcon(PainterResources.painterResource(iconRes, composerImpl), iconBoxModifier, iconModifier, "", tint, null, iconBackground, composerImpl, ((mask << 3) & 57344) | 3080, 32);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.t(companion2, ((Dimensions) composerImpl.consume(compositionLocal)).iconSpacing), composerImpl, 0);
             // A weight must be positive. 1.0 with fill set to true lets the text column take the
             // width left after the icon and spacer.
