@@ -5,7 +5,7 @@ package lazygrid;
  * (journal/mainscreen/ItemKeyMapper, ArticleItemTypeMapper) name the span scope (LazyGridItemSpanScope) so too: for
  * them it holds the real span scope, and getItemIndex() is its maxLineSpan.
  */
-public final class LazyItemScope {
+public final class LazyItemScope implements ItemsScope {
     public final androidx.compose.foundation.lazy.grid.LazyGridItemScope real;
     public final androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope spanScope;
 

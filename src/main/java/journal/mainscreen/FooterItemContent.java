@@ -1,6 +1,6 @@
 package journal.mainscreen;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.PaddingKt;
 import compose.ui.Modifier;
 
 import app.ui.theme.Dimensions;
