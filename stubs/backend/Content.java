@@ -147,11 +147,15 @@ final class Content {
         } else {
             throw new HttpError(404, "not_found", "No page " + key);
         }
-        // One layout group per layout key the items carry, in order: the app puts each item in the group of its key.
+        // One layout group per layout key the items carry, in order: the app puts each item in the group of its key;
+        // a page's displayTypes give a group the layout it is drawn in (its props.displayType).
+        JsonObject types = pages.has(key) && pages.getAsJsonObject(key).has("displayTypes")
+                ? pages.getAsJsonObject(key).getAsJsonObject("displayTypes") : new JsonObject();
         JsonArray layout = new JsonArray();
         items.stream().map(i -> i.get("layoutKey")).filter(k -> k != null && !k.isJsonNull())
                 .map(com.google.gson.JsonElement::getAsString).distinct()
-                .forEach(k -> layout.add(Json.obj("component", "list", "key", k)));
+                .forEach(k -> layout.add(types.has(k) ? Json.obj("component", "list", "key", k, "props", Json.obj("displayType", types.get(k)))
+                        : Json.obj("component", "list", "key", k)));
         return Json.obj("page", Json.obj("key", key, "title", title, "layout", layout), "data", items);
     }
 

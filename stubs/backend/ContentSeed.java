@@ -35,18 +35,20 @@ final class ContentSeed {
          "image": "/static/stories/3.png", "colors": ["#9E9E9E"], "layoutKey": "story", "validFrom": "2020-01-01", "validTo": "2020-09-01"}
       ],
       "pages": {
-        "depositAnd": {"title": "Deposits and savings", "items": [
+        "depositAnd": {"title": "Deposits and savings", "displayTypes": {"banner": "cardHorizontal"}, "items": [
           {"title": "Deposit offers", "description": "Compare rates of four banks", "deepLink": "finuslugi://deposits",
            "layoutKey": "banner", "image": "/static/pages/deposits.png", "validTo": "2099-12-31"},
           {"title": "Savings accounts", "description": "Interest on the daily balance", "actionUrl": "/savings", "layoutKey": "banner",
            "image": "/static/pages/savings.png", "validTo": "2099-12-31"}
         ]},
-        "autoAnd": {"title": "Car and insurance", "items": [
+        "autoAnd": {"title": "Car and insurance", "displayTypes": {"banner": "cardHorizontal"}, "items": [
           {"title": "OSAGO policy", "description": "Compare insurers' prices", "deepLink": "finuslugi://osago",
            "layoutKey": "banner", "image": "/static/pages/osago.png", "validTo": "2099-12-31"},
+          {"title": "Insure your car", "description": "OSAGO from several insurers in five minutes", "deepLink": "finuslugi://galmelor",
+           "actionText": "Calculate", "layoutKey": "automobileProductCard", "custom": {"state": "no-auto"}, "validTo": "2099-12-31"},
           {"title": "Old car offer", "layoutKey": "banner", "image": "/static/pages/old-car.png", "validTo": "2022-01-01"}
         ]},
-        "creditAnd": {"title": "Credits and cards", "items": [
+        "creditAnd": {"title": "Credits and cards", "displayTypes": {"banner": "cardHorizontal"}, "items": [
           {"title": "Credit calculator", "description": "Monthly payment in a minute", "deepLink": "finuslugi://credit/calculator",
            "layoutKey": "banner", "image": "/static/pages/calc.png", "validTo": "2099-12-31"},
           {"title": "Micro-loans", "description": "Up to 100 000", "actionUrl": "/micro-loans", "layoutKey": "banner",

@@ -16,7 +16,11 @@ import app.mainscreen.MainScreenAction
 import app.mainscreen.MainScreenState
 import app.page.PageUpdate
 import app.preview.ErrorContentKt
-import app.ui.banner.BannerListKt
+import app.mainstate.StoryAction
+import banner.BannerListContent
+import banner.BannerStage
+import params.MainScreenParams
+import androidx.compose.foundation.layout.PaddingValues
 import com.ralsavik.finuslugi.R
 import compose.runtime.Composers
 
@@ -38,13 +42,13 @@ internal fun MainContent(
 ) {
     val onBannerClick = remember(listener) { BannerClickHandler(listener) }
     when (val page = content.sections[content.product]) {
-        is PageUpdate.Content -> LazyColumn(modifier.fillMaxSize()) {
-            items(page.page.contentGroups) { group: ContentGroup ->
-                BannerListKt.BannerList(
-                    group, compose.ui.Modifier.wrap(Modifier), onBannerClick, Composers.wrap(currentComposer), 0, 2
-                )
-            }
-        }
+        // The page's groups as the tab body lays them out (banner.BannerListContent), a group whose key a stage of the
+        // tab names drawn by that stage (ProductTabsContent's stages).
+        is PageUpdate.Content -> BannerListContent.render(
+            compose.ui.Modifier.wrap(modifier.fillMaxSize()), page.page, onBannerClick, v.g1_2.of(PaddingValues()) as v.g1_2,
+            remember(content.product, navController, listener) { productStages(content.product, navController as e5.k_2, listener) },
+            Composers.wrap(currentComposer), 0, 0,
+        )
 
         is PageUpdate.Skeleton -> LazyColumn(modifier.fillMaxSize()) {
             items(page.page.contentGroups) { group: ContentGroup ->
@@ -63,6 +67,40 @@ internal fun MainContent(
         )
 
         else -> Unit
+    }
+}
+
+/**
+ * The stages of a product's page, as ProductTabsContent builds them for its tab: the car insurance tab's policies
+ * block (ProductGroupContent, the car insurance banner when there are no policies), the credit tab's product card
+ * and credit rating card. The deposit tab's product cards (StoryPlaceholderContent) are out of the build.
+ */
+private fun productStages(product: MainScreenParams, navController: e5.k_2, viewModel: MainScreenViewModel): List<BannerStage> {
+    val actions = ViewModelActions(viewModel, product)
+    return when (product) {
+        MainScreenParams.SAVINGS -> emptyList()
+        MainScreenParams.INSURANCE -> listOf(
+            BannerStage("automobileProductCard", s0.b_2.c(702689997, ProductGroupContent(navController, actions), true)),
+        )
+        MainScreenParams.CREDITS -> listOf(
+            BannerStage("creditProductCard", s0.b_2.c(-752843147, ProductCardContent(navController), true)),
+            BannerStage("creditRatingCard", s0.b_2.c(-1984356399, BottomBannerContent(navController), true)),
+        )
+    }
+}
+
+/**
+ * The view model as the tab body's handler (MainScreenActions): the main screen's actions go to it; of the stories
+ * block's, a retry reloads the shown product's page (the stories block that sends the others is not composed here).
+ */
+private class ViewModelActions(private val viewModel: MainScreenViewModel, private val product: MainScreenParams) :
+    MainScreenActions {
+    override fun onAction(action: StoryAction) {
+        if (action is StoryAction.Retry) viewModel.onAction(MainScreenAction.ReloadPage(product))
+    }
+
+    override fun onAction(action: MainScreenAction) {
+        viewModel.onAction(action)
     }
 }
 

@@ -12,7 +12,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import app.preview.ErrorContent
-import app.ui.theme.ColorPalette
+import app.galmelor.navigation.PoliciesState
+import app.galmelor.navigation.PolicyAction
+import app.ui.theme.colors.ColorPalette
 import app.ui.theme.LocalTypographyStyles
 import app.draw.WeightedRowContent
 import com.ralsavik.finuslugi.R
@@ -27,7 +29,7 @@ internal fun UserPoliciesDashboard(
     // наша вьеха
     val viewModel: UserPoliciesDashboardViewModel = koinViewModel()
     // состояние
-    val state by viewModel.state.collectAsState(PoliciesState.Loading)
+    val state by viewModel.stateFlow.collectAsState(PoliciesState.Loading.INSTANCE)
     // диалог
     val dialog by viewModel.dialog.collectAsState()
 
@@ -35,7 +37,7 @@ internal fun UserPoliciesDashboard(
     // PoliciesState.Loading. Each state replaces the whole body, and the prolong dialog is drawn
     // on top whatever the state.
     when (val policiesState = state) {
-        PoliciesState.Loading -> {
+        PoliciesState.Loading.INSTANCE -> {
             // показываем критушку по центру
             WeightedRowContent(modifier = modifier.fillMaxSize())
         }
@@ -57,13 +59,13 @@ internal fun UserPoliciesDashboard(
         }
 
         // Retry only sends an event, so reloading is up to the view model.
-        PoliciesState.Error -> {
+        PoliciesState.Error.INSTANCE -> {
             // показываем сообщение об ошибке с возможностью повторить загрузку
             ErrorContent(
                 modifier = modifier,
                 message = stringResource(R.string.banner_error_message),
                 onRetry = {
-                    viewModel.onEvent(PolicyAction.Retry)
+                    viewModel.onEvent(PolicyAction.Retry.INSTANCE)
                 }
             )
         }
@@ -80,7 +82,7 @@ internal fun UserPoliciesDashboard(
         ProlongDialog(
             text = dialogTitle,
             buttonText = dialogCloseButtonText,
-            onButtonClick = { viewModel.onEvent(PolicyAction.Close) }
+            onButtonClick = { viewModel.onEvent(PolicyAction.Close.INSTANCE) }
         )
     }
 
