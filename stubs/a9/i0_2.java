@@ -12,6 +12,12 @@ public final class i0_2 {
         return app.core.i0_2.h(checkedColor, uncheckedColor, checkmarkColor, disabledColor, disabledIndeterminateColor, composer, defaults);
     }
 
+    /** Modifier.animateContentSize(animationSpec) in its $default form (app.core.i0_2.d; app.portfolio.ui.PortfolioScreenKt). */
+    public static compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, androidx.compose.animation.core.FiniteAnimationSpec animationSpec,
+            int mask) {
+        return app.core.i0_2.d(modifier, animationSpec, mask);
+    }
+
     /** pluralStringResource(id, count, formatArgs) (belladex.BellaDexScreenKt.formatMonths). */
     public static String v(int id, int count, Object[] formatArgs, l0.j_2 composer) {
         return app.core.i0_2.v(id, count, formatArgs, composer);

@@ -14,6 +14,11 @@ public final class p0_2 {
         return pushmessage.storage.MessageBufferHolder.get(context);
     }
 
+    /** rememberLazyListState in its $default form as the renamed state (app.core.p0_2.d; app.portfolio.ui.PortfolioScreenKt). */
+    public static w.k0_2 d(int index, Object composer, int mask) {
+        return app.core.p0_2.d(index, composer, mask);
+    }
+
     /** SlidingWindowKt.checkWindowSizeStep(size, step). */
     public static void a(int size, int step) {
         kotlin.collections.SlidingWindowKt.checkWindowSizeStep(size, step);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * forwards only the long held in the b1.v_2 argument, wrapped in a new b1.v_2. The int second
  * argument is read and dropped
  */
-public final class AmountChangeAction extends Lambda implements Function2 {
+public final class AmountChangeAction extends Lambda implements om0.p_2 {
     public final Function1<b1.v_2, Unit> onAmountChange;
 
     public AmountChangeAction(Function1<? super b1.v_2, Unit> function1) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs onClick for any index. The int is only unboxed, so a null or non-Number argument throws
  * before onClick runs.
  */
-public final class ButtonClickAdapter extends Lambda implements Function1 {
+public final class ButtonClickAdapter extends Lambda implements om0.l_2 {
     public final Function0<Unit> $onClick;
 
     @Override

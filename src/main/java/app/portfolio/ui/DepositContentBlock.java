@@ -65,7 +65,7 @@ public final class DepositContentBlock extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // the low bit of $changed is set before n8.a_2.a0 (for example 6 becomes 7, and 7 stays
         // 7). $$changed goes through a0 unchanged, and $$default is passed raw
-        PortfolioScreenKt.PortfolioTabBody(this.config, this.style, this.state, this.colors, this.onClose, this.onSelect, this.onTabSelect, this.onAmountChange, this.onAction, this.onModelClick, this.onOther, this.onModelChange, composer, n8.a_2.a0(this.$changed | 1), n8.a_2.a0(this.$$changed), this.$$default);
+        PortfolioScreenKt.PortfolioTabBody(this.config, this.style, this.state, this.colors, (om0.a_2) this.onClose, (om0.p_2) this.onSelect, (om0.p_2) this.onTabSelect, (om0.l_2) this.onAmountChange, (om0.a_2) this.onAction, (om0.l_2) this.onModelClick, (om0.a_2) this.onOther, (om0.l_2) this.onModelChange, composer, n8.a_2.a0(this.$changed | 1), n8.a_2.a0(this.$$changed), this.$$default);
         return Unit.INSTANCE;
     }
 }

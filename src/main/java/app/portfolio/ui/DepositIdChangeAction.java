@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * same shape as DepositIdClickAction but forwards to onIdChange. Both pass the captured item's
  * calculationMode, read on every call, with the id
  */
-public final class DepositIdChangeAction extends Lambda implements Function1 {
+public final class DepositIdChangeAction extends Lambda implements om0.l_2 {
     public final PortfolioScreenViewItem depositRef;
     public final Function2<String, CalculationMode, Unit> onIdChange;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * turns a one-argument id callback into onIdClick(id, mode). The mode comes from the item captured
  * at construction
  */
-public final class DepositIdClickAction extends Lambda implements Function1 {
+public final class DepositIdClickAction extends Lambda implements om0.l_2 {
     public final PortfolioScreenViewItem depositRef;
     public final Function2<String, CalculationMode, Unit> onIdClick;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * binds a tab-selection callback to one screen state and one section kind
  */
-public final class DepositSelectAction extends Lambda implements Function0 {
+public final class DepositSelectAction extends Lambda implements om0.a_2 {
     public final PortfolioScreenState.Content depositState;
     public final SectionKind depositType;
     public final Function2<ProductCategory, SectionKind, Unit> onSelect;

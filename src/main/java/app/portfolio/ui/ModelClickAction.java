@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * forwards the item to onModelClick unchanged. An argument that is not a PortfolioScreenViewItem
  * throws ClassCastException before the callback runs
  */
-public final class ModelClickAction extends Lambda implements Function1 {
+public final class ModelClickAction extends Lambda implements om0.l_2 {
     public final Function1<PortfolioScreenViewItem, Unit> onModelClick;
 
     public ModelClickAction(Function1<? super PortfolioScreenViewItem, Unit> function1) {

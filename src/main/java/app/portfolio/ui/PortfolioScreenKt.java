@@ -4,25 +4,25 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import button.AppButtonKt;
+import buttons.AppButtonKt;
 import app.button2.ButtonStyle;
 import app.banks.ui.DonutChartKt;
 import app.donut.DonutChartState;
-import chip.ChipKt;
+import app.chip.TextChipKt;
 import features.FeatureToggles;
-import linktext.LinkTextKt;
-import model.ContentTab;
-import model.ItemKind;
-import model.ItemSource;
-import model.PortfolioItem;
-import model.PortfolioScreenModel;
-import model.TabContent;
-import model.TabData;
-import tabrow.PillTabRowKt;
-import tabs.EmptyState;
-import tabs.PortfolioTab;
-import theme.ColorScheme;
-import theme.ColorSchemeKt;
+import designsystem.text.LinkTextComposables;
+import portfolio2.SectionKind;
+import portfolio2.BankItemState;
+import portfolio2.PortfolioItemType;
+import portfolio2.PortfolioScreenViewItem;
+import portfolio2.PortfolioScreenState;
+import portfolio2.SubPageContent;
+import portfolio2.ReportSection;
+import app.tabs.ui.TabRowKt;
+import app.portfolio.model.TextData;
+import app.portfolio.model.ProductCategory;
+import theme.ThemeColors;
+import theme.ThemeColorsKt;
 import theme.Colors;
 import theme.Dimens;
 import theme.DimensKt;
@@ -134,11 +134,11 @@ public final class PortfolioScreenKt {
             boolean callbackChanged = composerImpl.K(onMoreClick);
             Object clickHandler = composerImpl.h0();
             if (callbackChanged || clickHandler == l0.j_2.a_2.a) {
-                clickHandler = new InsuranceBannerClick(onMoreClick);
+                clickHandler = new ButtonClickAdapter(onMoreClick);
                 composerImpl.M0(clickHandler);
             }
             composerImpl.X(false);
-            LinkTextKt.LinkText(textModifier, text, clickableParts, textStyle, textColor, linkStyle, 0L, (om0.l_2) clickHandler, composerImpl, 0, 64);
+            LinkTextComposables.LinkText(textModifier, text, clickableParts, textStyle, textColor, linkStyle, 0L, (om0.l_2) clickHandler, composerImpl, 0, 64);
             ai.c_2.d(composerImpl, false, true, false, false);
         }
         l2_2 scope = composerImpl.a0();
@@ -147,11 +147,11 @@ public final class PortfolioScreenKt {
         }
     }
 
-    public static final void PortfolioContent(androidx.compose.ui.e modifier, PortfolioScreenModel.State state, om0.a_2<dm0.u_2> onMainButtonClicked,
-            om0.l_2<? super PortfolioTab, dm0.u_2> onTabClick, om0.p_2<? super String, ? super ItemSource, dm0.u_2> onItemClicked,
-            om0.p_2<? super PortfolioTab, ? super ContentTab, dm0.u_2> onContentTabClicked, om0.l_2<? super b1.v_2, dm0.u_2> onDiagramSegmentClicked,
-            om0.a_2<dm0.u_2> onInsuranceBannerClicked, om0.a_2<dm0.u_2> onSortClicked, om0.l_2<? super PortfolioItem, dm0.u_2> onCalculateClicked,
-            om0.a_2<dm0.u_2> onCalculateAllClicked, om0.l_2<? super PortfolioItem, dm0.u_2> onItemActionClicked, l0.j_2 composer, int changed,
+    public static final void PortfolioContent(androidx.compose.ui.e modifier, PortfolioScreenState.Content state, om0.a_2<dm0.u_2> onMainButtonClicked,
+            om0.l_2<? super ProductCategory, dm0.u_2> onTabClick, om0.p_2<? super String, ? super portfolio2.CalculationMode, dm0.u_2> onItemClicked,
+            om0.p_2<? super ProductCategory, ? super SectionKind, dm0.u_2> onContentTabClicked, om0.l_2<? super b1.v_2, dm0.u_2> onDiagramSegmentClicked,
+            om0.a_2<dm0.u_2> onInsuranceBannerClicked, om0.a_2<dm0.u_2> onSortClicked, om0.l_2<? super PortfolioScreenViewItem, dm0.u_2> onCalculateClicked,
+            om0.a_2<dm0.u_2> onCalculateAllClicked, om0.l_2<? super PortfolioScreenViewItem, dm0.u_2> onItemActionClicked, l0.j_2 composer, int changed,
             int changed1, int defaults) {
         int dirty = changed;
         pm0.j_2.h("state", state);
@@ -326,7 +326,7 @@ public final class PortfolioScreenKt {
                             c0.k_2.e(keyHash, content, keyHash, setKeyHash);
                         }
                         c0.l_2.f(0, columnContent, new z2_2<>(content), content, 2058660585);
-                        if (state.scrollableTabs) {
+                        if (state.showNewTabRow) {
                             content.e(708986822);
                             content.e(-492369756);
                             Object cachedWidths = content.f();
@@ -347,11 +347,11 @@ public final class PortfolioScreenKt {
                             int selectedIndex = state.selectedTab.ordinal();
                             long containerColor = Colors.background;
                             content.e(-815969844);
-                            ColorScheme colorScheme = (ColorScheme) content.J(ColorSchemeKt.LocalColorScheme);
+                            ThemeColors colorScheme = (ThemeColors) content.J(ThemeColorsKt.LocalColors);
                             content.H();
-                            androidx.compose.material3.u0_2.a(selectedIndex, tabRowModifier, containerColor, ColorSchemeKt.contentColor(colorScheme),
-                                    s0.b_2.b(content, -69449060, new TabIndicator(state, tabWidths)), null,
-                                    s0.b_2.b(content, 1668709532, new ScrollableTabs(autoSummaryEnabled, state, onTabClick, capturedDirty, density, tabWidths)), content, 1597440,
+                            androidx.compose.material3.u0_2.a(selectedIndex, tabRowModifier, containerColor, colorScheme.content,
+                                    s0.b_2.b(content, -69449060, new TabIndicatorBlock(state, tabWidths)), null,
+                                    s0.b_2.b(content, 1668709532, new TabRowContent(autoSummaryEnabled, state, onTabClick, capturedDirty, density, tabWidths)), content, 1597440,
                                     32);
                             content.H();
                         } else {
@@ -364,8 +364,8 @@ public final class PortfolioScreenKt {
                             int selectedIndex = state.selectedTab.ordinal();
                             b0.f_2 tabShape = b0.g_2.b(a9.g0_2.h(content).cornerRadius);
                             long tabRowColor = Colors.surfaceVariant;
-                            PillTabRowKt.PillTabRow(tabRowModifier, selectedIndex, tabShape, a9.g0_2.h(content).paddingXxLarge, tabRowColor, null, null, null,
-                                    s0.b_2.b(content, -1767009147, new FixedTabs(autoSummaryEnabled, state, onTabClick, capturedDirty)), content, 100663296, 224);
+                            TabRowKt.TabRow(tabRowModifier, selectedIndex, tabShape, a9.g0_2.h(content).paddingXxLarge, tabRowColor, null, null, null,
+                                    s0.b_2.b(content, -1767009147, new PortfolioTabsContent(autoSummaryEnabled, state, (om0.l_2) onTabClick, capturedDirty)), compose.runtime.Composers.wrap(content), 100663296, 224);
                             content.H();
                         }
                         androidx.compose.ui.e bodyModifier = androidx.compose.foundation.layout.e.j(companion, a9.g0_2.h(content).paddingMedium, 0.0F,
@@ -388,13 +388,13 @@ public final class PortfolioScreenKt {
                             c0.k_2.e(bodyKeyHash, content, bodyKeyHash, setKeyHash);
                         }
                         c0.l_2.f(0, bodyContent, new z2_2<>(content), content, 2058660585);
-                        TabData tabData = state.tabData.get(state.selectedTab);
+                        ReportSection tabData = state.content.get(state.selectedTab);
                         content.e(708992407);
                         // With no data for the selected tab, neither the list, the empty state nor
                         // the main button is shown.
                         if (tabData != null) {
                             int tabIndex = state.selectedTab.ordinal();
-                            EmptyState emptyState;
+                            TextData emptyState;
                             // Ordinal 0 maps to all, 1 to deposits, 2 to bonds and 3 to auto. Any
                             // other ordinal throws, so adding a PortfolioTab constant needs a
                             // branch here and in tabTitle.
@@ -404,21 +404,21 @@ public final class PortfolioScreenKt {
                                         if (tabIndex != 3) {
                                             throw new p5.c_2();
                                         }
-                                        emptyState = state.emptyStates.auto;
+                                        emptyState = state.texts.emptyAuto;
                                     } else {
-                                        emptyState = state.emptyStates.bonds;
+                                        emptyState = state.texts.emptyBonds;
                                     }
                                 } else {
-                                    emptyState = state.emptyStates.deposits;
+                                    emptyState = state.texts.emptyDeposits;
                                 }
                             } else {
-                                emptyState = state.emptyStates.all;
+                                emptyState = state.texts.emptyPortfolio;
                             }
                             // A tab that has data but no items shows the empty state instead of
                             // the chart and list.
-                            if (!tabData.content().items.isEmpty()) {
+                            if (!tabData.subPage().list.isEmpty()) {
                                 content.e(65307202);
-                                TabContent tabContent = tabData.content();
+                                SubPageContent tabContent = tabData.subPage();
                                 int shiftedDirty = capturedDirty << 3;
                                 // The flags are remapped because the argument positions differ
                                 // between the two functions. state keeps slot 1 (0x70) and
@@ -499,7 +499,7 @@ public final class PortfolioScreenKt {
                             }
                             // The main button follows both the list and the empty state, and its
                             // label always comes from the selected tab's empty state.
-                            String buttonText = emptyState.buttonText;
+                            String buttonText = emptyState.action;
                             ButtonStyle buttonStyle = ButtonStyle.OUTLINED;
                             // onMainButtonClicked sits at bits 7-9 here and is shifted by 9 into
                             // bits 16-18, AppButton's sixth slot. 0xc00 puts 6 into the fourth
@@ -557,7 +557,7 @@ public final class PortfolioScreenKt {
         }
     }
 
-    public static final void PortfolioTabBody(TabData tabData, PortfolioScreenModel.State state, TabContent tabContent, w.k0_2 scrollState,
+    public static final void PortfolioTabBody(ReportSection tabData, PortfolioScreenState.Content state, SubPageContent tabContent, w.k0_2 scrollState,
             om0.a_2 onSortClicked, om0.p_2 onItemClicked, om0.p_2 onContentTabClicked, om0.l_2 onDiagramSegmentClicked,
             om0.a_2 onInsuranceBannerClicked, om0.l_2 onCalculateClicked, om0.a_2 onCalculateAllClicked, om0.l_2 onItemActionClicked,
             l0.j_2 composer, int changed, int changed1, int defaults) {
@@ -636,11 +636,11 @@ public final class PortfolioScreenKt {
             composerImpl.x();
             currentOnItemAction = onItemActionClicked;
         } else {
-            currentOnItemAction = itemActionDefaulted != 0 ? TabBodyItemClickIgnored.INSTANCE : onItemActionClicked;
+            currentOnItemAction = itemActionDefaulted != 0 ? EmptyTabHandler.INSTANCE : onItemActionClicked;
             e0_2$b traceMarker = l0.e0_2.a_5;
             composerImpl.e(-492369756);
             Object cachedSource = composerImpl.h0();
-            j_2$a_2$a emptySlot = l0.j_2.a_2.a;
+            Object emptySlot = l0.j_2.a_2.a;
             // A single interaction source is created once and shared by the chart row and the sort
             // icon.
             Object source = cachedSource == emptySlot ? androidx.appcompat.widget.d0_2.h(composerImpl) : cachedSource;
@@ -693,12 +693,12 @@ public final class PortfolioScreenKt {
             d0.f_2.g(0, rowContent, new z2_2<>(composerImpl), composerImpl, 2058660585);
             q1_2 rowScope = q1_2.a;
             androidx.compose.ui.e chartModifier = androidx.compose.foundation.layout.f_2.p(companion, 240);
-            DonutChartState chartState = state.chartState;
+            DonutChartState chartState = state.diagramState;
             composerImpl.e(1157296644);
             boolean segmentCallbackChanged = composerImpl.K(onDiagramSegmentClicked);
             Object segmentClick = composerImpl.h0();
             if (segmentCallbackChanged || segmentClick == emptySlot) {
-                segmentClick = new DiagramSegmentClick(onDiagramSegmentClicked);
+                segmentClick = new AmountChangeAction(onDiagramSegmentClicked);
                 composerImpl.M0(segmentClick);
             }
             composerImpl.X(false);
@@ -709,7 +709,7 @@ public final class PortfolioScreenKt {
                     ((Dimens) composerImpl.J(localDimens)).paddingLarge), composerImpl, 0);
             composerImpl.e(-1840129024);
             // Content tabs and sorting are shown only when there is more than one content tab
-            if (tabData.contentTabs.keySet().size() > 1) {
+            if (tabData.subPages.keySet().size() > 1) {
                 androidx.compose.ui.e tabsBackground = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.h(companion),
                         Colors.background);
                 float verticalPadding = ((Dimens) composerImpl.J(localDimens)).paddingMedium;
@@ -738,8 +738,8 @@ public final class PortfolioScreenKt {
                 ah.b_2.a(0, tabsContent, new z2_2<>(composerImpl), composerImpl, 2058660585, -1262133350);
                 // A content tab without a title resource is skipped entirely, so no chip and no
                 // spacer are drawn for it.
-                for (ContentTab contentTab : em0.v_2.i1(tabData.contentTabs.keySet())) {
-                    ContentTab selectedTab = tabData.selectedContentTab;
+                for (SectionKind contentTab : em0.v_2.i1(tabData.subPages.keySet())) {
+                    SectionKind selectedTab = tabData.kind;
                     long chipColor = selectedTab == contentTab ? Colors.accent : Colors.surfaceVariant;
                     long chipTextColor = selectedTab == contentTab ? Colors.onAccent : Colors.textPrimary;
                     Number titleRes = contentTab.titleRes;
@@ -753,11 +753,11 @@ public final class PortfolioScreenKt {
                     boolean tabClickChanged = composerImpl.K(onContentTabClicked) | composerImpl.K(state) | composerImpl.K(contentTab);
                     Object tabClick = composerImpl.h0();
                     if (tabClickChanged || tabClick == l0.j_2.a_2.a) {
-                        tabClick = new ContentTabClick(onContentTabClicked, state, contentTab);
+                        tabClick = new DepositSelectAction(onContentTabClicked, state, contentTab);
                         composerImpl.M0(tabClick);
                     }
                     composerImpl.X(false);
-                    ChipKt.Chip(null, title, false, 0.0F, chipColor, chipTextColor, null, 0.0F, 0.0F, (om0.a_2) tabClick, composerImpl, 0, 461);
+                    TextChipKt.Text(null, title, false, 0.0F, chipColor, chipTextColor, null, 0.0F, 0.0F, (om0.a_2) tabClick, composerImpl, 0, 461);
                     androidx.compose.ui.e.a_2 chipCompanion = androidx.compose.ui.e.a_2.c;
                     e0_2$b chipTraceMarker = l0.e0_2.a_5;
                     androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.t(chipCompanion,
@@ -815,26 +815,26 @@ public final class PortfolioScreenKt {
                 androidx.activity.k_2.b(columnKeyHash, composerImpl, columnKeyHash, setColumnKeyHash);
             }
             ah.b_2.a(0, columnContent, new z2_2<>(composerImpl), composerImpl, 2058660585, -1840126646);
-            for (PortfolioItem item : tabContent.items) {
+            for (PortfolioScreenViewItem item : tabContent.list) {
                 // Wallet items are unavailable when wallets are restricted and not allowed
                 int available;
-                if (tabContent.walletRestricted && !state.walletAllowed && item.source == ItemSource.WALLET) {
+                if (tabContent.isDisablingEnabled && !state.considerWallet && item.type == PortfolioItemType.WALLET_TOTAL) {
                     available = 0;
                 } else {
                     available = 1;
                 }
-                b1.v_2 selectedColor;
+                app.graphics.ColorValue selectedColor;
                 boolean matchesSelection;
                 // When a selection colour is set, only items of exactly that colour stay enabled.
                 // Without a selection, every item matches.
-                if (tabContent.hasSelection && (selectedColor = tabContent.selectedColor) != null) {
-                    matchesSelection = b1.v_2.c(item.color, selectedColor);
+                if (tabContent.isSelectionEnabled && (selectedColor = tabContent.selectedColor) != null) {
+                    matchesSelection = b1.v_2.c(item.color, selectedColor.value);
                 } else {
                     matchesSelection = true;
                 }
                 // Insurance items receive onCalculateAllClicked and no per-item action; all other
                 // items receive onCalculateClicked and the item-action handler.
-                if (item.kind instanceof ItemKind.Insurance) {
+                if (item.description instanceof BankItemState.AmountDetails) {
                     composerImpl.e(183091804);
                     androidx.compose.ui.e.a_2 itemCompanion = androidx.compose.ui.e.a_2.c;
                     e0_2$b itemTraceMarker = l0.e0_2.a_5;
@@ -848,14 +848,14 @@ public final class PortfolioScreenKt {
                     boolean itemClickChanged = composerImpl.K(onItemClicked) | composerImpl.K(item);
                     Object itemClick = composerImpl.h0();
                     if (itemClickChanged || itemClick == l0.j_2.a_2.a) {
-                        itemClick = new InsuranceItemClick(onItemClicked, item);
+                        itemClick = new DepositIdChangeAction(onItemClicked, item);
                         composerImpl.M0(itemClick);
                     }
                     composerImpl.X(false);
                     // dirty1's first slot, onCalculateAllClicked, is shifted by 12 into bits
                     // 13-15, the fifth slot of InsuranceItemCard, where the same callback is
                     // passed.
-                    InsuranceItemCardKt.InsuranceItemCard(itemModifier, item, enabled, (om0.l_2) itemClick, onCalculateAllClicked, composerImpl, dirty1 << 12 & 0xe000, 0);
+                    PortfolioTotalSection.renderTotal(itemModifier, item, enabled, (om0.l_2) itemClick, onCalculateAllClicked, composerImpl, dirty1 << 12 & 0xe000, 0);
                     composerImpl.X(false);
                 } else {
                     composerImpl.e(183092498);
@@ -873,7 +873,7 @@ public final class PortfolioScreenKt {
                     boolean itemClickChanged = composerImpl.K(onItemClicked) | composerImpl.K(item);
                     Object itemClick = composerImpl.h0();
                     if (itemClickChanged || itemClick == l0.j_2.a_2.a) {
-                        itemClick = new PortfolioItemClick(onItemClicked, item);
+                        itemClick = new DepositIdClickAction(onItemClicked, item);
                         composerImpl.M0(itemClick);
                     }
                     composerImpl.X(false);
@@ -882,11 +882,11 @@ public final class PortfolioScreenKt {
                     boolean actionChanged = composerImpl.K(currentOnItemAction);
                     Object actionClick = composerImpl.h0();
                     if (actionChanged || actionClick == l0.j_2.a_2.a) {
-                        actionClick = new ItemActionClick(currentOnItemAction);
+                        actionClick = new ModelClickAction(currentOnItemAction);
                         composerImpl.M0(actionClick);
                     }
                     composerImpl.X(false);
-                    PortfolioItemCardKt.PortfolioItemCard(itemModifier, item, enabled, itemClickHandler, onCalculateClicked, (om0.l_2) actionClick, composerImpl,
+                    BankItemView.BankItem(itemModifier, item, enabled, itemClickHandler, onCalculateClicked, (om0.l_2) actionClick, composerImpl,
                             itemFlags & 0xe000, 0);
                     composerImpl.X(false);
                 }
@@ -895,7 +895,7 @@ public final class PortfolioScreenKt {
             composerImpl.X(false);
             composerImpl.e(-1840124517);
             // The banner goes after the whole item list and only when the tab content asks for it.
-            if (tabContent.showInsuranceBanner) {
+            if (tabContent.showBanner) {
                 androidx.compose.ui.e.a_2 bannerCompanion = androidx.compose.ui.e.a_2.c;
                 e0_2$b bannerTraceMarker = l0.e0_2.a_5;
                 InsuranceBanner(bannerFlags & 112, 0, composerImpl,
@@ -910,7 +910,7 @@ public final class PortfolioScreenKt {
         }
         l2_2 scope = composerImpl.a0();
         if (scope != null) {
-            scope.b(new TabBodyRestart(tabData, state, tabContent, scrollState, onSortClicked, onItemClicked, onContentTabClicked,
+            scope.b(new DepositContentBlock(tabData, state, tabContent, scrollState, onSortClicked, onItemClicked, onContentTabClicked,
                     onDiagramSegmentClicked, onInsuranceBannerClicked, onCalculateClicked, onCalculateAllClicked, currentOnItemAction,
                     changed, changed1, defaults));
         }
@@ -920,7 +920,7 @@ public final class PortfolioScreenKt {
      * Ordinals map as follows: 0 to all, 1 to deposits, 2 to bonds, 3 to auto. Any other ordinal
      * throws.
      */
-    public static final String tabTitle(PortfolioTab tab, l0.j_2 composer) {
+    public static final String tabTitle(ProductCategory tab, l0.j_2 composer) {
         String title;
         e0_2$b traceMarker = l0.e0_2.a_5;
         int ordinal = tab.ordinal();

@@ -56,10 +56,10 @@ public final class PortfolioTabsContent extends Lambda implements Function3 {
             for (ProductCategory category : categories) {
                 int nextIndex = index + 1;
                 // The auto tab is only shown when showAll is set
-                if (!Intrinsics.areEqual(TabTitles.tabTitle(category, composer), StringResources.stringResource(com.ralsavik.finuslugi.R.string.portfolio_tab_auto, composer)) || showAll) {
+                if (!Intrinsics.areEqual(PortfolioScreenKt.tabTitle(category, composer), StringResources.stringResource(com.ralsavik.finuslugi.R.string.portfolio_tab_auto, composer)) || showAll) {
                     // The auto tab is recognised by its localized title, not by its category. Any
                     // category whose title equals that string is hidden unless showAll is set.
-                    String title = TabTitles.tabTitle(category, composer);
+                    String title = PortfolioScreenKt.tabTitle(category, composer);
                     // The selected tab is highlighted; every other tab uses the neutral color.
                     long textColor = tabState.selectedTab.ordinal() == index ? ColorPalette.highlight : ColorPalette.neutral;
                     composer.startReplaceableGroup(1001597562);
@@ -91,7 +91,7 @@ public final class PortfolioTabsContent extends Lambda implements Function3 {
                     boolean invalid = composer.changed(onTabSelected) | composer.changed(category);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == Composer.Companion.Empty) {
-                        onClick = new TabClickAction(onTabSelected, category);
+                        onClick = new TabSelectAction(onTabSelected, category);
                         composer.updateRememberedValue(onClick);
                     }
                     composer.endReplaceableGroup();

@@ -68,6 +68,16 @@ public final class PortfolioTotalSection {
      * showDonutHighlight 0x380, onClick 0x1c00, onCalculationClick 0xe000). defaults holds one bit
      * per parameter, in the same order.
      */
+    /**
+     * renderTotal in the form the assets block calls it (PortfolioScreenKt.PortfolioTabBody, for a total row): its
+     * renamed modifier, callbacks and composer.
+     */
+    public static final void renderTotal(androidx.compose.ui.e modifier, PortfolioScreenViewItem model, boolean showDonutHighlight,
+            om0.l_2 onClick, om0.a_2 onCalculationClick, l0.j_2 composer, int changed, int defaults) {
+        renderTotal(Modifier.wrap(modifier), model, showDonutHighlight, Function1.of(onClick), (Function0) onCalculationClick,
+                (Composer) compose.runtime.Composers.wrap(composer), changed, defaults);
+    }
+
     public static final void renderTotal(Modifier modifier, PortfolioScreenViewItem model, boolean showDonutHighlight, Function1<? super String, Unit> onClick, Function0<Unit> onCalculationClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         // Null arguments are rejected here, before any group is opened on the composer.

@@ -92,7 +92,7 @@ public final class TabRowContent extends pm0.l_2 implements om0.p_2 {
                 boolean changed = composer.K(tabSelected) | composer.K(kind);
                 Object remembered = composer.f();
                 if (changed || remembered == l0.j_2.a_2.a) {
-                    remembered = new TabSelectAction(tabSelected, kind);
+                    remembered = new TabSelectAction2(tabSelected, kind);
                     composer.D(remembered);
                 }
                 composer.H();

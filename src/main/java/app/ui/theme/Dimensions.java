@@ -81,6 +81,8 @@ public class Dimensions {
     public final float buttonSize = 48, spacingXxxl = 48, inputCellWidth = 48, buttonHeight = 48, spaceHuge = 48, huge = 48, iconTint = 48;
     public final float bottomBarHeight = 56, inputCellHeight = 56;
     public final float skeletonRateWidth = 64;
+    // The portfolio assets block's (app.portfolio.ui.PortfolioScreenKt): its smallest padding and the pill tab row's height.
+    public final float paddingXSmall = 4, paddingXxLarge = 40;
     // The operation details' spacings (ui.preview.WalletOperationDetailScreenKt): the tree holds no values for them; these are the
     // scale's nearest to the screen's layout (title to amount 4, the card 16, under the status 24).
     public final float amountSpacing = 4, cardSpacing = 16, statusSpacing = 24;
