@@ -343,7 +343,7 @@ public final class PortfolioScreenKt {
                             androidx.compose.ui.e tabRowModifier = androidx.compose.foundation.layout.e.j(androidx.compose.foundation.layout.f_2.h(companion),
                                     0.0F, 0.0F, 0.0F, a9.g0_2.h(content).paddingLarge, 7);
                             // The tab ordinal is used directly as the selected index, so tab order
-                            // must match PortfolioTab's declaration order.
+                            // must match ProductCategory's declaration order.
                             int selectedIndex = state.selectedTab.ordinal();
                             long containerColor = Colors.background;
                             content.e(-815969844);
@@ -396,7 +396,7 @@ public final class PortfolioScreenKt {
                             int tabIndex = state.selectedTab.ordinal();
                             TextData emptyState;
                             // Ordinal 0 maps to all, 1 to deposits, 2 to bonds and 3 to auto. Any
-                            // other ordinal throws, so adding a PortfolioTab constant needs a
+                            // other ordinal throws, so adding a ProductCategory constant needs a
                             // branch here and in tabTitle.
                             if (tabIndex != 0) {
                                 if (tabIndex != 1) {
