@@ -14,7 +14,8 @@ import org.koin.dsl.binds
  * - app.restriction.RestrictionMessageProvider: jalrirel.KoinModules (the user-blocked dialog)
  * - notifications.NotificationsNavigationApi (fetched in AppNavHostKt): app.navigation.notif.NotifNavGraph, the enable-notifications
  *   dialog and screen (routes notif_on_dialog, notif_on_screen), whose view model notifications.enable.EnableNotificationsViewModel
- *   and its analytics address.AddressInteractor are defined here too
+ *   and its analytics address.AddressInteractor (notifications.SettingsViewModel over the EventTracker) come with it from the
+ *   included checkout.di.DiModule
  * - analytics.AnalyticsTracker (fetched in DetailsDefinition, ShowcaseDelegateDefinition, ShowcaseViewModelFactory,
  *   app.mainscreen.ViewModelFactory, ApiClientDefinition): NotificationsNavGraph, one instance; also notifications.AnalyticsTracker
  *   (the top bar's unread flag, fetched in app.di3.ViewModelFactory)
@@ -38,15 +39,8 @@ object NotificationsModule {
         factory<app.notifications.list.JournalApi> { app.notifications.list.MainPageTracker(get()) }
         viewModel { app.notifications.list2.NotificationListViewModel(get(), get(), androidContext()) }
         single { NotificationsNavGraph() } binds arrayOf(analytics.AnalyticsTracker::class, notifications.AnalyticsTracker::class)
-        // The enable-notifications dialog and screen.
-        single<NotificationsNavigationApi> { app.navigation.notif.NotifNavGraph() }
-        factory { notifications.enable.EnableNotificationsViewModel(get(), get()) }
-        // Analytics is an outside service the app can't reach here: the prompt's two events are dropped.
-        factory<address.AddressInteractor> {
-            object : address.AddressInteractor {
-                override fun onClickEnable() {}
-                override fun onStartRequest() {}
-            }
-        }
+        // The enable-notifications dialog and screen, its view model and analytics: the first commit's module of the prompt
+        // (checkout.di.DiModule), which no module of the start names.
+        includes(checkout.di.DiModule.module.real)
     }
 }

@@ -36,4 +36,12 @@ public final class p0_2 {
     public static koin.instance.SingleInstanceFactory e(to0.BeanDefinition definition, di.registry.Module module) {
         return koin.instance.SingleInstanceFactory.single(definition, module);
     }
+
+    /** The same single registration where the module class reads the factory as vo0.SingleInstanceFactory
+     *  (checkout/di/DiModuleDefinition). (dep4) */
+    public static vo0.SingleInstanceFactory e(ui.callbacks.BeanDefinition definition, di.registry.Module module) {
+        vo0.SingleInstanceFactory factory = new vo0.SingleInstanceFactory<>(definition);
+        module.a(factory);
+        return factory;
+    }
 }

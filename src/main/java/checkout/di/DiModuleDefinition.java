@@ -6,7 +6,7 @@ import app.ui.widget.p0_2;
 import app.ui.widget.u_2;
 import notifications.enable.EnableNotificationsViewModel;
 import orders.OrderRepository;
-import settings.SettingsRepository;
+import notifications.NotificationsNavigationApi;
 import ui.callbacks.BeanDefinition;
 import vo0.SingleInstanceFactory;
 import di.registry.Module;
@@ -37,7 +37,7 @@ public final class DiModuleDefinition extends Lambda implements Function1 {
         StringQualifier stringValue = ScopeRegistry.rootScopeQualifier;
         // The SettingsRepository, EnableNotificationsViewModel and AddressInteractor entries pass
         // 2 as the last argument, and each is handed to u_2.f.
-        BeanDefinition factoryDefinition = new BeanDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, modelFactoryDefinition, 2);
+        BeanDefinition factoryDefinition = new BeanDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(NotificationsNavigationApi.class), null, modelFactoryDefinition, 2);
         u_2.f(factoryDefinition, instanceRegistry);
         ViewModelDefinition viewModelDefinition = ViewModelDefinition.INSTANCE;
         BeanDefinition factoryDefinition2 = new BeanDefinition<>(stringValue, Reflection.getOrCreateKotlinClass(EnableNotificationsViewModel.class), null, viewModelDefinition, 2);

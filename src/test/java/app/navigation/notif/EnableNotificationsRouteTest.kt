@@ -39,6 +39,7 @@ class EnableNotificationsRouteTest {
     val rule = createAndroidComposeRule<ComponentActivity>()
 
     private val answers = mutableListOf<Boolean>()
+    private val events = mutableListOf<String>()
     private val store = object : NotificationsRepository {
         override val flow = MutableStateFlow(NotificationSettingsState(enabled = false, isActiveNotification = false, isActivePermission = false))
         override fun refreshState() {}
@@ -52,7 +53,10 @@ class EnableNotificationsRouteTest {
     @Test
     fun theDialogRouteAsksAndOpensTheSystemSettings() {
         val koin = startKoin {
-            modules(notifications.NotificationsModule.module.real, module { single<SyncFetcher> { store } })
+            modules(notifications.NotificationsModule.module.real, module {
+                single<SyncFetcher> { store }
+                single<app.analytics2.EventTracker> { app.analytics2.EventTracker { category, event, _ -> events += "$category/$event" } }
+            })
         }.koin
         try {
             val registrar = koin.get<ComposableRouteRegistrar>(NotificationsNavigationApi::class)
@@ -76,6 +80,8 @@ class EnableNotificationsRouteTest {
             rule.onNodeWithText(rule.activity.getString(R.string.notifications_enable_button)).performClick()
             rule.waitUntil(10_000) { answers.isNotEmpty() }
             assertEquals(listOf(true), answers)
+            // The prompt's analytics (checkout.di's notifications.SettingsViewModel) reports the tap on "enable"
+            assertEquals(true, "notifications_mob/enable_notifications_click" in events)
             rule.waitForIdle()
             assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(rule.activity).nextStartedActivity?.action)
         } finally {
