@@ -4,34 +4,34 @@ import app.core.j0_2;
 import app.core.o0_2;
 import app.core.y_2;
 
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.Arrangement;
+import effects.ImageKt;
+import arrangement.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import compose.foundation.layout.PaddingKt;
+import foundation.RowKt;
+import compose.foundation.layout.SizeKt;
+import compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
+import compose.runtime.CompositionLocalMap;
+import compose.runtime.ScopeUpdateScope;
+import compose.runtime.SkippableUpdater;
+import s0.ComposableLambda;
+import s0.ComposableLambdaKt;
+import alignment.Alignment;
+import compose.ui.Modifier;
+import o1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import androidx.compose.ui.node.e$a;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
+import u1.PainterResources_androidKt;
+import x1.TextStyle;
+import i2.TextAlign;
 
-import app.ui.shimmer.ShimmerDefaults;
+import app.ui.effects.ShimmerDefaults;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
@@ -53,7 +53,7 @@ import q1.e$a_2$a;
 
 public final class ShowcaseButtonKt {
     /**
-     * Draws a clickable card with rounded corners (radius 20) and sends every click through a
+     * Draws a clickable card with rounded corners (20 percent) and sends every click through a
      * ClickThrottle. The changed argument holds a 3-bit group per parameter above bit 0. The
      * defaults argument has one bit per parameter: 1 modifier, 2 title, 4 iconRes, 8
      * backgroundColor, 16 onClick.
@@ -166,7 +166,7 @@ public final class ShowcaseButtonKt {
                 public final Object invoke() {
                     // Every click goes through the same throttle instance, including the default
                     // no-op.
-                    clickThrottle.run(clickAction);
+                    clickThrottle.processEvent(clickAction);
                     return Unit.INSTANCE;
                 }
 
