@@ -25,6 +25,16 @@ public final class f_2 {
         return androidx.compose.foundation.layout.f_2.d(m);
     }
 
+    /**
+     * A shrinker-outlined step merged in under the same name, as showcase.ShowcaseScreen calls it: a spacer of the given
+     * height (Spacer(Modifier.height(m, height))), then the app's Dimensions (app.core.DimensionsTheme.current) that the
+     * padding after it reads.
+     */
+    public static app.ui.theme.Dimensions d(androidx.compose.ui.Modifier m, float height, Object composer, int changed, Object sameComposer) {
+        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(m, height), composer, changed);
+        return app.core.DimensionsTheme.current(sameComposer);
+    }
+
     public static compose.ui.Modifier e(androidx.compose.ui.Modifier m, float fraction) {
         return androidx.compose.foundation.layout.f_2.e(m, fraction);
     }

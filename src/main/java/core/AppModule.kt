@@ -9,7 +9,7 @@ import org.koin.dsl.binds
  * Koin module that KoinSetupLambda loads as AppModule.module. Its definitions are the types that callers fetch from Koin
  * and that no other module defines; each waits until its class comes into the build.
  * Defined here:
- * - navigation2.TabNavigator and app.button.ButtonChannel: one app.button.ButtonViewModel (the main tab bar; PollingViewModel,
+ * - navigation2.TabNavigator, app.button.ButtonChannel and navigation.bottombar.BottomBarController (the showcase): one app.button.ButtonViewModel (the main tab bar; PollingViewModel,
  *   MainScreenViewModel, SearchTab, WalletMainScreen, SeldeTraViewModel)
  * - app.scheduler.JobScheduler: JobSchedulerImpl, one per polling view model (PollingViewModelDefinition)
  * - app.appconfig.AppConfigApi (AppConfigApiImpl) and app.sync2.RefreshAction: the remote app config (AppConfigRepositoryImpl;
@@ -82,7 +82,7 @@ object AppModule {
         single { clock.AuthorizationStartScreenHolder() } binds
             arrayOf(clock.CreditsClock::class, app.credits.CreditsClock::class, credits.CreditsClock::class)
         // The main tab bar: the tab that is selected and the buttons pushed to it, one for the whole app.
-        single { app.button.ButtonViewModel() } binds arrayOf(navigation2.TabNavigator::class, app.button.ButtonChannel::class)
+        single { app.button.ButtonViewModel() } binds arrayOf(navigation2.TabNavigator::class, app.button.ButtonChannel::class, navigation.bottombar.BottomBarController::class)
         // Its logger is its own, tagged with its name (the app binds no untagged Logger2).
         factory { seldetra.presentation.SeldeTraViewModel(get(), get(), app.log.Logger2("SeldeTraViewModel"), get()) }
         // Each polling view model keeps its own periodic job.

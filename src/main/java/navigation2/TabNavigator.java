@@ -5,7 +5,7 @@ import flow.h1_2;
 /**
  * Selects among MainTab values and exposes state, progress and visibility.
  */
-public interface TabNavigator {
+public interface TabNavigator extends navigation.bottombar.BottomBarController {
 
     h1_2 getState();
 
@@ -24,6 +24,12 @@ public interface TabNavigator {
 
     /** The tab bar's height in dp (its progress, as bottombar.BottomBarInsets reads it), as the quotations list reads it. */
     default float getBottomBarHeight() {
+        return getProgress();
+    }
+
+    /** The tab bar's height in dp (its progress), as the showcase reads it through navigation.bottombar.BottomBarController. */
+    @Override
+    default float getHeight() {
         return getProgress();
     }
 }

@@ -5,10 +5,10 @@ import app.core.o0_2;
 import app.core.y_2;
 
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
+import compose.runtime.Applier;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
+import compose.ui.Modifier;
 import androidx.compose.ui.node.e$a;
 
 import app.settings.api.KeyChecker;
@@ -58,10 +58,10 @@ import q1.e$a_2$d;
 import q1.e$a_2$f;
 
 import showcase.components.ShowcaseCard;
-import showcase.components.ShowcaseMenu;
+import app.showcase3.ShowcaseMenuKt;
 import showcase.components.ShowcaseServices;
 import showcase.components.ShowcaseSmallCard;
-import showcase.model.MenuItem;
+import app.insurance.catalog.ProductType;
 import app.insurance.catalog.ServiceItem;
 
 import v.n1_2;
@@ -74,7 +74,7 @@ public final class ShowcaseScreen {
      * cards in one row, bond card, services list and menu. Each click callback goes only to its
      * own card or list.
      */
-    public static final void ShowcaseContent(Modifier modifier, final ScrollState scrollState, final boolean menuEnabled, final k_2 navController, final Function0<Unit> onGalmelorClick, final Function0<Unit> onDepositClick, final Function0<Unit> onCreditClick, final Function0<Unit> onBondClick, final Function1<? super MenuItem, Unit> onMenuItemClick, final Function1<? super ServiceItem, Unit> onServiceClick, Composer composer, final int changed, final int defaults) {
+    public static final void ShowcaseContent(Modifier modifier, final ScrollState scrollState, final boolean menuEnabled, final k_2 navController, final Function0<Unit> onGalmelorClick, final Function0<Unit> onDepositClick, final Function0<Unit> onCreditClick, final Function0<Unit> onBondClick, final Function1<ProductType, Unit> onMenuItemClick, final Function1<? super ServiceItem, Unit> onServiceClick, Composer composer, final int changed, final int defaults) {
         Intrinsics.h("scrollState", scrollState);
         Intrinsics.h("navController", navController);
         Intrinsics.h("onGalmelorClick", onGalmelorClick);
@@ -198,7 +198,7 @@ public final class ShowcaseScreen {
                     // again each time this content runs.
                     if (((KeyChecker) flagsValue).isEnabled("SHOW_PERSONAL_OFFER_BANNERS")) {
                         r3_2 bannerDimensions = DimensionsHolder.LocalDimensions;
-                        SelviVikKt.PersonalOfferBanners(androidx.compose.foundation.layout.e.j(companion, 0.0F, ((Dimensions) content.J(bannerDimensions)).sectionSpacing, 0.0F,
+                        SelviVikKt.SelviVik(androidx.compose.foundation.layout.e.j(companion, 0.0F, ((Dimensions) content.J(bannerDimensions)).sectionSpacing, 0.0F,
                                 ((Dimensions) content.J(bannerDimensions)).screenPadding, 5), navController, BannerLocation.SHOWCASE, true, true, null, content, 28096, 32);
                     }
                     content.H();
@@ -282,7 +282,7 @@ public final class ShowcaseScreen {
                             content, 0, 48, 62968);
                     // onMenuItemClick's bits 25-27 move to 7-9 (0x380). menuEnabled's bits 7-9
                     // move to 4-6 (0x70) through the earlier shift of 3.
-                    ShowcaseMenu.MenuList(changed >> 18 & 0x380 | shiftedChanged & 0x70, 0, content,
+                    ShowcaseMenuKt.showcaseMenu(changed >> 18 & 0x380 | shiftedChanged & 0x70, 0, content,
                             androidx.compose.foundation.layout.e.h(resolvedModifier, f_2.d(companion, g0_2.h(content).menuSpacing, content, 0, content).screenPadding, 0.0F, 2),
                             onMenuItemClick, menuEnabled);
                     // Leaves room for the bottom bar when it is shown

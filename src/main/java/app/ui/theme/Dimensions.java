@@ -84,6 +84,8 @@ public class Dimensions {
     // The operation details' spacings (ui.preview.WalletOperationDetailScreenKt): the tree holds no values for them; these are the
     // scale's nearest to the screen's layout (title to amount 4, the card 16, under the status 24).
     public final float amountSpacing = 4, cardSpacing = 16, statusSpacing = 24;
+    // The showcase's space above its menu's title (showcase.ShowcaseScreen): the tree holds no value; the section spacing's 24.
+    public final float menuSpacing = 24;
     public final float gradientHeight = 100, previewHeight = 100, skeletonTermWidth = 100, chipWidth = 100, placeholderWidth = 100;
     /** The scale under the shrunk letters that the decompiled files read, in field order: a is space2 ... r is space100. */
     public final float a = 2, b = 4, c = 6, d = 8, e_3 = 10, f = 12, g = 14, h = 16, i = 20, j = 24, k = 32, l = 40, m = 48, n = 56,
