@@ -966,4 +966,11 @@ public final class TopAppBarKt {
             int defaults) {
         TopAppBar(modifier, title, onBack, onClose, backgroundColor, contentColor, composer, changed, defaults);
     }
+
+    /** TopAppBarWithTitle under the name app.backdrop.ScreenComposables' top bar preview calls it by (the same nine parameters). */
+    public static final void toolbarTitle(Modifier modifier, String title, kotlin.jvm.functions.Function0<?> onBack,
+            kotlin.jvm.functions.Function0<?> onClose, long backgroundColor, long contentColor, j_2 composer, int changed,
+            int defaults) {
+        TopAppBar(modifier, title, onBack, onClose, backgroundColor, contentColor, composer, changed, defaults);
+    }
 }
