@@ -16,9 +16,9 @@ public final class StoryToggleContentAlt extends pm0.l_2 implements om0.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         l0.j_2 composer = (l0.j_2) obj;
         ((Number) obj2).intValue();
-        // Re-runs SecondaryToggleButton with the captured arguments, passing $$changed with its
+        // Re-runs DislikeButton (the story's dislike reaction, StoryScreenUiKt) with the captured arguments, passing $$changed with its
         // lowest bit set through n8.a_2.a0.
-        ItemSheetScreen.SecondaryToggleButton(this.$isExpanded, this.$onClick, composer, n8.a_2.a0(this.$$changed | 1));
+        StoryScreenUiKt.DislikeButton(this.$isExpanded, (kotlin.jvm.functions.Function0) this.$onClick, composer, n8.a_2.a0(this.$$changed | 1));
         return dm0.u_2.a;
     }
 }
