@@ -24,14 +24,14 @@ import compose.runtime.e0_2;
 import compose.runtime.l2_2;
 import compose.runtime.x0_2;
 
-import model.UserBondInfo;
+import holdings.UserBondInfo;
 
 import om0.l_2;
 import om0.p_2;
 
 import pm0.b0_2;
 
-import section.BannerSectionKt;
+import app.banners.BannersKt;
 
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
@@ -137,7 +137,7 @@ public final class BondsDashboardScreen {
             int shiftedChanged = changed << 3;
             // Bits 4–6 pass through unchanged, and bits 7–9 of changed reach bits 10–12 after the
             // shift.
-            BannerSectionKt.BannerSection(items, modifier, expanded, onExpandedToggle, onBannerClick, restartComposer,
+            BannersKt.BannerSection(items, modifier, expanded, onExpandedToggle, onBannerClick, restartComposer,
                     changed & 0x70 | 8 | shiftedChanged & 0x1c00 | shiftedChanged & 0xe000, 0);
         }
         // Re-invokes this composable when its scope is recomposed
