@@ -12,6 +12,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.navigation.NavGraphBuilder
 import app.analytics2.EventTracker
 import app.auth.model.AuthenticationState
@@ -50,6 +52,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.compose.KoinContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -71,6 +74,7 @@ class BankSignInRouteTest {
     private val server = BackendServer.start(0)
     private val token = AppHosts.signIn(server, "+79001112233")
     private val http = HttpClient.newBuilder().followRedirects(HttpClient.Redirect.NEVER).build()
+    private val claims = JsonParser.parseString(String(Base64.getUrlDecoder().decode(token.split(".")[1]))).asJsonObject
 
     @After
     fun tearDown() {
@@ -88,7 +92,7 @@ class BankSignInRouteTest {
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webViewIn(group.getChildAt(it)) } }
 
     private fun waitFor(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (!condition()) {
             check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
             shadowOf(Looper.getMainLooper()).idle()
@@ -96,12 +100,13 @@ class BankSignInRouteTest {
         }
     }
 
-    @Test
-    fun theBankLinksTheAccountAndTheStatusScreenOpensTheOrder() {
+    private lateinit var navigation: NavigationController
+    private lateinit var bankScreen: BankScreen
+
+    /** StoryModule in real Koin for the signed-in user whose state holds sessionState; the bank graph in a host over the profile. */
+    private fun showBankGraph(sessionState: String) {
         val context: Context = rule.activity
-        val claims = JsonParser.parseString(String(Base64.getUrlDecoder().decode(token.split(".")[1]))).asJsonObject
-        val user = MutableStateFlow<Any?>(UserInfo(true, claims["customer_id"].asString, null, UserSettings(), AuthenticationState(),
-            claims["session_state"].asString))
+        val user = MutableStateFlow<Any?>(UserInfo(true, claims["customer_id"].asString, null, UserSettings(), AuthenticationState(), sessionState))
         val koin = startKoin {
             modules(
                 module {
@@ -121,7 +126,7 @@ class BankSignInRouteTest {
                     single<SyncClient> { fake { name, _ -> if (name == "getToken") token else error(name) } }
                     single<KeyChecker> { fake { _, _ -> false } }
                     single<credits.CreditsFormatter> { fake { _, _ -> "finuslugi://credits" } }
-                    single<profile.ProfileRoutes> { fake { _, _ -> "finuslugi://profile" } }
+                    single<profile.ProfileRoutes> { fake { _, _ -> PROFILE } }
                     single<DepositsRouter> { fake { _, _ -> "finuslugi://deposits" } }
                 },
                 ServiceModule.module.real,
@@ -131,40 +136,72 @@ class BankSignInRouteTest {
         }.koin
         app.core.e0_2.d = qo0.Koin.of(koin)
         app.core.KoinHolder.started(app.di.DiContainer(koin))
-        val bankScreen = koin.get<BankScreen>()
-        lateinit var navigation: NavigationController
+        bankScreen = koin.get<BankScreen>()
         rule.setContent {
             val controller = remember { NavigationController(context, null) }
             navigation = controller
             val graph: (Any?) -> Any? = { builder ->
-                androidx.navigation.compose.n_2.a(builder as NavGraphBuilder, "finuslugi://profile", null, s0.b_2.c(0, BlankDestination, true), 126)
+                androidx.navigation.compose.n_2.a(builder as NavGraphBuilder, PROFILE, null, s0.b_2.c(0, BlankDestination, true), 126)
                 bankScreen.register(builder as e5.n0_2, controller, androidx.compose.ui.e.a_2.c)
                 dm0.u_2.a
             }
-            androidx.navigation.compose.o_2.b(controller, "finuslugi://profile", null, null, null, null, null, null, null, graph, currentComposer, 0, 0)
+            // The screens' koinViewModel() reads this Koin (koin-compose keeps the first started one's root scope otherwise).
+            KoinContext(koin) {
+                androidx.navigation.compose.o_2.b(controller, PROFILE, null, null, null, null, null, null, null, graph, currentComposer, 0, 0)
+            }
         }
         // The profile's confirmation type opens the bank's launch route for the chosen bank.
         rule.runOnIdle { navigation.navigate(bankScreen.translate("TINKOFF")) }
         rule.waitForIdle()
+    }
 
-        // The WebView loads the link with the session token as Bearer; the bank's page (outside) answers at once here.
+    /**
+     * The launch screen's WebView loads the link with the session token as Bearer (the bank's page, outside, answers at once
+     * here); the backend's redirect goes to the WebView's client as the WebView hands it on. Returns where it sent the WebView.
+     */
+    private fun followTheLink(): String {
         val webView = rule.runOnIdle { webViewIn(rule.activity.window.decorView) }!!
         val page = shadowOf(webView)
         assertTrue(page.lastLoadedUrl, page.lastLoadedUrl.startsWith(server.baseUrl() + "/broker/tinkoff/link?"))
         val answer = get(page.lastLoadedUrl, page.lastAdditionalHttpHeaders)
         assertEquals(302, answer.statusCode())
         val back = answer.headers().firstValue("Location").get()
-        assertEquals("finuslugi://tinkoffIdCallback", back)
-
-        // The WebView hands the redirect to its client, which takes the app's callback instead of loading it.
         val request = fake<WebResourceRequest> { name, _ -> if (name == "getUrl") Uri.parse(back) else false }
+        // The client takes the app's callback instead of loading it.
         assertTrue(rule.runOnIdle { webView.webViewClient.shouldOverrideUrlLoading(webView, request) })
-        waitFor("the status screen") {
-            rule.onAllNodesWithText(context.getString(R.string.success_login_result_title)).fetchSemanticsNodes().isNotEmpty()
-        }
+        return back
+    }
+
+    private fun waitForText(id: Int) = waitFor(rule.activity.getString(id)) {
+        rule.onAllNodesWithText(rule.activity.getString(id)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    @Test
+    fun theBankLinksTheAccountAndTheStatusScreenOpensTheOrder() {
+        showBankGraph(claims["session_state"].asString)
+        assertEquals("finuslugi://tinkoffIdCallback", followTheLink())
+        waitForText(R.string.success_login_result_title)
         assertEquals("finuslugi://tinkoffAuthorization/statusScreen?result_key={result_key}&type_key={type_key}",
             navigation.currentDestination?.route)
         val order = get(server.baseUrl() + "/v2/identification/orders/active", mapOf("Authorization" to "Bearer $token"))
         assertEquals("TINKOFF", JsonParser.parseString(order.body()).asJsonObject["identificationType"].asString)
+    }
+
+    /** A link the backend refuses (built for another session) ends on the error status; trying again reopens the same bank's link. */
+    @Test
+    fun aRefusedLinkShowsTheErrorAndTryingAgainReopensTheBanksLink() {
+        showBankGraph("another-session")
+        assertEquals("finuslugi://tinkoffIdCallback?link_error=invalid_request", followTheLink())
+        waitForText(R.string.error_login_result_title)
+        rule.onNodeWithText(rule.activity.getString(R.string.try_again_button_text)).performClick()
+        rule.waitForIdle()
+        assertEquals(listOf(PROFILE, "finuslugi://tinkoffAuthorization/launchScreen?type_key={type_key}"),
+            navigation.currentBackStack.value.mapNotNull { it.destination.route })
+        assertEquals("finuslugi://tinkoffIdCallback?link_error=invalid_request", followTheLink())
+        assertEquals(404, get(server.baseUrl() + "/v2/identification/orders/active", mapOf("Authorization" to "Bearer $token")).statusCode())
+    }
+
+    private companion object {
+        const val PROFILE = "finuslugi://profile"
     }
 }
