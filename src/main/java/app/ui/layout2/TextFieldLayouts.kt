@@ -237,8 +237,8 @@ private class FieldMeasurePolicy(
         val container = find(ContainerId)!!.measure(Constraints.fixed(width, fieldHeight))
         return layout(width, fieldHeight + supportingHeight) {
             container.place(0, 0)
-            leading?.placeRelative(0, Alignment.CenterVertically.align(it(leading), fieldHeight))
-            trailing?.placeRelative(width - trailing.width, Alignment.CenterVertically.align(it(trailing), fieldHeight))
+            leading?.placeRelative(0, Alignment.CenterVertically.align(leading.height, fieldHeight))
+            trailing?.placeRelative(width - trailing.width, Alignment.CenterVertically.align(trailing.height, fieldHeight))
             val textStart = widthOf(leading) + widthOf(prefix)
             if (label != null) {
                 // The label starts where the text would be (centred in a single-line field) and rises to the top
@@ -260,6 +260,4 @@ private class FieldMeasurePolicy(
             supporting?.placeRelative(0, fieldHeight)
         }
     }
-
-    private fun it(p: Placeable) = p.height
 }
