@@ -13,19 +13,20 @@ public final class TextFieldDecoration {
     /**
      * DecorationBox as DecoratedTextField calls it: text (the field's current text), innerTextField, enabled,
      * singleLine, visualTransformation, interactionSource, showLabel, showIndicator, label, placeholder, and the three
-     * texts under the field (TextFieldDecorator's error, success and description texts), leadingIcon, trailingIcon,
+     * texts under the field (the error text, which also colours the label and the indicator, the success text,
+     * likewise, and a description; DecoratedTextField names them suffix, supportingText and prefix), leadingIcon, trailingIcon,
      * startContent, endContent, shape, colors, contentPadding, container, composer, the caller's changed words and the
      * defaults mask (bit n: argument n takes TextFieldDecorator's default).
      */
     public static void DecorationBox(String text, Object innerTextField, boolean enabled, boolean singleLine,
             Object visualTransformation, Object interactionSource, boolean showLabel, boolean showIndicator, String label,
-            String placeholder, String suffix, String supportingText, String prefix, Object leadingIcon, Object trailingIcon,
+            String placeholder, String errorText, String successText, String description, Object leadingIcon, Object trailingIcon,
             Object startContent, Object endContent, Object shape, app.textfield2.TextFieldColors colors, Object contentPadding,
             Object container, Object composer, int changed, int changed1, int changed2, int defaults) {
         app.textfield.TextFieldKt.TextFieldDecorator(text, Slot.of(innerTextField), enabled, singleLine,
                 input.method.VisualTransformation.of((androidx.compose.ui.text.input.VisualTransformation) visualTransformation),
-                (interaction.InteractionSource) interactionSource, showLabel, showIndicator, label, placeholder, suffix,
-                supportingText, prefix, Slot.of(leadingIcon), Slot.of(trailingIcon), Slot.of(startContent), Slot.of(endContent),
+                (interaction.InteractionSource) interactionSource, showLabel, showIndicator, label, placeholder, errorText,
+                successText, description, Slot.of(leadingIcon), Slot.of(trailingIcon), Slot.of(startContent), Slot.of(endContent),
                 app.graphics.ScreenDeeplinkB.of((androidx.compose.ui.graphics.Shape) shape), colors, (layout.BoxScope) contentPadding,
                 Slot.of(container), (compose.runtime.Composer) compose.runtime.Composers.wrap(composer), 0, 0, 0, defaults);
     }
