@@ -160,7 +160,9 @@ class BankSignInRouteTest {
      * here); the backend's redirect goes to the WebView's client as the WebView hands it on. Returns where it sent the WebView.
      */
     private fun followTheLink(): String {
-        val webView = rule.runOnIdle { webViewIn(rule.activity.window.decorView) }!!
+        var found: WebView? = null
+        waitFor("the WebView") { rule.waitForIdle(); found = webViewIn(rule.activity.window.decorView); found != null }
+        val webView = found!!
         val page = shadowOf(webView)
         assertTrue(page.lastLoadedUrl, page.lastLoadedUrl.startsWith(server.baseUrl() + "/broker/tinkoff/link?"))
         val answer = get(page.lastLoadedUrl, page.lastAdditionalHttpHeaders)
