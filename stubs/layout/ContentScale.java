@@ -17,6 +17,10 @@ public final class ContentScale {
         public final FitContentScale fit = new FitContentScale();
         /** Fit under its shrunk letter, as app/loyalty/ui's store pictures (FinikSheetKt, BuyButtonContent, ItemInfoContent) pass it. */
         public final layout.ContentFit b = layout.ContentFit.Defaults.of(androidx.compose.ui.layout.ContentScale.Companion.getFit());
+        /** FillHeight and None under their shrunk letters (the companion's declaration order: a Crop, b Fit, c FillHeight, d FillWidth,
+         *  e Inside, f None), as app/article's list and detail cards pass them to their picture. */
+        public final layout.ContentFit c = layout.ContentFit.Defaults.of(androidx.compose.ui.layout.ContentScale.Companion.getFillHeight());
+        public final layout.ContentFit f = layout.ContentFit.Defaults.of(androidx.compose.ui.layout.ContentScale.Companion.getNone());
 
         private Companion() {
         }

@@ -78,4 +78,9 @@ public class DateFormatter {
     public static String formatDate(String pattern, java.util.Date date) {
         return app.calendar.DateUtils.formatDate(pattern, date);
     }
+
+    /** The project's day text (app.core.DateUtils.formatDate of a CalendarDay) under this name, as app/article's cards call it. */
+    public static String format(app.calendar.CalendarDay day, String pattern) {
+        return app.core.DateUtils.formatDate(day, pattern);
+    }
 }

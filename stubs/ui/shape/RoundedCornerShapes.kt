@@ -23,5 +23,8 @@ fun a(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
 
 fun b(size: Float): RoundedCornerShape = RoundedCornerShape(RealCornerSize(Dp(size)))
 
+/** RoundedCornerShape(size) with the size in dp as a raw float, as app/article's cards call it. */
+fun RoundedCornerShape(size: Float): RoundedCornerShape = b(size)
+
 /** RoundedCornerShape under its real simple name (the library's is final): the shrunk b0.f_2 with one corner size. */
 open class RoundedCornerShape(all: RealCornerSize) : b0.f_2(all)

@@ -1,12 +1,12 @@
 package app.article;
 
 import alignment.Alignment;
-import ui.alignment.BiasAlignment;
+import alignment.BiasAlignment;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import arrangement.Arrangement;
-import arrangement.ColumnKt;
+import foundation.ColumnKt;
 import arrangement.RowKt;
 
 import core.ClipModifiers;
@@ -15,17 +15,17 @@ import app.core.DateFormatter;
 import app.core.DimensionsTheme;
 import core.NodeUpdater;
 
-import foundation.BorderStroke;
-import foundation.ImageKt;
+import effects.BorderStroke;
+import effects.ImageKt;
 
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import helpers.KeyHashUpdater;
-import helpers.NodeMaterializer;
+import app.ui.widget.KeyHashUpdater;
+import app.ui.node.NodeMaterializer;
 
-import images.AsyncImages;
+import navigation.uri.UriLinkKt;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -44,7 +44,7 @@ import layout.MeasurePolicy;
 
 import material.TextKt;
 
-import model.ArticleModel;
+import presentation.JournalItem;
 
 import node.ComposeUiNode;
 
@@ -54,7 +54,7 @@ import q1.e$a_2$a;
 import q1.e$a_2$d;
 import q1.e$a_2$f;
 
-import resources.PainterResources_androidKt;
+import u1.PainterResources_androidKt;
 
 import compose.runtime.Applier;
 import compose.runtime.Composer;
@@ -64,8 +64,8 @@ import compose.runtime.SkippableUpdater;
 
 import app.card.screens.ComposeEndGroups;
 
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapeKt;
+import ui.shape.RoundedCornerShape;
+import ui.shape.RoundedCornerShapeKt;
 
 import style.TextAlign;
 
@@ -77,7 +77,7 @@ import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
 import app.ui.theme.TypographyStyles;
 
-import unit.Dp;
+import ui.unit.Dp;
 
 import app.ui.widget.ComposeNodeHelper;
 
@@ -90,7 +90,7 @@ public final class ArticleDetailItemKt {
      * Uses the same slot layout as ArticleListItem: modifier, article and onArticleClicked use
      * masks 14, 112 and 896.
      */
-    public static final void ArticleDetailItem(Modifier modifier, ArticleModel.Article article,
+    public static final void ArticleDetailItem(Modifier modifier, JournalItem.Article article,
             Function1<? super String, Unit> onArticleClicked, Composer composer, int changed, int defaults) {
         Modifier modifier2;
         Intrinsics.h("article", article);
@@ -148,7 +148,7 @@ public final class ArticleDetailItemKt {
                         composer1.skipToGroupEnd();
                     } else {
                         e0_2$b traceMarker1 = e0_2.a_5;
-                        ArticleModel.Article item = article;
+                        JournalItem.Article item = article;
                         composer1.startReplaceableGroup(-483455358);
                         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.m, composer1);
@@ -177,7 +177,7 @@ public final class ArticleDetailItemKt {
                             KeyHashUpdater.update(keyHash, composer1, keyHash, setKeyHash);
                         }
                         NodeMaterializer.materialize(0, columnContent, new SkippableUpdater<>(composer1), composer1, 2058660585);
-                        AsyncImages.asyncImage(item.image,
+                        UriLinkKt.UriLink(item.image,
                                 ClipModifiers.clip(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.e.j(androidx.compose.foundation.layout.e.h(companion,
                                 DimensionsTheme.current(composer1).medium, 0.0F, 2), 0.0F, DimensionsTheme.current(composer1).medium, 0.0F, 0.0F, 13), 80)),
                                 RoundedCornerShapeKt.RoundedCornerShape(DimensionsTheme.current(composer1).medium)), ContentScale.Companion.f, null, null, null, false, composer1, 384, 120);
@@ -187,7 +187,7 @@ public final class ArticleDetailItemKt {
                         // stored yet. It starts at 0 dp, so the first layout adds no extra space.
                         composer1.startReplaceableGroup(-492369756);
                         Object heightValue = composer1.rememberedValue();
-                        j_2$a_2$a empty = Composer.Companion.Empty;
+                        Object empty = Composer.Companion.Empty;
                         if (heightValue == empty) {
                             heightValue = ComposeUtils.mutableStateOf(new Dp(0));
                             composer1.updateRememberedValue(heightValue);

@@ -2,10 +2,10 @@ package app.article;
 
 import alignment.Alignment;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import arrangement.Arrangement;
-import arrangement.ColumnKt;
+import foundation.ColumnKt;
 import arrangement.RowKt;
 
 import core.ClipModifiers;
@@ -14,17 +14,17 @@ import app.core.DateFormatter;
 import app.core.DimensionsTheme;
 import core.NodeUpdater;
 
-import foundation.BorderStroke;
-import foundation.ImageKt;
+import effects.BorderStroke;
+import effects.ImageKt;
 
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import helpers.KeyHashUpdater;
-import helpers.NodeMaterializer;
+import app.ui.widget.KeyHashUpdater;
+import app.ui.node.NodeMaterializer;
 
-import images.AsyncImages;
+import navigation.uri.UriLinkKt;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -42,7 +42,7 @@ import layout.MeasurePolicy;
 
 import material.TextKt;
 
-import model.ArticleModel;
+import presentation.JournalItem;
 
 import node.ComposeUiNode;
 
@@ -52,7 +52,7 @@ import q1.e$a_2$a;
 import q1.e$a_2$d;
 import q1.e$a_2$f;
 
-import resources.PainterResources_androidKt;
+import u1.PainterResources_androidKt;
 
 import rows.RowPolicies;
 
@@ -61,8 +61,8 @@ import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import compose.runtime.SkippableUpdater;
 
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapeKt;
+import ui.shape.RoundedCornerShape;
+import ui.shape.RoundedCornerShapeKt;
 
 import style.TextAlign;
 
@@ -87,7 +87,7 @@ public final class ArticleListItemKt {
      * Each parameter has its own 3-bit slot in changed: modifier uses mask 14, article 112,
      * onArticleClicked 896. Bits 1, 2 and 4 of defaults mark the ones the caller left out.
      */
-    public static final void ArticleListItem(Modifier modifier, ArticleModel.Article article,
+    public static final void ArticleListItem(Modifier modifier, JournalItem.Article article,
             Function1<? super String, Unit> onArticleClicked, Composer composer, int changed, int defaults) {
         Modifier modifier2;
         Intrinsics.h("article", article);
@@ -157,7 +157,7 @@ public final class ArticleListItemKt {
                         composer1.skipToGroupEnd();
                     } else {
                         e0_2$b traceMarker1 = e0_2.a_5;
-                        ArticleModel.Article item = article;
+                        JournalItem.Article item = article;
                         composer1.startReplaceableGroup(693286680);
                         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
                         e$i start = Arrangement.Start;
@@ -193,7 +193,7 @@ public final class ArticleListItemKt {
                             KeyHashUpdater.update(keyHash, composer1, keyHash, setKeyHash);
                         }
                         NodeMaterializer.materialize(0, rowContent, new SkippableUpdater<>(composer1), composer1, 2058660585);
-                        AsyncImages.asyncImage(item.image,
+                        UriLinkKt.UriLink(item.image,
                                 ClipModifiers.clip(androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.e.j(androidx.compose.foundation.layout.e.h(companion,
                                 0.0F, DimensionsTheme.current(composer1).medium, 1), DimensionsTheme.current(composer1).medium, 0.0F, 0.0F, 0.0F, 14)), 0.3F),
                                 RoundedCornerShapeKt.RoundedCornerShape(DimensionsTheme.current(composer1).medium)), ContentScale.Companion.c, null, null, null, false, composer1, 384, 120);

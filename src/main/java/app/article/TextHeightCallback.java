@@ -12,7 +12,7 @@ import compose.runtime.MutableState;
 import text.TextLayoutInput;
 import text.TextLayoutResult;
 
-import unit.Dp;
+import ui.unit.Dp;
 
 /**
  * Stores the space the title still needs to take the height of three lines.
@@ -27,7 +27,7 @@ public final class TextHeightCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        TextLayoutResult result = (TextLayoutResult) o;
+        TextLayoutResult result = TextLayoutResult.of(o);
         Intrinsics.h("it", result);
         TextLayoutInput layoutInput = result.layoutInput;
         float prevPx = layoutInput.density.W(layoutInput.style.b.c);
