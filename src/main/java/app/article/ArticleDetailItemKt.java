@@ -260,7 +260,7 @@ public final class ArticleDetailItemKt {
                         // Nothing else in this branch closes the groups and nodes opened above for
                         // the column and the date row. endGroups has to match them if a layout is
                         // added or removed here.
-                        ComposeEndGroups.endGroups(composer1);
+                        ComposeEndGroups.endGroups(composer1, false, true, false, false); ComposeEndGroups.endGroups(composer1, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }
