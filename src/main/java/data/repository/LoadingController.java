@@ -8,5 +8,5 @@ public interface LoadingController {
      */
     void clear(); void dismiss();
     void setVisible(boolean visible);
-    r1_2 visibleFlow();
+    r1_2<app.auth.model.UserSettings> visibleFlow();
 }

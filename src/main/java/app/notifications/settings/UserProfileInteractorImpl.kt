@@ -1,14 +1,14 @@
 package app.notifications.settings
 
-import account.AuthApi
-import account.InAppReviewChecker
+import auth.AuthApi
+import app.lifecycle.ActivityHandler as InAppReviewChecker
 import app.crypto.KeystoreCipher
 import app.log.Logger2
 import biometric.BiometricStatus
 import clock.ClockPort
-import customer.ServiceProviderH
+import customer.IdentificationLevel as ServiceProviderH
 import data.repository.RepositoryHub
-import profile.ConfirmationType
+import model.ConfirmationType
 import profile.IdentificationTier
 import profile.ReferralBanner
 import profile.ReferralBottomSheet

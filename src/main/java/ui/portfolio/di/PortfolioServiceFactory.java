@@ -1,7 +1,7 @@
 package ui.portfolio.di;
 
 import auth.AuthApi;
-import auth.AuthSource;
+import app.lifecycle.ActivityHandler;
 import biometric.BiometricStatus;
 import clock.ClockPort;
 import om0.p_2;
@@ -27,6 +27,6 @@ public final class PortfolioServiceFactory extends pm0.l_2 implements p_2 {
         yo0.a_2 it = (yo0.a_2) o1;
         pm0.j_2.h("$this$single", single);
         pm0.j_2.h("it", it);
-        return new UserProfileInteractorImpl((RepositoryHub) single.b(null, b0_2.a(RepositoryHub.class), null), (AuthApi) single.b(null, b0_2.a(AuthApi.class), null), (ProfileRepository) single.b(null, b0_2.a(ProfileRepository.class), null), (ClockPort) single.b(null, b0_2.a(ClockPort.class), null), (BiometricStatus) single.b(null, b0_2.a(BiometricStatus.class), null), (AuthSource) single.b(null, b0_2.a(AuthSource.class), null));
+        return new UserProfileInteractorImpl((RepositoryHub) single.b(null, b0_2.a(RepositoryHub.class), null), (AuthApi) single.b(null, b0_2.a(AuthApi.class), null), (ProfileRepository) single.b(null, b0_2.a(ProfileRepository.class), null), (ClockPort) single.b(null, b0_2.a(ClockPort.class), null), (BiometricStatus) single.b(null, b0_2.a(BiometricStatus.class), null), (ActivityHandler) single.b(null, b0_2.a(ActivityHandler.class), null));
     }
 }
