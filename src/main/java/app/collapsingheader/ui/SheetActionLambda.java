@@ -1,7 +1,7 @@
 package app.collapsingheader.ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import compose.runtime.Composer;
+import runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
 import app.header2.TopAppBarKt;
