@@ -154,7 +154,7 @@ fun MainButtonScreen(modifier: Modifier, state: SellQueryUiState.Loaded, count: 
     app.screen.ScreenWithMainButton(
         modifier = modifier,
         mainButton = { buttonModifier ->
-            Button(onClick = { EventSenderAction(onEvent).invoke() }, modifier = buttonModifier, enabled = count.isNotEmpty() && !state.isLoading) {
+            Button(onClick = { EventSenderAction(onEvent).invoke() }, modifier = buttonModifier) {
                 Text(stringResource(R.string.continue_btn))
             }
         },
