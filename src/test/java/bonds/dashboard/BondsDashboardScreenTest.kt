@@ -17,6 +17,8 @@ import app.text2.TextFormatter
 import backend.AppHosts
 import backend.BackendServer
 import bonds.BondsModule
+import bonds.UserBonds
+import holdings.UserBondInfo
 import carinsurance.di.CarInsuranceModule
 import com.ralsavik.finuslugi.feature.bonds.impl.data.dto.BondsPriceRequest
 import com.ralsavik.finuslugi.feature.bonds.impl.data.dto.BondsPriceResponse
@@ -45,7 +47,7 @@ import testsupport.fake
 /**
  * The user's bonds block (BondsDashboardScreen.DashboardContent, the main screen's bonds section) with its view model
  * from the car insurance module's definition, over the bonds gateway of the bonds and orders modules on the backend
- * replacement: a bond the user bought shows in the block.
+ * replacement: a bond the user bought shows in the block; a failed load shows the error, whose retry loads again.
  */
 @RunWith(RobolectricTestRunner::class)
 class BondsDashboardScreenTest {
@@ -79,6 +81,13 @@ class BondsDashboardScreenTest {
         return koin
     }
 
+    private fun show() = rule.setContent {
+        org.koin.compose.KoinContext {
+            val navController = remember { NavigationController(rule.activity, null) }
+            BondsDashboardScreen.DashboardContent(0, 1, Composers.wrap(currentComposer), null, navController)
+        }
+    }
+
     private fun waitFor(text: String) = rule.waitUntil(10_000) {
         shadowOf(Looper.getMainLooper()).idle()
         rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
@@ -94,18 +103,32 @@ class BondsDashboardScreenTest {
             val amount = BigDecimal(price.productPrice).multiply(BigDecimal(3)).setScale(2).toPlainString()
             client.post<Unit>("$baseUrl/v1/bonds/purchase/confirmation") { body = ConfirmationRequest("RU000A0002", 3, amount, "buy-1", price.draftId) }
         }
-        rule.setContent {
-            org.koin.compose.KoinContext {
-                val navController = remember { NavigationController(rule.activity, null) }
-                BondsDashboardScreen.DashboardContent(0, 1, Composers.wrap(currentComposer), null, navController)
-            }
-        }
+        show()
     }
 
     @Test
     fun aBondTheUserBoughtShowsInTheBlock() {
         showWithABond()
         waitFor("Severny Finance 001P")
+    }
+
+    @Test
+    fun aFailedLoadShowsTheErrorAndItsRetryLoadsTheBonds() {
+        val answers = ArrayDeque(listOf(null, UserBonds(listOf(UserBondInfo("SU26238", 1000.0, null, "OFZ 26238", "", 7.1, 7.1, null, null)), 1000.0)))
+        val application = rule.activity.application
+        startKoin {
+            androidContext(application)
+            modules(CarInsuranceModule.carInsuranceModule.real, module {
+                single<orders.OrdersGateway> { fake { name, _ -> if (name == "loadBonds") kotlinx.coroutines.flow.flowOf(answers.removeFirst()) else error(name) } }
+                single<PrefsStore> { PreferencesStorageFactory(application).open("bonds_dashboard_screen_test") }
+                single<EventTracker> { fake { _, _ -> Unit } }
+                single<TextFormatter> { fake { _, _ -> null } }
+            })
+        }.koin.also { app.core.e0_2.d = qo0.Koin.of(it) }
+        show()
+        waitFor(rule.activity.getString(R.string.bonds_ui_banner_loading_error_text))
+        rule.onNodeWithText(rule.activity.getString(R.string.retry)).performClick()
+        waitFor("OFZ 26238")
     }
 
     @Test
