@@ -30,4 +30,9 @@ public final class GoalTypeMapper {
     public static int hashCodeOf(int value) {
         return goals.GoalTypeMapper.hashCodeOf(value);
     }
+
+    /** ordinal() of an unboxed product type, under the name app/offers2/CreditNameChip calls; 0 (null) throws. */
+    public static int toProductCode(int value) {
+        return enumutil.GoalTypeMapper.ordinalOf(value);
+    }
 }

@@ -38,4 +38,9 @@ public final class BackgroundModifiers {
     public static compose.ui.Modifier clipToShape(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return clip(modifier, shape);
     }
+
+    /** clip under the name app/offers2/BankCreditItemKt calls it (the bank logo's corners). */
+    public static compose.ui.Modifier clipTo(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -256,11 +256,15 @@ public final class NodeFactories {
         public static final ComposeNodeApplier setDensity = setCompositionLocalMap;
         public static final ComposeNodeSetter setUpdateBlock = setUpdate;
 
-        /** The setter types under the names app/deposit3/DepositScreen declares them. */
-        public interface ComposeNodeSetter2 extends Companion.ComposeNodeSetter2 {
+        /** The setter types under the names app/deposit3/DepositScreen declares them (app/offers2/BankCreditItemKt declares
+         *  setMeasurePolicy as MeasurePolicySetter and setDensity as DensitySetter). */
+        public interface ComposeNodeSetter2 extends Companion.ComposeNodeSetter2, MeasurePolicySetter {
         }
 
-        public interface ComposeNodeApplier extends Companion.ComposeNodeApplier {
+        public interface ComposeNodeApplier extends Companion.ComposeNodeApplier, DensitySetter {
+        }
+
+        public interface DensitySetter extends app.draw2.ComposeNodeSetter {
         }
 
         public interface ComposeNodeSetter extends app.draw2.ComposeNodeSetter {

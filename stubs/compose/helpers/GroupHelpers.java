@@ -11,4 +11,10 @@ public final class GroupHelpers {
     public static void startContent(int changed, Object materializer, Object updater, Object composer, int groupKey) {
         app.ui.widget.ContentHelper.invokeMaterializer(changed, materializer, updater, composer, groupKey);
     }
+
+    /** stringResource(resId) inside a replaceable group with the given key (app.ui.widget.ComposeGroupHelper.groupedString),
+     *  as app/offers2/CreditNameChip calls it. */
+    public static String groupedString(Object composer, int key, int resId, Object composer2) {
+        return app.ui.widget.ComposeGroupHelper.groupedString(composer, key, resId, composer2);
+    }
 }

@@ -16,6 +16,15 @@ public final class Arrangements extends layouts.Arrangements {
         }
     }
 
+    /** Column's default arrangement (Top) under the names app/offers2/BankCreditItemKt reads. */
+    public static final VerticalArrangement verticalArrangement = new VerticalArrangement(Top.getReal());
+
+    public static final class VerticalArrangement extends HorizontalOrVertical {
+        VerticalArrangement(Object real) {
+            super(real);
+        }
+    }
+
     public static SpacedArrangement spacedBy(float space) {
         return new SpacedArrangement(v.ArrangementValue.spacedBy(space).getReal());
     }

@@ -34,17 +34,17 @@ import kotlin.jvm.functions.Function2;
 import pm0.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ui.alignment.Alignment;
-import ui.alignment.Alignments;
+import androidx.compose.ui.Alignment;
+import alignment.Alignments;
 import ui.arrangement.Arrangements;
-import ui.arrangement.BoxLayout;
-import ui.arrangement.RowLayout;
+import layouts.BoxLayout;
+import layouts.RowLayout;
 import ui.material.MaterialText;
-import ui.measure.ContentScale;
+import layout.ContentScale;
 import ui.measure.LayoutNodeHelper;
 import ui.measure.MeasurePolicy;
 import ui.shape.CornerShapes;
-import ui.text.style.TextAlignment;
+import compose.style.TextAlignment;
 
 public final class BankCreditItemKt {
     /**
@@ -110,7 +110,7 @@ public final class BankCreditItemKt {
             String str5 = str == null ? "" : str4;
             // The logo is 36 in size, clipped to the default shape over colorF.
             // ic_bank_white_background is used when no image can be shown.
-            UriLinkKt.RemoteImage(str5, androidx.compose.foundation.c_2.c(BackgroundModifiers.clipTo(androidx.compose.foundation.layout.f_2.p(companion, 36), CornerShapes.defaultShape), ColorPalette.colorF), ContentScale.Companion.b, null, null, R.drawable.ic_bank_white_background, false, composerImplP, 1573248, 24);
+            UriLinkKt.UriLink(str5, androidx.compose.foundation.c_2.c(BackgroundModifiers.clipTo(androidx.compose.foundation.layout.f_2.p(companion, 36), CornerShapes.defaultShape), ColorPalette.colorF), ContentScale.Companion.b, null, null, R.drawable.ic_bank_white_background, false, composerImplP, 1573248, 24);
             Arrangements.VerticalArrangement dVar = Arrangements.verticalArrangement;
             // Mask 14 leaves top, end and bottom at default, so only the gap after the logo
             // (iconTextGap) is set.

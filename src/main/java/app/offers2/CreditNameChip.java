@@ -1,9 +1,9 @@
 package app.offers2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.runtime.Composer;
+import compose.foundation.layout.PaddingKt;
+import compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.res.StringResources_androidKt;
+import strings.StringResources_androidKt;
 
 import app.ui.theme.ColorPalette;
 import app.ui.theme.Dimensions;
@@ -11,7 +11,7 @@ import app.ui.theme.DimensionsHolder;
 
 import com.ralsavik.finuslugi.R;
 
-import composeutil.GroupHelpers;
+import compose.helpers.GroupHelpers;
 
 import credits.solvozo.SentCreditOffer;
 
