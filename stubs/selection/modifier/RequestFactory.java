@@ -129,4 +129,11 @@ public final class RequestFactory {
     public static int l(String name) {
         return androidx.activity.g_2.valueOf(new String[0], name, "SentOfferStatus");
     }
+
+    /** Reflection.property1 inlined by the shrinker (as app.reflection.PropertyReferences.mutableProperty): a property
+     *  reference handed to the factory, as app.stomp.headers.TransactionStompHeaders calls it. */
+    public static kotlin.reflect.KProperty1 e(Class owner, String name, String signature, int flags,
+            kotlin.jvm.internal.ReflectionFactory factory) {
+        return factory.property1(new kotlin.jvm.internal.PropertyReference1Impl(owner, name, signature, flags));
+    }
 }

@@ -6,13 +6,39 @@ import java.util.Map;
  * The headers of a STOMP frame (written from the header classes of this package that implement it): a map of header
  * names to values with the typed headers every frame may carry. r() is the content-type header, u() the receipt
  * header, w()/v(n) the content-length header read as a number and set from one (null removes it).
+ * StompReceiptHeaders and StompReplyHeaders name the same four getName/getValue/getStatus/setStatus (in the same
+ * order); each pair hands on to the other, so an implementation overrides one of the two sets.
  */
 public interface ServiceProviderQ extends Map<String, String> {
-    String r();
+    default String r() {
+        return getName();
+    }
 
-    String u();
+    default String u() {
+        return getValue();
+    }
 
-    void v(Integer contentLength);
+    default void v(Integer contentLength) {
+        setStatus(contentLength);
+    }
 
-    Integer w();
+    default Integer w() {
+        return getStatus();
+    }
+
+    default String getName() {
+        return r();
+    }
+
+    default String getValue() {
+        return u();
+    }
+
+    default Integer getStatus() {
+        return w();
+    }
+
+    default void setStatus(Integer contentLength) {
+        v(contentLength);
+    }
 }

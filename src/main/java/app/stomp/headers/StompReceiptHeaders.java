@@ -51,7 +51,7 @@ public final class StompReceiptHeaders implements ServiceProviderQ {
     }
 
     @Override
-    public final Object get(Object obj) {
+    public final String get(Object obj) {
         if (!(obj instanceof String)) {
             return null;
         }
@@ -65,7 +65,7 @@ public final class StompReceiptHeaders implements ServiceProviderQ {
      * before rawHeaders is touched.
      */
     @Override
-    public final Object put(Object obj, Object obj2) {
+    public final String put(String obj, String obj2) {
         String str = (String) obj;
         String str2 = (String) obj2;
         pm0.j_2.h("key", str);
@@ -74,7 +74,7 @@ public final class StompReceiptHeaders implements ServiceProviderQ {
     }
 
     @Override
-    public final Object remove(Object obj) {
+    public final String remove(Object obj) {
         if (!(obj instanceof String)) {
             return null;
         }

@@ -26,7 +26,7 @@ public final class TransactionStompHeaders implements ServiceProviderQ {
         KProperty[] props = new KProperty[2];
         PropertyReference1Impl destinationProperty = new PropertyReference1Impl(
                 TransactionStompHeaders.class, "destination", "getDestination()Ljava/lang/String;", 0);
-        ReflectionFactory factory = Reflection.a;
+        ReflectionFactory factory = new ReflectionFactory();
         factory.getClass();
         props[0] = destinationProperty;
 
@@ -68,7 +68,7 @@ public final class TransactionStompHeaders implements ServiceProviderQ {
     }
 
     @Override
-    public final Object get(Object key) {
+    public final String get(Object key) {
         // A non-String key returns null, the same as a missing header.
         if (!(key instanceof String)) {
             return null;
@@ -79,7 +79,7 @@ public final class TransactionStompHeaders implements ServiceProviderQ {
     }
 
     @Override
-    public final Object put(Object key, Object value) {
+    public final String put(String key, String value) {
         // A non-String key or value throws ClassCastException here. A null passes the casts.
         String name = (String) key;
         String text = (String) value;
@@ -89,7 +89,7 @@ public final class TransactionStompHeaders implements ServiceProviderQ {
     }
 
     @Override
-    public final Object remove(Object key) {
+    public final String remove(Object key) {
         if (!(key instanceof String)) {
             return null;
         }
