@@ -129,4 +129,13 @@ public final class RequestFactory {
     public static int l(String name) {
         return androidx.activity.g_2.valueOf(new String[0], name, "SentOfferStatus");
     }
+
+    /**
+     * A shrinker-outlined step as app/article/SkeletonPreviews calls it: a spacer of the given height, then the app's
+     * Dimensions (see f_2.d).
+     */
+    public static app.ui.theme.Dimensions measureSize(androidx.compose.ui.Modifier modifier, float height, Object composer, int changed,
+            Object sameComposer) {
+        return f_2.d(modifier, height, composer, changed, sameComposer);
+    }
 }

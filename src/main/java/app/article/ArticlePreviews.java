@@ -2,7 +2,7 @@ package app.article;
 
 import app.core.BackgroundModifiers;
 import app.core.ComposeUtils;
-import app.core.CoreUtils;
+import composeutil.CoreUtils;
 import app.core.DimensionsTheme;
 import app.core.MiscUtils;
 

@@ -1,7 +1,7 @@
 package app.article;
 
 import app.core.ComposeUtils;
-import app.core.CoreUtils;
+import composeutil.CoreUtils;
 import app.core.DimensionsTheme;
 import app.core.MiscUtils;
 
@@ -55,7 +55,7 @@ public final class SkeletonPreviews {
             } else {
                 e0_2$b composerInfo = e0_2.a_5;
                 int defaultValue = androidx.compose.ui.e.a_5;
-                ProgressIndicatorBoxKt.ProgressIndicatorBox(androidx.compose.ui.e.a_2.c, composer, 6, 0);
+                ProgressIndicatorBoxKt.ProgressIndicatorBox(androidx.compose.ui.e.a_2.c, compose.runtime.Composers.wrap(composer), 6, 0);
             }
             return u_2.a;
         }
