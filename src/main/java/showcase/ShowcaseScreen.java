@@ -57,7 +57,7 @@ import q1.e$a_2$a;
 import q1.e$a_2$d;
 import q1.e$a_2$f;
 
-import showcase.components.ShowcaseCard;
+import app.showcase3.ShowcaseButtonKt;
 import app.showcase3.ShowcaseMenuKt;
 import showcase.components.ShowcaseServices;
 import showcase.components.ShowcaseSmallCard;
@@ -222,7 +222,7 @@ public final class ShowcaseScreen {
                     // click handler, sits at bits 13-15 (0xe000). Shifting by 3 moves
                     // onDepositClick from bits 16-18 to that slot.
                     int shiftedChanged = changed >> 3;
-                    ShowcaseCard.LargeCard(depositModifier, depositTitle, com.ralsavik.finuslugi.R.drawable.ic_deposit_big, depositColor, onDepositClick, content, shiftedChanged & 0xe000, 0);
+                    ShowcaseButtonKt.showcaseButton(depositModifier, depositTitle, com.ralsavik.finuslugi.R.drawable.ic_deposit_big, depositColor, onDepositClick, content, shiftedChanged & 0xe000, 0);
                     Modifier rowModifier = androidx.compose.foundation.layout.e.i(resolvedModifier, g0_2.h(content).screenPadding, g0_2.h(content).rowSpacing, g0_2.h(content).screenPadding,
                             g0_2.h(content).rowSpacing);
                     content.e(693286680);
@@ -256,7 +256,7 @@ public final class ShowcaseScreen {
                             0.0F, 14), a1.c_2.F(com.ralsavik.finuslugi.R.string.showcase_screen_credit_title, content),
                             com.ralsavik.finuslugi.R.drawable.ic_credit, ColorPalette.colorCreditIcon, onCreditClick, content, changed >> 6 & 0xe000, 0);
                     // A shift of 9 moves onBondClick's bits 22-24 to 13-15.
-                    ShowcaseCard.LargeCard(androidx.compose.foundation.layout.e.h(companion, i0_2.c(content, content).screenPadding, 0.0F, 2),
+                    ShowcaseButtonKt.showcaseButton(androidx.compose.foundation.layout.e.h(companion, i0_2.c(content, content).screenPadding, 0.0F, 2),
                             a1.c_2.F(com.ralsavik.finuslugi.R.string.showcase_screen_bond_title, content),
                             com.ralsavik.finuslugi.R.drawable.ic_bond, ColorPalette.colorBond, onBondClick, content, 0xe000 & changed >> 9, 0);
                     Modifier servicesTitleModifier = androidx.compose.foundation.layout.e.h(companion, f_2.d(companion, g0_2.h(content).sectionSpacing, content, 0, content).screenPadding, 0.0F, 2);
