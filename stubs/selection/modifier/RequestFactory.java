@@ -136,4 +136,13 @@ public final class RequestFactory {
             kotlin.jvm.internal.ReflectionFactory factory) {
         return factory.property1(new kotlin.jvm.internal.PropertyReference1Impl(owner, name, signature, flags));
     }
+
+    /**
+     * A shrinker-outlined step as app/article/SkeletonPreviews calls it: a spacer of the given height, then the app's
+     * Dimensions (see f_2.d).
+     */
+    public static app.ui.theme.Dimensions measureSize(androidx.compose.ui.Modifier modifier, float height, Object composer, int changed,
+            Object sameComposer) {
+        return f_2.d(modifier, height, composer, changed, sameComposer);
+    }
 }
