@@ -9,4 +9,9 @@ public final class NodeContent {
     public static void invokeContent(int changed, Object content, Object updater, Object composer, int contentKey) {
         selection.modifier.RequestFactory.invokeMaterializer(changed, content, updater, composer, contentKey);
     }
+
+    /** invokeContent under the name app.portfolio.ui.PortfolioIncomeView calls. */
+    public static void materialize(int changed, Object content, Object updater, Object composer, int contentKey) {
+        invokeContent(changed, content, updater, composer, contentKey);
+    }
 }

@@ -40,6 +40,15 @@ public interface PortfolioTotal {
             this.bond = bond;
         }
 
+        /** The two sums as app.portfolio.ui.PortfolioIncomeView reads them. */
+        public final BigDecimal getDeposit() {
+            return deposit;
+        }
+
+        public final BigDecimal getBond() {
+            return bond;
+        }
+
         @Override
         public final String toString() {
             return EnumMappers.appendDecimal(g_2.c("Content(deposit=").append(this.deposit).append(", bond="), this.bond, ')');

@@ -1,6 +1,6 @@
 package app.portfolio.ui;
 
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 
 import app.packages.CloseUtils;
 import compose.runtime.Composer;
@@ -26,7 +26,7 @@ public final class AmountTextContent extends Lambda implements Function2 {
         ((Number) o1).intValue();
         // The incoming flags are ignored. Bit 0 is added to the captured flags so the replayed
         // call runs instead of being skipped.
-        AmountTexts.amountRow(modifier, first, second, amount, composer, CloseUtils.updateChangedFlags(changed | 1), defaults);
+        PortfolioIncomeView.IncomeRow(modifier, first, second, amount, composer, CloseUtils.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

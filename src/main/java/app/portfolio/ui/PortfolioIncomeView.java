@@ -1,20 +1,20 @@
 package app.portfolio.ui;
 
-import androidx.compose.foundation.ImageKt;
+import effects.ImageKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import v.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.SkippableUpdater;
+import compose.runtime.SkippableUpdater;
 import compose.ui.Modifier;
-import androidx.compose.ui.graphics.painter.Painter;
+import e1.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
+import x1.TextStyle;
 
 import app.ui.theme.ColorPalette;
 import app.ui.theme.Dimensions;
@@ -1130,7 +1130,7 @@ public final class PortfolioIncomeView {
                 composerImpl, 0, 3120, 55290);
         l0.l2_2 scope = androidx.appcompat.widget.d_2.f(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.b(new SortedLinkItem(rowModifier, iconRes, titleRes, amount, changed, defaults));
+            scope.b(new AmountTextContent(rowModifier, iconRes, titleRes, amount, changed, defaults));
         }
     }
 }
