@@ -1,6 +1,6 @@
 package app.portfolio.ui;
 
-import portfolio.PortfolioItem;
+import portfolio2.PortfolioScreenViewItem;
 
 /**
  * This is the default item-action handler; it does nothing with the item and returns unit.
@@ -14,7 +14,7 @@ public final class ItemClickIgnored extends pm0.l_2 implements om0.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        PortfolioItem item = (PortfolioItem) obj;
+        PortfolioScreenViewItem item = (PortfolioScreenViewItem) obj;
         pm0.j_2.h("it", item);
         return dm0.u_2.a;
     }
