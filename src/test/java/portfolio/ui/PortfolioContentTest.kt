@@ -74,7 +74,7 @@ class PortfolioContentTest {
         PortfolioScreenViewItem(it, null, BigDecimal.TEN, 0xFF2E7D32, BankItemState.LogoState(null, "7%", BigDecimal(100)), it, CalculationMode.DEPOSIT, false)
     })
 
-    private fun content(): PortfolioScreenState.Content {
+    private fun content(newTabRow: Boolean): PortfolioScreenState.Content {
         val deposits = ReportSection(SectionKind.DEPOSIT, true, listOf(ColumnKind.SUM), linkedMapOf(SectionKind.DEPOSIT to page("Deposit A"), SectionKind.BANK to page("Bank B")))
         val all = ReportSection(null, true, emptyList(), linkedMapOf(SectionKind.ALL to page()))
         val none = TextData("t", "d", "a")
@@ -82,7 +82,7 @@ class PortfolioContentTest {
             WalletState.HAS_DEPOSIT_AND_BOND, PortfolioBalance(rub(0), rub(100), rub(150), rub(50), rub(0)), true, true,
             ProductCategory.DEPOSITS, linkedMapOf(ProductCategory.ALL to all, ProductCategory.DEPOSITS to deposits),
             PortfolioScreenTexts(TextData("Nothing here yet", "Open your first product", "Choose a product"), none, none, none, none),
-            DonutChartState.Hidden.INSTANCE, null, emptyList(), emptyList(), emptyList(), null, null, null, null, false, false,
+            DonutChartState.Hidden.INSTANCE, null, emptyList(), emptyList(), emptyList(), null, null, null, null, newTabRow, false,
         )
     }
 
@@ -90,14 +90,14 @@ class PortfolioContentTest {
         override fun invoke(p1: A, p2: B): dm0.u_2 = dm0.u_2.a.also { f(p1, p2) }
     }
 
-    private fun show(): PortfolioScreenViewModel {
+    private fun show(newTabRow: Boolean): PortfolioScreenViewModel {
         val mapped = DonutChartState.Content(emptyList<Any>(), null, 1f, 1f, 1f, "title", "description", 0)
         val viewModel = PortfolioScreenViewModel(
             fake { _, _ -> null }, fake { _, _ -> null }, fake { _, _ -> null }, fake { _, _ -> null },
             fake { name, _ -> tracked += name; null }, fake { name, _ -> if (name == "mapState") mapped else null },
             fake { _, _ -> null }, UserContextStorage(PreferencesStorageFactory(ApplicationProvider.getApplicationContext())),
             fake { _, _ -> false }, fake { _, _ -> null },
-        ).also { it.setState(content()) }
+        ).also { it.setState(content(newTabRow)) }
         // The block reads the feature toggles from the started Koin as the shrunk code does (a9.e0_2.d).
         val koin = startKoin { modules(module { single<FeatureToggles> { fake { _, _ -> false } } }) }.koin
         app.core.e0_2.d = qo0.Koin.of(koin)
@@ -121,7 +121,7 @@ class PortfolioContentTest {
 
     @Test
     fun aSubPageChipSelectsItsPageAndItsRowsShow() {
-        val viewModel = show()
+        val viewModel = show(newTabRow = false)
         rule.onAllNodesWithText("Deposit A")[0].assertExists()
 
         rule.onAllNodesWithText(text(R.string.portfolio_section_bank))[0].performClick()
@@ -134,7 +134,7 @@ class PortfolioContentTest {
 
     @Test
     fun aTabWithoutRowsShowsItsEmptyTextAndTheMainButtonOpensTheShowcase() {
-        val viewModel = show()
+        val viewModel = show(newTabRow = true)
         rule.onAllNodesWithText(text(R.string.portfolio_tab_all))[0].performClick()
         rule.waitForIdle()
 
