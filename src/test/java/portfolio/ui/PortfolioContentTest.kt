@@ -49,8 +49,8 @@ import java.math.BigDecimal
 /**
  * The portfolio's assets block of the first commit (app.portfolio.ui.PortfolioScreenKt.PortfolioContent) composed by the
  * real runtime over the portfolio view model's content state, its clicks handed to the view model as the route's do: a
- * tab with two sub-pages shows their chips and its rows, a chip selects its sub-page; a tab without rows shows its
- * empty text and the main button, which opens the showcase.
+ * tab with two sub-pages shows their chips and its rows, a chip selects its sub-page (the pill tab row); a tab without
+ * rows shows its empty text and the main button, which opens the showcase (the scrollable tab row of the new-row flag).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
