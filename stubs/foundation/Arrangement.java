@@ -3,4 +3,10 @@
 package foundation;
 
 public class Arrangement extends compose.layout.Arrangement {
+    /** The Arrangement object as app.portfolio.ui.PortfolioScreen reads it (INSTANCE.getTop(), INSTANCE.spacedBy(space, alignment)). */
+    public static final foundation.Arrangement INSTANCE = new foundation.Arrangement();
+
+    public final layout.LayoutArrangementValue getTop() {
+        return Top;
+    }
 }

@@ -22,3 +22,8 @@ fun <T> e(durationMillis: Int, delayMillis: Int, easing: Easing, mask: Int): Twe
         delayMillis = if (mask and 2 != 0) 0 else delayMillis,
         easing = if (mask and 4 != 0) FastOutSlowInEasing else easing,
     )
+
+/** tween$default under its own name, as the renamed spec (app.portfolio.ui.PortfolioScreen): q.k_2.e. */
+@JvmName("tween")
+fun <T> tweenDefault(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): q.l1_2<T> =
+    q.k_2.e(durationMillis, delayMillis, easing, mask)

@@ -7,7 +7,7 @@ import stdlib.Unit;
 /**
  * A shared callback that does nothing.
  */
-public final class NoOpCallback extends Lambda implements Function0 {
+public final class NoOpCallback extends Lambda implements om0.a_2 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {

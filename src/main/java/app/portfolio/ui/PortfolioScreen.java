@@ -1,37 +1,37 @@
 package app.portfolio.ui;
 
-import androidx.compose.animation.core.AnimationSpecKt;
+import compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import foundation.Arrangement;
+import compose.layout.ColumnKt;
 import compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import foundation.RowKt;
+import v.RowScopeInstance;
 import compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.ScaffoldKt;
+import compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import compose.runtime.SkippableUpdater;
+import composable.ComposableLambda;
+import composable.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import compose.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.core.AppUtils;
 import app.packages.CloseUtils;
-import app.common.ComposerHelpers;
+import app.compose.ComposerHelpers;
 import app.core.DimensionsTheme;
 import app.common.MiscLayouts;
 import app.common.NodeUpdater;
-import app.features.FeatureToggles;
+import features.FeatureToggles;
 import app.flags.ChangedFlags;
 import app.groups.GroupEndOutline;
 import app.nodes.NodeUpdateOutline;
@@ -126,7 +126,7 @@ public final class PortfolioScreen {
                     } else {
                         // Feature toggles are taken from the root Koin scope and remembered
                         composer2.startReplaceableGroup(860969189);
-                        Koin koin = CloseUtils.globalKoin;
+                        Koin koin = org.koin.mp.KoinPlatformTools.INSTANCE.defaultContext().getOrNull();
                         // Composing this screen before Koin is started throws here rather than
                         // failing inside the scope lookup.
                         if (koin == null) {
@@ -154,7 +154,7 @@ public final class PortfolioScreen {
                         // Masking with 0x380 passes onBack's change bits through unchanged,
                         // because onBack is also the third parameter here. Defaults 25 = 0b11001
                         // marks parameters 0, 3 and 4 (the null, null and 0L) as defaulted.
-                        TopAppBarKt.TopAppBarWithTitle(null, screenTitle, onBackAction, null, 0L, iconColor, composer2, dirtyFlags & 0x380, 25);
+                        TopAppBarKt.TopAppBarWithTitle(null, screenTitle, om0.a_2.of(onBackAction), null, 0L, iconColor, composer2, dirtyFlags & 0x380, 25);
                     }
                     return Unit.INSTANCE;
                 }
@@ -179,7 +179,7 @@ public final class PortfolioScreen {
                         composer2.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier modifierWithScroll = CloseUtils.withScroll(PaddingKt.padding(companion, paddingValues), scrollState);
+                        Modifier modifierWithScroll = Modifier.wrap(CloseUtils.withScroll(PaddingKt.padding(companion, paddingValues), scrollState));
                         // Scrollable column with the placeholders, the income block and the banners
                         composer2.startReplaceableGroup(-483455358);
                         Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
@@ -234,7 +234,7 @@ public final class PortfolioScreen {
                                 elevation, ServiceProviderI.loadingAction, composer2, 1769472, 24);
                         // The income block always gets the Hidden total here, with no-op actions.
                         PortfolioIncomeView.IncomeContent(PaddingKt.padding(modifier4, DimensionsTheme.current(composer2).padding, DimensionsTheme.current(composer2).spacing),
-                                PortfolioTotal.Hidden.INSTANCE, NoOpAction.INSTANCE, EmptyAction.INSTANCE, composer2, 3504, 0);
+                                PortfolioTotal.Hidden.INSTANCE, NoOpAction.instance, EmptyAction.instance, composer2, 3504, 0);
                         // The mask 2 leaves the top padding at its default; the bottom gets the
                         // theme spacing.
                         Modifier rowModifier = PaddingKt.padding(MiscLayouts.box(SizeKt.h(companion),
