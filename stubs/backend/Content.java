@@ -59,7 +59,7 @@ final class Content {
         s.route("POST", "/v1/suggestions/issue-authority", false, this::issueAuthorities);
         s.route("GET", "/v1/wallet/requisites/{id}", true, c -> requisites(c.customer, c.param(0)));
         // Registered last: the named pages above and in the other areas go first.
-        s.route("GET", "/v2/page/{key}", false, c -> page(c.param(0)));
+        s.route("GET", "/v2/page/{key}", false, c -> page(c.param(0), signedIn(c)));
     }
 
     private LocalDate today() {
@@ -130,14 +130,26 @@ final class Content {
     }
 
     /** SkeletonRootResponse of a content page: its items still valid today; the stories feed is a page too. */
-    private JsonObject page(String key) {
+    /** Whether the call carries a valid session (the page routes serve anonymous callers too). */
+    private boolean signedIn(Call c) {
+        if (c.bearer == null) return false;
+        try {
+            return server.auth.customerFor(c.bearer) != null;
+        } catch (HttpError e) {
+            return false;
+        }
+    }
+
+    /** signedIn: a page item marked "signedIn" (the customer's own products block) goes out to a signed-in customer only. */
+    private JsonObject page(String key, boolean signedIn) {
         JsonObject pages = seed.getAsJsonObject("pages");
         List<JsonObject> items;
         String title;
         if (pages.has(key)) {
             JsonObject p = pages.getAsJsonObject(key);
             title = Json.str(p, "title");
-            items = objects(p.getAsJsonArray("items")).stream().filter(this::current).map(i -> skeletonItem(key, i)).toList();
+            items = objects(p.getAsJsonArray("items")).stream().filter(this::current)
+                    .filter(i -> signedIn || !Json.bool(i, "signedIn")).map(i -> skeletonItem(key, i)).toList();
         } else if (key.startsWith("stories")) {
             title = "Stories";
             items = stories().stream().map(s -> Json.obj("title", s.get("title"), "description", s.get("description"),

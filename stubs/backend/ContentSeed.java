@@ -39,7 +39,8 @@ final class ContentSeed {
           {"title": "Deposit offers", "description": "Compare rates of four banks", "deepLink": "finuslugi://deposits",
            "layoutKey": "banner", "image": "/static/pages/deposits.png", "validTo": "2099-12-31"},
           {"title": "Savings accounts", "description": "Interest on the daily balance", "actionUrl": "/savings", "layoutKey": "banner",
-           "image": "/static/pages/savings.png", "validTo": "2099-12-31"}
+           "image": "/static/pages/savings.png", "validTo": "2099-12-31"},
+          {"title": "My deposits, savings and bonds", "layoutKey": "depositProductsCard", "signedIn": true, "validTo": "2099-12-31"}
         ]},
         "autoAnd": {"title": "Car and insurance", "displayTypes": {"banner": "cardHorizontal"}, "items": [
           {"title": "OSAGO policy", "description": "Compare insurers' prices", "deepLink": "finuslugi://osago",

@@ -71,14 +71,17 @@ internal fun MainContent(
 }
 
 /**
- * The stages of a product's page, as ProductTabsContent builds them for its tab: the car insurance tab's policies
+ * The stages of a product's page, as ProductTabsContent builds them for its tab: the deposit tab's product blocks
+ * (StoryPlaceholderContent: the meeting bar, deposits, savings accounts and bonds), the car insurance tab's policies
  * block (ProductGroupContent, the car insurance banner when there are no policies), the credit tab's product card
- * and credit rating card. The deposit tab's product cards (StoryPlaceholderContent) are out of the build.
+ * and credit rating card.
  */
 private fun productStages(product: MainScreenParams, navController: e5.k_2, viewModel: MainScreenViewModel): List<BannerStage> {
     val actions = ViewModelActions(viewModel, product)
     return when (product) {
-        MainScreenParams.SAVINGS -> emptyList()
+        MainScreenParams.SAVINGS -> listOf(
+            BannerStage("depositProductsCard", s0.b_2.c(-1857979978, StoryPlaceholderContent(navController), true)),
+        )
         MainScreenParams.INSURANCE -> listOf(
             BannerStage("automobileProductCard", s0.b_2.c(702689997, ProductGroupContent(navController, actions), true)),
         )

@@ -1,7 +1,7 @@
 package app.mainscreen2;
 
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;

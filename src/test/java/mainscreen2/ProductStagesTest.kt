@@ -45,12 +45,13 @@ import ui.screen.ComposableScreen
 import whatsnew.WhatsNewPrefs
 
 /**
- * "See my car insurance policies": the main screen on its car insurance page draws the page's policies block
- * (the stage ProductGroupContent, UserPoliciesDashboard) with CarInsuranceDashboardViewModel from CreditsModule, which
- * loads the signed-in customer's policies from the backend replacement.
+ * The main screen's product pages with their stages (MainContent, ProductTabsContent's stages) over the backend
+ * replacement: "see my car insurance policies" (the car page's policies block ProductGroupContent/UserPoliciesDashboard,
+ * CarInsuranceDashboardViewModel from CreditsModule) and "see my products" (the savings page's deposit blocks,
+ * StoryPlaceholderContent, for a signed-in customer).
  */
 @RunWith(RobolectricTestRunner::class)
-class PoliciesBlockTest {
+class ProductStagesTest {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
 
@@ -69,11 +70,12 @@ class PoliciesBlockTest {
     @After
     fun stop() {
         app.core.KoinHolder.started(null)
+        app.core.e0_2.d = null
         stopKoin()
         server.stop()
     }
 
-    private fun startApp(phone: String) {
+    private fun startApp(phone: String, product: MainScreenParams, vararg more: org.koin.core.module.Module) {
         val context = rule.activity.applicationContext
         val token = AppHosts.signIn(server, phone)
         val koin = startKoin {
@@ -104,13 +106,15 @@ class PoliciesBlockTest {
                 single<ComposableScreen> { fake() }
                 single<NotificationDialogService> { fake() }
             })
+            modules(more.toList())
         }.koin
+        app.core.e0_2.d = qo0.Koin.of(koin)
         app.core.KoinHolder.started(app.di.DiContainer(koin))
         rule.setContent {
             org.koin.compose.KoinContext {
                 val navController = remember { NavigationController(rule.activity, null) }
                 MainScreen(
-                    navController = navController, productType = MainScreenParams.INSURANCE,
+                    navController = navController, productType = product,
                     onNavigateToEnableNotificationsDialog = {}, onNavigateToProfile = {}, onNavigateToLoyalty = {},
                     onNavigateToCreditRatingSheet = {}, onNavigateToZalviRoSheet = {},
                 )
@@ -120,7 +124,7 @@ class PoliciesBlockTest {
 
     @Test
     fun theCarInsurancePageShowsTheCustomersPolicies() {
-        startApp("+79001234567")
+        startApp("+79001234567", MainScreenParams.INSURANCE)
         rule.waitUntil(15_000) { rule.onAllNodesWithText("Lada Vesta").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Мои полисы").assertExists()
         rule.onNodeWithText("Insure your car").assertDoesNotExist()
@@ -128,8 +132,37 @@ class PoliciesBlockTest {
 
     @Test
     fun aCustomerWithoutPoliciesSeesTheCarInsuranceBannerInstead() {
-        startApp("+79005550101")
+        startApp("+79005550101", MainScreenParams.INSURANCE)
         rule.waitUntil(15_000) { rule.onAllNodesWithText("Insure your car").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Мои полисы").assertDoesNotExist()
+    }
+
+    @Test
+    fun theSavingsPageShowsTheCustomersProductBlocks() {
+        val context = rule.activity.applicationContext
+        startApp("+79001234567", MainScreenParams.SAVINGS,
+            savings.SavingsModule.module.real, bonds.BondsModule.module.real, orders.OrdersModule.module.real,
+            carinsurance.di.CarInsuranceModule.carInsuranceModule.real, deposit.DepositModule.depositModule.real,
+            app.offer.di.OfferModuleKt.offerModule.real, app.sync3.SyncModule.module.real, contacts.ContactsModule.module.real,
+            app.physical.BrileVoModule.module.real,
+            module {
+                includes(di.modules.AppModule.appModule.real)
+                single<app.prefs.PrefsStore> { PreferencesStorageFactory(context).open("main_products_test") }
+                single<resources.ResourceProvider> { resources.ResourceProviderImpl(context) }
+                single<app.resources.ResourceProvider> { resources.ResourceProviderImpl(context) }
+                single<chatcontract.ChatCallbacks> { fake() }
+                single<features.FeatureToggles> { fake() }
+                single<deposit.ui.DepositStrings> { fake() }
+                single<authapi.AuthApi> { fake() }
+                single<contract.WalletItem> { fake() }
+                single<popup.message.PopupListener> { fake() }
+                single<app.credits.CreditsClock> { fake() }
+                single<app.text2.TextFormatter> { fake() }
+            })
+        // The customer's deposit in the deposits block, and the savings block, under the page's offers.
+        rule.waitUntil(15_000) { rule.onAllNodesWithText("Nadyozhny").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("150,000", substring = true, useUnmergedTree = true).assertExists()
+        rule.onNodeWithText("Savings banner deposits title", useUnmergedTree = true).assertExists()
+        rule.onNodeWithText("Deposit offers").assertExists()
     }
 }
