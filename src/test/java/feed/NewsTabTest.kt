@@ -57,14 +57,16 @@ class NewsTabTest {
         stopKoin()
     }
 
-    @Test
-    fun theNewsTabGroupsItemsByDayAndATapOpensTheItemsCard() {
+    private var offline = false
+
+    /** Opens the news tab (UsefulSectionModule's navigator, NewsModule); the feed answers [items] unless [offline]. */
+    private fun openNewsTab() {
         val context = RuntimeEnvironment.getApplication()
         val koin = startKoin {
             androidContext(context)
             allowOverride(true)
             modules(app.di9.UsefulSectionModule.usefulSectionModule.real, news.NewsModule.module.real, module {
-                factory<ArticleFetcher> { object : ArticleFetcher { override suspend fun fetch(): Serializable = items } }
+                factory<ArticleFetcher> { object : ArticleFetcher { override suspend fun fetch(): Serializable = if (offline) throw IllegalStateException("offline") else items } }
                 single<EventTracker> { object : EventTracker { override fun track(str: String, str2: String, vararg pairs: Pair<String, String>) {} } }
                 single<TabNavigator> { ButtonViewModel() }
                 single<KeyChecker> { KeyChecker { false } }
@@ -85,19 +87,35 @@ class NewsTabTest {
             androidx.navigation.compose.o_2.b(controller, "start", null, null, null, null, null, null, null, graph, currentComposer, 0, 0)
         }
         rule.runOnIdle { navigation.navigate(navigator.title(content2.ContentType.NEWS)) }
-        rule.waitUntil(15_000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            rule.onAllNodes(hasText("Key rate kept")).fetchSemanticsNodes().isNotEmpty()
-        }
+    }
+
+    private fun waitForText(text: String) = rule.waitUntil(15_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    @Test
+    fun theNewsTabGroupsItemsByDayAndATapOpensTheItemsCard() {
+        openNewsTab()
+        waitForText("Key rate kept")
         rule.onNodeWithText("Today").assertExists()
         rule.onNodeWithText("09:05 MSK").assertExists()
         rule.onNodeWithText(DateUtils.formatDate("d MMMM", earlier)).assertExists()
         rule.onNodeWithText("18:30 MSK").assertExists()
 
         rule.onNodeWithText("Trading hours extended").performClick()
-        rule.waitUntil(5_000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            rule.onAllNodes(hasText(DateUtils.formatDate("dd MMMM, HH:mm", earlier) + " MSK")).fetchSemanticsNodes().isNotEmpty()
-        }
+        waitForText(DateUtils.formatDate("dd MMMM, HH:mm", earlier) + " MSK")
+    }
+
+    /** A failed load shows the error block; its button retries, and the loaded list shows. */
+    @Test
+    fun aFailedLoadShowsTheErrorBlockWhoseButtonRetries() {
+        offline = true
+        openNewsTab()
+        val context = RuntimeEnvironment.getApplication()
+        waitForText(context.getString(com.ralsavik.finuslugi.R.string.common_error_text))
+        offline = false
+        rule.onNodeWithText(context.getString(com.ralsavik.finuslugi.R.string.try_again)).performClick()
+        waitForText("Key rate kept")
     }
 }
