@@ -36,7 +36,8 @@ import java.util.Calendar
 /**
  * The useful section's news tab, opened by its route (app.di9.UsefulSectionModule's navigator) with news.NewsModule as
  * KoinSetupLambda loads it (its view model and tab content; the feed itself, an outside RSS host, is a local fetcher):
- * the list groups the items under their day's header with their time, and a tapped item opens its card in a dialog.
+ * the list groups the items under their day's header with their time, and a tapped item opens its card (with its HTML
+ * body in a WebView) in a dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
@@ -103,8 +104,8 @@ class NewsTabTest {
         rule.onNodeWithText(DateUtils.formatDate("d MMMM", earlier)).assertExists()
         rule.onNodeWithText("18:30 MSK").assertExists()
 
-        rule.onNodeWithText("Trading hours extended").performClick()
-        waitForText(DateUtils.formatDate("dd MMMM, HH:mm", earlier) + " MSK")
+        rule.onNodeWithText("Key rate kept").performClick()
+        waitForText(DateUtils.formatDate("dd MMMM, HH:mm", now) + " MSK")
     }
 
     /** A failed load shows the error block; its button retries, and the loaded list shows. */
