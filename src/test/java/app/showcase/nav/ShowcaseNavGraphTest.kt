@@ -59,6 +59,9 @@ class ShowcaseNavGraphTest {
                     single<ShowcaseSettings> { object : ShowcaseSettings { override suspend fun check() = false } }
                     single<ZalviRoRoutes> { registrar("finuslugi://investRating") }
                     single<DepositTitle> { registrar("finuslugi://depositProfitability") }
+                    // The decompiled showcase body asks the tab bar for its height and the flags for the personal offers.
+                    single<navigation.bottombar.BottomBarController> { app.button.ButtonViewModel() }
+                    single<app.settings.api.KeyChecker> { app.settings.api.KeyChecker { false } }
                 },
                 ShowcaseModule.showcaseModule.real,
             )
