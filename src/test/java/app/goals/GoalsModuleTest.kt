@@ -162,6 +162,20 @@ class GoalsModuleTest {
         rule.waitUntil(10_000) { rule.onAllNodes(hasText(error)).fetchSemanticsNodes().isNotEmpty() }
     }
 
+    /** "Open a goal's details": the goal's route (app.goals.GoalDetailScreen) shows it; its main button goes to the deposit binding. */
+    @Test
+    fun theGoalsRouteShowsItAndGoesOnToTheDepositBinding() {
+        val goalId = GoalsApiImpl(AppHosts.provider(), client).testGoal("Flat")
+        val koin = koinApplication { modules(others(), GoalsModule.goalsModule.real) }.koin
+        KoinHolder.started(app.di.DiContainer(koin))
+        val navigation = host(koin)
+        rule.runOnIdle { navigation().navigate("finuslugi://goals/goal/$goalId") }
+
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Flat")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasText(rule.activity.getString(R.string.goal_creating_success_deposits_button)) and hasClickAction()).performClick()
+        rule.waitUntil(10_000) { navigation().currentDestination?.route == "finuslugi://goals/depositBinding/goal/{goalId}" }
+    }
+
     @Test
     fun theFailureRouteEndsTheCreationScopeAndShowsTheError() {
         val koin = koinApplication { modules(others(), GoalsModule.goalsModule.real) }.koin
