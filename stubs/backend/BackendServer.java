@@ -44,6 +44,8 @@ public final class BackendServer {
     public static final String BASE_URL_PROPERTY = "finuslugi.backend.url";
     /** System property holding the base URL of the exchange information server (served here under /iss). */
     public static final String ISS_URL_PROPERTY = "finuslugi.iss.url";
+    /** System property holding the base URL of the exchange's site, whose news feed (RSS export) is served here ({@link News}). */
+    public static final String EXCHANGE_URL_PROPERTY = "finuslugi.exchange.url";
 
 
     private final HttpServer http;
@@ -69,6 +71,7 @@ public final class BackendServer {
         new Products(this).register(this);
         new Loyalty(this).register(this);
         new Iss(this).register(this);
+        new News(this).register(this);
         route("GET", "/static/{dir}/{file}", false, c -> Images.png(c.param(0) + "/" + c.param(1)));
         new Quotations(this).register(this);
         new Identification(this).register(this);
@@ -102,6 +105,7 @@ public final class BackendServer {
             server.http.start();
             System.setProperty(BASE_URL_PROPERTY, server.baseUrl());
             System.setProperty(ISS_URL_PROPERTY, server.baseUrl() + "/iss");
+            System.setProperty(EXCHANGE_URL_PROPERTY, server.baseUrl());
             System.setProperty(MarketSocket.URL_PROPERTY, server.marketSocket.url());
             return server;
         } catch (IOException e) {
@@ -115,6 +119,7 @@ public final class BackendServer {
         if (baseUrl().equals(System.getProperty(BASE_URL_PROPERTY))) {
             System.clearProperty(BASE_URL_PROPERTY);
             System.clearProperty(ISS_URL_PROPERTY);
+            System.clearProperty(EXCHANGE_URL_PROPERTY);
             System.clearProperty(MarketSocket.URL_PROPERTY);
         }
     }
@@ -143,6 +148,7 @@ public final class BackendServer {
         System.out.println("backend listening on " + server.baseUrl());
         System.out.println(BASE_URL_PROPERTY + "=" + server.baseUrl());
         System.out.println(ISS_URL_PROPERTY + "=" + server.baseUrl() + "/iss");
+        System.out.println(EXCHANGE_URL_PROPERTY + "=" + server.baseUrl());
         System.out.println(MarketSocket.URL_PROPERTY + "=" + server.marketSocket.url());
         Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
         Thread.currentThread().join();

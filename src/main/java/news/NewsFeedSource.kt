@@ -13,7 +13,8 @@ import java.util.concurrent.TimeUnit
 
 class NewsFeedSource(client: RequestHandlerImpl) : ArticleFetcher {
   private val client: RequestHandler = client
-  private val newsUrl = "https://exchange.example/export/news.aspx?cat=100"
+  // The exchange site's host comes from the setting finuslugi.exchange.url (the backend replacement serves the feed).
+  private val newsUrl = (System.getProperty("finuslugi.exchange.url") ?: "https://exchange.example") + "/export/news.aspx?cat=100"
   private val maxAgeDays = 30
   /**
    * Captured once at construction, so article age is measured from when this source was created,
