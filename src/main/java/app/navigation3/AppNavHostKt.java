@@ -109,6 +109,8 @@ public final class AppNavHostKt {
                 ((ComposableRouteRegistrar) koinContext.a().a.d.b(null, pm0.b0_2.a(deposit.ui.DepositTitle.class), null)).register(builder, navController, navModifier);
                 // The deposits graph (DepositStrings: deposits.navigation.DepositsNavGraph), whose routes the deposit links open.
                 ((ComposableRouteRegistrar) koinContext.a().a.d.b(null, pm0.b0_2.a(deposit.ui.DepositStrings.class), null)).register(builder, navController, navModifier);
+                // The portfolio graph (ComposableScreen: app.screens.FinSummaryNavigator), whose routes the finsummary links and the portfolio's screens open.
+                ((ComposableRouteRegistrar) koinContext.a().a.d.b(null, pm0.b0_2.a(ui.screen.ComposableScreen.class), null)).register(builder, navController, navModifier);
                 ((ComposableRouteRegistrar) koinContext.a().a.d.b(null, pm0.b0_2.a(LoansNavigationApi.class), null)).register(builder, navController, navModifier);
                 ((ComposableRouteRegistrar) koinContext.a().a.d.b(null, pm0.b0_2.a(CardsNavigationApi.class), null)).register(builder, navController, navModifier);
                 ((ComposableRouteRegistrar) koinContext.a().a.d.b(null, pm0.b0_2.a(MortgageNavigationApi.class), null)).register(builder, navController, navModifier);
