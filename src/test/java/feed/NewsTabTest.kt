@@ -36,7 +36,8 @@ import java.util.Calendar
 /**
  * The useful section's news tab, opened by its route (app.di9.UsefulSectionModule's navigator) with news.NewsModule as
  * KoinSetupLambda loads it (its view model and tab content; the feed itself, an outside RSS host, is a local fetcher):
- * the list groups the items under their day's header with their time, and a tapped item opens its card in a dialog.
+ * the list groups the items under their day's header with their time, and a tapped item opens its card (with its HTML
+ * body in a WebView) in a dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
@@ -57,14 +58,16 @@ class NewsTabTest {
         stopKoin()
     }
 
-    @Test
-    fun theNewsTabGroupsItemsByDayAndATapOpensTheItemsCard() {
+    private var offline = false
+
+    /** Opens the news tab (UsefulSectionModule's navigator, NewsModule); the feed answers [items] unless [offline]. */
+    private fun openNewsTab() {
         val context = RuntimeEnvironment.getApplication()
         val koin = startKoin {
             androidContext(context)
             allowOverride(true)
             modules(app.di9.UsefulSectionModule.usefulSectionModule.real, news.NewsModule.module.real, module {
-                factory<ArticleFetcher> { object : ArticleFetcher { override suspend fun fetch(): Serializable = items } }
+                factory<ArticleFetcher> { object : ArticleFetcher { override suspend fun fetch(): Serializable = if (offline) throw IllegalStateException("offline") else items } }
                 single<EventTracker> { object : EventTracker { override fun track(str: String, str2: String, vararg pairs: Pair<String, String>) {} } }
                 single<TabNavigator> { ButtonViewModel() }
                 single<KeyChecker> { KeyChecker { false } }
@@ -85,19 +88,35 @@ class NewsTabTest {
             androidx.navigation.compose.o_2.b(controller, "start", null, null, null, null, null, null, null, graph, currentComposer, 0, 0)
         }
         rule.runOnIdle { navigation.navigate(navigator.title(content2.ContentType.NEWS)) }
-        rule.waitUntil(15_000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            rule.onAllNodes(hasText("Key rate kept")).fetchSemanticsNodes().isNotEmpty()
-        }
+    }
+
+    private fun waitForText(text: String) = rule.waitUntil(15_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    @Test
+    fun theNewsTabGroupsItemsByDayAndATapOpensTheItemsCard() {
+        openNewsTab()
+        waitForText("Key rate kept")
         rule.onNodeWithText("Today").assertExists()
         rule.onNodeWithText("09:05 MSK").assertExists()
         rule.onNodeWithText(DateUtils.formatDate("d MMMM", earlier)).assertExists()
         rule.onNodeWithText("18:30 MSK").assertExists()
 
-        rule.onNodeWithText("Trading hours extended").performClick()
-        rule.waitUntil(5_000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            rule.onAllNodes(hasText(DateUtils.formatDate("dd MMMM, HH:mm", earlier) + " MSK")).fetchSemanticsNodes().isNotEmpty()
-        }
+        rule.onNodeWithText("Key rate kept").performClick()
+        waitForText(DateUtils.formatDate("dd MMMM, HH:mm", now) + " MSK")
+    }
+
+    /** A failed load shows the error block; its button retries, and the loaded list shows. */
+    @Test
+    fun aFailedLoadShowsTheErrorBlockWhoseButtonRetries() {
+        offline = true
+        openNewsTab()
+        val context = RuntimeEnvironment.getApplication()
+        waitForText(context.getString(com.ralsavik.finuslugi.R.string.common_error_text))
+        offline = false
+        rule.onNodeWithText(context.getString(com.ralsavik.finuslugi.R.string.try_again)).performClick()
+        waitForText("Key rate kept")
     }
 }
