@@ -17,10 +17,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.bond.purchase.PurchaseState
 import app.header2.TopAppBarWithNavigation
+import app.ui.theme.ColorPalette
 import app.scaffold.CollapsingHeaderKt
 import app.ui.theme.LocalTypography
 import app.ui.theme.MainToolbarColors
@@ -148,6 +150,24 @@ object BondDetailScreen {
             }
             Spacer(Modifier.height(bottomPadding.dp))
         }
+    }
+
+    /**
+     * A labelled text: [title] as the label over [subtitle], as the decompiled restart block LabelLayout reruns it
+     * (changed, defaults, composer, modifier, title, subtitle); bit 0 of [defaults] leaves [modifier] out.
+     */
+    @JvmStatic
+    fun labeledText(changed: Int, defaults: Int, composer: l0.j_2, modifier: androidx.compose.ui.e?, title: String, subtitle: String) {
+        val restart = composer.p(-1268190434)
+        val mod = if (defaults and 1 != 0 || modifier == null) Modifier else compose.ui.Modifier.unwrap(modifier)
+        val content: @Composable () -> Unit = {
+            Column(mod, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Text(title, color = Color(ColorPalette.textSecondary.toULong()), style = LocalTypography.current.caption)
+                Text(subtitle, style = LocalTypography.current.body)
+            }
+        }
+        Composers.call2(content, compose.ui.ComposeBridge.real(restart), 0)
+        restart.a0()?.b(LabelLayout(changed, defaults, modifier, title, subtitle))
     }
 
     /** A callback under the name the decompiled pieces take it. */
