@@ -2,120 +2,63 @@
 
 package portfoliocomponents
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.portfolio.model.ProductCategory
+import app.portfolio.ui.PortfolioScreenKt
 import com.ralsavik.finuslugi.R
 import compose.runtime.Composers
+import portfolio2.PortfolioScreenAction
 import portfolio2.PortfolioScreenState
-import portfolio2.PortfolioScreenViewItem
-import portfolio2.SectionKind
 
 /**
- * The portfolio's assets under its calculation block (absent from the tree; written from its caller
+ * The portfolio's assets under its calculation block (absent from the tree under this name; written from its caller
  * portfolio.mainscreen.PortfolioScreenKt, the Content body, which hands it the state and ten of the view model's click
- * handlers): the product tabs ([onTabSelect]), the shown tab's sub-pages ([onSectionSelect]), the sort, settings,
- * help and legend buttons, and the shown sub-page's rows: a row selects its item ([onItemSelect] with its id and type),
- * its colour mark the diagram's colour ([onColorSelect]), "more" opens the product ([onItemClick]), "details" (rows
- * with an action) its details ([onItemDetails]).
+ * handlers): the first commit's assets block app.portfolio.ui.PortfolioScreenKt.PortfolioContent (the product tabs, the
+ * ring diagram, the shown tab's sub-pages and sort, its rows or empty state with the add button, the insurance note),
+ * then the buttons of the handlers it has no place for (sort, settings, help, legend).
  */
 @Composable
 private fun Assets(
     modifier: Modifier,
     content: PortfolioScreenState.Content,
-    onTabSelect: (ProductCategory) -> Unit,
-    onSectionSelect: (ProductCategory, SectionKind) -> Unit,
-    onColorSelect: (Long) -> Unit,
-    onItemClick: (PortfolioScreenViewItem) -> Unit,
-    onItemDetails: (PortfolioScreenViewItem) -> Unit,
-    onItemSelect: (PortfolioScreenViewItem) -> Unit,
+    block: @Composable () -> Unit,
     onSortClick: () -> Unit,
     onSettingsClick: () -> Unit,
     onHelpClick: () -> Unit,
     onLegendClick: () -> Unit,
 ) {
-    val section = content.selectedTabContent()
     Column(modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            content.content.keys.forEach { tab ->
-                FilterChip(
-                    selected = tab == content.selectedTab, onClick = { onTabSelect(tab) },
-                    label = { Text(stringResource(tabTitle(tab))) }, modifier = Modifier.testTag("portfolio_tab_$tab"),
-                )
-            }
-        }
-        if (section != null && section.subPages.size > 1) {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                section.subPages.keys.forEach { kind ->
-                    FilterChip(
-                        selected = kind == section.selectedKey, onClick = { onSectionSelect(content.selectedTab, kind) },
-                        label = { Text(stringResource(sectionTitle(kind))) },
-                    )
-                }
-            }
-        }
+        block()
         Row {
             TextButton(onClick = onSortClick) { Text(stringResource(R.string.portfolio_assets_sort)) }
             TextButton(onClick = onSettingsClick) { Text(stringResource(R.string.portfolio_assets_settings)) }
             TextButton(onClick = onHelpClick) { Text(stringResource(R.string.portfolio_assets_help)) }
             TextButton(onClick = onLegendClick) { Text(stringResource(R.string.portfolio_assets_legend)) }
         }
-        section?.subPage()?.list.orEmpty().forEach { item ->
-            Row(
-                Modifier.fillMaxWidth().clickable { onItemSelect(item) }.testTag("portfolio_item_${item.id}"),
-                verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp),
-            ) {
-                Box(Modifier.size(16.dp).background(Color(item.color.toULong()), CircleShape).clickable { onColorSelect(item.color) })
-                Column(Modifier.weight(1f)) {
-                    Text(item.title.orEmpty(), style = MaterialTheme.typography.bodyLarge)
-                    item.subtitle?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-                }
-                TextButton(onClick = { onItemClick(item) }) { Text(stringResource(R.string.portfolio_assets_more)) }
-                if (item.hasAction) {
-                    TextButton(onClick = { onItemDetails(item) }) { Text(stringResource(R.string.portfolio_assets_details)) }
-                }
-            }
-        }
     }
 }
 
-private fun tabTitle(tab: ProductCategory): Int = when (tab) {
-    ProductCategory.ALL -> R.string.portfolio_tab_all
-    ProductCategory.DEPOSITS -> R.string.portfolio_tab_deposits
-    ProductCategory.BONDS -> R.string.portfolio_tab_bonds
-    ProductCategory.AUTO -> R.string.portfolio_tab_auto
-}
-
-private fun sectionTitle(kind: SectionKind): Int = when (kind) {
-    SectionKind.ALL -> R.string.portfolio_section_all
-    SectionKind.DEPOSIT -> R.string.portfolio_section_deposit
-    SectionKind.BANK -> R.string.portfolio_section_bank
-    SectionKind.ISSUE -> R.string.portfolio_section_issue
-    SectionKind.ISSUER -> R.string.portfolio_section_issuer
+/** A two-argument handler under the shrunk name the assets block takes. */
+private fun call2(handler: Any) = object : om0.p_2<Any?, Any?, dm0.u_2> {
+    override fun invoke(p1: Any?, p2: Any?): dm0.u_2 = dm0.u_2.a.also { Composers.call2(handler, p1, p2) }
 }
 
 /**
  * Assets as the decompiled screen calls it: its renamed modifier, the state, the ten click handlers in this order
  * (tab, sub-page, colour as a boxed b1.v_2, item, item details, item selection with its id and type, sort, settings,
- * help, legend), its renamed composer.
+ * help, legend), its renamed composer. PortfolioContent takes them as: tab, sub-page, ring segment, row (id and type),
+ * sort, a row's calculation (the item's details), a row's action (the item), the insurance note's link (help); its add
+ * button sends the view model's AddProductClicked (the view model is the one the tab handler holds); its total rows'
+ * "calculate all" has no handler among the ten and does nothing.
  */
 fun Assets(
     modifier: androidx.compose.ui.e?,
@@ -135,12 +78,25 @@ fun Assets(
     changed1: Int,
     defaults: Int,
 ) {
+    val addProduct = { (onTabSelect as? portfolio.mainscreen.SelectTabLambda)?.viewModel?.handleAction(PortfolioScreenAction.AddProductClicked) }
+    val block: @Composable () -> Unit = {
+        @Suppress("UNCHECKED_CAST")
+        PortfolioScreenKt.PortfolioContent(
+            null, content, om0.a_2.of(addProduct) as om0.a_2<dm0.u_2>,
+            om0.l_2.of { tab: Any? -> Composers.call1(onTabSelect, tab) } as om0.l_2<Any?, dm0.u_2>,
+            call2(onItemSelect), call2(onSectionSelect),
+            om0.l_2.of { color: Any? -> Composers.call1(onColorSelect, color) } as om0.l_2<Any?, dm0.u_2>,
+            om0.a_2.of { Composers.call0(onHelpClick) } as om0.a_2<dm0.u_2>,
+            om0.a_2.of { Composers.call0(onSortClick) } as om0.a_2<dm0.u_2>,
+            om0.l_2.of { item: Any? -> Composers.call1(onItemDetails, item) } as om0.l_2<Any?, dm0.u_2>,
+            om0.a_2.of { } as om0.a_2<dm0.u_2>,
+            om0.l_2.of { item: Any? -> Composers.call1(onItemClick, item) } as om0.l_2<Any?, dm0.u_2>,
+            Composers.wrap(currentComposer) as l0.j_2, 0, 0, 0,
+        )
+    }
     val body: @Composable () -> Unit = {
         Assets(
-            modifier ?: Modifier, content,
-            { Composers.call1(onTabSelect, it) }, { tab, kind -> Composers.call2(onSectionSelect, tab, kind) },
-            { Composers.call1(onColorSelect, b1.v_2(it)) }, { Composers.call1(onItemClick, it) },
-            { Composers.call1(onItemDetails, it) }, { Composers.call2(onItemSelect, it.id, it.type) },
+            modifier ?: Modifier, content, block,
             { Composers.call0(onSortClick) }, { Composers.call0(onSettingsClick) }, { Composers.call0(onHelpClick) },
             { Composers.call0(onLegendClick) },
         )

@@ -2,7 +2,6 @@ package portfolio.mainscreen
 
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -41,8 +40,9 @@ import java.math.BigDecimal
 
 /**
  * The portfolio screen composed by the real runtime as its route (PortfolioRoute) is called, over its view model in the
- * content state: the assets' tab row selects a tab through the view model (tracked, shown); their settings button opens
- * the settings sheet (settings.dialog.SettingsDialog), whose wallet switch leaves the wallet out of the portfolio.
+ * content state: the assets (the first commit's PortfolioContent) show the tab's empty page, whose add button opens the
+ * showcase, and their tab row selects a tab through the view model (tracked, shown); their settings button opens the
+ * settings sheet (settings.dialog.SettingsDialog), whose wallet switch leaves the wallet out of the portfolio.
  */
 @RunWith(RobolectricTestRunner::class)
 class PortfolioScreenKtTest {
@@ -50,6 +50,7 @@ class PortfolioScreenKtTest {
     val rule = createComposeRule()
 
     private val tracked = mutableListOf<String>()
+    private val routed = mutableListOf<String>()
     private val mapped = DonutChartState.Content(emptyList<Any>(), null, 1f, 1f, 1f, "title", "description", 0)
 
     @After
@@ -78,13 +79,18 @@ class PortfolioScreenKtTest {
     private fun show(): PortfolioScreenViewModel {
         val viewModel = PortfolioScreenViewModel(
             fake { _, _ -> null }, fake { _, _ -> null }, fake { _, _ -> null }, fake { _, _ -> null },
-            fake { _, _ -> null }, fake { name, _ -> if (name == "mapState") mapped else null },
+            fake { name, _ -> routed += name; null }, fake { name, _ -> if (name == "mapState") mapped else null },
             fake { name, args -> tracked += "$name ${args!![0]}"; null },
             UserContextStorage(PreferencesStorageFactory(ApplicationProvider.getApplicationContext())),
             fake { _, _ -> false }, fake { _, _ -> null },
         ).also { it.setState(content()) }
         // The screen's frame reads the feature switches from the started Koin as the shrunk code does (a9.e0_2.d).
-        val koin = startKoin { modules(module { single<KeyChecker> { fake { _, _ -> false } } }) }.koin
+        val koin = startKoin {
+            modules(module {
+                single<KeyChecker> { fake { _, _ -> false } }
+                single<features.FeatureToggles> { fake { _, _ -> false } }
+            })
+        }.koin
         app.core.e0_2.d = qo0.Koin.of(koin)
         val none = om0.a_2.of { } as om0.a_2<dm0.u_2>
         val noneWithId = om0.l_2.of { _: Any? -> } as om0.l_2<String, dm0.u_2>
@@ -101,9 +107,19 @@ class PortfolioScreenKtTest {
     }
 
     @Test
+    fun theAssetsShowTheEmptyPageWhoseAddButtonOpensTheShowcase() {
+        show()
+        rule.onAllNodesWithText("d")[0].assertExists()
+        rule.onAllNodesWithText("a")[0].performScrollTo().performClick()
+        rule.waitForIdle()
+
+        assertEquals(listOf("onShowcaseClicked"), routed)
+    }
+
+    @Test
     fun theAssetsTabRowSelectsATab() {
         val viewModel = show()
-        rule.onAllNodesWithTag("portfolio_tab_BONDS")[0].performScrollTo().performClick()
+        rule.onAllNodesWithText(text(R.string.portfolio_tab_bonds))[0].performScrollTo().performClick()
         rule.waitForIdle()
 
         assertEquals(listOf("trackTab BONDS"), tracked)
