@@ -227,12 +227,12 @@ internal class PortfolioScreenViewModel(
                             sendAction(PortfolioScreenEvent.OpenShowcase)
                         }
 
-                        1 -> {
+                        2 -> {
                             screenRouter.onBondsAddClicked()
                             sendAction(PortfolioScreenEvent.OpenBondsShowcase)
                         }
 
-                        2 -> {
+                        1 -> {
                             screenRouter.onDepositsAddClicked()
                             sendAction(PortfolioScreenEvent.OpenDepositsShowcase)
                         }

@@ -38,7 +38,7 @@ import java.math.BigDecimal
  * The portfolio's content as its view model changes it: a tab click from the screen's handler (SelectTabLambda) is
  * tracked, selects the tab, sends it back to its first sub-page and shows the diagram mapped for the new state; the
  * income load applies the deposits' and bonds' income as the total and reports the load, a failed load leaves the
- * total unknown.
+ * total unknown. The add button opens the showcase of the selected tab's products.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -106,5 +106,15 @@ class PortfolioScreenViewModelTest {
         viewModel.handleAction(PortfolioScreenAction.Replenish)
         assertSame(PortfolioTotal.Unknown.INSTANCE, (viewModel.getCurrentState() as PortfolioScreenState.Content).totalSum)
         assertEquals(listOf("onDataLoaded"), tracked)
+    }
+
+    @Test
+    fun theAddButtonOpensTheShowcaseOfTheSelectedTabsProducts() {
+        val viewModel = viewModel()
+        SelectTabLambda(viewModel).invoke(ProductCategory.DEPOSITS)
+        viewModel.handleAction(PortfolioScreenAction.AddProductClicked)
+        SelectTabLambda(viewModel).invoke(ProductCategory.BONDS)
+        viewModel.handleAction(PortfolioScreenAction.AddProductClicked)
+        assertEquals(listOf("onDepositsAddClicked", "onBondsAddClicked"), tracked.filter { it.endsWith("AddClicked") })
     }
 }
