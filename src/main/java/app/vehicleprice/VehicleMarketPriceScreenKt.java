@@ -1,33 +1,33 @@
 package app.vehicleprice;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.ImageKt;
+import compose.foundation.ClickableKt;
+import effects.ImageKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import v.ColumnKt;
+import compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
+import v.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material.ScaffoldKt;
-import androidx.compose.material.TextKt;
+import ui.material.button.ScaffoldKt;
+import ui.material.button.TextKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.ProvidableCompositionLocal;
+import compose.runtime.ScopeUpdateScope;
+import compose.runtime.SkippableUpdater;
+import s0.ComposableLambda;
+import s0.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.layout.LayoutKt;
+import compose.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
+import x1.TextStyle;
 
 import app.button2.ButtonKt;
 
@@ -35,10 +35,10 @@ import app.calculation.ScreenState;
 
 import app.header2.TopAppBarKt;
 
-import app.marketprice.help.PriceInfoRowKt;
+import app.marketprice.help.PriceInfoRow;
 import app.marketprice.help.VehicleDetailsHeaderKt;
 
-import app.priceinput.PriceSliderKt;
+import app.ui.scroll.VehiclePriceCard;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.Dimensions;
@@ -260,9 +260,9 @@ public final class VehicleMarketPriceScreenKt {
                         Modifier buttonModifier = PaddingKt.j(buttonBase, ((Dimensions) barComposer.consume(localDimensions)).contentPadding, 0.0F,
                                 ((Dimensions) barComposer.consume(localDimensions)).contentPadding, ((Dimensions) barComposer.consume(localDimensions)).contentPadding, 2);
                         String label = StringResources.stringResource(R.string.add_vehicle_details_button, barComposer);
-                        int minPrice = content.minPrice;
-                        int maxPrice = content.maxPrice;
-                        int price = content.price;
+                        int minPrice = content.minManualPrice;
+                        int maxPrice = content.maxManualPrice;
+                        int price = content.manualPrice;
                         // Enabled only while the chosen price lies within the allowed range
                         ButtonKt.PrimaryButton(label, buttonModifier, minPrice <= price && price <= maxPrice, null, false, bottomBarAction, barComposer, dirtyFlags << 3 & 458752, 24);
                         ColumnEndSteps.endColumn(barComposer);
@@ -319,7 +319,7 @@ public final class VehicleMarketPriceScreenKt {
                             KeyHashSteps.updateKeyHash(screenKeyHash, contentComposer, screenKeyHash, setKeyHash);
                         }
                         MaterializeSteps.materialize(0, screenMaterializer, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
-                        VehicleDetailsHeaderKt.VehicleDetailsHeader(null, content.headerTitle, content.headerSubtitle, content.headerDetails, content.headerExtra, contentComposer, 0, 1);
+                        VehicleDetailsHeaderKt.DetailsHeader(null, content.brandLogoUrl, content.brand, content.model, content.vehicleImageUrl, contentComposer, 0, 1);
                         Modifier marketWidth = SizeKt.h(companion);
                         ProvidableCompositionLocal<Dimensions> localDimensions = DimensionsHolder.LocalDimensions;
                         Modifier marketModifier = PaddingKt.h(PaddingKt.h(marketWidth,
@@ -384,12 +384,12 @@ public final class VehicleMarketPriceScreenKt {
                                 ((Dimensions) NodeSteps.consume(contentComposer, localDimensions)).contentPadding), contentComposer, 0);
                         // Without a market price, a notice row with a fixed colour constant
                         // replaces the date and price row.
-                        if (content.marketPrice == null) {
+                        if (content.optimalMarketPrice == null) {
                             // The two branches use different group keys. Switching between null
                             // and non-null therefore replaces this subtree instead of reusing the
                             // other branch's slots.
                             contentComposer.startReplaceableGroup(-42330719);
-                            PriceInfoRowKt.PriceInfoRow(null, ColorKt.Color(4294964715L),
+                            PriceInfoRow.Content(null, ColorKt.Color(4294964715L),
                                     StringResources.stringResource(R.string.vehicle_market_price_unavailable, contentComposer), null,
                                     false, null, contentComposer, 48, 57);
                             contentComposer.endReplaceableGroup();
@@ -418,7 +418,7 @@ public final class VehicleMarketPriceScreenKt {
                             MaterializeSteps.materialize(0, priceRowMaterializer, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
                             // The date is formatted with a pattern taken from a string resource,
                             // so translations control the layout.
-                            String dateText = DateFormatting.format(content.priceDate,
+                            String dateText = DateFormatting.format(content.marketPriceDate,
                                     StringResources.stringResource(R.string.vehicle_market_price_date, contentComposer));
                             TextStyle bodyStyle = TypographyProvider.current(contentComposer).bodyStyle;
                             long textSecondary = AppColors.textSecondary;
@@ -426,7 +426,7 @@ public final class VehicleMarketPriceScreenKt {
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, contentComposer, 0, 0, 65528);
                             // marketPrice cannot be null here, because the null case took the
                             // other branch.
-                            TextKt.Text(PriceFormatting.formatAmount(content.marketPrice, 0, null, 0, false, 30), null, textPrimary, 0L, null, null, null, 0L, null, null,
+                            TextKt.Text(PriceFormatting.formatAmount(content.optimalMarketPrice, 0, null, 0, false, 30), null, textPrimary, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, TypographyProvider.current(contentComposer).bodyStyle, contentComposer, 0, 0, 65530);
                             // These ends must mirror the starts opened in this branch, innermost
                             // first. An extra or missing end corrupts the slot table.
@@ -468,11 +468,11 @@ public final class VehicleMarketPriceScreenKt {
                                 65530);
                         SpacerKt.Spacer(SizeKt.i(companion,
                                 ((Dimensions) contentComposer.consume(localDimensions)).itemSpacing), contentComposer, 0);
-                        int price = content.price;
-                        int rangeFrom = content.rangeFrom;
-                        int rangeTo = content.rangeTo;
-                        int minPrice = content.minPrice;
-                        int maxPrice = content.maxPrice;
+                        int price = content.manualPrice;
+                        int rangeFrom = content.minMarketPrice;
+                        int rangeTo = content.maxMarketPrice;
+                        int minPrice = content.minManualPrice;
+                        int maxPrice = content.maxManualPrice;
                         // Remember the adapter as long as onPriceChanged stays the same
                         contentComposer.startReplaceableGroup(1157296644);
                         boolean callbackChanged = contentComposer.changed(onPriceChanged);
@@ -488,7 +488,7 @@ public final class VehicleMarketPriceScreenKt {
                         // 30, the slot of argument 9. Slider-stop flags at bits 22 to 24 are
                         // shifted right by 21 to bits 1 to 3 of the second flags word, which is
                         // argument 10. 385 marks arguments 0, 7 and 8 as omitted.
-                        PriceSliderKt.PriceSlider(null, price, rangeFrom, rangeTo, minPrice, maxPrice, (Function1) priceAdapter, false, null, contentSliderStart, contentSliderStop, contentComposer, dirtyFlags << 9 & 1879048192,
+                        VehiclePriceCard.Content(null, price, rangeFrom, rangeTo, minPrice, maxPrice, om0.l_2.of((Function1) priceAdapter), false, null, om0.a_2.of(contentSliderStart), om0.a_2.of(contentSliderStop), contentComposer, dirtyFlags << 9 & 1879048192,
                                 dirtyFlags >> 21 & 14, 385);
                         GroupSteps.endNestedColumns(contentComposer);
                     }
