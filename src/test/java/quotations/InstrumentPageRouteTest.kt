@@ -97,13 +97,14 @@ class InstrumentPageRouteTest {
         return navigation
     }
 
-    /** Runs the main looper (the view model's loads start after short waits on it) until [text] shows [times] times. */
+    /** Runs the main looper (the view model's loads start after short waits on it) until [text] shows [times] times; the real
+     *  sleeps give the backend's HTTP answers (on their own threads) about ten seconds on a loaded machine. */
     private fun waitFor(text: String, times: Int = 1) {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
             rule.waitForIdle()
             if (rule.onAllNodesWithText(text).fetchSemanticsNodes().size >= times) return
-            Thread.sleep(10)
+            Thread.sleep(50)
         }
         throw AssertionError("not shown $times times: $text")
     }
