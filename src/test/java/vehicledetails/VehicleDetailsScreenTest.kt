@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
@@ -32,7 +33,8 @@ import testsupport.fake
 /**
  * "Add a vehicle to the portfolio": the add-vehicle-details screen with its view model from portfolio.PortfolioModule,
  * over the backend replacement: the plate's calculation loads, the add button adds the car and opens the success link;
- * an own price the backend refuses shows the common error; a failed calculation shows the error screen.
+ * the body is the first commit's VehicleMarketPriceScreen, whose add button stays disabled for an own price outside the
+ * range; a failed calculation shows the error screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class VehicleDetailsScreenTest {
@@ -96,12 +98,12 @@ class VehicleDetailsScreenTest {
     }
 
     @Test
-    fun anOwnPriceTheBackendRefusesShowsTheCommonError() {
+    fun anOwnPriceOutsideTheRangeCannotBeAdded() {
         open("A001AA77")
         waitFor(text(R.string.add_vehicle_details_button))
         rule.onNode(hasSetTextAction()).performTextReplacement("1")
-        rule.onNodeWithText(text(R.string.add_vehicle_details_button)).performClick()
-        waitFor(text(R.string.common_error_text))
+        rule.waitForIdle()
+        rule.onNodeWithText(text(R.string.add_vehicle_details_button)).assertIsNotEnabled()
         assertEquals(emptyList<String>(), opened)
     }
 
