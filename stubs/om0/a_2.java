@@ -2,9 +2,10 @@ package om0;
 
 /**
  * kotlin.jvm.functions.Function0 under another name. It is a functions.Function0 too (the rewritten files' name of
- * the same interface), so a callback of either name passes where the other is taken.
+ * the same interface), so a callback of either name passes where the other is taken; and a lang.functions.Function0
+ * (the name app.preview.SectionContainer takes its click under).
  */
-public interface a_2<R> extends functions.Function0<R> {
+public interface a_2<R> extends functions.Function0<R>, lang.functions.Function0<R> {
 
     /** A callback of the real name (kotlin.jvm.functions.Function0) under this one; null stays null (mainscr). */
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -7,7 +7,7 @@ import app.core.y_2;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.e;
 
-import bonds.UserBondInfo;
+import holdings.UserBondInfo;
 
 import app.ui.widget.m_2;
 import app.ui.widget.p0_2;
@@ -15,7 +15,7 @@ import app.ui.widget.p0_2;
 import app.calendar.DateUtils;
 
 import app.core.AppTypography;
-import core.AppUtils;
+import app.core.AppUtils;
 
 import dm0.u_2;
 
@@ -112,7 +112,7 @@ public final class BondBannerKt {
                     pm0.j_2.h("contentModifier", contentModifier);
 
                     if ((changedInner & 14) == 0) {
-                        changedInner |= skeleton.mapper.K(contentModifier) ? 4 : 2;
+                        changedInner |= ic.K(contentModifier) ? 4 : 2;
                     }
                     // The same skip test scoped to this lambda: 91 keeps bit 0 and the first two
                     // groups, and 18 is the "2, 16" pattern for both.
@@ -132,7 +132,7 @@ public final class BondBannerKt {
                     d0_2 columnPolicy = r_2.a(vArrangement, hAlignment, ic);
                     ic.e(-1323940314);
                     int currentCompositeKeyHash = y_2.q(ic);
-                    e2_2 currentSlotTable = skeleton.mapper.A();
+                    e2_2 currentSlotTable = ic.A();
                     q1.e.m0.getClass();
                     androidx.compose.ui.node.e.a constructor = q1.e.a_2.b_4;
                     s0.a_2 materializedModifier = s_2.c(contentModifier);
@@ -147,9 +147,9 @@ public final class BondBannerKt {
                     }
                     ic.r();
                     if (ic.m()) {
-                        skeleton.mapper.L(constructor);
+                        ic.L(constructor);
                     } else {
-                        skeleton.mapper.B();
+                        ic.B();
                     }
                     q1.e.a_2.d setMeasurePolicy = q1.e.a_2.f_4;
                     o0_2.g(ic, columnPolicy, setMeasurePolicy);
@@ -176,7 +176,7 @@ public final class BondBannerKt {
                     d0_2 rowPolicy = n1_2.a(hArrangement2, vAlignment, ic);
                     ic.e(-1323940314);
                     int rowHash = y_2.q(ic);
-                    e2_2 rowSlotTable = skeleton.mapper.A();
+                    e2_2 rowSlotTable = ic.A();
                     s0.a_2 rowMaterializedModifier = s_2.c(rowModifier);
 
                     if (!(ic.v() instanceof l0.d_2)) {
@@ -185,9 +185,9 @@ public final class BondBannerKt {
                     }
                     ic.r();
                     if (ic.m()) {
-                        skeleton.mapper.L(constructor);
+                        ic.L(constructor);
                     } else {
-                        skeleton.mapper.B();
+                        ic.B();
                     }
                     if (ai.c_2.e(ic, rowPolicy, setMeasurePolicy, ic, rowSlotTable, setSlotTable) || !pm0.j_2.c(ic.f(), Integer.valueOf(rowHash))) {
                         c0.k_2.e(rowHash, ic, rowHash, setKey);
@@ -199,8 +199,8 @@ public final class BondBannerKt {
                     // Remote logo if present, otherwise the default income icon
                     if (bond.logo != null) {
                         ic.e(-774318307);
-                        UriLinkKt.UriLink(String.valueOf(bond.logo), f_2.p(m, 36), null, null, null, null, false, ic, 1572912, 60);
-                        skeleton.mapper.H();
+                        UriLinkKt.UriLink(String.valueOf(bond.logo), f_2.p(m, 36), null, null, null, null, false, compose.runtime.Composers.wrap(ic), 1572912, 60);
+                        ic.H();
                     } else {
                         ic.e(-774318036);
                         e1.b_2 painter = u1.c_2.a(com.ralsavik.finuslugi.R.drawable.ic_income, ic);
@@ -213,14 +213,14 @@ public final class BondBannerKt {
                         iconModifier = androidx.compose.foundation.layout.e.f(j0_2.h(androidx.compose.foundation.c_2.b(iconModifier, iconBackground, shape), shape), 6);
                         long tint = ColorPalette.iconTint;
                         x1_2.a(painter, null, iconModifier, tint, ic, 56, 0);
-                        skeleton.mapper.H();
+                        ic.H();
                     }
 
                     e leftColumnModifier = androidx.compose.foundation.layout.e.j(m, 8, 0.0f, 0.0f, 0.0f, 14);
 
                     d0_2 columnPolicy2 = p0_2.d(ic, -483455358, vArrangement, hAlignment, ic, -1323940314);
                     int leftColHash = y_2.q(ic);
-                    e2_2 leftColSlotTable = skeleton.mapper.A();
+                    e2_2 leftColSlotTable = ic.A();
                     s0.a_2 leftColMaterializedModifier = s_2.c(leftColumnModifier);
                     if (!(ic.v() instanceof l0.d_2)) {
                         y_2.r();
@@ -228,9 +228,9 @@ public final class BondBannerKt {
                     }
                     ic.r();
                     if (ic.m()) {
-                        skeleton.mapper.L(constructor);
+                        ic.L(constructor);
                     } else {
-                        skeleton.mapper.B();
+                        ic.B();
                     }
                     if (ai.c_2.e(ic, columnPolicy2, setMeasurePolicy, ic, leftColSlotTable, setSlotTable) || !pm0.j_2.c(ic.f(), Integer.valueOf(leftColHash))) {
                         c0.k_2.e(leftColHash, ic, leftColHash, setKey);
@@ -258,7 +258,7 @@ public final class BondBannerKt {
                     d0_2 row2Policy = n1_2.a(hArrangement2, vAlignment, ic);
                     ic.e(-1323940314);
                     int row2Hash = y_2.q(ic);
-                    e2_2 row2SlotTable = skeleton.mapper.A();
+                    e2_2 row2SlotTable = ic.A();
                     s0.a_2 row2MaterializedModifier = s_2.c(m);
                     if (!(ic.v() instanceof l0.d_2)) {
                         y_2.r();
@@ -266,9 +266,9 @@ public final class BondBannerKt {
                     }
                     ic.r();
                     if (ic.m()) {
-                        skeleton.mapper.L(constructor);
+                        ic.L(constructor);
                     } else {
-                        skeleton.mapper.B();
+                        ic.B();
                     }
                     if (ai.c_2.e(ic, row2Policy, setMeasurePolicy, ic, row2SlotTable, setSlotTable) || !pm0.j_2.c(ic.f(), Integer.valueOf(row2Hash))) {
                         c0.k_2.e(row2Hash, ic, row2Hash, setKey);
@@ -280,7 +280,7 @@ public final class BondBannerKt {
                     e leftInnerModifier = rowScope.a(m, 1.0f, true);
                     d0_2 innerColumnPolicy = p0_2.d(ic, -483455358, vArrangement, hAlignment, ic, -1323940314);
                     int innerColHash = y_2.q(ic);
-                    e2_2 innerColSlotTable = skeleton.mapper.A();
+                    e2_2 innerColSlotTable = ic.A();
                     s0.a_2 innerColMaterializedModifier = s_2.c(leftInnerModifier);
                     if (!(ic.v() instanceof l0.d_2)) {
                         y_2.r();
@@ -288,9 +288,9 @@ public final class BondBannerKt {
                     }
                     ic.r();
                     if (ic.m()) {
-                        skeleton.mapper.L(constructor);
+                        ic.L(constructor);
                     } else {
-                        skeleton.mapper.B();
+                        ic.B();
                     }
                     if (ai.c_2.e(ic, innerColumnPolicy, setMeasurePolicy, ic, innerColSlotTable, setSlotTable) || !pm0.j_2.c(ic.f(), Integer.valueOf(innerColHash))) {
                         c0.k_2.e(innerColHash, ic, innerColHash, setKey);
@@ -315,7 +315,7 @@ public final class BondBannerKt {
                     d0_2 yieldColumnPolicy = r_2.a(vArrangement, hAlignment, ic);
                     ic.e(-1323940314);
                     int yieldColHash = y_2.q(ic);
-                    e2_2 yieldColSlotTable = skeleton.mapper.A();
+                    e2_2 yieldColSlotTable = ic.A();
                     s0.a_2 yieldMaterializedModifier = s_2.c(yieldModifier);
                     if (!(ic.v() instanceof l0.d_2)) {
                         y_2.r();
@@ -323,9 +323,9 @@ public final class BondBannerKt {
                     }
                     ic.r();
                     if (ic.m()) {
-                        skeleton.mapper.L(constructor);
+                        ic.L(constructor);
                     } else {
-                        skeleton.mapper.B();
+                        ic.B();
                     }
                     if (ai.c_2.e(ic, yieldColumnPolicy, setMeasurePolicy, ic, yieldColSlotTable, setSlotTable) || !pm0.j_2.c(ic.f(), Integer.valueOf(yieldColHash))) {
                         c0.k_2.e(yieldColHash, ic, yieldColHash, setKey);
@@ -355,7 +355,7 @@ public final class BondBannerKt {
                     // The coupon line appears only when both the date and the amount are non-null.
                     // One without the other shows nothing, not a partial line.
                     if (couponDate != null && couponAmount != null) {
-                        float headerOffset = ((Dimensions) skeleton.mapper.J(DimensionsHolder.LocalDimensions)).verticalSpacing;
+                        float headerOffset = ((Dimensions) ic.J(DimensionsHolder.LocalDimensions)).verticalSpacing;
                         androidx.compose.foundation.layout.b_2.a(f_2.i(m, headerOffset), ic, 0);
 
                         String dateFormatted = DateUtils.formatDate("dd.MM.yyyy", couponDate);

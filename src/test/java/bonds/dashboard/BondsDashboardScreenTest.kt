@@ -93,7 +93,7 @@ class BondsDashboardScreenTest {
         rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
     }
 
-    /** Buys 3 bonds RU000A0002 for the signed-in user and shows the block. */
+    /** Buys 3 bonds RU000A0002 (maturing 01.03.2027, which its banner shows) for the signed-in user and shows the block. */
     private fun showWithABond() {
         val koin = startDashboardKoin()
         val client = koin.get<HttpClient>()
@@ -109,12 +109,12 @@ class BondsDashboardScreenTest {
     @Test
     fun aBondTheUserBoughtShowsInTheBlock() {
         showWithABond()
-        waitFor("Severny Finance 001P")
+        waitFor("01.03.2027")
     }
 
     @Test
     fun aFailedLoadShowsTheErrorAndItsRetryLoadsTheBonds() {
-        val answers = ArrayDeque(listOf(null, UserBonds(listOf(UserBondInfo("SU26238", 1000.0, null, "OFZ 26238", "", 7.1, 7.1, null, null)), 1000.0)))
+        val answers = ArrayDeque(listOf(null, UserBonds(listOf(UserBondInfo("SU26238", 1000.0, java.util.GregorianCalendar(2033, 1, 15).time, "OFZ 26238", "", 7.1, 7.1, null, null)), 1000.0)))
         val application = rule.activity.application
         startKoin {
             androidContext(application)
@@ -128,20 +128,20 @@ class BondsDashboardScreenTest {
         show()
         waitFor(rule.activity.getString(R.string.bonds_ui_banner_loading_error_text))
         rule.onNodeWithText(rule.activity.getString(R.string.retry)).performClick()
-        waitFor("OFZ 26238")
+        waitFor("15.02.2033")
     }
 
     @Test
     fun theTitleFoldsTheBlockAndUnfoldsItAgain() {
         showWithABond()
-        waitFor("Severny Finance 001P")
+        waitFor("01.03.2027")
         val title = rule.activity.getString(R.string.bonds_ui_dashboard_title)
         rule.onNodeWithText(title).performClick()
         rule.waitUntil(10_000) {
             shadowOf(Looper.getMainLooper()).idle()
-            rule.onAllNodesWithText("Severny Finance 001P", substring = true).fetchSemanticsNodes().isEmpty()
+            rule.onAllNodesWithText("01.03.2027", substring = true).fetchSemanticsNodes().isEmpty()
         }
         rule.onNodeWithText(title).performClick()
-        waitFor("Severny Finance 001P")
+        waitFor("01.03.2027")
     }
 }

@@ -825,7 +825,7 @@ public final class BondDtoMapper implements BondsMapper {
     public final UserBondInfo toUserBondInfo(UserBond userBond) {
         // Copies only the fields UserBondInfo holds. Coupons, product count, ISIN and the rest of
         // UserBond are dropped.
-        return new UserBondInfo(userBond.id, userBond.price, userBond.redemptionDate, userBond.name, userBond.securityType, userBond.minCouponRate, userBond.maxCouponRate, userBond.nearestCouponDate, userBond.nearestCouponSize);
+        return new UserBondInfo(userBond.id, userBond.price, userBond.redemptionDate, userBond.name, userBond.logoUrl, userBond.minCouponRate, userBond.maxCouponRate, userBond.nearestCouponDate, userBond.nearestCouponSize);
     }
 
     @Override // app.bonds.mapping.BondsMapper
@@ -954,7 +954,7 @@ public final class BondDtoMapper implements BondsMapper {
         if (name == null) {
             throw new IllegalArgumentException(userBond.toString());
         }
-        String description = userBond.securityType;
+        String description = userBond.url;
         String minCouponRate = userBond.minCouponRate;
         if (minCouponRate == null) {
             throw new IllegalArgumentException(userBond.toString());
