@@ -48,7 +48,7 @@ import app.ui.theme.ColorPalette;
 import app.ui.theme.Dimensions;
 import app.ui.theme.DimensionsHolder;
 
-import util.AmountUtils;
+import app.format.MoneyFormatter;
 
 import v.n1_2;
 import v.q1_2;
@@ -303,7 +303,7 @@ public final class BondBannerKt {
 
                     // The sum and the coupon amount at 337 use identical formatAmount arguments,
                     // so they render with the same number formatting.
-                    String amountStr = AmountUtils.formatAmount(bond.investmentSum, 0, null, 0, false, 31);
+                    String amountStr = MoneyFormatter.formatAmount(bond.investmentSum, 0, null, 0, false, 31);
                     x1.e0_2 valStyle = AppTypography.current(ic).value;
                     r7_2.b(amountStr, androidx.compose.foundation.layout.e.j(m, 0.0f, 2, 0.0f, 0.0f, 13), textTint, 0L, null, null, null, 0L, null, new h_2(5), 0L, 2, false, 1, 0, null, valStyle, ic, 48, 3120, 54776);
 
@@ -364,7 +364,7 @@ public final class BondBannerKt {
                         // Unlike the other texts, this call passes 2 where they pass 1.
                         r7_2.b(couponLabel, null, textTint2, 0L, null, null, null, 0L, null, new h_2(5), 0L, 2, false, 2, 0, null, labelStyle2, ic, 0, 3120, 54778);
 
-                        String priceFormatted = AmountUtils.formatAmount(couponAmount, 0, null, 0, false, 31);
+                        String priceFormatted = MoneyFormatter.formatAmount(couponAmount, 0, null, 0, false, 31);
                         long priceColor = ColorPalette.textAccent;
                         x1.e0_2 priceStyle = AppTypography.current(ic).value;
                         r7_2.b(priceFormatted, null, priceColor, 0L, null, null, null, 0L, null, new h_2(5), 0L, 2, false, 1, 0, null, priceStyle, ic, 0, 3120, 54778);
