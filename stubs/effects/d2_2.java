@@ -5,7 +5,7 @@ package effects;
  * {@link #real}); app.core.e0_2.d(composer) makes it and e0_2.g/b hand the real one to verticalScroll/horizontalScroll.
  * h() = value, g(value, spec, continuation) = animateScrollTo (the collapsing-header scaffold, app.scaffold).
  */
-public final class d2_2 extends r.d2_2 {
+public class d2_2 extends r.d2_2 {
     public final androidx.compose.foundation.ScrollState real;
 
     public d2_2(androidx.compose.foundation.ScrollState real) {

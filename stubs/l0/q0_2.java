@@ -5,7 +5,7 @@ package l0;
  * served runtime makes and hands reads on.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class q0_2<T> implements compose.runtime.State<T> {
+public final class q0_2<T> implements compose.runtime.ValueSource<T> {
     public final androidx.compose.runtime.State<T> real;
 
     public q0_2(androidx.compose.runtime.SnapshotMutationPolicy policy, kotlin.jvm.functions.Function0<? extends T> calculation) {

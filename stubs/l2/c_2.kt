@@ -25,8 +25,6 @@ interface c_2 : Density, ui.unit.c_2 {
         private val boxTextUnit = TextUnit::class.java.getMethod("box-impl", Long::class.javaPrimitiveType)
 
         @JvmStatic
-        fun of(real: Any?): Any? = if (real is Density && real !is c_2) Of(real) else real
+        fun of(real: Any?): Any? = if (real is Density && real !is c_2) ui.unit.DensityScope(real) else real
     }
-
-    private class Of(real: Density) : c_2, Density by real
 }

@@ -1,5 +1,8 @@
 package lang;
 
-/** Stand-in for a renamed Kotlin or kotlinx library type: the code only names the type, so it has no members. */
-public class HtmlReplacement<T0, T1> {
+/** kotlin.Pair under a made-up name (app/backdrop/BottomSheetScreen builds its sheet's anchors with it); see dm0.g_2. */
+public class HtmlReplacement<T0, T1> extends dm0.g_2<T0, T1> {
+    public HtmlReplacement(T0 first, T1 second) {
+        super(first, second);
+    }
 }

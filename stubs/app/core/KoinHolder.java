@@ -111,4 +111,9 @@ public class KoinHolder {
     public static compose.ui.Modifier applyPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return verticalScroll(modifier, state);
     }
+
+    /** rememberScrollState(0) under the name app/backdrop/BottomSheetScreen calls (its sheet content's scroll state). */
+    public static effects.CoroutineScope rememberScope(Object composer) {
+        return new effects.CoroutineScope(currentDensity(composer));
+    }
 }

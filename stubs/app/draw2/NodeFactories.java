@@ -44,8 +44,17 @@ public final class NodeFactories {
         public interface SetDensityAction extends app.draw2.ComposeNodeSetter {
         }
 
+        /** The measure-policy setter's type and the composite-key-hash setter (UpdateNode) as app.backdrop.BottomSheetScreen declares them. */
+        public interface SetMeasurePolicyAction extends app.draw2.ComposeNodeSetter {
+        }
+
+        public interface UpdateNodeAction extends app.draw2.ComposeNodeSetter {
+        }
+
+        public static final UpdateNodeAction UpdateNode = (node, value) -> ((kotlin.jvm.functions.Function2) q1.e.a_2.i).invoke(node, value);
+
         /** The setter types under the names app/clipboard's pages declare them (app.deposit2.DepositScreens: the top-level names). */
-        public interface ComposeNodeSetter2 extends app.draw2.ComposeNodeSetter2 {
+        public interface ComposeNodeSetter2 extends app.draw2.ComposeNodeSetter2, SetMeasurePolicyAction {
         }
 
         /** The composition-local-map setter's type: a setter under both names (app.deposit2.DepositScreens: ComposeNodeApplier). */

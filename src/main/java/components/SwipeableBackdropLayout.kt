@@ -2,45 +2,52 @@
 
 package components
 
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import app.backdrop.BackdropSheet
+import app.backdrop.SheetBackground
+import app.backdrop.SheetClick
+import app.backdrop.SheetContent
+import app.backdrop.SheetSlot
+import app.button2.ButtonState
 import app.button2.ButtonStyle
+import app.graphics.ColorValue
 import compose.runtime.Composers
 
 /**
- * The backdrop screen (app.backdrop.SwipeableBackdropLayout) in the compiled form zalviro/ZalviRoDetailsScreenKt calls:
- * its top bar, backdrop (given the modifier that sizes it) and content are the caller's composable lambdas, called with
- * the renamed composer (the backdrop with its modifier and the content with its column's scope under the renamed names). The caller leaves the picture's
- * share of the screen out: it gets the one the app's other backdrop screen (the story) uses. The slots the caller never
- * gives (slot2, slot6, slot9, slot10) are kept for its form only.
+ * The app's swipeable backdrop (app.backdrop.BottomSheetScreen.buttonSheetScreen) in the compiled form
+ * zalviro/ZalviRoDetailsScreenKt calls: its top bar, backdrop (given the modifier that makes it square) and content are the
+ * caller's composable lambdas, called with the renamed composer (the content with its column's scope, the shrunk
+ * ColumnScopeInstance); the parameters it leaves out take buttonSheetScreen's defaults (a 56 dp peek, progress 0, the
+ * button enabled and shown).
  */
 @Composable
 fun SwipeableBackdropLayout(
     modifier: Modifier,
     topBar: Any,
-    slot2: Float = 0f,
+    peekHeight: Float = 56f,
     backdrop: Any,
-    backdropHeightFraction: Float = 0.216f,
+    progress: Float = 0f,
     buttonText: String,
-    slot6: Any? = null,
+    buttonState: Any? = ButtonState.ENABLED,
     buttonStyle: ButtonStyle,
     onButtonClick: kotlin.jvm.functions.Function0<*>,
-    slot9: Boolean = false,
-    slot10: Any?,
+    showButton: Boolean = true,
+    scrim: Any?,
     content: Any,
 ) {
-    app.backdrop.SwipeableBackdropLayout(
-        topBar = { Composers.call2(topBar, Composers.wrap(currentComposer), 0) },
-        backdrop = { sizeModifier -> Composers.call3(backdrop, compose.ui.Modifier.wrap(sizeModifier), Composers.wrap(currentComposer), 0) },
-        backdropHeightFraction = backdropHeightFraction,
+    BackdropSheet(
+        modifier = modifier,
+        topBar = SheetSlot { composer, changed -> Composers.call2(topBar, composer, changed) },
+        peekHeight = peekHeight,
+        backdrop = SheetBackground { sizeModifier, composer, changed -> Composers.call3(backdrop, sizeModifier, composer, changed) },
+        progress = progress,
         buttonText = buttonText,
-        onButtonClick = { onButtonClick.invoke() },
-        modifier = compose.ui.Modifier.unwrap(modifier),
+        buttonState = buttonState as ButtonState?,
         buttonStyle = buttonStyle,
-    ) {
-        val scope: ColumnScope = this
-        Composers.call3(content, object : v.t_2, ColumnScope by scope {}, Composers.wrap(currentComposer), 0)
-    }
+        onButtonClick = SheetClick { onButtonClick.invoke() },
+        showButton = showButton,
+        scrim = scrim as ColorValue?,
+        content = SheetContent { scope, composer, changed -> Composers.call3(content, scope, composer, changed) },
+    )
 }

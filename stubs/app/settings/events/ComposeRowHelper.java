@@ -89,4 +89,9 @@ public final class ComposeRowHelper {
     public static void render(Object composer) {
         endRow(composer);
     }
+
+    /** The tails of two nested layouts (as endRow), as app.backdrop.BottomSheetScreen ends its button section's box and then its column. */
+    public static void endGroups(Object composer) {
+        endRow(composer);
+    }
 }

@@ -25,7 +25,7 @@ import app.util.ChangedFlags;
 
 import collections.MapUtils;
 
-import compose.gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import compose.lambda.ComposableLambdaHolder;
 import compose.lambda.ComposableLambdaKt;
 import compose.runtime.Applier;
@@ -45,7 +45,7 @@ import effects.CoroutineScope;
 import effects.ProviderHolder;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
@@ -67,7 +67,7 @@ import ui.layout.MeasurePolicy;
 import ui.material.button.BottomSheetDefaults;
 import ui.material.button.BottomSheetState;
 import ui.material.button.CardSurface;
-import ui.material.button.SheetValue;
+import androidx.compose.material3.SheetValue;
 import ui.shape.CornerShapes;
 import ui.unit.DensityScope;
 import ui.unit.Dp;
@@ -283,7 +283,7 @@ public final class BottomSheetScreen {
                                 ComposeNodeHelper.updateKeyHash(columnKeyHash, sectionComposer, columnKeyHash, updateNode);
                             }
                             DepositEnumUtils.materializeContent(0, columnContent, new SkippableUpdater<>(sectionComposer), sectionComposer, 2058660585);
-                            StaticCompositionLocal dimensionsLocal = DimensionsHolder.LocalDimensions;
+                            StaticCompositionLocal dimensionsLocal = (StaticCompositionLocal) DimensionsHolder.LocalDimensions;
                             // Fading gradient strip above the button area
                             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.i(companion,
                                     ((Dimensions) sectionComposer.consume(dimensionsLocal)).spacing)), BrushFactory.Companion.gradient(ColorPalette.fadeGradientColors, 0.0F, 14), null, 6),
@@ -348,7 +348,7 @@ public final class BottomSheetScreen {
             // stay 0, so they are compared at runtime.
             int shiftedFlags = dirtyFlags >> 3;
             int shiftedFlags1 = dirty1 << 21;
-            sheetScaffold(currentModifier, content, backdropBackground, animatedProgress, buttonSection, bottomBarHeightDp, otpProgress, currentScrim, backdropContent, composerImpl,
+            sheetScaffold(currentModifier, content, backdropBackground, animatedProgress, (Function2) buttonSection, bottomBarHeightDp, otpProgress, currentScrim, backdropContent, composerImpl,
                     dirtyFlags & 0xe | dirtyFlags & 0x70 | shiftedFlags & 0x380 | shiftedFlags & 0x1c00 | dirtyFlags << 12 & 0x380000 | shiftedFlags1 & 0x1c00000
                     | shiftedFlags1 & 0xe000000, 0);
         }
@@ -620,22 +620,22 @@ public final class BottomSheetScreen {
                         if (progressKeysChanged || progressSlot == Composer.Companion.Empty) {
                             // When the sheet state or either anchor value changes, the derived
                             // progress is rebuilt over the same two offset state objects.
-                            progressSlot = ComposeUtils.createCalculatedState(new BackdropProgressLambda(state, expandedOffset, hiddenOffset));
+                            progressSlot = ComposeUtils.createCalculatedState(om0.a_2.of(new BackdropProgressLambda(state, (compose.runtime.q1_2) expandedOffset, (compose.runtime.q1_2) hiddenOffset)));
                             sheetComposer.updateRememberedValue(progressSlot);
                         }
                         sheetComposer.endReplaceableGroup();
                         ValueSource sheetProgressState = (ValueSource) progressSlot;
                         sheetComposer.startReplaceableGroup(-492369756);
                         Object connectionSlot = sheetComposer.rememberedValue();
-                        Composer.Companion.ComposerEmptySlot empty = Composer.Companion.Empty;
+                        Object empty = Composer.Companion.Empty;
                         if (connectionSlot == empty) {
                             // This is keyed on nothing, so the connection keeps the state and
                             // scope from the first composition.
-                            connectionSlot = new ItemSheetScreen(state, scope);
+                            connectionSlot = new SwipeableBackdropConnection(state, scope);
                             sheetComposer.updateRememberedValue(connectionSlot);
                         }
                         sheetComposer.endReplaceableGroup();
-                        ItemSheetScreen nestedScrollConnection = (ItemSheetScreen) connectionSlot;
+                        SwipeableBackdropConnection nestedScrollConnection = (SwipeableBackdropConnection) connectionSlot;
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier backgroundModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.f_2.h(companion), 1.0F);
                         sheetComposer.startReplaceableGroup(2044009345);
@@ -733,14 +733,14 @@ public final class BottomSheetScreen {
                         sheetComposer.endReplaceableGroup();
                         Modifier offsetModifier = androidx.compose.foundation.layout.d_2.b(swipeModifier, (Function1) offsetSlot);
                         ComposerMarkers.Marker surfaceMarker = ComposerMarkers.MARKER;
-                        StaticCompositionLocal dimensionsLocal = DimensionsHolder.LocalDimensions;
+                        StaticCompositionLocal dimensionsLocal = (StaticCompositionLocal) DimensionsHolder.LocalDimensions;
                         float startRadius = ((Dimensions) sheetComposer.consume(dimensionsLocal)).cornerRadius;
                         // Both top corners scale with the derived progress. A cornerRadius of 16
                         // at progress 0.5 gives 8.
                         float startCorner = ((Number) sheetProgressState.getValue()).floatValue() * startRadius;
                         float endRadius = ((Dimensions) sheetComposer.consume(dimensionsLocal)).cornerRadius;
                         CardSurface.surface(offsetModifier, CornerShapes.ofTop(startCorner, ((Number) sheetProgressState.getValue()).floatValue() * endRadius), 0L, null, 0.0F,
-                                ComposableLambdaKt.composableLambda(sheetComposer, 2107586673, new BackdropContentLambda(scope, sheetContent, flags, barHeight)),
+                                ComposableLambdaKt.composableLambda(sheetComposer, 2107586673, new BackdropContentLambda(scope, (om0.q_2) sheetContent, flags, barHeight)),
                                 sheetComposer, 1572864, 60);
                         sheetComposer.startReplaceableGroup(2044011620);
                         if (bottomBarContent != null) {

@@ -637,6 +637,12 @@ public final class ButtonKt {
         StateButton(str, Modifier.wrap(modifier), buttonState, buttonStyle, z, om0.a_2.of(onClick), compose.runtime.Composers.wrap(composer), i, i2);
     }
 
+    /** StateButton under the name primaryButton, with a state in place of the enabled flag (app/backdrop/BottomSheetScreen's button section). */
+    public static final void primaryButton(String str, androidx.compose.ui.Modifier modifier, ButtonState buttonState, ButtonStyle buttonStyle,
+            boolean z, kotlin.jvm.functions.Function0<?> onClick, Object composer, int i, int i2) {
+        Button(str, modifier, buttonState, buttonStyle, z, onClick, compose.runtime.Composers.real(composer), i, i2);
+    }
+
     /** StateButton under the name ButtonLabel (app/archive/ArchiveDeleteButton, app/carinfo/ui/ContinueButton, ...). */
     public static final void ButtonLabel(String str, androidx.compose.ui.Modifier modifier, ButtonState buttonState, ButtonStyle buttonStyle,
             boolean z, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer, int i, int i2) {

@@ -149,6 +149,11 @@ public final class DepositEnumUtils {
         startMaterialized(changed, (s0.a_2) content, updater, composer, groupKey);
     }
 
+    /** The same step under the name app/backdrop/BottomSheetScreen calls. */
+    public static void materializeContent(int changed, Object content, Object updater, Object composer, int groupKey) {
+        startMaterialized(changed, (s0.a_2) content, updater, composer, groupKey);
+    }
+
     /**
      * Koin's get remembered in composition: the instance of cls from scope, stored in the composer's current slot
      * (the callers open the remember group and test the slot themselves).
