@@ -14,8 +14,7 @@ public class b_2 implements a_2, ComposableLambda, ComposableLambdaHolder, compo
         compose.runtime.internal.ComposableLambdaHolder, compose.runtime.internal.ComposableLambdaImpl, compose.runtime.lambda.ComposableLambdaHolder,
         lambdas.ComposableLambdaHolder, lambdas.ComposableLambda, composables.ComposableLambdaHolder, compose.lambda.ComposableLambdaHolder,
         compose.lambda.ComposableLambda, compose.internal.ComposableLambda, compose.internal.ComposableLambdaHolder,
-        composable.ComposableLambda, lang.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, Object>,
-        functions.Function2<androidx.compose.runtime.Composer, Integer, Object> {
+        composable.ComposableLambda, lang.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, Object> {
     public final Object real;
 
     public b_2(Object real) {

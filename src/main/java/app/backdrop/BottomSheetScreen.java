@@ -348,7 +348,7 @@ public final class BottomSheetScreen {
             // stay 0, so they are compared at runtime.
             int shiftedFlags = dirtyFlags >> 3;
             int shiftedFlags1 = dirty1 << 21;
-            sheetScaffold(currentModifier, content, backdropBackground, animatedProgress, (Function2) buttonSection, bottomBarHeightDp, otpProgress, currentScrim, backdropContent, composerImpl,
+            sheetScaffold(currentModifier, content, backdropBackground, animatedProgress, Function2.of(buttonSection), bottomBarHeightDp, otpProgress, currentScrim, backdropContent, composerImpl,
                     dirtyFlags & 0xe | dirtyFlags & 0x70 | shiftedFlags & 0x380 | shiftedFlags & 0x1c00 | dirtyFlags << 12 & 0x380000 | shiftedFlags1 & 0x1c00000
                     | shiftedFlags1 & 0xe000000, 0);
         }
