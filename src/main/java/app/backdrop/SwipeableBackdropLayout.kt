@@ -14,10 +14,10 @@ import compose.runtime.Composers
 /**
  * A screen with a picture behind its top part (written from its caller, stories/ui/StoryScreenUiKt): the app's swipeable
  * backdrop, BottomSheetScreen.buttonSheetScreen. [backdrop] gets the modifier that makes it a square over the screen's
- * width; the sheet with the [content] column lies over it, [backdropHeightFraction] (the backdrop's progress) of the
- * screen's width higher than over the square's lower edge, and a swipe or a scroll up moves it to the top; [topBar] stays
- * over both, and the main button with [buttonText] (in [buttonStyle] when given) is pinned at the bottom; the picture
- * darkens with the default scrim as the sheet rises.
+ * width; the sheet with the [content] column lies over its lower part, its top [backdropHeightFraction] (buttonSheetScreen's
+ * progress) of the screen's width and 20 dp above the square's lower edge, and a swipe or a scroll up moves it to the top;
+ * [topBar] stays over both, and the main button with [buttonText] (in [buttonStyle] when given) is pinned at the bottom;
+ * the picture darkens with the default scrim as the sheet rises.
  */
 @Composable
 fun SwipeableBackdropLayout(
