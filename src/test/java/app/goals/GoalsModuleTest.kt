@@ -24,11 +24,6 @@ import deposit.ui.DepositStrings
 import deposits.deeplink.DepositDeepLinks
 import goals.testGoal
 import io.ktor.client.HttpClient
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.test.UnconfinedTestDispatcher
-import kotlinx.coroutines.test.resetMain
-import kotlinx.coroutines.test.setMain
 import navgraph.NavGraphContributor
 import navigation.NavController2
 import app.prefs.PrefsStore
@@ -38,7 +33,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,8 +51,9 @@ import testsupport.fake
  * route opens the goal loaded from the backend replacement through the module's editing view model; a name of spaces
  * brings up the empty-name error. The list route shows the running goals and, the first time, the onboarding pages,
  * whose first button turns the page and whose last one opens the goal creation.
+ * The view models run on the main looper, as in the app: with an unconfined test Main their coroutines went on, after a
+ * backend answer, on Ktor's thread and took the Compose test's (unconfined) frame with them (CalledFromWrongThreadException).
  */
-@OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1200dp")
 class GoalsModuleTest {
@@ -68,12 +63,8 @@ class GoalsModuleTest {
     private val server = BackendServer.start(0)
     private val client = AppHosts.client(AppHosts.signIn(server, "+79001234567"))
 
-    @Before
-    fun setUp() = Dispatchers.setMain(UnconfinedTestDispatcher())
-
     @After
     fun stop() {
-        Dispatchers.resetMain()
         KoinHolder.started(null)
         stopKoin()
         client.close()
