@@ -21,15 +21,9 @@ import backend.AppHosts
 import backend.BackendServer
 import com.ralsavik.finuslugi.R
 import domain.GoalEditContext
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.UnconfinedTestDispatcher
-import kotlinx.coroutines.test.resetMain
-import kotlinx.coroutines.test.setMain
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,7 +37,6 @@ import org.robolectric.Shadows.shadowOf
  * goal being created in the goals scope) refuses an amount under 1000 and creates the goal with a bigger one on the
  * backend replacement, then goes on to the success step with the new goal's id; the bar's close leaves through onClickClose.
  */
-@OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class GoalCreatingTermsInfoScreenTest {
@@ -53,12 +46,8 @@ class GoalCreatingTermsInfoScreenTest {
     private val server = BackendServer.start(0)
     private val client = AppHosts.client(AppHosts.signIn(server, "+79001234567"))
 
-    @Before
-    fun setUp() = Dispatchers.setMain(UnconfinedTestDispatcher())
-
     @After
     fun stop() {
-        Dispatchers.resetMain()
         client.close()
         server.stop()
     }
@@ -96,7 +85,11 @@ class GoalCreatingTermsInfoScreenTest {
         amount.performTextInput("000")
         rule.waitUntil(10_000) { (viewModel.releaseIntercepted() as ScreenState.Content).targetAmount == 500000L }
         rule.onNodeWithText(done).performClick()
-        rule.waitUntil(10_000) { steps.isNotEmpty() }
+        rule.waitUntil(10_000) {
+            // So does the creation's answer.
+            shadowOf(Looper.getMainLooper()).idle()
+            steps.isNotEmpty()
+        }
         val goal = runBlocking { api.getGoals() }.single { it.title == "Flat" }
         assertEquals(listOf("success ${goal.id}"), steps)
 

@@ -1,5 +1,6 @@
 package app.deposit3
 
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasText
@@ -16,20 +17,15 @@ import feature.goals.deposits.GoalViewModel
 import goal.tracking.ServiceProviderH
 import goals.goalsKoin
 import goals.testGoal
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.UnconfinedTestDispatcher
-import kotlinx.coroutines.test.resetMain
-import kotlinx.coroutines.test.setMain
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testsupport.factoryModule
 
@@ -37,7 +33,6 @@ import testsupport.factoryModule
  * Binding deposits to a goal on screen: the binding screen over its view model from Koin (GoalTermsViewModelFactory)
  * lists the user's free deposit from the backend replacement as a card; picking it and confirming binds it and closes.
  */
-@OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1200dp")
 class GoalDepositBindingScreenTest {
@@ -47,12 +42,8 @@ class GoalDepositBindingScreenTest {
     private val server = BackendServer.start(0)
     private val client = AppHosts.client(AppHosts.signIn(server, "+79001234567"))
 
-    @Before
-    fun setUp() = Dispatchers.setMain(UnconfinedTestDispatcher())
-
     @After
     fun stop() {
-        Dispatchers.resetMain()
         client.close()
         server.stop()
     }
@@ -75,7 +66,11 @@ class GoalDepositBindingScreenTest {
         val confirm = rule.activity.getString(R.string.goal_deposit_add_count, 1)
         rule.waitUntil(10_000) { rule.onAllNodes(hasText(confirm)).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText(confirm).performClick()
-        rule.waitUntil(10_000) { steps.isNotEmpty() }
+        rule.waitUntil(10_000) {
+            // The binding's answer comes back on the main looper, which waitUntil alone doesn't run.
+            shadowOf(Looper.getMainLooper()).idle()
+            steps.isNotEmpty()
+        }
 
         assertEquals(listOf("close"), steps)
         assertEquals(1, runBlocking { api.getGoalDetails(goalId) }.deposits.size)

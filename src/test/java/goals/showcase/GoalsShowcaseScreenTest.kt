@@ -22,15 +22,9 @@ import goals.data.GoalsMapper
 import goals.domain.GoalsRepository
 import goals.domain.OnboardingStore
 import goals.showcase2.GoalsShowcaseViewModel
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.UnconfinedTestDispatcher
-import kotlinx.coroutines.test.resetMain
-import kotlinx.coroutines.test.setMain
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,7 +40,6 @@ import testsupport.factoryModule
  * "See the list of goals": GoalsShowcaseScreen with its view model from Koin (GoalViewModelFactory) on the backend
  * replacement shows the running goals only, a goal's card opens that goal, and the bar opens the archive.
  */
-@OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1200dp")
 class GoalsShowcaseScreenTest {
@@ -58,12 +51,8 @@ class GoalsShowcaseScreenTest {
     private val api = GoalsApiImpl(AppHosts.provider(), client)
     private val events = mutableListOf<String>()
 
-    @Before
-    fun setUp() = Dispatchers.setMain(UnconfinedTestDispatcher())
-
     @After
     fun tearDown() {
-        Dispatchers.resetMain()
         KoinHolder.started(null)
         stopKoin()
         client.close()

@@ -19,13 +19,7 @@ import backend.AppHosts
 import backend.BackendServer
 import com.ralsavik.finuslugi.R
 import domain.GoalSaver
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.test.UnconfinedTestDispatcher
-import kotlinx.coroutines.test.resetMain
-import kotlinx.coroutines.test.setMain
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -39,7 +33,6 @@ import org.robolectric.Shadows.shadowOf
  * "Create a goal: general info": the first creation step with its view model from Koin (GoalsViewModelFactory, in the
  * goals scope) takes the goal's name and goes on to the terms only with a name; a blank one shows the name error.
  */
-@OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1200dp")
 class GoalCreatingGeneralInfoScreenTest {
@@ -49,12 +42,8 @@ class GoalCreatingGeneralInfoScreenTest {
     private val server = BackendServer.start(0)
     private val client = AppHosts.client(AppHosts.signIn(server, "+79001234567"))
 
-    @Before
-    fun setUp() = Dispatchers.setMain(UnconfinedTestDispatcher())
-
     @After
     fun stop() {
-        Dispatchers.resetMain()
         client.close()
         server.stop()
     }

@@ -15,14 +15,8 @@ import backend.BackendServer
 import com.ralsavik.finuslugi.R
 import goals.details.GoalDetailsViewModel
 import goals.testGoal
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.test.UnconfinedTestDispatcher
-import kotlinx.coroutines.test.resetMain
-import kotlinx.coroutines.test.setMain
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,7 +30,6 @@ import testsupport.factoryModule
  * "A goal's details": the details screen with its view model from Koin (GoalStatusViewModelFactory) shows the title
  * of the goal loaded from the backend replacement, and its main button goes on to the deposit binding.
  */
-@OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1200dp")
 class GoalDetailsScreenTest {
@@ -46,12 +39,8 @@ class GoalDetailsScreenTest {
     private val server = BackendServer.start(0)
     private val client = AppHosts.client(AppHosts.signIn(server, "+79001234567"))
 
-    @Before
-    fun setUp() = Dispatchers.setMain(UnconfinedTestDispatcher())
-
     @After
     fun stop() {
-        Dispatchers.resetMain()
         client.close()
         server.stop()
     }
