@@ -175,6 +175,9 @@ class OfferModuleTest {
 
     /** The registrar's routes drawn from [start] in a navigation host, with the module's Koin for the screens. */
     private fun showRoute(koin: Koin, start: String) {
+        // The screens' view models run on the main looper, as in the app: the view model tests' unconfined Main would
+        // carry their backend answers, and with them the Compose test's frame, onto Ktor's threads.
+        Dispatchers.resetMain()
         rule.setContent {
             val context = LocalContext.current
             val controller = remember { NavigationController(context, null) }
