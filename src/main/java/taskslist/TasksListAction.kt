@@ -8,6 +8,9 @@ sealed class TasksListAction {
 
     object Idle : TasksListAction()
 
+    /** Open the loyalty programme's onboarding sheet over the list (sent with the loaded tasks until it has been seen). */
+    object ShowOnboarding : TasksListAction()
+
     class OpenAddTask : TasksListAction() {
         override fun equals(other: Any?): Boolean = other is OpenAddTask
 
@@ -31,9 +34,9 @@ sealed class TasksListAction {
         @JvmStatic
         val Store: TasksListAction get() = OpenAddTask()
 
-        /** The collector opens the bottom sheet on Refresh: no action of the view model asks for that, so none equals it. */
+        /** The collector opens the bottom sheet (the programme's onboarding) on Refresh. */
         @JvmStatic
-        val Refresh: TasksListAction? get() = null
+        val Refresh: TasksListAction get() = ShowOnboarding
 
         /** The sheet closes on Idle, sent when the screen reports the sheet dismissed. */
         @JvmStatic

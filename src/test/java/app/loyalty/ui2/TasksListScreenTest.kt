@@ -7,11 +7,14 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import amounts.AmountSource
+import app.core.KoinHolder
+import app.di.DiContainer
 import app.di.settings.CreateAddressFactory
 import app.di.settings.CreateCartRepositoryFactory
 import app.di.settings.CreateDashboardViewModel
 import app.di.settings.CreateOrderFactory
 import app.di.settings.CreatePaymentFactory
+import app.di.settings.CreateSettingsViewModel
 import app.di.settings.CreateTokenFactory
 import app.loyalty.store.startLoyaltyKoin
 import backend.AppHosts
@@ -57,12 +60,17 @@ class TasksListScreenTest {
             AmountSource::class.java to CreateOrderFactory.INSTANCE,
             loyaltyanalytics.LoyaltyAnalytics::class.java to CreateTokenFactory.INSTANCE,
             TasksListViewModel::class.java to CreateDashboardViewModel.INSTANCE,
+            loyalty.onboarding.OnboardingViewModel::class.java to CreateSettingsViewModel.INSTANCE,
         ))
         loadKoinModules(module { single<DepositsLocalSource> { UserContextStorage(get()) } })
+        // the list's sheet is the programme's onboarding (loyalty.onboarding, which reads Koin through KoinHolder): seen already
+        KoinHolder.started(DiContainer(org.koin.core.context.GlobalContext.get()))
+        org.koin.core.context.GlobalContext.get().get<AmountSource>().reset()
     }
 
     @After
     fun stop() {
+        KoinHolder.started(null)
         stopKoin()
         server.stop()
     }
