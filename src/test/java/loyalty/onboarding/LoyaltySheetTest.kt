@@ -1,6 +1,7 @@
 package loyalty.onboarding
 
 import android.content.Context
+import android.os.Looper
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
@@ -45,6 +46,8 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The loyalty programme onboarding sheet (OnboardingKt.LoyaltySheet) open over its screen, its view model
@@ -118,7 +121,10 @@ class LoyaltySheetTest {
         rule.setContent {
             KoinContext { TasksListScreen(Modifier, navigateByAction = { _, _ -> }, navigateBack = {}, navigateToStore = {}) }
         }
-        rule.waitUntil(10_000) { runCatching { rule.onNodeWithText("Понятно").assertIsDisplayed() }.isSuccess }
+        rule.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))  // where the tasks' answer resumes
+            runCatching { rule.onNodeWithText("Понятно").assertIsDisplayed() }.isSuccess
+        }
         rule.onNodeWithText("3 из 5").assertExists()
         rule.onNodeWithText("Понятно").performClick()
         rule.waitUntil(10_000) { runCatching { rule.onNodeWithText("Программа лояльности").assertIsNotDisplayed() }.isSuccess }
