@@ -1,5 +1,6 @@
 package brilevo.confirmation
 
+import android.os.Looper
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -18,8 +19,6 @@ import com.ralsavik.finuslugi.feature.brilevo.impl.data.api.model.meeting.Addres
 import com.ralsavik.finuslugi.feature.brilevo.impl.data.api.model.meeting.CreateOrderRequest
 import com.ralsavik.finuslugi.feature.brilevo.impl.data.api.model.meeting.MeetingTimeRequest
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.resetMain
-import kotlinx.coroutines.test.setMain
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -30,6 +29,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import popup.message.PopupListener
 
 /**
@@ -49,15 +49,12 @@ class BrileVoConfirmationScreenTest {
 
     @Before
     fun start() {
-        // The view model resumes where the repository's calls end (the backend answers on another thread).
-        Dispatchers.setMain(Dispatchers.Unconfined)
         server = BackendServer.start(0)
     }
 
     @After
     fun stop() {
         stopKoin()
-        Dispatchers.resetMain()
         client.close()
         server.stop()
     }
@@ -102,7 +99,8 @@ class BrileVoConfirmationScreenTest {
         val went = show()
 
         compose.onNodeWithText("Confirm the meeting").performClick()
-        compose.waitUntil(10_000) { went.isNotEmpty() }
+        // The view model goes on on the main looper (as in the app) once the backend answers; waitUntil alone doesn't run it.
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); went.isNotEmpty() }
 
         assertEquals(listOf("appointed"), went)
         assertEquals("CREATED", runBlocking { BrileVoApiImpl(AppHosts.provider(), client).getActiveOrder() }.status)
@@ -122,7 +120,7 @@ class BrileVoConfirmationScreenTest {
         }
 
         compose.onNodeWithText("Confirm the meeting").performClick()
-        compose.waitUntil(10_000) { messages.isNotEmpty() }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); messages.isNotEmpty() }
 
         assertEquals(listOf<Int?>(com.ralsavik.finuslugi.R.string.common_error_text), messages)
         assertEquals(emptyList<String>(), went)
