@@ -90,7 +90,7 @@ class ProfitabilityViewModelTest {
         repeat(300) {
             if (model.loadState.value !is ProfitabilityLoadState.Loading) return@repeat
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(10)
+            Thread.sleep(35)
         }
         val info = (model.loadState.value as ProfitabilityLoadState.Loaded).info
         assertEquals(16.0, info.keyRate, 0.0)

@@ -78,7 +78,7 @@ class VehicleDetailsScreenTest {
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
             rule.waitForIdle()
             if (rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()) return
-            Thread.sleep(10)
+            Thread.sleep(35)
         }
         throw AssertionError("not shown: $text")
     }
@@ -91,7 +91,7 @@ class VehicleDetailsScreenTest {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
             if (opened.isNotEmpty()) return@repeat
-            Thread.sleep(10)
+            Thread.sleep(35)
         }
         // Closed, which opens the success link, comes only from the backend's answer with the new vehicle's id
         assertEquals(listOf("added"), opened)

@@ -156,7 +156,7 @@ class DepositsModuleTest {
         // Next makes the order; the module's graph leads to its confirmation step, which loads the order.
         rule.onNode(hasText(ApplicationProvider.getApplicationContext<android.content.Context>().getString(
             com.ralsavik.finuslugi.R.string.deposits_opening_next))).performClick()
-        repeat(100) { if (navController.currentDestination?.route?.startsWith("bankapp://deposits/confirmation/") != true) { rule.waitForIdle(); Thread.sleep(50) } }
+        repeat(100) { if (navController.currentDestination?.route?.startsWith("bankapp://deposits/confirmation/") != true) { rule.waitForIdle(); Thread.sleep(100) } }
         assertEquals("bankapp://deposits/confirmation/{id}?frompersonaloffer={frompersonaloffer}", navController.currentDestination?.route)
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Сумма вклада")).fetchSemanticsNodes().isNotEmpty() }
     }

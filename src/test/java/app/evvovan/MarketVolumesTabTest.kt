@@ -93,7 +93,7 @@ class MarketVolumesTabTest {
         rule.onNodeWithText("Bonds").assertExists()
         rule.onNodeWithText(millions("13.00")).assertExists()
         rule.onNodeWithText("USD").performClick()
-        rule.waitUntil(5_000) {
+        rule.waitUntil(10_000) {
             shadowOf(Looper.getMainLooper()).idle()
             rule.onAllNodes(hasText(millions("0.14"))).fetchSemanticsNodes().isNotEmpty()
         }

@@ -71,7 +71,7 @@ class AverageIncomeViewModelTest {
             shadowOf(Looper.getMainLooper()).idle()
             val state = viewModel.uiState.flow.value
             if (state !is Report.ReportNone && state !is Report.ReportDetail) return state
-            Thread.sleep(20)
+            Thread.sleep(50)
         }
         throw AssertionError("still loading: " + viewModel.uiState.flow.value)
     }

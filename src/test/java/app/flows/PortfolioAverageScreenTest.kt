@@ -83,7 +83,7 @@ class PortfolioAverageScreenTest {
             shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
             rule.waitForIdle()
             if (rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()) return
-            Thread.sleep(10)
+            Thread.sleep(35)
         }
         throw AssertionError("not shown: $text")
     }

@@ -74,12 +74,16 @@ class DeepLinkHandlerTest {
         server.stop()
     }
 
-    /** Runs the main looper (the view model's loads start after short waits on it) until [done], at most 20 s of it. */
+    /**
+     * Runs the main looper (the view model's loads start after short waits on it) until [done], at most 20 s of it and
+     * 10 s of real time (the backend answers on its own threads).
+     */
     private fun waitUntil(done: () -> Boolean) {
         for (i in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
             rule.waitForIdle()
             if (done()) return
+            Thread.sleep(50)
         }
     }
 

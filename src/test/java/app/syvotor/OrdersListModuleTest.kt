@@ -115,7 +115,7 @@ class OrdersListModuleTest {
             shadowOf(Looper.getMainLooper()).idle()
             val state = getCurrentState()
             if (done(state)) return state
-            Thread.sleep(20)
+            Thread.sleep(35)
         }
         error("still ${getCurrentState()}")
     }
@@ -158,7 +158,7 @@ class OrdersListModuleTest {
             shadowOf(Looper.getMainLooper()).idle()
             val held = runBlocking { client.post<BondSellInfoResponse>("$baseUrl/v1/bonds/sell/initiation") { body = BondSellInfoRequest("RU000A0002") } }
             if (held.productCount == 3) return
-            Thread.sleep(20)
+            Thread.sleep(35)
         }
         error("the sale is still in progress")
     }

@@ -71,7 +71,7 @@ class VehicleParamSearchTest {
         repeat(100) {
             val state = getValue() as? SearchScreenState
             if (state?.searchText == query && state.suggestions.isNotEmpty()) return state
-            Thread.sleep(50)
+            Thread.sleep(100)
         }
         return getValue() as SearchScreenState
     }

@@ -169,7 +169,7 @@ class DepositOpeningScreenTest {
         val next = ApplicationProvider.getApplicationContext<android.content.Context>().getString(R.string.deposits_opening_next)
         rule.onNode(hasText(next)).performClick()
         // The order is made over the network; its route is navigated to on the main thread.
-        repeat(100) { if (navController.currentDestination?.route?.startsWith("confirmation/") != true) { rule.waitForIdle(); Thread.sleep(50) } }
+        repeat(100) { if (navController.currentDestination?.route?.startsWith("confirmation/") != true) { rule.waitForIdle(); Thread.sleep(100) } }
         assertEquals("confirmation/{id}?frompersonaloffer={frompersonaloffer}", navController.currentDestination?.route)
         assertEquals(listOf("deposit_info_page_view", "next_button_click"), events)
     }

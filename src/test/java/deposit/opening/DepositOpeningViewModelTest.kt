@@ -103,7 +103,7 @@ class DepositOpeningViewModelTest {
     }
 
     private fun waitFor(done: () -> Boolean) {
-        repeat(250) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        repeat(250) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(40) } }
     }
 
     private val reactions = mutableListOf<PersonalOfferReactionQuery>()

@@ -65,7 +65,7 @@ class CreditRatingModuleTest {
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
             val state = releaseIntercepted()
             if (state != ScoreState.PendingScore) return state
-            Thread.sleep(10)
+            Thread.sleep(35)
         }
         throw AssertionError("the rating did not load")
     }

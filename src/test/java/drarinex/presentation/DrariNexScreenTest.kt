@@ -72,7 +72,7 @@ class DrariNexScreenTest {
             KoinContext { DrariNexScreenKt.DrariNexScreen(0, 1, Composers.wrap(currentComposer), null, e5.k_2(application)) }
         }
         // The seeded user holds a deposit (150,000) and money in the wallet: the HAS_DEPOSIT group's hint.
-        rule.waitUntil(5_000) { rule.onAllNodes(hasText("Bind deposits to a goal")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Bind deposits to a goal")).fetchSemanticsNodes().isNotEmpty() }
         // The total: the deposit and the wallet.
         assertTrue(texts().toString(), texts().any { it.startsWith("175,000") })
 

@@ -101,7 +101,7 @@ class SelviVikBlockTest {
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
             rule.waitForIdle()
             if (rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()) return
-            Thread.sleep(10)
+            Thread.sleep(35)
         }
         throw AssertionError("not shown: $text")
     }

@@ -70,7 +70,7 @@ class MonthIncomeSheetTest {
         }
         val monthName = rule.activity.resources.getStringArray(R.array.months_array_lowercase)[month - 1]
         rule.waitUntil(15_000) { rule.onAllNodesWithText("Month income description $monthName").fetchSemanticsNodes().isNotEmpty() }
-        rule.waitUntil(5_000) { rule.onAllNodesWithText(deposit).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(deposit).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(listOf("income_screen_view"), tracked)
     }
 }

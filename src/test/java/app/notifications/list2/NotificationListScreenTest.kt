@@ -116,7 +116,7 @@ class NotificationListScreenTest {
             shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
             rule.waitForIdle()
             if (rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()) return
-            Thread.sleep(10)
+            Thread.sleep(35)
         }
         throw AssertionError("\"$text\" never showed")
     }

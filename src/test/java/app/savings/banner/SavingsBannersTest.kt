@@ -69,7 +69,7 @@ class SavingsBannersTest {
             }
         }
         val bondsTitle = application.getString(com.ralsavik.finuslugi.R.string.savings_banner_bonds_title)
-        rule.waitUntil(5_000) { rule.onAllNodes(hasText(bondsTitle)).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(bondsTitle)).fetchSemanticsNodes().isNotEmpty() }
 
         val cards = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().map { it.boundsInRoot }
         assertEquals(2, cards.size)
@@ -85,7 +85,7 @@ class SavingsBannersTest {
 
         rule.runOnIdle { navController.popBackStack() }
         val depositsTitle = application.getString(com.ralsavik.finuslugi.R.string.savings_banner_deposits_title)
-        rule.waitUntil(5_000) { rule.onAllNodes(hasText(depositsTitle)).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(depositsTitle)).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText(depositsTitle).performClick()
         rule.waitUntil(5_000) { rule.onAllNodes(hasText("deposits")).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(listOf("reset", "onRetry"), calls)

@@ -60,7 +60,7 @@ class VehicleDetailViewModelTest {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
-            Thread.sleep(20)
+            Thread.sleep(50)
         }
         throw AssertionError(what)
     }

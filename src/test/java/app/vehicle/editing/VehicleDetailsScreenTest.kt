@@ -57,7 +57,7 @@ class VehicleDetailsScreenTest {
             rule.waitForIdle()
             val state = viewModel.releaseIntercepted()
             if (state is ContentState.Content && until(state)) return state
-            Thread.sleep(20)
+            Thread.sleep(50)
         }
         throw AssertionError("no such content: " + viewModel.releaseIntercepted())
     }

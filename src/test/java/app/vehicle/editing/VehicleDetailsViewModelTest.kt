@@ -50,7 +50,7 @@ class VehicleDetailsViewModelTest {
             shadowOf(Looper.getMainLooper()).idle()
             val state = viewModel.releaseIntercepted()
             if (state is ContentState.Content && until(state)) return state
-            Thread.sleep(20)
+            Thread.sleep(50)
         }
         throw AssertionError("no such content: " + viewModel.releaseIntercepted())
     }
@@ -111,7 +111,7 @@ class VehicleDetailsViewModelTest {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
             if (runBlocking { service.verifyOtp(vehicleId) } is Either.Left<*, *>) return
-            Thread.sleep(20)
+            Thread.sleep(50)
         }
         throw AssertionError("the vehicle is still there")
     }

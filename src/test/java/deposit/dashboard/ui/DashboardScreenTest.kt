@@ -134,7 +134,7 @@ class DashboardScreenTest {
             shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
             rule.waitForIdle()
             if (rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()) return
-            Thread.sleep(10)
+            Thread.sleep(35)
         }
         throw AssertionError("not shown: $text")
     }

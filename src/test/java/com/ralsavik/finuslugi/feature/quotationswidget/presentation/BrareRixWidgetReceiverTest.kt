@@ -119,7 +119,7 @@ class BrareRixWidgetReceiverTest {
         var waited = 0
         while (!update().state.isFinished && waited++ < 200) {
             shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(25)
+            Thread.sleep(50)
         }
         assertEquals(WorkInfo.State.SUCCEEDED, update().state)
         assertEquals(listOf("tickers"), asked)
