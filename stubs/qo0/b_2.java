@@ -12,11 +12,6 @@ public class b_2 extends KoinApplication {
         app.di.DiContainer view = new app.di.DiContainer(real.getKoin());
         app.core.KoinHolder.started(view);
         setKoin(view);
-        try {
-            Class.forName("app.packages.CloseUtils").getField("globalKoin").set(null, real.getKoin());
-        } catch (ReflectiveOperationException ignored) {
-            // the helper class is not in this build
-        }
     }
 
     /** createEagerInstances(). */

@@ -19,14 +19,11 @@ import java.util.List;
 /**
  * Helpers that the shrunk code reaches under one made-up name: Compose steps (changed flags of a restarted
  * composable, int state, focus state, vertical scroll), Ktor steps (request header, content type charset,
- * response cleanup), the global Koin, a phone number cleanup and the deposit rate look-ups.
+ * response cleanup), a phone number cleanup and the deposit rate look-ups.
  */
 public final class CloseUtils {
     private CloseUtils() {
     }
-
-    /** The Koin of the started application (null before Koin is started; set by qo0.b_2 when it starts). */
-    public static volatile org.koin.core.Koin globalKoin;
 
     /** The changed flags for a restarted composable (bit 0 forced). */
     public static int updateChangedFlags(int flags) {
