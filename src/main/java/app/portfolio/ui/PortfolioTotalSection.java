@@ -64,11 +64,6 @@ import composehelpers.ComposeNodeHelper;
  */
 public final class PortfolioTotalSection {
     /**
-     * changed holds 3 bits per parameter starting at bit 1 (modifier 0xe, model 0x70,
-     * showDonutHighlight 0x380, onClick 0x1c00, onCalculationClick 0xe000). defaults holds one bit
-     * per parameter, in the same order.
-     */
-    /**
      * renderTotal in the form the assets block calls it (PortfolioScreenKt.PortfolioTabBody, for a total row): its
      * renamed modifier, callbacks and composer.
      */
@@ -78,6 +73,11 @@ public final class PortfolioTotalSection {
                 (Composer) compose.runtime.Composers.wrap(composer), changed, defaults);
     }
 
+    /**
+     * changed holds 3 bits per parameter starting at bit 1 (modifier 0xe, model 0x70,
+     * showDonutHighlight 0x380, onClick 0x1c00, onCalculationClick 0xe000). defaults holds one bit
+     * per parameter, in the same order.
+     */
     public static final void renderTotal(Modifier modifier, PortfolioScreenViewItem model, boolean showDonutHighlight, Function1<? super String, Unit> onClick, Function0<Unit> onCalculationClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         // Null arguments are rejected here, before any group is opened on the composer.
