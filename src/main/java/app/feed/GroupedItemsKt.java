@@ -8,7 +8,6 @@ import compose.foundation.layout.SizeKt;
 import app.calendar.CalendarDay;
 import app.core.DateFormatter;
 import app.core.ComposeUtils;
-import app.core.DateFormatter;
 import app.core.MiscUtils;
 import app.draw2.NodeFactories;
 import app.draw2.NodeFactories.ComposeNode.ComposeNodeSetter;
