@@ -22,13 +22,12 @@ public final class AppButtonKt {
         ButtonKt.TextButton(text, modifier, z, style, z2, onClick, composer, changed, defaults);
     }
 
-    /** The same button as app/loyalty/ui/StoreFeatureDisabledKt calls it: the modifier as androidx.compose.ui.e, an om0.a_2 onClick, the composer as l0.j_2. */
+    /**
+     * The same button as app/loyalty/ui/StoreFeatureDisabledKt calls it (the modifier as androidx.compose.ui.e, an om0.a_2
+     * onClick, the composer as l0.j_2): buttons.AppButtonKt's form of it.
+     */
     public static final void AppButton(String text, androidx.compose.ui.e modifier, boolean z, ButtonStyle style, boolean z2,
             kotlin.jvm.functions.Function0<?> onClick, l0.j_2 composer, int changed, int defaults) {
-        Function0<Unit> click = () -> {
-            onClick.invoke();
-            return Unit.INSTANCE;
-        };
-        ButtonKt.TextButton(text, Modifier.wrap(modifier), z, style, z2, click, compose.runtime.Composers.wrap(composer), changed, defaults);
+        buttons.AppButtonKt.AppButton(text, modifier, z, style, z2, functions.Function0.of(onClick), composer, changed, defaults);
     }
 }
