@@ -24,7 +24,8 @@ import portfolio2.PortfolioScreenState
  * portfolio.mainscreen.PortfolioScreenKt, the Content body, which hands it the state and ten of the view model's click
  * handlers): the first commit's assets block app.portfolio.ui.PortfolioScreenKt.PortfolioContent (the product tabs, the
  * ring diagram, the shown tab's sub-pages and sort, its rows or empty state with the add button, the insurance note),
- * then the buttons of the handlers it has no place for (sort, settings, help, legend).
+ * then buttons for four of the handlers: settings and legend, which it has no place for, and sort and help, which it
+ * offers only on a tab with several sub-pages (its sort icon) and under the insurance note (its link).
  */
 @Composable
 private fun Assets(
