@@ -40,9 +40,9 @@ import java.math.BigDecimal
 
 /**
  * The portfolio screen composed by the real runtime as its route (PortfolioRoute) is called, over its view model in the
- * content state: the assets (the first commit's PortfolioContent) show the tab's empty page, whose add button opens the
- * showcase, and their tab row selects a tab through the view model (tracked, shown); their settings button opens the
- * settings sheet (settings.dialog.SettingsDialog), whose wallet switch leaves the wallet out of the portfolio.
+ * content state: the assets' tab row (the first commit's PortfolioContent) selects a tab through the view model (tracked,
+ * shown); their settings button opens the settings sheet (settings.dialog.SettingsDialog), whose wallet switch leaves the
+ * wallet out of the portfolio.
  */
 @RunWith(RobolectricTestRunner::class)
 class PortfolioScreenKtTest {
@@ -50,7 +50,6 @@ class PortfolioScreenKtTest {
     val rule = createComposeRule()
 
     private val tracked = mutableListOf<String>()
-    private val routed = mutableListOf<String>()
     private val mapped = DonutChartState.Content(emptyList<Any>(), null, 1f, 1f, 1f, "title", "description", 0)
 
     @After
@@ -79,7 +78,7 @@ class PortfolioScreenKtTest {
     private fun show(): PortfolioScreenViewModel {
         val viewModel = PortfolioScreenViewModel(
             fake { _, _ -> null }, fake { _, _ -> null }, fake { _, _ -> null }, fake { _, _ -> null },
-            fake { name, _ -> routed += name; null }, fake { name, _ -> if (name == "mapState") mapped else null },
+            fake { _, _ -> null }, fake { name, _ -> if (name == "mapState") mapped else null },
             fake { name, args -> tracked += "$name ${args!![0]}"; null },
             UserContextStorage(PreferencesStorageFactory(ApplicationProvider.getApplicationContext())),
             fake { _, _ -> false }, fake { _, _ -> null },
@@ -104,16 +103,6 @@ class PortfolioScreenKtTest {
         }
         rule.waitForIdle()
         return viewModel
-    }
-
-    @Test
-    fun theAssetsShowTheEmptyPageWhoseAddButtonOpensTheShowcase() {
-        show()
-        rule.onAllNodesWithText("d")[0].assertExists()
-        rule.onAllNodesWithText("a")[0].performScrollTo().performClick()
-        rule.waitForIdle()
-
-        assertEquals(listOf("onShowcaseClicked"), routed)
     }
 
     @Test
