@@ -28,12 +28,8 @@ public class f_2 {
     public static <T> T d(Object composer, int key, Object alignment, boolean propagateMinConstraints, Object sameComposer, int nextKey) {
         androidx.compose.runtime.Composer c = compose.runtime.Composers.real(composer);
         c.startReplaceableGroup(key);
-        if (alignment instanceof ui.alignment.BiasAlignment) {
-            // the project's bias alignment (app/backdrop/BottomSheetScreen's bottom bar box): the served one of the same biases
-            ui.alignment.BiasAlignment bias = (ui.alignment.BiasAlignment) alignment;
-            alignment = new androidx.compose.ui.BiasAlignment(bias.horizontalBias, bias.verticalBias);
-        }
-        Object policy = v.k_2.c((androidx.compose.ui.Alignment) alignment, propagateMinConstraints, sameComposer);
+        // layout.BoxMeasurePolicy takes the project's bias alignment too (app/backdrop/BottomSheetScreen's bottom bar box)
+        Object policy = layout.BoxMeasurePolicy.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, sameComposer);
         c.startReplaceableGroup(nextKey);
         return (T) policy;
     }

@@ -1,16 +1,14 @@
 package app.graphics
 
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Color
 
 /**
  * Brush's companion (androidx.compose.ui.graphics) under the name app/backdrop/BottomSheetScreen reads:
  * Companion.gradient(colors, startY, mask) is verticalGradient in its $default form (mask bit 1 startY; endY and the
- * tile mode, bits 2 and 3, always take their defaults: to the bottom, clamped).
+ * tile mode, bits 2 and 3, always take their defaults: to the bottom, clamped), as GraphicsHelper's.
  */
 class BrushFactory private constructor() {
     companion object {
-        fun gradient(colors: List<ColorValue>, startY: Float, mask: Int): Brush =
-            Brush.verticalGradient(colors.map { Color(it.value.toULong()) }, if (mask and 2 != 0) 0f else startY)
+        fun gradient(colors: List<ColorValue>, startY: Float, mask: Int): Brush = GraphicsHelper.Companion.verticalGradient(colors, startY, mask)
     }
 }

@@ -12,8 +12,6 @@ public final class WeightModifiers {
     }
 
     public static LayoutWeightElement weight(float weight, boolean fill, androidx.compose.ui.Modifier modifier) {
-        LayoutWeightElement element = new LayoutWeightElement(weight, fill);
-        modifier.then(element);
-        return element;
+        return new LayoutWeightElement(weight, fill);
     }
 }

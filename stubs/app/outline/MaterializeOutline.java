@@ -1,5 +1,5 @@
-// Stand-in: outlined steps under a made-up name (app.portfolio.ui.PortfolioScreen): a layout's content step
-// (nodes.NodeContent), then the theme's current dimensions (app.core.DimensionsTheme).
+// Stand-in: outlined steps under a made-up name (app.portfolio.ui.PortfolioScreen): a layout's content step, then the
+// theme's current dimensions, as nodes.ContentDimensions.
 package app.outline;
 
 public final class MaterializeOutline {
@@ -8,7 +8,6 @@ public final class MaterializeOutline {
 
     public static app.ui.theme.Dimensions composeContentAndGetDimensions(int changed, Object content, Object updater, Object composer,
             int contentKey, Object dimensionsComposer) {
-        nodes.NodeContent.invokeContent(changed, content, updater, composer, contentKey);
-        return app.core.DimensionsTheme.current(dimensionsComposer);
+        return nodes.ContentDimensions.materializeWithDimensions(changed, content, updater, composer, contentKey, dimensionsComposer);
     }
 }

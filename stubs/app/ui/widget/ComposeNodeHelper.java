@@ -150,10 +150,10 @@ public final class ComposeNodeHelper {
     }
 
     /**
-     * The outlined node update of a layout (ai.c_2.e): sets its measure policy and composition locals, and tells whether the
+     * The outlined node update of a layout (app.card.screens.ComposeEndGroups.updateNode): sets its measure policy and composition locals, and tells whether the
      * node is being inserted, as app/article's cards call it.
      */
     public static boolean setPolicyAndLocals(Object composer, Object policy, Object setPolicy, Object same, Object locals, Object setLocals) {
-        return ai.c_2.e((l0.j_2) composer, policy, setPolicy, (l0.j_2) same, locals, setLocals);
+        return app.card.screens.ComposeEndGroups.updateNode(composer, policy, setPolicy, same, locals, setLocals);
     }
 }
