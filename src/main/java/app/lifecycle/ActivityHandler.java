@@ -23,11 +23,6 @@ public interface ActivityHandler extends StateCallback {
         return isActive();
     }
 
-    /** Whether the review prompt may not be shown now, as app.notifications.settings.UserProfileInteractorImpl asks (and inverts). */
-    default boolean a() {
-        return !isActive();
-    }
-
     /** isAvailable under the name bonds/finalscreen/FinalScreenViewModel asks it. */
     default boolean canShow() {
         return isAvailable();

@@ -1,5 +1,6 @@
 package app.notifications.settings
 
+import app.lifecycle.ActivityHandler
 import auth.AuthApi
 import clock.ClockPort
 import customer.CustomerIdentificationInfo
@@ -24,6 +25,9 @@ internal fun AuthApi.i(): CustomerIdentificationInfo? = identificationInfo()
 
 /** The session's refresh. */
 internal suspend fun ClockPort.c() = refresh()
+
+/** Whether the review prompt may not be shown now (the impl inverts it). */
+internal fun ActivityHandler.a(): Boolean = !isActive()
 
 /** ProfileRepository's members in their order: the identification methods, the referral page, the referral code. */
 internal suspend fun ProfileRepository.a() = getConfirmationTypes()
