@@ -32,13 +32,7 @@ fun LoyaltyBottomSheet(
             }
         }
     }
-    val dismiss = remember(onDismiss) {
-        object : functions.Function0<lang.Unit> {
-            override fun invoke(): lang.Unit {
-                onDismiss()
-                return lang.Unit.INSTANCE
-            }
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    val dismiss = remember(onDismiss) { functions.Function0.of(onDismiss) as functions.Function0<lang.Unit> }
     OnboardingKt.LoyaltySheet(state, screen, dismiss, Composers.wrap(currentComposer), 0, 0)
 }
