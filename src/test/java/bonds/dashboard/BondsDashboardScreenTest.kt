@@ -47,7 +47,8 @@ import testsupport.fake
 /**
  * The user's bonds block (BondsDashboardScreen.DashboardContent, the main screen's bonds section) with its view model
  * from the car insurance module's definition, over the bonds gateway of the bonds and orders modules on the backend
- * replacement: a bond the user bought shows in the block; a failed load shows the error, whose retry loads again.
+ * replacement: a bond the user bought shows in the block, which its title folds and unfolds; a failed load shows the
+ * error, whose retry loads again.
  */
 @RunWith(RobolectricTestRunner::class)
 class BondsDashboardScreenTest {
@@ -104,12 +105,6 @@ class BondsDashboardScreenTest {
             client.post<Unit>("$baseUrl/v1/bonds/purchase/confirmation") { body = ConfirmationRequest("RU000A0002", 3, amount, "buy-1", price.draftId) }
         }
         show()
-    }
-
-    @Test
-    fun aBondTheUserBoughtShowsInTheBlock() {
-        showWithABond()
-        waitFor("01.03.2027")
     }
 
     @Test
