@@ -21,7 +21,6 @@ import core.navigation.NavigationController
 import deposit.ui.DepositStrings
 import navigation.bottombar.BottomBarController
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,7 +38,7 @@ import java.lang.reflect.Proxy
 /**
  * The showcase (app.showcase2.ShowcaseMainScreen with its view model from di.ShowcaseModule) draws its body through the
  * decompiled showcase.ShowcaseScreen: the product cards, the services list and the menu; the deposits card opens the
- * deposits route and a service row hands over to the screen's callback.
+ * deposits route (a service row's hand-over: ShowcaseNavGraphTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
@@ -79,14 +78,13 @@ class ShowcaseScreenTest {
             )
         }.koin
         app.core.e0_2.d = qo0.Koin.of(koin)
-        var creditRatingOpened = 0
         lateinit var navigation: NavigationController
         rule.setContent {
             val controller = remember { NavigationController(context, null) }
             navigation = controller
             NavHost(controller, startDestination = "showcase") {
                 composable("showcase") {
-                    ShowcaseMainScreen(controller, viewModel = koin.get(), onNavigateToCreditRating = { creditRatingOpened++ },
+                    ShowcaseMainScreen(controller, viewModel = koin.get(), onNavigateToCreditRating = {},
                         onNavigateToZalviRoBottomSheet = {}, onNavigateToDepositProfitability = {})
                 }
                 composable("marketapp://deposits") {}
@@ -99,14 +97,10 @@ class ShowcaseScreenTest {
         rule.onNodeWithText(context.getString(R.string.showcase_screen_bond_title)).assertExists()
         rule.onNodeWithText(context.getString(R.string.showcase_menu_item_mfo_title)).assertExists()
 
-        rule.onNodeWithText(context.getString(R.string.showcase_service_credit_rating)).performScrollTo().performClick()
-        rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); creditRatingOpened == 1 }
-
         rule.onNodeWithText(context.getString(R.string.showcase_screen_deposit_title)).performScrollTo().performClick()
         rule.waitUntil(5_000) {
             shadowOf(Looper.getMainLooper()).idle()
             navigation.currentDestination?.route == "marketapp://deposits"
         }
-        assertEquals(1, creditRatingOpened)
     }
 }
