@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import com.ralsavik.finuslugi.R
 import androidx.navigation.NavGraphBuilder
 import androidx.test.core.app.ApplicationProvider
@@ -88,6 +89,8 @@ class InstrumentPageRouteTest {
             navigation = controller
             val graph: (Any?) -> Any? = { builder ->
                 androidx.navigation.compose.n_2.a(builder as NavGraphBuilder, "start", null, s0.b_2.c(0, BlankDestination, true), 126)
+                // a deep link's own route (the investments graph in the app)
+                androidx.navigation.compose.n_2.a(builder, "finuslugi://investments", null, s0.b_2.c(0, BlankDestination, true), 126)
                 registrar.register(builder as e5.n0_2, controller, androidx.compose.ui.e.a_2.c)
                 dm0.u_2.a
             }
@@ -143,5 +146,24 @@ class InstrumentPageRouteTest {
         rule.onNodeWithText("Demo Bank").performClick()
         // The page quotes the row's ticker by its code (group.board.secid), so its price comes from the socket.
         waitFor("312,8 ₽")
+    }
+
+    /**
+     * "Open quotations deep links": the page hands its DeepLinkHandler (app.quotations) the deep link of the backend's
+     * details banner; a click on the banner opens that link in the host.
+     */
+    @Test
+    fun theDetailsBannerOpensItsDeepLink() {
+        val navigation = open { it.evnoNixRoute("MXSE.TQBR.DEMA", "STOCK") }
+        val banner = "Bonds with coupons monthly"
+        waitFor(banner)
+        rule.onNodeWithText(banner).performScrollTo().performClick()
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+            rule.waitForIdle()
+            if (navigation.currentDestination?.route == "finuslugi://investments") break
+            Thread.sleep(50)
+        }
+        assertEquals("finuslugi://investments", navigation.currentDestination?.route)
     }
 }
