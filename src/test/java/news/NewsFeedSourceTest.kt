@@ -30,7 +30,7 @@ class NewsFeedSourceTest {
         <item><pubDate>${daysAgo(2)}</pubDate><title>no guid</title></item>
         </channel></rss>"""
 
-    /** The RSS reader with the feed's text in place of the network load of the fixed exchange URL. */
+    /** The RSS reader with the feed's text in place of the network load of the feed's host (the finuslugi.exchange.url setting). */
     private inner class FeedReader : RequestHandlerImpl() {
         override suspend fun execute(str: String) = RssStreamParser(RssReaderImpl(), feed.byteInputStream())()
     }
