@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.backdrop.BackdropSheet
 import app.backdrop.SheetBackground
-import app.backdrop.SheetClick
+import app.backdrop.sheetClick
 import app.backdrop.SheetContent
 import app.backdrop.SheetSlot
 import app.button2.ButtonState
@@ -45,7 +45,7 @@ fun SwipeableBackdropLayout(
         buttonText = buttonText,
         buttonState = buttonState as ButtonState?,
         buttonStyle = buttonStyle,
-        onButtonClick = SheetClick { onButtonClick.invoke() },
+        onButtonClick = sheetClick { onButtonClick.invoke() },
         showButton = showButton,
         scrim = scrim as ColorValue?,
         content = SheetContent { scope, composer, changed -> Composers.call3(content, scope, composer, changed) },

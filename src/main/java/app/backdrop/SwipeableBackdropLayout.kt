@@ -43,7 +43,7 @@ fun SwipeableBackdropLayout(
         buttonText,
         null,
         buttonStyle,
-        SheetClick { onButtonClick() },
+        sheetClick(onButtonClick),
         false,
         null,
         SheetContent { scope, composer, changed -> Composers.call3(content, scope, Composers.real(composer), changed) },
@@ -65,7 +65,7 @@ internal fun BackdropSheet(
     buttonText: String,
     buttonState: ButtonState?,
     buttonStyle: ButtonStyle?,
-    onButtonClick: SheetClick,
+    onButtonClick: functions.Function0<lang.Unit>,
     showButton: Boolean,
     scrim: ColorValue?,
     content: SheetContent,
@@ -101,10 +101,6 @@ internal class SheetContent(private val call: (Any?, Any?, Int) -> Any?) :
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): lang.Unit = T(scope, composer, changed)
 }
 
-/** The button's click as buttonSheetScreen takes it. */
-internal class SheetClick(private val call: () -> Any?) : functions.Function0<lang.Unit> {
-    override fun invoke(): lang.Unit {
-        call()
-        return lang.Unit.INSTANCE
-    }
-}
+/** The button's click as buttonSheetScreen takes it (functions.Function0's own adapter). */
+@Suppress("UNCHECKED_CAST")
+internal fun sheetClick(onClick: () -> Any?): functions.Function0<lang.Unit> = functions.Function0.of(onClick) as functions.Function0<lang.Unit>
