@@ -129,7 +129,6 @@ final class Content {
                 .toList();
     }
 
-    /** SkeletonRootResponse of a content page: its items still valid today; the stories feed is a page too. */
     /** Whether the call carries a valid session (the page routes serve anonymous callers too). */
     private boolean signedIn(Call c) {
         if (c.bearer == null) return false;
@@ -140,7 +139,10 @@ final class Content {
         }
     }
 
-    /** signedIn: a page item marked "signedIn" (the customer's own products block) goes out to a signed-in customer only. */
+    /**
+     * SkeletonRootResponse of a content page: its items still valid today; the stories feed is a page too. signedIn: a page
+     * item marked "signedIn" (the customer's own products block) goes out to a signed-in customer only.
+     */
     private JsonObject page(String key, boolean signedIn) {
         JsonObject pages = seed.getAsJsonObject("pages");
         List<JsonObject> items;
