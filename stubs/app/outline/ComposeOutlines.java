@@ -1,5 +1,5 @@
 // Stand-in: outlined Compose steps under a made-up name (app.portfolio.ui.PortfolioScreen): koin-compose's get of a type
-// from a scope (c0.n0_2.d; the caller remembers it), and a layout's content step (nodes.NodeContent).
+// from a Koin scope (the caller remembers it), and a layout's content step (nodes.NodeContent).
 package app.outline;
 
 public final class ComposeOutlines {
@@ -8,9 +8,6 @@ public final class ComposeOutlines {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object getAndRemember(Class<?> type, Object scope, Object qualifier, Object parameters, Object composer) {
-        if (scope instanceof bp0.a_2) {
-            return c0.n0_2.d(type, (bp0.a_2) scope, qualifier, parameters, composer);
-        }
         return ((org.koin.core.scope.Scope) scope).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type),
                 (org.koin.core.qualifier.Qualifier) qualifier, (kotlin.jvm.functions.Function0) parameters);
     }
