@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * controller names (nav.NavController2; see navigation.NavHostController), so it passes under each of them.
  */
 public class NavigationController extends nav.NavController2 {
+    private static final String ROUTE_URI = "android-app://androidx.navigation/";
     public final NavigationListener listener;
     /**
      * The entries that the controller keeps track of; an entry's lifecycle observer
@@ -40,7 +41,15 @@ public class NavigationController extends nav.NavController2 {
     @Override
     public void navigate(NavDeepLinkRequest request, NavOptions navOptions, Navigator.Extras navigatorExtras) {
         if (listener == null || request instanceof e5.h0_2) {
-            super.navigate(request, navOptions, navigatorExtras);
+            android.net.Uri uri = request.getUri();
+            if (uri != null && !getGraph().hasDeepLink(request)) {
+                // The graph declares routes, and a request is matched against deep links only: a request for a route
+                // (a link, or a route in NavDestination's "android-app://androidx.navigation/<route>" form) opens as it.
+                String link = uri.toString();
+                navigate(link.startsWith(ROUTE_URI) ? link.substring(ROUTE_URI.length()) : link, navOptions, navigatorExtras);
+            } else {
+                super.navigate(request, navOptions, navigatorExtras);
+            }
         } else {
             listener.onNavigate(e5.h0_2.of(request), e5.r0_2.of(navOptions),
                     navigatorExtras instanceof e5.x0_2.a_2 ? (e5.x0_2.a_2) navigatorExtras : null);
