@@ -30,7 +30,7 @@ public final class OpenInAppReview extends Lambda<Unit> implements Function0<Uni
             }
             ((DepositConverter) koin.a.d.b(null, Reflection.getOrCreateKotlinClass(DepositConverter.class), null)).markReviewShown();
             // markReviewShown is called before navigate, so it has already run if navigate throws.
-            navController.navigate("finuslugi://in_app_review", null, null);
+            navController.navigate("exampleapp://in_app_review", null, null);
         } else {
             NavController navController2 = this.$navController;
             // With the flag off, the dialog route is opened and markReviewShown is not called.

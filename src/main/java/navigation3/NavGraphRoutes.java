@@ -36,6 +36,6 @@ public final class NavGraphRoutes implements CreditsFormatter {
         // Both routes show the main screen; the second carries a tab argument. These strings must
         // stay identical to the ones RouteMatcher case 0 accepts.
         n_2.a(screenDeeplinkM2, "finuslugi://main", null, b_2.c(-107379955, new MainRouteContent(modifier2, navController2), true), 126);
-        n_2.a(screenDeeplinkM2, "finuslugi://main?tab={tab}", null, b_2.c(58298166, new MainTabRouteContent(modifier2, navController2), true), 126);
+        n_2.a(screenDeeplinkM2, "exampleapp://main?tab={tab}", null, b_2.c(58298166, new MainTabRouteContent(modifier2, navController2), true), 126);
     }
 }

@@ -16,12 +16,12 @@ public final class RouteMatcher implements RouteFactory {
         // accepts only the support chat route. Anything else yields null.
         switch (this.routeIndex) {
             case 0:
-                if (pm0.j_2.c((Object) str, (Object) "finuslugi://main") || pm0.j_2.c((Object) str, (Object) "finuslugi://main?tab={tab}")) {
+                if (pm0.j_2.c((Object) str, (Object) "finuslugi://main") || pm0.j_2.c((Object) str, (Object) "exampleapp://main?tab={tab}")) {
                     return MainRoute.INSTANCE;
                 }
                 return null;
             default:
-                if (pm0.j_2.c((Object) str, (Object) "finuslugi://techsupport/chat")) {
+                if (pm0.j_2.c((Object) str, (Object) "exampleapp://techsupport/chat")) {
                     return AuthSessionFactory.instance;
                 }
                 return null;

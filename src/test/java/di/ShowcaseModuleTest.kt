@@ -119,10 +119,10 @@ class ShowcaseModuleTest {
         val actions = actionsOf(viewModel, ScreenEvent.Close.INSTANCE, ScreenEvent.Back.INSTANCE, ScreenEvent.Filter.INSTANCE, ScreenEvent.Retry.INSTANCE)
         assertEquals(
             listOf(
-                NavigationEvent.NavigateTo("marketapp://deposits"),
+                NavigationEvent.NavigateTo("exampleapp://deposits"),
                 NavigationEvent.NavigateTo("route:getGuidance"),
                 NavigationEvent.NavigateTo("route:formatRate(null)"),
-                NavigationEvent.NavigateTo("marketapp://investments"),
+                NavigationEvent.NavigateTo("finuslugi://investments"),
             ),
             actions,
         )
@@ -143,7 +143,7 @@ class ShowcaseModuleTest {
         val actions = actionsOf(viewModel, ScreenEvent.Refresh.INSTANCE, ScreenEvent.Search.INSTANCE, ScreenEvent.Sort.INSTANCE)
         assertEquals(
             listOf(
-                NavigationEvent.NavigateTo("marketapp://loyalty/tasks"),
+                NavigationEvent.NavigateTo("finuslugi://loyalty/tasks"),
                 NavigationEvent.NavigateTo("route:notificationListRoute"),
                 NavigationEvent.NavigateTo("route:profileRoute"),
             ),
@@ -168,7 +168,7 @@ class ShowcaseModuleTest {
             ScreenEvent.ServiceItemClicked(ServiceItem.DEPOSIT_PROFITABILITY),
         )
         assertEquals(NavigationEvent.NavigateTo("route:getCurrency"), actions[0])
-        assertEquals(NavigationEvent.NavigateTo("marketapp://mfo"), actions[1])
+        assertEquals(NavigationEvent.NavigateTo("exampleapp://mfo"), actions[1])
         assertEquals(NavigationEvent.OpenUrl("https://kasko.marketapp.example/"), actions[2])
         assertEquals(NavigationEvent.OpenUrl("https://mortgage.marketapp.example/"), actions[3])
         assertSame(NavigationEvent.NavigateBack.INSTANCE, actions[4])

@@ -44,7 +44,7 @@ public final class MeetingViewModel extends BaseViewModel<MeetingEvent, MeetingS
             // the router and the effect both react to one tap.
             this.analytics.onPhysicalIdClicked();
             router.openPhysicalId();
-            sendAction(new MeetingEffect.OpenUrl("exampleapp://physical_identification/show"));
+            sendAction(new MeetingEffect.OpenUrl("finuslugi://physical_identification/show"));
         }
     }
 }

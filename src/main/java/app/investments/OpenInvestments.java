@@ -9,7 +9,7 @@ public final class OpenInvestments extends pm0.l_2 implements om0.a_2 {
         e5.p0_2 navController = this.$navController;
         // Opens investments directly, without first checking whether it is already on the back
         // stack.
-        e5.k_2.r(navController, "exampleapp://investments", null, 6);
+        e5.k_2.r(navController, "finuslugi://investments", null, 6);
         return dm0.u_2.a;
     }
 

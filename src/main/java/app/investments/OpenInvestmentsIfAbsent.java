@@ -12,7 +12,7 @@ public final class OpenInvestmentsIfAbsent extends pm0.l_2 implements om0.a_2 {
     @Override
     public final Object invoke() {
         e5.k_2 navController = this.$navController;
-        if (!navController.v("exampleapp://investments", false, false)) {
+        if (!navController.v("finuslugi://investments", false, false)) {
             qo0.a_2 koinApplication = a9.e0_2.d;
             // The Koin application must be started before this runs, otherwise
             // IllegalStateException.
@@ -22,7 +22,7 @@ public final class OpenInvestmentsIfAbsent extends pm0.l_2 implements om0.a_2 {
             // The result of this pop is ignored, so investments is opened even if the formatted
             // route is not found either.
             navController.v(((CreditsFormatter) (FeatureApi) koinApplication.a.d.b(null, pm0.b0_2.a(CreditsFormatter.class), null)).format(), false, false);
-            e5.k_2.r(navController, "exampleapp://investments", null, 6);
+            e5.k_2.r(navController, "finuslugi://investments", null, 6);
         }
         return dm0.u_2.a;
     }

@@ -11,7 +11,7 @@ public final class OpenSellQuery extends pm0.l_2 implements om0.l_2 {
         e5.p0_2 navController = this.$navController;
         // The number is appended as passed. For example, "123" gives
         // createquery?registration_number=123.
-        e5.k_2.r(navController, "exampleapp://investments/sell/createquery?registration_number=" + number, null, 6);
+        e5.k_2.r(navController, "finuslugi://investments/sell/createquery?registration_number=" + number, null, 6);
         return dm0.u_2.a;
     }
 

@@ -25,7 +25,7 @@ public final class OpenMfoAction extends pm0.l_2 implements om0.a_2 {
         e5.k_2 navController = this.navController;
         // dismiss() runs before navigation, so the link opens after the conditions flow is closed.
         creditConditionsApi.dismiss();
-        e5.k_2.r(navController, "sampleapp://mfo", null, 6);
+        e5.k_2.r(navController, "exampleapp://mfo", null, 6);
         return dm0.u_2.a;
     }
 }

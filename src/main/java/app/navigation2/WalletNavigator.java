@@ -172,7 +172,7 @@ public final class WalletNavigator implements StateActions, WalletActions {
             composer.endReplaceableGroup();
             ((DepositConverter) instance).initialize();
             NavHostController navHostController = this.navController;
-            WalletMainScreenKt.WalletMainScreen(navHostController, this.modifier, null, new OpenInvestmentsAction(navHostController), new OpenDepositsAction(this.navController), new OpenDeepLinkAction(this.navController, "finuslugi://in_app_review"), composer, 8, 4);
+            WalletMainScreenKt.WalletMainScreen(navHostController, this.modifier, null, new OpenInvestmentsAction(navHostController), new OpenDepositsAction(this.navController), new OpenDeepLinkAction(this.navController, "exampleapp://in_app_review"), composer, 8, 4);
             return Unit.INSTANCE;
         }
     }

@@ -104,7 +104,7 @@ public final class PromptPresenter extends BaseViewModel<ScreenEvent, ViewState<
         } else if (Intrinsics.areEqual(event, ScreenEvent.Dismissed.INSTANCE)) {
             // Runs before the navigation is sent, on every dismissal and whatever the mode.
             this.tinkoffIdProvider.openUserLevel();
-            sendAction(new NavigationEvent.Navigate("finuslugi://profile/usrLvl"));
+            sendAction(new NavigationEvent.Navigate("exampleapp://profile/usrLvl"));
         }
     }
 }

@@ -21,7 +21,7 @@ public final class OpenInvestmentsLink extends Lambda implements Function0 {
       // The investments-open hook on resourceProvider runs before navigating to the fixed
       // investments link.
       this.viewModel.resourceProvider.onInvestmentsOpen();
-      NavController.navigate(this.navController, "exampleapp://investments", null, 6);
+      NavController.navigate(this.navController, "finuslugi://investments", null, 6);
       return Unit.INSTANCE;
    }
 }

@@ -80,7 +80,7 @@ class ShowcaseMainScreenViewModel(
                 showcaseAnalytics.onDepositsOnlineBannerClick()
                 depositLinkProvider.onRetry()
                 sendAction(
-                    NavigationEvent.NavigateTo("marketapp://deposits")
+                    NavigationEvent.NavigateTo("exampleapp://deposits")
                 )
             }
 
@@ -99,7 +99,7 @@ class ShowcaseMainScreenViewModel(
                 isNotEligible.track("showcase_mob")
                 loyaltyTasksRouter.open()
                 sendAction(
-                    NavigationEvent.NavigateTo("marketapp://loyalty/tasks")
+                    NavigationEvent.NavigateTo("finuslugi://loyalty/tasks")
                 )
             }
 
@@ -107,7 +107,7 @@ class ShowcaseMainScreenViewModel(
                 showcaseAnalytics.onBondsFixBidBannerClick()
                 investmentLinkProvider.reset()
                 sendAction(
-                    NavigationEvent.NavigateTo("marketapp://investments")
+                    NavigationEvent.NavigateTo("finuslugi://investments")
                 )
             }
 
@@ -140,7 +140,7 @@ class ShowcaseMainScreenViewModel(
                     showcaseAnalytics.onMicrozaimClick()
                     mfoLinkProvider.dismiss()
                     sendAction(
-                        NavigationEvent.NavigateTo("marketapp://mfo")
+                        NavigationEvent.NavigateTo("exampleapp://mfo")
                     )
                 }
 

@@ -114,7 +114,7 @@ public final class DepositsProfileDeeplinkHandler implements DeeplinkDelegate {
                 // to profileRoute.
                 if (j_2.c(pp, "/depositsReferralProgram")) {
                     ((ProfileRoutes) this.target).openDepositsReferralProgram();
-                    return "exampleapp://profile/depositsReferralProgram";
+                    return "finuslugi://profile/depositsReferralProgram";
                 }
                 if (j_2.c(pp, "/usrLvl")) {
                     ((ProfileRoutes) this.target).openUserLevel();

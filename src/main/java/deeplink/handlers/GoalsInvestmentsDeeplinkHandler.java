@@ -55,7 +55,7 @@ public final class GoalsInvestmentsDeeplinkHandler implements DeeplinkDelegate {
                 // Only the host is checked, so any path or query still opens the goals list.
                 if (j_2.c(deeplink.getHost(), "goals")) {
                     ((NavGraphContributor) this.target).clear();
-                    return "exampleapp://goals/list";
+                    return "finuslugi://goals/list";
                 }
                 return null;
 
@@ -63,7 +63,7 @@ public final class GoalsInvestmentsDeeplinkHandler implements DeeplinkDelegate {
                 j_2.h("deeplink", deeplink);
                 if (j_2.c(deeplink.getHost(), "investments")) {
                     ((TextFormatter) this.target).reset();
-                    return "exampleapp://investments";
+                    return "finuslugi://investments";
                 }
                 return null;
 
@@ -80,7 +80,7 @@ public final class GoalsInvestmentsDeeplinkHandler implements DeeplinkDelegate {
                 // Exact, case-sensitive host match, as in the other cases.
                 if (j_2.c(deeplink.getHost(), "showcase")) {
                     ((PageHandler) this.target).dispatch();
-                    return "exampleapp://showcase";
+                    return "finuslugi://showcase";
                 }
                 return null;
         }

@@ -88,14 +88,14 @@ public final class ServiceDeeplinkHandler implements DeeplinkDelegate {
                 String path = deeplink.getPath();
                 if (j_2.c(path, "/tasks")) {
                     ((LoyaltyNavigation) this.target).openTasks();
-                    return "exampleapp://loyalty/tasks";
+                    return "finuslugi://loyalty/tasks";
                 }
                 if (j_2.c(path, "/store")) {
                     ((LoyaltyNavigation) this.target).openStore();
-                    return "exampleapp://loyalty/store";
+                    return "finuslugi://loyalty/store";
                 }
                 ((LoyaltyNavigation) this.target).openTasks();
-                return "exampleapp://loyalty/tasks";
+                return "finuslugi://loyalty/tasks";
 
             case 3:
                 j_2.h("deeplink", deeplink);

@@ -59,6 +59,6 @@ public final class WalletDeeplinkHandler implements DeeplinkDelegate {
 
         // Any other path under wallet runs retry and then returns the main wallet link.
         walletFeature.retry();
-        return "exampleapp://wallet/main";
+        return "finuslugi://wallet/main";
     }
 }

@@ -111,7 +111,7 @@ class DepositsShowcaseViewModel(
                 analytics.trackBondsBannerClick()
                 featureNavigator.reset()
 
-                sendAction(DepositSideEffect.OpenRoute("exampleapp://investments"))
+                sendAction(DepositSideEffect.OpenRoute("finuslugi://investments"))
             }
             is DepositIntent.ContinueClicked -> {
                 // The flag is cleared before the state check, so closing sticks even if no list is

@@ -42,7 +42,7 @@ public final class HandleClickContinueAction extends SuspendLambda implements Fu
         // Back navigation always goes to the router before the OTP route action is sent, whether
         // or not a form existed.
         this.this$0.router.navigateBack();
-        this.this$0.sendAction(new WithdrawalNavigation.NavigateToRoute("exampleapp://wallet/withdrawal/otp"));
+        this.this$0.sendAction(new WithdrawalNavigation.NavigateToRoute("finuslugi://wallet/withdrawal/otp"));
         return Unit.INSTANCE;
     }
 }

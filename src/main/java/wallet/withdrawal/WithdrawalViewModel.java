@@ -101,7 +101,7 @@ public final class WithdrawalViewModel extends BaseViewModel<ChangeInput, Transf
         } else if (pm0.j_2.c(changeInput, ChangeInput.ContinueInput.INSTANCE)) {
             // onBack() runs before the navigation action is sent.
             this.router.onBack();
-            sendAction(new WithdrawalNavigation.NavigateToRoute("exampleapp://wallet/withdrawal/bank"));
+            sendAction(new WithdrawalNavigation.NavigateToRoute("finuslugi://wallet/withdrawal/bank"));
         } else if (pm0.j_2.c(changeInput, ChangeInput.RetryInput.INSTANCE)) {
             an0.h_2.f(a9.v0_2.v(this), null, 0, new HandleClickContinueAction(this, null), 3);
         } else if (pm0.j_2.c(changeInput, ChangeInput.ShowDepositsInput.INSTANCE)) {

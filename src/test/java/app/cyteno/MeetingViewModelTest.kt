@@ -83,6 +83,6 @@ class MeetingViewModelTest {
         assertEquals(listOf("analytics", "router"), calls)
         val effect = next.await()
         assertTrue(effect is MeetingEffect.OpenUrl)
-        assertEquals("exampleapp://physical_identification/show", (effect as MeetingEffect.OpenUrl).url)
+        assertEquals("finuslugi://physical_identification/show", (effect as MeetingEffect.OpenUrl).url)
     }
 }

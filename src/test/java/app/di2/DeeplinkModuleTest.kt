@@ -79,7 +79,7 @@ class DeeplinkModuleTest {
 
     @Test
     fun aFeatureLinkRunsItsRegistrarAndOpensItsRoute() {
-        assertEquals("exampleapp://goals/list", route("finuslugi://goals/anything"))
+        assertEquals("finuslugi://goals/list", route("finuslugi://goals/anything"))
         assertEquals(listOf("clear()"), calls)
     }
 

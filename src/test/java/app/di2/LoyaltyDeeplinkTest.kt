@@ -14,8 +14,8 @@ class LoyaltyDeeplinkTest {
         val app = koinApplication { modules(DeeplinkModule.module.real, app.di.settings.DependencyModules.module.real) }
         try {
             val delegate = app.koin.get<DeeplinkDelegate>(named("LoyaltyDeeplinkDelegate"))
-            assertEquals("exampleapp://loyalty/store", delegate.resolve(URI("finuslugi://loyalty/store")))
-            assertEquals("exampleapp://loyalty/tasks", delegate.resolve(URI("finuslugi://loyalty/other")))
+            assertEquals("finuslugi://loyalty/store", delegate.resolve(URI("finuslugi://loyalty/store")))
+            assertEquals("finuslugi://loyalty/tasks", delegate.resolve(URI("finuslugi://loyalty/other")))
         } finally {
             app.close()
         }

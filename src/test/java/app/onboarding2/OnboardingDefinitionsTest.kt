@@ -274,7 +274,7 @@ class OnboardingDefinitionsTest {
         assertEquals("auth/login", (sent[0] as NavigationEvent.Navigate).route)
         assertEquals("onboarding/esia", (sent[1] as NavigationEvent.Navigate).route)
         assertEquals(NavigationEvent.Back.INSTANCE, sent[2])
-        assertEquals("finuslugi://profile/usrLvl", (sent[3] as NavigationEvent.Navigate).route)
+        assertEquals("exampleapp://profile/usrLvl", (sent[3] as NavigationEvent.Navigate).route)
         assertTrue("ProfileRoutes.openUserLevel" in calls)
     }
 

@@ -95,10 +95,10 @@ class TechSupportChatModuleTest {
         val koin = koin()
         val resolver = koin.get<RouteFactory<*>>(named("TechSupportChatResolver"))
 
-        assertSame(AuthSessionFactory.instance, resolver.create("finuslugi://techsupport/chat"))
+        assertSame(AuthSessionFactory.instance, resolver.create("exampleapp://techsupport/chat"))
         assertNull(resolver.create("finuslugi://main"))
         // MainActivity takes its deep-link matchers with getAll<RouteFactory<*>>(); the chat's is among them.
-        assertTrue(koin.getAll<RouteFactory<*>>().any { it.create("finuslugi://techsupport/chat") === AuthSessionFactory.instance })
+        assertTrue(koin.getAll<RouteFactory<*>>().any { it.create("exampleapp://techsupport/chat") === AuthSessionFactory.instance })
     }
 
     /** A signed-in user opens the chat in the authorized zone, identified by customer id and name. */

@@ -286,7 +286,7 @@ public class ProfileViewModel(
                         // The email tap is tracked before the deeplink action is sent.
                         navigator.trackEmailSupport()
                         sendAction(ProfileAction.Deeplink(
-                            "exampleapp://profile/emailSupport"
+                            "finuslugi://profile/emailSupport"
                         ))
                     }
                 }

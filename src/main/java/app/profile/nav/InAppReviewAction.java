@@ -24,7 +24,7 @@ public final class InAppReviewAction extends Lambda implements Function0 {
         p0_2 navController2 = this.navController;
         // Runs before the route call, so if onReviewRequested throws, no route call happens.
         this.reviewManager.onReviewRequested();
-        e5.k_2.r(navController2, "finuslugi://in_app_review", null, 6);
+        e5.k_2.r(navController2, "exampleapp://in_app_review", null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class InAppReviewBackAction extends Lambda implements Function0 {
         p0_2 navController2 = this.navController;
         // Called first. An exception here skips the route call below.
         this.reviewManager.onReviewRequested();
-        e5.k_2.r(navController2, "finuslugi://in_app_review", null, 6);
+        e5.k_2.r(navController2, "exampleapp://in_app_review", null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class ProfileNavGraph implements ProfileRoutes {
         pm0.j_2.h("modifier", modifier2);
         androidx.navigation.compose.n_2.a(navGraphBuilder, "finuslugi://profile", null, s0.b_2.c(789887417, new ProfileScreenComposable(modifier2, navController2, this), true), 126);
         androidx.navigation.compose.n_2.a(navGraphBuilder, "finuslugi://profile/emailSupport", null, s0.b_2.c(315573808, new EmailSupportComposable(modifier2, navController2), true), 126);
-        androidx.navigation.compose.n_2.a(navGraphBuilder, "finuslugi://profile/usrLvl", null, s0.b_2.c(-388289167, new UserLevelComposable(modifier2, navController2), true), 126);
+        androidx.navigation.compose.n_2.a(navGraphBuilder, "exampleapp://profile/usrLvl", null, s0.b_2.c(-388289167, new UserLevelComposable(modifier2, navController2), true), 126);
         androidx.navigation.compose.n_2.a(navGraphBuilder, "finuslugi://profile/depositsReferralProgram", null, s0.b_2.c(-1092152142, new DepositsReferralComposable(modifier2, navController2, this), true), 126);
         androidx.navigation.compose.n_2.a(navGraphBuilder, this.notifRoute, null, s0.b_2.c(-1796015117, new NotificationSettingsComposable(navController2), true), 126);
         androidx.navigation.compose.n_2.a(navGraphBuilder, this.documentsRoute, null, s0.b_2.c(1795089204, new DocumentsComposable(modifier2, navController2), true), 126);

@@ -19,7 +19,7 @@ class WithdrawalEventCollector(
                 // Refreshes StateActions before leaving, then opens the wallet main screen by deep
                 // link instead of popping the back stack.
                 GlobalContext.get().get<StateActions>().refresh()
-                openDeeplink(navController, "exampleapp://wallet/main")
+                openDeeplink(navController, "finuslugi://wallet/main")
             }
         }
     }

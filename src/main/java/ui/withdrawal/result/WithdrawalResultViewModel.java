@@ -47,7 +47,7 @@ public final class WithdrawalResultViewModel extends BaseViewModel<ScreenState, 
         } else if (Intrinsics.areEqual(event, ScreenState.EmptyState.INSTANCE)) {
             // The router refresh is called before the navigation action is sent.
             this.walletRouter.refresh();
-            sendAction(new NavigationEvent.NavigateTo("exampleapp://wallet/withdrawal"));
+            sendAction(new NavigationEvent.NavigateTo("finuslugi://wallet/withdrawal"));
         } else {
             if (!Intrinsics.areEqual(event, ScreenState.LoadingState.INSTANCE)) {
                 return;

@@ -72,7 +72,7 @@ class WithdrawalResultViewModelTest {
     fun buttonsOpenCreditsRepeatTheWithdrawalOrGoBack() {
         val actions = actionsOf(ScreenState.IdleState.INSTANCE, ScreenState.EmptyState.INSTANCE, ScreenState.LoadingState.INSTANCE)
         assertEquals("finuslugi://credits", (actions[0] as NavigationEvent.NavigateTo).route)
-        assertEquals("exampleapp://wallet/withdrawal", (actions[1] as NavigationEvent.NavigateTo).route)
+        assertEquals("finuslugi://wallet/withdrawal", (actions[1] as NavigationEvent.NavigateTo).route)
         assertSame(NavigationEvent.NavigateBack.INSTANCE, actions[2])
         assertEquals(1, refreshed)
     }

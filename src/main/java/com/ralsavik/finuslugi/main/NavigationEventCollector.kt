@@ -51,11 +51,11 @@ internal class NavigationEventCollector(
             TabBarButton.HOME -> activity.viewModel.accountId
             TabBarButton.SHOWCASE -> {
                 GlobalContext.get().get<PageHandler>().dispatch()
-                "appscheme://showcase"
+                "finuslugi://showcase"
             }
             TabBarButton.WALLET -> {
                 GlobalContext.get().get<StateActions>().retry()
-                "appscheme://wallet/main"
+                "finuslugi://wallet/main"
             }
             TabBarButton.USEFUL -> activity.get<FeatureTitleProvider>().title(null)
             TabBarButton.CHAT -> GlobalContext.get().get<AuthSession>().sessionId
@@ -108,7 +108,7 @@ internal class NavigationEventCollector(
         // before the PIN screen opens.
         val nav = activity.router ?: return
         activity.sessionManager.close()
-        nav.navigate("appscheme://pincode/ENTER_PIN_CODE")
+        nav.navigate("finuslugi://pincode/ENTER_PIN_CODE")
     }
 
     private fun handleRefresh() {
