@@ -119,7 +119,7 @@ class ShowcaseModuleTest {
         val actions = actionsOf(viewModel, ScreenEvent.Close.INSTANCE, ScreenEvent.Back.INSTANCE, ScreenEvent.Filter.INSTANCE, ScreenEvent.Retry.INSTANCE)
         assertEquals(
             listOf(
-                NavigationEvent.NavigateTo("exampleapp://deposits"),
+                NavigationEvent.NavigateTo("finuslugi://deposits"),
                 NavigationEvent.NavigateTo("route:getGuidance"),
                 NavigationEvent.NavigateTo("route:formatRate(null)"),
                 NavigationEvent.NavigateTo("finuslugi://investments"),

@@ -87,7 +87,7 @@ class ShowcaseScreenTest {
                     ShowcaseMainScreen(controller, viewModel = koin.get(), onNavigateToCreditRating = {},
                         onNavigateToZalviRoBottomSheet = {}, onNavigateToDepositProfitability = {})
                 }
-                composable("exampleapp://deposits") {}
+                composable("finuslugi://deposits") {}
             }
         }
         rule.waitUntil(10_000) {
@@ -100,7 +100,7 @@ class ShowcaseScreenTest {
         rule.onNodeWithText(context.getString(R.string.showcase_screen_deposit_title)).performScrollTo().performClick()
         rule.waitUntil(5_000) {
             shadowOf(Looper.getMainLooper()).idle()
-            navigation.currentDestination?.route == "exampleapp://deposits"
+            navigation.currentDestination?.route == "finuslugi://deposits"
         }
     }
 }

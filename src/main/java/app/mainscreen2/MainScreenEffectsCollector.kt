@@ -149,7 +149,7 @@ class MainScreenEffectsCollector(
                 is MainScreenEffect.CreditRatingScreen -> onNavigateToCreditRatingSheet()
                 is MainScreenEffect.ZalviRoScreen -> onNavigateToZalviRoSheet()
                 // The deposits list, from the buttons under the page.
-                MainScreenEffect.AllDepositsScreen, MainScreenEffect.DepositsScreen -> navController.navigate("exampleapp://deposits") {
+                MainScreenEffect.AllDepositsScreen, MainScreenEffect.DepositsScreen -> navController.navigate("finuslugi://deposits") {
                     launchSingleTop = true
                 }
             }

@@ -31,7 +31,7 @@ public final class OpenDepositsAction extends Lambda implements Function0 {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }
         ((DepositStrings) koin.a.d.b(null, Reflection.getOrCreateKotlinClass(DepositStrings.class), null)).onRetry();
-        NavController.r(navHostController, "exampleapp://deposits", null, 6);
+        NavController.r(navHostController, "finuslugi://deposits", null, 6);
         return Unit.INSTANCE;
     }
 }

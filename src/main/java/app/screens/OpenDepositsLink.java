@@ -21,7 +21,7 @@ public final class OpenDepositsLink extends Lambda implements Function0 {
       // The deposits-open hook on incomeSettings runs before navigating to the fixed deposits
       // link.
       this.viewModel.incomeSettings.onDepositsOpen();
-      NavController.navigate(this.navController, "exampleapp://deposits", null, 6);
+      NavController.navigate(this.navController, "finuslugi://deposits", null, 6);
       return Unit.INSTANCE;
    }
 }

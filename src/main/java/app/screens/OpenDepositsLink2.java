@@ -20,7 +20,7 @@ public final class OpenDepositsLink2 extends Lambda implements Function0 {
    public final Object invoke() {
       // Notifies incomeSettings that deposits opened, then navigates to the fixed deposits link.
       this.viewModel.incomeSettings.onDepositsOpen();
-      NavController.navigate(this.navController, "exampleapp://deposits", null, 6);
+      NavController.navigate(this.navController, "finuslugi://deposits", null, 6);
       return Unit.INSTANCE;
    }
 }

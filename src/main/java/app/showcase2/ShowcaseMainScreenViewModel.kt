@@ -80,7 +80,7 @@ class ShowcaseMainScreenViewModel(
                 showcaseAnalytics.onDepositsOnlineBannerClick()
                 depositLinkProvider.onRetry()
                 sendAction(
-                    NavigationEvent.NavigateTo("exampleapp://deposits")
+                    NavigationEvent.NavigateTo("finuslugi://deposits")
                 )
             }
 

@@ -81,7 +81,7 @@ public final class DepositsProfileDeeplinkHandler implements DeeplinkDelegate {
                 // the deposits list instead.
                 if (!digits.matcher(after).matches()) {
                     ((DepositStrings) this.target).onRetry();
-                    return "exampleapp://deposits";
+                    return "finuslugi://deposits";
                 }
                 // Absent amount or duration query parameters are passed on as null.
                 String amtStr = AppUtils.getQueryParam(deeplink, "amount");

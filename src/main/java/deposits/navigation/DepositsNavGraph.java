@@ -44,7 +44,7 @@ public abstract class DepositsNavGraph implements
     GoalDetailsState
 {
     /** Route of the deposits list. */
-    public static final String ROUTE_HOME = "exampleapp://deposits";
+    public static final String ROUTE_HOME = "finuslugi://deposits";
 
     /** Route of the dialog shown when the product has changed. */
     public final String productChangedDialogRoute;

@@ -143,7 +143,7 @@ class DrariNexViewModel(
             DrariNexEvent.DrariNexClicked -> {
                 analytics.trackNewDepositClick()
                 navigator.onRetry()
-                sendAction(NavigationEvent.NavigateToRoute("exampleapp://deposits"))
+                sendAction(NavigationEvent.NavigateToRoute("finuslugi://deposits"))
             }
 
             DrariNexEvent.DrariNexShown -> {

@@ -57,7 +57,7 @@ class OnDepositCardClicked(
             // Cancelled deposits route to the deposits screen and are tracked as a click.
             DepositState.CANCELLED -> {
                 viewModel.depositStrings.onRetry()
-                "exampleapp://deposits"
+                "finuslugi://deposits"
             }
             else -> null
         }

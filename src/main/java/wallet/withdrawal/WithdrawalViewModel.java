@@ -106,7 +106,7 @@ public final class WithdrawalViewModel extends BaseViewModel<ChangeInput, Transf
             an0.h_2.f(a9.v0_2.v(this), null, 0, new HandleClickContinueAction(this, null), 3);
         } else if (pm0.j_2.c(changeInput, ChangeInput.ShowDepositsInput.INSTANCE)) {
             this.depositsRouter.onRetry();
-            sendAction(new WithdrawalNavigation.NavigateToRoute("exampleapp://deposits"));
+            sendAction(new WithdrawalNavigation.NavigateToRoute("finuslugi://deposits"));
         } else if (pm0.j_2.c(changeInput, ChangeInput.ToggleTopThreeInput.INSTANCE)) {
             // The preference is written first and is kept even when the screen is not loaded.
             this.depositsBannerShown$delegate.setValue($$delegatedProperties[0], Boolean.FALSE);

@@ -119,7 +119,7 @@ class DeeplinkModuleTest {
     @Test
     fun aDepositLinkWithAnIdOpensItsOfferAndAnyOtherOpensTheList() {
         assertEquals("formatInterest(42,1000,12,false)", route("finuslugi://deposits/42?amount=1000&duration=12"))
-        assertEquals("exampleapp://deposits", route("finuslugi://deposits/abc"))
+        assertEquals("finuslugi://deposits", route("finuslugi://deposits/abc"))
     }
 
     @Test

@@ -22,7 +22,7 @@ public final class OpenDepositsLambda extends l_2 implements a_2 {
     @Override
     public final Object invoke() {
         this.this$0.repository.onRetry();
-        k_2.r(this.$navController, "exampleapp://deposits", null, 6);
+        k_2.r(this.$navController, "finuslugi://deposits", null, 6);
         return u_2.a;
     }
 }

@@ -63,7 +63,7 @@ class UserDepositsDashboardViewModel(
             }
             is ScreenEffect.Retry -> {
                 router.onRetry()
-                sendAction(NavigationEvent.NavigateTo("exampleapp://deposits"))
+                sendAction(NavigationEvent.NavigateTo("finuslugi://deposits"))
             }
             is ScreenEffect.Dismissed -> {
                 loadData()

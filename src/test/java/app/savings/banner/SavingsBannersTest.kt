@@ -63,7 +63,7 @@ class SavingsBannersTest {
             KoinContext {
                 NavHost(navController, "savings") {
                     composable("savings") { DrariNexScreenKt.DrariNexScreen(0, 1, Composers.wrap(currentComposer), null, navController) }
-                    composable("exampleapp://deposits") { Text("deposits") }
+                    composable("finuslugi://deposits") { Text("deposits") }
                     composable("finuslugi://investments") { Text("investments") }
                 }
             }
