@@ -1,12 +1,21 @@
 package com.ralsavik.finuslugi
 
+import android.content.ClipboardManager
 import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 import androidx.test.core.app.ActivityScenario
@@ -19,6 +28,7 @@ import kotlin.coroutines.ContinuationInterceptor
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -27,13 +37,17 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Links once the app runs (started from the launcher, as AppStartTest does): a link given to the running activity
  * (onNewIntent) and a screen's link request both go through the controller's listener and the main view model back to
  * the controller, which opens the route they name, and the opened route's resolver selects its tab; the routes that the
- * features' deep-link handlers build are routes that the root host registers.
+ * features' deep-link handlers build are routes that the root host registers. A document link of the sign-in start
+ * screen opens in the browser, or is copied with a toast when there is none.
  */
 @RunWith(testsupport.AppStartRunner::class)
 @Config(application = MoexApp::class)
@@ -125,6 +139,33 @@ class RunningActivityLinkTest {
                 val route = router.route(URI(link))
                 assertEquals(link, destination, registered.firstOrNull { route != null && it.matchRoute(route) != null }?.route)
             }
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theStartScreensDocumentLinkOpensTheBrowserOrFallsBackWithoutOne() {
+        started().use { scenario ->
+            rule.onNodeWithTag("Onboarding.Next").performClick()
+            // The sign-in start screen's rules text links its documents (UriOpener, the activity's LocalUriHandler).
+            rule.waitUntil(20_000) { rule.onAllNodes(hasText("Platform rules", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            val rules = rule.onNode(hasText("Platform rules", substring = true))
+            rules.performScrollTo()
+            val text = rules.fetchSemanticsNode().config[SemanticsProperties.Text].joinToString("")
+            val layout = mutableListOf<TextLayoutResult>().also { rules.fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(it) }[0]
+            val link = layout.getBoundingBox(text.indexOf("Platform rules") + 1).center
+            rules.performTouchInput { click(link) }
+            var opened: Intent? = null
+            scenario.onActivity { opened = shadowOf(it).nextStartedActivity }
+            assertEquals(Intent.ACTION_VIEW, opened?.action)
+            assertTrue(opened!!.dataString!!.endsWith("/documents/platform-rules"))
+            // With no browser, the link is copied and a toast says so.
+            val app = RuntimeEnvironment.getApplication()
+            shadowOf(app).checkActivities(true)
+            rules.performTouchInput { click(link) }
+            rule.waitForIdle()
+            assertEquals(app.getString(R.string.cant_open_browser_text), ShadowToast.getTextOfLatestToast())
+            assertEquals(opened!!.dataString, app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
         }
     }
 }
