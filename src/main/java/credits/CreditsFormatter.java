@@ -11,7 +11,7 @@ public interface CreditsFormatter extends ComposableRouteRegistrar {
 
     /*
      * The callers read the same start route under the names below (the shrunk build merged the route getters of
-     * several flows into this one type, and Koin hands every caller the one CreditsFormatter it holds). p05
+     * several flows into this one type, and Koin hands every caller the one CreditsFormatter it holds).
      */
     default String route() {
         return getRoute();

@@ -8,7 +8,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
  * Koin module that KoinSetupLambda loads as CreditsModule.creditsModule. Its definitions are the types that callers fetch from Koin
  * and that no other module defines; each waits until its class comes into the build (app.credits.CreditsClock,
  * once listed here, is the authorization start-screen holder that core.AppModule binds):
- * Since session 34 the first commit's credits module app.credits.CreditsModule2 is included: the definitions below named as the first
+ * The first commit's credits module app.credits.CreditsModule2 is included: the definitions below named as the first
  * commit's are its bindings (its names for them are app.credits.CreditsDefinitionNames).
  * - app.credits.remote.CreditsRemoteDataSource (fetched in ControllerDefinition, ControllerFactoryDefinition, SingleDefinition)
  * - app.credits.repository.CreditsRepository (fetched in ViewModelDefinition, PortfolioControllerDefinition)

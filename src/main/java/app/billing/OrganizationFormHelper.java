@@ -19,7 +19,7 @@ public final class OrganizationFormHelper {
      */
     /**
      * Sets a layout node's measure policy and composition locals (app.card.screens.ComposeEndGroups.updateNode) and
-     * tells whether the node is being inserted (added by offer2 for app.deposit.details.DepositDetailsKt).
+     * tells whether the node is being inserted (for app.deposit.details.DepositDetailsKt).
      */
     public static boolean updateNode(Object composer, Object sameComposer, Object policy, Object setPolicy, Object thirdComposer, Object locals, Object setLocals) {
         return app.card.screens.ComposeEndGroups.updateNode(composer, policy, setPolicy, thirdComposer, locals, setLocals);

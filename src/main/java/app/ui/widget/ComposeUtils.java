@@ -70,7 +70,7 @@ public final class ComposeUtils {
     }
 
     // The members below were the stand-in stubs/app/ui/widget/ComposeUtils, which served the callers while this
-    // copy was left out (joined by p04).
+    // copy was left out.
     /** An outlined data-class hashCode step for an int field: (acc + Integer.hashCode(value)) * factor. */
     public static int combineIntHash(int value, int acc, int factor) {
         return (acc + Integer.hashCode(value)) * factor;
@@ -81,7 +81,7 @@ public final class ComposeUtils {
         return combineIntHash(value, acc, factor);
     }
 
-    /** The same int hashCode step under the name that app.ui.event.DrariNexState calls (done by p04). */
+    /** The same int hashCode step under the name that app.ui.event.DrariNexState calls. */
     public static int addHash(int value, int acc, int factor) {
         return combineIntHash(value, acc, factor);
     }
@@ -157,7 +157,7 @@ public final class ComposeUtils {
 
     /**
      * The outlined start of a Column: opens the group {@code key}, makes the column measure policy
-     * (ColumnKt.columnMeasurePolicy through v.r_2.a) and opens the node group {@code nodeKey} (added by offer2).
+     * (ColumnKt.columnMeasurePolicy through v.r_2.a) and opens the node group {@code nodeKey}.
      */
     public static o1.MeasurePolicy rememberScopedResult(Object composer, int key, Object arrangement, Object alignment, Object sameComposer, int nodeKey) {
         l0.j_2 c = (l0.j_2) composer;

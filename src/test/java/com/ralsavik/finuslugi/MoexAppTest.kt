@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The Application's start in the main process, with Koin holding stand-in services (the real definitions come
- * with CoreModuleDefinition, part 23): the production loggers, the shared report store and the start chain.
+ * with CoreModuleDefinition): the production loggers, the shared report store and the start chain.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoexAppTest {
