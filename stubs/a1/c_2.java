@@ -12,7 +12,7 @@ public class c_2 {
     protected c_2() {
     }
 
-    /** serializer(module, type) (kotlinx.serialization.SerializersKt; browserdialog.OpenInBrowserDialog, joinsC). */
+    /** serializer(module, type) (kotlinx.serialization.SerializersKt; browserdialog.OpenInBrowserDialog). */
     public static kotlinx.serialization.KSerializer<Object> A(kotlinx.serialization.modules.SerializersModule module, kotlin.reflect.KType type) {
         return kotlinx.serialization.SerializersKt.serializer(module, type);
     }
@@ -29,17 +29,17 @@ public class c_2 {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
-    /** kotlin.LazyKt.lazy(mode, initializer), the mode as LazyThreadSafetyMode ordinal plus one (done by p04). */
+    /** kotlin.LazyKt.lazy(mode, initializer), the mode as LazyThreadSafetyMode ordinal plus one. */
     public static <T> dm0.e<T> s(int mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
         return dm0.e.of(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode - 1], initializer));
     }
 
-    /** kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer (see support.StringResources; done by p04). */
+    /** kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer (see support.StringResources). */
     public static <T extends Enum<T>> ln0.KSerializer<T> g(String serialName, T[] values, String[] names, java.lang.annotation.Annotation[][] entryAnnotations) {
         return support.StringResources.createEnumDescriptor(serialName, values, names, entryAnnotations);
     }
 
-    /** kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer (bonds BondConfirmationError; p08). */
+    /** kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer (bonds BondConfirmationError). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static <T extends Enum<T>> ln0.b_2 h(String serialName, T[] values) {
         return pn0.DelegatingSerializer.of(support.SerializationSupport.createSimpleEnumSerializer(serialName, values));
@@ -53,7 +53,7 @@ public class c_2 {
         return modules.StringResources.createModule(declaration, createdAtStart);
     }
 
-    /** Koin's indexKey(type, qualifier, scopeQualifier) (see to0.a_2.indexKey; done by p04). */
+    /** Koin's indexKey(type, qualifier, scopeQualifier) (see to0.a_2.indexKey). */
     public static String p(kotlin.reflect.KClass type, org.koin.core.qualifier.Qualifier qualifier, org.koin.core.qualifier.Qualifier scopeQualifier) {
         return to0.a_2.indexKey(type, qualifier, scopeQualifier);
     }
@@ -68,7 +68,7 @@ public class c_2 {
         return to0.a_2.indexKey(type, qualifier, scopeQualifier);
     }
 
-    /** androidx.datastore.DataStoreFile.dataStoreFile(context, fileName) under this shrunk holder (quotes). */
+    /** androidx.datastore.DataStoreFile.dataStoreFile(context, fileName) under this shrunk holder. */
     public static java.io.File i(android.content.Context context, String fileName) {
         return androidx.datastore.DataStoreFile.dataStoreFile(context, fileName);
     }

@@ -16,22 +16,22 @@ public final class i_2 {
         return Math.min(Math.abs(width), Math.abs(height));
     }
 
-    /** getHeight (progress/ProgressIndicatorKt). (onboard) */
+    /** getHeight (progress/ProgressIndicatorKt). */
     public static float c(long packedSize) {
         return Float.intBitsToFloat((int) (packedSize & 0xFFFFFFFFL));
     }
 
-    /** Size.Zero on its packed long (app/ui/country, i28). */
+    /** Size.Zero on its packed long (app/ui/country). */
     public static final long b = 0L;
 
-    /** A boxed Size: its packed long (app/ui/country, i28). */
+    /** A boxed Size: its packed long (app/ui/country). */
     public long a;
 
     public i_2(long packedSize) {
         this.a = packedSize;
     }
 
-    /** A boxed Size equals another of the same packed value, as the value class does (i28). */
+    /** A boxed Size equals another of the same packed value, as the value class does. */
     @Override
     public boolean equals(Object other) {
         return other instanceof i_2 && ((i_2) other).a == a;

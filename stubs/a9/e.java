@@ -41,7 +41,7 @@ public class e {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** kotlin.time toDuration(amount, unit), as the raw long of the Duration (added by p03-c for core/stomp). */
+    /** kotlin.time toDuration(amount, unit), as the raw long of the Duration (for core/stomp). */
     public static long i0(long amount, kotlin.time.DurationUnit unit) {
         return zm0.a_2.of(amount, unit);
     }
@@ -62,7 +62,7 @@ public class e {
         return java.util.Collections.singletonList(element);
     }
 
-    /** RangesKt.until(from, to): the int range [from, to) (p08, customer/DocumentSerialNumber). */
+    /** RangesKt.until(from, to): the int range [from, to) (customer/DocumentSerialNumber). */
     public static kotlin.ranges.IntRange l0(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);
     }
@@ -72,7 +72,7 @@ public class e {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    /** Json.decodeFromStream(deserializer, stream) under this shrunk holder (json: qn0.a_2 or the served Json) (quotes). */
+    /** Json.decodeFromStream(deserializer, stream) under this shrunk holder (json: qn0.a_2 or the served Json). */
     @SuppressWarnings("unchecked")
     public static <T> T A(Object json, kotlinx.serialization.DeserializationStrategy<T> deserializer, java.io.InputStream stream) {
         kotlinx.serialization.json.Json real = json instanceof qn0.a_2 ? ((qn0.a_2) json).real : (kotlinx.serialization.json.Json) json;

@@ -22,7 +22,7 @@ public final class j0_2 {
         return app.core.j0_2.h(modifier, shape);
     }
 
-    /** n.sp (TextUnitKt.getSp) as the packed long the decompiled code carries (quotes). */
+    /** n.sp (TextUnitKt.getSp) as the packed long the decompiled code carries. */
     public static long n(int value) {
         return glance.bridge.GlanceBridge.sp(value);
     }

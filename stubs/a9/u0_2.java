@@ -12,7 +12,7 @@ public final class u0_2 {
         return org.koin.android.ext.koin.ModuleExtKt.androidApplication(scope.real);
     }
 
-    /** Koin's parametersOf(values) (app.core.u0_2.i), as app/investments/BooleanValueProvider calls it. (i28) */
+    /** Koin's parametersOf(values) (app.core.u0_2.i), as app/investments/BooleanValueProvider calls it. */
     public static yo0.a_2 i(Object... values) {
         return app.core.u0_2.i(values);
     }

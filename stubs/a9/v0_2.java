@@ -19,22 +19,22 @@ public final class v0_2 {
         return e5.d_2.navArgument(name, builder);
     }
 
-    /** Glance padding(horizontal, vertical) under this shrunk holder (quotes). */
+    /** Glance padding(horizontal, vertical) under this shrunk holder. */
     public static androidx.glance.GlanceModifier C(androidx.glance.GlanceModifier modifier, float horizontal, float vertical) {
         return glance.bridge.GlanceBridge.padding(modifier, horizontal, vertical);
     }
 
-    /** Glance padding(start, top, end, bottom) under this shrunk holder (quotes). */
+    /** Glance padding(start, top, end, bottom) under this shrunk holder. */
     public static androidx.glance.GlanceModifier D(androidx.glance.GlanceModifier modifier, float start, float top, float end, float bottom) {
         return glance.bridge.GlanceBridge.padding(modifier, start, top, end, bottom);
     }
 
-    /** Glance padding(start, top, end, bottom) with a defaults mask (a defaulted side is 0 dp, as passed) (quotes). */
+    /** Glance padding(start, top, end, bottom) with a defaults mask (a defaulted side is 0 dp, as passed). */
     public static androidx.glance.GlanceModifier E(androidx.glance.GlanceModifier modifier, float start, float top, float end, float bottom, int mask) {
         return glance.bridge.GlanceBridge.padding(modifier, start, top, end, bottom);
     }
 
-    /** Glance PaddingDimension(dp) under this shrunk holder (quotes). */
+    /** Glance PaddingDimension(dp) under this shrunk holder. */
     public static t4.l_2 L(float dp) {
         return new t4.l_2(dp);
     }

@@ -17,7 +17,7 @@ public final class b_2 {
 
     /**
      * An outlined Box start: startReplaceableGroup(key), rememberBoxMeasurePolicy(alignment, propagateMinConstraints)
-     * (v.k_2.c), startReplaceableGroup(key2) on the second composer. (onboard)
+     * (v.k_2.c), startReplaceableGroup(key2) on the second composer.
      */
     public static o1.MeasurePolicy d(l0.j_2 composer, int key, androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints,
             l0.j_2 composer2, int key2) {

@@ -11,7 +11,7 @@ public final class b_2 {
         compose.runtime.Composers.real(composer).startReplaceableGroup(nextKey);
     }
 
-    /** The tails of two nested Column/Row layouts, inner first (each as app.ui.widget.u_2.e) (loyalty). */
+    /** The tails of two nested Column/Row layouts, inner first (each as app.ui.widget.u_2.e). */
     public static void b(Object composer) {
         app.ui.widget.u_2.e(composer);
         app.ui.widget.u_2.e(composer);

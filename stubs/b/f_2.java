@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.compose.BackHandlerKt under its shrunk name: a = BackHandler(enabled, onBack) with
-// the composer, the changed word and the defaults mask, handed on to the served one. (onboard)
+// the composer, the changed word and the defaults mask, handed on to the served one.
 package b;
 
 import compose.ui.ComposeBridge;

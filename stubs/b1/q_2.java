@@ -9,7 +9,7 @@ public final class q_2 {
         private a_2() {
         }
 
-        /** Brush.linearGradient(colors) (settings). */
+        /** Brush.linearGradient(colors). */
         public static androidx.compose.ui.graphics.Brush a(java.util.List colors) {
             return Brushes.linearGradient(colors);
         }

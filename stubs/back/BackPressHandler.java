@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.compose.BackHandler under the made-up name app/carinsurance/enterdate/EnterDateScreenKt
-// calls: handle(enabled, onBack, composer, changed, defaults), handed on to the served one (see b.f_2). (car2)
+// calls: handle(enabled, onBack, composer, changed, defaults), handed on to the served one (see b.f_2).
 package back;
 
 public final class BackPressHandler {

@@ -16,7 +16,7 @@ public class a_2 extends scope.Scope2 implements koin.scope.Scope, koinscope.Sco
     public final String b;
     public final boolean c;
     public final qo0.Koin d;
-    /** The Koin under the served Scope's own field name (kotlin3). */
+    /** The Koin under the served Scope's own field name. */
     public final qo0.Koin _koin;
     public boolean i;
 
@@ -76,17 +76,17 @@ public class a_2 extends scope.Scope2 implements koin.scope.Scope, koinscope.Sco
     public final <T> T get(Function0 parameters, KClass type, Object qualifier) {
         return b(parameters, type, toQualifier(qualifier));
     }
-    /** get(type, qualifier, parameters) in the served Scope's order (kotlin3). */
+    /** get(type, qualifier, parameters) in the served Scope's order. */
     public final <T> T get(KClass type, Qualifier qualifier, Function0 parameters) {
         return b(parameters, type, qualifier);
     }
 
-    /** getOrNull(type, qualifier, parameters) in the served Scope's order (kotlin3). */
+    /** getOrNull(type, qualifier, parameters) in the served Scope's order. */
     public final <T> T getOrNull(KClass type, Qualifier qualifier, Function0 parameters) {
         return c(parameters, type, qualifier);
     }
 
-    /** getOrNull(parameters, type, qualifier) under the shrunk Scope's name (the order of c; kotlin3). */
+    /** getOrNull(parameters, type, qualifier) under the shrunk Scope's name (the order of c). */
     public final <T> T getOrNull(Function0 parameters, KClass type, Object qualifier) {
         return c(parameters, type, toQualifier(qualifier));
     }

@@ -16,7 +16,7 @@ public class l_2 {
         return scope.b(parameters, kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), qualifier);
     }
 
-    /** One data-class hashCode step for a double field: (acc + Double.hashCode(value)) * factor (deposit3/DepositCurrencyItem; deposits). */
+    /** One data-class hashCode step for a double field: (acc + Double.hashCode(value)) * factor (deposit3/DepositCurrencyItem). */
     public static int a(double value, int acc, int factor) {
         return (acc + Double.hashCode(value)) * factor;
     }
@@ -28,7 +28,7 @@ public class l_2 {
 
     /**
      * d(composer, key, resId, composer): a replaceable group with the key around stringResource(resId) (tab titles of
-     * tabs.TabRowKt) (modsB).
+     * tabs.TabRowKt).
      */
     public static String d(Object composer, int key, int resId, Object composer2) {
         androidx.compose.runtime.Composer real = compose.runtime.Composers.real(composer);

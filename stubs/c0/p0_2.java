@@ -7,7 +7,7 @@ public class p0_2 {
         return (acc + Integer.hashCode(value)) * factor;
     }
 
-    /** Koin's single registration: a single of the definition, indexed in the module; the caller queues it for start (pD). */
+    /** Koin's single registration: a single of the definition, indexed in the module; the caller queues it for start. */
     public static vo0.SingleInstanceFactory e(to0.a_2 definition, Object module) {
         return (vo0.SingleInstanceFactory) di.registry.Module.single(definition, module);
     }

@@ -11,18 +11,18 @@ public class u_2 {
         app.ui.widget.u_2.e(composer);
     }
 
-    /** Koin's factory registration: a factory of the definition, indexed in the module (pD). */
+    /** Koin's factory registration: a factory of the definition, indexed in the module. */
     public static vo0.a_2 f(to0.a_2 definition, Object module) {
         return di.registry.Module.factory(definition, module);
     }
 
-    /** A spacer of the given height (Dp value), then stringResource(id): the two steps that precede a title (settings). */
+    /** A spacer of the given height (Dp value), then stringResource(id): the two steps that precede a title. */
     public static String b(androidx.compose.ui.Modifier modifier, float height, Object composer, int changed, int id, Object composer2) {
         androidx.fragment.app.Spacers.HeightSpacer(modifier, height, compose.runtime.Composers.real(composer), 0);
         return a1.c_2.F(id, composer2);
     }
 
-    /** The null check of an unboxed enum parameter, as app.ui.widget.u_2.d (the same merged class) (onb). */
+    /** The null check of an unboxed enum parameter, as app.ui.widget.u_2.d (the same merged class). */
     public static void d(String name, int value) {
         app.ui.widget.u_2.d(name, value);
     }

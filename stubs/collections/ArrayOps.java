@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's ArraysKt.asList (kotlin.collections) under the made-up name that
-// app/carinsurance/enterdate/EnterDateScreenKt calls: a list view of the array, handed on to the served one. (car2)
+// app/carinsurance/enterdate/EnterDateScreenKt calls: a list view of the array, handed on to the served one.
 package collections;
 
 public final class ArrayOps {

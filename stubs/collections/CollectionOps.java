@@ -21,7 +21,7 @@ public class CollectionOps extends em0.v_2 {
         return kotlin.collections.CollectionsKt.drop(iterable, n);
     }
 
-    /** kotlin.collections.CollectionsKt.firstOrNull(list). p07 */
+    /** kotlin.collections.CollectionsKt.firstOrNull(list). */
     public static <T> T firstOrNull(java.util.List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
     }
@@ -31,7 +31,7 @@ public class CollectionOps extends em0.v_2 {
         return kotlin.collections.CollectionsKt.random(collection, kotlin.random.Random.Default);
     }
 
-    /** toMutableList of a collection (a new ArrayList of its elements), as app/carinsurance/enterdate/EnterDateScreenKt calls it. (car2) */
+    /** toMutableList of a collection (a new ArrayList of its elements), as app/carinsurance/enterdate/EnterDateScreenKt calls it. */
     public static <T> java.util.ArrayList<T> toArrayList(java.util.Collection<? extends T> collection) {
         return new java.util.ArrayList<>(collection);
     }

@@ -16,7 +16,7 @@ public final class ComposeUtils {
         app.ui.widget.ComposeUtils.invalidApplier();
     }
 
-    /** mutableStateOf(value) with the structural equality policy (ui/text/EmojiSupportState). (p05) */
+    /** mutableStateOf(value) with the structural equality policy (ui/text/EmojiSupportState). */
     public static <T> runtime.MutableStateImpl<T> mutableStateOf(T value) {
         return new runtime.MutableStateImpl<>(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));

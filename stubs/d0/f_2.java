@@ -6,7 +6,7 @@ public class f_2 {
         return (acc + value.hashCode()) * factor;
     }
 
-    /** name() of an unboxed sent-credit-offer status (1-based; 0 is null); the name table is not in the tree. p05 */
+    /** name() of an unboxed sent-credit-offer status (1-based; 0 is null); the name table is not in the tree. */
     public static String k(int status) {
         return androidx.activity.g_2.nameOf(new String[0], status);
     }

@@ -27,20 +27,20 @@ class e(@JvmField val real: DrawScope) : draw.DrawScope {
 
     override fun realScope(): DrawScope = real
 
-    /** Dp.toPx() (slider/SliderValueLabels). (p03) */
+    /** Dp.toPx() (slider/SliderValueLabels). */
     fun G0(dp: Float): Float = with(real) { androidx.compose.ui.unit.Dp(dp).toPx() }
 
-    /** drawContext (slider/SliderValueLabels): K0().a.g(left, top) translates, K0().i() is the canvas. (p03) */
+    /** drawContext (slider/SliderValueLabels): K0().a.g(left, top) translates, K0().i() is the canvas. */
     fun K0(): DrawContextHolder = DrawContextHolder(real.drawContext)
 
-    /** Density.density (app/ui/itemlist/StepsIndicatorKt). (p06) */
+    /** Density.density (app/ui/itemlist/StepsIndicatorKt). */
     override fun getDensity(): Float = real.density
 
     companion object {
     /**
      * drawRoundRect$default (slider/SliderValueLabels): colour, top left, size, corner radius packed as longs, the
      * style; [mask] bit 1 = top left at zero, bit 4 = the style at its default (Fill); alpha, colour filter and blend
-     * mode are always the defaults. (p03)
+     * mode are always the defaults.
      */
     @JvmStatic
     fun B(scope: e, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, mask: Int) {
@@ -54,7 +54,7 @@ class e(@JvmField val real: DrawScope) : draw.DrawScope {
         )
     }
 
-    /** drawLine$default (progress/ProgressIndicatorKt): see d1.DrawScope.M. (onboard) */
+    /** drawLine$default (progress/ProgressIndicatorKt): see d1.DrawScope.M. */
     @JvmStatic
     fun M(scope: e, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, mask: Int) =
         d1.DrawScope.M(scope.real, color, start, end, strokeWidth, cap, mask)
@@ -162,7 +162,7 @@ private fun unpackFirst(value: Long): Float = Float.fromBits((value shr 32).toIn
 
 private fun unpackSecond(value: Long): Float = Float.fromBits(value.toInt())
 
-/** DrawContext under the shape the shrunk code reads it (d1.e.K0()): [a] its transform (g = translate), i() its canvas. (p03) */
+/** DrawContext under the shape the shrunk code reads it (d1.e.K0()): [a] its transform (g = translate), i() its canvas. */
 class DrawContextHolder(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawContext) {
     @JvmField
     val a: Transform = Transform(real.transform)

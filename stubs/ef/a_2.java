@@ -12,14 +12,14 @@ public class a_2 {
 
     /**
      * Outlined Koin step of the module declarations: registers the definition as a factory in the module and returns
-     * the qualifier named(name) that the next registration takes (pD).
+     * the qualifier named(name) that the next registration takes.
      */
     public static app.value.StringQualifier c(to0.a_2 definition, Object module, String name) {
         di.registry.Module.factory(definition, module);
         return new app.value.StringQualifier(name);
     }
 
-    /** The name of a minimum-reduce-balance type code (an unboxed enum; 0 gives "null"), as deposit3/DepositMinimumReduceBalance prints it; see authorization.di.EnumNameUtils.minimumTypeName (deposits). */
+    /** The name of a minimum-reduce-balance type code (an unboxed enum; 0 gives "null"), as deposit3/DepositMinimumReduceBalance prints it; see authorization.di.EnumNameUtils.minimumTypeName. */
     public static String f(int type) {
         return authorization.di.EnumNameUtils.minimumTypeName(type);
     }

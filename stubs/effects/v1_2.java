@@ -1,5 +1,5 @@
 // Stand-in for a semantics block under its shrunk name (progress/ProgressIndicatorKt): sets the node's
-// progressBarRangeInfo to ProgressBarRangeInfo(current, range, steps) through the served semantics API. (onboard)
+// progressBarRangeInfo to ProgressBarRangeInfo(current, range, steps) through the served semantics API.
 package effects;
 
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;

@@ -7,7 +7,7 @@ public class CollectionsKt extends v_2 {
     protected CollectionsKt() {
     }
 
-    /** firstOrNull(list) (kotlin3). */
+    /** firstOrNull(list). */
     public static <T> T c1(List<T> list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }

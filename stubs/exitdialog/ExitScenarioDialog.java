@@ -1,6 +1,6 @@
 // The car insurance purchase's leave confirmation under the name app/carinsurance/enterdate/EnterDateScreenKt calls
 // (show(confirm, dismiss, composer, changed)): the dialog is app.dialog.StatusDialogKt.StatusDialog, which the other
-// steps of the purchase show in the same place; this hands on to it. (car2)
+// steps of the purchase show in the same place; this hands on to it.
 package exitdialog;
 
 public final class ExitScenarioDialog {

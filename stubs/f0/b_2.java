@@ -4,7 +4,7 @@ package f0;
  * Material AndroidMenu_androidKt under its shrunk name: a(expanded, onDismissRequest, modifier, offset, properties,
  * content, composer, changed, defaults) = DropdownMenu, b(onClick, modifier, enabled, contentPadding,
  * interactionSource, content, composer, changed, defaults) = DropdownMenuItem; a set bit of defaults takes the
- * library default of that argument (in argument order). Handed on to DropdownBridgeKt (app/ui/country, i28).
+ * library default of that argument (in argument order). Handed on to DropdownBridgeKt (app/ui/country).
  */
 public final class b_2 {
     private b_2() {

@@ -15,7 +15,7 @@ public final class l_2 {
 
     /**
      * The clickable Material Card: b(onClick, modifier, enabled, shape, backgroundColor, border, elevation, content,
-     * composer, changed, defaults), handed on through ui.material.button.CardSurface (loyalty).
+     * composer, changed, defaults), handed on through ui.material.button.CardSurface.
      */
     public static void b(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, long color,
             Object border, float elevation, Object content, Object composer, int changed, int defaults) {

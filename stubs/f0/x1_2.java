@@ -16,7 +16,7 @@ public final class x1_2 {
         a((e1.b_2) painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    /** b = Icon(imageVector, ...), handed on to ui.material.button.x1_2.b (modsB). */
+    /** b = Icon(imageVector, ...), handed on to ui.material.button.x1_2.b. */
     public static void b(f1.d_2 vector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Object composer, int changed) {
         ui.material.button.x1_2.b(vector, contentDescription, modifier, tint, composer, changed);
     }

@@ -10,7 +10,7 @@ public class d_2 {
     }
 
     /**
-     * The outlined "log an error" step (p08, creditrating/banner, stories/ui): null check of the parameter,
+     * The outlined "log an error" step (creditrating/banner, stories/ui): null check of the parameter,
      * then the throwable is written to the log under the tag.
      */
     public static void c(String name, Object value, String tag, Throwable throwable) {

@@ -40,7 +40,7 @@ public class IntFormatter {
         return appendInt(builder, value, end);
     }
 
-    /** The same tail under the name bonds AccessTicketResponse calls. p08 */
+    /** The same tail under the name bonds AccessTicketResponse calls. */
     public static String formatInt(StringBuilder builder, int value, char end) {
         return appendInt(builder, value, end);
     }

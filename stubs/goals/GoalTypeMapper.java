@@ -11,12 +11,12 @@ public final class GoalTypeMapper {
         return enumutil.GoalTypeMapper.ordinalOf(value);
     }
 
-    /** Same as hashCodeOf, under the other name the tree calls it by (app/withdrawal4/WithdrawalForm). p06-b */
+    /** Same as hashCodeOf, under the other name the tree calls it by (app/withdrawal4/WithdrawalForm). */
     public static int hash(int value) {
         return hashCodeOf(value);
     }
 
-    /** ordinal() of an unboxed enum value, under the name app/credits/dashboard/TaltaRenState calls. p07-b */
+    /** ordinal() of an unboxed enum value, under the name app/credits/dashboard/TaltaRenState calls. */
     public static int ordinal(int value) {
         return hashCodeOf(value);
     }

@@ -10,7 +10,7 @@ public final class ComposeUtils extends IntHashCombiner {
         return combine(value, acc, factor);
     }
 
-    /** The same step under the name bonds ConfirmationRequest calls. p08 */
+    /** The same step under the name bonds ConfirmationRequest calls. */
     public static int hashInt(int value, int acc, int factor) {
         return combine(value, acc, factor);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Koin's indexKey(type, qualifier, scopeQualifier) (org.koin.core.definition.BeanDefinitionKt) under the
-// name app/deposits2/DepositModuleRegistrar calls; to0.a_2.indexKey does the work. (deposits)
+// name app/deposits2/DepositModuleRegistrar calls; to0.a_2.indexKey does the work.
 package indexing;
 
 public final class IndexKeys {

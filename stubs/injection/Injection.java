@@ -1,5 +1,5 @@
 // Stand-in for Koin's Scope.get(type, qualifier, parameters) after a definition lambda's parameter checks, under the
-// name app/deposits2/DepositDetailsViewModelDef calls; see scopes.ScopeLookup.getChecked. (deposits)
+// name app/deposits2/DepositDetailsViewModelDef calls; see scopes.ScopeLookup.getChecked.
 package injection;
 
 public final class Injection {

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.json.JsonKt (renamed q_2) as app/otp/OtpStateStore reads it: Json { ... } as the
-// renamed JsonImpl qn0.p_2 (qn0.q_2.a gives the served Json to the callers that wrap it themselves). (joinsA)
+// renamed JsonImpl qn0.p_2 (qn0.q_2.a gives the served Json to the callers that wrap it themselves).
 package jsonimpl;
 
 public final class q_2 {

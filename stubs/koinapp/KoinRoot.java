@@ -1,10 +1,10 @@
 // Stand-in for Koin (org.koin.core.Koin, also read as its KoinApplication) under another name: one link of the chain
 // between qo0.Koin (which does the work: a view of the served Koin) and store.Store/app.di.DiContainer (the class of
-// the started container that app.core.KoinHolder holds), so the container is each of these names. (kotlin3)
+// the started container that app.core.KoinHolder holds), so the container is each of these names.
 package koinapp;
 
 public class KoinRoot extends app.scaffold.KoinApplication {
-    /** The scope registry (its rootScope) under the name app/carinsurance/enterdate/EnterDateScreenKt reads. (car2) */
+    /** The scope registry (its rootScope) under the name app/carinsurance/enterdate/EnterDateScreenKt reads. */
     public final qo0.Koin.ScopeRegistryView instance;
 
     public KoinRoot(org.koin.core.Koin real) {

@@ -51,7 +51,7 @@ public interface j_2 extends androidx.compose.runtime.Composer {
     default Object J(androidx.compose.runtime.CompositionLocal local) { return consume(local); }
     /** A local whose values the decompiled code holds in shrunk form (compose.runtime.i2_2). */
     default Object J(compose.runtime.i2_2 local) { return local.fromReal(consume(local.real)); }
-    /** consume of such a local under its real name (app/dialog/SheetConstraintsLambda; review). */
+    /** consume of such a local under its real name (app/dialog/SheetConstraintsLambda). */
     default Object consume(compose.runtime.i2_2 local) { return J(local); }
     /** A composition local declared as compose.runtime.CompositionLocalKey. */
     default Object J(compose.runtime.CompositionLocalKey local) { return consume(((compose.runtime.CompositionLocal) local).real); }

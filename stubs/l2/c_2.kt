@@ -13,12 +13,12 @@ import androidx.compose.ui.unit.TextUnit
  */
 interface c_2 : Density, ui.unit.c_2 {
     fun G0(dp: Float): Float = Dp(dp).toPx()
-    /** fontScale (modsB). */
+    /** fontScale. */
     fun A0(): Float = fontScale
     fun T0(dp: Float): Int = Dp(dp).roundToPx()
     fun p0(px: Int): Float = px.toDp().value
     fun W(textUnit: Long): Float = (boxTextUnit.invoke(null, textUnit) as TextUnit).toDp().value
-    /** s(px) = Float.toDp() (app/ui/country, i28). */
+    /** s(px) = Float.toDp() (app/ui/country). */
     fun s(px: Float): Float = px.toDp().value
 
     companion object {

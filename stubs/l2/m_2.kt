@@ -8,7 +8,7 @@ class m_2(@JvmField val packed: Long) {
     companion object {
         private val valueOf = TextUnit::class.java.getMethod("getValue-impl", Long::class.javaPrimitiveType)
 
-        /** TextUnit.value of a packed text unit (modsB). */
+        /** TextUnit.value of a packed text unit. */
         @JvmStatic
         fun d(packed: Long): Float = valueOf.invoke(null, packed) as Float
     }

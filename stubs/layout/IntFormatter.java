@@ -1,4 +1,4 @@
-// Made-up name for a shrinker-outlined toString tail (see strings.IntFormatter, which does the work). (onboard)
+// Made-up name for a shrinker-outlined toString tail (see strings.IntFormatter, which does the work).
 package layout;
 
 public final class IntFormatter {

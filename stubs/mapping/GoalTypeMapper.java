@@ -11,12 +11,12 @@ public final class GoalTypeMapper {
         return enumutil.GoalTypeMapper.ordinalOf(value);
     }
 
-    /** hashCode() of an unboxed enum value (R8 gives it the ordinal); 0 (null) throws NullPointerException. Added by p03-c. */
+    /** hashCode() of an unboxed enum value (R8 gives it the ordinal); 0 (null) throws NullPointerException. */
     public static int hashOf(int value) {
         return enumutil.GoalTypeMapper.ordinalOf(value);
     }
 
-    /** hashCode() of an unboxed status value (the ordinal), as goal/model/GoalDepositModel calls it; 0 (null) throws. p05 */
+    /** hashCode() of an unboxed status value (the ordinal), as goal/model/GoalDepositModel calls it; 0 (null) throws. */
     public static int hashStatus(int value) {
         return enumutil.GoalTypeMapper.ordinalOf(value);
     }

@@ -1,5 +1,5 @@
 // Material's Scaffold under the made-up name app/carinsurance/enterdate/EnterDateScreenKt calls (layout: Scaffold's 18
-// parameters with its changed and default bits); handed on as material.Scaffolds.AppScaffold does. (car2)
+// parameters with its changed and default bits); handed on as material.Scaffolds.AppScaffold does.
 package material;
 
 public final class ScaffoldLayout {

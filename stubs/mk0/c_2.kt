@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * refreshTokens are the decompiled suspend lambdas (the continuation is their last argument) giving the renamed
  * tokens d_2, which go on as the served BearerTokens. It is a TokenEntry: refresher.clear() (the app's token
  * invalidation, app.auth4.AuthTokenInvalidatorImpl) is the served provider's clearToken, so the next request loads
- * the tokens again. (auth)
+ * the tokens again.
  */
 class c_2 private constructor(private val provider: BearerAuthProvider) : AuthProvider by provider, TokenEntry {
     constructor(

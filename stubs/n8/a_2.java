@@ -27,7 +27,7 @@ public class a_2 {
         return io.ktor.http.ContentTypesKt.charset(contentType.real);
     }
 
-    /** InteractionSource.collectIsFocusedAsState (Compose foundation), as a renamed state (added by p01-finish). */
+    /** InteractionSource.collectIsFocusedAsState (Compose foundation), as a renamed state. */
     public static l0.t1_2 k(androidx.compose.foundation.interaction.InteractionSource source, Object composer, int changed) {
         return compose.runtime.StateAdapter.of(androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(source, compose.runtime.Composers.real(composer), changed));
     }
@@ -44,7 +44,7 @@ public class a_2 {
         io.ktor.client.statement.HttpResponseKt.complete(r);
     }
 
-    /** q = exponentialDecay() (the scroll behaviours' fling decay), as the shrunk decay type (modsB). */
+    /** q = exponentialDecay() (the scroll behaviours' fling decay), as the shrunk decay type. */
     public static q.v_2 q() {
         return q.v_2.exponential();
     }

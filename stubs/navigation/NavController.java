@@ -19,7 +19,7 @@ public class NavController extends androidx.navigation.NavHostController {
         controller.navigate(route, (mask & 2) != 0 ? null : (NavOptions) navOptions, null);
     }
 
-    /** navigate$default under its shrunk letter name; added by p06. */
+    /** navigate$default under its shrunk letter name. */
     public static void r(androidx.navigation.NavController controller, String route, Object navOptions, int mask) {
         navigate$default(controller, route, navOptions, mask);
     }

@@ -16,12 +16,12 @@ public interface e extends kotlinx.serialization.descriptors.SerialDescriptor {
         return isNullable();
     }
 
-    /** getElementsCount (rn0/z_2). (p03) */
+    /** getElementsCount (rn0/z_2). */
     default int f() {
         return getElementsCount();
     }
 
-    /** getElementName(index) (rn0/z_2). (p03) */
+    /** getElementName(index) (rn0/z_2). */
     default String g(int index) {
         return getElementName(index);
     }

@@ -7,7 +7,7 @@ package om0;
  */
 public interface a_2<R> extends functions.Function0<R>, lang.functions.Function0<R> {
 
-    /** A callback of the real name (kotlin.jvm.functions.Function0) under this one; null stays null (mainscr). */
+    /** A callback of the real name (kotlin.jvm.functions.Function0) under this one; null stays null. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static a_2 of(kotlin.jvm.functions.Function0 function) {
         if (function == null || function instanceof a_2) {

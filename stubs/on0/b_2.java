@@ -50,7 +50,7 @@ public interface b_2 extends kotlinx.serialization.encoding.CompositeDecoder {
         return decodeSerializableElement(descriptor, index, deserializer, previous);
     }
 
-    /** decodeDoubleElement(descriptor, index) (com/.../opening/OtpResponse; deposits). */
+    /** decodeDoubleElement(descriptor, index) (com/.../opening/OtpResponse). */
     default double Q(SerialDescriptor descriptor, int index) {
         return decodeDoubleElement(descriptor, index);
     }

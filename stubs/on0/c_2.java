@@ -46,17 +46,17 @@ public interface c_2 extends kotlinx.serialization.encoding.CompositeEncoder {
         encodeSerializableElement(descriptor, index, serializer, value);
     }
 
-    /** encodeIntElement with the index first and the descriptor last (as some DTOs call it); added by p06. */
+    /** encodeIntElement with the index first and the descriptor last (as some DTOs call it). */
     default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
         encodeIntElement(descriptor, index, value);
     }
 
-    /** encodeStringElement with the index first and the descriptor last (as some DTOs call it); added by p06. */
+    /** encodeStringElement with the index first and the descriptor last (as some DTOs call it). */
     default void encodeStringElement(int index, String value, SerialDescriptor descriptor) {
         encodeStringElement(descriptor, index, value);
     }
 
-    /** encodeDoubleElement(descriptor, index, value) (com/.../opening/OtpResponse; deposits). */
+    /** encodeDoubleElement(descriptor, index, value) (com/.../opening/OtpResponse). */
     default void k(SerialDescriptor descriptor, int index, double value) {
         encodeDoubleElement(descriptor, index, value);
     }

@@ -13,7 +13,7 @@ public interface ParametersHolder {
 
     <T> T elementAt(int index, KClass<?> clazz);
 
-    /** Letter names as the shrunk definitions call them: a(index, type) = elementAt, b(type) = getOrNull (pD). */
+    /** Letter names as the shrunk definitions call them: a(index, type) = elementAt, b(type) = getOrNull. */
     default <T> T a(int index, wm0.c_2<?> clazz) {
         return elementAt(index, (KClass<?>) clazz);
     }

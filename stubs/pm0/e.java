@@ -145,7 +145,7 @@ public class e implements wm0.KClass, reflect.KClassType, kotlinreflect.KClass, 
         return getSimpleName();
     }
 
-    /** KClass.simpleName under the other shrunk name (app/otp/request/OtpRequesterFactoryImpl; joinsA). */
+    /** KClass.simpleName under the other shrunk name (app/otp/request/OtpRequesterFactoryImpl). */
     public String a() {
         return getSimpleName();
     }

@@ -2,7 +2,7 @@ package pm0;
 
 /** kotlin.jvm.internal.FunctionReferenceImpl (renamed). */
 public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
-    /** The bound receiver under its shrunk name (CallableReference.receiver) (mainscr). */
+    /** The bound receiver under its shrunk name (CallableReference.receiver). */
     public final Object b;
 
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -22,7 +22,7 @@ public interface h0_2<T> extends ln0.b_2<T>, kotlinx.serialization.internal.Gene
     default void c() {
     }
 
-    /** The same no-op hook under the name some serializers override (kotlin3). */
+    /** The same no-op hook under the name some serializers override. */
     default void initialize() {
     }
 }

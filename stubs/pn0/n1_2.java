@@ -10,7 +10,7 @@ public class n1_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDe
         addElement(name, isOptional);
     }
 
-    /** pushAnnotation: an annotation of the element added last (e.g. JsonNames). p06-b */
+    /** pushAnnotation: an annotation of the element added last (e.g. JsonNames). */
     public final void m(java.lang.annotation.Annotation annotation) {
         pushAnnotation(annotation);
     }

@@ -65,7 +65,7 @@ public final class a1_2 {
         }
     }
 
-    /** Transition.TransitionAnimationState: the animated value of one transition child as a State (added by p10). */
+    /** Transition.TransitionAnimationState: the animated value of one transition child as a State. */
     public interface d_2<T> extends compose.runtime.State<T> {
     }
 }

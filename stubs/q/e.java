@@ -3,7 +3,7 @@ package q;
 /**
  * AnimateAsStateKt (androidx.compose.animation.core) under a shrunk name: c = animateFloatAsState(targetValue,
  * animationSpec, visibilityThreshold, label, finishedListener) in the $default form (mask bit 2 visibilityThreshold
- * = 0.01, bit 3 label, bit 4 finishedListener take their defaults); the state comes back as a renamed state. (p03)
+ * = 0.01, bit 3 label, bit 4 finishedListener take their defaults); the state comes back as a renamed state.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class e {

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.json.Json under its real simple name in the shrunk package: it is qn0.a_2
-// (holds the served Json; a decodeFromString, b encodeToString). (joinsA)
+// (holds the served Json; a decodeFromString, b encodeToString).
 package qn0;
 
 public class Json extends a_2 {

@@ -9,7 +9,7 @@ public class a_2 {
 
     public final kotlinx.serialization.json.Json real;
 
-    /** serializersModule (browserdialog.OpenInBrowserDialog; joinsC). */
+    /** serializersModule (browserdialog.OpenInBrowserDialog). */
     public final kotlinx.serialization.modules.SerializersModule b;
 
     public a_2(kotlinx.serialization.json.Json real) {
@@ -17,7 +17,7 @@ public class a_2 {
         this.b = real.getSerializersModule();
     }
 
-    /** encodeToString(serializer, value) (browserdialog.OpenInBrowserDialog; joinsC). */
+    /** encodeToString(serializer, value) (browserdialog.OpenInBrowserDialog). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final String b(kotlinx.serialization.SerializationStrategy serializer, Object value) {
         return real.encodeToString(serializer, value);

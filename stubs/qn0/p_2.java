@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonImpl (renamed): the Json that Json { ... } builds; see qn0.Json. (joinsA)
+// Stand-in for kotlinx.serialization.json.JsonImpl (renamed): the Json that Json { ... } builds; see qn0.Json.
 package qn0;
 
 public class p_2 extends Json {

@@ -15,7 +15,7 @@ public class Koin extends KoinApp {
      * KoinApplication.b (allow override), which the code reads only on a KoinApplication.
      */
     public final Registry b;
-    /** The root scope (d) and the scope registry as Koin's own names read them (kotlin3). */
+    /** The root scope (d) and the scope registry as Koin's own names read them. */
     public final bp0.Scope rootScope;
     public final ScopeRegistryView scopeRegistry;
 
@@ -38,7 +38,7 @@ public class Koin extends KoinApp {
         return k != null && k.real == real ? k : new Koin(real);
     }
 
-    /** The served Koin's ScopeRegistry (getRootScope), as onboarding/OnboardingScreenKt reads it (start). */
+    /** The served Koin's ScopeRegistry (getRootScope), as onboarding/OnboardingScreenKt reads it. */
     public final org.koin.core.registry.ScopeRegistry getScopeRegistry() {
         return real.getScopeRegistry();
     }

@@ -25,7 +25,7 @@ public class StringResources {
         return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode - 1], initializer);
     }
 
-    /** kotlin.LazyKt.lazy(initializer) (synchronized), as the shrunk Lazy type dm0.j_2 (pD2). */
+    /** kotlin.LazyKt.lazy(initializer) (synchronized), as the shrunk Lazy type dm0.j_2. */
     public static <T> dm0.j_2<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
         return new dm0.j_2<>(kotlin.LazyKt.lazy(initializer));
     }
@@ -40,23 +40,23 @@ public class StringResources {
         return a1.c_2.F(id, composer);
     }
 
-    /** Koin's module(declaration, createdAtStart) (org.koin.dsl), see di.registry.Module.declare (pD). */
+    /** Koin's module(declaration, createdAtStart) (org.koin.dsl), see di.registry.Module.declare. */
     public static di.registry.InstanceRegistry module(kotlin.jvm.functions.Function1 declaration, boolean createdAtStart) {
         return di.registry.Module.declare(declaration, createdAtStart);
     }
 
-    /** Same as module(declaration, createdAtStart), under the name other module classes call (pD). */
+    /** Same as module(declaration, createdAtStart), under the name other module classes call. */
     public static di.registry.InstanceRegistry createModule(kotlin.jvm.functions.Function1 declaration, boolean createdAtStart) {
         return di.registry.Module.declare(declaration, createdAtStart);
     }
 
-    /** kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values) (quotes). */
+    /** kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static kotlinx.serialization.KSerializer enumSerializer(String serialName, Enum[] values) {
         return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values);
     }
 
-    /** Compose stringResource(id, formatArgs) (androidx.compose.ui.res), handed on to a1.c_2.G (app/ui/country, i28). */
+    /** Compose stringResource(id, formatArgs) (androidx.compose.ui.res), handed on to a1.c_2.G (app/ui/country). */
     public static String stringResource(int id, Object[] formatArgs, Object composer) {
         return a1.c_2.G(id, formatArgs, composer);
     }

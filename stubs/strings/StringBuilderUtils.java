@@ -11,12 +11,12 @@ public final class StringBuilderUtils {
         return text.ToStringHelper.appendAndClose(builder, value, c);
     }
 
-    /** Appends a float and a closing char, then returns the built string (app.ui.goaldetails.GoalDetailsCardModel). (goals) */
+    /** Appends a float and a closing char, then returns the built string (app.ui.goaldetails.GoalDetailsCardModel). */
     public static String appendFloatAndClose(StringBuilder builder, float value, char c) {
         return appendValue(builder, value, c);
     }
 
-    /** The same tail under the name bonds UserBondsDashboardResponse calls. p08 */
+    /** The same tail under the name bonds UserBondsDashboardResponse calls. */
     public static String appendAndBuild(StringBuilder builder, Object value, char c) {
         return appendValue(builder, value, c);
     }

@@ -11,7 +11,7 @@ public final class StringBuilders {
     }
 
     /** The outlined tail of a data-class toString (a list last field): appends it and the closing char, then builds
-     * the string (bonds BondDetailInfoResponse calls it). p08 */
+     * the string (bonds BondDetailInfoResponse calls it). */
     public static String appendClosing(StringBuilder builder, Object value, char end) {
         return text.ToStringHelper.appendAndClose(builder, value, end);
     }

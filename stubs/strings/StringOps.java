@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's StringsKt.slice (kotlin.text) under the made-up name app/carinsurance/enterdate/EnterDateScreenKt
 // calls: slice(text, range) of a String, and sliceToString of an AnnotatedString's text (x1.b_2), handed on to the served
-// one. (car2)
+// one.
 package strings;
 
 public final class StringOps {

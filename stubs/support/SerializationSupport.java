@@ -11,7 +11,7 @@ public final class SerializationSupport {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
-    /** kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer (added by p06). */
+    /** kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer. */
     public static <T extends Enum<T>> kotlinx.serialization.KSerializer<T> createSimpleEnumSerializer(String serialName, T[] values) {
         return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values);
     }

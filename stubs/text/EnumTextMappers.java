@@ -10,7 +10,7 @@ public final class EnumTextMappers {
         return StringBuilderBooleans.appendAndBuild(builder, value, end);
     }
 
-    /** The same tail under the name customerinfo's Taxpayer calls it by (added by p06). */
+    /** The same tail under the name customerinfo's Taxpayer calls it by. */
     public static String appendClosing(StringBuilder builder, boolean value, char end) {
         return StringBuilderBooleans.appendAndBuild(builder, value, end);
     }

@@ -9,7 +9,7 @@ public final class IntFormatter {
         return strings.IntFormatter.appendLast(builder, value, end);
     }
 
-    /** The same tail, as the FATCA form events' toString calls it. (onboard) */
+    /** The same tail, as the FATCA form events' toString calls it. */
     public static String appendIntAndClose(StringBuilder builder, int value, char end) {
         return strings.IntFormatter.appendLast(builder, value, end);
     }

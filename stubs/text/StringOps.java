@@ -16,7 +16,7 @@ public final class StringOps {
         return defaultSecId(tickerId);
     }
 
-    /** StringsKt.endsWith(string, suffix, ignoreCase) (p08, candles). */
+    /** StringsKt.endsWith(string, suffix, ignoreCase) (candles). */
     public static boolean endsWith(String s, String suffix, boolean ignoreCase) {
         return kotlin.text.StringsKt.endsWith(s, suffix, ignoreCase);
     }

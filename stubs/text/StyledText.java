@@ -1,6 +1,6 @@
 // Stand-in for Compose's AnnotatedString and its Builder under the made-up name app/carinsurance/enterdate/EnterDateScreenKt
 // uses (the period list's rows): an x1.b_2 (which holds the served AnnotatedString); text is its text, length() its
-// length; AnnotatedTextBuilder is AnnotatedString.Builder (append of an AnnotatedString, build = toAnnotatedString). (car2)
+// length; AnnotatedTextBuilder is AnnotatedString.Builder (append of an AnnotatedString, build = toAnnotatedString).
 package text;
 
 public class StyledText extends x1.b_2 {

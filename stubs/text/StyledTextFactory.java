@@ -1,5 +1,5 @@
 // Stand-in for Compose's AnnotatedString(text, spanStyle, paragraphStyle) (androidx.compose.ui.text.AnnotatedStringKt)
-// under the made-up name app/carinsurance/enterdate/EnterDateScreenKt calls: the whole text in one span style. (car2)
+// under the made-up name app/carinsurance/enterdate/EnterDateScreenKt calls: the whole text in one span style.
 package text;
 
 public final class StyledTextFactory {

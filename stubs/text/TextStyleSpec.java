@@ -1,5 +1,5 @@
 // Stand-in for Compose's SpanStyle under the made-up name app/carinsurance/enterdate/EnterDateScreenKt builds it by
-// (its 15 parameters with the defaults mask); an x1.x_2, which builds and holds the served style. (car2)
+// (its 15 parameters with the defaults mask); an x1.x_2, which builds and holds the served style.
 package text;
 
 public class TextStyleSpec extends x1.x_2 {

@@ -15,7 +15,7 @@ public class BeanDefinition<T> extends a_2<T> {
         this.secondaryTypes = f;
     }
 
-    /** BeanDefinition's own field names, as app/deposits2/DepositsModuleConfig reads them (deposits). */
+    /** BeanDefinition's own field names, as app/deposits2/DepositsModuleConfig reads them. */
     public final Qualifier qualifier;
     public final Qualifier scopeQualifier;
     public java.util.List secondaryTypes;

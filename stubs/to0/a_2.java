@@ -43,7 +43,7 @@ public class a_2<T> {
      * Whether a definition takes the served Scope (org.koin.core.scope.Scope) rather than the view bp0.a_2 (which the
      * renamed scope types are): by its typed invoke(scope, parameters) if it has one, else by the scope types its
      * class file names (a raw invoke casts its first argument to one of them). Kotlin lambdas take the served one.
-     * (kotlin3)
+     *
      */
     static boolean wantsServedScope(Object definition) {
         if (definition == null) {

@@ -1,5 +1,5 @@
 // Stand-in for a shrinker-outlined step under a made-up name: the provider's base URL with the path appended, built in
-// the given StringBuilder (deposits/promocodes/PromoCodesApiImpl); c0.p0_2.c does the work. (deposits)
+// the given StringBuilder (deposits/promocodes/PromoCodesApiImpl); c0.p0_2.c does the work.
 package urls;
 
 public final class UrlBuilders {

@@ -1,6 +1,6 @@
 package util;
 
-/** Made-up name for kotlinx.serialization's PluginExceptionsKt under the package that DTOs of part 06 import; see support.StringResources. */
+/** Made-up name for kotlinx.serialization's PluginExceptionsKt under the package that some DTOs import; see support.StringResources. */
 public class StringResources extends support.StringResources {
     protected StringResources() {
     }

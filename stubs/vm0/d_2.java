@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ranges.ClosedFloatRange (start..endInclusive of floats) under its shrunk name; the served
-// class is internal, so this holds the served range (real) that kotlin.ranges.RangesKt.rangeTo builds. (onboard)
+// class is internal, so this holds the served range (real) that kotlin.ranges.RangesKt.rangeTo builds.
 package vm0;
 
 public class d_2 {

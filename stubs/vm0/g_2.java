@@ -25,7 +25,7 @@ public class g_2<T extends Comparable<T>> implements f_2<T> {
         return value.compareTo(start) >= 0 && value.compareTo(endInclusive) <= 0;
     }
 
-    /** contains(value), under the name app/donut/ui/ReplenishmentViewModel calls. (wallet) */
+    /** contains(value), under the name app/donut/ui/ReplenishmentViewModel calls. */
     public boolean f(T value) {
         return contains(value);
     }

@@ -13,20 +13,20 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.Constraints
 
-/** Paragraph (androidx.compose.ui.text) under a shrunk name: holds the served one; a = height, b = width. (p03) */
+/** Paragraph (androidx.compose.ui.text) under a shrunk name: holds the served one; a = height, b = width. */
 open class a_2(@JvmField val real: Paragraph) {
     fun a(): Float = real.height
 
     fun b(): Float = real.width
 }
 
-/** AndroidParagraph (the Paragraph that [p_2.b] makes) under its shrunk name; n = paint(canvas, color, shadow, decoration). (p03) */
+/** AndroidParagraph (the Paragraph that [p_2.b] makes) under its shrunk name; n = paint(canvas, color, shadow, decoration). */
 class k_2(real: Paragraph) : a_2(real) {
     fun n(canvas: Canvas, color: Long, shadow: Any?, decoration: Any?) =
         real.paint(canvas, Color(color.toULong()), shadow as Shadow?, decoration as TextDecoration?)
 }
 
-/** ParagraphIntrinsics(...) factory (ParagraphIntrinsicsKt) as the shrunk code calls it: style, font resolver, density, text, span styles, placeholders. (p03) */
+/** ParagraphIntrinsics(...) factory (ParagraphIntrinsicsKt) as the shrunk code calls it: style, font resolver, density, text, span styles, placeholders. */
 object o_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -39,7 +39,7 @@ object o_2 {
         )
 }
 
-/** Paragraph(paragraphIntrinsics, constraints, maxLines, ellipsis) (ParagraphKt) as the shrunk code calls it: b(maxLines, packed constraints, intrinsics, ellipsis). (p03) */
+/** Paragraph(paragraphIntrinsics, constraints, maxLines, ellipsis) (ParagraphKt) as the shrunk code calls it: b(maxLines, packed constraints, intrinsics, ellipsis). */
 object p_2 {
     @JvmStatic
     fun b(maxLines: Int, constraints: Long, intrinsics: ui.text.d_2, ellipsis: Boolean): a_2 =

@@ -16,7 +16,7 @@ open class TextStyle(@JvmField val real: RealTextStyle) : text.TextStyle, typogr
         baselineShift: Any?, lineHeight: Long, platformStyle: v_2?, mask: Int,
     ) : this(e0_2(color, fontSize, fontWeight, fontFamily, letterSpacing, baselineShift, lineHeight, platformStyle, mask).real)
 
-    /** The span style as the shrunk code reads it: b.c is the font size, packed (modsB; comparison, tab bar). */
+    /** The span style as the shrunk code reads it: b.c is the font size, packed (comparison, tab bar). */
     @JvmField val b: Span = Span(unboxTextUnit.invoke(real.fontSize as Any) as Long)
 
     /** Shrunk SpanStyle, read only for its font size ([c], a packed TextUnit). */

@@ -8,9 +8,9 @@ import io.ktor.http.HttpStatusCode;
  */
 public class c0_2 {
     public static final c0_2 o = new c0_2(HttpStatusCode.Companion.getNotFound());
-    /** BadRequest: the IDP's answer to a refresh token it no longer accepts (app.auth4.IdpRepositoryImpl; auth). */
+    /** BadRequest: the IDP's answer to a refresh token it no longer accepts (app.auth4.IdpRepositoryImpl). */
     public static final c0_2 l = new c0_2(HttpStatusCode.Companion.getBadRequest());
-    /** Unauthorized: the identity provider's answer to a refused sign-in, reported as an anomaly (app.auth4.RegistrationErrorReporter; auth). */
+    /** Unauthorized: the identity provider's answer to a refused sign-in, reported as an anomaly (app.auth4.RegistrationErrorReporter). */
     public static final c0_2 q = new c0_2(HttpStatusCode.Companion.getUnauthorized());
 
     public final HttpStatusCode real;

@@ -5,7 +5,7 @@ package xk0;
  */
 public class e extends q_2 {
     public final io.ktor.http.ContentType real;
-    /** b parameters, c content type, d subtype (added by p03-c for ktor/client/json). */
+    /** b parameters, c content type, d subtype (for ktor/client/json). */
     public final java.util.List<io.ktor.http.HeaderValueParam> b;
     public final String c;
     public final String d;

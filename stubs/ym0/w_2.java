@@ -61,7 +61,7 @@ public class w_2 extends q_2 {
         return kotlin.text.StringsKt.contains(s, c, false);
     }
 
-    /** StringsKt.substringBefore(s, c): the text before the first c, or all of s without one (offer2, deposit card amounts). */
+    /** StringsKt.substringBefore(s, c): the text before the first c, or all of s without one (deposit card amounts). */
     public static String p0(char c, String s) {
         return kotlin.text.StringsKt.substringBefore(s, c, s);
     }
@@ -70,7 +70,7 @@ public class w_2 extends q_2 {
         return kotlin.text.StringsKt.substringAfterLast(s, '.', s);
     }
 
-    /** StringsKt.substring(string, range) (p08, customer/DocumentSerialNumber). */
+    /** StringsKt.substring(string, range) (customer/DocumentSerialNumber). */
     public static String l0(String s, kotlin.ranges.IntRange range) {
         return kotlin.text.StringsKt.substring(s, range);
     }

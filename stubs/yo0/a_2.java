@@ -37,7 +37,7 @@ public class a_2 extends org.koin.core.parameter.ParametersHolder implements par
         return super.elementAt(index, (KClass<?>) clazz);
     }
 
-    /** a(index, clazz) with a served KClass (kotlin.jvm.internal.Reflection's), as app.goals' factories pass it. (goals) */
+    /** a(index, clazz) with a served KClass (kotlin.jvm.internal.Reflection's), as app.goals' factories pass it. */
     public <T> T a(int index, KClass<?> clazz) {
         return a(index, asShrunk(clazz));
     }

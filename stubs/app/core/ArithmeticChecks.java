@@ -6,7 +6,7 @@ package app.core;
  */
 public final class ArithmeticChecks {
 
-    /** kotlin.ranges coerceIn(value, range): the value held within the range's bounds (deposits). */
+    /** kotlin.ranges coerceIn(value, range): the value held within the range's bounds. */
     public static int clampToTerm(int value, vm0.j_2 range) {
         return kotlin.ranges.RangesKt.coerceIn(value, (kotlin.ranges.ClosedRange<Integer>) range);
     }
@@ -91,17 +91,17 @@ public final class ArithmeticChecks {
         return kotlin.collections.ArraysKt.asList(array);
     }
 
-    /** kotlin.collections.CollectionsKt.listOf(element) (a singleton list). p07 */
+    /** kotlin.collections.CollectionsKt.listOf(element) (a singleton list). */
     public static <T> java.util.List<T> singletonList(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    /** ResultKt.throwOnFailure (p08): as a9.e.f0. */
+    /** ResultKt.throwOnFailure: as a9.e.f0. */
     public static void throwOnFailure(Object result) {
         a9.e.f0(result);
     }
 
-    /** RangesKt.coerceIn(float, min, max) (p08): as clamp. */
+    /** RangesKt.coerceIn(float, min, max): as clamp. */
     public static float coerceIn(float value, float min, float max) {
         return clamp(value, min, max);
     }
@@ -112,7 +112,7 @@ public final class ArithmeticChecks {
         return kotlinx.serialization.json.JvmStreamsKt.decodeFromStream(json.real, deserializer, stream);
     }
 
-    /** buildList's last step for the list passport/mapper/PassportDetailsMapperImpl fills (builders.ItemList). (onboard) */
+    /** buildList's last step for the list passport/mapper/PassportDetailsMapperImpl fills (builders.ItemList). */
     public static builders.ItemList build(builders.ItemList builder) {
         return builder;
     }
@@ -123,7 +123,7 @@ public final class ArithmeticChecks {
         return ((kotlin.collections.builders.ListBuilder) builder).build();
     }
 
-    /** CollectionsKt.throwCountOverflow (app/ui/country, i28). */
+    /** CollectionsKt.throwCountOverflow (app/ui/country). */
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }

@@ -9,7 +9,7 @@ public final class BackgroundModifiers {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
-    /** n.sp under another name (appcore). */
+    /** n.sp under another name. */
     public static long sp(int value) {
         return getSp(value);
     }
@@ -19,7 +19,7 @@ public final class BackgroundModifiers {
         return clip(modifier, shape);
     }
 
-    /** Modifier.clip(shape) (appcore). */
+    /** Modifier.clip(shape). */
     public static compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return compose.ui.Modifier.wrap(androidx.compose.ui.draw.ClipKt.clip(compose.ui.Modifier.unwrap(modifier), shape));
     }

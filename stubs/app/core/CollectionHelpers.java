@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's listOf(vararg elements) (kotlin.collections.CollectionsKt) under the made-up name
-// app/dialog/SheetComposables calls: handed on to the served one. (car2)
+// app/dialog/SheetComposables calls: handed on to the served one.
 package app.core;
 
 public final class CollectionHelpers {

@@ -41,7 +41,7 @@ public class ComparableUtil {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    /** kotlinx.coroutines.flow.asStateFlow: a read-only view of the mutable state (app.mvi.StateHolder; p04). */
+    /** kotlinx.coroutines.flow.asStateFlow: a read-only view of the mutable state (app.mvi.StateHolder). */
     public static <T> flow.e1_2<T> asStateFlow(flow.r1_2<T> state) {
         return flow.FlowAdapters.state(kotlinx.coroutines.flow.FlowKt.asStateFlow(state));
     }

@@ -13,7 +13,7 @@ public class DateFormatter {
         return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
     }
 
-    /** Koin's parametersOf(values), as app.core.u0_2.i (appcore). */
+    /** Koin's parametersOf(values), as app.core.u0_2.i. */
     public static yo0.a_2 parametersOf(Object... values) {
         return u0_2.i(values);
     }
@@ -26,14 +26,14 @@ public class DateFormatter {
         return new java.text.SimpleDateFormat(pattern, new java.util.Locale("ru")).format(date);
     }
 
-    /** parametersOf under the name some callers use (appcore). */
+    /** parametersOf under the name some callers use. */
     public static yo0.a_2 format(Object... values) {
         return u0_2.i(values);
     }
 
     /**
      * Compose ui-text's Falsey: the emoji font load state once EmojiCompat failed to load, a State that is false
-     * for good (ui/text/EmojiSupportState). (p05)
+     * for good (ui/text/EmojiSupportState).
      */
     public static final compose.runtime.ValueSource<Boolean> FALLBACK = () -> Boolean.FALSE;
 

@@ -8,7 +8,7 @@ public abstract class DimensionsTheme {
     protected DimensionsTheme() {
     }
 
-    /** Play services' PlatformVersion/thread check under this name: whether the caller runs on the main looper (added by p01-finish). */
+    /** Play services' PlatformVersion/thread check under this name: whether the caller runs on the main looper. */
     public static boolean isMainThread() {
         return android.os.Looper.getMainLooper() == android.os.Looper.myLooper();
     }

@@ -7,7 +7,7 @@ import glance.button.Modifier
 
 /** androidx.glance.layout.PaddingKt under a made-up name: offset = padding(horizontal, vertical), offsetEdges = padding(start, top, end, bottom). */
 object ViewModelKt {
-    /** androidx.lifecycle's viewModelScope, under this name in feature.goals.deposits.GoalViewModel. (goals) */
+    /** androidx.lifecycle's viewModelScope, under this name in feature.goals.deposits.GoalViewModel. */
     @JvmStatic
     fun viewModelScope(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope =
         viewModel.viewModelScope
@@ -20,7 +20,7 @@ object ViewModelKt {
     @JvmStatic
     fun v(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope = viewModelScope(viewModel)
 
-    /** androidx.navigation's navArgument(name, builder), the served argument, under this name in app.navigation2.WalletNavigator. (wal) */
+    /** androidx.navigation's navArgument(name, builder), the served argument, under this name in app.navigation2.WalletNavigator. */
     @JvmStatic
     fun navArgument(name: String, builder: Function1<*, *>): androidx.navigation.NamedNavArgument =
         e5.d_2.navArgument(name, builder).real

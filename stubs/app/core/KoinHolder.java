@@ -43,12 +43,12 @@ public class KoinHolder {
         return compose.ui.Modifier.wrap(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(compose.ui.Modifier.unwrap(modifier), insets));
     }
 
-    /** rememberScrollState(0) (androidx.compose.foundation), as the content header of app.status3.ContentBlockKt reads it (mainscr). */
+    /** rememberScrollState(0) (androidx.compose.foundation), as the content header of app.status3.ContentBlockKt reads it. */
     public static androidx.compose.foundation.ScrollState currentDensity(Object composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, compose.runtime.Composers.real(composer), 0, 1);
     }
 
-    /** Modifier.verticalScroll(state) (androidx.compose.foundation), the header column's scroll (mainscr). */
+    /** Modifier.verticalScroll(state) (androidx.compose.foundation), the header column's scroll. */
     public static compose.ui.Modifier applyModifier(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return compose.ui.Modifier.wrap(androidx.compose.foundation.ScrollKt.verticalScroll(compose.ui.Modifier.unwrap(modifier), state,
                 true, null, false));
@@ -63,12 +63,12 @@ public class KoinHolder {
         return applyModifier(modifier, state);
     }
 
-    /** rememberScrollState(0) (androidx.compose.foundation) under the name LoginStatusScreenKt calls (onboard). */
+    /** rememberScrollState(0) (androidx.compose.foundation) under the name LoginStatusScreenKt calls. */
     public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
         return currentDensity(composer);
     }
 
-    /** Modifier.verticalScroll(state) (androidx.compose.foundation) under the name LoginStatusScreenKt calls (onboard). */
+    /** Modifier.verticalScroll(state) (androidx.compose.foundation) under the name LoginStatusScreenKt calls. */
     public static compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return applyModifier(modifier, state);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's pluralStringResource (androidx.compose.ui.res.StringResources_androidKt) under the made-up
-// name app/carinsurance/enterdate/EnterDateScreenKt calls (formatMonths): handed on to the served one. (car2)
+// name app/carinsurance/enterdate/EnterDateScreenKt calls (formatMonths): handed on to the served one.
 package app.core;
 
 public final class PluralResources {

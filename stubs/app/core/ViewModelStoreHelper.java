@@ -10,7 +10,7 @@ public final class ViewModelStoreHelper {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    /** packInts under the name app/dialog/SheetOffsetLambda calls (review). */
+    /** packInts under the name app/dialog/SheetOffsetLambda calls. */
     /** The same packing, under the name app/slide/SlideKt uses for an IntOffset(x, y). */
     public static long packOffset(int x, int y) {
         return packInts(x, y);

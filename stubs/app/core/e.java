@@ -13,30 +13,30 @@ public class e {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    /** listOf(elements) (kotlin.collections) under its other shrunk letter (LoadingTemplatePagesRepository; mainscr). */
+    /** listOf(elements) (kotlin.collections) under its other shrunk letter (LoadingTemplatePagesRepository). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static java.util.List N(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    /** listOf(element) (kotlin.collections, one element) under its shrunk letter (LoadingTemplatePagesRepository; mainscr). */
+    /** listOf(element) (kotlin.collections, one element) under its shrunk letter (LoadingTemplatePagesRepository). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static java.util.List M(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    /** arrayListOf(elements) (kotlin.collections) under its shrunk letter (PageReloadersProviderImpl; mainscr2). */
+    /** arrayListOf(elements) (kotlin.collections) under its shrunk letter (PageReloadersProviderImpl). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static java.util.ArrayList O(Object[] elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 
-    /** ResultKt.throwOnFailure(result): rethrows the exception of a failed Result (appcore). */
+    /** ResultKt.throwOnFailure(result): rethrows the exception of a failed Result. */
     public static void f0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** RandomKt.nextInt(random, range): a random int of the range; an empty range throws IllegalArgumentException (appcore). */
+    /** RandomKt.nextInt(random, range): a random int of the range; an empty range throws IllegalArgumentException. */
     public static int T(kotlin.random.Random random, vm0.j_2 range) {
         return kotlin.random.RandomKt.nextInt(random, new kotlin.ranges.IntRange(range.a, range.b));
     }

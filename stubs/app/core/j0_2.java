@@ -25,7 +25,7 @@ public final class j0_2 {
         return u((float) value, 0x100000000L);
     }
 
-    /** CornerRadius(x, y), packed like an Offset (x in the high word) (slider/SliderValueLabels). (p03) */
+    /** CornerRadius(x, y), packed like an Offset (x in the high word) (slider/SliderValueLabels). */
     public static long b(float x, float y) {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xFFFFFFFFL);
     }
@@ -38,7 +38,7 @@ public final class j0_2 {
                 top + Float.intBitsToFloat((int) size));
     }
 
-    /** Modifier.clip(shape) (appcore). */
+    /** Modifier.clip(shape). */
     public static compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return compose.ui.Modifier.wrap(androidx.compose.ui.draw.ClipKt.clip(compose.ui.Modifier.unwrap(modifier), shape));
     }

@@ -11,7 +11,7 @@ public final class l0_2 {
     /**
      * Modifier.shadow(elevation, shape, clip) with the defaults mask of its value parameters (bit 0 elevation,
      * 1 shape, 2 clip, 3 ambientColor, 4 spotColor): a defaulted shape is RectangleShape, a defaulted clip is
-     * elevation > 0; the shadow colours are always the defaults (appcore).
+     * elevation > 0; the shadow colours are always the defaults.
      */
     public static compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape,
             boolean clip, int mask) {

@@ -3,7 +3,7 @@ package app.core;
 /**
  * RememberSaveableKt (androidx.compose.runtime.saveable) under a shrunk name: e = rememberSaveable(inputs, saver,
  * init) as slider/SliderValueLabels calls it. A null saver is the auto saver that keeps a renamed state (a
- * compose.runtime.StateAdapter) by the real MutableState it holds, so the registry can save it. (p03)
+ * compose.runtime.StateAdapter) by the real MutableState it holds, so the registry can save it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class p0_2 {

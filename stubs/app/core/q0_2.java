@@ -28,7 +28,7 @@ public class q0_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
-    /** CollectionsKt.listOf(vararg) (p08, customer/CustomerIdentificationInfo). */
+    /** CollectionsKt.listOf(vararg) (customer/CustomerIdentificationInfo). */
     @SafeVarargs
     public static <T> java.util.List<T> Q(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
@@ -39,7 +39,7 @@ public class q0_2 {
         return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
     }
 
-    /** Flow.stateIn(scope, started, initialValue) (kotlinx.coroutines.flow), as the renamed StateFlow (mainscr). */
+    /** Flow.stateIn(scope, started, initialValue) (kotlinx.coroutines.flow), as the renamed StateFlow. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static flow.e1_2 U(kotlinx.coroutines.flow.Flow upstream, kotlinx.coroutines.CoroutineScope scope, flow.n1_2 started, Object initialValue) {
         return flow.FlowAdapters.state(kotlinx.coroutines.flow.FlowKt.stateIn(upstream, scope, started.real, initialValue));
@@ -57,7 +57,7 @@ public class q0_2 {
         throw new UnsupportedOperationException("sequence block " + block);
     }
 
-    /** kotlinx.coroutines.flow.asStateFlow(state) (stories/ui/StoriesListViewModel; see ComparableUtil.asStateFlow). (i28) */
+    /** kotlinx.coroutines.flow.asStateFlow(state) (stories/ui/StoriesListViewModel; see ComparableUtil.asStateFlow). */
     public static <T> flow.e1_2<T> b(flow.r1_2<T> state) {
         return ComparableUtil.asStateFlow(state);
     }

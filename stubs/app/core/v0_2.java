@@ -6,7 +6,7 @@ public class v0_2 {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
-    /** io.ktor.http.URLParserKt.takeFrom(builder, url) under this shrunk name (added by p01-finish). */
+    /** io.ktor.http.URLParserKt.takeFrom(builder, url) under this shrunk name. */
     public static xk0.l0_2 G(xk0.l0_2 builder, String url) {
         io.ktor.http.URLParserKt.takeFrom(builder.builder, url);
         return builder;

@@ -42,7 +42,7 @@ public class y_2 {
                 Composers.real(composer), 0, 1));
     }
 
-    /** WindowInsets.only(sides), the sides as their packed int (modsB). */
+    /** WindowInsets.only(sides), the sides as their packed int. */
     public static v.x0_2 u(Object insets, int sides) {
         return new v.x0_2((androidx.compose.foundation.layout.WindowInsets) insets, sides);
     }

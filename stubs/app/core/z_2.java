@@ -28,7 +28,7 @@ public final class z_2 {
         androidx.compose.ui.input.pointer.util.VelocityTrackerKt.polyFitLeastSquares(x, y, sampleCount, 2, coefficients);
     }
 
-    /** Modifier.height(IntrinsicSize) with the unboxed enum (1 Min, 2 Max) (appcore). */
+    /** Modifier.height(IntrinsicSize) with the unboxed enum (1 Min, 2 Max). */
     public static compose.ui.Modifier B(androidx.compose.ui.Modifier modifier, int intrinsicSize) {
         androidx.compose.foundation.layout.IntrinsicSize size = intrinsicSize == 2
                 ? androidx.compose.foundation.layout.IntrinsicSize.Max : androidx.compose.foundation.layout.IntrinsicSize.Min;

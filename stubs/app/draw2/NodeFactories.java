@@ -94,7 +94,7 @@ public final class NodeFactories {
         }
     }
 
-    /** The same factory and setters under the names app.status3.ContentBlockKt reads (mainscr): setDensity is the
+    /** The same factory and setters under the names app.status3.ContentBlockKt reads: setDensity is the
      *  composition-local-map setter and setCompositionLocals the composite-key-hash setter, as the calls use them. */
     public static final class Constructors {
         public static final androidx.compose.ui.node.e$a layoutNodeConstructor = Companion.Constructor;

@@ -9,7 +9,7 @@ public final class ChangedFlags {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    /** The same, under the name app/background/color/BackgroundColorScreen calls (mainscr). */
+    /** The same, under the name app/background/color/BackgroundColorScreen calls. */
     public static int updateChangedFlags(int flags) {
         return update(flags);
     }

@@ -4,7 +4,7 @@ package app.graphics;
 public class ColorFilter {
     public final androidx.compose.ui.graphics.ColorFilter real;
 
-    /** ColorFilter.Companion: a(blendMode, color) is tint (loyalty). */
+    /** ColorFilter.Companion: a(blendMode, color) is tint. */
     public static final compose.graphics.ColorFilters.CompanionValues Companion = compose.graphics.ColorFilters.Companion;
 
     public ColorFilter(androidx.compose.ui.graphics.ColorFilter real) {

@@ -5,12 +5,12 @@ public class StringResources extends support.StringResources {
     protected StringResources() {
     }
 
-    /** Koin's module(declaration, createdAtStart) (org.koin.dsl) as the served module (app/di2/AppModule; joinsA). */
+    /** Koin's module(declaration, createdAtStart) (org.koin.dsl) as the served module (app/di2/AppModule). */
     public static org.koin.core.module.Module buildModule(kotlin.jvm.functions.Function1 declaration, boolean createdAtStart) {
         return di.registry.Module.declare(declaration, createdAtStart).real;
     }
 
-    /** Koin's indexKey(type, qualifier, scopeQualifier) (app/di2/ServiceDefinitions; joinsA). */
+    /** Koin's indexKey(type, qualifier, scopeQualifier) (app/di2/ServiceDefinitions). */
     public static String createMapping(kotlin.reflect.KClass type, org.koin.core.qualifier.Qualifier qualifier, org.koin.core.qualifier.Qualifier scopeQualifier) {
         return to0.a_2.indexKey(type, qualifier, scopeQualifier);
     }

@@ -30,7 +30,7 @@ public final class BackgroundKt {
     }
 
     /**
-     * background(brush, shape, alpha) in Kotlin's $default form without the alpha and marker arguments (loyalty):
+     * background(brush, shape, alpha) in Kotlin's $default form without the alpha and marker arguments:
      * mask bit 1 leaves the shape at RectangleShape; alpha is the default 1.
      */
     public static compose.ui.Modifier background$default(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush,

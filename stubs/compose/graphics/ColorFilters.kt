@@ -11,7 +11,7 @@ class ColorFilters private constructor() {
         fun tint(blendMode: Int, color: Long): app.graphics.ColorFilter =
             app.graphics.ColorFilter(ColorFilter.tint(Color(color.toULong()), blendModeOf(blendMode)))
 
-        /** tint under its shrunk letter, as app.graphics.ColorFilter.Companion.a(blendMode, color) (loyalty). */
+        /** tint under its shrunk letter, as app.graphics.ColorFilter.Companion.a(blendMode, color). */
         fun a(blendMode: Int, color: Long): app.graphics.ColorFilter = tint(blendMode, color)
     }
 

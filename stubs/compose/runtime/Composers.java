@@ -62,7 +62,7 @@ public final class Composers {
             return new ComposerImpl((Composer) arg);
         }
         if (arg instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) {
-            // BoxWithConstraints' scope, which the decompiled code casts to v.BoxWithConstraintsScope (review)
+            // BoxWithConstraints' scope, which the decompiled code casts to v.BoxWithConstraintsScope
             return v.BoxWithConstraintsScope.of(arg);
         }
         if (arg instanceof androidx.compose.foundation.layout.PaddingValues || arg instanceof androidx.compose.foundation.layout.BoxScope) {

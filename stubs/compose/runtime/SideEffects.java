@@ -1,5 +1,5 @@
 // Stand-in for Compose's LaunchedEffect(key, block) under the made-up name app/carinsurance/enterdate/EnterDateScreenKt
-// calls (rememberBlock): handed on to the served one through x0_2.d. (car2)
+// calls (rememberBlock): handed on to the served one through x0_2.d.
 package compose.runtime;
 
 public final class SideEffects {

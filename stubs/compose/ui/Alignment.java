@@ -11,7 +11,7 @@ public interface Alignment extends androidx.compose.ui.Alignment {
         }
     }
 
-    /** The companion's presets under their real names (Alignment.Companion.Start, ...), see alignment.AlignmentNames (mainscr). */
+    /** The companion's presets under their real names (Alignment.Companion.Start, ...), see alignment.AlignmentNames. */
     alignment.AlignmentNames Companion = new alignment.AlignmentNames() {
     };
 }

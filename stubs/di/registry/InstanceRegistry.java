@@ -3,7 +3,7 @@
 // xo0.InstanceRegistry (so a di.registry.Module that KoinSetupLambda loads) and keeps the copy's field names over the
 // served module: isRoot/createdAtStart, uuid (the module id), factories (its mappings), listeners (its eager
 // singles), scopes; addListener/prepareForCreationAtStart/addEagerInstance queue a single for start, register
-// indexes a factory under its primary type. (kotlin3)
+// indexes a factory under its primary type.
 package di.registry;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class InstanceRegistry extends xo0.InstanceRegistry {
     public final HashSet listeners;
     public final HashSet scopes;
     public final ArrayList eagerInstances = new ArrayList();
-    /** The served module's mapping table (index key -> instance factory), as app/deposits2/DepositModuleRegistrar names it. (deposits) */
+    /** The served module's mapping table (index key -> instance factory), as app/deposits2/DepositModuleRegistrar names it. */
     public final HashMap mappings;
 
     public InstanceRegistry(boolean createdAtStart) {

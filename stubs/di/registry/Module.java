@@ -16,7 +16,7 @@ public class Module {
     /** createdAtStart, under the served module's own field name (app/di4/AppModule reads it). */
     public final boolean _createdAtStart;
     public final HashMap<String, InstanceFactory<?>> d;
-    /** The same mapping table under the served module's name (app/di2/ServiceDefinitions; joinsA). */
+    /** The same mapping table under the served module's name (app/di2/ServiceDefinitions). */
     public final HashMap<String, InstanceFactory<?>> mappings;
 
     public Module(boolean createdAtStart) {
@@ -37,7 +37,7 @@ public class Module {
         real.indexPrimaryType(factory);
     }
 
-    /** indexPrimaryType(factory), under its real name (app/credits/CreditsModule's scope block). (cred) */
+    /** indexPrimaryType(factory), under its real name (app/credits/CreditsModule's scope block). */
     public final void indexPrimaryType(InstanceFactory<?> factory) {
         a(factory);
     }
@@ -60,7 +60,7 @@ public class Module {
     /**
      * Koin's scope(qualifier) { ... } (app/deposits2/DepositsModuleConfig): the declarations run on a ModuleHolder
      * (Koin's ScopeDSL) over this module with the scope qualifier, then the qualifier joins the module's scopes. The
-     * module classes that call it are declared through declare below, so this is an InstanceRegistry. (deposits)
+     * module classes that call it are declared through declare below, so this is an InstanceRegistry.
      */
     public final void c(zo0.b_2 scopeQualifier, kotlin.jvm.functions.Function1 scopeSet) {
         scopeSet.invoke(new app.moduleholder.ModuleHolder(new app.value.StringValue(scopeQualifier.getValue()), (InstanceRegistry) this));

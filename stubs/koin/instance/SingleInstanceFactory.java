@@ -1,11 +1,11 @@
 // Stand-in for Koin's SingleInstanceFactory (org.koin.core.instance.SingleInstanceFactory) as the module classes that
 // build their singles from a to0.BeanDefinition read it: a is that definition (its qualifier, scope qualifier and
-// secondary types), the rest is definition.ModuleDefinition (a served single, indexed in the module). (deposits)
+// secondary types), the rest is definition.ModuleDefinition (a served single, indexed in the module).
 package koin.instance;
 
 public class SingleInstanceFactory<T> extends definition.ModuleDefinition<T> {
     public final to0.BeanDefinition<T> a;
-    /** The same definition under Koin's own field name, as app/di2/ServiceDefinitions reads it (joinsA). */
+    /** The same definition under Koin's own field name, as app/di2/ServiceDefinitions reads it. */
     public final to0.BeanDefinition<T> beanDefinition;
 
     public SingleInstanceFactory(to0.BeanDefinition<T> definition) {

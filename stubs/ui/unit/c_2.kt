@@ -4,5 +4,5 @@ package ui.unit
 
 import androidx.compose.ui.unit.Density
 
-/** Density under another shrunk name (the value of LocalDensity as slider/SliderValueLabels reads it); l2.c_2 is one. (p03) */
+/** Density under another shrunk name (the value of LocalDensity as slider/SliderValueLabels reads it); l2.c_2 is one. */
 interface c_2 : Density

@@ -18,7 +18,7 @@ public class d_2 extends ActivityResultLauncher {
         real.unregister();
     }
 
-    // The served launcher's own members, so a d_2 also passes where an ActivityResultLauncher is typed (added by p10).
+    // The served launcher's own members, so a d_2 also passes where an ActivityResultLauncher is typed.
     @Override
     public void launch(Object input, androidx.core.app.ActivityOptionsCompat options) {
         real.launch(input, options);

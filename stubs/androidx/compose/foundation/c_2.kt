@@ -26,6 +26,6 @@ fun b(modifier: Modifier, color: Long, shape: Any?): compose.ui.Modifier =
 fun c(modifier: Modifier, color: Long): compose.ui.Modifier =
     wrap(unwrap(modifier).background(Color(color.toULong()), RectangleShape))
 
-/** background(brush, shape, alpha) with the defaults mask (bit 2: alpha 1) (settings). */
+/** background(brush, shape, alpha) with the defaults mask (bit 2: alpha 1). */
 fun a(modifier: Modifier, brush: androidx.compose.ui.graphics.Brush, shape: Any?, mask: Int): compose.ui.Modifier =
     wrap(unwrap(modifier).background(brush, shapeOf(shape), 1f))

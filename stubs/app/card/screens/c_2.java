@@ -9,7 +9,7 @@ public final class c_2 {
         ComposeEndGroups.endGroups(composer, a, b, c, d);
     }
 
-    /** Koin's Scope.get(type) after the definition lambda's parameter checks (ComposeEndGroups.resolve), as di3's factories call it. (i28) */
+    /** Koin's Scope.get(type) after the definition lambda's parameter checks (ComposeEndGroups.resolve), as di3's factories call it. */
     public static Object a(String scopeName, Object scope, String paramsName, Object params, Class<?> type, Object qualifier, Object parameters) {
         return ComposeEndGroups.resolve(scopeName, scope, paramsName, params, type, qualifier, parameters);
     }

@@ -6,7 +6,7 @@ public final class GoalTypeMapper {
     private GoalTypeMapper() {
     }
 
-    /** hashCode() of an unboxed enum value (R8 gives it the ordinal); 0 (null) throws NullPointerException. p05 */
+    /** hashCode() of an unboxed enum value (R8 gives it the ordinal); 0 (null) throws NullPointerException. */
     public static int hashOf(int value) {
         return enumutil.GoalTypeMapper.ordinalOf(value);
     }

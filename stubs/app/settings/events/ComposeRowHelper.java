@@ -14,7 +14,7 @@ public final class ComposeRowHelper {
         compose.runtime.Composers.real(composer).startReplaceableGroup(innerKey);
     }
 
-    /** startContent under the name otp/ui/OtpInputField calls it by (its char box's content start). (p06, for wal) */
+    /** startContent under the name otp/ui/OtpInputField calls it by (its char box's content start). */
     public static void composeRow(int changed, Object materializer, Object updater, Object composer, int contentKey, int innerKey) {
         startContent(changed, materializer, updater, composer, contentKey, innerKey);
     }

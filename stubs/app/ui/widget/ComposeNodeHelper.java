@@ -69,7 +69,7 @@ public final class ComposeNodeHelper {
 
     /**
      * The tail of a Column body that opened one more replaceable group of its own (app/backdrop/MessageScreenKt): that
-     * group ends, then the layout's (its content group, node and outer groups, as c0.u_2.e) (settings).
+     * group ends, then the layout's (its content group, node and outer groups, as c0.u_2.e).
      */
     public static void endColumn(Object composer) {
         compose.runtime.Composers.real(composer).endReplaceableGroup();
@@ -78,7 +78,7 @@ public final class ComposeNodeHelper {
 
     /**
      * Name of a vehicle market-price update state (app.event.ContentState.updateState, an enum that R8 unboxed to
-     * 1..9; 0 stands for null). Its name table is not in the tree, so the names come out as "VALUE_n" (p04).
+     * 1..9; 0 stands for null). Its name table is not in the tree, so the names come out as "VALUE_n".
      */
     public static String g(int value) {
         return androidx.activity.g_2.nameOf(new String[9], value);

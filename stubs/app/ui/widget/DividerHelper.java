@@ -21,19 +21,19 @@ public final class DividerHelper {
         return combineRef(value, acc, factor);
     }
 
-    /** Null check of a parameter holding an enum that the shrinker turned into an int (0 stands for null). p03-a */
+    /** Null check of a parameter holding an enum that the shrinker turned into an int (0 stands for null). */
     public static void checkParameter(String name, int value) {
         if (value == 0) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
         }
     }
 
-    /** Same check as checkParameter(String, int), under the other name the tree calls it by. p03-a */
+    /** Same check as checkParameter(String, int), under the other name the tree calls it by. */
     public static void checkStatus(String name, int value) {
         checkParameter(name, value);
     }
 
-    /** Name of a search state (search.state2.VelvoFenScreenState; 1 is the initial state, 0 gives "null"). p03-a */
+    /** Name of a search state (search.state2.VelvoFenScreenState; 1 is the initial state, 0 gives "null"). */
     public static String nameOf(int value) {
         switch (value) {
             case 1: return "NONE";
@@ -44,17 +44,17 @@ public final class DividerHelper {
         }
     }
 
-    /** Null check of an unboxed-enum mode parameter (0 stands for null), as app/onboarding/events/ScreenEvent calls it. p04-b */
+    /** Null check of an unboxed-enum mode parameter (0 stands for null), as app/onboarding/events/ScreenEvent calls it. */
     public static void requireMode(String name, int value) {
         checkParameter(name, value);
     }
 
-    /** Null check of an unboxed-enum parameter (0 stands for null), as app/wallet/model/WalletOperation calls it. p06-b */
+    /** Null check of an unboxed-enum parameter (0 stands for null), as app/wallet/model/WalletOperation calls it. */
     public static void checkIntDef(String name, int value) {
         checkParameter(name, value);
     }
 
-    /** Null check of an unboxed-enum state parameter (0 stands for null), as app/withdrawal4/WithdrawalForm calls it. p06-b */
+    /** Null check of an unboxed-enum state parameter (0 stands for null), as app/withdrawal4/WithdrawalForm calls it. */
     public static void requireState(String name, int value) {
         checkParameter(name, value);
     }
@@ -64,7 +64,7 @@ public final class DividerHelper {
         checkParameter(name, value);
     }
 
-    /** Same check as checkParameter(String, int), under the name app/credits/dashboard/TaltaRenState calls. p07-b */
+    /** Same check as checkParameter(String, int), under the name app/credits/dashboard/TaltaRenState calls. */
     public static void checkNotNull(String name, int value) {
         checkParameter(name, value);
     }
@@ -101,7 +101,7 @@ public final class DividerHelper {
         return di.registry.Module.factory(def, module);
     }
 
-    /** checkParameter under the names other callers use (appcore). */
+    /** checkParameter under the names other callers use. */
     public static void checkEnumNotNull(String name, int value) { checkParameter(name, value); }
 
     public static void d(String name, int value) { checkParameter(name, value); }
@@ -118,7 +118,7 @@ public final class DividerHelper {
         di.registry.Module.factory(definition, module);
     }
 
-    /** The tail of a Row/Column/Box layout: ends the content group, the node, the layout group and the outer group (appcore). */
+    /** The tail of a Row/Column/Box layout: ends the content group, the node, the layout group and the outer group. */
     public static void endNode(Object composer) {
         app.card.screens.ComposeEndGroups.endGroups(composer, false, true, false, false);
     }
@@ -133,7 +133,7 @@ public final class DividerHelper {
         endNode(composer);
     }
 
-    /** The tail of a Box layout, as endNode, under the name app/dialog/SheetComposables calls after its box's content. (car2) */
+    /** The tail of a Box layout, as endNode, under the name app/dialog/SheetComposables calls after its box's content. */
     public static void drawDivider(Object composer) {
         endNode(composer);
     }
@@ -143,17 +143,17 @@ public final class DividerHelper {
         endNode(composer);
     }
 
-    /** Koin's factory registration (user/di/UserModule); see di.registry.Module.factory. (wallet) */
+    /** Koin's factory registration (user/di/UserModule); see di.registry.Module.factory. */
     public static vo0.a_2 declareFactory(to0.a_2 def, Object module) {
         return di.registry.Module.factory(def, module);
     }
 
-    /** The tail of a Column layout (content group, node, layout and Column groups), as u_2.e (review). */
+    /** The tail of a Column layout (content group, node, layout and Column groups), as u_2.e. */
     public static void endColumn(Object composer) {
         u_2.e(composer);
     }
 
-    /** Spacer(modifier.height(height)), then stringResource(resId), as u_2.b (review). */
+    /** Spacer(modifier.height(height)), then stringResource(resId), as u_2.b. */
     public static String spacedStringResource(androidx.compose.ui.Modifier modifier, float height, Object composer, int changed, int resId, Object composer2) {
         return u_2.b(modifier, height, composer, changed, resId, composer2);
     }
@@ -178,17 +178,17 @@ public final class DividerHelper {
         endNode(composer);
     }
 
-    /** The tail of a Box layout (content group, node, layout group, Box group), as endNode; onboarding/OnboardingScreenKt (start). */
+    /** The tail of a Box layout (content group, node, layout group, Box group), as endNode; onboarding/OnboardingScreenKt. */
     public static void endGroup(Object composer) {
         endNode(composer);
     }
 
-    /** The tail of a Row/Column layout under another name, as endNode (app/background/color/DetailsSectionLambda; mainscr). */
+    /** The tail of a Row/Column layout under another name, as endNode (app/background/color/DetailsSectionLambda). */
     public static void divider(Object composer) {
         endNode(composer);
     }
 
-    /** spacedStringResource under the name app/dialog/ReviewDialogs calls it (review). */
+    /** spacedStringResource under the name app/dialog/ReviewDialogs calls it. */
     public static String paddedStringResource(androidx.compose.ui.Modifier modifier, float height, Object composer, int changed, int resId, Object composer2) {
         return u_2.b(modifier, height, composer, changed, resId, composer2);
     }
@@ -198,7 +198,7 @@ public final class DividerHelper {
         return androidx.activity.g_2.nameOf(TYPE_NAMES, type);
     }
 
-    /** Same step as combineRef, under the short name app.event.ContentState calls (p04). */
+    /** Same step as combineRef, under the short name app.event.ContentState calls. */
     public static int a(Object value, int acc, int factor) {
         return combineRef(value, acc, factor);
     }
@@ -208,7 +208,7 @@ public final class DividerHelper {
         u_2.e(composer);
     }
 
-    /** The tail of a Column layout under another name, as endNode (app/useronboarding/ContentBody; onb). */
+    /** The tail of a Column layout under another name, as endNode (app/useronboarding/ContentBody). */
     public static void finishBlock(Object composer) {
         endNode(composer);
     }

@@ -1,5 +1,5 @@
 // Koin's single registration under the name app/di6/ModuleDefinition calls: a single instance factory of the
-// definition, indexed in the module (app.ui.widget.p0_2.e); the caller queues it for start. (i28)
+// definition, indexed in the module (app.ui.widget.p0_2.e); the caller queues it for start.
 package app.ui.widget;
 
 public final class SingleRegistrar {

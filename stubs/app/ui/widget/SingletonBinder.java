@@ -1,4 +1,4 @@
-// Koin's single registration under another name; see definition.ModuleDefinition.single. (kotlin3)
+// Koin's single registration under another name; see definition.ModuleDefinition.single.
 package app.ui.widget;
 
 public class SingletonBinder {

@@ -12,14 +12,14 @@ public final class p0_2 {
         return (acc + Integer.hashCode(value)) * factor;
     }
 
-    /** Koin's single(): a single instance factory of the definition, indexed in the module; returns it (p04-a). */
+    /** Koin's single(): a single instance factory of the definition, indexed in the module; returns it. */
     public static vo0.d_2 e(to0.a_2 definition, xo0.a_2 module) {
         vo0.d_2 factory = new vo0.d_2<>(definition);
         module.a(factory);
         return factory;
     }
 
-    /** The same single registration for a module held as di.registry.Module (pD). */
+    /** The same single registration for a module held as di.registry.Module. */
     public static vo0.d_2 e(to0.a_2 definition, di.registry.Module module) {
         vo0.d_2 factory = new vo0.d_2<>(definition);
         module.a(factory);
@@ -38,7 +38,7 @@ public final class p0_2 {
     }
 
     /** The same single registration where the module class reads the factory as vo0.SingleInstanceFactory
-     *  (checkout/di/DiModuleDefinition). (dep4) */
+     *  (checkout/di/DiModuleDefinition). */
     public static vo0.SingleInstanceFactory e(ui.callbacks.BeanDefinition definition, di.registry.Module module) {
         vo0.SingleInstanceFactory factory = new vo0.SingleInstanceFactory<>(definition);
         module.a(factory);

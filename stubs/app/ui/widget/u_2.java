@@ -11,26 +11,26 @@ public class u_2 {
         }
     }
 
-    /** hashCode step of a data class over a non-null object: (acc + value.hashCode()) * factor (credits/solvozo/SentCreditOffer). p05 */
+    /** hashCode step of a data class over a non-null object: (acc + value.hashCode()) * factor (credits/solvozo/SentCreditOffer). */
     public static int a(Object value, int acc, int factor) {
         return (acc + value.hashCode()) * factor;
     }
 
     /**
      * The tail of a Column/Row layout: ends the content group, the node, the layout group and the Column/Row
-     * group (appcore).
+     * group.
      */
     public static void e(Object composer) {
         app.card.screens.ComposeEndGroups.endGroups(composer, false, true, false, false);
     }
 
-    /** Spacer(modifier.height(height)), then stringResource(resId) (appcore). */
+    /** Spacer(modifier.height(height)), then stringResource(resId). */
     public static String b(androidx.compose.ui.Modifier modifier, float height, Object composer, int changed, int resId, Object composer2) {
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.i(modifier, height), composer, changed);
         return a1.c_2.F(resId, composer2);
     }
 
-    /** Koin's factory registration: a factory of the definition, indexed in the module (pD). */
+    /** Koin's factory registration: a factory of the definition, indexed in the module. */
     public static vo0.a_2 f(to0.a_2 definition, Object module) {
         return di.registry.Module.factory(definition, module);
     }

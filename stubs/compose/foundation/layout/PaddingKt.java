@@ -58,7 +58,7 @@ public final class PaddingKt {
 
     public static compose.ui.Modifier paddingWithDefaults(Modifier m, float start, float top, float end, float bottom, int mask) { return j(m, start, top, end, bottom, mask); }
 
-    /** padding(start, top, end, bottom) with the defaults mask (mainscr). */
+    /** padding(start, top, end, bottom) with the defaults mask. */
     public static compose.ui.Modifier paddingOnly(Modifier m, float start, float top, float end, float bottom, int mask) { return j(m, start, top, end, bottom, mask); }
 
     /** padding(horizontal, vertical) with the defaults mask (bit 1 horizontal, bit 2 vertical) under its $default name (app/portfolio/ui's wallet placeholder). */

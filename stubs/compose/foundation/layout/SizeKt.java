@@ -39,7 +39,7 @@ public final class SizeKt {
 
     public static compose.ui.Modifier p(Modifier m, float size) { return f_2.p(m, size); }
 
-    /** heightIn(min, max) in Kotlin's $default form (mask bit 0 min, bit 1 max left unspecified) (loyalty). */
+    /** heightIn(min, max) in Kotlin's $default form (mask bit 0 min, bit 1 max left unspecified). */
     public static compose.ui.Modifier heightIn$default(Modifier m, float min, float max, int mask) { return f_2.k(m, min, max, mask); }
 
     public static compose.ui.Modifier q(Modifier m, float width, float height) { return f_2.q(m, width, height); }
@@ -77,7 +77,7 @@ public final class SizeKt {
 
     public static compose.ui.Modifier wrapContentHeight(Modifier m, Object align, int mask) { return w(m, align, mask); }
 
-    /** The whole-width fill element (Modifier.fillMaxWidth(1f)) (mainscr). */
+    /** The whole-width fill element (Modifier.fillMaxWidth(1f)). */
     public static final FillElement fillWholeMaxWidth = new FillElement(
             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
 }

@@ -10,7 +10,7 @@ public final class IconComposable {
         x1_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    /** icon under the name app/button2/ChevronRowKt calls (deposits). */
+    /** icon under the name app/button2/ChevronRowKt calls. */
     public static void Icon(e1.b_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Object composer,
             int changed, int defaults) {
         icon(painter, contentDescription, modifier, tint, composer, changed, defaults);

@@ -22,7 +22,7 @@ public final class TextComposables {
 
     /**
      * Text as callers built against Compose before minLines call it (maxLines, then onTextLayout and style): the
-     * defaults bits of onTextLayout (14) and style (15) move up one, and minLines takes its default (appcore).
+     * defaults bits of onTextLayout (14) and style (15) move up one, and minLines takes its default.
      */
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,

@@ -16,7 +16,7 @@ public final class x1_2 {
                 defaults, ComposeBridge.real(composer), 0);
     }
 
-    /** b = Icon(imageVector, contentDescription, modifier, tint) (all given) with the composer and the changed word (modsB). */
+    /** b = Icon(imageVector, contentDescription, modifier, tint) (all given) with the composer and the changed word. */
     public static void b(f1.d_2 vector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Object composer, int changed) {
         IconVectorBridgeKt.shrunkVectorIcon(vector.a, contentDescription, modifier == null ? null : compose.ui.Modifier.unwrap(modifier), tint,
                 ComposeBridge.real(composer), 0);

@@ -13,7 +13,7 @@ public final class n1_2 {
     /** LocalUriHandler, its value as the shrunk UriHandler a3_2. */
     public static final compose.runtime.i2_2 o_3 = new compose.runtime.i2_2(CompositionLocalsKt.getLocalUriHandler(),
             value -> a3_2.of(value), value -> value instanceof a3_2 ? ((a3_2) value).real : value);
-    /** LocalFontFamilyResolver, its value as the shrunk FontFamily.Resolver c2.n_2.a_2 (slider/SliderValueLabels). (p03) */
+    /** LocalFontFamilyResolver, its value as the shrunk FontFamily.Resolver c2.n_2.a_2 (slider/SliderValueLabels). */
     public static final compose.runtime.i2_2 h_4 = new compose.runtime.i2_2(CompositionLocalsKt.getLocalFontFamilyResolver(),
             value -> value instanceof androidx.compose.ui.text.font.FontFamily.Resolver
                     ? new c2.n_2.a_2((androidx.compose.ui.text.font.FontFamily.Resolver) value) : value,
