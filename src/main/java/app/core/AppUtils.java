@@ -339,12 +339,12 @@ public final class AppUtils implements u2_2, ac.j_2 {
         return app.util.misc.AppUtils.INSTANCE.formatNumber(rate, 2, "%", 3, false, false);
     }
 
-    /** defaultExtras(owner) of Koin's compose view model under the name the car insurance period step (app/carinsurance/enterdate/EnterDateScreenKt) calls; see common.CreationExtrasHolder. (car2) */
+    /** defaultExtras(owner) of Koin's compose view model under the name the car insurance period step (app/carinsurance/enterdate/EnterDateScreenKt) calls; see common.CreationExtrasHolder. */
     public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         return common.CreationExtrasHolder.defaultExtras(owner, composer);
     }
 
-    /** Compose's resources() (the composition's LocalContext's resources), as EnterDateScreenKt reads its string array. (car2) */
+    /** Compose's resources() (the composition's LocalContext's resources), as EnterDateScreenKt reads its string array. */
     public static android.content.res.Resources resources(Object composer) {
         return ((Context) compose.runtime.Composers.real(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
     }

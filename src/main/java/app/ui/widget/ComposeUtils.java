@@ -111,46 +111,46 @@ public final class ComposeUtils {
         return registerFactory(new to0.a_2<Object>(ap0.b_2.e, pm0.b0_2.a(type), qualifier, definition, 2), module);
     }
 
-    /** combineIntHash under the other names the tree calls it by (appcore). */
+    /** combineIntHash under the other names the tree calls it by. */
     public static int combine(int value, int acc, int factor) { return combineIntHash(value, acc, factor); }
 
     public static int a(int value, int acc, int factor) { return combineIntHash(value, acc, factor); }
-    /** Koin's single registration for a to0.BeanDefinition: the factory keeps it as a (app/deposits2/DepositsModuleConfig; deposits). */
+    /** Koin's single registration for a to0.BeanDefinition: the factory keeps it as a (app/deposits2/DepositsModuleConfig). */
     public static <T> koin.instance.SingleInstanceFactory<T> createAndApply(to0.BeanDefinition<T> def, Object module) {
         return koin.instance.SingleInstanceFactory.single(def, module);
     }
 
-    /** Flow.collectAsState(initial, context) (androidx.compose.runtime), with the composable's changed/default bits (mainscr). */
+    /** Flow.collectAsState(initial, context) (androidx.compose.runtime), with the composable's changed/default bits. */
     public static compose.runtime.StateAdapter collectAsState(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
         return app.core.y_2.h(flow, initial, context, composer, changed, defaults);
     }
 
-    /** mutableStateOf(value) (mainscr). */
+    /** mutableStateOf(value). */
     public static compose.runtime.StateAdapter createState(Object value) {
         return app.core.y_2.t(value);
     }
 
-    /** currentCompositeKeyHash of the composer (mainscr). */
+    /** currentCompositeKeyHash of the composer. */
     public static int currentCompositeKeyHash(Object composer) {
         return app.core.y_2.q(composer);
     }
 
-    /** Same as currentCompositeKeyHash (mainscr). */
+    /** Same as currentCompositeKeyHash. */
     public static int getCompoundKeyHash(Object composer) {
         return app.core.y_2.q(composer);
     }
 
-    /** ComposablesKt.invalidApplier(): throws (mainscr). */
+    /** ComposablesKt.invalidApplier(): throws. */
     public static void invalidApplier() {
         app.core.y_2.r();
     }
 
-    /** Same as invalidApplier (mainscr). */
+    /** Same as invalidApplier. */
     public static void throwInvalidApplier() {
         app.core.y_2.r();
     }
 
-    /** Updater.set(value, block) on the node being composed, see app.core.UpdaterUtils (loyalty). */
+    /** Updater.set(value, block) on the node being composed, see app.core.UpdaterUtils. */
     public static void set(Object composer, Object value, Object setter) {
         app.core.UpdaterUtils.set(composer, value, setter);
     }

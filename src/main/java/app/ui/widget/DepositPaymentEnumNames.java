@@ -185,7 +185,7 @@ public final class DepositPaymentEnumNames {
         throw new IllegalArgumentException("No enum constant com.ralsavik.finuslugi.feature.deposits.impl.domain.model.enums.DepositInterestPaymentType.".concat(str));
     }
 
-    /** interestPaymentTypeToString under the name deposit/income/model/DepositIncomeRequest calls (deposits). */
+    /** interestPaymentTypeToString under the name deposit/income/model/DepositIncomeRequest calls. */
     public static String paymentTypeName(int i) {
         return interestPaymentTypeToString(i);
     }

@@ -51,7 +51,7 @@ public final class ViewModelCreator {
         return GetViewModelKt.resolveViewModel(kClass, store, key, extras, qualifier, scope, parameters);
     }
 
-    /** createViewModel with the scope under its other name (scope.Scope2: the root scope that app/carinsurance/enterdate/EnterDateScreenKt reads from the Koin). (car2) */
+    /** createViewModel with the scope under its other name (scope.Scope2: the root scope that app/carinsurance/enterdate/EnterDateScreenKt reads from the Koin). */
     public static final o0_2 createViewModel(kotlin.reflect.KClass kClass, androidx.lifecycle.ViewModelStore store, String key,
             androidx.lifecycle.viewmodel.CreationExtras extras, zo0.a_2 valueSource, scope.Scope2 scope, om0.a_2 parameters) {
         return createViewModel(kClass, store, key, extras, valueSource, (bp0.a_2) scope, parameters);
