@@ -65,7 +65,8 @@ public final class ChatNavigationEntry implements ChatRouteEntry, support.Suppor
             if (chatSettings != null) {
                 p0_2 navController;
                 TechSupportChatScreenKt.TechSupportChatScreen(chatSettings, this.$modifier, null, new PopBackStackFunction(navController = this.$navController), new RouteHandler(navController, scope), compose.runtime.Composers.wrap(composer), 8, 4);
-            } else {
+            } else if (backStackEntry.real == this.$navController.getCurrentBackStackEntry()) {
+                // Leaves the chat once: its content composes again while it animates out, when it is no longer current.
                 this.$navController.t();
                 new Logger2(scope).debug("Incorrect state: chat settings is null!");
             }
