@@ -45,9 +45,9 @@ import org.robolectric.shadows.ShadowToast
 /**
  * Links once the app runs (started from the launcher, as AppStartTest does): a link given to the running activity
  * (onNewIntent) and a screen's link request both go through the controller's listener and the main view model back to
- * the controller, which opens the route they name, and the opened route's resolver selects its tab; the routes that the
- * features' deep-link handlers build are routes that the root host registers. A document link of the sign-in start
- * screen opens in the browser, or is copied with a toast when there is none.
+ * the controller, which opens the route they name, and the opened route's resolver selects its tab (the chat, signed out,
+ * steps back once); the routes that the features' deep-link handlers build are routes that the root host registers. A
+ * document link of the sign-in start screen opens in the browser, or is copied with a toast when there is none.
  */
 @RunWith(testsupport.AppStartRunner::class)
 @Config(application = MoexApp::class)
@@ -97,16 +97,30 @@ class RunningActivityLinkTest {
         current == route
     }
 
+    private fun ActivityScenario<MainActivity>.link(uri: String) = onActivity {
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
+    }
+
     @Test
     fun aLinkGivenToTheRunningActivityOpensItsScreenAndTab() {
         started().use { scenario ->
-            scenario.onActivity {
-                InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, Intent(Intent.ACTION_VIEW, Uri.parse("finuslugi://showcase")))
-            }
+            scenario.link("finuslugi://showcase")
             scenario.opens("finuslugi://showcase")
             // The showcase's route resolver (a RouteFactory) gives its tab, which brings up the tab bar.
             val home = RuntimeEnvironment.getApplication().getString(R.string.home_title)
             rule.waitUntil(20_000) { rule.onAllNodes(hasText(home)).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    @Test
+    fun theChatLinkWhileSignedOutLeavesTheChatOnce() {
+        started().use { scenario ->
+            val visited = mutableListOf<String?>()
+            scenario.onActivity { it.router!!.addOnDestinationChangedListener { _, destination, _ -> visited += destination.route } }
+            scenario.link("finuslugi://techsupport")
+            // Without chat settings (no signed-in user) the chat goes back to where the link found the app, once.
+            rule.waitUntil(20_000) { "exampleapp://techsupport/chat" in visited }
+            scenario.opens("onboarding")
         }
     }
 
