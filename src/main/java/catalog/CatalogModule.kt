@@ -12,7 +12,8 @@ import di.registry.Modules
  * - products.ProductsNavigationApi (fetched in AppNavHostKt): the product showcase registrar (app.showcase.nav.ShowcaseNavGraph,
  *   route finuslugi://showcase), made as di.ShowcaseModule's ShowcaseResolverFactory makes it
  * - applications.ApplicationsNavigationApi (fetched in AppNavHostKt): a registrar that adds no routes, as the tree has no applications screen and no applications route
- * - catalog.CatalogNavigationApi (fetched in AppNavHostKt): a registrar that adds no routes, as the tree has no catalog screen or route apart from the product showcase (ProductsNavigationApi)
+ * - catalog.CatalogNavigationApi (fetched in AppNavHostKt): the loyalty programme's graph (services.catalog.ServiceCatalog:
+ *   app.loyalty.ui3.LoyaltyNavGraph, bound in app.di.settings.DependencyModules): tasks, store, buying, purchases
  * - partners.PartnersNavigationApi (fetched in AppNavHostKt): a registrar that adds no routes, as the tree has no partners screen and no partners route
  */
 object CatalogModule {
@@ -21,8 +22,7 @@ object CatalogModule {
         factory<products.ProductsNavigationApi> { app.showcase.nav.ShowcaseNavGraph() }
         // Adds no routes: the tree has no applications screen and no applications route.
         factory<applications.ApplicationsNavigationApi> { object : navigation.routes.NoRoutesRegistrar(), applications.ApplicationsNavigationApi {} }
-        // Adds no routes: the tree has no catalog screen or route apart from the product showcase (ProductsNavigationApi).
-        factory<catalog.CatalogNavigationApi> { object : navigation.routes.NoRoutesRegistrar(), catalog.CatalogNavigationApi {} }
+        factory<catalog.CatalogNavigationApi> { get<services.catalog.ServiceCatalog>() }
         // Adds no routes: the tree has no partners screen and no partners route.
         factory<partners.PartnersNavigationApi> { object : navigation.routes.NoRoutesRegistrar(), partners.PartnersNavigationApi {} }
     }

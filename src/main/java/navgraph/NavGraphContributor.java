@@ -4,13 +4,13 @@ import androidx.compose.ui.Modifier;
 
 import navigation.NavController2;
 import navigation.NavGraphBuilder;
-import navigation.routes.ComposableRouteRegistrar;
 
 /**
  * A feature that adds its screens to the app's navigation graph (the goals screens: app.goals.GoalsNavGraph) and can
- * drop what it holds. As a route registrar of the root NavHost it adds its screens through buildNavGraph.
+ * drop what it holds. The root NavHost fetches it as the savings registrar (savings.SavingsNavigationApi); it adds its
+ * screens through buildNavGraph.
  */
-public interface NavGraphContributor extends ComposableRouteRegistrar {
+public interface NavGraphContributor extends savings.SavingsNavigationApi {
     void clear();
 
     void buildNavGraph(NavGraphBuilder navGraphBuilder, NavController2 navController, Modifier modifier);

@@ -11,8 +11,9 @@ import org.koin.androidx.viewmodel.dsl.viewModel
  * - news.ArticleFetcher (what NewsViewModel loads the news with): news.NewsFeedSource over the RSS reader app.network.request.RequestHandlerImpl
  * - content.scrollable.ScrollableContent (fetched in app.useful.UsefulTabContent, the useful section's news tab): the news screen
  *   (app.news.NewsTabContent over app/news/NewsScreen)
- * - news.NewsNavigationApi (fetched in AppNavHostKt): a registrar that adds no routes, as no route of the news screen exists in the
- *   tree (it is the useful section's news tab)
+ * - news.NewsNavigationApi (fetched in AppNavHostKt): the useful section's graph (app.featuretoggle.contract.FeatureTitleProvider:
+ *   app.useful.UsefulNavigator, bound in app.di9.UsefulSectionModule), whose tabs are the journal, the news, the quotations
+ *   search and the turnovers
  * - stories.StoriesNavigationApi (fetched in AppNavHostKt): the stories registrar app.story.StoryNavigation (route exampleapp://story/{storyIdKey}?IPO={IPO}, the story screen)
  * - the stories module of the first commit (di3.DiModule) joins here: app.host.ComposableHost (StoryNavigation: the stories row of
  *   app.stories.StoriesScreenKt), the stories repository (stories.data.StoriesRepositoryImpl, also RecordStore and MessageSink),
@@ -24,8 +25,7 @@ object NewsModule {
         factory<news.ArticleFetcher> { NewsFeedSource(app.network.request.RequestHandlerImpl()) }
         viewModel { app.news.NewsViewModel(get(), get()) }
         factory<content.scrollable.ScrollableContent> { app.news.NewsTabContent() }
-        // Adds no routes: no route of the news screen (app/news/NewsScreen, the useful section's news tab) exists in the tree.
-        factory<news.NewsNavigationApi> { object : navigation.routes.NoRoutesRegistrar(), news.NewsNavigationApi {} }
+        factory<news.NewsNavigationApi> { get<app.featuretoggle.contract.FeatureTitleProvider>() }
         factory<stories.StoriesNavigationApi> { app.story.StoryNavigation() }
         includes(di3.DiModule.module.real)
     }

@@ -6,8 +6,8 @@ import di.registry.Modules
  * Koin module that KoinSetupLambda loads as PaymentsModule.module. Its definitions are the types that callers fetch from Koin
  * and that no other module defines; each waits until its class comes into the build.
  * Defined here:
- * - payments.PaymentsNavigationApi (fetched in AppNavHostKt): a registrar that adds no routes, as the tree has no payments
- *   registrar and no payments route (the car-insurance payment is its own activity and the car-insurance graph's)
+ * - payments.PaymentsNavigationApi (fetched in AppNavHostKt): the wallet's graph (app.state7.StateActions:
+ *   app.navigation2.WalletNavigator, bound in miredex.viewmodel.WalletModuleConfig): balance, top-up, withdrawal, operations
  * Still waiting:
  * - app.loan.calculator.PaymentCalculator (fetched in CreditsModule2)
  * - app.replenish.ReplenishViewModel (fetched in ReplenishScreen)
@@ -16,7 +16,6 @@ import di.registry.Modules
 object PaymentsModule {
     @JvmField
     val module: xo0.a_2 = Modules.module {
-        // Adds no routes: the tree has no payments registrar and no payments route.
-        factory<PaymentsNavigationApi> { object : navigation.routes.NoRoutesRegistrar(), PaymentsNavigationApi {} }
+        factory<PaymentsNavigationApi> { get<app.state7.StateActions>() }
     }
 }

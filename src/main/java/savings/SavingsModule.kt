@@ -8,13 +8,13 @@ import di.registry.Modules
  * (app.syvotor.SyvoTorInteractor), their trackers and the two view models, DrariNexViewModel and OrdersListViewModel) and
  * defines the types that callers fetch from Koin and that no other module defines.
  * Defined here:
- * - savings.SavingsNavigationApi (fetched in AppNavHostKt): a registrar that adds no routes, as the tree has no savings screen route (app/savings/ui holds a component of the main screen)
+ * - savings.SavingsNavigationApi (fetched in AppNavHostKt): the goals graph (navgraph.NavGraphContributor: app.goals.GoalsNavGraph,
+ *   bound in app.goals.GoalsModule)
  */
 object SavingsModule {
     @JvmField
     val module: xo0.a_2 = Modules.module {
         includes(di.modules3.DiModules.module.real)
-        // Adds no routes: the tree has no savings screen route (app/savings/ui holds a component of the main screen).
-        factory<savings.SavingsNavigationApi> { object : navigation.routes.NoRoutesRegistrar(), savings.SavingsNavigationApi {} }
+        factory<savings.SavingsNavigationApi> { get<navgraph.NavGraphContributor>() }
     }
 }

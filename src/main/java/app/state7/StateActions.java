@@ -4,9 +4,10 @@ import app.wallet.model.PaymentMethod;
 
 import java.math.BigDecimal;
 
-import navigation.routes.ComposableRouteRegistrar;
+import payments.PaymentsNavigationApi;
 
-public interface StateActions extends ComposableRouteRegistrar {
+/** The wallet's routes and the strings that lead into them; the host fetches it as the payments registrar. */
+public interface StateActions extends PaymentsNavigationApi {
 
     String localize(String key);
 

@@ -25,7 +25,8 @@ import testsupport.BlankDestination
 
 /**
  * The root host's registrar loop (AppNavHostKt) over the written feature modules: every registrar they bind is fetched by its
- * type, in the host's order, and adds its routes to one graph; the settings route among them then opens its screen.
+ * type, in the host's order, and adds its routes to one graph; the settings route among them then opens its screen. (The
+ * catalog, news and savings registrars are graphs of other modules, the loyalty, useful and goals graphs: FeatureGraphsHostTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 class FeatureRegistrarsRouteTest {
@@ -62,12 +63,12 @@ class FeatureRegistrarsRouteTest {
         val registrars = listOf(
             cards.CardsNavigationApi::class, mortgage.MortgageNavigationApi::class, bonds.BondsNavigationApi::class,
             notifications.NotificationsNavigationApi::class, documents.DocumentsNavigationApi::class,
-            settings.SettingsNavigationApi::class, catalog.CatalogNavigationApi::class, search.SearchNavigationApi::class,
+            settings.SettingsNavigationApi::class, search.SearchNavigationApi::class,
             favorites.FavoritesNavigationApi::class, applications.ApplicationsNavigationApi::class,
             calculator.CalculatorNavigationApi::class, partners.PartnersNavigationApi::class, stories.StoriesNavigationApi::class,
             feedback.FeedbackNavigationApi::class,
-            history.HistoryNavigationApi::class, news.NewsNavigationApi::class, faq.FaqNavigationApi::class,
-            comparison.ComparisonNavigationApi::class, products.ProductsNavigationApi::class, savings.SavingsNavigationApi::class,
+            history.HistoryNavigationApi::class, faq.FaqNavigationApi::class,
+            comparison.ComparisonNavigationApi::class, products.ProductsNavigationApi::class,
         ).map { koin.get<ComposableRouteRegistrar>(it) }
         lateinit var navigation: NavigationController
 

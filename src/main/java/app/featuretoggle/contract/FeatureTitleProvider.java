@@ -1,9 +1,10 @@
 package app.featuretoggle.contract;
 
 import content2.ContentType;
-import navigation.routes.ComposableRouteRegistrar;
+import news.NewsNavigationApi;
 
-public interface FeatureTitleProvider extends ComposableRouteRegistrar {
+/** The useful section's tabs (journal, news, quotations search, turnovers); the host fetches it as the news registrar. */
+public interface FeatureTitleProvider extends NewsNavigationApi {
     /**
      * Returns the title to show for the given content type.
      */

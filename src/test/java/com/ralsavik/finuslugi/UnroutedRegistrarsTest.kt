@@ -15,18 +15,17 @@ import org.robolectric.RuntimeEnvironment
 import testsupport.BlankDestination
 
 /**
- * The root host (AppNavHostKt) fetches the main, payments and offers registrars from the modules KoinSetupLambda loads
- * (core.AppModule, payments.PaymentsModule, promo.PromoModule); the tree has none of theirs, so each adds no routes to
- * the graph it is handed.
+ * The root host (AppNavHostKt) fetches the main and offers registrars from the modules KoinSetupLambda loads
+ * (core.AppModule, promo.PromoModule); the tree has none of theirs, so each adds no routes to the graph it is handed.
  */
 @RunWith(RobolectricTestRunner::class)
 class UnroutedRegistrarsTest {
     @Test
-    fun theMainPaymentsAndOffersRegistrarsResolveAndAddNoRoutes() {
+    fun theMainAndOffersRegistrarsResolveAndAddNoRoutes() {
         val koin = koinApplication {
-            modules(core.AppModule.module.real, payments.PaymentsModule.module.real, promo.PromoModule.module.real)
+            modules(core.AppModule.module.real, promo.PromoModule.module.real)
         }.koin
-        val registrars = listOf(main.MainNavigationApi::class, payments.PaymentsNavigationApi::class, offers.OffersNavigationApi::class)
+        val registrars = listOf(main.MainNavigationApi::class, offers.OffersNavigationApi::class)
             .map { koin.get<ComposableRouteRegistrar>(it) }
         val provider = NavigatorProvider().apply {
             addNavigator(NavGraphNavigator(this))
