@@ -109,6 +109,15 @@ public final class AppNavHostKt {
                 ((ComposableRouteRegistrar) koinContext.a().a.d.b(null, pm0.b0_2.a(deposit.ui.DepositTitle.class), null)).register(builder, navController, navModifier);
                 // The deposits graph (DepositStrings: deposits.navigation.DepositsNavGraph), whose routes the deposit links open.
                 ((ComposableRouteRegistrar) koinContext.a().a.d.b(null, pm0.b0_2.a(deposit.ui.DepositStrings.class), null)).register(builder, navController, navModifier);
+                // A deposit's details and renaming (DepositDeepLinks: app.deposits.navigation2.DepositNavigationGraph), and closing it early (TorraVanNavigator: zalritia.TorraVanNavigation).
+                ((ComposableRouteRegistrar) koinContext.a().a.d.b(null, pm0.b0_2.a(deposits.deeplink.DepositDeepLinks.class), null)).register(builder, navController, navModifier);
+                ((ComposableRouteRegistrar) koinContext.a().a.d.b(null, pm0.b0_2.a(zalritia.TorraVanNavigator.class), null)).register(builder, navController, navModifier);
+                // The investment rating (ZalviRoRoutes: zalviro.nav.ZalviRoNavGraph), which the invest_rating link and the showcase's tile open.
+                ((ComposableRouteRegistrar) koinContext.a().a.d.b(null, pm0.b0_2.a(zalviro.ZalviRoRoutes.class), null)).register(builder, navController, navModifier);
+                // The debug menu (AccountInfo: app.miredex.nav.MireDexNavGraph), which the PIN screen's NavigateAfterCheckAction opens.
+                ((ComposableRouteRegistrar) koinContext.a().a.d.b(null, pm0.b0_2.a(app.account.AccountInfo.class), null)).register(builder, navController, navModifier);
+                // The physical identification (DepositsRouter: app.physical.PhysicalScopeHolder, app.brilevo.BrileVoNavGraph), whose appointment route the profile's confirmation-type screens open.
+                ((ComposableRouteRegistrar) koinContext.a().a.d.b(null, pm0.b0_2.a(deposits.DepositsRouter.class), null)).register(builder, navController, navModifier);
                 // The portfolio graph (ComposableScreen: app.screens.FinSummaryNavigator), whose routes the finsummary links and the portfolio's screens open.
                 ((ComposableRouteRegistrar) koinContext.a().a.d.b(null, pm0.b0_2.a(ui.screen.ComposableScreen.class), null)).register(builder, navController, navModifier);
                 ((ComposableRouteRegistrar) koinContext.a().a.d.b(null, pm0.b0_2.a(LoansNavigationApi.class), null)).register(builder, navController, navModifier);
