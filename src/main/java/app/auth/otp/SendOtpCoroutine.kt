@@ -31,8 +31,9 @@ class SendOtpCoroutine(
             viewModel.onEvent(OtpEffect.ShowError)
         }
 
-        viewModel.lastPhone = ""
         viewModel.requestCode()
+        // Cleared once the new code's session id is in, so a code typed into the cleared field is checked against it.
+        viewModel.lastPhone = ""
         // The flag is true only when the failure carries a code.
         viewModel.updateState(exception.code != null)
         viewModel.resourceProvider.sendRequest(OperationResult.ERROR, exception.message ?: "")

@@ -4,6 +4,7 @@ import auth.AnalyticsTracker
 import auth.EnterPhoneViewModel
 import effect.OtpEffect
 import esia.EsiaService
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -30,8 +31,14 @@ import testsupport.fake
 class OtpViewModelTest {
     private val checked = mutableListOf<Pair<String, String>>()
     private val requested = mutableListOf<String>()
+    private val newCodeSent = CompletableDeferred<Unit>()
+    private val main = UnconfinedTestDispatcher()
     private val repository = object : EnterPhoneViewModel {
-        override suspend fun sendCode(phone: String): FetchStatus { requested += phone; return FetchStatus.Error("mfa-2") }
+        override suspend fun sendCode(phone: String): FetchStatus {
+            requested += phone
+            newCodeSent.await()
+            return FetchStatus.Error("mfa-2")
+        }
 
         override suspend fun sendCode(sessionId: String, code: String) {
             checked += sessionId to code
@@ -42,7 +49,7 @@ class OtpViewModelTest {
     private val vm by lazy { OtpViewModel(repository, object : AnalyticsTracker { override fun trackOtpStart() {} }, esia) }
 
     @Before
-    fun setUp() = Dispatchers.setMain(UnconfinedTestDispatcher())
+    fun setUp() = Dispatchers.setMain(main)
 
     @After
     fun tearDown() = Dispatchers.resetMain()
@@ -65,6 +72,10 @@ class OtpViewModelTest {
         vm.onEvent(OtpEvent.CodeChanged("1111"))
         assertEquals(listOf("mfa-1" to "1111"), checked)
         assertEquals(listOf("+79001234567"), requested)
+        // The countdown ticks while the new code is requested: the field keeps the wrong code until its session id is in.
+        main.scheduler.advanceTimeBy(1_500)
+        assertEquals("1111", (state() as OtpState.Content).smsCode)
+        newCodeSent.complete(Unit)
         assertEquals("", (state() as OtpState.Content).smsCode)
 
         assertEquals(OtpEffect.Close, actionAfter(OtpEvent.CodeChanged("1234")))
