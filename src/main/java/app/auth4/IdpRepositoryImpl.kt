@@ -11,7 +11,9 @@ import auth3.StartAuthResult
 import auth3.SyncException
 import auth4.IdpTokensRefreshState
 import data.repository.*
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
@@ -50,14 +52,14 @@ class IdpRepositoryImpl(
 
     override suspend fun refreshTokens(): IdpTokens {
         // Only one caller refreshes; the others wait for the loaded tokens
-        if (!refreshMutex.isLocked) {
-            // Throws before locking when no refresh token is stored.
-            val refreshToken = getId() ?: throw Exception()
-            refreshMutex.lock()
+        if (refreshMutex.tryLock()) {
             try {
+                // Throws when no refresh token is stored.
+                val refreshToken = getId() ?: throw Exception()
+                // The callers waiting below rely on this refresh, so it ends even when its own caller is cancelled.
                 when (this.authState.value) {
-                    IdpTokensRefreshState.Idle -> this.refreshTokensUntilSuccess(refreshToken)
-                    is IdpTokensRefreshState.Loaded -> this.refreshTokensUntilSuccess(refreshToken)
+                    IdpTokensRefreshState.Idle -> withContext(NonCancellable) { refreshTokensUntilSuccess(refreshToken) }
+                    is IdpTokensRefreshState.Loaded -> withContext(NonCancellable) { refreshTokensUntilSuccess(refreshToken) }
                     // A refresh is already in progress, so nothing is started here.
                     IdpTokensRefreshState.SignedOut -> {}
                 }
