@@ -57,6 +57,8 @@ class MainInteractorImpl(
         // Failures are logged and swallowed, so callers never see an error from this call.
         try {
             logger.verbose("sendDevice()")
+            // Signed in: the HTTP client drops the tokens it loaded before (none), so this and later requests carry the new ones.
+            deviceRegistrar.clear()
             deviceRepository.handle()
         } catch (e: Exception) {
             logger.logException(e)
