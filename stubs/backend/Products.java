@@ -813,12 +813,20 @@ final class Products {
     }
 
     private Object customerFull(Customer me) {
-        return Json.obj("birthDay", me.birthDay, "firstName", me.firstName, "lastName", me.lastName, "middleName", me.middleName,
+        JsonObject full = Json.obj("birthDay", me.birthDay, "firstName", me.firstName, "lastName", me.lastName, "middleName", me.middleName,
                 "primaryEmail", me.email, "addresses", List.of(), "status", me.firstName.isEmpty() ? "NEW" : "ACTIVE",
-                "identificationLevel", me.birthDay == null ? "NONE" : "SIMPLE", "phone", me.phone);
+                "identificationLevel", me.birthDay == null ? "NONE" : "SIMPLE", "phone", me.phone,
+                "inn", me.inn, "gender", me.gender, "birthPlace", me.birthPlace, "snils", me.snils);
+        if (me.passport != null) {
+            for (String[] key : new String[][] {{"serial", "passportSerial"}, {"number", "passportNumber"}, {"issueDate", "passportIssueDate"},
+                    {"issueAuthorityName", "passportIssueAuthorityName"}, {"issueAuthorityCode", "passportIssueAuthorityCode"}}) {
+                full.add(key[1], me.passport.get(key[0]));
+            }
+        }
+        return full;
     }
 
-    /** CustomerToSaveRequest: names, birth date and e-mail; the request comes back as saved. */
+    /** CustomerToSaveRequest: names, birth date, e-mail, the passport (identityDocument), INN, gender, birth place and SNILS; the request comes back as saved. */
     private Object updateCustomer(Call c) {
         JsonObject b = c.body();
         Customer me = c.customer;
@@ -834,14 +842,21 @@ final class Products {
         if (Json.str(b, "lastName") != null) me.lastName = Json.str(b, "lastName");
         if (Json.str(b, "middleName") != null) me.middleName = Json.str(b, "middleName");
         if (email != null) me.email = email;
+        if (b.has("identityDocument") && b.get("identityDocument").isJsonObject()) me.passport = b.getAsJsonObject("identityDocument").deepCopy();
+        if (Json.str(b, "inn") != null) me.inn = Json.str(b, "inn");
+        if (Json.str(b, "gender") != null) me.gender = Json.str(b, "gender");
+        if (Json.str(b, "birthPlace") != null) me.birthPlace = Json.str(b, "birthPlace");
+        if (Json.str(b, "snils") != null) me.snils = Json.str(b, "snils");
         return b;
     }
 
     private Object identification(Customer me) {
         // CustomerIdentificationResponse, in the app's names (customer.IdentificationLevel, IdentificationStatus and
-        // MeetingStatus): a customer who gave the personal data is simply identified; every account here is active.
-        return Json.obj("identificationLevel", me.birthDay == null ? "NOT_IDENTIFIED" : "SIMPLY_IDENTIFIED",
-                "status", "ACTIVE", "identificationStatus", me.birthDay == null ? "NOT_STARTED" : "COMPLETED");
+        // MeetingStatus): the level the bank gave the customer, else a customer who gave the personal data is simply
+        // identified; every account here is active.
+        String level = me.identificationLevel != null ? me.identificationLevel : me.birthDay == null ? "NOT_IDENTIFIED" : "SIMPLY_IDENTIFIED";
+        return Json.obj("identificationLevel", level,
+                "status", "ACTIVE", "identificationStatus", level.equals("NOT_IDENTIFIED") ? "NOT_STARTED" : "COMPLETED");
     }
 
     /** A code made once per customer from their id, stable for the server's life. */

@@ -95,6 +95,9 @@ final class SeedData {
       "customers": [
         {"phone": "+79001234567", "id": "c-0001", "firstName": "Ivan", "lastName": "Demidov", "middleName": "Petrovich",
          "birthDay": "1990-05-17", "email": "ivan.demidov@example.test", "walletBalance": 25000.0,
+         "passport": {"serial": "4510", "number": "123456", "issueDate": "2010-06-01",
+           "issueAuthorityName": "Department of the Interior Ministry for the Tverskoy district of Moscow", "issueAuthorityCode": "770001"},
+         "inn": "771234567890", "gender": "M", "birthPlace": "Moscow", "snils": "123-456-789 01", "identificationLevel": "FULLY_IDENTIFIED",
          "walletOperations": [
            {"amount": 30000.0, "movement": "IN", "date": "2025-01-15T10:00:00Z", "purpose": "Top-up by SBP", "status": "COMPLETED"},
            {"amount": 5000.0, "movement": "OUT", "date": "2025-01-20T12:30:00Z", "purpose": "Withdrawal to card", "status": "COMPLETED"}

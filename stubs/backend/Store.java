@@ -63,6 +63,12 @@ final class Store {
             customer.middleName = Json.str(c, "middleName");
             customer.birthDay = Json.str(c, "birthDay");
             customer.email = Json.str(c, "email");
+            customer.passport = c.getAsJsonObject("passport");
+            customer.inn = Json.str(c, "inn");
+            customer.gender = Json.str(c, "gender");
+            customer.birthPlace = Json.str(c, "birthPlace");
+            customer.snils = Json.str(c, "snils");
+            customer.identificationLevel = Json.str(c, "identificationLevel");
             customer.walletBalance = Json.num(c, "walletBalance");
             for (JsonElement op : c.getAsJsonArray("walletOperations")) {
                 JsonObject o = op.getAsJsonObject();
@@ -160,6 +166,14 @@ final class Store {
         String middleName;
         String birthDay;
         String email;
+        /** The passport as the app sends and reads it (serial, number, issueDate, issueAuthorityName, issueAuthorityCode); null until given. */
+        JsonObject passport;
+        String inn;
+        String gender;
+        String birthPlace;
+        String snils;
+        /** The identification level the bank gave the customer (IdentificationLevel's names); null: by the data given. */
+        String identificationLevel;
         final String walletContractId;
         double walletBalance;
         final List<JsonObject> operations = new ArrayList<>();
