@@ -1,0 +1,82 @@
+package auth
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import app.crypto.TestKeyStoreProvider
+import backend.BackendServer
+import com.ralsavik.finuslugi.MoexApp
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpSendPipeline
+import io.ktor.http.HttpHeaders
+import java.util.Collections
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.annotation.Config
+import testsupport.SignInFromLauncher
+
+/**
+ * Signing in by phone from the launcher (start screen, number, SMS code, PIN) to the main route, against the backend
+ * replacement: the requests made once signed in carry the new access token, and a wrong code is followed by a new one
+ * that signs in.
+ */
+@RunWith(testsupport.AppStartRunner::class)
+@Config(application = MoexApp::class)
+class SignInByPhoneTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startTheBackend() {
+            TestKeyStoreProvider.install()
+            server = BackendServer.start(0)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopTheBackend() = server.stop()
+    }
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private val signIn by lazy { SignInFromLauncher(rule, server) }
+
+    @Before
+    fun freeTheUiDispatcher() = SignInFromLauncher.freeUiDispatcher()
+
+    @After
+    fun stop() = SignInFromLauncher.stopApp()
+
+    @Test
+    fun signingInByPhoneReachesTheMainScreenAndItsRequestsCarryTheNewToken() {
+        signIn.toSmsCode()
+        val sent = Collections.synchronizedList(mutableListOf<String>())
+        GlobalContext.get().get<HttpClient>().sendPipeline.intercept(HttpSendPipeline.Before) {
+            sent += "${context.url.encodedPath} ${context.headers[HttpHeaders.Authorization] != null}"
+        }
+        signIn.enterSmsCode()
+        signIn.setPin()
+        assertTrue(signIn.routes().contains("finuslugi://main"))
+        // Once signed in (the device registered, the customer's data asked for), every request came with the session's token.
+        assertTrue(sent.toString(), sent.isNotEmpty() && sent.all { it.endsWith("true") })
+    }
+
+    @Test
+    fun aWrongCodeIsFollowedByANewOneThatSignsIn() {
+        signIn.toSmsCode()
+        signIn.waitFor { rule.onAllNodesWithText("+7 (900) 123-45-67", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        val first = signIn.smsCode()
+        signIn.enterSmsCode(if (first == "1111") "2222" else "1111")
+        signIn.waitFor { signIn.smsCode() != first }
+        signIn.enterSmsCode()
+        signIn.setPin()
+        assertTrue(signIn.routes().contains("finuslugi://main"))
+    }
+}

@@ -1,0 +1,124 @@
+package testsupport
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.test.core.app.ActivityScenario
+import backend.BackendServer
+import com.ralsavik.finuslugi.R
+import com.ralsavik.finuslugi.main.MainActivity
+import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+import org.koin.core.context.stopKoin
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Signing in by phone from the launcher, as a user does it: MainActivity started as the launcher starts it, the
+ * first-run onboarding, the start screen's phone button, the number, the code that the backend replacement "sent by
+ * SMS" (BackendServer.lastCode, as the user reads it), and the PIN typed and repeated; it returns once the main route
+ * (finuslugi://main) shows.
+ *
+ * The test class runs as AppStartTest does: `@RunWith(testsupport.AppStartRunner::class)`,
+ * `@Config(application = MoexApp::class)`, `TestKeyStoreProvider.install()` and `BackendServer.start(0)` in
+ * `@BeforeClass` (stopped in `@AfterClass`), `@get:Rule val rule = createEmptyComposeRule()`, and [freeUiDispatcher] in
+ * `@Before`, [stopApp] in `@After`. Then `SignInFromLauncher(rule, server).signIn()` gives the running activity's
+ * scenario, signed in; the steps ([toSmsCode], [enterSmsCode], [setPin]) can be taken one by one to look at a screen
+ * on the way. [waitFor] waits as a device does: the main looper's clock goes on (delays on the main thread run) and
+ * Compose's animations end.
+ */
+class SignInFromLauncher(private val rule: ComposeTestRule, private val server: BackendServer, val phone: String = "9001234567") {
+    lateinit var scenario: ActivityScenario<Activity>
+        private set
+
+    /** All the steps with the seeded customer's number and the PIN [pin] (digits 1 to 9: the 0 key is below the window). */
+    fun signIn(pin: String = "1357"): ActivityScenario<Activity> {
+        toSmsCode()
+        enterSmsCode()
+        setPin(pin)
+        return scenario
+    }
+
+    /** Starts MainActivity as the launcher starts it. */
+    fun launch(): SignInFromLauncher {
+        val app = RuntimeEnvironment.getApplication()
+        scenario = ActivityScenario.launch(Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, MainActivity::class.java)))
+        return this
+    }
+
+    /** From the launcher through the onboarding and the start screen's phone button to the number: the code screen shows. */
+    fun toSmsCode(): SignInFromLauncher {
+        val app = RuntimeEnvironment.getApplication()
+        launch()
+        waitFor(60_000) { rule.onAllNodesWithTag("Onboarding.Next").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("Onboarding.Next").performClick()
+        val byPhone = app.getString(R.string.start_by_phone_enter_btn)
+        waitFor { rule.onAllNodesWithText(byPhone).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(byPhone).performScrollTo().performClick()
+        waitFor { rule.onAllNodesWithTag("EnterPhone.Next").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction()).performTextInput(phone)
+        rule.onNodeWithTag("EnterPhone.Next").performClick()
+        waitFor { rule.onAllNodesWithText(app.getString(R.string.otp_code)).fetchSemanticsNodes().isNotEmpty() }
+        return this
+    }
+
+    /** The code that the backend replacement last sent to the phone. */
+    fun smsCode(): String = server.lastCode("+7$phone")
+
+    /** Types [code] once the code field is empty (a wrong code stays in it until a new one is sent). */
+    fun enterSmsCode(code: String = smsCode()) {
+        waitFor { rule.onAllNodes(hasSetTextAction() and hasText("")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction()).performTextInput(code)
+    }
+
+    /** Types the PIN on the set-PIN screen, then again on the repeat screen; returns when the main route shows. */
+    fun setPin(pin: String = "1357") {
+        for (title in listOf(R.string.set_pin_code, R.string.repeat_pin_code)) {
+            waitFor { rule.onAllNodesWithText(RuntimeEnvironment.getApplication().getString(title)).fetchSemanticsNodes().isNotEmpty() }
+            for (digit in pin) rule.onNode(hasText(digit.toString()) and hasClickAction()).performClick()
+        }
+        waitFor { "finuslugi://main" in routes() }
+    }
+
+    /** The routes of the destination shown and of its graphs, innermost first. */
+    fun routes(): List<String?> {
+        var routes = emptyList<String?>()
+        scenario.onActivity { routes = (it as MainActivity).router?.currentDestination?.hierarchy?.map { d -> d.route }?.toList().orEmpty() }
+        return routes
+    }
+
+    fun waitFor(ms: Long = 30_000, condition: () -> Boolean) = rule.waitUntil(ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        rule.waitForIdle()
+        condition()
+    }
+
+    companion object {
+        /** As testsupport.TestApplication does: the dispatch that Robolectric's reset dropped is run, so Compose gets idle. */
+        fun freeUiDispatcher() {
+            val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+            val dispatch = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }
+            (dispatch.get(dispatcher) as Runnable).run()
+        }
+
+        /** The app's Koin and its composition context go, so the next test starts the app anew. */
+        fun stopApp() {
+            app.core.e0_2.d = null
+            stopKoin()
+        }
+    }
+}
