@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * load, 401s that arrive together share one refresh and the refreshed tokens are the ones loaded after it; the served
  * 1.6 provider lets a second request through with no tokens while the first loads them and refreshes once per 401.
  * It is a TokenEntry: refresher.clear() (the app's token invalidation, app.auth4.AuthTokenInvalidatorImpl) drops the
- * held tokens, so the next request loads them again. (auth)
+ * held tokens, so the next request loads them again.
  */
 class c_2 private constructor(
     private val provider: BearerAuthProvider,
