@@ -52,7 +52,10 @@ class SignInByPhoneTest {
     fun freeTheUiDispatcher() = SignInFromLauncher.freeUiDispatcher()
 
     @After
-    fun stop() = SignInFromLauncher.stopApp()
+    fun stop() {
+        signIn.close()
+        SignInFromLauncher.stopApp()
+    }
 
     @Test
     fun signingInByPhoneReachesTheMainScreenAndItsRequestsCarryTheNewToken() {

@@ -36,9 +36,9 @@ import org.robolectric.Shadows.shadowOf
  * The test class runs as AppStartTest does: `@RunWith(testsupport.AppStartRunner::class)`,
  * `@Config(application = MoexApp::class)`, `TestKeyStoreProvider.install()` and `BackendServer.start(0)` in
  * `@BeforeClass` (stopped in `@AfterClass`), `@get:Rule val rule = createEmptyComposeRule()`, and [freeUiDispatcher] in
- * `@Before`, [stopApp] in `@After`. Then `SignInFromLauncher(rule, server).signIn()` gives the running activity's
- * scenario, signed in; the steps ([toSmsCode], [enterSmsCode], [setPin]) can be taken one by one to look at a screen
- * on the way. [waitFor] waits as a device does: the main looper's clock goes on (delays on the main thread run) and
+ * `@Before`, [close] and [stopApp] in `@After` (the activity closed, Compose is idle at the test's end). Then
+ * `SignInFromLauncher(rule, server).signIn()` gives the running activity's scenario, signed in; the steps ([launch],
+ * [toSmsCode], [enterSmsCode], [setPin]) can be taken one by one to look at a screen on the way. [waitFor] waits as a device does: the main looper's clock goes on (delays on the main thread run) and
  * Compose's animations end.
  */
 class SignInFromLauncher(private val rule: ComposeTestRule, private val server: BackendServer, val phone: String = "9001234567") {
@@ -92,6 +92,11 @@ class SignInFromLauncher(private val rule: ComposeTestRule, private val server: 
             for (digit in pin) rule.onNode(hasText(digit.toString()) and hasClickAction()).performClick()
         }
         waitFor { "finuslugi://main" in routes() }
+    }
+
+    /** Closes the activity, if it was started. */
+    fun close() {
+        if (::scenario.isInitialized) scenario.close()
     }
 
     /** The routes of the destination shown and of its graphs, innermost first. */

@@ -62,13 +62,17 @@ class DemoZoneStartTest {
     @Before
     fun freeTheUiDispatcher() = SignInFromLauncher.freeUiDispatcher()
 
+    private val start by lazy { SignInFromLauncher(rule, server) }
+
     @After
-    fun stop() = SignInFromLauncher.stopApp()
+    fun stop() {
+        start.close()
+        SignInFromLauncher.stopApp()
+    }
 
     @Test
     @LazyApplication(LazyApplication.LazyLoad.ON)
     fun aReturningUserInTheDemoZoneOpensTheMainScreen() {
-        val start = SignInFromLauncher(rule, server)
         start.launch()
         start.waitFor(60_000) { "finuslugi://main" in start.routes() }
         assertTrue(start.routes().contains("finuslugi://main"))

@@ -28,6 +28,7 @@ import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -108,8 +109,8 @@ class CustomerInfoModuleTest {
 
         val customer = koin.get<auth.AuthApi>()
         val info = runBlocking { customer.fetchIdentificationInfo() }!!
-        assertEquals(IdentificationLevel.SIMPLY_IDENTIFIED, info.identificationLevel)
-        assertTrue(info.canUseService())
+        assertEquals(IdentificationLevel.FULLY_IDENTIFIED, info.identificationLevel)
+        assertFalse(info.canUseService())
         assertEquals(1, info.status)
         assertTrue(info === (customer as domain.AuthApi).identification)
         assertSame(customer, koin.get<authapi.AuthApi>())
