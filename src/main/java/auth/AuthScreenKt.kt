@@ -88,15 +88,19 @@ fun AuthScreen(
 
     PopupMessageHost { popupMessageManager ->
         LaunchedEffect(true) {
-            handleAuthEffects(
-                viewModel,
-                onOpenMireDex,
-                onPinManipulationsEnd,
-                popupMessageManager,
-                onLogout,
-                onUserBlocked,
-                onStartFatca
-            )
+            // As the dialogs: only while the screen is at least started. Once the PIN opens the session, the zone change
+            // sends the app back to the router (this screen popped), and the router alone decides where the user goes.
+            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                handleAuthEffects(
+                    viewModel,
+                    onOpenMireDex,
+                    onPinManipulationsEnd,
+                    popupMessageManager,
+                    onLogout,
+                    onUserBlocked,
+                    onStartFatca
+                )
+            }
         }
     }
 
