@@ -38,8 +38,8 @@ import org.robolectric.Shadows.shadowOf
  * `@BeforeClass` (stopped in `@AfterClass`), `@get:Rule val rule = createEmptyComposeRule()`, and [freeUiDispatcher] in
  * `@Before`, [close] and [stopApp] in `@After` (the activity closed, Compose is idle at the test's end). Then
  * `SignInFromLauncher(rule, server).signIn()` gives the running activity's scenario, signed in; the steps ([launch],
- * [toSmsCode], [enterSmsCode], [setPin]) can be taken one by one to look at a screen on the way. [waitFor] waits as a device does: the main looper's clock goes on (delays on the main thread run) and
- * Compose's animations end.
+ * [toSmsCode], [enterSmsCode], [setPin]) can be taken one by one to look at a screen on the way. [waitFor] waits as a
+ * device does, with the main looper's clock going on (delays on the main thread run).
  */
 class SignInFromLauncher(private val rule: ComposeTestRule, private val server: BackendServer, val phone: String = "9001234567") {
     lateinit var scenario: ActivityScenario<Activity>
@@ -108,7 +108,6 @@ class SignInFromLauncher(private val rule: ComposeTestRule, private val server: 
 
     fun waitFor(ms: Long = 30_000, condition: () -> Boolean) = rule.waitUntil(ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        rule.waitForIdle()
         condition()
     }
 
