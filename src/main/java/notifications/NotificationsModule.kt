@@ -23,8 +23,9 @@ import org.koin.dsl.binds
  *   interactor app.notifications.list.DepositActions (DepositActionsImpl) and analytics JournalApi (MainPageTracker)
  * - the deposit reminders' DepositMapper, DepositStore, DepositTimeProvider and MessageConfigApi come from app.di.deposit,
  *   which deposit.DepositModule includes
+ * - notifications.NotificationDialogService (fetched in ShowNotifDialogAction, ShowNotifDialogOnceAction): the prompt's
+ *   analytics notifications.SettingsViewModel
  * Still waiting:
- * - notifications.NotificationDialogService (fetched in ShowNotifDialogAction, ShowNotifDialogOnceAction)
  * - popup.message.PopupListener (fetched in ViewModelDefinition, BrileVoConfirmationScreen, ScreenStateFactory)
  */
 object NotificationsModule {
@@ -42,5 +43,6 @@ object NotificationsModule {
         // The enable-notifications dialog and screen, its view model and analytics: the first commit's module of the prompt
         // (checkout.di.DiModule), which no module of the start names.
         includes(checkout.di.DiModule.module.real)
+        factory<NotificationDialogService> { SettingsViewModel(get()) }
     }
 }

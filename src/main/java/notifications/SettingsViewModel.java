@@ -8,9 +8,10 @@ import app.analytics2.EventTracker;
  * the app's EventTracker): the tap on "enable" and the start of the permission request
  * (notifications.enable.EnableNotificationsViewModel) each send one event in the notifications category the main screen's
  * notifications button reports under ("notifications_mob"). The tree names no event of these two steps, so each is sent
- * under the step's own name.
+ * under the step's own name. As NotificationDialogService it is told by the main screen that the prompt's dialog is
+ * about to open (navigation3.ShowNotifDialogAction, ShowNotifDialogOnceAction), which it reports the same way.
  */
-public final class SettingsViewModel implements AddressInteractor {
+public final class SettingsViewModel implements AddressInteractor, NotificationDialogService {
     private static final String CATEGORY = "notifications_mob";
 
     private final EventTracker analytics;
@@ -22,6 +23,11 @@ public final class SettingsViewModel implements AddressInteractor {
     @Override
     public void onClickEnable() {
         analytics.track(CATEGORY, "enable_notifications_click");
+    }
+
+    @Override
+    public void showNotifDialog() {
+        analytics.track(CATEGORY, "enable_notifications_dialog");
     }
 
     @Override
