@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavController under its shrunk name. It is a served NavHostController (with the Compose
 // and dialog navigators, as rememberNavController makes it) and adds the shrunk members: s() navigateUp, t()
 // popBackStack, j() the graph, q(route, options) navigate, v(route, inclusive, saveState) popBackStack; g is a view of
-// the back stack, i the current back stack flow, E its entries as they change, r the destination-changed listeners
+// the back stack, i the current back stack (its value), E its entries as they change, r the destination-changed listeners
 // (adding one registers it).
 package e5;
 
@@ -99,7 +99,15 @@ public class k_2 extends navigation.NavHostController {
     }
 
     public final BackQueue g = new BackQueue();
-    public final kotlinx.coroutines.flow.StateFlow<List<NavBackStackEntry>> i;
+    /** The current back stack, its entries in their shrunk form (value()), as app/navigation3/NavigationTracker reads it. */
+    public final CurrentBackStack i = new CurrentBackStack();
+
+    public final class CurrentBackStack {
+        public List<h_2> getValue() {
+            return g.toList();
+        }
+    }
+
     public final Listeners r = new Listeners();
     /** The back stack entries as they change (currentBackStackEntryFlow), each in its shrunk form. */
     public final kotlinx.coroutines.flow.Flow<h_2> E = (collector, completion) ->
@@ -109,7 +117,6 @@ public class k_2 extends navigation.NavHostController {
         super(context);
         getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavigator());
         getNavigatorProvider().addNavigator(new androidx.navigation.compose.DialogNavigator());
-        this.i = getCurrentBackStack();
     }
 
     /** navigateUp(). */

@@ -17,6 +17,16 @@ public interface TabNavigator extends navigation.bottombar.BottomBarController {
 
     void show();
 
+    /** The tab bar shown with this tab selected, under the name the activity's navigation tracker calls (app.navigation3.NavigationTracker). */
+    default void setTab(MainTab tab) {
+        selectTab(tab);
+    }
+
+    /** The tab bar hidden (show() sends its Dismiss), under the name the activity's navigation tracker calls. */
+    default void clearTab() {
+        show();
+    }
+
     /** Whether the tab bar shows, under the name the quotations list (app.search.ui.TickerListScreenKt) reads it. */
     default boolean hasBottomBar() {
         return isVisible();

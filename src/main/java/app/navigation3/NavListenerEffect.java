@@ -4,7 +4,7 @@ import com.ralsavik.finuslugi.main.MainActivity;
 
 import core.navigation.NavigationController;
 
-import compose.runtime.v0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Effect setup: registers a tracker on the controller and returns the registration whose disposal
@@ -22,7 +22,7 @@ public final class NavListenerEffect extends pm0.l_2 implements om0.l_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        pm0.j_2.h("$this$DisposableEffect", (v0_2) scope);
+        pm0.j_2.h("$this$DisposableEffect", (DisposableEffectScope) scope);
         NavigationTracker tracker = new NavigationTracker(this.this$0);
         e5.k_2 controller = this.$navState;
         controller.getClass();

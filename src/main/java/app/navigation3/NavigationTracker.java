@@ -8,7 +8,7 @@ import com.ralsavik.finuslugi.main.MainActivity;
 
 import e5.j0_2;
 
-import home.HomeRoute;
+import mainnavigation.MainRoute;
 
 import java.util.ArrayList;
 
@@ -43,12 +43,11 @@ public final class NavigationTracker implements e5.k_2.b_2 {
         pm0.j_2.h("controller", controller);
         pm0.j_2.h("destination", destination);
         MainActivity mainActivity = this.activity;
-        int defaultCode = MainActivity.defaultCode;
         PollingViewModel viewModel = mainActivity.getViewModel();
         Route destinationRoute = MainActivity.resolveStartDestination(this.activity, destination, arguments);
         viewModel.getClass();
         // Select the bottom tab that matches the new destination
-        if (pm0.j_2.c(destinationRoute, HomeRoute.instance)) {
+        if (pm0.j_2.c(destinationRoute, MainRoute.INSTANCE)) {
             viewModel.prefs.setTab(MainTab.HOME);
         } else if (destinationRoute instanceof UiState.Initial) {
             viewModel.prefs.setTab(MainTab.WALLET);

@@ -33,7 +33,7 @@ class PollingViewModel(
     private val profileSource: ConfigLoader,
     private val scheduler: NetworkErrorChannel,
     internal val logger: PopupListener,
-    internal val prefs: TabNavigator,
+    @JvmField internal val prefs: TabNavigator,
     private val interactor: MainInteractor,
     internal val navigator: PushMessage,
     private val errorHandler: DeeplinkRouter,

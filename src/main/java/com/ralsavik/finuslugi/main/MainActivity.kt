@@ -42,6 +42,8 @@ import app.media.picker.ImagePickerHolder
 import app.messaging.MessageStatus
 import app.messaging.MessageStatusRepository
 import app.navbar.ViewModelScreen
+import app.navigation3.NavListenerEffect
+import compose.runtime.x0_2
 import app.contracts.Lifecycle as AppLifecycle
 import core.navigation.NavigationController
 import form.model.FormFields
@@ -259,6 +261,8 @@ internal class MainActivity : FragmentActivity() {
                 navController.removeOnDestinationChangedListener(listener)
             }
         }
+        // The navigation tracker (NavListenerEffect): the tab bar follows the destination shown.
+        x0_2.b(navController, NavListenerEffect(navController, this), Composers.wrap(currentComposer))
     }
 
     companion object {
@@ -272,6 +276,11 @@ internal class MainActivity : FragmentActivity() {
             @Suppress("UNCHECKED_CAST")
             (body as (androidx.compose.runtime.Composer, Int) -> Unit)(Composers.real(composer), changed)
         }
+
+        /** resolveStartDestination in the form the navigation tracker (app.navigation3.NavigationTracker) calls it. */
+        @JvmStatic
+        fun resolveStartDestination(activity: MainActivity, destination: e5.j0_2, arguments: Bundle?): Route =
+            activity.resolveStartDestination(destination.real, arguments)
     }
 
     /**
