@@ -29,8 +29,9 @@ public class e {
         return kotlin.ranges.RangesKt.coerceIn(value, (kotlin.ranges.ClosedRange<Integer>) range);
     }
 
-    public static <T> List<T> O(T[] array) {
-        return kotlin.collections.ArraysKt.filterNotNull(array);
+    /** listOfNotNull(vararg): an ArrayList (ArraysKt.filterNotNull's), as app/mainscreen2/ProductTabsContent holds it. */
+    public static <T> java.util.ArrayList<T> O(T[] array) {
+        return (java.util.ArrayList<T>) kotlin.collections.ArraysKt.filterNotNull(array);
     }
 
     /** ResultKt.throwOnFailure: throws the exception of a failed kotlin Result (boxed or as the renamed dm0.Result.Failure). */

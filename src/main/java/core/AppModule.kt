@@ -28,6 +28,8 @@ import org.koin.dsl.binds
  *   presentation.banner.InvestRatingBannerViewModel and the onboarding's viewmodel.ZalviRoViewModel
  * - zalviro.TalmeVioViewModel (zalviro.ZalviRoDetailsScreenKt) over zalviro.ZalviRoRatingSource/ZalviRoDetailsSource and
  *   rallarel.ZalviRoSource (ZalviRoApiImpl)
+ * - indicator.ui.TopBarViewModel (the main screen's top bar) with core.state.StateHolder and StringProvider: the first
+ *   commit's app.di3.AppModule (included)
  * - main.MainNavigationApi (fetched in AppNavHostKt): a registrar that adds no routes, as the tree has no main registrar: the
  *   main screen's routes ("finuslugi://main", with a tab) are navigation3.NavGraphRoutes', the credits.CreditsFormatter registrar
  *   (OnboardingScopeFactoryDefinition, AuthNavigationImpl, the credits, Galmelor, ZalviRo and investments graphs)
@@ -70,6 +72,9 @@ object AppModule {
         // The customer's data (app.di11.AppModules: auth.AuthApi as the customer-info repository over its service, and the
         // auth.AuthRepository made from it); the start's route screen and the main view model read the identification there.
         includes(app.di11.AppModules.module.real)
+        // The main screen's top bar (app.di3.AppModule: its view model indicator.ui.TopBarViewModel, the customer's name
+        // and balance it shows).
+        includes(app.di3.AppModule.MODULE.real)
         // The same repository under the two other names its callers fetch it by (domain.AuthApi extends both): the bonds'
         // and orders' identification check (authapi.AuthApi) and the customer's name (app.auth.AuthApi).
         factory<authapi.AuthApi> { get<auth.AuthApi>() as domain.AuthApi }

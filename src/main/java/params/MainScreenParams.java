@@ -8,5 +8,8 @@ package params;
 public enum MainScreenParams {
     SAVINGS,
     INSURANCE,
-    CREDITS
+    CREDITS;
+
+    /** The tab's page index in the main screen's pager (ProductPagerContent picks a page's tab by it). */
+    public final int tabId = ordinal();
 }

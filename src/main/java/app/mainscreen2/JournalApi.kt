@@ -4,13 +4,25 @@ package app.mainscreen2
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.gestures.animateScrollBy
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import banner.BannerStage
+import navigation2.TabNavigator
 import params.MainScreenParams
 
 /*
- * The main screen pager's top-level values (absent from the tree; written from their callers ProductTabsContent and
- * DelayedScrollAction): one scroll state per product tab's page, by the tab's page index, kept while the app runs so
- * a page keeps its scroll when the pager leaves it, until DelayedScrollAction resets it.
+ * The main screen pager's top-level values and stage factories (absent from the tree; written from their callers
+ * ProductPagerContent, ProductTabsContent and DelayedScrollAction): the product tabs in page order, one scroll state
+ * per product tab's page, by the tab's page index, kept while the app runs so a page keeps its scroll when the pager
+ * leaves it, until DelayedScrollAction resets it; the stages a tab's page adds to its groups.
  */
+
+/** The product tabs, in the pager's page order (ProductPagerContent finds a page's tab by its tabId). */
+@JvmField
+val tabs: List<MainScreenParams> = MainScreenParams.entries
 
 /** Each product tab's page scroll, by page index (the decompiled tab body casts it to the shrunk ScrollState). */
 @JvmField
@@ -18,3 +30,25 @@ val tabStates: List<effects.d2_2> = MainScreenParams.entries.map { effects.d2_2(
 
 /** animateScrollBy on the held ScrollState, as DelayedScrollAction calls it on a page's scroll. */
 internal suspend fun effects.d2_2.animateScrollBy(value: Float): Float = real.animateScrollBy(value)
+
+/**
+ * The group the view model appends to a page while the tab bar shows ("tabBarGapKey"): a gap of the bar's height, so
+ * the page's last block can be scrolled out from under the bar.
+ */
+fun tabBarStage(tabNavigator: TabNavigator): BannerStage {
+    val gap: @Composable (Any?, Any?) -> Unit = { _, _ -> Spacer(Modifier.height(tabNavigator.progress.dp)) }
+    return BannerStage("tabBarGapKey", s0.b_2.of(gap))
+}
+
+/**
+ * The product card stage that heads every tab's page when the screen asks for it (ProductTabsContent's showProductCard).
+ * The main screen never asks (the tree sets the flag nowhere, and names neither the card's group nor what it draws),
+ * so there is no stage.
+ */
+fun productCardStage(navController: e5.k_2): BannerStage? = null
+
+/**
+ * The personal offers stage of a tab's page (ProductTabsContent's showSelviVik). The main screen never asks for it (the
+ * tree sets the flag nowhere, and no page holds such a group), so there is no stage.
+ */
+fun selviVikStage(navController: e5.k_2, key: String): BannerStage? = null

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun CoroutineScope.contentEffect(
     pagerScope: PagerScope,
@@ -39,4 +40,21 @@ internal suspend fun CoroutineScope.contentEffect(
             launch { DelayedScrollAction(page)() }
         }
     }
+}
+
+/**
+ * The pager page's settle effect as ProductPagerContent remembers it and hands it to LaunchedEffect (a suspend lambda
+ * over the page's scope): [contentEffect] on the held pager state.
+ */
+internal class MainScreenContentEffect(
+    private val pagerScope: h7.h_2,
+    private val pagerState: h7.j_2,
+    private val selectedPage: MutableIntState,
+    private val isPageSwitching: MutableState<Boolean>,
+    private val previousPage: MutableIntState,
+    completion: Any?,
+) : om0.p_2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        suspend { scope.contentEffect(pagerScope, pagerState.real, selectedPage, isPageSwitching, previousPage) }
+            .startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -1,37 +1,50 @@
 package app.mainscreen2
 
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
-import app.content.ContentGroup
-import app.hints.ui.HintComposables
-import app.mainscreen.BannerClick
 import app.mainscreen.MainScreenAction
+import app.mainscreen.MainScreenEffect
 import app.mainscreen.MainScreenState
-import app.page.PageUpdate
-import app.preview.ErrorContentKt
+import app.mainstate.StoriesState
 import app.mainstate.StoryAction
-import banner.BannerListContent
-import banner.BannerStage
-import params.MainScreenParams
-import androidx.compose.foundation.layout.PaddingValues
+import app.ui.theme.LocalMainToolbarColors
+import com.google.accompanist.pager.HorizontalPager
+import com.google.accompanist.pager.rememberPagerState
 import com.ralsavik.finuslugi.R
 import compose.runtime.Composers
+import compose.runtime.StateAdapter
+import navigation2.TabNavigator
+import org.koin.compose.koinInject
+import params.MainScreenParams
+import profile.state.NavigationTab
 
 /*
- * The main screen's parts that MainScreenKt.kt calls and the tree holds in no other form: its content (the page of
- * the product the screen shows) and the alert dialog in the Kotlin form it is called in.
+ * The main screen's parts that MainScreenKt.kt calls and the tree holds in no other form: its content and the alert
+ * dialog in the Kotlin form it is called in.
  */
 
 /**
- * The page of the product the screen shows: its sections as banner lists once loaded, as placeholder rows while it
- * loads, and the error with a retry that reloads the page when it failed. A page not asked for yet draws nothing.
+ * The main screen's content, laid out with the first commit's parts: the header (MainScreenContent: the top bar with
+ * the customer's name, balance and unread indicator, then the stories row with the rating tiles), the product tabs'
+ * row, and the pager whose pages (ProductPagerContent -> ProductTabsContent) draw each product's page with its
+ * product blocks. Paging to a tab asks the view model for its page (a page not loaded yet loads then); a tap on a tab
+ * scrolls the pager to it (PageChangeListener).
  */
 @Composable
 internal fun MainContent(
@@ -40,81 +53,73 @@ internal fun MainContent(
     content: MainScreenState.Content,
     listener: MainScreenViewModel,
 ) {
-    val onBannerClick = remember(listener) { BannerClickHandler(listener) }
-    when (val page = content.sections[content.product]) {
-        // The page's groups as the tab body lays them out (banner.BannerListContent), a group whose key a stage of the
-        // tab names drawn by that stage (ProductTabsContent's stages).
-        is PageUpdate.Content -> BannerListContent.render(
-            compose.ui.Modifier.wrap(modifier.fillMaxSize()), page.page, onBannerClick, v.g1_2.of(PaddingValues()) as v.g1_2,
-            remember(content.product, navController, listener) { productStages(content.product, navController as e5.k_2, listener) },
-            Composers.wrap(currentComposer), 0, 0,
-        )
-
-        is PageUpdate.Skeleton -> LazyColumn(modifier.fillMaxSize()) {
-            items(page.page.contentGroups) { group: ContentGroup ->
-                HintComposables.HintsContent(group, null, Composers.wrap(currentComposer), 0, 2)
-            }
+    val actions = remember(listener) { ViewModelActions(listener) }
+    val tabNavigator = koinInject<TabNavigator>()
+    val pager = rememberPagerState(content.product.tabId)
+    val pagerState = remember(pager) { ui.pager.PagerState(pager) }
+    val selectedPage = remember { mutableIntStateOf(content.product.tabId) }
+    val previousPage = remember { mutableIntStateOf(content.product.tabId) }
+    val isPageSwitching = remember { StateAdapter.of(mutableStateOf(false)) }
+    val rowWidth = remember { mutableStateOf(0) }
+    val scope = rememberCoroutineScope()
+    Column(modifier.fillMaxSize()) {
+        MainScreenContent(rowWidth, LocalDensity.current, navController as e5.NavController, actions, StoriesState.Content(true))
+            .invoke(Composers.wrap(currentComposer), 0)
+        ProductTabRow(selectedPage.intValue) { PageChangeListener(scope, selectedPage, pagerState, isPageSwitching).invoke(it) }
+        HorizontalPager(count = tabs.size, state = pager, modifier = Modifier.weight(1f)) { page ->
+            ProductPagerContent(
+                pagerState, selectedPage, isPageSwitching, previousPage, content, tabNavigator, false, false,
+                navController as e5.k_2, actions, 0,
+            ).h0(h7.h_2.of(this), page, Composers.wrap(currentComposer), 0)
         }
-
-        PageUpdate.Error -> ErrorContentKt.ErrorContent(
-            compose.ui.Modifier.wrap(modifier),
-            stringResource(R.string.common_error_text),
-            stringResource(R.string.try_again),
-            { listener.onAction(MainScreenAction.BannerClicked(BannerClick(null, BannerClick.Type.RETRY))) },
-            Composers.wrap(currentComposer),
-            0,
-            0,
-        )
-
-        else -> Unit
+    }
+    // The selected tab follows the pager (UpdateHeightEffect); the page the pager rests on is asked for.
+    LaunchedEffect(pager) {
+        snapshotFlow { pager.currentPage }.collect { page ->
+            app.util.misc.BuildersKt.f(this, null, 0, UpdateHeightEffect(pagerState, selectedPage, null), 3)
+            listener.onAction(MainScreenAction.SectionClicked(tabs[page]))
+        }
     }
 }
 
-/**
- * The stages of a product's page, as ProductTabsContent builds them for its tab: the deposit tab's product blocks
- * (StoryPlaceholderContent: the meeting bar, deposits, savings accounts and bonds), the car insurance tab's policies
- * block (ProductGroupContent, the car insurance banner when there are no policies), the credit tab's product card
- * and credit rating card.
- */
-private fun productStages(product: MainScreenParams, navController: e5.k_2, viewModel: MainScreenViewModel): List<BannerStage> {
-    val actions = ViewModelActions(viewModel, product)
-    return when (product) {
-        MainScreenParams.SAVINGS -> listOf(
-            BannerStage("depositProductsCard", s0.b_2.c(-1857979978, StoryPlaceholderContent(navController), true)),
-        )
-        MainScreenParams.INSURANCE -> listOf(
-            BannerStage("automobileProductCard", s0.b_2.c(702689997, ProductGroupContent(navController, actions), true)),
-        )
-        MainScreenParams.CREDITS -> listOf(
-            BannerStage("creditProductCard", s0.b_2.c(-752843147, ProductCardContent(navController), true)),
-            BannerStage("creditRatingCard", s0.b_2.c(-1984356399, BottomBannerContent(navController), true)),
-        )
+/** The product tabs' row on the toolbar's colour, under the tab headers the background settings' preview shows. */
+@Composable
+private fun ProductTabRow(selected: Int, onTabSelected: (Int) -> Unit) {
+    val colors = LocalMainToolbarColors.current
+    TabRow(selected, Modifier.fillMaxWidth(), containerColor = colors.backgroundColor) {
+        tabs.forEach { tab ->
+            Tab(tab.tabId == selected, { onTabSelected(tab.tabId) }, text = { Text(stringResource(tabTitles.getValue(tab))) })
+        }
     }
 }
 
+private val tabTitles = mapOf(
+    MainScreenParams.SAVINGS to R.string.savings_tab_header,
+    MainScreenParams.INSURANCE to R.string.car_tab_header,
+    MainScreenParams.CREDITS to R.string.credits_tab_header,
+)
+
 /**
- * The view model as the tab body's handler (MainScreenActions): the main screen's actions go to it; of the stories
- * block's, a retry reloads the shown product's page (the stories block that sends the others is not composed here).
+ * The view model as the header's and the tab bodies' handler (MainScreenActions): the main screen's actions go to it;
+ * of the header's, the top bar's taps open the profile, the loyalty points or the notifications, and the two rating
+ * tiles of the stories row (StoriesItemContent: Retry is the credit rating's, Dismiss the invest rating's) their sheets.
  */
-private class ViewModelActions(private val viewModel: MainScreenViewModel, private val product: MainScreenParams) :
-    MainScreenActions {
+private class ViewModelActions(private val viewModel: MainScreenViewModel) : MainScreenActions {
     override fun onAction(action: StoryAction) {
-        if (action is StoryAction.Retry) viewModel.onAction(MainScreenAction.ReloadPage(product))
+        when (action) {
+            is StoryAction.SelectTab -> when (action.tab) {
+                NavigationTab.PROFILE -> viewModel.sendAction(MainScreenEffect.Profile)
+                NavigationTab.FINIKI -> viewModel.sendAction(MainScreenEffect.Loyalty)
+                NavigationTab.NOTIFICATIONS ->
+                    viewModel.onAction(MainScreenAction.FooterButtonClicked(MainScreenAction.FooterButton.SETTINGS))
+            }
+            is StoryAction.Retry -> viewModel.onAction(MainScreenAction.CreditRatingClicked)
+            is StoryAction.Dismiss -> viewModel.onAction(MainScreenAction.ZalviRoClicked)
+        }
     }
 
     override fun onAction(action: MainScreenAction) {
         viewModel.onAction(action)
-    }
-}
-
-/**
- * A tap on a banner of the page, as the banner lists report it (app.content.BannerClick), sent to the view model.
- */
-private class BannerClickHandler(private val viewModel: MainScreenViewModel) :
-    om0.l_2<app.content.BannerClick, dm0.u_2> {
-    override fun invoke(p1: app.content.BannerClick): dm0.u_2 {
-        viewModel.onAction(MainScreenAction.BannerClicked(p1))
-        return dm0.u_2.a
     }
 }
 

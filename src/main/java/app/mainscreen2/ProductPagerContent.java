@@ -2,14 +2,14 @@ package app.mainscreen2;
 
 import app.stories.StoriesContainerKt;
 import app.ui.theme.ColorPalette;
-import mainmodel.MainScreenState;
-import maintabs.ProductTab;
+import app.mainscreen.MainScreenState;
+import params.MainScreenParams;
 import navigation2.TabNavigator;
 
 import java.util.Iterator;
 
 import l0.e0_2$b;
-import compose.runtime.r1_2;
+import androidx.compose.runtime.MutableIntState;
 import compose.runtime.t1_2;
 import compose.runtime.x0_2;
 
@@ -18,10 +18,10 @@ import compose.runtime.x0_2;
  */
 public final class ProductPagerContent extends pm0.l_2 implements om0.r_2 {
     public final h7.j_2 pagerState;
-    public final r1_2 selectedIndex;
+    public final MutableIntState selectedIndex;
     public final t1_2<Boolean> tabSelectionState;
-    public final r1_2 pageIndexState;
-    public final MainScreenState.TabsProvider tabsProvider;
+    public final MutableIntState pageIndexState;
+    public final MainScreenState.Content tabsProvider;
     public final TabNavigator tabBarManager;
     public final boolean showSelviVik;
     public final boolean showProductCard;
@@ -29,7 +29,7 @@ public final class ProductPagerContent extends pm0.l_2 implements om0.r_2 {
     public final MainScreenActions eventsHandler;
     public final int tabIndex;
 
-    public ProductPagerContent(h7.j_2 pagerState, r1_2 mutableIntState, t1_2<Boolean> mutableState, r1_2 mutableIntState2, MainScreenState.TabsProvider tabsProvider, TabNavigator tabNavigator, boolean z, boolean z2, e5.k_2 navController, MainScreenActions mainScreenActions, int i) {
+    public ProductPagerContent(h7.j_2 pagerState, MutableIntState mutableIntState, t1_2<Boolean> mutableState, MutableIntState mutableIntState2, MainScreenState.Content tabsProvider, TabNavigator tabNavigator, boolean z, boolean z2, e5.k_2 navController, MainScreenActions mainScreenActions, int i) {
         super(4);
         this.pagerState = pagerState;
         this.selectedIndex = mutableIntState;
@@ -84,10 +84,10 @@ public final class ProductPagerContent extends pm0.l_2 implements om0.r_2 {
                 // Linear search for the first tab whose tabId equals the page index. Page 2
                 // selects the tab with tabId 2, not the tab at position 2. On duplicate ids the
                 // first one wins.
-                Iterator<ProductTab> it = JournalApi.tabs.iterator();
+                Iterator<MainScreenParams> it = JournalApi.tabs.iterator();
                 while (true) {
                     if (it.hasNext()) {
-                        ProductTab next = it.next();
+                        MainScreenParams next = it.next();
                         if (next.tabId == iIntValue) {
                             objRememberedValue2 = next;
                             break;

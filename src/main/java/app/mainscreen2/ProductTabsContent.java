@@ -3,10 +3,10 @@ package app.mainscreen2;
 import androidx.compose.ui.node.e$a;
 
 import banner.BannerStage;
-import mainmodel.MainScreenState;
-import maintabs.ProductTab;
+import app.mainscreen.MainScreenState;
+import params.MainScreenParams;
 import navigation2.TabNavigator;
-import tabcontent.TabContent;
+import app.page.PageUpdate;
 import tablayout.TabLayoutKt;
 
 import java.util.ArrayList;
@@ -27,8 +27,8 @@ import v.g1_2;
  * full-size box.
  */
 public final class ProductTabsContent extends pm0.l_2 implements om0.q_2 {
-    public final t1_2<ProductTab> selectedTabState;
-    public final MainScreenState.TabsProvider tabsProvider;
+    public final t1_2<MainScreenParams> selectedTabState;
+    public final MainScreenState.Content tabsProvider;
     public final TabNavigator tabBarManager;
     public final boolean showSelviVik;
     public final boolean showProductCard;
@@ -36,7 +36,7 @@ public final class ProductTabsContent extends pm0.l_2 implements om0.q_2 {
     public final MainScreenActions eventsHandler;
     public final int tabIndex;
 
-    public ProductTabsContent(t1_2<ProductTab> mutableState, MainScreenState.TabsProvider tabsProvider, TabNavigator tabNavigator, boolean z, boolean z2, e5.k_2 navController, MainScreenActions mainScreenActions, int i) {
+    public ProductTabsContent(t1_2<MainScreenParams> mutableState, MainScreenState.Content tabsProvider, TabNavigator tabNavigator, boolean z, boolean z2, e5.k_2 navController, MainScreenActions mainScreenActions, int i) {
         super(3);
         this.selectedTabState = mutableState;
         this.tabsProvider = tabsProvider;
@@ -66,8 +66,8 @@ public final class ProductTabsContent extends pm0.l_2 implements om0.q_2 {
             e0_2$b alignment = l0.e0_2.a_5;
             androidx.compose.ui.e modifier2FillMaxSize = androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.e.a_2.c);
             w0.b_2 biasAlignment = w0.a_2.a_3.e;
-            t1_2<ProductTab> mutableState = this.selectedTabState;
-            MainScreenState.TabsProvider tabsProvider = this.tabsProvider;
+            t1_2<MainScreenParams> mutableState = this.selectedTabState;
+            MainScreenState.Content tabsProvider = this.tabsProvider;
             TabNavigator tabNavigator = this.tabBarManager;
             boolean z = this.showSelviVik;
             boolean z2 = this.showProductCard;
@@ -102,18 +102,17 @@ public final class ProductTabsContent extends pm0.l_2 implements om0.q_2 {
             composableLambdaHolderMaterializerOf.T(new z2_2<>(composer), composer, (Integer) 0);
             composer.e(2058660585);
             // A null selected tab draws nothing, but the surrounding box is still composed.
-            ProductTab productTab = mutableState.getValue();
+            MainScreenParams productTab = mutableState.getValue();
             composer.e(-1430693447);
             if (productTab != null) {
                 // Content is looked up by the state's current value. A tab with no entry in
                 // tabContents draws nothing.
-                TabContent tabContent = tabsProvider.tabContents.get(mutableState.getValue());
+                PageUpdate tabContent = tabsProvider.getSections().get(mutableState.getValue());
                 if (tabContent != null) {
                     androidx.compose.ui.e modifier2FillMaxSize2 = androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.e.a_2.c);
                     ArrayList list = null;
                     switch (productTab.ordinal()) {
                         case 0:
-                            float f = JournalApi.spacing;
                             pm0.j_2.h("tabBarManager", tabNavigator);
                             pm0.j_2.h("navController", navController);
                             // Stage order is product card, deposit card, personal offers, tab bar.
@@ -127,7 +126,6 @@ public final class ProductTabsContent extends pm0.l_2 implements om0.q_2 {
                             list = a9.e.O(bannerStageArr);
                             break;
                         case 1:
-                            float f2 = JournalApi.spacing;
                             pm0.j_2.h("eventsHandler", mainScreenActions);
                             pm0.j_2.h("tabBarManager", tabNavigator);
                             pm0.j_2.h("navController", navController);
@@ -139,7 +137,6 @@ public final class ProductTabsContent extends pm0.l_2 implements om0.q_2 {
                             list = a9.e.O(bannerStageArr2);
                             break;
                         case 2:
-                            float f3 = JournalApi.spacing;
                             pm0.j_2.h("tabBarManager", tabNavigator);
                             pm0.j_2.h("navController", navController);
                             // The credit tab has five stages: the rating card sits between the
