@@ -306,7 +306,7 @@ public final class FamilyInfoScreenKt {
                     for (DirectoryRecord record : (Iterable<DirectoryRecord>) propertyOptions) {
                         String optionId = record.id;
                         String optionName = record.name;
-                        options.add(new dm0.g_2(optionId, optionName));
+                        options.add(new dm0.Pair(optionId, optionName));
                     }
                     Iterable selectedProperties = content.form.property;
                     int selectedCount = em0.q_2.u0(selectedProperties, 10);

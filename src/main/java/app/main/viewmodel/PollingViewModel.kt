@@ -23,6 +23,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 import message.contract.PushMessage
+import credits.CreditsFormatter
+import org.koin.core.context.GlobalContext
 import analytics.update.UpdateAnalytics
 
 class PollingViewModel(
@@ -58,7 +60,12 @@ class PollingViewModel(
     private val _state = MutableStateFlow<Outcome>(Outcome.Loading.INSTANCE)
     val sharedEffects = merge(_events, errorHandler.actions)
     val stateFlow = _state
-    val accountId = navigator.title
+    /**
+     * The main route (the main screen's registrar, credits.CreditsFormatter): the home tab's root, the route on which back
+     * asks to exit, and the route a link opens over.
+     */
+    val accountId: String
+        get() = GlobalContext.get().get<CreditsFormatter>().mainRoute()
     /**
      * Two separate coroutines, so collecting session updates does not wait for the config load.
      */

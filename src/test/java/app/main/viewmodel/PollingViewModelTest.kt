@@ -80,10 +80,17 @@ class PollingViewModelTest {
     }
 
     @Before
-    fun setUp() = Dispatchers.setMain(dispatcher)
+    fun setUp() {
+        Dispatchers.setMain(dispatcher)
+        // The main route (the home tab's root, under which links open) is the main screen registrar's.
+        org.koin.core.context.startKoin { modules(org.koin.dsl.module { single<credits.CreditsFormatter> { navigation3.NavGraphRoutes() } }) }
+    }
 
     @After
-    fun tearDown() = Dispatchers.resetMain()
+    fun tearDown() {
+        Dispatchers.resetMain()
+        org.koin.core.context.stopKoin()
+    }
 
     private fun viewModel(status: AppVersionUpdateStatus?): PollingViewModel {
         val config = object : AppConfigInteractor {
