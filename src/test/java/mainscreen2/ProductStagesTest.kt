@@ -107,6 +107,7 @@ class ProductStagesTest {
                 single<NotificationDialogService> { fake() }
             })
             modules(more.toList())
+            modules(testsupport.mainScreenHeaderModules(context))
         }.koin
         app.core.e0_2.d = qo0.Koin.of(koin)
         app.core.KoinHolder.started(app.di.DiContainer(koin))

@@ -53,6 +53,7 @@ class MainRouteModulesTest {
     @After
     fun stop() {
         app.core.KoinHolder.started(null)
+        app.core.e0_2.d = null
         stopKoin()
         server.stop()
     }
@@ -138,6 +139,7 @@ class MainRouteModulesTest {
             )
         }.koin
         app.core.KoinHolder.started(app.di.DiContainer(koin))
+        app.core.e0_2.d = qo0.Koin.of(koin)
         assertEquals("finuslugi://loyalty/tasks", koin.get<LoyaltyTasksRepository>().loyaltyTasksLink)
         assertEquals(DepositsScreenAnalytics::class.java, koin.get<ScreenStateProvider>().javaClass)
         koin.get<MainScreenViewModel> { parametersOf(MainScreenParams.SAVINGS) }

@@ -67,6 +67,7 @@ class MainRouteTest {
     @After
     fun stop() {
         app.core.KoinHolder.started(null)
+        app.core.e0_2.d = null
         stopKoin()
         server.stop()
     }
@@ -99,8 +100,10 @@ class MainRouteTest {
                 single<ComposableScreen> { fake() }
                 single<NotificationDialogService> { fake() }
             })
+            modules(testsupport.mainScreenHeaderModules(context))
         }.koin
         app.core.KoinHolder.started(app.di.DiContainer(koin))
+        app.core.e0_2.d = qo0.Koin.of(koin)
         val registrar = koin.get<CreditsFormatter>()
         rule.setContent {
             org.koin.compose.KoinContext {

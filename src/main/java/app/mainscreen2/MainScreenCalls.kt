@@ -47,6 +47,11 @@ internal suspend fun ScreenDeeplinkP(viewModel: MainScreenViewModel) {
  */
 internal suspend fun ScreenDeeplinkA(viewModel: MainScreenViewModel) {
     WarningDialogCheck(viewModel)()
+    takeAccessFlag(viewModel)
+}
+
+/** A shown page takes the access flag as it stands. */
+private fun takeAccessFlag(viewModel: MainScreenViewModel) {
     val state = viewModel.getState() as? MainScreenState.Content ?: return
     viewModel.tryEmitState(state.copy(hasAccess = viewModel.accessFlag ?: false))
 }
@@ -68,7 +73,7 @@ internal suspend fun ScreenDeeplinkJ(viewModel: MainScreenViewModel) {
 /** The customer's identification read again; a shown page takes the new access flag. */
 internal suspend fun ScreenDeeplinkN(viewModel: MainScreenViewModel) {
     viewModel.refreshAccessFlag()
-    ScreenDeeplinkA(viewModel)
+    takeAccessFlag(viewModel)
 }
 
 /**

@@ -1,6 +1,5 @@
 package app.mainscreen2
 
-import amounts.AmountSource
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -12,14 +11,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import app.analytics2.EventTracker
-import app.auth.AuthApi
-import app.auth.IssResponse
-import app.credits.repository.CreditsRepository
-import app.deposit4.SelviVikData
-import app.deposits.navigation.DepositOfferHandler
-import app.deposits.navigation.DepositRemoteSource
-import app.deposits.navigation.DepositVariantsNavigation
-import app.di3.AppModule
 import app.mainscreen.MainScreenAction
 import app.mainstate.StoriesState
 import app.mainstate.StoryAction
@@ -29,15 +20,7 @@ import backend.AppHosts
 import backend.BackendServer
 import compose.runtime.Composers
 import core.navigation.NavigationController
-import customer.Customer
-import data.sync.SyncFetcher
-import deposit.ui.DepositStrings
 import io.ktor.client.HttpClient
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import notifications.AnalyticsTracker
-import notifications3.NotificationSettingsState
-import notifications3.NotificationsRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -47,11 +30,8 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import popup.message.PopupListener
 import profile.state.NavigationTab
-import resources.ResourceProviderImpl
 import testsupport.fake
-import java.math.BigDecimal
 import kotlin.math.roundToInt
 
 /**
@@ -80,46 +60,9 @@ class MainScreenContentTest {
             single<HttpClient> { AppHosts.client() }
             single<BaseUrlProvider> { AppHosts.provider() }
             single<KeyChecker> { KeyChecker { false } }
-            single<resources.ResourceProvider> { ResourceProviderImpl(context) }
             single<EventTracker> { fake { _, _ -> null } }
-            single<DepositRemoteSource> { fake { _, _ -> SelviVikData(emptyList(), emptyList(), emptyList()) } }
-            single<DepositOfferHandler> { fake { _, _ -> dm0.u_2.a } }
-            single<DepositVariantsNavigation> { fake { _, _ -> null } }
-            single<CreditsRepository> { fake { _, _ -> null } }
-            single<DepositStrings> { fake { _, _ -> null } }
-            single<PopupListener> { fake { _, _ -> null } }
-            single<SyncFetcher> {
-                object : NotificationsRepository {
-                    override val flow = MutableStateFlow(NotificationSettingsState(enabled = true, isActiveNotification = true, isActivePermission = true))
-                    override fun refreshState() {}
-                    override suspend fun setNotificationsEnabled(enabled: Boolean) {}
-                    override suspend fun areNotificationsEnabledByUser() = true
-                    override suspend fun setToken(token: String) {}
-                    override fun isActive() = true
-                    override fun isLoading() = false
-                }
-            }
-            single<AnalyticsTracker> {
-                object : AnalyticsTracker {
-                    override fun isEnabled() = false
-                    override fun unreadChanges() = MutableStateFlow(false)
-                }
-            }
-            single<AuthApi> {
-                object : AuthApi {
-                    override val customerFlow: StateFlow<Customer?> = MutableStateFlow(null)
-                    override suspend fun fetchIssResponse() = IssResponse("Анна")
-                }
-            }
-            single<AmountSource> {
-                object : AmountSource {
-                    override suspend fun fetchAmount(): BigDecimal = BigDecimal.TEN
-                    override fun hasAmount() = false
-                    override fun reset() {}
-                }
-            }
         }
-        val koin = startKoin { modules(news.NewsModule.module.real, AppModule.MODULE.real, sources) }.koin
+        val koin = startKoin { modules(testsupport.mainScreenHeaderModules(context) + sources) }.koin
         app.core.e0_2.d = qo0.Koin.of(koin)
         val handler = object : MainScreenActions {
             override fun onAction(action: StoryAction) {

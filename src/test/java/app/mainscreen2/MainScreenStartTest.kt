@@ -1,0 +1,146 @@
+package app.mainscreen2
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import app.crypto.TestKeyStoreProvider
+import backend.BackendServer
+import com.ralsavik.finuslugi.MoexApp
+import com.ralsavik.finuslugi.R
+import com.ralsavik.finuslugi.main.MainActivity
+import java.io.File
+import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * The main screen from the launcher, for a returning user in the demo zone (as AppStartTest starts the app): its header
+ * (the top bar's account and notifications buttons), the stories row, the product tabs with each product's page from the
+ * backend replacement, and the tab bar; the offer to turn notifications on opens its dialog over the main screen.
+ */
+@RunWith(testsupport.AppStartRunner::class)
+@Config(application = MoexApp::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class MainScreenStartTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startTheBackend() {
+            TestKeyStoreProvider.install()
+            server = BackendServer.start(0)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopTheBackend() = server.stop()
+    }
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val application get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun freeTheUiDispatcher() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        val dispatch = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }
+        (dispatch.get(dispatcher) as Runnable).run()
+    }
+
+    @After
+    fun stop() {
+        app.core.e0_2.d = null
+        stopKoin()
+    }
+
+    /** Waits for a node, the main looper's clock moving on meanwhile (the view models' delayed steps run on it). */
+    private fun waitFor(matcher: SemanticsMatcher) = rule.waitUntil(30_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun tap(text: String) {
+        waitFor(hasText(text))
+        rule.onNode(hasText(text)).performClick()
+    }
+
+    /** A returning user in the demo zone opens the app by the main screen's link, past the first run's onboarding. */
+    private fun openTheMainScreen(): ActivityScenario<Activity> {
+        val prefs = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.ralsavik.finuslugi-dataDir").resolve("shared_prefs").toFile()
+        prefs.mkdirs()
+        File(prefs, "biometric_auth_key_value_storage.xml").writeText("<map><boolean name=\"IS_DEMO\" value=\"true\" /></map>")
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("finuslugi://main"))
+        val scenario = ActivityScenario.launch<Activity>(intent.setComponent(ComponentName(application, MainActivity::class.java.name)))
+        rule.waitUntil(60_000) { rule.onAllNodesWithTag("Onboarding.Next").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("Onboarding.Next").performClick()
+        rule.waitUntil(30_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            route(scenario) == "finuslugi://main"
+        }
+        waitFor(hasText(application.getString(R.string.savings_tab_header)))
+        return scenario
+    }
+
+    private fun route(scenario: ActivityScenario<Activity>): String? {
+        var route: String? = null
+        scenario.onActivity { route = (it as MainActivity).router?.currentDestination?.route }
+        return route
+    }
+
+    @Test
+    fun theMainScreenShowsItsHeaderStoriesProductPagesAndTabBar() {
+        openTheMainScreen().use { scenario ->
+            waitFor(hasContentDescription("Account"))
+            waitFor(hasContentDescription("Notifications"))
+            waitFor(hasText("Goals"))
+            waitFor(hasText("Deposit offers", substring = true))
+            waitFor(hasText(application.getString(R.string.home_title)))
+            // The car tab pages to the car insurance page, loaded when it shows; the credits tab to the credits page.
+            tap(application.getString(R.string.car_tab_header))
+            waitFor(hasText("OSAGO policy", substring = true))
+            tap(application.getString(R.string.credits_tab_header))
+            waitFor(hasText("Credit calculator", substring = true))
+            assertEquals("finuslugi://main", route(scenario))
+        }
+    }
+
+    @Test
+    fun theOfferToTurnNotificationsOnOpensItsDialog() {
+        openTheMainScreen().use { scenario ->
+            // The config's maintenance alert shows first; the offer's dialog follows once it is closed.
+            tap(application.getString(R.string.alert_got_it_button_text))
+            tap(application.getString(R.string.notifications_enable_button))
+            rule.waitUntil(10_000) {
+                var action: String? = null
+                scenario.onActivity { action = shadowOf(it).peekNextStartedActivity()?.action }
+                action == "android.settings.APP_NOTIFICATION_SETTINGS"
+            }
+            assertEquals("notif_on_dialog", route(scenario))
+        }
+    }
+}
