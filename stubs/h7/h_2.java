@@ -8,17 +8,37 @@ public interface h_2 extends com.google.accompanist.pager.PagerScope {
         if (scope instanceof h_2) {
             return (h_2) scope;
         }
-        // A ui.pager.PagerScope (an h_2 too), the form the best offers pages cast their scope to.
-        return new ui.pager.PagerScope() {
-            @Override
-            public int getCurrentPage() {
-                return scope.getCurrentPage();
-            }
+        // A ui.pager.PagerScope (an h_2 too), the form the best offers pages cast their scope to; equal when the held
+        // scopes are, so a page's remembered values keyed on its scope hold across recompositions.
+        return new Held(scope);
+    }
 
-            @Override
-            public float getCurrentPageOffset() {
-                return scope.getCurrentPageOffset();
-            }
-        };
+    /** The served page scope held under this name. */
+    final class Held implements ui.pager.PagerScope {
+        private final com.google.accompanist.pager.PagerScope scope;
+
+        Held(com.google.accompanist.pager.PagerScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public int getCurrentPage() {
+            return scope.getCurrentPage();
+        }
+
+        @Override
+        public float getCurrentPageOffset() {
+            return scope.getCurrentPageOffset();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Held && ((Held) other).scope.equals(scope);
+        }
+
+        @Override
+        public int hashCode() {
+            return scope.hashCode();
+        }
     }
 }
