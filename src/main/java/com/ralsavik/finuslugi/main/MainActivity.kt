@@ -27,13 +27,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
-import app.auth.AuthSessionFactory
 import app.calendar.CalendarConstants
-import app.featuretoggle.contract.FeatureToggleDefault
-import app.garraro.GarraRo
-import app.state7.UiState
-import mainnavigation.MainRoute
-import navigation2.MainTab
 import chatcontract.ChatCallbacks
 import notificationscheduler.data.api.DepositCache
 import app.dialogs.ExitDialog
@@ -259,17 +253,7 @@ internal class MainActivity : FragmentActivity() {
         // Keyed on the controller: a new controller removes the old listener before adding its
         // own, and leaving composition removes it, so listeners never pile up.
         DisposableEffect(navController) {
-            val listener = NavController.OnDestinationChangedListener { _, destination, arguments ->
-                // The bottom tab follows the destination (app.navigation3.NavigationTracker): the route that the
-                // RouteFactory matchers resolve it to selects its tab; a destination that none of them takes clears it.
-                when (resolveStartDestination(destination, arguments)) {
-                    MainRoute.INSTANCE -> viewModel.prefs.selectTab(MainTab.HOME)
-                    UiState.Initial.INSTANCE -> viewModel.prefs.selectTab(MainTab.WALLET)
-                    AuthSessionFactory.instance -> viewModel.prefs.selectTab(MainTab.CHAT)
-                    GarraRo.Idle.instance -> viewModel.prefs.selectTab(MainTab.SHOWCASE)
-                    FeatureToggleDefault.INSTANCE -> viewModel.prefs.selectTab(MainTab.USEFUL)
-                    else -> viewModel.prefs.show()
-                }
+            val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
                 logger.verbose("destination changed: ${destination.route}")
             }
             navController.addOnDestinationChangedListener(listener)
