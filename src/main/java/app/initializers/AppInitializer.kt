@@ -23,7 +23,7 @@ internal class AppInitializer(
     val authManager: AnalyticsModule,
     val deviceIdProvider: SearchController,
     val eventSource: RepositoryHub,
-    val dispatchers: SyncFetcher,
+    @JvmField val dispatchers: SyncFetcher,
     val remoteDebugger: SessionStatus,
     val router: NotificationReceiver,
 ) {
@@ -64,9 +64,8 @@ internal class AppInitializer(
         }
     }
 
-    @Suppress("EmptyFunctionBlock")
+    /** Each push token goes to the notification settings store (PushTokenCollector), which keeps the subscription in step. */
     internal suspend fun collectDeviceIds() {
-        (deviceIdProvider.getQuery() as Any as kotlinx.coroutines.flow.Flow<*>).collect {
-        }
+        (deviceIdProvider.getQuery() as Any as kotlinx.coroutines.flow.Flow<*>).collect(PushTokenCollector(this))
     }
 }

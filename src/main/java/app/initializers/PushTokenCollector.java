@@ -18,7 +18,7 @@ public final class PushTokenCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object a(Object obj, hm0.d_2 continuation) {
 
 
         String str;
@@ -31,7 +31,7 @@ public final class PushTokenCollector implements FlowCollector {
         if (str != null) {
 
 
-            result = this.appInitializer.dispatchers.sendPushToken(str, continuation);
+            result = this.appInitializer.dispatchers.fetch(str, continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
 
 
