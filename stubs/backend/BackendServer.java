@@ -90,6 +90,7 @@ public final class BackendServer {
         new CarInsurance(this).register(this);
         new Extras(this).register(this);
         new Vehicles(this).register(this);
+        new WebChat(this).register(this);
         // Last: its /v2/page/{key} route answers the pages no other area names.
         content = new Content(this);
         content.register(this);
@@ -106,6 +107,7 @@ public final class BackendServer {
             System.setProperty(BASE_URL_PROPERTY, server.baseUrl());
             System.setProperty(ISS_URL_PROPERTY, server.baseUrl() + "/iss");
             System.setProperty(EXCHANGE_URL_PROPERTY, server.baseUrl());
+            System.setProperty(WebChat.URL_PROPERTY, server.baseUrl() + "/webchat");
             System.setProperty(MarketSocket.URL_PROPERTY, server.marketSocket.url());
             return server;
         } catch (IOException e) {
@@ -120,6 +122,7 @@ public final class BackendServer {
             System.clearProperty(BASE_URL_PROPERTY);
             System.clearProperty(ISS_URL_PROPERTY);
             System.clearProperty(EXCHANGE_URL_PROPERTY);
+            System.clearProperty(WebChat.URL_PROPERTY);
             System.clearProperty(MarketSocket.URL_PROPERTY);
         }
     }

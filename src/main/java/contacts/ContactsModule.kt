@@ -15,6 +15,7 @@ object ContactsModule {
     @JvmField
     val module: xo0.a_2 = Modules.module {
         includes(app.di10.AppModule.appModule.real)
-        factory<support.SupportNavigationApi> { app.support.chat.ChatNavigationEntry(get()) }
+        // The chat's settings (its server's address) are handed to the registrar before its route shows the chat.
+        factory<support.SupportNavigationApi> { app.support.chat.ChatNavigationEntry(get()).apply { provideChat(app.chat.ChatSettings()) } }
     }
 }

@@ -17,11 +17,9 @@ import androidx.test.core.app.ApplicationProvider
 import app.auth.model.AuthenticationState
 import app.auth.model.UserInfo
 import app.auth.model.UserSettings
-import app.chat.ChatSettings
 import app.core.KoinHolder
 import app.di.DiContainer
 import app.media.picker.ImagePickerHolder
-import app.support.chat.ChatStateHolder
 import app.techsupport.TechSupportChatModule
 import chatcontract.ChatCallbacks
 import com.ralsavik.finuslugi.R
@@ -137,11 +135,10 @@ class SupportRouteTest {
         return navigation
     }
 
-    /** With the chat settings given (through the module's shared holder), the route opens the guest chat page in its WebView. */
+    /** The registrar comes with the chat's settings, so its route opens the guest chat page in its WebView. */
     @Test
     fun theChatRouteOpensTheChatPage() {
         val koin = koin()
-        koin.get<ChatStateHolder>().settings = ChatSettings()
 
         val navigation = openChat(koin.get())
 

@@ -17,19 +17,19 @@ public final class ChatSettings {
 
     @Override
     public final boolean equals(Object other) {
-        // Equality rests on baseUrl alone. The only constructor sets one constant, so any two
-        // instances are equal.
+        // Equality rests on baseUrl alone.
         return (this == other) || (other instanceof ChatSettings && pm0.j_2.c(this.baseUrl, ((ChatSettings) other).baseUrl));
     }
 
     @Override
     public final int hashCode() {
-        // This agrees with equals. baseUrl is final and set to a constant, so it is never null.
+        // This agrees with equals. baseUrl is final and never null.
         return this.baseUrl.hashCode();
     }
 
     // Constructor
     public ChatSettings() {
-        this.baseUrl = "https://chat.example";
+        // The chat server's address is a setting; the named address is its fallback.
+        this.baseUrl = System.getProperty("finuslugi.chat.url", "https://chat.example");
     }
 }
