@@ -1,6 +1,7 @@
 package feedback
 
 import di.registry.Modules
+import org.koin.androidx.viewmodel.dsl.viewModel
 
 /**
  * Koin module that KoinSetupLambda loads as FeedbackModule.module. Its definitions are the types that callers fetch from Koin
@@ -16,6 +17,11 @@ object FeedbackModule {
         // Analytics is an outside service the app can't reach here: the form's "sent" event is dropped.
         factory<inappreview.feedback.FeedbackAnalytics> { inappreview.feedback.FeedbackAnalytics { } }
         factory { inappreview.feedback.SendFeedbackViewModel(get(), get()) }
+        // Its success screen: the button leads to the main screen's tab (the tab bar, navigation2.TabNavigator) and closes.
+        viewModel {
+            val tabs = get<navigation2.TabNavigator>()
+            feature.inappreview.presentation.SendFeedbackSuccessViewModel { tabs.selectTab(navigation2.MainTab.HOME) }
+        }
         // The in-app review screen (inappreview.start.InAppReviewScreen): its view model reports the rating page view as it opens.
         factory<channel.ChannelRepository> { app.rating2.RatingAnalytics(get()) }
         factory { inappreview.start.ChannelViewModel(get()) }
