@@ -90,8 +90,9 @@ class NotificationSchedulerImpl(
                     is Either.Left -> errorHandler.logException(result.value)
                     is Either.Right -> result.value?.also {
                         val messageId = randomUUID().toString()
+                        // The id goes to messageId too: the scheduled message is stored and marked handled by it.
                         val message = PushMessage(
-                            messageId, null, null, null,
+                            messageId, null, messageId, null,
                             mapOf(
                                 "title" to it.title,
                                 "body" to it.body,
