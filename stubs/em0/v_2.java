@@ -36,8 +36,9 @@ public class v_2 extends q_2 {
         return kotlin.collections.CollectionsKt.dropLast(list, 1);
     }
 
+    /** lastOrNull (app/ui/wrap/WrappingRowKt: the last placed child, null with none). */
     public static <T> T T0(List<T> list) {
-        return kotlin.collections.CollectionsKt.last(list);
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 
     public static <T> T S0(List<T> list) {

@@ -29,18 +29,18 @@ class WrappingRowTest {
     val rule = createComposeRule()
 
     @Suppress("UNCHECKED_CAST")
-    private val children = om0.Function2<compose.runtime.j_2, Int, dm0.Unit> { composer, _ ->
+    private fun children(count: Int) = om0.Function2<compose.runtime.j_2, Int, dm0.Unit> { composer, _ ->
         val block: @Composable () -> Unit = {
-            repeat(4) { Box(Modifier.size(30.dp, 10.dp).testTag("child$it")) }
+            repeat(count) { Box(Modifier.size(30.dp, 10.dp).testTag("child$it")) }
         }
         (block as (Composer, Int) -> Unit)(composer, 0)
         dm0.Unit.a
     }
 
-    private fun show(reversed: Boolean) = rule.setContent {
+    private fun show(reversed: Boolean, count: Int = 4) = rule.setContent {
         Box(Modifier.width(100.dp).testTag("row")) {
             // Defaults: modifier only (bit 0); spacing and reversed are given.
-            WrappingRowKt.WrappingRow(null, 10f, reversed, children, Composers.wrap(currentComposer), 0, 1)
+            WrappingRowKt.WrappingRow(null, 10f, reversed, children(count), Composers.wrap(currentComposer), 0, 1)
         }
     }
 
@@ -60,5 +60,11 @@ class WrappingRowTest {
         rule.onNodeWithTag("child0").assertPositionInRootIsEqualTo(70.dp, 0.dp)
         rule.onNodeWithTag("child1").assertPositionInRootIsEqualTo(30.dp, 0.dp)
         rule.onNodeWithTag("child2").assertPositionInRootIsEqualTo(70.dp, 20.dp)
+    }
+
+    @Test
+    fun withNoChildrenTheRowTakesNoHeight() {
+        show(reversed = false, count = 0)
+        rule.onNodeWithTag("row").assertHeightIsEqualTo(0.dp)
     }
 }
