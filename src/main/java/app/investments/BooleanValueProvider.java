@@ -1,9 +1,8 @@
 package app.investments;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class BooleanValueProvider extends Lambda implements Function0 {
+public final class BooleanValueProvider extends Lambda implements om0.a_2 {
     public final /* synthetic */ boolean $value;
 
     public BooleanValueProvider(boolean z) {

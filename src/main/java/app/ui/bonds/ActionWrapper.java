@@ -5,9 +5,9 @@ import functions.Function0;
 import internal.Lambda;
 
 /**
- * Adapts a Unit-returning action to the untyped Function0 interface; arity 0.
+ * Adapts a Unit-returning action to the untyped Function0 interface (om0.a_2, as its caller casts it); arity 0.
  */
-public final class ActionWrapper extends Lambda implements Function0 {
+public final class ActionWrapper extends Lambda implements om0.a_2 {
     public final Function0<Unit> action;
 
     @Override
