@@ -839,9 +839,11 @@ final class Products {
 
     private Object identification(Customer me) {
         // CustomerIdentificationResponse, in the app's names (customer.IdentificationLevel, IdentificationStatus and
-        // MeetingStatus): a customer who gave the personal data is simply identified; every account here is active.
-        return Json.obj("identificationLevel", me.birthDay == null ? "NOT_IDENTIFIED" : "SIMPLY_IDENTIFIED",
-                "status", "ACTIVE", "identificationStatus", me.birthDay == null ? "NOT_STARTED" : "COMPLETED");
+        // MeetingStatus): the identification held for the customer, else a customer who gave the personal data is simply
+        // identified; every account here is active.
+        String level = me.identificationLevel != null ? me.identificationLevel : me.birthDay == null ? "NOT_IDENTIFIED" : "SIMPLY_IDENTIFIED";
+        return Json.obj("identificationLevel", level, "status", "ACTIVE",
+                "identificationStatus", "NOT_IDENTIFIED".equals(level) ? "NOT_STARTED" : "COMPLETED", "providerType", me.providerType);
     }
 
     /** A code made once per customer from their id, stable for the server's life. */

@@ -102,7 +102,14 @@ final class SeedData {
          "contracts": [
            {"productId": 5101, "amount": 150000, "term": 365, "rate": 15.2, "startDate": "2025-02-01"}
          ],
-         "policies": ["P-1001"]}
+         "policies": ["P-1001"]},
+        {"phone": "+79005550101", "id": "c-0002", "firstName": "Olga", "lastName": "Sergeeva", "middleName": "Andreevna",
+         "birthDay": "1985-11-02", "email": "olga.sergeeva@example.test", "walletBalance": 300000.0,
+         "identificationLevel": "FULLY_IDENTIFIED", "providerType": "ESIA",
+         "walletOperations": [
+           {"amount": 300000.0, "movement": "IN", "date": "2025-03-03T09:00:00Z", "purpose": "Top-up by SBP", "status": "COMPLETED"}
+         ],
+         "contracts": [], "policies": []}
       ]
     }
     """;

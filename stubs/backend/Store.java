@@ -64,6 +64,8 @@ final class Store {
             customer.birthDay = Json.str(c, "birthDay");
             customer.email = Json.str(c, "email");
             customer.walletBalance = Json.num(c, "walletBalance");
+            customer.identificationLevel = Json.str(c, "identificationLevel");
+            customer.providerType = Json.str(c, "providerType");
             for (JsonElement op : c.getAsJsonArray("walletOperations")) {
                 JsonObject o = op.getAsJsonObject();
                 customer.addOperation(Json.num(o, "amount"), Json.str(o, "movement"), Json.str(o, "date"),
@@ -206,6 +208,9 @@ final class Store {
         boolean usPerson;
         /** Identification orders through a partner bank, newest last; the last one is active until done. */
         final List<JsonObject> identificationOrders = new ArrayList<>();
+        /** The identification held for the customer (customer.IdentificationLevel, customer.ProviderType names); null when none was done. */
+        String identificationLevel;
+        String providerType;
 
         Customer(String id, String phone) {
             this.id = id;
