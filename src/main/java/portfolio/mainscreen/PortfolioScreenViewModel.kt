@@ -8,6 +8,7 @@ import app.holder.StateHolder
 import app.portfolio.model.PortfolioData
 import app.portfolio.model.ProductCategory
 import app.portfolio.model.TextData
+import app.portfolio.model.WalletState
 import app.prefs.createWrapper
 import app.interactor.getValue
 import app.interactor.setValue
@@ -27,6 +28,7 @@ import portfolio2.PortfolioScreenAction
 import portfolio2.PortfolioScreenEffect
 import portfolio2.PortfolioScreenEvent
 import portfolio2.PortfolioScreenState
+import portfolio2.PortfolioTotal
 import portfoliomodel.PortfolioAction
 import portfoliomodel.PortfolioDialogState
 import settings.dialog.SettingsSection
@@ -43,7 +45,7 @@ internal class PortfolioScreenViewModel(
     private val analytics: ComposableScreen,
     private val screenRouter: AnalyticsTracker,
     private val interactor: PortfolioStateMapper,
-    private val tabTracker: TorraVanResultViewModel,
+    private val tabTracker: CalculatorService,
     private val storage: DepositsLocalSource,
     private val eventLogger: KeyChecker,
     private val portfolioSource: StateHolder,
@@ -71,6 +73,47 @@ internal class PortfolioScreenViewModel(
     /** Closes the dialog over the screen (the route's error and delete dialogs call it; CloseDialog sends it). */
     fun dismissDialog() {
         incomeNotShown.value = null
+    }
+
+    init {
+        viewModelScope.launch { load() }
+    }
+
+    /**
+     * The screen's first load: the balance, the assets and the screen's texts. A portfolio without products shows the
+     * empty card with the texts' placeholder diagram, any other the tabs (with the cars' tab while FIN_SUMMARY_AUTO is
+     * on) and their diagram; the income follows (fetchAndReport). A failed fetch leaves Failure.
+     */
+    private suspend fun load() {
+        if (isStarted) return
+        isStarted = true
+        setState(PortfolioScreenState.Loading.INSTANCE)
+        val balance = portfolioRepository.fetchCards()
+        val assets = portfolioRepository.fetchLoans()
+        val texts = portfolioRepository.fetchProfile()
+        if (balance !is Either.Right || assets !is Either.Right || texts !is Either.Right) {
+            listOf(balance, assets, texts).filterIsInstance<Either.Left<*, *>>().forEach { errorHandler.handleError(it.value as Exception) }
+            setState(PortfolioScreenState.Failure.INSTANCE)
+            return
+        }
+        val investments = assets.value
+        val group = portfolioRepository.classifyWallet(balance.value, investments.vehicles.size)
+        val total = if (isIncomeNotShown) PortfolioTotal.Hidden.INSTANCE else PortfolioTotal.Unknown.INSTANCE
+        if (group == WalletState.EMPTY_WALLET_NO_PRODUCTS || group == WalletState.NO_PRODUCTS) {
+            setState(PortfolioScreenState.EmptyPortfolio(texts.value.emptyPortfolio, group, balance.value, DonutChartState.Hidden.INSTANCE, total))
+            refreshWithDelay(texts.value.diagram)
+        } else {
+            val withAuto = eventLogger.isEnabled("FIN_SUMMARY_AUTO")
+            val sections = if (withAuto) {
+                tabTracker.calculateWithSchedules(balance.value, investments.deposits, investments.bonds, investments.vehicles, null, null, isWalletChecked, isAutoChecked)
+            } else {
+                tabTracker.calculateAll(balance.value, investments.deposits, investments.bonds, null, null, isWalletChecked)
+            }
+            setState(PortfolioScreenState.Content(group, balance.value, isWalletChecked, isAutoChecked, ProductCategory.ALL, sections, texts.value,
+                DonutChartState.Hidden.INSTANCE, null, investments.deposits, investments.bonds, investments.vehicles, null, null, null, total, withAuto, false))
+            updateLoadedState { interactor.mapState(it) }
+        }
+        fetchAndReport(viewModelScope.async { portfolioRepository.loadPortfolio() })
     }
 
     /**
