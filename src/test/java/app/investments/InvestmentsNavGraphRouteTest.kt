@@ -18,21 +18,27 @@ import app.bonds.domain.model.BondSellInfo
 import app.bonds.order.BondsResult
 import app.bonds.request.BondPrice
 import app.calendar.CalendarDay
+import app.bondconfig.ConfigViewModel
 import app.compose.ui.BondIncomeCalculator
 import app.compose.ui.BondOrderSource
 import app.compose.ui.BondOrderViewModel
 import app.compose.ui.DefaultOrderValidator
 import app.di12.BondOrderViewModelFactory
+import app.di12.ConfigResolverFactory
+import app.di12.ConfigViewModelFactory
 import app.di12.BondSellQueryViewModelFactory
 import app.di12.PaymentViewModelFactory
 import app.payment2.PaymentViewModel
 import app.repositories.AccountRepository
 import app.repositories.CardRepository
+import app.repositories.ConfigResolver
 import app.repositories.ContactRepository
 import app.repositories.InsuranceRepository
 import app.repositories.PaymentRepository
 import app.result2.Either
 import app.settings.api.KeyChecker
+import appconfig.DefaultConfigSource
+import appconfig.FlaggedConfigSource
 import bond.page.AccessState
 import bond.page.BondDetailInfo
 import bond.page.BondDetailInfoIncome
@@ -103,6 +109,8 @@ class InvestmentsNavGraphRouteTest {
                 factoryModule<BondSellQueryViewModel>(BondSellQueryViewModelFactory.INSTANCE),
                 factoryModule<BondOrderViewModel>(BondOrderViewModelFactory.INSTANCE),
                 factoryModule<PaymentViewModel>(PaymentViewModelFactory.INSTANCE),
+                factoryModule<ConfigResolver>(ConfigResolverFactory.INSTANCE),
+                factoryModule<ConfigViewModel>(ConfigViewModelFactory.INSTANCE),
                 module {
                     single<KeyChecker> { fake { _, _ -> false } }
                     single<CreditsClock> { fake { _, _ -> 0L } }
@@ -116,6 +124,10 @@ class InvestmentsNavGraphRouteTest {
                     single<AccountRepository> { fake { _, _ -> Unit } }
                     single<orders.OrdersRepository> { fake { _, _ -> Unit } }
                     single<DepositTimeProvider> { fake { name, _ -> error(name) } }
+                    single<FlaggedConfigSource> { fake { _, _ -> Unit } }
+                    single<DefaultConfigSource> { fake { _, _ -> Unit } }
+                    // as bonds.BondsModule binds the screen's view model
+                    factory<bonds.errors.ActiveOrderErrorViewModel> { get<ConfigViewModel>() }
                 },
             )
         }.koin
@@ -159,6 +171,21 @@ class InvestmentsNavGraphRouteTest {
         rule.onNodeWithText(context.getString(R.string.continue_btn)).performClick()
         waitFor(context.getString(R.string.bond_source_of_replenishment))
         assertTrue("requestOrderPreview(RU000A0001, 4, null)" in asked)
+    }
+
+    @Test
+    fun anEmptyCountLeavesTheIncomeToRetry() {
+        val context: Context = rule.activity
+        open("finuslugi://investments/details/RU000A0001?draftId=&count=1")
+        waitFor("OFZ 26238")
+        rule.onAllNodesWithText(context.getString(R.string.bond_detail_info_count_label)).onFirst().performTextReplacement("")
+        waitFor(context.getString(R.string.bond_calculator_income_retry))
+    }
+
+    @Test
+    fun theActiveOrderRouteTellsOfTheOpenPurchase() {
+        open("finuslugi://investments/error/activeorder?isPurchaseFlow=true")
+        waitFor(rule.activity.getString(R.string.bond_active_order_error_purchase_text))
     }
 
     @Test
