@@ -360,6 +360,7 @@ internal class PortfolioScreenViewModel(
 
             PortfolioScreenAction.HelpClicked -> {
                 sendEffect(PortfolioScreenEffect.ShowHelp)
+                incomeNotShown.value = PortfolioDialogState.Portfolio
             }
 
             is PortfolioScreenAction.WalletChecked -> {

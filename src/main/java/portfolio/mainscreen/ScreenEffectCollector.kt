@@ -5,6 +5,8 @@ import com.ralsavik.finuslugi.R
 import popup.message.PopupListener
 import popup.message.PopupMessageType
 import portfolio2.PortfolioScreenAction
+import portfolio2.PortfolioItemType
+import portfolio2.PortfolioScreenEffect
 import portfolio2.PortfolioScreenEvent
 
 /**
@@ -13,24 +15,24 @@ import portfolio2.PortfolioScreenEvent
  */
 internal suspend fun PortfolioScreenViewModel.collectEvents(
     selectedTab: Boolean?,
-    onRefresh: () -> Unit,
-    onRetry: () -> Unit,
-    onAddClick: () -> Unit,
-    onSellClick: () -> Unit,
-    onBuyClick: () -> Unit,
-    onWalletClick: () -> Unit,
-    onReplenishmentClick: () -> Unit,
-    onWithdrawalClick: () -> Unit,
-    onDetailsClick: () -> Unit,
-    onTabSelected: (String) -> Unit,
-    onOptionSelected: (String) -> Unit,
-    onFilterChanged: (String) -> Unit,
-    onDismiss: () -> Unit,
-    onConfirm: () -> Unit,
-    onCancel: () -> Unit,
-    onHelpClick: () -> Unit,
-    onOpenSettings: () -> Unit,
-    onAction: (String) -> Unit,
+    onClickBack: () -> Unit,
+    onNavigateToBestOffers: () -> Unit,
+    onNavigateToJournal: () -> Unit,
+    onNavigateToProfitability: () -> Unit,
+    onNavigateToReplenishment: () -> Unit,
+    onNavigateToEsia: () -> Unit,
+    onNavigateToDepositsShowcase: () -> Unit,
+    onNavigateToBondsShowcase: () -> Unit,
+    onNavigateToAddVehicle: () -> Unit,
+    onNavigateToBond: (String) -> Unit,
+    onNavigateToDeposit: (String) -> Unit,
+    onNavigateToVehicle: (String) -> Unit,
+    onNavigateToReferral: () -> Unit,
+    onNavigateToDetailIncome: () -> Unit,
+    onNavigateToShowcase: () -> Unit,
+    onNavigateToWallet: () -> Unit,
+    onNavigateToCalculationAllVehicle: () -> Unit,
+    onNavigateToCalculationVehicle: (String) -> Unit,
     statusHost: PopupListener,
     ogState: MutableState<PopupMessageType>
 ) {
@@ -39,24 +41,41 @@ internal suspend fun PortfolioScreenViewModel.collectEvents(
     // Events run one at a time in emission order, so a slow callback delays later events.
     actionFlow.collect {
         when (it) {
-            PortfolioScreenEvent.Refresh -> onRefresh()
-            PortfolioScreenEvent.Retry -> onRetry()
-            PortfolioScreenEvent.AddVehicle -> onAddClick()
-            PortfolioScreenEvent.SellClick -> onSellClick()
-            PortfolioScreenEvent.BuyClick -> onBuyClick()
-            PortfolioScreenEvent.WalletClick -> onWalletClick()
-            PortfolioScreenEvent.ReplenishClick -> onReplenishmentClick()
-            PortfolioScreenEvent.WithdrawClick -> onWithdrawalClick()
-            PortfolioScreenEvent.DetailsClick -> onDetailsClick()
-            is PortfolioScreenEvent.TabSelected -> onTabSelected(it.value)
-            is PortfolioScreenEvent.AccountSelected -> onOptionSelected(it.value)
-            is PortfolioScreenEvent.SearchChanged -> onFilterChanged(it.value)
-            PortfolioScreenEvent.Dismiss -> onDismiss()
-            PortfolioScreenEvent.Confirm -> onConfirm()
-            PortfolioScreenEvent.Cancel -> onCancel()
-            PortfolioScreenEvent.ShowHelp -> onHelpClick()
-            PortfolioScreenEvent.OpenSettings -> onOpenSettings()
-            is PortfolioScreenEvent.TextAction -> onAction(it.value.text.orEmpty())
+            // What the view model sends: back, the showcases (the add button of a tab), the income, the promo (the referral
+            // programme) and a product's page (a row of a tab).
+            PortfolioScreenEvent.Close -> onClickBack()
+            PortfolioScreenEvent.OpenShowcase -> onNavigateToShowcase()
+            PortfolioScreenEvent.OpenDepositsShowcase -> onNavigateToDepositsShowcase()
+            PortfolioScreenEvent.OpenBondsShowcase -> onNavigateToBondsShowcase()
+            PortfolioScreenEvent.OpenAutoShowcase -> onNavigateToAddVehicle()
+            PortfolioScreenEvent.OpenIncomeList, is PortfolioScreenEvent.OpenIncome -> onNavigateToDetailIncome()
+            PortfolioScreenEvent.OpenPromo -> onNavigateToReferral()
+            is PortfolioScreenEffect.ShowProduct -> it.item.id?.let { id ->
+                when (it.item.type) {
+                    PortfolioItemType.DEPOSIT -> onNavigateToDeposit(id)
+                    PortfolioItemType.BOND -> onNavigateToBond(id)
+                    PortfolioItemType.AUTO -> onNavigateToVehicle(id)
+                    else -> Unit
+                }
+            }
+            PortfolioScreenEvent.Refresh -> onClickBack()
+            PortfolioScreenEvent.Retry -> onNavigateToBestOffers()
+            PortfolioScreenEvent.AddVehicle -> onNavigateToJournal()
+            PortfolioScreenEvent.SellClick -> onNavigateToProfitability()
+            PortfolioScreenEvent.BuyClick -> onNavigateToReplenishment()
+            PortfolioScreenEvent.WalletClick -> onNavigateToEsia()
+            PortfolioScreenEvent.ReplenishClick -> onNavigateToDepositsShowcase()
+            PortfolioScreenEvent.WithdrawClick -> onNavigateToBondsShowcase()
+            PortfolioScreenEvent.DetailsClick -> onNavigateToAddVehicle()
+            is PortfolioScreenEvent.TabSelected -> onNavigateToBond(it.value)
+            is PortfolioScreenEvent.AccountSelected -> onNavigateToDeposit(it.value)
+            is PortfolioScreenEvent.SearchChanged -> onNavigateToVehicle(it.value)
+            PortfolioScreenEvent.Dismiss -> onNavigateToReferral()
+            PortfolioScreenEvent.Confirm -> onNavigateToDetailIncome()
+            PortfolioScreenEvent.Cancel -> onNavigateToShowcase()
+            PortfolioScreenEvent.ShowHelp -> onNavigateToWallet()
+            PortfolioScreenEvent.OpenSettings -> onNavigateToCalculationAllVehicle()
+            is PortfolioScreenEvent.TextAction -> onNavigateToCalculationVehicle(it.value.text.orEmpty())
             PortfolioScreenEvent.Error -> {
                 // The type is set before notifying, so the host reads ERROR when showing the
                 // message.

@@ -2,6 +2,7 @@ package portfolio.mainscreen
 
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -75,7 +76,7 @@ class PortfolioScreenKtTest {
         )
     }
 
-    private fun show(): PortfolioScreenViewModel {
+    private fun show(back: () -> Unit = {}): PortfolioScreenViewModel {
         val viewModel = PortfolioScreenViewModel(
             fake { _, _ -> null }, fake { _, _ -> null }, fake { _, _ -> null }, fake { _, _ -> null },
             fake { _, _ -> null }, fake { name, _ -> if (name == "mapState") mapped else null },
@@ -96,7 +97,7 @@ class PortfolioScreenKtTest {
         rule.setContent {
             KoinContext(koin) {
                 PortfolioScreenKt.PortfolioRoute(
-                    null, viewModel, true, none, none, none, none, none, none, none, none, none, noneWithId, noneWithId,
+                    null, viewModel, true, om0.a_2.of(back) as om0.a_2<dm0.u_2>, none, none, none, none, none, none, none, none, noneWithId, noneWithId,
                     noneWithId, none, none, none, none, noneWithId, none, Composers.wrap(currentComposer) as l0.j_2, 0, 0, 0, 1,
                 )
             }
@@ -155,5 +156,18 @@ class PortfolioScreenKtTest {
         val content = viewModel.getCurrentState() as PortfolioScreenState.Content
         assertEquals(true, content.sortIsDescending)
         assertEquals(ColumnKind.RATE, content.selectedSortType)
+    }
+
+    @Test
+    fun theHelpButtonOpensTheInformationSheetAndBackLeaves() {
+        var backs = 0
+        show { backs++ }
+        rule.onAllNodesWithText(text(R.string.portfolio_assets_help))[0].performScrollTo().performClick()
+        rule.waitForIdle()
+        rule.onAllNodesWithText(text(R.string.portfolio_dialog_title))[0].assertExists()
+
+        rule.onAllNodesWithContentDescription(text(R.string.back_button_content_description))[0].performClick()
+        rule.waitForIdle()
+        assertEquals(1, backs)
     }
 }

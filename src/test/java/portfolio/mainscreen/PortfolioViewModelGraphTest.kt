@@ -8,6 +8,11 @@ import app.portfolio.model.PortfolioScreenTexts
 import app.portfolio.model.ProductCategory
 import app.portfolio.model.TextData
 import app.portfolio.model.WalletState
+import app.state3.BaseUrlProvider
+import backend.AppHosts
+import backend.BackendServer
+import io.ktor.client.HttpClient
+import org.koin.dsl.module
 import app.ui.theme.ColorPalette
 import app.util.misc.AppUtils
 import columns.ColumnKind
@@ -21,6 +26,7 @@ import kotlinx.coroutines.test.setMain
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import portfolio2.BankItemState
 import portfolio2.PortfolioScreenState
 import portfolio2.PortfolioScreenViewItem
+import portfolio2.PortfolioTotal
 import portfolio2.ReportSection
 import portfolio2.SectionKind
 import portfolio2.SubPageContent
@@ -75,7 +82,7 @@ class PortfolioViewModelGraphTest {
         )
     }
 
-    private fun appKoin() = startKoin {
+    private fun appKoin(vararg given: org.koin.core.module.Module) = startKoin {
         androidContext(RuntimeEnvironment.getApplication())
         modules(
             app.di2.CoreModule.module.real, app.di2.DeeplinkModule.module.real, app.di.NetworkModule.networkModule.real,
@@ -112,7 +119,15 @@ class PortfolioViewModelGraphTest {
             app.di.settings.DependencyModules.module.real, contacts.ContactsModule.module.real,
             app.goals.GoalsModule.goalsModule.real
         )
+        modules(given.toList())
     }.koin.also { app.core.KoinHolder.started(app.di.DiContainer(it)) }
+
+    /** The view model from the app's modules once its first load has ended (here with no backend: Failure). */
+    private fun loaded(koin: org.koin.core.Koin): PortfolioScreenViewModel {
+        val viewModel = koin.get<PortfolioScreenViewModel>()
+        repeat(100) { if (viewModel.getCurrentState() is PortfolioScreenState.Loading) Thread.sleep(50) }
+        return viewModel
+    }
 
     private fun ring(viewModel: PortfolioScreenViewModel) =
         (viewModel.getCurrentState() as PortfolioScreenState.Content).diagramState as DonutChartState.Content
@@ -120,7 +135,7 @@ class PortfolioViewModelGraphTest {
     @Test
     fun aTabClickStoresTheTabAndDrawsItsRingFromTheAppsModules() {
         val koin = appKoin()
-        val viewModel = koin.get<PortfolioScreenViewModel>().also { it.setState(content()) }
+        val viewModel = loaded(koin).also { it.setState(content()) }
 
         SelectTabLambda(viewModel).invoke(ProductCategory.BONDS)
 
@@ -133,7 +148,7 @@ class PortfolioViewModelGraphTest {
 
     @Test
     fun aLegendColourSelectsItsSectionAndChoosingItAgainClearsIt() {
-        val viewModel = appKoin().get<PortfolioScreenViewModel>().also { it.setState(content()) }
+        val viewModel = loaded(appKoin()).also { it.setState(content()) }
         val select = SelectCurrencyLambda(viewModel)
 
         select.invoke(b1.v_2(ColorPalette.secondSectionColor))
@@ -142,5 +157,26 @@ class PortfolioViewModelGraphTest {
 
         select.invoke(b1.v_2(ColorPalette.secondSectionColor))
         assertEquals(null, ring(viewModel).selectedSectionIndex)
+    }
+
+    @Test
+    fun theFirstLoadShowsTheCustomersDepositsWalletAndIncome() {
+        val server = BackendServer.start(0)
+        try {
+            val token = AppHosts.signIn(server, "+79001234567")
+            val koin = appKoin(module {
+                single<HttpClient> { AppHosts.client(token) }
+                single<BaseUrlProvider> { AppHosts.provider() }
+            })
+            val viewModel = koin.get<PortfolioScreenViewModel>()
+            repeat(200) { if ((viewModel.getCurrentState() as? PortfolioScreenState.Content)?.totalSum !is PortfolioTotal.Breakdown) Thread.sleep(50) }
+            val state = viewModel.getCurrentState() as PortfolioScreenState.Content
+            assertEquals(WalletState.HAS_DEPOSIT, state.group)
+            assertEquals(BigDecimal("150000.00"), state.balance.deposits.amount)
+            assertEquals(listOf("total_deposits", "total_wallet"), state.content.getValue(ProductCategory.ALL).subPage().list.map { it.id })
+            assertTrue((state.totalSum as PortfolioTotal.Breakdown).deposit.signum() > 0)
+        } finally {
+            server.stop()
+        }
     }
 }
