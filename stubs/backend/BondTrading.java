@@ -108,7 +108,7 @@ final class BondTrading {
         return out;
     }
 
-    private static double coupon(JsonObject bond) {
+    static double coupon(JsonObject bond) {
         return bond.get("nominal").getAsDouble() * bond.get("couponRate").getAsDouble() / 100.0 / bond.get("couponsPerYear").getAsInt();
     }
 

@@ -16,8 +16,8 @@ import java.util.TreeMap;
 
 /**
  * The portfolio of a customer, worked out from what they hold: wallet balance, open deposits (and their interest
- * schedule: monthly for deposits with capitalisation, at the end of the term otherwise), balances, income by
- * month and year, the average monthly income, the list of investments; plus the portfolio pages' texts.
+ * schedule: monthly for deposits with capitalisation, at the end of the term otherwise), bonds held (their coupons),
+ * balances, income by month and year, the average monthly income, the list of investments; plus the portfolio pages' texts.
  */
 final class Portfolio {
     private final BackendServer server;
@@ -30,7 +30,8 @@ final class Portfolio {
 
     void register(BackendServer s) {
         s.route("GET", "/v1/portfolio/balance", true, c -> balance(c.customer));
-        s.route("GET", "/v1/portfolio/income-sum", true, c -> Json.obj("depositSum", money(expectedIncome(c.customer)), "bondsSum", money(0)));
+        s.route("GET", "/v1/portfolio/income-sum", true, c -> Json.obj("depositSum", money(expectedIncome(c.customer)),
+                "bondsSum", money(coupons(c.customer).stream().mapToDouble(Coupon::income).sum())));
         s.route("GET", "/v1/portfolio/income", true, c -> fullIncome(c.customer));
         s.route("GET", "/v1/portfolio/detailed-income", true, this::monthIncome);
         s.route("GET", "/v1/portfolio/income-average", true, c -> averageIncome(c.customer));
@@ -123,6 +124,24 @@ final class Portfolio {
         return out;
     }
 
+    /** One coupon of a bond held: the bond, its date and what the bonds held bring. */
+    record Coupon(JsonObject bond, LocalDate date, double income) {}
+
+    /** The coupons of the bonds held, from the first purchase of each on, for the count held now. */
+    private List<Coupon> coupons(Store.Customer me) {
+        List<Coupon> out = new ArrayList<>();
+        for (var e : me.bondHoldings.entrySet()) {
+            if (e.getValue() <= 0) continue;
+            JsonObject bond = store.bond(e.getKey());
+            LocalDate bought = me.bondOrders.stream().filter(o -> "PURCHASE".equals(Json.str(o, "direction")) && e.getKey().equals(Json.str(o, "productId")))
+                    .map(o -> LocalDate.ofInstant(java.time.Instant.parse(Json.str(o, "createdDate")), Calc.BANK_ZONE)).min(LocalDate::compareTo).orElse(today());
+            for (LocalDate d : BondTrading.couponDates(bond)) {
+                if (d.isAfter(bought)) out.add(new Coupon(bond, d, Calc.round2(BondTrading.coupon(bond) * e.getValue())));
+            }
+        }
+        return out;
+    }
+
     private List<Payout> payouts(Store.Customer me) {
         List<Payout> all = new ArrayList<>();
         for (Store.Contract ct : me.contracts) all.addAll(schedule(ct));
@@ -132,16 +151,20 @@ final class Portfolio {
     /** FullIncomeDto: deposit income by year and month; months not yet paid are flagged as accrued. */
     private JsonObject fullIncome(Store.Customer me) {
         YearMonth now = YearMonth.from(today());
-        Map<Integer, Map<Integer, Double>> byYear = new TreeMap<>();
+        // Per year and month: deposits' interest, bonds' coupons.
+        Map<Integer, Map<Integer, double[]>> byYear = new TreeMap<>();
         for (Payout p : payouts(me)) {
-            byYear.computeIfAbsent(p.date().getYear(), y -> new TreeMap<>()).merge(p.date().getMonthValue(), p.income(), Double::sum);
+            byYear.computeIfAbsent(p.date().getYear(), y -> new TreeMap<>()).computeIfAbsent(p.date().getMonthValue(), m -> new double[2])[0] += p.income();
+        }
+        for (Coupon c : coupons(me)) {
+            byYear.computeIfAbsent(c.date().getYear(), y -> new TreeMap<>()).computeIfAbsent(c.date().getMonthValue(), m -> new double[2])[1] += c.income();
         }
         List<JsonObject> years = new ArrayList<>();
         byYear.forEach((year, months) -> {
             List<JsonObject> payments = new ArrayList<>();
-            months.forEach((month, income) -> payments.add(Json.obj("month", month, "depositsIncome", decimal(income),
-                    "bondsIncome", "0.00", "hasDepositsAccruedIncome", !YearMonth.of(year, month).isBefore(now),
-                    "hasBondsAccruedIncome", false)));
+            months.forEach((month, income) -> payments.add(Json.obj("month", month, "depositsIncome", decimal(income[0]),
+                    "bondsIncome", decimal(income[1]), "hasDepositsAccruedIncome", income[0] > 0 && !YearMonth.of(year, month).isBefore(now),
+                    "hasBondsAccruedIncome", income[1] > 0 && !YearMonth.of(year, month).isBefore(now))));
             years.add(Json.obj("year", year, "payments", payments));
         });
         return Json.obj("hasDeposits", !me.contracts.isEmpty(), "hasBonds", me.bondHoldings.values().stream().anyMatch(n -> n > 0),
@@ -172,9 +195,20 @@ final class Portfolio {
             (p.date().isBefore(today) ? paid : accrued).add(item);
             total += p.income();
         }
+        List<JsonObject> paidBonds = new ArrayList<>();
+        List<JsonObject> accruedBonds = new ArrayList<>();
+        for (Coupon cp : coupons(c.customer)) {
+            if (cp.date().getYear() != year || cp.date().getMonthValue() != month) continue;
+            int count = c.customer.bondHoldings.get(Json.str(cp.bond(), "productId"));
+            JsonObject item = Json.obj("income", decimal(cp.income()), "amount", decimal(cp.bond().get("nominal").getAsDouble() * count),
+                    "title", cp.bond().get("name"), "logoUrl", "/static/bonds/" + Json.str(cp.bond(), "productId") + ".png",
+                    "paymentDate", cp.date() + "T00:00:00Z");
+            (cp.date().isBefore(today) ? paidBonds : accruedBonds).add(item);
+            total += cp.income();
+        }
         String name = (c.customer.firstName + " " + c.customer.lastName).trim();
-        return Json.obj("month", month, "paidIncome", Json.obj("deposits", paid, "bonds", List.of()),
-                "accruedIncome", Json.obj("deposits", accrued, "bonds", List.of()), "totalIncome", decimal(total), "userName", name);
+        return Json.obj("month", month, "paidIncome", Json.obj("deposits", paid, "bonds", paidBonds),
+                "accruedIncome", Json.obj("deposits", accrued, "bonds", accruedBonds), "totalIncome", decimal(total), "userName", name);
     }
 
     /** AverageIncomeDto: income of the twelve months from this one on, divided by twelve. */
@@ -182,8 +216,8 @@ final class Portfolio {
         LocalDate from = today().withDayOfMonth(1);
         LocalDate to = from.plusMonths(12);
         double sum = payouts(me).stream().filter(p -> !p.date().isBefore(from) && p.date().isBefore(to)).mapToDouble(Payout::income).sum();
-        String avg = decimal(sum / 12);
-        return Json.obj("totalAvg", avg, "depositAvg", avg, "bondsAvg", "0.00");
+        double bonds = coupons(me).stream().filter(c -> !c.date().isBefore(from) && c.date().isBefore(to)).mapToDouble(Coupon::income).sum();
+        return Json.obj("totalAvg", decimal((sum + bonds) / 12), "depositAvg", decimal(sum / 12), "bondsAvg", decimal(bonds / 12));
     }
 
     /** UserInvestmentsResponse: bonds held, open deposits, cars (valued, and drafts not yet valued). */
