@@ -68,8 +68,9 @@ final class Store {
             customer.gender = Json.str(c, "gender");
             customer.birthPlace = Json.str(c, "birthPlace");
             customer.snils = Json.str(c, "snils");
-            customer.identificationLevel = Json.str(c, "identificationLevel");
             customer.walletBalance = Json.num(c, "walletBalance");
+            customer.identificationLevel = Json.str(c, "identificationLevel");
+            customer.providerType = Json.str(c, "providerType");
             for (JsonElement op : c.getAsJsonArray("walletOperations")) {
                 JsonObject o = op.getAsJsonObject();
                 customer.addOperation(Json.num(o, "amount"), Json.str(o, "movement"), Json.str(o, "date"),
@@ -172,8 +173,6 @@ final class Store {
         String gender;
         String birthPlace;
         String snils;
-        /** The identification level the bank gave the customer (IdentificationLevel's names); null: by the data given. */
-        String identificationLevel;
         final String walletContractId;
         double walletBalance;
         final List<JsonObject> operations = new ArrayList<>();
@@ -220,6 +219,9 @@ final class Store {
         boolean usPerson;
         /** Identification orders through a partner bank, newest last; the last one is active until done. */
         final List<JsonObject> identificationOrders = new ArrayList<>();
+        /** The identification held for the customer (customer.IdentificationLevel, customer.ProviderType names); null when none was done. */
+        String identificationLevel;
+        String providerType;
 
         Customer(String id, String phone) {
             this.id = id;
