@@ -12,7 +12,8 @@ import org.robolectric.internal.bytecode.Sandbox
  * onCreate. Robolectric has the step but leaves it off, with no setting to turn it on. Each test is a new process to
  * androidx.startup: its AppInitializer (a static singleton that remembers what it ran) is dropped before each test, and
  * to koin-compose: its LocalKoinApplication/LocalKoinScope defaults (computed once, from the Koin started first) are
- * made anew, so koinViewModel resolves from this test's Koin, not the closed one of the test before.
+ * made anew, so koinViewModel resolves from this test's Koin, not the closed one of the test before; and the UI
+ * dispatcher's dropped frame dispatch runs, and exceptions left by the app of the test before are dropped.
  */
 class AppStartRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
@@ -32,5 +33,13 @@ class AppStartRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
             holder.set(local, lazyHolder.newInstance(default.get(null)))
         }
         super.beforeTest(sandbox, method, bootstrappedMethod)
+        // The UI dispatcher outlives the test before: its frame dispatch, dropped by Robolectric's reset, runs before
+        // the compose rule first waits for idle.
+        val launcher = loader.loadClass("testsupport.SignInFromLauncher")
+        val companion = launcher.getField("Companion").get(null)
+        companion.javaClass.getMethod("freeUiDispatcher").invoke(companion)
+        // What the app of the test before threw once its backend had stopped (refused connections) is not this test's.
+        val collector = loader.loadClass("kotlinx.coroutines.test.internal.ExceptionCollector")
+        (collector.getDeclaredField("unprocessedExceptions").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
     }
 }
