@@ -10,7 +10,8 @@ import org.robolectric.internal.bytecode.Sandbox
  * Robolectric with the application's start as a device runs it: the manifest's content providers (androidx.startup's
  * InitializationProvider with the app's initializers) are created after the Application is attached and before its
  * onCreate. Robolectric has the step but leaves it off, with no setting to turn it on. Each test is a new process to
- * androidx.startup: its AppInitializer (a static singleton that remembers what it ran) is dropped before each test, and
+ * androidx.startup: its AppInitializer (a static singleton that remembers what it ran) and the push message store's
+ * buffer (pushmessage.storage.MessageBufferHolder) are dropped before each test, and
  * to koin-compose: its LocalKoinApplication/LocalKoinScope defaults (computed once, from the Koin started first) are
  * made anew, so koinViewModel resolves from this test's Koin, not the closed one of the test before; and the UI
  * dispatcher's dropped frame dispatch runs, and exceptions left by the app of the test before are dropped.
@@ -22,6 +23,8 @@ class AppStartRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         sandbox.robolectricClassLoader.loadClass("androidx.startup.AppInitializer").getDeclaredField("sInstance")
             .apply { isAccessible = true }.set(null, null)
         val loader = sandbox.robolectricClassLoader
+        // The push message store's process-wide buffer, as the app's first start makes it.
+        loader.loadClass("pushmessage.storage.MessageBufferHolder").getDeclaredField("buffer").apply { isAccessible = true }.set(null, null)
         val holder = loader.loadClass("androidx.compose.runtime.CompositionLocal").getDeclaredField("defaultValueHolder")
             .apply { isAccessible = true }
         val lazyHolder = loader.loadClass("androidx.compose.runtime.LazyValueHolder")

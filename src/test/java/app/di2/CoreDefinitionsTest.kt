@@ -135,7 +135,8 @@ class CoreDefinitionsTest {
         val source = koin().get<ItemsSource>()
         val toggles: List<ToggleState> = source.fetchItems()
         assertTrue(toggles.any { it.key == "LOCAL_NOTIFICATION_UPDATE" })
-        assertTrue(toggles.all { it.enabled == null && !it.title.isNullOrEmpty() })
+        assertTrue(toggles.all { !it.title.isNullOrEmpty() })
+        assertTrue(toggles.single { it.key == "FIN_SUMMARY" }.enabled == true)
     }
 
     private fun config(status: AppVersionUpdateStatus, alert: AppAlert?) =

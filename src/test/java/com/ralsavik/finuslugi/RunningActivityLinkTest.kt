@@ -113,14 +113,11 @@ class RunningActivityLinkTest {
     }
 
     @Test
-    fun theChatLinkWhileSignedOutLeavesTheChatOnce() {
+    fun theChatLinkOpensTheSupportChat() {
         started().use { scenario ->
-            val visited = mutableListOf<String?>()
-            scenario.onActivity { it.router!!.addOnDestinationChangedListener { _, destination, _ -> visited += destination.route } }
+            // The support registrar has the chat's settings (its server's address), so the chat shows and stays.
             scenario.link("finuslugi://techsupport")
-            // Without chat settings (no signed-in user) the chat goes back to where the link found the app, once.
-            rule.waitUntil(20_000) { "exampleapp://techsupport/chat" in visited }
-            scenario.opens("onboarding")
+            scenario.opens("exampleapp://techsupport/chat")
         }
     }
 
