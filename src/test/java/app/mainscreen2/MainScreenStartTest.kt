@@ -100,7 +100,10 @@ class MainScreenStartTest {
         rule.onNodeWithTag("Onboarding.Next").performClick()
         rule.waitUntil(30_000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-            route(scenario) == "finuslugi://main"
+            // The main route shows, or lies under the first start's dialog that opened over it meanwhile.
+            var under: String? = null
+            scenario.onActivity { under = (it as MainActivity).router?.previousBackStackEntry?.destination?.route }
+            "finuslugi://main" in listOf(route(scenario), under)
         }
         waitFor(hasText(application.getString(R.string.savings_tab_header)))
         return scenario
@@ -115,6 +118,11 @@ class MainScreenStartTest {
     @Test
     fun theMainScreenShowsItsHeaderStoriesProductPagesAndTabBar() {
         openTheMainScreen().use { scenario ->
+            // The dialogs of the first start (the config's alert, then the offer to turn notifications on) are closed
+            // first: the tab bar hides under a dialog destination.
+            tap(application.getString(R.string.alert_got_it_button_text))
+            waitFor(hasText(application.getString(R.string.notifications_enable_button)))
+            scenario.onActivity { (it as MainActivity).onBackPressedDispatcher.onBackPressed() }
             waitFor(hasContentDescription("Account"))
             waitFor(hasContentDescription("Notifications"))
             waitFor(hasText("Goals"))
