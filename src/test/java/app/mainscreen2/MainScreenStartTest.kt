@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -121,8 +122,8 @@ class MainScreenStartTest {
             // The dialogs of the first start (the config's alert, then the offer to turn notifications on) are closed
             // first: the tab bar hides under a dialog destination.
             tap(application.getString(R.string.alert_got_it_button_text))
-            waitFor(hasText(application.getString(R.string.notifications_enable_button)))
-            scenario.onActivity { (it as MainActivity).onBackPressedDispatcher.onBackPressed() }
+            waitFor(hasContentDescription("Close") and hasClickAction())
+            rule.onAllNodes(hasContentDescription("Close") and hasClickAction())[0].performClick()
             waitFor(hasContentDescription("Account"))
             waitFor(hasContentDescription("Notifications"))
             waitFor(hasText("Goals"))
