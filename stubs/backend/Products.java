@@ -855,8 +855,10 @@ final class Products {
         // MeetingStatus): the identification held for the customer, else a customer who gave the personal data is simply
         // identified; every account here is active.
         String level = me.identificationLevel != null ? me.identificationLevel : me.birthDay == null ? "NOT_IDENTIFIED" : "SIMPLY_IDENTIFIED";
-        return Json.obj("identificationLevel", level, "status", "ACTIVE",
-                "identificationStatus", "NOT_IDENTIFIED".equals(level) ? "NOT_STARTED" : "COMPLETED", "providerType", me.providerType);
+        // The meeting (MeetingStatus): a remotely identified customer still meets a courier: booked once an order is open.
+        String meeting = "NOT_IDENTIFIED".equals(level) ? "NOT_STARTED" : !"REMOTELY_IDENTIFIED".equals(level) ? "COMPLETED"
+                : me.courierOrder == null ? "NOT_STARTED" : "DONE".equals(Json.str(me.courierOrder, "status")) ? "COMPLETED" : "IN_PROGRESS";
+        return Json.obj("identificationLevel", level, "status", "ACTIVE", "identificationStatus", meeting, "providerType", me.providerType);
     }
 
     /** A code made once per customer from their id, stable for the server's life. */

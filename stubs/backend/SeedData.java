@@ -115,7 +115,24 @@ final class SeedData {
          "walletOperations": [
            {"amount": 300000.0, "movement": "IN", "date": "2025-03-03T09:00:00Z", "purpose": "Top-up by SBP", "status": "COMPLETED"}
          ],
-         "contracts": [], "policies": []}
+         "contracts": [], "policies": []},
+        {"phone": "+79005550103", "id": "c-0003", "firstName": "Pavel", "lastName": "Orlov", "middleName": "Ilyich",
+         "birthDay": "1992-08-21", "email": "pavel.orlov@example.test", "walletBalance": 0.0,
+         "passport": {"serial": "4015", "number": "334455", "issueDate": "2015-09-10",
+           "issueAuthorityName": "Department of the Interior Ministry for the Arbat district of Moscow", "issueAuthorityCode": "770003"},
+         "inn": "772233445566", "gender": "M", "birthPlace": "Tula", "snils": "321-654-987 11",
+         "identificationLevel": "SIMPLY_IDENTIFIED", "walletOperations": [], "contracts": [], "policies": []},
+        {"phone": "+79005550104", "id": "c-0004", "firstName": "", "lastName": "", "walletBalance": 0.0, "identificationLevel": "NOT_IDENTIFIED",
+         "walletOperations": [], "contracts": [], "policies": []},
+        {"phone": "+79005550105", "id": "c-0005", "firstName": "Nina", "lastName": "Kovaleva", "middleName": "Olegovna",
+         "birthDay": "1988-02-03", "walletBalance": 0.0, "identificationLevel": "NOT_IDENTIFIED", "providerType": "ESIA",
+         "walletOperations": [], "contracts": [], "policies": []},
+        {"phone": "+79005550106", "id": "c-0006", "firstName": "Artem", "lastName": "Belov", "middleName": "Sergeevich",
+         "birthDay": "1979-12-30", "walletBalance": 0.0, "identificationLevel": "REMOTELY_IDENTIFIED",
+         "walletOperations": [], "contracts": [], "policies": []},
+        {"phone": "+79005550107", "id": "c-0007", "firstName": "", "lastName": "", "walletBalance": 0.0, "identificationLevel": "NOT_IDENTIFIED",
+         "identificationOrders": [{"identificationType": "TINKOFF", "status": "IN_PROGRESS"}],
+         "walletOperations": [], "contracts": [], "policies": []}
       ]
     }
     """;

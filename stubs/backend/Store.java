@@ -83,6 +83,7 @@ final class Store {
                         o.get("term").getAsInt(), Json.num(o, "rate"), LocalDate.parse(Json.str(o, "startDate"))));
             }
             c.getAsJsonArray("policies").forEach(p -> customer.policies.add(p.getAsString()));
+            if (c.has("identificationOrders")) c.getAsJsonArray("identificationOrders").forEach(o -> customer.identificationOrders.add(o.getAsJsonObject()));
             customersByPhone.put(customer.phone, customer);
         }
     }
