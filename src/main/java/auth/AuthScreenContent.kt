@@ -41,10 +41,12 @@ fun AuthScreen(
 }
 
 /**
- * Runs the PIN screen's effects until the screen leaves: signed in goes on ([onOpenMireDex]), or to the
- * identification ([onStartFatca]) for a customer not identified; a customer who can't sign in is blocked
- * ([onUserBlocked]); signing in anew goes to the sign-in ([onLogout]); the PIN work done leaves the screen
- * ([onPinManipulationsEnd]); an error shows a message.
+ * Runs the PIN screen's effects until the screen leaves. As the router reads the customer's identification
+ * (app.route.RouteScreenViewModel): a customer who still goes on with the questionnaire (canUseService) goes to it
+ * ([onStartFatca], the same route as the router's); any other active customer leaves the PIN screen
+ * ([onPinManipulationsEnd]) for what the router decides; a customer who can't sign in is blocked ([onUserBlocked]);
+ * signing in anew goes to the sign-in ([onLogout]); the PIN work done leaves the screen ([onPinManipulationsEnd]); an
+ * error shows a message. [onOpenMireDex] (the debug menu) belongs to the screen's tech button, which no effect opens.
  */
 suspend fun handleAuthEffects(
     viewModel: AuthViewModel,
@@ -57,8 +59,8 @@ suspend fun handleAuthEffects(
 ) {
     viewModel.actionFlow.collect { effect ->
         when (effect as AuthEffect) {
-            AuthEffect.Authenticated -> onOpenMireDex()
-            AuthEffect.Unverified -> onStartFatca()
+            AuthEffect.Authenticated -> onStartFatca()
+            AuthEffect.Unverified -> onPinManipulationsEnd()
             AuthEffect.LoginFailed -> onUserBlocked()
             AuthEffect.SignedUp -> onLogout()
             AuthEffect.Reset -> onPinManipulationsEnd()

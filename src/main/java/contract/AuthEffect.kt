@@ -2,10 +2,10 @@ package contract
 
 /** What the PIN screen's view model (auth.AuthViewModel) tells the screen to do once (auth.handleAuthEffects). */
 sealed class AuthEffect {
-    /** Signed in: the app goes on. */
+    /** Signed in, a customer who goes on with the questionnaire (CustomerIdentificationInfo.canUseService). */
     object Authenticated : AuthEffect()
 
-    /** Signed in, but the customer is not identified: the identification goes on. */
+    /** Signed in, any other active customer: the app goes on. */
     object Unverified : AuthEffect()
 
     /** The customer could not be loaded, or is in error: the user is blocked. */
