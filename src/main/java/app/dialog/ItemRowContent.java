@@ -12,14 +12,14 @@ import compose.runtime.Composer;
  * holds the showDivider argument.
  */
 public final class ItemRowContent extends Lambda implements Function2 {
-    public final x1.AnnotatedString item;
+    public final x1.b_2 item;
     public final boolean selected;
     public final boolean enabled;
     public final e1.Painter icon;
     public final Function0<Unit> onClick;
     public final int flags;
 
-    public ItemRowContent(x1.AnnotatedString item, boolean selected, boolean enabled, e1.Painter icon,
+    public ItemRowContent(x1.b_2 item, boolean selected, boolean enabled, e1.Painter icon,
             Function0<Unit> onClick, int flags) {
         super(2);
         this.item = item;

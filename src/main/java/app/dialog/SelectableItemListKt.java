@@ -31,7 +31,7 @@ public final class SelectableItemListKt {
      * 8 selectedIndex, 0x10 icon, 0x20 sheet state, 0x80 visible, 0x100 onDismiss, 0x200 header.
      * Items and onItemClick have no default and must not be null.
      */
-    public static final void SelectableItemList(androidx.compose.ui.Modifier modifier, List<x1.AnnotatedString> items,
+    public static final void SelectableItemList(androidx.compose.ui.Modifier modifier, List<x1.b_2> items,
             boolean showDividers, int selectedIndex, e1.Painter selectedIcon, j3_2 sheetState,
             om0.Function1<? super Integer, dm0.Unit> onItemClick, boolean visible, om0.Function0<dm0.Unit> onDismiss,
             om0.Function2<? super compose.runtime.Composer, ? super Integer, ?> headerContent, compose.runtime.Composer composer,
@@ -148,7 +148,7 @@ public final class SelectableItemListKt {
                             a9.e.e0();
                             throw null;
                         }
-                        x1.AnnotatedString item = (x1.AnnotatedString) element;
+                        x1.b_2 item = (x1.b_2) element;
                         boolean isSelected = index == selected;
                         Integer boxedIndex = index;
                         innerComposer.e(511388516);
@@ -221,7 +221,7 @@ public final class SelectableItemListKt {
     /**
      * One row: the text, the icon only when selected, and a divider only when showDivider is set.
      */
-    public static final void SelectableItemRow(x1.AnnotatedString item, boolean selected, boolean showDivider,
+    public static final void SelectableItemRow(x1.b_2 item, boolean selected, boolean showDivider,
             e1.Painter icon, om0.Function0 onClick, compose.runtime.Composer composer, int changed) {
         compose.runtime.ComposerImpl composerImpl = composer.p(1054389157);
         e0_2$b sourceMarker = l0.e0_2.a_5;

@@ -29,7 +29,7 @@ class SelectableItemListTest {
     @Test
     fun rowsShowAndAClickReportsItsIndex() {
         val clicked = mutableListOf<Int>()
-        val items = listOf("Мужской", "Женский").map { x1.AnnotatedString(androidx.compose.ui.text.AnnotatedString(it)) }
+        val items = listOf("Мужской", "Женский").map { x1.b_2(androidx.compose.ui.text.AnnotatedString(it)) }
         rule.setContent {
             val sheetState = j3_2(rememberModalBottomSheetState(ModalBottomSheetValue.Expanded))
             SelectableItemListKt.SelectableItemList(
