@@ -54,9 +54,11 @@ class EditableViewModel(
                         val initialFields = mutableListOf(
                             FieldValue.Codeword(),
                             FieldValue.Email(email, 0),
+                            // Editable unless the state services portal gave the address (the data class's one
+                            // default-argument call, FieldValue.RegistrationAddress(Address, boolean, int), sets isEnabled).
                             FieldValue.RegistrationAddress(
                                 profile.registrationAddressEsia ?: profile.registrationAddress,
-                                profile.registrationAddressEsia == null, false, true
+                                false, false, profile.registrationAddressEsia == null
                             ),
                             FieldValue.IsAddressSame(
                                 profile.isRegistrationSameAsResidential()
