@@ -3,9 +3,9 @@ package bank;
 /**
  * Identification events sent to analytics (BrileVoAnalytics). The navigator and router calls of the
  * identification screens are reported through it: each maps to the event of the same outcome, and the
- * ones without an event of their own (draft, idle) record nothing.
+ * ones without an event of their own (draft, idle, the user level screen's dismiss) record nothing.
  */
-public interface IdentificationAnalytics extends BankNavigator {
+public interface IdentificationAnalytics extends BankNavigator, BankRouter, app.onboarding.route.RouteFactory {
     void onDocumentsSentCramlRefusedToLink();
 
     void onDocumentsSentIdpError();
@@ -83,6 +83,16 @@ public interface IdentificationAnalytics extends BankNavigator {
 
     @Override
     default void showIdle() {
+    }
+
+    @Override
+    default void dismiss() {
+    }
+
+    /** The meeting's description screen (app.navigation.OnboardingDescriptionScreenKt) is shown. */
+    @Override
+    default void onScreenOpened() {
+        onBrileVoView();
     }
 
     @Override
