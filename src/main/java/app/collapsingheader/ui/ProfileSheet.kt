@@ -12,9 +12,12 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetValue
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
@@ -27,6 +30,8 @@ import content3.Header
 import content3.ProfileAction
 import content3.ProfileEvent
 import content3.ProfileItem
+import kotlinx.coroutines.launch
+import referral.ReferralScreen
 
 /*
  * The profile screen's body as app.documents.screen.ProfileScreen calls it: the collapsing header with the user's name
@@ -58,7 +63,7 @@ fun ProfileHeader(
 
 /**
  * The profile menu with its header and referral banner (its tap goes to onToggle as ReferralBannerClick). The referral
- * program's own sheet (sheetState, hasReferral, hasLoyalty, onEvent) is not drawn here yet: referral.ReferralScreen is out.
+ * program's own sheet (referral.ReferralScreen) opens over it in [sheetState] once the screen shows that state.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -104,6 +109,13 @@ fun BottomSheetDialog(
                 }
             }
             item { Text(content.version, style = MaterialTheme.typography.bodySmall, modifier = Modifier.padding(16.dp)) }
+        }
+    }
+    if (sheetState.isVisible || sheetState.targetValue != SheetValue.Hidden) {
+        val scope = rememberCoroutineScope()
+        val hide: () -> Unit = { scope.launch { sheetState.hide() } }
+        ModalBottomSheet(onDismissRequest = hide, sheetState = sheetState) {
+            ReferralScreen(navController = navController, onDismiss = hide)
         }
     }
 }
