@@ -85,13 +85,16 @@ class SignInFromLauncher(private val rule: ComposeTestRule, private val server: 
         rule.onNode(hasSetTextAction()).performTextInput(code)
     }
 
-    /** Types the PIN on the set-PIN screen, then again on the repeat screen; returns when the main route shows. */
-    fun setPin(pin: String = "1357") {
+    /**
+     * Types the PIN on the set-PIN screen, then again on the repeat screen; returns when the main route shows, or at
+     * once with [toMain] false (a customer whom the router sends elsewhere).
+     */
+    fun setPin(pin: String = "1357", toMain: Boolean = true) {
         for (title in listOf(R.string.set_pin_code, R.string.repeat_pin_code)) {
             waitFor { rule.onAllNodesWithText(RuntimeEnvironment.getApplication().getString(title)).fetchSemanticsNodes().isNotEmpty() }
             for (digit in pin) rule.onNode(hasText(digit.toString()) and hasClickAction()).performClick()
         }
-        waitFor { "finuslugi://main" in routes() }
+        if (toMain) waitFor { "finuslugi://main" in routes() }
     }
 
     /** Closes the activity, if it was started. */

@@ -1,0 +1,101 @@
+package app.documents.screen
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import app.crypto.TestKeyStoreProvider
+import app.interactor.MainScreenCallbacks
+import backend.BackendServer
+import com.ralsavik.finuslugi.MoexApp
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.annotation.Config
+import testsupport.SignInFromLauncher
+
+/**
+ * The profile's jobs from the launcher: the customer signed in by phone (+79005550101, identified through the state
+ * services portal) opens the profile from the main screen's header and uses its menu.
+ */
+@RunWith(testsupport.AppStartRunner::class)
+@Config(application = MoexApp::class)
+class ProfileFromLauncherTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startTheBackend() {
+            TestKeyStoreProvider.install()
+            server = BackendServer.start(0)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopTheBackend() = server.stop()
+    }
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private val signIn by lazy { SignInFromLauncher(rule, server, "9005550101") }
+
+    @Before
+    fun freeTheUiDispatcher() = SignInFromLauncher.freeUiDispatcher()
+
+    @After
+    fun stop() {
+        signIn.close()
+        SignInFromLauncher.stopApp()
+    }
+
+    private fun waitForText(text: String) =
+        signIn.waitFor { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Signed in, the profile opened from the header; the offer to turn notifications on (its own job) is taken as made. */
+    private fun openProfile() {
+        signIn.toSmsCode()
+        signIn.enterSmsCode()
+        GlobalContext.get().get<MainScreenCallbacks>().onOfferNotificationsShown()
+        signIn.setPin()
+        signIn.waitFor { rule.onAllNodes(hasContentDescription("Account") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasContentDescription("Account") and hasClickAction())[0].performClick()
+        waitForText("Identity level")
+    }
+
+    private fun clickMenu(title: String) {
+        rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText(title))
+        rule.onAllNodes(hasText(title, substring = true) and hasClickAction())[0].performClick()
+    }
+
+    @Test
+    fun theIdentityLevelShowsTheCustomersLevel() {
+        openProfile()
+        clickMenu("Identity level")
+        waitForText("Your current level")
+    }
+
+    @Test
+    fun inviteShowsTheReferralCodeToShare() {
+        openProfile()
+        clickMenu("Invite friends")
+        waitForText("FRIEND-")
+        waitForText("Share the code")
+    }
+
+    @Test
+    fun notificationsOpenTheirSettings() {
+        openProfile()
+        clickMenu("Notifications")
+        signIn.waitFor { "finuslugi://profile/notif" in signIn.routes() }
+    }
+}
