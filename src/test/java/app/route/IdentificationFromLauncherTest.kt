@@ -75,7 +75,9 @@ class IdentificationFromLauncherTest {
 
     private fun SignInFromLauncher.click(text: String) {
         waitForText(text)
-        rule.onAllNodes(hasText(text, substring = true) and hasClickAction())[0].performScrollTo().performClick()
+        val node = rule.onAllNodes(hasText(text, substring = true) and hasClickAction())[0]
+        runCatching { node.performScrollTo() } // the address suggestions sit in no scrolling list
+        node.performClick()
     }
 
     @Test
