@@ -87,7 +87,7 @@ class IdentificationFromLauncherTest {
     }
 
     @Test
-    fun aRemotelyIdentifiedCustomerWithNoMeetingGoesToTheQuestionnaireDescription() {
+    fun aRemotelyIdentifiedCustomerWithNoMeetingGoesToTheMeetingDescription() {
         val s = signInAs("9005550106")
         s.waitFor { "exampleapp://onboarding/description" in s.routes() }
     }
