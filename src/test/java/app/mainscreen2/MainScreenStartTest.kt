@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -100,7 +101,10 @@ class MainScreenStartTest {
         rule.onNodeWithTag("Onboarding.Next").performClick()
         rule.waitUntil(30_000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-            route(scenario) == "finuslugi://main"
+            // The main route shows, or lies under the first start's dialog that opened over it meanwhile.
+            var under: String? = null
+            scenario.onActivity { under = (it as MainActivity).router?.previousBackStackEntry?.destination?.route }
+            "finuslugi://main" in listOf(route(scenario), under)
         }
         waitFor(hasText(application.getString(R.string.savings_tab_header)))
         return scenario
@@ -115,6 +119,11 @@ class MainScreenStartTest {
     @Test
     fun theMainScreenShowsItsHeaderStoriesProductPagesAndTabBar() {
         openTheMainScreen().use { scenario ->
+            // The dialogs of the first start (the config's alert, then the offer to turn notifications on) are closed
+            // first: the tab bar hides under a dialog destination.
+            tap(application.getString(R.string.alert_got_it_button_text))
+            waitFor(hasContentDescription("Close") and hasClickAction())
+            rule.onAllNodes(hasContentDescription("Close") and hasClickAction())[0].performClick()
             waitFor(hasContentDescription("Account"))
             waitFor(hasContentDescription("Notifications"))
             waitFor(hasText("Goals"))
