@@ -13,10 +13,10 @@ public class PurchaseConfirmationEventCollector(
     private val onNavigateToActiveOrderError : () -> Unit,
     private val onNavigateToPriceChangedError: () -> Unit,
     private val onNavigateToFinalScreen: (
-        description: String,
         regNumber: String,
+        totalSumOfInvestment: String,
         rate: String,
-        totalSumOfInvestment: String
+        description: String
     ) -> Unit,
     private val context: Context,
     private val onNavigateToBondsSoldOutError: (errorType : PurchaseErrorType) -> Unit,
@@ -30,11 +30,12 @@ public class PurchaseConfirmationEventCollector(
         when(value){
             is NavigationAction.Back -> onNavigateToActiveOrderError()
             is NavigationAction.Cancel -> onNavigateToPriceChangedError()
+            // In the order the graph's final-screen action takes them (BuyFinalNavigationAction: regNumber, sum, rate, description).
             is NavigationAction.NavigateToFinalScreen -> onNavigateToFinalScreen(
-                value.description,
                 value.regNumber,
+                value.sum,
                 value.rate,
-                value.sum
+                value.description
             )
             is NavigationAction.OpenUrl -> openUrl(context, value.url, OpenUrlCallback(scope))
             is NavigationAction.Reload -> onNavigateToBondsSoldOutError(PurchaseErrorType.BONDS_SOLD_OUT)

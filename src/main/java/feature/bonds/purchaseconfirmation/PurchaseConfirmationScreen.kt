@@ -43,7 +43,7 @@ public fun PurchaseConfirmationScreen(
     draftId: String?,
     onNavigateBack: () -> Unit,
     onNavigateToShowcase: () -> Unit,
-    onNavigateToFinalScreen: (description: String, regNumber : String, rate : String, totalSumOfInvestment : String) -> Unit,
+    onNavigateToFinalScreen: (regNumber : String, totalSumOfInvestment : String, rate : String, description: String) -> Unit,
     onNavigateToActiveOrderError : () -> Unit,
     onNavigateToPriceChangedError : () -> Unit,
     onNavigateToBondsSoldOutError : (errorType : PurchaseErrorType) -> Unit,
