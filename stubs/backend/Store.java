@@ -63,6 +63,11 @@ final class Store {
             customer.middleName = Json.str(c, "middleName");
             customer.birthDay = Json.str(c, "birthDay");
             customer.email = Json.str(c, "email");
+            customer.passport = c.getAsJsonObject("passport");
+            customer.inn = Json.str(c, "inn");
+            customer.gender = Json.str(c, "gender");
+            customer.birthPlace = Json.str(c, "birthPlace");
+            customer.snils = Json.str(c, "snils");
             customer.walletBalance = Json.num(c, "walletBalance");
             customer.identificationLevel = Json.str(c, "identificationLevel");
             customer.providerType = Json.str(c, "providerType");
@@ -162,6 +167,12 @@ final class Store {
         String middleName;
         String birthDay;
         String email;
+        /** The passport as the app sends and reads it (serial, number, issueDate, issueAuthorityName, issueAuthorityCode); null until given. */
+        JsonObject passport;
+        String inn;
+        String gender;
+        String birthPlace;
+        String snils;
         final String walletContractId;
         double walletBalance;
         final List<JsonObject> operations = new ArrayList<>();

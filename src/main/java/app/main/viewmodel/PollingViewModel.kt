@@ -23,6 +23,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 import message.contract.PushMessage
+import credits.CreditsFormatter
+import org.koin.core.context.GlobalContext
 import analytics.update.UpdateAnalytics
 
 class PollingViewModel(
@@ -33,7 +35,7 @@ class PollingViewModel(
     private val profileSource: ConfigLoader,
     private val scheduler: NetworkErrorChannel,
     internal val logger: PopupListener,
-    internal val prefs: TabNavigator,
+    @JvmField internal val prefs: TabNavigator,
     private val interactor: MainInteractor,
     internal val navigator: PushMessage,
     private val errorHandler: DeeplinkRouter,
@@ -58,7 +60,12 @@ class PollingViewModel(
     private val _state = MutableStateFlow<Outcome>(Outcome.Loading.INSTANCE)
     val sharedEffects = merge(_events, errorHandler.actions)
     val stateFlow = _state
-    val accountId = navigator.title
+    /**
+     * The main route (the main screen's registrar, credits.CreditsFormatter): the home tab's root, the route on which back
+     * asks to exit, and the route a link opens over.
+     */
+    val accountId: String
+        get() = GlobalContext.get().get<CreditsFormatter>().mainRoute()
     /**
      * Two separate coroutines, so collecting session updates does not wait for the config load.
      */
