@@ -68,19 +68,31 @@ final class Auth {
         // then back to redirect_uri with an authorization code for the authorization_code grant.
         s.route("GET", "/restoreSession", false, c -> page("Sign in", "/restoreSession/code",
                 hidden("redirect_uri", need(c.query, "redirect_uri")) + field("username", "Phone, +7XXXXXXXXXX")));
+        // The state services portal's sign-in, where the broker sends the app's browser tab (EsiaAuthController's URL):
+        // the portal is an outside service, and this stand-in of it takes the portal account's phone and the code it
+        // sends, as the page above does, and goes back to redirect_uri with the code and the app's state.
+        s.route("GET", "/protocol/openid-connect/auth", false, c -> page("State services portal: sign in", "/restoreSession/code",
+                hidden("redirect_uri", need(c.query, "redirect_uri")) + hidden("state", need(c.query, "state"))
+                        + field("username", "Phone, +7XXXXXXXXXX")));
         s.route("POST", "/restoreSession/code", false, c -> {
             String phone = c.form.getOrDefault("username", "").replaceAll("[^+0-9]", "");
             requirePhone(phone);
             String id = codes.issue(phone, "web-sign-in", Duration.ofMinutes(5));
+            String state = c.form.get("state");
             return page("Code from the SMS", "/restoreSession/verify", hidden("redirect_uri", need(c.form, "redirect_uri"))
-                    + hidden("id", id) + field("code", "Code"));
+                    + (state == null ? "" : hidden("state", state)) + hidden("id", id) + field("code", "Code"));
         });
         s.route("POST", "/restoreSession/verify", false, c -> {
             Codes.Pending p = codes.check(need(c.form, "id"), "web-sign-in", c.form.get("code"));
             String redirect = need(c.form, "redirect_uri");
             String code = newToken(16);
             authCodes.put(code, new AuthCode(p.phone, redirect, server.now().plus(Duration.ofMinutes(2))));
-            return new BackendServer.Redirect(redirect + (redirect.contains("?") ? "&" : "?") + "code=" + code);
+            String state = c.form.get("state");
+            // Signed in through the portal: the customer's identity is the portal's (its provider, unless one is held).
+            Store.Customer me = state == null ? null : server.store.customerByPhone(p.phone);
+            if (me != null && me.providerType == null) me.providerType = "ESIA";
+            return new BackendServer.Redirect(redirect + (redirect.contains("?") ? "&" : "?") + "code=" + code
+                    + (state == null ? "" : "&state=" + java.net.URLEncoder.encode(state, StandardCharsets.UTF_8)));
         });
         s.route("GET", "/protocol/openid-connect/userinfo", true, c -> claims(c.customer, null));
         // Linking a partner bank's ID to the account (auth5.AuthRepositoryImpl.buildAuthUrl, loaded in app.webview's
