@@ -4,21 +4,25 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import app.crypto.TestKeyStoreProvider
 import backend.BackendServer
+import com.google.gson.JsonParser
 import com.ralsavik.finuslugi.MoexApp
 import com.ralsavik.finuslugi.R
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
 import org.junit.After
-import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -31,27 +35,20 @@ import testsupport.SignInFromLauncher
 
 /**
  * Bonds, the portfolio and a vehicle from the launcher, as the seed customer identified through the state services
- * portal (c-0002, wallet 300000) does it: the showcase's bonds card, a bond bought for the wallet, its page opened from
- * the main screen's bonds block and part of it sold; the finances summary with the bonds in it, and a car added there
- * by its plate.
+ * portal (c-0002, wallet 300000) does it: the showcase's bonds card, a bond bought for the wallet; the finances summary
+ * with the bonds in it, and a car added there by its plate; a bond held opened from the main screen's bonds block and
+ * part of it sold.
  */
 @RunWith(testsupport.AppStartRunner::class)
 @Config(application = MoexApp::class)
 class InvestmentsFromTheLauncherTest {
     companion object {
-        private lateinit var server: BackendServer
-
         @JvmStatic
         @BeforeClass
-        fun startTheBackend() {
-            TestKeyStoreProvider.install()
-            server = BackendServer.start(0)
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopTheBackend() = server.stop()
+        fun installTheKeyStore() = TestKeyStoreProvider.install()
     }
+
+    private val server = BackendServer.start(0)
 
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -65,6 +62,7 @@ class InvestmentsFromTheLauncherTest {
     fun stop() {
         signIn.close()
         SignInFromLauncher.stopApp()
+        server.stop()
     }
 
     private fun shows(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
@@ -76,14 +74,6 @@ class InvestmentsFromTheLauncherTest {
         waitFor(text)
         rule.onAllNodes((hasText(text, substring = true) or hasAnyDescendant(hasText(text, substring = true))) and hasClickAction())
             .onLast().performSemanticsAction(SemanticsActions.OnClick)
-    }
-
-    /** Scrolls the list that holds [text] to it; false while no list has it yet. */
-    private fun scrollTo(text: String): Boolean {
-        val lists = rule.onAllNodes(hasScrollToNodeAction())
-        return lists.fetchSemanticsNodes().indices.any { i ->
-            runCatching { lists[i].performScrollToNode(hasText(text, substring = true)) }.isSuccess
-        }
     }
 
     private fun type(value: String) = rule.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement(value)
@@ -103,6 +93,8 @@ class InvestmentsFromTheLauncherTest {
     /** From the showcase's bonds card: four bonds of the federal loan for the wallet, to the purchase's final screen. */
     private fun buyFourBonds() {
         tap(text(R.string.showcase_title))
+        // the showcase alone (the main screen's bonds block has the showcase's bonds card title too)
+        signIn.waitFor { "finuslugi://showcase" in signIn.routes() && !shows(text(R.string.bonds_ui_banner_title)) }
         tap(text(R.string.showcase_screen_bond_title))
         tap("OFZ-demo 26001")
         waitFor(text(R.string.continue_btn))
@@ -114,6 +106,7 @@ class InvestmentsFromTheLauncherTest {
         tap(text(R.string.continue_btn))
         tap(text(R.string.bond_details_screen_buy_action_text))
         waitFor("4 pcs")
+        assertTrue(shows("3,940.12") && shows("4-0001-DEMO"))
         // the invitation to rate the app opens over the final screen: closed first
         waitFor("In app preview dialog title")
         closeTheDialog()
@@ -121,25 +114,7 @@ class InvestmentsFromTheLauncherTest {
     }
 
     @Test
-    fun aBondIsBoughtItsPageOpensAndPartIsSold() {
-        toTheMainScreen()
-        buyFourBonds()
-        // the main screen's bonds block, further down its list
-        signIn.waitFor { scrollTo(text(R.string.bonds_ui_banner_title)) }
-        tap(text(R.string.bonds_ui_banner_title))
-        waitFor("RU000A0001")
-        tap(text(R.string.bond_details_screen_sell_action_text))
-        waitFor("You can sell up to 4")
-        type("2")
-        waitFor("1964.15")
-        tap(text(R.string.continue_btn))
-        tap(text(R.string.bond_sell_confirm_btn))
-        waitFor(text(R.string.bond_sell_final_title))
-        assertTrue(shows("2 pcs") && shows("1,964.15"))
-    }
-
-    @Test
-    fun theFinancesSummaryShowsTheBondsAndACarAddedByItsPlate() {
+    fun aBondBoughtFromTheShowcaseAndACarAddedByItsPlateShowInTheFinancesSummary() {
         toTheMainScreen()
         buyFourBonds()
         tap(text(R.string.savings_assets_title))
@@ -158,5 +133,43 @@ class InvestmentsFromTheLauncherTest {
         tap(text(R.string.add_vehicle_details_success_portfolio_button))
         waitFor("Cars: 1")
         assertTrue(shows("600,000.00") && shows("900,000.00"))
+    }
+
+    /** Four bonds bought for [phone]'s wallet through the backend's API, as the app does it, before the app starts. */
+    private fun holdFourBonds(phone: String) {
+        fun call(path: String, body: String, type: String, bearer: String? = null): HttpURLConnection =
+            (URL(System.getProperty("finuslugi.backend.url") + path).openConnection() as HttpURLConnection).apply {
+                requestMethod = "POST"
+                doOutput = true
+                setRequestProperty("Content-Type", type)
+                bearer?.let { setRequestProperty("Authorization", "Bearer $it") }
+                outputStream.write(body.toByteArray())
+            }
+        fun json(c: HttpURLConnection) = JsonParser.parseString((if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()).asJsonObject
+        val form = "client_id=mobileapp&grant_type=password&device_id=test&username=" + URLEncoder.encode(phone, "UTF-8")
+        val mfa = json(call("/protocol/openid-connect/token", form, "application/x-www-form-urlencoded"))["mfa_token"].asString
+        val token = json(call("/protocol/openid-connect/token", "$form&binding_channel=otp&binding_code=${server.lastCode(phone)}",
+            "application/x-www-form-urlencoded", mfa))["access_token"].asString
+        val price = json(call("/v2/bonds/purchase/initiation", """{"productId":"RU000A0001","productCount":4}""", "application/json", token))["productPrice"].asString
+        val amount = BigDecimal(price).multiply(BigDecimal(4)).setScale(2, RoundingMode.HALF_UP)
+        val done = call("/v1/bonds/purchase/confirmation", """{"productId":"RU000A0001","productCount":4,"amount":"$amount","idempotenceKey":"k-1"}""", "application/json", token)
+        assertEquals(200, done.responseCode)
+    }
+
+    @Test
+    fun aBondHeldOpensFromTheMainScreensBondsBlockAndPartIsSold() {
+        holdFourBonds("+79005550101")
+        toTheMainScreen()
+        tap(text(R.string.bonds_ui_banner_title))
+        waitFor("RU000A0001")
+        tap(text(R.string.bond_details_screen_sell_action_text))
+        waitFor("You can sell up to 4")
+        type("5") // more than held: no sum, no sale
+        type("2")
+        waitFor("1964.15")
+        tap(text(R.string.continue_btn))
+        tap(text(R.string.bond_sell_confirm_btn))
+        waitFor(text(R.string.bond_sell_final_title))
+        assertTrue(shows("2 pcs") && shows("1,964.15"))
     }
 }
