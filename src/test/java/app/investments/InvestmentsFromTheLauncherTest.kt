@@ -1,0 +1,175 @@
+package app.investments
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextReplacement
+import app.crypto.TestKeyStoreProvider
+import backend.BackendServer
+import com.google.gson.JsonParser
+import com.ralsavik.finuslugi.MoexApp
+import com.ralsavik.finuslugi.R
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import testsupport.SignInFromLauncher
+
+/**
+ * Bonds, the portfolio and a vehicle from the launcher, as the seed customer identified through the state services
+ * portal (c-0002, wallet 300000) does it: the showcase's bonds card, a bond bought for the wallet; the finances summary
+ * with the bonds in it, and a car added there by its plate; a bond held opened from the main screen's bonds block and
+ * part of it sold.
+ */
+@RunWith(testsupport.AppStartRunner::class)
+@Config(application = MoexApp::class)
+class InvestmentsFromTheLauncherTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun installTheKeyStore() = TestKeyStoreProvider.install()
+    }
+
+    private val server = BackendServer.start(0)
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private val signIn by lazy { SignInFromLauncher(rule, server, "9005550101") }
+    private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+
+    @Before
+    fun freeTheUiDispatcher() = SignInFromLauncher.freeUiDispatcher()
+
+    @After
+    fun stop() {
+        signIn.close()
+        SignInFromLauncher.stopApp()
+        server.stop()
+    }
+
+    private fun shows(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+
+    private fun waitFor(text: String) = signIn.waitFor { shows(text) }
+
+    /** Taps the button (or card) that shows [text], once it shows. */
+    private fun tap(text: String) {
+        waitFor(text)
+        rule.onAllNodes((hasText(text, substring = true) or hasAnyDescendant(hasText(text, substring = true))) and hasClickAction())
+            .onLast().performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    private fun type(value: String) = rule.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement(value)
+
+    /** Signed in, past the maintenance alert and the notifications offer: the main screen. */
+    private fun toTheMainScreen() {
+        signIn.signIn()
+        tap(text(R.string.alert_got_it_button_text))
+        closeTheDialog()
+    }
+
+    private fun closeTheDialog() {
+        signIn.waitFor { rule.onAllNodes(hasContentDescription("Close") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasContentDescription("Close") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    /** From the showcase's bonds card: four bonds of the federal loan for the wallet, to the purchase's final screen. */
+    private fun buyFourBonds() {
+        tap(text(R.string.showcase_title))
+        // the showcase alone (the main screen's bonds block has the showcase's bonds card title too)
+        signIn.waitFor { "finuslugi://showcase" in signIn.routes() && !shows(text(R.string.bonds_ui_banner_title)) }
+        tap(text(R.string.showcase_screen_bond_title))
+        tap("OFZ-demo 26001")
+        waitFor(text(R.string.continue_btn))
+        type("5000") // more than the bond's 1000 at most: the income can't be worked out
+        waitFor(text(R.string.bond_calculator_income_error))
+        type("4")
+        tap(text(R.string.continue_btn))
+        waitFor(text(R.string.bond_source_of_replenishment))
+        tap(text(R.string.continue_btn))
+        tap(text(R.string.bond_details_screen_buy_action_text))
+        waitFor("4 pcs")
+        assertTrue(shows("3,940.12") && shows("4-0001-DEMO"))
+        // the invitation to rate the app opens over the final screen: closed first
+        waitFor("In app preview dialog title")
+        closeTheDialog()
+        tap(text(R.string.to_main_screen))
+    }
+
+    @Test
+    fun aBondBoughtFromTheShowcaseAndACarAddedByItsPlateShowInTheFinancesSummary() {
+        toTheMainScreen()
+        buyFourBonds()
+        tap(text(R.string.savings_assets_title))
+        waitFor("1 issue • 1 issuer")
+        tap(text(R.string.portfolio_tab_auto))
+        tap("Add a car")
+        waitFor(text(R.string.search_vehicle_button))
+        type("A001AA77") // Latin letters: the field takes none and warns
+        waitFor(text(R.string.search_vehicle_input_warning))
+        type("А001АА77")
+        tap(text(R.string.search_vehicle_button))
+        waitFor("Lada Vesta")
+        type("600000")
+        tap(text(R.string.add_vehicle_details_button))
+        waitFor(text(R.string.add_vehicle_details_success_title))
+        tap(text(R.string.add_vehicle_details_success_portfolio_button))
+        waitFor("Cars: 1")
+        assertTrue(shows("600,000.00") && shows("900,000.00"))
+    }
+
+    /** Four bonds bought for [phone]'s wallet through the backend's API, as the app does it, before the app starts. */
+    private fun holdFourBonds(phone: String) {
+        fun call(path: String, body: String, type: String, bearer: String? = null): HttpURLConnection =
+            (URL(System.getProperty("finuslugi.backend.url") + path).openConnection() as HttpURLConnection).apply {
+                requestMethod = "POST"
+                doOutput = true
+                setRequestProperty("Content-Type", type)
+                bearer?.let { setRequestProperty("Authorization", "Bearer $it") }
+                outputStream.write(body.toByteArray())
+            }
+        fun json(c: HttpURLConnection) = JsonParser.parseString((if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()).asJsonObject
+        val form = "client_id=mobileapp&grant_type=password&device_id=test&username=" + URLEncoder.encode(phone, "UTF-8")
+        val mfa = json(call("/protocol/openid-connect/token", form, "application/x-www-form-urlencoded"))["mfa_token"].asString
+        val token = json(call("/protocol/openid-connect/token", "$form&binding_channel=otp&binding_code=${server.lastCode(phone)}",
+            "application/x-www-form-urlencoded", mfa))["access_token"].asString
+        val price = json(call("/v2/bonds/purchase/initiation", """{"productId":"RU000A0001","productCount":4}""", "application/json", token))["productPrice"].asString
+        val amount = BigDecimal(price).multiply(BigDecimal(4)).setScale(2, RoundingMode.HALF_UP)
+        val done = call("/v1/bonds/purchase/confirmation", """{"productId":"RU000A0001","productCount":4,"amount":"$amount","idempotenceKey":"k-1"}""", "application/json", token)
+        assertEquals(200, done.responseCode)
+    }
+
+    @Test
+    fun aBondHeldOpensFromTheMainScreensBondsBlockAndPartIsSold() {
+        holdFourBonds("+79005550101")
+        toTheMainScreen()
+        tap(text(R.string.bonds_ui_banner_title))
+        waitFor("RU000A0001")
+        tap(text(R.string.bond_details_screen_sell_action_text))
+        waitFor("You can sell up to 4")
+        type("5") // more than held: no sum, no sale
+        type("2")
+        waitFor("1964.15")
+        tap(text(R.string.continue_btn))
+        tap(text(R.string.bond_sell_confirm_btn))
+        waitFor(text(R.string.bond_sell_final_title))
+        assertTrue(shows("2 pcs") && shows("1,964.15"))
+    }
+}
