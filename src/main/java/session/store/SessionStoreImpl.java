@@ -9,16 +9,20 @@ import form.model.FormModel;
  * {@value #BACKEND_URL_PROPERTY} at each call, so no run calls an address that the code names.
  * The property is set by backend.BackendServer.start; unset, the labels are empty.
  * Bound as FormFields too (app/di2/ServiceDefinitions), it is this build's own description: a release build (isRequired:
- * production hosts, no HTTP logging), its version name (hint) and number (maxLength), the store it was built for (minLength; 2 is Huawei).
+ * production hosts, no HTTP logging), or a debug build (with its debug menu) where the setting {@value #DEBUG_BUILD_PROPERTY}
+ * is "true", its version name (hint) and number (maxLength), the store it was built for (minLength; 2 is Huawei).
  */
 public final class SessionStoreImpl implements FormModel, FormFields {
     /** The version of this build, by name and by number. */
     public static final String VERSION_NAME = "2.5.0";
     public static final int VERSION_CODE = 250;
 
+    /** The setting that makes this a debug build. */
+    public static final String DEBUG_BUILD_PROPERTY = "finuslugi.build.debug";
+
     @Override
     public boolean isRequired() {
-        return true;
+        return !Boolean.getBoolean(DEBUG_BUILD_PROPERTY);
     }
 
     @Override
