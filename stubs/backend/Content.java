@@ -54,6 +54,7 @@ final class Content {
         s.route("GET", "/v1/loyalties/tasks", true, c -> loyaltyTasks(c.customer));
         s.route("GET", "/v1/journal/tags", false, c -> seed.getAsJsonObject("journal").getAsJsonArray("tags"));
         s.route("GET", "/v1/journal/articles", false, this::articles);
+        s.route("GET", "/journal/{article}", false, this::articlePage);
         s.route("GET", "/v1/country", false, c -> countries());
         s.route("GET", "/v1/suggestions/company", false, this::companies);
         s.route("POST", "/v1/suggestions/issue-authority", false, this::issueAuthorities);
@@ -242,10 +243,21 @@ final class Content {
         int from = Math.min((page - 1) * pageSize, found.size());
         int to = Math.min(from + pageSize, found.size());
         List<JsonObject> articles = found.subList(from, to).stream()
-                .map(a -> Json.obj("title", a.get("title"), "imageUrl", a.get("imageUrl"), "url", a.get("url"),
+                .map(a -> Json.obj("title", a.get("title"), "imageUrl", a.get("imageUrl"), "url", server.baseUrl() + Json.str(a, "url"),
                         "publishingTime", a.get("publishingTime")))
                 .toList();
         return Json.obj("articles", articles, "count", found.size(), "nextPage", to < found.size() ? page + 1 : null);
+    }
+
+    /** An article's page, where its link (the server's address + its url) leads: its title and tags. */
+    private Object articlePage(Call c) {
+        String url = "/journal/" + c.param(0);
+        JsonObject article = objects(seed.getAsJsonObject("journal").getAsJsonArray("articles")).stream()
+                .filter(a -> url.equals(Json.str(a, "url"))).findFirst()
+                .orElseThrow(() -> new HttpError(404, "not_found", "No article " + url));
+        String html = "<!doctype html><html><head><meta charset=\"utf-8\"><title>" + Json.str(article, "title") + "</title></head><body><h1>"
+                + Json.str(article, "title") + "</h1><p>" + Json.str(article, "publishingTime") + " · " + article.getAsJsonArray("tags") + "</p></body></html>";
+        return new BackendServer.Raw("text/html; charset=utf-8", html.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     private static int intParam(Call c, String name, int otherwise) {
