@@ -1,13 +1,15 @@
 package notifications2
 
 import android.app.Activity
+import android.app.AlarmManager
 import android.app.NotificationManager
+import android.content.BroadcastReceiver
 import android.os.Bundle
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithTag
-import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import app.crypto.TestKeyStoreProvider
@@ -16,11 +18,15 @@ import backend.BackendServer
 import com.google.firebase.messaging.RemoteMessage
 import com.ralsavik.core.pushmessaging.impl.firebase.service.MoexFirebaseMessagingService
 import com.ralsavik.finuslugi.MoexApp
-import com.ralsavik.finuslugi.main.MainActivity
+import com.ralsavik.finuslugi.R
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.runBlocking
+import modules.ModuleType
+import notifications.scheduler2.DepositTimeProvider
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -36,9 +42,9 @@ import testsupport.SignInFromLauncher
 
 /**
  * Pushes as the platform delivers them to the app started from the launcher: the push service gets a new token, the
- * user turns notifications on (the enable-notifications screen's button subscribes the device with that token), then
- * two data pushes come, each shown as a notification and reported delivered; tapping one opens the app, which removes
- * it and reports it read.
+ * user signs in and turns notifications on from the prompt that the main screen opens (its button subscribes the
+ * device with that token), then two data pushes come, each shown as a notification and reported delivered; the top
+ * bar's bell opens the list of them; tapping one opens the app, which removes it and reports it read.
  */
 @RunWith(testsupport.AppStartRunner::class)
 @Config(application = MoexApp::class)
@@ -65,7 +71,11 @@ class PushFromTheLauncherTest {
     fun freeTheUiDispatcher() = SignInFromLauncher.freeUiDispatcher()
 
     @After
-    fun stop() = SignInFromLauncher.stopApp()
+    fun stop() {
+        // The first test closes its activity before it taps a notification.
+        runCatching { start.close() }
+        SignInFromLauncher.stopApp()
+    }
 
     private fun Any.field(name: String): Any = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
 
@@ -85,28 +95,37 @@ class PushFromTheLauncherTest {
         putString("body", body)
     })
 
+    private val start by lazy { SignInFromLauncher(rule, server) }
+
+    /** The platform hands the app its push token as it starts; signed in, the user turns notifications on from the main screen's prompt. */
+    private fun signInWithNotificationsOn(service: MoexFirebaseMessagingService): SignInFromLauncher {
+        val app = RuntimeEnvironment.getApplication()
+        service.onNewToken("fcm-token-1")
+        val subscribed = subscriptions().size
+        start.signIn()
+        // The config's maintenance alert shows first; the main screen's prompt follows once it is closed.
+        start.tap(hasText(app.getString(R.string.alert_got_it_button_text)))
+        start.tap(hasText(app.getString(R.string.notifications_enable_button)) and hasClickAction())
+        start.waitFor { subscriptions().size == subscribed + 1 }
+        start.tap(hasTestTag("Close"))
+        return start
+    }
+
     @Test
     fun pushesAreShownAndReportedAndATapReportsItRead() {
         val app = RuntimeEnvironment.getApplication()
         val service = Robolectric.buildService(MoexFirebaseMessagingService::class.java).create().get()
         val shade = shadowOf(app.getSystemService(NotificationManager::class.java))
-        // The platform hands the app its push token as the app starts.
-        service.onNewToken("fcm-token-1")
-        val start = SignInFromLauncher(rule, server).launch()
-        start.waitFor(60_000) { rule.onAllNodesWithTag("Onboarding.Next").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithTag("Onboarding.Next").performClick()
-        start.waitFor { start.routes().firstOrNull() == "exampleapp://authorization/start" }
-        start.scenario.onActivity { (it as MainActivity).router!!.navigate("notif_on_screen") }
-        val enable = hasText("Включить уведомления") and hasClickAction()
-        start.waitFor { rule.onAllNodes(enable).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(enable).performClick()
-        start.waitFor { subscriptions().size == 1 }
+        val start = signInWithNotificationsOn(service)
 
         service.onMessageReceived(dataPush("wings-1", "Coupon paid", "Your bond paid 35.50 RUB"))
         // The message is shown, reported and marked handled in the app's push message store before the next one comes.
         start.waitFor { shade.allNotifications.size == 1 && handled() == listOf(true) }
         service.onMessageReceived(dataPush("wings-2", "Deposit ends", "Renew it"))
         start.waitFor { shade.allNotifications.size == 2 }
+        start.tap(hasContentDescription("Notifications") and hasClickAction())
+        start.waitFor { rule.onAllNodes(hasText("Your bond paid 35.50 RUB")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasText("Renew it")).assertExists()
         start.close()
         assertEquals(listOf("Coupon paid", "Deposit ends"), shade.allNotifications.map { it.extras.getCharSequence("android.title").toString() }.sorted())
         assertEquals(setOf("wings-1", "wings-2"), reports().keys)
@@ -116,5 +135,24 @@ class PushFromTheLauncherTest {
             start.waitFor { reports()["wings-2"].toString().contains("READ") }
         }
         assertEquals(listOf("Coupon paid"), shade.allNotifications.map { it.extras.getCharSequence("android.title").toString() })
+    }
+
+    /** The reminder that a deposit's opening schedules (its alarm fires ScheduledPushReceiver) shows as a notification. */
+    @Test
+    fun theScheduledReminderIsShownWhenItsAlarmFires() {
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(MoexFirebaseMessagingService::class.java).create().get()
+        signInWithNotificationsOn(service)
+        // As a deposit's opening and its result schedule the reminder (the deposits list before them does not open yet).
+        runBlocking { GlobalContext.get().get<DepositTimeProvider>().scheduleNotification(ModuleType.DEPOSITS) }
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        val alarm = alarms.scheduledAlarms.single()
+        assertTrue(alarm.triggerAtTime > System.currentTimeMillis())
+        // The platform delivers the alarm to the receiver that its intent names.
+        val fired = shadowOf(alarm.operation).savedIntent
+        (Class.forName(fired.component!!.className).getDeclaredConstructor().newInstance() as BroadcastReceiver).onReceive(app, fired)
+        val shade = shadowOf(app.getSystemService(NotificationManager::class.java))
+        start.waitFor { shade.allNotifications.isNotEmpty() }
+        assertEquals(listOf("Finish opening the deposit"), shade.allNotifications.map { it.extras.getCharSequence("android.title").toString() })
     }
 }

@@ -5,8 +5,10 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithTag
@@ -109,6 +111,19 @@ class SignInFromLauncher(private val rule: ComposeTestRule, private val server: 
     fun waitFor(ms: Long = 30_000, condition: () -> Boolean) = rule.waitUntil(ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         condition()
+    }
+
+    /** Closes what the main screen opens over itself once signed in: the config's alert, then the prompt to turn notifications on. */
+    fun closeStartDialogs() {
+        tap(hasText(RuntimeEnvironment.getApplication().getString(R.string.alert_got_it_button_text)))
+        tap(hasTestTag("Close"))
+        waitFor { routes().firstOrNull() == "finuslugi://main" }
+    }
+
+    /** Waits for a node that [matcher] finds, then clicks the first of them. */
+    fun tap(matcher: SemanticsMatcher) {
+        waitFor { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(matcher)[0].performClick()
     }
 
     companion object {
