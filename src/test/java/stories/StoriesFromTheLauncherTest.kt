@@ -1,0 +1,61 @@
+package stories
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import app.crypto.TestKeyStoreProvider
+import backend.BackendServer
+import com.ralsavik.finuslugi.MoexApp
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import testsupport.SignInFromLauncher
+
+/** The main screen's stories row from the launcher: a story of the backend's /v1/stories opens its page with its text and button. */
+@RunWith(testsupport.AppStartRunner::class)
+@Config(application = MoexApp::class)
+class StoriesFromTheLauncherTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startTheBackend() {
+            TestKeyStoreProvider.install()
+            server = BackendServer.start(0)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopTheBackend() = server.stop()
+    }
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private val start by lazy { SignInFromLauncher(rule, server) }
+
+    @Before
+    fun freeTheUiDispatcher() = SignInFromLauncher.freeUiDispatcher()
+
+    @After
+    fun stop() {
+        start.close()
+        SignInFromLauncher.stopApp()
+    }
+
+    @Test
+    fun aStoryOfTheRowOpensItsPage() {
+        start.signIn()
+        start.closeStartDialogs()
+        start.tap(hasText("Goals") and hasClickAction())
+        start.waitFor { rule.onAllNodes(hasText("Save for a car or a trip")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasText("Create a goal") and hasClickAction()).assertExists()
+        assertEquals("exampleapp://story/{storyIdKey}?IPO={IPO}", start.routes().first())
+    }
+}
