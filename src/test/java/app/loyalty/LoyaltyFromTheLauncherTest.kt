@@ -1,0 +1,93 @@
+package app.loyalty
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
+import androidx.compose.ui.test.swipeUp
+import app.crypto.TestKeyStoreProvider
+import backend.BackendServer
+import com.ralsavik.finuslugi.MoexApp
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import testsupport.SignInFromLauncher
+
+/**
+ * The loyalty programme from the launcher: the showcase's tasks button opens the tasks (the onboarding sheet over them
+ * the first time); the balance opens the store; an item bought with the points shows its code, the balance drops by
+ * its price, and the purchased items list it.
+ */
+@RunWith(testsupport.AppStartRunner::class)
+@Config(application = MoexApp::class)
+class LoyaltyFromTheLauncherTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startTheBackend() {
+            TestKeyStoreProvider.install()
+            server = BackendServer.start(0)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopTheBackend() = server.stop()
+    }
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private val start by lazy { SignInFromLauncher(rule, server) }
+
+    @Before
+    fun freeTheUiDispatcher() = SignInFromLauncher.freeUiDispatcher()
+
+    @After
+    fun stop() {
+        start.close()
+        SignInFromLauncher.stopApp()
+    }
+
+    private fun swipe(up: Boolean) {
+        start.waitFor { rule.onAllNodes(hasScrollAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasScrollAction()).performTouchInput { if (up) swipeUp() else swipeDown() }
+    }
+
+    private fun shows(text: String) = start.waitFor { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun tasksStoreAPurchaseWithItsCodeAndThePurchasedItems() {
+        start.signIn()
+        start.closeStartDialogs()
+        start.tap(hasText("Витрина"))
+        start.tap(hasText("Задания") and hasClickAction())
+        shows("Выполняйте задания, получайте баллы")
+        start.tap(hasText("Понятно"))
+        shows("Add your e-mail")
+        assertEquals("finuslugi://loyalty/tasks", start.routes().first())
+
+        start.tap(hasText("500"))
+        shows("Store page title")
+        swipe(up = true)
+        start.tap(hasText("Coffee voucher", substring = true))
+        start.tap(hasText("To buy by finycs", substring = true))
+        shows("PROMO-")
+        val code = rule.onNode(hasText("PROMO-", substring = true)).fetchSemanticsNode().config[androidx.compose.ui.semantics.SemanticsProperties.Text].first().text
+
+        start.tap(hasText("Back to loayality store"))
+        shows("350")
+        swipe(up = false)
+        start.tap(hasText("Мои покупки", substring = true))
+        shows(code)
+        assertEquals("finuslugi://loyalty/purchased", start.routes().first())
+    }
+}
