@@ -57,8 +57,11 @@ class SupportChatFromTheLauncherTest {
 
     @After
     fun stop() {
-        start.close()
-        SignInFromLauncher.stopApp()
+        try {
+            start.close()
+        } finally {
+            SignInFromLauncher.stopApp()
+        }
     }
 
     private fun webViews(view: View): List<WebView> = when (view) {

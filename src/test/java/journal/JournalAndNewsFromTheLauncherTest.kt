@@ -51,8 +51,11 @@ class JournalAndNewsFromTheLauncherTest {
 
     @After
     fun stop() {
-        start.close()
-        SignInFromLauncher.stopApp()
+        try {
+            start.close()
+        } finally {
+            SignInFromLauncher.stopApp()
+        }
     }
 
     private fun count(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().size

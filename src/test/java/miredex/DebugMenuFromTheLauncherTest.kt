@@ -65,8 +65,11 @@ class DebugMenuFromTheLauncherTest {
 
     @After
     fun stop() {
-        start.close()
-        SignInFromLauncher.stopApp()
+        try {
+            start.close()
+        } finally {
+            SignInFromLauncher.stopApp()
+        }
     }
 
     /** The start screen's icon button in its top right corner, which has no text. */

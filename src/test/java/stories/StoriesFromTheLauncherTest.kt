@@ -45,8 +45,11 @@ class StoriesFromTheLauncherTest {
 
     @After
     fun stop() {
-        start.close()
-        SignInFromLauncher.stopApp()
+        try {
+            start.close()
+        } finally {
+            SignInFromLauncher.stopApp()
+        }
     }
 
     @Test

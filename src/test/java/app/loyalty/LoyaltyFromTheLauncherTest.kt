@@ -53,8 +53,11 @@ class LoyaltyFromTheLauncherTest {
 
     @After
     fun stop() {
-        start.close()
-        SignInFromLauncher.stopApp()
+        try {
+            start.close()
+        } finally {
+            SignInFromLauncher.stopApp()
+        }
     }
 
     private fun swipe(up: Boolean) {
