@@ -1,19 +1,16 @@
 package notifications2
 
 import android.app.Activity
+import android.app.AlarmManager
 import android.app.NotificationManager
-import android.content.ComponentName
-import android.content.Intent
+import android.content.BroadcastReceiver
 import android.os.Bundle
-import android.os.Looper
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithTag
-import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.performClick
-import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import app.crypto.TestKeyStoreProvider
 import app.push4.PushMessage
@@ -21,30 +18,33 @@ import backend.BackendServer
 import com.google.firebase.messaging.RemoteMessage
 import com.ralsavik.core.pushmessaging.impl.firebase.service.MoexFirebaseMessagingService
 import com.ralsavik.finuslugi.MoexApp
-import java.time.Duration
-import kotlin.coroutines.ContinuationInterceptor
+import com.ralsavik.finuslugi.R
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.runBlocking
+import modules.ModuleType
+import notifications.scheduler2.DepositTimeProvider
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import search.ui.SearchController
+import testsupport.SignInFromLauncher
 
 /**
  * Pushes as the platform delivers them to the app started from the launcher: the push service gets a new token, the
- * user turns notifications on (the enable-notifications screen's button subscribes the device with that token), then
- * two data pushes come, each shown as a notification and reported delivered; tapping one opens the app, which removes
- * it and reports it read.
+ * user signs in and turns notifications on from the prompt that the main screen opens (its button subscribes the
+ * device with that token), then two data pushes come, each shown as a notification and reported delivered; the top
+ * bar's bell opens the list of them; tapping one opens the app, which removes it and reports it read.
  */
 @RunWith(testsupport.AppStartRunner::class)
 @Config(application = MoexApp::class)
@@ -68,24 +68,13 @@ class PushFromTheLauncherTest {
     val rule = createEmptyComposeRule()
 
     @Before
-    fun freeTheUiDispatcher() {
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        (AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher) as Runnable).run()
-    }
+    fun freeTheUiDispatcher() = SignInFromLauncher.freeUiDispatcher()
 
     @After
     fun stop() {
-        app.core.e0_2.d = null
-        stopKoin()
-    }
-
-    private fun Activity.route() = (javaClass.getDeclaredField("router").apply { isAccessible = true }.get(this) as NavController)
-
-    /** Waits in real time too: the pushes and reports run on the IO dispatcher. */
-    private fun waitFor(condition: () -> Boolean) = rule.waitUntil(30_000) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        Thread.sleep(20)
-        condition()
+        // The first test closes its activity before it taps a notification.
+        runCatching { start.close() }
+        SignInFromLauncher.stopApp()
     }
 
     private fun Any.field(name: String): Any = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
@@ -106,37 +95,64 @@ class PushFromTheLauncherTest {
         putString("body", body)
     })
 
+    private val start by lazy { SignInFromLauncher(rule, server) }
+
+    /** The platform hands the app its push token as it starts; signed in, the user turns notifications on from the main screen's prompt. */
+    private fun signInWithNotificationsOn(service: MoexFirebaseMessagingService): SignInFromLauncher {
+        val app = RuntimeEnvironment.getApplication()
+        service.onNewToken("fcm-token-1")
+        val subscribed = subscriptions().size
+        start.signIn()
+        // The config's maintenance alert shows first; the main screen's prompt follows once it is closed.
+        start.tap(hasText(app.getString(R.string.alert_got_it_button_text)))
+        start.tap(hasText(app.getString(R.string.notifications_enable_button)) and hasClickAction())
+        start.waitFor { subscriptions().size == subscribed + 1 }
+        start.tap(hasTestTag("Close"))
+        return start
+    }
+
     @Test
     fun pushesAreShownAndReportedAndATapReportsItRead() {
         val app = RuntimeEnvironment.getApplication()
         val service = Robolectric.buildService(MoexFirebaseMessagingService::class.java).create().get()
         val shade = shadowOf(app.getSystemService(NotificationManager::class.java))
-        val launcher = Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, "com.ralsavik.finuslugi.main.MainActivity"))
-        // The platform hands the app its push token as the app starts.
-        service.onNewToken("fcm-token-1")
-        ActivityScenario.launch<Activity>(launcher).use { scenario ->
-            rule.waitUntil(60_000) { rule.onAllNodesWithTag("Onboarding.Next").fetchSemanticsNodes().isNotEmpty() }
-            rule.onNodeWithTag("Onboarding.Next").performClick()
-            var route: String? = null
-            waitFor { scenario.onActivity { route = it.route().currentDestination?.route }; route == "exampleapp://authorization/start" }
-            scenario.onActivity { it.route().navigate("notif_on_screen") }
-            waitFor { rule.onAllNodes(hasText("Включить уведомления") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
-            rule.onNode(hasText("Включить уведомления") and hasClickAction()).performClick()
-            waitFor { subscriptions().size == 1 }
+        val start = signInWithNotificationsOn(service)
 
-            service.onMessageReceived(dataPush("wings-1", "Coupon paid", "Your bond paid 35.50 RUB"))
-            // The message is shown, reported and marked handled in the app's push message store before the next one comes.
-            waitFor { shade.allNotifications.size == 1 && handled() == listOf(true) }
-            service.onMessageReceived(dataPush("wings-2", "Deposit ends", "Renew it"))
-            waitFor { shade.allNotifications.size == 2 }
-        }
+        service.onMessageReceived(dataPush("wings-1", "Coupon paid", "Your bond paid 35.50 RUB"))
+        // The message is shown, reported and marked handled in the app's push message store before the next one comes.
+        start.waitFor { shade.allNotifications.size == 1 && handled() == listOf(true) }
+        service.onMessageReceived(dataPush("wings-2", "Deposit ends", "Renew it"))
+        start.waitFor { shade.allNotifications.size == 2 }
+        start.tap(hasContentDescription("Notifications") and hasClickAction())
+        start.waitFor { rule.onAllNodes(hasText("Your bond paid 35.50 RUB")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasText("Renew it")).assertExists()
+        start.close()
         assertEquals(listOf("Coupon paid", "Deposit ends"), shade.allNotifications.map { it.extras.getCharSequence("android.title").toString() }.sorted())
         assertEquals(setOf("wings-1", "wings-2"), reports().keys)
 
         val tapped = shade.allNotifications.first { it.extras.getCharSequence("android.title").toString() == "Deposit ends" }
         ActivityScenario.launch<Activity>(shadowOf(tapped.contentIntent).savedIntent).use {
-            waitFor { reports()["wings-2"].toString().contains("READ") }
+            start.waitFor { reports()["wings-2"].toString().contains("READ") }
         }
         assertEquals(listOf("Coupon paid"), shade.allNotifications.map { it.extras.getCharSequence("android.title").toString() })
+    }
+
+    /** The reminder that a deposit's opening schedules (its alarm fires ScheduledPushReceiver) shows as a notification. */
+    @Test
+    fun theScheduledReminderIsShownWhenItsAlarmFires() {
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(MoexFirebaseMessagingService::class.java).create().get()
+        signInWithNotificationsOn(service)
+        // As a deposit's opening and its result schedule the reminder (the deposits list before them does not open yet).
+        runBlocking { GlobalContext.get().get<DepositTimeProvider>().scheduleNotification(ModuleType.DEPOSITS) }
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        val alarm = alarms.scheduledAlarms.single()
+        assertTrue(alarm.triggerAtTime > System.currentTimeMillis())
+        // The platform delivers the alarm to the receiver that its intent names.
+        val fired = shadowOf(alarm.operation).savedIntent
+        (Class.forName(fired.component!!.className).getDeclaredConstructor().newInstance() as BroadcastReceiver).onReceive(app, fired)
+        val shade = shadowOf(app.getSystemService(NotificationManager::class.java))
+        start.waitFor { shade.allNotifications.isNotEmpty() }
+        assertEquals(listOf("Finish opening the deposit"), shade.allNotifications.map { it.extras.getCharSequence("android.title").toString() })
     }
 }
