@@ -141,11 +141,11 @@ final class ContentSeed {
       },
       "carInsurance": {
         "vehicles": [
-          {"licensePlate": "A001AA77", "brand": "Lada", "model": "Vesta", "year": 2019, "power": 106, "category": "B", "type": "PASSENGER",
+          {"licensePlate": "А001АА77", "brand": "Lada", "model": "Vesta", "year": 2019, "power": 106, "category": "B", "type": "PASSENGER",
            "vin": "XTA00000000000001", "documentType": "STS", "documentSerial": "7700", "documentNumber": "000001", "documentDate": "2019-04-02"},
-          {"licensePlate": "B002BB99", "brand": "Kia", "model": "Rio", "year": 2021, "power": 123, "category": "B", "type": "PASSENGER",
+          {"licensePlate": "В002ВВ99", "brand": "Kia", "model": "Rio", "year": 2021, "power": 123, "category": "B", "type": "PASSENGER",
            "vin": "Z9400000000000002", "documentType": "STS", "documentSerial": "9900", "documentNumber": "000002", "documentDate": "2021-08-20"},
-          {"licensePlate": "C003CC78", "brand": "Skoda", "model": "Octavia", "year": 2018, "power": 150, "category": "B", "type": "PASSENGER",
+          {"licensePlate": "С003СС78", "brand": "Skoda", "model": "Octavia", "year": 2018, "power": 150, "category": "B", "type": "PASSENGER",
            "vin": "TMB00000000000003", "documentType": "PTS", "documentSerial": "78OO", "documentNumber": "000003", "documentDate": "2018-02-11"}
         ],
         "brands": {"Lada": ["Vesta", "Granta", "Niva", "Largus"], "Kia": ["Rio", "Ceed", "Sportage"], "Skoda": ["Octavia", "Rapid", "Kodiaq"],

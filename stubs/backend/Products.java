@@ -699,7 +699,7 @@ final class Products {
                 .orElseThrow(() -> new HttpError(404, "not_found", "No policy " + id));
     }
 
-    /** Registry search by plate or by series+number ("XXX0000001001" or the number alone). */
+    /** Registry search by plate or by series+number ("ХХХ0000001001" or the number alone). */
     private Object findPolicy(Call c) {
         String plate = c.query.get("licensePlate");
         String number = c.query.get("policyNumber");

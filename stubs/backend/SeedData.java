@@ -87,9 +87,9 @@ final class SeedData {
         {"id": "LP-2", "type": "PROMOCODE", "title": "Cinema ticket", "description": "One ticket, any session", "price": "400", "logo": "/static/loyalty/2.png"}
       ],
       "policies": [
-        {"policyId": "P-1001", "serial": "XXX", "number": "0000001001", "type": "OSAGO", "plate": "A001AA77", "brand": "Lada", "model": "Vesta",
+        {"policyId": "P-1001", "serial": "ХХХ", "number": "0000001001", "type": "OSAGO", "plate": "А001АА77", "brand": "Lada", "model": "Vesta",
          "vin": "XTA00000000000001", "from": "2025-01-10", "to": "2026-01-09", "company": "Strakhovaya Demo"},
-        {"policyId": "P-1002", "serial": "XXX", "number": "0000001002", "type": "OSAGO", "plate": "B002BB99", "brand": "Kia", "model": "Rio",
+        {"policyId": "P-1002", "serial": "ХХХ", "number": "0000001002", "type": "OSAGO", "plate": "В002ВВ99", "brand": "Kia", "model": "Rio",
          "vin": "Z9400000000000002", "from": "2024-08-01", "to": "2025-07-31", "company": "Strakhovaya Demo"}
       ],
       "customers": [

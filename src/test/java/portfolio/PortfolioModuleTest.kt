@@ -93,7 +93,7 @@ class PortfolioModuleTest {
     @Test
     fun aValuedCarJoinsThePortfolio() = runBlocking {
         val api = koin().get<VehicleApi>()
-        val valuation = api.calculateVehicle(VehicleCalculationRequest("A001AA77"))
+        val valuation = api.calculateVehicle(VehicleCalculationRequest("А001АА77"))
         val added = api.addVehicle(VehicleAddRequest(valuation.calculationId, null))
         val car = api.getVehicle(added.vehicleId)
         assertEquals("Lada", car.brand)

@@ -85,7 +85,7 @@ class VehicleDetailsScreenTest {
 
     @Test
     fun theAddButtonAddsTheCalculatedCar() {
-        open("A001AA77")
+        open("А001АА77")
         waitFor(text(R.string.add_vehicle_details_button))
         rule.onNodeWithText(text(R.string.add_vehicle_details_button)).performClick()
         repeat(300) {
@@ -99,7 +99,7 @@ class VehicleDetailsScreenTest {
 
     @Test
     fun anOwnPriceOutsideTheRangeCannotBeAdded() {
-        open("A001AA77")
+        open("А001АА77")
         waitFor(text(R.string.add_vehicle_details_button))
         rule.onNode(hasSetTextAction()).performTextReplacement("1")
         rule.waitForIdle()

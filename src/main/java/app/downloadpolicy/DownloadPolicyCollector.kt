@@ -30,7 +30,7 @@ class DownloadPolicyCollector(
             is PolicyViewEvent.PolicyLoadFailed -> {
                 // Shows a generic error. The screen still closes, because PolicyClosed follows
                 // every load.
-                messenger.onMessage(R.string.common_error_text, null)
+                messenger.onStatusChanged(R.string.common_error_text, null)
             }
 
             else -> {}

@@ -13,8 +13,9 @@ internal class DriverEditEmitter(
     override suspend fun emit(value: DriverNavigation) {
         // Only the edit-driver action is handled here; every other navigation value is ignored.
         if (value is DriverNavigation.NavigateToEditDriverScreen) {
-            // The driver's id is the last segment of the route.
-            navigator.navigate("galmelor/buy/EDIT_DRIVER/${value.driver.driverId}")
+            // The driver's internal id (what the edit form looks the driver up by) is the last
+            // segment of the route.
+            navigator.navigate("galmelor/buy/EDIT_DRIVER/${value.driver.internalId}")
         }
     }
 }

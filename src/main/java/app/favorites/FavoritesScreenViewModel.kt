@@ -99,7 +99,8 @@ class FavoritesScreenViewModel(
         try {
             val tickers = repository.load(useCache = useCache)
 
-            reduce { TickerListState.Content(tickers, null, 30) }
+            // No favourites show the empty message (Empty), not an empty list.
+            reduce { if (tickers.isEmpty()) TickerListState.Empty.INSTANCE else TickerListState.Content(tickers, null, 30) }
         } catch (exception: Exception) {
             // Any load failure replaces the whole list with Error.
             reduce { TickerListState.Error.INSTANCE }

@@ -29,7 +29,7 @@ public final class EditModelNavigator extends Lambda implements Function2 {
         String model = (String) obj2;
         Intrinsics.checkNotNullParameter("brand", brand);
         Intrinsics.checkNotNullParameter("model", model);
-        NavController.r(this.navController, "galmelor/buy/EDIT_MODEL?b=" + brand + "m=" + model, null, 6);
+        NavController.r(this.navController, "galmelor/buy/EDIT_MODEL?b=" + brand + "&m=" + model, null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class GalmelorNavGraph extends pm0.l_2 implements om0.l_2 {
         // The last argument is 124 whenever an argument list is passed and 126 when it is null.
         // Keep the two in step when adding or removing arguments.
         androidx.navigation.compose.n_2.a(navGraphBuilder, strDestinationRoute3, listM, s0.b_2.c(1265852670, new BundleStringComposable(modifier22, navController23), true), 124);
-        String strDestinationRoute4 = GalmelorRoutes2.destinationRoute(5) + "?b={b}m={m}";
+        String strDestinationRoute4 = GalmelorRoutes2.destinationRoute(5) + "?b={b}&m={m}";
         List listN = a9.e.N(new e5.d_2[]{a9.v0_2.A("b", NullableStringNavArgOptions.INSTANCE), a9.v0_2.A("m", EmptyArgOptions.INSTANCE)});
         e5.NavHostController navController24 = this.navController;
         androidx.compose.ui.Modifier modifier23 = this.modifier;

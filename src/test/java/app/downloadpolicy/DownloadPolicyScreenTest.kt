@@ -29,7 +29,8 @@ import java.time.Duration
 
 /**
  * "Download the policy PDF": the download screen composed by the real runtime in a nav host, its view model from its
- * module definition over the gateway. It asks the gateway for the policy's link, opens it, and a second on leaves.
+ * module definition over the gateway. It asks the gateway for the policy's link, opens it, and a second on leaves; a
+ * policy with no link reports the failure (the common error message) and leaves.
  */
 @RunWith(RobolectricTestRunner::class)
 class DownloadPolicyScreenTest {
@@ -42,8 +43,7 @@ class DownloadPolicyScreenTest {
         stopKoin()
     }
 
-    @Test
-    fun opensThePolicysLinkAndLeaves() {
+    private fun download(policyId: String): NavHostController {
         val gateway = fake<BuyPolicyApi> { name, args ->
             if (name == "getPdfUrl" && args!![0] == "P-7") "https://example.test/policies/P-7.pdf" else null
         }
@@ -58,7 +58,7 @@ class DownloadPolicyScreenTest {
                 NavHost(nav, startDestination = "policies") {
                     composable("policies") {}
                     composable("download") {
-                        DownloadPolicyScreenKt.DownloadPolicyScreen("P-7", nav, null, Composers.wrap(currentComposer), 0, 4)
+                        DownloadPolicyScreenKt.DownloadPolicyScreen(policyId, nav, null, Composers.wrap(currentComposer), 0, 4)
                     }
                 }
             }
@@ -67,10 +67,24 @@ class DownloadPolicyScreenTest {
         rule.waitForIdle()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         rule.waitForIdle()
+        return nav
+    }
+
+    @Test
+    fun opensThePolicysLinkAndLeaves() {
+        val nav = download("P-7")
 
         val opened = shadowOf(rule.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://example.test/policies/P-7.pdf", opened.dataString)
+        assertEquals("policies", nav.currentDestination?.route)
+    }
+
+    @Test
+    fun aPolicyWithNoLinkReportsTheFailureAndLeaves() {
+        val nav = download("P-8")
+
+        assertEquals(null, shadowOf(rule.activity).nextStartedActivity)
         assertEquals("policies", nav.currentDestination?.route)
     }
 }

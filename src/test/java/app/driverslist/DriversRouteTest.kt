@@ -85,6 +85,7 @@ class DriversRouteTest {
                     androidx.navigation.compose.n_2.a(this, "galmelor/buy/DRIVERS_LIST", null,
                         s0.b_2.c(1, SimpleActionComposable(compose.ui.Modifier.wrap(androidx.compose.ui.Modifier), nav), true), 126)
                     composable("galmelor/buy/ENTER_EMAIL") {}
+                    composable("galmelor/buy/EDIT_DRIVER/{dId}") {}
                 }
             }
         }
@@ -128,6 +129,17 @@ class DriversRouteTest {
         rule.onNodeWithText(text(R.string.yes_ru)).performClick()
         idle()
         assertEquals("start", nav.currentDestination?.route)
+    }
+
+    @Test
+    fun theCardsEditOpensTheDriversFormByItsId() {
+        val nav = open()
+        rule.onNode(hasClickAction() and hasAnyAncestor(hasClickAction() and hasText("Петров", substring = true)))
+            .performClick()
+        idle()
+        rule.onNodeWithText(text(R.string.edit)).performClick()
+        idle()
+        assertEquals("d1", nav.currentBackStackEntry?.arguments?.getString("dId"))
     }
 
     @Test

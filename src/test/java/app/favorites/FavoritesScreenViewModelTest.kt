@@ -84,9 +84,14 @@ class FavoritesScreenViewModelTest {
     }
 
     @Test
-    fun aFailedLoadShowsTheError() {
+    fun aFailedLoadShowsTheErrorAndNoFavouritesTheEmptyMessage() {
         store.failing = true
         send(TickerListEvent.Refresh.INSTANCE)
         assertSame(TickerListState.Error.INSTANCE, viewModel.state.state.value)
+
+        store.failing = false
+        store.stored.clear()
+        send(TickerListEvent.Refresh.INSTANCE)
+        assertSame(TickerListState.Empty.INSTANCE, viewModel.state.state.value)
     }
 }

@@ -48,16 +48,8 @@ class CreditRatingBannerViewModel(
             val scriptName = repository.getForm().vehicleNumber.orEmpty()
             val isEmpty = scriptName.isEmpty()
 
-            // An empty vehicle number yields a null script type and skips the vehicle lookup, leaving
-            // only the initial fields.
-            val scriptType = if (isEmpty) {
-                null
-            } else {
-                ScriptTypeMapper.mapScriptType(repository.getScriptType())
-            }
-
-            updateState(scriptType)
-
+            // An empty vehicle number skips the vehicle lookup, leaving only the initial fields. The
+            // leave dialog's state stays unset until the close action.
             if (!isEmpty) {
                 val identities = scriptName.toVehicleIdentity()
                 if (identities.isEmpty()) {
@@ -163,14 +155,14 @@ class CreditRatingBannerViewModel(
             FieldEvent.Confirm.INSTANCE -> sendAction(SaveStatus.Saving.INSTANCE)
             FieldEvent.Back.INSTANCE -> {
                 viewModelScope.launch {
-                    // The validation runs before the script type is reloaded, so a throwing check
-                    // means updateState is never reached.
+                    // Each checked field is written into the draft; a throwing check means the
+                    // step is not left.
                     val state = currentState as? FieldsState ?: return@launch
                     if (state !is FieldsState.EnterFields) return@launch
                     if (state.fields.isEmpty()) return@launch
 
                     validateFields(state.fields)
-                    updateState(ScriptTypeMapper.mapScriptType(repository.getScriptType()))
+                    sendAction(SaveStatus.Saved.INSTANCE)
                 }
             }
 

@@ -48,12 +48,15 @@ fun VehicleDocumentScreen(
             progress = 0.336f,
             modifier = modifier,
             onFieldChange = { field -> viewModel.onEvent(FieldEvent.ValueChanged(field)) },
-            onDocumentClick = { viewModel.onEvent(FieldEvent.Back.INSTANCE) },
+            // Each callback sends the event whose handler does what its part asks: the pickers' dismiss
+            // hides them (Submit), the main button saves the fields and goes on (Back), the identity
+            // and document type rows open their pickers (Clear, Next).
+            onDocumentClick = { viewModel.onEvent(FieldEvent.Submit.INSTANCE) },
             onBackClick = { viewModel.onEvent(FieldEvent.Confirm.INSTANCE) },
             onNextClick = { viewModel.onEvent(FieldEvent.Cancel.INSTANCE) },
-            onClear = { viewModel.onEvent(FieldEvent.Clear.INSTANCE) },
-            onSubmit = { viewModel.onEvent(FieldEvent.Next.INSTANCE) },
-            onContinue = { viewModel.onEvent(FieldEvent.Confirm.INSTANCE) },
+            onClear = { viewModel.onEvent(FieldEvent.Back.INSTANCE) },
+            onSubmit = { viewModel.onEvent(FieldEvent.Clear.INSTANCE) },
+            onContinue = { viewModel.onEvent(FieldEvent.Next.INSTANCE) },
         )
 
         // Loading and EmptyFields draw nothing; only EnterFields has content.
@@ -82,9 +85,10 @@ fun VehicleDocumentScreen(
     // Collection lasts while the screen is composed and is cancelled when it leaves.
     LaunchedEffect(true) {
         viewModel.eventFlow.collect(
+            // The save step ends with Saved (go on); the top bar's back sends Saving.
             collector = EventCollector(
-                onSaved = onBack,
-                onSaving = onNavigateForward,
+                onSaved = onNavigateForward,
+                onSaving = onBack,
             )
         )
     }

@@ -199,7 +199,7 @@ class EditDriverViewModel internal constructor(
                                 // The form is closed only after a successful save.
                                 tryEmitState(ViewState.Content(current.data.copy(isInProcessOfSaving = false)))
                                 if (saved) {
-                                    interactor.close()
+                                    sendAction(DriverDialogEvent.DismissDialog.instance)
                                 }
                             }
                         } else {

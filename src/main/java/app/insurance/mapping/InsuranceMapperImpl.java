@@ -843,7 +843,7 @@ public final class InsuranceMapperImpl implements CarInsuranceMapper {
             ));
         }
         return new BuyPolicyForm(
-                form.promoCode,
+                form.vehicleNumber,
                 vehicleDto,
                 form.hasTrailer,
                 registrationDocumentDto,

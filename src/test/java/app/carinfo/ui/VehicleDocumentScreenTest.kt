@@ -4,6 +4,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import app.di13.DataSourceFactory
 import app.di13.SettingsViewModelDefinition
 import app.insurance3.BuyPolicyApplicationForm
@@ -14,6 +15,7 @@ import carinsurance.domain.BuyPolicyApi
 import carinsurance.domain.BuyPolicyInteractor
 import carinsurance.domain.ScreenTracker
 import com.ralsavik.finuslugi.R
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +28,8 @@ import java.util.Date
 
 /**
  * The vehicle document step of the policy purchase composed by the real runtime over its view model from the module
- * definitions: the form shows the identifier and the document of the draft's vehicle.
+ * definitions: the form shows the identifier and the document of the draft's vehicle, with no leave dialog over it;
+ * its continue button writes the fields into the draft and goes on.
  */
 @RunWith(RobolectricTestRunner::class)
 class VehicleDocumentScreenTest {
@@ -40,7 +43,7 @@ class VehicleDocumentScreenTest {
         hashSetOf(), null, null, null)
 
     @Test
-    fun showsTheDraftVehiclesIdentifierAndDocument() {
+    fun showsTheDraftVehiclesIdentifierAndDocumentAndContinueGoesOn() {
         val given = module {
             single { fake<BuyPolicyApi> { name, _ -> if (name == "getCachedDraft") held else null } }
             single { fake<clock.ClockPort> { _, _ -> null } }
@@ -55,13 +58,18 @@ class VehicleDocumentScreenTest {
         }
         val viewModel = app.koin.get<CreditRatingBannerViewModel>()
 
+        var forward = 0
         rule.setContent {
-            VehicleDocumentScreen(Modifier, viewModel, {}, {}, {})
+            VehicleDocumentScreen(Modifier, viewModel, { forward++ }, {}, {})
         }
         rule.waitForIdle()
 
         rule.onNodeWithText(vin, substring = true).assertExists()
         rule.onNodeWithText(rule.activity.getString(R.string.enter_car_info_sts_title)).assertExists()
+        rule.onNodeWithText(rule.activity.getString(R.string.galmelor_leave_dialog_title)).assertDoesNotExist()
+        rule.onNodeWithText(rule.activity.getString(R.string.continue_text)).performClick()
+        rule.waitForIdle()
+        assertEquals(1, forward)
         app.close()
     }
 }

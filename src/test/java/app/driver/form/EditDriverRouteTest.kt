@@ -99,5 +99,7 @@ class EditDriverRouteTest {
         rule.onNodeWithText(rule.activity.getString(R.string.save_text)).performClick()
         idle()
         assertEquals(listOf("Пётр"), held!!.drivers.map { it.firstname })
+        // A saved driver closes the form.
+        assertEquals("start", nav.currentDestination?.route)
     }
 }

@@ -18,7 +18,10 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The purchase's gateway as InsuranceModule binds it, with its mapper (InsuranceMapperImpl): a plate's vehicle as the form's Vehicle2. */
+/**
+ * The purchase's gateway as InsuranceModule binds it, with its mapper (InsuranceMapperImpl): a plate's vehicle as the
+ * form's Vehicle2; the draft that is saved keeps the plate.
+ */
 @RunWith(RobolectricTestRunner::class)
 class InsuranceMapperGatewayTest {
     private val server = BackendServer.start(0)
@@ -40,9 +43,16 @@ class InsuranceMapperGatewayTest {
 
     @Test
     fun thePlatesVehicleReachesTheFormMapped() = runBlocking {
-        val vehicle: Vehicle2 = app.koin.get<BuyPolicyApi>().searchVehicle("B002BB99")
+        val vehicle: Vehicle2 = app.koin.get<BuyPolicyApi>().searchVehicle("В002ВВ99")
         assertEquals(listOf("Kia", "Rio", 2021, 123, "Z9400000000000002", "B"),
             listOf(vehicle.brand, vehicle.model, vehicle.year, vehicle.power, vehicle.vin, vehicle.category))
         assertEquals(listOf("9900" to "000002"), vehicle.documents.map { it.documentSerial to it.documentNumber })
+    }
+
+    @Test
+    fun theSavedDraftKeepsThePlate() {
+        val form = app.insurance3.BuyPolicyApplicationForm(null, "В002ВВ99", null, null, null, null, null, null, null, null, null,
+            hashSetOf(), null, 0)
+        assertEquals("В002ВВ99", app.koin.get<CarInsuranceMapper>().toBuyPolicyForm(form).vehicleNumber)
     }
 }

@@ -62,7 +62,7 @@ class AddVehicleGalmelorDetailsScreenTest {
         val viewModel = started!!.koin.get<VehicleDetailViewModel>()
         var next = 0
         rule.setContent {
-            AddVehicleGalmelorDetailsScreenKt.AddVehicleGalmelorDetailsScreen(null, viewModel, "A001AA77",
+            AddVehicleGalmelorDetailsScreenKt.AddVehicleGalmelorDetailsScreen(null, viewModel, "А001АА77",
                 { dm0.Unit.INSTANCE }, { dm0.Unit.INSTANCE }, { next++; dm0.Unit.INSTANCE },
                 compose.runtime.Composers.wrap(currentComposer), 0, 0)
         }

@@ -94,7 +94,7 @@ class VehicleDetailViewModelTest {
 
     @Test
     fun nextAddsTheCarAtTheChosenPriceAndEndsTheFlow() {
-        val (viewModel, content) = startedOn("A001AA77")
+        val (viewModel, content) = startedOn("А001АА77")
         assertEquals("Vesta", content.model)
         // the only car of the policy: the last step, nothing not found after it (the button finishes)
         assertTrue(content.isLastSuccess)
@@ -115,12 +115,12 @@ class VehicleDetailViewModelTest {
 
     @Test
     fun theConfirmedDeleteRemovesTheDraft() {
-        val (viewModel, content) = startedOn("A001AA77")
+        val (viewModel, content) = startedOn("А001АА77")
         assertTrue(investments().contains("\"draft\":true"))
 
-        viewModel.handleAction(VehicleEvent.DeleteClicked("A001AA77", content.brand, content.model))
-        assertEquals(VehicleDialog.DeleteVehicleDialog("A001AA77", "Lada", "Vesta"), viewModel.dialogState.replayCache.last())
-        viewModel.handleAction(VehicleEvent.ConfirmDeleteClicked("A001AA77", content.brand, content.model))
+        viewModel.handleAction(VehicleEvent.DeleteClicked("А001АА77", content.brand, content.model))
+        assertEquals(VehicleDialog.DeleteVehicleDialog("А001АА77", "Lada", "Vesta"), viewModel.dialogState.replayCache.last())
+        viewModel.handleAction(VehicleEvent.ConfirmDeleteClicked("А001АА77", content.brand, content.model))
         waitFor("the draft is still there") { !investments().contains("\"draft\":true") }
         assertEquals(null, viewModel.dialogState.replayCache.last())
         assertEquals(listOf("delete_click", "delete_confirm_click"), tracked)

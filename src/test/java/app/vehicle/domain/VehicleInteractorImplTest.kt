@@ -54,11 +54,11 @@ class VehicleInteractorImplTest {
         // one service keeps the drafts for the whole flow
         assertSame(service, started!!.koin.get<SessionService>())
 
-        assertTrue(service.deleteAccount("A001AA77") is Either.Right<*, *>)
-        assertEquals(CalculationDraft.Item("A001AA77", isLastLine = true, hasMore = false), service.defaultSettings())
+        assertTrue(service.deleteAccount("А001АА77") is Either.Right<*, *>)
+        assertEquals(CalculationDraft.Item("А001АА77", isLastLine = true, hasMore = false), service.defaultSettings())
         // the list is kept: another load asks nothing and the cursor has nowhere to move
-        assertTrue(service.deleteAccount("B002BB99") is Either.Right<*, *>)
-        assertEquals(CalculationDraft.Item("A001AA77", isLastLine = true, hasMore = false), service.defaultSettings())
+        assertTrue(service.deleteAccount("В002ВВ99") is Either.Right<*, *>)
+        assertEquals(CalculationDraft.Item("А001АА77", isLastLine = true, hasMore = false), service.defaultSettings())
         assertNull(service.currentSettings())
     }
 }

@@ -67,7 +67,7 @@ class VehicleDetailsViewModelTest {
         val koin = started!!.koin
         val service = koin.get<SessionService>()
         val vehicleId = runBlocking {
-            val calculated = (service.fetchDetails("A001AA77") as Either.Right).value as VehicleSummary.Calculated
+            val calculated = (service.fetchDetails("А001АА77") as Either.Right).value as VehicleSummary.Calculated
             ((service.updateContact(calculated.data.calculationId!!, calculated.data.defaultManualPrice!!) as Either.Right).value as VehicleDraftList.Added).vehicleId
         }
         val viewModel = koin.get<VehicleDetailsViewModel>()
