@@ -29,8 +29,9 @@ public class e {
         return kotlin.ranges.RangesKt.coerceIn(value, (kotlin.ranges.ClosedRange<Integer>) range);
     }
 
-    public static <T> List<T> O(T[] array) {
-        return kotlin.collections.ArraysKt.filterNotNull(array);
+    /** listOfNotNull(vararg): an ArrayList (ArraysKt.filterNotNull's), as app/mainscreen2/ProductTabsContent holds it. */
+    public static <T> java.util.ArrayList<T> O(T[] array) {
+        return (java.util.ArrayList<T>) kotlin.collections.ArraysKt.filterNotNull(array);
     }
 
     /** ResultKt.throwOnFailure: throws the exception of a failed kotlin Result (boxed or as the renamed dm0.Result.Failure). */
@@ -41,7 +42,7 @@ public class e {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** kotlin.time toDuration(amount, unit), as the raw long of the Duration (added by p03-c for core/stomp). */
+    /** kotlin.time toDuration(amount, unit), as the raw long of the Duration (for core/stomp). */
     public static long i0(long amount, kotlin.time.DurationUnit unit) {
         return zm0.a_2.of(amount, unit);
     }
@@ -62,7 +63,7 @@ public class e {
         return java.util.Collections.singletonList(element);
     }
 
-    /** RangesKt.until(from, to): the int range [from, to) (p08, customer/DocumentSerialNumber). */
+    /** RangesKt.until(from, to): the int range [from, to) (customer/DocumentSerialNumber). */
     public static kotlin.ranges.IntRange l0(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);
     }
@@ -72,7 +73,7 @@ public class e {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    /** Json.decodeFromStream(deserializer, stream) under this shrunk holder (json: qn0.a_2 or the served Json) (quotes). */
+    /** Json.decodeFromStream(deserializer, stream) under this shrunk holder (json: qn0.a_2 or the served Json). */
     @SuppressWarnings("unchecked")
     public static <T> T A(Object json, kotlinx.serialization.DeserializationStrategy<T> deserializer, java.io.InputStream stream) {
         kotlinx.serialization.json.Json real = json instanceof qn0.a_2 ? ((qn0.a_2) json).real : (kotlinx.serialization.json.Json) json;

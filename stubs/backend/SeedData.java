@@ -95,6 +95,9 @@ final class SeedData {
       "customers": [
         {"phone": "+79001234567", "id": "c-0001", "firstName": "Ivan", "lastName": "Demidov", "middleName": "Petrovich",
          "birthDay": "1990-05-17", "email": "ivan.demidov@example.test", "walletBalance": 25000.0,
+         "passport": {"serial": "4510", "number": "123456", "issueDate": "2010-06-01",
+           "issueAuthorityName": "Department of the Interior Ministry for the Tverskoy district of Moscow", "issueAuthorityCode": "770001"},
+         "inn": "771234567890", "gender": "M", "birthPlace": "Moscow", "snils": "123-456-789 01", "identificationLevel": "FULLY_IDENTIFIED",
          "walletOperations": [
            {"amount": 30000.0, "movement": "IN", "date": "2025-01-15T10:00:00Z", "purpose": "Top-up by SBP", "status": "COMPLETED"},
            {"amount": 5000.0, "movement": "OUT", "date": "2025-01-20T12:30:00Z", "purpose": "Withdrawal to card", "status": "COMPLETED"}
@@ -102,7 +105,17 @@ final class SeedData {
          "contracts": [
            {"productId": 5101, "amount": 150000, "term": 365, "rate": 15.2, "startDate": "2025-02-01"}
          ],
-         "policies": ["P-1001"]}
+         "policies": ["P-1001"]},
+        {"phone": "+79005550101", "id": "c-0002", "firstName": "Olga", "lastName": "Sergeeva", "middleName": "Andreevna",
+         "birthDay": "1985-11-02", "email": "olga.sergeeva@example.test", "walletBalance": 300000.0,
+         "passport": {"serial": "4612", "number": "654321", "issueDate": "2012-03-14",
+           "issueAuthorityName": "Department of the Interior Ministry for the Khamovniki district of Moscow", "issueAuthorityCode": "770002"},
+         "inn": "770987654321", "gender": "F", "birthPlace": "Moscow", "snils": "987-654-321 00",
+         "identificationLevel": "FULLY_IDENTIFIED", "providerType": "ESIA",
+         "walletOperations": [
+           {"amount": 300000.0, "movement": "IN", "date": "2025-03-03T09:00:00Z", "purpose": "Top-up by SBP", "status": "COMPLETED"}
+         ],
+         "contracts": [], "policies": []}
       ]
     }
     """;

@@ -81,7 +81,7 @@ public final class DepositsProfileDeeplinkHandler implements DeeplinkDelegate {
                 // the deposits list instead.
                 if (!digits.matcher(after).matches()) {
                     ((DepositStrings) this.target).onRetry();
-                    return "exampleapp://deposits";
+                    return "finuslugi://deposits";
                 }
                 // Absent amount or duration query parameters are passed on as null.
                 String amtStr = AppUtils.getQueryParam(deeplink, "amount");
@@ -114,7 +114,7 @@ public final class DepositsProfileDeeplinkHandler implements DeeplinkDelegate {
                 // to profileRoute.
                 if (j_2.c(pp, "/depositsReferralProgram")) {
                     ((ProfileRoutes) this.target).openDepositsReferralProgram();
-                    return "exampleapp://profile/depositsReferralProgram";
+                    return "finuslugi://profile/depositsReferralProgram";
                 }
                 if (j_2.c(pp, "/usrLvl")) {
                     ((ProfileRoutes) this.target).openUserLevel();
