@@ -1,5 +1,6 @@
 package app.insurance.mapping
 
+import app.insurance3.BuyPolicyApplicationForm
 import app.insurance3.Vehicle2
 import app.state3.BaseUrlProvider
 import backend.AppHosts
@@ -51,8 +52,8 @@ class InsuranceMapperGatewayTest {
 
     @Test
     fun theSavedDraftKeepsThePlate() {
-        val form = app.insurance3.BuyPolicyApplicationForm(null, "В002ВВ99", null, null, null, null, null, null, null, null, null,
-            hashSetOf(), null, 0)
+        val form = BuyPolicyApplicationForm(null, "В002ВВ99", null, null, null, null, null, null, null, null, null,
+            hashSetOf(), null, null, null)
         assertEquals("В002ВВ99", app.koin.get<CarInsuranceMapper>().toBuyPolicyForm(form).vehicleNumber)
     }
 }
