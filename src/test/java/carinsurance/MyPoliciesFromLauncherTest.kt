@@ -1,0 +1,76 @@
+package carinsurance
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performSemanticsAction
+import app.crypto.TestKeyStoreProvider
+import backend.BackendServer
+import com.ralsavik.finuslugi.MoexApp
+import com.ralsavik.finuslugi.R
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testsupport.SignInFromLauncher
+
+/**
+ * The customer's car-insurance policies from the launcher, signed in by phone: the main screen's car tab shows the
+ * held policy (the backend's P-1001), its card opens the policy's details, and their download opens the policy's file.
+ */
+@RunWith(testsupport.AppStartRunner::class)
+@Config(application = MoexApp::class)
+class MyPoliciesFromLauncherTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startTheBackend() {
+            TestKeyStoreProvider.install()
+            server = BackendServer.start(0)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopTheBackend() = server.stop()
+    }
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private val signIn by lazy { SignInFromLauncher(rule, server) }
+
+    @Before
+    fun freeTheUiDispatcher() = SignInFromLauncher.freeUiDispatcher()
+
+    @After
+    fun stop() {
+        signIn.close()
+        SignInFromLauncher.stopApp()
+    }
+
+    /** Taps the first node showing [text] once it shows (by its click action: the tab bar covers the window's foot). */
+    private fun tap(text: String) {
+        signIn.waitFor { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText(text, substring = true)[0].performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    @Test
+    fun theCarTabsPolicyOpensItsDetailsAndItsFile() {
+        signIn.signIn()
+        tap(RuntimeEnvironment.getApplication().getString(R.string.car_tab_header))
+        tap("Lada Vesta")
+        signIn.waitFor { signIn.routes().first() == "exampleapp://carinsurance/galmelor/details/{policyId}" }
+        tap(RuntimeEnvironment.getApplication().getString(R.string.download_galmelor))
+        var opened: android.content.Intent? = null
+        signIn.waitFor { signIn.scenario.onActivity { opened = shadowOf(it).nextStartedActivity }; opened != null }
+        assertEquals(server.baseUrl() + "/v1/policies/0000001001/file", opened!!.dataString)
+    }
+}
