@@ -43,9 +43,9 @@ final class ContentSeed {
           {"title": "My deposits, savings and bonds", "layoutKey": "depositProductsCard", "signedIn": true, "validTo": "2099-12-31"}
         ]},
         "autoAnd": {"title": "Car and insurance", "displayTypes": {"banner": "cardHorizontal"}, "items": [
-          {"title": "OSAGO policy", "description": "Compare insurers' prices", "deepLink": "finuslugi://osago",
+          {"title": "OSAGO policy", "description": "Compare insurers' prices", "deepLink": "finuslugi://carinsurance/galmelor/buyPolicy",
            "layoutKey": "banner", "image": "/static/pages/osago.png", "validTo": "2099-12-31"},
-          {"title": "Insure your car", "description": "OSAGO from several insurers in five minutes", "deepLink": "finuslugi://galmelor",
+          {"title": "Insure your car", "description": "OSAGO from several insurers in five minutes", "deepLink": "finuslugi://carinsurance/galmelor/buyPolicy",
            "actionText": "Calculate", "layoutKey": "automobileProductCard", "custom": {"state": "no-auto"}, "validTo": "2099-12-31"},
           {"title": "Old car offer", "layoutKey": "banner", "image": "/static/pages/old-car.png", "validTo": "2022-01-01"}
         ]},

@@ -21,7 +21,11 @@ import reports.DefaultReportStore
 import app.settings.api.KeyChecker
 import startup.Bootstrap
 
-class MoexApp : Application() {
+class MoexApp : Application(), androidx.work.Configuration.Provider {
+    /** WorkManager starts when first asked for (the quotations widget's update work), with its default configuration. */
+    override val workManagerConfiguration: androidx.work.Configuration
+        get() = androidx.work.Configuration.Builder().build()
+
     override fun onCreate() {
         val pid = Process.myPid()
         val am = getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager

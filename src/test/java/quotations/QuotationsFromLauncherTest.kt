@@ -1,0 +1,139 @@
+package quotations
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
+import app.crypto.TestKeyStoreProvider
+import backend.BackendServer
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.ralsavik.finuslugi.MoexApp
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import testsupport.SignInFromLauncher
+
+/**
+ * The quotations from the launcher, signed in by phone, in the useful section's tabs: tickers browsed by type, the
+ * market's turnovers, a compilation opened from its "see all", and tickers starred on their pages listed on the
+ * favourites screen (its "see all" shows from four favourites on, as a compilation's from four tickers on).
+ */
+@RunWith(testsupport.AppStartRunner::class)
+@Config(application = MoexApp::class)
+class QuotationsFromLauncherTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startTheBackend() {
+            TestKeyStoreProvider.install()
+            server = BackendServer.start(0)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopTheBackend() = server.stop()
+    }
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private var phone = "9001234567"
+    private val signIn by lazy { SignInFromLauncher(rule, server, phone) }
+
+    @Before
+    fun freeTheUiDispatcher() = SignInFromLauncher.freeUiDispatcher()
+
+    @After
+    fun stop() {
+        signIn.close()
+        SignInFromLauncher.stopApp()
+    }
+
+    private fun waitFor(matcher: SemanticsMatcher) = signIn.waitFor { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Taps the first node that [matcher] finds once it shows (by its click action: the tab bar covers the window's foot). */
+    private fun tap(matcher: SemanticsMatcher) {
+        waitFor(matcher)
+        rule.onAllNodes(matcher)[0].performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    /** Scrolls the quotations tab's list to the node showing [text], once the list has it. */
+    private fun scrollTo(text: String) = signIn.waitFor {
+        runCatching { rule.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText(text, substring = true)) }.isSuccess
+    }
+
+    /** Signed in, the tab bar's useful section: its quotations tab. */
+    private fun openTheQuotations() {
+        signIn.signIn()
+        tap(hasText("Полезное"))
+    }
+
+    @Test
+    fun tickersByTypeAndTheMarketsTurnovers() {
+        openTheQuotations()
+        tap(hasText("Volumes"))
+        waitFor(hasText("Shares"))
+        waitFor(hasText("Currency market"))
+        tap(hasText("Quotations"))
+        tap(hasText("Stock"))
+        waitFor(hasText("Demo Bank") and hasText("312.8"))
+        tap(hasText("Bond"))
+        waitFor(hasText("OFZ-demo 26001") and hasText("98.4"))
+    }
+
+    @Test
+    fun aCompilationOpensFromItsSeeAll() {
+        // Two more shares among the most traded, so that the blue chips take two pages.
+        val store = BackendServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(server)
+        @Suppress("UNCHECKED_CAST")
+        val tickers = store.javaClass.getDeclaredField("tickers").apply { isAccessible = true }.get(store) as MutableList<JsonObject>
+        for ((id, name) in listOf("DEMX" to "Oil Company", "DEMY" to "Telecom Group")) {
+            tickers += JsonParser.parseString("""{"id": "$id", "name": "$name", "type": "STOCK", "price": 100.0, "previous": 99.0,
+                "popularity": 9, "board": "TQBR", "group": "stock_shares", "trading": true}""").asJsonObject
+        }
+        openTheQuotations()
+        scrollTo("Block see all text: 4")
+        tap(hasText("Block see all text: 4"))
+        waitFor(hasText("The most traded shares"))
+        waitFor(hasText("Demo Energy") and hasText("DEMA"))
+        tickers.removeIf { it["id"].asString in setOf("DEMX", "DEMY") }
+    }
+
+    @Test
+    fun tickersStarredOnTheirPagesShowOnTheFavouritesScreen() {
+        // The other seeded customer: the favourites stay with the backend, and the blue chips' "see all" with the first.
+        phone = "9005550101"
+        openTheQuotations()
+        val star = hasClickAction() and hasContentDescription("")
+        for (name in listOf("Demo Bank", "Demo Energy", "Dollar (demo)", "Gold (demo)")) {
+            scrollTo(name)
+            tap(hasText(name, substring = true))
+            signIn.waitFor { signIn.routes().first()?.startsWith("quotations/evnoNix") == true }
+            // The page's top bar: the star at its end.
+            signIn.waitFor { rule.onAllNodes(star).fetchSemanticsNodes().any { it.boundsInRoot.top < 100 && it.boundsInRoot.left > 250 } }
+            val index = rule.onAllNodes(star).fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.top < 100 && it.boundsInRoot.left > 250 }
+            rule.onAllNodes(star)[index].performSemanticsAction(SemanticsActions.OnClick)
+            // The page's request adds it (its view model goes with the page).
+            runCatching { signIn.waitFor(1_500) { false } }
+            tap(hasContentDescription("Back"))
+            signIn.waitFor { signIn.routes().first() == "exampleapp://useful/{tab}" }
+        }
+        scrollTo("Block see all text: 4")
+        tap(hasText("Block see all text: 4"))
+        signIn.waitFor { signIn.routes().first() == "quotations/favorites" }
+        waitFor(hasText("Gold (demo)") and hasText("MXCX.CETS.GLDDEMO"))
+        waitFor(hasText("Demo Energy") and hasText("MXSE.TQBR.DEMA"))
+    }
+}
