@@ -2,7 +2,10 @@ package carinsurance
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performSemanticsAction
 import app.crypto.TestKeyStoreProvider
 import backend.BackendServer
@@ -22,12 +25,13 @@ import org.robolectric.annotation.Config
 import testsupport.SignInFromLauncher
 
 /**
- * The customer's car-insurance policies from the launcher, signed in by phone: the main screen's car tab shows the
- * held policy (the backend's P-1001), its card opens the policy's details, and their download opens the policy's file.
+ * Car insurance from the launcher, signed in by phone: the main screen's car tab shows the held policy (the backend's
+ * P-1001), its card opens the policy's details, and their download opens the policy's file; the tab's OSAGO banner
+ * starts a purchase, whose plate (in Cyrillic letters) brings the registry's vehicle into the vehicle step.
  */
 @RunWith(testsupport.AppStartRunner::class)
 @Config(application = MoexApp::class)
-class MyPoliciesFromLauncherTest {
+class CarInsuranceFromLauncherTest {
     companion object {
         private lateinit var server: BackendServer
 
@@ -72,5 +76,20 @@ class MyPoliciesFromLauncherTest {
         var opened: android.content.Intent? = null
         signIn.waitFor { signIn.scenario.onActivity { opened = shadowOf(it).nextStartedActivity }; opened != null }
         assertEquals(server.baseUrl() + "/v1/policies/0000001001/file", opened!!.dataString)
+    }
+
+    @Test
+    fun thePurchaseStartsFromThePlatesVehicle() {
+        signIn.signIn()
+        val app = RuntimeEnvironment.getApplication()
+        tap(app.getString(R.string.car_tab_header))
+        tap("OSAGO policy")
+        signIn.waitFor { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("В002ВВ99")
+        tap(app.getString(R.string.onboarding_galmelor_btn_text))
+        signIn.waitFor { signIn.routes().first() == "galmelor/buy/ENTER_VEHICLE" }
+        for (value in listOf("Kia", "Rio", "2021", "123")) {
+            signIn.waitFor { rule.onAllNodes(hasText(value)).fetchSemanticsNodes().isNotEmpty() }
+        }
     }
 }
