@@ -1,6 +1,7 @@
 package quotations
 
 import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
 import android.appwidget.AppWidgetProviderInfo
 import android.content.BroadcastReceiver
 import android.content.ComponentName
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowBroadcastPendingResult
 import testsupport.SignInFromLauncher
 
 /**
@@ -86,13 +88,25 @@ class QuotationsWidgetTest {
         assertTrue(texts(shadowOf(manager).getViewFor(id)).toString(), shows())
     }
 
+    /**
+     * Hands [intent] to a new instance of its component's receiver as the system does (with the pending result that
+     * goAsync takes): Robolectric delivers broadcasts only to receivers registered in code.
+     */
+    private fun deliver(intent: Intent) {
+        val receiver = Class.forName(intent.component!!.className).getDeclaredConstructor().newInstance() as BroadcastReceiver
+        val pending = ShadowBroadcastPendingResult::class.java.getDeclaredMethod("create", Int::class.java, String::class.java,
+            android.os.Bundle::class.java, Boolean::class.java).apply { isAccessible = true }.invoke(null, 0, null, null, false)
+        BroadcastReceiver::class.java.getMethod("setPendingResult", BroadcastReceiver.PendingResult::class.java).invoke(receiver, pending)
+        receiver.onReceive(RuntimeEnvironment.getApplication(), intent)
+    }
+
     @Test
     fun thePlacedWidgetIsDrawnAndItsRefreshLoadsTheFavourites() {
         val app = RuntimeEnvironment.getApplication()
         app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
             .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING))
         signIn.signIn()
-        // The launcher places the widget: its id bound to the provider, then the update broadcast.
+        // The launcher places the widget: ... its id bound to the app's provider, then the update broadcast.
         val manager = AppWidgetManager.getInstance(app)
         val info = AppWidgetProviderInfo().apply {
             provider = ComponentName(app, BrareRixWidgetReceiver::class.java)
@@ -100,18 +114,18 @@ class QuotationsWidgetTest {
             minHeight = 110
         }
         shadowOf(manager).addInstalledProvider(info)
-        val id = shadowOf(manager).createWidget(BrareRixWidgetReceiver::class.java, android.R.layout.simple_list_item_1)
+        // The host's view of a new widget (made with the plain provider, whose update does nothing) ...
+        val id = shadowOf(manager).createWidget(AppWidgetProvider::class.java, android.R.layout.simple_list_item_1)
         shadowOf(manager).addBoundWidget(id, info)
-        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
+        deliver(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
         waitForWidget(manager, id, Regex.fromLiteral(app.getString(R.string.cant_initiate_widget)))
 
-        // The refresh button sends its action to Glance's callback receiver; Robolectric hands a broadcast only to
-        // receivers with an intent filter, so the receiver gets it here as the system would hand it on.
+        // The refresh button sends its action to Glance's callback receiver.
         clickable(shadowOf(manager).getViewFor(id))!!.performClick()
         val action = shadowOf(app).broadcastIntents.last()
         assertEquals("androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver", action.component?.className)
-        (Class.forName(action.component!!.className).getDeclaredConstructor().newInstance() as BroadcastReceiver).onReceive(app, action)
+        deliver(action)
         // The work's load (no favourites yet) is stored and drawn: its time in the footer.
         waitForWidget(manager, id, Regex("\\d\\d\\.\\d\\d, \\d\\d:\\d\\d"))
     }
