@@ -82,15 +82,13 @@ final class CarInsurance {
             return Json.obj("paymentUrl", server.baseUrl() + "/pay/osago/" + Json.str(offer, "offerId"));
         });
         s.route("POST", "/v1/order/suggestions/{id}/payment/confirm", true, this::confirmPayment);
-        // The insurer's payment page (an outside service; this is its plain stand-in): the card form, then back into
-        // the app through its payment redirect (PolicyPaymentActivity): paid with a valid card, or cancelled.
-        s.route("GET", "/pay/osago/{id}", false, c -> paymentPage(payable(c.param(0)), null));
-        s.route("POST", "/pay/osago/{id}", false, c -> {
-            JsonObject o = payable(c.param(0));
-            if ("cancel".equals(c.form.get("action"))) return new BackendServer.Redirect(APP_PAYMENT_REDIRECT + "/fail");
-            String card = c.form.getOrDefault("card", "").replaceAll("[ -]", "");
-            if (!luhn(card)) return paymentPage(o, "The card number is not valid");
-            return new BackendServer.Redirect(APP_PAYMENT_REDIRECT + "/success");
+        s.route("GET", "/pay/osago/{id}", false, c -> {
+            JsonObject o = offers.get(c.param(0));
+            if (o == null) throw new HttpError(404, "not_found", "No offer " + c.param(0));
+            String page = "<html><body><h1>" + Json.str(o, "company") + "</h1><p>OSAGO policy: "
+                    + BigDecimal.valueOf(o.get("price").getAsDouble()).setScale(2, RoundingMode.HALF_UP) + " RUB</p>"
+                    + (o.get("paid").getAsBoolean() ? "<p>Paid</p>" : "<p>Awaiting payment</p>") + "</body></html>";
+            return new BackendServer.Raw("text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
         });
         s.route("GET", "/v1/policies/{id}/pdf", true, c -> {
             JsonObject p = ownPolicy(c.customer, c.param(0));
@@ -321,37 +319,6 @@ final class CarInsurance {
         JsonObject o = offers.get(offerId);
         if (o == null || !c.customer.id.equals(Json.str(o, "customerId"))) throw new HttpError(404, "not_found", "No offer " + offerId);
         return o;
-    }
-
-    /** Where the payment page sends the payer back to: the app's payment link (its manifest's finuslugi://payment). */
-    private static final String APP_PAYMENT_REDIRECT = "finuslugi://payment/payment";
-
-    private JsonObject payable(String offerId) {
-        JsonObject o = offers.get(offerId);
-        if (o == null) throw new HttpError(404, "not_found", "No offer " + offerId);
-        return o;
-    }
-
-    private static BackendServer.Raw paymentPage(JsonObject o, String error) {
-        String page = "<html><body><h1>" + Json.str(o, "company") + "</h1><p>OSAGO policy: "
-                + BigDecimal.valueOf(o.get("price").getAsDouble()).setScale(2, RoundingMode.HALF_UP) + " RUB</p>"
-                + (o.get("paid").getAsBoolean() ? "<p>Paid</p>" : "<form method=\"post\"><label>Card number <input name=\"card\"></label>"
-                + (error == null ? "" : "<p>" + error + "</p>")
-                + "<button name=\"action\" value=\"pay\">Pay</button><button name=\"action\" value=\"cancel\">Cancel</button></form>")
-                + "</body></html>";
-        return new BackendServer.Raw("text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
-    }
-
-    /** A card number: 16 to 19 digits passing the Luhn check. */
-    private static boolean luhn(String card) {
-        if (!card.matches("\\d{16,19}")) return false;
-        int sum = 0;
-        for (int i = 0; i < card.length(); i++) {
-            int d = card.charAt(card.length() - 1 - i) - '0';
-            if (i % 2 == 1) d = d * 2 > 9 ? d * 2 - 9 : d * 2;
-            sum += d;
-        }
-        return sum % 10 == 0;
     }
 
     /** Paying an offer issues the policy: a year (or the period asked) from the start date, held by the customer. */

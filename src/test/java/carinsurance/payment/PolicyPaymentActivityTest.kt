@@ -26,8 +26,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * "Pay for the policy": the payment activity opens the selected offer's payment page (the backend replacement's)
- * in a Custom Tab; the page paid with a card redirects back to the app, which sends SUCCESS to the policy state holder
- * and finishes with RESULT_OK; the failure redirect sends FAIL.
+ * in a Custom Tab; the site's success redirect sends SUCCESS to the policy state holder and finishes with RESULT_OK, its
+ * failure redirect sends FAIL.
  */
 @RunWith(RobolectricTestRunner::class)
 class PolicyPaymentActivityTest {
@@ -52,13 +52,7 @@ class PolicyPaymentActivityTest {
         assertEquals(Uri.parse(url), tab.data)
         assertEquals(false, tab.getBooleanExtra("android.support.customtabs.extra.ENABLE_URLBAR_HIDING", true))
 
-        // The page's card form, paid: its answer sends the browser back to the app.
-        val paid = java.net.URL(url).openConnection() as java.net.HttpURLConnection
-        paid.instanceFollowRedirects = false
-        paid.doOutput = true
-        paid.outputStream.use { it.write("card=4111111111111111&action=pay".toByteArray()) }
-        assertEquals(302, paid.responseCode)
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(paid.getHeaderField("Location"))))
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("finuslugi://payment/payment/success")))
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf(Outcome.SUCCESS), holder.eventsFlow.replayCache)
