@@ -90,8 +90,8 @@ final class CarInsurance {
                     + (o.get("paid").getAsBoolean() ? "<p>Paid</p>" : "<p>Awaiting payment</p>") + "</body></html>";
             return new BackendServer.Raw("text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
         });
-        s.route("GET", "/v1/policies/{number}/pdf", true, c -> {
-            JsonObject p = ownPolicyByNumber(c.customer, c.param(0));
+        s.route("GET", "/v1/policies/{id}/pdf", true, c -> {
+            JsonObject p = ownPolicy(c.customer, c.param(0));
             String url = server.baseUrl() + "/v1/policies/" + Json.str(p, "number") + "/file";
             return new BackendServer.Raw("text/plain; charset=utf-8", url.getBytes(StandardCharsets.UTF_8));
         });
@@ -332,7 +332,7 @@ final class CarInsurance {
         LocalDate to = from.plusMonths(months(request.get("usePeriod"))).minusDays(1);
         String number = String.format("%010d", Math.abs(Json.str(o, "offerId").hashCode()) % 10_000_000_000L);
         String policyId = store.nextId("P");
-        store.policies.add(Json.obj("policyId", policyId, "serial", "XXX", "number", number, "type", "OSAGO",
+        store.policies.add(Json.obj("policyId", policyId, "serial", "ХХХ", "number", number, "type", "OSAGO",
                 "plate", plate(String.valueOf(Json.str(request, "licensePlate"))), "brand", Json.str(vehicle, "brand"),
                 "model", Json.str(vehicle, "model"), "vin", Json.str(vehicle, "vin"), "from", from.toString(), "to", to.toString(),
                 "company", o.get("company")));
@@ -343,10 +343,10 @@ final class CarInsurance {
 
     // ---- held policies ----------------------------------------------------------------------
 
-    private JsonObject ownPolicyByNumber(Store.Customer me, String number) {
-        return store.policies.stream().filter(p -> me.policies.contains(Json.str(p, "policyId")))
-                .filter(p -> number.replace(" ", "").endsWith(Json.str(p, "number"))).findFirst()
-                .orElseThrow(() -> new HttpError(404, "not_found", "No policy " + number));
+    /** One of the customer's policies by its id (UserPolicy.id, what the app's download link carries). */
+    private JsonObject ownPolicy(Store.Customer me, String id) {
+        return store.policies.stream().filter(p -> me.policies.contains(id) && id.equals(Json.str(p, "policyId"))).findFirst()
+                .orElseThrow(() -> new HttpError(404, "not_found", "No policy " + id));
     }
 
     /** ProlongationPolicyForm: what a new policy for the same car starts from. */
