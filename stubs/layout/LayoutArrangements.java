@@ -80,6 +80,12 @@ public class LayoutArrangements {
         if (alignment instanceof Alignment.Horizontal) {
             return spacedHorizontally(space, (Alignment.Horizontal) alignment);
         }
+        if (alignment instanceof ui.alignment.Alignment.HorizontalAlignment) {
+            return spacedHorizontally(space, ((ui.alignment.Alignment.HorizontalAlignment) alignment)::align);
+        }
+        if (alignment instanceof ui.alignment.Alignment.VerticalAlignment) {
+            return spacedVertically(space, ((ui.alignment.Alignment.VerticalAlignment) alignment)::align);
+        }
         return spacedVertically(space, (Alignment.Vertical) alignment);
     }
 
