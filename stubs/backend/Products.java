@@ -293,16 +293,14 @@ final class Products {
                 "orderKey", draft != null ? draft.orderKey : "close");
     }
 
-    /** OtpRequest (deviceId, orderId, otpCode, orderKey) in, OtpResponse out; the order is signed. */
+    /** The code sent (its id in the path) and OtpRequest (deviceId, orderId, otpCode, orderKey) in, OtpResponse out; the order is signed. */
     private Object confirmOrder(Call c) {
-        Order o = c.customer.order(c.param(0));
         JsonObject b = c.body();
+        Order o = c.customer.order(Json.need(b, "orderId"));
         if (!o.orderKey.equals(Json.str(b, "orderKey"))) throw new HttpError(400, "bad_order_key", "orderKey does not match");
-        String codeId = Json.str(b, "id");
-        if (codeId == null) codeId = server.auth.codes.lastIdFor(c.customer.phone, "otp");
-        if (codeId == null) codeId = "";
-        server.auth.codes.check(codeId, "deposit:" + o.id, Json.str(b, "otpCode"));
+        server.auth.codes.check(c.param(0), "deposit:" + o.id, Json.str(b, "otpCode"));
         o.state = "SIGNED";
+        if (o.consented && c.customer.walletBalance >= o.amount()) payOrder(c.customer, o);
         return Json.obj("amount", o.amount(), "currency", Json.str(o.params, "currency"), "depositName", o.product.get("title"),
                 "durationType", Json.str(o.params, "durationType"), "durationValue", Json.num(o.params, "durationValue").intValue(),
                 "orderId", o.id, "rate", Json.num(o.params, "rate"), "bankName", store.bank(o.product.get("bankId").getAsInt()).get("name"));
@@ -334,11 +332,18 @@ final class Products {
                 "destination", method == null ? "WALLET" : method);
     }
 
-    /** Pays a signed order from the wallet; the deposit opens. 422 when the wallet is short. */
+    /**
+     * The customer's consent to pay the order from the wallet, given before the code signs it (the confirmation step,
+     * or the top-up of a signed order): a signed order is paid at once and the deposit opens; 422 when the wallet is short.
+     */
     private Object fundOrder(Call c) {
         Customer me = c.customer;
         Order o = me.order(Json.need(c.body(), "orderId"));
-        if (!"SIGNED".equals(o.state)) throw new HttpError(422, "not_signed", "Order " + o.id + " is " + o.state);
+        o.consented = true;
+        return "SIGNED".equals(o.state) ? payOrder(me, o) : null;
+    }
+
+    private Object payOrder(Customer me, Order o) {
         if (me.walletBalance < o.amount()) throw new HttpError(422, "insufficient_funds", "Wallet balance is too low");
         me.walletBalance = Calc.round2(me.walletBalance - o.amount());
         me.addOperation(o.amount(), "OUT", INSTANT.format(server.now()), "Deposit " + o.product.get("title").getAsString(), "COMPLETED");

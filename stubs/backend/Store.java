@@ -287,6 +287,8 @@ final class Store {
         String contractId;
         /** The promo or referral code assigned to this application, if any. */
         String promoCode;
+        /** The customer consented to pay it from the wallet (money-transfer-consent). */
+        boolean consented;
         final String createdAt;
 
         Order(String id, String orderKey, JsonObject product, JsonObject params, String createdAt) {

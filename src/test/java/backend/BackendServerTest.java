@@ -148,16 +148,16 @@ public class BackendServerTest {
         assertEquals(13.1, json("GET", "/v1/deposit/order/" + orderId, token, null).obj().get("rate").getAsDouble(), 1e-9);
         assertEquals(404, json("GET", "/v1/deposit/order/ord-nope", token, null).status);
 
+        assertEquals(204, json("POST", "/v2/deposit/money-transfer-consent", token, "{\"orderId\":\"" + orderId + "\"}").status);
         JsonObject otp = json("POST", "/v1/deposit/otp-send", token, null).obj();
         assertEquals("k1", otp.get("orderKey").getAsString());
         String code = server.lastCode(PHONE);
         String wrong = code.equals("0000") ? "1111" : "0000";
         String confirm = "{\"deviceId\":\"dev-1\",\"orderId\":\"" + orderId + "\",\"orderKey\":\"k1\",\"prolongation\":false,\"otpCode\":\"";
-        assertEquals(400, json("POST", "/v1/deposit/notifications/" + orderId + "/confirm", token, confirm + wrong + "\"}").status);
-        assertEquals(200, json("POST", "/v1/deposit/notifications/" + orderId + "/confirm", token, confirm + code + "\"}").status);
+        assertEquals(400, json("POST", "/v1/deposit/notifications/" + otp.get("id").getAsString() + "/confirm", token, confirm + wrong + "\"}").status);
+        assertEquals(200, json("POST", "/v1/deposit/notifications/" + otp.get("id").getAsString() + "/confirm", token, confirm + code + "\"}").status);
         assertEquals(422, json("PATCH", "/v1/deposit/order/" + orderId, token, "{\"browserId\":\"b\",\"params\":{\"amount\":30000}}").status);
 
-        assertEquals(204, json("POST", "/v2/deposit/money-transfer-consent", token, "{\"orderId\":\"" + orderId + "\"}").status);
         JsonObject wallet = json("GET", "/v1/wallet/balance/null", token, null).obj();
         assertEquals(5000.0, wallet.get("value").getAsDouble(), 0.001);
         JsonObject dash = json("GET", "/v2/deposit/dashboard", token, null).obj();
