@@ -311,6 +311,11 @@ public final class DepositDetailsKt {
                     composer2.I();
                     composer2.H();
                     composer2.H();
+                    // The header row ends here, so the divider and details rows sit below it in the column.
+                    composer2.H();
+                    composer2.I();
+                    composer2.H();
+                    composer2.H();
                     // This group is opened whether or not showDivider is set, so toggling the
                     // divider does not shift the groups that follow.
                     composer2.e(1657257273);
