@@ -6,7 +6,7 @@ import navigation.routes.ComposableRouteRegistrar;
  * The route registrar of the flow's start screen as app.navigation9.NavigationKt fetches it from Koin: a registrar
  * that also names its route, so that navigation can go back to it and pop everything above it.
  */
-public interface CreditsFormatter extends ComposableRouteRegistrar {
+public interface CreditsFormatter extends ComposableRouteRegistrar, r40.CreditsFormatter {
     String getRoute();
 
     /*
@@ -34,6 +34,12 @@ public interface CreditsFormatter extends ComposableRouteRegistrar {
     }
 
     default String buildRoute() {
+        return getRoute();
+    }
+
+    /** The start route as the status route that the deposit-close result screen's button opens (r40.CreditsFormatter). */
+    @Override
+    default String getStatus() {
         return getRoute();
     }
 

@@ -109,6 +109,7 @@ public final class DashboardModuleDefinition extends Lambda implements Function1
       u_2.f(new BeanDefinition(rootQualifier, Reflection.a(CloseDepositMapper.class), null, mapperFactory, 2), module);
       CompositeServiceFactory dataSourceFactory = CompositeServiceFactory.INSTANCE;
       u_2.f(new BeanDefinition(rootQualifier, Reflection.a(TorraVanDataSource.class), null, dataSourceFactory, 2), module);
+      u_2.f(new BeanDefinition(rootQualifier, Reflection.a(r40.CreditsFormatter.class), null, StatusRouteFactory.INSTANCE, 2), module);
       WalletServiceFactory analyticsFactory = WalletServiceFactory.INSTANCE;
       u_2.f(new BeanDefinition(rootQualifier, Reflection.a(DepositClosingAnalytics.class), null, analyticsFactory, 2), module);
       PaymentServiceFactory closingApiFactory = PaymentServiceFactory.INSTANCE;
