@@ -388,7 +388,9 @@ final class Products {
                 "capitalizationInterest", ct.product.get("capitalization"), "contractId", ct.id, "currency", "RUB",
                 "customerId", me.id, "depositEndDate", ct.endDate().toString(), "logoUrl", bank.get("logo"),
                 "name", ct.product.get("title"), "bankName", bank.get("name"), "partialWithdrawal", ct.product.get("partialWithdrawal"),
-                "rate", String.valueOf(ct.rate), "state", ct.state, "term", String.valueOf(ct.termDays),
+                "rate", String.valueOf(ct.rate), "term", String.valueOf(ct.termDays),
+                // The details' state in the app's words (its card: "default", or "deadline" once the term is over).
+                "state", ct.endDate().isAfter(LocalDate.ofInstant(server.now(), ZoneOffset.UTC)) ? "default" : "deadline",
                 "terminationCondition", ct.product.get("partialWithdrawal"), "withdrawalMethodForClosing", "TO_NOMINAL_ACCOUNT",
                 "penaltyRate", "0.01", "pendingClosingByCustomer", false,
                 "customDepositAttributes", Json.obj("depositTitle", ct.customTitle), "prolongation", false);
