@@ -1,6 +1,10 @@
 package hm0;
 
-/** Hands getContext/resumeWith on to a real continuation. */
+/**
+ * Hands getContext/resumeWith on to a real continuation. Real code resumes a continuation through its interceptor
+ * (intercepted()), which this wrapper hides, so resumeWith goes through the real continuation's interceptor itself:
+ * a coroutine that waited on another dispatcher (a request on the IO threads) goes on on its own (the main thread).
+ */
 final class ContinuationAdapter<T> implements Continuation<T> {
     final kotlin.coroutines.Continuation<T> delegate;
 
@@ -15,7 +19,7 @@ final class ContinuationAdapter<T> implements Continuation<T> {
 
     @Override
     public void resumeWith(Object result) {
-        delegate.resumeWith(result);
+        kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(delegate).resumeWith(result);
     }
 
     @Override
