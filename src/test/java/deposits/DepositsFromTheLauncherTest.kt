@@ -1,0 +1,140 @@
+package deposits
+
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import app.crypto.TestKeyStoreProvider
+import backend.BackendServer
+import com.ralsavik.finuslugi.MoexApp
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+import org.robolectric.annotation.Config
+import testsupport.SignInFromLauncher
+
+/**
+ * Deposits from the launcher, signed in by phone against the backend replacement: a deposit found by amount and term
+ * in the showcase, its income worked out, confirmed and opened with the code sent (a wrong code first); the seeded
+ * deposit's details from the main screen's deposits block, and its early closing to the wallet.
+ */
+@RunWith(testsupport.AppStartRunner::class)
+@Config(application = MoexApp::class)
+class DepositsFromTheLauncherTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startTheBackend() {
+            TestKeyStoreProvider.install()
+            server = BackendServer.start(0)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopTheBackend() = server.stop()
+    }
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private val signIn by lazy { SignInFromLauncher(rule, server) }
+
+    @Before
+    fun freeTheUiDispatcher() = SignInFromLauncher.freeUiDispatcher()
+
+    @After
+    fun stop() {
+        signIn.close()
+        SignInFromLauncher.stopApp()
+    }
+
+    private fun waitFor(text: String) = signIn.waitFor { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun tap(text: String, exact: Boolean = false) {
+        waitFor(text)
+        val node = rule.onAllNodes(hasText(text, substring = !exact))[0]
+        runCatching { node.performScrollTo() }
+        node.performClick()
+    }
+
+    private fun type(index: Int, text: String) {
+        signIn.waitFor { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size > index }
+        rule.onAllNodes(hasSetTextAction())[index].apply { performTextClearance(); performTextInput(text) }
+    }
+
+    /** Signed in on the main screen, its maintenance alert closed. */
+    private fun mainScreen() {
+        signIn.toSmsCode()
+        // The offer to turn notifications on (a device setting) and the loyalty balance chip of the top bar stay out.
+        loadKoinModules(module {
+            factory<notifications.NotificationDialogService> { object : notifications.NotificationDialogService { override fun showNotifDialog() {} } }
+            factory<finikiui.FinikiBalanceWidget> { object : finikiui.FinikiBalanceWidget { override fun content(balance: Int, changed: Int, composer: l0.j_2, modifier: androidx.compose.ui.Modifier, onClick: om0.a_2<*>?) {} } }
+        })
+        signIn.enterSmsCode()
+        signIn.setPin()
+        tap("Понятно")
+    }
+
+    @Test
+    fun aDepositFoundByAmountAndTermOpensWithTheCodeSent() {
+        mainScreen()
+        tap("Deposit offers")
+        tap("Deposits calc title")
+        type(0, "20000")
+        tap("6 months")
+        tap("Применить")
+        // The showcase lists the offers for 20,000 ₽ and 180 days.
+        waitFor("180 дн.")
+        tap("Nadyozhny")
+        // 20,000 ₽ at 15.2% for 183 days; below the offer's minimum the income is not worked out.
+        waitFor("Открытие вклада")
+        type(0, "20000")
+        type(1, "183")
+        waitFor("1,524.16")
+        type(0, "5000")
+        waitFor("Minimal sum")
+        type(0, "20000")
+        waitFor("1,524.16")
+        tap("Далее")
+        // The contract's terms agreed to once the order's conditions have loaded.
+        waitFor("Автопролонгация")
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Checkbox))[0].performScrollTo().performClick()
+        tap("Send application")
+        waitFor("Otp for number")
+        val code = server.lastCode("+79001234567")
+        type(0, if (code == "0000") "1111" else "0000")
+        waitFor("Otp incorrect otp")
+        type(0, code)
+        waitFor("Вклад скоро откроется")
+        waitFor("20,000.00")
+    }
+
+    @Test
+    fun theSeededDepositOpensFromTheMainScreenAndClosesEarlyToTheWallet() {
+        mainScreen()
+        tap("До 01.02.2026")
+        waitFor("Deposit rate value: 15.2")
+        tap("Close deposit")
+        tap("Withdrawal item wallet")
+        tap("Deposit close text")
+        // The confirmation sheet's own button, then the code sent for closing.
+        signIn.waitFor { rule.onAllNodes(hasText("Deposit close text")).fetchSemanticsNodes().size > 1 }
+        rule.onAllNodes(hasText("Deposit close text"))[1].performClick()
+        waitFor("Otp for number")
+        type(0, server.lastCode("+79001234567"))
+        signIn.waitFor { signIn.routes().any { it.orEmpty().startsWith("exampleapp://deposit_close/result/") } }
+    }
+}
