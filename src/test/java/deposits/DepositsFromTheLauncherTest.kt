@@ -81,7 +81,6 @@ class DepositsFromTheLauncherTest {
         // The offer to turn notifications on (a device setting) and the loyalty balance chip of the top bar stay out.
         loadKoinModules(module {
             factory<notifications.NotificationDialogService> { object : notifications.NotificationDialogService { override fun showNotifDialog() {} } }
-            factory<finikiui.FinikiBalanceWidget> { object : finikiui.FinikiBalanceWidget { override fun content(balance: Int, changed: Int, composer: l0.j_2, modifier: androidx.compose.ui.Modifier, onClick: om0.a_2<*>?) {} } }
         })
         signIn.enterSmsCode()
         signIn.setPin()
