@@ -78,7 +78,7 @@ class DepositsFromTheLauncherTest {
     /** Signed in on the main screen, its maintenance alert closed. */
     private fun mainScreen() {
         signIn.toSmsCode()
-        // The offer to turn notifications on (a device setting) and the loyalty balance chip of the top bar stay out.
+        // The offer to turn notifications on (a device setting) stays out.
         loadKoinModules(module {
             factory<notifications.NotificationDialogService> { object : notifications.NotificationDialogService { override fun showNotifDialog() {} } }
         })
