@@ -23,7 +23,8 @@ import org.koin.dsl.binds
  *   authapi.AuthApi (BondsInteractorImpl, OrdersGateway ...) and app.auth.AuthApi (ReportFactory)
  * - app.deposits.navigation.DepositVariantsNavigation (fetched in AppNavHostKt): DepositVariantsNavigationImpl, and the personal
  *   offers' definitions: the first commit's app.di.feature.ModuleDefinitions (included)
- * - zalviro.ZalviRoRoutes (the deep-link router's invest_rating delegate, the showcase's invest-rating tile): zalviro.nav.ZalviRoNavGraph,
+ * - zalviro.ZalviRoRoutes (the deep-link router's invest_rating delegate, the showcase's invest-rating tile) and
+ *   screenroutes.RouteProvider (the quotations' invest-rating banner: its test and the details): zalviro.nav.ZalviRoNavGraph,
  *   over app.loyalty.api.TaskSyncService (ZalviRoAnalyticsImpl) and mk.AuthApi (the customer-info repository); the banner's
  *   presentation.banner.InvestRatingBannerViewModel and the onboarding's viewmodel.ZalviRoViewModel
  * - zalviro.TalmeVioViewModel (zalviro.ZalviRoDetailsScreenKt) over zalviro.ZalviRoRatingSource/ZalviRoDetailsSource and
@@ -104,9 +105,9 @@ object AppModule {
         // which reads the customer's identification from the customer-info repository under mk.AuthApi).
         factory<mk.AuthApi> { get<auth.AuthApi>() as domain.AuthApi }
         factory<app.loyalty.api.TaskSyncService> { app.loyalty.api.ZalviRoAnalyticsImpl(get(), get()) }
-        factory<zalviro.ZalviRoRoutes> { zalviro.nav.ZalviRoNavGraph(get(), get()) }
+        factory<zalviro.ZalviRoRoutes> { zalviro.nav.ZalviRoNavGraph(get(), get()) } binds arrayOf(screenroutes.RouteProvider::class)
         viewModel { presentation.banner.InvestRatingBannerViewModel(get()) }
-        viewModel { viewmodel.ZalviRoViewModel(get(), get()) }
+        viewModel { viewmodel.ZalviRoViewModel(get(), get(), get()) }
         // The invest-rating details screen (zalviro.ZalviRoDetailsScreenKt): the rating service, the rating and its
         // grade's details loaded from it, and the screen's view model.
         single<rallarel.ZalviRoSource> { rallarel.ZalviRoApiImpl(get(), get()) }

@@ -15,7 +15,6 @@ import org.koin.dsl.binds
  * - navigation.routes.RouteFactory (fetched in MainActivity)
  * - quotations.api.QuotationsRouteProvider (fetched in NavigateToFavorites, NavigateToIdRoute, ResolveRouteHandler)
  * - r40.MainScreenRouteProvider (fetched in PaymentResultScreen)
- * - screenroutes.RouteProvider (fetched in NavigateToPrimaryScreen, NavigateToSecondaryScreen)
  */
 object NavigationModule {
     @JvmField

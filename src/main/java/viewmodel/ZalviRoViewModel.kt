@@ -11,16 +11,19 @@ import mk.AuthApi
 import model.InvestRatingAction
 import model.InvestRatingEffect
 import model.InvestRatingState
+import rallarel.ZalviRoSource
 
 /**
  * View model of the invest-rating onboarding (zalviro.ui.ZalviRoOnboardingScreen), written from that screen. Like
  * presentation.banner.ZalviRoBannerViewModel, state (replaying the latest) and one-off effects flow through separate
  * streams. The disclaimer is shown to users whose sign-in goes through a supported provider (ESIA), as the rating's
- * analytics (app.loyalty.api.ZalviRoAnalyticsImpl.isUserHasEsia) asks the user repository.
+ * analytics (app.loyalty.api.ZalviRoAnalyticsImpl.isUserHasEsia) asks the user repository. Agreeing to it opens the
+ * rating at the rating service ([ZalviRoSource.refreshZalviRo]), which the description page then loads.
  */
 class ZalviRoViewModel(
     private val taskSyncService: TaskSyncService,
     private val userRepository: AuthApi,
+    private val ratingSource: ZalviRoSource,
 ) : ViewModel() {
 
     private val stateChannel = MutableSharedFlow<InvestRatingState>(
@@ -53,6 +56,14 @@ class ZalviRoViewModel(
         when (action) {
             is InvestRatingAction.AgreeOnZalviRoDisclaimer -> viewModelScope.launch {
                 taskSyncService.sendRatingOnboardingButtonWasClicked()
+                if (action.isZalviRoDisclaimerShown) {
+                    // The user agreed: the rating is opened (worked out by the service) before its description shows.
+                    try {
+                        ratingSource.refreshZalviRo()
+                    } catch (e: Exception) {
+                        // the description page loads what the service has
+                    }
+                }
                 effectChannel.emit(
                     if (action.isZalviRoDisclaimerShown) InvestRatingEffect.NavigateToDescriptionPage
                     else InvestRatingEffect.NavigateToEsiaAuth

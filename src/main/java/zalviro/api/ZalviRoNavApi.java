@@ -17,7 +17,7 @@ import zalviro.ZalviRoRoutes;
  * routes, the destinations it adds and its banner. It is the tree's ZalviRoRoutes (the invest_rating deep link, the
  * showcase's invest-rating tile), whose route is the details route.
  */
-public interface ZalviRoNavApi extends ZalviRoRoutes {
+public interface ZalviRoNavApi extends ZalviRoRoutes, screenroutes.RouteProvider {
     void addDestinations(NavGraphBuilder navGraphBuilder, NavHostController navController, Modifier modifier);
 
     String getOnboardingSheetRoute();
@@ -31,6 +31,18 @@ public interface ZalviRoNavApi extends ZalviRoRoutes {
 
     @Override
     default String zalviRoRoute() {
+        return getDetailsRoute();
+    }
+
+    /** The quotations' invest-rating banner's "Take the test" (app.useful.NavigateToPrimaryScreen): the onboarding test. */
+    @Override
+    default String getPrimaryRoute() {
+        return getOnboardingRoute();
+    }
+
+    /** The rating's details (app.useful.NavigateToSecondaryScreen). */
+    @Override
+    default String getSecondaryRoute() {
         return getDetailsRoute();
     }
 

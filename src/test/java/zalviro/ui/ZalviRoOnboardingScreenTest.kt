@@ -16,12 +16,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import rallarel.ZalviRoSource
 import testsupport.fake
 import viewmodel.ZalviRoViewModel
 
 /**
  * The invest-rating onboarding: its button sends a user without ESIA sign-in to authorization and one with it on to
- * the rating's description, reporting the click.
+ * the rating's description, reporting the click (and opening the rating at the rating service).
  */
 @RunWith(RobolectricTestRunner::class)
 class ZalviRoOnboardingScreenTest {
@@ -35,6 +36,7 @@ class ZalviRoOnboardingScreenTest {
         val viewModel = ZalviRoViewModel(
             fake<TaskSyncService> { name, _ -> calls += name; Unit },
             fake<AuthApi> { _, _ -> info },
+            fake<ZalviRoSource> { name, _ -> calls += name; null },
         )
         rule.setContent {
             ZalviRoOnboardingScreen(
@@ -55,6 +57,6 @@ class ZalviRoOnboardingScreenTest {
     @Test
     fun withEsiaTheButtonLeadsToTheDescription() {
         open(1, R.string.zalviro_bottom_sheet_proceed_button)
-        assertEquals(listOf("sendRatingOnboardingButtonWasClicked", "description"), calls)
+        assertEquals(listOf("sendRatingOnboardingButtonWasClicked", "refreshZalviRo", "description"), calls)
     }
 }
