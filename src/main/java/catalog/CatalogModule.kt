@@ -15,6 +15,7 @@ import di.registry.Modules
  * - catalog.CatalogNavigationApi (fetched in AppNavHostKt): the loyalty programme's graph (services.catalog.ServiceCatalog:
  *   app.loyalty.ui3.LoyaltyNavGraph, bound in app.di.settings.DependencyModules): tasks, store, buying, purchases
  * - partners.PartnersNavigationApi (fetched in AppNavHostKt): a registrar that adds no routes, as the tree has no partners screen and no partners route
+ * - finikiui.FinikiBalanceWidget (fetched in indicator.ui.TopBarKt): the loyalty balance of the main screen's top bar
  */
 object CatalogModule {
     @JvmField
@@ -25,5 +26,6 @@ object CatalogModule {
         factory<catalog.CatalogNavigationApi> { get<services.catalog.ServiceCatalog>() }
         // Adds no routes: the tree has no partners screen and no partners route.
         factory<partners.PartnersNavigationApi> { object : navigation.routes.NoRoutesRegistrar(), partners.PartnersNavigationApi {} }
+        factory<finikiui.FinikiBalanceWidget> { finikiui.FinikiBalance() }
     }
 }
