@@ -755,15 +755,16 @@ final class Products {
         return Json.obj("items", page, "finOperations", page, "total", all.size(), "limit", limit, "offset", offset);
     }
 
-    /** An SBP top-up link: the payload names the wallet and the amount; the money arrives as IN_PROGRESS. */
+    /** An SBP top-up link (payload, naming the wallet and the amount) and its QR picture (content); the money arrives as IN_PROGRESS. */
     private Object topUpQr(Call c) {
         JsonObject b = c.body();
         Double amount = Json.num(b, "amount");
         if (amount != null && amount <= 0) throw new HttpError(400, "bad_request", "amount must be positive");
-        String payload = "sbp://pay?wallet=" + c.customer.walletContractId + (amount == null ? "" : "&sum=" + amount)
-                + "&cur=" + Json.need(b, "currency");
-        if (amount != null) c.customer.addOperation(amount, "IN", INSTANT.format(server.now()), "Top-up by SBP", "IN_PROGRESS");
-        return Json.obj("content", payload, "payload", store.nextId("qr"));
+        String payload = server.baseUrl() + "/sbp/" + store.nextId("qr") + "?wallet=" + c.customer.walletContractId
+                + (amount == null ? "" : "&sum=" + amount) + "&cur=" + Json.need(b, "currency");
+        if (amount != null) c.customer.addOperation(amount, "IN", INSTANT.format(server.now()), "Top-up by SBP", "IN_PROGRESS",
+                "REPLENISHMENT", "SBP", payload);
+        return Json.obj("content", Images.qrPng(payload), "payload", payload);
     }
 
     private Object searchBank(Call c) {
@@ -794,7 +795,8 @@ final class Products {
         server.auth.codes.check(Json.need(b, "notificationId"), "withdrawal:" + Json.need(b, "orderKey"), Json.str(b, "otpCode"));
         if (amount <= 0 || amount > me.walletBalance) throw new HttpError(400, "insufficient_funds", "Amount exceeds balance");
         me.walletBalance = Calc.round2(me.walletBalance - amount);
-        me.addOperation(amount, "OUT", INSTANT.format(server.now()), "Withdrawal to " + Json.str(bank, "name"), "COMPLETED");
+        me.addOperation(amount, "OUT", INSTANT.format(server.now()), "Withdrawal to " + Json.str(bank, "name"), "COMPLETED",
+                "WITHDRAWAL", Json.str(bank, "name"), account);
         me.withdrawalTemplates.removeIf(t -> Json.str(t, "account").equals(account));
         me.withdrawalTemplates.add(0, Json.obj("account", account, "bic", bank.get("bik"), "bankName", bank.get("name"), "logoUrl", bank.get("logo")));
         return Json.obj("status", "OK", "balance", me.walletBalance);

@@ -230,9 +230,21 @@ final class Store {
         }
 
         void addOperation(double amount, String movement, String date, String purpose, String status) {
+            addOperation(amount, movement, date, purpose, status, "TRANSFER", "Finuslugi", walletContractId);
+        }
+
+        /**
+         * An operation (IN or OUT) between the wallet and the account {@code account} at the bank {@code bankName}:
+         * {@code purpose} is its text, {@code kind} the app's purpose (REPLENISHMENT, WITHDRAWAL, TRANSFER...).
+         */
+        void addOperation(double amount, String movement, String date, String purpose, String status, String kind, String bankName, String account) {
+            boolean in = movement.equals("IN");
+            JsonObject wallet = Json.obj("bank", Json.obj("fullName", "Finuslugi wallet"), "account", Json.obj("accountNumber", walletContractId));
+            JsonObject other = Json.obj("bank", Json.obj("fullName", bankName), "account", Json.obj("accountNumber", account));
             operations.add(0, Json.obj("customerId", id, "contractId", walletContractId, "operationDate", date,
-                    "productName", "Wallet", "purpose", purpose, "amount", amount, "movement", movement,
-                    "currency", "RUB", "description", purpose, "status", status));
+                    "productName", "Wallet", "purpose", kind, "amount", amount, "movement", in ? "INCOME" : "OUTCOME",
+                    "currency", "RUB", "description", purpose, "status", status, "receiverContractId", in ? walletContractId : null,
+                    "senderContractId", in ? null : walletContractId, "sender", in ? other : wallet, "receiver", in ? wallet : other));
         }
 
         Contract contract(String contractId) {
