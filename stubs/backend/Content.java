@@ -324,7 +324,7 @@ final class Content {
                 + "|Purpose=" + purpose;
         return Json.obj("bankName", r.get("bankName"), "bik", bik, "accountNumber", account, "inn", r.get("inn"),
                 "kpp", r.get("kpp"), "correspondentAccountNumber", correspondent, "receiver", r.get("receiver"),
-                "description", purpose, "qrCode", Json.obj("content", qr, "payload", store.nextId("req")));
+                "description", purpose, "qrCode", Json.obj("content", Images.qrPng(qr), "payload", store.nextId("req")));
     }
 
     /**
