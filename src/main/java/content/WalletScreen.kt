@@ -169,7 +169,7 @@ private fun Operation(item: OperationListItem.OperationItem, onClick: (Operation
                 style = typography.title2,
             )
         }
-        Text(text = (if (item.isIncome) "+" else "−") + formatSum(item.value), style = typography.body1)
+        Text(text = (if (item.isIncome) "+" else "−") + formatSum(kotlin.math.abs(item.value)), style = typography.body1)
     }
 }
 

@@ -199,8 +199,8 @@ class WalletRepositoryImpl(
         // The when covers every status value, so a new value in WalletOperationStatusResponse
         // fails compilation here. A missing status drops the operation.
         val status = when (operation.status ?: return null) {
-            WalletOperationStatusResponse.COMPLETED -> 1
-            WalletOperationStatusResponse.IN_PROGRESS -> 2
+            WalletOperationStatusResponse.IN_PROGRESS -> 1
+            WalletOperationStatusResponse.COMPLETED -> 2
             WalletOperationStatusResponse.CANCELED -> 3
         }
         return WalletOperation(

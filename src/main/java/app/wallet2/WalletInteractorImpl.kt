@@ -34,7 +34,7 @@ internal class WalletInteractorImpl(
     /** Locker for update call */
     private val mutex = Mutex()
 
-    override fun handleEvent(event: WalletEv.Empty) {
+    override fun handleEvent(event: WalletEv.Empty?) {
         (stateHolder.walletIdFlow as kotlinx.coroutines.flow.MutableStateFlow<WalletEv?>).update {
             event
         }
