@@ -29,7 +29,7 @@ final class ContentSeed {
          "image": "/static/stories/1.png", "colors": ["#1E88E5"], "actionText": "Open", "deeplink": "finuslugi://deposits",
          "layoutKey": "story", "validFrom": "2020-01-01", "validTo": "2099-12-31"},
         {"storyId": "st-2", "order": 1, "title": "Goals", "description": "Save for a car or a trip",
-         "image": "/static/stories/2.png", "colors": ["#43A047"], "actionText": "Create a goal", "actionUrl": "/goals",
+         "image": "/static/stories/2.png", "colors": ["#43A047"], "actionText": "Create a goal", "deeplink": "finuslugi://goals/list",
          "layoutKey": "story", "validFrom": "2020-01-01", "validTo": "2099-12-31"},
         {"storyId": "st-old", "order": 3, "title": "Summer offer", "description": "Over",
          "image": "/static/stories/3.png", "colors": ["#9E9E9E"], "layoutKey": "story", "validFrom": "2020-01-01", "validTo": "2020-09-01"}
