@@ -11,7 +11,6 @@ import app.crypto.TestKeyStoreProvider
 import backend.BackendServer
 import com.ralsavik.finuslugi.MoexApp
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -33,19 +32,13 @@ import testsupport.SignInFromLauncher
 @Config(application = MoexApp::class)
 class WalletFromLauncherTest {
     companion object {
-        private lateinit var server: BackendServer
-
         @JvmStatic
         @BeforeClass
-        fun startTheBackend() {
-            TestKeyStoreProvider.install()
-            server = BackendServer.start(0)
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopTheBackend() = server.stop()
+        fun installTheKeyStore() = TestKeyStoreProvider.install()
     }
+
+    // Each test has the seed data as it ships: a top-up or a withdrawal of another test changes no list here.
+    private val server = BackendServer.start(0)
 
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -59,6 +52,7 @@ class WalletFromLauncherTest {
     fun stop() {
         signIn.close()
         SignInFromLauncher.stopApp()
+        server.stop()
     }
 
     private fun openTheWallet() {
@@ -71,10 +65,12 @@ class WalletFromLauncherTest {
     @Test
     fun theWalletTabShowsTheBalanceAndOperationsAndAnOperationOpensItsDetails() {
         openTheWallet()
-        steps.swipeUp()
-        steps.swipeUp()
         // The operations come as the backend holds them: done (no "in progress"), an outgoing one with one minus.
-        steps.shows(hasText("20 января, 12:30"))
+        signIn.waitFor {
+            steps.swipeUp()
+            rule.onAllNodes(hasText("20 января, 12:30")).fetchSemanticsNodes().isNotEmpty()
+        }
+        steps.swipeUp()
         steps.shows(hasText("−5", substring = true))
         steps.tap("20 января")
         steps.shows("5,000.00")
