@@ -2,6 +2,7 @@
 
 package app.credits.form
 
+import androidx.lifecycle.viewModelScope
 import address.Address
 import address.events.FormEvent
 import address.events.ProfileField
@@ -97,7 +98,7 @@ fun OwnerAndPolicyholderScreen(
                 bottomContent = {
                     Button(
                         onClick = {
-                            scope.launch { OwnerAndPolicyholderContinueHandler(viewModel, isPolicyholder).handle() }
+                            viewModel.viewModelScope.launch { OwnerAndPolicyholderContinueHandler(viewModel, isPolicyholder).handle() }
                         },
                         enabled = state.isContinueButtonActive && !state.isInProcessOfSaving,
                         modifier = Modifier.fillMaxWidth().padding(16.dp).testTag("owner_form_continue"),
