@@ -4,6 +4,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performSemanticsAction
@@ -27,7 +29,8 @@ import testsupport.SignInFromLauncher
 /**
  * Car insurance from the launcher, signed in by phone: the main screen's car tab shows the held policy (the backend's
  * P-1001), its card opens the policy's details, and their download opens the policy's file; the tab's OSAGO banner
- * starts a purchase, whose plate (in Cyrillic letters) brings the registry's vehicle into the vehicle step.
+ * starts a purchase, whose plate (in Cyrillic letters) brings the registry's vehicle into the vehicle step, and the purchase
+ * goes on through the vehicle document, the period, the owner (typed in, with a picked address) to the drivers.
  */
 @RunWith(testsupport.AppStartRunner::class)
 @Config(application = MoexApp::class)
@@ -78,8 +81,12 @@ class CarInsuranceFromLauncherTest {
         assertEquals(server.baseUrl() + "/v1/policies/0000001001/file", opened!!.dataString)
     }
 
+    /** Types [value] into the first editable field labelled [label]. */
+    private fun type(label: String, value: String) =
+        rule.onAllNodes(hasText(label, substring = true) and hasSetTextAction())[0].performTextReplacement(value)
+
     @Test
-    fun thePurchaseStartsFromThePlatesVehicle() {
+    fun thePurchaseRunsFromThePlatesVehicleToTheDrivers() {
         signIn.signIn()
         val app = RuntimeEnvironment.getApplication()
         tap(app.getString(R.string.car_tab_header))
@@ -91,5 +98,28 @@ class CarInsuranceFromLauncherTest {
         for (value in listOf("Kia", "Rio", "2021", "123")) {
             signIn.waitFor { rule.onAllNodes(hasText(value)).fetchSemanticsNodes().isNotEmpty() }
         }
+        tap("Продолжить")
+        signIn.waitFor { rule.onAllNodes(hasText("Z9400000000000002")).fetchSemanticsNodes().isNotEmpty() }
+        tap("Продолжить")
+        signIn.waitFor { signIn.routes().first() == "galmelor/buy/ENTER_POLICY_PARAMS?fpo={fpo}" }
+        // The vehicle has no policy to carry on: a half number is refused, the field is switched off instead.
+        type("Серия и номер полиса", "ХХХ 12")
+        signIn.waitFor { rule.onAllNodes(hasText("ХХХ 12")).fetchSemanticsNodes().isEmpty() }
+        rule.onAllNodes(isToggleable())[0].performSemanticsAction(SemanticsActions.OnClick)
+        tap("Продолжить")
+        tap("Заполнить вручную")
+        mapOf("Last name" to "Иванов", "First name" to "Иван", "Middle name" to "Иванович", "Date of birth" to "01.02.1985",
+            "Passport" to "4510123456", "Date of issue" to "15.03.2005").forEach { (label, value) -> type(label, value) }
+        tap("Registration address")
+        signIn.waitFor { rule.onAllNodes(hasText("Enter address input hint") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        type("Enter address input hint", "Tverskaya 7")
+        tap("Moscow, Tverskaya street, 7")
+        signIn.waitFor { rule.onAllNodes(hasText("Continue btn") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        tap("Continue btn")
+        signIn.waitFor { rule.onAllNodes(hasText("Enter address dialog title")).fetchSemanticsNodes().isEmpty() }
+        tap(app.getString(R.string.owner_form_continue))
+        signIn.waitFor { signIn.routes().first() == "galmelor/buy/DRIVERS_LIST" }
+        tap("Иван Иванович Иванов")
+        signIn.waitFor { signIn.routes().first() == "galmelor/buy/EDIT_DRIVER/{dId}" }
     }
 }
