@@ -30,7 +30,8 @@ import testsupport.SignInFromLauncher
  * Car insurance from the launcher, signed in by phone: the main screen's car tab shows the held policy (the backend's
  * P-1001), its card opens the policy's details, and their download opens the policy's file; the tab's OSAGO banner
  * starts a purchase, whose plate (in Cyrillic letters) brings the registry's vehicle into the vehicle step, and the purchase
- * goes on through the vehicle document, the period, the owner (typed in, with a picked address) to the drivers.
+ * goes on through the vehicle document, the period, the owner (typed in, with a picked address) and
+ * the drivers (the owner's licence added) to the e-mail.
  */
 @RunWith(testsupport.AppStartRunner::class)
 @Config(application = MoexApp::class)
@@ -86,7 +87,7 @@ class CarInsuranceFromLauncherTest {
         rule.onAllNodes(hasText(label, substring = true) and hasSetTextAction())[0].performTextReplacement(value)
 
     @Test
-    fun thePurchaseRunsFromThePlatesVehicleToTheDrivers() {
+    fun thePurchaseRunsFromThePlatesVehicleToTheEmail() {
         signIn.signIn()
         val app = RuntimeEnvironment.getApplication()
         tap(app.getString(R.string.car_tab_header))
@@ -121,5 +122,11 @@ class CarInsuranceFromLauncherTest {
         signIn.waitFor { signIn.routes().first() == "galmelor/buy/DRIVERS_LIST" }
         tap("Иван Иванович Иванов")
         signIn.waitFor { signIn.routes().first() == "galmelor/buy/EDIT_DRIVER/{dId}" }
+        type("Driving licence series and number", "9912345678")
+        type("Driving since", "10062005")
+        tap("Save text")
+        signIn.waitFor { signIn.routes().first() == "galmelor/buy/DRIVERS_LIST" }
+        tap("Продолжить")
+        signIn.waitFor { signIn.routes().first() == "galmelor/buy/ENTER_EMAIL" }
     }
 }
