@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performSemanticsAction
 import app.crypto.TestKeyStoreProvider
 import backend.BackendServer
+import com.ralsavik.finuslugi.feature.carinsurance.impl.presentation.buypolicy.policypayment.PolicyPaymentActivity
 import com.ralsavik.finuslugi.MoexApp
 import com.ralsavik.finuslugi.R
 import org.junit.After
@@ -31,7 +32,7 @@ import testsupport.SignInFromLauncher
  * P-1001), its card opens the policy's details, and their download opens the policy's file; the tab's OSAGO banner
  * starts a purchase, whose plate (in Cyrillic letters) brings the registry's vehicle into the vehicle step, and the purchase
  * goes on through the vehicle document, the period, the owner (typed in, with a picked address) and
- * the drivers (the owner's licence added) to the e-mail.
+ * the drivers (the owner's licence added), the e-mail and the summary to the insurers' offers, whose first opens the payment.
  */
 @RunWith(testsupport.AppStartRunner::class)
 @Config(application = MoexApp::class)
@@ -87,7 +88,7 @@ class CarInsuranceFromLauncherTest {
         rule.onAllNodes(hasText(label, substring = true) and hasSetTextAction())[0].performTextReplacement(value)
 
     @Test
-    fun thePurchaseRunsFromThePlatesVehicleToTheEmail() {
+    fun thePurchaseRunsFromThePlatesVehicleToThePayment() {
         signIn.signIn()
         val app = RuntimeEnvironment.getApplication()
         tap(app.getString(R.string.car_tab_header))
@@ -128,5 +129,13 @@ class CarInsuranceFromLauncherTest {
         signIn.waitFor { signIn.routes().first() == "galmelor/buy/DRIVERS_LIST" }
         tap("Продолжить")
         signIn.waitFor { signIn.routes().first() == "galmelor/buy/ENTER_EMAIL" }
+        type("Your e-mail", "ivanov@example.com")
+        tap("Продолжить")
+        tap("Confirm")
+        tap("Оформить полис")
+        tap("Перейти")
+        var started: android.content.Intent? = null
+        signIn.waitFor { signIn.scenario.onActivity { started = shadowOf(it).nextStartedActivity }; started != null }
+        assertEquals(PolicyPaymentActivity::class.java.name, started!!.component!!.className)
     }
 }
