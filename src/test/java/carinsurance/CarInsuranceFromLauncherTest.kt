@@ -4,11 +4,14 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performSemanticsAction
 import app.crypto.TestKeyStoreProvider
 import backend.BackendServer
+import com.ralsavik.finuslugi.feature.carinsurance.impl.presentation.buypolicy.policypayment.PolicyPaymentActivity
 import com.ralsavik.finuslugi.MoexApp
 import com.ralsavik.finuslugi.R
 import org.junit.After
@@ -27,7 +30,9 @@ import testsupport.SignInFromLauncher
 /**
  * Car insurance from the launcher, signed in by phone: the main screen's car tab shows the held policy (the backend's
  * P-1001), its card opens the policy's details, and their download opens the policy's file; the tab's OSAGO banner
- * starts a purchase, whose plate (in Cyrillic letters) brings the registry's vehicle into the vehicle step.
+ * starts a purchase, whose plate (in Cyrillic letters) brings the registry's vehicle into the vehicle step, and the purchase
+ * goes on through the vehicle document, the period, the owner (typed in, with a picked address) and
+ * the drivers (the owner's licence added), the e-mail and the summary to the insurers' offers, whose first opens the payment.
  */
 @RunWith(testsupport.AppStartRunner::class)
 @Config(application = MoexApp::class)
@@ -78,8 +83,12 @@ class CarInsuranceFromLauncherTest {
         assertEquals(server.baseUrl() + "/v1/policies/0000001001/file", opened!!.dataString)
     }
 
+    /** Types [value] into the first editable field labelled [label]. */
+    private fun type(label: String, value: String) =
+        rule.onAllNodes(hasText(label, substring = true) and hasSetTextAction())[0].performTextReplacement(value)
+
     @Test
-    fun thePurchaseStartsFromThePlatesVehicle() {
+    fun thePurchaseRunsFromThePlatesVehicleToThePayment() {
         signIn.signIn()
         val app = RuntimeEnvironment.getApplication()
         tap(app.getString(R.string.car_tab_header))
@@ -91,5 +100,42 @@ class CarInsuranceFromLauncherTest {
         for (value in listOf("Kia", "Rio", "2021", "123")) {
             signIn.waitFor { rule.onAllNodes(hasText(value)).fetchSemanticsNodes().isNotEmpty() }
         }
+        tap("Продолжить")
+        signIn.waitFor { rule.onAllNodes(hasText("Z9400000000000002")).fetchSemanticsNodes().isNotEmpty() }
+        tap("Продолжить")
+        signIn.waitFor { signIn.routes().first() == "galmelor/buy/ENTER_POLICY_PARAMS?fpo={fpo}" }
+        // The vehicle has no policy to carry on: a half number is refused, the field is switched off instead.
+        type("Серия и номер полиса", "ХХХ 12")
+        signIn.waitFor { rule.onAllNodes(hasText("ХХХ 12")).fetchSemanticsNodes().isEmpty() }
+        rule.onAllNodes(isToggleable())[0].performSemanticsAction(SemanticsActions.OnClick)
+        tap("Продолжить")
+        tap("Заполнить вручную")
+        mapOf("Last name" to "Иванов", "First name" to "Иван", "Middle name" to "Иванович", "Date of birth" to "01.02.1985",
+            "Passport" to "4510123456", "Date of issue" to "15.03.2005").forEach { (label, value) -> type(label, value) }
+        tap("Registration address")
+        signIn.waitFor { rule.onAllNodes(hasText("Enter address input hint") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        type("Enter address input hint", "Tverskaya 7")
+        tap("Moscow, Tverskaya street, 7")
+        signIn.waitFor { rule.onAllNodes(hasText("Continue btn") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        tap("Continue btn")
+        signIn.waitFor { rule.onAllNodes(hasText("Enter address dialog title")).fetchSemanticsNodes().isEmpty() }
+        tap(app.getString(R.string.owner_form_continue))
+        signIn.waitFor { signIn.routes().first() == "galmelor/buy/DRIVERS_LIST" }
+        tap("Иван Иванович Иванов")
+        signIn.waitFor { signIn.routes().first() == "galmelor/buy/EDIT_DRIVER/{dId}" }
+        type("Driving licence series and number", "9912345678")
+        type("Driving since", "10062005")
+        tap("Save text")
+        signIn.waitFor { signIn.routes().first() == "galmelor/buy/DRIVERS_LIST" }
+        tap("Продолжить")
+        signIn.waitFor { signIn.routes().first() == "galmelor/buy/ENTER_EMAIL" }
+        type("Your e-mail", "ivanov@example.com")
+        tap("Продолжить")
+        tap("Confirm")
+        tap("Оформить полис")
+        tap("Перейти")
+        var started: android.content.Intent? = null
+        signIn.waitFor { signIn.scenario.onActivity { started = shadowOf(it).nextStartedActivity }; started != null }
+        assertEquals(PolicyPaymentActivity::class.java.name, started!!.component!!.className)
     }
 }
