@@ -50,7 +50,7 @@ final class ContentSeed {
           {"title": "Old car offer", "layoutKey": "banner", "image": "/static/pages/old-car.png", "validTo": "2022-01-01"}
         ]},
         "creditAnd": {"title": "Credits and cards", "displayTypes": {"banner": "cardHorizontal"}, "items": [
-          {"title": "Credit calculator", "description": "Monthly payment in a minute", "deepLink": "finuslugi://credit/calculator",
+          {"title": "Credit calculator", "description": "Monthly payment in a minute", "deepLink": "exampleapp://credits",
            "layoutKey": "banner", "image": "/static/pages/calc.png", "validTo": "2099-12-31"},
           {"title": "Micro-loans", "description": "Up to 100 000", "actionUrl": "/micro-loans", "layoutKey": "banner",
            "image": "/static/pages/mfo.png", "validTo": "2099-12-31"},

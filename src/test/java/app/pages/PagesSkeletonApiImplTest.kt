@@ -31,7 +31,7 @@ class PagesSkeletonApiImplTest {
         assertEquals("creditAnd", skeleton.page.key)
         assertEquals("Credits and cards", skeleton.page.title)
         assertEquals(listOf("Credit calculator", "Micro-loans"), skeleton.data.map { it.title })
-        assertEquals("finuslugi://credit/calculator", skeleton.data.first().deepLink)
+        assertEquals("exampleapp://credits", skeleton.data.first().deepLink)
     }
 
     @Test
