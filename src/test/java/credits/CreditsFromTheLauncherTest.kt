@@ -1,0 +1,90 @@
+package credits
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import app.crypto.TestKeyStoreProvider
+import backend.BackendServer
+import com.ralsavik.finuslugi.MoexApp
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import testsupport.SignInFromLauncher
+
+/**
+ * Credits from the launcher: the Credits tab's calculator item opens the conditions, the calculator works out the
+ * monthly payment for the sum and term typed, and its next button leads through the purpose to the personal data
+ * questionnaire.
+ */
+@RunWith(testsupport.AppStartRunner::class)
+@Config(application = MoexApp::class)
+class CreditsFromTheLauncherTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startTheBackend() {
+            TestKeyStoreProvider.install()
+            server = BackendServer.start(0)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopTheBackend() = server.stop()
+    }
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private val signIn by lazy { SignInFromLauncher(rule, server) }
+
+    @Before
+    fun freeTheUiDispatcher() = SignInFromLauncher.freeUiDispatcher()
+
+    @After
+    fun stop() {
+        signIn.close()
+        SignInFromLauncher.stopApp()
+    }
+
+    private fun waitFor(text: String) = signIn.waitFor { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun tap(text: String, substring: Boolean = true) {
+        waitFor(text)
+        rule.onAllNodes(hasText(text, substring = substring))[0].apply { runCatching { performScrollTo() } }.performClick()
+    }
+
+    private fun type(index: Int, text: String) =
+        rule.onAllNodes(hasSetTextAction())[index].apply { performTextClearance(); performTextInput(text) }
+
+    @Test
+    fun aCreditCalculatedFromTheCreditsTabLeadsToThePurposeAndPersonalData() {
+        signIn.signIn()
+        tap("Понятно")
+        signIn.tap(hasTestTag("Close"))
+        tap("Credits", substring = false)
+        tap("Credit calculator")
+        // The conditions, from the calculator page's limits.
+        waitFor("6 to 84 months")
+        tap("Onboarding start")
+        waitFor("Calculator next button")
+        type(0, "300000")
+        type(1, "24")
+        waitFor("14,404")
+        tap("Calculator next button")
+        tap("Home repair")
+        tap("Continue btn")
+        // The personal data questionnaire opens (its offer to fill it in from the state services keeps Compose busy).
+        signIn.waitFor { signIn.routes().firstOrNull() == "calreza?params={params}" }
+    }
+}
