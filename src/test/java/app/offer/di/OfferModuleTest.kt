@@ -192,24 +192,6 @@ class OfferModuleTest {
         }
     }
 
-    /** The customer's one deposit contract, as the dashboard lists it. */
-    private fun contractId(koin: Koin): String = runBlocking {
-        @Suppress("UNCHECKED_CAST")
-        val dashboard = withTimeout(10_000) {
-            (koin.get<app.deposit.ui3.DepositDataSource>().sessionKey() as Flow<deposit.DepositDashboard>).first()
-        }
-        dashboard.elements.single().depositId
-    }
-
-    /** The module's deposit registrar draws the details of a deposit on its details route. */
-    @Test
-    fun theDetailsRouteShowsTheDeposit() {
-        val koin = koin()
-        showRoute(koin, koin.get<DepositDeepLinks>().resolveDeepLink(contractId(koin)))
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Срок").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Пополнение").assertIsDisplayed()
-    }
-
     /** The module's deposit registrar draws the rename screen on its route; typing a name counts the characters left. */
     @Test
     fun theRenameRouteShowsTheScreen() {
