@@ -12,6 +12,15 @@ import app.fatca.form.CountriesSearchState
 import app.fatca.form.CountriesSelectionState
 import app.fatca.form.CountryFieldState
 import app.fatca.form.DaysInUsaEvent
+import app.fatca.form.FatcaFormStateKt
+import app.fatca.form.TaxIdNumberState
+import customer.Country
+import customer.CustomerQuestionnaire
+import customer.ForeignResidentAnswers
+import customer.SpentDaysInUsaAnswers
+import customer.TaxIdentifier
+import customer.TaxInfo
+import customer.TaxpayerEntry
 import app.fatca.form.FatcaFormEvent
 import app.fatca.form.FatcaFormState
 import app.fatca.form.FatcaFormViewState
@@ -401,6 +410,7 @@ class FatcaFormViewModel(
     private suspend fun sendForm() {
         try {
             suspendCoroutineUninterceptedOrReturn<Any?> { router.submitRequest(hm0.d_2.of(it)) }
+            (analytics as domain.AuthApi).updateCustomerQuestionnaire(questionnaire(state.value))
         } catch (e: Exception) {
             dataStore.error("submit", e)
             onEvent(FatcaFormEvent.Cancel.INSTANCE)
@@ -408,6 +418,38 @@ class FatcaFormViewModel(
         }
         events.send(CountriesSearchState.Found.INSTANCE)
         onEvent(FatcaFormEvent.Dismiss.INSTANCE)
+    }
+
+    /** The answers as the customer-info service takes them; the questions are negations, so their Yes is inverted. */
+    private fun questionnaire(s: FatcaFormState): CustomerQuestionnaire {
+        fun yes(c: ResidencyCondition) = FatcaFormStateKt.isAnswerYes(s, c)
+        fun List<CountryFieldState>.countries() = mapNotNull { f -> f.currentValue?.let { Country(it.code, it.name) } }
+        val days = s.isSpend31DaysInUsaAdditionalFormState
+        val residency = s.isForeignResidentAdditionalFieldsState
+        return CustomerQuestionnaire(
+            !yes(ResidencyCondition.IsNotUsaResident), !yes(ResidencyCondition.IsNotForeignResident),
+            yes(ResidencyCondition.NoOneControlsAction), yes(ResidencyCondition.OwnWillAction),
+            yes(ResidencyCondition.IsOnlyRussianTaxpayer), !yes(ResidencyCondition.IsNotUsaTaxpayer),
+            !yes(ResidencyCondition.IsNotSpend31DaysInUsa),
+            if (yes(ResidencyCondition.IsNotSpend31DaysInUsa)) null else SpentDaysInUsaAnswers(
+                requireNotNull(days.currentYearDayCount.value), requireNotNull(days.previousYearDayCount.value),
+                requireNotNull(days.prePreviousYearDayCount.value), requireNotNull(days.ignoreDaysCount.value),
+            ),
+            if (yes(ResidencyCondition.IsNotForeignResident)) null else ForeignResidentAnswers(
+                (residency.residenceState as? ResidenceState.HasResidence)?.residenceFieldsStates.orEmpty().countries(),
+                (residency.citizenshipsState as? CitizenshipsState.HasCitizenships)?.citizenships.orEmpty().countries(),
+            ),
+            if (yes(ResidencyCondition.IsOnlyRussianTaxpayer)) null else TaxInfo(
+                s.isForeignTaxpayerAdditionalFieldsState.countries.mapNotNull { f ->
+                    val c = f.countryFieldState.currentValue ?: return@mapNotNull null
+                    TaxpayerEntry(Country(c.code, c.name), when (val id = f.taxIdNumberFieldState) {
+                        is TaxIdNumberState.TaxIdNumberIsPresentState -> TaxIdentifier.Present(id.taxIdNumberTextField.value)
+                        else -> TaxIdentifier.NotPresent((id as TaxIdNumberState.TaxIdNumberNotPresentState).reasonFieldState)
+                    })
+                },
+            ),
+            s.currentYear,
+        )
     }
 
     private fun copy(
