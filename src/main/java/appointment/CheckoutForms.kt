@@ -18,7 +18,8 @@ internal object ChipsState {
 
 internal object AddressState {
     const val Success = 1
-    const val Initial = 2
+    /** No address chosen yet: the section still lists the addresses and the new-address row (AddressScreen shows them only while ACTIVE). */
+    const val Initial = 1
     const val Loading = 3
 }
 
