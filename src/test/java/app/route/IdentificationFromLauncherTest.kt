@@ -1,6 +1,7 @@
 package app.route
 
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -10,6 +11,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import app.crypto.TestKeyStoreProvider
@@ -30,7 +32,9 @@ import testsupport.SignInFromLauncher
 /**
  * The identification jobs from the launcher: the router sends a signed-in customer where their identification level
  * (held by the backend replacement) leads, and a simply identified customer fills the questionnaire: the personal data
- * checked, the code word (first too short), the registration address found by search, then the FATCA form.
+ * checked, the code word (first too short), the registration address found by search, then the FATCA form, sent
+ * to reach the final screen; a remotely identified customer with no address adds one by search (first one the courier
+ * does not serve) and books the courier meeting.
  */
 @RunWith(testsupport.AppStartRunner::class)
 @Config(application = MoexApp::class)
@@ -93,6 +97,39 @@ class IdentificationFromLauncherTest {
     }
 
     @Test
+    fun aRemotelyIdentifiedCustomerWithNoAddressBooksTheCourierMeeting() {
+        val s = signInAs("9005550106")
+        val app = RuntimeEnvironment.getApplication()
+        fun address(query: String, pick: String) {
+            s.click(app.getString(R.string.pi_app_screen_new_address))
+            s.waitForText(app.getString(R.string.enter_address_input_hint))
+            rule.onNode(hasSetTextAction() and hasText(app.getString(R.string.enter_address_input_hint))).performTextClearance()
+            rule.onNode(hasSetTextAction() and hasText(app.getString(R.string.enter_address_input_hint))).performTextInput(query)
+            s.click(pick)
+            s.click(app.getString(R.string.continue_btn))
+        }
+        s.click("check data")
+        address("Kazan", "Kazan, Baumana street, 3") // no courier there: the address unavailable dialog
+        s.click(app.getString(R.string.close))
+        address("Moscow, Tverskaya", "Moscow, Tverskaya street, 7")
+        // the day and time chips lie below the 470px window at no height: their click action is used; the second day
+        val day = SemanticsMatcher("a day chip") { n ->
+            n.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty().any { Regex("^\\w{3}, \\d{1,2} \\w{3}$").matches(it.text) }
+        } and hasClickAction()
+        s.waitFor { rule.onAllNodes(day).fetchSemanticsNodes().size > 1 }
+        val chosen = rule.onAllNodes(day)[1].fetchSemanticsNode().config[SemanticsProperties.Text][0].text
+        rule.onAllNodes(day)[1].performSemanticsAction(SemanticsActions.OnClick)
+        s.waitForText("12:00 - 14:00")
+        rule.onAllNodes(hasText("12:00 - 14:00") and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
+        s.click(app.getString(R.string.pi_app_screen_next))
+        s.waitFor { "finuslugi://physical_identification/confirmation?order_update={order_update}" in s.routes() }
+        s.waitForText(chosen.substringAfter(", ").substringBefore(" ") + " ") // the confirmation's "d MMMM" of that day
+        s.click("Confirm the meeting")
+        s.waitFor { "finuslugi://physical_identification/meeting_appointed" in s.routes() }
+        s.waitForText("The meeting is booked")
+    }
+
+    @Test
     fun aSimplyIdentifiedCustomerFillsTheQuestionnaire() {
         val s = signInAs("9005550103")
         val app = RuntimeEnvironment.getApplication()
@@ -116,5 +153,7 @@ class IdentificationFromLauncherTest {
         s.click("Продолжить")
         s.waitFor { "onboarding/fatca_form?isAllSelected={selection}" in s.routes() }
         s.waitForText("Answer the questions about your tax status")
+        s.click("Continue") // all answered Yes: the questionnaire is sent, the level checked, then the final screen
+        s.waitForText("Your data has been sent")
     }
 }
