@@ -46,6 +46,7 @@ import resources.ResourceProvider
 class FatcaFormViewModelTest {
     private var submitFails = false
     private var submits = 0
+    private var questionnaires = 0
 
     @Before
     fun setUp() = Dispatchers.setMain(UnconfinedTestDispatcher())
@@ -82,10 +83,11 @@ class FatcaFormViewModelTest {
         StateValidator(),
         StateWithResources(null, resources),
         ListUpdates(),
-        object : AuthApi {
-            override suspend fun fetchIdentificationInfo(): CustomerIdentificationInfo? = null
-            override suspend fun run() {}
-        },
+        // The customer-info repository as the app binds it (domain.AuthApi): the questionnaire is sent through it.
+        java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(domain.AuthApi::class.java)) { _, method, _ ->
+            if (method.name == "updateCustomerQuestionnaire") questionnaires++
+            if (method.name == "fetchIdentificationInfo") null else Unit
+        } as AuthApi,
         object : AuthResultHandler {
             override fun process(continuation: hm0.Continuation<*>?): Any = Either.Right<Exception, List<CodeName>>(countries)
         },
@@ -182,6 +184,7 @@ class FatcaFormViewModelTest {
         vm.onEvent(FatcaFormEvent.Submit.INSTANCE)
         assertSame(CountriesSearchState.Found.INSTANCE, vm.effectFlow.first())
         assertEquals(1, submits)
+        assertEquals(1, questionnaires)
         assertEquals(ButtonState.ENABLED, vm.view.continueButtonState)
         submitFails = true
         vm.onEvent(FatcaFormEvent.Submit.INSTANCE)

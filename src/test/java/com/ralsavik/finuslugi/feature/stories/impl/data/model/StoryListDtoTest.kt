@@ -6,7 +6,6 @@ import io.ktor.client.request.get
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -34,7 +33,7 @@ class StoryListDtoTest {
         assertEquals(listOf("#43A047"), goals.background!!.colors)
         assertEquals("Create a goal", goals.buttonText)
         assertEquals("Save for a car or a trip", goals.content)
-        assertNull(goals.deeplink)
+        assertEquals("finuslugi://goals/list", goals.deeplink)
         assertEquals(StoryAnalyticPropsDto("stories", "story_open", "st-2"), goals.analyticProps)
     }
 }
