@@ -40,7 +40,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * The main screen from the launcher, for a returning user in the demo zone (as AppStartTest starts the app): its header
  * (the top bar's account and notifications buttons), the stories row, the product tabs with each product's page from the
- * backend replacement, and the tab bar; the offer to turn notifications on opens its dialog over the main screen.
+ * backend replacement, and the tab bar (the offer to turn notifications on, which the main screen opens, is
+ * PushFromTheLauncherTest's).
  */
 @RunWith(testsupport.AppStartRunner::class)
 @Config(application = MoexApp::class)
@@ -135,21 +136,6 @@ class MainScreenStartTest {
             tap(application.getString(R.string.credits_tab_header))
             waitFor(hasText("Credit calculator", substring = true))
             assertEquals("finuslugi://main", route(scenario))
-        }
-    }
-
-    @Test
-    fun theOfferToTurnNotificationsOnOpensItsDialog() {
-        openTheMainScreen().use { scenario ->
-            // The config's maintenance alert shows first; the offer's dialog follows once it is closed.
-            tap(application.getString(R.string.alert_got_it_button_text))
-            tap(application.getString(R.string.notifications_enable_button))
-            rule.waitUntil(10_000) {
-                var action: String? = null
-                scenario.onActivity { action = shadowOf(it).peekNextStartedActivity()?.action }
-                action == "android.settings.APP_NOTIFICATION_SETTINGS"
-            }
-            assertEquals("notif_on_dialog", route(scenario))
         }
     }
 }
