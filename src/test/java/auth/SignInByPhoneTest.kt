@@ -12,7 +12,6 @@ import java.util.Collections
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -47,9 +46,6 @@ class SignInByPhoneTest {
     @get:Rule
     val rule = createEmptyComposeRule()
     private val signIn by lazy { SignInFromLauncher(rule, server) }
-
-    @Before
-    fun freeTheUiDispatcher() = SignInFromLauncher.freeUiDispatcher()
 
     @After
     fun stop() {

@@ -17,7 +17,6 @@ import com.ralsavik.finuslugi.R
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -55,9 +54,6 @@ class CarInsuranceFromLauncherTest {
     @get:Rule
     val rule = createEmptyComposeRule()
     private val signIn by lazy { SignInFromLauncher(rule, server) }
-
-    @Before
-    fun freeTheUiDispatcher() = SignInFromLauncher.freeUiDispatcher()
 
     @After
     fun stop() {

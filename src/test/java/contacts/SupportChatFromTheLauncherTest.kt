@@ -15,7 +15,6 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -51,9 +50,6 @@ class SupportChatFromTheLauncherTest {
     @get:Rule
     val rule = createEmptyComposeRule()
     private val start by lazy { SignInFromLauncher(rule, server) }
-
-    @Before
-    fun freeTheUiDispatcher() = SignInFromLauncher.freeUiDispatcher()
 
     @After
     fun stop() {

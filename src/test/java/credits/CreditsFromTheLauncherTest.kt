@@ -13,7 +13,6 @@ import backend.BackendServer
 import com.ralsavik.finuslugi.MoexApp
 import org.junit.After
 import org.junit.AfterClass
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -47,9 +46,6 @@ class CreditsFromTheLauncherTest {
     @get:Rule
     val rule = createEmptyComposeRule()
     private val signIn by lazy { SignInFromLauncher(rule, server) }
-
-    @Before
-    fun freeTheUiDispatcher() = SignInFromLauncher.freeUiDispatcher()
 
     @After
     fun stop() {

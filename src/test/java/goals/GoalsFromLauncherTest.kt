@@ -9,7 +9,6 @@ import com.ralsavik.finuslugi.MoexApp
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -46,9 +45,6 @@ class GoalsFromLauncherTest {
     private val signIn by lazy { SignInFromLauncher(rule, server) }
     private val steps by lazy { LauncherSteps(rule, signIn) }
 
-    @Before
-    fun freeTheUiDispatcher() = SignInFromLauncher.freeUiDispatcher()
-
     @After
     fun stop() {
         signIn.close()
@@ -58,7 +54,7 @@ class GoalsFromLauncherTest {
     @Test
     fun aGoalCreatedFromTheGoalsStoryGetsTheDepositBoundAndShowsItInItsDetails() {
         signIn.signIn()
-        steps.closeStartDialogs()
+        signIn.closeStartDialogs()
         steps.tap("Goals")
         steps.tap("Create a goal")
         steps.shows("Goals list empty title")

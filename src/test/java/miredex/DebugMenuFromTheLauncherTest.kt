@@ -18,7 +18,6 @@ import com.ralsavik.finuslugi.MoexApp
 import data.storage.SessionHolder
 import org.junit.After
 import org.junit.AfterClass
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -59,9 +58,6 @@ class DebugMenuFromTheLauncherTest {
     @get:Rule
     val rule = createEmptyComposeRule()
     private val start by lazy { SignInFromLauncher(rule, server) }
-
-    @Before
-    fun freeTheUiDispatcher() = SignInFromLauncher.freeUiDispatcher()
 
     @After
     fun stop() {

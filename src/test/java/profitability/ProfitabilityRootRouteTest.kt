@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -21,10 +20,8 @@ import com.ralsavik.finuslugi.R
 import com.ralsavik.finuslugi.main.MainActivity
 import java.io.File
 import java.time.Duration
-import kotlin.coroutines.ContinuationInterceptor
 import org.junit.After
 import org.junit.AfterClass
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -61,14 +58,6 @@ class ProfitabilityRootRouteTest {
 
     @get:Rule
     val rule = createEmptyComposeRule()
-
-    @Before
-    fun freeTheUiDispatcher() {
-        // As AppStartTest does: the dispatch that Robolectric's reset dropped is run, so Compose gets idle.
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        val dispatch = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }
-        (dispatch.get(dispatcher) as Runnable).run()
-    }
 
     @After
     fun stop() {

@@ -16,7 +16,6 @@ import com.google.gson.JsonParser
 import com.ralsavik.finuslugi.MoexApp
 import org.junit.After
 import org.junit.AfterClass
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -51,9 +50,6 @@ class QuotationsFromLauncherTest {
     val rule = createEmptyComposeRule()
     private var phone = "9001234567"
     private val signIn by lazy { SignInFromLauncher(rule, server, phone) }
-
-    @Before
-    fun freeTheUiDispatcher() = SignInFromLauncher.freeUiDispatcher()
 
     @After
     fun stop() {

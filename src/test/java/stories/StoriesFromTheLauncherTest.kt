@@ -9,7 +9,6 @@ import com.ralsavik.finuslugi.MoexApp
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -39,9 +38,6 @@ class StoriesFromTheLauncherTest {
     @get:Rule
     val rule = createEmptyComposeRule()
     private val start by lazy { SignInFromLauncher(rule, server) }
-
-    @Before
-    fun freeTheUiDispatcher() = SignInFromLauncher.freeUiDispatcher()
 
     @After
     fun stop() {

@@ -4,7 +4,6 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.test.hasText
@@ -35,12 +34,4 @@ class LauncherSteps(private val rule: ComposeTestRule, private val signIn: SignI
 
     /** Taps the window at ([x], [y]) px: for the buttons whose label is a separate node (the wallet's actions). */
     fun tapAt(x: Float, y: Float) = rule.onAllNodes(isRoot())[0].performTouchInput { click(Offset(x, y)) }
-
-    /** The main screen's alert from the config and the offer to turn notifications on, closed as they come. */
-    fun closeStartDialogs() {
-        tap("Понятно")
-        shows(hasContentDescription("Close"))
-        rule.onAllNodes(hasContentDescription("Close"))[0].performClick()
-        signIn.waitFor { signIn.routes().first() == "finuslugi://main" }
-    }
 }

@@ -37,8 +37,8 @@ import org.robolectric.Shadows.shadowOf
  *
  * The test class runs as AppStartTest does: `@RunWith(testsupport.AppStartRunner::class)`,
  * `@Config(application = MoexApp::class)`, `TestKeyStoreProvider.install()` and `BackendServer.start(0)` in
- * `@BeforeClass` (stopped in `@AfterClass`), `@get:Rule val rule = createEmptyComposeRule()`, and [freeUiDispatcher] in
- * `@Before`, [close] and [stopApp] in `@After` (the activity closed, Compose is idle at the test's end). Then
+ * `@BeforeClass` (stopped in `@AfterClass`), `@get:Rule val rule = createEmptyComposeRule()`, and [close] and
+ * [stopApp] in `@After` (the activity closed, Compose is idle at the test's end). Then
  * `SignInFromLauncher(rule, server).signIn()` gives the running activity's scenario, signed in; the steps ([launch],
  * [toSmsCode], [enterSmsCode], [setPin]) can be taken one by one to look at a screen on the way. [waitFor] waits as a
  * device does, with the main looper's clock going on (delays on the main thread run).
@@ -130,7 +130,8 @@ class SignInFromLauncher(private val rule: ComposeTestRule, private val server: 
     }
 
     companion object {
-        /** As testsupport.TestApplication does: the dispatch that Robolectric's reset dropped is run, so Compose gets idle. */
+        /** As testsupport.TestApplication does: the dispatch that Robolectric's reset dropped is run, so Compose gets idle
+         * (AppStartRunner runs it before each test). */
         fun freeUiDispatcher() {
             val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
             val dispatch = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }

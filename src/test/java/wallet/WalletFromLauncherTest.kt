@@ -13,7 +13,6 @@ import com.ralsavik.finuslugi.MoexApp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -45,9 +44,6 @@ class WalletFromLauncherTest {
     private val signIn by lazy { SignInFromLauncher(rule, server) }
     private val steps by lazy { LauncherSteps(rule, signIn) }
 
-    @Before
-    fun freeTheUiDispatcher() = SignInFromLauncher.freeUiDispatcher()
-
     @After
     fun stop() {
         signIn.close()
@@ -57,7 +53,7 @@ class WalletFromLauncherTest {
 
     private fun openTheWallet() {
         signIn.signIn()
-        steps.closeStartDialogs()
+        signIn.closeStartDialogs()
         steps.tap("Кошелёк")
         steps.shows("Баланс кошелька")
     }

@@ -3,10 +3,8 @@ package zalviro
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performSemanticsAction
 import app.crypto.TestKeyStoreProvider
@@ -14,7 +12,6 @@ import backend.BackendServer
 import com.ralsavik.finuslugi.MoexApp
 import com.ralsavik.finuslugi.R
 import org.junit.After
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -44,9 +41,6 @@ class InvestRatingFromLauncherTest {
     private val signIn by lazy { SignInFromLauncher(rule, server, "9005550101") }
     private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
-    @Before
-    fun freeTheUiDispatcher() = SignInFromLauncher.freeUiDispatcher()
-
     @After
     fun stop() {
         signIn.close()
@@ -65,9 +59,7 @@ class InvestRatingFromLauncherTest {
     @Test
     fun theRatingIsTakenFromTheShowcaseThroughTheQuotationsBanner() {
         signIn.signIn()
-        tap(text(R.string.alert_got_it_button_text))
-        signIn.waitFor { rule.onAllNodes(hasContentDescription("Close") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodes(hasContentDescription("Close") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        signIn.closeStartDialogs()
         tap(text(R.string.showcase_title))
         signIn.waitFor { "finuslugi://showcase" in signIn.routes() }
         tap(text(R.string.showcase_service_invest_rating))

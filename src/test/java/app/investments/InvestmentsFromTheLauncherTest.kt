@@ -24,7 +24,6 @@ import java.net.URLEncoder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -55,9 +54,6 @@ class InvestmentsFromTheLauncherTest {
     private val signIn by lazy { SignInFromLauncher(rule, server, "9005550101") }
     private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
-    @Before
-    fun freeTheUiDispatcher() = SignInFromLauncher.freeUiDispatcher()
-
     @After
     fun stop() {
         signIn.close()
@@ -81,8 +77,7 @@ class InvestmentsFromTheLauncherTest {
     /** Signed in, past the maintenance alert and the notifications offer: the main screen. */
     private fun toTheMainScreen() {
         signIn.signIn()
-        tap(text(R.string.alert_got_it_button_text))
-        closeTheDialog()
+        signIn.closeStartDialogs()
     }
 
     private fun closeTheDialog() {

@@ -13,7 +13,6 @@ import com.ralsavik.finuslugi.MoexApp
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -47,9 +46,6 @@ class LoyaltyFromTheLauncherTest {
     @get:Rule
     val rule = createEmptyComposeRule()
     private val start by lazy { SignInFromLauncher(rule, server) }
-
-    @Before
-    fun freeTheUiDispatcher() = SignInFromLauncher.freeUiDispatcher()
 
     @After
     fun stop() {

@@ -5,7 +5,6 @@ import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -22,11 +21,9 @@ import com.ralsavik.finuslugi.R
 import com.ralsavik.finuslugi.main.MainActivity
 import java.io.File
 import java.time.Duration
-import kotlin.coroutines.ContinuationInterceptor
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -66,13 +63,6 @@ class MainScreenStartTest {
     val rule = createEmptyComposeRule()
 
     private val application get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun freeTheUiDispatcher() {
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        val dispatch = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }
-        (dispatch.get(dispatcher) as Runnable).run()
-    }
 
     @After
     fun stop() {

@@ -3,7 +3,6 @@ package app.navigation3
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
@@ -16,12 +15,10 @@ import backend.BackendServer
 import com.ralsavik.finuslugi.MoexApp
 import com.ralsavik.finuslugi.R
 import com.ralsavik.finuslugi.main.MainActivity
-import kotlin.coroutines.ContinuationInterceptor
 import navigation.routes.ComposableRouteRegistrar
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -57,13 +54,6 @@ class FeatureGraphsHostTest {
 
     @get:Rule
     val rule = createEmptyComposeRule()
-
-    @Before
-    fun freeTheUiDispatcher() {
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        val dispatch = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }
-        (dispatch.get(dispatcher) as Runnable).run()
-    }
 
     @After
     fun stop() {

@@ -20,7 +20,6 @@ import com.ralsavik.finuslugi.MoexApp
 import com.ralsavik.finuslugi.R
 import org.junit.After
 import org.junit.AfterClass
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -57,9 +56,6 @@ class IdentificationFromLauncherTest {
     @get:Rule
     val rule = createEmptyComposeRule()
     private var signIn: SignInFromLauncher? = null
-
-    @Before
-    fun freeTheUiDispatcher() = SignInFromLauncher.freeUiDispatcher()
 
     @After
     fun stop() {

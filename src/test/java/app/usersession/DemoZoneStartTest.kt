@@ -8,7 +8,6 @@ import java.io.File
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -58,9 +57,6 @@ class DemoZoneStartTest {
 
     @get:Rule(order = 1)
     val rule = createEmptyComposeRule()
-
-    @Before
-    fun freeTheUiDispatcher() = SignInFromLauncher.freeUiDispatcher()
 
     private val start by lazy { SignInFromLauncher(rule, server) }
 

@@ -14,7 +14,6 @@ import backend.BackendServer
 import com.ralsavik.finuslugi.MoexApp
 import org.junit.After
 import org.junit.AfterClass
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -48,9 +47,6 @@ class ProfileFromLauncherTest {
     @get:Rule
     val rule = createEmptyComposeRule()
     private val signIn by lazy { SignInFromLauncher(rule, server, "9005550101") }
-
-    @Before
-    fun freeTheUiDispatcher() = SignInFromLauncher.freeUiDispatcher()
 
     @After
     fun stop() {

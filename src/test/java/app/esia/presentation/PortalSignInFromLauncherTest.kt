@@ -26,7 +26,6 @@ import java.net.URLEncoder
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -64,9 +63,6 @@ class PortalSignInFromLauncherTest {
     @get:Rule
     val rule = createEmptyComposeRule()
     private val signIn by lazy { SignInFromLauncher(rule, server) }
-
-    @Before
-    fun freeTheUiDispatcher() = SignInFromLauncher.freeUiDispatcher()
 
     @After
     fun stop() {

@@ -5,7 +5,6 @@ import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isPopup
@@ -22,11 +21,9 @@ import backend.BackendServer
 import com.ralsavik.finuslugi.main.MainActivity
 import java.io.File
 import java.time.Duration
-import kotlin.coroutines.ContinuationInterceptor
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.AfterClass
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -64,14 +61,6 @@ class AppStartTest {
 
     @get:Rule
     val rule = createEmptyComposeRule()
-
-    @Before
-    fun freeTheUiDispatcher() {
-        // As testsupport.TestApplication does: the dispatch that Robolectric's reset dropped is run, so Compose gets idle.
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        val dispatch = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }
-        (dispatch.get(dispatcher) as Runnable).run()
-    }
 
     @After
     fun stop() {

@@ -4,7 +4,6 @@ import android.content.ClipboardManager
 import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.click
@@ -24,12 +23,10 @@ import app.crypto.TestKeyStoreProvider
 import backend.BackendServer
 import com.ralsavik.finuslugi.main.MainActivity
 import java.net.URI
-import kotlin.coroutines.ContinuationInterceptor
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -69,13 +66,6 @@ class RunningActivityLinkTest {
 
     @get:Rule
     val rule = createEmptyComposeRule()
-
-    @Before
-    fun freeTheUiDispatcher() {
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        val dispatch = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }
-        (dispatch.get(dispatcher) as Runnable).run()
-    }
 
     @After
     fun stop() {
