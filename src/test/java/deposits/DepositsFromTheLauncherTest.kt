@@ -118,10 +118,16 @@ class DepositsFromTheLauncherTest {
     }
 
     @Test
-    fun theSeededDepositOpensFromTheMainScreenAndClosesEarlyToTheWallet() {
+    fun theSeededDepositOpensFromTheMainScreenIsRenamedAndClosesEarlyToTheWallet() {
         mainScreen()
         tap("До 01.02.2026")
         waitFor("Deposit rate value: 15.2")
+        // The card's title opens the renaming; the new name is saved and the details show it.
+        tap("Вклад", exact = true)
+        type(0, "Car savings")
+        tap("Сохранить")
+        signIn.waitFor { signIn.routes().none { it.orEmpty().startsWith("bankapp://deposits/rename/") } }
+        waitFor("Car savings")
         tap("Close deposit")
         tap("Withdrawal item wallet")
         tap("Deposit close text")

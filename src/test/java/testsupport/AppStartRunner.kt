@@ -1,6 +1,7 @@
 package testsupport
 
 import java.lang.reflect.Method
+import java.net.HttpURLConnection
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.internal.AndroidSandbox
@@ -17,6 +18,14 @@ import org.robolectric.internal.bytecode.Sandbox
  * dispatcher's dropped frame dispatch runs, and exceptions left by the app of the test before are dropped.
  */
 class AppStartRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+    init {
+        // Android's HttpURLConnection sends PATCH (a deposit's new name, a goal's changes); the JVM's, which the app's
+        // Ktor engine gets under Robolectric, refuses it: PATCH takes TRACE's place in the JVM's list of methods.
+        @Suppress("UNCHECKED_CAST")
+        val methods = HttpURLConnection::class.java.getDeclaredField("methods").apply { isAccessible = true }.get(null) as Array<String>
+        if ("TRACE" in methods) methods[methods.indexOf("TRACE")] = "PATCH"
+    }
+
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
         val environment = (sandbox as AndroidSandbox).testEnvironment
         environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(environment, true)
