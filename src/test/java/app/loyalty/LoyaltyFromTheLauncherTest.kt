@@ -23,7 +23,7 @@ import testsupport.SignInFromLauncher
 /**
  * The loyalty programme from the launcher: the showcase's tasks button opens the tasks (the onboarding sheet over them
  * the first time); the balance opens the store; an item bought with the points shows its code, the balance drops by
- * its price, and the purchased items list it.
+ * its price; bought again it shows a new code, and the purchased items list both.
  */
 @RunWith(testsupport.AppStartRunner::class)
 @Config(application = MoexApp::class)
@@ -63,6 +63,9 @@ class LoyaltyFromTheLauncherTest {
 
     private fun shows(text: String) = start.waitFor { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
 
+    private fun codeOf(node: androidx.compose.ui.semantics.SemanticsNode) =
+        node.config[androidx.compose.ui.semantics.SemanticsProperties.Text].first().text
+
     @Test
     fun tasksStoreAPurchaseWithItsCodeAndThePurchasedItems() {
         start.signIn()
@@ -80,13 +83,23 @@ class LoyaltyFromTheLauncherTest {
         start.tap(hasText("Coffee voucher", substring = true))
         start.tap(hasText("To buy by finycs", substring = true))
         shows("PROMO-")
-        val code = rule.onNode(hasText("PROMO-", substring = true)).fetchSemanticsNode().config[androidx.compose.ui.semantics.SemanticsProperties.Text].first().text
+        val code = codeOf(rule.onNode(hasText("PROMO-", substring = true)).fetchSemanticsNode())
 
         start.tap(hasText("Back to loayality store"))
         shows("350")
+        // The same item bought again: a new code, and the balance drops once more.
+        swipe(up = true)
+        start.tap(hasText("Coffee voucher", substring = true))
+        start.tap(hasText("To buy by finycs", substring = true))
+        start.waitFor { rule.onAllNodes(hasText("PROMO-", substring = true)).fetchSemanticsNodes().any { codeOf(it) != code } }
+        val second = codeOf(rule.onNode(hasText("PROMO-", substring = true)).fetchSemanticsNode())
+
+        start.tap(hasText("Back to loayality store"))
+        shows("200")
         swipe(up = false)
         start.tap(hasText("Мои покупки", substring = true))
         shows(code)
+        shows(second)
         assertEquals("finuslugi://loyalty/purchased", start.routes().first())
     }
 }
