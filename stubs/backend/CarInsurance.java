@@ -82,14 +82,8 @@ final class CarInsurance {
             return Json.obj("paymentUrl", server.baseUrl() + "/pay/osago/" + Json.str(offer, "offerId"));
         });
         s.route("POST", "/v1/order/suggestions/{id}/payment/confirm", true, this::confirmPayment);
-        s.route("GET", "/pay/osago/{id}", false, c -> {
-            JsonObject o = offers.get(c.param(0));
-            if (o == null) throw new HttpError(404, "not_found", "No offer " + c.param(0));
-            String page = "<html><body><h1>" + Json.str(o, "company") + "</h1><p>OSAGO policy: "
-                    + BigDecimal.valueOf(o.get("price").getAsDouble()).setScale(2, RoundingMode.HALF_UP) + " RUB</p>"
-                    + (o.get("paid").getAsBoolean() ? "<p>Paid</p>" : "<p>Awaiting payment</p>") + "</body></html>";
-            return new BackendServer.Raw("text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
-        });
+        s.route("GET", "/pay/osago/{id}", false, c -> payPage(c.param(0), null));
+        s.route("POST", "/pay/osago/{id}", false, this::pay);
         s.route("GET", "/v1/policies/{id}/pdf", true, c -> {
             JsonObject p = ownPolicy(c.customer, c.param(0));
             String url = server.baseUrl() + "/v1/policies/" + Json.str(p, "number") + "/file";
@@ -321,10 +315,52 @@ final class CarInsurance {
         return o;
     }
 
+    // ---- the insurer's payment page (a stand-in for the insurer's card payment site) ----------------
+
+    /** The offer's payment page: the insurer, the price and a card form; a paid offer's page says so. */
+    private Object payPage(String offerId, String error) {
+        JsonObject o = offers.get(offerId);
+        if (o == null) throw new HttpError(404, "not_found", "No offer " + offerId);
+        String page = "<html><body><h1>" + Json.str(o, "company") + "</h1><p>OSAGO policy: "
+                + BigDecimal.valueOf(o.get("price").getAsDouble()).setScale(2, RoundingMode.HALF_UP) + " RUB</p>"
+                + (o.has("charged") ? "<p>Paid</p>" : (error == null ? "" : "<p>" + error + "</p>")
+                + "<form method=\"post\" action=\"/pay/osago/" + offerId + "\"><input name=\"card\" value=\"\">"
+                + "<input name=\"expiry\" value=\"\"><input name=\"cvc\" value=\"\"><button>Pay</button></form>"
+                + "<a href=\"finuslugi://payment/payment/fail\">Cancel</a>") + "</body></html>";
+        return new BackendServer.Raw("text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The card form: a card of 16 digits passing the Luhn check, a month/year not past and a 3-digit code charge the
+     * price and send the browser back to the app; anything else shows the page again with the reason. */
+    private Object pay(Call c) {
+        JsonObject o = offers.get(c.param(0));
+        if (o == null) throw new HttpError(404, "not_found", "No offer " + c.param(0));
+        if (o.has("charged")) return new BackendServer.Redirect("finuslugi://payment/payment/success");
+        String card = c.form.getOrDefault("card", "").replace(" ", "");
+        String expiry = c.form.getOrDefault("expiry", "");
+        if (!card.matches("\\d{16}") || !luhn(card)) return payPage(c.param(0), "Check the card number");
+        if (!expiry.matches("(0[1-9]|1[0-2])/\\d{2}")
+                || LocalDate.of(2000 + Integer.parseInt(expiry.substring(3)), Integer.parseInt(expiry.substring(0, 2)), 1)
+                .plusMonths(1).isBefore(today().plusDays(1))) return payPage(c.param(0), "The card has expired");
+        if (!c.form.getOrDefault("cvc", "").matches("\\d{3}")) return payPage(c.param(0), "Check the card code");
+        o.addProperty("charged", card.substring(12));
+        return new BackendServer.Redirect("finuslugi://payment/payment/success");
+    }
+
+    private static boolean luhn(String digits) {
+        int sum = 0;
+        for (int i = 0; i < digits.length(); i++) {
+            int d = digits.charAt(digits.length() - 1 - i) - '0';
+            sum += i % 2 == 1 ? (d * 2 > 9 ? d * 2 - 9 : d * 2) : d;
+        }
+        return sum % 10 == 0;
+    }
+
     /** Paying an offer issues the policy: a year (or the period asked) from the start date, held by the customer. */
     private Object confirmPayment(Call c) {
         JsonObject o = offer(c, c.param(0));
         if (o.get("paid").getAsBoolean()) throw new HttpError(409, "already_paid", "The offer is paid");
+        if (!o.has("charged")) throw new HttpError(402, "not_paid", "The insurer has not been paid");
         JsonObject request = searches.get(Json.str(o, "searchId")).getAsJsonObject("request");
         JsonObject vehicle = Json.child(request, "vehicle");
         LocalDate from = date(Json.str(request, "date"));

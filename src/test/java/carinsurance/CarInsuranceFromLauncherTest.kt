@@ -17,6 +17,13 @@ import com.ralsavik.finuslugi.R
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import android.content.Intent
+import android.net.Uri
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+import org.robolectric.Robolectric
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -31,7 +38,9 @@ import testsupport.SignInFromLauncher
  * P-1001), its card opens the policy's details, and their download opens the policy's file; the tab's OSAGO banner
  * starts a purchase, whose plate (in Cyrillic letters) brings the registry's vehicle into the vehicle step, and the purchase
  * goes on through the vehicle document, the period, the owner (typed in, with a picked address) and
- * the drivers (the owner's licence added), the e-mail and the summary to the insurers' offers, whose first opens the payment.
+ * the drivers (the owner's licence added, a second driver added), the e-mail and the summary to the insurers' offers, whose
+ * first opens the payment: the insurer's page (the backend's) takes a card and sends the browser back to the payment
+ * activity, whose result shows the paid policy, then the car tab's policies list it.
  */
 @RunWith(testsupport.AppStartRunner::class)
 @Config(application = MoexApp::class)
@@ -84,7 +93,7 @@ class CarInsuranceFromLauncherTest {
         rule.onAllNodes(hasText(label, substring = true) and hasSetTextAction())[0].performTextReplacement(value)
 
     @Test
-    fun thePurchaseRunsFromThePlatesVehicleToThePayment() {
+    fun thePurchaseRunsFromThePlatesVehicleToThePaidPolicy() {
         signIn.signIn()
         val app = RuntimeEnvironment.getApplication()
         tap(app.getString(R.string.car_tab_header))
@@ -123,6 +132,13 @@ class CarInsuranceFromLauncherTest {
         type("Driving since", "10062005")
         tap("Save text")
         signIn.waitFor { signIn.routes().first() == "galmelor/buy/DRIVERS_LIST" }
+        // A second driver, added on the list.
+        tap(app.getString(R.string.add_driver_button_text))
+        signIn.waitFor { signIn.routes().first() == "galmelor/buy/ADD_DRIVER" }
+        mapOf("Last name" to "Петрова", "First name" to "Анна", "Middle name" to "Сергеевна", "Date of birth" to "12071990",
+            "Driving licence series and number" to "9923456789", "Driving since" to "01092010").forEach { (label, value) -> type(label, value) }
+        tap("Save text")
+        signIn.waitFor { rule.onAllNodes(hasText("Анна Сергеевна Петрова")).fetchSemanticsNodes().isNotEmpty() }
         tap("Продолжить")
         signIn.waitFor { signIn.routes().first() == "galmelor/buy/ENTER_EMAIL" }
         type("Your e-mail", "ivanov@example.com")
@@ -133,5 +149,36 @@ class CarInsuranceFromLauncherTest {
         var started: android.content.Intent? = null
         signIn.waitFor { signIn.scenario.onActivity { started = shadowOf(it).nextStartedActivity }; started != null }
         assertEquals(PolicyPaymentActivity::class.java.name, started!!.component!!.className)
+        // The payment activity opens the insurer's page in a browser tab; the test is the browser: a wrong card, then a good one.
+        val payment = Robolectric.buildActivity(PolicyPaymentActivity::class.java, started).setup()
+        val page = shadowOf(payment.get()).nextStartedActivity.data!!
+        assertTrue(URL(page.toString()).readText().contains("Strakhovaya Demo"))
+        assertTrue(pay(page, "4111 1111 1111 1112").inputStream.bufferedReader().readText().contains("Check the card number"))
+        val redirect = pay(page, "4111 1111 1111 1111").getHeaderField("Location")
+        assertEquals("finuslugi://payment/payment/success", redirect)
+        payment.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(redirect)))
+        signIn.scenario.onActivity { shadowOf(it).receiveResult(started, shadowOf(payment.get()).resultCode, null) }
+        signIn.waitFor { rule.onAllNodes(hasText(app.getString(R.string.success))).fetchSemanticsNodes().isNotEmpty() }
+        tap(app.getString(R.string.back_to_app))
+        signIn.waitFor { rule.onAllNodes(hasText(app.getString(R.string.success_subtitle))).fetchSemanticsNodes().isNotEmpty() }
+        // A paid policy first invites to rate the app; back from it, the main screen (its alert again), whose car tab lists the policy.
+        tap(app.getString(R.string.to_main_screen))
+        signIn.waitFor { signIn.routes().first() == "exampleapp://in_app_review" }
+        signIn.scenario.onActivity { it.onBackPressed() }
+        signIn.waitFor { signIn.routes().first() == "finuslugi://main" }
+        tap(app.getString(R.string.alert_got_it_button_text))
+        tap(app.getString(R.string.car_tab_header))
+        signIn.waitFor { rule.onAllNodes(hasText("В 002 ВВ 99") and hasText("Kia Rio")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** As the browser does: posts the payment page's card form with [card]. */
+    private fun pay(page: Uri, card: String): HttpURLConnection {
+        val connection = URL(page.toString()).openConnection() as HttpURLConnection
+        connection.instanceFollowRedirects = false
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        connection.outputStream.write(("card=" + URLEncoder.encode(card, "UTF-8") + "&expiry=12%2F30&cvc=123").toByteArray())
+        return connection
     }
 }

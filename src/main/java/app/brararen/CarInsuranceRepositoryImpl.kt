@@ -113,7 +113,7 @@ class CarInsuranceRepositoryImpl(
         }
     }
 
-    suspend fun confirmPayment(paymentId: String) {
+    override suspend fun confirmPayment(paymentId: String) {
         withContext(ioDispatcher) {
             api.confirmPayment(paymentId)
         }

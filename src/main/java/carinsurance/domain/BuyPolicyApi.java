@@ -84,6 +84,9 @@ public interface BuyPolicyApi extends CreditsRemoteDataSource {
 
     Object sendRequest(Vehicle2 vehicle, String session, Continuation<? super String> continuation);
 
+    /** The paid offer's confirmation (CarInsuranceRepositoryImpl.confirmPayment), which has the backend issue the policy. */
+    Object confirmPayment(String suggestionId, Continuation<? super Unit> continuation) throws Exception;
+
     /** postContinuation under the name the interactor (BuyPolicyInteractorImpl) saves the form by: the draft and its script. */
     default Object saveForm(BuyPolicyApplicationForm form, ScriptType state, Continuation<? super Unit> continuation) throws Exception {
         return postContinuation(form, state, continuation);

@@ -182,10 +182,9 @@ public interface BuyPolicyInteractor {
     }
 
     /*
-     * The payment screen's view model (PolicyPaymentViewModel) on a successful payment: it hands the paid suggestion's
-     * id on (setPhone, which BuyPolicyInteractorImpl's first commit named getSuggestionOwner: the one String step that
-     * hands a suggestion's id to the gateway, setSuggestionOwner) and records the finished payment (handlePaymentResult:
-     * the PAYMENT_FINISH event with RESULT SUCCESS).
+     * The payment screen's view model (PolicyPaymentViewModel) on a successful payment: it confirms the paid
+     * suggestion (BuyPolicyInteractorImpl overrides sendConfirmPayment with the gateway's confirmPayment) and records the
+     * finished payment (handlePaymentResult: the PAYMENT_FINISH event with RESULT SUCCESS).
      */
     default Object sendConfirmPayment(String suggestionId, Continuation<? super Unit> continuation) throws Exception {
         return setPhone(suggestionId, continuation);

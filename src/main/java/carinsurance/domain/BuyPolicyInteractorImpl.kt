@@ -398,6 +398,11 @@ class BuyPolicyInteractorImpl(
         gateway.setSuggestionOwner(owner)
     }
 
+    /** The payment screen's confirmation of the paid offer (PolicyPaymentViewModel.handlePaymentStatus). */
+    override suspend fun sendConfirmPayment(suggestionId: String) {
+        gateway.confirmPayment(suggestionId)
+    }
+
     override suspend fun searchSuggestions(
         delay: Long,
         completion: (String) -> Unit
