@@ -25,7 +25,8 @@ import java.util.Set;
  * registry by plate, the brand and model dictionary, the current policy by VIN / chassis / body number, the
  * saved purchase form, insurance promo codes, the price search (each insurer quotes by the OSAGO formula: base
  * rate x territory x bonus-malus x age-experience x power x period; one insurer quotes per poll until all have),
- * the payment link and its confirmation, which issues the policy to the customer; policy files and the
+ * the payment link, the insurer's payment page (a stand-in for the insurer's site: a card form that sends the browser back
+ * to the app) and the confirmation of a paid offer, which issues the policy to the customer; policy files and the
  * prolongation form of a held policy.
  */
 final class CarInsurance {

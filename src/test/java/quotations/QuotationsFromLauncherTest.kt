@@ -8,25 +8,29 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import app.crypto.TestKeyStoreProvider
 import backend.BackendServer
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.ralsavik.finuslugi.MoexApp
+import com.ralsavik.finuslugi.R
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import testsupport.SignInFromLauncher
 
 /**
  * The quotations from the launcher, signed in by phone, in the useful section's tabs: tickers browsed by type, the
  * market's turnovers, a compilation opened from its "see all", and tickers starred on their pages listed on the
- * favourites screen (its "see all" shows from four favourites on, as a compilation's from four tickers on).
+ * favourites screen (its "see all" shows from four favourites on, as a compilation's from four tickers on), where removing
+ * them all shows the empty message.
  */
 @RunWith(testsupport.AppStartRunner::class)
 @Config(application = MoexApp::class)
@@ -131,5 +135,16 @@ class QuotationsFromLauncherTest {
         signIn.waitFor { signIn.routes().first() == "quotations/favorites" }
         waitFor(hasText("Gold (demo)") and hasText("MXCX.CETS.GLDDEMO"))
         waitFor(hasText("Demo Energy") and hasText("MXSE.TQBR.DEMA"))
+        // Edited: each removed (its delete, then the question's "Delete"); done, no favourites show the empty message.
+        val app = RuntimeEnvironment.getApplication()
+        rule.onAllNodes(hasText(app.getString(R.string.favorites_edit)))[0].performClick()
+        for (left in 4 downTo 1) {
+            signIn.waitFor { rule.onAllNodes(hasContentDescription("Delete")).fetchSemanticsNodes().size == left }
+            tap(hasContentDescription("Delete"))
+            tap(hasText(app.getString(R.string.delete)))
+        }
+        signIn.waitFor { rule.onAllNodes(hasContentDescription("Delete")).fetchSemanticsNodes().isEmpty() }
+        rule.onAllNodes(hasText(app.getString(R.string.favorites_ready)))[0].performClick()
+        waitFor(hasText(app.getString(R.string.favorites_empty)))
     }
 }

@@ -32,7 +32,7 @@ import testsupport.fake
 /**
  * The payment step of the policy purchase: the payment view model, the purchase's interactor and the policy state
  * holder, each built by its module definition. The chosen offer is shown and its payment page opened; a successful
- * outcome is shown, the paid suggestion handed to the gateway and the finished payment recorded; back goes to the app.
+ * outcome is shown, the paid suggestion confirmed through the gateway and the finished payment recorded; back goes to the app.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class PolicyPaymentViewModelTest {
@@ -74,7 +74,7 @@ class PolicyPaymentViewModelTest {
         // The payment page's result, handed on as its screen does (PaymentStateViewModel's result job).
         PaymentResultCoroutine(koin.get<PaymentStateViewModel>(), true, null).invoke()
         assertEquals(true, (viewModel.getState() as PaymentScreenState.ShowingPage).isSuccess)
-        assertEquals(listOf("setSuggestionOwner s-7"), gatewayCalls)
+        assertEquals(listOf("confirmPayment s-7"), gatewayCalls)
         assertEquals(listOf("PAYMENT_FINISH"), events.map { it.eventType })
 
         viewModel.onEvent(ScreenAction.OnBackToAppClick(true))
