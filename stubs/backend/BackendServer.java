@@ -136,6 +136,14 @@ public final class BackendServer {
         return auth.codes.last(phone);
     }
 
+    /** The versions the remote app config asks for: below {@code min} the app must update, below {@code preferred} it is offered. */
+    public void setAppVersions(String min, String preferred) {
+        for (JsonElement n : store.appConfig.getAsJsonArray("numbers")) {
+            JsonObject o = n.getAsJsonObject();
+            o.addProperty("value", "MIN_VERSION".equals(Json.str(o, "name")) ? min : preferred);
+        }
+    }
+
     /** Moves this server's clock forward, so tests can let codes and tokens expire. */
     public void advanceClock(Duration by) {
         clockOffset = clockOffset.plus(by);

@@ -133,9 +133,8 @@ class PollingViewModel(
             Effect.ShowError.INSTANCE -> viewModelScope.launch { scheduleDelayedRefresh() }
             Effect.Back.INSTANCE      -> {
                 bridge.trackSkipUpdateClick()
-                // emit suspends until the action is taken, unlike the tryEmit calls, which can
-                // drop it.
-                viewModelScope.launch { _events.emit(NavigationAction.Dismiss.INSTANCE) }
+                // The optional update put off: the dialog closes.
+                _state.value = Outcome.Loading.INSTANCE
             }
 
             Effect.Noop.INSTANCE      -> {

@@ -132,7 +132,8 @@ class PollingViewModelTest {
         vm.handleEvent(Effect.Back.INSTANCE)
         advanceUntilIdle()
         assertEquals(listOf("optionalView", "skip"), tracked)
-        assertEquals(listOf<NavigationAction>(NavigationAction.Dismiss.INSTANCE), seen)
+        assertEquals(Outcome.Loading.INSTANCE, vm.stateFlow.value)
+        assertTrue(seen.isEmpty())
     }
 
     @Test
