@@ -862,12 +862,13 @@ final class Products {
     private Object identification(Customer me) {
         // CustomerIdentificationResponse, in the app's names (customer.IdentificationLevel, IdentificationStatus and
         // MeetingStatus): the identification held for the customer, else a customer who gave the personal data is simply
-        // identified; every account here is active.
+        // identified; an account with a block reason is blocked.
         String level = me.identificationLevel != null ? me.identificationLevel : me.birthDay == null ? "NOT_IDENTIFIED" : "SIMPLY_IDENTIFIED";
         // The meeting (MeetingStatus): a remotely identified customer still meets a courier: booked once an order is open.
         String meeting = "NOT_IDENTIFIED".equals(level) ? "NOT_STARTED" : !"REMOTELY_IDENTIFIED".equals(level) ? "COMPLETED"
                 : me.courierOrder == null ? "NOT_STARTED" : "DONE".equals(Json.str(me.courierOrder, "status")) ? "COMPLETED" : "IN_PROGRESS";
-        return Json.obj("identificationLevel", level, "status", "ACTIVE", "identificationStatus", meeting, "providerType", me.providerType);
+        return Json.obj("identificationLevel", level, "status", me.blockReason == null ? "ACTIVE" : "BLOCKED", "identificationStatus", meeting,
+                "providerType", me.providerType, "blockReason", me.blockReason);
     }
 
     /** A code made once per customer from their id, stable for the server's life. */

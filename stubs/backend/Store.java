@@ -71,6 +71,7 @@ final class Store {
             customer.walletBalance = Json.num(c, "walletBalance");
             customer.identificationLevel = Json.str(c, "identificationLevel");
             customer.providerType = Json.str(c, "providerType");
+            customer.blockReason = Json.str(c, "blockReason");
             for (JsonElement op : c.getAsJsonArray("walletOperations")) {
                 JsonObject o = op.getAsJsonObject();
                 customer.addOperation(Json.num(o, "amount"), Json.str(o, "movement"), Json.str(o, "date"),
@@ -223,6 +224,8 @@ final class Store {
         /** The identification held for the customer (customer.IdentificationLevel, customer.ProviderType names); null when none was done. */
         String identificationLevel;
         String providerType;
+        /** Why the account is blocked (app.restriction.RestrictionReason names); null for an active account. */
+        String blockReason;
 
         Customer(String id, String phone) {
             this.id = id;
