@@ -132,7 +132,16 @@ final class SeedData {
          "walletOperations": [], "contracts": [], "policies": []},
         {"phone": "+79005550107", "id": "c-0007", "firstName": "", "lastName": "", "walletBalance": 0.0, "identificationLevel": "NOT_IDENTIFIED",
          "identificationOrders": [{"identificationType": "TINKOFF", "status": "IN_PROGRESS"}],
-         "walletOperations": [], "contracts": [], "policies": []}
+         "walletOperations": [], "contracts": [], "policies": []},
+        {"phone": "+79005550108", "id": "c-0008", "firstName": "Gleb", "lastName": "Zaitsev", "birthDay": "1990-06-15", "walletBalance": 0.0,
+         "identificationLevel": "FULLY_IDENTIFIED", "blockReason": "BLOCKED", "walletOperations": [], "contracts": [], "policies": []},
+        {"phone": "+79005550109", "id": "c-0009", "firstName": "Marina", "lastName": "Volkova", "middleName": "Igorevna",
+         "birthDay": "1987-04-12", "email": "marina.volkova@example.test", "walletBalance": 20000.0,
+         "passport": {"serial": "9209", "number": "112233", "issueDate": "2009-05-20",
+           "issueAuthorityName": "Department of the Interior Ministry for the Vakhitovsky district of Kazan", "issueAuthorityCode": "160004"},
+         "inn": "165512345678", "gender": "F", "birthPlace": "Kazan", "snils": "111-222-333 44",
+         "identificationLevel": "FULLY_IDENTIFIED", "providerType": "ESIA", "walletOperations": [],
+         "contracts": [{"productId": 5103, "amount": 80000, "term": 365, "rate": 11.0, "startDate": "2025-06-01"}], "policies": []}
       ]
     }
     """;
