@@ -134,7 +134,7 @@ final class SeedData {
          "identificationOrders": [{"identificationType": "TINKOFF", "status": "IN_PROGRESS"}],
          "walletOperations": [], "contracts": [], "policies": []},
         {"phone": "+79005550108", "id": "c-0008", "firstName": "Gleb", "lastName": "Zaitsev", "birthDay": "1990-06-15", "walletBalance": 0.0,
-         "identificationLevel": "FULLY_IDENTIFIED", "blockReason": "BLOCKED", "walletOperations": [], "contracts": [], "policies": []},
+         "identificationLevel": "FULLY_IDENTIFIED", "blockReason": "FORBIDDEN", "walletOperations": [], "contracts": [], "policies": []},
         {"phone": "+79005550109", "id": "c-0009", "firstName": "Marina", "lastName": "Volkova", "middleName": "Igorevna",
          "birthDay": "1987-04-12", "email": "marina.volkova@example.test", "walletBalance": 20000.0,
          "passport": {"serial": "9209", "number": "112233", "issueDate": "2009-05-20",

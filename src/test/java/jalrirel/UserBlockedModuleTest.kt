@@ -84,9 +84,9 @@ class UserBlockedModuleTest {
     @Test
     fun failReasonPicksTheDialog() {
         val vm = viewModel()
-        vm.onEvent(Command.Fail(RestrictionReason.NOT_ALLOWED_DEPOSIT))
-        assertTrue(vm.stateFlow.replayCache.isEmpty())
         vm.onEvent(Command.Fail(RestrictionReason.BLOCKED))
+        assertTrue(vm.stateFlow.replayCache.isEmpty())
+        vm.onEvent(Command.Fail(RestrictionReason.FORBIDDEN))
         assertEquals(Navigation.Back.INSTANCE, vm.stateFlow.replayCache.last())
         vm.onEvent(Command.Fail(RestrictionReason.IS_NOT_VALID_PASSPORT))
         assertEquals(Navigation.Close.INSTANCE, vm.stateFlow.replayCache.last())

@@ -38,11 +38,11 @@ class UserBlockedViewModel(
                 logout()
             }
             is Command.Fail -> {
-                // Block reasons are grouped by their declaration order (BLOCKED, the PIN screen's block, is the first)
+                // Block reasons are grouped by their declaration order; the first one shows nothing
                 when(event.reason.ordinal) {
                     // Reordering or inserting enum entries silently changes which screen opens,
-                    // and ordinals above 7 fall to the empty branch.
-                    0, 1, 2, 3 -> {
+                    // and ordinals above 7 also fall to the empty branch.
+                    1, 2, 3 -> {
                         sendAnalyticsEvent("totally_blocked_screen_view")
                         tryEmitState(Navigation.Back.INSTANCE)
                     }
