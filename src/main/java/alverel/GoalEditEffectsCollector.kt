@@ -32,7 +32,7 @@ class GoalEditEffectsCollector(
         viewModel.flow().collect { finish ->
             when (finish) {
                 GoalEditEffect.Finish.instance -> onSaved()
-                GoalEditEffect.Retry.instance -> messenger.onMessage(R.string.goal_editing_error, null)
+                GoalEditEffect.Retry.instance -> messenger.onStatusChanged(R.string.goal_editing_error, null)
             }
         }
     }

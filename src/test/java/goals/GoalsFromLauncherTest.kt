@@ -3,18 +3,29 @@ package goals
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
 import app.crypto.TestKeyStoreProvider
+import app.goals.api.GoalsApiImpl
+import backend.AppHosts
 import backend.BackendServer
 import com.ralsavik.finuslugi.MoexApp
+import com.ralsavik.finuslugi.R
+import java.net.HttpURLConnection
 import org.junit.After
-import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import testsupport.LauncherSteps
+import sun.misc.Unsafe
 import testsupport.SignInFromLauncher
 
 /**
@@ -26,19 +37,20 @@ import testsupport.SignInFromLauncher
 @Config(application = MoexApp::class)
 class GoalsFromLauncherTest {
     companion object {
-        private lateinit var server: BackendServer
-
         @JvmStatic
         @BeforeClass
-        fun startTheBackend() {
+        fun installTheKeyStore() {
             TestKeyStoreProvider.install()
-            server = BackendServer.start(0)
+            // The app's Ktor Android engine runs on the JVM's HttpURLConnection here, which knows no PATCH (a goal's
+            // change), unlike Android's: its list of methods takes PATCH in TRACE's place.
+            val unsafe = Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as Unsafe
+            HttpURLConnection.getFollowRedirects() // the class initialised, its list set
+            val methods = HttpURLConnection::class.java.getDeclaredField("methods")
+            (unsafe.getObject(unsafe.staticFieldBase(methods), unsafe.staticFieldOffset(methods)) as Array<String>)[6] = "PATCH"
         }
-
-        @JvmStatic
-        @AfterClass
-        fun stopTheBackend() = server.stop()
     }
+
+    private val server = BackendServer.start(0)
 
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -49,6 +61,20 @@ class GoalsFromLauncherTest {
     fun stop() {
         signIn.close()
         SignInFromLauncher.stopApp()
+        server.stop()
+    }
+
+    private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+
+    /** A goal [name] of 900,000 ₽ the customer made before the app starts; signed in, through the goals story to its details. */
+    private fun toTheDetailsOfAGoal(name: String) {
+        AppHosts.client(AppHosts.signIn(server, "+79001234567")).use { GoalsApiImpl(AppHosts.provider(), it).testGoal(name) }
+        signIn.signIn()
+        signIn.closeStartDialogs()
+        steps.tap("Goals")
+        steps.tap("Create a goal")
+        steps.tap(name)
+        steps.shows(text(R.string.goal_creating_success_deposits_button))
     }
 
     @Test
@@ -77,5 +103,34 @@ class GoalsFromLauncherTest {
         steps.shows("150,000.00")
         steps.shows("25%")
         assertTrue(signIn.routes().first()!!.startsWith("finuslugi://goals/goal/"))
+    }
+
+    @Test
+    fun aGoalsNameAndSumAreChangedFromItsDetails() {
+        toTheDetailsOfAGoal("Flat")
+        signIn.tap(hasContentDescription(text(R.string.edit)))
+        steps.shows(text(R.string.goal_editing_title))
+        steps.shows("Flat")
+        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("Country house")
+        rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("1200000")
+        steps.tap(text(R.string.save_text))
+        // saved: back on the goal's details, which show the new name and sum
+        signIn.waitFor { signIn.routes().first()!!.startsWith("finuslugi://goals/goal/") }
+        steps.shows("Country house")
+        steps.shows("1,200,000")
+    }
+
+    @Test
+    fun aClosedGoalGoesToTheArchiveWhereItIsDeleted() {
+        toTheDetailsOfAGoal("Flat")
+        signIn.tap(hasContentDescription(text(R.string.goal_details_close)))
+        signIn.tap(hasContentDescription(text(R.string.archive_title)))
+        steps.shows(text(R.string.goal_closed))
+        // the archive bar's bin (the button beside the back arrow) -> choosing: the goal chosen and deleted
+        signIn.tap(hasClickAction() and !hasTestTag("BackArrow") and !hasText("Flat", substring = true))
+        steps.tap("Flat")
+        steps.tap(RuntimeEnvironment.getApplication().getString(R.string.archive_delete_button, 1))
+        steps.shows(text(R.string.goals_list_empty_title))
+        assertEquals("finuslugi://goals/list", signIn.routes().first())
     }
 }

@@ -1,10 +1,12 @@
 package goals.showcase
 
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import com.ralsavik.finuslugi.R
 import goals.showcase2.GoalsShowcaseEvent
 import goals.showcase2.GoalsShowcaseState
@@ -16,13 +18,13 @@ import goals.showcase2.GoalsShowcaseViewModel
  * model fills them on start when onboarding is required, or on the banner's refresh); otherwise it opens nothing.
  */
 @Composable
-internal fun GoalsShowcaseActions(state: GoalsShowcaseState?, viewModel: GoalsShowcaseViewModel) {
+internal fun GoalsShowcaseActions(state: GoalsShowcaseState?, viewModel: GoalsShowcaseViewModel) = Row {
     IconButton(onClick = { viewModel.handleEvent(GoalsShowcaseEvent.ClickOnboardingHelp) }) {
         Icon(painterResource(R.drawable.ic_question_mark_outlined), contentDescription = null, tint = Color.Unspecified)
     }
     if (state is GoalsShowcaseState.Content && state.showTrash) {
         IconButton(onClick = { viewModel.handleEvent(GoalsShowcaseEvent.ClickShowcase) }) {
-            Icon(painterResource(R.drawable.ic_trash_bin), contentDescription = null, tint = Color.Unspecified)
+            Icon(painterResource(R.drawable.ic_trash_bin), contentDescription = stringResource(R.string.archive_title), tint = Color.Unspecified)
         }
     }
 }

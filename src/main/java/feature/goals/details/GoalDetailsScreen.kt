@@ -2,21 +2,25 @@
 
 package feature.goals.details
 
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.backdrop.MessageScreen
 import app.backdrop.ScreenWithMainButton
 import app.button2.PrimaryButton
 import app.deposit3.DepositScreen
-import app.header2.TopAppBarWithNavigation
+import app.header2.TopAppBar
 import app.status3.ErrorScreen
 import app.ui.goaldetails.GoalDetailsCard
 import app.ui.theme.LocalDimensions
@@ -33,9 +37,9 @@ import goals.details.GoalDetailsViewModel
  * (app.deposit3.DepositScreen.DepositCard: a tap opens the deposit through [onOpenContract]). The bar goes back to
  * the goals list ([onGoalsList]); the main button binds deposits ([onBindDeposits]). When the view model answers
  * NavigateBack (a closed or achieved goal), [onNavigateBack] leaves for the goals list. The layout (bar, card, main
- * button, deposit cards) is made up from the parts the route hands in. [onEdit] and [onAmountChange] are handed in
- * by the route (GoalDetailScreen) but not placed: nothing in the tree shows which control opens them (the bar's
- * second slot is its close button, and the card draws the monthly payment only as a label).
+ * button, deposit cards) is made up from the parts the route hands in. The bar's actions open the goal's editing
+ * ([onEdit]) and close the goal (the view model's CloseGoal). [onAmountChange] is handed in by the route
+ * (GoalDetailScreen) but not placed: the card draws the monthly payment only as a label.
  */
 @Composable
 fun GoalDetailsScreen(
@@ -50,7 +54,7 @@ fun GoalDetailsScreen(
 ) {
     when (val state = viewModel.stateFlow.collectAsState(GoalDetailsState.Loading).value) {
         is GoalDetailsState.Content -> GoalDetailsContent(
-            modifier, state, onGoalsList, onOpenContract, onBindDeposits, onEvent = viewModel::onEvent,
+            modifier, state, onGoalsList, onOpenContract, onBindDeposits, onEdit, onEvent = viewModel::onEvent,
         )
 
         GoalDetailsState.Error -> ErrorScreen(modifier) { viewModel.onEvent(GoalDetailsEvent.Start) }
@@ -72,6 +76,7 @@ private fun GoalDetailsContent(
     onGoalsList: () -> Unit,
     onOpenContract: (String) -> Unit,
     onBindDeposits: () -> Unit,
+    onEdit: () -> Unit,
     onEvent: (GoalDetailsEvent) -> Unit,
 ) {
     val dimensions = LocalDimensions.current
@@ -80,7 +85,16 @@ private fun GoalDetailsContent(
         mainButton = { buttonModifier ->
             PrimaryButton(stringResource(R.string.goal_creating_success_deposits_button), buttonModifier, onClick = onBindDeposits)
         },
-        topBar = { TopAppBarWithNavigation(onBack = onGoalsList) },
+        topBar = {
+            TopAppBar(onBackClick = onGoalsList, actions = {
+                Row {
+                    IconButton(onClick = onEdit) { Icon(painterResource(R.drawable.ic_edit), stringResource(R.string.edit)) }
+                    IconButton(onClick = { onEvent(GoalDetailsEvent.CloseGoal) }) {
+                        Icon(painterResource(R.drawable.ic_close_circle_outlined), stringResource(R.string.goal_details_close))
+                    }
+                }
+            })
+        },
     ) {
         GoalDetailsCard.GoalDetailsCard(
             Modifier.padding(horizontal = dimensions.space16).fillMaxWidth(), state.goalModel,
