@@ -14,7 +14,6 @@ import backend.AppHosts
 import backend.BackendServer
 import com.ralsavik.finuslugi.MoexApp
 import com.ralsavik.finuslugi.R
-import java.net.HttpURLConnection
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,7 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import testsupport.LauncherSteps
-import sun.misc.Unsafe
 import testsupport.SignInFromLauncher
 
 /**
@@ -41,12 +39,6 @@ class GoalsFromLauncherTest {
         @BeforeClass
         fun installTheKeyStore() {
             TestKeyStoreProvider.install()
-            // The app's Ktor Android engine runs on the JVM's HttpURLConnection here, which knows no PATCH (a goal's
-            // change), unlike Android's: its list of methods takes PATCH in TRACE's place.
-            val unsafe = Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as Unsafe
-            HttpURLConnection.getFollowRedirects() // the class initialised, its list set
-            val methods = HttpURLConnection::class.java.getDeclaredField("methods")
-            (unsafe.getObject(unsafe.staticFieldBase(methods), unsafe.staticFieldOffset(methods)) as Array<String>)[6] = "PATCH"
         }
     }
 
