@@ -131,7 +131,7 @@ final class SeedData {
          "birthDay": "1979-12-30", "walletBalance": 0.0, "identificationLevel": "REMOTELY_IDENTIFIED",
          "walletOperations": [], "contracts": [], "policies": []},
         {"phone": "+79005550107", "id": "c-0007", "firstName": "", "lastName": "", "walletBalance": 0.0, "identificationLevel": "NOT_IDENTIFIED",
-         "identificationOrders": [{"identificationType": "TINKOFF", "status": "IN_PROGRESS"}],
+         "identificationOrders": [{"identificationType": "TINKOFF", "status": "DOCUMENTS_CHECKING"}],
          "walletOperations": [], "contracts": [], "policies": []}
       ]
     }

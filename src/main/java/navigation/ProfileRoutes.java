@@ -42,6 +42,12 @@ public interface ProfileRoutes extends profile.ProfileRoutes, profile.ProfileNav
         addRoute((NavGraphBuilder) navGraphBuilder, navController, (Modifier) modifier);
     }
 
+    /** The confirmation type choice, where the identification invite's level-up button (InviteOpenProfileAction) leads. */
+    @Override
+    default String route() {
+        return confirmationRoute();
+    }
+
     /** The identification screen (Tinkoff ID), which the graph registers under the authorization path. */
     @Override
     default String brileVoRoute() {

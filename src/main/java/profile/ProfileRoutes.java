@@ -25,7 +25,8 @@ public interface ProfileRoutes extends ComposableRouteRegistrar {
         return profileRoute();
     }
 
-    /** The profile route as the identification invite's profile button (app.navigation.actions.InviteOpenProfileAction) reads it. */
+    /** The route of the identification invite's level-up button (app.navigation.actions.InviteOpenProfileAction); the
+     * profile graph (navigation.ProfileRoutes) gives its confirmation type choice. */
     default String route() {
         return profileRoute();
     }

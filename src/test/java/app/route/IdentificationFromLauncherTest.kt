@@ -1,16 +1,24 @@
 package app.route
 
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
@@ -18,6 +26,8 @@ import app.crypto.TestKeyStoreProvider
 import backend.BackendServer
 import com.ralsavik.finuslugi.MoexApp
 import com.ralsavik.finuslugi.R
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -25,6 +35,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testsupport.SignInFromLauncher
 
@@ -32,8 +43,10 @@ import testsupport.SignInFromLauncher
  * The identification jobs from the launcher: the router sends a signed-in customer where their identification level
  * (held by the backend replacement) leads, and a simply identified customer fills the questionnaire: the personal data
  * checked, the code word (first too short), the registration address found by search, then the FATCA form, sent
- * to reach the final screen; a remotely identified customer with no address adds one by search (first one the courier
- * does not serve) and books the courier meeting.
+ * to reach the final screen, whose level-up button opens the choice of how to confirm identity; a remotely identified
+ * customer with no address adds one by search (first one the courier does not serve) and books the courier meeting,
+ * another chooses from the user level to confirm identity through a partner bank and signs in there; a partner bank's
+ * identification in progress shows its status banner in the profile.
  */
 @RunWith(testsupport.AppStartRunner::class)
 @Config(application = MoexApp::class)
@@ -151,5 +164,58 @@ class IdentificationFromLauncherTest {
         s.waitForText("Answer the questions about your tax status")
         s.click("Continue") // all answered Yes: the questionnaire is sent, the level checked, then the final screen
         s.waitForText("Your data has been sent")
+        s.waitForText(app.getString(R.string.to_user_level_up)) // below the window: its click action
+        rule.onAllNodes(hasText(app.getString(R.string.to_user_level_up)) and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
+        s.waitFor { "finuslugi://profile/confirmationType" in s.routes() }
+        s.waitForText(app.getString(R.string.via_tinkoff))
+    }
+
+    /** The web view that the activity shows, if any. */
+    private fun SignInFromLauncher.webView(): WebView? {
+        fun find(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var web: WebView? = null
+        scenario.onActivity { web = find(it.window.decorView) }
+        return web
+    }
+
+    @Test
+    fun aRemotelyIdentifiedCustomerChoosesAPartnerBankToConfirmIdentityAndSignsInThere() {
+        val s = signInAs("9005550106")
+        val app = RuntimeEnvironment.getApplication()
+        s.click(app.getString(R.string.prompt_dialog_detail_button)) // the meeting description's details: the user level
+        s.waitForText(app.getString(R.string.identity_level_simple))
+        rule.onAllNodes(hasScrollToIndexAction())[1].performScrollToIndex(2) // the advanced level's card and its button
+        s.waitForText(app.getString(R.string.init_identity_button))
+        rule.onAllNodes(hasText(app.getString(R.string.init_identity_button)) and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
+        s.waitFor { "finuslugi://authorization/brileVo" in s.routes() }
+        s.click(app.getString(R.string.via_tinkoff))
+        // the bank's sign-in opens in the web view; the test is the browser: it loads the page as the web view was told
+        // to, and hands the address that the page sends it on to back to the web view's client
+        s.waitFor { s.webView()?.let { shadowOf(it).lastLoadedUrl } != null }
+        val web = s.webView()!!
+        val page = URL(shadowOf(web).lastLoadedUrl).openConnection() as HttpURLConnection
+        page.instanceFollowRedirects = false
+        shadowOf(web).lastAdditionalHttpHeaders.forEach { (name, value) -> page.setRequestProperty(name, value) }
+        val back = Uri.parse(page.getHeaderField("Location"))
+        web.webViewClient.shouldOverrideUrlLoading(web, object : WebResourceRequest {
+            override fun getUrl() = back
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        })
+        s.waitForText(app.getString(R.string.success_login_result_title))
+    }
+
+    @Test
+    fun aPartnerBankIdentificationInProgressShowsItsStatusInTheProfile() {
+        val s = signInAs("9005550107")
+        val app = RuntimeEnvironment.getApplication()
+        s.closeStartDialogs()
+        s.tap(hasContentDescription("Account") and hasClickAction())
+        s.waitForText(app.getString(R.string.status_banner_check_title))
+        s.tap(hasContentDescription("close") and hasClickAction()) // closed: it stays hidden
+        s.waitFor { rule.onAllNodesWithText(app.getString(R.string.status_banner_check_title)).fetchSemanticsNodes().isEmpty() }
     }
 }

@@ -58,7 +58,8 @@ interface IssResponseParser : profiledomain.ConfirmationTypeUseCase {
 
     /**
      * The user level screen's level: the profile's tier (a user below the simple level is a newbie); the advanced
-     * level's identification button is enabled unless a remote identification meeting is already booked.
+     * level's identification button is enabled for a remotely identified user whose meeting has not started
+     * (remoteMeetingScheduled: meeting status 2, NOT_STARTED), the one who has it left to confirm identity.
      */
     override suspend fun getLevels(forceUpdate: Boolean): LevelInfo {
         val profile = getUserProfile(!forceUpdate)
@@ -67,6 +68,6 @@ interface IssResponseParser : profiledomain.ConfirmationTypeUseCase {
             IdentityLevel.SIMPLE -> UserLevel.SIMPLE
             else -> UserLevel.NEWBIE
         }
-        return LevelInfo(level, !profile.remoteMeetingScheduled)
+        return LevelInfo(level, profile.remoteMeetingScheduled)
     }
 }

@@ -1,5 +1,9 @@
 package app.documents.screen
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -8,6 +12,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
 import app.crypto.TestKeyStoreProvider
 import app.interactor.MainScreenCallbacks
 import backend.BackendServer
@@ -24,7 +29,8 @@ import testsupport.SignInFromLauncher
 
 /**
  * The profile's jobs from the launcher: the customer signed in by phone (+79005550101, identified through the state
- * services portal) opens the profile from the main screen's header and uses its menu.
+ * services portal) opens the profile from the main screen's header and uses its menu; +79001234567 changes what the
+ * finances summary (the main screen's savings card) counts in its settings.
  */
 @RunWith(testsupport.AppStartRunner::class)
 @Config(application = MoexApp::class)
@@ -46,7 +52,8 @@ class ProfileFromLauncherTest {
 
     @get:Rule
     val rule = createEmptyComposeRule()
-    private val signIn by lazy { SignInFromLauncher(rule, server, "9005550101") }
+    private var phone = "9005550101"
+    private val signIn by lazy { SignInFromLauncher(rule, server, phone) }
 
     @After
     fun stop() {
@@ -93,5 +100,28 @@ class ProfileFromLauncherTest {
         openProfile()
         clickMenu("Notifications")
         signIn.waitFor { "finuslugi://profile/notif" in signIn.routes() }
+    }
+
+    private fun tapText(text: String) {
+        waitForText(text)
+        rule.onAllNodes(hasText(text, substring = true) and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    @Test
+    fun theFinancesSummarySettingsLeaveTheCarsAndTheWalletOut() {
+        phone = "9001234567" // a deposit of 150,000 and a wallet of 25,000
+        signIn.signIn()
+        signIn.closeStartDialogs()
+        tapText("Savings assets title")
+        val total = { sum: String -> hasText(sum, substring = true) and hasText("Total assets") }
+        signIn.waitFor { rule.onAllNodes(total("175,000.00")).fetchSemanticsNodes().isNotEmpty() }
+        tapText("Settings")
+        tapText("Settings cars")
+        tapText("Settings wallet")
+        val off = SemanticsMatcher.expectValue(SemanticsProperties.ToggleableState, ToggleableState.Off)
+        signIn.waitFor { rule.onAllNodes(off).fetchSemanticsNodes().size == 2 }
+        signIn.waitFor { rule.onAllNodes(total("150,000.00")).fetchSemanticsNodes().isNotEmpty() }
+        tapText("Settings button")
+        signIn.waitFor { rule.onAllNodesWithText("Settings cars").fetchSemanticsNodes().isEmpty() }
     }
 }
