@@ -10,7 +10,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -45,8 +44,7 @@ import testsupport.SignInFromLauncher
  * checked, the code word (first too short), the registration address found by search, then the FATCA form, sent
  * to reach the final screen, whose level-up button opens the choice of how to confirm identity; a remotely identified
  * customer with no address adds one by search (first one the courier does not serve) and books the courier meeting,
- * another chooses from the user level to confirm identity through a partner bank and signs in there; a partner bank's
- * identification in progress shows its status banner in the profile.
+ * another chooses from the user level to confirm identity through a partner bank and signs in there.
  */
 @RunWith(testsupport.AppStartRunner::class)
 @Config(application = MoexApp::class)
@@ -206,16 +204,5 @@ class IdentificationFromLauncherTest {
             override fun getRequestHeaders() = emptyMap<String, String>()
         })
         s.waitForText(app.getString(R.string.success_login_result_title))
-    }
-
-    @Test
-    fun aPartnerBankIdentificationInProgressShowsItsStatusInTheProfile() {
-        val s = signInAs("9005550107")
-        val app = RuntimeEnvironment.getApplication()
-        s.closeStartDialogs()
-        s.tap(hasContentDescription("Account") and hasClickAction())
-        s.waitForText(app.getString(R.string.status_banner_check_title))
-        s.tap(hasContentDescription("close") and hasClickAction()) // closed: it stays hidden
-        s.waitFor { rule.onAllNodesWithText(app.getString(R.string.status_banner_check_title)).fetchSemanticsNodes().isEmpty() }
     }
 }

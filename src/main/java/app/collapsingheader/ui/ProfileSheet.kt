@@ -17,7 +17,6 @@ import androidx.compose.material3.SheetValue
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -26,14 +25,12 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.ralsavik.finuslugi.R
-import compose.runtime.Composers
 import content3.ContentState
 import content3.Header
 import content3.ProfileAction
 import content3.ProfileEvent
 import content3.ProfileItem
 import kotlinx.coroutines.launch
-import org.koin.compose.koinInject
 import referral.ReferralScreen
 
 /*
@@ -91,11 +88,6 @@ fun BottomSheetDialog(
             onClick = { onHeaderClick(header) },
         )
         LazyColumn(Modifier.weight(1f)) {
-            // The partner bank identification's status banner (bank.BankScreen: its graph's registrar shows it).
-            item {
-                koinInject<bank.BankScreen>().showContent(Modifier.padding(horizontal = 16.dp), navController as e5.k_2,
-                    Composers.wrap(currentComposer) as l0.j_2, 0)
-            }
             item {
                 Column(
                     Modifier.fillMaxWidth().clickable { onToggle(ProfileEvent.ReferralBannerClick) }.padding(16.dp)

@@ -200,7 +200,7 @@ public final class StatusBannerUiKt {
             restartComposer.X(false);
             // The constant key makes the effect run once each time this enters composition. Each
             // run sends InProgress to start loading.
-            l0.x0_2.d(Boolean.TRUE, hm0.d_2.bridge(new InitialLoadEffect(resolvedViewModel, null)), restartComposer);
+            l0.x0_2.d(Boolean.TRUE, new InitialLoadEffect(resolvedViewModel, null), restartComposer);
             // Stored so that a restarted pass reuses this same instance instead of resolving a new
             // one.
             statusBannerViewModel = resolvedViewModel;
