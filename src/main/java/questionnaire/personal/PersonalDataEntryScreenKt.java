@@ -269,7 +269,7 @@ public final class PersonalDataEntryScreenKt {
             // another branch's slots. An unknown state still opens and closes an empty group.
             EnteringState enteringState = (EnteringState) enteringStateValue.getValue();
             if (enteringState instanceof EnteringState.EnteringFields) {
-                composerImpl.startReplaceableGroup(-1881688839);
+                composerImpl.startReplaceGroup(-1881688839);
                 EnteringState.EnteringFields enteringFields = (EnteringState.EnteringFields) enteringState;
                 final PersonalDataEntryViewModel fieldsTarget = currentViewModel;
                 // Each callback below forwards exactly one event to the view model. New instances
@@ -408,7 +408,7 @@ public final class PersonalDataEntryScreenKt {
                 screenWithMainButton(modifier, enteringFields, 0.333F, bringIntoViewRequester, onClose, onPersonalFieldChange, onPassportFieldChange, onReset, onAddressFieldClick, onPassportFieldContinue, new BackAction(), new ClearAction(), new DismissAction(), new FocusLostAction(), composerImpl, dirty & 0xe | 0x11c0, 0, 0);
                 composerImpl.end(false);
             } else if (Intrinsics.areEqual(enteringState, submitted)) {
-                composerImpl.startReplaceableGroup(-1881687308);
+                composerImpl.startReplaceGroup(-1881687308);
                 final PersonalDataEntryViewModel submittedTarget = currentViewModel;
                 final class SubmittedBackAction extends Lambda implements Function0 {
                     public SubmittedBackAction() {
@@ -426,7 +426,7 @@ public final class PersonalDataEntryScreenKt {
                 MessageScreenKt.MessageScreen(null, null, new SubmittedBackAction(), null, composerImpl, 0, 11);
                 composerImpl.end(false);
             } else if (Intrinsics.areEqual(enteringState, EnteringState.Idle.INSTANCE)) {
-                composerImpl.startReplaceableGroup(-1881687149);
+                composerImpl.startReplaceGroup(-1881687149);
                 final PersonalDataEntryViewModel idleTarget = currentViewModel;
                 final class IdleBackAction extends Lambda implements Function0 {
                     public IdleBackAction() {
@@ -445,7 +445,7 @@ public final class PersonalDataEntryScreenKt {
                 composerImpl.end(false);
             } else {
                 // Any other state renders nothing.
-                composerImpl.startReplaceableGroup(-1881687033);
+                composerImpl.startReplaceGroup(-1881687033);
                 composerImpl.end(false);
             }
             // The dialog state is read apart from the entering state, so a dialog can show over
@@ -453,10 +453,10 @@ public final class PersonalDataEntryScreenKt {
             final AddressDialogEvent addressDialogEvent = (AddressDialogEvent) dialogStateValue.getValue();
             // Confirm shows no dialog.
             if (Intrinsics.areEqual(addressDialogEvent, AddressDialogEvent.Confirm.INSTANCE)) {
-                composerImpl.startReplaceableGroup(-1881686926);
+                composerImpl.startReplaceGroup(-1881686926);
                 composerImpl.end(false);
             } else if (addressDialogEvent instanceof AddressDialogEvent.FindAddressDialog) {
-                composerImpl.startReplaceableGroup(-1881686856);
+                composerImpl.startReplaceGroup(-1881686856);
                 PassportField inputValue = ((AddressDialogEvent.FindAddressDialog) addressDialogEvent).inputValue;
                 String initialAddress;
                 // The dialog is prefilled only for registration or residence address fields. It
@@ -513,7 +513,7 @@ public final class PersonalDataEntryScreenKt {
                 TalmeNixKt.TalmeNix(initialAddress, AddressType.HOUSE, om0.l_2.of(new AddressSelectedAction()), om0.a_2.of(new AddressDialogDismissAction()), composerImpl, 48, 0);
                 composerImpl.end(false);
             } else if (Intrinsics.areEqual(addressDialogEvent, AddressDialogEvent.Dismiss.INSTANCE)) {
-                composerImpl.startReplaceableGroup(-1881685722);
+                composerImpl.startReplaceGroup(-1881685722);
                 final PersonalDataEntryViewModel divisionTarget = currentViewModel;
                 final class DivisionSelectedAction extends Lambda implements Function1 {
                     public DivisionSelectedAction() {
@@ -556,7 +556,7 @@ public final class PersonalDataEntryScreenKt {
                 DivisionSearchDialogKt.DivisionSearchDialog(0, 1, composerImpl, null, new DivisionDialogDismissAction(), onDivisionSelected);
                 composerImpl.end(false);
             } else if (Intrinsics.areEqual(addressDialogEvent, AddressDialogEvent.Open.INSTANCE)) {
-                composerImpl.startReplaceableGroup(-1881684222);
+                composerImpl.startReplaceGroup(-1881684222);
                 final PersonalDataEntryViewModel dialogTarget = currentViewModel;
                 final class DialogConfirmAction extends Lambda implements Function0 {
                     public DialogConfirmAction() {
@@ -585,7 +585,7 @@ public final class PersonalDataEntryScreenKt {
                 ExplanationBottomSheet.showExplanation(om0.a_2.of(new DialogConfirmAction()), om0.a_2.of(new DialogDismissAction()), composerImpl, 0, 0);
                 composerImpl.end(false);
             } else {
-                composerImpl.startReplaceableGroup(-1881683774);
+                composerImpl.startReplaceGroup(-1881683774);
                 composerImpl.end(false);
             }
             final PersonalDataEntryViewModel target = currentViewModel;
