@@ -1,11 +1,14 @@
 package credits
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import app.crypto.TestKeyStoreProvider
@@ -23,7 +26,7 @@ import testsupport.SignInFromLauncher
 /**
  * Credits from the launcher: the Credits tab's calculator item opens the conditions, the calculator works out the
  * monthly payment for the sum and term typed, and its next button leads through the purpose to the personal data
- * questionnaire.
+ * questionnaire, filled by hand: its registration address found through the address dialog.
  */
 @RunWith(testsupport.AppStartRunner::class)
 @Config(application = MoexApp::class)
@@ -80,7 +83,15 @@ class CreditsFromTheLauncherTest {
         tap("Calculator next button")
         tap("Home repair")
         tap("Continue btn")
-        // The personal data questionnaire opens (its offer to fill it in from the state services keeps Compose busy).
+        // The personal data questionnaire opens with the offer to fill it in from the state services; it is filled by hand.
         signIn.waitFor { signIn.routes().firstOrNull() == "calreza?params={params}" }
+        tap("Заполнить вручную")
+        // The registration address is found through the address dialog (the field's own click, as a tap
+        // lands on the read-only text field inside it).
+        rule.onAllNodes(hasText("Registration address") and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
+        waitFor("Enter address dialog title")
+        type(rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size - 1, "Tverskaya 7")
+        tap("Moscow, Tverskaya street, 7")
+        waitFor("Moscow, Tverskaya street, 7")
     }
 }
