@@ -38,7 +38,7 @@ import testsupport.SignInFromLauncher
  * P-1001), its card opens the policy's details, and their download opens the policy's file; the tab's OSAGO banner
  * starts a purchase, whose plate (in Cyrillic letters) brings the registry's vehicle into the vehicle step, and the purchase
  * goes on through the vehicle document, the period, the owner (typed in, with a picked address) and
- * the drivers (the owner's licence added, a second driver added), the e-mail and the summary to the insurers' offers, whose
+ * the drivers (the owner's licence added, a second driver added), the e-mail and a promo code and the summary to the insurers' offers, whose
  * first opens the payment: the insurer's page (the backend's) takes a card and sends the browser back to the payment
  * activity, whose result shows the paid policy, then the car tab's policies list it.
  */
@@ -142,8 +142,18 @@ class CarInsuranceFromLauncherTest {
         tap("Продолжить")
         signIn.waitFor { signIn.routes().first() == "galmelor/buy/ENTER_EMAIL" }
         type("Your e-mail", "ivanov@example.com")
+        // A promo code: an expired one is refused, the valid one takes 5% off every insurer's price.
+        tap("I have a promo code")
+        signIn.waitFor { rule.onAllNodesWithText("Activate").fetchSemanticsNodes().isNotEmpty() }
+        type("Promo code", "OSAGOOLD")
+        tap("Activate")
+        signIn.waitFor { rule.onAllNodesWithText("This promo code is not valid", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        type("Promo code", "OSAGO5")
+        tap("Activate")
+        signIn.waitFor { rule.onAllNodesWithText("5% off the policy").fetchSemanticsNodes().isNotEmpty() }
         tap("Продолжить")
         tap("Confirm")
+        signIn.waitFor { rule.onAllNodesWithText("10,572 ₽").fetchSemanticsNodes().isNotEmpty() }
         tap("Оформить полис")
         tap("Перейти")
         var started: android.content.Intent? = null

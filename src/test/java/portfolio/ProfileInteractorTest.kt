@@ -64,7 +64,7 @@ class ProfileInteractorTest {
     }.koin.get<ConfirmationTypeUseCase>()
 
     @Test
-    fun aBookedRemoteIdentificationIsTheSimpleLevelAndTheAdvancedButtonWaits() = runBlocking {
+    fun aRemoteIdentificationWithTheMeetingNotStartedIsTheSimpleLevelWhoseAdvancedButtonConfirmsIdentity() = runBlocking {
         val useCase = interactor(IdentificationLevel.REMOTELY_IDENTIFIED, meetingStatus = 2, providerType = 0)
         assertTrue(useCase is UserProfileInteractorImpl)
 
@@ -74,7 +74,7 @@ class ProfileInteractorTest {
         assertEquals(IdentityLevel.SIMPLE, profile.identityLevel)
         val levels = useCase.getLevels(true)
         assertEquals(UserLevel.SIMPLE, levels.level)
-        assertFalse(levels.isButtonEnabled)
+        assertTrue(levels.isButtonEnabled)
         assertFalse(useCase.isInAppReviewAvailable())
     }
 
