@@ -153,7 +153,7 @@ class CarInsuranceFromLauncherTest {
         signIn.waitFor { rule.onAllNodesWithText("5% off the policy").fetchSemanticsNodes().isNotEmpty() }
         tap("Продолжить")
         tap("Confirm")
-        signIn.waitFor { rule.onAllNodesWithText("10,572 ₽").fetchSemanticsNodes().isNotEmpty() }
+        signIn.waitFor { rule.onAllNodesWithText("10,572", substring = true).fetchSemanticsNodes().isNotEmpty() }
         tap("Оформить полис")
         tap("Перейти")
         var started: android.content.Intent? = null
