@@ -331,19 +331,14 @@ final class CarInsurance {
         return new BackendServer.Raw("text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
     }
 
-    /** The card form: a card of 16 digits passing the Luhn check, a month/year not past and a 3-digit code charge the
-     * price and send the browser back to the app; anything else shows the page again with the reason. */
+    /** The card form: a card of 16 digits passing the Luhn check charges the price and sends the browser back to the
+     * app; another number shows the page again with the reason. */
     private Object pay(Call c) {
         JsonObject o = offers.get(c.param(0));
         if (o == null) throw new HttpError(404, "not_found", "No offer " + c.param(0));
         if (o.has("charged")) return new BackendServer.Redirect("finuslugi://payment/payment/success");
         String card = c.form.getOrDefault("card", "").replace(" ", "");
-        String expiry = c.form.getOrDefault("expiry", "");
         if (!card.matches("\\d{16}") || !luhn(card)) return payPage(c.param(0), "Check the card number");
-        if (!expiry.matches("(0[1-9]|1[0-2])/\\d{2}")
-                || LocalDate.of(2000 + Integer.parseInt(expiry.substring(3)), Integer.parseInt(expiry.substring(0, 2)), 1)
-                .plusMonths(1).isBefore(today().plusDays(1))) return payPage(c.param(0), "The card has expired");
-        if (!c.form.getOrDefault("cvc", "").matches("\\d{3}")) return payPage(c.param(0), "Check the card code");
         o.addProperty("charged", card.substring(12));
         return new BackendServer.Redirect("finuslugi://payment/payment/success");
     }

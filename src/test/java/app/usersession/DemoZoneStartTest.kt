@@ -1,13 +1,16 @@
 package app.usersession
 
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import app.crypto.TestKeyStoreProvider
 import backend.BackendServer
 import com.ralsavik.finuslugi.MoexApp
+import com.ralsavik.finuslugi.R
 import java.io.File
 import org.junit.After
 import org.junit.AfterClass
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -17,11 +20,14 @@ import org.junit.runners.model.Statement
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import testsupport.LauncherSteps
 import testsupport.SignInFromLauncher
 
 /**
  * A returning user in the demo zone (the preferences hold IS_DEMO and the onboarding seen, as a previous run left
- * them) opens the app from the launcher: the router takes them to the main route with no sign-in.
+ * them) opens the app from the launcher: the router takes them to the main route with no sign-in, and the main screen
+ * shows its header (the account and notifications buttons), the stories row, the product tabs with each product's page
+ * from the backend replacement, and the tab bar (the offer to turn notifications on is PushFromTheLauncherTest's).
  */
 @RunWith(testsupport.AppStartRunner::class)
 @Config(application = MoexApp::class)
@@ -69,8 +75,23 @@ class DemoZoneStartTest {
     @Test
     @LazyApplication(LazyApplication.LazyLoad.ON)
     fun aReturningUserInTheDemoZoneOpensTheMainScreen() {
+        val application = RuntimeEnvironment.getApplication()
+        val steps = LauncherSteps(rule, start)
         start.launch()
         start.waitFor(60_000) { "finuslugi://main" in start.routes() }
-        assertTrue(start.routes().contains("finuslugi://main"))
+        // The main screen: the first start's dialogs (the config's alert, the offer to turn notifications on; the tab bar
+        // hides under a dialog destination) closed, its header, stories row, product tabs' pages and tab bar.
+        start.closeStartDialogs()
+        steps.shows(hasContentDescription("Account"))
+        steps.shows(hasContentDescription("Notifications"))
+        steps.shows("Goals")
+        steps.shows("Deposit offers")
+        steps.shows(application.getString(R.string.home_title))
+        // The car tab pages to the car insurance page, loaded when it shows; the credits tab to the credits page.
+        start.tap(hasText(application.getString(R.string.car_tab_header)))
+        steps.shows("OSAGO policy")
+        start.tap(hasText(application.getString(R.string.credits_tab_header)))
+        steps.shows("Credit calculator")
+        assertEquals("finuslugi://main", start.routes().first())
     }
 }
