@@ -594,9 +594,15 @@ final class Products {
         return g;
     }
 
+    /** The most a goal may be set for: the replacement's own bound (the app sets only the least, 1,000 ₽). */
+    static final double MAX_GOAL_AMOUNT = 1_000_000_000;
+
     private JsonObject goalFields(JsonObject b, JsonObject into) {
         double amount = Json.needNum(b, "amount");
         if (amount <= 0) throw new HttpError(400, "bad_request", "amount must be positive");
+        if (amount > MAX_GOAL_AMOUNT) {
+            throw new HttpError(422, "amount_out_of_range", "A goal can be set for at most " + decimal(MAX_GOAL_AMOUNT) + " RUB");
+        }
         into.addProperty("title", Json.need(b, "title"));
         into.addProperty("icon", Json.str(b, "icon"));
         into.addProperty("backgroundColor", Json.str(b, "backgroundColor"));

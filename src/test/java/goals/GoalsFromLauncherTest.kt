@@ -98,6 +98,25 @@ class GoalsFromLauncherTest {
     }
 
     @Test
+    fun aGoalOfMoreThanTheBackendTakesShowsTheFailureAndTryAgainLeadsBackToTheList() {
+        signIn.signIn()
+        signIn.closeStartDialogs()
+        steps.tap("Goals")
+        steps.tap("Create a goal")
+        steps.tap("Create goal")
+        steps.tap("🚘")
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("Yacht")
+        steps.tap("Next")
+        // 2,000,000,000 ₽ passes the app's own check (at least 1,000 ₽); the backend takes at most 1,000,000,000 ₽.
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("2000000000")
+        steps.tap("Goal creating done")
+        steps.shows(text(R.string.goal_creating_error_description))
+        steps.tap(text(R.string.goal_creating_error_main_button))
+        steps.shows(text(R.string.goals_list_empty_title))
+        assertEquals("finuslugi://goals/list", signIn.routes().first())
+    }
+
+    @Test
     fun aGoalsNameAndSumAreChangedFromItsDetails() {
         toTheDetailsOfAGoal("Flat")
         signIn.tap(hasContentDescription(text(R.string.edit)))
