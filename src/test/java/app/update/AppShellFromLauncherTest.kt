@@ -10,6 +10,8 @@ import com.ralsavik.finuslugi.R
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -22,7 +24,8 @@ import testsupport.SignInFromLauncher
 
 /**
  * The app shell from the launcher against the backend replacement: the update dialogs that the remote config's versions
- * call for (the installed 2.5.0 below MIN_VERSION: mandatory; below PREFERRED_VERSION: optional).
+ * call for (the installed 2.5.0 below MIN_VERSION: mandatory; below PREFERRED_VERSION: optional), and the exit
+ * confirmation that Back on the main screen asks for.
  */
 @RunWith(testsupport.AppStartRunner::class)
 @Config(application = MoexApp::class)
@@ -73,5 +76,23 @@ class AppShellFromLauncherTest {
         steps.shows(text(R.string.app_update_title))
         steps.tap(text(R.string.app_update_no_update_button))
         start.waitFor { rule.onAllNodes(hasText(text(R.string.app_update_title))).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun backOnTheMainScreenAsksToExitAndYesClosesTheApp() {
+        start.signIn()
+        start.closeStartDialogs()
+        lateinit var activity: android.app.Activity
+        start.scenario.onActivity { activity = it }
+        val exit = hasText(text(R.string.exit_dialog_title))
+        activity.onBackPressed()
+        steps.shows(text(R.string.exit_dialog_title))
+        start.tap(hasText(text(R.string.no_ru)))
+        start.waitFor { rule.onAllNodes(exit).fetchSemanticsNodes().isEmpty() }
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        start.tap(hasText(text(R.string.yes_ru)))
+        start.waitFor { activity.isFinishing }
+        assertTrue(activity.isFinishing)
     }
 }

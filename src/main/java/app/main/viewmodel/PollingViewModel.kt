@@ -121,8 +121,8 @@ class PollingViewModel(
     internal suspend fun scheduleDelayedRefresh() {
         val throttler = ClickThrottler(1000L)
 
-        // Each ShowError starts another collector with its own throttler, so throttling applies
-        // within one collector, not across them.
+        // Each run (MainViewModelInit) starts another collector with its own throttler, so throttling
+        // applies within one collector, not across them.
         scheduler.errors().collect(
             ServiceCollector(this, throttler)
         )
@@ -130,7 +130,8 @@ class PollingViewModel(
     @JvmName("onEvent")
     fun handleEvent(event: Effect) {
         when (event) {
-            Effect.ShowError.INSTANCE -> viewModelScope.launch { scheduleDelayedRefresh() }
+            // The exit confirmed (and the mandatory update dialog dismissed): the app closes.
+            Effect.ShowError.INSTANCE -> viewModelScope.launch { CloseAppHandler(this@PollingViewModel).run() }
             Effect.Back.INSTANCE      -> {
                 bridge.trackSkipUpdateClick()
                 // The optional update put off: the dialog closes.
