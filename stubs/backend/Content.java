@@ -180,8 +180,13 @@ final class Content {
                 "actionUrl", i.get("actionUrl"), "deepLink", i.get("deepLink"), "actionText", i.get("actionText"),
                 "analytics", Json.obj("eventCategory", page, "eventAction", "item_click", "eventLabel", i.get("title")),
                 "layoutKey", i.get("layoutKey"));
-        // An item's own block (the invest-rating grade pages' advice and courses) goes out as its "custom".
-        if (i.has("custom")) item.add("custom", i.get("custom"));
+        // An item's own block (the invest-rating grade pages' advice and courses) goes out as its "custom"; a page of
+        // this server that it opens in the app's web view (webviewUrl) with the server's address.
+        if (i.has("custom")) {
+            JsonObject custom = i.getAsJsonObject("custom").deepCopy();
+            if (custom.has("webviewUrl")) custom.addProperty("webviewUrl", server.baseUrl() + Json.str(custom, "webviewUrl"));
+            item.add("custom", custom);
+        }
         return item;
     }
 

@@ -35,12 +35,15 @@ final class ContentSeed {
          "image": "/static/stories/3.png", "colors": ["#9E9E9E"], "layoutKey": "story", "validFrom": "2020-01-01", "validTo": "2020-09-01"}
       ],
       "pages": {
-        "depositAnd": {"title": "Deposits and savings", "displayTypes": {"banner": "cardHorizontal"}, "items": [
+        "depositAnd": {"title": "Deposits and savings", "displayTypes": {"banner": "cardHorizontal", "journalBanner": "cardHorizontal"}, "items": [
           {"title": "Deposit offers", "description": "Compare rates of four banks", "deepLink": "finuslugi://deposits",
            "layoutKey": "banner", "image": "/static/pages/deposits.png", "validTo": "2099-12-31"},
           {"title": "Savings accounts", "description": "Interest on the daily balance", "actionUrl": "/savings", "layoutKey": "banner",
            "image": "/static/pages/savings.png", "validTo": "2099-12-31"},
-          {"title": "My deposits, savings and bonds", "layoutKey": "depositProductsCard", "signedIn": true, "validTo": "2099-12-31"}
+          {"title": "My deposits, savings and bonds", "layoutKey": "depositProductsCard", "signedIn": true, "validTo": "2099-12-31"},
+          {"title": "How deposits are insured", "description": "The insurance limit, in the journal", "layoutKey": "journalBanner",
+           "image": "/static/pages/insurance.png", "validTo": "2099-12-31",
+           "custom": {"webview": "true", "webviewUrl": "/journal/a5", "webviewScreenTitle": "Deposit insurance"}}
         ]},
         "autoAnd": {"title": "Car and insurance", "displayTypes": {"banner": "cardHorizontal"}, "items": [
           {"title": "OSAGO policy", "description": "Compare insurers' prices", "deepLink": "finuslugi://carinsurance/galmelor/buyPolicy",

@@ -1,6 +1,13 @@
 package app.update
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import app.crypto.TestKeyStoreProvider
@@ -25,7 +32,7 @@ import testsupport.SignInFromLauncher
 /**
  * The app shell from the launcher against the backend replacement: the update dialogs that the remote config's versions
  * call for (the installed 2.5.0 below MIN_VERSION: mandatory; below PREFERRED_VERSION: optional), and the exit
- * confirmation that Back on the main screen asks for.
+ * confirmation that Back on the main screen asks for; a main-screen banner's page in the app's web view.
  */
 @RunWith(testsupport.AppStartRunner::class)
 @Config(application = MoexApp::class)
@@ -95,4 +102,24 @@ class AppShellFromLauncherTest {
         start.waitFor { activity.isFinishing }
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun aMainScreenBannerOpensItsPageInTheAppsWebView() {
+        start.signIn()
+        start.closeStartDialogs()
+        steps.shows("How deposits are insured")
+        // Scrolled above the tab bar.
+        rule.onAllNodes(hasText("How deposits are insured", substring = true))[0].performScrollTo().performTouchInput { swipeUp() }.performClick()
+        start.waitFor { start.routes().firstOrNull().orEmpty().startsWith("finuslugi://webviewpage/") }
+        steps.shows("Deposit insurance")
+        var loaded: String? = null
+        start.waitFor {
+            start.scenario.onActivity { loaded = webView(it.window.decorView)?.let { v -> shadowOf(v).lastLoadedUrl } }
+            loaded != null
+        }
+        assertEquals(server.baseUrl() + "/journal/a5", loaded)
+    }
+
+    private fun webView(view: View): WebView? = view as? WebView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webView(group.getChildAt(it)) } }
 }

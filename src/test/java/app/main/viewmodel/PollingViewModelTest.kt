@@ -4,6 +4,7 @@ import access.AccessZone
 import access.AccessZoneChange
 import analytics.update.UpdateAnalytics
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewModelScope
 import app.events2.Effect
 import app.events2.NavigationAction
 import app.events2.Outcome
@@ -193,7 +194,7 @@ class PollingViewModelTest {
     @Test
     fun networkErrorsShowOnePopupPerBurst() = scope.runTest {
         val vm = viewModel(null)
-        vm.handleEvent(Effect.ShowError.INSTANCE)
+        vm.viewModelScope.launch { MainViewModelInit(vm).run() }
         advanceUntilIdle()
         errors.report(ApiException(500, "Server unavailable"))
         advanceUntilIdle()
