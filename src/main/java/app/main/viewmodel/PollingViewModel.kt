@@ -78,6 +78,7 @@ class PollingViewModel(
         }
         viewModelScope.launch { TabBarEventsListener(this@PollingViewModel).run() }
         viewModelScope.launch { ThemeSettingsCollector(this@PollingViewModel).run() }
+        viewModelScope.launch { MainViewModelInit(this@PollingViewModel).run() }
     }
 
     private suspend fun refreshIfStale() {

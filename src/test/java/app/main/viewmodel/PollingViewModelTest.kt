@@ -4,7 +4,6 @@ import access.AccessZone
 import access.AccessZoneChange
 import analytics.update.UpdateAnalytics
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.viewModelScope
 import app.events2.Effect
 import app.events2.NavigationAction
 import app.events2.Outcome
@@ -194,7 +193,6 @@ class PollingViewModelTest {
     @Test
     fun networkErrorsShowOnePopupPerBurst() = scope.runTest {
         val vm = viewModel(null)
-        vm.viewModelScope.launch { MainViewModelInit(vm).run() }
         advanceUntilIdle()
         errors.report(ApiException(500, "Server unavailable"))
         advanceUntilIdle()
