@@ -320,7 +320,7 @@ final class Products {
         LocalDate today = LocalDate.ofInstant(server.now(), Calc.BANK_ZONE);
         int days = (int) Math.max(0, today.toEpochDay() - ct.startDate.toEpochDay());
         double payout = Calc.round2(ct.amount + Calc.depositIncome(ct.amount, 0.01, days, "END_OF_TERM", false));
-        ct.state = "CLOSED";
+        ct.state = "CLOSED_BY_CUSTOMER_AHEAD_OF_TIME";
         String method = Json.str(b, "withdrawalMethod");
         if (method == null) method = Json.str(b, "closeReason");
         boolean toWallet = method == null || "WALLET".equals(method) || "TO_NOMINAL_ACCOUNT".equals(method);

@@ -193,6 +193,8 @@ final class Profile {
     }
 
     private Object courierOrder(Store.Customer me) {
+        // No open visit: an order with no status, which the app reads as none.
+        if (me.courierOrder == null || !"CREATED".equals(Json.str(me.courierOrder, "status"))) return new JsonObject();
         JsonObject o = activeCourierOrder(me);
         // The deadline moves on with the clock: canCancel is worked out at each read.
         o.add("supplier", supplier(LocalDate.parse(Json.str(o.getAsJsonObject("meetingTime"), "meetingDate"))));
