@@ -54,7 +54,10 @@ final class ContentSeed {
            "layoutKey": "banner", "image": "/static/pages/calc.png", "validTo": "2099-12-31"},
           {"title": "Micro-loans", "description": "Up to 100 000", "actionUrl": "/micro-loans", "layoutKey": "banner",
            "image": "/static/pages/mfo.png", "validTo": "2099-12-31"},
-          {"title": "Old card offer", "layoutKey": "banner", "image": "/static/pages/old.png", "validTo": "2021-01-01"}
+          {"title": "Old card offer", "layoutKey": "banner", "image": "/static/pages/old.png", "validTo": "2021-01-01"},
+          {"title": "Credit from several banks", "description": "One application, offers of four banks", "actionText": "Apply",
+           "layoutKey": "creditProductCard", "validTo": "2099-12-31"},
+          {"title": "Credit rating", "layoutKey": "creditRatingCard", "validTo": "2099-12-31"}
         ]},
         "zalviro-empty": {"title": "Investment rating", "items": [
           {"title": "Open your rating", "description": "See which instruments suit you", "layoutKey": "text", "validTo": "2099-12-31"}

@@ -141,7 +141,16 @@ final class SeedData {
            "issueAuthorityName": "Department of the Interior Ministry for the Vakhitovsky district of Kazan", "issueAuthorityCode": "160004"},
          "inn": "165512345678", "gender": "F", "birthPlace": "Kazan", "snils": "111-222-333 44",
          "identificationLevel": "FULLY_IDENTIFIED", "providerType": "ESIA", "walletOperations": [],
-         "contracts": [{"productId": 5103, "amount": 80000, "term": 365, "rate": 11.0, "startDate": "2025-06-01"}], "policies": []}
+         "contracts": [{"productId": 5103, "amount": 80000, "term": 365, "rate": 11.0, "startDate": "2025-06-01"}], "policies": []},
+        {"phone": "+79005550110", "id": "c-0010", "firstName": "", "lastName": "", "walletBalance": 0.0, "identificationLevel": "NOT_IDENTIFIED",
+         "walletOperations": [], "contracts": [], "policies": [],
+         "creditBid": {"id": "bid-seed-1", "customerId": "c-0010", "applicationIsValid": true, "contactPersons": [], "documents": [],
+           "customer": {"registrationPhone": "+79005550110"}, "employmentType": "EMPLOYEE",
+           "credit": {"amount": 300000, "term": {"value": 24, "type": "MONTH"}}},
+         "creditApplications": [
+           {"creditName": "Cash credit CASH-1", "bankId": 1, "bankName": "Bank Severny", "iconUrl": "/static/banks/1.png",
+            "productType": "CASH", "creditAmount": 300000, "term": 24, "minRate": 19.0, "status": "SENT", "isPlatformProduct": true}
+         ]}
       ]
     }
     """;

@@ -85,6 +85,12 @@ final class Store {
             }
             c.getAsJsonArray("policies").forEach(p -> customer.policies.add(p.getAsString()));
             if (c.has("identificationOrders")) c.getAsJsonArray("identificationOrders").forEach(o -> customer.identificationOrders.add(o.getAsJsonObject()));
+            if (c.has("creditBid")) customer.creditBid = c.getAsJsonObject("creditBid");
+            // A seeded sent application without a send time was sent when the backend started.
+            if (c.has("creditApplications")) c.getAsJsonArray("creditApplications").forEach(a -> {
+                if (!a.getAsJsonObject().has("createTimestamp")) a.getAsJsonObject().addProperty("createTimestamp", java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString());
+                customer.creditApplications.add(a.getAsJsonObject());
+            });
             customersByPhone.put(customer.phone, customer);
         }
     }

@@ -1,0 +1,123 @@
+package credits
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.printToString
+import app.crypto.TestKeyStoreProvider
+import backend.BackendServer
+import com.ralsavik.finuslugi.MoexApp
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TestWatcher
+import org.junit.runner.Description
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import testsupport.LauncherSteps
+import testsupport.SignInFromLauncher
+
+/**
+ * The credits area's smaller jobs from the launcher: the microloans showcase from the "Витрина" tab, the credits block
+ * of the main screen's Credits tab (a seeded customer's application, the registration popup of its bid button), the
+ * sent applications from that block, and the credit rating's onboarding from the tab's rating card.
+ */
+@RunWith(testsupport.AppStartRunner::class)
+@Config(application = MoexApp::class)
+class CreditsExtrasFromLauncherTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startTheBackend() {
+            TestKeyStoreProvider.install()
+            server = BackendServer.start(0)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopTheBackend() = server.stop()
+    }
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private fun dumping(body: () -> Unit) = try { body() } catch (e: Throwable) {
+        println("=== FAILED routes=${signIn.routes()}")
+        rule.onAllNodes(isRoot()).let { r -> for (i in 0 until r.fetchSemanticsNodes().size) println(r[i].printToString(maxDepth = 100)) }
+        throw e
+    }
+
+    private var phone = "9001234567"
+    private val signIn by lazy { SignInFromLauncher(rule, server, phone) }
+    private val steps by lazy { LauncherSteps(rule, signIn) }
+
+    @After
+    fun stop() {
+        signIn.close()
+        SignInFromLauncher.stopApp()
+    }
+
+    /**
+     * Waits for a node with [text], scrolls it into the window (the window is small) and clicks it (its own click: the
+     * bottom tab bar lies over the list's lower edge, where a touch would land on the bar).
+     */
+    private fun tap(text: String) {
+        steps.shows(text)
+        val clickable = hasText(text, substring = true) and hasClickAction()
+        val node = rule.onAllNodes(if (rule.onAllNodes(clickable).fetchSemanticsNodes().isNotEmpty()) clickable else hasText(text, substring = true))[0]
+        runCatching { node.performScrollTo() }
+        node.performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    /** Signs in with [phone] and opens the main screen's Credits tab. */
+    private fun creditsTab() {
+        signIn.signIn()
+        signIn.closeStartDialogs()
+        tap("Credits")
+    }
+
+    @Test
+    fun theShowcasesMicroloansItemOpensTheMicroloans() = dumping {
+        signIn.signIn()
+        signIn.closeStartDialogs()
+        tap("Витрина")
+        tap("Микрозаймы")
+        signIn.waitFor { signIn.routes().firstOrNull() == "exampleapp://mfo" }
+        steps.shows("Zaym Bystro")
+        steps.shows("Zaym Plus")
+    }
+
+    @Test
+    fun theCreditsBlockShowsTheApplicationAndItsBidButtonAsksToRegister() = dumping {
+        phone = "9005550110"
+        creditsTab()
+        steps.shows("300,000.00")
+        tap("Bid banner update bid button")
+        steps.shows("Need registration dialog title")
+    }
+
+    @Test
+    fun theCreditsBlocksSentBannerOpensTheSentApplications() = dumping {
+        phone = "9005550110"
+        creditsTab()
+        tap("Bid sent banner title")
+        signIn.waitFor { signIn.routes().firstOrNull() == "exampleapp://credits/solvozo" }
+        steps.shows("Bank Severny")
+    }
+
+    @Test
+    fun theCreditRatingCardOpensTheRatingOnboarding() = dumping {
+        creditsTab()
+        tap("Score unknown button")
+        signIn.waitFor { signIn.routes().firstOrNull()?.startsWith("finuslugi://creditRating") == true }
+        steps.shows("What is a credit rating")
+    }
+}
