@@ -1,7 +1,9 @@
 package credits
 
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollTo
@@ -11,6 +13,7 @@ import androidx.compose.ui.test.printToString
 import app.crypto.TestKeyStoreProvider
 import backend.BackendServer
 import com.ralsavik.finuslugi.MoexApp
+import com.ralsavik.finuslugi.R
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -19,6 +22,7 @@ import org.junit.Test
 import org.junit.rules.TestWatcher
 import org.junit.runner.Description
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import testsupport.LauncherSteps
 import testsupport.SignInFromLauncher
@@ -80,19 +84,31 @@ class CreditsExtrasFromLauncherTest {
     /** Signs in with [phone] and opens the main screen's Credits tab. */
     private fun creditsTab() {
         signIn.signIn()
-        signIn.closeStartDialogs()
+        closeStartDialogs()
         tap("Credits")
+    }
+
+    /**
+     * As SignInFromLauncher.closeStartDialogs, for a start where the config's alert does not show again (the same
+     * customer signed in again against this backend): the alert when it shows, then the prompt to turn notifications on.
+     */
+    private fun closeStartDialogs() {
+        val gotIt = hasText(RuntimeEnvironment.getApplication().getString(R.string.alert_got_it_button_text))
+        signIn.waitFor { rule.onAllNodes(gotIt).fetchSemanticsNodes().isNotEmpty() || signIn.routes().firstOrNull() == "notif_on_dialog" }
+        if (rule.onAllNodes(gotIt).fetchSemanticsNodes().isNotEmpty()) rule.onAllNodes(gotIt)[0].performClick()
+        signIn.tap(hasTestTag("Close"))
+        signIn.waitFor { signIn.routes().firstOrNull() == "finuslugi://main" }
     }
 
     @Test
     fun theShowcasesMicroloansItemOpensTheMicroloans() = dumping {
         signIn.signIn()
-        signIn.closeStartDialogs()
+        closeStartDialogs()
         tap("Витрина")
         tap("Микрозаймы")
         signIn.waitFor { signIn.routes().firstOrNull() == "exampleapp://mfo" }
         steps.shows("Zaym Bystro")
-        steps.shows("Zaym Plus")
+        steps.shows("30,000")
     }
 
     @Test
@@ -114,10 +130,15 @@ class CreditsExtrasFromLauncherTest {
     }
 
     @Test
-    fun theCreditRatingCardOpensTheRatingOnboarding() = dumping {
+    fun theCreditRatingCardOpensTheRatingDialogWhichGetsTheRating() = dumping {
+        // A customer signed in through the state services before: the rating is worked out on the platform.
+        phone = "9005550101"
         creditsTab()
         tap("Score unknown button")
-        signIn.waitFor { signIn.routes().firstOrNull()?.startsWith("finuslugi://creditRating") == true }
-        steps.shows("What is a credit rating")
+        signIn.waitFor { signIn.routes().firstOrNull() == "finuslugi://creditRatingDialog" }
+        tap("Get the rating")
+        // 500, +30 for the e-mail, +20 for the wallet's money: satisfactory.
+        steps.shows("550")
+        steps.shows("Score satisfactory button")
     }
 }

@@ -30,7 +30,7 @@ class PagesSkeletonApiImplTest {
 
         assertEquals("creditAnd", skeleton.page.key)
         assertEquals("Credits and cards", skeleton.page.title)
-        assertEquals(listOf("Credit calculator", "Micro-loans"), skeleton.data.map { it.title })
+        assertEquals(listOf("Credit calculator", "Micro-loans", "Credit from several banks", "Credit rating"), skeleton.data.map { it.title })
         assertEquals("exampleapp://credits", skeleton.data.first().deepLink)
     }
 

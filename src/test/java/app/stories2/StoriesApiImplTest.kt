@@ -29,6 +29,6 @@ class StoriesApiImplTest {
         assertEquals(listOf("st-2", "st-1"), stories.value.storyList.map { it.storyId })
 
         val items = api.getSkeletons("creditAnd") as Either.Right<*, List<SkeletonDataItemResponse>>
-        assertEquals(listOf("Credit calculator", "Micro-loans"), items.value.map { it.title })
+        assertEquals(listOf("Credit calculator", "Micro-loans", "Credit from several banks", "Credit rating"), items.value.map { it.title })
     }
 }
