@@ -1,28 +1,20 @@
 package credits
 
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.printToString
 import app.crypto.TestKeyStoreProvider
 import backend.BackendServer
 import com.ralsavik.finuslugi.MoexApp
-import com.ralsavik.finuslugi.R
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TestWatcher
-import org.junit.runner.Description
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import testsupport.LauncherSteps
 import testsupport.SignInFromLauncher
@@ -53,12 +45,6 @@ class CreditsExtrasFromLauncherTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    private fun dumping(body: () -> Unit) = try { body() } catch (e: Throwable) {
-        println("=== FAILED routes=${signIn.routes()}")
-        rule.onAllNodes(isRoot()).let { r -> for (i in 0 until r.fetchSemanticsNodes().size) println(r[i].printToString(maxDepth = 100)) }
-        throw e
-    }
-
     private var phone = "9001234567"
     private val signIn by lazy { SignInFromLauncher(rule, server, phone) }
     private val steps by lazy { LauncherSteps(rule, signIn) }
@@ -84,26 +70,14 @@ class CreditsExtrasFromLauncherTest {
     /** Signs in with [phone] and opens the main screen's Credits tab. */
     private fun creditsTab() {
         signIn.signIn()
-        closeStartDialogs()
+        signIn.closeStartDialogs()
         tap("Credits")
     }
 
-    /**
-     * As SignInFromLauncher.closeStartDialogs, for a start where the config's alert does not show again (the same
-     * customer signed in again against this backend): the alert when it shows, then the prompt to turn notifications on.
-     */
-    private fun closeStartDialogs() {
-        val gotIt = hasText(RuntimeEnvironment.getApplication().getString(R.string.alert_got_it_button_text))
-        signIn.waitFor { rule.onAllNodes(gotIt).fetchSemanticsNodes().isNotEmpty() || signIn.routes().firstOrNull() == "notif_on_dialog" }
-        if (rule.onAllNodes(gotIt).fetchSemanticsNodes().isNotEmpty()) rule.onAllNodes(gotIt)[0].performClick()
-        signIn.tap(hasTestTag("Close"))
-        signIn.waitFor { signIn.routes().firstOrNull() == "finuslugi://main" }
-    }
-
     @Test
-    fun theShowcasesMicroloansItemOpensTheMicroloans() = dumping {
+    fun theShowcasesMicroloansItemOpensTheMicroloans() {
         signIn.signIn()
-        closeStartDialogs()
+        signIn.closeStartDialogs()
         tap("Витрина")
         tap("Микрозаймы")
         signIn.waitFor { signIn.routes().firstOrNull() == "exampleapp://mfo" }
@@ -112,7 +86,7 @@ class CreditsExtrasFromLauncherTest {
     }
 
     @Test
-    fun theCreditsBlockShowsTheApplicationAndItsBidButtonAsksToRegister() = dumping {
+    fun theCreditsBlockShowsTheApplicationAndItsBidButtonAsksToRegister() {
         phone = "9005550110"
         creditsTab()
         steps.shows("300,000.00")
@@ -121,7 +95,7 @@ class CreditsExtrasFromLauncherTest {
     }
 
     @Test
-    fun theCreditsBlocksSentBannerOpensTheSentApplications() = dumping {
+    fun theCreditsBlocksSentBannerOpensTheSentApplications() {
         phone = "9005550110"
         creditsTab()
         tap("Bid sent banner title")
@@ -130,7 +104,7 @@ class CreditsExtrasFromLauncherTest {
     }
 
     @Test
-    fun theCreditRatingCardOpensTheRatingDialogWhichGetsTheRating() = dumping {
+    fun theCreditRatingCardOpensTheRatingDialogWhichGetsTheRating() {
         // A customer signed in through the state services before: the rating is worked out on the platform.
         phone = "9005550101"
         creditsTab()

@@ -118,7 +118,10 @@ class SignInFromLauncher(private val rule: ComposeTestRule, private val server: 
 
     /** Closes what the main screen opens over itself once signed in: the config's alert, then the prompt to turn notifications on. */
     fun closeStartDialogs() {
-        tap(hasText(RuntimeEnvironment.getApplication().getString(R.string.alert_got_it_button_text)))
+        // The config's alert shows once per customer against one backend: a second sign-in goes on to the notifications offer.
+        val gotIt = hasText(RuntimeEnvironment.getApplication().getString(R.string.alert_got_it_button_text))
+        waitFor { rule.onAllNodes(gotIt).fetchSemanticsNodes().isNotEmpty() || routes().firstOrNull() == "notif_on_dialog" }
+        if (rule.onAllNodes(gotIt).fetchSemanticsNodes().isNotEmpty()) rule.onAllNodes(gotIt)[0].performClick()
         tap(hasTestTag("Close"))
         waitFor { routes().firstOrNull() == "finuslugi://main" }
     }
