@@ -359,6 +359,8 @@ class BondsRepositoryImpl(
             try {
                 val requestDto = mapper.toConfirmationRequest(input)
                 val dto = api.purchaseConfirmation(requestDto)
+                // the bonds held have changed: the dashboard's next load asks the server again
+                dashboardCache.resetReplayCache()
                 BondsResult.Confirmed(mapper.toPurchaseConfirmation(dto))
             } catch (c: ApiException) {
                 // Every API failure is returned as a BondsResult, never thrown.

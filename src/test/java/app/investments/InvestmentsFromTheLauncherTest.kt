@@ -130,6 +130,16 @@ class InvestmentsFromTheLauncherTest {
         assertTrue(shows("600,000.00") && shows("900,000.00"))
     }
 
+    @Test
+    fun aBondBoughtShowsInTheMainScreensBondsBlockOnReturn() {
+        toTheMainScreen()
+        buyFourBonds()
+        tap(text(R.string.alert_got_it_button_text)) // the main screen opens anew, with its alert
+        // the bonds block: the four bonds at what they cost
+        signIn.waitFor { signIn.routes().firstOrNull() == "finuslugi://main" && shows("3,940.12") }
+        assertTrue(shows(text(R.string.bonds_ui_banner_title)))
+    }
+
     /** Four bonds bought for [phone]'s wallet through the backend's API, as the app does it, before the app starts. */
     private fun holdFourBonds(phone: String) {
         fun call(path: String, body: String, type: String, bearer: String? = null): HttpURLConnection =
