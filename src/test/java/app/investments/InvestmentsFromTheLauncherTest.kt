@@ -140,8 +140,26 @@ class InvestmentsFromTheLauncherTest {
         assertTrue(shows(text(R.string.bonds_ui_banner_title)))
     }
 
-    /** Four bonds bought for [phone]'s wallet through the backend's API, as the app does it, before the app starts. */
-    private fun holdFourBonds(phone: String) {
+    @Test
+    fun aPendingSaleIsCancelledFromTheMainScreensOrdersBlock() {
+        val token = holdFourBonds("+79005550101", 2)
+        toTheMainScreen()
+        waitFor("1,964.15") // the sale of two in the orders block
+        tap(text(R.string.bond_order_sell_cancel))
+        tap(text(R.string.bond_cancel_sell_request_dialog_confirm))
+        waitFor("The sale request is cancelled")
+        assertTrue(shows("OFZ-demo 26001") && shows("2 pcs"))
+        // the backend holds the four again and has no sale in progress
+        val held = URL(System.getProperty("finuslugi.backend.url") + "/v1/bonds/user-bond-detailed?productId=RU000A0001").openConnection()
+            .apply { setRequestProperty("Authorization", "Bearer $token") }.getInputStream().bufferedReader().readText()
+        assertEquals(4, JsonParser.parseString(held).asJsonObject["productCount"].asInt)
+    }
+
+    /**
+     * Four bonds bought for [phone]'s wallet through the backend's API, as the app does it, before the app starts; [sold] of
+     * them put up for sale (a sell order, settled the next working day).
+     */
+    private fun holdFourBonds(phone: String, sold: Int = 0): String {
         fun call(path: String, body: String, type: String, bearer: String? = null): HttpURLConnection =
             (URL(System.getProperty("finuslugi.backend.url") + path).openConnection() as HttpURLConnection).apply {
                 requestMethod = "POST"
@@ -159,6 +177,11 @@ class InvestmentsFromTheLauncherTest {
         val amount = BigDecimal(price).multiply(BigDecimal(4)).setScale(2, RoundingMode.HALF_UP)
         val done = call("/v1/bonds/purchase/confirmation", """{"productId":"RU000A0001","productCount":4,"amount":"$amount","idempotenceKey":"k-1"}""", "application/json", token)
         assertEquals(200, done.responseCode)
+        if (sold > 0) {
+            val sale = call("/v1/bonds/sell/confirmation", """{"productId":"RU000A0001","productCount":$sold,"idempotenceKey":"k-2"}""", "application/json", token)
+            assertEquals(200, sale.responseCode)
+        }
+        return token
     }
 
     @Test
