@@ -102,7 +102,7 @@ final class ContentSeed {
         {"inn": "7700000001", "kpp": "770001001", "ogrn": "1027700000001", "name": "Romashka", "opf": "OOO", "opfFull": "Limited liability company",
          "opfCode": "12300", "status": "ACTIVE", "address": "Moscow, Demo street 1"},
         {"inn": "7800000002", "kpp": "780001001", "ogrn": "1027800000002", "name": "Vasilek", "opf": "AO", "opfFull": "Joint-stock company",
-         "opfCode": "12200", "status": "ACTIVE", "address": "Saint Petersburg, Demo avenue 2"},
+         "opfCode": "12200", "status": "ACTIVE", "address": "Saint Petersburg, Nevsky avenue, 28"},
         {"inn": "7700000003", "kpp": "770001002", "ogrn": "1027700000003", "name": "Romashka-Trade", "opf": "OOO", "opfFull": "Limited liability company",
          "opfCode": "12300", "status": "LIQUIDATED", "address": "Moscow, Demo street 3"}
       ],

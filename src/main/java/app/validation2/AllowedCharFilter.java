@@ -14,8 +14,7 @@ public final class AllowedCharFilter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         char charValue = ((Character) obj).charValue();
-        // Accepts '.', ',', code point 8470 and anything Character.isDigit accepts, which includes
-        // non-ASCII digits.
-        return Boolean.valueOf(charValue == '.' || charValue == ',' || charValue == 8470 || Character.isDigit(charValue));
+        // Accepts '.', ',', code point 8470 and whitespace (the words of an issuing authority's name).
+        return Boolean.valueOf(charValue == '.' || charValue == ',' || charValue == 8470 || Character.isWhitespace(charValue));
     }
 }

@@ -23,6 +23,6 @@ public final class RememberedOnSelect extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return DateFormatter.wrapBlock(this.$block);
+        return DateFormatter.wrapBlock(om0.l_2.of(this.$block));
     }
 }
