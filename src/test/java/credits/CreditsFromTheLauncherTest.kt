@@ -4,6 +4,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
@@ -66,6 +69,12 @@ class CreditsFromTheLauncherTest {
     private fun type(index: Int, text: String) =
         rule.onAllNodes(hasSetTextAction())[index].apply { performTextClearance(); performTextInput(text) }
 
+    /** Opens a field's picker or dialog through the field's own click (a tap lands on the read-only text field inside it). */
+    private fun open(label: String) {
+        waitFor(label)
+        rule.onAllNodes(hasText(label) and hasClickAction())[0].apply { runCatching { performScrollTo() } }.performSemanticsAction(SemanticsActions.OnClick)
+    }
+
     @Test
     fun aCreditCalculatedFromTheCreditsTabLeadsToThePurposeAndPersonalData() {
         signIn.signIn()
@@ -93,5 +102,43 @@ class CreditsFromTheLauncherTest {
         type(rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size - 1, "Tverskaya 7")
         tap("Moscow, Tverskaya street, 7")
         waitFor("Moscow, Tverskaya street, 7")
+        rule.onAllNodes(hasText("Continue btn") and isEnabled())[0].performClick()
+        // The residential address is the registration one.
+        rule.onNode(isToggleable() and hasAnySibling(hasText("The residential address is the same", substring = true))).apply { performScrollTo() }.performClick()
+        // The passport's issuer is picked by its division code.
+        rule.onAllNodes(hasText("Issued by") and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
+        waitFor("Кем выдан паспорт")
+        type(rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size - 1, "770")
+        tap("Department of Demo district, Moscow")
+        signIn.waitFor { rule.onAllNodes(hasText("Continue btn") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        tap("Continue btn")
+        signIn.waitFor { signIn.routes().firstOrNull() == "credits/form/employment_type" }
+        tap("Employee", substring = false)
+        tap("Continue btn")
+        signIn.waitFor { signIn.routes().firstOrNull() == "credits/form/employerinfo" }
+        // The employer found by its name; its address comes with it.
+        open("Название компании или ИНН")
+        waitFor("Поиск организации")
+        type(rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size - 1, "Vasilek")
+        tap("AO \"Vasilek\"")
+        open("Вид деятельности организации")
+        tap("Information technology")
+        rule.onAllNodes(hasText("Employer phone") and hasSetTextAction())[0].apply { performScrollTo(); performTextInput("4951234567") }
+        open("Количество сотрудников")
+        tap("11 to 100")
+        open("Position type")
+        tap("Specialist")
+        rule.onAllNodes(hasText("Your position") and hasSetTextAction())[0].apply { performScrollTo(); performTextInput("Engineer") }
+        rule.onAllNodes(hasText("Start date at the current position") and hasSetTextAction())[0].apply { performScrollTo(); performTextInput("032020") }
+        open("Общий стаж работы")
+        tap("Over 5 years")
+        signIn.waitFor { rule.onAllNodes(hasText("Continue btn") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        tap("Continue btn")
+        signIn.waitFor { signIn.routes().firstOrNull() == "credits/form/incomeinfo" }
+        rule.onAllNodes(hasText("Basic monthly income", substring = true) and hasSetTextAction())[0].performTextInput("120000")
+        rule.onAllNodes(hasText("Monthly payments on other loans", substring = true) and hasSetTextAction())[0].performTextInput("0")
+        signIn.waitFor { rule.onAllNodes(hasText("Continue btn") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        tap("Continue btn")
+        signIn.waitFor { signIn.routes().firstOrNull() == "credits/form/family_education" }
     }
 }
