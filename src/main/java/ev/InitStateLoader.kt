@@ -23,16 +23,17 @@ class InitStateLoader(
         try {
             // The button starts DISABLED. FormStateUpdater recomputes it when the store's form
             // flow emits a non-null value.
-            // (form, family statuses, education types, relation degrees, property: the directories in this order)
+            // (form, family statuses, education types, relation degrees, property: the directories in this order, under
+            // DirectoryBundle's names as creditapi.CreditMapperImpl fills them)
             FormContent.FormContentData(
                 viewModel.store.stateFlow().value,
+                viewModel.store.fetchOffer().founders,
+                false,
                 viewModel.store.fetchOffer().branches,
                 false,
                 viewModel.store.fetchOffer().banks,
                 false,
                 viewModel.store.fetchOffer().industries,
-                false,
-                viewModel.store.fetchOffer().founders,
                 emptyMap(),
                 ButtonState.DISABLED
             )
