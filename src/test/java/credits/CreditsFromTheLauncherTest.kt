@@ -6,6 +6,10 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.isOff
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -28,8 +32,10 @@ import testsupport.SignInFromLauncher
 
 /**
  * Credits from the launcher: the Credits tab's calculator item opens the conditions, the calculator works out the
- * monthly payment for the sum and term typed, and its next button leads through the purpose to the personal data
- * questionnaire, filled by hand: its registration address found through the address dialog.
+ * monthly payment for the sum and term typed, and its next button leads through the purpose to the application form,
+ * filled as a user does: personal data (the registration address found through the address dialog, the passport's
+ * issuer through the division search), employment type, employer (found by company search), income, family and
+ * education with the consents, and on to the banks' offers for the sum and term.
  */
 @RunWith(testsupport.AppStartRunner::class)
 @Config(application = MoexApp::class)
@@ -121,6 +127,7 @@ class CreditsFromTheLauncherTest {
         waitFor("Поиск организации")
         type(rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size - 1, "Vasilek")
         tap("AO \"Vasilek\"")
+        waitFor("Saint Petersburg, Nevsky avenue, 28")
         open("Вид деятельности организации")
         tap("Information technology")
         rule.onAllNodes(hasText("Employer phone") and hasSetTextAction())[0].apply { performScrollTo(); performTextInput("4951234567") }
@@ -140,5 +147,22 @@ class CreditsFromTheLauncherTest {
         signIn.waitFor { rule.onAllNodes(hasText("Continue btn") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         tap("Continue btn")
         signIn.waitFor { signIn.routes().firstOrNull() == "credits/form/family_education" }
+        open("Education")
+        tap("Higher", substring = false)
+        open("Marital status")
+        tap("Married", substring = false)
+        open("Who is this person to you")
+        tap("Friend", substring = false)
+        rule.onAllNodes(hasText("Surname") and hasSetTextAction())[0].apply { performScrollTo(); performTextInput("Petrova") }
+        rule.onAllNodes(hasText("Name") and hasSetTextAction())[0].apply { performScrollTo(); performTextInput("Anna") }
+        rule.onAllNodes(hasText("Phone") and hasSetTextAction())[0].apply { performScrollTo(); performTextInput("9161234567") }
+        // The two consents (credit history, personal data) are the form's check boxes.
+        val consent = isToggleable() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Checkbox)
+        repeat(2) { rule.onAllNodes(consent and isOff())[0].apply { performScrollTo() }.performSemanticsAction(SemanticsActions.OnClick) }
+        signIn.waitFor { rule.onAllNodes(hasText("Continue btn") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        tap("Continue btn")
+        signIn.waitFor { signIn.routes().firstOrNull().orEmpty().startsWith("credits/offers") }
+        // The banks' products that lend 300 000 for 24 months.
+        waitFor("Bank Severny")
     }
 }

@@ -14,7 +14,8 @@ public final class AllowedCharFilter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         char charValue = ((Character) obj).charValue();
-        // Accepts '.', ',', code point 8470 and whitespace (the words of an issuing authority's name).
-        return Boolean.valueOf(charValue == '.' || charValue == ',' || charValue == 8470 || Character.isWhitespace(charValue));
+        // Accepts '.', ',', code point 8470, anything Character.isDigit accepts (non-ASCII digits too) and whitespace
+        // (between the words of an issuing authority's name).
+        return Boolean.valueOf(charValue == '.' || charValue == ',' || charValue == 8470 || Character.isDigit(charValue) || Character.isWhitespace(charValue));
     }
 }
