@@ -4,6 +4,13 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.isOff
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
@@ -25,8 +32,10 @@ import testsupport.SignInFromLauncher
 
 /**
  * Credits from the launcher: the Credits tab's calculator item opens the conditions, the calculator works out the
- * monthly payment for the sum and term typed, and its next button leads through the purpose to the personal data
- * questionnaire, filled by hand: its registration address found through the address dialog.
+ * monthly payment for the sum and term typed, and its next button leads through the purpose to the application form,
+ * filled as a user does: personal data (the registration address found through the address dialog, the passport's
+ * issuer through the division search), employment type, employer (found by company search), income, family and
+ * education with the consents, and on to the banks' offers for the sum and term.
  */
 @RunWith(testsupport.AppStartRunner::class)
 @Config(application = MoexApp::class)
@@ -66,6 +75,12 @@ class CreditsFromTheLauncherTest {
     private fun type(index: Int, text: String) =
         rule.onAllNodes(hasSetTextAction())[index].apply { performTextClearance(); performTextInput(text) }
 
+    /** Opens a field's picker or dialog through the field's own click (a tap lands on the read-only text field inside it). */
+    private fun open(label: String) {
+        waitFor(label)
+        rule.onAllNodes(hasText(label) and hasClickAction())[0].apply { runCatching { performScrollTo() } }.performSemanticsAction(SemanticsActions.OnClick)
+    }
+
     @Test
     fun aCreditCalculatedFromTheCreditsTabLeadsToThePurposeAndPersonalData() {
         signIn.signIn()
@@ -93,5 +108,61 @@ class CreditsFromTheLauncherTest {
         type(rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size - 1, "Tverskaya 7")
         tap("Moscow, Tverskaya street, 7")
         waitFor("Moscow, Tverskaya street, 7")
+        rule.onAllNodes(hasText("Continue btn") and isEnabled())[0].performClick()
+        // The residential address is the registration one.
+        rule.onNode(isToggleable() and hasAnySibling(hasText("The residential address is the same", substring = true))).apply { performScrollTo() }.performClick()
+        // The passport's issuer is picked by its division code.
+        rule.onAllNodes(hasText("Issued by") and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
+        waitFor("Кем выдан паспорт")
+        type(rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size - 1, "770")
+        tap("Department of Demo district, Moscow")
+        signIn.waitFor { rule.onAllNodes(hasText("Continue btn") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        tap("Continue btn")
+        signIn.waitFor { signIn.routes().firstOrNull() == "credits/form/employment_type" }
+        tap("Employee", substring = false)
+        tap("Continue btn")
+        signIn.waitFor { signIn.routes().firstOrNull() == "credits/form/employerinfo" }
+        // The employer found by its name; its address comes with it.
+        open("Название компании или ИНН")
+        waitFor("Поиск организации")
+        type(rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size - 1, "Vasilek")
+        tap("AO \"Vasilek\"")
+        waitFor("Saint Petersburg, Nevsky avenue, 28")
+        open("Вид деятельности организации")
+        tap("Information technology")
+        rule.onAllNodes(hasText("Employer phone") and hasSetTextAction())[0].apply { performScrollTo(); performTextInput("4951234567") }
+        open("Количество сотрудников")
+        tap("11 to 100")
+        open("Position type")
+        tap("Specialist")
+        rule.onAllNodes(hasText("Your position") and hasSetTextAction())[0].apply { performScrollTo(); performTextInput("Engineer") }
+        rule.onAllNodes(hasText("Start date at the current position") and hasSetTextAction())[0].apply { performScrollTo(); performTextInput("032020") }
+        open("Общий стаж работы")
+        tap("Over 5 years")
+        signIn.waitFor { rule.onAllNodes(hasText("Continue btn") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        tap("Continue btn")
+        signIn.waitFor { signIn.routes().firstOrNull() == "credits/form/incomeinfo" }
+        rule.onAllNodes(hasText("Basic monthly income", substring = true) and hasSetTextAction())[0].performTextInput("120000")
+        rule.onAllNodes(hasText("Monthly payments on other loans", substring = true) and hasSetTextAction())[0].performTextInput("0")
+        signIn.waitFor { rule.onAllNodes(hasText("Continue btn") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        tap("Continue btn")
+        signIn.waitFor { signIn.routes().firstOrNull() == "credits/form/family_education" }
+        open("Education")
+        tap("Higher", substring = false)
+        open("Marital status")
+        tap("Married", substring = false)
+        open("Who is this person to you")
+        tap("Friend", substring = false)
+        rule.onAllNodes(hasText("Surname") and hasSetTextAction())[0].apply { performScrollTo(); performTextInput("Petrova") }
+        rule.onAllNodes(hasText("Name") and hasSetTextAction())[0].apply { performScrollTo(); performTextInput("Anna") }
+        rule.onAllNodes(hasText("Phone") and hasSetTextAction())[0].apply { performScrollTo(); performTextInput("9161234567") }
+        // The two consents (credit history, personal data) are the form's check boxes.
+        val consent = isToggleable() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Checkbox)
+        repeat(2) { rule.onAllNodes(consent and isOff())[0].apply { performScrollTo() }.performSemanticsAction(SemanticsActions.OnClick) }
+        signIn.waitFor { rule.onAllNodes(hasText("Continue btn") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        tap("Continue btn")
+        signIn.waitFor { signIn.routes().firstOrNull().orEmpty().startsWith("credits/offers") }
+        // The banks' products that lend 300 000 for 24 months.
+        waitFor("Bank Severny")
     }
 }
