@@ -102,6 +102,6 @@ class ScreenViewModelTest {
         } as NavDestination.NavigateTo
         assertEquals("finuslugi://physical_identification/cancel", next.route)
         assertTrue(closed)
-        assertTrue(runCatching { runBlocking { api.getActiveOrder() } }.isFailure)
+        assertEquals(null, runBlocking { api.getActiveOrder() }.status)
     }
 }
