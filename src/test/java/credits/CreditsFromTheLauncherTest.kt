@@ -164,5 +164,13 @@ class CreditsFromTheLauncherTest {
         signIn.waitFor { signIn.routes().firstOrNull().orEmpty().startsWith("credits/offers") }
         // The banks' products that lend 300 000 for 24 months.
         waitFor("Bank Severny")
+        // The offer picked: its confirmation with the payment worked out at the bank's rate; the platform wants the
+        // consent ticked, and a customer signed in by phone is asked to sign in through the state services portal.
+        tap("Bank Severny")
+        signIn.waitFor { signIn.routes().firstOrNull() == "credits/confirmation" }
+        waitFor("15,122.59")
+        rule.onAllNodes(isToggleable() and isOff())[0].apply { performScrollTo() }.performSemanticsAction(SemanticsActions.OnClick)
+        tap("Credits confirmation find out conditions")
+        waitFor("Enter via esia")
     }
 }
