@@ -203,6 +203,10 @@ class CreditsFromTheLauncherTest {
         open("Bid banner to offers button")
         waitFor("One click offer bottom sheet title")
         waitFor("Bank Severny")
+        // The sheet's "Отправить заявку" (its own click, a tap lands on the bottom bar) opens the platform's confirmation.
+        open("Отправить заявку")
+        signIn.waitFor { signIn.routes().firstOrNull() == "credits/confirmation" }
+        waitFor("Credits confirmation title platform")
     }
 
     /** A form posted to the backend replacement's pages (the portal stand-in's), redirects not followed. */
