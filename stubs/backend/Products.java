@@ -447,7 +447,8 @@ final class Products {
         if (req == null) req = c.body();
         JsonObject bank = store.bank(Integer.parseInt(Json.need(req, "platformBankId")));
         double amount = Json.needNum(req, "amount");
-        int months = (int) Json.needNum(req, "termInMonths");
+        // The first version sends termInMonths, the second a term {type MONTH, value}.
+        int months = (int) (req.has("termInMonths") ? Json.needNum(req, "termInMonths") : Json.needNum(Json.child(req, "term"), "value"));
         double rate = 18.0 + Math.min(10.0, amount / 100_000.0) - Math.min(4.0, months / 12.0);
         c.customer.creditApplications.add(Json.obj("creditName", "Cash credit " + Json.need(req, "platformProductId"),
                 "bankId", bank.get("id"), "bankName", bank.get("name"), "iconUrl", bank.get("logo"),

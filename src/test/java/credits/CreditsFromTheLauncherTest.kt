@@ -207,6 +207,12 @@ class CreditsFromTheLauncherTest {
         open("Отправить заявку")
         signIn.waitFor { signIn.routes().firstOrNull() == "credits/confirmation" }
         waitFor("Credits confirmation title platform")
+        tap("Credits confirmation find out conditions")
+        // Sent (the backend reads the second version's term): the platform's wait screen, whose second button lists it.
+        signIn.waitFor { signIn.routes().firstOrNull() == "credits/result/platform" }
+        open("To sent offers button text")
+        signIn.waitFor { signIn.routes().firstOrNull() == "exampleapp://credits/solvozo" }
+        waitFor("Bank Severny")
     }
 
     /** A form posted to the backend replacement's pages (the portal stand-in's), redirects not followed. */
