@@ -173,7 +173,7 @@ final class Profile {
 
     private Object createCourierOrder(Call c) {
         Store.Customer me = c.customer;
-        if (me.courierOrder != null && "CREATED".equals(Json.str(me.courierOrder, "status"))) {
+        if (hasOpenCourierOrder(me)) {
             // The app changes a booked visit by posting the order anew (BrileVoRepositoryImpl.updateOrder): a move.
             return moveCourierOrder(c);
         }
@@ -185,8 +185,12 @@ final class Profile {
         return me.courierOrder;
     }
 
+    private static boolean hasOpenCourierOrder(Store.Customer me) {
+        return me.courierOrder != null && "CREATED".equals(Json.str(me.courierOrder, "status"));
+    }
+
     private JsonObject activeCourierOrder(Store.Customer me) {
-        if (me.courierOrder == null || !"CREATED".equals(Json.str(me.courierOrder, "status"))) {
+        if (!hasOpenCourierOrder(me)) {
             throw new HttpError(404, "not_found", "No active courier visit");
         }
         return me.courierOrder;
@@ -194,7 +198,7 @@ final class Profile {
 
     private Object courierOrder(Store.Customer me) {
         // No open visit: an order with no status, which the app reads as none.
-        if (me.courierOrder == null || !"CREATED".equals(Json.str(me.courierOrder, "status"))) return new JsonObject();
+        if (!hasOpenCourierOrder(me)) return new JsonObject();
         JsonObject o = activeCourierOrder(me);
         // The deadline moves on with the clock: canCancel is worked out at each read.
         o.add("supplier", supplier(LocalDate.parse(Json.str(o.getAsJsonObject("meetingTime"), "meetingDate"))));

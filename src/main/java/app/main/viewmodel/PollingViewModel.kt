@@ -122,8 +122,7 @@ class PollingViewModel(
     internal suspend fun scheduleDelayedRefresh() {
         val throttler = ClickThrottler(1000L)
 
-        // Each run (MainViewModelInit) starts another collector with its own throttler, so throttling
-        // applies within one collector, not across them.
+        // MainViewModelInit starts it once with the view model; the throttler lets one popup through per burst.
         scheduler.errors().collect(
             ServiceCollector(this, throttler)
         )
