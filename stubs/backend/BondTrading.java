@@ -56,8 +56,8 @@ final class BondTrading {
         });
         s.route("GET", "/v1/bonds/user-dashboard", true, c -> dashboard(settle(c.customer)));
         s.route("GET", "/v1/bonds/user-bond-detailed", true, c -> holding(settle(c.customer), need(c, "productId")));
-        s.route("GET", "/v2/bonds/process", true, c -> units(settle(c.customer), false));
-        s.route("GET", "/v3/bonds/process", true, c -> units(settle(c.customer), true));
+        s.route("GET", "/v2/bonds/process", true, c -> units(settle(c.customer)));
+        s.route("GET", "/v3/bonds/process", true, c -> units(settle(c.customer)));
         s.route("POST", "/v1/bonds/sell/initiation", true, c -> {
             String id = Json.need(c.body(), "productId");
             store.bond(id);
@@ -330,23 +330,21 @@ final class BondTrading {
                 "placementStartDate", Json.str(bond, "placementEndDate"));
     }
 
-    /** BondUnitsDto: open drafts, purchases and sales in progress (v3: only what can still be cancelled, the sales). */
-    private JsonObject units(Store.Customer me, boolean cancellableOnly) {
+    /** BondUnitsDto (v2 and v3 alike): open drafts, purchases and sales in progress. */
+    private JsonObject units(Store.Customer me) {
         List<JsonObject> drafts = new ArrayList<>();
-        if (!cancellableOnly) {
-            for (JsonObject d : me.bondDrafts.values()) {
-                if (!"ACTIVE".equals(Json.str(d, "status"))) continue;
-                JsonObject bond = store.bond(Json.str(d, "productId"));
-                JsonObject item = d.deepCopy();
-                item.addProperty("actualAmount", Json.str(d, "amount"));
-                item.addProperty("actualProductPrice", Json.str(d, "productPrice"));
-                item.addProperty("displayName", Json.str(bond, "name"));
-                item.addProperty("redemptionDate", Json.str(bond, "redemptionDate"));
-                item.addProperty("url", icon(bond));
-                item.addProperty("minCouponRate", bond.get("couponRate").getAsString());
-                item.addProperty("maxCouponRate", bond.get("couponRate").getAsString());
-                drafts.add(item);
-            }
+        for (JsonObject d : me.bondDrafts.values()) {
+            if (!"ACTIVE".equals(Json.str(d, "status"))) continue;
+            JsonObject bond = store.bond(Json.str(d, "productId"));
+            JsonObject item = d.deepCopy();
+            item.addProperty("actualAmount", Json.str(d, "amount"));
+            item.addProperty("actualProductPrice", Json.str(d, "productPrice"));
+            item.addProperty("displayName", Json.str(bond, "name"));
+            item.addProperty("redemptionDate", Json.str(bond, "redemptionDate"));
+            item.addProperty("url", icon(bond));
+            item.addProperty("minCouponRate", bond.get("couponRate").getAsString());
+            item.addProperty("maxCouponRate", bond.get("couponRate").getAsString());
+            drafts.add(item);
         }
         List<JsonObject> buys = new ArrayList<>();
         List<JsonObject> sells = new ArrayList<>();
@@ -367,7 +365,7 @@ final class BondTrading {
             }
             sells.add(sale);
         }
-        return Json.obj("bondDraftOrders", drafts, "cyteDexOrders", cancellableOnly ? List.of() : buys, "bondSellOrders", sells);
+        return Json.obj("bondDraftOrders", drafts, "cyteDexOrders", buys, "bondSellOrders", sells);
     }
 
     // ---- sale -------------------------------------------------------------------------------

@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -155,24 +156,60 @@ class InvestmentsFromTheLauncherTest {
         assertEquals(4, JsonParser.parseString(held).asJsonObject["productCount"].asInt)
     }
 
+    @Test
+    fun aBondPurchaseLeftUnfinishedIsDeletedFromTheMainScreensOrdersBlock() {
+        toTheMainScreen()
+        tap(text(R.string.showcase_title))
+        signIn.waitFor { "finuslugi://showcase" in signIn.routes() && !shows(text(R.string.bonds_ui_banner_title)) }
+        tap(text(R.string.showcase_screen_bond_title))
+        tap("OFZ-demo 26001")
+        waitFor(text(R.string.continue_btn))
+        type("4")
+        tap(text(R.string.continue_btn))
+        waitFor(text(R.string.bond_source_of_replenishment))
+        lateinit var activity: android.app.Activity
+        signIn.scenario.onActivity { activity = it }
+        signIn.waitFor {
+            if (signIn.routes().firstOrNull() != "finuslugi://main") activity.onBackPressed()
+            signIn.routes().firstOrNull() == "finuslugi://main"
+        }
+        // the draft's card in the orders block: its close button (beside the bond's name) deletes it
+        val draft = text(R.string.continue_bond_draft)
+        waitFor(draft)
+        rule.onAllNodes(hasParent(hasText(draft, substring = true)) and hasClickAction() and !hasText(text(R.string.continue_btn)))
+            .onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        signIn.waitFor { !shows(draft) }
+        // the backend holds no open draft any more
+        val units = URL(System.getProperty("finuslugi.backend.url") + "/v3/bonds/process").openConnection()
+            .apply { setRequestProperty("Authorization", "Bearer ${token("+79005550101")}") }.getInputStream().bufferedReader().readText()
+        assertEquals(0, JsonParser.parseString(units).asJsonObject["bondDraftOrders"].asJsonArray.size())
+    }
+
+    private fun call(path: String, body: String, type: String, bearer: String? = null): HttpURLConnection =
+        (URL(System.getProperty("finuslugi.backend.url") + path).openConnection() as HttpURLConnection).apply {
+            requestMethod = "POST"
+            doOutput = true
+            setRequestProperty("Content-Type", type)
+            bearer?.let { setRequestProperty("Authorization", "Bearer $it") }
+            outputStream.write(body.toByteArray())
+        }
+
+    private fun json(c: HttpURLConnection) = JsonParser.parseString((if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()).asJsonObject
+
+    /** [phone]'s access token, signed in through the backend's API as the app does it. */
+    private fun token(phone: String): String {
+        val form = "client_id=mobileapp&grant_type=password&device_id=test&username=" + URLEncoder.encode(phone, "UTF-8")
+        val mfa = json(call("/protocol/openid-connect/token", form, "application/x-www-form-urlencoded"))["mfa_token"].asString
+        return json(call("/protocol/openid-connect/token", "$form&binding_channel=otp&binding_code=${server.lastCode(phone)}",
+            "application/x-www-form-urlencoded", mfa))["access_token"].asString
+    }
+
     /**
      * Four bonds bought for [phone]'s wallet through the backend's API, as the app does it, before the app starts; [sold] of
      * them put up for sale (a sell order, settled the next working day).
      */
     private fun holdFourBonds(phone: String, sold: Int = 0): String {
-        fun call(path: String, body: String, type: String, bearer: String? = null): HttpURLConnection =
-            (URL(System.getProperty("finuslugi.backend.url") + path).openConnection() as HttpURLConnection).apply {
-                requestMethod = "POST"
-                doOutput = true
-                setRequestProperty("Content-Type", type)
-                bearer?.let { setRequestProperty("Authorization", "Bearer $it") }
-                outputStream.write(body.toByteArray())
-            }
-        fun json(c: HttpURLConnection) = JsonParser.parseString((if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()).asJsonObject
-        val form = "client_id=mobileapp&grant_type=password&device_id=test&username=" + URLEncoder.encode(phone, "UTF-8")
-        val mfa = json(call("/protocol/openid-connect/token", form, "application/x-www-form-urlencoded"))["mfa_token"].asString
-        val token = json(call("/protocol/openid-connect/token", "$form&binding_channel=otp&binding_code=${server.lastCode(phone)}",
-            "application/x-www-form-urlencoded", mfa))["access_token"].asString
+        val token = token(phone)
         val price = json(call("/v2/bonds/purchase/initiation", """{"productId":"RU000A0001","productCount":4}""", "application/json", token))["productPrice"].asString
         val amount = BigDecimal(price).multiply(BigDecimal(4)).setScale(2, RoundingMode.HALF_UP)
         val done = call("/v1/bonds/purchase/confirmation", """{"productId":"RU000A0001","productCount":4,"amount":"$amount","idempotenceKey":"k-1"}""", "application/json", token)
