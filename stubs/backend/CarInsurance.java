@@ -170,7 +170,9 @@ final class CarInsurance {
         JsonObject p = store.policies.stream()
                 .filter(x -> (vin != null && vin.equalsIgnoreCase(Json.str(x, "vin"))) || (plate != null && plate(plate).equals(Json.str(x, "plate"))))
                 .filter(x -> !LocalDate.parse(Json.str(x, "to")).isBefore(today))
-                .findFirst().orElseThrow(() -> new HttpError(404, "not_found", "No policy in force"));
+                .findFirst().orElse(null);
+        // None in force is an answer, not an error: the app reads a null policy (getCurrentPolicyNumber's nullable result).
+        if (p == null) return Json.obj("policy", null);
         return Json.obj("policy", Json.str(p, "serial") + " " + Json.str(p, "number"), "company", p.get("company"), "validTo", p.get("to"));
     }
 

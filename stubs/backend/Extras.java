@@ -139,7 +139,9 @@ final class Extras {
     /** AddressSearchResponseItem list for {query, locations}: addresses containing every word of the query, in the cities asked for. */
     private Object addresses(Call c) {
         JsonObject b = c.body();
-        String query = Json.need(b, "query").toLowerCase(Locale.ROOT);
+        // The address dialog searches on every input, a cleared field too (AddressSearchInteractorImpl.onInput): none found.
+        if (Json.str(b, "query") == null || Json.str(b, "query").isBlank()) return List.of();
+        String query = Json.str(b, "query").toLowerCase(Locale.ROOT);
         List<String> cities = new ArrayList<>();
         if (b.has("locations") && b.get("locations").isJsonArray()) {
             b.getAsJsonArray("locations").forEach(l -> {
@@ -159,7 +161,6 @@ final class Extras {
             out.add(Json.obj("value", a, "unrestricted_value", "Russia, " + a,
                     "data", Json.obj("city", parts[0], "street", parts[1], "house", parts[2], "country", "Russia")));
         }
-        if (out.isEmpty() && query.isBlank()) throw new HttpError(400, "bad_request", "query is required");
         return out;
     }
 }

@@ -4,8 +4,8 @@ import customer.CustomerIdentificationInfo
 
 /**
  * The signed-in user's data as the app reads it: the identification info that decides where the
- * start goes (RouteScreenViewModel), and run, which (re)loads the user's data when a session starts
- * and after it is reset (MainInteractorImpl).
+ * start goes (RouteScreenViewModel), and run, which drops the user's held data when a session starts
+ * and when it is reset, with the other local clears (MainInteractorImpl).
  */
 interface AuthApi {
     suspend fun fetchIdentificationInfo(): CustomerIdentificationInfo?

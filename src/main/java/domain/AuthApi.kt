@@ -50,9 +50,9 @@ interface AuthApi : auth.AuthApi, app.auth.AuthApi, authapi.AuthApi, api.AuthApi
     /** auth.AuthApi's identification info already held (CreditRatingInteractorImpl): the last one loaded. */
     override fun identificationInfo(): CustomerIdentificationInfo? = identification
 
-    /** auth.AuthApi's (re)load of the user's data when a session starts (MainInteractorImpl). */
+    /** auth.AuthApi's run (MainInteractorImpl: a session starts, or is reset with the other local clears): the held data dropped. */
     override suspend fun run() {
-        loadFullCurrentUser()
+        clearState()
     }
 
     /** authapi.AuthApi's identification (the bonds interactor: who may buy bonds). */
