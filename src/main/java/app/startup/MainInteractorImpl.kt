@@ -126,7 +126,7 @@ class MainInteractorImpl(
     @JvmField
     internal val featureFlags: KeyChecker = featureToggles
 
-    /** What MainEventCollector runs when a session starts: the user's data is loaded. */
+    /** What MainEventCollector runs when a session starts: the refresh task, which drops the user's held data. */
     @JvmField
     internal val startupTask: AuthApi = refreshTask
 
