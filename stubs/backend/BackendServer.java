@@ -149,6 +149,12 @@ public final class BackendServer {
         clockOffset = clockOffset.plus(by);
     }
 
+    /** Moves a bond's clean price (percent of the nominal) by {@code points}, as trading on the exchange moves it. */
+    public void moveBondPrice(String productId, double points) {
+        JsonObject bond = store.bond(productId);
+        bond.addProperty("price", Calc.round2(bond.get("price").getAsDouble() + points));
+    }
+
     Instant now() {
         return Instant.now().plus(clockOffset);
     }

@@ -227,8 +227,9 @@ final class BondTrading {
         if (earlier != null) return earlier;
         JsonObject bond = store.bond(Json.need(b, "productId"));
         int count = count(b);
-        double total = checkPurchase(me, bond, count, Json.str(b, "amount"));
         String productId = Json.str(bond, "productId");
+        noActiveOrder(me, "PURCHASE", productId);
+        double total = checkPurchase(me, bond, count, Json.str(b, "amount"));
         me.walletBalance = Calc.round2(me.walletBalance - total);
         me.addOperation(total, "OUT", INSTANT.format(server.now()), "Bonds " + Json.str(bond, "name") + " x" + count, "COMPLETED");
         me.bondHoldings.merge(productId, count, Integer::sum);
@@ -246,6 +247,19 @@ final class BondTrading {
                 "registrationNum", registration(bond), "dueDate", dueDate(due));
         me.bondConfirmations.put(key, answer);
         return answer;
+    }
+
+    /**
+     * One order of a direction per bond at a time: a purchase (or sale) of a bond whose earlier purchase (sale) is still in
+     * progress is refused until that one settles (FORBIDDEN, the app's active-order error).
+     */
+    private static void noActiveOrder(Store.Customer me, String direction, String productId) {
+        for (JsonObject o : me.bondOrders) {
+            if (direction.equals(Json.str(o, "direction")) && productId.equals(Json.str(o, "productId"))
+                    && "IN_PROGRESS".equals(Json.str(o, "status"))) {
+                throw refusal(403, "active_order", "FORBIDDEN", "An order for " + productId + " is in progress");
+            }
+        }
     }
 
     private JsonObject order(String type, JsonObject bond, int count, double amount, LocalDate settlement) {
@@ -398,6 +412,7 @@ final class BondTrading {
         String productId = Json.str(b, "productId") != null ? Json.str(b, "productId") : Json.need(b, "id");
         JsonObject bond = store.bond(productId);
         int count = count(b);
+        noActiveOrder(me, "SELL", productId);
         double total = checkSale(me, bond, count, Json.str(b, "amount"));
         int before = me.bondHoldings.getOrDefault(productId, 0);
         me.bondPaid.computeIfPresent(productId, (k, paid) -> Calc.round2(paid * (before - count) / before));

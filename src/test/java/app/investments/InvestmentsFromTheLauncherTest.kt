@@ -86,8 +86,8 @@ class InvestmentsFromTheLauncherTest {
         rule.onAllNodes(hasContentDescription("Close") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
     }
 
-    /** From the showcase's bonds card: four bonds of the federal loan for the wallet, to the purchase's final screen. */
-    private fun buyFourBonds() {
+    /** From the showcase's bonds card: four bonds of the federal loan for the wallet, to the purchase's confirmation. */
+    private fun toTheConfirmationOfFourBonds() {
         tap(text(R.string.showcase_title))
         // the showcase alone (the main screen's bonds block has the showcase's bonds card title too)
         signIn.waitFor { "finuslugi://showcase" in signIn.routes() && !shows(text(R.string.bonds_ui_banner_title)) }
@@ -100,6 +100,12 @@ class InvestmentsFromTheLauncherTest {
         tap(text(R.string.continue_btn))
         waitFor(text(R.string.bond_source_of_replenishment))
         tap(text(R.string.continue_btn))
+        waitFor(text(R.string.bond_details_screen_buy_action_text))
+    }
+
+    /** Four bonds of the federal loan bought from the showcase, to the purchase's final screen and back to the main screen. */
+    private fun buyFourBonds() {
+        toTheConfirmationOfFourBonds()
         tap(text(R.string.bond_details_screen_buy_action_text))
         waitFor("4 pcs")
         assertTrue(shows("3,940.12") && shows("4-0001-DEMO"))
@@ -222,17 +228,79 @@ class InvestmentsFromTheLauncherTest {
     }
 
     @Test
-    fun aBondHeldOpensFromTheMainScreensBondsBlockAndPartIsSold() {
-        holdFourBonds("+79005550101")
+    fun aBondPurchaseWhoseBondsPriceMovedSinceItsPricingEndsOnThePriceChangedError() {
         toTheMainScreen()
+        toTheConfirmationOfFourBonds()
+        server.moveBondPrice("RU000A0001", 0.25) // trading moves the price before Buy
+        tap(text(R.string.bond_details_screen_buy_action_text))
+        waitFor(text(R.string.bond_price_changed_error_title))
+        assertTrue(shows(text(R.string.bond_price_changed_error_text)))
+    }
+
+    @Test
+    fun aSecondPurchaseOfABondWhoseFirstIsInProgressEndsOnTheActiveOrderError() {
+        holdFourBonds("+79005550101") // bought through the API: its order settles the next working day
+        toTheMainScreen()
+        toTheConfirmationOfFourBonds()
+        tap(text(R.string.bond_details_screen_buy_action_text))
+        waitFor(text(R.string.bond_active_order_error_title))
+        assertTrue(shows(text(R.string.bond_active_order_error_purchase_text)))
+    }
+
+    /** From the main screen's bonds block: [count] of the federal loan held put up for sale, to the sale's confirmation. */
+    private fun toTheSaleConfirmation(token: String, count: Int, typedFirst: String? = null) {
         tap(text(R.string.bonds_ui_banner_title))
         waitFor("RU000A0001")
         tap(text(R.string.bond_details_screen_sell_action_text))
-        waitFor("You can sell up to 4")
-        type("5") // more than held: no sum, no sale
-        type("2")
-        waitFor("1964.15")
+        waitFor("You can sell up to")
+        typedFirst?.let { type(it) }
+        type(count.toString())
+        // the sum the app shows, as the backend works it out
+        waitFor(json(call("/v1/bonds/sell/calculator", """{"productId":"RU000A0001","productCount":$count}""", "application/json", token))["amount"].asString)
         tap(text(R.string.continue_btn))
+        waitFor(text(R.string.bond_sell_confirm_btn))
+    }
+
+    @Test
+    fun aSaleWhoseBondsPriceMovedEndsOnTheSellPriceChangedScreen() {
+        val token = holdFourBonds("+79005550101")
+        toTheMainScreen()
+        toTheSaleConfirmation(token, 2)
+        server.moveBondPrice("RU000A0001", -0.25)
+        tap(text(R.string.bond_sell_confirm_btn))
+        waitFor(text(R.string.bond_sell_changed_price_title))
+    }
+
+    @Test
+    fun aSecondSaleOfABondWhoseFirstIsInProgressEndsOnTheActiveOrderError() {
+        val token = holdFourBonds("+79005550101", 2)
+        toTheMainScreen()
+        toTheSaleConfirmation(token, 1)
+        tap(text(R.string.bond_sell_confirm_btn))
+        waitFor(text(R.string.bond_active_order_error_title))
+        assertTrue(shows(text(R.string.bond_active_order_error_sell_text)))
+    }
+
+    @Test
+    fun aSaleCancelledElsewhereCantBeCancelledFromTheOrdersBlockAgain() {
+        val token = holdFourBonds("+79005550101", 2)
+        toTheMainScreen()
+        waitFor(text(R.string.bond_order_sell_cancel))
+        // meanwhile the sale is cancelled from another device
+        val units = URL(System.getProperty("finuslugi.backend.url") + "/v3/bonds/process").openConnection()
+            .apply { setRequestProperty("Authorization", "Bearer $token") }.getInputStream().bufferedReader().readText()
+        val sale = JsonParser.parseString(units).asJsonObject["bondSellOrders"].asJsonArray[0].asJsonObject["id"].asString
+        assertEquals(204, call("/v3/bonds/orders/$sale/cancel", "{}", "application/json", token).responseCode)
+        tap(text(R.string.bond_order_sell_cancel))
+        tap(text(R.string.bond_cancel_sell_request_dialog_confirm))
+        waitFor(text(R.string.bonds_sell_cancel_fail_request_title))
+    }
+
+    @Test
+    fun aBondHeldOpensFromTheMainScreensBondsBlockAndPartIsSold() {
+        val token = holdFourBonds("+79005550101")
+        toTheMainScreen()
+        toTheSaleConfirmation(token, 2, typedFirst = "5") // 5, more than held: no sum, no sale
         tap(text(R.string.bond_sell_confirm_btn))
         waitFor(text(R.string.bond_sell_final_title))
         assertTrue(shows("2 pcs") && shows("1,964.15"))
