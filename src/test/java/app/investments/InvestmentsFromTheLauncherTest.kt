@@ -108,7 +108,7 @@ class InvestmentsFromTheLauncherTest {
         toTheConfirmationOfFourBonds()
         tap(text(R.string.bond_details_screen_buy_action_text))
         waitFor("4 pcs")
-        assertTrue(shows("3,940.12") && shows("4-0001-DEMO"))
+        assertTrue(shows(grouped(costOfFour())) && shows("4-0001-DEMO"))
         // the invitation to rate the app opens over the final screen: closed first
         waitFor("In app preview dialog title")
         closeTheDialog()
@@ -143,7 +143,8 @@ class InvestmentsFromTheLauncherTest {
         buyFourBonds()
         tap(text(R.string.alert_got_it_button_text)) // the main screen opens anew, with its alert
         // the bonds block: the four bonds at what they cost
-        signIn.waitFor { signIn.routes().firstOrNull() == "finuslugi://main" && shows("3,940.12") }
+        val cost = grouped(costOfFour())
+        signIn.waitFor { signIn.routes().firstOrNull() == "finuslugi://main" && shows(cost) }
         assertTrue(shows(text(R.string.bonds_ui_banner_title)))
     }
 
@@ -151,7 +152,7 @@ class InvestmentsFromTheLauncherTest {
     fun aPendingSaleIsCancelledFromTheMainScreensOrdersBlock() {
         val token = holdFourBonds("+79005550101", 2)
         toTheMainScreen()
-        waitFor("1,964.15") // the sale of two in the orders block
+        waitFor(grouped(saleOf(token, 2))) // the sale of two in the orders block
         tap(text(R.string.bond_order_sell_cancel))
         tap(text(R.string.bond_cancel_sell_request_dialog_confirm))
         waitFor("The sale request is cancelled")
@@ -190,6 +191,20 @@ class InvestmentsFromTheLauncherTest {
             .apply { setRequestProperty("Authorization", "Bearer ${token("+79005550101")}") }.getInputStream().bufferedReader().readText()
         assertEquals(0, JsonParser.parseString(units).asJsonObject["bondDraftOrders"].asJsonArray.size())
     }
+
+    /** Four of the federal loan at today's price (the clean price and the coupon accrued to the day, as the showcase gives them). */
+    private fun costOfFour(): BigDecimal {
+        val bond = JsonParser.parseString(URL(System.getProperty("finuslugi.backend.url") + "/v1/bonds/showcase/RU000A0001").readText()).asJsonObject
+        val unit = BigDecimal(bond["initialValue"].asString).multiply(BigDecimal(bond["productPrice"].asString)).movePointLeft(2)
+            .add(BigDecimal(bond["nkd"].asString)).setScale(2, RoundingMode.HALF_UP)
+        return unit.multiply(BigDecimal(4))
+    }
+
+    /** What a sale of [count] of the federal loan brings, as the backend works it out (plain, as the sale's count screen shows it). */
+    private fun saleOf(token: String, count: Int) =
+        json(call("/v1/bonds/sell/calculator", """{"productId":"RU000A0001","productCount":$count}""", "application/json", token))["amount"].asString
+
+    private fun grouped(sum: Any) = String.format(java.util.Locale.US, "%,.2f", BigDecimal(sum.toString()))
 
     private fun call(path: String, body: String, type: String, bearer: String? = null): HttpURLConnection =
         (URL(System.getProperty("finuslugi.backend.url") + path).openConnection() as HttpURLConnection).apply {
@@ -256,7 +271,7 @@ class InvestmentsFromTheLauncherTest {
         typedFirst?.let { type(it) }
         type(count.toString())
         // the sum the app shows, as the backend works it out
-        waitFor(json(call("/v1/bonds/sell/calculator", """{"productId":"RU000A0001","productCount":$count}""", "application/json", token))["amount"].asString)
+        waitFor(saleOf(token, count))
         tap(text(R.string.continue_btn))
         waitFor(text(R.string.bond_sell_confirm_btn))
     }
@@ -303,6 +318,6 @@ class InvestmentsFromTheLauncherTest {
         toTheSaleConfirmation(token, 2, typedFirst = "5") // 5, more than held: no sum, no sale
         tap(text(R.string.bond_sell_confirm_btn))
         waitFor(text(R.string.bond_sell_final_title))
-        assertTrue(shows("2 pcs") && shows("1,964.15"))
+        assertTrue(shows("2 pcs") && shows(grouped(saleOf(token, 2))))
     }
 }
