@@ -5,6 +5,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performTextReplacement
@@ -40,7 +42,8 @@ import testsupport.SignInFromLauncher
  * goes on through the vehicle document, the period, the owner (typed in, with a picked address) and
  * the drivers (the owner's licence added, a second driver added), the e-mail and a promo code and the summary to the insurers' offers, whose
  * first opens the payment: the insurer's page (the backend's) takes a card and sends the browser back to the payment
- * activity, whose result shows the paid policy, then the car tab's policies list it.
+ * activity, whose result shows the paid policy, then the car tab's policies list it. A car added to the portfolio by its
+ * plate opens from the portfolio's cars tab, where its own price is changed (out of range first).
  */
 @RunWith(testsupport.AppStartRunner::class)
 @Config(application = MoexApp::class)
@@ -179,6 +182,45 @@ class CarInsuranceFromLauncherTest {
         tap(app.getString(R.string.alert_got_it_button_text))
         tap(app.getString(R.string.car_tab_header))
         signIn.waitFor { rule.onAllNodes(hasText("В 002 ВВ 99") and hasText("Kia Rio")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun aCarAddedToThePortfolioHasItsOwnPriceChanged() {
+        // Another customer than the policies' (her portfolio's car stays out of their car tab), with a deposit.
+        val marina = SignInFromLauncher(rule, server, "9005550109")
+        try {
+            marina.signIn()
+            marina.closeStartDialogs()
+            val app = RuntimeEnvironment.getApplication()
+            tap(app.getString(R.string.savings_assets_title))
+            val autoTab = hasText(app.getString(R.string.portfolio_tab_auto)) and hasClickAction()
+            marina.waitFor { rule.onAllNodes(autoTab).fetchSemanticsNodes().isNotEmpty() }
+            rule.onAllNodes(autoTab).onLast().performSemanticsAction(SemanticsActions.OnClick)
+            val addACar = hasText("Add a car") and hasClickAction()
+            marina.waitFor { rule.onAllNodes(addACar).fetchSemanticsNodes().isNotEmpty() }
+            rule.onAllNodes(addACar)[0].performSemanticsAction(SemanticsActions.OnClick)
+            marina.waitFor { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+            rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("А001АА77")
+            tap(app.getString(R.string.search_vehicle_button))
+            marina.waitFor { rule.onAllNodes(hasText("Lada Vesta", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("600000")
+            tap(app.getString(R.string.add_vehicle_details_button))
+            tap(app.getString(R.string.add_vehicle_details_success_portfolio_button))
+            // The car's row in the portfolio's cars tab opens its details: its own price, out of range first.
+            marina.waitFor { rule.onAllNodes(hasText("Cars: 1")).fetchSemanticsNodes().isNotEmpty() }
+            rule.onAllNodes(autoTab).onLast().performSemanticsAction(SemanticsActions.OnClick)
+            tap("Lada Vesta")
+            marina.waitFor { marina.routes().first() == "fundsapp://finsummary/vehicle_details?vehicleId={vehicleId}" }
+            marina.waitFor { rule.onAllNodes(hasSetTextAction() and hasText("600,000")).fetchSemanticsNodes().isNotEmpty() }
+            rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("900000")
+            marina.waitFor { rule.onAllNodes(hasText("Укажите стоимость от", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            assertTrue(rule.onAllNodes(hasText("Сохранить") and isEnabled()).fetchSemanticsNodes().isEmpty())
+            rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("620000")
+            tap("Сохранить")
+            marina.waitFor { rule.onAllNodes(hasText(app.getString(R.string.vehicle_update_success))).fetchSemanticsNodes().isNotEmpty() }
+        } finally {
+            marina.close()
+        }
     }
 
     /** As the browser does: posts the payment page's card form with [card]. */

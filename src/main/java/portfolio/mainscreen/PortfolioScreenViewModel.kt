@@ -24,6 +24,7 @@ import mvi.BaseViewModel
 import portfolio.analytics.AnalyticsTracker
 import app.vehicle.domain.SessionService
 import app.vehicle.domain.WalletProvider
+import portfolio2.PortfolioItemType
 import portfolio2.PortfolioScreenAction
 import portfolio2.PortfolioScreenEffect
 import portfolio2.PortfolioScreenEvent
@@ -231,6 +232,17 @@ internal class PortfolioScreenViewModel(
             PortfolioAction.NoticeClose -> updateState { it.without(0x10000) }
 
             PortfolioAction.OfferClose -> updateState { it.without(0x1000) }
+
+            // The rates banner: the best offers (the event the route hands to onNavigateToBestOffers).
+            PortfolioAction.RatesBannerClick -> sendAction(PortfolioScreenEvent.Retry)
+
+            // A row's click (its id and kind): that product's page (the events the route hands to its bond, deposit and vehicle callbacks).
+            is portfolio2.PortfolioAction.SelectItem -> when (action.type) {
+                PortfolioItemType.DEPOSIT -> sendAction(PortfolioScreenEvent.AccountSelected(action.id))
+                PortfolioItemType.BOND -> sendAction(PortfolioScreenEvent.TabSelected(action.id))
+                PortfolioItemType.AUTO -> sendAction(PortfolioScreenEvent.SearchChanged(action.id))
+                else -> Unit
+            }
 
             PortfolioScreenAction.Back -> {
                 sendAction(

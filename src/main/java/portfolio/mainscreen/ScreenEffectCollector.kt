@@ -58,6 +58,7 @@ internal suspend fun PortfolioScreenViewModel.collectEvents(
                     else -> Unit
                 }
             }
+            // The view model sends Retry for the rates banner, and TabSelected, AccountSelected or SearchChanged for a row by its kind.
             PortfolioScreenEvent.Refresh -> onClickBack()
             PortfolioScreenEvent.Retry -> onNavigateToBestOffers()
             PortfolioScreenEvent.AddVehicle -> onNavigateToJournal()
