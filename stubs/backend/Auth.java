@@ -179,6 +179,12 @@ final class Auth {
         if (nonce.isEmpty() || !Base64.getUrlEncoder().encodeToString(digest).equals(c.query.get("hash"))) {
             return new BackendServer.Redirect(back + "invalid_request");
         }
+        // A customer whose onboarding at this bank is unfinished (their order there in DRAFT, UPLOAD_DOCUMENTS or
+        // AWAITING_DOCUMENTS) is not linked: the bank's state goes back as the link error (draft, upload_documents...).
+        String unfinished = s.customer.identificationOrders.stream().filter(o -> provider.equalsIgnoreCase(Json.str(o, "identificationType")))
+                .map(o -> Json.str(o, "status")).reduce((first, last) -> last)
+                .filter(java.util.List.of("DRAFT", "UPLOAD_DOCUMENTS", "AWAITING_DOCUMENTS")::contains).orElse(null);
+        if (unfinished != null) return new BackendServer.Redirect(back + unfinished.toLowerCase(java.util.Locale.ROOT));
         s.customer.linkedBanks.add(provider.toUpperCase());
         return new BackendServer.Redirect(redirect);
     }

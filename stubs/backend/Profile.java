@@ -240,7 +240,7 @@ final class Profile {
      * The FATCA questionnaire (CustomerQuestionnaireRequest). Answers must agree: a Russian-only taxpayer is not
      * a US taxpayer, and the declarations (own will, no one controls the actions, responsible) must be given.
      * Born in the USA, a US taxpayer or 31+ days in the USA make the customer a US person. A customer not fully
-     * identified becomes remotely identified.
+     * identified becomes remotely identified, unless a US person (whose data waits for a manual check).
      */
     private Object questionnaire(Call c) {
         JsonObject b = c.body();
@@ -269,8 +269,9 @@ final class Profile {
         daysInUsa -= excluded == null ? 0 : excluded.intValue();
         c.customer.questionnaire = b.deepCopy();
         c.customer.usPerson = Json.bool(b, "isBornInUsa") || Json.bool(b, "isUsaTaxpayer") || daysInUsa >= 31;
-        // The questionnaire completes a simply identified customer's remote identification.
-        if (!"FULLY_IDENTIFIED".equals(c.customer.identificationLevel)) c.customer.identificationLevel = "REMOTELY_IDENTIFIED";
+        // The questionnaire completes a simply identified customer's remote identification; a US person's goes to a
+        // manual FATCA check instead and stays as it is meanwhile.
+        if (!"FULLY_IDENTIFIED".equals(c.customer.identificationLevel) && !c.customer.usPerson) c.customer.identificationLevel = "REMOTELY_IDENTIFIED";
         return null;
     }
 

@@ -44,7 +44,10 @@ import testsupport.SignInFromLauncher
  * checked, the code word (first too short), the registration address found by search, then the FATCA form, sent
  * to reach the final screen, whose level-up button opens the choice of how to confirm identity; a remotely identified
  * customer with no address adds one by search (first one the courier does not serve) and books the courier meeting,
- * another chooses from the user level to confirm identity through a partner bank and signs in there.
+ * another chooses from the user level to confirm identity through a partner bank and signs in there; one whose
+ * onboarding at that bank is a draft is asked there for more data and signs up for a meeting instead. A US person's
+ * questionnaire waits for a manual check: the app awaits it for a minute, then says the check takes longer.
+ * The personal data screen tells a customer whose data is wrong where to correct it.
  */
 @RunWith(testsupport.AppStartRunner::class)
 @Config(application = MoexApp::class)
@@ -136,12 +139,12 @@ class IdentificationFromLauncherTest {
         s.waitForText("The meeting is booked")
     }
 
-    @Test
-    fun aSimplyIdentifiedCustomerFillsTheQuestionnaire() {
-        val s = signInAs("9005550103")
+    /** The questionnaire up to its FATCA form: the personal data checked, the code word (first too short), the address found by search. */
+    private fun SignInFromLauncher.questionnaireToTheFatcaForm(lastName: String) {
         val app = RuntimeEnvironment.getApplication()
+        val s = this
         s.waitForText(app.getString(R.string.non_editable_title))
-        s.waitForText("Orlov")
+        s.waitForText(lastName)
         s.click("Продолжить")
         s.waitForText("Code word")
         val codeWord = hasSetTextAction() and hasText("Code word", substring = true)
@@ -160,6 +163,13 @@ class IdentificationFromLauncherTest {
         s.click("Продолжить")
         s.waitFor { "onboarding/fatca_form?isAllSelected={selection}" in s.routes() }
         s.waitForText("Answer the questions about your tax status")
+    }
+
+    @Test
+    fun aSimplyIdentifiedCustomerFillsTheQuestionnaire() {
+        val s = signInAs("9005550103")
+        val app = RuntimeEnvironment.getApplication()
+        s.questionnaireToTheFatcaForm("Orlov")
         s.click("Continue") // all answered Yes: the questionnaire is sent, the level checked, then the final screen
         s.waitForText("Your data has been sent")
         s.waitForText(app.getString(R.string.to_user_level_up)) // below the window: its click action
@@ -176,10 +186,10 @@ class IdentificationFromLauncherTest {
         return web
     }
 
-    @Test
-    fun aRemotelyIdentifiedCustomerChoosesAPartnerBankToConfirmIdentityAndSignsInThere() {
-        val s = signInAs("9005550106")
+    /** From the meeting description through the user level to the partner bank's sign-in, whose answer goes back to the app. */
+    private fun SignInFromLauncher.signInAtThePartnerBank() {
         val app = RuntimeEnvironment.getApplication()
+        val s = this
         s.click(app.getString(R.string.prompt_dialog_detail_button)) // the meeting description's details: the user level
         s.waitForText(app.getString(R.string.identity_level_simple))
         rule.onAllNodes(hasScrollToIndexAction())[1].performScrollToIndex(2) // the advanced level's card and its button
@@ -203,6 +213,52 @@ class IdentificationFromLauncherTest {
             override fun getMethod() = "GET"
             override fun getRequestHeaders() = emptyMap<String, String>()
         })
-        s.waitForText(app.getString(R.string.success_login_result_title))
+    }
+
+    @Test
+    fun aRemotelyIdentifiedCustomerChoosesAPartnerBankToConfirmIdentityAndSignsInThere() {
+        val s = signInAs("9005550106")
+        s.signInAtThePartnerBank()
+        s.waitForText(RuntimeEnvironment.getApplication().getString(R.string.success_login_result_title))
+    }
+
+    @Test
+    fun aCustomerWhoseOnboardingAtThePartnerBankIsADraftIsAskedForMoreDataAndSignsUpForAMeeting() {
+        val s = signInAs("9005550161")
+        val app = RuntimeEnvironment.getApplication()
+        s.signInAtThePartnerBank() // the bank answers link_error=draft
+        s.waitFor { "finuslugi://tinkoffAuthorization/statusScreen?result_key={result_key}&type_key={type_key}" in s.routes() }
+        s.waitForText(app.getString(R.string.need_more_data_login_result_title))
+        s.click(app.getString(R.string.init_meeting_button_text))
+        s.waitFor { "finuslugi://physical_identification/appointment?order_update={order_update}" in s.routes() }
+    }
+
+    @Test
+    fun aUsPersonSendsTheQuestionnaireAndIsToldTheCheckTakesLonger() {
+        val s = signInAs("9005550162")
+        val app = RuntimeEnvironment.getApplication()
+        s.questionnaireToTheFatcaForm("Gromova")
+        // all preset Yes; "I am not a resident of the USA" (the third question: its No is the sixth radio button) answered No
+        s.waitForText(app.getString(R.string.usa_resident_confirmation))
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton))[5].performScrollTo().performClick()
+        s.click("Continue")
+        s.waitFor { "onboarding/fatca_confirmation" in s.routes() }
+        s.waitFor(120_000) { "onboarding/fatca_check_error" in s.routes() } // the check is awaited for a minute of the app's clock
+        s.waitForText(app.getString(R.string.continue_check_data_title))
+        s.click(app.getString(R.string.to_main_screen))
+        s.waitFor { "finuslugi://main" in s.routes() }
+    }
+
+    @Test
+    fun aSimplyIdentifiedCustomerIsToldWhereToCorrectWrongPersonalData() {
+        val s = signInAs("9005550162")
+        val app = RuntimeEnvironment.getApplication()
+        s.waitForText(app.getString(R.string.non_editable_title))
+        s.click(app.getString(R.string.non_editable_wrong_data_text))
+        s.waitForText(app.getString(R.string.user_data_is_wrong_dialog_title))
+        s.waitForText(app.getString(R.string.user_data_is_wrong_dialog_description_link)) // where to correct it
+        s.click(app.getString(R.string.close))
+        s.waitFor { rule.onAllNodesWithText(app.getString(R.string.user_data_is_wrong_dialog_title)).fetchSemanticsNodes().isEmpty() }
+        s.waitForText(app.getString(R.string.non_editable_title))
     }
 }
