@@ -19,10 +19,16 @@ final class Extras {
     /** Credit products of the banks: sums and terms they lend for, card limits and grace periods. */
     private static final String PRODUCTS = """
         [{"id": "CASH-1", "bankId": 1, "title": "Cash credit", "type": "CASH", "amountFrom": 50000, "amountTo": 3000000, "monthsFrom": 12, "monthsTo": 60},
-         {"id": "CASH-2", "bankId": 2, "title": "Credit for anything", "type": "CASH", "amountFrom": 100000, "amountTo": 5000000, "monthsFrom": 24, "monthsTo": 84},
+         {"id": "CASH-2", "bankId": 2, "title": "Credit for anything", "type": "CASH", "amountFrom": 100000, "amountTo": 5000000, "monthsFrom": 24, "monthsTo": 84,
+          "platform": false, "questions": {"fields": [
+            {"id": "incomeProof", "displayName": "How you confirm the income", "fieldType": "dropdown", "required": true,
+             "allowedValues": [{"displayName": "2-NDFL statement", "value": "NDFL2"}, {"displayName": "The bank's form", "value": "BANK_FORM"}]},
+            {"id": "codeWord", "displayName": "Code word for the bank", "fieldType": "text", "required": true, "regexp": "/^[A-Za-z]{4,}$/",
+             "rulesDisplayName": "At least 4 Latin letters"}]}},
          {"id": "CARD-3", "bankId": 3, "title": "Card 120 days", "type": "CREDIT_CARD", "amountFrom": 0, "amountTo": 500000, "monthsFrom": 0, "monthsTo": 1200,
           "limit": 300000, "grace": 120},
-         {"id": "CASH-4", "bankId": 4, "title": "Refinancing", "type": "CASH", "amountFrom": 300000, "amountTo": 7000000, "monthsFrom": 36, "monthsTo": 84}]
+         {"id": "CASH-4", "bankId": 4, "title": "Refinancing", "type": "CASH", "amountFrom": 300000, "amountTo": 7000000, "monthsFrom": 36, "monthsTo": 84,
+          "platform": false}]
         """;
     private static final List<String> ADDRESSES = List.of(
             "Moscow, Tverskaya street, 1", "Moscow, Tverskaya street, 7", "Moscow, Arbat street, 10",
@@ -114,9 +120,10 @@ final class Extras {
                     "iconUrl", bank.get("logo"), "productType", p.get("type"),
                     "rate", Json.obj("minimum", dec(min), "maximum", dec(min + 6)),
                     "creditCardLimit", card ? dec(p.get("limit").getAsDouble()) : null, "gracePeriod", card ? p.get("grace") : null,
-                    "offerStatus", fits ? "SUITABLE" : "UNSUITABLE", "platformProductId", p.get("id"), "isPlatformProduct", true);
+                    "offerStatus", fits ? "SUITABLE" : "UNSUITABLE", "platformProductId", p.get("id"), "isPlatformProduct", platform(p),
+                    "orderExtensions", p.get("questions"));
             (fits ? suitable : unsuitable).add(item);
-            if (fits && me.creditBid != null && Json.bool(me.creditBid, "creditConsentSigned")) oneClick.add(item);
+            if (fits && platform(p) && me.creditBid != null && Json.bool(me.creditBid, "creditConsentSigned")) oneClick.add(item);
         }
         List<JsonObject> submitted = new ArrayList<>();
         List<JsonObject> archived = new ArrayList<>();
@@ -132,6 +139,19 @@ final class Extras {
 
     private static String dec(double v) {
         return BigDecimal.valueOf(v).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
+    }
+
+    /** Whether the product is lent through the platform (its own banks' products, sent by the bank's questions otherwise). */
+    static boolean platform(JsonObject product) {
+        return !product.has("platform") || product.get("platform").getAsBoolean();
+    }
+
+    /** The credit product of that id (send-to-bank checks the sum, term and the bank's questions against it), or null. */
+    static JsonObject creditProduct(String id) {
+        for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(PRODUCTS).getAsJsonArray()) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
+        }
+        return null;
     }
 
     // ---- address suggestions ----------------------------------------------------------------

@@ -449,12 +449,28 @@ final class Products {
         double amount = Json.needNum(req, "amount");
         // The first version sends termInMonths, the second a term {type MONTH, value}.
         int months = (int) (req.has("termInMonths") ? Json.needNum(req, "termInMonths") : Json.needNum(Json.child(req, "term"), "value"));
+        // The bank takes an application only for a product that lends the sum and term, with its required questions answered.
+        JsonObject product = Extras.creditProduct(Json.need(req, "platformProductId"));
+        if (product == null) throw new HttpError(404, "not_found", "No credit product " + Json.str(req, "platformProductId"));
+        if (amount < product.get("amountFrom").getAsDouble() || amount > product.get("amountTo").getAsDouble()
+                || months < product.get("monthsFrom").getAsInt() || months > product.get("monthsTo").getAsInt()) {
+            throw new HttpError(422, "not_lent", Json.str(product, "title") + " does not lend this sum for " + months + " months");
+        }
+        JsonObject answers = Json.child(req, "other");
+        JsonObject questions = Json.child(product, "questions");
+        // (Nested questions show only for some answers; the main ones are checked.)
+        for (com.google.gson.JsonElement q : questions == null ? List.<com.google.gson.JsonElement>of() : questions.getAsJsonArray("fields").asList()) {
+            String id = Json.str(q.getAsJsonObject(), "id");
+            if (Json.bool(q.getAsJsonObject(), "required") && (answers == null || Json.str(answers, id) == null || Json.str(answers, id).isBlank())) {
+                throw new HttpError(422, "unanswered", "The bank's question " + id + " is not answered");
+            }
+        }
         double rate = 18.0 + Math.min(10.0, amount / 100_000.0) - Math.min(4.0, months / 12.0);
         c.customer.creditApplications.add(Json.obj("creditName", "Cash credit " + Json.need(req, "platformProductId"),
                 "bankId", bank.get("id"), "bankName", bank.get("name"), "iconUrl", bank.get("logo"),
                 "productType", Json.need(req, "productType"), "creditAmount", amount, "term", months,
                 "minRate", Calc.round2(rate), "createTimestamp", INSTANT.format(server.now()), "status", "SENT",
-                "isPlatformProduct", true));
+                "isPlatformProduct", Extras.platform(product)));
         return null;
     }
 

@@ -150,7 +150,20 @@ final class SeedData {
          "creditApplications": [
            {"creditName": "Cash credit CASH-1", "bankId": 1, "bankName": "Bank Severny", "iconUrl": "/static/banks/1.png",
             "productType": "CASH", "creditAmount": 300000, "term": 24, "minRate": 19.0, "status": "SENT", "isPlatformProduct": true}
-         ]}
+         ]},
+        {"phone": "+79005550111", "id": "c-0011", "firstName": "Denis", "lastName": "Fomin", "middleName": "Lvovich",
+         "birthDay": "1986-09-09", "email": "denis.fomin@example.test", "walletBalance": 10000.0, "identificationLevel": "FULLY_IDENTIFIED",
+         "providerType": "ESIA",
+         "walletOperations": [], "contracts": [], "policies": [],
+         "creditBid": {"id": "bid-seed-2", "customerId": "c-0011", "applicationIsValid": true, "contactPersons": [], "documents": [],
+           "customer": {"registrationPhone": "+79005550111"}, "employmentType": "EMPLOYEE",
+           "credit": {"amount": 300000, "term": {"value": 24, "type": "MONTH"}}}},
+        {"phone": "+79005550112", "id": "c-0012", "firstName": "Vera", "lastName": "Lapina", "middleName": "Olegovna",
+         "birthDay": "1991-01-21", "email": "vera.lapina@example.test", "walletBalance": 10000.0, "identificationLevel": "FULLY_IDENTIFIED",
+         "providerType": "ESIA", "walletOperations": [], "contracts": [], "policies": [],
+         "creditBid": {"id": "bid-seed-3", "customerId": "c-0012", "applicationIsValid": true, "contactPersons": [], "documents": [],
+           "customer": {"registrationPhone": "+79005550112"}, "employmentType": "EMPLOYEE",
+           "credit": {"amount": 300000, "term": {"value": 24, "type": "MONTH"}}}}
       ]
     }
     """;

@@ -120,12 +120,14 @@ fun AdditionalQuestionnaireScreen(
 
     // Keyed on Unit, so actions are collected once while the screen stays in composition, not
     // restarted on recomposition, and collection is cancelled when it leaves.
+    // As the view model sends them: Clear once the answers are saved (or when there is nothing to ask) goes on to the
+    // confirmation, Submit (the back arrow, the status screen's button) goes back, Back (the close icon) leaves.
     LaunchedEffect(Unit) {
         viewModel.actionFlow.collect(
             QuestionnaireEventCollector(
-                onBack = onNavigateBack,
-                onClear = onExitFromScenario,
-                onSubmit = onNavigateToConfirmation
+                onBack = onExitFromScenario,
+                onClear = onNavigateToConfirmation,
+                onSubmit = onNavigateBack
             )
         )
     }

@@ -1,6 +1,10 @@
 package credits
 
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
@@ -9,6 +13,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import app.crypto.TestKeyStoreProvider
 import backend.BackendServer
 import com.ralsavik.finuslugi.MoexApp
+import com.ralsavik.finuslugi.main.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -22,7 +28,9 @@ import testsupport.SignInFromLauncher
 /**
  * The credits area's smaller jobs from the launcher: the microloans showcase from the "Витрина" tab, the credits block
  * of the main screen's Credits tab (a seeded customer's application, the registration popup of its bid button), the
- * sent applications from that block, and the credit rating's onboarding from the tab's rating card.
+ * sent applications from that block, the credit rating's onboarding from the tab's rating card, and from the block's
+ * offers a bank's own product: its additional questions before the confirmation and the application taken
+ * (credits/result/true), or refused for a term the product doesn't lend (credits/result/false).
  */
 @RunWith(testsupport.AppStartRunner::class)
 @Config(application = MoexApp::class)
@@ -67,11 +75,26 @@ class CreditsExtrasFromLauncherTest {
         node.performSemanticsAction(SemanticsActions.OnClick)
     }
 
+    /** The result screen's isSuccess argument (credits/result/{isSuccess}). */
+    private fun isSuccess(): Boolean? {
+        var value: Boolean? = null
+        signIn.scenario.onActivity { value = (it as MainActivity).router?.currentBackStackEntry?.arguments?.getBoolean("isSuccess") }
+        return value
+    }
+
     /** Signs in with [phone] and opens the main screen's Credits tab. */
     private fun creditsTab() {
         signIn.signIn()
         signIn.closeStartDialogs()
         tap("Credits")
+    }
+
+    /** The Credits tab's application banner opens the offers; the list is scrolled to the offer of [bank], which is tapped. */
+    private fun offerOf(bank: String) {
+        tap("Bid banner to offers button")
+        steps.shows(hasScrollToIndexAction())
+        rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(bank))
+        tap(bank)
     }
 
     @Test
@@ -101,6 +124,42 @@ class CreditsExtrasFromLauncherTest {
         tap("Bid sent banner title")
         signIn.waitFor { signIn.routes().firstOrNull() == "exampleapp://credits/solvozo" }
         steps.shows("Bank Severny")
+    }
+
+    @Test
+    fun aBankWithQuestionsAsksThemAndTakesTheApplication() {
+        // A customer signed in through the state services before, with the application filled in (300 000 for 24 months).
+        phone = "9005550111"
+        creditsTab()
+        // Bank Yuzhny lends outside the platform and asks its own questions first.
+        offerOf("Bank Yuzhny")
+        signIn.waitFor { signIn.routes().firstOrNull() == "credits/form/additional" }
+        steps.shows("A few more questions from the bank")
+        tap("Choose an option")
+        tap("The bank's form")
+        rule.onAllNodes(hasText("Code word for the bank") and hasSetTextAction())[0].performTextInput("Sunflower")
+        tap("Continue btn")
+        // The confirmation lists the answers; the bank takes the application.
+        signIn.waitFor { signIn.routes().firstOrNull() == "credits/confirmation" }
+        steps.shows("The bank's form")
+        tap("Send application")
+        signIn.waitFor { signIn.routes().firstOrNull() == "credits/result/{isSuccess}" }
+        assertEquals(true, isSuccess())
+        steps.shows("Заявка на кредит отправлена")
+    }
+
+    @Test
+    fun aProductThatDoesNotLendTheTermRefusesTheApplication() {
+        // Another such customer (the applications one sends show in the Credits tab in place of the offers button).
+        phone = "9005550112"
+        creditsTab()
+        // Refinancing of Bank Zapadny lends from 36 months: the bank refuses an application for 24.
+        offerOf("Bank Zapadny")
+        signIn.waitFor { signIn.routes().firstOrNull() == "credits/confirmation" }
+        tap("Send application")
+        signIn.waitFor { signIn.routes().firstOrNull() == "credits/result/{isSuccess}" }
+        assertEquals(false, isSuccess())
+        steps.shows("Refinancing does not lend this sum for 24 months")
     }
 
     @Test

@@ -38,6 +38,7 @@ import org.robolectric.annotation.Config
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
+import testsupport.LauncherSteps
 import testsupport.SignInFromLauncher
 
 /**
@@ -77,10 +78,11 @@ class CreditsFromTheLauncherTest {
         SignInFromLauncher.stopApp()
     }
 
-    private fun waitFor(text: String) = signIn.waitFor { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    private val steps by lazy { LauncherSteps(rule, signIn) }
 
+    /** Scrolls to the first node with [text] and clicks it (LauncherSteps.tap neither scrolls nor matches whole texts). */
     private fun tap(text: String, substring: Boolean = true) {
-        waitFor(text)
+        steps.shows(text)
         rule.onAllNodes(hasText(text, substring = substring))[0].apply { runCatching { performScrollTo() } }.performClick()
     }
 
@@ -89,7 +91,7 @@ class CreditsFromTheLauncherTest {
 
     /** Opens a field's picker or dialog through the field's own click (a tap lands on the read-only text field inside it). */
     private fun open(label: String) {
-        waitFor(label)
+        steps.shows(label)
         rule.onAllNodes(hasText(label) and hasClickAction())[0].apply { runCatching { performScrollTo() } }.performSemanticsAction(SemanticsActions.OnClick)
     }
 
@@ -101,12 +103,12 @@ class CreditsFromTheLauncherTest {
         tap("Credits", substring = false)
         tap("Credit calculator")
         // The conditions, from the calculator page's limits.
-        waitFor("6 to 84 months")
+        steps.shows("6 to 84 months")
         tap("Onboarding start")
-        waitFor("Calculator next button")
+        steps.shows("Calculator next button")
         type(0, "300000")
         type(1, "24")
-        waitFor("14,404")
+        steps.shows("14,404")
         tap("Calculator next button")
         tap("Home repair")
         tap("Continue btn")
@@ -116,16 +118,16 @@ class CreditsFromTheLauncherTest {
         // The registration address is found through the address dialog (the field's own click, as a tap
         // lands on the read-only text field inside it).
         rule.onAllNodes(hasText("Registration address") and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
-        waitFor("Enter address dialog title")
+        steps.shows("Enter address dialog title")
         type(rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size - 1, "Tverskaya 7")
         tap("Moscow, Tverskaya street, 7")
-        waitFor("Moscow, Tverskaya street, 7")
+        steps.shows("Moscow, Tverskaya street, 7")
         rule.onAllNodes(hasText("Continue btn") and isEnabled())[0].performClick()
         // The residential address is the registration one.
         rule.onNode(isToggleable() and hasAnySibling(hasText("The residential address is the same", substring = true))).apply { performScrollTo() }.performClick()
         // The passport's issuer is picked by its division code.
         rule.onAllNodes(hasText("Issued by") and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
-        waitFor("Кем выдан паспорт")
+        steps.shows("Кем выдан паспорт")
         type(rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size - 1, "770")
         tap("Department of Demo district, Moscow")
         signIn.waitFor { rule.onAllNodes(hasText("Continue btn") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
@@ -136,10 +138,10 @@ class CreditsFromTheLauncherTest {
         signIn.waitFor { signIn.routes().firstOrNull() == "credits/form/employerinfo" }
         // The employer found by its name; its address comes with it.
         open("Название компании или ИНН")
-        waitFor("Поиск организации")
+        steps.shows("Поиск организации")
         type(rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size - 1, "Vasilek")
         tap("AO \"Vasilek\"")
-        waitFor("Saint Petersburg, Nevsky avenue, 28")
+        steps.shows("Saint Petersburg, Nevsky avenue, 28")
         open("Вид деятельности организации")
         tap("Information technology")
         rule.onAllNodes(hasText("Employer phone") and hasSetTextAction())[0].apply { performScrollTo(); performTextInput("4951234567") }
@@ -175,15 +177,15 @@ class CreditsFromTheLauncherTest {
         tap("Continue btn")
         signIn.waitFor { signIn.routes().firstOrNull().orEmpty().startsWith("credits/offers") }
         // The banks' products that lend 300 000 for 24 months.
-        waitFor("Bank Severny")
+        steps.shows("Bank Severny")
         // The offer picked: its confirmation with the payment worked out at the bank's rate; the platform wants the
         // consent ticked, and a customer signed in by phone is asked to sign in through the state services portal.
         tap("Bank Severny")
         signIn.waitFor { signIn.routes().firstOrNull() == "credits/confirmation" }
-        waitFor("15,122.59")
+        steps.shows("15,122.59")
         rule.onAllNodes(isToggleable() and isOff())[0].apply { performScrollTo() }.performSemanticsAction(SemanticsActions.OnClick)
         tap("Credits confirmation find out conditions")
-        waitFor("Enter via esia")
+        steps.shows("Enter via esia")
         // Signed in through the portal (its stand-in's pages: the phone, then the code it sends) and back with a new PIN,
         // the Credits tab's application banner leads to the offers again, now with the one-click sending sheet.
         tap("Enter via esia")
@@ -201,18 +203,18 @@ class CreditsFromTheLauncherTest {
         signIn.closeStartDialogs()
         tap("Credits", substring = false)
         open("Bid banner to offers button")
-        waitFor("One click offer bottom sheet title")
-        waitFor("Bank Severny")
+        steps.shows("One click offer bottom sheet title")
+        steps.shows("Bank Severny")
         // The sheet's "Отправить заявку" (its own click, a tap lands on the bottom bar) opens the platform's confirmation.
         open("Отправить заявку")
         signIn.waitFor { signIn.routes().firstOrNull() == "credits/confirmation" }
-        waitFor("Credits confirmation title platform")
+        steps.shows("Credits confirmation title platform")
         tap("Credits confirmation find out conditions")
         // Sent (the backend reads the second version's term): the platform's wait screen, whose second button lists it.
         signIn.waitFor { signIn.routes().firstOrNull() == "credits/result/platform" }
         open("To sent offers button text")
         signIn.waitFor { signIn.routes().firstOrNull() == "exampleapp://credits/solvozo" }
-        waitFor("Bank Severny")
+        steps.shows("Bank Severny")
     }
 
     /** A form posted to the backend replacement's pages (the portal stand-in's), redirects not followed. */

@@ -35,8 +35,8 @@ import testsupport.fake
 /**
  * The credit application's additional questionnaire (AdditionalQuestionnaireScreen with its view model from the real
  * credits module over the credits scope's repository): the bank's fields of the chosen offer show (a text field and a
- * dropdown), the continue button waits for a valid answer, and continuing keeps the answers with the offer and leaves the
- * questionnaire.
+ * dropdown), the continue button waits for a valid answer, and continuing keeps the answers with the offer and goes on to
+ * the confirmation.
  */
 @RunWith(RobolectricTestRunner::class)
 class AdditionalQuestionnaireScreenTest {
@@ -65,7 +65,7 @@ class AdditionalQuestionnaireScreenTest {
     fun tearDown() = stopKoin()
 
     @Test
-    fun aValidAnswerIsKeptWithTheOfferAndTheQuestionnaireCloses() {
+    fun aValidAnswerIsKeptWithTheOfferAndGoesOnToTheConfirmation() {
         startKoin {
             modules(credits.CreditsModule.creditsModule.real, module {
                 single<CreditPurposeRouter> { fake { name, _ -> events += name; null } }
@@ -107,6 +107,6 @@ class AdditionalQuestionnaireScreenTest {
 
         assertEquals(StringValue("85000"), saved.single().additionalFields!![income])
         assertEquals("CAR", saved.single().additionalFields!![purpose]!!.value)
-        assertEquals(listOf("requestAdditionalFieldsViewed", "exit"), events)
+        assertEquals(listOf("requestAdditionalFieldsViewed", "confirmation"), events)
     }
 }
