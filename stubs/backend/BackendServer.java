@@ -144,6 +144,13 @@ public final class BackendServer {
         }
     }
 
+    /** The bank stops offering the deposit product: it leaves the showcase, and its orders can't be made or signed any more. */
+    public void closeDepositProduct(long productId) {
+        synchronized (store) {
+            store.depositByProductId(productId).addProperty("closed", true);
+        }
+    }
+
     /** Moves this server's clock forward, so tests can let codes and tokens expire. */
     public void advanceClock(Duration by) {
         clockOffset = clockOffset.plus(by);

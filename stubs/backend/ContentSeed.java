@@ -127,7 +127,8 @@ final class ContentSeed {
         "deposits": [
           {"offerId": 501, "bannerLocation": ["MAIN", "SHOWCASE", "STORIES"], "previewTitle": "Your rate: up to 15.2%", "previewDescription": "For a year",
            "previewImageUrl": "/static/offers/d1.png", "previewBackgroundColor": "#1E88E5", "detailTitle": "Nadyozhny", "detailDescription": "Bank Severny",
-           "storiesDescription": "A rate for you", "storiesImageUrl": "/static/offers/d1s.png", "productId": 5101, "termDaysFrom": 181, "termDaysTo": 365}
+           "storiesDescription": "A rate for you", "storiesImageUrl": "/static/offers/d1s.png", "productId": 5101, "termDaysFrom": 181, "termDaysTo": 365,
+           "variantProductIds": [5101, 5102]}
         ],
         "galmelor": [
           {"offerId": 601, "bannerLocation": ["MAIN", "STORIES"], "previewTitle": "Renew your OSAGO", "previewDescription": "Your policy ends soon",

@@ -156,8 +156,10 @@ final class Offers {
                     .filter(r -> r.get("from").getAsInt() <= to && r.get("to").getAsInt() >= from)
                     .mapToDouble(r -> r.get("rate").getAsDouble()).max().orElse(0);
             JsonObject d = copyWithout(o, "productId");
+            d.remove("variantProductIds");
             d.addProperty("maxRate", BigDecimal.valueOf(maxRate).toPlainString());
             d.addProperty("amountFrom", BigDecimal.valueOf(product.get("amountFrom").getAsDouble()).stripTrailingZeros().toPlainString());
+            d.add("variants", Json.of(variants(o, from, to)));
             deposits.add(d);
         }
 
@@ -178,6 +180,32 @@ final class Offers {
         List<JsonObject> info = shown(offers, "info", location, me).stream()
                 .sorted(Comparator.comparingInt(o -> o.get("priority").getAsInt())).toList();
         return Json.obj("deposits", deposits, "galmelor", galmelor, "info", info);
+    }
+
+    /**
+     * The deposits an offer lets the customer choose from (DepositShowcaseDto): each product it names with its bank,
+     * smallest amount, the part of the offered terms it covers and its best rate there.
+     */
+    private List<JsonObject> variants(JsonObject offer, int from, int to) {
+        List<JsonObject> out = new ArrayList<>();
+        if (!offer.has("variantProductIds")) return out;
+        for (JsonElement id : offer.getAsJsonArray("variantProductIds")) {
+            JsonObject p = store.depositByProductId(id.getAsLong());
+            List<JsonObject> tiers = p.getAsJsonArray("rates").asList().stream().map(JsonElement::getAsJsonObject)
+                    .filter(r -> r.get("from").getAsInt() <= to && r.get("to").getAsInt() >= from).toList();
+            if (tiers.isEmpty()) continue;
+            JsonObject bank = store.bank(p.get("bankId").getAsInt());
+            double rate = tiers.stream().mapToDouble(r -> r.get("rate").getAsDouble()).max().orElse(0);
+            out.add(Json.obj("variantId", p.get("id"), "variantTitle", p.get("title"),
+                    "variantDescription", p.get("refill").getAsBoolean() ? "Top-ups allowed" : "Fixed amount",
+                    "bankName", bank.get("name"), "imageUrl", bank.get("logo"),
+                    "amountFrom", BigDecimal.valueOf(p.get("amountFrom").getAsDouble()).stripTrailingZeros().toPlainString(),
+                    "maxRate", BigDecimal.valueOf(rate).toPlainString(),
+                    "termDaysFrom", Math.max(from, tiers.stream().mapToInt(r -> r.get("from").getAsInt()).min().getAsInt()),
+                    "termDaysTo", Math.min(to, tiers.stream().mapToInt(r -> r.get("to").getAsInt()).max().getAsInt()),
+                    "productId", p.get("id").getAsString(), "optionId", "opt-" + p.get("id").getAsString()));
+        }
+        return out;
     }
 
     private JsonObject policy(String id) {

@@ -144,6 +144,7 @@ final class Products {
         List<JsonObject> items = new ArrayList<>();
         List<JsonObject> extra = new ArrayList<>();
         for (JsonObject d : store.deposits) {
+            if (Store.closed(d)) continue;
             boolean fitsAmount = amount == null || (amount >= d.get("amountFrom").getAsDouble() && amount <= d.get("amountTo").getAsDouble());
             Double rate = term == null ? Double.valueOf(Store.maxRate(d)) : Store.rateFor(d, term);
             boolean fitsOptions = (!refill || d.get("refill").getAsBoolean()) && (!withdrawal || d.get("partialWithdrawal").getAsBoolean());
@@ -195,7 +196,7 @@ final class Products {
                 "rateType", "FIXED", "withdrawalAccounts", List.of(Json.obj("accountFromCustomer", false, "method", "WALLET")),
                 "replenishment", d.get("refill").getAsBoolean() ? List.of(Json.obj("type", "ANY")) : List.of(),
                 "partialWithdrawal", d.get("partialWithdrawal").getAsBoolean() ? List.of(Json.obj("type", "ANY")) : List.of());
-        return Json.obj("id", d.get("id").getAsString(), "active", true, "activeFrom", "2024-01-01", "activeTo", "2030-12-31",
+        return Json.obj("id", d.get("id").getAsString(), "active", !Store.closed(d), "activeFrom", "2024-01-01", "activeTo", "2030-12-31",
                 "name", d.get("title"), "options", List.of(option), "regions", List.of(), "type", "DEPOSIT",
                 "providerId", d.get("bankId").getAsString(), "logoBank", store.bank(d.get("bankId").getAsInt()).get("logo"), "promo", false);
     }
@@ -228,6 +229,7 @@ final class Products {
     }
 
     private void checkParams(JsonObject product, JsonObject params) {
+        if (Store.closed(product)) throw new HttpError(422, "product_closed", "The deposit is no longer offered");
         if (params == null || Json.num(params, "amount") == null || Json.num(params, "durationValue") == null) {
             throw new HttpError(400, "bad_request", "params.amount and params.durationValue are required");
         }
@@ -299,6 +301,8 @@ final class Products {
         Order o = c.customer.order(Json.need(b, "orderId"));
         if (!o.orderKey.equals(Json.str(b, "orderKey"))) throw new HttpError(400, "bad_order_key", "orderKey does not match");
         server.auth.codes.check(c.param(0), "deposit:" + o.id, Json.str(b, "otpCode"));
+        // The bank stopped offering the deposit after the order was made: it can't be signed any more.
+        if (Store.closed(o.product)) throw new HttpError(422, "product_closed", "The deposit is no longer offered");
         o.state = "SIGNED";
         if (o.consented && c.customer.walletBalance >= o.amount()) payOrder(c.customer, o);
         return Json.obj("amount", o.amount(), "currency", Json.str(o.params, "currency"), "depositName", o.product.get("title"),

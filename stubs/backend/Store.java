@@ -121,6 +121,11 @@ final class Store {
         return deposits.stream().filter(d -> d.get("productId").getAsLong() == productId).findFirst().orElse(null);
     }
 
+    /** Whether the bank has stopped offering the deposit product (BackendServer.closeDepositProduct). */
+    static boolean closed(JsonObject deposit) {
+        return deposit.has("closed") && deposit.get("closed").getAsBoolean();
+    }
+
     /** Deposit product by its showcase id or product id. */
     JsonObject deposit(String id) {
         return deposits.stream()
