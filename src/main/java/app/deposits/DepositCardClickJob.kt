@@ -8,7 +8,7 @@ import kotlin.math.roundToInt
 internal class DepositCardClickJob(
     private val viewModel: DepositTopListViewModel,
     private val depositId: String,
-    private val analyticsSource: DepositTag,
+    private val analyticsSource: DepositTag?,
     private val listItem: TopListState.Loaded,
     continuation: Continuation<*>? = null,
 ) : BondOrderStep() {
