@@ -1,14 +1,21 @@
 package deposits
 
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import app.crypto.TestKeyStoreProvider
 import backend.BackendServer
@@ -27,7 +34,10 @@ import testsupport.SignInFromLauncher
 /**
  * Deposits from the launcher, signed in by phone against the backend replacement: a deposit found by amount and term
  * in the showcase, its income worked out, confirmed and opened with the code sent (a wrong code first); the seeded
- * deposit's details from the main screen's deposits block, and its early closing to the wallet.
+ * deposit's details from the main screen's deposits block, and its early closing to the wallet; the showcase tab's
+ * personal offer with its deposit variants and its deposit profitability page; a promo code in the opening (a made-up
+ * one, then one the backend holds); a deposit the bank stops offering before its code is typed; the top deposits under
+ * the wallet's withdrawal form.
  */
 @RunWith(testsupport.AppStartRunner::class)
 @Config(application = MoexApp::class)
@@ -66,9 +76,10 @@ class DepositsFromTheLauncherTest {
         node.performClick()
     }
 
-    private fun type(index: Int, text: String) {
-        signIn.waitFor { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size > index }
-        rule.onAllNodes(hasSetTextAction())[index].apply { performTextClearance(); performTextInput(text) }
+    /** Types into the [index]th text field, again if the field was composed anew meanwhile. */
+    private fun type(index: Int, text: String) = signIn.waitFor {
+        rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size > index &&
+            runCatching { rule.onAllNodes(hasSetTextAction())[index].apply { performTextClearance(); performTextInput(text) } }.isSuccess
     }
 
     /** Signed in on the main screen, its maintenance alert closed. */
@@ -86,19 +97,10 @@ class DepositsFromTheLauncherTest {
     @Test
     fun aDepositFoundByAmountAndTermOpensWithTheCodeSent() {
         mainScreen()
-        tap("Deposit offers")
-        tap("Deposits calc title")
-        type(0, "20000")
-        tap("6 months")
-        tap("Применить")
-        // The showcase lists the offers for 20,000 ₽ and 180 days.
-        waitFor("180 дн.")
-        tap("Nadyozhny")
-        // 20,000 ₽ at 15.2% for 183 days; below the offer's minimum the income is not worked out.
-        waitFor("Открытие вклада")
-        type(0, "20000")
-        type(1, "183")
+        // 20,000 ₽ at 15.2% for 183 days.
+        openDeposit("Nadyozhny")
         waitFor("1,524.16")
+        // Below the offer's minimum the income is not worked out.
         type(0, "5000")
         waitFor("Minimal sum")
         type(0, "20000")
@@ -137,5 +139,117 @@ class DepositsFromTheLauncherTest {
         waitFor("Otp for number")
         type(0, server.lastCode("+79001234567"))
         signIn.waitFor { signIn.routes().any { it.orEmpty().startsWith("exampleapp://deposit_close/result/") } }
+    }
+
+    /** The deposits' showcase for 20,000 ₽ and 6 months, to the opening of [title] for 20,000 ₽ and 183 days. */
+    private fun openDeposit(title: String) {
+        tap("Deposit offers")
+        tap("Deposits calc title")
+        type(0, "20000")
+        tap("6 months")
+        tap("Применить")
+        // The showcase lists the offers for 20,000 ₽ and 180 days.
+        waitFor("180 дн.")
+        rule.onAllNodes(hasScrollToNodeAction() and hasAnyDescendant(hasText("180 дн.", substring = true)))[0]
+            .performScrollToNode(hasText(title, substring = true))
+        tap(title)
+        waitFor("Открытие вклада")
+        type(0, "20000")
+        type(1, "183")
+    }
+
+    /** Clicks the clickable node that holds [text] (the touch would reach the bottom bar lying over it). */
+    private fun press(text: String) {
+        waitFor(text)
+        val node = rule.onAllNodes(hasText(text, substring = true) and hasClickAction())[0]
+        runCatching { node.performScrollTo() }
+        node.performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    /** A tab of the bottom bar. */
+    private fun tapTab(title: String) {
+        waitFor(title)
+        rule.onAllNodes(hasText(title) and hasClickAction()).onLast().performClick()
+    }
+
+    @Test
+    fun thePersonalOfferOfTheShowcaseOpensItsDepositVariants() {
+        mainScreen()
+        // The showcase's personal offer names two deposits of Bank Severny: its banner opens the choice between them.
+        tapTab("Витрина")
+        press("Your rate: up to 15.2%")
+        signIn.waitFor { signIn.routes().any { it.orEmpty().startsWith("selviVik/depositVariants") } }
+        rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText("Popolnyaemy"))
+        waitFor("13.1%")
+        press("Popolnyaemy")
+        waitFor("Открытие вклада")
+        signIn.waitFor { signIn.routes().any { it.orEmpty().startsWith("bankapp://deposits/{id}") } }
+    }
+
+    @Test
+    fun theShowcasesDepositProfitabilityComparesTheRates() {
+        mainScreen()
+        tapTab("Витрина")
+        press("Доходность вкладов")
+        waitFor("Deposit profitability")
+        press("Got it")
+        // The key rate in force and the date of the decision, as the backend holds them, over the rates by term.
+        waitFor("Key rate of the Central Bank")
+        waitFor("16%")
+        waitFor("19.12.2025")
+        waitFor("Average rate on the platform")
+    }
+
+    @Test
+    fun aMadeUpPromoCodeIsRefusedAndTheHeldOneIsActivated() {
+        mainScreen()
+        openDeposit("Nadyozhny")
+        waitFor("1,524.16")
+        // The block's checkbox (the sheet's own button lies over its text).
+        waitFor("У меня есть промокод")
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Checkbox))[0].performScrollTo()
+            .performSemanticsAction(SemanticsActions.OnClick)
+        waitFor("Deposits promo code dialog label")
+        typeLast("NOSUCH1")
+        tap("Deposits promo code dialog activate")
+        // The backend knows no such code: the order is made, the code is not applied.
+        waitFor("Common error text")
+        typeLast("SPRING25")
+        tap("Deposits promo code dialog activate")
+        waitFor("Promo code SPRING25")
+    }
+
+    @Test
+    fun aDepositClosedBeforeItsCodeIsTypedIsToldItIsUnavailable() {
+        mainScreen()
+        openDeposit("Gibky")
+        waitFor("Rate will be title")
+        tap("Далее")
+        waitFor("Автопролонгация")
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Checkbox))[0].performScrollTo().performClick()
+        tap("Send application")
+        waitFor("Otp for number")
+        // The bank stops offering the deposit before the code is typed.
+        server.closeDepositProduct(5103)
+        type(0, server.lastCode("+79001234567"))
+        waitFor("Вклад недоступен")
+    }
+
+    @Test
+    fun theWithdrawalFormShowsTheTopDepositsAndOneOpens() {
+        mainScreen()
+        tapTab("Кошелёк")
+        waitFor("Баланс кошелька")
+        // The wallet's withdraw action (its label is a separate node).
+        testsupport.LauncherSteps(rule, signIn).tapAt(118f, 203f)
+        waitFor("Лучшие вклады")
+        press("Maksimum")
+        waitFor("Открытие вклада")
+    }
+
+    /** Types into the last text field shown (the sheet's). */
+    private fun typeLast(text: String) = signIn.waitFor {
+        rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() &&
+            runCatching { rule.onAllNodes(hasSetTextAction()).onLast().apply { performTextClearance(); performTextInput(text) } }.isSuccess
     }
 }
