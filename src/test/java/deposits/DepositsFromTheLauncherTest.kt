@@ -97,10 +97,19 @@ class DepositsFromTheLauncherTest {
     @Test
     fun aDepositFoundByAmountAndTermOpensWithTheCodeSent() {
         mainScreen()
-        // 20,000 ₽ at 15.2% for 183 days.
-        openDeposit("Nadyozhny")
+        tap("Deposit offers")
+        tap("Deposits calc title")
+        type(0, "20000")
+        tap("6 months")
+        tap("Применить")
+        // The showcase lists the offers for 20,000 ₽ and 180 days.
+        waitFor("180 дн.")
+        tap("Nadyozhny")
+        // 20,000 ₽ at 15.2% for 183 days; below the offer's minimum the income is not worked out.
+        waitFor("Открытие вклада")
+        type(0, "20000")
+        type(1, "183")
         waitFor("1,524.16")
-        // Below the offer's minimum the income is not worked out.
         type(0, "5000")
         waitFor("Minimal sum")
         type(0, "20000")
@@ -141,21 +150,14 @@ class DepositsFromTheLauncherTest {
         signIn.waitFor { signIn.routes().any { it.orEmpty().startsWith("exampleapp://deposit_close/result/") } }
     }
 
-    /** The deposits' showcase for 20,000 ₽ and 6 months, to the opening of [title] for 20,000 ₽ and 183 days. */
-    private fun openDeposit(title: String) {
-        tap("Deposit offers")
-        tap("Deposits calc title")
-        type(0, "20000")
-        tap("6 months")
-        tap("Применить")
-        // The showcase lists the offers for 20,000 ₽ and 180 days.
-        waitFor("180 дн.")
-        rule.onAllNodes(hasScrollToNodeAction() and hasAnyDescendant(hasText("180 дн.", substring = true)))[0]
-            .performScrollToNode(hasText(title, substring = true))
-        tap(title)
+    /** The showcase tab's personal offer, to the opening of its variant [title] (its smallest amount, 181 days). */
+    private fun openVariant(title: String) {
+        tapTab("Витрина")
+        press("Your rate: up to 15.2%")
+        signIn.waitFor { signIn.routes().any { it.orEmpty().startsWith("selviVik/depositVariants") } }
+        rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText(title))
+        press(title)
         waitFor("Открытие вклада")
-        type(0, "20000")
-        type(1, "183")
     }
 
     /** Clicks the clickable node that holds [text] (the touch would reach the bottom bar lying over it). */
@@ -176,14 +178,9 @@ class DepositsFromTheLauncherTest {
     fun thePersonalOfferOfTheShowcaseOpensItsDepositVariants() {
         mainScreen()
         // The showcase's personal offer names two deposits of Bank Severny: its banner opens the choice between them.
-        tapTab("Витрина")
-        press("Your rate: up to 15.2%")
-        signIn.waitFor { signIn.routes().any { it.orEmpty().startsWith("selviVik/depositVariants") } }
-        rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText("Popolnyaemy"))
-        waitFor("13.1%")
-        press("Popolnyaemy")
-        waitFor("Открытие вклада")
+        openVariant("Popolnyaemy")
         signIn.waitFor { signIn.routes().any { it.orEmpty().startsWith("bankapp://deposits/{id}") } }
+        waitFor("13.1%")
     }
 
     @Test
@@ -203,8 +200,8 @@ class DepositsFromTheLauncherTest {
     @Test
     fun aMadeUpPromoCodeIsRefusedAndTheHeldOneIsActivated() {
         mainScreen()
-        openDeposit("Nadyozhny")
-        waitFor("1,524.16")
+        openVariant("Nadyozhny")
+        waitFor("15.2%")
         // The block's checkbox (the sheet's own button lies over its text).
         waitFor("У меня есть промокод")
         rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Checkbox))[0].performScrollTo()
@@ -222,15 +219,15 @@ class DepositsFromTheLauncherTest {
     @Test
     fun aDepositClosedBeforeItsCodeIsTypedIsToldItIsUnavailable() {
         mainScreen()
-        openDeposit("Gibky")
-        waitFor("Rate will be title")
+        openVariant("Popolnyaemy")
+        waitFor("13.1%")
         tap("Далее")
         waitFor("Автопролонгация")
         rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Checkbox))[0].performScrollTo().performClick()
         tap("Send application")
         waitFor("Otp for number")
         // The bank stops offering the deposit before the code is typed.
-        server.closeDepositProduct(5103)
+        server.closeDepositProduct(5102)
         type(0, server.lastCode("+79001234567"))
         waitFor("Вклад недоступен")
     }
