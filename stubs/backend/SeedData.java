@@ -173,7 +173,13 @@ final class SeedData {
          "providerType": "ESIA", "walletOperations": [], "contracts": [], "policies": [],
          "creditBid": {"id": "bid-seed-3", "customerId": "c-0012", "applicationIsValid": true, "contactPersons": [], "documents": [],
            "customer": {"registrationPhone": "+79005550112"}, "employmentType": "EMPLOYEE",
-           "credit": {"amount": 300000, "term": {"value": 24, "type": "MONTH"}}}}
+           "credit": {"amount": 300000, "term": {"value": 24, "type": "MONTH"}}}},
+        {"phone": "+79005550113", "id": "c-0013", "firstName": "Ilya", "lastName": "Zotov", "middleName": "Petrovich",
+         "birthDay": "1989-04-17", "email": "ilya.zotov@example.test", "walletBalance": 0.0,
+         "passport": {"serial": "4517", "number": "556677", "issueDate": "2017-03-15",
+           "issueAuthorityName": "Department of Demo district, Moscow", "issueAuthorityCode": "770001"},
+         "inn": "773344556677", "gender": "M", "birthPlace": "Moscow", "snils": "444-555-666 77",
+         "identificationLevel": "NOT_IDENTIFIED", "walletOperations": [], "contracts": [], "policies": []}
       ]
     }
     """;
