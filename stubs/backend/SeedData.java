@@ -179,7 +179,16 @@ final class SeedData {
          "passport": {"serial": "4517", "number": "556677", "issueDate": "2017-03-15",
            "issueAuthorityName": "Department of Demo district, Moscow", "issueAuthorityCode": "770001"},
          "inn": "773344556677", "gender": "M", "birthPlace": "Moscow", "snils": "444-555-666 77",
-         "identificationLevel": "NOT_IDENTIFIED", "walletOperations": [], "contracts": [], "policies": []}
+         "identificationLevel": "NOT_IDENTIFIED", "walletOperations": [], "contracts": [], "policies": []},
+        {"phone": "+79005550114", "id": "c-0014", "firstName": "Oleg", "lastName": "Sedov", "middleName": "Ivanovich",
+         "birthDay": "1987-08-11", "email": "oleg.sedov@example.test", "walletBalance": 10000.0,
+         "passport": {"serial": "4518", "number": "667788", "issueDate": "2018-06-20",
+           "issueAuthorityName": "Department of Demo district, Moscow", "issueAuthorityCode": "770001"},
+         "inn": "773355667788", "gender": "M", "birthPlace": "Moscow", "snils": "555-666-777 88",
+         "identificationLevel": "NOT_IDENTIFIED", "walletOperations": [], "contracts": [], "policies": [],
+         "creditBid": {"id": "bid-seed-4", "customerId": "c-0014", "applicationIsValid": true, "contactPersons": [], "documents": [],
+           "customer": {"registrationPhone": "+79005550114"}, "employmentType": "EMPLOYEE",
+           "credit": {"amount": 300000, "term": {"value": 24, "type": "MONTH"}}}}
       ]
     }
     """;

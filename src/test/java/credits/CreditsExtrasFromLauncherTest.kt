@@ -6,6 +6,8 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isOff
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollTo
@@ -263,5 +265,23 @@ class CreditsExtrasFromLauncherTest {
         steps.shows("Данные получены с Госуслуг")
         tap("Продолжить")
         signIn.waitFor { signIn.routes().firstOrNull().orEmpty().endsWith("/personal") }
+    }
+
+    @Test
+    fun theConfirmationsPortalSignInLeadsThroughTheQuestionnaireToThePlatformsDataConfirmed() {
+        // Not identified, with the application filled in (300 000 for 24 months): the banner leads to the offers.
+        phone = "9005550114"
+        creditsTab()
+        offerOf("Bank Severny")
+        signIn.waitFor { signIn.routes().firstOrNull() == "credits/confirmation" }
+        rule.onAllNodes(isToggleable() and isOff())[0].apply { performScrollTo() }.performSemanticsAction(SemanticsActions.OnClick)
+        tap("Credits confirmation find out conditions")
+        tap("Enter via esia")
+        signInThroughThePortal()
+        questionnaire("Sedov")
+        // The confirmation's success goes to the route the confirmation kept: the platform's data confirmed.
+        signIn.waitFor(60_000) { signIn.routes().firstOrNull() == "credits/finRegPlatform" }
+        steps.shows("Данные подтверждены")
+        steps.shows("Вернуться к подтверждению")
     }
 }
