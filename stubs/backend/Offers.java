@@ -152,9 +152,7 @@ final class Offers {
             int from = o.get("termDaysFrom").getAsInt();
             int to = o.get("termDaysTo").getAsInt();
             // The best rate of the product over the offered terms.
-            double maxRate = product.getAsJsonArray("rates").asList().stream().map(JsonElement::getAsJsonObject)
-                    .filter(r -> r.get("from").getAsInt() <= to && r.get("to").getAsInt() >= from)
-                    .mapToDouble(r -> r.get("rate").getAsDouble()).max().orElse(0);
+            double maxRate = tiers(product, from, to).stream().mapToDouble(r -> r.get("rate").getAsDouble()).max().orElse(0);
             JsonObject d = copyWithout(o, "productId");
             d.remove("variantProductIds");
             d.addProperty("maxRate", BigDecimal.valueOf(maxRate).toPlainString());
@@ -191,8 +189,7 @@ final class Offers {
         if (!offer.has("variantProductIds")) return out;
         for (JsonElement id : offer.getAsJsonArray("variantProductIds")) {
             JsonObject p = store.depositByProductId(id.getAsLong());
-            List<JsonObject> tiers = p.getAsJsonArray("rates").asList().stream().map(JsonElement::getAsJsonObject)
-                    .filter(r -> r.get("from").getAsInt() <= to && r.get("to").getAsInt() >= from).toList();
+            List<JsonObject> tiers = tiers(p, from, to);
             if (tiers.isEmpty()) continue;
             JsonObject bank = store.bank(p.get("bankId").getAsInt());
             double rate = tiers.stream().mapToDouble(r -> r.get("rate").getAsDouble()).max().orElse(0);
@@ -206,6 +203,12 @@ final class Offers {
                     "productId", p.get("id").getAsString(), "optionId", "opt-" + p.get("id").getAsString()));
         }
         return out;
+    }
+
+    /** The deposit's rate tiers that overlap the offered terms (from..to days). */
+    private static List<JsonObject> tiers(JsonObject deposit, int from, int to) {
+        return deposit.getAsJsonArray("rates").asList().stream().map(JsonElement::getAsJsonObject)
+                .filter(r -> r.get("from").getAsInt() <= to && r.get("to").getAsInt() >= from).toList();
     }
 
     private JsonObject policy(String id) {

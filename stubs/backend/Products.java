@@ -228,8 +228,13 @@ final class Products {
         return order.id;
     }
 
-    private void checkParams(JsonObject product, JsonObject params) {
+    /** A deposit the bank has stopped offering takes no orders and no signing (422 product_closed). */
+    private static void offered(JsonObject product) {
         if (Store.closed(product)) throw new HttpError(422, "product_closed", "The deposit is no longer offered");
+    }
+
+    private void checkParams(JsonObject product, JsonObject params) {
+        offered(product);
         if (params == null || Json.num(params, "amount") == null || Json.num(params, "durationValue") == null) {
             throw new HttpError(400, "bad_request", "params.amount and params.durationValue are required");
         }
@@ -302,7 +307,7 @@ final class Products {
         if (!o.orderKey.equals(Json.str(b, "orderKey"))) throw new HttpError(400, "bad_order_key", "orderKey does not match");
         server.auth.codes.check(c.param(0), "deposit:" + o.id, Json.str(b, "otpCode"));
         // The bank stopped offering the deposit after the order was made: it can't be signed any more.
-        if (Store.closed(o.product)) throw new HttpError(422, "product_closed", "The deposit is no longer offered");
+        offered(o.product);
         o.state = "SIGNED";
         if (o.consented && c.customer.walletBalance >= o.amount()) payOrder(c.customer, o);
         return Json.obj("amount", o.amount(), "currency", Json.str(o.params, "currency"), "depositName", o.product.get("title"),
