@@ -51,7 +51,9 @@ import testsupport.SignInFromLauncher
  * offers a bank's own product: its additional questions before the confirmation and the application taken
  * (credits/result/true), or refused for a term the product doesn't lend (credits/result/false); and the personal data
  * filled from the state services: a customer not identified signs in through the portal, fills the questionnaire, and
- * the FATCA confirmation's success opens the data received (credits/finReg), which goes on to the personal data.
+ * the FATCA confirmation's success opens the data received (credits/finReg), which goes on to the personal data; signed
+ * in through the portal from a platform offer's confirmation, the data confirmed (credits/finRegPlatform) returns to the
+ * confirmation, which sends the application.
  */
 @RunWith(testsupport.AppStartRunner::class)
 @Config(application = MoexApp::class)
@@ -274,6 +276,7 @@ class CreditsExtrasFromLauncherTest {
         creditsTab()
         offerOf("Bank Severny")
         signIn.waitFor { signIn.routes().firstOrNull() == "credits/confirmation" }
+        steps.shows(isToggleable() and isOff())
         rule.onAllNodes(isToggleable() and isOff())[0].apply { performScrollTo() }.performSemanticsAction(SemanticsActions.OnClick)
         tap("Credits confirmation find out conditions")
         tap("Enter via esia")
@@ -282,6 +285,11 @@ class CreditsExtrasFromLauncherTest {
         // The confirmation's success goes to the route the confirmation kept: the platform's data confirmed.
         signIn.waitFor(60_000) { signIn.routes().firstOrNull() == "credits/finRegPlatform" }
         steps.shows("Данные подтверждены")
-        steps.shows("Вернуться к подтверждению")
+        // Its button returns to the confirmation, which now sends the application: the platform's wait screen.
+        tap("Вернуться к подтверждению")
+        signIn.waitFor { signIn.routes().firstOrNull() == "credits/confirmation" }
+        tap("Credits confirmation find out conditions")
+        signIn.waitFor { signIn.routes().firstOrNull() == "credits/result/platform" }
+        steps.shows("To sent offers button text")
     }
 }

@@ -8,12 +8,15 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Collects the session's access-zone changes. When the zone really changes after the first one is
  * known (a login, a logout, the session locked or unlocked), the navigation is sent back to the
- * "router" screen (NavigationAction.Refresh), which decides again where the user belongs.
+ * "router" screen (NavigationAction.Refresh), which decides again where the user belongs. Not while a screen waits for
+ * the sign-in it opened over itself (it recorded where to return: clock.CreditsClock's start id): that sign-in's own
+ * screens pop back to it (AuthNavigationImpl.navigateToPinCode, the FATCA confirmation's popUpTo).
  */
 internal class UpdatesCollector(private val viewModel: PollingViewModel) : FlowCollector<AccessZoneChange> {
 
     override suspend fun emit(value: AccessZoneChange) {
-        if (value.previousZone == AccessZone.NULL || value.previousZone == value.currentZone) {
+        if (value.previousZone == AccessZone.NULL || value.previousZone == value.currentZone ||
+            org.koin.core.context.GlobalContext.getOrNull()?.getOrNull<clock.CreditsClock>()?.startId() != null) {
             return
         }
         viewModel._events.emit(NavigationAction.Refresh.INSTANCE)
