@@ -18,11 +18,6 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
-import androidx.test.core.app.ActivityScenario
-import androidx.test.platform.app.InstrumentationRegistry
 import app.crypto.TestKeyStoreProvider
 import backend.BackendServer
 import com.ralsavik.finuslugi.MoexApp
@@ -32,12 +27,7 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
 import testsupport.LauncherSteps
 import testsupport.SignInFromLauncher
 
@@ -189,17 +179,7 @@ class CreditsFromTheLauncherTest {
         // Signed in through the portal (its stand-in's pages: the phone, then the code it sends) and back with a new PIN,
         // the Credits tab's application banner leads to the offers again, now with the one-click sending sheet.
         tap("Enter via esia")
-        val app = RuntimeEnvironment.getApplication()
-        signIn.waitFor { shadowOf(app).peekNextStartedActivity() != null }
-        val esia = ActivityScenario.launch<Activity>(shadowOf(app).nextStartedActivity)
-        signIn.waitFor { shadowOf(app).peekNextStartedActivity()?.data != null }
-        val tab = shadowOf(app).nextStartedActivity.data!!
-        val back = mapOf("redirect_uri" to tab.getQueryParameter("redirect_uri")!!, "state" to tab.getQueryParameter("state")!!)
-        val page = post("/restoreSession/code", back + ("username" to "+7" + signIn.phone)).inputStream.reader().readText()
-        val id = Regex("name=\"id\" value=\"([^\"]+)\"").find(page)!!.groupValues[1]
-        val redirect = post("/restoreSession/verify", back + mapOf("id" to id, "code" to server.lastCode("+7" + signIn.phone))).getHeaderField("Location")
-        esia.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, Intent(Intent.ACTION_VIEW, Uri.parse(redirect))) }
-        signIn.setPin()
+        signIn.signInThroughThePortal(toMain = true)
         signIn.closeStartDialogs()
         tap("Credits", substring = false)
         open("Bid banner to offers button")
@@ -215,13 +195,5 @@ class CreditsFromTheLauncherTest {
         open("To sent offers button text")
         signIn.waitFor { signIn.routes().firstOrNull() == "exampleapp://credits/solvozo" }
         steps.shows("Bank Severny")
-    }
-
-    /** A form posted to the backend replacement's pages (the portal stand-in's), redirects not followed. */
-    private fun post(path: String, form: Map<String, String>) = (URL(server.baseUrl() + path).openConnection() as HttpURLConnection).apply {
-        instanceFollowRedirects = false
-        requestMethod = "POST"
-        doOutput = true
-        outputStream.write(form.entries.joinToString("&") { it.key + "=" + URLEncoder.encode(it.value, "UTF-8") }.toByteArray())
     }
 }

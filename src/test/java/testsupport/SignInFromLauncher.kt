@@ -3,6 +3,7 @@ package testsupport
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.test.SemanticsMatcher
@@ -20,9 +21,13 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.test.core.app.ActivityScenario
+import androidx.test.platform.app.InstrumentationRegistry
 import backend.BackendServer
 import com.ralsavik.finuslugi.R
 import com.ralsavik.finuslugi.main.MainActivity
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 import org.koin.core.context.stopKoin
@@ -97,6 +102,33 @@ class SignInFromLauncher(private val rule: ComposeTestRule, private val server: 
             for (digit in pin) rule.onNode(hasText(digit.toString()) and hasClickAction()).performClick()
         }
         if (toMain) waitFor { "finuslugi://main" in routes() }
+    }
+
+    /**
+     * Once the app opened the portal's sign-in: the portal stand-in's pages in the browser tab (the phone, then the code
+     * that it sends), back to the app's sign-in activity with the authorization code, then a new PIN ([toMain] as for
+     * [setPin]).
+     */
+    fun signInThroughThePortal(toMain: Boolean = false) {
+        val app = RuntimeEnvironment.getApplication()
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        val esia = ActivityScenario.launch<Activity>(shadowOf(app).nextStartedActivity)
+        waitFor { shadowOf(app).peekNextStartedActivity()?.data != null }
+        val tab = shadowOf(app).nextStartedActivity.data!!
+        val back = mapOf("redirect_uri" to tab.getQueryParameter("redirect_uri")!!, "state" to tab.getQueryParameter("state")!!)
+        val page = post("/restoreSession/code", back + ("username" to "+7$phone")).inputStream.reader().readText()
+        val id = Regex("name=\"id\" value=\"([^\"]+)\"").find(page)!!.groupValues[1]
+        val redirect = post("/restoreSession/verify", back + mapOf("id" to id, "code" to server.lastCode("+7$phone"))).getHeaderField("Location")
+        esia.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, Intent(Intent.ACTION_VIEW, Uri.parse(redirect))) }
+        setPin(toMain = toMain)
+    }
+
+    /** A form posted to the backend replacement's pages (the portal stand-in's), redirects not followed. */
+    private fun post(path: String, form: Map<String, String>) = (URL(server.baseUrl() + path).openConnection() as HttpURLConnection).apply {
+        instanceFollowRedirects = false
+        requestMethod = "POST"
+        doOutput = true
+        outputStream.write(form.entries.joinToString("&") { it.key + "=" + URLEncoder.encode(it.value, "UTF-8") }.toByteArray())
     }
 
     /** Closes the activity, if it was started. */

@@ -29,21 +29,9 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ActivityScenario
-import androidx.test.platform.app.InstrumentationRegistry
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import testsupport.LauncherSteps
 import testsupport.SignInFromLauncher
 
 /**
@@ -336,50 +324,6 @@ class InvestmentsFromTheLauncherTest {
         assertTrue(shows("2 pcs") && shows(grouped(saleOf(token, 2))))
     }
 
-    /** A form posted to the backend replacement's pages (the portal stand-in's), redirects not followed. */
-    private fun post(path: String, form: Map<String, String>) = (URL(server.baseUrl() + path).openConnection() as HttpURLConnection).apply {
-        instanceFollowRedirects = false
-        requestMethod = "POST"
-        doOutput = true
-        outputStream.write(form.entries.joinToString("&") { it.key + "=" + URLEncoder.encode(it.value, "UTF-8") }.toByteArray())
-    }
-
-    /** The portal stand-in's pages (the phone, then the code it sends), back with the authorization code, then a new PIN. */
-    private fun signInThroughThePortal() {
-        val app = RuntimeEnvironment.getApplication()
-        signIn.waitFor { shadowOf(app).peekNextStartedActivity() != null }
-        val esia = ActivityScenario.launch<Activity>(shadowOf(app).nextStartedActivity)
-        signIn.waitFor { shadowOf(app).peekNextStartedActivity()?.data != null }
-        val tab = shadowOf(app).nextStartedActivity.data!!
-        val back = mapOf("redirect_uri" to tab.getQueryParameter("redirect_uri")!!, "state" to tab.getQueryParameter("state")!!)
-        val page = post("/restoreSession/code", back + ("username" to "+7$phone")).inputStream.reader().readText()
-        val id = Regex("name=\"id\" value=\"([^\"]+)\"").find(page)!!.groupValues[1]
-        val redirect = post("/restoreSession/verify", back + mapOf("id" to id, "code" to server.lastCode("+7$phone"))).getHeaderField("Location")
-        esia.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, Intent(Intent.ACTION_VIEW, Uri.parse(redirect))) }
-        signIn.setPin(toMain = false)
-    }
-
-    /** The questionnaire: personal data, code word, the address found by search, the FATCA form (all Yes) sent. */
-    private fun questionnaire() {
-        waitFor(text(R.string.non_editable_title))
-        tap("Продолжить")
-        val codeWord = hasSetTextAction() and hasText("Code word", substring = true)
-        signIn.waitFor { rule.onAllNodes(codeWord).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(codeWord).performTextInput("Sunflower7")
-        rule.onAllNodesWithText("Registration address", substring = true)[0].performClick()
-        waitFor(text(R.string.enter_address_input_hint))
-        rule.onNode(hasSetTextAction() and hasText(text(R.string.enter_address_input_hint))).performTextInput("Moscow, Tverskaya")
-        tap("Moscow, Tverskaya street, 7")
-        tap(text(R.string.continue_btn))
-        waitFor("Moscow, Tverskaya street, 7")
-        val switch = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch)
-        signIn.waitFor { rule.onAllNodes(switch).fetchSemanticsNodes().size >= 2 }
-        for (i in 0..1) rule.onAllNodes(switch)[i].performScrollTo().performClick()
-        tap("Продолжить")
-        signIn.waitFor { "onboarding/fatca_form?isAllSelected={selection}" in signIn.routes() }
-        tap("Continue")
-    }
-
     @Test
     fun aCustomerWithoutThePortalRegistersThroughItBeforeBuyingAndReturnsToTheBond() {
         phone = "9005550113" // c-0013: not identified, no identity provider
@@ -394,8 +338,9 @@ class InvestmentsFromTheLauncherTest {
         waitFor(text(R.string.bond_esia_dialog))
         tap(text(R.string.customer_info_to_esia_btn_text))
         tap(text(R.string.start_esia_enter_btn)) // the sign-in's start screen
-        signInThroughThePortal()
-        questionnaire()
+        signIn.signInThroughThePortal()
+        LauncherSteps(rule, signIn).questionnaireToTheFatcaForm("Zotov")
+        tap("Continue")
         // remotely identified, the confirmation's success opens the registrar screen the bond's dialog recorded
         signIn.waitFor(60_000) { signIn.routes().firstOrNull() == "finuslugi://investments/finReg/{id}" }
         waitFor(text(R.string.final_esia_bond_screen_title))

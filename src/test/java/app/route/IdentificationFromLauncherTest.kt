@@ -36,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testsupport.LauncherSteps
 import testsupport.SignInFromLauncher
 
 /**
@@ -139,37 +140,12 @@ class IdentificationFromLauncherTest {
         s.waitForText("The meeting is booked")
     }
 
-    /** The questionnaire up to its FATCA form: the personal data checked, the code word (first too short), the address found by search. */
-    private fun SignInFromLauncher.questionnaireToTheFatcaForm(lastName: String) {
-        val app = RuntimeEnvironment.getApplication()
-        val s = this
-        s.waitForText(app.getString(R.string.non_editable_title))
-        s.waitForText(lastName)
-        s.click("Продолжить")
-        s.waitForText("Code word")
-        val codeWord = hasSetTextAction() and hasText("Code word", substring = true)
-        rule.onNode(codeWord).performTextInput("ab")
-        s.waitFor { rule.onAllNodes(codeWord and hasText("Check the entered data", substring = true)).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(codeWord).performTextClearance()
-        rule.onNode(codeWord).performTextInput("Sunflower7")
-        rule.onAllNodesWithText("Registration address", substring = true)[0].performClick()
-        s.waitForText(app.getString(R.string.enter_address_input_hint))
-        rule.onNode(hasSetTextAction() and hasText(app.getString(R.string.enter_address_input_hint))).performTextInput("Moscow, Tverskaya")
-        s.click("Moscow, Tverskaya street, 7")
-        s.click(app.getString(R.string.continue_btn))
-        val switch = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch)
-        s.waitForText("Moscow, Tverskaya street, 7")
-        for (i in 0..1) rule.onAllNodes(switch)[i].performScrollTo().performClick()
-        s.click("Продолжить")
-        s.waitFor { "onboarding/fatca_form?isAllSelected={selection}" in s.routes() }
-        s.waitForText("Answer the questions about your tax status")
-    }
-
     @Test
     fun aSimplyIdentifiedCustomerFillsTheQuestionnaire() {
         val s = signInAs("9005550103")
         val app = RuntimeEnvironment.getApplication()
-        s.questionnaireToTheFatcaForm("Orlov")
+        LauncherSteps(rule, s).questionnaireToTheFatcaForm("Orlov", mistake = "ab") // the code word first too short
+        s.waitForText("Answer the questions about your tax status")
         s.click("Continue") // all answered Yes: the questionnaire is sent, the level checked, then the final screen
         s.waitForText("Your data has been sent")
         s.waitForText(app.getString(R.string.to_user_level_up)) // below the window: its click action
@@ -237,7 +213,8 @@ class IdentificationFromLauncherTest {
     fun aUsPersonSendsTheQuestionnaireAndIsToldTheCheckTakesLonger() {
         val s = signInAs("9005550162")
         val app = RuntimeEnvironment.getApplication()
-        s.questionnaireToTheFatcaForm("Gromova")
+        LauncherSteps(rule, s).questionnaireToTheFatcaForm("Gromova")
+        s.waitForText("Answer the questions about your tax status")
         // all preset Yes; "I am not a resident of the USA" (the third question: its No is the sixth radio button) answered No
         s.waitForText(app.getString(R.string.usa_resident_confirmation))
         rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton))[5].performScrollTo().performClick()
