@@ -236,6 +236,9 @@ internal class PortfolioScreenViewModel(
             // The rates banner: the best offers (the event the route hands to onNavigateToBestOffers).
             PortfolioAction.RatesBannerClick -> sendAction(PortfolioScreenEvent.Retry)
 
+            // The journal banner: the useful section's journal (the event the route hands to onNavigateToJournal).
+            PortfolioAction.JournalBannerClick -> sendAction(PortfolioScreenEvent.AddVehicle)
+
             // A row's click (its id and kind): that product's page (the events the route hands to its bond, deposit and vehicle callbacks).
             is portfolio2.PortfolioAction.SelectItem -> when (action.type) {
                 PortfolioItemType.DEPOSIT -> sendAction(PortfolioScreenEvent.AccountSelected(action.id))

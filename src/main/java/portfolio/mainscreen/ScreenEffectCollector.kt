@@ -58,7 +58,7 @@ internal suspend fun PortfolioScreenViewModel.collectEvents(
                     else -> Unit
                 }
             }
-            // The view model sends Retry for the rates banner, and TabSelected, AccountSelected or SearchChanged for a row by its kind.
+            // The view model sends Retry for the rates banner, AddVehicle for the journal banner, and TabSelected, AccountSelected or SearchChanged for a row by its kind.
             PortfolioScreenEvent.Refresh -> onClickBack()
             PortfolioScreenEvent.Retry -> onNavigateToBestOffers()
             PortfolioScreenEvent.AddVehicle -> onNavigateToJournal()
