@@ -88,13 +88,16 @@ final class Portfolio {
         return Calc.round2(sum);
     }
 
-    /** UserBalanceDto: each part and the total. */
+    /** UserBalanceDto: each part and the total; whether deposits' interest or bonds' coupons were paid last month (the savings card's new-income hint). */
     private JsonObject balance(Store.Customer me) {
         double deposits = active(me).stream().mapToDouble(ct -> ct.amount).sum();
         double bonds = bondsValue(me);
         double cars = Vehicles.value(me);
+        YearMonth lastMonth = YearMonth.from(today()).minusMonths(1);
+        boolean hasPrevMonthIncome = payouts(me).stream().anyMatch(p -> YearMonth.from(p.date()).equals(lastMonth))
+                || coupons(me).stream().anyMatch(c -> YearMonth.from(c.date()).equals(lastMonth));
         return Json.obj("wallet", money(me.walletBalance), "deposit", money(deposits), "bonds", money(bonds),
-                "vehicles", money(cars), "total", money(me.walletBalance + deposits + bonds + cars));
+                "vehicles", money(cars), "total", money(me.walletBalance + deposits + bonds + cars), "hasPrevMonthIncome", hasPrevMonthIncome);
     }
 
     private double expectedIncome(Store.Customer me) {

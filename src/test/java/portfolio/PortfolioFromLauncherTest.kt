@@ -2,6 +2,7 @@ package portfolio
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -18,6 +19,10 @@ import org.junit.Rule
 import org.junit.Assert.assertTrue
 import androidx.compose.ui.test.isToggleable
 import org.junit.Test
+import java.time.Duration
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneOffset
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -26,7 +31,8 @@ import testsupport.SignInFromLauncher
 /**
  * The finances summary (the portfolio route) from the launcher, as the seed customer with a deposit and a wallet sees it
  * (signed in by phone, the main screen's savings card): its diagram, its help sheet, its settings sheet's wallet switch
- * and its sort sheet; the paid income from its income row, with a month's sheet; the best offers from its rates banner.
+ * and its sort sheet; the paid income from its income row, with a month's sheet; the best offers from its rates banner,
+ * the journal from its journal banner. The main screen's savings card itself: last month's income hint and its eye.
  */
 @RunWith(testsupport.AppStartRunner::class)
 @Config(application = MoexApp::class)
@@ -122,5 +128,35 @@ class PortfolioFromLauncherTest {
         // The best deposit for three months and the bond with the highest coupon, from the backend's products
         signIn.waitFor { showsTogether("Nadyozhny", "14.5%") }
         assertTrue(showsTogether("Severny Finance 001P", "14%"))
+    }
+
+    @Test
+    fun theJournalBannerOpensTheJournal() {
+        toTheSummary()
+        tap("Portfolio magazine banner text")
+        signIn.waitFor { signIn.routes().first() == "exampleapp://useful/{tab}" }
+        // The journal's articles, from the backend
+        waitFor("The deposit insurance limit")
+    }
+
+    @Test
+    fun theSavingsCardTellsOfLastMonthsIncomeAndHidesItsAmounts() {
+        // The backend's clock in the month after the deposit's interest was paid (1 February 2026)
+        val toMarch = Duration.between(Instant.now(), LocalDate.of(2026, 3, 10).atStartOfDay(ZoneOffset.UTC).toInstant())
+        server.advanceClock(toMarch)
+        try {
+            signIn.signIn()
+            signIn.closeStartDialogs()
+            val inCard = hasAnyAncestor(hasClickAction() and hasAnyDescendant(hasText(text(R.string.savings_assets_title))))
+            fun cardShows(text: String) =
+                rule.onAllNodes(hasText(text, substring = true) and inCard, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+            signIn.waitFor { cardShows("175,000.00") && cardShows("You have new income this month") }
+            // The card's eye: the sum hidden, the hint still there
+            rule.onAllNodes(hasClickAction() and inCard, useUnmergedTree = true).onLast().performSemanticsAction(SemanticsActions.OnClick)
+            signIn.waitFor { !cardShows("175,000.00") }
+            assertTrue(cardShows("You have new income this month"))
+        } finally {
+            server.advanceClock(toMarch.negated())
+        }
     }
 }
