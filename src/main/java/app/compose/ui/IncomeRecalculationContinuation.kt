@@ -2,6 +2,8 @@ package app.compose.ui
 
 import app.bond.purchase.IncomeState
 import app.bond.purchase.PurchaseState
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 
 suspend fun BondsDetailInfoViewModel.launchIncomeRecalculation(detailState: PurchaseState.Content) {
     // Income stays hidden until the order result below replaces it.
@@ -15,5 +17,7 @@ suspend fun BondsDetailInfoViewModel.launchIncomeRecalculation(detailState: Purc
     }
 
     val source = orderSource.calculateIncomeState(detailState.id, orderCount, detailState.selectedTerm)
+    // a load cancelled for a newer count (its cancellation comes back as a Left, i.e. Loading) writes nothing
+    currentCoroutineContext().ensureActive()
     updateState { it.copy(income = source) }
 }

@@ -9,5 +9,8 @@ internal suspend fun BondsDetailInfoViewModel.inputCountChanged(state: PurchaseS
     // State is emitted first. The income reload runs only when no min or max bound error is shown.
     if (!modifiedState.isMinCountErrorShown && !modifiedState.isMaxCountErrorShown) {
         restartLoading(modifiedState)
+    } else {
+        // an income still loading for an earlier count would replace this count's Unavailable income
+        loadJob?.o(null)
     }
 }
