@@ -12,23 +12,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsProperties
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
-import androidx.test.core.app.ActivityScenario
-import androidx.test.platform.app.InstrumentationRegistry
-import com.ralsavik.finuslugi.R
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import app.crypto.TestKeyStoreProvider
 import backend.BackendServer
 import com.ralsavik.finuslugi.MoexApp
@@ -198,51 +182,6 @@ class CreditsExtrasFromLauncherTest {
         steps.shows("Score satisfactory button")
     }
 
-    /** A form posted to the backend replacement's pages (the portal stand-in's), redirects not followed. */
-    private fun post(path: String, form: Map<String, String>) = (URL(server.baseUrl() + path).openConnection() as HttpURLConnection).apply {
-        instanceFollowRedirects = false
-        requestMethod = "POST"
-        doOutput = true
-        outputStream.write(form.entries.joinToString("&") { it.key + "=" + URLEncoder.encode(it.value, "UTF-8") }.toByteArray())
-    }
-
-    /** The portal stand-in's pages (the phone, then the code it sends), back with the authorization code, then a new PIN. */
-    private fun signInThroughThePortal() {
-        val app = RuntimeEnvironment.getApplication()
-        signIn.waitFor { shadowOf(app).peekNextStartedActivity() != null }
-        val esia = ActivityScenario.launch<Activity>(shadowOf(app).nextStartedActivity)
-        signIn.waitFor { shadowOf(app).peekNextStartedActivity()?.data != null }
-        val tab = shadowOf(app).nextStartedActivity.data!!
-        val back = mapOf("redirect_uri" to tab.getQueryParameter("redirect_uri")!!, "state" to tab.getQueryParameter("state")!!)
-        val page = post("/restoreSession/code", back + ("username" to "+7$phone")).inputStream.reader().readText()
-        val id = Regex("name=\"id\" value=\"([^\"]+)\"").find(page)!!.groupValues[1]
-        val redirect = post("/restoreSession/verify", back + mapOf("id" to id, "code" to server.lastCode("+7$phone"))).getHeaderField("Location")
-        esia.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, Intent(Intent.ACTION_VIEW, Uri.parse(redirect))) }
-        signIn.setPin(toMain = false)
-    }
-
-    /** The questionnaire: personal data ([lastName]), code word, the address found by search, the FATCA form (all Yes) sent. */
-    private fun questionnaire(lastName: String) {
-        val app = RuntimeEnvironment.getApplication()
-        steps.shows(app.getString(R.string.non_editable_title))
-        steps.shows(lastName)
-        tap("Продолжить")
-        val codeWord = hasSetTextAction() and hasText("Code word", substring = true)
-        steps.shows(codeWord)
-        rule.onNode(codeWord).performTextInput("Sunflower7")
-        rule.onAllNodesWithText("Registration address", substring = true)[0].performClick()
-        steps.shows(app.getString(R.string.enter_address_input_hint))
-        rule.onNode(hasSetTextAction() and hasText(app.getString(R.string.enter_address_input_hint))).performTextInput("Moscow, Tverskaya")
-        tap("Moscow, Tverskaya street, 7")
-        tap(app.getString(R.string.continue_btn))
-        steps.shows("Moscow, Tverskaya street, 7")
-        val switch = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch)
-        for (i in 0..1) rule.onAllNodes(switch)[i].performScrollTo().performClick()
-        tap("Продолжить")
-        signIn.waitFor { "onboarding/fatca_form?isAllSelected={selection}" in signIn.routes() }
-        tap("Continue")
-    }
-
     @Test
     fun theFormFilledFromThePortalLeadsThroughTheQuestionnaireToThePortalsDataReceived() {
         // Signed in by phone and not identified: signed in through the portal, the portal becomes the customer's
@@ -259,8 +198,9 @@ class CreditsExtrasFromLauncherTest {
         tap("Continue btn")
         signIn.waitFor { signIn.routes().firstOrNull() == "calreza?params={params}" }
         tap("Войти через Госуслуги")
-        signInThroughThePortal()
-        questionnaire("Zotov")
+        signIn.signInThroughThePortal()
+        steps.questionnaireToTheFatcaForm("Zotov")
+        tap("Continue")
         // Remotely identified, the confirmation's success goes to the route the prefill dialog kept: the data received,
         // whose button goes on to the personal data.
         signIn.waitFor(60_000) { signIn.routes().firstOrNull() == "credits/finReg" }
@@ -280,8 +220,9 @@ class CreditsExtrasFromLauncherTest {
         rule.onAllNodes(isToggleable() and isOff())[0].apply { performScrollTo() }.performSemanticsAction(SemanticsActions.OnClick)
         tap("Credits confirmation find out conditions")
         tap("Enter via esia")
-        signInThroughThePortal()
-        questionnaire("Sedov")
+        signIn.signInThroughThePortal()
+        steps.questionnaireToTheFatcaForm("Sedov")
+        tap("Continue")
         // The confirmation's success goes to the route the confirmation kept: the platform's data confirmed.
         signIn.waitFor(60_000) { signIn.routes().firstOrNull() == "credits/finRegPlatform" }
         steps.shows("Данные подтверждены")

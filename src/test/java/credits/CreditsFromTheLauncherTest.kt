@@ -37,8 +37,8 @@ import testsupport.SignInFromLauncher
  * filled as a user does: personal data (the registration address found through the address dialog, the passport's
  * issuer through the division search), employment type, employer (found by company search), income, family and
  * education with the consents, and on to the banks' offers for the sum and term; the offer picked shows its confirmation,
- * which sends a customer signed in by phone to sign in through the state services portal first, and from there the
- * Credits tab's application banner leads back to the offers.
+ * which sends a customer signed in by phone to sign in through the state services portal first; back from there, the
+ * platform's confirmation sends the application, which the sent applications list.
  */
 @RunWith(testsupport.AppStartRunner::class)
 @Config(application = MoexApp::class)
@@ -177,16 +177,9 @@ class CreditsFromTheLauncherTest {
         tap("Credits confirmation find out conditions")
         steps.shows("Enter via esia")
         // Signed in through the portal (its stand-in's pages: the phone, then the code it sends) and back with a new PIN,
-        // the Credits tab's application banner leads to the offers again, now with the one-click sending sheet.
+        // the confirmation that opened the sign-in shows again, now the platform's.
         tap("Enter via esia")
-        signIn.signInThroughThePortal(toMain = true)
-        signIn.closeStartDialogs()
-        tap("Credits", substring = false)
-        open("Bid banner to offers button")
-        steps.shows("One click offer bottom sheet title")
-        steps.shows("Bank Severny")
-        // The sheet's "Отправить заявку" (its own click, a tap lands on the bottom bar) opens the platform's confirmation.
-        open("Отправить заявку")
+        signIn.signInThroughThePortal()
         signIn.waitFor { signIn.routes().firstOrNull() == "credits/confirmation" }
         steps.shows("Credits confirmation title platform")
         tap("Credits confirmation find out conditions")
