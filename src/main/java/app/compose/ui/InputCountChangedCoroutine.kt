@@ -10,7 +10,7 @@ internal suspend fun BondsDetailInfoViewModel.inputCountChanged(state: PurchaseS
     if (!modifiedState.isMinCountErrorShown && !modifiedState.isMaxCountErrorShown) {
         restartLoading(modifiedState)
     } else {
-        // an income still loading for an earlier count would replace this count's Unavailable income
+        // An income still loading for an earlier count would replace this count's Unavailable income
         loadJob?.o(null)
     }
 }

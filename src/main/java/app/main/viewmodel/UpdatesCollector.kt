@@ -3,7 +3,9 @@ package app.main.viewmodel
 import access.AccessZone
 import access.AccessZoneChange
 import app.events2.NavigationAction
+import clock.CreditsClock
 import kotlinx.coroutines.flow.FlowCollector
+import org.koin.core.context.GlobalContext
 
 /**
  * Collects the session's access-zone changes. When the zone really changes after the first one is
@@ -16,7 +18,7 @@ internal class UpdatesCollector(private val viewModel: PollingViewModel) : FlowC
 
     override suspend fun emit(value: AccessZoneChange) {
         if (value.previousZone == AccessZone.NULL || value.previousZone == value.currentZone ||
-            org.koin.core.context.GlobalContext.getOrNull()?.getOrNull<clock.CreditsClock>()?.startId() != null) {
+            GlobalContext.getOrNull()?.getOrNull<CreditsClock>()?.startId() != null) {
             return
         }
         viewModel._events.emit(NavigationAction.Refresh.INSTANCE)
