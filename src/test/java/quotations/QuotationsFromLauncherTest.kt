@@ -83,6 +83,9 @@ class QuotationsFromLauncherTest {
     @Test
     fun tickersByTypeAndTheMarketsTurnovers() {
         openTheQuotations()
+        // The home list loaded (its type chips show with it): each entry into the tab loads it anew, and a load still
+        // running when the tab is entered again would land after the type chosen below and show the home list instead.
+        waitFor(hasText("Stock"))
         tap(hasText("Volumes"))
         waitFor(hasText("Shares"))
         waitFor(hasText("Currency market"))
