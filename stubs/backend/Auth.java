@@ -16,6 +16,8 @@ import java.time.Instant;
 import java.util.Base64;
 import java.util.HexFormat;
 import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -183,8 +185,8 @@ final class Auth {
         // AWAITING_DOCUMENTS) is not linked: the bank's state goes back as the link error (draft, upload_documents...).
         String unfinished = s.customer.identificationOrders.stream().filter(o -> provider.equalsIgnoreCase(Json.str(o, "identificationType")))
                 .map(o -> Json.str(o, "status")).reduce((first, last) -> last)
-                .filter(java.util.List.of("DRAFT", "UPLOAD_DOCUMENTS", "AWAITING_DOCUMENTS")::contains).orElse(null);
-        if (unfinished != null) return new BackendServer.Redirect(back + unfinished.toLowerCase(java.util.Locale.ROOT));
+                .filter(List.of("DRAFT", "UPLOAD_DOCUMENTS", "AWAITING_DOCUMENTS")::contains).orElse(null);
+        if (unfinished != null) return new BackendServer.Redirect(back + unfinished.toLowerCase(Locale.ROOT));
         s.customer.linkedBanks.add(provider.toUpperCase());
         return new BackendServer.Redirect(redirect);
     }

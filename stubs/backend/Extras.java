@@ -30,18 +30,18 @@ final class Extras {
          {"id": "CASH-4", "bankId": 4, "title": "Refinancing", "type": "CASH", "amountFrom": 300000, "amountTo": 7000000, "monthsFrom": 36, "monthsTo": 84,
           "platform": false}]
         """;
+    private static final List<JsonObject> CREDIT_PRODUCTS = com.google.gson.JsonParser.parseString(PRODUCTS).getAsJsonArray()
+            .asList().stream().map(e -> e.getAsJsonObject()).toList();
     private static final List<String> ADDRESSES = List.of(
             "Moscow, Tverskaya street, 1", "Moscow, Tverskaya street, 7", "Moscow, Arbat street, 10",
             "Saint Petersburg, Nevsky avenue, 28", "Saint Petersburg, Liteyny avenue, 5", "Kazan, Baumana street, 3");
 
     private final BackendServer server;
     private final Store store;
-    private final List<JsonObject> products = new ArrayList<>();
 
     Extras(BackendServer server) {
         this.server = server;
         this.store = server.store;
-        com.google.gson.JsonParser.parseString(PRODUCTS).getAsJsonArray().forEach(e -> products.add(e.getAsJsonObject()));
     }
 
     void register(BackendServer s) {
@@ -109,7 +109,7 @@ final class Extras {
         List<JsonObject> suitable = new ArrayList<>();
         List<JsonObject> unsuitable = new ArrayList<>();
         List<JsonObject> oneClick = new ArrayList<>();
-        for (JsonObject p : products) {
+        for (JsonObject p : CREDIT_PRODUCTS) {
             boolean fits = amount != null && months != null
                     && amount >= p.get("amountFrom").getAsDouble() && amount <= p.get("amountTo").getAsDouble()
                     && months >= p.get("monthsFrom").getAsInt() && months <= p.get("monthsTo").getAsInt();
@@ -148,10 +148,7 @@ final class Extras {
 
     /** The credit product of that id (send-to-bank checks the sum, term and the bank's questions against it), or null. */
     static JsonObject creditProduct(String id) {
-        for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(PRODUCTS).getAsJsonArray()) {
-            if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
-        }
-        return null;
+        return CREDIT_PRODUCTS.stream().filter(p -> p.get("id").getAsString().equals(id)).findFirst().orElse(null);
     }
 
     // ---- address suggestions ----------------------------------------------------------------

@@ -468,7 +468,7 @@ final class Products {
         JsonObject answers = Json.child(req, "other");
         JsonObject questions = Json.child(product, "questions");
         // (Nested questions show only for some answers; the main ones are checked.)
-        for (com.google.gson.JsonElement q : questions == null ? List.<com.google.gson.JsonElement>of() : questions.getAsJsonArray("fields").asList()) {
+        for (JsonElement q : questions == null ? List.<JsonElement>of() : questions.getAsJsonArray("fields").asList()) {
             String id = Json.str(q.getAsJsonObject(), "id");
             if (Json.bool(q.getAsJsonObject(), "required") && (answers == null || Json.str(answers, id) == null || Json.str(answers, id).isBlank())) {
                 throw new HttpError(422, "unanswered", "The bank's question " + id + " is not answered");

@@ -138,7 +138,7 @@ final class SeedData {
          "birthDay": "1991-10-14", "email": "daria.gromova@example.test", "walletBalance": 0.0,
          "passport": {"serial": "4516", "number": "778899", "issueDate": "2016-11-02",
            "issueAuthorityName": "Department of the Interior Ministry for the Presnensky district of Moscow", "issueAuthorityCode": "770005"},
-         "inn": "773344556677", "gender": "F", "birthPlace": "Moscow", "snils": "456-789-123 22",
+         "inn": "773366778899", "gender": "F", "birthPlace": "Moscow", "snils": "456-789-123 22",
          "identificationLevel": "SIMPLY_IDENTIFIED", "walletOperations": [], "contracts": [], "policies": []},
         {"phone": "+79005550107", "id": "c-0007", "firstName": "", "lastName": "", "walletBalance": 0.0, "identificationLevel": "NOT_IDENTIFIED",
          "identificationOrders": [{"identificationType": "TINKOFF", "status": "DOCUMENTS_CHECKING"}],
