@@ -160,10 +160,12 @@ class ProductStagesTest {
                 single<app.credits.CreditsClock> { fake() }
                 single<app.text2.TextFormatter> { fake() }
             })
-        // The customer's deposit in the deposits block, and the savings block, under the page's offers.
+        // The customer's deposit in the deposits block, and the savings block (loaded on its own), under the page's offers.
         rule.waitUntil(15_000) { rule.onAllNodesWithText("Nadyozhny").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("150,000", substring = true, useUnmergedTree = true).assertExists()
-        rule.onNodeWithText("Savings banner deposits title", useUnmergedTree = true).assertExists()
+        rule.waitUntil(15_000) {
+            rule.onAllNodesWithText("Savings banner deposits title", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+        }
         rule.onNodeWithText("Deposit offers").assertExists()
     }
 }
