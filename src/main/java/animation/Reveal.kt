@@ -11,7 +11,7 @@ import compose.runtime.Composers
 
 /**
  * How [Reveal] shows its content as the progress grows: Content fades in (the credit onboarding's texts), Indicator
- * grows in (its header picture). Written from its callers (app.credit.ui2.CreditScreensKt).
+ * grows in (its header picture).
  */
 sealed class RevealType {
     object Indicator : RevealType()
@@ -19,7 +19,7 @@ sealed class RevealType {
 }
 
 /**
- * Shows [content] (a decompiled composable lambda) revealed by [progress], taken between 0 and 1 (a progress above 1
+ * Shows [content] (a Java composable lambda) revealed by [progress], taken between 0 and 1 (a progress above 1
  * shows it whole), in the form app.credit.ui2.CreditScreensKt calls it (its first argument, a start offset, always
  * defaulted to 0, the composer, changed and defaults).
  */

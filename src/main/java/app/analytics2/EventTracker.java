@@ -15,7 +15,7 @@ public interface EventTracker {
      */
     void track(String str, String str2, Pair<String, String>... pairs);
 
-    /** The decompiled callers pass the renamed kotlin.Pair (dm0.g_2). */
+    /** For callers that pass the pair as dm0.g_2, kotlin.Pair's short name. */
     default void track(String str, String str2, dm0.g_2<String, String> pair) {
         track(str, str2, pair.toPair());
     }

@@ -3,8 +3,9 @@ package app.article;
 import compose.ui.ComposeBridge;
 
 /**
- * The Compose compiler's singleton lambdas of ProgressIndicatorBoxKt, which the tree lacks: lambda1, the content of the
- * card frame that ProgressIndicatorBox draws (a progress indicator in the middle of the card frame; ArticleSkeletons.ProgressIndicatorContent).
+ * The Compose compiler's singleton lambdas of ProgressIndicatorBoxKt: lambda1, the content of the card frame that
+ * ProgressIndicatorBox draws (a progress indicator in the middle of the card frame;
+ * ArticleSkeletons.ProgressIndicatorContent).
  */
 public final class ComposableSingletons$ProgressIndicatorBoxKt {
     public static final Object lambda1 = s0.b_2.c(-1486315871, new Content(), false);

@@ -3,8 +3,8 @@ package app.article;
 import compose.ui.ComposeBridge;
 
 /**
- * The Compose compiler's singleton lambdas of ShimmerPlaceholderKt, which the tree lacks: lambda1, the content of the
- * card frame that ShimmerPlaceholder draws (a shimmer over the whole card; ArticleSkeletons.ShimmerPlaceholderContent).
+ * The Compose compiler's singleton lambdas of ShimmerPlaceholderKt: lambda1, the content of the card frame that
+ * ShimmerPlaceholder draws (a shimmer over the whole card; ArticleSkeletons.ShimmerPlaceholderContent).
  */
 public final class ComposableSingletons$ShimmerPlaceholderKt {
     public static final Object lambda1 = s0.b_2.c(-406270147, new Content(), false);

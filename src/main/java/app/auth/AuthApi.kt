@@ -4,9 +4,9 @@ import customer.Customer
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The customer's data as core.state.CustomerNameLoader reads it (written from that caller and its wiring,
- * app.di3.ReportFactory, which fetches this type from Koin): the customer held (null until loaded) and a fetch of
- * the customer's name. The customer-info repository (domain.AuthApi) is one.
+ * The customer's data as core.state.CustomerNameLoader reads it (its wiring, app.di3.ReportFactory, fetches this
+ * type from Koin): the customer held (null until loaded) and a fetch of the customer's name. The customer-info
+ * repository (domain.AuthApi) is one.
  */
 interface AuthApi {
     val customerFlow: StateFlow<Customer?>

@@ -9,8 +9,8 @@ import compose.runtime.Composers
 
 /**
  * The full-screen message (progress, or a title with back and action buttons) as the Kotlin screens call
- * it: the decompiled composable MessageScreenKt.MessageScreen with the current composer; a parameter left
- * null takes the decompiled default (its bit in the defaults mask).
+ * it: the Java composable MessageScreenKt.MessageScreen with the current composer; a parameter left
+ * null takes that composable's default (its bit in the defaults mask).
  */
 @Composable
 fun MessageScreen(

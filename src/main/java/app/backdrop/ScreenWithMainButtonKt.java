@@ -1,8 +1,8 @@
 package app.backdrop;
 
 /*
- * The screen with the main button under the class name that ScreenComposables (this folder's previews) calls it by. The tree
- * has the screen as app.screen.ScreenWithMainButtonKt.ScreenWithMainButton (modifier, scrollState, mainButton, topBar,
+ * The screen with the main button under the class name that ScreenComposables (this folder's previews) calls it by. The
+ * screen is app.screen.ScreenWithMainButtonKt.ScreenWithMainButton (modifier, scrollState, mainButton, topBar,
  * topPanel, bottomPanel, content); these hand each call on to it.
  */
 public final class ScreenWithMainButtonKt {

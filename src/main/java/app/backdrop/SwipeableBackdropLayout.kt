@@ -12,7 +12,7 @@ import app.graphics.ColorValue
 import compose.runtime.Composers
 
 /**
- * A screen with a picture behind its top part (written from its caller, stories/ui/StoryScreenUiKt): the app's swipeable
+ * A screen with a picture behind its top part (the story screen, stories/ui/StoryScreenUiKt): the app's swipeable
  * backdrop, BottomSheetScreen.buttonSheetScreen. [backdrop] gets the modifier that makes it a square over the screen's
  * width; the sheet with the [content] column lies over its lower part, its top [backdropHeightFraction] (buttonSheetScreen's
  * progress) of the screen's width and 20 dp above the square's lower edge, and a swipe or a scroll up moves it to the top;

@@ -6,7 +6,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.Dimension
 
 /**
- * The text column's constraints in [PrimaryButtonBannerContent] (written from that caller): from the layout's top and
+ * The text column's constraints in [PrimaryButtonBannerContent]: from the layout's top and
  * start to its end, or to the icon's start when the banner shows an icon ([showIcon], [iconRef]); the column takes
  * the width between.
  */
@@ -20,7 +20,7 @@ class StartGuideConstraint(private val showIcon: Boolean, private val iconRef: C
 }
 
 /**
- * The icon's constraints in [PrimaryButtonBannerContent] (written from that caller, whose key is the two paddings):
+ * The icon's constraints in [PrimaryButtonBannerContent] (which keys them on the two paddings):
  * at the layout's end, [endPadding] dp in from it and at least [startPadding] dp from the start, centred vertically.
  */
 class MarginConstraint(private val startPadding: Float, private val endPadding: Float) : (ConstrainScope) -> Unit {

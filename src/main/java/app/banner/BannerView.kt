@@ -16,9 +16,9 @@ import app.button2.ButtonStyle
 import compose.runtime.Composers
 
 /**
- * The card of [PrimaryButtonBannerKt.PrimaryButtonBanner] (written from that caller): a rounded card, clickable
- * ([onBannerClick]) and at least [minHeight] dp high, holding the caller's [content] (a column's content: the
- * decompiled lambda gets the column scope) above a full-width primary button ([buttonText], [onPrimaryButtonClick]),
+ * The card of [PrimaryButtonBannerKt.PrimaryButtonBanner]: a rounded card, clickable ([onBannerClick]) and at
+ * least [minHeight] dp high, holding the caller's [content] (a column's content: the Java lambda gets the
+ * column scope) above a full-width primary button ([buttonText], [onPrimaryButtonClick]),
  * which shows the loading spinner while [isLoading].
  */
 @Composable

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import app.content.BackgroundParams
 
 /**
- * The background brush of a content banner's card (written from its callers in app/itemcard): the banner's
+ * The background brush of a content banner's card (the item cards of app/itemcard): the banner's
  * colours ("#RRGGBB" or "#AARRGGBB") as a solid colour (one) or a top-to-bottom gradient (several); with none, or
  * none that parses, the caller's [default] colour (packed).
  */

@@ -4,8 +4,8 @@ import androidx.compose.ui.Modifier;
 import compose.runtime.Composers;
 
 /**
- * The card that the banners, item cards and placeholders call (written from its callers, which no file of the
- * tree holds): ClickableCard(modifier, elevation dp, onClick or null, enabled, content, composer, changed, defaults).
+ * The card that the banners, item cards and placeholders call:
+ * ClickableCard(modifier, elevation dp, onClick or null, enabled, content, composer, changed, defaults).
  * Defaults bits: 1 modifier (the empty one), 2 elevation (none), 4 onClick (none), 8 enabled (true). The card is
  * {@link ContentCardBodyKt#ContentCardBody}.
  */

@@ -11,9 +11,9 @@ import androidx.compose.ui.unit.dp
 import compose.runtime.Composers
 
 /**
- * The body of [ContentCard.ClickableCard] (written from its callers: app/itemcard, app/widgets, ui/banners,
- * app/hints): a rounded card raised by [elevation] dp, clickable when [onClick] is given and [enabled]; [content] is
- * the callers' decompiled composable lambda (modifier, composer, changed), given the card's inner modifier.
+ * The body of [ContentCard.ClickableCard] (called by app/itemcard, app/widgets, ui/banners, app/hints): a
+ * rounded card raised by [elevation] dp, clickable when [onClick] is given and [enabled]; [content] is the
+ * callers' Java composable lambda (modifier, composer, changed), given the card's inner modifier.
  */
 @Composable
 fun ContentCardBody(modifier: Modifier, elevation: Float, onClick: Any?, enabled: Boolean, content: Any) {

@@ -9,7 +9,7 @@ import compose.runtime.Composers
 import holdings.UserBondInfo
 
 /**
- * A held bond's banner in the bonds block of the main screen (BannersKt.BannerRow draws two a row): the first commit's
+ * A held bond's banner in the bonds block of the main screen (BannersKt.BannerRow draws two a row): the
  * bond banner ([BondBannerKt.BondBanner]: the logo, the maturity date, the invested sum, the yield and the nearest
  * coupon), whose tap reports the bond's id.
  */

@@ -10,8 +10,8 @@ import compose.runtime.Composers
 import holdings.UserBondInfo
 
 /**
- * A held bond's banner (the Kotlin form the bond details screen calls): its header content [headerData] (a decompiled
- * composable lambda: the details screen's MidaNiaHeader, the bond's detail rows) over the first commit's bond banner
+ * A held bond's banner (the Kotlin form the bond details screen calls): its header content [headerData] (a Java
+ * composable lambda: the details screen's MidaNiaHeader, the bond's detail rows) over the bond banner
  * ([BondBannerKt.BondBanner]: the logo, the maturity date, the invested sum, the yield and the nearest coupon).
  */
 @Suppress("UNCHECKED_CAST")

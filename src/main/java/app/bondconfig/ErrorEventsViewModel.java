@@ -9,7 +9,7 @@ import mvi.BaseViewModel;
 /**
  * The view model of the bond purchase's error screens (the price changed, an order already active), as
  * app/di12/ErrorEventsViewModelFactory builds it with their analytics (cytedex.BondErrorEvents, bound as
- * ErrorEventsRepository). No screen of the tree sends it events.
+ * ErrorEventsRepository).
  */
 public final class ErrorEventsViewModel extends BaseViewModel<Unit, Unit, Unit> {
     public final ErrorEventsRepository analytics;

@@ -651,7 +651,7 @@ public final class ButtonKt {
 
     /**
      * The primary button (app.button2.PrimaryButtonKt.PrimaryButton, same parameters and defaults bits) under the name
-     * the decompiled callers use on this class (app/credits/confirm/EnterViaEsiaKt, bonds/sellquery/ContinueButtonContent,
+     * its Java callers use on this class (app/credits/confirm/EnterViaEsiaKt, bonds/sellquery/ContinueButtonContent,
      * app/vehicleprice/VehicleMarketPriceScreenKt, bond/ui/BondOrderContentKt).
      */
     @SuppressWarnings("unchecked")
@@ -675,7 +675,7 @@ public final class ButtonKt {
 
     /**
      * The primary button of the state-portal sign-in intro (auth/esia/ui/EsiaIntroScreenKt): "Sign in with Gosuslugi"
-     * (auth_esua_button) in the enabled text button, its arguments in the shrinker's order; defaults bit 0 is the modifier.
+     * (auth_esua_button) in the enabled text button, its arguments in its caller's order; defaults bit 0 is the modifier.
      */
     public static final void PrimaryActionButton(int changed, int defaults, Composer composer, Modifier modifier, Function0<Unit> onClick) {
         String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.ralsavik.finuslugi.R.string.auth_esua_button,

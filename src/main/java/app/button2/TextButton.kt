@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 /**
  * The text button in the Kotlin form app/carinsurance/zenmevio/ZenmeVioScreen imports from app.button2 (ButtonKt's
  * TextButton is a Java member, which Kotlin can't import by this name): app.ui.widget.TextButton, where [onClick]
- * may be a decompiled lambda class (its result is dropped).
+ * may be a Java lambda class (its result is dropped).
  */
 @Composable
 fun TextButton(

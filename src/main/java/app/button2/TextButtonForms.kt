@@ -8,7 +8,7 @@ import compose.runtime.Composers
 
 /**
  * The text button in the form the appointment screen's dialog calls it: [ButtonKt.TextButton] with [text], [buttonStyle]
- * and [onClick] (a decompiled lambda class may be passed; its result is dropped), its modifier and flags defaulted.
+ * and [onClick] (a Java lambda class may be passed; its result is dropped), its modifier and flags defaulted.
  */
 @Composable
 fun TextButton(text: String, buttonStyle: ButtonStyle, onClick: () -> Any?) {

@@ -1,9 +1,9 @@
 package app.chip;
 
 /**
- * One chip of an ItemList (absent from the tree; written from its caller ItemListKt): the item's text on its
+ * One chip of an ItemList (ItemListKt draws them): the item's text on its
  * background colour in its content colour and style, with its horizontal and vertical padding, at least minHeight
- * tall, tapped when enabled. It hands on to the tree's chip of a plain String (TextChipKt.Text), whose corner
+ * tall, tapped when enabled. It hands on to the chip of a plain String (TextChipKt.Text), whose corner
  * radius it keeps at Text's default.
  */
 public final class ItemChipKt {

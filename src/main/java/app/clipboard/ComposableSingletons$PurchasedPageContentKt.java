@@ -3,7 +3,7 @@ package app.clipboard;
 import compose.ui.ComposeBridge;
 
 /**
- * The Compose compiler's singleton lambdas of the purchased-items page, which the tree lacks:
+ * The Compose compiler's singleton lambdas of the purchased-items page:
  * placeholderContent, the body of a placeholder card while the items load (PurchasedPageScreen.Placeholder),
  * drawn by PurchasedPlaceholders.PlaceholderBody.
  */

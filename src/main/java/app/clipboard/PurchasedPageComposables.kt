@@ -12,7 +12,7 @@ import loyalty.purchased.PurchasedScreenState
 /**
  * The purchased-items page's composables (PurchasedPageContent.Content, PurchasedPageScreen.Screen,
  * ItemDetailsSheet.ItemSheet) as the Kotlin screen calls them: with named arguments and Kotlin callbacks,
- * handed to the decompiled ones with the current composer.
+ * handed to the Java ones with the current composer.
  */
 
 /** The loaded page: the items grid; a tap on an item reports it. */

@@ -22,8 +22,8 @@ internal operator fun ItemsMapper.invoke(options: List<ConfirmationType>): List<
     mapItems(options) as List<ConfirmationTypeContentV2>
 
 /**
- * The start job SelectConfirmationTypeViewModel launches as it is built (the decompiled suspend block: view model,
- * completion): runs the Kotlin rewrite of its body, OnStartCoroutine.
+ * The start job SelectConfirmationTypeViewModel launches as it is built (a suspend block of view model and
+ * completion): runs its body, OnStartCoroutine.
  */
 class InitAction(
     private val viewModel: SelectConfirmationTypeViewModel,
@@ -33,7 +33,7 @@ class InitAction(
 }
 
 /**
- * The confirmation list (the decompiled body ConfirmationScreen: top bar, title, one banner per option) in the form the
+ * The confirmation list (the Java body ConfirmationScreen: top bar, title, one banner per option) in the form the
  * Kotlin screen calls it; a click hands on the option whose kind was clicked.
  */
 @Composable
@@ -49,7 +49,7 @@ fun ConfirmationScreen(
 }
 
 /**
- * The V2 panel (the decompiled body SelectConfirmationTypeContent: top bar, title, online/offline entries) in the form the
+ * The V2 panel (the Java body SelectConfirmationTypeContent: top bar, title, online/offline entries) in the form the
  * Kotlin screen calls it; a click hands on the clicked entry's kind with its picture.
  */
 @Composable

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * Maps an address suggestion of the server to the app's address, written from its caller
+ * Maps an address suggestion of the server to the app's address, for its caller
  * (feature.addresssearch.data.AddressSearchRepositorySearchContinuation): the suggestion's value and unrestricted
  * value, and its details (daData, an object of the address parts by name) read into AddressData part by part; a part
  * the server leaves out stays null, and so do the lists (history values, metro stations).

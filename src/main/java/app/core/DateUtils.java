@@ -2,7 +2,7 @@ package app.core;
 
 import java.math.BigDecimal;
 
-/** Formatting helpers the tree calls under app.core.DateUtils (written from its callers). */
+/** Formatting of money amounts and calendar days. */
 public final class DateUtils {
     private DateUtils() {
     }

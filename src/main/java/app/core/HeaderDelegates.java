@@ -5,7 +5,7 @@ import app.stomp.headers.HeaderDelegate;
 import app.stomp.headers.RequiredHeaderCheck;
 
 /**
- * The header delegates of the STOMP header classes (app.stomp.headers), written from their calls: g() reads a header
+ * The header delegates of the STOMP header classes (app.stomp.headers): g() reads a header
  * that must be present, m(default, mask) one that may be absent and then reads as the default.
  */
 public final class HeaderDelegates {

@@ -8,8 +8,8 @@ import java.util.Map;
 import kotlin.Pair;
 
 /**
- * Builds the raw headers of a STOMP frame (app.stomp.headers.IncomeInfoScreenViewModel), written from the header
- * classes' calls: the named headers first, in order, leaving out those whose value is null, then the custom ones.
+ * Builds the raw headers of a STOMP frame (app.stomp.headers.IncomeInfoScreenViewModel) for the header classes:
+ * the named headers first, in order, leaving out those whose value is null, then the custom ones.
  */
 public final class HeaderMaps {
     private HeaderMaps() {

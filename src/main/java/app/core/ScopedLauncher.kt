@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-/** Launches decompiled suspend lambdas (continuations typed hm0.d_2) on a scope, handing failures to a handler. */
+/** Launches Java suspend lambdas (continuations typed hm0.d_2) on a scope, handing failures to a handler. */
 object ScopedLauncher {
     /**
      * Launches block (a suspend lambda on the scope) in scope; an Exception it throws goes to onError (a suspend

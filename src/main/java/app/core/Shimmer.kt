@@ -17,7 +17,7 @@ import com.google.accompanist.placeholder.shimmer
  * The loading placeholder of skeleton screens: a block of the modifier's size, drawn in [color] with a
  * [highlightColor] shimmer running over it, its corners rounded by [cornerRadius]. In [defaults], bit 2 takes
  * the corner radius from the theme's Dimensions, bits 4 and 8 the palette's shimmer colours (the modifier's bit 1
- * only marks it as not given). Reached from decompiled code through [t0_2.e].
+ * only marks it as not given). Java callers reach it through [t0_2.e].
  */
 @Composable
 fun ShimmerBlock(modifier: Modifier, cornerRadius: Float, color: Long, highlightColor: Long, defaults: Int) {

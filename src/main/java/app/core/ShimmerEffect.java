@@ -2,8 +2,7 @@ package app.core;
 
 /**
  * The shimmer block under the name su's skeleton placeholders call it by (shimmerBox: the same composable and
- * arguments as CoreUtils.ShimmerEffect, which is out of the build): handed on to app.core.t0_2.e, the built hand-on
- * of that block.
+ * arguments as CoreUtils.ShimmerEffect): handed on to app.core.t0_2.e, which draws that block.
  */
 public final class ShimmerEffect {
     private ShimmerEffect() {

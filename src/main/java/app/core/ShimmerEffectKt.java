@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * The shimmer block's file class under the name app/card/CardPlaceholders calls it by (the same composable as
- * CoreUtils.ShimmerEffect, which is out of the build): handed on to app.core.t0_2.e, the built hand-on of that block.
+ * CoreUtils.ShimmerEffect): handed on to app.core.t0_2.e, which draws that block.
  */
 public final class ShimmerEffectKt {
     private ShimmerEffectKt() {

@@ -3,9 +3,9 @@ package app.core;
 import compose.runtime.Composers;
 
 /**
- * The shrunk class that holds the skeleton screens' shimmer placeholder (e: the block, F: the modifier; the same
- * code as CoreUtils.ShimmerEffect/shimmer$default, which stays out of the build) together with the Kotlin and
- * kotlinx helpers the shrinker merged into it (x mapCapacity, z mapOf, I trySendBlocking).
+ * The class that holds the skeleton screens' shimmer placeholder (e: the block, F: the modifier; the same code as
+ * CoreUtils.ShimmerEffect/shimmer$default) together with Kotlin and kotlinx helpers under letters (x mapCapacity,
+ * z mapOf, I trySendBlocking).
  */
 public final class t0_2 {
     private t0_2() {
@@ -23,8 +23,8 @@ public final class t0_2 {
     }
 
     /**
-     * The shimmer modifier with the shrunk defaults mask: bit 2 gives the corner radius 8, bits 4 and 8 the
-     * palette's shimmer colours (0 when the bit is clear, as the shrunk code passes no colours).
+     * The shimmer modifier with a defaults mask: bit 2 gives the corner radius 8, bits 4 and 8 the
+     * palette's shimmer colours (0 when the bit is clear, as its callers pass no colours).
      */
     public static compose.ui.Modifier F(androidx.compose.ui.Modifier modifier, boolean visible, float cornerRadius, int mask) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$shimmer");

@@ -5,7 +5,7 @@ import questionnaire.field.AdditionalQuestionnaireField
 import java.math.BigDecimal
 
 /**
- * The credit application in progress (absent from the tree), written from its callers: credit.CreditRepositoryImpl
+ * The credit application in progress: credit.CreditRepositoryImpl
  * builds it from the chosen personal offer with the sum and term (its argument order), valravel.ValraVelScreenViewModel,
  * app.credits.confirm.InfoBlockContent and questionnaire.AdditionalQuestionnaireViewModel read it by these names
  * (the answers to the bank's additional questions are copied in with copy(additionalFields = ...)); events.ScreenState

@@ -1,9 +1,9 @@
 package app.credit
 
 /**
- * The credit product's type (absent from the tree), written from its callers: valravel.ValraVelScreenViewModel
+ * The credit product's type, as valravel.ValraVelScreenViewModel reads it
  * (a cash credit SUM with its sum, term and payments; a credit card LIMIT with its limit and grace period) and the
- * decompiled classes that hold it unboxed to an int, 1-based in this order (app.state4.ProductResult.Success,
+ * Java classes that hold it unboxed to an int, 1-based in this order (app.state4.ProductResult.Success,
  * app.credit.offers.CreditPersonalOffer; products.NumberUtils names the values).
  */
 enum class GoalType {

@@ -1,10 +1,9 @@
 package app.credits;
 
 /*
- * CreditsModule2 names its definitions by names that no file of the tree holds; each is a definition that the tree has
- * under another name in this folder: the one that builds the type CreditsModule2 binds it to, with the same
- * qualifiers (each of the tree's definitions here pairs with exactly one of these names). These hold that definition
- * under the module's name.
+ * The names CreditsModule2 gives its definitions. Each holds, under the module's name, the definition of this folder
+ * that builds the type CreditsModule2 binds it to, with the same qualifiers (each definition here pairs with exactly
+ * one of these names).
  */
 
 /** The CreditConditionsApi definition: credits.CreditsNavGraph (CreditsWithScopeDefinition). */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import meetingmvi.MeetingEffect
 
 /**
- * The jobs that MeetingViewModel and CyteNo start under the names the decompiled code gives them, handing on to the
+ * The jobs that MeetingViewModel and CyteNo start under the names the Java code gives them, handing on to the
  * Kotlin functions of this folder: the load on MeetingOpened (handleStartAction, launched with a null completion)
  * and the info bar's effect collection (meetingInfoBarCollector, run by LaunchedEffect).
  */

@@ -6,8 +6,8 @@ import com.ralsavik.finuslugi.feature.credits.dashboard.data.model.QuareDorRespo
 import java.math.BigDecimal
 
 /**
- * The credit bids repository as its extension getBidShort (GetBidShortContinuation.kt) uses it (written from that
- * caller): the api that fetches the short bid.
+ * The credit bids repository as its extension getBidShort (GetBidShortContinuation.kt) uses it: the api that fetches
+ * the short bid.
  */
 class TaltaRenRepositoryImpl(val api: QuareDorFetcher)
 

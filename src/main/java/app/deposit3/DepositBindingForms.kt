@@ -17,7 +17,7 @@ import compose.runtime.Composers
 import goal.model.GoalDepositModel
 
 /**
- * The forms the goal's deposit binding screen (DepositBindingScreen.kt) calls, handing on to the tree's own
+ * The forms the goal's deposit binding screen (DepositBindingScreen.kt) calls, handing on to the app's
  * composables: the screen with its main button ([actions]) and top bar ([navigation]) is app.backdrop's
  * ScreenWithMainButton.
  */
@@ -49,7 +49,7 @@ internal fun AnimatedScreen(animResId: Int, modifier: Modifier = Modifier) = ui.
 
 /**
  * The status block with its image, [title] and [description] and the top bar's back arrow ([onBackPressed]): the
- * tree's ContentBlockKt.ContentBlock; it has no slot for the arrow's [contentDescription].
+ * app's ContentBlockKt.ContentBlock; it has no slot for the arrow's [contentDescription].
  */
 @Composable
 internal fun ContentBlock(

@@ -3,8 +3,8 @@ package app.auth.biometric
 import androidx.biometric.BiometricPrompt
 
 /**
- * The BiometricPrompt callback of BiometricAuthDialog (absent from the tree, written from its caller):
- * hands the error code, a rejected attempt and a success on to the dialog's three functions.
+ * The BiometricPrompt callback of BiometricAuthDialog: hands the error code, a rejected attempt and a
+ * success on to the dialog's three functions.
  */
 class DialogAuthenticationCallback(
 	private val onError: (Int) -> Unit,

@@ -22,7 +22,7 @@ internal class DonutClickHandler(
 ) : om0.Function2<PointerInputScope, Continuation<Unit>, Any?> {
     /**
      * The form DonutChartKt (Java) builds: its click callback takes the boxed colour as app.graphics.Color (a
-     * ColorValue), and a last null (the continuation slot of the decompiled suspend lambda).
+     * ColorValue), and a last null (the continuation slot of the Java suspend lambda).
      */
     constructor(
         size: Int,

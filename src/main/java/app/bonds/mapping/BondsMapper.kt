@@ -35,8 +35,8 @@ import com.ralsavik.finuslugi.feature.bonds.impl.data.dto.details.BondDataBlocks
 import holdings.UserBondInfo
 
 /**
- * The bonds server's answers into the bond types and the bond inputs into its requests: the members the tree's mapper,
- * app.bonds.mapping.BondDtoMapper, implements. bonds.data.BondsRepositoryImpl calls most of them under other names
+ * The bonds server's answers into the bond types and the bond inputs into its requests: the members that
+ * app.bonds.mapping.BondDtoMapper implements. bonds.data.BondsRepositoryImpl calls most of them under other names
  * (toBondDetailInfo, toBondPrice, ...: bonds/data/BondsMapperCalls.kt).
  */
 @JvmSuppressWildcards

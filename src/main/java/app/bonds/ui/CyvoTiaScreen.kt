@@ -211,7 +211,7 @@ fun MidaNiaRowContent(
 }
 
 /**
- * [MidaNiaRowContent] in the Java form the decompiled rows call it by as TextColumn (BondSellConfirmDetails, and the
+ * [MidaNiaRowContent] in the Java form its Java rows call it by as TextColumn (BondSellConfirmDetails, and the
  * restart block MidaNiaRowContent): (changed, defaults, composer, modifier, title, value); a null modifier is the
  * empty one.
  */

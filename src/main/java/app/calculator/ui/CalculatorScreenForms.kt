@@ -12,7 +12,7 @@ import compose.runtime.Composers
 import java.math.BigDecimal
 
 /**
- * The decompiled calculator screen (CalculatorScreenKt.CalculatorScreen: tabs, amount and term fields, result card, main
+ * The Java calculator screen (CalculatorScreenKt.CalculatorScreen: tabs, amount and term fields, result card, main
  * button) in the form app/credits/calculator/CreditsCalculatorScreen.kt calls it: [onSumChanged] and [onAmountChanged]
  * take the sum and the monthly payment typed into the amount field (by the selected tab), [onBackClick] is the main
  * button's click.

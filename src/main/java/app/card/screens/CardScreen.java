@@ -1,7 +1,7 @@
 package app.card.screens;
 
 /**
- * A person's card as ui/driverform/DriverCard calls it (written from that caller): Card(name, modifier, surname,
+ * A person's card as ui/driverform/DriverCard calls it: Card(name, modifier, surname,
  * background, accentColor, onClick, headerContent, content, composer, changed, defaults) and its labelled text
  * CardText(modifier, label, value, style, composer, changed, defaults); both hand on to the Kotlin composables of
  * CardScreenBlocks.kt.

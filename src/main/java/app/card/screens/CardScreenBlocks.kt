@@ -19,7 +19,7 @@ import app.ui.theme.ColorPalette
 import compose.runtime.Composers
 
 /**
- * The blocks of CardScreens (the Java entry the decompiled callers call with their composer): the result card and its
+ * The blocks of CardScreens (the Java entry that callers call with their composer): the result card and its
  * labelled rows.
  */
 @Composable
@@ -47,7 +47,7 @@ fun cardInfoRow(modifier: Modifier, label: String, value: String?) {
 
 /**
  * A person's card (ui/driverform/DriverCard): a clickable rounded card in the given background with the name and
- * surname in the accent colour, the header's trailing content (a decompiled composable taking its modifier) beside them,
+ * surname in the accent colour, the header's trailing content (a Java composable taking its modifier) beside them,
  * and the card's content below.
  */
 @Composable

@@ -1,9 +1,9 @@
 package app.card.screens;
 
 /**
- * The result card blocks that app/policy/search's found-policy screen calls (written from those callers), in the form
+ * The result card blocks that app/policy/search's found-policy screen calls, in the form
  * they call them: ResultSection(title, modifier, _, background, contentColor, _, _, content, composer, changed, defaults)
- * is a rounded card in the given colours with the title above its content (a decompiled composable lambda);
+ * is a rounded card in the given colours with the title above its content (a Java composable lambda);
  * InfoRow(modifier, label, value, _, composer, changed, defaults) is one labelled value of it. The arguments the callers
  * leave null or defaulted have no counterpart. Both hand on to the Kotlin composables of CardScreenBlocks.kt.
  */

@@ -50,7 +50,7 @@ import v.r_2;
  */
 public final class InfoPanel {
     /**
-     * The same list for a caller whose modifier is typed under the shrunk name and whose trailing content is a kept
+     * The same list for a caller whose modifier is an androidx.compose.ui.e and whose trailing content is a kept
      * composable lambda (s0.a_2: app.midania.MidaNiaHeader).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -71,8 +71,7 @@ public final class InfoPanel {
         boolean enabled2 = (defaultFlags & 4) != 0 ? false : enabled;
         Alignment.Vertical alignment2 = (defaultFlags & 8) != 0 ? Alignment.Companion.j : alignment;
 
-        // Omitting content falls back to TermsScreens.termsPlaceholderSlot (named ScreenDeeplinkQ.termsScreen here
-        // before, absent), not to an empty block.
+        // Omitting content falls back to TermsScreens.termsPlaceholderSlot, not to an empty block.
         Function3 content2 = (defaultFlags & 16) != 0 ? TermsScreens.termsPlaceholderSlot : content;
         e0_2$b key = e0_2.a_5;
         Function3 content3 = content2;

@@ -17,10 +17,10 @@ import form.document.FieldsState
 
 /*
  * The vehicle document step's parts as its Kotlin screen (VehicleDocumentScreen.kt) calls them, each handing on to the
- * first commit's decompiled composable or content lambda of the same screen.
+ * Java composable or content lambda of the same screen.
  */
 
-/** The main button: the decompiled ContinueButton lambda (continue_text; loading while saving, enabled once valid). */
+/** The main button: the ContinueButton lambda (continue_text; loading while saving, enabled once valid). */
 @Composable
 internal fun VehicleDocumentBottomBar(state: FieldsState.EnterFields, onClick: () -> Unit) {
     ContinueButton(state, om0.a_2 { onClick(); dm0.u_2.a }, 0)
@@ -28,7 +28,7 @@ internal fun VehicleDocumentBottomBar(state: FieldsState.EnterFields, onClick: (
 }
 
 /**
- * The form's fields: the decompiled CarInfoScreenContent lambda (title, the identifier's type row and number field, the
+ * The form's fields: the CarInfoScreenContent lambda (title, the identifier's type row and number field, the
  * document's type row, number and date) in the form's column; [onIdentityTypeClick] and [onDocumentTypeClick] are its
  * two type rows' clicks.
  */

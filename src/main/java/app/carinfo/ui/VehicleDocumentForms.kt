@@ -10,7 +10,7 @@ import form.document.FieldsState
  * Java form state and the interactor's lookup of the document's vehicle.
  */
 
-/** The data-class copy of the fields state (its decompiled copy takes a mask); hands on to the constructor. */
+/** The data-class copy of the fields state (its Java copy takes a mask); hands on to the constructor. */
 fun FieldsState.EnterFields.copy(
     fields: List<form.document.FieldValue> = this.fields,
     identityPickerVisible: Boolean = this.identityPickerVisible,
@@ -21,8 +21,8 @@ fun FieldsState.EnterFields.copy(
     FieldsState.EnterFields(fields, identityPickerVisible, documentPickerVisible, isInProcessOfSaving, isContinueButtonActive)
 
 /**
- * The registration number as the vehicle lookup takes it: unchanged (nothing in the tree defines a further conversion; the
- * draft holds it as setRegistrationNumber accepted it).
+ * The registration number as the vehicle lookup takes it: unchanged (the draft holds it as setRegistrationNumber
+ * accepted it).
  */
 fun String.toVehicleIdentity(): String = this
 

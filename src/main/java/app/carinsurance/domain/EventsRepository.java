@@ -6,8 +6,8 @@ import app.search.nav.SearchPolicyEvent;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * The policy search feature's state between its greeting panel and the search (absent from the tree; written from its
- * callers, app.di13.EventViewModelFactory and the greeting's view model app.events3.EventViewModel): it takes the
+ * The policy search feature's state between its greeting panel and the search (for app.di13.EventViewModelFactory
+ * and the greeting's view model app.events3.EventViewModel): it takes the
  * panel's events (app.search.nav.SearchPolicyEvent) and gives the navigation they lead to (app.search.nav.SearchNavigation).
  */
 public interface EventsRepository {

@@ -16,8 +16,8 @@ import material.SheetVisibilityState
 import popup.message.PopupListener
 
 /**
- * The period step's effects (EnterDateScreenKt starts it inside its popup host, absent from the tree and written from
- * that caller): the form turning Done (SaveDataEffect's end) moves the screen on; the view model's picker effects open
+ * The period step's effects (EnterDateScreenKt starts it inside its popup host): the form turning Done
+ * (SaveDataEffect's end) moves the screen on; the view model's picker effects open
  * the period sheet (ShowPeriodPicker), close it (HidePeriodPicker, and HideDatePicker, which the view model sends once
  * a period is chosen), and open the start date picker on the current date (ShowDatePicker), whose choice goes back as
  * InsuranceStartDateChosen. The popup listener is the host's; nothing here reports through it.

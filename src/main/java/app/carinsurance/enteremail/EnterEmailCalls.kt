@@ -24,7 +24,7 @@ import promo.code.PromoCodeEffect
  * The e-mail and promo-code step's calls in the forms its Kotlin steps make them: they name the view model
  * EnterEmailViewModel, copy the Java state by named argument and call the interactor's members under their
  * own names. The screen (EnterEmailScreenKt.kt) reads the view model's flows under its own names and draws its parts
- * with the step's decompiled lambdas.
+ * with the step's Java lambdas.
  */
 
 /** The step's view model, under the name its launch blocks take it. */
@@ -75,7 +75,7 @@ internal val PromoCodeViewModel.effects: SharedFlow<PromoCodeEffect> get() = act
 /** The leave dialog dismissed: its state is cleared (clearState), so the step stays. */
 internal fun PromoCodeViewModel.onBack() = clearState()
 
-/** The top bar: the decompiled ActionButtonContent lambda (ShowcaseFrame with the step's [progress], back and close). */
+/** The top bar: the ActionButtonContent lambda (ShowcaseFrame with the step's [progress], back and close). */
 @Composable
 internal fun EnterEmailTopBar(progress: Float, onBack: () -> Unit, onClose: () -> Unit) {
     ActionButtonContent(progress, om0.a_2 { onBack(); dm0.u_2.a }, om0.a_2 { onClose(); dm0.u_2.a }, 0)
@@ -83,7 +83,7 @@ internal fun EnterEmailTopBar(progress: Float, onBack: () -> Unit, onClose: () -
 }
 
 /**
- * The form under the top bar: the decompiled PromoCodeSheetContent lambda (the e-mail field and the promo code toggle
+ * The form under the top bar: the PromoCodeSheetContent lambda (the e-mail field and the promo code toggle
  * with its details over the continue button), laid out in [modifier], which already holds the scaffold's padding.
  * [onCancel] is the promo code toggle, [onConfirm] the continue button and the keyboard's done.
  */
@@ -106,7 +106,7 @@ internal fun EnterEmailForm(
     }
 }
 
-/** A promo code's description and its conditions link: the decompiled PromoCodeContent lambda. */
+/** A promo code's description and its conditions link: the PromoCodeContent lambda. */
 @Composable
 internal fun PromoCodeDescriptionText(description: PromoCodeDescription, onLinkClick: (String) -> Unit) {
     PromoCodeContent(description, om0.l_2<String, dm0.u_2> { onLinkClick(it); dm0.u_2.a }, 0)

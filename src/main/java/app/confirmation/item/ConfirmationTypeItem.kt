@@ -17,7 +17,7 @@ import compose.runtime.Composers
 import navigation.uri.UriLinkKt
 
 /**
- * One way of confirming identity on the V2 panel (absent from the tree; written from its caller
+ * One way of confirming identity on the V2 panel (drawn by
  * app.confirmation.SelectConfirmationTypeContent): the option's picture ([name], its image address, as the confirmation
  * list's banners show theirs with UriLink) over a button with the option's text ([title]) in its colours
  * ([primaryColor] the button, [secondaryColor] the text) that runs [onClick].

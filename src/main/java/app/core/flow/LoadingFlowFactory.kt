@@ -5,7 +5,7 @@ import app.scheduler.TimeSource
 
 /**
  * Builds a lazily loading shared flow (LoadingFlowImpl) as data sources declare it: `LoadingFlow(block = ..., onError = ...)`.
- * onError takes any result type, so that the tree's Java error lambdas (raw Function1) pass as they are.
+ * onError takes any result type, so that Java error lambdas (raw Function1) pass as they are.
  */
 fun <T> LoadingFlow(
     block: suspend () -> T,

@@ -11,7 +11,7 @@ internal suspend fun BringIntoViewRequester.bringContactPersonTextFieldIntoView(
 
 /**
  * The launch block InputField's focus action starts when a contact person field gains focus: brings the
- * requester's node into view (completion is the decompiled form's unused second argument).
+ * requester's node into view (completion, the Java form's second argument, is unused).
  */
 class BringIntoViewContinuation(
     private val requester: bringintoview.d_2,

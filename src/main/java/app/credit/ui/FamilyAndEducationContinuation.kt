@@ -11,7 +11,7 @@ internal suspend fun BringIntoViewRequester.bringFamilyAndEducationIntoView() {
 
 /**
  * The launch block FocusChangeHandler starts when the dependents field gains focus: brings the requester's
- * node into view (completion is the decompiled form's unused second argument).
+ * node into view (completion, the Java form's second argument, is unused).
  */
 class FamilyAndEducationContinuation(
     private val requester: bringintoview.d_2,

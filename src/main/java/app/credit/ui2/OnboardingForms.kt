@@ -7,7 +7,7 @@ import compose.runtime.Composers
 
 /*
  * The credit onboarding's screens in the forms the Kotlin screen (credits.onboarding.CreditsOnboardingScreen) calls
- * them: the decompiled CreditScreensKt.OnboardingScreen, BackScreen and RefreshScreen given the composer.
+ * them: the Java CreditScreensKt.OnboardingScreen, BackScreen and RefreshScreen given the composer.
  */
 
 private fun action(block: () -> Unit) = om0.a_2<dm0.u_2> {

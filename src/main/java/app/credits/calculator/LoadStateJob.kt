@@ -6,8 +6,8 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The calculator's load (absent from the tree; written from CalculatorViewModel, which starts it when the screen opens
- * with no content and again on BackClicked): the screen shows Loading, then the state the
+ * The calculator's load (CalculatorViewModel starts it when the screen opens with no content and again on
+ * BackClicked): the screen shows Loading, then the state the
  * calculator builds; a source that fails leaves the screen Failed (its retry button loads again).
  */
 class LoadStateJob(

@@ -57,7 +57,7 @@ import java.util.Date
 
 /**
  * The purchase's owner step (galmelor.navigation2.FinRegComposable, route 7) and policyholder step (PolicyListComposable,
- * route 8): the person's form of [OwnerAndPolicyholderViewModel], written from its callers. [isPolicyholder] picks the
+ * route 8): the person's form of [OwnerAndPolicyholderViewModel]. [isPolicyholder] picks the
  * policyholder step (the view model's isPolicyholderFlow, the continue handler's skipNavigation, the restore handler's edit
  * mode); [fillDataFromProfile] is the owner route's "the flow was resumed here" flag (the restore handler's first load,
  * which fetches the customer's profile when the form holds none).

@@ -24,7 +24,7 @@ import employer.model.DirectoryRecord
 
 /*
  * The parts of the income step's screen (IncomeInfoScreenKt) in the forms it calls them: the app's screen, top bar, button,
- * loading and message screens, the decompiled label, toggle, amount field and picker sheet given the composer, and the
+ * loading and message screens, the Java label, toggle, amount field and picker sheet given the composer, and the
  * state's form under the name the screen reads it by.
  */
 

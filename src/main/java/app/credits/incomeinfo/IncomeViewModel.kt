@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import mvi.BaseViewModel
 
 /**
- * The credit application's income step (absent from the tree), written from its callers: app.credits.IncomeViewModelFactory
+ * The credit application's income step: app.credits.IncomeViewModelFactory
  * builds it under this name with the credits scope's form (ApplicationGateway), the "income" field validator and the credit
  * analytics; the screen and its jobs in this package call it IncomeInfoScreenViewModel and read gateway, currentState,
  * tryEmitState, updateState, sendEvent, onEvent, stateFlow and actionFlow. The form's state comes from the scope's form

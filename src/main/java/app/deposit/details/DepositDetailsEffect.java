@@ -14,7 +14,7 @@ import popup.message.PopupListener;
 /**
  * The block DepositDetailsScreenRoot launches (LaunchedEffect) for the screen's effects: one run of
  * DepositDetailsEffectKt.DepositDetailsEffect (DepositDetailsEffect.kt) with the screen's callbacks, in the order
- * the screen builds it (the eighth argument, the decompiled completion, is always null).
+ * the screen builds it (the eighth argument, the completion, is always null).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class DepositDetailsEffect implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {

@@ -687,7 +687,7 @@ public final class DepositItemKt {
         }
     }
 
-    /** DepositItemSkeleton as the lambdas that hold the shrunk composer (l0.j_2) call it (ScreenWithButtonLambda): the same, on the renamed composer. */
+    /** DepositItemSkeleton as the lambdas that hold the composer as l0.j_2 call it (ScreenWithButtonLambda): the same, on the renamed composer. */
     public static final void DepositItemSkeleton(androidx.compose.ui.e modifier, l0.j_2 parentComposer, int changed, int defaults) {
         DepositItemSkeleton(modifier, (Composer) compose.runtime.Composers.wrap(parentComposer), changed, defaults);
     }

@@ -60,7 +60,7 @@ public final class ShowcaseButtonKt {
         }
     }
 
-    /** showButton as the lambdas that hold the shrunk composer (l0.j_2) call it (SpacerLambda): the same, on the renamed composer. */
+    /** showButton as the lambdas that hold the composer as l0.j_2 call it (SpacerLambda): the same, on the renamed composer. */
     public static final void showButton(Modifier modifier, l0.j_2 composer, int i) {
         showButton(modifier, (Composer) compose.runtime.Composers.wrap(composer), i);
     }

@@ -9,7 +9,7 @@ import deposit.screen.DepositVisualItem
 
 /*
  * The deposit showcase's composables in the form app/payment3/DepositsShowcaseScreen calls them: Kotlin functions
- * with named callbacks. The decompiled ShowcaseButtonKt and DepositShowcaseKt draw them on the renamed composer.
+ * with named callbacks. The Java ShowcaseButtonKt and DepositShowcaseKt draw them on the renamed composer.
  */
 
 /** ShowcaseButtonKt.showButton. */
