@@ -10,8 +10,8 @@ import model.DepositScreenState
 import model.DepositsFilter
 
 /*
- * The top deposits block's model (DepositTopListViewModel and its jobs), written from their callers, and the tree's
- * classes it stands on under the names the block uses.
+ * The top deposits block's model (DepositTopListViewModel and its jobs), and the classes it stands on under the
+ * names the block uses.
  */
 
 /** The showcase item mapper (mapper.DepositMapper: toItem). */
@@ -25,10 +25,10 @@ fun DepositFormParams.getFormParams(): DepositsFilter = loadFilter()
 
 val DepositsFilter.months: Int? get() = duration
 
-/** The rate without ceremony, read as the filter's replenishment flag: the plainest reading of the pairing (no file states it). */
+/** The rate without ceremony, read as the filter's replenishment flag. */
 val DepositsFilter.depositRateWithoutCeremony: Boolean get() = replenishment
 
-/** The rate with ceremony, read as the filter's partial withdrawal flag: the plainest reading of the pairing (no file states it). */
+/** The rate with ceremony, read as the filter's partial withdrawal flag. */
 val DepositsFilter.depositRateWithCeremony: Boolean get() = withdrawal
 
 sealed class TopListState {

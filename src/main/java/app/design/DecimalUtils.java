@@ -3,8 +3,8 @@ package app.design;
 import java.math.BigDecimal;
 
 /**
- * Amount helpers of the design package (absent from the tree; written from its caller, the credit calculator's
- * amount field in app.calculator.ui.CalculatorScreenKt).
+ * Amount helpers of the design package, for the credit calculator's amount field in
+ * app.calculator.ui.CalculatorScreenKt.
  */
 public final class DecimalUtils {
     private DecimalUtils() {

@@ -8,7 +8,7 @@ import compose.runtime.Composers
 import referral.ui.ReferralContent
 
 /*
- * The referral program's two sheets in the form referral.ReferralScreen calls them: the decompiled composables
+ * The referral program's two sheets in the form referral.ReferralScreen calls them: the Java composables
  * CopyableInfoContent.CopyableInfo and DetailsScreenContent.DetailsScreen, their callbacks handed on by position.
  */
 

@@ -1,10 +1,10 @@
 package app.di13;
 
 /*
- * ModuleDefinition names six of its definitions by names that no file of the tree holds; each is a definition the
- * tree has under another name (same built type, same dependencies). These hold that definition under the module's
- * name, as do the other two: HrViewModelFactory is EventViewModelFactory (app.events3.EventViewModel) and
- * DriverFormViewModelFactory is PresenterFactory (CarInsuranceApiImpl, the CarInsuranceApi).
+ * The names ModuleDefinition gives six of its definitions. Each holds, under the module's name, the definition of this
+ * folder with the same built type and dependencies: HrViewModelFactory is EventViewModelFactory
+ * (app.events3.EventViewModel), DriverFormViewModelFactory is PresenterFactory (CarInsuranceApiImpl, the
+ * CarInsuranceApi), and each of the others names its own below.
  */
 
 /** The DriverChecker definition: SearchPolicyInteractorImpl (LinkViewModelFactory). */

@@ -2,9 +2,8 @@ package app.di2;
 
 /**
  * The deposits deep-link delegate of DeeplinkModule: a DepositsProfileDeeplinkHandler over the deposits registrar.
- * DeeplinkModuleDefinition names it DepositsDelegateDefinition; the tree holds that definition as
- * NotificationDefinition (the same handler over the same registrar), so this holds NotificationDefinition under
- * the module's name.
+ * DeeplinkModuleDefinition names it DepositsDelegateDefinition; this holds NotificationDefinition (the same handler
+ * over the same registrar) under the module's name.
  */
 public final class DepositsDelegateDefinition {
 

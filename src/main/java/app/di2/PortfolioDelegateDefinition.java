@@ -2,9 +2,8 @@ package app.di2;
 
 /**
  * The profile deep-link delegate of DeeplinkModule: a DepositsProfileDeeplinkHandler over the profile registrar.
- * DeeplinkModuleDefinition names it PortfolioDelegateDefinition; the tree holds that definition as
- * SubscriptionDefinition (the same handler over the same registrar), so this holds SubscriptionDefinition under
- * the module's name.
+ * DeeplinkModuleDefinition names it PortfolioDelegateDefinition; this holds SubscriptionDefinition (the same handler
+ * over the same registrar) under the module's name.
  */
 public final class PortfolioDelegateDefinition {
 

@@ -2,9 +2,8 @@ package app.di2;
 
 /**
  * The notiflist deep-link delegate of DeeplinkModule: a ServiceDeeplinkHandler over the notifications registrar.
- * DeeplinkModuleDefinition names it ShowcaseDelegateDefinition; the tree holds that definition as
- * ApiClientDefinition (the same handler over the same registrar), so this holds ApiClientDefinition under the
- * module's name.
+ * DeeplinkModuleDefinition names it ShowcaseDelegateDefinition; this holds ApiClientDefinition (the same handler
+ * over the same registrar) under the module's name.
  */
 public final class ShowcaseDelegateDefinition {
 

@@ -68,8 +68,8 @@ fun BottomSheetDialog(
 }
 
 /**
- * BottomSheetDialog with the sheet state under its shrunk name (j3_2 holds the real ModalBottomSheetState), as the
- * decompiled sheets (TitleBar, MonthIncomeSheetKt, FinikSheetKt) call it, with the same defaults.
+ * BottomSheetDialog with the sheet state as j3_2 (which holds the real ModalBottomSheetState), as the
+ * Java sheets (TitleBar, MonthIncomeSheetKt, FinikSheetKt) call it, with the same defaults.
  */
 @Composable
 fun BottomSheetDialog(

@@ -1205,7 +1205,7 @@ public final class DialogComponents {
     }
 
     /**
-     * The design system's AppDialog(properties, animationSpec, scrimColor, onDismiss, content) in its 8-argument decompiled
+     * The design system's AppDialog(properties, animationSpec, scrimColor, onDismiss, content) in its 8-argument Java
      * form (the sign-in start screen's info dialog; the first three always defaulted): {@link #AnimatedDialog} with its defaults.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})

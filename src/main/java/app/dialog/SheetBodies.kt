@@ -10,7 +10,7 @@ import ui.material.button.j3_2
 
 /**
  * SheetKt.Sheet's body: BottomSheetDialog on the caller's sheet state (shown and hidden by the caller) over the
- * decompiled [content]; back presses hide it while [visible], hiding it calls [onDismiss], showing it [onConfirm].
+ * Java [content]; back presses hide it while [visible], hiding it calls [onDismiss], showing it [onConfirm].
  */
 @Composable
 fun sheet(modifier: Modifier, sheetState: j3_2, visible: Boolean, onDismiss: Any?, onConfirm: Any?, content: Any?, sheetContent: Any?) {

@@ -3,7 +3,7 @@ package app.dialog;
 import compose.ui.ComposeBridge;
 
 /**
- * The modal bottom sheet that SelectableItemListKt shows its list in (absent from the tree; its one call gives
+ * The modal bottom sheet that SelectableItemListKt shows its list in (its one call gives
  * BottomSheetDialog's arguments: modifier, sheet state, whether back presses hide it, what dismissing it does, what
  * showing it does (left out: bit 4 of defaults), the screen content under the sheet and the sheet's content).
  */

@@ -7,7 +7,7 @@ import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 
 /**
- * The remembered state of a modal bottom sheet (BottomSheetDialog's default; the decompiled sheets reach it as
+ * The remembered state of a modal bottom sheet (BottomSheetDialog's default; the Java sheets reach it as
  * a9.h0_2.e): hidden until its screen shows it, or open from the start when [expanded] (the sheet routes, whose
  * dialog destination is the sheet itself: app.navigation.actions.DialogScreenContent, VehicleDocumentScreen's panels).
  */

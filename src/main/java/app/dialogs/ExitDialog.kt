@@ -6,7 +6,7 @@ import app.update.dialog.ExitDialogContent
 import compose.runtime.Composers
 
 /**
- * The exit dialog as the launcher activity names it: the decompiled composable
+ * The exit dialog as the launcher activity names it: the Java composable
  * app.update.dialog.ExitDialogContent.ExitDialog, called with the current composer.
  */
 @Composable

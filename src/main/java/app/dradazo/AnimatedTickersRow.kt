@@ -204,7 +204,7 @@ suspend fun refreshLoop(
 }
 
 /**
- * [AnimatedTickersRow] in the Java form its decompiled callers call it by (the home list's SearchSuggestionsList
+ * [AnimatedTickersRow] in the Java form its Java callers call it by (the home list's SearchSuggestionsList
  * and the restart block TickerListContent): (changed, defaults, composer, modifier, tickers, onItemClick); their
  * click takes the clicked ticker's id and type.
  */

@@ -18,8 +18,8 @@ import app.market.ticker.TickerRowKt
 import compilation.CompilationDetails
 
 /**
- * The compilation's sheet on the quotations tab (absent from the tree; written from its caller
- * app.talmevio.TabContent, which shows it for the view model's TabDialog.Compilation and dismisses it through
+ * The compilation's sheet on the quotations tab (app.talmevio.TabContent shows it for the view model's
+ * TabDialog.Compilation and dismisses it through
  * [onDismiss]): the compilation's title and its tickers as the list's ticker rows.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -39,7 +39,7 @@ fun CompilationBottomSheet(details: CompilationDetails, onDismiss: () -> Unit) {
     }
 }
 
-/** CompilationBottomSheet as the decompiled tab content calls it: (details, onDismiss, composer, changed). */
+/** CompilationBottomSheet as the Java tab content calls it: (details, onDismiss, composer, changed). */
 fun CompilationBottomSheet(details: CompilationDetails, onDismiss: Function0<*>, composer: l0.j_2, changed: Int) {
     val content: @Composable () -> Unit = { CompilationBottomSheet(details) { onDismiss.invoke() } }
     compose.runtime.Composers.invoke(composer, changed, content)

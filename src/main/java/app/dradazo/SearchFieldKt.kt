@@ -230,7 +230,7 @@ fun SearchFieldPlaceholder(
 }
 
 /**
- * SearchFieldPlaceholder as the decompiled callers call it (app.search.ui.TickerListScreenKt's failure view):
+ * SearchFieldPlaceholder as the Java callers call it (app.search.ui.TickerListScreenKt's failure view):
  * (changed, defaults, composer, modifier, onClick) with the renamed composer and modifier.
  */
 fun SearchFieldPlaceholder(

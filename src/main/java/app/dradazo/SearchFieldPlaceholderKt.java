@@ -1,8 +1,8 @@
 package app.dradazo;
 
 /**
- * The search field's placeholder under the class name its decompiled restart block (TickerActionButton) calls it:
- * SearchFieldPlaceholder(changed, defaults, composer, modifier, onClick) is the decompiled form of SearchFieldKt's.
+ * The search field's placeholder under the class name its restart block (TickerActionButton) calls it:
+ * SearchFieldPlaceholder(changed, defaults, composer, modifier, onClick) is the Java form of SearchFieldKt's.
  */
 public final class SearchFieldPlaceholderKt {
     private SearchFieldPlaceholderKt() {

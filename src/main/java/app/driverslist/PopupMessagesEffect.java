@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
 import popup.PopupMessageManager;
 
 /**
- * The drivers list's screen effect (absent from the tree; written from its caller, DriversScreen.DriversRoute, which
- * launches it once inside the popup host): it runs DriversListScreenEffect (DriversListScreenEffect.kt) in the effect's
+ * The drivers list's screen effect (DriversScreen.DriversRoute launches it once inside the popup host): it runs
+ * DriversListScreenEffect (DriversListScreenEffect.kt) in the effect's
  * scope with the view model, the host's popup manager and the controller, so the list loads and the view model's
  * navigation (the edit-driver screen) is followed.
  */

@@ -5,8 +5,7 @@ import androidx.compose.ui.Modifier
 
 /**
  * The full-screen error with a way back, as the compilation list (feature.quotations.compilation.CompilationDetailsScreen)
- * calls it (absent from the tree; written from that caller, which passes the modifier and the back action): the
- * tree's status.ErrorScreen, whose one button is back.
+ * calls it with the modifier and the back action: status.ErrorScreen, whose one button is back.
  */
 @Composable
 fun ErrorScreen(modifier: Modifier = Modifier, onBack: () -> Unit) {

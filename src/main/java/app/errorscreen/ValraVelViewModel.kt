@@ -9,7 +9,7 @@ import valravel.ValraVelScreenViewModel
 
 /**
  * The application result screen's view model under the name ValraVelScreen, app.credits.ScopedViewModelFactory and
- * app.credits.CreditsModule2 give it: the tree's valravel.ValraVelScreenViewModel (the same constructor).
+ * app.credits.CreditsModule2 give it: valravel.ValraVelScreenViewModel (the same constructor).
  */
 class ValraVelViewModel(
     creditsRepository: InsuranceRepository,

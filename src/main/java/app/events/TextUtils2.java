@@ -36,7 +36,7 @@ public final class TextUtils2 {
     }
 
     /**
-     * The same for the tree's own bias alignment (ui.alignment.Alignment.AlignmentConstants), as
+     * The same for the app's own bias alignment (ui.alignment.Alignment.AlignmentConstants), as
      * app/onboarding/OnboardingBanner passes it: the box policy of layout.BoxLayout, which turns it into the served
      * alignment of the same biases.
      */

@@ -7,8 +7,8 @@ import app.search.nav.SearchPolicyEvent
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The policy search greeting's view model (SearchPolicyGreetingScreen; absent from the tree, written from it and from
- * its Koin definition app.di13.EventViewModelFactory): the screen's events go to the search feature's state, whose
+ * The policy search greeting's view model (SearchPolicyGreetingScreen; its Koin definition is
+ * app.di13.EventViewModelFactory): the screen's events go to the search feature's state, whose
  * navigation the screen follows.
  */
 class EventViewModel(private val repository: EventsRepository) : ViewModel() {

@@ -36,7 +36,7 @@ import ui.compose.ComposeFrames
 import ui.taxpayer.TaxpayerScreens
 
 /*
- * The pieces that FatcaFormUiKt.kt calls, written from its calls over the decompiled FATCA composables of the tree:
+ * The pieces that FatcaFormUiKt.kt calls, over the Java FATCA composables:
  * the questions are YesNoPicker, the days fields FatcaDaysFieldsKt, the country sections app.ui.country.CountriesForm
  * and ui.taxpayer.TaxpayerScreens, the top bar ui.compose.ComposeFrames.ShowcaseFrame and the button app.button2's.
  */

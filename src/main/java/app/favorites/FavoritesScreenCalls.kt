@@ -11,9 +11,9 @@ import mvi.EffectViewModel
 import sync.ContentStore
 
 /*
- * FavoritesScreenViewModel's calls in the form it makes them, each handed on to the tree's classes: the MVI base
- * (mvi.EffectViewModel: its effect queue is the pending delete approval), the Java state classes and the favourites
- * store (sync.ContentStore, a Java interface in continuation form).
+ * FavoritesScreenViewModel's calls in the form it makes them, each handed on to the classes that do the work: the
+ * MVI base (mvi.EffectViewModel: its effect queue is the pending delete approval), the Java state classes and the
+ * favourites store (sync.ContentStore, a Java interface in continuation form).
  */
 
 /** The pending action (the delete approval) the screen answers. */

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The day header item of GroupedItems' list (absent from the tree; written from its caller, which hands it the
- * header's day and today's day): LabeledText with "Today" for the current day, else the day as "d MMMM", with
+ * The day header item of GroupedItems' list (its caller hands it the header's day and today's day): LabeledText
+ * with "Today" for the current day, else the day as "d MMMM", with
  * space16 above and space8 below (scope, composer, changed).
  */
 public final class DayHeaderLambda extends Lambda implements Function3 {

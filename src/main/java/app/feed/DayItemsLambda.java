@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 import news2.NewsItem;
 
 /**
- * The item content of one day's items in GroupedItems' list (absent from the tree; written from its caller, which
- * hands it the day's items and the click callback): the item at the index as ItemRow, clickable (the callback gets
+ * The item content of one day's items in GroupedItems' list (its caller hands it the day's items and the click
+ * callback): the item at the index as ItemRow, clickable (the callback gets
  * the item), with space8 above and below (scope, index, composer, changed).
  */
 public final class DayItemsLambda extends Lambda implements Function4 {

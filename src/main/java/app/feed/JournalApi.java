@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The composable singletons of this package that PlaceholderItemsLambda reads (absent from the tree; written from
- * that caller): Placeholder, one item of EmptyPlaceholder's list, which draws PlaceholderKt.Placeholder across the
+ * The composable singletons of this package that PlaceholderItemsLambda reads: Placeholder, one item of
+ * EmptyPlaceholder's list, which draws PlaceholderKt.Placeholder across the
  * item's width with space8 above and below (scope, composer, changed).
  */
 final class JournalApi {

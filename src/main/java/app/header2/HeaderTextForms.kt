@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import compose.runtime.Composers
 
 /**
- * The decompiled screen header (HeaderText.showHeader: the title with the subtitle below it) for Kotlin callers
+ * The Java screen header (HeaderText.showHeader: the title with the subtitle below it) for Kotlin callers
  * (carinsurance/payment/result/PaymentResultScreen): the header's own text alignment (defaults 8).
  */
 @Composable

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import compose.runtime.Composers
 
 /**
- * The decompiled top bar with its slots (TopAppBarKt.TopAppBar) for Kotlin callers (goals/showcase/GoalsShowcaseScreen.kt):
+ * The Java top bar with its slots (TopAppBarKt.TopAppBar) for Kotlin callers (goals/showcase/GoalsShowcaseScreen.kt):
  * the back arrow runs [onBackClick], [title] and [actions] fill their slots; height, padding and colours are the bar's own.
  */
 @Composable

@@ -8,10 +8,10 @@ import androidx.compose.ui.Modifier
 import compose.runtime.Composers
 
 /**
- * The decompiled top bar with a back arrow and a close cross (TopAppBarKt.TopAppBarWithNavigation) for Kotlin
+ * The Java top bar with a back arrow and a close cross (TopAppBarKt.TopAppBarWithNavigation) for Kotlin
  * callers (app/carinsurance/zenmevio/ZenmeVioScreen, and through app.top and toolbar zenmevio/ui/ZenmeVioScreen and
  * bonds/registration/screen/ZenmeVioScreen): the arrow when [onBack] is given, the cross when
- * [showNotificationAction] is; the bar's default colours. A callback's result is dropped, so the tree's Java actions
+ * [showNotificationAction] is; the bar's default colours. A callback's result is dropped, so Java actions
  * (Function0) pass as they are.
  */
 @Composable

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import compose.runtime.Composers
 
 /**
- * The decompiled top bar with a centred title (TopAppBarKt.TopAppBarWithTitle) for Kotlin callers
+ * The Java top bar with a centred title (TopAppBarKt.TopAppBarWithTitle) for Kotlin callers
  * (app/ui2/LanbeVoScreenKt): a back arrow when [onNavigationIconClick] is given, a close cross when
  * [onCloseClick] is; the bar's default colours.
  */

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The coroutine that HeartBeaterStartIn launches for one direction (HeartBeater.Ticker.startIn): it runs the ticker's
- * loop (TickerStartInCoroutine) in the scope it is launched in, until that scope ends. As decompiled code holds a
+ * loop (TickerStartInCoroutine) in the scope it is launched in, until that scope ends. As Java code holds a
  * suspend lambda: a Function2 of the scope and the continuation.
  */
 class HeartBeatTickerLoop(

@@ -8,8 +8,8 @@ import androidx.compose.ui.layout.ContentScale
 import app.cache.NetworkImageImpl
 
 /**
- * The image loaded from [url], scaled by [contentScale] (written from its caller, stories/ui/StoryScreenUiKt: the
- * story's picture): the tree's NetworkImageImpl with its cache.
+ * The image loaded from [url], scaled by [contentScale] (stories/ui/StoryScreenUiKt: the story's picture):
+ * NetworkImageImpl with its cache.
  */
 @Composable
 fun NetworkImage(url: String, modifier: Modifier = Modifier, contentScale: ContentScale) {

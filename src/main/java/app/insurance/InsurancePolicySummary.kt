@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import compose.runtime.Composers
 
 /**
- * The collapsed offer card's summary (absent from the tree; written from its caller, InsurancePolicyCard.ShowPolicyCard):
+ * The collapsed offer card's summary (InsurancePolicyCard.ShowPolicyCard draws it):
  * the insurer's logo (the icon content, given its modifier), the insurer's name over the start date (in the status
  * colour, as the expanded details show it) and the price at the end. The colours come packed as longs.
  */

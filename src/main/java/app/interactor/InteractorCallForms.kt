@@ -11,7 +11,7 @@ import kotlin.reflect.KProperty
  */
 
 /**
- * The page without its deposits block, as MainScreenInteractor asks for it with FIN_SUMMARY on: the tree's Page
+ * The page without its deposits block, as MainScreenInteractor asks for it with FIN_SUMMARY on: Page
  * holds its blocks as content groups, so the deposits block is the group whose component is "deposits".
  */
 internal fun Page.copy(@Suppress("UNUSED_PARAMETER") deposits: Any?): Page = Page(

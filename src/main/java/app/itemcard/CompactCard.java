@@ -4,9 +4,9 @@ import app.content.ContentBanner;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The pair card of the "cardSimple" banner group (app.ui.banner.BannerGroupKt; written from that caller, which the
- * tree alone calls): render(changed, defaults, composer, modifier, banner, onClick) in the form the group calls the
- * other item cards. It is the tree's own banner card in its compact form, {@link CardView} (a clickable card with the
+ * The pair card of the "cardSimple" banner group (app.ui.banner.BannerGroupKt):
+ * render(changed, defaults, composer, modifier, banner, onClick) in the form the group calls the
+ * other item cards. It is the app's banner card in its compact form, {@link CardView} (a clickable card with the
  * banner's title and description; its click sends (id, 1)).
  */
 public final class CompactCard {

@@ -3,7 +3,7 @@ package app.loan
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * The jobs that ScreenViewModel launches under the names the decompiled code gives them (built with the view model
+ * The jobs that ScreenViewModel launches under the names the Java code gives them (built with the view model
  * and a null completion), handing on to the Kotlin functions of this folder: the order load on start (handleStart)
  * and the cancellation after the dialog is confirmed (handleConfirmedCancel).
  */

@@ -10,8 +10,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /*
  * The deposit-details view model as its Kotlin coroutines (HandleStartEventCoroutine, HandleDownloadContractCoroutine)
- * name it: the module (app.offer.di.OfferViewModelDefinition) builds ReplenishmentViewModel, whose fields carry the
- * decompiled names; these give the coroutines' names for the same fields and calls.
+ * name it: the module (app.offer.di.OfferViewModelDefinition) builds ReplenishmentViewModel, whose fields carry other
+ * names; these give the coroutines' names for the same fields and calls.
  */
 typealias DepositDetailsViewModel = ReplenishmentViewModel
 

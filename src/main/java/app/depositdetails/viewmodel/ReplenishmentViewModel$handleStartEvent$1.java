@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The block ReplenishmentViewModel launches for DepositEvent.Start: one run of HandleStartEventCoroutine for the
- * deposit (the third argument, the decompiled completion, is always null).
+ * deposit (the third argument, the completion, is always null).
  */
 public final class ReplenishmentViewModel$handleStartEvent$1 implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     private final ReplenishmentViewModel viewModel;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The block ReplenishmentViewModel launches for the download-contract click: one run of
- * HandleDownloadContractCoroutine for the contract (the third argument, the decompiled completion, is always null).
+ * HandleDownloadContractCoroutine for the contract (the third argument, the completion, is always null).
  */
 public final class ReplenishmentViewModel$startHandleDownloadContract$1 implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     private final ReplenishmentViewModel viewModel;

@@ -13,9 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /*
- * The profile view model's steps that ProfileViewModel.kt calls and does not hold (their decompiled forms,
- * HandleStartCoroutine, ReferralBannerClickCoroutine, BiometryToggleStateChangedCoroutine, belong to the other
- * state model, profilestate.*, and stay out).
+ * The profile view model's steps that ProfileViewModel.kt calls and does not hold.
  */
 
 /** The screen's start: the router hears of it, and with loadOnStart the referral banner's step runs. */

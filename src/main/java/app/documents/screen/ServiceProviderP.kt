@@ -8,7 +8,7 @@ import content3.ContentItem
 import content3.ContentState
 
 /**
- * A category of the profile menu (security), under the name ProfileScreen.kt calls it: the first commit's category
+ * A category of the profile menu (security), under the name ProfileScreen.kt calls it: the category
  * screen, DocumentScreenKt.DocumentScreen (the top bar with its back arrow, the title, then a row per item: an action
  * with a chevron, a titled switch or a divider). The view model's biometric row (CategoryItem.Biometry) is one of its
  * switches (ContentItem.ToggleItem, on while the biometric sign-in is), and that switch's change comes back as the row's.

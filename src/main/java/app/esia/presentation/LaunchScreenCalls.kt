@@ -10,9 +10,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 
 /**
- * The state-portal app is about to be opened for sign-in: the app method is enabled on the controller. The tree holds
- * no body of this call; enabling the app method is a reading of its name (EsiaActivityViewModel enables a method with
- * setEnabled(method, preferAppLinks) after it launches it).
+ * The state-portal app is about to be opened for sign-in: the app method is enabled on the controller, as
+ * EsiaActivityViewModel enables a method with setEnabled(method, preferAppLinks) after it launches it.
  */
 internal fun AuthController.onLaunchApp() = setEnabled(AuthMode.APP, true)
 

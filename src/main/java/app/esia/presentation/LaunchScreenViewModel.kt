@@ -50,7 +50,7 @@ class LaunchScreenViewModel(
             is AuthState.Started -> {
                 val destination = event.destination
                 // The screen closes on the outcome: the logout's for LOGOUT, else the sign-in's (the
-                // decompiled onStart, OnStartSuspendLambda, starts the same subscriptions).
+                // Java onStart, OnStartSuspendLambda, starts the same subscriptions).
                 if (destination == AuthDestination.LOGOUT) {
                     viewModelScope.launch { EsiaLogoutSubscription(this@LaunchScreenViewModel).subscribe() }
                 } else {

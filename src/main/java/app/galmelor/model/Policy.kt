@@ -15,8 +15,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The view model of the car insurance purchase's first step, the welcome screen with the car number
- * (app.galmelor.onboarding.GalmelorWelcomeScreenKt fetches it from Koin under this name). Absent from the tree; written
- * from its callers: the screen sends galmelor.model.ScreenAction (SubmitEffect the start, then the number, the next
+ * (app.galmelor.onboarding.GalmelorWelcomeScreenKt fetches it from Koin under this name). The screen sends
+ * galmelor.model.ScreenAction (SubmitEffect the start, then the number, the next
  * button, back and the draft dialog's answers) and draws [state]; the draft dialog shows while [dialogState] is
  * DraftDialogState.Visible; [eventFlow] carries the one-shot events that GalmelorWelcomeEffectHandler hands on:
  * BackClicked goes on to the vehicle step, Refreshed goes back, ContinueClicked shows the common error.

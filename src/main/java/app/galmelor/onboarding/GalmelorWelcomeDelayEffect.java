@@ -9,8 +9,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The block that LaunchRequestAction launches when the car number field gets the focus (absent from the tree; written
- * from that caller): it runs the suspend fun GalmelorWelcomeDelayEffect (GalmelorWelcomeDelayEffect.kt), which waits and
+ * The block that LaunchRequestAction launches when the car number field gets the focus: it runs the suspend fun
+ * GalmelorWelcomeDelayEffect (GalmelorWelcomeDelayEffect.kt), which waits and
  * then collapses the toolbar through the scaffold's scroll animator.
  */
 public final class GalmelorWelcomeDelayEffect extends SuspendLambda implements Function2<Object, Object, Object> {

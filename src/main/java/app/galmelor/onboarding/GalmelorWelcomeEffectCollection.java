@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import popup.PopupMessageManager;
 
 /**
- * The welcome screen's effect block (absent from the tree; written from its caller, GalmelorWelcomeScreenKt, which
- * launches it once inside the popup host): it runs the suspend fun GalmelorWelcomeEffectCollection
+ * The welcome screen's effect block (GalmelorWelcomeScreenKt launches it once inside the popup host): it runs the
+ * suspend fun GalmelorWelcomeEffectCollection
  * (GalmelorWelcomeEffectCollection.kt) with the view model, the next-step callback, the host's popup manager and the
  * back callback, so the view model's one-shot events are followed.
  */

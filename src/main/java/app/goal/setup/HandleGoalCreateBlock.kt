@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The coroutine SetupViewModel launches on Recalculate: [handleGoalCreate] with the form as it stood, as a suspend
- * block of the form `h_2.f` (launch) takes. The class keeps the name SetupViewModel builds; the tree's own file
+ * block of the form `h_2.f` (launch) takes. The class has the name SetupViewModel builds; the file
  * HandleGoalCreateCoroutine.kt holds handleGoalCreate itself.
  */
 class HandleGoalCreateCoroutine(

@@ -59,7 +59,7 @@ public abstract class GoalListEvent {
         public static final ToggleDeletingMode INSTANCE = new ToggleDeletingMode();
     }
 
-    /** The archive screen's retry after a failed load (GoalListState.Error, which no writer in the tree sets). */
+    /** The archive screen's retry after a failed load (GoalListState.Error, which no code sets). */
     public static final class RetryClicked extends GoalListEvent {
         public static final RetryClicked INSTANCE = new RetryClicked();
     }

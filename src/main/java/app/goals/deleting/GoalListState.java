@@ -93,7 +93,7 @@ public abstract class GoalListState {
 
     /**
      * The archive screen's (app/archive/GoalListDeletingScreenKt) error states: a failed load (an error screen with a
-     * retry) and a failed deletion (a warning whose button reloads the list). No writer in the tree sets them: the
+     * retry) and a failed deletion (a warning whose button reloads the list). No code sets them: the
      * view model's failed load ends in Initial and its failed deletion in Loading.
      */
     public static final class Error extends GoalListState {

@@ -1,7 +1,7 @@
 package app.income.ui;
 
 /**
- * The Compose compiler's singleton lambdas of the month income list, which the tree lacks: backgroundCardContent, the
+ * The Compose compiler's singleton lambdas of the month income list: backgroundCardContent, the
  * content of the card IncomeListItemContent lays behind the summary card (a backdrop: it draws nothing of its own).
  */
 public final class IncomeComposableSingletons {

@@ -11,8 +11,9 @@ import income.IncomePageContent
 import income.IncomeYearViewItem
 
 /*
- * The paid-income screen's calls in the form its Kotlin jobs make them, handed on to the tree's classes: the view
- * model (IncomeViewModel2), the wallet API (a Java interface in continuation form), the portfolio texts' holder.
+ * The paid-income screen's calls in the form its Kotlin jobs make them, handed on to the classes that do the work:
+ * the view model (IncomeViewModel2), the wallet API (a Java interface in continuation form), the portfolio texts'
+ * holder.
  */
 
 /** The paid-income screen's view model (IncomeViewModel2 under the name the start job gives it). */
@@ -41,12 +42,12 @@ internal fun IncomeMapper.map(incomes: Incomes): Map<ProductCategory, IncomePage
 /** A failed load, logged. */
 internal fun Logger2.onError(exception: Exception) = logException(exception)
 
-/** A category chip's click: that category's page (the decompiled screen's ReportActionHandler). */
+/** A category chip's click: that category's page (the Java screen's ReportActionHandler). */
 internal fun IncomeViewModel2.onCategoryClick(category: ProductCategory) {
     ReportActionHandler(this).invoke(category)
 }
 
-/** The empty page's button: Refresh, which opens the selected page's showcase (the decompiled screen's RetryAction). */
+/** The empty page's button: Refresh, which opens the selected page's showcase (the Java screen's RetryAction). */
 internal fun IncomeViewModel2.onEmptyActionClick() {
     RetryAction(this).invoke()
 }

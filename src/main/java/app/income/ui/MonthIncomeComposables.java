@@ -1,7 +1,7 @@
 package app.income.ui;
 
 /**
- * The Compose compiler's singleton lambdas of the month income sheet, which the tree lacks: header, what
+ * The Compose compiler's singleton lambdas of the month income sheet: header, what
  * MonthIncomeBottomSheet hands BottomSheetDialog as the content under the sheet. It draws nothing of its own: the sheet
  * opens over the screen that shows it.
  */

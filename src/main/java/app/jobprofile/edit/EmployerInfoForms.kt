@@ -30,7 +30,7 @@ import ui.textfield.shrunkOptions
 
 /*
  * The parts of the employer step's screen (EmployerInfoEntryScreenKt) in the forms it calls them: the picker's title, the
- * error screen, the address dialog and the company search, the decompiled text, month and select fields given the
+ * error screen, the address dialog and the company search, the Java text, month and select fields given the
  * composer, and the Java state's, form's and company's fields under the names the screen reads them by.
  */
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class EmployerInfoInitStateLoader(
     private val viewModel: JobProfileViewModel
 ) : (Any?, Continuation<Unit>) -> Any? {
-    /** The launch block form JobProfileViewModel starts it in (completion: the decompiled form's unused argument). */
+    /** The launch block form JobProfileViewModel starts it in (completion: the Java form's unused argument). */
     constructor(viewModel: JobProfileViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
 
     override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =

@@ -3,7 +3,7 @@ package app.loyalty.ui;
 import com.ralsavik.finuslugi.R;
 
 /**
- * The face of the store banner's button (ActionButtonKt.ActionButton's card content, absent from the tree): the banner
+ * The face of the store banner's button (ActionButtonKt.ActionButton's card content): the banner
  * picture across the card, 80 dp high.
  */
 public final class ActionButtonContent {

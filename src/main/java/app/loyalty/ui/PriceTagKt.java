@@ -1,7 +1,7 @@
 package app.loyalty.ui;
 
 /**
- * The price tag of a store product, written from its caller (ItemInfoContent, the store card's content: the tag under
+ * The price tag of a store product, for its caller (ItemInfoContent, the store card's content: the tag under
  * the product's title): the price in points (finiks) beside the finik icon. The caller gives the modifier and the
  * price and leaves nothing to defaults. Drawn by PriceTagContent.kt with the real composer.
  */

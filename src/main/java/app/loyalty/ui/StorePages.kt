@@ -12,7 +12,7 @@ import model.StoreState
 import storemodel.StoreScreenState
 
 /**
- * The loaded loyalty store as its screen (app/loyalty/store/StoreScreenKt2.kt) calls it: the first commit's page
+ * The loaded loyalty store as its screen (app/loyalty/store/StoreScreenKt2.kt) calls it: the page
  * StorePageKt.StorePage (the top bar with back [onClickBack] and close [onClickClose], the title with the balance, the
  * grid: the tasks done of all [onTasksBannerClicked] beside the bought items' banner [onPurchasedBannerClicked], the
  * store banner when the LOYALTY_BANNER key is on [onBannerClick], one card per product [onClickItem]) on the state as

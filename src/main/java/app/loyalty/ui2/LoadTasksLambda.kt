@@ -6,7 +6,7 @@ import taskslist.TasksListAction
 import taskslist.TasksListState
 
 /**
- * The load TasksListViewModel launches on TasksListEvent.Load (with a null completion, as the decompiled
+ * The load TasksListViewModel launches on TasksListEvent.Load (with a null completion, as the Java
  * code calls it): Loading, then the tasks or Error; a failure is logged. With the tasks, the loyalty programme's
  * onboarding sheet is asked for while it has not been seen.
  */

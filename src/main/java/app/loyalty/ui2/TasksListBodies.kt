@@ -7,8 +7,8 @@ import app.ui.task.TaskItemContent
 import taskslist.TasksListState
 
 /**
- * The decompiled tasks screen's body (TasksListKt.tasksListBody, as its Scaffold content TaskItemContentLambda and its
- * preview call it): the Kotlin rewrite's [TasksListContent] with the store click, the closing button and each task's
+ * The Java tasks screen's body (TasksListKt.tasksListBody, as its Scaffold content TaskItemContentLambda and its
+ * preview call it): the Kotlin [TasksListContent] with the store click, the closing button and each task's
  * click with its deeplink, link and analytics (TaskCard's order).
  */
 @Composable
