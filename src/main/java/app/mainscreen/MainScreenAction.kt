@@ -9,7 +9,7 @@ import params.MainScreenParams
 sealed class MainScreenAction {
     /** A tap on a banner: its id and which part of it was tapped. */
     data class BannerClicked(val click: BannerClick) : MainScreenAction() {
-        /** The click as the decompiled banners report it (app.content.BannerClick: its type is Type's ordinal + 1). */
+        /** The click as the Java banners report it (app.content.BannerClick: its type is Type's ordinal + 1). */
         constructor(click: app.content.BannerClick) : this(BannerClick(click.id, BannerClick.Type.values()[click.type - 1]))
     }
 

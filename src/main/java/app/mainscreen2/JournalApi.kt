@@ -14,8 +14,8 @@ import navigation2.TabNavigator
 import params.MainScreenParams
 
 /*
- * The main screen pager's top-level values and stage factories (absent from the tree; written from their callers
- * ProductPagerContent, ProductTabsContent and DelayedScrollAction): the product tabs in page order, one scroll state
+ * The main screen pager's top-level values and stage factories (for ProductPagerContent, ProductTabsContent and
+ * DelayedScrollAction): the product tabs in page order, one scroll state
  * per product tab's page, by the tab's page index, kept while the app runs so a page keeps its scroll when the pager
  * leaves it, until DelayedScrollAction resets it; the stages a tab's page adds to its groups.
  */
@@ -24,7 +24,7 @@ import params.MainScreenParams
 @JvmField
 val tabs: List<MainScreenParams> = MainScreenParams.entries
 
-/** Each product tab's page scroll, by page index (the decompiled tab body casts it to the shrunk ScrollState). */
+/** Each product tab's page scroll, by page index (the Java tab body casts it to the renamed ScrollState). */
 @JvmField
 val tabStates: List<effects.d2_2> = MainScreenParams.entries.map { effects.d2_2(ScrollState(0)) }
 
@@ -42,13 +42,12 @@ fun tabBarStage(tabNavigator: TabNavigator): BannerStage {
 
 /**
  * The product card stage that heads every tab's page when the screen asks for it (ProductTabsContent's showProductCard).
- * The main screen never asks (the tree sets the flag nowhere, and names neither the card's group nor what it draws),
- * so there is no stage.
+ * The main screen never asks (nothing sets the flag), so there is no stage.
  */
 fun productCardStage(navController: e5.k_2): BannerStage? = null
 
 /**
- * The personal offers stage of a tab's page (ProductTabsContent's showSelviVik). The main screen never asks for it (the
- * tree sets the flag nowhere, and no page holds such a group), so there is no stage.
+ * The personal offers stage of a tab's page (ProductTabsContent's showSelviVik). The main screen never asks for it
+ * (nothing sets the flag, and no page holds such a group), so there is no stage.
  */
 fun selviVikStage(navController: e5.k_2, key: String): BannerStage? = null

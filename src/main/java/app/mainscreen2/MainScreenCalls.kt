@@ -99,7 +99,7 @@ internal fun StateHolder.getState(): Flow<Any> = state() as Flow<Any>
 /** The notifications list route, as the view model asks for it. */
 internal fun AnalyticsTracker.notificationsRoute(): String = notificationListRoute()
 
-/** The identification info already held; the tree's AuthApi keeps none of its own, so every read fetches. */
+/** The identification info already held; AuthApi keeps none of its own, so every read fetches. */
 internal fun AuthApi.cachedInfo(): CustomerIdentificationInfo? = null
 
 /** The identification info fetched; none is a failure (the view model then leaves the access flag unset). */

@@ -35,12 +35,12 @@ import params.MainScreenParams
 import profile.state.NavigationTab
 
 /*
- * The main screen's parts that MainScreenKt.kt calls and the tree holds in no other form: its content and the alert
- * dialog in the Kotlin form it is called in.
+ * The main screen's parts that MainScreenKt.kt calls: its content and the alert dialog in the Kotlin form it is
+ * called in.
  */
 
 /**
- * The main screen's content, laid out with the first commit's parts: the header (MainScreenContent: the top bar with
+ * The main screen's content, laid out with the screen's Java parts: the header (MainScreenContent: the top bar with
  * the customer's name, balance and unread indicator, then the stories row with the rating tiles), the product tabs'
  * row, and the pager whose pages (ProductPagerContent -> ProductTabsContent) draw each product's page with its
  * product blocks. Paging to a tab asks the view model for its page (a page not loaded yet loads then); a tap on a tab

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import ui.pager.PagerState
 
 /**
- * The tab row's scroll to a chosen tab's page (absent from the tree; written from its caller PageChangeListener, which
- * launches it after storing the chosen page): while the pager moves, [isPageSwitching] is set, so the pager's settle
+ * The tab row's scroll to a chosen tab's page (PageChangeListener launches it after storing the chosen page): while
+ * the pager moves, [isPageSwitching] is set, so the pager's settle
  * effect (contentEffect) does not pull it back to the page it leaves.
  */
 internal class ScrollToTabEffect(

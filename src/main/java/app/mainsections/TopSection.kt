@@ -8,9 +8,9 @@ import compose.runtime.Composers
 /**
  * The first of the deposit tab's product blocks (app.mainscreen2.StoryPlaceholderContent, the "depositProductsCard"
  * stage of the main screen's deposit page): the pending orders (deposit applications, bond drafts, purchase and sell
- * orders), drarinex.presentation.BondOrdersScreenKt.BondOrdersScreen. The four sections are the four blocks of the tree
- * that take (modifier, navController) in that order, as the callers' changed flags (64: the navController's slot second)
- * tell: this, the deposits (UpperSection), the savings accounts (LowerSection) and the bonds (BottomSection).
+ * orders), drarinex.presentation.BondOrdersScreenKt.BondOrdersScreen. The four sections are the four blocks that take
+ * (modifier, navController) in that order (the callers' changed flags, 64, mark the navController's slot second):
+ * this, the deposits (UpperSection), the savings accounts (LowerSection) and the bonds (BottomSection).
  */
 object TopSection {
     @JvmStatic

@@ -22,7 +22,7 @@ import java.util.Locale
 
 /*
  * The bond details screen's sections in the Kotlin forms MidaNiaContent calls: the detail rows, the action cards (the
- * decompiled MidaNiaItemsList lambda) and the coupon schedule.
+ * MidaNiaItemsList lambda) and the coupon schedule.
  */
 
 /** The bond's detail rows, label to value, in order. */

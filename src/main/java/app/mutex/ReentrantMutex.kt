@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 
 /**
- * withReentrantMutex as the Kotlin files call it (ReentrantMutexKt is its decompiled face): runs [block]
+ * withReentrantMutex as the Kotlin files call it (ReentrantMutexKt is its Java face): runs [block]
  * holding [mutex]; a coroutine that already holds it (its context carries the mutex's key) runs the block
  * directly instead of waiting for itself.
  */

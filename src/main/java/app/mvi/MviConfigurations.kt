@@ -3,7 +3,7 @@
 package app.mvi
 
 /**
- * MviConfiguration as the Kotlin view models build it, with named arguments: the decompiled constructor
+ * MviConfiguration as the Kotlin view models build it, with named arguments: the Java constructor
  * (initial, sharing, mask) takes its defaults from mask bits (2: share actions with ShareConfig(0), 8:
  * unbounded event queue, 16: drop the oldest event on overflow).
  */

@@ -12,7 +12,7 @@ import seldetra.presentation.SeldeTraViewModel
 import seldetra.presentation.TabClickHandler
 
 /**
- * The screen-level view model host as the launcher activity calls it: the decompiled composable
+ * The screen-level view model host as the launcher activity calls it: the Java composable
  * ViewModelScreenKt.ViewModelScreen, which takes the renamed composer.
  */
 @Composable

@@ -11,7 +11,7 @@ import compose.runtime.Composers
 /** The data confirmation step's view model under the name DataConfirmationScreen and LoadContentJob give it. */
 typealias DataConfirmationViewModel = DepositViewModel
 
-/** The navigation options of a route (the first commit's NavigateIfNeeded: pop up to the route, inclusive). */
+/** The navigation options of a route (NavigateIfNeeded: pop up to the route, inclusive). */
 fun Destination.Route.navigateIfNeeded(): NavOptionsBuilder.() -> Unit = {
     NavigateIfNeeded(this@navigateIfNeeded).invoke(e5.NavOptionsBuilder(this))
 }
@@ -21,7 +21,7 @@ fun Destination.Route.navigateIfNeeded(): NavOptionsBuilder.() -> Unit = {
 internal fun MessageScreen(onRetry: () -> Unit) = app.backdrop.MessageScreen(onBackClick = onRetry)
 
 /**
- * The send-application screen (the decompiled app.sendapplication.SendApplicationScreen) in the form
+ * The send-application screen (the Java app.sendapplication.SendApplicationScreen) in the form
  * DataConfirmationScreen calls it: [onHomeClick] is its back arrow, [onDepositClick] its close action and
  * [onSettingsClick] its send button, in the view model's order (Home goes back, Deposit and Settings2 open a route).
  */

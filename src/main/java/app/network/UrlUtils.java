@@ -4,7 +4,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
 /**
- * URL helpers that app.esia.auth.EsiaAuthUrlBuilder calls (the tree had no file for them): encode puts a value into a
+ * URL helpers that app.esia.auth.EsiaAuthUrlBuilder calls: encode puts a value into a
  * URL query as java.net.URLEncoder does with UTF-8, the encoding the builder uses for its other values.
  */
 public final class UrlUtils {

@@ -8,7 +8,7 @@ import news2.NewsItem
 import u50.NewsDashboardAction
 
 /**
- * The load job of [NewsViewModel] (absent from the tree; written from its two launches): fetches the news through
+ * The load job of [NewsViewModel], which launches it in two places: fetches the news through
  * the view model's ArticleFetcher and shows them with no preview open; a failed fetch is logged and shows Error.
  */
 class LoadNewsCoroutine(

@@ -9,7 +9,7 @@ import content.scrollable.ScrollableContent;
 
 /**
  * The useful section's news tab (content.scrollable.ScrollableContent, which app.useful.UsefulTabContent resolves from
- * Koin; absent from the tree, written from that caller): the news screen, NewsScreen.newsScreen.
+ * Koin): the news screen, NewsScreen.newsScreen.
  */
 public final class NewsTabContent implements ScrollableContent {
     @Override

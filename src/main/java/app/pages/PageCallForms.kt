@@ -4,7 +4,7 @@ import app.loan.data.LoanDataSource
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import taltaren.SearchDataSource
 
-// The decompiled Java sources' suspend calls (a continuation as the last argument) in the form Kotlin callers
+// The Java sources' suspend calls (a continuation as the last argument) in the form Kotlin callers
 // (ReloadersCollector) write them.
 
 suspend fun SearchDataSource.load(): Any? =

@@ -9,7 +9,7 @@ class ReloadersCollector constructor(
     private val provider: PageReloadersProviderImpl,
 ) : suspend () -> Unit {
 
-    // The form PageReloadersProviderImpl builds it in (the decompiled suspend lambda's constructor), and the call
+    // The form PageReloadersProviderImpl builds it in (the Java suspend lambda's constructor), and the call
     // that the page's reloader (reloader.PageReloader) makes.
     constructor(provider: PageReloadersProviderImpl, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(provider)
 

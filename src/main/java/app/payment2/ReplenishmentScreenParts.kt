@@ -30,11 +30,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
 /*
- * The bond replenishment screen's pieces under the names BondsReplenishmentScreenKt reads: its view model is the tree's
+ * The bond replenishment screen's pieces under the names BondsReplenishmentScreenKt reads: its view model is
  * PaymentViewModel (PaymentViewModelFactory builds it for this screen), the rest hands on to the app's components.
  */
 
-/** The replenishment screen's view model: the tree's [PaymentViewModel]. */
+/** The replenishment screen's view model: [PaymentViewModel]. */
 typealias BondsReplenishmentViewModel = PaymentViewModel
 
 /** The user's restriction that the blocked-user screen explains ([PurchaseAction.Loaded]'s reason). */

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The Refresh event's reaction report as EventViewModel launches it when autoRefresh is set (handleClickBack). The
- * second constructor argument is the decompiled continuation slot, always null at the call.
+ * second constructor argument is the continuation slot, always null at the call.
  */
 class HandleClickBackContinuation(
     private val viewModel: EventViewModel,

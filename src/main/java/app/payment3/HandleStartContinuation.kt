@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The Start event's job as EventViewModel launches it in its scope: loads the offer that the screen was opened for
- * (handleStart). The third constructor argument is the decompiled continuation slot, always null at the call.
+ * (handleStart). The third constructor argument is the continuation slot, always null at the call.
  */
 class HandleStartContinuation(
     private val viewModel: EventViewModel,

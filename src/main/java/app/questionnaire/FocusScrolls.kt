@@ -5,8 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The launch blocks that PersonalDataSectionKt and PassportSectionKt start when one of their fields gains focus
- * (one class per field, absent from the tree): each brings its requester's node, the area the section named for
- * that field, into view. completion is the decompiled form's unused second argument.
+ * (one class per field): each brings its requester's node, the area the section named for
+ * that field, into view. completion, the Java form's second argument, is unused.
  */
 open class FocusScroll(
     private val requester: bringintoview.d_2,

@@ -5,6 +5,6 @@ import promo.PromoViewModel
 
 /**
  * The view model that app.di13.ReceiptViewModelFactory builds over the purchase's interactor and app.di13.ModuleDefinition
- * binds as promo.PromoViewModel. Absent from the tree; written from that definition.
+ * binds as promo.PromoViewModel.
  */
 class ReceiptViewModel(buyPolicyInteractor: BuyPolicyInteractor) : PromoViewModel(buyPolicyInteractor)

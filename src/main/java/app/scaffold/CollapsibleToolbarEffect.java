@@ -5,8 +5,8 @@ import compose.runtime.q3_2;
 import effects.d2_2;
 
 /**
- * The LaunchedEffect block of CollapsingHeaderKt.ScrollEffect, which the tree lacks in this form (the Kotlin rewrite
- * has its body as the suspend function CollapsibleToolbarEffectKt.CollapsibleToolbarEffect): runs that function with
+ * The LaunchedEffect block of CollapsingHeaderKt.ScrollEffect (its body is the suspend function
+ * CollapsibleToolbarEffectKt.CollapsibleToolbarEffect): runs that function with
  * the captured states, scroll state and scope.
  */
 public final class CollapsibleToolbarEffect implements kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {

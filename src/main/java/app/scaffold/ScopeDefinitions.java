@@ -1,7 +1,7 @@
 package app.scaffold;
 
 /**
- * Stands in for Koin's outlined step of a scoped declaration (ef.a_2.c, as app.goals.GoalsModule names it): the
+ * Koin's outlined step of a scoped declaration (ef.a_2.c, as app.goals.GoalsModule names it): the
  * view model's definition is declared as a factory of the module, as Koin's viewModel { } does, and the scope's
  * qualifier, named by the scope's name, is given back for the scope { } declaration that follows.
  */

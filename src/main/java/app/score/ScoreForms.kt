@@ -14,7 +14,7 @@ import runtime.UiComposer
 
 /*
  * The Kotlin call forms of the credit score card's parts, as creditrating.banner.CreditScoreCardKt calls them (named
- * arguments): each hands on to the decompiled composable (ScoreCardKt.ScoreCard, ScoreGauge.drawScoreGauge,
+ * arguments): each hands on to the Java composable (ScoreCardKt.ScoreCard, ScoreGauge.drawScoreGauge,
  * ScoreViewKt.showScore, the shimmer block app.core.ShimmerBlock) with the current composer, and the card's colours
  * are the palette's (ColorPalette.cardBackground, titleColor).
  */

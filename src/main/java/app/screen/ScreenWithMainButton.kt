@@ -14,9 +14,9 @@ import androidx.compose.ui.Modifier
 
 /**
  * A screen with its top bar, an optional fixed panel under it, the scrolling content, and the main button pinned
- * at the bottom (an optional bottom panel below it). The decompiled screens (app/background/color/BackgroundColorScreen,
+ * at the bottom (an optional bottom panel below it). The Java screens (app/background/color/BackgroundColorScreen,
  * feedback/ui/FeedbackScreenKt) pass their lambdas in the renamed forms, so the button gets its modifier as a
- * compose.ui.Modifier and the content its ColumnScope as the shrunk v.t_2.
+ * compose.ui.Modifier and the content its ColumnScope as the renamed v.t_2.
  */
 @Composable
 fun ScreenWithMainButton(
@@ -41,7 +41,7 @@ fun ScreenWithMainButton(
 }
 
 /**
- * A real ColumnScope under the shrunk name v.t_2 that the decompiled content lambdas cast their receiver to (also
+ * A real ColumnScope under the renamed v.t_2 that the Java content lambdas cast their receiver to (also
  * components.TitleSubtitleScreen's).
  */
 internal class RenamedColumnScope(real: ColumnScope) : v.t_2, ColumnScope by real

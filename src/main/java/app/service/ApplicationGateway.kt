@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The credit application form of the credits scope (CREDITS_SCOPE): the form being filled in, the directories its
- * choices come from, and the checks of its steps. The first commit's QuestionnaireInteractorImpl implements it: its
+ * choices come from, and the checks of its steps. QuestionnaireInteractorImpl implements it: its
  * overrides are the members below (the last five are called by the personal data and family steps' Kotlin helpers);
  * app.credits.CreditsDataFactory binds it in the scope.
  *

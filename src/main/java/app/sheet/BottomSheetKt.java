@@ -3,7 +3,7 @@ package app.sheet;
 import compose.ui.ComposeBridge;
 
 /**
- * The app's modal bottom sheet as app/clipboard's ItemDetailsSheet calls it (absent from the tree): modifier, sheet
+ * The app's modal bottom sheet as app/clipboard's ItemDetailsSheet calls it: modifier, sheet
  * state, container colour, whether the half-open state is skipped and the tonal elevation (bits 0-4 of the defaults
  * mask: each takes Material's default), then what dismissing it does and its content; handed on to
  * BottomSheets.modalSheet.

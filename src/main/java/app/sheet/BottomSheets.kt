@@ -16,7 +16,7 @@ import compose.runtime.Composers
 
 /**
  * The modal bottom sheet of [BottomSheetKt.bottomSheet]: Material's ModalBottomSheet; dismissing it calls the
- * caller's onDismiss, and its content is the caller's (decompiled) composable lambda.
+ * caller's onDismiss, and its content is the caller's (Java) composable lambda.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

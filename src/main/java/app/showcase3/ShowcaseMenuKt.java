@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The showcase menu of app.showcase3 (absent from the tree; written from its callers): showcaseMenu draws the
+ * The showcase menu of app.showcase3: showcaseMenu draws the
  * column of items (ShowcaseMenu: MFO when showMfo, CASCO, mortgage, each reporting its ProductType) and
  * showcaseMenuItem one item (ShowcaseMenuItemCardKt draws it); each restarts through its restart lambda
  * (ShowcaseMenuContent, ShowcaseItemContent) in the argument order those call. Defaults bit 1 of showcaseMenu is the

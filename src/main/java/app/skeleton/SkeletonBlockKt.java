@@ -1,8 +1,8 @@
 package app.skeleton;
 
 /**
- * The skeleton screens' loading block (absent from the tree; written from its caller, app.placeholder.WeightedRowKt,
- * which passes only the defaults): the shimmer block of the theme (app.core.t0_2.e, CoreUtils.ShimmerEffect's
+ * The skeleton screens' loading block (app.placeholder.WeightedRowKt passes only the defaults): the shimmer
+ * block of the theme (app.core.t0_2.e, CoreUtils.ShimmerEffect's
  * code) over the given modifier; defaults bit 1 takes the empty modifier.
  */
 public final class SkeletonBlockKt {

@@ -1,8 +1,8 @@
 package app.status
 
 /**
- * Goal statuses as goal.model carries them: the shrinker turned the status enum into ints, 1-based
- * positions in this list (0 stands for none). The server sends the names. The goal card
+ * Goal statuses as goal.model carries them: each status is an int, its 1-based
+ * position in this list (0 stands for none). The server sends the names. The goal card
  * (app/goals/onboarding/GoalShowcase) draws raw 2 as achieved (no progress ring) and raw 3 as closed (its current amount
  * instead of the target); the goal details screen does not show status 2 (goals.details.StartGoalContinuation).
  */

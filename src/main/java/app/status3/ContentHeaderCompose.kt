@@ -11,7 +11,7 @@ import app.graphics.painter.ImagePainter
 import compose.runtime.Composers
 
 /**
- * The centred image, title and description of a status screen for Kotlin callers: the decompiled
+ * The centred image, title and description of a status screen for Kotlin callers: the Java
  * ContentBlockKt.ContentHeader with no colour filter and the current composer.
  */
 @Composable

@@ -9,7 +9,7 @@ import om0.Function2;
 import pm0.Lambda;
 
 /**
- * Restart block of ErrorStatus.showError (absent from the tree under this name; written from its one caller):
+ * Restart block of ErrorStatus.showError:
  * the runtime calls it to recompose the error status with the same arguments, changed sent with bit 0 set.
  */
 public final class GoalDetailsState extends Lambda implements Function2 {

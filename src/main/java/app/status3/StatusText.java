@@ -5,8 +5,8 @@ import app.ui.theme.FontFamilies;
 import app.ui.theme.TypographyStyles;
 
 /**
- * The status screens' text line, absent from the tree and written from its caller (app/home/banners/WalletOperationsScreen,
- * the wallet operations' empty state, which passes its arguments in the shrunk order: changed, defaults, composer,
+ * The status screens' text line, for app/home/banners/WalletOperationsScreen (the wallet operations' empty state,
+ * which passes its arguments in this order: changed, defaults, composer,
  * modifier, text): the text centred, in the secondary colour and the body style. Bit 0 of defaults marks the modifier as
  * not given.
  */

@@ -17,7 +17,7 @@ public final class TasksListKt {
     }
 
     /**
-     * The tasks screen's body as the decompiled lambdas call it (TaskItemContentLambda with the view model's store,
+     * The tasks screen's body as the Java lambdas call it (TaskItemContentLambda with the view model's store,
      * close and task-click callbacks; LoyaltyTasksListItem's preview; its restart block LoyaltyListLambda): hands on to
      * the Kotlin TasksListBody (TasksListBodies.kt) with the real composer.
      */

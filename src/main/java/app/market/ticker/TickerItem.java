@@ -3,8 +3,8 @@ package app.market.ticker;
 import app.ticker.InstrumentType;
 
 /**
- * One quoted instrument as a ticker row shows it (absent from the tree; written from TickerRowKt, which reads it,
- * and named here by the quotation compilation's list, which passes it on): its exchange id, name and price, a
+ * One quoted instrument as a ticker row shows it (TickerRowKt reads it; the quotation compilation's list passes
+ * it on): its exchange id, name and price, a
  * description, the day's change (empty when there is none), that change in percent, the change's unit, and the
  * instrument type (a bond's row leaves the percent out).
  */

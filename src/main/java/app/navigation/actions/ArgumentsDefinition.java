@@ -23,8 +23,8 @@ public final class ArgumentsDefinition extends Lambda<Unit> implements Function1
         g_2 navArgument = navArgumentBuilder;
         pm0.j_2.h("$this$navArgument", navArgument);
         navArgument.b(v0_2.j);
-        // Nullable: the route names no {type}, and the served navigation (2.8) rejects a route that leaves out a
-        // required argument; the first commit's navigation took it, and its dialog reads an absent value as "".
+        // Nullable: the route names no {type}, and navigation 2.8 rejects a route that leaves out a required
+        // argument; the dialog reads an absent value as "".
         navArgument.a.b = true;
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import podcast.NewsResponse
 import java.io.InputStream
 
 /**
- * Reads an RSS 2.0 feed from the stream (written from its caller RssLoadAction): every channel item with its guid,
+ * Reads an RSS 2.0 feed from the stream (for its caller RssLoadAction): every channel item with its guid,
  * pubDate, title, link, description and content:encoded texts. The stream is closed afterwards.
  */
 class RssStreamParser(

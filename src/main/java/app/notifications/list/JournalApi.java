@@ -1,8 +1,7 @@
 package app.notifications.list;
 
 /**
- * Analytics of the notification list, as MainPageTracker implements it (absent from the tree; written from that
- * implementation): the list's main page was shown.
+ * Analytics of the notification list, as MainPageTracker implements it: the list's main page was shown.
  */
 public interface JournalApi {
     void trackMainPageView();

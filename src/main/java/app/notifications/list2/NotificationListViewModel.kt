@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 /**
- * The notification list's view model, written from NotificationListScreen's calls: the list is the push messages that
+ * The notification list's view model, for NotificationListScreen: the list is the push messages that
  * the app received (the interactor's NotificationListFlow), one item a message; clearing empties that store and has
  * the screen cancel the notifications shown by the system; an action of a notification has the screen open its link.
  * Opening the list counts as the list's page view; with the app's notifications off the screen is sent to enable them.

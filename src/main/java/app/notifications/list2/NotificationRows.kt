@@ -14,7 +14,7 @@ import compose.runtime.Composers
 import notification2.NotificationAction
 import notification2.NotificationItem
 
-/** One notification of the list: the tree's row, NotificationItemKt.NotificationItem (its modifier defaulted). */
+/** One notification of the list: the app's row, NotificationItemKt.NotificationItem (its modifier defaulted). */
 @Composable
 fun NotificationRow(
     item: NotificationItem,

@@ -12,8 +12,8 @@ import profile.UserProfile
 import kotlinx.coroutines.runBlocking
 
 /**
- * The profile's data as UserProfileInteractorImpl serves it (absent from the tree; written from the impl's overrides),
- * joined to the name ui.portfolio.di's factories fetch it by (profiledomain.ConfirmationTypeUseCase): the profile
+ * The profile's data as UserProfileInteractorImpl serves it, joined to the name ui.portfolio.di's factories fetch
+ * it by (profiledomain.ConfirmationTypeUseCase): the profile
  * screen's, the referral sheet's, the identification list's and the user level screen's calls hand on to its members.
  */
 interface IssResponseParser : profiledomain.ConfirmationTypeUseCase {

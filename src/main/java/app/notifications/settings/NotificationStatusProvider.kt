@@ -1,8 +1,8 @@
 package app.notifications.settings
 
 /**
- * The push subscription status of this device and its sync with the server (absent from the tree; written from its
- * implementer NotificationStatusChecker, which ui.portfolio.di.PortfolioModule binds under this type).
+ * The push subscription status of this device and its sync with the server (NotificationStatusChecker implements
+ * it; ui.portfolio.di.PortfolioModule binds that under this type).
  */
 interface NotificationStatusProvider {
     suspend fun getStatus(): SubscriptionStatus

@@ -11,7 +11,7 @@ import profile.ReferralBottomSheet
 import profile.ReferralEsiaBottomSheet
 
 /*
- * The shrunk call forms UserProfileInteractorImpl makes, handing on to the members of the tree's classes.
+ * The call forms UserProfileInteractorImpl makes, handing on to the members of the classes that do the work.
  */
 
 /** The customer's short info (name and phone): the program's auth.AuthApi is the customer-info repository. */

@@ -1,8 +1,8 @@
 package app.notifications.settings;
 
 /**
- * Analytics callbacks of the profile and settings screens (absent from the tree; written from its implementer
- * profile.ProfileAnalytics, which sends each as a fixed event name).
+ * Analytics callbacks of the profile and settings screens (profile.ProfileAnalytics implements them, sending each
+ * as a fixed event name).
  * ui.portfolio.di.PortfolioModule binds ProfileAnalytics under profiledomain.ReferralRepository, which
  * app.documents.screen.ProfileViewModel takes as its ProfileRouter and referral.ReferralViewModel as its ReferralAnalytics: their
  * calls are these events under other names. The referral sheet's back, close and dismiss have no event here: nothing is sent.

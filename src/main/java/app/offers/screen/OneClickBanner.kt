@@ -33,7 +33,7 @@ import com.ralsavik.finuslugi.R
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.seconds
 
-/** The banner in the form the decompiled offers list item (app.offers.ui.OfferActionItem) calls it: the click as the renamed callback. */
+/** The banner in the form the Java offers list item (app.offers.ui.OfferActionItem) calls it: the click as the renamed callback. */
 @Composable
 fun OneClickBanner(modifier: Modifier = Modifier, animate: Boolean, onShowOneClickOffersClick: om0.a_2<dm0.u_2>) =
     OneClickBanner(modifier, animate) { onShowOneClickOffersClick.invoke() }

@@ -11,8 +11,8 @@ import app.credit.offers2.OffersState
 import compose.runtime.Composers
 
 /*
- * The items of the credit offers list (SelviVikContent.kt) under the names it calls them by, written from that caller:
- * each is the first commit's decompiled item of the same list (a lazy item lambda of this package), handed the item's
+ * The items of the credit offers list (SelviVikContent.kt) under the names it calls them by: each is the Java item
+ * of the same list (a lazy item lambda of this package), handed the item's
  * scope and the current composer.
  */
 

@@ -3,8 +3,8 @@ package app.offers.ui;
 import app.credits.explanation.IconContents;
 
 /**
- * The compiler-made holder of SelviVikKt's constant composable lambda, absent from the tree and written from its one
- * caller (SelviVikKt.EmptyState): ContentLambda is the leading picture of the empty-state card, here the exclamation
+ * The compiler-made holder of SelviVikKt's constant composable lambda, for its one caller
+ * (SelviVikKt.EmptyState): ContentLambda is the leading picture of the empty-state card, here the exclamation
  * mark the credits screens put before such a note (app.credits.explanation.IconContents).
  */
 public final class TorraVanResultViewModel {

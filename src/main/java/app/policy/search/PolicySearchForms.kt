@@ -11,8 +11,8 @@ import compose.runtime.Composers
 import search.state.SearchResult
 
 /**
- * The policy search's form (PolicySearchScreenKt.PolicySearchScreen, decompiled) in the form its Kotlin caller
- * SearchPolicyScreen.kt calls it, with named arguments; the arguments keep the decompiled screen's order: the back
+ * The policy search's form (the Java PolicySearchScreenKt.PolicySearchScreen) in the form its Kotlin caller
+ * SearchPolicyScreen.kt calls it, with named arguments; the arguments keep the Java screen's order: the back
  * arrow, the link to insuring a car, the typed input, the switch of the number's kind, the search button.
  */
 @Composable
@@ -30,8 +30,8 @@ fun PolicySearchScreen(
 }
 
 /**
- * The found policy (PolicyResultScreen.show, decompiled) as SearchPolicyScreen.kt calls it: the back arrow, the way to
- * the main screen and the save button, in the decompiled screen's order.
+ * The found policy (the Java PolicyResultScreen.show) as SearchPolicyScreen.kt calls it: the back arrow, the way to
+ * the main screen and the save button, in the Java screen's order.
  */
 @Composable
 fun PolicyResultScreen(

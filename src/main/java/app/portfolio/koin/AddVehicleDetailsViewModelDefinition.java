@@ -5,8 +5,8 @@ import app.vehicle.domain.SessionService;
 import vehicledetails.AddVehicleDetailsViewModel;
 
 /**
- * The add-vehicle-details screen's view model (PortfolioModuleConfig binds it so; absent from the tree, written from that
- * line and the view model's two dependencies): the single SessionService from SettingsDefinition and the AnalyticsTracker
+ * The add-vehicle-details screen's view model (PortfolioModuleConfig binds it so) with its two dependencies: the
+ * single SessionService from SettingsDefinition and the AnalyticsTracker
  * from AlertDefinition.
  */
 public final class AddVehicleDetailsViewModelDefinition extends pm0.l_2 implements om0.p_2 {

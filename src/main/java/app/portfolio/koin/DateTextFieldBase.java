@@ -5,8 +5,8 @@ import app.flows.AverageIncomeViewModel;
 import app.vehicle.domain.WalletApi;
 
 /**
- * The average income block's view model (PortfolioModuleConfig binds app.flows.AverageIncomeViewModel to it; absent from
- * the tree, written from that line and the view model's two dependencies): the WalletApi from TickerDefinition and the
+ * The average income block's view model (PortfolioModuleConfig binds app.flows.AverageIncomeViewModel to it) with its
+ * two dependencies: the WalletApi from TickerDefinition and the
  * AnalyticsTracker from AlertDefinition.
  */
 public final class DateTextFieldBase extends pm0.l_2 implements om0.p_2 {

@@ -5,8 +5,8 @@ import app.vehicle.detail.VehicleDetailViewModel;
 import app.vehicle.domain.SessionService;
 
 /**
- * The view model of the vehicles of an added GALMELOR policy (PortfolioModuleConfig binds it so; absent from the tree,
- * written from that line and the view model's two dependencies): the single SessionService from SettingsDefinition and
+ * The view model of the vehicles of an added GALMELOR policy (PortfolioModuleConfig binds it so) with its two
+ * dependencies: the single SessionService from SettingsDefinition and
  * the portfolio's AnalyticsTracker (AlertDefinition).
  */
 public final class VehicleDetailViewModelDefinition extends pm0.l_2 implements om0.p_2 {

@@ -4,8 +4,8 @@ import app.vehicle.domain.SessionService;
 import app.vehicle.editing.VehicleDetailsViewModel;
 
 /**
- * The saved vehicle's view model (PortfolioModuleConfig binds it so; absent from the tree, written from that line and the
- * view model's one dependency): the single SessionService from SettingsDefinition.
+ * The saved vehicle's view model (PortfolioModuleConfig binds it so) with its one dependency: the single
+ * SessionService from SettingsDefinition.
  */
 public final class VehicleEditingViewModelDefinition extends pm0.l_2 implements om0.p_2 {
     public static final VehicleEditingViewModelDefinition INSTANCE = new VehicleEditingViewModelDefinition();

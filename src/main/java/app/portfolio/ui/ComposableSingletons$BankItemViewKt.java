@@ -3,7 +3,7 @@ package app.portfolio.ui;
 import compose.ui.ComposeBridge;
 
 /**
- * The Compose compiler's singleton lambdas of the portfolio row, which the tree lacks: iconContent, the icon of a
+ * The Compose compiler's singleton lambdas of the portfolio row: iconContent, the icon of a
  * car row's icon button (BankItemIcons.CarSettingsIcon: the car settings icon, as settings.dialog.SettingsSection's AUTO).
  */
 public final class ComposableSingletons$BankItemViewKt {

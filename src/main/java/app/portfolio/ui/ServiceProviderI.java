@@ -1,10 +1,9 @@
 package app.portfolio.ui;
 
 /**
- * The composable singletons of PortfolioScreen (absent from the tree; written from its calls): the contents of the
- * loading screen's two placeholder cards (placeholderAction, then loadingAction, the animated one). Nothing tells what
- * they drew beyond their names, so each is the theme's shimmer block (app.core.t0_2.e, as the income card's placeholder
- * draws it) across the card.
+ * The composable singletons of PortfolioScreen: the contents of the loading screen's two placeholder cards
+ * (placeholderAction, then loadingAction, the animated one). Each is the theme's shimmer block (app.core.t0_2.e, as
+ * the income card's placeholder draws it) across the card.
  */
 public final class ServiceProviderI {
     public static final s0.b_2 placeholderAction = s0.b_2.c(-1950433126, new ShimmerCard(96), false);

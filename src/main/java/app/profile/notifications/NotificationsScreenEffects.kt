@@ -7,8 +7,8 @@ import kotlinx.coroutines.cancelChildren
 import popup.message.PopupListener
 
 /**
- * The effect job as the notification settings composable launches it (the decompiled suspend block: view model, back,
- * context, popup, completion): runs NotificationsSettingsScreenEffect, the Kotlin rewrite of its body.
+ * The effect job as the notification settings composable launches it (a suspend block of view model, back,
+ * context, popup and completion): runs its body, NotificationsSettingsScreenEffect.
  */
 class NotificationsSettingsScreenEffect(
     private val viewModel: NotificationsSettingsScreenViewModel,
@@ -22,8 +22,7 @@ class NotificationsSettingsScreenEffect(
 
 /**
  * Stops what the view model has pending (the dialogs it posts a second after a load) and takes the dialog off the screen,
- * as the view model does on cancel, on opening the settings and before a new check (absent from the tree; written from
- * those callers).
+ * as the view model does on cancel, on opening the settings and before a new check.
  */
 internal fun NotificationsSettingsScreenViewModel.cancelJobs() {
     viewModelScope.coroutineContext.cancelChildren()

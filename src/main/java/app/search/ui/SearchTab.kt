@@ -397,7 +397,7 @@ fun ShimmerPlaceholder(modifier: Modifier = Modifier) {
 }
 
 /**
- * The search tab as the decompiled tab content (app.talmevio.TabContent) calls it: (modifier, state, the type chips'
+ * The search tab as the Java tab content (app.talmevio.TabContent) calls it: (modifier, state, the type chips'
  * scroll state, the search text, onEvent) with the renamed modifier, scroll state and composer, the defaults mask
  * (bit 1: modifier).
  */

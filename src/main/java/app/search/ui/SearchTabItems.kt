@@ -11,7 +11,7 @@ import app.ticker.MarketTickerInfo
 import app.ticker.search.TickerSearchState
 
 /**
- * The search tab's list pieces as app.search.ui.SearchTab calls them: composables whose bodies are the decompiled
+ * The search tab's list pieces as app.search.ui.SearchTab calls them: composables whose bodies are the Java
  * item lambdas of the same names (SearchEntryContent, StickyHeaderItem, StickyTypeHeader), called with the current
  * composer in the renamed form they take.
  */
@@ -56,7 +56,7 @@ internal fun LazyItemScope.StickyHeaderItem(expandedState: MutableState<Boolean>
     compose.runtime.Composers.call3(header, w.d_2.of(this), compose.runtime.Composers.wrap(currentComposer), 0)
 }
 
-/** The decompiled header lambda (outside a LazyItemScope, where the name would call the composable above). */
+/** The Java header lambda (outside a LazyItemScope, where the name would call the composable above). */
 private fun stickyHeaderOf(expanded: compose.runtime.t1_2<Boolean>, state: TickerSearchState.SearchState.Results) =
     StickyHeaderItem(expanded, state)
 

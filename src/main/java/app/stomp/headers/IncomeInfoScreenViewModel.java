@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The raw headers of a STOMP frame (written from the header classes of this package, which wrap it): the header
+ * The raw headers of a STOMP frame (the header classes of this package wrap it): the header
  * names and values in the order they were put.
  */
 public final class IncomeInfoScreenViewModel extends LinkedHashMap<String, String> implements ServiceProviderQ {
