@@ -10,8 +10,8 @@ import androidx.compose.runtime.currentComposer
 import compose.runtime.Composers
 
 /**
- * The box a main screen pager page is drawn in (absent from the tree; written from its one caller,
- * app.mainscreen2.ProductPagerContent, which gives it a white full-size modifier): the page's content, handed the
+ * The box a main screen pager page is drawn in (its one caller, app.mainscreen2.ProductPagerContent, gives it a
+ * white full-size modifier): the page's content, handed the
  * content padding it lays its groups out in (none here).
  */
 fun StoriesContainer(modifier: androidx.compose.ui.e, content: Any, composer: l0.j_2, changed: Int, defaults: Int) {

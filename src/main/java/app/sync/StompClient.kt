@@ -25,8 +25,8 @@ import javax.net.ssl.SSLSocketFactory
 import kotlin.coroutines.CoroutineContext
 
 /**
- * The app's STOMP client (written from its caller app.moex.search.MoexSocketRepositoryImpl and the pieces of it in the
- * tree: core.stomp.StompConnectionConfig, the websocket exceptions): opens a web socket to the url (Ktor's websocket
+ * The app's STOMP client (for app.moex.search.MoexSocketRepositoryImpl, with core.stomp.StompConnectionConfig and
+ * the websocket exceptions): opens a web socket to the url (Ktor's websocket
  * session over a plain or TLS socket), sends CONNECT and hands back the session (StompSocket) once the server answers
  * CONNECTED. A connect that takes longer than the config's connect timeout fails with StompConnectTimeoutException,
  * any other failure with StompConnectException (or WebSocketConnectException when the web socket is refused).

@@ -9,7 +9,7 @@ import app.result2.Either
 
 /**
  * The savings summary's data (drarinex.presentation.DrariNexViewModel; DrariNexInteractor implements it, di/modules3's
- * ControllerFactory builds it), written from the view model's calls: the summary in its two forms, the wallet group
+ * ControllerFactory builds it): the summary in its two forms, the wallet group
  * the summary puts the user in, and that group's hint.
  */
 interface SavingsInteractor {

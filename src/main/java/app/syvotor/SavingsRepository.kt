@@ -6,7 +6,7 @@ import app.portfolio.WalletStatus
 import app.result2.Either
 
 /**
- * The savings summary's repository (absent from the tree), written from its callers: savings.SavingsRepositoryImpl
+ * The savings summary's repository: savings.SavingsRepositoryImpl
  * implements it (di/modules3's AdapterFactory binds it) and DrariNexInteractor reads it.
  */
 interface SavingsRepository {

@@ -25,10 +25,9 @@ import sync.RequestExecutor
 suspend fun FavoritesRepository.filterTickers(type: InstrumentType): List<MarketTickerInfo> = getAllTickersOfType(type)
 
 /**
- * The decompiled interface's clearFavorites is the implementation's preloadFrequentSearchResults: the one
- * implementation (favorites.TalmeVioInteractorImpl) overrides it, and the interface's only member of that form
- * (suspend, no argument, Unit) was clearFavorites; the view model calls it once at its start and then reads
- * getCachedTickers() as the frequent searches, which only this preload fills. Nothing in the tree clears favourites.
+ * The interface's clearFavorites is the implementation's preloadFrequentSearchResults (the one implementation,
+ * favorites.TalmeVioInteractorImpl, overrides it): the view model calls it once at its start and then reads
+ * getCachedTickers() as the frequent searches, which only this preload fills. Nothing clears favourites.
  */
 suspend fun FavoritesRepository.clearFavorites() = preloadFrequentSearchResults()
 
@@ -107,6 +106,6 @@ fun talmevio.TalmeVioViewModel.processEvent(event: app.ticker.search.TickerScree
 /** The tab's dispose result: on leaving composition it tells the view model the tab is hidden and disposed. */
 typealias TalmeVioDisposeResult = LifecycleObserver
 
-/** A failed store launch is logged in the effect collector's scope (ErrorHandler, the decompiled form of it). */
+/** A failed store launch is logged in the effect collector's scope (ErrorHandler, the Java form of it). */
 fun StoreLaunchFailureHandler(scope: kotlinx.coroutines.CoroutineScope): (Exception) -> Any? =
     ErrorHandler(app.util.misc.CoroutineScope2.of(scope)) as (Exception) -> Any?

@@ -12,7 +12,7 @@ import app.ticker.search.TickerSearchState
 import talmevio.TalmeVioViewModel
 
 /**
- * The quotations tab's content as TalmeVio calls it: its body is the decompiled lambda TabContent (home list or
+ * The quotations tab's content as TalmeVio calls it: its body is the Java lambda TabContent (home list or
  * search, and the compilation's sheet), given the scroll state, the app bar's scroll behaviour and the dialog and
  * search text as the renamed types it takes, and called with the current composer.
  */
@@ -37,7 +37,7 @@ fun TabContent(
     content.invoke(compose.runtime.Composers.wrap(currentComposer), 0)
 }
 
-/** The served app bar scroll behaviour as the shrunk one (androidx.compose.material3.q1_2) the decompiled code takes. */
+/** The served app bar scroll behaviour as the renamed one (androidx.compose.material3.q1_2) the Java code takes. */
 @OptIn(ExperimentalMaterial3Api::class)
 class ShrunkScrollBehavior(private val real: TopAppBarScrollBehavior) : androidx.compose.material3.q1_2 {
     override fun getState(): androidx.compose.material3.r1_2 = androidx.compose.material3.r1_2(real.state)

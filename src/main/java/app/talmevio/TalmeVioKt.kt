@@ -112,8 +112,8 @@ fun TalmeVio(
 }
 
 /**
- * TalmeVio as the decompiled useful tab (app.useful.UsefulTabContent) calls it: with the app bar's scroll behaviour in
- * its shrunk form (androidx.compose.material3.q1_2), whose served behaviour it hands on.
+ * TalmeVio as the Java useful tab (app.useful.UsefulTabContent) calls it: with the app bar's scroll behaviour in
+ * its renamed form (androidx.compose.material3.q1_2), whose served behaviour it hands on.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -2,7 +2,7 @@ package app.time
 
 import java.util.TimeZone
 
-/** The time zone news.NewsFeedSource reads feed dates in (written from that caller): the device's own. */
+/** The time zone news.NewsFeedSource reads feed dates in: the device's own. */
 object TimeZones {
     @JvmField
     val DEFAULT: TimeZone = TimeZone.getDefault()

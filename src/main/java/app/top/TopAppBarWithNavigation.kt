@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * Stands in for the top bar zenmevio/ui/ZenmeVioScreen imports from app.top (absent from the tree): a back arrow
+ * The top bar zenmevio/ui/ZenmeVioScreen imports from app.top: a back arrow
  * that calls [onNavigate] and no close button, handed on to app.header2's TopAppBarWithNavigation.
  */
 @Composable

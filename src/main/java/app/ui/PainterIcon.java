@@ -3,8 +3,8 @@ package app.ui;
 import graphics.OutlineShape;
 
 /**
- * The icon-in-a-circle composable under the name app/bid/banner/BannerIconLambda calls (PainterIcon.Icon): the
- * tree's app.ui.PainterIconKt.PainterIcon, which draws it; this only hands the call on with the renamed composer.
+ * The icon-in-a-circle composable under the name app/bid/banner/BannerIconLambda calls (PainterIcon.Icon):
+ * app.ui.PainterIconKt.PainterIcon, which draws it; this only hands the call on with the renamed composer.
  */
 public final class PainterIcon {
     private PainterIcon() {

@@ -152,9 +152,9 @@ public final class PainterIconKt {
     }
 
     /**
-     * PainterIcon in the form its callers in app/credits/explanation pass it: the shrunk painter (e1.b_2, e.g. the
-     * app.graphics.painter.ImagePainter that u1.c_2.a gives), modifiers and composer under their shrunk names; hands on
-     * to the form above.
+     * PainterIcon in the form its callers in app/credits/explanation pass it: the renamed painter (e1.b_2, e.g. the
+     * app.graphics.painter.ImagePainter that u1.c_2.a gives), modifiers and composer under their renamed types; hands
+     * on to the form above.
      */
     public static final void PainterIcon(e1.b_2 painter, androidx.compose.ui.e modifier, androidx.compose.ui.e iconModifier, String contentDescription, long tint, OutlineShape shape, long backgroundColor, l0.j_2 composer, int changed, int defaults) {
         ImagePainter imagePainter = painter instanceof ImagePainter ? (ImagePainter) painter : new ImagePainter(painter.real);

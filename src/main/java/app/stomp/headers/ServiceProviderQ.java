@@ -3,7 +3,7 @@ package app.stomp.headers;
 import java.util.Map;
 
 /**
- * The headers of a STOMP frame (written from the header classes of this package that implement it): a map of header
+ * The headers of a STOMP frame (the header classes of this package implement it): a map of header
  * names to values with the typed headers every frame may carry. r() is the content-type header, u() the receipt
  * header, w()/v(n) the content-length header read as a number and set from one (null removes it).
  * StompReceiptHeaders and StompReplyHeaders name the same four getName/getValue/getStatus/setStatus (in the same

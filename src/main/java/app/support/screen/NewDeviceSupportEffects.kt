@@ -13,8 +13,7 @@ import popup.message.PopupListener
  * The new-device help screen's effect handler, the block that NewDeviceSupportScreenKt launches under its popup
  * host: it collects the view model's actions. OpenReport opens the state-portal sign-in (AuthNavigation's route,
  * from Koin, navigated with PopUpToInclusiveLambda's options); OpenDial opens the dialer with the support phone.
- * The view model sends no error, so the popup manager that the screen hands over is not used. The first commit's
- * NewDeviceSupportCoroutine (out) is the same handler in another vocabulary (techsupport.SupportEffect, absent).
+ * The view model sends no error, so the popup manager that the screen hands over is not used.
  */
 class NewDeviceSupportEffects(
     private val viewModel: SomeoneElseViewModel,

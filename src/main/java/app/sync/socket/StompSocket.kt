@@ -17,8 +17,8 @@ import websocket.StompException
 import java.util.concurrent.ConcurrentHashMap
 
 /**
- * A STOMP session on a web socket (written from its caller app.moex.search.MoexSocketRepositoryImpl and the pieces
- * of it in the tree): subscribe sends SUBSCRIBE and gives the MESSAGE frames of that subscription as the market
+ * A STOMP session on a web socket (for app.moex.search.MoexSocketRepositoryImpl): subscribe sends SUBSCRIBE and
+ * gives the MESSAGE frames of that subscription as the market
  * data's updates (IssMessage.IssUpdate), unsubscribe sends UNSUBSCRIBE and ends that flow, request sends the
  * exchange's REQUEST frame and waits for the REPLY with its id (IssMessage.IssTable). An ERROR frame or a closed web
  * socket fails every subscription and request still open.

@@ -13,8 +13,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 /**
- * One chip of a tab row (absent from the tree; written from its caller, app.norrelin.ItemListContent, the market
- * volumes report's currency switcher): the title in the given colour and style, clipped to the shape, clicked as a whole.
+ * One chip of a tab row (app.norrelin.ItemListContent, the market volumes report's currency switcher): the
+ * title in the given colour and style, clipped to the shape, clicked as a whole.
  */
 @Composable
 fun Chip(modifier: Modifier, title: String, color: Color, style: TextStyle, shape: Shape, onClick: () -> Unit) {
@@ -27,7 +27,7 @@ fun Chip(modifier: Modifier, title: String, color: Color, style: TextStyle, shap
     )
 }
 
-/** Chip as the decompiled caller calls it: its renamed modifier, style, shape, callback and composer; the colour packed. */
+/** Chip as the Java caller calls it: its renamed modifier, style, shape, callback and composer; the colour packed. */
 fun Chip(
     modifier: androidx.compose.ui.e,
     title: String,

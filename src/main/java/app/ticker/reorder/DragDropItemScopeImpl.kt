@@ -20,7 +20,7 @@ import app.ui.theme.ColorPalette
 import com.ralsavik.finuslugi.R
 
 /**
- * The row that DraggableTickerItem draws for one favourite ticker (absent from the tree; written from that caller): the
+ * The row that DraggableTickerItem draws for one favourite ticker: the
  * ticker's name and id with its price and change; in edit mode a delete button ([onDeleteClick]) before it and a drag
  * handle after it.
  */

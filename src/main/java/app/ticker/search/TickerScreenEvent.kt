@@ -20,8 +20,8 @@ sealed class TickerScreenEvent {
     /** The favourites chip or the favourite tickers' "all" (app.search.ui.TickerListScreenKt): the favourites screen. */
     object FavoritesClicked : TickerScreenEvent()
     /**
-     * The quotations tab's feedback button (app.talmevio.TalmeVioKt). The view model has no answer to it and nothing in
-     * the tree leads from this tab to the feedback form, so it changes nothing.
+     * The quotations tab's feedback button (app.talmevio.TalmeVioKt). The view model has no answer to it and nothing
+     * leads from this tab to the feedback form, so it changes nothing.
      */
     object OpenFeedbackDialog : TickerScreenEvent()
     object FavoritesEditFinished : TickerScreenEvent()

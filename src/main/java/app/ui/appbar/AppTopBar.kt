@@ -17,8 +17,8 @@ import compose.runtime.Composers
 /**
  * The app's top bar: the given content (the quotations tabs, a title...) in a material top app bar of the given
  * height over the given window insets, in one container colour whether scrolled or not, collapsing with the scroll
- * behaviour; the colour is packed (0: the material default). Slots are the decompiled composable lambdas ((composer, changed) -> Unit), called with the renamed
- * composer; the decompiled callers go through [AppTopBarKt].
+ * behaviour; the colour is packed (0: the material default). Slots are Java composable lambdas ((composer, changed) -> Unit), called with the renamed
+ * composer; Java callers go through [AppTopBarKt].
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import compose.ui.ComposeBridge;
 
 /**
- * The app's top bar as the decompiled screens call it: AppTopBar(modifier, navigationIcon, content, actions, title,
+ * The app's top bar as the Java screens call it: AppTopBar(modifier, navigationIcon, content, actions, title,
  * windowInsets, height, elevation, containerColor, three flags, scrollBehavior) with the composer, two changed words
  * and the defaults mask (bit i: argument i takes its default). The tab bar (tabs.TabRowKt) gives the content, the
  * insets, the height, the colour and the scroll behaviour; slots it leaves null are not drawn.

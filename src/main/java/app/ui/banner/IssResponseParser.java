@@ -9,7 +9,7 @@ import functions.Function3;
 import internal.Lambda;
 
 /**
- * The card content of {@link SingleBannerKt#SingleBanner} (the "concatList" group; written from that caller): the
+ * The card content of {@link SingleBannerKt#SingleBanner} (the "concatList" group): the
  * group's banners one under another in the one card, each row sending its banner's click. Takes (modifier, composer,
  * changed) as the card hands them; the rows are {@link ConcatListContentKt#ConcatListContent}.
  */

@@ -36,7 +36,7 @@ import compose.runtime.Composers
 /**
  * The bond purchase calculator's screen, under the name its callers give (the details screen
  * app.compose.ui.BondsDetailInfoScreenKt, this folder's preview BondsPreviewLambda and the scaffold's content lambdas
- * ToolbarStateContent, ToolbarStateContentB and ScaffoldBodyContent): the tree has no BondDetailScreen.
+ * ToolbarStateContent, ToolbarStateContentB and ScaffoldBodyContent).
  */
 object BondDetailScreen {
     /**
@@ -153,7 +153,7 @@ object BondDetailScreen {
     }
 
     /**
-     * A labelled text: [title] as the label over [subtitle], as the decompiled restart block LabelLayout reruns it
+     * A labelled text: [title] as the label over [subtitle], as the Java restart block LabelLayout reruns it
      * (changed, defaults, composer, modifier, title, subtitle); bit 0 of [defaults] leaves [modifier] out.
      */
     @JvmStatic
@@ -170,7 +170,7 @@ object BondDetailScreen {
         restart.a0()?.b(LabelLayout(changed, defaults, modifier, title, subtitle))
     }
 
-    /** A callback under the name the decompiled pieces take it. */
+    /** A callback under the name the Java pieces take it. */
     @Suppress("UNCHECKED_CAST")
     private fun <P> callback(f: (P) -> Unit): om0.l_2<P, dm0.u_2> = om0.l_2.of(f) as om0.l_2<P, dm0.u_2>
 

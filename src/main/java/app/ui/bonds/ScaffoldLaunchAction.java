@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The block that BondDetailDelayedSubmit launches when the count field of the bond calculator gets the focus (absent
- * from the tree; written from that caller): it collapses the details' toolbar through the scaffold's scroll animator
- * after the short wait the tree's other focus-collapse (GalmelorWelcomeDelayEffect) keeps, so the field stays in view.
+ * The block that BondDetailDelayedSubmit launches when the count field of the bond calculator gets the focus: it
+ * collapses the details' toolbar through the scaffold's scroll animator after the short wait the app's other
+ * focus-collapse (GalmelorWelcomeDelayEffect) keeps, so the field stays in view.
  */
 public final class ScaffoldLaunchAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScrollAnimator toolbarScope;

@@ -9,7 +9,7 @@ import androidx.compose.ui.window.DialogProperties
 
 /**
  * The app's alert dialog: a title, an optional text, an optional confirm button and a dismiss button.
- * Callbacks are typed () -> Any? because the decompiled callers pass Function0 of a renamed Unit.
+ * Callbacks are typed () -> Any? because Java callers pass Function0 of a renamed Unit.
  * The dismiss button and a tap outside / back (when [cancelable]) call [onDismiss]; the confirm button,
  * shown only when [confirmButtonText] is given, calls [onConfirm].
  */

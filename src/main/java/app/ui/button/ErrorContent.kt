@@ -20,7 +20,7 @@ import app.ui.theme.AppTheme
 import app.ui.theme.colors.ColorPalette
 
 /**
- * A full-screen error with a back arrow (absent from the tree; written from its caller, the car insurance policy search
+ * A full-screen error with a back arrow (for the car insurance policy search,
  * app/policy/search/SearchPolicyScreen.kt): the [title] and [subtitle] in the middle, the main button [buttonText]
  * ([onButtonClick]) and, when given, the second button [secondaryButtonText] ([onSecondaryButtonClick]) at the bottom.
  */

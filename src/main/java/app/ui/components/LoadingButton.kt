@@ -21,7 +21,7 @@ import com.ralsavik.finuslugi.R
 /**
  * The page of the notification prompts (app/ui/notifications: NotificationsPromptKt, EnableNotificationsLambda): the
  * top bar they hand in, their title and subtitle, and the button that asks for notifications, which shows a spinner
- * while its state is LOADING. Callbacks are typed () -> Any? because the decompiled callers pass Function0 of a
+ * while its state is LOADING. Callbacks are typed () -> Any? because Java callers pass Function0 of a
  * renamed Unit.
  */
 @Composable

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The coroutine TypeHeadElement launches when its field gains focus (the tree's name for it): it runs
+ * The coroutine TypeHeadElement launches when its field gains focus: it runs
  * [TypeHeadElementJob] on the field's bring-into-view requester, so the focused field scrolls into view.
  */
 class IssResponseParser(

@@ -3,7 +3,7 @@ package app.ui.divider;
 /**
  * The gap under the sent offers' loading title (app.solvozo.SolvoZoBody): a spacer of the given height, then the
  * start of the replaceable group that the caller's placeholder rows sit in (the caller closes it with its layout's
- * groups). Written from its one caller.
+ * groups).
  */
 public final class DividerKt {
     private DividerKt() {

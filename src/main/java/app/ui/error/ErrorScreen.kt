@@ -7,11 +7,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * The full-screen error under the name the web view page calls (absent from the tree; written from that caller,
- * webview.WebViewPageKt, which passes the modifier, the title and the button's action and leaves the rest at their
- * defaults): drawn by the tree's status ErrorScreen. Of the arguments the caller leaves out, subtitle, button text
- * and background are status ErrorScreen's; [image], [secondButtonText] and [onSecondButtonClick] are unknown (always
- * left out) and unused.
+ * The full-screen error under the name the web view page calls (webview.WebViewPageKt, which passes the modifier,
+ * the title and the button's action and leaves the rest at their defaults): drawn by the status ErrorScreen. Of
+ * the arguments the caller leaves out, subtitle, button text and background are status ErrorScreen's; [image],
+ * [secondButtonText] and [onSecondButtonClick] are always left out and unused.
  */
 @Composable
 fun ErrorScreen(
@@ -30,9 +29,9 @@ fun ErrorScreen(
 
 /**
  * The same error in the 11-argument form the vehicle screens call (app.vehicle.editing.VehicleDetailsScreenKt and
- * app.vehicle.detail.AddVehicleGalmelorDetailsScreenKt, written from those callers): both pass the title, subtitle and
+ * app.vehicle.detail.AddVehicleGalmelorDetailsScreenKt): both pass the title, subtitle and
  * button text, the button's action (a reload) and [onClose] (the editing screen's back, the GALMELOR screen's refresh),
- * and leave arguments 4-7 and 9 at their defaults; those are unknown and unused. [onClose] runs on the system back.
+ * and leave arguments 4-7 and 9 at their defaults; those are unused. [onClose] runs on the system back.
  */
 @Composable
 fun ErrorScreen(

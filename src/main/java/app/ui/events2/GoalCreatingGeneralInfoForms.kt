@@ -10,7 +10,7 @@ import app.period.picker.PickerComposables
 import compose.runtime.Composers
 
 /**
- * The goal's emoji and colour pickers (the decompiled app.period.picker.PickerComposables) in the forms the goal
+ * The goal's emoji and colour pickers (the Java app.period.picker.PickerComposables) in the forms the goal
  * creation step (GoalCreatingGeneralInfoScreen.kt) calls them; its PeriodSelector is PickerComposables.ColorSelector,
  * the chosen swatch handed on as the ColorValue its handler (OffsetEventHandler) reads.
  */

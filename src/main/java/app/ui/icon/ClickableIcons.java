@@ -1,9 +1,9 @@
 package app.ui.icon;
 
 /**
- * The app's clickable icon, as the decompiled goal card (app/goals/onboarding/GoalShowcase) calls it: the drawable
- * {@code icon} at {@code size} dp, tinted with {@code tint}, that runs {@code onClick} when tapped. No file of the tree
- * holds it; its one caller leaves every other parameter at its default (bits of {@code defaults}), so only these are
+ * The app's clickable icon, as the Java goal card (app/goals/onboarding/GoalShowcase) calls it: the drawable
+ * {@code icon} at {@code size} dp, tinted with {@code tint}, that runs {@code onClick} when tapped. Its one caller
+ * leaves every other parameter at its default (bits of {@code defaults}), so only these are
  * read: bit 0 replaces the modifier with the empty one.
  */
 public final class ClickableIcons {

@@ -5,8 +5,8 @@ import androidx.compose.runtime.currentComposer
 import compose.runtime.Composers
 
 /**
- * The picture of a content card (absent from the tree; written from its caller app.ui.info.TitleSubtitle, which draws a
- * user level card with it): the card's level as its ring icon (userlevel.LoadingIndicator.userLevelIcon).
+ * The picture of a content card (app.ui.info.TitleSubtitle draws a user level card with it): the card's level as
+ * its ring icon (userlevel.LoadingIndicator.userLevelIcon).
  */
 object ContentImages {
     @JvmStatic

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import app.cache.NetworkImageImpl
 
 /**
- * The image loaded from [url] (the tree's NetworkImageImpl: its cache, its default scale), with [placeholder] shown
+ * The image loaded from [url] (NetworkImageImpl: its cache, its default scale), with [placeholder] shown
  * while it loads and when it is empty. NetworkImageImpl swaps the loaded image in without a crossfade, which is what
  * [crossfade] = false (the one value its caller passes) asks for.
  */

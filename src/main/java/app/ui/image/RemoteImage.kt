@@ -9,8 +9,8 @@ import androidx.compose.ui.layout.ContentScale
 import app.cache.NetworkImageImpl
 
 /**
- * The image loaded from [url] (written from its caller, stories/ui/StoriesUiKt's story card): the tree's
- * NetworkImageImpl, scaled by [contentScale], with [placeholder] while it loads and [error] when nothing came.
+ * The image loaded from [url] (stories/ui/StoriesUiKt's story card): NetworkImageImpl, scaled by [contentScale],
+ * with [placeholder] while it loads and [error] when nothing came.
  */
 @Composable
 fun RemoteImage(

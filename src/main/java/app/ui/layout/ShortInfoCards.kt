@@ -11,7 +11,7 @@ import loyalty.shortinfo.model.FinikiBalance
 
 /*
  * The loyalty short info row's pieces as its Kotlin caller (loyalty/shortinfo/ShortInfoRowKt) names them, each handing
- * on to the decompiled composable of this package that draws it.
+ * on to the Java composable of this package that draws it.
  */
 
 /** The placeholder card (Divider.drawDivider). */

@@ -29,13 +29,13 @@ public final class DecoratorLayout {
                 content, Composers.real(composer), 0);
     }
 
-    /** The caller's content colour for a state: its selector run with the decompiled code's composer. */
+    /** The caller's content colour for a state: its selector run with the Java code's composer. */
     @SuppressWarnings("rawtypes")
     static long contentColor(Object selector, FieldFocusState state, Object composer) {
         return ColorValue.valueOf(((kotlin.jvm.functions.Function3) selector).invoke(state, Composers.wrap(composer), 0));
     }
 
-    /** The decorator's content with the animated values, the colours boxed as the decompiled content reads them. */
+    /** The decorator's content with the animated values, the colours boxed as the Java content reads them. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static void content(Object content, float labelProgress, long labelTextStyleColor, long labelContentColor,
             float placeholderOpacity, float prefixSuffixOpacity, Object composer) {

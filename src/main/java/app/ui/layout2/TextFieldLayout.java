@@ -14,7 +14,7 @@ public final class TextFieldLayout {
 
     /**
      * layout(modifier, textField, label, placeholder (takes its modifier), leading, trailing, prefix, suffix, singleLine,
-     * animationProgress, container, supporting, paddingValues, composer, changed, changed1): the slots are decompiled
+     * animationProgress, container, supporting, paddingValues, composer, changed, changed1): the slots are Java
      * composable lambdas (null when absent); the changed words are the caller's (the layout compares its arguments).
      */
     public static void layout(Object modifier, Object textField, Object label, Object placeholder, Object leading,

@@ -107,7 +107,7 @@ fun fieldTransition(
     )
 }
 
-/** A decompiled (composer, changed) slot. */
+/** A Java (composer, changed) slot. */
 @Composable
 private fun Slot(slot: Any) {
     Composers.call2(slot, Composers.wrap(currentComposer), 0)

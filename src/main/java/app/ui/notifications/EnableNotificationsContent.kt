@@ -5,7 +5,7 @@ import androidx.compose.runtime.currentComposer
 
 /*
  * The card content of EnableNotificationsDialog (this package), which calls it by name as a composable: the
- * decompiled EnableNotificationsLambda (a Java composable lambda) built from the dialog's arguments and run with
+ * EnableNotificationsLambda (a Java composable lambda) built from the dialog's arguments and run with
  * the current composer in the renamed form it takes.
  */
 @Suppress("UNCHECKED_CAST")
@@ -18,7 +18,7 @@ internal fun EnableNotificationsLambda(isLoading: Boolean, onEnable: () -> Unit,
 
 /*
  * The full-page prompt as notifications.enable.EnableNotificationsDestination calls it, a composable by name: the
- * decompiled NotificationsPromptKt.NotificationsPrompt run with the current composer in the renamed form it takes.
+ * Java NotificationsPromptKt.NotificationsPrompt run with the current composer in the renamed form it takes.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable

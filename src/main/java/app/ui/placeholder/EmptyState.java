@@ -4,7 +4,7 @@ import com.ralsavik.finuslugi.R;
 import compose.ui.ComposeBridge;
 
 /**
- * The empty-state placeholder in the decompiled default-arguments form MonthIncomeSheetKt calls (its one caller passes
+ * The empty-state placeholder in the Java default-arguments form MonthIncomeSheetKt calls (its one caller passes
  * every parameter at its default, bits 0-8 of defaults): modifier, image, title, description, button text, background
  * colour, button click, and the title's and description's text styles. Defaulted: the empty modifier, the empty
  * operations image, the "no income yet" title and its description, no button, the theme's colours and styles.

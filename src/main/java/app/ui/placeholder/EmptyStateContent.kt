@@ -19,8 +19,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 /**
- * The empty-state placeholder (absent from the tree; written from EmptyState.Content's caller, the month income sheet,
- * which shows it when a month has no income): an image, a title, an optional description and an optional button.
+ * The empty-state placeholder (EmptyState.Content's caller, the month income sheet, shows it when a month has no
+ * income): an image, a title, an optional description and an optional button.
  */
 @Composable
 fun EmptyStateContent(

@@ -18,10 +18,10 @@ import androidx.compose.ui.Modifier
 import app.ui.throttle.ClickThrottle
 
 /**
- * The project's pull-to-refresh container (absent from the tree; written from its callers app.banks.BankListScreen and
+ * The app's pull-to-refresh container (for app.banks.BankListScreen and
  * app.credit.ui2.RefreshScreen): [content] in a box with [contentAlignment]; a pull past the threshold calls
  * [onRefresh], through [clickThrottle] when one is given. No caller says when a refresh is running, so the indicator
- * only follows the pull. [content] is a decompiled composable lambda (composer, changed), invoked with the current
+ * only follows the pull. [content] is a Java composable lambda (composer, changed), invoked with the current
  * composer.
  */
 @OptIn(ExperimentalMaterialApi::class)

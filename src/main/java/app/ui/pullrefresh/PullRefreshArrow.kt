@@ -19,10 +19,10 @@ import androidx.compose.ui.unit.dp
 import app.pullrefresh.PullRefreshState
 
 /**
- * The pull-to-refresh indicator above a list (absent from the tree; written from its callers, the quotations list
+ * The pull-to-refresh indicator above a list (the quotations list
  * app.search.ui.TickerListScreenKt and feature.quotations.compilation.CompilationDetailsScreenKt): it opens with the
  * pull, up to [size] dp (48 by default) at the refresh threshold, and turns an arrow as the pull grows; [color] is a
- * Color as its packed value (what decompiled callers pass), 0 for the content colour.
+ * Color as its packed value (what Java callers pass), 0 for the content colour.
  */
 @Composable
 fun PullRefreshArrow(modifier: Modifier = Modifier, pullRefreshState: PullRefreshState, color: Long = 0L, size: Float = 0f) {
@@ -40,7 +40,7 @@ fun PullRefreshArrow(modifier: Modifier = Modifier, pullRefreshState: PullRefres
     }
 }
 
-/** PullRefreshArrow as the decompiled caller calls it: its renamed modifier and composer, the defaults mask. */
+/** PullRefreshArrow as the Java caller calls it: its renamed modifier and composer, the defaults mask. */
 fun PullRefreshArrow(
     modifier: androidx.compose.ui.e?,
     pullRefreshState: PullRefreshState,

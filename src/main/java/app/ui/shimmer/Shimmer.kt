@@ -12,7 +12,7 @@ import com.google.accompanist.placeholder.placeholder
 import com.google.accompanist.placeholder.shimmer
 
 /*
- * Loading skeletons (written from their caller, stories/ui/StoriesUiKt's placeholder row): a block of the modifier's
+ * Loading skeletons (stories/ui/StoriesUiKt's placeholder row): a block of the modifier's
  * shape, and a text line with rounded ends, in [baseColor] with a moving [highlightColor] shimmer (accompanist's
  * placeholder: the block is app.ui.skeleton's RoundedShimmer with square corners).
  */

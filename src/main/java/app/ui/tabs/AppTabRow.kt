@@ -16,8 +16,8 @@ import compose.runtime.Composers
 
 /**
  * The app's classic tab row: the tabs side by side in equal widths, [spacing] dp apart, on a background of [color]
- * (packed) clipped to [shape]. [tabs] is the decompiled composable lambda ((composer, changed) -> Unit) that emits the
- * tabs; the decompiled callers go through [AppTabRowKt].
+ * (packed) clipped to [shape]. [tabs] is the Java composable lambda ((composer, changed) -> Unit) that emits the
+ * tabs; Java callers go through [AppTabRowKt].
  */
 @Composable
 fun AppTabRow(modifier: Modifier, shape: Shape?, spacing: Float, color: Long, tabs: Any?) {

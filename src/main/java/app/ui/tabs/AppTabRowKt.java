@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Shape;
 import compose.ui.ComposeBridge;
 
 /**
- * The app's classic tab row as the decompiled screens call it: AppTabRow(modifier, selectedIndex, shape, spacing,
+ * The app's classic tab row as the Java screens call it: AppTabRow(modifier, selectedIndex, shape, spacing,
  * color, contentColor, indicator, divider, tabs) with the composer, the changed word and the defaults mask. The tabs
  * themselves mark the selected one (tabs.TabRowKt passes the index to them too); a defaulted indicator, divider or
  * content colour draws nothing extra.

@@ -1,8 +1,8 @@
 package app.ui.task;
 
 /**
- * The tasks list's closing action as the decompiled preview (app.loyalty.ui2.LoyaltyProgressLambda) calls it, in the
- * shrunk argument order (changed, defaults, composer, modifier, onClick): the Kotlin rewrite's TasksListBackButton
+ * The tasks list's closing action as the Java preview (app.loyalty.ui2.LoyaltyProgressLambda) calls it, in its
+ * argument order (changed, defaults, composer, modifier, onClick): the Kotlin TasksListBackButton
  * (TaskItems.kt), with the modifier, on the real composer.
  */
 public final class TaskActionCard {

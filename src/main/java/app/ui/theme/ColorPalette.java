@@ -125,7 +125,7 @@ public final class ColorPalette {
         colorH0 = ColorKt.d(4294964198L);
     }
 
-    // Role names the tree reads, each set to the palette colour of its role: colorA dark grey = primary text/icons, colorB = secondary text,
+    // Role names callers read, each set to the palette colour of its role: colorA dark grey = primary text/icons, colorB = secondary text,
     // colorC = disabled/placeholder, colorD/colorE = dividers/borders, colorF/colorG/colorWhite = backgrounds, colorUpperH brand blue = accent/primary,
     // colorUpperD red = error, colorUpperE orange = warning, colorUpperG green = success; colorQ/colorX/colorU (blue/violet/green) = the toolbar themes.
     public static final long textPrimary = colorA, colorText = colorA, expandArrowTint = colorA, titleText = colorA, iconButtonColor = colorA,

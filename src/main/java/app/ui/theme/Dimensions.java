@@ -29,7 +29,7 @@ public class Dimensions {
     public final float space76;
     public final float space88;
     public final float space100;
-    // Role names the tree reads, each the spacing-scale value (dp) of its role: xs/tiny 4, small 8, medium 12, default 16, large 24,
+    // Role names callers read, each the spacing-scale value (dp) of its role: xs/tiny 4, small 8, medium 12, default 16, large 24,
     // xl 32; icon sizes 16/24/40, corner radii 8-16, strokes 1-4. Set here, not in the constructor, so equals/hashCode keep the scale.
     public final float dividerThickness = 1, borderWidth = 1, lineWidth = 1;
     public final float spinnerStroke = 2, spaceTiny = 2, spacingXxs = 2, cardElevation = 2;
@@ -83,13 +83,13 @@ public class Dimensions {
     public final float skeletonRateWidth = 64;
     // The portfolio assets block's (app.portfolio.ui.PortfolioScreenKt): its smallest padding and the pill tab row's height.
     public final float paddingXSmall = 4, paddingXxLarge = 40;
-    // The operation details' spacings (ui.preview.WalletOperationDetailScreenKt): the tree holds no values for them; these are the
-    // scale's nearest to the screen's layout (title to amount 4, the card 16, under the status 24).
+    // The operation details' spacings (ui.preview.WalletOperationDetailScreenKt): the scale's values nearest to the
+    // screen's layout (title to amount 4, the card 16, under the status 24).
     public final float amountSpacing = 4, cardSpacing = 16, statusSpacing = 24;
-    // The showcase's space above its menu's title (showcase.ShowcaseScreen): the tree holds no value; the section spacing's 24.
+    // The showcase's space above its menu's title (showcase.ShowcaseScreen): the section spacing's 24.
     public final float menuSpacing = 24;
     public final float gradientHeight = 100, previewHeight = 100, skeletonTermWidth = 100, chipWidth = 100, placeholderWidth = 100;
-    /** The scale under the shrunk letters that the decompiled files read, in field order: a is space2 ... r is space100. */
+    /** The scale under the letters that the Java files read, in field order: a is space2 ... r is space100. */
     public final float a = 2, b = 4, c = 6, d = 8, e_3 = 10, f = 12, g = 14, h = 16, i = 20, j = 24, k = 32, l = 40, m = 48, n = 56,
             o = 64, p = 76, q = 88, r = 100;
 

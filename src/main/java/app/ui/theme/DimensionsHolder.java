@@ -12,7 +12,7 @@ public final class DimensionsHolder {
      * When read with no provider, this local yields a new Dimensions from the factory below.
      */
     public static final r3_2 LocalDimensions = CompositionLocalKt.c(DefaultDimensionsFactory.INSTANCE);
-    // Other names the tree reads for the same local.
+    // Other names callers read for the same local.
     public static final r3_2 localDimensions = LocalDimensions, DimensionsField = LocalDimensions, local = LocalDimensions,
             LOCAL_DIMENSIONS = LocalDimensions;
 

@@ -37,7 +37,7 @@ public final class FontFamilies {
         LocalTypography = l0_2.c(DefaultTypographyFactory.INSTANCE);
     }
 
-    // Other names the tree reads for the same local (declared after the static block, which sets LocalTypography).
+    // Other names callers read for the same local (declared after the static block, which sets LocalTypography).
     public static final r3_2 localTypography = LocalTypography, current = LocalTypography, typography = LocalTypography, local = LocalTypography;
 
     public static r3_2 getLocalTypography() {

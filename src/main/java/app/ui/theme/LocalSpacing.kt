@@ -3,7 +3,7 @@ package app.ui.theme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 
-/** The app theme's dimensions (in dp) under another name the tree reads: [app.ui.theme.LocalDimensions]. */
+/** The app theme's dimensions (in dp) under another name callers read: [app.ui.theme.LocalDimensions]. */
 object LocalSpacing {
     val current: app.ui.theme.DimensionsDp
         @Composable

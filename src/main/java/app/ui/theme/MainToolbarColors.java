@@ -11,7 +11,7 @@ import app.crypto.EnumTextMappers;
 public final class MainToolbarColors {
     public final long mainToolbarBackgroundColor;
     public final boolean isLight;
-    // Other names the tree reads for the background colour.
+    // Other names callers read for the background colour.
     public final long color, base, background, containerColor;
 
     public MainToolbarColors(long mainToolbarBackgroundColor) {

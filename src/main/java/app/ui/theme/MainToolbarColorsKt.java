@@ -117,7 +117,7 @@ public final class MainToolbarColorsKt {
         return Color.e(j) * 0.114 + green > 0.729411;
     }
 
-    // Other names the tree reads: the same local and the same colour rules under the callers' names.
+    // Other names callers read: the same local and the same colour rules under the callers' names.
     public static final r3_2 localColors = LocalMainToolbarColors;
 
     public static r3_2 getLocalMainToolbarColors() { return LocalMainToolbarColors; }

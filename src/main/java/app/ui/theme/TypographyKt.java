@@ -16,7 +16,7 @@ import om0.p_2;
 import pm0.l_2;
 
 public final class TypographyKt {
-    // Other names the tree reads for the typography local.
+    // Other names callers read for the typography local.
     public static final compose.runtime.r3_2 LocalTypography = FontFamilies.LocalTypography, LocalAppTypography = FontFamilies.LocalTypography;
 
     /**

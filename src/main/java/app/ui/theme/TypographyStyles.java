@@ -14,7 +14,7 @@ import x1.v_2;
  */
 public class TypographyStyles {
     public static final TypographyStyles DEFAULT;
-    // Other names the tree reads for the typography local (FontFamilies.LocalTypography).
+    // Other names callers read for the typography local (FontFamilies.LocalTypography).
     public static final compose.runtime.r3_2 LocalTypography = FontFamilies.LocalTypography, LocalAppTypography = FontFamilies.LocalTypography;
     public final e0_2 body1;
     public final e0_2 body2;
@@ -30,7 +30,7 @@ public class TypographyStyles {
     public final e0_2 title1;
     public final e0_2 title2;
     public final e0_2 title3;
-    // Role names the tree reads, each the style of its role: body1 body text, body2 secondary text, title1/title2 titles and
+    // Role names callers read, each the style of its role: body1 body text, body2 secondary text, title1/title2 titles and
     // labels, headline4 headings, caption small text. Assigned in the constructor, outside equals/hashCode/toString.
     public final e0_2 body, bodyStyle, bodyText, primary, primaryStyle, primaryText, textFieldStyle, link, baseStyle, bodyLarge,
             secondary, secondaryStyle, secondaryText, descriptionText, bodyMedium, ParagraphTextM,
@@ -38,13 +38,13 @@ public class TypographyStyles {
             subtitle, subtitle1, subtitleStyle, subheading, label, labelStyle, labelLarge, button, actionStyle, titleText, itemTitle,
             heading, headline, headline6, sectionTitle,
             captionStyle, smallTextStyle, footnote2, overline, counterStyle, hint, smallStyle, labelSmall;
-    // The shrunk field names, in the constructor's order (a headline1, b headline2, c headline3, d headline4, e title1,
-    // f title2, g title3, h body1); only those the tree reads are here.
+    // The letter-named fields, in the constructor's order (a headline1, b headline2, c headline3, d headline4, e title1,
+    // f title2, g title3, h body1); only those callers read are here.
     public final e0_2 a, b, c, d, e, f, g, h;
-    /** caption under its shrunk letter (the constructor's 11th style), as app/deposit/ui2/DepositBannerKt reads it. */
+    /** caption under its letter (the constructor's 11th style), as app/deposit/ui2/DepositBannerKt reads it. */
     public final e0_2 k;
 
-    /** The shrunk getters, each of the style under the same letter as the fields above (a headline1, b headline2, c headline3). */
+    /** The letter-named getters, each of the style under the same letter as the fields above (a headline1, b headline2, c headline3). */
     public final e0_2 a() {
         return this.a;
     }

@@ -16,7 +16,7 @@ public final class ClickThrottler implements ClickThrottle {
         this.intervalMillis = intervalMillis;
     }
 
-    /** run for any Function0 (a decompiled lambda class passed from Kotlin: appointment.BrileVoAppointmentScreen). */
+    /** run for any Function0 (a Java lambda class passed from Kotlin: appointment.BrileVoAppointmentScreen). */
     @SuppressWarnings("unchecked")
     public final void run(kotlin.jvm.functions.Function0<?> event) {
         run((om0.a_2<u_2>) om0.a_2.of(event));

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import com.ralsavik.finuslugi.R
 
-/** The toolbar's back arrow in [iconTint] (written from its caller, stories/ui/StoryScreenUiKt); a tap calls [onClick]. */
+/** The toolbar's back arrow in [iconTint] (stories/ui/StoryScreenUiKt); a tap calls [onClick]. */
 @Composable
 fun BackButton(onClick: () -> Unit, iconTint: Color) {
     IconButton(onClick = onClick) {

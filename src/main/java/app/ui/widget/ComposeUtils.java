@@ -69,8 +69,6 @@ public final class ComposeUtils {
         }
     }
 
-    // The members below were the stand-in stubs/app/ui/widget/ComposeUtils, which served the callers while this
-    // copy was left out.
     /** An outlined data-class hashCode step for an int field: (acc + Integer.hashCode(value)) * factor. */
     public static int combineIntHash(int value, int acc, int factor) {
         return (acc + Integer.hashCode(value)) * factor;
@@ -101,7 +99,7 @@ public final class ComposeUtils {
         return di.registry.Module.factory(def, module);
     }
 
-    /** A factory of the type under the root scope, as the first commit's Koin definitions register theirs (kind 2). */
+    /** A factory of the type under the root scope, as the app's Koin definitions register theirs (kind 2). */
     public static vo0.a_2 registerFactory(Object module, Class<?> type, kotlin.jvm.functions.Function2 definition) {
         return registerFactory(module, type, null, definition);
     }
@@ -111,7 +109,7 @@ public final class ComposeUtils {
         return registerFactory(new to0.a_2<Object>(ap0.b_2.e, pm0.b0_2.a(type), qualifier, definition, 2), module);
     }
 
-    /** combineIntHash under the other names the tree calls it by. */
+    /** combineIntHash under the other names its callers use. */
     public static int combine(int value, int acc, int factor) { return combineIntHash(value, acc, factor); }
 
     public static int a(int value, int acc, int factor) { return combineIntHash(value, acc, factor); }

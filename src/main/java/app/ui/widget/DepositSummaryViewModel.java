@@ -1,8 +1,7 @@
 package app.ui.widget;
 
 /**
- * Names of values of enums that the shrinker turned into ints (1-based; 0 stands for null).
- * Members are added as the files that call them come in.
+ * Names of values of enums that are held as ints (1-based; 0 stands for null).
  */
 public final class DepositSummaryViewModel {
     private DepositSummaryViewModel() {

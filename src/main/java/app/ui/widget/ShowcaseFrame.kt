@@ -7,7 +7,7 @@ import androidx.compose.runtime.currentComposer
 import ui.compose.ComposeFrames
 
 /**
- * The goal creation steps' top bar (the decompiled ui.compose.ComposeFrames.ShowcaseFrame: the steps' [progress], back
+ * The goal creation steps' top bar (the Java ui.compose.ComposeFrames.ShowcaseFrame: the steps' [progress], back
  * and close) for Kotlin callers; the car insurance steps call it as topbar.ProgressTopBar.
  */
 @Composable
