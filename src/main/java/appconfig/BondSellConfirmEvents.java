@@ -4,7 +4,7 @@ import app.analytics2.EventTracker;
 
 /**
  * The bond sale confirmation's steps (cyvotia.ScreenViewModel through app/di12/SessionViewModelDefinition), under the
- * name SessionProvider (appconfig.AppConfigEventsModule binds it). The tree names no sale event for these steps (as for
+ * name SessionProvider (appconfig.AppConfigEventsModule binds it). No sale event exists for these steps (as for
  * bondevents.*), so they log nothing.
  */
 public final class BondSellConfirmEvents implements SessionProvider {

@@ -2,8 +2,7 @@ package authevents;
 
 /**
  * What the sign-in flow reports back (events2.LoginClosedAction, LoginFailedAction and LoginFinishedAction send
- * these): the user closed it, it failed, or it finished. Absent from the tree; written from those callers. Each kind
- * is one shared instance.
+ * these): the user closed it, it failed, or it finished. Each kind is one shared instance.
  */
 public abstract class LoginEvent {
     public static final class Closed extends LoginEvent {

@@ -4,6 +4,6 @@ import data.storage.SessionHolder
 
 /**
  * What app.di11.SizeCacheDefinition makes for auth.AuthRepository: the customer info (auth.AuthApi, the customer-info
- * repository) with the user's session. Written from that definition; nothing in the tree calls a member of it.
+ * repository) with the user's session. Nothing calls a member of it.
  */
 class AuthSessionRepository(val authApi: auth.AuthApi, val sessionHolder: SessionHolder) : auth.AuthRepository

@@ -1,7 +1,7 @@
 package bank;
 
 /**
- * The identification router under the name the first commit's Koin factory (ui.portfolio.di.PortfolioViewModelFactory)
+ * The identification router under the name the Koin factory (ui.portfolio.di.PortfolioViewModelFactory)
  * fetches it by for SelectConfirmationTypeViewModel, which takes it as its {@link Router}, and ui.portfolio.di.DbViewModelFactory
  * for userlevel.UserLevelViewModel, which takes it as its {@link Notifier}.
  */

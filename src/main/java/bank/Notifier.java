@@ -2,7 +2,7 @@ package bank;
 
 /**
  * What the user level screen tells before it leads to the identification-type screen (userlevel.UserLevelScreen:
- * {@code notifier.dismiss()}). The first commit's Koin factory ui.portfolio.di.DbViewModelFactory passes the
+ * {@code notifier.dismiss()}). The Koin factory ui.portfolio.di.DbViewModelFactory passes the
  * identification router (BankRouter) for it.
  */
 public interface Notifier {

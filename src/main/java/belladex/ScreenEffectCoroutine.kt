@@ -17,7 +17,7 @@ class ScreenEffectCoroutine(
     private val navController: k_2,
     private val snackbar: PopupListener,
 ) : (Any?, Continuation<Unit>) -> Any? {
-    /** The LaunchedEffect block form BellaDexScreenKt starts it in (completion: the decompiled form's unused argument). */
+    /** The LaunchedEffect block form BellaDexScreenKt starts it in (completion: the Java form's unused argument). */
     constructor(
         viewModelParam: UserPoliciesViewModel, scaffoldState: j3_2, navController: k_2, snackbar: PopupListener,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

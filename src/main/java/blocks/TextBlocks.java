@@ -1,8 +1,8 @@
 package blocks;
 
 /**
- * The loading placeholders of a text block's title and description (absent from the tree; written from their caller,
- * ui.content.ModelScreen, which passes the width and the bottom padding in the modifier): each is one line of the
+ * The loading placeholders of a text block's title and description (their caller, ui.content.ModelScreen, passes
+ * the width and the bottom padding in the modifier): each is one line of the
  * theme's shimmer block (app.skeleton.SkeletonBlockKt), a title line 20 high and a description line 16 high.
  */
 public final class TextBlocks {

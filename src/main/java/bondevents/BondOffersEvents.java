@@ -6,7 +6,7 @@ import app.repositories.LoanRepository;
 
 /**
  * The bond sale analytics that app/di12/LoanRepositoryFactory builds for LoanRepository (it hands over the tracker).
- * No class of the tree calls an event on it, so it logs none.
+ * No class calls an event on it, so it logs none.
  */
 public final class BondOffersEvents implements LoanRepository {
     public BondOffersEvents(EventTracker tracker) {

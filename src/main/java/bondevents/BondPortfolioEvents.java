@@ -6,7 +6,7 @@ import app.repositories.DepositRepository;
 
 /**
  * The bond sale's price-changed screen's events (app/di12/DepositRepositoryFactory builds it for DepositRepository and
- * hands over the tracker; app.presenter.ActiveStateHandler calls its steps). The tree names no sale event for these
+ * hands over the tracker; app.presenter.ActiveStateHandler calls its steps). No sale event exists for these
  * steps, so they log nothing.
  */
 public final class BondPortfolioEvents implements DepositRepository {

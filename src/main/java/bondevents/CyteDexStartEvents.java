@@ -6,8 +6,8 @@ import app.repositories.ProfileRepository;
 
 /**
  * The bond sale's final screen events (app/di12/ProfileFactory builds it for ProfileRepository when its parameter is
- * false, and hands over the tracker). The purchase's counterpart, which logs, is cytedex.CyteDexSuccessEvents; the tree
- * names no sale event for these, so they log nothing.
+ * false, and hands over the tracker). The purchase's counterpart, which logs, is cytedex.CyteDexSuccessEvents; no
+ * sale event exists for these, so they log nothing.
  */
 public final class CyteDexStartEvents implements ProfileRepository {
     public CyteDexStartEvents(EventTracker tracker) {

@@ -6,7 +6,7 @@ import app.repositories.CardRepository;
 
 /**
  * The bond sale amount screen's events (app/di12/CardRepositoryFactory builds it for CardRepository and hands over the
- * tracker; bond.sellquery.BondSellQueryViewModel calls them). The tree names no sale event for them, so they log nothing.
+ * tracker; bond.sellquery.BondSellQueryViewModel calls them). No sale event exists for them, so they log nothing.
  */
 public final class MidaNiaEvents implements CardRepository {
     public MidaNiaEvents(EventTracker tracker) {

@@ -8,7 +8,7 @@ import java.util.Date
 /*
  * The user's bond drafts and orders as the orders list shows them (drarinex.presentation.OrdersListViewModel,
  * app.syvotor.SyvoTorInteractor and OrderDateComparator, app.ui.orders.OrdersScreen): what app.bonds.mapping.BondDtoMapper
- * builds from the server's bond units (constructor order as it calls them). The tree also names them under
+ * builds from the server's bond units (constructor order as it calls them). Other callers name them under
  * bondorders and app.bond.model (ScheduledBondOrder is BondOrder2).
  */
 

@@ -1,8 +1,8 @@
 package bonds;
 
 /**
- * The error code of a bonds order error (the "code" of BondConfirmationError, serial name BondErrorStatusCode), written
- * from its callers: the codes bonds.data.BondsRepositoryImpl tells apart (there imported as app.bonds.error.ErrorCode).
+ * The error code of a bonds order error (the "code" of BondConfirmationError, serial name BondErrorStatusCode): the
+ * codes bonds.data.BondsRepositoryImpl tells apart (there imported as app.bonds.error.ErrorCode).
  */
 public enum ErrorCode {
     FORBIDDEN,

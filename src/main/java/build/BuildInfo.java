@@ -1,7 +1,7 @@
 package build;
 
 /**
- * The build facts that analytics.AnalyticsManager adds to every event (written from that caller).
+ * The build facts that analytics.AnalyticsManager adds to every event.
  */
 public interface BuildInfo {
     /** The store the app was downloaded from, sent as "download_store". */

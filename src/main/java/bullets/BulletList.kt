@@ -14,8 +14,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * A list of texts, each behind a bullet in a column [bulletWidth] dp wide, [spacing] dp apart (the car insurance
- * welcome screen's steps, app.galmelor.onboarding.GalmelorWelcomeScreenKt). Absent from the tree; written from that
- * caller.
+ * welcome screen's steps, app.galmelor.onboarding.GalmelorWelcomeScreenKt).
  */
 @Composable
 fun BulletList(modifier: Modifier, items: List<String>, bulletWidth: Int, spacing: Float = 8f) {

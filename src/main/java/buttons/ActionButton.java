@@ -4,7 +4,7 @@ import compose.ui.ComposeBridge;
 
 /**
  * The app's action button (button.ActionButtonKt.ActionButton, outlined) in the form app.portfolio.ui.BankItemView
- * calls it (the decompiled default-arguments form): text, enabled, horizontal padding and click. The row leaves
+ * calls it (the Java default-arguments form): text, enabled, horizontal padding and click. The row leaves
  * height, colours, text style and corner at their defaults (bits 3-7 of defaults), which are the button's own.
  */
 public final class ActionButton {

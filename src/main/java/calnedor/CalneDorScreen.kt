@@ -52,7 +52,7 @@ fun CalneDorScreen(
                 contentPadding = PaddingValues(16.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp),
             ) {
-                // The MFO block's title and subtitle (the first commit's header item, MfoBlockLambda).
+                // The MFO block's title and subtitle (the header item, MfoBlockLambda).
                 item { Composers.call3(MfoBlockSingletons.mfoBlockLambda, this, currentComposer, 0) }
                 items(content.mfoList) { mfo ->
                     MfoCardKt.MfoCard(

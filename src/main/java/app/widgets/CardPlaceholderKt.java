@@ -1,8 +1,8 @@
 package app.widgets;
 
 /**
- * A card's loading placeholder (absent from the tree; written from its caller, app.hints.ui.StackedList, which gives
- * the size in the modifier): a box with the shimmer look over the modifier, as PlaceholderBoxKt draws its block.
+ * A card's loading placeholder (app.hints.ui.StackedList gives the size in the modifier): a box with the shimmer
+ * look over the modifier, as PlaceholderBoxKt draws its block.
  * Bit 0 of defaults takes the empty modifier.
  */
 public final class CardPlaceholderKt {

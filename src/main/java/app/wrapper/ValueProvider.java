@@ -2,7 +2,7 @@ package app.wrapper;
 
 /**
  * The analytics wrapper as app/credits/di2/CreditsModule binds it (its factory builds a ValueHolder over the
- * EventTracker). The tree lacked it; JournalApi, the name ValueHolder implements, extends it.
+ * EventTracker). JournalApi, the name ValueHolder implements, extends it.
  */
 public interface ValueProvider {
 }

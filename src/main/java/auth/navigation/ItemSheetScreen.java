@@ -5,8 +5,8 @@ import dm0.Unit;
 import om0.Function0;
 
 /**
- * The back button of the sign-in graph's info screen (absent from the tree; written from its caller AuthNavGraph, which
- * hands it to ScreenHelpers.ScreenWithBackButton as its onBack): leaves the info screen.
+ * The back button of the sign-in graph's info screen (AuthNavGraph hands it to ScreenHelpers.ScreenWithBackButton as
+ * its onBack): leaves the info screen.
  */
 public final class ItemSheetScreen implements Function0<Unit> {
     public final NavHostController navController;

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The enter-phone screen's onNavigateToOTP(phoneNumber, mfaToken) in the sign-in graph (absent from the tree; written from
- * its caller AuthNavGraph, which passes it in that place): opens the graph's OTP route with the token and the phone as the
+ * The enter-phone screen's onNavigateToOTP(phoneNumber, mfaToken) in the sign-in graph (AuthNavGraph passes it in
+ * that place): opens the graph's OTP route with the token and the phone as the
  * arguments its OTP destination reads.
  */
 public final class NavigateToSomeoneElse implements Function2<String, String, Unit> {

@@ -5,8 +5,8 @@ import app.calendar.CalendarDay
 /**
  * One bond of the showcase: what app.bonds.mapping.BondDtoMapper builds from the server's showcase item (id, name,
  * description, price, coupon rate range, redemption day) and what the showcase's state (app.ui.state3.BondsState) and its
- * card (app/onboarding/BondShowcaseKt: logoUrl, and the rate range as valueFrom/valueTo) read. The tree names it
- * bonds.Bond there.
+ * card (app/onboarding/BondShowcaseKt: logoUrl, and the rate range as valueFrom/valueTo) read. Those name it
+ * bonds.Bond.
  */
 class Bond @JvmOverloads constructor(
     @JvmField val id: String,

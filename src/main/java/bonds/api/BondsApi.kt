@@ -26,9 +26,8 @@ import com.ralsavik.finuslugi.feature.bonds.impl.data.dto.UserBondsDashboardResp
 import com.ralsavik.finuslugi.feature.bonds.impl.data.dto.details.BondDataBlocksDto
 
 /**
- * The bonds HTTP API (app.di12.BondsApiFactory builds its implementation BondsApiImpl; app.di12.ModuleConfig binds it),
- * written from BondsApiImpl's members: the showcase and a bond's details, the user's bonds, purchase and sale steps, the
- * contract's download.
+ * The bonds HTTP API (app.di12.BondsApiFactory builds its implementation BondsApiImpl; app.di12.ModuleConfig binds it):
+ * the showcase and a bond's details, the user's bonds, purchase and sale steps, the contract's download.
  */
 interface BondsApi {
     suspend fun getBondShowcase(): List<BondShowcaseItemResponse>

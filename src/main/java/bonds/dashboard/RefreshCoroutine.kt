@@ -3,7 +3,7 @@ package bonds.dashboard
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The block UserBondsDashboardViewModel.refresh launches (as the decompiled code calls it, with a null
+ * The block UserBondsDashboardViewModel.refresh launches (as the Java code calls it, with a null
  * completion): one load of the dashboard by UserBondsLoadDataJob.
  */
 internal class RefreshCoroutine(

@@ -54,9 +54,7 @@ class BondsRepositoryImpl(
     private val json = Json { ignoreUnknownKeys = true }
 
     /**
-     * Built once per repository. It loads the portfolio and emits it as a TalmeVioViewModel. The
-     * first commit also asked getSellPrice(BondsPriceInput(0, 0.0, emptyList())), a form that the
-     * tree's BondsPriceInput can't take, so that call is left out.
+     * Built once per repository. It loads the portfolio and emits it as a TalmeVioViewModel.
      */
     private val dashboardCache = LoadingFlow(block = {
         val discontinuation = getUserProfile()

@@ -127,9 +127,9 @@ private fun SellQueryContent(
 }
 
 /**
- * The screen while the bond loads, in the first commit's form (its slots are SellQueryComposables' incomeIconLambda,
- * IncomeIconContent: placeholders over the card with the empty sum, and continueButtonLambda, the continue button that
- * does nothing yet); written from its caller PlaceholderContent. Nothing on it sends an event, so [onEvent] is not called.
+ * The screen while the bond loads, as PlaceholderContent shows it (its slots are SellQueryComposables'
+ * incomeIconLambda, IncomeIconContent: placeholders over the card with the empty sum, and continueButtonLambda, the
+ * continue button that does nothing yet). Nothing on it sends an event, so [onEvent] is not called.
  */
 @Composable
 fun SellQueryFallbackScreen(modifier: Modifier, onEvent: (SellQueryEvent) -> Unit) {
@@ -145,7 +145,7 @@ fun SellQueryFallbackScreen(modifier: Modifier, onEvent: (SellQueryEvent) -> Uni
 }
 
 /**
- * The loaded screen in the first commit's form (written from its caller SampleSellQueryContent): the [count] typed
+ * The loaded screen, as SampleSellQueryContent shows it: the [count] typed
  * (each change sent as SellQueryEvent.AmountChanged, AmountChangedCallback), the card with the sum row (SellSumContent)
  * and the continue button, which sends SellQueryEvent.Submit (EventSenderAction).
  */

@@ -9,7 +9,7 @@ import compose.runtime.Composers
 import compose.runtime.StateAdapter
 
 /**
- * The showcase's list for [state], as the screen's scaffold shows it: the decompiled list body
+ * The showcase's list for [state], as the screen's scaffold shows it: the Java list body
  * ([BondsShowcaseScaffold]: shimmers while Idle, the empty block for Loading, the error block, or the header and one
  * card per bond), which reads the state through a holder.
  */

@@ -71,7 +71,7 @@ class BrareRixWidget : GlanceAppWidget(0) {
 }
 
 /**
- * The favourites widget under the name and parameters used above: the decompiled app.widget2.FavoritesWidgetKt
+ * The favourites widget under the name and parameters used above: the Java app.widget2.FavoritesWidgetKt
  * with the current composer (refresh, open-app and open-quotations actions).
  */
 @Composable

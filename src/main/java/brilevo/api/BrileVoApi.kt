@@ -7,8 +7,8 @@ import com.ralsavik.finuslugi.feature.brilevo.impl.data.api.model.meeting.Meetin
 import com.ralsavik.finuslugi.feature.brilevo.impl.data.api.model.meeting.OrderResponse
 
 /**
- * The API of identification by a courier (absent from the tree), written from its implementation BrileVoApiImpl and
- * its users (app.physical.PhysicalStoreFactory builds it; app.brilevo.repository.BrileVoRepositoryImpl calls it).
+ * The API of identification by a courier (BrileVoApiImpl implements it; app.physical.PhysicalStoreFactory builds
+ * it; app.brilevo.repository.BrileVoRepositoryImpl calls it).
  */
 interface BrileVoApi {
     suspend fun getActiveOrder(): OrderResponse

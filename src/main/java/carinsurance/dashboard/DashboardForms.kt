@@ -7,9 +7,9 @@ import app.policy.UserPolicy
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The names under which the dashboard's Kotlin files (LoadPoliciesLambda, NavigateOnEffectCollector) reach the
-// decompiled Java view model and its types.
+// Java view model and its types.
 
-/** The view model as the Kotlin files name it; the class is the decompiled CarInsuranceDashboardViewModel. */
+/** The view model as the Kotlin files name it; the class is the Java CarInsuranceDashboardViewModel. */
 internal typealias UserPoliciesDashboardViewModel = CarInsuranceDashboardViewModel
 
 /** Sets the screen state (BaseViewModel.tryEmitState). */

@@ -15,8 +15,8 @@ import compose.runtime.Composers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
-// The names under which UserPoliciesDashboard.kt reads the decompiled view model (its StatefulViewModel flows) and
-// the pieces it draws that the tree holds in Java only or not at all.
+// The names under which UserPoliciesDashboard.kt reads the Java view model (its StatefulViewModel flows) and
+// the pieces it draws that have no Kotlin form elsewhere.
 
 /** The dialog shown (StatefulViewModel.valueFlow): ScreenEvent.Loading while an agent's policy is prolonged, else null. */
 @Suppress("UNCHECKED_CAST")
@@ -34,7 +34,7 @@ internal object PolicyDialog {
 }
 
 /**
- * The prolong dialog of an agent's policy (absent from the tree; written from its caller): the [text] and one button
+ * The prolong dialog of an agent's policy: the [text] and one button
  * [buttonText] that calls [onButtonClick], which is also what dismissing it does.
  */
 @Composable

@@ -37,8 +37,7 @@ import java.util.Date;
 /**
  * Suspending operations take a Continuation and return Object: either the result or
  * COROUTINE_SUSPENDED, as PolicyStateHolderImpl.sendOutcome shows. Callers must pass that marker
- * up unchanged. Four of them took the calling view model's own continuation class (its state machine, decompiled
- * from a suspend call); they take a Continuation, as loadDrivers and setVehicleFlag do.
+ * up unchanged.
  */
 public interface BuyPolicyInteractor {
     Object setRegistrationNumber(String value, Continuation<? super Unit> continuation) throws Exception;
@@ -194,8 +193,7 @@ public interface BuyPolicyInteractor {
     }
 
     /**
-     * The prolongation's preload (prolong.loadProlongation) loads the policy's draft: setDiagnosticCardNumber, which
-     * BuyPolicyInteractorImpl's first commit named loadProlongationDraftForm(policy).
+     * The prolongation's preload (prolong.loadProlongation) loads the policy's draft through setDiagnosticCardNumber.
      */
     default Object load(String policyId, Continuation<? super Unit> continuation) throws Exception {
         return setDiagnosticCardNumber(policyId, continuation);
@@ -209,9 +207,9 @@ public interface BuyPolicyInteractor {
      * leave dialog PromoCodeEvent.Cancel (PromoCodeViewModel: close). The other view models call their twin in the same
      * place, beside the event that rebuilds the state from getScriptType: VehicleParamEvent.Leave (CarInfoViewModel:
      * navigateBack), EditSectionEvent.Retry (SummaryViewModel: retry), FormEvent.Refresh (OwnerAndPolicyholderViewModel:
-     * refresh), FieldEvent.Dismiss (CreditRatingBannerViewModel: closeCurrentScreen). What the interactor does there
-     * is its one no-argument clearing call besides clearDraft and clearCache: reset, which BuyPolicyInteractorImpl hands
-     * on to the gateway's reset (BuyPolicyApi, beside its clearDraft and clearCache).
+     * refresh), FieldEvent.Dismiss (CreditRatingBannerViewModel: closeCurrentScreen). There the interactor calls reset,
+     * its no-argument clearing call besides clearDraft and clearCache, which BuyPolicyInteractorImpl hands on to the
+     * gateway's reset (BuyPolicyApi, beside its clearDraft and clearCache).
      */
 
     default void close() {
@@ -261,7 +259,7 @@ public interface BuyPolicyInteractor {
     }
 
     /** The payment's start (UserPoliciesViewModel.navigateToPayment: order id, offer id, link): saveFields, which
-     *  BuyPolicyInteractorImpl's first commit named trackPaymentStart (the PAYMENT_START event). */
+     *  records the PAYMENT_START event. */
     default Object requestDetails(String orderId, String offerId, String link, Continuation continuation) throws Exception {
         return saveFields(orderId, offerId, link, continuation);
     }

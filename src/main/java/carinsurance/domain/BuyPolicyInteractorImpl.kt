@@ -32,14 +32,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import events.EventSender
 
 /*
- * The members carry the names of the interface (BuyPolicyInteractor), paired by parameters and result (the JVM
- * descriptors of the decompiled interface; its names are the decompiler's). saveInsurer(customer, insuranceCopy) is the
- * (Customer, boolean) step and saveOwner(customer) the (Customer) step: the owner form's view model
+ * The members carry the names of the interface (BuyPolicyInteractor), paired by parameters and result.
+ * saveInsurer(customer, insuranceCopy) is the (Customer, boolean) step and saveOwner(customer) the (Customer) step:
+ * the owner form's view model
  * (app.credits.form.OwnerAndPolicyholderViewModel) saves the owner with a two-argument call (customer, isPolicyholder)
  * and sets or clears (null) the policyholder with a one-argument call, as these bodies do. setDriversCount is the one
- * Integer step (the personal offer). setPhone and setDiagnosticCardNumber are the two String steps with no result that
- * no caller tells apart; the choice follows the gateway calls they make (setSession holds the search's owner id,
- * the prolongation's draft is loaded by policy). The gateway's calls keep this file's names (BuyPolicyApi's defaults).
+ * Integer step (the personal offer). Of the two String steps with no result, setPhone holds the search's owner id
+ * (setSession) and setDiagnosticCardNumber loads the prolongation's draft by policy. The gateway's calls keep this
+ * file's names (BuyPolicyApi's defaults).
  */
 class BuyPolicyInteractorImpl(
     internal val gateway: BuyPolicyApi,

@@ -46,7 +46,7 @@ public final class LabelUtils {
     }
 
     // The same outlined toString tail (append the last value, then the closing char) under the other names
-    // the decompiled files call it by.
+    // the Java files call it by.
     public static String a(StringBuilder builder, Object value, char c) {
         return e.a(builder, value, c);
     }

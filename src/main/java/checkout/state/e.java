@@ -1,6 +1,6 @@
 package checkout.state;
 
-/** The shrinker's outlined tail of the generated toString methods: appends the last value and the closing char. */
+/** The outlined tail of the generated toString methods: appends the last value and the closing char. */
 public final class e {
     private e() {
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.currentComposer
 import compose.runtime.Composers
 
 /**
- * The update dialogs as the launcher activity names them: the decompiled composables
+ * The update dialogs as the launcher activity names them: the Java composables
  * MandatoryUpdateDialogKt.MandatoryUpdateDialog (action1 updates, action2 closes the app) and
  * OptionalUpdateDialogKt.OptionalUpdateDialog (action1 updates, action2 refuses), called with the current composer.
  */

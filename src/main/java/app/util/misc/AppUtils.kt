@@ -88,7 +88,7 @@ object AppUtils : a9.u2_2, ac.j_2 {
     }
 
     /**
-     * formatNumber as the decompiled Java callers call it (the Kotlin default-arguments form): a set bit of mask
+     * formatNumber as the Java callers call it (the Kotlin default-arguments form): a set bit of mask
      * leaves that parameter at its default (bit 0 fractionDigits, 1 postfix, 2 groupingSize, 3 minusPlus,
      * 4 minFractionDigits; a cleared bit 4 stands for an explicit false).
      */
@@ -281,14 +281,14 @@ object AppUtils : a9.u2_2, ac.j_2 {
     override fun e(): Any = ConcurrentSkipListMap<Any, Any>()
 
     /**
-     * formatNumber under the name the decompiled Java callers give it (credit.ui.CreditSummaryKt, app.loans.ItemContent):
+     * formatNumber under the name the Java callers give it (credit.ui.CreditSummaryKt, app.loans.ItemContent):
      * the same default-arguments form, mask bits as in formatNumber's.
      */
     @JvmStatic
     fun formatAmount(number: Number, fractionDigits: Int, postfix: String?, groupingSize: Int, minusPlus: Boolean, mask: Int): String =
         formatNumber(number, fractionDigits, postfix, groupingSize, minusPlus, mask)
 
-    /** formatNumber under the two other names the decompiled Java callers give it (app.goal.setup.SetupViewModel, app.period.picker.DefaultPeriodProvider). */
+    /** formatNumber under the two other names the Java callers give it (app.goal.setup.SetupViewModel, app.period.picker.DefaultPeriodProvider). */
     @JvmStatic
     @JvmName("formatAmount\$default")
     fun formatAmountDefault(number: Number, fractionDigits: Int, postfix: String?, groupingSize: Int, minusPlus: Boolean, mask: Int): String =

@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.Flow
 import popup.PopupMessageManager
 
 /*
- * The steps of the vehicles of an added GALMELOR policy (VehicleDetailViewModel launches them; absent from the tree, written
- * from the view model's calls and SessionService's drafts cursor): the drafts of the policy's plate are loaded
+ * The steps of the vehicles of an added GALMELOR policy (VehicleDetailViewModel launches them over SessionService's
+ * drafts cursor): the drafts of the policy's plate are loaded
  * (deleteAccount), the one under the cursor is shown (defaultSettings: a calculated plate is valued, fetchDetails; the
  * footer is the warning of the vehicles not found), "next" adds the shown car with its price (updateContact) and moves the
  * cursor on (currentSettings).

@@ -5,7 +5,7 @@ import app.event.ContentState
 
 /**
  * The copy(...) with named fields that the vehicle screen's steps (VehicleSaveAction, VehicleUpdateAction, the view
- * model's price change) call on ContentState.Content: its decompiled copyContent$default, the fields without a
+ * model's price change) call on ContentState.Content: its Java copyContent$default, the fields without a
  * parameter here (ids, names, images, manual bounds, policy: mask 22559) kept from this content.
  */
 fun ContentState.Content.copy(

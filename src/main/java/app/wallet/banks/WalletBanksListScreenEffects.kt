@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * effect collector, [BankListEffectCollectorJob]. Each callback goes where the event behind the effect leads, as
  * BanksListScreen names its callbacks: its back click (CloseScreen) leaves the screen, its QR code click
  * (BackPressed, tracked as the QR button click) opens the QR payment, and a bank opened by its link goes on to the
- * wallet's main screen. The last constructor argument is the continuation the decompiled caller passes (null).
+ * wallet's main screen. The last constructor argument is the continuation the Java caller passes (null).
  */
 class WalletBanksListScreenEffects(
     private val viewModel: WalletBanksListScreenViewModel,

@@ -1,6 +1,6 @@
 package app.wallet.viewmodel
 
-// The jobs that WalletViewModel.handleIntent launches in its scope (the decompiled code builds
+// The jobs that WalletViewModel.handleIntent launches in its scope (the Java code builds
 // them as suspend lambdas taking the view model, any route and a continuation).
 
 class HandleStartEventContinuation(

@@ -1,8 +1,8 @@
 package bonds.sellquery.model
 
 /**
- * States of the bond sell-query screen in the form its first-commit rows read them (bonds/sellquery's SellSumContent,
- * the preview SampleSellQueryContent), written from those callers: [Loaded] is the bond ([bondName], [isin]) with the
+ * States of the bond sell-query screen in the form its Java rows read them (bonds/sellquery's SellSumContent,
+ * the preview SampleSellQueryContent): [Loaded] is the bond ([bondName], [isin]) with the
  * count typed ([count]), the sum it sells for ([amount]) or, while that is being priced, [isLoading], and the most that
  * can be sold ([maxCount]). bond.sellquery.EnterPhoneViewModel.Content is the same state as the Kotlin view model holds it.
  */

@@ -22,8 +22,8 @@ import org.koin.androidx.compose.get
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
-// The main-screen route source: the first commit's deeplink.handlers.DepositsProfileDeeplinkHandler (line 105) reads
-// the main route from the Koin-held credits.CreditsFormatter as mainRoute(), the step called here.
+// The main-screen route source: as deeplink.handlers.DepositsProfileDeeplinkHandler does, the screen reads the main
+// route from the Koin-held credits.CreditsFormatter as mainRoute(), the step called here.
 import credits.CreditsFormatter as MainScreenRouteProvider
 import app.header2.HeaderText
 import app.header2.TopAppBar
@@ -96,7 +96,7 @@ fun PaymentResultScreen(
     // The close icon and the main-screen button share this handler, so both leave through the view
     // model rather than navigating directly.
     val close = { viewModel.onSubmit() }
-    // The first commit's PaymentConfirmViewModel.onSubmit sends Retry when its flag (the success that
+    // PaymentConfirmViewModel.onSubmit sends Retry when its flag (the success that
     // FlagViewModelFactory takes from parametersOf(success)) is set and validator.isAvailable() (the review may be
     // asked), else Dismiss: Retry is the in-app review event and Dismiss the way to the main screen.
 

@@ -4,8 +4,8 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
- * One address of the customer in the full profile response (CustomerFullResponse.addresses). The tree lacks the
- * class; written from its callers: the profile repository picks an address by its type code (1 ESIA registration,
+ * One address of the customer in the full profile response (CustomerFullResponse.addresses). The profile
+ * repository picks an address by its type code (1 ESIA registration,
  * 2 ESIA residential, 3 registration, 4 residential) and turns it into an address.Address (value and
  * unrestrictedValue).
  */

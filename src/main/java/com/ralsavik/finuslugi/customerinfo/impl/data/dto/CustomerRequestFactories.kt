@@ -2,7 +2,7 @@ package com.ralsavik.finuslugi.customerinfo.impl.data.dto
 
 /*
  * The save request's types as the customer-info repository's Kotlin (CustomerInfoRepositoryImpl) makes them, by
- * parameter name, handed on to the first commit's Java constructors in their order (the two address slots as the
+ * parameter name, handed on to the Java constructors in their order (the two address slots as the
  * repository names them: the first is esiaRegistrationAddress, the second esiaResidentialAddress).
  */
 

@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The "data" object of an address suggestion (AddressSearchResponseItem.daData; written from that caller, which
- * decodes and encodes it with DaDataSerializer). Nothing in the tree reads its fields, so it keeps the object as it
+ * The "data" object of an address suggestion (AddressSearchResponseItem.daData, which decodes and encodes it with
+ * DaDataSerializer). Nothing reads its fields, so it keeps the object as it
  * came and writes it back unchanged.
  */
 public final class DaData {

@@ -10,8 +10,8 @@ import java.math.BigDecimal
 import java.util.Date
 
 /**
- * A bonds purchase or sale order in progress (the cyteDexOrders and bondSellOrders of BondUnitsDto), absent from the
- * tree and written from its readers: app.bonds.mapping.BondDtoMapper reads these fields (and requires id, amount, type,
+ * A bonds purchase or sale order in progress (the cyteDexOrders and bondSellOrders of BondUnitsDto):
+ * app.bonds.mapping.BondDtoMapper reads these fields (and requires id, amount, type,
  * bondName, status, quantity, settlementDay and createdDate; of a sell order also its due day and the other day it may
  * settle on); BondUnitsDto lists it through BondOrderDto.Serializer.
  * Amounts, days and dates go through the same adapters as BondDraftDto's.
@@ -43,7 +43,7 @@ class BondOrderDto(
     object Serializer : KSerializer<BondOrderDto> by BondOrderDto.serializer()
 }
 
-/** The project's Java adapters and enum serializers under the types the serialization plugin asks for. */
+/** The app's Java adapters and enum serializers under the types the serialization plugin asks for. */
 @Suppress("UNCHECKED_CAST")
 internal object OrderAmountSerializer : KSerializer<BigDecimal> by (DecimalAdapter.INSTANCE as KSerializer<BigDecimal>)
 

@@ -22,7 +22,7 @@ import pn0.n1_2;
 import pn0.y1_2;
 
 /**
- * A person of the stored purchase form (BuyPolicyForm.vehicleOwner and .insurer). Written from its callers: the fields,
+ * A person of the stored purchase form (BuyPolicyForm.vehicleOwner and .insurer). The fields,
  * their order and their types are those app.insurance.mapping.InsuranceMapperImpl builds it with (toCitizenDto: birth
  * date, first/last/middle name, the passport's issue date, its foreign flag, series and number as one string, the
  * address as the address search's item) and reads back (toPersonData); the foreign flag is named as the person's

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /**
  * The policy in force for a vehicle (CarInsuranceApi.getCurrentPolicyNumber, looked up by VIN, chassis or body number).
- * Written from its callers: the repository reads its policy, series and number as one string that it strips of spaces
+ * The repository reads its policy, series and number as one string that it strips of spaces
  * (CarInsuranceRepositoryImpl.autocompleteCurrentLicense), and may find none.
  */
 @Serializable

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder
 
 /**
  * The address of a courier visit as the identification endpoints take and give it (check-address, the visit orders).
- * The tree lacks the class; written from its callers: the brilevo repository builds it from the full address text
+ * The brilevo repository builds it from the full address text
  * (`AddressRequestResponse(daDataFullAddress = address)`) and reads `address?.daDataFullAddress` back; the meeting DTOs
  * name its serializer `Serializer.INSTANCE` and `Serializer.instance`.
  */
