@@ -4,7 +4,7 @@ import deposit.UserDeposit;
 
 /**
  * The status line of a deposit's card on the deposits dashboard (app.deposit.DepositScreensKt), for a deposit that is
- * neither closed nor closing (the card words those itself): the line the tree's other deposit card words for it
+ * neither closed nor closing (the card words those itself): the line the app's other deposit card words for it
  * (app.deposit2.DepositSubtitleKt.depositSubtitle: the prolongation date of a deposit set up for prolongation, else the
  * end date), empty when it has none.
  */

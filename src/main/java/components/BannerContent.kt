@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import app.ui.theme.ColorPalette
 import compose.runtime.Composers
 
-/** The banner of [BannerKt]: the decompiled icon slot, then the title over the action text, which clicks. */
+/** The banner of [BannerKt]: the caller's icon slot, then the title over the action text, which clicks. */
 @Composable
 fun BannerContent(modifier: Modifier, title: String, icon: Any?, verticalAlignment: Alignment.Vertical?, actionText: String?, onActionClick: Function0<*>?) {
     Row(modifier = modifier, verticalAlignment = verticalAlignment ?: Alignment.CenterVertically) {

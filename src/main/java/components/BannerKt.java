@@ -1,8 +1,8 @@
 package components;
 
 /**
- * The design system's banner, written from its caller (app/deposit/ui4/DepositFormKt: the raise-rate banner of the
- * deposit opening form): an icon slot beside the title and an action text that clicks. The caller gives the modifier,
+ * The design system's banner, as app/deposit/ui4/DepositFormKt shows it (the raise-rate banner of the deposit opening
+ * form): an icon slot beside the title and an action text that clicks. The caller gives the modifier,
  * title, icon, vertical alignment, action text and click; the arguments it leaves to their defaults (defaults bits 2-5
  * and 7: a subtitle, a description, whether it closes, its close action, the icon's background) draw nothing here.
  * Drawn by BannerContent.kt with the real composer.

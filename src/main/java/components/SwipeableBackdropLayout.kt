@@ -15,9 +15,9 @@ import app.graphics.ColorValue
 import compose.runtime.Composers
 
 /**
- * The app's swipeable backdrop (app.backdrop.BottomSheetScreen.buttonSheetScreen) in the compiled form
+ * The app's swipeable backdrop (app.backdrop.BottomSheetScreen.buttonSheetScreen) in the form
  * zalviro/ZalviRoDetailsScreenKt calls: its top bar, backdrop (given the modifier that makes it square) and content are the
- * caller's composable lambdas, called with the renamed composer (the content with its column's scope, the shrunk
+ * caller's composable lambdas, called with the renamed composer (the content with its column's scope, the renamed
  * ColumnScopeInstance); the parameters it leaves out take buttonSheetScreen's defaults (a 56 dp peek, progress 0, the
  * button enabled and shown).
  */

@@ -5,7 +5,7 @@ import di.registry.Modules
 /**
  * Koin module that KoinSetupLambda loads as ContactsModule.module. Its definitions are the types that callers fetch from Koin
  * and that no other module defines:
- * - app.cyteno.MeetingViewModel (fetched in CyteNoKt), with the MireTorListener it takes: registered by the tree's own
+ * - app.cyteno.MeetingViewModel (fetched in CyteNoKt), with the MireTorListener it takes: registered by the app's
  *   module app.di10.AppModule, which this module includes
  * Defined here:
  * - support.SupportNavigationApi (fetched in AppNavHostKt): the tech-support chat registrar (app.support.chat.ChatNavigationEntry),

@@ -7,7 +7,7 @@ import org.koin.dsl.binds
 
 /**
  * Koin module that KoinSetupLambda loads as AppModule.module. Its definitions are the types that callers fetch from Koin
- * and that no other module defines; each waits until its class comes into the build.
+ * and that no other module defines.
  * Defined here:
  * - navigation2.TabNavigator, app.button.ButtonChannel and navigation.bottombar.BottomBarController (the showcase): one app.button.ButtonViewModel (the main tab bar; PollingViewModel,
  *   MainScreenViewModel, SearchTab, WalletMainScreen, SeldeTraViewModel)
@@ -22,47 +22,25 @@ import org.koin.dsl.binds
  *   CustomerInfoRepositoryImpl, in app.di11.AppModules (included), with auth.AuthRepository; the same repository as
  *   authapi.AuthApi (BondsInteractorImpl, OrdersGateway ...) and app.auth.AuthApi (ReportFactory)
  * - app.deposits.navigation.DepositVariantsNavigation (fetched in AppNavHostKt): DepositVariantsNavigationImpl, and the personal
- *   offers' definitions: the first commit's app.di.feature.ModuleDefinitions (included)
+ *   offers' definitions: app.di.feature.ModuleDefinitions (included)
  * - zalviro.ZalviRoRoutes (the deep-link router's invest_rating delegate, the showcase's invest-rating tile) and
  *   screenroutes.RouteProvider (the quotations' invest-rating banner: its test and the details): zalviro.nav.ZalviRoNavGraph,
  *   over app.loyalty.api.TaskSyncService (ZalviRoAnalyticsImpl) and mk.AuthApi (the customer-info repository); the banner's
  *   presentation.banner.InvestRatingBannerViewModel and the onboarding's viewmodel.ZalviRoViewModel
  * - zalviro.TalmeVioViewModel (zalviro.ZalviRoDetailsScreenKt) over zalviro.ZalviRoRatingSource/ZalviRoDetailsSource and
  *   rallarel.ZalviRoSource (ZalviRoApiImpl)
- * - indicator.ui.TopBarViewModel (the main screen's top bar) with core.state.StateHolder and StringProvider: the first
- *   commit's app.di3.AppModule (included)
- * - main.MainNavigationApi (fetched in AppNavHostKt): a registrar that adds no routes, as the tree has no main registrar: the
- *   main screen's routes ("finuslugi://main", with a tab) are navigation3.NavGraphRoutes', the credits.CreditsFormatter registrar
+ * - indicator.ui.TopBarViewModel (the main screen's top bar) with core.state.StateHolder and StringProvider:
+ *   app.di3.AppModule (included)
+ * - main.MainNavigationApi (fetched in AppNavHostKt): a registrar that adds no routes: the main screen's routes
+ *   ("finuslugi://main", with a tab) are navigation3.NavGraphRoutes', the credits.CreditsFormatter registrar
  *   (OnboardingScopeFactoryDefinition, AuthNavigationImpl, the credits, Galmelor, ZalviRo and investments graphs)
- * Still waiting:
- * - app.contracts.Lifecycle (fetched in AppNavHostKt)
- * - app.garraro.PageHandler (fetched in PortfolioControllerDefinition, NavigationEventCollector)
- * - app.holder.StateHolder (fetched in PortfolioViewModelDefinition, WatchViewModelDefinition)
- * - app.http.client.HttpClient (fetched in DepositHttpSourceFactory, DepositInfoFactory, FactoryDefinition ...)
- * - app.imageloader.ImageLoaderHolder (fetched in ResourcePictureLoader)
- * - app.income.ui.ScreenDeeplinkM (fetched in MonthIncomeSheetKt)
- * - app.lifecycle.ActivityHandler (fetched in ScopedViewModelFactory, FinalScreenViewModelFactory, ProfileEffectCollector)
- * - app.prompt.PromptPresenter (fetched in ScreenKt)
- * - app.state3.BaseUrlProvider (fetched in DepositHttpSourceFactory, DepositInfoFactory, FactoryDefinition ...)
- * - app.state7.StateActions (fetched in OpenRequisites, SubmitSum, PortfolioControllerDefinition ...)
- * - app.userdata.ServiceProviderI (fetched in UserDataScreenKt)
- * - bottombar.BottomBarInsets (fetched in JournalTab)
- * - clock.ClockPort (fetched in PortfolioServiceFactory)
- * - data.repository.RepositoryHub (fetched in ClipboardViewModelInitializer, SingleServiceFactory, TinkoffReceiptFactory ...)
- * - data.sync.SyncFetcher (fetched in DepositScreenFactory, ChatFactory, TaxFactory)
- * - esia.auth2.ResultFlowProvider (fetched in ModuleDefinition)
- * - feature.tinkoffidentification.statusbanner.StatusBannerViewModel (fetched in StatusBannerUiKt)
- * - formatting.Formatter (fetched in OfferPresenterDefinition)
- * - platform.ResourceProvider (fetched in ConsentServiceFactory)
- * - providers.ResourceProvider (fetched in CreditsRepositoryViewModelFactory, ScopedViewModelFactory)
- * - strings.ResourceProvider (fetched in ItemHolderFactory)
  */
 object AppModule {
     @JvmField
     val module: xo0.a_2 = Modules.module {
-        // The app module of the first commit (app.di4.AppModule: the remote config as SessionSource) joins here.
+        // The remote config as SessionSource (app.di4.AppModule).
         includes(app.di4.AppModule.appModule.real)
-        // The device module (di.core.DiModule: ChatCallbacks as the device info kept in the store) joins here too.
+        // The device info kept in the store, as ChatCallbacks (di.core.DiModule).
         includes(di.core.DiModule.module.real)
         // The backend host settings (app.di2.AppModule, already a served module) and the OTP module (di.modules.AppModule).
         includes(app.di2.AppModule.module)
@@ -114,7 +92,7 @@ object AppModule {
         factory { zalviro.ZalviRoRatingSource(get()) }
         factory { zalviro.ZalviRoDetailsSource(get()) }
         viewModel { zalviro.TalmeVioViewModel(get(), get()) }
-        // The personal offers (the first commit's app.di.feature.ModuleDefinitions: their repository, API and mapper, the
+        // The personal offers (app.di.feature.ModuleDefinitions: their repository, API and mapper, the
         // banners' view model selvivik.ui.SelviVikViewModel, the deposit showcase's view model and the deposit variants'
         // registrar DepositVariantsNavigationImpl over the deposits graph's DepositStrings, which app.deposits2.DepositsModule binds).
         includes(app.di.feature.ModuleDefinitions.module.real)

@@ -102,7 +102,7 @@ public final class Customer {
     }
 
     // A set bit of mask keeps the customer's current value; an unset bit takes the argument, or null/0 where there is none.
-    /** copy under the name the decompiled Java callers use (questionnaire.personal.PersonalDataEntryViewModel). */
+    /** copy under the name the Java callers use (questionnaire.personal.PersonalDataEntryViewModel). */
     public static Customer copy$default(Customer customer, String snils, Address residentialAddress, Address registrationAddress, String middleName, String lastName, String firstName, CustomerIdentityDocument identityDocument, Gender gender, String primaryEmail, String codeWord, Date birthday, String birthPlace, int mask) {
         return copy(customer, snils, residentialAddress, registrationAddress, middleName, lastName, firstName, identityDocument, gender, primaryEmail, codeWord, birthday, birthPlace, mask);
     }

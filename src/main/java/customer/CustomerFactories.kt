@@ -6,8 +6,8 @@ import java.util.Date
 
 /*
  * The customer types as the customer-info repository's Kotlin (CustomerInfoRepositoryImpl) makes them: by parameter name
- * and with the statuses as enums. The classes are the first commit's Java ones, which hold each status as its code
- * (the enum's position + 1, R8's unboxed form); these hand on to their constructors.
+ * and with the statuses as enums. The classes are Java ones that hold each status as its code (the enum's position
+ * + 1); these hand on to their constructors.
  */
 
 fun CustomerIdentificationInfo(

@@ -41,7 +41,7 @@ public final class CustomerIdentityDocument {
     }
 
     // A set bit of mask keeps the document's current value; an unset bit takes the argument, or null for passportForeign.
-    /** copy under the name the decompiled Java callers use (questionnaire.personal.PersonalDataEntryViewModel). */
+    /** copy under the name the Java callers use (questionnaire.personal.PersonalDataEntryViewModel). */
     public static CustomerIdentityDocument copy$default(CustomerIdentityDocument document, String issueAuthorityCode, String issueAuthorityName, Date issueDate, String number, String series, int mask) {
         return copy(document, issueAuthorityCode, issueAuthorityName, issueDate, number, series, mask);
     }

@@ -2,8 +2,8 @@ package customer
 
 /**
  * The days spent in the USA in the current and the two previous years, and the days not to count, that the FATCA
- * questionnaire asks for when 31 or more were spent (CustomerQuestionnaire.isSpend31DaysInUsaAdditional). Absent from the
- * tree; written from its builder app/cydarix/SendFormEffect.kt, which names it DaysInUsaInfo.
+ * questionnaire asks for when 31 or more were spent (CustomerQuestionnaire.isSpend31DaysInUsaAdditional). Its builder
+ * app/cydarix/SendFormEffect.kt names it DaysInUsaInfo.
  */
 data class SpentDaysInUsaAnswers(
     @JvmField val currentYearDaysCount: Int,

@@ -1,9 +1,8 @@
 package customer
 
 /**
- * The FATCA questionnaire's foreign tax residences (CustomerQuestionnaire.isForeignTaxpayerAdditional), absent from the
- * tree and written from its builder app/cydarix/SendFormEffect.kt: one entry per country chosen, with its taxpayer number
- * or the reason there is none.
+ * The FATCA questionnaire's foreign tax residences (CustomerQuestionnaire.isForeignTaxpayerAdditional), built by
+ * app/cydarix/SendFormEffect.kt: one entry per country chosen, with its taxpayer number or the reason there is none.
  */
 data class TaxInfo(@JvmField val countries: List<TaxpayerEntry>)
 

@@ -2,7 +2,7 @@ package decoration;
 
 /**
  * The app's text field decoration under the name ui.textfield.TextFieldKt2.DecoratedTextField calls it by (around the
- * served BasicTextField): app.textfield.TextFieldKt.TextFieldDecorator, the decompiled decorator whose parameters these
+ * served BasicTextField): app.textfield.TextFieldKt.TextFieldDecorator, the app's decorator whose parameters these
  * are, in its order. The arguments are handed on in the types it takes (the slots as its two-argument composable
  * functions, the transformation under its made-up name); the change words are left to it to compare.
  */

@@ -1,7 +1,7 @@
 package device;
 
 /**
- * The session and device ids that analytics.AnalyticsManager adds to every event (written from that caller).
+ * The session and device ids that analytics.AnalyticsManager adds to every event.
  */
 public interface DeviceInfoProvider {
     /** Sent as "app_session_id". */

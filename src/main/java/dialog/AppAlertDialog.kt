@@ -8,7 +8,7 @@ import app.ui.button.AlertDialogContent
 
 /**
  * The app's alert dialog in the form the car insurance welcome screen calls it (app.galmelor.onboarding.
- * GalmelorWelcomeScreenKt, the saved-form dialog): the tree's dialog, app.ui.button.AlertDialogContent, whose confirm
+ * GalmelorWelcomeScreenKt, the saved-form dialog): the app's dialog, app.ui.button.AlertDialogContent, whose confirm
  * button runs [onConfirm] and dismiss button [onDismiss]; this form takes the confirm callback first.
  */
 @Composable

@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.window.DialogProperties
 
 /**
- * A dialog with a title, a text, a confirm and a cancel button (absent from the tree; written from its caller, the
- * notification settings screen's enable-in-settings dialog). [onConfirm] runs on the confirm button, [onDismiss] on the
+ * A dialog with a title, a text, a confirm and a cancel button (the notification settings screen's enable-in-settings
+ * dialog). [onConfirm] runs on the confirm button, [onDismiss] on the
  * cancel button and when the dialog is dismissed; [dismissOnClickOutside] lets a tap outside dismiss it. The caller
  * passes null for the last two (an icon and a modifier it does not use).
  */

@@ -20,7 +20,7 @@ sealed class DotsDirection(internal val sign: Float) {
  * A piece of the car insurance welcome screen's collapsing header (app.galmelor.onboarding.GalmelorWelcomeScreenKt:
  * the title, the description and the wheel icon) that follows the header's collapse [progress] (0 open, 1 collapsed):
  * it moves by [offset] plus its own height times the progress in [direction] and fades out as the progress grows.
- * Absent from the tree; written from that caller. [content] is a decompiled composable lambda.
+ * [content] is the caller's composable lambda.
  */
 @Composable
 fun AnimatedDots(offset: Float = 0f, direction: DotsDirection, progress: Float, content: Any) {

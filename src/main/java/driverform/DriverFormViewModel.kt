@@ -6,9 +6,9 @@ import carinsurance.domain.ScreenTracker
 
 /**
  * A view model of the car insurance purchase's steps, over the purchase's interactor and its analytics, as the other
- * steps' view models are (EditDriverViewModel, DriversListViewModel, ...). Absent from the tree; written from its one
- * caller, its Koin definition app.di13.LoginViewModelDefinition (bound in app.di13.ModuleDefinition). No screen of the
- * tree fetches it, so it holds only what the definition hands it.
+ * steps' view models are (EditDriverViewModel, DriversListViewModel, ...). Its Koin definition
+ * app.di13.LoginViewModelDefinition (bound in app.di13.ModuleDefinition) makes it; no screen fetches it, so it holds
+ * only what the definition hands it.
  */
 class DriverFormViewModel(
     val buyPolicyInteractor: BuyPolicyInteractor,

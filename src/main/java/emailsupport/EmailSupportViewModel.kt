@@ -3,7 +3,7 @@ package emailsupport
 import resources.ResourceProvider
 
 /**
- * The e-mail support view model under the name the first commit's Koin factory (ui.portfolio.di.AlertsViewModelFactory)
- * builds: the screen's presentation.emailsupport.EmailSupportViewModel.
+ * The e-mail support view model under the name its Koin factory (ui.portfolio.di.AlertsViewModelFactory) builds: the
+ * screen's presentation.emailsupport.EmailSupportViewModel.
  */
 class EmailSupportViewModel(resources: ResourceProvider) : presentation.emailsupport.EmailSupportViewModel(resources)

@@ -5,7 +5,7 @@ import esia.EsiaService
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** The enter-phone view model under the name its Kotlin screen and job use: the decompiled PhoneEntryViewModel is it. */
+/** The enter-phone view model under the name its Kotlin screen and job use: the Java PhoneEntryViewModel is it. */
 typealias EnterPhoneViewModel = PhoneEntryViewModel
 
 /** EsiaService.submitCode (a Java member that takes its continuation) as the suspend call ContinueButtonClickJob makes. */
@@ -14,7 +14,7 @@ suspend fun EsiaService.submitCode(result: EsiaResult, errorCode: String) {
 }
 
 /**
- * The continue job as the view model launches it (the decompiled suspend block: view model, phone, completion): runs
+ * The continue job as the view model launches it (the Java suspend block: view model, phone, completion): runs
  * the Kotlin job ContinueButtonClickJob for the phone.
  */
 class ContinueButtonClickJob(

@@ -10,7 +10,7 @@ import app.auth5.PhoneNumberState
 import compose.runtime.Composers
 
 /**
- * The enter-phone screen's footer: the continue button, whose body is the decompiled lambda ContinueButton (enabled while
+ * The enter-phone screen's footer: the continue button, whose body is the Java lambda ContinueButton (enabled while
  * the number is complete), given the full width.
  */
 @Composable
@@ -22,7 +22,7 @@ fun ContinueButton(state: PhoneNumberState, onContinue: () -> Unit) {
 
 /**
  * The enter-phone screen's content: the title, the masked ten-digit input that the focus requester moves to, and the
- * licence line, whose body is the decompiled lambda PhoneEntryScreen (it takes the column scope under its shrunk name).
+ * licence line, whose body is the Java lambda PhoneEntryScreen (it takes the column scope under its short name).
  */
 @Composable
 fun ColumnScope.PhoneInputContent(
@@ -37,5 +37,5 @@ fun ColumnScope.PhoneInputContent(
         .T(scope, Composers.wrap(currentComposer), 0)
 }
 
-/** A real ColumnScope under the shrunk name v.t_2 that the decompiled content lambda casts its receiver to. */
+/** A real ColumnScope under the short name v.t_2 that the Java content lambda casts its receiver to. */
 private class ShrunkColumnScope(real: ColumnScope) : v.t_2, ColumnScope by real

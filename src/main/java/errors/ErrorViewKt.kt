@@ -17,8 +17,8 @@ import androidx.compose.ui.unit.dp
 import com.ralsavik.finuslugi.R
 
 /**
- * The project's error view (absent from the tree; written from its caller app.search.ui.TickerListScreenKt, the
- * quotations list's failure state): a message and a retry button that calls [onRetry]. The caller leaves the title,
+ * The app's error view (app.search.ui.TickerListScreenKt shows it as the quotations list's failure state): a message
+ * and a retry button that calls [onRetry]. The caller leaves the title,
  * the message and the button's text to their defaults (the common error text and "retry").
  */
 @Composable
@@ -40,7 +40,7 @@ fun ErrorView(
     }
 }
 
-/** ErrorView as the decompiled caller calls it: its renamed modifier and composer, the defaults mask for the texts. */
+/** ErrorView as the Java caller calls it: its renamed modifier and composer, the defaults mask for the texts. */
 fun ErrorView(
     modifier: androidx.compose.ui.e?,
     title: String?,

@@ -21,7 +21,7 @@ class FamilyScreenEventLauncher(
 ) : (Any?, Continuation<Unit>) -> Any? {
     /**
      * The LaunchedEffect block form ScenarioScreenKt starts it in (as ScenarioActionsEffect), with the screen's callbacks
-     * under the om0 names and LocalUriHandler's value under its shrunk name (completion: the decompiled form's unused argument).
+     * under the om0 names and LocalUriHandler's value under its short name (completion: the form's unused argument).
      */
     constructor(
         viewModel: ScenarioViewModel, onFirstEvent: () -> Any?, onSecondEvent: () -> Any?, onThirdEvent: () -> Any?,

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class FormStateCollector(
     private val viewModel: ScenarioViewModel
 ) : (Any?, Continuation<Unit>) -> Any? {
-    /** The launch block form ScenarioViewModel starts it in (completion: the decompiled form's unused argument). */
+    /** The launch block form ScenarioViewModel starts it in (completion: the form's unused argument). */
     constructor(viewModel: ScenarioViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
 
     override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =

@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * One analytics event as analytics.AnalyticsManager hands it to its services: the action as its name and
- * every field of the event (written from that caller).
+ * every field of the event.
  */
 public final class AnalyticsEvent {
     public final String name;

@@ -26,7 +26,7 @@ import org.koin.dsl.binds
  *   widget.WidgetRefresher (app.quotes.di.ModuleBuilder) and the session clock.ClockPort
  * - the exchange (ISS) search app.market.MarketSearchApi (app.moex.search.SearchRepositoryImpl) and the market-data socket
  *   app.market.MarketDataApi (app.moex.search.MoexSocketRepositoryImpl over app.sync.StompClient and its mappers) by the
- *   first commit's app.di7.AppModules (included; the search under app.market.SearchRepository, the socket under
+ *   app.di7.AppModules (included; the search under app.market.SearchRepository, the socket under
  *   app.market.QuoteSocketRepository, the names it gives MarketSearchApi and MarketDataApi); with them the ISS API
  *   app.moex.SearchApi (over the network module's "WebSocket" HttpClient), its base URL app.instrument.MarketUrl, the
  *   quote line builder candles.QuoteBuilder and app.instrument.InstrumentKindKt
@@ -56,7 +56,7 @@ object FavoritesModule {
         single<FavoritesRepository> { TalmeVioInteractorImpl(get(), get(), get()) }
         viewModel { talmevio.TalmeVioViewModel(get(), get(), get(), get(), get()) }
     }.also { module ->
-        // The exchange's search and market-data socket definitions of the first commit (app.di7.AppModuleDefinition).
+        // The exchange's search and market-data socket definitions (app.di7.AppModuleDefinition).
         module.real.includes(app.di7.AppModules.appModule.real)
         // The app's STOMP client, which the market-data socket (app.di7.WidgetViewModelFactory) connects with.
         module.real.factory { app.sync.StompClient() }

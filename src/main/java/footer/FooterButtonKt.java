@@ -4,7 +4,7 @@ import com.ralsavik.finuslugi.R;
 
 /**
  * The footer button of the journal's article list (journal.mainscreen.FooterItemContent shows it under the articles),
- * written from that caller, which hands it the list's load-more action (the one the list also runs near its end): a
+ * which hands it the list's load-more action (the one the list also runs near its end): a
  * primary button, R.string.journal_more_articles. Bit 0 of defaults: no modifier was given.
  */
 @SuppressWarnings("unchecked")

@@ -1,8 +1,8 @@
 package format;
 
 /**
- * The price format (absent from the tree; written from its caller, belladex/OfferScreenKt, the cheapest offer's "from"
- * price): formatPrice(number, fractionDigits, postfix, groupingSize, minusPlus, defaults) in the Kotlin default-arguments
+ * The price format of belladex/OfferScreenKt (the cheapest offer's "from" price): formatPrice(number, fractionDigits,
+ * postfix, groupingSize, minusPlus, defaults) in the Kotlin default-arguments
  * form. Its parameters and defaults mask are app.util.misc.AppUtils.formatNumber's (the money format: rouble postfix,
  * groups of three), so it hands on to it.
  */

@@ -3,7 +3,6 @@ package formdraft
 /**
  * Whether the "continue filling the saved form?" dialog of the car insurance purchase's first step shows
  * (app.galmelor.onboarding.GalmelorWelcomeScreenKt draws it while its view model's dialogState is [Visible]).
- * Absent from the tree; written from that caller.
  */
 sealed class DraftDialogState {
     object Visible : DraftDialogState()

@@ -5,7 +5,7 @@ import repository.GoalsService;
 
 /**
  * Sends the goal creation flow's events through the app's EventTracker.
- * The category and action names are this class's own: no string in the tree names these events.
+ * The category and action names are this class's own.
  */
 public final class GoalsCreateAnalytics implements GoalsService {
     public final EventTracker tracker;

@@ -4,8 +4,8 @@ import company.CompanySearchResult
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The search that CompanySearchRepository.execute runs on its IO dispatcher (built as the decompiled code
- * does, with a null completion): one query through CompanySearchMapper.
+ * The search that CompanySearchRepository.execute runs on its IO dispatcher (built as the app's code builds it, with a
+ * null completion): one query through CompanySearchMapper.
  */
 internal class CompanySearchTask(
     private val repository: CompanySearchRepository,

@@ -67,7 +67,7 @@ object DeeplinkRouter {
     fun handleDeeplink(navController: NavController, deeplink: String, onError: (Exception) -> Unit = logError) =
         openLink(navController, deeplink, onError)
 
-    /** The same opening under its shrunk letter. */
+    /** The same opening under its renamed letter. */
     @JvmStatic
     @JvmOverloads
     fun e(navController: NavController, deeplink: String, onError: (Exception) -> Unit = logError) =
@@ -129,7 +129,7 @@ object DeeplinkRouter {
         }
     }
 
-    /** The entries of the back stack, from the root up (as the shrunk entry e5.h_2). */
+    /** The entries of the back stack, from the root up (as the renamed entry e5.h_2). */
     @JvmStatic
     fun backStackEntries(navController: NavController): List<e5.h_2> =
         navController.currentBackStack.value.map { e5.h_2.of(it) }

@@ -4,8 +4,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * StringProvider (the type that app.di3.AppModule registers CustomerNameLoader under and indicator.ui.TopBarViewModel
- * reads, through its decompiled call form fetchString(hm0.d_2)) in the suspend form that CustomerNameLoader
- * implements: the decompiled call runs the suspend one.
+ * reads, through its call form fetchString(hm0.d_2)) in the suspend form that CustomerNameLoader implements: the
+ * call form runs the suspend one.
  */
 interface DataProvider : StringProvider {
     suspend fun fetchString(): String?

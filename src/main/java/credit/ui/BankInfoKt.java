@@ -1,7 +1,7 @@
 package credit.ui;
 
 /**
- * The bank's logo, name and credit title under the name app/credits/confirm/InfoBlockContent calls: the tree's
+ * The bank's logo, name and credit title under the name app/credits/confirm/InfoBlockContent calls:
  * BankCardKt.drawBankCard (same parameters and defaults bits).
  */
 public final class BankInfoKt {

@@ -6,8 +6,8 @@ import app.loan.data.LoanDataSource
 import app.result2.Either
 
 /**
- * CreditRatingViewModel's CreditRatingUpdater (di.modules4.ViewModelDefinition's last slot, named auth.AuthSession there,
- * which nothing in the tree defines or binds): the held rating is current unless its status is OUTDATED, the one scored
+ * CreditRatingViewModel's CreditRatingUpdater (di.modules4.ViewModelDefinition's last slot, named auth.AuthSession
+ * there): the held rating is current unless its status is OUTDATED, the one scored
  * status that LoanDataSource.loadOffers refreshes and the view model's updateRatingAndClose accepts.
  */
 class HeldRatingUpdater(private val ratings: LoanDataSource) : CreditRatingUpdater {

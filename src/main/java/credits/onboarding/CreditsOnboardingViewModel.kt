@@ -2,11 +2,11 @@ package credits.onboarding
 
 import kotlinx.coroutines.CoroutineScope
 
-/** The credits onboarding's view model as the Kotlin screen and its load step name it: the first commit's DepositViewModel. */
+/** The credits onboarding's view model as the Kotlin screen and its load step name it: the Java DepositViewModel. */
 typealias CreditsOnboardingViewModel = DepositViewModel
 
 /**
- * The block DepositViewModel.handleEvent launches on Init and Retry (as the decompiled code builds it, with a null
+ * The block DepositViewModel.handleEvent launches on Init and Retry (built as the Java code builds it, with a null
  * completion): one load of the onboarding's content by loadContent.
  */
 class CreditsOnboardingViewModelLoadContentCoroutine(

@@ -6,7 +6,7 @@ import net.gardanex.ApiException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** The data source under the name the action was written against (the tree's class is TorraVanDataSourceImpl). */
+/** The data source under the name the action calls it by (its class is TorraVanDataSourceImpl). */
 typealias TorraVanRepositoryImpl = TorraVanDataSourceImpl
 
 class CloseDepositAction(

@@ -20,7 +20,7 @@ class TorraVanZalmeRixImpl(
     // DepositClosingRepository's callers (OtpViewModel) use three other names. confirmCode(String): the view model passes
     // the failure's message, so it is the error event. cancelDepositClosing: the view model calls it in the branch that
     // then calls its requester's hideLoading(), which (OtpScreenManagerImpl) requests a new code, so it is the resend
-    // event. confirmDepositClosing has no caller in the tree, so it sends nothing.
+    // event. confirmDepositClosing has no caller, so it sends nothing.
     override suspend fun cancelDepositClosing() = notifyOtpResent()
 
     override suspend fun confirmCode(code: String) = notifyTorraVanError(code)

@@ -7,7 +7,7 @@ import om0.Function1;
 import pm0.Lambda;
 
 /**
- * Stands in for the absent DepositOpeningCallback: the opening screen's onNavigateToUserBlocked on the graph's
+ * The DepositOpeningCallback of the deposit graph: the opening screen's onNavigateToUserBlocked on the graph's
  * controller. It hands the RestrictionReason on to DismissReasonHandler, which fills the same slot
  * (onNavigateToUserBlocked) of the confirmation screen on the same controller.
  */

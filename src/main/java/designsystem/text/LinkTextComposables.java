@@ -1,6 +1,6 @@
 package designsystem.text;
 
-/** The design system's LinkText under the name the decompiled screens call (authorization.start.StartScreenKt). */
+/** The design system's LinkText under the name the Java screens call (authorization.start.StartScreenKt). */
 public final class LinkTextComposables {
     private LinkTextComposables() {
     }

@@ -31,8 +31,8 @@ sealed class GoalDetailsAction {
 /**
  * One goal's details (goals.details): the card built from the goal's sums and the deposits bound to it,
  * and closing the goal. The work is in StartGoalContinuation and CloseGoalContinuation. [history] is the screen's
- * analytics that GoalStatusViewModelFactory hands in (repository.GoalHistorySource); nothing in the tree sends an event
- * through it.
+ * analytics that GoalStatusViewModelFactory hands in (repository.GoalHistorySource); nothing sends an event through
+ * it.
  */
 class GoalDetailsViewModel(
     val goalId: String,

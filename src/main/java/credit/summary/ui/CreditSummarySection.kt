@@ -11,9 +11,8 @@ import androidx.compose.ui.unit.dp
 import app.ui.skeleton.ShimmerBox
 
 /**
- * The credit calculator's loading section (absent from the tree; written from its caller, CreditsCalculatorScreen,
- * which shows it while the calculator loads): skeleton blocks where the screen will show its tab row, the amount and
- * term fields and the result card.
+ * The credit calculator's loading section (CreditsCalculatorScreen shows it while the calculator loads): skeleton
+ * blocks where the screen will show its tab row, the amount and term fields and the result card.
  */
 @Composable
 fun CreditSummarySection(modifier: Modifier = Modifier) {

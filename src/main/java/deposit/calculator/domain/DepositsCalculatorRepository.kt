@@ -4,8 +4,8 @@ import deposit.calculator.model.CalculatorResult
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Where the deposits calculator sends its parameters and hears back what they allow (absent from the tree; written
- * from DepositsCalculatorViewModel and its reducers): filter.DepositsCalculatorScope, which the showcase shares.
+ * Where the deposits calculator (DepositsCalculatorViewModel and its reducers) sends its parameters and hears back what
+ * they allow: filter.DepositsCalculatorScope, which the showcase shares.
  */
 interface DepositsCalculatorRepository {
     /** The results for the parameters sent: loading while the showcase loads, then the sum range it allows. */

@@ -1,8 +1,8 @@
 package deposit.calculator.model
 
 /**
- * What the deposits calculator hears back for its parameters (absent from the tree; written from BalanceStateCollector
- * and ApplyResultReducer): still loading, failed, or valid with the sum range that the loaded deposits allow.
+ * What the deposits calculator hears back for its parameters (read by BalanceStateCollector and ApplyResultReducer):
+ * still loading, failed, or valid with the sum range that the loaded deposits allow.
  */
 sealed class CalculatorResult {
     object Loading : CalculatorResult()

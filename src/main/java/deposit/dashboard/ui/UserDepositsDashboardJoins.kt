@@ -44,7 +44,7 @@ suspend fun DepositGateway.loadDeposits(): LoadingFlow<DepositDashboard?> =
 
 /**
  * Runs the card-click coroutine (DashboardOnCardClickedJob, the view model's onCardClicked body) in the calling coroutine,
- * with the scope and the continuation in the decompiled types it casts them to.
+ * with the scope and the continuation in the types it casts them to.
  */
 suspend fun UserDepositsDashboardViewModel.setAction(job: DashboardOnCardClickedJob) {
     coroutineScope {

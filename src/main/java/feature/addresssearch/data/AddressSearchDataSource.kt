@@ -3,8 +3,8 @@ package feature.addresssearch.data
 import address.AddressSearchResult
 
 /**
- * Where the address search keeps its last result (written from di.modules2, which binds AddressSearchLocalSource under
- * this name and hands it to AddressSearchRepositoryImpl).
+ * Where the address search keeps its last result (di.modules2 binds AddressSearchLocalSource under this name and hands
+ * it to AddressSearchRepositoryImpl).
  */
 interface AddressSearchDataSource {
     var result: AddressSearchResult?

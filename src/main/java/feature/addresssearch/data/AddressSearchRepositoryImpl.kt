@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import sync.SyncScheduler
 
 /**
- * The address search repository, written from its callers: di.modules2.DependencyFactory builds it from the local
+ * The address search repository: di.modules2.DependencyFactory builds it from the local
  * source, the IO dispatcher and the API; its search is AddressSearchRepositorySearchContinuation (the query sent as
  * given, the suggestions mapped in order), run on the IO dispatcher; the last result is kept in the local source.
  * Koin indexes it under SyncScheduler (findAddresses: the same search) and AddressSearchRepository (the interactor's

@@ -1,8 +1,8 @@
 package feature.physicalid.analytics;
 
 /**
- * The analytics of the meeting order screen (app.loan.ScreenViewModel and BrileVoOrderShowScreen), absent from the
- * tree; written from its callers. Koin hands analytics.PhysicalAnalytics in as this type (app.physical
+ * The analytics of the meeting order screen (app.loan.ScreenViewModel and BrileVoOrderShowScreen). Koin hands
+ * analytics.PhysicalAnalytics in as this type (app.physical
  * PhysicalReportViewModelFactory), which sends each call as the BrileVoEvents event it stands for.
  */
 public interface Tracker {

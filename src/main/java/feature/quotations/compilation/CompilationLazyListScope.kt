@@ -5,8 +5,8 @@ import app.market.ticker.TickerItem
 import app.ticker.ui.TickerListState.Content
 
 /**
- * The compilation list's items as the screen's LazyColumn adds them (absent from the tree; written from its caller,
- * CompilationDetailsScreen): the decompiled block of that LazyColumn, LazyColumnContent (the search field, the info
+ * The compilation list's items as the screen's LazyColumn (CompilationDetailsScreen) adds them: the Java block of
+ * that LazyColumn, LazyColumnContent (the search field, the info
  * card, one row per filtered ticker), run on this scope.
  */
 internal fun LazyListScope.compilationLazyListScope(

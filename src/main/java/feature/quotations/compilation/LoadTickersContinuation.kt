@@ -42,7 +42,7 @@ internal suspend fun SearchViewModel.getTickers() {
     }
 }
 
-/** The block SearchViewModel launches on Initial (as the decompiled code calls it, with a null completion): getTickers. */
+/** The block SearchViewModel launches on Initial (as the Java code calls it, with a null completion): getTickers. */
 internal class LoadTickersContinuation(
     private val viewModel: SearchViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

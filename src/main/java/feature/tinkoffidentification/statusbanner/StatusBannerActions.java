@@ -7,7 +7,7 @@ import bank.BankProvider;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The identification status banner as StatusBannerUi draws it: the decompiled call form
+ * The identification status banner as StatusBannerUi draws it: the Java call form
  * (modifier, title, description, closable, identification type, onClick, onClose, composer, changed,
  * defaults) handed to the composable StatusBannerCard with the real composer. Bit 4 of defaults
  * leaves the description out, bit 32 the click action, bit 64 the close action.

@@ -41,8 +41,8 @@ internal class LaunchScreenLambda(
 }
 
 /**
- * The launch screen's effect (LaunchScreenKt.LaunchScreen's LaunchedEffect block, whose shrunk class is absent): this
- * collector with the screen's callbacks in the forms LaunchScreen holds them, run in the effect's scope.
+ * The launch screen's effect (LaunchScreenKt.LaunchScreen's LaunchedEffect block): this collector with the screen's
+ * callbacks in the forms LaunchScreen holds them, run in the effect's scope.
  */
 fun launchScreenEffect(
     store: LaunchScreenViewModel,

@@ -10,9 +10,9 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
 /**
- * The state of a price search (CarInsuranceApi.getInsuranceSuggestions). Written from its caller,
- * app.insurance.mapping.InsuranceMapperImpl.mapSuggestions: the search's stage, the insurers' offers and refusals so far
- * (either list may be absent) and the progress it hands on as a number.
+ * The state of a price search (CarInsuranceApi.getInsuranceSuggestions), which
+ * app.insurance.mapping.InsuranceMapperImpl.mapSuggestions reads: the search's stage, the insurers' offers and refusals
+ * so far (either list may be absent) and the progress it hands on as a number.
  */
 @Serializable
 data class InsuranceSuggestionsResponse(
@@ -22,7 +22,7 @@ data class InsuranceSuggestionsResponse(
     @JvmField val progress: Int = 0,
 )
 
-/** The offers list through Suggestion's own (decompiled) serializer. */
+/** The offers list through Suggestion's own serializer. */
 internal object SuggestionListSerializer : KSerializer<List<Suggestion>?> {
     @Suppress("UNCHECKED_CAST")
     private val real = ListSerializer(Suggestion.SuggestionSerializer.INSTANCE as KSerializer<Suggestion>).nullable
@@ -31,7 +31,7 @@ internal object SuggestionListSerializer : KSerializer<List<Suggestion>?> {
     override fun deserialize(decoder: Decoder): List<Suggestion>? = real.deserialize(decoder)
 }
 
-/** The refusals list through SuggestionError's own (decompiled) serializer. */
+/** The refusals list through SuggestionError's own serializer. */
 internal object SuggestionErrorListSerializer : KSerializer<List<SuggestionError>?> {
     @Suppress("UNCHECKED_CAST")
     private val real = ListSerializer(SuggestionError.SuggestionErrorSerializer.INSTANCE as KSerializer<SuggestionError>).nullable

@@ -2,10 +2,9 @@ package com.ralsavik.finuslugi.feature.carinsurance.impl.data.dto;
 
 /**
  * The policy's term (StartInsuranceSearchRequest.usePeriod, StartProlongInsuranceSearchRequest.usePeriod), serialized by
- * its constant names under the serial name "com.ralsavik.finuslugi.feature.carinsurance.impl.data.dto.Period". Written
- * from its callers: app.insurance.mapping.InsuranceMapperImpl.findTermByCode picks the constant whose months equal the
- * form's chosen term (the period picker's month count, 3 to 12: a policy term in whole months up to a year) and falls
- * back to TWELVE.
+ * its constant names under the serial name "com.ralsavik.finuslugi.feature.carinsurance.impl.data.dto.Period".
+ * app.insurance.mapping.InsuranceMapperImpl.findTermByCode picks the constant whose months equal the form's chosen term
+ * (the period picker's month count, 3 to 12: a policy term in whole months up to a year) and falls back to TWELVE.
  */
 public enum Period {
     THREE(3),

@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import pm0.Intrinsics;
 
 /**
- * The owner or insurer of a new policy search (StartInsuranceSearchRequest.owner/.insurer). Written from its callers:
+ * The owner or insurer of a new policy search (StartInsuranceSearchRequest.owner/.insurer).
  * app.insurance.mapping.InsuranceMapperImpl.toPerson builds it from the customer (birth date, address as the address
  * search's item, first/last/middle name, the identity document's issue date, foreign flag, number and series, in that
  * order) and calls ProlongPerson its prolongation variant, which sends the same person with the two dates as strings:

@@ -9,9 +9,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * The insurer's logo object of a price suggestion (Suggestion.pngLogo, a required element). Written from its one caller,
- * Suggestion, which only carries it through its serializer (PngLogo.PngLogoSerializer) and its equals/hashCode/toString:
- * no file reads a member of it, so it holds none; the app's JSON skips the object's keys it doesn't know.
+ * The insurer's logo object of a price suggestion (Suggestion.pngLogo, a required element). Suggestion only carries it
+ * through its serializer (PngLogo.PngLogoSerializer) and its equals/hashCode/toString: no file reads a member of it, so
+ * it holds none; the app's JSON skips the object's keys it doesn't know.
  */
 public final class PngLogo {
     @Override

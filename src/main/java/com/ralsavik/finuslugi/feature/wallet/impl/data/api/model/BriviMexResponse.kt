@@ -17,7 +17,7 @@ class BriviMexResponse(
     val qrCode: @Serializable(with = QRCodeDtoSerializer::class) QRCodeDto? = null,
 )
 
-/** QRCodeDto's own (decompiled) serializer under the real KSerializer type. */
+/** QRCodeDto's own serializer under the real KSerializer type. */
 @Suppress("UNCHECKED_CAST")
 object QRCodeDtoSerializer : KSerializer<QRCodeDto> by
     (QRCodeDto.QRCodeDtoSerializer.INSTANCE as KSerializer<QRCodeDto>)

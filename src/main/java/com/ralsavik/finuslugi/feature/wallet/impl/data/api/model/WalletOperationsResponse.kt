@@ -9,7 +9,7 @@ class WalletOperationsResponse(
     val finOperations: List<@Serializable(with = WalletOperationSerializer::class) WalletOperationResponse>? = null,
 )
 
-/** The operation's own (decompiled) serializer under the real KSerializer type. */
+/** The operation's own serializer under the real KSerializer type. */
 @Suppress("UNCHECKED_CAST")
 object WalletOperationSerializer : KSerializer<WalletOperationResponse> by
     (WalletOperationResponse.WalletOperationResponseSerializer.INSTANCE as KSerializer<WalletOperationResponse>)
