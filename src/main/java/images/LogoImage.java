@@ -1,7 +1,7 @@
 package images;
 
 /**
- * A bank's or issuer's logo under the name app.portfolio.ui.BankItemView calls it: the tree's network image
+ * A bank's or issuer's logo under the name app.portfolio.ui.BankItemView calls it: the app's network image
  * (image.RemoteImageKt.RemoteImage, with the same parameters, flags and defaults). The rows' logos are nullable
  * (portfolio2.BankItemState) while the image's url is not (navigation.uri.UriLinkKt.UriLink checks it non-null), so a
  * row without a logo passes an empty url.

@@ -1,7 +1,7 @@
 package images;
 
 /**
- * An insurer's logo under the name app.insurance.InsurancePolicyCard calls it: the tree's network image
+ * An insurer's logo under the name app.insurance.InsurancePolicyCard calls it: the app's network image
  * (image.RemoteImageKt.RemoteImage, with the same parameters, flags and defaults), as images.LogoImage hands it on.
  */
 public final class RemoteImage {

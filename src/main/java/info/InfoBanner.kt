@@ -11,7 +11,7 @@ import app.card.screens.InfoComposablesKt
 import compose.runtime.Composers
 
 /**
- * The clickable info banner (the decompiled InfoComposablesKt.TitledInfoCard): [text] as its title, [icon] in its
+ * The clickable info banner (the Java InfoComposablesKt.TitledInfoCard): [text] as its title, [icon] in its
  * leading slot, the row aligned by [verticalAlignment]; the light palette, no subtitle, link or trailing slot.
  */
 @Composable

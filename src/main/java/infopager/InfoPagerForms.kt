@@ -12,8 +12,8 @@ import ui.pager.h_2
 
 /*
  * The info pager's pieces in the forms InfoPagerBottomSheetDialogKt.kt calls them: a page text as a string, one page
- * of the pager (PagerPage, the decompiled page lambda), a background of a palette colour (a packed long) and its
- * callbacks under the shrunk function names the decompiled handlers take.
+ * of the pager (PagerPage, the Java page lambda), a background of a palette colour (a packed long) and its
+ * callbacks under the renamed function names the Java handlers take.
  */
 
 /** The text of a page (app.core.TextResources). */

@@ -21,7 +21,7 @@ import app.ui.theme.colors.AppColors
 import com.ralsavik.finuslugi.R
 
 /**
- * The deposit insurance notice of the deposits showcase (InsuranceAgencyBlockKt.InsuranceAgencyBlock, its decompiled
+ * The deposit insurance notice of the deposits showcase (InsuranceAgencyBlockKt.InsuranceAgencyBlock, its Java
  * callers' form): the agency's icon and the notice, whose last part is a link that runs [onMoreClick]. The texts and
  * icon are the portfolio's insurance banner's.
  */

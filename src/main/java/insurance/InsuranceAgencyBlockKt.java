@@ -1,11 +1,11 @@
 package insurance;
 
 /**
- * The deposit insurance notice as the decompiled showcase calls it (deposits.showcase.DepositShowcaseScreen):
+ * The deposit insurance notice as the Java showcase calls it (deposits.showcase.DepositShowcaseScreen):
  * InsuranceAgencyBlock(changed, defaults, composer, modifier, onMoreClick), bit 1 of defaults for the empty modifier.
- * Draws InsuranceAgencyBlockContent on the real composer. The tree holds the same block as
- * deposit.screen2.DepositContent.insuranceBlock (same arguments; ContentWrapper restarts it as InsuranceBlockKt), whose text
- * differs (the opening's strings, not the showcase's portfolio_insurance_* ones that DepositsScreenTest reads), so it stays.
+ * Draws InsuranceAgencyBlockContent on the real composer. deposit.screen2.DepositContent.insuranceBlock draws the same
+ * block (same arguments; ContentWrapper restarts it as InsuranceBlockKt) with other text: the opening's strings, not
+ * the showcase's portfolio_insurance_* ones that DepositsScreenTest reads.
  */
 public final class InsuranceAgencyBlockKt {
     private InsuranceAgencyBlockKt() {

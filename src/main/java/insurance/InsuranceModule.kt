@@ -7,13 +7,10 @@ import prolong.PreloadProlongationViewModel
 
 /**
  * Koin module that KoinSetupLambda loads as InsuranceModule.module. Its definitions are the types that callers fetch from Koin
- * and that no other module defines (appconfig.CarInfoRepository is appconfig.AppConfigEventsModule's, in bonds.BondsModule);
- * each waits until its class comes into the build:
- * - app.repository2.InsuranceRepository (fetched in CreditsRepositoryViewModelFactory, ScopedViewModelFactory)
- * - talmevio.TalmeVioViewModel (fetched in TalmeVioKt): bound in favorites.FavoritesModule, the quotations tab's module
- * - app.vehicle.editing.TalmeVioViewModel (fetched in VehicleDetailsScreenKt)
- * - zalviro.TalmeVioViewModel (fetched in ZalviRoDetailsScreenKt)
- * Included from app.di13.KoinModules.appModule (app.di13.ModuleDefinition, the first commit's module of the purchase):
+ * and that no other module defines (appconfig.CarInfoRepository is appconfig.AppConfigEventsModule's, in
+ * bonds.BondsModule; talmevio.TalmeVioViewModel, fetched in TalmeVioKt, is favorites.FavoritesModule's, the quotations
+ * tab's module).
+ * Included from app.di13.KoinModules.appModule (app.di13.ModuleDefinition, the module of the purchase):
  * - the brand/model search (vehicleinfo.VehicleParamSearchScreenKt): carinsurance.domain.StatusFlowHolder
  *   (ConnectionPresenterFactory), VehicleSearchApi (PaymentPresenterFactory), app.brararen.SuggestionsApi
  *   (SecondaryPresenterFactory) and its view model vehicleinfo.CarInfoViewModel (DetailViewModelDefinition)
@@ -35,24 +32,25 @@ import prolong.PreloadProlongationViewModel
 object InsuranceModule {
     @JvmField
     val module: xo0.a_2 = Modules.module {
-        // The car insurance policy details registrar (exampleapp://carinsurance/galmelor/details/{policyId}); the first
-        // commit creates it in app.galmelor.di.EmptyStateDefinition (GalmelorModule) as GalmelorNavigation.
+        // The car insurance policy details registrar (exampleapp://carinsurance/galmelor/details/{policyId});
+        // app.galmelor.di.EmptyStateDefinition (GalmelorModule) creates it as GalmelorNavigation.
         factory<InsurancePolicyNavigationApi> { galmelor.navigation.GalmelorDetailsNavigation() }
-        // The prolongation's preload screen (koinViewModel in PreloadProlongationScreen, a galmelor route): no first-commit
-        // definition names it (app.di13.ModuleDefinition's ReceiptViewModelFactory line registers promo.PromoViewModel).
+        // The prolongation's preload screen (koinViewModel in PreloadProlongationScreen, a galmelor route), which no
+        // app.di13 definition names (app.di13.ModuleDefinition's ReceiptViewModelFactory line registers
+        // promo.PromoViewModel).
         viewModel { PreloadProlongationViewModel(get()) }
-        // The purchase's first step, the welcome screen with the car number (koinViewModel in GalmelorWelcomeScreen): no
-        // first-commit definition names its view model (written from the screen), over the purchase's BuyPolicyInteractor.
+        // The purchase's first step, the welcome screen with the car number (koinViewModel in GalmelorWelcomeScreen):
+        // its view model, which no app.di13 definition names, over the purchase's BuyPolicyInteractor.
         viewModel { app.galmelor.model.Policy(get()) }
-        // The policy search's greeting (SearchPolicyGreetingScreen, the galmelor search route): its view model by the first
-        // commit's definition (app.di13.EventViewModelFactory, ModuleDefinition's HrViewModelFactory) over the search
-        // feature's state, app.carinsurance.domain.EventsRepository (no first-commit definition names it).
+        // The policy search's greeting (SearchPolicyGreetingScreen, the galmelor search route): its view model by its
+        // definition (app.di13.EventViewModelFactory, ModuleDefinition's HrViewModelFactory) over the search
+        // feature's state, app.carinsurance.domain.EventsRepository (no app.di13 definition names it).
         single<app.carinsurance.domain.EventsRepository> { app.carinsurance.domain.SearchEventsRepository() }
-        // The car insurance purchase's bindings: the first commit's module app.di13.KoinModules.appModule
-        // (app.di13.ModuleDefinition, with the first commit's definition objects).
+        // The car insurance purchase's bindings: the module app.di13.KoinModules.appModule
+        // (app.di13.ModuleDefinition, with its definition objects).
         includes(app.di13.KoinModules.appModule.real)
     }.also { module ->
-        // The purchase flow's routes, galmelor.navigation2.GalmelorRoutes, by the first commit's definition
+        // The purchase flow's routes, galmelor.navigation2.GalmelorRoutes, by their definition
         // (app.di13.AdapterFactoryDefinition, which ModuleDefinition binds as CreditsRepository) as the navigation host
         // fetches it (AppNavHostKt).
         factory(module, InsuranceNavigationApi::class.java, app.di13.AdapterFactoryDefinition.INSTANCE)

@@ -4,9 +4,7 @@ import di.registry.Modules
 
 /**
  * Koin module that KoinSetupLambda loads as InvestmentsModule.module. Its definitions are the types that callers fetch from Koin
- * and that no other module defines; each waits until its class comes into the build:
- * - app.market.GoalsService (fetched in WidgetViewModelFactory)
- * - goal.edit.state.GoalEditViewModel (fetched in GoalCreatingScreen)
+ * and that no other module defines.
  * Defined here:
  * - investments.InvestmentsNavigationApi (fetched in AppNavHostKt): app.investments.InvestmentsNavGraph (the investments routes
  *   and finuslugi://bond/{id}), made by app/di12/TextFormatterFactory from the feature toggles and the clock
@@ -15,7 +13,7 @@ object InvestmentsModule {
     @JvmField
     val module: xo0.a_2 = Modules.module {
     }.also { module ->
-        // The first commit's definition (a factory under the root scope, as app/di12/ModuleConfig registers it).
+        // The registrar's definition: a factory under the root scope, as app/di12/ModuleConfig registers it.
         app.ui.widget.ComposeUtils.registerFactory(
             to0.a_2<Any>(ap0.b_2.e, pm0.b0_2.a(investments.InvestmentsNavigationApi::class.java), null, app.di12.TextFormatterFactory.INSTANCE, 2),
             module,

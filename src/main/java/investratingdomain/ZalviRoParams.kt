@@ -1,8 +1,8 @@
 package investratingdomain
 
 /**
- * The grade of the investment rating whose details page rallarel.ZalviRoSource.getZalviRoDetails loads (absent from
- * the tree; written from that caller). The grades are those of the rating's DTO (RatingGradeDto); the page key is
+ * The grade of the investment rating whose details page rallarel.ZalviRoSource.getZalviRoDetails loads. The grades
+ * are those of the rating's DTO (RatingGradeDto); the page key is
  * "zalviro-" + the grade's name in lower case.
  */
 enum class ZalviRoParams {

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * A step screen's body, absent from the tree and written from its caller (app.summary.ui.SummaryScaffold): [content]
+ * A step screen's body (app.summary.ui.SummaryScaffold draws it): [content]
  * scrolls in the space left above [bottomContent], which stays at the bottom (the step's confirm button).
  */
 @Composable

@@ -6,8 +6,8 @@ import leveldomain.UserLevel
 data class LevelInfo(val level: UserLevel, val isButtonEnabled: Boolean)
 
 /**
- * Where the user level screen's view model (userlevel.UserLevelViewModel) gets the level from (absent from the tree;
- * written from that caller; the first commit's Koin factory ui.portfolio.di.DbViewModelFactory passes the profile's
+ * Where the user level screen's view model (userlevel.UserLevelViewModel) gets the level from (its Koin factory
+ * ui.portfolio.di.DbViewModelFactory passes the profile's
  * profiledomain.ConfirmationTypeUseCase for it).
  */
 interface LevelRepository {

@@ -1,7 +1,7 @@
 package logging;
 
 /**
- * The error-logging helper that the screens' error callbacks call (written from its callers: app/loyalty/ui2
+ * The error-logging helper that the screens' error callbacks call (app/loyalty/ui2
  * LogErrorLambda, elvovia/PopupErrorHandler): logError(name, value, tag, e) checks the callback's parameter
  * [value] named [name] for null, then logs [e] under [tag] through app.log.Logger.
  */

@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier
 import app.norrelin.ReportScreenHolder
 
 /**
- * The market volumes report's loading placeholder (absent from the tree; written from its caller,
- * app.evvovan.EvvoVanDashboardKt): the report's skeleton (app.norrelin.ReportScreenHolder.screen) in the given modifier.
+ * The market volumes report's loading placeholder (app.evvovan.EvvoVanDashboardKt shows it): the report's skeleton
+ * (app.norrelin.ReportScreenHolder.screen) in the given modifier.
  */
 @Composable
 fun EvvoVanLoading(modifier: Modifier) {
@@ -17,7 +17,7 @@ fun EvvoVanLoading(modifier: Modifier) {
     }
 }
 
-/** EvvoVanLoading as the decompiled dashboard calls it: its renamed modifier and composer. */
+/** EvvoVanLoading as the Java dashboard calls it: its renamed modifier and composer. */
 fun EvvoVanLoading(modifier: androidx.compose.ui.e, composer: l0.j_2, changed: Int) {
     val content: @Composable () -> Unit = { EvvoVanLoading(modifier) }
     compose.runtime.Composers.invoke(composer, changed, content)

@@ -9,11 +9,10 @@ import profile.ProfileRoutes
 
 /**
  * The view model of the meeting-appointed screen (brilevo.meetingappointed.MeetingAppointedScreen, which names it
- * TorraVanResultViewModel), absent from the tree; written from its Koin factory (app.physical
- * PhysicalHistoryViewModelFactory: the start route, the profile routes and the analytics), its screen (the screen's
- * events go in through sendAction, its navigation comes out of actionFlow) and its sibling
- * app.events4.ActionEventHandler: the screen's "to main" button (Dismiss) and back (Retry) open the start route,
- * "to profile" (Confirm) the profile.
+ * TorraVanResultViewModel), made by its Koin factory (app.physical PhysicalHistoryViewModelFactory: the start route,
+ * the profile routes and the analytics). The screen's events go in through sendAction, its navigation comes out of
+ * actionFlow; as in app.events4.ActionEventHandler, the screen's "to main" button (Dismiss) and back (Retry) open the
+ * start route, "to profile" (Confirm) the profile.
  */
 class MeetingAppointedViewModel(
     private val mainRoutes: CreditsFormatter,

@@ -24,7 +24,7 @@ internal fun FeatureTogglesViewModel.filterToggles(
     query: String,
 ): List<LocalToggleDisplayModel> = FeatureTogglesViewModel.filterToggles(this, toggles, query) as List<LocalToggleDisplayModel>
 
-/** The view model's mapping of the stored toggles (the decompiled FeatureTogglesMappingLambda) as a withContext block. */
+/** The view model's mapping of the stored toggles (the Java FeatureTogglesMappingLambda) as a withContext block. */
 @Suppress("UNCHECKED_CAST", "FunctionName")
 internal fun FeatureTogglesMappingLambda(
     viewModel: FeatureTogglesViewModel,

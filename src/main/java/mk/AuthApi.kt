@@ -3,7 +3,7 @@ package mk
 import customer.CustomerIdentificationInfo
 
 /**
- * The user repository as app.loyalty.api.ZalviRoAnalyticsImpl reads it (written from that caller): the stored
+ * The user repository as app.loyalty.api.ZalviRoAnalyticsImpl reads it: the stored
  * customer info (null while none is stored) and its fetch, which is suspending; the caller asks the info whether the
  * user signs in through a supported provider (hasSupportedProvider).
  */

@@ -1,8 +1,8 @@
 package model;
 
 /**
- * The deposit filter (absent from the tree; written from deposit.filter.DepositsFilterRepository, which builds it from
- * a DepositsFilterDto and stores it): amount and term in months (null: not set), with replenishment and withdrawal.
+ * The deposit filter (deposit.filter.DepositsFilterRepository builds it from a DepositsFilterDto and stores it):
+ * amount and term in months (null: not set), with replenishment and withdrawal.
  */
 public final class DepositsFilter {
     public final Double amount;

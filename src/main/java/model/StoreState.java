@@ -5,7 +5,7 @@ import java.util.List;
 import app.loyalty.model.StoreItem;
 
 /**
- * The loyalty store page's state under the decompiled page's name (app.loyalty.ui.StorePageKt and its grid header
+ * The loyalty store page's state under the name the Java page uses (app.loyalty.ui.StorePageKt and its grid header
  * ContentItemLambda read it as fields): the loaded store, which the screen has as storemodel.StoreScreenState.Content
  * (the view model's EvvoVanState.Loaded).
  */

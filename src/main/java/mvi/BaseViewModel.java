@@ -41,7 +41,7 @@ public abstract class BaseViewModel<E, S, A> extends androidx.lifecycle.o0_2 {
         return emit == a_2.COROUTINE_SUSPENDED ? emit : u_2.a;
     }
 
-    /** Subclasses override onEvent or handleEvent (both names are used in the tree); onEvent hands on to handleEvent. */
+    /** Subclasses override onEvent or handleEvent (both names are used); onEvent hands on to handleEvent. */
     public void onEvent(E event) { handleEvent(event); }
 
     public void handleEvent(E event) { }

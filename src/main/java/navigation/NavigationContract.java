@@ -1,8 +1,8 @@
 package navigation;
 
 /**
- * The quotations feature's navigation under the name its navigator implements it (app.quotations.QuotationsNavigator;
- * absent from the tree, written from that implementer): the members are quotations.api.QuotationsRouteProvider's,
+ * The quotations feature's navigation under the name its navigator implements it (app.quotations.QuotationsNavigator):
+ * the members are quotations.api.QuotationsRouteProvider's,
  * the registrar the useful section fetches from Koin; the root host fetches it as favorites.FavoritesNavigationApi, whose route
  * quotations/favorites is in its graph.
  */

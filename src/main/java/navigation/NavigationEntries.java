@@ -6,10 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The navigation controller's tracked entries (core.navigation.NavigationController.entriesFlow). Absent from the tree;
- * written from its caller, the controller's entry-destroyed step (com.ralsavik.finuslugi.core.util.navigation
- * .EntryDestroyCoroutine, of AskingNavController.subscribeEntryLifecycleAndRemoveOnDestroy), which sets the copy
- * as the new entries.
+ * The navigation controller's tracked entries (core.navigation.NavigationController.entriesFlow). The controller's
+ * entry-destroyed step (com.ralsavik.finuslugi.core.util.navigation.EntryDestroyCoroutine, of
+ * AskingNavController.subscribeEntryLifecycleAndRemoveOnDestroy) sets the copy as the new entries.
  */
 public final class NavigationEntries {
     private NavigationEntries() {

@@ -5,7 +5,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 
 /**
  * Koin module that KoinSetupLambda loads as NewsModule.module. Its definitions are the types that callers fetch from Koin
- * and that no other module defines; each waits until its class comes into the build.
+ * and that no other module defines.
  * Defined here:
  * - app.news.NewsViewModel (fetched in NewsScreen): the news list's view model over news.ArticleFetcher and app.analytics2.EventTracker
  * - news.ArticleFetcher (what NewsViewModel loads the news with): news.NewsFeedSource over the RSS reader app.network.request.RequestHandlerImpl
@@ -15,7 +15,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
  *   app.useful.UsefulNavigator, bound in app.di9.UsefulSectionModule), whose tabs are the journal, the news, the quotations
  *   search and the turnovers
  * - stories.StoriesNavigationApi (fetched in AppNavHostKt): the stories registrar app.story.StoryNavigation (route exampleapp://story/{storyIdKey}?IPO={IPO}, the story screen)
- * - the stories module of the first commit (di3.DiModule) joins here: app.host.ComposableHost (StoryNavigation: the stories row of
+ * - the stories module di3.DiModule, included: app.host.ComposableHost (StoryNavigation: the stories row of
  *   app.stories.StoriesScreenKt), the stories repository (stories.data.StoriesRepositoryImpl, also RecordStore and MessageSink),
  *   the story API, offer.OfferFactory, the stories row's view model and one story's presenter
  */

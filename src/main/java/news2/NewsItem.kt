@@ -5,7 +5,7 @@ import app.core.DateFormatter
 import java.util.Date
 
 /**
- * One news article as news.NewsFeedSource builds it from a feed item (written from that caller; app/feed reads
+ * One news article as news.NewsFeedSource builds it from a feed item (app/feed reads
  * title, date and content; GroupedItemsKt groups by dateInfo, the item's day).
  */
 data class NewsItem(

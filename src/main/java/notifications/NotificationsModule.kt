@@ -7,7 +7,7 @@ import org.koin.dsl.binds
 
 /**
  * Koin module that KoinSetupLambda loads as NotificationsModule.module. Its definitions are the types that callers fetch from Koin
- * and that no other module defines; each waits until its class comes into the build.
+ * and that no other module defines.
  * Defined here:
  * - push.settings.PushSettingsSource and app.messaging.MessageStatusRepository: PushStatusApiImpl, the push delivery/read status
  *   sent to the backend (NotificationsHandlerImpl, MainActivity)
@@ -25,13 +25,11 @@ import org.koin.dsl.binds
  *   which deposit.DepositModule includes
  * - notifications.NotificationDialogService (fetched in ShowNotifDialogAction, ShowNotifDialogOnceAction): the prompt's
  *   analytics notifications.SettingsViewModel
- * Still waiting:
- * - popup.message.PopupListener (fetched in ViewModelDefinition, BrileVoConfirmationScreen, ScreenStateFactory)
  */
 object NotificationsModule {
     @JvmField
     val module: xo0.a_2 = Modules.module {
-        // The user-blocked dialog module of the first commit (jalrirel.KoinModules: RestrictionMessageProvider) joins here.
+        // The user-blocked dialog module (jalrirel.KoinModules: RestrictionMessageProvider).
         includes(jalrirel.KoinModules.module.real)
         single { PushStatusApiImpl(get(), get<app.state3.BaseUrlProvider>().baseUrl) } binds
             arrayOf(push.settings.PushSettingsSource::class, app.messaging.MessageStatusRepository::class)
@@ -40,7 +38,7 @@ object NotificationsModule {
         factory<app.notifications.list.JournalApi> { app.notifications.list.MainPageTracker(get()) }
         viewModel { app.notifications.list2.NotificationListViewModel(get(), get(), androidContext()) }
         single { NotificationsNavGraph() } binds arrayOf(analytics.AnalyticsTracker::class, notifications.AnalyticsTracker::class)
-        // The enable-notifications dialog and screen, its view model and analytics: the first commit's module of the prompt
+        // The enable-notifications dialog and screen, its view model and analytics: the prompt's module
         // (checkout.di.DiModule), which no module of the start names.
         includes(checkout.di.DiModule.module.real)
         factory<NotificationDialogService> { SettingsViewModel(get()) }

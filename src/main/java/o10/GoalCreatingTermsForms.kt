@@ -31,7 +31,7 @@ internal fun ScreenWithMainButton(
 ) = app.backdrop.ScreenWithMainButton(modifier = modifier, mainButton = bottomButton, topBar = secondaryButton, content = content)
 
 /**
- * The target amount field: the tree's long-number field (ui.textfield.LongInputField.renderLongField, the sum shown
+ * The target amount field: the app's long-number field (ui.textfield.LongInputField.renderLongField, the sum shown
  * with the rouble sign), [error] under it; an emptied field reports 0.
  */
 @Composable
@@ -56,7 +56,7 @@ internal fun LongInputField(
 }
 
 /**
- * The target date field: the tree's date field (ui.textfield.DateFieldKt.DateField) bounded by [minDate] and [maxDate],
+ * The target date field: the app's date field (ui.textfield.DateFieldKt.DateField) bounded by [minDate] and [maxDate],
  * with its three messages; a valid date goes to [onDateChanged], any other entry to [onDateNotValid].
  */
 @Composable
@@ -102,7 +102,7 @@ internal fun TermsFormContent(term: Map.Entry<Int, String>, onEvent: (FormEvent)
     )
 }
 
-/** A banner of the step's sums (InfoBannerModel): its icon, its title and its value, as the tree's titled info card. */
+/** A banner of the step's sums (InfoBannerModel): its icon, its title and its value, as the app's titled info card. */
 @Composable
 internal fun GoalTermsInfoBlock(modifier: Modifier = Modifier, info: InfoBannerModel) {
     val icon = Composers.slot(@Composable {

@@ -5,9 +5,9 @@ import app.credit.offers2.OffersState
 import java.math.BigDecimal
 
 /**
- * The personal credit offers service, the eighth argument the first commit's app.credits.OptionsViewModelFactory hands
+ * The personal credit offers service, the eighth argument app.credits.OptionsViewModelFactory hands
  * elvovia.SelviVikViewModel: it loads the offers screen's content and requests one offer of the one-click widget.
- * Written from the view model's calls (its only caller); PersonalOffersServiceImpl is it over credit.CreditRepository.
+ * The view model is its only caller; PersonalOffersServiceImpl is it over credit.CreditRepository.
  */
 interface PersonalOffersService {
     /** The offers as the screen shows them, or null when they could not be loaded. */

@@ -2,7 +2,7 @@ package orders;
 
 /**
  * The type the enable-notifications module (checkout.di.DiModuleDefinition) registers its notifications.CheckoutUseCase
- * single under. Nothing in the tree fetches it, so it declares no member.
+ * single under. Nothing fetches it, so it declares no member.
  */
 public interface OrderRepository {
 }

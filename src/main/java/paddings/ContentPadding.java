@@ -2,7 +2,7 @@ package paddings;
 
 /**
  * The content's inset for a spacing of the theme, as bonds/sellquery's IncomeIconContent resolves it for each of its
- * rows (written from that caller, the one that names it): the rows are inset horizontally by the spacing they ask for.
+ * rows: the rows are inset horizontally by the spacing they ask for.
  */
 public final class ContentPadding {
     public final float horizontal;

@@ -2,7 +2,7 @@ package path;
 
 /**
  * Route path helpers of the credits navigation graph (credits.CreditsNavGraph builds its calculator edit route with
- * {@link #concat}), written from that caller.
+ * {@link #concat}).
  */
 public final class PathUtils {
     private PathUtils() {

@@ -1,7 +1,7 @@
 package podcast
 
 /**
- * One RSS feed as app.network.request.RssStreamParser reads it (written from its callers: RssLoadAction returns it,
+ * One RSS feed as app.network.request.RssStreamParser reads it (RssLoadAction returns it,
  * news.NewsFeedSource reads the items). Each item keeps the texts of its channel item as they came; any may be absent.
  */
 class NewsResponse(@JvmField val items: List<Item>) {

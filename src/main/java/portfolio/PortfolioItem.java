@@ -6,7 +6,7 @@ import java.math.BigDecimal;
 
 /**
  * A row of the portfolio lists (a bond, a deposit) as the sorting in app.sort2 sees it: it orders rows by their
- * sort key (written from those callers: app.sort2.SortComparatorFactory and the KeyReversedComparator classes),
+ * sort key (app.sort2.SortComparatorFactory and the KeyReversedComparator classes),
  * and by the columns of columns.ColumnKind (portfolio.PortfolioOrder, behind SortComparatorFactoryImpl's orderings).
  */
 public interface PortfolioItem {

@@ -6,8 +6,8 @@ import org.koin.core.qualifier.named
 
 /**
  * Koin module that KoinSetupLambda loads as PortfolioModule.portfolioModule. Its definitions are the types that callers fetch from Koin
- * and that no other module defines; each waits until its class comes into the build.
- * It includes the first commit's own module, app.portfolio.koin.PortfolioModule (PortfolioModuleConfig: the portfolio's
+ * and that no other module defines.
+ * It includes the portfolio's own module, app.portfolio.koin.PortfolioModule (PortfolioModuleConfig: the portfolio's
  * data layer, the income, best offers, vehicle and average income view models, the financial summary's navigator
  * ui.screen.ComposableScreen and the portfolio scope), and adds the main screen's pieces below and the portfolio view
  * model's tracker under portfolio.analytics.AnalyticsTracker.
@@ -23,7 +23,7 @@ object PortfolioModule {
         factory<app.credits.remote.CreditsRemoteSource> { app.mainscreen2.InsurancePageReload(get()) }
         single<app.feedback.FeedbackRouteProvider> { app.feedback.FeedbackFormRoute() }
     }.also { module ->
-        // The first commit's own portfolio module (app.portfolio.koin.PortfolioModuleConfig): the portfolio, income, best
+        // The portfolio's own module (app.portfolio.koin.PortfolioModuleConfig): the portfolio, income, best
         // offers and vehicle definitions and the portfolio scope.
         module.real.includes(app.portfolio.koin.PortfolioModule.module.real)
         // The portfolio view model's tracker, the same AnalyticsTrackerImpl (PortfolioModuleConfig binds AlertDefinition as

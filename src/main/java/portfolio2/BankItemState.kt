@@ -4,7 +4,7 @@ import java.math.BigDecimal
 import java.util.Date
 
 /**
- * What a portfolio row shows beside its title (PortfolioScreenViewItem.description), written from its callers:
+ * What a portfolio row shows beside its title (PortfolioScreenViewItem.description):
  * app.portfolio.ui.BankItemView draws the logo of the four bank/issuer/auto states and the amount of each,
  * portfolio.mainscreen.PortfolioItemFactory builds them from the user's assets, PortfolioTotalSection draws the
  * icon of a total row (AmountDetails).

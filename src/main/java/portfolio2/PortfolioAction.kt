@@ -5,7 +5,7 @@ import b1.v_2
 
 /**
  * The portfolio screen's actions under the names its Java lambdas send them (portfolio.mainscreen.SelectTabLambda,
- * OpenMenuLambda, ... hand them to PortfolioScreenViewModel.handleAction), written from those callers. Where the
+ * OpenMenuLambda, ... hand them to PortfolioScreenViewModel.handleAction). Where the
  * view model has the action under its own name (PortfolioScreenAction), the name here is that action: the tab, the
  * section option and the colour ("currency") choices, help, settings, filters, an item's click and its details. The
  * rest are the screen's own.

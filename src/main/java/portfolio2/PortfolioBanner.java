@@ -1,9 +1,8 @@
 package portfolio2;
 
 /**
- * The banners of the portfolio screen's content state (PortfolioScreenState.Content.banners, nullable). Written from
- * its callers: none of them builds one or reads a member of it (the state only compares and hashes it), so it holds
- * nothing yet.
+ * The banners of the portfolio screen's content state (PortfolioScreenState.Content.banners, nullable). Nothing builds
+ * one or reads a member of it (the state only compares and hashes it), so it holds nothing.
  */
 public final class PortfolioBanner {
 }

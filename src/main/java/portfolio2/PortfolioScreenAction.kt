@@ -6,7 +6,7 @@ import b1.v_2
 
 /**
  * What the portfolio screen asks of its view model (portfolio.mainscreen.PortfolioScreenViewModel.handleAction),
- * written from its callers: the view model's branches and ScreenEffectCollector (WalletCheckedChanged). The chosen
+ * sent by the view model's branches and ScreenEffectCollector (WalletCheckedChanged). The chosen
  * colour of the diagram is the "currency" (the shown sub-page's selectedColor; the screen's lambdas pass a colour). The screen's
  * lambdas send them under their own names (PortfolioAction), whose classes are these or extend them.
  */

@@ -1,7 +1,7 @@
 package portfolio2
 
 /**
- * The portfolio screen's one-off sheets and dialogs, written from portfolio.mainscreen.PortfolioScreenViewModel, which
+ * The portfolio screen's one-off sheets and dialogs: portfolio.mainscreen.PortfolioScreenViewModel
  * sends them with sendEffect: mvi.BaseViewModel has one outgoing stream, so they are events of the screen too.
  */
 sealed interface PortfolioScreenEffect : PortfolioScreenEvent {

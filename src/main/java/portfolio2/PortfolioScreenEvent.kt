@@ -3,7 +3,7 @@ package portfolio2
 import app.portfolio.HintData
 
 /**
- * What the portfolio screen's view model tells the screen to do (its actionFlow), written from its callers:
+ * What the portfolio screen's view model tells the screen to do (its actionFlow):
  * portfolio.mainscreen.PortfolioScreenViewModel sends them, ReplenishmentAction and ConfirmVehicleDeleteAction too,
  * and ScreenEffectCollector hands each one to the screen's callback of that name.
  */

@@ -6,9 +6,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One tab of the portfolio screen (PortfolioScreenState.Content.content maps each ProductCategory to one). Written
- * from its callers (portfolio/mainscreen PortfolioReporter, SectionTabSelectLambda, UpdateSortTypeLambda;
- * app/portfolio/ui): the selected sub-page kind (null for a tab with one page), whether the tab is enabled (read as
+ * One tab of the portfolio screen (PortfolioScreenState.Content.content maps each ProductCategory to one), as
+ * portfolio/mainscreen PortfolioReporter, SectionTabSelectLambda, UpdateSortTypeLambda and app/portfolio/ui use it:
+ * the selected sub-page kind (null for a tab with one page), whether the tab is enabled (read as
  * isEnabled by PortfolioTabsContent and as visible by TabRowContent), the tab's sort columns and its sub-pages.
  */
 public final class ReportSection {

@@ -1,7 +1,7 @@
 package portfolio2;
 
 /**
- * The sub-page of a portfolio tab (written from its callers: portfolio/mainscreen/PortfolioReporter keys each
+ * The sub-page of a portfolio tab (portfolio/mainscreen/PortfolioReporter keys each
  * ReportSection's sub-pages by it; the deposits tab lists deposits or groups them by bank, the bonds tab lists issues
  * or groups them by issuer, and the summary tab has one page, ALL). titleRes is the title of its chip in the assets
  * block (app.portfolio.ui.PortfolioScreenKt.PortfolioTabBody).

@@ -20,9 +20,9 @@ import portfolio2.PortfolioScreenAction
 import portfolio2.PortfolioScreenState
 
 /**
- * The portfolio's assets under its calculation block (absent from the tree under this name; written from its caller
- * portfolio.mainscreen.PortfolioScreenKt, the Content body, which hands it the state and ten of the view model's click
- * handlers): the first commit's assets block app.portfolio.ui.PortfolioScreenKt.PortfolioContent (the product tabs, the
+ * The portfolio's assets under its calculation block (portfolio.mainscreen.PortfolioScreenKt, the Content body, hands
+ * it the state and ten of the view model's click handlers): the assets block
+ * app.portfolio.ui.PortfolioScreenKt.PortfolioContent (the product tabs, the
  * ring diagram, the shown tab's sub-pages and sort, its rows or empty state with the add button, the insurance note),
  * then buttons for four of the handlers: settings and legend, which it has no place for, and sort and help, which it
  * offers only on a tab with several sub-pages (its sort icon) and under the insurance note (its link).
@@ -48,13 +48,13 @@ private fun Assets(
     }
 }
 
-/** A two-argument handler under the shrunk name the assets block takes. */
+/** A two-argument handler under the short name the assets block takes. */
 private fun call2(handler: Any) = object : om0.p_2<Any?, Any?, dm0.u_2> {
     override fun invoke(p1: Any?, p2: Any?): dm0.u_2 = dm0.u_2.a.also { Composers.call2(handler, p1, p2) }
 }
 
 /**
- * Assets as the decompiled screen calls it: its renamed modifier, the state, the ten click handlers in this order
+ * Assets as the Java screen calls it: its renamed modifier, the state, the ten click handlers in this order
  * (tab, sub-page, colour as a boxed b1.v_2, item, item details, item selection with its id and type, sort, settings,
  * help, legend), its renamed composer. PortfolioContent takes them as: tab, sub-page, ring segment, row (id and type),
  * sort, a row's calculation (the item's details), a row's action (the item), the insurance note's link (help); its add

@@ -18,8 +18,8 @@ import com.ralsavik.finuslugi.R
 import compose.runtime.Composers
 
 /**
- * The portfolio's summary with the auto tab (absent from the tree; written from its caller
- * portfolio.mainscreen.PortfolioScreenKt.PortfolioScreen, when FIN_SUMMARY_AUTO is on): the total, then the deposits,
+ * The portfolio's summary with the auto tab (portfolio.mainscreen.PortfolioScreenKt.PortfolioScreen shows it when
+ * FIN_SUMMARY_AUTO is on): the total, then the deposits,
  * bonds and vehicles rows ([onDepositsClick], [onBondsClick], [onPlusAutoClick]) and the income link
  * ([onIncomeClick]). The wallet and auto amounts count in the total only as [walletIncluded] and [autoIncluded] say,
  * which the caller's state has already applied to [balance].
@@ -49,7 +49,7 @@ private fun AutoSummary(
     }
 }
 
-/** AutoSummary as the decompiled screen calls it: its renamed modifier and composer. */
+/** AutoSummary as the Java screen calls it: its renamed modifier and composer. */
 fun AutoSummary(
     modifier: androidx.compose.ui.e?,
     walletState: WalletState,

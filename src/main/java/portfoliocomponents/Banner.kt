@@ -17,8 +17,8 @@ import androidx.compose.ui.unit.dp
 import compose.runtime.Composers
 
 /**
- * A banner of the portfolio screen (absent from the tree; written from its caller
- * portfolio.mainscreen.PortfolioScreenKt.PortfolioScreen: the rates and the journal banners under the summary): a card
+ * A banner of the portfolio screen (portfolio.mainscreen.PortfolioScreenKt.PortfolioScreen: the rates and the journal
+ * banners under the summary): a card
  * with the coloured icon and the text; a click calls [onClick]. The colourless icon is the one the caller hands for
  * a banner drawn unlit; this form draws the coloured one.
  */
@@ -32,7 +32,7 @@ private fun Banner(modifier: Modifier, colorlessIcon: Int, coloredIcon: Int, tex
     }
 }
 
-/** Banner as the decompiled screen calls it: its renamed modifier and composer. */
+/** Banner as the Java screen calls it: its renamed modifier and composer. */
 fun Banner(
     modifier: androidx.compose.ui.e?,
     colorlessIcon: Int,

@@ -17,8 +17,8 @@ import compose.runtime.Composers
 import portfolio2.PortfolioScreenState
 
 /**
- * The card of an empty portfolio (absent from the tree; written from its caller
- * portfolio.mainscreen.PortfolioScreenKt.EmptyBlock): the state's empty-portfolio texts (title, description and the
+ * The card of an empty portfolio (portfolio.mainscreen.PortfolioScreenKt.EmptyBlock): the state's empty-portfolio
+ * texts (title, description and the
  * action); a click calls [onClick].
  */
 @Composable
@@ -33,7 +33,7 @@ private fun EmptyPortfolioCard(modifier: Modifier, emptyPortfolio: PortfolioScre
     }
 }
 
-/** EmptyPortfolioCard as the decompiled screen calls it: its renamed modifier and composer. */
+/** EmptyPortfolioCard as the Java screen calls it: its renamed modifier and composer. */
 fun EmptyPortfolioCard(
     modifier: androidx.compose.ui.e?,
     emptyPortfolio: PortfolioScreenState.EmptyPortfolio,

@@ -17,8 +17,8 @@ import com.ralsavik.finuslugi.R
 import compose.runtime.Composers
 
 /**
- * The portfolio screen when its load failed (absent from the tree; written from its caller
- * portfolio.mainscreen.PortfolioScreenKt.PortfolioRoute, the Failure state): the screen's title bar with back
+ * The portfolio screen when its load failed (portfolio.mainscreen.PortfolioScreenKt.PortfolioRoute, the Failure
+ * state): the screen's title bar with back
  * ([onBackClick]) over the common error text, in the screen's scroll state.
  */
 @Composable
@@ -31,7 +31,7 @@ private fun FailureContent(modifier: Modifier, scrollState: ScrollState, onBackC
     }
 }
 
-/** FailureContent as the decompiled screen calls it: its renamed modifier, scroll state and composer. */
+/** FailureContent as the Java screen calls it: its renamed modifier, scroll state and composer. */
 fun FailureContent(
     modifier: androidx.compose.ui.e?,
     scrollState: effects.d2_2,

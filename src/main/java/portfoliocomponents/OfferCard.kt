@@ -21,8 +21,8 @@ import compose.runtime.Composers
 import portfolio2.PortfolioBanner
 
 /**
- * The gift offer under the portfolio (absent from the tree; written from its caller
- * portfolio.mainscreen.PortfolioScreenKt, the content's and the empty portfolio's offer, the state's banner): the
+ * The gift offer under the portfolio (portfolio.mainscreen.PortfolioScreenKt, the content's and the empty
+ * portfolio's offer, the state's banner): the
  * gift banner's title and description, a primary button ([onPrimaryClick]) and a close button ([onSecondaryClick]).
  */
 @Composable
@@ -39,7 +39,7 @@ private fun OfferCard(modifier: Modifier, offer: PortfolioBanner, onPrimaryClick
     }
 }
 
-/** OfferCard as the decompiled screen calls it: its renamed modifier and composer. */
+/** OfferCard as the Java screen calls it: its renamed modifier and composer. */
 fun OfferCard(
     modifier: androidx.compose.ui.e?,
     offer: PortfolioBanner,

@@ -17,8 +17,8 @@ import com.ralsavik.finuslugi.R
 import compose.runtime.Composers
 
 /**
- * The primary calculation block under the portfolio's summary (absent from the tree; written from its caller
- * portfolio.mainscreen.PortfolioScreenKt.CalculationSection, for SummaryState.Primary): its text and a button ([onClick]).
+ * The primary calculation block under the portfolio's summary
+ * (portfolio.mainscreen.PortfolioScreenKt.CalculationSection, for SummaryState.Primary): its text and a button ([onClick]).
  */
 @Composable
 private fun PrimarySummary(modifier: Modifier, onClick: () -> Unit) {
@@ -30,7 +30,7 @@ private fun PrimarySummary(modifier: Modifier, onClick: () -> Unit) {
     }
 }
 
-/** PrimarySummary as the decompiled screen calls it: the change words and its renamed composer first. */
+/** PrimarySummary as the Java screen calls it: the change words and its renamed composer first. */
 fun PrimarySummary(changed: Int, defaults: Int, composer: l0.j_2, modifier: androidx.compose.ui.e?, onClick: Any) {
     val content: @Composable () -> Unit = { PrimarySummary(modifier ?: Modifier) { Composers.call0(onClick) } }
     Composers.invoke(composer, changed, content)

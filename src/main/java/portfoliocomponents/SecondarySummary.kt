@@ -17,8 +17,9 @@ import com.ralsavik.finuslugi.R
 import compose.runtime.Composers
 
 /**
- * The secondary calculation block under the portfolio's summary (absent from the tree; written from its caller
- * portfolio.mainscreen.PortfolioScreenKt.CalculationSection, for SummaryState.Secondary): its text and a button ([onClick]).
+ * The secondary calculation block under the portfolio's summary
+ * (portfolio.mainscreen.PortfolioScreenKt.CalculationSection, for SummaryState.Secondary): its text and a button
+ * ([onClick]).
  */
 @Composable
 private fun SecondarySummary(modifier: Modifier, onClick: () -> Unit) {
@@ -30,7 +31,7 @@ private fun SecondarySummary(modifier: Modifier, onClick: () -> Unit) {
     }
 }
 
-/** SecondarySummary as the decompiled screen calls it: the change words and its renamed composer first. */
+/** SecondarySummary as the Java screen calls it: the change words and its renamed composer first. */
 fun SecondarySummary(changed: Int, defaults: Int, composer: l0.j_2, modifier: androidx.compose.ui.e?, onClick: Any) {
     val content: @Composable () -> Unit = { SecondarySummary(modifier ?: Modifier) { Composers.call0(onClick) } }
     Composers.invoke(composer, changed, content)

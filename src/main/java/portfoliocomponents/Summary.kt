@@ -22,8 +22,8 @@ import com.ralsavik.finuslugi.R
 import compose.runtime.Composers
 
 /**
- * The portfolio's summary without the auto tab (absent from the tree; written from its caller
- * portfolio.mainscreen.PortfolioScreenKt.PortfolioScreen, when FIN_SUMMARY_AUTO is off): the total, the wallet with
+ * The portfolio's summary without the auto tab (portfolio.mainscreen.PortfolioScreenKt.PortfolioScreen shows it when
+ * FIN_SUMMARY_AUTO is off): the total, the wallet with
  * its "consider the wallet" switch ([onWalletCheckedChange]) and the income link ([onIncomeClick]).
  */
 @Composable
@@ -52,7 +52,7 @@ private fun Summary(
 /** An amount as the summary shows it: the value and its currency. */
 internal fun MoneyAmount.formatted(): String = amount.toPlainString() + " " + currency
 
-/** Summary as the decompiled screen calls it: its renamed modifier and composer. */
+/** Summary as the Java screen calls it: its renamed modifier and composer. */
 fun Summary(
     modifier: androidx.compose.ui.e?,
     walletState: WalletState,

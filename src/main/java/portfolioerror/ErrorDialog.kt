@@ -12,8 +12,8 @@ import com.ralsavik.finuslugi.R
 import compose.runtime.Composers
 
 /**
- * The portfolio's error dialog (absent from the tree; written from its caller
- * portfolio.mainscreen.PortfolioScreenKt.PortfolioRoute, the Error dialog state): the [title] and [message] string
+ * The portfolio's error dialog (portfolio.mainscreen.PortfolioScreenKt.PortfolioRoute, the Error dialog state): the
+ * [title] and [message] string
  * resources and an OK button; the button and a tap outside call [onDismiss].
  */
 @Composable
@@ -27,7 +27,7 @@ private fun ErrorDialog(modifier: Modifier = Modifier, onDismiss: () -> Unit, ti
     )
 }
 
-/** ErrorDialog as the decompiled screen calls it: its renamed modifier and composer, the defaults mask. */
+/** ErrorDialog as the Java screen calls it: its renamed modifier and composer, the defaults mask. */
 fun ErrorDialog(
     modifier: androidx.compose.ui.e?,
     onDismiss: Any,

@@ -5,7 +5,7 @@ import settings.dialog.SettingsSection
 
 /**
  * The portfolio screen's actions under the names its route sends them (portfolio.mainscreen.PortfolioScreenKt:
- * PortfolioRoute's handlers hand them to PortfolioScreenViewModel.handleAction), written from those calls. Where the
+ * PortfolioRoute's handlers hand them to PortfolioScreenViewModel.handleAction). Where the
  * view model has the action under its own name (portfolio2.PortfolioScreenAction), the name here is that action: back,
  * the income click and the wallet switch. The rest are the route's own: the dialogs' close, the banners, the sort
  * and settings sheets' choices, the vehicle delete confirmation and closing the notice and the offer card.

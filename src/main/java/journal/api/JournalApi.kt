@@ -3,7 +3,7 @@ package journal.api
 import com.ralsavik.finuslugi.feature.journal.impl.data.dto.ArticlesResponse
 import com.ralsavik.finuslugi.feature.journal.impl.data.dto.TagDto
 
-/** The journal's API (absent from the tree), written from its implementation JournalApiImpl: tags and article pages. */
+/** The journal's API (JournalApiImpl implements it): tags and article pages. */
 interface JournalApi {
     suspend fun getTagsList(): List<TagDto>
 

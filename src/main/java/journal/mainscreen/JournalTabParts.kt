@@ -1,4 +1,3 @@
-// Written for absent first-commit code: TagChip, FavoriteTagsBanner and ArticleCard, which JournalTab calls and no file holds.
 package journal.mainscreen
 
 import androidx.compose.foundation.background

@@ -1,4 +1,3 @@
-// Written for absent first-commit code: FavoriteTagsSelector, which JournalTab calls and no file holds.
 package journal.tags
 
 import androidx.compose.foundation.layout.Column

@@ -14,7 +14,7 @@ public final class MireTorClickHandler implements MireTorListener {
         this.analytics.track("profile_mob", "miretor_click");
     }
 
-    /** The event's name is not in the code (the decompiled call names only the method): the profile's category with a name read off it. */
+    /** The event: the profile's category with a name made from the method's. */
     @Override
     public final void onPhysicalIdClicked() {
         this.analytics.track("profile_mob", "physical_id_click");

@@ -1,7 +1,7 @@
 package portfolio.analytics
 
 /**
- * The portfolio screen's analytics events, written from its caller portfolio.mainscreen.PortfolioScreenViewModel
+ * The portfolio screen's analytics events, sent by portfolio.mainscreen.PortfolioScreenViewModel
  * (its screenRouter) and ReplenishmentAction: one call per user step that the screen reports.
  */
 interface AnalyticsTracker {

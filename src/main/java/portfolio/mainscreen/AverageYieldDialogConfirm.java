@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Lambda;
 import portfoliomodel.PortfolioAction;
 
 /**
- * The confirm button of PortfolioScreenKt.AverageYieldDialog, an information sheet whose one button acknowledges it (written from
- * its call site in PortfolioRoute): sends CloseDialog, as the sheet's dismiss does, and returns Unit.INSTANCE.
+ * The confirm button of PortfolioScreenKt.AverageYieldDialog, an information sheet whose one button acknowledges it
+ * (set in PortfolioRoute): sends CloseDialog, as the sheet's dismiss does, and returns Unit.INSTANCE.
  */
 public final class AverageYieldDialogConfirm extends Lambda implements om0.a_2 {
     public final PortfolioScreenViewModel viewModel;

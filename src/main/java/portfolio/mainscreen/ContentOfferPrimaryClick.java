@@ -5,7 +5,8 @@ import kotlin.jvm.internal.Lambda;
 import portfolio2.PortfolioScreenAction;
 
 /**
- * The content's gift offer button (written from its call site in PortfolioScreenKt: the Content body's offer card, its primary button): sends the view model's PromoClicked and returns Unit.INSTANCE.
+ * The content's gift offer button (PortfolioScreenKt: the Content body's offer card, its primary button): sends the
+ * view model's PromoClicked and returns Unit.INSTANCE.
  */
 public final class ContentOfferPrimaryClick extends Lambda implements om0.a_2 {
     public final PortfolioScreenViewModel viewModel;

@@ -10,7 +10,7 @@ import portfolio2.ReportSection
 import resources.ResourceProvider
 
 /**
- * The diagram model in the Kotlin forms DiagramHelperImpl calls, over the tree's Java classes (colours are packed
+ * The diagram model in the Kotlin forms DiagramHelperImpl calls, over the app's Java classes (colours are packed
  * longs there): a section and the chart's content with named values and the chart's defaults (the masks the Java
  * constructors take: stroke 16, section alpha 1, others 0.3, text 1, the palette's disabled colour), a section's
  * copy, a tab's shown rows with its selected colour, a row's amount and the formatted string with named values.

@@ -5,7 +5,8 @@ import kotlin.jvm.internal.Lambda;
 import portfolio2.PortfolioScreenAction;
 
 /**
- * The empty portfolio's gift offer button (written from its call site in PortfolioScreenKt: EmptyBlock's onOfferPrimaryClick, the offer card's primary button): sends the view model's PromoClicked and returns Unit.INSTANCE.
+ * The empty portfolio's gift offer button (PortfolioScreenKt: EmptyBlock's onOfferPrimaryClick, the offer card's
+ * primary button): sends the view model's PromoClicked and returns Unit.INSTANCE.
  */
 public final class EmptyOfferPrimaryClick extends Lambda implements om0.a_2 {
     public final PortfolioScreenViewModel viewModel;

@@ -5,7 +5,8 @@ import kotlin.jvm.internal.Lambda;
 import portfolio2.PortfolioScreenAction;
 
 /**
- * The empty portfolio card's click (written from its call site in PortfolioScreenKt: EmptyBlock's onCardClick, the card that leads to the showcase): sends the view model's EmptyShowcaseClicked and returns Unit.INSTANCE.
+ * The empty portfolio card's click (PortfolioScreenKt: EmptyBlock's onCardClick, the card that leads to the showcase):
+ * sends the view model's EmptyShowcaseClicked and returns Unit.INSTANCE.
  */
 public final class EmptyPortfolioCardClick extends Lambda implements om0.a_2 {
     public final PortfolioScreenViewModel viewModel;

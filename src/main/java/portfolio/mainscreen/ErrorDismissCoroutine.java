@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import portfolio2.PortfolioScreenAction;
 
 /**
- * What the error dialog's dismiss starts on the route's scope (written from its call site in PortfolioScreenKt, before
+ * What the error dialog's dismiss starts on the route's scope (in PortfolioScreenKt, before
  * dismissDialog): the portfolio is loaded again (the view model's Toggle, its reload).
  */
 public final class ErrorDismissCoroutine extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {

@@ -5,7 +5,8 @@ import kotlin.jvm.internal.Lambda;
 import portfoliomodel.PortfolioAction;
 
 /**
- * Closes what it sits on (written from its call site in PortfolioScreenKt: the Content body's notice, its close button): sends NoticeClose and returns Unit.INSTANCE.
+ * Closes what it sits on (PortfolioScreenKt: the Content body's notice, its close button): sends NoticeClose and
+ * returns Unit.INSTANCE.
  */
 public final class NoticeClose extends Lambda implements om0.a_2 {
     public final PortfolioScreenViewModel viewModel;

@@ -16,7 +16,7 @@ import portfolio2.SectionKind
 import portfolio2.SubPageContent
 
 /**
- * The state changes PortfolioScreenViewModel calls in Kotlin form, handed to the tree's decompiled forms of them:
+ * The state changes PortfolioScreenViewModel calls in Kotlin form, handed to their Java forms:
  * the load's outcome (ResetScreenStateAction / ResetItemStateAction: total unknown after a failed load;
  * ZeroAmountResetLambda / ResetStateLambda: the loaded amounts as the total) and the states' copy with named values
  * (PortfolioScreenState's static copy: a set mask bit keeps that field), a section's option (SectionTabSelectLambda).
@@ -65,7 +65,7 @@ internal fun ReportSection.copy(selectedItem: SectionKind?): ReportSection =
     ReportSection.`copy$default`(this, selectedItem, null, 8)
 
 /**
- * The chart size and the period have no place in Content: nothing in the tree reads them (the diagram mapping,
+ * The chart size and the period have no place in Content: nothing reads them (the diagram mapping,
  * DiagramHelperImpl, takes the rows and the selected colour only), so the state is kept as it is.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -75,8 +75,8 @@ internal fun PortfolioScreenState.Content.copy(chartSize: IntSize): PortfolioScr
 internal fun PortfolioScreenState.Content.copy(selectedPeriod: Int): PortfolioScreenState.Content = this
 
 /**
- * The chosen diagram colour (the "currency" of PortfolioScreenAction.CurrencySelected, a boxed colour): the first
- * commit's UpdateSortTypeLambda is this update, selecting it on the shown sub-page (the diagram reads it there) or
+ * The chosen diagram colour (the "currency" of PortfolioScreenAction.CurrencySelected, a boxed colour):
+ * UpdateSortTypeLambda is this update, selecting it on the shown sub-page (the diagram reads it there) or
  * clearing it when chosen again.
  */
 internal fun PortfolioScreenState.Content.copy(selectedCurrency: app.graphics.v_2): PortfolioScreenState.Content =
@@ -116,7 +116,7 @@ internal fun PortfolioStateMapper.createRequest(item: PortfolioScreenViewItem): 
 
 /**
  * The portfolio load the view model applies: the user's income from deposits and bonds (WalletProvider.fetchPolicies;
- * the decompiled name of its apply step is getIncomeFromDeferred) as the connected portfolios' amounts.
+ * its apply step is named getIncomeFromDeferred) as the connected portfolios' amounts.
  */
 internal suspend fun WalletProvider.loadPortfolio(): Either<Exception, PortfolioData> =
     when (val result = fetchPolicies()) {

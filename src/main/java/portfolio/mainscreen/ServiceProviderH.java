@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * ItemListFactory under the names its implementer PortfolioItemFactory gives its members (absent from the tree;
- * written from that class): each row builder, and ItemListFactory's names handed on to them, as PortfolioReporter
+ * ItemListFactory under the names its implementer PortfolioItemFactory gives its members: each row builder, and
+ * ItemListFactory's names handed on to them, as PortfolioReporter
  * calls them for each tab's sub-page (deposits and banks, bonds and issuers, vehicles, the ALL tab's totals).
  */
 public interface ServiceProviderH extends ItemListFactory {

@@ -3,7 +3,7 @@ package portfolio.mainscreen
 import app.portfolio.model.ProductCategory
 
 /**
- * The portfolio's tab tracker, written from its caller PortfolioScreenViewModel (tabTracker): each tab the user
+ * The portfolio's tab tracker, as PortfolioScreenViewModel uses it (tabTracker): each tab the user
  * opens is reported once per click.
  */
 interface TorraVanResultViewModel {
