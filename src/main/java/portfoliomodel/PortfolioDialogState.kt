@@ -2,7 +2,7 @@ package portfoliomodel
 
 /**
  * The dialog over the portfolio screen (portfolio.mainscreen.PortfolioScreenKt's PortfolioRoute draws at most one),
- * written from the route's branches: four information sheets (portfolio, insurance, income, average yield), the sort
+ * one of: four information sheets (portfolio, insurance, income, average yield), the sort
  * and settings sheets, the "plus auto" sheet, an error with its title and message strings, and the vehicle delete
  * confirmation with the vehicle's id.
  */

@@ -17,8 +17,8 @@ import com.ralsavik.finuslugi.R
 import compose.runtime.Composers
 
 /**
- * The portfolio's notice of its new tab row (absent from the tree; written from its caller
- * portfolio.mainscreen.PortfolioScreenKt, drawn while the content's showNewTabRow is set): its text and a close
+ * The portfolio's notice of its new tab row (portfolio.mainscreen.PortfolioScreenKt draws it while the content's
+ * showNewTabRow is set): its text and a close
  * button ([onClose]).
  */
 @Composable
@@ -31,7 +31,7 @@ private fun Notice(modifier: Modifier, onClose: () -> Unit) {
     }
 }
 
-/** Notice as the decompiled screen calls it: the change words and its renamed composer first. */
+/** Notice as the Java screen calls it: the change words and its renamed composer first. */
 fun Notice(changed: Int, defaults: Int, composer: l0.j_2, modifier: androidx.compose.ui.e?, onClose: Any) {
     val content: @Composable () -> Unit = { Notice(modifier ?: Modifier) { Composers.call0(onClose) } }
     Composers.invoke(composer, changed, content)

@@ -19,7 +19,7 @@ sealed class JournalTag {
 
 /**
  * An entry of the main screen's article list: an article, or the loading entry at its end while a page loads (drawn as
- * placeholders). The decompiled pieces name it journalmodel.ArticleUiItem (Placeholder for Loading) and its article
+ * placeholders). The Java pieces name it journalmodel.ArticleUiItem (Placeholder for Loading) and its article
  * model.ArticleModel.Article / p30.ArticleModel.Content (app.article's ArticleScreen, ArticleListItemKt,
  * ArticleDetailItemKt read its fields): [image] is the picture's link (empty when it has none), [date] the publishing day.
  */

@@ -5,9 +5,8 @@ import di.registry.Modules
 
 /**
  * Koin module that KoinSetupLambda loads as ProfileModule.module. Its definitions are the types that callers fetch from Koin
- * and that no other module defines; each waits until its class comes into the build:
- * - belladex.UserPoliciesViewModel (fetched in BellaDexScreenKt)
- * The first commit's profile module ui.portfolio.di.PortfolioModule is included: the profile graph (ServiceFactory, under
+ * and that no other module defines.
+ * The profile module ui.portfolio.di.PortfolioModule is included: the profile graph (ServiceFactory, under
  * profileroutes.ProfileRoutes), the profile screen's, the identification list's, the user level screen's, the referral
  * sheet's, the e-mail support's and the notification settings' view models, the profile data
  * (app.notifications.settings.UserProfileInteractorImpl as profiledomain.ConfirmationTypeUseCase, over the single

@@ -9,8 +9,8 @@ import policy.PolicyId
 import policy.PolicyStatus
 
 /**
- * The prolongation's preload screen (PreloadProlongationScreen), written from the screen and its load step
- * (loadProlongation). The screen sends the policy to prolong (PolicyIdValue) when it opens, and none (PolicyIdEmpty)
+ * The prolongation's preload screen's view model (PreloadProlongationScreen; its load step is loadProlongation). The
+ * screen sends the policy to prolong (PolicyIdValue) when it opens, and none (PolicyIdEmpty)
  * from its message's back button; the view model loads the policy's draft for the secondary script and moves on
  * (PolicyActionSecond), or back (PolicyActionFirst). A failed load leaves the message shown (PolicyStatusActive).
  */

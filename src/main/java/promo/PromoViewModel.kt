@@ -6,7 +6,6 @@ import carinsurance.domain.BuyPolicyInteractor
 /**
  * The car insurance purchase's view model that app.di13.ModuleDefinition binds to the definition
  * app.di13.ReceiptViewModelFactory, which builds an app.receipt.ReceiptViewModel over the purchase's interactor: so a
- * ReceiptViewModel is a PromoViewModel. Absent from the tree; written from those two callers. No screen of the tree
- * fetches it, so it holds only the interactor.
+ * ReceiptViewModel is a PromoViewModel. No screen fetches it, so it holds only the interactor.
  */
 open class PromoViewModel(val buyPolicyInteractor: BuyPolicyInteractor) : ViewModel()

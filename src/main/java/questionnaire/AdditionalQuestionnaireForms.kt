@@ -16,7 +16,7 @@ import questionnaire.field.StringValue
 /*
  * The calls of AdditionalQuestionnaireScreen and its view model in the form they make them: the app's screen parts
  * (app.screen.ScreenWithMainButton, app.header2.TopAppBarWithTitle, app.status3.StatusScreen, app.ui.widget.TextButton),
- * the decompiled field editors (questionnaire.compose.AdditionalFieldsComposables) given the composer, the credits scope's
+ * the Java field editors (questionnaire.compose.AdditionalFieldsComposables) given the composer, the credits scope's
  * repository (app.repository2.InsuranceRepository) and the credit analytics (CreditPurposeRouter) under their names.
  */
 

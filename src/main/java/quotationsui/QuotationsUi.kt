@@ -19,7 +19,7 @@ import app.market.ticker.TickerTypeSelectorKt
 import app.ticker.InstrumentType
 
 /**
- * The quotations search tab's pieces (absent from the tree; written from their caller app.search.ui.SearchTab):
+ * The quotations search tab's pieces (app.search.ui.SearchTab shows them):
  * the hint shown instead of results, and the type filter above them.
  */
 

@@ -6,8 +6,8 @@ import portfolio.PortfolioOrder.Key;
 import java.util.Comparator;
 
 /**
- * One of the three comparator classes into which the shrinker merged the portfolio list orderings (with
- * comparison.ValueComparator, ordering.OrderComparator, ranking.RankComparator); app.sort2.SortComparatorFactoryImpl
+ * One of the three comparator classes that hold the portfolio list orderings (with comparison.ValueComparator,
+ * ordering.OrderComparator, ranking.RankComparator); app.sort2.SortComparatorFactoryImpl
  * picks one by class and id for a column and direction. Each id's ordering is portfolio.PortfolioOrder's for that
  * column, direction and kind (rows or groups of rows), as the factory's two methods hand them out.
  */

@@ -5,7 +5,7 @@ import investratingdomain.ZalviRoParams;
 import java.util.Objects;
 
 /**
- * The user's investor rating as ui.model.InvestState.Content carries it (written from its callers): its grade
+ * The user's investor rating as ui.model.InvestState.Content carries it: its grade
  * (zalviro.ZalviRoDetailsScreenKt draws the grade's name, colour and background; EMPTY means not opened yet), the
  * score and the highest score (the badge "score of maxScore"). Compared by value, as Content compares it.
  */

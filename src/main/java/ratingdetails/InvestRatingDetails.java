@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * The details of the user's investor rating as ui.model.InvestState.Content carries them (written from their
- * callers: zalviro.ZalviRoDetailsScreenKt draws the summary, the numbered tips and the courses, a course click opens
+ * The details of the user's investor rating as ui.model.InvestState.Content carries them
+ * (zalviro.ZalviRoDetailsScreenKt draws the summary, the numbered tips and the courses, a course click opens
  * its link). Compared by value, as Content compares them.
  */
 public final class InvestRatingDetails {

@@ -1,8 +1,8 @@
 package registration;
 
 /**
- * Analytics events of the registration and sign-in pages (absent from the tree; written from its implementer
- * app.authorization.monitoring.RegistrationMobEvents, which sends each under the category "registration_mob").
+ * Analytics events of the registration and sign-in pages (app.authorization.monitoring.RegistrationMobEvents implements
+ * it, sending each under the category "registration_mob").
  */
 public interface AnalyticsTracker {
     void onBrowserHelpClick();

@@ -6,7 +6,7 @@ import app.repositories.ReportRepository;
 
 /**
  * The bond details screen's events (app/di12/ReportRepositoryFactory builds it for ReportRepository and hands over the
- * tracker; app.midania.MidaNiaViewModel calls them). The tree names no event for the details screen, so they log nothing.
+ * tracker; app.midania.MidaNiaViewModel calls them). No event is named for the details screen, so they log nothing.
  */
 public final class ReportEvents implements ReportRepository {
     public ReportEvents(EventTracker tracker) {

@@ -4,7 +4,7 @@ import app.analytics2.EventTracker;
 
 /**
  * The goal details screen's analytics over the app's EventTracker (GoalHistoryFactory builds it). It holds the tracker
- * because that is what the factory hands in, but no caller in the tree sends an event through it (GoalHistorySource
+ * because that is what the factory hands in, but no caller sends an event through it (GoalHistorySource
  * declares none), so the tracker is not read.
  */
 public final class GoalHistoryAnalytics implements GoalHistorySource {

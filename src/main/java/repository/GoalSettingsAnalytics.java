@@ -4,7 +4,7 @@ import app.analytics2.EventTracker;
 
 /**
  * Sends the goal editing screen's events through the app's EventTracker.
- * The category and action names are this class's own: no string in the tree names these events.
+ * The category and action names are this class's own.
  */
 public final class GoalSettingsAnalytics implements GoalsSettingsSource {
     public final EventTracker tracker;

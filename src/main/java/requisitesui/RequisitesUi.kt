@@ -19,7 +19,7 @@ import com.ralsavik.finuslugi.R
 import compose.runtime.Composers
 
 /**
- * One tab of the requisites screen's tab row (the decompiled TabsContent's button): the method's label in the title3
+ * One tab of the requisites screen's tab row (the Java TabsContent's button): the method's label in the title3
  * style, in the selected or unselected tab colour, on a button with space10 corners.
  */
 @Composable
@@ -35,13 +35,13 @@ fun RequisitesTab(paymentMethod: PaymentMethod, selected: Boolean, onClick: () -
     )
 }
 
-/** The requisites' loading skeleton: the decompiled BriviMexScreen.Content, its QR block as the QR toggle says. */
+/** The requisites' loading skeleton: the Java BriviMexScreen.Content, its QR block as the QR toggle says. */
 @Composable
 fun RequisitesLoading(modifier: Modifier = Modifier) {
     BriviMexScreen.Content(compose.ui.Modifier.wrap(modifier), false, Composers.wrap(currentComposer), 0, 2)
 }
 
-/** The requisites' error state: the decompiled WalletErrorScreen.Content (the error image above its message). */
+/** The requisites' error state: the Java WalletErrorScreen.Content (the error image above its message). */
 @Composable
 fun RequisitesError(modifier: Modifier = Modifier) {
     WalletErrorScreen.Content(compose.ui.Modifier.wrap(modifier), Composers.wrap(currentComposer), 0, 0)

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The result screen as the decompiled flows call it: ShowResultActions(title, description, buttonText,
+ * The result screen as the Java flows call it: ShowResultActions(title, description, buttonText,
  * secondaryText, loading, image, onButtonClick, onSecondaryClick, onClose) with the composer, the changed word and
  * the defaults mask. The deposits flow gives the title, the description, the button text and its action (the other
  * slots defaulted); those are drawn by ResultActionsScreen.

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * A result screen of a flow (a deposit that is no longer available, ...): the title and the description centred,
- * one action button at the bottom that runs [onButtonClick]. The decompiled callers go through [ResultActions].
+ * one action button at the bottom that runs [onButtonClick]. The Java callers go through [ResultActions].
  */
 @Composable
 fun ResultActionsScreen(title: String, description: String, buttonText: String, onButtonClick: () -> Unit) {

@@ -29,7 +29,7 @@ class RootEnvironment(app: Context) {
         rule("read-write system mount", WritableMountCheck.INSTANCE),
     )
 
-    // The checks are decompiled lambdas typed as raw Function1; each answers a Boolean for the RootChecker.
+    // The checks are Java lambdas typed as raw Function1; each answers a Boolean for the RootChecker.
     @Suppress("UNCHECKED_CAST")
     private fun rule(name: String, check: om0.Function1<*, *>): CheckRule =
         CheckRule(name, check as om0.Function1<in app.root.RootChecker, Boolean>)

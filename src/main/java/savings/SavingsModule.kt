@@ -3,7 +3,7 @@ package savings
 import di.registry.Modules
 
 /**
- * Koin module that KoinSetupLambda loads as SavingsModule.module. It includes the first commit's savings module
+ * Koin module that KoinSetupLambda loads as SavingsModule.module. It includes the savings module
  * (di.modules3.DiModules: the savings summary's data source, repository and interactor, the orders list's interactor
  * (app.syvotor.SyvoTorInteractor), their trackers and the two view models, DrariNexViewModel and OrdersListViewModel) and
  * defines the types that callers fetch from Koin and that no other module defines.

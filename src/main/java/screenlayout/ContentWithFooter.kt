@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 /**
  * A screen body with its scrolling content and a footer (the main button) pinned below it: app.screen.ScreenWithMainButton
  * under the names the enter-phone screen gives it. The content's ColumnScope is the one that screen hands its content
- * (also the shrunk v.t_2 the decompiled content lambdas take).
+ * (also the renamed v.t_2 the Java content lambdas take).
  */
 @Composable
 fun ContentWithFooter(

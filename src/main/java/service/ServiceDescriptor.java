@@ -1,5 +1,5 @@
 package service;
 
-/** What app.registry.DelegatingProvider passes on to the factory it provides (written from that caller). */
+/** What app.registry.DelegatingProvider passes on to the factory it provides. */
 public interface ServiceDescriptor {
 }

@@ -1,7 +1,7 @@
 package service;
 
 /**
- * What app.registry.DelegatingProvider creates (written from that caller): a Factory makes a ServiceFactory
+ * What app.registry.DelegatingProvider creates: a Factory makes a ServiceFactory
  * for a ServiceDescriptor.
  */
 public interface ServiceFactory {

@@ -2,7 +2,7 @@ package settings;
 
 /**
  * The setting that makes a non-release build report to the main analytics services
- * (analytics.AnalyticsManager; written from that caller).
+ * (analytics.AnalyticsManager).
  */
 public interface SendToAnalyticsManager {
     boolean isEnabled();

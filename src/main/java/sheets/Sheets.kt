@@ -12,8 +12,8 @@ import androidx.compose.ui.unit.dp
 import compose.runtime.Composers
 
 /**
- * The sheet the portfolio screen opens its information dialogs in (absent from the tree; written from its caller
- * portfolio.mainscreen.PortfolioScreenKt.PortfolioRoute): [ModalSheet], a bottom sheet that draws the caller's content
+ * The sheet the portfolio screen opens its information dialogs in
+ * (portfolio.mainscreen.PortfolioScreenKt.PortfolioRoute): [ModalSheet], a bottom sheet that draws the caller's content
  * and calls onDismiss on a swipe, a back press or a tap outside (its centred dialogs are app.dialog.DialogComponents'
  * AnimatedDialog).
  */
@@ -29,9 +29,9 @@ private fun ModalSheet(icon: (@Composable () -> Unit)?, onDismiss: () -> Unit, c
 }
 
 /**
- * ModalSheet as the decompiled screen calls it: the icon over the sheet (a decompiled content of
+ * ModalSheet as the Java screen calls it: the icon over the sheet (a content lambda of
  * portfolio.mainscreen.ComposableHolder, or none), two further slots it always leaves to their defaults, the dismiss
- * and its decompiled content.
+ * and its content lambda.
  */
 fun ModalSheet(
     icon: Any?,

@@ -11,7 +11,7 @@ import compose.runtime.Composers
 
 /**
  * The showcase body (what app.showcase2.ShowcaseMainScreen puts under its collapsing top bar), in the form that Kotlin
- * caller names it: the decompiled showcase.ShowcaseScreen.ShowcaseContent, which draws the personal offers, the product
+ * caller names it: the Java showcase.ShowcaseScreen.ShowcaseContent, which draws the personal offers, the product
  * cards (deposits, galmelor, credits, bonds), the services list and the menu of further products (the microloan entry
  * only when isMFOAvailable). The callbacks go to the cards in that screen's order: galmelor, deposits, credits, bonds.
  */

@@ -3,8 +3,8 @@ package source;
 import app.content.Page;
 
 /**
- * content.ContentPagesSource in the form the decompiled LoadingTemplatePagesRepository implements it: each page
- * request takes the continuation under its shrunk name (hm0.Continuation); the Kotlin forms hand on to them.
+ * content.ContentPagesSource in the form the Java LoadingTemplatePagesRepository implements it: each page
+ * request takes the continuation under its short name (hm0.Continuation); the Kotlin forms hand on to them.
  */
 public interface ContentPagesSource extends content.ContentPagesSource {
     Object getSavingsPageContent(hm0.Continuation<? super Page> continuation);

@@ -3,7 +3,7 @@ package state
 import rating.InvestRating
 
 /**
- * The invest-rating banner's state as zalviro.ui.ZalviRoBanner.BannerContent draws it (written from its branches):
+ * The invest-rating banner's state as zalviro.ui.ZalviRoBanner.BannerContent draws it:
  * the rating failed to load ([Error]: error texts and a retry button), the user has none ([NotFound]), or the
  * user's [rating] ([Loaded]: the grade's title, text and image, and its score unless the grade is EMPTY).
  */

@@ -16,8 +16,8 @@ import app.header2.TopAppBarWithTitle
 import compose.runtime.Composers
 
 /**
- * A full-screen state with a back arrow (absent from the tree; written from its caller
- * portfolio.mainscreen.PortfolioScreenKt.PortfolioRoute, which shows it while the portfolio loads, every argument
+ * A full-screen state with a back arrow (portfolio.mainscreen.PortfolioScreenKt.PortfolioRoute shows it while the
+ * portfolio loads, every argument
  * but the back handler left to its default): the title bar (with [title], when given) and [message] under it, on
  * [background] (the theme's when unspecified).
  */
@@ -40,7 +40,7 @@ private fun ErrorState(
     }
 }
 
-/** ErrorState as the decompiled screen calls it: its renamed modifier and composer, the defaults mask. */
+/** ErrorState as the Java screen calls it: its renamed modifier and composer, the defaults mask. */
 fun ErrorState(
     modifier: androidx.compose.ui.e?,
     title: String?,

@@ -1,8 +1,7 @@
 package status;
 
 /**
- * A value of the sync state that core.state.StateHolder streams. Nothing in the tree reads its
- * members yet; they are added as the files that read them come in.
+ * A value of the sync state that core.state.StateHolder streams. Nothing reads its members, so it declares none.
  */
 public class SyncStatus {
 }

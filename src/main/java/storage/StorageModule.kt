@@ -7,8 +7,7 @@ import di.registry.Modules
  * The other stored types that callers fetch are defined by the modules of their classes: app.prefs.PrefsStore and
  * deposits.DepositsLocalSource (app.di2.CoreModule), app.storage.StoreFactory (countries.GatewayModule),
  * esia.auth2.SessionStorage (app.di6, through auth.AuthModule), notificationscheduler.data.api.DepositCache
- * (app.di.deposit.DepositModule, through deposit.DepositModule); depositsource.DepositsLocalSource (fetched in PortfolioViewModelDefinition,
- * TradeDefinition) is absent from the tree.
+ * (app.di.deposit.DepositModule, through deposit.DepositModule).
  */
 object StorageModule {
     @JvmField

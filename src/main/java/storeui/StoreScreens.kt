@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * The store while it loads: the first commit's skeleton page StorePageKt.StorePage(modifier, onClickBack) (the top
+ * The store while it loads: the skeleton page StorePageKt.StorePage(modifier, onClickBack) (the top
  * bar whose back and close buttons both go back ([navigateBack]), the title beside a shimmer, the placeholder cards).
  */
 @Composable

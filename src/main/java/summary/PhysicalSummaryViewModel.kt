@@ -10,10 +10,9 @@ import profile.ProfileRoutes
 
 /**
  * The view model of the meeting-cancelled screen (ui.brilevo.BrileVoCancelConfirmScreen, which names it
- * TorraVanResultViewModel), absent from the tree; written from its Koin factory (app.physical
- * PhysicalSummaryViewModelFactory: the start route, the profile routes and the analytics) and its screen: its
- * "to main" button (Confirm) and back (Retry) open the start route, "to profile" (Dismiss) the profile; the
- * navigation comes out of events.
+ * TorraVanResultViewModel), made by its Koin factory (app.physical PhysicalSummaryViewModelFactory: the start route,
+ * the profile routes and the analytics): its "to main" button (Confirm) and back (Retry) open the start route,
+ * "to profile" (Dismiss) the profile; the navigation comes out of events.
  */
 class PhysicalSummaryViewModel(
     private val mainRoutes: CreditsFormatter,

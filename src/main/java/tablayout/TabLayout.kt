@@ -27,8 +27,8 @@ import compose.runtime.Composers
 import params.MainScreenParams
 
 /**
- * A product tab's page in the main screen's pager (absent from the tree; written from its caller
- * app.mainscreen2.ProductTabsContent): the page's groups in a column that scrolls with the tab's own scroll state, a
+ * A product tab's page in the main screen's pager (app.mainscreen2.ProductTabsContent): the page's groups in a column
+ * that scrolls with the tab's own scroll state, a
  * group whose key a stage names drawn by that stage (banner.BannerGroupContent), spaced as the banner lists space
  * them; placeholder rows while the page loads; the error with a retry that reloads this tab's page. A page not asked
  * for yet draws nothing.

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
 /**
- * The rounded tab row of the wallet requisites screen, on material's TabRow (as the tree's app.tabs.ui.TabRowKt.TabRow
+ * The rounded tab row of the wallet requisites screen, on material's TabRow (as app.tabs.ui.TabRowKt.TabRow
  * draws it): the row clipped to [shape] on [backgroundColor], [tabsPadding] around the tabs, no divider; the tab at
  * [selectedTabIndex] carries the indicator.
  */

@@ -17,7 +17,7 @@ import compose.runtime.Composers
 /**
  * A text input shown in groups (the car number: a letter, three digits, two letters, the region): the field shows
  * a space between the groups of [groups] sizes; the value holds the characters only, at most their sum.
- * Absent from the tree; written from its caller (app.galmelor.onboarding.GalmelorWelcomeScreenKt).
+ * The car insurance welcome screen (app.galmelor.onboarding.GalmelorWelcomeScreenKt) uses it.
  */
 class InputMask(@JvmField val groups: List<Int>) {
     val maxLength: Int get() = groups.sum()

@@ -4,7 +4,7 @@ import x1.e0_2;
 
 /**
  * The app typography (see app.ui.theme.TypographyStyles) under the name some callers cast the typography local to.
- * The tree names that one value by nine types; each extends the one before and TypographyStyles.DEFAULT is built as
+ * The app names that one value by nine types; each extends the one before and TypographyStyles.DEFAULT is built as
  * the last (designsystem.theme.Typography), so every cast holds.
  */
 public class AppTypography extends app.theme.Typography {

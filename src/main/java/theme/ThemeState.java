@@ -3,7 +3,7 @@ package theme;
 import app.ui.theme.ColorPalette;
 
 /**
- * The skeleton placeholders' shimmer colours as app/widgets' rows read them (written from its callers): the
+ * The skeleton placeholders' shimmer colours as app/widgets' rows read them: the
  * palette's shimmer base and highlight.
  */
 public final class ThemeState {

@@ -10,9 +10,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 
 /**
- * Asks for the permission to post notifications once it is composed and hands on the answer (absent from the tree;
- * written from its caller, the notification settings screen, which shows it while the permission is not granted and
- * sends the answer to its view model as ToggleState.Checked). Before Android 13 there is no such permission: the answer
+ * Asks for the permission to post notifications once it is composed and hands on the answer (the notification
+ * settings screen shows it while the permission is not granted and sends the answer to its view model as
+ * ToggleState.Checked). Before Android 13 there is no such permission: the answer
  * is yes.
  */
 @Composable

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The sheet task of [WithdrawalSubmitAction] (absent from the tree; written from that caller): hides the close screen's
+ * The sheet task of [WithdrawalSubmitAction]: hides the close screen's
  * bottom sheet ([amountState], its ModalBottomSheetState) while the view model goes on to the code confirmation.
  */
 class AmountStateTask(

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import mvi.ViewState
 
 /**
- * The start job of [WithdrawalViewModel] (absent from the tree; written from its one caller, TorraVanAction.Start):
+ * The start job of [WithdrawalViewModel] (run on TorraVanAction.Start):
  * shows Loading, loads the deposit through the view model's DepositGateway and the wallet balance through its
  * DepositClosingApi (the withdrawal interactor's one query without arguments), keeps the deposit amount for the
  * analytics events, and shows the close screen's content: both withdrawal methods, the deposit's own closing

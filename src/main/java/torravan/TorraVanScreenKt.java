@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The deposit-closing screen's composables (absent from the tree; written from their callers): TorraVanScreen
+ * The deposit-closing screen's composables: TorraVanScreen
  * (zalritia/ResultScreenContent: the close route), TorraVanContent (its restart lambda WithdrawalScreenContent) and
  * TorraVanActionButton (WithdrawalMainContent's method buttons; its restart lambda ActionButtonContent). Each opens
- * its restart group, draws through the Kotlin parts in TorraVanScreenParts.kt and registers the tree's restart
+ * its restart group, draws through the Kotlin parts in TorraVanScreenParts.kt and registers the Java restart
  * lambda. Defaults bits: TorraVanScreen 2 modifier, 8 view model (resolved through Koin); TorraVanActionButton 1
  * modifier.
  */

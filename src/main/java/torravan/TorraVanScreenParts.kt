@@ -32,8 +32,8 @@ import mvi.ViewState
 import org.koin.androidx.compose.koinViewModel
 
 /**
- * The deposit-closing screen's body (torravan.TorraVanScreenKt.TorraVanScreen, absent from the tree, hands on to it;
- * written from its callers and the lambdas beside it): starts the view model with the deposit id, runs its effects
+ * The deposit-closing screen's body (torravan.TorraVanScreenKt.TorraVanScreen hands on to it): starts the view model
+ * with the deposit id, runs its effects
  * (Back: NavigatorPopAction, Route: NavigatorRouteAction), shows Loading / Error / the close content, and the
  * confirmation sheet that the close button opens (WithdrawalSubmitAction is its confirm button, AmountStateTask hides
  * it). Back sends Dismiss (WithdrawalBackAction); the top bar's close leaves the scenario (WithdrawalRefreshAction).

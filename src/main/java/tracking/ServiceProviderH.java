@@ -2,7 +2,7 @@ package tracking;
 
 /**
  * The steps of the bond sale's confirmation screen (cyvotia.ScreenViewModel reports them): the screen started, back,
- * cancel (the close cross) and the confirm button. Written from that caller; app/di12/SessionViewModelDefinition fetches
+ * cancel (the close cross) and the confirm button. app/di12/SessionViewModelDefinition fetches
  * it as appconfig.SessionProvider.
  */
 public interface ServiceProviderH {

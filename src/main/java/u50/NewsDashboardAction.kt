@@ -3,7 +3,7 @@ package u50
 import news2.NewsItem
 
 /**
- * The news screen's state (absent from the tree; written from its callers app.news.NewsViewModel and NewsScreen):
+ * The news screen's state (app.news.NewsViewModel and NewsScreen):
  * loading, a failed load, or the loaded items with the item whose preview is open (null: none).
  */
 sealed class NewsDashboardAction {

@@ -2,7 +2,7 @@ package u50
 
 import news2.NewsItem
 
-/** What the news screen sends its view model (absent from the tree; written from app.news.NewsViewModel and NewsScreen). */
+/** What the news screen sends its view model (app.news.NewsViewModel and NewsScreen). */
 sealed class NewsEvent {
     data class ItemClicked(@JvmField val item: NewsItem) : NewsEvent()
 

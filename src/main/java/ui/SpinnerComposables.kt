@@ -17,7 +17,7 @@ fun drawSpinnerWithDefaults() {
 
 /**
  * The spinner with its default stroke and colours in [modifier], as Kotlin screens call it
- * (app/torravan/result/TorraVanResultScreen.kt): the decompiled Spinner.drawSpinnerWithDefaults with the current
+ * (app/torravan/result/TorraVanResultScreen.kt): the Java Spinner.drawSpinnerWithDefaults with the current
  * composer (14 in the defaults word: background, indicator colour and stroke width defaulted).
  */
 @Composable

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The invest-rating banner in the compiled form zalviro.nav.ZalviRoNavGraph.ZalviRoBanner calls it: the modifier, the
+ * The invest-rating banner in the form zalviro.nav.ZalviRoNavGraph.ZalviRoBanner calls it: the modifier, the
  * banner's view model (null with bit 2 of defaults: taken from Koin), the three callbacks and the renamed composer. It
  * hands on to InvestRatingBanner with the real composer.
  */

@@ -13,7 +13,7 @@ import zalviro.ZalviRoRatingSource
 
 /**
  * View model of the invest-rating banner (BannerComposable.Banner, drawn by zalviro.ui.ZalviRoBanner.BannerContent),
- * written from the banner's states: the user's rating from the rating service ([BannerState.Loaded]), none for this
+ * which shows its states: the user's rating from the rating service ([BannerState.Loaded]), none for this
  * user ([BannerState.NotFound], the service answers 404), or a failed load ([BannerState.Error], whose button loads
  * again). [state] is null until the first load ends.
  */

@@ -15,8 +15,8 @@ import presentation.emailsupport.model.EmailSupportState
 import resources.ResourceProvider
 
 /**
- * The e-mail support screen's view model (absent from the tree; written from EmailSupportScreen, EmailSupportEffectCollector
- * and the first commit's Koin factory ui.portfolio.di.AlertsViewModelFactory, which builds it from a ResourceProvider).
+ * The e-mail support screen's view model (its Koin factory ui.portfolio.di.AlertsViewModelFactory builds it from a
+ * ResourceProvider; EmailSupportScreen and EmailSupportEffectCollector send its events).
  * The screen sends NavigateBack once when it starts, and the effect collector sends it again when no mail app takes the
  * e-mail: the first shows the form (on the first subject), the second the message dialog saying so.
  */

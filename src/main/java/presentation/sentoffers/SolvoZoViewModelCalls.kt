@@ -12,9 +12,9 @@ import mvi.EffectViewModel
 import mvi.MviScreenModel
 
 /*
- * SolvoZoViewModel's and SolvoZoScreen's calls in the form they make them, each handed on to the tree's classes: the MVI
+ * SolvoZoViewModel's and SolvoZoScreen's calls in the form they make them, each handed on to the app's classes: the MVI
  * base (mvi.EffectViewModel: its effect queue, the side store, holds the dialog the screen shows) and the view model's
- * state reducers in their decompiled form (presentation.solvozo: suspend (state) -> state lambdas as Java classes).
+ * state reducers in their Java form (presentation.solvozo: suspend (state) -> state lambdas as Java classes).
  */
 
 /** The screen state. */

@@ -73,7 +73,7 @@ internal class MessageBufferImpl(
     override fun observeNewMessages(): MutableStateFlow<List<PushMessage>> = observeNewMessages
 
     companion object {
-        /** reloadMessages in the form its decompiled resume frame (UpdateMessagesStateContinuation) calls. */
+        /** reloadMessages in the form its resume frame (UpdateMessagesStateContinuation) calls. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun reloadMessages(buffer: MessageBufferImpl, continuation: kotlin.coroutines.Continuation<*>): Any? =

@@ -13,8 +13,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * the view model sends. Continue (the top bar's back) goes back, Close (its close) leaves the scenario, Skip (the
  * e-mail checked) goes on to the next step, Cancel (after the state portal invitation's delay) opens the sign-in
  * dialog, Submit (the e-mail is taken) brings the e-mail field into view (the requester the screen hands its personal
- * data section for it), Reset (the check failed) shows the error popup. completion is the decompiled form's unused
- * last argument.
+ * data section for it), Reset (the check failed) shows the error popup. completion is the form's unused last
+ * argument.
  */
 class PersonalDataScreenEffect(
     private val viewModel: PersonalDataEntryViewModel,

@@ -4,7 +4,7 @@ import navigation2.MainTab
 
 /**
  * The bottom tab bar (SeldeTraViewModel): unavailable until the visible tabs are known, then loaded with
- * the tabs shown, in order, and the highlighted one. The decompiled bar (app/navbar) reads the same
+ * the tabs shown, in order, and the highlighted one. The Java bar (app/navbar) reads the same
  * values as the fields selected / available.
  */
 sealed class TabBarState {

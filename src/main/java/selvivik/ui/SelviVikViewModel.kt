@@ -27,8 +27,8 @@ import kotlinx.coroutines.launch
 import popup.message.PopupListener
 
 /**
- * The personal offers banners' view model (written from its callers: the SelviVik block, its load, click and leave
- * steps in this package, and app.di.feature.ViewModelDefinition, which builds it from the scope in this order).
+ * The personal offers banners' view model (the SelviVik block, its load, click and leave steps in this package use it;
+ * app.di.feature.ViewModelDefinition builds it from the scope in this order).
  * The routes a banner opens: a deposit's product page ([productRoutes]), its offer page ([offerRoutes]), a car policy's
  * prolongation ([policyRoutes]) and an info offer's story ([infoOfferRoutes], whose content [infoOfferStore] keeps).
  */

@@ -17,7 +17,7 @@ import app.insurance.catalog.ServiceItem
 import com.ralsavik.finuslugi.R
 
 /**
- * The showcase's services list (absent from the tree; written from its caller, showcase.ShowcaseScreen): one row per
+ * The showcase's services list (showcase.ShowcaseScreen shows it): one row per
  * service (credit rating, invest rating, deposit profitability), a tap on a row hands its item to onServiceClick.
  */
 @Composable

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
- * The showcase's half-width product card (absent from the tree; written from its caller, showcase.ShowcaseScreen, which
+ * The showcase's half-width product card (showcase.ShowcaseScreen
  * puts two of them in a row with weight 1): a rounded card in the product's colour (a packed Compose colour, as
  * app.ui.theme.ColorPalette keeps it) with the title over the product's picture; a tap runs onClick.
  */

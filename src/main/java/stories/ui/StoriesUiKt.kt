@@ -78,7 +78,7 @@ fun StoriesUi(
 }
 
 /**
- * The row in the form app.story.StoryNavigation.renderContent calls it: the trailing content is the decompiled
+ * The row in the form app.story.StoryNavigation.renderContent calls it: the trailing content is the Java
  * two-argument lambda over the renamed LazyListScope (w.i0_2) and the boxed Dp (l2.e).
  */
 @Composable
@@ -233,7 +233,7 @@ fun StoriesPlaceholder() {
     }
 }
 
-/** The card in the form the decompiled row item (StoryRowItemContent) calls it: the click as the renamed one-argument lambda. */
+/** The card in the form the Java row item (StoryRowItemContent) calls it: the click as the renamed one-argument lambda. */
 @Composable
 fun StoryCard(story: StoryItem, onOpenStory: om0.l_2<StoryItem, dm0.u_2>) {
     StoryCard(story = story, onOpenStory = { onOpenStory.invoke(it) })

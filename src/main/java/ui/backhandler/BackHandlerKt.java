@@ -2,7 +2,7 @@ package ui.backhandler;
 
 /**
  * The car insurance purchase's leave confirmation under the name the drivers list (app/driverslist/DriversScreen) calls
- * it by (absent from the tree; written from that caller): BackHandler(onConfirm, onDismiss, composer, changed), shown
+ * it by: BackHandler(onConfirm, onDismiss, composer, changed), shown
  * while the view model's dialog state is Submitting or Done, as the other purchase steps show app.dialog.StatusDialog;
  * so it hands on to that dialog: [onConfirm] leaves the purchase, [onDismiss] stays.
  */

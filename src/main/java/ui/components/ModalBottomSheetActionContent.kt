@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier
 import ui.offers.actions.showOfferActions
 
 /**
- * The result content with an animation, a title, a text and two buttons (ui.brilevo.BrileVoCancelConfirmScreen),
- * absent from the tree; written from its caller. The tree draws that content as ui.offers.actions.showOfferActions:
+ * The result content with an animation, a title, a text and two buttons (ui.brilevo.BrileVoCancelConfirmScreen).
+ * The app draws that content as ui.offers.actions.showOfferActions:
  * this hands on to it, the confirm button first.
  */
 @Composable

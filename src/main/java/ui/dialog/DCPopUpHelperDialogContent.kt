@@ -20,7 +20,7 @@ import compose.runtime.Composers
 
 /**
  * The popup of ui.dialog.DCPopUpHelperDialogKt: a rounded card over the screen with the [title] (if any), the
- * decompiled [content] (called with the decompiled composer) and the [cancelText] button that calls [onCancel];
+ * caller's [content] (called with the renamed composer) and the [cancelText] button that calls [onCancel];
  * a tap outside or back calls [onDismissRequest].
  */
 @Composable

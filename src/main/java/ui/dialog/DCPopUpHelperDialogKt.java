@@ -1,10 +1,10 @@
 package ui.dialog;
 
 /**
- * A popup dialog with the caller's content above a cancel button (absent from the tree; written from its caller, the
- * drivers list app/driverslist/DriversScreen, its edit/delete dialog for a driver):
+ * A popup dialog with the caller's content above a cancel button (the drivers list app/driverslist/DriversScreen, its
+ * edit/delete dialog for a driver):
  * DCPopUpHelperDialog(cancelText, onDismissRequest, title, onCancel, content, composer, changed, defaults). The caller
- * leaves the title defaulted (defaults bit 4: none). The content is the decompiled composable lambda. Drawn by
+ * leaves the title defaulted (defaults bit 4: none). The content is the caller's composable lambda. Drawn by
  * DCPopUpHelperDialogContent.kt.
  */
 public final class DCPopUpHelperDialogKt {

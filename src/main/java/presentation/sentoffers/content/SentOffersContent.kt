@@ -8,7 +8,7 @@ import compose.runtime.Composers
 import credits.solvozo.SentCreditOffer
 
 /**
- * The sent offers list in the form SolvoZoScreen calls it: the first commit's app.offers2.SolvoZoScreenKt.SolvoZoScreen
+ * The sent offers list in the form SolvoZoScreen calls it: app.offers2.SolvoZoScreenKt.SolvoZoScreen
  * (a top bar whose back arrow runs [onClickDocuments], a list that a pull refreshes ([onClickExpandArchiveOffers]), the
  * active offers' cards and the archived ones in a section open when [isArchiveVisible], its toggle
  * [onClickArchivedOffersExpand]; a card's click runs [onClickItem]), called with the current composer.

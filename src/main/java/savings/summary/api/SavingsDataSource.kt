@@ -4,7 +4,7 @@ import com.ralsavik.finuslugi.feature.drarinex.data.dto.HintsResponse
 import com.ralsavik.finuslugi.feature.drarinex.data.dto.SummaryResponse
 
 /**
- * The savings summary's data source (absent from the tree), written from its callers: di/modules3 binds it to
+ * The savings summary's data source: di/modules3 binds it to
  * SummaryApiImpl (SyncPresenterFactory) and hands it to SavingsRepositoryImpl. SummaryApiImpl names it SummaryApi.
  */
 interface SavingsDataSource {

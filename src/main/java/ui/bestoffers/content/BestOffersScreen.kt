@@ -9,7 +9,7 @@ import compose.runtime.Composers
 import deposit.model2.DepositCardModel
 
 /**
- * The best offers screen with its offers, as ui.bestoffers.BestOffersScreen calls it: the decompiled
+ * The best offers screen with its offers, as ui.bestoffers.BestOffersScreen calls it: the Java
  * app.bestoffers.BestOffersScreenKt.BestOffersScreen, whose back arrow is [onRetry] and main button [onRefresh],
  * handed the current composer in its form.
  */
@@ -35,7 +35,7 @@ fun BestOffersScreen(
     )
 }
 
-/** The deposit card click in the decompiled forms (om0.p_2 as the screen takes it, functions.Function2 as its deposits block casts it). */
+/** The deposit card click in the Java forms (om0.p_2 as the screen takes it, functions.Function2 as its deposits block casts it). */
 private class DepositClick(private val onClick: (DepositCardModel, Int) -> Unit) : om0.p_2<DepositCardModel, Int, dm0.u_2>,
     functions.Function2<DepositCardModel, Int, dm0.u_2> {
     override fun invoke(card: DepositCardModel, duration: Int): dm0.u_2 {
