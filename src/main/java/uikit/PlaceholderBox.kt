@@ -10,8 +10,8 @@ import androidx.compose.ui.unit.Dp
 import app.ui.theme.colors.ColorPalette
 
 /**
- * A grey placeholder box of a loading skeleton (absent from the tree; written from its caller, the quotations search
- * tab's ShimmerPlaceholder), with rounded corners of [cornerRadius].
+ * A grey placeholder box of a loading skeleton (the quotations search tab's ShimmerPlaceholder draws it), with rounded
+ * corners of [cornerRadius].
  */
 @Composable
 fun PlaceholderBox(modifier: Modifier = Modifier, cornerRadius: Dp) {

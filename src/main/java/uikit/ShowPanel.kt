@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import compose.runtime.Composers
 
 /**
- * The app's panel screen (the decompiled app.backdrop.ButtonPanel.showPanel: a Scaffold whose top bar is [topBar],
+ * The app's panel screen (the Java app.backdrop.ButtonPanel.showPanel: a Scaffold whose top bar is [topBar],
  * whose content is [content] in a column aligned by [alignment], and whose bottom bar holds [bottomBar] in the
  * button modifier the panel hands its main button: full width, background and padding) for Kotlin callers
  * (app/screen/PlatformZenmeVioScreen).

@@ -8,7 +8,7 @@ public final class PackageManagerExt {
     private PackageManagerExt() {
     }
 
-    /** The package's info, or null when no app of that name is installed (the tree's own lookup). */
+    /** The package's info, or null when no app of that name is installed (the app's own lookup). */
     public static PackageInfo getPackageInfoCompat(PackageManager packageManager, String packageName) {
         return app.intents.IntentUtilsKt.getPackageInfoOrNull(packageManager, packageName);
     }

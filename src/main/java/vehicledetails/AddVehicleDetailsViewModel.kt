@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 import mvi.BaseViewModel
 
 /**
- * The add-vehicle-details screen (VehicleDetailsScreen; PortfolioModuleConfig's AddVehicleDetailsViewModel), written from
- * its three steps beside it: the start loads the plate's price calculation (handleStartContinuation), the add button
+ * The add-vehicle-details screen (VehicleDetailsScreen; PortfolioModuleConfig's AddVehicleDetailsViewModel) and its
+ * three steps beside it: the start loads the plate's price calculation (handleStartContinuation), the add button
  * adds the calculated vehicle with the chosen price (handleClickAddContinuation), and the screen's collector
  * (AddVehicleDetailsScreenContinuation) turns each effect into one of the route's callbacks.
  */

@@ -16,9 +16,9 @@ import popup.message.PopupMessageHost
 
 /**
  * The add-vehicle-details route's screen (app.screens.VehicleDetailsComposable calls it with the plate from the vehicle
- * search, back, the portfolio link, the car insurance link for the plate and the added-vehicle success link; absent from
- * the tree, written from that call and the view model's steps). It starts the view model on the plate and hands its
- * effects on to those callbacks (AddVehicleDetailsScreenContinuation); the calculated vehicle is the first commit's
+ * search, back, the portfolio link, the car insurance link for the plate and the added-vehicle success link). It
+ * starts the view model on the plate and hands its effects on to those callbacks
+ * (AddVehicleDetailsScreenContinuation); the calculated vehicle is
  * app.vehicleprice.VehicleMarketPriceScreen (its market price, the own price that the add button sends, its help icon
  * opening MarketPriceHelpDialog).
  */

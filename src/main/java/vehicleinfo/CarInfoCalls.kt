@@ -23,8 +23,8 @@ import kotlinx.coroutines.CoroutineScope
  * The vehicle screens' calls in the forms their files make them: CarInfoViewModel and CarInfoViewModel2 (Java) launch
  * their blocks by class name; the Kotlin steps copy Java states by named argument, call the Java view model's static
  * members as its own and the interactor's suspending members under their own names; the vehicle form's Kotlin screen
- * (VehicleInfoScreen.kt) calls the form's parts, each handing on to the first commit's decompiled composable or content
- * lambda of the same screen.
+ * (VehicleInfoScreen.kt) calls the form's parts, each handing on to the Java composable or content lambda of the same
+ * screen.
  */
 
 /** The view model's launch block for the suggestions: subscribeToSuggestions. */
@@ -98,7 +98,7 @@ internal fun ContentWithBottomBar(
     content: @Composable ColumnScope.() -> Unit,
 ) = app.screen.ScreenWithMainButton(modifier = modifier, mainButton = { bottomBar() }, content = content)
 
-/** The main button: the decompiled ContinueButton lambda (continue_text; loading while saving, enabled once valid). */
+/** The main button: the Java ContinueButton lambda (continue_text; loading while saving, enabled once valid). */
 @Composable
 internal fun VehicleInfoBottomBar(state: FormState.EnterFieldsState, onClick: () -> Unit) {
     ContinueButton(state, om0.a_2 { onClick(); dm0.u_2.a }, 0)
@@ -106,7 +106,7 @@ internal fun VehicleInfoBottomBar(state: FormState.EnterFieldsState, onClick: ()
 }
 
 /**
- * The form's fields: the decompiled CarInfoContent lambda in the form's column. Its brand field's click is the screen's
+ * The form's fields: the Java CarInfoContent lambda in the form's column. Its brand field's click is the screen's
  * [onItemChanged] (the view model's Save: open the brand search) and its value changes are the screen's [onBrandClick]
  * (ValueChanged), as their types say.
  */
@@ -127,7 +127,7 @@ internal fun ColumnScope.CarInfoContent(
     ).T(this, Composers.wrap(currentComposer), 0)
 }
 
-/** The form's placeholder while the vehicle loads: the decompiled CarInfoScreenContent (its rows and the button). */
+/** The form's placeholder while the vehicle loads: the Java CarInfoScreenContent (its rows and the button). */
 @Composable
 internal fun VehicleInfoLoadingContent(modifier: Modifier = Modifier) {
     Box(modifier) {
@@ -135,7 +135,7 @@ internal fun VehicleInfoLoadingContent(modifier: Modifier = Modifier) {
     }
 }
 
-/** A placeholder block (the decompiled app.widgets.PlaceholderBoxKt.PlaceholderBox) over [modifier]. */
+/** A placeholder block (the Java app.widgets.PlaceholderBoxKt.PlaceholderBox) over [modifier]. */
 @Composable
 internal fun PlaceholderBox(modifier: Modifier = Modifier) {
     app.widgets.PlaceholderBoxKt.PlaceholderBox(compose.ui.Modifier.wrap(modifier), Composers.wrap(currentComposer), 0, 0)

@@ -8,7 +8,7 @@ import compose.runtime.Composers
 
 /**
  * The plate number search form in the form app/searchscreen/SearchVehicleScreenKt calls it (a Kotlin composable with
- * named arguments): the decompiled VehicleSearch.VehicleSearchScreen, given the current composer in its renamed form.
+ * named arguments): the Java VehicleSearch.VehicleSearchScreen, given the current composer in its renamed form.
  */
 @Composable
 fun VehicleSearchScreen(

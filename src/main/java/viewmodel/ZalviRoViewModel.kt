@@ -14,7 +14,7 @@ import model.InvestRatingState
 import rallarel.ZalviRoSource
 
 /**
- * View model of the invest-rating onboarding (zalviro.ui.ZalviRoOnboardingScreen), written from that screen. Like
+ * View model of the invest-rating onboarding (zalviro.ui.ZalviRoOnboardingScreen). Like
  * presentation.banner.ZalviRoBannerViewModel, state (replaying the latest) and one-off effects flow through separate
  * streams. The disclaimer is shown to users whose sign-in goes through a supported provider (ESIA), as the rating's
  * analytics (app.loyalty.api.ZalviRoAnalyticsImpl.isUserHasEsia) asks the user repository. Agreeing to it opens the

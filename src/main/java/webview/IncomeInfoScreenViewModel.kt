@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The web view page's view model (absent from the tree; written from its callers: WebViewPageKt reads [state] and
+ * The web view page's view model (WebViewPageKt reads [state] and
  * sends each page callback as a [Request]; app.di15.ViewModelFactory builds it from the AuthTokenProvider and the
  * ActionChannel; the page's jobs, which call it WebViewPageViewModel, read the members below).
  *

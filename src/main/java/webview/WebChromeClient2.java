@@ -6,8 +6,8 @@ import android.webkit.WebChromeClient;
 import app.log.Logger2;
 
 /**
- * The web view page's chrome client (absent from the tree; written from its one caller, WebViewPageKt's view
- * factory): the page's console messages go to the page's logger.
+ * The web view page's chrome client (WebViewPageKt's view factory sets it): the page's console messages go to the
+ * page's logger.
  */
 public final class WebChromeClient2 extends WebChromeClient {
     public final Logger2 logger;

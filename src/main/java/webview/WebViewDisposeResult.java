@@ -8,7 +8,7 @@ import compose.runtime.DisposableEffectResult;
 import compose.runtime.MutableState;
 
 /**
- * What WebViewPageKt's DisposableEffect returns (absent from the tree; written from its one caller): when the page
+ * What WebViewPageKt's DisposableEffect returns: when the page
  * leaves the composition, the web view that is current then is destroyed and forgotten.
  */
 public final class WebViewDisposeResult implements DisposableEffectResult {

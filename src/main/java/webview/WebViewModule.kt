@@ -4,18 +4,16 @@ import di.registry.Modules
 
 /**
  * Koin module that KoinSetupLambda loads as WebViewModule.module. Its definitions are the types that callers fetch from Koin
- * and that no other module defines; each waits until its class comes into the build (nothing is defined yet):
- * - app.browser.BrowserDialogContract (fetched in EffectCollector)
- * - browser.BrowserDialogContract (fetched in NavigationEffectCollector, OfferPresenterDefinition, NavigationEventCollector)
+ * and that no other module defines:
  * - webview.WebViewNavigationApi (fetched in AppNavHostKt): bound below to the web view page's navigator with the
  *   open-in-browser dialog's route
  */
 object WebViewModule {
     @JvmField
     val module: xo0.a_2 = Modules.module {
-        // The browser dialog of the first commit (app.sync3.SyncModule: OpenInBrowserDialog as browserdialogapi.BrowserDialogContract) joins here.
+        // The browser dialog (app.sync3.SyncModule: OpenInBrowserDialog as browserdialogapi.BrowserDialogContract).
         includes(app.sync3.SyncModule.module.real)
-        // The web view page: the first commit's module (app.di15: the page's view model, its ActionChannel and the
+        // The web view page: its module (app.di15: the page's view model, its ActionChannel and the
         // navigator as TextComparator) and the route registrar that AppNavHostKt fetches, the same navigator.
         includes(app.di15.AppModule.module.real)
         // The open-in-browser dialog's route (which the credits', deposits' and offers' links open) is added here too:

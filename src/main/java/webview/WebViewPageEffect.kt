@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import popup.message.PopupListener
 
 /**
- * The web view page's effect (absent from the tree under this name; WebViewPageKt launches it beside the popup
+ * The web view page's effect (WebViewPageKt launches it beside the popup
  * host with the page's injectAccessToken flag): runs [WebViewPageEffectJob], the page's Kotlin effect body.
  */
 class WebViewPageEffect(

@@ -11,7 +11,7 @@ import compose.runtime.Composers
 import goal.model.GoalShowcaseItem
 
 /**
- * One goal of the showcase (goals/showcase/GoalsShowcaseScreen.kt): the decompiled goal card
+ * One goal of the showcase (goals/showcase/GoalsShowcaseScreen.kt): the Java goal card
  * (GoalShowcase.GoalShowcaseContent) without its selection box; a tap runs [onClick].
  */
 @Composable

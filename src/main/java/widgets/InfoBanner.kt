@@ -62,7 +62,7 @@ fun InfoBanner(
 }
 
 /**
- * [InfoBanner] in the form its decompiled caller calls it by: (modifier, text, background colour as a long, title,
+ * [InfoBanner] in the form its Java caller calls it by: (modifier, text, background colour as a long, title,
  * icon, closable, onClose, onClick, composer, changed, defaults); bit 0 of defaults leaves out the modifier.
  */
 fun InfoBanner(

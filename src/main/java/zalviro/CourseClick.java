@@ -7,7 +7,7 @@ import om0.l_2;
 
 /**
  * A course row's click on the details screen (ZalviRoDetailsScreenKt remembers it keyed on the callback and the
- * row's position; written from that caller): hands the row's position to the course callback.
+ * row's position): hands the row's position to the course callback.
  */
 final class CourseClick implements a_2<u_2> {
     private final int courseIndex;

@@ -6,7 +6,7 @@ import om0.a_2;
 
 /**
  * The investors'-choice card's click on the details screen (ZalviRoDetailsScreenKt remembers it keyed on the
- * callback; written from that caller): hands on to the callback it was built with.
+ * callback): hands on to the callback it was built with.
  */
 final class InvestorsChoiceClick implements a_2<u_2> {
     private final a_2<u_2> onClick;

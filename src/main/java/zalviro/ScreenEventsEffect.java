@@ -13,8 +13,8 @@ import om0.p_2;
 import popup.message.PopupListener;
 
 /**
- * The details screen's events effect (ZalviRoDetailsScreenKt starts it inside the popup host; written from that
- * caller): collects the view model's effects (ZalviRoDetailsShareContinuationKt.zalviRoDetailsShare) with the
+ * The details screen's events effect (ZalviRoDetailsScreenKt starts it inside the popup host): collects the view
+ * model's effects (ZalviRoDetailsShareContinuationKt.zalviRoDetailsShare) with the
  * screen's callbacks: onClose closes it, onNavigateToQuotations is the effects' Retry, and the popup host's listener
  * shows the errors.
  */

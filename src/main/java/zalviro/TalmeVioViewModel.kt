@@ -9,7 +9,7 @@ import ui.model.InvestState
 import ui.model.SchoolAction
 
 /**
- * The invest-rating details screen's view model (zalviro.ZalviRoDetailsScreenKt; written from it and from its steps
+ * The invest-rating details screen's view model (zalviro.ZalviRoDetailsScreenKt; its steps are
  * OnStartContinuation.onStart and ZalviRoDetailsShareContinuation.zalviRoDetailsShare). It starts in Loading; the
  * screen's opening (Settings2) loads the rating and its grade's details (onStart). The screen's close buttons (the
  * top bar's, the loading and error screens') send Refresh and close it (Dismiss); the investors'-choice card (Back)

@@ -24,7 +24,7 @@ import androidx.compose.ui.text.TextStyle
 
 /**
  * A section with a clickable title and an arrow; its content shows while it is expanded, which it starts as
- * [initialValue] and toggles on each click of the title (the Kotlin form the bond details screen calls; the decompiled
+ * [initialValue] and toggles on each click of the title (the Kotlin form the bond details screen calls; the Java
  * ExpandableSection.ToggleExpandableSection is the same section).
  */
 @Composable

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The compiler-made holder of ExpandableSection's constant composable lambdas, absent from the tree and written from
- * its callers: the default content of AnimatedExpandableSection (EmptyContent) and of ToggleExpandableSection
+ * The compiler-made holder of ExpandableSection's constant composable lambdas: the default content of
+ * AnimatedExpandableSection (EmptyContent) and of ToggleExpandableSection
  * (EmptyContent2), each a section body that shows nothing.
  */
 public final class TorraVanResultViewModel {

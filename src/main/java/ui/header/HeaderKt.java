@@ -1,7 +1,7 @@
 package ui.header;
 
 /**
- * A screen's header (absent from the tree; written from its caller, the drivers list app/driverslist/DriversScreen):
+ * A screen's header (the drivers list app/driverslist/DriversScreen shows it):
  * Header(title, subtitle, modifier, description, composer, changed, defaults), the title above the subtitle. The caller
  * leaves the fourth argument defaulted (defaults bit 8); it has no counterpart here. Drawn by HeaderContent.kt.
  */

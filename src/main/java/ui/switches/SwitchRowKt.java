@@ -1,8 +1,8 @@
 package ui.switches;
 
 /**
- * A labelled switch row (absent from the tree; written from its caller, the drivers list app/driverslist/DriversScreen,
- * its multi-drive switch): SwitchRow(text, checked, onCheckedChange, modifier, _, textStyle, composer, changed, defaults).
+ * A labelled switch row (the drivers list app/driverslist/DriversScreen, its multi-drive switch):
+ * SwitchRow(text, checked, onCheckedChange, modifier, _, textStyle, composer, changed, defaults).
  * The caller leaves the fifth argument defaulted (defaults bit 16); it has no counterpart here. Drawn by
  * SwitchRowContent.kt.
  */

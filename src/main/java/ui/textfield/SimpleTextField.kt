@@ -23,7 +23,7 @@ import compose.runtime.Composers
 
 /**
  * The titled text field as the Kotlin screens call it (app/ui2/LanbeVoScreenKt, the deposit rename screen): the
- * decompiled TextFieldKt2.SimpleTextField with [title] as its label, and under it either [errorDescription] (in the
+ * Java TextFieldKt2.SimpleTextField with [title] as its label, and under it either [errorDescription] (in the
  * error colour) or [description]. The goal creation step's name field (app/ui/events2's GoalNameField) also gives
  * [placeholder], [maxLength] and the [focusRequester] that moves focus to the field; the promo-code dialog's field
  * (textfield.TextFieldSimple) gives [readOnly].
@@ -72,7 +72,7 @@ fun SimpleTextField(
     }
 }
 
-/** The served KeyboardOptions' keyboard type and IME action as the shrunk app.ui.widget.a1_2 (their codes). */
+/** The served KeyboardOptions' keyboard type and IME action as the renamed app.ui.widget.a1_2 (their codes). */
 internal fun shrunkOptions(options: KeyboardOptions): app.ui.widget.a1_2 = app.ui.widget.a1_2(
     0,
     when (options.keyboardType) {
@@ -87,7 +87,7 @@ internal fun shrunkOptions(options: KeyboardOptions): app.ui.widget.a1_2 = app.u
     3, // capitalization and autoCorrect as the library's defaults
 )
 
-/** The served KeyboardActions' done, next and search callbacks as the shrunk app.ui.widget.z0_2. */
+/** The served KeyboardActions' done, next and search callbacks as the renamed app.ui.widget.z0_2. */
 internal fun shrunkActions(actions: KeyboardActions): app.ui.widget.z0_2 {
     fun hand(f: (KeyboardActionScope.() -> Unit)?): Function1<Any?, Unit>? = f?.let { { scope: Any? -> it(scope as KeyboardActionScope) } }
     return app.ui.widget.z0_2(hand(actions.onDone), hand(actions.onNext), hand(actions.onSearch), 0)

@@ -392,9 +392,9 @@ public final class TextFieldKt {
     }
 
     /**
-     * The same text field in the form feedback/ui/FeedbackScreenKt calls it: onValueChange as the shrunk om0.l_2 and the
-     * renamed composer j_2. The callback is handed on in a holder equal to another holder of the same callback, so the
-     * composer's changed() check still sees an unchanged callback.
+     * The same text field in the form feedback/ui/FeedbackScreenKt calls it: onValueChange as the renamed om0.l_2 and
+     * the renamed composer j_2. The callback is handed on in a holder equal to another holder of the same callback, so
+     * the composer's changed() check still sees an unchanged callback.
      */
     public static final void TextField(String value, Modifier modifier, String placeholder, String helperText, int maxLength,
             float minHeight, float minWidth, VisualTransformation visualTransformation, TextFieldOptions textFieldOptions,
@@ -405,7 +405,7 @@ public final class TextFieldKt {
                 compose.runtime.Composers.wrap(compose.runtime.Composers.real(composer)), changed, changed1, defaults);
     }
 
-    /** A shrunk String callback as the Function1 the text field takes. */
+    /** A String callback of the renamed type as the Function1 the text field takes. */
     private static final class ValueChangeHolder implements Function1<String, Unit> {
         private final om0.l_2<? super String, ?> onValueChange;
 
@@ -435,7 +435,7 @@ public final class TextFieldKt {
      * modifier, label, showLabel, placeholder, prefix, suffix, changeCase, maxLength, visualTransformation, keyboardOptions,
      * keyboardActions, enabled, readOnly, singleLine, focusRequester, colors, leadingIcon, trailingIcon, onFocusChanged,
      * onFocusLost, onValueChange, then the composer, three changed words and the defaults mask); the date mask's served
-     * VisualTransformation is handed on under its shrunk name.
+     * VisualTransformation is handed on under its renamed type.
      */
     public static final void TextField(String value, androidx.compose.ui.e modifier, String label, boolean showLabel, String placeholder,
             String prefix, String suffix, boolean changeCase, int maxLength, androidx.compose.ui.text.input.VisualTransformation visualTransformation,

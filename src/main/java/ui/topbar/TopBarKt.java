@@ -3,8 +3,7 @@ package ui.topbar;
 /**
  * The car insurance purchase steps' top bar with the step's progress, under the name the drivers list
  * (app/driverslist/DriversScreen) calls it by: TopBar(progress, onBack, onClose, composer, changed, defaults). It is the
- * bar those steps' Kotlin screens call topbar.ProgressTopBar (absent under this name; written from its caller), so it
- * hands on to that one.
+ * bar those steps' Kotlin screens call topbar.ProgressTopBar, so it hands on to that one.
  */
 public final class TopBarKt {
     private TopBarKt() {

@@ -1,7 +1,7 @@
 package util.random
 
 /**
- * Ids of STOMP subscriptions (written from app.moex.search.MoexSocketRepositoryImpl's calls): a random non-negative
+ * Ids of STOMP subscriptions (app.moex.search.MoexSocketRepositoryImpl asks for them): a random non-negative
  * number for each.
  */
 object RandomIds {

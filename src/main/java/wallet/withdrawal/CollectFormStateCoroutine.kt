@@ -8,7 +8,7 @@ suspend fun collectFormStateCoroutine(viewModel: WithdrawalViewModel) {
 }
 
 /**
- * The block that [WithdrawalViewModel] launches in its constructor (the class its decompiled form starts): it
+ * The block that [WithdrawalViewModel] launches in its constructor (the class its Java form starts): it
  * collects the session's form for as long as the view model's scope lives.
  */
 class CollectFormStateCoroutine(

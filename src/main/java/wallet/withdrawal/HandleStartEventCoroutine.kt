@@ -97,7 +97,7 @@ private fun WithdrawalEntryScreenViewModel.loadTemplates() {
 }
 
 /**
- * The block that [WithdrawalViewModel] launches for its start event ([ChangeInput.ClearInput], the class its decompiled
+ * The block that [WithdrawalViewModel] launches for its start event ([ChangeInput.ClearInput], the class its Java
  * form starts): loads the wallet's balance, the working-day check and the templates into the screen's state.
  */
 class HandleStartEventCoroutine(

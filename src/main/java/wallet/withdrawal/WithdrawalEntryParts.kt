@@ -16,7 +16,7 @@ import compose.runtime.Composers
 import java.math.BigDecimal
 
 /**
- * The withdrawal form's main button (the decompiled ContinueButtonContent: the continue label, enabled as the state
+ * The withdrawal form's main button (the Java ContinueButtonContent: the continue label, enabled as the state
  * says, [onClick] on a click).
  */
 @Composable
@@ -26,7 +26,7 @@ fun WithdrawalEntryButton(loadedState: LoadedState, onClick: () -> Unit, modifie
 }
 
 /**
- * The withdrawal form's fields (the decompiled WithdrawalScreenContent, drawn in the screen's column): templates, the
+ * The withdrawal form's fields (the Java WithdrawalScreenContent, drawn in the screen's column): templates, the
  * bank field ([onContinueClick] opens the bank list), account, amount, suggested sums, the tip, then [content].
  */
 @Composable
@@ -40,7 +40,7 @@ fun ColumnScope.WithdrawalEntryPaddedLambda(
     content: @Composable () -> Unit,
     focusManager: FocusManager,
 ) {
-    // the slot as the decompiled content calls it: (renamed composer, changed)
+    // the slot as the Java content calls it: (renamed composer, changed)
     val decompiledContent: (l0.j_2, Int) -> Unit = { composer, changed ->
         Composers.call2(content, Composers.real(composer), changed)
     }

@@ -14,7 +14,7 @@ import zalviro.ZalviRoRoutes;
 
 /**
  * The investment rating (ZalviRo) feature's navigation API as zalviro.nav.ZalviRoNavGraph implements it: its three
- * routes, the destinations it adds and its banner. It is the tree's ZalviRoRoutes (the invest_rating deep link, the
+ * routes, the destinations it adds and its banner. It is the app's ZalviRoRoutes (the invest_rating deep link, the
  * showcase's invest-rating tile), whose route is the details route.
  */
 public interface ZalviRoNavApi extends ZalviRoRoutes, screenroutes.RouteProvider {

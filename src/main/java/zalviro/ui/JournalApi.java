@@ -1,7 +1,7 @@
 package zalviro.ui;
 
 /**
- * The composable singletons of this package that ZalviRoPlaceholder reads (written from that caller): emptyContent, the
+ * The composable singletons of this package that ZalviRoPlaceholder reads: emptyContent, the
  * card's content while the banner has nothing to show, which draws nothing inside the card (scope, composer, changed).
  */
 final class JournalApi {
